@@ -17,34 +17,35 @@ import data.result.SuccessResult
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.regex.Pattern
+import network2.NetworkResult
 import kotlinx.coroutines.launch
 
 /**
- * On success this publishes details and fulfillment, records the visit, starts the ad load and
- * emits the follow-up event. On error only fullDetailsState changes, so fulfillment and ad states
+ * The body of ProductDetailsViewModel.callProductDetailAPI's coroutine. On success this publishes details and fulfillment, records the visit, starts the ad load and
+ * emits the follow-up event. On error only the product details flow changes, so fulfillment and ad states
  * keep their earlier values.
  */
 internal suspend fun ProductDetailsViewModel.callProductDetailAPI(
     request: ProductDetailsRequest,
 ) {
-    when (val response = this.repositoryHub.repository.fetchProductDetails(request)) {
+    when (val response = this.repoHub.productDetailsRepository.getFullProductDetails(request)) {
         is SuccessResult -> {
-            val successPdpData: PdpInfo = response.unwrapOk()
+            val successPdpData: PdpInfo = response.unwrapOk() as PdpInfo
 
-            this.fullDetailsState.value =
-                ProductDetailsViewModel.ProductLoadState.ProductLoadSuccess(successPdpData)
+            this._fullProductDetailsFlow.value =
+                ProductDetailsViewModel.ProductLoadState.Success(successPdpData)
 
-            this.fulfillmentState.value =
+            this._fulfillmentDetailsFlow.value =
                 ProductDetailsViewModel.FulfillmentState.FulfillmentSuccess(
-                    response.unwrapOk().fulfillmentOptionsInfo
+                    successPdpData.fulfillmentOptionsInfo
                 )
 
             // Remember the product as recently viewed
-            val productId: String? = response.unwrapOk().productInfo.productDetails.productInfo.productId
+            val productId: String? = successPdpData.productInfo.productDetails.productInfo.productId
             // A null or empty id leaves both the cached recently viewed list and the table
             // untouched.
             if (!productId.isNullOrEmpty()) {
-                RecentlyViewedHelper.recentlyViewedItems.clear()
+                RecentlyViewedHelper.recentProductIds.clear()
                 val databaseHelper = AppDatabase.getInstance(AppContextHolder.context)
                 val values = ContentValues()
                 values.put("RVI_PRODUCT_ID", productId)
@@ -56,11 +57,11 @@ internal suspend fun ProductDetailsViewModel.callProductDetailAPI(
             }
 
             // If the sku is null, toString() yields the text "null" rather than an empty value.
-            val skuId: String = response.unwrapOk().productInfo.productDetails.productInfo.skuId.toString()
+            val skuId: String = successPdpData.productInfo.productDetails.productInfo.skuId.toString()
             val userLoggedIn: String =
                 if (AuthenticatedUser.getInstance().isCepUser) "yes" else "no"
             val storeNumber: String? = DigitalOfferHelper.getCurrentStoreNumber()
-            val productDetails: app.product.ProductDetails = response.unwrapOk().productInfo.productDetails
+            val productDetails: app.product.ProductDetails = successPdpData.productInfo.productDetails
             // Strips whitespace and these punctuation characters from targeting values, so
             // "Vitamins & Supplements" becomes "VitaminsSupplements".
             val AZPattern: Pattern = Pattern.compile("[\\s#,;'^\"*()!~=+<>\\[\\]&{}]")
@@ -132,41 +133,43 @@ internal suspend fun ProductDetailsViewModel.callProductDetailAPI(
             )
 
             val impressionTrackAction: TrackAction = TrackAction(
-                eventName = "GAM Ad Impression",
-                params = mapImpression,
-                interactionType = null,
+                action = "GAM Ad Impression",
+                data = mapImpression,
+                placeholders = null,
             )
 
             val clickTrackAction: TrackAction = TrackAction(
-                eventName = "GAM Ad Click",
-                params = mapClick,
-                interactionType = null,
+                action = "GAM Ad Click",
+                data = mapClick,
+                placeholders = null,
             )
 
             val googleSkylineBannerAd: GoogleImageAd = GoogleImageAd(
-                impressionTrackAction = impressionTrackAction,
-                clickTrackAction = clickTrackAction,
-                adData = prodDataAdMobHighlights.first,
-                adTargetingData = prodDataAdMobHighlights.second,
-                adUnitId = "gamSkylineBannerOnPDP",
+                trackImpression = impressionTrackAction,
+                trackClick = clickTrackAction,
+                // Targeting pairs with a null key or value (a null "store") are left out.
+                params = prodDataAdMobHighlights.first.orEmpty()
+                    .mapNotNull { (key, value) -> if (key != null && value != null) key to value else null }.toMap(),
+                pathParams = prodDataAdMobHighlights.second?.filterNotNull(),
+                key = "gamSkylineBannerOnPDP",
             )
 
             // Loading is set before the launch, so the UI shows loading until the ad resolves. The
             // ad load runs on its own, so the event below may be emitted before it finishes.
-            this.productDataState.value = ProductDetailsViewModel.ProductDataState.ProductDataLoading
+            this._productDataFlow.value = ProductDetailsViewModel.ProductDataState.Loading
             this.viewModelScope.launch {
-                val adUiModel = this@callProductDetailAPI.pageDependencies.adApi.loadAd(
+                val adUiModel = this@callProductDetailAPI.shopProductDetailsPageDependencies.adManager.requestAd(
                     "gamSkylineBannerOnPDP",
                     googleSkylineBannerAd
                 )
                 // A null ad maps to a network error carrying AdUnavailable, not to an empty
                 // success.
                 if (adUiModel != null) {
-                    this@callProductDetailAPI.productDataState.value =
-                        ProductDetailsViewModel.ProductDataState.ProductDataSuccess(adUiModel)
+                    this@callProductDetailAPI._productDataFlow.value =
+                        ProductDetailsViewModel.ProductDataState.Success(adUiModel)
                 } else {
-                    this@callProductDetailAPI.productDataState.value =
-                        ProductDetailsViewModel.ProductDataState.ProductDataNetworkError(AdUnavailable)
+                    this@callProductDetailAPI._productDataFlow.value =
+                        ProductDetailsViewModel.ProductDataState.NetworkError(AdUnavailable)
                 }
             }
 
@@ -179,8 +182,8 @@ internal suspend fun ProductDetailsViewModel.callProductDetailAPI(
 
         is ErrorResult -> {
             // Handle error state
-            this.fullDetailsState.value =
-                ProductDetailsViewModel.ProductLoadState.ProductLoadNetworkError(response.unwrapErr())
+            this._fullProductDetailsFlow.value =
+                ProductDetailsViewModel.ProductLoadState.NetworkError(response.unwrapErr() as NetworkResult)
         }
     }
 }

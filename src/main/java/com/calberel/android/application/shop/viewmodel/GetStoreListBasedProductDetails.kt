@@ -6,6 +6,8 @@ import com.calberel.coremodule.root.core_modules.storelistcache.storelistcache.a
 import com.calberel.coremodule.root.core_modules.storelistcache.storelistcache.api.state.FulfilmentType
 import data.result.ErrorResult
 import data.result.SuccessResult
+// The view model's own callProductDetailAPI only launches a coroutine; its body is the extension.
+import com.calberel.android.application.shop.viewmodel.callProductDetailAPI as loadProductDetails
 
 /**
  * The product call runs whether or not the SDD store list loads. On failure, request.sdd.storeList
@@ -17,20 +19,20 @@ internal suspend fun ProductDetailsViewModel.getStoreListBasedProductDetails(
 ) {
 
     when (val response =
-        repositoryHub.storeListRepository.fetchStoreList(
-            storeType = PtmsStoreTypes.SDD,
+        repoHub.storeListRepository.fetchStoreList(
+            ptmsStoreTypes = PtmsStoreTypes.SDD,
             ptmsRequest = storeListBasedFetchRequest,
-            fulfilmentOption = FulfilmentType.SDD
+            fulfilmentType = FulfilmentType.SDD
         )) {
         is SuccessResult -> {
             // Handle success state
             request.sdd.storeList = response.unwrapOk()
-            callProductDetailAPI(request)
+            loadProductDetails(request)
         }
 
         is ErrorResult -> {
             // Handle error state
-            callProductDetailAPI(request)
+            loadProductDetails(request)
         }
     }
 }

@@ -41,14 +41,19 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+// The coroutine bodies of the members below stand as same-named extensions in this package.
+import com.calberel.android.application.shop.viewmodel.callProductDetailAPI as loadProductDetails
+import com.calberel.android.application.shop.viewmodel.getFulfillmentDetails as loadFulfillmentDetails
+import com.calberel.android.application.shop.viewmodel.getStoreListBasedProductDetails as loadStoreListBasedProductDetails
+import com.calberel.android.application.shop.viewmodel.getStoreListFulfillmentDetails as loadStoreListFulfillmentDetails
 
 /**
  * Holds the state of the product details page as StateFlows that always carry a value, and one-off
  * actions as a SharedFlow. The store field is read when the SDD store list lookup fails.
  */
 class ProductDetailsViewModel(
-        private val repoHub: RepositoryBundle,
-        private val shopProductDetailsPageDependencies: ShopProductDetailsPageDependencies,
+        internal val repoHub: RepositoryBundle,
+        internal val shopProductDetailsPageDependencies: ShopProductDetailsPageDependencies,
         private val coroutineDispatcherProvider: CoroutineDispatcherProvider,
 ) : ViewModel() {
 
@@ -64,7 +69,7 @@ class ProductDetailsViewModel(
 
     val logger: ApplicationLogger by LoggerDelegate("ProductDetailsViewModel")
 
-    private val _fullProductDetailsFlow: MutableStateFlow<ProductLoadState> = MutableStateFlow(value = ProductLoadState.Loading)
+    internal val _fullProductDetailsFlow: MutableStateFlow<ProductLoadState> = MutableStateFlow(value = ProductLoadState.Loading)
     val fullProductDetailsFlow: StateFlow<ProductLoadState> = _fullProductDetailsFlow.asStateFlow()
 
     /**
@@ -92,6 +97,13 @@ class ProductDetailsViewModel(
     private val _actionAfterCartSnackbarFlow: MutableSharedFlow<ProductDetailsAction> = MutableSharedFlow()
     val actionAfterCartSnackbarFlow: SharedFlow<ProductDetailsAction> = _actionAfterCartSnackbarFlow.asSharedFlow()
 
+    /**
+     * Follow-up commands for the page (emitted by the product details load, collected by the
+     * sheet as events); no replay, like the action flow above.
+     */
+    internal val mutableEvents: MutableSharedFlow<ProductDetailsCommand> = MutableSharedFlow()
+    val events: SharedFlow<ProductDetailsCommand> = mutableEvents.asSharedFlow()
+
 
     private val _quantityState: MutableStateFlow<CartQuantityState> = MutableStateFlow(value = CartQuantityState.DefaultState)
     val quantityState: StateFlow<CartQuantityState> = _quantityState.asStateFlow()
@@ -105,10 +117,10 @@ class ProductDetailsViewModel(
     private val _screenNavigationFlow: MutableStateFlow<ScreenNavigation?> = MutableStateFlow(value = null)
     val screenNavigationFlow: StateFlow<ScreenNavigation?> = _screenNavigationFlow.asStateFlow()
 
-    private val _fulfillmentDetailsFlow: MutableStateFlow<FulfillmentState> = MutableStateFlow(value = FulfillmentState.FulfillmentLoading)
+    internal val _fulfillmentDetailsFlow: MutableStateFlow<FulfillmentState> = MutableStateFlow(value = FulfillmentState.FulfillmentLoading)
     val fulfillmentDetailsFlow: StateFlow<FulfillmentState> = _fulfillmentDetailsFlow.asStateFlow()
 
-    private val _productDataFlow: MutableStateFlow<ProductDataState> = MutableStateFlow(value = ProductDataState.Loading)
+    internal val _productDataFlow: MutableStateFlow<ProductDataState> = MutableStateFlow(value = ProductDataState.Loading)
     val productDataFlow: StateFlow<ProductDataState> = _productDataFlow.asStateFlow()
 
     /**
@@ -202,11 +214,13 @@ class ProductDetailsViewModel(
 
     fun getStoreListBasedProductDetails(ptmsRequest: PtmsRequest, productDetailsRequest: ProductDetailsRequest) {
         viewModelScope.launch {
+            loadStoreListBasedProductDetails(ptmsRequest, productDetailsRequest)
         }
     }
 
     private fun callProductDetailAPI(request: ProductDetailsRequest) {
         viewModelScope.launch {
+            loadProductDetails(request)
         }
     }
 
@@ -272,11 +286,13 @@ class ProductDetailsViewModel(
 
     private fun getStoreListFulfillmentDetails(ptmsRequest: PtmsRequest, fulfillmentPdpRequest: FulfillmentPdpRequest) {
         viewModelScope.launch {
+            loadStoreListFulfillmentDetails(ptmsRequest, fulfillmentPdpRequest)
         }
     }
 
     private fun getFulfillmentDetails(fulfillmentPdpRequest: FulfillmentPdpRequest) {
         viewModelScope.launch {
+            loadFulfillmentDetails(fulfillmentPdpRequest)
         }
     }
 
