@@ -1256,7 +1256,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
                 shpAutoReorderTopLayout.setContentDescription(
                     getString(
                         R.string.accessibility_shp_reorder_again_header,
-                        ProductHelper.getProductName(this.productObject, this),
+                        this.productTitle,
                         getString(R.string.deactivate)
                     )
                 )
@@ -1264,7 +1264,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
                 shpAutoReorderTopLayout.setContentDescription(
                     getString(
                         R.string.accessibility_shp_reorder_again_header,
-                        ProductHelper.getProductName(this.productObject, this),
+                        this.productTitle,
                         getString(R.string.activate)
                     )
                 )
