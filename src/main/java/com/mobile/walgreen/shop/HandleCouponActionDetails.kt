@@ -2,16 +2,18 @@ package com.mobile.walgreen.shop
 
 import app.coupons.CouponAction
 import app.navigation.bundle.CouponDetailsBundle
+import offers.OfferCompletionFlag
 
 /**
- * offerStatus comes from a feature flag, not from the action.
+ * Opens the coupon's details through the screen's router. The offer-completion value comes from
+ * a feature flag, not from the action.
  */
 suspend fun ShopCartInfoActivity.handleCouponActionDetails(action: CouponAction.SeeCouponDetails) {
-    routeTo(
+    router.handleWithDefaults(
         CouponDetailsBundle(
             couponId    = action.couponId,
             isClipped   = action.isClipped,
-            offerStatus = featureFlags.validate(offerCompletionFlag, false),
+            offerCompletionFlag = featureFlags.validate(OfferCompletionFlag(), false),
         )
     )
 }

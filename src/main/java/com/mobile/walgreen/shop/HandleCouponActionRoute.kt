@@ -6,5 +6,5 @@ import app.navigation.bundle.CouponHubBundle
  * Opens the coupon hub; the bundle carries no per-coupon data.
  */
 suspend fun ShopCartInfoActivity.routeToCouponHub() {
-    routeTo(CouponHubBundle)
+    router.handleWithDefaults(CouponHubBundle)
 }

@@ -104,6 +104,8 @@ import com.calberel.android.framework.component.network.beans.ServiceRequest
 import com.calberel.mobile.android.shopui.R
 import app.config4.ConfigSource
 import app.coupons.CouponAction
+import app.navigation.bundle.ClearCouponsRoute
+import app.navigation.bundle.LoginBundle
 import app.theme.ProvideAppTheme
 import app.theme.LocalColors
 import app.theme.LocalSpacing
@@ -605,27 +607,21 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
     }
 
     fun handleCouponAction(couponAction: CouponAction) {
+        // The actions are the ones the coupon row and the view model's clip reply send.
         when (couponAction) {
-            is CouponAction.OpenStoreLocator -> this.navigate(StoreLocatorDestination)
-            is CouponAction.OpenCouponClip -> this.navigate(CouponClipDestination())
-            is CouponAction.OpenCouponDetails -> lifecycleScope.launch {
-                showCouponDetails(this@ShopCartInfoActivity)
-            }
-            is CouponAction.SignInRequired -> {
-                viewModel.resetCouponActionState()
+            is CouponAction.CouponClipped -> viewModel.clipCoupon(couponAction.coupon)
+            is CouponAction.SeeCouponDetails -> {
+                viewModel.trackCouponDetailsPressed()
                 lifecycleScope.launch {
-                    requestSignIn(this@ShopCartInfoActivity, couponAction)
+                    handleCouponActionDetails(couponAction)
                 }
             }
-            is CouponAction.ShowToast -> {
-                viewModel.showToast(couponAction.message)
+            is CouponAction.ViewAllCoupons -> lifecycleScope.launch {
+                routeToCouponHub()
             }
-            is CouponAction.GoToSettings -> {
-                if (!AppUtils.isNetworkAvailable(this)) {
-                    LocationSettingsHelper.showSettingsPrompt(this)
-                }
-            }
-            is CouponAction.ScanFailed -> {
+            is CouponAction.NavigateToLogin -> router.handleWithDefaults(LoginBundle())
+            is CouponAction.CashRewardsUpgrade -> router.handleWithDefaults(ClearCouponsRoute)
+            is CouponAction.AlertCouponClipError -> {
                 val message = couponAction.message
                 Alert.showTwoButtonDialog(
                     this,
@@ -637,7 +633,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
                     null,
                 )
             }
-            is CouponAction.Debounce -> {
+            is CouponAction.DisableUserAction -> {
                 logger.breadcrumb("Preventing User from spamming network requests on Coupon Button")
             }
             else -> logger.error("Unhandled CouponAction: $couponAction")
