@@ -56,7 +56,6 @@ import com.mobile.calberel.shopcommon.shop.helper.CouponHelper
 import com.veltatia.custom.universalsearch.local.model.CarouselTracking
 import com.veltatia.custom.widget.CartAnimationWidget
 import com.veltatia.mobile.walgreen.Alert
-import com.veltatia.mobile.walgreen.LocationSettingsHelper
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import com.veltatia.mobile.walgreen.event.IEvent
 import com.calberel.android.application.baseservice.platform.network.response.DotComMessage
@@ -110,9 +109,7 @@ import app.theme.ProvideAppTheme
 import app.theme.LocalColors
 import app.theme.LocalSpacing
 import app.theme.LocalTypography
-import destination.CouponClipDestination
 import destination.Destination
-import destination.StoreLocatorDestination
 import app.scanner.DismissDialogListener
 import logging.ErrorLogger
 import app.auth2.Validator
