@@ -10,7 +10,8 @@ internal class TwoFAOptionsRecomposer(
 
     @Composable
     operator fun invoke() {
-        // Wraps OptionsScreen with the modifier fixed at construction.
-        fragment.OptionsScreen(modifier)
+        // Wraps LoadingContent, the fragment's only composable that takes just a modifier, with the
+        // modifier fixed at construction.
+        fragment.LoadingContent(modifier)
     }
 }
