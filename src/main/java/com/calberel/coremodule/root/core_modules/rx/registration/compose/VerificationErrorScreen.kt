@@ -22,7 +22,7 @@ import app.theme.appColors
 import app.theme.appDimensions
 import app.theme.appTypography
 import app.ui3.IconTextButton
-import com.calberel.experiences.designsystem.components.customtextinputfield.containsHtmlTags
+import com.veltatia.mobile.walgreen.app.util.AutoRefillServiceCallback.Companion.containsHtmlTags
 import com.calberel.coremodule.root.core_modules.rx.registration.R
 import com.calberel.data.registration.api.model.VerificationErrorResponse
 import com.calberel.experiences.designsystem.components.HtmlText
@@ -107,7 +107,7 @@ internal fun VerificationErrorContent(
 
             // Markup goes to BaseTextLinkView so links stay tappable; it takes the body colour as
             // an ARGB Int, hence toArgb().
-            if (verificationErrorResponse.body.containsHtmlTags()) {
+            if (containsHtmlTags(verificationErrorResponse.body)) {
                 // Body with HTML tags
                 HtmlText(
                     modifier = Modifier.padding(top = appDimensions().contentPadding),
@@ -125,7 +125,7 @@ internal fun VerificationErrorContent(
 
             // Description (optional)
             verificationErrorResponse.description?.let { description ->
-                if (description.containsHtmlTags()) {
+                if (containsHtmlTags(description)) {
                     // Description with HTML tags
                     HtmlText(
                         modifier = Modifier.padding(top = appDimensions().contentPadding),
