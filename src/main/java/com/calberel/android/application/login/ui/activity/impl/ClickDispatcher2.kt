@@ -5,10 +5,11 @@ import mimevo.AppUtils
 import app.securityquestions.PhoneHelper
 import com.dynatrace.android.callback.Callback
 import com.calberel.android.application.pillows.products.pillows.view.fragment.PillowsLandingFragment
-import com.calberel.android.application.pillows.products.pillows.view.fragment.PillowsNoInternetListener
+import com.calberel.android.application.pillows.products.pillows.view.fragment.DialogDismissClickListener
 import com.calberel.android.application.storelocator.ui.widgets.HomeStoreLocatorChip
 import com.calberel.mobile.photocommon.common.model.PhotoProductBuilder
 import com.calberel.mobile.photocommon.common.util.DialogManager
+import com.calberel.experiences.designsystem.components.ActionRunner
 
 /**
  * A universal [View.OnClickListener] implementation that dispatches click events to different handlers
@@ -50,11 +51,11 @@ class ClickDispatcher2(val target: Any,val type: Int) : View.OnClickListener {
                     // Cached product info is shown directly. Otherwise the info is fetched, or a
                     // no-internet dialog appears when offline.
                     if (builder.productInfo != null) {
-                        fragment.showProductDetails(0)
+                        fragment.openSubProductSheet(0)
                     } else if (!AppUtils.isNetworkAvailable(fragment.activity)) {
-                        DialogManager.showNoInternetDialog(fragment.activity, PillowsNoInternetListener())
+                        DialogManager.showNoInternetAlertWithListener(fragment.activity, DialogDismissClickListener())
                     } else {
-                        fragment.fetchProductInfo(0, builder.categoryId)
+                        fragment.startProductLoad(0, builder.categoryId)
                     }
                 } finally {
                     Callback.onClick_exit()
