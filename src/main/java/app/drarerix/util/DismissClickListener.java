@@ -2,7 +2,7 @@ package app.drarerix.util;
 
 import android.content.DialogInterface;
 
-import com.calberel.android.application.drarerix.view.fragment.EditGroupAndQuantityFragment.DialogCallbackHolder;
+import com.calberel.android.application.drarerix.view.fragment.DialogCallbackHolder;
 
 /**
  * Closes the dialog on any button; the button index is not checked.

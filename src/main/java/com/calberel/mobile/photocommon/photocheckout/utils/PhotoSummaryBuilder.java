@@ -43,6 +43,7 @@ public class PhotoSummaryBuilder implements Serializable {
     private SubmitPhotoOrderRequest submitPhotoOrderRequest;
     private String uploadPhotoSize;
     private int submitStatus;
+    private boolean isSMSToggleRequired;
 
     public String getAffId() { return this.affId;}
     public PhotoContactInfo getContactInfo() {
@@ -194,6 +195,15 @@ public class PhotoSummaryBuilder implements Serializable {
     public PhotoSummaryBuilder setSubmitPhotoOrderRequest(final SubmitPhotoOrderRequest submitPhotoOrderRequest) {
         this.submitPhotoOrderRequest = submitPhotoOrderRequest;
         return this;
+    }
+
+    public PhotoSummaryBuilder setSMSToggleRequired(final boolean isSMSToggleRequired) {
+        this.isSMSToggleRequired = isSMSToggleRequired;
+        return this;
+    }
+
+    public boolean isSMSToggleRequired() {
+        return isSMSToggleRequired;
     }
 
     public void setSubmitStatus(final int submitStatus) {

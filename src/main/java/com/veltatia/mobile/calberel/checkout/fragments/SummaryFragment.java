@@ -53,7 +53,7 @@ import com.veltatia.mobile.calberel.checkout.listener.CheckoutListener;
 import com.veltatia.mobile.calberel.checkout.model.PhotoContactInfo;
 import com.veltatia.mobile.calberel.checkout.service.SubmitOrderService;
 import com.veltatia.mobile.calberel.checkout.service.SubmitOrderStatusEvent;
-import com.veltatia.mobile.calberel.checkout.util.PhotoSummaryBuilder;
+import com.calberel.mobile.photocommon.photocheckout.utils.PhotoSummaryBuilder;
 import com.calberel.session.StoreSessionUtil;
 import logging.ExceptionLogger;
 import com.calberel.android.application.common.util.IntentUtils;

@@ -34,7 +34,7 @@ import com.veltatia.mobile.calberel.checkout.affiliate.PrintBookThankYouFlow;
 import com.veltatia.mobile.calberel.checkout.callback.CheckoutCallback;
 import com.calberel.mobile.photocommon.photocheckout.task.QuickPrintUploadTask;
 import app.catalog.CheckoutSession;
-import com.veltatia.mobile.calberel.checkout.util.PhotoSummaryBuilder;
+import com.calberel.mobile.photocommon.photocheckout.utils.PhotoSummaryBuilder;
 import com.calberel.android.application.common.util.DialogUtil;
 import com.calberel.android.application.ixmenix.bl.IxmeNixManager;
 import com.mobile.calberel.shopcommon.shop.helper.CouponHelper;

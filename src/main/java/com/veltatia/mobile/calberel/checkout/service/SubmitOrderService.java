@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.veltatia.mobile.walgreen.service.WagBaseService;
 import com.veltatia.mobile.calberel.checkout.data.prefs.CheckoutPreferences;
 import com.veltatia.mobile.calberel.checkout.manager.CheckoutManager;
-import com.veltatia.mobile.calberel.checkout.util.PhotoSummaryBuilder;
+import com.calberel.mobile.photocommon.photocheckout.utils.PhotoSummaryBuilder;
 import com.calberel.android.application.login.model.LoginSharedPreferenceManager;
 import com.calberel.android.application.login.model.LoginUserPersistenceExtended;
 import com.calberel.android.application.photo.media.PhotoAlbumService;

@@ -21,7 +21,7 @@ public final class ApplyCouponDialogListener implements DialogInterface.OnClickL
         // With no applied coupon, the edit screen opens without touching coupon state.
         if (applyCouponResponse != null) {
             if (fragment.shouldUpdateCoupon()) {
-                applyCouponResponse.setEditedAfterAppliedCoupon(fragment.couponEdited);
+                applyCouponResponse.setEditedAfterAppliedCoupon(fragment.isEditedAfterAppliedCoupon);
                 applyCouponResponse.setProductDetails(fragment.productDetails2);
                 // This stores the same response object back, now carrying the edited flag and
                 // product details.

@@ -51,15 +51,15 @@ import sensor.AppContextHolder;
 import app.catalog.CouponState;
 import app.catalog.PhotoCheckoutManager;
 import database.OrmDatabaseManager;
-import logging.Logger;
+import logging.ExceptionLogger;
 import app.photo.PhotoDatabaseHelper;
-import printorder.CouponDialogDismissListener;
 import app.drarerix.util.PhotoOrderUtils;
 import app.database.AppDatabase;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 
 /**
  * Screen for editing print quantities per size across the whole order. Square and rectangle sizes
@@ -101,8 +101,8 @@ public class EditGroupAndQuantityFragment extends OrderInfoFragment {
     public final DialogCallbackHolder dialogCallback = new DialogCallbackHolder();
     /**
      * Product-to-quantity map captured at the last coupon validation. refreshTotals compares
-     * against it to set couponEdited. It is null until the first validation, which keeps
-     * couponEdited false.
+     * against it to set isEditedAfterAppliedCoupon. It is null until the first validation, which keeps
+     * isEditedAfterAppliedCoupon false.
      */
     public HashMap<String, Integer> originalQuantities;
 
@@ -111,21 +111,21 @@ public class EditGroupAndQuantityFragment extends OrderInfoFragment {
      * quantity as a string. Zero-quantity sizes are left out.
      */
     @Override
-    public final ArrayList buildProductDetails() {
+    public final ArrayList buildProductQuery(String qtyKey, String productIdKey) {
         ArrayList<HashMap<String, Object>> productDetails = new ArrayList<>();
         for (PhotoPriceInfo info : (ArrayList<PhotoPriceInfo>) rectangleItems) {
             if (info.getPhotoQuantity() != 0) {
                 HashMap<String, Object> product = new HashMap<>();
-                product.put("productId", info.getPhotoProductId());
-                product.put("qty", "" + info.getPhotoQuantity());
+                product.put(productIdKey, info.getPhotoProductId());
+                product.put(qtyKey, "" + info.getPhotoQuantity());
                 productDetails.add(product);
             }
         }
         for (PhotoPriceInfo info : (ArrayList<PhotoPriceInfo>) squareItems) {
             if (info.getPhotoQuantity() != 0) {
                 HashMap<String, Object> product = new HashMap<>();
-                product.put("productId", info.getPhotoProductId());
-                product.put("qty", "" + info.getPhotoQuantity());
+                product.put(productIdKey, info.getPhotoProductId());
+                product.put(qtyKey, "" + info.getPhotoQuantity());
                 productDetails.add(product);
             }
         }
@@ -136,8 +136,8 @@ public class EditGroupAndQuantityFragment extends OrderInfoFragment {
      * Snapshot the quantities sent for validation so later edits can be detected against them.
      */
     @Override
-    public final ArrayList validateCouponWithServer(boolean triggerCheckout) {
-        ArrayList<HashMap<String, String>> products = super.validateCouponWithServer(triggerCheckout);
+    public final List<HashMap<String, String>> applyCoupon(boolean triggerCheckout) {
+        List<HashMap<String, String>> products = super.applyCoupon(triggerCheckout);
         originalQuantities = PhotoCartUtils.buildQuantityMap(products);
         return products;
     }
@@ -147,25 +147,25 @@ public class EditGroupAndQuantityFragment extends OrderInfoFragment {
      * discount.
      */
     @Override
-    public final void resetCouponState() {
-        super.resetCouponState();
-        couponEdited = false;
-        CouponState.getInstance().coupon = null;
+    public final void clearCouponState() {
+        super.clearCouponState();
+        isEditedAfterAppliedCoupon = false;
+        CouponState.getInstance().couponResponse = null;
         refreshTotals();
     }
 
     @Override
-    public final String getPageTitle() {
+    public final String getTitleText() {
         return getString(R.string.qp_edit_quantity_size_title);
     }
 
     @Override
-    public final int getPrintCount() {
+    public final int getQuantity() {
         return 0;
     }
 
     @Override
-    public final void setupViews(View paramView) {
+    public final void bindViews(View paramView) {
         Button saveButton = paramView.findViewById(R.id.btn_save);
         saveButton.setOnClickListener(new EditGroupViewClickListener(this));
         rectangleContainer = paramView.findViewById(R.id.rectangleView);
@@ -198,7 +198,7 @@ public class EditGroupAndQuantityFragment extends OrderInfoFragment {
      * Reported as code "0", which takes the generic coupon-not-applied message.
      */
     @Override
-    public final void showCouponFailure() {
+    public final void onCouponFailure() {
         pendingErrorCode = -1;
         showCouponError("0", null);
         updateTotalsVisibility(View.GONE);
@@ -210,7 +210,7 @@ public class EditGroupAndQuantityFragment extends OrderInfoFragment {
      */
     @Override
     public final void handleCouponResponse(ApplyCouponResponse response) {
-        couponEdited = false;
+        isEditedAfterAppliedCoupon = false;
         if (!response.isSuccess() || ("".equals(String.valueOf(response.getTotalOrderDiscount())))) {
             if (!response.isSuccess()) {
                 showCouponError(response.getErr(), response.getErrDesc());
@@ -228,10 +228,10 @@ public class EditGroupAndQuantityFragment extends OrderInfoFragment {
             response.setCouponCode(couponCode);
             summaryBuilder.setCoupon(response);
             // The shared copy carries the quantity snapshot along with the coupon.
-            if (hasAppliedCoupon()) {
-                response.setEditedAfterAppliedCoupon(couponEdited);
+            if (isCouponApplied()) {
+                response.setEditedAfterAppliedCoupon(isEditedAfterAppliedCoupon);
                 response.setProductDetails(originalQuantities);
-                CouponState.getInstance().coupon = response;
+                CouponState.getInstance().couponResponse = response;
             }
             refreshTotals();
             if (pendingErrorCode != -1) {
@@ -371,11 +371,11 @@ public class EditGroupAndQuantityFragment extends OrderInfoFragment {
         // Both values are spliced into the SQL text, hence the escaping. A failed query counts as
         // 0 copies.
         try {
-            currentCount = manager.queryForLong(BulkOrderInfo.class,
+            currentCount = manager.queryRawValue2(BulkOrderInfo.class,
                     "select numPhotoCopies from bulkorder_info where sessionId like '" + escapeSqlLiteral(sessionId)
                     + "' and ratioType like '" + escapeSqlLiteral(ratioType) + "'");
         } catch (DatabaseException e) {
-            Logger.logException(e, "b");
+            ExceptionLogger.logException(e, "b");
             currentCount = 0L;
         }
         Application countApplication = getActivity().getApplication();
@@ -386,11 +386,11 @@ public class EditGroupAndQuantityFragment extends OrderInfoFragment {
         try {
             // Number of stored rows for this size. Zero means nothing was saved for this size in
             // the order.
-            rectCount = countManager.queryForLong(BulkOrderInfo.class,
+            rectCount = countManager.queryRawValue2(BulkOrderInfo.class,
                     "select count(*) from bulkorder_info where sessionId like '" + escapeSqlLiteral(countSessionId)
                     + "' and ratioType like '" + escapeSqlLiteral(countRatioType) + "'");
         } catch (DatabaseException e) {
-            Logger.logException(e, "b");
+            ExceptionLogger.logException(e, "b");
             rectCount = 0L;
         }
         // The first size defaults to 1 copy only when nothing is stored for it, so a fresh order
@@ -433,8 +433,8 @@ public class EditGroupAndQuantityFragment extends OrderInfoFragment {
     public final void showCouponError(String errorCode, String errorMessage) {
         // If the failing code is the coupon already applied, drop it first so the totals no longer
         // show its discount.
-        if (hasAppliedCoupon() && couponCode.equalsIgnoreCase(summaryBuilder.getCoupon().getCouponCode())) {
-            resetCouponState();
+        if (isCouponApplied() && couponCode.equalsIgnoreCase(summaryBuilder.getCoupon().getCouponCode())) {
+            clearCouponState();
         }
 
         // Code 666 shows the server's own description. Every other code shows the app's generic
@@ -448,7 +448,7 @@ public class EditGroupAndQuantityFragment extends OrderInfoFragment {
             photo.canvas.DorrivanTracker.getInstance();
             DorrivanTracker.trackPage(activity.getString(R.string.dorrivanInvalidCouponApplyCouponOverlay), null);
             DialogManager.showSimpleAlert(activity, activity.getString(R.string.coupon_not_applied), errorMessage,
-                    activity.getString(R.string.close), new CouponDialogDismissListener(dialogCallback), false);
+                    activity.getString(R.string.close), new app.drarerix.util.DismissClickListener(dialogCallback), false);
         } else {
             photo.canvas.DorrivanTracker.getInstance();
             DorrivanTracker.trackPage(getString(R.string.dorrivanInvalidCouponAfterUpdate), null);
@@ -461,7 +461,7 @@ public class EditGroupAndQuantityFragment extends OrderInfoFragment {
             DorrivanTracker.trackPage(activity.getString(R.string.dorrivanInvalidCouponApplyCouponOverlay), null);
             DialogManager.showSimpleAlert(activity, activity.getString(R.string.coupon_not_applied),
                     activity.getString(R.string.coupon_not_applied_msg), activity.getString(R.string.close),
-                    new CouponDialogDismissListener(dialogCallback), false);
+                    new app.drarerix.util.DismissClickListener(dialogCallback), false);
         }
     }
 
@@ -481,7 +481,7 @@ public class EditGroupAndQuantityFragment extends OrderInfoFragment {
                 viewList.add(itemView);
                 idx++;
             } catch (DatabaseException e) {
-                Logger.logException(e, "EditGroupAndQuantityFragment.class");
+                ExceptionLogger.logException(e, "EditGroupAndQuantityFragment.class");
             }
         }
         Collections.sort(viewList, new TagNumberComparator());
@@ -520,7 +520,7 @@ public class EditGroupAndQuantityFragment extends OrderInfoFragment {
             savingsText.setVisibility(View.VISIBLE);
             estimatedTotalText.setVisibility(View.VISIBLE);
         }
-        if (couponEdited) {
+        if (isEditedAfterAppliedCoupon) {
             savingsText.setTextColor(ContextCompat.getColor(getContext(), R.color.edit_entire_apply_coupon));
             estimatedTotalText.setTextColor(ContextCompat.getColor(getContext(), R.color.edit_entire_apply_coupon));
         } else {
@@ -571,7 +571,7 @@ public class EditGroupAndQuantityFragment extends OrderInfoFragment {
             squarePhotoCount = PhotoDatabaseHelper.countPhotosByShape(1, getActivity().getApplication(), PhotoCheckoutManager.getInstance().orderKey);
             standardPhotoCount = PhotoDatabaseHelper.countPhotosByShape(2, getActivity().getApplication(), PhotoCheckoutManager.getInstance().orderKey);
         } catch (Exception exception) {
-            Logger.logException(exception, "EditGroupAndQuantityFragment.class");
+            ExceptionLogger.logException(exception, "EditGroupAndQuantityFragment.class");
         }
         new LoadPhotoPricesTask(this, getActivity(), view).execute();
         photo.canvas.DorrivanTracker.getInstance();
@@ -656,9 +656,9 @@ public class EditGroupAndQuantityFragment extends OrderInfoFragment {
      * shows the plain subtotal, an update prompt, or the subtotal less the discount.
      */
     public final void refreshTotals() {
-        HashMap<String, Integer> editedQuantities = PhotoCartUtils.buildQuantityMap(buildProductDetails());
-        couponEdited = (originalQuantities != null && !originalQuantities.equals(editedQuantities));
-        if (hasAppliedCoupon()) {
+        HashMap<String, Integer> editedQuantities = PhotoCartUtils.buildQuantityMap(buildProductQuery("qty", "productId"));
+        isEditedAfterAppliedCoupon = (originalQuantities != null && !originalQuantities.equals(editedQuantities));
+        if (isCouponApplied()) {
             // The savings row is hidden for a zero discount.
             if (Double.compare(summaryBuilder.getCoupon().getTotalOrderDiscount(), 0.0) == 0) {
                 savingsLayout2.setVisibility(View.GONE);
@@ -668,7 +668,7 @@ public class EditGroupAndQuantityFragment extends OrderInfoFragment {
                 savingsLayout2.setVisibility(View.VISIBLE);
             }
 
-            if (couponEdited) {
+            if (isEditedAfterAppliedCoupon) {
                 estimatedTotalText.setText(getString(R.string.qp_coupon_update_text));
                 savingsText.setText(getString(R.string.qp_coupon_update_text));
                 estimatedTotalText.setTextColor(ContextCompat.getColor(getContext(), R.color.edit_entire_apply_coupon));
@@ -704,7 +704,7 @@ public class EditGroupAndQuantityFragment extends OrderInfoFragment {
             // the order.
             photoModels.addAll(builder.distinct().selectColumns("imageShapeType").query());
         } catch (Exception e) {
-            Logger.logException(e, "b");
+            ExceptionLogger.logException(e, "b");
         }
         if (photoModels.size() == 1) {
             int shape = photoModels.get(0).getImageShapeType();
@@ -838,11 +838,11 @@ public class EditGroupAndQuantityFragment extends OrderInfoFragment {
             EditGroupAndQuantityFragment fragment = EditGroupAndQuantityFragment.this;
             // With no coupon, or no change since validation, go straight to checkout. Otherwise
             // revalidate with checkout triggered, since the discount may change.
-            if (!fragment.hasAppliedCoupon() || !fragment.couponEdited) {
+            if (!fragment.isCouponApplied() || !fragment.isEditedAfterAppliedCoupon) {
                 PhotoCheckoutLauncher.startCheckoutWithAction(activity, com.calberel.mobile.photocommon.R.array.quick_print_builder, null, null, null, null, "", activity.getString(com.calberel.mobile.photocommon.R.string.qp_photo_check_out));
                 activity.finish();
             } else {
-                fragment.validateCouponWithServer(true);
+                fragment.applyCoupon(true);
             }
         }
     }
@@ -883,11 +883,11 @@ public class EditGroupAndQuantityFragment extends OrderInfoFragment {
      * changes.
      */
     public static void reapplyCoupon(EditGroupAndQuantityFragment fragment) {
-        if (fragment.couponEdited) {
+        if (fragment.isEditedAfterAppliedCoupon) {
             if (AppUtils.isNetworkAvailable(fragment.getContext())) {
                 fragment.pendingErrorCode = -1;
                 fragment.updateTotalsVisibility(View.VISIBLE);
-                fragment.validateCouponWithServer(false);
+                fragment.applyCoupon(false);
             } else {
                 Alert.showConnectionError(fragment.getContext());
             }
