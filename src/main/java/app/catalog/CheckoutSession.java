@@ -19,6 +19,9 @@ public final class CheckoutSession {
     public String message;
     public final ArrayList pendingUploads = new ArrayList();
     public QuickPrintUploadTask uploadTask;
+    /** Key and product group of the upload this session holds; set by the upload summary screen. */
+    public String checkoutKey;
+    public String prodGroupId;
 
     /**
      * Created lazily under the class lock. reset() clears the static reference, so the next call

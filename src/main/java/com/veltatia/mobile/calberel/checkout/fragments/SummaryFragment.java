@@ -92,7 +92,7 @@ public abstract class SummaryFragment extends CalberelBaseFragment implements Vi
                                                                                CompoundButton.OnCheckedChangeListener, CheckoutListener {
 
     private static final String TAG = "SummaryFragment";
-    protected PhotoSummaryBuilder photoBuilder;
+    public PhotoSummaryBuilder photoBuilder;
     private View orderSummaryView;
     private TextView firstNameLabel;
     private TextView lastNameLabel;

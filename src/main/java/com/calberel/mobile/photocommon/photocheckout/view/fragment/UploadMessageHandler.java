@@ -9,7 +9,7 @@ import app.action.StatusFlags;
 import app.catalog.PhotoCheckoutManager;
 import app.messaging.MessageHandler;
 import app.pushnotify.PushNotification;
-import checkoutcontext.CheckoutContextFactory;
+import com.calberel.mobile.photocommon.photocheckout.common.config.QuickPrintContextProvider;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.mobile.photocommon.R;
 import com.calberel.quickprint.sdk.WagCheckoutContextException;
@@ -52,21 +52,21 @@ public final class UploadMessageHandler extends MessageHandler {
                 // Maps each selected local path to its uploaded URL in the same order. A missing
                 // or failed lookup adds null, so positions stay aligned.
                 ArrayList<String> postresult = new ArrayList<>();
-                List<String> uplodedOrders = this.fragment.summaryBuilder.getSelectedImageUrls();
+                List<String> uplodedOrders = this.fragment.photoBuilder.getSelectedImageUrls();
                 for (String uploadedOrder : uplodedOrders) {
                     Application app = this.fragment.getActivity().getApplication();
                     String val;
                     try {
-                        val = (String) CheckoutContextFactory.from(app).getUploadContext().uploadedUrls.get(uploadedOrder);
+                        val = (String) QuickPrintContextProvider.getCheckoutContext(app).getServerResponse().uploadedUrls.get(uploadedOrder);
                     } catch (WagCheckoutContextException e) {
                         AppUtils.logThrowable("d", e);
                         val = null;
                     }
                     postresult.add(val);
                 }
-                this.fragment.summaryBuilder.setUploadedImageUrls(postresult);
+                this.fragment.photoBuilder.setUploadedImageUrls(postresult);
                 // 100 units per image, matching the bar max set in startUpload.
-                this.fragment.animateUploadProgress(lastUploaded * 100);
+                this.fragment.setUploadProgress(lastUploaded * 100);
                 if (this.fragment.isInForeground && !this.fragment.uploadStatus.equals(this.fragment.getString(R.string.quick_print_upload_failed_title))) {
                     this.fragment.showUploadProgressNotification();
                 }
@@ -78,27 +78,27 @@ public final class UploadMessageHandler extends MessageHandler {
                 // Keeps a running size total as a string, e.g. stored "1.5" plus obj 2 becomes
                 // "3.5".
                 if (msg.obj != null) {
-                    if (this.fragment.summaryBuilder.getUploadPhotoSize() != null) {
-                        double uploadedSize = Double.valueOf(this.fragment.summaryBuilder.getUploadPhotoSize());
+                    if (this.fragment.photoBuilder.getUploadPhotoSize() != null) {
+                        double uploadedSize = Double.valueOf(this.fragment.photoBuilder.getUploadPhotoSize());
                         double order = Double.valueOf((msg.obj).toString() + "");
                         msg.obj = order + uploadedSize;
                     }
-                    this.fragment.summaryBuilder.setUploadPhotoSize(msg.obj + "");
+                    this.fragment.photoBuilder.setUploadPhotoSize(msg.obj + "");
                 }
                 break;
             case 3333:
                 this.fragment.showUploadStatus(this.fragment.uploadStatus = this.fragment.getString(R.string.quick_print_photos_sent));
                 // Submit is enabled, and the size added, only while the acknowledge box is
                 // checked.
-                if (this.fragment.acknowledgeCheckBox.isChecked()) {
-                    this.fragment.updateSubmitButtonState(true);
+                if (this.fragment.termsCheckbox.isChecked()) {
+                    this.fragment.updateSubmitButton(true);
                     if (msg.obj != null) {
-                        if (this.fragment.summaryBuilder.getUploadPhotoSize() != null) {
-                            double uploadedSize = Double.valueOf(this.fragment.summaryBuilder.getUploadPhotoSize());
+                        if (this.fragment.photoBuilder.getUploadPhotoSize() != null) {
+                            double uploadedSize = Double.valueOf(this.fragment.photoBuilder.getUploadPhotoSize());
                             double postsize = Double.valueOf((msg.obj).toString() + "");
                             msg.obj = postsize + uploadedSize;
                         }
-                        this.fragment.summaryBuilder.setUploadPhotoSize(msg.obj + "");
+                        this.fragment.photoBuilder.setUploadPhotoSize(msg.obj + "");
                     }
                 }
                 // While hidden, the notification gets the submit-order action (show is true).
@@ -109,11 +109,11 @@ public final class UploadMessageHandler extends MessageHandler {
                 break;
             case 2222:
                 this.fragment.uploadStatus = this.fragment.getString(R.string.quick_print_upload_failed_title);
-                this.fragment.updateSubmitButtonState(false);
+                this.fragment.updateSubmitButton(false);
                 this.fragment.showUploadFailedDialog();
                 break;
             case 5555:
-                this.fragment.updateSubmitButtonState(false);
+                this.fragment.updateSubmitButton(false);
                 this.fragment.uploadStatus = this.fragment.getString(R.string.quick_print_upload_failed_title);
                 // The failure notification needs the fragment hidden, the manager enabled and a
                 // builder from a started upload.

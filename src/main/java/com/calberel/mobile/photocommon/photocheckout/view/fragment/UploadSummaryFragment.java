@@ -17,7 +17,7 @@ import mimevo.AppUtils;
 import app.action.NotificationAction;
 import app.action.StatusFlags;
 import app.catalog.CheckoutSession;
-import app.catalog.ContextInitializerCallback;
+import app.catalog.CheckoutRequest;
 import app.catalog.PhotoCheckoutManager;
 import app.checkout.ui.CheckoutState;
 import app.constants.AppConstants;
@@ -64,9 +64,9 @@ public class UploadSummaryFragment extends SummaryFragment {
     @Override
     public final void initViews(View v) {
         super.initViews(v);
-        if (!hasSubmittedOrder()) {
+        if (!hasSubmitRequest()) {
             if (AppUtils.isNetworkAvailable(getContext())) {
-                startUpload(summaryBuilder.getAffId());
+                startUpload(photoBuilder.getAffId());
             } else {
                 showUploadFailedDialog();
             }
@@ -74,7 +74,7 @@ public class UploadSummaryFragment extends SummaryFragment {
     }
 
     @Override
-    public final boolean isPrintBookSummary() {
+    public final boolean isUploading() {
         return true;
     }
 
@@ -115,7 +115,7 @@ public class UploadSummaryFragment extends SummaryFragment {
 
     @Override
     public final void onFragmentShown() {
-        showCancelUploadDialog();
+        onBackPressed();
     }
 
     @Override
@@ -147,7 +147,7 @@ public class UploadSummaryFragment extends SummaryFragment {
         // a new one.
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
                 | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        intent.putExtra("KEY_BUILDER", summaryBuilder);
+        intent.putExtra("KEY_BUILDER", photoBuilder);
         // The fixed request code with FLAG_UPDATE_CURRENT makes each post refresh the extras of
         // the same content intent. Android 12 (S) and later require FLAG_IMMUTABLE.
         int requestCode = 5000;
@@ -160,7 +160,7 @@ public class UploadSummaryFragment extends SummaryFragment {
         // Only the "ready" notification gets a submit-order action, which starts a service marked
         // with KEY_IS_FROM_NOTIFICATION.
         if (show) {
-            Intent submitOrderIntent = buildSubmitOrderIntent(null);
+            Intent submitOrderIntent = buildSubmitIntent(null);
             Bundle bundleExtras = submitOrderIntent.getExtras();
             bundleExtras.putBoolean("KEY_IS_FROM_NOTIFICATION", true);
             submitOrderIntent.putExtras(bundleExtras);
@@ -190,26 +190,26 @@ public class UploadSummaryFragment extends SummaryFragment {
         intentExtras = getActivity().getIntent().getExtras();
         uploadSession = CheckoutSession.getInstance();
         // Status counts from the first image, e.g. "1 of 3" for three selected photos.
-        uploadStatus = "1 of " + summaryBuilder.getSelectedImageUrls().size();
+        uploadStatus = "1 of " + photoBuilder.getSelectedImageUrls().size();
         // Submit stays disabled until the handler reports that all photos were sent.
-        updateSubmitButtonState(false);
+        updateSubmitButton(false);
         showUploadStatus(uploadStatus);
         CheckoutState checkoutState = new CheckoutState();
         checkoutState.step = 0;
         checkoutState.fragment = new UploadMessageHandler(this, intentExtras, new LoginErrorMapper());
         checkoutState.session = PhotoCheckoutManager.getInstance();
         ArrayList<File> imagesToUpload = new ArrayList<>();
-        for (String imgUrl : summaryBuilder.getSelectedImageUrls()) {
+        for (String imgUrl : photoBuilder.getSelectedImageUrls()) {
             imagesToUpload.add(new File(imgUrl));
         }
         checkoutState.step = imagesToUpload.size();
         // The bar runs 100 units per image, e.g. 3 images give a max of 300; the handler animates
         // to uploadedCount * 100.
         int maxUpload = imagesToUpload.size() * 100;
-        uploadProgressBar.setMax(maxUpload);
+        setUploadMax(maxUpload);
         CheckoutSession sessionInfo = uploadSession;
         String catalogId = checkoutKey;
-        String prodGroupId = summaryBuilder.getSelectedProduct().getProdGroupId();
+        String prodGroupId = photoBuilder.getSelectedProduct().getProdGroupId();
         // A session kept for another checkout key, or for none, is reset before use.
         if (TextUtils.isEmpty(sessionInfo.checkoutKey) || !(sessionInfo.checkoutKey.equalsIgnoreCase(checkoutKey))) {
             uploadSession.reset();
@@ -231,18 +231,18 @@ public class UploadSummaryFragment extends SummaryFragment {
         if (!AppUtils.isNetworkAvailable(activity)) {
             ProgressDialogUtil.Companion.showNoInternetDialog(session.activity);
         } else {
-            session.pendingFiles.addAll(imagesToUpload);
+            session.pendingUploads.addAll(imagesToUpload);
             // checkoutKey was just set to catalogId, so this fails only for an empty catalogId.
             // The handler then gets 5555 with no obj, so data is 0 and no failure dialog opens
             // from it.
             if (!TextUtils.isEmpty(session.checkoutKey) && session.checkoutKey.equalsIgnoreCase(catalogId)) {
-                if (session.checkoutContext == null) {
+                if (session.context == null) {
                     // the checkout context is created first and the upload starts from its callback
-                    ContextInitializerCallback initializerCallback = new ContextInitializerCallback(session, imagesToUpload, callback);
+                    CheckoutRequest initializerCallback = new CheckoutRequest(session, imagesToUpload, callback);
                     new QuickPrintContextInitializerTask(session.activity, initializerCallback, catalogId, prodGroupId).execute(new Void[0]);
                 } else {
                     // The task is stored in the session so cancel and onDestroy can stop it.
-                    WagCheckoutContext checkoutContext = session.checkoutContext;
+                    WagCheckoutContext checkoutContext = session.context;
                     (session.uploadTask = new QuickPrintUploadTask(checkoutContext, imagesToUpload, null, prodGroupId, callback, null)).execute(new Void[0]);
                 }
             } else {
@@ -267,7 +267,7 @@ public class UploadSummaryFragment extends SummaryFragment {
         }
         switch (eventId) {
             case 11000:
-                animateUploadProgress(progress);
+                setUploadProgress(progress);
                 break;
             case 11001:
                 showUploadFailedDialog();
@@ -288,7 +288,7 @@ public class UploadSummaryFragment extends SummaryFragment {
         public final void onClick(DialogInterface dialog, int which) {
             dialog.dismiss();
             if (AppUtils.isNetworkAvailable(getContext())) {
-                startUpload(summaryBuilder.getAffId());
+                startUpload(photoBuilder.getAffId());
             } else {
                 showUploadFailedDialog();
             }
@@ -335,7 +335,7 @@ public class UploadSummaryFragment extends SummaryFragment {
             currentProgress = 1;
         }
         if (totalProgress == 0) {
-            totalProgress = summaryBuilder.getSelectedImageUrls().size();
+            totalProgress = photoBuilder.getSelectedImageUrls().size();
         }
         // Runs only after startUpload created a builder. A fresh builder is made so the submit
         // action of an earlier "ready" notification is not carried over.
@@ -365,12 +365,12 @@ public class UploadSummaryFragment extends SummaryFragment {
     }
 
     @Override
-    public final ArrayList<HashMap<String, String>> getAvailabilityProducts() {
+    public final ArrayList<HashMap<String, String>> getStoreQueryParams() {
         // One entry for the chosen product, with its quantity as a string.
         ArrayList<HashMap<String, String>> orderProducts = new ArrayList<>();
         HashMap<String, String> orderProduct = new HashMap<>();
-        orderProduct.put("productId", summaryBuilder.getSelectedProduct().getProdId());
-        orderProduct.put("qty", String.valueOf(summaryBuilder.getQuantity()));
+        orderProduct.put("productId", photoBuilder.getSelectedProduct().getProdId());
+        orderProduct.put("qty", String.valueOf(photoBuilder.getQuantity()));
         orderProducts.add(orderProduct);
         return orderProducts;
     }
