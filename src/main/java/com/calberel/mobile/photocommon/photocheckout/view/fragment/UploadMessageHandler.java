@@ -121,11 +121,11 @@ public final class UploadMessageHandler extends MessageHandler {
                     StatusFlags properties = new StatusFlags(R.drawable.notify_status_icon, R.drawable.notify_drawer_icon, false,
                             false);
                     this.fragment.notificationBuilder = new PushNotification.PushNotificationBuilder();
-                    this.fragment.notificationBuilder.context = this.fragment.getActivity();
-                    this.fragment.notificationBuilder.channelType = "PHOTO";
-                    this.fragment.notificationBuilder.title = this.fragment.getString(R.string.quick_print_notification_upload_title);
-                    this.fragment.notificationBuilder.ticker = this.fragment.getString(R.string.quick_print_upload_failed_title);
-                    this.fragment.notificationBuilder.properties = properties;
+                    this.fragment.notificationBuilder.setContext(this.fragment.getActivity());
+                    this.fragment.notificationBuilder.setChannelType("PHOTO");
+                    this.fragment.notificationBuilder.setTitle(this.fragment.getString(R.string.quick_print_notification_upload_title));
+                    this.fragment.notificationBuilder.setTicker(this.fragment.getString(R.string.quick_print_upload_failed_title));
+                    this.fragment.notificationBuilder.setProperties(properties);
                     this.fragment.showNotification(this.fragment.getString(R.string.quick_print_notification_upload_failed_title),
                             this.fragment.getString(R.string.quick_print_upload_failed_title), false);
                 }

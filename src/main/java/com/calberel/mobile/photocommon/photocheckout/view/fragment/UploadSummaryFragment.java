@@ -30,6 +30,7 @@ import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.mobile.photocommon.R;
 import com.calberel.mobile.photocommon.common.context.PhotoFeatureContext;
+import app.photo3.PhotoContextProvider;
 import com.calberel.mobile.photocommon.common.util.DialogManager;
 import com.calberel.mobile.photocommon.photocheckout.data.local.QuickPrintCheckoutException;
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoCartUtils;
@@ -137,12 +138,12 @@ public class UploadSummaryFragment extends SummaryFragment {
      * the current summary builder.
      */
     public final void showNotification(String text, String ticker, boolean show) {
-        notificationBuilder.title = getString(R.string.quick_print_notification_upload_title);
-        notificationBuilder.ticker = ticker;
-        notificationBuilder.text = text;
-        PhotoFeatureContext featureContext = AppContextHolder.AppServicesHolder.getFeatureContext();
+        notificationBuilder.setTitle(getString(R.string.quick_print_notification_upload_title));
+        notificationBuilder.setTicker(ticker);
+        notificationBuilder.setText(text);
+        PhotoFeatureContext featureContext = ((PhotoContextProvider) AppContextHolder.AppServicesHolder).getPhotoContext();
         Intent intent = IntentFactoryKt.createPhotoCheckoutIntent(
-                (Context) featureContext.platform.getPlatformObject(Context.class.getName()), getActivity().getIntent());
+                (Context) featureContext.getPlatformObject(Context.class.getName()), getActivity().getIntent());
         // CLEAR_TOP with SINGLE_TOP brings back an existing checkout activity instead of stacking
         // a new one.
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
@@ -152,10 +153,10 @@ public class UploadSummaryFragment extends SummaryFragment {
         // the same content intent. Android 12 (S) and later require FLAG_IMMUTABLE.
         int requestCode = 5000;
         PendingIntent contentIntent = PendingIntent.getActivity(
-                (Context) featureContext.platform.getPlatformObject(Context.class.getName()), requestCode,
+                (Context) featureContext.getPlatformObject(Context.class.getName()), requestCode,
                 intent, (DeviceUtils.isSdkAtLeastS() ? PendingIntent.FLAG_IMMUTABLE : 0)
                         | PendingIntent.FLAG_UPDATE_CURRENT);
-        notificationBuilder.contentIntent = contentIntent;
+        notificationBuilder.setContentIntent(contentIntent);
 
         // Only the "ready" notification gets a submit-order action, which starts a service marked
         // with KEY_IS_FROM_NOTIFICATION.
@@ -172,11 +173,11 @@ public class UploadSummaryFragment extends SummaryFragment {
             ArrayList<NotificationAction> actions = new ArrayList<>();
             actions.add(new NotificationAction(getString(R.string.quick_print_notification_submit_order), pendingIntent));
 
-            notificationBuilder.actions = actions;
+            notificationBuilder.setActions(actions);
         }
 
         // Same id as the cancel in onResume, so each post replaces the previous notification.
-        notificationBuilder.notificationId = Integer.MAX_VALUE;
+        notificationBuilder.setNotificationId(Integer.MAX_VALUE);
         notificationBuilder.show();
     }
 
@@ -185,8 +186,8 @@ public class UploadSummaryFragment extends SummaryFragment {
      */
     public final void startUpload(String checkoutKey) {
         notificationBuilder = new PushNotification.PushNotificationBuilder();
-        notificationBuilder.context = getActivity();
-        notificationBuilder.channelType = "PHOTO";
+        notificationBuilder.setContext(getActivity());
+        notificationBuilder.setChannelType("PHOTO");
         intentExtras = getActivity().getIntent().getExtras();
         uploadSession = CheckoutSession.getInstance();
         // Status counts from the first image, e.g. "1 of 3" for three selected photos.
@@ -342,11 +343,11 @@ public class UploadSummaryFragment extends SummaryFragment {
         if (notificationBuilder != null) {
             StatusFlags properties = new StatusFlags(R.drawable.notify_status_icon, R.drawable.notify_drawer_icon, false, false);
             notificationBuilder = new PushNotification.PushNotificationBuilder();
-            notificationBuilder.context = getActivity();
-            notificationBuilder.channelType = "PHOTO";
-            notificationBuilder.title = getString(R.string.quick_print_notification_upload_title);
-            notificationBuilder.ticker = getString(R.string.quick_print_notification_upload_order_in_progress_title);
-            notificationBuilder.properties = properties;
+            notificationBuilder.setContext(getActivity());
+            notificationBuilder.setChannelType("PHOTO");
+            notificationBuilder.setTitle(getString(R.string.quick_print_notification_upload_title));
+            notificationBuilder.setTicker(getString(R.string.quick_print_notification_upload_order_in_progress_title));
+            notificationBuilder.setProperties(properties);
             showNotification(getString(R.string.quick_print_notification_upload_order_in_progress_title) + " " + currentProgress + " of " + totalProgress,
                     getString(R.string.quick_print_notification_upload_order_in_progress_title), false);
         }
