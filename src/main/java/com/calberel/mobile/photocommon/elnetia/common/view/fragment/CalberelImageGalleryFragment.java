@@ -61,7 +61,7 @@ public class CalberelImageGalleryFragment extends ImageGalleryBaseFragment {
     }
 
     /**
-     * The background step does nothing because onEvent has already filled galleryItems before this
+     * The background step does nothing because onEvent has already filled galleryImageList before this
      * task starts. Only the post-execute step builds the grid.
      */
     public class LoadImageGalleryAsyncTask extends LoadImageGalleryBaseAsyncTask {
@@ -90,13 +90,13 @@ public class CalberelImageGalleryFragment extends ImageGalleryBaseFragment {
                     || PhotoSourceExtras.isFromBrowseMultiSelect(arguments)) {
                 super.runOnPostExecute();
             } else {
-                updateGalleryState();
+                refreshSelectionState();
                 // Each run replaces any existing adapter, so browsePhotoMode is set before the
                 // grid gets it.
-                adapter = new AlbumGridAdapter(getActivity(), galleryItems, galleryLoader);
+                adapter = new AlbumGridAdapter(getActivity(), galleryImageList, imageLoader);
                 adapter.browsePhotoMode = true;
                 gridView.setAdapter(adapter);
-                refreshAdapter();
+                refreshGridView();
             }
         }
     }
@@ -196,13 +196,13 @@ public class CalberelImageGalleryFragment extends ImageGalleryBaseFragment {
     }
 
     /**
-     * The adapter is created only while it is null, and clearAdapter nulls it to force a rebuild.
+     * The adapter is created only while it is null, and releaseResources nulls it to force a rebuild.
      * The fragment's browsePhotoMode is refreshed on every call.
      */
     @Override
-    public final void initAdapter() {
+    public final void setupAdapter() {
         if (adapter == null) {
-            adapter = new AlbumGridAdapter(getActivity(), galleryItems, galleryLoader);
+            adapter = new AlbumGridAdapter(getActivity(), galleryImageList, imageLoader);
             gridView.setAdapter(adapter);
             adapter.browsePhotoMode = PhotoSourceExtras.isFromBrowsePhoto(arguments);
         }
@@ -210,14 +210,14 @@ public class CalberelImageGalleryFragment extends ImageGalleryBaseFragment {
     }
 
     @Override
-    public final void setGridColumns(int count) {
-        // This only replaces the loader. Adapters receive galleryLoader when they are constructed.
-        galleryLoader = PhotoCommonUtil.createSampledGalleryLoader(getActivity(), count);
+    public final void setThumbnailSize(int count) {
+        // This only replaces the loader. Adapters receive imageLoader when they are constructed.
+        imageLoader = PhotoCommonUtil.createSampledGalleryLoader(getActivity(), count);
     }
 
     @Override
     @SuppressLint("LongLogTag")
-    public final void fetchAlbumImages() {
+    public final void refreshImages() {
         // showErrorDialog does nothing without an activity, so this branch effectively just
         // returns.
         if (getActivity() == null) {
@@ -268,8 +268,8 @@ public class CalberelImageGalleryFragment extends ImageGalleryBaseFragment {
 
             // This runs as soon as requestJson returns, showing the current items. onEvent refills
             // the list when the response arrives.
-            updateGalleryState();
-            refreshAdapter();
+            refreshSelectionState();
+            refreshGridView();
         }
         else {
             showErrorDialog();
@@ -277,7 +277,7 @@ public class CalberelImageGalleryFragment extends ImageGalleryBaseFragment {
     }
 
     @Override
-    public final void refreshAdapter() {
+    public final void refreshGridView() {
         if (adapter != null) {
             adapter.notifyDataSetChanged();
         }
@@ -285,12 +285,12 @@ public class CalberelImageGalleryFragment extends ImageGalleryBaseFragment {
     }
 
     @Override
-    public final void clearAdapter() {
+    public final void releaseResources() {
         adapter = null;
     }
 
     @Override
-    public final void updateHeader() {
+    public final void updateTitle() {
         if (hostActivity != null && !hostActivity.isFinishing()) {
             // The album name is shown only when browsing with an "upload" key. The same test
             // drives upload visibility below.
@@ -388,19 +388,19 @@ public class CalberelImageGalleryFragment extends ImageGalleryBaseFragment {
                     // In both branches an empty response keeps the previously loaded items.
                     if (PhotoSourceExtras.isFromBrowsePhoto(arguments)) {
                         if (!items.isEmpty()) {
-                            galleryItems.clear();
-                            galleryItems.addAll(items);
-                            Collections.reverse(galleryItems);
+                            galleryImageList.clear();
+                            galleryImageList.addAll(items);
+                            Collections.reverse(galleryImageList);
                         }
                     } else {
                         if (!items.isEmpty()) {
-                            galleryItems.clear();
-                            galleryItems.addAll(items);
+                            galleryImageList.clear();
+                            galleryImageList.addAll(items);
                         }
-                        Collections.reverse(galleryItems);
+                        Collections.reverse(galleryImageList);
                     }
 
-                    // Post-execute of this task rebuilds the adapter from galleryItems.
+                    // Post-execute of this task rebuilds the adapter from galleryImageList.
                     new LoadImageGalleryAsyncTask(getActivity()).execute();
 
                 } else {

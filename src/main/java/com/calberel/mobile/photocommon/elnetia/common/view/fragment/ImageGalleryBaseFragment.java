@@ -49,7 +49,7 @@ import mimevo.AppUtils;
 import app.photo.base.core.flow.args.PhotoFlowUtils;
 import com.calberel.android.application.photo.model.ImageSize;
 import com.calberel.gallery.GalleryItem3;
-import app.photo.imaging.ImageLoadController;
+import com.calberel.gallery.ImageFetcher;
 import app.photo.ui.feature.album.picker.service.PrintServiceLocator;
 import app.gallery.item.SectionHeader;
 import com.calberel.android.application.photo.ui.adapter.ImageSelectionCountAdapter;
@@ -122,7 +122,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 	/**
 	 * loads images asynchronously.
 	 */
-	public ImageLoadController imageLoader;
+	public ImageFetcher imageLoader;
 
 	public ActionMode actionMode;
 	public boolean isActionModeStarted;
@@ -325,11 +325,11 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 			// Loading pauses only during a fling; idle and touch scrolling both resume it.
 			if (scrollState == AbsListView.OnScrollListener.SCROLL_STATE_FLING) {
 				if (imageLoader != null) {
-					imageLoader.setFlinging(true);
+					imageLoader.setPauseWork(true);
 				}
 			} else {
 				if (imageLoader != null) {
-					imageLoader.setFlinging(false);
+					imageLoader.setPauseWork(false);
 				}
 			}
 		}
@@ -458,15 +458,15 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 
 	/**
 	 * This pauses and flushes pending loads without shutting the loader down; onResume resumes it
-	 * with setPaused(false).
+	 * with setExitTasksEarly(false).
 	 */
 	public final void releaseImageLoader() {
 		if (imageLoader == null) {
 			return;
 		}
-		imageLoader.setFlinging(false);
-		imageLoader.setPaused(true);
-		imageLoader.flush();
+		imageLoader.setPauseWork(false);
+		imageLoader.setExitTasksEarly(true);
+		imageLoader.flushCache();
 	}
 
 	/**
@@ -1014,7 +1014,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 	public void onResume() {
 		super.onResume();
 		if (imageLoader != null) {
-			imageLoader.setPaused(false);
+			imageLoader.setExitTasksEarly(false);
 		}
 
 		refreshImages();
@@ -1111,7 +1111,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 	public void onDestroy() {
 		super.onDestroy();
 		if (imageLoader != null) {
-			imageLoader.shutdown();
+			imageLoader.closeCache();
 		}
 		releaseResources();
 		if (galleryImageList != null) {
@@ -1136,7 +1136,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 		// runs whichever callback comes first.
 		releaseImageLoader();
 		if (imageLoader != null) {
-			imageLoader.shutdown();
+			imageLoader.closeCache();
 		}
 		releaseResources();
 		if (galleryImageList != null) {

@@ -37,8 +37,8 @@ public class InstagramImageGalleryFragment extends ImageGalleryBaseFragment {
      * every other flow writes to the image output path.
      */
     @Override
-    public final void onImageSelected(GalleryItem3 item) {
-        if (PhotoSourceExtras.isFromPhotoCollage(extras)) {
+    public final void downloadSelectedImage(GalleryItem3 item) {
+        if (PhotoSourceExtras.isFromPhotoCollage(arguments)) {
             (new DownloadInstagramImageTask(getActivity(), this.fileManager, item.imagePath,
                     this.fileManager.getOnlineSourceFilePath())).execute(new Void[0]);
         } else {
@@ -48,24 +48,24 @@ public class InstagramImageGalleryFragment extends ImageGalleryBaseFragment {
     }
 
     @Override
-    public final void initAdapter() {
+    public final void setupAdapter() {
         if (this.galleryAdapter == null) {
-            this.galleryAdapter = new AlbumGridAdapter(getActivity(), this.galleryItems, this.imageLoader);
+            this.galleryAdapter = new AlbumGridAdapter(getActivity(), this.galleryImageList, this.imageLoader);
             this.gridView.setAdapter(this.galleryAdapter);
         }
     }
 
     @Override
-    public final void initImageLoader(int i) {
+    public final void setThumbnailSize(int i) {
         this.dataProvider = InstagramDataProvider.getInstance(this.getActivity());
         imageLoader = PhotoCommonUtil.createSampledGalleryLoader(this.getActivity(), i);
     }
 
     @Override
-    public final void loadImages() {
+    public final void refreshImages() {
         // Fetching and the scroll listener happen only while the list is empty. Otherwise the kept
         // items are resynced and redrawn.
-        if (this.galleryItems == null || this.galleryItems.isEmpty()) {
+        if (this.galleryImageList == null || this.galleryImageList.isEmpty()) {
             isLoading = true;
             (new LoadImageGalleryAsyncTask(getActivity())).execute(new Void[0]);
             scrollListener = new AbsListView.OnScrollListener() {
@@ -89,10 +89,10 @@ public class InstagramImageGalleryFragment extends ImageGalleryBaseFragment {
                     // State 2 is SCROLL_STATE_FLING: image loading pauses during a fling and
                     // resumes on idle or touch scroll.
                     if (i == 2) {
-                        InstagramImageGalleryFragment.this.imageLoader.setPaused(true);
+                        InstagramImageGalleryFragment.this.imageLoader.setPauseWork(true);
                         return;
                     } else {
-                        imageLoader.setPaused(false);
+                        imageLoader.setPauseWork(false);
                         return;
                     }
                 }
@@ -100,14 +100,14 @@ public class InstagramImageGalleryFragment extends ImageGalleryBaseFragment {
 
             gridView.setOnScrollListener(scrollListener);
         } else {
-            syncSelection();
-            refreshAdapter();
+            refreshSelectionState();
+            refreshGridView();
         }
     }
 
     @Override
-    public final void refreshAdapter() {
-        // The adapter is null after releaseAdapter. The menu is invalidated regardless, so the
+    public final void refreshGridView() {
+        // The adapter is null after releaseResources. The menu is invalidated regardless, so the
         // host must be an AppCompatActivity.
         if (this.galleryAdapter != null) {
             this.galleryAdapter.notifyDataSetChanged();
@@ -116,7 +116,7 @@ public class InstagramImageGalleryFragment extends ImageGalleryBaseFragment {
     }
 
     @Override
-    public final void releaseAdapter() {
+    public final void releaseResources() {
         this.galleryAdapter = null;
     }
 
@@ -150,14 +150,14 @@ public class InstagramImageGalleryFragment extends ImageGalleryBaseFragment {
         @Override
         public void runDoInBackground() throws Exception, OutOfMemoryError {
             // If no flow matches, status stays false and the service-unavailable dialog is shown.
-            if (PhotoSourceExtras.isFromSocialPrints(extras)) {
+            if (PhotoSourceExtras.isFromSocialPrints(arguments)) {
                 status = photoFileManager.saveSocialPrintImage(sourceImagePath);
-            } else if (PhotoSourceExtras.isFromPhotoCard(extras)) {
+            } else if (PhotoSourceExtras.isFromPhotoCard(arguments)) {
                 status = photoFileManager.saveImageToFile(sourceImagePath, outputImagePath);
-            } else if (PhotoSourceExtras.isFromPhotoCollage(extras)) {
+            } else if (PhotoSourceExtras.isFromPhotoCollage(arguments)) {
                 status = photoFileManager.saveImageToFile(sourceImagePath, outputImagePath);
-            } else if (PhotoSourceExtras.isFromCreatePosterProducts(extras) ||
-                    PhotoSourceExtras.isFromCanvas(extras)) {
+            } else if (PhotoSourceExtras.isFromCreatePosterProducts(arguments) ||
+                    PhotoSourceExtras.isFromCanvas(arguments)) {
                 status = photoFileManager.saveOnlineImage(sourceImagePath);
             }
         }
@@ -167,23 +167,23 @@ public class InstagramImageGalleryFragment extends ImageGalleryBaseFragment {
             if (status) {
                 // Social prints go to their preview without a preview path. Every other flow
                 // records the output path before navigating.
-                if (PhotoSourceExtras.isFromSocialPrints(extras)) {
-                    PhotoNavigator.startSocialPrintsPreview(InstagramImageGalleryFragment.this.getActivity(), extras);
+                if (PhotoSourceExtras.isFromSocialPrints(arguments)) {
+                    PhotoNavigator.startSocialPrintsPreview(InstagramImageGalleryFragment.this.getActivity(), arguments);
                 } else {
-                    PhotoSourceExtras.setPreviewImagePath(extras, outputImagePath);
-                    if (PhotoSourceExtras.isFromPhotoCard(extras)) {
-                        PhotoNavigator.startPhotoCardCropper(InstagramImageGalleryFragment.this.getActivity(), extras);
-                    } else if (PhotoSourceExtras.isFromPhotoCollage(extras)) {
+                    PhotoSourceExtras.setPreviewImagePath(arguments, outputImagePath);
+                    if (PhotoSourceExtras.isFromPhotoCard(arguments)) {
+                        PhotoNavigator.startPhotoCardCropper(InstagramImageGalleryFragment.this.getActivity(), arguments);
+                    } else if (PhotoSourceExtras.isFromPhotoCollage(arguments)) {
                         Intent intent = InstagramImageGalleryFragment.this.getActivity().getIntent();
-                        intent.putExtras(extras);
-                        // A collage returns result 303 with the extras to the caller and finishes.
+                        intent.putExtras(arguments);
+                        // A collage returns result 303 with the arguments to the caller and finishes.
                         InstagramImageGalleryFragment.this.getActivity().setResult(303, intent);
                         InstagramImageGalleryFragment.this.getActivity().finish();
-                    } else if (PhotoSourceExtras.isFromCreatePosterProducts(extras) || PhotoSourceExtras.isFromCanvas(extras)) {
+                    } else if (PhotoSourceExtras.isFromCreatePosterProducts(arguments) || PhotoSourceExtras.isFromCanvas(arguments)) {
                         // For posters and canvas, the downloaded source is also kept as the
                         // original path.
-                        PhotoSourceExtras.setOriginalImagePath(extras, sourceImagePath);
-                        PhotoNavigator.startPhotoCardIntercept(InstagramImageGalleryFragment.this.getActivity(), extras, false);
+                        PhotoSourceExtras.setOriginalImagePath(arguments, sourceImagePath);
+                        PhotoNavigator.startPhotoCardIntercept(InstagramImageGalleryFragment.this.getActivity(), arguments, false);
                     }
                 }
             } else {
@@ -202,11 +202,11 @@ public class InstagramImageGalleryFragment extends ImageGalleryBaseFragment {
         public void runDoInBackground() throws IOException, JSONException {
             List<GalleryItem3> loadedItems;
 
-            // Items are appended to the shared galleryItems, then the fetched list is cleared.
+            // Items are appended to the shared galleryImageList, then the fetched list is cleared.
             isLoading = true;
             loadedItems = dataProvider.fetchImagePage(false);
             if (loadedItems != null && !loadedItems.isEmpty()) {
-                galleryItems.addAll(loadedItems);
+                galleryImageList.addAll(loadedItems);
                 loadedItems.clear();
             }
         }
@@ -229,9 +229,9 @@ public class InstagramImageGalleryFragment extends ImageGalleryBaseFragment {
             isLoading = true;
             loadedItems = dataProvider.fetchImagePage(true);
             if (loadedItems != null && !loadedItems.isEmpty()) {
-                galleryItems.addAll(loadedItems);
+                galleryImageList.addAll(loadedItems);
                 // New items get their selection state before the adapter is refreshed.
-                syncSelection();
+                refreshSelectionState();
                 loadedItems.clear();
             }
         }
@@ -240,7 +240,7 @@ public class InstagramImageGalleryFragment extends ImageGalleryBaseFragment {
         public void runOnPostExecute() {
             // The refresh is skipped for a destroyed activity, but isLoading is still reset.
             if (!DeviceUtils.isActivityDestroyed(InstagramImageGalleryFragment.this.getActivity())) {
-                refreshAdapter();
+                refreshGridView();
             }
             isLoading = false;
         }

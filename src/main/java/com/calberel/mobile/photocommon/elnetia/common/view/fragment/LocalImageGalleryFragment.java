@@ -16,40 +16,40 @@ public class LocalImageGalleryFragment extends ImageGalleryBaseFragment {
 
     @Override
     public final void setupAdapter() {
-        // The adapter is reused while it exists. clearAdapter forces a new one on the next setup.
+        // The adapter is reused while it exists. releaseResources forces a new one on the next setup.
         if (this.adapter == null) {
-            this.adapter = new AlbumGridAdapter(getActivity(), this.images, this.gallery);
+            this.adapter = new AlbumGridAdapter(getActivity(), this.galleryImageList, this.imageLoader);
         }
         this.gridView.setAdapter(this.adapter);
     }
 
     @Override
-    public final void setCurrentAlbum(int i) {
-        this.gallery = PhotoCommonUtil.createGalleryLoader(getActivity(), i);
+    public final void setThumbnailSize(int i) {
+        this.imageLoader = PhotoCommonUtil.createGalleryLoader(getActivity(), i);
     }
 
     @Override
-    public final void loadImages() {
+    public final void refreshImages() {
         // Images already loaded are reused with paging reset, and the device is not queried again.
-        if (this.images != null && !this.images.isEmpty()) {
+        if (this.galleryImageList != null && !this.galleryImageList.isEmpty()) {
             resetPaging();
-            refreshAdapter();
+            refreshGridView();
             return;
         }
         new LoadImageGalleryAsyncTask(getActivity()).execute(new Void[0]);
     }
 
     @Override
-    public final void refreshAdapter() {
+    public final void refreshGridView() {
         if (this.adapter != null) {
-            this.adapter.images = this.images;
+            this.adapter.images = this.galleryImageList;
             this.adapter.notifyDataSetChanged();
             ((AppCompatActivity) getActivity()).supportInvalidateOptionsMenu();
         }
     }
 
     @Override
-    public final void clearAdapter() {
+    public final void releaseResources() {
         this.adapter = null;
     }
 
@@ -67,23 +67,23 @@ public class LocalImageGalleryFragment extends ImageGalleryBaseFragment {
                 images = new AlbumRepository().getImages(LocalImageGalleryFragment.this.getActivity(), null);
                 // An empty result leaves the current images in place rather than clearing them.
                 if (!images.isEmpty()) {
-                    LocalImageGalleryFragment.this.images.clear();
-                    LocalImageGalleryFragment.this.images.addAll(images);
+                    LocalImageGalleryFragment.this.galleryImageList.clear();
+                    LocalImageGalleryFragment.this.galleryImageList.addAll(images);
                     return;
                 }
                 return;
             }
             images = new AlbumRepository().getImages(LocalImageGalleryFragment.this.getActivity(), LocalImageGalleryFragment.this.albumId);
             if (!images.isEmpty()) {
-                LocalImageGalleryFragment.this.images.clear();
-                LocalImageGalleryFragment.this.images.addAll(images);
+                LocalImageGalleryFragment.this.galleryImageList.clear();
+                LocalImageGalleryFragment.this.galleryImageList.addAll(images);
             }
         }
 
         @Override
         public void runOnPostExecute() {
             super.runOnPostExecute();
-            LocalImageGalleryFragment.this.refreshTitle();
+            LocalImageGalleryFragment.this.updateTitle();
         }
     }
 }
