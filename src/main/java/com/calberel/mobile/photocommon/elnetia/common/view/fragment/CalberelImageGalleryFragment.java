@@ -291,13 +291,13 @@ public class CalberelImageGalleryFragment extends ImageGalleryBaseFragment {
 
     @Override
     public final void updateTitle() {
-        if (hostActivity != null && !hostActivity.isFinishing()) {
+        if (host != null && !host.isFinishing()) {
             // The album name is shown only when browsing with an "upload" key. The same test
             // drives upload visibility below.
             if (PhotoSourceExtras.isFromBrowsePhoto(arguments) && arguments.containsKey("upload")) {
-                hostActivity.setHeaderTitle(PhotoSourceExtras.getAlbumName(arguments));
+                host.setToolbarTitle2(PhotoSourceExtras.getAlbumName(arguments));
             } else {
-                hostActivity.setHeaderTitle(getString(R.string.select_photo));
+                host.setToolbarTitle2(getString(R.string.select_photo));
             }
 
             if (AppUtils.isAccessibilityTouchEnabled(getActivity())) {
@@ -306,12 +306,12 @@ public class CalberelImageGalleryFragment extends ImageGalleryBaseFragment {
                 new Handler().postDelayed(new Runnable() {
                     @Override // java.lang.Runnable
                     public final void run() {
-                        hostActivity.backButton.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
-                        hostActivity.backButton.setContentDescription(getString(R.string.accessiblity_back_text));
+                        host.backButton.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
+                        host.backButton.setContentDescription(getString(R.string.accessiblity_back_text));
                     }
                 }, 600L);
-                if (hostActivity.origin != null) {
-                    Common.announceDelayed(getActivity(), 5L, hostActivity.origin.toString());
+                if (host.origin != null) {
+                    Common.announceDelayed(getActivity(), 5L, host.origin.toString());
                 }
             }
         }

@@ -55,7 +55,7 @@ import app.gallery.item.SectionHeader;
 import com.calberel.android.application.photo.ui.adapter.ImageSelectionCountAdapter;
 import com.calberel.android.application.photo.ui.adapter.ImageGalleryAdapter;
 import com.calberel.android.application.common.util.DialogUtil2;
-import app.photo.ui.feature.shared.host.ImageGalleryHost;
+import app.photo.sizing.PhotoToolbarActivity;
 import app.photo.ui.feature.shared.navigation.ImagePickerLauncher;
 import app.photo.ui.feature.shared.navigation.DorrivanHelper;
 import app.photo.source.PhotoSession;
@@ -151,17 +151,17 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 	public ImageSelectionCountAdapter adapter;
 	public List<String> spinnerData;
 
-	public ImageGalleryHost host;
+	public PhotoToolbarActivity host;
 
 	public boolean isCanvasMode;
 
 	@Override
 	public void onAttach(Context context) {
 		super.onAttach(context);
-		// host stays null when the context does not implement ImageGalleryHost; updateTitle checks
+		// host stays null when the context is not a PhotoToolbarActivity; updateTitle checks
 		// for that before using it.
-		if(context instanceof ImageGalleryHost){
-			host = (ImageGalleryHost)context;
+		if(context instanceof PhotoToolbarActivity){
+			host = (PhotoToolbarActivity)context;
 		}
 
 	}
@@ -337,7 +337,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 	};
 
 	public void setSelectPhotoTitle() {
-		host.setScreenTitle(getString(R.string.select_photo));
+		host.setToolbarTitle2(getString(R.string.select_photo));
 	}
 
 	@Override
@@ -520,10 +520,10 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 
 	public void updateTitle() {
 		// The cast yields null when host is null, so the null check covers a context that is not
-		// an ImageGalleryHost.
+		// a PhotoToolbarActivity.
 		Activity currentActivity = (Activity) host;
 		if (currentActivity != null && !currentActivity.isFinishing()) {
-			host.setScreenTitle(getString(R.string.select_photo));
+			host.setToolbarTitle2(getString(R.string.select_photo));
 		}
 	}
 
