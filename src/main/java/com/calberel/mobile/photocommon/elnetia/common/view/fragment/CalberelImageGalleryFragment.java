@@ -29,6 +29,7 @@ import com.calberel.android.framework.component.network.beans.HttpVerb;
 import com.calberel.android.framework.component.network.beans.ServiceRequest;
 import com.calberel.android.framework.component.network.exception.NetworkException;
 import com.calberel.gallery.GalleryItem3;
+import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import com.calberel.mobile.photocommon.R;
 import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import com.calberel.mobile.photocommon.common.util.DialogManager;
@@ -236,6 +237,8 @@ public class CalberelImageGalleryFragment extends ImageGalleryBaseFragment {
         }
 
         String accessToken = loginModel.getBasicUserInfoResponse().getSnapFishResponse().getAccessToken();
+        // The album list puts the album's id under ALBUM_ID in this fragment's arguments.
+        String albumId = PhotoBundelManager.getAlbumId(arguments);
 
         if (AppUtils.loggingEnabled) {
             Log.e("ImageGalleryBaseFragment", "albumId : " + albumId);

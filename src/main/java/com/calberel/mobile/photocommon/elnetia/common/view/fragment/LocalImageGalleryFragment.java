@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
 import gallery.adapter.AlbumGridAdapter;
 import repository.AlbumRepository;
@@ -62,8 +63,10 @@ public class LocalImageGalleryFragment extends ImageGalleryBaseFragment {
         @Override
         public void runDoInBackground() {
             ArrayList images;
+            // The album list puts the album's id under ALBUM_ID in this fragment's arguments.
+            String albumId = PhotoBundelManager.getAlbumId(LocalImageGalleryFragment.this.arguments);
             // An empty id or the all-photos id loads images from every album.
-            if (TextUtils.isEmpty(LocalImageGalleryFragment.this.albumId) || LocalImageGalleryFragment.this.albumId.equalsIgnoreCase("-2147483648")) {
+            if (TextUtils.isEmpty(albumId) || albumId.equalsIgnoreCase("-2147483648")) {
                 images = new AlbumRepository().getImages(LocalImageGalleryFragment.this.getActivity(), null);
                 // An empty result leaves the current images in place rather than clearing them.
                 if (!images.isEmpty()) {
@@ -73,7 +76,7 @@ public class LocalImageGalleryFragment extends ImageGalleryBaseFragment {
                 }
                 return;
             }
-            images = new AlbumRepository().getImages(LocalImageGalleryFragment.this.getActivity(), LocalImageGalleryFragment.this.albumId);
+            images = new AlbumRepository().getImages(LocalImageGalleryFragment.this.getActivity(), albumId);
             if (!images.isEmpty()) {
                 LocalImageGalleryFragment.this.galleryImageList.clear();
                 LocalImageGalleryFragment.this.galleryImageList.addAll(images);
