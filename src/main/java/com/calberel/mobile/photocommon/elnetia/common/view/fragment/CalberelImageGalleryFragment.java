@@ -128,6 +128,7 @@ public class CalberelImageGalleryFragment extends ImageGalleryBaseFragment {
     public final void downloadSelectedImage(GalleryItem3 selectedImage) {
         // Collage downloads go to the online source path. Every other source writes to the image
         // output path.
+        PhotoFileManager photoFileManager = PhotoFileManager.getInstance(getActivity());
         if (PhotoSourceExtras.isFromPhotoCollage(arguments)) {
             new DownloadCalberelImageTask(getActivity(), photoFileManager, selectedImage.originalUrl, photoFileManager.getOnlineSourceFilePath()).execute();
         } else {

@@ -38,12 +38,13 @@ public class InstagramImageGalleryFragment extends ImageGalleryBaseFragment {
      */
     @Override
     public final void downloadSelectedImage(GalleryItem3 item) {
+        PhotoFileManager fileManager = PhotoFileManager.getInstance(getActivity());
         if (PhotoSourceExtras.isFromPhotoCollage(arguments)) {
-            (new DownloadInstagramImageTask(getActivity(), this.fileManager, item.imagePath,
-                    this.fileManager.getOnlineSourceFilePath())).execute(new Void[0]);
+            (new DownloadInstagramImageTask(getActivity(), fileManager, item.imagePath,
+                    fileManager.getOnlineSourceFilePath())).execute(new Void[0]);
         } else {
-            (new DownloadInstagramImageTask(getActivity(), this.fileManager, item.imagePath,
-                    this.fileManager.getImageOutputPath())).execute(new Void[0]);
+            (new DownloadInstagramImageTask(getActivity(), fileManager, item.imagePath,
+                    fileManager.getImageOutputPath())).execute(new Void[0]);
         }
     }
 
