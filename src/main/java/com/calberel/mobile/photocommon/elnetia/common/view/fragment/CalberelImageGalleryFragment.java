@@ -54,6 +54,7 @@ import java.util.List;
  */
 public class CalberelImageGalleryFragment extends ImageGalleryBaseFragment {
     public AlbumGridAdapter adapter;
+    public boolean browsePhotoMode;
 
     public static CalberelImageGalleryFragment newInstance(Bundle bundle) {
         CalberelImageGalleryFragment fragment = new CalberelImageGalleryFragment();
