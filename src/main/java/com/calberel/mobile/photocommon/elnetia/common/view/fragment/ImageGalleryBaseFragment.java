@@ -47,6 +47,8 @@ import analytics.omniture.OmnitureTracker;
 import app.accessibility.AccessibilityUtils;
 import mimevo.AppUtils;
 import app.photo.base.core.flow.args.PhotoFlowUtils;
+import com.calberel.android.application.photo.bl.PhotoBundelManager;
+import photo.bundle.PhotoSourceExtras;
 import com.calberel.android.application.photo.model.ImageSize;
 import com.calberel.gallery.GalleryItem3;
 import com.calberel.gallery.ImageFetcher;
@@ -205,18 +207,18 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 				arguments.putString("IMAGE_ID", item.id);
 				// The flow checks run in order and the first match wins, so a bundle marking both
 				// picker and crop flows takes the picker branch.
-				if (PhotoFlowUtils.isPickerFlow(arguments)) {
-					if (PhotoFlowUtils.isFacebookFlow(arguments)) {
+				if (PhotoBundelManager.isImagePickerMode(arguments)) {
+					if (PhotoBundelManager.isFromFBConnect(arguments)) {
 						openImagePreview(item);
 					} else {
 						ImagePickerLauncher.launchPicker(getActivity(),arguments,true);
 					}
-				} else if (PhotoFlowUtils.isCropFlow(arguments) || PhotoFlowUtils.isCropReplaceFlow(arguments)
+				} else if (PhotoBundelManager.isCropMode(arguments) || PhotoFlowUtils.isCropReplaceFlow(arguments)
 						|| PhotoFlowUtils.isCropEditFlow(arguments)) {
 					arguments.putString("ORIGINAL_IMAGE_PATH", item.printUrl);
 					ImagePickerLauncher.launchCropper(getActivity(), arguments,false);
-				} else if (PhotoFlowUtils.isCanvasCropFlow(arguments) || PhotoFlowUtils.isCanvasFlow(arguments)
-						|| PhotoFlowUtils.isWoodPanelFlow(arguments) || PhotoFlowUtils.isPhotoMagnetFlow(arguments)) {
+				} else if (PhotoFlowUtils.isCanvasCropFlow(arguments) || PhotoBundelManager.isFromCanvas(arguments)
+						|| PhotoSourceExtras.isFromWoodPanel(arguments) || PhotoSourceExtras.isFromPhotoMagnet(arguments)) {
 					arguments.putString("ORIGINAL_IMAGE_PATH", item.printUrl);
 					FragmentActivity activity = getActivity();
 					Intent intent = new Intent();
@@ -228,9 +230,9 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 					}
 					intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 					activity.startActivity(intent);
-				} else if (PhotoFlowUtils.isSelectForResultFlow(arguments)) {
-					if (PhotoFlowUtils.isFacebookFlow(arguments) || PhotoFlowUtils.isInstagramFlow(arguments)
-							|| PhotoFlowUtils.isStoreFlow(arguments)) {
+				} else if (PhotoBundelManager.isForResult(arguments)) {
+					if (PhotoBundelManager.isFromFBConnect(arguments) || PhotoBundelManager.isFromInstagram(arguments)
+							|| PhotoBundelManager.isFromCalberel(arguments)) {
 						openImagePreview(item);
 					} else {
 						Intent data = getActivity().getIntent();
@@ -242,7 +244,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 					}
 				} else if (PhotoFlowUtils.isDirectSelectFlow(arguments) || PhotoFlowUtils.isQuickSelectFlow(arguments)) {
 					toggleImageSelection(listItemIndex, item);
-				} else if (PhotoFlowUtils.isAlbumFlow(arguments)) {
+				} else if (PhotoBundelManager.isAlbumMode(arguments)) {
 					// In album flow a full selection turns a tap into opening the preview of the
 					// whole gallery instead of changing the selection.
 					if (selectionHelper.isSelectionFull()) {
@@ -250,7 +252,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 						List<GalleryItem3> model = galleryImageList;
 						ComponentActivity activity = getActivity();
 						String sourceId = ImagePickerLauncher.TAG;
-						if (!PhotoFlowUtils.isLocalFlow(bundle)) {
+						if (!PhotoBundelManager.isFromLocal(bundle)) {
 							// The thumbnail path list is added only for non-local flows.
 							ArrayList<String> thumbPaths = new ArrayList<>();
 							for (GalleryItem3 galleryItem : model) {
@@ -260,7 +262,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 						}
 						// Store flows preview from previewUrl; all other flows preview from
 						// printUrl.
-						if (PhotoFlowUtils.isStoreFlow(bundle)) {
+						if (PhotoBundelManager.isFromCalberel(bundle)) {
 							ArrayList<String> previewPaths = new ArrayList<>();
 							for (GalleryItem3 galleryItem : model) {
 								previewPaths.add(galleryItem.previewUrl);
@@ -349,13 +351,13 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 			arguments = savedInstanceState;
 		}
 		tracker = SessionTracker.getInstance(this.getActivity());
-		if (PhotoFlowUtils.isAlbumFlow(arguments)) {
+		if (PhotoBundelManager.isAlbumMode(arguments)) {
 			OmnitureTracker.trackPage(R.string.dorrivanAlbumImagesPhoto, null);
-		} else if (PhotoFlowUtils.isCanvasFlow(arguments) || PhotoFlowUtils.isCanvasReselectFlow(arguments)) {
+		} else if (PhotoBundelManager.isFromCanvas(arguments) || PhotoFlowUtils.isCanvasReselectFlow(arguments)) {
 			OmnitureTracker.trackPageName(getString(R.string.dorrivanCanvasSelectPhoto), null);
-		} else if (PhotoFlowUtils.isWoodPanelFlow(arguments)) {
+		} else if (PhotoSourceExtras.isFromWoodPanel(arguments)) {
 			OmnitureTracker.trackPage(R.string.woodpanelselectphoto, null);
-		} else if (PhotoFlowUtils.isPhotoMagnetFlow(arguments)) {
+		} else if (PhotoSourceExtras.isFromPhotoMagnet(arguments)) {
 			OmnitureTracker.trackPage(R.string.photo_magnet_select_photo, null);
 		} else {
 			DorrivanHelper.getInstance();
@@ -364,15 +366,15 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 			new Bundle().putAll(flowArgs);
 			String pageName = "Select Photos | ";
 			// If no branch below matches, the page name stays "Select Photos | ".
-			if (PhotoFlowUtils.isCreateFlow(flowArgs)) {
+			if (PhotoBundelManager.isFromCreate(flowArgs)) {
 				String endString = activity.getString(R.string.omniturecreateendstring);
-				if (PhotoFlowUtils.isFacebookFlow(flowArgs)) {
+				if (PhotoBundelManager.isFromFBConnect(flowArgs)) {
 					pageName = CommonUtils2.concat("Select Photos | ", "Print from ", "Facebook", endString);
-				} else if (PhotoFlowUtils.isInstagramFlow(flowArgs)) {
+				} else if (PhotoBundelManager.isFromInstagram(flowArgs)) {
 					pageName = CommonUtils2.concat("Select Photos | ", "Print from ", "Instagram", endString);
-				} else if (PhotoFlowUtils.isStoreFlow(flowArgs)) {
+				} else if (PhotoBundelManager.isFromCalberel(flowArgs)) {
 					pageName = CommonUtils2.concat("Select Photos | ", "Print from ", "Northwind", endString);
-				} else if (PhotoFlowUtils.isLocalFlow(flowArgs)) {
+				} else if (PhotoBundelManager.isFromLocal(flowArgs)) {
 					pageName = CommonUtils2.concat("Select Photos | ", "Print from ", "Local", endString);
 				} else if (PhotoFlowUtils.isPrintworthyFlow(flowArgs)) {
 					pageName = CommonUtils2.concat("Select Images | Printworthy", endString);
@@ -381,13 +383,13 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 				String endString = activity.getString(R.string.omniturebrowseendstring);
 				// Picker flows are excluded for the Facebook and local names in browse mode, so
 				// they fall through to later checks or keep the default name.
-				if (PhotoFlowUtils.isFacebookFlow(flowArgs) && !PhotoFlowUtils.isPickerFlow(flowArgs)) {
+				if (PhotoBundelManager.isFromFBConnect(flowArgs) && !PhotoBundelManager.isImagePickerMode(flowArgs)) {
 					pageName = CommonUtils2.concat("Select Photos | ", "Print from ", "Facebook", endString);
-				} else if (PhotoFlowUtils.isInstagramFlow(flowArgs)) {
+				} else if (PhotoBundelManager.isFromInstagram(flowArgs)) {
 					pageName = CommonUtils2.concat("Select Photos | ", "Print from ", "Instagram", endString);
-				} else if (PhotoFlowUtils.isStoreFlow(flowArgs)) {
+				} else if (PhotoBundelManager.isFromCalberel(flowArgs)) {
 					pageName = CommonUtils2.concat("Select Photos | ", "Print from ", "Northwind", endString);
-				} else if (PhotoFlowUtils.isLocalFlow(flowArgs) && !PhotoFlowUtils.isPickerFlow(flowArgs)) {
+				} else if (PhotoBundelManager.isFromLocal(flowArgs) && !PhotoBundelManager.isImagePickerMode(flowArgs)) {
 					pageName = CommonUtils2.concat("Select Photos | ", "Print from ", "Local", endString);
 				}
 			}
@@ -626,7 +628,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 	public void updateActionModeUi() {
 
 		// The action mode and selection count appear only in multi-select flows.
-		if (!PhotoFlowUtils.isMultiSelectFlow(arguments)) {
+		if (!PhotoBundelManager.isMultiSelectModeEnable(arguments)) {
 			return;
 		}
 		if (AppUtils.loggingEnabled) {
@@ -720,7 +722,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 		public boolean onActionItemClicked(ActionMode mode, MenuItem item) {
 			ImageGalleryBaseFragment imageGalleryFragment = fragmentRef.get();
 			if (imageGalleryFragment != null) {
-				if (PhotoFlowUtils.isUploadFlow(imageGalleryFragment.arguments)) {
+				if (PhotoBundelManager.isUploadMode(imageGalleryFragment.arguments)) {
 					imageGalleryFragment.finishActionMode();
 				}
 			}
@@ -742,7 +744,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 				}
 
 				// 显示菜单
-				if (PhotoFlowUtils.isUploadFlow(imageGalleryFragment.arguments)) {
+				if (PhotoBundelManager.isUploadMode(imageGalleryFragment.arguments)) {
 					menu.add(imageGalleryFragment.getString(R.string.menu_upload)).setShowAsAction(
 							MenuItem.SHOW_AS_ACTION_IF_ROOM);
 				} else {
