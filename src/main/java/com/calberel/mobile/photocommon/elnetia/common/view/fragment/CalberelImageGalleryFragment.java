@@ -29,6 +29,7 @@ import com.calberel.android.framework.component.network.beans.HttpVerb;
 import com.calberel.android.framework.component.network.beans.ServiceRequest;
 import com.calberel.android.framework.component.network.exception.NetworkException;
 import com.calberel.gallery.GalleryItem3;
+import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import com.calberel.mobile.photocommon.R;
 import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import com.calberel.mobile.photocommon.common.util.DialogManager;
@@ -53,6 +54,7 @@ import java.util.List;
  */
 public class CalberelImageGalleryFragment extends ImageGalleryBaseFragment {
     public AlbumGridAdapter adapter;
+    public boolean browsePhotoMode;
 
     public static CalberelImageGalleryFragment newInstance(Bundle bundle) {
         CalberelImageGalleryFragment fragment = new CalberelImageGalleryFragment();
@@ -61,7 +63,7 @@ public class CalberelImageGalleryFragment extends ImageGalleryBaseFragment {
     }
 
     /**
-     * The background step does nothing because onEvent has already filled galleryItems before this
+     * The background step does nothing because onEvent has already filled galleryImageList before this
      * task starts. Only the post-execute step builds the grid.
      */
     public class LoadImageGalleryAsyncTask extends LoadImageGalleryBaseAsyncTask {
@@ -90,13 +92,13 @@ public class CalberelImageGalleryFragment extends ImageGalleryBaseFragment {
                     || PhotoSourceExtras.isFromBrowseMultiSelect(arguments)) {
                 super.runOnPostExecute();
             } else {
-                updateGalleryState();
+                refreshSelectionState();
                 // Each run replaces any existing adapter, so browsePhotoMode is set before the
                 // grid gets it.
-                adapter = new AlbumGridAdapter(getActivity(), galleryItems, galleryLoader);
+                adapter = new AlbumGridAdapter(getActivity(), galleryImageList, imageLoader);
                 adapter.browsePhotoMode = true;
                 gridView.setAdapter(adapter);
-                refreshAdapter();
+                refreshGridView();
             }
         }
     }
@@ -127,6 +129,7 @@ public class CalberelImageGalleryFragment extends ImageGalleryBaseFragment {
     public final void downloadSelectedImage(GalleryItem3 selectedImage) {
         // Collage downloads go to the online source path. Every other source writes to the image
         // output path.
+        PhotoFileManager photoFileManager = PhotoFileManager.getInstance(getActivity());
         if (PhotoSourceExtras.isFromPhotoCollage(arguments)) {
             new DownloadCalberelImageTask(getActivity(), photoFileManager, selectedImage.originalUrl, photoFileManager.getOnlineSourceFilePath()).execute();
         } else {
@@ -196,13 +199,13 @@ public class CalberelImageGalleryFragment extends ImageGalleryBaseFragment {
     }
 
     /**
-     * The adapter is created only while it is null, and clearAdapter nulls it to force a rebuild.
+     * The adapter is created only while it is null, and releaseResources nulls it to force a rebuild.
      * The fragment's browsePhotoMode is refreshed on every call.
      */
     @Override
-    public final void initAdapter() {
+    public final void setupAdapter() {
         if (adapter == null) {
-            adapter = new AlbumGridAdapter(getActivity(), galleryItems, galleryLoader);
+            adapter = new AlbumGridAdapter(getActivity(), galleryImageList, imageLoader);
             gridView.setAdapter(adapter);
             adapter.browsePhotoMode = PhotoSourceExtras.isFromBrowsePhoto(arguments);
         }
@@ -210,14 +213,14 @@ public class CalberelImageGalleryFragment extends ImageGalleryBaseFragment {
     }
 
     @Override
-    public final void setGridColumns(int count) {
-        // This only replaces the loader. Adapters receive galleryLoader when they are constructed.
-        galleryLoader = PhotoCommonUtil.createSampledGalleryLoader(getActivity(), count);
+    public final void setThumbnailSize(int count) {
+        // This only replaces the loader. Adapters receive imageLoader when they are constructed.
+        imageLoader = PhotoCommonUtil.createSampledGalleryLoader(getActivity(), count);
     }
 
     @Override
     @SuppressLint("LongLogTag")
-    public final void fetchAlbumImages() {
+    public final void refreshImages() {
         // showErrorDialog does nothing without an activity, so this branch effectively just
         // returns.
         if (getActivity() == null) {
@@ -236,6 +239,8 @@ public class CalberelImageGalleryFragment extends ImageGalleryBaseFragment {
         }
 
         String accessToken = loginModel.getBasicUserInfoResponse().getSnapFishResponse().getAccessToken();
+        // The album list puts the album's id under ALBUM_ID in this fragment's arguments.
+        String albumId = PhotoBundelManager.getAlbumId(arguments);
 
         if (AppUtils.loggingEnabled) {
             Log.e("ImageGalleryBaseFragment", "albumId : " + albumId);
@@ -268,8 +273,8 @@ public class CalberelImageGalleryFragment extends ImageGalleryBaseFragment {
 
             // This runs as soon as requestJson returns, showing the current items. onEvent refills
             // the list when the response arrives.
-            updateGalleryState();
-            refreshAdapter();
+            refreshSelectionState();
+            refreshGridView();
         }
         else {
             showErrorDialog();
@@ -277,7 +282,7 @@ public class CalberelImageGalleryFragment extends ImageGalleryBaseFragment {
     }
 
     @Override
-    public final void refreshAdapter() {
+    public final void refreshGridView() {
         if (adapter != null) {
             adapter.notifyDataSetChanged();
         }
@@ -285,19 +290,19 @@ public class CalberelImageGalleryFragment extends ImageGalleryBaseFragment {
     }
 
     @Override
-    public final void clearAdapter() {
+    public final void releaseResources() {
         adapter = null;
     }
 
     @Override
-    public final void updateHeader() {
-        if (hostActivity != null && !hostActivity.isFinishing()) {
+    public final void updateTitle() {
+        if (host != null && !host.isFinishing()) {
             // The album name is shown only when browsing with an "upload" key. The same test
             // drives upload visibility below.
             if (PhotoSourceExtras.isFromBrowsePhoto(arguments) && arguments.containsKey("upload")) {
-                hostActivity.setHeaderTitle(PhotoSourceExtras.getAlbumName(arguments));
+                host.setToolbarTitle2(PhotoSourceExtras.getAlbumName(arguments));
             } else {
-                hostActivity.setHeaderTitle(getString(R.string.select_photo));
+                host.setToolbarTitle2(getString(R.string.select_photo));
             }
 
             if (AppUtils.isAccessibilityTouchEnabled(getActivity())) {
@@ -306,12 +311,12 @@ public class CalberelImageGalleryFragment extends ImageGalleryBaseFragment {
                 new Handler().postDelayed(new Runnable() {
                     @Override // java.lang.Runnable
                     public final void run() {
-                        hostActivity.backButton.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
-                        hostActivity.backButton.setContentDescription(getString(R.string.accessiblity_back_text));
+                        host.backButton.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
+                        host.backButton.setContentDescription(getString(R.string.accessiblity_back_text));
                     }
                 }, 600L);
-                if (hostActivity.origin != null) {
-                    Common.announceDelayed(getActivity(), 5L, hostActivity.origin.toString());
+                if (host.origin != null) {
+                    Common.announceDelayed(getActivity(), 5L, host.origin.toString());
                 }
             }
         }
@@ -388,19 +393,19 @@ public class CalberelImageGalleryFragment extends ImageGalleryBaseFragment {
                     // In both branches an empty response keeps the previously loaded items.
                     if (PhotoSourceExtras.isFromBrowsePhoto(arguments)) {
                         if (!items.isEmpty()) {
-                            galleryItems.clear();
-                            galleryItems.addAll(items);
-                            Collections.reverse(galleryItems);
+                            galleryImageList.clear();
+                            galleryImageList.addAll(items);
+                            Collections.reverse(galleryImageList);
                         }
                     } else {
                         if (!items.isEmpty()) {
-                            galleryItems.clear();
-                            galleryItems.addAll(items);
+                            galleryImageList.clear();
+                            galleryImageList.addAll(items);
                         }
-                        Collections.reverse(galleryItems);
+                        Collections.reverse(galleryImageList);
                     }
 
-                    // Post-execute of this task rebuilds the adapter from galleryItems.
+                    // Post-execute of this task rebuilds the adapter from galleryImageList.
                     new LoadImageGalleryAsyncTask(getActivity()).execute();
 
                 } else {
