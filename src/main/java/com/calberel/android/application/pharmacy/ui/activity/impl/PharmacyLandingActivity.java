@@ -19,11 +19,11 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
-import com.veltatia.mobile.walgreen.app.util.FragmentArgsHelper;
+import com.veltatia.mobile.walgreen.app.util.NavigationHelper;
 import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.event.IEvent;
-import com.calberel.android.application.login.logic.LoginManager;
+import com.calberel.android.application.login.logic.WagLoginService;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import app.login.callback2.LoginMessageListener;
 import com.calberel.android.application.pharmacy.bl.AutoRefillLauncher;
@@ -147,7 +147,7 @@ public class PharmacyLandingActivity extends BaseActivity {
     }
 
     private void routeToSection() {
-        if (FragmentArgsHelper.isFromPharmacy(this)) {
+        if (NavigationHelper.isFromDeepLink(this)) {
             // A route set by onNewIntent from the COMPONENT extra wins, and the activity component
             // route is used only when the field is empty.
             if(TextUtils.isEmpty(this.route))
@@ -448,7 +448,7 @@ public class PharmacyLandingActivity extends BaseActivity {
         }
         // The route is stored in the field so that routeToSection uses it instead of
         // the activity component.
-        if (FragmentArgsHelper.isFromPharmacy(this) && intent.getExtras() != null && intent.getExtras().containsKey("COMPONENT")) {
+        if (NavigationHelper.isFromDeepLink(this) && intent.getExtras() != null && intent.getExtras().containsKey("COMPONENT")) {
             this.route = intent.getExtras().getString("COMPONENT");
             initApiClient();
             return;
@@ -468,7 +468,7 @@ public class PharmacyLandingActivity extends BaseActivity {
             AppConfig2.refreshNeeded = false;
             AuthenticatedUser instance = AuthenticatedUser.getInstance();
             if (instance.isAuthenticated()) {
-                LoginManager.checkSession(this, new SessionRefreshCallback(this));
+                WagLoginService.refreshLogin(this);
             }
         }
     }
