@@ -31,6 +31,7 @@ import com.calberel.android.application.pharmacy.bl.PharmacyServiceManager;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PendingTaskHelper;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PharmacyNavigation;
 import mimevo.AppConfig;
+import progressdialog.ProgressDialogUtil;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.application.wagcommon.AppConfig2;
 import com.calberel.android.cui.util.ActivityUtils;
@@ -271,7 +272,7 @@ public class PharmacyLandingActivity extends BaseActivity {
         }else if (viewId == R.id.btnPhaLanPilRem) {
             CalberelSharedPreferenceManager.putStringValue(this, "TEXT_HEADER_IN_VERIFY_IDENTITY_PAGE", "");
             // The pill reminder only clears the loading state and records the tap.
-            AppConfig.setLoading(getActivity(), false);
+            ProgressDialogUtil.Companion.getInstance().dismissDialog(getActivity());
             PharmacyNavigation.trackPageView(getActivity(), getString(R.string.dorrivanPrescriptionHealthPillReminder));
 
         } else if (viewId == R.id.btnPhaLanRxStaAndHis) {
@@ -405,7 +406,7 @@ public class PharmacyLandingActivity extends BaseActivity {
             this.progressDialog = null;
         }
         if (mEvent.getEventID() == 40000) {
-            AppConfig.setLoading(getActivity(), false);
+            ProgressDialogUtil.Companion.getInstance().dismissDialog(getActivity());
         }
     }
 

@@ -12,19 +12,19 @@ import com.calberel.android.framework.component.network.beans.ServiceResponse;
 
 import java.util.List;
 
-import callback.EmailPreferenceListener;
+import app.pharmacy.callback.EmailPreferenceCallback;
 import mimevo.AppUtils;
 
 /**
  * Turns the email preference response into a message on the listener's handler. An empty result or
  * a raw string goes to onFailure instead.
  */
-public final class EmailPreferenceCallback implements ResponseCallback<GetEmailPreferenceResponse> {
+public final class GetEmailPrefCallback implements ResponseCallback<GetEmailPreferenceResponse> {
 
-    public final EmailPreferenceListener callback;
+    public final EmailPreferenceCallback callback;
 
-    public EmailPreferenceCallback(EmailPreferenceListener param1EmailPreferenceListener) {
-        this.callback = param1EmailPreferenceListener;
+    public GetEmailPrefCallback(EmailPreferenceCallback param1EmailPreferenceCallback) {
+        this.callback = param1EmailPreferenceCallback;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class EmailPreferenceCallback implements ResponseCallback<GetEmailP
      */
     @Override
     public void onResponse(ServiceResponse<List<GetEmailPreferenceResponse>> param1ServiceResponse) {
-        EmailPreferenceListener emailPreferenceListener = this.callback;
+        EmailPreferenceCallback emailPreferenceListener = this.callback;
         List<GetEmailPreferenceResponse> list = param1ServiceResponse.getTargetType();
         if (list != null && !list.isEmpty()) {
             if (AppUtils.DEBUG)
