@@ -29,20 +29,20 @@ public final class InsuranceCardCallback implements ResponseCallback<InsuranceCa
     @Override
     public final void onFailure(String error, Throwable t) {
         InsuranceCardResponse mInsuranceCardResponse;
-        AppUtils.logThrowable(ActionClickHandler.class.getName(), t);
+        AppUtils.logThrowable(FamilyMemberRequests.class.getName(), t);
         // The session timeout event is posted on every failure, before the error is classified.
         EventBus.getDefault().post("EVENT_LOGIN_SESSION_TIME_OUT");
-        // Errors accepted by shouldHandleError go to the 2FA handler instead of the generic error
+        // An HTTP error status is posted as its status code instead of the generic error
         // response.
-        if (BaseServiceManager.shouldHandleError(t))
-            ActionClickHandler.Get2FACopyAndSendCodeToPhone(t, 60004);
+        if (BaseServiceManager.isHttpError(t))
+            FamilyMemberRequests.postHttpError(t, 60004);
         else {
             mInsuranceCardResponse = new InsuranceCardResponse();
             DotComMessage message = new DotComMessage("1003");
             ArrayList<DotComMessage> messages = new ArrayList<DotComMessage>();
             messages.add(message);
             mInsuranceCardResponse.setMessageList(messages);
-            ActionClickHandler.postResponse(mInsuranceCardResponse, 60004);
+            FamilyMemberRequests.postResult(mInsuranceCardResponse, 60004);
         }
     }
 
@@ -54,7 +54,7 @@ public final class InsuranceCardCallback implements ResponseCallback<InsuranceCa
         ArrayList<DotComMessage> messages = new ArrayList<DotComMessage>();
         messages.add(message);
         mInsuranceCardResponse.setMessageList(messages);
-        ActionClickHandler.postResponse(mInsuranceCardResponse, 60004);
+        FamilyMemberRequests.postResult(mInsuranceCardResponse, 60004);
     }
 
     @Override
@@ -86,6 +86,6 @@ public final class InsuranceCardCallback implements ResponseCallback<InsuranceCa
         ArrayList<DotComMessage> messages = new ArrayList<DotComMessage>();
         messages.add(message);
         mInsuranceCardResponse.setMessageList(messages);
-        ActionClickHandler.postResponse(mInsuranceCardResponse, 60004);
+        FamilyMemberRequests.postResult(mInsuranceCardResponse, 60004);
     }
 }

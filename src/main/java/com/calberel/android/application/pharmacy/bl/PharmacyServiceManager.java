@@ -978,7 +978,7 @@ public final class PharmacyServiceManager extends BaseServiceManager {
 		builder.body = request.toJson();
 		ServiceRequest build = builder.build();
 		try {
-			NetworkManager.requestJson(ctx, build, new AllPrescriptionsCallback(
+			NetworkManager.requestJson(ctx, build, new ObmeLixCallback(
 					listener));
 		} catch (NetworkException e) {
 			NetworkUtils2.logException(e, "PharmacyServiceManager");
