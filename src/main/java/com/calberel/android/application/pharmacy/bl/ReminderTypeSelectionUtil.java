@@ -49,6 +49,10 @@ import com.calberel.android.application.registration.platform.network.response.P
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.framework.component.network.exception.NetworkException;
+import com.calberel.android.framework.component.network.core.AsyncConnectionHandler;
+import com.calberel.android.framework.component.network.core.ServiceHttpHelper;
+import com.veltatia.mobile.walgreen.app.util.NavigationHelper;
+import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;
 import com.veltatia.custom.widget.components.CustomViewPagerWithScroll;
 import com.calberel.mobile.android.pharmacyui.R;
 
@@ -58,7 +62,7 @@ import mimevo.AppUtils;
 import mimevo.AppConfig;
 import app.pharmacy.header.PharmacyHeaderCallback;
 import com.calberel.android.application.pharmacy.model.StringPair;
-import shared.app.mobile.feature.pharmacy.network.request.alert.AlertPreferenceRequest;
+import sms.SmsMessage;
 import shared.app.mobile.feature.pharmacy.ui.activity.impl.RxLandingHost;
 import pharmacy.alert.AlertMessageHelper;
 import shared.app.mobile.feature.pharmacy.ui.activity.impl.refill.DrugDetailLauncher;
@@ -66,10 +70,10 @@ import shared.app.mobile.feature.pharmacy.ui.activity.impl.refill.RefillActionHe
 import shared.app.mobile.feature.pharmacy.ui.activity.impl.refill.RefillLoginListener;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.RefillCart;
 import shared.app.mobile.feature.pharmacy.ui.adapter.RxPagerAdapter;
-import shared.app.mobile.feature.pharmacy.ui.callback.ApnsPreferenceCallback;
+import app.pharmacy.callback.UserPrefCallback;
 import app.pharmacy.callback.EmailPreferenceCallback;
 import app.pharmacy.callback.ObjectHandlerCallback;
-import shared.app.mobile.feature.pharmacy.ui.callback.PreferenceCallback;
+import app.pharmacy.callback.AlertHandlerCallback;
 import shared.app.mobile.feature.pharmacy.ui.callback.ProgressCallback;
 import com.calberel.android.application.login.logic.UserPreferenceCallback;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.RefillActionCallback;
@@ -177,7 +181,7 @@ public class ReminderTypeSelectionUtil {
    public static void openManageFamilyPrescriptions(final Activity activity) {
       if(AuthenticatedUser.getInstance().isCompletedPharmacyUser()) {
          String title = activity.getString(R.string.manage_family_prescriptions);
-         String url = Common.getServiceUrl(2147483619);
+         String url = Common.getUrlForCode(2147483619);
          Intent intent = new Intent(activity, PharmacyWebFragmentActivity.class);
          intent.putExtra("webcontainer_url", url);
          intent.putExtra("HEADER", true);
@@ -254,13 +258,12 @@ public class ReminderTypeSelectionUtil {
                + " " + ((RxCheckoutDetails)response.getCheckoutDetails().get(0)).getRxBoxDetails().getPickUpInfo().getSelectedTime();
          activity.pickUpDate = new SimpleDateFormat("EEE, MMMM d, yyyy hha", Locale.ENGLISH).parse(pickUpDateTime.trim());
       } catch (Exception e) {
-         String tag = AccessibilityUtils.TAG;
          RxCaptureImageActivityHelper.logError(e, "SubmitRxActivityManager.class");
       }
    }
 
    public static void logPageType(int pageType) {
-      Common.setAnalyticsVariable("Page type", 70002, pageType);
+      Common.sendEvent("Page type", 70002, pageType);
    }
 
    public static RxFillRequest buildRxFillRequest(String viewId, String rxNumber, String rxType, String requestValue) {
@@ -308,7 +311,7 @@ public class ReminderTypeSelectionUtil {
                while(iterator.hasNext()) {
                   if(iterator.next().getRxNumber().equalsIgnoreCase(rxNumber)) {
                      iterator.remove();
-                     Common.setAnalyticsVariable("Prescription Manager", 70008, Integer.toString(session.prescriptions.size()));
+                     Common.sendEvent("Prescription Manager", 70008, Integer.toString(session.prescriptions.size()));
                      break;
                   }
                }
@@ -343,7 +346,7 @@ public class ReminderTypeSelectionUtil {
          intent.putExtra("IS_FROM_REFILL_FROM_ACCOUNT", true);
          intent.putExtra("PRESCRIPTION_PICK_UP_RESPONSE", response);
          intent.putExtras(bundle);
-         RxCaptureImageActivityHelper.navigateToRoute(activity,
+         NavigationHelper.navigateTo(activity,
                activity.getResources().getString(R.string.route_refill_from_account_review_prescription), intent);
       }
    }
@@ -353,7 +356,7 @@ public class ReminderTypeSelectionUtil {
          DialogUtils.showInternetErrorOnActivity(activity);
       } else if(AuthenticatedUser.getInstance().isCompletedPharmacyUser()) {
          LoginInfo loginInfo = LoginInfo.getInstance(activity.getApplication());
-         String url = String.format(Common.getServiceUrl(2147483615), loginInfo.getUserName(), loginInfo.getPassword());
+         String url = String.format(Common.getUrlForCode(2147483615), loginInfo.getUserName(), loginInfo.getPassword());
          Intent intent = new Intent(activity, PharmacyWebFragmentActivity.class);
          intent.putExtra("webcontainer_url", url);
          intent.putExtra("flag_settitle", 2);
@@ -396,7 +399,7 @@ public class ReminderTypeSelectionUtil {
                   AppUtils.logError("registerFcmTokenIfGooglePlayServiceAvailable", "", e.getMessage());
                }
             } else {
-               LoginManager.registerPushToken(activity);
+               LoginManager.startRegistrationTask(activity);
             }
          }
 
@@ -451,11 +454,9 @@ public class ReminderTypeSelectionUtil {
             dialog.dismiss();
 
             try {
-               String tag = PharmacyServiceManager.TAG;
-               RxCaptureImageActivityHelper.clearAllCookies();
+               ServiceHttpHelper.clearCookies();
                ReminderTypeSelectionUtil.launchLogin(activity);
             } catch (NetworkException e) {
-               String tag = AccessibilityUtils.TAG;
                RxCaptureImageActivityHelper.logError(e, "SubmitRxActivityHelper.class");
             }
          }
@@ -496,8 +497,7 @@ public class ReminderTypeSelectionUtil {
                // Back key cancels the pending requests; search key is swallowed
                if(keyCode == 4) {
                   dialogInterface.dismiss();
-                  String tag = PharmacyServiceManager.TAG;
-                  RxCaptureImageActivityHelper.cancelAsyncRequests(activity);
+                  AsyncConnectionHandler.cancelRequests(activity);
                   if(finishOnCancel) {
                      activity.finish();
                   }
@@ -538,7 +538,7 @@ public class ReminderTypeSelectionUtil {
    public static void openRxLandingActivity(final Activity activity) {
       if(AuthenticatedUser.getInstance().isCompletedPharmacyUser()) {
          activity.getIntent().setAction("com.veltatia.mobile.calberel.REFILL_FROM_ACCOUNT");
-         IntentFactory.launchActivity(activity, activity.getIntent().getExtras(),
+         IntentFactoryKt.startActivityByName(activity, activity.getIntent().getExtras(),
                "com.calberel.android.application.pharmacy.ui.activity.impl.RxCommonLandingActivity", false);
       } else {
          RegistrationNavigator.loadHeader(5, activity, new PharmacyHeaderCallback() {
@@ -669,7 +669,7 @@ public class ReminderTypeSelectionUtil {
    public static void fetchPharmacyData(Activity activity, Handler handler) {
       if(activity != null && handler != null) {
          Boolean fetchAll = Boolean.TRUE;
-         PharmacyServiceManager.requestAlertPreferences(activity, null, new PreferenceCallback(fetchAll, handler));
+         PharmacyServiceManager.postRxAlert(activity, null, new AlertHandlerCallback(fetchAll, handler));
       }
    }
 
@@ -683,11 +683,10 @@ public class ReminderTypeSelectionUtil {
       if(activity != null && handler != null) {
          try {
             String value = flag == null || !"Y".equalsIgnoreCase(flag) ? disabledValue : enabledValue;
-            AlertPreferenceRequest request = new AlertPreferenceRequest(value, flag);
+            SmsMessage request = new SmsMessage(value, flag);
             Boolean fetchAll = Boolean.FALSE;
-            PharmacyServiceManager.requestAlertPreferences(activity, request, new PreferenceCallback(fetchAll, handler));
+            PharmacyServiceManager.postRxAlert(activity, request, new AlertHandlerCallback(fetchAll, handler));
          } catch (Exception e) {
-            String tag = AccessibilityUtils.TAG;
             RxCaptureImageActivityHelper.logError(e, "RxAlertsHelper");
          }
       }
@@ -732,9 +731,8 @@ public class ReminderTypeSelectionUtil {
    public static void fetchEmailPreference(Activity activity, Handler handler) {
       if(activity != null && handler != null) {
          try {
-            PharmacyServiceManager2.getEmailPreference(activity, new GetEmailPreferenceRequest(AccessibilityUtils.getApiKey()), new EmailPreferenceCallback(handler));
+            PharmacyServiceManager2.getEmailPreference(activity, new GetEmailPreferenceRequest(String.valueOf(114.0d)), new EmailPreferenceCallback(handler));
          } catch (Exception e) {
-            String tag = AccessibilityUtils.TAG;
             RxCaptureImageActivityHelper.logError(e, "RxAlertsHelper");
          }
       }
@@ -745,8 +743,8 @@ public class ReminderTypeSelectionUtil {
          boolean notificationsEnabled = CalberelSharedPreferenceManager.isUserOptedForGcm(activity);
          boolean deviceRegistered = CalberelSharedPreferenceManager.isWagFcmRegistered(activity);
          if(notificationsEnabled && deviceRegistered) {
-            PharmacyServiceManager.requestApnsPreference(activity, new GetApnsRxPreferenceServiceRequest(CalberelSharedPreferenceManager.getUaApiKey(activity)),
-                  new ApnsPreferenceCallback(handler));
+            PharmacyServiceManager.getApnsRxPreference(activity, new GetApnsRxPreferenceServiceRequest(CalberelSharedPreferenceManager.getUaApiKey(activity)),
+                  new UserPrefCallback(handler));
          } else {
             Message message = handler.obtainMessage();
             checkGooglePlayServices(activity, notificationsEnabled, message);
@@ -758,10 +756,9 @@ public class ReminderTypeSelectionUtil {
    public static void updateEmailPreference(Activity activity, String first, String second, Handler handler) {
       if(activity != null && handler != null) {
          try {
-            PharmacyServiceManager2.setEmailPreference(activity, new SetEmailPreferenceRequest(first, second, AccessibilityUtils.getApiKey()),
+            PharmacyServiceManager2.setEmailPreference(activity, new SetEmailPreferenceRequest(first, second, String.valueOf(114.0d)),
                   new ObjectHandlerCallback(handler));
          } catch (Exception e) {
-            String tag = AccessibilityUtils.TAG;
             RxCaptureImageActivityHelper.logError(e, "RxAlertsHelper");
          }
       }
@@ -779,7 +776,6 @@ public class ReminderTypeSelectionUtil {
             String deviceId = CalberelSharedPreferenceManager.getUaApiKey(activity);
             PharmacyServiceManager.setUserPreference(activity, new SetUserPreferenceRequest(deviceId, first, second), new UserPreferenceCallback(handler));
          } catch (Exception e) {
-            String tag = AccessibilityUtils.TAG;
             RxCaptureImageActivityHelper.logError(e, "RxAlertsHelper");
          }
       }
@@ -790,7 +786,6 @@ public class ReminderTypeSelectionUtil {
          try {
             dialog.dismiss();
          } catch (Exception e) {
-            String tag = AccessibilityUtils.TAG;
             RxCaptureImageActivityHelper.logError(e, "FcmHelper.class");
          }
       }
