@@ -24,7 +24,7 @@ import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.firebase.installations.FirebaseInstallations;
 import com.mobile.calberel.rxcommon.sydalio.ui.activity.impl.PharmacyWebFragmentActivity;
 import com.veltatia.mobile.walgreen.Alert;
-import com.calberel.android.application.baseservice.platform.network.request.SetUserPreferenceRequest;
+import androidx.fragment.app.FragmentActivity;
 import com.calberel.android.application.baseservice.platform.network.response.DotComMessage;
 import com.calberel.android.application.login.logic.LoginManager;
 import com.calberel.android.application.login.model.AuthenticatedUser;
@@ -65,7 +65,7 @@ import com.calberel.android.application.pharmacy.model.StringPair;
 import sms.SmsMessage;
 import shared.app.mobile.feature.pharmacy.ui.activity.impl.RxLandingHost;
 import pharmacy.alert.AlertMessageHelper;
-import shared.app.mobile.feature.pharmacy.ui.activity.impl.refill.DrugDetailLauncher;
+import com.calberel.android.application.pharmacy.ui.activity.impl.helper.DrugInformationNavigator;
 import shared.app.mobile.feature.pharmacy.ui.activity.impl.refill.RefillActionHelper;
 import shared.app.mobile.feature.pharmacy.ui.activity.impl.refill.RefillLoginListener;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.RefillCart;
@@ -723,7 +723,7 @@ public class ReminderTypeSelectionUtil {
       if(!AppUtils.isNetworkAvailable(activity)) {
          DialogUtils.showInternetErrorWithListener(activity, null);
       } else {
-         DrugDetailLauncher.launch(activity, prescription.getDrugInfo().getDrugName(),
+         DrugInformationNavigator.openDrugInformation((FragmentActivity) activity, prescription.getDrugInfo().getDrugName(),
                prescription.getDrugInfo().getDrugId());
       }
    }
@@ -773,8 +773,8 @@ public class ReminderTypeSelectionUtil {
    public static void updateUserPreference(Activity activity, String first, String second, Handler handler) {
       if(activity != null && handler != null) {
          try {
-            String deviceId = CalberelSharedPreferenceManager.getUaApiKey(activity);
-            PharmacyServiceManager.setUserPreference(activity, new SetUserPreferenceRequest(deviceId, first, second), new UserPreferenceCallback(handler));
+            // Sent in the standing form: device token and FCM id, the preference, global alerts.
+            RxAlertsHelper.updateUserPreference((FragmentActivity) activity, first, second, handler);
          } catch (Exception e) {
             RxCaptureImageActivityHelper.logError(e, "RxAlertsHelper");
          }
