@@ -629,7 +629,7 @@ public class ReminderTypeSelectionUtil {
       Message message = handler.obtainMessage();
       message.what = 2;
       handler.sendMessage(message);
-      if(PharmacyServiceManager.isSessionExpired(errorCode)) {
+      if(PharmacyServiceManager.isAuthErrorCode(errorCode)) {
          Message statusMessage = handler.obtainMessage();
          statusMessage.what = 899;
          handler.sendMessage(statusMessage);
