@@ -13,7 +13,6 @@ import com.google.android.gms.appindexing.AppIndex;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.mobile.calberel.rxcommon.sydalio.ui.activity.impl.fragment.PharmacyWebFragment;
 import com.veltatia.mobile.walgreen.DialogUtils;
-import com.veltatia.mobile.walgreen.SpinnerKeyListener;
 import com.veltatia.mobile.walgreen.ToolbarActivity;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.mobile.android.pharmacyui.R;
