@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import com.google.android.gms.appindexing.AppIndex;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
+import com.veltatia.mobile.walgreen.CalberelBaseActivity;
 import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.NavigationHelper;
@@ -357,7 +358,8 @@ public class PharmacyLandingActivity extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        AppConfig.setCurrentScreen(AppConfig.getCurrentScreen(this));
+        // Static pointer to the foreground activity, as the toolbar screens set it on resume.
+        CalberelBaseActivity.currentActivity = this;
     }
 
     @Override
