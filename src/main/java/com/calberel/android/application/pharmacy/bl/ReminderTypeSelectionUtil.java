@@ -67,7 +67,6 @@ import shared.app.mobile.feature.pharmacy.ui.activity.impl.RxLandingHost;
 import pharmacy.alert.AlertMessageHelper;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.DrugInformationNavigator;
 import shared.app.mobile.feature.pharmacy.ui.activity.impl.refill.RefillActionHelper;
-import app.pharmacy3.PharmacyRouteHandler;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.RefillCart;
 import shared.app.mobile.feature.pharmacy.ui.adapter.RxPagerAdapter;
 import app.pharmacy.callback.UserPrefCallback;
@@ -795,7 +794,7 @@ public class ReminderTypeSelectionUtil {
       if(activity != null) {
          if(AppUtils.isNetworkAvailable(activity)) {
             if(requiresLogin) {
-               RegistrationNavigator.loadHeader(5, activity, new PharmacyRouteHandler(activity, value));
+               RegistrationNavigator.loadHeader(5, activity, new RefillActionCallback(activity, value));
             } else {
                startSignInFlow(activity, request, false);
             }
@@ -810,7 +809,7 @@ public class ReminderTypeSelectionUtil {
       if(activity != null) {
          if(AppUtils.isNetworkAvailable(activity)) {
             if(requiresLogin) {
-               RegistrationNavigator.loadHeader(5, activity, new PharmacyRouteHandler(activity, value));
+               RegistrationNavigator.loadHeader(5, activity, new RefillActionCallback(activity, value));
             } else {
                startSignInFlow(activity, request, false);
             }
