@@ -26,10 +26,10 @@ final class ImageLoadRunnable
   @Override
   public final void run()
   {
-    // imageHelper, imageLoader and drugName are read when the task runs, not when it is built.
+    // imageLoaderHelper, imageLoader and drugName are read when the task runs, not when it is built.
     // They must be set before it is posted, which populateDrugInfo does.
     DrugInformationActivity localDrugInformationActivity = this.activity;
-    CalberelImageLoaderHelper localCalberelImageLoaderHelper1 = localDrugInformationActivity.imageHelper;
+    CalberelImageLoaderHelper localCalberelImageLoaderHelper1 = localDrugInformationActivity.imageLoaderHelper;
     String str = localDrugInformationActivity.drugName;
     ImageLoader localImageLoader = localDrugInformationActivity.imageLoader;
     ImageView localImageView = this.imageView;

@@ -8,7 +8,7 @@ import com.veltatia.mobile.walgreen.app.util.Common;
 
 public class PharmacyInfoActivity extends CalberelBaseActivity
 {
-  protected void onCreate(Bundle savedInstanceState)
+  public void onCreate(Bundle savedInstanceState)
   {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.pharmacyinfo);
@@ -20,9 +20,9 @@ public class PharmacyInfoActivity extends CalberelBaseActivity
   /**
    * The home (Up) button acts as Back, and the id is still passed to the base class afterwards.
    */
-  protected boolean onMenuActionSelected(int itemId) {
+  public boolean onCustomOptionsItemSelected(int itemId) {
     if (itemId == android.R.id.home)
       onBackPressed();
-    return super.onMenuActionSelected(itemId);
+    return super.onCustomOptionsItemSelected(itemId);
   }
 }
