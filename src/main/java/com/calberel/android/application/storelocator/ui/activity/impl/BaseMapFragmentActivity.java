@@ -168,8 +168,8 @@ public class BaseMapFragmentActivity extends CalberelBaseFragmentActivity
   {
     FragmentManager fragmentManager = getSupportFragmentManager();
     // layoutId must name a SupportMapFragment in the current layout. markerMap is created here, so
-    // this must run before any drawing.
-    this.googleMap = ((SupportMapFragment)fragmentManager.findFragmentById(layoutId)).getMap();
+    // this must run before any drawing. googleMap is set once the fragment's map is ready.
+    ((SupportMapFragment)fragmentManager.findFragmentById(layoutId)).getMapAsync(map -> this.googleMap = map);
     this.markerMap = new HashMap<LatLng, Integer>();
   }
 
@@ -332,7 +332,7 @@ public class BaseMapFragmentActivity extends CalberelBaseFragmentActivity
         markerOptions.title(title);
         // The snippet is built as address, city and zip, for example "200 Main St, Springfield
         // 62701".
-        markerOptions.Tf = store.storeAddress + ", " + store.storeCity + " " + store.storeZip;
+        markerOptions.snippet(store.storeAddress + ", " + store.storeCity + " " + store.storeZip);
         markerOptionsList.add(markerOptions);
       }
     }
