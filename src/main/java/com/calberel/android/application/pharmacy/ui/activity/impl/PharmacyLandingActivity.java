@@ -17,13 +17,14 @@ import androidx.annotation.NonNull;
 import com.google.android.gms.appindexing.AppIndex;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
+import com.veltatia.mobile.walgreen.CalberelBaseActivity;
 import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
-import com.veltatia.mobile.walgreen.app.util.FragmentArgsHelper;
+import com.veltatia.mobile.walgreen.app.util.NavigationHelper;
 import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.event.IEvent;
-import com.calberel.android.application.login.logic.LoginManager;
+import com.calberel.android.application.login.logic.WagLoginService;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import app.login.callback2.LoginMessageListener;
 import com.calberel.android.application.pharmacy.bl.AutoRefillLauncher;
@@ -31,6 +32,7 @@ import com.calberel.android.application.pharmacy.bl.PharmacyServiceManager;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PendingTaskHelper;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PharmacyNavigation;
 import mimevo.AppConfig;
+import progressdialog.ProgressDialogUtil;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.application.wagcommon.AppConfig2;
 import com.calberel.android.cui.util.ActivityUtils;
@@ -147,7 +149,7 @@ public class PharmacyLandingActivity extends BaseActivity {
     }
 
     private void routeToSection() {
-        if (FragmentArgsHelper.isFromPharmacy(this)) {
+        if (NavigationHelper.isFromDeepLink(this)) {
             // A route set by onNewIntent from the COMPONENT extra wins, and the activity component
             // route is used only when the field is empty.
             if(TextUtils.isEmpty(this.route))
@@ -271,7 +273,7 @@ public class PharmacyLandingActivity extends BaseActivity {
         }else if (viewId == R.id.btnPhaLanPilRem) {
             CalberelSharedPreferenceManager.putStringValue(this, "TEXT_HEADER_IN_VERIFY_IDENTITY_PAGE", "");
             // The pill reminder only clears the loading state and records the tap.
-            AppConfig.setLoading(getActivity(), false);
+            ProgressDialogUtil.Companion.getInstance().dismissDialog(getActivity());
             PharmacyNavigation.trackPageView(getActivity(), getString(R.string.dorrivanPrescriptionHealthPillReminder));
 
         } else if (viewId == R.id.btnPhaLanRxStaAndHis) {
@@ -356,7 +358,8 @@ public class PharmacyLandingActivity extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        AppConfig.setCurrentScreen(AppConfig.getCurrentScreen(this));
+        // Static pointer to the foreground activity, as the toolbar screens set it on resume.
+        CalberelBaseActivity.currentActivity = this;
     }
 
     @Override
@@ -405,7 +408,7 @@ public class PharmacyLandingActivity extends BaseActivity {
             this.progressDialog = null;
         }
         if (mEvent.getEventID() == 40000) {
-            AppConfig.setLoading(getActivity(), false);
+            ProgressDialogUtil.Companion.getInstance().dismissDialog(getActivity());
         }
     }
 
@@ -448,7 +451,7 @@ public class PharmacyLandingActivity extends BaseActivity {
         }
         // The route is stored in the field so that routeToSection uses it instead of
         // the activity component.
-        if (FragmentArgsHelper.isFromPharmacy(this) && intent.getExtras() != null && intent.getExtras().containsKey("COMPONENT")) {
+        if (NavigationHelper.isFromDeepLink(this) && intent.getExtras() != null && intent.getExtras().containsKey("COMPONENT")) {
             this.route = intent.getExtras().getString("COMPONENT");
             initApiClient();
             return;
@@ -468,7 +471,7 @@ public class PharmacyLandingActivity extends BaseActivity {
             AppConfig2.refreshNeeded = false;
             AuthenticatedUser instance = AuthenticatedUser.getInstance();
             if (instance.isAuthenticated()) {
-                LoginManager.checkSession(this, new SessionRefreshCallback(this));
+                WagLoginService.refreshLogin(this);
             }
         }
     }
