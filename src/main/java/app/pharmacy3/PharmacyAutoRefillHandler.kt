@@ -7,7 +7,7 @@ import com.calberel.android.application.registration.platform.network.response.P
 
 class PharmacyAutoRefillHandler(val activity: Activity) : PharmacyHeaderCallback {
 
-    override fun onSuccess3(pharmacyHeaderResponse: PharmacyHeaderResponse) {
+    override fun onSuccess(pharmacyHeaderResponse: PharmacyHeaderResponse) {
         // Opens auto-refill settings regardless of the response content.
         AutoRefillLauncher.launchAutoRefill(activity, "", true)
     }

@@ -7,7 +7,7 @@ import com.calberel.android.application.registration.platform.network.response.P
 
 class PharmacyDefaultHandler(val activity: Activity) : PharmacyHeaderCallback {
 
-    override fun onSuccess3(pharmacyHeaderResponse: PharmacyHeaderResponse) {
+    override fun onSuccess(pharmacyHeaderResponse: PharmacyHeaderResponse) {
         // Always opens family prescriptions, whatever the response holds.
         ReminderTypeSelectionUtil.openManageFamilyPrescriptions(activity)
     }

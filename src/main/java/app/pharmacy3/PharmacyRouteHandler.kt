@@ -16,7 +16,7 @@ import com.calberel.android.application.registration.platform.network.response.P
 class PharmacyRouteHandler(val activity: Activity, val destination: String) :
     PharmacyHeaderCallback {
 
-    override fun onSuccess3(pharmacyHeaderResponse: PharmacyHeaderResponse) {
+    override fun onSuccess(pharmacyHeaderResponse: PharmacyHeaderResponse) {
         // Only completed pharmacy users are routed; otherwise the response is dropped without
         // navigation.
         if (AuthenticatedUser.getInstance().isCompletedPharmacyUser()) {

@@ -141,7 +141,7 @@ public abstract class RxRefillReviewActivity extends CalberelBaseActivity {
             new RequestCallback(requestType, false).onSuccess(prescriptionPickupResponse);
         } else {
             // Otherwise the pharmacy header is checked first and the checkout is validated from
-            // PharmacyCallback.onSuccess3.
+            // PharmacyCallback.onSuccess.
             setLoadingState(true);
             RegistrationNavigator.loadHeader(5, this, new PharmacyCallback(this, 1));
         }
