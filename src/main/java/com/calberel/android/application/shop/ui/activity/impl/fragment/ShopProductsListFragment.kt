@@ -116,7 +116,7 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
      */
     var lastSearchQuery: String? = ""
     val filterCheckListener = FilterCheckListener()
-    val alertCallback = AlertCallback(this)
+    val alertCallback = FinishActivityListener(this)
     var pageProducts: MutableList<Products> = ArrayList()
     val noProductListener = ProductsViewStateUpdater(this)
     val refineClickHandler = RefineClickHandler()
@@ -1281,7 +1281,7 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
                     }
                 }
                 val inStockTile = Products()
-                inStockTile.isInStockWidget = true
+                inStockTile.inStockWidget = true
                 val banners = loadedProducts.banners
                 // These inserts at index 0 run after the owned-brand and coupon tiles were placed,
                 // so those tiles shift down by one or two. When the banner has content but

@@ -7,7 +7,7 @@ class UpdateAdapterFlagRunnable(val fragment: ShopProductsListFragment) : Runnab
         // inStockChecked mirrors the host's isRefreshing and falls back to false when the activity
         // is null.
         if (fragment.isActivityAlive()) {
-            val adapter = fragment.adapter
+            val adapter = fragment.productAdapter
             adapter?.inStockChecked =
                 (fragment.activity as ShopProductsContainerActivity?)
                     ?.isRefreshing
