@@ -4,11 +4,10 @@ import app.ui.callback3.ResultCallback2
 import com.calberel.android.application.shop.platform.network.response.CartCountServiceResponse
 import com.calberel.android.application.shop.service.ShopServiceManager
 
-class CartCountCallback : ResultCallback2 {
-    override fun onSuccess(result: Any?) {
-        // A null result posts nothing; a non-null result of another type throws
-        // ClassCastException.
-        val cartCountResponse = result as CartCountServiceResponse?
+class CartCountCallback : ResultCallback2<CartCountServiceResponse> {
+    override fun onSuccess(result: CartCountServiceResponse?) {
+        // A null result posts nothing.
+        val cartCountResponse = result
         cartCountResponse?.let {
             ShopServiceManager.postEvent(it.itemCount, 20015, null)
         }
@@ -17,7 +16,7 @@ class CartCountCallback : ResultCallback2 {
     /**
      * No event is posted on failure, so listeners keep the last count they saw.
      */
-    override fun onFailure(errorCode: Int, errorMessage: String) {
+    override fun onFailure(errorCode: Int, errorMessage: String?) {
         // Failures are ignored
     }
 }

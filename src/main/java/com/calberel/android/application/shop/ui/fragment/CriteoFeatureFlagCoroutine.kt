@@ -22,7 +22,7 @@ class CriteoFeatureFlagCoroutine(private val fragment: ProductsFragment) {
             } else {
                 str = ""
             }
-            fragment.criteoViewModelLazy.value.getShopLandingPlacements(str!!)
+            fragment.criteoViewModel.getShopLandingPlacements(str!!)
         } else {
             fragment.logger.debug("Criteo feature flags are both disabled; not calling placements API.")
         }

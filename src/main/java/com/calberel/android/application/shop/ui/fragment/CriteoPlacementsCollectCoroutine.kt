@@ -4,6 +4,6 @@ class CriteoPlacementsCollectCoroutine(private val fragment: ProductsFragment) {
     suspend operator fun invoke() {
         // This suspends until the placements flow completes or the collecting coroutine is
         // cancelled.
-        fragment.criteoViewModelLazy.value.placements.collect(CriteoPlacementsFlowCollector(fragment))
+        fragment.criteoViewModel.placements.collect(CriteoPlacementsFlowCollector(fragment))
     }
 }

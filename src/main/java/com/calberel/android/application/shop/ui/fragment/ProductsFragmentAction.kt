@@ -31,7 +31,7 @@ class ProductsFragmentAction(private val kind: Int, private val first: Any?, pri
                 val clickBeacon = banner.clickBeacon
                 // The beacon is optional, but the deep link opens regardless.
                 if (clickBeacon != null) {
-                    val criteoViewModel = safeFragment.criteoViewModelLazy.value
+                    val criteoViewModel = safeFragment.criteoViewModel
                     criteoViewModel.postBeacon(clickBeacon)
                 }
                 ShopProductHelper.openDeepLink(safeFragment.requireContext(), banner.imageClickUrl)

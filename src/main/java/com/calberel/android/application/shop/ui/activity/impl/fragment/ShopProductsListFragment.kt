@@ -42,7 +42,7 @@ import com.calberel.android.application.shop.common.util.ShopProductListGridLayo
 import com.calberel.android.application.shop.platform.network.response.ShopRefineSearchErrorResponse
 import com.calberel.android.application.shop.ui.activity.CriteoDcbListener
 import com.calberel.android.application.shop.ui.activity.ShopProductsContainerActivity
-import com.calberel.android.application.shop.ui.adapter.ProductListAdapter
+import shop.adapters.ShopProductsListAdapter as ProductListAdapter
 import com.calberel.android.application.shop.ui.helper.ShopDorrivanTracker
 import com.calberel.android.application.shop.ui.helper.ShopLoginHelper
 import com.calberel.android.application.shop.ui.helper.ShopUiHelper
