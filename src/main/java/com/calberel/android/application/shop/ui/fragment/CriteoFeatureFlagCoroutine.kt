@@ -8,9 +8,9 @@ import com.calberel.android.application.wagcommon.Common
  */
 class CriteoFeatureFlagCoroutine(private val fragment: ProductsFragment) {
     suspend operator fun invoke() {
-        val isSpcCriteoCarouselEnabled = fragment.showCriteoCarouselInSLPAccessor.isEnabled()
+        val isSpcCriteoCarouselEnabled = fragment.showCriteoCarouselInSLPAccessor.isCriteoCarouselInSlpEnabled()
         val isDcbCriteoCarouselEnabled =
-            fragment.showCriteoDCBannerOnSLPAccessor.isEnabled()
+            fragment.showCriteoDCBannerOnSLPAccessor.isCriteoDcBannerOnSlpEnabled()
         fragment.logger.debug("SPC Criteo Carousel Feature Flag: $isSpcCriteoCarouselEnabled, DCB Feature Flag: $isDcbCriteoCarouselEnabled")
         // Placements are requested when either flag is on. With both off, the API is never called.
         if (isSpcCriteoCarouselEnabled || isDcbCriteoCarouselEnabled) {

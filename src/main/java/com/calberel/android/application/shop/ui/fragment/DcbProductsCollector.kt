@@ -19,7 +19,7 @@ class DcbProductsCollector(private val fragment: ProductsFragment) : FlowCollect
     suspend fun handleDcbProducts(state: CriteoProductsState) {
         if (state is CriteoProductsState.Loaded) {
             // Read once per Loaded state and fixed into the content until the next one arrives.
-            val showIcon = fragment.showCriteoDCBannerOnSLPAccessor.isEnabled()
+            val showIcon = fragment.showCriteoDCBannerOnSLPAccessor.isCriteoDcBannerOnSlpEnabled()
 
             val productsList = state.response.products
             if (!productsList.isNullOrEmpty()) {

@@ -9,7 +9,7 @@ import com.calberel.data.criteo.api.data.response.CriteoProductList
  */
 private suspend fun ProductsFragment.launchCriteoProductViewModelForSpc(spcPlacement: Map<String, List<CriteoProductList>>?) {
     // With this flag off, neither the beacon nor the product request is sent.
-    if (!showCriteoCarouselInSLPAccessor.isEnabled()) return
+    if (!showCriteoCarouselInSLPAccessor.isCriteoCarouselInSlpEnabled()) return
 
 
     spcPlacement?.get("viewShopHome_API_app-Carousel")

@@ -9,7 +9,7 @@ import com.calberel.data.criteo.api.data.response.CriteoProductList
  */
 private suspend fun ProductsFragment.launchCriteoProductsViewModelForDcb(dcbPlacement: Map<String, List<CriteoProductList>>?) {
     // With this flag off, neither the beacon nor the product request is sent.
-    if (!showCriteoDCBannerOnSLPAccessor.isEnabled()) return
+    if (!showCriteoDCBannerOnSLPAccessor.isCriteoDcBannerOnSlpEnabled()) return
 
 
     dcbPlacement?.get("viewShopHome_API_app-Display")

@@ -13,9 +13,9 @@ import com.calberel.android.application.wagcommon.Common
 internal suspend fun ProductsFragment.observeCriteoBanner() {
     lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
         // The DCB flag is only checked when the carousel flag is off.
-        val showCarousel = showCriteoCarouselInSLPAccessor.isEnabled()
+        val showCarousel = showCriteoCarouselInSLPAccessor.isCriteoCarouselInSlpEnabled()
 
-        if (showCarousel || showCriteoDCBannerOnSLPAccessor.isEnabled()) {
+        if (showCarousel || showCriteoDCBannerOnSLPAccessor.isCriteoDcBannerOnSlpEnabled()) {
             // Signed-out users send an empty string. For signed-in users, a null cookie value
             // makes the !! below throw.
             val s = if (AuthenticatedUser.getInstance().isAuthenticated) {

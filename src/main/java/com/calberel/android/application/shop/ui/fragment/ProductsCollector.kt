@@ -33,9 +33,9 @@ class ProductsCollector(private val fragment: ProductsFragment) : FlowCollector<
             val isCriteoEnabled = if (!isDcb) {
                 // The flag is read once per emission, so the composition below does not react to
                 // later changes.
-                fragment.showCriteoCarouselInSLPAccessor.isEnabled()
+                fragment.showCriteoCarouselInSLPAccessor.isCriteoCarouselInSlpEnabled()
             } else {
-                fragment.showCriteoDCBannerOnSLPAccessor.isEnabled()
+                fragment.showCriteoDCBannerOnSLPAccessor.isCriteoDcBannerOnSlpEnabled()
             }
 
             // Save products to ViewModel

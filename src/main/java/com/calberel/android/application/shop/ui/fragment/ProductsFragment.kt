@@ -115,6 +115,8 @@ import storeselection.StoreLocatorLauncher
 import storeselection.StoreSelectionManager
 import app.theme.LocalSpacing
 import app.theme.LocalTypography
+import app.flags2.DcBannerSlpCheck
+import app.flags2.ShopCarouselCheck
 
 @AndroidEntryPoint
 class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
@@ -144,6 +146,11 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
     private val addToCartViewModel: AddToCartViewModel by viewModels<AddToCartViewModel>()
     val criteoViewModel: CriteoViewModel by viewModels<CriteoViewModel>()
     val criteoProductsViewModel: CriteoProductsViewModel by viewModels<CriteoProductsViewModel>()
+    /** Shop-landing Criteo gates; the application implements both (as the products screen reads CriteoFeatureCheck). */
+    val showCriteoCarouselInSLPAccessor: ShopCarouselCheck
+        get() = requireActivity().application as ShopCarouselCheck
+    val showCriteoDCBannerOnSLPAccessor: DcBannerSlpCheck
+        get() = requireActivity().application as DcBannerSlpCheck
     val logger: ApplicationLogger by LoggerDelegate(ProductsFragment::class.java.simpleName)
     private var parentCallbacks: ShopParentCallbacks? = null
     private var promoSpotFragment: ShopPromotionSpotFragment? = null

@@ -8,7 +8,7 @@ internal class SpcPlacementLoader(
 ) {
     suspend fun run() {
         // Nothing is loaded or beaconed while the carousel flag is off.
-        if (!fragment.showCriteoCarouselInSLPAccessor.isEnabled()) return
+        if (!fragment.productRepository.isCriteoCarouselInSlpEnabled()) return
         val placements = spcPlacement
             ?.get("viewItem_API_app-Carousel")
             ?.takeIf { it.isNotEmpty() }
