@@ -79,9 +79,9 @@ class CriteoPlacementsFlowCollector(private val fragment: ProductsFragment) : Fl
 
                     // DCB is launched before SPC. Either map is passed as null when its placement
                     // is absent.
-                    fragment.launchCriteoProductsViewModelForDCB(dcbMap)
+                    fragment.launchCriteoProductsViewModelForDcb(dcbMap)
 
-                    fragment.launchCriteoProductViewModelForSPC(spcMap)
+                    fragment.launchCriteoProductViewModelForSpc(spcMap)
                 }
             }
         }

@@ -91,9 +91,9 @@ internal class CriteoStateCollector(
 
                 // Both launches run even when a slot was not found, in which case they receive
                 // null.
-                fragment.launchCriteoProductsViewModelForDCB(dcbDisplaySearchedItem)
+                fragment.launchCriteoProductsViewModelForDcb(dcbDisplaySearchedItem)
 
-                fragment.launchCriteoProductViewModelForSPC(carousalDisplaySearchedItem)
+                fragment.launchCriteoProductViewModelForSpc(carousalDisplaySearchedItem)
             }
         }
     }

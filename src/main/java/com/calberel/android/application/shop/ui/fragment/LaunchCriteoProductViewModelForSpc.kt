@@ -7,7 +7,7 @@ import com.calberel.data.criteo.api.data.response.CriteoProductList
  * Uses only the first response under the carousel key. A null map, a missing key or an empty list
  * does nothing.
  */
-private suspend fun ProductsFragment.launchCriteoProductViewModelForSpc(spcPlacement: Map<String, List<CriteoProductList>>?) {
+internal suspend fun ProductsFragment.launchCriteoProductViewModelForSpc(spcPlacement: Map<String, List<CriteoProductList>>?) {
     // With this flag off, neither the beacon nor the product request is sent.
     if (!showCriteoCarouselInSLPAccessor.isCriteoCarouselInSlpEnabled()) return
 
