@@ -20,7 +20,7 @@ class CriteoProductClickHandler(private val fragment: ProductsFragment, private 
             } as CriteoProduct?
 
             if (product != null) {
-                val criteoViewModel = fragment.criteoViewModelLazy.value as CriteoViewModel
+                val criteoViewModel = fragment.criteoViewModel
                 // The click beacon is posted before the analytics call.
                 criteoViewModel.postBeacon(product.onClickBeacon)
 

@@ -18,14 +18,14 @@ internal suspend fun ProductsFragment.launchCriteoProductViewModelForSpc(spcPlac
         ?.let { response ->
             response.universalOnLoadBeacon?.let {
                 // The beacon is posted before the product lookup and is skipped when null.
-                criteoViewModelLazy.value.postBeacon(it)
+                criteoViewModel.postBeacon(it)
             }
 
             val skuList = response.products.map { it.parentSku }.toList()
 
 
 
-            criteoProductsViewModelLazy.value.getCriteoAdsProductsInfo(
+            criteoProductsViewModel.getCriteoAdsProductsInfo(
                 skuList,
                 CriteoPlacementType.SPONSORED_PRODUCT_CAROUSEL
             )

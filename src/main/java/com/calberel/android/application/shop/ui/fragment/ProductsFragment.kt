@@ -70,6 +70,7 @@ import com.calberel.android.application.shop.ui.helper.ShopPreferenceHelper
 import com.calberel.android.application.shop.ui.widget.ShopCategoryWidget
 import com.calberel.android.application.shop.usecase.NavigateToBeautyCategoryUseCase
 import com.calberel.android.application.shop.viewmodel.AddToCartViewModel
+import com.calberel.android.application.shop.viewmodel.QuickATCViewModel
 import com.calberel.android.application.shop.viewmodel.CriteoProductsViewModel
 import com.calberel.android.application.shop.viewmodel.CriteoViewModel
 import com.calberel.android.application.wagcommon.ShopLandingConfig
@@ -144,6 +145,8 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
     val shopLandingViewModel by viewModels<ShopLandingViewModel>()
     private val commonCarouselViewModel: CommonCarouselViewModel by viewModels<CommonCarouselViewModel>()
     private val addToCartViewModel: AddToCartViewModel by viewModels<AddToCartViewModel>()
+    /** The carousels' quick add-to-cart; read through .value by the carousel and cart-update collectors. */
+    val quickAtcViewModelLazy = viewModels<QuickATCViewModel>()
     val criteoViewModel: CriteoViewModel by viewModels<CriteoViewModel>()
     val criteoProductsViewModel: CriteoProductsViewModel by viewModels<CriteoProductsViewModel>()
     /** Shop-landing Criteo gates; the application implements both (as the products screen reads CriteoFeatureCheck). */
