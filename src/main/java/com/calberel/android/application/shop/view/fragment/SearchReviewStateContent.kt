@@ -11,6 +11,6 @@ fun SearchReviewStateContent(
     searchState: ReviewsState
 ): @Composable () -> Unit {
     return {
-        fragment.showSearchResults(searchState)
+        fragment.showSearchScreen(searchState)
     }
 }
