@@ -1,7 +1,6 @@
 package com.calberel.android.application.shop.view.fragment
 
 import app.navigation.bundle.SavedOffersBundle
-import navigation2.BundleHandler
 
 internal class NavigateToSavedOffers(
     private val fragment: ProductDetailSheetFragment
@@ -9,5 +8,5 @@ internal class NavigateToSavedOffers(
     /**
      * Uses the shared SavedOffersBundle object, so no product arguments are passed.
      */
-    suspend fun run() = BundleHandler.handleWithDefaults(fragment.navRouter, SavedOffersBundle)
+    suspend fun run() = fragment.navRouter.handleWithDefaults(SavedOffersBundle)
 }
