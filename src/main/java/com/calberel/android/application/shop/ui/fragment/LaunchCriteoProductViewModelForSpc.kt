@@ -7,9 +7,9 @@ import com.calberel.data.criteo.api.data.response.CriteoProductList
  * Uses only the first response under the carousel key. A null map, a missing key or an empty list
  * does nothing.
  */
-private suspend fun ProductsFragment.launchCriteoProductViewModelForSpc(spcPlacement: Map<String, List<CriteoProductList>>?) {
+internal suspend fun ProductsFragment.launchCriteoProductViewModelForSpc(spcPlacement: Map<String, List<CriteoProductList>>?) {
     // With this flag off, neither the beacon nor the product request is sent.
-    if (!showCriteoCarouselInSLPAccessor.isEnabled()) return
+    if (!showCriteoCarouselInSLPAccessor.isCriteoCarouselInSlpEnabled()) return
 
 
     spcPlacement?.get("viewShopHome_API_app-Carousel")
@@ -18,14 +18,14 @@ private suspend fun ProductsFragment.launchCriteoProductViewModelForSpc(spcPlace
         ?.let { response ->
             response.universalOnLoadBeacon?.let {
                 // The beacon is posted before the product lookup and is skipped when null.
-                criteoViewModelLazy.value.postBeacon(it)
+                criteoViewModel.postBeacon(it)
             }
 
             val skuList = response.products.map { it.parentSku }.toList()
 
 
 
-            criteoProductsViewModelLazy.value.getCriteoAdsProductsInfo(
+            criteoProductsViewModel.getCriteoAdsProductsInfo(
                 skuList,
                 CriteoPlacementType.SPONSORED_PRODUCT_CAROUSEL
             )

@@ -42,7 +42,7 @@ import com.calberel.android.application.shop.common.util.ShopProductListGridLayo
 import com.calberel.android.application.shop.platform.network.response.ShopRefineSearchErrorResponse
 import com.calberel.android.application.shop.ui.activity.CriteoDcbListener
 import com.calberel.android.application.shop.ui.activity.ShopProductsContainerActivity
-import com.calberel.android.application.shop.ui.adapter.ProductListAdapter
+import shop.adapters.ShopProductsListAdapter as ProductListAdapter
 import com.calberel.android.application.shop.ui.helper.ShopDorrivanTracker
 import com.calberel.android.application.shop.ui.helper.ShopLoginHelper
 import com.calberel.android.application.shop.ui.helper.ShopUiHelper
@@ -116,7 +116,7 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
      */
     var lastSearchQuery: String? = ""
     val filterCheckListener = FilterCheckListener()
-    val alertCallback = AlertCallback(this)
+    val alertCallback = FinishActivityListener(this)
     var pageProducts: MutableList<Products> = ArrayList()
     val noProductListener = ProductsViewStateUpdater(this)
     val refineClickHandler = RefineClickHandler()
@@ -1281,7 +1281,7 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
                     }
                 }
                 val inStockTile = Products()
-                inStockTile.isInStockWidget = true
+                inStockTile.inStockWidget = true
                 val banners = loadedProducts.banners
                 // These inserts at index 0 run after the owned-brand and coupon tiles were placed,
                 // so those tiles shift down by one or two. When the banner has content but
