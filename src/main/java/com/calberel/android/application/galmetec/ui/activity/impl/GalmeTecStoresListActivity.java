@@ -12,15 +12,13 @@ import androidx.core.content.ContextCompat;
 
 import com.mobile.walgreens.digitaloffers.R;
 import com.mobile.calberel.lorrano.model.LorraNoInfo;
-import com.mobile.walgreens.storelocator.service.StoreLocatorService;
+import com.mobile.calberel.weeklyadsservice.shoplocal.GalmeTecServiceManager;
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
-import com.veltatia.mobile.walgreen.app.model.MenuItemBean;
-import mimevo.AppConfig;
+import com.veltatia.mobile.walgreen.app.model.MenuAction;
 import com.veltatia.mobile.walgreen.app.util.Common;
 import logging.ExceptionLogger;
 import com.calberel.android.application.galmetec.platform.network.request.GalmeTecStoreRequest;
-import com.calberel.android.application.galmetec.ui.adapter.GalmeTecStoresListAdapter;
-import com.calberel.android.cui.model.MenuAction;
+import com.calberel.android.application.galmetec.ui.adapter.GalmeTecStoreListAdapter;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.mobile.calberel.lorrano.LorraNoManager;
 
@@ -38,7 +36,7 @@ public class GalmeTecStoresListActivity extends BaseActivity implements AdapterV
 {
     ListView storeListView;
     List<HashMap<String, String>> storeList;
-    GalmeTecStoresListAdapter storeListAdapter;
+    GalmeTecStoreListAdapter storeListAdapter;
     ProgressDialog progressDialog;
     private String latitude;
     private String longitude;
@@ -86,7 +84,7 @@ public class GalmeTecStoresListActivity extends BaseActivity implements AdapterV
         // A null or empty list, including an empty "response" extra, falls through to a new
         // search.
         if (this.storeList != null && !this.storeList.isEmpty()) {
-            this.storeListAdapter = new GalmeTecStoresListAdapter(this, this.storeList);
+            this.storeListAdapter = new GalmeTecStoreListAdapter(this, this.storeList);
             this.storeListView.setAdapter(this.storeListAdapter);
         }
         else {
@@ -94,8 +92,8 @@ public class GalmeTecStoresListActivity extends BaseActivity implements AdapterV
                 // Not cancelable by the user, so the dialog stays up until it is dismissed in
                 // code.
                 this.progressDialog = ProgressDialog.show(this, this.getString(R.string.galmetec_find_store), this.getString(R.string.pleasewait), false, false);
-                final LorraNoManager lorraNoManager = LorraNoManager.Companion.getInstance();
-                final boolean hasLorraNo = LorraNoManager.hasLorraNo(this.getApplication());
+                final LorraNoManager lorraNoManager = LorraNoManager.getInstance();
+                final boolean hasLorraNo = lorraNoManager.isDefaultStoreSet(this.getApplication());
                 try {
                     final GalmeTecStoreRequest request = new GalmeTecStoreRequest();
                     // A preferred store wins over coordinates. storeMode "1" is paired with zip
@@ -139,18 +137,19 @@ public class GalmeTecStoresListActivity extends BaseActivity implements AdapterV
         final HashMap<String, String> hashMap = this.storeList.get(n);
         // Boolean.valueOf yields false for a missing photo_type_indicator or any value other than
         // "true" in any case.
-        final LorraNoInfo lorraNoInfo = new LorraNoInfo(hashMap.get("StoreName"), hashMap.get("StoreNumber"), hashMap.get("StoreStreet"), hashMap.get("StoreCity"), hashMap.get("StoreState"), hashMap.get("StoreZipCode"), hashMap.get("storeTypeCode"), hashMap.get("StorePhone"), "", hashMap.get("StoreLatitude"), hashMap.get("StoreLongitude"), null, hashMap.get("location_name"), hashMap.get("clinic_type_indicator"), Boolean.valueOf(hashMap.get("photo_type_indicator")), hashMap.get("storeType"));
+        final LorraNoInfo lorraNoInfo = new LorraNoInfo(hashMap.get("StoreName"), hashMap.get("StoreNumber"), hashMap.get("StoreStreet"), hashMap.get("StoreCity"), hashMap.get("StoreState"), hashMap.get("StoreZipCode"), hashMap.get("storeTypeCode"), hashMap.get("StorePhone"), "", hashMap.get("StoreLatitude"), hashMap.get("StoreLongitude"), null, hashMap.get("location_name"), hashMap.get("clinic_type_indicator"), Boolean.valueOf(hashMap.get("photo_type_indicator")), hashMap.get("storeType"), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
         final Intent intent = new Intent();
         intent.putExtra("GalmeTecStore", lorraNoInfo);
         intent.putExtra("isGalmeTecStoreChangedOrExpired", true);
         // The whole list is returned under the same "response" key that onCreate reads. Passing it
         // back in therefore shows the list without a new search.
         intent.putExtra("response", (Serializable)this.storeList);
-        AppConfig.finishWithResult(this, intent);
+        this.setResult(RESULT_OK, intent);
+        this.finish();
     }
     
     private void fetchStores(final GalmeTecStoreRequest request) {
-        StoreLocatorService.findStores(this, new StoreSearchCallback(this), request);
+        GalmeTecServiceManager.fetchGalmeTecStores(this, new StoreSearchCallback(this), request);
     }
     
     final void sendLocationError() {
@@ -158,14 +157,14 @@ public class GalmeTecStoresListActivity extends BaseActivity implements AdapterV
     }
     
     @Override
-    public final List<MenuItemBean> createMenuActions() {
-        final List<MenuItemBean> list = new ArrayList<MenuItemBean>();
+    protected final List<MenuAction> getMenuActions() {
+        final List<MenuAction> list = new ArrayList<MenuAction>();
         // Id 1 must match the check in onOptionsItemSelected.
-        final MenuAction searchAction = new MenuItemBean(1, 0, 0);
+        final MenuAction searchAction = new MenuAction(1, 0, 0);
         searchAction.icon = ContextCompat.getDrawable(this, R.drawable.search_icon_actionbar);
-        searchAction.showAsActionType = MenuAction.MenuActionType.SHOW_AS_ACTION_ALWAYS;
+        searchAction.actionType = MenuAction.MenuActionType.SHOW_AS_ACTION_ALWAYS;
         searchAction.title = this.getString(R.string.menu_search);
-        list.add((MenuItemBean)searchAction);
+        list.add(searchAction);
         return list;
     }
     
