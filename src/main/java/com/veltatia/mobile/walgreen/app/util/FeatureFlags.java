@@ -23,6 +23,8 @@ public final class FeatureFlags {
     public static boolean pillReminderServiceDisabled;
     public static boolean pillReminderOff;
     public static boolean serviceOff;
+    /** Cleared when the weekly-ad promotions list is left (GalmeTecPromotionsListActivity). */
+    public static boolean galmeTecActive;
 
     private FeatureFlags() {
     }

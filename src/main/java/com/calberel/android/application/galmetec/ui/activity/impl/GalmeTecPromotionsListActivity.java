@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import com.mobile.calberel.lorrano.model.LorraNoInfo;
 import com.veltatia.mobile.walgreen.BaseActivity3;
-import com.veltatia.mobile.walgreen.DialogHelper;
+import com.calberel.android.application.common.util.DialogUtil2;
 import com.veltatia.mobile.walgreen.R;
 import mimevo.AppUtils;
 import com.calberel.android.cui.util.DeviceUtils;
@@ -64,7 +64,7 @@ public class GalmeTecPromotionsListActivity extends BaseActivity3 {
 				// Request code 5 pairs with case 5 in onActivityResult.
 				startActivityForResult(intent, 5);
 			} else {
-        DialogHelper.showNetworkError(this);
+        DialogUtil2.showNetworkError(this);
       }
 		}
 		return super.onMenuActionSelected(featureId);
