@@ -157,7 +157,7 @@ open class BaseActivity : AppCompatActivity() {
         return super.onCreateOptionsMenu(menu)
     }
 
-    final override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
+    override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
         // 82 is KeyEvent.KEYCODE_MENU; it is reported as handled and not passed on.
         return keyCode == 82 || super.onKeyDown(keyCode, event)
     }

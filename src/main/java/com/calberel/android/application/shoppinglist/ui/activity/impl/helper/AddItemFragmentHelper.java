@@ -1,7 +1,7 @@
 package com.calberel.android.application.shoppinglist.ui.activity.impl.helper;
 
 /**
- * Has no members; the dialog listeners are the AddItemFragmentHelper$ classes.
+ * Has no members; the dialog listeners are AddItemFragmentHelper$1, SaveItemOkListener and DiscardChangesListener.
  */
 public final class AddItemFragmentHelper
 {

@@ -6,13 +6,13 @@ import android.widget.EditText;
 import com.veltatia.mobile.walgreen.app.util.Common;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.fragment.AddItemFragment;
 
-public final class AddItemFragmentHelper$2
+public final class SaveItemOkListener
   implements DialogInterface.OnClickListener
 {
   final AddItemFragment addItemFragment;
   final EditText additionalInfo;
 
-  public AddItemFragmentHelper$2(AddItemFragment fragment, EditText editText)
+  public SaveItemOkListener(AddItemFragment fragment, EditText editText)
   {
     addItemFragment = fragment;
     additionalInfo = editText;

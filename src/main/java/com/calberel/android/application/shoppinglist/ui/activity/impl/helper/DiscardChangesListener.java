@@ -3,12 +3,12 @@ package com.calberel.android.application.shoppinglist.ui.activity.impl.helper;
 import android.app.Activity;
 import android.content.DialogInterface;
 
-public final class AddItemFragmentHelper$3
+public final class DiscardChangesListener
   implements DialogInterface.OnClickListener
 {
   final Activity activityContext;
 
-  public AddItemFragmentHelper$3(Activity activity)
+  public DiscardChangesListener(Activity activity)
   {
     activityContext = activity;
   }
