@@ -318,7 +318,7 @@ public class ItemDetailFragment extends CalberelBaseFragment implements
 			if(TextUtils.isEmpty(et)) {
 			   if(!et.equalsIgnoreCase(getString(R.string.notestexthint))){
 				   notes=notesEditText.getText().toString();
-				   ItemDetailFragmentHelper.updateNotes(getActivity(), itemId, notes);
+				   ItemDetailFragmentHelper.finishAfterSaving(this, notes, itemId);
 				}
 				else{
 					getActivity().finish();
@@ -326,7 +326,7 @@ public class ItemDetailFragment extends CalberelBaseFragment implements
 			}
 			else {
 				notes=et;
-				ItemDetailFragmentHelper.updateNotes(getActivity(), itemId, notes);
+				ItemDetailFragmentHelper.finishAfterSaving(this, notes, itemId);
 			}
 
 		}
