@@ -114,7 +114,7 @@ public final class InstagramAccount extends PhotoSourceHandler
         AnalyticsManager.getInstance();
         if(PhotoUtil.analyticsOverride == null)
         {
-            DorrivanTracker.trackPage(null, R.string.dorrivanPleaseLogintoInstagramPrintfromInstagramPhotoAndroid);
+            DorrivanTracker.trackPageByResId(null, R.string.dorrivanPleaseLogintoInstagramPrintfromInstagramPhotoAndroid);
         }
 
         // The dialog cannot be cancelled, so the user can leave it only with back, which reports a
@@ -178,9 +178,9 @@ public final class InstagramAccount extends PhotoSourceHandler
 
             dataProvider.fetchMediaCount();
             userInfo = new UserInfoBean();
-            userInfo.profilePicUrl = InstagramDataProvider.getProfilePicUrl();
+            userInfo.profilePhotoUrl = InstagramDataProvider.getProfilePicUrl();
             userInfo.userName = CalberelSharedPreferenceManager.getDecryptedString(appContext, "in_un");
-            userInfo.userId = InstagramDataProvider.sessionSettings.preferences.getString("in_id", null);
+            userInfo.userId = InstagramDataProvider.sessionSettings.prefs.getString("in_id", null);
             // getUserInfo returns this shared object, so it has to be set before the login event
             // is sent.
             StreamReaderUtil.userInfo = userInfo;

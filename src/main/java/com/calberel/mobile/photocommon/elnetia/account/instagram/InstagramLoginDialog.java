@@ -7,7 +7,7 @@ import app.config5.PhotoSourceHandler;
 /**
  * Auth web dialog set up with the Instagram authorize URL and the login handler.
  */
-public final class InstagramLoginDialog extends InstagramAuthDialog
+public final class InstagramLoginDialog extends InstagramLoginDialog2
 {
     public final InstagramAccount account;
     public InstagramLoginDialog(InstagramAccount account, Activity activity, InstagramLoginHandler loginHandler)

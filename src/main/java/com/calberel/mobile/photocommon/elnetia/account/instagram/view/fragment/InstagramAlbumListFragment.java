@@ -187,7 +187,7 @@ public class InstagramAlbumListFragment extends AlbumListBaseFragment {
                 albumItem.imageUrl = (String) jSONArray.getJSONObject(0).getJSONObject("images").getJSONObject("thumbnail_url").get("media_url");
                 // The count comes from the stored "in_mc" setting, not from the array length. If
                 // that setting is missing or not numeric, parseInt throws NumberFormatException.
-                albumItem.imageCount = Integer.parseInt(InstagramDataProvider.sessionSettings.preferences.getString("in_mc", null));
+                albumItem.imageCount = Integer.parseInt(InstagramDataProvider.sessionSettings.prefs.getString("in_mc", null));
                 arrayList.add(albumItem);
                 return arrayList;
             }
