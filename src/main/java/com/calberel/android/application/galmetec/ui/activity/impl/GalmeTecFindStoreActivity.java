@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.mobile.walgreens.digitaloffers.R;
-import com.calberel.android.application.shop.ui.helper.ActivityHelper;
+import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.mobile.photocommon.common.util.CommonUtils;
@@ -97,7 +97,7 @@ public class GalmeTecFindStoreActivity extends BaseActivity implements View.OnCl
             // The network is checked before the field is read, so with no connection searchText
             // keeps its previous value.
             if (!AppUtils.isNetworkAvailable(this)) {
-                ActivityHelper.showNoNetworkAlert(this.getActivity());
+                DialogUtil2.showNoNetworkAlert(this.getActivity(), null);
                 return;
             }
             // The text is trimmed first, so " 12345 " counts as five characters. Digits are not
