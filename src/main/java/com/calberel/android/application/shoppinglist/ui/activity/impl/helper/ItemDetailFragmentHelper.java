@@ -335,7 +335,7 @@ public class ItemDetailFragmentHelper {
 		Activity mParentAct = mContext.getActivity();
 		Alert.showTwoButtonDialog(mParentAct, mParentAct.getString(R.string.delete_item_title),
 				mParentAct.getString(R.string.delete_confirm_msg_item),
-				mParentAct.getString(R.string.button_ok), new DeleteItemListener(mContext, starCount),
+				mParentAct.getString(R.string.button_ok), new DeleteItemClickListener(mParentAct, starCount),
 				mParentAct.getString(R.string.button_cancel), null);
 	}
 
@@ -379,7 +379,7 @@ public class ItemDetailFragmentHelper {
 	public static void deleteItemDialog(Activity mAct, int starCount) {
 		Alert.showTwoButtonDialog(mAct, mAct.getString(R.string.delete_item_title),
 				mAct.getString(R.string.delete_confirm_msg_item),
-				mAct.getString(R.string.button_ok), new DeleteItemFromActivityListener(mAct, starCount),
+				mAct.getString(R.string.button_ok), new DeleteItemClickListener(mAct, starCount),
 				mAct.getString(R.string.button_cancel), null);
 	}
 	
