@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.mobile.calberel.weeklyadsservice.shoplocal.GalmeTecServiceManager;
 import com.veltatia.mobile.walgreen.BaseActivity3;
-import com.veltatia.mobile.walgreen.DialogHelper;
+import com.calberel.android.application.common.util.DialogUtil2;
 import com.veltatia.mobile.walgreen.R;
 import mimevo.AppUtils;
 import com.calberel.android.cui.util.DeviceUtils;
@@ -226,7 +226,7 @@ public class GalmeTecPromotionPageActivity extends BaseActivity3 {
 					this.progressDialog = ProgressDialog.show(this, loadingTitle, message, false, false);
 					this.loadPromotionPages();
 			    } else {
-			    	DialogHelper.showMessage(this, CommonUtils2.getOfflineMessage(this));
+			    	DialogUtil2.showMessage(this, CommonUtils2.getOfflineMessage(this));
 			    }
 			}
 		}
