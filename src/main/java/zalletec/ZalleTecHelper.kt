@@ -115,7 +115,7 @@ object ZalleTecHelper {
     }
 
     @JvmStatic
-    fun openRxStatus(aContext: CalberelBaseActivity) {
+    fun openRxStatus(aContext: Context) {
         // The refresh event is posted before the landing screen is started.
         EventBus.getDefault().post("REFRESH_RX_LANDING")
         val rxIntent = createRxCommonLandingIntent(aContext, Intent())!!

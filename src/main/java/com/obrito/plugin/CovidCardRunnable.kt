@@ -13,7 +13,7 @@ class CovidCardRunnable(private val target: Any, private val kind: Int) : Runnab
         when (this.kind) {
             0 -> MenuController.assignMenuIds(this.target as MenuController)
             else -> {
-                val activity = (this.target as RxReactFragment).getActivity()
+                val activity = (this.target as androidx.fragment.app.Fragment).getActivity()
                 // The fragment may be detached when this runs. Then there is no activity, and both
                 // tracking and navigation are skipped.
                 if (activity != null) {

@@ -54,6 +54,24 @@ public class CalberelBaseFragment extends Fragment {
         return activity != null && !activity.isFinishing() && !activity.isDestroyed();
     }
 
+    /**
+     * Puts fragment into containerId of the parent fragment, tagged with its simple class name.
+     * Nothing happens once the activity is gone. allowStateLoss lets the change go through after
+     * the state was saved, where a plain commit throws.
+     */
+    public static void replaceFragment(Activity activity, int containerId, Fragment parent, Fragment fragment, boolean allowStateLoss) {
+        if (activity == null || activity.isFinishing() || activity.isDestroyed() || !parent.isAdded()) {
+            return;
+        }
+        androidx.fragment.app.FragmentTransaction transaction = parent.getChildFragmentManager().beginTransaction()
+                .replace(containerId, fragment, fragment.getClass().getSimpleName());
+        if (allowStateLoss) {
+            transaction.commitAllowingStateLoss();
+        } else {
+            transaction.commit();
+        }
+    }
+
     /** The host's support action bar, or null when the host has none. */
     public final ActionBar getSupportActionBar() {
         Activity activity = getActivity();

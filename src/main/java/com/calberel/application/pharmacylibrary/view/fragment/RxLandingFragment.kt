@@ -22,8 +22,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import com.google.gson.Gson
 import com.mobile.calberel.rxcommon.sydalio.ui.activity.impl.PharmacyWebFragmentActivity
-import com.obrito.plugin.ul_2
-import com.obrito.plugin.wl_2
+import com.obrito.plugin.CovidCardRunnable
+import login.PharmacyNavigator
 import com.veltatia.custom.widget.ShimmerWidget
 import com.veltatia.custom.widget.components.LandingToolBarWidget
 import com.veltatia.mobile.walgreen.DialogUtils
@@ -57,13 +57,14 @@ import mimevo.AppConfig
 import mimevo.AppUtils
 import app.config4.ConfigSource.ConfigStore
 import databinding.RxLandingFragmentBinding
-import gridhost.ItemDecorationHost
+import app.refill.GridSpacingDecoration
 import app.coupon.RegistrationIntents
 import app.pharmacy3.GridSpacingItemDecoration
 import app.pharmacy3.PharmacyLandingNavigator
 import com.calberel.android.application.pharmacy.bl.AutoRefillLauncher
 import com.calberel.android.application.pharmacy.bl.ReminderTypeSelectionUtil
-import landing.RefillDecoration
+import com.calberel.application.refill.utils.RxRefillHelper
+import zalletec.ZalleTecHelper
 import app.net.util.NetworkUtils2
 import app.login.callback2.LoginMessageListener
 import app.login2.LoginProgressHandler
@@ -74,7 +75,7 @@ import login.PharmacyHeaderListener
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PharmacyNavigation
 import login.autoLogin
 import app.securityquestions.ScanRequestHelper
-import prefs.SharedPrefsHelper
+import app.coupon3.DigitalOfferHelper
 import app.refill2.PrescriptionRefillQueue
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.ObmeLixHelper
 import app.navigation.bundle.WebBundle
@@ -124,7 +125,7 @@ class RxLandingFragment : Hilt_RxLandingFragment(), View.OnClickListener {
             if (activity != null && activity is RxLandingActivity
                 && AuthenticatedUser.getInstance().isHarmonyUser
             ) {
-                (activity as RxLandingActivity).refreshLanding()
+                (activity as RxLandingActivity).loadFragment()
             }
         }
     }
@@ -191,7 +192,7 @@ class RxLandingFragment : Hilt_RxLandingFragment(), View.OnClickListener {
         val imageView = view.findViewById<ImageView>(R.id.toolbar_right_icon1)
         imageView?.visibility = View.GONE
         val imageView2 = view.findViewById<ImageView>(R.id.toolbar_right_icon2)
-        imageView2?.setOnClickListener(wl_2(this, 1))
+        imageView2?.setOnClickListener(this)
         // This must run after moreToolsGrid is assigned above, because refreshLanding calls
         // populateToolsList, which dereferences moreToolsGrid with !!.
         refreshLanding()
@@ -200,7 +201,7 @@ class RxLandingFragment : Hilt_RxLandingFragment(), View.OnClickListener {
         // and must stay in step with it.
         refillToolsList?.layoutManager = GridLayoutManager(activity, if (AppConfig.DEBUG) 2 else 1)
         if (refillToolsList != null) {
-            val refillDecoration = RefillDecoration(
+            val refillDecoration = GridSpacingItemDecoration(
                 if (!AppConfig.DEBUG) 1 else 2,
                 AppConfig.DEBUG
             )
@@ -222,9 +223,9 @@ class RxLandingFragment : Hilt_RxLandingFragment(), View.OnClickListener {
             // A missing preference leaves style null. Malformed JSON is logged and also leaves it
             // null, so setPromoSpotStyle receives null in both cases.
             try {
-                if (SharedPrefsHelper.getString(ctx as ContextWrapper?, "SavingsPromoSpotStyle") != null) {
+                if (DigitalOfferHelper.openAssetReader(ctx!!, "SavingsPromoSpotStyle") != null) {
                     style = Gson().fromJson(
-                        SharedPrefsHelper.getString(ctx as ContextWrapper?, "SavingsPromoSpotStyle"),
+                        DigitalOfferHelper.openAssetReader(ctx!!, "SavingsPromoSpotStyle"),
                         PromoSpotStyle::class.java
                     )
                 }
@@ -345,7 +346,7 @@ class RxLandingFragment : Hilt_RxLandingFragment(), View.OnClickListener {
         if (activity == null) {
             return
         }
-        PharmacyLandingNavigator.saveHeaderText(requireActivity(), "")
+        RxRefillHelper.setHeaderTextInVerifyIdentityPage(requireActivity(), "")
         if (!TextUtils.isEmpty(routeValue)) {
             // The route is kept so handlePermissions can resume it after the permission dialog.
             selectedRoute = routeValue!!
@@ -365,7 +366,7 @@ class RxLandingFragment : Hilt_RxLandingFragment(), View.OnClickListener {
                 return
             }
             if (routeValue == resources.getString(R.string.rx_manage_auto_refill)) {
-                PharmacyLandingNavigator.saveHeaderText(requireActivity(), "")
+                RxRefillHelper.setHeaderTextInVerifyIdentityPage(requireActivity(), "")
                 AutoRefillLauncher.launchAutoRefill(requireActivity(), "", true)
                 PharmacyNavigation.trackPageView(
                     activity,
@@ -374,7 +375,7 @@ class RxLandingFragment : Hilt_RxLandingFragment(), View.OnClickListener {
                 return
             }
             if (routeValue == resources.getString(R.string.your_vaccine_information)) {
-                PharmacyNavigation.openVaccinationWeb(
+                PharmacyNavigator.openVaccinationWeb(
                     activity,
                     ConfigStore.getFeatureValue(
                         "Healthcare",
@@ -385,7 +386,7 @@ class RxLandingFragment : Hilt_RxLandingFragment(), View.OnClickListener {
             }
             if (routeValue == resources.getString(R.string.vaccine_record)) {
                 PharmacyNavigation.trackPageView(activity, activity?.getString(R.string.dorrivanRxCovidVaccineCard))
-                PharmacyNavigation.openPharmacyWebView(
+                PharmacyNavigator.openPharmacyWebView(
                     activity,
                     ConfigStore.getFeatureValue(
                         "Healthcare",
@@ -566,12 +567,7 @@ class RxLandingFragment : Hilt_RxLandingFragment(), View.OnClickListener {
         if (moreToolsGrid != null) {
             val moreToolsSpanCount = if (AppConfig.DEBUG) 3 else 2
             val moreToolsSpacing = if (AppConfig.DEBUG) resources.getDimension(R.dimen.margin_24).toInt() else resources.getDimension(R.dimen.margin_16).toInt()
-            val gridSpacingItemDecoration = GridSpacingItemDecoration()
-            gridSpacingItemDecoration.spanCount = moreToolsSpanCount
-            gridSpacingItemDecoration.spacing = moreToolsSpacing
-            // The host context must implement ItemDecorationHost or this cast throws
-            // ClassCastException. A null context yields a null host.
-            gridSpacingItemDecoration.host = context as ItemDecorationHost?
+            val gridSpacingItemDecoration = GridSpacingDecoration(moreToolsSpanCount, moreToolsSpacing)
             moreToolsGrid!!.addItemDecoration(gridSpacingItemDecoration)
         }
         moreToolsGrid?.setHasFixedSize(true)
@@ -612,8 +608,8 @@ class RxLandingFragment : Hilt_RxLandingFragment(), View.OnClickListener {
             return
         }
         val beginTransaction = childFragmentManager
-        refillFromAccountFragment.clearRefillData()
-        refillFromAccountFragment.reloadRefillData()
+        refillFromAccountFragment.resetState()
+        refillFromAccountFragment.refreshAccountState()
         try {
             // Flag 1 is POP_BACK_STACK_INCLUSIVE. It pops the named entry together with everything
             // above it.
@@ -654,7 +650,7 @@ class RxLandingFragment : Hilt_RxLandingFragment(), View.OnClickListener {
             && AuthenticatedUser.getInstance().isPharmacyUser
             && !AuthenticatedUser.getInstance().isCompletedPharmacyUser
         ) {
-            ScanRequestHelper.requestPharmacyHeader(activity, PharmacyHeaderListener(PharmacyHeaderCallback(this)))
+            ScanRequestHelper.requestHeader(activity, PharmacyHeaderListener(PharmacyHeaderCallback(this)))
         }
     }
 
@@ -680,7 +676,7 @@ class RxLandingFragment : Hilt_RxLandingFragment(), View.OnClickListener {
                 activity?.finish()
             } else if (isActivityAlive()) {
                 loginCancelled = true
-                ScanRequestHelper.requestPharmacyHeader(activity, PharmacyHeaderListener(PharmacyHeaderCallback(this)))
+                ScanRequestHelper.requestHeader(activity, PharmacyHeaderListener(PharmacyHeaderCallback(this)))
             }
         } else {
             if (resultCode == 777) {
@@ -733,15 +729,15 @@ class RxLandingFragment : Hilt_RxLandingFragment(), View.OnClickListener {
             return
         }
         if ("signIn" == eventName) {
-            PharmacyLandingNavigator.navigateWithAuth(requireActivity(), 111, resultCallback)
+            RxRefillHelper.navigateToLoginPage(requireActivity(), 111, resultCallback)
             return
         }
         if ("RX_YOUR_PRESCRIPTION" == eventName && viewLifecycleOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
-            PharmacyLandingNavigator.navigateWithAuth(requireActivity(), 113, resultCallback)
+            RxRefillHelper.navigateToLoginPage(requireActivity(), 113, resultCallback)
             return
         }
         if ("RX_REFILL_NOW" == eventName && viewLifecycleOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
-            PharmacyLandingNavigator.navigateWithAuth(requireActivity(), 114, resultCallback)
+            RxRefillHelper.navigateToLoginPage(requireActivity(), 114, resultCallback)
             return
         }
         if ("rxHistory" == eventName) {
@@ -756,7 +752,7 @@ class RxLandingFragment : Hilt_RxLandingFragment(), View.OnClickListener {
         }
         if ("viewUpdates" == eventName || "RX_STATUS_NAVIGATION" == eventName) {
             if (AppUtils.isNetworkAvailable(activity)) {
-                PharmacyLandingNavigator.openRxStatus(requireActivity())
+                ZalleTecHelper.openRxStatus(requireActivity())
                 return
             } else {
                 DialogUtils.showInternetErrorOnActivity(activity)
@@ -790,7 +786,7 @@ class RxLandingFragment : Hilt_RxLandingFragment(), View.OnClickListener {
             // This assumes the host is RxLandingActivity. Any other host throws ClassCastException
             // here.
             if (AuthenticatedUser.getInstance().isHarmonyUser) {
-                (activity as RxLandingActivity).refreshLanding()
+                (activity as RxLandingActivity).loadFragment()
                 return
             }
             // Content is revealed only if the shimmer has become GONE after this service is
@@ -864,11 +860,11 @@ class RxLandingFragment : Hilt_RxLandingFragment(), View.OnClickListener {
                 return
             }
             if ("RX_COVID_CARD_CALLBACK" == eventName) {
-                activity?.runOnUiThread(CovidCardRunnable(this))
+                activity?.runOnUiThread(CovidCardRunnable(this, 1))
                 return
             }
             if ("RX_COVID_VACCINE_RECORD_CALLBACK" == eventName) {
-                activity?.runOnUiThread(ul_2(this, 1))
+                activity?.runOnUiThread { routeToScreen(-1, getString(R.string.vaccine_record)) }
             }
         }
     }
@@ -902,16 +898,16 @@ class RxLandingFragment : Hilt_RxLandingFragment(), View.OnClickListener {
             // pharmacy user is then sent through the authenticated navigation with code 111.
             if (arguments != null && arguments.getString("HOME_LANDING_CALLBACK", "") == "HOME_LANDING_CALLBACK_LOGOUT_RECEIVER") {
                 val beginTransaction = childFragmentManager
-                refillFromAccountFragment.clearRefillData()
-                refillFromAccountFragment.reloadRefillData()
+                refillFromAccountFragment.resetState()
+                refillFromAccountFragment.refreshAccountState()
                 arguments.remove("HOME_LANDING_CALLBACK")
                 beginTransaction.popBackStackImmediate(RefillFromAccountFragment::class.simpleName, 1)
-                Handler(Looper.getMainLooper()).postDelayed(RefillReloadRunnable(this), 500L)
+                Handler(Looper.getMainLooper()).postDelayed(LandingRefreshRunnable(this), 500L)
                 arguments.remove("HOME_LANDING_CALLBACK")
             }
             val basicUserInfoResponse2 = AuthenticatedUser.getInstance()
             if (basicUserInfoResponse2.isAuthenticated && basicUserInfoResponse2.getBasicUserInfoResponse() != null && basicUserInfoResponse2.getBasicUserInfoResponse().isPharmacyUser) {
-                PharmacyLandingNavigator.navigateWithAuth(requireActivity(), 111, resultCallback)
+                RxRefillHelper.navigateToLoginPage(requireActivity(), 111, resultCallback)
             }
         }
     }
