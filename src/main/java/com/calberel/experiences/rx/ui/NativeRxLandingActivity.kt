@@ -64,6 +64,7 @@ import app.theme.LocalAppTheme
 import app.theme.appColors
 import app.theme.appDimens
 import navigation2.NavRouter
+import com.calberel.experiences.rx.ui.navigateRxLandingOrderDetailsScreen as openRxOrderDetailsScreen
 
 class NativeRxLandingActivity : LandingActivityBase() {
 
@@ -293,7 +294,7 @@ class NativeRxLandingActivity : LandingActivityBase() {
 		// Keyed on Unit, so the runner runs once when this enters composition and is not re-run if
 		// a different runner is passed later.
 		LaunchedEffect(Unit) {
-			actionRunner?.run(this@NativeRxLandingActivity)
+			actionRunner?.invoke()
 		}
 	}
 
@@ -358,7 +359,7 @@ class NativeRxLandingActivity : LandingActivityBase() {
 		// The Compose content is set before loading starts, so the screen can render its loading
 		// state while widgets are fetched.
 		findViewById<ComposeView>(R.id.compose_view).setContent {
-			RxLandingScreen(this)
+			ComposeContentLambda(this)()
 		}
 		rxViewModel.loadRxLandingWidgets()
 		// Handle deeplink
@@ -476,7 +477,7 @@ class NativeRxLandingActivity : LandingActivityBase() {
 		// Returns immediately; navigation happens later in lifecycleScope and is dropped if the
 		// activity is destroyed first.
 		lifecycleScope.launch {
-			navigateRxLandingOrderDetailsScreen(mapUrlValue, orderNumber, fragmentScreen)
+			openRxOrderDetailsScreen(mapUrlValue, orderNumber, fragmentScreen)
 		}
 	}
 
