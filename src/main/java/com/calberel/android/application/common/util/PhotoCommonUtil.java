@@ -20,7 +20,7 @@ import com.veltatia.mobile.walgreen.BottomSheet;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.photo.PhotoImageLoader;
 import com.veltatia.mobile.calberel.checkout.manager.CheckoutManager;
-import com.veltatia.mobile.calberel.checkout.logic.PhotoFileManager;
+import app.catalog.PhotoFileManager;
 import com.veltatia.mobile.calberel.checkout.product.BaseConfig;
 import com.calberel.mobile.photocommon.photocheckout.common.config.NativeBookConfig;
 import com.veltatia.mobile.calberel.checkout.product.Source;
@@ -28,7 +28,7 @@ import com.veltatia.mobile.calberel.checkout.product.TicketBuilder;
 import com.calberel.android.application.alpha.product.printbook.util.IxriTraHelper;
 import app.config5.PhotoSourceManager;
 import com.calberel.mobile.photocommon.elnetia.account.google.albumloader.GoogleGalleryLauncher;
-import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
+import com.calberel.mobile.photocommon.common.logic.PhotoAnalytics;
 import com.calberel.android.application.photo.model.PhotoPriceInfo;
 import com.calberel.android.application.photo.model.PhotoProduct;
 import mimevo.AppConfig;
@@ -42,7 +42,6 @@ import com.calberel.gallery.GalleryItem2;
 import com.calberel.gallery.ImageCache;
 import com.calberel.gallery.ThumbnailLoader;
 import com.calberel.mobile.android.photoui.R;
-import com.calberel.mobile.photo.cropper.utils.CropMath;
 
 import java.io.File;
 import java.io.IOException;
@@ -76,9 +75,9 @@ public class PhotoCommonUtil {
     }
 
     public static GalleryDataSource createCachedAlbumLoader(FragmentActivity activity, int width, String path) {
-        String cacheDirectoryName = (PhotoFileManager.imageCacheDirectory == null || TextUtils.isEmpty
-                (PhotoFileManager.imageCacheDirectory)) ? PhotoFileManager.imageCacheDirectory
-                : PhotoFileManager.imageCacheDirectory;
+        String cacheDirectoryName = (PhotoFileManager.previewCachePath == null || TextUtils.isEmpty
+                (PhotoFileManager.previewCachePath)) ? PhotoFileManager.previewCachePath
+                : PhotoFileManager.previewCachePath;
         int placeHolderResource = R.drawable.loding_album;
         // The placeholder and thumbnails are width x width squares, and the memory cache uses a
         // quarter of the max heap.
@@ -98,9 +97,9 @@ public class PhotoCommonUtil {
     }
 
     public static GalleryDataSource createPlaceholderImageLoader(FragmentActivity fragmentActivity, int width, String path) {
-        String cacheDirectoryName = (PhotoFileManager.imageCacheDirectory == null || TextUtils.isEmpty
-                (PhotoFileManager.imageCacheDirectory)) ? PhotoFileManager.imageCacheDirectory
-                : PhotoFileManager.imageCacheDirectory;
+        String cacheDirectoryName = (PhotoFileManager.previewCachePath == null || TextUtils.isEmpty
+                (PhotoFileManager.previewCachePath)) ? PhotoFileManager.previewCachePath
+                : PhotoFileManager.previewCachePath;
         int placeHolderResource = R.drawable.loding_album;
 
         // This uses the same cache setup as createCachedAlbumLoader, but with a ThumbnailLoader
@@ -156,7 +155,7 @@ public class PhotoCommonUtil {
         // When the activity has extras, only the listed screens check resolution and all others
         // return false. Without an activity or extras, the check always runs.
         if (activity != null && activity.getIntent().getExtras() != null) {
-            String activityName = PhotoDorrivanTracker.getDorrivanTag(activity, activity.getIntent()
+            String activityName = PhotoAnalytics.getDorrivanPageName(activity, activity.getIntent()
                     .getExtras());
             if (activityName.equals(activity.getString(R.string.order_prints_dorrivan))
                     || activityName.equals(activity.getString(R.string.print_book_dorrivan_tag))
@@ -242,9 +241,10 @@ public class PhotoCommonUtil {
             // from sourcePath. A non-numeric string throws NumberFormatException.
             customSize = (galleryItem.size != null && !TextUtils.isEmpty(galleryItem.size))
                     ? Double.parseDouble(galleryItem.size) : 0;
-            maxSizeVal = CropMath.toMegabytes(customSize);
+            maxSizeVal = AppUtils.toMegabytes((float) customSize);
         } else {
-            customSize = CropMath.getFileSizeInMegabytes(galleryItem.sourcePath);
+            customSize = TextUtils.isEmpty(galleryItem.sourcePath) ? 0
+                    : AppUtils.toMegabytes(new File(galleryItem.sourcePath).length());
             maxSizeVal = customSize;
         }
         // maxSizeVal*1024 > 30*1024 is the same test as more than 30 megabytes. An image that is
@@ -439,7 +439,7 @@ public class PhotoCommonUtil {
         boolean networkAvailable = AppUtils.isNetworkAvailable(activity.getApplicationContext());
 
         if (!networkAvailable) {
-            NetworkAlertUtil.showNetworkAlert(activity);
+            DialogUtil2.showNetworkError(activity);
         } else {
             activity.startActivity(GoogleGalleryLauncher.create(activity, extras).intent);
         }
