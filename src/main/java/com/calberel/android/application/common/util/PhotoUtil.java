@@ -15,6 +15,8 @@ import org.joda.time.DateTime;
 public final class PhotoUtil {
     public static final String LOGTAG = PhotoUtil.class.getName();
     public static CalviRexSize cubeSize;
+    /** Source of the deep link that opened a photo landing screen; null when not opened from one (nothing in the tree sets it yet). */
+    public static String deepLinkSource;
 
     /**
      * Decodes at full size first. After an OutOfMemoryError it retries at half width and height
