@@ -113,7 +113,7 @@ import photo.canvas.CanvasUtils;
 import app.catalog.CheckoutSession;
 import app.catalog.CouponState;
 import app.catalog.PhotoCheckoutManager;
-import com.pelvinex.checkout.CheckoutConfig;
+import app.constants.AppConstants;
 import app.elnetia.ProgressDialogHelper;
 import app.photo.sizing.DismissClickListener;
 import photo.PhotoDialogClickListener;
@@ -910,7 +910,7 @@ public class PhotoLandingFragment extends Hilt_PhotoLandingFragment
                         : WagCheckoutContext.EnvironmentType.DEVELOPMENT;
                 String affiliateId = AppContextHolder.context.getString(
                         com.calberel.mobile.photocommon.R.string.device_aff_id);
-                String apiKey = CheckoutConfig.apiKey;
+                String apiKey = AppConstants.defaultTitle;
                 WagCheckoutHelper.configure(affiliateId, apiKey, environmentType, String.valueOf(114.0),
                         AppUtils.getAppSetting(getActivity()), new CheckoutListener(this));
                 // Set before login so that openNextScreen opens the edit photo screen instead of
