@@ -197,7 +197,7 @@ class RxLandingFragment : Hilt_RxLandingFragment(), View.OnClickListener {
         // populateToolsList, which dereferences moreToolsGrid with !!.
         refreshLanding()
         refillToolsList?.isNestedScrollingEnabled = false
-        // In DEBUG builds this is 2 columns, otherwise 1. RefillDecoration receives the same count
+        // In DEBUG builds this is 2 columns, otherwise 1. The spacing decoration receives the same count
         // and must stay in step with it.
         refillToolsList?.layoutManager = GridLayoutManager(activity, if (AppConfig.DEBUG) 2 else 1)
         if (refillToolsList != null) {
@@ -220,7 +220,7 @@ class RxLandingFragment : Hilt_RxLandingFragment(), View.OnClickListener {
         if (promoSpot != null) {
             val ctx = context
             var style: PromoSpotStyle? = null
-            // A missing preference leaves style null. Malformed JSON is logged and also leaves it
+            // A missing style asset leaves style null. Malformed JSON is logged and also leaves it
             // null, so setPromoSpotStyle receives null in both cases.
             try {
                 if (DigitalOfferHelper.openAssetReader(ctx!!, "SavingsPromoSpotStyle") != null) {
