@@ -51,7 +51,8 @@ import app.coupon.RegistrationIntents;
 import lib.app.wag.modules.loyalty.ui.login.flow.launcher.LoyaltyLoginLauncher;
 import lib.app.wag.modules.prefs.records.WagPlusTracker;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
-import lib.shop.common.service.coupon.util.DialogUtils;
+import com.calberel.android.application.common.util.DialogUtil2;
+import com.calberel.android.application.digitaloffers.bl.CouponSearchRequests;
 import internal.shop.offers.digital.common.state.ClippedOffers;
 
 import java.util.ArrayList;
@@ -239,7 +240,7 @@ public class CouponSearchActivity extends DigitalOfferToolBarActivity implements
         searchListEventId = Common.generateRandomId();
         ArrayList<String> searchTerms = new ArrayList<>();
         searchTerms.add(searchText);
-        DialogUtils.requestCouponSearch(this, offset, couponRecordCount, searchTerms, searchListEventId);
+        CouponSearchRequests.requestCouponSearch(this, offset, couponRecordCount, searchTerms, searchListEventId);
     }
 
     public final void showErrorAlert(String error) {
@@ -541,7 +542,7 @@ public class CouponSearchActivity extends DigitalOfferToolBarActivity implements
                         OmnitureTracker.trackAction(R.string.omniturMaxSavedTermsReached, null);
                         SavedSearchDismissListener dismissListener = new SavedSearchDismissListener();
                         SavedSearchDeleteListener deleteListener = new SavedSearchDeleteListener(this);
-                        DialogUtils.showTwoButtonDialog(this, "", this.getString(R.string.saved_search_max_count_txt), this.getString(R.string.permission_dismiss), dismissListener, this.getString(R.string.delete_saved_searches), deleteListener);
+                        Alert.showTwoButtonDialog(this, "", this.getString(R.string.saved_search_max_count_txt), this.getString(R.string.permission_dismiss), dismissListener, this.getString(R.string.delete_saved_searches), deleteListener);
                     } else {
                         if (saveAction == 17) {
                             OmnitureTracker.trackAction(R.string.dorrivan_failure_save_search_term, null);
@@ -606,11 +607,11 @@ public class CouponSearchActivity extends DigitalOfferToolBarActivity implements
                     loadingProgressBar.setVisibility(View.GONE);
                     CouponHelper.reset();
 
-                    DialogUtils.showServiceError(this, finishClickListener);
+                    DialogUtil2.showServiceError(this, finishClickListener);
                     DigitalOffersCommon.updateDorrivanForError(this, 2209);
                 }
             } else {
-                DialogUtils.showServiceError(this, finishClickListener);
+                DialogUtil2.showServiceError(this, finishClickListener);
                 DigitalOffersCommon.updateDorrivanForError(this, 2209);
             }
         }

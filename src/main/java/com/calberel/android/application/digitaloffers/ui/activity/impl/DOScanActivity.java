@@ -62,7 +62,7 @@ import lib.app.main.feature.offers.ui.activity.listener.OfflineAlertListener;
 import lib.app.main.feature.offers.ui.activity.listener.ProductChevronClickListener;
 import lib.app.main.feature.offers.ui.activity.listener.SlideDownAnimatorListener;
 import lib.app.main.feature.offers.ui.activity.listener.SlideUpAnimatorListener;
-import lib.app.main.feature.offers.ui.callback.FwtcCouponsListener;
+import lib.feature.mobile.app.digitaloffers.ui.listener.FwtcCouponsListener;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RegistrationIntentHelper;
 import mimevo.AppUtils;
 import lib.app.main.scanner.camera.barcode.BaseBarcodeScanActivity;

@@ -54,7 +54,8 @@ import lib.digital.shop.offers.search.ui.activity.listener.saved.SavedSearchHelp
 import lib.digital.shop.offers.search.ui.adapter.OffersAdapter;
 import lib.digital.shop.offers.search.ui.callback.SearchCallback;
 import mimevo.AppUtils;
-import lib.widget.base.generic.app.dialog.DialogUtils;
+import com.calberel.android.application.common.util.DialogUtil2;
+import com.calberel.android.application.digitaloffers.bl.CouponSearchRequests;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -215,7 +216,7 @@ public class SavedCouponSearchDashboardActivity extends DigitalOfferToolBarActiv
 
     public final void updateNotificationOptin(boolean email, boolean push) {
         if (!AppUtils.isNetworkAvailable(this)) {
-            DialogUtils.showNoNetworkDialog(this);
+            DialogUtil2.showNoNetworkDialog(this);
         } else {
             showProgress();
             SavedSearchHelper.requestSavedSearchOperation(this, "", email, push, 16, 50030);
@@ -503,7 +504,7 @@ public class SavedCouponSearchDashboardActivity extends DigitalOfferToolBarActiv
 
                     // The coupons for all saved terms are requested in one call. The reply arrives
                     // as event 50029.
-                    DialogUtils.requestSavedSearchCoupons(this, 0, 10, searchTerms, 50029);
+                    CouponSearchRequests.requestCouponSearch(this, 0, 10, searchTerms, 50029);
                 } else {
                     dismissProgress();
                     showSavedSearchesState(false);
@@ -548,8 +549,8 @@ public class SavedCouponSearchDashboardActivity extends DigitalOfferToolBarActiv
                         this.announceToggleState(emailNotificationRow, emailToggle, R.string.email_notification_toggle_on, R.string.email_notification_toggle_off);
                     }
                 } else {
-                    DialogUtils.showErrorDialog(getString(R.string.common_ui_alert_unable_to_load_url_msg),
-                            getString(R.string.service_unavailable), this);
+                    DialogUtil2.showAlert(this, getString(R.string.service_unavailable),
+                            getString(R.string.common_ui_alert_unable_to_load_url_msg));
                 }
             } else {
                 // A failed opt-in update shows the error but keeps the screen open. The switches
@@ -627,12 +628,12 @@ public class SavedCouponSearchDashboardActivity extends DigitalOfferToolBarActiv
                     }
                     couponAdapter.notifyDataSetChanged();
                 } else {
-                    DialogUtils.showErrorDialog(getString(R.string.common_ui_alert_unable_to_load_url_msg),
-                            getString(R.string.service_unavailable), this);
+                    DialogUtil2.showAlert(this, getString(R.string.service_unavailable),
+                            getString(R.string.common_ui_alert_unable_to_load_url_msg));
                 }
             } else {
-                DialogUtils.showErrorDialog(getString(R.string.common_ui_alert_unable_to_load_url_msg),
-                        getString(R.string.service_unavailable), this);
+                DialogUtil2.showAlert(this, getString(R.string.service_unavailable),
+                        getString(R.string.common_ui_alert_unable_to_load_url_msg));
             }
         } else if (eventCode == 50027) {
             // Recent searches are refreshed only while no search is active.

@@ -41,7 +41,7 @@ import internal.shop.offers.digital.common.state.ClippedOffers;
 import internal.shop.offers.digital.common.util.CouponServiceUtils;
 import app.coupon3.DigitalOfferHelper;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
-import internal.shop.offers.digital.common.util.DialogUtils;
+import com.calberel.android.application.common.util.DialogUtil2;
 import analytics.omniture.OmnitureTracker;
 
 import java.io.Serializable;
@@ -224,7 +224,7 @@ public class SavedOffersLandingPage extends DigitalOfferToolBarActivity implemen
 			} else {
 				// Without a connection the dialog only dismisses, and the list keeps its previous
 				// order.
-				DialogUtils.showNoNetworkDialog(this, new DialogInterface.OnClickListener() {
+				DialogUtil2.showNoNetworkDialog(this, new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
 						dialog.dismiss();

@@ -28,7 +28,7 @@ import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptu
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.cui.util.DeviceUtils;
 
-import app.common.base.ui.alert.dialog.DialogUtils;
+import com.calberel.android.application.common.util.DialogUtil2;
 import com.veltatia.mobile.walgreen.FontHelper;
 import analytics.omniture.OmnitureTracker;
 import app.core.shared.util.widget.LineDividerDecoration;
@@ -102,7 +102,7 @@ public class SavingsSummaryDetailsActivity extends CalberelBaseActivity {
     */
    public final void ensureLoggedIn() {
       if(!AccessibilityUtils.isNetworkAvailable(this)) {
-         DialogUtils.showNetworkErrorAlert(this);
+         DialogUtil2.showNetworkError(this);
       } else {
          AuthenticatedUser authUser = AuthenticatedUser.getInstance();
          if(authUser != null && authUser.isAuthenticated()) {
