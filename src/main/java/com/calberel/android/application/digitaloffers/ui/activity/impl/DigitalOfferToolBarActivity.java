@@ -33,7 +33,7 @@ import com.calberel.android.application.shopservice.platform.network.response.Sa
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.cui.util.ActivityUtils;
 
-import app.navigation2.IntentFactory;
+import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;
 import analytics.omniture.OmnitureTracker;
 import app.accessibility.AccessibilityUtils;
 import modules.offers.app.core.util.AppConfig;
@@ -41,7 +41,7 @@ import com.calberel.experiences.twofa.ui.TwoFAHelper;
 import modules.offers.app.core.feature.ui.activity.listener.ToolbarActionHandler;
 import modules.offers.app.core.feature.ui.activity.listener.SearchIconClickListener;
 import modules.offers.app.core.feature.ui.activity.listener.ScanIconClickListener;
-import modules.offers.app.core.feature.ui.callback.SearchWidgetListener;
+import app.shop.android.application.digitaloffers.ui.callback.SearchWidgetListener;
 import modules.offers.app.core.feature.ui.fragment.SearchPageChangeListener;
 import com.veltatia.mobile.walgreen.ToolbarMenuItemClickListener;
 import modules.shop.app.coupons.ui.toolbar.ToolbarNavigationClickListener;
@@ -77,7 +77,7 @@ public abstract class DigitalOfferToolBarActivity extends CalberelBaseActivity i
      * Only the home item is handled; the return value is whatever handleBackNavigation returns.
      */
     @Override
-    public boolean onMenuItemIdSelected(int itemId) {
+    public boolean onCustomOptionsItemSelected(int itemId) {
         if (itemId == android.R.id.home) {
             return handleBackNavigation();
         }
@@ -127,7 +127,7 @@ public abstract class DigitalOfferToolBarActivity extends CalberelBaseActivity i
         scanIntent.putExtra("From", 1);
         scanIntent.putExtra("ShopLanding", true);
         scanIntent.putExtra("GalmeTec Barcode Scan", true);
-        startActivity(IntentFactory.buildScanIntent(this, scanIntent));
+        startActivity(IntentFactoryKt.createProductScanIntent(this, scanIntent));
     }
 
     public void dismissProgressDialog() {
@@ -195,7 +195,7 @@ public abstract class DigitalOfferToolBarActivity extends CalberelBaseActivity i
         if (fragmentContainer.getChildAt(1) != null) {
             IEvent.Builder eventBuilder = new IEvent.Builder();
             eventBuilder.eventID = 50035;
-            eventBuilder.sender = "DigitalOfferToolBar";
+            eventBuilder.eventName = "DigitalOfferToolBar";
             eventBuilder.eventObject = "";
             AccessibilityUtils.sendEvent(eventBuilder.build());
             fragmentContainer.removeView(fragmentContainer.getChildAt(1));
@@ -280,23 +280,26 @@ public abstract class DigitalOfferToolBarActivity extends CalberelBaseActivity i
 
     //For overlay and forEmpty query
     @Override
-    public void onSearchModeChanged(boolean isSearchPending) {
+    public void onSearchStateChanged(boolean isSearchPending) {
         setSearchMode(isSearchPending);
 
     }
     // Handle when search pending and selecting query from popup
-    @Override
     public void onPopupQuerySelected() {
         prepareSearchInput(true);
         setSearchMode(false);
     }
-    //Search Submit
     @Override
+    public void onSearch(String query, int searchType) {
+        onSearchSubmitted(query, searchType);
+    }
+
+    //Search Submit
     public void onSearchSubmitted(String query, int searchType) {
         if (!TextUtils.isEmpty(query)) {
             query = query.trim();
             startCouponSearch(query, searchType);
-            onSearchPending(false);
+            onSearchFocusChanged(false);
             OmnitureTracker.trackSearch(this, searchType, query);
             // When searchPending is set, the widget is marked busy and its text cleared after the
             // search screen starts.
@@ -309,7 +312,7 @@ public abstract class DigitalOfferToolBarActivity extends CalberelBaseActivity i
 
     //search is pending
     @Override
-    public void onSearchPending(boolean shouldDismissPopup) {
+    public void onSearchFocusChanged(boolean shouldDismissPopup) {
         // The overlay is shown only when asked to. prepareSearchInput(false) makes no change.
         if(shouldDismissPopup){
             setOverlayVisible(true);
@@ -337,7 +340,7 @@ public abstract class DigitalOfferToolBarActivity extends CalberelBaseActivity i
             toolbar.setNavigationIcon(com.calberel.mobile.android.shopcommon.R.drawable.wag_toolbar_home_up_icon);
             toolbar.setNavigationContentDescription(com.calberel.mobile.android.shopcommon.R.string.back);
             toolbar.setNavigationOnClickListener(new ToolbarNavigationClickListener(toolbarHelper));
-            toolbar.setOnMenuItemClickListener(new ToolbarMenuItemClickListener(toolbarHelper));
+            toolbar.setOnMenuItemClickListener(toolbarHelper);
 
         }
 
@@ -480,23 +483,23 @@ public abstract class DigitalOfferToolBarActivity extends CalberelBaseActivity i
 
                             IEvent.Builder tabEventBuilder = new IEvent.Builder();
                             tabEventBuilder.eventID = 50020;
-                            tabEventBuilder.sender = "DigitalOfferToolBar";
+                            tabEventBuilder.eventName = "DigitalOfferToolBar";
                             tabEventBuilder.eventObject = savedSearchResponse;
                             AccessibilityUtils.sendEvent(tabEventBuilder.build());
                         } else {
                             setOverlayVisible(true);
-                            tabs.activity = this;
+                            tabs.context = this;
                             tabs.savedSearchResponse = savedSearchResponse;
                             PagerSlidingTabStrip tabStrip = (PagerSlidingTabStrip) tabs.findViewById(R.id.search_tab_layout);
                             tabStrip.setAttr(-1711276033, 855638016, 0, -1,
                                     com.mobile.calberel.digitaloffers.R.drawable.background_sliding_tab_pr);
                             tabs.viewPager = (ViewPager) tabs.findViewById(R.id.search_pager);
-                            String[] titles = {tabs.activity.getResources()
+                            String[] titles = {tabs.context.getResources()
                                     .getString(com.mobile.calberel.digitaloffers.R.string.recent_search),
-                                    tabs.activity.getResources()
+                                    tabs.context.getResources()
                                     .getString(com.mobile.calberel.digitaloffers.R.string.saved_searches)};
-                            DOSearchViewPager.SearchTabAdapter tabAdapter = tabs.new SearchTabAdapter(
-                                    ((CalberelBaseActivity) tabs.activity).getSupportFragmentManager(), titles);
+                            DOSearchViewPager.SearchPagerAdapter tabAdapter = tabs.new SearchPagerAdapter(
+                                    ((CalberelBaseActivity) tabs.context).getSupportFragmentManager(), titles);
                             ArrayList<Fragment> tabFragments = new ArrayList<>();
                             // Position 1 is the recent tab. Position 2 is the saved tab, which
                             // gets the response under the "SavedSearchResponse" argument key.
