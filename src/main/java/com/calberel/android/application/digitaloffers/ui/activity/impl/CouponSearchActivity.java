@@ -271,9 +271,9 @@ public class CouponSearchActivity extends DigitalOfferToolBarActivity implements
                     "DELETE FROM shop_recently_searched_item WHERE search_item_id NOT IN (SELECT search_item_id FROM shop_recently_searched_item ORDER BY search_item_id DESC LIMIT 5)");
             searchWidgetFragment.addRecentSearch(search);
             IEvent.Builder event = new IEvent.Builder();
-            event.eventId = 50025;
-            event.source = "COUPON_SEARCH_FRAGMENT";
-            event.extra = "";
+            event.eventID = 50025;
+            event.eventName = "COUPON_SEARCH_FRAGMENT";
+            event.eventObject = "";
             AppUtils.postEvent(event.build());
         }
     }
@@ -658,9 +658,9 @@ public class CouponSearchActivity extends DigitalOfferToolBarActivity implements
     }
 
     @Override
-    public boolean onKeyAction(int keyCode) {
-        // Goes back when super handles the key. This method always returns false.
-        if (super.onKeyAction(keyCode)) {
+    public boolean onCustomOptionsItemSelected(int keyCode) {
+        // Goes back when super handles the item (no search open). This method always returns false.
+        if (super.onCustomOptionsItemSelected(keyCode)) {
             super.onBackPressed();
         }
         return false;

@@ -508,7 +508,7 @@ public abstract class DigitalOfferToolBarActivity extends CalberelBaseActivity i
                                     tabFragments.add(new RecentSearchFragment());
                                 } else {
                                     // reads SavedSearchFragment's static field, which initializes the class
-                                    String tag = SavedSearchFragment.TAG;
+                                    String tag = SavedSearchFragment.LOG_TAG;
                                     Bundle bundle = new Bundle();
                                     bundle.putSerializable("SavedSearchResponse", tabs.savedSearchResponse);
                                     Fragment fragment = new SavedSearchFragment();

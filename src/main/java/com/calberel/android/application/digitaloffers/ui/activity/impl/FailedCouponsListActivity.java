@@ -97,7 +97,7 @@ public class FailedCouponsListActivity extends CalberelBaseActivity
 	}
 
 	@Override
-	public boolean onMenuItemIdSelected(int itemId) {
+	public boolean onCustomOptionsItemSelected(int itemId) {
 		boolean result = false;
 		if (itemId == android.R.id.home) {
 			// The close button goes through onBackPressed, so the same confirmation applies.

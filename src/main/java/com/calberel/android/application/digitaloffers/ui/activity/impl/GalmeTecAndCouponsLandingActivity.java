@@ -820,8 +820,8 @@ public class GalmeTecAndCouponsLandingActivity extends DigitalOfferToolBarActivi
     }
 
     @Override
-    public boolean handleToolbarItem(final int itemId) {
-        if (super.handleToolbarItem(itemId)) {
+    public boolean onCustomOptionsItemSelected(final int itemId) {
+        if (super.onCustomOptionsItemSelected(itemId)) {
             Common.closeScreen(this);
         }
         return false;

@@ -305,8 +305,8 @@ public class SavedOffersLandingPage extends DigitalOfferToolBarActivity implemen
 	}
 
 	@Override
-	public boolean onMenuItemSelected(int item) {
-		if(super.onMenuItemSelected(item)) {
+	public boolean onCustomOptionsItemSelected(int item) {
+		if(super.onCustomOptionsItemSelected(item)) {
 			this.onBackPressed();
 		}
 

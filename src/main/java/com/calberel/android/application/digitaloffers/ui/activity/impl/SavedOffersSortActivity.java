@@ -29,7 +29,7 @@ public class SavedOffersSortActivity extends CalberelBaseActivity {
     public List<SortOption> sortOptions;
 
     @Override
-    public boolean onMenuItemSelected(int id) {
+    public boolean onCustomOptionsItemSelected(int id) {
         // Reset picks the expiration-date option from the passed list, or a default option when no
         // list was passed.
         if(id == R.id.shp_reset) {
