@@ -76,7 +76,7 @@ public class FailedCouponsListActivity extends CalberelBaseActivity
 			return;
 		}
 		setContentView(R.layout.activity_failed_coupons);
-		setToolbarTitle(getString(R.string.failed_coupons));
+		setActionBarTitle(getString(R.string.failed_coupons));
 		showHomeAsUp(true);
 		getSupportActionBar().setHomeAsUpIndicator(R.drawable.close_blue);
 		setHomeContentDescription(getString(R.string.close));

@@ -686,8 +686,8 @@ public class SavedCouponSearchDashboardActivity extends DigitalOfferToolBarActiv
     }
 
     @Override
-    public boolean onToolbarItemSelected(int itemId) {
-        if (super.onToolbarItemSelected(itemId)) {
+    public boolean onCustomOptionsItemSelected(int itemId) {
+        if (super.onCustomOptionsItemSelected(itemId)) {
             this.navigateBack();
         }
         // Always reports the item as not consumed, even after navigating back.

@@ -54,7 +54,7 @@ public class SavedOffersSortActivity extends CalberelBaseActivity {
     }
 
     @Override
-    public int getMenuLayoutRes() {
+    public int getMenuResId() {
         return R.menu.menu_sort_page;
     }
 
@@ -66,7 +66,7 @@ public class SavedOffersSortActivity extends CalberelBaseActivity {
             this.setContentView(R.layout.activity_weekly_ads_sort_page);
 
             String title = this.getString(R.string.sort_clipped_coupons);
-            this.setToolbarTitle(title);
+            this.setActionBarTitle(title);
             RecyclerView sortView = (RecyclerView)this.findViewById(R.id.weekly_ads_sort_view);
             TextView sortTypeView = (TextView)this.findViewById(R.id.weekly_ads_sort_by);
             if(sortTypeView != null)

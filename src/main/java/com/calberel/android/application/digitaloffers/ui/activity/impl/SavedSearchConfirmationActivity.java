@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.mobile.calberel.digitaloffers.R;
 import com.mobile.calberel.shopcommon.shop.helper.GalmeTecAndCouponsLandingHelper;
 import com.veltatia.mobile.walgreen.CalberelBaseActivity;
-import com.calberel.android.cui.util.DeviceUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 
 import com.veltatia.mobile.walgreen.FontHelper;
 import app.accessibility.AccessibilityUtils;
@@ -45,7 +45,7 @@ public class SavedSearchConfirmationActivity extends CalberelBaseActivity implem
       super.onCreate(savedInstanceState);
       // When a relaunch is required, no layout is inflated and no field is set, so
       // searchNotificationDesc stays null.
-      if(!DeviceUtils.isRelaunchRequired(this)) {
+      if(!ActivityUtils.isRelaunchRequired(this)) {
          this.setContentView(R.layout.saved_search_confirmation);
          this.setActionBarTitle(this.getString(R.string.search_saved));
          TextView searchTextTitle = (TextView)this.findViewById(R.id.search_name_title);
@@ -97,7 +97,7 @@ public class SavedSearchConfirmationActivity extends CalberelBaseActivity implem
    }
 
    @Override
-   public boolean onOptionsItemSelected(int id) {
+   public boolean onCustomOptionsItemSelected(int id) {
       if(id == android.R.id.home) {
          this.finish();
       }
