@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
 
 import com.mobile.calberel.digitaloffers.R;
 import com.veltatia.mobile.walgreen.CalberelBaseActivity;
-import com.calberel.android.cui.util.DeviceUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 
 import com.veltatia.mobile.walgreen.FontHelper;
 import analytics.omniture.OmnitureTracker;
@@ -93,7 +93,7 @@ public class SavedSearchOnBoarding extends CalberelBaseActivity {
    @Override
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      if(!DeviceUtils.isRelaunchRequired(this)) {
+      if(!ActivityUtils.isRelaunchRequired(this)) {
          this.setContentView(R.layout.activity_saved_search_onboarding);
          if(this.getSupportActionBar() != null) {
             this.hideActionBar();

@@ -26,7 +26,7 @@ import com.calberel.android.application.ixmenix.bl.CouponPromoLoginHelper;
 import com.calberel.android.application.shopservice.platform.network.response.SavingsSummaryResponse;
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper;
 import com.calberel.android.application.wagcommon.Common;
-import com.calberel.android.cui.util.DeviceUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.veltatia.mobile.walgreen.FontHelper;
@@ -174,7 +174,7 @@ public class SavingsSummaryDetailsActivity extends CalberelBaseActivity {
    @Override
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      if(!DeviceUtils.isRelaunchRequired(this)) {
+      if(!ActivityUtils.isRelaunchRequired(this)) {
          this.setContentView(R.layout.activity_savings_summary_details);
          Intent intent = this.getIntent();
          Bundle bundle = intent.getExtras();
