@@ -284,7 +284,7 @@ public class CouponSearchActivity extends DigitalOfferToolBarActivity implements
      */
     public final void performSearch(@NonNull String search, @NonNull Bundle arguments) {
         if (!AppUtils.isNetworkAvailable(this)) {
-            Alert.showNetworkError(this, null, false);
+            DialogUtil2.showNoNetworkDialog(this, null);
             return;
         }
 
@@ -429,7 +429,7 @@ public class CouponSearchActivity extends DigitalOfferToolBarActivity implements
             }
 
             // show network error
-            Alert.showNetworkError(this, finishClickListener, false);
+            DialogUtil2.showNoNetworkDialog(this, finishClickListener);
         }
 
         savingTrayContainer = findViewById(R.id.SearchSavingTrayContainer);

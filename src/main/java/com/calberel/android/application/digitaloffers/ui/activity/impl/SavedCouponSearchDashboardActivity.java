@@ -203,7 +203,7 @@ public class SavedCouponSearchDashboardActivity extends DigitalOfferToolBarActiv
     public final void loadSavedSearches() {
         if (!AppUtils.isNetworkAvailable(this)) {
             android.content.DialogInterface.OnClickListener listener = new SignInAlertListener(this);
-            Alert.showNoNetworkAlert(this, listener, false);
+            DialogUtil2.showNoNetworkDialog(this, listener);
         } else {
             // Popular searches load at the same time as the saved-search request. The reply to
             // that request arrives as event 50028.
@@ -796,7 +796,7 @@ public class SavedCouponSearchDashboardActivity extends DigitalOfferToolBarActiv
         public void onClick(DialogInterface dialog, int which) {
             if (!AppUtils.isNetworkAvailable(SavedCouponSearchDashboardActivity.this)) {
                 android.content.DialogInterface.OnClickListener listener = new SignInAlertListener(SavedCouponSearchDashboardActivity.this);
-                Alert.showNoNetworkAlert(SavedCouponSearchDashboardActivity.this, listener, false);
+                DialogUtil2.showNoNetworkDialog(SavedCouponSearchDashboardActivity.this, listener);
             } else {
                 showProgress();
                 // Let the server just delete the saved search first.
