@@ -49,10 +49,9 @@ import analytics.omniture.OmnitureTracker;
 import shared.app.core.base.LogConfig;
 import shared.app.core.base.capture.common.RequestCodes;
 import shared.app.core.base.data.callback.OfferCallback;
-import app.photo.callback.ServiceCallback;
+import core.shared.app.common.offers.listener.ServiceResponseListener;
 import shared.app.core.base.data.store.WagPlusTracker;
 import shared.app.core.base.digitaloffers.common.helper.WagPlusOfferFilter;
-import shared.app.core.base.digitaloffers.ui.activity.impl.LowStorageAlert;
 import app.login.callback2.LoginCallback;
 import shared.app.core.base.navigation.common.FeatureFlags;
 import app.navigation4.Navigator;
@@ -267,7 +266,7 @@ public class GalmeTecAndCouponsLandingActivity extends DigitalOfferToolBarActivi
         }
     }
 
-    public ServiceCallback<RecommendedCouponsResponse> recommendedCallback = new ServiceCallback<RecommendedCouponsResponse>() {
+    public ServiceResponseListener<RecommendedCouponsResponse> recommendedCallback = new ServiceResponseListener<RecommendedCouponsResponse>() {
 
         @Override
         public void onFailure(final DOServiceException ex) {
@@ -545,7 +544,7 @@ public class GalmeTecAndCouponsLandingActivity extends DigitalOfferToolBarActivi
                     if (AccessibilityUtils.hasEnoughStorage()) {
                         openOnBoarding();
                     } else {
-                        Alert.show(this, new LowStorageAlert());
+                        Alert.showLowMemoryAlert(this, null);
                     }
                 } else {
                     // At least 5 MB of free internal storage is required
@@ -562,7 +561,7 @@ public class GalmeTecAndCouponsLandingActivity extends DigitalOfferToolBarActivi
                     if (requiredBytes <= availableBytes) {
                         openOnBoarding();
                     } else {
-                        Alert.show(this, new LowStorageAlert());
+                        Alert.showLowMemoryAlert(this, null);
                     }
                 }
             } else {

@@ -33,7 +33,7 @@ import com.calberel.android.cui.util.ActivityUtils;
 import internal.core.app.common.digitaloffers.ui.toolbar.ToolbarHelper;
 import internal.core.app.common.digitaloffers.view.adapter.SavedOffersAdapter;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RegistrationIntentHelper;
-import app.photo.callback.ServiceCallback;
+import com.calberel.android.application.digitaloffer.callback.OffersCallback;
 import mimevo.AppUtils;
 import internal.core.app.common.util.AppConfig;
 import internal.shop.offers.digital.common.listener.OfferListener;
@@ -164,7 +164,7 @@ public class SavedOffersLandingPage extends DigitalOfferToolBarActivity implemen
 		this.titleView2.setContentDescription(String.format(this.getString(R.string.title_saved_coupons_content_desc), countText));
 	}
 
-	public ServiceCallback<ClippedCouponResponse> callback = new ServiceCallback<ClippedCouponResponse>() {
+	public OffersCallback<ClippedCouponResponse> callback = new OffersCallback<ClippedCouponResponse>() {
 		@Override
 		public void onSuccess(ClippedCouponResponse response) {
 			clippedCouponResponse = response;
