@@ -48,7 +48,7 @@ import lib.digital.shop.offers.momentum.request.MomentumMapListener;
 import lib.digital.shop.offers.momentum.request.MomentumMapRequest;
 import lib.digital.shop.offers.momentum.store.MomentumMapStore;
 import com.calberel.experiences.twofa.ui.TwoFAHelper;
-import lib.digital.shop.offers.search.data.local.SearchModeHelper;
+import internal.core.app.common.digitaloffers.ui.toolbar.ToolbarHelper;
 import lib.digital.shop.offers.search.ui.activity.listener.SignInAlertListener;
 import lib.digital.shop.offers.search.ui.activity.listener.saved.SavedSearchHelper;
 import lib.digital.shop.offers.search.ui.adapter.OffersAdapter;
@@ -166,7 +166,7 @@ public class SavedCouponSearchDashboardActivity extends DigitalOfferToolBarActiv
 
     @Override
     public void setSearchMode(boolean appearBool) {
-        SearchModeHelper.updateSearchMode(appearBool, titleView, searchIconView, searchViewLayout);
+        ToolbarHelper.applySearchMode(appearBool, titleView, searchIconView, searchViewLayout);
     }
 
     @Override
