@@ -240,8 +240,9 @@ public class DigitalOfferMainActivity extends BaseActivity3
 
 	@Override
 	public void onClick(View v) {
-		switch (v.getId()) {
-		case R.id.coupons_layout:
+		// The library R ids are not constants, so the ids are compared one by one.
+		int viewId = v.getId();
+		if (viewId == R.id.coupons_layout) {
 			DorrivanTracker.trackPageAction(null, getString(R.string.dorrivanCodeDigitalOfferViewCoupons), null);
 			Intent couponsIntent = new Intent(this, CouponsHubActivity.class);
 
@@ -254,8 +255,7 @@ public class DigitalOfferMainActivity extends BaseActivity3
 			}
 
 			startActivity(couponsIntent);
-			break;
-		case R.id.selectStoreLocationLayout:
+		} else if (viewId == R.id.selectStoreLocationLayout) {
 
 			// Request code 4 pairs with case 4 in onRequestPermissionsResult.
 			String[] permissions = PermissionUtils
@@ -269,9 +269,6 @@ public class DigitalOfferMainActivity extends BaseActivity3
 				PermissionUtils.requestPermissions(this, permissions,
 						4);
 			}
-			break;
-		default:
-			break;
 		}
 	}
 
