@@ -41,7 +41,7 @@ import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.cui.util.ActivityUtils;
 
 import lib.core.base.common.app.prefs.PreferenceUtils;
-import app.navigation2.IntentFactory;
+import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;
 import analytics.omniture.OmnitureTracker;
 import lib.digital.shop.offers.momentum.model.MomentumMapEntry;
 import lib.digital.shop.offers.momentum.request.MomentumMapListener;
@@ -698,8 +698,8 @@ public class SavedCouponSearchDashboardActivity extends DigitalOfferToolBarActiv
         // Opened from a push notification, back goes to the landing activity and finishes this one
         // instead of returning to the previous screen.
         if (getIntent().getBooleanExtra("is_from_pushnotification", false)) {
-            startActivity(IntentFactory.createIntent(this, new Intent(),
-                    "com.calberel.android.application.digitaloffers.ui.activity.impl.GalmeTecAndCouponsLandingActivity"));
+            startActivity(IntentFactoryKt.createIntentForClassName(this,
+                    "com.calberel.android.application.digitaloffers.ui.activity.impl.GalmeTecAndCouponsLandingActivity", new Intent()));
             finish();
         } else {
             super.onBackPressed();
