@@ -51,7 +51,8 @@ import app.coupon.RegistrationIntents;
 import lib.app.wag.modules.loyalty.ui.login.flow.launcher.LoyaltyLoginLauncher;
 import lib.app.wag.modules.prefs.records.WagPlusTracker;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
-import lib.shop.common.service.coupon.util.DialogUtils;
+import com.calberel.android.application.common.util.DialogUtil2;
+import com.calberel.android.application.digitaloffers.bl.CouponSearchRequests;
 import internal.shop.offers.digital.common.state.ClippedOffers;
 
 import java.util.ArrayList;
@@ -239,7 +240,7 @@ public class CouponSearchActivity extends DigitalOfferToolBarActivity implements
         searchListEventId = Common.generateRandomId();
         ArrayList<String> searchTerms = new ArrayList<>();
         searchTerms.add(searchText);
-        DialogUtils.requestCouponSearch(this, offset, couponRecordCount, searchTerms, searchListEventId);
+        CouponSearchRequests.requestCouponSearch(this, offset, couponRecordCount, searchTerms, searchListEventId);
     }
 
     public final void showErrorAlert(String error) {
@@ -270,9 +271,9 @@ public class CouponSearchActivity extends DigitalOfferToolBarActivity implements
                     "DELETE FROM shop_recently_searched_item WHERE search_item_id NOT IN (SELECT search_item_id FROM shop_recently_searched_item ORDER BY search_item_id DESC LIMIT 5)");
             searchWidgetFragment.addRecentSearch(search);
             IEvent.Builder event = new IEvent.Builder();
-            event.eventId = 50025;
-            event.source = "COUPON_SEARCH_FRAGMENT";
-            event.extra = "";
+            event.eventID = 50025;
+            event.eventName = "COUPON_SEARCH_FRAGMENT";
+            event.eventObject = "";
             AppUtils.postEvent(event.build());
         }
     }
@@ -283,7 +284,7 @@ public class CouponSearchActivity extends DigitalOfferToolBarActivity implements
      */
     public final void performSearch(@NonNull String search, @NonNull Bundle arguments) {
         if (!AppUtils.isNetworkAvailable(this)) {
-            Alert.showNetworkError(this, null, false);
+            DialogUtil2.showNoNetworkDialog(this, null);
             return;
         }
 
@@ -428,7 +429,7 @@ public class CouponSearchActivity extends DigitalOfferToolBarActivity implements
             }
 
             // show network error
-            Alert.showNetworkError(this, finishClickListener, false);
+            DialogUtil2.showNoNetworkDialog(this, finishClickListener);
         }
 
         savingTrayContainer = findViewById(R.id.SearchSavingTrayContainer);
@@ -541,7 +542,7 @@ public class CouponSearchActivity extends DigitalOfferToolBarActivity implements
                         OmnitureTracker.trackAction(R.string.omniturMaxSavedTermsReached, null);
                         SavedSearchDismissListener dismissListener = new SavedSearchDismissListener();
                         SavedSearchDeleteListener deleteListener = new SavedSearchDeleteListener(this);
-                        DialogUtils.showTwoButtonDialog(this, "", this.getString(R.string.saved_search_max_count_txt), this.getString(R.string.permission_dismiss), dismissListener, this.getString(R.string.delete_saved_searches), deleteListener);
+                        Alert.showTwoButtonDialog(this, "", this.getString(R.string.saved_search_max_count_txt), this.getString(R.string.permission_dismiss), dismissListener, this.getString(R.string.delete_saved_searches), deleteListener);
                     } else {
                         if (saveAction == 17) {
                             OmnitureTracker.trackAction(R.string.dorrivan_failure_save_search_term, null);
@@ -606,11 +607,11 @@ public class CouponSearchActivity extends DigitalOfferToolBarActivity implements
                     loadingProgressBar.setVisibility(View.GONE);
                     CouponHelper.reset();
 
-                    DialogUtils.showServiceError(this, finishClickListener);
+                    DialogUtil2.showServiceError(this, finishClickListener);
                     DigitalOffersCommon.updateDorrivanForError(this, 2209);
                 }
             } else {
-                DialogUtils.showServiceError(this, finishClickListener);
+                DialogUtil2.showServiceError(this, finishClickListener);
                 DigitalOffersCommon.updateDorrivanForError(this, 2209);
             }
         }
@@ -657,9 +658,9 @@ public class CouponSearchActivity extends DigitalOfferToolBarActivity implements
     }
 
     @Override
-    public boolean onKeyAction(int keyCode) {
-        // Goes back when super handles the key. This method always returns false.
-        if (super.onKeyAction(keyCode)) {
+    public boolean onCustomOptionsItemSelected(int keyCode) {
+        // Goes back when super handles the item (no search open). This method always returns false.
+        if (super.onCustomOptionsItemSelected(keyCode)) {
             super.onBackPressed();
         }
         return false;

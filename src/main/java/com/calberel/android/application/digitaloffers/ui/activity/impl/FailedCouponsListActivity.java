@@ -76,7 +76,7 @@ public class FailedCouponsListActivity extends CalberelBaseActivity
 			return;
 		}
 		setContentView(R.layout.activity_failed_coupons);
-		setToolbarTitle(getString(R.string.failed_coupons));
+		setActionBarTitle(getString(R.string.failed_coupons));
 		showHomeAsUp(true);
 		getSupportActionBar().setHomeAsUpIndicator(R.drawable.close_blue);
 		setHomeContentDescription(getString(R.string.close));
@@ -97,7 +97,7 @@ public class FailedCouponsListActivity extends CalberelBaseActivity
 	}
 
 	@Override
-	public boolean onMenuItemIdSelected(int itemId) {
+	public boolean onCustomOptionsItemSelected(int itemId) {
 		boolean result = false;
 		if (itemId == android.R.id.home) {
 			// The close button goes through onBackPressed, so the same confirmation applies.

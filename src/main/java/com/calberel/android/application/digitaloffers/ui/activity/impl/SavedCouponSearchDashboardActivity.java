@@ -41,20 +41,21 @@ import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.cui.util.ActivityUtils;
 
 import lib.core.base.common.app.prefs.PreferenceUtils;
-import app.navigation2.IntentFactory;
+import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;
 import analytics.omniture.OmnitureTracker;
 import lib.digital.shop.offers.momentum.model.MomentumMapEntry;
 import lib.digital.shop.offers.momentum.request.MomentumMapListener;
 import lib.digital.shop.offers.momentum.request.MomentumMapRequest;
 import lib.digital.shop.offers.momentum.store.MomentumMapStore;
 import com.calberel.experiences.twofa.ui.TwoFAHelper;
-import lib.digital.shop.offers.search.data.local.SearchModeHelper;
+import internal.core.app.common.digitaloffers.ui.toolbar.ToolbarHelper;
 import lib.digital.shop.offers.search.ui.activity.listener.SignInAlertListener;
 import lib.digital.shop.offers.search.ui.activity.listener.saved.SavedSearchHelper;
 import lib.digital.shop.offers.search.ui.adapter.OffersAdapter;
 import lib.digital.shop.offers.search.ui.callback.SearchCallback;
 import mimevo.AppUtils;
-import lib.widget.base.generic.app.dialog.DialogUtils;
+import com.calberel.android.application.common.util.DialogUtil2;
+import com.calberel.android.application.digitaloffers.bl.CouponSearchRequests;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -165,7 +166,7 @@ public class SavedCouponSearchDashboardActivity extends DigitalOfferToolBarActiv
 
     @Override
     public void setSearchMode(boolean appearBool) {
-        SearchModeHelper.updateSearchMode(appearBool, titleView, searchIconView, searchViewLayout);
+        ToolbarHelper.applySearchMode(appearBool, titleView, searchIconView, searchViewLayout);
     }
 
     @Override
@@ -202,7 +203,7 @@ public class SavedCouponSearchDashboardActivity extends DigitalOfferToolBarActiv
     public final void loadSavedSearches() {
         if (!AppUtils.isNetworkAvailable(this)) {
             android.content.DialogInterface.OnClickListener listener = new SignInAlertListener(this);
-            Alert.showNoNetworkAlert(this, listener, false);
+            DialogUtil2.showNoNetworkDialog(this, listener);
         } else {
             // Popular searches load at the same time as the saved-search request. The reply to
             // that request arrives as event 50028.
@@ -215,7 +216,7 @@ public class SavedCouponSearchDashboardActivity extends DigitalOfferToolBarActiv
 
     public final void updateNotificationOptin(boolean email, boolean push) {
         if (!AppUtils.isNetworkAvailable(this)) {
-            DialogUtils.showNoNetworkDialog(this);
+            DialogUtil2.showNoNetworkDialog(this);
         } else {
             showProgress();
             SavedSearchHelper.requestSavedSearchOperation(this, "", email, push, 16, 50030);
@@ -503,7 +504,7 @@ public class SavedCouponSearchDashboardActivity extends DigitalOfferToolBarActiv
 
                     // The coupons for all saved terms are requested in one call. The reply arrives
                     // as event 50029.
-                    DialogUtils.requestSavedSearchCoupons(this, 0, 10, searchTerms, 50029);
+                    CouponSearchRequests.requestCouponSearch(this, 0, 10, searchTerms, 50029);
                 } else {
                     dismissProgress();
                     showSavedSearchesState(false);
@@ -548,8 +549,8 @@ public class SavedCouponSearchDashboardActivity extends DigitalOfferToolBarActiv
                         this.announceToggleState(emailNotificationRow, emailToggle, R.string.email_notification_toggle_on, R.string.email_notification_toggle_off);
                     }
                 } else {
-                    DialogUtils.showErrorDialog(getString(R.string.common_ui_alert_unable_to_load_url_msg),
-                            getString(R.string.service_unavailable), this);
+                    DialogUtil2.showAlert(this, getString(R.string.service_unavailable),
+                            getString(R.string.common_ui_alert_unable_to_load_url_msg));
                 }
             } else {
                 // A failed opt-in update shows the error but keeps the screen open. The switches
@@ -627,12 +628,12 @@ public class SavedCouponSearchDashboardActivity extends DigitalOfferToolBarActiv
                     }
                     couponAdapter.notifyDataSetChanged();
                 } else {
-                    DialogUtils.showErrorDialog(getString(R.string.common_ui_alert_unable_to_load_url_msg),
-                            getString(R.string.service_unavailable), this);
+                    DialogUtil2.showAlert(this, getString(R.string.service_unavailable),
+                            getString(R.string.common_ui_alert_unable_to_load_url_msg));
                 }
             } else {
-                DialogUtils.showErrorDialog(getString(R.string.common_ui_alert_unable_to_load_url_msg),
-                        getString(R.string.service_unavailable), this);
+                DialogUtil2.showAlert(this, getString(R.string.service_unavailable),
+                        getString(R.string.common_ui_alert_unable_to_load_url_msg));
             }
         } else if (eventCode == 50027) {
             // Recent searches are refreshed only while no search is active.
@@ -685,8 +686,8 @@ public class SavedCouponSearchDashboardActivity extends DigitalOfferToolBarActiv
     }
 
     @Override
-    public boolean onToolbarItemSelected(int itemId) {
-        if (super.onToolbarItemSelected(itemId)) {
+    public boolean onCustomOptionsItemSelected(int itemId) {
+        if (super.onCustomOptionsItemSelected(itemId)) {
             this.navigateBack();
         }
         // Always reports the item as not consumed, even after navigating back.
@@ -697,8 +698,8 @@ public class SavedCouponSearchDashboardActivity extends DigitalOfferToolBarActiv
         // Opened from a push notification, back goes to the landing activity and finishes this one
         // instead of returning to the previous screen.
         if (getIntent().getBooleanExtra("is_from_pushnotification", false)) {
-            startActivity(IntentFactory.createIntent(this, new Intent(),
-                    "com.calberel.android.application.digitaloffers.ui.activity.impl.GalmeTecAndCouponsLandingActivity"));
+            startActivity(IntentFactoryKt.createIntentForClassName(this,
+                    "com.calberel.android.application.digitaloffers.ui.activity.impl.GalmeTecAndCouponsLandingActivity", new Intent()));
             finish();
         } else {
             super.onBackPressed();
@@ -795,7 +796,7 @@ public class SavedCouponSearchDashboardActivity extends DigitalOfferToolBarActiv
         public void onClick(DialogInterface dialog, int which) {
             if (!AppUtils.isNetworkAvailable(SavedCouponSearchDashboardActivity.this)) {
                 android.content.DialogInterface.OnClickListener listener = new SignInAlertListener(SavedCouponSearchDashboardActivity.this);
-                Alert.showNoNetworkAlert(SavedCouponSearchDashboardActivity.this, listener, false);
+                DialogUtil2.showNoNetworkDialog(SavedCouponSearchDashboardActivity.this, listener);
             } else {
                 showProgress();
                 // Let the server just delete the saved search first.

@@ -33,7 +33,7 @@ import com.calberel.android.cui.util.ActivityUtils;
 import internal.core.app.common.digitaloffers.ui.toolbar.ToolbarHelper;
 import internal.core.app.common.digitaloffers.view.adapter.SavedOffersAdapter;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RegistrationIntentHelper;
-import app.photo.callback.ServiceCallback;
+import com.calberel.android.application.digitaloffer.callback.OffersCallback;
 import mimevo.AppUtils;
 import internal.core.app.common.util.AppConfig;
 import internal.shop.offers.digital.common.listener.OfferListener;
@@ -41,7 +41,7 @@ import internal.shop.offers.digital.common.state.ClippedOffers;
 import internal.shop.offers.digital.common.util.CouponServiceUtils;
 import app.coupon3.DigitalOfferHelper;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
-import internal.shop.offers.digital.common.util.DialogUtils;
+import com.calberel.android.application.common.util.DialogUtil2;
 import analytics.omniture.OmnitureTracker;
 
 import java.io.Serializable;
@@ -164,7 +164,7 @@ public class SavedOffersLandingPage extends DigitalOfferToolBarActivity implemen
 		this.titleView2.setContentDescription(String.format(this.getString(R.string.title_saved_coupons_content_desc), countText));
 	}
 
-	public ServiceCallback<ClippedCouponResponse> callback = new ServiceCallback<ClippedCouponResponse>() {
+	public OffersCallback<ClippedCouponResponse> callback = new OffersCallback<ClippedCouponResponse>() {
 		@Override
 		public void onSuccess(ClippedCouponResponse response) {
 			clippedCouponResponse = response;
@@ -224,7 +224,7 @@ public class SavedOffersLandingPage extends DigitalOfferToolBarActivity implemen
 			} else {
 				// Without a connection the dialog only dismisses, and the list keeps its previous
 				// order.
-				DialogUtils.showNoNetworkDialog(this, new DialogInterface.OnClickListener() {
+				DialogUtil2.showNoNetworkDialog(this, new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
 						dialog.dismiss();
@@ -305,8 +305,8 @@ public class SavedOffersLandingPage extends DigitalOfferToolBarActivity implemen
 	}
 
 	@Override
-	public boolean onMenuItemSelected(int item) {
-		if(super.onMenuItemSelected(item)) {
+	public boolean onCustomOptionsItemSelected(int item) {
+		if(super.onCustomOptionsItemSelected(item)) {
 			this.onBackPressed();
 		}
 

@@ -29,7 +29,7 @@ public class SavedOffersSortActivity extends CalberelBaseActivity {
     public List<SortOption> sortOptions;
 
     @Override
-    public boolean onMenuItemSelected(int id) {
+    public boolean onCustomOptionsItemSelected(int id) {
         // Reset picks the expiration-date option from the passed list, or a default option when no
         // list was passed.
         if(id == R.id.shp_reset) {
@@ -54,7 +54,7 @@ public class SavedOffersSortActivity extends CalberelBaseActivity {
     }
 
     @Override
-    public int getMenuLayoutRes() {
+    public int getMenuResId() {
         return R.menu.menu_sort_page;
     }
 
@@ -66,7 +66,7 @@ public class SavedOffersSortActivity extends CalberelBaseActivity {
             this.setContentView(R.layout.activity_weekly_ads_sort_page);
 
             String title = this.getString(R.string.sort_clipped_coupons);
-            this.setToolbarTitle(title);
+            this.setActionBarTitle(title);
             RecyclerView sortView = (RecyclerView)this.findViewById(R.id.weekly_ads_sort_view);
             TextView sortTypeView = (TextView)this.findViewById(R.id.weekly_ads_sort_by);
             if(sortTypeView != null)
