@@ -6,7 +6,8 @@ import android.os.Message;
 
 import mimevo.AppUtils;
 import app.catalog.PhotoCheckoutManager;
-import app.catalog.UploadedImageStore;
+import com.calberel.mobile.photocommon.common.helper.PhotoDatabaseHelper;
+import sensor.AppContextHolder;
 import app.net.util.NetworkUtils2;
 import app.checkout.ui.UploadListener;
 import app.checkout.ui.CheckoutState;
@@ -152,7 +153,7 @@ public class QuickPrintUploadTask extends AsyncTask<Void, Integer, WagCheckoutCo
             // and the store.
             if (fileUploadStatus.status == 0) {
               successCount++;
-              UploadedImageStore.markUploaded(fileUploadStatus.file.getAbsolutePath());
+              PhotoDatabaseHelper.markUploaded(AppContextHolder.getAppContext(), fileUploadStatus.file.getAbsolutePath(), null);
             }
           }
 
@@ -268,7 +269,7 @@ public class QuickPrintUploadTask extends AsyncTask<Void, Integer, WagCheckoutCo
         AppUtils.logDebug("onComplete", "b", "Successful upload : " + remoteUrls.size());
         for (String uploadedImagePath : remoteUrls) {
           PhotoCheckoutManager.uploadedImageMap.put(uploadedImagePath, uploadedImagePath);
-          UploadedImageStore.markUploaded(uploadedImagePath);
+          PhotoDatabaseHelper.markUploaded(AppContextHolder.getAppContext(), uploadedImagePath, null);
           AppUtils.logVerbose("onComplete", "b", "UploadedImagePath : " + uploadedImagePath);
         }
         CheckoutState messenger = (CheckoutState) callback.getErrorData();

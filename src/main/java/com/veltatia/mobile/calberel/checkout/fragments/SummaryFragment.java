@@ -34,11 +34,12 @@ import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.FontHelper;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
-import com.veltatia.mobile.walgreen.service.WagBaseService;
+import app.session2.BackgroundService;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.veltatia.mobile.calberel.checkout.activity.CheckoutActivity;
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoCartUtils;
 import com.calberel.mobile.photocommon.photocheckout.view.fragment.ContactInfoFragment;
+import com.calberel.mobile.photocommon.photocheckout.view.activity.AbstractCheckoutActivity;
 import com.veltatia.mobile.calberel.checkout.activity.common.CheckoutDialogs;
 import com.veltatia.mobile.calberel.checkout.affiliate.AffiliateChecker;
 import com.veltatia.mobile.calberel.checkout.affiliate.CalendarCheckoutListener;
@@ -51,8 +52,8 @@ import com.veltatia.mobile.calberel.checkout.affiliate.PosterCheckoutListener;
 import com.veltatia.mobile.calberel.checkout.affiliate.PrintBookCheckoutListener;
 import com.veltatia.mobile.calberel.checkout.listener.CheckoutListener;
 import com.veltatia.mobile.calberel.checkout.model.PhotoContactInfo;
-import com.veltatia.mobile.calberel.checkout.service.SubmitOrderService;
-import com.veltatia.mobile.calberel.checkout.service.SubmitOrderStatusEvent;
+import com.calberel.mobile.photocommon.photocheckout.view.servcie.SubmitOrderService;
+import photo.order2.SubmitOrderState;
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoSummaryBuilder;
 import com.calberel.session.StoreSessionUtil;
 import logging.ExceptionLogger;
@@ -176,10 +177,10 @@ public abstract class SummaryFragment extends CalberelBaseFragment implements Vi
         setHasOptionsMenu(true);
         // The builder is shared through the activity. It is restored from saved state only when
         // the activity has none, and it is written back so later steps see the same instance.
-        photoBuilder = ((CheckoutActivity) getActivity()).photoSummaryBuilder;
+        photoBuilder = ((AbstractCheckoutActivity) getActivity()).summaryBuilder;
         if (photoBuilder == null && savedInstanceState != null && savedInstanceState.getSerializable("KEY_BUILDER") != null) {
             photoBuilder = (PhotoSummaryBuilder) savedInstanceState.getSerializable("KEY_BUILDER");
-            ((CheckoutActivity) getActivity()).setPhotoSummaryBuilder(photoBuilder);
+            ((AbstractCheckoutActivity) getActivity()).summaryBuilder = photoBuilder;
         }
 
         if (photoBuilder != null) {
@@ -301,10 +302,10 @@ public abstract class SummaryFragment extends CalberelBaseFragment implements Vi
 
         String sentence = this.getString(R.string.print_book_policy_declaration);
 
-        ClickableTextView.ClickableWord termsWordOne = new ClickableTextView.ClickableWord(this.getString(R.string.qp_policy_declaration_linkword_one), termsLinkOne);
-        ClickableTextView.ClickableWord termsWordTwo = new ClickableTextView.ClickableWord(this.getResources().getString(R.string.qp_policy_declaration_linkword_two), termsLinkTwo);
-        ClickableTextView.ClickableWord termsWordThree = new ClickableTextView.ClickableWord(this.getResources().getString(R.string.qp_policy_declaration_linkword_three), termsLinkThree);
-        List<ClickableTextView.ClickableWord> termsWords = new ArrayList<>();
+        ClickableTextView.ClickableLink termsWordOne = new ClickableTextView.ClickableLink(this.getString(R.string.qp_policy_declaration_linkword_one), termsLinkOne);
+        ClickableTextView.ClickableLink termsWordTwo = new ClickableTextView.ClickableLink(this.getResources().getString(R.string.qp_policy_declaration_linkword_two), termsLinkTwo);
+        ClickableTextView.ClickableLink termsWordThree = new ClickableTextView.ClickableLink(this.getResources().getString(R.string.qp_policy_declaration_linkword_three), termsLinkThree);
+        List<ClickableTextView.ClickableLink> termsWords = new ArrayList<>();
 
         termsWords.add(termsWordOne);
         termsWords.add(termsWordTwo);
@@ -325,8 +326,8 @@ public abstract class SummaryFragment extends CalberelBaseFragment implements Vi
         populateProductSummary();
     }
 
-    public void onEvent(SubmitOrderStatusEvent ee) {
-        handleSubmitStatus(ee.status);
+    public void onEvent(SubmitOrderState ee) {
+        handleSubmitStatus(ee.pendingCount);
     }
 
     public void onEvent(IEvent event) {
@@ -696,7 +697,7 @@ public abstract class SummaryFragment extends CalberelBaseFragment implements Vi
 
                 builder.setOrderInfoAction(ContactInfoFragment.class.getName());
                 extras.putSerializable("KEY_BUILDER", builder);
-                ((CheckoutActivity) activity).showContactInfo(extras);
+                ((AbstractCheckoutActivity) activity).showContactInfo(extras);
             }
         }
     }
@@ -913,7 +914,7 @@ public abstract class SummaryFragment extends CalberelBaseFragment implements Vi
                 // checkbox state and store.
                 ProgressDialogUtil.Companion.getInstance().showProgress(getActivity(), getString(R.string.loading), getString(R.string.pleasewait), false, null);
 
-                WagBaseService.startService(getActivity(), buildSubmitIntent(new Intent()));
+                BackgroundService.startService(getActivity(), buildSubmitIntent(new Intent()));
             }
         });
     }
@@ -1114,7 +1115,7 @@ public abstract class SummaryFragment extends CalberelBaseFragment implements Vi
             checkoutListener.onSubmitStarted();
             // The network is checked before the service starts. When offline, no request is built.
             if (AppUtils.isNetworkAvailable(this.getContext())) {
-                WagBaseService.startService(getContext(), buildSubmitIntent(null));
+                BackgroundService.startService(getContext(), buildSubmitIntent(null));
             } else {
                 Alert.showNoNetworkAlert(getContext(), new Runnable() {
                     @Override

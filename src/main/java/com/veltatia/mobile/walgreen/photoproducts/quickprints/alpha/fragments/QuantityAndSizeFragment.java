@@ -1073,7 +1073,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 		{
 			response.setCouponCode(couponCode);
 			summaryBuilder.setCoupon(response);
-			((CheckoutTracker) checkoutTracker).setCouponCode(couponCode);
+			checkoutDelegate.onCouponApplied(couponCode);
 			saveCouponState(response);
 			// A Next tap that was waiting on the coupon continues to store lookup once the coupon
 			// is applied.
@@ -1138,7 +1138,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 
 	final void onNextClick()
 	{
-		((CheckoutTracker) checkoutTracker).trackAction(getString(R.string.next));
+		checkoutDelegate.onDelegateNext();
 		new ImageSaveTask(getActivity())
 		{
 			@Override
