@@ -26,7 +26,7 @@ import mimevo.AppUtils
 import com.pelvinex.checkout.CheckoutConfig
 import progressdialog.SearchKeyBlocker
 
-import checkoutsetup.CheckoutContextFactory
+import com.calberel.mobile.photocommon.photocheckout.common.config.QuickPrintContextProvider
 import checkoutsetup.CustomerInfo2
 
 /**
@@ -75,7 +75,7 @@ open class QuickPrintContextInitializerTask(private val context: Context, privat
             // The context is built only once per task instance. The failure path sets it back to
             // null.
             if (qpCheckoutContext == null) {
-                qpCheckoutContext = CheckoutContextFactory.create(context.applicationContext as Application)
+                qpCheckoutContext = QuickPrintContextProvider.getCheckoutContext(context.applicationContext as Application)
                 getCustomerInfo(context.applicationContext as Application)
                 if (PromoSpotHolder.getInstance() != null && PromoSpotHolder.getInstance().isShown) {
                     if (PromoAppLinkChecker.hasPromoAppLink()) {
@@ -88,7 +88,7 @@ open class QuickPrintContextInitializerTask(private val context: Context, privat
                 val checkoutContextImpl = qpCheckoutContext as WagCheckoutContextImpl
                 // The coupon is written while holding WagCheckoutContextImpl.lock. It is written
                 // as null when no shown promo spot has an app link.
-                synchronized(WagCheckoutContextImpl.lock) {
+                synchronized(WagCheckoutContextImpl.LOCK) {
                     checkoutContextImpl.couponCode = mCouponCode
                 }
                 (qpCheckoutContext as WagCheckoutContextImpl).initialize(affId, CheckoutConfig.defaultTitle, getEnvironment(), 114.0.toString(), AppUtils.getAppSetting(context as Activity))
@@ -117,9 +117,10 @@ open class QuickPrintContextInitializerTask(private val context: Context, privat
                 // the session's activity is still alive.
                 if (session.activity != null && !session.activity!!.isFinishing) {
                     val context2 = session.context
-                    val token = session.checkoutToken
+                    val token = session.prodGroupId
                     val service2 = checkoutRequest.service
-                    val priceItems = checkoutRequest.items
+                    @Suppress("UNCHECKED_CAST")
+                    val priceItems = checkoutRequest.items as List<java.io.File>
                     session.uploadTask = QuickPrintUploadTask(context2, priceItems, null, token, service2, null)
                     session.uploadTask?.execute();
                 }
