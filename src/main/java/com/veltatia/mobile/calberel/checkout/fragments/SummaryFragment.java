@@ -76,7 +76,7 @@ import mimevo.AppUtils;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.cui.widget.StoreDepartmentHoursWidget;
 import app.config4.ConfigSource;
-import com.calberel.android.framework.component.network.core.NetworkCore;
+import com.calberel.android.framework.component.network.core.AsyncConnectionHandler;
 import com.calberel.android.widget.PickUpLocationWidget;
 import com.calberel.mobile.android.photocheckout.R;
 
@@ -485,9 +485,9 @@ public abstract class SummaryFragment extends CalberelBaseFragment implements Vi
     private void requestStoreDistance(final IStore store) {
         // Location is requested only when location access is allowed. Without it the distance
         // spinner stays visible.
-        if (ExceptionLogger.canAccessLocation(this.getContext())) {
-            com.calberel.android.cui.location.LocationHelper.getInstance();
-            com.calberel.android.cui.location.LocationHelper.requestLocation(this.getContext(), location -> onLocationReceived(store, location));
+        if (com.calberel.android.cui.location.CurrentLocationProvider.hasLocationPermission(this.getContext())) {
+            com.calberel.android.cui.location.CurrentLocationProvider.getInstance();
+            com.calberel.android.cui.location.CurrentLocationProvider.getInstance().requestLocation(this.getContext(), location -> onLocationReceived(store, location));
         }
     }
     private void onLocationReceived(final IStore store, final Location location) {
@@ -1034,7 +1034,7 @@ public abstract class SummaryFragment extends CalberelBaseFragment implements Vi
     public void onDestroy() {
         // Pending network requests for this context are cancelled and the event bus is left before
         // the fragment is destroyed.
-        NetworkCore.cancelRequests(getContext());
+        AsyncConnectionHandler.cancelRequests(getContext());
         AppUtils.unregisterEventBus(this);
         super.onDestroy();
     }

@@ -84,7 +84,7 @@ import mimevo.AppUtils;
 import app.accessibility.AccessibilityUtils;
 import logging.ExceptionLogger;
 import com.calberel.android.cui.util.ActivityUtils;
-import com.calberel.android.framework.component.network.core.NetworkCore;
+import com.calberel.android.framework.component.network.core.AsyncConnectionHandler;
 import com.calberel.mobile.android.photoui.R;
 import com.calberel.mobile.photo.cropper.builder.ImageOptions;
 
@@ -1265,7 +1265,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 		{
 			return;
 		}
-		NetworkCore.clearRequests(getContext());
+		AsyncConnectionHandler.cancelRequests(getContext());
 	}
 
 	final void saveCouponState(ApplyCouponResponse coupon)
