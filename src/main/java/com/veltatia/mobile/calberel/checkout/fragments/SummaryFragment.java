@@ -51,7 +51,7 @@ import com.veltatia.mobile.calberel.checkout.affiliate.PhotoCardCheckoutListener
 import com.veltatia.mobile.calberel.checkout.affiliate.PosterCheckoutListener;
 import com.veltatia.mobile.calberel.checkout.affiliate.PrintBookCheckoutListener;
 import com.veltatia.mobile.calberel.checkout.listener.CheckoutListener;
-import com.veltatia.mobile.calberel.checkout.model.PhotoContactInfo;
+import com.calberel.mobile.photocommon.photocheckout.data.local.PhotoContactInfo;
 import com.calberel.mobile.photocommon.photocheckout.view.servcie.SubmitOrderService;
 import photo.order2.SubmitOrderState;
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoSummaryBuilder;
