@@ -46,7 +46,7 @@ import com.veltatia.mobile.walgreen.photoproducts.quickprints.alpha.util.CropRes
 import com.veltatia.mobile.walgreen.photoproducts.quickprints.alpha.util.ItemRemovalHelper;
 import com.veltatia.mobile.walgreen.photoproducts.quickprints.alpha.util.SummaryRowComparator;
 import com.veltatia.mobile.calberel.checkout.common.CheckoutActivity;
-import com.veltatia.mobile.calberel.checkout.common.coupon.CheckoutDialogs;
+import com.calberel.mobile.photocommon.photocheckout.utils.PhotoCartUtils;
 import com.veltatia.mobile.calberel.checkout.manager.CheckoutManager;
 import com.veltatia.mobile.calberel.checkout.data.StoreImageCache;
 import com.calberel.mobile.photocommon.photocheckout.view.fragment.ContactInfoFragment;
@@ -866,9 +866,9 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 		}
 		// The cart is marked edited when the current product quantities differ from those recorded
 		// when the coupon was applied.
-		isEditedAfterAppliedCoupon = CheckoutDialogs.hasChanges(couponProductDetails,
-				(HashMap<String, Integer>) CheckoutDialogs.toKeyedMap(
-					buildProductQuery("qty", "productId"), "qty", "productId"));
+		isEditedAfterAppliedCoupon = PhotoCartUtils.isProductDetailsChanged(couponProductDetails,
+				(HashMap<String, Integer>) PhotoCartUtils.buildQuantityMap(
+					buildProductQuery("qty", "productId")));
 		promoCodeText.setOnClickListener(new PromoCodeClickListener(this));
 		if (isCouponApplied())
 		{
@@ -911,8 +911,8 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 				double amount = orderTotal
 						- summaryBuilder.getCoupon().getTotalOrderDiscount();
 
-				estimatedTotalText.setText(PhotoNavigationUtil.formatCurrency(amount));
-				savingsAmountText.setText(PhotoNavigationUtil.formatCurrency(summaryBuilder.getCoupon()
+				estimatedTotalText.setText(PhotoCartUtils.formatPrice(amount));
+				savingsAmountText.setText(PhotoCartUtils.formatPrice(summaryBuilder.getCoupon()
 						.getTotalOrderDiscount()));
 				if (areCommentsModified)
 				{
@@ -974,7 +974,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 			if (Double.compare(orderTotal, 0) != 0)
 			{
 				promoCodeText.setText(getString(R.string.add_promo_code));
-				estimatedTotalText.setText(PhotoNavigationUtil.formatCurrency(orderTotal));
+				estimatedTotalText.setText(PhotoCartUtils.formatPrice(orderTotal));
 				savingsLayout.setVisibility(View.GONE);
 				if (mRecyclerView != null)
 				{
@@ -1019,16 +1019,14 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 		List<HashMap<String, String>> addToCart = super.applyCoupon(isLocal);
 		// Records the cart quantities at the moment the coupon is applied; later carts are
 		// compared against this.
-		couponProductDetails = (HashMap<String, Integer>) CheckoutDialogs.toKeyedMap(addToCart, "qty",
-				"productId");
+		couponProductDetails = (HashMap<String, Integer>) PhotoCartUtils.buildQuantityMap(addToCart);
 		return addToCart;
 	}
 
 	@Override
 	public final void setCartItems(List<HashMap<String, String>> cartItems)
 	{
-		couponProductDetails = (HashMap<String, Integer>) CheckoutDialogs.toKeyedMap(cartItems, "qty",
-				"productId");
+		couponProductDetails = (HashMap<String, Integer>) PhotoCartUtils.buildQuantityMap(cartItems);
 	}
 
 	@Override
@@ -1191,7 +1189,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 			((TextView) newRow.findViewById(R.id.base_summary_product_quantity)).setText(
 					String.valueOf(photoModel.getNumPhotoCopies()));
 			((TextView) newRow.findViewById(R.id.base_summary_product_price)).setText(
-					PhotoNavigationUtil.formatCurrency(photoModel.getPhotoPrice() *
+					PhotoCartUtils.formatPrice(photoModel.getPhotoPrice() *
 							photoModel.getNumPhotoCopies()));
 
 			summaryRoot.addView(newRow);
@@ -1213,7 +1211,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 					+ photoModel.getNumPhotoCopies();
 			quantityView.setText(String.valueOf(client));
 			priceView.setText(
-					PhotoNavigationUtil.formatCurrency(client *
+					PhotoCartUtils.formatPrice(client *
 							photoModel.getPhotoPrice()));
 			// This looks up the entry created with the row under the same product-id key. Both
 			// steps must use the same key, or this is null.
@@ -1628,7 +1626,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 				}
 				summaryRoot.addView(sortedList.get(index));
 			}
-			estimatedTotalText.setText(PhotoNavigationUtil.formatCurrency(orderTotal));
+			estimatedTotalText.setText(PhotoCartUtils.formatPrice(orderTotal));
 		}
 
 		refreshCouponSummary();
