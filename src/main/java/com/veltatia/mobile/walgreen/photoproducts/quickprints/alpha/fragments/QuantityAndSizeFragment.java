@@ -1221,7 +1221,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 		}
 		// The total adds each model's own rounded line total, not the merged row's total. At 0.33
 		// each, two models of 1 copy add 0.33 + 0.33 = 0.66.
-		orderTotal += AppConfig.roundPrice(photoModel.getPhotoPrice()
+		orderTotal += AppUtils.roundToTwoDecimals(photoModel.getPhotoPrice()
 				* photoModel.getNumPhotoCopies());
 	}
 
