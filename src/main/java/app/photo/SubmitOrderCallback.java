@@ -3,7 +3,7 @@ package app.photo;
 import android.util.Log;
 
 import mimevo.AppUtils;
-import order.SubmitOrderListener;
+import app.photo.callback.ServiceCallback;
 
 import com.google.gson.Gson;
 import com.calberel.android.application.photo.exception.PhotoServiceException;
@@ -14,13 +14,13 @@ import com.calberel.android.framework.component.network.beans.ServiceResponse;
 import java.util.List;
 
 /**
- * Reports to a SubmitOrderListener rather than a ServiceCallback. It holds no request, so there is
+ * Reports to the ServiceCallback it wraps. It holds no request, so there is
  * no cache entry to clear.
  */
 public final class SubmitOrderCallback implements ResponseCallback<SubmitOrderResponse> {
-    public final SubmitOrderListener callback;
+    public final ServiceCallback<SubmitOrderResponse> callback;
 
-    public SubmitOrderCallback(SubmitOrderListener callback) {
+    public SubmitOrderCallback(ServiceCallback<SubmitOrderResponse> callback) {
         this.callback = callback;
     }
 

@@ -19,7 +19,7 @@ import photoupload.PhotoUploadManager;
 
 /**
  * Maps the submit-order reply onto SubmitOrderService. Status codes are posted as events and
- * passed to handleStatus with the same bundle.
+ * passed to finishWithStatus with the same bundle.
  */
 public final class SubmitOrderCallback implements ServiceCallback {
    public final SubmitOrderService service;
@@ -39,7 +39,7 @@ public final class SubmitOrderCallback implements ServiceCallback {
       // Any service exception becomes status 1.
       SubmitOrderService service = this.service;
       AppUtils.postEvent(SubmitOrderService.newStatus(1));
-      service.handleStatus(1, this.bundle);
+      service.finishWithStatus(1, this.bundle);
    }
 
    @Override
@@ -80,14 +80,14 @@ public final class SubmitOrderCallback implements ServiceCallback {
             service.stopSelf();
          } else if ("1116".equalsIgnoreCase(response.getErrorCode())) {
             AppUtils.postEvent(SubmitOrderService.newStatus(8));
-            service.handleStatus(8, bundle);
+            service.finishWithStatus(8, bundle);
          } else {
             AppUtils.postEvent(SubmitOrderService.newStatus(6));
-            service.handleStatus(6, bundle);
+            service.finishWithStatus(6, bundle);
          }
       } else {
          AppUtils.postEvent(SubmitOrderService.newStatus(6));
-         service.handleStatus(6, bundle);
+         service.finishWithStatus(6, bundle);
       }
 
    }

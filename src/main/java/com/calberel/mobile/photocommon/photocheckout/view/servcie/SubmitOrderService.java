@@ -13,14 +13,13 @@ import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsF
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.framework.component.cache.beans.CachePolicy;
 import com.calberel.android.framework.component.network.NetworkManager;
-import com.calberel.data.widget.data.ContentType;
+import com.calberel.android.framework.component.network.beans.ContentType;
 import com.calberel.android.framework.component.network.beans.HttpVerb;
 import com.calberel.android.framework.component.network.beans.ServiceRequest;
 import com.calberel.android.framework.component.network.exception.NetworkException;
 import com.calberel.mobile.photocommon.R;
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoSummaryBuilder;
 
-import com.calberel.android.application.login.logic.ResponseCallbackAdapter;
 import app.config4.ConfigSource;
 import app.net.util.NetworkUtils2;
 import app.session2.BackgroundService;
@@ -111,14 +110,14 @@ public class SubmitOrderService extends BackgroundService {
         SubmitOrderCallback orderCallback = new SubmitOrderCallback(this, submitPhotoOrderRequest, trim, extras);
         Context applicationContext = getApplicationContext();
         String feature = ConfigSource.ConfigStore.getFeatureValue("Photo", "SubmitPhotoOrder");
-        ServiceRequest.ServiceRequestBuilder requestBuilder = new ServiceRequest.ServiceRequestBuilder(feature);
-        requestBuilder.httpVerb = HttpVerb.POST;
+        ServiceRequest.Builder requestBuilder = new ServiceRequest.Builder(feature);
+        requestBuilder.verb = HttpVerb.POST;
         requestBuilder.contentType = ContentType.JSON;
         requestBuilder.body = submitPhotoOrderRequest.toJson();
         requestBuilder.cachePolicy = CachePolicy.NEVER;
         ServiceRequest build = requestBuilder.build();
         try {
-            NetworkManager.requestJson(applicationContext, build, new ResponseCallbackAdapter(orderCallback));
+            NetworkManager.requestJson(applicationContext, build, new app.photo.SubmitOrderCallback(orderCallback));
         } catch (NetworkException e2) {
             orderCallback.onFailure(new PhotoServiceException(e2));
         }
