@@ -57,7 +57,7 @@ import photo.order2.SubmitOrderState;
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoSummaryBuilder;
 import com.calberel.session.StoreSessionUtil;
 import logging.ExceptionLogger;
-import com.calberel.android.application.common.util.IntentUtils;
+import com.calberel.mobile.photocommon.photocheckout.utils.PhotoCheckoutLauncher;
 import com.calberel.android.application.common.util.NumberUtils;
 import com.calberel.android.application.cordova.ui.activity.impl.CommonDialogWebActivity;
 import com.calberel.android.application.photo.bl.PhotoBundelManager;
@@ -672,9 +672,9 @@ public abstract class SummaryFragment extends CalberelBaseFragment implements Vi
             submitOrder();
         } else if (id == R.id.order_pickup_location_container) {
             checkoutListener.onPickUpLocationClicked();
-            Intent intent = IntentUtils.Companion.getStoreLocatorIntent(getActivity());
+            Intent intent = new Intent().setComponent(new ComponentName(getActivity(), "com.calberel.android.application.storelocator.ui.activity.impl.WagStoreLocatorActivity"));
 
-            Bundle extras = com.veltatia.mobile.calberel.checkout.util.StoreSelectionExtras.create(
+            Intent extras = PhotoCheckoutLauncher.createPickupStoreIntent(
                     getActivity(), photoBuilder.getSelectedStore(),
                     new PhotoStoreAvailabilityRequest("", getStoreQueryParams(),
                                                       photoBuilder.getAffId()));
@@ -826,10 +826,10 @@ public abstract class SummaryFragment extends CalberelBaseFragment implements Vi
                                                                           // request code as onClick, so onActivityResult
                                                                           // handles the new store.
                                                                           checkoutListener.onPickUpLocationClicked();
-                                                                          Intent intent = IntentUtils.Companion.getStoreLocatorIntent(
-                                                                                  getContext());
-                                                                          Bundle extras = com.veltatia.mobile.calberel.checkout.util.StoreSelectionExtras.create(
-                                                                                  getContext(),
+                                                                          Intent intent = new Intent().setComponent(new ComponentName(
+                                                                                  getContext(), "com.calberel.android.application.storelocator.ui.activity.impl.WagStoreLocatorActivity"));
+                                                                          Intent extras = PhotoCheckoutLauncher.createPickupStoreIntent(
+                                                                                  getActivity(),
                                                                                   photoBuilder.getSelectedStore(),
                                                                                   new PhotoStoreAvailabilityRequest(
                                                                                           "",
