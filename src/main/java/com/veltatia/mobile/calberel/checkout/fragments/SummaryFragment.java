@@ -499,7 +499,7 @@ public abstract class SummaryFragment extends CalberelBaseFragment implements Vi
         // A null location leaves the distance unchanged. The store's latitude and longitude are
         // parsed from text, so non-numeric values throw NumberFormatException.
         if (location != null) {
-            Double calculatedDistance = com.calberel.android.application.storelocator.ui.util.DistanceCalculator.INSTANCE.calculateDistance(
+            Double calculatedDistance = partner.PartnerUtils.distanceMiles(
                     location.getLatitude(), location.getLongitude(),
                     Double.parseDouble(store.getIStoreLatitude()),
                     Double.parseDouble(store.getIStoreLongitude()));
