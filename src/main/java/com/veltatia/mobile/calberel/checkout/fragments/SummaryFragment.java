@@ -478,7 +478,7 @@ public abstract class SummaryFragment extends CalberelBaseFragment implements Vi
                 StoreHoursFormatter.addStoreStatus(store.getIType(), store.getIStoreAvailableTime().getStoreStatus(), hoursList, storeLabel, "store");
             }
 
-            hoursWidget.setHours(hoursList, store.getHolidayEvent());
+            hoursWidget.setDepartmentHours(hoursList, store.getHolidayEvent());
         }
     }
 
