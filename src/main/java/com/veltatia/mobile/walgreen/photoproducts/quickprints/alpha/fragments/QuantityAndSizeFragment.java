@@ -46,7 +46,7 @@ import com.veltatia.mobile.walgreen.photoproducts.quickprints.alpha.util.CropRes
 import com.veltatia.mobile.walgreen.photoproducts.quickprints.alpha.util.ItemRemovalHelper;
 import com.veltatia.mobile.walgreen.photoproducts.quickprints.alpha.util.SummaryRowComparator;
 import com.veltatia.mobile.calberel.checkout.common.CheckoutActivity;
-import com.veltatia.mobile.calberel.checkout.common.coupon.CheckoutDialogs;
+import com.calberel.mobile.photocommon.photocheckout.utils.PhotoCartUtils;
 import com.veltatia.mobile.calberel.checkout.manager.CheckoutManager;
 import com.veltatia.mobile.calberel.checkout.data.StoreImageCache;
 import com.calberel.mobile.photocommon.photocheckout.view.fragment.ContactInfoFragment;
@@ -84,7 +84,7 @@ import mimevo.AppUtils;
 import app.accessibility.AccessibilityUtils;
 import logging.ExceptionLogger;
 import com.calberel.android.cui.util.ActivityUtils;
-import com.calberel.android.framework.component.network.core.NetworkCore;
+import com.calberel.android.framework.component.network.core.AsyncConnectionHandler;
 import com.calberel.mobile.android.photoui.R;
 import com.calberel.mobile.photo.cropper.builder.ImageOptions;
 
@@ -866,9 +866,9 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 		}
 		// The cart is marked edited when the current product quantities differ from those recorded
 		// when the coupon was applied.
-		isEditedAfterAppliedCoupon = CheckoutDialogs.hasChanges(couponProductDetails,
-				(HashMap<String, Integer>) CheckoutDialogs.toKeyedMap(
-					buildProductQuery("qty", "productId"), "qty", "productId"));
+		isEditedAfterAppliedCoupon = PhotoCartUtils.isProductDetailsChanged(couponProductDetails,
+				(HashMap<String, Integer>) PhotoCartUtils.buildQuantityMap(
+					buildProductQuery("qty", "productId")));
 		promoCodeText.setOnClickListener(new PromoCodeClickListener(this));
 		if (isCouponApplied())
 		{
@@ -911,8 +911,8 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 				double amount = orderTotal
 						- summaryBuilder.getCoupon().getTotalOrderDiscount();
 
-				estimatedTotalText.setText(PhotoNavigationUtil.formatCurrency(amount));
-				savingsAmountText.setText(PhotoNavigationUtil.formatCurrency(summaryBuilder.getCoupon()
+				estimatedTotalText.setText(PhotoCartUtils.formatPrice(amount));
+				savingsAmountText.setText(PhotoCartUtils.formatPrice(summaryBuilder.getCoupon()
 						.getTotalOrderDiscount()));
 				if (areCommentsModified)
 				{
@@ -974,7 +974,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 			if (Double.compare(orderTotal, 0) != 0)
 			{
 				promoCodeText.setText(getString(R.string.add_promo_code));
-				estimatedTotalText.setText(PhotoNavigationUtil.formatCurrency(orderTotal));
+				estimatedTotalText.setText(PhotoCartUtils.formatPrice(orderTotal));
 				savingsLayout.setVisibility(View.GONE);
 				if (mRecyclerView != null)
 				{
@@ -1019,16 +1019,14 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 		List<HashMap<String, String>> addToCart = super.applyCoupon(isLocal);
 		// Records the cart quantities at the moment the coupon is applied; later carts are
 		// compared against this.
-		couponProductDetails = (HashMap<String, Integer>) CheckoutDialogs.toKeyedMap(addToCart, "qty",
-				"productId");
+		couponProductDetails = (HashMap<String, Integer>) PhotoCartUtils.buildQuantityMap(addToCart);
 		return addToCart;
 	}
 
 	@Override
 	public final void setCartItems(List<HashMap<String, String>> cartItems)
 	{
-		couponProductDetails = (HashMap<String, Integer>) CheckoutDialogs.toKeyedMap(cartItems, "qty",
-				"productId");
+		couponProductDetails = (HashMap<String, Integer>) PhotoCartUtils.buildQuantityMap(cartItems);
 	}
 
 	@Override
@@ -1073,7 +1071,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 		{
 			response.setCouponCode(couponCode);
 			summaryBuilder.setCoupon(response);
-			((CheckoutTracker) checkoutTracker).setCouponCode(couponCode);
+			checkoutDelegate.onCouponApplied(couponCode);
 			saveCouponState(response);
 			// A Next tap that was waiting on the coupon continues to store lookup once the coupon
 			// is applied.
@@ -1138,7 +1136,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 
 	final void onNextClick()
 	{
-		((CheckoutTracker) checkoutTracker).trackAction(getString(R.string.next));
+		checkoutDelegate.onDelegateNext();
 		new ImageSaveTask(getActivity())
 		{
 			@Override
@@ -1191,7 +1189,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 			((TextView) newRow.findViewById(R.id.base_summary_product_quantity)).setText(
 					String.valueOf(photoModel.getNumPhotoCopies()));
 			((TextView) newRow.findViewById(R.id.base_summary_product_price)).setText(
-					PhotoNavigationUtil.formatCurrency(photoModel.getPhotoPrice() *
+					PhotoCartUtils.formatPrice(photoModel.getPhotoPrice() *
 							photoModel.getNumPhotoCopies()));
 
 			summaryRoot.addView(newRow);
@@ -1213,7 +1211,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 					+ photoModel.getNumPhotoCopies();
 			quantityView.setText(String.valueOf(client));
 			priceView.setText(
-					PhotoNavigationUtil.formatCurrency(client *
+					PhotoCartUtils.formatPrice(client *
 							photoModel.getPhotoPrice()));
 			// This looks up the entry created with the row under the same product-id key. Both
 			// steps must use the same key, or this is null.
@@ -1223,7 +1221,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 		}
 		// The total adds each model's own rounded line total, not the merged row's total. At 0.33
 		// each, two models of 1 copy add 0.33 + 0.33 = 0.66.
-		orderTotal += AppConfig.roundPrice(photoModel.getPhotoPrice()
+		orderTotal += AppUtils.roundToTwoDecimals(photoModel.getPhotoPrice()
 				* photoModel.getNumPhotoCopies());
 	}
 
@@ -1265,7 +1263,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 		{
 			return;
 		}
-		NetworkCore.clearRequests(getContext());
+		AsyncConnectionHandler.cancelRequests(getContext());
 	}
 
 	final void saveCouponState(ApplyCouponResponse coupon)
@@ -1628,7 +1626,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 				}
 				summaryRoot.addView(sortedList.get(index));
 			}
-			estimatedTotalText.setText(PhotoNavigationUtil.formatCurrency(orderTotal));
+			estimatedTotalText.setText(PhotoCartUtils.formatPrice(orderTotal));
 		}
 
 		refreshCouponSummary();
