@@ -41,7 +41,7 @@ import shared.app.main.modules.input.format.phone.watcher.impl.PhoneTextWatcher;
 import shared.app.main.modules.pharmacy.ui.screens.prompts.helper.PharmacyPromptHelper;
 import shared.app.main.modules.rx.alerts.actions.listeners.PharmacyActionListener;
 import shared.app.main.modules.rx.alerts.actions.listeners.helper.EmailPrefHelper;
-import shared.app.main.modules.textalerts.model.TextAlertResponse;
+import com.calberel.android.application.pharmacy.model.LabelPair;
 import app.navigation2.IntentFactory;
 import analytics.omniture.OmnitureTracker;
 import shared.framework.core.base.util.prefs.PreferenceUtils;
@@ -110,10 +110,10 @@ public class AlertsNotificationsActivity extends CalberelBaseActivity implements
             // overwrite it.
             if (phoneUpdatePending) {
                 showProgress(getString(R.string.progress_default_title));
-                ReminderTypeSelectionUtil.updateTextAlertPreferences(AlertsNotificationsActivity.this, progressHandler,
+                ReminderTypeSelectionUtil.fetchAlertPreferences(AlertsNotificationsActivity.this, progressHandler,
                         phoneNumber, savedPhoneNumber, textAlertStatus);
             } else {
-                ReminderTypeSelectionUtil.getTextAlertPreferences(AlertsNotificationsActivity.this, progressHandler);
+                ReminderTypeSelectionUtil.fetchPharmacyData(AlertsNotificationsActivity.this, progressHandler);
             }
         }
 
@@ -162,7 +162,7 @@ public class AlertsNotificationsActivity extends CalberelBaseActivity implements
                         public void retry() {
                             // The retry repeats the last direction the user chose. pushOptAction
                             // is stored before each request for this purpose.
-                            ReminderTypeSelectionUtil.updatePushPreference(AlertsNotificationsActivity.this, "all", pushOptAction, apnsHandler);
+                            ReminderTypeSelectionUtil.updateUserPreference(AlertsNotificationsActivity.this, "all", pushOptAction, apnsHandler);
                         }
                     };
                     LoginHelper.startUnauthorizedErrorActivity(AlertsNotificationsActivity.this, "pharmacy", loginActionCallback);
@@ -270,7 +270,7 @@ public class AlertsNotificationsActivity extends CalberelBaseActivity implements
                 case 8:
                     pushCheck.setChecked(true);
                     updatePushState();
-                    ReminderTypeSelectionUtil.getTextAlertPreferences(AlertsNotificationsActivity.this, progressHandler);
+                    ReminderTypeSelectionUtil.fetchPharmacyData(AlertsNotificationsActivity.this, progressHandler);
                     break;
 
                 case 2:
@@ -281,7 +281,7 @@ public class AlertsNotificationsActivity extends CalberelBaseActivity implements
                 case 9:
                     pushCheck.setChecked(false);
                     updatePushState();
-                    ReminderTypeSelectionUtil.getTextAlertPreferences(AlertsNotificationsActivity.this, progressHandler);
+                    ReminderTypeSelectionUtil.fetchPharmacyData(AlertsNotificationsActivity.this, progressHandler);
                     break;
                 default:
                     break;
@@ -319,7 +319,7 @@ public class AlertsNotificationsActivity extends CalberelBaseActivity implements
                     // the email preferences as on success.
                     if (errorCode != null && errorCode.equalsIgnoreCase("811")) {
                         showProgress(getString(R.string.progress_default_title));
-                        ReminderTypeSelectionUtil.getEmailPreferences(AlertsNotificationsActivity.this, emailPrefHandler);
+                        ReminderTypeSelectionUtil.fetchEmailPreference(AlertsNotificationsActivity.this, emailPrefHandler);
                     } else {
                         progressHandler.sendEmptyMessage(1);
                         ReminderTypeSelectionUtil.showErrorAlert(AlertsNotificationsActivity.this, errorCode, finishListener);
@@ -329,11 +329,11 @@ public class AlertsNotificationsActivity extends CalberelBaseActivity implements
                 case 3:
                     phoneUpdatePending = false;
                     showProgress(getString(R.string.progress_default_title));
-                    ReminderTypeSelectionUtil.getEmailPreferences(AlertsNotificationsActivity.this, emailPrefHandler);
-                    TextAlertResponse textAlertResponse = (TextAlertResponse) msg.obj;
+                    ReminderTypeSelectionUtil.fetchEmailPreference(AlertsNotificationsActivity.this, emailPrefHandler);
+                    LabelPair textAlertResponse = (LabelPair) msg.obj;
                     try {
-                        phoneNumber = textAlertResponse.phoneNumber;
-                        textAlertStatus = textAlertResponse.textStatus;
+                        phoneNumber = textAlertResponse.first;
+                        textAlertStatus = textAlertResponse.second;
                         // The saved copies hold the values from the last server response.
                         // onBackPressed compares edits against them to decide whether an update
                         // must be sent.
@@ -395,7 +395,7 @@ public class AlertsNotificationsActivity extends CalberelBaseActivity implements
                         phoneInput.setVisibility(8);
                         smsLayout.setVisibility(8);
                     }
-                    ReminderTypeSelectionUtil.showAlert(AlertsNotificationsActivity.this, "", messageTitle, finishListener);
+                    ReminderTypeSelectionUtil.showAlertDialog(AlertsNotificationsActivity.this, "", messageTitle, finishListener);
                     break;
 
                 case 5:
@@ -536,7 +536,7 @@ public class AlertsNotificationsActivity extends CalberelBaseActivity implements
 
                         @Override
                         public void retry() {
-                            ReminderTypeSelectionUtil.getEmailPreferences(AlertsNotificationsActivity.this, emailPrefHandler);
+                            ReminderTypeSelectionUtil.fetchEmailPreference(AlertsNotificationsActivity.this, emailPrefHandler);
                         }
                     };
                     LoginHelper.startUnauthorizedErrorActivity(AlertsNotificationsActivity.this, "pharmacy", loginActionCallback);
@@ -626,7 +626,7 @@ public class AlertsNotificationsActivity extends CalberelBaseActivity implements
                 showProgress(getString(R.string.progress_default_title));
                 showProgress(getString(R.string.progress_default_title));
                 pushOptAction = "OptIn";
-                ReminderTypeSelectionUtil.updatePushPreference(AlertsNotificationsActivity.this, "all", "OptIn", apnsHandler);
+                ReminderTypeSelectionUtil.updateUserPreference(AlertsNotificationsActivity.this, "all", "OptIn", apnsHandler);
             } else {
                 HashMap<String, String> params = new HashMap<String, String>();
                 params.put("FCN_symptomfilters", getString(R.string.dorrivanRxPushnotificationsOff));
@@ -634,7 +634,7 @@ public class AlertsNotificationsActivity extends CalberelBaseActivity implements
                 showProgress(getString(R.string.progress_default_title));
                 showProgress(getString(R.string.progress_default_title));
                 pushOptAction = "OptOut";
-                ReminderTypeSelectionUtil.updatePushPreference(AlertsNotificationsActivity.this, "all", "OptOut", apnsHandler);
+                ReminderTypeSelectionUtil.updateUserPreference(AlertsNotificationsActivity.this, "all", "OptOut", apnsHandler);
             }
         } else if (button.getId() == R.id.cb_optin_email_refill) {
             // Lets prefsUpdateHandler revert the refill box if this request fails.
@@ -766,13 +766,13 @@ public class AlertsNotificationsActivity extends CalberelBaseActivity implements
             if (!isDeviceRegistered || !isPushEnabled) {
                 showProgress(getString(R.string.progress_default_title));
                 Message refreshMsg = pushStatusHandler.obtainMessage();
-                ReminderTypeSelectionUtil.fillPushStatusMessage(this, isDeviceRegistered, refreshMsg);
+                ReminderTypeSelectionUtil.checkGooglePlayServices(this, isDeviceRegistered, refreshMsg);
                 pushStatusHandler.sendMessage(refreshMsg);
             } else if (!PreferenceUtils.isPushEnabled(getApplication())) {
                 pushCheck.setChecked(true);
             } else {
                 showProgress(getString(R.string.progress_default_title));
-                ReminderTypeSelectionUtil.getPushNotificationStatus(AlertsNotificationsActivity.this, pushStatusHandler);
+                ReminderTypeSelectionUtil.fetchApnsPreference(AlertsNotificationsActivity.this, pushStatusHandler);
             }
             // The email is shown only once basic user info is available.
             if (AuthenticatedUser.getInstance().getBasicUserInfoResponse() != null) {
@@ -819,7 +819,7 @@ public class AlertsNotificationsActivity extends CalberelBaseActivity implements
                 if (TextUtils.isEmpty(savedPhoneNumber) && "N".equalsIgnoreCase(textAlertStatus)) {
                     finishWithResult();
                 } else if (len < 12 && "Y".equalsIgnoreCase(textAlertStatus)) {
-                    ReminderTypeSelectionUtil.showAlert(AlertsNotificationsActivity.this, null, getString(R.string.alerts_partial_phoneno_msg), focusListener);
+                    ReminderTypeSelectionUtil.showAlertDialog(AlertsNotificationsActivity.this, null, getString(R.string.alerts_partial_phoneno_msg), focusListener);
                 } else {
                     // The screen finishes without a request only when both status and number match
                     // the saved values, trimmed and ignoring case. A null on either side counts as
@@ -834,7 +834,7 @@ public class AlertsNotificationsActivity extends CalberelBaseActivity implements
                     // Otherwise the update is sent. The screen closes from the success dialog
                     // (message 4); on error, the alert decides.
                     showProgress(getString(R.string.progress_default_title));
-                    ReminderTypeSelectionUtil.updateTextAlertPreferences(this, progressHandler, phoneNumber, savedPhoneNumber, textAlertStatus);
+                    ReminderTypeSelectionUtil.fetchAlertPreferences(this, progressHandler, phoneNumber, savedPhoneNumber, textAlertStatus);
 
                 }
             }
