@@ -16,13 +16,14 @@ import com.veltatia.mobile.calberel.widgets.helper.ISMCouponBusinessManager;
 import shared.features.app.core.profile.request.ProfileRequestBuilder;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RegistrationIntentHelper;
 import app.registration.listeners.LoyaltyConfirmationActivity;
-import shared.features.app.core.rewards.manager.RewardsLauncher;
+import com.calberel.android.application.rewards.bl.RewardsController;
 import com.calberel.android.application.rewards.business.RewardsManager;
-import shared.features.app.core.rewards.ui.activity.impl.helper.RewardsFlowState;
-import shared.features.app.core.rewards.ui.activity.impl.helper.RewardsIntentHelper;
-import shared.features.app.core.rewards.ui.activity.impl.registration.RewardsActivityNames;
-import shared.platform.base.common.support.data.DatabaseManager;
-import app.navigation2.IntentFactory;
+import com.calberel.android.application.galmetec.ui.activity.impl.helper.GalmeTecMainHelper;
+import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsAccountActivityHelper;
+import com.calberel.android.application.rewards.ui.activity.impl.constants.RewardsPharmacyUserInfoActivityConstants;
+import com.calberel.android.application.rewards.bl.RewardsPreSignupController;
+import com.veltatia.mobile.walgreen.app.util.LaunchIntentManager;
+import app.securityquestions.PhoneHelper;
 import analytics.omniture.OmnitureTracker;
 
 import java.util.HashMap;
@@ -96,7 +97,7 @@ public class RewardsConfirmationActivity extends LoyaltyConfirmationActivity {
         
         // The email row is hidden only when the screen was reached from one of these registration
         // activities.
-        if (originActivity != null && (originActivity.equals(RewardsActivityNames.registrationActivityName) || originActivity.equals("RewardsRegistrationActivity") || originActivity.equals("RewardsDHCRegisterActivty"))) {
+        if (originActivity != null && (originActivity.equals(RewardsPharmacyUserInfoActivityConstants.FROM_ACTIVITY) || originActivity.equals("RewardsRegistrationActivity") || originActivity.equals("RewardsDHCRegisterActivty"))) {
          LinearLayout emailRow = (LinearLayout) findViewById(R.id.emailRow);
          emailRow.setVisibility(LinearLayout.GONE);
         }
@@ -130,15 +131,15 @@ public class RewardsConfirmationActivity extends LoyaltyConfirmationActivity {
             if (mFromSource != null && (mFromSource.contains("rewards_scanner") || mFromSource.contains("rewards_manual_entry") || mFromSource.contains("activate_now"))) {
                 if (!TextUtils.isEmpty(mRegistrationInfo.loyaltyNumber)) {
                  phoneLabel.setText(getString(R.string.loyalty_card_prefix_text1));
-                    String brid = ProfileRequestBuilder.formatLoyaltyNumber(mRegistrationInfo.loyaltyNumber);
+                    String brid = PhoneHelper.formatSpacedPhone(mRegistrationInfo.loyaltyNumber);
                     phoneText.setText(brid);
                 }
             } else if (!TextUtils.isEmpty(mRegistrationInfo.loyaltyNumber)) {
              phoneLabel.setText(getString(R.string.loyalty_card_prefix_text1));
-                String brid = ProfileRequestBuilder.formatLoyaltyNumber(mRegistrationInfo.loyaltyNumber);
+                String brid = PhoneHelper.formatSpacedPhone(mRegistrationInfo.loyaltyNumber);
                 phoneText.setText(brid);
             } else {
-               phoneText.setText(ProfileRequestBuilder.formatPhoneNumber(mRegistrationInfo.phoneNumber));
+               phoneText.setText(PhoneHelper.formatPhone(mRegistrationInfo.phoneNumber));
             }
 
         }
@@ -155,8 +156,8 @@ public class RewardsConfirmationActivity extends LoyaltyConfirmationActivity {
                 
                 // The pending digital offers flag is consumed once. It overrides the walk program
                 // and forces the digital offers route.
-                if (RewardsFlowState.pendingDigitalOffers) {
-                    RewardsFlowState.pendingDigitalOffers = false;
+                if (GalmeTecMainHelper.isFromGalmeTec) {
+                    GalmeTecMainHelper.isFromGalmeTec = false;
                     isFromWalkProgram = false;
                     isDigitalOffers = true;
                 }
@@ -171,28 +172,28 @@ public class RewardsConfirmationActivity extends LoyaltyConfirmationActivity {
                     // The current intent is forwarded to the walk program screen with FROM_REG set
                     // to true.
                     getIntent().putExtra("FROM_REG", true);
-                    startActivity(IntentFactory.getWalkProgramIntent(RewardsConfirmationActivity.this, getIntent()));
+                    startActivity(LaunchIntentManager.getStepsHtmlLaunchIntent(RewardsConfirmationActivity.this, getIntent()));
                     
                 }else if(isDigitalOffers){
                     ISMCouponBusinessManager.openDigitalOffers(RewardsConfirmationActivity.this);
                     
                 }  else {
 
-                    intent = RewardsIntentHelper.createRewardsIntent(RewardsConfirmationActivity.this);
+                    intent = RewardsAccountActivityHelper.getLaunchIntent(RewardsConfirmationActivity.this);
 
                     // CLEAR_TOP with SINGLE_TOP reuses an existing rewards activity and clears the
                     // activities above it, rather than stacking a new instance.
                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     RegistrationIntentHelper.prepareIntent(intent);
                     Objects.requireNonNull(RewardsManager.getInstance());
-                    // With TrackRewardsDays on, the intent is started directly with that extra.
-                    // Otherwise it goes through RewardsLauncher.
-                    if (DatabaseManager.trackRewardsDays) {
+                    // Pre-signup users get the intent started directly with the TrackRewardsDays extra.
+                    // Otherwise it goes through RewardsController.showNextScreen.
+                    if (RewardsPreSignupController.instance(getApplication()).isPresignup) {
                         intent.putExtra("TrackRewardsDays", true);
                         Objects.requireNonNull(RewardsManager.getInstance());
                         startActivity(intent);
                     } else {
-                        RewardsLauncher.launch(RewardsConfirmationActivity.this, intent);
+                        RewardsController.showNextScreen(RewardsConfirmationActivity.this, intent);
                     }
                 }
                 // The screen finishes after every branch.

@@ -31,16 +31,16 @@ public final class RewardsSettingsRefreshCallback
   @Override
   public final void onError(WagLoginException exception)
   {
-    dismissProgressDialog();
+    sendFailureMessage();
     RewardsSettingsActivityHelper.handleLoginError(this.activity, String.valueOf(exception.getErrorCode()));
   }
 
   @Override
-  public final void onSuccess(Object result)
+  public final void onSuccess(BaseUserInfoResponse result)
   {
     // The result must be a BaseUserInfoResponse; any other type throws ClassCastException here.
     BaseUserInfoResponse response = (BaseUserInfoResponse) result;
-    dismissProgressDialog();
+    sendFailureMessage();
     // A completed call can still leave the user unauthenticated. In that case the response's own
     // error code drives the alert.
     if (AuthenticatedUser.getInstance().isAuthenticated())
