@@ -541,13 +541,13 @@ class RxDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
                     ) {
                         val price =
                             (fillPrescription.obmeLixPrescriptionFillDetails[0] as ObmeLixPrescriptionFillDetails).statusPrice.price
-                        if (Common.isValidPrice(price)) {
+                        if (Common.isNumericString(price)) {
                             val priceWithoutDollar = price!!.replace("$", "")
                             viewBinding.priceTextView.text = " \$$priceWithoutDollar"
                             val priceMessage: CharSequence = if (!TextUtils.isEmpty(viewBinding.priceMessageTextView.text)) viewBinding.priceMessageTextView.text else ""
                             viewBinding.priceContainer.contentDescription = "$priceMessage \$${priceWithoutDollar}"
                         } else {
-                            // A price that fails Common.isValidPrice is shown as given, without
+                            // A price that fails Common.isNumericString is shown as given, without
                             // the leading " $".
                             viewBinding.priceTextView.text = price
                         }

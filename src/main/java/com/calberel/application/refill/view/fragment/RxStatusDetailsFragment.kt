@@ -23,7 +23,7 @@ import androidx.cardview.widget.CardView
 import com.google.gson.Gson
 import androidx.core.content.ContextCompat
 import androidx.viewbinding.ViewBindings
-import com.obrito.plugin.po_2
+import com.obrito.plugin.DeferredAction3
 import com.veltatia.custom.widget.RobotoRegularTextView
 import com.veltatia.mobile.walgreen.Alert
 import com.veltatia.mobile.walgreen.DialogUtils
@@ -492,7 +492,7 @@ class RxStatusDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
         // Runs once, two seconds after view creation, on a separate thread, and only when touch
         // exploration is enabled.
         if (AppUtils.isAccessibilityTouchEnabled(activity)) {
-            val accessibilityTask = po_2(this, 1)
+            val accessibilityTask = DeferredAction3(this, 1)
             val scheduledExecutor = Executors.newSingleThreadScheduledExecutor()
             scheduledExecutor.schedule(accessibilityTask, 2L, TimeUnit.SECONDS)
         }
