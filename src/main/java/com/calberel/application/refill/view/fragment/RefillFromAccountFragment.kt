@@ -21,7 +21,7 @@ import androidx.viewpager.widget.ViewPager
 import app.login.AdaptiveUtils
 import com.google.android.material.tabs.TabLayout
 import com.obrito.plugin.PrescriptionRefillSortTask
-import com.obrito.plugin.PrescriptionRefillStatusTask
+import com.obrito.plugin.RefillStatusTask
 import com.veltatia.mobile.walgreen.DialogUtils
 import com.veltatia.mobile.walgreen.app.util.ImageEncoder
 import com.calberel.android.application.login.model.AuthenticatedUser
@@ -582,7 +582,7 @@ open class RefillFromAccountFragment : RefillBaseFragment() {
             if (pendingMembers.isNullOrEmpty()) {
                 if (activity != null && !requireActivity().isFinishing) {
                     val act = requireActivity()
-                    act.runOnUiThread(PrescriptionRefillStatusTask(this, 1))
+                    act.runOnUiThread(RefillStatusTask(this, 1))
                 }
             } else {
                 // Every pending member must have a profile id, or this throws.
@@ -591,7 +591,7 @@ open class RefillFromAccountFragment : RefillBaseFragment() {
         } else {
             if (activity != null && !requireActivity().isFinishing) {
                 val act = requireActivity()
-                act.runOnUiThread(PrescriptionRefillStatusTask(this, 1))
+                act.runOnUiThread(RefillStatusTask(this, 1))
             }
         }
     }
