@@ -429,6 +429,38 @@ public class DigitalOfferServiceManager {
     }
 
     /**
+     * Answers refreshClippedCoupons' reload as the shop model's refreshClippedCoupons does: a
+     * non-empty coupon list is posted under 50010 (with 50008 SUCCESS and 50038 when forced),
+     * anything else posts 50008 FAILURE.
+     */
+    static final class ClippedCouponsRefreshListener implements DataResultListener<ClippedCouponResponse> {
+        private final boolean forceRefresh;
+
+        ClippedCouponsRefreshListener(boolean forceRefresh) {
+            this.forceRefresh = forceRefresh;
+        }
+
+        @Override
+        public void onSuccess(ClippedCouponResponse clippedCouponResponse) {
+            if (clippedCouponResponse != null && clippedCouponResponse.getCoupons() != null
+                    && !clippedCouponResponse.getCoupons().isEmpty()) {
+                Common.postEvent(clippedCouponResponse, 50010, "");
+                if (forceRefresh) {
+                    Common.postEvent("SUCCESS", 50008, "clip");
+                    Common.postEvent(null, 50038, "");
+                }
+                return;
+            }
+            Common.postEvent("FAILURE", 50008, "clip");
+        }
+
+        @Override
+        public void onError(DOServiceException exception) {
+            Common.postEvent("FAILURE", 50008, "clip");
+        }
+    }
+
+    /**
      * Takes a successful clipped-coupons response (what = 1) on the main thread: the savings, the
      * clipped count and the sort option are saved where ReadActivatedOfferResponse reads them
      * back, then the response goes to the listener.

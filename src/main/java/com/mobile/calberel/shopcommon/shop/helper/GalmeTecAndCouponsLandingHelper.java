@@ -42,17 +42,18 @@ import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import lib.platform.common.service.url.ServiceUrlResolver;
 import core.shared.app.common.offers.callback.ClipCouponCallback;
 import core.shared.app.common.offers.helper.OfferConverter;
-import core.shared.app.common.offers.helper.WagPlusTracker;
+import app.coupon.sync.OfferCache;
 import core.shared.app.common.offers.listener.ServiceResponseListener;
 import core.shared.app.common.offers.listener.WagPlusOffersCallback;
 import core.shared.app.common.offers.service.OfferCacheHolder;
 import core.shared.app.common.offers.service.RecommendedCouponsResponseHandler;
-import core.shared.app.common.promo.service.PromoServiceListener;
-import core.shared.app.common.promo.service.WagPlusCouponService;
+import com.calberel.android.application.ixmenix.logic.IxmeNixCallback;
+import com.calberel.android.application.ixmenix.logic.IxmeNixService;
 import core.shared.app.common.store.session.DefaultStoreHolder;
 import app.accessibility.AccessibilityUtils;
 import mimevo.AppConfig;
 import core.shared.app.common.util.date.DateUtils;
+import com.calberel.android.application.common.util.DateUtils2;
 import sensor.AppContextHolder;
 import core.shop.ui.coupons.landing.helper.CouponServiceUtils;
 import com.calberel.android.application.viewmodel.ExpiryDateComparator;
@@ -144,15 +145,15 @@ public class GalmeTecAndCouponsLandingHelper {
     public static void loadWagPlusOffers(final Activity activity, final WagPlusOffersCallback listener) {
         String str = CouponServiceUtils.TAG;
         if (CalberelSharedPreferenceManager.getBooleanValue(AppContextHolder.context, "WAG_PLUS_USER")) {
-            RecommendedCouponsResponse isWagPlusCouponAvailable = WagPlusTracker.getCachedResponse(activity);
+            RecommendedCouponsResponse isWagPlusCouponAvailable = OfferCache.loadRecommendedCouponsResponse(activity);
             // Fetch again only when there is no fresh cached response
-            if ((isWagPlusCouponAvailable == null || !DateUtils.isCacheValid(isWagPlusCouponAvailable.getWagPlusOfferCacheTimeStamp())) && AccessibilityUtils.isNetworkAvailable(activity)) {
-                WagPlusCouponService fetchWagPlusCouponService = new WagPlusCouponService();
+            if ((isWagPlusCouponAvailable == null || !DateUtils2.isTodayOrLater(isWagPlusCouponAvailable.getWagPlusOfferCacheTimeStamp())) && AccessibilityUtils.isNetworkAvailable(activity)) {
+                IxmeNixService fetchWagPlusCouponService = new IxmeNixService();
                 String string = activity.getString(R.string.device_resolution);
-                PromoServiceListener responseListener = new PromoServiceListener() {
+                IxmeNixCallback responseListener = new IxmeNixCallback() {
 
                     @Override
-                    public void onResponse(JSONObject responseData) {
+                    public void onContent(JSONObject responseData) {
                         // A response without "coupons" is ignored, and the listener gets no
                         // callback.
                         if (responseData.has("coupons")) {
@@ -160,11 +161,11 @@ public class GalmeTecAndCouponsLandingHelper {
                                     new GsonBuilder().create().fromJson(responseData.toString(), RecommendedCouponsResponse.class);
                             // The response is saved under WAG_PLUS_USER_OFFER before listener is
                             // checked, so it is stored even when listener is null.
-                            CalberelSharedPreferenceManager.putStringValue(activity, "WAG_PLUS_USER_OFFER", recommendedCouponResponse.toString());
+                            CalberelSharedPreferenceManager.putEncryptedValueAlways(activity, "WAG_PLUS_USER_OFFER", recommendedCouponResponse.toString());
                             Activity 	mActivity = activity;
                             WagPlusOffersCallback wagPlusOffersLandingCallback = listener;
                             if (wagPlusOffersLandingCallback != null) {
-                                List<RecommendedCoupon> mWagPlusCoupons = WagPlusTracker.getCoupons(mActivity);
+                                List<RecommendedCoupon> mWagPlusCoupons = OfferCache.getRecommendedCoupons(mActivity);
                                 // An empty coupon list returns without calling either listener
                                 // method.
                                 if (mWagPlusCoupons == null || mWagPlusCoupons.isEmpty()) {
@@ -189,7 +190,7 @@ public class GalmeTecAndCouponsLandingHelper {
 
                     // Errors are swallowed, so the listener never hears back from a failed fetch.
                     @Override
-                    public void onError() {
+                    public void onFailure() {
                     }
 
                     @Override
@@ -200,7 +201,7 @@ public class GalmeTecAndCouponsLandingHelper {
                     public void onPromoSpot(PromoSpot promospot) {
                     }
                 };
-                fetchWagPlusCouponService.fetchCoupons(activity.getApplication(), responseListener, string, Common.getParam(33));
+                fetchWagPlusCouponService.fetchPromoSpot(activity.getApplication(), responseListener, Common.getPromoSpotName(33));
                 // Returning here leaves the answer to the asynchronous response.
                 return;
             }
