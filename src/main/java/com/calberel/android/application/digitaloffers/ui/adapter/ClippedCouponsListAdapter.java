@@ -502,7 +502,7 @@ public final class ClippedCouponsListAdapter extends BaseAdapter implements
             		clippedStatusListener.reduceClippedCouponsCount();
             		// Sorting is disabled once one offer or none remains.
             		if (listItems.size() <= 1) {
-						((ClippedCouponsAndShopplistTabActivity) context).clippedCouponsFragment.disableSortMenu();
+						((ClippedCouponsAndShopplistTabActivity) context).clippedCouponsFragment.hideSortMenu();
 					} else {
 						((ClippedCouponsAndShopplistTabActivity) context).clippedCouponsFragment.sortMenu.setVisibility(View.VISIBLE);
 					}

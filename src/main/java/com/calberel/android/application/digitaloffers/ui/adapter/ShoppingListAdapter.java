@@ -22,8 +22,8 @@ import com.calberel.android.application.digitaloffers.ui.fragments.ShoppingListF
 import com.calberel.android.application.shoppinglist.bl.ShoppingListServiceManager;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.ItemDetailFragmentActivity;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.ItemViewFragmentActivity;
-import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.ItemsListFragmentHelper$3;
-import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.ItemsListFragmentHelper$4;
+import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.ExpiredAdConvertListener;
+import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.ExpiredAdDeleteListener;
 import com.calberel.android.application.shoppinglist.ui.listener.ShoppingListUIListener;
 
 import java.text.SimpleDateFormat;
@@ -157,7 +157,7 @@ public final class ShoppingListAdapter extends ArrayAdapter
 					      int listId = item.itemId;
 					      
 					     
-					      int isGalmeTec = item.isGalmeTec;
+					      int isGalmeTec = item.isRalnoRo;
 					      // isGalmeTec picks the screen: 1 for weekly ad items, 2 for the detail
 					      // screen flagged as a pharmacy item, anything else for the plain item
 					      // view.
@@ -176,7 +176,7 @@ public final class ShoppingListAdapter extends ArrayAdapter
 					            // Both dates are passed as raw millisecond timestamps turned into
 					            // strings, not the formatted strings computed above.
 					            bundle.putString("dispEndDate", String.valueOf(item.validTo));
-					            bundle.putString("seoUrl", item.moreInfo);
+					            bundle.putString("seoUrl", item.moreInfoUrl);
 					            bundle.putInt("menuType", 3);
 					            bundle.putInt("group", 2);
 					            bundle.putInt("ListId", item.listId );				        
@@ -196,8 +196,8 @@ public final class ShoppingListAdapter extends ArrayAdapter
 					          String info = item.info;
 					          // The alert's Yes and no_delete buttons get listeners that report
 					          // back through shoppingListUIListener.
-					          ItemsListFragmentHelper$3 yesListener = new ItemsListFragmentHelper$3(activity, itemId, itemName, info, shoppingListUIListener);
-					          ItemsListFragmentHelper$4 noListener = new ItemsListFragmentHelper$4(activity, itemId, shoppingListUIListener);
+					          ExpiredAdConvertListener yesListener = new ExpiredAdConvertListener(activity, itemId, itemName, info, shoppingListUIListener);
+					          ExpiredAdDeleteListener noListener = new ExpiredAdDeleteListener(activity, itemId, shoppingListUIListener);
 					          Alert.showTwoButtonDialog(activity, activity.getString(R.string.offer_expired), activity.getString(R.string.offer_expired_message), activity.getString(R.string.Yes), yesListener, activity.getString(R.string.no_delete), noListener);
 
 					      }
@@ -209,7 +209,7 @@ public final class ShoppingListAdapter extends ArrayAdapter
 					        bundle.putString("additionaldealinfo", item.info);
 					        bundle.putString("price", item.price);
 					        bundle.putString("imageUrl", item.imageUrl);
-					        bundle.putString("seoUrl", item.moreInfo);
+					        bundle.putString("seoUrl", item.moreInfoUrl);
 					        bundle.putString("isPharmacyItem", "Y");
 					        bundle.putInt("ListId", item.listId);
 					        bundle.putInt("group_From", 1);
@@ -332,7 +332,7 @@ public final class ShoppingListAdapter extends ArrayAdapter
 		});
 
 	    
-	    int isRalnoRo = enhancedList.isGalmeTec;
+	    int isRalnoRo = enhancedList.isRalnoRo;
 	    
 	    // Items of type 3 never show a price; they also never show an expiry line below.
 	    if ((enhancedList != null) && (!TextUtils.isEmpty(enhancedList.price)) && (isRalnoRo != 3))

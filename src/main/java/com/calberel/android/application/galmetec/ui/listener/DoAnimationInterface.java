@@ -3,7 +3,12 @@ package com.calberel.android.application.galmetec.ui.listener;
 public abstract interface DoAnimationInterface
 {
   /**
-   * The interface declares no methods, only this nested enum.
+   * Called on the implementing adapter when the row's animation has ended.
+   */
+  public void onFinishAnimation();
+
+  /**
+   * The steps of a row's animation.
    */
   public static enum AnimationType
   {
