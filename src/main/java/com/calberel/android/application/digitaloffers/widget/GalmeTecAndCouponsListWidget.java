@@ -39,7 +39,8 @@ import mimevo.AppUtils;
 import mimevo.AppConfig;
 import com.calberel.android.application.digitaloffers.ui.adapter.CouponsListAdapter;
 import core.shop.feature.offers.savings.data.SavedOffersTracker;
-import core.coupons.service.platform.common.util.DialogUtils;
+import com.calberel.android.application.common.util.DialogUtil2;
+import com.veltatia.mobile.walgreen.FontHelper;
 import core.coupons.service.platform.common.util.CouponServiceUtils;
 import app.coupon3.DigitalOfferHelper;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
@@ -135,7 +136,7 @@ public class GalmeTecAndCouponsListWidget extends LinearLayout
         newCouponsTitle = (RobotoRegularTextView) findViewById(R.id.galmetec_new_coupons_title);
         savedSearchDivider = findViewById(R.id.saved_search_divider);
 
-        titleView.setTypeface(TypefaceHelper.getTitleTypeface(getContext()));
+        titleView.setTypeface(FontHelper.getTitleTypeface(getContext()));
         savedSearchViewAll.setTypeface(TypefaceHelper.getLinkTypeface(getContext()));
 
         // This runs during inflation, before setActivity can be called, so the skeleton adapter
@@ -520,7 +521,7 @@ public class GalmeTecAndCouponsListWidget extends LinearLayout
             // A retry event is sent only when the network is available; otherwise a dialog is
             // shown.
             if (!AccessibilityUtils.isNetworkAvailable(getContext())) {
-                DialogUtils.showNoNetworkDialog(getContext());
+                DialogUtil2.showNoNetworkDialog(activity);
             } else {
                 Common.sendEvent("", 50013, null);
             }
