@@ -12,6 +12,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.isTraversalGroup
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.Dp
 import ui.shimmer.shimmer
@@ -46,9 +47,10 @@ fun CardContainer(modifier: Modifier, minHeight: Dp) {
         .padding(spacing().large)
 
     // Semantics properties come from a shared lambda instance.
-    val semanticsProperties = remember {
-        // remember keeps one lambda instance across recompositions of this card.
-        androidx.compose.animation.core.f1_2(3) as SemanticsPropertyReceiver.() -> Unit
+    val semanticsProperties = remember<SemanticsPropertyReceiver.() -> Unit> {
+        // remember keeps one lambda instance across recompositions of this card; it makes the card
+        // one traversal group (the shared lambda's case 3).
+        { isTraversalGroup = true }
     }
 
     val cardModifier = paddedModifier.semantics(properties = semanticsProperties)
