@@ -95,6 +95,20 @@ class QuickATCViewModel(
         }
     }
 
+    /** Puts the add-to-cart state back to Default once its result has been handled. */
+    fun clearCartState() {
+        _addToCartFlow.value = ActionState.Default
+    }
+
+    /**
+     * Sends the failed quantity update of [itemId] again with the quantity kept for it (failure
+     * and error paths keep the entry); without a kept quantity only the error state is cleared.
+     */
+    fun retryAction(itemId: String, context: Context) {
+        val qty = itemQuantities[itemId]
+        if (qty != null) updateCart(context, qty, itemId, fulfillmentType) else reset(false)
+    }
+
     /** Shows or hides the add-to-cart progress shimmer. */
     fun setInProgress(inProgress: Boolean) {
         _quickATCShimmerStateFlow.value = inProgress

@@ -196,7 +196,7 @@ fun CartActionStateHandler(
                 }
                 // This reset runs whether or not a matching item was found, so the same success is
                 // not handled again. It is only reached when the response carried no message.
-                quickATCViewModel.mutableAddToCartState.value = ActionState.Idle
+                quickATCViewModel.clearCartState()
             }
         }
     }
@@ -222,7 +222,7 @@ fun CartActionStateHandler(
         showAddToCartError -> {
             ShowUnexpectedErrorDialog(
                 message = stringResource(R.string.add_to_cart),
-                onRetry = { quickATCViewModel.clearCartUpdateErrorState() }, onCancel = { quickATCViewModel.clearCartState() })
+                onRetry = { quickATCViewModel.reset(false) }, onCancel = { quickATCViewModel.clearCartState() })
 
         }
 
@@ -237,8 +237,8 @@ fun CartActionStateHandler(
 
             ShowUnexpectedErrorDialog(
                 message = stringResource(R.string.quantity_update),
-                onRetry = { quickATCViewModel.retryAction(errorItemId, carouselItem?.productInfo?.displayName, context) },
-                onCancel = { quickATCViewModel.clearCartUpdateErrorState() })
+                onRetry = { errorItemId?.let { quickATCViewModel.retryAction(it, context) } },
+                onCancel = { quickATCViewModel.reset(false) })
         }
 
     }

@@ -481,7 +481,7 @@ object ActivityHelper {
     @JvmStatic
     fun isGiftCardProduct(responseData: Any?): Boolean {
         if (responseData is ShopProductDetailInfo) {
-            return (responseData.shopProductDetails != null && responseData.shopProductDetails.isGiftCard)
+            return responseData.shopProductDetails?.isGiftCard == true
         }
         // Any type other than these two counts as not a gift card.
         return (responseData is Products) && responseData.productInfo != null && responseData.productInfo!!.isGiftCard == true

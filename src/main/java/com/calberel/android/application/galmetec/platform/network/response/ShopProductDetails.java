@@ -48,6 +48,11 @@ public class ShopProductDetails implements Serializable {
     private String recommendationCount;
     private String displayProductType;
     private String pln;
+    /** The product's GTIN (key gtin); the carousel quick add copies it from the item's prodDetails. */
+    private String gtin;
+    /** Key isGiftCard of prodDetails; false when absent. */
+    @SerializedName("isGiftCard")
+    private boolean isGiftCard;
     /**
      * No setter; only deserialization sets this flag.
      */
@@ -191,6 +196,18 @@ public class ShopProductDetails implements Serializable {
 
     public void setRecommendationCount(String recommendationCount) {
         this.recommendationCount = recommendationCount;
+    }
+
+    public String getGtin() {
+        return gtin;
+    }
+
+    public void setGtin(String gtin) {
+        this.gtin = gtin;
+    }
+
+    public boolean isGiftCard() {
+        return isGiftCard;
     }
 
     public boolean isOutOfStock() {
