@@ -29,6 +29,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import app.product.ProductOverviewTemplate
 import app.theme.TextStylesLocal
+import com.calberel.android.application.shop.util.notifyTrackable
 import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel.ProductDetailsAction
 import com.calberel.mobile.android.shopui.R
 
@@ -96,10 +97,10 @@ fun ProductOverviewSection(
             actionText = stringResource(R.string.shop_scanning_text),
             icon = ComposableIcons.scanIconLambda,
             onClick = {
-                productOverviewTemplate.apply {
-                    // The event fires first, with no extra argument. When eventHandler is null,
-                    // only the screen action below runs.
-                    eventHandler?.triggerEvent(this.onMobileScanClick, null)
+                // The scan row's tracking (the template's scanActionTracking) is sent first; without
+                // it only the screen action below runs.
+                productOverviewTemplate.scanActionTracking?.let {
+                    notifyTrackable(it, updateProductDetailScreen = updateProductDetailScreen)
                 }
 
                 updateProductDetailScreen.invoke(ShowScanUiAction(context))
@@ -113,14 +114,12 @@ fun ProductOverviewSection(
             actionText = stringResource(R.string.reorder_from_calberel),
             icon = ComposableIcons.reorderIconLambda,
             onClick = {
-                productOverviewTemplate.apply {
-                    // Unlike the scan row, this event passes ShopDynamicProvider. Both
-                    // goToReorderContactLens and the screen action then run, in that order, with
-                    // the product's upc.
-                    eventHandler?.triggerEvent(this.onReorderClick, ShopDynamicProvider)
+                // The reorder row's tracking (reorderActionTracking) is sent, then
+                // goToReorderContactLens opens the reorder page the sheet hands in.
+                productOverviewTemplate.reorderActionTracking?.let {
+                    notifyTrackable(it, updateProductDetailScreen = updateProductDetailScreen)
                 }
                 goToReorderContactLens()
-                updateProductDetailScreen.invoke(NavigateToReorderContactLensScreen(productOverviewTemplate.upc))
             }
         )
     }
