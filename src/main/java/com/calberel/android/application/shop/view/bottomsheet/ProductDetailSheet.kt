@@ -763,7 +763,7 @@ internal fun showViewBasedOnPdpTemplate(
         )
     )
     // With a screen reader on, the list is reset to the top once the GAM banner template is known.
-    if (AccessibilityUtils.isTalkBackEnabled(context)) {
+    if (AccessibilityUtils.isAccessibilityEnabled(context)) {
         // remember has no keys, so the template list is searched once per entry into composition.
         // Later changes to pdpWidgets are not picked up here.
         val gamBannerTemplate = remember {
