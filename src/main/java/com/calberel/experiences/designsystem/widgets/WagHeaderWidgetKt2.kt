@@ -79,7 +79,7 @@ fun wagExpiryHeader(modifier: Modifier, wagExpiryHeaderDataModel: WagExpiryHeade
         // A configured background color is used as a brush. Otherwise the theme surface background
         // applies.
         val backgroundModifier = wagExpiryHeaderDataModel.backgroundColor?.let {
-            paddedModifier.background(brushOf(it, IntSize.VisibilityThreshold))
+            paddedModifier.background(it.brushOf(IntSize.VisibilityThreshold))
         } ?: paddedModifier.background(colors().surface.background)
         Row(
             modifier = backgroundModifier,
