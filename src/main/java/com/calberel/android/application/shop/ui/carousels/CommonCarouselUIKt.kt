@@ -56,7 +56,6 @@ import app.theme.LocalAppTokens
 import app.theme.LocalDimens
 import app.theme.LocalLayout
 import app.theme.LocalTypography
-import typography.FontSizes
 import app.theme3.Typography2
 import carousel.CarouselViewModels
 
@@ -473,9 +472,8 @@ fun ProductPriceText(diminishedProductItemsInfo: DiminishedProductItemsInfo) {
     Text(
         text = priceText,
         modifier = Modifier.padding(top = LocalDimens.current.minor),
-        style = Typography2.priceBold.copy(
-            color = LocalAppTokens.current.productCardCarouselTitle,
-            fontSize = FontSizes.price
+        style = LocalTypography.current.price.regular.copy(
+            color = LocalAppTokens.current.productCardCarouselTitle
         ),
         overflow = TextOverflow.Ellipsis,
         maxLines = 1
