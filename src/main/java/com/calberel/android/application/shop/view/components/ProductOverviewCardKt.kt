@@ -96,15 +96,9 @@ fun ProductOverviewSection(
             description = stringResource(R.string.shop_easy_text),
             actionText = stringResource(R.string.shop_scanning_text),
             icon = ComposableIcons.scanIconLambda,
-            onClick = {
-                // The scan row's tracking (the template's scanActionTracking) is sent first; without
-                // it only the screen action below runs.
-                productOverviewTemplate.scanActionTracking?.let {
-                    notifyTrackable(it, updateProductDetailScreen = updateProductDetailScreen)
-                }
-
-                updateProductDetailScreen.invoke(ShowScanUiAction(context))
-            }
+            // The scan row's click (DetailActionCallback action 0): the template's scanActionTracking
+            // is sent, then the contact lens scanner starts, or its missing permissions are requested.
+            onClick = DetailActionCallback(productOverviewTemplate, context, { updateProductDetailScreen(it as ProductDetailsAction) }, 0)
         )
 
         HorizontalDivider(modifier = Modifier.fillMaxWidth(), thickness = 1.dp, color = MaterialTheme.colorScheme.outline )
