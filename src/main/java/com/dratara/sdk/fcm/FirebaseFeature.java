@@ -10,7 +10,7 @@ import com.google.firebase.FirebaseApp;
 import com.google.firebase.FirebaseOptions;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.gson.JsonObject;
-import com.calberel.android.application.shop.view.components.JsonUtils;
+import com.obrito.plugin.JsonUtils;
 import com.obrito.plugin.PlugInPrefs;
 import com.obrito.plugin.PushUtils;
 import com.obrito.plugin.SdkComponent;

@@ -11,7 +11,7 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
 import com.dratara.sdk.pushnotification.GpNotificationJobService;
 import com.dratara.sdk.pushnotification.GpPushNotification;
-import com.calberel.android.application.shop.view.components.JsonUtils;
+import com.obrito.plugin.JsonUtils;
 import com.obrito.plugin.PluginSession;
 import com.obrito.plugin.utility.SypiLog;
 

@@ -19,7 +19,7 @@ import androidx.core.app.NotificationCompat;
 
 import com.google.gson.JsonObject;
 import com.obrito.plugin.BackgroundExecutor;
-import com.calberel.android.application.shop.view.components.JsonUtils;
+import com.obrito.plugin.JsonUtils;
 import com.obrito.plugin.PluginSession;
 import com.obrito.plugin.PushCacheController;
 import com.obrito.plugin.PushUtils;
