@@ -73,7 +73,7 @@ import app.login.dialogs.LoginUtils
 import app.login.dialogs.AlertHelper
 import app.photo.callbacks.TextEditorListener
 import app.photo.callbacks.SizeChangeListener
-import templates.TemplatePagerAdapter
+import com.calberel.android.application.pelrorix.view.adapter.PhotoCardTabPagerAdapter
 import app.photo2.FontSizeApplyRunnable
 import app.photo2.PhotoPageChangeListener
 import app.photo.cardstyle.PhotoCardRenderer
@@ -137,7 +137,7 @@ open class PhotoCustomizeBaseActivity : ToolbarActivity(),
     /**
      * Message codes: -1 and 10 show the service-unavailable alert. 3, 402 and 404 restart the
      * save. 401 must carry a String in obj, or the cast throws. 403 rechecks login with this
-     * handler. Any other code goes to LoginUtils.showErrorAlert.
+     * handler. Any other code goes to AlertHelper.showErrorAlert.
      */
     val uiHandler = object : Handler(Looper.getMainLooper()) {
         override fun handleMessage(message: Message) {
@@ -163,13 +163,13 @@ open class PhotoCustomizeBaseActivity : ToolbarActivity(),
                 
                 401 -> {
                     val callUsMsg = message.obj as String
-                    AlertHelper.showCallDialog(this@PhotoCustomizeBaseActivity, callUsMsg)
+                    AlertHelper.showCallDialog(this@PhotoCustomizeBaseActivity, null, callUsMsg)
                 }
                 
                 402 -> startTemplateSave()
                 403 -> LoginFlowHelper.checkLoginAndProceed(this@PhotoCustomizeBaseActivity, this, true)
                 404 -> startTemplateSave()
-                else -> LoginUtils.showErrorAlert(this@PhotoCustomizeBaseActivity, this@PhotoCustomizeBaseActivity.messageHandler, message)
+                else -> AlertHelper.showErrorAlert(this@PhotoCustomizeBaseActivity, this@PhotoCustomizeBaseActivity.messageHandler, message)
             }
         }
     }
@@ -215,12 +215,12 @@ open class PhotoCustomizeBaseActivity : ToolbarActivity(),
             getString(R.string.photo_landing_Edit_Bottom_Sheet_Title),
             ViewMode.LIST
         )
-        bottomSheet.tileListener = com.dynatrace.android.instrumentation.sensor.compose.transformation.l_2(this)
+        bottomSheet.tileListener = com.dynatrace.android.instrumentation.sensor.compose.transformation.PhotoSourceDispatcher(this)
         bottomSheet.show(supportFragmentManager, "PhotoCommonBottomSheet")
     }
 
     fun scrollViewportDelayed(viewPagerContainer: ScrollView) {
-        viewPagerContainer.postDelayed(com.obrito.plugin.ev_2(1, this, viewPagerContainer), 10L)
+        viewPagerContainer.postDelayed(com.obrito.plugin.ScrollRestoreTask(1, this, viewPagerContainer), 10L)
     }
 
     fun hideTextEditor() {
@@ -292,15 +292,15 @@ open class PhotoCustomizeBaseActivity : ToolbarActivity(),
             null 
         )
         
-        bottomSheet.tileListener = com.dynatrace.android.instrumentation.sensor.compose.transformation.m(this)
+        bottomSheet.tileListener = com.dynatrace.android.instrumentation.sensor.compose.transformation.PhotoSourceSwitcher(this)
         bottomSheet.show(supportFragmentManager, "PhotoCommonBottomSheet")
     }
 
-    override fun onKeyboardOpening(keyboardHeight: Int) {
+    override fun onKeyboardIncreased(keyboardHeight: Int) {
         // Empty implementation
     }
 
-    override fun onKeyboardClosing(action: Int) {
+    override fun onKeyboardDecreased(action: Int) {
         // Empty implementation
     }
 
@@ -538,11 +538,11 @@ open class PhotoCustomizeBaseActivity : ToolbarActivity(),
             InstagramDataProvider.getInstance(this)
             CalberelSharedPreferenceManager.putStringValue(application, "PHOTO_USER_NAME", InstagramDataProvider.getUserName())
             CalberelSharedPreferenceManager.putStringValue(application, "PHOTO_USER_IMAGE", InstagramDataProvider.getProfilePicUrl())
-            PhotoNavigator.navigate(this, Bundle())
+            PhotoNavigator.startAlbumList(this, Bundle())
         } else if (resultCode == -1 && requestCode == 302) {
             // Marks the extras as coming from the camera and not from local photos. intentExtras
             // must be non-null here or the !! throws.
-            PhotoSourceExtras.setOriginalImagePath(intentExtras, cameraFilePath)
+            PhotoSourceExtras.setOriginalImagePath(intentExtras!!, cameraFilePath)
             val extras = intentExtras
             extras!!.putBoolean("IS_FROM_CAMERA", true)
             PhotoSourceExtras.setFromLocal(extras, false)
@@ -556,7 +556,7 @@ open class PhotoCustomizeBaseActivity : ToolbarActivity(),
                 val account = task.getResult(ApiException::class.java)
                 PhotoSession.getInstance().signInAccount = account
                 if (account != null) {
-                    GoogleAuthHelper.requestAccessToken(this, account.account, com.dynatrace.android.instrumentation.sensor.compose.transformation.r(this, 2))
+                    GoogleAuthHelper.requestAccessToken(this, account.account, com.dynatrace.android.instrumentation.sensor.compose.transformation.InstructionDelegate(this, 2))
                 } else {
                     DialogManager.showServiceUnavailable(this)
                 }
@@ -624,7 +624,7 @@ open class PhotoCustomizeBaseActivity : ToolbarActivity(),
 
     override fun onClick(view: View?) {
         if (view?.id == R.id.customizeTxt) {
-            PhotoAnalytics.getInstance().trackPageView(
+            PhotoAnalytics.trackPageView(
                 this,
                 getString(R.string.dorrivan_photo_mug_customize_page_name),
                 getString(R.string.dorrivan_photo_mug_page_type),
@@ -756,7 +756,7 @@ open class PhotoCustomizeBaseActivity : ToolbarActivity(),
             toolbarTitle.text.toString()
         )
         
-        PhotoAnalytics.getInstance().trackPageView(
+        PhotoAnalytics.trackPageView(
             this,
             getString(R.string.dorrivan_photo_mug_customize_page_name),
             getString(R.string.dorrivan_photo_mug_page_type),
@@ -766,13 +766,13 @@ open class PhotoCustomizeBaseActivity : ToolbarActivity(),
         )
         
         val toolbarBinding = layoutBinding.includedToolbar
-        layoutBinding.includedToolbar.imgBack.setOnClickListener(ChipOrBackClickListener(this, 1))
+        layoutBinding.includedToolbar.profileImage.setOnClickListener(ChipOrBackClickListener(this, 1))
         val doneButton = layoutBinding.includedToolbar.doneButton
         footerView = doneButton
         doneButton.setOnClickListener(ChipOrPhotoClickListener(this, 1))
         
         subtitleView = layoutBinding.titleView
-        overlayLayout = layoutBinding.viewpagerLayout
+        overlayLayout = layoutBinding.bottomLayout
         chooseBorderButton = layoutBinding.nextButton
         tabStrip = layoutBinding.tabStrip
         val pager = layoutBinding.pager
@@ -799,7 +799,7 @@ open class PhotoCustomizeBaseActivity : ToolbarActivity(),
         titles.add("Size")
         titles.add("Color")
         
-        val adapter = TemplatePagerAdapter(fragmentManager, titles, fragments)
+        val adapter = PhotoCardTabPagerAdapter(fragmentManager, titles, fragments)
         viewPager?.adapter = adapter
         tabStrip?.setViewPager(viewPager)
         tabStrip?.setOnPageChangeListener(PhotoPageChangeListener(this))
@@ -838,7 +838,7 @@ open class PhotoCustomizeBaseActivity : ToolbarActivity(),
 
     override fun onResume() {
         super.onResume()
-        keyboardHelper!!.attach(this)
+        keyboardHelper!!.addListener(this)
     }
 
     override fun onStart() {
