@@ -2,7 +2,7 @@ package com.calberel.mobile.android.zentevik.fragment
 
 import android.os.Bundle
 import com.facebook.react.ReactPackage
-import com.veltatia.mobile.walgreen.ActionButton2
+import com.veltatia.mobile.walgreen.ToolbarActivity
 import com.veltatia.mobile.calberel.rnlib.fragment.BaseReactFragment
 import com.calberel.foundation.rokt.RoktFeatureFlag
 import com.calberel.foundation.rokt.RoktSdkManager
@@ -74,7 +74,7 @@ class ZenteVikFragment : Hilt_ZenteVikFragment() {
 
     object FragmentLauncher {
 
-        fun addFragment(activity: ActionButton2, fragmentContainerViewId: Int) {
+        fun addFragment(activity: ToolbarActivity, fragmentContainerViewId: Int) {
             // Each call adds a new instance under TAG. Back-stacking it lets Back remove the cart
             // again.
             activity.supportFragmentManager

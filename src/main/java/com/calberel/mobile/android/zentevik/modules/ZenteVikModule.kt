@@ -879,7 +879,7 @@ class ZenteVikModule(
                     context
                 )
             ) {
-                val i = context.gwpRequestCode
+                val i = context.gwpEventId
                 val giftWithPurchaseUrl = ConfigStore.getFeatureValue("Retail", "GiftWithPurchase")
                 val requestBody = gwpRequest.toJson()
                 val url = String.format(Locale.getDefault(), giftWithPurchaseUrl)

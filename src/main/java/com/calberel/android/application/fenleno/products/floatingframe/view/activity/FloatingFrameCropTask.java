@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.calberel.android.application.fenleno.R;
 import com.calberel.mobile.photocommon.common.task.impl.CommonCropTask;
-import com.calberel.mobile.photocommon.common.util.DialogUtils;
+import com.calberel.mobile.photocommon.common.util.DialogManager;
 import com.calberel.mobile.photocommon.photocropperui.view.model.ImageOptions;
 
 import java.io.File;
@@ -42,6 +42,6 @@ class FloatingFrameCropTask extends CommonCropTask {
             return;
         }
         // The alert only closes, and the user stays on the customize screen.
-        DialogUtils.showSimpleAlert(owner, owner.getString(R.string.unexpected_error), owner.getString(R.string.unexpected_error_message), owner.getString(R.string.OK), new CropErrorDismissListener(), false);
+        DialogManager.showSimpleAlert(owner, owner.getString(R.string.unexpected_error), owner.getString(R.string.unexpected_error_message), owner.getString(R.string.OK), new CropErrorDismissListener(), false);
     }
 }

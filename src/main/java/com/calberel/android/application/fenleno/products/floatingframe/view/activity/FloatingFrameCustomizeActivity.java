@@ -49,7 +49,8 @@ import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import com.calberel.mobile.photocommon.common.helper.PhotoProductHelper;
 import com.calberel.mobile.photocommon.common.util.CheckoutLauncher;
 import com.calberel.mobile.photocommon.common.util.CommonUtils;
-import com.calberel.mobile.photocommon.common.util.DialogUtils;
+import com.calberel.mobile.photocommon.common.util.DialogManager;
+import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.mobile.photocommon.common.util.DipticStateCache;
 import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
 import com.calberel.mobile.photocommon.common.widget.ImageGridLineView;
@@ -269,7 +270,7 @@ public class FloatingFrameCustomizeActivity extends ToolbarActivity implements V
                             GoogleAuthHelper.requestAccessToken(this, account.getAccount(), new FloatingFrameAuthListener(this));
                             break;
                         } else {
-                            DialogUtils.showErrorDialog(this);
+                            DialogUtil2.showErrorDialog(this);
                             break;
                         }
                     } catch (ApiException apiException) {
@@ -308,7 +309,7 @@ public class FloatingFrameCustomizeActivity extends ToolbarActivity implements V
             return;
         }
         // Otherwise the user confirms leaving, and the two listeners decide what each button does.
-        DialogUtils.showTwoButtonDialog(this, getString(R.string.cancel_title), getString(R.string.cancel_message), getString(com.calberel.mobile.photocommon.R.string.dialogue_changes_ok), new CancelDialogListener(this), getString(com.calberel.mobile.photocommon.R.string.dialogue_changes_cancel), new DismissDialogListener(), false);
+        DialogManager.showColoredAlert(this, getString(R.string.cancel_title), getString(R.string.cancel_message), getString(com.calberel.mobile.photocommon.R.string.dialogue_changes_ok), new CancelDialogListener(this), getString(com.calberel.mobile.photocommon.R.string.dialogue_changes_cancel), new DismissDialogListener(), false);
     }
 
     /**
@@ -859,7 +860,7 @@ public class FloatingFrameCustomizeActivity extends ToolbarActivity implements V
             String message = String.format(getString(R.string.dorrivan_low_res), getString(R.string.dorrivan_floating_frame));
             OmnitureTracker.getInstance();
             OmnitureTracker.trackState(message, null);
-            DialogUtils.showTwoButtonDialog(this, getString(R.string.metal_frame_book_low_resolution), getString(R.string.metal_floating_low_resolution_warning), getString(R.string.Continue), new LowResContinueListener(this), getString(R.string.cancel), new DialogActionListener(this, 1), false);
+            DialogManager.showColoredAlert(this, getString(R.string.metal_frame_book_low_resolution), getString(R.string.metal_floating_low_resolution_warning), getString(R.string.Continue), new LowResContinueListener(this), getString(R.string.cancel), new DialogActionListener(this, 1), false);
             return;
         }
         // Output goes to the floatingframe file. The task takes cropRect and cropScale as they are
