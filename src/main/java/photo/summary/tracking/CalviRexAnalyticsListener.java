@@ -38,7 +38,7 @@ public final class CalviRexAnalyticsListener implements ScreenCallbacks, FlagLis
     }
 
     @Override
-    public void showSubtitle(String promocode) {
+    public void showMessage(String promocode) {
         int dorrivanStringId;
         // Only an exact, case-sensitive "2x2" picks the ornament id. A null summary or any other
         // size is reported under the 3x3 id.
@@ -57,14 +57,14 @@ public final class CalviRexAnalyticsListener implements ScreenCallbacks, FlagLis
     }
 
     @Override
-    public void showTitle() {
+    public void hideProgress() {
         com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker.trackCustomizePhotoPage(activity, "");
     }
 
     @Override
-    public void showMessage() {
+    public void onResume2() {
         int dorrivanStringId;
-        // Same rule as showSubtitle: only an exact "2x2" selects the ornament cube id.
+        // Same rule as showMessage(String): only an exact "2x2" selects the ornament cube id.
         if (summary != null && summary.getSelectedProduct().getProdSize().equals("2x2")) {
             dorrivanStringId = com.calberel.mobile.photocommon.R.string.dorrivan_2X2_remove_promo_code_ornament_cube;
         }
@@ -81,7 +81,7 @@ public final class CalviRexAnalyticsListener implements ScreenCallbacks, FlagLis
     }
 
     @Override
-    public void hideProgress() {
+    public void onRetry() {
         com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker.trackQuantityAndSize(activity, activity.getString(R.string.photo_view_cart));
     }
 
@@ -221,7 +221,7 @@ public final class CalviRexAnalyticsListener implements ScreenCallbacks, FlagLis
     }
 
     @Override
-    public void onReady() {
+    public void reset() {
     }
 
     @Override

@@ -61,7 +61,7 @@ public final class PrintBookAnalyticsListener implements ScreenCallbacks, FlagLi
     }
 
     @Override
-    public void showSubtitle(String promocode) {
+    public void showMessage(String promocode) {
         String dorrivanApplyPromoCode = activity.getString(R.string.ominture_print_book_apply_promo_code);
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("photo_promo_code", promocode);
@@ -69,12 +69,12 @@ public final class PrintBookAnalyticsListener implements ScreenCallbacks, FlagLi
     }
 
     @Override
-    public void showTitle() {
+    public void hideProgress() {
         com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker.trackCustomizePhotoPage(activity, "");
     }
 
     @Override
-    public void showMessage() {
+    public void onResume2() {
         String dorrivanRemovePromoCode = activity.getString(R.string.ominture_print_book_remove_promo_code);
         DorrivanTracker.trackPage(dorrivanRemovePromoCode, null);
     }
@@ -85,7 +85,7 @@ public final class PrintBookAnalyticsListener implements ScreenCallbacks, FlagLi
     }
 
     @Override
-    public void hideProgress() {
+    public void onRetry() {
         com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker.trackQuantityAndSize(activity, activity.getString(R.string.photo_view_cart));
     }
 
@@ -200,7 +200,7 @@ public final class PrintBookAnalyticsListener implements ScreenCallbacks, FlagLi
     }
 
     @Override
-    public void onReady() {
+    public void reset() {
     }
 
     @Override
