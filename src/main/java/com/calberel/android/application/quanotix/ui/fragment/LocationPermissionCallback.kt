@@ -14,7 +14,7 @@ class LocationPermissionCallback(
     /**
      * The target must be an FCNLandingFragment for this callback, or the cast throws.
      */
-    override fun onActivityResult(result: Map<String, Boolean>?) {
+    override fun onActivityResult(result: Map<String, Boolean>) {
         val fragment = target as FCNLandingFragment
         when {
             // Any non-empty result map leads on: to onboarding when the network is available,

@@ -35,7 +35,7 @@ class ViewClickHandler(
                 val shopBaseLandingActivity = listenerContextDelegate as ShopBaseLandingActivity
                 Callback.onClick_enter(v)
                 try {
-                    shopBaseLandingActivity.toggleDisclaimer()
+                    ShopBaseLandingActivity.toggleDisclaimer(shopBaseLandingActivity)
                 } finally {
                     Callback.onClick_exit()
                 }
