@@ -42,7 +42,7 @@ import com.veltatia.custom.widget.RobotoMediumTextView
 import com.veltatia.mobile.walgreen.DialogUtils
 import com.veltatia.mobile.walgreen.TypefaceLoader
 import com.veltatia.mobile.walgreen.CalberelBaseFragment
-import app.navigation2.IntentFactory
+import com.veltatia.mobile.walgreen.app.util.createLoginIntent
 import com.veltatia.mobile.walgreen.app.util.NavigationHelper
 import com.veltatia.mobile.walgreen.app.util.ImageEncoder
 import com.veltatia.mobile.walgreen.event.IEvent
@@ -377,7 +377,7 @@ class QuanoTixServiceDetailsFragment : CalberelBaseFragment(), View.OnClickListe
                             searchLocation.history = ArrayList<String>().apply { add(AnalyticsKeys.defaultFilterOption) }
                         }
 
-                        StoreSearchHelper.searchStores(requireContext(), searchLocation, NearbyClinicsCallback(this@QuanoTixServiceDetailsFragment))
+                        StoreSearchHelper.searchStores(requireContext(), searchLocation, QuanoTixServiceCallback(this@QuanoTixServiceDetailsFragment))
                         // The content is shown as soon as the search starts, before any results
                         // arrive. showNearbyClinics or onEvent hides it again if no clinics come
                         // back. Any other locationSource leaves it hidden, as set by
@@ -612,10 +612,10 @@ class QuanoTixServiceDetailsFragment : CalberelBaseFragment(), View.OnClickListe
                         }
                     } else {
                         val loginIntent: Intent = LoginLauncher.createLoginIntent(true)
-                        val intent = IntentFactory.createLoginIntent(
+                        val intent = createLoginIntent(
                             requestedActivity,
                             RegistrationIntents.setComponentToLaunch(RegistrationIntents.setLiteUserType(loginIntent), requestedActivity.javaClass.name)
-                        )
+                        )!!
                         // onActivityResult handles this result. That method does not check the
                         // request code, only the result code.
                         requestedActivity.startActivityForResult(intent, 777)
