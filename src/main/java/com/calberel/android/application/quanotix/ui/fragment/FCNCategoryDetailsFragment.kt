@@ -434,7 +434,7 @@ class FCNCategoryDetailsFragment : CalberelBaseFragment(), Refreshable {
                         if (productIdInCart != null) {
                             for (products1 in relatedProductsWidget.products) {
                                 if (products1.productInfo?.prodId == productIdInCart) {
-                                    products1.productInfo?.setAdded(true)
+                                    products1.productInfo?.isAdded = true
                                 }
                             }
                             relatedProductsWidget.adapter?.notifyDataSetChanged()
