@@ -149,7 +149,7 @@ abstract class DataManager implements JsonTask.JsonResultListener {
 
     private void flushPending() {
         stepCounter = (stateCounter + 71) % 128;
-        if (!ClippedCoupons.getCachedDeviceId().isEmpty()) {
+        if (!DeviceIdHelper.getCachedDeviceId().isEmpty()) {
             if (this.request.isComplete()) {
                 while (!this.pending.isEmpty()) {
                     final JsonTask jsonTask = new JsonTask(this.request);
