@@ -34,6 +34,7 @@ import com.calberel.mobile.android.quanotix.R
 import dagger.hilt.android.AndroidEntryPoint
 import navigation2.BundleHandler
 import sensor.AppContextHolder
+import com.veltatia.mobile.walgreen.CalberelApp
 import javax.inject.Inject
 import app.coupon.promo.PromoSpotStyleReader
 import kotlinx.coroutines.launch
@@ -346,7 +347,7 @@ class HealthServiceFragment : Hilt_HealthServiceFragment() {
                 val context2: Context? = healthServiceFragment.getContext()
                 if (context2 != null && AppUtils.isNetworkAvailable(context2)) {
                     PromoHelper.loadPromos(
-                        AppContextHolder.context, Common.getPromoSpotName(37), PromoListCallback(healthServiceFragment), true
+                        AppContextHolder.context as CalberelApp, Common.getPromoSpotName(37), PromoListCallback(healthServiceFragment), true
                     )
                 }
             } else {
