@@ -827,7 +827,7 @@ object QuanoTixUiHelper {
                             // The category fragment gets the same Bundle object as the services
                             // fragment, not a copy.
                             categoryFragment.arguments = serviceLocator.requireArguments()
-                            categoryFragment.fetchLocalStores()
+                            categoryFragment.getSymptomFiltersResponse()
                         }
                         serviceLocator.setupLocationPincode(serviceLocator.requireArguments())
                     }
