@@ -179,7 +179,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
                     val activity = getActivity()
                     if (activity != null) {
                         val intent = LoginLauncher.createLoginIntent(true)
-                        NavigationState.markRewardsLogin(intent)
+                        app.coupon.RegistrationIntents.setEnrollFlowType(intent)
                         app.coupon.RegistrationIntents.setComponentToLaunch(
                             intent,
                             activity.javaClass.name
@@ -1018,7 +1018,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
                         val intent: Intent =
                             LoginLauncher.createLoginIntent(true)
                         intent.putExtras(args)
-                        NavigationState.markAccountLogin(intent)
+                        app.coupon.RegistrationIntents.setLiteUserType(intent)
                         app.coupon.RegistrationIntents.setComponentToLaunch(
                             intent,
                             activity.javaClass.name
@@ -1519,7 +1519,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
             val intent: Intent =
                 LoginLauncher.createLoginIntent(isPasswordEmpty)
             intent.putExtras(args)
-            NavigationState.markAccountLogin(intent)
+            app.coupon.RegistrationIntents.setLiteUserType(intent)
             app.coupon.RegistrationIntents.setComponentToLaunch(
                 intent,
                 title.javaClass.name

@@ -11,7 +11,8 @@ import com.calberel.android.application.pillreminder.PillReminderNotificationSer
 import com.calberel.android.application.pillreminder.business.bo.TodaysRemindersBO;
 import com.calberel.android.application.pillreminder.business.dto.TodaysReminderDTO;
 import com.calberel.android.application.pillreminder.util.TimeController;
-import com.calberel.android.framework.component.persistence.PersistenceManager;
+import app.database.AppDatabase;
+import database.OrmDatabaseManager;
 import com.calberel.android.framework.component.persistence.exception.DatabaseException;
 
 import java.io.Serializable;
@@ -59,13 +60,13 @@ public class PillReminderDBHelper
 	 */
 	public static int updateMessageStatus(Context context, String messageIds, int messageStatus){
 		int updatedCount = 0;
-		PersistenceManager persistence = AppDbFlags.getInstance(context).persistence;
+		OrmDatabaseManager persistence = AppDatabase.getInstance(context).ormDatabaseManager;
 		String msg_status = (messageStatus==0)? "unread":"read";
 		// The ids pass through toQuotedIdList, so each one lands in the IN list as a single-quoted
 		// literal.
 		String updateQuery = String.format("update inbox_message set messageStatus = '%s' where messageId in (%s)", msg_status, toQuotedIdList(messageIds));
 		try{
-			updatedCount = persistence.executeUpdate(Message.class, updateQuery);
+			updatedCount = persistence.executeRaw2(Message.class, updateQuery);
 		}catch(DatabaseException e){
 			AppUtils.logThrowable(TAG, e);
 		}
@@ -111,11 +112,11 @@ public class PillReminderDBHelper
 	 */
 	public static int markBrhcMessagesSeen(Context context) {
 		int updatedCount = 0;
-		PersistenceManager persistence = AppDbFlags.getInstance(context).persistence;
+		OrmDatabaseManager persistence = AppDatabase.getInstance(context).ormDatabaseManager;
 		// isNewMsg is stored as the text 'false', not as a boolean.
 		String updateQuery = "UPDATE inbox_message SET isNewMsg = 'false' WHERE messageChannel = 'brhc'";
 		try{
-			updatedCount = persistence.executeUpdate(Message.class, updateQuery);
+			updatedCount = persistence.executeRaw2(Message.class, updateQuery);
 		}catch(DatabaseException e){
 			AppUtils.logThrowable(TAG, e);
 		}
@@ -124,10 +125,10 @@ public class PillReminderDBHelper
 	
 	public static int markBrhcMessagesRead(Context context) {
 		int updatedCount = 0;
-		PersistenceManager persistence = AppDbFlags.getInstance(context).persistence;
+		OrmDatabaseManager persistence = AppDatabase.getInstance(context).ormDatabaseManager;
 		String updateQuery = "UPDATE inbox_message SET messageStatus = 'read', isNewMsg = 'false' WHERE messageChannel = 'brhc'";
 		try{
-			updatedCount = persistence.executeUpdate(Message.class, updateQuery);
+			updatedCount = persistence.executeRaw2(Message.class, updateQuery);
 		}catch(DatabaseException e){
 			AppUtils.logThrowable(TAG, e);
 		}
@@ -136,11 +137,11 @@ public class PillReminderDBHelper
 	
 	private static int updatePillReminderMessagesRead(Context context){
 		int updatedCount = 0;
-		PersistenceManager persistence = AppDbFlags.getInstance(context).persistence;
+		OrmDatabaseManager persistence = AppDatabase.getInstance(context).ormDatabaseManager;
 		// This matches the messageType that addReminderMessages writes.
 		String updateQuery = "UPDATE inbox_message SET messageStatus = 'read', isNewMsg = 'false' WHERE messageType = 'pill reminder'";
 		try{
-			updatedCount = persistence.executeUpdate(Message.class, updateQuery);
+			updatedCount = persistence.executeRaw2(Message.class, updateQuery);
 		}catch(DatabaseException e){
 			AppUtils.logThrowable(TAG, e);
 		}
@@ -179,7 +180,7 @@ public class PillReminderDBHelper
 	 */
 	public static void addReminderMessages(Context context, List<PillReminderDTO> reminders) {
 		try{
-			PersistenceManager persistence = AppDbFlags.getInstance(context).persistence;
+			OrmDatabaseManager persistence = AppDatabase.getInstance(context).ormDatabaseManager;
 			for(PillReminderDTO reminder : reminders) {
 				try {
 					Message message = new Message();
@@ -193,7 +194,7 @@ public class PillReminderDBHelper
 					// dateTime must be a decimal long. A null or other text throws here, and only
 					// this reminder is skipped.
 					message.setMsgDateTime(Long.parseLong(reminder.getDateTime()));
-					persistence.save(Message.class, message);
+					persistence.createEntity(Message.class, message);
 				} catch (Exception e) {
 					AppUtils.logThrowable(TAG, e);
 				}

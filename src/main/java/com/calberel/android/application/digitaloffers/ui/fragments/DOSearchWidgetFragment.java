@@ -206,7 +206,7 @@ public class DOSearchWidgetFragment
     this.listener.onSearchFocusChanged(false);
     if (!AppUtils.isNetworkAvailable(getActivity()))
     {
-      Alert.showNoNetworkAlert(getContext(), null, false);
+      Alert.showInternetConnectionAlert(getContext(), null);
       IEvent.Builder localBuilder1 = new IEvent.Builder();
       localBuilder1.eventID = 50025;
       localBuilder1.eventName = DOSearchWidgetFragment.class.getSimpleName();

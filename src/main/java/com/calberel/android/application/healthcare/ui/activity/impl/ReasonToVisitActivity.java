@@ -76,7 +76,7 @@ public class ReasonToVisitActivity extends BaseActivity implements
         if (AppUtils.isNetworkAvailable(this)) {
             ClinicLoader.fetchSymptoms(this, this);
         } else {
-            Alert.showNoNetworkAlert(this, dialogClickListener, false);
+            Alert.showInternetConnectionAlert(this, dialogClickListener);
         }
     }
 
@@ -181,7 +181,7 @@ public class ReasonToVisitActivity extends BaseActivity implements
                     }
                 });
             } else {
-                Alert.showNoNetworkAlert(this, dialogClickListener, false);
+                Alert.showInternetConnectionAlert(this, dialogClickListener);
             }
         } else {
             proceedToAppointment();
