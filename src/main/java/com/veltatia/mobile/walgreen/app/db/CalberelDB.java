@@ -38,10 +38,10 @@ public final class CalberelDB {
 		MigrateHelper mMigrateHelper = new MigrateHelper(applnInstance);
 		mDb = mMigrateHelper.getWritableDatabase();
 		
-		entityManager = new DatabaseEntityManager.EntityBuilder(applnInstance).
+		entityManager = ((DatabaseEntityManager.EntityBuilder) new DatabaseEntityManager.EntityBuilder(applnInstance).
 				databaseName("calberel.db").
 				databaseVersion(7).
-				listener(dbListener).
+				listener(dbListener)).
 				buildForJDBC();
 		
 	}
