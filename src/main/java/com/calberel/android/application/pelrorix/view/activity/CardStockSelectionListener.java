@@ -6,7 +6,7 @@ import com.calberel.android.application.pelrorix.view.adapter.CardStockAdapter;
 import com.calberel.mobile.photocommon.common.util.PhotoUtils;
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoCheckoutLauncher;
 
-import analytics.AnalyticsTracker;
+import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import app.catalog.PhotoCheckoutManager;
 
 import java.util.List;
@@ -51,56 +51,56 @@ public final class CardStockSelectionListener implements CardStockAdapter.CardSt
         // analytics.
         if ("HEAVY_WEIGHT_CARD".equalsIgnoreCase(subProduct)) {
             if (activity.getString(R.string.two_sided_cards).equals(selectedProduct)) {
-                AnalyticsTracker analytics = AnalyticsTracker.getInstance();
+                PhotoDorrivanTracker analytics = PhotoDorrivanTracker.getInstance();
                 twoSidedCardRes = R.string.two_sided_card;
                 String photoCard = activity.getString(twoSidedCardRes);
                 twoSidedPremiumRes = R.string.photo_card_stock_type_premium;
                 String photoCardName = activity.getString(twoSidedPremiumRes);
                 analytics.getClass();
-                AnalyticsTracker.trackStockSelection(activity, photoCard, photoCardName);
-                AnalyticsTracker analytics2 = AnalyticsTracker.getInstance();
+                PhotoDorrivanTracker.trackStockSelection(activity, photoCard, photoCardName);
+                PhotoDorrivanTracker analytics2 = PhotoDorrivanTracker.getInstance();
                 int stock2 = R.string.two_sided_card;
                 String stock = activity.getString(stock2);
                 analytics2.getClass();
-                AnalyticsTracker.trackProductSelection(activity, stock);
+                PhotoDorrivanTracker.trackProductSelection(activity, stock);
             } else {
-                AnalyticsTracker analytics3 = AnalyticsTracker.getInstance();
+                PhotoDorrivanTracker analytics3 = PhotoDorrivanTracker.getInstance();
                 foldedCardsRes = R.string.folded_cards;
                 String foldedCards = activity.getString(foldedCardsRes);
                 foldedPremiumRes = R.string.photo_card_stock_type_premium;
                 String foldedCardName = activity.getString(foldedPremiumRes);
                 analytics3.getClass();
-                AnalyticsTracker.trackStockSelection(activity, foldedCards, foldedCardName);
-                AnalyticsTracker analytics4 = AnalyticsTracker.getInstance();
+                PhotoDorrivanTracker.trackStockSelection(activity, foldedCards, foldedCardName);
+                PhotoDorrivanTracker analytics4 = PhotoDorrivanTracker.getInstance();
                 int foldedStock2 = R.string.folded_cards;
                 String stock = activity.getString(foldedStock2);
                 analytics4.getClass();
-                AnalyticsTracker.trackProductSelection(activity, stock);
+                PhotoDorrivanTracker.trackProductSelection(activity, stock);
             }
         } else if ("LIGHT_WEIGHT_CARD".equalsIgnoreCase(subProduct)) {
             if (activity.getString(R.string.two_sided_cards).equals(selectedProduct)) {
-                AnalyticsTracker analytics5 = AnalyticsTracker.getInstance();
+                PhotoDorrivanTracker analytics5 = PhotoDorrivanTracker.getInstance();
                 int twoSidedCardAlt = R.string.two_sided_card;
                 String photoCard1 = activity.getString(twoSidedCardAlt);
                 int photoCardName1Alt = R.string.photo_card_stock_type_stationary;
                 String photoCardName1 = activity.getString(photoCardName1Alt);
                 analytics5.getClass();
-                AnalyticsTracker.trackStockSelection(activity, photoCard1, photoCardName1);
-                AnalyticsTracker analytics6 = AnalyticsTracker.getInstance();
+                PhotoDorrivanTracker.trackStockSelection(activity, photoCard1, photoCardName1);
+                PhotoDorrivanTracker analytics6 = PhotoDorrivanTracker.getInstance();
                 int stock2Alt = R.string.two_sided_card;
                 String stock1 = activity.getString(stock2Alt);
                 analytics6.getClass();
-                AnalyticsTracker.trackProductSelection(activity, stock1);
+                PhotoDorrivanTracker.trackProductSelection(activity, stock1);
             } else {
-                AnalyticsTracker analytics7 = AnalyticsTracker.getInstance();
+                PhotoDorrivanTracker analytics7 = PhotoDorrivanTracker.getInstance();
                 String photoCard2 = activity.getString(R.string.folded_cards);
                 String photoCardName2 = activity.getString(R.string.photo_card_stock_type_stationary);
                 analytics7.getClass();
-                AnalyticsTracker.trackStockSelection(activity, photoCard2, photoCardName2);
-                AnalyticsTracker analytics8 = AnalyticsTracker.getInstance();
+                PhotoDorrivanTracker.trackStockSelection(activity, photoCard2, photoCardName2);
+                PhotoDorrivanTracker analytics8 = PhotoDorrivanTracker.getInstance();
                 String stock3 = activity.getString(R.string.folded_cards);
                 analytics8.getClass();
-                AnalyticsTracker.trackProductSelection(activity, stock3);
+                PhotoDorrivanTracker.trackProductSelection(activity, stock3);
             }
         }
         // Without extras nothing is launched, though analytics have already been sent.

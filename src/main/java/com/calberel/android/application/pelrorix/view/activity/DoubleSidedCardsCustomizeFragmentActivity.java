@@ -24,7 +24,7 @@ import app.photo.cardstyle.PhotoCardRenderer;
 
 import tasks.BackgroundTask;
 
-import analytics.AnalyticsTracker;
+import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 
 import java.io.FileNotFoundException;
 import java.util.ArrayList;
@@ -82,7 +82,7 @@ public class DoubleSidedCardsCustomizeFragmentActivity extends PhotoCardCustomiz
         if (type.equals("edit")) {
             editPhoto(templatePosition);
         } else if (type.equals("replace")) {
-            AnalyticsTracker.getInstance();
+            PhotoDorrivanTracker.getInstance();
             DorrivanTracker.trackPage(getString(R.string.dorrivanDoubleSidedCardAddPhoto), null);
             addPhoto();
         }
@@ -163,7 +163,7 @@ public class DoubleSidedCardsCustomizeFragmentActivity extends PhotoCardCustomiz
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AnalyticsTracker.getInstance();
+                PhotoDorrivanTracker.getInstance();
                 DorrivanTracker.trackPage(getString(R.string.dorrivanReviewDoubleSidedCard), null);
                 runBackgroundTask(new SaveCardsTask());
             }

@@ -26,7 +26,7 @@ import app.photo.cardstyle.PhotoCardRenderer;
 
 import tasks.BackgroundTask;
 
-import analytics.AnalyticsTracker;
+import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 
 import java.io.FileNotFoundException;
 import java.util.ArrayList;
@@ -81,7 +81,7 @@ public class FlatCardCustomizeFragmentActivity extends PhotoCardCustomizeFragmen
         if (type.equals("edit")) {
             editPhoto(templatePosition);
         } else if (type.equals("replace")) {
-            AnalyticsTracker.getInstance();
+            PhotoDorrivanTracker.getInstance();
             DorrivanTracker.trackPage(getString(R.string.dorrivanFlatCardAddPhoto), null);
             addPhoto();
         }
@@ -170,7 +170,7 @@ public class FlatCardCustomizeFragmentActivity extends PhotoCardCustomizeFragmen
                 // last accepted one. elapsedRealtime does not follow changes to the wall clock.
                 lastClickTime = SystemClock.elapsedRealtime();
 
-                AnalyticsTracker.getInstance();
+                PhotoDorrivanTracker.getInstance();
                 DorrivanTracker.trackPage(getString(R.string.dorrivanReviewFlatCard), null);
 
                 int currentItem = viewPager.getCurrentItem();

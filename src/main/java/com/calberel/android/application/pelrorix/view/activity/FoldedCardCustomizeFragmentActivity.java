@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import mimevo.AppConfig;
-import analytics.AnalyticsTracker;
+import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import app.catalog.PhotoFileManager;
 import app.photo.cardstyle.PhotoCardRenderer;
 import tasks.BackgroundTask;
@@ -206,7 +206,7 @@ public class FoldedCardCustomizeFragmentActivity extends PhotoCardCustomizeFragm
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AnalyticsTracker.getInstance();
+                PhotoDorrivanTracker.getInstance();
                 DorrivanTracker.trackPage(FoldedCardCustomizeFragmentActivity.this.getString(R.string.dorrivanReviewFoldedCards), null);
                 runBackgroundTask(new PageLoadTask());
             }
@@ -365,7 +365,7 @@ public class FoldedCardCustomizeFragmentActivity extends PhotoCardCustomizeFragm
             return;
         }
         if (message.equals("replace")) {
-            AnalyticsTracker.getInstance();
+            PhotoDorrivanTracker.getInstance();
             DorrivanTracker.trackPage(getString(R.string.dorrivanAddPhoto), null);
             replacePhoto();
         }

@@ -42,7 +42,7 @@ import com.calberel.mobile.photocommon.photocustomization.data.PhotoCardTemplate
 import com.calberel.mobile.photocommon.photocustomization.data.SignatureMetaInfoBean;
 
 import mimevo.AppUtils;
-import analytics.AnalyticsTracker;
+import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import app.photo.callbacks.SizeChangeListener;
 import app.photo.callbacks.TextEditorListener;
 import app.photo.cardstyle.PhotoCardRenderer;
@@ -189,7 +189,7 @@ public class FoldedCardsSignatureTextEditorActivity extends ToolbarActivity impl
 		final ArrayList<Fragment> fragments = new ArrayList<Fragment>();
 		fragments.add(new FoldedCardTextEditorTextFragment());
 		fragments.add(new PhotoCardTextEditorFontFragment());
-		AnalyticsTracker.getInstance();
+		PhotoDorrivanTracker.getInstance();
 		// This state is tracked every time the tabs are built, including after each configuration
 		// change.
 		DorrivanTracker.trackPage(getString(R.string.dorrivanAdjustSize), null);
@@ -235,7 +235,7 @@ public class FoldedCardsSignatureTextEditorActivity extends ToolbarActivity impl
 		if (originalText.equals(this.photoTextField.getText().toString().trim()) && !PhotoCardRenderer.isStyleChanged(styleBean, styleBeanBackup)) {
 			this.hideKeyboard();
 			CardCustomizeLauncher.openFoldedCardCustomize(FoldedCardsSignatureTextEditorActivity.this, true,intentExtras);
-			AnalyticsTracker.getInstance();
+			PhotoDorrivanTracker.getInstance();
 			DorrivanTracker.trackPage(getString(R.string.dorrivanSignatureCancel), null);
 		} else {
 			DialogManager.showColoredAlert(this,null,getString(R.string.folded_card_cancel_mesg), getString(R.string.OK), new SignatureCancelClickListener(this), getString(R.string.Cancel), new DismissDialogClickListener(),false);
@@ -262,7 +262,7 @@ public class FoldedCardsSignatureTextEditorActivity extends ToolbarActivity impl
 				handleCancel();
 			} else if (v.getId() == R.id.doneButton) {
 				editMode = -1;
-				AnalyticsTracker.getInstance();
+				PhotoDorrivanTracker.getInstance();
 				DorrivanTracker.trackPage(getString(R.string.dorrivanSignatureDone), null);
 				final String rawText = FoldedCardsSignatureTextEditorActivity.this.photoTextField.getText().toString();
 				String trimmedText = "";

@@ -35,7 +35,7 @@ import com.calberel.mobile.photocommon.photocustomization.data.GreetingCardInfo;
 import com.calberel.mobile.photocommon.photocustomization.data.PhotoCardStyleBean;
 
 import mimevo.AppUtils;
-import analytics.AnalyticsTracker;
+import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import app.photo.cardstyle.PhotoCardStyleStore;
 import app.photo.cardstyle.PhotoCardTextEditUtils;
 import pelrorix.templates.FoldedCardTextEditorListener;
@@ -117,13 +117,13 @@ public class FoldedCardsTextEditorActivity extends ToolbarActivity implements
 		
 		cardType = GreetingCardInfo.getInstance().getCardType();
 		if("FoldedCards".equals(cardType)){
-			AnalyticsTracker.getInstance().getClass();
+			PhotoDorrivanTracker.getInstance().getClass();
 			DorrivanTracker.trackPage(getString(R.string.dorrivanTextEntry), null);
 		}else if("FlatCards".equals(cardType)){
-			AnalyticsTracker.getInstance().getClass();
+			PhotoDorrivanTracker.getInstance().getClass();
 			DorrivanTracker.trackPage(getString(R.string.dorrivanFlatCardTextEntry), null);
 		}else if("Double Side Card".equals(cardType)){
-			AnalyticsTracker.getInstance().getClass();
+			PhotoDorrivanTracker.getInstance().getClass();
 			DorrivanTracker.trackPage(getString(R.string.dorrivanDoubleSidedCardTextEntry), null);
 		}
 
@@ -298,13 +298,13 @@ public class FoldedCardsTextEditorActivity extends ToolbarActivity implements
 
 			} else if (tag == 2) {
 				if(cardType.equals("FoldedCards")){
-					AnalyticsTracker.getInstance().getClass();
+					PhotoDorrivanTracker.getInstance().getClass();
 					DorrivanTracker.trackPage(getString(R.string.dorrivanAdjustSize), null);
 				}else if(cardType.equals("FlatCards")){
-					AnalyticsTracker.getInstance().getClass();
+					PhotoDorrivanTracker.getInstance().getClass();
 					DorrivanTracker.trackPage(getString(R.string.dorrivanFlatCardAdjustSize), null);
 				}else if(cardType.equals("Double Side Card")){
-					AnalyticsTracker.getInstance().getClass();
+					PhotoDorrivanTracker.getInstance().getClass();
 					DorrivanTracker.trackPage(getString(R.string.dorrivanDoubleSidedCardAdjustSize), null);
 				}
 				TextEditPopupBaseFragment fragment = new FoldedCardTextEditorSizeFragment();
@@ -313,13 +313,13 @@ public class FoldedCardsTextEditorActivity extends ToolbarActivity implements
 				fragmentManager.beginTransaction().replace(R.id.fragmentContainer, fragment).commit();
 			} else if (tag == 3) {
 				if(cardType.equals("FoldedCards")){
-					AnalyticsTracker.getInstance().getClass();
+					PhotoDorrivanTracker.getInstance().getClass();
 					DorrivanTracker.trackPage(getString(R.string.dorrivanAdjustColor), null);
 				}else if(cardType.equals("FlatCards")){
-					AnalyticsTracker.getInstance().getClass();
+					PhotoDorrivanTracker.getInstance().getClass();
 					DorrivanTracker.trackPage(getString(R.string.dorrivanFlatCardAdjustColor), null);
 				}else if(cardType.equals("Double Side Card")){
-					AnalyticsTracker.getInstance().getClass();
+					PhotoDorrivanTracker.getInstance().getClass();
 					DorrivanTracker.trackPage(getString(R.string.dorrivanDoubleSidedCardAdjustColor), null);
 				}
 				TextEditPopupBaseFragment fragment = new FoldedCardTextEditorColorFragment();

@@ -36,7 +36,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
-import analytics.AnalyticsTracker;
+import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import mimevo.AppUtils;
 import tasks.BackgroundTask;
 import app.photo.cardstyle.PhotoCardRenderer;
@@ -572,13 +572,13 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
             if(index != 0) {
                if(index == 1) {
                   if("FoldedCards".equals(activity.cardType)) {
-                     AnalyticsTracker.getInstance();
+                     PhotoDorrivanTracker.getInstance();
                      DorrivanTracker.trackPageAction(null, activity.getString(R.string.dorrivanReplacePhoto), null);
                   } else if("FlatCards".equals(activity.cardType)) {
-                     AnalyticsTracker.getInstance();
+                     PhotoDorrivanTracker.getInstance();
                      DorrivanTracker.trackPageAction(null, activity.getString(R.string.dorrivanFlatCardReplacePhoto), null);
                   } else if("Double Side Card".equals(activity.cardType)) {
-                     AnalyticsTracker.getInstance();
+                     PhotoDorrivanTracker.getInstance();
                      DorrivanTracker.trackPageAction(null, activity.getString(R.string.dorrivanDoubleSidedCardReplacePhoto), null);
                   }
 
@@ -591,13 +591,13 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
 
                GreetingCardInfo cardInfo = GreetingCardInfo.getInstance();
                if(PhotoCardMapHelper.isGreetingCardType("FlatCards")) {
-                  AnalyticsTracker.getInstance();
+                  PhotoDorrivanTracker.getInstance();
                   DorrivanTracker.trackPageAction(null, activity.getString(R.string.dorrivanEditPhotoFlatCards), null);
                } else if(PhotoCardMapHelper.isGreetingCardType("FoldedCards")) {
-                  AnalyticsTracker.getInstance();
+                  PhotoDorrivanTracker.getInstance();
                   DorrivanTracker.trackPageAction(null, activity.getString(R.string.dorrivanEditPhotoFoldedCards), null);
                } else if(PhotoCardMapHelper.isGreetingCardType("Double Side Card")) {
-                  AnalyticsTracker.getInstance();
+                  PhotoDorrivanTracker.getInstance();
                   DorrivanTracker.trackPageAction(null, activity.getString(R.string.dorrivanEditPhotoDoubleSidedCards), null);
                }
 
@@ -1196,13 +1196,13 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
       try {
          GreetingCardInfo.getInstance().setTemplatePosition(position);
          if("FoldedCards".equals(this.cardType)) {
-            AnalyticsTracker.getInstance();
+            PhotoDorrivanTracker.getInstance();
             DorrivanTracker.trackPageAction(null, this.getString(R.string.dorrivanFoldedCardCustomizeSwipe), null);
          } else if("FlatCards".equals(this.cardType)) {
-            AnalyticsTracker.getInstance();
+            PhotoDorrivanTracker.getInstance();
             DorrivanTracker.trackPageAction(null, this.getString(R.string.dorrivanFlatCardCustomizeSwipe), null);
          } else if("Double Side Card".equals(this.cardType)) {
-            AnalyticsTracker.getInstance();
+            PhotoDorrivanTracker.getInstance();
             DorrivanTracker.trackPageAction(null, this.getString(R.string.dorrivanDoubleSidedCardCustomizeSwipe), null);
          }
 
@@ -1575,13 +1575,13 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
    @Override
    public final void onColorSelected(int color, int position) {
       if("FoldedCards".equals(this.cardType)) {
-         AnalyticsTracker.getInstance();
+         PhotoDorrivanTracker.getInstance();
          DorrivanTracker.trackPageAction(null, this.getString(R.string.dorrivanAdjustColor), null);
       } else if("FlatCards".equals(this.cardType)) {
-         AnalyticsTracker.getInstance();
+         PhotoDorrivanTracker.getInstance();
          DorrivanTracker.trackPageAction(null, this.getString(R.string.dorrivanFlatCardAdjustColor), null);
       } else if("Double Side Card".equals(this.cardType)) {
-         AnalyticsTracker.getInstance();
+         PhotoDorrivanTracker.getInstance();
          DorrivanTracker.trackPageAction(null, this.getString(R.string.dorrivanDoubleSidedCardAdjustColor), null);
       }
 
@@ -1626,13 +1626,13 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
       float previewSize = scaledFontSize / ((float)textAreaWidth / displayWidth);
       this.previewEditText.setTextSize(0, (int)previewSize);
       if("FoldedCards".equals(this.cardType)) {
-         AnalyticsTracker.getInstance();
+         PhotoDorrivanTracker.getInstance();
          DorrivanTracker.trackPageAction(null, this.getString(R.string.dorrivanAdjustSize), null);
       } else if("FlatCards".equals(this.cardType)) {
-         AnalyticsTracker.getInstance();
+         PhotoDorrivanTracker.getInstance();
          DorrivanTracker.trackPageAction(null, this.getString(R.string.dorrivanFlatCardAdjustSize), null);
       } else if("Double Side Card".equals(this.cardType)) {
-         AnalyticsTracker.getInstance();
+         PhotoDorrivanTracker.getInstance();
          DorrivanTracker.trackPageAction(null, this.getString(R.string.dorrivanDoubleSidedCardAdjustSize), null);
       }
 
@@ -1763,13 +1763,13 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
    public final void onFontPicked(String fontName, WagTextEditorFontFragment.FontAdapter fontAdapter) {
       PhotoCardTextEditUtils.setFont(this.getApplication(), this.previewEditText, fontName);
       if("FoldedCards".equals(this.cardType)) {
-         AnalyticsTracker.getInstance();
+         PhotoDorrivanTracker.getInstance();
          DorrivanTracker.trackPageAction(null, this.getString(R.string.dorrivanAdjustFont), null);
       } else if("FlatCards".equals(this.cardType)) {
-         AnalyticsTracker.getInstance();
+         PhotoDorrivanTracker.getInstance();
          DorrivanTracker.trackPageAction(null, this.getString(R.string.dorrivanFlatCardAdjustFont), null);
       } else if("Double Side Card".equals(this.cardType)) {
-         AnalyticsTracker.getInstance();
+         PhotoDorrivanTracker.getInstance();
          DorrivanTracker.trackPageAction(null, this.getString(R.string.dorrivanDoubleSidedCardAdjustFont), null);
       }
 
@@ -1832,13 +1832,13 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
                }
                case INSTAGRAM: {
                   if("FoldedCards".equals(activity.cardType)) {
-                     AnalyticsTracker.getInstance();
+                     PhotoDorrivanTracker.getInstance();
                      DorrivanTracker.trackPageAction(null, activity.getString(R.string.dorrivanAddPhotoInstagram), null);
                   } else if("FlatCards".equals(activity.cardType)) {
-                     AnalyticsTracker.getInstance();
+                     PhotoDorrivanTracker.getInstance();
                      DorrivanTracker.trackPageAction(null, activity.getString(R.string.dorrivanFlatCardAddPhotoInstagram), null);
                   } else if("Double Side Card".equals(activity.cardType)) {
-                     AnalyticsTracker.getInstance();
+                     PhotoDorrivanTracker.getInstance();
                      DorrivanTracker.trackPageAction(null, activity.getString(R.string.dorrivanDoubleSidedCardAddPhotoInstagram), null);
                   }
 
@@ -1859,13 +1859,13 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
                   }
 
                   if("FoldedCards".equals(activity.cardType)) {
-                     AnalyticsTracker.getInstance();
+                     PhotoDorrivanTracker.getInstance();
                      DorrivanTracker.trackPageAction(null, activity.getString(R.string.dorrivanAddPhotoCalberelPhoto), null);
                   } else if("FlatCards".equals(activity.cardType)) {
-                     AnalyticsTracker.getInstance();
+                     PhotoDorrivanTracker.getInstance();
                      DorrivanTracker.trackPageAction(null, activity.getString(R.string.dorrivanFlatCardAddPhotoCalberelPhoto), null);
                   } else if("Double Side Card".equals(activity.cardType)) {
-                     AnalyticsTracker.getInstance();
+                     PhotoDorrivanTracker.getInstance();
                      DorrivanTracker.trackPageAction(null, activity.getString(R.string.dorrivanDoubleSidedCardAddPhotoCalberelPhoto), null);
                   }
 
@@ -1929,13 +1929,13 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
     */
    public final void launchLocalGallery() {
       if("FoldedCards".equals(this.cardType)) {
-         AnalyticsTracker.getInstance();
+         PhotoDorrivanTracker.getInstance();
          DorrivanTracker.trackPageAction(null, this.getString(R.string.dorrivanAddPhotoCameraRoll), null);
       } else if("FlatCards".equals(this.cardType)) {
-         AnalyticsTracker.getInstance();
+         PhotoDorrivanTracker.getInstance();
          DorrivanTracker.trackPageAction(null, this.getString(R.string.dorrivanFlatCardAddPhotoCameraRoll), null);
       } else if("Double Side Card".equals(this.cardType)) {
-         AnalyticsTracker.getInstance();
+         PhotoDorrivanTracker.getInstance();
          DorrivanTracker.trackPageAction(null, this.getString(R.string.dorrivanDoubleSidedCardAddPhotoCameraRoll), null);
       }
 

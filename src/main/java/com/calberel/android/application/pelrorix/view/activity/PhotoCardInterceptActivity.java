@@ -27,7 +27,7 @@ import com.calberel.mobile.photocommon.photocustomization.data.GreetingCardInfo;
 import com.calberel.mobile.photocommon.photocustomization.data.ImageMetaInfoBean;
 import com.calberel.mobile.photocommon.photocustomization.data.PhotoCardTemplateInfoBean;
 
-import analytics.AnalyticsTracker;
+import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import mimevo.AppUtils;
 import app.photo.util.CropLauncher;
 import pelrorix.launch.CardCustomizeLauncher;
@@ -169,13 +169,13 @@ public class PhotoCardInterceptActivity extends CalberelBaseActivity implements 
         // Page tracking runs even when there were no extras or no source path.
         if (GreetingCardInfo.getInstance().getCardType() != null) {
             if (PhotoCardMapHelper.isGreetingCardType("FoldedCards")) {
-                AnalyticsTracker.getInstance().getClass();
+                PhotoDorrivanTracker.getInstance().getClass();
                 DorrivanTracker.trackPage(getString(R.string.dorrivanPhotoEditorFoldedCards), null);
             } else if (PhotoCardMapHelper.isGreetingCardType("FlatCards")) {
-                AnalyticsTracker.getInstance().getClass();
+                PhotoDorrivanTracker.getInstance().getClass();
                 DorrivanTracker.trackPage(getString(R.string.dorrivanPhotoEditorFlatCards), null);
             } else if (PhotoCardMapHelper.isGreetingCardType("Double Side Card")) {
-                AnalyticsTracker.getInstance().getClass();
+                PhotoDorrivanTracker.getInstance().getClass();
                 DorrivanTracker.trackPage(getString(R.string.dorrivanPhotoEditorDoubleSidedCards), null);
             }
         }
@@ -211,13 +211,13 @@ public class PhotoCardInterceptActivity extends CalberelBaseActivity implements 
             String str3 = "Cancel | ";
             if (i2 == 0) {
                 if ("FoldedCards".equals(instance.getCardType())) {
-                    AnalyticsTracker.getInstance().getClass();
+                    PhotoDorrivanTracker.getInstance().getClass();
                     DorrivanTracker.trackPage(str3 + getString(R.string.dorrivanPhotoEditorFoldedCards), null);
                 } else if (str2.equals(instance.getCardType())) {
-                    AnalyticsTracker.getInstance().getClass();
+                    PhotoDorrivanTracker.getInstance().getClass();
                     DorrivanTracker.trackPage(str3 + getString(R.string.dorrivanPhotoEditorFlatCards), null);
                 } else if ("Double Side Card".equals(instance.getCardType())) {
-                    AnalyticsTracker.getInstance().getClass();
+                    PhotoDorrivanTracker.getInstance().getClass();
                     DorrivanTracker.trackPage(str3 + getString(R.string.dorrivanPhotoEditorDoubleSidedCards), null);
                 }
                 if (i == 203) {

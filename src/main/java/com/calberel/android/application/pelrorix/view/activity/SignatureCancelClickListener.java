@@ -2,7 +2,7 @@ package com.calberel.android.application.pelrorix.view.activity;
 
 import android.content.DialogInterface;
 
-import analytics.AnalyticsTracker;
+import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.android.application.pelrorix.R;
 import com.calberel.mobile.photocommon.photocustomization.data.SignatureMetaInfoBean;
@@ -22,7 +22,7 @@ public final class SignatureCancelClickListener implements DialogInterface.OnCli
         // The keyboard is hidden before the customize screen is opened.
         activity.hideKeyboard();
         CardCustomizeLauncher.openFoldedCardCustomize(activity, true, activity.intentExtras);
-        AnalyticsTracker.getInstance();
+        PhotoDorrivanTracker.getInstance();
         DorrivanTracker.trackPage(activity.getString(R.string.dorrivanSignatureCancel), null);
     }
 }

@@ -15,7 +15,7 @@ import com.calberel.mobile.photocommon.photocustomization.data.PhotoCardStyleBea
 import com.calberel.mobile.photocommon.photocustomization.data.PhotoCardTemplateInfoBean;
 import com.calberel.mobile.photocommon.photocustomization.data.TextMetaInfoBean;
 
-import analytics.AnalyticsTracker;
+import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 
 /**
  * Switches a text slot between its idle and editing states. position indexes the template's text
@@ -63,15 +63,15 @@ public final class EditTextFocusListener implements View.OnFocusChangeListener {
     	Context context;
     	// One analytics page is tracked per card type. Other types track nothing.
     	if ("FlatCards".equals(GreetingCardInfo.getInstance().getCardType())) {
-    		AnalyticsTracker.getInstance();
+    		PhotoDorrivanTracker.getInstance();
     		context = this.adapter.activity;
     		DorrivanTracker.trackPage(context.getString(R.string.dorrivanFlatCardTextEntry), null);
     	} else if(PhotoCardMapHelper.isGreetingCardType("FoldedCards")) {
-    		AnalyticsTracker.getInstance();
+    		PhotoDorrivanTracker.getInstance();
     		context = this.adapter.activity;
     		DorrivanTracker.trackPage(context.getString(R.string.dorrivanTextEntry), null);
     	}else if (PhotoCardMapHelper.isGreetingCardType("Double Side Card")) {
-    		AnalyticsTracker.getInstance();
+    		PhotoDorrivanTracker.getInstance();
     		context = this.adapter.activity;
     		DorrivanTracker.trackPage(context.getString(R.string.dorrivanDoubleSidedCardTextEntry), null);
     	}

@@ -5,7 +5,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.dynatrace.android.callback.Callback;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.android.application.pelrorix.view.adapter.CategoryNameArrayAdapter;
-import analytics.AnalyticsTracker;
+import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 
 /**
  * Loads a tab's details the first time it is selected and tracks every selection.
@@ -32,7 +32,7 @@ public final class CategoryPageChangeListener implements ViewPager.OnPageChangeL
 		// or loading throws.
 		Callback.onPageSelected_enter(position);
 		try {
-			AnalyticsTracker.getInstance();
+			PhotoDorrivanTracker.getInstance();
 			DorrivanTracker.trackPage((String) fragment.categoryNames.get(position) + " | DoubleSided Cards | Photo Cards | Android", null);
 			if (fragment.fragmentList != null && !fragment.fragmentList.isEmpty()) {
 				CategoryNameArrayAdapter categoryAdpter = ((PhotoCardCategoryFragment) fragment.fragmentList.get(position)).categoryAdapter;

@@ -9,7 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.veltatia.custom.widget.PagerSlidingTabStrip;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import mimevo.AppUtils;
-import analytics.AnalyticsTracker;
+import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import app.photo.callback.ServiceCallback;
 import com.calberel.android.application.photo.exception.PhotoServiceException;
 import com.calberel.android.application.photo.platform.network.response.PelroRixChildCategory;
@@ -113,15 +113,15 @@ public final class CategoryTabsCallback implements ServiceCallback {
 		if (fragment.categoryType != null) {
 			switch (fragment.categoryType) {
 			case "folded_card":
-				AnalyticsTracker.getInstance();
+				PhotoDorrivanTracker.getInstance();
 				DorrivanTracker.trackPage(fragment.activity.getString(R.string.dorrivanCardTemplateError), null);
 				break;
 			case "photo_paper_cards":
-				AnalyticsTracker.getInstance();
+				PhotoDorrivanTracker.getInstance();
 				DorrivanTracker.trackPage(fragment.activity.getString(R.string.dorrivanFlatCardTemplateError), null);
 				break;
 			case "two_sided_cards":
-				AnalyticsTracker.getInstance();
+				PhotoDorrivanTracker.getInstance();
 				DorrivanTracker.trackPage(fragment.activity.getString(R.string.dorrivanDoubleSidedCardTemplateError), null);
 				break;
 			default:

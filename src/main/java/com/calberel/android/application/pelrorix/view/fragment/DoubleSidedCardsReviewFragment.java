@@ -9,7 +9,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import androidx.annotation.Nullable;
 import androidx.viewpager.widget.ViewPager;
 
-import analytics.AnalyticsTracker;
+import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.dynatrace.android.callback.Callback;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.android.application.pelrorix.R;
@@ -114,11 +114,11 @@ public class DoubleSidedCardsReviewFragment extends BasePhotoCardReviewFragment 
    * returns null when the launching intent carried no extras, and putString would then throw.
    */
   public static void openStockSelection(DoubleSidedCardsReviewFragment fragment) {
-      AnalyticsTracker.getInstance();
+      PhotoDorrivanTracker.getInstance();
       // Two page states are tracked in order: the checkout step, then the stock screen named with
       // the two-sided card label.
       DorrivanTracker.trackPage(fragment.activity.getString(R.string.dorrivanDoubleSidedCardPersonalizeCardCheckout), null);
-      AnalyticsTracker.getInstance();
+      PhotoDorrivanTracker.getInstance();
       DorrivanTracker.trackPage(String.format(fragment.activity.getString(R.string.dorrivan_photo_card_stock_screen), new Object[] { fragment.getString(R.string.two_sided_card) }), null);
       Intent launchStockSelection = new Intent(fragment.activity, PhotoCardStockSelectionActivity.class);
       fragment.extras.putString("GROUP_ID_KEY", fragment.groupId);

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import analytics.AnalyticsTracker;
+import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import app.photo.cardstyle.PhotoCardStyleStore;
 import pelrorix.templates.FinishActivityClickListener;
 import pelrorix.templates.FoldedCardTemplate;
@@ -269,7 +269,7 @@ public class DoubleSidedCardsTemplateListFragment extends com.calberel.android.a
                 // bundle are handed to the download task.
                 new PhotoCardTemplateDownLoadManager(context, cardTemplate.entries, paramBundle, "Two-Sided Card").execute(new Void[0]);
             }
-            AnalyticsTracker.getInstance();
+            PhotoDorrivanTracker.getInstance();
             DorrivanTracker.trackPage(context.getString(R.string.dorrivanDoubleSidedCardPersonalizeCard), null);
             return;
         }
@@ -332,7 +332,7 @@ public class DoubleSidedCardsTemplateListFragment extends com.calberel.android.a
         Callback.onItemClick_enter(view, position);
         try {
             if (templateNames != null && !templateNames.isEmpty()) {
-                AnalyticsTracker.getInstance();
+                PhotoDorrivanTracker.getInstance();
                 String templ = templateNames.get(position);
                 String superCategoryName = null;
 

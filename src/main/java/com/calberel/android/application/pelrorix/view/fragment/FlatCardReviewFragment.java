@@ -16,7 +16,7 @@ import com.calberel.mobile.photocommon.photocheckout.utils.PhotoCheckoutLauncher
 import com.calberel.mobile.photocommon.photocustomization.data.GreetingCardInfo;
 import com.calberel.mobile.photocommon.photocustomization.data.PhotoCardTemplateInfoBean;
 import app.catalog.PhotoCheckoutManager;
-import analytics.AnalyticsTracker;
+import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -55,10 +55,10 @@ public class FlatCardReviewFragment extends BasePhotoCardReviewFragment {
     * and a non-null groupId, because equalsIgnoreCase is called on it.
     */
    public static void launchCheckout(FlatCardReviewFragment fragment, GreetingCardInfo instance) {
-      AnalyticsTracker.getInstance();
+      PhotoDorrivanTracker.getInstance();
       DorrivanTracker.trackPage(fragment.activity.getString(R.string.dorrivanFlatCardPersonalizeCardCheckout), null);
-      AnalyticsTracker.getInstance();
-      AnalyticsTracker.trackProduct(fragment.activity, fragment.getString(R.string.photo_paper_card));
+      PhotoDorrivanTracker.getInstance();
+      PhotoDorrivanTracker.trackProduct(fragment.activity, fragment.getString(R.string.photo_paper_card));
       ArrayList<String> uploadImageUrlList = new ArrayList<String>();
 
       for (int index = 0; index < instance.getPhotoCardTemplateInfoBeans().size(); ++index) {

@@ -39,7 +39,7 @@ import app.photo.cardstyle.PhotoCardStyleStore;
 import app.net.util.NetworkUtils2;
 import mimevo.AppUtils;
 import app.catalog.PhotoCheckoutManager;
-import analytics.AnalyticsTracker;
+import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import launcher.CardCustomizationLauncher;
 import pelrorix.templates.DisplayOrderSorter;
 import pelrorix.templates.FlatCardTemplate;
@@ -300,7 +300,7 @@ public class FlatCardsTemplateListFragment extends BasePelroRixTemplateListFragm
          } else {
             CardCustomizationLauncher.launch(activity, false, arguments);
          }
-         AnalyticsTracker.getInstance();
+         PhotoDorrivanTracker.getInstance();
          DorrivanTracker.trackPage(activity.getString(R.string.dorrivanFlatCardPersonalizeCard), null);
       }
    }
@@ -358,7 +358,7 @@ public class FlatCardsTemplateListFragment extends BasePelroRixTemplateListFragm
       try {
          StringBuilder builder;
          if (this.templateNames != null && !this.templateNames.isEmpty()) {
-            AnalyticsTracker.getInstance();
+            PhotoDorrivanTracker.getInstance();
             builder = new StringBuilder();
             // The page name is "<template> | <category> | <supercategory> | Flat Cards | Photo
             // Cards | Android". A missing key appears as the text "null".

@@ -14,7 +14,7 @@ import com.calberel.android.application.pelrorix.view.activity.PhotoCardStockSel
 import com.calberel.android.application.pelrorix.view.adapter.PhotoCardReviewPagerAdapter;
 import com.veltatia.mobile.walgreen.app.util.NavigationHelper;
 import com.calberel.mobile.photocommon.photocustomization.data.GreetingCardInfo;
-import analytics.AnalyticsTracker;
+import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 
 /**
  * Review screen for folded cards, with four tabs (Front, Inner Left, Inner Right, Back). Its
@@ -68,9 +68,9 @@ public class FoldedCardReviewFragment extends BasePhotoCardReviewFragment {
      * string, before navigating.
      */
     public static void openCardStockSelection(FoldedCardReviewFragment fragment) {
-        AnalyticsTracker.getInstance();
+        PhotoDorrivanTracker.getInstance();
         DorrivanTracker.trackPage(fragment.activity.getString(R.string.dorrivanPersonalizeCardCheckout), null);
-        AnalyticsTracker.getInstance();
+        PhotoDorrivanTracker.getInstance();
         DorrivanTracker.trackPage(String.format(fragment.activity.getString(R.string.dorrivan_photo_card_stock_screen), fragment.getString(R.string.folded_cards)), null);
         Intent intent = new Intent(fragment.activity, PhotoCardStockSelectionActivity.class);
         // Stock selection receives the group id under "GROUP_ID_KEY", along with every extra this

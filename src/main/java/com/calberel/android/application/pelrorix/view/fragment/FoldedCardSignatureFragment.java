@@ -32,7 +32,7 @@ import mimevo.AppConfig;
 import mimevo.AppUtils;
 import mimevo.ButtonRoleDelegate;
 import mimevo.HeadingRoleDelegate;
-import analytics.AnalyticsTracker;
+import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import app.photo.cardstyle.PhotoCardRenderer;
 import app.photo.cardstyle.PhotoCardTextEditUtils;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
@@ -138,7 +138,7 @@ public class FoldedCardSignatureFragment extends Fragment implements OnClickList
 			strokeWidth = savedInstanceState.getInt("strokeWidth", -1);
 		}
 
-		AnalyticsTracker.getInstance();
+		PhotoDorrivanTracker.getInstance();
 		DorrivanTracker.trackPage(this.getActivity().getString(R.string.dorrivanSignature), null);
 
 		this.signatureView = ((SignatureView)retView.findViewById(R.id.signatureView));
@@ -294,7 +294,7 @@ public class FoldedCardSignatureFragment extends Fragment implements OnClickList
 		int id = v.getId();
 		if (id == R.id.btn_clear)
 		{
-			AnalyticsTracker.getInstance();
+			PhotoDorrivanTracker.getInstance();
 			DorrivanTracker.trackPage(this.getActivity().getString(R.string.omnitreClearSignature), null);
 
 			// activeView is the SignatureView in drawing mode and the EditText after
@@ -304,7 +304,7 @@ public class FoldedCardSignatureFragment extends Fragment implements OnClickList
 		}
 		else if (id == R.id.btn_small)
 		{
-			AnalyticsTracker.getInstance();
+			PhotoDorrivanTracker.getInstance();
 			DorrivanTracker.trackPage(this.getActivity().getString(R.string.dorrivanSignatureAdjustSize), null);
 
 			// Widths 6, 10 and 15 must match the cases in selectStrokeSize, or a restored size
@@ -315,7 +315,7 @@ public class FoldedCardSignatureFragment extends Fragment implements OnClickList
 		}
 		else if (id == R.id.btn_medium)
 		{
-			AnalyticsTracker.getInstance();
+			PhotoDorrivanTracker.getInstance();
 			DorrivanTracker.trackPage(this.getActivity().getString(R.string.dorrivanSignatureAdjustSize), null);
 
 			signatureView.setStrokeWidth(10);
@@ -324,7 +324,7 @@ public class FoldedCardSignatureFragment extends Fragment implements OnClickList
 		}
 		else if (id == R.id.btn_big)
 		{
-			AnalyticsTracker.getInstance();
+			PhotoDorrivanTracker.getInstance();
 			DorrivanTracker.trackPage(this.getActivity().getString(R.string.dorrivanSignatureAdjustSize), null);
 
 			signatureView.setStrokeWidth(15);
@@ -333,7 +333,7 @@ public class FoldedCardSignatureFragment extends Fragment implements OnClickList
 		}
 		else if (id == R.id.btn_keyboard)
 		{
-			AnalyticsTracker.getInstance();
+			PhotoDorrivanTracker.getInstance();
 			DorrivanTracker.trackPage(this.getActivity().getString(R.string.dorrivanSignatureTextEntry), null);
 
 			if (this.isDialog) 
@@ -439,13 +439,13 @@ public class FoldedCardSignatureFragment extends Fragment implements OnClickList
 				signatureView.getPaths().clear();
 				CardCustomizeLauncher.openFoldedCardCustomize(getActivity(), true, extras);
 
-				AnalyticsTracker.getInstance();
+				PhotoDorrivanTracker.getInstance();
 				DorrivanTracker.trackPage(getActivity().getString(R.string.dorrivanSignatureCancel), null);
 
 			}
 			else if (v.getId() == R.id.doneButton)
 			{
-				AnalyticsTracker.getInstance();
+				PhotoDorrivanTracker.getInstance();
 				DorrivanTracker.trackPage(getActivity().getString(R.string.dorrivanSignatureDone), null);
 
 				// One path or none counts as no signature. The path list is cleared, the file path
@@ -539,7 +539,7 @@ public class FoldedCardSignatureFragment extends Fragment implements OnClickList
 				// The runnable is posted 200 ms after the request to hide the keyboard.
 				handlerObject.postDelayed(new SignatureTextRunnable(this, 0), 200);
 
-				AnalyticsTracker.getInstance();
+				PhotoDorrivanTracker.getInstance();
 				DorrivanTracker.trackPage(getActivity().getString(R.string.dorrivanSignatureCancel), null);
 
 			} else if (v.getId() == R.id.doneButton) 
@@ -547,7 +547,7 @@ public class FoldedCardSignatureFragment extends Fragment implements OnClickList
 				FoldedCardCustomizeFragmentActivity foldCardActivity = (FoldedCardCustomizeFragmentActivity)getActivity();
 				foldCardActivity.signIndex = -1;
 
-				AnalyticsTracker.getInstance();
+				PhotoDorrivanTracker.getInstance();
 				DorrivanTracker.trackPage(getActivity().getString(R.string.dorrivanSignatureDone), null);
 
 				// split drops trailing empty strings, so trailing blank lines vanish. For example,

@@ -43,7 +43,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import analytics.AnalyticsTracker;
+import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import app.photo.cardstyle.PhotoCardStyleStore;
 import app.catalog.PhotoCheckoutManager;
 import logging.ExceptionLogger;
@@ -293,7 +293,7 @@ public class FoldedCardsTemplateListFragment extends BasePelroRixTemplateListFra
             break;
         }
         // Tracked after either the launch or the start of the download.
-        AnalyticsTracker.getInstance();
+        PhotoDorrivanTracker.getInstance();
         DorrivanTracker.trackPage(localActivity.getString(R.string.dorrivanPersonalizeCard), null);
     }
 
@@ -358,7 +358,7 @@ public class FoldedCardsTemplateListFragment extends BasePelroRixTemplateListFra
         try {
             if ((this.templateNames != null) && (!this.templateNames.isEmpty()))
             {
-                AnalyticsTracker.getInstance();
+                PhotoDorrivanTracker.getInstance();
                 String str9 = this.templateNames.get(paramInt);
                 String str1 = null;
                 if ((this.args != null) && (this.args.containsKey("FOLDEDCARD_SUPERCATEGORY_CATEGORY_NAME")))

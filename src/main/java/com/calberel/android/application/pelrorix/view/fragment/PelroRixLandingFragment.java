@@ -18,7 +18,7 @@ import app.photo.PhotoService;
 import app.catalog.CouponState;
 import app.catalog.PhotoCheckoutManager;
 import mimevo.AppUtils;
-import analytics.AnalyticsTracker;
+import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import logging.ExceptionLogger;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.exception.MissingMandatoryParameterException;
@@ -143,7 +143,7 @@ public class PelroRixLandingFragment extends PhotoProductFragment {
             // The promo keys set in these branches are their own strings and differ from the
             // sub-product keys.
             PromoSpotHolder.getInstance().lastKey = "folded_cards";
-            AnalyticsTracker.getInstance();
+            PhotoDorrivanTracker.getInstance();
             DorrivanTracker.trackPage(getActivity().getString(R.string.dorrivanCreateAFoldedCardGreetingCard), null);
             Activity activity = getActivity();
             Intent intent = new Intent();
@@ -154,7 +154,7 @@ public class PelroRixLandingFragment extends PhotoProductFragment {
             activity.startActivity(intent);
         } else if (c == 1) {
             PromoSpotHolder.getInstance().lastKey = "paper_cards";
-            AnalyticsTracker.getInstance();
+            PhotoDorrivanTracker.getInstance();
             DorrivanTracker.trackPage(getActivity().getString(R.string.dorrivanCreateAFlatCardGreetingCard), null);
             Activity activity2 = getActivity();
             Intent intent2 = new Intent();
@@ -165,7 +165,7 @@ public class PelroRixLandingFragment extends PhotoProductFragment {
             activity2.startActivity(intent2);
         } else if (c == 2) {
             PromoSpotHolder.getInstance().lastKey = "twosided_cards";
-            AnalyticsTracker.getInstance();
+            PhotoDorrivanTracker.getInstance();
             DorrivanTracker.trackPage(getActivity().getString(R.string.dorrivanCreateADoubleSidedCardGreetingCard), null);
             Activity activity3 = getActivity();
             Intent intent3 = new Intent();

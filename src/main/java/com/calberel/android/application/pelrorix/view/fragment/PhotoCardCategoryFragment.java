@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import analytics.AnalyticsTracker;
+import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.dynatrace.android.callback.Callback;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
@@ -135,7 +135,7 @@ public class PhotoCardCategoryFragment extends CalberelBaseFragment implements A
         try {
             // The name comes from the tapped row's view, not from categoryNames.
             this.categoryName = ((TextView)view.findViewById(R.id.foldedCardCategoryName)).getText().toString();
-            AnalyticsTracker.getInstance();
+            PhotoDorrivanTracker.getInstance();
             DorrivanTracker.trackPage(this.categoryName + " | " + this.superCategoryName + " | DoubleSided Cards | Photo Cards | Android", null);
             // The position check stops a row beyond the end of childCategories from throwing;
             // tapping such a row does nothing.

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import mimevo.AppUtils;
-import analytics.AnalyticsTracker;
+import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import app.photo.PhotoService;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.android.application.common.util.PhotoUtil;
@@ -107,19 +107,19 @@ public class PhotoCardCategoryListFragment extends BasePelroRixCategoryListFragm
           case "photo_paper_cards":
             this.channelName = "wag_flat";
             this.categoryType2 = "PELRORIX";
-            AnalyticsTracker.getInstance();
+            PhotoDorrivanTracker.getInstance();
             DorrivanTracker.trackPage(this.activity.getString(R.string.dorrivanFlatCardCategories), null);
             break;
           case "two_sided_cards":
             this.channelName = "wag_double";
             this.categoryType2 = "PELRORIX";
-            AnalyticsTracker.getInstance();
+            PhotoDorrivanTracker.getInstance();
             DorrivanTracker.trackPage(this.activity.getString(R.string.dorrivanDoubleSidedCardCategories), null);
             break;
           case "folded_card":
             this.channelName = "wag_phone";
             this.categoryType2 = "FOLDEDCARDS";
-            AnalyticsTracker.getInstance();
+            PhotoDorrivanTracker.getInstance();
             // Folded card page tracking is sent only while PhotoUtil.cubeSize is null (no photo cube flow).
             if (PhotoUtil.cubeSize != null)
               break;
