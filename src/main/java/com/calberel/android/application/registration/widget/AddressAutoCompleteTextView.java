@@ -64,6 +64,18 @@ public final class AddressAutoCompleteTextView extends RichEditText
     return R.layout.address_autocomplete_rich_edit_text;
   }
 
+  /**
+   * Posted through AppUtils.postEvent once a picked suggestion is geocoded; each part may be
+   * null.
+   */
+  public static final class AddressSelectedEvent
+  {
+    public String street;
+    public String locality;
+    public String adminArea;
+    public String postalCode;
+  }
+
   public final class AddressParts
   {
     public String city;

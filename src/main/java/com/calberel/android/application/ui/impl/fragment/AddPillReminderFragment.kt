@@ -793,8 +793,8 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
         doses.textChangeListener = EditFieldListener(this, doses, dosesLabel)
 
         if (AppUtils.isAccessibilityTouchEnabled(context)) {
-            AppUtils.linkAccessibilityTraversal(context, doctorField?.inputField, rxNumberField?.inputField)
-            AppUtils.linkAccessibilityTraversal(context, rxNumberField?.inputField, dosesField?.inputField)
+            AppUtils.setAccessibleEditorAction(context, doctorField?.inputField, rxNumberField?.inputField)
+            AppUtils.setAccessibleEditorAction(context, rxNumberField?.inputField, dosesField?.inputField)
             AccessibilityUtils.markAsHeading(view.findViewById(R.id.appCompatTextView))
             AccessibilityUtils.markAsHeading(view.findViewById(R.id.pill_reminder_times_per_day))
             AccessibilityUtils.markAsHeading(view.findViewById(R.id.editMoreInfoTextView))

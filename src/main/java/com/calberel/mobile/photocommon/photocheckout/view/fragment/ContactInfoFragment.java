@@ -538,11 +538,11 @@ public class ContactInfoFragment extends CalberelBaseFragment implements Compoun
         smsNoteText = (TextView) view.findViewById(R.id.lblYouMus);
         if (AppUtils.isAccessibilityTouchEnabled(getContext())) {
             // Chains accessibility traversal from first name to last name, phone, then email.
-            AppUtils.linkAccessibilityTraversal(getContext(), firstNameField.getInputField(),
+            AppUtils.setAccessibleEditorAction(getContext(), firstNameField.getInputField(),
                     lastNameField.getInputField());
-            AppUtils.linkAccessibilityTraversal(getContext(), lastNameField.getInputField(),
+            AppUtils.setAccessibleEditorAction(getContext(), lastNameField.getInputField(),
                     this.phoneField.getInputField());
-            AppUtils.linkAccessibilityTraversal(getContext(), this.phoneField.getInputField(),
+            AppUtils.setAccessibleEditorAction(getContext(), this.phoneField.getInputField(),
                     emailField.getInputField());
             this.saveSwitch.setImportantForAccessibility(4);
             this.saveSwitch.sendAccessibilityEvent(65536);
