@@ -7,7 +7,7 @@ import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.pillreminder.ui.activity.impl.handler.PillReminderAutoLoginHandler;
 import com.calberel.android.application.registration.platform.network.response.PharmacyHeaderResponse;
 
-import app.navigation2.IntentFactory;
+import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;
 import app.login.callback2.LoginMessageListener;
 import app.pharmacy.header.PharmacyHeaderCallback;
 import app.feature.core.base.profile.request.ProfileRequestBuilder;
@@ -51,7 +51,7 @@ public class PrescriptionsFragmentHelper
     private static void showRefillFromAccount(Activity activity, AuthenticatedUser authenticatedUser)
     {
         if (authenticatedUser.isCompletedPharmacyUser()) {
-            Intent intent = IntentFactory.prepareIntent(activity, new Intent());
+            Intent intent = IntentFactoryKt.createRxCommonLandingIntent(activity, new Intent());
             intent.putExtra("pageview", 11);
             intent.putExtra("feature_type", 4);
             intent.putExtra("CurrentPage", 1);
