@@ -29,7 +29,7 @@ import com.veltatia.custom.widget.PagerSlidingTabStrip;
 import com.veltatia.custom.widget.PagerTabStyle;
 import com.veltatia.mobile.walgreen.BaseActivity3;
 import com.veltatia.mobile.walgreen.R;
-import com.veltatia.mobile.walgreen.app.db.AppDbFlags;
+import com.veltatia.mobile.walgreen.app.db.CalberelDB;
 import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import analytics.AnalyticsTracker;
@@ -79,7 +79,7 @@ public class CouponsHubActivity extends BaseActivity3 implements MenuItemCompat.
     private static String searchKeyword = "";
     static int currentTab = 0;
     private ActionBar actionBar;
-    AppDbFlags offerDatabase;
+    CalberelDB offerDatabase;
     SearchView searchView;
     private ProgressBar searchProgressBar;
     private boolean backPressed;
@@ -538,8 +538,8 @@ public class CouponsHubActivity extends BaseActivity3 implements MenuItemCompat.
     }
 
     private void initOfferDatabase() {
-        offerDatabase = AppDbFlags.getInstance(this.getApplication());
-        offerDatabase.open();
+        offerDatabase = CalberelDB.getInstance(this.getApplication());
+        offerDatabase.createSearchSuggestionTable();
 
     }
 
@@ -555,7 +555,7 @@ public class CouponsHubActivity extends BaseActivity3 implements MenuItemCompat.
 
         // The same 101 is passed here and to insertSuggestion, so submitted queries are read back
         // by both queries.
-        return newText.length() > 0?this.showSuggestionDropdown(offerDatabase.querySuggestions(newText, 101)):this.showSuggestionDropdown(offerDatabase.queryRecentSuggestions(101));
+        return newText.length() > 0?this.showSuggestionDropdown(offerDatabase.getSuggestions(newText, 101)):this.showSuggestionDropdown(offerDatabase.getSuggestionsAll(101));
     }
 
     @Override

@@ -31,6 +31,7 @@ import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.BaseActivity3;
 import com.veltatia.mobile.walgreen.FontUtils;
 import com.veltatia.mobile.walgreen.app.db.AppDbFlags;
+import com.veltatia.mobile.walgreen.app.db.CalberelDB;
 import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.calberel.android.cui.util.ActivityUtils;
@@ -116,7 +117,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
     // Paging attributes.
     public int pageSize = 20;
     public int itemCount = 0;
-    private AppDbFlags offerDatabase;
+    private CalberelDB offerDatabase;
     /**
      * Static state shared by all instances and read through getCategoryName; it is cleared only by
      * resetCategoryState.
@@ -146,8 +147,8 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
     static boolean fromDeepLink = false;
 
     private void initOfferDatabase() {
-        offerDatabase = AppDbFlags.getInstance(getApplication());
-        offerDatabase.open();
+        offerDatabase = CalberelDB.getInstance(getApplication());
+        offerDatabase.createSearchSuggestionTable();
     }
 
     private void openCouponsList() {
@@ -210,7 +211,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
                 if (offerDatabase == null) {
                     initOfferDatabase();
                 }
-                offerDatabase.addSearchKeyword(searchKeyword, requestCode);
+                offerDatabase.insertSuggestion(searchKeyword, requestCode);
                 DigitalOfferBlueBarHelper.updateBlueBar(this);
             } else {
                 Common.goToHome(this);
@@ -1139,7 +1140,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
                 Log.d("CouponsHubActivity", "newSearchAttemptText: "
                         + newSearchAttemptText);
             }
-            Cursor cursor = offerDatabase.getAllSuggestions(requestCode);
+            Cursor cursor = offerDatabase.getSuggestionsAll(requestCode);
             retBool = showSuggestionDropdown(cursor);
         }
         return retBool;
@@ -1178,7 +1179,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
             if (offerDatabase == null) {
                 initOfferDatabase();
             }
-            long addSearch = offerDatabase.addSearchKeyword(keywordForSearch, requestCode);
+            long addSearch = offerDatabase.insertSuggestion(keywordForSearch, requestCode);
             // Returns true only when the keyword was stored, with -1 counting as failure.
             retBool = addSearch != -1;
         }

@@ -22,7 +22,7 @@ import android.widget.ProgressBar;
 
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.BaseActivity3;
-import com.veltatia.mobile.walgreen.app.db.AppDbFlags;
+import com.veltatia.mobile.walgreen.app.db.CalberelDB;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.AnalyticsTracker2;
 import mimevo.AppUtils;
@@ -66,7 +66,7 @@ public class GalmeTecLandingActivity extends BaseActivity3 implements MenuItemCo
     private Cursor cursor;
     private String postalCode;
     private ArrayList<HashMap<String, String>> response;
-    private AppDbFlags dbHelper;
+    private CalberelDB dbHelper;
     private MenuItem searchMenuItem;
     private String promotionCode;
     private String startDate;
@@ -248,8 +248,8 @@ public class GalmeTecLandingActivity extends BaseActivity3 implements MenuItemCo
     }
 
     private void initDbHelper() {
-        dbHelper = AppDbFlags.getInstance(getApplication());
-        dbHelper.open();
+        dbHelper = CalberelDB.getInstance(getApplication());
+        dbHelper.createSearchSuggestionTable();
     }
 
     @Override
@@ -354,7 +354,7 @@ public class GalmeTecLandingActivity extends BaseActivity3 implements MenuItemCo
             if (AppUtils.DEBUG) {
                 Log.d("CouponsHubActivity", "newSearchAttemptText: " + newSearchAttemptText);
             }
-            successSearch = showSuggestions(dbHelper.getRecentSearches(requestCode));
+            successSearch = showSuggestions(dbHelper.getSuggestionsAll(requestCode));
         }
 
         return successSearch;
@@ -405,7 +405,7 @@ public class GalmeTecLandingActivity extends BaseActivity3 implements MenuItemCo
             if (dbHelper == null){
                 initDbHelper();
             }
-            successSearch = dbHelper.insertSearch(query, requestCode);
+            successSearch = dbHelper.insertSuggestion(query, requestCode);
         }
 
         return (successSearch != -1);
