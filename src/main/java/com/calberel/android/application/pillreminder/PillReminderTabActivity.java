@@ -214,7 +214,7 @@ public class PillReminderTabActivity extends BaseActivity3
     if (isFromNotification(localBundle)) {
       if (Common.isPillReminderPasswordSet(getApplication())) {
         finish();
-        AppUtils.launchPasscodeScreen(this, true);
+        Common.startPillReminderTabActivity(this, true);
       }
       this.isFromHomePage = true;
       this.isFromNotification = true;
@@ -519,7 +519,7 @@ public class PillReminderTabActivity extends BaseActivity3
       }
 
     } else if (!IsAppInBackground.mIsAlreadyInForground) {
-      AppUtils.checkPasscodeLock(this, false);
+      Common.promptForPassword(this, false);
       IsAppInBackground.mIsAlreadyInForground = true;
     }
   }
@@ -549,7 +549,7 @@ public class PillReminderTabActivity extends BaseActivity3
     // The passcode lock is also checked when focus is lost while the keyguard is in restricted
     // input mode.
     if ((!paramBoolean) && (((KeyguardManager)getSystemService("keyguard")).inKeyguardRestrictedInputMode()))
-      AppUtils.checkPasscodeLock(this, false);
+      Common.promptForPassword(this, false);
   }
 
   private class MigrationUpdateReceiver extends BroadcastReceiver

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import com.veltatia.mobile.walgreen.BaseTutorialActivity;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
-import com.veltatia.mobile.walgreen.app.util.AppUtils;
+import com.veltatia.mobile.walgreen.photo.FileCache;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.veltatia.mobile.walgreen.app.util.TutorialHelper.TutorialInfo;
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.OnBoardingScreensFragment;
@@ -60,10 +60,10 @@ public class PillReminderTutorialActivity extends BaseTutorialActivity {
         // ahead.
         try {
             // The ".pill_reminder" name must match the cache folder given in getTutorialInfo.
-            final File cacheDir = AppUtils.getTutorialCacheDir(this, ".pill_reminder");
+            final File cacheDir = new FileCache(this, ".pill_reminder").cacheDirectory;
 
             if ((cacheDir != null) && cacheDir.exists()) {
-                AppUtils.deleteDirectory(cacheDir);
+                Common.deleteDirectory(cacheDir);
             }
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -74,7 +74,7 @@ public class PillReminderTutorialActivity extends BaseTutorialActivity {
         if (getIntent()
                 .getBooleanExtra("need_to_launch_pr",
                         true)) {
-            AppUtils.launchPillReminder(this, getIntent().getBooleanExtra("isFromHomePage", false));
+            Common.startPillReminderTabActivity(this, getIntent().getBooleanExtra("isFromHomePage", false));
             setResult(Activity.RESULT_OK);
         }
         // The tutorial closes whether or not the pill reminder was launched.
@@ -128,7 +128,7 @@ public class PillReminderTutorialActivity extends BaseTutorialActivity {
             // this path.
             if (CalberelSharedPreferenceManager.getBooleanValue(getApplication(),
                     "IS_USER_VIEWED_PILL_REMINDER_TUTORIAL")) {
-                AppUtils.launchPillReminder(this, false);
+                Common.startPillReminderTabActivity(this, false);
                 finish();
             } else {
                 // The flag is set as soon as the tutorial first opens. Leaving part way through

@@ -24,6 +24,7 @@ import com.veltatia.mobile.walgreen.FontHelper;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.TutorialHelper.TutorialInfo;
 import mimevo.AppUtils;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import com.calberel.android.application.ui.model.TimeCard;
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.OnBoardingScreensCircularFragment;
 import com.calberel.android.cui.util.ActivityUtils;
@@ -242,7 +243,7 @@ public class ReminderTutorialActivity extends CircularOnBoardingActivity impleme
   			startActivity(intent);
   		}else if(this.getIntent().getBooleanExtra("need_to_launch_pr", true)){
 			boolean isFromHomePage = this.getIntent().getBooleanExtra("isFromHomePage", false);
-			AppUtils.launchPillReminder(this, isFromHomePage);
+			Common.startPillReminderTabActivity(this, isFromHomePage);
   		}
         // RESULT_OK is set on every path, even when nothing was launched.
         this.setResult(RESULT_OK);
