@@ -737,4 +737,20 @@ public class AppUtils {
 	    public static boolean isCameraAvailable(Context context) {
 			return context.getPackageManager().hasSystemFeature(android.content.pm.PackageManager.FEATURE_CAMERA_ANY);
 		}
+
+	    /**
+	     * Opens the pill reminder passcode screen, which returns to the tab activity once the
+	     * passcode is entered and hands the three source flags back to it.
+	     */
+	    public static void launchPasscodeScreenFromSource(Activity activity, boolean isFromHomePage,
+	            boolean isFromDeepLink, boolean isFromNotification) {
+			Intent passCodeIntent = new Intent();
+			passCodeIntent.putExtra("IsHavingPassword", true);
+			passCodeIntent.putExtra("isTakeToTabActivity", true);
+			passCodeIntent.putExtra("isFromHomePage", isFromHomePage);
+			passCodeIntent.putExtra("isFromDeepLink", isFromDeepLink);
+			passCodeIntent.putExtra("isFromNotification", isFromNotification);
+			activity.startActivity(com.veltatia.mobile.walgreen.app.util.LaunchIntentManager
+					.getPillReminderPassCodeIntent(activity, passCodeIntent));
+		}
 }
