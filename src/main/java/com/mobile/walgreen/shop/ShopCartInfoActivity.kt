@@ -61,7 +61,7 @@ import com.veltatia.mobile.walgreen.event.IEvent
 import com.calberel.android.application.baseservice.platform.network.response.DotComMessage
 import com.calberel.android.application.baseservice.platform.network.response.ServiceErrors
 import com.calberel.android.application.login.model.AuthenticatedUser
-import com.calberel.android.application.fenleno.common.baseview.min3d.core.DeepLinkHelper
+import app.coupon.RegistrationIntents
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsEnrollmentHelper
 import com.calberel.android.application.shop.platform.network.request.UpdateAutoReorderRequest
 import com.calberel.android.application.shop.platform.network.response.CartCountServiceResponse
@@ -795,8 +795,8 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
         val authenticatedUser = AuthenticatedUser.getInstance()
         if (authenticatedUser.isAuthenticated() && !authenticatedUser.isLoyaltyUser()) {
             this.getIntent().putExtra("SHOP_PRODUCT", true)
-            DeepLinkHelper.markLoginRedirect(this.getIntent())
-            DeepLinkHelper.setReturnActivity(this.getIntent(), "com.mobile.walgreen.shop.ShopCartInfoActivity")
+            RegistrationIntents.resetRegistrationResult(this.getIntent())
+            RegistrationIntents.setComponentToLaunch(this.getIntent(), "com.mobile.walgreen.shop.ShopCartInfoActivity")
             RewardsEnrollmentHelper.start(this)
         }
     }
@@ -2038,8 +2038,8 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // The login redirect marker set in onAuthenticated is cleared from the current intent.
-        if (DeepLinkHelper.isLoginResult(intent)) {
-            DeepLinkHelper.clearLoginRedirect(this.getIntent())
+        if (RegistrationIntents.isRegistrationResultOk(intent)) {
+            RegistrationIntents.resetRegistrationResult(this.getIntent())
             this.onActivityResult(0, 1000, intent)
         }
     }

@@ -52,7 +52,7 @@ import com.calberel.android.application.pillreminder.ui.common.QuarterHourTimePi
 import com.calberel.android.application.pillreminder.ui.prescriptions.PrescriptionEditorActivity;
 import com.calberel.android.application.pillreminder.ui.reminders.editors.BaseReminderEditorActivity;
 import com.calberel.android.application.pillreminder.util.TimeController;
-import com.calberel.android.application.registration.bl.DeepLinkHelper;
+import app.coupon.RegistrationIntents;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -271,7 +271,7 @@ public class PillReminderTabActivity extends BaseActivity3
 
   private void showImportMedicationScreen()
   {
-    DeepLinkHelper.markLaunchSource(getIntent());
+    RegistrationIntents.resetRegistrationResult(getIntent());
     PrescriptionsFragmentHelper.doLoginToMoveNextActivity(this, false, this.pillreminderAutoLogin);
   }
 
@@ -357,7 +357,7 @@ public class PillReminderTabActivity extends BaseActivity3
         break;
     case 11111:
         Common.updateDorrivan(R.string.dorrivanCodeAddaNewMedicationIconMedicationsRxmindMeAndroid, null, null, null, null, getApplication());
-        DeepLinkHelper.markLaunchSource(getIntent());
+        RegistrationIntents.resetRegistrationResult(getIntent());
         PrescriptionEditorActivity.addPrescription(this);
     }
 
@@ -475,8 +475,8 @@ public class PillReminderTabActivity extends BaseActivity3
   {
     super.onNewIntent(paramIntent);
     setIntent(paramIntent);
-    if (DeepLinkHelper.isReturningFromLogin(paramIntent)) {
-      DeepLinkHelper.clearReturnFlag(getIntent());
+    if (RegistrationIntents.isRegistrationResultOk(paramIntent)) {
+      RegistrationIntents.resetRegistrationResult(getIntent());
       int n = getIntent().getIntExtra("USER_ACTION", -1);
       // USER_ACTION is reset to -1 first, so a later return from login does not start the import
       // again.
