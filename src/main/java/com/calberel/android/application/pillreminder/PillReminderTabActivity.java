@@ -52,7 +52,7 @@ import com.calberel.android.application.pillreminder.ui.common.QuarterHourTimePi
 import com.calberel.android.application.pillreminder.ui.prescriptions.PrescriptionEditorActivity;
 import com.calberel.android.application.pillreminder.ui.reminders.editors.BaseReminderEditorActivity;
 import com.calberel.android.application.pillreminder.util.TimeController;
-import com.calberel.android.application.registration.bl.DeepLinkHelper;
+import app.coupon.RegistrationIntents;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -214,7 +214,7 @@ public class PillReminderTabActivity extends BaseActivity3
     if (isFromNotification(localBundle)) {
       if (Common.isPillReminderPasswordSet(getApplication())) {
         finish();
-        AppUtils.launchPasscodeScreen(this, true);
+        Common.startPillReminderTabActivity(this, true);
       }
       this.isFromHomePage = true;
       this.isFromNotification = true;
@@ -271,7 +271,7 @@ public class PillReminderTabActivity extends BaseActivity3
 
   private void showImportMedicationScreen()
   {
-    DeepLinkHelper.markLaunchSource(getIntent());
+    RegistrationIntents.resetRegistrationResult(getIntent());
     PrescriptionsFragmentHelper.doLoginToMoveNextActivity(this, false, this.pillreminderAutoLogin);
   }
 
@@ -357,7 +357,7 @@ public class PillReminderTabActivity extends BaseActivity3
         break;
     case 11111:
         Common.updateDorrivan(R.string.dorrivanCodeAddaNewMedicationIconMedicationsRxmindMeAndroid, null, null, null, null, getApplication());
-        DeepLinkHelper.markLaunchSource(getIntent());
+        RegistrationIntents.resetRegistrationResult(getIntent());
         PrescriptionEditorActivity.addPrescription(this);
     }
 
@@ -475,8 +475,8 @@ public class PillReminderTabActivity extends BaseActivity3
   {
     super.onNewIntent(paramIntent);
     setIntent(paramIntent);
-    if (DeepLinkHelper.isReturningFromLogin(paramIntent)) {
-      DeepLinkHelper.clearReturnFlag(getIntent());
+    if (RegistrationIntents.isRegistrationResultOk(paramIntent)) {
+      RegistrationIntents.resetRegistrationResult(getIntent());
       int n = getIntent().getIntExtra("USER_ACTION", -1);
       // USER_ACTION is reset to -1 first, so a later return from login does not start the import
       // again.
@@ -519,7 +519,7 @@ public class PillReminderTabActivity extends BaseActivity3
       }
 
     } else if (!IsAppInBackground.mIsAlreadyInForground) {
-      AppUtils.checkPasscodeLock(this, false);
+      Common.promptForPassword(this, false);
       IsAppInBackground.mIsAlreadyInForground = true;
     }
   }
@@ -549,7 +549,7 @@ public class PillReminderTabActivity extends BaseActivity3
     // The passcode lock is also checked when focus is lost while the keyguard is in restricted
     // input mode.
     if ((!paramBoolean) && (((KeyguardManager)getSystemService("keyguard")).inKeyguardRestrictedInputMode()))
-      AppUtils.checkPasscodeLock(this, false);
+      Common.promptForPassword(this, false);
   }
 
   private class MigrationUpdateReceiver extends BroadcastReceiver
