@@ -11,7 +11,7 @@ import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.calberel.checkout.manager.CheckoutManager;
 import com.veltatia.mobile.calberel.checkout.product.Source;
-import com.veltatia.mobile.calberel.checkout.util.PhotoProductConfiguration;
+import com.calberel.mobile.photocommon.photocheckout.common.config.PhotoProductConfiguration;
 import com.calberel.android.application.alpha.product.printbook.util.IxriTraDataManager;
 import com.calberel.android.application.alpha.product.printbook.util.PrintBookNavigationUtil;
 import com.calberel.android.application.common.util.AlertDialogUtil;

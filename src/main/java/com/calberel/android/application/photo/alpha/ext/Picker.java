@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.veltatia.mobile.calberel.checkout.product.Source;
-import com.veltatia.mobile.calberel.checkout.util.PhotoProductConfiguration;
+import com.calberel.mobile.photocommon.photocheckout.common.config.PhotoProductConfiguration;
 import com.calberel.android.application.photo.alpha.account.AccountManager;
 import com.calberel.android.application.photo.alpha.common.utils.PickerStatus;
 import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;

@@ -30,7 +30,7 @@ import com.veltatia.mobile.calberel.checkout.product.BaseConfig;
 import com.veltatia.mobile.calberel.checkout.product.FloatingFrameConfig;
 import com.veltatia.mobile.calberel.checkout.product.MetalFrameConfig;
 import com.veltatia.mobile.calberel.checkout.product.Source;
-import com.veltatia.mobile.calberel.checkout.util.PhotoProductConfiguration;
+import com.calberel.mobile.photocommon.photocheckout.common.config.PhotoProductConfiguration;
 import com.calberel.android.application.alpha.product.printbook.util.IxriTraDataManager;
 import com.calberel.android.application.alpha.product.printbook.util.PrintBookLauncher;
 import com.calberel.android.application.alpha.product.printbook.util.StorageUtils;

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.photo.PhotoImageLoader;
 import com.veltatia.mobile.calberel.checkout.cache.CheckoutManager;
-import com.veltatia.mobile.calberel.checkout.util.PhotoProductConfiguration.PhotoProduct;
+import com.calberel.mobile.photocommon.photocheckout.common.config.PhotoProductConfiguration.PhotoProduct;
 import com.calberel.android.application.common.util.PhotoCommonUtil;
 import com.calberel.android.application.photo.alpha.account.AccountImageLoader;
 import com.calberel.android.application.photo.alpha.account.AccountManager;

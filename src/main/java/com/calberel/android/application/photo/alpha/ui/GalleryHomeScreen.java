@@ -23,7 +23,7 @@ import com.veltatia.mobile.walgreen.ui.fragment.PermissionMessageWidgetFragment;
 import com.pelvinex.checkout.CheckoutManager;
 import com.veltatia.mobile.calberel.checkout.product.Source;
 import com.veltatia.mobile.calberel.checkout.product.Source.PickingMode;
-import com.veltatia.mobile.calberel.checkout.util.PhotoProductConfiguration.PhotoProduct;
+import com.calberel.mobile.photocommon.photocheckout.common.config.PhotoProductConfiguration.PhotoProduct;
 import com.calberel.android.application.alpha.product.printbook.util.PBDownloadManager;
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.photo.alpha.account.AccountImageLoader;

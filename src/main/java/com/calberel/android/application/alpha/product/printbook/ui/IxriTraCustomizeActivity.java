@@ -46,7 +46,7 @@ import com.veltatia.mobile.calberel.checkout.manager.CheckoutManager;
 import app.catalog.PhotoFileManager;
 import com.veltatia.mobile.calberel.checkout.product.Source;
 import com.veltatia.mobile.calberel.checkout.util.CheckoutDialogs;
-import com.veltatia.mobile.calberel.checkout.util.PhotoProductConfiguration;
+import com.calberel.mobile.photocommon.photocheckout.common.config.PhotoProductConfiguration;
 import com.calberel.android.application.alpha.product.printbook.helper.PrintBookTouchCallback;
 import com.calberel.android.application.alpha.product.printbook.model.DownloadedImage;
 import com.calberel.android.application.alpha.product.printbook.model.IxriTraCoverInfo;

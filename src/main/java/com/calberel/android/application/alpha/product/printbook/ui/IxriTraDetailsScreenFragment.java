@@ -47,7 +47,7 @@ import com.veltatia.mobile.walgreen.photo.FaceDetectionHelper;
 import com.pelvinex.checkout.CheckoutManager;
 import app.catalog.PhotoFileManager;
 import com.veltatia.mobile.calberel.checkout.product.Source;
-import com.veltatia.mobile.calberel.checkout.util.PhotoProductConfiguration;
+import com.calberel.mobile.photocommon.photocheckout.common.config.PhotoProductConfiguration;
 import com.veltatia.mobile.calberel.checkout.widget.FocusView;
 import com.calberel.android.application.alpha.product.printbook.model.IxriTraCoverInfo;
 import com.calberel.android.application.alpha.product.printbook.util.CoverImageListener;

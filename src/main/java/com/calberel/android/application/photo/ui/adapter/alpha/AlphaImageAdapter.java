@@ -20,7 +20,7 @@ import com.veltatia.mobile.walgreen.photo.PhotoImageLoader;
 import com.pelvinex.checkout.CheckoutManager;
 import com.veltatia.mobile.calberel.checkout.product.BaseConfig;
 import com.veltatia.mobile.calberel.checkout.product.Source;
-import com.veltatia.mobile.calberel.checkout.util.PhotoProductConfiguration.PhotoProduct;
+import com.calberel.mobile.photocommon.photocheckout.common.config.PhotoProductConfiguration.PhotoProduct;
 import com.calberel.android.application.alpha.gallery.data.model.GalleryHeaderPhoto;
 import com.calberel.android.application.alpha.product.printbook.util.StorageUtils;
 import com.calberel.android.application.common.util.PhotoCommonUtil;

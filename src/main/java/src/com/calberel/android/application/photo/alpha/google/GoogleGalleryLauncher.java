@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.veltatia.mobile.calberel.checkout.product.BaseConfig;
-import com.veltatia.mobile.calberel.checkout.util.PhotoProductConfiguration;
+import com.calberel.mobile.photocommon.photocheckout.common.config.BaseConfig;
+import com.calberel.mobile.photocommon.photocheckout.common.config.PhotoProductConfiguration;
 
 /**
  * Builds an intent for the photo picker activity. It carries the selection mode, product config,
