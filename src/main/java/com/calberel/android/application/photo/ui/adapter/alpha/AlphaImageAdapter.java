@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import sensor.AppContextHolder;
 import com.veltatia.mobile.walgreen.photo.PhotoImageLoader;
 import com.pelvinex.checkout.CheckoutManager;
-import com.veltatia.mobile.calberel.checkout.product.BaseConfig;
+import com.calberel.mobile.photocommon.photocheckout.common.config.BaseConfig;
 import com.veltatia.mobile.calberel.checkout.product.Source;
 import com.calberel.mobile.photocommon.photocheckout.common.config.PhotoProductConfiguration.PhotoProduct;
 import com.calberel.android.application.alpha.gallery.data.model.GalleryHeaderPhoto;
