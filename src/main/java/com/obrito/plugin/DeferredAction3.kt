@@ -13,7 +13,7 @@ internal class DeferredAction3(private val target: Any?, private val kind: Int) 
             else -> {
                 target as RxStatusDetailsFragment
                 val binding = target.binding!!
-                binding.statusView.sendAccessibilityEvent(8)
+                binding.rxStatus.sendAccessibilityEvent(8)
             }
         }
     }

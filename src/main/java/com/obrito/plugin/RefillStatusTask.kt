@@ -20,14 +20,14 @@ internal class RefillStatusTask(private val target: Any, private val kind: Int) 
             else -> {
                 val fragment = target as RefillFromAccountFragment
                 fragment.isOneFetchAlreadyInitialed = true
-                var rxStatusMore = fragment.prescriptionConfig?.rxStatus?.loggedInRxStatusMore
+                var rxStatusMore = fragment.rxStatusContainer?.rxStatus?.loggedInRxStatusMore
                 val sb: StringBuilder
-                if (fragment.sortedPrescriptions.isNotEmpty()) {
+                if (fragment.prescriptionsByPriority.isNotEmpty()) {
                     fragment.rxStatusText?.text = fragment.context?.getString(R.string.prescription_status_loading)
                     // The sorted map is written back to the fragment, and its key order decides
                     // which groups are listed first.
-                    val sortedPrescriptions = (RxStatusDismissService.sortByKey(fragment.sortedPrescriptions)
-                            as LinkedHashMap<Float, List<ObmeLixPrescription>>).also { fragment.sortedPrescriptions = it }
+                    val sortedPrescriptions = (RxStatusDismissService.sortByKey(fragment.prescriptionsByPriority)
+                            as LinkedHashMap<Float, MutableList<ObmeLixPrescription>>).also { fragment.prescriptionsByPriority = it }
                     sb = StringBuilder()
                     val size = sortedPrescriptions.keys.size
                     val keys = sortedPrescriptions.keys
@@ -68,12 +68,12 @@ internal class RefillStatusTask(private val target: Any, private val kind: Int) 
                     } else {
                         // With three or fewer groups the "less" config is used and the text ends
                         // with a period.
-                        rxStatusMore = fragment.prescriptionConfig?.rxStatus?.loggedInRxStatusLess
+                        rxStatusMore = fragment.rxStatusContainer?.rxStatus?.loggedInRxStatusLess
                         sb.append(".")
                     }
                     val odl = String.format(fragment.getString(R.string.dorrivan_rx_status_card), fragment.prescriptionCount)
                     DorrivanTracker.trackPage(odl, PharmacyNavigation.buildDorrivanParams(fragment.activity, null))
-                    val widget = fragment.rxHeaderWidget
+                    val widget = fragment.rxHeader
                     if (widget != null) {
                         val lowercaseText = sb.toString().lowercase(Locale.getDefault())
                         // Requires the matching rxStatus config; a missing one throws here.
@@ -100,9 +100,9 @@ internal class RefillStatusTask(private val target: Any, private val kind: Int) 
                     // shows the logged-in card with its history button.
                     val odl = String.format(fragment.getString(R.string.dorrivan_rx_status_card), "0")
                     DorrivanTracker.trackPage(odl, PharmacyNavigation.buildDorrivanParams(fragment.activity, null))
-                    val widget = fragment.rxHeaderWidget
+                    val widget = fragment.rxHeader
                     if (widget != null) {
-                        val loggedIn = fragment.prescriptionConfig?.rxStatus?.loggedIn
+                        val loggedIn = fragment.rxStatusContainer?.rxStatus?.loggedIn
                         val headerContent = loggedIn!!.header.content
                         val primary = PrescriptionInfo2.ItemDetail(headerContent.text, headerContent.color,
                             headerContent.font, headerContent.size)
@@ -132,7 +132,7 @@ internal class RefillStatusTask(private val target: Any, private val kind: Int) 
                     }
                 }
                 // Loading is switched off on both paths, even when no header widget exists.
-                fragment.showLoading(false)
+                fragment.setLoading(false)
             }
         }
     }
