@@ -12,7 +12,7 @@ class DispatchRunnable(private val id_: Int, private val receiver_: Any, private
         // PhotoMugCategoryWidget with a non-null categoryContainer and a Context, or the casts
         // throw.
         when (id_) {
-            0 -> ProfileEditHandler.handleResult(receiver_ as ProfileEditHandler, args_ as ServiceResponse2)
+            0 -> (receiver_ as ProfileEditHandler).handleResponse(args_ as ServiceResponse2)
             else -> ViewCompat.setAccessibilityDelegate(
                 (receiver_ as PhotoMugCategoryWidget).categoryContainer!!,
                 PhotoMugCategoryWidget.AccessibilityDelegate(receiver_, args_ as Context)

@@ -73,7 +73,7 @@ public class ProfileEditHandler implements ViewPresenter<ContactInfoView>, BackH
         AnalyticsEvents.event(session, "view profile", target, action);
     }
 
-    private void handleResponse(ServiceResponse2 response) {
+    void handleResponse(ServiceResponse2 response) {
         String code = response.getCode();
         String fallback = response.getFallbackMessage();
         // The view may be gone by the time the response arrives; the result is then dropped.
@@ -91,7 +91,7 @@ public class ProfileEditHandler implements ViewPresenter<ContactInfoView>, BackH
         }
     }
 
-    private void submitProfile() {
+    void submitProfile() {
         ServiceResponse2 response = ServiceResponse2.fromResponse(ProfileApi.updateProfile(profile));
         // With no JSON body, nothing is shown and the view stays as it is.
         if (response.getJson() == null) {

@@ -16,7 +16,7 @@ import java.util.Locale
 internal class RefillStatusTask(private val target: Any, private val kind: Int) : Runnable {
     override fun run() {
         when (kind) {
-            0 -> ProfileEditHandler.runDeferred(target as ProfileEditHandler)
+            0 -> (target as ProfileEditHandler).submitProfile()
             else -> {
                 val fragment = target as RefillFromAccountFragment
                 fragment.isOneFetchAlreadyInitialed = true
@@ -77,14 +77,14 @@ internal class RefillStatusTask(private val target: Any, private val kind: Int) 
                     if (widget != null) {
                         val lowercaseText = sb.toString().lowercase(Locale.getDefault())
                         // Requires the matching rxStatus config; a missing one throws here.
-                        val detailsContent = rxStatusMore!!.details.content
-                        val labelContent = rxStatusMore.label.content
-                        val tertiary = PrescriptionInfo2.ItemDetail(labelContent.text, labelContent.color,
-                            labelContent.font, labelContent.size)
+                        val detailsContent = rxStatusMore!!.details.text
+                        val labelContent = rxStatusMore.label.text
+                        val tertiary = PrescriptionInfo2.ItemDetail(labelContent.name, labelContent.color,
+                            labelContent.style, labelContent.size)
                         val secondary = PrescriptionInfo2.ItemDetail(lowercaseText, detailsContent.color,
-                            detailsContent.font, detailsContent.size)
-                        val name = rxStatusMore.card.name
-                        val count = rxStatusMore.card.count
+                            detailsContent.style, detailsContent.size)
+                        val name = rxStatusMore.card.backgroundImageName
+                        val count = rxStatusMore.card.cardHeight
                         val info = PrescriptionInfo2()
                         info.primary = null
                         info.secondary = secondary
@@ -103,23 +103,23 @@ internal class RefillStatusTask(private val target: Any, private val kind: Int) 
                     val widget = fragment.rxHeader
                     if (widget != null) {
                         val loggedIn = fragment.rxStatusContainer?.rxStatus?.loggedIn
-                        val headerContent = loggedIn!!.header.content
-                        val primary = PrescriptionInfo2.ItemDetail(headerContent.text, headerContent.color,
-                            headerContent.font, headerContent.size)
-                        val buttonContent = loggedIn.primaryButton.content
-                        val action = loggedIn.primaryButton.action
+                        val headerContent = loggedIn!!.header.text
+                        val primary = PrescriptionInfo2.ItemDetail(headerContent.name, headerContent.color,
+                            headerContent.style, headerContent.size)
+                        val buttonContent = loggedIn.primaryButton.text
+                        val action = loggedIn.primaryButton.btnEdge
                         // The button's top margin is carried in extra.count and must be present.
                         val marginTop = buttonContent.marginTop!!
-                        val extra = PrescriptionInfo2.ExtendedItemDetail(buttonContent.size, buttonContent.text,
-                            buttonContent.color, buttonContent.font, action)
+                        val extra = PrescriptionInfo2.ExtendedItemDetail(buttonContent.size, buttonContent.name,
+                            buttonContent.color, buttonContent.style, action)
                         extra.count = marginTop
-                        extra.type = "rxHistory"
-                        extra.reference = loggedIn.primaryButton.action
-                        val labelContent = loggedIn.label.content
-                        val tertiary = PrescriptionInfo2.ItemDetail(labelContent.text, labelContent.color,
-                            labelContent.font, labelContent.size)
-                        val name = loggedIn.card.name
-                        val count = loggedIn.card.count
+                        extra.detail = "rxHistory"
+                        extra.reference = loggedIn.primaryButton.btnEdge
+                        val labelContent = loggedIn.label.text
+                        val tertiary = PrescriptionInfo2.ItemDetail(labelContent.name, labelContent.color,
+                            labelContent.style, labelContent.size)
+                        val name = loggedIn.card.backgroundImageName
+                        val count = loggedIn.card.cardHeight
                         val info = PrescriptionInfo2()
                         info.primary = primary
                         info.secondary = null
