@@ -27,7 +27,7 @@ fun buildPushTutorialPages(sypi: AppSession): List<TutorialItem> {
                 override val enabled = true
                 override val message = sypi.styleService.getRef("tutorials", "pushNotification", "page1Message").value
                 // A new page image is created on every request
-                override val imageType get() = CheckoutWebClient(c)
+                override val imageType get() = AlertsTutorialView(c)
             },
             object : TutorialItem() {
                 override val enabled = true
@@ -37,7 +37,7 @@ fun buildPushTutorialPages(sypi: AppSession): List<TutorialItem> {
             object : TutorialItem() {
                 override val enabled = true
                 override val message = sypi.styleService.getRef("tutorials", "pushNotification", "page3Message").value
-                override val imageType get() = ApplyMeasureResultCallback(c)
+                override val imageType get() = AlertsTutorialView2(c)
             }
     )
 }
@@ -51,7 +51,7 @@ fun buildDigitalCardTutorialPages(sypi: AppSession): List<TutorialItem> {
             object : TutorialItem() {
                 override val enabled = false
                 override val message = sypi.styleService.getRef("tutorials", "digitalCard", "page1Message").value
-                override val imageType get() = AppSettings(c)
+                override val imageType get() = CardTutorialView(c)
             },
             object : TutorialItem() {
                 override val enabled = false
