@@ -18,8 +18,8 @@ class StoreSheetPeekTask(val target: Any, val kind: Int) : Runnable {
              else -> {
                  val fragment = target as StoreDetailsFragment
                  // Does nothing once the fragment has no StoreLocatorActivity.
-                 if (fragment.getStoreLocatorActivity() != null) {
-                     val activity: StoreLocatorActivity = fragment.getStoreLocatorActivity()!!
+                 if (fragment.storeLocatorActivity != null) {
+                     val activity: StoreLocatorActivity = fragment.storeLocatorActivity!!
                      // The peek height follows the detail container when details are needed, else
                      // the list container. A detached fragment or a missing view gives a peek
                      // height of 0.
