@@ -132,7 +132,7 @@ public class CreditScoreTipsView extends NestedScrollView {
     /**
      * setPresenter must be called before the first tap, or this throws NullPointerException.
      */
-    private void onButtonClicked(View view) {
+    void onButtonClicked(View view) {
         this.presenter.openTips();
     }
 

@@ -24,7 +24,7 @@ public final class DeferredTaskRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                PdfStatementsManager.invokePdfHandler((PdfStatementsManager) this.target, (String) this.value);
+                ((PdfStatementsManager) this.target).handlePdfResponse((String) this.value);
                 return;
             default:
                 WoodHangerFormatFragment.DelayedMessageHandler delayedMessageHandler = (WoodHangerFormatFragment.DelayedMessageHandler) this.target;

@@ -29,7 +29,7 @@ public class PdfStatementsManager {
      * On success, the statement is built from the statementsJson and clientId stored by the most
      * recent successful statements load.
      */
-    private void handlePdfResponse(String code){
+    void handlePdfResponse(String code){
         ServiceResponse2 response = ServiceResponse2.fromResponse(ResponseParser.parsePdfResponse(code));
         // The code is compared as text. Anything other than "200" takes the error path.
         if(response.getCode().equalsIgnoreCase("200")) {

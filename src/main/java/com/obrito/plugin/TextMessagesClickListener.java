@@ -22,7 +22,7 @@ public final class TextMessagesClickListener implements android.view.View.OnClic
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                CreditScoreTipsView.handleButtonClick((CreditScoreTipsView) this.target, view);
+                ((CreditScoreTipsView) this.target).onButtonClicked(view);
                 return;
             default:
                 AccountsTextMessagesFragment fragment = (AccountsTextMessagesFragment) this.target;
