@@ -29,7 +29,7 @@ public final class BackClickListener2 implements View.OnClickListener {
                 return;
             default:
                 ComponentActivity activity = (FloatingFramePreviewActivity) arg;
-                int state = FloatingFramePreviewActivity.DEFAULT_STATE;
+                int state = FloatingFramePreviewActivity.DEFAULT_VALUE;
                 // The monitoring enter and exit bracket the back press. finally guarantees the
                 // exit call.
                 Callback.onClick_enter(view);

@@ -26,7 +26,7 @@ public final class FramePreviewClickListener implements android.view.View.OnClic
                 return;
             default:
                 FloatingFramePreviewActivity activity = (FloatingFramePreviewActivity) this.target;
-                int i = FloatingFramePreviewActivity.DEFAULT_STATE;
+                int i = FloatingFramePreviewActivity.DEFAULT_VALUE;
                 // The finally closes the bracket even if startCheckout throws.
                 Callback.onClick_enter(view);
                 try{ activity.startCheckout();
