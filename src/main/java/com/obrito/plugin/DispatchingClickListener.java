@@ -34,7 +34,7 @@ public final class DispatchingClickListener
         break;
       case 1:
         CalberelBaseFragment fragment = (CalberelBaseFragment) target;
-        int count = NovelTiesGalleryHomeScreen.NO_POSITION;
+        int count = NovelTiesGalleryHomeScreen.REQUEST_CODE;
         // finally makes onClick_exit run even when the body throws.
         Callback.onClick_enter(view);
         try {

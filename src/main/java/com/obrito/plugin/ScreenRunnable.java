@@ -2,6 +2,8 @@ package com.obrito.plugin;
 
 import android.app.Application;
 
+import app.config11.AppConfigManager;
+
 /**
  * Runs one of two tasks on the given target, chosen by {@code taskType}.
  */
@@ -27,7 +29,7 @@ public final class ScreenRunnable implements Runnable {
 
             default:
                 Application app = (Application) target;
-                AppConfigManager.Companion.fetchIfStale(app, null);
+                AppConfigManager.fetchIfStale(app, null);
                 return;
         }
     }
