@@ -18,7 +18,7 @@ public final class AccessibilityFocusRunnable implements Runnable {
         // whose titleView is set, which then receives three accessibility calls in order.
         switch (this.mode) {
             case 0:
-                AutopayEnrollmentPresenter.dismissViewStatic((AutopayEnrollmentPresenter) this.payload);
+                ((AutopayEnrollmentPresenter) this.payload).closeScreen();
                 return;
             default:
                 CustomAlertDialog customAlertDialog = (CustomAlertDialog) this.payload;

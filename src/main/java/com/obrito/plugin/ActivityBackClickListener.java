@@ -23,7 +23,7 @@ public final class ActivityBackClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (type) {
           case 0:
-            BrivovikEligibilityView.onSubmitClick((BrivovikEligibilityView)target,view);
+            ((BrivovikEligibilityView) target).submitSsn(view);
             return;
           default: { 
             FloatingFrameCustomizeActivity floatingFramesCustomizeActivity = (FloatingFrameCustomizeActivity)target;

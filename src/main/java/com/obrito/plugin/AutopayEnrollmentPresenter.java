@@ -227,7 +227,7 @@ public class AutopayEnrollmentPresenter implements ViewPresenter<AutopayEnrollVi
         }
     }
 
-    private void closeScreen() {
+    void closeScreen() {
         appComponent.getNavigator().goBack();
     }
 

@@ -29,7 +29,7 @@ public final class BackClickListener
         switch(kind)
         {
             case 0:
-                StatementEnrollmentView.onSubmitClick((StatementEnrollmentView) callback, view);
+                ((StatementEnrollmentView) callback).submitStatementType(view);
                 break;
             default:
             {

@@ -223,7 +223,7 @@ public class BrivovikEligibilityView extends NestedScrollView {
      * Sends the raw text, which the watcher only allows while it is valid. The keyboard is hidden
      * even without a listener.
      */
-    private void submitSsn(View view) {
+    void submitSsn(View view) {
         SsnListener ssnListener = this.listener;
         if (ssnListener != null) {
             ssnListener.onSubmit(this.ssnInput.getText().toString());

@@ -29,7 +29,7 @@ public final class CanvasPrintsClickListener implements android.view.View.OnClic
     switch(kind) {
       case 0:
         // Kind 0 hands off directly, without the Callback enter/exit wrapping.
-        CreditScoreView.handleClick((CreditScoreView)target, view);
+        ((CreditScoreView) target).onScoreButtonClicked(view);
         return;
       default: {
         CanvasPrintsPreviewFragment fragment = (CanvasPrintsPreviewFragment)target;

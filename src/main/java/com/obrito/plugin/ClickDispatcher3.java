@@ -25,7 +25,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
     switch (type) {
       // Handlers class method references
       case 0:
-        CreditScoreCard.invokeGetScoreClick((CreditScoreCard) target, view);
+        ((CreditScoreCard) target).onGetScoreClick(view);
         break;
       // Fragment method references
       default: {

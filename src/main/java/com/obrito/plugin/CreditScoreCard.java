@@ -124,11 +124,11 @@ public class CreditScoreCard {
     /**
      * A tap on the refresh link retries the score fetch through the listener.
      */
-    private void onRefreshClick(View v) {
+    void onRefreshClick(View v) {
         listener.onCreditScoreRetry();
     }
 
-    private void onGetScoreClick(View v) {
+    void onGetScoreClick(View v) {
         listener.onCreditScoreTapped();
     }
 

@@ -161,7 +161,7 @@ public class CreditScoreView extends NestedScrollView {
         viewScoreButton.setOnClickListener(v -> onScoreButtonClicked(v));
     }
 
-    private void onScoreButtonClicked(View view) {
+    void onScoreButtonClicked(View view) {
         // The listener is not null-checked here, so setListener must be called before the button
         // can be clicked.
         listener.onViewCreditScoreClicked();

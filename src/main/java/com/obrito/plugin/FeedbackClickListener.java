@@ -22,7 +22,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       switch(this.which) {
       case 0:
-         CreditScoreCard.invokeRefreshClick((CreditScoreCard)this.later, view);
+         ((CreditScoreCard) this.later).onRefreshClick(view);
          return;
       default:
          FeedBackFragment feedBackFragment = (FeedBackFragment)this.later;

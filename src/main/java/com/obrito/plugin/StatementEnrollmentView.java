@@ -314,7 +314,7 @@ public class StatementEnrollmentView extends LinearLayout {
         return  currentCheckedId != -1 && currentCheckedId != currentStatementTypeId;
     }
 
-    private void submitStatementType(View view) {
+    void submitStatementType(View view) {
         presenter.submitPreference(StatementPreference.findByResourceId(statementTypeGroup.getCheckedRadioButtonId()));
     }
 
