@@ -939,7 +939,7 @@ public class ApplyFormView extends NestedScrollView {
         return false;
     }
 
-    private void updateSubmitEnabled() {
+    void updateSubmitEnabled() {
 
         submitButton.setEnabled(isFormValid());
     }

@@ -502,7 +502,7 @@ public class ApplyInterstitialView extends RelativeLayout {
         }
     }
 
-    private void onCardActionClick(View v) {
+    void onCardActionClick(View v) {
         if (listener != null) {
             listener.openTermsOfUse();
         }

@@ -125,7 +125,7 @@ public class ApprovedView extends NestedScrollView {
         }
     }
 
-    private void onRegisterClick(View view) {
+    void onRegisterClick(View view) {
         if (listener != null) {
             listener.onRegisterExpedited();
         }

@@ -23,7 +23,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         // The kind selects which dialog handler to run
         switch (this.kind) {
             case 0:
-                LookupUserIdStep.onExitClicked((LookupUserIdStep) obj, dialogInterface, i);
+                ((LookupUserIdStep) obj).onExitConfirmed(dialogInterface, i);
                 return;
             default:
                 int defaultId = PuzzleCustomizeActivity.DEFAULT_ID;

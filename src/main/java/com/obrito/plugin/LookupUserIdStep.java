@@ -190,7 +190,7 @@ public class LookupUserIdStep
     }
 
 
-    private void onExitConfirmed(DialogInterface dialog, int which) {
+    void onExitConfirmed(DialogInterface dialog, int which) {
 
         presenter.exitFlow();
     }

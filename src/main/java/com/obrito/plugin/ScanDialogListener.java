@@ -22,7 +22,7 @@ public final class ScanDialogListener implements android.content.DialogInterface
     public final void onClick(DialogInterface dialogInterface, int i) {
         switch (this.type) {
             case 0:
-                UserRegistrationFlow.onConfirmClicked((UserRegistrationFlow) this.target, dialogInterface, i);
+                ((UserRegistrationFlow) this.target).onRetryClicked(dialogInterface, i);
                 return;
             default:
                 int i2 = CalberelScanActivity.NO_RESULT_CODE;

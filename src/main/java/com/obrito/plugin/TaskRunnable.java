@@ -35,7 +35,7 @@ public final class TaskRunnable
         switch(kind)
         {
             case 0:
-                ApplyFormView.refreshSubmitEnabled((ApplyFormView) owner);
+                ((ApplyFormView) owner).updateSubmitEnabled();
                 break;
             default:
                     // Any non-zero kind requires owner to be a PageLoadCallback.

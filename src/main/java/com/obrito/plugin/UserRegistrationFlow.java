@@ -168,7 +168,7 @@ public class UserRegistrationFlow extends BaseFlow
       .create();
   }
 
-  private void onRetryClicked(DialogInterface dialog, int which)
+  void onRetryClicked(DialogInterface dialog, int which)
   {
     startFlow();
   }

@@ -30,7 +30,7 @@ public final class ViewClickDispatcher implements View.OnClickListener
         switch (myAction)
         {
             case 0:
-                ApplyInterstitialView.invokeCardAction((ApplyInterstitialView) myView, view);
+                ((ApplyInterstitialView) myView).onCardActionClick(view);
                 break;
 
             default:

@@ -23,7 +23,7 @@ public final class ViewClickListenerQuantity implements View.OnClickListener {
 
         switch (this.type) {
             case 0:
-                ApprovedView.dispatchRegisterClick((ApprovedView) this.target, view);
+                ((ApprovedView) this.target).onRegisterClick(view);
                 break;
 
             default:
