@@ -83,7 +83,7 @@ public class RegistrationPage extends BaseFlow {
     });
   }
 
-  private void startRegistration() {
+  void startRegistration() {
     try {
       final ServiceResponse2 page = ServiceResponse2.fromResponse(
           RegistrationRequests.verificationRequest(getRequestParams()));

@@ -23,7 +23,7 @@ public final class SwitchRunnable implements Runnable {
         switch (index) {
             case 0:
 
-                RegistrationPage.triggerRegistration((RegistrationPage) receiver);
+                ((RegistrationPage) receiver).startRegistration();
                 
                 return;
 
