@@ -16,18 +16,18 @@ import java.util.Locale
 internal class RefillStatusTask(private val target: Any, private val kind: Int) : Runnable {
     override fun run() {
         when (kind) {
-            0 -> ProfileEditHandler.runDeferred(target as ProfileEditHandler)
+            0 -> (target as ProfileEditHandler).submitProfile()
             else -> {
                 val fragment = target as RefillFromAccountFragment
                 fragment.isOneFetchAlreadyInitialed = true
-                var rxStatusMore = fragment.prescriptionConfig?.rxStatus?.loggedInRxStatusMore
+                var rxStatusMore = fragment.rxStatusContainer?.rxStatus?.loggedInRxStatusMore
                 val sb: StringBuilder
-                if (fragment.sortedPrescriptions.isNotEmpty()) {
+                if (fragment.prescriptionsByPriority.isNotEmpty()) {
                     fragment.rxStatusText?.text = fragment.context?.getString(R.string.prescription_status_loading)
                     // The sorted map is written back to the fragment, and its key order decides
                     // which groups are listed first.
-                    val sortedPrescriptions = (RxStatusDismissService.sortByKey(fragment.sortedPrescriptions)
-                            as LinkedHashMap<Float, List<ObmeLixPrescription>>).also { fragment.sortedPrescriptions = it }
+                    val sortedPrescriptions = (RxStatusDismissService.sortByKey(fragment.prescriptionsByPriority)
+                            as LinkedHashMap<Float, MutableList<ObmeLixPrescription>>).also { fragment.prescriptionsByPriority = it }
                     sb = StringBuilder()
                     val size = sortedPrescriptions.keys.size
                     val keys = sortedPrescriptions.keys
@@ -68,23 +68,23 @@ internal class RefillStatusTask(private val target: Any, private val kind: Int) 
                     } else {
                         // With three or fewer groups the "less" config is used and the text ends
                         // with a period.
-                        rxStatusMore = fragment.prescriptionConfig?.rxStatus?.loggedInRxStatusLess
+                        rxStatusMore = fragment.rxStatusContainer?.rxStatus?.loggedInRxStatusLess
                         sb.append(".")
                     }
                     val odl = String.format(fragment.getString(R.string.dorrivan_rx_status_card), fragment.prescriptionCount)
                     DorrivanTracker.trackPage(odl, PharmacyNavigation.buildDorrivanParams(fragment.activity, null))
-                    val widget = fragment.rxHeaderWidget
+                    val widget = fragment.rxHeader
                     if (widget != null) {
                         val lowercaseText = sb.toString().lowercase(Locale.getDefault())
                         // Requires the matching rxStatus config; a missing one throws here.
-                        val detailsContent = rxStatusMore!!.details.content
-                        val labelContent = rxStatusMore.label.content
-                        val tertiary = PrescriptionInfo2.ItemDetail(labelContent.text, labelContent.color,
-                            labelContent.font, labelContent.size)
+                        val detailsContent = rxStatusMore!!.details.text
+                        val labelContent = rxStatusMore.label.text
+                        val tertiary = PrescriptionInfo2.ItemDetail(labelContent.name, labelContent.color,
+                            labelContent.style, labelContent.size)
                         val secondary = PrescriptionInfo2.ItemDetail(lowercaseText, detailsContent.color,
-                            detailsContent.font, detailsContent.size)
-                        val name = rxStatusMore.card.name
-                        val count = rxStatusMore.card.count
+                            detailsContent.style, detailsContent.size)
+                        val name = rxStatusMore.card.backgroundImageName
+                        val count = rxStatusMore.card.cardHeight
                         val info = PrescriptionInfo2()
                         info.primary = null
                         info.secondary = secondary
@@ -100,26 +100,26 @@ internal class RefillStatusTask(private val target: Any, private val kind: Int) 
                     // shows the logged-in card with its history button.
                     val odl = String.format(fragment.getString(R.string.dorrivan_rx_status_card), "0")
                     DorrivanTracker.trackPage(odl, PharmacyNavigation.buildDorrivanParams(fragment.activity, null))
-                    val widget = fragment.rxHeaderWidget
+                    val widget = fragment.rxHeader
                     if (widget != null) {
-                        val loggedIn = fragment.prescriptionConfig?.rxStatus?.loggedIn
-                        val headerContent = loggedIn!!.header.content
-                        val primary = PrescriptionInfo2.ItemDetail(headerContent.text, headerContent.color,
-                            headerContent.font, headerContent.size)
-                        val buttonContent = loggedIn.primaryButton.content
-                        val action = loggedIn.primaryButton.action
+                        val loggedIn = fragment.rxStatusContainer?.rxStatus?.loggedIn
+                        val headerContent = loggedIn!!.header.text
+                        val primary = PrescriptionInfo2.ItemDetail(headerContent.name, headerContent.color,
+                            headerContent.style, headerContent.size)
+                        val buttonContent = loggedIn.primaryButton.text
+                        val action = loggedIn.primaryButton.btnEdge
                         // The button's top margin is carried in extra.count and must be present.
                         val marginTop = buttonContent.marginTop!!
-                        val extra = PrescriptionInfo2.ExtendedItemDetail(buttonContent.size, buttonContent.text,
-                            buttonContent.color, buttonContent.font, action)
+                        val extra = PrescriptionInfo2.ExtendedItemDetail(buttonContent.size, buttonContent.name,
+                            buttonContent.color, buttonContent.style, action)
                         extra.count = marginTop
-                        extra.type = "rxHistory"
-                        extra.reference = loggedIn.primaryButton.action
-                        val labelContent = loggedIn.label.content
-                        val tertiary = PrescriptionInfo2.ItemDetail(labelContent.text, labelContent.color,
-                            labelContent.font, labelContent.size)
-                        val name = loggedIn.card.name
-                        val count = loggedIn.card.count
+                        extra.detail = "rxHistory"
+                        extra.reference = loggedIn.primaryButton.btnEdge
+                        val labelContent = loggedIn.label.text
+                        val tertiary = PrescriptionInfo2.ItemDetail(labelContent.name, labelContent.color,
+                            labelContent.style, labelContent.size)
+                        val name = loggedIn.card.backgroundImageName
+                        val count = loggedIn.card.cardHeight
                         val info = PrescriptionInfo2()
                         info.primary = primary
                         info.secondary = null
@@ -132,7 +132,7 @@ internal class RefillStatusTask(private val target: Any, private val kind: Int) 
                     }
                 }
                 // Loading is switched off on both paths, even when no header widget exists.
-                fragment.showLoading(false)
+                fragment.setLoading(false)
             }
         }
     }
