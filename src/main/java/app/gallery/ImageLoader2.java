@@ -138,7 +138,7 @@ public final class ImageLoader2 extends AlbumSourceBase<AlbumItem, GalleryItem3>
     @Override // albumsource.AlbumSourceBase
     public final void loadDevice(FragmentActivity fragmentActivity, AlbumLoadCallback<GalleryItem3> deviceLoaderListener) {
         ImageManager.ImageListParam param = ImageManager.getImageListParam(ImageManager.DataLocation.EXTERNAL, 1, 2, null);
-        GalleryCursor galleryCursor = ImageManager.makeImageList(this.context.getContentResolver(), param);
+        GalleryCursor galleryCursor = ImageManager.makeImageList(null, this.context.getContentResolver(), param);
         ArrayList<GalleryItem3> arrayList = new ArrayList<>();
         PhotoCheckoutManager.getInstance().failedCount = galleryCursor.getCount();
         // Starts at the stored position, so a later call resumes where the last posted batch

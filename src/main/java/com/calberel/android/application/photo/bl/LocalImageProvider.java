@@ -16,6 +16,7 @@ import com.calberel.android.application.photo.model.ImageSize;
 import com.calberel.gallery.AlbumInfoBean;
 import com.calberel.gallery.IImage;
 import com.calberel.gallery.IImageList;
+import com.calberel.android.application.photo.media.ImageManager;
 import com.calberel.gallery.ImageInfoBean;
 
 import java.util.ArrayList;

@@ -36,7 +36,7 @@ public final class ImageManager {
         return param;
     }
 
-    public static ImageListParam createParam(DataLocation location, int includeFlags, int sortOrder, String bucketId) {
+    public static ImageListParam getImageListParam(DataLocation location, int includeFlags, int sortOrder, String bucketId) {
         final ImageListParam param = new ImageListParam();
         param.location = location;
         param.includeFlags = includeFlags;
@@ -46,7 +46,7 @@ public final class ImageManager {
         return param;
     }
 
-    public static ImageList queryImages(Bundle bundle, ContentResolver contentResolver, ImageListParam param) {
+    public static ImageList makeImageList(Bundle bundle, ContentResolver contentResolver, ImageListParam param) {
         final DataLocation location = param.location;
         final int includeFlags = param.includeFlags;
         final int sortOrder = param.sortOrder;
