@@ -37,7 +37,7 @@ import com.calberel.android.application.photo.model.CartModel;
 import com.calberel.android.application.photo.model.PhotoCartInfo;
 import com.calberel.android.application.photo.model.PhotoProduct;
 import com.calberel.android.application.wagcommon.Common;
-import com.calberel.gallery.BitmapSampler;
+import app.util2.ImageUtils2;
 import com.calberel.gallery.GalleryImageLoader;
 import com.calberel.gallery.GalleryItem3;
 import com.calberel.gallery.ImageCache;
@@ -429,7 +429,7 @@ public final class PhotoCommonUtil {
         // be chosen for loadSize.
         options.inJustDecodeBounds = true;
         BitmapFactory.decodeResource(resources, resourceId, options);
-        options.inSampleSize = BitmapSampler.calculateInSampleSize(loadSize, loadSize, options);
+        options.inSampleSize = ImageUtils2.calculateInSampleSize(loadSize, loadSize, options);
         options.inMutable = true;
         // Must be cleared, or the second decode would again return only bounds and no bitmap.
         options.inJustDecodeBounds = false;
