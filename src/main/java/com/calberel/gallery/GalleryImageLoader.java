@@ -24,7 +24,7 @@ import java.net.URL;
  * down to the loader's size on the worker thread, keeps the results in a memory cache set up by
  * addImageCache, and shows loadingBitmap on a view until its image is ready.
  */
-public class GalleryImageLoader extends ImageFetcher {
+public class GalleryImageLoader extends ImageFetcher implements AlbumGallery {
 	private static final String TAG = "GalleryImageLoader";
 
 	public final Resources resources;
@@ -60,6 +60,26 @@ public class GalleryImageLoader extends ImageFetcher {
 				return Math.max(1, bitmap.getByteCount() / 1024);
 			}
 		};
+	}
+
+	@Override
+	public void setScrolling(boolean scrolling) {
+		setPauseWork(scrolling);
+	}
+
+	@Override
+	public void setPaused(boolean paused) {
+		setExitTasksEarly(paused);
+	}
+
+	@Override
+	public void stop() {
+		flushCache();
+	}
+
+	@Override
+	public void release() {
+		closeCache();
 	}
 
 	/**
