@@ -14,6 +14,8 @@ public class Image extends ImageItem implements IImage {
         this.path = dataPath;
         this.filePath = dataPath;
         this.dateTaken = dateTaken;
+        // The text form GalleryItem2 readers order by.
+        ((GalleryItem2) this).dateTaken = String.valueOf(dateTaken);
         this.rotation = rotation;
     }
 
