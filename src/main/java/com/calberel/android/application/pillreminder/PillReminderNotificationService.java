@@ -276,7 +276,7 @@ public final class PillReminderNotificationService extends IntentService {
 
         // An empty stored key is replaced by the fallback key before any database use.
         if (TextUtils.isEmpty(encrypt)) {
-          PreferenceStore.setEncryptionKey(application, Utils.getFallBackKeyFromResource(application));
+          CalberelSharedPreferenceManager.setDbPassPhrase(application, Utils.getFallBackKeyFromResource(application));
         }
 
         // This starts this service with task 1000 (MIGRATE_DATABASE); no dialog is shown here.

@@ -20,7 +20,7 @@ import android.widget.TextView;
 import com.veltatia.mobile.walgreen.FontUtils;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
-import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import mimevo.AppUtils;
 import com.calberel.android.application.pillreminder.business.bo.TodaysRemindersBO;
 import com.calberel.android.application.pillreminder.business.collections.GroupedDataDTOList;
@@ -307,7 +307,7 @@ public class TodaysFragment extends CalberelBaseFragment
     if (paramInt == android.R.id.home) {
       getActivity().finish();
     } else if (paramInt == R.id.passcode_setup_menu_item) {
-      String str = PreferenceStore.getPasscode(getActivity().getApplication());
+      String str = CalberelSharedPreferenceManager.getSetting(getActivity().getApplication());
       // A null or empty passcode opens setup. Any other value opens the screen to turn it off.
       if ((str == null) || (str.equals(""))) {
         Intent localIntent = new Intent(this.mActivity, PasscodeSetupActivity.class);

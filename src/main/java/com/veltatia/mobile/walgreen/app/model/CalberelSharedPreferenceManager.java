@@ -493,8 +493,7 @@ public final class CalberelSharedPreferenceManager {
     }
 
     /**
-     * Returns the stored form with no decryption. Nothing in this class writes
-     * "db_crypted_pass_phrase".
+     * Returns the stored form with no decryption, as written by setDbPassPhrase.
      */
     public static String getRawDbCryptedPassPhrase(Context context) {
 
@@ -570,6 +569,34 @@ public final class CalberelSharedPreferenceManager {
         }
 
         return unencryptedServiceCryptPassPhrase;
+    }
+
+    /**
+     * The writer getDbCryptedPassPhrase reads: same pattern as updateServiceCryptPassPhrase, under
+     * "db_crypted_pass_phrase".
+     */
+    public static void setDbPassPhrase(Context context, String unencryptedDbPassPhrase) {
+
+        final String encryptedDbPassPhrase;
+
+        unencryptedDbPassPhrase = unencryptedDbPassPhrase == null ? "" : unencryptedDbPassPhrase;
+
+        if (!TextUtils.isEmpty(unencryptedDbPassPhrase)) {
+            if (isEncryptionEnabled(context)) {
+                encryptedDbPassPhrase = CredentialCrypto.rsaEncrypt(unencryptedDbPassPhrase);
+            } else {
+                encryptedDbPassPhrase = Common.encryptString(context, AppConfig.deviceId, unencryptedDbPassPhrase);
+            }
+        } else {
+            encryptedDbPassPhrase = "";
+        }
+
+        synchronized (preferenceLock) {
+            final SharedPreferences prefs = context.getSharedPreferences("WalgreenPrefs", Context.MODE_PRIVATE);
+            final Editor editor = prefs.edit();
+            editor.putString("db_crypted_pass_phrase", encryptedDbPassPhrase);
+            editor.commit();
+        }
     }
 
     /**
@@ -1573,6 +1600,25 @@ public final class CalberelSharedPreferenceManager {
         String stored = application.getSharedPreferences("RxmindMe.GeneralSettings", Context.MODE_PRIVATE)
                 .getString("pillreminder_password", "");
         return TextUtils.isEmpty(stored) ? "" : Common.decryptString(application, AppConfig.deviceId, stored);
+    }
+
+    /**
+     * Writes the pill reminder passcode that getSetting reads, encrypted as the backup receiver
+     * writes it.
+     */
+    public static void savePasscode(Application application, String passcode) {
+        application.getSharedPreferences("RxmindMe.GeneralSettings", Context.MODE_PRIVATE).edit()
+                .putString("pillreminder_password", Common.encryptString(application, AppConfig.deviceId, passcode))
+                .commit();
+    }
+
+    /**
+     * Removes the pill reminder passcode, so getSetting returns "".
+     */
+    public static void removePasscode(Application application) {
+        application.getSharedPreferences("RxmindMe.GeneralSettings", Context.MODE_PRIVATE).edit()
+                .remove("pillreminder_password")
+                .commit();
     }
 
     public static Object getSavedStore(Context context) {

@@ -97,7 +97,7 @@ public class DataBaseHelper
                         attachDatabase(application, sqlDatabase, true, encPath, passPhrase);
                         sqlDatabase.close();
                         // storing the passphrase for future use
-                        PreferenceStore.setDbPassPhrase(application, passPhrase);
+                        CalberelSharedPreferenceManager.setDbPassPhrase(application, passPhrase);
                         //unset IS_APP_UPDATE flag
                         CalberelSharedPreferenceManager.putBooleanValue(application, "IS_APP_UPDATE", false);
                 }
@@ -126,7 +126,7 @@ public class DataBaseHelper
                 if (TextUtils.isEmpty(passPhrase)) {
                     passPhrase = Utils.getFallBackKeyFromResource(context);
                     // storing the fall back password for future use
-                    PreferenceStore.setDbPassPhrase(context, passPhrase);
+                    CalberelSharedPreferenceManager.setDbPassPhrase(context, passPhrase);
                 }
 
                 database.rawExecSQL(String.format("ATTACH DATABASE '%s' AS encrypted KEY '%s';", databaseName, passPhrase));
@@ -164,7 +164,7 @@ public class DataBaseHelper
             databaseName.rawExecSQL("PRAGMA rekey = '" + servicePassPhrase + "';");
 
             // storing the new passphrase for future use
-            PreferenceStore.setDbPassPhrase(application, servicePassPhrase);
+            CalberelSharedPreferenceManager.setDbPassPhrase(application, servicePassPhrase);
             isKeyChange = true;
         } catch (Exception e) {
             AppUtils.reportException(e, "DataBaseHelper Message: ");
@@ -477,7 +477,7 @@ public class DataBaseHelper
         sqlDatabase = openDB(DATABASE_FOLDER + DB_NAME, servicePassPhrase, null);
         if (checkKey(sqlDatabase, servicePassPhrase)) {
             // storing the new passphrase for future use
-            PreferenceStore.setDbPassPhrase(application, servicePassPhrase);
+            CalberelSharedPreferenceManager.setDbPassPhrase(application, servicePassPhrase);
             CalberelSharedPreferenceManager.updateServiceCryptPassPhrase(application, servicePassPhrase);
             AppUtils.logDebug("DatabaseHelper::changePassword()", "servicePassPhrase", "***");
             return;
@@ -490,7 +490,7 @@ public class DataBaseHelper
              */
             if (checkKey(sqlDatabase, fallBackPassPhrase)) {
                 // storing the new passphrase for future use
-                PreferenceStore.setDbPassPhrase(application, fallBackPassPhrase);
+                CalberelSharedPreferenceManager.setDbPassPhrase(application, fallBackPassPhrase);
                 AppUtils.logDebug("DatabaseHelper::changePassword()", "fallBackPassPhrase", "***");
                 return;
             } else {
@@ -502,7 +502,7 @@ public class DataBaseHelper
 
                 fallBackPassPhrase = Utils.getFallBackKeyFromResource(application);
                 // storing the fall back password for future use
-                PreferenceStore.setDbPassPhrase(application, fallBackPassPhrase);
+                CalberelSharedPreferenceManager.setDbPassPhrase(application, fallBackPassPhrase);
 
                 try {
                     DataBaseHelper.createOrMigrateDatabase(application);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.R;
-import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import mimevo.AppUtils;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.application.NextFocusTextWatcher;
@@ -49,7 +49,7 @@ public class ConfirmPasscodeActivity extends BaseActivity implements View.OnFocu
       if (this.confirmedPassword.equals(this.enteredPassword))
       {
         // The passcode is saved before finish(), so the next screen sees it.
-        PreferenceStore.savePasscode(getActivity().getApplication(), this.confirmedPassword);
+        CalberelSharedPreferenceManager.savePasscode(getActivity().getApplication(), this.confirmedPassword);
         PASSWORD_SUCCESS = true;
         finish();
         Common.updateDorrivan(R.string.dorrivanPasscodeRxmindMeAndroid, null, null, null, null, getApplication());

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.R;
-import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import mimevo.AppUtils;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.application.NextFocusTextWatcher;
@@ -285,10 +285,10 @@ public class EnterPassCodeActivity extends BaseActivity implements
 				setResult(PASSWORD_SUCCESS);
 				finish();
 			} else {
-				if (PreferenceStore.getPasscode(getApplication()).equals(
+				if (CalberelSharedPreferenceManager.getSetting(getApplication()).equals(
 						enteredPassword)) {
 					if (IsFromRemovePassword) {
-						PreferenceStore.removePasscode(getApplication());
+						CalberelSharedPreferenceManager.removePasscode(getApplication());
 
 					} else {
 						// Change mode reopens this screen without IsHavingPassword, so the next
