@@ -32,7 +32,6 @@ import com.mobile.calberel.shopcommon.shop.helper.GalmeTecAndCouponsLandingHelpe
 import com.mobile.calberel.shopcommon.shop.util.ShopPrefs;
 import com.mobile.calberel.shopcommon.shop.widgets.SavingOfferWidget;
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
-import com.veltatia.mobile.walgreen.DialogHelper;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.android.application.baseservice.platform.network.response.DotComMessage;
@@ -146,7 +145,7 @@ public class CouponHubActivity extends BaseActivity {
 
         @Override
         public void onMessage(Message login) {
-            LoginErrorHandler.handleLoginError(CouponHubActivity.this, login, null);
+            LoginErrorHandler.showErrorAlert(CouponHubActivity.this, login, null);
         }
     };
 
@@ -275,7 +274,8 @@ public class CouponHubActivity extends BaseActivity {
         if (selectedCategory != null && selectedCategory.equalsIgnoreCase(lastCategory) && getIntent() != null && getIntent().getExtras() != null && getIntent().getExtras().containsKey("brand")) {
             args.putString("brand", getIntent().getStringExtra("brand"));
         }
-        final Fragment couponsFragment = CouponsFragment.newInstance(args);
+        final CouponsFragment couponsFragment = new CouponsFragment();
+        couponsFragment.setArguments(args);
 
         final FragmentManager manager = getSupportFragmentManager();
         // commitAllowingStateLoss lets this run from async callbacks after onSaveInstanceState,
@@ -306,7 +306,7 @@ public class CouponHubActivity extends BaseActivity {
             // the screen. Other launches keep whatever is showing.
             final Bundle couponBundle = this.getIntent().getExtras();
             if (couponBundle != null && (couponBundle.containsKey("isFromDeepLink") || couponBundle.containsKey("IS_FROM_DO_NEW_TUTORIAL_NET_ALERT"))) {
-                DialogHelper.showNetworkErrorDialog(this, new DialogInterface.OnClickListener() {
+                DialogUtil2.showNoNetworkDialog(this, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         finish();
@@ -333,7 +333,7 @@ public class CouponHubActivity extends BaseActivity {
 
             if (url != null) {
                 try {
-                    urlParams = com.calberel.android.application.digitaloffers.common.util.OfferUtils.parseQueryParams(url);
+                    urlParams = com.calberel.android.framework.ui.navigation.uri.scheme.UriUtils.parseQuery(url.getQuery());
                     if (urlParams != null && !urlParams.isEmpty()) {
                         // offerId may be missing. clipDeepLinkOffer then does nothing because it
                         // needs that parameter.
@@ -357,7 +357,7 @@ public class CouponHubActivity extends BaseActivity {
                             ExceptionLogger.logException(e, GalmeTecAndCouponsLandingHelper.class.getName());
                         }
                     }
-                } catch (UnsupportedEncodingException ex) {
+                } catch (IllegalArgumentException ex) {
                     ExceptionLogger.logException(ex, CouponHubActivity.class.getSimpleName());
                 }
             }
@@ -374,7 +374,7 @@ public class CouponHubActivity extends BaseActivity {
                 // The request is built before this check. Offline, the dialog only dismisses
                 // itself and the screen stays open.
                 if (!AppUtils.isNetworkAvailable(this)) {
-                    DialogHelper.showNetworkErrorDialog(this, (di, i1) -> dismissDialog(di, i1));
+                    DialogUtil2.showNoNetworkDialog(this, (di, i1) -> dismissDialog(di, i1));
                     return;
                 }
 
@@ -508,13 +508,13 @@ public class CouponHubActivity extends BaseActivity {
                 if (ShopPrefs.hasPendingClip()) {
                     if (ShopPrefs.getPendingClipPositions() != null && !ShopPrefs.getPendingClipPositions().isEmpty()) {
                         final CouponsFragment couponsFragment = (CouponsFragment) getSupportFragmentManager().findFragmentByTag("COUPON");
-                        if (couponsFragment != null && couponsFragment.couponsAdapter != null) {
+                        if (couponsFragment != null && couponsFragment.adapter != null) {
                             // Only the first pending position and offer are applied. Both lists
                             // are assumed to be the same length.
                             final int position = (Integer) ShopPrefs.getPendingClipPositions().get(0);
                             final Offers couponResponse = (Offers) ShopPrefs.getPendingClipOffers().get(0);
-                            if (couponsFragment.couponsAdapter.getItemHolder(position).offerView != null) {
-                                couponsFragment.couponsAdapter.getItemHolder(position).offerView.updateOffer(couponResponse);
+                            if (couponsFragment.adapter.getItemHolder(position).offerView != null) {
+                                couponsFragment.adapter.getItemHolder(position).offerView.updateOffer(couponResponse);
                             }
                             // Pending state is cleared only when the fragment and adapter exist.
                             // Otherwise it stays pending for a later result.
