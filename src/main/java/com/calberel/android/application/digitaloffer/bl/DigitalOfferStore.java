@@ -14,7 +14,7 @@ import java.util.List;
  * The WagPlus recommended coupons kept in the "WAG_PLUS_USER_OFFER" preference, as the landing
  * screen stores them after a fetch.
  */
-final class DigitalOfferStore {
+public final class DigitalOfferStore {
 
     private DigitalOfferStore() {
     }
@@ -37,7 +37,7 @@ final class DigitalOfferStore {
      * when index is outside the list, on the stored coupon with the given code, and saves the
      * response back. Nothing is saved when no coupon matches.
      */
-    static void trackWagPlusCoupon(Context context, String status, int index, String offerCode) {
+    public static void trackWagPlusCoupon(Context context, String status, int index, String offerCode) {
         RecommendedCouponsResponse response = loadResponse(context);
         List<RecommendedCoupon> couponList = response != null ? response.getCouponList() : null;
         if (couponList == null || couponList.isEmpty()) {

@@ -92,7 +92,7 @@ import com.calberel.android.application.digitaloffer.business.DigitalOfferServic
 import shared.platform.android.app.service.offers.EventResultCallback
 import shared.platform.android.app.shop.ui.navigation.impl.launcher.ShopNavigator
 import com.calberel.android.application.digitaloffer.callback.OfferServiceCallback
-import shared.platform.android.app.tracking.events.PlusOfferTracker
+import com.calberel.android.application.digitaloffer.bl.DigitalOfferStore
 import mimevo.AppUtils
 import shared.platform.android.app.util.AppConfig
 import shared.platform.android.app.util.NavigationAccessibilityDelegate
@@ -1409,7 +1409,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
                             // ClipErrorTracker.
                             if ("WAG_E_DO_4005" == messageCode) {
                                 if (coupon!!.isWagPlusOffer) {
-                                    PlusOfferTracker.trackEvent(this@CouponListDetailActivity, "WagPlusClipped", -1, coupon!!.offerCode)
+                                    DigitalOfferStore.trackWagPlusCoupon(this@CouponListDetailActivity, "WagPlusClipped", -1, coupon!!.offerCode)
                                 }
                                 if (autoClip) markClipped(this@CouponListDetailActivity)
                                 refreshClipUi()
@@ -1448,7 +1448,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
                             }
                             clipped = true
                             if (coupon != null && coupon!!.isWagPlusOffer) {
-                                PlusOfferTracker.trackEvent(this@CouponListDetailActivity, "WagPlusClipped", -1, coupon!!.offerCode)
+                                DigitalOfferStore.trackWagPlusCoupon(this@CouponListDetailActivity, "WagPlusClipped", -1, coupon!!.offerCode)
                             }
                             refreshClipUi()
                             Common.sendEvent("yes", 50079, "")
