@@ -26,7 +26,7 @@ public final class DigitalOfferStore {
     /**
      * Never null: no stored response, or one without coupons, gives an empty list.
      */
-    static List<RecommendedCoupon> getRecommendedCoupons(Context context) {
+    public static List<RecommendedCoupon> getRecommendedCoupons(Context context) {
         RecommendedCouponsResponse response = loadResponse(context);
         List<RecommendedCoupon> couponList = response != null ? response.getCouponList() : null;
         return couponList != null && !couponList.isEmpty() ? couponList : new ArrayList<RecommendedCoupon>();

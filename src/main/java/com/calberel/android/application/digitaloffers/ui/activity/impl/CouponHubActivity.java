@@ -76,7 +76,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import com.calberel.android.application.common.util.DateUtils;
 import com.calberel.android.application.digitaloffer.bl.WagPlusOfferManager;
-import com.calberel.android.application.shop.service.ShopServiceManager;
+import com.calberel.android.application.digitaloffer.bl.DigitalOfferStore;
 import app.login4.StatusCallback;
 
 /**
@@ -790,7 +790,7 @@ public class CouponHubActivity extends BaseActivity {
                             this.couponHub.setCategories(this.couponHub.couponsResponse.getCouponsFiltersOptions().getCategoryList());
                             // The cached wagPlus list is tried first. If it is empty, the fetch
                             // continues in WagPlusCouponsFetchCallback.
-                            List<RecommendedCoupon> wagPlusList = ShopServiceManager.getWagPlusCoupons(this.couponHub);
+                            List<RecommendedCoupon> wagPlusList = DigitalOfferStore.getRecommendedCoupons(this.couponHub);
                             if(!wagPlusList.isEmpty()) {
                                 this.showRecommendedCoupons(wagPlusList);
                             } else {
@@ -924,7 +924,7 @@ public class CouponHubActivity extends BaseActivity {
          * The wagPlus coupons were just fetched, so the cached list is read again and checked.
          */
         public void onSuccess() {
-            this.parent.showRecommendedCoupons(ShopServiceManager.getWagPlusCoupons(this.parent.couponHub));
+            this.parent.showRecommendedCoupons(DigitalOfferStore.getRecommendedCoupons(this.parent.couponHub));
         }
 
         public void onFailure() {
