@@ -84,7 +84,6 @@ import shared.platform.android.app.offers.detail.activity.callback.UnclipCancelL
 import shared.platform.android.app.offers.detail.activity.callback.UnclipConfirmListener
 import shared.platform.android.app.offers.detail.adapter.ProductsAdapter
 import decoration.ItemSpacingDecoration
-import com.calberel.mobile.photocommon.common.util.ProgressCancelListener
 import shared.platform.android.app.offers.ui.helper.TrayAnimationHelper
 import shared.platform.android.app.registration.intent.RegistrationIntentHelper
 import app.coupon.RegistrationIntents
@@ -281,7 +280,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
                 }
                 4 -> progressDialog = ProgressDialog.show(
                     this@CouponListDetailActivity, getString(R.string.loading), getString(R.string.pleasewait),
-                    false, true, ProgressCancelListener(this@CouponListDetailActivity, false)
+                    false, true, DigitalOffersCommon.getServiceProgressCancelListener(this@CouponListDetailActivity, false)
                 )
             }
         }
@@ -1225,7 +1224,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
                 val confirmListener = UnclipConfirmListener(this)
                 val cancelListener = UnclipCancelListener(this)
                 if (!isFinishing) {
-                    Alert.showConfirmDialog(
+                    Alert.showTwoButtonDialog(
                         this, null, message,
                         getString(com.calberel.mobile.android.shopcommon.R.string.OK), confirmListener,
                         getString(com.calberel.mobile.android.shopcommon.R.string.Cancel), cancelListener
