@@ -77,7 +77,7 @@ import java.util.concurrent.TimeUnit;
 import com.calberel.android.application.common.util.DateUtils;
 import com.calberel.android.application.digitaloffer.bl.WagPlusOfferManager;
 import com.calberel.android.application.digitaloffer.bl.DigitalOfferStore;
-import app.login4.StatusCallback;
+import com.calberel.android.application.shopservice.callback.StatusCallback;
 
 /**
  * Screen that lists coupon categories in a horizontal carousel and shows a CouponsFragment for the
