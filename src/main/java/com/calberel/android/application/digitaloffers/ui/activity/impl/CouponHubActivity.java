@@ -77,6 +77,7 @@ import java.util.concurrent.TimeUnit;
 import com.calberel.android.application.common.util.DateUtils;
 import com.calberel.android.application.digitaloffer.bl.WagPlusOfferManager;
 import com.calberel.android.application.digitaloffer.bl.DigitalOfferStore;
+import internal.shop.offers.digital.common.state.ClippedOffers;
 import com.calberel.android.application.shopservice.callback.StatusCallback;
 
 /**
@@ -345,7 +346,7 @@ public class CouponHubActivity extends BaseActivity {
                         try {
                             // A logged-in user clips at once. Otherwise the offer is parked as
                             // pending and clipped from loginCallback after login.
-                            if (ShopPrefs.isLoggedIn(this)) {
+                            if (AuthenticatedUser.getInstance().isAuthenticated()) {
                                 clipDeepLinkOffer();
                                 return;
                             }
@@ -505,7 +506,7 @@ public class CouponHubActivity extends BaseActivity {
         // counts as a cancelled login.
         if (requestCode == 1000 || requestCode == 777) {
             if (resultCode == 1000) {
-                if (ShopPrefs.hasPendingClip()) {
+                if (ClippedOffers.hasPendingClip()) {
                     if (ShopPrefs.getPendingClipPositions() != null && !ShopPrefs.getPendingClipPositions().isEmpty()) {
                         final CouponsFragment couponsFragment = (CouponsFragment) getSupportFragmentManager().findFragmentByTag("COUPON");
                         if (couponsFragment != null && couponsFragment.adapter != null) {
@@ -520,7 +521,7 @@ public class CouponHubActivity extends BaseActivity {
                             // Otherwise it stays pending for a later result.
                             ShopPrefs.setPendingClipOffers(null);
                             ShopPrefs.setPendingClipPositions(null);
-                            ShopPrefs.setPendingClip(false);
+                            ClippedOffers.hasPendingClip = false;
                         }
                     } else {
                         // A pending clip without positions re-shows the current category for
