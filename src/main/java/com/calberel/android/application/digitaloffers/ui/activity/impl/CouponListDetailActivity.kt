@@ -84,7 +84,6 @@ import shared.platform.android.app.offers.detail.activity.callback.UnclipCancelL
 import shared.platform.android.app.offers.detail.activity.callback.UnclipConfirmListener
 import shared.platform.android.app.offers.detail.adapter.ProductsAdapter
 import decoration.ItemSpacingDecoration
-import com.calberel.mobile.photocommon.common.util.ProgressCancelListener
 import shared.platform.android.app.offers.ui.helper.TrayAnimationHelper
 import shared.platform.android.app.registration.intent.RegistrationIntentHelper
 import app.coupon.RegistrationIntents
@@ -92,7 +91,7 @@ import com.calberel.android.application.digitaloffer.business.DigitalOfferServic
 import shared.platform.android.app.service.offers.EventResultCallback
 import shared.platform.android.app.shop.ui.navigation.impl.launcher.ShopNavigator
 import com.calberel.android.application.digitaloffer.callback.OfferServiceCallback
-import shared.platform.android.app.tracking.events.PlusOfferTracker
+import com.calberel.android.application.digitaloffer.bl.DigitalOfferStore
 import mimevo.AppUtils
 import shared.platform.android.app.util.AppConfig
 import shared.platform.android.app.util.NavigationAccessibilityDelegate
@@ -281,7 +280,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
                 }
                 4 -> progressDialog = ProgressDialog.show(
                     this@CouponListDetailActivity, getString(R.string.loading), getString(R.string.pleasewait),
-                    false, true, ProgressCancelListener(this@CouponListDetailActivity, false)
+                    false, true, DigitalOffersCommon.getServiceProgressCancelListener(this@CouponListDetailActivity, false)
                 )
             }
         }
@@ -1225,7 +1224,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
                 val confirmListener = UnclipConfirmListener(this)
                 val cancelListener = UnclipCancelListener(this)
                 if (!isFinishing) {
-                    Alert.showConfirmDialog(
+                    Alert.showTwoButtonDialog(
                         this, null, message,
                         getString(com.calberel.mobile.android.shopcommon.R.string.OK), confirmListener,
                         getString(com.calberel.mobile.android.shopcommon.R.string.Cancel), cancelListener
@@ -1409,7 +1408,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
                             // ClipErrorTracker.
                             if ("WAG_E_DO_4005" == messageCode) {
                                 if (coupon!!.isWagPlusOffer) {
-                                    PlusOfferTracker.trackEvent(this@CouponListDetailActivity, "WagPlusClipped", -1, coupon!!.offerCode)
+                                    DigitalOfferStore.trackWagPlusCoupon(this@CouponListDetailActivity, "WagPlusClipped", -1, coupon!!.offerCode)
                                 }
                                 if (autoClip) markClipped(this@CouponListDetailActivity)
                                 refreshClipUi()
@@ -1448,7 +1447,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
                             }
                             clipped = true
                             if (coupon != null && coupon!!.isWagPlusOffer) {
-                                PlusOfferTracker.trackEvent(this@CouponListDetailActivity, "WagPlusClipped", -1, coupon!!.offerCode)
+                                DigitalOfferStore.trackWagPlusCoupon(this@CouponListDetailActivity, "WagPlusClipped", -1, coupon!!.offerCode)
                             }
                             refreshClipUi()
                             Common.sendEvent("yes", 50079, "")
