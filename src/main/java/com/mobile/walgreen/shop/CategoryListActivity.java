@@ -153,7 +153,7 @@ public class CategoryListActivity extends CategoryListActivityBase
     ShopHelper2.startProductsContainer(
         this,
         ShopHelper2.buildSearchBundle(null, selectedCategory, true),
-        productsRequestCode);
+        -1);
   }
 
   @Override
@@ -366,7 +366,7 @@ public class CategoryListActivity extends CategoryListActivityBase
       Bundle bundle = getIntent().getExtras();
       bundle.putBoolean("is_from_fullway_widget", false);
     } else if (eventID == shopEventId) {
-      runOnUiThread(new androidx.room.n(this, 1));
+      runOnUiThread(this::openShopCart);
     }
   }
 

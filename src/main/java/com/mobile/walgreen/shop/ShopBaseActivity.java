@@ -179,7 +179,7 @@ public abstract class ShopBaseActivity extends CalberelBottomNavBaseActivity
             cartBadge.setContentDescription(cartvalue + getString(R.string.cart_multi_item));
         } else if (cartvalue == 0) {
             cartBadge.setContentDescription(getString(R.string.cart_no_item));
-            CalberelSharedPreferenceManager.L0(null, this);
+            CalberelSharedPreferenceManager.setSponsoredSkuQueue(null, this);
         } else {
             cartBadge.setContentDescription(getString(R.string.cart_one_item));
         }
@@ -357,14 +357,19 @@ public abstract class ShopBaseActivity extends CalberelBottomNavBaseActivity
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    if (!AppUtils.isNetworkAvailable(ShopBaseActivity.this)) {
-                        DialogUtils.showInternetErrorOnActivity(ShopBaseActivity.this);
-                    } else {
-                        WebCookies.syncCookiesToWebView(AppContextHolder.getContext(), ConfigSource.ConfigStore.getFeatureValue("Platform", "DotCom"));
-                        openShopUrl(Common.getUrlForCode(2147483624), "ShopCart");
-                    }
+                    openShopCart();
                 }
             });
+        }
+    }
+
+    // Opens the shop cart page; without a network only the error dialog shows.
+    public final void openShopCart() {
+        if (!AppUtils.isNetworkAvailable(ShopBaseActivity.this)) {
+            DialogUtils.showInternetErrorOnActivity(ShopBaseActivity.this);
+        } else {
+            WebCookies.syncCookiesToWebView(AppContextHolder.getContext(), ConfigSource.ConfigStore.getFeatureValue("Platform", "DotCom"));
+            openShopUrl(Common.getUrlForCode(2147483624), "ShopCart");
         }
     }
 
