@@ -211,7 +211,7 @@ public class ShopLandingActivity extends ShopComponentActivity implements TierSe
                 } else if (ShopHelper2.isContactLens(url)) {
                     // The observer is attached before the fetch, so the tier-one category result
                     // reaches LandingCategoryObserver.
-                    FlowLiveDataConversions.asLiveData(viewModel.uiStateFlow).observe(this, new LandingCategoryObserver(this));
+                    FlowLiveDataConversions.asLiveData(viewModel.getUiStateFlow()).observe(this, new LandingCategoryObserver(this));
                     viewModel.fetchTierOneCategories();
                 }
             }
