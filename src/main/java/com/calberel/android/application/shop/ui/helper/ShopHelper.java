@@ -169,7 +169,7 @@ public final class ShopHelper {
      * Authenticated users may get their barcode refreshed, or be sent to rewards with this
      * activity finished. Unauthenticated users get no action.
      */
-    public static boolean checkLoyaltyAndBarcode(BaseActivity activity) {
+    public static boolean checkLoyaltyAndBarcode(FragmentActivity activity) {
         if (RewardsUserHelper.isLoyaltyUserActive()) {
             CouponFlowHelper.autoClipFirstOffer(activity);
             return true;
