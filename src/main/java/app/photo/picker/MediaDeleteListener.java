@@ -2,7 +2,7 @@ package app.photo.picker;
 
 import android.content.DialogInterface;
 
-import com.calberel.gallery.GalleryMediaItem;
+import com.calberel.gallery.GalleryItem3;
 
 /**
  * Dialog button that toggles the given item's selection through the holder. The button index is
@@ -10,9 +10,9 @@ import com.calberel.gallery.GalleryMediaItem;
  */
 public final class MediaDeleteListener implements DialogInterface.OnClickListener {
     public final GooglePhotosAdapter.GooglePhotoViewHolder holder;
-    public final GalleryMediaItem item;
+    public final GalleryItem3 item;
 
-    public MediaDeleteListener(GooglePhotosAdapter.GooglePhotoViewHolder holder, GalleryMediaItem item) {
+    public MediaDeleteListener(GooglePhotosAdapter.GooglePhotoViewHolder holder, GalleryItem3 item) {
         this.holder = holder;
         this.item = item;
     }

@@ -3,7 +3,7 @@ package app.photo.picker;
 import android.content.DialogInterface;
 
 import com.calberel.android.application.photo.platform.network.response.GooglePhotosResponse;
-import com.calberel.gallery.GalleryMediaItem;
+import com.calberel.gallery.GalleryItem3;
 
 /**
  * Dialog button that converts the media item and reports it as selected through the owning
@@ -20,7 +20,7 @@ public final class MediaSelectConfirmListener implements DialogInterface.OnClick
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        GalleryMediaItem galleryItem = GooglePhotosAdapter.GooglePhotoViewHolder.toGalleryItem(item);
+        GalleryItem3 galleryItem = GooglePhotosAdapter.GooglePhotoViewHolder.toGalleryItem(item);
         // The position is read at click time and is -1 once the holder is unbound.
         holder.getOwnerAdapter().selectionListener.onItemSelected(holder.getAdapterPosition(), galleryItem);
     }

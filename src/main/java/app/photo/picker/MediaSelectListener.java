@@ -3,7 +3,7 @@ package app.photo.picker;
 import android.content.DialogInterface;
 
 import com.calberel.android.application.photo.platform.network.response.GooglePhotosResponse;
-import com.calberel.gallery.GalleryMediaItem;
+import com.calberel.gallery.GalleryItem3;
 
 /**
  * Dialog button that converts the media item to a gallery item and reports it as selected.
@@ -19,7 +19,7 @@ public final class MediaSelectListener implements DialogInterface.OnClickListene
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        GalleryMediaItem galleryItem = GooglePhotosAdapter.GooglePhotoViewHolder.toGalleryItem(item);
+        GalleryItem3 galleryItem = GooglePhotosAdapter.GooglePhotoViewHolder.toGalleryItem(item);
         // The adapter position is read at click time, so it is -1 if the holder is no longer
         // bound.
         holder.getOwnerAdapter().selectionListener.onItemSelected(holder.getAdapterPosition(), galleryItem);

@@ -9,7 +9,7 @@ import com.calberel.android.application.photo.exception.PhotoServiceException;
 import com.calberel.android.application.photo.platform.network.response.GooglePhotoErrorResponse;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.gallery.AlbumItem;
-import com.calberel.gallery.PhotoItem;
+import com.calberel.gallery.GalleryItem3;
 import com.calberel.mobile.photocommon.elnetia.common.base.BaseLoader;
 
 import mimevo.AppUtils;
@@ -67,9 +67,9 @@ public class GoogleImageListLoader extends BaseLoader
             state = BaseLoader.State.LOADING;
             final AlbumItem album = albums.get(albumIndex);
 
-            config.loadImages(album.id, null, new AlbumLoadCallback<PhotoItem>()
+            config.loadImages(album.id, null, new AlbumLoadCallback<GalleryItem3>()
             {
-                @Override public void onComplete(final ArrayList<PhotoItem> items)
+                @Override public void onComplete(final ArrayList<GalleryItem3> items)
                 {
                     if(AppUtils.loggingEnabled)
                         Log.d("WagImageListLoader", "onPostExecute -> [Size]"+"["+items.size()+"]");
@@ -92,7 +92,7 @@ public class GoogleImageListLoader extends BaseLoader
                     }
                 }
 
-                @Override public void onProgress(String nextPageId, ArrayList<PhotoItem> items)
+                @Override public void onProgress(String nextPageId, ArrayList<GalleryItem3> items)
                 {
                     // Each page is posted at once, and the same callback is reused for the next
                     // page, so onComplete runs once per album after its last page.

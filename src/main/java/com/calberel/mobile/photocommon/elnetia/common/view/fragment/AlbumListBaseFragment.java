@@ -31,8 +31,9 @@ import photo.bundle.PhotoSourceExtras;
 import app.accessibility.AccessibilityUtils;
 import mimevo.AppUtils;
 import com.calberel.gallery.Album;
-import shared.photo.model.ThumbnailLoader;
-import app.photo.picker.AlbumAdapter;
+import com.calberel.gallery.AlbumGallery;
+import com.calberel.android.application.photo.ui.adapter.AlbumListAdapter;
+import com.calberel.gallery.ImageFetcher;
 import app.photo.sizing.PhotoToolbarActivity;
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
@@ -60,9 +61,9 @@ public abstract class AlbumListBaseFragment extends CalberelBaseFragment {
     public List<Album> albums = new ArrayList<>();
     public TextView emptyText;
     public GridView albumGrid;
-    public ThumbnailLoader loader;
+    public AlbumGallery loader;
     public LinearLayout noImageView;
-    public AlbumAdapter adapter;
+    public AlbumListAdapter adapter;
 
     /**
      * Called on every onResume when access is allowed, so it can run many times per instance.
@@ -72,7 +73,7 @@ public abstract class AlbumListBaseFragment extends CalberelBaseFragment {
     /**
      * thumbnailSize is in pixels, taken from R.dimen.image_thumbnail_size.
      */
-    public abstract ThumbnailLoader createThumbnailLoader(int thumbnailSize);
+    public abstract AlbumGallery createThumbnailLoader(int thumbnailSize);
 
     public void addBackStackListener() {
         getActivity().getSupportFragmentManager().addOnBackStackChangedListener(new AlbumBackStackListener(this));
@@ -239,7 +240,7 @@ public abstract class AlbumListBaseFragment extends CalberelBaseFragment {
                     emptyText.setVisibility(View.GONE);
                     noImageView.setVisibility(View.GONE);
                 } // Bind the data to AdapterView
-                adapter = new AlbumAdapter(AlbumListBaseFragment.this.getActivity(), albums, loader);
+                adapter = new AlbumListAdapter(AlbumListBaseFragment.this.getActivity(), albums, (ImageFetcher) loader);
                 albumGrid.setAdapter(adapter);
                 adapter.notifyDataSetChanged();
             }

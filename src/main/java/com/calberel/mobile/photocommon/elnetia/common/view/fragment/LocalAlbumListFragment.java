@@ -37,7 +37,7 @@ public class LocalAlbumListFragment extends AlbumListBaseFragment {
     public View rootView;
 
     @Override
-    public final AlbumGallery getAlbumAt(int i) {
+    public final AlbumGallery createThumbnailLoader(int i) {
         return PhotoCommonUtil.createGalleryLoader(getActivity(), i);
     }
 

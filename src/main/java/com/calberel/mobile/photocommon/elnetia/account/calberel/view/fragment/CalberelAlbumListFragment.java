@@ -115,7 +115,7 @@ public class CalberelAlbumListFragment extends AlbumListBaseFragment {
     }
 
     @Override
-    public final AlbumGallery createAlbumAdapter(final int n) {
+    public final AlbumGallery createThumbnailLoader(final int n) {
         return PhotoCommonUtil.createSampledGalleryLoader(getActivity(), n);
     }
 

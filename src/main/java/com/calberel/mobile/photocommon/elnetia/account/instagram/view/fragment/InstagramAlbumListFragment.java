@@ -105,7 +105,7 @@ public class InstagramAlbumListFragment extends AlbumListBaseFragment {
     }
 
     @Override
-    public final AlbumGallery getGalleryItem(int i) {
+    public final AlbumGallery createThumbnailLoader(int i) {
         return PhotoCommonUtil.createSampledGalleryLoader(getActivity(), i);
     }
 
