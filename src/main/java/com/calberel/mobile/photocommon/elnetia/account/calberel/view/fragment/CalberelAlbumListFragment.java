@@ -175,7 +175,7 @@ public class CalberelAlbumListFragment extends AlbumListBaseFragment {
     public final DialogInterface.OnClickListener cancelListener = new DialogInterface.OnClickListener() {
         @Override
         public final void onClick(final DialogInterface dialogInterface, final int n) {
-            ((InputMethodManager) CalberelAlbumListFragment.this.toolbarActivity.getSystemService("input_method")).hideSoftInputFromWindow(CalberelAlbumListFragment.this.inputDialog.getPart1Input().getWindowToken(), 0);
+            ((InputMethodManager) CalberelAlbumListFragment.this.listener.getSystemService("input_method")).hideSoftInputFromWindow(CalberelAlbumListFragment.this.inputDialog.getPart1Input().getWindowToken(), 0);
             dialogInterface.cancel();
         }
     };
@@ -183,7 +183,7 @@ public class CalberelAlbumListFragment extends AlbumListBaseFragment {
     public final DialogInterface.OnClickListener saveListener = new DialogInterface.OnClickListener() {
         @Override
         public final void onClick(final DialogInterface dialogInterface, final int n) {
-            ((InputMethodManager) CalberelAlbumListFragment.this.toolbarActivity.getSystemService("input_method")).hideSoftInputFromWindow(CalberelAlbumListFragment.this.inputDialog.getPart1Input().getWindowToken(), 0);
+            ((InputMethodManager) CalberelAlbumListFragment.this.listener.getSystemService("input_method")).hideSoftInputFromWindow(CalberelAlbumListFragment.this.inputDialog.getPart1Input().getWindowToken(), 0);
             // The name is trimmed, so a name of only spaces counts as empty and gets the alert
             // below.
             final String trim = CalberelAlbumListFragment.this.inputDialog.getPart1Input().getText().toString().trim();
@@ -193,16 +193,16 @@ public class CalberelAlbumListFragment extends AlbumListBaseFragment {
                 if (trim.length() > 0) {
                     // These keys are written into the shared origin bundle itself. Later
                     // navigation from this fragment will also carry the new-album flags and name.
-                    PhotoSourceExtras.setFromAddStoreAlbum(origin);
-                    origin.putString("ALBUM_ID", "-2147483648");
-                    origin.putString("ALBUM_NAME", trim);
-                    origin.putBoolean("IS_FOR_NEW", true);
-                    PhotoNavigator.startAddImageInCalberelAlbum(getActivity(), origin, false);
+                    PhotoSourceExtras.setFromAddStoreAlbum(arguments);
+                    arguments.putString("ALBUM_ID", "-2147483648");
+                    arguments.putString("ALBUM_NAME", trim);
+                    arguments.putBoolean("IS_FOR_NEW", true);
+                    PhotoNavigator.startAddImageInCalberelAlbum(getActivity(), arguments, false);
                 } else {
                     DialogManager.showToast(getActivity(), getActivity().getString(R.string.upload_add_album_please_enter_album_name));
                 }
             } else {
-                DialogManager.showSimpleAlert(CalberelAlbumListFragment.this.toolbarActivity, null, CalberelAlbumListFragment.this.toolbarActivity.getString(R.string.upload_add_album_please_enter_name), CalberelAlbumListFragment.this.toolbarActivity.getString(R.string.alert_button_ok), new CancelDialogListener(), false);
+                DialogManager.showSimpleAlert(CalberelAlbumListFragment.this.listener, null, CalberelAlbumListFragment.this.listener.getString(R.string.upload_add_album_please_enter_name), CalberelAlbumListFragment.this.listener.getString(R.string.alert_button_ok), new CancelDialogListener(), false);
             }
         }
     };
@@ -244,7 +244,7 @@ public class CalberelAlbumListFragment extends AlbumListBaseFragment {
                     PhotoAnalytics.getInstance();
                     DorrivanTracker.track(null, R.string.dorrivanStartanewAlbumPhoto);
                     final Activity activity = CalberelAlbumListFragment.this.getActivity();
-                    final Bundle extras = origin;
+                    final Bundle extras = arguments;
                     final Intent intent = new Intent();
                     // The activity is addressed by class name string, so a rename of that class
                     // will not be caught at compile time.
@@ -271,11 +271,11 @@ public class CalberelAlbumListFragment extends AlbumListBaseFragment {
     public final void showAddAlbumDialog()
     {
       Common.announceDelayed(getActivity(), 1L, "Please enter album name and click save to create a new album");
-      Context context = toolbarActivity;
+      Context context = listener;
       inputDialog = new ScanInputDialog(context);
       ScanInputDialog dialog = inputDialog;
       String saveText = context.getString(R.string.upload_add_album_save).toUpperCase();
-      String cancelText = toolbarActivity.getString(R.string.upload_add_album_cancel).toUpperCase();
+      String cancelText = listener.getString(R.string.upload_add_album_cancel).toUpperCase();
       DialogInterface.OnClickListener positiveListener = saveListener;
       DialogInterface.OnClickListener negativeListener = cancelListener;
       String title = getString(R.string.upload_add_album_name);
@@ -319,22 +319,22 @@ public class CalberelAlbumListFragment extends AlbumListBaseFragment {
         // The watcher takes over enabling Save as the text changes.
         inputDialog.getPart1Input().addTextChangedListener(new DialogInputWatcher(inputDialog));
       }
-      ((InputMethodManager) toolbarActivity.getSystemService("input_method")).toggleSoftInput(2, 0);
+      ((InputMethodManager) listener.getSystemService("input_method")).toggleSoftInput(2, 0);
     }
 
     @Override
     public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
         // Saved state fills origin only when no bundle was already set, so an existing bundle
         // takes precedence.
-        if (origin == null && bundle != null) {
-            origin = bundle;
+        if (arguments == null && bundle != null) {
+            arguments = bundle;
         }
         // The create-photo and multi-select flows use the base layout. Every other source gets
         // this album list with its create button.
-        if (!PhotoSourceExtras.isFromCreatePhoto(origin) && !PhotoSourceExtras.isFromBrowseMultiSelect(origin)) {
+        if (!PhotoSourceExtras.isFromCreatePhoto(arguments) && !PhotoSourceExtras.isFromBrowseMultiSelect(arguments)) {
             PhotoAnalytics.getInstance();
             getActivity();
-            PhotoAnalytics.trackMyAlbums(origin);
+            PhotoAnalytics.trackMyAlbums(arguments);
             final View inflate = layoutInflater.inflate(R.layout.album_list_fragment_layout, viewGroup, false);
             noImageView = inflate.findViewById(R.id.extended_no_image_view);
             final FloatingActionButton floatingActionButton = inflate.findViewById(R.id.createAlbum);
@@ -342,17 +342,17 @@ public class CalberelAlbumListFragment extends AlbumListBaseFragment {
             // -1 as a color int is opaque white.
             floatingActionButton.setRippleColor(-1);
             floatingActionButton.setOnClickListener(new CreateAlbumClickListener(this));
-            printFromCameraTextView = inflate.findViewById(R.id.printFromCameraTextView);
+            emptyText = inflate.findViewById(R.id.printFromCameraTextView);
             // The create button is made visible only when the origin bundle has an "upload" key.
             // Otherwise it keeps its layout visibility.
-            if (origin.containsKey("upload")) {
+            if (arguments.containsKey("upload")) {
                 floatingActionButton.setVisibility(0);
             }
-            albumListView = inflate.findViewById(R.id.albumListView);
-            layoutInflater.inflate(R.layout.add_album_listview_header, albumListView, false).findViewById(R.id.addNewAlbum).setOnClickListener(addAlbumClickListener);
-            albumListView.setOnScrollListener(scrollListener);
-            albumListView.setOnItemClickListener(albumItemClickListener);
-            setupViews(inflate);
+            albumGrid = inflate.findViewById(R.id.albumGrid);
+            layoutInflater.inflate(R.layout.add_album_listview_header, albumGrid, false).findViewById(R.id.addNewAlbum).setOnClickListener(addAlbumClickListener);
+            albumGrid.setOnScrollListener(scrollListener);
+            albumGrid.setOnItemClickListener(albumItemClickListener);
+            setupHeader(inflate);
             return inflate;
         }
         return super.onCreateView(layoutInflater, viewGroup, bundle);

@@ -110,7 +110,7 @@ public class InstagramAlbumListFragment extends AlbumListBaseFragment {
     }
 
     @Override
-    public final void initToolbar(View view) {
+    public final void setupHeader(View view) {
         Toolbar toolbar = (Toolbar) view.findViewById(R.id.header_actionbar);
         this.toolbar = toolbar;
         toolbar.setTitle(getString(R.string.select_album));
@@ -199,14 +199,14 @@ public class InstagramAlbumListFragment extends AlbumListBaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstance) {
         View inflate = inflater.inflate(R.layout.instagram_album_list_fragment_layout, null);
-        this.noImageLayout = (LinearLayout) inflate.findViewById(R.id.extended_no_image_view);
-        this.printFromCameraTextView = (TextView) inflate.findViewById(R.id.printFromCameraTextView);
-        this.albumGridView = (GridView) inflate.findViewById(R.id.albumListView);
+        this.noImageView = (LinearLayout) inflate.findViewById(R.id.extended_no_image_view);
+        this.emptyText = (TextView) inflate.findViewById(R.id.printFromCameraTextView);
+        this.albumGrid = (GridView) inflate.findViewById(R.id.albumListView);
         TextView textView = (TextView) inflate.findViewById(R.id.instagram_userName);
         ImageView imageView = (ImageView) inflate.findViewById(R.id.instagram_logout_button);
         ImageView imageView2 = (ImageView) inflate.findViewById(R.id.instagram_user_image);
-        this.albumGridView.setOnItemClickListener(this.albumClickListener);
-        this.albumGridView.setOnScrollListener(this.albumScrollListener);
+        this.albumGrid.setOnItemClickListener(this.itemClickListener);
+        this.albumGrid.setOnScrollListener(this.scrollListener);
         imageView.setOnClickListener(this.logoutListener);
         textView.setText(CalberelSharedPreferenceManager.getStringValue(getActivity().getApplication(), "PHOTO_USER_NAME"));
         imageLoader.loadImage(imageView2, CalberelSharedPreferenceManager.getStringValue(getActivity().getApplication(), "PHOTO_USER_IMAGE"));
@@ -215,7 +215,7 @@ public class InstagramAlbumListFragment extends AlbumListBaseFragment {
         this.dataProvider = InstagramDataProvider.getInstance(getActivity());
         this.session = PhotoCheckoutManager.getInstance();
         setHasOptionsMenu(true);
-        initToolbar(inflate);
+        setupHeader(inflate);
         return inflate;
     }
 
@@ -229,10 +229,10 @@ public class InstagramAlbumListFragment extends AlbumListBaseFragment {
         this.session.getClass();
         // Checkout appears only when uploads exist and the picker was opened from browse
         // multi-select.
-        if (!PhotoCheckoutManager.uploadedImageMap.isEmpty() && PhotoSourceExtras.isFromBrowseMultiSelect(this.origin)) {
+        if (!PhotoCheckoutManager.uploadedImageMap.isEmpty() && PhotoSourceExtras.isFromBrowseMultiSelect(this.arguments)) {
             IconPathStart.setMenuItemState(menu, R.id.menu_checkout, true, true);
         }
-        if (PhotoSourceExtras.isFromInstagram(this.origin)) {
+        if (PhotoSourceExtras.isFromInstagram(this.arguments)) {
             IconPathStart.setMenuItemState(menu, R.id.menu_info, true, true);
         }
     }
@@ -242,15 +242,15 @@ public class InstagramAlbumListFragment extends AlbumListBaseFragment {
         // menu_info is reported as handled even when the origin is not Instagram, so nothing else
         // receives it.
         if (i == R.id.menu_info) {
-            if (PhotoSourceExtras.isFromInstagram(this.origin)) {
+            if (PhotoSourceExtras.isFromInstagram(this.arguments)) {
                 FragmentActivity activity = getActivity();
-                Bundle origin = this.origin;
+                Bundle arguments = this.arguments;
                 Intent intent = new Intent();
                 intent.setComponent(new ComponentName(activity, "com.calberel.android.application.photo.ui.activity.impl.AboutInstagramActivity"));
                 // The origin extras are forwarded so the launched screen sees the same source
                 // information.
-                if (origin != null) {
-                    intent.putExtras(origin);
+                if (arguments != null) {
+                    intent.putExtras(arguments);
                 }
                 // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, which clears activities above an
                 // existing instance instead of stacking a new one.
