@@ -67,7 +67,7 @@ public class AddImageInCalberelGalleryFragment extends ImageGalleryBaseFragment 
         // current photoList.
         if (photoAdapter == null) {
 
-            photoAdapter = new AlbumGridAdapter(getActivity(), photoList, imageLoader);
+            photoAdapter = new AlbumGridAdapter(getActivity(), galleryImageList, imageLoader);
             gridView.setAdapter(photoAdapter);
             photoAdapter.itemsChecked = true;
         }
@@ -104,10 +104,10 @@ public class AddImageInCalberelGalleryFragment extends ImageGalleryBaseFragment 
             onCallPharmacyClick.setTitle(getString(R.string.select_photos));
         }
 
-        PhotoSourceExtras.setFromAddStoreAlbum(sourceBundle);
+        PhotoSourceExtras.setFromAddStoreAlbum(arguments);
 
         // Photos already loaded are reused; only an empty or null list starts a fresh load.
-        if (photoList != null && !photoList.isEmpty()) {
+        if (galleryImageList != null && !galleryImageList.isEmpty()) {
 
             initViews();
             refreshAdapter();
@@ -149,7 +149,7 @@ public class AddImageInCalberelGalleryFragment extends ImageGalleryBaseFragment 
             int totalAvailableCount = PhotoCheckoutManager.printUrlList.size() + PhotoCheckoutManager.uploadedImages.size();
             if (totalAvailableCount > AutoCropConsentMapper.maxUploadCount) {
                 PhotoAnalytics.getInstance().trackMaxPicturesUpload(getActivity());
-                DialogManager.showToast(getActivity(), ElneTiaChecks.buildWarningText(getActivity(), sourceBundle, checkoutManager));
+                DialogManager.showToast(getActivity(), ElneTiaChecks.buildWarningText(getActivity(), arguments, checkoutManager));
                 return;
             }
             // This empty check also looks at the print list as it stood before the rebuild.
@@ -162,7 +162,7 @@ public class AddImageInCalberelGalleryFragment extends ImageGalleryBaseFragment 
             // it for the progress figures.
             checkoutManager.clearAll();
 
-            for (GalleryItem3 photo : photoList) {
+            for (GalleryItem3 photo : galleryImageList) {
 
                 if (photo.isSelected()) {
                     checkoutManager.putPrintUrl(photo.path, photo.name);
@@ -181,7 +181,7 @@ public class AddImageInCalberelGalleryFragment extends ImageGalleryBaseFragment 
             // The service is started and then bound with BIND_AUTO_CREATE; one connection object
             // is reused across uploads.
             Intent serviceIntent = new Intent(getActivity(), CalberelUploadService.class);
-            serviceIntent.putExtras(sourceBundle);
+            serviceIntent.putExtras(arguments);
             BackgroundService.startService(getActivity(), serviceIntent);
             getActivity().bindService(serviceIntent, serviceConnection, Context.BIND_AUTO_CREATE);
         } else {
@@ -271,10 +271,10 @@ public class AddImageInCalberelGalleryFragment extends ImageGalleryBaseFragment 
 
         @Override
         public void runDoInBackground() {
-            photoList.clear();
+            galleryImageList.clear();
             ArrayList<GalleryItem3> list = new AlbumRepository().fetchPhotos(AddImageInCalberelGalleryFragment.this.getActivity(), null);
             if (!list.isEmpty()) {
-                photoList.addAll(list);
+                galleryImageList.addAll(list);
             }
         }
     }
