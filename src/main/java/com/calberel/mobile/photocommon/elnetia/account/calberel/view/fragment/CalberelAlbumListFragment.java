@@ -348,7 +348,7 @@ public class CalberelAlbumListFragment extends AlbumListBaseFragment {
             if (arguments.containsKey("upload")) {
                 floatingActionButton.setVisibility(0);
             }
-            albumGrid = inflate.findViewById(R.id.albumGrid);
+            albumGrid = inflate.findViewById(R.id.albumListView);
             layoutInflater.inflate(R.layout.add_album_listview_header, albumGrid, false).findViewById(R.id.addNewAlbum).setOnClickListener(addAlbumClickListener);
             albumGrid.setOnScrollListener(scrollListener);
             albumGrid.setOnItemClickListener(albumItemClickListener);
