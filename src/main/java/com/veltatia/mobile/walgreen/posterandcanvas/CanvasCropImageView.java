@@ -184,7 +184,7 @@ class CanvasCropImageView extends ImageViewTouchBase {
 		
 		// Only the highlight at index 1 is re-synced here, so this runs only when at least two
 		// exist.
-		if (bitmapDisplayed.mBitmap != null
+		if (displayedBitmap.mBitmap != null
 				&& highlightViews.size() > 1) {
 			CanvasHighlightView hv = highlightViews.get(1);
 			hv.mMatrix.set(getImageMatrix());

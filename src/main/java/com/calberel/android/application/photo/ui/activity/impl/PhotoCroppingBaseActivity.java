@@ -367,7 +367,7 @@ public abstract class PhotoCroppingBaseActivity extends PhotoActivityBase
         this.croppedBitmap = scaleAndCropBitmap(new Matrix(), this.croppedBitmap, this.outputWidth, this.outputHeight, true, true);
       }
       this.cropImageView.setImageBitmapResetBase(this.croppedBitmap, true);
-      this.cropImageView.centerImage(true, true);
+      this.cropImageView.center(true, true);
       this.cropImageView.highlightViews.clear();
 
       Uri uri = Uri.fromFile(new File(this.imagePath));

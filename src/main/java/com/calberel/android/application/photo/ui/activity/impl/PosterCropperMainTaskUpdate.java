@@ -32,7 +32,7 @@ final class PosterCropperMainTaskUpdate
     }
     // The image is centred only while unzoomed.
     if (this.owner.activity.cropImageView.getScale() == 1.0F) {
-      this.owner.activity.cropImageView.centerImage(true, true);
+      this.owner.activity.cropImageView.center(true, true);
     }
     this.latch.countDown();
   }

@@ -190,8 +190,8 @@ final class PosterDefaultHighlightUpdate
     newHighlightView.modifyMode = PosterHighlightView.ModifyMode.None;
     PosterCropImageView cropImageView = this.owner.activity.cropImageView;
     // -1 means the image view has no custom highlight color
-    if (cropImageView.highlightColor != -1) {
-      newHighlightView.highlightColor = cropImageView.highlightColor;
+    if (cropImageView.cropBorderColor != -1) {
+      newHighlightView.highlightColor = cropImageView.cropBorderColor;
     }
     cropImageView.highlightViews.add(newHighlightView);
     cropImageView.invalidate();
