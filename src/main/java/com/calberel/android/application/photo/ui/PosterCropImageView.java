@@ -44,7 +44,7 @@ public class PosterCropImageView extends ImageViewTouchBase {
      * right, and top over bottom.
      */
     private void keepHighlightInBounds(PosterHighlightView highlightView) {
-        Rect imageRect = highlightView.cropRect;
+        Rect imageRect = highlightView.drawRect;
         int deltaLeft = Math.max(0, getLeft() - imageRect.left);
         int deltaRight = Math.min(0, getRight() - imageRect.right);
         int deltaTop = Math.max(0, getTop() - imageRect.top);
@@ -57,7 +57,7 @@ public class PosterCropImageView extends ImageViewTouchBase {
     }
 
     private void zoomToHighlight(PosterHighlightView highlightView) {
-        Rect imageRect = highlightView.cropRect;
+        Rect imageRect = highlightView.drawRect;
         float width = imageRect.width();
         float height = imageRect.height();
         float thisWidth = getWidth();
@@ -71,7 +71,7 @@ public class PosterCropImageView extends ImageViewTouchBase {
         zoom = Math.max(1f, zoom);
         // Relative changes of 10% or less are ignored.
         if ((Math.abs(zoom - getScale()) / zoom) > .1) {
-            float [] coordinates = new float[] {highlightView.displayRect.centerX(), highlightView.displayRect.centerY()};
+            float [] coordinates = new float[] {highlightView.cropRect.centerX(), highlightView.cropRect.centerY()};
             getImageMatrix().mapPoints(coordinates);
         }
         keepHighlightInBounds(highlightView);
@@ -99,7 +99,7 @@ public class PosterCropImageView extends ImageViewTouchBase {
                 PosterHighlightView highlightView = highlightViews.get(1);
                 highlightView.mMatrix.set(getImageMatrix());
                 highlightView.invalidate();
-                if (highlightView.dimOutside) {
+                if (highlightView.selected) {
                     zoomToHighlight(highlightView);
                 }
             }
@@ -112,42 +112,42 @@ public class PosterCropImageView extends ImageViewTouchBase {
         for (int index = 0; index < highlightViews.size(); ++index) {
 
             PosterHighlightView highlightView = highlightViews.get(index);
-            highlightView.drawRect = new RectF(highlightView.cropRect);
+            highlightView.highlightRect = new RectF(highlightView.drawRect);
             if (!highlightView.mHidden) {
                 canvas.save();
                 Path path = new Path();
-                if (!highlightView.dimOutside) {
-                    highlightView.paint.setColor(Color.BLACK);
-                    canvas.drawRect(highlightView.cropRect, highlightView.paint);
+                if (!highlightView.selected) {
+                    highlightView.outlinePaint.setColor(Color.BLACK);
+                    canvas.drawRect(highlightView.drawRect, highlightView.paint);
                 } else {
                     Rect imageRect = new Rect();
                     highlightView.hostView.getDrawingRect(imageRect);
                     if (highlightView.circle) {
-                        float width = highlightView.cropRect.width();
-                        float height = highlightView.cropRect.height();
-                        path.addCircle(highlightView.cropRect.left + width / 2, highlightView.cropRect.top + height / 2, width / 2, Path.Direction.CW);
-                        highlightView.paint.setColor(0xffef04d6);
+                        float width = highlightView.drawRect.width();
+                        float height = highlightView.drawRect.height();
+                        path.addCircle(highlightView.drawRect.left + width / 2, highlightView.drawRect.top + height / 2, width / 2, Path.Direction.CW);
+                        highlightView.outlinePaint.setColor(0xffef04d6);
 
                     } else {
-                        highlightView.drawRect = new RectF(highlightView.cropRect);
-                        path.addRect(highlightView.drawRect, Path.Direction.CW);
-                        highlightView.paint.setColor(0xffff8a00);
+                        highlightView.highlightRect = new RectF(highlightView.drawRect);
+                        path.addRect(highlightView.highlightRect, Path.Direction.CW);
+                        highlightView.outlinePaint.setColor(0xffff8a00);
                     }
                     // The DIFFERENCE clip paints the dim only outside the crop shape.
                     canvas.clipPath(path, Region.Op.DIFFERENCE);
-                    canvas.drawRect(imageRect, highlightView.dimOutside ? highlightView.dimPaint :
-                        highlightView.clearPaint);
+                    canvas.drawRect(imageRect, highlightView.selected ? highlightView.focusPaint :
+                        highlightView.noFocusPaint);
                     // Restoring before the border is drawn keeps the outline from being clipped
                     // away.
                     canvas.restore();
-                    highlightView.paint.setColor(highlightView.borderColor);
-                    highlightView.paint.setStrokeWidth(3F);
+                    highlightView.outlinePaint.setColor(highlightView.highlightColor);
+                    highlightView.outlinePaint.setStrokeWidth(3F);
                     canvas.drawPath(path, highlightView.paint);
                 }
             }
             // This assigns the same RectF, not a copy, so the set() calls below also change
-            // highlightView.drawRect. With several highlights, the last one wins.
-            PhotoCroppingBaseActivity.cropRectStatic = highlightView.drawRect;
+            // highlightView.highlightRect. With several highlights, the last one wins.
+            PhotoCroppingBaseActivity.cropRectStatic = highlightView.highlightRect;
             if (PhotoCroppingBaseActivity.imageType.equalsIgnoreCase("LANDSCAPE")) {
                 // LANDSCAPE forces top to 0, while PORTRAIT and SQUARE force left to 0. imageType
                 // must be non-null.
@@ -182,7 +182,7 @@ public class PosterCropImageView extends ImageViewTouchBase {
                 // gives 1|2|8 = 11. A move replaces the value with 32, and edge == 1 means no hit.
                 float x = event.getX();
                 float y = event.getY();
-                Rect displayRect = highlightView.getDisplayRect();
+                Rect displayRect = highlightView.computeLayout();
                 if (highlightView.circle) {
                     float centerX = x - displayRect.centerX();
                     float centerY = y - displayRect.centerY();
@@ -190,7 +190,7 @@ public class PosterCropImageView extends ImageViewTouchBase {
                     // Presses within 20 px of the circle's edge pick the side along the dominant
                     // axis. The radius comes from cropRect while the centre comes from the display
                     // rect.
-                    int radius = highlightView.cropRect.width() / 2;
+                    int radius = highlightView.drawRect.width() / 2;
                     int delta = distanceFromCenter - radius;
                     int DELTA_THRESHOLD = 20;
                     if (Math.abs(delta) <= DELTA_THRESHOLD) {
@@ -255,7 +255,7 @@ public class PosterCropImageView extends ImageViewTouchBase {
                 int direction = handleMode;
                 float x = event.getX();
                 float y = event.getY();
-                Rect mDisplayRect = highlightView.getDisplayRect();
+                Rect mDisplayRect = highlightView.computeLayout();
                 float distX = x - touchDownX;
                 float distY = y - touchDownY;
                 int edge = direction;
@@ -265,25 +265,25 @@ public class PosterCropImageView extends ImageViewTouchBase {
                         // display rect. The rect is then clamped left/top first and right/bottom
                         // second, so a rect larger than limitRect ends flush with its right and
                         // bottom.
-                        float xDiff = highlightView.displayRect.width() / mDisplayRect.width() * distX;
-                        float yDiff = highlightView.displayRect.height() / mDisplayRect.height() * distY;
-                        Rect invalRect = new Rect(highlightView.cropRect);
-                        highlightView.displayRect.offset(xDiff, yDiff);
-                        float xx = Math.max(0, highlightView.limitRect.left - highlightView.displayRect.left);
-                        float yy = Math.max(0, highlightView.limitRect.top - highlightView.displayRect.top);
-                        highlightView.displayRect.offset(xx, yy);
-                        float xx1 = Math.min(0, highlightView.limitRect.right - highlightView.displayRect.right);
-                        float yy1 = Math.min(0, highlightView.limitRect.bottom - highlightView.displayRect.bottom);
-                        highlightView.displayRect.offset(xx1, yy1);
-                        highlightView.cropRect = highlightView.getDisplayRect();
-                        invalRect.union(highlightView.cropRect);
+                        float xDiff = highlightView.cropRect.width() / mDisplayRect.width() * distX;
+                        float yDiff = highlightView.cropRect.height() / mDisplayRect.height() * distY;
+                        Rect invalRect = new Rect(highlightView.drawRect);
+                        highlightView.cropRect.offset(xDiff, yDiff);
+                        float xx = Math.max(0, highlightView.imageRect.left - highlightView.cropRect.left);
+                        float yy = Math.max(0, highlightView.imageRect.top - highlightView.cropRect.top);
+                        highlightView.cropRect.offset(xx, yy);
+                        float xx1 = Math.min(0, highlightView.imageRect.right - highlightView.cropRect.right);
+                        float yy1 = Math.min(0, highlightView.imageRect.bottom - highlightView.cropRect.bottom);
+                        highlightView.cropRect.offset(xx1, yy1);
+                        highlightView.drawRect = highlightView.computeLayout();
+                        invalRect.union(highlightView.drawRect);
                         // The redraw covers the old and new rectangles plus 10 px.
                         invalRect.inset(-10, -10);
                         highlightView.hostView.invalidate(invalRect);
                     } else {
-                        float xMovingEdge = highlightView.displayRect.width() / mDisplayRect.width() * distX;
-                        float yMovingEdge = highlightView.displayRect.height() / mDisplayRect.height() * distY;
-                        highlightView.cropRect = highlightView.getDisplayRect();
+                        float xMovingEdge = highlightView.cropRect.width() / mDisplayRect.width() * distX;
+                        float yMovingEdge = highlightView.cropRect.height() / mDisplayRect.height() * distY;
+                        highlightView.drawRect = highlightView.computeLayout();
                         highlightView.hostView.invalidate();
                     }
                 }
