@@ -118,7 +118,7 @@ public class PosterCropImageView extends ImageViewTouchBase {
                 Path path = new Path();
                 if (!highlightView.selected) {
                     highlightView.outlinePaint.setColor(Color.BLACK);
-                    canvas.drawRect(highlightView.drawRect, highlightView.paint);
+                    canvas.drawRect(highlightView.drawRect, highlightView.outlinePaint);
                 } else {
                     Rect imageRect = new Rect();
                     highlightView.hostView.getDrawingRect(imageRect);
@@ -142,7 +142,7 @@ public class PosterCropImageView extends ImageViewTouchBase {
                     canvas.restore();
                     highlightView.outlinePaint.setColor(highlightView.highlightColor);
                     highlightView.outlinePaint.setStrokeWidth(3F);
-                    canvas.drawPath(path, highlightView.paint);
+                    canvas.drawPath(path, highlightView.outlinePaint);
                 }
             }
             // This assigns the same RectF, not a copy, so the set() calls below also change
