@@ -41,7 +41,7 @@ class CanvasCropImageView extends ImageViewTouchBase {
 	 * getLeft() = 0 pans by +15 on x.
 	 */
 	private void keepInBounds(CanvasHighlightView hv) {
-		Rect r = hv.drawingRect;
+		Rect r = hv.drawRect;
 
 		int panDeltaX1 = Math.max(0, getLeft() - r.left);
 		int panDeltaX2 = Math.min(0, getRight() - r.right);
@@ -58,7 +58,7 @@ class CanvasCropImageView extends ImageViewTouchBase {
 	}
 
 	private void zoomToView(CanvasHighlightView mHighlightView) {
-		Rect r = mHighlightView.drawingRect;
+		Rect r = mHighlightView.drawRect;
 		float panelWidth = (float) r.width();
 		float panelHeight = (float) r.height();
 		float viewWidth = (float) getWidth();
@@ -104,34 +104,34 @@ class CanvasCropImageView extends ImageViewTouchBase {
 		super.onDraw(canvas);
 		for (int i = 0; i < highlightViews.size(); i++) {
 			CanvasHighlightView hv = highlightViews.get(i);
-			hv.highlightRect = new RectF(hv.drawingRect);
+			hv.highlightRect = new RectF(hv.drawRect);
 			Path path=new Path();
 			
 			if (!hv.mHidden){
 				canvas.save();
-				if (!hv.focused) {
+				if (!hv.selected) {
 					hv.outlinePaint.setColor(0xFF000000);
-					canvas.drawRect(hv.drawingRect, hv.outlinePaint);
+					canvas.drawRect(hv.drawRect, hv.outlinePaint);
 				} else {
 					Rect r = new Rect();
-					hv.parentView.getDrawingRect(r);
+					hv.hostView.getDrawingRect(r);
 					
-					float width = (float) hv.drawingRect.width();
-					float height = (float) hv.drawingRect.height();
+					float width = (float) hv.drawRect.width();
+					float height = (float) hv.drawRect.height();
 					
 					if(hv.circle){
-						path.addCircle(	hv.drawingRect.left + (width / 2) , hv.drawingRect.top + (height / 2), 
+						path.addCircle(	hv.drawRect.left + (width / 2) , hv.drawRect.top + (height / 2), 
 								(width / 2), Path.Direction.CW);	
 						hv.outlinePaint.setColor(0xffef04d6);
 					}else{
-						hv.highlightRect = new RectF(hv.drawingRect);						
+						hv.highlightRect = new RectF(hv.drawRect);						
 						path.addRect(hv.highlightRect, Path.Direction.CW);
 						hv.outlinePaint.setColor(0xffff8a00);
 					}
 					// The DIFFERENCE clip shades only the area outside the frame. restore() comes
 					// before the outline so the outline is not clipped.
 					canvas.clipPath(path,Region.Op.DIFFERENCE);
-					canvas.drawRect(r, hv.focused ? hv.focusPaint : hv.noFocusPaint);
+					canvas.drawRect(r, hv.selected ? hv.focusPaint : hv.noFocusPaint);
 					canvas.restore();
 					hv.outlinePaint.setColor(Color.rgb(0, 255, 255));		
 					canvas.drawPath(path,hv.outlinePaint);
@@ -141,8 +141,8 @@ class CanvasCropImageView extends ImageViewTouchBase {
 					// Inset in pixels, scaled from inches. Example: height 600, resWidthInch 18,
 					// offsetWidth "2" gives 600 / 20 * 2 = 60 px. offsetWidth must parse as a
 					// float.
-					hv.offsetSize=(hv.drawingRect.height()/(hv.sizeInfo.getResWidthInch()+Float.parseFloat(hv.sizeInfo.getOffsetWidth())))*Float.parseFloat(hv.sizeInfo.getOffsetWidth());
-					hv.innerRect=new RectF(hv.drawingRect.left+hv.offsetSize, hv.drawingRect.top+hv.offsetSize, hv.drawingRect.right-hv.offsetSize,hv.drawingRect.bottom-hv.offsetSize );
+					hv.offsetSize=(hv.drawRect.height()/(hv.productInfo.getResWidthInch()+Float.parseFloat(hv.productInfo.getOffsetWidth())))*Float.parseFloat(hv.productInfo.getOffsetWidth());
+					hv.innerRect=new RectF(hv.drawRect.left+hv.offsetSize, hv.drawRect.top+hv.offsetSize, hv.drawRect.right-hv.offsetSize,hv.drawRect.bottom-hv.offsetSize );
 					path1.addRect(hv.innerRect, Path.Direction.CW);
 					hv.outlinePaint.setColor(Color.rgb(255, 0, 255));
 					canvas.drawPath(path1,hv.outlinePaint);
@@ -189,7 +189,7 @@ class CanvasCropImageView extends ImageViewTouchBase {
 			CanvasHighlightView hv = highlightViews.get(1);
 			hv.mMatrix.set(getImageMatrix());
 			hv.invalidate();
-			if (hv.focused) {
+			if (hv.selected) {
 				zoomToView(hv);
 			}
 		}
@@ -218,7 +218,7 @@ class CanvasCropImageView extends ImageViewTouchBase {
 					float distX = x - r.centerX();
 					float distY = y - r.centerY();
 					int distFromCenter = (int) Math.sqrt(distX * distX+ distY * distY);
-					int radius = hv.drawingRect.width() / 2;
+					int radius = hv.drawRect.width() / 2;
 					int delta = distFromCenter - radius;
 					int delta_thresh = 20;
 					if (Math.abs(delta) <= delta_thresh) {
@@ -296,18 +296,18 @@ class CanvasCropImageView extends ImageViewTouchBase {
 						// shown at 500 px moves 4 units per pixel.
 						float deltaX = moveX* (hv.cropRect.width() / r.width());
 						float deltaY = moveY* (hv.cropRect.height() / r.height());
-						Rect oldR = new Rect(hv.drawingRect);
+						Rect oldR = new Rect(hv.drawRect);
 						hv.cropRect.offset(deltaX, deltaY);
 						// Pushes cropRect back inside imageRect, first for a left or top overrun,
 						// then for a right or bottom overrun.
 						hv.cropRect.offset(	Math.max(screen_left, hv.imageRect.left - hv.cropRect.left),Math.max(screen_right,hv.imageRect.top - hv.cropRect.top));
 						hv.cropRect.offset(Math.min(screen_top,hv.imageRect.right- hv.cropRect.right),Math.min(screen_bottom,hv.imageRect.bottom - hv.cropRect.bottom));
-						hv.drawingRect = hv.computeLayout();						
-						oldR.union(hv.drawingRect);
+						hv.drawRect = hv.computeLayout();						
+						oldR.union(hv.drawRect);
 						// Repaints the union of the old and new rects, padded 10 px, so no trace
 						// of the outline is left behind.
 						oldR.inset(-(int) mDisplayRectpadding,-(int) mDisplayRectpadding);
-						hv.parentView.invalidate(oldR);
+						hv.hostView.invalidate(oldR);
 					} else {
 						// The scaled grow deltas are computed but not applied to the crop rectangle
 						float value = ((handle & 24) == 0) ? 0.0f : moveY;
@@ -317,8 +317,8 @@ class CanvasCropImageView extends ImageViewTouchBase {
 						float deltaY = heightCHWD * value;
 						float signedDeltaX = ((handle & 2) != 0 ? -1 : 1) * deltaX;
 						float signedDeltaY = ((handle & 8) != 0 ? -1 : 1) * deltaY;
-						hv.drawingRect = hv.computeLayout();
-						hv.parentView.invalidate();				
+						hv.drawRect = hv.computeLayout();
+						hv.hostView.invalidate();				
 					}
 				}
 				// Saving the last position keeps each move incremental.

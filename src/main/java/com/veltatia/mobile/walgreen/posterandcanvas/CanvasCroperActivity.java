@@ -159,10 +159,10 @@ public class CanvasCroperActivity extends PhotoActivityBase {
 			// The crop rect is saved with the bitmap size it was measured against, so the next
 			// instance can rescale it to its own decoded bitmap.
 			if (highlightView != null && mBitmap != null) {
-				extras.putInt("cropimageleft", (int) highlightView.mCropRect.left);
-				extras.putInt("cropimagerigth", (int) highlightView.mCropRect.right);
-				extras.putInt("cropimagetop", (int) highlightView.mCropRect.top);
-				extras.putInt("cropimagebottom", (int) highlightView.mCropRect.bottom);
+				extras.putInt("cropimageleft", (int) highlightView.cropRect.left);
+				extras.putInt("cropimagerigth", (int) highlightView.cropRect.right);
+				extras.putInt("cropimagetop", (int) highlightView.cropRect.top);
+				extras.putInt("cropimagebottom", (int) highlightView.cropRect.bottom);
 				extras.putInt("bitmapwidth", mBitmap.getWidth());
 				extras.putInt("bitmapheight", mBitmap.getHeight());
 			}

@@ -191,22 +191,22 @@ final class HighlightPostRunnable implements Runnable {
 		// Aspect is locked when keepAspect is set or both aspect extras are non-zero.
 		boolean maintainAspect = keepAspect ? true : hasAspect;
 		interactionMode.mMatrix = new Matrix(imageMatrix);
-		interactionMode.mCropRect = cropRectF;
-		interactionMode.mImageRect = new RectF(r);
-		interactionMode.mMaintainAspectRatio = maintainAspect;
-		interactionMode.mKeepAspect = keepAspect;
+		interactionMode.cropRect = cropRectF;
+		interactionMode.imageRect = new RectF(r);
+		interactionMode.maintainAspectRatio = maintainAspect;
+		interactionMode.keepAspect = keepAspect;
 		// The initial aspect comes from the crop rect itself, so it matches the ratio computed
 		// above.
-		interactionMode.mInitialAspectRatio = interactionMode.mCropRect.width()
-				/ interactionMode.mCropRect.height();
+		interactionMode.initialAspectRatio = interactionMode.cropRect.width()
+				/ interactionMode.cropRect.height();
 		// computeLayout needs mMatrix and mCropRect already set.
-		interactionMode.mDrawRect = interactionMode.computeLayout();
-		interactionMode.mFocusPaint.setARGB(125, 243, 244, 248);
-		interactionMode.mNoFocusPaint.setARGB(125, 243, 244, 248);
-		interactionMode.mOutlinePaint.setStrokeWidth(3.0F);
-		interactionMode.mOutlinePaint.setStyle(Paint.Style.STROKE);
-		interactionMode.mOutlinePaint.setAntiAlias(true);
-		interactionMode.mMode = CanvasHighlightView.ModifyMode.None;
+		interactionMode.drawRect = interactionMode.computeLayout();
+		interactionMode.focusPaint.setARGB(125, 243, 244, 248);
+		interactionMode.noFocusPaint.setARGB(125, 243, 244, 248);
+		interactionMode.outlinePaint.setStrokeWidth(3.0F);
+		interactionMode.outlinePaint.setStyle(Paint.Style.STROKE);
+		interactionMode.outlinePaint.setAntiAlias(true);
+		interactionMode.modifyMode = CanvasHighlightView.ModifyMode.None;
 
 		CanvasCropImageView cropImageView = owner.activity.cropImageView;
 		cropImageView.highlightViews.add(interactionMode);
@@ -217,7 +217,7 @@ final class HighlightPostRunnable implements Runnable {
 		if (owner.activity.cropImageView.highlightViews.size() == 1) {
 			owner.activity.highlightView = owner.activity.cropImageView.highlightViews
 					.get(0);
-			owner.activity.highlightView.mIsFocused = true;
+			owner.activity.highlightView.selected = true;
 		}
 	}
 
