@@ -54,7 +54,7 @@ public class CanvasCropFragment extends BaseCropFragment {
         lowResConfirmed = imageOptions2.preserveExif;
 
         // imageBundle must hold the product under this key. Its size must be of the form "WxH",
-        // because onCropFinished splits it on "x".
+        // because onCropComplete splits it on "x".
         product = (PhotoProduct) imageBundle.getSerializable("param.key.product.info");
         productSize = product.getProdSize();
 
@@ -85,7 +85,7 @@ public class CanvasCropFragment extends BaseCropFragment {
         } else if (event.getEventID() == 80001) {
             showProgressDialog();
 
-            cropImageView.a(uCropView.getInnerRect(), com.calberel.android.application.utils.ImageSettings.compressFormat, 100, new CanvasCropCallback(this));
+            cropImageView.cropToFile(uCropView.getInnerRect(), com.calberel.android.application.utils.ImageSettings.compressFormat, 100, new CanvasCropCallback(this));
         }
     }
 
@@ -108,9 +108,9 @@ public class CanvasCropFragment extends BaseCropFragment {
     }
 
     @Override
-    public final void onCropFinished(BitmapCropTask.a resultIntent) {
+    public final void onCropComplete(BitmapCropTask.a resultIntent) {
         if (resultIntent != null) {
-            cropImageView.blj();
+            cropImageView.dismissProgress();
 
             // This branch sets recycleBitmapOnStop to false and stops before any template work.
             if (!PhotoCommonUtil.isGoogleGalleryEnabled(activity)) {
