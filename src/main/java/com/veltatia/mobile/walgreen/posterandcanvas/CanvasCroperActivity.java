@@ -25,7 +25,7 @@ import android.widget.Toast;
 import com.veltatia.mobile.walgreen.FontHelper;
 import com.veltatia.mobile.walgreen.app.util.AppManager;
 import com.veltatia.mobile.walgreen.photo.PhotoUrlChecker;
-import com.veltatia.mobile.walgreen.posterandcanvas.util.BitmapUtil;
+import com.veltatia.mobile.walgreen.posterandcanvas.utils.CanvasUtil;
 import com.obrito.plugin.DialogHelper;
 import com.calberel.android.application.common.util.ImageLoader2;
 import mimevo.AppUtils;
@@ -469,7 +469,7 @@ public class CanvasCroperActivity extends PhotoActivityBase {
 			PhotoProductInfoBean photoProductInfo, Uri targetUri)
 			throws Exception {
 
-		imageType = BitmapUtil.getImageType(targetUri);
+		imageType = CanvasUtil.getImageOrientation(targetUri);
 
 		int viewHeight = cropImageView.getHeight();
 		int viewWidth = cropImageView.getWidth();
@@ -732,7 +732,7 @@ public class CanvasCroperActivity extends PhotoActivityBase {
 			// The view lets go of the old bitmap before it is recycled, so it never draws a
 			// recycled bitmap.
 			cropImageView.setImageBitmapResetBase(null, true);
-			BitmapUtil.recycleBitmap(mBitmap);
+			CanvasUtil.reCycleBitmap(mBitmap);
 			mBitmap = null;
 
 			cropImageView.setImageBitmapResetBase(result, true);

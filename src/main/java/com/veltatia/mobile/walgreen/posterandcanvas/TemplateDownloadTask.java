@@ -9,7 +9,7 @@ import android.net.Uri;
 import android.os.AsyncTask;
 import android.util.Log;
 
-import com.veltatia.mobile.walgreen.posterandcanvas.util.BitmapUtil;
+import com.veltatia.mobile.walgreen.posterandcanvas.utils.CanvasUtil;
 import com.obrito.plugin.DialogHelper;
 import mimevo.AppUtils;
 import com.calberel.android.application.photo.feature.CropUtility;
@@ -81,7 +81,7 @@ class TemplateDownloadTask extends AsyncTask<Void, Void, Void> {
 
 				// The view lets go of mBitmap before it is recycled.
 				activity.cropImageView.setImageBitmapResetBase(null, true);
-				BitmapUtil.recycleBitmap(activity.mBitmap);
+				CanvasUtil.reCycleBitmap(activity.mBitmap);
 
 				activity.mBitmap = null;
 
@@ -101,7 +101,7 @@ class TemplateDownloadTask extends AsyncTask<Void, Void, Void> {
 						if (!upscale && (dx < 0 || dy < 0)) {
 							// Too small and not allowed to scale up: center it on a target sized bitmap
 							b = Bitmap.createBitmap(targetWidth, targetHeight,
-									BitmapUtil.getBitmapConfig());
+									CanvasUtil.getBitmapConfig());
 							Canvas canvas1 = new Canvas(b);
 							int srcLeft = Math.max(0, dx / 2);
 							int srcTop = Math.max(0, dy / 2);
@@ -253,8 +253,8 @@ class TemplateDownloadTask extends AsyncTask<Void, Void, Void> {
 		} catch (Exception e) {
 			AppUtils.reportException(e, CanvasCroperActivity.TAG);
 		} finally {
-			BitmapUtil.closeQuietly(in);
-			BitmapUtil.closeQuietly(out);
+			CanvasUtil.close(in);
+			CanvasUtil.close(out);
 		}
 	}
 
