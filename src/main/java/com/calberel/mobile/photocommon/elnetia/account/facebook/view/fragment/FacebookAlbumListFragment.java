@@ -26,13 +26,13 @@ import com.facebook.login.LoginManager;
 import com.calberel.mobile.photocommon.R;
 import com.calberel.mobile.photocommon.elnetia.common.view.fragment.AlbumListBaseFragment;
 import com.calberel.mobile.photocommon.common.util.NoConnectivityException;
-import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
+import com.calberel.android.application.common.util.PhotoCommonUtil;
 
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import analytics.omniture.OmnitureTracker;
 import shared.photo.common.core.source.util.PhotoSourceUtils;
 import com.calberel.gallery.Album;
-import com.veltatia.mobile.walgreen.photo.ImageLoader;
+import com.calberel.gallery.AlbumGallery;
 import shared.photo.picker.feature.album.account.facebook.graph.AlbumCallback;
 import shared.photo.picker.feature.album.account.facebook.graph.AlbumsCallback;
 import shared.photo.picker.feature.album.account.facebook.graph.FacebookGraphPaging;
@@ -57,8 +57,8 @@ public class FacebookAlbumListFragment extends AlbumListBaseFragment {
     public LinearLayout loadingView;
 
     @Override
-    public ImageLoader createThumbnailLoader(int i) {
-        return PhotoCommonUtil.createImageLoader(getActivity(), i, null);
+    public AlbumGallery createThumbnailLoader(int i) {
+        return PhotoCommonUtil.createCachedAlbumLoader(getActivity(), i, null);
     }
 
     @Override

@@ -17,7 +17,7 @@ import com.calberel.mobile.photocommon.R;
 import com.calberel.mobile.photocommon.elnetia.common.view.fragment.ImageGalleryBaseFragment;
 import com.calberel.mobile.photocommon.common.util.NoConnectivityException;
 import com.calberel.mobile.photocommon.common.util.PhotoBaseAsyncTask;
-import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
+import com.calberel.android.application.common.util.PhotoCommonUtil;
 
 import shared.photo.common.core.source.util.PhotoSourceUtils;
 import com.calberel.gallery.GalleryItem3;
@@ -43,7 +43,7 @@ public class FacebookImageGalleryFragment extends ImageGalleryBaseFragment {
 
     @Override
     public void setThumbnailSize(int i) {
-        this.imageLoader = PhotoCommonUtil.createImageLoader(getActivity(), i, null);
+        this.imageLoader = PhotoCommonUtil.createCachedAlbumLoader(getActivity(), i, null);
     }
 
     @Override
@@ -58,9 +58,9 @@ public class FacebookImageGalleryFragment extends ImageGalleryBaseFragment {
                 public void onScrollStateChanged(AbsListView absListView, int scrollState) {
                     // pause thumbnail loading while the grid is flinging
                     if (scrollState == 2) {
-                        FacebookImageGalleryFragment.this.imageLoader.setPaused(true);
+                        FacebookImageGalleryFragment.this.imageLoader.setPauseWork(true);
                     } else {
-                        FacebookImageGalleryFragment.this.imageLoader.setPaused(false);
+                        FacebookImageGalleryFragment.this.imageLoader.setPauseWork(false);
                     }
                 }
 
