@@ -61,6 +61,8 @@ import app.photo.sizing.PhotoToolbarActivity;
 import app.photo.ui.feature.shared.navigation.ImagePickerLauncher;
 import app.photo.ui.feature.shared.navigation.DorrivanHelper;
 import app.photo.source.PhotoSession;
+import app.catalog.PhotoCheckoutManager;
+import app.elnetia.ElneTiaChecks;
 import app.photo.ui.feature.session.state.SessionTracker;
 import com.calberel.android.application.common.util.CommonUtils2;
 import graphics.path.IconPathStart;
@@ -137,7 +139,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 
 	public TextView userNameView;
 
-	public PhotoSession selectionHelper;
+	public PhotoCheckoutManager selectionHelper;
 
 	public LinearLayout loadingView;
 
@@ -190,8 +192,8 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 						// 4000x3000 gives 12, and 1500x500 (750,000 pixels) gives 0.
 						int area = (item.width * item.height) / 1000000;
 						// An empty or null extraValue reports 0 extra pixels.
-						double extraPixel = (!TextUtils.isEmpty(item.extraValue)) ? Double
-								.parseDouble(item.extraValue) : 0;
+						double extraPixel = (!TextUtils.isEmpty(item.size)) ? Double
+								.parseDouble(item.size) : 0;
 						PrintServiceLocator.getInstance().reportOversizedImage(getActivity().getApplication(), area, extraPixel,
 								PhotoFlowUtils.getFlowArgs(getActivity().getIntent().getExtras()));
 						CommonUtils.showLargeImageAlert(getActivity());
@@ -256,7 +258,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 							// The thumbnail path list is added only for non-local flows.
 							ArrayList<String> thumbPaths = new ArrayList<>();
 							for (GalleryItem3 galleryItem : model) {
-								thumbPaths.add(galleryItem.thumbUrl);
+								thumbPaths.add(galleryItem.thumbnailPath);
 							}
 							bundle.putSerializable("THUMB_IMAGE_PATH_LIST", thumbPaths);
 						}
@@ -539,9 +541,9 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 			Log.i(TAG, "addToPrintImageList : printUrl " + item.printUrl);
 			CommonUtils2.appendAndLog(new StringBuilder().append("addToPrintImageList : previewUrl "), item.previewUrl, TAG);
 		}
-		// Selection lives in the static PhotoSession maps keyed by printUrl, so it is shared with
+		// Selection lives in the static PhotoCheckoutManager maps keyed by printUrl, so it is shared with
 		// every screen that reads them.
-		PhotoSession.selectedImages.put(item.printUrl, item.previewUrl);
+		PhotoCheckoutManager.putPrintUrl(item.printUrl, item.previewUrl);
 		PhotoSession.selectedImageSizes.put(item.printUrl, new ImageSize(item.width, item.height));
 		selectedCount++;
 		refreshGridView();
@@ -556,7 +558,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 	 */
 	public void removeFromPrintImageList(GalleryItem3 item) {
 		item.setSelected(false);
-		PhotoSession.selectedImages.remove(item.printUrl);
+		PhotoCheckoutManager.removePrintUrl(item.printUrl);
 		PhotoSession.selectedImageSizes.remove(item.printUrl);
 		selectedCount--;
 		refreshGridView();
@@ -572,7 +574,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 	 */
 	public void refreshSelectionState() {
 		if (AppUtils.loggingEnabled) {
-			selectionHelper.dumpSelection();
+			PhotoCheckoutManager.logState();
 		}
 		// An empty or null list leaves all counters as they were.
 		if (galleryImageList == null || galleryImageList.isEmpty()) {
@@ -606,8 +608,8 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 			}
 
 			if (item.printUrl != null) {
-				selected = selectionHelper.isSelected(item.printUrl);
-				uploaded = selectionHelper.isUploaded(item.printUrl);
+				selected = PhotoCheckoutManager.printImageMap.containsKey(item.printUrl);
+				uploaded = PhotoCheckoutManager.uploadedImageMap.containsKey(item.printUrl);
 			}
 			item.uploaded = uploaded;
 			item.setSelected(selected);
@@ -665,7 +667,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 		}
 		// With an empty selection only the warning is hidden; the spinner title and the
 		// all-selected state keep their last values.
-		if (selectionHelper.isSelectionEmpty()) {
+		if (PhotoCheckoutManager.printImageMap.isEmpty()) {
 			selectionWarningView.setVisibility(View.GONE);
 		} else {
 			// Every item is treated as handled once selected, uploaded and invalid items reach the
@@ -680,10 +682,10 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 				allSelected = false;
 				spinnerData.set(1, getString(R.string.all_select));
 			}
-			adapter.title = selectionHelper.getSelectedCount() + " Selected";
+			adapter.title = ElneTiaChecks.selectedCount(selectionHelper, selectionHelper.source) + " Selected";
 			adapter.notifyDataSetChanged();
-			if (RxCaptureImageActivityHelper.shouldShowSelectionWarning(selectionHelper)) {
-				selectionWarningView.setText(RxCaptureImageActivityHelper.getSelectionWarningText(getActivity(), arguments, selectionHelper));
+			if (ElneTiaChecks.exceedsLimit(selectionHelper, selectionHelper.source)) {
+				selectionWarningView.setText(ElneTiaChecks.buildWarningText(getActivity(), arguments, selectionHelper));
 				selectionWarningView.setVisibility(View.VISIBLE);
 			} else {
 				selectionWarningView.setVisibility(View.GONE);
@@ -796,7 +798,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 
 		// The session is fetched again each time the menu is prepared, so the visible items
 		// reflect the current selection.
-		selectionHelper = PhotoSession.getInstance();
+		selectionHelper = PhotoCheckoutManager.getInstance();
 		// The branches are checked in order: Rx capture hides all four items, upload-only hides
 		// checkout and print, an empty selection hides print and upload, and any other state hides
 		// checkout and upload.
@@ -808,7 +810,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 		} else if (PhotoFlowUtils.isUploadOnlyFlow(arguments)) {
 			IconPathStart.setMenuItemState(menu, R.id.menu_checkout, false, false);
 			IconPathStart.setMenuItemState(menu, R.id.menu_print, false, false);
-		} else if (!selectionHelper.isSelectionFull() && (selectionHelper.isSelectionEmpty())) {
+		} else if (!selectionHelper.isSelectionFull() && (PhotoCheckoutManager.printImageMap.isEmpty())) {
 			IconPathStart.setMenuItemState(menu, R.id.menu_print, false, false);
 			IconPathStart.setMenuItemState(menu, R.id.menu_upload, false, false);
 		} else {
@@ -910,12 +912,12 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 				// Uploaded items are skipped. An already selected item is written to the maps
 				// again but not counted again, so selectedCount rises only for newly selected
 				// items.
-				if (!selectionHelper.isUploaded(item.printUrl)) {
+				if (!PhotoCheckoutManager.uploadedImageMap.containsKey(item.printUrl)) {
 					if (!item.isSelected()) {
 						item.setSelected(true);
 						selectedCount++;
 					}
-					PhotoSession.selectedImages.put(item.printUrl, item.previewUrl);
+					PhotoCheckoutManager.putPrintUrl(item.printUrl, item.previewUrl);
 					PhotoSession.selectedImageSizes.put(item.printUrl, new ImageSize(item.width, item.height));
 				}
 
@@ -988,7 +990,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 					item.setSelected(false);
 					selectedCount--;
 				}
-				PhotoSession.selectedImages.remove(item.printUrl);
+				PhotoCheckoutManager.removePrintUrl(item.printUrl);
 			}
 
 			if (endIdx < 0) {
@@ -1058,7 +1060,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 		/* Update the highlighter view to set the image size */
 		setThumbnailSize(imageThumbSize);
 
-		selectionHelper = PhotoSession.getInstance();
+		selectionHelper = PhotoCheckoutManager.getInstance();
 		updateTitle();
 
 		dorrivanHelper = DorrivanHelper.getInstance();
