@@ -52,18 +52,17 @@ import photo.bundle.PhotoSourceExtras;
 import com.calberel.android.application.photo.model.ImageSize;
 import com.calberel.gallery.GalleryItem3;
 import com.calberel.gallery.ImageFetcher;
-import app.photo.ui.feature.album.picker.service.PrintServiceLocator;
+import app.elnetia.PhotoEventTracker;
 import app.gallery.item.SectionHeader;
 import com.calberel.android.application.photo.ui.adapter.ImageSelectionCountAdapter;
 import com.calberel.android.application.photo.ui.adapter.ImageGalleryAdapter;
 import com.calberel.android.application.common.util.DialogUtil2;
 import app.photo.sizing.PhotoToolbarActivity;
 import app.photo.ui.feature.shared.navigation.ImagePickerLauncher;
-import app.photo.ui.feature.shared.navigation.DorrivanHelper;
 import app.photo.source.PhotoSession;
 import app.catalog.PhotoCheckoutManager;
 import app.elnetia.ElneTiaChecks;
-import app.photo.ui.feature.session.state.SessionTracker;
+import app.catalog.PhotoFileManager;
 import com.calberel.android.application.common.util.CommonUtils2;
 import graphics.path.IconPathStart;
 
@@ -147,9 +146,9 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 
 	public String sourceType;
 
-	public SessionTracker tracker;
+	public PhotoFileManager tracker;
 
-	public DorrivanHelper dorrivanHelper;
+	public PhotoEventTracker dorrivanHelper;
 
 	public FloatingActionButton fab;
 	public ImageSelectionCountAdapter adapter;
@@ -191,12 +190,12 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 						// Integer division gives whole megapixels, rounded down. For example,
 						// 4000x3000 gives 12, and 1500x500 (750,000 pixels) gives 0.
 						int area = (item.width * item.height) / 1000000;
-						// An empty or null extraValue reports 0 extra pixels.
-						double extraPixel = (!TextUtils.isEmpty(item.size)) ? Double
-								.parseDouble(item.size) : 0;
-						PrintServiceLocator.getInstance().reportOversizedImage(getActivity().getApplication(), area, extraPixel,
-								PhotoFlowUtils.getFlowArgs(getActivity().getIntent().getExtras()));
-						CommonUtils.showLargeImageAlert(getActivity());
+						// An empty or null fileSize reports 0.
+						double extraPixel = (!TextUtils.isEmpty(item.fileSize)) ? Double
+								.parseDouble(item.fileSize) : 0;
+						PhotoEventTracker.trackHighResolution(getActivity().getApplication(), area, extraPixel,
+								PhotoSourceExtras.getProductCategory(getActivity().getIntent().getExtras()));
+						CommonUtils.showHighResSingleAlert(getActivity());
 						// Returning here leaves arguments untouched, so no preview path or id is
 						// stored for a blocked image.
 						return;
@@ -352,7 +351,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 		if (arguments == null && savedInstanceState != null) {
 			arguments = savedInstanceState;
 		}
-		tracker = SessionTracker.getInstance(this.getActivity());
+		tracker = PhotoFileManager.getInstance(this.getActivity());
 		if (PhotoBundelManager.isAlbumMode(arguments)) {
 			OmnitureTracker.trackPage(R.string.dorrivanAlbumImagesPhoto, null);
 		} else if (PhotoBundelManager.isFromCanvas(arguments) || PhotoFlowUtils.isCanvasReselectFlow(arguments)) {
@@ -362,7 +361,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 		} else if (PhotoSourceExtras.isFromPhotoMagnet(arguments)) {
 			OmnitureTracker.trackPage(R.string.photo_magnet_select_photo, null);
 		} else {
-			DorrivanHelper.getInstance();
+			PhotoEventTracker.getInstance();
 			Activity activity = getActivity();
 			Bundle flowArgs = arguments;
 			new Bundle().putAll(flowArgs);
@@ -1063,7 +1062,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 		selectionHelper = PhotoCheckoutManager.getInstance();
 		updateTitle();
 
-		dorrivanHelper = DorrivanHelper.getInstance();
+		dorrivanHelper = PhotoEventTracker.getInstance();
 	}
 
 	/**

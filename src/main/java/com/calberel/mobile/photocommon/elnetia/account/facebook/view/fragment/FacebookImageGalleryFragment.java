@@ -28,7 +28,7 @@ import gallery.adapter.GalleryAdapter;
 import com.calberel.android.application.common.util.DialogUtil2;
 import progressdialog.ProgressDialogUtil;
 import shared.photo.picker.feature.common.navigation.PhotoNavigator;
-import shared.photo.picker.feature.session.manager.PhotoFileManager;
+import app.catalog.PhotoFileManager;
 import com.calberel.android.application.common.util.CommonUtils2;
 
 import java.util.List;
