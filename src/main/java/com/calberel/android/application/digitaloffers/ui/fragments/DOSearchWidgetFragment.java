@@ -25,6 +25,7 @@ import com.calberel.android.application.baseservice.platform.network.request.Bas
 import com.calberel.android.application.common.util.ShopAutoCompleteTextView;
 import com.calberel.android.application.digitaloffer.platform.network.response.ShopSearchResponse;
 import com.calberel.android.application.shop.platform.network.response.ShopSearchResult;
+import com.calberel.android.framework.component.network.core.AsyncConnectionHandler;
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper;
 import com.calberel.android.application.wagcommon.Common;
 
@@ -303,7 +304,7 @@ public class DOSearchWidgetFragment
   public void onDestroy()
   {
     super.onDestroy();
-    RxCaptureImageActivityHelper.cancelAsyncRequests(getActivity());
+    AsyncConnectionHandler.cancelRequests(getActivity());
   }
   
   @Override

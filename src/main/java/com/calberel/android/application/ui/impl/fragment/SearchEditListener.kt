@@ -1,6 +1,6 @@
 package com.calberel.android.application.ui.impl.fragment
 
-import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper
+import com.calberel.android.framework.component.network.core.AsyncConnectionHandler
 import app.accessibility.AccessibilityUtils
 
 /**
@@ -35,7 +35,7 @@ class SearchEditListener(private val fragment: ManualReminderSearchFragment) : F
             fragment.searchEditText?.setTypeface(null, 0)
             fragment.setCloseIconVisible(false)
             if (AccessibilityUtils.isTalkBackEnabled(fragment.getContext())) {
-                RxCaptureImageActivityHelper.cancelAsyncRequests(fragment.getContext());
+                AsyncConnectionHandler.cancelRequests(fragment.getContext());
             }
             fragment.clearSearchResults()
         } else {

@@ -53,6 +53,7 @@ import com.calberel.android.application.shopservice.platform.network.response.Cl
 import com.calberel.android.application.digitaloffer.exception.DOServiceException
 import com.calberel.android.application.shopservice.platform.network.response.Offers
 import com.calberel.android.application.shopservice.platform.network.response.Products
+import com.calberel.android.framework.component.network.core.AsyncConnectionHandler
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.android.components.ActionBarComponent
@@ -1049,7 +1050,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
         }
         // Clears the one-shot clip hand-off so the next screen does not start as clipped.
         CalberelSharedPreferenceManager.putBooleanValue(application, "isClipped", false)
-        RxCaptureImageActivityHelper.cancelAsyncRequests(this)
+        AsyncConnectionHandler.cancelRequests(this)
         // Message 2 asks the handler to dismiss its loading dialog.
         val message: Message = handler.obtainMessage()
         message.what = 2

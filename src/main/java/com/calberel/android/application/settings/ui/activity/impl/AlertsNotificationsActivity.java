@@ -26,6 +26,7 @@ import com.calberel.android.application.login.ui.activity.helper.LoginHelper;
 import com.calberel.android.application.pharmacy.bl.ReminderTypeSelectionUtil;
 import com.calberel.android.application.pharmacy.platform.network.response.EmailPref;
 import com.calberel.android.application.pharmacy.platform.network.response.GetEmailPreferenceResponse;
+import com.calberel.android.framework.component.network.core.AsyncConnectionHandler;
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.components.EditTextComponent;
@@ -945,7 +946,7 @@ public class AlertsNotificationsActivity extends CalberelBaseActivity implements
         if (DeviceUtils.isLaunchBlocked(this)) {
             return;
         }
-        RxCaptureImageActivityHelper.cancelAsyncRequests(this);
+        AsyncConnectionHandler.cancelRequests(this);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.os.Message;
 import android.view.KeyEvent;
 
 import com.calberel.android.application.pharmacy.bl.PharmacyServiceManager;
-import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper;
+import com.calberel.android.framework.component.network.core.AsyncConnectionHandler;
 import com.calberel.mobile.android.pillreminderui.R;
 
 /**
@@ -41,7 +41,7 @@ public class PillReminderAutoLoginHandler extends Handler
 					dialog.dismiss();
 					String tag = PharmacyServiceManager.TAG;
 					// Cancel the Asychronous work
-					RxCaptureImageActivityHelper.cancelAsyncRequests(activityContext);
+					AsyncConnectionHandler.cancelRequests(activityContext);
 					if (PillReminderAutoLoginHandler.this.canFinishActivityOnCancel) {
 						activityContext.finish();
 					}
