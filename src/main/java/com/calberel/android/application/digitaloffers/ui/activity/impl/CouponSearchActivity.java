@@ -185,7 +185,7 @@ public class CouponSearchActivity extends DigitalOfferToolBarActivity implements
         // Copies couponsEventId into the fragment, and into its adapter if one exists yet, so
         // replies to their requests reach the couponsEventId branch of onEvent.
         int eventId = couponsFragment.eventId = couponsEventId;
-        CouponsAdapter couponsAdapter = couponsFragment.couponsAdapter;
+        CouponsAdapter couponsAdapter = couponsFragment.adapter;
         if (couponsAdapter != null) {
             couponsAdapter.eventId = eventId;
         }
@@ -520,7 +520,7 @@ public class CouponSearchActivity extends DigitalOfferToolBarActivity implements
                 if (saveAction == 17 || saveAction == 256) {
                     if (isSavedSearchMessage && getCouponSearchFragment() instanceof CouponsFragment) {
                         CouponsFragment couponsFragment = (CouponsFragment) getCouponSearchFragment();
-                        CouponsAdapter couponsAdapter = couponsFragment.couponsAdapter;
+                        CouponsAdapter couponsAdapter = couponsFragment.adapter;
                         // The header is row 0, so only that row is redrawn to show the new saved
                         // state.
                         if (couponsAdapter.hasSearchHeader) {
