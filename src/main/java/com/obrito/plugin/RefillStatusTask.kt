@@ -19,11 +19,11 @@ internal class RefillStatusTask(private val target: Any, private val kind: Int) 
             0 -> (target as ProfileEditHandler).submitProfile()
             else -> {
                 val fragment = target as RefillFromAccountFragment
-                fragment.isOneFetchAlreadyInitialed = true
+                fragment.responseReceived = true
                 var rxStatusMore = fragment.rxStatusContainer?.rxStatus?.loggedInRxStatusMore
                 val sb: StringBuilder
                 if (fragment.prescriptionsByPriority.isNotEmpty()) {
-                    fragment.rxStatusText?.text = fragment.context?.getString(R.string.prescription_status_loading)
+                    fragment.headerTitle?.text = fragment.context?.getString(R.string.prescription_status_loading)
                     // The sorted map is written back to the fragment, and its key order decides
                     // which groups are listed first.
                     val sortedPrescriptions = (RxStatusDismissService.sortByKey(fragment.prescriptionsByPriority)
@@ -71,7 +71,7 @@ internal class RefillStatusTask(private val target: Any, private val kind: Int) 
                         rxStatusMore = fragment.rxStatusContainer?.rxStatus?.loggedInRxStatusLess
                         sb.append(".")
                     }
-                    val odl = String.format(fragment.getString(R.string.dorrivan_rx_status_card), fragment.prescriptionCount)
+                    val odl = String.format(fragment.getString(R.string.dorrivan_rx_status_card), fragment.loadCount)
                     DorrivanTracker.trackPage(odl, PharmacyNavigation.buildDorrivanParams(fragment.activity, null))
                     val widget = fragment.rxHeader
                     if (widget != null) {
