@@ -48,7 +48,7 @@ public class DataBaseHelper
     private DataBaseHelper(Application application) {
         checkForDatabaseDirectory(application);
 
-        String cryptEnabledFlag = PreferenceStore.getCryptEnabledFlag(application);
+        String cryptEnabledFlag = CalberelSharedPreferenceManager.getCryptEnabledFlag(application);
 
         if (cryptEnabledFlag.equalsIgnoreCase("true")) {
 
@@ -270,7 +270,7 @@ public class DataBaseHelper
     {
         checkForDatabaseDirectory(context);
         // Get cryptEnabledFlag
-        String cryptEnabledFlag = PreferenceStore.getCryptEnabledFlag(context);
+        String cryptEnabledFlag = CalberelSharedPreferenceManager.getCryptEnabledFlag(context);
         SQLiteDatabase opendatabase;
 
         if (cryptEnabledFlag.equalsIgnoreCase("true")) {
@@ -372,7 +372,7 @@ public class DataBaseHelper
         boolean isUpdated = false;
         checkForDatabaseDirectory(context);
         // Get cryptEnabledFlag
-        String cryptEnabledFlag = PreferenceStore.getCryptEnabledFlag(context);
+        String cryptEnabledFlag = CalberelSharedPreferenceManager.getCryptEnabledFlag(context);
 
         if (cryptEnabledFlag.equalsIgnoreCase("true")) {
             isUpdated = isEncryptedDbExists(context);
@@ -528,7 +528,7 @@ public class DataBaseHelper
 
     public SQLiteDatabase getSqliteDatabase(Application application) {
         if (sqlDatabase == null) {
-            String cryptEnabledFlag = PreferenceStore.getCryptEnabledFlag(application);
+            String cryptEnabledFlag = CalberelSharedPreferenceManager.getCryptEnabledFlag(application);
             if (cryptEnabledFlag.equalsIgnoreCase("true")) {
                 sqlDatabase = openDB(DATABASE_FOLDER + DB_NAME, getPassPhrase(application), null);
             } else {
