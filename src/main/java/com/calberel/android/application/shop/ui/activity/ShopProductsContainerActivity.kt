@@ -1452,7 +1452,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 router.handleWithDefaults(ClearCouponsRoute)
             }
             is CouponAction.CouponClipped -> {
-                productsListViewModel.onCouponClipped(couponAction.coupon)
+                productsListViewModel.clipCoupon(couponAction.coupon)
             }
             is CouponAction.NavigateToLogin -> {
                 router.handleWithDefaults(LoginBundle())
@@ -3437,7 +3437,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                     refineFragment = fragment
                     fragment.refineListener = RefineSheetCallbacks(this)
                     refineFragment?.show(supportFragmentManager, refineFragment?.tag)
-                    currentProductsFragment?.adjustGridSpacing(100.0f)
+                    currentProductsFragment?.applyScrollSpeed(100.0f)
                 }
                 messagesViewModel.getMessagesWithStateFlow()
             }
@@ -3966,7 +3966,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         val currentFragment = currentProductsFragment
         if (currentFragment != null) {
             currentFragment.setCriteoAdsProducts(loadedItems)
-            if (currentFragment.hasProductsData) {
+            if (currentFragment.productsLoaded) {
                 currentFragment.productAdapter?.notifyDataSetChanged()
                 if (currentFragment.isActivityAlive()) {
                     currentFragment.shopProductsListView.post(NotifyAdapterRunnable(currentFragment))
@@ -4046,15 +4046,15 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                         // changes.
                         if (previousStore?.iStoreNumber != selectedStore?.iStoreNumber) {
                             val fragment1 = pagerAdapter?.getItem(1)
-                            if (fragment1 is ShopProductsListFragment && ShopProductsListFragment.shouldReloadProducts()) {
-                                (pagerAdapter?.getItem(1) as? ShopProductsListFragment)?.reloadForRefresh()
+                            if (fragment1 is ShopProductsListFragment && ShopProductsListFragment.hasPreloadedProducts()) {
+                                (pagerAdapter?.getItem(1) as? ShopProductsListFragment)?.markForRefresh()
                             }
                         }
 
                         if (previousStore == null) {
                             val fragment1 = pagerAdapter?.getItem(1)
-                            if (fragment1 is ShopProductsListFragment && ShopProductsListFragment.shouldReloadProducts()) {
-                                (pagerAdapter?.getItem(1) as? ShopProductsListFragment)?.reloadForRefresh()
+                            if (fragment1 is ShopProductsListFragment && ShopProductsListFragment.hasPreloadedProducts()) {
+                                (pagerAdapter?.getItem(1) as? ShopProductsListFragment)?.markForRefresh()
                             }
                         }
 
