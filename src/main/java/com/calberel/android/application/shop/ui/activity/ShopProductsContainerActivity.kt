@@ -1898,7 +1898,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
      * skipped then.
      */
     override fun onFinished() {
-        this.updateSearchState(false, false)
+        this.updateSearchBar(false, false)
         if (!isFinishing) {
             // Focus moves only with touch accessibility on and a coordinatorLayout present.
             val isTalkBackEnabled = AppUtils.isAccessibilityTouchEnabled(this)
@@ -2010,7 +2010,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         )
             return
         adsLoaded = true
-        updateSearchState(false, true)
+        updateSearchBar(false, true)
         val action =
             supportFragmentManager.findFragmentByTag("TAG_SHOP_FRAGMENT")
         if (null != action && action.isAdded) {
@@ -2328,7 +2328,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         findViewById<View>(R.id.shopWebLayout)?.let { shopWebLayout ->
             shopWebLayout.visibility = View.GONE
             findViewById<View>(R.id.appbarLayout).visibility = View.VISIBLE
-            setDisplayedPage(0)
+            setCurrentPage(0)
 
             collapsibleToolbar?.let {
                 it.setProgress(0.9f)
@@ -2786,7 +2786,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                     toolbarLayout.setProgress(0.9f)
                 }
 
-                this.updateCurrentPageIndex(8)
+                this.setCurrentPage(8)
                 this.couponRequestId = Common.generateRandomId()
                 // The pickup task is posted on the main looper 500 ms later, after onCreate has
                 // finished.
