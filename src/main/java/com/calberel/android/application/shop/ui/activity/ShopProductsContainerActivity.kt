@@ -146,6 +146,7 @@ import com.calberel.android.application.shopservice.platform.network.request.Ite
 import com.calberel.android.application.shopservice.platform.network.request.ItemInfoRequest
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.SuggestedAddress
 import com.calberel.android.cui.util.DeviceUtils
+import com.calberel.android.cui.util.ActivityUtils
 import com.calberel.android.framework.component.cache.beans.CachePolicy
 import com.calberel.android.framework.component.network.NetworkManager
 import com.calberel.android.framework.component.network.beans.HttpVerb
@@ -2632,7 +2633,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         this.productListHelper = ProductListHelper(this)
         // On an unsupported device nothing below runs, including setContentView. The two
         // coroutines, criteoClickListener and productListHelper are still created first.
-        if (DeviceUtils.isUnsupportedDevice(this)) {
+        if (ActivityUtils.isActivityBlocked(this)) {
             return
         }
         setContentView(R.layout.activity_navtive_shop_search)
