@@ -3097,7 +3097,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                                         }
 
                                         // A fresh id per ad request. Only the matching response
-                                        // reaches handleCriteoAdsResponse through the
+                                        // reaches handleAdsEvent through the
                                         // relatedRequestId branch.
                                         relatedRequestId = Common.generateRandomId()
                                         val localExtra = intent.extras ?: Bundle()
@@ -3714,7 +3714,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 )
             }
             // Responses to the ad requests built above arrive under relatedRequestId.
-            eventID == relatedRequestId -> handleCriteoAdsResponse(iEvent)
+            eventID == relatedRequestId -> handleAdsEvent(iEvent)
             eventID == 20094 -> {
                 val listObject = iEvent.eventObject
                 // Recently-viewed impressions are reported only for search pages (SEARCH_QUERY
