@@ -3875,7 +3875,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             viewPager?.removeAllViews()
         }
         val adapter = RefineTabPagerAdapter(supportFragmentManager)
-        adapter.filterList = filterList
+        adapter.titles = filterList
         pagerAdapter = adapter
         val pages=ArrayList<Fragment>()
         pages.add(ShopProductsListFragment.Factory.newInstance(0, ShopHelper2.putSearchExtras(this, ShopConstants.PageName.ALL_PRODUCTS, addToCartEventId, filterPage, filterLimit,
