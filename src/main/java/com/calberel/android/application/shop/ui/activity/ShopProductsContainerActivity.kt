@@ -146,6 +146,7 @@ import com.calberel.android.application.shopservice.platform.network.request.Ite
 import com.calberel.android.application.shopservice.platform.network.request.ItemInfoRequest
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.SuggestedAddress
 import com.calberel.android.cui.util.DeviceUtils
+import com.calberel.android.cui.util.ActivityUtils
 import com.calberel.android.framework.component.cache.beans.CachePolicy
 import com.calberel.android.framework.component.network.NetworkManager
 import com.calberel.android.framework.component.network.beans.HttpVerb
@@ -1452,7 +1453,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 router.handleWithDefaults(ClearCouponsRoute)
             }
             is CouponAction.CouponClipped -> {
-                productsListViewModel.onCouponClipped(couponAction.coupon)
+                productsListViewModel.clipCoupon(couponAction.coupon)
             }
             is CouponAction.NavigateToLogin -> {
                 router.handleWithDefaults(LoginBundle())
@@ -1898,7 +1899,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
      * skipped then.
      */
     override fun onFinished() {
-        this.updateSearchState(false, false)
+        this.updateSearchBar(false, false)
         if (!isFinishing) {
             // Focus moves only with touch accessibility on and a coordinatorLayout present.
             val isTalkBackEnabled = AppUtils.isAccessibilityTouchEnabled(this)
@@ -2010,7 +2011,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         )
             return
         adsLoaded = true
-        updateSearchState(false, true)
+        updateSearchBar(false, true)
         val action =
             supportFragmentManager.findFragmentByTag("TAG_SHOP_FRAGMENT")
         if (null != action && action.isAdded) {
@@ -2328,7 +2329,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         findViewById<View>(R.id.shopWebLayout)?.let { shopWebLayout ->
             shopWebLayout.visibility = View.GONE
             findViewById<View>(R.id.appbarLayout).visibility = View.VISIBLE
-            setDisplayedPage(0)
+            setCurrentPage(0)
 
             collapsibleToolbar?.let {
                 it.setProgress(0.9f)
@@ -2632,7 +2633,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         this.productListHelper = ProductListHelper(this)
         // On an unsupported device nothing below runs, including setContentView. The two
         // coroutines, criteoClickListener and productListHelper are still created first.
-        if (DeviceUtils.isUnsupportedDevice(this)) {
+        if (ActivityUtils.isActivityBlocked(this)) {
             return
         }
         setContentView(R.layout.activity_navtive_shop_search)
@@ -2786,7 +2787,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                     toolbarLayout.setProgress(0.9f)
                 }
 
-                this.updateCurrentPageIndex(8)
+                this.setCurrentPage(8)
                 this.couponRequestId = Common.generateRandomId()
                 // The pickup task is posted on the main looper 500 ms later, after onCreate has
                 // finished.
@@ -3096,7 +3097,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                                         }
 
                                         // A fresh id per ad request. Only the matching response
-                                        // reaches handleCriteoAdsResponse through the
+                                        // reaches handleAdsEvent through the
                                         // relatedRequestId branch.
                                         relatedRequestId = Common.generateRandomId()
                                         val localExtra = intent.extras ?: Bundle()
@@ -3437,7 +3438,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                     refineFragment = fragment
                     fragment.refineListener = RefineSheetCallbacks(this)
                     refineFragment?.show(supportFragmentManager, refineFragment?.tag)
-                    currentProductsFragment?.adjustGridSpacing(100.0f)
+                    currentProductsFragment?.applyScrollSpeed(100.0f)
                 }
                 messagesViewModel.getMessagesWithStateFlow()
             }
@@ -3713,7 +3714,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 )
             }
             // Responses to the ad requests built above arrive under relatedRequestId.
-            eventID == relatedRequestId -> handleCriteoAdsResponse(iEvent)
+            eventID == relatedRequestId -> handleAdsEvent(iEvent)
             eventID == 20094 -> {
                 val listObject = iEvent.eventObject
                 // Recently-viewed impressions are reported only for search pages (SEARCH_QUERY
@@ -3874,7 +3875,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             viewPager?.removeAllViews()
         }
         val adapter = RefineTabPagerAdapter(supportFragmentManager)
-        adapter.filterList = filterList
+        adapter.titles = filterList
         pagerAdapter = adapter
         val pages=ArrayList<Fragment>()
         pages.add(ShopProductsListFragment.Factory.newInstance(0, ShopHelper2.putSearchExtras(this, ShopConstants.PageName.ALL_PRODUCTS, addToCartEventId, filterPage, filterLimit,
@@ -3966,7 +3967,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         val currentFragment = currentProductsFragment
         if (currentFragment != null) {
             currentFragment.setCriteoAdsProducts(loadedItems)
-            if (currentFragment.hasProductsData) {
+            if (currentFragment.productsLoaded) {
                 currentFragment.productAdapter?.notifyDataSetChanged()
                 if (currentFragment.isActivityAlive()) {
                     currentFragment.shopProductsListView.post(NotifyAdapterRunnable(currentFragment))
@@ -4046,15 +4047,15 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                         // changes.
                         if (previousStore?.iStoreNumber != selectedStore?.iStoreNumber) {
                             val fragment1 = pagerAdapter?.getItem(1)
-                            if (fragment1 is ShopProductsListFragment && ShopProductsListFragment.shouldReloadProducts()) {
-                                (pagerAdapter?.getItem(1) as? ShopProductsListFragment)?.reloadForRefresh()
+                            if (fragment1 is ShopProductsListFragment && ShopProductsListFragment.hasPreloadedProducts()) {
+                                (pagerAdapter?.getItem(1) as? ShopProductsListFragment)?.markForRefresh()
                             }
                         }
 
                         if (previousStore == null) {
                             val fragment1 = pagerAdapter?.getItem(1)
-                            if (fragment1 is ShopProductsListFragment && ShopProductsListFragment.shouldReloadProducts()) {
-                                (pagerAdapter?.getItem(1) as? ShopProductsListFragment)?.reloadForRefresh()
+                            if (fragment1 is ShopProductsListFragment && ShopProductsListFragment.hasPreloadedProducts()) {
+                                (pagerAdapter?.getItem(1) as? ShopProductsListFragment)?.markForRefresh()
                             }
                         }
 
