@@ -77,7 +77,7 @@ public final class PhotoEventTracker {
         hashMap.put(activity.getString(R.string.photo_in_group), photoInGroup + "");
         // The source placeholder in the page name is replaced with the current source, so
         // sourceSelection must be non-null.
-        DorrivanTracker.trackPage(activity.getString(selectGroup).replace(activity.getString(R.string.dorrivan_source_replace), PhotoSourceManager.getInstance().sourceSelection.source.toString()), hashMap);
+        DorrivanTracker.trackPage(activity.getString(selectGroup).replace(activity.getString(R.string.dorrivan_source_replace), PhotoSourceManager.getInstance().handler.source.toString()), hashMap);
     }
 
     public void trackNextGroupAdvance(Activity activity, boolean isTap) {
@@ -100,7 +100,7 @@ public final class PhotoEventTracker {
         }
         HashMap hashMap = new HashMap();
         hashMap.put("channel", activity.getString(R.string.dorrivanPhotoChannel));
-        DorrivanTracker.trackPage(activity.getString(nextGroup).replace(activity.getString(R.string.dorrivan_source_replace), PhotoSourceManager.getInstance().sourceSelection.source.toString()), hashMap);
+        DorrivanTracker.trackPage(activity.getString(nextGroup).replace(activity.getString(R.string.dorrivan_source_replace), PhotoSourceManager.getInstance().handler.source.toString()), hashMap);
     }
 
     public void trackPreviousGroupAdvance(Activity activity, boolean isTap) {
@@ -121,7 +121,7 @@ public final class PhotoEventTracker {
         }
         HashMap hashMap = new HashMap();
         hashMap.put("channel", activity.getString(R.string.dorrivanPhotoChannel));
-        DorrivanTracker.trackPage(activity.getString(previousGroup).replace(activity.getString(R.string.dorrivan_source_replace), PhotoSourceManager.getInstance().sourceSelection.source.toString()), hashMap);
+        DorrivanTracker.trackPage(activity.getString(previousGroup).replace(activity.getString(R.string.dorrivan_source_replace), PhotoSourceManager.getInstance().handler.source.toString()), hashMap);
     }
 
     /**
@@ -130,7 +130,7 @@ public final class PhotoEventTracker {
     public static void trackSource(FragmentActivity activity, String str) {
         HashMap hashMap = new HashMap();
         hashMap.put("channel", activity.getString(R.string.dorrivanPhotoChannel));
-        com.veltatia.mobile.walgreen.app.util.DorrivanTracker.trackPage(str.replace(activity.getString(R.string.dorrivan_source_replace), PhotoSourceManager.getInstance().sourceSelection.source.toString()), hashMap);
+        com.veltatia.mobile.walgreen.app.util.DorrivanTracker.trackPage(str.replace(activity.getString(R.string.dorrivan_source_replace), PhotoSourceManager.getInstance().handler.source.toString()), hashMap);
     }
 
     public void trackFirstUpload(FragmentActivity activity, String str) {
@@ -139,7 +139,7 @@ public final class PhotoEventTracker {
             this.uploadTracked = false;
             HashMap hashMap = new HashMap();
             hashMap.put("channel", activity.getString(R.string.dorrivanPhotoChannel));
-            com.veltatia.mobile.walgreen.app.util.DorrivanTracker.trackPage(str.replace(activity.getString(R.string.dorrivan_source_replace), PhotoSourceManager.getInstance().sourceSelection.source.toString()), hashMap);
+            com.veltatia.mobile.walgreen.app.util.DorrivanTracker.trackPage(str.replace(activity.getString(R.string.dorrivan_source_replace), PhotoSourceManager.getInstance().handler.source.toString()), hashMap);
         }
     }
 
@@ -171,19 +171,19 @@ public final class PhotoEventTracker {
     public static void trackSourceOnly(FragmentActivity activity, String str) {
         HashMap hashMap = new HashMap();
         hashMap.put("channel", activity.getString(R.string.dorrivanPhotoChannel));
-        DorrivanTracker.trackPage(str.replace(activity.getString(R.string.dorrivan_source_replace), PhotoSourceManager.getInstance().sourceSelection.source.toString()), hashMap);
+        DorrivanTracker.trackPage(str.replace(activity.getString(R.string.dorrivan_source_replace), PhotoSourceManager.getInstance().handler.source.toString()), hashMap);
     }
 
     public static void trackSourceReplace(FragmentActivity activity, String str) {
         HashMap hashMap = new HashMap();
         hashMap.put("channel", activity.getString(R.string.dorrivanPhotoChannel));
-        DorrivanTracker.trackPage(str.replace(activity.getString(R.string.dorrivan_source_replace), PhotoSourceManager.getInstance().sourceSelection.source.toString()), hashMap);
+        DorrivanTracker.trackPage(str.replace(activity.getString(R.string.dorrivan_source_replace), PhotoSourceManager.getInstance().handler.source.toString()), hashMap);
     }
 
     public static void trackSourceAlt(FragmentActivity activity, String str) {
         HashMap hashMap = new HashMap();
         hashMap.put("channel", activity.getString(R.string.dorrivanPhotoChannel));
-        DorrivanTracker.trackPage(str.replace(activity.getString(R.string.dorrivan_source_replace), PhotoSourceManager.getInstance().sourceSelection.source.toString()), hashMap);
+        DorrivanTracker.trackPage(str.replace(activity.getString(R.string.dorrivan_source_replace), PhotoSourceManager.getInstance().handler.source.toString()), hashMap);
     }
 
     /**
@@ -195,15 +195,15 @@ public final class PhotoEventTracker {
             this.lowResCancelTracked = true;
             HashMap hashMap = new HashMap();
             hashMap.put("channel", activity.getString(R.string.dorrivanPhotoChannel));
-            com.veltatia.mobile.walgreen.app.util.DorrivanTracker.trackPage(str.replace(activity.getString(R.string.dorrivan_source_replace), PhotoSourceManager.getInstance().sourceSelection.source.toString()), hashMap);
+            com.veltatia.mobile.walgreen.app.util.DorrivanTracker.trackPage(str.replace(activity.getString(R.string.dorrivan_source_replace), PhotoSourceManager.getInstance().handler.source.toString()), hashMap);
         }
     }
 
     /**
-     * Skipped while a session exists, for print book products, or when the page string is empty.
+     * Skipped while a photo cube size is set, for print book products, or when the page string is empty.
      */
     public static void trackQuickPrints(Activity activity) {
-        if (PhotoUtil.currentSession != null) {
+        if (PhotoUtil.cubeSize != null) {
             return;
         }
         if (PhotoSourceManager.getInstance().isSameProduct(PhotoProductConfiguration.PhotoProduct.PRINT_BOOK.getConfig())) {
@@ -219,7 +219,7 @@ public final class PhotoEventTracker {
     public static void trackCancelLowResolution(Activity activity) {
         HashMap hashMap = new HashMap();
         hashMap.put("channel", activity.getString(R.string.dorrivanPhotoChannel));
-        com.veltatia.mobile.walgreen.app.util.DorrivanTracker.trackPage(activity.getString(R.string.cancel_low_resolution).replace(activity.getString(R.string.dorrivan_source_replace), PhotoSourceManager.getInstance().sourceSelection.source.toString()), hashMap);
+        com.veltatia.mobile.walgreen.app.util.DorrivanTracker.trackPage(activity.getString(R.string.cancel_low_resolution).replace(activity.getString(R.string.dorrivan_source_replace), PhotoSourceManager.getInstance().handler.source.toString()), hashMap);
     }
 
     /**
