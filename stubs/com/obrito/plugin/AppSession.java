@@ -49,7 +49,6 @@ public class AppSession {
 
     // --- context and activity --------------------------------------------------------------------
 
-    @Nullable
     public Context getContext() {
         return context;
     }
