@@ -275,6 +275,7 @@ public class AppSession {
 
     public ContentController getNavigator() { return getContentController(); }
     public ContentController getNavigation() { return getContentController(); }
+    public ContentController getScreens() { return getContentController(); }
 
     /** Makes the navigation that shows the plug-in's screens in the activity's content holder. */
     @NonNull

@@ -118,6 +118,7 @@ public class ContentController {
     public void switchTo(NavigationTarget target, ViewFactory<?> screen) { push(target, screen); }
     public void showInTab(NavigationTarget target, ViewFactory<?> screen) { push(target, screen); }
     public void pushOnto(NavigationTarget target, ViewFactory<?> screen) { push(target, screen); }
+    public void open(NavigationTarget target, ViewFactory<?> screen) { push(target, screen); }
     public void toViewControl(NavigationTarget target, ViewFactory<?> screen) { push(target, screen); }
 
     /** Replaces the top screen of the section with the given one. */
