@@ -25,6 +25,7 @@ import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import mimevo.AppUtils;
 import com.veltatia.mobile.walgreen.app.util.DeviceCapabilities;
 import com.veltatia.mobile.walgreen.app.util.FeatureFlags;
+import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;
 import com.calberel.android.application.pillreminder.business.bo.DataBaseHelper;
 import com.calberel.android.application.pillreminder.business.bo.TodaysRemindersBO;
 import com.calberel.android.application.pillreminder.business.dto.TodaysReminderDTO;
@@ -235,7 +236,12 @@ public final class PillReminderNotificationService extends IntentService {
     if (CalberelSharedPreferenceManager.getBooleanValue(getApplicationContext(), "IS_USER_VIEWED_PILL_REMINDER_TUTORIAL")) {
       contentIntent = PillReminderTabActivity.getMainActivityPendingIntent(getApplicationContext(), true);
     } else {
-      contentIntent = PillReminderTutorialActivity.getPillRemindertTutorialIntent(getApplicationContext(), true);
+      // The pill reminder tutorial is the onboarding screen's reminder page (ReminderTutorialFragment).
+      Intent tutorialIntent = new Intent();
+      tutorialIntent.putExtra("fromStatusBarNotification", true);
+      tutorialIntent = IntentFactoryKt.createOnBoardingIntent(getApplicationContext(), tutorialIntent);
+      tutorialIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+      contentIntent = PendingIntent.getActivity(getApplicationContext(), 0, tutorialIntent, 0);
     }
 
     NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext());

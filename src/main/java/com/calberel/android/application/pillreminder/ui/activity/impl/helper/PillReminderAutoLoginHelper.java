@@ -11,7 +11,6 @@ import com.calberel.android.application.login.platform.network.response.BaseUser
 import com.calberel.android.application.pillreminder.ui.activity.impl.handler.PillReminderAutoLoginHandler;
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper;
 
-import analytics.omniture.OmnitureTracker;
 import com.calberel.android.application.login.ui.activity.impl.dialog.LoginErrorCode;
 import app.login.callback2.LoginMessageListener;
 import app.login.dialogs.AlertHelper;
@@ -44,7 +43,7 @@ public class PillReminderAutoLoginHelper {
 		try {
 			// The second flag is always false here.
 			LoginRequestData loginRequestData = new LoginRequestData(isUsePrefetchedResponse, false, canUseCachedResponse);
-			OmnitureTracker.login(activity, isSilentNetworkCall, true, loginRequestData, new LoginCallback<BaseUserInfoResponse>() {
+			LoginManager.doLogin(activity, true, loginRequestData, new LoginCallback<BaseUserInfoResponse>() {
 				@Override
 				public void onAutoLoginStart() {
 					if (handler != null) {

@@ -10,7 +10,8 @@ import com.calberel.android.application.registration.platform.network.response.P
 import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;
 import app.login.callback2.LoginMessageListener;
 import app.pharmacy.header.PharmacyHeaderCallback;
-import app.feature.core.base.profile.request.ProfileRequestBuilder;
+import app.securityquestions.ScanRequestHelper;
+import login.PharmacyHeaderListener;
 import mimevo.AppUtils;
 import com.calberel.android.application.common.util.DialogUtil2;
 
@@ -59,7 +60,7 @@ public class PrescriptionsFragmentHelper
             // Request code 4 identifies this result in the caller's onActivityResult.
             activity.startActivityForResult(intent, 4);
         } else {
-            ProfileRequestBuilder.fetchPharmacyHeader(activity, 5, new PharmacyHeaderCallback() {
+            ScanRequestHelper.requestHeader(activity, new PharmacyHeaderListener(new PharmacyHeaderCallback() {
                 @Override
                 public void onFailure(String message, Throwable error) {
 
@@ -71,7 +72,7 @@ public class PrescriptionsFragmentHelper
                     // passed in.
                     showRefillFromAccount(activity, authenticatedUser);
                 }
-            });
+            }));
         }
     }
 
