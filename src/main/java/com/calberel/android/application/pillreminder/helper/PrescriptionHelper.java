@@ -6,11 +6,12 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.veltatia.mobile.walgreen.R;
-import com.calberel.android.application.pharmacy.bl.InsuranceCardCallback;
+import com.veltatia.mobile.walgreen.app.util.Common;
+import app.callback2.ResponseListener;
 import analytics.AnalyticsTracker;
 import mimevo.AppUtils;
 import com.calberel.android.application.pharmacy.bl.PharmacyServiceManager;
-import com.calberel.android.application.pharmacy.model.RxDetails;
+import com.calberel.android.application.pharmacy.model.PackageModel;
 import com.calberel.android.application.pharmacy.platform.network.request.RxDetailsRequest;
 import com.calberel.android.application.pillreminder.bl.PrescriptionManager;
 import com.calberel.android.application.pillreminder.business.bo.PrescriptionBO;
@@ -21,6 +22,7 @@ import com.calberel.android.application.pillreminder.business.notifications.Noti
 import com.calberel.android.application.pillreminder.util.TimeController;
 import com.calberel.android.application.ui.impl.helper.LoadingHelper;
 
+import java.io.Serializable;
 import java.security.SignatureException;
 import java.util.List;
 
@@ -38,45 +40,46 @@ public class PrescriptionHelper
     }
   }
 
-  static boolean getPatientNameFromService(Application application, PrescriptionDTO prescription, final RXDetailListener listener, final int position)
+  static boolean getPatientNameFromService(Activity activity, PrescriptionDTO prescription, final RXDetailListener listener, final int position)
   {
     RxDetailsRequest request;
     try
     {
-      request = new RxDetailsRequest(AppUtils.getSessionToken(application), prescription.getPrescriptionNumber());
+      request = new RxDetailsRequest(Common.getAppVersion(activity.getApplication()), prescription.getPrescriptionNumber());
     }
     catch (SignatureException e)
     {
       AppUtils.reportException(e, TAG);
       return false;
     }
-    PharmacyServiceManager.fetchRxDetails(application, request, new InsuranceCardCallback<RxDetails>()
+    // Status 111 is the no-connection / empty-reply report of the details request.
+    PharmacyServiceManager.getRxDetails(activity, request, new ResponseListener<PackageModel>()
     {
       @Override
-      public void onConnectionError(int errorCode)
+      public void onStatus(int errorCode)
       {
         listener.onConnectionFailed();
       }
 
       @Override
-      public void onFailure(int errorCode, String message)
+      public void onError(int errorCode, String message)
       {
         listener.onPatientNameReceived(null, position);
       }
 
       @Override
-      public void onFailure(String code, String message, RxDetails details)
+      public void onEventTracked(String code, String message, Serializable details)
       {
       }
 
       @Override
-      public void onSuccess(RxDetails details)
+      public void onSuccess(PackageModel details)
       {
         listener.onPatientNameReceived(details.patientName, position);
       }
 
       @Override
-      public void onWarning(String code, String message, RxDetails details)
+      public void onEventLogged(String code, String message, Serializable details)
       {
       }
     });
@@ -115,7 +118,7 @@ public class PrescriptionHelper
     {
       LoadingHelper.showLoading(activity);
       // Patient names are fetched one prescription at a time; each result starts the request for the next one.
-      if (!getPatientNameFromService(application, prescriptions.get(0), new RXDetailListener()
+      if (!getPatientNameFromService(activity, prescriptions.get(0), new RXDetailListener()
       {
         boolean isConnectionFailed = false;
 
@@ -144,7 +147,7 @@ public class PrescriptionHelper
           if (nextPosition < prescriptions.size())
           {
             PrescriptionDTO nextPrescription = prescriptions.get(nextPosition);
-            PrescriptionHelper.getPatientNameFromService(application, nextPrescription, this, nextPosition);
+            PrescriptionHelper.getPatientNameFromService(activity, nextPrescription, this, nextPosition);
             return;
           }
           LoadingHelper.hideLoading(activity);
