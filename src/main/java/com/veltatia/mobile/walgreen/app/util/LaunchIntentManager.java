@@ -212,10 +212,6 @@ public final class LaunchIntentManager {
 		return intent;
 	}
 	
-	/**
-	 * This and getClippedCouponIntent open the same activity and add no extras, so only the
-	 * caller's intent can tell them apart.
-	 */
 	public final static Intent getShoppingListLandingIntent(final Context packageContext, final Intent aIntent) {
 		
 		final Intent intent = new Intent(aIntent);
@@ -348,7 +344,7 @@ public final class LaunchIntentManager {
 		final Intent intent = new Intent(couponLayoutIntent);
 		
 		intent.setComponent(new ComponentName(packageContext,
-				"com.calberel.android.application.digitaloffers.ui.activity.impl.ClippedCouponsAndShopplistTabActivity"));
+				"com.calberel.android.application.digitaloffers.ui.activity.impl.DynamicSavedOffersLandingPage"));
 	     
 		return intent;
 	}
@@ -358,7 +354,7 @@ public final class LaunchIntentManager {
 		final Intent intent = new Intent(couponHubLayoutIntent);
 		
 		intent.setComponent(new ComponentName(packageContext,
-				"com.calberel.android.application.digitaloffers.ui.activity.impl.CouponsHubActivity"));
+				"com.calberel.android.application.digitaloffers.ui.activity.impl.DynamicCouponHubActivity"));
 		
 		return intent;
 	}
