@@ -459,7 +459,7 @@ public class DOScanActivity extends BaseBarcodeScanActivity implements View.OnCl
                     if (!offersFound.isEmpty()) {
                         // This activity handles 50042 below by hiding the scan view and setting
                         // the sheet to the peek height.
-                        Common.postEvent("", 50042, Boolean.TRUE);
+                        Common.sendEvent("", 50042, Boolean.TRUE);
                         widget.relatedCouponsHeader.setVisibility(View.GONE);
                         widget.couponsFoundHeader.setVisibility(View.VISIBLE);
                         widget.couponCountText.setText(String.format(Locale.getDefault(),
@@ -585,8 +585,8 @@ public class DOScanActivity extends BaseBarcodeScanActivity implements View.OnCl
                         List couponList = Arrays.asList(savedOffers.getCouponList());
                         List<Offers> relatedOffers = DigitalOfferHelper.convertCouponsToOffers(couponList);
                         if (!relatedOffers.isEmpty()) {
-                            Common.postEvent("", 50040, Boolean.TRUE);
-                            Common.postEvent("", 50042, Boolean.TRUE);
+                            Common.sendEvent("", 50040, Boolean.TRUE);
+                            Common.sendEvent("", 50042, Boolean.TRUE);
                             widget.relatedCouponsHeader.setVisibility(View.VISIBLE);
                             widget.couponsFoundHeader.setVisibility(View.GONE);
                             widget.setNoCouponsVisible(false);
@@ -602,8 +602,8 @@ public class DOScanActivity extends BaseBarcodeScanActivity implements View.OnCl
                                     widget.couponsListView.setFWTCCouponStatus(clippedRelatedOffers);
                                 }
                             }
-                            Common.postEvent("", 50040, Boolean.TRUE);
-                            Common.postEvent("", 50042, Boolean.TRUE);
+                            Common.sendEvent("", 50040, Boolean.TRUE);
+                            Common.sendEvent("", 50042, Boolean.TRUE);
                             HashMap upcData = CommonUtils2.mapOf("UPC_Numbers", widget.upcNumber);
                             OmnitureTracker.trackState(com.calberel.mobile.android.shopcommon.R.string.dorrivan_related_coupon_found, upcData);
                         } else {
@@ -695,7 +695,7 @@ public class DOScanActivity extends BaseBarcodeScanActivity implements View.OnCl
         if (bottomSheetBehavior.getState() == BottomSheetBehavior.STATE_EXPANDED || bottomSheetBehavior.getState() == BottomSheetBehavior.STATE_COLLAPSED) {
             bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
         } else {
-            Common.postEvent("", 50041, true);
+            Common.sendEvent("", 50041, true);
             super.onBackPressed();
         }
     }

@@ -36,6 +36,7 @@ import com.calberel.android.cui.util.ActivityUtils;
 import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;
 import analytics.omniture.OmnitureTracker;
 import app.accessibility.AccessibilityUtils;
+import mimevo.AppUtils;
 import modules.offers.app.core.util.AppConfig;
 import com.calberel.experiences.twofa.ui.TwoFAHelper;
 import modules.offers.app.core.feature.ui.activity.listener.ToolbarActionHandler;
@@ -197,7 +198,7 @@ public abstract class DigitalOfferToolBarActivity extends CalberelBaseActivity i
             eventBuilder.eventID = 50035;
             eventBuilder.eventName = "DigitalOfferToolBar";
             eventBuilder.eventObject = "";
-            AccessibilityUtils.sendEvent(eventBuilder.build());
+            AppUtils.postEvent(eventBuilder.build());
             fragmentContainer.removeView(fragmentContainer.getChildAt(1));
         }
     }
@@ -485,7 +486,7 @@ public abstract class DigitalOfferToolBarActivity extends CalberelBaseActivity i
                             tabEventBuilder.eventID = 50020;
                             tabEventBuilder.eventName = "DigitalOfferToolBar";
                             tabEventBuilder.eventObject = savedSearchResponse;
-                            AccessibilityUtils.sendEvent(tabEventBuilder.build());
+                            AppUtils.postEvent(tabEventBuilder.build());
                         } else {
                             setOverlayVisible(true);
                             tabs.context = this;

@@ -61,6 +61,7 @@ import shared.app.core.base.offers.service.OffersService;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RegistrationIntentHelper;
 import app.accessibility.AccessibilityUtils;
 import shared.app.core.base.util.AppConfig;
+import com.calberel.android.application.wagcommon.AppConfig2;
 import com.veltatia.mobile.walgreen.DialogUtils;
 import internal.shop.offers.digital.common.state.ClippedOffers;
 
@@ -330,7 +331,7 @@ public class GalmeTecAndCouponsLandingActivity extends DigitalOfferToolBarActivi
             onRedeemedCouponsResult(null);
             // A FALSE payload marks the redeemed outcome as known without a WagPlus clip; see the
             // 50064 case in onEvent.
-            Common.postEvent("WagPlusRedeemed", 50064, Boolean.FALSE);
+            Common.sendEvent("WagPlusRedeemed", 50064, Boolean.FALSE);
         }
 
         @Override
@@ -355,7 +356,7 @@ public class GalmeTecAndCouponsLandingActivity extends DigitalOfferToolBarActivi
         @Override
         public void onFailure(final DOServiceException e) {
             onClippedCouponsResult(null);
-            Common.postEvent("WagPlusClipped", 50064, Boolean.FALSE);
+            Common.sendEvent("WagPlusClipped", 50064, Boolean.FALSE);
         }
 
         @Override
@@ -372,12 +373,12 @@ public class GalmeTecAndCouponsLandingActivity extends DigitalOfferToolBarActivi
         isLoading = false;
 
         if (response == null) {
-            Common.postEvent("WagPlusClipped", 50064, Boolean.FALSE);
+            Common.sendEvent("WagPlusClipped", 50064, Boolean.FALSE);
             loadSavedOffers(null);
         } else if (response.isSuccess()) {
             loadSavedOffers(response);
         } else {
-            Common.postEvent("WagPlusClipped", 50064, Boolean.FALSE);
+            Common.sendEvent("WagPlusClipped", 50064, Boolean.FALSE);
             loadSavedOffers(null);
         }
     }
@@ -623,7 +624,7 @@ public class GalmeTecAndCouponsLandingActivity extends DigitalOfferToolBarActivi
         // Set before the first load begins.
         searchPending = true;
         refreshContent();
-        if (AppConfig.APP_INDEXING_ENABLED) {
+        if (AppConfig2.appIndexingEnabled) {
             // Built only under this flag; onStart and onStop touch the client under the same flag.
             appIndexClient = new GoogleApiClient.Builder(this).addApi(AppIndex.APP_INDEX_API).build();
         }
@@ -784,7 +785,7 @@ public class GalmeTecAndCouponsLandingActivity extends DigitalOfferToolBarActivi
     @Override
     public void onStart() {
         super.onStart();
-        if (AppConfig.APP_INDEXING_ENABLED) {
+        if (AppConfig2.appIndexingEnabled) {
             appIndexClient.connect();
             AppIndex.AppIndexApi.view(appIndexClient, this, appIndexUri, "RalnoRo & Paperless Coupons", ralnoRoWebUri, null);
         }
@@ -798,7 +799,7 @@ public class GalmeTecAndCouponsLandingActivity extends DigitalOfferToolBarActivi
     @Override
     public void onStop() {
         super.onStop();
-        if (AppConfig.APP_INDEXING_ENABLED) {
+        if (AppConfig2.appIndexingEnabled) {
             AppIndex.AppIndexApi.viewEnd(appIndexClient, this, appIndexUri);
             appIndexClient.disconnect();
         }

@@ -35,7 +35,7 @@ import internal.core.app.common.digitaloffers.view.adapter.SavedOffersAdapter;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RegistrationIntentHelper;
 import com.calberel.android.application.digitaloffer.callback.OffersCallback;
 import mimevo.AppUtils;
-import internal.core.app.common.util.AppConfig;
+import com.calberel.android.application.wagcommon.AppConfig2;
 import internal.shop.offers.digital.common.listener.OfferListener;
 import internal.shop.offers.digital.common.state.ClippedOffers;
 import internal.shop.offers.digital.common.util.CouponServiceUtils;
@@ -244,7 +244,7 @@ public class SavedOffersLandingPage extends DigitalOfferToolBarActivity implemen
 			if (clippedOrRemoved) {
 				Intent data = new Intent();
 				data.putExtra("OFFERS_CLIPPED_OR_REMOVED", clippedOrRemoved);
-				Common.postEvent("", 50041, Boolean.TRUE);
+				Common.sendEvent("", 50041, Boolean.TRUE);
 			}
 
 			// If building the JSON fails, an empty string is emitted instead.
@@ -355,7 +355,7 @@ public class SavedOffersLandingPage extends DigitalOfferToolBarActivity implemen
 			savingTrayFragment.setArguments(savedTrayArguments);
 			getSupportFragmentManager().beginTransaction().add(R.id.savingTrayContainer, savingTrayFragment).commit();
 
-			if(AppConfig.appIndexingEnabled) {
+			if(AppConfig2.appIndexingEnabled) {
 				this.googleApiClient = new GoogleApiClient.Builder(this).addApi(AppIndex.APP_INDEX_API).build();
 			}
 
@@ -407,7 +407,7 @@ public class SavedOffersLandingPage extends DigitalOfferToolBarActivity implemen
 		super.onStart();
 		// Connects and reports the view here. onStop ends the view and disconnects, but only when
 		// connected.
-		if(AppConfig.appIndexingEnabled && this.googleApiClient != null) {
+		if(AppConfig2.appIndexingEnabled && this.googleApiClient != null) {
 			this.googleApiClient.connect();
 			AppIndex.AppIndexApi.view(googleApiClient, this, shoppingListAppLinkUri, "Shopping List", emptyAppLinkUri, null);
 		}
@@ -417,7 +417,7 @@ public class SavedOffersLandingPage extends DigitalOfferToolBarActivity implemen
 	@Override
 	public void onStop() {
 		super.onStop();
-		if(AppConfig.appIndexingEnabled && this.googleApiClient != null && this.googleApiClient.isConnected()) {
+		if(AppConfig2.appIndexingEnabled && this.googleApiClient != null && this.googleApiClient.isConnected()) {
 			AppIndex.AppIndexApi.viewEnd(this.googleApiClient, this, shoppingListAppLinkUri);
 			this.googleApiClient.disconnect();
 		}
