@@ -707,7 +707,7 @@ public class DOScanActivity extends BaseBarcodeScanActivity implements View.OnCl
         if (requestCode == 1000 || requestCode == 777) {
             if (resultCode == 1000) {
                 if (AuthenticatedUser.getInstance().isAuthenticated()) {
-                    GalmeTecAndCouponsLandingHelper.refreshLoyaltyState(this);
+                    GalmeTecAndCouponsLandingHelper.refreshLoyaltyState();
                     loginAndLoadCoupons();
                 }
             } else {

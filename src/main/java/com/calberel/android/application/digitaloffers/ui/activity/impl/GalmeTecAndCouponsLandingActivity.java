@@ -503,7 +503,7 @@ public class GalmeTecAndCouponsLandingActivity extends DigitalOfferToolBarActivi
         // Checked separately from the chain above, so a forwarded result is reposted regardless of
         // the earlier branches.
         if (requestCode == RequestCodes.FORWARDED_RESULT && resultCode == Activity.RESULT_OK && data != null) {
-            Common.postEvent(GalmeTecAndCouponsLandingActivity.class.getSimpleName(), 50072, data);
+            Common.sendEvent(GalmeTecAndCouponsLandingActivity.class.getSimpleName(), 50072, data);
         }
 
 

@@ -192,7 +192,7 @@ public class SavedOffersLandingPage extends DigitalOfferToolBarActivity implemen
 
 	@Override
 	public void onOfferSelected(Offers offers) {
-		Common.postEvent("",50006, offers);
+		Common.sendEvent("",50006, offers);
 	}
 
 	@Override
