@@ -128,7 +128,7 @@ public class ClippedCouponsAndShopplistTabActivity extends BaseActivity3
                 }
                 else if (daysToExpiry < 3 && daysToExpiry >= 0)
                 {
-                    clippedCouponsFragment.decrementExpiringCount();
+                    clippedCouponsFragment.decrementClippedCount();
                 }
 
                 // The list is changed before the adapter is notified. The totals and offset then
