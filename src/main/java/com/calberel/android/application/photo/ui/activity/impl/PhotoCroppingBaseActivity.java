@@ -24,7 +24,7 @@ import app.util2.ImageUtils2;
 import com.calberel.android.application.photo.bl.PhotoFileManager;
 import com.calberel.android.application.photo.feature.CropUtility;
 import com.calberel.android.application.photo.model.PhotoProductInfoBean;
-import com.calberel.android.application.photo.model.ImageDimensions;
+import com.calberel.android.application.photo.model.ImageSize;
 import com.calberel.android.application.photo.ui.PosterCropImageView;
 import com.calberel.android.application.photo.ui.PosterHighlightView;
 import com.calberel.android.application.photo.ui.listener.NavigationListener;
@@ -196,7 +196,7 @@ public abstract class PhotoCroppingBaseActivity extends PhotoActivityBase
    */
   protected final RectF computeCropRect(Rect highlightRect, Rect bitmapRect)
   {
-    ImageDimensions dimensions = CropUtility.getRotatedImageDimensions(this.imagePath, bitmapRect.width(), bitmapRect.height());
+    ImageSize dimensions = CropUtility.getRotatedImageDimensions(this.imagePath, bitmapRect.width(), bitmapRect.height());
     Rect rotatedRect = CropUtility.rotateRectangle(this.imagePath, highlightRect, dimensions.width, dimensions.height);
     RectF aviaryCropRect = CropUtility.getAviaryCropRect(rotatedRect, dimensions.width, dimensions.height);
     if (AppUtils.DEBUG) {
