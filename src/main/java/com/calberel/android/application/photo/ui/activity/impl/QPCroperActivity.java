@@ -32,17 +32,13 @@ public class QPCroperActivity extends PhotoCroppingBaseActivity {
 	 */
 	View.OnClickListener btnListener = new View.OnClickListener() {
 		public void onClick(View v) {
-			switch (v.getId()) {
-			case R.id.left_btn:
+			// R ids are not constants here, so the switch on them is an if/else chain.
+			int id = v.getId();
+			if (id == R.id.left_btn) {
 				finish();
-				break;
-
-			case R.id.right_btn:
+			} else if (id == R.id.right_btn) {
 				applyCrop();
-
-				break;
-
-			case R.id.navi_left_btn:
+			} else if (id == R.id.navi_left_btn) {
 				finish();
 			}
 		}
@@ -100,7 +96,7 @@ public class QPCroperActivity extends PhotoCroppingBaseActivity {
 		}
 		final Rect cropRect = this.highlightView.getCropRect();
 
-		this.mappedCropRect = computeCropRect(cropRect,
+		this.cropRect = computeCropRect(cropRect,
 				new Rect(0, 0, bitmapWidth, bitmapHeight));
 
 		// RGB_565 stores 2 bytes per pixel with no alpha, so a 1000x800 crop takes about 1.6 MB.
@@ -169,13 +165,13 @@ public class QPCroperActivity extends PhotoCroppingBaseActivity {
 			// the relaunch reuses the existing extras.
 			if ((this.highlightView != null) && (mBitmap != null)) {
 				this.bundle.putInt("cropimageleft",
-						(int) this.highlightView.cropBounds.left);
+						(int) this.highlightView.cropRect.left);
 				this.bundle.putInt("cropimagerigth",
-						(int) this.highlightView.cropBounds.right);
+						(int) this.highlightView.cropRect.right);
 				this.bundle.putInt("cropimagetop",
-						(int) this.highlightView.cropBounds.top);
+						(int) this.highlightView.cropRect.top);
 				this.bundle.putInt("cropimagebottom",
-						(int) this.highlightView.cropBounds.bottom);
+						(int) this.highlightView.cropRect.bottom);
 				this.bundle.putInt("bitmapwidth", mBitmap.getWidth());
 				this.bundle.putInt("bitmapheight", mBitmap.getHeight());
 			}
