@@ -16,11 +16,12 @@ import android.os.RemoteException;
 import android.util.Log;
 
 import com.calberel.android.application.common.util.DialogUtil2;
-import com.calberel.android.application.common.util.ImageLoader2;
+import com.calberel.android.application.common.util.AviaryUtil;
 import com.calberel.android.application.common.util.PhotoBaseAsyncTask;
 import mimevo.AppUtils;
 import com.calberel.mobile.photocommon.common.util.PhotoUtils;
 import app.util2.ImageUtils2;
+import com.veltatia.mobile.walgreen.photo.ImageUtils;
 import com.calberel.android.application.photo.bl.PhotoFileManager;
 import com.calberel.android.application.photo.feature.CropUtility;
 import com.calberel.android.application.photo.model.PhotoProductInfoBean;
@@ -242,7 +243,7 @@ public abstract class PhotoCroppingBaseActivity extends PhotoActivityBase
     BitmapFactory.decodeStream(inputStream, null, boundsOptions);
     this.posterHeightPx = getPosterHeightPx();
     this.posterWidthPx = getPosterWidthPx();
-    imageType = PhotoUtils.getImageType(Uri.parse(this.imagePath));
+    imageType = ImageUtils.getImageOrientation(Uri.parse(this.imagePath));
     int sourceHeight;
     int sourceWidth;
 
@@ -478,7 +479,7 @@ public abstract class PhotoCroppingBaseActivity extends PhotoActivityBase
     public void runDoInBackground() throws Exception
     {
       PhotoCroppingBaseActivity.this.decodeImageOptions();
-      PhotoCroppingBaseActivity.this.mBitmap = ImageLoader2.loadScaledBitmap(PhotoCroppingBaseActivity.this, Uri.parse(PhotoCroppingBaseActivity.this.imagePath), PhotoCroppingBaseActivity.this.viewImageWidth, PhotoCroppingBaseActivity.this.viewImageHeight);
+      PhotoCroppingBaseActivity.this.mBitmap = ImageUtils2.decodeSampledFile(PhotoCroppingBaseActivity.this.viewImageWidth, PhotoCroppingBaseActivity.this.viewImageHeight, PhotoCroppingBaseActivity.this.imagePath);
     }
 
     @Override
@@ -582,7 +583,7 @@ public abstract class PhotoCroppingBaseActivity extends PhotoActivityBase
     public void runDoInBackground() throws Exception {
       try {
         PhotoCroppingBaseActivity.this.outputPath = PhotoCroppingBaseActivity.this.createOutputPath(this.activity);
-        ImageLoader2.saveCroppedImage(PhotoCroppingBaseActivity.this, PhotoCroppingBaseActivity.this.imagePath, PhotoCroppingBaseActivity.this.cropRect, PhotoCroppingBaseActivity.this.outputPath);
+        AviaryUtil.getCroppedHDImage(PhotoCroppingBaseActivity.this, PhotoCroppingBaseActivity.this.imagePath, PhotoCroppingBaseActivity.this.cropRect, PhotoCroppingBaseActivity.this.outputPath);
         this.result = true;
       }
       catch (OutOfMemoryError e)
