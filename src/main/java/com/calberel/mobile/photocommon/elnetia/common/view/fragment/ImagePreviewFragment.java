@@ -13,8 +13,8 @@ import android.widget.Button;
 import androidx.compose.animation.l_2;
 import androidx.fragment.app.FragmentActivity;
 
-import adapter.ImagePagerAdapter;
-import adapter.LocalImagePagerAdapter;
+import com.calberel.android.application.photo.ui.adapter.ImagePreviewPagerAdapter;
+import com.calberel.android.application.photo.ui.adapter.LocalImagePreviewPagerAdapter;
 
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
@@ -36,7 +36,7 @@ import java.util.ArrayList;
 public class ImagePreviewFragment extends CalberelBaseFragment {
 
     public Bundle arguments;
-    public ImagePagerAdapter pagerAdapter;
+    public ImagePreviewPagerAdapter pagerAdapter;
     public int currentIndex;
     public ArrayList fallbackPaths;
     public ArrayList imagePaths;
@@ -156,7 +156,7 @@ public class ImagePreviewFragment extends CalberelBaseFragment {
                 this.arguments.getStringArrayList("PREVIEW_IMAGE_PATH_LIST") : new ArrayList();
         this.currentImagePath = PhotoSourceExtras.getPreviewImagePath(this.arguments);
         this.pagerAdapter = PhotoSourceExtras.isFromLocal(this.arguments) ?
-                new LocalImagePagerAdapter(getActivity(), this.imagePaths) : new ImagePagerAdapter(getActivity(), this.imagePaths);
+                new LocalImagePreviewPagerAdapter(getActivity(), this.imagePaths) : new ImagePreviewPagerAdapter(getActivity(), this.imagePaths, true);
 
 
         // The index is searched in imagePaths first, then fallbackPaths, and stays 0 if neither
