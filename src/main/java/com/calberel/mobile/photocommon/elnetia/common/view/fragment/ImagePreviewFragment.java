@@ -1,5 +1,6 @@
 package com.calberel.mobile.photocommon.elnetia.common.view.fragment;
 
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -10,7 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-import androidx.compose.animation.l_2;
 import androidx.fragment.app.FragmentActivity;
 
 import com.calberel.android.application.photo.ui.adapter.ImagePreviewPagerAdapter;
@@ -116,9 +116,8 @@ public class ImagePreviewFragment extends CalberelBaseFragment {
             FragmentActivity activity = getActivity();
             Intent intent = new Intent();
 
-            l_2.c(activity,
-                    "com.calberel.android.application.fenleno.products.canvas.view.activity.CanvasPriceListActivity",
-                    intent);
+            intent.setComponent(new ComponentName(activity,
+                    "com.calberel.android.application.fenleno.products.canvas.view.activity.CanvasPriceListActivity"));
 
             if (arguments != null) {
                 intent.putExtras(arguments);
