@@ -1,5 +1,6 @@
 package com.calberel.mobile.photocommon.elnetia.common.view.fragment;
 
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -10,11 +11,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-import androidx.compose.animation.l_2;
 import androidx.fragment.app.FragmentActivity;
 
-import adapter.ImagePagerAdapter;
-import adapter.LocalImagePagerAdapter;
+import com.calberel.android.application.photo.ui.adapter.ImagePreviewPagerAdapter;
+import com.calberel.android.application.photo.ui.adapter.LocalImagePreviewPagerAdapter;
 
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
@@ -36,7 +36,7 @@ import java.util.ArrayList;
 public class ImagePreviewFragment extends CalberelBaseFragment {
 
     public Bundle arguments;
-    public ImagePagerAdapter pagerAdapter;
+    public ImagePreviewPagerAdapter pagerAdapter;
     public int currentIndex;
     public ArrayList fallbackPaths;
     public ArrayList imagePaths;
@@ -116,9 +116,8 @@ public class ImagePreviewFragment extends CalberelBaseFragment {
             FragmentActivity activity = getActivity();
             Intent intent = new Intent();
 
-            l_2.c(activity,
-                    "com.calberel.android.application.fenleno.products.canvas.view.activity.CanvasPriceListActivity",
-                    intent);
+            intent.setComponent(new ComponentName(activity,
+                    "com.calberel.android.application.fenleno.products.canvas.view.activity.CanvasPriceListActivity"));
 
             if (arguments != null) {
                 intent.putExtras(arguments);
@@ -156,7 +155,7 @@ public class ImagePreviewFragment extends CalberelBaseFragment {
                 this.arguments.getStringArrayList("PREVIEW_IMAGE_PATH_LIST") : new ArrayList();
         this.currentImagePath = PhotoSourceExtras.getPreviewImagePath(this.arguments);
         this.pagerAdapter = PhotoSourceExtras.isFromLocal(this.arguments) ?
-                new LocalImagePagerAdapter(getActivity(), this.imagePaths) : new ImagePagerAdapter(getActivity(), this.imagePaths);
+                new LocalImagePreviewPagerAdapter(getActivity(), this.imagePaths) : new ImagePreviewPagerAdapter(getActivity(), this.imagePaths, true);
 
 
         // The index is searched in imagePaths first, then fallbackPaths, and stays 0 if neither
