@@ -36,7 +36,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import analytics.AnalyticsTracker
-import buyagain.BuyAgainCarouselFeatureFlag
+import app.featureflags.BuyAgainCarouselFeature
 import buyagain.DiminishedBuyAgainApiFeatureFlag
 import cartcount.CartCountHandler
 import com.veltatia.custom.widget.ShimmerWidget
@@ -47,17 +47,17 @@ import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import app.navigation2.RouteUtils
 import com.veltatia.mobile.walgreen.event.IEvent
-import com.calberel.android.application.login.bl.AutoLoginManager
+import com.calberel.android.application.login.logic.LoginFacade
 import com.calberel.android.application.login.logic.WagLoginService
 import com.calberel.android.application.login.exception.WagLoginException
 import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.android.application.login.model.LoginRequestData
 import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse
 import com.calberel.android.application.ixmenix.logic.IxmeNix
-import com.calberel.android.application.ixmenix.bl.IxmeNixListener
-import com.calberel.android.application.ixmenix.bl.IxmeNixManager
+import com.calberel.android.application.ixmenix.logic.IxmeNixCallback
+import com.calberel.android.application.ixmenix.logic.IxmeNixService
 import com.calberel.android.application.ixmenix.model.PromoSpot
-import com.calberel.android.application.fenleno.common.baseview.min3d.core.g_2
+import app.coupon.RegistrationIntents
 import com.calberel.android.application.shop.platform.network.response.CartCountServiceResponse
 import com.calberel.android.application.shop.service.ShopServiceManager
 import com.calberel.android.application.shop.ui.activity.impl.fragment.ShopPromotionSpotFragment
@@ -82,12 +82,12 @@ import com.calberel.android.application.wagcommon.Common
 import com.calberel.android.cui.util.DeviceUtils
 import com.calberel.android.cui.util.PermissionUtils
 import com.calberel.data.carousels.data.viewmodel.CommonCarouselViewModel
-import com.calberel.data.widget.data.viewmodel.ErrorMessageFactory
+import com.calberel.mobile.photocommon.photocheckout.view.fragment.LoginErrorMapper
 import com.calberel.mobile.android.shopui.R
 import commonutils.CarouselAccessibilityDelegate
 import mimevo.AppUtils
 import com.calberel.android.application.shop.ui.widget.ShopYourWayWidget
-import contextutils.ContextUtils
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.findActivity
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.ShopProductFragmentBinding
 import dispatchers.CoroutineDispatcherProvider
@@ -99,7 +99,7 @@ import kotlinx.coroutines.runBlocking
 import app.logging.ApplicationLogger
 import app.logging.LoggerDelegate
 import app.login.callback2.LoginCallback
-import loginerror.LoginErrorDialog
+import app.login.dialogs.AlertHelper
 import navigation2.NavRouter
 import org.json.JSONException
 import org.json.JSONObject
@@ -109,8 +109,8 @@ import pickup.PickupStoreManager
 import products.ProductRepository
 import app.photo.callback.ServiceCallback
 import shopcallbacks.ShopParentCallbacks
-import storelocator.StoreLocatorFeatures
-import storelocator.StoreLocatorKeys
+import rules.constants.AnalyticsKeys
+import rules.constants.FeatureCodes
 import storeprefs.StorePreferences
 import storeselection.StoreLocatorLauncher
 import storeselection.StoreSelectionManager
@@ -206,7 +206,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
     lateinit var diminishedBuyAgainApiFeatureFlag: DiminishedBuyAgainApiFeatureFlag
 
     @Inject
-    lateinit var buyAgainCarouselFeatureFlag: BuyAgainCarouselFeatureFlag
+    lateinit var buyAgainCarouselFeatureFlag: BuyAgainCarouselFeature
 
 
     private var isDiminishedBuyAgainApiEnabled = false
@@ -222,19 +222,19 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
     var isFromPickup :Boolean = false
 
     /**
-     * Every outcome except onPromoLoaded counts as "no curb promo", which hides the curb shimmer
+     * Every outcome except onContent counts as "no curb promo", which hides the curb shimmer
      * and may collapse the curb widget.
      */
-    private val ixmeNixListener = object : IxmeNixListener {
+    private val ixmeNixListener = object : IxmeNixCallback {
         override fun onFailure() {
             onPromoUnavailable()
         }
 
-        override fun onIxmeNixLoaded(ixmeNix: IxmeNix) {
+        override fun onIxmeNix(ixmeNix: IxmeNix) {
             onPromoUnavailable()
         }
 
-        override fun onPromoLoaded(jsonObject: JSONObject) {
+        override fun onContent(jsonObject: JSONObject) {
             // The callback may arrive off the main thread, so view changes are posted to the UI
             // thread. hideShimmer runs on the calling thread.
             activity?.runOnUiThread {
@@ -244,7 +244,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
             mProductLandingShimmer.removeServiceAndUpdate(curbPromoId)
         }
 
-        override fun onPromoSpotLoaded(promoSpot: PromoSpot) {
+        override fun onPromoSpot(promoSpot: PromoSpot) {
             onPromoUnavailable()
         }
 
@@ -334,10 +334,10 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
                         activity?.finish()
                     }
                 } else {
-                    LoginErrorDialog.show(
+                    AlertHelper.showErrorAlert(
                         activity,
-                        { dismissProgressDialog() },
-                        ErrorMessageFactory.create(requireActivity().application, "" + response.errorCode)
+                        { _, _ -> dismissProgressDialog() },
+                        LoginErrorMapper.getErrorMessage(requireActivity().application, "" + response.errorCode)
                     )
                 }
             }
@@ -380,10 +380,10 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
                 if (response.isSuccess) {
                     updateUserHeader()
                 } else {
-                    LoginErrorDialog.show(
+                    AlertHelper.showErrorAlert(
                         activity,
-                        { dismissProgressDialog() },
-                        ErrorMessageFactory.create(requireActivity().application, "" + response.errorCode)
+                        { _, _ -> dismissProgressDialog() },
+                        LoginErrorMapper.getErrorMessage(requireActivity().application, "" + response.errorCode)
                     )
                 }
             }
@@ -475,10 +475,10 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
                     basicGooglePlusActivity.finish()
                 }
             } else basicGooglePlusActivity?.let { activity ->
-                g_2.w(
+                RegistrationIntents.setLiteUserType(
                     activity.intent
                 )
-                g_2.s(
+                RegistrationIntents.setComponentToLaunch(
                     activity.intent,
                     activity.javaClass.name
                 )
@@ -517,7 +517,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
      */
     private fun startAutoLogin(activity: FragmentActivity, callback: LoginCallback<BaseUserInfoResponse>) {
         try {
-            AutoLoginManager.login(
+            LoginFacade.loginWithFallback(
                 activity,
                 LoginRequestData(
                     true,
@@ -793,15 +793,15 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
         observeTierOneCategories()
         shopLandingViewModel.fetchCategories()
         if (AppUtils.isNetworkAvailable(context)) {
-            val ixmeNixManager = IxmeNixManager()
+            val ixmeNixManager = IxmeNixService()
             // The curb shimmer is added only when a fetch will run, because the listener is what
             // hides it again.
             mProductLandingShimmer.setServiceState(curbPromoId, true)
             activity?.let {
                 val application = it.application
                 getString(R.string.device_resolution)
-                val resolutionKey = Common.getResolutionKey(21)
-                ixmeNixManager.fetchIxmeNix(
+                val resolutionKey = Common.getPromoSpotName(21)
+                ixmeNixManager.fetchPromoSpot(
                     application,
                     ixmeNixListener,
                     resolutionKey
@@ -818,7 +818,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
         binding!!.shopYourWayWidget.binding!!.sameDayDeliveryWidget.visibility =
             if (!isSameDayDeliveryEnabled) View.GONE else View.VISIBLE
         if (Common.isSameDayDeliveryEnabled(context)) {
-            context?.let { ContextUtils.findActivity(it)?.let { activity -> ShopDorrivanTracker.trackShopPageEvent(activity, "on_page_load_view") } }
+            context?.let { it.findActivity()?.let { activity -> ShopDorrivanTracker.trackShopPageEvent(activity, "on_page_load_view") } }
         }
 
         binding!!.shopYourWayWidget.fulfillmentWidgetSkipId?.setOnClickListener {
@@ -1038,14 +1038,13 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
             }
             activity?.let {
                 val intent = Intent()
-                androidx.collection.d_2.c(
+                intent.setClassName(
                     it,
-                    "com.calberel.android.application.storelocator.ui.activity.impl.WagStoreLocatorActivity",
-                    intent
+                    "com.calberel.android.application.storelocator.ui.activity.impl.WagStoreLocatorActivity"
                 )
-                intent.putExtra("FEATURE_TYPE", StoreLocatorFeatures.SHOP_FEATURE)
+                intent.putExtra("FEATURE_TYPE", FeatureCodes.codeThirteen)
                 intent.putExtra("STORE_EMERGENCY_FILTER", true)
-                intent.putExtra(StoreLocatorKeys.TITLE_KEY, title)
+                intent.putExtra(AnalyticsKeys.STORE_LOCATOR_TITLE, title)
                 intent.putExtra("IS_FROM_PICKUP", isFromPickup)
                 activityResultLauncher.launch(intent)
             }
@@ -1099,7 +1098,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
         ShopPreferenceHelper.setLocationFilter(requireContext(), false, true)
         shouldCheckLocation = true
         activity?.let {
-            g_2.w(it.intent)
+            RegistrationIntents.setLiteUserType(it.intent)
             it.intent?.putExtra("isFromShop", true)
             startAutoLogin(it, loginRefreshCallbackImpl)
         }

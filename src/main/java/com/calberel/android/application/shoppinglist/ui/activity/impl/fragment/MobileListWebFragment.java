@@ -19,7 +19,7 @@ public class MobileListWebFragment extends CalberelWebViewBaseFragment
    * Final, so subclasses cannot swap the client the web view uses.
    */
   @Override
-  protected final WagWebViewClient createWebViewClient()
+  public final WagWebViewClient createWebViewClient()
   {
     return new WagWebViewClient(this.cordovaInterface, this.cordovaWebView, getActivity());
   }
