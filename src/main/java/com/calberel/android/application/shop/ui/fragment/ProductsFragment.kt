@@ -38,7 +38,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import analytics.AnalyticsTracker
 import app.featureflags.BuyAgainCarouselFeature
 import buyagain.DiminishedBuyAgainApiFeatureFlag
-import cartcount.CartCountHandler
+import shop.util.PlatformMessageHandler
 import com.veltatia.custom.widget.ShimmerWidget
 import com.veltatia.mobile.walgreen.Alert
 import com.veltatia.mobile.walgreen.CommonAlert
@@ -107,7 +107,7 @@ import pharmacy.PharmacyFeature
 import pickup.PickupStoreCache
 import pickup.PickupStoreManager
 import products.ProductRepository
-import app.photo.callback.ServiceCallback
+import app.ui.callback3.ResultCallback2
 import shopcallbacks.ShopParentCallbacks
 import rules.constants.AnalyticsKeys
 import rules.constants.FeatureCodes
@@ -159,7 +159,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
     private var promoSpotFragment: ShopPromotionSpotFragment? = null
 
     private var storeChip: HomeStoreLocatorChip? = null
-    private var productsHandler: CartCountHandler? = null
+    private var productsHandler: PlatformMessageHandler? = null
     private lateinit var mProductLandingShimmer: ShimmerWidget
     private var promoSpotContainer: ViewGroup? = null
     private var purchaseHistoryContainer: ViewGroup? = null
@@ -419,7 +419,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
      * Failure posts the same event as success with a null count, so its listeners must accept
      * null.
      */
-    private val cartCountCallback = object : ServiceCallback<CartCountServiceResponse> {
+    private val cartCountCallback = object : ResultCallback2<CartCountServiceResponse> {
         override fun onFailure(code: Int, message: String) {
             ShopServiceManager.postEvent(null, 20015, null)
         }
@@ -664,7 +664,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
         // current productsHandler.
         val handlerThread = HandlerThread("SHOP_BASE")
         handlerThread.start()
-        productsHandler = CartCountHandler(handlerThread.looper, activity, cartCountCallback)
+        productsHandler = PlatformMessageHandler(handlerThread.looper, activity, cartCountCallback)
 
         lifecycleScope.launch{
             recentlyViewedCarousel?.setContent {
@@ -791,7 +791,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
         }
         updateLocationFilter()
         observeTierOneCategories()
-        shopLandingViewModel.fetchCategories()
+        shopLandingViewModel.fetchTierOneCategories()
         if (AppUtils.isNetworkAvailable(context)) {
             val ixmeNixManager = IxmeNixService()
             // The curb shimmer is added only when a fetch will run, because the listener is what
@@ -830,9 +830,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
 
     private fun observeTierOneCategories() {
         lifecycleScope.launch {
-            shopLandingViewModel.tierOneCategories.collect { categories ->
-                shopCategoryWidget?.setCategories(categories)
-            }
+            TierOneCategoriesObserver(this@ProductsFragment).observeTierOneCategories()
         }
     }
 
@@ -1065,7 +1063,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
                 }
             }
         }
-        shopLandingViewModel.fetchCategories()
+        shopLandingViewModel.fetchTierOneCategories()
     }
 
     /**
