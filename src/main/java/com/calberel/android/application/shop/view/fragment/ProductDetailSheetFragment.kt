@@ -1458,17 +1458,17 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
      * and posts the result.
      */
     fun fetchCartCount() {
-        ShopServiceManager.getCartCount(requireContext(), object : ResultCallback2 {
+        ShopServiceManager.fetchCartCount(requireContext(), object : ResultCallback2<CartCountServiceResponse> {
             override fun onFailure(statusCode: Int, message: String?) {
                 logger.breadcrumb(message ?: "error getting cart count")
             }
 
-            override fun onSuccess(response: Any?) {
+            override fun onSuccess(response: CartCountServiceResponse?) {
                 // A null response counts as 0 items. On failure only a breadcrumb is logged and no
                 // count is posted.
                 val cartCountResponse = response as CartCountServiceResponse?
                 val cartItemCount = cartCountResponse?.itemCount ?: 0
-                ShopServiceManager.postCartCount(cartItemCount, 20015, null)
+                ShopServiceManager.postEvent(cartItemCount, 20015, null)
             }
         })
     }
