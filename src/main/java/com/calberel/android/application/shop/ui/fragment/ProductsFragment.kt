@@ -815,13 +815,13 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
         val isSameDayDeliveryEnabled = Common.isSameDayDeliveryEnabled(context)
         // The SDD widget is shown only when same-day delivery is enabled; its page-load analytics
         // fire on each view creation.
-        binding!!.shopYourWayWidget.binding!!.sameDayDeliveryWidget.visibility =
+        binding!!.shopYourWayWidget.viewBinding!!.firstItem.visibility =
             if (!isSameDayDeliveryEnabled) View.GONE else View.VISIBLE
         if (Common.isSameDayDeliveryEnabled(context)) {
             context?.let { it.findActivity()?.let { activity -> ShopDorrivanTracker.trackShopPageEvent(activity, "on_page_load_view") } }
         }
 
-        binding!!.shopYourWayWidget.fulfillmentWidgetSkipId?.setOnClickListener {
+        binding!!.shopYourWayWidget.getFulfillmentWidgetSkipId().setOnClickListener {
             skipToNextSection()
         }
 
