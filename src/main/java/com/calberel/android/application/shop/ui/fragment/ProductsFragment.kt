@@ -36,9 +36,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import analytics.AnalyticsTracker
-import buyagain.BuyAgainCarouselFeatureFlag
+import app.featureflags.BuyAgainCarouselFeature
 import buyagain.DiminishedBuyAgainApiFeatureFlag
-import cartcount.CartCountHandler
+import shop.util.PlatformMessageHandler
 import com.veltatia.custom.widget.ShimmerWidget
 import com.veltatia.mobile.walgreen.Alert
 import com.veltatia.mobile.walgreen.CommonAlert
@@ -47,17 +47,17 @@ import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import app.navigation2.RouteUtils
 import com.veltatia.mobile.walgreen.event.IEvent
-import com.calberel.android.application.login.bl.AutoLoginManager
+import com.calberel.android.application.login.logic.LoginFacade
 import com.calberel.android.application.login.logic.WagLoginService
 import com.calberel.android.application.login.exception.WagLoginException
 import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.android.application.login.model.LoginRequestData
 import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse
 import com.calberel.android.application.ixmenix.logic.IxmeNix
-import com.calberel.android.application.ixmenix.bl.IxmeNixListener
-import com.calberel.android.application.ixmenix.bl.IxmeNixManager
+import com.calberel.android.application.ixmenix.logic.IxmeNixCallback
+import com.calberel.android.application.ixmenix.logic.IxmeNixService
 import com.calberel.android.application.ixmenix.model.PromoSpot
-import com.calberel.android.application.fenleno.common.baseview.min3d.core.g_2
+import app.coupon.RegistrationIntents
 import com.calberel.android.application.shop.platform.network.response.CartCountServiceResponse
 import com.calberel.android.application.shop.service.ShopServiceManager
 import com.calberel.android.application.shop.ui.activity.impl.fragment.ShopPromotionSpotFragment
@@ -82,12 +82,12 @@ import com.calberel.android.application.wagcommon.Common
 import com.calberel.android.cui.util.DeviceUtils
 import com.calberel.android.cui.util.PermissionUtils
 import com.calberel.data.carousels.data.viewmodel.CommonCarouselViewModel
-import com.calberel.data.widget.data.viewmodel.ErrorMessageFactory
+import com.calberel.mobile.photocommon.photocheckout.view.fragment.LoginErrorMapper
 import com.calberel.mobile.android.shopui.R
 import commonutils.CarouselAccessibilityDelegate
 import mimevo.AppUtils
 import com.calberel.android.application.shop.ui.widget.ShopYourWayWidget
-import contextutils.ContextUtils
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.findActivity
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.ShopProductFragmentBinding
 import dispatchers.CoroutineDispatcherProvider
@@ -99,7 +99,7 @@ import kotlinx.coroutines.runBlocking
 import app.logging.ApplicationLogger
 import app.logging.LoggerDelegate
 import app.login.callback2.LoginCallback
-import loginerror.LoginErrorDialog
+import app.login.dialogs.AlertHelper
 import navigation2.NavRouter
 import org.json.JSONException
 import org.json.JSONObject
@@ -107,10 +107,10 @@ import pharmacy.PharmacyFeature
 import pickup.PickupStoreCache
 import pickup.PickupStoreManager
 import products.ProductRepository
-import app.photo.callback.ServiceCallback
+import app.ui.callback3.ResultCallback2
 import shopcallbacks.ShopParentCallbacks
-import storelocator.StoreLocatorFeatures
-import storelocator.StoreLocatorKeys
+import rules.constants.AnalyticsKeys
+import rules.constants.FeatureCodes
 import storeprefs.StorePreferences
 import storeselection.StoreLocatorLauncher
 import storeselection.StoreSelectionManager
@@ -159,7 +159,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
     private var promoSpotFragment: ShopPromotionSpotFragment? = null
 
     private var storeChip: HomeStoreLocatorChip? = null
-    private var productsHandler: CartCountHandler? = null
+    private var productsHandler: PlatformMessageHandler? = null
     private lateinit var mProductLandingShimmer: ShimmerWidget
     private var promoSpotContainer: ViewGroup? = null
     private var purchaseHistoryContainer: ViewGroup? = null
@@ -206,7 +206,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
     lateinit var diminishedBuyAgainApiFeatureFlag: DiminishedBuyAgainApiFeatureFlag
 
     @Inject
-    lateinit var buyAgainCarouselFeatureFlag: BuyAgainCarouselFeatureFlag
+    lateinit var buyAgainCarouselFeatureFlag: BuyAgainCarouselFeature
 
 
     private var isDiminishedBuyAgainApiEnabled = false
@@ -222,19 +222,19 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
     var isFromPickup :Boolean = false
 
     /**
-     * Every outcome except onPromoLoaded counts as "no curb promo", which hides the curb shimmer
+     * Every outcome except onContent counts as "no curb promo", which hides the curb shimmer
      * and may collapse the curb widget.
      */
-    private val ixmeNixListener = object : IxmeNixListener {
+    private val ixmeNixListener = object : IxmeNixCallback {
         override fun onFailure() {
             onPromoUnavailable()
         }
 
-        override fun onIxmeNixLoaded(ixmeNix: IxmeNix) {
+        override fun onIxmeNix(ixmeNix: IxmeNix) {
             onPromoUnavailable()
         }
 
-        override fun onPromoLoaded(jsonObject: JSONObject) {
+        override fun onContent(jsonObject: JSONObject) {
             // The callback may arrive off the main thread, so view changes are posted to the UI
             // thread. hideShimmer runs on the calling thread.
             activity?.runOnUiThread {
@@ -244,7 +244,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
             mProductLandingShimmer.removeServiceAndUpdate(curbPromoId)
         }
 
-        override fun onPromoSpotLoaded(promoSpot: PromoSpot) {
+        override fun onPromoSpot(promoSpot: PromoSpot) {
             onPromoUnavailable()
         }
 
@@ -334,10 +334,10 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
                         activity?.finish()
                     }
                 } else {
-                    LoginErrorDialog.show(
+                    AlertHelper.showErrorAlert(
                         activity,
-                        { dismissProgressDialog() },
-                        ErrorMessageFactory.create(requireActivity().application, "" + response.errorCode)
+                        { _, _ -> dismissProgressDialog() },
+                        LoginErrorMapper.getErrorMessage(requireActivity().application, "" + response.errorCode)
                     )
                 }
             }
@@ -380,10 +380,10 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
                 if (response.isSuccess) {
                     updateUserHeader()
                 } else {
-                    LoginErrorDialog.show(
+                    AlertHelper.showErrorAlert(
                         activity,
-                        { dismissProgressDialog() },
-                        ErrorMessageFactory.create(requireActivity().application, "" + response.errorCode)
+                        { _, _ -> dismissProgressDialog() },
+                        LoginErrorMapper.getErrorMessage(requireActivity().application, "" + response.errorCode)
                     )
                 }
             }
@@ -419,7 +419,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
      * Failure posts the same event as success with a null count, so its listeners must accept
      * null.
      */
-    private val cartCountCallback = object : ServiceCallback<CartCountServiceResponse> {
+    private val cartCountCallback = object : ResultCallback2<CartCountServiceResponse> {
         override fun onFailure(code: Int, message: String) {
             ShopServiceManager.postEvent(null, 20015, null)
         }
@@ -475,10 +475,10 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
                     basicGooglePlusActivity.finish()
                 }
             } else basicGooglePlusActivity?.let { activity ->
-                g_2.w(
+                RegistrationIntents.setLiteUserType(
                     activity.intent
                 )
-                g_2.s(
+                RegistrationIntents.setComponentToLaunch(
                     activity.intent,
                     activity.javaClass.name
                 )
@@ -517,7 +517,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
      */
     private fun startAutoLogin(activity: FragmentActivity, callback: LoginCallback<BaseUserInfoResponse>) {
         try {
-            AutoLoginManager.login(
+            LoginFacade.loginWithFallback(
                 activity,
                 LoginRequestData(
                     true,
@@ -664,7 +664,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
         // current productsHandler.
         val handlerThread = HandlerThread("SHOP_BASE")
         handlerThread.start()
-        productsHandler = CartCountHandler(handlerThread.looper, activity, cartCountCallback)
+        productsHandler = PlatformMessageHandler(handlerThread.looper, activity, cartCountCallback)
 
         lifecycleScope.launch{
             recentlyViewedCarousel?.setContent {
@@ -791,17 +791,17 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
         }
         updateLocationFilter()
         observeTierOneCategories()
-        shopLandingViewModel.fetchCategories()
+        shopLandingViewModel.fetchTierOneCategories()
         if (AppUtils.isNetworkAvailable(context)) {
-            val ixmeNixManager = IxmeNixManager()
+            val ixmeNixManager = IxmeNixService()
             // The curb shimmer is added only when a fetch will run, because the listener is what
             // hides it again.
             mProductLandingShimmer.setServiceState(curbPromoId, true)
             activity?.let {
                 val application = it.application
                 getString(R.string.device_resolution)
-                val resolutionKey = Common.getResolutionKey(21)
-                ixmeNixManager.fetchIxmeNix(
+                val resolutionKey = Common.getPromoSpotName(21)
+                ixmeNixManager.fetchPromoSpot(
                     application,
                     ixmeNixListener,
                     resolutionKey
@@ -815,13 +815,13 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
         val isSameDayDeliveryEnabled = Common.isSameDayDeliveryEnabled(context)
         // The SDD widget is shown only when same-day delivery is enabled; its page-load analytics
         // fire on each view creation.
-        binding!!.shopYourWayWidget.binding!!.sameDayDeliveryWidget.visibility =
+        binding!!.shopYourWayWidget.viewBinding!!.firstItem.visibility =
             if (!isSameDayDeliveryEnabled) View.GONE else View.VISIBLE
         if (Common.isSameDayDeliveryEnabled(context)) {
-            context?.let { ContextUtils.findActivity(it)?.let { activity -> ShopDorrivanTracker.trackShopPageEvent(activity, "on_page_load_view") } }
+            context?.let { it.findActivity()?.let { activity -> ShopDorrivanTracker.trackShopPageEvent(activity, "on_page_load_view") } }
         }
 
-        binding!!.shopYourWayWidget.fulfillmentWidgetSkipId?.setOnClickListener {
+        binding!!.shopYourWayWidget.getFulfillmentWidgetSkipId().setOnClickListener {
             skipToNextSection()
         }
 
@@ -830,9 +830,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
 
     private fun observeTierOneCategories() {
         lifecycleScope.launch {
-            shopLandingViewModel.tierOneCategories.collect { categories ->
-                shopCategoryWidget?.setCategories(categories)
-            }
+            TierOneCategoriesObserver(this@ProductsFragment).observeTierOneCategories()
         }
     }
 
@@ -1038,14 +1036,13 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
             }
             activity?.let {
                 val intent = Intent()
-                androidx.collection.d_2.c(
+                intent.setClassName(
                     it,
-                    "com.calberel.android.application.storelocator.ui.activity.impl.WagStoreLocatorActivity",
-                    intent
+                    "com.calberel.android.application.storelocator.ui.activity.impl.WagStoreLocatorActivity"
                 )
-                intent.putExtra("FEATURE_TYPE", StoreLocatorFeatures.SHOP_FEATURE)
+                intent.putExtra("FEATURE_TYPE", FeatureCodes.codeThirteen)
                 intent.putExtra("STORE_EMERGENCY_FILTER", true)
-                intent.putExtra(StoreLocatorKeys.TITLE_KEY, title)
+                intent.putExtra(AnalyticsKeys.STORE_LOCATOR_TITLE, title)
                 intent.putExtra("IS_FROM_PICKUP", isFromPickup)
                 activityResultLauncher.launch(intent)
             }
@@ -1066,7 +1063,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
                 }
             }
         }
-        shopLandingViewModel.fetchCategories()
+        shopLandingViewModel.fetchTierOneCategories()
     }
 
     /**
@@ -1099,7 +1096,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
         ShopPreferenceHelper.setLocationFilter(requireContext(), false, true)
         shouldCheckLocation = true
         activity?.let {
-            g_2.w(it.intent)
+            RegistrationIntents.setLiteUserType(it.intent)
             it.intent?.putExtra("isFromShop", true)
             startAutoLogin(it, loginRefreshCallbackImpl)
         }
