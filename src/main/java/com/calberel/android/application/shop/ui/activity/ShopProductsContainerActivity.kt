@@ -52,7 +52,6 @@ import java.lang.ref.WeakReference
 import kotlin.jvm.JvmField
 import mimevo.AppUtils
 import shop.adapters.RefineTabPagerAdapter
-import appservice.AppServiceClient
 import app.ui.callback3.Refreshable
 import app.ui.callback3.ResultCallback2
 import app.ui.callback3.StatusListener
@@ -61,8 +60,6 @@ import app.ui.callback3.WebFragmentListener
 import app.coupon3.ShopProductHelper
 import app.logging.LoggerDelegate
 import shop.util.ShopCallback
-import shopevents.ShopEventHandler
-import storelist.MobileStoreListService
 import android.text.TextUtils
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelLazy
@@ -155,14 +152,12 @@ import requestcodes.StoreRequestCodes
 import android.os.HandlerThread
 import com.calberel.android.application.shop.ui.helper.ActivityHelper
 import shop.util.PlatformMessageHandler
-import viewmodels.ViewModelHolder
 import mimevo.AppConfig
 import android.view.Gravity
 import android.widget.Button
 import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatTextView
-import callbacks.ShopHandler
 import com.google.android.material.snackbar.Snackbar
 import com.calberel.android.application.baseservice.platform.network.response.DotComMessage
 import com.calberel.android.application.shop.platform.network.response.FeaturedBrands
@@ -186,7 +181,6 @@ import java.net.URLDecoder
 import org.apache.http.cookie.Cookie
 import app.coupon.RegistrationIntents
 import storeselection.SelectedStoreProvider
-import weakhandler.WeakHandler
 import weakhandler.WeakHandlerCallback
 
 class ShopProductsContainerActivity : ShopProductsBaseActivity(),
@@ -251,11 +245,12 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
     var fulfilmentSelection = -1
     var argument: Bundle? = null
 
-    val nearestStoreCallback: ResultCallback2<Any?> = object : ResultCallback2<Any?> {
-        override fun onSuccess(result: Any?) {
-            // A null result is passed on as null. A result of any other type throws
-            // ClassCastException here, before anything is posted to the UI thread.
-            val cartCountServiceResponse = result as CartCountServiceResponse?
+    val nearestStoreCallback: ResultCallback2<CartCountServiceResponse> = object : ResultCallback2<CartCountServiceResponse> {
+        override fun onSuccess(result: CartCountServiceResponse?) {
+            // A null result is passed on as null. This is the cart count reply (refresh() and
+            // handler2 hand this callback to the cart count request); a result of any other type
+            // throws ClassCastException on entry, before anything is posted to the UI thread.
+            val cartCountServiceResponse = result
             runOnUiThread(CartCountUpdateTask(this@ShopProductsContainerActivity, cartCountServiceResponse))
         }
 
@@ -295,7 +290,6 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
 
     var fromStoreDetailsSearch = false
     var fromStoreLocator = false
-    var appServiceClient: AppServiceClient? = null
 
     var searchQuery: String? = ""
 
@@ -334,7 +328,6 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
     var isFaceSearchFirstTime = true
     var pageId = 0
 
-    var storeListService: MobileStoreListService? = null
 
     var isRefreshRequired = false
 
@@ -376,9 +369,6 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
     var fulfilmentType: FulfilmentType? = null
     var promoSpot: PromoSpot? = null
     var webFragment: ShopWebFragment? = null
-    var shopEventHandler: ShopEventHandler? = null
-    var containerDelegate: ContainerDelegate? = null
-    var containerListener: ContainerListener? = null
 
     val containerViewModel: ShopContainerViewModel by viewModels()
     val messagesViewModel: MessagesViewModel by viewModels()
@@ -1136,7 +1126,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 // Kotlin binds && tighter than ||, so a beauty section on the back stack posts the
                 // refresh on its own, while the cart case needs onlyListFragment as well.
                 if (onlyListFragment && this.isCartOnBackStack() || this.isBeautySectionOnBackStack) {
-                    handler?.post(RefreshProductsTask(this))
+                    handler?.post(ShopProductsRefreshTask(this))
                 }
                 // The web fragment is removed only after the refresh task is posted, so the task
                 // runs on the next loop pass, when the fragment is already gone.
@@ -2610,12 +2600,6 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
 
     public var moreFiltersStr: String? = null
 
-    /**
-     * These lateinit properties can only be assigned from inside this class. Reading one before
-     * assignment throws.
-     */
-    lateinit var viewModelHolder: ViewModelHolder
-        private set
 
     inner class ShopBroadcastReceiver : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
@@ -3770,7 +3754,6 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
 
     lateinit var sharedViewModelLazy: ViewModelLazy<*>
 
-    lateinit var containerObserver: ContainerObserver
 
     /**
      * Clears busy so another request can start.
@@ -4009,7 +3992,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
      * LorraNoHelper.currentStore, then the selectedStore field, then SelectedStoreProvider.
      * Only the first three count as a saved store.
      */
-    fun resolveStoreAndLoad(clearState: Boolean, keepPickupPage: Boolean) {
+    fun resolveStoreAndLoad(clearState: Boolean, keepPickupPage: Boolean = false) {
         var storeStreetLocal: String? = ""
         var storeAddress: StoreAddress? = null
         var store: IStore?
@@ -4153,7 +4136,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
 
     val locationUpdateCallback = LocationUpdateCallback()
 
-    val cartCountCallback = CartCountCallback()
+    val cartCountCallback = nearestStoreCallback
 
     val productsObserver = ShopProductsObserver()
 
