@@ -1416,6 +1416,12 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
 
     var lastScrollPosition = 0
 
+    /**
+     * The list's error view visibility (0 View.VISIBLE, 8 View.GONE), shared by the list pages:
+     * ShopProductsListFragment writes it and copies it into its adapter.
+     */
+    var errorViewVisibility = 0
+
     var selectedItemPosition = 0
 
     private val cartCountListener = CartCountListener()
