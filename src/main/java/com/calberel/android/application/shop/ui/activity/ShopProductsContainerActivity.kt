@@ -1,6 +1,7 @@
 package com.calberel.android.application.shop.ui.activity
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -65,7 +66,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import com.obrito.plugin.vl_2
 import com.veltatia.custom.universalsearch.local.model.SearchModel
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import com.calberel.android.application.common.helper.RxAvailability
@@ -408,6 +408,14 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         }
     }
 
+    /**
+     * Shows how many refinements are selected on the filter bar; a null list (a new search)
+     * counts none.
+     */
+    private fun ShopPLPFilterWidget.updateRefineData(refineList: List<ShopRefineDataModal>?) {
+        setFilterCount(ShopHelper2.countSelectedRefinements(context, refineList).toString())
+    }
+
     fun fragmentUpdate(position: Int) {
         if (this.viewPager != null) {
             // Only the page the pager currently shows is refreshed, and only when it is a
@@ -677,7 +685,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
 
             if (refineDataList.isNotEmpty()) {
                 val refinements = refineDataList
-                runOnUiThread(vl_2(1, this, refinements))
+                runOnUiThread { filterWidget?.updateRefineData(refinements) }
             }
 
             // Comma separated ids of the selected refinements, without sort and default values
@@ -942,7 +950,8 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
 
     lateinit var loggerDelegate: LoggerDelegate
 
-    val alertConfig: AlertDismissListener
+    /** Offline alerts' button closes the screen. */
+    val alertConfig: DialogInterface.OnClickListener = DialogFinishListener(this)
 
     fun handleBackPress() {
         val supportFragmentManager = getSupportFragmentManager()
@@ -1124,12 +1133,12 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 bundle.putSerializable("extra_coupons_argument", null)
                 Common.postEvent("CLEAR_COUPONS", 20007, "")
                 // Kotlin binds && tighter than ||, so a beauty section on the back stack posts the
-                // refresh on its own, while the cart case needs onlyListFragment as well.
+                // clean-up on its own, while the cart case needs onlyListFragment as well.
                 if (onlyListFragment && this.isCartOnBackStack() || this.isBeautySectionOnBackStack) {
-                    handler?.post(ShopProductsRefreshTask(this))
+                    handler?.post { dismissWebView(true) }
                 }
-                // The web fragment is removed only after the refresh task is posted, so the task
-                // runs on the next loop pass, when the fragment is already gone.
+                // The web fragment is removed only after the clean-up is posted, so the posted
+                // dismissWebView(true) runs on the next loop pass, when the fragment is already gone.
                 if (this.isBeautySectionOnBackStack) {
                     this.removeWebFragment()
                 }
@@ -1137,7 +1146,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 if (anchorView != null) {
                     anchorView!!.setVisibility(View.GONE)
                 }
-                runOnUiThread(vl_2(1, this, null))
+                runOnUiThread { filterWidget?.updateRefineData(null) }
                 // A cached promo spot lets the pager fragments be updated in place. Otherwise the
                 // promo spot is fetched, and the bundle goes to the callback.
                 if (promoSpot != null) {
@@ -1426,7 +1435,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
 
     private val cartCountListener = CartCountListener()
 
-    private val connectionErrorListener = ConnectionErrorListener()
+    private val connectionErrorListener = DialogFinishListener(this)
 
     fun reloadProductList() {
         // -1 marks no list item as selected.
@@ -1590,7 +1599,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             filterApplied = true
         }
 
-        findAndTrySetVisibility(false, true)
+        updateSearchBar(false, true)
 
         var extras = intent.extras
         if (extras == null) {
@@ -2413,7 +2422,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         // extras. Products then reload with hasPosts reset.
         if (requestCode == 111) {
             if (resultCode == RESULT_OK) {
-                setAppBarState(false, true)
+                updateSearchBar(false, true)
                 val returnIntent = this.getIntent().extras ?: Bundle()
 
                 intent?.let {
@@ -2439,7 +2448,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 return
             }
         } else if (resultCode == 5000) {
-            setAppBarState(false, true)
+            updateSearchBar(false, true)
             showCartFragment(true)
         } else if (requestCode == 20480) {
             if (intent != null && intent.extras != null) {
@@ -2571,10 +2580,10 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
 
     override fun onClick(view: View) {
         if (view.id == R.id.shop_cart_icon) {
-            setAppBarState(false, true)
+            updateSearchBar(false, true)
             showCartFragment(true)
         } else if (view.id == R.id.shop_overlay_layout) {
-            setAppBarState(false, true)
+            updateSearchBar(false, true)
         }
     }
 
@@ -3561,7 +3570,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             eventID == 20063 -> {
                 // Clears the busy flag set by the add-to-cart branch.
                 busy = false
-                setEnabled(false, false)
+                updateSearchBar(false, false)
                 ShopServiceManager.postEvent(null, 20019, "")
                 findViewById<View>(R.id.appbarLayout).visibility = View.VISIBLE
                 setHeaderVisibility(View.GONE)
@@ -3590,7 +3599,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                         "SDD_SELECTED_STORE_ADDRESS",
                         store
                     )
-                    setEnabled(false, true)
+                    updateSearchBar(false, true)
                     ShopServiceManager.postEvent(null, 20019, "")
                     filterWidget?.setSelectedPosition(1)
                     // The tab switch is posted only when list fragments exist, the current one has
@@ -3912,14 +3921,14 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 refreshFilterState()
                 return
             }
-            showStoreLoading(false, true)
+            updateSearchBar(false, true)
             handleBackPress()
         } else {
             if (isCartOnBackStack()) {
                 handleBack()
                 refreshFilterState()
             } else {
-                showStoreLoading(false, true)
+                updateSearchBar(false, true)
                 handleBackPress()
             }
 
@@ -4302,7 +4311,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
     override fun setEnabled(error: Boolean) {
         // Only the first call after adsLoaded was set reports the search results. The flag is
         // cleared on every call.
-        alertConfig(error, !error)
+        updateSearchBar(error, !error)
         if (adsLoaded) {
             ShopDorrivanTracker.trackSearchResults(this, true, 0, "", false)
         }

@@ -4,9 +4,9 @@ class ShopProductsRefreshTask(
     val activity: ShopProductsContainerActivity
 ) : Runnable {
     /**
-     * When run, this calls alertConfig(false, true) on the activity.
+     * When run, this hides the search overlay and dismisses the search (updateSearchBar(false, true)).
      */
     override fun run() {
-        activity.alertConfig(false, true)
+        activity.updateSearchBar(false, true)
     }
 }
