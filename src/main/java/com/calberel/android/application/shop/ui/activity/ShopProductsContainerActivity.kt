@@ -891,11 +891,15 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         // skipped.
         if (RxAvailability.isRxItemsAvailable(this)) {
             val storeRxBottomSheet = StoreRxBottomSheet.newInstance()
-            storeRxBottomSheet.callback = RefineFilterDoneCallback(this)
+            storeRxBottomSheet.mCallback = RefineFilterDoneCallback(this)
             storeRxBottomSheet.show(supportFragmentManager, "StoreRxBottomSheet")
             return
         }
+        changeStoreSelection()
+    }
 
+    /** The store change itself; the Rx sheet's Continue comes here too. */
+    fun changeStoreSelection() {
         // filterWidget must be set by this point.
         ShopHelper.trackChangeAddress(this, filterWidget!!.selectedPosition)
 
@@ -985,7 +989,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             }
             viewPager?.setPagingEnabled(false)
             if (isCartOnBackStack()) {
-                setCartVisible(false)
+                dismissWebView(false)
                 filterWidget?.visibility = View.VISIBLE
             } else {
                 val widget = filterWidget
@@ -1691,7 +1695,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 // The app bar and filter bar are hidden and the list shown while the refined
                 // results load.
                 findViewById<View>(R.id.appbarLayout).visibility = View.INVISIBLE
-                setFilterBarVisibility(View.GONE)
+                findViewById<View>(R.id.filterLayout).visibility = View.GONE
                 setListVisible(true)
                 if (anchorView != null) anchorView!!.visibility = View.GONE
                 runOnUiThread {
@@ -1727,7 +1731,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 // containerState 0. Other pages keep their content.
                 if (fragment is ShopProductsListFragment && fragment.containerState == 0) {
                     findViewById<View>(R.id.appbarLayout).visibility = View.INVISIBLE
-                    setFilterBarVisibility(View.GONE)
+                    findViewById<View>(R.id.filterLayout).visibility = View.GONE
                     reloadProducts(true)
                 }
             }
@@ -2053,7 +2057,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         } else {
             findViewById<View>(R.id.appbarLayout).visibility = View.INVISIBLE
             collapsibleToolbar?.setProgress(0.9f)
-            setFilterVisibility(View.GONE)
+            findViewById<View>(R.id.filterLayout).visibility = View.GONE
             val pagerAdapter = this.pagerAdapter
             if (pagerAdapter != null) {
                 val fragmentCount = pagerAdapter.pages.size
@@ -2128,7 +2132,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 findViewById<View>(R.id.adaptiveHeaderTitle).visibility = View.VISIBLE
                 searchWidgetFragment?.searchLayout?.visibility = View.GONE
                 findViewById<View>(R.id.appbarLayout).visibility = View.GONE
-                setFilterVisibility(View.GONE)
+                findViewById<View>(R.id.filterLayout).visibility = View.GONE
             } else {
                 return
             }
@@ -3315,7 +3319,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                     intent.putExtras(bundle)
                     restoreSearchQuery(bundle, false)
                     hasPosts = false
-                    resolveStoreAndLoad(false)
+                    reloadProducts(false)
                 }
             }
             // Three ids share one handler. Which id arrived sets the description and source flags
@@ -3570,7 +3574,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             eventID == 20063 -> {
                 // Clears the busy flag set by the add-to-cart branch.
                 busy = false
-                updateSearchBar(false, false)
+                resolveStoreAndLoad(false, false)
                 ShopServiceManager.postEvent(null, 20019, "")
                 findViewById<View>(R.id.appbarLayout).visibility = View.VISIBLE
                 setHeaderVisibility(View.GONE)
@@ -3579,7 +3583,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 if (eventName != null && eventName.length != 0) {
                     return
                 }
-                resolveStoreAndLoad(true)
+                reloadProducts(true)
             }
             // Ignored while an add-to-cart is pending.
             eventID == 19032 && !ActivityHelper.addToCartPending -> {
@@ -3599,7 +3603,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                         "SDD_SELECTED_STORE_ADDRESS",
                         store
                     )
-                    updateSearchBar(false, true)
+                    resolveStoreAndLoad(false, true)
                     ShopServiceManager.postEvent(null, 20019, "")
                     filterWidget?.setSelectedPosition(1)
                     // The tab switch is posted only when list fragments exist, the current one has
@@ -3690,10 +3694,12 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                             ), 1000L
                         )
                     } else {
-                        anchorView?.postDelayed(com.obrito.plugin.ol_2(this, 1), 1000L)
+                        // An empty or failed owned-brand reply posts the owned-brand event
+                        // without products, so the list drops its owned-brand tile.
+                        anchorView?.postDelayed({ Common.postEvent(null, 20092, "") }, 1000L)
                     }
                 } else {
-                    anchorView?.postDelayed(com.google.android.material.carousel.a_2(this, 1), 1000L)
+                    anchorView?.postDelayed({ Common.postEvent(null, 20092, "") }, 1000L)
                 }
 
                 // Dorrivan reporting for the recommendations carousel
@@ -4007,7 +4013,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
      * LorraNoHelper.currentStore, then the selectedStore field, then SelectedStoreProvider.
      * Only the first three count as a saved store.
      */
-    fun resolveStoreAndLoad(clearState: Boolean, keepPickupPage: Boolean = false) {
+    fun resolveStoreAndLoad(clearState: Boolean, keepPickupPage: Boolean) {
         var storeStreetLocal: String? = ""
         var storeAddress: StoreAddress? = null
         var store: IStore?
