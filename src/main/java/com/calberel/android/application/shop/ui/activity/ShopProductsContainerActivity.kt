@@ -2711,7 +2711,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         if (fragment != null) {
             fragment.isEmbedded = true
         }
-        findViewById<View>(R.id.shop_toolbar_cancel).setOnClickListener(ShopClickListener(this, 0))
+        findViewById<View>(R.id.shop_toolbar_cancel).setOnClickListener { updateSearchBar(false, true) }
         this.coordinatorLayout = findViewById(R.id.coordinatorLayout)
         this.appBarLayout = findViewById(R.id.appbarLayout)
         this.collapsibleToolbar = this.findViewById(R.id.motion_layout)
@@ -3296,9 +3296,10 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 }
             }
             eventID == 20015 -> {
-                // The event object must be an Int. Any other type throws at this cast.
+                // The cart count. The event object must be an Int. Any other type throws at this
+                // cast.
                 val launchTarget = iEvent.eventObject as Int
-                runOnUiThread(ActivityLauncher(this, launchTarget))
+                runOnUiThread(CartBadgeUpdater(this, launchTarget))
                 Common.postEvent(launchTarget, 22054, "")
             }
             eventID == postsEventId -> {
