@@ -2680,7 +2680,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         // This handler binds to the looper of the thread running onCreate, which is the main
         // thread.
         this.handler = Handler()
-        initHeader()
+        setupToolbar()
         val toolbar = findViewById<Toolbar>(R.id.header_actionbar)
         val pager = findViewById<CustomViewPager>(R.id.shop_products_list_container)
         this.viewPager = pager
@@ -2709,7 +2709,8 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         val fragment = supportFragmentManager.findFragmentById(R.id.shop_search_view) as ShopSearchWidgetFragment?
         this.searchWidgetFragment = fragment
         if (fragment != null) {
-            fragment.isEmbedded = true
+            // Embedded in the results screen: the scanner it opens hides its menu.
+            fragment.hideMenu = true
         }
         findViewById<View>(R.id.shop_toolbar_cancel).setOnClickListener { updateSearchBar(false, true) }
         this.coordinatorLayout = findViewById(R.id.coordinatorLayout)
