@@ -403,7 +403,7 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
             if (adapterActivity is ShopProductsContainerActivity) {
                 containerActivity = adapterActivity
             }
-            containerActivity?.updateLoadingState(false)
+            containerActivity?.setListVisible(false)
         }
     }
 
@@ -941,7 +941,7 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
                             containerActivity3?.onProductsLoaded(lResponseObject)
                             val containerActivity4 = activity as ShopProductsContainerActivity?
                             if (containerActivity4 != null) {
-                                containerActivity4.updateLoadingState(false)
+                                containerActivity4.setListVisible(false)
                                 containerActivity4.findViewById<View>(R.id.appbarLayout).visibility =
                                     View.VISIBLE
                                 containerActivity4.collapsibleToolbar?.setProgress(0.9f)
