@@ -377,8 +377,6 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
     val productsListViewModel: ShopProductsListViewModel by viewModels()
     val storeListViewModel: StoreListViewModel by viewModels()
 
-    val containerCallback: ContainerCallback = ContainerCallback(this)
-
     init {
         // The runnable is built here but neither kept nor posted.
         NearestStoreRunnable(this)
@@ -1436,8 +1434,6 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
     var errorViewVisibility = 0
 
     var selectedItemPosition = 0
-
-    private val cartCountListener = CartCountListener()
 
     private val connectionErrorListener = DialogFinishListener(this)
 
@@ -4157,11 +4153,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
 
     var pageIndex = 0
 
-    val locationUpdateCallback = LocationUpdateCallback()
-
     val cartCountCallback = nearestStoreCallback
-
-    val productsObserver = ShopProductsObserver()
 
     /**
      * Keeps the first refine entry in both lists, the pager tabs and the owned-brand products in
