@@ -1300,8 +1300,6 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             refineModals.add(0, refinementName)
             refineModals.add(1, refinementSortBy)
             if (selectedRefinements != null) {
-                refinementViewModel.value as RefinementViewModel
-
                 // Values selected for the same refinement are joined into one subtitle
                 val refineMap: MutableMap<String?, String> = LinkedHashMap()
                 // Entries with a null name or value are skipped. Repeated names are joined in
