@@ -231,6 +231,8 @@ class ActivityInjector(val appComponent: AppComponent, val activityModule: Activ
     override fun inject(l: ShopProductsContainerActivity) {
         l.router = handlerProvider.get()
         l.deepLinkProcessor = appComponent.deepLinkProcessorProvider.get()
+        l.featureFlags = appComponent.featureFlagsProvider.get()
+        l.offerCompletionFlag = OfferCompletionFlag()
     }
 
     override fun inject(l: StoreLocatorActivity) {

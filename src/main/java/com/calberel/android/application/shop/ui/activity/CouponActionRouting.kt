@@ -1,16 +1,16 @@
 package com.calberel.android.application.shop.ui.activity
 
-import couponaction.CouponAction
-import shoproutes.OfferDetailsRoute
+import app.coupons.CouponAction
+import app.navigation.bundle.CouponDetailsBundle
 
 internal suspend fun ShopProductsContainerActivity.routeCouponAction(action: CouponAction) {
-  // Unchecked cast: any CouponAction other than ViewOffer throws ClassCastException here.
-  val viewOffer = action as CouponAction.ViewOffer
-  val offerId = viewOffer.offerId
+  // Unchecked cast: any CouponAction other than SeeCouponDetails throws ClassCastException here.
+  val viewOffer = action as CouponAction.SeeCouponDetails
+  val offerId = viewOffer.couponId
   val isClipped = viewOffer.isClipped
   // Offer completion stays off when the flag has no value.
-  val isOfferCompletionEnabled = featureFlags.isEnabled(offerCompletionFlag, false)
-  router.navigate(OfferDetailsRoute(
+  val isOfferCompletionEnabled = featureFlags.validate(offerCompletionFlag, false)
+  router.handleWithDefaults(CouponDetailsBundle(
     offerId,
     isClipped,
     isOfferCompletionEnabled,

@@ -1,10 +1,10 @@
 package com.calberel.android.application.shop.ui.activity
 
-import shoproutes.CouponsRoute
+import app.navigation.bundle.CouponHubBundle
 
 /**
- * Opens the general coupons screen, with no offer id or clip state.
+ * Opens the coupon hub, with no offer id or clip state.
  */
 internal fun ShopProductsContainerActivity.routeCouponFallback() {
-  router.navigate(CouponsRoute)
+  router.handleWithDefaults(CouponHubBundle)
 }

@@ -1,5 +1,6 @@
 package com.calberel.android.application.shop.ui.activity
 
+import offers.OfferCompletionFlag
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.BroadcastReceiver
@@ -47,6 +48,7 @@ import com.calberel.android.cui.location.LocationResult
 import com.calberel.android.cui.util.PermissionUtils
 import com.veltatia.custom.widget.components.CustomViewPagerWithScroll as CustomViewPager
 import com.calberel.coremodule.root.core_modules.storelistcache.storelistcache.api.state.FulfilmentType
+import app.auth2.Validator
 import app.logging.ApplicationLogger
 import com.calberel.mobile.android.shopui.R
 import java.lang.ref.WeakReference
@@ -916,6 +918,11 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
 
     lateinit var deepLinkProcessor: StringQueryApi
 
+    /** Set by ActivityInjector; read when a coupon's details open. */
+    lateinit var featureFlags: Validator
+
+    lateinit var offerCompletionFlag: OfferCompletionFlag
+
     var cartBadgeMenu: CountBadgeMenu? = null
 
     var anchorView: TextView? = null
@@ -1467,12 +1474,12 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 // destroyed.
                 productsListViewModel.trackCouponDetailsPressed()
                 lifecycleScope.launch {
-                    launchCouponAction(couponAction)
+                    routeCouponAction(couponAction)
                 }
             }
             is CouponAction.ViewAllCoupons -> {
                 lifecycleScope.launch {
-                    launchSeeAllCoupons()
+                    routeCouponFallback()
                 }
             }
             is CouponAction.DisableUserAction ->
