@@ -183,11 +183,10 @@ import java.net.URLDecoder
 import org.apache.http.cookie.Cookie
 import app.coupon.RegistrationIntents
 import storeselection.SelectedStoreProvider
-import weakhandler.WeakHandlerCallback
 
 class ShopProductsContainerActivity : ShopProductsBaseActivity(),
     StatusListener, View.OnClickListener, TierSelectionListener, Refreshable, WebFragmentListener,
-    ShopCallback, WeakHandlerCallback {
+    ShopCallback {
 
 
     lateinit var mDetailsDisclaimerFragment: DetailsDisclaimerFragment
