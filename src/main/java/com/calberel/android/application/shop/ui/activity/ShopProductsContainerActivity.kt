@@ -1,6 +1,8 @@
 package com.calberel.android.application.shop.ui.activity
 
+import offers.OfferCompletionFlag
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -46,13 +48,13 @@ import com.calberel.android.cui.location.LocationResult
 import com.calberel.android.cui.util.PermissionUtils
 import com.veltatia.custom.widget.components.CustomViewPagerWithScroll as CustomViewPager
 import com.calberel.coremodule.root.core_modules.storelistcache.storelistcache.api.state.FulfilmentType
+import app.auth2.Validator
 import app.logging.ApplicationLogger
 import com.calberel.mobile.android.shopui.R
 import java.lang.ref.WeakReference
 import kotlin.jvm.JvmField
 import mimevo.AppUtils
 import shop.adapters.RefineTabPagerAdapter
-import appservice.AppServiceClient
 import app.ui.callback3.Refreshable
 import app.ui.callback3.ResultCallback2
 import app.ui.callback3.StatusListener
@@ -61,14 +63,11 @@ import app.ui.callback3.WebFragmentListener
 import app.coupon3.ShopProductHelper
 import app.logging.LoggerDelegate
 import shop.util.ShopCallback
-import shopevents.ShopEventHandler
-import storelist.MobileStoreListService
 import android.text.TextUtils
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import com.obrito.plugin.vl_2
 import com.veltatia.custom.universalsearch.local.model.SearchModel
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import com.calberel.android.application.common.helper.RxAvailability
@@ -155,14 +154,12 @@ import requestcodes.StoreRequestCodes
 import android.os.HandlerThread
 import com.calberel.android.application.shop.ui.helper.ActivityHelper
 import shop.util.PlatformMessageHandler
-import viewmodels.ViewModelHolder
 import mimevo.AppConfig
 import android.view.Gravity
 import android.widget.Button
 import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatTextView
-import callbacks.ShopHandler
 import com.google.android.material.snackbar.Snackbar
 import com.calberel.android.application.baseservice.platform.network.response.DotComMessage
 import com.calberel.android.application.shop.platform.network.response.FeaturedBrands
@@ -186,12 +183,10 @@ import java.net.URLDecoder
 import org.apache.http.cookie.Cookie
 import app.coupon.RegistrationIntents
 import storeselection.SelectedStoreProvider
-import weakhandler.WeakHandler
-import weakhandler.WeakHandlerCallback
 
 class ShopProductsContainerActivity : ShopProductsBaseActivity(),
     StatusListener, View.OnClickListener, TierSelectionListener, Refreshable, WebFragmentListener,
-    ShopCallback, WeakHandlerCallback {
+    ShopCallback {
 
 
     lateinit var mDetailsDisclaimerFragment: DetailsDisclaimerFragment
@@ -251,11 +246,12 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
     var fulfilmentSelection = -1
     var argument: Bundle? = null
 
-    val nearestStoreCallback: ResultCallback2<Any?> = object : ResultCallback2<Any?> {
-        override fun onSuccess(result: Any?) {
-            // A null result is passed on as null. A result of any other type throws
-            // ClassCastException here, before anything is posted to the UI thread.
-            val cartCountServiceResponse = result as CartCountServiceResponse?
+    val nearestStoreCallback: ResultCallback2<CartCountServiceResponse> = object : ResultCallback2<CartCountServiceResponse> {
+        override fun onSuccess(result: CartCountServiceResponse?) {
+            // A null result is passed on as null. This is the cart count reply (refresh() and
+            // handler2 hand this callback to the cart count request); a result of any other type
+            // throws ClassCastException on entry, before anything is posted to the UI thread.
+            val cartCountServiceResponse = result
             runOnUiThread(CartCountUpdateTask(this@ShopProductsContainerActivity, cartCountServiceResponse))
         }
 
@@ -295,7 +291,6 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
 
     var fromStoreDetailsSearch = false
     var fromStoreLocator = false
-    var appServiceClient: AppServiceClient? = null
 
     var searchQuery: String? = ""
 
@@ -334,7 +329,6 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
     var isFaceSearchFirstTime = true
     var pageId = 0
 
-    var storeListService: MobileStoreListService? = null
 
     var isRefreshRequired = false
 
@@ -376,9 +370,6 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
     var fulfilmentType: FulfilmentType? = null
     var promoSpot: PromoSpot? = null
     var webFragment: ShopWebFragment? = null
-    var shopEventHandler: ShopEventHandler? = null
-    var containerDelegate: ContainerDelegate? = null
-    var containerListener: ContainerListener? = null
 
     val containerViewModel: ShopContainerViewModel by viewModels()
     val messagesViewModel: MessagesViewModel by viewModels()
@@ -386,8 +377,6 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
     val criteoProductsViewModel: CriteoProductsViewModel by viewModels()
     val productsListViewModel: ShopProductsListViewModel by viewModels()
     val storeListViewModel: StoreListViewModel by viewModels()
-
-    val containerCallback: ContainerCallback = ContainerCallback(this)
 
     init {
         // The runnable is built here but neither kept nor posted.
@@ -416,6 +405,14 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             // bar leaves it as it was.
             updateToolbarCancel(false)
         }
+    }
+
+    /**
+     * Shows how many refinements are selected on the filter bar; a null list (a new search)
+     * counts none.
+     */
+    private fun ShopPLPFilterWidget.updateRefineData(refineList: List<ShopRefineDataModal>?) {
+        setFilterCount(ShopHelper2.countSelectedRefinements(context, refineList).toString())
     }
 
     fun fragmentUpdate(position: Int) {
@@ -687,7 +684,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
 
             if (refineDataList.isNotEmpty()) {
                 val refinements = refineDataList
-                runOnUiThread(vl_2(1, this, refinements))
+                runOnUiThread { filterWidget?.updateRefineData(refinements) }
             }
 
             // Comma separated ids of the selected refinements, without sort and default values
@@ -893,11 +890,15 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         // skipped.
         if (RxAvailability.isRxItemsAvailable(this)) {
             val storeRxBottomSheet = StoreRxBottomSheet.newInstance()
-            storeRxBottomSheet.callback = RefineFilterDoneCallback(this)
+            storeRxBottomSheet.mCallback = RefineFilterDoneCallback(this)
             storeRxBottomSheet.show(supportFragmentManager, "StoreRxBottomSheet")
             return
         }
+        changeStoreSelection()
+    }
 
+    /** The store change itself; the Rx sheet's Continue comes here too. */
+    fun changeStoreSelection() {
         // filterWidget must be set by this point.
         ShopHelper.trackChangeAddress(this, filterWidget!!.selectedPosition)
 
@@ -915,6 +916,11 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
     lateinit var router: BundleHandler
 
     lateinit var deepLinkProcessor: StringQueryApi
+
+    /** Set by ActivityInjector; read when a coupon's details open. */
+    lateinit var featureFlags: Validator
+
+    lateinit var offerCompletionFlag: OfferCompletionFlag
 
     var cartBadgeMenu: CountBadgeMenu? = null
 
@@ -952,7 +958,8 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
 
     lateinit var loggerDelegate: LoggerDelegate
 
-    val alertConfig: AlertDismissListener
+    /** Offline alerts' button closes the screen. */
+    val alertConfig: DialogInterface.OnClickListener = DialogFinishListener(this)
 
     fun handleBackPress() {
         val supportFragmentManager = getSupportFragmentManager()
@@ -986,7 +993,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             }
             viewPager?.setPagingEnabled(false)
             if (isCartOnBackStack()) {
-                setCartVisible(false)
+                dismissWebView(false)
                 filterWidget?.visibility = View.VISIBLE
             } else {
                 val widget = filterWidget
@@ -1134,12 +1141,12 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 bundle.putSerializable("extra_coupons_argument", null)
                 Common.postEvent("CLEAR_COUPONS", 20007, "")
                 // Kotlin binds && tighter than ||, so a beauty section on the back stack posts the
-                // refresh on its own, while the cart case needs onlyListFragment as well.
+                // clean-up on its own, while the cart case needs onlyListFragment as well.
                 if (onlyListFragment && this.isCartOnBackStack() || this.isBeautySectionOnBackStack) {
-                    handler?.post(RefreshProductsTask(this))
+                    handler?.post { dismissWebView(true) }
                 }
-                // The web fragment is removed only after the refresh task is posted, so the task
-                // runs on the next loop pass, when the fragment is already gone.
+                // The web fragment is removed only after the clean-up is posted, so the posted
+                // dismissWebView(true) runs on the next loop pass, when the fragment is already gone.
                 if (this.isBeautySectionOnBackStack) {
                     this.removeWebFragment()
                 }
@@ -1147,7 +1154,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 if (anchorView != null) {
                     anchorView!!.setVisibility(View.GONE)
                 }
-                runOnUiThread(vl_2(1, this, null))
+                runOnUiThread { filterWidget?.updateRefineData(null) }
                 // A cached promo spot lets the pager fragments be updated in place. Otherwise the
                 // promo spot is fetched, and the bundle goes to the callback.
                 if (promoSpot != null) {
@@ -1299,8 +1306,6 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             refineModals.add(0, refinementName)
             refineModals.add(1, refinementSortBy)
             if (selectedRefinements != null) {
-                refinementViewModel.value as RefinementViewModel
-
                 // Values selected for the same refinement are joined into one subtitle
                 val refineMap: MutableMap<String?, String> = LinkedHashMap()
                 // Entries with a null name or value are skipped. Repeated names are joined in
@@ -1426,11 +1431,15 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
 
     var lastScrollPosition = 0
 
+    /**
+     * The list's error view visibility (0 View.VISIBLE, 8 View.GONE), shared by the list pages:
+     * ShopProductsListFragment writes it and copies it into its adapter.
+     */
+    var errorViewVisibility = 0
+
     var selectedItemPosition = 0
 
-    private val cartCountListener = CartCountListener()
-
-    private val connectionErrorListener = ConnectionErrorListener()
+    private val connectionErrorListener = DialogFinishListener(this)
 
     fun reloadProductList() {
         // -1 marks no list item as selected.
@@ -1464,12 +1473,12 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 // destroyed.
                 productsListViewModel.trackCouponDetailsPressed()
                 lifecycleScope.launch {
-                    launchCouponAction(couponAction)
+                    routeCouponAction(couponAction)
                 }
             }
             is CouponAction.ViewAllCoupons -> {
                 lifecycleScope.launch {
-                    launchSeeAllCoupons()
+                    routeCouponFallback()
                 }
             }
             is CouponAction.DisableUserAction ->
@@ -1594,7 +1603,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             filterApplied = true
         }
 
-        findAndTrySetVisibility(false, true)
+        updateSearchBar(false, true)
 
         var extras = intent.extras
         if (extras == null) {
@@ -1686,7 +1695,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 // The app bar and filter bar are hidden and the list shown while the refined
                 // results load.
                 findViewById<View>(R.id.appbarLayout).visibility = View.INVISIBLE
-                setFilterBarVisibility(View.GONE)
+                findViewById<View>(R.id.filterLayout).visibility = View.GONE
                 setListVisible(true)
                 if (anchorView != null) anchorView!!.visibility = View.GONE
                 runOnUiThread {
@@ -1722,7 +1731,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 // containerState 0. Other pages keep their content.
                 if (fragment is ShopProductsListFragment && fragment.containerState == 0) {
                     findViewById<View>(R.id.appbarLayout).visibility = View.INVISIBLE
-                    setFilterBarVisibility(View.GONE)
+                    findViewById<View>(R.id.filterLayout).visibility = View.GONE
                     reloadProducts(true)
                 }
             }
@@ -2048,7 +2057,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         } else {
             findViewById<View>(R.id.appbarLayout).visibility = View.INVISIBLE
             collapsibleToolbar?.setProgress(0.9f)
-            setFilterVisibility(View.GONE)
+            findViewById<View>(R.id.filterLayout).visibility = View.GONE
             val pagerAdapter = this.pagerAdapter
             if (pagerAdapter != null) {
                 val fragmentCount = pagerAdapter.pages.size
@@ -2123,7 +2132,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 findViewById<View>(R.id.adaptiveHeaderTitle).visibility = View.VISIBLE
                 searchWidgetFragment?.searchLayout?.visibility = View.GONE
                 findViewById<View>(R.id.appbarLayout).visibility = View.GONE
-                setFilterVisibility(View.GONE)
+                findViewById<View>(R.id.filterLayout).visibility = View.GONE
             } else {
                 return
             }
@@ -2417,7 +2426,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         // extras. Products then reload with hasPosts reset.
         if (requestCode == 111) {
             if (resultCode == RESULT_OK) {
-                setAppBarState(false, true)
+                updateSearchBar(false, true)
                 val returnIntent = this.getIntent().extras ?: Bundle()
 
                 intent?.let {
@@ -2443,7 +2452,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 return
             }
         } else if (resultCode == 5000) {
-            setAppBarState(false, true)
+            updateSearchBar(false, true)
             showCartFragment(true)
         } else if (requestCode == 20480) {
             if (intent != null && intent.extras != null) {
@@ -2575,10 +2584,10 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
 
     override fun onClick(view: View) {
         if (view.id == R.id.shop_cart_icon) {
-            setAppBarState(false, true)
+            updateSearchBar(false, true)
             showCartFragment(true)
         } else if (view.id == R.id.shop_overlay_layout) {
-            setAppBarState(false, true)
+            updateSearchBar(false, true)
         }
     }
 
@@ -2610,12 +2619,6 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
 
     public var moreFiltersStr: String? = null
 
-    /**
-     * These lateinit properties can only be assigned from inside this class. Reading one before
-     * assignment throws.
-     */
-    lateinit var viewModelHolder: ViewModelHolder
-        private set
 
     inner class ShopBroadcastReceiver : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
@@ -2677,7 +2680,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         // This handler binds to the looper of the thread running onCreate, which is the main
         // thread.
         this.handler = Handler()
-        initHeader()
+        setupToolbar()
         val toolbar = findViewById<Toolbar>(R.id.header_actionbar)
         val pager = findViewById<CustomViewPager>(R.id.shop_products_list_container)
         this.viewPager = pager
@@ -2706,9 +2709,10 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         val fragment = supportFragmentManager.findFragmentById(R.id.shop_search_view) as ShopSearchWidgetFragment?
         this.searchWidgetFragment = fragment
         if (fragment != null) {
-            fragment.isEmbedded = true
+            // Embedded in the results screen: the scanner it opens hides its menu.
+            fragment.hideMenu = true
         }
-        findViewById<View>(R.id.shop_toolbar_cancel).setOnClickListener(ShopClickListener(this, 0))
+        findViewById<View>(R.id.shop_toolbar_cancel).setOnClickListener { updateSearchBar(false, true) }
         this.coordinatorLayout = findViewById(R.id.coordinatorLayout)
         this.appBarLayout = findViewById(R.id.appbarLayout)
         this.collapsibleToolbar = this.findViewById(R.id.motion_layout)
@@ -3293,9 +3297,10 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 }
             }
             eventID == 20015 -> {
-                // The event object must be an Int. Any other type throws at this cast.
+                // The cart count. The event object must be an Int. Any other type throws at this
+                // cast.
                 val launchTarget = iEvent.eventObject as Int
-                runOnUiThread(ActivityLauncher(this, launchTarget))
+                runOnUiThread(CartBadgeUpdater(this, launchTarget))
                 Common.postEvent(launchTarget, 22054, "")
             }
             eventID == postsEventId -> {
@@ -3316,7 +3321,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                     intent.putExtras(bundle)
                     restoreSearchQuery(bundle, false)
                     hasPosts = false
-                    resolveStoreAndLoad(false)
+                    reloadProducts(false)
                 }
             }
             // Three ids share one handler. Which id arrived sets the description and source flags
@@ -3571,7 +3576,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             eventID == 20063 -> {
                 // Clears the busy flag set by the add-to-cart branch.
                 busy = false
-                setEnabled(false, false)
+                resolveStoreAndLoad(false, false)
                 ShopServiceManager.postEvent(null, 20019, "")
                 findViewById<View>(R.id.appbarLayout).visibility = View.VISIBLE
                 setHeaderVisibility(View.GONE)
@@ -3580,7 +3585,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 if (eventName != null && eventName.length != 0) {
                     return
                 }
-                resolveStoreAndLoad(true)
+                reloadProducts(true)
             }
             // Ignored while an add-to-cart is pending.
             eventID == 19032 && !ActivityHelper.addToCartPending -> {
@@ -3600,7 +3605,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                         "SDD_SELECTED_STORE_ADDRESS",
                         store
                     )
-                    setEnabled(false, true)
+                    resolveStoreAndLoad(false, true)
                     ShopServiceManager.postEvent(null, 20019, "")
                     filterWidget?.setSelectedPosition(1)
                     // The tab switch is posted only when list fragments exist, the current one has
@@ -3691,10 +3696,12 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                             ), 1000L
                         )
                     } else {
-                        anchorView?.postDelayed(com.obrito.plugin.ol_2(this, 1), 1000L)
+                        // An empty or failed owned-brand reply posts the owned-brand event
+                        // without products, so the list drops its owned-brand tile.
+                        anchorView?.postDelayed({ Common.postEvent(null, 20092, "") }, 1000L)
                     }
                 } else {
-                    anchorView?.postDelayed(com.google.android.material.carousel.a_2(this, 1), 1000L)
+                    anchorView?.postDelayed({ Common.postEvent(null, 20092, "") }, 1000L)
                 }
 
                 // Dorrivan reporting for the recommendations carousel
@@ -3770,7 +3777,6 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
 
     lateinit var sharedViewModelLazy: ViewModelLazy<*>
 
-    lateinit var containerObserver: ContainerObserver
 
     /**
      * Clears busy so another request can start.
@@ -3923,14 +3929,14 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 refreshFilterState()
                 return
             }
-            showStoreLoading(false, true)
+            updateSearchBar(false, true)
             handleBackPress()
         } else {
             if (isCartOnBackStack()) {
                 handleBack()
                 refreshFilterState()
             } else {
-                showStoreLoading(false, true)
+                updateSearchBar(false, true)
                 handleBackPress()
             }
 
@@ -4151,11 +4157,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
 
     var pageIndex = 0
 
-    val locationUpdateCallback = LocationUpdateCallback()
-
-    val cartCountCallback = CartCountCallback()
-
-    val productsObserver = ShopProductsObserver()
+    val cartCountCallback = nearestStoreCallback
 
     /**
      * Keeps the first refine entry in both lists, the pager tabs and the owned-brand products in
@@ -4313,7 +4315,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
     override fun setEnabled(error: Boolean) {
         // Only the first call after adsLoaded was set reports the search results. The flag is
         // cleared on every call.
-        alertConfig(error, !error)
+        updateSearchBar(error, !error)
         if (adsLoaded) {
             ShopDorrivanTracker.trackSearchResults(this, true, 0, "", false)
         }
