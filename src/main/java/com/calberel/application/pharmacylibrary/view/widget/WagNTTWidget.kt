@@ -1,5 +1,6 @@
 package com.calberel.application.pharmacylibrary.view.widget
 
+import android.content.Context
 import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
@@ -16,15 +17,16 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import com.calberel.mobile.android.pharmacybase.R
+import com.calberel.android.application.inbox.platform.network.response.NTTWidgetContentResponse
 import ui.binding.CardItemBinding
 import ui.binding.RecyclerPairBinding
 import decoration.MarginItemDecoration
 
-class WagNTTWidget protected constructor() : FrameLayout(null) {
-    fun setWidgetOnItemClickListener(listener: OnItemClickListener) {
-    }
+class WagNTTWidget(context: Context) : FrameLayout(context) {
+    var widgetOnItemClickListener: OnItemClickListener? = null
 
-    fun getWidgetOnItemClickListener(): OnItemClickListener? = null
+    /** The cards the list shows, one per response; set before initView. */
+    var nttWidgetList: List<NTTWidgetContentResponse>? = null
 
     interface OnItemClickListener
 
@@ -32,13 +34,13 @@ class WagNTTWidget protected constructor() : FrameLayout(null) {
     var binding: RecyclerPairBinding? = null
 
     /**
-     * Throws NullPointerException if read before onFinishInflate has assigned binding.
+     * Throws NullPointerException if read before initView has assigned binding.
      */
     private val wagNttWidgetBinding: RecyclerPairBinding
         get() = binding!!
 
-    public override fun onFinishInflate() {
-        super.onFinishInflate()
+    /** Builds the list; the caller makes this view in code, so nothing inflates it. */
+    fun initView() {
         // Passing this as parent lets the root's layout attributes be resolved against this
         // FrameLayout, while attachToRoot false leaves adding it to the explicit addView below.
         val view = LayoutInflater.from(context).inflate(R.layout.wag_ntt_widget, this, false)
@@ -118,12 +120,12 @@ class WagNTTWidget protected constructor() : FrameLayout(null) {
 
         override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, i: Int) {
             viewHolder as CardViewHolder
-            throw NullPointerException()
+            val item = nttWidgetList!![i]
+            viewHolder.itemView.findViewById<AppCompatTextView>(R.id.txtNTTWidgetTitle).text = item.header
+            viewHolder.itemView.findViewById<AppCompatTextView>(R.id.txtNTTWidgetMessage).text = item.description
         }
 
-        override fun getItemCount(): Int {
-            throw NullPointerException()
-        }
+        override fun getItemCount(): Int = nttWidgetList?.size ?: 0
 
         /**
          * Holds only the item view; the child views bound above are not kept on it.
