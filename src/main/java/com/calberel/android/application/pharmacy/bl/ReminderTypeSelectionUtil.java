@@ -80,7 +80,7 @@ import app.registration.util.RegistrationNavigator;
 import rules.constants.AnalyticsKeys;
 import com.veltatia.mobile.walgreen.DialogUtils;
 import fcm.FcmTokenListener;
-import com.calberel.android.application.ixritra.common.base.fragment.SignInCallback;
+import com.calberel.android.application.scanner.ui.activity.impl.handler.PharmacyAutoLoginHandler;
 import app.login2.LoginProgressHandler;
 import com.calberel.android.application.common.util.CommonUtils2;
 import app.navigation2.IntentFactory;
@@ -474,7 +474,7 @@ public class ReminderTypeSelectionUtil {
          @Override
          public void onClick(DialogInterface dialog, int which) {
             dialog.dismiss();
-            SignInCallback.launch(activity);
+            PharmacyAutoLoginHandler.navigateToKbaFlow(activity);
          }
       }, activity.getString(R.string.alert_button_cancel), new DialogInterface.OnClickListener() {
          @Override
