@@ -28,7 +28,6 @@ import mimevo.AppConfig;
 import mimevo.AppUtils;
 import app.callback2.ResponseListener;
 import com.veltatia.mobile.walgreen.AppComponent;
-import componentholder.ComponentHolder;
 import rules.constants.FeatureCodes;
 import com.calberel.android.application.pharmacy.ui.activity.impl.fragment.RiteAidExpansionListener;
 import app.login.callback2.LoginMessageListener;
@@ -756,7 +755,6 @@ public class PrescriptionsListFragment extends FamilyMembersBaseFragment impleme
     public final void openSearchByName() {
         Activity activity = getActivity();
         if (activity != null) {
-            AppComponent component = ComponentHolder.component;
             Intent currentIntent = activity.getIntent();
             Intent searchIntent = new Intent();
             if (currentIntent.getExtras() != null && currentIntent.getExtras().containsKey("launchComponent")) {
