@@ -15,7 +15,7 @@ suspend fun NativeRxLandingActivity.navigateRxLandingOrderDetailsScreen(deeplink
 
     // A missing payload or a null cast result leaves bundle null, which skips the flag check and
     // goes to the fallback.
-    val bundle = deeplinkPayloadStore.takePayload(deeplink.toString())?.let {
+    val bundle = deepLinkMemoryRepository.takePayload(deeplink.toString())?.let {
         androidx.compose.ui.text.j1_2.a(NativeRxLandingActivity.RxBundleWrapper::class.java, it) as NativeRxLandingActivity.RxBundleWrapper?
     }
     bundle?.let {
