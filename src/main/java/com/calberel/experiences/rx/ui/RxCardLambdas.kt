@@ -33,7 +33,7 @@ object RxCardLambdas {
                 verticalAlignment = Alignment.Top
             ) {
                 // 50 by 50 circle standing in for the avatar.
-                skeletonBox(width = 50, height = 50, isCircle = true)
+                skeletonBox(width = 50, height = 50, circle = true)
                 placeholderColumn()
             }
             // Vertical gap between the header row and the bottom bar.

@@ -12,7 +12,7 @@ class RxCheckoutContentLambda(
         // unchanged.
         RxDetailsContent(
             data = data,
-            onProceedToCheckout = onProceedToCheckout
+            checkoutListener = onProceedToCheckout
         )
     }
 }

@@ -20,9 +20,9 @@ internal class RxScreenContentLambda(
         RxDetailsBody(
             data = data,
             localState = localState,
-            viewModel = viewModel,
+            model = viewModel,
             callbacks = callbacks,
-            isEnabled = isEnabled,
+            showNonRefillableSheet = isEnabled,
             navRouter = navRouter,
         )
     }
