@@ -28,7 +28,6 @@ import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import mimevo.AppUtils
 import mimevo.AppConfig
 import app.offers.shop.common.ui.fragments.tasks.TabSelectionRunnable
-import com.calberel.mobile.photocommon.common.util.TooltipRunnable
 import app.modules.shop.view.databinding.BottomSheetViewPagerBinding
 import internal.shop.offers.digital.common.state.ClippedOffers
 import java.util.ArrayList
@@ -126,10 +125,10 @@ class BottomSheetViewPagerFragment : CalberelBaseFragment() {
                     pagerAdapter.fragments[viewPager.getCurrentItem()] as BottomSheetCouponsFragment
                 requireNotNull(fragment)
                 if (requestCode == 1000) {
-                    fragment.reloadCoupons()
+                    fragment.loadClippedCoupons()
                     Common.postEvent("", 19081, "")
                     if (ClippedOffers.hasPendingClip()) {
-                        fragment.binding!!.widget.bindPendingOffer()
+                        fragment.binding!!.clippedCouponsWidget.bindPendingOffer()
                     }
                 }
             }
@@ -165,7 +164,7 @@ class BottomSheetViewPagerFragment : CalberelBaseFragment() {
             // This initialIndex is this class's own value of 1, not BottomSheetRedeemedFragment's
             // 0. The pages end up as [Coupons, Redeemed].
             fragmentList.add(initialIndex, BottomSheetRedeemedFragment())
-        } else if (AppConfig.isLargeScreen) {
+        } else if (AppConfig.isTablet) {
             // Large screens in clip-by-scan mode: the sheet fills the height and is centred
             // horizontally.
             val params: CoordinatorLayout.LayoutParams =
@@ -211,7 +210,7 @@ class BottomSheetViewPagerFragment : CalberelBaseFragment() {
                 )
             ) {
                 Handler(Looper.getMainLooper())
-                    .postDelayed(TooltipRunnable(this), 2000)
+                    .postDelayed(SavedOffersTooltipRunnable(this), 2000)
                 if (AppUtils.isAccessibilityTouchEnabled(context)) {
                     val tabCoupon: TabLayout.Tab? = binding!!.tabLayout.getTabAt(defaultPosition)
                     if (tabCoupon != null) {
