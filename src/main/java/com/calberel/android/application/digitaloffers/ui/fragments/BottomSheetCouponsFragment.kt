@@ -14,15 +14,15 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.viewbinding.ViewBindings
 import bindings.CouponsBinding
 import bindings.SortByBinding
-import callback.ResponseCallback
+import app.shop.callbacks.CouponClipCallback
 import com.facebook.react.bridge.UiThreadUtil
 import com.mobile.calberel.digitaloffers.R
 import com.mobile.calberel.shopcommon.shop.helper.CouponHelper
 import com.mobile.calberel.shopcommon.shop.helper.GalmeTecAndCouponsLandingHelper
 import com.mobile.calberel.shopcommon.shop.model.CouponType
-import com.obrito.plugin.ClickListener
+import android.view.accessibility.AccessibilityNodeInfo
 import com.veltatia.mobile.walgreen.CalberelBaseFragment
-import com.veltatia.mobile.walgreen.AlertUtils
+import com.calberel.android.application.common.util.DialogUtil2
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import com.veltatia.mobile.walgreen.event.IEvent
 import mimevo.AppUtils
@@ -34,13 +34,17 @@ import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.android.application.rewards.ui.widget.CEPMigrationDisclaimerWidget
 import com.calberel.android.application.shopservice.manager.ShopCommonServiceManager
 import com.calberel.android.application.shopservice.platform.network.response.ClippedCouponResponse
+import com.calberel.android.application.shopservice.platform.network.request.ClippedCouponRequest
+import app.offers.DigitalOfferCacheUtils
+import app.login.callback2.LoginCallback
+import com.calberel.android.application.login.exception.WagLoginException
 import com.calberel.android.application.digitaloffer.exception.DOServiceException
 import com.calberel.android.application.shopservice.platform.network.response.Offers
 import com.calberel.android.application.digitaloffer.platform.network.response.SortOption
 import com.calberel.android.application.wagcommon.Common
-import couponwidget.CouponWidgetClickListener
+import digitaloffers.listener.CouponClickListener
 import offerdetails.OfferNavigator
-import session.ClipCouponSession
+import internal.shop.offers.digital.common.state.ClippedOffers
 
 /**
  * Receives coupon widget clicks itself. Its view references are valid only between onCreateView
@@ -48,7 +52,7 @@ import session.ClipCouponSession
  */
 class BottomSheetCouponsFragment :
     CalberelBaseFragment(),
-    CouponWidgetClickListener {
+    CouponClickListener {
 
     companion object {
         /**
@@ -67,7 +71,11 @@ class BottomSheetCouponsFragment :
     var topSpaceView: View? = null
 
     var binding: CouponsBinding? = null
-    val scrollListener = ScrollChangeListener(this)
+    /** Lazy loading: reaching the end of the scroll view appends the next batch of coupons. */
+    val scrollListener = NestedScrollView.OnScrollChangeListener { v, _, scrollY, _, _ ->
+        val content = v.getChildAt(0)
+        if (content != null && scrollY >= content.measuredHeight - v.measuredHeight) appendCouponBatch()
+    }
     val clippedCouponCallback = ClippedCouponCallback()
 
     /**
@@ -83,19 +91,36 @@ class BottomSheetCouponsFragment :
         val authenticatedUser = AuthenticatedUser.getInstance()
         val activity = activity
         if (activity != null) {
-            if (ClipCouponSession.hasValidSession(activity)) {
+            if (authenticatedUser.isAuthenticated && !authenticatedUser.isSessionExpired) {
                 val encryptedLoyaltyId = ShopCommonServiceManager.getEncryptedLoyaltyId()
-                DigitalOfferServiceManager.fetchClippedCoupons(activity, clippedCouponCallback, encryptedLoyaltyId)
+                ShopCommonServiceManager.getClippedCoupons(activity, ClippedCouponRequest(encryptedLoyaltyId), clippedCouponCallback, DigitalOfferCacheUtils.hasCachedOffers(activity))
             } else if (authenticatedUser.isAuthenticated) {
-                LoginManager.reauthenticate(activity, LoginCallback(this))
+                LoginManager.autoLogin(activity, ReauthenticateCallback())
             } else {
                 showCoupons(null)
             }
         }
     }
 
-    inner class ClippedCouponCallback : ResponseCallback<ClippedCouponResponse?>() {
-        override fun onSuccess(response: ClippedCouponResponse?) {
+    /** After a re-login the clipped coupons are fetched again; a failed or cancelled login shows the empty state. */
+    inner class ReauthenticateCallback : LoginCallback<Any?> {
+        override fun onAutoLoginStart() {}
+
+        override fun onSuccess(t: Any?) {
+            if (isActivityAlive() && isAdded) loadClippedCoupons()
+        }
+
+        override fun onError(exception: WagLoginException) {
+            showCoupons(null)
+        }
+
+        override fun onCancel() {
+            showCoupons(null)
+        }
+    }
+
+    inner class ClippedCouponCallback : CouponClipCallback<ClippedCouponResponse> {
+        override fun onSuccess(response: ClippedCouponResponse) {
             // The response may arrive after the fragment is detached; it is then dropped so the
             // binding is not touched.
             if (!isActivityAlive() || !isAdded) return
@@ -133,7 +158,17 @@ class BottomSheetCouponsFragment :
         // non-success response shows the failure view and hides the sort controls.
         if (response != null) {
             if (response.isSuccess) {
-                UiThreadUtil.runOnUiThread(ClippedCouponsSuccessRunnable(response, this))
+                UiThreadUtil.runOnUiThread {
+                    // The clipped coupons replace the list, which is loaded again from the first batch.
+                    if (!isActivityAlive() || !isAdded || binding == null) return@runOnUiThread
+                    offers = GalmeTecAndCouponsLandingHelper.convertClippedCoupons(response.coupons)
+                    loadedCount = 0
+                    binding!!.clippedCouponsWidget.clearOffers()
+                    appendCouponBatch()
+                    binding!!.sortByWidgetInclude.sortByButton.visibility = View.VISIBLE
+                    binding!!.sortByWidgetInclude.sortByLabel.visibility = View.VISIBLE
+                    binding!!.sortByWidgetInclude.sortByDivider.visibility = View.VISIBLE
+                }
             } else {
                 Common.postEvent(false, 50064, "WagPlusClipped")
                 binding!!.clippedCouponsWidget.setFailureView()
@@ -203,7 +238,12 @@ class BottomSheetCouponsFragment :
             }else{
                 binding!!.lazyLoadingProgress.visibility = View.VISIBLE
                 val handler = Handler(Looper.getMainLooper())
-                handler.postDelayed(AppendCouponsRunnable(this, messageList), 1000)
+                handler.postDelayed({
+                    if (binding != null) {
+                        binding!!.lazyLoadingProgress.visibility = View.GONE
+                        binding!!.clippedCouponsWidget.showCoupons(messageList)
+                    }
+                }, 1000)
             }
         }
 
@@ -282,7 +322,7 @@ class BottomSheetCouponsFragment :
             19062 -> {
                 refreshPending = false
                 loadClippedCoupons()
-                DorrivanTracker.trackPage(null, R.string.dorrivanCodeSavedOfferLandingPage)
+                DorrivanTracker.trackPageByResId(null, R.string.dorrivanCodeSavedOfferLandingPage)
             }
             50075 -> {
                 // Posted before the network check, so the delayed accessibility focus under 50074
@@ -295,10 +335,10 @@ class BottomSheetCouponsFragment :
 
                 // Offline, an alert is shown and the current order and label are left unchanged.
                 if (!AppUtils.isNetworkAvailable(context)) {
-                    AlertUtils.showNetworkError(context, NetworkAlertListener())
+                    DialogUtil2.showNetworkError(activity)
                     return
                 }
-                val sortOption = ClipCouponSession.selectedSortOption
+                val sortOption = ClippedOffers.sortOption
                 binding!!.sortByWidgetInclude.selectedSortText.text = sortOption.name.toString()
                 if (AppUtils.isAccessibilityTouchEnabled(context)) binding!!.sortByWidgetInclude.selectedSortText.announceForAccessibility("${sortOption.name}selected")
                 loadedCount = 0
@@ -325,7 +365,10 @@ class BottomSheetCouponsFragment :
             }
             50074 -> {
                 if (AppUtils.isAccessibilityTouchEnabled(context)) {
-                    Handler().postDelayed(AccessibilityFocusRunnable(this, 0), 1000)
+                    // Once the filter sheet is closed, accessibility focus goes back to the sort button.
+                    Handler().postDelayed({
+                        binding?.sortByWidgetInclude?.sortByButton?.performAccessibilityAction(AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null)
+                    }, 1000)
                 }
             }
         }
@@ -337,7 +380,14 @@ class BottomSheetCouponsFragment :
             isFocusableInTouchMode = true
             importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_YES
         }
-        binding!!.sortByWidgetInclude.sortByButton.setOnClickListener(ClickListener(this))
+        // The pager opens the filter sheet (event 50073) with these sort options, tagged as coming from here.
+        binding!!.sortByWidgetInclude.sortByButton.setOnClickListener {
+            AppUtils.postEvent(IEvent.Builder().apply {
+                this.eventID = 50073
+                this.eventName = TAG
+                this.eventObject = sortOptions
+            }.build())
+        }
         activity?.let {
             binding!!.clippedCouponsWidget.setActivity(it,CouponHelper.CouponsSectionType.SAVED_OFFERS)
         }
@@ -352,7 +402,7 @@ class BottomSheetCouponsFragment :
         updateDisclaimerVisibility()
     }
 
-    override fun onSortSelectionReset() {
+    fun onSortSelectionReset() {
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {

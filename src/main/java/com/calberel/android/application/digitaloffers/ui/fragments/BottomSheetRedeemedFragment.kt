@@ -23,7 +23,7 @@ import app.offers.shop.common.service.coupon.CouponService
 import app.offers.shop.common.service.callback.redeemed.RedeemedCouponsCallback
 import app.offers.shop.common.ui.widget.header.HeaderUtils
 import app.offers.shop.common.ui.fragments.tasks.RedeemedTabRefresher
-import app.offers.shop.common.ui.fragments.listener.CouponClickListener
+import digitaloffers.listener.CouponClickListener
 import app.modules.shop.view.databinding.FragmentBottomsheetRedeemedBinding
 import app.modules.shop.view.databinding.SortByWidgetLayoutBinding
 import com.calberel.android.application.login.model.AuthenticatedUser
@@ -55,7 +55,7 @@ class BottomSheetRedeemedFragment : CalberelBaseFragment(), CouponClickListener 
                 // A null response makes showRedeemedCoupons set up the header and then show the
                 // error state, which follows the failure view.
                 showRedeemedCoupons(null)
-                Common.postEvent("WagPlusRedeemed", 50064, false)
+                Common.postEvent(false, 50064, "WagPlusRedeemed")
             }
         }
 
@@ -101,7 +101,7 @@ class BottomSheetRedeemedFragment : CalberelBaseFragment(), CouponClickListener 
             binding!!.widget.setActivity(it, CouponHelper.CouponsSectionType.LIMITED_REDEEMED_OFFERS)
         }
         binding!!.widget?.setClickListener(this)
-        if (!AccessibilityUtils.isConnected(context)) {
+        if (!AccessibilityUtils.isNetworkAvailable(context)) {
             showRedeemedCoupons(null)
         } else if (AuthenticatedUser.getInstance().isAuthenticated && AuthenticatedUser.getInstance().isLoyaltyUser) {
             CouponService.fetchRedeemedCoupons(activity, responseCallback, ShopCommonServiceManager.getEncryptedLoyaltyId())
@@ -119,11 +119,11 @@ class BottomSheetRedeemedFragment : CalberelBaseFragment(), CouponClickListener 
         }
     }
 
-    override fun onOfferClicked(currentOffer: Offers, lastItem: Boolean) {
+    override fun onCouponClicked(currentOffer: Offers, lastItem: Boolean) {
         OmnitureTracker.handleOfferClick(activity, currentOffer, context, CouponHelper.CouponsSectionType.LIMITED_REDEEMED_OFFERS)
     }
 
-    override fun onEmptyEvent() {}
+    fun onEmptyEvent() {}
 
     /**
      * A null response covers being offline, clipped offers being unavailable and a failed call. A
