@@ -509,7 +509,7 @@ public class CouponsFragment extends CalberelBaseFragment implements CouponListC
                         DialogUtils.showInternetErrorOnActivity(activity);
                     } else {
                         if (!DeviceUtils.isActivityDestroyed(activity)) {
-                            Common.showToast(activity, activity.getString(com.calberel.mobile.android.shopcommon.R.string.search_service_failure), 0);
+                            Common.showToast(activity, 0, activity.getString(com.calberel.mobile.android.shopcommon.R.string.search_service_failure));
                         }
                         DigitalOffersCommon.updateDorrivanForError(getActivity(), 2209);
                     }
@@ -619,7 +619,7 @@ public class CouponsFragment extends CalberelBaseFragment implements CouponListC
             }
             if (TextUtils.isEmpty(selectedCategory)) {
                 // The total is posted only for the all-coupons view.
-                Common.postEvent("", 50018, totalCount);
+                Common.postEvent(totalCount, 50018, "");
             }
             // Prefetched extra offers are placed ahead of the coupons.
             if (hasPrefetchedData) {

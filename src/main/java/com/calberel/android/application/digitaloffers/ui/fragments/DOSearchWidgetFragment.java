@@ -29,7 +29,7 @@ import com.calberel.android.framework.component.network.core.AsyncConnectionHand
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper;
 import com.calberel.android.application.wagcommon.Common;
 
-import analytics.omniture.OmnitureTracker;
+import com.veltatia.mobile.walgreen.app.util.VoiceSearchUtils;
 import app.common.view.helper.ViewHelper;
 import com.calberel.android.application.utils.ReminderActionUtils;
 import com.calberel.experiences.twofa.ui.TwoFAHelper;
@@ -262,7 +262,7 @@ public class DOSearchWidgetFragment
     }
     else if (id == R.id.shop_voice_icon)
     {
-      OmnitureTracker.startVoiceSearch("Say a product to search", 1001, getContext(), this);
+      VoiceSearchUtils.startVoiceSearch(getContext(), this);
     }
   }
   
