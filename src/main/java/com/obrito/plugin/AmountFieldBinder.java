@@ -61,7 +61,7 @@ public class AmountFieldBinder {
         };
         // The initial text is set before the watcher is added, so it is not reformatted and does
         // not clear the stored error.
-        amountField.setText(ViewUtils.formatCurrencyString(this.model.getAmount()));
+        amountField.setText(ViewUtils.formatCents(this.model.getAmount()));
         String error = this.model.getErrorMessage();
         if (!TextUtils.isEmpty(error)) {
             amountField.setError(error);

@@ -23,7 +23,7 @@ public final class BridgeRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                UserIdLookupHandler.forwardResponse((UserIdLookupHandler) arg1, (ServiceResponse2) arg2);
+                UserIdLookupHandler.deliverResponse((UserIdLookupHandler) arg1, (ServiceResponse2) arg2);
                 break;
             default:
                 FragmentStrictMode.a((String) arg1, (Violation) arg2);

@@ -7,6 +7,6 @@ public final class DialogConfirmListener2 implements DialogInterface.OnClickList
     @Override
     public final void onClick(final DialogInterface dialog, final int which) {
 
-        LookupUserIdStep.dismissDialog(dialog, which);
+        dialog.dismiss();
     }
 }

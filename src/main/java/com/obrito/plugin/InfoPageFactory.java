@@ -36,7 +36,7 @@ public class InfoPageFactory implements
     public void refreshView() {
         // Call only while the view exists. Before createView runs, or after the view is collected,
         // currentView() returns null.
-        currentView().bind(plugin.getStyles(), plugin.getBannerManager().getBanners());
+        currentView().bind(plugin.getStyles(), plugin.getBannerManager().getDigitalCardArtBanner());
     }
 
     public final CardEligibilityLoadingView currentView() {

@@ -18,7 +18,7 @@ public final class PhotoDialogListener implements android.content.DialogInterfac
     public final void onClick(DialogInterface dialogInterface, int i) {
         switch (this.type) {
             case 0:
-                LoginPresenter.onBioOptInConfirmed(dialogInterface, i);
+                LoginPresenter.onBioOptConfirmed(dialogInterface, i);
                 return;
             default:
                 int i2 = PhotoCustomizeBaseActivity.INITIAL_INDEX;

@@ -37,7 +37,7 @@ public class RegistrationRequests {
         request.addParam("password", password);
         request.addParam("email", email);
         // The offers flag is always sent as false.
-        request.addParam("offers", Boolean.FALSE);
+        request.addField("offers", false);
         return request;
     }
 }

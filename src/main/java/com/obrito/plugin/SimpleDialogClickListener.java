@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import com.calberel.mobile.photocommon.photocustomization.view.widget.PhotoProductTemplateWidget;
 
 /**
- * kind 0 forwards to RegistrationStep.onDismissClicked; any other kind does nothing.
+ * kind 0 forwards to RegistrationStep.dismissDialog; any other kind does nothing.
  */
 public final class SimpleDialogClickListener implements DialogInterface.OnClickListener {
     public final int kind;
@@ -18,7 +18,7 @@ public final class SimpleDialogClickListener implements DialogInterface.OnClickL
     public final void onClick(DialogInterface dialogInterface, int i) {
         switch (this.kind) {
             case 0:
-                RegistrationStep.onDismissClicked(dialogInterface, i);
+                RegistrationStep.dismissDialog(dialogInterface, i);
                 return;
             default:
                 int templateId = PhotoProductTemplateWidget.DEFAULT_TEMPLATE_ID;
