@@ -186,7 +186,7 @@ class CardHubView constructor(context: Context) : ConstraintLayout(context) {
         control?.freezeAccount()
     }
 
-    private fun onGetNewCardClick(v: View) {
+    internal fun onGetNewCardClick(v: View) {
         control?.learnMoreAboutVirtualCard()
     }
 
@@ -198,7 +198,7 @@ class CardHubView constructor(context: Context) : ConstraintLayout(context) {
         control?.requestNewCardNumber()
     }
 
-    private fun onRetryClick(v: View) {
+    internal fun onRetryClick(v: View) {
         control?.refreshCardInfo()
     }
 

@@ -133,7 +133,7 @@ public class CashBackRewardsView extends NestedScrollView {
         }
     }
 
-    private void onTermsClick(View v) {
+    void onTermsClick(View v) {
         listener.openTermsPage();
     }
 

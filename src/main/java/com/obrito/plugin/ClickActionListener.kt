@@ -10,7 +10,7 @@ class ClickActionListener(private val target: KeyEvent.Callback, private val kin
         // Kind 0 needs a CashBackRewardsView target; any other kind needs a BaseScanActivity, or
         // the cast throws.
         when (kind) {
-            0 -> CashBackRewardsView.setTermsAndConditions(target as CashBackRewardsView, view)
+            0 -> (target as CashBackRewardsView).onTermsClick(view)
             else -> (target as BaseScanActivity).finish()
         }
     }

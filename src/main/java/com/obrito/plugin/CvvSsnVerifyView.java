@@ -78,7 +78,7 @@ public class CvvSsnVerifyView extends ConstraintLayout {
 
     // The button path calls beforeContinue even when the input is invalid, then either continues
     // or shows errorMessage on the field.
-    private void handleContinue(View view) {
+    void handleContinue(View view) {
         if (listener == null) {
             return;
         }
@@ -107,7 +107,7 @@ public class CvvSsnVerifyView extends ConstraintLayout {
 
     // onCancel and onCancelDismissed always run back to back, so onCancelDismissed does not wait
     // for any alert opened by onCancel.
-    private void handleCancel(View view) {
+    void handleCancel(View view) {
         if (listener != null) {
             listener.onCancel(cancelAlertMessage);
             listener.onCancelDismissed();

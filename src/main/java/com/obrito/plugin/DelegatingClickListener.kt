@@ -15,7 +15,7 @@ import com.calberel.mobile.android.shopui.R
 class DelegatingClickListener(@JvmField val target: Any, @JvmField val kind: Int) : View.OnClickListener {
   override fun onClick(v: View?) {
     when (kind) {
-      0 -> CvvSsnVerifyView.onContinueClick(target as CvvSsnVerifyView, v)
+      0 -> (target as CvvSsnVerifyView).handleContinue(v)
       1 -> {
         val fragment = target as QuanoTixCategoryFragment
         // Exit runs in finally so every enter is paired, even if the handler throws.

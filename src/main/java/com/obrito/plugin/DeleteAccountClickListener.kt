@@ -12,7 +12,7 @@ class DeleteAccountClickListener(private val target: Any, private val kind: Int)
 
     override fun onClick(v: View?) {
         when (this.kind) {
-            0 -> PreApprovedOfferView.onDeclineClick(this.target as PreApprovedOfferView, v)
+            0 -> (this.target as PreApprovedOfferView).control.onDecline()
             else -> {
                 val fragment = this.target as DeleteAccountFragment
                 // Fetched before the terms action and back press; requireActivity throws if the

@@ -9,7 +9,7 @@ class DisclaimerClickListener(private val target: Any, private val type: Int) : 
   override fun onClick(view: View) {
     when (type) {
       // Type 0 passes the view on with no enter and exit tracking.
-      0 -> VerificationLayout.handleSubmitClick((target as VerificationLayout), view)
+      0 -> (target as VerificationLayout).onSubmitClicked(view)
       else -> {
         // The exit call sits in finally so it stays paired with enter if dismiss throws.
         Callback.onClick_enter (view)

@@ -16,8 +16,7 @@ class FeatureDispatchRunnable(
         // Id 0 expects a ResetPasswordSsnScreen and ServiceResponse2; any other id expects a
         // SearchFragment and SearchModel, or the casts throw.
         when (id) {
-            0 -> ResetPasswordSsnScreen.onResponseStatic(
-                receiver as ResetPasswordSsnScreen,
+            0 -> (receiver as ResetPasswordSsnScreen).handleResponse(
                 args as ServiceResponse2
             )
             else -> (receiver as SearchFragment).openFeature((args as SearchModel).featureName)

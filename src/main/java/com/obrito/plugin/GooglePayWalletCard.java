@@ -102,7 +102,7 @@ public class GooglePayWalletCard extends ActionDispatcher implements WalletCallb
     /**
      * Handles a tap on the add to Google Pay button
      */
-    private void handleAddClick(View button) {
+    void handleAddClick(View button) {
         addToGooglePay();
     }
 

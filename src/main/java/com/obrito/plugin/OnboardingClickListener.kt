@@ -15,7 +15,7 @@ class OnboardingClickListener(private val target: Any, private val kind: Int) :
 
     override fun onClick(v: View?) {
         when (kind) {
-            0 -> CardHubView.onRetryClickEntry(target as CardHubView, v)
+            0 -> (target as CardHubView).onRetryClick(v!!)
             1 -> {
                 val activity = target as ZenreVikOnboardingActivity
                 // The same 9 goes to getMissingPermissions and serves as the request code the

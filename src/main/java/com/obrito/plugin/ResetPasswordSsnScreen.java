@@ -36,7 +36,7 @@ public class ResetPasswordSsnScreen extends BaseFlow {
     /**
      * Runs on the background thread. Only handling the response is posted back to the UI thread.
      */
-    private void dispatchRequest(AuthorizedRequest request) {
+    void dispatchRequest(AuthorizedRequest request) {
         ServiceResponse2 response = ServiceResponse2.fromResponse(request);
         UiDispatcher.post(() -> handleResponse(response));
     }
@@ -49,7 +49,7 @@ public class ResetPasswordSsnScreen extends BaseFlow {
         BackgroundExecutor.execute(() -> dispatchRequest(linkRequest));
     }
 
-    private void handleResponse(ServiceResponse2 response) {
+    void handleResponse(ServiceResponse2 response) {
         processResponse(response);
     }
 

@@ -12,7 +12,7 @@ class SearchCartClickListener(private val target: Any, private val type: Int) : 
     // The target must match the type: 0 is a CvvSsnVerifyView, 1 is an FCNSearchFragment, anything
     // else is a ShopFragment. A mismatch throws ClassCastException.
     when (type) {
-      0 -> CvvSsnVerifyView.onCancelClick((target as CvvSsnVerifyView), view)
+      0 -> (target as CvvSsnVerifyView).handleCancel(view)
       1 -> {
         Callback.onClick_enter (view)
         try

@@ -11,7 +11,7 @@ import app.input.SearchHighlightHelper
 internal class SearchLinkTask(private val kind: Int, private val target: Any, private val item: Any) : Runnable {
     override fun run() {
         when (kind) {
-            0 -> ResetPasswordSsnScreen.handleRequest(target as ResetPasswordSsnScreen, item as AuthorizedRequest)
+            0 -> (target as ResetPasswordSsnScreen).dispatchRequest(item as AuthorizedRequest)
             else -> {
                 val fragment = target as SearchFragment
                 SearchHighlightHelper.openDeepLink(fragment.fragmentActivity!!, (item as SearchModel).featureAppLinkURI!!)

@@ -12,7 +12,7 @@ class VelbeNiaClickListener(private val target: Any, private val kind: Int) :
 
     override fun onClick(v: View?) {
         when (this.kind) {
-            0 -> GooglePayWalletCard.onAddToWalletClick(this.target as GooglePayWalletCard, v)
+            0 -> (this.target as GooglePayWalletCard).handleAddClick(v)
             else -> (this.target as VelbeNiaLandingActivity).onBackPressed()
         }
     }

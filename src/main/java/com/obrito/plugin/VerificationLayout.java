@@ -227,7 +227,7 @@ public class VerificationLayout extends ConstraintLayout {
     return dobInput;
   }
 
-  private void onSubmitClicked(View v) {
+  void onSubmitClicked(View v) {
     listener.onContinue();
   }
 

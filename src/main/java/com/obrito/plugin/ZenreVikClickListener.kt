@@ -13,7 +13,7 @@ import com.calberel.android.cui.util.PermissionUtils
 class ZenreVikClickListener(val target: KeyEvent.Callback, val kind: Int): View.OnClickListener {
     override fun onClick(view: View?) {
         when (kind) {
-            0 -> CardHubView.onMoreInfoClickEntry(target as CardHubView, view)
+            0 -> (target as CardHubView).onGetNewCardClick(view!!)
             else -> {
                 val activity = target as ZenreVikOnboardingActivity
                 val requestCode = ZenreVikOnboardingActivity.permissionRequestCode
