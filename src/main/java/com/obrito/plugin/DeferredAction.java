@@ -24,7 +24,7 @@ public final class DeferredAction implements Runnable {
         // cast fails.
         switch (this.kind) {
             case 0:
-                ((GooglePayWalletCard) this.target).refresh();
+                ((GooglePayWalletCard) this.target).checkWalletStatus();
                 return;
             default:
                 CollageBaseActivity collageBaseActivity = (CollageBaseActivity) this.target;

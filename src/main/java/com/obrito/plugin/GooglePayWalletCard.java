@@ -63,7 +63,7 @@ public class GooglePayWalletCard extends ActionDispatcher implements WalletCallb
     /**
      * Checks the current status of the wallet that will be manipulated
      */
-    private void checkWalletStatus() {
+    void checkWalletStatus() {
         // Runs on the UI thread after a card load, but on a background thread from addToGooglePay.
         // A failed pass response never reaches pushCardToWallet.
         IdiPassResponse idiPassResponse = getPassResponse();

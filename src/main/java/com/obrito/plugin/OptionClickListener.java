@@ -3,12 +3,12 @@ package com.obrito.plugin;
 import android.view.View;
 
 /**
- * Click listener that hands a menu item and its listener on together with the clicked view.
+ * Click listener of a bottom-menu row: hands the row's item to the menu's listener.
  */
 public final class OptionClickListener implements View.OnClickListener {
 
   /**
-   * Both values are fixed at construction and handed, with the clicked view, to onItemClick.
+   * Both values are fixed at construction; the click calls option.onItemSelected(owner).
    */
   public final BottomMenuView.MenuItemListener option;
   public final BottomMenuView.BottomMenuItem owner;
@@ -20,7 +20,6 @@ public final class OptionClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View v) {
-    BottomMenuView.MenuItemViewHolder holder = null;
-    holder.onItemClick(option, owner, v);
+    option.onItemSelected(owner);
   }
 }
