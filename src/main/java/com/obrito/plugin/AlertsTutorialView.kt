@@ -19,7 +19,7 @@ internal class AlertsTutorialView(
 ) : ConstraintLayout(context), TimeoutListener, StyleService.CardSkinListener {
 
     /**
-     * Null until bindState, and applyTint does nothing while it is null.
+     * Null until applyTheme, and applyTint does nothing while it is null.
      */
     private var state: StyleService? = null
     private lateinit var phoneImage: ImageView
@@ -80,7 +80,7 @@ internal class AlertsTutorialView(
         UiDispatcher.removeCallbacks(hideRunnable)
         // Listeners are cleared before cancel() because cancel also runs onAnimationEnd, which
         // would post hideRunnable again.
-        clearAllListeners(animatorSet)
+        animatorSet.clearAllListeners()
         animatorSet.cancel()
         // Views are recreated so the rerun starts from the initial alpha, translation, scale and
         // rotation.
@@ -88,7 +88,7 @@ internal class AlertsTutorialView(
         initViews()
     }
 
-    override fun bindState(state: StyleService) {
+    override fun applyTheme(state: StyleService) {
         this.state = state
         applyTint()
     }

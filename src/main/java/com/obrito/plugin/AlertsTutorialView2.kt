@@ -44,7 +44,7 @@ class AlertsTutorialView2(context: Context) : ConstraintLayout(context), Timeout
         bindViews()
     }
 
-    override fun setState(state: StyleService) {
+    override fun applyTheme(state: StyleService) {
         this.state = state
         applyTint()
     }
@@ -86,7 +86,7 @@ class AlertsTutorialView2(context: Context) : ConstraintLayout(context), Timeout
     }
 
     private fun applyTint() {
-        // With no style set, no tint is applied; setState applies it later.
+        // With no style set, no tint is applied; applyTheme applies it later.
         val style = this.state ?: return
         val tint = style.theme.primaryColor
         val alertsPhoneFrameDrawable = phoneImage.drawable as LayerDrawable

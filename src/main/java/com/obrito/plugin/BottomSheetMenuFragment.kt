@@ -73,16 +73,16 @@ abstract class BottomSheetMenuFragment : PluginEventListener, BottomSheetDialogF
     }
 
     fun configureMenu(bottomMenu: BottomMenuView) {
-        bottomMenu.applyStyle(sypi.styleService)
+        bottomMenu.applyTheme(sypi.styleService)
         bottomMenu.setTitleText(title)
         bottomMenu.setItems(items)
         // Each tap hands the item to DialogManager2, then closes the sheet.
         bottomMenu.setListener { item ->
-            DialogManager2.handleItem(item, null)
+            DialogManager2.post(item, null)
             this.dismiss()
         }
 
 
-        bottomMenu.applyStyle(sypi.styleService)
+        bottomMenu.applyTheme(sypi.styleService)
     }
 }

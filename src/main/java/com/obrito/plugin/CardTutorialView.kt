@@ -78,7 +78,7 @@ class CardTutorialView(context: Context) : ConstraintLayout(context),
     }
 
     override fun applyTheme(ss: StyleService) {
-        val secondaryColor = ss.colorScheme().secondaryColor()
+        val secondaryColor = ss.colors.secondaryColor
         ivBackground.drawable.setTint(secondaryColor)
     }
 
