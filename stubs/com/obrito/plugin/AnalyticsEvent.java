@@ -53,6 +53,8 @@ public class AnalyticsEvent {
     public AnalyticsEvent setStep(String step) { return put("step", step); }
     public AnalyticsEvent setPageNumber(String pageNumber) { return put("pageNumber", pageNumber); }
     public AnalyticsEvent setMemberFlagged(boolean flagged) { return put("memberFlagged", String.valueOf(flagged)); }
+    public AnalyticsEvent withPrefilled(boolean prefilled) { return put("prefilled", String.valueOf(prefilled)); }
+    public AnalyticsEvent withFeature(String feature) { return put("feature", feature); }
     public AnalyticsEvent setFlowType(String flowType) { return put("flowType", flowType); }
     public AnalyticsEvent withFlowType(String flowType) { return setFlowType(flowType); }
     public AnalyticsEvent detail(String detail) { return put("detail", detail); }

@@ -392,4 +392,7 @@ public class AppSession {
     public void execute(Runnable runnable) { BackgroundExecutor.execute(runnable); }
     public void runOnUiThread(Runnable runnable) { UiDispatcher.runOnUiThread(runnable); }
     public void runOnUi(Runnable runnable) { UiDispatcher.runOnUiThread(runnable); }
+
+    /** Work that needs the card service (QuickscreenApplyController's offer fetch); the SDK's own readiness wait is not rebuilt, so it runs on the background executor. */
+    public void runOnReady(Runnable runnable) { BackgroundExecutor.execute(runnable); }
 }

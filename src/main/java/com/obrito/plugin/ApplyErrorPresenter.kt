@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable
 import android.view.View
 
 internal class ApplyErrorPresenter(private val sypi: AppSession) : ViewPresenter<QuickScreenErrorView>,
-    FloatingCardView.ButtonListener, CardCarousel, ViewHooks {
+    FloatingCardView.ButtonListener, ContentBinder, ViewHooks {
 
     override fun createView(context: Context): QuickScreenErrorView {
         // Logged on every createView, with the same error body text the view shows as details.
@@ -46,14 +46,14 @@ internal class ApplyErrorPresenter(private val sypi: AppSession) : ViewPresenter
     }
 
     override fun bindContent(toolbarControl: ToolbarController) {
-        toolbarControl.setMenuIcon(null as Drawable?)
+        toolbarControl.setNavIcon(null as Drawable?)
     }
 
-    override fun onActionClick(v: View) {
+    override fun onPrimaryClick(v: View) {
         performAction()
     }
 
-    override fun onViewCreated(view: View) {
+    fun onViewCreated(view: View) {
     }
 
 }

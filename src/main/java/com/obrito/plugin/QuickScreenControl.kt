@@ -12,7 +12,7 @@ import android.view.View
 /**
  * Drives the pre-approved offer screen: tracking, accept, decline, not-me and terms navigation.
  */
-internal class QuickScreenControl(private val services: PluginSession, private val data: QuickScreenData) : ViewFactory<View>, ContentBinder, ActionHandler2 {
+internal class QuickScreenControl(private val services: PluginSession, private val data: QuickScreenData) : ViewPresenter<View>, ContentBinder, ActionHandler2 {
     private val approvalChecker = services.approvalService
     private val quickScreenTracker = FirmCreditOfferTracker(services, data)
 
@@ -45,8 +45,7 @@ internal class QuickScreenControl(private val services: PluginSession, private v
         services.navigator.goBack()
     }
 
-    override val isActionAllowed: Boolean
-        get() = true
+    override fun isActionAllowed(): Boolean = true
 
     override fun shouldRetainView(): Boolean {
         return true
@@ -146,7 +145,7 @@ internal class QuickScreenControl(private val services: PluginSession, private v
         // posts the decision to the main thread.
         services.navigator.showLoading()
         services.runInBackground(
-            com.mparticle.internal.n(this, 1)
+            Runnable { checkApprovalAndContinue(this) }
         )
     }
 
@@ -210,7 +209,7 @@ internal class QuickScreenControl(private val services: PluginSession, private v
             // warmUp runs on the calling background thread; only submitDecision is moved to the
             // main thread.
             val result = oc.approvalChecker.warmUp()
-            oc.services.runOnMainThread {
+            oc.services.runOnUi {
                 oc.submitDecision(result)
             }
             oc.services.navigator.hideLoading()

@@ -8,7 +8,7 @@ import com.google.gson.JsonObject
 internal class QuickscreenApplyController(
     private val sypi: AppSession,
     private val scriptAction: QuickScreenScriptAction
-) : ViewPresenter<View>, ViewHooks, CardCarousel {
+) : ViewPresenter<View>, ViewHooks, ContentBinder {
 
     /**
      * Resets navigation, sends the start event and queues the offer fetch. The returned frame is
@@ -54,13 +54,13 @@ internal class QuickscreenApplyController(
             return
         }
 
-        // Fills scriptAction.data in place, so the offer screen shows the same object the request
+        // Fills scriptAction.preFillData in place, so the offer screen shows the same object the request
         // was built from.
-        val offer = scriptAction.data
+        val offer = scriptAction.preFillData
 
         populateFields(offer, responseJson ?: JsonObject())
 
-        sypi.runOnUi { applyTo(scriptAction.data) }
+        sypi.runOnUi { applyTo(scriptAction.preFillData) }
     }
 
     private fun isError(
@@ -101,13 +101,13 @@ internal class QuickscreenApplyController(
 
     private fun sendApplyEvent() {
         sypi
-            .analytics()
+            .analytics
             .newEventWithParams(
                 "apply",
                 "client hosted quickscreen apply start",
                 "tap apply"
             )
-            .withPrefilled(scriptAction.data.isPrefilled)
+            .withPrefilled(scriptAction.preFillData.isPrefilled)
             .send()
         sypi.runOnReady { fetchOffer() }
     }
@@ -146,8 +146,8 @@ internal class QuickscreenApplyController(
 
     private fun buildRequest(action: QuickScreenScriptAction): AuthorizedRequest {
         return AuthorizedRequest("get_quickscreen_offer").apply {
-            addParam("last_name", action.data.lastName)
-            addParam("acceptance_id", action.data.acceptanceId)
+            addParam("last_name", action.preFillData.lastName)
+            addParam("acceptance_id", action.preFillData.acceptanceId)
         }
     }
 }
