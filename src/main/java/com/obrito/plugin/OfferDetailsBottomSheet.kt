@@ -13,7 +13,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
 /**
- * The session must be set via setSession before onCreateView, because page tracking and styling
+ * The session must be set via setCore before onCreateView, because page tracking and styling
  * both read it.
  */
 class OfferDetailsBottomSheet : SessionTimeoutSheet(), CoreAwareFragment {
@@ -75,7 +75,7 @@ class OfferDetailsBottomSheet : SessionTimeoutSheet(), CoreAwareFragment {
     sypi.styleService.getRef("apply", "quickScreen", "offerDetails", "description1").applyText(tvOfferDetails)
     sypi.styleService.getRef("apply", "quickScreen", "offerDetails", "description2").applyText(tvOfferDetailsRates)
     sypi.styleService.getRef("apply", "quickScreen", "offerDetails", "closeButton").applyButton(btnCloseDialog)
-    sypi.styleService.backgroundRef.applyBackground(llBackground)
+    sypi.styleService.colors.applyBackground(llBackground)
   }
 
   fun dismissDialog() {
@@ -85,7 +85,7 @@ class OfferDetailsBottomSheet : SessionTimeoutSheet(), CoreAwareFragment {
   /**
    * Called before onCreateView; until then the lateinit session throws on access.
    */
-  override fun setSession(s: AppSession) {
+  override fun setCore(s: PluginSession) {
     sypi = s
   }
 }
