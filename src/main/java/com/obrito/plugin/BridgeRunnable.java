@@ -1,11 +1,12 @@
 package com.obrito.plugin;
 
-import androidx.fragment.app.strictmode.FragmentStrictMode;
+import android.util.Log;
+
 import androidx.fragment.app.strictmode.Violation;
 
 /**
- * kind picks the action. 0 forwards the response to the lookup handler, and any other value calls
- * FragmentStrictMode.a. arg1 and arg2 must have the types cast below, or run throws
+ * kind picks the action. 0 forwards the response to the lookup handler, and any other value runs
+ * FragmentStrictMode's PENALTY_DEATH step. arg1 and arg2 must have the types cast below, or run throws
  * ClassCastException.
  */
 public final class BridgeRunnable implements Runnable {
@@ -26,8 +27,9 @@ public final class BridgeRunnable implements Runnable {
                 UserIdLookupHandler.deliverResponse((UserIdLookupHandler) arg1, (ServiceResponse2) arg2);
                 break;
             default:
-                FragmentStrictMode.a((String) arg1, (Violation) arg2);
-                break;
+                // FragmentStrictMode's PENALTY_DEATH step: log the violation of the named fragment, then throw it.
+                Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in " + arg1, (Violation) arg2);
+                throw (Violation) arg2;
         }
     }
 
