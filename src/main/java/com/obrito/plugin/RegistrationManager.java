@@ -34,7 +34,7 @@ public class RegistrationManager {
     public void startLogin() {
         // Returns to the login root and discards every registration page above it.
         OperationList.OperationListBuilder operationList = new OperationList.OperationListBuilder().popToRoot(NavigationTarget.LOGIN);
-        this.plugin.Q().a(operationList.build());
+        this.plugin.getNavigator().execute(operationList.build());
     }
 
     /**
@@ -69,11 +69,11 @@ public class RegistrationManager {
         // When the "registration" flag is off (default false), a dialog points the user to web
         // registration instead of the in-app flow.
         if (DeviceIdListener.isFlagEnabled(false, plugin, "registration")) {
-            plugin.Q().b(NavigationTarget.LOGIN, registrationStep);
+            plugin.getNavigator().push(NavigationTarget.LOGIN, registrationStep);
             String eventName = isExpedited() ?
                     "fetching your credit card information for expedited registration" :
                     "register us";
-            plugin.e().a(eventName).p("1").a();
+            plugin.getAnalytics().newScreenView(eventName).setStep("1").send();
         } else {
             DialogHelper.postDialog(new RegisterMessageDialog(this.plugin));
         }
@@ -91,13 +91,13 @@ public class RegistrationManager {
     public void showCreateProfile(SypiCardData cardData) {
         RegistrationPresenter presenter = new RegistrationPresenter(this.plugin);
         presenter.setOffer(cardData);
-        this.plugin.Q().b(NavigationTarget.LOGIN, presenter);
-        AnalyticsEvent analyticsEvent = this.plugin.e().a("create profile");
+        this.plugin.getNavigator().push(NavigationTarget.LOGIN, presenter);
+        AnalyticsEvent analyticsEvent = this.plugin.getAnalytics().newScreenView("create profile");
         if (isExpedited()) {
-            analyticsEvent.b("expedited registration");
+            analyticsEvent.detail("expedited registration");
         }
         // Step "3" matches the third header, "stepRegister".
-        analyticsEvent.p("3").a();
+        analyticsEvent.setStep("3").send();
     }
 
     public void setPendingValue(String pendingValue) {
@@ -114,9 +114,9 @@ public class RegistrationManager {
         public final String message;
 
         public RegisterMessageDialog(PluginSession plugin) {
-            StyleService strings = plugin.E();
-            this.registrationUrl = strings.e().a("userRegistration");
-            this.message = strings.a("login", "registerMessage").f();
+            StyleService strings = plugin.getStyleService();
+            this.registrationUrl = strings.getConfig().getLinkUrl("userRegistration");
+            this.message = strings.getContent("login", "registerMessage").getValue();
         }
 
         @NonNull

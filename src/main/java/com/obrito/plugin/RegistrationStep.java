@@ -23,16 +23,16 @@ public class RegistrationStep extends BaseLoginPresenter {
 
     public RegistrationStep(PluginSession plugin) {
         super(plugin);
-        registrationFlow = plugin.I();
+        registrationFlow = plugin.getRegistrationManager();
 
         // Keep this order: eligibility, verification, register. The analytics step numbers "1",
         // "2" and "3" sent when each stage opens follow these positions.
         List<String> steps = new ArrayList<>();
 
-        StyleService strings = plugin.E();
-        steps.add(strings.a("userRegistration", "header", "stepEligibility").f());
-        steps.add(strings.a("userRegistration", "header", "stepVerification").f());
-        steps.add(strings.a("userRegistration", "header", "stepRegister").f());
+        StyleService strings = plugin.getStyleService();
+        steps.add(strings.getContent("userRegistration", "header", "stepEligibility").getValue());
+        steps.add(strings.getContent("userRegistration", "header", "stepVerification").getValue());
+        steps.add(strings.getContent("userRegistration", "header", "stepRegister").getValue());
 
         // This replaces the manager's list, so every new RegistrationStep rebuilds the headers
         // that getSteps later returns.
@@ -62,17 +62,17 @@ public class RegistrationStep extends BaseLoginPresenter {
 
     @Override
     public InputField.InputFieldStrings getEligibilityStrings() {
-        StyleService strings = this.plugin.E();
+        StyleService strings = this.plugin.getStyleService();
 
         InputField.InputFieldStrings inputFieldStrings = new InputField.InputFieldStrings();
-        inputFieldStrings.d(strings.a("userRegistration", "eligibility", "fieldError").f());
-        inputFieldStrings.e(strings.a("userRegistration", "eligibility", "fieldDescription").f());
-        inputFieldStrings.a(strings.a("userRegistration", "eligibility", "international", "fieldError").f());
-        inputFieldStrings.b(strings.a("userRegistration", "eligibility", "international", "fieldDescription").f());
-        inputFieldStrings.f(strings.a("userRegistration", "eligibility", "us", "fieldError").f());
-        inputFieldStrings.g(strings.a("userRegistration", "eligibility", "us", "fieldDescription").f());
+        inputFieldStrings.d(strings.getContent("userRegistration", "eligibility", "fieldError").getValue());
+        inputFieldStrings.e(strings.getContent("userRegistration", "eligibility", "fieldDescription").getValue());
+        inputFieldStrings.a(strings.getContent("userRegistration", "eligibility", "international", "fieldError").getValue());
+        inputFieldStrings.b(strings.getContent("userRegistration", "eligibility", "international", "fieldDescription").getValue());
+        inputFieldStrings.f(strings.getContent("userRegistration", "eligibility", "us", "fieldError").getValue());
+        inputFieldStrings.g(strings.getContent("userRegistration", "eligibility", "us", "fieldDescription").getValue());
 
-        // These calls pass the string object rather than its f() result, so they resolve to
+        // These calls pass the string object rather than its getValue() result, so they resolve to
         // different overloads than the block above.
         inputFieldStrings.g(strings.a("userRegistration", "eligibility", "title"));
         inputFieldStrings.f(strings.a("userRegistration", "eligibility", "fieldPlaceholder"));
@@ -129,8 +129,8 @@ public class RegistrationStep extends BaseLoginPresenter {
         registrationPage.setListener(this.registrationData);
 
         // Step "2" matches the second header, "stepVerification".
-        plugin.Q().b(NavigationTarget.LOGIN, registrationPage);
-        plugin.e().a("register verify cvv").p("2").a();
+        plugin.getNavigator().push(NavigationTarget.LOGIN, registrationPage);
+        plugin.getAnalytics().newScreenView("register verify cvv").setStep("2").send();
     }
 
     @Override
@@ -138,14 +138,14 @@ public class RegistrationStep extends BaseLoginPresenter {
         UserRegistrationFlow userRegistrationFlow = new UserRegistrationFlow(plugin);
         userRegistrationFlow.setCallback(this.registrationData);
 
-        plugin.Q().b(NavigationTarget.LOGIN, userRegistrationFlow);
-        AnalyticsEvent analyticsEvent = plugin.e().a("register verify ssn");
+        plugin.getNavigator().push(NavigationTarget.LOGIN, userRegistrationFlow);
+        AnalyticsEvent analyticsEvent = plugin.getAnalytics().newScreenView("register verify ssn");
         // An expedited registration adds a tag before the event is sent, so that registration can
         // be counted separately.
         if (this.registrationFlow.isExpedited()) {
-            analyticsEvent.b("expedited registration");
+            analyticsEvent.detail("expedited registration");
         }
-        analyticsEvent.p("2").a();
+        analyticsEvent.setStep("2").send();
     }
 
     public static void dismissDialog(DialogInterface dialog, int which) {
