@@ -74,24 +74,24 @@ public class RegistrationStep extends BaseLoginPresenter {
 
         // These calls pass the string object rather than its getValue() result, so they resolve to
         // different overloads than the block above.
-        inputFieldStrings.g(strings.a("userRegistration", "eligibility", "title"));
-        inputFieldStrings.f(strings.a("userRegistration", "eligibility", "fieldPlaceholder"));
-        inputFieldStrings.b(strings.a("userRegistration", "eligibility", "continueButton"));
-        inputFieldStrings.a(strings.a("userRegistration", "eligibility", "cancelButton"));
+        inputFieldStrings.g(strings.getContent("userRegistration", "eligibility", "title"));
+        inputFieldStrings.f(strings.getContent("userRegistration", "eligibility", "fieldPlaceholder"));
+        inputFieldStrings.b(strings.getContent("userRegistration", "eligibility", "continueButton"));
+        inputFieldStrings.a(strings.getContent("userRegistration", "eligibility", "cancelButton"));
 
-        inputFieldStrings.k(strings.a("userRegistration", "eligibility", "us", "fieldPlaceholder"));
-        inputFieldStrings.c(strings.a("userRegistration", "eligibility", "international", "fieldPlaceholder"));
-        inputFieldStrings.e(strings.a("userRegistration", "eligibility", "international", "subTitle"));
-        inputFieldStrings.d(strings.a("userRegistration", "eligibility", "international", "regionButton"));
-        inputFieldStrings.j(strings.a("userRegistration", "eligibility", "us", "subTitle"));
-        inputFieldStrings.i(strings.a("userRegistration", "eligibility", "us", "regionButton"));
-        inputFieldStrings.h(strings.a("userRegistration", "header", "screenTitle"));
-        inputFieldStrings.a(strings.h().a("registrationRegion", false));
+        inputFieldStrings.k(strings.getContent("userRegistration", "eligibility", "us", "fieldPlaceholder"));
+        inputFieldStrings.c(strings.getContent("userRegistration", "eligibility", "international", "fieldPlaceholder"));
+        inputFieldStrings.e(strings.getContent("userRegistration", "eligibility", "international", "subTitle"));
+        inputFieldStrings.d(strings.getContent("userRegistration", "eligibility", "international", "regionButton"));
+        inputFieldStrings.j(strings.getContent("userRegistration", "eligibility", "us", "subTitle"));
+        inputFieldStrings.i(strings.getContent("userRegistration", "eligibility", "us", "regionButton"));
+        inputFieldStrings.h(strings.getContent("userRegistration", "header", "screenTitle"));
+        inputFieldStrings.a(strings.getSettings().isEnabled("registrationRegion", false));
 
         // The card number pattern and length limit come from profile configuration, not from
         // constants in code.
-        inputFieldStrings.c(strings.e().b("validation", "cardNumber", "regex"));
-        inputFieldStrings.a(strings.e().d("validation", "cardNumber", "maxCharacters"));
+        inputFieldStrings.c(strings.getConfig().getString("validation", "cardNumber", "regex"));
+        inputFieldStrings.a(strings.getConfig().getInt("validation", "cardNumber", "maxCharacters"));
 
         return inputFieldStrings;
     }
