@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit
 
 class SeeAllServicesActivity : BaseActivity() {
     lateinit var binding: SearchBarContainerBinding
-    var services: List<Pair<Boolean, ServicesList>>? = null
+    var services: List<Pair<Boolean?, ServicesList?>?>? = null
     var titleView: TextView? = null
 
     // Looks up a required child view, failing with its resource name when it is missing
@@ -97,7 +97,7 @@ class SeeAllServicesActivity : BaseActivity() {
      */
     fun onEvent(event: IEvent) {
         if (event.eventID == 50060) {
-            services = event.eventObject as List<Pair<Boolean, ServicesList>>
+            services = event.eventObject as List<Pair<Boolean?, ServicesList?>?>
         }
     }
 

@@ -9,7 +9,6 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
-import androidx.compose.material.h0_2
 import com.google.android.gms.maps.OnStreetViewPanoramaReadyCallback
 import com.google.android.gms.maps.StreetViewPanorama
 import com.google.android.gms.maps.SupportStreetViewPanoramaFragment
@@ -94,7 +93,8 @@ class StreetViewActivity : BaseActivity(), StreetViewPanorama.OnStreetViewPanora
         // Checked on every start, so the alert reappears each time the screen returns while
         // offline.
         if (!AppUtils.isNetworkAvailable(this)) {
-            val listener = h0_2(this, 1)
+            // The compiled listener captured only this activity: OK closes the screen.
+            val listener: (DialogInterface?, Int) -> Unit? = { _, _ -> finish() }
             val builder = AlertDialog.Builder(this)
             builder.setTitle(R.string.common_ui_alert_InternetConnection_title)
             builder.setMessage(R.string.common_ui_alert_InternetConnection)
