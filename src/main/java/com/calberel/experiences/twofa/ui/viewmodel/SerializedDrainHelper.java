@@ -1,9 +1,9 @@
 package com.calberel.experiences.twofa.ui.viewmodel;
 
-import errors.ErrorHooks;
+import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.internal.util.AtomicThrowable;
 import io.reactivex.Observer;
-import streams.SignalSubscriber;
+import org.reactivestreams.Subscriber;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -29,9 +29,9 @@ public final class SerializedDrainHelper {
     }
 
     /**
-     * Same rules as drainTerminalObservable, for a SignalSubscriber.
+     * Same rules as drainTerminalObservable, for a Subscriber.
      */
-    public static void drainTerminal(SignalSubscriber subscriber, AtomicInteger atomicInteger, AtomicThrowable atomicThrowable) {
+    public static void drainTerminal(Subscriber subscriber, AtomicInteger atomicInteger, AtomicThrowable atomicThrowable) {
         if (atomicInteger.getAndIncrement() == 0) {
             Throwable terminate = atomicThrowable.terminate();
             if (terminate != null) {
@@ -44,7 +44,7 @@ public final class SerializedDrainHelper {
 
     /**
      * An error that addThrowable refuses, because a terminal error was already taken, goes to
-     * ErrorHooks instead of the observer.
+     * RxJavaPlugins.onError instead of the observer.
      */
     public static void emitCollectedErrorObservable(Observer observer, Throwable error, AtomicInteger atomicInteger, AtomicThrowable atomicThrowable) {
         if (atomicThrowable.addThrowable(error)) {
@@ -54,13 +54,13 @@ public final class SerializedDrainHelper {
             }
             return;
         }
-        ErrorHooks.report(error);
+        RxJavaPlugins.onError(error);
     }
 
     /**
-     * Same rules as emitCollectedErrorObservable, for a SignalSubscriber.
+     * Same rules as emitCollectedErrorObservable, for a Subscriber.
      */
-    public static void emitCollectedError(SignalSubscriber subscriber, Throwable error, AtomicInteger atomicInteger, AtomicThrowable atomicThrowable) {
+    public static void emitCollectedError(Subscriber subscriber, Throwable error, AtomicInteger atomicInteger, AtomicThrowable atomicThrowable) {
         if (atomicThrowable.addThrowable(error)) {
             if (atomicInteger.getAndIncrement() == 0) {
                 subscriber.onError(atomicThrowable.terminate());
@@ -68,7 +68,7 @@ public final class SerializedDrainHelper {
             }
             return;
         }
-        ErrorHooks.report(error);
+        RxJavaPlugins.onError(error);
     }
 
     public static void emitNextAndDrainObservable(Observer observer, Object value, AtomicInteger atomicInteger, AtomicThrowable atomicThrowable) {
@@ -91,9 +91,9 @@ public final class SerializedDrainHelper {
     }
 
     /**
-     * Same rules as emitNextAndDrainObservable, for a SignalSubscriber.
+     * Same rules as emitNextAndDrainObservable, for a Subscriber.
      */
-    public static void emitNextAndDrain(SignalSubscriber subscriber, Object value, AtomicInteger atomicInteger, AtomicThrowable atomicThrowable) {
+    public static void emitNextAndDrain(Subscriber subscriber, Object value, AtomicInteger atomicInteger, AtomicThrowable atomicThrowable) {
         if (atomicInteger.get() == 0 && atomicInteger.compareAndSet(0, 1)) {
             subscriber.onNext(value);
             if (atomicInteger.decrementAndGet() != 0) {

@@ -14,10 +14,11 @@ internal fun WagStoreDetailsFragment.observeViewModel(scope: CoroutineScope) {
     scope.launch {
         viewModel.state.collect { state ->
             when (state) {
-                // Loading and Nothing are ignored, and only Success calls onStoreDetailsLoaded.
+                // Loading, Nothing and null are ignored, and only Success calls onStoreDetailsLoaded.
                 ResultState.Loading -> {}
                 ResultState.Success -> onStoreDetailsLoaded()
                 ResultState.Nothing -> {}
+                null -> {}
             }
         }
     }

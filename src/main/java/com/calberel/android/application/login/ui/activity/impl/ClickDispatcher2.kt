@@ -2,7 +2,6 @@ package com.calberel.android.application.login.ui.activity.impl
 
 import android.view.View
 import mimevo.AppUtils
-import app.securityquestions.PhoneHelper
 import com.dynatrace.android.callback.Callback
 import com.calberel.android.application.pillows.products.pillows.view.fragment.PillowsLandingFragment
 import com.calberel.android.application.pillows.products.pillows.view.fragment.DialogDismissClickListener
@@ -35,7 +34,7 @@ class ClickDispatcher2(val target: Any,val type: Int) : View.OnClickListener {
                 // click action is closed even if the handler throws.
                 Callback.onClick_enter(view)
                 try {
-                    PhoneHelper.launch(runner)
+                    runner()
                 } finally {
                     Callback.onClick_exit()
                 }
