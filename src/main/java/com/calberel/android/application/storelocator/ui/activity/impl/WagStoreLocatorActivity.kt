@@ -505,7 +505,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
             // page.
             if (isLoadMore && hasDetailsOnBackStack()) {
                 selectedStore = stores[0]
-                getWagStoreDetailsFragment()!!.showStoreDetails(stores[0], true)
+                getWagStoreDetailsFragment()!!.updateStore(stores[0], true)
             }
             plotStores(stores, isCurrentLocationSearch(stores), false)
             val listFragment: Fragment? = storeListFragment
