@@ -284,10 +284,6 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
         return storeListFragment as? WagStoreListFragment
     }
 
-    override fun setStoreListFragment(fragment: StoreListFragment) {
-        storeListFragment = WagStoreListFragment()
-    }
-
     /**
      * A non-empty query is geocoded asynchronously and searched in the callback. A null or empty
      * query searches immediately around the stored latitude and longitude.
@@ -1089,7 +1085,9 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
 
     override fun onDestroy() {
         super.onDestroy()
-        setStoreListFragment(StoreListFragment())
+        // Called through the Kotlin base type: through WagStoreLocatorActivityBase, Kotlin reads
+        // this setter as the storeListFragment field's accessor. The Java override still runs.
+        (this as StoreLocatorActivity).setStoreListFragment(StoreListFragment())
         retryContainer = null
         dimLayout = null
         alertDialog = null

@@ -1,5 +1,8 @@
 package com.calberel.android.application.storelocator.ui.activity.impl;
 
+import com.calberel.android.application.storelocator.ui.activity.impl.fragment.StoreListFragment;
+import com.calberel.android.application.storelocator.ui.fragment.WagStoreListFragment;
+
 public abstract class WagStoreLocatorActivityBase extends StoreLocatorActivity {
     public boolean injected5 = false;
 
@@ -14,5 +17,15 @@ public abstract class WagStoreLocatorActivityBase extends StoreLocatorActivity {
             this.injected5 = true;
             ((WagStoreLocatorListener) generatedComponent()).accept((WagStoreLocatorActivity) this);
         }
+    }
+
+    /**
+     * The store locator's list is always the Wag list, whatever fragment the base hands in. Written
+     * here rather than in WagStoreLocatorActivity: Kotlin reads this setter, through this Java
+     * class, as the accessor of the base's storeListFragment field and cannot override it there.
+     */
+    @Override
+    public void setStoreListFragment(StoreListFragment fragment) {
+        this.storeListFragment = new WagStoreListFragment();
     }
 }
