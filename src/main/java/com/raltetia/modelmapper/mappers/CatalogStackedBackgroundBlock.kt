@@ -9,7 +9,7 @@ import com.raltetia.network.model.CatalogStackedCollectionStyles
  * block result may be null.
  */
 internal object CatalogStackedBackgroundBlock :
-    (BasicStateStylingBlock<CatalogStackedCollectionStyles>) -> BasicStateStylingBlock<BackgroundStylingProperties>? {
+    (BasicStateStylingBlock<CatalogStackedCollectionStyles>) -> BasicStateStylingBlock<BackgroundStylingProperties?> {
     override fun invoke(
         ownStyle: BasicStateStylingBlock<CatalogStackedCollectionStyles>,
     ) = ownStyle.toBasicStateStylingBlock(

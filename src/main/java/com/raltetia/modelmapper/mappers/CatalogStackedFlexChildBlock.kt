@@ -9,7 +9,7 @@ import com.raltetia.network.model.FlexChildStylingProperties
  * block too. The result may be null.
  */
 internal object CatalogStackedFlexChildBlock :
-    (BasicStateStylingBlock<CatalogStackedCollectionStyles>) -> BasicStateStylingBlock<FlexChildStylingProperties>? {
+    (BasicStateStylingBlock<CatalogStackedCollectionStyles>) -> BasicStateStylingBlock<FlexChildStylingProperties?> {
     override fun invoke(
         ownStyle: BasicStateStylingBlock<CatalogStackedCollectionStyles>,
     ) = ownStyle.toBasicStateStylingBlock(

@@ -9,7 +9,7 @@ import com.raltetia.network.model.ContainerStylingProperties
  * CatalogStackedContainerBlock.
  */
 internal object CatalogStackedOwnContainerBlock :
-    (BasicStateStylingBlock<CatalogStackedCollectionStyles>) -> BasicStateStylingBlock<ContainerStylingProperties>? {
+    (BasicStateStylingBlock<CatalogStackedCollectionStyles>) -> BasicStateStylingBlock<ContainerStylingProperties?> {
     override fun invoke(
         ownStyle: BasicStateStylingBlock<CatalogStackedCollectionStyles>,
     ) = ownStyle.toBasicStateStylingBlock(

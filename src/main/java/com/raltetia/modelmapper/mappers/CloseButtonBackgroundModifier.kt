@@ -9,9 +9,9 @@ import com.raltetia.network.model.CloseButtonStyles
  * CloseButtonBackgroundSelector.
  */
 internal object CloseButtonBackgroundModifier :
-    (BasicStateStylingBlock<CloseButtonStyles>) -> BasicStateStylingBlock<BackgroundStylingProperties> {
+    (BasicStateStylingBlock<CloseButtonStyles>) -> BasicStateStylingBlock<BackgroundStylingProperties?> {
     override fun invoke(
         ownStyle: BasicStateStylingBlock<CloseButtonStyles>
-    ): BasicStateStylingBlock<BackgroundStylingProperties> =
+    ): BasicStateStylingBlock<BackgroundStylingProperties?> =
         ownStyle.toBasicStateStylingBlock(CloseButtonBackgroundSelector)
 }

@@ -9,9 +9,9 @@ import com.raltetia.network.model.CloseButtonStyles
  * CloseButtonBorderSelector.
  */
 internal object CloseButtonBorderModifier :
-    (BasicStateStylingBlock<CloseButtonStyles>) -> BasicStateStylingBlock<BorderStylingProperties> {
+    (BasicStateStylingBlock<CloseButtonStyles>) -> BasicStateStylingBlock<BorderStylingProperties?> {
     override fun invoke(
         ownStyle: BasicStateStylingBlock<CloseButtonStyles>
-    ): BasicStateStylingBlock<BorderStylingProperties> =
+    ): BasicStateStylingBlock<BorderStylingProperties?> =
         ownStyle.toBasicStateStylingBlock(CloseButtonBorderSelector)
 }

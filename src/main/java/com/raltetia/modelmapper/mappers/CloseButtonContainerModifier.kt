@@ -9,9 +9,9 @@ import com.raltetia.network.model.ContainerStylingProperties
  * CloseButtonContainerSelector.
  */
 internal object CloseButtonContainerModifier :
-    (BasicStateStylingBlock<CloseButtonStyles>) -> BasicStateStylingBlock<ContainerStylingProperties> {
+    (BasicStateStylingBlock<CloseButtonStyles>) -> BasicStateStylingBlock<ContainerStylingProperties?> {
     override fun invoke(
         ownStyle: BasicStateStylingBlock<CloseButtonStyles>
-    ): BasicStateStylingBlock<ContainerStylingProperties> =
+    ): BasicStateStylingBlock<ContainerStylingProperties?> =
         ownStyle.toBasicStateStylingBlock(CloseButtonContainerSelector)
 }

@@ -12,5 +12,5 @@ internal object ColumnBackgroundModifier : (BasicStateStylingBlock<ColumnStyle>)
     override fun invoke(
         ownStyle: BasicStateStylingBlock<ColumnStyle>
     ): BasicStateStylingBlock<BackgroundStylingProperties> =
-        toBasicStateStylingBlock(ownStyle, ColumnBackgroundSelector)
+        ownStyle.toBasicStateStylingBlock(ColumnBackgroundSelector)
 }

@@ -12,5 +12,5 @@ internal object ColumnBorderModifier : (BasicStateStylingBlock<ColumnStyle>) -> 
     override fun invoke(
         ownStyle: BasicStateStylingBlock<ColumnStyle>
     ): BasicStateStylingBlock<BorderStylingProperties> =
-        toBasicStateStylingBlock(ownStyle, ColumnBorderSelector)
+        ownStyle.toBasicStateStylingBlock(ColumnBorderSelector)
 }

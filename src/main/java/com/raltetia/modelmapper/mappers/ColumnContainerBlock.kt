@@ -9,7 +9,7 @@ import com.raltetia.network.model.ContainerStylingProperties
  * a missing block.
  */
 internal object ColumnContainerBlock :
-    (BasicStateStylingBlock<ColumnStyle>) -> BasicStateStylingBlock<ContainerStylingProperties>? {
+    (BasicStateStylingBlock<ColumnStyle>) -> BasicStateStylingBlock<ContainerStylingProperties?> {
     override fun invoke(
         ownStyle: BasicStateStylingBlock<ColumnStyle>,
     ) = ownStyle.toBasicStateStylingBlock(

@@ -12,5 +12,5 @@ internal object ColumnContainerModifier : (BasicStateStylingBlock<ColumnStyle>) 
     override fun invoke(
         ownStyle: BasicStateStylingBlock<ColumnStyle>
     ): BasicStateStylingBlock<ContainerStylingProperties> =
-        toBasicStateStylingBlock(ownStyle, ColumnContainerSelector)
+        ownStyle.toBasicStateStylingBlock(ColumnContainerSelector)
 }

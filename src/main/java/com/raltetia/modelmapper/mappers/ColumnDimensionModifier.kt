@@ -12,5 +12,5 @@ internal object ColumnDimensionModifier : (BasicStateStylingBlock<ColumnStyle>) 
     override fun invoke(
         ownStyle: BasicStateStylingBlock<ColumnStyle>
     ): BasicStateStylingBlock<DimensionStylingProperties> =
-        toBasicStateStylingBlock(ownStyle, ColumnDimensionSelector)
+        ownStyle.toBasicStateStylingBlock(ColumnDimensionSelector)
 }

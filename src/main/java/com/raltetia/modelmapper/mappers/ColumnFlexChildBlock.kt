@@ -9,7 +9,7 @@ import com.raltetia.network.model.FlexChildStylingProperties
  * null.
  */
 internal object ColumnFlexChildBlock :
-    (BasicStateStylingBlock<ColumnStyle>) -> BasicStateStylingBlock<FlexChildStylingProperties>? {
+    (BasicStateStylingBlock<ColumnStyle>) -> BasicStateStylingBlock<FlexChildStylingProperties?> {
     override fun invoke(
         ownStyle: BasicStateStylingBlock<ColumnStyle>,
     ) = ownStyle.toBasicStateStylingBlock(

@@ -5,12 +5,12 @@ import com.raltetia.network.model.ColumnStyle
 import com.raltetia.network.model.SpacingStylingProperties
 
 /**
- * Maps a column style block to a spacing-only block by handing ColumnSpacingSelector to the shared
+ * Maps a column style block to a spacing-only block by handing ColumnSpacingStyle to the shared
  * helper.
  */
-internal object ColumnSpacingModifier : (BasicStateStylingBlock<ColumnStyle>) -> BasicStateStylingBlock<SpacingStylingProperties> {
+internal object ColumnSpacingModifier : (BasicStateStylingBlock<ColumnStyle>) -> BasicStateStylingBlock<SpacingStylingProperties?> {
     override fun invoke(
         ownStyle: BasicStateStylingBlock<ColumnStyle>
-    ): BasicStateStylingBlock<SpacingStylingProperties> =
-        toBasicStateStylingBlock(ownStyle, ColumnSpacingSelector)
+    ): BasicStateStylingBlock<SpacingStylingProperties?> =
+        ownStyle.toBasicStateStylingBlock(ColumnSpacingStyle)
 }

@@ -9,9 +9,9 @@ import com.raltetia.network.model.CreativeResponseStyles
  * CreativeResponseBackgroundSelector.
  */
 internal object CreativeResponseBackgroundModifier :
-    (BasicStateStylingBlock<CreativeResponseStyles>) -> BasicStateStylingBlock<BackgroundStylingProperties> {
+    (BasicStateStylingBlock<CreativeResponseStyles>) -> BasicStateStylingBlock<BackgroundStylingProperties?> {
     override fun invoke(
         ownStyle: BasicStateStylingBlock<CreativeResponseStyles>
-    ): BasicStateStylingBlock<BackgroundStylingProperties> =
+    ): BasicStateStylingBlock<BackgroundStylingProperties?> =
         ownStyle.toBasicStateStylingBlock(CreativeResponseBackgroundSelector)
 }

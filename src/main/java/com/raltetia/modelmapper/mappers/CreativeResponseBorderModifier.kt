@@ -9,9 +9,9 @@ import com.raltetia.network.model.CreativeResponseStyles
  * CreativeResponseBorderSelector.
  */
 internal object CreativeResponseBorderModifier :
-    (BasicStateStylingBlock<CreativeResponseStyles>) -> BasicStateStylingBlock<BorderStylingProperties> {
+    (BasicStateStylingBlock<CreativeResponseStyles>) -> BasicStateStylingBlock<BorderStylingProperties?> {
     override fun invoke(
         ownStyle: BasicStateStylingBlock<CreativeResponseStyles>
-    ): BasicStateStylingBlock<BorderStylingProperties> =
+    ): BasicStateStylingBlock<BorderStylingProperties?> =
         ownStyle.toBasicStateStylingBlock(CreativeResponseBorderSelector)
 }

@@ -9,9 +9,9 @@ import com.raltetia.network.model.CreativeResponseStyles
  * CreativeResponseContainerSelector.
  */
 internal object CreativeResponseContainerModifier :
-    (BasicStateStylingBlock<CreativeResponseStyles>) -> BasicStateStylingBlock<ContainerStylingProperties> {
+    (BasicStateStylingBlock<CreativeResponseStyles>) -> BasicStateStylingBlock<ContainerStylingProperties?> {
     override fun invoke(
         ownStyle: BasicStateStylingBlock<CreativeResponseStyles>
-    ): BasicStateStylingBlock<ContainerStylingProperties> =
+    ): BasicStateStylingBlock<ContainerStylingProperties?> =
         ownStyle.toBasicStateStylingBlock(CreativeResponseContainerSelector)
 }

@@ -9,9 +9,9 @@ import com.raltetia.network.model.DimensionStylingProperties
  * CreativeResponseDimensionSelector.
  */
 internal object CreativeResponseDimensionModifier :
-    (BasicStateStylingBlock<CreativeResponseStyles>) -> BasicStateStylingBlock<DimensionStylingProperties> {
+    (BasicStateStylingBlock<CreativeResponseStyles>) -> BasicStateStylingBlock<DimensionStylingProperties?> {
     override fun invoke(
         ownStyle: BasicStateStylingBlock<CreativeResponseStyles>
-    ): BasicStateStylingBlock<DimensionStylingProperties> =
+    ): BasicStateStylingBlock<DimensionStylingProperties?> =
         ownStyle.toBasicStateStylingBlock(CreativeResponseDimensionSelector)
 }

@@ -9,9 +9,9 @@ import com.raltetia.network.model.FlexChildStylingProperties
  * CreativeResponseFlexChildSelector.
  */
 internal object CreativeResponseFlexChildModifier :
-    (BasicStateStylingBlock<CreativeResponseStyles>) -> BasicStateStylingBlock<FlexChildStylingProperties> {
+    (BasicStateStylingBlock<CreativeResponseStyles>) -> BasicStateStylingBlock<FlexChildStylingProperties?> {
     override fun invoke(
         ownStyle: BasicStateStylingBlock<CreativeResponseStyles>
-    ): BasicStateStylingBlock<FlexChildStylingProperties> =
+    ): BasicStateStylingBlock<FlexChildStylingProperties?> =
         ownStyle.toBasicStateStylingBlock(CreativeResponseFlexChildSelector)
 }

@@ -9,10 +9,10 @@ import com.raltetia.network.model.CreativeResponseStyles
  * CreativeResponseOwnContainerSelector.
  */
 internal object CreativeResponseOwnContainerModifier :
-    (BasicStateStylingBlock<CreativeResponseStyles>) -> BasicStateStylingBlock<ContainerStylingProperties> {
+    (BasicStateStylingBlock<CreativeResponseStyles>) -> BasicStateStylingBlock<ContainerStylingProperties?> {
 
     override fun invoke(
         ownStyle: BasicStateStylingBlock<CreativeResponseStyles>,
-    ): BasicStateStylingBlock<ContainerStylingProperties> =
+    ): BasicStateStylingBlock<ContainerStylingProperties?> =
         ownStyle.toBasicStateStylingBlock(CreativeResponseOwnContainerSelector)
 }

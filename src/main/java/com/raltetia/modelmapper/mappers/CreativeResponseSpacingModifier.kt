@@ -9,9 +9,9 @@ import com.raltetia.network.model.SpacingStylingProperties
  * CreativeResponseSpacingSelector.
  */
 internal object CreativeResponseSpacingModifier :
-    (BasicStateStylingBlock<CreativeResponseStyles>) -> BasicStateStylingBlock<SpacingStylingProperties> {
+    (BasicStateStylingBlock<CreativeResponseStyles>) -> BasicStateStylingBlock<SpacingStylingProperties?> {
     override fun invoke(
         ownStyle: BasicStateStylingBlock<CreativeResponseStyles>
-    ): BasicStateStylingBlock<SpacingStylingProperties> =
+    ): BasicStateStylingBlock<SpacingStylingProperties?> =
         ownStyle.toBasicStateStylingBlock(CreativeResponseSpacingSelector)
 }

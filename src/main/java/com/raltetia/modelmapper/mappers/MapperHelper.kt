@@ -2,23 +2,35 @@ package com.raltetia.modelmapper.mappers
 
 import com.raltetia.network.model.BasicStateStylingBlock
 import com.raltetia.network.model.StatelessStylingBlock
-import immutable.collections.PersistentList
-import immutable.collections.asPersistentList
+import com.raltetia.network.model.ContainerStylingProperties
+import com.raltetia.network.model.ZStackContainerStylingProperties
+import immutable.collections.PersistentFrozenList
+import immutable.collections.toPersistentFrozenList
 
 /**
- * Only default and pressed are copied. Transform always runs on default, and on pressed only when
+ * Only default and pressed are copied. The selector always runs on default, and on pressed only when
  * it is non-null, so an absent pressed state stays null.
  */
-fun <T, R> BasicStateStylingBlock<T>.toBasicStateStylingBlock(transform: (T) -> R): BasicStateStylingBlock<R> =
+fun <T, R> BasicStateStylingBlock<T>.toBasicStateStylingBlock(selector: (T) -> R): BasicStateStylingBlock<R> =
     BasicStateStylingBlock(
-        default = transform(default),
-        pressed = pressed?.let { transform(it) }
+        default = selector(default),
+        pressed = pressed?.let { selector(it) }
     )
 
 // Stateless blocks only carry a default state; the other states keep their defaults.
-fun <T> PersistentList<StatelessStylingBlock<T>>?.toBasicStateStylingBlock(): PersistentList<BasicStateStylingBlock<T>>? =
+fun <T> PersistentFrozenList<StatelessStylingBlock<T>>?.toBasicStateStylingBlock(): PersistentFrozenList<BasicStateStylingBlock<T>>? =
     this?.map { statelessStylingBlock ->
         BasicStateStylingBlock(
             default = statelessStylingBlock.default
         )
-    }?.asPersistentList()
+    }?.toPersistentFrozenList()
+
+// A z-stack container carries the shared container fields except gap, which stays unset.
+internal fun ZStackContainerStylingProperties.toContainerStyling(): ContainerStylingProperties =
+    ContainerStylingProperties(
+        justifyContent = justifyContent,
+        alignItems = alignItems,
+        shadow = shadow,
+        overflow = overflow,
+        blur = blur
+    )

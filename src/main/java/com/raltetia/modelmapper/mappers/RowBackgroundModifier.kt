@@ -12,5 +12,5 @@ internal object RowBackgroundModifier : (BasicStateStylingBlock<RowStyle>) -> Ba
     override fun invoke(
         ownStyle: BasicStateStylingBlock<RowStyle>
     ): BasicStateStylingBlock<BackgroundStylingProperties> =
-        toBasicStateStylingBlock(ownStyle, RowBackgroundSelector)
+        ownStyle.toBasicStateStylingBlock(RowBackgroundSelector)
 }

@@ -12,5 +12,5 @@ internal object RowDimensionModifier : (BasicStateStylingBlock<RowStyle>) -> Bas
     override fun invoke(
         ownStyle: BasicStateStylingBlock<RowStyle>
     ): BasicStateStylingBlock<DimensionStylingProperties> =
-        toBasicStateStylingBlock(ownStyle, RowDimensionSelector)
+        ownStyle.toBasicStateStylingBlock(RowDimensionSelector)
 }

@@ -12,5 +12,5 @@ internal object RowFlexChildModifier : (BasicStateStylingBlock<RowStyle>) -> Bas
     override fun invoke(
         ownStyle: BasicStateStylingBlock<RowStyle>
     ): BasicStateStylingBlock<FlexChildStylingProperties> =
-        toBasicStateStylingBlock(ownStyle, RowFlexChildSelector)
+        ownStyle.toBasicStateStylingBlock(RowFlexChildSelector)
 }

@@ -12,5 +12,5 @@ internal object RowSpacingModifier : (BasicStateStylingBlock<RowStyle>) -> Basic
     override fun invoke(
         ownStyle: BasicStateStylingBlock<RowStyle>
     ): BasicStateStylingBlock<SpacingStylingProperties> =
-        toBasicStateStylingBlock(ownStyle, RowSpacingSelector)
+        ownStyle.toBasicStateStylingBlock(RowSpacingSelector)
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Every property defaults to null, so absent JSON keys deserialize as null.
  */
 @Serializable
-internal data class ZStackContainerStylingProperties(
+data class ZStackContainerStylingProperties(
     val justifyContent: FlexJustification? = null,
     val alignItems: FlexAlignment? = null,
     val shadow: Shadow? = null,

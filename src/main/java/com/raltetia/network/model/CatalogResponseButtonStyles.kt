@@ -1,0 +1,12 @@
+package com.raltetia.network.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Style groups of a catalog response button. Each style group is always present; a group the payload leaves out decodes to its empty properties.
+ */
+@Serializable
+public data class CatalogResponseButtonStyles(
+    val container: ContainerStylingProperties = ContainerStylingProperties(),
+    val flexChild: FlexChildStylingProperties = FlexChildStylingProperties()
+)

@@ -1,0 +1,16 @@
+package com.raltetia.network.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Style groups of a row. Each style group is always present; a group the payload leaves out decodes to its empty properties.
+ */
+@Serializable
+public data class RowStyle(
+    val container: ContainerStylingProperties = ContainerStylingProperties(),
+    val background: BackgroundStylingProperties = BackgroundStylingProperties(),
+    val border: BorderStylingProperties = BorderStylingProperties(),
+    val dimension: DimensionStylingProperties = DimensionStylingProperties(),
+    val flexChild: FlexChildStylingProperties = FlexChildStylingProperties(),
+    val spacing: SpacingStylingProperties = SpacingStylingProperties()
+)
