@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * Styling for the column container itself, one state-styled block per entry.
  */
 @Serializable
-internal data class ColumnElements(
+data class ColumnElements(
     val own: List<BasicStateStylingBlock<ColumnStyle>>
 )

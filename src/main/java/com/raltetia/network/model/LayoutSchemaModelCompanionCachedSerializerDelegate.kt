@@ -1,5 +1,6 @@
 package com.raltetia.network.model
 
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SealedClassSerializer
 
@@ -15,6 +16,7 @@ internal object LayoutSchemaModelCompanionCachedSerializerDelegate : () -> KSeri
      * construction. A subtype left out of both arrays cannot be encoded or decoded through this
      * serializer.
      */
+    @OptIn(InternalSerializationApi::class)
     override fun invoke(): KSerializer<LayoutSchemaModel> = SealedClassSerializer(
         serialName = "com.raltetia.network.model.LayoutSchemaModel",
         LayoutSchemaModel::class,

@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal sealed class OutTransition {
+sealed class OutTransition {
     /**
      * The serial name is the JSON type discriminator; renaming it breaks decoding.
      */

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * Deserialization fails when the own field is missing, because it has no default value.
  */
 @Serializable
-internal data class ProgressControlElements(
+data class ProgressControlElements(
     val own: List<BasicStateStylingBlock<ProgressControlStyle>>
 )
