@@ -1,0 +1,18 @@
+package com.raltetia.modelmapper.uimodel
+
+import androidx.compose.runtime.Immutable
+
+/**
+ * A width as the UI draws it: a fixed size, a percentage of the parent, or one of the two
+ * wrap / match markers.
+ */
+@Immutable
+sealed class WidthUiModel {
+    data class Fixed(val value: Float) : WidthUiModel()
+
+    data class Percentage(val value: Float) : WidthUiModel()
+
+    object WrapContent : WidthUiModel()
+
+    object MatchParent : WidthUiModel()
+}
