@@ -11,8 +11,7 @@ import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-
-import rw.r
+import kotlinx.serialization.json.Json
 
 /**
  * Stores a root schema model as a single JSON-encoded string value.
@@ -47,16 +46,16 @@ object RootSchemaModelSerializer :
         // read.
         val s = decoder.decodeString()
 
-        return r.a {
-            c = true
-        }.b(
+        return Json {
+            ignoreUnknownKeys = true
+        }.decodeFromString(
             strategy,
             s
         )
     }
 
     /**
-     * Mirrors deserialize, with the same strategy and the same c setting, so written values read
+     * Mirrors deserialize, with the same strategy and the same ignoreUnknownKeys setting, so written values read
      * back alike.
      */
     override fun serialize(
@@ -64,9 +63,9 @@ object RootSchemaModelSerializer :
         value: RootSchemaModel<LayoutSchemaModel, LayoutDisplayPreset, LayoutSettings>
     ) {
         encoder.encodeString(
-            r.a {
-                c = true
-            }.c(
+            Json {
+                ignoreUnknownKeys = true
+            }.encodeToString(
                 strategy,
                 value
             )

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Immutable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpOffset
-import immutable.collections.b_2
+import immutable.collections.FrozenList
 
 @Immutable
 interface BaseModifierProperties {
@@ -25,7 +25,7 @@ interface BaseModifierProperties {
     var backgroundImage: BackgroundImageUiModel?
     val borderRadius: Dp?
     val borderUseTopCornerRadius: Boolean?
-    val borderWidth: b_2<Float>
+    val borderWidth: FrozenList<Float>
     val borderColor: ThemeColorUiModel
     val borderStyle: BorderStyleUiModel
     val offset: DpOffset?

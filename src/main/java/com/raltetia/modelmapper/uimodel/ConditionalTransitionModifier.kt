@@ -1,7 +1,7 @@
 package com.raltetia.modelmapper.uimodel
 
 import androidx.compose.runtime.Immutable
-import immutable.collections.b_2
+import immutable.collections.FrozenList
 
 /**
  * Pairs one ModifierProperties set with the predicates and duration that govern it.
@@ -9,6 +9,6 @@ import immutable.collections.b_2
 @Immutable
 data class ConditionalTransitionModifier(
     val modifier: ModifierProperties,
-    override val predicates: b_2<WhenUiPredicate>,
+    override val predicates: FrozenList<WhenUiPredicate>,
     override val duration: Int
 ) : ConditionalTransition

@@ -1,7 +1,7 @@
 package com.raltetia.modelmapper.uimodel
 
 import androidx.compose.runtime.Immutable
-import immutable.collections.b_2
+import immutable.collections.FrozenList
 
 /**
  * Text-styling counterpart of ConditionalTransitionModifier, carrying TextStylingUiProperties
@@ -10,6 +10,6 @@ import immutable.collections.b_2
 @Immutable
 data class ConditionalTransitionTextStyling(
     val textStyles: TextStylingUiProperties,
-    override val predicates: b_2<WhenUiPredicate>,
+    override val predicates: FrozenList<WhenUiPredicate>,
     override val duration: Int
 ) : ConditionalTransition
