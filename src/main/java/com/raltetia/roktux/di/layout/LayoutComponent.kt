@@ -1,7 +1,7 @@
 package com.raltetia.roktux.di.layout
 
 import coil.ImageLoader
-import com.calberel.android.application.quanotix.platform.network.response.Component
+import com.raltetia.core.di.Component
 import com.raltetia.roktux.RoktViewState
 import com.raltetia.roktux.event.RoktPlatformEvent
 import com.raltetia.roktux.event.RoktUxEvent

@@ -3,7 +3,7 @@ package com.raltetia.data.impl.repository.di
 import android.content.Context
 
 import com.raltetia.core.di.CommonComponent
-import com.calberel.android.application.quanotix.platform.network.response.Component
+import com.raltetia.core.di.Component
 import com.raltetia.core.models.PartnerAppConfig
 import com.raltetia.network.di.NetworkModule
 
