@@ -37,7 +37,7 @@ internal class RoktNetworkDataSourceImpl(
                 val experienceTypeHeader = raw.headers[ROKT_EXPERIENCE_TYPE]
                 // The experience type arrives only as a header, so it is copied onto the body
                 // before the body is returned.
-                body.setExperienceTypeHeader(experienceTypeHeader)
+                body.experienceTypeHeader = experienceTypeHeader
                 body
             }
         }
