@@ -46,14 +46,14 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
-import immutable.collections.a_2
-import immutable.collections.c
+import immutable.collections.FrozenMap
+import immutable.collections.toFrozenMap
 
 @SuppressLint("ComposeViewModelInjection")
 @Composable
 private fun DIComponentInjector(
     model: DIComponentViewModel,
-    fontMap: c<String, FontFamily>,
+    fontMap: FrozenMap<String, FontFamily>,
     modifier: Modifier = Modifier,
     mode: ColorMode? = null,
     updateSavedState: (Int, Map<String, Int>) -> Unit
@@ -165,7 +165,7 @@ fun RoktLayout(
             // recreated layout resumes at the same offer.
             DIComponentInjector(
                 model = viewModel,
-                fontMap = roktUxConfig.composeFontMap?.let { a_2.c(it) } ?: persistentMapOf(),
+                fontMap = roktUxConfig.composeFontMap?.toFrozenMap() ?: persistentMapOf(),
                 modifier = modifier,
                 mode = roktUxConfig.colorMode,
                 updateSavedState = { offerIndex, customStates ->
@@ -188,7 +188,7 @@ fun RoktLayout(
 @Composable
 internal fun RoktLayout(
     model: LayoutViewModel,
-    fontMap: c<String, FontFamily>,
+    fontMap: FrozenMap<String, FontFamily>,
     modifier: Modifier = Modifier,
     mode: ColorMode? = null,
     updateSavedState: (Int, Map<String, Int>) -> Unit
@@ -261,11 +261,11 @@ internal fun RoktLayout(
             // The bundled icon font is added first and fontMap after it. A caller entry for
             // "rokt-icons" therefore replaces the bundled one.
             CompositionLocalProvider(
-                localFontFamilyProvider provides a_2.c(
+                localFontFamilyProvider provides (
                     mapOf(
                         "rokt-icons" to FontFamily(Font(R.font.rokt_icons))
                     ).plus(fontMap)
-                )
+                ).toFrozenMap()
             ) {
                 // The caller's modifier is applied last, after interaction detection, positioning
                 // and exit animation.
