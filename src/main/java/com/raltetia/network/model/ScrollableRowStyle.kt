@@ -1,0 +1,10 @@
+package com.raltetia.network.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Style groups of a scrollable row. No caller reads a group of it yet, so it holds none; the
+ * decoder skips the keys it is sent.
+ */
+@Serializable
+public class ScrollableRowStyle
