@@ -1,11 +1,8 @@
 package com.raltetia.modelmapper.mappers
 
 import com.raltetia.network.model.BasicStateStylingBlock
-import com.raltetia.network.model.StatelessStylingBlock
 import com.raltetia.network.model.ContainerStylingProperties
 import com.raltetia.network.model.ZStackContainerStylingProperties
-import immutable.collections.PersistentFrozenList
-import immutable.collections.toPersistentFrozenList
 
 /**
  * Only default and pressed are copied. The selector always runs on default, and on pressed only when
@@ -16,14 +13,6 @@ fun <T, R> BasicStateStylingBlock<T>.toBasicStateStylingBlock(selector: (T) -> R
         default = selector(default),
         pressed = pressed?.let { selector(it) }
     )
-
-// Stateless blocks only carry a default state; the other states keep their defaults.
-fun <T> PersistentFrozenList<StatelessStylingBlock<T>>?.toBasicStateStylingBlock(): PersistentFrozenList<BasicStateStylingBlock<T>>? =
-    this?.map { statelessStylingBlock ->
-        BasicStateStylingBlock(
-            default = statelessStylingBlock.default
-        )
-    }?.toPersistentFrozenList()
 
 // A z-stack container carries the shared container fields except gap, which stays unset.
 internal fun ZStackContainerStylingProperties.toContainerStyling(): ContainerStylingProperties =
