@@ -6,7 +6,7 @@ import com.raltetia.network.model.CatalogStackedCollectionStyles
 
 /**
  * Uses CatalogStackedBackgroundStyle as the selector, so both mappers read the same field. The
- * block result may be null.
+ * properties of each state may be null.
  */
 internal object CatalogStackedBackgroundBlock :
     (BasicStateStylingBlock<CatalogStackedCollectionStyles>) -> BasicStateStylingBlock<BackgroundStylingProperties?> {

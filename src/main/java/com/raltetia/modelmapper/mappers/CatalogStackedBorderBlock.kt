@@ -5,8 +5,8 @@ import com.raltetia.network.model.BorderStylingProperties
 import com.raltetia.network.model.CatalogStackedCollectionStyles
 
 /**
- * Uses CatalogStackedBorderStyle as the selector. The block result is nullable, so callers must
- * handle a missing block.
+ * Uses CatalogStackedBorderStyle as the selector. Each state's properties are nullable, so callers must
+ * handle a missing group.
  */
 internal object CatalogStackedBorderBlock :
     (BasicStateStylingBlock<CatalogStackedCollectionStyles>) -> BasicStateStylingBlock<BorderStylingProperties?> {

@@ -5,8 +5,8 @@ import com.raltetia.network.model.CatalogStackedCollectionStyles
 import com.raltetia.network.model.DimensionStylingProperties
 
 /**
- * Uses CatalogStackedDimensionStyle as the selector. The block result is nullable, so callers must
- * handle a missing block.
+ * Uses CatalogStackedDimensionStyle as the selector. Each state's properties are nullable, so callers must
+ * handle a missing group.
  */
 internal object CatalogStackedDimensionBlock :
     (BasicStateStylingBlock<CatalogStackedCollectionStyles>) -> BasicStateStylingBlock<DimensionStylingProperties?> {

@@ -6,7 +6,7 @@ import com.raltetia.network.model.FlexChildStylingProperties
 
 /**
  * Uses CatalogStackedFlexChildStyle as the selector, so changing that field choice changes this
- * block too. The result may be null.
+ * block too. The properties of each state may be null.
  */
 internal object CatalogStackedFlexChildBlock :
     (BasicStateStylingBlock<CatalogStackedCollectionStyles>) -> BasicStateStylingBlock<FlexChildStylingProperties?> {

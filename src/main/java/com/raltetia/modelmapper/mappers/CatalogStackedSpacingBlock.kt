@@ -6,7 +6,7 @@ import com.raltetia.network.model.SpacingStylingProperties
 
 /**
  * Uses CatalogStackedSpacingStyle as the selector, so both mappers read the same field. The block
- * result may be null.
+ * properties of each state may be null.
  */
 internal object CatalogStackedSpacingBlock :
     (BasicStateStylingBlock<CatalogStackedCollectionStyles>) -> BasicStateStylingBlock<SpacingStylingProperties?> {

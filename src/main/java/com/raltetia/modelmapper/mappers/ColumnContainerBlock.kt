@@ -5,8 +5,8 @@ import com.raltetia.network.model.ColumnStyle
 import com.raltetia.network.model.ContainerStylingProperties
 
 /**
- * Uses ColumnContainerStyle as the selector. The block result is nullable, so callers must handle
- * a missing block.
+ * Uses ColumnContainerStyle as the selector. Each state's properties are nullable, so callers must handle
+ * a missing group.
  */
 internal object ColumnContainerBlock :
     (BasicStateStylingBlock<ColumnStyle>) -> BasicStateStylingBlock<ContainerStylingProperties?> {

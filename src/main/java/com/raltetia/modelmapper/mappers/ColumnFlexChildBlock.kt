@@ -5,8 +5,8 @@ import com.raltetia.network.model.ColumnStyle
 import com.raltetia.network.model.FlexChildStylingProperties
 
 /**
- * Uses ColumnFlexChildStyle as the selector, so both read the same field. The block result may be
- * null.
+ * Uses ColumnFlexChildStyle as the selector, so both read the same field. The properties may be
+ * null in each state.
  */
 internal object ColumnFlexChildBlock :
     (BasicStateStylingBlock<ColumnStyle>) -> BasicStateStylingBlock<FlexChildStylingProperties?> {
