@@ -25,8 +25,8 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.raltetia.core.composablescoped.WithComposableScopedViewModelStoreOwner
 import com.raltetia.roktux.component.LayoutUiModelFactory
-import com.raltetia.roktux.di.layout.localFontFamilyProvider
-import com.raltetia.roktux.di.layout.localLayoutComponent
+import com.raltetia.roktux.di.layout.LocalFontFamilyProvider
+import com.raltetia.roktux.di.layout.LocalLayoutComponent
 import com.raltetia.roktux.event.RoktPlatformEventsWrapper
 import com.raltetia.roktux.event.RoktUxEvent
 import com.raltetia.roktux.utils.AnimationState
@@ -61,7 +61,7 @@ private fun DIComponentInjector(
     // The component is provided before the scoped store owner, so the LayoutViewModel below is
     // built from this component's factory.
     CompositionLocalProvider(
-        localLayoutComponent provides model.component
+        LocalLayoutComponent provides model.component
     ) {
         WithComposableScopedViewModelStoreOwner(model.component) {
             RoktLayout(
@@ -193,7 +193,7 @@ internal fun RoktLayout(
     mode: ColorMode? = null,
     updateSavedState: (Int, Map<String, Int>) -> Unit
 ) {
-    val component = localLayoutComponent.current
+    val component = LocalLayoutComponent.current
     val context = LocalContext.current
     val factory = remember {
         component.get(LayoutUiModelFactory::class.java)
@@ -261,7 +261,7 @@ internal fun RoktLayout(
             // The bundled icon font is added first and fontMap after it. A caller entry for
             // "rokt-icons" therefore replaces the bundled one.
             CompositionLocalProvider(
-                localFontFamilyProvider provides (
+                LocalFontFamilyProvider provides (
                     mapOf(
                         "rokt-icons" to FontFamily(Font(R.font.rokt_icons))
                     ).plus(fontMap)
