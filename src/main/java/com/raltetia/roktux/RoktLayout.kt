@@ -25,8 +25,8 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.raltetia.core.composablescoped.WithComposableScopedViewModelStoreOwner
 import com.raltetia.roktux.component.LayoutUiModelFactory
-import com.raltetia.roktux.di.layout.localFontFamilyProvider
-import com.raltetia.roktux.di.layout.localLayoutComponent
+import com.raltetia.roktux.di.layout.LocalFontFamilyProvider
+import com.raltetia.roktux.di.layout.LocalLayoutComponent
 import com.raltetia.roktux.event.RoktPlatformEventsWrapper
 import com.raltetia.roktux.event.RoktUxEvent
 import com.raltetia.roktux.utils.AnimationState
@@ -46,14 +46,14 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
-import immutable.collections.a_2
-import immutable.collections.c
+import immutable.collections.FrozenMap
+import immutable.collections.toFrozenMap
 
 @SuppressLint("ComposeViewModelInjection")
 @Composable
 private fun DIComponentInjector(
     model: DIComponentViewModel,
-    fontMap: c<String, FontFamily>,
+    fontMap: FrozenMap<String, FontFamily>,
     modifier: Modifier = Modifier,
     mode: ColorMode? = null,
     updateSavedState: (Int, Map<String, Int>) -> Unit
@@ -61,7 +61,7 @@ private fun DIComponentInjector(
     // The component is provided before the scoped store owner, so the LayoutViewModel below is
     // built from this component's factory.
     CompositionLocalProvider(
-        localLayoutComponent provides model.component
+        LocalLayoutComponent provides model.component
     ) {
         WithComposableScopedViewModelStoreOwner(model.component) {
             RoktLayout(
@@ -165,7 +165,7 @@ fun RoktLayout(
             // recreated layout resumes at the same offer.
             DIComponentInjector(
                 model = viewModel,
-                fontMap = roktUxConfig.composeFontMap?.let { a_2.c(it) } ?: persistentMapOf(),
+                fontMap = roktUxConfig.composeFontMap?.toFrozenMap() ?: persistentMapOf(),
                 modifier = modifier,
                 mode = roktUxConfig.colorMode,
                 updateSavedState = { offerIndex, customStates ->
@@ -188,12 +188,12 @@ fun RoktLayout(
 @Composable
 internal fun RoktLayout(
     model: LayoutViewModel,
-    fontMap: c<String, FontFamily>,
+    fontMap: FrozenMap<String, FontFamily>,
     modifier: Modifier = Modifier,
     mode: ColorMode? = null,
     updateSavedState: (Int, Map<String, Int>) -> Unit
 ) {
-    val component = localLayoutComponent.current
+    val component = LocalLayoutComponent.current
     val context = LocalContext.current
     val factory = remember {
         component.get(LayoutUiModelFactory::class.java)
@@ -261,11 +261,11 @@ internal fun RoktLayout(
             // The bundled icon font is added first and fontMap after it. A caller entry for
             // "rokt-icons" therefore replaces the bundled one.
             CompositionLocalProvider(
-                localFontFamilyProvider provides a_2.c(
+                LocalFontFamilyProvider provides (
                     mapOf(
                         "rokt-icons" to FontFamily(Font(R.font.rokt_icons))
                     ).plus(fontMap)
-                )
+                ).toFrozenMap()
             ) {
                 // The caller's modifier is applied last, after interaction detection, positioning
                 // and exit animation.

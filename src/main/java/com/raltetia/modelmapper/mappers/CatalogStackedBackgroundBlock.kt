@@ -6,10 +6,10 @@ import com.raltetia.network.model.CatalogStackedCollectionStyles
 
 /**
  * Uses CatalogStackedBackgroundStyle as the selector, so both mappers read the same field. The
- * block result may be null.
+ * properties of each state may be null.
  */
 internal object CatalogStackedBackgroundBlock :
-    (BasicStateStylingBlock<CatalogStackedCollectionStyles>) -> BasicStateStylingBlock<BackgroundStylingProperties>? {
+    (BasicStateStylingBlock<CatalogStackedCollectionStyles>) -> BasicStateStylingBlock<BackgroundStylingProperties?> {
     override fun invoke(
         ownStyle: BasicStateStylingBlock<CatalogStackedCollectionStyles>,
     ) = ownStyle.toBasicStateStylingBlock(

@@ -6,10 +6,10 @@ import com.raltetia.network.model.SpacingStylingProperties
 
 /**
  * Uses CatalogStackedSpacingStyle as the selector, so both mappers read the same field. The block
- * result may be null.
+ * properties of each state may be null.
  */
 internal object CatalogStackedSpacingBlock :
-    (BasicStateStylingBlock<CatalogStackedCollectionStyles>) -> BasicStateStylingBlock<SpacingStylingProperties>? {
+    (BasicStateStylingBlock<CatalogStackedCollectionStyles>) -> BasicStateStylingBlock<SpacingStylingProperties?> {
     override fun invoke(
         ownStyle: BasicStateStylingBlock<CatalogStackedCollectionStyles>,
     ) = ownStyle.toBasicStateStylingBlock(
