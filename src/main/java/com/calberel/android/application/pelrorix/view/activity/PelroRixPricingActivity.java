@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obrito.plugin.qr_2;
+import com.obrito.plugin.PricingBackClickListener;
 import com.veltatia.mobile.walgreen.ToolbarActivity;
 import com.calberel.android.application.pelrorix.R;
 import com.calberel.android.application.pelrorix.data.local.PhotoCardProductBuilder;
@@ -74,7 +74,7 @@ public class PelroRixPricingActivity extends ToolbarActivity {
     private void setBackNavAction() {
         final ImageView imgBack = (ImageView) findViewById(R.id.imgBack);
         // Runs after setContentView; findViewById returns null before the layout is set.
-        imgBack.setOnClickListener(new qr_2(this, 1));
+        imgBack.setOnClickListener(new PricingBackClickListener(this, 1));
 
     }
 

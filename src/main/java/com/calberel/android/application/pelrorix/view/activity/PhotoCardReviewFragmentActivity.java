@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.obrito.plugin.mr_2;
+import com.obrito.plugin.MultiActionClickListener;
 import com.veltatia.mobile.walgreen.ToolbarActivity;
 import com.calberel.android.application.pelrorix.R;
 import com.calberel.android.application.pelrorix.view.fragment.BasePhotoCardReviewFragment;
@@ -60,7 +60,7 @@ public class PhotoCardReviewFragmentActivity extends ToolbarActivity {
 
       this.getSupportFragmentManager().beginTransaction().replace(R.id.frmContainer, fragment).commit();
       ImageView backButton = (ImageView) this.findViewById(R.id.imgBack);
-      backButton.setOnClickListener(new mr_2(this, 2));
+      backButton.setOnClickListener(new MultiActionClickListener(this, 2));
     }
 
   }
