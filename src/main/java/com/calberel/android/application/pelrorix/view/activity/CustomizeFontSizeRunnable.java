@@ -30,34 +30,34 @@ public final class CustomizeFontSizeRunnable implements Runnable {
     }
     @Override
     public void run() {
-        int lineCount = activity.hiddenEditText.getLineCount();
+        int lineCount = activity.previewEditText.getLineCount();
         // the new size would not fit into the text field
-        if (activity.hiddenEditText.getLineHeight() * lineCount > activity.photoTextField.getHeight()) {
+        if (activity.previewEditText.getLineHeight() * lineCount > activity.editText.getHeight()) {
             // Cast before dividing to avoid integer division: 3 / 2 gives 1.5 here, not 1.
             float scale = (float) scaleNumerator / scaleDenominator;
             // Example: stored size 30 with scale 1.5 gives 20.
-            float unscaledFontSize = activity.styleBean.getFontSize() / scale;
-            DialogManager.showAlert(activity, null, activity.getString(R.string.photo_card_font_size_alert),
+            float unscaledFontSize = activity.photoCardStyle.getFontSize() / scale;
+            DialogManager.showSimpleAlert(activity, null, activity.getString(R.string.photo_card_font_size_alert),
                     activity.getString(R.string.OK),
-                    new PhotoCardCustomizeFragmentActivity.SizeAlertClickListener(activity, unscaledFontSize), false);
+                    new TextSizeListener(activity, unscaledFontSize), false);
         } else {
             // The stored style and the activity's style both get the unreduced size.
             Application application = activity.getApplication();
             PhotoCardStyleBean storedStyle = PhotoCardStyleStore.getPhotoCardStyle(application);
             storedStyle.setFontSize(newFontSize);
             PhotoCardStyleStore.savePhotoCardStyle(application, storedStyle);
-            activity.styleBean.setFontSize(newFontSize);
-            activity.styleBean.setReducedFontSize(reducedFontSize);
+            activity.photoCardStyle.setFontSize(newFontSize);
+            activity.photoCardStyle.setReducedFontSize(reducedFontSize);
             // The reduced size is cut to whole pixels first, so 18.7 becomes 18 px.
-            activity.photoTextField.setTextSize(TypedValue.COMPLEX_UNIT_PX, (int) reducedFontSize);
+            activity.editText.setTextSize(TypedValue.COMPLEX_UNIT_PX, (int) reducedFontSize);
             if (adapter != null) {
                 adapter.notifyDataSetChanged();
             }
-            // Only the preview that is currently shown is redrawn.
-            if (activity.isSecondaryPreview()) {
-                activity.updatePreview(activity.secondaryPreview);
+            // Only the view that is currently shown is scrolled back into place.
+            if (activity.isSignatureMode()) {
+                activity.restoreScrollPosition(activity.signatureScrollView);
             } else {
-                activity.updatePreview(activity.primaryPreview);
+                activity.restoreScrollPosition(activity.viewPagerContainer);
             }
         }
     }

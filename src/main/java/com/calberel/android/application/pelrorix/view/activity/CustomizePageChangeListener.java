@@ -19,25 +19,25 @@ public final class CustomizePageChangeListener implements ViewPager.OnPageChange
     }
 
     /**
-     * Positions 0 to 3 each have a page; any other position leaves currentPage unchanged.
+     * Positions 0 to 3 are the Text, Font, Size and Color pages; any other position leaves pendingAction unchanged.
      */
     public void onPageSelected(final int position) {
         Callback.onPageSelected_enter(position);
         try {
-            activity.tabPager.setCurrentItem(position);
+            activity.keyboardPager.setCurrentItem(position);
             if (position == 0) {
-                // Only the first page has its own handler; the other pages share one.
-                activity.currentPage = activity.firstPage;
-                activity.onFirstPageSelected();
+                // The Text page opens the soft keyboard; Font, Size and Color hide it.
+                activity.pendingAction = activity.MODE_TEXT;
+                activity.showKeyboard();
             } else if (position == 1) {
-                activity.currentPage = activity.secondPage;
-                activity.onOtherPageSelected();
+                activity.pendingAction = activity.MODE_FONT;
+                activity.hideKeyboard();
             } else if (position == 2) {
-                activity.currentPage = activity.thirdPage;
-                activity.onOtherPageSelected();
+                activity.pendingAction = activity.MODE_SIZE;
+                activity.hideKeyboard();
             } else if (position == 3) {
-                activity.currentPage = activity.fourthPage;
-                activity.onOtherPageSelected();
+                activity.pendingAction = activity.MODE_COLOR;
+                activity.hideKeyboard();
             }
         } finally {
             // In finally, so the exit call runs even when a page handler throws.

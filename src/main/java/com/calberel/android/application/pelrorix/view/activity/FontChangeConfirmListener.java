@@ -2,7 +2,7 @@ package com.calberel.android.application.pelrorix.view.activity;
 
 import android.app.Application;
 import android.content.DialogInterface;
-import android.widget.TextView;
+import android.widget.EditText;
 
 import com.calberel.mobile.photocommon.photocustomization.data.PhotoCardStyleBean;
 
@@ -24,7 +24,7 @@ public final class FontChangeConfirmListener implements DialogInterface.OnClickL
 		FontChangeRunnable fontChangeRunnable = this.runnable;
 		Application application = fontChangeRunnable.activity
 				.getApplication();
-		TextView textView = this.runnable.activity.previewTextView;
+		EditText textView = this.runnable.activity.previewEditText;
 		PhotoCardStyleBean photoCardStyle = this.runnable.activity.photoCardStyle;
 		PhotoCardTextEditUtils.setFont(application, textView,
 				photoCardStyle.getFontName());

@@ -27,9 +27,9 @@ final class FontChangeRunnable implements Runnable {
 	public final void run() {
 		// The text height is line height times line count. For example, 4 lines of 60 px give 240
 		// px, which would not fit a 200 px field.
-		int lineCount = this.activity.previewTextView.getLineCount();
-		int textHeight = this.activity.previewTextView.getLineHeight() * lineCount;
-		int areaHeight = this.activity.templateEditText.getHeight();
+		int lineCount = this.activity.previewEditText.getLineCount();
+		int textHeight = this.activity.previewEditText.getLineHeight() * lineCount;
+		int areaHeight = this.activity.editText.getHeight();
 		
 		// text no longer fits the field with the new font
 		if (textHeight > areaHeight) {
@@ -49,13 +49,13 @@ final class FontChangeRunnable implements Runnable {
 		String str = this.fontName;
 		photoCardStyle.setFont(str);
 		Application application = this.activity.getApplication();
-		PhotoCardTextEditUtils.setFont(application, this.activity.templateEditText, str);
+		PhotoCardTextEditUtils.setFont(application, this.activity.editText, str);
 		this.adapter.notifyDataSetChanged();
-		// Relayout the template in whichever layout mode is active.
-		if (this.activity.isAlternateLayout()) {
-			this.activity.updateLayout(this.activity.alternateLayout);
+		// Scroll back into place in whichever layout mode is active.
+		if (this.activity.isSignatureMode()) {
+			this.activity.restoreScrollPosition(this.activity.signatureScrollView);
 		} else {
-			this.activity.updateLayout(this.activity.defaultLayout);
+			this.activity.restoreScrollPosition(this.activity.viewPagerContainer);
 		}
 	}
 }

@@ -49,7 +49,7 @@ import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.tasks.Task;
 import com.google.gson.GsonBuilder;
 import com.mobile.walgreen.shop.ui.ShopIconBuilders;
-import com.obrito.plugin.gr_2;
+import com.obrito.plugin.DispatchingClickListener2;
 import com.obrito.plugin.hr_2;
 import com.veltatia.custom.widget.AlertDialogHelper;
 import com.veltatia.custom.widget.PagerSlidingTabStrip;
@@ -1119,7 +1119,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
          }
 
          this.savedState = bundle;
-         ((ImageView)this.findViewById(R.id.imgBack)).setOnClickListener(new gr_2(this, 1));
+         ((ImageView)this.findViewById(R.id.imgBack)).setOnClickListener(new DispatchingClickListener2(this, 1));
          this.doneButton = (TextView)this.findViewById(R.id.doneButton);
          if(AppUtils.isAccessibilityTouchEnabled(this)) {
             ShopIconBuilders.applyAccessibleStyle(this.doneButton);

@@ -18,7 +18,7 @@ public final class TextSizeListener implements DialogInterface.OnClickListener
   {
     // Unit 0 is TypedValue.COMPLEX_UNIT_PX. The size is truncated to whole pixels, so 24.7 becomes
     // 24.
-    this.activity.previewTextView.setTextSize(0, (int)this.textSize);
+    this.activity.previewEditText.setTextSize(0, (int)this.textSize);
     dialog.dismiss();
   }
 }
