@@ -23,12 +23,12 @@ internal class PaddedListContent(
 ) {
     @Composable
     operator fun invoke() {
-        // A null modifier is forwarded as null rather than replaced with Modifier.
+        // A null modifier is replaced with Modifier.
         // updateWidgetDisplayStatus is handed down so SectionWidget can report each child widget's
         // display status.
         SectionWidget(
             contentPadding = contentPadding,
-            modifier = modifier,
+            modifier = modifier ?: Modifier,
             dataModel = dataModel,
             widgetsViewModel = widgetsViewModel,
             deeplinkHandler = deeplinkHandler,

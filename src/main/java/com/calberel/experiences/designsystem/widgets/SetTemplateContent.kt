@@ -11,7 +11,8 @@ internal fun setTemplateContent(
 ) {
     val cardContainerTemplateWidgetViewModel = widgetsViewModel.widgetViewModel
     // The data source and layout go into separate maps under the same id, and a repeated id
-    // replaces its earlier entries.
-    cardContainerTemplateWidgetViewModel.templateConfigs.value += (cardTemplate.id to cardTemplate.dataSource)
+    // replaces its earlier entries. A template without a data source adds no config entry, which
+    // reads back the same as a null one.
+    cardTemplate.dataSource?.let { cardContainerTemplateWidgetViewModel.templateConfigs.value += (cardTemplate.id to it) }
     cardContainerTemplateWidgetViewModel.templateLayouts.value += (cardTemplate.id to templateDataModels)
 }
