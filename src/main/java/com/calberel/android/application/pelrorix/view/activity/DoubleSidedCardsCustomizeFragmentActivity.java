@@ -37,7 +37,7 @@ public class DoubleSidedCardsCustomizeFragmentActivity extends PhotoCardCustomiz
     public final ArrayList<String> sideLabels = new ArrayList<>();
 
     @Override
-    public final void onDefaultPageSelected() {
+    public final void exitEditor() {
     }
 
     @Override

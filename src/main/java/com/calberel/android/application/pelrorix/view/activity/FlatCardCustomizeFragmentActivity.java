@@ -44,7 +44,7 @@ public class FlatCardCustomizeFragmentActivity extends PhotoCardCustomizeFragmen
     public final ArrayList<String> pageLabels = new ArrayList<String>();
 
     @Override
-    public final void onDefaultPageSelected() {
+    public final void exitEditor() {
     }
 
     @Override

@@ -46,7 +46,7 @@ public class FoldedCardCustomizeFragmentActivity extends PhotoCardCustomizeFragm
      * removes the fragment. Clearing both overlay flags lets the pager take swipes again.
      */
     @Override
-    public final void hideSignatureOverlay() {
+    public final void exitEditor() {
         if (signHintView.getVisibility() == View.VISIBLE) {
             signHintView.setVisibility(View.GONE);
         }
@@ -189,7 +189,7 @@ public class FoldedCardCustomizeFragmentActivity extends PhotoCardCustomizeFragm
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        if (DeviceUtils.h(this)) {
+        if (DeviceUtils.isActivityDestroyed(this)) {
             return;
         }
 

@@ -31,7 +31,7 @@ public class FoldedCardsSignatureActivity extends CalberelBaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        if (DeviceUtils.h(this)) {
+        if (DeviceUtils.isActivityDestroyed(this)) {
             return;
         }
 

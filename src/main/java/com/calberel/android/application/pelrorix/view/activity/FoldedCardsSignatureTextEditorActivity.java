@@ -88,7 +88,7 @@ public class FoldedCardsSignatureTextEditorActivity extends ToolbarActivity impl
 	}
 	
 	@Override
-	public final void onTextChanged(final String text) {}
+	public final void onFontSelected(final String text) {}
 	
 	@Override
 	public final void onAlignChanged(final int alignment) {}

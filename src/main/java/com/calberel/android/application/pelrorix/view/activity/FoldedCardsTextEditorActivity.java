@@ -110,7 +110,7 @@ public class FoldedCardsTextEditorActivity extends ToolbarActivity implements
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Returning here skips setContentView, so every view field stays null.
-		if (DeviceUtils.shouldSkipCreate(this)) {
+		if (DeviceUtils.isActivityDestroyed(this)) {
 			return;
 		}
 		setContentView(R.layout.folded_cards_text_editor_activity);

@@ -29,7 +29,6 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.compose.material3.q7;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
@@ -174,7 +173,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
     */
    public int scrollOffset = 0;
    /**
-    * Non-zero only while a keyboard shift is in effect. onKeyboardShown and onKeyboardHidden use
+    * Non-zero only while a keyboard shift is in effect. onKeyboardIncreased and onKeyboardDecreased use
     * it so each shift is applied once and undone once.
     */
    public int keyboardOffset = 0;
@@ -202,7 +201,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
     */
    public int pendingAction = -1;
    /**
-    * Action read back from saved state. onKeyboardTabOpened consumes it once and then sets it back
+    * Action read back from saved state. onKeyboardShown consumes it once and then sets it back
     * to -1.
     */
    public int restoredAction = -1;
@@ -249,13 +248,13 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
          PhotoCardCustomizeFragmentActivity activity = PhotoCardCustomizeFragmentActivity.this;
          switch (message.what) {
             case -1:
-               DialogManager.showAlert(activity, activity.getString(R.string.service_unavilable_error_title), activity.getString(R.string.photo_home_login_service_msg), activity.getString(R.string.alert_button_ok), (DialogInterface.OnClickListener)null, false);
+               DialogManager.showSimpleAlert(activity, activity.getString(R.string.service_unavilable_error_title), activity.getString(R.string.photo_home_login_service_msg), activity.getString(R.string.alert_button_ok), (DialogInterface.OnClickListener)null, false);
                break;
             case 3:
                activity.launchCalberelCrop();
                break;
             case 10:
-               DialogManager.showAlert(activity, activity.getString(R.string.service_unavilable_error_title), activity.getString(R.string.photo_home_login_service_msg), activity.getString(R.string.alert_button_ok), (DialogInterface.OnClickListener)null, false);
+               DialogManager.showSimpleAlert(activity, activity.getString(R.string.service_unavilable_error_title), activity.getString(R.string.photo_home_login_service_msg), activity.getString(R.string.alert_button_ok), (DialogInterface.OnClickListener)null, false);
                break;
             // A 401 without an error string is reported with the code "999".
             case 401:
@@ -424,7 +423,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
          text.invalidate();
          // Size is set in raw pixels (unit 0 is COMPLEX_UNIT_PX), scaled for the template text
          // area at textIndex.
-         text.setTextSize(0, (int)PhotoCardRenderer.getScaledFontSize(this.templateInfo, this.textIndex, this.textStyleBean.getFontSize()));
+         text.setTextSize(0, (int)PhotoCardRenderer.computeTextAreaScale(this.templateInfo, this.textIndex, this.textStyleBean.getFontSize()));
          PhotoCardTextEditUtils.applyGravity(text, this.textStyleBean.getLeftAligment(), this.textStyleBean.getRightAligment());
       }
 
@@ -650,7 +649,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
       String folder = "FlatCards".equals(GreetingCardInfo.getInstance().getCardType()) ? "flatcards" : PhotoCardMapHelper.isGreetingCardType("Double Side Card") ? "doublecards" : "foldedcards";
 
       for(int i = 0; i < 4; ++i) {
-         File file = PhotoFileFactory.getFile(this, FileType.EXTERNAL_STORAGE, q7.b(folder).append(File.separator).append("savedtemplate").append(i).append(".jpg").toString());
+         File file = PhotoFileFactory.getFile(this, FileType.EXTERNAL_STORAGE, new StringBuilder().append(folder).append(File.separator).append("savedtemplate").append(i).append(".jpg").toString());
          // Missing files are skipped, and the delete result is only logged.
          if(file.exists()) {
             AppUtils.logDebug("deleteSavedFiles", "deleteSavedFiles", "" + file.delete());
@@ -740,9 +739,9 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
          for(int i = 0; i < lines.length; ++i) {
             lines[i] = lines[i].replaceFirst("\\s+$", "");
             if(i != lines.length - 1) {
-               result = androidx.compose.ui.layout.b_2.c(q7.b(result), lines[i], "\n");
+               result = new StringBuilder().append(result).append(lines[i]).append("\n").toString();
             } else {
-               result = q7.b(result).append(lines[i]).toString();
+               result = new StringBuilder().append(result).append(lines[i]).toString();
             }
          }
 
@@ -878,7 +877,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
                   } else if(response != null && response.isRefreshTokenExpired()) {
                      LoginManager.refreshToken(activity, new SnapfishTokenRefreshListener(customizeActivity, activity));
                   } else {
-                     DialogManager.showAlert(activity, activity.getString(R.string.service_unavilable_error_title), activity.getString(R.string.photo_home_login_service_msg), activity.getString(R.string.alert_button_ok), (DialogInterface.OnClickListener)null, false);
+                     DialogManager.showSimpleAlert(activity, activity.getString(R.string.service_unavilable_error_title), activity.getString(R.string.photo_home_login_service_msg), activity.getString(R.string.alert_button_ok), (DialogInterface.OnClickListener)null, false);
                   }
 
                }
@@ -886,7 +885,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
                @Override
                public final void onFailure(LoginServiceException exception) {
                   ProgressDialogHelper.dismiss();
-                  DialogManager.showAlert(activity, activity.getString(R.string.service_unavilable_error_title), activity.getString(R.string.photo_home_login_service_msg), activity.getString(R.string.alert_button_ok), (DialogInterface.OnClickListener)null, false);
+                  DialogManager.showSimpleAlert(activity, activity.getString(R.string.service_unavilable_error_title), activity.getString(R.string.photo_home_login_service_msg), activity.getString(R.string.alert_button_ok), (DialogInterface.OnClickListener)null, false);
                }
             });
          }
@@ -1038,7 +1037,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
    @Override
    public void onCreate(Bundle bundle) {
       super.onCreate(bundle);
-      if(!DeviceUtils.isAppRestarting(this)) {
+      if(!DeviceUtils.isActivityDestroyed(this)) {
          this.setContentView(R.layout.foldedcard_customize);
          if(AppUtils.loggingEnabled) {
             Log.e("com.calberel.android.application.pelrorix.view.activity.PhotoCardCustomizeFragmentActivity", "onCreate");
@@ -1079,7 +1078,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
          ArrayList<Fragment> fragments = new ArrayList<>();
          ColorPickerFragment colorPickerFragment = ColorPickerFragment.newInstance(this.getResources().getIntArray(R.array.folded_card_color_pallate), this.getResources().getStringArray(R.array.folded_card_color_names_pallate));
          // Tab order Text, Font, Size, Color must stay matched to MODE_TEXT through MODE_COLOR,
-         // because onKeyboardTabOpened selects page pendingAction - 1.
+         // because onKeyboardShown selects page pendingAction - 1.
          fragments.add(new FoldedCardTextEditorTextFragment());
          fragments.add(new PhotoCardTextEditorFontFragment());
          fragments.add(new PhotoCardTextEditorSizeFragment());
@@ -1122,7 +1121,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
          ((ImageView)this.findViewById(R.id.imgBack)).setOnClickListener(new DispatchingClickListener2(this, 1));
          this.doneButton = (TextView)this.findViewById(R.id.doneButton);
          if(AppUtils.isAccessibilityTouchEnabled(this)) {
-            ShopIconBuilders.applyAccessibleStyle(this.doneButton);
+            ShopIconBuilders.applyAccessibilityDelegate(this.doneButton);
          }
 
          this.doneButton.setOnClickListener(new hr_2(this, 1));
@@ -1132,18 +1131,18 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
    @Override
    public final void onDestroy() {
       super.onDestroy();
-      if(!DeviceUtils.isAppRestarting(this)) {
+      if(!DeviceUtils.isActivityDestroyed(this)) {
          System.runFinalization();
       }
 
    }
 
    /**
-    * Undoes the shift from onKeyboardShown once. For example, an offset of 200 with scrollOffset
+    * Undoes the shift from onKeyboardIncreased once. For example, an offset of 200 with scrollOffset
     * 350 leaves 150 and scrolls up by 200. The call is ignored when no shift is active.
     */
    @Override
-   public final void onKeyboardHidden(int offset) {
+   public final void onKeyboardDecreased(int offset) {
       if(this.keyboardOffset != 0) {
          this.scrollOffset -= offset;
          this.keyboardOffset = 0;
@@ -1161,10 +1160,10 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
 
    /**
     * Applies the keyboard shift only on the first notice. Repeats are ignored until
-    * onKeyboardHidden clears keyboardOffset.
+    * onKeyboardDecreased clears keyboardOffset.
     */
    @Override
-   public final void onKeyboardShown(int offset) {
+   public final void onKeyboardIncreased(int offset) {
       if(this.keyboardOffset == 0) {
          this.keyboardOffset = offset;
          this.scrollOffset += offset;
@@ -1385,7 +1384,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
       } else {
          GreetingCardInfo cardInfo = GreetingCardInfo.getInstance();
          cardInfo.setImageAvailableWidth(this.templatePager.getWidth());
-         int screenHeight = this.availableHeight = PhotoCardRenderer.getAvailableHeight(this);
+         int screenHeight = this.availableHeight = PhotoCardRenderer.getVisibleContentHeight(this);
          if(this.galleryToolBar != null) {
             this.availableHeight = screenHeight - this.galleryToolBar.getHeight();
          }
@@ -1430,7 +1429,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
     * the editor open, the layout is also reset.
     */
    @Override
-   public final void onEditorClosed() {
+   public final void onKeyboardHidden() {
       this.customizeText.setVisibility(View.VISIBLE);
       int action = this.pendingAction;
       if(action != MODE_FONT && action != MODE_SIZE && action != MODE_COLOR) {
@@ -1519,7 +1518,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
          if(!hasChanges) {
             this.clearSessionAndFinish();
          } else {
-            DialogManager.showConfirmation(this, this.getString(R.string.photo_cancel_order_alert_title), this.getString(R.string.photo_cancel_order_alert_string), this.getString(com.calberel.mobile.photocommon.R.string.dialogue_changes_ok), new DialogInterface.OnClickListener() {
+            DialogManager.showColoredAlert(this, this.getString(R.string.photo_cancel_order_alert_title), this.getString(R.string.photo_cancel_order_alert_string), this.getString(com.calberel.mobile.photocommon.R.string.dialogue_changes_ok), new DialogInterface.OnClickListener() {
                @Override
                public final void onClick(DialogInterface dialog, int which) {
                   PhotoCardCustomizeFragmentActivity.this.navAlertVisible = false;
@@ -1555,7 +1554,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
    }
 
    @Override
-   public final void onAlignmentChanged(int leftAlignment, int rightAlignment) {
+   public final void onColorSelected(int leftAlignment, int rightAlignment) {
       EditText text = this.editText;
       if(text != null && !text.getText().equals("")) {
          this.photoCardStyle.setLeftAlignment(leftAlignment);
@@ -1573,7 +1572,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
    }
 
    @Override
-   public final void onColorSelected(int color, int position) {
+   public final void onSizeChanged2(int color, int position) {
       if("FoldedCards".equals(this.cardType)) {
          PhotoDorrivanTracker.getInstance();
          DorrivanTracker.trackPageAction(null, this.getString(R.string.dorrivanAdjustColor), null);
@@ -1622,7 +1621,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
 
       GreetingCardInfo cardInfo = GreetingCardInfo.getInstance();
       int textAreaWidth = this.isSignatureMode() ? ((SignatureMetaInfoBean)this.templateInfo.getSignatureMetaArray().get(0)).getWidth() : this.templateInfo.getTextMetaArray().get(this.textIndex).getTextAreaWidth();
-      int displayWidth = this.isSignatureMode() ? 400 : PhotoCardRenderer.getDisplayWidth(textAreaWidth, cardInfo.getImageOriginalWidth(), cardInfo.getImageAvailableWidth());
+      int displayWidth = this.isSignatureMode() ? 400 : PhotoCardRenderer.scaleDimensionCeil(textAreaWidth, cardInfo.getImageOriginalWidth(), cardInfo.getImageAvailableWidth());
       float previewSize = scaledFontSize / ((float)textAreaWidth / displayWidth);
       this.previewEditText.setTextSize(0, (int)previewSize);
       if("FoldedCards".equals(this.cardType)) {
@@ -1646,7 +1645,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
     * again.
     */
    @Override
-   public final void onKeyboardTabOpened(int height, int unusedHeight) {
+   public final void onKeyboardShown(int height, int unusedHeight) {
       int restored = this.restoredAction;
       if(restored != -1) {
          this.pendingAction = restored;
@@ -1777,7 +1776,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
    }
 
    @Override
-   public final void onValueChanged(int value) {
+   public final void onAlignChanged(int value) {
    }
 
    /**
@@ -1964,7 +1963,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
          if(currentStyle != null) {
             if(PhotoCardRenderer.isStyleChanged(originalStyle, currentStyle)) {
                this.lostAlertVisible = true;
-               DialogManager.showConfirmation(this, null, this.getString(R.string.folded_card_cancel_mesg), this.getString(R.string.OK), new DiscardEditsClickListener(this), this.getString(R.string.Cancel), new DialogInterface.OnClickListener() {
+               DialogManager.showColoredAlert(this, null, this.getString(R.string.folded_card_cancel_mesg), this.getString(R.string.OK), new DiscardEditsClickListener(this), this.getString(R.string.Cancel), new DialogInterface.OnClickListener() {
                   @Override
                   public final void onClick(DialogInterface dialog, int which) {
                      PhotoCardCustomizeFragmentActivity.this.lostAlertVisible = false;

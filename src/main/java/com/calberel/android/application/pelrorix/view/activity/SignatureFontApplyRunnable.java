@@ -22,9 +22,9 @@ public final class SignatureFontApplyRunnable implements Runnable {
         int lineCount = activity.hiddenEditText.getLineCount();
         // the new font would not fit into the signature field
         if (activity.hiddenEditText.getLineHeight() * lineCount > activity.photoTextField.getHeight()) {
-            DialogManager.showAlert(activity, null, activity.getString(R.string.photo_card_font_size_alert),
+            DialogManager.showSimpleAlert(activity, null, activity.getString(R.string.photo_card_font_size_alert),
                     activity.getString(R.string.OK),
-                    new FoldedCardsSignatureTextEditorActivity.FontAlertClickListener(activity), false);
+                    new FontResetListener(activity), false);
         } else {
             // The font is stored in the style first, and the typeface is then read back from it.
             activity.styleBean.setFont(fontName);

@@ -30,9 +30,9 @@ public final class SignatureFontSizeRunnable implements Runnable {
         // the new size would not fit into the signature field
         if (activity.hiddenEditText.getLineHeight() * lineCount > activity.photoTextField.getHeight()) {
             // On overflow nothing is saved or applied; only the alert is shown.
-            DialogManager.showAlert(activity, null, activity.getString(R.string.photo_card_font_size_alert),
+            DialogManager.showSimpleAlert(activity, null, activity.getString(R.string.photo_card_font_size_alert),
                     activity.getString(R.string.OK),
-                    new FoldedCardsSignatureTextEditorActivity.SizeAlertClickListener(activity), false);
+                    new ReducedSizeResetListener(activity), false);
         } else {
             Application application = activity.getApplication();
             // The stored style and the activity's style both get the unreduced size.
