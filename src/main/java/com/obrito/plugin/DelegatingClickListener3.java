@@ -31,7 +31,7 @@ public final class DelegatingClickListener3 implements View.OnClickListener {
                 // both return and throw, so every enter has a matching exit.
                 Callback.onClick_enter(view);
                 try {
-                    activity.onCustomizeClicked();
+                    activity.saveEditedText();
                     Callback.onClick_exit();
                     return;
                 } catch (Throwable th) {

@@ -49,7 +49,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.gson.GsonBuilder;
 import com.mobile.walgreen.shop.ui.ShopIconBuilders;
 import com.obrito.plugin.DispatchingClickListener2;
-import com.obrito.plugin.hr_2;
+import com.obrito.plugin.DelegatingClickListener3;
 import com.veltatia.custom.widget.AlertDialogHelper;
 import com.veltatia.custom.widget.PagerSlidingTabStrip;
 import com.veltatia.mobile.walgreen.ToolbarActivity;
@@ -96,7 +96,7 @@ import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.mobile.photocommon.common.util.GsonSerializer;
 import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
 import com.calberel.mobile.photocommon.common.util.PhotoStoragePaths;
-import com.calberel.mobile.photocommon.common.util.ProgressDialogHelper;
+import com.calberel.mobile.photocommon.common.util.PhotoUtils;
 import com.calberel.mobile.photocommon.photocheckout.common.config.PhotoProductConfiguration;
 import com.calberel.mobile.photocommon.photocheckout.common.config.Source;
 import com.calberel.mobile.photocommon.photocheckout.common.config.TicketBuilder;
@@ -109,7 +109,7 @@ import com.calberel.mobile.photocommon.photocustomization.data.TextMetaInfoBean;
 import com.calberel.mobile.photocommon.photocustomization.view.fragment.TaskHelperFragment;
 import logging.ErrorLogger;
 import app.photo.source.PhotoSession;
-import intentextras.IntentExtras;
+import app.coupon.RegistrationIntents;
 import app.login.callback2.LoginCallback;
 import app.login.dialogs.AlertHelper;
 import app.login.dialogs.LoginUtils;
@@ -263,19 +263,19 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
                   errorCode = "999";
                }
 
-               LoginUtils.showLoginError(activity, errorCode);
+               LoginUtils.showDismissableAlert(activity, errorCode);
                break;
             case 402:
                activity.launchCalberelCrop();
                break;
             case 403:
-               LoginFlowHelper.startLogin(activity, activity.loginHandler, true);
+               LoginFlowHelper.login(activity, activity.loginHandler, true);
                break;
             case 404:
                activity.launchCalberelCrop();
                break;
             default:
-               AlertHelper.showLoginAlert(activity, activity.loginDialogListener, message);
+               AlertHelper.showErrorAlert(activity, activity.loginDialogListener, message);
          }
 
       }
@@ -284,7 +284,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
       @Override
       public final void onClick(DialogInterface dialog, int which) {
          dialog.dismiss();
-         LoginFlowHelper.startLogin(PhotoCardCustomizeFragmentActivity.this, PhotoCardCustomizeFragmentActivity.this.loginHandler, true);
+         LoginFlowHelper.login(PhotoCardCustomizeFragmentActivity.this, PhotoCardCustomizeFragmentActivity.this.loginHandler, true);
       }
    };
    /**
@@ -302,7 +302,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
 
       @Override
       public final void onError(WagLoginException exception) {
-         LoginFlowHelper.handleLoginError(exception, PhotoCardCustomizeFragmentActivity.this.loginHandler);
+         LoginFlowHelper.sendLoginError(exception, PhotoCardCustomizeFragmentActivity.this.loginHandler);
       }
 
       // A response counts as a failure only when it is unsuccessful and the user is also not
@@ -312,7 +312,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
          BaseUserInfoResponse response = (BaseUserInfoResponse)result;
          if(!response.isSuccess() && !AuthenticatedUser.getInstance().isAuthenticated()) {
             String errorCode = response.getErrorCode();
-            LoginFlowHelper.handleErrorCode(PhotoCardCustomizeFragmentActivity.this.loginHandler, errorCode);
+            LoginFlowHelper.sendErrorMessage(PhotoCardCustomizeFragmentActivity.this.loginHandler, errorCode);
          } else {
             PhotoCardCustomizeFragmentActivity.this.ensureLoggedIn(PhotoCardCustomizeFragmentActivity.this);
          }
@@ -505,7 +505,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
       }
 
       Intent intent = new Intent("com.veltatia.mobile.calberel.PHOTOCARD_CROP");
-      this.startActivity(TicketBuilder.build(Source.WAG, intent, Source.PickingMode.SINGLE_PICK, PhotoProductConfiguration.PhotoProduct.PHOTO_CARDS.getConfig(), this.getResources().getString(R.string.next)).getIntent().setPackage(this.getPackageName()));
+      this.startActivity(TicketBuilder.newTicketWithActionIntent(Source.WAG, intent, Source.PickingMode.SINGLE_PICK, PhotoProductConfiguration.PhotoProduct.PHOTO_CARDS.getConfig(), this.getResources().getString(R.string.next)).getIntent().setPackage(this.getPackageName()));
    }
 
    /**
@@ -544,13 +544,13 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
 
       try {
          if(CalberelSharedPreferenceManager.getBooleanValue(activity, "FINGER_PRINT_TOGGLE_STATUS")) {
-            (new FingerprintLoginHandler()).login(activity, requestData, photoLoginCallback, true);
+            (new FingerprintLoginHandler()).startLoginAuth(activity, requestData, photoLoginCallback, true);
          } else {
-            LoginManager.login(activity, forceLogin, requestData, new DelegatingLoginCallback(activity, photoLoginCallback), new LoginManager.LoginContext());
+            LoginManager.doLogin(activity, forceLogin, requestData, new DelegatingLoginCallback(activity, photoLoginCallback), new LoginManager.LoginContext());
          }
       } catch (WagLoginException exception) {
          ErrorLogger.logException(exception, PhotoLoginTaskFragment.class.getName());
-         PhotoLoginTaskFragment.dismissLoginProgress();
+         PhotoLoginTaskFragment.dismissProgressDialog();
       }
 
    }
@@ -795,7 +795,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
          ErrorLogger.logException(exception, this.getLocalClassName());
       }
 
-      this.cameraImagePath = CameraUtils.captureImage(this, sourcePath, 302);
+      this.cameraImagePath = CameraUtils.captureToDirectory(this, sourcePath, 302);
    }
 
    /**
@@ -851,21 +851,21 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
       }
 
       Intent intent = activity.getIntent();
-      IntentExtras.clearRedirect(intent);
-      IntentExtras.setRedirectAfterLogin(intent, false);
-      IntentExtras.setRedirectClass(intent, activity.getClass().getName());
+      RegistrationIntents.setLiteUserType(intent);
+      RegistrationIntents.setPhotoIndicator(intent, false);
+      RegistrationIntents.setComponentToLaunch(intent, activity.getClass().getName());
       final AuthenticatedUser user = AuthenticatedUser.getInstance();
       if(user != null && user.isAuthenticated()) {
          if(user.isSnapfishUser()) {
-            LoginFlowHelper.notifySnapfishReady(this.loginHandler);
+            LoginFlowHelper.sendNotFoundMessage(this.loginHandler);
          } else {
             // The progress dialog is dismissed on both success and failure of the token call.
-            ProgressDialogHelper.show(activity);
-            LoginNetworkService.fetchSnapFishToken(activity, new SnapFishRequest(), new ServiceCallback<SnapFishResponse>() {
+            PhotoUtils.showLoading(activity);
+            LoginNetworkService.postSnapFishRequest(activity, new SnapFishRequest(), new app.login.callback.LoginCallback<SnapFishResponse>() {
                @Override
                public final void onSuccess(Serializable serializable) {
                   SnapFishResponse response = (SnapFishResponse)serializable;
-                  ProgressDialogHelper.dismiss();
+                  PhotoUtils.dismissProgressDialog();
                   PhotoCardCustomizeFragmentActivity customizeActivity = PhotoCardCustomizeFragmentActivity.this;
                   if(response != null && response.isSuccess()) {
                      BaseUserInfoResponse userInfoResponse = user.getBasicUserInfoResponse();
@@ -873,9 +873,9 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
                         userInfoResponse.setSnapFishResponse(response);
                      }
 
-                     LoginFlowHelper.notifySnapfishReady(customizeActivity.loginHandler);
+                     LoginFlowHelper.sendNotFoundMessage(customizeActivity.loginHandler);
                   } else if(response != null && response.isRefreshTokenExpired()) {
-                     LoginManager.refreshToken(activity, new SnapfishTokenRefreshListener(customizeActivity, activity));
+                     LoginManager.autoLogin(activity, customizeActivity.loginCallback);
                   } else {
                      DialogManager.showSimpleAlert(activity, activity.getString(R.string.service_unavilable_error_title), activity.getString(R.string.photo_home_login_service_msg), activity.getString(R.string.alert_button_ok), (DialogInterface.OnClickListener)null, false);
                   }
@@ -884,7 +884,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
 
                @Override
                public final void onFailure(LoginServiceException exception) {
-                  ProgressDialogHelper.dismiss();
+                  PhotoUtils.dismissProgressDialog();
                   DialogManager.showSimpleAlert(activity, activity.getString(R.string.service_unavilable_error_title), activity.getString(R.string.photo_home_login_service_msg), activity.getString(R.string.alert_button_ok), (DialogInterface.OnClickListener)null, false);
                }
             });
@@ -946,7 +946,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
          InstagramDataProvider.getInstance(this);
          Application application = this.getApplication();
          CalberelSharedPreferenceManager.putStringValue(application, "PHOTO_USER_NAME", InstagramDataProvider.getUserName());
-         CalberelSharedPreferenceManager.putStringValue(this.getApplication(), "PHOTO_USER_IMAGE", InstagramDataProvider.getUserImage());
+         CalberelSharedPreferenceManager.putStringValue(this.getApplication(), "PHOTO_USER_IMAGE", InstagramDataProvider.getProfilePicUrl());
          Bundle bundle = new Bundle();
          if("FoldedCards".equals(this.cardType)) {
             bundle.putBoolean("IS_FROM_CREATE_PHOTO", true);
@@ -989,7 +989,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
             bundle.putBoolean("IS_FROM_DROPBOX", false);
          }
 
-         PhotoNavigator.openInstagramPicker(this, bundle);
+         PhotoNavigator.startAlbumList(this, bundle);
       } else if(resultCode == -1 && requestCode == 302) {
          PhotoSourceExtras.setOriginalImagePath(this.sourceBundle, this.cameraImagePath);
          this.sourceBundle.putBoolean("IS_FROM_CAMERA", true);
@@ -1124,7 +1124,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
             ShopIconBuilders.applyAccessibilityDelegate(this.doneButton);
          }
 
-         this.doneButton.setOnClickListener(new hr_2(this, 1));
+         this.doneButton.setOnClickListener(new DelegatingClickListener3(this, 1));
       }
    }
 
@@ -1279,7 +1279,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
                PermissionUtils.openAppSettings(PhotoCardCustomizeFragmentActivity.this, 2);
             }
          };
-         AlertDialogHelper.showPermissionDialog(this, this.getString(R.string.permission_camera_alert_dialog_message), this.getString(R.string.permission_dismiss), dismissListener, this.getString(R.string.permission_settings), settingsListener);
+         AlertDialogHelper.showAlert(this, this.getString(R.string.permission_camera_alert_dialog_message), this.getString(R.string.permission_dismiss), dismissListener, this.getString(R.string.permission_settings), settingsListener);
       } else {
          Common.showToast(this, 0, this.getString(R.string.permission_camera_toast_message));
       }
@@ -1825,7 +1825,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
 
                   PhotoAnalytics.getInstance();
                   String action = activity.getString(R.string.dorrivan_google_photo_source, PhotoAnalytics.getDorrivanPageName(activity, activity.sourceBundle));
-                  PhotoAnalytics.trackAction(activity, action);
+                  PhotoAnalytics.trackPhotoChannel(activity, action);
                   activity.startActivity(GoogleGalleryLauncher.create(activity, activity.sourceBundle).intent);
                   break;
                }
@@ -1848,7 +1848,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
 
                   Intent intent = new Intent("com.veltatia.mobile.calberel.PHOTOCARD_CROP");
                   intent.setPackage(activity.getPackageName());
-                  activity.startActivity(TicketBuilder.build(Source.INSTAGRAM, intent, Source.PickingMode.SINGLE_PICK, PhotoProductConfiguration.PhotoProduct.PHOTO_CARDS.getConfig(), activity.getResources().getString(R.string.next)).getIntent());
+                  activity.startActivity(TicketBuilder.newTicketWithActionIntent(Source.INSTAGRAM, intent, Source.PickingMode.SINGLE_PICK, PhotoProductConfiguration.PhotoProduct.PHOTO_CARDS.getConfig(), activity.getResources().getString(R.string.next)).getIntent());
                   break;
                }
                case WAG:
@@ -1889,7 +1889,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
 
                   Intent intent = new Intent("com.veltatia.mobile.calberel.PHOTOCARD_CROP");
                   intent.setPackage(activity.getPackageName());
-                  activity.startActivity(TicketBuilder.build(Source.DROPBOX, intent, Source.PickingMode.SINGLE_PICK, PhotoProductConfiguration.PhotoProduct.PHOTO_CARDS.getConfig(), activity.getResources().getString(R.string.next)).getIntent());
+                  activity.startActivity(TicketBuilder.newTicketWithActionIntent(Source.DROPBOX, intent, Source.PickingMode.SINGLE_PICK, PhotoProductConfiguration.PhotoProduct.PHOTO_CARDS.getConfig(), activity.getResources().getString(R.string.next)).getIntent());
                   break;
                }
                case CAMERA: {
@@ -1948,7 +1948,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
 
       Intent intent = new Intent("com.veltatia.mobile.calberel.PHOTOCARD_CROP");
       intent.setPackage(this.getPackageName());
-      this.startActivity(TicketBuilder.build(Source.LOCAL, intent, Source.PickingMode.SINGLE_PICK, PhotoProductConfiguration.PhotoProduct.PHOTO_CARDS.getConfig(), this.getResources().getString(R.string.next)).getIntent().setPackage(this.getPackageName()));
+      this.startActivity(TicketBuilder.newTicketWithActionIntent(Source.LOCAL, intent, Source.PickingMode.SINGLE_PICK, PhotoProductConfiguration.PhotoProduct.PHOTO_CARDS.getConfig(), this.getResources().getString(R.string.next)).getIntent().setPackage(this.getPackageName()));
    }
 
    /**
@@ -1963,7 +1963,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
          if(currentStyle != null) {
             if(PhotoCardRenderer.isStyleChanged(originalStyle, currentStyle)) {
                this.lostAlertVisible = true;
-               DialogManager.showColoredAlert(this, null, this.getString(R.string.folded_card_cancel_mesg), this.getString(R.string.OK), new DiscardEditsClickListener(this), this.getString(R.string.Cancel), new DialogInterface.OnClickListener() {
+               DialogManager.showColoredAlert(this, null, this.getString(R.string.folded_card_cancel_mesg), this.getString(R.string.OK), new PhotoCardCustomizeResetListener(this), this.getString(R.string.Cancel), new DialogInterface.OnClickListener() {
                   @Override
                   public final void onClick(DialogInterface dialog, int which) {
                      PhotoCardCustomizeFragmentActivity.this.lostAlertVisible = false;

@@ -6,8 +6,8 @@ import android.view.View;
 import com.calberel.mobile.photocommon.photocustomization.data.GreetingCardInfo;
 
 /**
- * Dialog click handler that throws away text edits on the customize screen and returns it to its
- * non-editing state, whichever button was pressed.
+ * OK of the discard-changes alert on the customize screen: throws away the text edits and returns
+ * the screen to its non-editing state.
  */
 public final class PhotoCardCustomizeResetListener implements DialogInterface.OnClickListener {
     public final PhotoCardCustomizeFragmentActivity activity;
@@ -19,21 +19,16 @@ public final class PhotoCardCustomizeResetListener implements DialogInterface.On
     @Override
     public void onClick(DialogInterface dialog, int which) {
         PhotoCardCustomizeFragmentActivity activity = this.activity;
-        activity.isEditing = false;
-        activity.hideEditControls();
-        // Template text is restored only if text was edited. The flag is cleared either way.
-        if (activity.isTextEdited) {
-            activity.restoreTemplateText();
-        }
-        activity.isTextEdited = false;
-        activity.editOffsetX = 0;
-        activity.editOffsetY = 0;
-        // The preview is redrawn only after the offsets are zeroed, so it shows the unshifted
-        // layout.
-        activity.refreshPreview();
+        activity.lostAlertVisible = false;
+        // The same steps as leaving an unchanged edit: the template text and style go back to the
+        // snapshot taken when editing began, and the editor closes.
+        activity.restoreOriginalTextStyle();
+        activity.hideKeyboard();
+        activity.resetEditorLayout();
+        activity.hideMaxLimitText();
+        activity.isKeyboardOpen = false;
         // -1 clears the selected text position in the shared card info.
         GreetingCardInfo.getInstance().setEditTextPosition(-1);
-        activity.isTextBoxSelected = false;
-        activity.footerLayout.setVisibility(View.VISIBLE);
+        activity.forceStyleReset = false;
     }
 }
