@@ -20,6 +20,7 @@ public final class PhotoCardCustomizeResetListener implements DialogInterface.On
     public void onClick(DialogInterface dialog, int which) {
         PhotoCardCustomizeFragmentActivity activity = this.activity;
         activity.lostAlertVisible = false;
+        dialog.dismiss();
         // The same steps as leaving an unchanged edit: the template text and style go back to the
         // snapshot taken when editing began, and the editor closes.
         activity.restoreOriginalTextStyle();
