@@ -95,7 +95,7 @@ import com.calberel.mobile.photocommon.common.util.DialogManager;
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.mobile.photocommon.common.util.GsonSerializer;
 import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
-import com.calberel.mobile.photocommon.common.util.PhotoStoragePaths;
+import com.calberel.mobile.photocommon.common.util.ActivityLauncher;
 import com.calberel.mobile.photocommon.common.util.PhotoUtils;
 import com.calberel.mobile.photocommon.photocheckout.common.config.PhotoProductConfiguration;
 import com.calberel.mobile.photocommon.photocheckout.common.config.Source;
@@ -777,7 +777,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
       String featureName = isFlatCard ? "Photo Paper Card" : PhotoCardMapHelper.isGreetingCardType("Double Side Card") ? "Two-Sided Card" : PhotoCardMapHelper.isGreetingCardType("FoldedCards") ? "Folded Card" : "";
 
       try {
-         String featureDirectory = PhotoStoragePaths.getFeatureDirectory(featureName);
+         String featureDirectory = ActivityLauncher.getProductFolder(featureName);
          if(!TextUtils.isEmpty(featureDirectory)) {
             File featureDir = new File(featureDirectory);
             if(!featureDir.exists() && featureDir.mkdirs()) {

@@ -39,7 +39,7 @@ public final class PhotoCardDownloadCallback implements FileCallback {
      */
     @Override
     public void onComplete() {
-        int index = PhotoCardInterceptActivity.DEFAULT_INDEX;
+        int index = PhotoCardInterceptActivity.DEFAULT_VALUE;
         int alert = R.string.alert;
         DialogManager.showSimpleAlert(activity, activity.getString(alert), activity.getString(R.string.photo_download_failed), activity.getString(R.string.OK), new FinishActivityListener(activity), false);
     }
@@ -54,28 +54,28 @@ public final class PhotoCardDownloadCallback implements FileCallback {
 
         // The path comes from the file given to the constructor, not from this method's file
         // argument.
-        activity.imagePath = (null != downloadedFile) ? downloadedFile.getPath() : null;
+        activity.originalImagePath = (null != downloadedFile) ? downloadedFile.getPath() : null;
 
         // Card and mug products go through the cropper; anything else returns straight to the activity.
         if (PhotoSourceExtras.isFromFlatCards(activity.extras) || PhotoSourceExtras.isFromDoubleSideCards(activity.extras) || PhotoSourceExtras.isFromFoldedCards(activity.extras) || (activity.extras != null && activity.extras.getBoolean("IS_FROM_PHOTO_MUGS", false))) {
             // With no card template there is no target size, so the cropper is not started.
-            if (PhotoCardInterceptActivity.getCardTemplate() == null)
+            if (PhotoCardInterceptActivity.getCurrentImageMeta() == null)
                 return;
             // The cropper is locked to the ratio of the template image's width and height.
-            int[] imageRatioWidthHeight = PhotoUtil.getAspectRatio(PhotoCardInterceptActivity.getCardTemplate().getImageWidth(), PhotoCardInterceptActivity.getCardTemplate().getImageheight());
+            int[] imageRatioWidthHeight = PhotoUtil.reduceRatio(PhotoCardInterceptActivity.getCurrentImageMeta().getImageWidth(), PhotoCardInterceptActivity.getCurrentImageMeta().getImageheight());
             ImageOptions.OptionsBuilder builder = new ImageOptions.OptionsBuilder();
             ImageOptions options = builder.options;
             options.setSourceUri(Uri.fromFile(downloadedFile));
-            options.setDestinationUri(Uri.fromFile(activity.croppedImageFile));
-            options.setScaledSourceUri(Uri.fromFile(PhotoCardInterceptActivity.getImageDirectory("cropped_images")));
+            options.setDestinationUri(Uri.fromFile(activity.origin));
+            options.setScaledSourceUri(Uri.fromFile(PhotoCardInterceptActivity.createImageFile("cropped_images")));
             builder.setAspectRatio(imageRatioWidthHeight[0], imageRatioWidthHeight[1]);
             options.setHideOrientation(true);
             options.setSubTitle(subTitle);
             // Minimum pixels is template width times height. The long cast comes before the
             // multiply, so the product cannot overflow int. For example, 1800 x 1200 gives
             // 2,160,000.
-            options.setMinPixels((long) PhotoCardInterceptActivity.getCardTemplate().getImageWidth() * PhotoCardInterceptActivity.getCardTemplate().getImageheight());
-            builder.copyEditState(activity.getEditState());
+            options.setMinPixels((long) PhotoCardInterceptActivity.getCurrentImageMeta().getImageWidth() * PhotoCardInterceptActivity.getCurrentImageMeta().getImageheight());
+            builder.copyEditState(activity.resolveImageOptions());
             CropLauncher.startCropActivity(activity, options, activity.extras);
         } else {
             // Other sources skip cropping. The activity's result handler is called directly with
@@ -86,7 +86,7 @@ public final class PhotoCardDownloadCallback implements FileCallback {
 
     @Override
     public void onCanceled() {
-        int index = PhotoCardInterceptActivity.DEFAULT_INDEX;
+        int index = PhotoCardInterceptActivity.DEFAULT_VALUE;
         int alert = R.string.alert;
         DialogManager.showSimpleAlert(activity, activity.getString(alert), activity.getString(R.string.photo_download_failed), activity.getString(R.string.OK), new FinishActivityListener(activity), false);
     }

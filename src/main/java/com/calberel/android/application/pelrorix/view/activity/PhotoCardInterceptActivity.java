@@ -34,7 +34,7 @@ import pelrorix.launch.CardCustomizeLauncher;
 import app.net.util.NetworkUtils2;
 import photo.bundle.PhotoSourceExtras;
 import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog;
-import upload.UploadState;
+import app.catalog.PhotoCheckoutManager;
 
 import java.io.File;
 import java.net.MalformedURLException;
@@ -132,7 +132,7 @@ public class PhotoCardInterceptActivity extends CalberelBaseActivity implements 
                     } else if (PhotoSourceExtras.isFromFlatCards(this.extras) || PhotoSourceExtras.isFromDoubleSideCards(this.extras) || PhotoSourceExtras.isFromFoldedCards(this.extras) || (this.extras != null && this.extras.getBoolean("IS_FROM_PHOTO_MUGS", false))) {
                         // Without current image meta no crop is started.
                         if (getCurrentImageMeta() != null) {
-                            int[] aspectRatio = PhotoUtil.getAspectRatio(getCurrentImageMeta().getImageWidth(), getCurrentImageMeta().getImageheight());
+                            int[] aspectRatio = PhotoUtil.reduceRatio(getCurrentImageMeta().getImageWidth(), getCurrentImageMeta().getImageheight());
                             ImageOptions.OptionsBuilder optionsBuilder = new ImageOptions.OptionsBuilder();
                             optionsBuilder.options.setSourceUri(parse);
                             optionsBuilder.options.setDestinationUri(Uri.fromFile(this.origin));
@@ -293,7 +293,7 @@ public class PhotoCardInterceptActivity extends CalberelBaseActivity implements 
                     AppUtils.logError("getNextFileName", str3, "Feature directory created");
                 }
             }
-            String str5 = productFolder + File.separator + UploadState.getInstance().orderKey + "_Added" + File.separator + str;
+            String str5 = productFolder + File.separator + PhotoCheckoutManager.getInstance().orderKey + "_Added" + File.separator + str;
             File file2 = new File(str5);
             if (!file2.exists() && file2.mkdirs()) {
                 AppUtils.logError("getNextFileName", str2, "Feature directory created");
@@ -344,13 +344,13 @@ public class PhotoCardInterceptActivity extends CalberelBaseActivity implements 
             String[] missingPermissions = PermissionUtils.getMissingPermissions(9, this);
             if (missingPermissions.length > 0) {
                 if (PermissionUtils.shouldShowRationale(this, missingPermissions)) {
-                    PermissionMessageWidgetFragment fragment = PermissionMessageHelper.createFragment(6, 1);
+                    PermissionMessageWidgetFragment fragment = (PermissionMessageWidgetFragment) PermissionMessageHelper.createPermissionMessageWidgetFragment(6, 1);
                     beginTransaction.add(R.id.root, fragment, "PERMISSION_MESSAGE_FRAGMENT");
                     // The result can arrive after state is saved, where a plain commit would
                     // throw.
                     beginTransaction.commitAllowingStateLoss();
                 } else {
-                    PermissionMessageWidgetFragment fragment2 = PermissionMessageHelper.createFragment(6, 2);
+                    PermissionMessageWidgetFragment fragment2 = (PermissionMessageWidgetFragment) PermissionMessageHelper.createPermissionMessageWidgetFragment(6, 2);
                     beginTransaction.add(R.id.root, fragment2, "PERMISSION_MESSAGE_FRAGMENT");
                     beginTransaction.commitAllowingStateLoss();
                 }
