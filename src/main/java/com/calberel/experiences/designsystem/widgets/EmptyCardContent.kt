@@ -24,7 +24,7 @@ internal class RxCardClickAction(
      */
     override fun invoke(rxCardData: RxCardData) {
         if (navigateToRx) {
-            navRouter.navigate(
+            navRouter.handleWithDefaults(
                 NativeRxDetailsBundle(
                     orderId = rxCardData.clientOrderId ?: "",
                     rxId = rxCardData.rxId.orEmpty(),
@@ -47,6 +47,6 @@ internal class RxCardClickAction(
             }
         }
         // This runs on both branches, after navigation or the overlay has been requested.
-        viewModel.widgetViewModel.trackEvent(rxMemberInfoData.rxDetailsActionData?.tracking)
+        viewModel.widgetViewModel.trackIt(rxMemberInfoData.rxDetailsActionData?.tracking)
     }
 }
