@@ -23,7 +23,7 @@ class PromotionLifecycleObserver(
             val code: String? = data.promoCode
             // A null promo code counts as inactive without querying the manager.
             val isActive: Boolean = code != null &&
-                    PhotoPromoCodeManager.instance.isCodeActive(code)
+                    PhotoPromoCodeManager.isCodeActive(code)
             promotionApplied.value = isActive
             // buttonText is a plain shared cell, not state. A missing remove text becomes an empty
             // string.
