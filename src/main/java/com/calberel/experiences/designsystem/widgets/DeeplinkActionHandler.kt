@@ -8,7 +8,7 @@ import app.deeplink.DeeplinkAction
  * and its tracking data to the widget view model.
  */
 class DeeplinkActionHandler(
-    val deeplinkHandler: Function1<Any?, Unit>,
+    val deeplinkHandler: (String) -> Unit,
     val widgetsViewModel: WidgetsUiState
 ) : Function1<DeeplinkAction, Unit> {
 

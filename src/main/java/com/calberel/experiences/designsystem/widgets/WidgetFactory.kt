@@ -14,6 +14,7 @@ import com.calberel.android.application.shop.service.ItemsInfoCallback.Companion
 import com.calberel.coremodule.root.core_modules.rx.registration.compose.PackageConstraint
 import com.calberel.data.widget.data.WidgetDisplayStatus
 import com.calberel.data.widget.data.viewmodel.WidgetsUiState
+import app.widget.model.ChipData
 import com.calberel.experiences.designsystem.components.PaddedCardList
 import rx.ui.RxCard
 import navigation2.BundleHandler
@@ -163,10 +164,13 @@ object WidgetFactory {
                         DelimiterWidget(it)
                     }
                     is ChipBarWidgetDataModel -> {
+                        // A tapped chip's action goes through DeeplinkActionHandler: deeplink first,
+                        // then its tracking.
+                        val chipActionHandler = DeeplinkActionHandler(deeplinkHandler, widgetsViewModel)
                         PaddedCardList(
                             color = it.backgroundColor,
-                            cardList = it.widgets,
-                            CardContainerWidgetContentAlias(deeplinkHandler, widgetsViewModel)
+                            data = it.widgets,
+                            onClickListener = { chip -> chipActionHandler((chip as ChipData).action) }
                         )
                     }
                     is FeedbackSurveyWidgetDataModel -> {
