@@ -424,7 +424,7 @@ public final class LaunchIntentManager {
 		final Intent intent = new Intent(aIntent);
 		
 		intent.setComponent(new ComponentName(packageContext,
-				"com.calberel.android.application.photo.collage.ui.activity.impl.LayoutSelectActivity"));
+				"com.calberel.android.application.photocollage.view.activity.LayoutSelectActivity"));
 		
 		return intent;
 	}

@@ -328,7 +328,7 @@ public class ImageSelectActivity extends CollageBaseActivity
             Bundle dropboxExtras = extras;
             Intent dropboxIntent = new Intent();
             dropboxIntent.setComponent(new ComponentName(this,
-                    "com.calberel.android.application.photo.dropbox.DropboxPhotoSelectionActivity"));
+                    "com.calberel.mobile.photocommon.elnetia.account.dropbox.view.activity.DropboxPhotoSelectionActivity"));
             if (dropboxExtras != null) {
                 dropboxIntent.putExtras(dropboxExtras);
             }
