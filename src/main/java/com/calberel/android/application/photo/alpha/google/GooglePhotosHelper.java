@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog;
-import com.calberel.android.framework.component.ConfigurationManager;
+import app.config4.ConfigSource;
 import com.calberel.mobile.android.photoui.R;
 
 import java.util.ArrayList;
@@ -95,7 +95,7 @@ public final class GooglePhotosHelper {
      * KillSwitch configuration value is used when no flag is stored.
      */
     public static boolean isGooglePhotosTitleEnabled(final Context context, final String s) {
-        return context != null && !TextUtils.isEmpty(s) && context.getString(R.string.google_photos_title).equalsIgnoreCase(s) && !CalberelSharedPreferenceManager.getBooleanValueWithDefault(context, "isGooglePhotosEnabled", Boolean.parseBoolean(ConfigurationManager.configuration.get("KillSwitch", "isGooglePhotosEnabled")));
+        return context != null && !TextUtils.isEmpty(s) && context.getString(R.string.google_photos_title).equalsIgnoreCase(s) && !CalberelSharedPreferenceManager.getBooleanValueWithDefault(context, "isGooglePhotosEnabled", Boolean.parseBoolean(ConfigSource.getFeatureValue("KillSwitch", "isGooglePhotosEnabled")));
     }
 
     public enum GooglePhotoCategories
