@@ -152,7 +152,7 @@ public class DropboxFileListWidget extends LinearLayout implements View.OnClickL
         // Every call builds a new adapter, so state kept by the previous adapter is dropped.
         adapter = new DropboxGalleryAdapter();
         adapter.fragment = fragment;
-        adapter.photos = albums;
+        adapter.albums = albums;
         DropboxAlbumLoader.getInstance();
         // The access token is read from shared preferences each time the list is bound.
         adapter.accessToken = CalberelSharedPreferenceManager.getDecryptedValue(fragment.getActivity().getApplicationContext(), "dropbox_access_token");
