@@ -1,6 +1,5 @@
 package com.calberel.experiences.designsystem.components.customtextinputfield
 
-import androidx.compose.material3.yn_2
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -17,7 +16,7 @@ class CustomTextInputFieldUpdater(
     private val maxLines: Int,
     private val minHeight: Dp,
     private val keyboardOptions: androidx.compose.foundation.text.KeyboardOptions,
-    private val onDescriptionChange: yn_2
+    private val onDescriptionChange: (String) -> Unit
 ) : @Composable () -> Unit {
     @Composable
     override fun invoke() {

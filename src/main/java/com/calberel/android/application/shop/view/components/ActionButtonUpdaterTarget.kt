@@ -3,7 +3,7 @@ package com.calberel.android.application.shop.view.components
 import android.content.Context
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
-import app.registration.AccessibilityTextUtils
+import app.registration.appendHeadingA11y
 import app.shop.state.EGiftFormData
 import app.shop.state.EGiftFormEvent
 import com.calberel.data.registration.api.model.Confirmation
@@ -35,10 +35,7 @@ class ActionButtonUpdaterTarget(private val variant: Int, private val state: Any
                 val confirmation = state as Confirmation
                 val context = arg as Context
                 receiver.contentDescription =
-                    AccessibilityTextUtils.appendHeadingA11y(
-                        context,
-                        confirmation.headline
-                    )
+                    confirmation.headline.appendHeadingA11y(context)
             }
         }
     }

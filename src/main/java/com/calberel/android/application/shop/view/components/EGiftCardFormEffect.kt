@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.focus.FocusRequester
 
-import egiftcard.EGiftCardFormDataState
+import app.shop.state.EGiftFormDataState
 import app.shop.state.EGiftFormData
 import app.shop.state.EGiftFormEvent
 
@@ -18,7 +18,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 suspend fun runEGiftCardFormEffect(
-    eGiftCardFormState: EGiftCardFormDataState,
+    eGiftCardFormState: EGiftFormDataState,
     onEGiftCardAction: (EGiftFormEvent) -> Unit,
     quantityFocusRequester: FocusRequester,
     focusManager: FocusManager,
