@@ -23,7 +23,7 @@ import com.calberel.android.application.shop.platform.network.response.ShopTierS
 import com.calberel.android.application.shop.ui.helper.ShopHelper2;
 import com.calberel.mobile.android.shopui.R;
 
-import remoteconfig.RemoteConfigReader;
+import app.config4.ConfigSource;
 
 import java.util.HashMap;
 
@@ -50,27 +50,27 @@ public class ShopWidget extends LinearLayout {
         TextView textView = findViewById(R.id.widgetHeader);
         TextView textView2 = findViewById(R.id.widgetDescription);
         Button button = findViewById(R.id.widgetBtn);
-        String preferenceValue = CalberelSharedPreferenceManager.getStringValueWithDefault(getContext(), "shopWidgetAOSImageUrl", RemoteConfigReader.getValue("Shop", "shopWidgetAOSImageUrl"));
+        String preferenceValue = CalberelSharedPreferenceManager.getStringValueWithDefault(getContext(), "shopWidgetAOSImageUrl", ConfigSource.ConfigStore.getFeatureValue("Shop", "shopWidgetAOSImageUrl"));
         // An image is loaded only for a non-empty, valid web URL; otherwise the layout's image
         // stays.
         if (!TextUtils.isEmpty(preferenceValue) && ShopHelper2.isValidWebUrl(preferenceValue)) {
             Glide.with(activity).load(preferenceValue).centerCrop().into(imageView);
         }
-        textView.setText(CalberelSharedPreferenceManager.getStringValueWithDefault(getContext(), "shopWidgetHeader", RemoteConfigReader.getValue("Shop", "shopWidgetHeader")));
-        String preferenceValue2 = CalberelSharedPreferenceManager.getStringValueWithDefault(getContext(), "shopWidgetHeaderTextColor", RemoteConfigReader.getValue("Shop", "shopWidgetHeaderTextColor"));
+        textView.setText(CalberelSharedPreferenceManager.getStringValueWithDefault(getContext(), "shopWidgetHeader", ConfigSource.ConfigStore.getFeatureValue("Shop", "shopWidgetHeader")));
+        String preferenceValue2 = CalberelSharedPreferenceManager.getStringValueWithDefault(getContext(), "shopWidgetHeaderTextColor", ConfigSource.ConfigStore.getFeatureValue("Shop", "shopWidgetHeaderTextColor"));
         // Colors are parsed only after isHexColor accepts them, so Color.parseColor never receives
         // an unchecked string here. Otherwise the layout color stays.
         if (ShopHelper2.isHexColor(preferenceValue2)) {
             textView.setTextColor(Color.parseColor(preferenceValue2));
         }
-        textView2.setText(CalberelSharedPreferenceManager.getStringValueWithDefault(getContext(), "shopWidgetDescription", RemoteConfigReader.getValue("Shop", "shopWidgetDescription")));
-        preferenceValue2 = CalberelSharedPreferenceManager.getStringValueWithDefault(getContext(), "shopWidgetDescriptionTextColor", RemoteConfigReader.getValue("Shop", "shopWidgetDescriptionTextColor"));
+        textView2.setText(CalberelSharedPreferenceManager.getStringValueWithDefault(getContext(), "shopWidgetDescription", ConfigSource.ConfigStore.getFeatureValue("Shop", "shopWidgetDescription")));
+        preferenceValue2 = CalberelSharedPreferenceManager.getStringValueWithDefault(getContext(), "shopWidgetDescriptionTextColor", ConfigSource.ConfigStore.getFeatureValue("Shop", "shopWidgetDescriptionTextColor"));
         if (ShopHelper2.isHexColor(preferenceValue2)) {
             textView2.setTextColor(Color.parseColor(preferenceValue2));
         }
-        button.setText(CalberelSharedPreferenceManager.getStringValueWithDefault(getContext(), "shopWidgetButtonName", RemoteConfigReader.getValue("Shop", "shopWidgetButtonName")));
-        String preferenceValue3 = CalberelSharedPreferenceManager.getStringValueWithDefault(getContext(), "shopWidgetButtonBGColor", RemoteConfigReader.getValue("Shop", "shopWidgetButtonBGColor"));
-        String preferenceValue4 = CalberelSharedPreferenceManager.getStringValueWithDefault(getContext(), "shopWidgetButtonTextColor", RemoteConfigReader.getValue("Shop", "shopWidgetButtonTextColor"));
+        button.setText(CalberelSharedPreferenceManager.getStringValueWithDefault(getContext(), "shopWidgetButtonName", ConfigSource.ConfigStore.getFeatureValue("Shop", "shopWidgetButtonName")));
+        String preferenceValue3 = CalberelSharedPreferenceManager.getStringValueWithDefault(getContext(), "shopWidgetButtonBGColor", ConfigSource.ConfigStore.getFeatureValue("Shop", "shopWidgetButtonBGColor"));
+        String preferenceValue4 = CalberelSharedPreferenceManager.getStringValueWithDefault(getContext(), "shopWidgetButtonTextColor", ConfigSource.ConfigStore.getFeatureValue("Shop", "shopWidgetButtonTextColor"));
         // Both button colors must pass, or neither is applied.
         if (ShopHelper2.isHexColor(preferenceValue3) && ShopHelper2.isHexColor(preferenceValue4)) {
             button.getBackground().setColorFilter(Color.parseColor(preferenceValue3), PorterDuff.Mode.SRC_ATOP);
@@ -88,7 +88,7 @@ public class ShopWidget extends LinearLayout {
         if (!preferenceValue.isEmpty()) {
             ShopTierSubCategory shopTierSubCategory = new ShopTierSubCategory();
             shopTierSubCategory.setId(preferenceValue);
-            shopTierSubCategory.setName(CalberelSharedPreferenceManager.getStringValueWithDefault(getContext(), "shopWidgetCategoryName", RemoteConfigReader.getValue("Shop", "shopWidgetCategoryName")));
+            shopTierSubCategory.setName(CalberelSharedPreferenceManager.getStringValueWithDefault(getContext(), "shopWidgetCategoryName", ConfigSource.ConfigStore.getFeatureValue("Shop", "shopWidgetCategoryName")));
             ShopHelper2.openCategoryTarget(activity, 2, shopTierSubCategory, shopTierSubCategory.getId(), "", null);
         } else {
             String preferenceValue2 = getPreferenceValue("shopWidgetURL");
@@ -100,7 +100,7 @@ public class ShopWidget extends LinearLayout {
         HashMap hashMap = new HashMap();
         hashMap.put("page_name", activity.getString(R.string.dorrivanHomePage));
         hashMap.put("page_type", activity.getString(R.string.omnitueSearchHomescreen));
-        hashMap.put("screen_cards_icons", activity.getString(R.string.dorrivan_shop_widget) + " " + CalberelSharedPreferenceManager.getStringValueWithDefault(getContext(), "shopWidgetHeader", RemoteConfigReader.getValue("Shop", "shopWidgetHeader")));
+        hashMap.put("screen_cards_icons", activity.getString(R.string.dorrivan_shop_widget) + " " + CalberelSharedPreferenceManager.getStringValueWithDefault(getContext(), "shopWidgetHeader", ConfigSource.ConfigStore.getFeatureValue("Shop", "shopWidgetHeader")));
         DorrivanTracker.trackPage(activity.getString(R.string.dorrivanHomePage), hashMap);
     }
 
@@ -109,7 +109,7 @@ public class ShopWidget extends LinearLayout {
      */
     public final String getPreferenceValue(String str) {
         try {
-            return CalberelSharedPreferenceManager.getStringValueWithDefault(getContext(), str, RemoteConfigReader.getValue("Shop", str));
+            return CalberelSharedPreferenceManager.getStringValueWithDefault(getContext(), str, ConfigSource.ConfigStore.getFeatureValue("Shop", str));
         } catch (NullPointerException unused) {
             return " ";
         }

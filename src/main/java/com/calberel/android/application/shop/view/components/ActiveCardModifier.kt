@@ -14,6 +14,6 @@ class ActiveCardModifier(
             (state as MutableState<Boolean>).value = true
             Unit
         }
-        else -> (state.value as androidx.compose.ui.text.input.TextFieldValue).withVerbatimTts()
+        else -> withVerbatimTts(state.value as androidx.compose.ui.text.input.TextFieldValue)
     }
 }

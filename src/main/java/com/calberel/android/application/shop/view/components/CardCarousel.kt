@@ -2,7 +2,7 @@ package com.calberel.android.application.shop.view.components
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.TextFieldValue
-import com.calberel.coremodule.root.core_modules.rx.registration.compose.PrescriptionSearchComposables
+import com.calberel.coremodule.root.core_modules.rx.registration.compose.withVerbatimTts
 import com.calberel.experiences.twofa.ui.TwoFASecurityQuestionFragment
 
 /**
@@ -22,7 +22,7 @@ class CardCarousel(
             }
             1 -> {
                 val rxSecondPart = captured as MutableState<TextFieldValue>
-                return PrescriptionSearchComposables.withVerbatimTts(rxSecondPart.value)
+                return withVerbatimTts(rxSecondPart.value)
             }
             else -> {
                 val fragment = captured as TwoFASecurityQuestionFragment

@@ -4,9 +4,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
-import androidx.compose.foundation.text.contextmenu.internal.b0_2
-import ui.ButtonDialog
 import app.ui3.CustomDialogButtonInfo
+import app.ui3.DialogComponents
 import com.calberel.android.application.shop.service.ItemsInfoCallback
 import com.calberel.mobile.android.shopui.R
 
@@ -16,7 +15,7 @@ fun showErrorDialog(
     onDismiss: () -> Unit
 ) {
     // A null errorMsg shows up as the text "null" in the breadcrumb.
-    ItemsInfoCallback.logger("ErrorDialog").breadcrumb("ErrorDialog registration error $errorMsg")
+    ItemsInfoCallback.newTagLogger("ErrorDialog").breadcrumb("ErrorDialog registration error $errorMsg")
     // Starts open; remember keeps whatever the actions set across recompositions.
     val isDialogOpen = remember { mutableStateOf(true) }
     val title = stringResource(id = R.string.shp_error_title)
@@ -25,17 +24,15 @@ fun showErrorDialog(
     val label = stringResource(id = R.string.OK)
     // Keyed on onDismiss, so a new callback rebuilds the action instead of keeping the old one.
     val onConfirm = remember(onDismiss) {
-        b0_2(1, onDismiss, isDialogOpen)
+        DismissErrorAction(isDialogOpen, onDismiss)
     }
-    val onDismissRequest = remember(onDismiss) {
-        DismissRequestAction(onDismiss)
-    }
-    ButtonDialog(
-        text = subText,
-        title = title,
-        isOpen = isOpen,
-        onDismissRequest = onDismissRequest,
-        positiveButtonInfo = CustomDialogButtonInfo(
+    val onDismissRequest = onDismiss
+    DialogComponents.ButtonDialog(
+        text = title,
+        secondText = subText,
+        shouldShow = isOpen,
+        onDismiss = onDismissRequest,
+        button1Info = CustomDialogButtonInfo(
             buttonText = label,
             onConfirm,
         )
@@ -48,7 +45,7 @@ fun showErrorDialogWithRetry(
     onDismiss: () -> Unit,
     onRetry: () -> Unit
 ) {
-    ItemsInfoCallback.logger("ErrorDialog").breadcrumb("ErrorDialog registration error $errorMsg")
+    ItemsInfoCallback.newTagLogger("ErrorDialog").breadcrumb("ErrorDialog registration error $errorMsg")
     // Remembered per call site, so each dialog has its own open flag.
     val isDialogOpen = remember { mutableStateOf(true) }
     val title = stringResource(id = R.string.shp_error_title)
@@ -61,26 +58,24 @@ fun showErrorDialogWithRetry(
     }
 
     val onCancel = remember(onDismiss) {
-        DismissErrorAction2(isDialogOpen, onDismiss)
+        DismissErrorAction(isDialogOpen, onDismiss)
     }
 
-    // Unlike the buttons, this action gets no isDialogOpen, only onDismiss and 0.
-    val onDismissRequest = remember(onDismiss) {
-        DismissErrorAction3(onDismiss, 0)
-    }
+    // Unlike the buttons, the dismiss request leaves isDialogOpen as it is and only runs onDismiss.
+    val onDismissRequest = onDismiss
 
-    ButtonDialog(
-        text = subText,
-        title = title,
-        isOpen = isOpen,
-        positiveButtonInfo = CustomDialogButtonInfo(
+    DialogComponents.ButtonDialog(
+        text = title,
+        secondText = subText,
+        shouldShow = isOpen,
+        button1Info = CustomDialogButtonInfo(
             buttonText = stringResource(id = R.string.clip_coupon_retry),
             onClick = onConfirm
         ),
-        negativeButtonInfo = CustomDialogButtonInfo(
+        button2Info = CustomDialogButtonInfo(
             buttonText = stringResource(id = R.string.dismiss_check_description),
             onClick = onCancel
         ),
-        onDismissRequest = onDismissRequest
+        onDismiss = onDismissRequest
     )
 }

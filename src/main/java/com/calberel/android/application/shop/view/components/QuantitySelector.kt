@@ -25,9 +25,9 @@ import androidx.compose.ui.semantics.semantics
 
 import app.theme.LocalAppTokens
 import app.theme.LocalDimens
-import ui.IconTextButton
+import app.ui3.IconTextButton
 
-import com.calberel.experiences.designsystem.components.QuantityStepper
+import com.calberel.experiences.designsystem.components.QuickATCQuantityStepper
 import com.calberel.experiences.designsystem.components.QuickATCQuantityStepperConfig
 import com.calberel.experiences.designsystem.components.StepperBoundsConfig
 import com.calberel.experiences.designsystem.components.StepperFocusConfig
@@ -95,27 +95,25 @@ fun QuantitySelector(modifier: Modifier, index: Int, onRegisterFocusRequester: (
     ) {
         // Range is 1 to 12; the limit flag turns true at 12, and the stepper receives the same
         // requester that was registered above.
-        QuantityStepper(
+        QuickATCQuantityStepper(
             modifier = Modifier.fillMaxSize(),
             config =
                 QuickATCQuantityStepperConfig(
                     productQty = internalQty.value,
                     isLoading = false,
-                    location = StepperLocation.PDP,
-                    bounds = StepperBoundsConfig(min = 1, max = 12, useStrictMin = false),
+                    stepperLocation = StepperLocation.PDP,
+                    bounds = StepperBoundsConfig(minimumQuantity = 1, maximumQuantity = 12),
                     interaction = StepperInteractionConfig(
                         isItemLimitReached = (internalQty.value >= 12),
-                        isLoading = false,
                     ),
                     semantics = StepperSemanticsConfig(
-                        contentDescription = "${internalQty.value} ${customDescription} , ",
+                        quantityContentDescription = "${internalQty.value} ${customDescription} , ",
                     ),
                     focus = StepperFocusConfig(
-                        shouldClearFocus = false,
-                        focusRequester = focusRequester,
+                        decrementActionFocusRequester = focusRequester,
                     ),
                 ),
-            onQuantityChange = QuantityChangeHandler(onQuantityChange, internalQty, isScreenReaderFocused),
+            updateQuantity = QuantityChangeHandler(onQuantityChange, internalQty, isScreenReaderFocused),
         )
     }
 }
@@ -146,7 +144,7 @@ fun AddToCartFooter(addToCartConfig: AddToCartButtonConfig, quantity: Int, onQua
                     // With currentQty 5 and maximumQuantity 5 this is true, so the limit applies
                     // even when stepperConfig.isItemLimitReached is false.
                     val reachedLocalMax = stepperConfig.currentQty >= stepperConfig.maximumQuantity
-                    QuantityStepper(modifier = Modifier.fillMaxWidth().height(ComponentDimens.IconBoxSize), config = QuickATCQuantityStepperConfig(productQty = stepperConfig.currentQty, isLoading = stepperConfig.isLoading, location = com.calberel.experiences.designsystem.components.StepperLocation.PDP, bounds = StepperBoundsConfig(min = 5, max = stepperConfig.maximumQuantity), interaction = StepperInteractionConfig(isItemLimitReached = (stepperConfig.isItemLimitReached || reachedLocalMax))), onQuantityChange = stepperConfig.onStepperClicked)
+                    QuickATCQuantityStepper(modifier = Modifier.fillMaxWidth().height(ComponentDimens.IconBoxSize), config = QuickATCQuantityStepperConfig(productQty = stepperConfig.currentQty, isLoading = stepperConfig.isLoading, stepperLocation = com.calberel.experiences.designsystem.components.StepperLocation.PDP, bounds = StepperBoundsConfig(minimumQuantity = 5, maximumQuantity = stepperConfig.maximumQuantity), interaction = StepperInteractionConfig(isItemLimitReached = (stepperConfig.isItemLimitReached || reachedLocalMax))), updateQuantity = stepperConfig.onStepperClicked)
                 }
             }
         },

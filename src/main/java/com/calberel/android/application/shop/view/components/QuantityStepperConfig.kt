@@ -1,11 +1,9 @@
 package com.calberel.android.application.shop.view.components
 
-import com.calberel.android.application.shop.view.fragment.BarcodeScanner
-
 data class QuantityStepperConfig(
     val currentQty: Int,
     val isLoading: Boolean,
-    val onStepperClicked: BarcodeScanner,
+    val onStepperClicked: (Int) -> Unit,
     val isItemLimitReached: Boolean,
     val maximumQuantity: Int = 12
 )
