@@ -16,7 +16,7 @@ class CircleStyle(
             ProductDetailsViewModel.ProductDetailsAction.NavigateTo(
                 ProductDetailsViewModel.ScreenNavigation.NavigateToWriteAReview(
                     productId = info.productId ?: "",
-                    productName = info.displayName,
+                    title = info.displayName,
                     wicId = productDetails.inventory.wicId ?: ""
                 )
             )

@@ -2,7 +2,6 @@ package com.calberel.android.application.shop.view.components
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import androidx.window.embedding.q1_2
 
 /**
  * Shows the gallery with no images. Both callbacks are remembered, so recomposition reuses the
@@ -12,7 +11,7 @@ import androidx.window.embedding.q1_2
 fun EmptyOptionsComposable() {
     val items = emptyList<String>()
     val onAction = remember {
-        q1_2(1)
+        {}
     }
     val unitIntConsumer = remember {
         UnitIntConsumer()

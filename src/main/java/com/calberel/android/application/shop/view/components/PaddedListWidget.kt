@@ -29,7 +29,7 @@ class PaddedListWidget(
             }
             else -> {
                 val function = captured as (CouponListEvent.CloseSortByScreen) -> Unit
-                function.invoke(CouponListEvent.CloseSortByScreen.instance)
+                function.invoke(CouponListEvent.CloseSortByScreen)
                 return Unit
             }
         }

@@ -11,7 +11,7 @@ class RatingChangeListener(private val viewModel: SubmitReviewViewModel, private
         // count is zero-based: 2 becomes 1, while 0 stays 0.
         val rating = if (currentRating.value != 0) currentRating.value - 1 else 0
         viewModel.count.value = rating
-        SubmitReviewViewModel.setRating(viewModel, Rating.CORRECT_RATING)
+        viewModel.setRating(Rating.CORRECT_RATING)
 
     }
 }

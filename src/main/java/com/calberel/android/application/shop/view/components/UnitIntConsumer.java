@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * Ignores its argument and returns Unit; a null or non-Integer argument throws.
  */
-public final class UnitIntConsumer implements Function1 {
+public final class UnitIntConsumer implements Function1<Integer, Unit> {
 
     @Override
-    public final Object invoke(final Object value) {
-        ((Integer) value).intValue();
+    public final Unit invoke(final Integer value) {
+        value.intValue();
         return Unit.INSTANCE;
     }
 }
