@@ -23,6 +23,6 @@ class BrandSemanticsAction(
         // The detail is only announced when requested and present
         val detailSuffix = if (!includeDetail || detail.isNullOrEmpty()) null else " $detail"
         // A space is always appended after the built text.
-        semantic.contentDescription = bolts.c.a(brandStringWithKey, ". ", brandName, " . ", detailSuffix ?: "").append(" ").toString()
+        semantic.contentDescription = StringBuilder().append(brandStringWithKey).append(". ").append(brandName).append(" . ").append(detailSuffix ?: "").append(" ").toString()
     }
 }

@@ -26,7 +26,7 @@ object CouponCardClickAction : MeasurePolicy {
         return layout(
             constraints.maxWidth,
             height,
-            placementBlock = BottomPlacementAction(
+            placementBlock = CouponGridComposables(
                 placeable,
                 constraints,
                 height

@@ -42,7 +42,7 @@ class FulfillmentOptionCallback : Function1<String, Unit> {
             else -> {
                 val offersTrackingData = target as ImpressionTracking?
                 if (offersTrackingData != null) {
-                    callback(withErrorCode(offersTrackingData, it))
+                    callback(offersTrackingData.withErrorCode(it))
                 }
             }
         }

@@ -10,6 +10,6 @@ class ProductDetailsClickLambda(
 ) : () -> Unit {
     override fun invoke() {
         // Sends a share action with the product URL; a null sku is passed through as is.
-        updateProductDetailScreen(ProductDetailsViewModel.ProductDetailsAction.ShareUpdateProduct(productDetails.productDetails.url,sku))
+        updateProductDetailScreen(ProductDetailsViewModel.ProductDetailsAction.ShareUpdateProduct(productDetails.productDetails.canonicalUrl,sku))
     }
 }

@@ -16,10 +16,10 @@ class ProductDetailsLambda(
      */
     override fun invoke(p1: Any?) {
         when (type) {
-            // Wraps the key in a LoadRelatedProduct action for the callback.
+            // Wraps the sku id in a LoadRelatedProduct action for the callback.
             0 -> (label as (ProductDetailsViewModel.ProductDetailsAction) -> Unit).invoke(
                 ProductDetailsViewModel.ProductDetailsAction.LoadRelatedProduct(
-                    key = p1 as String
+                    skuId = p1 as String
                 )
             )
 

@@ -1,8 +1,10 @@
 package com.calberel.android.application.shop.view.components
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBarScrollBehavior
 
 // kind 0: shows the write-review prompt when the flag is false; otherwise shifts the top app bar by a scroll delta.
+@OptIn(ExperimentalMaterial3Api::class)
 internal class ReviewPromptOrScrollHandler(
     private val target: Any,
     private val kind: Int,

@@ -15,7 +15,7 @@ class ReviewTextFieldHandler(val kind: Int, val target: Any?, val state: Any?) :
                 val name = p1 as TextFieldValue
                 (state as MutableState<TextFieldValue>).value = name
                 // Only the second value of the validation result is stored.
-                SubmitReviewViewModel.updateName(viewModel, validateName(name.text).second)
+                viewModel.setName(validateName(name.text).second)
                 viewModel.termsError.value = name.text
             }
             else -> {
