@@ -28,8 +28,8 @@ fun showErrorDialog(
     }
     val onDismissRequest = onDismiss
     DialogComponents.ButtonDialog(
-        text = title,
-        secondText = subText,
+        text = subText,
+        secondText = title,
         shouldShow = isOpen,
         onDismiss = onDismissRequest,
         button1Info = CustomDialogButtonInfo(
@@ -65,8 +65,8 @@ fun showErrorDialogWithRetry(
     val onDismissRequest = onDismiss
 
     DialogComponents.ButtonDialog(
-        text = title,
-        secondText = subText,
+        text = subText,
+        secondText = title,
         shouldShow = isOpen,
         button1Info = CustomDialogButtonInfo(
             buttonText = stringResource(id = R.string.clip_coupon_retry),
