@@ -1,5 +1,7 @@
 package com.calberel.android.application.shop.view.components
 
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -7,11 +9,13 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -48,7 +52,28 @@ fun ThumbnailRow(
         state = state,
         contentPadding = PaddingValues(horizontal = LocalDimens.current.radiusMediumPlus),
         content = {
-            ProductImagesRowBuilder(productImages,onTapImage,selectedIndex)
+            // One 54dp thumbnail per image, keyed by position; only the selected one gets a 1dp
+            // border with the same 8dp rounding.
+            items(productImages.size) { index ->
+                val image = productImages[index]
+                var thumbnailModifier = Modifier
+                    .size(54.dp)
+                    .padding(horizontal = LocalDimens.current.paddingSmall)
+                    .clickable { onTapImage(index) }
+                if (selectedIndex == index) {
+                    thumbnailModifier = thumbnailModifier.border(
+                        1.dp,
+                        LocalAppTokens.current.selectedOutline,
+                        RoundedCornerShape(8.dp)
+                    )
+                }
+                // The content description is the same fixed text for every image.
+                AsyncImage(
+                    model = image.imageUrl,
+                    contentDescription = "product image",
+                    modifier = thumbnailModifier
+                )
+            }
         }
     )
 }
