@@ -22,37 +22,32 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
-import app.shop.state.EGiftFormData
 import app.shop.state.EGiftFormDataState
-import app.shop.state.EGiftFormEvent
 import app.theme.LocalDimens
 import app.theme.TextStylesLocal
 import com.calberel.experiences.designsystem.components.customtextinputfield.CharacterLimitTextField
 import com.calberel.experiences.designsystem.components.customtextinputfield.CustomInputType
 import com.calberel.experiences.designsystem.components.customtextinputfield.CustomTextInputField
-import com.calberel.experiences.designsystem.components.customtextinputfield.dropdownField
+import com.calberel.experiences.designsystem.components.customtextinputfield.DropdownInputField
 import com.calberel.experiences.designsystem.components.customtextinputfield.labeledTextRow
 import com.calberel.experiences.designsystem.components.customtextinputfield.verticalSpacer
 import com.calberel.mobile.android.shopui.R
-import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.launch
 
 @Composable
 fun EGiftCardForm(
     modifier: Modifier,
     eGiftCardFormState: EGiftFormDataState,
     eGiftCardOffset: (LayoutCoordinates) -> Unit,
-    onEGiftCardAction: (EGiftFormEvent) -> Unit
+    onEGiftCardAction: (EGiftFormDataAction) -> Unit
 ){
     // Offers quantities 1 to 12; each option pairs its display label with its numeric value.
     val qtyOptions: List<Pair<String, Int>> = (1..12).map { it.toString() to it }
     val eGiftCardFormData = eGiftCardFormState.eGiftCardFormData
-    // The field handlers copy this data and write the copy back before sending it, so each edit
-    // builds on the previous one.
-    val localEGiftCardFormData = Ref.ObjectRef<EGiftFormData>().apply { element = eGiftCardFormData }
-    val localSenderEmailError = remember { mutableStateOf<String?>(null) }
-    val localQuantityError = remember { mutableStateOf<String?>(null) }
+    var senderEmailError by remember { mutableStateOf<String?>(null) }
+    var quantityInvalidError by remember { mutableStateOf<String?>(null) }
     // Starts as a single null so the first recipient field reads as having no error.
-    val localEmailErrors = remember { mutableStateOf<List<String?>>(listOf(null)) }
+    var emailValidationError by remember { mutableStateOf<List<CharSequence?>>(listOf(null)) }
     val quantityFocus = remember { FocusRequester() }
     val senderEmailFocus =  remember { FocusRequester() }
     // Keyed on the recipient count so there is always one requester per recipient field. Both the
@@ -80,19 +75,28 @@ fun EGiftCardForm(
             label = stringResource(R.string.required)
         )
         verticalSpacer(LocalDimens.current.radiusXSmall)
-        dropdownField(
+        DropdownInputField(
             modifier = Modifier
                 .focusRequester(quantityFocus)
                 .focusable(),
             label = stringResource(R.string.qty),
-            list = qtyOptions,
-            isError = localQuantityError.value != null,
-            selectedValue =
+            options = qtyOptions,
+            isError = quantityInvalidError?.isNotEmpty() == true,
+            selectedOption =
                 eGiftCardFormData.quantity?.toString().orEmpty() to eGiftCardFormData.quantity,
-            onErrorTracked = null,
-            onSelectionChanged = EGiftCardQuantityHandler(
-                localEGiftCardFormData, onEGiftCardAction, localEmailErrors, context, localQuantityError
-            )
+            {},
+            onOptionSelected = { option ->
+                val quantity =
+                    if ((option.second ?: 0) > 0)
+                        eGiftCardFormData.recipientsEmails.size
+                    else 1
+
+                onEGiftCardAction(
+                    EGiftFormDataAction.UpdateQuantity(context, option.second, quantity)
+                )
+                emailValidationError = listOf(null)
+                quantityInvalidError = null
+            }
         )
         verticalSpacer(LocalDimens.current.radiusSmall)
         eGiftCardFormData.recipientsEmails.forEachIndexed { index, email ->
@@ -105,13 +109,35 @@ fun EGiftCardForm(
                     index + 1
                 ),
                 value = email,
-                onValueChange = EGiftCardFieldUpdater(localEGiftCardFormData, onEGiftCardAction, index),
-                errorText = localEmailErrors.value.getOrNull(index),
-                showValidation = localEmailErrors.value.getOrNull(index) != null,
+                onValueChange = { updated ->
+                    onEGiftCardAction(
+                        EGiftFormDataAction.UpdateRecipientEmail(index, updated)
+                    )
+                },
+                isError =
+                    if (index < emailValidationError.size) {
+                        !emailValidationError[index].isNullOrEmpty()
+                    } else false,
+                onValidationError = { error ->
+                    emailValidationError = emailValidationError.toMutableList().apply {
+                        // Replaces this field's entry if the list already reaches it, otherwise
+                        // appends.
+                        if (index < size) this[index] = error
+                        else add(error)
+                    }.also {
+                        // A non-empty error is shown once as a toast. The whole list is then reset
+                        // to one null, so no recipient field stays marked in error.
+                        if (!it[index].isNullOrEmpty()) {
+                            context.showToast(it[index].toString())
+                            emailValidationError = listOf(null)
+                        }
+                    }
+                },
                 readOnly = false,
                 keyboardOptions = KeyboardOptions(
                     imeAction = ImeAction.Next
-                )
+                ),
+                onFocusChanged = {}
             )
 
             verticalSpacer(LocalDimens.current.radiusSmall)
@@ -122,45 +148,81 @@ fun EGiftCardForm(
             inputType = CustomInputType.Email,
             label = stringResource(R.string.shop_sender_email_label),
             value = eGiftCardFormData.senderEmail.orEmpty(),
-            onValueChange = ActionButtonUpdaterTarget(0, localEGiftCardFormData, onEGiftCardAction),
-            showValidation = localSenderEmailError.value != null,
-            errorText = localSenderEmailError.value ?: stringResource(R.string.shop_email_error_message),
+            onValueChange = { updated ->
+                onEGiftCardAction(
+                    EGiftFormDataAction.UpdateSenderEmail(updated)
+                )
+            },
+            isError = !senderEmailError.isNullOrEmpty(),
+            errorText = stringResource(R.string.shop_email_error_message),
             keyboardOptions = KeyboardOptions(
                 imeAction = ImeAction.Next
             ),
-            readOnly = false
+            onValidationError = {
+                senderEmailError = it
+                if (!senderEmailError.isNullOrEmpty()) context.showToast(senderEmailError)
+                senderEmailError = null
+            },
+            readOnly = false,
+            onFocusChanged = {}
         )
         verticalSpacer(LocalDimens.current.radiusSmall)
         CharacterLimitTextField(
-            value = eGiftCardFormData.giftMessage.orEmpty(),
+            modifier = null,
+            controlValue = eGiftCardFormData.giftMessage.orEmpty(),
             label = stringResource(R.string.shop_gift_message_label),
-            supportingText = stringResource(R.string.shop_gift_message_prompt_label),
+            labelHint = stringResource(R.string.shop_gift_message_prompt_label),
+            0,
+            0f,
             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
-            onDescriptionChange = {
-                val updated = localEGiftCardFormData.element.copy(giftMessage = it)
-                localEGiftCardFormData.element = updated
-                onEGiftCardAction(EGiftFormEvent.EGiftCardDataChange(updated))
+            onValueChanged = {
+                onEGiftCardAction(EGiftFormDataAction.UpdateMessage(it))
             }
         )
     }
 
-    // Re-runs whenever the trigger flips: a raised trigger validates the form and reports the
-    // result; the lowered one that follows moves focus to the first field in error.
+    // Re-runs whenever the trigger flips. The false value, including the one set by
+    // ResetTriggerValidation, does nothing, so checks run only when it becomes true.
     LaunchedEffect(eGiftCardFormState.triggerValidation) {
-        runEGiftCardFormEffect(
-            eGiftCardFormState,
-            onEGiftCardAction,
-            quantityFocus,
-            keyboardController,
-            coroutine,
-            localEGiftCardFormData.element,
-            context,
-            localQuantityError,
-            localSenderEmailError,
-            localEmailErrors,
-            emailFocusRequesters,
-            senderEmailFocus
-        )
+        if (!eGiftCardFormState.triggerValidation) return@LaunchedEffect
+        // Checks run in order: recipients, quantity, sender. On the first failure the form shows a
+        // toast, moves focus, resets the trigger and stops, so each attempt reports at most one
+        // problem.
+        for ((index, email) in eGiftCardFormData.recipientsEmails.withIndex()) {
+            if (!isValidEmail(email)) {
+                // Focus is requested inside a launched coroutine. The effect resets the trigger
+                // and returns right after launching, without waiting for it.
+                coroutine.launch {
+                    context.showToast("Please Insert Valid Recipient $index Email")
+                    emailFocusRequesters[index].requestFocus()
+                }.also {
+                    onEGiftCardAction(EGiftFormDataAction.ResetTriggerValidation)
+                    return@LaunchedEffect
+                }
+            }
+        }
+        // Only a quantity of exactly 0 is rejected here; a null quantity passes this check.
+        if (eGiftCardFormState.eGiftCardFormData.quantity == 0) {
+            // Focus is cleared with force before focus moves to the quantity field.
+            keyboardController.clearFocus(true)
+            senderEmailError = EMAIL_INVALID
+            coroutine.launch {
+                context.showToast("Please Select Proper Quantity")
+                quantityFocus.requestFocus()
+            }.also {
+                onEGiftCardAction(EGiftFormDataAction.ResetTriggerValidation)
+                return@LaunchedEffect
+            }
+        }
+        if (!isValidEmail(eGiftCardFormData.senderEmail)) {
+            coroutine.launch {
+                context.showToast("Please Insert Valid Sender Email")
+                senderEmailFocus.requestFocus()
+            }.also {
+                onEGiftCardAction(EGiftFormDataAction.ResetTriggerValidation)
+                return@LaunchedEffect
+            }
+        }
     }
 
 }
