@@ -36,7 +36,7 @@ import com.calberel.android.application.pillreminder.business.bo.PrescriptionBO;
 import com.calberel.android.application.pillreminder.business.dto.PrescriptionDTO;
 import com.calberel.android.application.pillreminder.helper.PrescriptionHelper;
 import com.calberel.android.application.pillreminder.ui.activity.impl.helper.PrescriptionsFragmentHelper;
-import com.calberel.android.application.registration.bl.DeepLinkHelper;
+import app.coupon.RegistrationIntents;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -450,7 +450,7 @@ public class PrescriptionSelectorActivity extends BaseActivity {
             case 10101:
                 Common.updateDorrivan(R.string.dorrivanCodeImportMedicationFromPharmacyAccount,null,null,null,null,getApplication());
                 // The incoming intent is stored as a deep link before the login flow starts.
-                DeepLinkHelper.storeDeepLink(getIntent());
+                RegistrationIntents.resetRegistrationResult(getIntent());
                 PrescriptionsFragmentHelper.doLoginToMoveNextActivity(PrescriptionSelectorActivity.this, false, pillreminderAutoLogin);
                 break;
             case 11111:

@@ -45,7 +45,7 @@ import clipping.CouponAlertDialogBuilder
 import couponutils.ClippedCouponCallback
 import couponutils.ResourceUtils
 import couponutils.SavedSearchCouponUtils
-import deeplink.DeepLinkHelper
+import app.coupon.RegistrationIntents
 import fwtc.FwtcCouponsListener
 import reviews.ReviewService
 import wagplus.WagPlusTracker
@@ -564,11 +564,11 @@ class DOScanActivity : BaseScanActivity(), View.OnClickListener, FwtcCouponsList
     
     public override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        if (DeepLinkHelper.hasDeepLink(intent)) {
+        if (RegistrationIntents.isRegistrationResultOk(intent)) {
             // Consumes the deep link from the intent the activity was started with; getIntent()
             // still returns that one because setIntent is not called. The new intent is then
             // routed through the request-code-1000 login branch.
-            DeepLinkHelper.consumeDeepLink(this.getIntent())
+            RegistrationIntents.resetRegistrationResult(this.getIntent())
             this.onActivityResult(1000, 1000, intent)
         }
     }

@@ -33,7 +33,7 @@ import com.calberel.android.application.shopservice.platform.network.response.Of
 import com.calberel.android.application.digitaloffer.platform.network.response.SortOption
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.android.cui.util.DeviceUtils
-import deeplink.DeepLinkHelper
+import app.coupon.RegistrationIntents
 import navigator.OfferNavigator
 import offersadapter.OffersAdapter
 import offersort.ClipPermissionHelper
@@ -339,8 +339,8 @@ open class SavedOffersLandingPage : DigitalOfferToolBarActivity(), OfferActionLi
 
     override fun onNewIntent(newIntent: Intent?) {
         super.onNewIntent(newIntent)
-        if (DeepLinkHelper.isDeepLinkIntent(newIntent)) {
-            DeepLinkHelper.clearDeepLink(intent)
+        if (RegistrationIntents.isRegistrationResultOk(newIntent)) {
+            RegistrationIntents.resetRegistrationResult(intent)
             // The fragment gets the deep link through its onActivityResult, with 1000 as both
             // request and result code.
             bottomSheetFragment.onActivityResult(1000, 1000, newIntent)

@@ -20,7 +20,7 @@ import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationDes
 import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationFullScreenDestination
 import app.logging.ApplicationLogger
 import com.calberel.mobile.android.loginui.R
-import deeplink.DeepLinkHelper
+import app.coupon.RegistrationIntents
 import headerservice.HeaderServiceListener
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.runBlocking
@@ -138,17 +138,17 @@ object RegistrationNavigationHelper {
     fun createRegistrationIntent(activity: Activity, clearTop: Boolean): Intent? {
         val intent = activity.intent
         var intent2 = Intent()
-        if (DeepLinkHelper.hasTargetClassName(intent)) {
+        if (RegistrationIntents.hasComponentToLaunch(intent)) {
             intent2 = IntentUtils.buildIntent(
-                activity, DeepLinkHelper.getTargetClassName(intent),
+                activity, RegistrationIntents.getComponentToLaunch(intent),
                 intent2
             )
             if (clearTop) {
-                DeepLinkHelper.applyClearTop(intent2)
+                RegistrationIntents.markRegistrationOk(intent2)
             }
             intent2.putExtra(
                 "USER_ACTION",
-                DeepLinkHelper.getUserAction(DeepLinkHelper.getOriginalIntent(intent))
+                RegistrationIntents.getUserAction(RegistrationIntents.nonNullIntent(intent))
             )
             // Assigning flags replaces any flags set earlier on intent2, so the result carries
             // exactly CLEAR_TOP and SINGLE_TOP.
@@ -167,14 +167,14 @@ object RegistrationNavigationHelper {
             // The activity must be non-null, or this throws. REGISTRATION_FLOW is put on the
             // intent returned by getOriginalIntent, not on the activity's own intent.
             val intent = activity!!.intent
-            val rewardsIntent = DeepLinkHelper.getOriginalIntent(intent)
+            val rewardsIntent = RegistrationIntents.nonNullIntent(intent)
             rewardsIntent.putExtra(
                 "REGISTRATION_FLOW", "REWARDS_TO_PHARMACY_UPGRADE_FLOW"
             )
             handleRegisterNavigation(activity)
         } else {
             val intent = activity!!.intent
-            val liteToPharmacyIntent = DeepLinkHelper.getOriginalIntent(intent)
+            val liteToPharmacyIntent = RegistrationIntents.nonNullIntent(intent)
             liteToPharmacyIntent.putExtra(
                 "REGISTRATION_FLOW", "LITE_TO_PHARMACY_UPGRADE_FLOW"
             )
@@ -198,11 +198,11 @@ object RegistrationNavigationHelper {
         val intent = activity!!.intent
 
         // Finishing takes precedence over every routing branch below.
-        if (DeepLinkHelper.shouldFinishRegistration(intent)) {
+        if (RegistrationIntents.isRegistrationToLoginFlow(intent)) {
             activity.finish()
         } else {
             logger.debug("handleRegisterNavigation intent $intent")
-            if (DeepLinkHelper.isRegistrationTypeAsLiteUser(intent)) {
+            if (RegistrationIntents.isLiteUser(intent)) {
                 if (isRxFeatureFlagEnabled(activity.applicationContext)) {
                     val className =
                         "com.calberel.coremodule.root.core_modules.rx.registration.RegistrationActivity"
@@ -215,8 +215,8 @@ object RegistrationNavigationHelper {
                 } else {
                     Common.navigateToScreen(activity, "CreateAccountScreen", null)
                 }
-            } else if (DeepLinkHelper.isPharmacyRegistrationFlow(intent) || DeepLinkHelper.isPharmacyEnrollmentFlow(intent)) {
-                val pcIntent = DeepLinkHelper.setRegistrationTypeAsPharmacyFlow(intent)
+            } else if (RegistrationIntents.isLiteToPharmacyUpgradeFlow(intent) || RegistrationIntents.isRewardsToPharmacyUpgradeFlow(intent)) {
+                val pcIntent = RegistrationIntents.setPharmacyUserType(intent)
                 logger.debug("setRegistrationTypeAsPharmacyFlow intent $pcIntent")
                 // The result arrives in this activity's onActivityResult with request code 102.
                 activity.startActivityForResult(
@@ -226,7 +226,7 @@ object RegistrationNavigationHelper {
                         pcIntent
                     ), 102
                 )
-            } else if (DeepLinkHelper.isPharmacyUpgradeFlow(intent)) {
+            } else if (RegistrationIntents.isPharmacyUser(intent)) {
                 if (isRxFeatureFlagEnabled(activity.applicationContext)) {
                     // This extra is put on the incoming intent itself before that intent is handed
                     // to the new screen.
@@ -249,7 +249,7 @@ object RegistrationNavigationHelper {
                     )
                     activity.finish()
                 }
-            } else if (DeepLinkHelper.isLoyaltyJoinFlow(intent) || DeepLinkHelper.isLoyaltyRegistrationFlow(intent)) {
+            } else if (RegistrationIntents.isEnrollFlow(intent) || RegistrationIntents.isAttachFlow(intent)) {
                 intent.putExtra("FROM", "LOYALITY_JOIN_NOW")
                 val extras = Bundle()
                 extras.putAll(intent.extras)
@@ -277,7 +277,7 @@ object RegistrationNavigationHelper {
         if (activity != null) {
             if (!activity.isFinishing) {
                 val className = activity.javaClass.name
-                DeepLinkHelper.setCallingClassName(activity.intent, className)
+                RegistrationIntents.setComponentToLaunch(activity.intent, className)
 
                 val wagCommon = AppUtils.isNetworkAvailable(activity)
                 // Without a network, only an alert is shown. No dialog opens and the listener is

@@ -23,7 +23,7 @@ import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.model.LoginInfo;
 import app.login.callback2.LoginCallback;
 import com.calberel.android.application.login.exception.WagLoginException;
-import com.calberel.android.application.registration.bl.DeepLinkHelper;
+import app.coupon.RegistrationIntents;
 import com.calberel.android.application.scanner.ui.activity.impl.fragment.PharmacyWebFragment;
 import com.calberel.android.application.scanner.ui.activity.impl.helper.ScannerActivityHelper;
 import com.calberel.android.application.scanner.ui.activity.impl.launcher.ScannerLauncher;
@@ -254,7 +254,7 @@ public class PharmacyWebFragmentActivity extends BaseFragmentActivity {
         intentToLaunch.setFlags(603979776);
         // Flag-10 deep links return to the component named in the intent's COMPONENT_TO_LAUNCH
         // extra instead of the home screen.
-        if(titleFlag == 10 && DeepLinkHelper.isDeepLinkIntent(getIntent()))
+        if(titleFlag == 10 && RegistrationIntents.isRegistrationResultOk(getIntent()))
         {
             Intent notificationIntent = getIntent();
             String componentToLaunch = notificationIntent.getStringExtra("COMPONENT_TO_LAUNCH");
@@ -383,7 +383,7 @@ public class PharmacyWebFragmentActivity extends BaseFragmentActivity {
         // this activity's own intent so later reads of getIntent() see it.
         if ("com.veltatia.mobile.walgreen.refillforfamily".equalsIgnoreCase(getIntent().getComponent().getClassName()) && getIntent().hasExtra("isFromDeepLink")) {
             //Save the deep link intent
-            DeepLinkHelper.saveDeepLinkIntent(getIntent());
+            RegistrationIntents.setPharmacyUserType(getIntent());
 
             Intent launchIntent = getIntent();
             launchIntent.putExtra("COMPONENT_TO_LAUNCH","com.calberel.android.application.pharmacy.ui.activity.impl.PharmacyLandingActivity");
