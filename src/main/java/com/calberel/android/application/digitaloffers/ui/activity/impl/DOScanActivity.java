@@ -63,7 +63,7 @@ import lib.app.main.feature.offers.ui.activity.listener.ProductChevronClickListe
 import lib.app.main.feature.offers.ui.activity.listener.SlideDownAnimatorListener;
 import lib.app.main.feature.offers.ui.activity.listener.SlideUpAnimatorListener;
 import lib.feature.mobile.app.digitaloffers.ui.listener.FwtcCouponsListener;
-import com.calberel.android.application.rewards.ui.activity.impl.helper.RegistrationIntentHelper;
+import app.coupon.RegistrationIntents;
 import mimevo.AppUtils;
 import lib.app.main.scanner.camera.barcode.BaseBarcodeScanActivity;
 import lib.app.main.scanner.camera.barcode.DecodeBarcodeEvent;
@@ -681,9 +681,9 @@ public class DOScanActivity extends BaseBarcodeScanActivity implements View.OnCl
         // A registration result is replayed as onActivityResult(1000, 1000) so it follows the
         // login-success path. The marker is cleared on the activity's current intent, not on the
         // new one.
-        if (RegistrationIntentHelper.isRegistrationIntent(intent)) {
+        if (RegistrationIntents.isRegistrationResultOk(intent)) {
             Intent tempIntent = getIntent();
-            RegistrationIntentHelper.clearRegistrationIntent(tempIntent);
+            RegistrationIntents.resetRegistrationResult(tempIntent);
             onActivityResult(1000, 1000, intent);
         }
     }

@@ -58,7 +58,7 @@ import app.navigation4.Navigator;
 import shared.app.core.base.navigation.routes.rewards.loyalty.helper.LoyaltyNavigationHelper;
 import shared.app.core.base.offers.callback.redeemed.RedeemedCouponsCallback;
 import shared.app.core.base.offers.service.OffersService;
-import com.calberel.android.application.rewards.ui.activity.impl.helper.RegistrationIntentHelper;
+import app.coupon.RegistrationIntents;
 import app.accessibility.AccessibilityUtils;
 import shared.app.core.base.util.AppConfig;
 import com.calberel.android.application.wagcommon.AppConfig2;
@@ -811,8 +811,8 @@ public class GalmeTecAndCouponsLandingActivity extends DigitalOfferToolBarActivi
         // The new intent is not stored with setIntent, so getIntent() still returns the launch
         // intent. A registration result is replayed as request 1000 / result 1000, taking the
         // auto-clip path in onActivityResult.
-        if (RegistrationIntentHelper.isRegistrationResult(intent)) {
-            RegistrationIntentHelper.clearRegistrationResult(getIntent());
+        if (RegistrationIntents.isRegistrationResultOk(intent)) {
+            RegistrationIntents.resetRegistrationResult(getIntent());
             onActivityResult(1000, 1000, intent);
         } else if (intent.getBooleanExtra("IS_DEEPLINK_BR_ID_NOT_MATCHED", false)) {
             DialogUtils.showAlertDialog(this, getString(R.string.offer_not_match), "");

@@ -32,7 +32,7 @@ import com.calberel.android.cui.util.ActivityUtils;
 
 import internal.core.app.common.digitaloffers.ui.toolbar.ToolbarHelper;
 import internal.core.app.common.digitaloffers.view.adapter.SavedOffersAdapter;
-import com.calberel.android.application.rewards.ui.activity.impl.helper.RegistrationIntentHelper;
+import app.coupon.RegistrationIntents;
 import com.calberel.android.application.digitaloffer.callback.OffersCallback;
 import mimevo.AppUtils;
 import com.calberel.android.application.wagcommon.AppConfig2;
@@ -396,8 +396,8 @@ public class SavedOffersLandingPage extends DigitalOfferToolBarActivity implemen
 		super.onNewIntent(intent);
 		// Registration results are passed to the savings-tray fragment and cleared from the intent
 		// that started the activity.
-		if (RegistrationIntentHelper.isRegistrationResult(intent)) {
-			RegistrationIntentHelper.clearRegistrationResult(getIntent());
+		if (RegistrationIntents.isRegistrationResultOk(intent)) {
+			RegistrationIntents.resetRegistrationResult(getIntent());
 			savingTrayFragment.onActivityResult(1000, 1000, intent);
 		}
 	}

@@ -11,7 +11,7 @@ import com.calberel.android.application.inbox.ui.activity.impl.fragment.InboxFra
 import com.calberel.android.cui.util.DeviceUtils;
 
 import com.calberel.android.framework.component.zxing.BaseScanActivity;
-import com.calberel.android.application.rewards.ui.activity.impl.helper.RegistrationIntentHelper;
+import app.coupon.RegistrationIntents;
 
 public class InboxActivity extends BaseScanActivity {
     public InboxFragment inboxFragment;
@@ -53,11 +53,11 @@ public class InboxActivity extends BaseScanActivity {
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        int rType = RegistrationIntentHelper.getRequestType(intent);
+        int rType = RegistrationIntents.getUserAction(intent);
         switch (rType) {
             case 6:
                 // The request type is cleared first so the same intent is not handled twice.
-                RegistrationIntentHelper.setRequestType(intent, -1);
+                RegistrationIntents.setUserAction(-1, intent);
                 this.inboxFragment.onActivityResult(-1, 1000, new Intent());
                 return;
             default:
