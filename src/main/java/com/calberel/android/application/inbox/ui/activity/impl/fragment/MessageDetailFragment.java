@@ -41,7 +41,7 @@ import com.calberel.android.application.login.ui.activity.impl.dialog.LoginError
 import com.calberel.android.application.login.ui.activity.impl.dialog.LoginErrorHandler;
 import lib.core.shared.ui.TypefaceHelper;
 import mimevo.AppUtils;
-import com.calberel.android.application.rewards.ui.activity.impl.helper.RegistrationIntentHelper;
+import app.coupon.RegistrationIntents;
 import app.device3.RequestSender;
 import lib.platform.common.app.network.callback.ResponseCallback;
 import lib.platform.common.app.network.callback.inbox.ui.detail.MessageWebViewClient;
@@ -289,8 +289,8 @@ public class MessageDetailFragment extends CalberelToolbarFragment implements Vi
         if(AppUtils.isNetworkAvailable(this.getActivity())) {
             Intent loginIntent = LoginHelper.createLoginIntent(true);
             loginIntent.putExtra("isFromInbox", true);
-            RegistrationIntentHelper.prepareIntent(loginIntent);
-            RegistrationIntentHelper.putActivityName(loginIntent, this.getActivity().getClass().getName());
+            RegistrationIntents.setLiteUserType(loginIntent);
+            RegistrationIntents.setComponentToLaunch(loginIntent, this.getActivity().getClass().getName());
             // Request code 223 is the one onActivityResult checks to close the detail after login.
             InboxMessageHandler.startActivityForResultSafely(this, null, loginIntent, 223);
             return;
