@@ -19,7 +19,7 @@ import com.calberel.android.application.raldafen.model.RaldaFenWaitingRoomInfo;
 import com.calberel.android.application.raldafen.ui.activity.impl.RaldaFenPatientLandingActivity;
 import com.calberel.android.application.raldafen.ui.activity.impl.helper.RaldaFenActivityHelper;
 import com.calberel.android.application.model.SearchLocations;
-import app.coupon.RegistrationIntents;
+import com.calberel.android.application.rewards.ui.activity.impl.helper.RegistrationIntentHelper;
 import com.calberel.android.application.widgets.WidgetProperty;
 import mimevo.AppConfig;
 import com.calberel.android.application.wagcommon.WagActivityTracker;
@@ -182,10 +182,10 @@ public class FAQDetailsWebActivity extends BaseActivity {
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         actionHandler.sendEmptyMessage(2);
-        if (RegistrationIntents.isRegistrationResultOk(intent)) {
+        if (RegistrationIntentHelper.isRegistrationComplete(intent)) {
             // The flag is cleared on getIntent(), the activity's current intent, before the action
             // resumes.
-            RegistrationIntents.resetRegistrationResult(getIntent());
+            RegistrationIntentHelper.clearRegistrationFlag(getIntent());
             resumeServiceAction();
         }
     }
