@@ -61,7 +61,7 @@ import com.calberel.android.application.ixmenix.bl.IxmeNixLoader;
 import com.calberel.android.application.ixmenix.bl.IxmeNixService;
 import com.calberel.android.application.ixmenix.logic.PromoSpotParser;
 import com.calberel.android.application.ixmenix.model.PromoSpot;
-import com.calberel.android.application.registration.bl.RegistrationHelper;
+import app.coupon.RegistrationIntents;
 import com.calberel.android.application.shop.common.util.RefineValuesUtil;
 import com.calberel.android.application.shop.platform.network.request.ShopOwnBrandCarouselRequest;
 import com.calberel.android.application.shop.platform.network.response.CartCountServiceResponse;
@@ -2411,8 +2411,8 @@ public class ShopProductsContainerActivity extends ShopBaseActivity
         super.onNewIntent(intent);
         // A login result delivered as a new intent is cleared from the current intent, then
         // replayed as request 1000 with result 1000 so it follows the onActivityResult login path.
-        if (RegistrationHelper.isLoginResult(intent)) {
-            RegistrationHelper.clearLoginResult(this.getIntent());
+        if (RegistrationIntents.isRegistrationResultOk(intent)) {
+            RegistrationIntents.resetRegistrationResult(this.getIntent());
             this.onActivityResult(1000, 1000, intent);
         }
     }

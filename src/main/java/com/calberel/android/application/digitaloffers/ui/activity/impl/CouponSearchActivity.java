@@ -46,7 +46,6 @@ import lib.app.wag.modules.offers.ui.screen.helper.saved.SavedSearchDismissListe
 import lib.app.wag.modules.offers.ui.screen.helper.saved.SavedSearchNavigator;
 import lib.app.wag.modules.offers.ui.adapter.CouponsAdapter;
 import lib.app.wag.modules.offers.ui.listener.OnSearchSubmitListener;
-import lib.app.wag.modules.registration.helper.RegistrationIntentHelper;
 import app.coupon.RegistrationIntents;
 import lib.app.wag.modules.loyalty.ui.login.flow.launcher.LoyaltyLoginLauncher;
 import lib.app.wag.modules.prefs.records.WagPlusTracker;
@@ -151,7 +150,7 @@ public class CouponSearchActivity extends DigitalOfferToolBarActivity implements
         String str = "com.calberel.android.application.digitaloffers.ui.activity.impl.CouponSearchActivity";
         // Records this activity's class name on its own intent as the calling activity.
         RegistrationIntents.setComponentToLaunch(localIntent, str);
-        RegistrationIntentHelper.putLoginFlags(getIntent());
+        RegistrationIntents.setEnrollFlowType(getIntent());
         // A signed-in user without loyalty goes to enrollment, with FROM_BLUE_BAR_KEY set.
         // Everyone else, including users who are not signed in, goes to the loyalty login.
         if ((authenticatedUser.isAuthenticated()) && (!authenticatedUser.isLoyaltyUser())) {

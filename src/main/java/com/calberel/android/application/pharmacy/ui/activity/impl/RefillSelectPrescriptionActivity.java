@@ -41,7 +41,7 @@ import com.calberel.android.application.pharmacy.ui.activity.impl.constants.Refi
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PharmacyNavigation;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.ObmeLixHelper;
 import com.calberel.android.application.pharmacy.ui.adapter.RefillPrescriptionAdapter;
-import com.calberel.android.application.registration.bl.RegistrationHelper;
+import app.coupon.RegistrationIntents;
 import com.calberel.android.application.storelocator.platform.network.response.Store;
 import com.calberel.android.application.ui.impl.helper.ScanHelper;
 import com.calberel.android.application.utils.IntentUtils;
@@ -291,7 +291,7 @@ public class RefillSelectPrescriptionActivity extends BaseMenuActivity
         // authenticate() is called with this.feature ("PHARMACY_ACC"). The intent is prepared and
         // tagged with this class name before login starts.
         PharmacyNavigation.feature = "PHARMACY_REFILL_FROM_ACCOUNT";
-        RegistrationHelper.prepareIntent(getIntent());
+        RegistrationIntents.setPharmacyUserType(getIntent());
         String str2 = RefillSelectPrescriptionActivity.class.getName();
         getIntent().putExtra("COMPONENT_TO_LAUNCH", str2);
         PharmacyNavigation.runAuthenticated(this, this.feature, false, this.loginCallback);

@@ -53,7 +53,7 @@ import com.calberel.android.application.pharmacy.ui.listener.PreferenceListenerF
 import com.calberel.android.application.pharmacy.ui.listener.ProfileIdListener;
 import com.calberel.android.application.pharmacy.util.PharmacyFailureStatesHelper;
 import com.calberel.android.application.pharmacy.widget.RxStatusSummaryWidget;
-import com.calberel.android.application.registration.bl.RegistrationHelper;
+import app.coupon.RegistrationIntents;
 import com.calberel.android.application.scanner.ui.activity.impl.helper.ConnectionCallback;
 import mimevo.AppUtils;
 import com.calberel.android.cui.util.ActivityUtils;
@@ -426,7 +426,7 @@ public class RxStatusAndHistroyLandingActivity extends BaseActivity
     // These extras go onto this activity's own intent. The earlier getExtras call returned a copy,
     // so bundle does not see them.
     getIntent().putExtra("USER_ACTION", R.id.pharmacy_landing_rx_status_and_history);
-    RegistrationHelper.addRegistrationExtras(getIntent());
+    RegistrationIntents.setPharmacyUserType(getIntent());
     getIntent().putExtra("COMPONENT_TO_LAUNCH", "com.calberel.android.application.pharmacy.ui.activity.impl.PharmacyLandingActivity");
     boolean checkMode = false;
     // Deep links and the push or inbox modes go through the login helper first instead of fetching

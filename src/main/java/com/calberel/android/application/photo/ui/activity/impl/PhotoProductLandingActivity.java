@@ -36,7 +36,7 @@ import com.calberel.android.application.photo.instagram.InstagramLoginActivity;
 import com.calberel.android.application.photo.instagram.InstagramSession;
 import com.calberel.android.application.photo.model.FacebookUserBean;
 import com.calberel.android.application.photo.platform.network.request.PhotoProductRequest;
-import com.calberel.android.application.registration.bl.RegistrationHelper;
+import app.coupon.RegistrationIntents;
 import com.calberel.android.application.utils.FeatureFlags;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.cui.util.PermissionHelper;
@@ -314,8 +314,8 @@ public class PhotoProductLandingActivity extends BaseActivity {
 	@Override
 	protected void onNewIntent(Intent intent) {
 		super.onNewIntent(intent);
-		if (RegistrationHelper.hasUserAction(intent)) {
-			RegistrationHelper.clearUserAction(getIntent());
+		if (RegistrationIntents.isRegistrationResultOk(intent)) {
+			RegistrationIntents.resetRegistrationResult(getIntent());
 			// USER_ACTION holds the id of a product view. It is reset to -1 once matched, so the
 			// same action is not replayed.
 			if (R.id.wood_panel == getIntent().getIntExtra("USER_ACTION", -1)) {
