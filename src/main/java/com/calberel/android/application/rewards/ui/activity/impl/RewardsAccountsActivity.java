@@ -40,7 +40,7 @@ import com.calberel.android.application.login.model.LoginRequestData;
 import com.calberel.android.application.login.platform.network.response.BarcodeDetails;
 import com.calberel.android.application.ixmenix.manager.IxmeNixManager;
 import com.calberel.android.application.ixmenix.model.MomentumOffer;
-import com.calberel.android.application.registration.bl.RegistrationHelper;
+import app.coupon.RegistrationIntents;
 import com.calberel.android.application.rewards.bl.LoyaltyRegistrationManager;
 import com.calberel.android.application.rewards.bl.RewardsActivationManager;
 import com.calberel.android.application.rewards.business.RewardsBarcodeGeneratorManager;
@@ -631,8 +631,8 @@ public class RewardsAccountsActivity extends BaseActivity implements RewardsCard
         super.onNewIntent(intent);
         // The result is checked on the incoming intent, but cleared from the activity's current
         // intent.
-        if (RegistrationHelper.hasRegistrationResult(intent)) {
-            RegistrationHelper.clearRegistrationResult(getIntent());
+        if (RegistrationIntents.isRegistrationResultOk(intent)) {
+            RegistrationIntents.resetRegistrationResult(getIntent());
             handleItemClick(listType);
         }
     }

@@ -18,6 +18,7 @@ import com.calberel.android.application.login.model.LoginSharedPreferenceManager
 import com.calberel.android.application.login.model.LoginUserPersistenceExtended;
 import com.calberel.android.application.login.model.ValidationEvent;
 import com.calberel.android.application.login.ui.activity.impl.BaseLoginActivity;
+import app.coupon.RegistrationIntents;
 import com.calberel.android.application.registration.bl.RegistrationHelper;
 import com.calberel.android.application.registration.bl.RegistrationInfo;
 import com.calberel.android.application.rewards.bl.RewardsBlHelper;
@@ -133,7 +134,7 @@ public class RewardsUserRegistrationActivity extends BaseLoginActivity
                 fullRegIntent.putExtra("isfromdigitalofferlanding",
                         getIntent().getExtras().getBoolean("isfromdigitalofferlanding"));
             }
-            RegistrationHelper.copyRegistrationExtras(getIntent(), fullRegIntent);
+            RegistrationIntents.copyRegistrationExtras(getIntent(), fullRegIntent);
             // This put runs after copyRegistrationExtras, so an incoming SHOPPINGLIST is the last
             // value written for that key.
             if (getIntent().getExtras() != null && getIntent().getExtras().containsKey("SHOPPINGLIST")) {
