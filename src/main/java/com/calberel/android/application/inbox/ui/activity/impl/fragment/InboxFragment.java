@@ -75,7 +75,7 @@ import app.feature.main.core.login.flow.LoginFlow;
 import app.login.callback2.LoginCallback;
 import lib.platform.common.service.url.ServiceUrlResolver;
 import app.feature.main.core.profile.request.ProfileRequestBuilder;
-import app.feature.main.core.registration.helper.LoginIntentHelper;
+import app.coupon.RegistrationIntents;
 import com.calberel.android.application.pillreminder.services.RegistrationService;
 import com.calberel.android.application.pharmacy.bl.PharmacyCallback;
 import app.feature.main.core.reminder.ReminderUtils;
@@ -676,9 +676,9 @@ public class InboxFragment extends CalberelToolbarFragment implements View.OnCli
 
           Intent intent = LoginHelper.createLoginIntent(true);
           intent.putExtra("isFromInbox", true);
-          LoginIntentHelper.markFromInbox(intent);
-          LoginIntentHelper.setLoginRequestCode(intent, 6);
-          LoginIntentHelper.setReturnActivity(intent,
+          RegistrationIntents.setLiteUserType(intent);
+          RegistrationIntents.setUserAction(6, intent);
+          RegistrationIntents.setComponentToLaunch(intent,
               InboxFragment.this.getActivity().getClass().getName());
           InboxMessageHandler.startActivityForResultSafely(InboxFragment.this, null, intent, 222);
         }
@@ -689,9 +689,9 @@ public class InboxFragment extends CalberelToolbarFragment implements View.OnCli
     } else {
       Intent intent = LoginHelper.createLoginIntent(isAccountActivity);
       intent.putExtra("isFromInbox", true);
-      LoginIntentHelper.markFromInbox(intent);
-      LoginIntentHelper.setLoginRequestCode(intent, 6);
-      LoginIntentHelper.setReturnActivity(intent,
+      RegistrationIntents.setLiteUserType(intent);
+      RegistrationIntents.setUserAction(6, intent);
+      RegistrationIntents.setComponentToLaunch(intent,
           getActivity().getClass().getName());
       InboxMessageHandler.startActivityForResultSafely(this, null, intent, 222);
     }
