@@ -110,7 +110,7 @@ import com.calberel.mobile.photocommon.photocustomization.data.TextMetaInfoBean;
 import com.calberel.mobile.photocommon.photocustomization.view.fragment.TaskHelperFragment;
 import logging.ErrorLogger;
 import app.photo.source.PhotoSession;
-import intentextras.IntentExtras;
+import app.coupon.RegistrationIntents;
 import app.login.callback2.LoginCallback;
 import app.login.dialogs.AlertHelper;
 import app.login.dialogs.LoginUtils;
@@ -852,9 +852,9 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
       }
 
       Intent intent = activity.getIntent();
-      IntentExtras.clearRedirect(intent);
-      IntentExtras.setRedirectAfterLogin(intent, false);
-      IntentExtras.setRedirectClass(intent, activity.getClass().getName());
+      RegistrationIntents.setLiteUserType(intent);
+      RegistrationIntents.setPhotoIndicator(intent, false);
+      RegistrationIntents.setComponentToLaunch(intent, activity.getClass().getName());
       final AuthenticatedUser user = AuthenticatedUser.getInstance();
       if(user != null && user.isAuthenticated()) {
          if(user.isSnapfishUser()) {

@@ -107,7 +107,7 @@ import deeplink.DeeplinkRouter
 import delivery.DeliveryStoreManager
 import app.featureflags.AddToCartOverlayFeature
 import feedback.CouponState
-import intents.IntentExtras
+import app.coupon.RegistrationIntents
 import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.flow.asStateFlow
@@ -1129,8 +1129,8 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                                     putExtras(Bundle().apply {
                                         putBoolean("isFromAccountSettings", false)
                                     })
-                                    IntentExtras.addLaunchFlags(this)
-                                    IntentExtras.setCallerClassName(this, hostActivity.javaClass.name)
+                                    RegistrationIntents.setLiteUserType(this)
+                                    RegistrationIntents.setComponentToLaunch(this, hostActivity.javaClass.name)
                                 }
                         hostActivity.startActivity(
                             IntentUtils.wrapIntent(
