@@ -13,7 +13,7 @@ import com.veltatia.mobile.walgreen.app.util.FragmentArgsHelper;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.android.application.common.listener.IconClickListener;
 import com.obrito.plugin.RewardsManager;
-import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsIntentHelper;
+import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsAccountActivityHelper;
 import mimevo.AppConfig;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import mimevo.AppUtils;
@@ -161,7 +161,7 @@ public class HomeScreenBottomIconsView extends LinearLayout implements View.OnCl
                 RewardsManager.initialize();
                 // The context is cast to Activity, so this view must be inflated with an Activity
                 // context or the click throws ClassCastException.
-                Intent rewardsIntent = RewardsIntentHelper.getLaunchIntent((Activity) getContext());
+                Intent rewardsIntent = RewardsAccountActivityHelper.getLaunchIntent((Activity) getContext());
                 RewardsManager.launchWithIntent((Activity) getContext(), rewardsIntent);
             } else {
                 ActivityHelper.startLogin(getContext(), null);
