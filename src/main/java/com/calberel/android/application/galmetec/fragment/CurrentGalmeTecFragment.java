@@ -62,7 +62,7 @@ import app.login.callback2.LoginMessageListener;
 import com.calberel.android.application.mobilelist.EnhancedList;
 import com.calberel.android.application.mobilelist.EnhancedListItem;
 import com.calberel.android.application.ixmenix.bl.MomentumNavigator;
-import com.calberel.android.application.registration.bl.RegistrationUtils;
+import app.coupon.RegistrationIntents;
 import com.calberel.android.application.shopservice.bl.ClippedOffersService;
 import com.calberel.android.application.shopservice.callback.ResponseCallback;
 import com.calberel.android.application.shopservice.manager.ClippedItemsManager;
@@ -663,10 +663,10 @@ public class CurrentGalmeTecFragment extends CalberelBaseFragment implements Par
         intent.putExtra("FROM_BLUE_BAR_KEY", true);
         // The return URL from the incoming intent is reused if present. Otherwise this activity's
         // class name is used.
-        if (!TextUtils.isEmpty(RegistrationUtils.getReturnUrl(activity.getIntent()))) {
-            RegistrationUtils.setReturnUrl(intent, RegistrationUtils.getReturnUrl(activity.getIntent()));
+        if (!TextUtils.isEmpty(RegistrationIntents.getComponentToLaunch(activity.getIntent()))) {
+            RegistrationIntents.setComponentToLaunch(intent, RegistrationIntents.getComponentToLaunch(activity.getIntent()));
         } else {
-            RegistrationUtils.setReturnUrl(intent, activity.getClass().getName());
+            RegistrationIntents.setComponentToLaunch(intent, activity.getClass().getName());
         }
         // DIGITALOFFERS is added for every screen name except "SHOP_FEATURE".
         if (!"SHOP_FEATURE".equals(screenName)) {
