@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.android.application.registration.bl.RegistrationInfo;
-import com.calberel.android.application.registration.bl.RegistrationUtils;
+import app.securityquestions.PhoneHelper;
 import com.calberel.android.application.rewards.ui.activity.impl.constants.RewardsActivityNames;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.UserMatchNavigator;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.UserMatchNoClickListener;
@@ -106,7 +106,7 @@ public class RewardsUserMatchFoundActivity extends BaseActivity {
 		TextView phoneTV = (TextView) findViewById(R.id.loyalty_confirmation_phoneTxt);
 		// Without a phone number, the text keeps its layout default.
 		if (registrationInfo.phoneNumber != null) {
-			String phoneNumber = RegistrationUtils.formatPhoneNumber(registrationInfo.phoneNumber);
+			String phoneNumber = PhoneHelper.formatPhone(registrationInfo.phoneNumber);
 			phoneTV.setText(phoneNumber);
 		}
 
