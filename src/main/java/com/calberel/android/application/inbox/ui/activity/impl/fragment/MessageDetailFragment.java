@@ -36,6 +36,7 @@ import com.calberel.android.application.wagcommon.Common;
 
 import lib.core.shared.ui.support.db.DatabaseManager;
 import app.navigation2.IntentFactory;
+import com.calberel.android.application.inbox.ui.activity.impl.helper.InboxIntentFactory;
 import analytics.omniture.OmnitureTracker;
 import com.calberel.android.application.login.ui.activity.impl.dialog.LoginErrorCode;
 import com.calberel.android.application.login.ui.activity.impl.dialog.LoginErrorHandler;
@@ -152,7 +153,7 @@ public class MessageDetailFragment extends CalberelToolbarFragment implements Vi
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 if(MessageDetailFragment.this.isActivityAlive()) {
-                    MessageDetailFragment.this.getActivity().sendBroadcast(IntentFactory.createIntent("Inbox_Updated_Message", 7));
+                    MessageDetailFragment.this.getActivity().sendBroadcast(InboxIntentFactory.create("Inbox_Updated_Message", 7));
                     FragmentManager fragmentManager = MessageDetailFragment.this.getActivity().getSupportFragmentManager();
                     if(fragmentManager.getBackStackEntryCount() > 0) {
                         fragmentManager.popBackStack();
@@ -182,7 +183,7 @@ public class MessageDetailFragment extends CalberelToolbarFragment implements Vi
             this.populateView();
         }
         else if(223 == requestCode && this.isActivityAlive()) {
-            this.getActivity().sendBroadcast(IntentFactory.createIntent("Inbox_Updated_Message", 7));
+            this.getActivity().sendBroadcast(InboxIntentFactory.create("Inbox_Updated_Message", 7));
             FragmentManager fragmentManager = this.getActivity().getSupportFragmentManager();
             if(fragmentManager.getBackStackEntryCount() > 0) {
                 fragmentManager.popBackStack();
@@ -325,7 +326,7 @@ public class MessageDetailFragment extends CalberelToolbarFragment implements Vi
     public final void sendRefreshBroadcast() {
         if(this.getActivity() != null) {
             // Skipped once the fragment is detached, since there is no activity to send from.
-            this.getActivity().sendBroadcast(IntentFactory.createIntent("Inbox_Updated_Message", 3));
+            this.getActivity().sendBroadcast(InboxIntentFactory.create("Inbox_Updated_Message", 3));
         }
     }
 

@@ -65,7 +65,7 @@ public class InboxMessageHandler extends Handler implements Runnable {
             post(this);
             refreshPending = true;
             if (AuthenticatedUser.getInstance().isAuthenticated()) {
-                application.getApplicationContext().sendBroadcast(IntentFactory.createIntent("Inbox_Updated_Message", 3));
+                application.getApplicationContext().sendBroadcast(InboxIntentFactory.create("Inbox_Updated_Message", 3));
             }
         }
     }
