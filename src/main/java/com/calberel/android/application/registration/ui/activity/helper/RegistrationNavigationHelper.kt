@@ -156,7 +156,7 @@ object RegistrationNavigationHelper {
             return intent2
         }
 
-        // Returns null when the incoming intent carries no deep-link target class.
+        // Returns null when the incoming intent names no component to launch.
         return null
     }
 
@@ -165,7 +165,7 @@ object RegistrationNavigationHelper {
 
         if (isLoyalty) {
             // The activity must be non-null, or this throws. REGISTRATION_FLOW is put on the
-            // intent returned by getOriginalIntent, not on the activity's own intent.
+            // activity's own intent, which handleRegisterNavigation then reads.
             val intent = activity!!.intent
             val rewardsIntent = RegistrationIntents.nonNullIntent(intent)
             rewardsIntent.putExtra(
