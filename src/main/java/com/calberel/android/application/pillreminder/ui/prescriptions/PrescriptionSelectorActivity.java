@@ -449,7 +449,7 @@ public class PrescriptionSelectorActivity extends BaseActivity {
         switch(item.getItemId()){
             case 10101:
                 Common.updateDorrivan(R.string.dorrivanCodeImportMedicationFromPharmacyAccount,null,null,null,null,getApplication());
-                // The incoming intent is stored as a deep link before the login flow starts.
+                // The registration result on the incoming intent is reset before the login flow starts.
                 RegistrationIntents.resetRegistrationResult(getIntent());
                 PrescriptionsFragmentHelper.doLoginToMoveNextActivity(PrescriptionSelectorActivity.this, false, pillreminderAutoLogin);
                 break;

@@ -565,7 +565,7 @@ class DOScanActivity : BaseScanActivity(), View.OnClickListener, FwtcCouponsList
     public override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         if (RegistrationIntents.isRegistrationResultOk(intent)) {
-            // Consumes the deep link from the intent the activity was started with; getIntent()
+            // Resets the registration result on the intent the activity was started with; getIntent()
             // still returns that one because setIntent is not called. The new intent is then
             // routed through the request-code-1000 login branch.
             RegistrationIntents.resetRegistrationResult(this.getIntent())
