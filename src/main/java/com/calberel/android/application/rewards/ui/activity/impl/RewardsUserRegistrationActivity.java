@@ -19,7 +19,6 @@ import com.calberel.android.application.login.model.LoginUserPersistenceExtended
 import com.calberel.android.application.login.model.ValidationEvent;
 import com.calberel.android.application.login.ui.activity.impl.BaseLoginActivity;
 import app.coupon.RegistrationIntents;
-import com.calberel.android.application.registration.bl.RegistrationHelper;
 import com.calberel.android.application.registration.bl.RegistrationInfo;
 import com.calberel.android.application.rewards.bl.RewardsBlHelper;
 import com.calberel.android.application.rewards.bl.RewardsSessionManager;
@@ -226,7 +225,7 @@ public class RewardsUserRegistrationActivity extends BaseLoginActivity
     {
         if (id == R.id.login) {
             try {
-                RegistrationHelper.prepareLogin(getIntent());
+                RegistrationIntents.nonNullIntent(getIntent()).putExtra("REGISTRATION_FLOW", "FLOW_REGISTRATION_TO_LOGIN");
                 LoginUserPersistenceExtended user = LoginSharedPreferenceManager.getWagLoginExtendedUser(this);
                 if (user != null) {
                     // Captures the saved user's email before login starts, so onActivityResult can
