@@ -47,7 +47,7 @@ import com.calberel.android.application.wagcommon.Common
 import com.calberel.android.framework.ui.navigation.uri.scheme.UriNavigator
 import com.calberel.mobile.android.shopui.R
 import shop.adapters.ShopFilterState
-import intents.IntentExtras
+import app.coupon.RegistrationIntents
 import io.branch.referral.util.BRANCH_STANDARD_EVENT
 import io.branch.referral.util.CurrencyType
 import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog
@@ -607,7 +607,7 @@ object ActivityHelper {
         addProductIntent.putExtra("logindata", loginData)
         addProductIntent.putExtra("WHICH_LOGIN_FLOW", 1)
         addProductIntent.putExtra("SHOW_USER_NAME", false)
-        val loginIntent = createLoginIntent(activity, IntentExtras.attach(IntentExtras.prepare(addProductIntent), bundleKey))
+        val loginIntent = createLoginIntent(activity, RegistrationIntents.setLiteUserType(addProductIntent).also { intent -> bundleKey?.let { RegistrationIntents.setComponentToLaunch(intent, it) } })
         // 777 is the request code returned to this activity's onActivityResult.
         activity.startActivityForResult(loginIntent!!, 777)
     }
