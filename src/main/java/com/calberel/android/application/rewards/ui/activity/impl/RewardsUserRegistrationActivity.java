@@ -18,7 +18,7 @@ import com.calberel.android.application.login.model.LoginSharedPreferenceManager
 import com.calberel.android.application.login.model.LoginUserPersistenceExtended;
 import com.calberel.android.application.login.model.ValidationEvent;
 import com.calberel.android.application.login.ui.activity.impl.BaseLoginActivity;
-import com.calberel.android.application.registration.bl.RegistrationHelper;
+import app.coupon.RegistrationIntents;
 import com.calberel.android.application.registration.bl.RegistrationInfo;
 import com.calberel.android.application.rewards.bl.RewardsBlHelper;
 import com.calberel.android.application.rewards.bl.RewardsSessionManager;
@@ -133,7 +133,7 @@ public class RewardsUserRegistrationActivity extends BaseLoginActivity
                 fullRegIntent.putExtra("isfromdigitalofferlanding",
                         getIntent().getExtras().getBoolean("isfromdigitalofferlanding"));
             }
-            RegistrationHelper.copyRegistrationExtras(getIntent(), fullRegIntent);
+            RegistrationIntents.copyRegistrationExtras(getIntent(), fullRegIntent);
             // This put runs after copyRegistrationExtras, so an incoming SHOPPINGLIST is the last
             // value written for that key.
             if (getIntent().getExtras() != null && getIntent().getExtras().containsKey("SHOPPINGLIST")) {
@@ -225,7 +225,7 @@ public class RewardsUserRegistrationActivity extends BaseLoginActivity
     {
         if (id == R.id.login) {
             try {
-                RegistrationHelper.prepareLogin(getIntent());
+                RegistrationIntents.nonNullIntent(getIntent()).putExtra("REGISTRATION_FLOW", "FLOW_REGISTRATION_TO_LOGIN");
                 LoginUserPersistenceExtended user = LoginSharedPreferenceManager.getWagLoginExtendedUser(this);
                 if (user != null) {
                     // Captures the saved user's email before login starts, so onActivityResult can

@@ -36,12 +36,13 @@ import com.calberel.android.application.wagcommon.Common;
 
 import lib.core.shared.ui.support.db.DatabaseManager;
 import app.navigation2.IntentFactory;
+import com.calberel.android.application.inbox.ui.activity.impl.helper.InboxIntentFactory;
 import analytics.omniture.OmnitureTracker;
 import com.calberel.android.application.login.ui.activity.impl.dialog.LoginErrorCode;
 import com.calberel.android.application.login.ui.activity.impl.dialog.LoginErrorHandler;
 import lib.core.shared.ui.TypefaceHelper;
 import mimevo.AppUtils;
-import com.calberel.android.application.rewards.ui.activity.impl.helper.RegistrationIntentHelper;
+import app.coupon.RegistrationIntents;
 import app.device3.RequestSender;
 import lib.platform.common.app.network.callback.ResponseCallback;
 import lib.platform.common.app.network.callback.inbox.ui.detail.MessageWebViewClient;
@@ -152,7 +153,7 @@ public class MessageDetailFragment extends CalberelToolbarFragment implements Vi
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 if(MessageDetailFragment.this.isActivityAlive()) {
-                    MessageDetailFragment.this.getActivity().sendBroadcast(IntentFactory.createIntent("Inbox_Updated_Message", 7));
+                    MessageDetailFragment.this.getActivity().sendBroadcast(InboxIntentFactory.create("Inbox_Updated_Message", 7));
                     FragmentManager fragmentManager = MessageDetailFragment.this.getActivity().getSupportFragmentManager();
                     if(fragmentManager.getBackStackEntryCount() > 0) {
                         fragmentManager.popBackStack();
@@ -182,7 +183,7 @@ public class MessageDetailFragment extends CalberelToolbarFragment implements Vi
             this.populateView();
         }
         else if(223 == requestCode && this.isActivityAlive()) {
-            this.getActivity().sendBroadcast(IntentFactory.createIntent("Inbox_Updated_Message", 7));
+            this.getActivity().sendBroadcast(InboxIntentFactory.create("Inbox_Updated_Message", 7));
             FragmentManager fragmentManager = this.getActivity().getSupportFragmentManager();
             if(fragmentManager.getBackStackEntryCount() > 0) {
                 fragmentManager.popBackStack();
@@ -289,8 +290,8 @@ public class MessageDetailFragment extends CalberelToolbarFragment implements Vi
         if(AppUtils.isNetworkAvailable(this.getActivity())) {
             Intent loginIntent = LoginHelper.createLoginIntent(true);
             loginIntent.putExtra("isFromInbox", true);
-            RegistrationIntentHelper.prepareIntent(loginIntent);
-            RegistrationIntentHelper.putActivityName(loginIntent, this.getActivity().getClass().getName());
+            RegistrationIntents.setLiteUserType(loginIntent);
+            RegistrationIntents.setComponentToLaunch(loginIntent, this.getActivity().getClass().getName());
             // Request code 223 is the one onActivityResult checks to close the detail after login.
             InboxMessageHandler.startActivityForResultSafely(this, null, loginIntent, 223);
             return;
@@ -325,7 +326,7 @@ public class MessageDetailFragment extends CalberelToolbarFragment implements Vi
     public final void sendRefreshBroadcast() {
         if(this.getActivity() != null) {
             // Skipped once the fragment is detached, since there is no activity to send from.
-            this.getActivity().sendBroadcast(IntentFactory.createIntent("Inbox_Updated_Message", 3));
+            this.getActivity().sendBroadcast(InboxIntentFactory.create("Inbox_Updated_Message", 3));
         }
     }
 
