@@ -10,7 +10,6 @@ import android.util.Log;
 
 import com.veltatia.mobile.walgreen.app.util.Common;
 import com.veltatia.mobile.walgreen.photo.ImageUtils;
-import com.calberel.android.application.common.util.PhotoCommonUtil;
 import com.calberel.android.application.photo.platform.network.response.Template;
 
 import java.io.File;
@@ -440,7 +439,7 @@ public final class PhotoFileManager
       throw e;
     }
     finally {
-      PhotoCommonUtil.closeHttpURLConnection(uc);
+      if (uc != null) uc.disconnect();
       ImageUtils.closeStreamSilently(inputStream);
     }
 
@@ -624,6 +623,19 @@ public final class PhotoFileManager
       }
     }
     return sourceBitmap;
+  }
+
+  /**
+   * Deletes the scratch file convertToMutableBitmap maps the pixels through ("temp.tmp" in the
+   * photo cache directory), should one be left behind. Saved photos and templates stay.
+   */
+  public final synchronized void clearTempFiles()
+  {
+    if (photoCacheDirectory != null) {
+      File file = new File(photoCacheDirectory + "/temp.tmp");
+      if (file.exists() && !file.delete() && Common.DEBUG)
+        Log.e("PhotoFileManager", "clearTempFiles could not delete " + file.getAbsolutePath());
+    }
   }
 
   public final synchronized String getSelectedFacebookImageFilePath()

@@ -16,7 +16,7 @@ import logging.ErrorLogger;
 import com.calberel.mobile.photo.cropper.model.CropArea;
 import com.calberel.mobile.photo.cropper.model.CropImageTask;
 import com.calberel.mobile.photo.cropper.model.CropOrientation;
-import com.calberel.mobile.photo.cropper.utils.BitmapSampler;
+import app.util2.ImageUtils2;
 import com.yalantis.ucrop.task.BitmapCropTask;
 
 import java.io.IOException;
@@ -49,6 +49,40 @@ public class CropUtility {
 		}
 
 		return new ImageSize(width, height);
+	}
+
+	/**
+	 * Maps a rectangle drawn on the displayed (upright) picture back onto the stored picture, whose
+	 * EXIF orientation 6, 3 or 8 turns it 90, 180 or 270 degrees for display. width and height are
+	 * the stored picture's size in the rectangle's scale (as getRotatedImageDimensions gives them).
+	 * For example, orientation 6 with a stored 300x400 picture maps (10,20,110,220) to
+	 * (20,290,220,390). Any other orientation, or a failed EXIF read, returns the rectangle unchanged.
+	 */
+	public static Rect rotateRectangle(String path, Rect rect, int width, int height) {
+		String orientation = null;
+		try {
+			orientation = new ExifInterface(path).getAttribute(ExifInterface.TAG_ORIENTATION);
+		} catch (IOException ge) {
+			ErrorLogger.logError(ge, TAG);
+		}
+
+		if ("6".equals(orientation)) {
+			return new Rect(rect.top, height - rect.right, rect.bottom, height - rect.left);
+		} else if ("3".equals(orientation)) {
+			return new Rect(width - rect.right, height - rect.bottom, width - rect.left, height - rect.top);
+		} else if ("8".equals(orientation)) {
+			return new Rect(width - rect.bottom, rect.left, width - rect.top, rect.right);
+		}
+		return new Rect(rect);
+	}
+
+	/**
+	 * The crop rectangle as the 0..1 fractions of a width x height picture that AviaryUtil.crop
+	 * takes: (l/w, t/h, r/w, b/h).
+	 */
+	public static RectF getAviaryCropRect(Rect rect, int width, int height) {
+		return new RectF((float) rect.left / width, (float) rect.top / height,
+				(float) rect.right / width, (float) rect.bottom / height);
 	}
 
 	/**
@@ -250,7 +284,7 @@ public class CropUtility {
 			height = imageHeight;
 		}
 
-		options.inSampleSize = BitmapSampler.calculateInSampleSize(options, width, height);
+		options.inSampleSize = ImageUtils2.calculateInSampleSize(width, height, options);
 		options.inJustDecodeBounds = false;
 		Bitmap resizedBitmap = BitmapFactory.decodeFile(imagePath, options);
 

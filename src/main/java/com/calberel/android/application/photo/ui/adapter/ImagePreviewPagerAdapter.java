@@ -1,10 +1,10 @@
 package com.calberel.android.application.photo.ui.adapter;
 
-import android.app.Activity;
+import androidx.fragment.app.FragmentActivity;
 import android.view.ViewGroup;
 
 import com.calberel.mobile.photocommon.elnetia.common.view.widget.CustomTouchImageView;
-import com.calberel.android.application.photo.ui.GalleryViewPager;
+import com.calberel.mobile.photocommon.elnetia.common.view.widget.GalleryViewPager;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import java.util.List;
 public class ImagePreviewPagerAdapter extends BasePagerAdapter {
    private boolean needScaling;
 
-   public ImagePreviewPagerAdapter(Activity activity, List<String> resources, boolean needScaling) {
+   public ImagePreviewPagerAdapter(FragmentActivity activity, List<String> resources, boolean needScaling) {
       super(activity, resources);
       this.needScaling = true;
    }

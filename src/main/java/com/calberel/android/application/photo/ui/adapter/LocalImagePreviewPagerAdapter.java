@@ -1,10 +1,10 @@
 package com.calberel.android.application.photo.ui.adapter;
 
-import android.app.Activity;
+import androidx.fragment.app.FragmentActivity;
 import android.view.ViewGroup;
 
 import com.calberel.mobile.photocommon.elnetia.common.view.widget.CustomTouchImageView;
-import com.calberel.android.application.photo.ui.GalleryViewPager;
+import com.calberel.mobile.photocommon.elnetia.common.view.widget.GalleryViewPager;
 import com.calberel.mobile.photocommon.elnetia.common.view.widget.LocalCustomTouchImageView;
 
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.List;
  * no scaling flag.
  */
 public final class LocalImagePreviewPagerAdapter extends ImagePreviewPagerAdapter {
-   public LocalImagePreviewPagerAdapter(Activity activity, List<String> resources) {
+   public LocalImagePreviewPagerAdapter(FragmentActivity activity, List<String> resources) {
       super(activity, resources, true);
    }
 

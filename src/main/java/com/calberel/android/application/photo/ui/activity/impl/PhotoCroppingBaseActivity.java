@@ -34,8 +34,8 @@ import com.calberel.events.core.define.IFeatureContext;
 import com.calberel.events.core.define.IServiceEventWatcher;
 import com.calberel.events.core.define.ServiceEvent;
 import com.calberel.gallery.GalleryUtils;
-import com.veltatia.mobile.walgreen.app.context.AppContextImpl;
-import com.veltatia.mobile.walgreen.app.util.AppManager;
+import app.photo3.PhotoContextProvider;
+import sensor.AppContextHolder;
 import com.calberel.mobile.android.photoui.R;
 
 import java.io.File;
@@ -165,7 +165,7 @@ public abstract class PhotoCroppingBaseActivity extends PhotoActivityBase
     this.cropImageView.mContext = this;
     this.photoFileManager = PhotoFileManager.getInstance(this);
     this.imageLoadPending = false;
-    this.wgContext = ((AppContextImpl)AppManager.getAppContext()).getFeatureContext();
+    this.wgContext = ((PhotoContextProvider)AppContextHolder.getAppContext()).getPhotoContext();
     // loadPosterConfig runs before initPosterViews, and getProductType is read only after both.
     loadPosterConfig();
     initPosterViews();
@@ -406,7 +406,7 @@ public abstract class PhotoCroppingBaseActivity extends PhotoActivityBase
     super.onDestroy(); if (ActivityUtils.isDestroyBlocked(this)) {
       return;
     }
-    PhotoUtils.releaseImageView(this.cropImageView);
+    ImageUtils.reCycleImageView(this.cropImageView);
     ImageUtils2.recycleBitmap(this.mBitmap);
     ImageUtils2.recycleBitmap(this.croppedBitmap);
     this.productInfo = null;

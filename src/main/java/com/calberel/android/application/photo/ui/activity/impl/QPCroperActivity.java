@@ -12,7 +12,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import com.calberel.android.application.common.util.MenuUtils;
 import mimevo.AppUtils;
 import com.calberel.mobile.photocommon.common.util.PhotoUtils;
 import app.util2.ImageUtils2;
@@ -152,7 +151,7 @@ public class QPCroperActivity extends PhotoCroppingBaseActivity {
 
 	@Override
 	protected final String createOutputPath(Activity activity) {
-		return PhotoFileManager.getInstance(activity).getNewFilePath();
+		return PhotoFileManager.getInstance(activity).getCroppedPhotoImagePathForOrderInfo();
 	}
 
 	@Override
@@ -194,8 +193,8 @@ public class QPCroperActivity extends PhotoCroppingBaseActivity {
 			this.cropImageView.setCropBorderColor(Color.parseColor("#CCCCCC"));
 			this.imageRatioText = ((TextView) findViewById(R.id.image_ratio_type));
 			this.aspectRatio = getIntent().getStringExtra("ASPECT_RATIO");
-			this.imageRatioText.setText(MenuUtils
-					.getAspectRatioLabel(this.aspectRatio));
+			this.imageRatioText.setText(PhotoUtils
+					.formatSizeLabel(this.aspectRatio));
 			this.imageRatioText.setBackgroundColor(bgColor);
 			this.imageRatioText.setVisibility(View.VISIBLE);
 			// Reached only when ActivityUtils.isInvalidState is false.
