@@ -13,7 +13,7 @@ import com.veltatia.mobile.walgreen.posterandcanvas.utils.CanvasUtil;
 import com.obrito.plugin.DialogHelper;
 import mimevo.AppUtils;
 import com.calberel.android.application.photo.feature.CropUtility;
-import com.calberel.android.application.photo.model.ImageDimensions;
+import com.calberel.android.application.photo.model.ImageSize;
 import com.calberel.mobile.android.photoui.R;
 
 import java.io.File;
@@ -53,7 +53,7 @@ class TemplateDownloadTask extends AsyncTask<Void, Void, Void> {
 				// The rect sent with the event uses the rotated source's coordinates from
 				// CropUtility, not the displayed bitmap's.
 				Rect imageRect = activity.highlightView.getCropRect();
-				ImageDimensions dims = CropUtility
+				ImageSize dims = CropUtility
 						.getRotatedImageDimensions(activity.sourcePath,
 								cropSize.width(), cropSize.height());
 				imageRect = CropUtility.rotateRectangle(activity.sourcePath,

@@ -391,7 +391,7 @@ public class FoldedCardManager {
 		tv.setTextColor(styleBean.getColorCode());
 		
 		// Point-to-pixel factor, the same as PT_TO_PIXEL. A size of 12 gives 15.96 px.
-		float textSize = (styleBean.size * 1.33f);
+		float textSize = (styleBean.getFontSizeInPt() * 1.33f);
 		
 		if (Common.DEBUG)
 			Log.e("PhotoCardStyleBean","textSize : " + textSize);
@@ -399,25 +399,25 @@ public class FoldedCardManager {
 		tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
 
 		// leftAlignment: 1 left, 2 center, 3 right; rightAligment: 1 top, 2 center, 3 bottom
-		if (styleBean.leftAlignment == 1 && styleBean.getRightAligment() == 1) 
+		if (styleBean.getLeftAligment() == 1 && styleBean.getRightAligment() == 1) 
 			tv.setGravity(Gravity.LEFT | Gravity.TOP);
-		else if (styleBean.leftAlignment == 1 && styleBean.getRightAligment() == 2)
+		else if (styleBean.getLeftAligment() == 1 && styleBean.getRightAligment() == 2)
 			tv.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
-		else if (styleBean.leftAlignment == 1 && styleBean.getRightAligment() == 3)
+		else if (styleBean.getLeftAligment() == 1 && styleBean.getRightAligment() == 3)
 			tv.setGravity(Gravity.LEFT | Gravity.BOTTOM);
 
-		else if (styleBean.leftAlignment == 2 && styleBean.getRightAligment() == 1)
+		else if (styleBean.getLeftAligment() == 2 && styleBean.getRightAligment() == 1)
 			tv.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.TOP);
-		else if (styleBean.leftAlignment == 2 && styleBean.getRightAligment() == 2)
+		else if (styleBean.getLeftAligment() == 2 && styleBean.getRightAligment() == 2)
 			tv.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
-		else if (styleBean.leftAlignment == 2 && styleBean.getRightAligment() == 3)
+		else if (styleBean.getLeftAligment() == 2 && styleBean.getRightAligment() == 3)
 			tv.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM);
 
-		else if (styleBean.leftAlignment == 3 && styleBean.getRightAligment() == 1)
+		else if (styleBean.getLeftAligment() == 3 && styleBean.getRightAligment() == 1)
 			tv.setGravity(Gravity.RIGHT | Gravity.TOP);
-		else if (styleBean.leftAlignment == 3 && styleBean.getRightAligment() == 2)
+		else if (styleBean.getLeftAligment() == 3 && styleBean.getRightAligment() == 2)
 			tv.setGravity(Gravity.RIGHT | Gravity.CENTER_VERTICAL);
-		else if (styleBean.leftAlignment == 3 && styleBean.getRightAligment() == 3)
+		else if (styleBean.getLeftAligment() == 3 && styleBean.getRightAligment() == 3)
 			tv.setGravity(Gravity.RIGHT | Gravity.BOTTOM);
 
 		tv.setText(txt);
@@ -674,7 +674,7 @@ public class FoldedCardManager {
 		return (!styleBean.getFontName().equals(newStyleBean.getFontName()))
 				|| (styleBean.getFontSize() != newStyleBean.getFontSize())
 				|| (styleBean.getColorCode() != newStyleBean.getColorCode())
-				|| (styleBean.leftAlignment != newStyleBean.leftAlignment)
+				|| (styleBean.getLeftAligment() != newStyleBean.getLeftAligment())
 				|| (styleBean.getRightAligment() != newStyleBean.getRightAligment());
 	}
 	

@@ -11,6 +11,8 @@ public class GreetingCardInfo implements Serializable
 {
   private static final long serialVersionUID = 1L;
   private ArrayList<PhotoCardTemplateInfoBean> photoCardTemplateInfoBeans;
+  /** Templates of the folded card being edited; the folded-card screens read and update it in place. */
+  public ArrayList<FoldedCardTemplateInfoBean> foldedCardTemplateInfoBeans;
   private Integer categoryId;
   private String categoryName;
   private int productListPosition;

@@ -6,7 +6,7 @@ import android.graphics.Typeface;
 import android.text.Layout;
 import android.util.Log;
 
-import com.calberel.android.application.common.util.TextStyleUtil;
+import com.calberel.android.application.common.util.PhotoCardTextEditUtils;
 import mimevo.AppConfig;
 
 import java.io.Serializable;
@@ -85,7 +85,7 @@ public class PhotoCardStyleBean
 
   public Typeface getFont(Application app)
   {
-    return TextStyleUtil.getTypeface(app, this.fontName);
+    return PhotoCardTextEditUtils.getFontFromAsset(app, this.fontName);
   }
 
   public String getFontName()
