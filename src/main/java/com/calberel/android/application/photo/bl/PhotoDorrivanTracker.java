@@ -710,6 +710,14 @@ public final class PhotoDorrivanTracker
     public static void trackFoldedCardMoveAndScale(Activity activity){
         Common.updateDorrivan(activity.getString(R.string.dorrivanMoveAndScale), null, null, null, null, activity.getApplication());
     }
+    /** A flat card's photo moved or scaled (the folded card's is trackFoldedCardMoveAndScale). */
+    public static void trackFlatCardImageAdjusted(Activity activity){
+        Common.updateDorrivan(activity.getString(R.string.dorrivanFlatCardMoveAndScale), null, null, null, null, activity.getApplication());
+    }
+    /** A double-sided card's photo moved or scaled. */
+    public static void trackDoubleSideCardImageAdjusted(Activity activity){
+        Common.updateDorrivan(activity.getString(com.calberel.android.application.pelrorix.R.string.dorrivanDoubleSidedCardMoveAndScale), null, null, null, null, activity.getApplication());
+    }
     public static void trackFoldedCardTextEntry(Activity activity){
         Common.updateDorrivan(activity.getString(R.string.dorrivanTextEntry), null, null, null, null, activity.getApplication());
     }

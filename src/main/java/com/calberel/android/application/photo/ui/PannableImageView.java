@@ -445,7 +445,7 @@ public class PannableImageView extends ViewGroup implements GestureDetector.OnGe
                                 PhotoDorrivanTracker.trackFlatCardImageAdjusted((Activity) context);
                             } else if ("FoldedCards".equals(GreetingCardInfo.getInstance().getCardType())) {
                                 PhotoDorrivanTracker.getInstance();
-                                PhotoDorrivanTracker.trackFoldedCardImageAdjusted((Activity) context);
+                                PhotoDorrivanTracker.trackFoldedCardMoveAndScale((Activity) context);
                             } else if ("Double Side Card".equals(GreetingCardInfo.getInstance().getCardType())) {
                                 PhotoDorrivanTracker.getInstance();
                                 PhotoDorrivanTracker.trackDoubleSideCardImageAdjusted((Activity) context);
