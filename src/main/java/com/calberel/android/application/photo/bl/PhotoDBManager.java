@@ -230,7 +230,7 @@ public class PhotoDBManager {
 		// gives that parent an empty child list rather than an error.
 		for(PhotoModal parentPhotomodal : map){
 			List<ChildPhotoModel> chilPhotos = getChildPhotos(parentPhotomodal.getEncodeImageUrl(),context);
-			List<PhotoModal> childPhotoModel = ChildPhotoModel.toPhotoModal(chilPhotos);
+			List<PhotoModal> childPhotoModel = ChildPhotoModel.toPhotoModals(chilPhotos);
 			parentPhotomodal.setChildPhotos(childPhotoModel);
 		}
 		return map;
@@ -250,7 +250,7 @@ public class PhotoDBManager {
 
 			for(PhotoModal parentPhotomodal : map){
 				List<ChildPhotoModel> chilPhotos = getChildPhotos(parentPhotomodal.getEncodeImageUrl(),context);
-				List<PhotoModal> childPhotoModel = ChildPhotoModel.toPhotoModal(chilPhotos);
+				List<PhotoModal> childPhotoModel = ChildPhotoModel.toPhotoModals(chilPhotos);
 				parentPhotomodal.setChildPhotos(childPhotoModel);
 			}
 
@@ -452,7 +452,7 @@ public class PhotoDBManager {
 			// A child row is updated only in its crop fields, matched on imageUrl and ratioType. A
 			// parent row is updated as a whole entity. The raw URL is passed because
 			// updateImageUrl encodes it.
-			if(photoModal.isChild) {
+			if(photoModal.isChild()) {
 				PhotoDBManager.updateImageUrl(context,photoModal.getImageUrl(), photoModal.getCropImageUrl(), photoModal.getRatioType(),true,true,new Rect(photoModal.getCropImageLeft(),photoModal.getCropImageTop(),photoModal.getCropImageRigth(),photoModal.getCropImageBottom()));
 			}else {
 				dataBaseEntityManager.updateEntry(PhotoModal.class, photoModal);

@@ -157,6 +157,27 @@ public class ChildPhotoModel implements Serializable {
 	}
 	
 	/**
+	 * The same conversion for the quick-print rows: one PhotoModal marked as a child per entry, in
+	 * order, with the crop fields and bitmapSize that PhotoModal holds.
+	 */
+	public static List<PhotoModal> toPhotoModals(List<ChildPhotoModel> childPhotoModels) {
+		ArrayList<PhotoModal> photoModals = new ArrayList<PhotoModal>();
+		for (ChildPhotoModel childPhoto : childPhotoModels) {
+			PhotoModal photoModal = new PhotoModal(true, childPhoto.getImageSrcType(), childPhoto.getPreviewImageUrl(), childPhoto.getImageUrl(),
+					childPhoto.getNumPhotoCopies(), childPhoto.getImageWidth(), childPhoto.getImageHeight(), childPhoto.isNeedToUpload());
+			photoModal.setRatioType(childPhoto.getRatioType());
+			photoModal.setCropImageUrl(childPhoto.getCropImageUrl());
+			photoModal.setCropImageLeft(childPhoto.getCropImageLeft());
+			photoModal.setCropImageTop(childPhoto.getCropImageTop());
+			photoModal.setCropImageRigth(childPhoto.getCropImageRigth());
+			photoModal.setCropImageBottom(childPhoto.getCropImageBottom());
+			photoModal.setBitmapSize(childPhoto.getBitmapSize());
+			photoModals.add(photoModal);
+		}
+		return photoModals;
+	}
+
+	/**
 	 * This builds one new PhotoModel per entry, in the same order. An empty list gives an empty
 	 * result and a null list throws NullPointerException. Every result is marked as a child
 	 * whatever isChild holds, and imageShapeType, photoPrice, photoQuantity and the no-more-size
