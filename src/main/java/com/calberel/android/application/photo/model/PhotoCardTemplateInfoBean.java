@@ -223,7 +223,7 @@ public class PhotoCardTemplateInfoBean implements Serializable {
         private Point coordinates;
         private int height;
         private boolean isEdited;
-        private LinkedList<PathInfoBean> paths;
+        private LinkedList<SignaturePathPropertyBean> paths;
         private String signFilePath;
         private String signText;
         private PhotoCardStyleBean styleBean;
@@ -298,11 +298,11 @@ public class PhotoCardTemplateInfoBean implements Serializable {
             return this.signText;
         }
 
-        public LinkedList<PathInfoBean> getPaths() {
+        public LinkedList<SignaturePathPropertyBean> getPaths() {
             return this.paths;
         }
 
-        public void setPaths(LinkedList<PathInfoBean> paths) {
+        public void setPaths(LinkedList<SignaturePathPropertyBean> paths) {
             this.paths = paths;
         }
     }
