@@ -84,7 +84,7 @@ public class WoodHangerPreviewFragment extends CalberelBaseFragment {
             openFormatFragment(v);
         });
 
-        DorrivanTracker.trackState(R.string.dorrivan_wood_hanger_preview_landing, null);
+        DorrivanTracker.trackPageByResId(null, R.string.dorrivan_wood_hanger_preview_landing);
 
         // The bitmaps are captured now, so the delayed render uses this array even if the host
         // later replaces its field.
