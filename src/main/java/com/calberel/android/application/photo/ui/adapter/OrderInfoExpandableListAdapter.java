@@ -26,7 +26,7 @@ import com.veltatia.mobile.walgreen.photo.ImageLoader;
 import com.calberel.android.cui.photo.BitmapCache;
 import com.veltatia.mobile.walgreen.photo.Utils;
 import com.calberel.android.application.common.util.PhotoUiUtils;
-import com.calberel.android.application.common.util.PhotoUtil;
+import com.calberel.android.application.photo.bl.FoldedCardManager;
 import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.calberel.android.application.photo.model.ImageData;
 import com.calberel.android.application.photo.model.PhotoModal;
@@ -73,7 +73,7 @@ public final class OrderInfoExpandableListAdapter extends BaseExpandableListAdap
         this.expandableListView = expandableListView;
         this.expandableListView.setSmoothScrollbarEnabled(true);
         // Thumbnails are requested at 120dp converted to pixels.
-        imageLoader = new ImageLoader(context, PhotoUtil.convertDpToPixel(120), 5, ".qp_images");
+        imageLoader = new ImageLoader(context, FoldedCardManager.convertDpToPixel(120), 5, ".qp_images");
     }
 
     @Override
@@ -1116,10 +1116,8 @@ public final class OrderInfoExpandableListAdapter extends BaseExpandableListAdap
                    e.printStackTrace();
               }
          }
-         if (imageLoader.fileCache != null)
-         {
-              imageLoader.fileCache.getFile(imageUrl).delete();
-         }
+         // remove() also deletes the file-cache copy when the loader has a file cache
+         imageLoader.remove(imageUrl);
          if (!isAddSize)
          {
               PhotoDorrivanTracker.trackQuantitySizeScreen(activity, sizeToApply + " | " + activity.getString(R.string.dorrivanChangePhotoSize));
