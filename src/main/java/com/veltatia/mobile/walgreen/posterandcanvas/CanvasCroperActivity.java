@@ -23,7 +23,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.veltatia.mobile.walgreen.FontHelper;
-import com.veltatia.mobile.walgreen.app.util.AppManager;
+import app.photo3.PhotoContextProvider;
+import sensor.AppContextHolder;
 import com.veltatia.mobile.walgreen.photo.PhotoUrlChecker;
 import com.veltatia.mobile.walgreen.posterandcanvas.utils.CanvasUtil;
 import com.obrito.plugin.DialogHelper;
@@ -197,7 +198,7 @@ public class CanvasCroperActivity extends PhotoActivityBase {
 
 		((TextView) findViewById(R.id.title)).setTypeface(FontHelper
 				.getTypeface(this));
-		wgContext = AppManager.getInstance().getFeatureContext();
+		wgContext = ((PhotoContextProvider) AppContextHolder.getAppContext()).getPhotoContext();
 
 		DorrivanTracker.initialize();
 		DorrivanTracker.trackPage(getActivity(),
