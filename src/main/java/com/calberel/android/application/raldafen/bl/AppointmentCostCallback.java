@@ -35,7 +35,7 @@ final class AppointmentCostCallback implements ResponseCallback {
         // attempt.
         helper.serviceFailureAttempts = 0;
 
-        RaldaFenActivityHelper.hideLoading(activity);
+        RaldaFenActivityHelper.dismissLoadingDialog(activity);
         if (appointmentCostResponse != null) {
             Common.postEvent(appointmentCostResponse, eventId, "");
         }
@@ -43,7 +43,7 @@ final class AppointmentCostCallback implements ResponseCallback {
 
     @Override
     public void onFailure(String error) {
-        RaldaFenActivityHelper.hideLoading(activity);
+        RaldaFenActivityHelper.dismissLoadingDialog(activity);
         helper.failureCallback = new RaldaFenServiceHelper.RaldaFenServiceFailuresCallBack() {
 
             @Override
@@ -53,7 +53,7 @@ final class AppointmentCostCallback implements ResponseCallback {
 
             private void retry(Activity activity, String code, int eventId, Dialog dialog) {
                 dialog.dismiss();
-                RaldaFenActivityHelper.showLoading(activity);
+                RaldaFenActivityHelper.showLoadingDialog(activity);
                 helper.serviceFailureAttempts++;
                 // Called with isRetry set, so the counter raised just above is not reset and the
                 // next failure shows the following attempt label.

@@ -209,7 +209,7 @@ public class RaldaFenServiceHelper {
             return;
         }
 
-        RaldaFenActivityHelper.showLoading(activity);
+        RaldaFenActivityHelper.showLoadingDialog(activity);
 
         RaldaFenAuthInfo authInfo = new RaldaFenAuthInfo();
         RaldaFenAuthTokenRequest authTokenRequest = new RaldaFenAuthTokenRequest();
@@ -227,7 +227,7 @@ public class RaldaFenServiceHelper {
                 @Override
                 public void onSuccess(Object result) {
                     RaldaFenAuthTokenResponse response = (RaldaFenAuthTokenResponse) result;
-                    RaldaFenActivityHelper.hideLoading(activity);
+                    RaldaFenActivityHelper.dismissLoadingDialog(activity);
                     // Reset before the token check, so an empty token also counts as a success for
                     // the retry label.
                     serviceFailureAttempts = 0;
@@ -260,7 +260,7 @@ public class RaldaFenServiceHelper {
 
                 @Override
                 public void onFailure(String error) {
-                    RaldaFenActivityHelper.hideLoading(activity);
+                    RaldaFenActivityHelper.dismissLoadingDialog(activity);
 
                     // Captures this call's activity. Retry dismisses the dialog, raises the
                     // counter and calls again with isRetry set, so the counter is not reset.
@@ -272,7 +272,7 @@ public class RaldaFenServiceHelper {
 
                         private void retry(Activity activity, Dialog dialog) {
                             dialog.dismiss();
-                            RaldaFenActivityHelper.showLoading(activity);
+                            RaldaFenActivityHelper.showLoadingDialog(activity);
                             serviceFailureAttempts++;
                             requestAuthToken(activity, true);
                         }
@@ -318,7 +318,7 @@ public class RaldaFenServiceHelper {
             return;
         }
 
-        RaldaFenActivityHelper.showLoading(activity);
+        RaldaFenActivityHelper.showLoadingDialog(activity);
 
         if (!isRetry) {
             serviceFailureAttempts = 0;
@@ -336,7 +336,7 @@ public class RaldaFenServiceHelper {
                 @Override
                 public void onSuccess(Object result) {
                     RaldaFenAuthTokenResponse response = (RaldaFenAuthTokenResponse) result;
-                    RaldaFenActivityHelper.hideLoading(activity);
+                    RaldaFenActivityHelper.dismissLoadingDialog(activity);
                     serviceFailureAttempts = 0;
                     if (response != null && !TextUtils.isEmpty(response.getJwtToken())) {
                         RaldaFenSession raldaFenSession = RaldaFenSession.getInstance();
@@ -372,7 +372,7 @@ public class RaldaFenServiceHelper {
 
                 @Override
                 public void onFailure(String error) {
-                    RaldaFenActivityHelper.hideLoading(activity);
+                    RaldaFenActivityHelper.dismissLoadingDialog(activity);
 
                     failureCallback = new RaldaFenServiceFailuresCallBack() {
                         @Override
@@ -417,7 +417,7 @@ public class RaldaFenServiceHelper {
             return;
         }
 
-        RaldaFenActivityHelper.showLoading(activity);
+        RaldaFenActivityHelper.showLoadingDialog(activity);
 
         BaseUserInfoRequest baseUserInfoRequest = new BaseUserInfoRequest();
         baseUserInfoRequest.setProfileId(profileId);
@@ -427,7 +427,7 @@ public class RaldaFenServiceHelper {
             public void onSuccess(Object result) {
                 BaseUserInfoResponse userInfoResponse = (BaseUserInfoResponse) result;
 
-                RaldaFenActivityHelper.hideLoading(activity);
+                RaldaFenActivityHelper.dismissLoadingDialog(activity);
                 if (userInfoResponse != null) {
                     RaldaFenSession.getInstance().profileResponse = userInfoResponse;
                     if (showProviderSelection) {
@@ -442,7 +442,7 @@ public class RaldaFenServiceHelper {
 
             @Override
             public void onError(LoginServiceException exception) {
-                RaldaFenActivityHelper.hideLoading(activity);
+                RaldaFenActivityHelper.dismissLoadingDialog(activity);
                 // The first network failure triggers one login through ProfileLoginCallback, which
                 // calls this method again. Once loginAttempts is above 0, any failure goes
                 // straight to the alert, so the login and fetch cannot loop.
@@ -494,7 +494,7 @@ public class RaldaFenServiceHelper {
             @Override
             public void onSuccess(Object result) {
                 RaldaFenPatientInfoResponse patientInfoResponse = (RaldaFenPatientInfoResponse) result;
-                RaldaFenActivityHelper.hideLoading(activity);
+                RaldaFenActivityHelper.dismissLoadingDialog(activity);
                 serviceFailureAttempts = 0;
 
                 if (patientInfoResponse != null) {
@@ -504,7 +504,7 @@ public class RaldaFenServiceHelper {
 
             @Override
             public void onFailure(String error) {
-                RaldaFenActivityHelper.hideLoading(activity);
+                RaldaFenActivityHelper.dismissLoadingDialog(activity);
 
                 failureCallback = new RaldaFenServiceFailuresCallBack() {
                     @Override
@@ -515,7 +515,7 @@ public class RaldaFenServiceHelper {
                     private void retry(Activity activity, int eventId, Dialog dialog) {
                         dialog.dismiss();
                         serviceFailureAttempts++;
-                        RaldaFenActivityHelper.showLoading(activity);
+                        RaldaFenActivityHelper.showLoadingDialog(activity);
                         fetchPatientInfo(activity, eventId, true);
                     }
                 };
@@ -561,7 +561,7 @@ public class RaldaFenServiceHelper {
         }
 
         if (isShowMainActivity) {
-            RaldaFenActivityHelper.showLoading(activity);
+            RaldaFenActivityHelper.showLoadingDialog(activity);
         }
 
         // The file is decoded again on every call, so a retry re-reads the image from the same
@@ -594,7 +594,7 @@ public class RaldaFenServiceHelper {
 
                 @Override
                 public void onFailure(String error) {
-                    RaldaFenActivityHelper.hideLoading(activity);
+                    RaldaFenActivityHelper.dismissLoadingDialog(activity);
 
                     failureCallback = new RaldaFenServiceFailuresCallBack() {
                         @Override
@@ -604,7 +604,7 @@ public class RaldaFenServiceHelper {
 
                         private void retry(Activity activity, RaldaFenDocumentInfo raldaFenDocumentInfo, Dialog dialog) {
                             dialog.dismiss();
-                            RaldaFenActivityHelper.showLoading(activity);
+                            RaldaFenActivityHelper.showLoadingDialog(activity);
                             serviceFailureAttempts++;
                             // Passes the caller's original info so the retry starts again from the
                             // file path.
@@ -642,7 +642,7 @@ public class RaldaFenServiceHelper {
             serviceFailureAttempts = 0;
         }
 
-        RaldaFenActivityHelper.showLoading(pActivity);
+        RaldaFenActivityHelper.showLoadingDialog(pActivity);
 
         CreditCardDetailsResponse creditCardDetailsResponse = new CreditCardDetailsResponse();
 
@@ -664,7 +664,7 @@ public class RaldaFenServiceHelper {
 
                 @Override
                 public void onFailure(String error) {
-                    RaldaFenActivityHelper.hideLoading(pActivity);
+                    RaldaFenActivityHelper.dismissLoadingDialog(pActivity);
 
                     failureCallback = new RaldaFenServiceFailuresCallBack() {
                         @Override
@@ -674,7 +674,7 @@ public class RaldaFenServiceHelper {
 
                         private void retry(Activity activity, Dialog dialog) {
                             dialog.dismiss();
-                            RaldaFenActivityHelper.showLoading(pActivity);
+                            RaldaFenActivityHelper.showLoadingDialog(pActivity);
                             serviceFailureAttempts++;
                             submitCreditCardDetails(pActivity, true);
                         }
@@ -766,7 +766,7 @@ public class RaldaFenServiceHelper {
             serviceFailureAttempts = 0;
         }
 
-        RaldaFenActivityHelper.showLoading(pActivity);
+        RaldaFenActivityHelper.showLoadingDialog(pActivity);
 
         // Uses the session token at call time, so the auth calls must have stored one first.
         RaldaFenPatientInfoService.send(pActivity, buildAuthHeader(pActivity),
@@ -782,7 +782,7 @@ public class RaldaFenServiceHelper {
 
                 @Override
                 public void onFailure(String error) {
-                    RaldaFenActivityHelper.hideLoading(pActivity);
+                    RaldaFenActivityHelper.dismissLoadingDialog(pActivity);
                     failureCallback = new RaldaFenServiceFailuresCallBack() {
                         @Override
                         public void onRetryClicked(Dialog dialog) {
@@ -791,7 +791,7 @@ public class RaldaFenServiceHelper {
 
                         private void retry(Activity activity, Dialog dialog) {
                             dialog.dismiss();
-                            RaldaFenActivityHelper.showLoading(activity);
+                            RaldaFenActivityHelper.showLoadingDialog(activity);
                             serviceFailureAttempts++;
                             fetchHealthConditions(pActivity, true);
                         }
@@ -840,7 +840,7 @@ public class RaldaFenServiceHelper {
 
                 @Override
                 public void onFailure(String error) {
-                    RaldaFenActivityHelper.hideLoading(pActivity);
+                    RaldaFenActivityHelper.dismissLoadingDialog(pActivity);
 
                     failureCallback = new RaldaFenServiceFailuresCallBack() {
                         @Override
@@ -850,7 +850,7 @@ public class RaldaFenServiceHelper {
 
                         private void retry(Activity activity, RaldaFenCheckInsuranceRequest request, int eventId, Dialog dialog) {
                             dialog.dismiss();
-                            RaldaFenActivityHelper.showLoading(pActivity);
+                            RaldaFenActivityHelper.showLoadingDialog(pActivity);
                             serviceFailureAttempts++;
                             checkInsurance(pActivity, request, eventId, true);
                         }
@@ -886,7 +886,7 @@ public class RaldaFenServiceHelper {
             serviceFailureAttempts = 0;
         }
 
-        RaldaFenActivityHelper.showLoading(activity);
+        RaldaFenActivityHelper.showLoadingDialog(activity);
 
         RaldaFenPatientInfoService.lookup(activity, code, new AppointmentCostCallback(this, activity, eventId, code));
     }
@@ -911,7 +911,7 @@ public class RaldaFenServiceHelper {
                 RaldaFenInsurancePayersListResponse insurancePayersListResponse = (RaldaFenInsurancePayersListResponse) result;
                 serviceFailureAttempts = 0;
 
-                RaldaFenActivityHelper.hideLoading(pActivity);
+                RaldaFenActivityHelper.dismissLoadingDialog(pActivity);
 
                 if (insurancePayersListResponse != null) {
                     com.calberel.android.application.wagcommon.Common.postEvent(insurancePayersListResponse, eventId, "");
@@ -920,7 +920,7 @@ public class RaldaFenServiceHelper {
 
             @Override
             public void onFailure(String error) {
-                RaldaFenActivityHelper.hideLoading(pActivity);
+                RaldaFenActivityHelper.dismissLoadingDialog(pActivity);
 
                 failureCallback = new RaldaFenServiceFailuresCallBack() {
                     @Override
@@ -930,7 +930,7 @@ public class RaldaFenServiceHelper {
 
                     private void retry(Activity activity, int eventId, Dialog dialog) {
                         dialog.dismiss();
-                        RaldaFenActivityHelper.showLoading(activity);
+                        RaldaFenActivityHelper.showLoadingDialog(activity);
                         serviceFailureAttempts++;
                         fetchInsurancePayers(pActivity, eventId, true);
                     }
@@ -966,13 +966,13 @@ public class RaldaFenServiceHelper {
             serviceFailureAttempts = 0;
         }
 
-        RaldaFenActivityHelper.showLoading(pActivity);
+        RaldaFenActivityHelper.showLoadingDialog(pActivity);
         RaldaFenPatientInfoService.send(pActivity, eventId, new ResponseCallback() {
             @Override
             public void onSuccess(Object result) {
                 Integer appointmentInfoResponse = (Integer) result;
                 serviceFailureAttempts = 0;
-                RaldaFenActivityHelper.hideLoading(pActivity);
+                RaldaFenActivityHelper.dismissLoadingDialog(pActivity);
                 if (appointmentInfoResponse != null) {
                     com.calberel.android.application.wagcommon.Common.postEvent(appointmentInfoResponse, 16028, "");
                 }
@@ -980,7 +980,7 @@ public class RaldaFenServiceHelper {
 
             @Override
             public void onFailure(String error) {
-                RaldaFenActivityHelper.hideLoading(pActivity);
+                RaldaFenActivityHelper.dismissLoadingDialog(pActivity);
 
                 failureCallback = new RaldaFenServiceFailuresCallBack() {
                     @Override
@@ -990,7 +990,7 @@ public class RaldaFenServiceHelper {
 
                     private void retry(Activity activity, int eventId, Dialog dialog) {
                         dialog.dismiss();
-                        RaldaFenActivityHelper.showLoading(activity);
+                        RaldaFenActivityHelper.showLoadingDialog(activity);
                         serviceFailureAttempts++;
                         fetchIntegerValue(pActivity, eventId, true);
                     }
@@ -1025,7 +1025,7 @@ public class RaldaFenServiceHelper {
             serviceFailureAttempts = 0;
         }
 
-        RaldaFenActivityHelper.showLoading(pActivity);
+        RaldaFenActivityHelper.showLoadingDialog(pActivity);
 
         RaldaFenPatientInfoService.fetch(pActivity, code, new ResponseCallback() {
             @Override
@@ -1033,7 +1033,7 @@ public class RaldaFenServiceHelper {
                 CreditCardDetailsResponse raldaFenPatientInfoResponse = (CreditCardDetailsResponse) result;
                 serviceFailureAttempts = 0;
 
-                RaldaFenActivityHelper.hideLoading(pActivity);
+                RaldaFenActivityHelper.dismissLoadingDialog(pActivity);
                 if (raldaFenPatientInfoResponse != null) {
                     com.calberel.android.application.wagcommon.Common.postEvent(raldaFenPatientInfoResponse, 16030, "");
                 }
@@ -1041,7 +1041,7 @@ public class RaldaFenServiceHelper {
 
             @Override
             public void onFailure(String error) {
-                RaldaFenActivityHelper.hideLoading(pActivity);
+                RaldaFenActivityHelper.dismissLoadingDialog(pActivity);
 
                 failureCallback = new RaldaFenServiceFailuresCallBack() {
                     @Override
@@ -1051,7 +1051,7 @@ public class RaldaFenServiceHelper {
 
                     private void retry(Activity activity, String code, Dialog dialog) {
                         dialog.dismiss();
-                        RaldaFenActivityHelper.showLoading(activity);
+                        RaldaFenActivityHelper.showLoadingDialog(activity);
                         serviceFailureAttempts++;
                         fetchCreditCardDetails(pActivity, code, true);
                     }
@@ -1087,7 +1087,7 @@ public class RaldaFenServiceHelper {
             serviceFailureAttempts = 0;
         }
 
-        RaldaFenActivityHelper.showLoading(pActivity);
+        RaldaFenActivityHelper.showLoadingDialog(pActivity);
 
         RaldaFenPatientInfoService.showError(pActivity, buildAuthHeader(pActivity),
             new ResponseCallback() {
@@ -1103,7 +1103,7 @@ public class RaldaFenServiceHelper {
 
                 @Override
                 public void onFailure(String error) {
-                    RaldaFenActivityHelper.hideLoading(pActivity);
+                    RaldaFenActivityHelper.dismissLoadingDialog(pActivity);
 
                     failureCallback = new RaldaFenServiceFailuresCallBack() {
                         @Override
@@ -1113,7 +1113,7 @@ public class RaldaFenServiceHelper {
 
                         private void retry(Activity activity, Dialog dialog) {
                             dialog.dismiss();
-                            RaldaFenActivityHelper.showLoading(activity);
+                            RaldaFenActivityHelper.showLoadingDialog(activity);
                             serviceFailureAttempts++;
                             fetchMedicalHistory(activity, true);
                         }
@@ -1143,7 +1143,7 @@ public class RaldaFenServiceHelper {
             serviceFailureAttempts = 0;
         }
 
-        RaldaFenActivityHelper.showLoading(pActivity);
+        RaldaFenActivityHelper.showLoadingDialog(pActivity);
 
         RaldaFenPatientInfoService.fetch(pActivity, eventId, new ResponseCallback() {
             @Override
@@ -1151,13 +1151,13 @@ public class RaldaFenServiceHelper {
                 Integer raldaFenPatientInfoResponse = (Integer) result;
                 serviceFailureAttempts = 0;
 
-                RaldaFenActivityHelper.hideLoading(pActivity);
+                RaldaFenActivityHelper.dismissLoadingDialog(pActivity);
                 com.calberel.android.application.wagcommon.Common.postEvent(raldaFenPatientInfoResponse, 16043, "");
             }
 
             @Override
             public void onFailure(String error) {
-                RaldaFenActivityHelper.hideLoading(pActivity);
+                RaldaFenActivityHelper.dismissLoadingDialog(pActivity);
 
                 failureCallback = new RaldaFenServiceFailuresCallBack() {
                     @Override
@@ -1167,7 +1167,7 @@ public class RaldaFenServiceHelper {
 
                     private void retry(Activity activity, int eventId, Dialog dialog) {
                         dialog.dismiss();
-                        RaldaFenActivityHelper.showLoading(activity);
+                        RaldaFenActivityHelper.showLoadingDialog(activity);
                         serviceFailureAttempts++;
                         fetchRecordById(pActivity, eventId, true);
                     }
@@ -1197,7 +1197,7 @@ public class RaldaFenServiceHelper {
             serviceFailureAttempts = 0;
         }
 
-        RaldaFenActivityHelper.showLoading(pActivity);
+        RaldaFenActivityHelper.showLoadingDialog(pActivity);
 
         RaldaFenPatientInfoService.lookup(pActivity, eventId, new ResponseCallback() {
             @Override
@@ -1205,14 +1205,14 @@ public class RaldaFenServiceHelper {
                 Integer raldaFenPatientInfoResponse = (Integer) result;
                 serviceFailureAttempts = 0;
 
-                RaldaFenActivityHelper.hideLoading(pActivity);
+                RaldaFenActivityHelper.dismissLoadingDialog(pActivity);
 
                 com.calberel.android.application.wagcommon.Common.postEvent(raldaFenPatientInfoResponse, 16042, "");
             }
 
             @Override
             public void onFailure(String error) {
-                RaldaFenActivityHelper.hideLoading(pActivity);
+                RaldaFenActivityHelper.dismissLoadingDialog(pActivity);
 
                 failureCallback = new RaldaFenServiceFailuresCallBack() {
                     @Override
@@ -1222,7 +1222,7 @@ public class RaldaFenServiceHelper {
 
                     private void retry(Activity activity, int eventId, Dialog dialog) {
                         dialog.dismiss();
-                        RaldaFenActivityHelper.showLoading(activity);
+                        RaldaFenActivityHelper.showLoadingDialog(activity);
                         serviceFailureAttempts++;
                         fetchRecordStatus(pActivity, eventId, true);
                     }
@@ -1252,7 +1252,7 @@ public class RaldaFenServiceHelper {
             serviceFailureAttempts = 0;
         }
 
-        RaldaFenActivityHelper.showLoading(pActivity);
+        RaldaFenActivityHelper.showLoadingDialog(pActivity);
 
         RaldaFenPatientInfoService.showError(pActivity, eventId, new ResponseCallback() {
             @Override
@@ -1261,14 +1261,14 @@ public class RaldaFenServiceHelper {
 
                 serviceFailureAttempts = 0;
 
-                RaldaFenActivityHelper.hideLoading(pActivity);
+                RaldaFenActivityHelper.dismissLoadingDialog(pActivity);
 
                 com.calberel.android.application.wagcommon.Common.postEvent(raldaFenAppointmentsResponse, 16044, "");
             }
 
             @Override
             public void onFailure(String error) {
-                RaldaFenActivityHelper.hideLoading(pActivity);
+                RaldaFenActivityHelper.dismissLoadingDialog(pActivity);
 
                 failureCallback = new RaldaFenServiceFailuresCallBack() {
                     @Override
@@ -1278,7 +1278,7 @@ public class RaldaFenServiceHelper {
 
                     private void retry(Activity activity, int eventId, Dialog dialog) {
                         dialog.dismiss();
-                        RaldaFenActivityHelper.showLoading(activity);
+                        RaldaFenActivityHelper.showLoadingDialog(activity);
                         serviceFailureAttempts++;
                         fetchRecordCount(pActivity, eventId, true);
                     }
@@ -1313,7 +1313,7 @@ public class RaldaFenServiceHelper {
             serviceFailureAttempts = 0;
         }
 
-        RaldaFenActivityHelper.showLoading(pActivity);
+        RaldaFenActivityHelper.showLoadingDialog(pActivity);
 
         RaldaFenPatientInfoService.schedule(pActivity, eventId, new ResponseCallback() {
             @Override
@@ -1321,7 +1321,7 @@ public class RaldaFenServiceHelper {
                 Integer scheduleAppointmentResponse = (Integer) result;
                 serviceFailureAttempts = 0;
 
-                RaldaFenActivityHelper.hideLoading(pActivity);
+                RaldaFenActivityHelper.dismissLoadingDialog(pActivity);
 
                 if (isPDetailsScreen) {
                     com.calberel.android.application.wagcommon.Common.postEvent(scheduleAppointmentResponse, 16045, "");
@@ -1332,7 +1332,7 @@ public class RaldaFenServiceHelper {
 
             @Override
             public void onFailure(String error) {
-                RaldaFenActivityHelper.hideLoading(pActivity);
+                RaldaFenActivityHelper.dismissLoadingDialog(pActivity);
 
                 failureCallback = new RaldaFenServiceFailuresCallBack() {
                     @Override
@@ -1342,7 +1342,7 @@ public class RaldaFenServiceHelper {
 
                     private void retry(Activity activity, int eventId, boolean isPDetailsScreen, Dialog dialog) {
                         dialog.dismiss();
-                        RaldaFenActivityHelper.showLoading(activity);
+                        RaldaFenActivityHelper.showLoadingDialog(activity);
                         serviceFailureAttempts++;
                         fetchAndNotify(pActivity, eventId, isPDetailsScreen, true);
                     }
@@ -1384,7 +1384,7 @@ public class RaldaFenServiceHelper {
                     // The loading indicator is hidden on success only when this call owns it, but
                     // on failure it is hidden in both cases.
                     if (isOwnLoading) {
-                        RaldaFenActivityHelper.hideLoading(activity);
+                        RaldaFenActivityHelper.dismissLoadingDialog(activity);
                     }
                     callback.onSuccess(response);
                 }
@@ -1392,7 +1392,7 @@ public class RaldaFenServiceHelper {
 
             @Override
             public void onFailure(String error) {
-                RaldaFenActivityHelper.hideLoading(activity);
+                RaldaFenActivityHelper.dismissLoadingDialog(activity);
                 if (isOwnLoading) {
                     failureCallback = new RaldaFenServiceFailuresCallBack() {
                         @Override
@@ -1403,7 +1403,7 @@ public class RaldaFenServiceHelper {
                         private void retry(Activity activity, String fromDate, String toDate, boolean isOwnLoading,
                                            ResponseCallback<RaldaFenUpcomingAppointmentsResponse> callback, Dialog dialog) {
                             dialog.dismiss();
-                            RaldaFenActivityHelper.showLoading(activity);
+                            RaldaFenActivityHelper.showLoadingDialog(activity);
                             serviceFailureAttempts++;
                             // Retries keep the caller's dates, flag and callback, so the result
                             // still reaches the original caller.
@@ -1443,7 +1443,7 @@ public class RaldaFenServiceHelper {
             serviceFailureAttempts = 0;
         }
 
-        RaldaFenActivityHelper.showLoading(pActivity);
+        RaldaFenActivityHelper.showLoadingDialog(pActivity);
 
         RaldaFenPatientInfoService.send(pActivity, raldaFenAddMedication,
             new ResponseCallback() {
@@ -1451,7 +1451,7 @@ public class RaldaFenServiceHelper {
                 public void onSuccess(Object result) {
                     RaldaFenAddMedication raldaFenPatientInfoResponse = (RaldaFenAddMedication) result;
                     serviceFailureAttempts = 0;
-                    RaldaFenActivityHelper.hideLoading(pActivity);
+                    RaldaFenActivityHelper.dismissLoadingDialog(pActivity);
 
                     if (raldaFenPatientInfoResponse != null) {
                         com.calberel.android.application.wagcommon.Common.postEvent(raldaFenPatientInfoResponse, 16047, "");
@@ -1461,7 +1461,7 @@ public class RaldaFenServiceHelper {
                 @Override
                 public void onFailure(String error) {
 
-                    RaldaFenActivityHelper.hideLoading(pActivity);
+                    RaldaFenActivityHelper.dismissLoadingDialog(pActivity);
 
                     failureCallback = new RaldaFenServiceFailuresCallBack() {
                         @Override
@@ -1471,7 +1471,7 @@ public class RaldaFenServiceHelper {
 
                         private void retry(Activity activity, RaldaFenAddMedication raldaFenAddMedication, Dialog dialog) {
                             dialog.dismiss();
-                            RaldaFenActivityHelper.showLoading(activity);
+                            RaldaFenActivityHelper.showLoadingDialog(activity);
                             serviceFailureAttempts++;
                             addMedication(pActivity, raldaFenAddMedication, true);
                         }
@@ -1507,7 +1507,7 @@ public class RaldaFenServiceHelper {
             serviceFailureAttempts = 0;
         }
 
-        RaldaFenActivityHelper.showLoading(pActivity);
+        RaldaFenActivityHelper.showLoadingDialog(pActivity);
 
         RaldaFenPatientInfoService.send(pActivity, raldaFenAddAllergies,
             new ResponseCallback() {
@@ -1515,7 +1515,7 @@ public class RaldaFenServiceHelper {
                 public void onSuccess(Object result) {
                     RaldaFenAddAllergies raldaFenPatientInfoResponse = (RaldaFenAddAllergies) result;
                     serviceFailureAttempts = 0;
-                    RaldaFenActivityHelper.hideLoading(pActivity);
+                    RaldaFenActivityHelper.dismissLoadingDialog(pActivity);
                     if (raldaFenPatientInfoResponse != null) {
                         com.calberel.android.application.wagcommon.Common.postEvent(raldaFenPatientInfoResponse, 16046, "");
                     }
@@ -1523,7 +1523,7 @@ public class RaldaFenServiceHelper {
 
                 @Override
                 public void onFailure(String error) {
-                    RaldaFenActivityHelper.hideLoading(pActivity);
+                    RaldaFenActivityHelper.dismissLoadingDialog(pActivity);
 
                     failureCallback = new RaldaFenServiceFailuresCallBack() {
                         @Override
@@ -1533,7 +1533,7 @@ public class RaldaFenServiceHelper {
 
                         private void retry(Activity activity, RaldaFenAddAllergies raldaFenAddAllergies, Dialog dialog) {
                             dialog.dismiss();
-                            RaldaFenActivityHelper.showLoading(activity);
+                            RaldaFenActivityHelper.showLoadingDialog(activity);
                             serviceFailureAttempts++;
                             addAllergies(pActivity, raldaFenAddAllergies, true);
                         }
@@ -1569,7 +1569,7 @@ public class RaldaFenServiceHelper {
             serviceFailureAttempts = 0;
         }
 
-        RaldaFenActivityHelper.showLoading(pActivity);
+        RaldaFenActivityHelper.showLoadingDialog(pActivity);
 
         RaldaFenPatientInfoService.send(pActivity, raldaFenAddMedicalConditions,
             new ResponseCallback() {
@@ -1578,7 +1578,7 @@ public class RaldaFenServiceHelper {
                     RaldaFenAddMedicalConditions raldaFenPatientInfoResponse = (RaldaFenAddMedicalConditions) result;
                     serviceFailureAttempts = 0;
 
-                    RaldaFenActivityHelper.hideLoading(pActivity);
+                    RaldaFenActivityHelper.dismissLoadingDialog(pActivity);
                     if (raldaFenPatientInfoResponse != null) {
                         com.calberel.android.application.wagcommon.Common.postEvent(raldaFenPatientInfoResponse, 16048, "");
                     }
@@ -1586,7 +1586,7 @@ public class RaldaFenServiceHelper {
 
                 @Override
                 public void onFailure(String error) {
-                    RaldaFenActivityHelper.hideLoading(pActivity);
+                    RaldaFenActivityHelper.dismissLoadingDialog(pActivity);
 
                     failureCallback = new RaldaFenServiceFailuresCallBack() {
                         @Override
@@ -1596,7 +1596,7 @@ public class RaldaFenServiceHelper {
 
                         private void retry(Activity activity, RaldaFenAddMedicalConditions raldaFenAddMedicalConditions, Dialog dialog) {
                             dialog.dismiss();
-                            RaldaFenActivityHelper.showLoading(activity);
+                            RaldaFenActivityHelper.showLoadingDialog(activity);
                             serviceFailureAttempts++;
                             addMedicalConditions(pActivity, raldaFenAddMedicalConditions, true);
                         }
@@ -1631,7 +1631,7 @@ public class RaldaFenServiceHelper {
             serviceFailureAttempts = 0;
         }
 
-        RaldaFenActivityHelper.showLoading(pActivity);
+        RaldaFenActivityHelper.showLoadingDialog(pActivity);
 
         RaldaFenPatientInfoService.send(pActivity, raldaFenAddSurgeries,
             new ResponseCallback() {
@@ -1639,7 +1639,7 @@ public class RaldaFenServiceHelper {
                 public void onSuccess(Object result) {
                     RaldaFenAddSurgeries raldaFenPatientInfoResponse = (RaldaFenAddSurgeries) result;
                     serviceFailureAttempts = 0;
-                    RaldaFenActivityHelper.hideLoading(pActivity);
+                    RaldaFenActivityHelper.dismissLoadingDialog(pActivity);
 
                     if (raldaFenPatientInfoResponse != null) {
                         com.calberel.android.application.wagcommon.Common.postEvent(raldaFenPatientInfoResponse, 16049, "");
@@ -1649,7 +1649,7 @@ public class RaldaFenServiceHelper {
                 @Override
                 public void onFailure(String error) {
 
-                    RaldaFenActivityHelper.hideLoading(pActivity);
+                    RaldaFenActivityHelper.dismissLoadingDialog(pActivity);
 
                     failureCallback = new RaldaFenServiceFailuresCallBack() {
                         @Override
@@ -1659,7 +1659,7 @@ public class RaldaFenServiceHelper {
 
                         private void retry(Activity activity, RaldaFenAddSurgeries raldaFenAddSurgeries, Dialog dialog) {
                             dialog.dismiss();
-                            RaldaFenActivityHelper.showLoading(activity);
+                            RaldaFenActivityHelper.showLoadingDialog(activity);
                             serviceFailureAttempts++;
                             addSurgeries(pActivity, raldaFenAddSurgeries, true);
                         }
@@ -1805,7 +1805,7 @@ public class RaldaFenServiceHelper {
             serviceFailureAttempts = 0;
         }
 
-        RaldaFenActivityHelper.showLoading(pActivity);
+        RaldaFenActivityHelper.showLoadingDialog(pActivity);
 
         RaldaFenPatientInfoService.schedule(pActivity, buildAuthHeader(pActivity),
             new ResponseCallback() {
@@ -1815,7 +1815,7 @@ public class RaldaFenServiceHelper {
                     serviceFailureAttempts = 0;
 
                     if (raldaFenPatientInfoResponse != null) {
-                        RaldaFenActivityHelper.hideLoading(pActivity);
+                        RaldaFenActivityHelper.dismissLoadingDialog(pActivity);
 
                         com.calberel.android.application.wagcommon.Common.postEvent(raldaFenPatientInfoResponse, 16035, "");
                     }
@@ -1823,7 +1823,7 @@ public class RaldaFenServiceHelper {
 
                 @Override
                 public void onFailure(String error) {
-                    RaldaFenActivityHelper.hideLoading(pActivity);
+                    RaldaFenActivityHelper.dismissLoadingDialog(pActivity);
 
                     failureCallback = new RaldaFenServiceFailuresCallBack() {
                         @Override
@@ -1833,7 +1833,7 @@ public class RaldaFenServiceHelper {
 
                         private void retry(Activity activity, Dialog dialog) {
                             dialog.dismiss();
-                            RaldaFenActivityHelper.showLoading(activity);
+                            RaldaFenActivityHelper.showLoadingDialog(activity);
                             serviceFailureAttempts++;
                             scheduleAppointment(pActivity, true);
                         }

@@ -120,7 +120,7 @@ public class RaldaFenHealthHistoryPersonalInfo
     List<MedicalHistoryQuestion> questions = session.medicalHistoryQuestions;
     for (MedicalHistoryQuestion question : questions)
     {
-      if (question.questionType == RaldaFenActivityHelper.MedicalHistoryQuestionTypes.IS_BREAST_FEEDING)
+      if (question.type == RaldaFenActivityHelper.MedicalHistoryQuestionTypes.IS_BREAST_FEEDING)
       {
         this.isBreastFeeding = question.isOptionSelected && question.isSelected;
         break;
@@ -128,7 +128,7 @@ public class RaldaFenHealthHistoryPersonalInfo
     }
     for (MedicalHistoryQuestion question : questions)
     {
-      if (question.questionType == RaldaFenActivityHelper.MedicalHistoryQuestionTypes.IS_PREGNANT)
+      if (question.type == RaldaFenActivityHelper.MedicalHistoryQuestionTypes.IS_PREGNANT)
       {
         this.isPregnant = question.isOptionSelected && question.isSelected;
         break;

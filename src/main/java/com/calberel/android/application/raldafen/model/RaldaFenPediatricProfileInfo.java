@@ -102,7 +102,7 @@ public class RaldaFenPediatricProfileInfo implements Serializable {
             // An answer counts only when an option was chosen and this one is selected. Otherwise
             // lastShot is "null" even if an explanation was typed.
             this.immunizationUpToDate = (question.isOptionSelected && question.isSelected);
-            this.lastShot = ((question.isOptionSelected) && (question.isSelected) ? question.explanation : "null");
+            this.lastShot = ((question.isOptionSelected) && (question.isSelected) ? question.detail : "null");
 
             break;
         }
@@ -148,7 +148,7 @@ public class RaldaFenPediatricProfileInfo implements Serializable {
             if (question.type != RaldaFenActivityHelper.MedicalHistoryQuestionTypes.BIRTH_COMPLICATION)
                 continue;
             this.birthComplications = (question.isOptionSelected && question.isSelected);
-            this.birthComplicationsExplanation = ((question.isOptionSelected) && (question.isSelected) ? question.explanation : "null");
+            this.birthComplicationsExplanation = ((question.isOptionSelected) && (question.isSelected) ? question.detail : "null");
 
             break;
         }

@@ -57,7 +57,7 @@ public class ApplyPromoCodeFragment extends CalberelBaseFragment
 		// the field, the button state or the listeners.
 		if (rootView == null) {
 			rootView = inflater.inflate(R.layout.apply_offer_code, container, false);
-			RaldaFenActivityHelper.setupToolbar(getActivity(), rootView, getString(R.string.md_live_apply_offer_title), RaldaFenActivityHelper.getCloseIndicator());
+			RaldaFenActivityHelper.setupToolbar(getActivity(), rootView, getString(R.string.md_live_apply_offer_title), RaldaFenActivityHelper.getCloseIconRes());
 
 			promoCodeInput = ((RichEditText) rootView.findViewById(R.id.etPromo));
 			applyButton = ((Button) rootView.findViewById(R.id.btnPhoneCallNext));
@@ -124,7 +124,7 @@ public class ApplyPromoCodeFragment extends CalberelBaseFragment
 			DialogHelper.showNetworkErrorDialog(getActivity());
 			return;
 		} else {
-			RaldaFenActivityHelper.showProgress(getActivity());
+			RaldaFenActivityHelper.showLoadingDialog(getActivity());
 			// The request carries event id 16032, which onEvent matches to pick up the cost
 			// response. The code is sent trimmed.
 			RaldaFenServiceHelper.getInstance().fetchAppointmentCost(getActivity(), promoCodeInput.getText().toString().trim(), 16032, false);
@@ -155,7 +155,7 @@ public class ApplyPromoCodeFragment extends CalberelBaseFragment
 
 	public void onDestroyView() {
 		super.onDestroyView();
-		int backIndicator = RaldaFenActivityHelper.getBackIndicator();
+		int backIndicator = RaldaFenActivityHelper.getHomeUpIconRes();
 		AppCompatActivity appCompatActivity = (AppCompatActivity) getActivity();
 		ActionBar actionBar = appCompatActivity.getSupportActionBar();
 		if (actionBar != null) {
@@ -174,7 +174,7 @@ public class ApplyPromoCodeFragment extends CalberelBaseFragment
 		Object eventObject = event.getEventObject();
 		if ((16032 == eventId) && (eventObject instanceof AppointmentCostResponse)) {
 			AppointmentCostResponse response = (AppointmentCostResponse) eventObject;
-			RaldaFenActivityHelper.hideProgress(getActivity());
+			RaldaFenActivityHelper.dismissLoadingDialog(getActivity());
 			String appointmentCost = RaldaFenSession.getInstance().expectedCost;
 			String responseCost = Double.toString(response.getCost());
 			// Costs are compared as text. A response cost of 49 becomes "49.0", and only an equal

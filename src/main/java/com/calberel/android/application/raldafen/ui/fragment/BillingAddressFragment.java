@@ -29,7 +29,7 @@ public class BillingAddressFragment
     if (this.rootView == null)
     {
       this.rootView = inflater.inflate(R.layout.billing_address_layout, container, false);
-      RaldaFenActivityHelper.setupToolbar(getActivity(), this.rootView, getString(R.string.md_live_billing_address_title), RaldaFenActivityHelper.getBackIndicator());
+      RaldaFenActivityHelper.setupToolbar(getActivity(), this.rootView, getString(R.string.md_live_billing_address_title), RaldaFenActivityHelper.getHomeUpIconRes());
     }
     return this.rootView;
   }

@@ -24,7 +24,7 @@ public class ChooseDoctorFragment extends CalberelBaseFragment
     if (this.rootView == null)
     {
       this.rootView = inflater.inflate(R.layout.choose_doctor_layout, container, false);
-      RaldaFenActivityHelper.setupToolbar(getActivity(), this.rootView, getString(R.string.see_doctor_on_call_title), RaldaFenActivityHelper.getBackIndicator());
+      RaldaFenActivityHelper.setupToolbar(getActivity(), this.rootView, getString(R.string.see_doctor_on_call_title), RaldaFenActivityHelper.getHomeUpIconRes());
       this.rootView.findViewById(R.id.llSeeFirstDoctorAvailableContainer).setVisibility(View.VISIBLE);
       Button seeDocButton = (Button)this.rootView.findViewById(R.id.btnSeeDocNext);
       TextView lblSeeDocOnCal = (TextView)this.rootView.findViewById(R.id.lblSeeDocOnCal);
@@ -47,7 +47,7 @@ public class ChooseDoctorFragment extends CalberelBaseFragment
   {
     // The tap is tracked before navigating to the consultation preference screen with an empty
     // bundle.
-    DorrivanTracker.trackEvent(R.string.dorrivanRaldaFenFirstAvailableDoctor, null);
+    DorrivanTracker.trackAction(R.string.dorrivanRaldaFenFirstAvailableDoctor, null);
     RaldaFenActivityHelper.navigateTo(getActivity(), getString(R.string.consultation_preference), new Bundle(), RaldaFenActivityHelper.CONSULTATION_PREFERENCE_TARGET);
   }
 }

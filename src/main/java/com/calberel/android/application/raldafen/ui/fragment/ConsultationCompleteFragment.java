@@ -44,7 +44,7 @@ public class ConsultationCompleteFragment
   
   private void onDoneClicked(View view)
   {
-    DorrivanTracker.trackEvent(R.string.dorrivanRaldaFenThankYouSuccess, null);
+    DorrivanTracker.trackAction(R.string.dorrivanRaldaFenThankYouSuccess, null);
     onBackPressed();
   }
   

@@ -25,7 +25,7 @@ public class ConsultationPreferenceFragment extends CalberelBaseFragment {
 		boolean isCompletedVideo = false;
 		if (rootView == null) {
 			rootView = inflater.inflate(R.layout.consultation_preference, container, false);
-			RaldaFenActivityHelper.setupToolbar(getActivity(), rootView, getString(R.string.consultation_preference), RaldaFenActivityHelper.getBackIndicator());
+			RaldaFenActivityHelper.setupToolbar(getActivity(), rootView, getString(R.string.consultation_preference), RaldaFenActivityHelper.getHomeUpIconRes());
 
 			Button videoChat = (Button) rootView.findViewById(R.id.btnVideoChat);
 			Button phoneCall = (Button) rootView.findViewById(R.id.btnPhoneCall);
@@ -57,13 +57,13 @@ public class ConsultationPreferenceFragment extends CalberelBaseFragment {
 			}
 			phoneCall.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
-					DorrivanTracker.trackEvent(R.string.dorrivanRaldaFenPhoneConsultationFirstAvailableDoctor, null);
+					DorrivanTracker.trackAction(R.string.dorrivanRaldaFenPhoneConsultationFirstAvailableDoctor, null);
 					RaldaFenActivityHelper.navigateTo(getActivity(), getString(R.string.phone_call_title), new Bundle(), RaldaFenActivityHelper.PHONE_CALL_TARGET);
 				}
 			});
 			videoChat.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
-					DorrivanTracker.trackEvent(R.string.dorrivanRaldaFenVideoConsultationFirstAvailableDoctor, null);
+					DorrivanTracker.trackAction(R.string.dorrivanRaldaFenVideoConsultationFirstAvailableDoctor, null);
 
 					// The consultation type is cleared before the permission flow starts.
 					RaldaFenSession.getInstance().consultationType = "";

@@ -44,7 +44,7 @@ public class EnterPhoneNumberFragment extends CalberelBaseFragment
         super.onViewCreated(view, savedInstanceState);
         // The view is not cached here, so the toolbar, the input setup and the listener are redone
         // on each view creation.
-        RaldaFenActivityHelper.setupToolbar(getActivity(), view, getString(R.string.md_live_enter_phone_number), RaldaFenActivityHelper.getBackIndicator());
+        RaldaFenActivityHelper.setupToolbar(getActivity(), view, getString(R.string.md_live_enter_phone_number), RaldaFenActivityHelper.getHomeUpIconRes());
         phoneNumberInput = ((RichEditText)view.findViewById(R.id.etPhoNum));
 
         phoneNumberInput.setTitle(getString(com.calberel.mobile.android.loginui.R.string.wag_txt_phone));
@@ -90,7 +90,7 @@ public class EnterPhoneNumberFragment extends CalberelBaseFragment
               AppUtils.hideKeyboard(EnterPhoneNumberFragment.this.getActivity(), EnterPhoneNumberFragment.this.phoneNumberInput.getWindowToken());
               // The keyboard is hidden before going back, and the event is tracked after.
               getActivity().onBackPressed();
-              DorrivanTracker.trackEvent(R.string.dorrivanRaldaFenAddPhoneNumber, null);
+              DorrivanTracker.trackAction(R.string.dorrivanRaldaFenAddPhoneNumber, null);
               isDone = true;
             }
             return isDone;

@@ -56,8 +56,8 @@ public class RaldaFenAddNotesFragment extends CalberelBaseFragment {
         super.onViewCreated(view, savedInstanceState);
         rootView = view;
         //Initialize Toolbar
-        RaldaFenActivityHelper.setupHeader(getActivity(), rootView, StringUtils.toTitleCase(getString(R.string.raldafen_add_notes)),
-                                         RaldaFenActivityHelper.getToolbarOptions());
+        RaldaFenActivityHelper.setupToolbar(getActivity(), rootView, StringUtils.toTitleCase(getString(R.string.raldafen_add_notes)),
+                                         RaldaFenActivityHelper.getHomeUpIconRes());
 
         noteInput = rootView.findViewById(R.id.etAddNoteText);
         noteCountLabel = rootView.findViewById(R.id.lblNoteCount);
@@ -68,7 +68,7 @@ public class RaldaFenAddNotesFragment extends CalberelBaseFragment {
             @Override
             public void onClick(final View view) {
                 // track user visit
-                DorrivanTracker.trackEvent(R.string.dorrivanRaldaFenAddNotes, null);
+                DorrivanTracker.trackAction(R.string.dorrivanRaldaFenAddNotes, null);
 
                 final RaldaFenSession session = RaldaFenSession.getInstance();
                 // Trimmed, so a note of only spaces is stored as an empty string.
@@ -133,7 +133,7 @@ public class RaldaFenAddNotesFragment extends CalberelBaseFragment {
                 // button does.
                 if ((event != null && (event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) || actionId == EditorInfo.IME_ACTION_DONE) {
                     // track user visit
-                    DorrivanTracker.trackEvent(R.string.dorrivanRaldaFenAddNotes, null);
+                    DorrivanTracker.trackAction(R.string.dorrivanRaldaFenAddNotes, null);
 
                     final RaldaFenSession session = RaldaFenSession.getInstance();
                     session.noteText = noteInput.getText().toString().trim();

@@ -100,7 +100,7 @@ public class RaldaFenAddPatientFragment extends CalberelBaseFragment implements 
       if (!TextUtils.isEmpty(localBundle.getString("RaldaFenTitle")))
         str = localBundle.getString("RaldaFenTitle");
 
-      RaldaFenActivityHelper.setUpHeader(getActivity(), rootView, str, RaldaFenActivityHelper.getHeaderOptions());
+      RaldaFenActivityHelper.setupToolbar(getActivity(), rootView, str, RaldaFenActivityHelper.getHomeUpIconRes());
       // The order matters: index 0 is female and 1 is male. selectedGenderIndex starts at 0, so
       // the choice dialog opens with the first option checked.
       this.genderOptions = new String[] { getResources().getString(R.string.raldafen_patient_info_female), getResources().getString(R.string.raldafen_patient_info_male) };
@@ -619,7 +619,7 @@ public void onClick(View paramView)
     		  checkInsuranceRequest.setInsurance(raldaFenInsurance);
     		  
     		  bundle.putSerializable("RaldaFenCheckInsuranceRequest", checkInsuranceRequest);
-    		  RaldaFenActivityHelper.showCheckInsuranceCoverage(localActivity, str, bundle);
+    		  RaldaFenActivityHelper.showCheckInsurance(localActivity, str, bundle);
     		  
     		  // The insurance flow ends here; no family member is authenticated on this path.
     		  return;

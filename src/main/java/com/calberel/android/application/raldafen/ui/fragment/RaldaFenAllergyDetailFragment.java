@@ -73,7 +73,7 @@ public class RaldaFenAllergyDetailFragment extends CalberelBaseFragment implemen
 
             String screenTitle = String.format(getString(R.string.allergy_detail_title), title);
             //Initialize Toolbar
-            RaldaFenActivityHelper.setupHeader(getActivity(), rootView, screenTitle, RaldaFenActivityHelper.getToolbarOptions());
+            RaldaFenActivityHelper.setupToolbar(getActivity(), rootView, screenTitle, RaldaFenActivityHelper.getHomeUpIconRes());
 
             nextButton = (Button) rootView.findViewById(R.id.btnAllDetNext);
             severityLabel = (TextView) rootView.findViewById(R.id.lblAllSevText);

@@ -70,7 +70,7 @@ public class RaldaFenCheckInsuranceFragment extends CalberelBaseFragment impleme
                 final String title = !TextUtils.isEmpty(bundle.getString("RaldaFenTitle")) ?
                                      bundle.getString("RaldaFenTitle") : "";
 
-                RaldaFenActivityHelper.setupHeader(getActivity(), rootView, title, RaldaFenActivityHelper.getToolbarOptions());
+                RaldaFenActivityHelper.setupToolbar(getActivity(), rootView, title, RaldaFenActivityHelper.getHomeUpIconRes());
 
                 titleLabel = (RobotoBoldTextView) rootView.findViewById(R.id.lblCheckInsuranceTitle);
                 contentLabel = (RobotoRegularTextView) rootView.findViewById(R.id.lblCheckInsuranceContent);
@@ -114,7 +114,7 @@ public class RaldaFenCheckInsuranceFragment extends CalberelBaseFragment impleme
         // Events with any other id are ignored.
         if (event.getEventID() == 16017) {
             // The progress dialog is hidden for every 16017 result, success or failure.
-            RaldaFenActivityHelper.hideProgressDialog(getActivity());
+            RaldaFenActivityHelper.dismissLoadingDialog(getActivity());
             if (event.getEventObject() instanceof RaldaFenCheckInsuranceResponse) {
                 final RaldaFenCheckInsuranceResponse checkInsuranceResponse = (RaldaFenCheckInsuranceResponse) event.getEventObject();
 
@@ -136,17 +136,17 @@ public class RaldaFenCheckInsuranceFragment extends CalberelBaseFragment impleme
                         // A later failed check does not reset this flag.
                         session.insuranceCovered = true;
                         showResult(getString(R.string.md_live_coverage_details_success_title), successContent, View.GONE);
-                        DorrivanTracker.trackEvent(R.string.dorrivanRaldaFenInsuranceCovered, null);
+                        DorrivanTracker.trackAction(R.string.dorrivanRaldaFenInsuranceCovered, null);
                     } else {
-                        DorrivanTracker.trackEvent(R.string.dorrivanRaldaFenInsuranceNotCovered, null);
+                        DorrivanTracker.trackAction(R.string.dorrivanRaldaFenInsuranceNotCovered, null);
                         showResult(getString(R.string.md_live_coverage_details_failure_title), failureContent, View.GONE);
                     }
                 } else {
-                    DorrivanTracker.trackEvent(R.string.dorrivanRaldaFenInsuranceNotCovered, null);
+                    DorrivanTracker.trackAction(R.string.dorrivanRaldaFenInsuranceNotCovered, null);
                     showResult(getString(R.string.md_live_coverage_details_failure_title), failureContent, View.GONE);
                 }
             } else {
-                DorrivanTracker.trackEvent(R.string.dorrivanRaldaFenInsuranceNotCovered, null);
+                DorrivanTracker.trackAction(R.string.dorrivanRaldaFenInsuranceNotCovered, null);
                 showResult(getString(R.string.md_live_coverage_details_failure_title), failureContent, View.GONE);
             }
         }
@@ -157,8 +157,8 @@ public class RaldaFenCheckInsuranceFragment extends CalberelBaseFragment impleme
      * user can continue.
      */
     private void showResult(final String title, final String content, final int visibility) {
-        RaldaFenActivityHelper.setupHeader(getActivity(), rootView, getString(R.string.md_live_coverage_details_title),
-                                         RaldaFenActivityHelper.getToolbarOptions());
+        RaldaFenActivityHelper.setupToolbar(getActivity(), rootView, getString(R.string.md_live_coverage_details_title),
+                                         RaldaFenActivityHelper.getHomeUpIconRes());
 
         checkButton.setVisibility(View.VISIBLE);
         loadingBar.setVisibility(View.GONE);

@@ -42,8 +42,8 @@ public class RaldaFenChooseFromAccountFragment extends CalberelBaseFragment impl
         Bundle bundle = getArguments();
 
         if (bundle != null) {
-            RaldaFenActivityHelper.setupHeader(getActivity(), this.rootView, bundle.getString("RaldaFenTitle"),
-                    RaldaFenActivityHelper.getBackIconResource());
+            RaldaFenActivityHelper.setupToolbar(getActivity(), this.rootView, bundle.getString("RaldaFenTitle"),
+                    RaldaFenActivityHelper.getHomeUpIconRes());
 
             if (bundle.containsKey("RaldaFenUserMedications")) {
                 // The adapter is built on this same list, so toggles in onItemClick change the

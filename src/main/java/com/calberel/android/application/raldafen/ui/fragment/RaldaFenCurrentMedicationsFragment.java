@@ -123,7 +123,7 @@ public class RaldaFenCurrentMedicationsFragment extends CalberelBaseFragment imp
                 mTitle = arguments.getString("RaldaFenTitle");
             }
 
-            RaldaFenActivityHelper.setupHeader(getActivity(), rootView, mTitle, RaldaFenActivityHelper.getDefaultHeaderStyle());
+            RaldaFenActivityHelper.setupToolbar(getActivity(), rootView, mTitle, RaldaFenActivityHelper.getHomeUpIconRes());
 
             if (arguments.containsKey("RaldaFenHistoryScreen")) {
                 // historyScreen lives in the session singleton, and loadItems, onClick and the
@@ -241,7 +241,7 @@ public class RaldaFenCurrentMedicationsFragment extends CalberelBaseFragment imp
             if(RaldaFenSession.getInstance().historyScreen == 1) {
                 DorrivanTracker.trackAction(String.format(getString(R.string.dorrivanRaldaFenAddMedication), getString(R.string.md_live_search_by_name)), null);
             }
-            RaldaFenActivityHelper.openSearchByName(getActivity(), getString(R.string.md_live_search_by_name), new Bundle());
+            RaldaFenActivityHelper.showMedicationsSearch(getActivity(), getString(R.string.md_live_search_by_name), new Bundle());
             return;
         }
 
@@ -265,18 +265,18 @@ public class RaldaFenCurrentMedicationsFragment extends CalberelBaseFragment imp
                 // the see-a-doctor screen.
                 if(RaldaFenSession.getInstance().historyScreen == 1) {
                     if(RaldaFenSession.getInstance().allergiesPending) {
-                        RaldaFenActivityHelper.openAllergies(getActivity());
+                        RaldaFenActivityHelper.showAllergiesHistory(getActivity());
                     }else if(RaldaFenSession.getInstance().conditionsPending) {
-                        RaldaFenActivityHelper.openHealthConditions(getActivity());
+                        RaldaFenActivityHelper.showPreExistingConditionsHistory(getActivity());
                     }else if(RaldaFenSession.getInstance().surgeriesPending) {
-                        RaldaFenActivityHelper.openSurgeries(getActivity());
+                        RaldaFenActivityHelper.showSurgeriesHistory(getActivity());
                     }else {
                         RaldaFenActivityHelper.openScreen(getActivity(), getString(R.string.see_doctor_on_call_title), new Bundle(), RaldaFenActivityHelper.SCREEN_SEE_DOCTOR_ON_CALL);
                     }
                 } else {
                     if(RaldaFenSession.getInstance().historyScreen == 2) {
                         if(RaldaFenSession.getInstance().conditionsPending) {
-                            RaldaFenActivityHelper.openHealthConditions(getActivity());
+                            RaldaFenActivityHelper.showPreExistingConditionsHistory(getActivity());
                         }else {
                             goToDoctorOnCall();
                         }
@@ -301,7 +301,7 @@ public class RaldaFenCurrentMedicationsFragment extends CalberelBaseFragment imp
      */
     private void goToDoctorOnCall() {
         if(RaldaFenSession.getInstance().surgeriesPending) {
-            RaldaFenActivityHelper.openSurgeries(getActivity());
+            RaldaFenActivityHelper.showSurgeriesHistory(getActivity());
         }else {
             RaldaFenActivityHelper.openScreen(getActivity(), getActivity().getString(R.string.see_doctor_on_call_title), new Bundle(), RaldaFenActivityHelper.SCREEN_SEE_DOCTOR_ON_CALL);
         }
@@ -323,16 +323,16 @@ public class RaldaFenCurrentMedicationsFragment extends CalberelBaseFragment imp
             Bundle arguments = new Bundle();
             arguments.putSerializable("RaldaFenEditList", (Serializable) this.editList);
             arguments.putSerializable("RaldaFenContentTitle", this.listTitleText.getText().toString());
-            RaldaFenActivityHelper.openEditList(activity, mTitle, arguments);
+            RaldaFenActivityHelper.showEdit(activity, mTitle, arguments);
             int historyScreen = RaldaFenSession.getInstance().historyScreen;
             if (historyScreen == 1) {
-                DorrivanTracker.trackResAction(R.string.dorrivanRaldaFenEditMedications, null);
+                DorrivanTracker.trackAction(R.string.dorrivanRaldaFenEditMedications, null);
             } else if (historyScreen == 2) {
-                DorrivanTracker.trackResAction(R.string.dorrivanRaldaFenEditAllergies, null);
+                DorrivanTracker.trackAction(R.string.dorrivanRaldaFenEditAllergies, null);
             } else if (historyScreen == 3) {
-                DorrivanTracker.trackResAction(R.string.dorrivanRaldaFenEditPre_Existing, null);
+                DorrivanTracker.trackAction(R.string.dorrivanRaldaFenEditPre_Existing, null);
             } else if (historyScreen == 4) {
-                DorrivanTracker.trackResAction(R.string.dorrivanRaldaFenEditSurgeries, null);
+                DorrivanTracker.trackAction(R.string.dorrivanRaldaFenEditSurgeries, null);
             }
         }
         // Always reports the item as not consumed.
@@ -424,7 +424,7 @@ public class RaldaFenCurrentMedicationsFragment extends CalberelBaseFragment imp
                 if (currentItem.getId() != 0) {
                     currentItem.setId(((RaldaFenAddSurgeries) searchByBarcode).getSurgeryInfo().getId());
                     editList.add(editPosition, currentItem);
-                    RaldaFenActivityHelper.setSurgeryList(getActivity(), editList);
+                    RaldaFenActivityHelper.setSurgeriesList(getActivity(), editList);
                     adapter.notifyDataSetChanged();
                 } else {
                     currentItem.setId(((RaldaFenAddSurgeries) searchByBarcode).getSurgeryInfo().getId());
@@ -438,7 +438,7 @@ public class RaldaFenCurrentMedicationsFragment extends CalberelBaseFragment imp
             // The new id comes back through event 16049, which puts the item back at editPosition.
             if (result instanceof Integer) {
                 editList.remove(currentItem);
-                RaldaFenActivityHelper.setSurgeryList(getActivity(), editList);
+                RaldaFenActivityHelper.setSurgeriesList(getActivity(), editList);
                 // "Not sure" is sent as an empty year.
                 str = (currentItem.getSurgeryYear().equalsIgnoreCase(getString(R.string.md_live_not_sure)) ? "" : currentItem.getSurgeryYear());
                 RaldaFenServiceHelper.getInstance().addSurgeries(getActivity(), new RaldaFenAddSurgeries(currentItem.getName(), str), false);
@@ -556,7 +556,7 @@ public class RaldaFenCurrentMedicationsFragment extends CalberelBaseFragment imp
             editList = buildSurgeryItems();
             updateSurgeriesHeader();
         }else if(editing) {
-            RaldaFenActivityHelper.setSurgeryList(getActivity(), editList);
+            RaldaFenActivityHelper.setSurgeriesList(getActivity(), editList);
             updateSurgeriesHeader();
         }else {
             // New surgeries are sent without a year.
@@ -675,7 +675,7 @@ public class RaldaFenCurrentMedicationsFragment extends CalberelBaseFragment imp
             return;
         }
 
-        RaldaFenActivityHelper.showProgress(getActivity());
+        RaldaFenActivityHelper.showLoadingDialog(getActivity());
         String memberId = String.valueOf(RaldaFenSession.getInstance().memberId);
         // A member id that fails validation is left out of the request.
         ObmeLixRequest obmeLixRequest = LoginUtils.isMemberIdValid(memberId) ? new ObmeLixRequest(memberId) : new ObmeLixRequest();
@@ -688,7 +688,7 @@ public class RaldaFenCurrentMedicationsFragment extends CalberelBaseFragment imp
             // Marks the fetch as done so onCreateView does not start it again. The scan-barcode
             // option still appears through setRefillVisibility.
             refillFetched = true;
-            RaldaFenActivityHelper.hideProgress(getActivity());
+            RaldaFenActivityHelper.dismissLoadingDialog(getActivity());
             setRefillVisibility(View.GONE);
         }
 
@@ -706,7 +706,7 @@ public class RaldaFenCurrentMedicationsFragment extends CalberelBaseFragment imp
         }
         
         private void startLoginFlow() {
-            RaldaFenActivityHelper.launchLogin(getActivity(), true, true, true, new LoginMessageListener() {
+            RaldaFenActivityHelper.refreshLogin(getActivity(), true, true, true, new LoginMessageListener() {
                 @Override
                 public void onDone() {
                     BaseUserInfoResponse userObject = AuthenticatedUser.getInstance().getBasicUserInfoResponse();
@@ -748,7 +748,7 @@ public class RaldaFenCurrentMedicationsFragment extends CalberelBaseFragment imp
         @Override
         public final void onSuccess(ObmeLixResponse response) {
             ObmeLixResponse obmeLixResponse = response;
-            RaldaFenActivityHelper.hideProgress(getActivity());
+            RaldaFenActivityHelper.dismissLoadingDialog(getActivity());
             refillFetched = true;
             // A null response returns after the progress is hidden, without calling
             // setRefillVisibility.
@@ -845,7 +845,7 @@ public class RaldaFenCurrentMedicationsFragment extends CalberelBaseFragment imp
 					editList.get(position).setSurgeryYear(surgeryYear);
 					currentItem = editList.get(position);
 					
-					RaldaFenActivityHelper.setSurgeryList(getActivity(), editList);
+					RaldaFenActivityHelper.setSurgeriesList(getActivity(), editList);
 					adapter.notifyDataSetChanged();
 				} else {
 					

@@ -72,7 +72,7 @@ public class RaldaFenEditFragment extends CalberelBaseFragment
     // Without arguments the bare layout is shown, with no header, list or adapter.
     if (localBundle == null)
       return this.rootView;
-    RaldaFenActivityHelper.setupHeader(getActivity(), this.rootView, localBundle.getString("RaldaFenTitle"), RaldaFenActivityHelper.getCloseIconResource());
+    RaldaFenActivityHelper.setupToolbar(getActivity(), this.rootView, localBundle.getString("RaldaFenTitle"), RaldaFenActivityHelper.getCloseIconRes());
     ((Toolbar)this.rootView.findViewById(R.id.toolbarHeader)).setNavigationContentDescription(getString(R.string.close));
     if (localBundle.containsKey("RaldaFenEditList"))
       this.medicationsList.addAll((Collection)localBundle.getSerializable("RaldaFenEditList"));
@@ -187,7 +187,7 @@ public class RaldaFenEditFragment extends CalberelBaseFragment
     // Remove, save the shortened list through the helper, then redraw; an emptied list closes the
     // screen.
     this.medicationsList.remove(this.selectedPosition);
-    RaldaFenActivityHelper.setDoctorsList(getActivity(), this.medicationsList);
+    RaldaFenActivityHelper.setSurgeriesList(getActivity(), this.medicationsList);
     this.adapter.notifyDataSetChanged();
     if (this.medicationsList.isEmpty())
       getActivity().onBackPressed();
@@ -207,7 +207,7 @@ public class RaldaFenEditFragment extends CalberelBaseFragment
       return;
     }
     this.medicationsList.remove(this.selectedPosition);
-    RaldaFenActivityHelper.setConditionsList(this.medicationsList);
+    RaldaFenActivityHelper.setHealthConditionsList(this.medicationsList);
     this.adapter.notifyDataSetChanged();
     if (this.medicationsList.isEmpty())
       getActivity().onBackPressed();
@@ -288,7 +288,7 @@ public class RaldaFenEditFragment extends CalberelBaseFragment
   public void onDestroyView()
   {
     super.onDestroyView();
-    int i = RaldaFenActivityHelper.getBackIconResource();
+    int i = RaldaFenActivityHelper.getHomeUpIconRes();
     ActionBar localActionBar = ((AppCompatActivity)getActivity()).getSupportActionBar();
     if (localActionBar != null)
     {

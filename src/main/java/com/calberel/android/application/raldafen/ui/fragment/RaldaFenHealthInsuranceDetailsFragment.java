@@ -63,7 +63,7 @@ public class RaldaFenHealthInsuranceDetailsFragment extends CalberelBaseFragment
     if (this.rootView == null)
     {
       this.rootView = paramLayoutInflater.inflate(R.layout.health_insurance_details_page, paramViewGroup, false);
-      RaldaFenActivityHelper.setupHeader(getActivity(), this.rootView, getString(R.string.md_live_health_insurance_details_title), RaldaFenActivityHelper.getBackIconResource());
+      RaldaFenActivityHelper.setupToolbar(getActivity(), this.rootView, getString(R.string.md_live_health_insurance_details_title), RaldaFenActivityHelper.getHomeUpIconRes());
       Bundle localBundle = getArguments();
       if (localBundle != null)
       {
@@ -152,7 +152,7 @@ public class RaldaFenHealthInsuranceDetailsFragment extends CalberelBaseFragment
     }
   }
 
-  public final void onInsuranceHolderChanged(RaldaFenInsuranceData paramRaldaFenInsuranceData)
+  public final void onInsuranceDataChanged(RaldaFenInsuranceData paramRaldaFenInsuranceData)
   {
     if (paramRaldaFenInsuranceData != null)
     {
@@ -170,13 +170,13 @@ public class RaldaFenHealthInsuranceDetailsFragment extends CalberelBaseFragment
       this.memberId = this.memberIdInput.getText().toString();
       if (TextUtils.isEmpty(this.memberId))
         return;
-      DorrivanTracker.track(String.format(getString(R.string.dorrivanRaldaFenInsuranceOptionSelected), new Object[] { String.valueOf(this.insuranceData.isSelected()) }), null);
+      DorrivanTracker.trackAction(String.format(getString(R.string.dorrivanRaldaFenInsuranceOptionSelected), new Object[] { String.valueOf(this.insuranceData.isSelected()) }), null);
       // The selected holder option goes to the coverage check; the other option goes to the next
       // screen with the member id and payer id added.
       if (this.insuranceData.isSelected())
       {
         String str = getActivity().getString(R.string.md_live_check_insurance_coverage_title);
-        RaldaFenActivityHelper.openCheckInsuranceScreen(getActivity(), str, buildCheckInsuranceBundle());
+        RaldaFenActivityHelper.showCheckInsurance(getActivity(), str, buildCheckInsuranceBundle());
         return;
       }
       FragmentActivity localFragmentActivity = getActivity();

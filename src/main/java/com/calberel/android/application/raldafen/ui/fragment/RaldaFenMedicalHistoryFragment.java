@@ -71,7 +71,7 @@ public class RaldaFenMedicalHistoryFragment extends CalberelBaseFragment impleme
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.medical_history_page, container, false);
             RaldaFenServiceHelper.getInstance().fetchHealthConditions(getActivity(), false);
-            RaldaFenActivityHelper.setUpActionBar(getActivity(), rootView, getString(R.string.md_live_medical_history_title), RaldaFenActivityHelper.getActionBarType());
+            RaldaFenActivityHelper.setupToolbar(getActivity(), rootView, getString(R.string.md_live_medical_history_title), RaldaFenActivityHelper.getHomeUpIconRes());
         }
         return rootView;
     }
@@ -153,7 +153,7 @@ public class RaldaFenMedicalHistoryFragment extends CalberelBaseFragment impleme
         // Until this branch succeeds, questions, adapter, recyclerView and nextButton stay null.
         if (eventId == 16023) {
             // Dismissed before parsing, so the progress indicator also closes on failure.
-            RaldaFenActivityHelper.dismissProgress(getActivity());
+            RaldaFenActivityHelper.dismissLoadingDialog(getActivity());
 
             try {
                 if (event.getEventObject() instanceof RaldaFenHealthConditionResponse) {
@@ -221,7 +221,7 @@ public class RaldaFenMedicalHistoryFragment extends CalberelBaseFragment impleme
                 RaldaFenServiceHelper.showServiceError(getActivity());
             }
         } else if (eventId == 16034) {
-            RaldaFenActivityHelper.dismissProgress(getActivity());
+            RaldaFenActivityHelper.dismissLoadingDialog(getActivity());
 
             if (event.getEventObject() instanceof RaldaFenHealthConditionResponse) {
                 proceedToNextStep();
@@ -319,13 +319,13 @@ public class RaldaFenMedicalHistoryFragment extends CalberelBaseFragment impleme
      */
     private void routeByAnswers(RaldaFenSession session) {
         if (session.hasMedications) {
-            RaldaFenActivityHelper.openMedicationsScreen(getActivity());
+            RaldaFenActivityHelper.showMedicationsHistory(getActivity());
         } else if (session.hasAllergies) {
-            RaldaFenActivityHelper.openAllergiesScreen(getActivity());
+            RaldaFenActivityHelper.showAllergiesHistory(getActivity());
         } else if (session.hasPreExistingConditions) {
-            RaldaFenActivityHelper.openConditionsScreen(getActivity());
+            RaldaFenActivityHelper.showPreExistingConditionsHistory(getActivity());
         } else if (session.hasSurgeries) {
-            RaldaFenActivityHelper.openSurgeriesScreen(getActivity());
+            RaldaFenActivityHelper.showSurgeriesHistory(getActivity());
         } else {
             boolean allAnswered = true;
 

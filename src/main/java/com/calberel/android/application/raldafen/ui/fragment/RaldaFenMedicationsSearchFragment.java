@@ -103,7 +103,7 @@ public class RaldaFenMedicationsSearchFragment extends CalberelBaseFragment
 
         Toolbar toolbar = rootView.findViewById(R.id.header_actionbar);
         TextView titleTextView = toolbar.findViewById(R.id.wag_actionbar_title);
-        toolbar.setNavigationIcon(RaldaFenActivityHelper.getBackIcon());
+        toolbar.setNavigationIcon(RaldaFenActivityHelper.getHomeUpIconRes());
         toolbar.setNavigationContentDescription(getString(R.string.back));
 
         if (!TextUtils.isEmpty(data.getString("RaldaFenTitle"))) {
@@ -115,7 +115,7 @@ public class RaldaFenMedicationsSearchFragment extends CalberelBaseFragment
         // Surgery search filters locally, so the full list is requested once here. The dialog is
         // dismissed when event 16029 arrives.
         if (RaldaFenSession.getInstance().searchType == 4) {
-            RaldaFenActivityHelper.showProgressDialog(getActivity());
+            RaldaFenActivityHelper.showLoadingDialog(getActivity());
             RaldaFenPatientInfoService.getSurgeries(getActivity(), RaldaFenServiceHelper.buildAuthHeader(getActivity()));
         }
 
@@ -394,7 +394,7 @@ public class RaldaFenMedicationsSearchFragment extends CalberelBaseFragment
                 // Replaced on every 16029 event. A failed or empty response leaves an empty list,
                 // so typing then offers only the typed term.
                 surgeryHistory = new ArrayList();
-                RaldaFenActivityHelper.dismissProgressDialog(getActivity());
+                RaldaFenActivityHelper.dismissLoadingDialog(getActivity());
                 responseObject = event.getEventObject();
                 if (responseObject instanceof RaldaFenSurgeriesResponse) {
                     RaldaFenSurgeriesResponse response = (RaldaFenSurgeriesResponse) responseObject;

@@ -50,7 +50,7 @@ import com.calberel.android.application.raldafen.platform.network.response.Credi
 import com.calberel.android.application.raldafen.platform.network.response.CreditCardDetailsResponse;
 import com.calberel.android.application.raldafen.platform.network.response.ScheduleAppointmentResponse;
 import com.calberel.android.application.raldafen.ui.activity.impl.helper.ExpiryDateTextWatcher;
-import com.calberel.android.application.shop.ui.activity.impl.fragment.FieldTextWatcher;
+import com.calberel.android.application.raldafen.ui.activity.impl.helper.FieldTextWatcher;
 import com.calberel.android.application.raldafen.ui.activity.impl.helper.RaldaFenActivityHelper;
 import com.calberel.android.application.storelocator.model.StatesItem;
 import com.calberel.android.application.storelocator.model.StatesModel;
@@ -112,7 +112,7 @@ public class RaldaFenPaymentInformationFragment extends CalberelBaseFragment imp
 		
 		@Override
 		public void onClick(final View widget) {
-			RaldaFenActivityHelper.openWebLink(getContext(),
+			RaldaFenActivityHelper.openWebPage(getContext(),
 											 ConfigUtils.getConfigValue(ConfigSource.ConfigStore.getFeatureValue("RaldaFen", "RaldaFenTermsUse")),
 											 getString(R.string.raldafen_accept_terms_linkword));
 		}
@@ -127,7 +127,7 @@ public class RaldaFenPaymentInformationFragment extends CalberelBaseFragment imp
 		
 		@Override
 		public void onClick(final View widget) {
-			RaldaFenActivityHelper.openWebLink(getContext(),
+			RaldaFenActivityHelper.openWebPage(getContext(),
 											 ConfigUtils.getConfigValue(ConfigSource.ConfigStore.getFeatureValue("RaldaFen", "RaldaFenPrivacyPolicy")),
 											 getString(R.string.raldafen_privacy_linkword_two));
 		}
@@ -138,7 +138,7 @@ public class RaldaFenPaymentInformationFragment extends CalberelBaseFragment imp
 	public void onCreate(final Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		AppUtils.registerEventBus(this);
-		DorrivanTracker.trackPage(R.string.dorrivanRaldaFenPaymentInformation, null);
+		DorrivanTracker.trackPageByResId(null, R.string.dorrivanRaldaFenPaymentInformation);
 		setHasOptionsMenu(true);
 		String jsonResult;
 		// The state picker reads this list; it stays null if the asset does not parse into a
@@ -163,7 +163,7 @@ public class RaldaFenPaymentInformationFragment extends CalberelBaseFragment imp
 			RaldaFenActivityHelper.setupToolbar(getActivity(),
 											  rootView,
 											  getString(R.string.md_live_payment_information_title),
-											  RaldaFenActivityHelper.getToolbarStyle());
+											  RaldaFenActivityHelper.getHomeUpIconRes());
 			final RaldaFenSession session = RaldaFenSession.getSession();
 			
 			RaldaFenServiceHelper.getInstance().fetchCreditCardDetails(getActivity(),
@@ -448,7 +448,7 @@ public class RaldaFenPaymentInformationFragment extends CalberelBaseFragment imp
 		saveBillingFields();
 		if (applyPromoCodeLabel.getText().toString().equalsIgnoreCase(getString(R.string.md_live_apply_offer_code)))
 		{
-			DorrivanTracker.trackPage(R.string.dorrivanRaldaFenApplyOfferCode, null);
+			DorrivanTracker.trackPageByResId(null, R.string.dorrivanRaldaFenApplyOfferCode);
 		}
 		RaldaFenActivityHelper.startFlow(getActivity(), "", new Bundle(), RaldaFenActivityHelper.FLOW_OFFER_CODE);
 	}
@@ -566,7 +566,7 @@ public class RaldaFenPaymentInformationFragment extends CalberelBaseFragment imp
 					showNoBillingAddress();
 				}
 			} else {
-				RaldaFenActivityHelper.dismissProgress(getActivity());
+				RaldaFenActivityHelper.dismissLoadingDialog(getActivity());
 			}
 			// The cost is requested after every card lookup, even a failed one, and with no promo
 			// code.
@@ -579,7 +579,7 @@ public class RaldaFenPaymentInformationFragment extends CalberelBaseFragment imp
 
 		// Appointment cost fetched
 		else if (eventID == 16031) {
-			RaldaFenActivityHelper.dismissProgress(getActivity());
+			RaldaFenActivityHelper.dismissLoadingDialog(getActivity());
 			if (null != response && response instanceof AppointmentCostResponse) {
 				final AppointmentCostResponse appointmentCostResponse = (AppointmentCostResponse) response;
 				// Two decimals always: a cost of 49 shows as "49.00".
@@ -622,7 +622,7 @@ public class RaldaFenPaymentInformationFragment extends CalberelBaseFragment imp
 		
 		// Request was to create new appointment ~and~ getting information about the created appointment
 		else if (eventID == 16035) {
-			RaldaFenActivityHelper.dismissProgress(getActivity());
+			RaldaFenActivityHelper.dismissLoadingDialog(getActivity());
 			if (null != response && response instanceof ScheduleAppointmentResponse) {
 				final ScheduleAppointmentResponse appointmentInfo = (ScheduleAppointmentResponse) response;
 				// API response check for errors if success continue
@@ -644,7 +644,7 @@ public class RaldaFenPaymentInformationFragment extends CalberelBaseFragment imp
 		}
 		// Credit card details submitted
 		else if (eventID == 16033) {
-			RaldaFenActivityHelper.dismissProgress(getActivity());
+			RaldaFenActivityHelper.dismissLoadingDialog(getActivity());
 			handleCreditCardDetails(response);
 		}
 
@@ -827,7 +827,7 @@ public class RaldaFenPaymentInformationFragment extends CalberelBaseFragment imp
 			    expiryDate.length() == 7 &&
 			    expiryDate.trim().matches("(\\d{2}/\\d{4})") &&
 			    Integer.valueOf(expiryDate.substring(0, 2)) <= 12 &&
-			    RaldaFenActivityHelper.isDateNotExpired(expiryDate));
+			    RaldaFenActivityHelper.isExpirationAfterNow(expiryDate));
 	}
 	
 	final void showPaymentError(final String errorMessage) {

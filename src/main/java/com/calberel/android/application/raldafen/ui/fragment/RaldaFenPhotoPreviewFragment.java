@@ -58,7 +58,7 @@ public class RaldaFenPhotoPreviewFragment extends CalberelBaseFragment {
             return;
         }
 
-        RaldaFenActivityHelper.setUpToolbar(getActivity(), this.rootView, "", RaldaFenActivityHelper.getBackIcon());
+        RaldaFenActivityHelper.setupToolbar(getActivity(), this.rootView, "", RaldaFenActivityHelper.getHomeUpIconRes());
         PhotoLoader photoLoader = new PhotoLoader(getActivity());
 
         documentInfo = (RaldaFenDocumentInfo) data.getSerializable("RaldaFenPhotoData");
@@ -106,7 +106,7 @@ public class RaldaFenPhotoPreviewFragment extends CalberelBaseFragment {
                 Object responseObject = event.getEventObject();
                 // The dialog is dismissed whatever the payload; a non-Integer payload leaves the
                 // screen open.
-                RaldaFenActivityHelper.dismissProgressDialog(getActivity());
+                RaldaFenActivityHelper.dismissLoadingDialog(getActivity());
 
                 if (responseObject instanceof Integer) {
                     // The position is stored in the session before popping back.

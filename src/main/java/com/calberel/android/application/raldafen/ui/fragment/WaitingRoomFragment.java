@@ -66,7 +66,7 @@ public class WaitingRoomFragment extends CalberelBaseFragment {
         // cached rootView without rebuilding labels, arrays or timers.
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.waiting_room_layout, container, false);
-            RaldaFenActivityHelper.initHeader(getActivity(), rootView, getString(R.string.waiting_room), R.drawable.home_icon);
+            RaldaFenActivityHelper.setupToolbar(getActivity(), rootView, getString(R.string.waiting_room), R.drawable.home_icon);
 
             titleLabel = rootView.findViewById(R.id.lblWaitingRoomTitle);
             textLabel = rootView.findViewById(R.id.lblWaitingRoomText);
@@ -93,7 +93,7 @@ public class WaitingRoomFragment extends CalberelBaseFragment {
             // no notification banner. Otherwise video mode is used, with the banner shown only
             // while notifications are off.
             if (!TextUtils.isEmpty(RaldaFenSessionManager.getInstance().accessToken)) {
-                DorrivanTracker.trackPage(R.string.dorrivanRaldaFenWaitingRoom, null);
+                DorrivanTracker.trackPageByResId(null, R.string.dorrivanRaldaFenWaitingRoom);
                 doneLayout.setVisibility(View.VISIBLE);
                 titles = getActivity().getResources().getStringArray(R.array.waiting_room_phone_title);
                 texts = getActivity().getResources().getStringArray(R.array.waiting_room_phone_text);
@@ -104,9 +104,9 @@ public class WaitingRoomFragment extends CalberelBaseFragment {
                 params.setMargins(0, getResources().getDimensionPixelSize(R.dimen.margin_41dp), 0, 0);
                 waitingRoomLayout.setLayoutParams(params);
             } else {
-                DorrivanTracker.trackPage(R.string.dorrivanRaldaFenWaitingRoomVideoConsultation, null);
+                DorrivanTracker.trackPageByResId(null, R.string.dorrivanRaldaFenWaitingRoomVideoConsultation);
                 if (!notificationsEnabled()) {
-                    DorrivanTracker.trackPage(R.string.dorrivanRaldaFenEnableNotificationsWaitingRoom, null);
+                    DorrivanTracker.trackPageByResId(null, R.string.dorrivanRaldaFenEnableNotificationsWaitingRoom);
                     notificationLayout.setVisibility(View.VISIBLE);
                 } else {
                     notificationLayout.setVisibility(View.GONE);
@@ -198,7 +198,7 @@ public class WaitingRoomFragment extends CalberelBaseFragment {
     }
 
     private void startVideoConsultation(View view) {
-        DorrivanTracker.trackPage(R.string.dorrivanRaldaFenWaitingRoomVideoConsultation, null);
+        DorrivanTracker.trackPageByResId(null, R.string.dorrivanRaldaFenWaitingRoomVideoConsultation);
         WagCommonUtils.openVideoConsultation(getActivity());
     }
 
@@ -244,7 +244,7 @@ public class WaitingRoomFragment extends CalberelBaseFragment {
         }
         // This restores the back-arrow icon and description, which were replaced by the home icon
         // in initHeader.
-        int iconId = RaldaFenActivityHelper.getHomeIndicatorIcon();
+        int iconId = RaldaFenActivityHelper.getHomeUpIconRes();
         ActionBar actionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
         if (actionBar != null) {
             actionBar.setHomeAsUpIndicator(iconId);

@@ -70,7 +70,7 @@ public class YourConsultationFragment extends CalberelBaseFragment implements Vi
         initialAppointmentsCallback = new ResponseCallback<RaldaFenUpcomingAppointmentsResponse>() {
             @Override
             public final void onSuccess(RaldaFenUpcomingAppointmentsResponse response) {
-                RaldaFenActivityHelper.hideProgress(getActivity());
+                RaldaFenActivityHelper.dismissLoadingDialog(getActivity());
                 if (response.getUpcomingAppointmentList() != null && !response
                         .getUpcomingAppointmentList().isEmpty()) {
                     WaitingRoomHelper.saveProviderName(getContext(), ((UpcomingAppointmentInfo) response
@@ -144,7 +144,7 @@ public class YourConsultationFragment extends CalberelBaseFragment implements Vi
             bindConsultationViews(view);
         } else if (AppUtils.isNetworkAvailable(getActivity())) {
             // The provider name is not known yet, so load it from the upcoming appointments first
-            RaldaFenActivityHelper.showProgress(getActivity());
+            RaldaFenActivityHelper.showLoadingDialog(getActivity());
             // The token goes in wrapped in the authorization text, not as the bare value.
             RaldaFenServiceHelper.getInstance().fetchUpcomingAppointments(getActivity(), false, String.format(getString(R.string.authorization_text), mdlivewaitingroominfo.getJwtToken()), Integer.toString(mdlivewaitingroominfo.getPatientID()), true, initialAppointmentsCallback);
         } else {
@@ -208,7 +208,7 @@ public class YourConsultationFragment extends CalberelBaseFragment implements Vi
         // info and opens the no-appointment screen.
         if (view.getId() == R.id.btnMdlVidCon) {
             DorrivanTracker.trackAction(R.string.dorrivanRaldaFenStartVideoConsultation, null);
-            RaldaFenActivityHelper.showProgress(getActivity());
+            RaldaFenActivityHelper.showLoadingDialog(getActivity());
             RaldaFenWaitingRoomInfo mdlivewaitingroominfo = WaitingRoomHelper.getWaitingRoomInfo(getContext());
             if (mdlivewaitingroominfo != null) {
                 RaldaFenPatientInfoService.fetchAppointments(getActivity(), mdlivewaitingroominfo.getJwtToken(), Integer.toString(mdlivewaitingroominfo.getPatientID()), new ResponseCallback<RaldaFenUpcomingAppointmentsResponse>() {
@@ -217,7 +217,7 @@ public class YourConsultationFragment extends CalberelBaseFragment implements Vi
                         RaldaFenUpcomingAppointmentsResponse response = responseObject;
                         if (response != null && response.getUpcomingAppointmentList() != null) {
                             if (!response.getUpcomingAppointmentList().isEmpty()) {
-                                RaldaFenActivityHelper.showProgress(getActivity());
+                                RaldaFenActivityHelper.showLoadingDialog(getActivity());
                                 // Takes jwtToken and patientId from the fields set in
                                 // bindConsultationViews, not from the info just read.
                                 VideoConnectSettings videoConnectSettings = VideoConnectSettings.builder().raldafenApiBaseURL(ConfigManager.get("DomainBaseURL", "RaldafenBaseUrl")).raldafenApiToken(jwtToken).userId(patientId).build();
@@ -228,7 +228,7 @@ public class YourConsultationFragment extends CalberelBaseFragment implements Vi
                                 new Handler().postDelayed(() -> startVideoSession(), 200L);
                                 return;
                             }
-                            RaldaFenActivityHelper.hideProgress(getActivity());
+                            RaldaFenActivityHelper.dismissLoadingDialog(getActivity());
                             WaitingRoomHelper.clearWaitingRoomInfo(getActivity());
                             RaldaFenActivityHelper.navigateTo(getActivity(), RaldaFenActivityHelper.SCREEN_NO_APPOINTMENT);
                         }
@@ -236,7 +236,7 @@ public class YourConsultationFragment extends CalberelBaseFragment implements Vi
 
                     @Override
                     public final void onFailure(String errorMessage) {
-                        RaldaFenActivityHelper.hideProgress(getActivity());
+                        RaldaFenActivityHelper.dismissLoadingDialog(getActivity());
                     }
                 });
             }
@@ -322,7 +322,7 @@ public class YourConsultationFragment extends CalberelBaseFragment implements Vi
             return;
         }
         dialog.dismiss();
-        RaldaFenActivityHelper.showProgress(getActivity());
+        RaldaFenActivityHelper.showLoadingDialog(getActivity());
         RaldaFenPatientInfoService.exitWaitingRoom(getActivity(), new ResponseCallback() {
             @Override
             public final void onSuccess(Object object) {
@@ -339,7 +339,7 @@ public class YourConsultationFragment extends CalberelBaseFragment implements Vi
                 if (getActivity() == null) {
                     return;
                 }
-                RaldaFenActivityHelper.hideProgress(getActivity());
+                RaldaFenActivityHelper.dismissLoadingDialog(getActivity());
                 WaitingRoomHelper.clearWaitingRoomInfo(getActivity());
                 getActivity().finish();
             }

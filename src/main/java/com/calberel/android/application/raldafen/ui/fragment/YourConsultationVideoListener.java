@@ -19,7 +19,7 @@ final class YourConsultationVideoListener implements MdlVideoConnectListener {
 
    @Override
    public final void onError(int i, String s) {
-      RaldaFenActivityHelper.hideProgress(fragment.getActivity());
+      RaldaFenActivityHelper.dismissLoadingDialog(fragment.getActivity());
       fragment.inSession = false;
    }
 
@@ -30,7 +30,7 @@ final class YourConsultationVideoListener implements MdlVideoConnectListener {
 
    @Override
    public final void onStartingSession() {
-      RaldaFenActivityHelper.hideProgress(fragment.getActivity());
+      RaldaFenActivityHelper.dismissLoadingDialog(fragment.getActivity());
       // View and button updates are posted to the main looper, since these SDK callbacks are not
       // relied on to arrive there.
       new Handler(Looper.getMainLooper()).post(() -> showVideoView());

@@ -129,8 +129,8 @@ public class MedicalHistoryWidget extends LinearLayout implements View.OnClickLi
 
             @Override
             public final void afterTextChanged(Editable s) {
-                // Runs on every edit, including clearing, so detailText always mirrors the field.
-                medicalData.detailText = s.toString();
+                // Runs on every edit, including clearing, so detail always mirrors the field.
+                medicalData.detail = s.toString();
                 textListener.onMedicalItemText();
             }
         });
@@ -264,7 +264,7 @@ public class MedicalHistoryWidget extends LinearLayout implements View.OnClickLi
             }
         } else if (view.getId() == R.id.llHistoryContainer) {
             // Only reached after hideOptions has registered the row as a click target.
-            if (medicalData.questionType == RaldaFenActivityHelper.MedicalHistoryQuestionTypes.CURRENT_DIET) {
+            if (medicalData.type == RaldaFenActivityHelper.MedicalHistoryQuestionTypes.CURRENT_DIET) {
                 CustomDialogBuilder dialogBuilder = new CustomDialogBuilder(mContext);
                 // Each tap in the list stores its position right away, so a dismissed dialog still
                 // keeps the last tapped item as the checked one next time.
@@ -282,20 +282,20 @@ public class MedicalHistoryWidget extends LinearLayout implements View.OnClickLi
                                 dialog.dismiss();
                             }
                         }).show();
-            } else if (medicalData.questionType == RaldaFenActivityHelper.MedicalHistoryQuestionTypes.CURRENT_WEIGHT) {
+            } else if (medicalData.type == RaldaFenActivityHelper.MedicalHistoryQuestionTypes.CURRENT_WEIGHT) {
                 CustomDialogBuilder dialogBuilder = new CustomDialogBuilder(mContext);
                 dialogBuilder.setTitle(mContext.getString(R.string.current_weight))
                         .setSingleChoiceItems(weightOptions, getWeightPosition(),
                                 (dialog, which) -> setWeightPosition(which))
                         .setPositiveButton(R.string.done, (dialog, which) -> onWeightSelected(dialog, which)).show();
-            } else if (medicalData.questionType == RaldaFenActivityHelper.MedicalHistoryQuestionTypes.ANY_MEDICATIONS) {
-                RaldaFenActivityHelper.openMedications(mActivity);
-            } else if (medicalData.questionType == RaldaFenActivityHelper.MedicalHistoryQuestionTypes.ANY_ALLERGIES) {
-                RaldaFenActivityHelper.openAllergies(mActivity);
-            } else if (medicalData.questionType == RaldaFenActivityHelper.MedicalHistoryQuestionTypes.ANY_PRE_EXISTING_CONDITIONS) {
-                RaldaFenActivityHelper.openPreExistingConditions(mActivity);
-            } else if (medicalData.questionType == RaldaFenActivityHelper.MedicalHistoryQuestionTypes.ANY_SURGERIES) {
-                RaldaFenActivityHelper.openSurgeries(mActivity);
+            } else if (medicalData.type == RaldaFenActivityHelper.MedicalHistoryQuestionTypes.ANY_MEDICATIONS) {
+                RaldaFenActivityHelper.showMedicationsHistory(mActivity);
+            } else if (medicalData.type == RaldaFenActivityHelper.MedicalHistoryQuestionTypes.ANY_ALLERGIES) {
+                RaldaFenActivityHelper.showAllergiesHistory(mActivity);
+            } else if (medicalData.type == RaldaFenActivityHelper.MedicalHistoryQuestionTypes.ANY_PRE_EXISTING_CONDITIONS) {
+                RaldaFenActivityHelper.showPreExistingConditionsHistory(mActivity);
+            } else if (medicalData.type == RaldaFenActivityHelper.MedicalHistoryQuestionTypes.ANY_SURGERIES) {
+                RaldaFenActivityHelper.showSurgeriesHistory(mActivity);
             }
         }
     }

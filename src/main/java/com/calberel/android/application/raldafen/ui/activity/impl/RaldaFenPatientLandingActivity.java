@@ -117,7 +117,7 @@ public class RaldaFenPatientLandingActivity extends CalberelBaseActivity impleme
                 Bundle bundle = new Bundle();
 
                 // Opens with an empty bundle, so none of the intent extras reach the waiting room.
-                RaldaFenActivityHelper.openFragment(this, "", bundle,
+                RaldaFenActivityHelper.showFragmentByClassName(this, "", bundle,
                         RaldaFenActivityHelper.WAITING_ROOM_TAG);
 
             } else if (!TextUtils.isEmpty(value) && value.equalsIgnoreCase(
@@ -136,7 +136,7 @@ public class RaldaFenPatientLandingActivity extends CalberelBaseActivity impleme
             boolean hasKey1 = bundle1 != null && bundle1.getBoolean("is_from_pushnotification", false);
 
             if (hasKey1) {
-                DorrivanTracker.trackState(getString(R.string.md_live_notification_dorrivan),
+                DorrivanTracker.trackPage(getString(R.string.md_live_notification_dorrivan),
                         null);
                 RaldaFenActivityHelper.startFlow(RaldaFenPatientLandingActivity.this, RaldaFenActivityHelper.PATIENT_LANDING_TAG, data);
             } else {
@@ -233,33 +233,33 @@ public class RaldaFenPatientLandingActivity extends CalberelBaseActivity impleme
                     String dorrivanString = getString(R.string.dorrivanRaldaFenCalberelPharmacy);
                     // The resource string is a format string filled with the pharmacy name.
                     dorrivanString = String.format(dorrivanString, storeData.getRaldafenPharmacyName());
-                    DorrivanTracker.trackState(dorrivanString, null);
+                    DorrivanTracker.trackPage(dorrivanString, null);
 
                     // If the chosen store matches the pharmacy id already in the session, payment
                     // opens without a network call. The id is compared as text, ignoring case.
                     if (session.pharmacyInfo != null &&
                             storeData.getStoreNumber().equalsIgnoreCase(String.valueOf(session.pharmacyInfo.getId()))) {
-                        RaldaFenActivityHelper.openFragment(RaldaFenPatientLandingActivity.this, "", new Bundle(), RaldaFenPaymentInformationFragment.class.getName());
+                        RaldaFenActivityHelper.showFragmentByClassName(RaldaFenPatientLandingActivity.this, "", new Bundle(), RaldaFenPaymentInformationFragment.class.getName());
                     } else if (!AppUtils.isNetworkAvailable(this)) {
                         DialogHelper.showNoConnectionDialog(this);
                     } else {
                         // Saved before the request, so it stays set even if the fetch fails.
                         session.selectedStoreNumber = storeData.getStoreNumber();
-                        RaldaFenActivityHelper.showLoading(RaldaFenPatientLandingActivity.this);
+                        RaldaFenActivityHelper.showLoadingDialog(RaldaFenPatientLandingActivity.this);
                         // Refreshes session.pharmacyInfo from the patient profile before payment
                         // opens. Loading is hidden in both callbacks.
                         RaldaFenPatientInfoService.fetchPatientInfo(this, session.patientId, RaldaFenServiceHelper.buildAuthHeader(this), new ResponseCallback() {
                             @Override
                             public void onSuccess(Object data) {
                                 RaldaFenPatientInfoResponse mdPatientInfoResponse = (RaldaFenPatientInfoResponse) data;
-                                RaldaFenActivityHelper.hideLoading(RaldaFenPatientLandingActivity.this);
+                                RaldaFenActivityHelper.dismissLoadingDialog(RaldaFenPatientLandingActivity.this);
                                 session.pharmacyInfo = mdPatientInfoResponse.getPatientProfileInfo().getPatientPharmacyInfo();
-                                RaldaFenActivityHelper.openFragment(RaldaFenPatientLandingActivity.this, "", new Bundle(), RaldaFenPaymentInformationFragment.class.getName());
+                                RaldaFenActivityHelper.showFragmentByClassName(RaldaFenPatientLandingActivity.this, "", new Bundle(), RaldaFenPaymentInformationFragment.class.getName());
                             }
 
                             @Override
                             public void onFailure(String failString) {
-                                RaldaFenActivityHelper.hideLoading(RaldaFenPatientLandingActivity.this);
+                                RaldaFenActivityHelper.dismissLoadingDialog(RaldaFenPatientLandingActivity.this);
                                 RaldaFenServiceHelper.showConnectionError(RaldaFenPatientLandingActivity.this);
                             }
                         });
@@ -320,7 +320,7 @@ public class RaldaFenPatientLandingActivity extends CalberelBaseActivity impleme
 
     @Override
     public final void onPhoneCallClicked() {
-        RaldaFenActivityHelper.openFragment(
+        RaldaFenActivityHelper.showFragmentByClassName(
                 RaldaFenPatientLandingActivity.this, getString(R.string.phone_call_title),
                 new Bundle(), RaldaFenActivityHelper.PHONE_CALL_TAG);
     }

@@ -342,7 +342,7 @@ public class RaldaFenActivityHelper {
         // patients (pregnancy and breastfeeding). Every patient gets the four common questions
         // last. For example, a 13 year old who is not female gets only the four common questions.
         if (session.patientAge <= 2) {
-            DorrivanTracker.trackEvent(
+            DorrivanTracker.trackAction(
                 	R.string.dorrivanRaldaFenChildPatUnder10Yr, null);
         	List<MedicalHistoryQuestion> childQuestions = getChildCostionQuestionLessTwo();
             list.addAll(childQuestions);
@@ -350,7 +350,7 @@ public class RaldaFenActivityHelper {
         }
 
         else if (session.patientAge <= 12) {
-            DorrivanTracker.trackEvent(
+            DorrivanTracker.trackAction(
                 	R.string.dorrivanRaldaFenChildPatBetween2_10Yr, null);
             MedicalHistoryQuestion question = 
                     new MedicalHistoryQuestion(
@@ -394,7 +394,7 @@ public class RaldaFenActivityHelper {
         } 
         else if (context.getString(R.string.raldafen_patient_info_female).equalsIgnoreCase(session
                     .patientGender)) {
-            DorrivanTracker.trackEvent(R.string.dorrivanRaldaFenFemalePatAbove13Yr, null);
+            DorrivanTracker.trackAction(R.string.dorrivanRaldaFenFemalePatAbove13Yr, null);
             list.addAll(getFemranicQuestions());
         }
 
@@ -411,7 +411,7 @@ public class RaldaFenActivityHelper {
 		if ((session.patientAge > 2) && (session.patientAge > 12) && 
             !context.getString(R.string.raldafen_patient_info_female).equalsIgnoreCase(
                      session.patientGender)) {
-		   DorrivanTracker.trackEvent(
+		   DorrivanTracker.trackAction(
 	                R.string.dorrivanRaldaFenGeneralPat, null);
 		}
 	}
@@ -869,7 +869,7 @@ public class RaldaFenActivityHelper {
         final Bundle bundle = new Bundle();
         bundle.putInt("RaldaFenHistoryScreen", 2);
         RaldaFenSession.getInstance().historyScreen = 2;
-        DorrivanTracker.trackEvent(R.string.dorrivanRaldaFenAddAllergies, null);
+        DorrivanTracker.trackAction(R.string.dorrivanRaldaFenAddAllergies, null);
         showCurrentMedications(activity, activity.getString(R.string.raldafen_allergies),
                 "RaldaFenMedicalHistoryAllergy", bundle);
     }
@@ -883,7 +883,7 @@ public class RaldaFenActivityHelper {
         final Bundle bundle = new Bundle();
         bundle.putInt("RaldaFenHistoryScreen", 4);
         RaldaFenSession.getInstance().historyScreen = 4;
-        DorrivanTracker.trackEvent(R.string.dorrivanRaldaFenAddSurgeries, null);
+        DorrivanTracker.trackAction(R.string.dorrivanRaldaFenAddSurgeries, null);
         showCurrentMedications(activity, activity.getString(R.string.md_live_surgeries),
                 "RaldaFenSurgeryFragment", bundle);
     }
@@ -897,7 +897,7 @@ public class RaldaFenActivityHelper {
         final Bundle bundle = new Bundle();
         bundle.putInt("RaldaFenHistoryScreen", 3);
         RaldaFenSession.getInstance().historyScreen = 3;
-        DorrivanTracker.trackEvent(R.string.dorrivanRaldaFenAddPre_Existing, null);
+        DorrivanTracker.trackAction(R.string.dorrivanRaldaFenAddPre_Existing, null);
         showCurrentMedications(activity, activity.getString(R.string.raldafen_pre_existing_conditions),
                 "RaldaFenMedicalhistoryConditions", bundle);
     }
@@ -1171,7 +1171,7 @@ public class RaldaFenActivityHelper {
      * @param forSearch
      */
     public static void openChoosePharmacy(Activity activity, boolean forSearch) {
-        DorrivanTracker.trackEvent(
+        DorrivanTracker.trackAction(
                 R.string.dorrivanRaldaFenChoosePharmacy, null);
 
         final StoreLocatorLauncher.Companion factory = StoreLocatorLauncher.Companion;
@@ -1358,15 +1358,15 @@ public class RaldaFenActivityHelper {
         	int permissionModeType;
         	if (deniedPermissions.length > 1) {
         		permissionModeType = 13;
-        		DorrivanTracker.trackEvent(
+        		DorrivanTracker.trackAction(
                         R.string.dorrivanRaldaFenCameraAndMicrophone, null);
         	} else if (PermissionUtils.getPermissionName(103).equalsIgnoreCase(
             		deniedPermissions[0])) {
-        		DorrivanTracker.trackEvent(
+        		DorrivanTracker.trackAction(
                         R.string.dorrivanRaldaFenCameraDeniedState, null);
         		permissionModeType = 11;
         	} else {
-        		DorrivanTracker.trackEvent(
+        		DorrivanTracker.trackAction(
                         R.string.dorrivanRaldaFenMicrophoneDeniedState, null);
         		permissionModeType = 12;
         	}
@@ -1378,7 +1378,7 @@ public class RaldaFenActivityHelper {
         	// unless the first denied permission equals getPermission(103).
         	if (!PermissionUtils.getPermissionName(103).equalsIgnoreCase(
                     deniedPermissions[0])) {
-        		DorrivanTracker.trackEvent(
+        		DorrivanTracker.trackAction(
                         R.string.dorrivanRaldaFenMicrophoneDeniedState, null);
             }
         }
