@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.veltatia.mobile.walgreen.Alert;
-import com.veltatia.mobile.walgreen.DialogHelper;
+import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.baseservice.platform.network.response.ServiceErrors;
 import com.calberel.android.application.login.bl.LoginApiClient;
 import com.calberel.android.application.login.logic.LoginManager;
@@ -205,7 +205,7 @@ public class RaldaFenServiceHelper {
      */
     private void requestAuthToken(final Activity activity, boolean isRetry) {
         if (!AppUtils.isNetworkAvailable(activity)) {
-            DialogHelper.showNoNetwork(activity);
+            DialogUtil2.showNoNetworkDialog(activity);
             return;
         }
 
@@ -314,7 +314,7 @@ public class RaldaFenServiceHelper {
     public final void authenticateMemberWithReset(final Activity activity, final boolean showMainActivity, final FamilyMember familyMember,
                                                   final boolean isRetry) {
         if (!AppUtils.isNetworkAvailable(activity)) {
-            DialogHelper.showNoNetwork(activity);
+            DialogUtil2.showNoNetworkDialog(activity);
             return;
         }
 
@@ -413,7 +413,7 @@ public class RaldaFenServiceHelper {
      */
     public final void getBasicUserInfo(final Activity activity, final String profileId, final boolean showProviderSelection) {
         if (!AppUtils.isNetworkAvailable(activity)) {
-            DialogHelper.showNoNetwork(activity);
+            DialogUtil2.showNoNetworkDialog(activity);
             return;
         }
 
@@ -552,7 +552,7 @@ public class RaldaFenServiceHelper {
     public final void uploadDocument(final Activity activity, final RaldaFenDocumentInfo raldaFenDocumentInfo, final boolean isRetry,
                                      final boolean isShowMainActivity) {
         if (!AppUtils.isNetworkAvailable(activity)) {
-            DialogHelper.showNoNetwork(activity);
+            DialogUtil2.showNoNetworkDialog(activity);
             return;
         }
 
@@ -634,7 +634,7 @@ public class RaldaFenServiceHelper {
      */
     public final void submitCreditCardDetails(final Activity pActivity, final boolean isRetry) {
         if (!AppUtils.isNetworkAvailable(pActivity)) {
-            DialogHelper.showNoNetwork(pActivity);
+            DialogUtil2.showNoNetworkDialog(pActivity);
             return;
         }
 
@@ -897,7 +897,7 @@ public class RaldaFenServiceHelper {
      */
     public final void fetchInsurancePayers(final Activity pActivity, final int eventId, final boolean isRetry) {
         if (!AppUtils.isNetworkAvailable(pActivity)) {
-            DialogHelper.showNoNetwork(pActivity);
+            DialogUtil2.showNoNetworkDialog(pActivity);
             return;
         }
 
@@ -958,7 +958,7 @@ public class RaldaFenServiceHelper {
      */
     public final void fetchIntegerValue(final Activity pActivity, final int eventId, final boolean isRetry) {
         if (!AppUtils.isNetworkAvailable(pActivity)) {
-            DialogHelper.showNoNetwork(pActivity);
+            DialogUtil2.showNoNetworkDialog(pActivity);
             return;
         }
 
@@ -1079,7 +1079,7 @@ public class RaldaFenServiceHelper {
      */
     public final void fetchMedicalHistory(final Activity pActivity, final boolean isRetry) {
         if (!AppUtils.isNetworkAvailable(pActivity)) {
-            DialogHelper.showNoNetwork(pActivity);
+            DialogUtil2.showNoNetworkDialog(pActivity);
             return;
         }
 
@@ -1305,7 +1305,7 @@ public class RaldaFenServiceHelper {
      */
     public final void fetchAndNotify(final Activity pActivity, final int eventId, final boolean isPDetailsScreen, final boolean isRetry) {
         if (!AppUtils.isNetworkAvailable(pActivity)) {
-            DialogHelper.showNoNetwork(pActivity);
+            DialogUtil2.showNoNetworkDialog(pActivity);
             return;
         }
 
@@ -1435,7 +1435,7 @@ public class RaldaFenServiceHelper {
      */
     public final void addMedication(final Activity pActivity, final RaldaFenAddMedication raldaFenAddMedication, final boolean isRetry) {
         if (!AppUtils.isNetworkAvailable(pActivity)) {
-            DialogHelper.showNoNetwork(pActivity);
+            DialogUtil2.showNoNetworkDialog(pActivity);
             return;
         }
 
@@ -1499,7 +1499,7 @@ public class RaldaFenServiceHelper {
      */
     public final void addAllergies(final Activity pActivity, final RaldaFenAddAllergies raldaFenAddAllergies, final boolean isRetry) {
         if (!AppUtils.isNetworkAvailable(pActivity)) {
-            DialogHelper.showNoNetwork(pActivity);
+            DialogUtil2.showNoNetworkDialog(pActivity);
             return;
         }
 
@@ -1561,7 +1561,7 @@ public class RaldaFenServiceHelper {
     public final void addMedicalConditions(final Activity pActivity, final RaldaFenAddMedicalConditions raldaFenAddMedicalConditions,
                                            final boolean isRetry) {
         if (!AppUtils.isNetworkAvailable(pActivity)) {
-            DialogHelper.showNoNetwork(pActivity);
+            DialogUtil2.showNoNetworkDialog(pActivity);
             return;
         }
 
@@ -1623,7 +1623,7 @@ public class RaldaFenServiceHelper {
      */
     public final void addSurgeries(final Activity pActivity, final RaldaFenAddSurgeries raldaFenAddSurgeries, final boolean isRetry) {
         if (!AppUtils.isNetworkAvailable(pActivity)) {
-            DialogHelper.showNoNetwork(pActivity);
+            DialogUtil2.showNoNetworkDialog(pActivity);
             return;
         }
 
@@ -1687,7 +1687,7 @@ public class RaldaFenServiceHelper {
      * RaldaFenPatientLandingActivity.
      */
     public static void showExitDialog(final Activity activity) {
-        DialogHelper.showConfirmation(activity, new DialogInterface.OnClickListener() {
+        DialogUtil2.showNoNetworkDialog(activity, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 handleBackPressed(activity, dialogInterface, i);
@@ -1797,7 +1797,7 @@ public class RaldaFenServiceHelper {
      */
     public final void scheduleAppointment(final Activity pActivity, final boolean isRetry) {
         if (!AppUtils.isNetworkAvailable(pActivity)) {
-            DialogHelper.showNoNetwork(pActivity);
+            DialogUtil2.showNoNetworkDialog(pActivity);
             return;
         }
 

@@ -21,7 +21,7 @@ import androidx.core.content.ContextCompat;
 
 import com.veltatia.custom.widget.RichEditText;
 import com.veltatia.mobile.walgreen.Alert;
-import com.veltatia.mobile.walgreen.DialogHelper;
+import com.calberel.android.application.common.util.DialogUtil2;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.android.application.raldafen.R;
@@ -121,7 +121,7 @@ public class ApplyPromoCodeFragment extends CalberelBaseFragment
 
 	final void submitPromoCode() {
 		if (!AppUtils.isNetworkAvailable(getActivity())) {
-			DialogHelper.showNetworkErrorDialog(getActivity());
+			DialogUtil2.showNoNetworkDialog(getActivity());
 			return;
 		} else {
 			RaldaFenActivityHelper.showLoadingDialog(getActivity());

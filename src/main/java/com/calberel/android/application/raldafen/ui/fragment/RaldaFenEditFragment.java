@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.veltatia.custom.widget.RobotoBoldTextView;
-import com.veltatia.mobile.walgreen.DialogHelper;
+import com.calberel.android.application.common.util.DialogUtil2;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.android.application.raldafen.R;
@@ -180,7 +180,7 @@ public class RaldaFenEditFragment extends CalberelBaseFragment
         return;
       }
       // Offline, the entry stays and the list is redrawn.
-      DialogHelper.showNoNetworkDialog(getActivity());
+      DialogUtil2.showNoNetworkDialog(getActivity());
       this.adapter.notifyDataSetChanged();
       return;
     }
@@ -202,7 +202,7 @@ public class RaldaFenEditFragment extends CalberelBaseFragment
         RaldaFenServiceHelper.getInstance().fetchRecordCount(getActivity(), ((RaldaFenHistorySearchInfo)this.medicationsList.get(this.selectedPosition)).getId(), false);
         return;
       }
-      DialogHelper.showNoNetworkDialog(getActivity());
+      DialogUtil2.showNoNetworkDialog(getActivity());
       this.adapter.notifyDataSetChanged();
       return;
     }
@@ -222,7 +222,7 @@ public class RaldaFenEditFragment extends CalberelBaseFragment
         RaldaFenServiceHelper.getInstance().fetchRecordStatus(getActivity(), ((RaldaFenHistorySearchInfo)this.medicationsList.get(this.selectedPosition)).getId(), false);
         return;
       }
-      DialogHelper.showNoNetworkDialog(getActivity());
+      DialogUtil2.showNoNetworkDialog(getActivity());
       this.adapter.notifyDataSetChanged();
       return;
     }
@@ -242,7 +242,7 @@ public class RaldaFenEditFragment extends CalberelBaseFragment
         RaldaFenServiceHelper.getInstance().fetchRecordById(getActivity(), ((RaldaFenHistorySearchInfo)this.medicationsList.get(this.selectedPosition)).getId(), false);
         return;
       }
-      DialogHelper.showNoNetworkDialog(getActivity());
+      DialogUtil2.showNoNetworkDialog(getActivity());
       this.adapter.notifyDataSetChanged();
       return;
     }

@@ -31,7 +31,7 @@ import com.google.gson.Gson;
 import com.veltatia.custom.widget.ClickableTextView;
 import com.veltatia.custom.widget.RichEditText;
 import com.veltatia.custom.widget.SingleChoiceDialog;
-import com.veltatia.mobile.walgreen.DialogHelper;
+import com.calberel.android.application.common.util.DialogUtil2;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.event.IEvent;
@@ -438,7 +438,7 @@ public class RaldaFenPaymentInformationFragment extends CalberelBaseFragment imp
 			// which arrives as event 16051 on success or 16052 on failure.
 			webFragment.getCordovaWebView().loadUrl("javascript: sendHPCIMsg();");
 		} else {
-			DialogHelper.showNetworkError(getActivity());
+			DialogUtil2.showNoNetworkDialog(getActivity());
 		}
 
 	}

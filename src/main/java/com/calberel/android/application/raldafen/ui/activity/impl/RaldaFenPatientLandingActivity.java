@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentManager;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.app.util.SessionHelper;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
-import com.veltatia.mobile.walgreen.DialogHelper;
+import com.calberel.android.application.common.util.DialogUtil2;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.veltatia.mobile.walgreen.CalberelBaseActivity;
 import com.veltatia.mobile.walgreen.ui.fragment.PermissionMessageWidgetFragment;
@@ -241,7 +241,7 @@ public class RaldaFenPatientLandingActivity extends CalberelBaseActivity impleme
                             storeData.getStoreNumber().equalsIgnoreCase(String.valueOf(session.pharmacyInfo.getId()))) {
                         RaldaFenActivityHelper.showFragmentByClassName(RaldaFenPatientLandingActivity.this, "", new Bundle(), RaldaFenPaymentInformationFragment.class.getName());
                     } else if (!AppUtils.isNetworkAvailable(this)) {
-                        DialogHelper.showNoConnectionDialog(this);
+                        DialogUtil2.showNoNetworkDialog(this);
                     } else {
                         // Saved before the request, so it stays set even if the fetch fails.
                         session.selectedStoreNumber = storeData.getStoreNumber();

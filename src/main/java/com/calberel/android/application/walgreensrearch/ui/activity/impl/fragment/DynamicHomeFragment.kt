@@ -471,7 +471,7 @@ class DynamicHomeFragment : Hilt_DynamicHomeFragment(), LoginCallback<Any?> {
             // collected in the background.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 with(homeViewModel) {
-                    collectHomeState(this@DynamicHomeFragment)
+                    eventsFlow.collect(HomeStateCollector(this@DynamicHomeFragment))
                 }
             }
         }
@@ -517,7 +517,7 @@ class DynamicHomeFragment : Hilt_DynamicHomeFragment(), LoginCallback<Any?> {
         analyticsManager.trackAction(action)
     }
 
-    private fun handleCouponAction(intent: CouponAction) {
+    internal fun handleCouponAction(intent: CouponAction) {
         when (intent) {
             is CouponAction.CashRewardsUpgrade -> navigate(ClearCouponsRoute)
             is CouponAction.NavigateToLogin -> navigate(

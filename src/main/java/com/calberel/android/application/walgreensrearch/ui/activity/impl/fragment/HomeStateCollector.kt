@@ -16,7 +16,7 @@ class HomeStateCollector(
         // The coupon error passes activity, which can be null; the email error uses
         // requireActivity, which throws when detached.
         when (value) {
-            is HomeScreenAction.CouponActionWrapper -> fragment.handleCouponActions(value.action)
+            is HomeScreenAction.CouponHomeScreenAction -> fragment.handleCouponAction(value.action)
             is HomeScreenAction.ShowCouponError -> DialogUtils.showAlertDialog(
                 fragment.activity,
                 value.message,

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.dynatrace.android.callback.Callback;
-import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsFlowHelper;
+import com.veltatia.mobile.walgreen.app.util.NavigationHelper;
 import com.calberel.mobile.android.wagcommonui.R;
 
 import mimevo.AppUtils;
@@ -29,7 +29,7 @@ public final class PhotoSettingsClickListener implements View.OnClickListener {
             // The tap does nothing unless accessibility touch is enabled. After navigating, the
             // host activity finishes, having passed on its own intent.
             if (AppUtils.isAccessibilityTouchEnabled(fragment.getContext())) {
-                RewardsFlowHelper.navigateTo(fragment.getActivity(), fragment.getString(R.string.route_photo_settings), fragment.getActivity().getIntent());
+                NavigationHelper.navigateTo(fragment.getActivity(), fragment.getString(R.string.route_photo_settings), fragment.getActivity().getIntent());
                 fragment.getActivity().finish();
             }
         } finally {
