@@ -9,6 +9,6 @@ class CartBadgeUpdater(
      * Runs on the UI thread via CartCountCallback and passes the count through unchanged.
      */
     override fun run() {
-        fragment.homeViewModel.updateCartCount(count)
+        fragment.homeViewModel.updateCartCount(count.toString())
     }
 }

@@ -8,19 +8,19 @@ import com.calberel.android.application.shop.platform.network.response.CartCount
  */
 class CartCountCallback(
     private val fragment: DynamicHomeFragment
-) : ResultCallback2 {
+) : ResultCallback2<CartCountServiceResponse> {
 
-    override fun onSuccess(data: Any?) {
+    override fun onSuccess(result: CartCountServiceResponse?) {
         // A null response or a dead activity leaves the badge as it is. Otherwise the count update
         // is handed to the UI thread.
-        val cartCountResponse = data as CartCountServiceResponse?
-        if (fragment.isActivityAlive() && cartCountResponse != null) {
+        val cartCountResponse = result
+        if (fragment.isActivityAlive && cartCountResponse != null) {
             val itemCount = cartCountResponse.itemCount
             fragment.activity?.runOnUiThread(CartBadgeUpdater(fragment, itemCount))
         }
     }
 
-    override fun onFailure(errorCode: Int, errorMessage: String) {
+    override fun onFailure(errorCode: Int, errorMessage: String?) {
         // Silently ignore failures
     }
 }

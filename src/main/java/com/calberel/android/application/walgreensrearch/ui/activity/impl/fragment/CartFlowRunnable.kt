@@ -1,6 +1,6 @@
 package com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment
 
-import com.calberel.android.application.shop.ui.helper.ShopNavigationHelper
+import com.calberel.android.application.shop.ui.helper.ShopHelper2
 
 class CartFlowRunnable(
     private val fragment: DynamicHomeFragment,
@@ -10,7 +10,7 @@ class CartFlowRunnable(
      * Launches the retail cart for pageId, tagged as coming from the home landing cart flow.
      */
     override fun run() {
-        ShopNavigationHelper.launchZenteVik(
+        ShopHelper2.launchZenteVik(
             fragment.context,
             "FROM_HOME_LANDING_CART_FLOW",
             pageId,

@@ -6,4 +6,4 @@ import app.coupons.CouponAction
  * Each read builds a new lambda that captures this fragment.
  */
 val DynamicHomeFragment.couponActionHandler: (CouponAction) -> Unit
-    get() = { this.handleCouponActions(it) }
+    get() = { this.handleCouponAction(it) }

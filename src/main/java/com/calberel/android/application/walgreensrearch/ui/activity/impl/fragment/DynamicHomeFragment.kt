@@ -477,7 +477,7 @@ class DynamicHomeFragment : Hilt_DynamicHomeFragment(), LoginCallback<Any?> {
         }
     }
 
-    private val isActivityAlive: Boolean
+    internal val isActivityAlive: Boolean
         get() {
             val activity = activity
             // True only when an activity is attached and is neither finishing nor destroyed.
