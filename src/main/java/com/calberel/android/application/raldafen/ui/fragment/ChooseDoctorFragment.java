@@ -48,6 +48,6 @@ public class ChooseDoctorFragment extends CalberelBaseFragment
     // The tap is tracked before navigating to the consultation preference screen with an empty
     // bundle.
     DorrivanTracker.trackAction(R.string.dorrivanRaldaFenFirstAvailableDoctor, null);
-    RaldaFenActivityHelper.navigateTo(getActivity(), getString(R.string.consultation_preference), new Bundle(), RaldaFenActivityHelper.CONSULTATION_PREFERENCE_TARGET);
+    RaldaFenActivityHelper.showFragmentByClassName(getActivity(), getString(R.string.consultation_preference), new Bundle(), RaldaFenActivityHelper.consultationPreferenceTag);
   }
 }

@@ -58,7 +58,7 @@ public class ConsultationPreferenceFragment extends CalberelBaseFragment {
 			phoneCall.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
 					DorrivanTracker.trackAction(R.string.dorrivanRaldaFenPhoneConsultationFirstAvailableDoctor, null);
-					RaldaFenActivityHelper.navigateTo(getActivity(), getString(R.string.phone_call_title), new Bundle(), RaldaFenActivityHelper.PHONE_CALL_TARGET);
+					RaldaFenActivityHelper.showFragmentByClassName(getActivity(), getString(R.string.phone_call_title), new Bundle(), RaldaFenActivityHelper.phoneCallTag);
 				}
 			});
 			videoChat.setOnClickListener(new View.OnClickListener() {

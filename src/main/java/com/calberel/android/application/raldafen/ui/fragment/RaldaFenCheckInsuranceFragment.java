@@ -170,8 +170,8 @@ public class RaldaFenCheckInsuranceFragment extends CalberelBaseFragment impleme
     public void onClick(final View v) {
         if (v.getId() == R.id.btnCheckInsurance) {
             // Continues to the medical history screen whatever the coverage result.
-            RaldaFenActivityHelper.openScreen(getActivity(), getActivity().getString(R.string.md_live_medical_history_title),
-                                            new Bundle(), RaldaFenActivityHelper.defaultTransition);
+            RaldaFenActivityHelper.showFragmentByClassName(getActivity(), getActivity().getString(R.string.md_live_medical_history_title),
+                                            new Bundle(), RaldaFenActivityHelper.medicalHistoryTag);
         }
     }
 }

@@ -233,7 +233,7 @@ public class RaldaFenCurrentMedicationsFragment extends CalberelBaseFragment imp
             // only after a non-empty refill result. That same result sets accountMedications to a
             // list built by toHistoryItems.
             arguments.putSerializable("RaldaFenUserMedications", (Serializable) accountMedications);
-            RaldaFenActivityHelper.openScreen(getActivity(), getString(R.string.md_live_choose_from_account), arguments, RaldaFenActivityHelper.SCREEN_CHOOSE_FROM_ACCOUNT);
+            RaldaFenActivityHelper.showFragmentByClassName(getActivity(), getString(R.string.md_live_choose_from_account), arguments, RaldaFenActivityHelper.chooseAccountTag);
             return;
         }
 
@@ -271,7 +271,7 @@ public class RaldaFenCurrentMedicationsFragment extends CalberelBaseFragment imp
                     }else if(RaldaFenSession.getInstance().surgeriesPending) {
                         RaldaFenActivityHelper.showSurgeriesHistory(getActivity());
                     }else {
-                        RaldaFenActivityHelper.openScreen(getActivity(), getString(R.string.see_doctor_on_call_title), new Bundle(), RaldaFenActivityHelper.SCREEN_SEE_DOCTOR_ON_CALL);
+                        RaldaFenActivityHelper.showFragmentByClassName(getActivity(), getString(R.string.see_doctor_on_call_title), new Bundle(), RaldaFenActivityHelper.chooseDoctorTag);
                     }
                 } else {
                     if(RaldaFenSession.getInstance().historyScreen == 2) {
@@ -285,9 +285,9 @@ public class RaldaFenCurrentMedicationsFragment extends CalberelBaseFragment imp
                         // goToDoctorOnCall checks for that.
                         goToDoctorOnCall();
                     } else if(RaldaFenSession.getInstance().historyScreen == 4) {
-                        RaldaFenActivityHelper.openScreen(getActivity(), getActivity().getString(R.string.see_doctor_on_call_title), new Bundle(), RaldaFenActivityHelper.SCREEN_SEE_DOCTOR_ON_CALL);
+                        RaldaFenActivityHelper.showFragmentByClassName(getActivity(), getActivity().getString(R.string.see_doctor_on_call_title), new Bundle(), RaldaFenActivityHelper.chooseDoctorTag);
                     }else {
-                        RaldaFenActivityHelper.openScreen(getActivity(), getActivity().getString(R.string.see_doctor_on_call_title), new Bundle(), RaldaFenActivityHelper.SCREEN_SEE_DOCTOR_ON_CALL);
+                        RaldaFenActivityHelper.showFragmentByClassName(getActivity(), getActivity().getString(R.string.see_doctor_on_call_title), new Bundle(), RaldaFenActivityHelper.chooseDoctorTag);
                     }
                 }
             }else {
@@ -303,7 +303,7 @@ public class RaldaFenCurrentMedicationsFragment extends CalberelBaseFragment imp
         if(RaldaFenSession.getInstance().surgeriesPending) {
             RaldaFenActivityHelper.showSurgeriesHistory(getActivity());
         }else {
-            RaldaFenActivityHelper.openScreen(getActivity(), getActivity().getString(R.string.see_doctor_on_call_title), new Bundle(), RaldaFenActivityHelper.SCREEN_SEE_DOCTOR_ON_CALL);
+            RaldaFenActivityHelper.showFragmentByClassName(getActivity(), getActivity().getString(R.string.see_doctor_on_call_title), new Bundle(), RaldaFenActivityHelper.chooseDoctorTag);
         }
     }
 

@@ -308,7 +308,7 @@ public class RaldaFenMedicalHistoryFragment extends CalberelBaseFragment impleme
         // Returning users always go to the See Doctor screen.
         if (!session.isNewUser) {
             Bundle bundle = new Bundle();
-            RaldaFenActivityHelper.openScreen(getActivity(), getString(R.string.see_doctor_on_call_title), bundle, RaldaFenActivityHelper.SCREEN_SEE_DOCTOR);
+            RaldaFenActivityHelper.showFragmentByClassName(getActivity(), getString(R.string.see_doctor_on_call_title), bundle, RaldaFenActivityHelper.chooseDoctorTag);
         } else {
             routeByAnswers(session);
         }
@@ -340,7 +340,7 @@ public class RaldaFenMedicalHistoryFragment extends CalberelBaseFragment impleme
 
             // If any question is unanswered, no screen opens and no message is shown.
             if (allAnswered) {
-                RaldaFenActivityHelper.openScreen(getActivity(), getString(R.string.see_doctor_on_call_title), new Bundle(),  RaldaFenActivityHelper.SCREEN_SEE_DOCTOR);
+                RaldaFenActivityHelper.showFragmentByClassName(getActivity(), getString(R.string.see_doctor_on_call_title), new Bundle(), RaldaFenActivityHelper.chooseDoctorTag);
             }
         }
     }

@@ -552,7 +552,7 @@ public class RaldaFenMedicationsSearchFragment extends CalberelBaseFragment
 
             Bundle extras = new Bundle();
             extras.putSerializable("RALDAFEN_ALLERGY", historySearchInfo);
-            RaldaFenActivityHelper.launchScreen(getActivity(), historySearchInfo.getName(), extras, RaldaFenActivityHelper.SCREEN_ALLERGY_DETAILS);
+            RaldaFenActivityHelper.showFragmentByClassName(getActivity(), historySearchInfo.getName(), extras, RaldaFenActivityHelper.allergyDetailTag);
         } else {
             // Other types post the selection as event 16019, then pop this screen when more than
             // one entry exists.

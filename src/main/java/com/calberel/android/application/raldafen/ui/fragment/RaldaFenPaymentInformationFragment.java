@@ -450,11 +450,11 @@ public class RaldaFenPaymentInformationFragment extends CalberelBaseFragment imp
 		{
 			DorrivanTracker.trackPageByResId(null, R.string.dorrivanRaldaFenApplyOfferCode);
 		}
-		RaldaFenActivityHelper.startFlow(getActivity(), "", new Bundle(), RaldaFenActivityHelper.FLOW_OFFER_CODE);
+		RaldaFenActivityHelper.showFragmentByClassName(getActivity(), "", new Bundle(), RaldaFenActivityHelper.applyPromoTag);
 	}
 	
 	private void onBillingAddressChangeClicked(final View view) {
-		RaldaFenActivityHelper.startFlow(getActivity(), "", new Bundle(), RaldaFenActivityHelper.FLOW_BILLING_ADDRESS);
+		RaldaFenActivityHelper.showFragmentByClassName(getActivity(), "", new Bundle(), RaldaFenActivityHelper.billingAddressTag);
 	}
 	
 	private void onAcceptTermsChecked(final CompoundButton buttonView, final boolean isChecked) {
@@ -638,7 +638,7 @@ public class RaldaFenPaymentInformationFragment extends CalberelBaseFragment imp
 						// App session did not fetch the waiting room information, try to fetch it now
 						WaitingRoomHelper.initWaitingRoom(getActivity(), RaldaFenActivityHelper.getWaitingRoomCallback());
 					}
-					RaldaFenActivityHelper.startFlow(getActivity(), "", new Bundle(), RaldaFenActivityHelper.FLOW_APPOINTMENT_SCHEDULED);
+					RaldaFenActivityHelper.showFragmentByClassName(getActivity(), "", new Bundle(), RaldaFenActivityHelper.waitingRoomTag);
 				}
 			}
 		}

@@ -172,7 +172,7 @@ public class WaitingRoomFragment extends CalberelBaseFragment {
                                                     WaitingRoomHelper.saveProviderName(getContext(), ((UpcomingAppointmentInfo) response.getUpcomingAppointmentList().get(0)).getProviderInfo().getFullName(), false);
                                                     Bundle bundle = new Bundle();
                                                     bundle.putBoolean("is_from_pushnotification", true);
-                                                    RaldaFenActivityHelper.navigateTo(getActivity(), RaldaFenActivityHelper.CONSULTATION_SCREEN, bundle);
+                                                    RaldaFenActivityHelper.showYourConsultation(getActivity(), RaldaFenActivityHelper.yourConsultationTag, bundle);
                                                     appointmentTimer.cancel();
                                                 }
                                             }

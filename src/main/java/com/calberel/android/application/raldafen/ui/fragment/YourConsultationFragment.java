@@ -286,7 +286,7 @@ public class YourConsultationFragment extends CalberelBaseFragment implements Vi
             getActivity().getSupportFragmentManager().popBackStack();
             Bundle bundle = new Bundle();
             bundle.putString("RALDAFEN_PROVIDER_NAME", providerName);
-            RaldaFenActivityHelper.launchScreen(getActivity(), "", bundle, RaldaFenActivityHelper.SCREEN_CONSULTATION_ENDED);
+            RaldaFenActivityHelper.showFragmentByClassName(getActivity(), "", bundle, RaldaFenActivityHelper.consultationCompleteTag);
         }
     }
 

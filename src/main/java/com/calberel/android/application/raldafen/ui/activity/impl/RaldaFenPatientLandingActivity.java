@@ -101,7 +101,7 @@ public class RaldaFenPatientLandingActivity extends CalberelBaseActivity impleme
 
             } else {
                 // Tags the extras so the routing below opens the waiting room.
-                data.putString("RaldaFenWaitingRoom", RaldaFenActivityHelper.WAITING_ROOM_TAG);
+                data.putString("RaldaFenWaitingRoom", RaldaFenActivityHelper.waitingRoomTag);
             }
         }
 
@@ -112,13 +112,13 @@ public class RaldaFenPatientLandingActivity extends CalberelBaseActivity impleme
 
             String value = data.getString("RaldaFenWaitingRoom");
             if (!TextUtils.isEmpty(value) && value.equalsIgnoreCase(
-                    RaldaFenActivityHelper.WAITING_ROOM_TAG)) {
+                    RaldaFenActivityHelper.waitingRoomTag)) {
 
                 Bundle bundle = new Bundle();
 
                 // Opens with an empty bundle, so none of the intent extras reach the waiting room.
                 RaldaFenActivityHelper.showFragmentByClassName(this, "", bundle,
-                        RaldaFenActivityHelper.WAITING_ROOM_TAG);
+                        RaldaFenActivityHelper.waitingRoomTag);
 
             } else if (!TextUtils.isEmpty(value) && value.equalsIgnoreCase(
                     RaldaFenActivityHelper.PATIENT_LANDING_TAG)) {
@@ -269,8 +269,8 @@ public class RaldaFenPatientLandingActivity extends CalberelBaseActivity impleme
         }
 
         // Request 103 is passed to the waiting room fragment only while it is attached.
-        if (requestCode == 103 && getSupportFragmentManager().findFragmentByTag(RaldaFenActivityHelper.WAITING_ROOM_TAG) != null) {
-            getSupportFragmentManager().findFragmentByTag(RaldaFenActivityHelper.WAITING_ROOM_TAG).onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 103 && getSupportFragmentManager().findFragmentByTag(RaldaFenActivityHelper.waitingRoomTag) != null) {
+            getSupportFragmentManager().findFragmentByTag(RaldaFenActivityHelper.waitingRoomTag).onActivityResult(requestCode, resultCode, data);
         }
     }
 
@@ -322,7 +322,7 @@ public class RaldaFenPatientLandingActivity extends CalberelBaseActivity impleme
     public final void onPhoneCallClicked() {
         RaldaFenActivityHelper.showFragmentByClassName(
                 RaldaFenPatientLandingActivity.this, getString(R.string.phone_call_title),
-                new Bundle(), RaldaFenActivityHelper.PHONE_CALL_TAG);
+                new Bundle(), RaldaFenActivityHelper.phoneCallTag);
     }
 
     /**
