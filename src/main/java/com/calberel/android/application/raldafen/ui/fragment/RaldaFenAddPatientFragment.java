@@ -29,7 +29,8 @@ import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.android.application.common.util.StringUtils;
 import com.calberel.android.application.validation.InputValidator;
-import com.calberel.android.application.validation.ValidationResult;
+import formvalidation.FormValidator;
+import formvalidation.ValidationResult;
 import com.calberel.android.application.common.util.DateUtils;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
@@ -126,9 +127,9 @@ public class RaldaFenAddPatientFragment extends CalberelBaseFragment implements 
 				// shown text match. The write also fires the text watcher.
 				String firstName = firstNameField.getText().toString().trim();
 				firstNameField.setText(firstName);
-				ValidationResult validationResult = InputValidator.validateFirstName(getActivity(), firstNameField.getText().toString());
-	            if (!validationResult.isValid) {
-	                firstNameField.showError(validationResult.errorMsg);
+				ValidationResult validationResult = FormValidator.validateFirstName(getActivity(), firstNameField.getText().toString());
+	            if (!validationResult.valid) {
+	                firstNameField.showError(validationResult.message);
 	            } 
 	            updateDoneButton();
 			}
@@ -146,9 +147,9 @@ public class RaldaFenAddPatientFragment extends CalberelBaseFragment implements 
 			if (!hasFocus) {
 				String lastName = lastNameField.getText().toString().trim();
 				lastNameField.setText(lastName);
-				ValidationResult validationResult = InputValidator.validateLastName(getActivity(), lastNameField.getText().toString());
-	            if (!validationResult.isValid) {
-	                lastNameField.showError(validationResult.errorMsg);
+				ValidationResult validationResult = FormValidator.validateLastName(getActivity(), lastNameField.getText().toString());
+	            if (!validationResult.valid) {
+	                lastNameField.showError(validationResult.message);
 	            } 
 	            updateDoneButton();
 			}
@@ -406,8 +407,8 @@ public class RaldaFenAddPatientFragment extends CalberelBaseFragment implements 
 				//Validate Gender
 				ValidationResult genderValidationResult = InputValidator.validateGender(getActivity(), genderField.getText().toString().trim());
 				
-				if (!genderValidationResult.isValid) {
-					genderField.showError(genderValidationResult.errorMsg);
+				if (!genderValidationResult.valid) {
+					genderField.showError(genderValidationResult.message);
 				}
 			}
 			updateDoneButton();

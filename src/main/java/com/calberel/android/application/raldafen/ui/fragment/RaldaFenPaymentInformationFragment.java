@@ -56,7 +56,8 @@ import com.calberel.android.application.storelocator.model.StatesItem;
 import com.calberel.android.application.storelocator.model.StatesModel;
 import com.calberel.android.application.utils.AssetUtils;
 import com.calberel.android.application.validation.InputValidator;
-import com.calberel.android.application.validation.ValidationResult;
+import formvalidation.FormValidator;
+import formvalidation.ValidationResult;
 import mimevo.AppConfig;
 import mimevo.AppUtils;
 import app.config4.ConfigSource;
@@ -283,8 +284,8 @@ public class RaldaFenPaymentInformationFragment extends CalberelBaseFragment imp
 														  ? new ValidationResult("", true)
 														  : new ValidationResult(context.getString(R.string.error_msg_message_expiry_date),
 																				 false);
-						if (!result.isValid) {
-							showPaymentError(result.errorMsg);
+						if (!result.valid) {
+							showPaymentError(result.message);
 						}
 						else {
 							clearExpiryError();
@@ -495,41 +496,41 @@ public class RaldaFenPaymentInformationFragment extends CalberelBaseFragment imp
 	}
 
 	protected final boolean validateZip() {
-		ValidationResult result = InputValidator.validateZipCode(getActivity(), zipField.getText().toString().trim());
-		if (!result.isValid) {
-			zipField.showError(result.errorMsg);
+		ValidationResult result = FormValidator.validateZip(getActivity(), zipField.getText().toString().trim());
+		if (!result.valid) {
+			zipField.showError(result.message);
 		}
-		return result.isValid;
+		return result.valid;
 	}
 	
 	public final boolean isZipValid() {
-		return InputValidator.validateZipCode(getActivity(), zipField.getText().toString().trim()).isValid;
+		return FormValidator.validateZip(getActivity(), zipField.getText().toString().trim()).valid;
 	}
 	
 	protected final boolean validateCity() {
-		ValidationResult result = InputValidator.validateCityName(getActivity(), cityField.getText().toString().trim());
-		if (!result.isValid) {
-			cityField.showError(result.errorMsg);
+		ValidationResult result = FormValidator.validateCity(getActivity(), cityField.getText().toString().trim());
+		if (!result.valid) {
+			cityField.showError(result.message);
 		}
-		return result.isValid;
+		return result.valid;
 	}
 	
 	protected final boolean validateState() {
 		ValidationResult result = InputValidator.validateStateName(getActivity(),
 																   stateField.getText().toString().trim());
-		if (!result.isValid) {
-			stateField.showError(result.errorMsg);
+		if (!result.valid) {
+			stateField.showError(result.message);
 		}
-		return result.isValid;
+		return result.valid;
 	}
 	
 	protected final boolean validateAddress() {
 		ValidationResult result = InputValidator.validateAddressLine(getActivity(),
 																		   addressField.getText().toString().trim());
-		if (!result.isValid) {
-			addressField.showError(result.errorMsg);
+		if (!result.valid) {
+			addressField.showError(result.message);
 		}
-		return result.isValid;
+		return result.valid;
 	}
 
 	public void onEvent(final IEvent event) {
