@@ -29,6 +29,7 @@ import com.calberel.android.application.killswitch.bl.AppUpgradeSharedPrefMgr;
 import com.calberel.android.application.killswitch.model.AppUpgradeNotification;
 import com.calberel.android.application.killswitch.ui.listener.AppUpgradeNotificationCancelListener;
 import com.calberel.android.application.login.logic.LoginManager;
+import com.calberel.android.application.login.model.LoginSharedPreferenceManager;
 import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.model.LoginRequestData;
@@ -72,7 +73,7 @@ public class AppRedirectActivity extends CalberelBaseActivity {
     private PharmacyChatHelper.PharmacyChatAutoLoginCallback pharmacyChatAutoLoginCallback;
 
     @Override
-    protected void onCreate(final Bundle savedInstanceState) {
+    public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.webcontainer);
         setTitle(R.string.calberel);
@@ -191,7 +192,7 @@ public class AppRedirectActivity extends CalberelBaseActivity {
                                     2);
 
                 } else {
-                    if (LoginManager.hasUsernamePassword(AppRedirectActivity.this.getApplication())) {
+                    if (LoginSharedPreferenceManager.hasStoredUserAndPassword(AppRedirectActivity.this.getApplication())) {
                         PrescriptionsStatusTabActivityHelper.
                                 callAutoLoginService(AppRedirectActivity.this, pharmacyChatAutoLoginCallback,
                                         pharmacyChatAutoLoginCallback.onClickListner,
@@ -287,7 +288,7 @@ public class AppRedirectActivity extends CalberelBaseActivity {
                     calberelProgressDialog = null;
                 }
 
-                if(error.errorCode != 501) {
+                if(error.getErrorCode() != 501) {
                     Message message = new Message();
                     message.what = 1;
                     message.obj = error.getMessage();
@@ -313,7 +314,7 @@ public class AppRedirectActivity extends CalberelBaseActivity {
         try { 
             LoginManager.doLogin(this, true, userInfo, loginCallback); 
         } catch (WagLoginException e) {
-            if(e.errorCode == 500) {
+            if(e.getErrorCode() == 500) {
                 navigateToWebContainer(true);
             }
         }
@@ -576,7 +577,7 @@ public class AppRedirectActivity extends CalberelBaseActivity {
                 }
                 finish();
             } else if (path.equalsIgnoreCase("/pillreminder/")) {
-                Common.startPillReminderTabActivity(getActivity(), true);
+                Common.startPillReminderTabActivity(AppRedirectActivity.this, true);
                 finish();
 
             } else if (path.equalsIgnoreCase("/settings/")) {    

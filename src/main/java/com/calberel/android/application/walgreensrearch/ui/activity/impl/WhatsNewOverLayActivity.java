@@ -31,7 +31,7 @@ public class WhatsNewOverLayActivity extends CalberelBaseFragmentActivity
 	TextView closeButton,overlayTitle;
 
 	@Override
-	protected void onCreate(final Bundle savedInstanceState) 
+	public void onCreate(final Bundle savedInstanceState) 
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.whatsnew_mainpage);
