@@ -254,7 +254,7 @@ public class RaldaFenCurrentMedicationsFragment extends CalberelBaseFragment imp
                 PermissionUtils.requestPermissions(getActivity(), permissions, 2);
                 return;
             }
-            RaldaFenActivityHelper.openBarcodeScanner(getActivity(), false);
+            RaldaFenActivityHelper.showRefillByScan(getActivity(), false);
         } else if(view.getId() == R.id.btnMedicalHistoryDone) {
             if(RaldaFenSession.getInstance().isNewUser) {
                 // Stops event delivery before moving on, so this fragment's onEvent no longer runs

@@ -181,7 +181,7 @@ public class RaldaFenMedicalHistoryFragment extends CalberelBaseFragment impleme
                         session.patientHealthProfile = response;
                         // isNewUser decides the label text, the question swap in onResume, and
                         // whether Next fetches medical history.
-                        session.isNewUser = RaldaFenActivityHelper.isNewUser(response);
+                        session.isNewUser = RaldaFenActivityHelper.isHealthHistoryEmpty(response);
 
                         if (session.isNewUser) {
                             String medicalAlertBodySuffix = getString(R.string.md_live_medical_history_text);
@@ -210,15 +210,15 @@ public class RaldaFenMedicalHistoryFragment extends CalberelBaseFragment impleme
                         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
                         recyclerView.setAdapter(adapter);
                         updateNextButton();
-                        RaldaFenActivityHelper.onMedicalHistoryShown(getActivity());
+                        RaldaFenActivityHelper.trackGeneralPatient(getActivity());
                     } else {
-                        RaldaFenServiceHelper.showServiceError(getActivity());
+                        RaldaFenServiceHelper.showConnectionError(getActivity());
                     }
                 } else {
-                    RaldaFenServiceHelper.showServiceError(getActivity());
+                    RaldaFenServiceHelper.showConnectionError(getActivity());
                 }
             } catch (Exception e) {
-                RaldaFenServiceHelper.showServiceError(getActivity());
+                RaldaFenServiceHelper.showConnectionError(getActivity());
             }
         } else if (eventId == 16034) {
             RaldaFenActivityHelper.dismissLoadingDialog(getActivity());
@@ -241,7 +241,7 @@ public class RaldaFenMedicalHistoryFragment extends CalberelBaseFragment impleme
                 // The list needs at least four entries or subList throws. For example, 10
                 // questions keep the first 6, then the supplementary set is added. subList is a
                 // view backed by the previous list.
-                questions.addAll(RaldaFenActivityHelper.getSupplementaryQuestions(getActivity()));
+                questions.addAll(RaldaFenActivityHelper.getCommonQuestions(getActivity()));
             } else {
                 questions = RaldaFenActivityHelper.getMedicalHistoryQuestions(getActivity());
             }

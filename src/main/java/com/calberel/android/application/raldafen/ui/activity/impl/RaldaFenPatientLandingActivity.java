@@ -159,7 +159,7 @@ public class RaldaFenPatientLandingActivity extends CalberelBaseActivity impleme
                         Bundle bundle = new Bundle();
                         bundle.putString("SERVICE_FAILURE_ATTEMPTS", "CANCEL_CONSULTATION");
                         RaldaFenServiceHelper.getInstance();
-                        RaldaFenServiceHelper.handleServiceFailure(waitingRoomFragment.getActivity(), waitingRoomFragment.serviceListener, bundle);
+                        RaldaFenServiceHelper.showServiceFailureDialog(waitingRoomFragment.getActivity(), waitingRoomFragment.failureCallback, bundle);
                     }
                 } else {
                     AppConfig.navigateBack(waitingRoomFragment.getActivity());
