@@ -1,6 +1,6 @@
 package com.calberel.android.application.raldafen.bl;
 
-import com.calberel.android.framework.component.network.ResponseCallback;
+import com.calberel.android.application.raldafen.callback.ResponseCallback;
 import com.calberel.android.application.raldafen.platform.network.response.RaldaFenUpcomingAppointmentsResponse;
 
 /**

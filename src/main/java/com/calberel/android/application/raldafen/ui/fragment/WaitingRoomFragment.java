@@ -33,7 +33,7 @@ import com.calberel.android.application.raldafen.bl.RaldaFenPatientService;
 import com.calberel.android.application.raldafen.bl.RaldaFenServiceHelper;
 import com.calberel.android.application.raldafen.bl.RaldaFenSessionManager;
 import com.calberel.android.application.raldafen.bl.WaitingRoomHelper;
-import app.photo.callback.ServiceCallback;
+import com.calberel.android.application.raldafen.callback.ResponseCallback;
 import com.calberel.android.application.raldafen.model.RaldaFenWaitingRoomInfo;
 import com.calberel.android.application.raldafen.model.UpcomingAppointmentInfo;
 import com.calberel.android.application.raldafen.platform.network.response.RaldaFenUpcomingAppointmentsResponse;
@@ -156,7 +156,7 @@ public class WaitingRoomFragment extends CalberelBaseFragment {
                                     String.format(getString(R.string.authorization_text), waitingRoomInfo.getJwtToken()),
                                     Integer.toString(waitingRoomInfo.getPatientID()),
                                     false,
-                                    new ServiceCallback() {
+                                    new ResponseCallback() {
                                         @Override
                                         public final void onSuccess(Object event) {
                                             RaldaFenUpcomingAppointmentsResponse response = (RaldaFenUpcomingAppointmentsResponse) event;
@@ -265,7 +265,7 @@ public class WaitingRoomFragment extends CalberelBaseFragment {
     private void handleServiceFailure(Dialog dialog) {
         dialog.dismiss();
         RaldaFenActivityHelper.resetSession(getActivity());
-        RaldaFenPatientService.fetchPatientProfile(getActivity(), new ServiceCallback() {
+        RaldaFenPatientService.fetchPatientProfile(getActivity(), new ResponseCallback() {
             private void navigateAway() {
                 // The profile callback can arrive after the fragment is detached, when
                 // getActivity() returns null.
