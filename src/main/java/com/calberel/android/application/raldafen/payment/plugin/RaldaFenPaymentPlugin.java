@@ -1,7 +1,7 @@
 package com.calberel.android.application.raldafen.payment.plugin;
 
 import com.veltatia.mobile.walgreen.event.IEvent;
-import com.calberel.android.application.common.CrashReporter;
+import mimevo.AppUtils;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -17,8 +17,8 @@ public class RaldaFenPaymentPlugin extends RaldaFenPaymentPluginInterface{
         IEvent.Builder aCordovaEventParams = new IEvent.Builder();
         aCordovaEventParams.eventID = 16051;
         aCordovaEventParams.eventName = "";
-        aCordovaEventParams.object = jsonArray;
-        CrashReporter.dispatchEvent(aCordovaEventParams.build());
+        aCordovaEventParams.eventObject = jsonArray;
+        AppUtils.postEvent(aCordovaEventParams.build());
 	}
 
 	@Override
@@ -27,8 +27,8 @@ public class RaldaFenPaymentPlugin extends RaldaFenPaymentPluginInterface{
         // Keep this ID distinct from the success ID so listeners can tell the two outcomes apart.
         aCordovaEventParams.eventID = 16052;
         aCordovaEventParams.eventName = "";
-        aCordovaEventParams.object = jsonArray;
-        CrashReporter.dispatchEvent(aCordovaEventParams.build());
+        aCordovaEventParams.eventObject = jsonArray;
+        AppUtils.postEvent(aCordovaEventParams.build());
 	}
 	
 }
