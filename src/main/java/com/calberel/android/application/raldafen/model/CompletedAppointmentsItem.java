@@ -208,18 +208,18 @@ public class CompletedAppointmentsItem implements Serializable {
 
     protected void toJsonBody(Gson context, JsonWriter writer, FieldIdWriter writerField) {
         try {
-            if (this != patient) {
+            if ((Object) this != patient) {
                 writerField.writeFieldId(writer, 1908);
                 TypeAdapterResolver.resolve(context, Patient.class, patient).write(writer, patient);
             }
             // Primitive fields are always written, as 0 or false when never set.
             writerField.writeFieldId(writer, 2087);
             writer.value((long) id);
-            if (this != state) {
+            if ((Object) this != state) {
                 writerField.writeFieldId(writer, 349);
                 TypeAdapterResolver.resolve(context, State.class, state).write(writer, state);
             }
-            if (this != order) {
+            if ((Object) this != order) {
                 writerField.writeFieldId(writer, 177);
                 TypeAdapterResolver.resolve(context, Order.class, order).write(writer, order);
             }
