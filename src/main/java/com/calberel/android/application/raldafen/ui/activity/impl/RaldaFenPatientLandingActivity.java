@@ -226,7 +226,7 @@ public class RaldaFenPatientLandingActivity extends CalberelBaseActivity impleme
             if (storeData != null && !TextUtils.isEmpty(storeData.getStoreNumber())) {
                 boolean isDifferentFlow = data.getBooleanExtra("RALDAFEN_DIFF_PHARMACY_FLOW", false);
                 if (isDifferentFlow) {
-                    RaldaFenActivityHelper.openPharmacyFlow(RaldaFenPatientLandingActivity.this,
+                    RaldaFenActivityHelper.openChoosePharmacy(RaldaFenPatientLandingActivity.this,
                             true);
                 } else {
                     final RaldaFenSession session = RaldaFenSession.getInstance();
@@ -292,7 +292,7 @@ public class RaldaFenPatientLandingActivity extends CalberelBaseActivity impleme
             if (fm.getBackStackEntryCount() > 1) {
                 fm.popBackStack();
             }
-            RaldaFenActivityHelper.openPharmacyFlow(this, false);
+            RaldaFenActivityHelper.openChoosePharmacy(this, false);
         } else {
             FragmentManager fragmentManager = getSupportFragmentManager();
             boolean isPopped = false;
