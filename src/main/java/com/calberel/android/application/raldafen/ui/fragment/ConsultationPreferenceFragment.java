@@ -73,7 +73,7 @@ public class ConsultationPreferenceFragment extends CalberelBaseFragment {
 					// Otherwise request code 11 is used, which onRequestPermissionsResult checks
 					// before handing the results over.
 					if (missingPermissions.length == 0) {
-						RaldaFenActivityHelper.handleNoPermissions(getActivity(), false);
+						RaldaFenActivityHelper.openChoosePharmacy(getActivity(), false);
 					} else {
 						PermissionUtils.requestPermissions(ConsultationPreferenceFragment.this, missingPermissions, 11);
 					}

@@ -279,7 +279,7 @@ public class RaldaFenPatientLandingActivity extends CalberelBaseActivity impleme
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only request code 2 reaches handlePermissionResult; other codes go only to super.
         if (requestCode == 2) {
-            RaldaFenActivityHelper.handlePermissionResult(this, false);
+            RaldaFenActivityHelper.handlePermissionResult(permissions, grantResults, this);
         }
     }
 
