@@ -126,7 +126,7 @@ public class RaldaFenPatientLandingActivity extends CalberelBaseActivity impleme
                 relaunchFromPushNotification();
 
             } else {
-                RaldaFenActivityHelper.showLandingScreen(RaldaFenPatientLandingActivity.this);
+                RaldaFenActivityHelper.showPatientCheckin(RaldaFenPatientLandingActivity.this);
 
             }
         } else {
@@ -140,7 +140,7 @@ public class RaldaFenPatientLandingActivity extends CalberelBaseActivity impleme
                         null);
                 RaldaFenActivityHelper.startFlow(RaldaFenPatientLandingActivity.this, RaldaFenActivityHelper.PATIENT_LANDING_TAG, data);
             } else {
-                RaldaFenActivityHelper.showLandingScreen(RaldaFenPatientLandingActivity.this);
+                RaldaFenActivityHelper.showPatientCheckin(RaldaFenPatientLandingActivity.this);
             }
         }
     }
