@@ -73,7 +73,7 @@ class PayNowBottomSheetDialog : WagCustomBottomSheetDialogFragment() {
                         putString("WALLET_BARCODE_DATA", barcode)
                     }
                     putString("LOYALTY_ID", AuthenticatedUser.getInstance().getLoyaltyId())
-                    putString("ENCRYPTED_LOYALTY_ID", ShopCommonServiceManager.encryptedId)
+                    putString("ENCRYPTED_LOYALTY_ID", ShopCommonServiceManager.getEncryptedLoyaltyId())
                     putString("PROFILE_ID", AuthenticatedUser.getInstance().getProfileId())
                     putString("NATIVE_KEY_WEEkLY_ADD_CLIPPED_COUNT", "0")
                     putBoolean("isCardAvailable", true)
@@ -93,8 +93,8 @@ class PayNowBottomSheetDialog : WagCustomBottomSheetDialogFragment() {
                 // The cast throws if the event carries anything other than a PayNowDialogModel.
                 val dialogModel = iEvent.getEventObject() as PayNowDialogModel
                 val bundle = Bundle().apply {
-                    putString("link", dialogModel.getDialogTitle())
-                    putString("title", dialogModel.getDialogMessage())
+                    putString("link", dialogModel.dialogTitle)
+                    putString("title", dialogModel.dialogMessage)
                     dismiss()
                     // Here too, this is the Bundle holding link and title.
                     Common.startReactMainActivity(getActivity(), "WebViewComponent", this)
@@ -104,7 +104,7 @@ class PayNowBottomSheetDialog : WagCustomBottomSheetDialogFragment() {
         if ("LOGOUT_SUCCESS".contentEquals(iEvent.getEventName())) {
             // After logout, later sheets omit WALLET_BARCODE_DATA, because empty barcodes are
             // skipped.
-            AppConstants.cachedRegionBarcode = ""
+            AppConstants.cachedRegion = ""
         }
     }
 
@@ -159,7 +159,7 @@ class PayNowBottomSheetDialog : WagCustomBottomSheetDialogFragment() {
             putString("DEVICE_TYPE", if (AppConfig.isFirstLaunch) "tablet" else "mobile")
             putString("CEP_APP_CONFIG_LIST", Common.getConfigList("Profile"))
             putString("LOYALTY_ID", AuthenticatedUser.getInstance().getLoyaltyId())
-            putString("ENCRYPTED_LOYALTY_ID", ShopCommonServiceManager.encryptedId)
+            putString("ENCRYPTED_LOYALTY_ID", ShopCommonServiceManager.getEncryptedLoyaltyId())
             putString("PROFILE_ID", AuthenticatedUser.getInstance().getProfileId())
             putBoolean("isCardAvailable", true)
         }
