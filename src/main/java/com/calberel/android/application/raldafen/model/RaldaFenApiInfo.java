@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
-import com.calberel.android.framework.component.config.ConfigProvider;
+import app.config4.ConfigSource;
 
 import java.io.Serializable;
 
@@ -21,8 +21,8 @@ public class RaldaFenApiInfo implements Serializable
    * Field initializers run on every construction, so each new instance reads the configuration
    * again.
    */
-  private String apiKey = String.format(ConfigProvider.get("RaldaFen", "RaldaFenAPIkey"));
-  private String apiPasskey = String.format(ConfigProvider.get("RaldaFen", "RaldaFenAPIPassword"));
+  private String apiKey = String.format(ConfigSource.ConfigStore.getFeatureValue("RaldaFen", "RaldaFenAPIkey"));
+  private String apiPasskey = String.format(ConfigSource.ConfigStore.getFeatureValue("RaldaFen", "RaldaFenAPIPassword"));
 
   public void fromJson(Gson gson, JsonReader reader, FieldIdReader fieldIdReader)
   {

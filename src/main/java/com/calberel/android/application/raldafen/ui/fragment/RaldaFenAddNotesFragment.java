@@ -17,7 +17,7 @@ import androidx.core.content.ContextCompat;
 
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
-import com.calberel.android.application.common.util.StringUtils;
+import com.calberel.android.application.ui.format.ReminderTitleFormatter;
 import com.calberel.android.application.raldafen.R;
 import com.calberel.android.application.raldafen.bl.RaldaFenSession;
 import com.calberel.android.application.raldafen.ui.activity.impl.helper.RaldaFenActivityHelper;
@@ -56,7 +56,7 @@ public class RaldaFenAddNotesFragment extends CalberelBaseFragment {
         super.onViewCreated(view, savedInstanceState);
         rootView = view;
         //Initialize Toolbar
-        RaldaFenActivityHelper.setupToolbar(getActivity(), rootView, StringUtils.toTitleCase(getString(R.string.raldafen_add_notes)),
+        RaldaFenActivityHelper.setupToolbar(getActivity(), rootView, ReminderTitleFormatter.toTitleCase(getString(R.string.raldafen_add_notes)),
                                          RaldaFenActivityHelper.getHomeUpIconRes());
 
         noteInput = rootView.findViewById(R.id.etAddNoteText);

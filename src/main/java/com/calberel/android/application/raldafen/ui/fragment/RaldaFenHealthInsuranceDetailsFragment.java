@@ -90,7 +90,7 @@ public class RaldaFenHealthInsuranceDetailsFragment extends CalberelBaseFragment
         // 1 is InputType.TYPE_CLASS_TEXT.
         this.memberIdInput.setInputType(1);
         this.memberIdInput.setSingleLine(true);
-        RaldaFenActivityHelper.setupEditText(this.memberIdInput, getContext());
+        RaldaFenActivityHelper.setupRichEditText(this.memberIdInput, getContext());
         this.memberIdInput.setOnFocusChangeListener(new View.OnFocusChangeListener()
           {
             public final void onFocusChange(View paramAnonymousView, boolean paramAnonymousBoolean)

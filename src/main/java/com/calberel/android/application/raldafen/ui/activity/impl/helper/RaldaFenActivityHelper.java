@@ -91,7 +91,7 @@ import logging.ExceptionLogger;
 import com.calberel.android.cui.model.WagProgressDialog;
 import com.calberel.android.cui.util.LocationHelper;
 import com.calberel.android.cui.util.PermissionUtils;
-import com.calberel.android.framework.component.config.ConfigProvider;
+import app.config4.ConfigSource;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -1504,7 +1504,7 @@ public class RaldaFenActivityHelper {
     	// base as it stands, so any separating slash must come from one of the two.
     	if (TextUtils.isEmpty(serviceEndPoint))
     		return null;
-    	String baseURL = ConfigProvider.get( "DomainBaseURL", "MicroService" ); 
+    	String baseURL = ConfigSource.ConfigStore.getFeatureValue( "DomainBaseURL", "MicroService" ); 
 		baseURL = ServiceUrlResolver.resolveUrl( baseURL );
 		StringBuilder urlBuilder = new StringBuilder(baseURL);
 		urlBuilder.append(serviceEndPoint);
