@@ -44,8 +44,8 @@ import java.sql.SQLException
 import java.util.ArrayList
 
 import sensor.AppContextHolder
-import common.DeviceIdHolder
-import common.LogUtils
+import mimevo.AppConfig
+import mimevo.AppUtils
 import app.config4.ConfigSource
 import logging.ExceptionLogger
 import app.credentials.CredentialCrypto
@@ -114,7 +114,7 @@ class WalgreenUpgradeReceiver : BroadcastReceiver() {
             try {
                 oldVersion = parsed.toDouble()
             } catch (e: NumberFormatException) {
-                LogUtils.logDebug("isAppMigratedFromBelow30", "oldVersion", e.message)
+                AppUtils.logDebug("isAppMigratedFromBelow30", "oldVersion", e.message)
                 return false
             }
             // The bound is exclusive. With a limit of 30.0, a stored "29.1" gives true and "30"
@@ -140,9 +140,9 @@ class WalgreenUpgradeReceiver : BroadcastReceiver() {
                     val defaultRandomizer = context.getString(R.string.default_randomizer)
                     // Seeding the holder here means the fallback checks below verify the same
                     // default value that deviceId starts with.
-                    DeviceIdHolder.deviceId = defaultRandomizer
+                    AppConfig.deviceId = defaultRandomizer
                     try {
-                        val ssoSecret = CalberelSharedPreferenceManager.getServiceCryptPassPhrase2(context)
+                        val ssoSecret = CalberelSharedPreferenceManager.getServiceCryptPassPhrase(context)
                         var deviceId = defaultRandomizer
                         val userDataEncryptKey: ByteArray
                         // The secret is preferred, then the holder's id, then the default
@@ -152,14 +152,14 @@ class WalgreenUpgradeReceiver : BroadcastReceiver() {
                             if (CredentialCrypto.verifyKeyCipher(context, ssoSecret)) {
                                 deviceId = ssoSecret
                                 userDataEncryptKey = CredentialCrypto.deriveAesKey(deviceId)
-                            } else if (CredentialCrypto.verifyKeyCipher(context, DeviceIdHolder.deviceId)) {
-                                deviceId = DeviceIdHolder.deviceId
+                            } else if (CredentialCrypto.verifyKeyCipher(context, AppConfig.deviceId)) {
+                                deviceId = AppConfig.deviceId
                                 userDataEncryptKey = CredentialCrypto.deriveAesKey(deviceId)
                             } else {
                                 userDataEncryptKey = CredentialCrypto.deriveAesKey(deviceId)
                             }
-                        } else if (CredentialCrypto.verifyKeyCipher(context, DeviceIdHolder.deviceId)) {
-                            deviceId = DeviceIdHolder.deviceId
+                        } else if (CredentialCrypto.verifyKeyCipher(context, AppConfig.deviceId)) {
+                            deviceId = AppConfig.deviceId
                             userDataEncryptKey = CredentialCrypto.deriveAesKey(deviceId)
                         } else {
                             // Fall back to the default randomizer.
@@ -171,7 +171,7 @@ class WalgreenUpgradeReceiver : BroadcastReceiver() {
                             context,
                             Base64.encodeToString(userDataEncryptKey, Base64.DEFAULT)
                         )
-                        DeviceIdHolder.deviceId = deviceId
+                        AppConfig.deviceId = deviceId
                     } catch (e: Exception) {
                         // On any failure no key is saved and the holder keeps the default
                         // randomizer set above.
@@ -271,7 +271,7 @@ class WalgreenUpgradeReceiver : BroadcastReceiver() {
                 CalberelSharedPreferenceManager.putLongValue(context, "doIxmeNixRefreshedTime", -1L)
                 CalberelSharedPreferenceManager.clearIxmeNixHeaderText(context)
 
-                LogUtils.logDebug("WalgreenUpgradeReceiver", "App Upgrade", "App Upgrade Notification Data has been removed")
+                AppUtils.logDebug("WalgreenUpgradeReceiver", "App Upgrade", "App Upgrade Notification Data has been removed")
 
                 // auto login
                 if (LoginSharedPreferenceManager.hasStoredUserAndPassword(context)) {
@@ -286,7 +286,7 @@ class WalgreenUpgradeReceiver : BroadcastReceiver() {
                 // create a shop searched table
                 val db = AppDatabase.getInstance(context).database
                 if (db != null) {
-                    LogUtils.logInfo(
+                    AppUtils.logDebug(
                         "createShopSearchTable",
                         AppDatabase::class.java.simpleName,
                         "CALBEREL_SHOP_RECENTLY_SEARCH_ITEM_TABLE created"
@@ -303,7 +303,7 @@ class WalgreenUpgradeReceiver : BroadcastReceiver() {
                         .rawQuery("SELECT * FROM loyalty_rewards_card", null)
                     if (cursor != null) {
                         if (cursor.count > 0) {
-                            LogUtils.logDebug(
+                            AppUtils.logDebug(
                                 "updateCardRecord",
                                 "b",
                                 "Loyalty Card Table Count :" + cursor.getCount()
