@@ -32,6 +32,7 @@ import mimevo.AppConfig;
 import sensor.AppContextHolder;
 import mimevo.AppUtils;
 import app.credentials.CredentialCrypto;
+import app.database.AppDatabase;
 import app.net.util.NetworkUtils2;
 
 public class WalgreenDataBackupReceiver extends BroadcastReceiver{
@@ -94,7 +95,7 @@ public class WalgreenDataBackupReceiver extends BroadcastReceiver{
 			LoyaltyCardStore.closeCursor(cursor);
 		}
 
-		String cardIdentifier = AppUtils.getEncryptedMemberId(context);
+		String cardIdentifier = AppDatabase.getEncryptedMemberId(context);
 		String customerId = cardDetails.getLoyaltyCardNumber();
 		
 		LoyaltyCardStore keyCardStore = LoyaltyCardStore.getInstance(AppContextHolder.AppServicesHolder);
@@ -131,7 +132,7 @@ public class WalgreenDataBackupReceiver extends BroadcastReceiver{
 		{
 			keyValue = passphrase.getBytes();
 		}
-		CalberelSharedPreferenceManager.updateServiceCryptPassPhrase2(context, passphrase);
+		CalberelSharedPreferenceManager.updateServiceCryptPassPhrase(context, passphrase);
 		CalberelSharedPreferenceManager.setUserDataEncryptionKey(context, Base64.encodeToString(keyValue, 0));
 		byte[] value = CredentialCrypto.aesEncrypt(Base64.decode(passphrase, 0),"cipher123".getBytes());
 		String newDefaultKey = CredentialCrypto.bytesToHex(value);
@@ -178,7 +179,7 @@ public class WalgreenDataBackupReceiver extends BroadcastReceiver{
 			ContentValues values = new ContentValues();
 			values.put("loyalty_card_number", loyaltyCustomerId);
 			values.put("loyalty_card", loyaltyCardValue);
-			AppUtils.getLoyaltyCardStore(context).database
+			LoyaltyCardStore.getInstance(AppContextHolder.AppServicesHolder).database
 					.update("loyalty_rewards_card", values, "encrypted_loyalty_member_id=?", new String[]{cardIdentifier});
 		} catch (SQLiteException e) {
 			NetworkUtils2.logException(e, "b");
