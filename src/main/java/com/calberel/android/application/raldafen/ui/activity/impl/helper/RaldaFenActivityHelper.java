@@ -85,7 +85,7 @@ import com.calberel.android.application.raldafen.ui.fragment.WaitingRoomFragment
 import com.calberel.android.application.raldafen.ui.fragment.YourConsultationFragment;
 import com.calberel.android.application.storelocator.model.StatesItem;
 import com.calberel.android.application.storelocator.model.StatesModel;
-import com.calberel.android.application.utils.FileUtils;
+import app.util2.ImageUtils2;
 import mimevo.AppConfig;
 import logging.ExceptionLogger;
 import com.calberel.android.cui.model.WagProgressDialog;
@@ -1488,7 +1488,7 @@ public class RaldaFenActivityHelper {
     	if (stateName.length() <= 2)
     		return stateName;
     	// The asset is read and parsed again on every call.
-    	String fBuffer =  FileUtils.readAssetFile(activity, "states.json");
+    	String fBuffer =  ImageUtils2.readAssetText(activity, "states.json");
 		StatesModel statesModel = new Gson().fromJson(fBuffer, StatesModel.class);
 		List<StatesItem> statesItems = statesModel.getStates();
 		for(final StatesItem specialityItem: statesItems){
