@@ -89,7 +89,7 @@ import app.util2.ImageUtils2;
 import mimevo.AppConfig;
 import logging.ExceptionLogger;
 import com.calberel.android.cui.model.WagProgressDialog;
-import com.calberel.android.cui.util.LocationHelper;
+import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.cui.util.PermissionUtils;
 import app.config4.ConfigSource;
 
@@ -1467,7 +1467,7 @@ public class RaldaFenActivityHelper {
 			if (navIcon == -1) {
 				final RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) toolBarTitle
 						.getLayoutParams();
-				params.setMargins(LocationHelper.dpToPx(72), 0, 0, 0);
+				params.setMargins(DeviceUtils.dpToPx(72), 0, 0, 0);
 				toolBarTitle.setLayoutParams(params);
 			}
 		}
