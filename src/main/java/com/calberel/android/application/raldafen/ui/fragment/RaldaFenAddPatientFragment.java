@@ -29,7 +29,8 @@ import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.android.application.common.util.StringUtils;
 import com.calberel.android.application.validation.InputValidator;
-import com.calberel.android.application.validation.ValidationResult;
+import formvalidation.FormValidator;
+import formvalidation.ValidationResult;
 import com.calberel.android.application.common.util.DateUtils;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
@@ -100,7 +101,7 @@ public class RaldaFenAddPatientFragment extends CalberelBaseFragment implements 
       if (!TextUtils.isEmpty(localBundle.getString("RaldaFenTitle")))
         str = localBundle.getString("RaldaFenTitle");
 
-      RaldaFenActivityHelper.setUpHeader(getActivity(), rootView, str, RaldaFenActivityHelper.getHeaderOptions());
+      RaldaFenActivityHelper.setupToolbar(getActivity(), rootView, str, RaldaFenActivityHelper.getHomeUpIconRes());
       // The order matters: index 0 is female and 1 is male. selectedGenderIndex starts at 0, so
       // the choice dialog opens with the first option checked.
       this.genderOptions = new String[] { getResources().getString(R.string.raldafen_patient_info_female), getResources().getString(R.string.raldafen_patient_info_male) };
@@ -126,9 +127,9 @@ public class RaldaFenAddPatientFragment extends CalberelBaseFragment implements 
 				// shown text match. The write also fires the text watcher.
 				String firstName = firstNameField.getText().toString().trim();
 				firstNameField.setText(firstName);
-				ValidationResult validationResult = InputValidator.validateFirstName(getActivity(), firstNameField.getText().toString());
-	            if (!validationResult.isValid) {
-	                firstNameField.showError(validationResult.errorMsg);
+				ValidationResult validationResult = FormValidator.validateFirstName(getActivity(), firstNameField.getText().toString());
+	            if (!validationResult.valid) {
+	                firstNameField.showError(validationResult.message);
 	            } 
 	            updateDoneButton();
 			}
@@ -146,9 +147,9 @@ public class RaldaFenAddPatientFragment extends CalberelBaseFragment implements 
 			if (!hasFocus) {
 				String lastName = lastNameField.getText().toString().trim();
 				lastNameField.setText(lastName);
-				ValidationResult validationResult = InputValidator.validateLastName(getActivity(), lastNameField.getText().toString());
-	            if (!validationResult.isValid) {
-	                lastNameField.showError(validationResult.errorMsg);
+				ValidationResult validationResult = FormValidator.validateLastName(getActivity(), lastNameField.getText().toString());
+	            if (!validationResult.valid) {
+	                lastNameField.showError(validationResult.message);
 	            } 
 	            updateDoneButton();
 			}
@@ -406,8 +407,8 @@ public class RaldaFenAddPatientFragment extends CalberelBaseFragment implements 
 				//Validate Gender
 				ValidationResult genderValidationResult = InputValidator.validateGender(getActivity(), genderField.getText().toString().trim());
 				
-				if (!genderValidationResult.isValid) {
-					genderField.showError(genderValidationResult.errorMsg);
+				if (!genderValidationResult.valid) {
+					genderField.showError(genderValidationResult.message);
 				}
 			}
 			updateDoneButton();
@@ -619,7 +620,7 @@ public void onClick(View paramView)
     		  checkInsuranceRequest.setInsurance(raldaFenInsurance);
     		  
     		  bundle.putSerializable("RaldaFenCheckInsuranceRequest", checkInsuranceRequest);
-    		  RaldaFenActivityHelper.showCheckInsuranceCoverage(localActivity, str, bundle);
+    		  RaldaFenActivityHelper.showCheckInsurance(localActivity, str, bundle);
     		  
     		  // The insurance flow ends here; no family member is authenticated on this path.
     		  return;

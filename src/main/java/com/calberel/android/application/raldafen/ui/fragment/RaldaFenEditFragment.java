@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.veltatia.custom.widget.RobotoBoldTextView;
-import com.veltatia.mobile.walgreen.DialogHelper;
+import com.calberel.android.application.common.util.DialogUtil2;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.android.application.raldafen.R;
@@ -72,7 +72,7 @@ public class RaldaFenEditFragment extends CalberelBaseFragment
     // Without arguments the bare layout is shown, with no header, list or adapter.
     if (localBundle == null)
       return this.rootView;
-    RaldaFenActivityHelper.setupHeader(getActivity(), this.rootView, localBundle.getString("RaldaFenTitle"), RaldaFenActivityHelper.getCloseIconResource());
+    RaldaFenActivityHelper.setupToolbar(getActivity(), this.rootView, localBundle.getString("RaldaFenTitle"), RaldaFenActivityHelper.getCloseIconRes());
     ((Toolbar)this.rootView.findViewById(R.id.toolbarHeader)).setNavigationContentDescription(getString(R.string.close));
     if (localBundle.containsKey("RaldaFenEditList"))
       this.medicationsList.addAll((Collection)localBundle.getSerializable("RaldaFenEditList"));
@@ -180,14 +180,14 @@ public class RaldaFenEditFragment extends CalberelBaseFragment
         return;
       }
       // Offline, the entry stays and the list is redrawn.
-      DialogHelper.showNoNetworkDialog(getActivity());
+      DialogUtil2.showNoNetworkDialog(getActivity());
       this.adapter.notifyDataSetChanged();
       return;
     }
     // Remove, save the shortened list through the helper, then redraw; an emptied list closes the
     // screen.
     this.medicationsList.remove(this.selectedPosition);
-    RaldaFenActivityHelper.setDoctorsList(getActivity(), this.medicationsList);
+    RaldaFenActivityHelper.setSurgeriesList(getActivity(), this.medicationsList);
     this.adapter.notifyDataSetChanged();
     if (this.medicationsList.isEmpty())
       getActivity().onBackPressed();
@@ -202,12 +202,12 @@ public class RaldaFenEditFragment extends CalberelBaseFragment
         RaldaFenServiceHelper.getInstance().fetchRecordCount(getActivity(), ((RaldaFenHistorySearchInfo)this.medicationsList.get(this.selectedPosition)).getId(), false);
         return;
       }
-      DialogHelper.showNoNetworkDialog(getActivity());
+      DialogUtil2.showNoNetworkDialog(getActivity());
       this.adapter.notifyDataSetChanged();
       return;
     }
     this.medicationsList.remove(this.selectedPosition);
-    RaldaFenActivityHelper.setConditionsList(this.medicationsList);
+    RaldaFenActivityHelper.setHealthConditionsList(this.medicationsList);
     this.adapter.notifyDataSetChanged();
     if (this.medicationsList.isEmpty())
       getActivity().onBackPressed();
@@ -222,7 +222,7 @@ public class RaldaFenEditFragment extends CalberelBaseFragment
         RaldaFenServiceHelper.getInstance().fetchRecordStatus(getActivity(), ((RaldaFenHistorySearchInfo)this.medicationsList.get(this.selectedPosition)).getId(), false);
         return;
       }
-      DialogHelper.showNoNetworkDialog(getActivity());
+      DialogUtil2.showNoNetworkDialog(getActivity());
       this.adapter.notifyDataSetChanged();
       return;
     }
@@ -242,7 +242,7 @@ public class RaldaFenEditFragment extends CalberelBaseFragment
         RaldaFenServiceHelper.getInstance().fetchRecordById(getActivity(), ((RaldaFenHistorySearchInfo)this.medicationsList.get(this.selectedPosition)).getId(), false);
         return;
       }
-      DialogHelper.showNoNetworkDialog(getActivity());
+      DialogUtil2.showNoNetworkDialog(getActivity());
       this.adapter.notifyDataSetChanged();
       return;
     }
@@ -288,7 +288,7 @@ public class RaldaFenEditFragment extends CalberelBaseFragment
   public void onDestroyView()
   {
     super.onDestroyView();
-    int i = RaldaFenActivityHelper.getBackIconResource();
+    int i = RaldaFenActivityHelper.getHomeUpIconRes();
     ActionBar localActionBar = ((AppCompatActivity)getActivity()).getSupportActionBar();
     if (localActionBar != null)
     {

@@ -71,7 +71,7 @@ public class RaldaFenMedicalHistoryFragment extends CalberelBaseFragment impleme
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.medical_history_page, container, false);
             RaldaFenServiceHelper.getInstance().fetchHealthConditions(getActivity(), false);
-            RaldaFenActivityHelper.setUpActionBar(getActivity(), rootView, getString(R.string.md_live_medical_history_title), RaldaFenActivityHelper.getActionBarType());
+            RaldaFenActivityHelper.setupToolbar(getActivity(), rootView, getString(R.string.md_live_medical_history_title), RaldaFenActivityHelper.getHomeUpIconRes());
         }
         return rootView;
     }
@@ -153,7 +153,7 @@ public class RaldaFenMedicalHistoryFragment extends CalberelBaseFragment impleme
         // Until this branch succeeds, questions, adapter, recyclerView and nextButton stay null.
         if (eventId == 16023) {
             // Dismissed before parsing, so the progress indicator also closes on failure.
-            RaldaFenActivityHelper.dismissProgress(getActivity());
+            RaldaFenActivityHelper.dismissLoadingDialog(getActivity());
 
             try {
                 if (event.getEventObject() instanceof RaldaFenHealthConditionResponse) {
@@ -181,7 +181,7 @@ public class RaldaFenMedicalHistoryFragment extends CalberelBaseFragment impleme
                         session.patientHealthProfile = response;
                         // isNewUser decides the label text, the question swap in onResume, and
                         // whether Next fetches medical history.
-                        session.isNewUser = RaldaFenActivityHelper.isNewUser(response);
+                        session.isNewUser = RaldaFenActivityHelper.isHealthHistoryEmpty(response);
 
                         if (session.isNewUser) {
                             String medicalAlertBodySuffix = getString(R.string.md_live_medical_history_text);
@@ -210,18 +210,18 @@ public class RaldaFenMedicalHistoryFragment extends CalberelBaseFragment impleme
                         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
                         recyclerView.setAdapter(adapter);
                         updateNextButton();
-                        RaldaFenActivityHelper.onMedicalHistoryShown(getActivity());
+                        RaldaFenActivityHelper.trackGeneralPatient(getActivity());
                     } else {
-                        RaldaFenServiceHelper.showServiceError(getActivity());
+                        RaldaFenServiceHelper.showConnectionError(getActivity());
                     }
                 } else {
-                    RaldaFenServiceHelper.showServiceError(getActivity());
+                    RaldaFenServiceHelper.showConnectionError(getActivity());
                 }
             } catch (Exception e) {
-                RaldaFenServiceHelper.showServiceError(getActivity());
+                RaldaFenServiceHelper.showConnectionError(getActivity());
             }
         } else if (eventId == 16034) {
-            RaldaFenActivityHelper.dismissProgress(getActivity());
+            RaldaFenActivityHelper.dismissLoadingDialog(getActivity());
 
             if (event.getEventObject() instanceof RaldaFenHealthConditionResponse) {
                 proceedToNextStep();
@@ -241,7 +241,7 @@ public class RaldaFenMedicalHistoryFragment extends CalberelBaseFragment impleme
                 // The list needs at least four entries or subList throws. For example, 10
                 // questions keep the first 6, then the supplementary set is added. subList is a
                 // view backed by the previous list.
-                questions.addAll(RaldaFenActivityHelper.getSupplementaryQuestions(getActivity()));
+                questions.addAll(RaldaFenActivityHelper.getCommonQuestions(getActivity()));
             } else {
                 questions = RaldaFenActivityHelper.getMedicalHistoryQuestions(getActivity());
             }
@@ -308,7 +308,7 @@ public class RaldaFenMedicalHistoryFragment extends CalberelBaseFragment impleme
         // Returning users always go to the See Doctor screen.
         if (!session.isNewUser) {
             Bundle bundle = new Bundle();
-            RaldaFenActivityHelper.openScreen(getActivity(), getString(R.string.see_doctor_on_call_title), bundle, RaldaFenActivityHelper.SCREEN_SEE_DOCTOR);
+            RaldaFenActivityHelper.showFragmentByClassName(getActivity(), getString(R.string.see_doctor_on_call_title), bundle, RaldaFenActivityHelper.chooseDoctorTag);
         } else {
             routeByAnswers(session);
         }
@@ -319,13 +319,13 @@ public class RaldaFenMedicalHistoryFragment extends CalberelBaseFragment impleme
      */
     private void routeByAnswers(RaldaFenSession session) {
         if (session.hasMedications) {
-            RaldaFenActivityHelper.openMedicationsScreen(getActivity());
+            RaldaFenActivityHelper.showMedicationsHistory(getActivity());
         } else if (session.hasAllergies) {
-            RaldaFenActivityHelper.openAllergiesScreen(getActivity());
+            RaldaFenActivityHelper.showAllergiesHistory(getActivity());
         } else if (session.hasPreExistingConditions) {
-            RaldaFenActivityHelper.openConditionsScreen(getActivity());
+            RaldaFenActivityHelper.showPreExistingConditionsHistory(getActivity());
         } else if (session.hasSurgeries) {
-            RaldaFenActivityHelper.openSurgeriesScreen(getActivity());
+            RaldaFenActivityHelper.showSurgeriesHistory(getActivity());
         } else {
             boolean allAnswered = true;
 
@@ -340,7 +340,7 @@ public class RaldaFenMedicalHistoryFragment extends CalberelBaseFragment impleme
 
             // If any question is unanswered, no screen opens and no message is shown.
             if (allAnswered) {
-                RaldaFenActivityHelper.openScreen(getActivity(), getString(R.string.see_doctor_on_call_title), new Bundle(),  RaldaFenActivityHelper.SCREEN_SEE_DOCTOR);
+                RaldaFenActivityHelper.showFragmentByClassName(getActivity(), getString(R.string.see_doctor_on_call_title), new Bundle(), RaldaFenActivityHelper.chooseDoctorTag);
             }
         }
     }

@@ -31,7 +31,7 @@ import com.google.gson.Gson;
 import com.veltatia.custom.widget.ClickableTextView;
 import com.veltatia.custom.widget.RichEditText;
 import com.veltatia.custom.widget.SingleChoiceDialog;
-import com.veltatia.mobile.walgreen.DialogHelper;
+import com.calberel.android.application.common.util.DialogUtil2;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.event.IEvent;
@@ -50,13 +50,14 @@ import com.calberel.android.application.raldafen.platform.network.response.Credi
 import com.calberel.android.application.raldafen.platform.network.response.CreditCardDetailsResponse;
 import com.calberel.android.application.raldafen.platform.network.response.ScheduleAppointmentResponse;
 import com.calberel.android.application.raldafen.ui.activity.impl.helper.ExpiryDateTextWatcher;
-import com.calberel.android.application.shop.ui.activity.impl.fragment.FieldTextWatcher;
+import com.calberel.android.application.raldafen.ui.activity.impl.helper.FieldTextWatcher;
 import com.calberel.android.application.raldafen.ui.activity.impl.helper.RaldaFenActivityHelper;
 import com.calberel.android.application.storelocator.model.StatesItem;
 import com.calberel.android.application.storelocator.model.StatesModel;
 import com.calberel.android.application.utils.AssetUtils;
 import com.calberel.android.application.validation.InputValidator;
-import com.calberel.android.application.validation.ValidationResult;
+import formvalidation.FormValidator;
+import formvalidation.ValidationResult;
 import mimevo.AppConfig;
 import mimevo.AppUtils;
 import app.config4.ConfigSource;
@@ -112,7 +113,7 @@ public class RaldaFenPaymentInformationFragment extends CalberelBaseFragment imp
 		
 		@Override
 		public void onClick(final View widget) {
-			RaldaFenActivityHelper.openWebLink(getContext(),
+			RaldaFenActivityHelper.openWebPage(getContext(),
 											 ConfigUtils.getConfigValue(ConfigSource.ConfigStore.getFeatureValue("RaldaFen", "RaldaFenTermsUse")),
 											 getString(R.string.raldafen_accept_terms_linkword));
 		}
@@ -127,7 +128,7 @@ public class RaldaFenPaymentInformationFragment extends CalberelBaseFragment imp
 		
 		@Override
 		public void onClick(final View widget) {
-			RaldaFenActivityHelper.openWebLink(getContext(),
+			RaldaFenActivityHelper.openWebPage(getContext(),
 											 ConfigUtils.getConfigValue(ConfigSource.ConfigStore.getFeatureValue("RaldaFen", "RaldaFenPrivacyPolicy")),
 											 getString(R.string.raldafen_privacy_linkword_two));
 		}
@@ -138,7 +139,7 @@ public class RaldaFenPaymentInformationFragment extends CalberelBaseFragment imp
 	public void onCreate(final Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		AppUtils.registerEventBus(this);
-		DorrivanTracker.trackPage(R.string.dorrivanRaldaFenPaymentInformation, null);
+		DorrivanTracker.trackPageByResId(null, R.string.dorrivanRaldaFenPaymentInformation);
 		setHasOptionsMenu(true);
 		String jsonResult;
 		// The state picker reads this list; it stays null if the asset does not parse into a
@@ -163,7 +164,7 @@ public class RaldaFenPaymentInformationFragment extends CalberelBaseFragment imp
 			RaldaFenActivityHelper.setupToolbar(getActivity(),
 											  rootView,
 											  getString(R.string.md_live_payment_information_title),
-											  RaldaFenActivityHelper.getToolbarStyle());
+											  RaldaFenActivityHelper.getHomeUpIconRes());
 			final RaldaFenSession session = RaldaFenSession.getSession();
 			
 			RaldaFenServiceHelper.getInstance().fetchCreditCardDetails(getActivity(),
@@ -283,8 +284,8 @@ public class RaldaFenPaymentInformationFragment extends CalberelBaseFragment imp
 														  ? new ValidationResult("", true)
 														  : new ValidationResult(context.getString(R.string.error_msg_message_expiry_date),
 																				 false);
-						if (!result.isValid) {
-							showPaymentError(result.errorMsg);
+						if (!result.valid) {
+							showPaymentError(result.message);
 						}
 						else {
 							clearExpiryError();
@@ -438,7 +439,7 @@ public class RaldaFenPaymentInformationFragment extends CalberelBaseFragment imp
 			// which arrives as event 16051 on success or 16052 on failure.
 			webFragment.getCordovaWebView().loadUrl("javascript: sendHPCIMsg();");
 		} else {
-			DialogHelper.showNetworkError(getActivity());
+			DialogUtil2.showNoNetworkDialog(getActivity());
 		}
 
 	}
@@ -448,13 +449,13 @@ public class RaldaFenPaymentInformationFragment extends CalberelBaseFragment imp
 		saveBillingFields();
 		if (applyPromoCodeLabel.getText().toString().equalsIgnoreCase(getString(R.string.md_live_apply_offer_code)))
 		{
-			DorrivanTracker.trackPage(R.string.dorrivanRaldaFenApplyOfferCode, null);
+			DorrivanTracker.trackPageByResId(null, R.string.dorrivanRaldaFenApplyOfferCode);
 		}
-		RaldaFenActivityHelper.startFlow(getActivity(), "", new Bundle(), RaldaFenActivityHelper.FLOW_OFFER_CODE);
+		RaldaFenActivityHelper.showFragmentByClassName(getActivity(), "", new Bundle(), RaldaFenActivityHelper.applyPromoTag);
 	}
 	
 	private void onBillingAddressChangeClicked(final View view) {
-		RaldaFenActivityHelper.startFlow(getActivity(), "", new Bundle(), RaldaFenActivityHelper.FLOW_BILLING_ADDRESS);
+		RaldaFenActivityHelper.showFragmentByClassName(getActivity(), "", new Bundle(), RaldaFenActivityHelper.billingAddressTag);
 	}
 	
 	private void onAcceptTermsChecked(final CompoundButton buttonView, final boolean isChecked) {
@@ -495,41 +496,41 @@ public class RaldaFenPaymentInformationFragment extends CalberelBaseFragment imp
 	}
 
 	protected final boolean validateZip() {
-		ValidationResult result = InputValidator.validateZipCode(getActivity(), zipField.getText().toString().trim());
-		if (!result.isValid) {
-			zipField.showError(result.errorMsg);
+		ValidationResult result = FormValidator.validateZip(getActivity(), zipField.getText().toString().trim());
+		if (!result.valid) {
+			zipField.showError(result.message);
 		}
-		return result.isValid;
+		return result.valid;
 	}
 	
 	public final boolean isZipValid() {
-		return InputValidator.validateZipCode(getActivity(), zipField.getText().toString().trim()).isValid;
+		return FormValidator.validateZip(getActivity(), zipField.getText().toString().trim()).valid;
 	}
 	
 	protected final boolean validateCity() {
-		ValidationResult result = InputValidator.validateCityName(getActivity(), cityField.getText().toString().trim());
-		if (!result.isValid) {
-			cityField.showError(result.errorMsg);
+		ValidationResult result = FormValidator.validateCity(getActivity(), cityField.getText().toString().trim());
+		if (!result.valid) {
+			cityField.showError(result.message);
 		}
-		return result.isValid;
+		return result.valid;
 	}
 	
 	protected final boolean validateState() {
 		ValidationResult result = InputValidator.validateStateName(getActivity(),
 																   stateField.getText().toString().trim());
-		if (!result.isValid) {
-			stateField.showError(result.errorMsg);
+		if (!result.valid) {
+			stateField.showError(result.message);
 		}
-		return result.isValid;
+		return result.valid;
 	}
 	
 	protected final boolean validateAddress() {
 		ValidationResult result = InputValidator.validateAddressLine(getActivity(),
 																		   addressField.getText().toString().trim());
-		if (!result.isValid) {
-			addressField.showError(result.errorMsg);
+		if (!result.valid) {
+			addressField.showError(result.message);
 		}
-		return result.isValid;
+		return result.valid;
 	}
 
 	public void onEvent(final IEvent event) {
@@ -566,7 +567,7 @@ public class RaldaFenPaymentInformationFragment extends CalberelBaseFragment imp
 					showNoBillingAddress();
 				}
 			} else {
-				RaldaFenActivityHelper.dismissProgress(getActivity());
+				RaldaFenActivityHelper.dismissLoadingDialog(getActivity());
 			}
 			// The cost is requested after every card lookup, even a failed one, and with no promo
 			// code.
@@ -579,7 +580,7 @@ public class RaldaFenPaymentInformationFragment extends CalberelBaseFragment imp
 
 		// Appointment cost fetched
 		else if (eventID == 16031) {
-			RaldaFenActivityHelper.dismissProgress(getActivity());
+			RaldaFenActivityHelper.dismissLoadingDialog(getActivity());
 			if (null != response && response instanceof AppointmentCostResponse) {
 				final AppointmentCostResponse appointmentCostResponse = (AppointmentCostResponse) response;
 				// Two decimals always: a cost of 49 shows as "49.00".
@@ -622,7 +623,7 @@ public class RaldaFenPaymentInformationFragment extends CalberelBaseFragment imp
 		
 		// Request was to create new appointment ~and~ getting information about the created appointment
 		else if (eventID == 16035) {
-			RaldaFenActivityHelper.dismissProgress(getActivity());
+			RaldaFenActivityHelper.dismissLoadingDialog(getActivity());
 			if (null != response && response instanceof ScheduleAppointmentResponse) {
 				final ScheduleAppointmentResponse appointmentInfo = (ScheduleAppointmentResponse) response;
 				// API response check for errors if success continue
@@ -638,13 +639,13 @@ public class RaldaFenPaymentInformationFragment extends CalberelBaseFragment imp
 						// App session did not fetch the waiting room information, try to fetch it now
 						WaitingRoomHelper.initWaitingRoom(getActivity(), RaldaFenActivityHelper.getWaitingRoomCallback());
 					}
-					RaldaFenActivityHelper.startFlow(getActivity(), "", new Bundle(), RaldaFenActivityHelper.FLOW_APPOINTMENT_SCHEDULED);
+					RaldaFenActivityHelper.showFragmentByClassName(getActivity(), "", new Bundle(), RaldaFenActivityHelper.waitingRoomTag);
 				}
 			}
 		}
 		// Credit card details submitted
 		else if (eventID == 16033) {
-			RaldaFenActivityHelper.dismissProgress(getActivity());
+			RaldaFenActivityHelper.dismissLoadingDialog(getActivity());
 			handleCreditCardDetails(response);
 		}
 
@@ -827,7 +828,7 @@ public class RaldaFenPaymentInformationFragment extends CalberelBaseFragment imp
 			    expiryDate.length() == 7 &&
 			    expiryDate.trim().matches("(\\d{2}/\\d{4})") &&
 			    Integer.valueOf(expiryDate.substring(0, 2)) <= 12 &&
-			    RaldaFenActivityHelper.isDateNotExpired(expiryDate));
+			    RaldaFenActivityHelper.isExpirationAfterNow(expiryDate));
 	}
 	
 	final void showPaymentError(final String errorMessage) {

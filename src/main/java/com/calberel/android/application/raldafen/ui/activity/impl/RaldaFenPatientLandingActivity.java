@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentManager;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.app.util.SessionHelper;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
-import com.veltatia.mobile.walgreen.DialogHelper;
+import com.calberel.android.application.common.util.DialogUtil2;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.veltatia.mobile.walgreen.CalberelBaseActivity;
 import com.veltatia.mobile.walgreen.ui.fragment.PermissionMessageWidgetFragment;
@@ -101,7 +101,7 @@ public class RaldaFenPatientLandingActivity extends CalberelBaseActivity impleme
 
             } else {
                 // Tags the extras so the routing below opens the waiting room.
-                data.putString("RaldaFenWaitingRoom", RaldaFenActivityHelper.WAITING_ROOM_TAG);
+                data.putString("RaldaFenWaitingRoom", RaldaFenActivityHelper.waitingRoomTag);
             }
         }
 
@@ -112,13 +112,13 @@ public class RaldaFenPatientLandingActivity extends CalberelBaseActivity impleme
 
             String value = data.getString("RaldaFenWaitingRoom");
             if (!TextUtils.isEmpty(value) && value.equalsIgnoreCase(
-                    RaldaFenActivityHelper.WAITING_ROOM_TAG)) {
+                    RaldaFenActivityHelper.waitingRoomTag)) {
 
                 Bundle bundle = new Bundle();
 
                 // Opens with an empty bundle, so none of the intent extras reach the waiting room.
-                RaldaFenActivityHelper.openFragment(this, "", bundle,
-                        RaldaFenActivityHelper.WAITING_ROOM_TAG);
+                RaldaFenActivityHelper.showFragmentByClassName(this, "", bundle,
+                        RaldaFenActivityHelper.waitingRoomTag);
 
             } else if (!TextUtils.isEmpty(value) && value.equalsIgnoreCase(
                     RaldaFenActivityHelper.PATIENT_LANDING_TAG)) {
@@ -126,7 +126,7 @@ public class RaldaFenPatientLandingActivity extends CalberelBaseActivity impleme
                 relaunchFromPushNotification();
 
             } else {
-                RaldaFenActivityHelper.showLandingScreen(RaldaFenPatientLandingActivity.this);
+                RaldaFenActivityHelper.showPatientCheckin(RaldaFenPatientLandingActivity.this);
 
             }
         } else {
@@ -136,11 +136,11 @@ public class RaldaFenPatientLandingActivity extends CalberelBaseActivity impleme
             boolean hasKey1 = bundle1 != null && bundle1.getBoolean("is_from_pushnotification", false);
 
             if (hasKey1) {
-                DorrivanTracker.trackState(getString(R.string.md_live_notification_dorrivan),
+                DorrivanTracker.trackPage(getString(R.string.md_live_notification_dorrivan),
                         null);
                 RaldaFenActivityHelper.startFlow(RaldaFenPatientLandingActivity.this, RaldaFenActivityHelper.PATIENT_LANDING_TAG, data);
             } else {
-                RaldaFenActivityHelper.showLandingScreen(RaldaFenPatientLandingActivity.this);
+                RaldaFenActivityHelper.showPatientCheckin(RaldaFenPatientLandingActivity.this);
             }
         }
     }
@@ -159,7 +159,7 @@ public class RaldaFenPatientLandingActivity extends CalberelBaseActivity impleme
                         Bundle bundle = new Bundle();
                         bundle.putString("SERVICE_FAILURE_ATTEMPTS", "CANCEL_CONSULTATION");
                         RaldaFenServiceHelper.getInstance();
-                        RaldaFenServiceHelper.handleServiceFailure(waitingRoomFragment.getActivity(), waitingRoomFragment.serviceListener, bundle);
+                        RaldaFenServiceHelper.showServiceFailureDialog(waitingRoomFragment.getActivity(), waitingRoomFragment.failureCallback, bundle);
                     }
                 } else {
                     AppConfig.navigateBack(waitingRoomFragment.getActivity());
@@ -226,40 +226,40 @@ public class RaldaFenPatientLandingActivity extends CalberelBaseActivity impleme
             if (storeData != null && !TextUtils.isEmpty(storeData.getStoreNumber())) {
                 boolean isDifferentFlow = data.getBooleanExtra("RALDAFEN_DIFF_PHARMACY_FLOW", false);
                 if (isDifferentFlow) {
-                    RaldaFenActivityHelper.openPharmacyFlow(RaldaFenPatientLandingActivity.this,
+                    RaldaFenActivityHelper.openChoosePharmacy(RaldaFenPatientLandingActivity.this,
                             true);
                 } else {
                     final RaldaFenSession session = RaldaFenSession.getInstance();
                     String dorrivanString = getString(R.string.dorrivanRaldaFenCalberelPharmacy);
                     // The resource string is a format string filled with the pharmacy name.
                     dorrivanString = String.format(dorrivanString, storeData.getRaldafenPharmacyName());
-                    DorrivanTracker.trackState(dorrivanString, null);
+                    DorrivanTracker.trackPage(dorrivanString, null);
 
                     // If the chosen store matches the pharmacy id already in the session, payment
                     // opens without a network call. The id is compared as text, ignoring case.
                     if (session.pharmacyInfo != null &&
                             storeData.getStoreNumber().equalsIgnoreCase(String.valueOf(session.pharmacyInfo.getId()))) {
-                        RaldaFenActivityHelper.openFragment(RaldaFenPatientLandingActivity.this, "", new Bundle(), RaldaFenPaymentInformationFragment.class.getName());
+                        RaldaFenActivityHelper.showFragmentByClassName(RaldaFenPatientLandingActivity.this, "", new Bundle(), RaldaFenPaymentInformationFragment.class.getName());
                     } else if (!AppUtils.isNetworkAvailable(this)) {
-                        DialogHelper.showNoConnectionDialog(this);
+                        DialogUtil2.showNoNetworkDialog(this);
                     } else {
                         // Saved before the request, so it stays set even if the fetch fails.
                         session.selectedStoreNumber = storeData.getStoreNumber();
-                        RaldaFenActivityHelper.showLoading(RaldaFenPatientLandingActivity.this);
+                        RaldaFenActivityHelper.showLoadingDialog(RaldaFenPatientLandingActivity.this);
                         // Refreshes session.pharmacyInfo from the patient profile before payment
                         // opens. Loading is hidden in both callbacks.
                         RaldaFenPatientInfoService.fetchPatientInfo(this, session.patientId, RaldaFenServiceHelper.buildAuthHeader(this), new ResponseCallback() {
                             @Override
                             public void onSuccess(Object data) {
                                 RaldaFenPatientInfoResponse mdPatientInfoResponse = (RaldaFenPatientInfoResponse) data;
-                                RaldaFenActivityHelper.hideLoading(RaldaFenPatientLandingActivity.this);
+                                RaldaFenActivityHelper.dismissLoadingDialog(RaldaFenPatientLandingActivity.this);
                                 session.pharmacyInfo = mdPatientInfoResponse.getPatientProfileInfo().getPatientPharmacyInfo();
-                                RaldaFenActivityHelper.openFragment(RaldaFenPatientLandingActivity.this, "", new Bundle(), RaldaFenPaymentInformationFragment.class.getName());
+                                RaldaFenActivityHelper.showFragmentByClassName(RaldaFenPatientLandingActivity.this, "", new Bundle(), RaldaFenPaymentInformationFragment.class.getName());
                             }
 
                             @Override
                             public void onFailure(String failString) {
-                                RaldaFenActivityHelper.hideLoading(RaldaFenPatientLandingActivity.this);
+                                RaldaFenActivityHelper.dismissLoadingDialog(RaldaFenPatientLandingActivity.this);
                                 RaldaFenServiceHelper.showConnectionError(RaldaFenPatientLandingActivity.this);
                             }
                         });
@@ -269,8 +269,8 @@ public class RaldaFenPatientLandingActivity extends CalberelBaseActivity impleme
         }
 
         // Request 103 is passed to the waiting room fragment only while it is attached.
-        if (requestCode == 103 && getSupportFragmentManager().findFragmentByTag(RaldaFenActivityHelper.WAITING_ROOM_TAG) != null) {
-            getSupportFragmentManager().findFragmentByTag(RaldaFenActivityHelper.WAITING_ROOM_TAG).onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 103 && getSupportFragmentManager().findFragmentByTag(RaldaFenActivityHelper.waitingRoomTag) != null) {
+            getSupportFragmentManager().findFragmentByTag(RaldaFenActivityHelper.waitingRoomTag).onActivityResult(requestCode, resultCode, data);
         }
     }
 
@@ -279,7 +279,7 @@ public class RaldaFenPatientLandingActivity extends CalberelBaseActivity impleme
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only request code 2 reaches handlePermissionResult; other codes go only to super.
         if (requestCode == 2) {
-            RaldaFenActivityHelper.handlePermissionResult(this, false);
+            RaldaFenActivityHelper.handlePermissionResult(permissions, grantResults, this);
         }
     }
 
@@ -292,7 +292,7 @@ public class RaldaFenPatientLandingActivity extends CalberelBaseActivity impleme
             if (fm.getBackStackEntryCount() > 1) {
                 fm.popBackStack();
             }
-            RaldaFenActivityHelper.openPharmacyFlow(this, false);
+            RaldaFenActivityHelper.openChoosePharmacy(this, false);
         } else {
             FragmentManager fragmentManager = getSupportFragmentManager();
             boolean isPopped = false;
@@ -320,9 +320,9 @@ public class RaldaFenPatientLandingActivity extends CalberelBaseActivity impleme
 
     @Override
     public final void onPhoneCallClicked() {
-        RaldaFenActivityHelper.openFragment(
+        RaldaFenActivityHelper.showFragmentByClassName(
                 RaldaFenPatientLandingActivity.this, getString(R.string.phone_call_title),
-                new Bundle(), RaldaFenActivityHelper.PHONE_CALL_TAG);
+                new Bundle(), RaldaFenActivityHelper.phoneCallTag);
     }
 
     /**
