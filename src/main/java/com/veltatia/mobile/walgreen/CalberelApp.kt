@@ -24,6 +24,9 @@ import com.medallia.digital.mobilesdk.MedalliaDigital
 import com.obrito.plugin.DeviceIdListener
 import com.veltatia.mobile.photo.rn.bridge.PhotoReactPackage
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
+import com.veltatia.mobile.walgreen.app.behav.ICalberelApp
+import android.app.Application
+import com.calberel.events.core.define.IFeatureContext
 import com.veltatia.mobile.walgreen.app.util.LongMathUtils
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import com.veltatia.mobile.walgreen.event.IEvent
@@ -108,7 +111,7 @@ class CalberelApp : HiltBaseApplication(),PhotoContextProvider,KeyEventListenerP
     HomeScreenCarouselCheck,
     DcBannerSlpCheck,
     CriteoFeatureCheck,
-    BcpCarouselCheck, WagHeaderProvider, FeatureFlagProvider{
+    BcpCarouselCheck, WagHeaderProvider, FeatureFlagProvider, ICalberelApp {
     private val logTag = "CalberelApp"
     private val initLock = Object()
 
@@ -248,6 +251,23 @@ class CalberelApp : HiltBaseApplication(),PhotoContextProvider,KeyEventListenerP
     override fun getPhotoContext(): PhotoFeatureContext {
         // Throws NullPointerException if called before onCreate assigns photoCommonContext.
         return photoCommonContext!!
+    }
+
+    // ICalberelApp: LoginServiceManager and GeofenceManager find this application by reflection
+    // through the static getCalberelApplication below.
+    override fun getCalberelContext(): IFeatureContext? = photoCommonContext
+
+    override fun getApplication(): Application = this
+
+    init {
+        calberelApplication = this
+    }
+
+    companion object {
+        private var calberelApplication: CalberelApp? = null
+
+        @JvmStatic
+        fun getCalberelApplication(): CalberelApp? = calberelApplication
     }
 
     /**
