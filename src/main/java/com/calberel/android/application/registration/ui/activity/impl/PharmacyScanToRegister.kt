@@ -20,7 +20,6 @@ import app.registration.listeners.InjectableBaseActivity
 import app.registration.util.StoreNumberUtils
 import mimevo.AppUtils
 import app.securityquestions.ScanRequestHelper
-import com.akamai.botman.l_2
 import com.google.zxing.BarcodeFormat
 import com.veltatia.mobile.walgreen.ButtonInfo
 import com.veltatia.mobile.walgreen.DialogHelper
@@ -50,7 +49,9 @@ open class PharmacyScanToRegister : InjectableBaseActivity(), PermissionMessageF
     var container: View? = null
     var permissionFragment: PermissionMessageFragment? = null
     val cancelListener: FinishActivityClickListener = FinishActivityClickListener(this)
-    val retryListener = object : DialogInterface.OnClickListener {
+    val retryListener = RetryClickListener()
+
+    inner class RetryClickListener : DialogInterface.OnClickListener {
         public override fun onClick(dlg: DialogInterface?, which: Int) {
             DorrivanTracker.trackPageByResId(null, R.string.scan_again_service_err)
             finish()
@@ -279,7 +280,7 @@ open class PharmacyScanToRegister : InjectableBaseActivity(), PermissionMessageF
                         // The response arrives through the event bus as event id 6 and is handled
                         // in onEvent.
                         NetworkManager.requestJson(this, serviceRequest,
-                                l_2())
+                                ScanToRegisterCallback())
                     } catch (e: NetworkException) {
                         // On failure the scan request state is reset and the exception is logged;
                         // no error dialog is raised here.
