@@ -89,7 +89,7 @@ public class RegistrationInterceptFragmentActivity extends ToolbarActivity {
                     .putExtra("MEMBERSHIP_NOT_FOUND_CONTINUE_WITH_BR", true);
             RegistrationIntents.saveLaunchIntent(fragment.getActivity().getIntent());
             fragment.prepareContinueWithBr();
-            fragment.continueWithBr(fragment.loyaltyProfile);
+            fragment.continueWithBr(fragment.registrationEvent);
         } else {
             finishWithCircularReveal();
         }

@@ -79,6 +79,19 @@ public class BREnrollMatchFoundFragment extends BaseInterceptFragment implements
     	DorrivanTracker.trackPageByResId(null,R.string.Dorrivan_Step_23_Optional_Balance_Rewards_Match_has_been_Found_Registration);
     }
 
+	/**
+	 * Continue without BR from the host's back handling: marks the user as lite and shows the
+	 * progress dialog, as the continue-without-BR button does.
+	 */
+	public final void prepareContinueWithBr() {
+		RegistrationIntents.setLiteUserType(getActivity().getIntent());
+		showProgressDialog();
+	}
+
+	public final void continueWithBr(RegistrationEvent registrationEvent) {
+		loginAndProceed(registrationEvent);
+	}
+
 	@Override
 	public void onClick(View v) {
 		// Enter and exit are paired, with exit in finally so it runs even if a branch throws.

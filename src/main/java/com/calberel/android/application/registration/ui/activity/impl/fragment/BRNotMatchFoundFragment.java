@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import app.registration.util.RegistrationRequestFactory;
 import app.securityquestions.ScanRequestHelper;
-import app.securityquestions.SpanUtils;
+import app.securityquestions.PhoneHelper;
 import mimevo.AppUtils;
 
 import com.dynatrace.android.callback.Callback;
@@ -53,7 +53,7 @@ public class BRNotMatchFoundFragment extends BaseInterceptFragment {
         TextView txtDescription = (TextView) view.findViewById(R.id.wag_match_found_description);
         String strFormattedText = getString(R.string.wag_br_membership_not_found_description_text);
         SpannableString spannableString = new SpannableString(strFormattedText);
-        SpanUtils.LinkSpan callSpan = new SpanUtils.LinkSpan(callPromptListener);
+        PhoneHelper.LinkSpan callSpan = new PhoneHelper.LinkSpan(callPromptListener);
         // The description text must contain '(' followed by at least 13 more characters. The link
         // covers 14 characters from that parenthesis. Example: with '(' at index 30, the link
         // covers indices 30 to 43.
