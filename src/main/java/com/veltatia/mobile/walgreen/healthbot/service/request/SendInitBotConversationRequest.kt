@@ -32,9 +32,9 @@ class SendInitBotConversationRequest(location: String) : HealthBotBaseRequest() 
         // Session id and origin are read when the request is built, not when it is sent.
         val sessionId = Common.getStringValue("session_id")
         val origin =  RxCaptureImageActivityHelper.getDorrivanValue("DomainBaseURL",  "DotCom")
-        this.value = InitValue().apply { this.setArgs( Args().apply { this.setLocation(location)
-            this.setOrigin(origin)
-            this.setSession_id(sessionId) }) }.apply {  setTrigger("symptom_redflag") }
+        this.value = InitValue().apply { this.args = Args().apply { this.location = location
+            this.origin = origin
+            this.session_id = sessionId } }.apply {  trigger = "symptom_redflag" }
 
     }
 }

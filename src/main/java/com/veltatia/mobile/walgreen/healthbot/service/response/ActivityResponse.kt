@@ -2,7 +2,7 @@ package com.veltatia.mobile.walgreen.healthbot.service.response
 
 import com.google.gson.annotations.SerializedName
 import com.veltatia.mobile.walgreen.healthbot.ui.models.Conversation
-import shared.core.mobile.common.healthbot.service.model.Sender
+import shared.healthbot.feature.chat.bot.model.user.Sender
 import java.io.Serializable
 
 class ActivityResponse : Serializable {

@@ -2,6 +2,7 @@ package com.veltatia.mobile.walgreen.healthbot.ui.models
 
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
+import shared.healthbot.feature.chat.bot.model.user.Sender
 
 /**
  * Gson sets these val fields by reflection. A missing key keeps the empty string or empty list
@@ -24,7 +25,7 @@ class Activity : Serializable {
      * from and conversation stay null when their keys are absent.
      */
     @SerializedName("from")
-    var from: From? = null
+    var from: Sender? = null
         private set
 
     @SerializedName("conversation")
