@@ -15,6 +15,7 @@ import app.net.util.NetworkUtils2;
 import registration.RegistrationLoginCallback;
 import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog;
 
+import com.veltatia.mobile.walgreen.CalberelBaseActivity;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.calberel.android.application.baseservice.platform.network.response.DotComMessage;
 import com.calberel.android.application.login.logic.LoginManager;
@@ -38,6 +39,34 @@ public abstract class BaseInterceptFragment extends CalberelBaseFragment {
 	public WalgreenProgressDialog progressDialog;
 	public ScrollView scrollView;
 	public RegistrationInfo registrationInfo;
+
+    /**
+     * The inline error banner belongs to the host screen; without such a host nothing is shown.
+     */
+    public final void hideGlobalError() {
+        if (getActivity() instanceof CalberelBaseActivity) {
+            ((CalberelBaseActivity) getActivity()).hideErrorMessage();
+        }
+    }
+
+    public final void focusErrorAndScroll(String message, ScrollView scrollView) {
+        if (getActivity() instanceof CalberelBaseActivity) {
+            ((CalberelBaseActivity) getActivity()).focusErrorMessage(message, scrollView);
+        }
+    }
+
+    /**
+     * True when there is no network: the offline message is then shown on the host's banner, as
+     * the continue-without-BR tap does, and the caller sends nothing.
+     */
+    public final boolean checkConnectionAndAlert(ScrollView scrollView) {
+        if (AppUtils.isNetworkAvailable(getActivity())) {
+            return false;
+        }
+        focusErrorAndScroll(getString(R.string.common_ui_alert_InternetConnection_title) + ". "
+                + getString(R.string.common_ui_alert_InternetConnection), scrollView);
+        return true;
+    }
 
     /**
      * No-op when the dialog was never created or is not showing.
