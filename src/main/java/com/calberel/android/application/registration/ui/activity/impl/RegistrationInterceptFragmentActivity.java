@@ -85,9 +85,9 @@ public class RegistrationInterceptFragmentActivity extends ToolbarActivity {
         if (currentFragment != null && currentFragment.isAdded() && currentFragment instanceof BREnrollMatchFoundFragment) {
             // Continue with BR instead of closing
             BREnrollMatchFoundFragment fragment = (BREnrollMatchFoundFragment) currentFragment;
-            RegistrationIntents.getLaunchIntent(fragment.getActivity().getIntent())
+            RegistrationIntents.nonNullIntent(fragment.getActivity().getIntent())
                     .putExtra("MEMBERSHIP_NOT_FOUND_CONTINUE_WITH_BR", true);
-            RegistrationIntents.saveLaunchIntent(fragment.getActivity().getIntent());
+            fragment.getActivity().setIntent(RegistrationIntents.nonNullIntent(fragment.getActivity().getIntent()));
             fragment.prepareContinueWithBr();
             fragment.continueWithBr(fragment.registrationEvent);
         } else {
