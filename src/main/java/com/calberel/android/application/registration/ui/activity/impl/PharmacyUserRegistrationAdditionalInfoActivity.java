@@ -26,7 +26,7 @@ public class PharmacyUserRegistrationAdditionalInfoActivity extends PharmacyUser
         initViews();
         this.headerView.setVisibility(0);
         setActionBarTitle(getString(R.string.wag_register_text));
-        setHeaderTitle(getString(R.string.wag_pharmacy_create_account_title));
+        setHeadingText(getString(R.string.wag_pharmacy_create_account_title));
         this.titleView.setVisibility(0);
         this.titleView.setText(getString(R.string.pharmacy_create_your_account_title));
         this.firstNameField.setVisibility(0);
@@ -47,7 +47,7 @@ public class PharmacyUserRegistrationAdditionalInfoActivity extends PharmacyUser
         // The parent runs first; this class continues only if both the form and the state
         // validate.
         super.submitRegistration(view);
-        if (isFormValid() && isStateValid()) {
+        if (validateFormFields() && isStateValid()) {
             hideKeyboard();
             Intent intent = new Intent();
             if (getIntent() != null && 19 == getIntent().getIntExtra("FROM_FLOW", 0)) {
@@ -60,15 +60,15 @@ public class PharmacyUserRegistrationAdditionalInfoActivity extends PharmacyUser
             int i = this.selectedStateIndex;
             // An index of -1 means no state was chosen; any out-of-range index leaves the state as
             // it arrived.
-            if (i > -1 && i < stateList.size()) {
-                registrationInfo.state = stateList.get(this.selectedStateIndex).getAbbr();
+            if (i > -1 && i < states.size()) {
+                registrationInfo.state = states.get(this.selectedStateIndex).getAbbr();
             }
             registrationInfo.phone = this.phoneField.getText().toString();
             registrationInfo.lastName = this.lastNameField.getText().toString();
             registrationInfo.firstName = this.firstNameField.getText().toString();
             registrationInfo.address = this.addressField.getText().toString();
             registrationInfo.zip = this.zipField.getText().toString();
-            Intent putRegistrationInfo = RegistrationIntents.putRegistrationInfo(intent, registrationInfo);
+            Intent putRegistrationInfo = RegistrationIntents.setRegistrationInfo(intent, registrationInfo);
             // Registration extras from the current intent are copied onto the new intent along
             // with the updated RegistrationInfo.
             startActivity(IntentFactoryKt.createIntentForClassName(this, "com.calberel.android.application.registration.ui.activity.impl.RegistrationSummaryActivity", RegistrationIntents.copyRegistrationExtras(getIntent(), putRegistrationInfo)));
@@ -78,7 +78,7 @@ public class PharmacyUserRegistrationAdditionalInfoActivity extends PharmacyUser
     @Override
     public final void onBackPressed() {
         // Back asks for confirmation instead of leaving the form directly.
-        showExitDialog();
+        showCancelConfirmation();
     }
 
     @Override
