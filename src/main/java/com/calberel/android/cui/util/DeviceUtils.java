@@ -40,6 +40,11 @@ import app.session2.BackgroundService;
  */
 public final class DeviceUtils {
 
+  /** True on Android 6.0 (Marshmallow, API 23) and later. */
+  public static boolean isMarshmallowOrAbove() {
+    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M;
+  }
+
   /**
    * Converts a dp value to pixels.
    *

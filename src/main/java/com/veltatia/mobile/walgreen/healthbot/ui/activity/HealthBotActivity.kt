@@ -22,7 +22,7 @@ import shared.core.mobile.common.healthbot.ui.listener.ChatDismissListener
 import shared.core.mobile.common.healthbot.ui.listener.CloseButtonListener
 import shared.core.mobile.common.healthbot.ui.listener.RootCloseListener
 import shared.core.mobile.common.chat.ui.callback.ChatController
-import app.accessibility.AccessibilityUtils
+import mimevo.AppUtils
 import shared.platform.android.base.util.AppConfig
 
 class HealthBotActivity : CalberelBaseActivity(), ChatController {
@@ -44,7 +44,7 @@ class HealthBotActivity : CalberelBaseActivity(), ChatController {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.chat_activity)
-        AccessibilityUtils.register(this)
+        AppUtils.registerEventBus(this)
         val locationFlag = intent.getStringExtra("KEY_FCN_LOCATION")
         // Only a non-empty location is saved, so a null or empty extra leaves any earlier stored
         // value unchanged.
@@ -179,7 +179,7 @@ class HealthBotActivity : CalberelBaseActivity(), ChatController {
 
     override fun onDestroy() {
         super.onDestroy()
-        AccessibilityUtils.unregister(this)
+        AppUtils.unregisterEventBus(this)
     }
 
     companion object {

@@ -5,7 +5,7 @@ import com.veltatia.mobile.walgreen.CalberelBaseActivity
 import com.veltatia.mobile.walgreen.event.IEvent
 import com.veltatia.mobile.walgreen.rxchat.ui.fragment.ChatDismissFragment
 import com.calberel.mobile.android.pharmacychat.R
-import app.accessibility.AccessibilityUtils
+import mimevo.AppUtils
 
 /**
  * Starts a dismiss dialog in its own screen and finishes that screen when event 22001 arrives.
@@ -19,7 +19,7 @@ class HealthBotDismissActivity : CalberelBaseActivity() {
         super.onCreate(savedInstanceState)
         // Registered here and unregistered in onDestroy, so the pair stays balanced over the
         // activity's lifetime.
-        AccessibilityUtils.register(this)
+        AppUtils.registerEventBus(this)
         setContentView(R.layout.chat_tab)
 
         // The field starts null on every new instance, so each onCreate shows a new dialog.
@@ -35,7 +35,7 @@ class HealthBotDismissActivity : CalberelBaseActivity() {
 
     public override fun onDestroy() {
         super.onDestroy()
-        AccessibilityUtils.unregister(this)
+        AppUtils.unregisterEventBus(this)
     }
 
     @Suppress("unused")

@@ -13,6 +13,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.mobile.android.pharmacychat.R
 import analytics.omniture.OmnitureTracker
+import com.calberel.android.cui.util.ActivityUtils
 
 class HealthBotEndOptionFragment : BottomSheetDialogFragment(), View.OnClickListener {
 
@@ -49,7 +50,7 @@ class HealthBotEndOptionFragment : BottomSheetDialogFragment(), View.OnClickList
         val behavior = layoutParams.behavior
         if (behavior != null && behavior is BottomSheetBehavior<*>) {
             behavior.setBottomSheetCallback(bottomSheetCallback)
-            behavior.isSkipCollapsed = false
+            behavior.skipCollapsed = false
             // The sheet opens fully expanded rather than at its peek height.
             behavior.state = BottomSheetBehavior.STATE_EXPANDED
         }
@@ -92,7 +93,7 @@ class HealthBotEndOptionFragment : BottomSheetDialogFragment(), View.OnClickList
                 // Only a hidden sheet ends the screen, and only when isActivityValid reports the
                 // host as valid.
                 if (BottomSheetBehavior.STATE_HIDDEN == newState) {
-                    val chatWishBiLaaS = OmnitureTracker.isActivityValid(activity)
+                    val chatWishBiLaaS = ActivityUtils.isActivityAlive(activity)
                     if (chatWishBiLaaS) {
                         val chatActivity = activity
                         chatActivity?.finish()

@@ -46,6 +46,7 @@ import com.calberel.android.application.quanotix.platform.network.response.BotUs
 import com.calberel.android.application.quanotix.platform.network.response.SelectAServiceResponse
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper
 import com.calberel.android.application.wagcommon.Common
+import com.calberel.android.cui.util.ActivityUtils
 import com.calberel.android.cui.util.DeviceUtils
 import com.calberel.mobile.android.pharmacychat.R
 
@@ -230,7 +231,7 @@ class HealthBotFragment : BottomSheetDialogFragment(), ChatListeners.ChatViewLis
         if (behavior is BottomSheetBehavior<*>) {
             (behavior as BottomSheetBehavior<*>).setBottomSheetCallback(bottomSheetCallback)
             (behavior as BottomSheetBehavior<*>).peekHeight = peekHeight.toInt()
-            (behavior as BottomSheetBehavior<*>).isSkipCollapsed = false
+            (behavior as BottomSheetBehavior<*>).skipCollapsed = false
             (behavior as BottomSheetBehavior<*>).state = BottomSheetBehavior.STATE_EXPANDED
         }
 
@@ -695,7 +696,7 @@ class HealthBotFragment : BottomSheetDialogFragment(), ChatListeners.ChatViewLis
                             22008, 0
                         )
                     }
-                    if (OmnitureTracker.isActivityAlive(activity)) {
+                    if (ActivityUtils.isActivityAlive(activity)) {
                         activity!!.finish()
                     }
                 }
