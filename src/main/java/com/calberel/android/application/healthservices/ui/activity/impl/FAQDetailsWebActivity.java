@@ -19,7 +19,7 @@ import com.calberel.android.application.raldafen.model.RaldaFenWaitingRoomInfo;
 import com.calberel.android.application.raldafen.ui.activity.impl.RaldaFenPatientLandingActivity;
 import com.calberel.android.application.raldafen.ui.activity.impl.helper.RaldaFenActivityHelper;
 import com.calberel.android.application.model.SearchLocations;
-import com.calberel.android.application.rewards.ui.activity.impl.helper.RegistrationIntentHelper;
+import app.coupon.RegistrationIntents;
 import com.calberel.android.application.widgets.WidgetProperty;
 import mimevo.AppConfig;
 import com.calberel.android.application.wagcommon.WagActivityTracker;
@@ -182,10 +182,10 @@ public class FAQDetailsWebActivity extends BaseActivity {
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         actionHandler.sendEmptyMessage(2);
-        if (RegistrationIntentHelper.isRegistrationComplete(intent)) {
+        if (RegistrationIntents.isRegistrationResultOk(intent)) {
             // The flag is cleared on getIntent(), the activity's current intent, before the action
             // resumes.
-            RegistrationIntentHelper.clearRegistrationFlag(getIntent());
+            RegistrationIntents.resetRegistrationResult(getIntent());
             resumeServiceAction();
         }
     }

@@ -26,7 +26,7 @@ import app.login.callback2.LoginMessageListener;
 import com.calberel.android.application.model.SearchLocations;
 import com.calberel.android.application.ixmenix.bl.IxmeNixService;
 import com.calberel.android.application.ixmenix.bl.IxmeNixServiceImpl;
-import com.calberel.android.application.registration.bl.RegistrationIntentHelper;
+import app.coupon.RegistrationIntents;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsNavigationHelper;
 import mimevo.AppConfig;
 import com.calberel.android.application.wagcommon.WagActivityTracker;
@@ -284,7 +284,7 @@ public class HealthServicesLandingActivity extends BaseActivity implements Healt
       // USER_ACTION, the return-after-login flag and the component let onUserActionResult resume
       // this service after login.
       getIntent().putExtra("USER_ACTION", btnType);
-      RegistrationIntentHelper.setReturnAfterLogin(getIntent());
+      RegistrationIntents.resetRegistrationResult(getIntent());
       getIntent().putExtra("COMPONENT_TO_LAUNCH", "com.calberel.android.application.healthservices.ui.activity.impl.HealthServicesLandingActivity");
       HealthServicesFlowHelper.startServiceFlow(this, "immunizations", false, loginCallback);
     } else if (btnType == R.id.btnHeaSerSubRxInsCar) {
@@ -337,9 +337,9 @@ public class HealthServicesLandingActivity extends BaseActivity implements Healt
 
     // super does not replace getIntent(); the new intent is only inspected, and the extras are
     // read and cleared on the original.
-    if (RegistrationIntentHelper.isReturnAfterLogin(intent))
+    if (RegistrationIntents.isRegistrationResultOk(intent))
     {
-      RegistrationIntentHelper.clearReturnAfterLogin(getIntent());
+      RegistrationIntents.resetRegistrationResult(getIntent());
       if (getIntent().getIntExtra("USER_ACTION", -1) != -1) {
         getIntent().putExtra("USER_ACTION", -1);
         onUserActionResult();

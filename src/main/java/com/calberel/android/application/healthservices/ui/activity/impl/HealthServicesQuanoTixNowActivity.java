@@ -15,7 +15,7 @@ import com.calberel.android.application.quanotix.ui.fragment.QuanoTixServiceDeta
 import com.calberel.android.application.healthservices.ui.fragment.HealthServicesSearchLocationFragment;
 import com.calberel.android.application.healthservices.ui.fragment.HealthServicesSelectLocationFragment;
 import com.calberel.android.application.model.SearchLocations;
-import com.calberel.android.application.rewards.ui.activity.impl.helper.RegistrationIntentHelper;
+import app.coupon.RegistrationIntents;
 import com.calberel.android.application.storelocator.model.LocationData;
 import com.calberel.android.application.wagcommon.WagActivityTracker;
 import com.calberel.android.cui.util.AppRelaunchUtil;
@@ -106,8 +106,8 @@ public class HealthServicesQuanoTixNowActivity extends BaseActivity {
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         Fragment fragment = getSupportFragmentManager().findFragmentByTag("QuanoTixServiceDetailsFragment");
-        if (RegistrationIntentHelper.isRegistrationComplete(intent)) {
-            RegistrationIntentHelper.clearRegistrationFlag(getIntent());
+        if (RegistrationIntents.isRegistrationResultOk(intent)) {
+            RegistrationIntents.resetRegistrationResult(getIntent());
             if (fragment != null) {
                 //Resume action dispatched through service details fragment
                 fragment.onActivityResult(-1, 1000, intent);

@@ -19,6 +19,7 @@ import com.calberel.mobile.android.loginui.R;
 import analytics.omniture.OmnitureTracker;
 import lib.platform.common.service.url.ServiceUrlResolver;
 import lib.core.app.common.profile.request.ProfileRequestBuilder;
+import app.coupon.RegistrationIntents;
 import lib.core.app.common.registration.helper.RegistrationIntentHelper;
 import lib.core.app.common.registration.helper.RegistrationUpgradeCallback;
 import com.calberel.android.application.pillreminder.services.RegistrationService;
@@ -35,7 +36,7 @@ public class RegistrationSummaryActivity extends BaseRegistrationActivity {
 	public boolean handleSubmit(View paramView) {
 		// registrationInfo is read again from the intent on every submit. If it is null, this
 		// returns false before any dialog is shown.
-		this.registrationInfo = RegistrationIntentHelper.getRegistrationInfo(getIntent());
+		this.registrationInfo = RegistrationIntents.getRegistrationInfo(getIntent());
 		if (this.registrationInfo == null) {
 			return false;
 		}
@@ -254,7 +255,7 @@ public class RegistrationSummaryActivity extends BaseRegistrationActivity {
 				return;
 			}
 
-			else if (RegistrationIntentHelper.isScanFlow(localIntent)) {
+			else if (RegistrationIntents.isScanFlow(localIntent)) {
 				// The scan flow shows only the scan section.
 				this.formHeaderView.setVisibility(8);
 				this.emailRow.setVisibility(8);
@@ -280,7 +281,7 @@ public class RegistrationSummaryActivity extends BaseRegistrationActivity {
 	public boolean onOptionSelected(int paramInt) {
 		// The tracked event differs for the scan flow; either way this screen finishes.
 		if (paramInt == R.id.action_edit) {
-			if (RegistrationIntentHelper.isScanFlow(getIntent())) {
+			if (RegistrationIntents.isScanFlow(getIntent())) {
 				OmnitureTracker.trackState(R.string.scan_tap_on_edit, null);
 			} else
 				OmnitureTracker.trackState(R.string.dorrivan_register_summary_tap_edit,

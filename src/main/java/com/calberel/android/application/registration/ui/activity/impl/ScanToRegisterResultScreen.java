@@ -29,6 +29,7 @@ import lib.core.app.common.network.service.request.support.url.ServiceUrlHelper;
 import lib.platform.common.service.url.ServiceUrlResolver;
 import app.accessibility.AccessibilityUtils;
 import mimevo.AppConfig;
+import app.coupon.RegistrationIntents;
 import lib.core.app.common.registration.helper.RegistrationIntentHelper;
 
 /**
@@ -103,11 +104,11 @@ public class ScanToRegisterResultScreen
     // intent. If there is no target, this screen finishes. If there is one, it stays open.
     if (paramInt1 == 777 && paramInt2 == 1000)
     {
-      Intent localIntent = RegistrationIntentHelper.createResultIntent(getIntent());
+      Intent localIntent = RegistrationIntents.markRegistrationOk(getIntent());
       // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
       localIntent.setFlags(603979776);
-      if (RegistrationIntentHelper.getTarget(getIntent()) != null)
-        this.startActivity(IntentFactory.buildTargetIntent(this, localIntent, RegistrationIntentHelper.getTarget(getIntent())));
+      if (RegistrationIntents.getComponentToLaunch(getIntent()) != null)
+        this.startActivity(IntentFactory.buildTargetIntent(this, localIntent, RegistrationIntents.getComponentToLaunch(getIntent())));
       else
         finish();
     }
@@ -142,7 +143,7 @@ public class ScanToRegisterResultScreen
         {
           // The customer-search URL is processed before the verify web screen is started.
           ServiceUrlHelper.process(this, ServiceUrlResolver.resolve(RxCaptureImageActivityHelper.getConfigValue("DotComService", "ScanToRegisterCustomerSearch")));
-          Intent localIntent4 = RegistrationIntentHelper.copyExtras(this.getIntent(), IntentFactory.buildWebIntent(this, new Intent(), ServiceUrlResolver.resolve(RxCaptureImageActivityHelper.getConfigValue("DotComService", "ScanToRegisterVerifyKBA")), 13));
+          Intent localIntent4 = RegistrationIntents.copyLaunchExtras(this.getIntent(), IntentFactory.buildWebIntent(this, new Intent(), ServiceUrlResolver.resolve(RxCaptureImageActivityHelper.getConfigValue("DotComService", "ScanToRegisterVerifyKBA")), 13));
           String str3 = this.scanResult.getFirstName();
           String str4 = this.scanResult.getLastname();
           Intent localIntent5 = RegistrationIntentHelper.prepareVerifyIntent(localIntent4);
@@ -173,7 +174,7 @@ public class ScanToRegisterResultScreen
       // Relaunches this screen with the result-screen flag set, so onCreate skips the error layout
       // and shows the name and verify button.
       Intent localIntent3 = new Intent(this, ScanToRegisterResultScreen.class);
-      Intent localIntent4 = RegistrationIntentHelper.copyExtras(this.getIntent(), localIntent3);
+      Intent localIntent4 = RegistrationIntents.copyLaunchExtras(this.getIntent(), localIntent3);
       localIntent4.putExtra(this.FROM_RESULT_SCREEN_KEY, true);
       localIntent4.putExtra("SCAN_RESULT", this.scanResult);
       if ((getIntent() != null) && (19 == getIntent().getIntExtra("FROM_FLOW", 0)))
