@@ -20,7 +20,7 @@ import app.theme.LocalDimens
 import app.ui.callback2.PrescriptionState
 import app.ui3.ActionButton
 import app.ui3.IconOutlinedButton
-import app.ui3.LinkText
+import app.ui3.LinkComponents.LinkText
 import com.calberel.experiences.rx.ui.R
 
 /**
@@ -61,8 +61,9 @@ fun removeFromCartButton(onClick: () -> Unit) {
             Modifier
                 .fillMaxWidth()
                 .padding(top = LocalDimens.current.radiusMedium),
-        title = stringResource(R.string.rx_action_remove_from_cart),
-        showIcon = false,
+        text = stringResource(R.string.rx_action_remove_from_cart),
+        enabled = true,
+        loading = false,
         onClick = onClick,
     )
 }
@@ -81,9 +82,8 @@ fun whyNotRefillableLink(onClick: () -> Unit) {
                 .padding(start = LocalDimens.current.radiusXXXLarge)
                 .padding(top = LocalDimens.current.radiusMedium)
                 .offset(y = -LocalDimens.current.radiusSmall),
-        title = stringResource(R.string.rx_action_why_not_refillable),
+        text = stringResource(R.string.rx_action_why_not_refillable),
         onClick = onClick,
-        isExternal = false,
     )
 }
 

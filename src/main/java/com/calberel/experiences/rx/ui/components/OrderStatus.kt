@@ -230,7 +230,7 @@ fun OrderDetailsActions(
 
     Spacer(Modifier.height(layoutTokens().xlarge))
 
-    couponSection(hasClippedCoupon, rxCouponResponse, callbacks)
+    RxCouponSection(hasClippedCoupon, rxCouponResponse, callbacks)
 
     if (medGuideLink != null) {
         val title = stringResource(R.string.rx_order_status_med_guide_title)
@@ -279,7 +279,6 @@ fun OrderScreen(
     // The last two flags follow fromOrder (inverted) and whether an error is shown.
     val config = RxDetailsSectionConfig(
         null,
-        7,
         false,
         false,
         !data.fromOrder,

@@ -41,9 +41,9 @@ fun CouponTagButton(
             shape = RoundedCornerShape(LocalDimens.current.radiusXSmallPlus)
         ),
         iconInfo = iconInfo,
-        onClick = onClick,
-        text = text,
-        backgroundColor = LocalColorTokens.current.background.tooltip
+        onCardClick = onClick,
+        label = text,
+        tint = LocalColorTokens.current.background.tooltip
     )
 }
 

@@ -39,8 +39,9 @@ internal fun renderStatusCard(config: RxDetailsSectionConfig, content: @Composab
     Card(
         modifier = elevationModifier,
         shape = RectangleShape,
-        colors = cardColors
-    ) { MessageCardContent(config = config, content = content) }
+        colors = cardColors,
+        content = messageCardContent(config = config, content = content)
+    )
 
     // The divider gets the same isShadowVisible flag, so its height follows the shadow choice.
     if (config.needBottomSpacer) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.registration.isOldEnough
 import app.registration.isValidDateFormat
-import com.calberel.coremodule.root.core_modules.rx.registration.checkByName
+import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationFieldListUtils.checkByName
 
 internal class DateOfBirthValidator(
     private val formInputFields: SnapshotStateList<String?>,

@@ -3,6 +3,7 @@ package com.calberel.coremodule.root.core_modules.rx.registration.compose
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationFieldListUtils
+import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationFormField
 import java.util.regex.Pattern
 
 class LastNameInputChangeHandler(
