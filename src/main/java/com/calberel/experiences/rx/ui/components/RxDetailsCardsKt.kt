@@ -10,7 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
-import app.ui3.AppTypography
+import app.theme.AppTypography
 import app.theme.colors
 import app.theme.sizing
 import app.theme.spacing
@@ -72,7 +72,7 @@ internal fun RxDetailContent(
                     text = safeDrugName,
                     maxLines = 2,
                     overflow = TextOverflow.Ellipsis,
-                    style = AppTypography.bodyStyle()
+                    style = AppTypography.bodyStyle
                 )
 
                 nonEmptyWelteVia?.let {
