@@ -120,7 +120,7 @@ fun PastFillRow(
                     imageUrl = pastFillItem.drugImageUrl,
                     contentDescription = null,
                     letter = pastFillItem.drugName.first(),
-                    size = sizes().AvatarSize
+                    size = sizes().avatar
                 )
             }
             Column(
