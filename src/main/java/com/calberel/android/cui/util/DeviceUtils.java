@@ -183,6 +183,10 @@ public final class DeviceUtils {
     return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
   }
 
+  public static boolean isOreoOrHigher() {
+    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O;
+  }
+
   /**
    * The hasStackedActivities() method checks to see if the calling activity belongs to the backstack,
    * created through invocations of multiple startActivity() calls.

@@ -41,7 +41,7 @@ import com.calberel.provider.reminder.external.model.ReminderDTOList;
 
 import lib.core.base.app.features.AppFeatureFlags;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
-import lib.core.shared.util.common.data.ResponseWrapper;
+import com.veltatia.mobile.walgreen.app.model.ResponseWrapper;
 import app.navigation2.IntentFactory;
 import analytics.omniture.OmnitureTracker;
 import mimevo.AppUtils;
@@ -345,9 +345,9 @@ public class ReminderLandingActivity extends BaseActivity {
      * again.
      */
     public void onEvent(ResponseWrapper response) {
-        if(response.requestId == 40006) {
+        if(response.id == 40006) {
             LoadingHelper.hideLoading(this);
-            ReminderDTOList reminders = (ReminderDTOList)response.data;
+            ReminderDTOList reminders = (ReminderDTOList)response.result;
             if(EventBus.getDefault().getStickyEvent(ResponseWrapper.class) != null) {
                 AppUtils.removeStickyEvent(EventBus.getDefault().getStickyEvent(ResponseWrapper.class));
             }
@@ -382,8 +382,8 @@ public class ReminderLandingActivity extends BaseActivity {
         } else {
             List<ReminderDTO> historyList;
             boolean hasHistory;
-            if(response.requestId == 40023) {
-                ReminderDTOList history = (ReminderDTOList)response.data;
+            if(response.id == 40023) {
+                ReminderDTOList history = (ReminderDTOList)response.result;
                 if(EventBus.getDefault().getStickyEvent(ResponseWrapper.class) != null) {
                     AppUtils.removeStickyEvent(EventBus.getDefault().getStickyEvent(ResponseWrapper.class));
                 }

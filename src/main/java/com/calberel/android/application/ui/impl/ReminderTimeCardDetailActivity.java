@@ -29,7 +29,7 @@ import com.calberel.mobile.android.pillreminderui.R;
 import com.calberel.provider.reminder.external.PRContract;
 
 import app.accessibility.AccessibilityAnnouncer;
-import shared.platform.ui.base.support.common.ResponseWrapper;
+import com.veltatia.mobile.walgreen.app.model.ResponseWrapper;
 import app.navigation2.IntentFactory;
 import mimevo.AppUtils;
 import shared.reminder.app.feature.pill.adapter.DateFormatter;
@@ -389,7 +389,7 @@ public class ReminderTimeCardDetailActivity extends CalberelBaseActivity impleme
      */
     public void onEvent(final ResponseWrapper responseWrapper) {
         LoadingHelper.hideLoading();
-        final int actionId = responseWrapper.eventId;
+        final int actionId = responseWrapper.id;
         if (actionId != 40011 && actionId != 40012 && actionId != 40013) {
             return;
         }
@@ -419,7 +419,7 @@ public class ReminderTimeCardDetailActivity extends CalberelBaseActivity impleme
             final AccessibilityManager accessibilityManager = (AccessibilityManager) this.getApplicationContext().getSystemService("accessibility");
             AccessibilityAnnouncer.announce(this.getApplicationContext(), accessibilityManager, anchorView, str);
         }
-        final int resultId = responseWrapper.eventId;
+        final int resultId = responseWrapper.id;
         final TimeCard timeCard = this.timeCard;
         Intent intent = null;
         final View inflate = this.getLayoutInflater().inflate(R.layout.time_card_confirmation, null);

@@ -1465,7 +1465,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
     fun onEvent(responseWrapper: ResponseWrapper<*>) {
         var uri: Uri? = null
         var reminderActivity: AddPillReminderActivity? = null
-        when (responseWrapper.token) {
+        when (responseWrapper.id) {
             40001 -> {
                 DateUtils.setReminderSyncPending(context, false)
                 // The sticky event is removed so it is not delivered again.

@@ -36,7 +36,7 @@ import com.calberel.provider.reminder.external.model.ReminderDTOList
 import com.calberel.provider.reminder.external.model.TodaysReminderDTO
 
 import com.calberel.android.application.ui.format.ReminderTitleFormatter
-import app.core.data.reminder.api.response.ResponseWrapper
+import com.veltatia.mobile.walgreen.app.model.ResponseWrapper
 import app.core.data.reminder.image.ImageLoader2
 import app.accessibility.AccessibilityAnnouncer
 import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog
@@ -342,19 +342,19 @@ class MedicationsDetailsFragment : CalberelBaseFragment(), CalendarWidget.OnCale
      * EventBus calls this by its method name while the fragment is registered. The progress dialog
      * is dismissed even when the event is then dropped.
      */
-    fun onEvent(wrapper: ResponseWrapper<*>) {
+    fun onEvent(wrapper: ResponseWrapper<Any?>) {
         dismissProgressDialog()
         // shouldReload is set by calendar actions and cleared by every resume after the first, so
         // results arriving after a later resume are ignored until the user acts on the calendar.
         if (!shouldReload) return
         // Events are handled only while the parent fragment reports itself visible to the user.
         if (parentFragment != null && requireParentFragment().userVisibleHint) {
-            val code = wrapper.code
+            val code = wrapper.id
             when (code) {
                 // 40007 is the id queryHistory assigns, so history results arrive here as a
                 // ReminderDTOList.
                 40007, 40019 -> {
-                    val data = wrapper.data
+                    val data = wrapper.result
                     if (data != null) {
                         val allRemindersList = data as ReminderDTOList
                         if (allRemindersList.reminderList.isNotEmpty()) {
@@ -404,7 +404,7 @@ class MedicationsDetailsFragment : CalberelBaseFragment(), CalendarWidget.OnCale
 
                         // The wrapper is reused to carry the selected date's list. A missing date
                         // becomes an empty list, so renderReminderResponse never receives null.
-                        if (reminderList != null) wrapper.data = reminderList else wrapper.data =
+                        if (reminderList != null) wrapper.result = reminderList else wrapper.result =
                             mutableListOf<TodaysReminderDTO>()
                         renderReminderResponse(wrapper, true)
                         // Removing the sticky copy keeps it from being delivered again when the
@@ -423,7 +423,7 @@ class MedicationsDetailsFragment : CalberelBaseFragment(), CalendarWidget.OnCale
                     reloadForMode()
                 }
                 else -> {
-                    val data = wrapper.data
+                    val data = wrapper.result
                     // 40014 carries the Calendar whose reminders are to be shown. Marking the
                     // cache invalid afterwards makes the next showRemindersForDate query again.
                     if (40014 == code && data != null) {
@@ -522,7 +522,7 @@ class MedicationsDetailsFragment : CalberelBaseFragment(), CalendarWidget.OnCale
     }
 
     /**
-     * When isTodayOrPast is true, wrapper.data must be a MutableList<TodaysReminderDTO>; when
+     * When isTodayOrPast is true, wrapper.result must be a MutableList<TodaysReminderDTO>; when
      * false, it must be a ReminderDTOList. In mode 0 the list is edited in place.
      */
     fun renderReminderResponse(wrapper: ResponseWrapper<*>, isTodayOrPast: Boolean) {
@@ -531,7 +531,7 @@ class MedicationsDetailsFragment : CalberelBaseFragment(), CalendarWidget.OnCale
         val has_rlist = Ref.BooleanRef()
 
         if (isTodayOrPast) {
-            var todayReminders = wrapper.data as MutableList<TodaysReminderDTO>
+            var todayReminders = wrapper.result as MutableList<TodaysReminderDTO>
             rlist_today_filtered.element = todayReminders
             var hasReminders = todayReminders.isNotEmpty()
             has_rlist.element = hasReminders
@@ -562,7 +562,7 @@ class MedicationsDetailsFragment : CalberelBaseFragment(), CalendarWidget.OnCale
                 updateInstructionViews()
             }
         } else {
-            val reminderDTOList = wrapper.data as ReminderDTOList
+            val reminderDTOList = wrapper.result as ReminderDTOList
             rl.element = reminderDTOList
             // getHistoryReminders sets isHasBeenMissed on the DTOs it walks, so calling it again
             // on the same list gives the same result.
@@ -818,7 +818,7 @@ class MedicationsDetailsFragment : CalberelBaseFragment(), CalendarWidget.OnCale
         coldStateText?.text =
             resources.getString(R.string.no_reminder_txt_label)
         val emptyWrapper = ResponseWrapper<Any?>()
-        emptyWrapper.data = mutableListOf<TodaysReminderDTO>()
+        emptyWrapper.result = mutableListOf<TodaysReminderDTO>()
         renderReminderResponse(emptyWrapper, true)
         dismissProgressDialog()
     }
@@ -836,7 +836,7 @@ class MedicationsDetailsFragment : CalberelBaseFragment(), CalendarWidget.OnCale
             val reminderWrapper: ResponseWrapper<Any?> = ResponseWrapper()
             val todaysRemindersToShow =
                 reminderCache?.remindersByDate?.get(ReminderActionUtils.getDateKey(selectedCalendar))
-            if (todaysRemindersToShow != null) reminderWrapper.data = todaysRemindersToShow else reminderWrapper.data =
+            if (todaysRemindersToShow != null) reminderWrapper.result = todaysRemindersToShow else reminderWrapper.result =
                 mutableListOf<TodaysReminderDTO>()
             renderReminderResponse(reminderWrapper, true)
             LoadingHelper.hide()
@@ -856,7 +856,7 @@ class MedicationsDetailsFragment : CalberelBaseFragment(), CalendarWidget.OnCale
      * the range 1000–2000 gives .../12/history/from/1000/to/2000. reminder must be non-null.
      */
     fun queryHistory(startTimeMillis: Long, endTimeMillis: Long) {
-        val builder = AsyncQueryTask.QueryBuilder<Any>(context)
+        val builder = AsyncQueryTask.QueryBuilder<Any, Any>(context)
         builder.id = 40007
         builder.type = AsyncQueryTask.Type.GET_WITH_DELETED
         val reminderKey = reminder!!.key
@@ -1070,7 +1070,7 @@ class MedicationsDetailsFragment : CalberelBaseFragment(), CalendarWidget.OnCale
      */
     fun insertReminderRecord(reminderId: Int) {
         showProgressDialog()
-        val builder = AsyncQueryTask.QueryBuilder<Any>(context)
+        val builder = AsyncQueryTask.QueryBuilder<Any, Any>(context)
         builder.id = 40028
         builder.type = AsyncQueryTask.Type.INSERT
         builder.uri = PRContract.buildRecordUri(reminderId.toString(), Date().time)

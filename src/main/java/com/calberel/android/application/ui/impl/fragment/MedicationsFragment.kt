@@ -25,7 +25,7 @@ import com.calberel.provider.reminder.external.model.ReminderDTO
 import com.calberel.provider.reminder.external.model.ReminderDTOList
 
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
-import app.framework.mobile.base.support.util.ResponseWrapper
+import com.veltatia.mobile.walgreen.app.model.ResponseWrapper
 import mimevo.AppUtils
 import app.main.shared.modules.reminder.ui.fragment.AddReminderClickListener
 import app.main.shared.modules.reminder.ui.fragment.ReminderHandler
@@ -150,7 +150,7 @@ class MedicationsFragment : CalberelBaseFragment() {
         Message.obtain().obj = "ProgressBarShow"
         // No query is issued while the fragment has no context.
         context?.let {
-            val queryBuilder = AsyncQueryTask.QueryBuilder<Any>(it)
+            val queryBuilder = AsyncQueryTask.QueryBuilder<Any, Any>(it)
             // This id comes back as the response code matched in onEvent(ResponseWrapper).
             queryBuilder.id = 40002
             queryBuilder.type = AsyncQueryTask.Type.GET
@@ -170,9 +170,9 @@ class MedicationsFragment : CalberelBaseFragment() {
         if (!userVisibleHint) {
             return
         }
-        when (responseWrapper.code) {
+        when (responseWrapper.id) {
             40002 -> {
-                val reminderDTOList = responseWrapper.data as ReminderDTOList
+                val reminderDTOList = responseWrapper.result as ReminderDTOList
                 // Removing the sticky copy keeps this response from being delivered again to
                 // subscribers that register later.
                 if (EventBus.getDefault().getStickyEvent(ResponseWrapper::class.java) != null) {

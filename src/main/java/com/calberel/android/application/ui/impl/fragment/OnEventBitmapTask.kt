@@ -8,7 +8,7 @@ import com.veltatia.mobile.walgreen.async.BitmapTask
 import com.calberel.android.application.ui.impl.AddPillReminderActivity
 import com.calberel.android.application.ui.impl.helper.AsyncQueryTask
 import com.calberel.provider.reminder.external.PRContract
-import common.core.ui.base.data.util.ResponseWrapper
+import com.veltatia.mobile.walgreen.app.model.ResponseWrapper
 import com.calberel.android.application.ui.impl.helper.LoadingHelper
 
 /**
@@ -27,13 +27,13 @@ class OnEventBitmapTask(private val fragment: AddPillReminderFragment, private v
             values.put("Query_Request", data)
             var idReturned: String? = null
             // Without the inserted URI, nothing is stored and no result is reported.
-            if (responseWrapper.obj != null) {
+            if (responseWrapper.result != null) {
                 // The last path segment is the new row's id, for example 42, and it keys the image
                 // row; a non-numeric segment makes parseInt throw.
-                idReturned = (responseWrapper.obj as Uri)
+                idReturned = (responseWrapper.result as Uri)
                         .getLastPathSegment()!!
                 val profileIdFromURI = Integer.parseInt(idReturned)
-                val bitmapBuilder = AsyncQueryTask.QueryBuilder2(fragment.getContext())
+                val bitmapBuilder = AsyncQueryTask.QueryBuilder<Any, Any>(fragment.getContext())
                 bitmapBuilder.id = 40016
                 bitmapBuilder.contentValues = values
                 bitmapBuilder.type = AsyncQueryTask.Type.INSERT

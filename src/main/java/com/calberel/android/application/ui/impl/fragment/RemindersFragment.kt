@@ -25,7 +25,7 @@ import com.calberel.provider.reminder.external.PRContract
 import com.calberel.provider.reminder.external.model.ReminderDTOList
 import com.calberel.provider.reminder.external.model.TodaysReminderDTO
 import lib.core.android.support.data.common.PreferenceUtils
-import lib.core.android.support.data.common.ResponseWrapper
+import com.veltatia.mobile.walgreen.app.model.ResponseWrapper
 import lib.reminder.databinding.pillreminder.fragment.reminders.RemindersBinding
 import lib.reminder.databinding.pillreminder.fragment.reminders.WeekNameBinding
 import core.app.reminder.provider.util.DateRangeUtils
@@ -132,7 +132,7 @@ class RemindersFragment : CalberelBaseFragment(), CalendarWidget.OnCalendarActio
         } else if (ReminderActionUtils.isFutureDate(cloned)) {
             val date = DateUtils.toDate(cloned[Calendar.YEAR], cloned[Calendar.MONTH], cloned[Calendar.DAY_OF_MONTH])
             // Upcoming reminders starting from the selected day
-            val builder = AsyncQueryTask.AsyncQueryBuilder<String>(context)
+            val builder = AsyncQueryTask.QueryBuilder<String, Any>(context)
             builder.id = 40019
             builder.type = AsyncQueryTask.Type.GET_WITH_DELETED
             // The upcoming query takes the selected day's timestamp in milliseconds as its last
@@ -229,7 +229,7 @@ class RemindersFragment : CalberelBaseFragment(), CalendarWidget.OnCalendarActio
     }
 
     private fun loadRemindersInRange(start: Long, end: Long) {
-        val builder = AsyncQueryTask.AsyncQueryBuilder<String>(context)
+        val builder = AsyncQueryTask.QueryBuilder<String, Any>(context)
         builder.id = 40007
         builder.type = AsyncQueryTask.Type.GET_WITH_DELETED
         builder.uri = PRContract.buildHistoryRangeUri(start, end)
@@ -237,12 +237,12 @@ class RemindersFragment : CalberelBaseFragment(), CalendarWidget.OnCalendarActio
     }
 
     fun onEvent(wrapper: ResponseWrapper<*>) {
-        when (wrapper.requestCode) {
+        when (wrapper.id) {
             // All reminders, requested by loadAllReminders
             19052 -> {
                 // Any reminder at all switches from the cold state to the content view and loads
                 // the selected date.
-                val reminderList = (wrapper.data as ReminderDTOList).reminderList
+                val reminderList = (wrapper.result as ReminderDTOList).reminderList
                 if (reminderList.size > 0) {
                     binding.contentLayout.visibility = View.VISIBLE
                     updateNotificationCard()
@@ -259,10 +259,10 @@ class RemindersFragment : CalberelBaseFragment(), CalendarWidget.OnCalendarActio
 
             // Reminders of a date range or upcoming reminders
             40007, 40019 -> {
-                val data = wrapper.data
+                val data = wrapper.result
                 if (data != null) {
                     val reminderDTOList = data as ReminderDTOList
-                    val isUpcoming = 40019 == wrapper.requestCode
+                    val isUpcoming = 40019 == wrapper.id
                     // GET_WITH_DELETED also returns deleted rows, so they are removed here before
                     // the cache is built.
                     val reminderList1 = reminderDTOList.reminderList.filter { !it.isDeleted }
@@ -277,7 +277,7 @@ class RemindersFragment : CalberelBaseFragment(), CalendarWidget.OnCalendarActio
                     applyReminderData()
                     // Only range results push date counts to the widget here. Upcoming results
                     // reach it through applyReminderData, and only when the calendar changed.
-                    if (40007 == wrapper.requestCode) {
+                    if (40007 == wrapper.id) {
                         binding.calendarWeeklyWidget.updateDateCounts(reminderCache!!.countsByDate)
                         showProgress(false)
                     }
@@ -285,7 +285,7 @@ class RemindersFragment : CalberelBaseFragment(), CalendarWidget.OnCalendarActio
             }
 
             40014 -> {
-                val data = wrapper.data
+                val data = wrapper.result
                 data?.let {
                     loadRemindersForDate(it as Calendar)
                     // This is set after the query starts, so the next range or upcoming result
@@ -410,7 +410,7 @@ class RemindersFragment : CalberelBaseFragment(), CalendarWidget.OnCalendarActio
     }
 
     private fun loadAllReminders() {
-        val builder = AsyncQueryTask.AsyncQueryBuilder<String>(context)
+        val builder = AsyncQueryTask.QueryBuilder<String, Any>(context)
         builder.id = 19052
         builder.type = AsyncQueryTask.Type.GET
         builder.uri = PRContract.reminderUri

@@ -25,7 +25,7 @@ class UpdateEditReminderTask(private val fragment: AddPillReminderFragment, priv
             val data = LoadingHelper.bitmapToBytes(result)
             val values = ContentValues()
             values.put("Query_Request", data)
-            val bitmapBuilder = AsyncQueryTask.QueryBuilder2(fragment.getContext())
+            val bitmapBuilder = AsyncQueryTask.QueryBuilder<Any, Any>(fragment.getContext())
             bitmapBuilder.id = 40016
             bitmapBuilder.contentValues = values
             bitmapBuilder.type = AsyncQueryTask.Type.UPDATE

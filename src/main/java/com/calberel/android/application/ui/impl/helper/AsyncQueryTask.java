@@ -15,11 +15,10 @@ import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptu
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.provider.reminder.external.model.ReminderDTOList;
 
-import lib.core.data.common.model.response.ResponseWrapper;
-import lib.core.data.common.config.FeatureFlags;
-import app.accessibility.AccessibilityUtils;
-import lib.reminder.base.app.ui.widget.helper.LoadingHelper;
-import com.calberel.mobile.photocommon.common.util.CommonUtils;
+import com.veltatia.mobile.walgreen.app.model.ResponseWrapper;
+import com.calberel.android.cui.util.ActivityUtils;
+
+import de.greenrobot.event.EventBus;
 
 /**
  * Runs one content-provider operation, picked by Type, on a background thread and wraps the result
@@ -158,11 +157,33 @@ public class AsyncQueryTask<I, R> extends AsyncTask<I, Void, ResponseWrapper<R>>
                 mSelection = "R_DELETED = ?";
                 mSelectionArg = new String[] {"N"};
             }
-            list = LoadingHelper.queryReminderList(mContext, mUri, mProjection, mSelection, mSelectionArg);
+            list = queryReminderList();
         } catch (Exception e) {
             RxCaptureImageActivityHelper.logError(e, tag);
         }
         return (R) list;
+    }
+
+    /**
+     * Queries with this task's uri, projection and selection and reads the reminders from the rows'
+     * "Query_Response" JSON, as the other queries do (the last row's list is kept).
+     */
+    private ReminderDTOList queryReminderList() {
+        ReminderDTOList list = null;
+        Cursor cursor = mResolver.query(mUri, mProjection, mSelection, mSelectionArg, null);
+        try {
+            if (cursor != null && cursor.moveToFirst()) {
+                do {
+                    int index = cursor.getColumnIndex("Query_Response");
+                    list = ReminderDTOList.fromJson(cursor.getString(index));
+                } while (cursor.moveToNext());
+            }
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
+        }
+        return list;
     }
 
     /**
@@ -246,7 +267,7 @@ public class AsyncQueryTask<I, R> extends AsyncTask<I, Void, ResponseWrapper<R>>
     @Override
     public void onPostExecute(ResponseWrapper<R> response) {
         // Runs on the main thread after doInBackground.
-        Log.i(tag, CommonUtils.newStringBuilder("[Async Result][").append(response.result).append("]").toString());
+        Log.i(tag, new StringBuilder("[Async Result][").append(response.result).append("]").toString());
         // notify the update service only after a change to local reminders
         if (mType != Type.GET && mType != Type.GET_WITH_DELETED) {
 
@@ -262,7 +283,7 @@ public class AsyncQueryTask<I, R> extends AsyncTask<I, Void, ResponseWrapper<R>>
             // From Android 8 (Oreo) on, startService from the background throws
             // IllegalStateException, so a foreground start is used and the extra tells the service
             // which path was taken.
-            if (DeviceUtils.isOreoOrHigher() &&FeatureFlags.isAppInBackground) {
+            if (DeviceUtils.isOreoOrHigher() && ActivityUtils.isAppInBackground(mContext)) {
                 service.putExtra("isFromBackground", true);
                 context.startForegroundService(service);
             }
@@ -272,9 +293,10 @@ public class AsyncQueryTask<I, R> extends AsyncTask<I, Void, ResponseWrapper<R>>
             }
         }
 
-        // Only non-negative ids are delivered; the default -1 skips delivery.
+        // Only non-negative ids are delivered, as a sticky event the reminder screens read and
+        // remove; the default -1 skips delivery.
         if (mID >= 0) {
-            AccessibilityUtils.deliverResult(response);
+            EventBus.getDefault().postSticky(response);
         }
     }
 
