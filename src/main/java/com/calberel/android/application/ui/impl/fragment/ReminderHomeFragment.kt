@@ -14,10 +14,7 @@ import com.veltatia.custom.widget.components.CustomViewPagerWithScroll as Custom
 import com.calberel.mobile.android.pillreminderui.R
 
 import app.accessibility.AccessibilityUtils
-import lib.mobile.app.core.reminder.ui.listener.ReminderTabSelectListener
-import lib.mobile.app.core.reminder.ui.listener.ReminderPageChangeListener
 import com.calberel.android.application.ui.adapter.ReminderPagerAdapter
-import lib.mobile.app.core.reminder.state.ReminderFlags
 import lib.mobile.modules.pillreminder.view.databinding.ReminderHomeBinding
 
 class ReminderHomeFragment : CalberelBaseFragment() {
@@ -130,7 +127,7 @@ class ReminderHomeFragment : CalberelBaseFragment() {
         val fragmentList:MutableList<Fragment> = ArrayList<Fragment>() as MutableList<Fragment>
         val remindersFragment = RemindersFragment()
         medicationsFragment = MedicationsFragment()
-        ReminderFlags.isInitialized = true
+        ReminderFlags.refreshPending = true
         fragmentList.add(0, remindersFragment)
         fragmentList.add(1, medicationsFragment!!)
         val titles:MutableList<String> = ArrayList<String>() as MutableList<String>

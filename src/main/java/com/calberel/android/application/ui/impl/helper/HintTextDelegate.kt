@@ -13,7 +13,7 @@ internal class HintTextDelegate(private val hintText: Ref.ObjectRef<String?>) :
     AccessibilityDelegateCompat() {
 
     override fun onInitializeAccessibilityNodeInfo(
-        host: View?,
+        host: View,
         info: AccessibilityNodeInfoCompat
     ) {
         super.onInitializeAccessibilityNodeInfo(host, info)
