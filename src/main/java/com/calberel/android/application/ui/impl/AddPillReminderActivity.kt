@@ -4,10 +4,10 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import com.calberel.android.application.ui.impl.fragment.AddPillReminderFragment
-import com.calberel.android.cui.util.DeviceUtils
 import com.calberel.mobile.android.pillreminderui.R
 import com.calberel.android.framework.component.zxing.BaseScanActivity
-import common.core.ui.base.data.util.PreferenceUtils
+import com.calberel.android.cui.util.ActivityUtils
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 
 class AddPillReminderActivity : BaseScanActivity() {
     private var fromSuccessFeedBack = false
@@ -55,7 +55,7 @@ class AddPillReminderActivity : BaseScanActivity() {
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Stop before inflating when a restart is needed.
-        if (DeviceUtils.isRestartRequired(this)) {
+        if (ActivityUtils.isRestartRequired(this)) {
             return
         }
         setContentView(R.layout.manual_reminder_search_activity)
@@ -73,7 +73,7 @@ class AddPillReminderActivity : BaseScanActivity() {
     fun setFromSuccessFeedBack(fromSuccessFeedBack: Boolean) {
         // The stored preference is always true whatever the argument; only the field follows the
         // argument.
-        PreferenceUtils.saveBoolean(this, "isFromReminderHome", true)
+        CalberelSharedPreferenceManager.putBooleanValue(this, "isFromReminderHome", true)
         this.fromSuccessFeedBack = fromSuccessFeedBack
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import com.calberel.android.application.ui.impl.fragment.ManualReminderSearchFragment
-import com.calberel.android.cui.util.DeviceUtils
+import com.calberel.android.cui.util.ActivityUtils
 import com.calberel.mobile.android.pillreminderui.R
 import com.calberel.android.framework.component.zxing.BaseScanActivity
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RegistrationIntentHelper
@@ -28,7 +28,7 @@ class ManualReminderSearchActivity : BaseScanActivity() {
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (DeviceUtils.isRestartRequired(this)) {
+        if (ActivityUtils.isRestartRequired(this)) {
             return
         }
         setContentView(R.layout.manual_reminder_search_activity)

@@ -24,7 +24,6 @@ import com.calberel.mobile.android.pillreminderui.R
 import com.calberel.provider.reminder.external.PRContract
 import com.calberel.provider.reminder.external.model.ReminderDTOList
 import com.calberel.provider.reminder.external.model.TodaysReminderDTO
-import lib.core.android.support.data.common.PreferenceUtils
 import com.veltatia.mobile.walgreen.app.model.ResponseWrapper
 import lib.reminder.databinding.pillreminder.fragment.reminders.RemindersBinding
 import lib.reminder.databinding.pillreminder.fragment.reminders.WeekNameBinding
@@ -400,7 +399,7 @@ class RemindersFragment : CalberelBaseFragment(), CalendarWidget.OnCalendarActio
         binding.addReminderButton.setOnClickListener(OnAddReminderClickListener(this))
         // The dismissed flag is reset each time the view is created, so the notification card can
         // appear again.
-        PreferenceUtils.setBoolean(activity, "PilRemNotificationSettingsCardDismiss", false)
+        CalberelSharedPreferenceManager.putBooleanValue(activity, "PilRemNotificationSettingsCardDismiss", false)
         binding.notificationWidget.dismissView.setOnClickListener(OnDismissClickListener(this))
         binding.historyPager.setOnPageChangeListener(this)
         binding.calendarWeeklyWidget.setCalendarWidgetListener(RemindersFragment.INITIAL_POSITION, this)

@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatTextView
 import com.calberel.mobile.android.pillreminderui.R
-import lib.reminder.ui.core.input.InputRangeFilter
+import com.calberel.android.application.utils.MinMaxInputFilter
 
 class EveryDayChip : LinearLayout {
     val mContext: Context
@@ -28,7 +28,7 @@ class EveryDayChip : LinearLayout {
         // This replaces any filters from XML, such as maxLength. Input is limited to the
         // min_days..max_days resource range.
         everyDayEditText.filters = arrayOf<InputFilter>(
-            InputRangeFilter(resources.getInteger(R.integer.min_days), resources.getInteger(R.integer.max_days)))
+            MinMaxInputFilter(resources.getInteger(R.integer.min_days), resources.getInteger(R.integer.max_days)))
         // Recycled after the last read. The array must not be used afterwards.
         array.recycle()
     }
