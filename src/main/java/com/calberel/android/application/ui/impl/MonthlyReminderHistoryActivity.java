@@ -15,7 +15,7 @@ import com.calberel.android.application.ui.impl.helper.AsyncQueryTask;
 import com.calberel.android.application.ui.impl.helper.LoadingHelper;
 import com.calberel.android.application.ui.impl.helper.DorrivanTracker;
 import com.calberel.android.application.ui.model.ReminderCollection;
-import com.calberel.android.application.ui.model.ReminderEvent;
+import com.veltatia.mobile.walgreen.app.model.ResponseWrapper;
 import com.calberel.android.application.ui.model.TimeCard;
 import com.calberel.android.application.ui.model.TimeCardBuilder;
 import com.calberel.android.application.ui.recyclerviewpager.RecyclerViewPager;
@@ -317,13 +317,13 @@ public class MonthlyReminderHistoryActivity extends BaseActivity
         }
     }
 
-    public void onEvent(ReminderEvent reminderEvent) {
+    public void onEvent(ResponseWrapper reminderEvent) {
         // Both load ids merge into the same cache. Only the range load (40007) redraws the
         // calendar markers and closes the progress dialog.
         boolean isReminderLoadingEvent = 40007 == reminderEvent.id;
         boolean isReminderDayLoadingEvent = 40019 == reminderEvent.id;
         if (isReminderLoadingEvent || isReminderDayLoadingEvent) {
-            ReminderDTOList dtos = (ReminderDTOList) reminderEvent.payload;
+            ReminderDTOList dtos = (ReminderDTOList) reminderEvent.result;
             if (dtos != null) {
                 List<TodaysReminderDTO> ordered = ReminderActionUtils.filterReminders(dtos.getReminderList());
                 if (reminderCollection != null) {
@@ -341,8 +341,8 @@ public class MonthlyReminderHistoryActivity extends BaseActivity
                 reminderListPager.setAdapter(null);
             }
         } else if (40014 == reminderEvent.id) {
-            if (reminderEvent.payload != null) {
-                loadForDate((Calendar) reminderEvent.payload);
+            if (reminderEvent.result != null) {
+                loadForDate((Calendar) reminderEvent.result);
                 forceReload = true;
             }
         } else if (40004 == reminderEvent.id) {
@@ -401,7 +401,7 @@ public class MonthlyReminderHistoryActivity extends BaseActivity
         AsyncQueryTask.QueryBuilder builder = new AsyncQueryTask.QueryBuilder<>(this);
         builder.id = 40007;
         builder.type = AsyncQueryTask.Type.GET_WITH_DELETED;
-        builder.uri = PRContract.getRangeUri(startTime, endTime);
+        builder.uri = PRContract.buildHistoryRangeUri(startTime, endTime);
         builder.build().execute();
     }
 

@@ -24,7 +24,7 @@ import com.veltatia.mobile.walgreen.app.util.TitleFormatter;
 import com.calberel.android.application.ui.adapter.UpcomingRemindersAdapter;
 import com.calberel.android.application.ui.impl.helper.AsyncQueryTask;
 import com.calberel.android.application.ui.impl.helper.DorrivanTracker;
-import com.calberel.android.application.ui.model.ReminderEvent;
+import com.veltatia.mobile.walgreen.app.model.ResponseWrapper;
 import com.calberel.android.application.utils.ExitConfirmHelper;
 import com.calberel.android.application.utils.PrescriptionImageLoader;
 import com.calberel.android.application.utils.ReminderActionUtils;
@@ -163,7 +163,7 @@ public class ReminderDetailsActivity extends BaseActivity implements View.OnClic
     return super.handleMenuItem(id);
   }
 
-  public void onEvent(ReminderEvent event)
+  public void onEvent(ResponseWrapper event)
   {
     // Any event ends the progress shown by showProgress. Dismissing is skipped while finishing so
     // a dialog is not touched on a dying window.
@@ -173,8 +173,8 @@ public class ReminderDetailsActivity extends BaseActivity implements View.OnClic
     // from being delivered again when the activity registers next time.
     if (40009 == event.id)
     {
-      ReminderDTOList reminderDTO = (ReminderDTOList)event.data;
-      ReminderEvent reminderEvent = (ReminderEvent)EventBus.getDefault().getStickyEvent(ReminderEvent.class);
+      ReminderDTOList reminderDTO = (ReminderDTOList)event.result;
+      ResponseWrapper reminderEvent = (ResponseWrapper)EventBus.getDefault().getStickyEvent(ResponseWrapper.class);
       AppUtils.removeStickyEvent(reminderEvent);
       if (reminderDTO != null)
       {
@@ -224,8 +224,8 @@ public class ReminderDetailsActivity extends BaseActivity implements View.OnClic
     }
     else if (event.id == 40024)
     {
-      ReminderDTOList remindersList = (ReminderDTOList)event.data;
-      ReminderEvent reminderEvent = (ReminderEvent)EventBus.getDefault().getStickyEvent(ReminderEvent.class);
+      ReminderDTOList remindersList = (ReminderDTOList)event.result;
+      ResponseWrapper reminderEvent = (ResponseWrapper)EventBus.getDefault().getStickyEvent(ResponseWrapper.class);
       AppUtils.removeStickyEvent(reminderEvent);
       this.reminder = ((ReminderDTO)remindersList.getReminderList().get(0));
       bindDrugHeader();
@@ -380,8 +380,8 @@ public class ReminderDetailsActivity extends BaseActivity implements View.OnClic
 
   private void reloadReminder()
   {
-    String str = this.reminder.getKey();
-    Uri uri = PRContract.getReminderUri(str);
+    int str = this.reminder.getKey();
+    Uri uri = PRContract.buildReminderUri(str);
     AsyncQueryTask.QueryBuilder asyncQueryTask = new AsyncQueryTask.QueryBuilder(this);
     asyncQueryTask.id = 40024;
     asyncQueryTask.type = AsyncQueryTask.Type.GET;
@@ -421,7 +421,7 @@ public class ReminderDetailsActivity extends BaseActivity implements View.OnClic
   }
 
   /**
-   * The dialog cannot be cancelled by the user. It stays up until the next ReminderEvent dismisses
+   * The dialog cannot be cancelled by the user. It stays up until the next ResponseWrapper event dismisses
    * it.
    */
   final void showProgress() {

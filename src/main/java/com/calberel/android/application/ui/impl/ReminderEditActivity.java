@@ -48,7 +48,7 @@ import com.calberel.android.application.ui.impl.helper.DorrivanTracker;
 import com.calberel.android.application.ui.impl.helper.PillImageHelper;
 import com.calberel.android.application.ui.listener.OnItemClickListener;
 import com.calberel.android.application.ui.model.PillOption;
-import com.calberel.android.application.ui.model.ReminderEvent;
+import com.veltatia.mobile.walgreen.app.model.ResponseWrapper;
 import com.calberel.android.application.ui.notification.NotificationHelper;
 import com.calberel.android.application.ui.widget.PillWidget;
 import com.calberel.android.application.utils.DaysFormatter;
@@ -81,7 +81,7 @@ import java.util.List;
 
 /**
  * Edits one existing reminder. Changes build up in reminder, are compared with originalReminder on
- * back, and are saved through background query tasks whose results return as ReminderEvent ids:
+ * back, and are saved through background query tasks whose results return as ResponseWrapper ids:
  * 40003 update, 40016 image, 40025 reload, 40015 toggle, 40005 delete.
  */
 public class ReminderEditActivity extends BaseActivity implements View.OnClickListener,
@@ -732,13 +732,13 @@ public class ReminderEditActivity extends BaseActivity implements View.OnClickLi
                 finishWithReminder(reminder);
             }
         }
-        // The update runs in the background. Its completion comes back as a ReminderEvent with id
+        // The update runs in the background. Its completion comes back as a ResponseWrapper with id
         // 40003, and onEvent finishes the screen once finishAfterSave is set.
         showProgress();
         AsyncQueryTask.QueryBuilder task = new AsyncQueryTask.QueryBuilder<>(
                 ReminderEditActivity.this);
         task.id = 40003;
-        task.uri = PRContract.getReminderUri(reminder.getKey());
+        task.uri = PRContract.buildReminderUri(reminder.getKey());
         task.inputString = reminder.toJson();
         task.type = AsyncQueryTask.Type.UPDATE;
         task.build().execute();
@@ -825,13 +825,13 @@ public class ReminderEditActivity extends BaseActivity implements View.OnClickLi
         }
     }
 
-    public void onEvent(ReminderEvent event) {
+    public void onEvent(ResponseWrapper event) {
         if (event.id == 40025) {
             dismissProgressDialog();
 
-            ReminderDTOList reminders = (ReminderDTOList) event.data;
+            ReminderDTOList reminders = (ReminderDTOList) event.result;
             AppUtils.removeStickyEvent(EventBus.getDefault()
-                    .getStickyEvent(ReminderEvent.class));
+                    .getStickyEvent(ResponseWrapper.class));
 
             PrescriptionImageLoader.getInstance(this);
             // Drops the cached image for this key so the next load shows the newly saved picture.
@@ -903,7 +903,7 @@ public class ReminderEditActivity extends BaseActivity implements View.OnClickLi
             // Removing the sticky event stops it from being delivered again when onStart registers
             // again.
             AppUtils.removeStickyEvent(EventBus.getDefault()
-                    .getStickyEvent(ReminderEvent.class));
+                    .getStickyEvent(ResponseWrapper.class));
 
         } else if (event.id == 40016) {
             // After the image bytes are stored, the local photo file is cleared and the reminder
@@ -922,7 +922,7 @@ public class ReminderEditActivity extends BaseActivity implements View.OnClickLi
             }
             loadReminderFromDb();
             AppUtils.removeStickyEvent(EventBus.getDefault()
-                    .getStickyEvent(ReminderEvent.class));
+                    .getStickyEvent(ResponseWrapper.class));
 
         } else if (event.id == 40015) {
             dismissProgressDialog();
@@ -986,11 +986,11 @@ public class ReminderEditActivity extends BaseActivity implements View.OnClickLi
                         getResources().getString(R.string.dorrivanNotificationToggleOFF));
 
             AppUtils.removeStickyEvent(EventBus.getDefault()
-                    .getStickyEvent(ReminderEvent.class));
+                    .getStickyEvent(ResponseWrapper.class));
 
         } else if (event.id == 40005) {
             AppUtils.removeStickyEvent(EventBus.getDefault()
-                    .getStickyEvent(ReminderEvent.class));
+                    .getStickyEvent(ResponseWrapper.class));
             finish();
         }
     }
@@ -1001,7 +1001,7 @@ public class ReminderEditActivity extends BaseActivity implements View.OnClickLi
         // The reloaded reminder arrives as event 40025.
         task.id = 40025;
         task.type = AsyncQueryTask.Type.GET;
-        task.uri = PRContract.getReminderUri(reminder.getKey());
+        task.uri = PRContract.buildReminderUri(reminder.getKey());
         task.build().execute();
     }
 
@@ -1076,7 +1076,7 @@ public class ReminderEditActivity extends BaseActivity implements View.OnClickLi
                 this);
         task.id = 40005;
         task.type = AsyncQueryTask.Type.DELETE;
-        task.uri = PRContract.getReminderUri(reminderKey);
+        task.uri = PRContract.buildReminderUri(reminderKey);
         task.build().execute();
     }
 
@@ -1101,7 +1101,7 @@ public class ReminderEditActivity extends BaseActivity implements View.OnClickLi
         task.id = 40016;
         task.contentValues = values;
         task.type = AsyncQueryTask.Type.UPDATE;
-        task.uri = PRContract.getReminderImageUri(reminder.getKey());
+        task.uri = PRContract.buildImageUri(reminder.getKey());
         task.build().execute();
     }
 

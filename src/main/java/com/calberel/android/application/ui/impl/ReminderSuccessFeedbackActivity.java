@@ -23,7 +23,7 @@ import com.calberel.android.application.ui.impl.helper.AsyncQueryTask;
 import com.calberel.android.application.ui.impl.helper.LoadingHelper;
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker;
 import com.calberel.android.application.ui.impl.helper.ReminderNavigationHelper;
-import com.calberel.android.application.ui.model.ReminderEvent;
+import com.veltatia.mobile.walgreen.app.model.ResponseWrapper;
 import com.calberel.android.application.ui.widget.LoadingDialog;
 import com.calberel.android.application.utils.ExitConfirmHelper;
 import com.calberel.android.application.utils.ReminderActionUtils;
@@ -89,12 +89,12 @@ public class ReminderSuccessFeedbackActivity extends BaseActivity
         List<PrescriptionDTO> prescriptions = reminder.getPrescriptions();
         reminder.setPrescriptions(prescriptions);
       }
-      // mID 40001 is the id onEvent(ReminderEvent) checks to recognise the result of this insert.
+      // mID 40001 is the id onEvent(ResponseWrapper) checks to recognise the result of this insert.
       AsyncQueryTask.QueryBuilder builder = new AsyncQueryTask.QueryBuilder<>(this);
       builder.id = 40001;
       builder.inputString = reminder.toJson();
       builder.type = AsyncQueryTask.Type.INSERT;
-      builder.uri = PRContract.CONTENT_URI;
+      builder.uri = PRContract.reminderUri;
       builder.build().execute();
     }
 
@@ -156,7 +156,7 @@ public class ReminderSuccessFeedbackActivity extends BaseActivity
     AppUtils.unregisterEventBus(this);
   }
 
-  public void onEvent(final ReminderEvent event) {
+  public void onEvent(final ResponseWrapper event) {
     // 40001 is the mID given to the reminder insert in onCreate, and 40016 is the mID of the image
     // insert below.
     if (event.id == 40001) {
@@ -164,11 +164,11 @@ public class ReminderSuccessFeedbackActivity extends BaseActivity
       // Sticky events stay in EventBus until removed. Clearing this one stops the same result
       // being handled again when registerSticky runs on the next onStart.
       AppUtils.removeStickyEvent(
-          EventBus.getDefault().getStickyEvent(ReminderEvent.class));
+          EventBus.getDefault().getStickyEvent(ResponseWrapper.class));
 
       // Assumes the reminder has at least one prescription; only the first one's image is stored.
       String medImgUrl = ((PrescriptionDTO) reminder.getPrescriptions().get(0)).getImageUrl();
-      final Uri rowUri = (Uri) event.uri;
+      final Uri rowUri = (Uri) event.result;
       // Without an image URL or a row id there is nothing to attach the picture to, so the flow
       // finishes here.
       if (TextUtils.isEmpty(medImgUrl) || rowUri == null || rowUri.getLastPathSegment() == null) {
@@ -184,7 +184,7 @@ public class ReminderSuccessFeedbackActivity extends BaseActivity
           if (bitmap != null) {
             byte[] imageBytes = LoadingHelper.compressBitmap(bitmap);
 
-            if (event.uri != null) {
+            if (event.result != null) {
               // The inserted row's id is the last path segment of the returned URI. A non-numeric
               // segment throws NumberFormatException.
               int id = Integer.parseInt(((rowUri).getLastPathSegment()));
@@ -214,7 +214,7 @@ public class ReminderSuccessFeedbackActivity extends BaseActivity
 
       dismissSavingDialog();
       AppUtils.removeStickyEvent(
-          EventBus.getDefault().getStickyEvent(ReminderEvent.class));
+          EventBus.getDefault().getStickyEvent(ResponseWrapper.class));
       ReminderNavigationHelper.openReminderScreen(ReminderSuccessFeedbackActivity.this, reminder);
     }
   }

@@ -1375,7 +1375,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
         builder.id = 40025
         builder.type = AsyncQueryTask.Type.GET
         val key = reminder!!.key
-        builder.uri = PRContract.CONTENT_URI.buildUpon().appendEncodedPath(key.toString()).build()
+        builder.uri = PRContract.reminderUri.buildUpon().appendEncodedPath(key.toString()).build()
         val task = builder.build()
         task.execute()
     }
@@ -1830,7 +1830,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
             val builder = AsyncQueryTask.QueryBuilder<Any, Any>(context)
             builder.id = 40003
             val key = current.key
-            builder.uri = PRContract.CONTENT_URI.buildUpon().appendEncodedPath(key.toString()).build()
+            builder.uri = PRContract.reminderUri.buildUpon().appendEncodedPath(key.toString()).build()
             // Token 40003 makes the update result arrive in onEvent's 40003 branch.
             builder.inputString = reminder!!.toJson()
             builder.type = AsyncQueryTask.Type.UPDATE

@@ -153,7 +153,7 @@ class MedicationsFragment : CalberelBaseFragment() {
             // This id comes back as the response code matched in onEvent(ResponseWrapper).
             queryBuilder.id = 40002
             queryBuilder.type = AsyncQueryTask.Type.GET
-            queryBuilder.uri = PRContract.REMINDERS_URI
+            queryBuilder.uri = PRContract.reminderUri
             queryBuilder.build().execute()
         }
     }
