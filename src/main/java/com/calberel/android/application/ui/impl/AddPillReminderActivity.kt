@@ -12,6 +12,8 @@ import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 class AddPillReminderActivity : BaseScanActivity() {
     private var fromSuccessFeedBack = false
     var backPressedFlag: Boolean = false
+    /** Set by the fragment when back saves an edit; the save's reload then closes the screen. */
+    var finishAfterUpdate: Boolean = false
 
     /**
      * The add pill reminder fragment hosted by this activity.

@@ -35,7 +35,7 @@ import com.calberel.android.application.ui.format.ReminderTitleFormatter;
 import com.calberel.android.application.ui.listener.OnItemClickListener;
 import com.calberel.android.application.ui.model.PillOption;
 import com.calberel.android.application.ui.impl.helper.ImageCaptureHelper;
-import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
+import com.calberel.android.application.ui.impl.helper.DorrivanTracker;
 import com.calberel.android.application.utils.ExitConfirmHelper;
 import com.calberel.android.application.utils.ReminderActionUtils;
 import com.calberel.android.application.utils.ReminderDaysFormatter;
@@ -82,7 +82,7 @@ public class ReminderConfirmationActivity extends ScrollingToolbarActivity
       return;
     }
 
-    DorrivanTracker.trackPage(this, getResources().getString(R.string.dorrivanReviewReminder));
+    DorrivanTracker.trackState(this, getResources().getString(R.string.dorrivanReviewReminder));
     setContentView(R.layout.pill_reminder_confirmation_page);
 
     styleToolbar(R.style.WagTheme_ActionBar_TitleTextStyle, android.R.color.white, R.drawable.back_blue_arrow);
@@ -323,7 +323,7 @@ public class ReminderConfirmationActivity extends ScrollingToolbarActivity
       // Only re-checks; with false, a still-missing permission is not requested again.
       requestCameraPermission(this, false);
     } else if ((requestCode == 1000) && (resultCode == -1)) {
-      DorrivanTracker.trackPage(this, getResources().getString(R.string.dorrivanTakeCustomImage));
+      DorrivanTracker.trackState(this, getResources().getString(R.string.dorrivanTakeCustomImage));
       this.reminder.getPrescriptions().get(0).setImageUrl(this.imageUrl);
       if (!TextUtils.isEmpty(this.imageUrl)) {
         ImageCaptureHelper.loadImage(this, this.imageUrl, this.pillWidget.getPageIcon(), this.pillWidget.getCameraIconView());

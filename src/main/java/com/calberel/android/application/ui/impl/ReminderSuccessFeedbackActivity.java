@@ -21,7 +21,7 @@ import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.android.application.manager.WagMobileAppTracker;
 import com.calberel.android.application.ui.impl.helper.AsyncQueryTask;
 import com.calberel.android.application.ui.impl.helper.LoadingHelper;
-import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker;
+import com.calberel.android.application.ui.impl.helper.DorrivanTracker;
 import com.calberel.android.application.ui.impl.helper.ReminderNavigationHelper;
 import com.veltatia.mobile.walgreen.app.model.ResponseWrapper;
 import com.calberel.android.application.ui.widget.LoadingDialog;
@@ -252,7 +252,7 @@ public class ReminderSuccessFeedbackActivity extends BaseActivity
   public void navigationOnClick(final View view) {
     int viewId = view.getId();
     if (viewId == R.id.add_reminder_button) {
-      DorrivanTracker.trackEvent(this, this.getResources().getString(
+      DorrivanTracker.trackAction(this, this.getResources().getString(
           R.string.dorrivan_successfeedback_add_another_reminder));
       Intent intent = new Intent(this, ReminderHomeActivity.class);
       intent.putExtra("isFromSuccessFeedBack", true);
@@ -261,7 +261,7 @@ public class ReminderSuccessFeedbackActivity extends BaseActivity
       intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
       startActivity(intent);
     } else if (viewId == R.id.done_for_now_button) {
-      DorrivanTracker.trackEvent(this, this.getResources().getString(
+      DorrivanTracker.trackAction(this, this.getResources().getString(
           R.string.dorrivan_successfeedback_done_for_now));
       goToNextScreen();
     }

@@ -109,7 +109,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref
 import logging.ErrorLogger
 import org.joda.time.DateTime
-import analytics2.AnalyticsTracker
+import com.calberel.android.application.ui.impl.helper.DorrivanTracker
 import pillreminder.ImageLoadCallback
 import pillreminder.PermissionDeniedListener
 import pillreminder.PermissionSettingsListener
@@ -795,9 +795,9 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
         if (AppUtils.isAccessibilityTouchEnabled(context)) {
             AppUtils.setAccessibleEditorAction(context, doctorField?.inputField, rxNumberField?.inputField)
             AppUtils.setAccessibleEditorAction(context, rxNumberField?.inputField, dosesField?.inputField)
-            AccessibilityUtils.markAsHeading(view.findViewById(R.id.appCompatTextView))
-            AccessibilityUtils.markAsHeading(view.findViewById(R.id.pill_reminder_times_per_day))
-            AccessibilityUtils.markAsHeading(view.findViewById(R.id.editMoreInfoTextView))
+            ViewCompat.setAccessibilityHeading(view.findViewById(R.id.appCompatTextView), true)
+            ViewCompat.setAccessibilityHeading(view.findViewById(R.id.pill_reminder_times_per_day), true)
+            ViewCompat.setAccessibilityHeading(view.findViewById(R.id.editMoreInfoTextView), true)
         }
 
         doctorField?.inputField?.setOnFocusChangeListener(DoctorFocusListener(this))
@@ -1509,13 +1509,13 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
                 val fragmentActivity = activity
                 if (fragmentActivity != null) {
                     if (isDoctorChanged) {
-                        AnalyticsTracker.trackAction(fragmentActivity, fragmentActivity.resources.getString(R.string.dorrivanDoctorName))
+                        DorrivanTracker.trackAction(fragmentActivity, fragmentActivity.resources.getString(R.string.dorrivanDoctorName))
                     }
                     if (isRxChanged) {
-                        AnalyticsTracker.trackAction(fragmentActivity, fragmentActivity.resources.getString(R.string.dorrivanRxNumber))
+                        DorrivanTracker.trackAction(fragmentActivity, fragmentActivity.resources.getString(R.string.dorrivanRxNumber))
                     }
                     if (isDosageChanged) {
-                        AnalyticsTracker.trackAction(
+                        DorrivanTracker.trackAction(
                             fragmentActivity,
                             fragmentActivity.resources.getString(R.string.dorrivanAddQuantityRemaining)
                         )
@@ -1547,7 +1547,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
                     }
                     if (reminderActivity != null) {
                         CalberelSharedPreferenceManager.putBooleanValue(reminderActivity, "isFromReminderHome", true)
-                        reminderActivity.shouldRefreshHome = true
+                        reminderActivity.setFromSuccessFeedBack(true)
                     }
                     val intent = Intent()
                     // These flags reuse an existing home screen instead of stacking a new one.
@@ -1589,7 +1589,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
                     DateUtils.setReminderSyncPending(context, false)
                 }
                 val fragmentActivity = activity
-                AnalyticsTracker.trackAction(
+                DorrivanTracker.trackAction(
                     fragmentActivity,
                     if (notificationCheck!!.isChecked)
                         requireActivity().resources.getString(R.string.dorrivanNotificationToggleON)
@@ -1642,7 +1642,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
                     }
                     if (reminderActivity != null) {
                         CalberelSharedPreferenceManager.putBooleanValue(reminderActivity, "isFromReminderHome", true)
-                        reminderActivity.shouldRefreshHome = true
+                        reminderActivity.setFromSuccessFeedBack(true)
                     }
                     val intent = Intent()
                     intent.putExtra("IS_REMINDER_EDIT", true)
@@ -1921,7 +1921,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
                 // other case uses type 1010.
                 if (dialog.isShowing && !sheet.isRemoving && "REMINDER_SAVED".equals(action, ignoreCase = true)) {
                     CalberelSharedPreferenceManager.putBooleanValue(reminderActivity, "isFromReminderHome", true)
-                    reminderActivity.shouldRefreshHome = true
+                    reminderActivity.setFromSuccessFeedBack(true)
                     sheet.dismissAllowingStateLoss()
                     reminderType = 1020
                 } else {

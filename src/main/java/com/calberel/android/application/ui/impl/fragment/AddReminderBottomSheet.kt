@@ -757,12 +757,12 @@ public class AddReminderBottomSheet : BottomSheetDialogFragment() {
         closedByAction = true
         val viewId = view.id
         if (viewId == R.id.add_reminder_bst_show_med_name) {
-            RxCaptureImageActivityHelper.trackPillReminderActivity(activity, getString(R.string.dorrivan_show_medication_name))
+            RxCaptureImageActivityHelper.trackAction(activity, getString(R.string.dorrivan_show_medication_name))
             // Once this flag is set, the second-reminder alert in renderState and onEvent no
             // longer triggers.
             PreferenceUtils.setFlag(AppContextHolder.context, true)
         } else if (viewId == R.id.add_reminder_bst_maybe_later) {
-            RxCaptureImageActivityHelper.trackPillReminderActivity(activity, getString(R.string.dorrivan_no_may_be_later))
+            RxCaptureImageActivityHelper.trackAction(activity, getString(R.string.dorrivan_no_may_be_later))
         }
         val launchIntent2 = launchIntent
         // launchIntent is a field, so flags added here accumulate across calls.
@@ -784,7 +784,7 @@ public class AddReminderBottomSheet : BottomSheetDialogFragment() {
         // "Add another" reopens the manual search marked as coming from success feedback, then
         // finishes this activity.
         if (viewId == R.id.add_reminder_save_another) {
-            RxCaptureImageActivityHelper.trackPillReminderActivity(activity, resources.getString(R.string.dorrivan_successfeedback_add_another_reminder))
+            RxCaptureImageActivityHelper.trackAction(activity, resources.getString(R.string.dorrivan_successfeedback_add_another_reminder))
             val context = context
             val intent = Intent(context, ManualReminderSearchActivity::class.java)
             intent.putExtra("isFromSuccessFeedBack", true)
@@ -793,7 +793,7 @@ public class AddReminderBottomSheet : BottomSheetDialogFragment() {
             startActivity(intent)
             activity?.finish()
         } else if (viewId == R.id.add_reminder_done_btn) {
-            RxCaptureImageActivityHelper.trackPillReminderActivity(activity, resources.getString(R.string.dorrivan_successfeedback_done_for_now))
+            RxCaptureImageActivityHelper.trackAction(activity, resources.getString(R.string.dorrivan_successfeedback_done_for_now))
             // From the NTT pill reminder, "done" only finishes the activity, without opening the
             // landing screen.
             if (isFromNttPillReminder) {

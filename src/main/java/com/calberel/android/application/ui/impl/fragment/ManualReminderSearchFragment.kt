@@ -352,7 +352,7 @@ class ManualReminderSearchFragment : CalberelBaseFragment(), View.OnClickListene
         if (!searchTracked || R.id.et_addreminder_search == trackType) {
             if (!searchTracked) {
                 searchTracked = true
-                RxCaptureImageActivityHelper.trackPillReminderActivity(activity, activity.getResources().getString(R.string.dorrivanSearchByName))
+                RxCaptureImageActivityHelper.trackAction(activity, activity.getResources().getString(R.string.dorrivanSearchByName))
                 return
             }
             return
@@ -360,7 +360,7 @@ class ManualReminderSearchFragment : CalberelBaseFragment(), View.OnClickListene
         if (!scanTracked || R.id.addreminder_scan_icon == trackType) {
             if (!scanTracked) {
                 scanTracked = true
-                RxCaptureImageActivityHelper.trackPillReminderActivity(activity, activity.getResources().getString(R.string.dorrivanScanBarcode))
+                RxCaptureImageActivityHelper.trackAction(activity, activity.getResources().getString(R.string.dorrivanScanBarcode))
                 return
             }
             return
@@ -368,7 +368,7 @@ class ManualReminderSearchFragment : CalberelBaseFragment(), View.OnClickListene
         if (!loginTracked || R.id.manual_reminder_login_btn == trackType) {
             if (!loginTracked) {
                 loginTracked = true
-                RxCaptureImageActivityHelper.trackPillReminderActivity(activity, activity.getResources().getString(R.string.dorrivanRxFromAccount))
+                RxCaptureImageActivityHelper.trackAction(activity, activity.getResources().getString(R.string.dorrivanRxFromAccount))
             }
         }
     }

@@ -295,7 +295,7 @@ class RemindersFragment : CalberelBaseFragment(), CalendarWidget.OnCalendarActio
             }
 
             40004 -> {
-                RxCaptureImageActivityHelper.trackPillReminderActivity(activity, resources.getString(R.string.dorrivanUpdateReminder))
+                RxCaptureImageActivityHelper.trackAction(activity, resources.getString(R.string.dorrivanUpdateReminder))
                 val now = Calendar.getInstance()
                 now.timeInMillis = calendar.timeInMillis
                 reloadPending = false
