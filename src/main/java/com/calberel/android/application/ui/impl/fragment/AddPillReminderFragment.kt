@@ -1152,9 +1152,9 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
         if (reminderTimes.size > 0) {
             asNeededComponent?.setInstructions(reminderTimes[0].instructionNotes)
         }
-        if (asNeededComponent?.instructionsNotes != null && reminderTimes.size > 0) {
+        if (asNeededComponent?.getInstructionsNotes() != null && reminderTimes.size > 0) {
             val first = reminderTimes[0]
-            first.instructionNotes = asNeededComponent?.instructionsNotes
+            first.instructionNotes = asNeededComponent?.getInstructionsNotes()
             val childCount = timesContainer?.childCount
             if (childCount != null && childCount > 0) {
                 val child = timesContainer?.getChildAt(0)
@@ -1723,7 +1723,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
             savedInstructions.addAll(instructionNotes)
             instructionNotes.clear()
         }
-        val notes = asNeededComponent?.instructionsNotes
+        val notes = asNeededComponent?.getInstructionsNotes()
         // This throws when the component or its notes are null.
         instructionNotes.add(notes!!)
         applyInstructionNotes(InstructionNotes.toJsonArray(instructionNotes))

@@ -34,13 +34,13 @@ class SearchEditListener(private val fragment: ManualReminderSearchFragment) : F
         if (s.subSequence(start, end + 1).toString().isEmpty()) {
             fragment.searchEditText?.setTypeface(null, 0)
             fragment.setCloseIconVisible(false)
-            if (AccessibilityUtils.isTalkBackEnabled(fragment.getContext())) {
+            if (AccessibilityUtils.isAccessibilityEnabled(fragment.getContext())) {
                 AsyncConnectionHandler.cancelRequests(fragment.getContext());
             }
             fragment.clearSearchResults()
         } else {
             fragment.searchEditText?.setTypeface(null, 1)
-            fragment.sendUiMessage("RxPrescriptionFilter")
+            fragment.sendHandlerMessage("RxPrescriptionFilter")
             val handler = fragment.handler
             if (handler != null) {
                 // Drops any run still pending, so only the last change within 400 ms triggers the

@@ -36,7 +36,7 @@ class AsNeededComponent @JvmOverloads constructor(context: Context, attrs: Attri
         notesComponent?.setContent(resources.getString(R.string.pr_notes_hint_label))
 
         dosageChips = findViewById(R.id.wagTextChipsDosageCount)
-        dosageChips?.setEventType("Take_Quantity_Type")
+        dosageChips?.eventType = "Take_Quantity_Type"
 
         if (AppUtils.isAccessibilityTouchEnabled(context)) {
             ViewCompat.setAccessibilityDelegate(findViewById<View>(R.id.add_pr_instruction_text_view), CustomAccessibilityDelegate())
@@ -95,7 +95,7 @@ class AsNeededComponent @JvmOverloads constructor(context: Context, attrs: Attri
 
     fun getInstructionsNotes(): InstructionNotes {
         val listOfInstructions = mutableListOf<String>()
-        instructionsComponent?.getInstructions()?.let {
+        instructionsComponent?.instructions?.let {
             listOfInstructions.addAll(it)
         }
         // Throws if the layout has no input_add_note view.
