@@ -33,6 +33,7 @@ import com.calberel.android.application.ui.impl.fragment.ReminderHomeFragment;
 import com.calberel.android.application.ui.impl.helper.AsyncQueryTask;
 import com.calberel.android.application.ui.model.TimeCard;
 import com.calberel.android.application.wagcommon.Common;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.mobile.android.pillreminderui.R;
 import com.calberel.provider.reminder.external.PRContract;
@@ -54,7 +55,6 @@ import lib.feature.app.modules.reminder.ui.DelayedRefreshTask;
 import lib.feature.app.modules.reminder.ui.ResumeRefreshTask;
 import lib.feature.app.modules.reminder.ui.ViewHistoryClickListener;
 import com.calberel.android.application.ui.impl.helper.LoadingHelper;
-import lib.feature.app.modules.time.CalendarUtils;
 import com.calberel.android.application.utils.ReminderActionUtils;
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 
@@ -292,7 +292,7 @@ public class ReminderLandingActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if(!DeviceUtils.k(this)) {
+        if(!ActivityUtils.isRestartRequired(this)) {
             boolean trackerActive = OmnitureTracker.isActive(this);
             if(AppConfig.enabled && trackerActive) {
                 this.finish();
@@ -335,9 +335,8 @@ public class ReminderLandingActivity extends BaseActivity {
     }
 
     @Override
-    public boolean onCreateOptionsMenu(Menu menu) {
-        this.getMenuInflater().inflate(R.menu.add_reminder_menu, menu);
-        return true;
+    protected int getMenuResource() {
+        return R.menu.add_reminder_menu;
     }
 
     /**
@@ -423,18 +422,17 @@ public class ReminderLandingActivity extends BaseActivity {
     }
 
     @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        int itemId = item.getItemId();
+    protected boolean handleMenuItem(int itemId) {
         if(itemId == R.id.add_reminder) {
             this.startAddReminder();
         }
 
-        // 16908332 is android.R.id.home; the superclass still sees the item afterwards.
+        // 16908332 is android.R.id.home.
         if(itemId == 16908332) {
             this.onBackPressed();
         }
 
-        return super.onOptionsItemSelected(item);
+        return false;
     }
 
     @Override
@@ -491,7 +489,7 @@ public class ReminderLandingActivity extends BaseActivity {
 
     public final void loadRemindersForWeek(Calendar weekStart) {
         // Covers the week's first bound up to now plus one day, including deleted entries.
-        long startTime = CalendarUtils.getBounds(weekStart, 0)[0];
+        long startTime = ReminderActionUtils.getDayRange(weekStart)[0];
         Calendar tomorrow = Calendar.getInstance();
         tomorrow.add(5, 1);
         long endTime = tomorrow.getTimeInMillis();
