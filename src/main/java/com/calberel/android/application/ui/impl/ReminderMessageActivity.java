@@ -118,7 +118,7 @@ public class ReminderMessageActivity extends BaseScanActivity implements View.On
                 this.closeIntent.setComponent(new ComponentName(this, stringExtra));
             }
             if (intent.hasExtra("time_card_key")) {
-                Common.postEvent("", 40022, (TimeCard) intent.getSerializableExtra("time_card_key"));
+                Common.sendEvent("", 40022, (TimeCard) intent.getSerializableExtra("time_card_key"));
             }
             if (this.closeIntent != null && intent.hasExtra("MESSAGE_CLEAR_TOP")) {
                 // CLEAR_TOP together with SINGLE_TOP reuses an existing instance of the target

@@ -28,9 +28,9 @@ import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.mobile.android.pillreminderui.R;
 import com.calberel.provider.reminder.external.PRContract;
 
-import app.accessibility.AccessibilityAnnouncer;
+import app.accessibility.AccessibilityUtils;
 import com.veltatia.mobile.walgreen.app.model.ResponseWrapper;
-import app.navigation2.IntentFactory;
+import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;
 import mimevo.AppUtils;
 import shared.reminder.app.feature.pill.adapter.DateFormatter;
 import shared.reminder.app.feature.pill.alarm.AlarmHelper;
@@ -100,7 +100,7 @@ public class ReminderTimeCardDetailActivity extends CalberelBaseActivity impleme
         // Drops any activities above an existing landing screen instead of stacking a new one; the
         // edited flag travels with it.
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        startActivity(IntentFactory.createLandingIntent(this, intent));
+        startActivity(IntentFactoryKt.createIntentForClassName(this, "com.calberel.android.application.ui.impl.ReminderLandingActivity", intent));
         finish();
     }
 
@@ -186,7 +186,7 @@ public class ReminderTimeCardDetailActivity extends CalberelBaseActivity impleme
         // Re-posts event 40022 with the card, matching what ReminderMessageActivity does when it
         // receives time_card_key.
         if (this.getIntent().hasExtra("time_card_key")) {
-            Common.postEvent("", 40022, timeCard);
+            Common.sendEvent("", 40022, timeCard);
         }
         // When opened from the landing page, it returns result 1004 with the edited flag instead
         // of starting a new landing screen.
@@ -247,7 +247,7 @@ public class ReminderTimeCardDetailActivity extends CalberelBaseActivity impleme
         this.snoozeAllButton.setOnClickListener(this);
         if (this.getSupportActionBar() != null) {
             this.getSupportActionBar().setHomeAsUpIndicator(R.drawable.wag_toolbar_home_up_icon);
-            this.setHomeUpDescription(this.getString(R.string.back));
+            this.getSupportActionBar().setHomeActionContentDescription(this.getString(R.string.back));
         }
         final Bundle extras = this.getIntent().getExtras();
         if (extras != null) {
@@ -417,7 +417,7 @@ public class ReminderTimeCardDetailActivity extends CalberelBaseActivity impleme
             anchorView.announceForAccessibility(str);
         } else {
             final AccessibilityManager accessibilityManager = (AccessibilityManager) this.getApplicationContext().getSystemService("accessibility");
-            AccessibilityAnnouncer.announce(this.getApplicationContext(), accessibilityManager, anchorView, str);
+            AccessibilityUtils.sendAccessibilityAnnouncement(this.getApplicationContext(), accessibilityManager, anchorView, str);
         }
         final int resultId = responseWrapper.id;
         final TimeCard timeCard = this.timeCard;
@@ -478,7 +478,7 @@ public class ReminderTimeCardDetailActivity extends CalberelBaseActivity impleme
     }
 
     @Override
-    public boolean onToolbarItemSelected(final int itemId) {
+    public boolean onCustomOptionsItemSelected(final int itemId) {
         if (itemId == android.R.id.home) {
             this.onBackPressed();
         }
