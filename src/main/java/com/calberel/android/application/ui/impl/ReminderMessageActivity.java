@@ -23,7 +23,7 @@ import com.calberel.mobile.android.pillreminderui.R;
 
 import com.bumptech.glide.Glide;
 import com.calberel.android.framework.component.zxing.BaseScanActivity;
-import shared.platform.ui.base.support.common.PreferenceUtils;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import shared.reminder.app.feature.pill.ui.NoRemindersImageTarget;
 
 /**
@@ -73,7 +73,7 @@ public class ReminderMessageActivity extends BaseScanActivity implements View.On
     public void onClick(final View v) {
         if (v.getId() == R.id.add_reminder_layout) {
             RxCaptureImageActivityHelper.trackAction(this, this.getString(R.string.dorrivan_show_medication_name));
-            PreferenceUtils.setShowMedicationNames(getApplicationContext(), true);
+            CalberelSharedPreferenceManager.setShowingMedNameKey(this, true);
         } else if (v.getId() == R.id.view_history_tv) {
             RxCaptureImageActivityHelper.trackAction(this, this.getString(R.string.dorrivan_no_may_be_later));
         }

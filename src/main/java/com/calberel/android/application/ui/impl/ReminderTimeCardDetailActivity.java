@@ -38,6 +38,7 @@ import shared.reminder.app.feature.pill.ui.DayRepeatManager;
 import com.calberel.android.application.ui.impl.helper.LoadingHelper;
 import shared.reminder.app.feature.util.CalendarUtils;
 import com.calberel.android.application.common.util.DateUtils;
+import com.calberel.provider.reminder.utils.ReminderDateUtils;
 
 import java.text.DateFormat;
 import java.util.Collections;
@@ -450,7 +451,7 @@ public class ReminderTimeCardDetailActivity extends CalberelBaseActivity impleme
         }
         final TimeCard timeCard2 = this.timeCard;
         // Reschedules alarms from the first reminder's date plus its offset time.
-        AlarmHelper.updateAlarms(this, DateUtils.buildDateTime(timeCard2.getReminders().get(0).getDate(), timeCard2.getReminders().get(0).getOffSetTime()).getTime());
+        AlarmHelper.updateAlarms(this, ReminderDateUtils.getDateTime(timeCard2.getReminders().get(0).getDate(), timeCard2.getReminders().get(0).getOffSetTime()).getTime());
     }
 
     @Override
@@ -465,7 +466,7 @@ public class ReminderTimeCardDetailActivity extends CalberelBaseActivity impleme
                 updateSnoozeVisibility(false);
                 break;
             default: {
-                final DateFormat dateFormat = DateUtils.dateFormat;
+                final DateFormat dateFormat = ReminderDateUtils.dateFormat;
                 final Date time = new Date();
                 final Date reminderTime = timeCard.getReminderTime();
                 if (timeCard.getTimeCardStatus() == 3 || reminderTime.equals(time) || time.after(reminderTime)) {

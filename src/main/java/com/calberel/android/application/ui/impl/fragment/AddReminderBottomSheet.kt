@@ -33,7 +33,6 @@ import app.core.reminderui.views.binding.layout.MedicationAlertBinding
 import app.core.reminderui.views.binding.layout.SaveBinding
 import shared.app.mobile.pillreminder.ui.databinding.SnoozeHeaderBinding
 import app.vendor.mobile.sdk.imaging.ImageLoader2
-import app.vendor.mobile.sdk.storage.preferences.PreferenceUtils
 import com.adobe.marketing.mobile.MobileCore
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -193,7 +192,7 @@ public class AddReminderBottomSheet : BottomSheetDialogFragment() {
     ) {
         // A second added reminder without the flag set re-renders once as status 1030. callOnce is
         // true on that inner call, so it cannot recurse again.
-        if (reminderAddedCount != null && reminderAddedCount == 2 && !PreferenceUtils.isFlagSet(context) && !callOnce) {
+        if (reminderAddedCount != null && reminderAddedCount == 2 && !CalberelSharedPreferenceManager.isShowingMedName(context) && !callOnce) {
             renderState(1030, reminder, reminderAddedCount, true)
             return
         }
@@ -760,7 +759,7 @@ public class AddReminderBottomSheet : BottomSheetDialogFragment() {
             RxCaptureImageActivityHelper.trackAction(activity, getString(R.string.dorrivan_show_medication_name))
             // Once this flag is set, the second-reminder alert in renderState and onEvent no
             // longer triggers.
-            PreferenceUtils.setFlag(AppContextHolder.context, true)
+            CalberelSharedPreferenceManager.setShowingMedNameKey(requireActivity(), true)
         } else if (viewId == R.id.add_reminder_bst_maybe_later) {
             RxCaptureImageActivityHelper.trackAction(activity, getString(R.string.dorrivan_no_may_be_later))
         }
@@ -851,13 +850,13 @@ public class AddReminderBottomSheet : BottomSheetDialogFragment() {
     fun onEvent(iEvent: IEvent?) {
         var reminderCreationCount = 0
         if (iEvent != null && iEvent.getEventID() == 40018) {
-            val i = CalberelSharedPreferenceManager.getIntValue(MobileCore.d(), "REMINDER_CREATION_COUNT")
+            val i = CalberelSharedPreferenceManager.getIntValue(MobileCore.getApplication(), "REMINDER_CREATION_COUNT")
             // Stored counts of 2 or more are treated as 0.
             if (i < 2) {
                 reminderCreationCount = i
             }
             this.reminderCreationCount = reminderCreationCount
-            if (finishAfterSave || reminderCreationCount == 2 && !PreferenceUtils.isFlagSet(context)) {
+            if (finishAfterSave || reminderCreationCount == 2 && !CalberelSharedPreferenceManager.isShowingMedName(context)) {
                 navigateToLanding()
             }
             AccessibilityUtils.handleSticky(EventBus.getDefault().getStickyEvent(IEvent::class.java))
