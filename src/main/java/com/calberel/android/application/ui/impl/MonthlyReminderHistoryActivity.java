@@ -450,7 +450,7 @@ public class MonthlyReminderHistoryActivity extends BaseActivity
      * middle. The local month holds a day of the month until it is reassigned.
      */
     @Override
-    public final void onPageChanged(int position) {
+    public final void onPageSelected(int position) {
         int month = 0;
         Calendar calendar2;
         if (position - 1 < 0) {

@@ -28,8 +28,8 @@ import com.veltatia.mobile.walgreen.app.model.ResponseWrapper
 import lib.reminder.databinding.pillreminder.fragment.reminders.RemindersBinding
 import lib.reminder.databinding.pillreminder.fragment.reminders.WeekNameBinding
 import core.app.reminder.provider.util.DateRangeUtils
-import com.calberel.android.application.common.util.DateUtils
-import app.accessibility.AccessibilityUtils
+import com.calberel.provider.reminder.utils.ReminderDateUtils
+import mimevo.AppUtils
 import lib.reminder.ui.app.feature.adapter.TimeCardAdapter
 import lib.reminder.ui.app.feature.model.ReminderCache
 import lib.reminder.ui.app.feature.model.TimeCardComparator
@@ -45,7 +45,7 @@ import java.util.Collections
 import java.util.Locale
 import java.util.TreeMap
 
-class RemindersFragment : CalberelBaseFragment(), CalendarWidget.OnCalendarActionListener, RecyclerViewPager.b_2 {
+class RemindersFragment : CalberelBaseFragment(), CalendarWidget.OnCalendarActionListener, RecyclerViewPager.OnPageChangeListener {
     private var _binding: RemindersBinding? = null
     private val binding: RemindersBinding
         get() = _binding!!
@@ -129,7 +129,7 @@ class RemindersFragment : CalberelBaseFragment(), CalendarWidget.OnCalendarActio
             showReminderTimeline(cache.remindersByDate[ReminderActionUtils.getDateKey(calendar)])
             LoadingHelper.hide()
         } else if (ReminderActionUtils.isFutureDate(cloned)) {
-            val date = DateUtils.toDate(cloned[Calendar.YEAR], cloned[Calendar.MONTH], cloned[Calendar.DAY_OF_MONTH])
+            val date = ReminderDateUtils.getDate(cloned[Calendar.YEAR], cloned[Calendar.MONTH], cloned[Calendar.DAY_OF_MONTH])
             // Upcoming reminders starting from the selected day
             val builder = AsyncQueryTask.QueryBuilder<String, Any>(context)
             builder.id = 40019
@@ -151,7 +151,7 @@ class RemindersFragment : CalberelBaseFragment(), CalendarWidget.OnCalendarActio
         }
     }
 
-    override fun W(position: Int) {
+    override fun onPageSelected(position: Int) {
         val calendarWidget = Calendar.getInstance()
         calendarWidget.timeInMillis = binding.calendarWeeklyWidget.getCurrentMonth()
         CalendarUtils.setCalendarDate(calendarWidget, binding.calendarWeeklyWidget.getSelectedDate())
@@ -325,7 +325,7 @@ class RemindersFragment : CalberelBaseFragment(), CalendarWidget.OnCalendarActio
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        AccessibilityUtils.register(this)
+        AppUtils.registerEventBus(this)
         // The dialog is shown before any view exists and is dismissed when the first query result
         // reaches onEvent.
         showProgress(true)
@@ -380,7 +380,7 @@ class RemindersFragment : CalberelBaseFragment(), CalendarWidget.OnCalendarActio
 
     override fun onDestroyView() {
         super.onDestroyView()
-        AccessibilityUtils.unregister(this)
+        AppUtils.unregisterEventBus(this)
         // After this, binding throws until onCreateView runs again.
         _binding = null
     }
@@ -400,7 +400,7 @@ class RemindersFragment : CalberelBaseFragment(), CalendarWidget.OnCalendarActio
         // The dismissed flag is reset each time the view is created, so the notification card can
         // appear again.
         CalberelSharedPreferenceManager.putBooleanValue(activity, "PilRemNotificationSettingsCardDismiss", false)
-        binding.notificationWidget.dismissView.setOnClickListener(OnDismissClickListener(this))
+        binding.notificationWidget.getDismissView().setOnClickListener(OnDismissClickListener(this))
         binding.historyPager.setOnPageChangeListener(this)
         binding.calendarWeeklyWidget.setCalendarWidgetListener(RemindersFragment.INITIAL_POSITION, this)
         binding.weekNameContainer.weekNameLayout.visibility = View.VISIBLE
@@ -425,7 +425,7 @@ class RemindersFragment : CalberelBaseFragment(), CalendarWidget.OnCalendarActio
             Collections.sort(reminders, ReminderComparators.byTime)
             val timeCardMap = TreeMap<Long, TimeCard>()
             for (reminder in reminders) {
-                val reminderTime = DateUtils.getDateWithOffset(reminder.date, reminder.offsetTime).time
+                val reminderTime = ReminderDateUtils.getDateTime(reminder.date, reminder.offsetTime).time
                 // Reminders that fall at the same time share one card. A TreeMap keyed by that
                 // time keeps the cards in time order.
                 if (timeCardMap.containsKey(reminderTime)) {
@@ -437,7 +437,7 @@ class RemindersFragment : CalberelBaseFragment(), CalendarWidget.OnCalendarActio
                     // of the scheduled ones. The map key still uses the scheduled date and offset.
                     val baseDate = reminder.snoozeDate ?: reminder.date
                     val offset = if (reminder.snoozeTime > 0) reminder.snoozeTime else reminder.offsetTime
-                    val newCard = TimeCard(RxCaptureImageActivityHelper.withTimeOffset(baseDate, offset))
+                    val newCard = TimeCard(ReminderDateUtils.getDateTime(baseDate, offset))
                     // The time of day is mapped by ordinal: 0 to 3 give morning to night, and any
                     // other value gives no type.
                     newCard.reminderTypes = when (CalendarUtils.getTimeOfDay(reminder.offsetTime).ordinal) {
@@ -535,7 +535,7 @@ class RemindersFragment : CalberelBaseFragment(), CalendarWidget.OnCalendarActio
         if (CalberelSharedPreferenceManager.getBooleanValueWithDefault(activity, "PilRemNotificationSettingsCardDismiss", false)) {
             binding.notificationCardContainer.visibility = View.GONE
         } else {
-            binding.notificationCardContainer.visibility = binding.notificationWidget.widVisibility
+            binding.notificationCardContainer.visibility = binding.notificationWidget.getWidVisibility()
         }
     }
 
