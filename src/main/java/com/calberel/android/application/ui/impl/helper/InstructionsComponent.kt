@@ -16,6 +16,7 @@ import app.accessibility.AccessibilityUtils
 import app.reminder.feature.pillreminder.view.databinding.AddPillCollapseInstructionsItemBinding
 import app.common.android.util.AccessibilityLabelUtils
 import java.util.LinkedHashSet
+import java.util.Locale
 
 /**
  * Row of five instruction toggles. The shared rule is that an image view's Boolean tag holds
@@ -46,15 +47,15 @@ class InstructionsComponent(context: Context, attrs: AttributeSet?, defStyleAttr
      * InstructionNotes. contains() on the set compares exact strings, so the case has to agree.
      */
     private val withWaterLabel =
-        context.getString(R.string.pr_instruction_with_water_label_display).toLowerCase()
+        context.getString(R.string.pr_instruction_with_water_label_display).lowercase(Locale.getDefault())
     private val withoutWaterLabel =
-        context.getString(R.string.pr_instruction_without_water_label_display).toLowerCase()
+        context.getString(R.string.pr_instruction_without_water_label_display).lowercase(Locale.getDefault())
     private val withFoodLabel =
-        context.getString(R.string.pr_instruction_with_food_label_display).toLowerCase()
+        context.getString(R.string.pr_instruction_with_food_label_display).lowercase(Locale.getDefault())
     private val withoutFoodLabel =
-        context.getString(R.string.pr_instruction_without_food_label_display).toLowerCase()
+        context.getString(R.string.pr_instruction_without_food_label_display).lowercase(Locale.getDefault())
     private val withoutAlcoholLabel =
-        context.getString(R.string.pr_instruction_without_alcohol_label_display).toLowerCase()
+        context.getString(R.string.pr_instruction_without_alcohol_label_display).lowercase(Locale.getDefault())
 
     /**
      * The insertion order is the order in which rows were selected. A row that is deselected and
