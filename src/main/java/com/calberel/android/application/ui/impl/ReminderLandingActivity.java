@@ -203,6 +203,10 @@ public class ReminderLandingActivity extends BaseActivity {
 
     @Override
     public boolean handleMenuItem(int optionId) {
+        if(optionId == R.id.add_reminder) {
+            this.startAddReminder();
+        }
+
         if(optionId == android.R.id.home) {
             // Calls the superclass back handling directly, so this class's onBackPressed (hiding
             // details, returning home) is not applied for this option.
@@ -419,20 +423,6 @@ public class ReminderLandingActivity extends BaseActivity {
             this.onBackPressed();
         }
 
-    }
-
-    @Override
-    protected boolean handleMenuItem(int itemId) {
-        if(itemId == R.id.add_reminder) {
-            this.startAddReminder();
-        }
-
-        // 16908332 is android.R.id.home.
-        if(itemId == 16908332) {
-            this.onBackPressed();
-        }
-
-        return false;
     }
 
     @Override
