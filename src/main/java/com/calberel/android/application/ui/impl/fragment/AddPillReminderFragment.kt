@@ -309,7 +309,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
                             reminderTime.timeInMillis = date.time
                             reminderTimes.add(reminderTime)
                             timeDates.add(date)
-                            plusMinusChips?.setCount(reminderTimes.size)
+                            plusMinusChips?.setValueAndDisplay(reminderTimes.size)
                             val chips = plusMinusChips
                             if (chips != null) {
                                 val plusDescription = TimeCardHelper.getInstance().getPlusContentDescription(requireActivity(), "3")
@@ -417,7 +417,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
                                         reminderTime.timeInMillis = calendar.time.time
                                         reminderTimes.add(reminderTime)
                                         timeDates.add(calendar.time)
-                                        plusMinusChips?.setCount(reminderTimes.size)
+                                        plusMinusChips?.setValueAndDisplay(reminderTimes.size)
                                         val chips = plusMinusChips
                                         if (chips != null) {
                                             val plusDescription = TimeCardHelper.getInstance()
@@ -740,7 +740,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
         plusMinusChips = view.findViewById(R.id.add_pr_timer_chip)
         // The chips send their events under TAG. The IEvent handler matches that name to tell them
         // apart from other events.
-        plusMinusChips?.setEventType(TAG)
+        plusMinusChips?.eventType = TAG
 
         removeSheet = ConfirmationDialog(activity)
         removeSheet!!.actionListener = RemoveDosageDialogListener(this)

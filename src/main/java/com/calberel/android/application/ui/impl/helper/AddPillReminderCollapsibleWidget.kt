@@ -589,7 +589,7 @@ class AddPillReminderCollapsibleWidget @JvmOverloads constructor(
      */
     fun setDosageCount(dosageCount: Int?, isFragmentUpdate: Boolean) {
         if (dosageCount != null) {
-            dosageCountChips?.updateCount(dosageCount)
+            dosageCountChips?.setValueAndDisplay(dosageCount)
             dosageCountChips?.let {
                 it.setContentDesc(
                     DosageTextHelper.instance.getDecreaseContentDescription(context, "1"),
