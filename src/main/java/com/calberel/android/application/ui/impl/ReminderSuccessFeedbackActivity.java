@@ -236,9 +236,9 @@ public class ReminderSuccessFeedbackActivity extends BaseActivity
                 "REMINDER_CREATION_COUNT");
       }
       mCount = count;
-      // As-needed reminders never show this layout. A count of 2 also skips it while setup is not
-      // completed.
-      if (this.asNeeded || (mCount == 2 && !PreferenceStore.hasCompletedSetup(this))) {
+      // As-needed reminders never show this layout. A count of 2 also skips it while medication
+      // names are not yet chosen to be shown (the next screen then asks).
+      if (this.asNeeded || (mCount == 2 && !CalberelSharedPreferenceManager.isShowingMedName(this))) {
         goToNextScreen();
       } else {
         this.rootContainer.setVisibility(View.VISIBLE);
@@ -275,7 +275,7 @@ public class ReminderSuccessFeedbackActivity extends BaseActivity
         "com.calberel.android.application.ui.impl.ReminderLandingActivity");
     if (this.asNeeded || mCount == 2) {
       intent = new Intent(this, ReminderMessageActivity.class);
-      if (mCount == 2 && !PreferenceStore.hasCompletedSetup(this)) {
+      if (mCount == 2 && !CalberelSharedPreferenceManager.isShowingMedName(this)) {
         intent.putExtra("REMINDER_CREATION_COUNT", true);
       }
       intent.putExtra("MESSAGE_CLEAR_TOP", true);
