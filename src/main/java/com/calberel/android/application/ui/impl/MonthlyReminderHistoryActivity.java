@@ -110,14 +110,6 @@ public class MonthlyReminderHistoryActivity extends BaseActivity
     }
 
     @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            onBackPressed();
-        }
-        return super.onOptionsItemSelected(item);
-    }
-
-    @Override
     public final void deleteReminder(TodaysReminderDTO reminder) {
         // onBackPressed reads this flag to decide how to confirm leaving the screen.
         remindersChanged = true;
