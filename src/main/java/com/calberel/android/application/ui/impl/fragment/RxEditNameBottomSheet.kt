@@ -22,10 +22,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.calberel.android.components.EditTextComponent
 import com.calberel.mobile.android.pillreminderui.R
 
-import app.accessibility.AccessibilityUtils
+import mimevo.AppUtils
 import shared.app.android.application.ui.impl.fragment.OccurrenceTextWatcher
-import shared.app.android.application.ui.impl.fragment.CloseClickListener
-import com.calberel.application.settingslibrary.view.fragment.SaveClickListener
 import com.calberel.android.application.login.ui.activity.impl.EditorActionListener
 import shared.app.android.application.ui.impl.fragment.NameTextWatcher
 import shared.app.android.application.ui.impl.fragment.ShowListener
@@ -68,7 +66,7 @@ class RxEditNameBottomSheet : BottomSheetDialogFragment() {
      * the dialog down.
      */
     override fun dismiss() {
-        nameField?.let { AccessibilityUtils.hideKeyboard(context, it.inputField.windowToken) }
+        nameField?.let { AppUtils.hideKeyboard(context, it.inputField.windowToken) }
         super.dismiss()
     }
 

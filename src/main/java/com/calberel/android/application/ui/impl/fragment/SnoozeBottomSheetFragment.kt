@@ -14,7 +14,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.calberel.mobile.android.pillreminderui.R
 import app.accessibility.AccessibilityUtils
 import lib.reminder.ui.core.screens.pill.listener.AccessibilityFocusRunnable
-import lib.reminder.ui.core.screens.pill.listener.CancelClickListener
 import lib.reminder.ui.core.screens.pill.support.SnoozeTimesAdapter
 import lib.reminder.views.core.databinding.layout.SnoozeBottomSheetBinding
 import shared.app.mobile.pillreminder.ui.databinding.SnoozeHeaderBinding
@@ -96,7 +95,7 @@ class SnoozeBottomSheetFragment : BottomSheetDialogFragment() {
                 // is only scheduled when accessibility is enabled.
                 Handler().postDelayed(AccessibilityFocusRunnable(this@SnoozeBottomSheetFragment), 500L)
             }
-            snoozeBottomSheetHeader.closeButton.setOnClickListener(CancelClickListener(this@SnoozeBottomSheetFragment))
+            snoozeBottomSheetHeader.closeButton.setOnClickListener(CloseClickListener(this@SnoozeBottomSheetFragment))
         }
     }
     companion object {

@@ -17,7 +17,6 @@ import com.calberel.mobile.android.pillreminderui.R
 
 import com.calberel.android.application.ui.format.ReminderTitleFormatter
 import app.accessibility.AccessibilityUtils
-import shared.app.android.application.ui.impl.fragment.BottomSheetCloseListener
 import shared.app.android.application.ui.impl.fragment.DelayedScrollRunnable
 import shared.app.android.application.ui.impl.adapter.DateAdapter
 import shared.app.android.application.reminder.CalendarUtils
@@ -87,7 +86,7 @@ class SpecificDayBottomSheetFragment (var datesList: List<String>, var lastClick
         // to the delayed scroll.
         val frequencyType = ReminderTitleFormatter.toTitleCase(DayRepeatManager.getStartingDay().name)
         binding!!.specificDayBottomSheetHeader.snoozeNotification.text = getString(R.string.starting_on_label, CalendarUtils.toDisplayDay(frequencyType))
-        binding!!.specificDayBottomSheetHeader.closeButton.setOnClickListener(BottomSheetCloseListener(this))
+        binding!!.specificDayBottomSheetHeader.closeButton.setOnClickListener(CloseClickListener(this))
         binding!!.specificDayRecyclerView.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
         // The listener is read here once, so a listener assigned after this point never reaches
         // the adapter.
