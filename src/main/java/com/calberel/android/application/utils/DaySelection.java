@@ -21,6 +21,26 @@ public class DaySelection {
         mask = selected ? mask | flag : mask & ~flag;
     }
 
+    /** Monday to Friday picked and no other day (flags 2 + 4 + 8 + 16 + 32). */
+    public boolean isWeekdays() {
+        return mask == 62L;
+    }
+
+    /** Sunday and Saturday picked and no other day (flags 1 + 64). */
+    public boolean isWeekends() {
+        return mask == 65L;
+    }
+
+    /** Exactly one day picked. */
+    public boolean isSingleDay() {
+        return mask != 0L && (mask & (mask - 1)) == 0L;
+    }
+
+    /** The picked day when isSingleDay holds (otherwise the first picked one, or null). */
+    public ReminderDay.Day getSingleDay() {
+        return getFirstSelectedDay();
+    }
+
     /** The first picked day from Sunday on, or null when none is picked. */
     public ReminderDay.Day getFirstSelectedDay() {
         for (ReminderDay.Day day : ReminderDay.Day.values()) {

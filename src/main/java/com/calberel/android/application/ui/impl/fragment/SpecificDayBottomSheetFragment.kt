@@ -20,7 +20,7 @@ import app.accessibility.AccessibilityUtils
 import shared.app.android.application.ui.impl.fragment.DelayedScrollRunnable
 import shared.app.android.application.ui.impl.adapter.DateAdapter
 import shared.app.android.application.reminder.CalendarUtils
-import shared.app.android.application.reminder.DayRepeatManager
+import com.calberel.android.application.utils.ReminderDaySelectionManager
 import shared.app.mobile.pillreminder.ui.databinding.SnoozeHeaderBinding
 import shared.app.mobile.pillreminder.ui.databinding.SpecificDayBottomSheetBinding
 
@@ -84,7 +84,7 @@ class SpecificDayBottomSheetFragment (var datesList: List<String>, var lastClick
         super.onViewCreated(view, savedInstanceState)
         // The header shows the title-cased name of the starting day, and the same value is passed
         // to the delayed scroll.
-        val frequencyType = ReminderTitleFormatter.toTitleCase(DayRepeatManager.getStartingDay().name)
+        val frequencyType = ReminderTitleFormatter.toTitleCase(ReminderDaySelectionManager.getInstance().daySelection.getFirstSelectedDay().name)
         binding!!.specificDayBottomSheetHeader.snoozeNotification.text = getString(R.string.starting_on_label, CalendarUtils.toDisplayDay(frequencyType))
         binding!!.specificDayBottomSheetHeader.closeButton.setOnClickListener(CloseClickListener(this))
         binding!!.specificDayRecyclerView.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)

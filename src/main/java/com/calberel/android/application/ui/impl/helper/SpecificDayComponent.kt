@@ -30,6 +30,7 @@ import app.feature.main.ui.reminder.component.listener.StartsChipAccessibilityDe
 import app.feature.main.ui.reminder.component.listener.OccurrenceTextWatcher
 import app.feature.main.ui.reminder.component.listener.SpecificDayComponentListener
 import app.feature.main.ui.schedule.DayRepeatManager
+import com.calberel.android.application.utils.ReminderDaySelectionManager
 import app.feature.main.ui.schedule.CalendarUtils
 import com.calberel.android.application.utils.ReminderActionUtils
 import app.feature.pill.view.layout.binding.AddPillReminderEverydayBinding
@@ -201,7 +202,7 @@ class SpecificDayComponent : LinearLayout, View.OnClickListener, View.OnFocusCha
             view.setSelected(true)
             onDaySelected(view, true)
         }
-        specificDayListener?.onEnableStatusChanged(DayRepeatManager.isAnyDaySelected())
+        specificDayListener?.onEnableStatusChanged(ReminderDaySelectionManager.getInstance().daySelection.hasSelectedDays())
     }
 
     private fun onEveryWeekClick(view: View) {
@@ -267,7 +268,7 @@ class SpecificDayComponent : LinearLayout, View.OnClickListener, View.OnFocusCha
         get() = binding!!
 
     fun getEnableStatus(): Boolean {
-        return DayRepeatManager.isAnyDaySelected()
+        return ReminderDaySelectionManager.getInstance().daySelection.hasSelectedDays()
     }
 
     /**
@@ -301,34 +302,34 @@ class SpecificDayComponent : LinearLayout, View.OnClickListener, View.OnFocusCha
     fun onDaySelected(view: View, flag: Boolean) {
         val viewId: Int = view.getId()
         if (viewId == R.id.sundaySelection) {
-            DayRepeatManager.setDaySelected(ReminderDay.Day.SUNDAYS, flag)
+            ReminderDaySelectionManager.getInstance().setDaySelected(ReminderDay.Day.SUNDAYS, flag)
             sundaySelected = !sundaySelected
         } else if (viewId == R.id.mondaySelection) {
-            DayRepeatManager.setDaySelected(ReminderDay.Day.MONDAYS, flag)
+            ReminderDaySelectionManager.getInstance().setDaySelected(ReminderDay.Day.MONDAYS, flag)
             mondaySelected = !mondaySelected
         } else if (viewId == R.id.tuedaySelection) {
-            DayRepeatManager.setDaySelected(ReminderDay.Day.TUESDAYS, flag)
+            ReminderDaySelectionManager.getInstance().setDaySelected(ReminderDay.Day.TUESDAYS, flag)
             tuesdaySelected = !tuesdaySelected
         } else if (viewId == R.id.weddaySelection) {
-            DayRepeatManager.setDaySelected(ReminderDay.Day.WEDNESDAYS, flag)
+            ReminderDaySelectionManager.getInstance().setDaySelected(ReminderDay.Day.WEDNESDAYS, flag)
             wednesdaySelected = !wednesdaySelected
         } else if (viewId == R.id.thursdaySelection) {
-            DayRepeatManager.setDaySelected(ReminderDay.Day.THURSDAYS, flag)
+            ReminderDaySelectionManager.getInstance().setDaySelected(ReminderDay.Day.THURSDAYS, flag)
             thursdaySelected = !thursdaySelected
         } else if (viewId == R.id.fridaySelection) {
-            DayRepeatManager.setDaySelected(ReminderDay.Day.FRIDAYS, flag)
+            ReminderDaySelectionManager.getInstance().setDaySelected(ReminderDay.Day.FRIDAYS, flag)
             fridaySelected = !fridaySelected
         } else if (viewId == R.id.satdaySelection) {
-            DayRepeatManager.setDaySelected(ReminderDay.Day.SATURDAYS, flag)
+            ReminderDaySelectionManager.getInstance().setDaySelected(ReminderDay.Day.SATURDAYS, flag)
             saturdaySelected = !saturdaySelected
         }
         updateDayDescriptions()
-        val daysText = if (DayRepeatManager.isWeekdays()) {
+        val daysText = if (ReminderDaySelectionManager.getInstance().daySelection.isWeekdays()) {
             "Weekdays"
-        } else if (DayRepeatManager.isWeekends()) {
+        } else if (ReminderDaySelectionManager.getInstance().daySelection.isWeekends()) {
             "Weekends"
         } else {
-            val selectedDays = DayRepeatManager.selectedDays
+            val selectedDays = ReminderDaySelectionManager.getInstance().daySelection
             val mask = selectedDays.mask
             // Weekday and weekend sets are matched first, so a mask equal to either never reaches
             // these branches.
@@ -339,11 +340,11 @@ class SpecificDayComponent : LinearLayout, View.OnClickListener, View.OnFocusCha
                 "Every day"
             } else if (selectedDays.isSingleDay()) {
                 // day names are plural ("SUNDAYS"), so the trailing letter is dropped
-                val dayName = DayRepeatManager.selectedDays.getSingleDay().name
+                val dayName = ReminderDaySelectionManager.getInstance().daySelection.getSingleDay().name
                 // For example, SATURDAYS gives SATURDAY before title-casing.
                 ReminderTitleFormatter.toTitleCase(dayName.substring(0, dayName.length - 1))
             } else {
-                DayRepeatManager.selectedDays.getDaysText()
+                ReminderDaySelectionManager.getInstance().daySelection.getDaysText()
             }
         }
         addPillReminderEverydayBinding.dateTextview.setText(daysText)
@@ -356,7 +357,7 @@ class SpecificDayComponent : LinearLayout, View.OnClickListener, View.OnFocusCha
         }
         // The value is 1-based, matching selectDay's argument: ordinal 0 gives 1. It is the day
         // passed to getUpcomingDates.
-        currentDay = DayRepeatManager.getFirstSelectedDay().ordinal + 1
+        currentDay = ReminderDaySelectionManager.getInstance().daySelection.getFirstSelectedDay().ordinal + 1
         val editText = weekEditText
         // Start dates are recomputed only once a week count has been entered. The chip then shows
         // the first upcoming date for the new first selected day.
