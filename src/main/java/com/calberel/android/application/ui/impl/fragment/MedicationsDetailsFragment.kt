@@ -38,7 +38,7 @@ import com.calberel.provider.reminder.external.model.TodaysReminderDTO
 import com.calberel.android.application.ui.format.ReminderTitleFormatter
 import com.veltatia.mobile.walgreen.app.model.ResponseWrapper
 import app.core.data.reminder.image.ImageLoader2
-import app.accessibility.AccessibilityAnnouncer
+import app.accessibility.AccessibilityUtils
 import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog
 import core.app.reminder.provider.util.DateRangeUtils
 import app.pillreminder.databinding.ui.reminder.details.MedicationDetailsBinding
@@ -46,7 +46,6 @@ import lib.reminder.databinding.pillreminder.fragment.reminders.WeekNameBinding
 import app.pillreminder.ui.main.common.AccessibilityDelegate
 import mimevo.AppUtils
 import app.pillreminder.ui.main.common.RecyclerAdapter
-import app.pillreminder.ui.main.medication.cache.ReminderCache
 import app.pillreminder.ui.main.medication.details.AnnounceRunnable
 import app.pillreminder.ui.main.medication.details.helper.CalendarHelper
 import com.calberel.android.application.ui.impl.helper.LoadingHelper
@@ -500,7 +499,7 @@ class MedicationsDetailsFragment : CalberelBaseFragment(), CalendarWidget.OnCale
                     } else {
                         val accManager = reminderActivity.applicationContext
                             .getSystemService(Context.ACCESSIBILITY_SERVICE) as AccessibilityManager
-                        AccessibilityAnnouncer.announce(
+                        AccessibilityUtils.sendAccessibilityAnnouncement(
                             reminderActivity.applicationContext, accManager,
                             reminderActivity.actionBarTitle, reminderActivity.resources
                                 .getString(R.string.reminder_medication_details) + reminderActivity.resources

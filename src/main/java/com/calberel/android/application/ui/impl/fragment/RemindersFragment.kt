@@ -31,7 +31,6 @@ import core.app.reminder.provider.util.DateRangeUtils
 import com.calberel.provider.reminder.utils.ReminderDateUtils
 import mimevo.AppUtils
 import lib.reminder.ui.app.feature.adapter.TimeCardAdapter
-import lib.reminder.ui.app.feature.model.ReminderCache
 import lib.reminder.ui.app.feature.model.TimeCardComparator
 import lib.reminder.ui.app.feature.view.listener.OnAddReminderClickListener
 import lib.reminder.ui.app.feature.view.listener.OnDismissClickListener
