@@ -69,6 +69,7 @@ import com.calberel.android.application.ui.impl.helper.SpecificDayComponent
 import com.calberel.android.application.ui.impl.helper.TimeCardHelper
 import com.calberel.android.application.ui.widget.ProgressHud
 import com.calberel.android.application.utils.DateUtils
+import com.calberel.android.application.utils.ReminderActionUtils
 import com.calberel.android.application.utils.DaySelection
 import com.calberel.android.application.utils.DosageFormCodes
 import com.calberel.android.application.utils.PrescriptionImageLoader
@@ -397,7 +398,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
                                         val timeText: String
                                         if (date != null) {
                                             val time = date.time
-                                            val formatted = DateUtils.formatReminderTime(context, time)
+                                            val formatted = ReminderActionUtils.formatReminderTime(time, context)
                                             // A null date leaves the calendar at the current time,
                                             // so the card gets now and an empty label.
                                             calendar.time = date
@@ -483,7 +484,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
                                 val notes = InstructionNotes.fromJson(reminder!!.note, 0)
                                 asNeededComponent?.setInstructions(notes)
                             }
-                            if (DateUtils.hasItems(reminder!!.prescriptions)) {
+                            if (ReminderActionUtils.hasItems(reminder!!.prescriptions)) {
                                 val prescription = reminder?.prescriptions?.get(0)
                                 if (prescription != null) {
                                     doctorField?.setText(prescription.manualDrName)
@@ -492,8 +493,8 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
                                     rxNumberField?.setSelection(prescription.prescriptionNumber?.length ?: 0)
                                     // A threshold of 0 or less shows an empty field.
                                     if (prescription.keepTrackOfCountAlertThreshhold > 0.0) {
-                                        dosesField?.setText(DateUtils.formatDosage(prescription.keepTrackOfCountAlertThreshhold))
-                                        val dosesText = DateUtils.formatDosage(prescription.keepTrackOfCountAlertThreshhold)
+                                        dosesField?.setText(ReminderActionUtils.formatCount(prescription.keepTrackOfCountAlertThreshhold))
+                                        val dosesText = ReminderActionUtils.formatCount(prescription.keepTrackOfCountAlertThreshhold)
                                         if (dosesText != null) {
                                             val length = dosesText.length
                                             dosesField?.setSelection(length)
@@ -521,7 +522,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
                         val prescription = reminder?.prescriptions?.get(0)
                         // A valid image id loads by reminder key. The 40025 result removes cache
                         // entries under that same key.
-                        if (prescription != null && DateUtils.isValidImageId(prescription.prescriptionImageID)) {
+                        if (prescription != null && ReminderActionUtils.hasImageId(prescription.prescriptionImageID)) {
                             val loader = PrescriptionImageLoader.getInstance(context)
                             loader.loadImage(reminder!!.key, addImageView, title, PrescriptionImageCallback(this, title))
                         } else {
@@ -1193,7 +1194,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
     }
 
     fun updatePrescriptionInfo() {
-        val hasPrescriptions = DateUtils.hasItems(reminder!!.prescriptions)
+        val hasPrescriptions = ReminderActionUtils.hasItems(reminder!!.prescriptions)
         val dto: PrescriptionDTO
         // A reminder without prescriptions gets one new prescription so the fields below always
         // have a target.
@@ -1524,7 +1525,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
                 // An empty URL skips the image task and reloads right away.
                 val imageUrl = Ref.ObjectRef<String?>()
                 imageUrl.element = ""
-                if (DateUtils.hasItems(reminder!!.prescriptions)) {
+                if (ReminderActionUtils.hasItems(reminder!!.prescriptions)) {
                     imageUrl.element = reminder!!.prescriptions[0].imageUrl
                 }
                 if (!TextUtils.isEmpty(imageUrl.element)) {
@@ -1705,7 +1706,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
         if (json != null && json.length != 0) {
             val current = reminder
             if (current != null) {
-                if (DateUtils.hasItems(current.prescriptions)) {
+                if (ReminderActionUtils.hasItems(current.prescriptions)) {
                     reminder?.prescriptions?.get(0)?.setNote(json)
                     reminder?.note = json
                 }
