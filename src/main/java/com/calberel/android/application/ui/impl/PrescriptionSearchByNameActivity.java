@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.veltatia.custom.util.EditTextHelper;
 import com.veltatia.custom.widget.ATCOIconsOutlineTextView;
 import com.veltatia.custom.widget.MaterialIconsTextView;
-import com.veltatia.mobile.walgreen.BaseToolbarActivity;
+import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.veltatia.mobile.walgreen.FontHelper;
 import com.calberel.android.application.manager.WagNPAGridLayoutManager;
 import com.calberel.android.application.pharmacy.bl.PharmacyServiceManager;
@@ -27,7 +27,7 @@ import mimevo.AppUtils;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.cui.util.PermissionUtils;
 import com.calberel.android.cui.widget.WagEditText;
-import com.calberel.android.framework.component.network.core.NetworkCore;
+import com.calberel.android.framework.component.network.core.AsyncConnectionHandler;
 import com.calberel.mobile.android.pillreminderui.R;
 
 import java.util.ArrayList;
@@ -38,11 +38,11 @@ import java.util.List;
  * the same list, because DelayedSearchRunnable reads the activity's list to decide whether
  * anything arrived.
  */
-public class PrescriptionSearchByNameActivity extends BaseToolbarActivity
+public class PrescriptionSearchByNameActivity extends BaseActivity
   implements View.OnClickListener
 {
   private MaterialIconsTextView closeIcon;
-  WagEditText.OnKeyboardHideListener keyboardHideListener;
+  WagEditText.KeyBoardHideListener keyboardHideListener;
   WagEditText searchEditText;
   boolean hasSearched = false;
   RecyclerView resultsRecycler;
@@ -77,6 +77,8 @@ public class PrescriptionSearchByNameActivity extends BaseToolbarActivity
     }
 
     setContentView(R.layout.activity_addreminder_search);
+    // The base activity finds the layout's toolbar only when asked; onCreate uses it below.
+    initToolbar();
 
     this.resultsRecycler = ((RecyclerView)findViewById(R.id.addreminder_search_recyclerview));
     this.searchEditText = ((WagEditText)findViewById(R.id.et_addreminder_search));
@@ -181,7 +183,7 @@ public class PrescriptionSearchByNameActivity extends BaseToolbarActivity
 
   private void configureActionBar()
   {
-    styleToolbar(R.style.WagTheme_ActionBar_TitleTextStyle, android.R.color.white, R.drawable.ic_blue_arrow);
+    setupToolbar(R.style.WagTheme_ActionBar_TitleTextStyle, android.R.color.white, R.drawable.ic_blue_arrow);
     // setElevation and setTranslationZ exist only from API 21.
     if (Build.VERSION.SDK_INT >= 21) {
       this.toolbar.setElevation(0.0F);
@@ -246,7 +248,7 @@ public class PrescriptionSearchByNameActivity extends BaseToolbarActivity
           }
           // Pending requests for this activity are cancelled first, so only the latest query's
           // response is in flight.
-          NetworkCore.cancelRequests(activity);
+          AsyncConnectionHandler.cancelRequests(activity);
           PharmacyServiceManager.searchReminders(activity, query.trim(), activity.searchCallback);
           activity.resultsAdapter.onSearchStarted();
           // Each accepted query posts its own check 5000 ms later; earlier checks are not removed
@@ -271,7 +273,7 @@ public class PrescriptionSearchByNameActivity extends BaseToolbarActivity
     }
     // Empty text also cancels any in-flight search, so a late response cannot repopulate the
     // cleared list.
-    NetworkCore.cancelRequests(activity);
+    AsyncConnectionHandler.cancelRequests(activity);
     activity.clearResults();
   }
 }
