@@ -164,14 +164,14 @@ public class ReminderLandingActivity extends BaseActivity {
             }
 
             NoPillAnimWidget animWidget = (NoPillAnimWidget)this.findViewById(R.id.noPillAnimWidget);
-            // All four animated views are hidden and their animations cleared first, so the
-            // restarted animation begins from its start state.
-            animWidget.backgroundView.setVisibility(View.INVISIBLE);
-            animWidget.iconView.setVisibility(View.INVISIBLE);
-            animWidget.animatedView.setVisibility(View.INVISIBLE);
-            animWidget.trailingAnimatedView.setVisibility(View.INVISIBLE);
-            animWidget.animatedView.clearAnimation();
-            animWidget.trailingAnimatedView.clearAnimation();
+            // All four views of the widget are hidden and the two animated ones (background and
+            // foreground) cleared first, so the restarted animation begins from its start state.
+            animWidget.animImg.setVisibility(View.INVISIBLE);
+            animWidget.animPill.setVisibility(View.INVISIBLE);
+            animWidget.animBg.setVisibility(View.INVISIBLE);
+            animWidget.animFg.setVisibility(View.INVISIBLE);
+            animWidget.animBg.clearAnimation();
+            animWidget.animFg.clearAnimation();
             // Restart the empty-state animation on the next loop pass
             (new Handler()).postDelayed(new ZoomInRunnable(animWidget), 0L);
         }
