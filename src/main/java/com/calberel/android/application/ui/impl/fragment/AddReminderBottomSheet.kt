@@ -395,7 +395,7 @@ public class AddReminderBottomSheet : BottomSheetDialogFragment() {
                         try {
                             date4 = SimpleDateFormat("hh:mm a").parse(formatTime)
                         } catch (e: ParseException) {
-                            RxCaptureImageActivityHelper.logError(e, CalendarUtils.tag)
+                            RxCaptureImageActivityHelper.logError(e, LOG_TAG)
                             date4 = null
                         }
                         if (date4 != null) {
@@ -405,7 +405,7 @@ public class AddReminderBottomSheet : BottomSheetDialogFragment() {
                     try {
                         date3 = SimpleDateFormat("HH:mm").parse(formatTime)
                     } catch (e2: ParseException) {
-                        RxCaptureImageActivityHelper.logError(e2, CalendarUtils.tag)
+                        RxCaptureImageActivityHelper.logError(e2, LOG_TAG)
                         date3 = null
                     }
                     val calendar = Calendar.getInstance()
