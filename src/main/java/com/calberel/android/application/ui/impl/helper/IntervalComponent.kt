@@ -17,6 +17,7 @@ import androidx.core.view.ViewCompat
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper
 import com.calberel.mobile.android.pillreminderui.R
 import com.calberel.android.application.common.util.DateUtils
+import com.calberel.provider.reminder.utils.ReminderDateUtils
 import mimevo.AppUtils
 import feature.pillreminder.ui.screens.reminder.widget.helper.DayEditTouchListener
 import feature.pillreminder.ui.screens.reminder.widget.helper.DayEditorActionListener
@@ -218,7 +219,6 @@ class IntervalComponent : LinearLayout {
             // Every other action id falls through and returns false.
             if (actionId == 6) {
                 component.dayEditText?.clearFocus()
-                val TAGv = AccessibilityUtils.TAG
                 (context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(
                     textView!!.windowToken, 0
                 )
@@ -251,7 +251,6 @@ class IntervalComponent : LinearLayout {
 
         @JvmStatic
         fun onDayEditTouch(context: Context, component: IntervalComponent, view: View?, motionEvent: MotionEvent?): Boolean {
-            val TAGv = AccessibilityUtils.TAG
             (context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(
                 view!!.windowToken, 0
             )
@@ -277,7 +276,7 @@ class IntervalComponent : LinearLayout {
         fun onDateSet(component : IntervalComponent, datePicker: DatePicker?, Year: Int, month: Int, day: Int) {
             // Acts only while the picker is shown; a null picker throws.
             if (datePicker!!.isShown) {
-                val calendar = DateUtils.getDate(
+                val calendar = ReminderDateUtils.getDate(
                     Year,
                     month,
                     day
