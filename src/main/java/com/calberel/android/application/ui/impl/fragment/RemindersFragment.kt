@@ -165,7 +165,6 @@ class RemindersFragment : CalberelBaseFragment(), CalendarWidget.OnCalendarActio
                 adapter.items.removeAt(lastItemIndex)
                 adapter.notifyItemRemoved(lastItemIndex)
                 val selectedDate = binding.calendarWeeklyWidget.getSelectedDate()
-                val tag = CalendarUtils.tag
                 val dateFormatted = selectedDate
                 val parts = dateFormatted.split("-")
                 // Reads the first "-"-separated field of the widget's selected date as the day of
@@ -201,7 +200,6 @@ class RemindersFragment : CalberelBaseFragment(), CalendarWidget.OnCalendarActio
                 adapter.items.add(null)
                 adapter.notifyItemChanged(adapter.items.size - 1)
                 val rawDate = binding.calendarWeeklyWidget.getSelectedDate()
-                val timestamp = CalendarUtils.tag
                 val parts2 = rawDate.split("-")
                 val dayNum = parts2[0].toInt(10)
                 val dayOfWeek = calendarWidget[Calendar.DAY_OF_WEEK]
@@ -418,7 +416,6 @@ class RemindersFragment : CalberelBaseFragment(), CalendarWidget.OnCalendarActio
     private fun showReminderTimeline(reminders: List<TodaysReminderDTO>?) {
         val cards = ArrayList<TimeCard>()
         if (reminders != null) {
-            val calendarTag = CalendarUtils.tag
             // Sorts the given list in place. When the list came from the cache, the cached list is
             // reordered too.
             Collections.sort(reminders, ReminderComparators.byTime)
