@@ -87,13 +87,13 @@ class RemindersFragment : CalberelBaseFragment(), CalendarWidget.OnCalendarActio
 
     override fun onDateSelected(date: String, fromHeader: Boolean) {
         if (binding.calendarWeeklyWidget.visibility == View.VISIBLE) {
-            CalendarUtils.setCalendarDate(calendar, date)
+            ReminderActionUtils.setDate(calendar, date)
             updateTodayButtonVisibility()
         } else {
             // While the weekly widget is hidden, weeks are set to start on Sunday before the date
             // is applied.
             calendar.firstDayOfWeek = Calendar.SUNDAY
-            CalendarUtils.setCalendarDate(calendar, date)
+            ReminderActionUtils.setDate(calendar, date)
         }
         binding.calendarWeeklyWidget.setChangeSelected(calendar.timeInMillis)
         val reminderCache = reminderCache
@@ -153,7 +153,7 @@ class RemindersFragment : CalberelBaseFragment(), CalendarWidget.OnCalendarActio
     override fun onPageSelected(position: Int) {
         val calendarWidget = Calendar.getInstance()
         calendarWidget.timeInMillis = binding.calendarWeeklyWidget.getCurrentMonth()
-        CalendarUtils.setCalendarDate(calendarWidget, binding.calendarWeeklyWidget.getSelectedDate())
+        ReminderActionUtils.setDate(calendarWidget, binding.calendarWeeklyWidget.getSelectedDate())
         // A position below 1 means the pager moved back one page. A blank page is put at the front
         // and the last one dropped, then the selected day steps back by one.
         if (position - 1 < 0) {
