@@ -458,7 +458,7 @@ public class ReminderDetailsActivity extends BaseActivity implements View.OnClic
     AsyncQueryTask.QueryBuilder insertTask = new AsyncQueryTask.QueryBuilder(activity);
     insertTask.id = 40028;
     insertTask.type = AsyncQueryTask.Type.INSERT;
-    insertTask.uri = PRContract.getActionInsertUri(Integer.toString(reminderId), ReminderDateUtils.getNow().getTime());
+    insertTask.uri = PRContract.buildManualInstanceUri(Integer.toString(reminderId), ReminderDateUtils.getNow().getTime());
     insertTask.build().execute(new Void[0]);
   }
 }

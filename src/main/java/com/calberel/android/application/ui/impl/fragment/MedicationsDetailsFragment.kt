@@ -1072,7 +1072,7 @@ class MedicationsDetailsFragment : CalberelBaseFragment(), CalendarWidget.OnCale
         val builder = AsyncQueryTask.QueryBuilder<Any, Any>(context)
         builder.id = 40028
         builder.type = AsyncQueryTask.Type.INSERT
-        builder.uri = PRContract.buildRecordUri(reminderId.toString(), Date().time)
+        builder.uri = PRContract.buildManualInstanceUri(reminderId.toString(), Date().time)
         val asyncQueryTask = builder.build()
 
         asyncQueryTask.execute()
