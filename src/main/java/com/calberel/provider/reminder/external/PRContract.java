@@ -75,6 +75,11 @@ public final class PRContract {
 				.build();
 	}
 
+	/** The provider's migration state (reminder/migration_status), read as Query_Response. */
+	public static final Uri getMigrationStateUri() {
+		return reminderUri.buildUpon().appendEncodedPath("migration_status").build();
+	}
+
 	public static final Uri buildTodayUri() {
 		return reminderUri.buildUpon().appendEncodedPath("today").build();
 	}

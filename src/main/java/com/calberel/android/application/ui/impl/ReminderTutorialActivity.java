@@ -144,7 +144,7 @@ public class ReminderTutorialActivity extends CircularOnBoardingActivity impleme
 			ReminderTutorialActivity context = mWeakContext.get();
 			if (context != null && !context.isFinishing()) {
 				Cursor cursor = null;
-				Uri queryUri = PRContract.migrateUri;
+				Uri queryUri = PRContract.getMigrationStateUri();
 				try {
 					cursor = context.getContentResolver().query(queryUri, null, null, null, null);
 					if (cursor != null && cursor.moveToFirst())
