@@ -50,7 +50,6 @@ import com.obrito.plugin.AppConfig;
 import lib.feature.app.modules.reminder.notification.NotificationHelper;
 import lib.feature.app.modules.reminder.ui.ActionBarIconListener;
 import lib.feature.app.modules.reminder.ui.ActionBarSecondIconListener;
-import lib.feature.app.modules.reminder.ui.AddReminderClickListener;
 import lib.feature.app.modules.reminder.ui.DelayedRefreshTask;
 import lib.feature.app.modules.reminder.ui.ResumeRefreshTask;
 import lib.feature.app.modules.reminder.ui.ViewHistoryClickListener;
