@@ -96,7 +96,7 @@ public class ReminderLandingActivity extends BaseActivity {
         if(this.reminderHomeFragment != null) {
             boolean removed;
             MedicationsFragment medicationsFragment;
-            if(this.reminderHomeFragment.selectedTab != 0 && (medicationsFragment = this.reminderHomeFragment.medicationsFragment) != null) {
+            if(this.reminderHomeFragment.getSelectedTab() != 0 && (medicationsFragment = this.reminderHomeFragment.getMedicationsFragment()) != null) {
                 Fragment detailsFragment = null;
                 FragmentManager childFragmentManager = medicationsFragment.getChildFragmentManager();
                 if(childFragmentManager != null) {
@@ -122,7 +122,7 @@ public class ReminderLandingActivity extends BaseActivity {
                     detailsShown = false;
                 }
 
-                FrameLayout detailsContainer = medicationsFragment.detailsContainer;
+                FrameLayout detailsContainer = medicationsFragment.getAddMedContainer();
                 if(detailsContainer != null) {
                     detailsContainer.setVisibility(View.GONE);
                 }
@@ -187,9 +187,9 @@ public class ReminderLandingActivity extends BaseActivity {
             this.rightImageTwo.setVisibility(View.VISIBLE);
             this.actionBarTitle.setText(this.getResources().getString(R.string.pillreminder));
             this.actionBarTitle.setContentDescription(this.getResources().getString(R.string.pillreminder));
-            MedicationsFragment medicationsFragment = this.reminderHomeFragment.medicationsFragment;
+            MedicationsFragment medicationsFragment = this.reminderHomeFragment.getMedicationsFragment();
             if(medicationsFragment != null) {
-                medicationsFragment.refresh();
+                medicationsFragment.fetchMedications();
             }
         } else {
             this.actionBarTitle.setText(this.getResources().getString(R.string.reminder_medication_details));
@@ -230,10 +230,10 @@ public class ReminderLandingActivity extends BaseActivity {
             if(edited) {
                 if(data.hasExtra("REMINDER_DATA_KEY") && this.reminderHomeFragment != null) {
                     ReminderDTO reminder = RxCaptureImageActivityHelper.reminderFromIntent(data);
-                    if(this.reminderHomeFragment.selectedTab != 0) {
-                        MedicationsFragment medicationsFragment = this.reminderHomeFragment.medicationsFragment;
+                    if(this.reminderHomeFragment.getSelectedTab() != 0) {
+                        MedicationsFragment medicationsFragment = this.reminderHomeFragment.getMedicationsFragment();
                         if(medicationsFragment != null) {
-                            medicationsFragment.reminder = reminder;
+                            medicationsFragment.setReminder(reminder);
                             FragmentManager childFragmentManager = medicationsFragment.getChildFragmentManager();
                             Fragment detailsFragment;
                             if(childFragmentManager == null) {
@@ -243,7 +243,7 @@ public class ReminderLandingActivity extends BaseActivity {
                             }
 
                             if(detailsFragment instanceof MedicationsDetailsFragment) {
-                                ((MedicationsDetailsFragment)detailsFragment).updateReminder(medicationsFragment.reminder);
+                                ((MedicationsDetailsFragment)detailsFragment).updateReminder(medicationsFragment.getReminder());
                             }
                         }
                     }
