@@ -81,7 +81,7 @@ import sensor.AppContextHolder
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.android.components.EditTextComponent
 import com.calberel.android.cui.util.DeviceUtils
-import com.calberel.android.cui.util.PermissionHelper
+import com.calberel.android.cui.util.PermissionUtils
 import com.calberel.android.cui.widget.CollapsableView
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DrugNameFormatter
 import com.calberel.mobile.android.pillreminderui.R
@@ -653,14 +653,14 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
         // Request code 2 matches the one passed to requestPermissions in checkCameraPermission.
         if (requestCode == 2) {
             val activity = requireActivity()
-            if (PermissionHelper.areAllGranted(permissions)) {
+            if (PermissionUtils.areAllGranted(permissions)) {
                 openSaveTime(activity)
                 return
             }
             // After a denial, a rationale that still cannot be shown, together with one that could
             // not be shown before the request either, leads to the settings dialog. Every other
             // denial only gets a toast.
-            if (!PermissionHelper.shouldShowRationale(activity, *permissions)) {
+            if (!PermissionUtils.shouldShowRationale(activity, *permissions)) {
                 if (!permissionRequested) {
                     CustomDialogs.showTwoButtonDialog(activity, activity.getString(R.string.permission_camera_title),
                         activity.getString(R.string.permission_camera_pr_toast_message),
@@ -1267,13 +1267,13 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
     }
 
     fun checkCameraPermission(activity: FragmentActivity, request: Boolean) {
-        val permissions = PermissionHelper.getMissingPermissions(2, activity)
+        val permissions = PermissionUtils.getMissingPermissions(2, activity)
         if (permissions != null && permissions.isNotEmpty()) {
             // When permissions are missing and request is false, nothing happens at all.
             if (request) {
                 // The rationale state is recorded before asking, so onRequestPermissionsResult can
                 // compare it with the state after the answer.
-                permissionRequested = PermissionHelper.shouldShowRationale(activity, *permissions)
+                permissionRequested = PermissionUtils.shouldShowRationale(activity, *permissions)
                 requestPermissions(permissions, 2)
             }
         } else {

@@ -47,7 +47,7 @@ import shared.app.core.common.reminder.ui.adapter.LoadingHelper
 import shared.app.core.common.widget.util.DayRepeatManager
 import shared.app.core.common.widget.util.TextWatcherAdapter
 import shared.app.core.common.widget.util.ProgressDialogFactory
-import shared.app.core.platform.permission.PermissionHelper
+import com.calberel.android.cui.util.PermissionUtils
 import app.accessibility.AccessibilityUtils
 import shared.app.core.common.accessibility.AccessibilityDelegate
 import shared.app.core.common.navigation.intent.RegistrationIntentHelper
@@ -263,7 +263,7 @@ class ManualReminderSearchFragment : CalberelBaseFragment(), View.OnClickListene
         }
         if (R.id.addreminder_scan_icon == view.id) {
             trackDorrivanEvent(R.id.addreminder_scan_icon)
-            val needToRequestPermissions = PermissionHelper.getPermissionsToRequest(getContext(), 2)
+            val needToRequestPermissions = PermissionUtils.getMissingPermissions(2, getContext())
             // A null or empty list means every permission for group 2 is already held, so the scan
             // starts at once.
             if (needToRequestPermissions == null || needToRequestPermissions.size <= 0) {
