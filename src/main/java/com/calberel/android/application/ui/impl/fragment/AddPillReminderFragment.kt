@@ -55,7 +55,7 @@ import com.veltatia.mobile.walgreen.photo.ImageDownloader
 import com.veltatia.mobile.walgreen.photo.PhotoCapture
 import com.calberel.android.application.common.AccessibilityDelegate
 import mimevo.AppUtils
-import com.calberel.android.application.common.TimePickerDialog
+import com.calberel.android.application.pillreminder.ui.common.QuarterHourTimePickerDialog as TimePickerDialog
 import com.calberel.android.application.files.FileType
 import com.calberel.android.application.navigation.DialogCancelListener
 import com.calberel.android.application.novelties.common.baseview.fragment.CancelListener
