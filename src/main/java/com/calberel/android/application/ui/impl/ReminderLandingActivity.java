@@ -54,6 +54,7 @@ import lib.feature.app.modules.reminder.ui.DelayedRefreshTask;
 import lib.feature.app.modules.reminder.ui.ResumeRefreshTask;
 import lib.feature.app.modules.reminder.ui.ViewHistoryClickListener;
 import com.calberel.android.application.ui.impl.helper.LoadingHelper;
+import com.calberel.android.application.utils.ExitConfirmHelper;
 import com.calberel.android.application.utils.ReminderActionUtils;
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 
@@ -229,7 +230,7 @@ public class ReminderLandingActivity extends BaseActivity {
 
             if(edited) {
                 if(data.hasExtra("REMINDER_DATA_KEY") && this.reminderHomeFragment != null) {
-                    ReminderDTO reminder = RxCaptureImageActivityHelper.reminderFromIntent(data);
+                    ReminderDTO reminder = ExitConfirmHelper.getReminder(data);
                     if(this.reminderHomeFragment.getSelectedTab() != 0) {
                         MedicationsFragment medicationsFragment = this.reminderHomeFragment.getMedicationsFragment();
                         if(medicationsFragment != null) {

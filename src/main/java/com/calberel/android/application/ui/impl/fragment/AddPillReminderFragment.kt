@@ -73,7 +73,7 @@ import com.calberel.android.application.utils.ReminderActionUtils
 import com.calberel.android.application.utils.DaySelection
 import com.calberel.android.application.utils.DosageFormCodes
 import com.calberel.android.application.utils.PrescriptionImageLoader
-import com.calberel.android.application.utils.ReminderIntentParser
+import com.calberel.android.application.utils.ExitConfirmHelper
 import com.calberel.android.application.utils.SpecificDayHelper
 import com.calberel.android.application.view.chips.WagPlusMinusChips
 import com.calberel.android.application.view.chips.WagTextChips
@@ -222,10 +222,10 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
         if (intent != null) {
             // A launch that carries a data URI skips creating default time cards below.
             isFromScan = intent.data != null
-            reminder = ReminderIntentParser.parse(intent)
+            reminder = ExitConfirmHelper.getReminder(intent)
             // This second parse is the baseline that hasReminderChanged and the update result
             // compare the edited reminder against.
-            originalReminder = ReminderDTO(ReminderIntentParser.parse(intent))
+            originalReminder = ReminderDTO(ExitConfirmHelper.getReminder(intent))
             isEditing = intent.getBooleanExtra("IS_REMINDER_EDIT", false)
             intent.extras?.let { extras ->
                 extras.getBoolean("isFromScan", false)
