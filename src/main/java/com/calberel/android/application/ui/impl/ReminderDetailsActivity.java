@@ -20,7 +20,7 @@ import com.veltatia.custom.widget.CustomProgressDialog;
 import com.veltatia.custom.widget.RobotoMediumTextView;
 import com.veltatia.custom.widget.RobotoRegularTextView;
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
-import com.veltatia.mobile.walgreen.app.util.TitleFormatter;
+import com.calberel.android.application.ui.format.ReminderTitleFormatter;
 import com.calberel.android.application.ui.adapter.UpcomingRemindersAdapter;
 import com.calberel.android.application.ui.impl.helper.AsyncQueryTask;
 import com.calberel.android.application.ui.impl.helper.DorrivanTracker;
@@ -249,7 +249,7 @@ public class ReminderDetailsActivity extends BaseActivity implements View.OnClic
     if (ReminderActionUtils.isNotEmpty(this.reminder.getPrescriptions()))
     {
       PrescriptionDTO prescriptionDetailsDTO = (PrescriptionDTO)this.reminder.getPrescriptions().get(0);
-      prescriptionDetailsDTO.setTitle(TitleFormatter.format(prescriptionDetailsDTO.getTitle()));
+      prescriptionDetailsDTO.setTitle(ReminderTitleFormatter.format(prescriptionDetailsDTO.getTitle()));
       drugName = prescriptionDetailsDTO.getTitle();
       this.drugTitle.setText(drugName);
       if (ReminderActionUtils.hasText(prescriptionDetailsDTO.getPrescriptionImageID()))

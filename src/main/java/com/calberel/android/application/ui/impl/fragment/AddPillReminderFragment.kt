@@ -83,7 +83,7 @@ import com.calberel.android.components.EditTextComponent
 import com.calberel.android.cui.util.DeviceUtils
 import com.calberel.android.cui.util.PermissionUtils
 import com.calberel.android.cui.widget.CollapsableView
-import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DrugNameFormatter
+import com.calberel.android.application.ui.format.ReminderTitleFormatter
 import com.calberel.mobile.android.pillreminderui.R
 import com.calberel.provider.reminder.external.PRContract
 import com.calberel.provider.reminder.external.model.DosageDTO
@@ -244,7 +244,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
                 val prescriptionInfo = intent.getStringExtra("prescriptionInfoResult") ?: ""
                 if (!TextUtils.isEmpty(prescriptionInfo)) {
                     val info = PrescriptionInfo().fromJson(prescriptionInfo)
-                    titleView?.text = DrugNameFormatter.format(info.drugName)
+                    titleView?.text = ReminderTitleFormatter.format(info.drugName)
                     if (info.imageUrl != null) {
                         val imageUrl = info.imageUrl
                         // The URL is blanked when it occurs anywhere within the default
@@ -356,7 +356,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
                 if ((prescriptions?.size ?: 0) > 0) {
                     imageUrlCache = reminder?.prescriptions?.get(0)?.imageUrl
                     val title = reminder?.prescriptions?.get(0)?.title
-                    titleView?.text = DrugNameFormatter.format(title)
+                    titleView?.text = ReminderTitleFormatter.format(title)
                     if (isEditing) {
                         setTitle(context?.resources?.getString(R.string.abs_hint_edit_reminder))
                         postToHandler("SHOW_DIALOG")
