@@ -33,6 +33,7 @@ import com.calberel.android.application.ui.impl.fragment.ReminderHomeFragment;
 import com.calberel.android.application.ui.impl.helper.AsyncQueryTask;
 import com.calberel.android.application.ui.model.TimeCard;
 import com.calberel.android.application.wagcommon.Common;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.mobile.android.pillreminderui.R;
 import com.calberel.provider.reminder.external.PRContract;
@@ -41,7 +42,7 @@ import com.calberel.provider.reminder.external.model.ReminderDTOList;
 
 import lib.core.base.app.features.AppFeatureFlags;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
-import lib.core.shared.util.common.data.ResponseWrapper;
+import com.veltatia.mobile.walgreen.app.model.ResponseWrapper;
 import app.navigation2.IntentFactory;
 import analytics.omniture.OmnitureTracker;
 import mimevo.AppUtils;
@@ -49,12 +50,11 @@ import com.obrito.plugin.AppConfig;
 import lib.feature.app.modules.reminder.notification.NotificationHelper;
 import lib.feature.app.modules.reminder.ui.ActionBarIconListener;
 import lib.feature.app.modules.reminder.ui.ActionBarSecondIconListener;
-import lib.feature.app.modules.reminder.ui.AddReminderClickListener;
 import lib.feature.app.modules.reminder.ui.DelayedRefreshTask;
 import lib.feature.app.modules.reminder.ui.ResumeRefreshTask;
 import lib.feature.app.modules.reminder.ui.ViewHistoryClickListener;
 import com.calberel.android.application.ui.impl.helper.LoadingHelper;
-import lib.feature.app.modules.time.CalendarUtils;
+import com.calberel.android.application.utils.ExitConfirmHelper;
 import com.calberel.android.application.utils.ReminderActionUtils;
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 
@@ -97,7 +97,7 @@ public class ReminderLandingActivity extends BaseActivity {
         if(this.reminderHomeFragment != null) {
             boolean removed;
             MedicationsFragment medicationsFragment;
-            if(this.reminderHomeFragment.selectedTab != 0 && (medicationsFragment = this.reminderHomeFragment.medicationsFragment) != null) {
+            if(this.reminderHomeFragment.getSelectedTab() != 0 && (medicationsFragment = this.reminderHomeFragment.getMedicationsFragment()) != null) {
                 Fragment detailsFragment = null;
                 FragmentManager childFragmentManager = medicationsFragment.getChildFragmentManager();
                 if(childFragmentManager != null) {
@@ -123,7 +123,7 @@ public class ReminderLandingActivity extends BaseActivity {
                     detailsShown = false;
                 }
 
-                FrameLayout detailsContainer = medicationsFragment.detailsContainer;
+                FrameLayout detailsContainer = medicationsFragment.getAddMedContainer();
                 if(detailsContainer != null) {
                     detailsContainer.setVisibility(View.GONE);
                 }
@@ -164,14 +164,14 @@ public class ReminderLandingActivity extends BaseActivity {
             }
 
             NoPillAnimWidget animWidget = (NoPillAnimWidget)this.findViewById(R.id.noPillAnimWidget);
-            // All four animated views are hidden and their animations cleared first, so the
-            // restarted animation begins from its start state.
-            animWidget.backgroundView.setVisibility(View.INVISIBLE);
-            animWidget.iconView.setVisibility(View.INVISIBLE);
-            animWidget.animatedView.setVisibility(View.INVISIBLE);
-            animWidget.trailingAnimatedView.setVisibility(View.INVISIBLE);
-            animWidget.animatedView.clearAnimation();
-            animWidget.trailingAnimatedView.clearAnimation();
+            // All four views of the widget are hidden and the two animated ones (background and
+            // foreground) cleared first, so the restarted animation begins from its start state.
+            animWidget.animImg.setVisibility(View.INVISIBLE);
+            animWidget.animPill.setVisibility(View.INVISIBLE);
+            animWidget.animBg.setVisibility(View.INVISIBLE);
+            animWidget.animFg.setVisibility(View.INVISIBLE);
+            animWidget.animBg.clearAnimation();
+            animWidget.animFg.clearAnimation();
             // Restart the empty-state animation on the next loop pass
             (new Handler()).postDelayed(new ZoomInRunnable(animWidget), 0L);
         }
@@ -188,9 +188,9 @@ public class ReminderLandingActivity extends BaseActivity {
             this.rightImageTwo.setVisibility(View.VISIBLE);
             this.actionBarTitle.setText(this.getResources().getString(R.string.pillreminder));
             this.actionBarTitle.setContentDescription(this.getResources().getString(R.string.pillreminder));
-            MedicationsFragment medicationsFragment = this.reminderHomeFragment.medicationsFragment;
+            MedicationsFragment medicationsFragment = this.reminderHomeFragment.getMedicationsFragment();
             if(medicationsFragment != null) {
-                medicationsFragment.refresh();
+                medicationsFragment.fetchMedications();
             }
         } else {
             this.actionBarTitle.setText(this.getResources().getString(R.string.reminder_medication_details));
@@ -203,6 +203,10 @@ public class ReminderLandingActivity extends BaseActivity {
 
     @Override
     public boolean handleMenuItem(int optionId) {
+        if(optionId == R.id.add_reminder) {
+            this.startAddReminder();
+        }
+
         if(optionId == android.R.id.home) {
             // Calls the superclass back handling directly, so this class's onBackPressed (hiding
             // details, returning home) is not applied for this option.
@@ -226,11 +230,11 @@ public class ReminderLandingActivity extends BaseActivity {
 
             if(edited) {
                 if(data.hasExtra("REMINDER_DATA_KEY") && this.reminderHomeFragment != null) {
-                    ReminderDTO reminder = RxCaptureImageActivityHelper.reminderFromIntent(data);
-                    if(this.reminderHomeFragment.selectedTab != 0) {
-                        MedicationsFragment medicationsFragment = this.reminderHomeFragment.medicationsFragment;
+                    ReminderDTO reminder = ExitConfirmHelper.getReminder(data);
+                    if(this.reminderHomeFragment.getSelectedTab() != 0) {
+                        MedicationsFragment medicationsFragment = this.reminderHomeFragment.getMedicationsFragment();
                         if(medicationsFragment != null) {
-                            medicationsFragment.reminder = reminder;
+                            medicationsFragment.setReminder(reminder);
                             FragmentManager childFragmentManager = medicationsFragment.getChildFragmentManager();
                             Fragment detailsFragment;
                             if(childFragmentManager == null) {
@@ -240,7 +244,7 @@ public class ReminderLandingActivity extends BaseActivity {
                             }
 
                             if(detailsFragment instanceof MedicationsDetailsFragment) {
-                                ((MedicationsDetailsFragment)detailsFragment).updateReminder(medicationsFragment.reminder);
+                                ((MedicationsDetailsFragment)detailsFragment).updateReminder(medicationsFragment.getReminder());
                             }
                         }
                     }
@@ -292,7 +296,7 @@ public class ReminderLandingActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if(!DeviceUtils.k(this)) {
+        if(!ActivityUtils.isRestartRequired(this)) {
             boolean trackerActive = OmnitureTracker.isActive(this);
             if(AppConfig.enabled && trackerActive) {
                 this.finish();
@@ -335,9 +339,8 @@ public class ReminderLandingActivity extends BaseActivity {
     }
 
     @Override
-    public boolean onCreateOptionsMenu(Menu menu) {
-        this.getMenuInflater().inflate(R.menu.add_reminder_menu, menu);
-        return true;
+    protected int getMenuResource() {
+        return R.menu.add_reminder_menu;
     }
 
     /**
@@ -345,9 +348,9 @@ public class ReminderLandingActivity extends BaseActivity {
      * again.
      */
     public void onEvent(ResponseWrapper response) {
-        if(response.requestId == 40006) {
+        if(response.id == 40006) {
             LoadingHelper.hideLoading(this);
-            ReminderDTOList reminders = (ReminderDTOList)response.data;
+            ReminderDTOList reminders = (ReminderDTOList)response.result;
             if(EventBus.getDefault().getStickyEvent(ResponseWrapper.class) != null) {
                 AppUtils.removeStickyEvent(EventBus.getDefault().getStickyEvent(ResponseWrapper.class));
             }
@@ -382,8 +385,8 @@ public class ReminderLandingActivity extends BaseActivity {
         } else {
             List<ReminderDTO> historyList;
             boolean hasHistory;
-            if(response.requestId == 40023) {
-                ReminderDTOList history = (ReminderDTOList)response.data;
+            if(response.id == 40023) {
+                ReminderDTOList history = (ReminderDTOList)response.result;
                 if(EventBus.getDefault().getStickyEvent(ResponseWrapper.class) != null) {
                     AppUtils.removeStickyEvent(EventBus.getDefault().getStickyEvent(ResponseWrapper.class));
                 }
@@ -420,21 +423,6 @@ public class ReminderLandingActivity extends BaseActivity {
             this.onBackPressed();
         }
 
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        int itemId = item.getItemId();
-        if(itemId == R.id.add_reminder) {
-            this.startAddReminder();
-        }
-
-        // 16908332 is android.R.id.home; the superclass still sees the item afterwards.
-        if(itemId == 16908332) {
-            this.onBackPressed();
-        }
-
-        return super.onOptionsItemSelected(item);
     }
 
     @Override
@@ -491,7 +479,7 @@ public class ReminderLandingActivity extends BaseActivity {
 
     public final void loadRemindersForWeek(Calendar weekStart) {
         // Covers the week's first bound up to now plus one day, including deleted entries.
-        long startTime = CalendarUtils.getBounds(weekStart, 0)[0];
+        long startTime = ReminderActionUtils.getDayRange(weekStart)[0];
         Calendar tomorrow = Calendar.getInstance();
         tomorrow.add(5, 1);
         long endTime = tomorrow.getTimeInMillis();

@@ -21,9 +21,9 @@ import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.android.application.manager.WagMobileAppTracker;
 import com.calberel.android.application.ui.impl.helper.AsyncQueryTask;
 import com.calberel.android.application.ui.impl.helper.LoadingHelper;
-import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker;
+import com.calberel.android.application.ui.impl.helper.DorrivanTracker;
 import com.calberel.android.application.ui.impl.helper.ReminderNavigationHelper;
-import com.calberel.android.application.ui.model.ReminderEvent;
+import com.veltatia.mobile.walgreen.app.model.ResponseWrapper;
 import com.calberel.android.application.ui.widget.LoadingDialog;
 import com.calberel.android.application.utils.ExitConfirmHelper;
 import com.calberel.android.application.utils.ReminderActionUtils;
@@ -89,12 +89,12 @@ public class ReminderSuccessFeedbackActivity extends BaseActivity
         List<PrescriptionDTO> prescriptions = reminder.getPrescriptions();
         reminder.setPrescriptions(prescriptions);
       }
-      // mID 40001 is the id onEvent(ReminderEvent) checks to recognise the result of this insert.
+      // mID 40001 is the id onEvent(ResponseWrapper) checks to recognise the result of this insert.
       AsyncQueryTask.QueryBuilder builder = new AsyncQueryTask.QueryBuilder<>(this);
       builder.id = 40001;
       builder.inputString = reminder.toJson();
       builder.type = AsyncQueryTask.Type.INSERT;
-      builder.uri = PRContract.CONTENT_URI;
+      builder.uri = PRContract.reminderUri;
       builder.build().execute();
     }
 
@@ -156,7 +156,7 @@ public class ReminderSuccessFeedbackActivity extends BaseActivity
     AppUtils.unregisterEventBus(this);
   }
 
-  public void onEvent(final ReminderEvent event) {
+  public void onEvent(final ResponseWrapper event) {
     // 40001 is the mID given to the reminder insert in onCreate, and 40016 is the mID of the image
     // insert below.
     if (event.id == 40001) {
@@ -164,11 +164,11 @@ public class ReminderSuccessFeedbackActivity extends BaseActivity
       // Sticky events stay in EventBus until removed. Clearing this one stops the same result
       // being handled again when registerSticky runs on the next onStart.
       AppUtils.removeStickyEvent(
-          EventBus.getDefault().getStickyEvent(ReminderEvent.class));
+          EventBus.getDefault().getStickyEvent(ResponseWrapper.class));
 
       // Assumes the reminder has at least one prescription; only the first one's image is stored.
       String medImgUrl = ((PrescriptionDTO) reminder.getPrescriptions().get(0)).getImageUrl();
-      final Uri rowUri = (Uri) event.uri;
+      final Uri rowUri = (Uri) event.result;
       // Without an image URL or a row id there is nothing to attach the picture to, so the flow
       // finishes here.
       if (TextUtils.isEmpty(medImgUrl) || rowUri == null || rowUri.getLastPathSegment() == null) {
@@ -184,7 +184,7 @@ public class ReminderSuccessFeedbackActivity extends BaseActivity
           if (bitmap != null) {
             byte[] imageBytes = LoadingHelper.compressBitmap(bitmap);
 
-            if (event.uri != null) {
+            if (event.result != null) {
               // The inserted row's id is the last path segment of the returned URI. A non-numeric
               // segment throws NumberFormatException.
               int id = Integer.parseInt(((rowUri).getLastPathSegment()));
@@ -214,7 +214,7 @@ public class ReminderSuccessFeedbackActivity extends BaseActivity
 
       dismissSavingDialog();
       AppUtils.removeStickyEvent(
-          EventBus.getDefault().getStickyEvent(ReminderEvent.class));
+          EventBus.getDefault().getStickyEvent(ResponseWrapper.class));
       ReminderNavigationHelper.openReminderScreen(ReminderSuccessFeedbackActivity.this, reminder);
     }
   }
@@ -236,9 +236,9 @@ public class ReminderSuccessFeedbackActivity extends BaseActivity
                 "REMINDER_CREATION_COUNT");
       }
       mCount = count;
-      // As-needed reminders never show this layout. A count of 2 also skips it while setup is not
-      // completed.
-      if (this.asNeeded || (mCount == 2 && !PreferenceStore.hasCompletedSetup(this))) {
+      // As-needed reminders never show this layout. A count of 2 also skips it while medication
+      // names are not yet chosen to be shown (the next screen then asks).
+      if (this.asNeeded || (mCount == 2 && !CalberelSharedPreferenceManager.isShowingMedName(this))) {
         goToNextScreen();
       } else {
         this.rootContainer.setVisibility(View.VISIBLE);
@@ -252,7 +252,7 @@ public class ReminderSuccessFeedbackActivity extends BaseActivity
   public void navigationOnClick(final View view) {
     int viewId = view.getId();
     if (viewId == R.id.add_reminder_button) {
-      DorrivanTracker.trackEvent(this, this.getResources().getString(
+      DorrivanTracker.trackAction(this, this.getResources().getString(
           R.string.dorrivan_successfeedback_add_another_reminder));
       Intent intent = new Intent(this, ReminderHomeActivity.class);
       intent.putExtra("isFromSuccessFeedBack", true);
@@ -261,7 +261,7 @@ public class ReminderSuccessFeedbackActivity extends BaseActivity
       intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
       startActivity(intent);
     } else if (viewId == R.id.done_for_now_button) {
-      DorrivanTracker.trackEvent(this, this.getResources().getString(
+      DorrivanTracker.trackAction(this, this.getResources().getString(
           R.string.dorrivan_successfeedback_done_for_now));
       goToNextScreen();
     }
@@ -275,7 +275,7 @@ public class ReminderSuccessFeedbackActivity extends BaseActivity
         "com.calberel.android.application.ui.impl.ReminderLandingActivity");
     if (this.asNeeded || mCount == 2) {
       intent = new Intent(this, ReminderMessageActivity.class);
-      if (mCount == 2 && !PreferenceStore.hasCompletedSetup(this)) {
+      if (mCount == 2 && !CalberelSharedPreferenceManager.isShowingMedName(this)) {
         intent.putExtra("REMINDER_CREATION_COUNT", true);
       }
       intent.putExtra("MESSAGE_CLEAR_TOP", true);

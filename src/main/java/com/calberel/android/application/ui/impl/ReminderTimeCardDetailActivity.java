@@ -28,9 +28,9 @@ import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.mobile.android.pillreminderui.R;
 import com.calberel.provider.reminder.external.PRContract;
 
-import app.accessibility.AccessibilityAnnouncer;
-import shared.platform.ui.base.support.common.ResponseWrapper;
-import app.navigation2.IntentFactory;
+import app.accessibility.AccessibilityUtils;
+import com.veltatia.mobile.walgreen.app.model.ResponseWrapper;
+import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;
 import mimevo.AppUtils;
 import shared.reminder.app.feature.pill.adapter.DateFormatter;
 import shared.reminder.app.feature.pill.alarm.AlarmHelper;
@@ -38,6 +38,7 @@ import shared.reminder.app.feature.pill.ui.DayRepeatManager;
 import com.calberel.android.application.ui.impl.helper.LoadingHelper;
 import shared.reminder.app.feature.util.CalendarUtils;
 import com.calberel.android.application.common.util.DateUtils;
+import com.calberel.provider.reminder.utils.ReminderDateUtils;
 
 import java.text.DateFormat;
 import java.util.Collections;
@@ -100,7 +101,7 @@ public class ReminderTimeCardDetailActivity extends CalberelBaseActivity impleme
         // Drops any activities above an existing landing screen instead of stacking a new one; the
         // edited flag travels with it.
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        startActivity(IntentFactory.createLandingIntent(this, intent));
+        startActivity(IntentFactoryKt.createIntentForClassName(this, "com.calberel.android.application.ui.impl.ReminderLandingActivity", intent));
         finish();
     }
 
@@ -186,7 +187,7 @@ public class ReminderTimeCardDetailActivity extends CalberelBaseActivity impleme
         // Re-posts event 40022 with the card, matching what ReminderMessageActivity does when it
         // receives time_card_key.
         if (this.getIntent().hasExtra("time_card_key")) {
-            Common.postEvent("", 40022, timeCard);
+            Common.sendEvent("", 40022, timeCard);
         }
         // When opened from the landing page, it returns result 1004 with the edited flag instead
         // of starting a new landing screen.
@@ -247,7 +248,7 @@ public class ReminderTimeCardDetailActivity extends CalberelBaseActivity impleme
         this.snoozeAllButton.setOnClickListener(this);
         if (this.getSupportActionBar() != null) {
             this.getSupportActionBar().setHomeAsUpIndicator(R.drawable.wag_toolbar_home_up_icon);
-            this.setHomeUpDescription(this.getString(R.string.back));
+            this.getSupportActionBar().setHomeActionContentDescription(this.getString(R.string.back));
         }
         final Bundle extras = this.getIntent().getExtras();
         if (extras != null) {
@@ -389,7 +390,7 @@ public class ReminderTimeCardDetailActivity extends CalberelBaseActivity impleme
      */
     public void onEvent(final ResponseWrapper responseWrapper) {
         LoadingHelper.hideLoading();
-        final int actionId = responseWrapper.eventId;
+        final int actionId = responseWrapper.id;
         if (actionId != 40011 && actionId != 40012 && actionId != 40013) {
             return;
         }
@@ -417,9 +418,9 @@ public class ReminderTimeCardDetailActivity extends CalberelBaseActivity impleme
             anchorView.announceForAccessibility(str);
         } else {
             final AccessibilityManager accessibilityManager = (AccessibilityManager) this.getApplicationContext().getSystemService("accessibility");
-            AccessibilityAnnouncer.announce(this.getApplicationContext(), accessibilityManager, anchorView, str);
+            AccessibilityUtils.sendAccessibilityAnnouncement(this.getApplicationContext(), accessibilityManager, anchorView, str);
         }
-        final int resultId = responseWrapper.eventId;
+        final int resultId = responseWrapper.id;
         final TimeCard timeCard = this.timeCard;
         Intent intent = null;
         final View inflate = this.getLayoutInflater().inflate(R.layout.time_card_confirmation, null);
@@ -450,7 +451,7 @@ public class ReminderTimeCardDetailActivity extends CalberelBaseActivity impleme
         }
         final TimeCard timeCard2 = this.timeCard;
         // Reschedules alarms from the first reminder's date plus its offset time.
-        AlarmHelper.updateAlarms(this, DateUtils.buildDateTime(timeCard2.getReminders().get(0).getDate(), timeCard2.getReminders().get(0).getOffSetTime()).getTime());
+        AlarmHelper.updateAlarms(this, ReminderDateUtils.getDateTime(timeCard2.getReminders().get(0).getDate(), timeCard2.getReminders().get(0).getOffSetTime()).getTime());
     }
 
     @Override
@@ -465,7 +466,7 @@ public class ReminderTimeCardDetailActivity extends CalberelBaseActivity impleme
                 updateSnoozeVisibility(false);
                 break;
             default: {
-                final DateFormat dateFormat = DateUtils.dateFormat;
+                final DateFormat dateFormat = ReminderDateUtils.dateFormat;
                 final Date time = new Date();
                 final Date reminderTime = timeCard.getReminderTime();
                 if (timeCard.getTimeCardStatus() == 3 || reminderTime.equals(time) || time.after(reminderTime)) {
@@ -478,7 +479,7 @@ public class ReminderTimeCardDetailActivity extends CalberelBaseActivity impleme
     }
 
     @Override
-    public boolean onToolbarItemSelected(final int itemId) {
+    public boolean onCustomOptionsItemSelected(final int itemId) {
         if (itemId == android.R.id.home) {
             this.onBackPressed();
         }

@@ -55,7 +55,7 @@ import com.veltatia.mobile.walgreen.photo.ImageDownloader
 import com.veltatia.mobile.walgreen.photo.PhotoCapture
 import com.calberel.android.application.common.AccessibilityDelegate
 import mimevo.AppUtils
-import com.calberel.android.application.common.TimePickerDialog
+import com.calberel.android.application.pillreminder.ui.common.QuarterHourTimePickerDialog as TimePickerDialog
 import com.calberel.android.application.files.FileType
 import com.calberel.android.application.navigation.DialogCancelListener
 import com.calberel.android.application.novelties.common.baseview.fragment.CancelListener
@@ -69,10 +69,11 @@ import com.calberel.android.application.ui.impl.helper.SpecificDayComponent
 import com.calberel.android.application.ui.impl.helper.TimeCardHelper
 import com.calberel.android.application.ui.widget.ProgressHud
 import com.calberel.android.application.utils.DateUtils
+import com.calberel.android.application.utils.ReminderActionUtils
 import com.calberel.android.application.utils.DaySelection
 import com.calberel.android.application.utils.DosageFormCodes
 import com.calberel.android.application.utils.PrescriptionImageLoader
-import com.calberel.android.application.utils.ReminderIntentParser
+import com.calberel.android.application.utils.ExitConfirmHelper
 import com.calberel.android.application.utils.SpecificDayHelper
 import com.calberel.android.application.view.chips.WagPlusMinusChips
 import com.calberel.android.application.view.chips.WagTextChips
@@ -80,9 +81,9 @@ import sensor.AppContextHolder
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.android.components.EditTextComponent
 import com.calberel.android.cui.util.DeviceUtils
-import com.calberel.android.cui.util.PermissionHelper
+import com.calberel.android.cui.util.PermissionUtils
 import com.calberel.android.cui.widget.CollapsableView
-import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DrugNameFormatter
+import com.calberel.android.application.ui.format.ReminderTitleFormatter
 import com.calberel.mobile.android.pillreminderui.R
 import com.calberel.provider.reminder.external.PRContract
 import com.calberel.provider.reminder.external.model.DosageDTO
@@ -109,7 +110,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref
 import logging.ErrorLogger
 import org.joda.time.DateTime
-import analytics2.AnalyticsTracker
+import com.calberel.android.application.ui.impl.helper.DorrivanTracker
 import pillreminder.ImageLoadCallback
 import pillreminder.PermissionDeniedListener
 import pillreminder.PermissionSettingsListener
@@ -221,10 +222,10 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
         if (intent != null) {
             // A launch that carries a data URI skips creating default time cards below.
             isFromScan = intent.data != null
-            reminder = ReminderIntentParser.parse(intent)
+            reminder = ExitConfirmHelper.getReminder(intent)
             // This second parse is the baseline that hasReminderChanged and the update result
             // compare the edited reminder against.
-            originalReminder = ReminderDTO(ReminderIntentParser.parse(intent))
+            originalReminder = ReminderDTO(ExitConfirmHelper.getReminder(intent))
             isEditing = intent.getBooleanExtra("IS_REMINDER_EDIT", false)
             intent.extras?.let { extras ->
                 extras.getBoolean("isFromScan", false)
@@ -243,7 +244,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
                 val prescriptionInfo = intent.getStringExtra("prescriptionInfoResult") ?: ""
                 if (!TextUtils.isEmpty(prescriptionInfo)) {
                     val info = PrescriptionInfo().fromJson(prescriptionInfo)
-                    titleView?.text = DrugNameFormatter.format(info.drugName)
+                    titleView?.text = ReminderTitleFormatter.format(info.drugName)
                     if (info.imageUrl != null) {
                         val imageUrl = info.imageUrl
                         // The URL is blanked when it occurs anywhere within the default
@@ -309,7 +310,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
                             reminderTime.timeInMillis = date.time
                             reminderTimes.add(reminderTime)
                             timeDates.add(date)
-                            plusMinusChips?.setCount(reminderTimes.size)
+                            plusMinusChips?.setValueAndDisplay(reminderTimes.size)
                             val chips = plusMinusChips
                             if (chips != null) {
                                 val plusDescription = TimeCardHelper.getInstance().getPlusContentDescription(requireActivity(), "3")
@@ -355,7 +356,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
                 if ((prescriptions?.size ?: 0) > 0) {
                     imageUrlCache = reminder?.prescriptions?.get(0)?.imageUrl
                     val title = reminder?.prescriptions?.get(0)?.title
-                    titleView?.text = DrugNameFormatter.format(title)
+                    titleView?.text = ReminderTitleFormatter.format(title)
                     if (isEditing) {
                         setTitle(context?.resources?.getString(R.string.abs_hint_edit_reminder))
                         postToHandler("SHOW_DIALOG")
@@ -397,7 +398,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
                                         val timeText: String
                                         if (date != null) {
                                             val time = date.time
-                                            val formatted = DateUtils.formatReminderTime(context, time)
+                                            val formatted = ReminderActionUtils.formatReminderTime(time, context)
                                             // A null date leaves the calendar at the current time,
                                             // so the card gets now and an empty label.
                                             calendar.time = date
@@ -417,7 +418,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
                                         reminderTime.timeInMillis = calendar.time.time
                                         reminderTimes.add(reminderTime)
                                         timeDates.add(calendar.time)
-                                        plusMinusChips?.setCount(reminderTimes.size)
+                                        plusMinusChips?.setValueAndDisplay(reminderTimes.size)
                                         val chips = plusMinusChips
                                         if (chips != null) {
                                             val plusDescription = TimeCardHelper.getInstance()
@@ -483,7 +484,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
                                 val notes = InstructionNotes.fromJson(reminder!!.note, 0)
                                 asNeededComponent?.setInstructions(notes)
                             }
-                            if (DateUtils.hasItems(reminder!!.prescriptions)) {
+                            if (ReminderActionUtils.hasItems(reminder!!.prescriptions)) {
                                 val prescription = reminder?.prescriptions?.get(0)
                                 if (prescription != null) {
                                     doctorField?.setText(prescription.manualDrName)
@@ -492,8 +493,8 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
                                     rxNumberField?.setSelection(prescription.prescriptionNumber?.length ?: 0)
                                     // A threshold of 0 or less shows an empty field.
                                     if (prescription.keepTrackOfCountAlertThreshhold > 0.0) {
-                                        dosesField?.setText(DateUtils.formatDosage(prescription.keepTrackOfCountAlertThreshhold))
-                                        val dosesText = DateUtils.formatDosage(prescription.keepTrackOfCountAlertThreshhold)
+                                        dosesField?.setText(ReminderActionUtils.formatCount(prescription.keepTrackOfCountAlertThreshhold))
+                                        val dosesText = ReminderActionUtils.formatCount(prescription.keepTrackOfCountAlertThreshhold)
                                         if (dosesText != null) {
                                             val length = dosesText.length
                                             dosesField?.setSelection(length)
@@ -521,7 +522,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
                         val prescription = reminder?.prescriptions?.get(0)
                         // A valid image id loads by reminder key. The 40025 result removes cache
                         // entries under that same key.
-                        if (prescription != null && DateUtils.isValidImageId(prescription.prescriptionImageID)) {
+                        if (prescription != null && ReminderActionUtils.hasImageId(prescription.prescriptionImageID)) {
                             val loader = PrescriptionImageLoader.getInstance(context)
                             loader.loadImage(reminder!!.key, addImageView, title, PrescriptionImageCallback(this, title))
                         } else {
@@ -652,14 +653,14 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
         // Request code 2 matches the one passed to requestPermissions in checkCameraPermission.
         if (requestCode == 2) {
             val activity = requireActivity()
-            if (PermissionHelper.areAllGranted(permissions)) {
+            if (PermissionUtils.areAllGranted(permissions)) {
                 openSaveTime(activity)
                 return
             }
             // After a denial, a rationale that still cannot be shown, together with one that could
             // not be shown before the request either, leads to the settings dialog. Every other
             // denial only gets a toast.
-            if (!PermissionHelper.shouldShowRationale(activity, *permissions)) {
+            if (!PermissionUtils.shouldShowRationale(activity, *permissions)) {
                 if (!permissionRequested) {
                     CustomDialogs.showTwoButtonDialog(activity, activity.getString(R.string.permission_camera_title),
                         activity.getString(R.string.permission_camera_pr_toast_message),
@@ -740,7 +741,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
         plusMinusChips = view.findViewById(R.id.add_pr_timer_chip)
         // The chips send their events under TAG. The IEvent handler matches that name to tell them
         // apart from other events.
-        plusMinusChips?.setEventType(TAG)
+        plusMinusChips?.eventType = TAG
 
         removeSheet = ConfirmationDialog(activity)
         removeSheet!!.actionListener = RemoveDosageDialogListener(this)
@@ -795,9 +796,9 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
         if (AppUtils.isAccessibilityTouchEnabled(context)) {
             AppUtils.setAccessibleEditorAction(context, doctorField?.inputField, rxNumberField?.inputField)
             AppUtils.setAccessibleEditorAction(context, rxNumberField?.inputField, dosesField?.inputField)
-            AccessibilityUtils.markAsHeading(view.findViewById(R.id.appCompatTextView))
-            AccessibilityUtils.markAsHeading(view.findViewById(R.id.pill_reminder_times_per_day))
-            AccessibilityUtils.markAsHeading(view.findViewById(R.id.editMoreInfoTextView))
+            ViewCompat.setAccessibilityHeading(view.findViewById(R.id.appCompatTextView), true)
+            ViewCompat.setAccessibilityHeading(view.findViewById(R.id.pill_reminder_times_per_day), true)
+            ViewCompat.setAccessibilityHeading(view.findViewById(R.id.editMoreInfoTextView), true)
         }
 
         doctorField?.inputField?.setOnFocusChangeListener(DoctorFocusListener(this))
@@ -1152,9 +1153,9 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
         if (reminderTimes.size > 0) {
             asNeededComponent?.setInstructions(reminderTimes[0].instructionNotes)
         }
-        if (asNeededComponent?.instructionsNotes != null && reminderTimes.size > 0) {
+        if (asNeededComponent?.getInstructionsNotes() != null && reminderTimes.size > 0) {
             val first = reminderTimes[0]
-            first.instructionNotes = asNeededComponent?.instructionsNotes
+            first.instructionNotes = asNeededComponent?.getInstructionsNotes()
             val childCount = timesContainer?.childCount
             if (childCount != null && childCount > 0) {
                 val child = timesContainer?.getChildAt(0)
@@ -1193,7 +1194,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
     }
 
     fun updatePrescriptionInfo() {
-        val hasPrescriptions = DateUtils.hasItems(reminder!!.prescriptions)
+        val hasPrescriptions = ReminderActionUtils.hasItems(reminder!!.prescriptions)
         val dto: PrescriptionDTO
         // A reminder without prescriptions gets one new prescription so the fields below always
         // have a target.
@@ -1266,13 +1267,13 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
     }
 
     fun checkCameraPermission(activity: FragmentActivity, request: Boolean) {
-        val permissions = PermissionHelper.getMissingPermissions(2, activity)
+        val permissions = PermissionUtils.getMissingPermissions(2, activity)
         if (permissions != null && permissions.isNotEmpty()) {
             // When permissions are missing and request is false, nothing happens at all.
             if (request) {
                 // The rationale state is recorded before asking, so onRequestPermissionsResult can
                 // compare it with the state after the answer.
-                permissionRequested = PermissionHelper.shouldShowRationale(activity, *permissions)
+                permissionRequested = PermissionUtils.shouldShowRationale(activity, *permissions)
                 requestPermissions(permissions, 2)
             }
         } else {
@@ -1375,7 +1376,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
         builder.id = 40025
         builder.type = AsyncQueryTask.Type.GET
         val key = reminder!!.key
-        builder.uri = PRContract.CONTENT_URI.buildUpon().appendEncodedPath(key.toString()).build()
+        builder.uri = PRContract.reminderUri.buildUpon().appendEncodedPath(key.toString()).build()
         val task = builder.build()
         task.execute()
     }
@@ -1465,7 +1466,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
     fun onEvent(responseWrapper: ResponseWrapper<*>) {
         var uri: Uri? = null
         var reminderActivity: AddPillReminderActivity? = null
-        when (responseWrapper.token) {
+        when (responseWrapper.id) {
             40001 -> {
                 DateUtils.setReminderSyncPending(context, false)
                 // The sticky event is removed so it is not delivered again.
@@ -1509,13 +1510,13 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
                 val fragmentActivity = activity
                 if (fragmentActivity != null) {
                     if (isDoctorChanged) {
-                        AnalyticsTracker.trackAction(fragmentActivity, fragmentActivity.resources.getString(R.string.dorrivanDoctorName))
+                        DorrivanTracker.trackAction(fragmentActivity, fragmentActivity.resources.getString(R.string.dorrivanDoctorName))
                     }
                     if (isRxChanged) {
-                        AnalyticsTracker.trackAction(fragmentActivity, fragmentActivity.resources.getString(R.string.dorrivanRxNumber))
+                        DorrivanTracker.trackAction(fragmentActivity, fragmentActivity.resources.getString(R.string.dorrivanRxNumber))
                     }
                     if (isDosageChanged) {
-                        AnalyticsTracker.trackAction(
+                        DorrivanTracker.trackAction(
                             fragmentActivity,
                             fragmentActivity.resources.getString(R.string.dorrivanAddQuantityRemaining)
                         )
@@ -1524,7 +1525,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
                 // An empty URL skips the image task and reloads right away.
                 val imageUrl = Ref.ObjectRef<String?>()
                 imageUrl.element = ""
-                if (DateUtils.hasItems(reminder!!.prescriptions)) {
+                if (ReminderActionUtils.hasItems(reminder!!.prescriptions)) {
                     imageUrl.element = reminder!!.prescriptions[0].imageUrl
                 }
                 if (!TextUtils.isEmpty(imageUrl.element)) {
@@ -1547,7 +1548,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
                     }
                     if (reminderActivity != null) {
                         CalberelSharedPreferenceManager.putBooleanValue(reminderActivity, "isFromReminderHome", true)
-                        reminderActivity.shouldRefreshHome = true
+                        reminderActivity.setFromSuccessFeedBack(true)
                     }
                     val intent = Intent()
                     // These flags reuse an existing home screen instead of stacking a new one.
@@ -1589,7 +1590,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
                     DateUtils.setReminderSyncPending(context, false)
                 }
                 val fragmentActivity = activity
-                AnalyticsTracker.trackAction(
+                DorrivanTracker.trackAction(
                     fragmentActivity,
                     if (notificationCheck!!.isChecked)
                         requireActivity().resources.getString(R.string.dorrivanNotificationToggleON)
@@ -1642,7 +1643,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
                     }
                     if (reminderActivity != null) {
                         CalberelSharedPreferenceManager.putBooleanValue(reminderActivity, "isFromReminderHome", true)
-                        reminderActivity.shouldRefreshHome = true
+                        reminderActivity.setFromSuccessFeedBack(true)
                     }
                     val intent = Intent()
                     intent.putExtra("IS_REMINDER_EDIT", true)
@@ -1705,7 +1706,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
         if (json != null && json.length != 0) {
             val current = reminder
             if (current != null) {
-                if (DateUtils.hasItems(current.prescriptions)) {
+                if (ReminderActionUtils.hasItems(current.prescriptions)) {
                     reminder?.prescriptions?.get(0)?.setNote(json)
                     reminder?.note = json
                 }
@@ -1723,7 +1724,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
             savedInstructions.addAll(instructionNotes)
             instructionNotes.clear()
         }
-        val notes = asNeededComponent?.instructionsNotes
+        val notes = asNeededComponent?.getInstructionsNotes()
         // This throws when the component or its notes are null.
         instructionNotes.add(notes!!)
         applyInstructionNotes(InstructionNotes.toJsonArray(instructionNotes))
@@ -1830,7 +1831,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
             val builder = AsyncQueryTask.QueryBuilder<Any, Any>(context)
             builder.id = 40003
             val key = current.key
-            builder.uri = PRContract.CONTENT_URI.buildUpon().appendEncodedPath(key.toString()).build()
+            builder.uri = PRContract.reminderUri.buildUpon().appendEncodedPath(key.toString()).build()
             // Token 40003 makes the update result arrive in onEvent's 40003 branch.
             builder.inputString = reminder!!.toJson()
             builder.type = AsyncQueryTask.Type.UPDATE
@@ -1921,7 +1922,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
                 // other case uses type 1010.
                 if (dialog.isShowing && !sheet.isRemoving && "REMINDER_SAVED".equals(action, ignoreCase = true)) {
                     CalberelSharedPreferenceManager.putBooleanValue(reminderActivity, "isFromReminderHome", true)
-                    reminderActivity.shouldRefreshHome = true
+                    reminderActivity.setFromSuccessFeedBack(true)
                     sheet.dismissAllowingStateLoss()
                     reminderType = 1020
                 } else {

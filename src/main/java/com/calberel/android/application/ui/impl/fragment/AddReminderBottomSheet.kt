@@ -33,7 +33,6 @@ import app.core.reminderui.views.binding.layout.MedicationAlertBinding
 import app.core.reminderui.views.binding.layout.SaveBinding
 import shared.app.mobile.pillreminder.ui.databinding.SnoozeHeaderBinding
 import app.vendor.mobile.sdk.imaging.ImageLoader2
-import app.vendor.mobile.sdk.storage.preferences.PreferenceUtils
 import com.adobe.marketing.mobile.MobileCore
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -193,7 +192,7 @@ public class AddReminderBottomSheet : BottomSheetDialogFragment() {
     ) {
         // A second added reminder without the flag set re-renders once as status 1030. callOnce is
         // true on that inner call, so it cannot recurse again.
-        if (reminderAddedCount != null && reminderAddedCount == 2 && !PreferenceUtils.isFlagSet(context) && !callOnce) {
+        if (reminderAddedCount != null && reminderAddedCount == 2 && !CalberelSharedPreferenceManager.isShowingMedName(context) && !callOnce) {
             renderState(1030, reminder, reminderAddedCount, true)
             return
         }
@@ -396,7 +395,7 @@ public class AddReminderBottomSheet : BottomSheetDialogFragment() {
                         try {
                             date4 = SimpleDateFormat("hh:mm a").parse(formatTime)
                         } catch (e: ParseException) {
-                            RxCaptureImageActivityHelper.logError(e, CalendarUtils.tag)
+                            RxCaptureImageActivityHelper.logError(e, LOG_TAG)
                             date4 = null
                         }
                         if (date4 != null) {
@@ -406,7 +405,7 @@ public class AddReminderBottomSheet : BottomSheetDialogFragment() {
                     try {
                         date3 = SimpleDateFormat("HH:mm").parse(formatTime)
                     } catch (e2: ParseException) {
-                        RxCaptureImageActivityHelper.logError(e2, CalendarUtils.tag)
+                        RxCaptureImageActivityHelper.logError(e2, LOG_TAG)
                         date3 = null
                     }
                     val calendar = Calendar.getInstance()
@@ -757,12 +756,12 @@ public class AddReminderBottomSheet : BottomSheetDialogFragment() {
         closedByAction = true
         val viewId = view.id
         if (viewId == R.id.add_reminder_bst_show_med_name) {
-            RxCaptureImageActivityHelper.trackPillReminderActivity(activity, getString(R.string.dorrivan_show_medication_name))
+            RxCaptureImageActivityHelper.trackAction(activity, getString(R.string.dorrivan_show_medication_name))
             // Once this flag is set, the second-reminder alert in renderState and onEvent no
             // longer triggers.
-            PreferenceUtils.setFlag(AppContextHolder.context, true)
+            CalberelSharedPreferenceManager.setShowingMedNameKey(requireActivity(), true)
         } else if (viewId == R.id.add_reminder_bst_maybe_later) {
-            RxCaptureImageActivityHelper.trackPillReminderActivity(activity, getString(R.string.dorrivan_no_may_be_later))
+            RxCaptureImageActivityHelper.trackAction(activity, getString(R.string.dorrivan_no_may_be_later))
         }
         val launchIntent2 = launchIntent
         // launchIntent is a field, so flags added here accumulate across calls.
@@ -784,7 +783,7 @@ public class AddReminderBottomSheet : BottomSheetDialogFragment() {
         // "Add another" reopens the manual search marked as coming from success feedback, then
         // finishes this activity.
         if (viewId == R.id.add_reminder_save_another) {
-            RxCaptureImageActivityHelper.trackPillReminderActivity(activity, resources.getString(R.string.dorrivan_successfeedback_add_another_reminder))
+            RxCaptureImageActivityHelper.trackAction(activity, resources.getString(R.string.dorrivan_successfeedback_add_another_reminder))
             val context = context
             val intent = Intent(context, ManualReminderSearchActivity::class.java)
             intent.putExtra("isFromSuccessFeedBack", true)
@@ -793,7 +792,7 @@ public class AddReminderBottomSheet : BottomSheetDialogFragment() {
             startActivity(intent)
             activity?.finish()
         } else if (viewId == R.id.add_reminder_done_btn) {
-            RxCaptureImageActivityHelper.trackPillReminderActivity(activity, resources.getString(R.string.dorrivan_successfeedback_done_for_now))
+            RxCaptureImageActivityHelper.trackAction(activity, resources.getString(R.string.dorrivan_successfeedback_done_for_now))
             // From the NTT pill reminder, "done" only finishes the activity, without opening the
             // landing screen.
             if (isFromNttPillReminder) {
@@ -851,13 +850,13 @@ public class AddReminderBottomSheet : BottomSheetDialogFragment() {
     fun onEvent(iEvent: IEvent?) {
         var reminderCreationCount = 0
         if (iEvent != null && iEvent.getEventID() == 40018) {
-            val i = CalberelSharedPreferenceManager.getIntValue(MobileCore.d(), "REMINDER_CREATION_COUNT")
+            val i = CalberelSharedPreferenceManager.getIntValue(MobileCore.getApplication(), "REMINDER_CREATION_COUNT")
             // Stored counts of 2 or more are treated as 0.
             if (i < 2) {
                 reminderCreationCount = i
             }
             this.reminderCreationCount = reminderCreationCount
-            if (finishAfterSave || reminderCreationCount == 2 && !PreferenceUtils.isFlagSet(context)) {
+            if (finishAfterSave || reminderCreationCount == 2 && !CalberelSharedPreferenceManager.isShowingMedName(context)) {
                 navigateToLanding()
             }
             AccessibilityUtils.handleSticky(EventBus.getDefault().getStickyEvent(IEvent::class.java))

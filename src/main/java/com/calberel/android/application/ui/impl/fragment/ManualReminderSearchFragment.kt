@@ -47,7 +47,7 @@ import shared.app.core.common.reminder.ui.adapter.LoadingHelper
 import shared.app.core.common.widget.util.DayRepeatManager
 import shared.app.core.common.widget.util.TextWatcherAdapter
 import shared.app.core.common.widget.util.ProgressDialogFactory
-import shared.app.core.platform.permission.PermissionHelper
+import com.calberel.android.cui.util.PermissionUtils
 import app.accessibility.AccessibilityUtils
 import shared.app.core.common.accessibility.AccessibilityDelegate
 import shared.app.core.common.navigation.intent.RegistrationIntentHelper
@@ -263,7 +263,7 @@ class ManualReminderSearchFragment : CalberelBaseFragment(), View.OnClickListene
         }
         if (R.id.addreminder_scan_icon == view.id) {
             trackDorrivanEvent(R.id.addreminder_scan_icon)
-            val needToRequestPermissions = PermissionHelper.getPermissionsToRequest(getContext(), 2)
+            val needToRequestPermissions = PermissionUtils.getMissingPermissions(2, getContext())
             // A null or empty list means every permission for group 2 is already held, so the scan
             // starts at once.
             if (needToRequestPermissions == null || needToRequestPermissions.size <= 0) {
@@ -352,7 +352,7 @@ class ManualReminderSearchFragment : CalberelBaseFragment(), View.OnClickListene
         if (!searchTracked || R.id.et_addreminder_search == trackType) {
             if (!searchTracked) {
                 searchTracked = true
-                RxCaptureImageActivityHelper.trackPillReminderActivity(activity, activity.getResources().getString(R.string.dorrivanSearchByName))
+                RxCaptureImageActivityHelper.trackAction(activity, activity.getResources().getString(R.string.dorrivanSearchByName))
                 return
             }
             return
@@ -360,7 +360,7 @@ class ManualReminderSearchFragment : CalberelBaseFragment(), View.OnClickListene
         if (!scanTracked || R.id.addreminder_scan_icon == trackType) {
             if (!scanTracked) {
                 scanTracked = true
-                RxCaptureImageActivityHelper.trackPillReminderActivity(activity, activity.getResources().getString(R.string.dorrivanScanBarcode))
+                RxCaptureImageActivityHelper.trackAction(activity, activity.getResources().getString(R.string.dorrivanScanBarcode))
                 return
             }
             return
@@ -368,7 +368,7 @@ class ManualReminderSearchFragment : CalberelBaseFragment(), View.OnClickListene
         if (!loginTracked || R.id.manual_reminder_login_btn == trackType) {
             if (!loginTracked) {
                 loginTracked = true
-                RxCaptureImageActivityHelper.trackPillReminderActivity(activity, activity.getResources().getString(R.string.dorrivanRxFromAccount))
+                RxCaptureImageActivityHelper.trackAction(activity, activity.getResources().getString(R.string.dorrivanRxFromAccount))
             }
         }
     }

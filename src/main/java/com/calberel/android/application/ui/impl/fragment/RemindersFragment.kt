@@ -24,15 +24,13 @@ import com.calberel.mobile.android.pillreminderui.R
 import com.calberel.provider.reminder.external.PRContract
 import com.calberel.provider.reminder.external.model.ReminderDTOList
 import com.calberel.provider.reminder.external.model.TodaysReminderDTO
-import lib.core.android.support.data.common.PreferenceUtils
-import lib.core.android.support.data.common.ResponseWrapper
+import com.veltatia.mobile.walgreen.app.model.ResponseWrapper
 import lib.reminder.databinding.pillreminder.fragment.reminders.RemindersBinding
 import lib.reminder.databinding.pillreminder.fragment.reminders.WeekNameBinding
 import core.app.reminder.provider.util.DateRangeUtils
-import com.calberel.android.application.common.util.DateUtils
-import app.accessibility.AccessibilityUtils
+import com.calberel.provider.reminder.utils.ReminderDateUtils
+import mimevo.AppUtils
 import lib.reminder.ui.app.feature.adapter.TimeCardAdapter
-import lib.reminder.ui.app.feature.model.ReminderCache
 import lib.reminder.ui.app.feature.model.TimeCardComparator
 import lib.reminder.ui.app.feature.view.listener.OnAddReminderClickListener
 import lib.reminder.ui.app.feature.view.listener.OnDismissClickListener
@@ -46,7 +44,7 @@ import java.util.Collections
 import java.util.Locale
 import java.util.TreeMap
 
-class RemindersFragment : CalberelBaseFragment(), CalendarWidget.OnCalendarActionListener, RecyclerViewPager.b_2 {
+class RemindersFragment : CalberelBaseFragment(), CalendarWidget.OnCalendarActionListener, RecyclerViewPager.OnPageChangeListener {
     private var _binding: RemindersBinding? = null
     private val binding: RemindersBinding
         get() = _binding!!
@@ -89,13 +87,13 @@ class RemindersFragment : CalberelBaseFragment(), CalendarWidget.OnCalendarActio
 
     override fun onDateSelected(date: String, fromHeader: Boolean) {
         if (binding.calendarWeeklyWidget.visibility == View.VISIBLE) {
-            CalendarUtils.setCalendarDate(calendar, date)
+            ReminderActionUtils.setDate(calendar, date)
             updateTodayButtonVisibility()
         } else {
             // While the weekly widget is hidden, weeks are set to start on Sunday before the date
             // is applied.
             calendar.firstDayOfWeek = Calendar.SUNDAY
-            CalendarUtils.setCalendarDate(calendar, date)
+            ReminderActionUtils.setDate(calendar, date)
         }
         binding.calendarWeeklyWidget.setChangeSelected(calendar.timeInMillis)
         val reminderCache = reminderCache
@@ -130,9 +128,9 @@ class RemindersFragment : CalberelBaseFragment(), CalendarWidget.OnCalendarActio
             showReminderTimeline(cache.remindersByDate[ReminderActionUtils.getDateKey(calendar)])
             LoadingHelper.hide()
         } else if (ReminderActionUtils.isFutureDate(cloned)) {
-            val date = DateUtils.toDate(cloned[Calendar.YEAR], cloned[Calendar.MONTH], cloned[Calendar.DAY_OF_MONTH])
+            val date = ReminderDateUtils.getDate(cloned[Calendar.YEAR], cloned[Calendar.MONTH], cloned[Calendar.DAY_OF_MONTH])
             // Upcoming reminders starting from the selected day
-            val builder = AsyncQueryTask.AsyncQueryBuilder<String>(context)
+            val builder = AsyncQueryTask.QueryBuilder<String, Any>(context)
             builder.id = 40019
             builder.type = AsyncQueryTask.Type.GET_WITH_DELETED
             // The upcoming query takes the selected day's timestamp in milliseconds as its last
@@ -152,10 +150,10 @@ class RemindersFragment : CalberelBaseFragment(), CalendarWidget.OnCalendarActio
         }
     }
 
-    override fun W(position: Int) {
+    override fun onPageSelected(position: Int) {
         val calendarWidget = Calendar.getInstance()
         calendarWidget.timeInMillis = binding.calendarWeeklyWidget.getCurrentMonth()
-        CalendarUtils.setCalendarDate(calendarWidget, binding.calendarWeeklyWidget.getSelectedDate())
+        ReminderActionUtils.setDate(calendarWidget, binding.calendarWeeklyWidget.getSelectedDate())
         // A position below 1 means the pager moved back one page. A blank page is put at the front
         // and the last one dropped, then the selected day steps back by one.
         if (position - 1 < 0) {
@@ -167,7 +165,6 @@ class RemindersFragment : CalberelBaseFragment(), CalendarWidget.OnCalendarActio
                 adapter.items.removeAt(lastItemIndex)
                 adapter.notifyItemRemoved(lastItemIndex)
                 val selectedDate = binding.calendarWeeklyWidget.getSelectedDate()
-                val tag = CalendarUtils.tag
                 val dateFormatted = selectedDate
                 val parts = dateFormatted.split("-")
                 // Reads the first "-"-separated field of the widget's selected date as the day of
@@ -203,7 +200,6 @@ class RemindersFragment : CalberelBaseFragment(), CalendarWidget.OnCalendarActio
                 adapter.items.add(null)
                 adapter.notifyItemChanged(adapter.items.size - 1)
                 val rawDate = binding.calendarWeeklyWidget.getSelectedDate()
-                val timestamp = CalendarUtils.tag
                 val parts2 = rawDate.split("-")
                 val dayNum = parts2[0].toInt(10)
                 val dayOfWeek = calendarWidget[Calendar.DAY_OF_WEEK]
@@ -229,7 +225,7 @@ class RemindersFragment : CalberelBaseFragment(), CalendarWidget.OnCalendarActio
     }
 
     private fun loadRemindersInRange(start: Long, end: Long) {
-        val builder = AsyncQueryTask.AsyncQueryBuilder<String>(context)
+        val builder = AsyncQueryTask.QueryBuilder<String, Any>(context)
         builder.id = 40007
         builder.type = AsyncQueryTask.Type.GET_WITH_DELETED
         builder.uri = PRContract.buildHistoryRangeUri(start, end)
@@ -237,12 +233,12 @@ class RemindersFragment : CalberelBaseFragment(), CalendarWidget.OnCalendarActio
     }
 
     fun onEvent(wrapper: ResponseWrapper<*>) {
-        when (wrapper.requestCode) {
+        when (wrapper.id) {
             // All reminders, requested by loadAllReminders
             19052 -> {
                 // Any reminder at all switches from the cold state to the content view and loads
                 // the selected date.
-                val reminderList = (wrapper.data as ReminderDTOList).reminderList
+                val reminderList = (wrapper.result as ReminderDTOList).reminderList
                 if (reminderList.size > 0) {
                     binding.contentLayout.visibility = View.VISIBLE
                     updateNotificationCard()
@@ -259,10 +255,10 @@ class RemindersFragment : CalberelBaseFragment(), CalendarWidget.OnCalendarActio
 
             // Reminders of a date range or upcoming reminders
             40007, 40019 -> {
-                val data = wrapper.data
+                val data = wrapper.result
                 if (data != null) {
                     val reminderDTOList = data as ReminderDTOList
-                    val isUpcoming = 40019 == wrapper.requestCode
+                    val isUpcoming = 40019 == wrapper.id
                     // GET_WITH_DELETED also returns deleted rows, so they are removed here before
                     // the cache is built.
                     val reminderList1 = reminderDTOList.reminderList.filter { !it.isDeleted }
@@ -277,7 +273,7 @@ class RemindersFragment : CalberelBaseFragment(), CalendarWidget.OnCalendarActio
                     applyReminderData()
                     // Only range results push date counts to the widget here. Upcoming results
                     // reach it through applyReminderData, and only when the calendar changed.
-                    if (40007 == wrapper.requestCode) {
+                    if (40007 == wrapper.id) {
                         binding.calendarWeeklyWidget.updateDateCounts(reminderCache!!.countsByDate)
                         showProgress(false)
                     }
@@ -285,7 +281,7 @@ class RemindersFragment : CalberelBaseFragment(), CalendarWidget.OnCalendarActio
             }
 
             40014 -> {
-                val data = wrapper.data
+                val data = wrapper.result
                 data?.let {
                     loadRemindersForDate(it as Calendar)
                     // This is set after the query starts, so the next range or upcoming result
@@ -296,7 +292,7 @@ class RemindersFragment : CalberelBaseFragment(), CalendarWidget.OnCalendarActio
             }
 
             40004 -> {
-                RxCaptureImageActivityHelper.trackPillReminderActivity(activity, resources.getString(R.string.dorrivanUpdateReminder))
+                RxCaptureImageActivityHelper.trackAction(activity, resources.getString(R.string.dorrivanUpdateReminder))
                 val now = Calendar.getInstance()
                 now.timeInMillis = calendar.timeInMillis
                 reloadPending = false
@@ -326,7 +322,7 @@ class RemindersFragment : CalberelBaseFragment(), CalendarWidget.OnCalendarActio
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        AccessibilityUtils.register(this)
+        AppUtils.registerEventBus(this)
         // The dialog is shown before any view exists and is dismissed when the first query result
         // reaches onEvent.
         showProgress(true)
@@ -381,7 +377,7 @@ class RemindersFragment : CalberelBaseFragment(), CalendarWidget.OnCalendarActio
 
     override fun onDestroyView() {
         super.onDestroyView()
-        AccessibilityUtils.unregister(this)
+        AppUtils.unregisterEventBus(this)
         // After this, binding throws until onCreateView runs again.
         _binding = null
     }
@@ -400,8 +396,8 @@ class RemindersFragment : CalberelBaseFragment(), CalendarWidget.OnCalendarActio
         binding.addReminderButton.setOnClickListener(OnAddReminderClickListener(this))
         // The dismissed flag is reset each time the view is created, so the notification card can
         // appear again.
-        PreferenceUtils.setBoolean(activity, "PilRemNotificationSettingsCardDismiss", false)
-        binding.notificationWidget.dismissView.setOnClickListener(OnDismissClickListener(this))
+        CalberelSharedPreferenceManager.putBooleanValue(activity, "PilRemNotificationSettingsCardDismiss", false)
+        binding.notificationWidget.getDismissView().setOnClickListener(OnDismissClickListener(this))
         binding.historyPager.setOnPageChangeListener(this)
         binding.calendarWeeklyWidget.setCalendarWidgetListener(RemindersFragment.INITIAL_POSITION, this)
         binding.weekNameContainer.weekNameLayout.visibility = View.VISIBLE
@@ -410,7 +406,7 @@ class RemindersFragment : CalberelBaseFragment(), CalendarWidget.OnCalendarActio
     }
 
     private fun loadAllReminders() {
-        val builder = AsyncQueryTask.AsyncQueryBuilder<String>(context)
+        val builder = AsyncQueryTask.QueryBuilder<String, Any>(context)
         builder.id = 19052
         builder.type = AsyncQueryTask.Type.GET
         builder.uri = PRContract.reminderUri
@@ -420,13 +416,12 @@ class RemindersFragment : CalberelBaseFragment(), CalendarWidget.OnCalendarActio
     private fun showReminderTimeline(reminders: List<TodaysReminderDTO>?) {
         val cards = ArrayList<TimeCard>()
         if (reminders != null) {
-            val calendarTag = CalendarUtils.tag
             // Sorts the given list in place. When the list came from the cache, the cached list is
             // reordered too.
             Collections.sort(reminders, ReminderComparators.byTime)
             val timeCardMap = TreeMap<Long, TimeCard>()
             for (reminder in reminders) {
-                val reminderTime = DateUtils.getDateWithOffset(reminder.date, reminder.offsetTime).time
+                val reminderTime = ReminderDateUtils.getDateTime(reminder.date, reminder.offsetTime).time
                 // Reminders that fall at the same time share one card. A TreeMap keyed by that
                 // time keeps the cards in time order.
                 if (timeCardMap.containsKey(reminderTime)) {
@@ -438,7 +433,7 @@ class RemindersFragment : CalberelBaseFragment(), CalendarWidget.OnCalendarActio
                     // of the scheduled ones. The map key still uses the scheduled date and offset.
                     val baseDate = reminder.snoozeDate ?: reminder.date
                     val offset = if (reminder.snoozeTime > 0) reminder.snoozeTime else reminder.offsetTime
-                    val newCard = TimeCard(RxCaptureImageActivityHelper.withTimeOffset(baseDate, offset))
+                    val newCard = TimeCard(ReminderDateUtils.getDateTime(baseDate, offset))
                     // The time of day is mapped by ordinal: 0 to 3 give morning to night, and any
                     // other value gives no type.
                     newCard.reminderTypes = when (CalendarUtils.getTimeOfDay(reminder.offsetTime).ordinal) {
@@ -536,7 +531,7 @@ class RemindersFragment : CalberelBaseFragment(), CalendarWidget.OnCalendarActio
         if (CalberelSharedPreferenceManager.getBooleanValueWithDefault(activity, "PilRemNotificationSettingsCardDismiss", false)) {
             binding.notificationCardContainer.visibility = View.GONE
         } else {
-            binding.notificationCardContainer.visibility = binding.notificationWidget.widVisibility
+            binding.notificationCardContainer.visibility = binding.notificationWidget.getWidVisibility()
         }
     }
 
