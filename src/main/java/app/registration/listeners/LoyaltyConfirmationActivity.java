@@ -278,12 +278,12 @@ public class LoyaltyConfirmationActivity extends CalberelBaseActivity {
                         0)) {
                     intent.putExtra("FROM_FLOW", 19);
                 }
-                Intent regIntent = RegistrationIntents.putRegistrationInfo(intent, RegistrationIntents.getRegistrationInfo(getIntent()));
+                Intent regIntent = RegistrationIntents.setRegistrationInfo(intent, RegistrationIntents.getRegistrationInfo(getIntent()));
                 startActivity(IntentFactoryKt.createIntentForClassName(this, "com.calberel.android.application.registration.ui.activity.impl.PharmacyUserRegistrationAdditionalInfoActivity",
                         RegistrationIntents.copyRegistrationExtras(getIntent(), regIntent)));
             } else if ("WAG_W_REG_1047".equals(event.getMessage().get(0).getCode())) {
                 Intent intent = new Intent();
-                Intent regIntent = RegistrationIntents.putRegistrationInfo(intent, RegistrationIntents.getRegistrationInfo(getIntent()));
+                Intent regIntent = RegistrationIntents.setRegistrationInfo(intent, RegistrationIntents.getRegistrationInfo(getIntent()));
                 startActivity(IntentFactoryKt.createIntentForClassName(this,
                         "com.calberel.android.application.registration.ui.activity.impl.RegistrationInterceptFragmentActivity",
                         RegistrationIntents.copyRegistrationExtras(getIntent(), regIntent)));

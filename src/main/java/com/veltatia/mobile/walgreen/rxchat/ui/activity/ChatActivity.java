@@ -25,7 +25,7 @@ import core.app.base.ui.analytics.chat.PharmacyChatHelper;
 import core.app.base.ui.pharmacy.chat.listener.ChatSessionListener;
 import core.app.config.feature.flags.AppFeatureFlags;
 import core.platform.common.util.files.CacheDirectoryCleaner;
-import app.accessibility.AccessibilityUtils;
+import mimevo.AppUtils;
 import core.platform.common.util.support.ChatConfig;
 
 import java.io.File;
@@ -49,7 +49,7 @@ public class ChatActivity extends CalberelBaseActivity implements ChatSessionLis
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.chat_activity);
-    AccessibilityUtils.register(this);
+    AppUtils.registerEventBus(this);
     // The service is started only if it is not already running, so a recreated activity does not
     // start it again.
     if (!DeviceUtils.isServiceRunning(ChatService.class)) {
@@ -82,7 +82,7 @@ public class ChatActivity extends CalberelBaseActivity implements ChatSessionLis
   @Override
   public void onDestroy() {
     super.onDestroy();
-    AccessibilityUtils.unregister(this);
+    AppUtils.unregisterEventBus(this);
   }
 
   /**

@@ -9,7 +9,7 @@ import com.veltatia.mobile.walgreen.event.IEvent;
 import com.veltatia.mobile.walgreen.rxchat.ui.fragment.ChatDismissFragment;
 import com.calberel.mobile.android.pharmacychat.R;
 
-import app.accessibility.AccessibilityUtils;
+import mimevo.AppUtils;
 
 /**
  * Shows ChatDismissFragment over the chat_tab layout and closes with a fade when a 21007 event
@@ -19,7 +19,7 @@ public class ChatDismissActivity extends CalberelBaseActivity {
 @Nullable public ChatDismissFragment dismissFragment;
  @Override public void onCreate(@Nullable Bundle savedInstanceState) {
   super.onCreate(savedInstanceState);
-  AccessibilityUtils.register(this);
+  AppUtils.registerEventBus(this);
   setContentView(R.layout.chat_tab);
   if (null == dismissFragment) {
    dismissFragment = new ChatDismissFragment();
@@ -30,7 +30,7 @@ public class ChatDismissActivity extends CalberelBaseActivity {
  @Override
 public void onDestroy() {
   super.onDestroy();
-  AccessibilityUtils.unregister(this);
+  AppUtils.unregisterEventBus(this);
  }
  public void onEvent(IEvent event) {
   if(21007 == event.getEventID()){

@@ -18,7 +18,7 @@ import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.mobile.android.pharmacychat.R;
 
 import analytics.omniture.OmnitureTracker;
-import app.accessibility.AccessibilityUtils;
+import mimevo.AppUtils;
 
 /**
  * Bottom sheet showing a dismiss icon; hiding the sheet finishes the activity.
@@ -58,7 +58,7 @@ public class ChatDismissFragment extends BottomSheetDialogFragment {
         super.onDestroy();
         // Pairs with the register call in setupDialog, so event delivery stops once the fragment
         // is destroyed.
-        AccessibilityUtils.unregister(this);
+        AppUtils.unregisterEventBus(this);
     }
 
     public void onEvent(IEvent iEvent) {
@@ -81,7 +81,7 @@ public class ChatDismissFragment extends BottomSheetDialogFragment {
     @SuppressLint("ResourceType")
     public void setupDialog(Dialog dialog, int style) {
         super.setupDialog(dialog, style);
-        AccessibilityUtils.register(this);
+        AppUtils.registerEventBus(this);
 
         View contentView = View.inflate(getContext(), R.layout.chat_dismiss_fragment, null);
         dialog.setContentView(contentView);

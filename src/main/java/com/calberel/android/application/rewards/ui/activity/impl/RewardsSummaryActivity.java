@@ -378,7 +378,7 @@ public class RewardsSummaryActivity extends LoyaltyConfirmationActivity
               RegistrationIntents.nonNullIntent(RewardsSummaryActivity.this.getIntent()).putExtra("REGISTRATION_TYPE", "REGISTRATION_TYPE_BR_SCAN_FLOW");
               RewardsSummaryActivity.this.createProfileRequest = RegistrationRequestFactory.buildCreateProfileRequest(RewardsSummaryActivity.this.getIntent(), RewardsSummaryActivity.this.fullRegUserInfo);
               RewardsSummaryActivity.this.createProfileRequest.setLoyaltyLookupCount("1");
-              RegistrationIntents.putRegistrationInfo(RewardsSummaryActivity.this.getIntent(), RewardsSummaryActivity.this.fullRegUserInfo);
+              RegistrationIntents.setRegistrationInfo(RewardsSummaryActivity.this.getIntent(), RewardsSummaryActivity.this.fullRegUserInfo);
             }
             // Each click builds a new progress dialog and hands it to the router.
             RewardsSummaryActivity.this.progressDialog = new WalgreenProgressDialog(RewardsSummaryActivity.this, RewardsSummaryActivity.this.getString(com.calberel.mobile.android.loginui.R.string.loading), RewardsSummaryActivity.this.getString(com.calberel.mobile.android.loginui.R.string.common_ui_alert_message_pleasewait), false, false);
