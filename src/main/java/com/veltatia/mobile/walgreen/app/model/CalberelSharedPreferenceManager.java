@@ -1636,4 +1636,28 @@ public final class CalberelSharedPreferenceManager {
     public static String getClinicUrl(Context context) {
         return getStringValue(context, "CLINIC_URL");
     }
+
+    /**
+     * The rewards page URLs the status service returns (LoyaltyStartingPage saves them); the
+     * points and activity screens read them back when RewardsURLManager holds none.
+     */
+    public static void saveLoyaltyPointsUrl(Context context, String url) {
+        putStringValue(context, "LOYALTY_POINTS_URL", url);
+    }
+
+    public static String getLoyaltyPointsUrl(Context context) {
+        return getStringValue(context, "LOYALTY_POINTS_URL");
+    }
+
+    public static void saveLoyaltySettingsUrl(Context context, String url) {
+        putStringValue(context, "LOYALTY_SETTINGS_URL", url);
+    }
+
+    public static void saveLoyaltyActivityUrl(Context context, String url) {
+        putStringValue(context, "LOYALTY_ACTIVITY_URL", url);
+    }
+
+    public static String getLoyaltyActivityUrl(Context context) {
+        return getStringValue(context, "LOYALTY_ACTIVITY_URL");
+    }
 }

@@ -440,6 +440,35 @@ public class RewardsAccountFragmentActivity extends CalberelBaseFragment {
     }
 
     /**
+     * Called by RewardsAccountActivity when the activity page reports an expired session: as the
+     * points screen does, the user is logged out and then logged in again automatically, with
+     * isSessionExpiredLogin true so the page history is cleared on success.
+     */
+    public final void onSessionExpired() {
+        final Activity activity = getActivity();
+        final RewardsAutoLoginHandler autoLoginHandler = new RewardsAutoLoginHandler(activity);
+        LoginManager.doLogout(activity, new WagLoginServiceCallback() {
+            @Override
+            public void onError(WagLoginException loginException) {
+                autoLoginHandler.sendEmptyMessage(2);
+                if (loginException.getErrorCode() != 501) {
+                    RewardsCommon.onAutoLoginFailure(activity, String.valueOf(loginException.getErrorCode()));
+                }
+            }
+
+            @Override
+            public void onSuccess(Object object) {
+                doAutoLogin(activity, true);
+            }
+
+            @Override
+            public void onAutoLoginStart() {
+                autoLoginHandler.sendEmptyMessage(111);
+            }
+        });
+    }
+
+    /**
      * There are three outcomes. A loyalty user gets the stored card replaced from the login
      * response and the page loaded. A user with the required loyalty info is sent to activation
      * and the host activity is finished. Anyone else gets the different-user alert. The last two

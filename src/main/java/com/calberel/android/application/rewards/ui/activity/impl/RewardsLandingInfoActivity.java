@@ -21,7 +21,7 @@ public class RewardsLandingInfoActivity extends CalberelBaseActivity {
     }
 
     @Override
-    protected boolean onMenuActionSelected(final int itemId) {
+    public boolean onCustomOptionsItemSelected(final int itemId) {
         // Up behaves like back. Every menu item is reported as handled.
         if (itemId == android.R.id.home) {
             onBackPressed();

@@ -35,7 +35,7 @@ import com.calberel.android.application.rewards.business.RewardsNavigator2;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsActivityHelper;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.SubmitMissingTransactionClickListener;
 import com.calberel.android.application.wagcommon.Common;
-import com.calberel.android.cui.model.MenuAction;
+import com.veltatia.mobile.walgreen.app.model.MenuAction;
 import com.calberel.mobile.android.rewardsui.R;
 
 import mimevo.AppUtils;
@@ -237,7 +237,7 @@ public class RewardsPointsActivityFragment extends CalberelBaseFragment {
                             showAddTransaction = false;
                         }
                     }
-                    refreshOptionsMenu();
+                    refreshMenuAction();
                     break;
                 case 11111:
                     if (msg.obj != null) {
@@ -247,7 +247,7 @@ public class RewardsPointsActivityFragment extends CalberelBaseFragment {
                             webFragment.spinnerStop();
                         }
                     }
-                    refreshOptionsMenu();
+                    refreshMenuAction();
                     break;
                 case 13:
                     RewardsUtils.showAlertWithCloseAction(getActivity(),
@@ -343,13 +343,13 @@ public class RewardsPointsActivityFragment extends CalberelBaseFragment {
     }
 
     @Override
-    public final List<com.veltatia.mobile.walgreen.app.model.MenuActionItem> getMenuActions() {
+    public final List<MenuAction> getWagAction() {
         final ArrayList menuList = new ArrayList();
 
         // The single optional item uses id 1 and appears only after the page reports that adding a
         // transaction is allowed.
         if(showAddTransaction){
-            MenuAction menuItem = new com.veltatia.mobile.walgreen.app.model.MenuActionItem(1, 1, getString(R.string.menu_add_transcation));
+            MenuAction menuItem = new MenuAction(1, 0, 1, getString(R.string.menu_add_transcation));
             menuItem.actionType = MenuAction.MenuActionType.SHOW_AS_ACTION_NEVER;
             menuItem.icon = ContextCompat.getDrawable(getContext(), R.drawable.add_transaction);
             menuList.add(menuItem);

@@ -19,7 +19,6 @@ import mimevo.AppUtils;
 import app.database.AppDatabase;
 
 import com.veltatia.mobile.walgreen.DialogUtils;
-import com.calberel.coremodule.root.core_modules.rx.registration.compose.ExitDialogAction;
 import com.veltatia.mobile.walgreen.CalberelBaseActivity;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.mobilelist.EnhancedList;
@@ -50,8 +49,8 @@ public class RewardsWebViewContainerActivity extends CalberelBaseActivity
             // The page check uses the static webFragment rather than pointsFragment. A non-null
             // pointsFragment only shows that the fragment was created here. While a page is shown,
             // the web view steps back instead of the activity closing.
-            if ((this.pointsFragment != null) &&(RewardsPointsActivityFragment.webFragment.onFragmentShown()))
-                RewardsPointsActivityFragment.webFragment.goBack();
+            if ((this.pointsFragment != null) &&(RewardsPointsActivityFragment.webFragment.canGoBack()))
+                RewardsPointsActivityFragment.webFragment.goBackInWebView();
             else
                 finish();
             bool = true;
@@ -121,32 +120,32 @@ public class RewardsWebViewContainerActivity extends CalberelBaseActivity
 					}
                     upcArr = new JSONArray(upcList);
 
-                    // pendingList is replaced on every call, so items from an earlier call never
+                    // entries is replaced on every call, so items from an earlier call never
                     // carry over.
-                    fragment.pendingList = new ArrayList<String>();
+                    fragment.entries = new ArrayList<String>();
                     for(int i=0; i<upcArr.length(); i++) {
                     	JSONObject upcObj = upcArr.getJSONObject(i);
                     	if(upcObj.has("UPCDescription")) {
                     		String val = upcObj.getString("UPCDescription");
                     		if(!TextUtils.isEmpty(val)) {
-                    			fragment.pendingList.add(val);
+                    			fragment.entries.add(val);
                     		}
                     	}
                     }
 
                     // Objects without the key, or with an empty value, were skipped. An array made
                     // only of such objects ends here with no dialog.
-                    if ((fragment.pendingList != null) && (!fragment.pendingList.isEmpty()))
+                    if ((fragment.entries != null) && (!fragment.entries.isEmpty()))
                     {
                         // The instance is initialized before its database is read under the class
                         // lock.
-                        ExitDialogAction.initialize(fragment.getActivity().getApplication());
+                        AppDatabase.getInstance(fragment.getActivity().getApplication());
                         AppDatabase dbFile;
                         // Read the shared database under the class lock
-                        synchronized (ExitDialogAction.class) {
-                            ExitDialogAction exitDialogAction = ExitDialogAction.instance;
-                            if (exitDialogAction != null) {
-                                dbFile = (AppDatabase) exitDialogAction.database;
+                        synchronized (AppDatabase.class) {
+                            AppDatabase appDatabase = AppDatabase.instance;
+                            if (appDatabase != null) {
+                                dbFile = appDatabase;
                             } else {
                                 dbFile = null;
                             }
@@ -163,7 +162,7 @@ public class RewardsWebViewContainerActivity extends CalberelBaseActivity
                             dataModels[i] = eList.listName;
                             i += 1;
                         }
-                        RewardsListDialogs.showAddToListDialog(fragment.getActivity(), fragment.pendingList, dataModels, RewardsPointsActivityFragment.webFragment);
+                        RewardsListDialogs.showAddToListDialog(fragment.getActivity(), fragment.entries, dataModels, RewardsPointsActivityFragment.webFragment);
                         return;
                     }
                 }
