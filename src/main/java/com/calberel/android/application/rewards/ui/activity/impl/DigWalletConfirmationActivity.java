@@ -15,6 +15,7 @@ import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.android.application.login.logic.FingerprintLoginHandler;
+import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.logic.LoginFacade;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.model.LoginRequestData;
@@ -53,6 +54,23 @@ public class DigWalletConfirmationActivity extends CalberelBaseActivity implemen
 	@Override
 	public final void onAutoLoginStart() {
 
+	}
+
+	/**
+	 * A failed auto login ends like a failed 40039 event: the dialog closes and home opens.
+	 */
+	@Override
+	public final void onError(WagLoginException exception) {
+		dismissLoadingDialog();
+		Common.navigateHome(DigWalletConfirmationActivity.this);
+	}
+
+	/**
+	 * A cancelled login closes the screen, as a cancelled login screen (result 0) does.
+	 */
+	@Override
+	public final void onCancel() {
+		finish();
 	}
 
 	@Override

@@ -78,9 +78,29 @@ public class RewardsBaseScanActivity extends BaseScanActivity
   /**
    * Identity token passed with dialog entries; entries from event 19049 pass null instead.
    */
-  public final Object lookupCallbackToken = new Object()
+  public final LookupCallbackToken lookupCallbackToken = new LookupCallbackToken(this);
+
+  /**
+   * Handed to ManualEntryValidator with a typed number; the alert it shows resumes this screen's
+   * scanning through it once closed (ScanAlertClickListener).
+   */
+  public static final class LookupCallbackToken
   {
-  };
+    public final RewardsBaseScanActivity activity;
+
+    public LookupCallbackToken(RewardsBaseScanActivity activity)
+    {
+      this.activity = activity;
+    }
+  }
+
+  /**
+   * Starts one more decode on the capture manager, as onCreate does for a scan intent.
+   */
+  public final void resumeScanning()
+  {
+    capture.decode();
+  }
 
   public final StatusCallback scanCallbacks = new StatusCallback()
   {

@@ -46,6 +46,8 @@ public class RewardsSettingsActivity extends CalberelBaseFragmentActivity {
     public boolean cancelEnabled = false;
     public boolean isLoading = false;
     public boolean editMenuVisible = false;
+    /** Set by RewardsPlugin.showHtml once a page other than Settings is shown; read by its header callback. */
+    public boolean showingHtml;
     /**
      * Message codes: 1 alert, 2 title, 4 leave, 5 edit state, 6 query page header, 202 edit menu,
      * 203 action views, 3307 finish. Each code that reads msg.obj calls toString() on it, so it
