@@ -216,7 +216,7 @@ class MyWagRewardsInfoWidget (context: Context, attrs: AttributeSet?, defStyle: 
 
                 // Writes to the shared cache under AppConstants.sentinel, the same lock the wallet
                 // buttons hold when they read it.
-                synchronized(AppConstants.sentinel) { AppConstants.setCachedToken(cachedData) }
+                synchronized(AppConstants.sentinel) { AppConstants.cachedToken = cachedData }
 
                 myWagRewardsInfoWidget.signInLayout?.setVisibility(GONE)
                 myWagRewardsInfoWidget.updateRewardsView(
