@@ -25,7 +25,7 @@ class DialogClickListener(private val owner: Any, private val mode: Int) :
         } else {
             val baseDesignCategoryListFragment = owner as BaseDesignCategoryListFragment
             // Nothing happens when the fragment has no host activity.
-            baseDesignCategoryListFragment.hostActivity?.finish()
+            baseDesignCategoryListFragment.getActivity()?.finish()
         }
     }
 }

@@ -58,7 +58,7 @@ class FontSizeApplyRunnable(
             photoTextCustomizeActivity.currentStyleBean!!.fontSize = selectedFontSize
             photoTextCustomizeActivity.currentStyleBean!!.reducedFontSize = reducedFontSize
             // editText gets reducedFontSize in pixels, while both styles record selectedFontSize.
-            photoTextCustomizeActivity.editText.setTextSize(
+            photoTextCustomizeActivity.editText!!.setTextSize(
                 TypedValue.COMPLEX_UNIT_PX,
                 reducedFontSize)
             // With a null adapter, the size list is not refreshed.

@@ -13,7 +13,7 @@ class FontSizeConfirmListener(
     override fun onClick(currentDialog: DialogInterface, which: Int) {
         // The size is in raw pixels, so it is applied without scaling for density or the user's
         // font setting.
-        photoTextCustomizeActivity.mirrorEditText.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.newSize)
+        photoTextCustomizeActivity.mirrorEditText!!.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.newSize)
         currentDialog.dismiss()
     }
 }

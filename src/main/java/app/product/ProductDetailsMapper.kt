@@ -44,11 +44,11 @@ fun ProductDetailsResponse.toPdpModel(): ProductDetails {
             // An image with no URL in any size is dropped from the list.
             if (thumbnailRel == null && largeRel == null && zoomRel == null) return@mapNotNull null
             // A missing size falls back to the other available sizes
-            val stripUrl = Common.getImageURL(thumbnailRel ?: largeRel ?: zoomRel!!)
+            val stripUrl = Common.buildAbsoluteUrl(thumbnailRel ?: largeRel ?: zoomRel!!)
             // Large falls back to zoom before thumbnail, and zoom falls back to large before
             // thumbnail. A missing size takes the nearest other size.
-            val largeUrl = Common.getImageURL(largeRel ?: zoomRel ?: thumbnailRel!!)
-            val zoomUrl = Common.getImageURL(zoomRel ?: largeRel ?: thumbnailRel!!)
+            val largeUrl = Common.buildAbsoluteUrl(largeRel ?: zoomRel ?: thumbnailRel!!)
+            val zoomUrl = Common.buildAbsoluteUrl(zoomRel ?: largeRel ?: thumbnailRel!!)
             ProductImageInfo(stripUrl, largeUrl, zoomUrl)
         } ?: emptyList(),
         fsaOverlay = productInfo.fsaOverlay?.let {

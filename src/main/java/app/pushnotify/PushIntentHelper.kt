@@ -301,7 +301,7 @@ object PushIntentHelper {
                 for (index in 0 until productCode.length()) {
                     productCodes.add(productCode.getString(index))
                 }
-                info.productCode = productCodes
+                info.setProductCode(productCodes)
             }
             info.universalLink = universalLink
             info.termsConditions = termsConditions

@@ -20,8 +20,8 @@ object RecentSearches {
     ): MutableList<SearchModel?> {
         // Check for the table first, because the builder below is fetched without that check.
         return if (entity.tableExists(SearchModel::class.java)) {
-            val searchModelQueryBuilder: QueryBuilder<SearchModel?, Void?> =
-                entity.getQueryBuilderWithoutCheckingTableExist(
+            val searchModelQueryBuilder: QueryBuilder<SearchModel, String> =
+                entity.queryBuilder(
                     SearchModel::class.java
                 )
             // DISTINCT covers only the two selected columns, so repeats of one feature give one

@@ -8,7 +8,7 @@ import java.security.SignatureException
 class ShopRefreshTask(val context: Context, val refresh: Boolean) : Runnable {
     override fun run() {
         try {
-            ShopCommonServiceManager.refreshShop(context, refresh)
+            ShopCommonServiceManager.refreshClippedCoupons(context, refresh)
         } catch (e: SignatureException) {
             // Only SignatureException is logged, tagged with the manager's class name; anything
             // else escapes run().

@@ -13,12 +13,12 @@ import com.calberel.mobile.android.storelocator.R
 class PharmacyFilterListener(val host: StoreListAdapter) : CompoundButton.OnCheckedChangeListener {
     override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
         // Preference writes share the store's lock
-        synchronized(PrefsStore.lock) {
+        synchronized(PrefsStore.LOCK) {
             val editor = host.activity!!.getSharedPreferences("WalgreenPrefs", 0).edit()
             editor.putBoolean("PHARMACY_FILTER_APPLIED", true)
             editor.commit()
         }
-        synchronized(PrefsStore.lock) {
+        synchronized(PrefsStore.LOCK) {
             val editor = host.activity!!.getSharedPreferences("WalgreenPrefs", 0).edit()
             editor.putBoolean("PHARMACY_FILTER", isChecked)
             editor.commit()

@@ -109,15 +109,18 @@ class SurveyNotificationTimer(val context: Context, time: Int) : CountDownTimer(
             deleteIntent =
                 PendingIntent.getService(context, 0, intentOp, intentOpFlag)
             // Uses fixed id 19 and a timeout of 5 × 60 × 1000 = 300,000 ms.
-            PushNotification.PushNotificationBuilder()
-                .setContext(context)
-                .setNotificationType("SURVEY")
-                .setNotificationId(19)
-                .setTitle(title).setText(description)
-                .setContentIntent(pendingIntent).setDeleteIntent(deleteIntent).setNotificationDefaults(
-                    Notification.DEFAULT_SOUND or Notification.DEFAULT_VIBRATE
-                ).setProperties(properties)
-                .setTimeout(5 * 60 * 1000L).build()
+            PushNotification.PushNotificationBuilder().apply {
+                this.context = context
+                this.channelType = "SURVEY"
+                this.notificationId = 19
+                this.title = title
+                this.text = description
+                this.contentIntent = pendingIntent
+                this.deleteIntent = deleteIntent
+                this.defaults = Notification.DEFAULT_SOUND or Notification.DEFAULT_VIBRATE
+                this.properties = properties
+                this.timeoutMillis = 5 * 60 * 1000L
+            }.show()
         }
     }
 

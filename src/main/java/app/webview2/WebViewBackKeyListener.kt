@@ -34,9 +34,9 @@ class WebViewBackKeyListener(
 			{
 				// No web history left: reset the web view and close the screen
 				val activity: QuanoTixWebActivity = navigator.activity
-				activity.webViewFragment!!.clearCache()
-				activity.webViewFragment!!.clearCookie()
-				activity.webViewFragment!!.clearHistory()
+				activity.fragment!!.clearCache()
+				activity.fragment!!.clearCookie()
+				activity.fragment!!.clearHistory()
 				activity.finish()
 			}
 		}

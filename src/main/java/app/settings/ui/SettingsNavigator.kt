@@ -31,7 +31,7 @@ object SettingsNavigator {
         isFromDeeplink: Boolean,
         nodeName: Int,
     ) {
-        val startActivity = createAccountSettingsLandingIntent(home, Intent())
+        val startActivity = createAccountSettingsLandingIntent(home, Intent())!!
         if (isFromDeeplink) {
             // -1 means no route and is sent as an empty routeNodeName rather than looked up as a
             // string resource.

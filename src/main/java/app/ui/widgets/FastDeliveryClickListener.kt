@@ -12,7 +12,7 @@ class FastDeliveryClickListener(private val widget: RxStatusFastDeliveryWidget) 
      */
     override fun onClick(v: View?) {
         // 70036: event id sent for this click
-        EventHelper.sendEvent(widget.pinCode, 70036, "")
+        EventHelper.sendEvent(widget.mPinCode, 70036, "")
     }
 
 }

@@ -38,6 +38,8 @@ class ReviewCollapsibleWidget : LinearLayout, View.OnClickListener {
     var collapseHeader: View? = null
     private var downArrowImage = 0
     private var expanded = false
+    /** Whether the list is shown; set by expand and collapse. */
+    val isExpanded: Boolean get() = expanded
     private var fromRxStatus = false
     private var fromRxStatusFastPickUp = false
 

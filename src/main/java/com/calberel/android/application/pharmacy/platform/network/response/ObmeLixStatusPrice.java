@@ -11,6 +11,7 @@ public class ObmeLixStatusPrice implements Serializable {
     private String quantity;
     private String status;
     private String priceLabel;
+    private String insurance;
 
     public String getPrice() {
         return price;
@@ -27,5 +28,10 @@ public class ObmeLixStatusPrice implements Serializable {
     /** The label shown before the price, e.g. "Your price". */
     public String getPriceLabel() {
         return priceLabel;
+    }
+
+    /** The insurance named on the fill, as the status price's "insurance" key carries it. */
+    public String getInsurance() {
+        return insurance;
     }
 }
