@@ -22,7 +22,7 @@ import com.calberel.application.pharmacylibrary.view.common.model.torrera.Featur
 import com.calberel.application.pharmacylibrary.view.common.model.torrera.TorreRa
 import com.calberel.application.pharmacylibrary.view.fragment.RxLandingFragment
 import com.calberel.application.pharmacylibrary.view.widget.RxCovidVaccineCardWidget
-import com.calberel.application.pharmacylibrary.view.widget.RxFeatureListComponent
+import com.calberel.android.components.FeatureListComponent
 import com.calberel.mobile.android.pharmacybase.R
 
 /**
@@ -223,7 +223,7 @@ class TorreRaAdapter(
                  * This is the row root itself. Its id is overwritten on every bind.
                  */
                 val refillToolView: View
-                val refillToolComponent: RxFeatureListComponent
+                val refillToolComponent: FeatureListComponent
 
                 init {
                         refillToolView = rxRefillToolsView

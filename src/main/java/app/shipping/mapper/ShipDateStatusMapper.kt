@@ -14,7 +14,7 @@ import java.time.temporal.ChronoUnit
  */
 fun Coupon2.toExpiryStatus(): OfferStatus? {
 
-    val regularExpiryStatus = getExpiryDateAsUtc()?.let { expiryMillis ->
+    val regularExpiryStatus = expiryDateAsUTC?.let { expiryMillis ->
         val expiryDate =
             Instant.ofEpochMilli(expiryMillis).atZone(ZoneOffset.UTC)
                 .toLocalDateTime()
@@ -30,8 +30,8 @@ fun Coupon2.toExpiryStatus(): OfferStatus? {
         }
     }
 
-    if (isSneakPeek()) {
-        val expirySneakPeekStatus = getExpiryDateAsUtc()?.let { expiryMillis ->
+    if (isSneakPeek) {
+        val expirySneakPeekStatus = expiryDateAsUTC?.let { expiryMillis ->
             val expiryDate = Instant.ofEpochMilli(expiryMillis)
                 .atZone(ZoneOffset.UTC)
                 .toLocalDateTime()
@@ -51,7 +51,7 @@ fun Coupon2.toExpiryStatus(): OfferStatus? {
             }
         }
 
-        val activeStatus = getActiveDateAsUtc()?.let { activeMillis ->
+        val activeStatus = activeDateAsUTC?.let { activeMillis ->
             val activeDate = Instant.ofEpochMilli(activeMillis)
                 .atZone(ZoneOffset.UTC)
                 .toLocalDateTime()
@@ -75,16 +75,16 @@ fun Coupon2.toExpiryStatus(): OfferStatus? {
     } else {
         // The first non-null result wins: source, then mystery, employee, personal, and finally
         // expiry.
-        return getOfferSource()?.let { source ->
+        return offerSource?.let { source ->
                 when {
                     source?.contains( "Calberel IVC") == true -> OfferStatus.UnlimitedUse
                     source?.contains( "IVC") == true -> OfferStatus.UnlimitedUse
                     else -> null
                 }
             }
-            ?: if (isMysteryCoupon()) OfferStatus.MysteryDeal else null
-            ?: if (isEmployeeCoupon()) OfferStatus.EmployeesOnly else null
-            ?: if (justForYou()) OfferStatus.OnlyForYou else null
+            ?: if (isMysteryCoupon) OfferStatus.MysteryDeal else null
+            ?: if (isEmployeeCoupon) OfferStatus.EmployeesOnly else null
+            ?: if (isJustForYou) OfferStatus.OnlyForYou else null
             ?: regularExpiryStatus
     }
 }

@@ -2,7 +2,7 @@ package app.shop.widget
 
 import android.view.Gravity
 import android.view.View
-import app.ui.tooltip.WagTooltip
+import app.ui.tooltip.Tooltip
 import com.calberel.android.application.shop.ui.widget.ShopPLPFilterWidget
 import com.calberel.mobile.android.shopui.R
 
@@ -16,7 +16,7 @@ class FilterTooltipRunnable(
 	 * cancelling.
 	 */
 	override fun run() {
-		val builder: WagTooltip.Builder = WagTooltip.Builder(R.style.Tooltip, anchorView)
+		val builder: Tooltip.Builder = Tooltip.Builder(R.style.Tooltip, anchorView)
 		builder.dismissOnClick = true
 		builder.dismissListener = FilterTooltipDismissListener(widget)
 		builder.gravity = Gravity.BOTTOM
