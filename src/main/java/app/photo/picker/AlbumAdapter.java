@@ -121,12 +121,12 @@ public final class AlbumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 if (!AppUtils.isNetworkAvailable(fragment.getActivity().getApplicationContext())) {
                     DialogManager.showNoInternetAlert(fragment.getActivity());
                 } else if (adapterPosition == 9) {
-                    fragment.showAllAlbums();
+                    fragment.openYourAlbums();
                 } else {
                     // Album id and title go into the session before openAlbum is called.
                     PhotoSession.getInstance().albumId = albums1.getId();
                     PhotoSession.getInstance().setQuery(albums1.getTitle());
-                    fragment.openAlbum();
+                    fragment.launchTicket();
                 }
             }
         }

@@ -87,7 +87,7 @@ public class ProfileActivity extends ToolbarActivity {
                     DialogManager.showServiceUnavailable(this);
                 }
             } catch (ApiException exception) {
-                boolean debug = AppUtils.debug;
+                boolean debug = AppUtils.DEBUG;
                 NetworkUtils2.logException(exception, "c");
                 // A sign-in error is logged and closes this screen.
                 finish();

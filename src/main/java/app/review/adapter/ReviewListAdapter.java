@@ -127,7 +127,7 @@ public final class ReviewListAdapter extends RecyclerView.Adapter<RecyclerView.V
                                 } else {
                                     Bundle bundle = new Bundle();
                                     bundle.putSerializable("extra_review_detail", (Serializable) ReviewListAdapter.this.reviews.get(i));
-                                    ReviewNavigator.Builder newRequest = ReviewNavigator.newRequest(ReviewListAdapter.this.activity);
+                                    ReviewNavigator.NavigationRequest newRequest = ReviewNavigator.newRequest(ReviewListAdapter.this.activity);
                                     newRequest.extras = bundle;
                                     newRequest.screenId = 16;
                                     newRequest.navigate();

@@ -38,7 +38,7 @@ public final class CreditCardInfoSpan extends ClickableSpan {
         map.put("page_section", "youraccount");
         map.put("screen_cards_icons", "StoreClub Credit Card info and activity |StoreClub");
         DorrivanTracker.trackPage("Landing | StoreClub", map);
-        RewardsUtils.launchCreditCardInfo(this.fragment.getActivity());
+        RewardsUtils.launchSynchronyPlugin(this.fragment.getActivity());
     }
 
     /**

@@ -21,7 +21,7 @@ public final class MaxDatePickerDialog extends DatePickerDialog {
     public final int currentYear;
     public final SimpleDateFormat dateFormat;
 
-    public MaxDatePickerDialog(Activity activity, RxInfoActivity.DateSetListener dateSetListener, int i, int i2, int i3) {
+    public MaxDatePickerDialog(Activity activity, DatePickerDialog.OnDateSetListener dateSetListener, int i, int i2, int i3) {
         super(activity, dateSetListener, i, i2, i3);
         this.dateFormat = new SimpleDateFormat("MM/dd/yyyy");
         this.calendar = Calendar.getInstance();

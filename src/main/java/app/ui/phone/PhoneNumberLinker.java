@@ -151,7 +151,6 @@ public final class PhoneNumberLinker {
         OutputStream outputStream = null;
         try {
             try {
-                int[] intTable = Common.intTable;
                 outputStream = new FileOutputStream(file);
                 // Only the output of encryptBytes, keyed with AppConfig.deviceId, is written,
                 // never the raw bytes.
