@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import imageloader.BitmapLoadListener
+import imageloading.BitmapLoadListener
 
 /**
  * Fallback for a row's drug image: hides the initial-letter view when a bitmap arrives, otherwise

@@ -99,10 +99,10 @@ class PrescriptionListAdapter(
         obmeLixPrescription: ObmeLixPrescription,
         refreshPrescriptionList: Boolean
     ) {
-        ObmeLixHelper.showProgressDialog(activity)
+        ObmeLixHelper.showProgressDialog(activity.getString(R.string.progress_default_title), null, activity)
         // The profile id goes into the request only when it passes validation. Otherwise the
         // request is built without it.
-        val rxHideUnhideRequest = if (InputValidator.isValid(profileId)) {
+        val rxHideUnhideRequest = if (!TextUtils.isEmpty(profileId)) {
             RxHideUnhideRequest("false", profileId)
         } else {
             RxHideUnhideRequest("false")
@@ -430,7 +430,7 @@ class PrescriptionListAdapter(
             val service_base_url = RxUtils.resolveServiceUrl(imageUrl)
             imageTextView!!.visibility = View.GONE
             imageLoader.loadCircularWithCallback(
-                service_base_url, R.drawable.loding_album, imageView,
+                service_base_url, R.drawable.loding_album, imageView!!,
                 PrescriptionImageCallback(this, position, imageTextView, imageView, drugName)
             )
         } else {

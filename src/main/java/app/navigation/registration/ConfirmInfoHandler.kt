@@ -5,7 +5,7 @@ import app.deeplink2.AdditionalHandlerParams
 import app.navigation.bundle.BaseBundle2
 import app.navigation.bundle.ConfirmInfoBundle
 import app.navigation4.Navigator
-import app.registration.RegistrationFieldUtils
+import app.registration.copyStringList
 import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationActivity
 import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationDestination
 import app.deeplink.DeepLinkHandler
@@ -34,7 +34,7 @@ class ConfirmInfoHandler : DeepLinkHandler<BaseBundle2>() {
             putExtra("ERROR_CODE",        b.errorCode)
             // putStringArrayListExtra takes an ArrayList<String>, so the bundle's list goes
             // through RegistrationFieldUtils.copyStringList first.
-            putStringArrayListExtra("MISSING_FIELDS", RegistrationFieldUtils.copyStringList(b.missingFields))
+            putStringArrayListExtra("MISSING_FIELDS", copyStringList(b.missingFields))
             // Passed on so the registration flow still knows it started from manual Rx search.
             putExtra("IS_FROM_RX_MANUAL_SEARCH", b.isFromRxManualSearch)
         }
