@@ -8,7 +8,7 @@ import android.util.Log;
 import androidx.core.util.Pair;
 import androidx.fragment.app.FragmentActivity;
 
-import application.AppServicesHolder;
+import sensor.AppContextHolder;
 import app.cache.ServiceRequestCache;
 import app.photo.callback.ServiceCallback;
 import app.config4.ConfigSource;
@@ -276,7 +276,7 @@ public final class PhotoService extends BaseServiceManager {
             keyParts[0] = ConnectionHandler.withTransIdIgnored(request);
             // For a non-array key part with hashCode h, Arrays.deepHashCode of this one-element
             // array is 31 + h; e.g. h = 100 gives 131.
-            File cacheFile = RequestCache.a(AppServicesHolder.context, Arrays.deepHashCode(keyParts));
+            File cacheFile = RequestCache.a(AppContextHolder.getContext(), Arrays.deepHashCode(keyParts));
             // An absent file means nothing is cached, and that is not treated as an error.
             if (cacheFile.exists()) {
                 cacheFile.delete();

@@ -30,7 +30,7 @@ import com.calberel.mobile.photocommon.photocheckout.common.config.Source;
 
 import app.util2.ImageUtils2;
 import com.bumptech.glide.load.model.LazyHeaders;
-import logging.LogConfig;
+import com.calberel.gallery.DebugConfig;
 import app.config5.PhotoSourceManager;
 
 import java.io.File;
@@ -133,7 +133,7 @@ public final class PhotoLoader {
                         while (true) {
                             if (width / 2 < finalRequiredWidth || height / 2 < finalRequiredWidth) {
                                 BitmapFactory.Options decodeOptions = new BitmapFactory.Options();
-                                if (LogConfig.enabled) {
+                                if (DebugConfig.enabled) {
                                     Log.i("scale", "scale value" + scale);
                                 }
                                 decodeOptions.inDither = true;
@@ -203,7 +203,7 @@ public final class PhotoLoader {
         if (url != null && !TextUtils.isEmpty(url)) {
             RequestBuilder req = bitmapRequest.placeholder(R.color.white);
             req.load(url);
-            req.y(iv);
+            req.into(iv);
         }
     }
 }
