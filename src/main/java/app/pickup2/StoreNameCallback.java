@@ -2,7 +2,6 @@ package app.pickup2;
 
 import android.text.TextUtils;
 
-import androidx.compose.material3.q7;
 
 import app.listeners.StringListener;
 import com.calberel.android.application.common.util.StoreFormatUtils;
@@ -31,7 +30,7 @@ public final class StoreNameCallback implements StringListener {
         if (!TextUtils.isEmpty(str)) {
             WagPickUpLocationWidget wagPickUpLocationWidget = pickupPharmacyFragment.pickUpLocationWidget;
             String iStreet = iStore.getIStreet();
-            wagPickUpLocationWidget.setStreetNameText(StoreFormatUtils.toTitleCase(iStreet), q7.b(str).append(StoreFormatUtils.toTitleCase(iStore.getIStoreCity())).toString());
+            wagPickUpLocationWidget.setStreetNameText(StoreFormatUtils.toTitleCase(iStreet), new StringBuilder(str).append(StoreFormatUtils.toTitleCase(iStore.getIStoreCity())).toString());
         } else {
             WagPickUpLocationWidget wagPickUpLocationWidget = pickupPharmacyFragment.pickUpLocationWidget;
             String iStreet = iStore.getIStreet();

@@ -1,6 +1,5 @@
 package app.photo.album;
 
-import androidx.compose.material3.q7;
 
 import app.config4.ConfigSource;
 
@@ -70,7 +69,7 @@ public final class AlbumListCallback implements ResponseCallback<CalberelAlbumLi
                         album.coverAssetId = entities.getFirstAssetId().getAssetId();
                         // The thumbnail URL is the configured display-image base followed by the
                         // first asset's encryption value.
-                        album.thumbnailUrl = q7.b(ConfigSource.ConfigStore.getFeatureValue("Photo", "SnapfishAPIDisplayImage")).append(entities.getFirstAssetId().getThumbnailEncryption()).toString();
+                        album.thumbnailUrl = new StringBuilder(ConfigSource.ConfigStore.getFeatureValue("Photo", "SnapfishAPIDisplayImage")).append(entities.getFirstAssetId().getThumbnailEncryption()).toString();
                         // imageCount keeps its default when the asset list is absent.
                         if (entities.getAssetIdList() != null) {
                             album.imageCount = entities.getAssetIdList().size();

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dynatrace.android.callback.Callback;
+import com.veltatia.mobile.walgreen.NoOpDialogListener;
 import com.veltatia.mobile.walgreen.TypefaceLoader;
 import com.veltatia.mobile.walgreen.photo.PhotoImageLoader;
 import com.calberel.android.application.photo.platform.network.response.GooglePhotosResponse;
@@ -50,7 +51,7 @@ public final class GooglePhotosAdapter extends RecyclerView.Adapter<RecyclerView
 
     public BaseConfig config;
 
-    public GooglePhotosLandingFragment.PhotoClickListener listener;
+    public GooglePhotosLandingFragment.PhotoSelectionListener listener;
 
     /**
      * Holds media item ids. In CalviRexConfig these ids, once in the checkout, are locked: taps
@@ -131,7 +132,7 @@ public final class GooglePhotosAdapter extends RecyclerView.Adapter<RecyclerView
             // listener runs.
             notifyItemChanged(getAdapterPosition());
             if (listener != null) {
-                listener.onPhotoClicked(getAdapterPosition(), googlephoto);
+                listener.onPick(getAdapterPosition(), googlephoto);
             }
         }
 
@@ -149,7 +150,7 @@ public final class GooglePhotosAdapter extends RecyclerView.Adapter<RecyclerView
                 // The item at position 9 is the "view all" entry
                 if (getAdapterPosition() == 9) {
                     if (listener != null) {
-                        listener.onPhotoClicked(getAdapterPosition(), null);
+                        listener.onPick(getAdapterPosition(), null);
                     }
                     return;
                 }
@@ -214,10 +215,10 @@ public final class GooglePhotosAdapter extends RecyclerView.Adapter<RecyclerView
                                 // The low-res alert defers reporting to MediaSelectListener. The
                                 // return keeps the photo from also being reported below.
                                 CommonUtils.showLowResAlertWithListeners(activity, activity.getResources(),
-                                        new MediaSelectListener(this, googlePhoto), new NoOpDialogListener(0));
+                                        new MediaSelectListener(this, googlePhoto), new NoOpDialogListener());
                                 return;
                             }
-                            listener.onPhotoClicked(getAdapterPosition(), toGalleryItem(googlePhoto));
+                            listener.onPick(getAdapterPosition(), toGalleryItem(googlePhoto));
                         }
 
                     } else if (listener != null) {
@@ -231,7 +232,7 @@ public final class GooglePhotosAdapter extends RecyclerView.Adapter<RecyclerView
                                     new MediaSelectConfirmListener(this, googlePhoto), new DismissConfirmListener());
                             return;
                         }
-                        listener.onPhotoClicked(getAdapterPosition(), toGalleryItem(googlePhoto));
+                        listener.onPick(getAdapterPosition(), toGalleryItem(googlePhoto));
                     }
                 }
             } finally {

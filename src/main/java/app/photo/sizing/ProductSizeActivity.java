@@ -206,8 +206,8 @@ public class ProductSizeActivity extends CalberelBaseActivity {
             if (!products.isEmpty()) {
                 productListView.setVisibility(View.VISIBLE);
                 final ProductSizeListAdapter productProductSizeListAdapter = new ProductSizeListAdapter();
-                productProductSizeListAdapter.context = this;
-                productProductSizeListAdapter.products = products;
+                productProductSizeListAdapter.pricing = this;
+                productProductSizeListAdapter.items = products;
                 productProductSizeListAdapter.inflater = LayoutInflater.from(getApplicationContext());
                 productListView.setAdapter(productProductSizeListAdapter);
                 productListView.setOnItemClickListener(itemClickListener);

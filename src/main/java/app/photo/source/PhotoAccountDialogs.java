@@ -87,7 +87,7 @@ public final class PhotoAccountDialogs {
                 ViewMode.LIST
         );
 
-        sheet.onTileSelectedListener = listener;
+        sheet.tileListener = listener;
         sheet.show(activity.getSupportFragmentManager(), "PhotoCommonBottomSheet");
     }
 
