@@ -6,15 +6,15 @@ import com.calberel.android.framework.component.network.beans.ServiceResponse;
 
 import java.util.List;
 
-import app.photo.source.SingleAlbumCallback;
+import app.photo.callback.ServiceCallback;
 
 /**
- * Delivers one album result to a SingleAlbumCallback. The lifecycle and raw body hooks do nothing.
+ * Delivers one album result to a service callback (GooglePhotosSource's SingleAlbumCallback). The lifecycle and raw body hooks do nothing.
  */
 public final class GooglePhotosAlbumCallback implements ResponseCallback<GooglePhotosAlbumListResponse.Albums> {
-    public final SingleAlbumCallback callback;
+    public final ServiceCallback callback;
 
-    public GooglePhotosAlbumCallback(SingleAlbumCallback callback) {
+    public GooglePhotosAlbumCallback(ServiceCallback callback) {
         this.callback = callback;
     }
 

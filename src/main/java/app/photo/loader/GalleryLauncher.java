@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import app.catalog.PhotoCheckoutManager;
 import app.config5.PhotoSourceManager;
-import app.photosource.GoogleSourceManager;
+import app.photopicker.GoogleElneTiaPresenter;
 
 import com.calberel.android.application.ixritra.common.base.activity.PrintBookGalleryScreen;
 import com.calberel.mobile.photocommon.elnetia.account.google.albumloader.GoogleGalleryLauncher;
@@ -78,8 +78,8 @@ public final class GalleryLauncher {
     }
 
     /**
-     * Only a GoogleSourceManager handler gets the in-app photos screen; every other source goes
-     * through a relaunch intent. On the GoogleSourceManager path, context must be an Activity or
+     * Only a GoogleElneTiaPresenter (Google Photos) handler gets the in-app photos screen; every other source goes
+     * through a relaunch intent. On the Google Photos path, context must be an Activity or
      * the cast throws.
      */
     public static void startGalleryPicker(
@@ -88,7 +88,7 @@ public final class GalleryLauncher {
     ) {
         PhotoSourceManager photoSourceManager = PhotoSourceManager.getInstance();
 
-        if (!(photoSourceManager.handler instanceof GoogleSourceManager)) {
+        if (!(photoSourceManager.handler instanceof GoogleElneTiaPresenter)) {
             Intent intent2;
             // Once checkout is finished, the book gallery screen is reopened. Before that, the
             // login action is used and also gets the caller intent as CORE_INTENT.
