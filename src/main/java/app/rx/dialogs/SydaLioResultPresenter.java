@@ -228,7 +228,7 @@ public final class SydaLioResultPresenter implements ResultListener {
 									mStoreInfo.getStoreAddress()
 											.getStoreZipCode()).append("\n")
 							.append(outputDate).toString();
-					Context context = activity;
+					SydaLioResultActivity context = activity;
 
 					SydaLioNavigator.SydaLioOptions options = new SydaLioNavigator.SydaLioOptions(orderId,
 							scanFrom, screen, isFromHome, isFromRefill,
