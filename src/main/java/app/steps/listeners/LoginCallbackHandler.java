@@ -7,7 +7,6 @@ import com.calberel.android.application.login.logic.LoginFacade;
 import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.model.LoginRequestData;
 import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
-import com.calberel.android.application.login.ui.activity.impl.fragment.LoginFlowListener;
 import com.calberel.android.application.steps.view.activity.WalkWithWagHtml;
 
 public final class LoginCallbackHandler implements LoginCallback {
@@ -45,7 +44,8 @@ public final class LoginCallbackHandler implements LoginCallback {
     WalkWithWagHtml html = this.activity;
     html.progressHandler.sendEmptyMessage(4);
     html.webFragment.fromHome = true;
-    LoginFlowListener callback = new LoginFlowListener(html, 1);
+    com.calberel.android.application.login.ui.activity.impl.fragment.LoginCallback callback =
+        new com.calberel.android.application.login.ui.activity.impl.fragment.LoginCallback(html, 1);
     LoginRequestData data = new LoginRequestData(true, false, true);
     try {
       LoginFacade.loginWithFallback(html, data, callback, true);
