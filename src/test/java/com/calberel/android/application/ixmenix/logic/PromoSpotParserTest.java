@@ -2,12 +2,15 @@ package com.calberel.android.application.ixmenix.logic;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Application;
+
 import com.calberel.android.application.ixmenix.model.PromoSpot;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -15,6 +18,7 @@ import java.util.Date;
 
 /** Promo spots: the Target content's promo and contact-lens promos copied into the spot the screens show. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class PromoSpotParserTest {
 
     private static String at(long offsetMillis) {
