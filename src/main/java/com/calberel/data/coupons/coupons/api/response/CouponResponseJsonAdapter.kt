@@ -499,7 +499,7 @@ internal class CouponResponseJsonAdapter(
 
         writer.beginObject()
         writer.name("id")
-        stringAdapter.toJson(writer, value.couponId)
+        stringAdapter.toJson(writer, value.id)
 
         writer.name("brandName")
         stringAdapter.toJson(writer, value.brandName)
@@ -511,7 +511,7 @@ internal class CouponResponseJsonAdapter(
         stringAdapter.toJson(writer, value.code)
 
         writer.name("type")
-        stringAdapter.toJson(writer, value.couponType)
+        stringAdapter.toJson(writer, value.type)
 
         writer.name("summary")
         stringAdapter.toJson(writer, value.summary)
@@ -535,10 +535,10 @@ internal class CouponResponseJsonAdapter(
         stringAdapter.toJson(writer, value.description)
 
         writer.name("activeDateAsUTC")
-        longAdapter.toJson(writer, value.activeDateUtc)
+        longAdapter.toJson(writer, value.activeDateAsUTC)
 
         writer.name("expiryDateAsUTC")
-        longAdapter.toJson(writer, value.expiryDateUtc)
+        longAdapter.toJson(writer, value.expiryDateAsUTC)
 
         writer.name("activeDate")
         optionalStringAdapter.toJson(writer, value.activeDate)
@@ -547,28 +547,28 @@ internal class CouponResponseJsonAdapter(
         optionalStringAdapter.toJson(writer, value.expiryDate)
 
         writer.name("sneakpeek")
-        booleanAdapter.toJson(writer, value.sneakPeek)
+        booleanAdapter.toJson(writer, value.isSneakPeek)
 
         writer.name("isEmplCoupon")
-        booleanAdapter.toJson(writer, value.employeeCoupon)
+        booleanAdapter.toJson(writer, value.isEmployeeCoupon)
 
         writer.name("redemptionType")
         optionalStringAdapter.toJson(writer, value.redemptionType)
 
         writer.name("isJustForYou")
-        booleanAdapter.toJson(writer, value.justForYou)
+        booleanAdapter.toJson(writer, value.isJustForYou)
 
         writer.name("isMysteryCoupon")
-        booleanAdapter.toJson(writer, value.mysteryCoupon)
+        booleanAdapter.toJson(writer, value.isMysteryCoupon)
 
         writer.name("loyaltyCoupon")
-        optionalStringAdapter.toJson(writer, value.loyaltyCoupon)
+        optionalStringAdapter.toJson(writer, value.isLoyaltyCoupon)
 
         writer.name("minQty")
         integerAdapter.toJson(writer, value.minQuantity)
 
         writer.name("minQuantity")
-        integerAdapter.toJson(writer, value.minQuantityAlt)
+        integerAdapter.toJson(writer, value.minQuantity2)
 
         writer.name("offerDisclaimer")
         optionalStringAdapter.toJson(writer, value.offerDisclaimer)
@@ -589,7 +589,7 @@ internal class CouponResponseJsonAdapter(
         booleanAdapter.toJson(writer, value.onlineInventoryStatus)
 
         writer.name("couponClipped")
-        booleanAdapter.toJson(writer, value.couponClipped)
+        booleanAdapter.toJson(writer, value.isCouponClipped)
         writer.endObject()
     }
 }

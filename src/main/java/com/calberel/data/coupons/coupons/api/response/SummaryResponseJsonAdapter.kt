@@ -71,7 +71,7 @@ class SummaryResponseJsonAdapter(
             missing = PathSetHelper.addMissingProperty("targetedCount", "targetedCount", reader, missing)
         }
         if (missing.size == 0) {
-            return SummaryResponse(availableCount, totalRecords!!, targetedCount!!)
+            return SummaryResponse(availableCount!!, totalRecords!!, targetedCount!!)
         } else {
             throw JsonDataException(missing.joinToString("\n"))
         }

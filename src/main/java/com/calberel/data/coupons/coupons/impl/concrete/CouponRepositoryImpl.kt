@@ -176,7 +176,7 @@ class CouponRepositoryImpl(
                 RecommendedCouponSummary(response.summary.availableCount, response.summary.totalRecords, response.summary.targetedCount),
                 response.filter?.let { CouponFilter(it.recordsSize, it.recordsStartIndex) },
                 response.filterOptions?.toFilterOptions(),
-                ArrayList<Any>(coupons)
+                ArrayList(coupons)
             ).also { result ->
                 synchronized(this) {
                     recommendedCoupons = result
@@ -265,7 +265,7 @@ class CouponRepositoryImpl(
                     response.summary.redeemedCount,
                     response.summary.storeAddressResponse?.toStoreAddress()
                 ),
-                response.coupons?.let { coupons -> ArrayList<Any>(coupons.map { it.toCoupon() }) },
+                response.coupons?.let { coupons -> ArrayList(coupons.map { it.toCoupon() }) },
                 response.messages?.let { messages -> ArrayList(messages.map { it.toMessage() }) }
             )
         }

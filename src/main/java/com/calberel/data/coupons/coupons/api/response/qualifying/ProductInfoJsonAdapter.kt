@@ -231,7 +231,7 @@ class ProductInfoJsonAdapter(moshi: Moshi) : JsonAdapter<ProductInfo>() {
         writer.beginObject()
         // Keys use the same JSON names as options, including "fsa_cd" for fsaCd, so fromJson reads
         // this output back into the same properties.
-        writer.name("skuId");              stringAdapter.toJson(writer, value.skuId)
+        writer.name("skuId");              stringAdapter.toJson(writer, value.skuID)
         writer.name("prodId");             stringAdapter.toJson(writer, value.prodId)
         writer.name("fsa_cd");             nullableStringAdapter.toJson(writer, value.fsaCd)
         writer.name("imageUrl");           stringAdapter.toJson(writer, value.imageUrl)

@@ -97,7 +97,7 @@ fun SearchScreen(state: SearchState, actionHandler: (CouponSearchAction) -> Unit
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .background(colors().background),
+            .background(colors().background.background),
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.Top
     ) {
