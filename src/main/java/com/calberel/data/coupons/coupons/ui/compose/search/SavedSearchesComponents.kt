@@ -91,8 +91,9 @@ fun SaveFavoritesCard(
             // The minimum height is only a floor, so the button still grows when its content needs
             // more room.
             Button(
-                // Recreated only when the handler changes
-                onClick = remember(actionHandler) { ActionClickHandler(actionHandler = actionHandler) },
+                // Recreated only when the handler changes; opens the coupon search, as the
+                // search icon of the saved-searches header does.
+                onClick = remember(actionHandler) { { actionHandler(CouponSearchAction.NavigateToSavedCouponsTabSearch) } },
                 modifier = Modifier
                     .defaultMinSize(minHeight = dimensionResource(R.dimen.min_button_height)),
                 colors = ButtonDefaults.buttonColors(

@@ -10,7 +10,7 @@ import app.coupons2.CouponScreenState2
 import app.coupons2.SearchState
 import app.theme.LocalAppTokens
 import com.calberel.data.coupons.coupons.ui.R
-import com.calberel.data.coupons.coupons.ui.compose.CouponListContent
+import com.calberel.data.coupons.coupons.ui.compose.CouponList
 import imageasset.ImageAsset
 
 /** Handles search results + saved searches rendering. */
@@ -27,12 +27,13 @@ internal fun SearchResultsContent(
             // saved-searches label, so a count of 1 selects the singular form. The click handler
             // is remembered once. The action wrapper is rebuilt only when actionHandler changes,
             // so it never forwards to a stale handler.
-            CouponListContent.CouponList(
-                couponData = HorizontalScrollCouponWidgetData(
+            CouponList(
+                containerData = HorizontalScrollCouponWidgetData(
                     title = pluralStringResource(
                         R.plurals.clip_coupons_dynamic, searchState.couponCount,
                         stringResource(R.string.saved_searches), searchState.couponCount,
                     ),
+                    formatTitle = false,
                     customBackgroundColor = null,
                     description = stringResource(R.string.your_favorite_coupons),
                     clipCouponImageAsset = ImageAsset.IconAsset(
@@ -41,10 +42,10 @@ internal fun SearchResultsContent(
                     ),
                     ctaText = stringResource(R.string.manage),
                 ),
-                singleCoupons = searchState.singleCouponResult,
-                onActionTextClick = remember { SavedSearchesClickHandler() },
-                onCouponClick = null,
-                onAction = remember(actionHandler) { ActionWrapper(actionHandler) },
+                couponWidgetState = searchState.singleCouponResult,
+                onAllySkipClicked = remember { {} },
+                focusRequester = null,
+                couponActionHandler = remember(actionHandler) { ActionWrapper(actionHandler) },
             )
         }
         is SearchState.Loading, is SearchState.Default -> {
