@@ -49,7 +49,6 @@ import app.theme.LocalDimens
 import app.theme.dimens
 import app.theme.themeColors
 import app.theme3.Typography2.heading4Bold
-import app.coupon4.CouponTextStyles
 import app.theme.LocalAppTypography
 import mimevo.AppConfig
 import imageasset.ImageAsset
@@ -278,7 +277,7 @@ fun PriceVaryDisclaimer(modifier: Modifier) {
     ) {
         Text(
             text = stringResource(R.string.price_vary_disclaimer),
-            style = CouponTextStyles.disclaimerStyle()
+            style = LocalAppTypography.current.styles.disclaimer
         )
     }
 }

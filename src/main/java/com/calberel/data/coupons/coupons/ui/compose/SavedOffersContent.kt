@@ -1,11 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package com.calberel.data.coupons.coupons.ui.compose
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
-import offers.SavedOffersState
-import kotlin.Function2
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -37,23 +31,6 @@ import app.theme.spacing
 import imageasset.ImageAsset
 import imageasset.ImageContent
 import com.calberel.data.coupons.coupons.ui.R
-
-class SavedOffersContent(
-    val state: SavedOffersState,
-    val changedBits: Int,
-) : Function2<Composer, Int, Unit> {
-    /**
-     * The incoming changed value is ignored. SavedOffersBody gets the captured flags with the
-     * lowest bit set.
-     */
-    override operator fun invoke(composer: Composer, changed: Int) {
-        SavedOffersBody(
-            state,
-            composer,
-            updateChangedFlags(changedBits or 1),
-        )
-    }
-}
 
 @Composable
 fun SavedOffersContent(state: CouponListState3.Success, savedOffersHandler: (CouponListEvent) -> Unit) {
