@@ -75,7 +75,7 @@ fun CouponRow(modifier: Modifier, aRRheading : CouponType){
                         .clearAndSetSemantics {
                             // clearAndSetSemantics drops the Text's own semantics. Screen readers
                             // announce only what CouponHeadingSemantics sets.
-                            CouponHeadingSemantics(headingText = aRRheading)
+                            CouponHeadingSemantics(headingText = aRRheading)(this)
                         },
                     text = aRRheading.title,
                     style = smallBold.copy(color = LocalAppTokens.current.chipText),
@@ -93,7 +93,7 @@ fun CouponRow(modifier: Modifier, aRRheading : CouponType){
                         .clearAndSetSemantics {
                             // The description's own text is cleared from semantics. Only what
                             // CouponDescriptionSemantics sets is announced.
-                            CouponDescriptionSemantics(description = aRRheading)
+                            CouponDescriptionSemantics(description = aRRheading)(this)
                         },
                     text = aRRheading.description,
                     style = LocalAppTypography.current.descriptionStyle(),
