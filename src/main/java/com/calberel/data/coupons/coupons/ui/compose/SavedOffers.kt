@@ -9,7 +9,7 @@ internal fun SavedOffers(state: CouponListState3.Success, savedOffersHandler: (C
     // The content is always shown; the sort sheet is added only while sortOptionsVisibility is
     // set.
     if (state.sortOptionsVisibility) {
-        SortSheet(state, savedOffersHandler)
+        SortBottomSheet(state, savedOffersHandler)
     }
 
     SavedOffersContent(state, savedOffersHandler)
