@@ -103,9 +103,9 @@ private fun CouponCard(
         horizontalArrangement = Arrangement.Start
     ) {
         val clippedCAp = stringResource(id = R.string.clipped_coupons_cap)
-        val couponCode = couponClipState.clippedCoupons.coupon.code
-        // Label and code are joined with the code in parentheses, e.g. code "X1" gives "<label>
-        // (X1)".
+        val couponCode = couponClipState.clippedCoupons.summary.clippedCount
+        // Label and clipped count are joined with the count in parentheses, e.g. 3 gives
+        // "<label> (3)".
         val titleClippedCoupon =("$clippedCAp ($couponCode)")
 
         // Long titles wrap to two lines at most, then end in an ellipsis.
@@ -139,9 +139,7 @@ private fun CouponCard(
         ),
         elevation = CardDefaults.cardElevation(dimensionResource(R.dimen.coupon_card_elevation))
             ) {
-            ButtonLambdas(
-                clippedCoupon = couponClipState
-            )
+            with(PriceTextContent(couponClipState)) { Content() }
         }
 
 

@@ -37,7 +37,7 @@ class PriceTextContent(
             // The amount is filled into money_format. If it is wider than the space, it is cut
             // with an ellipsis rather than wrapped.
             Text(
-                text = stringResource(R.string.money_format, couponValue.clippedCoupons.value.amount),
+                text = stringResource(R.string.money_format, couponValue.clippedCoupons.summary.totalSavings),
                 style = Typography2.heading4Bold.copy(color = LocalAppTokens.current.totalSavings),
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,

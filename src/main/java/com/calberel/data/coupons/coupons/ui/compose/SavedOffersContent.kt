@@ -82,7 +82,7 @@ fun SavedOffersContent(state: CouponListState3.Success, savedOffersHandler: (Cou
                 .padding(horizontal = spacing().edgePadding)
                 .clickable(onClick = clickHandler)
                 .semantics(mergeDescendants = true, properties = remember {
-                    SemanticsHandler()
+                    ButtonRoleSemantics()
                 }),
             shape = shapes.small,
             colors = CardDefaults.cardColors(
