@@ -8,17 +8,17 @@ object BogoItemClickLambda {
     /**
      * List item that shows the Footer.
      */
-    object CouponPageItemContent : @Composable LazyItemScope.() -> Unit {
+    object CouponPageItemContent {
         @Composable
-        override fun invoke(p1: LazyItemScope) {
+        operator fun LazyItemScope.invoke() {
             Footer()
         }
     }
 
     /**
-     * Exposing the singleton object lets every caller share one instance rather than build a new
+     * One lambda held by the object, so every caller shares one instance rather than build a new
      * lambda.
      */
     val couponItemLambda: @Composable LazyItemScope.() -> Unit =
-        CouponPageItemContent
+        { with(CouponPageItemContent) { invoke() } }
 }

@@ -26,13 +26,13 @@ class ButtonContent(
     private val kind: CouponClipStatus?,
     private val label: String,
     private val modifier: Modifier,
-) : @Composable RowScope.() -> Unit {
+) {
     /**
-     * Implementing the composable RowScope lambda lets an instance be passed directly as a
-     * button's row content. Each child emitted here is laid out in that row.
+     * Called from a button's row content (RowScope receiver). Each child emitted here is laid out
+     * in that row.
      */
     @Composable
-    override fun invoke(p1: RowScope) {
+    operator fun RowScope.invoke() {
         // A null status falls through to the default branch, as does any status other than loading
         // or partially clipped, so both show the plus icon and label.
         when (kind) {

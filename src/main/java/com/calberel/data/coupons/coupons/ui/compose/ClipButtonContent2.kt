@@ -64,5 +64,5 @@ fun clipStateButton(
                 horizontal = appTokens().horizontalPadding,
                 vertical = appTokens().verticalPadding
             )
-    ) { ButtonContent(clipState, title, contentModifier) }
+    ) { with(ButtonContent(clipState, title, contentModifier)) { invoke() } }
 }
