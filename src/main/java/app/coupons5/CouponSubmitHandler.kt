@@ -11,12 +11,12 @@ import request.matchers.matchesRequest
 class CouponSubmitHandler : SuspendHandler {
 
     /**
-     * Only a coupon row view click maps to CepRegistrationBundle; any other URL gives
-     * EmptyBundle2.
+     * Only a wlgrn / go / cepRegistration link (the matcher branch of CouponRowLambda) maps to
+     * CepRegistrationBundle; any other URL gives EmptyBundle2.
      */
     override suspend fun process(url: HttpUrl2): BaseBundle2 {
         return when {
-            (url matchesRequest CouponRowLambda::viewClicked) -> CepRegistrationBundle
+            (url matchesRequest CouponRowLambda(2)) -> CepRegistrationBundle
             else -> EmptyBundle2
         }
     }
