@@ -31,6 +31,7 @@ import androidx.compose.ui.unit.dp
 import app.coupon4.couponTypeTextStyle
 import app.theme.LocalAppTypography
 import app.coupon4.OfferWithState
+import app.coupons.CouponScreenAction
 import app.coupons2.CouponClipStatus
 import app.coupons2.CouponClipStatus.ClippedAndApplied
 import app.coupons2.CouponClipStatus.ClippedButNotApplied
@@ -113,7 +114,7 @@ fun CouponCard(
     couponWithState: OfferWithState,
     couponState: CouponClipStatus,
     isFromPillReminder: Boolean,
-    onClick: (OfferWithState) -> Unit
+    onClick: (CouponScreenAction) -> Unit
 ) {
     // Keyed on the coupon, so the initial state is recomputed when a different offer is bound to
     // this card.

@@ -81,16 +81,16 @@ fun CouponDetailSuccess(
                 ),
                 offerCompletion = offerCompletion,
                 isEligible = isEligible,
-                isRebateEligible = offer.redemptionType.contains("Rebate"),
+                isRebateEligible = offer.redemptionType.orEmpty().contains("Rebate"),
                 actionHandler = actionHandler
             )
         }
 
         CouponCard(
-            data = offerWithState,
-            clipStatus = clipStatus,
-            isEligble = isEligible,
-            actionHndlr = actionHandler
+            offerWithState,
+            clipStatus,
+            isEligible,
+            actionHandler
         )
 
         val offerDescription = offer.description
@@ -98,7 +98,7 @@ fun CouponDetailSuccess(
         // a non-empty description of its own. Otherwise neither text is shown.
         if (!offerDescription.isNullOrEmpty()) {
             Text(
-                text = if (offer.redemptionType.contains("Rebate"))
+                text = if (offer.redemptionType.orEmpty().contains("Rebate"))
                     rebateCouponDescription else offerDescription,
                 modifier = Modifier
                     .padding(
@@ -112,7 +112,7 @@ fun CouponDetailSuccess(
         }
 
         TermsAndConditions(
-            disclaimer = offer.disclaimer,
+            disclaimer = offer.disclaimer.orEmpty(),
             actionHandler = actionHandler
         )
 
