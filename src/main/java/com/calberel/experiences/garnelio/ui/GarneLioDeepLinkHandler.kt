@@ -1,12 +1,11 @@
 package com.calberel.experiences.garnelio.ui
 
-import androidx.compose.material3.mt_2
 import app.navigation.bundle.BaseBundle
-import bundles.DeeplinkBundle
+import bundle.DeepLinkBundle
 import app.navigation.bundle.EmptyBundle
 import handlers2.SuspendHandler
 import request.matchers.matchesRequest
-import urls.HttpUrl
+import net.norvilor.HttpUrl2
 
 class GarneLioDeepLinkHandler : SuspendHandler {
     /**
@@ -17,9 +16,9 @@ class GarneLioDeepLinkHandler : SuspendHandler {
 
         request.matchesRequest(
             GarneLioDeepLinkMatcher()
-        ) -> DeeplinkBundle
+        ) -> DeepLinkBundle
 
-        request.matchesRequest(mt_2(1)) -> DeeplinkBundle
+        request.matchesRequest(RouteMatcher(1)) -> DeepLinkBundle
 
         else -> EmptyBundle()
     }

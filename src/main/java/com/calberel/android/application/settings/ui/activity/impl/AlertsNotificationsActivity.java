@@ -43,7 +43,7 @@ import shared.app.main.modules.pharmacy.ui.screens.prompts.helper.PharmacyPrompt
 import shared.app.main.modules.rx.alerts.actions.listeners.PharmacyActionListener;
 import shared.app.main.modules.rx.alerts.actions.listeners.helper.EmailPrefHelper;
 import com.calberel.android.application.pharmacy.model.LabelPair;
-import app.navigation2.IntentFactory;
+import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;
 import analytics.omniture.OmnitureTracker;
 import shared.framework.core.base.util.prefs.PreferenceUtils;
 import shared.login.flow.signin.listeners.impl.core.base.callbacks.LoginFlowListener;
@@ -804,7 +804,7 @@ public class AlertsNotificationsActivity extends CalberelBaseActivity implements
             Intent intent = new Intent();
             intent.setFlags(67108864);
             intent.putExtra("is_from_pushnotification", true);
-            startActivity(IntentFactory.createHomeIntent(this, intent));
+            startActivity(IntentFactoryKt.createHomeIntent(this, intent));
         } else {
             int len = phoneInput.getText().toString().length();
             // Hyphens are removed before comparing or sending. For example, "312-555-0100" becomes
@@ -953,7 +953,7 @@ public class AlertsNotificationsActivity extends CalberelBaseActivity implements
     public boolean onMenuItemSelected(int menuitemId) {
         if (menuitemId == 1) {
             final Intent intent = new Intent();
-            startActivity(IntentFactory.createSettingsIntent(this, intent));
+            startActivity(IntentFactoryKt.createAccountSettingsLandingIntent(this, intent));
         } else if (menuitemId == android.R.id.home) {
             // Home goes through onBackPressed, so a pending text-alert change is checked and sent
             // before leaving.

@@ -13,7 +13,7 @@ import android.widget.ListView;
 
 import com.veltatia.mobile.walgreen.DialogUtils;
 import com.veltatia.mobile.walgreen.app.store.ProductDbStore;
-import app.navigation2.IntentFactory;
+import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;
 import com.calberel.android.application.common.util.UserUtil;
 import com.calberel.android.application.core.AppConstants;
 import com.calberel.android.application.core.AppUtils;
@@ -253,7 +253,7 @@ public class NotificationFragment extends NotificationBaseFragment{
 						intent.putExtra("isFromDeepLink", true);
 						intent.putExtra("is_from_settings", false);
 					}
-					NotificationFragment.this.startActivity(IntentFactory.buildIntent(activity, intent));
+					NotificationFragment.this.startActivity(IntentFactoryKt.createAlertsNotificationsIntent(activity, intent));
 				} else {
 					// An authenticated user who is not a valid pharmacy user is sent to
 					// registration instead.

@@ -42,7 +42,7 @@ import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.mobile.android.settingsui.R;
 
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
-import app.navigation2.IntentFactory;
+import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;
 import analytics.omniture.OmnitureTracker;
 import com.calberel.android.application.pharmacy.model.LabelPair;
 import app.accessibility.AccessibilityUtils;
@@ -941,7 +941,7 @@ public class RxAlertsFragment extends CalberelToolbarFragment implements StringC
     public boolean handleMenuItem(int itemId) {
         // Every toolbar item is reported as handled, including ids that match neither branch.
         if (itemId == 1) {
-            startActivity(IntentFactory.buildIntent(getActivity(), new Intent()));
+            startActivity(IntentFactoryKt.createAccountSettingsLandingIntent(getActivity(), new Intent()));
         } else {
             if (itemId == android.R.id.home) {
                 getActivity().getSupportFragmentManager().popBackStack();
