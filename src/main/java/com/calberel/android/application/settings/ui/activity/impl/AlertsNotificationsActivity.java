@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
-import android.support.v4.media.session.PlaybackStateCompatApi21;
+import login.RxAlertsHelper;
 import android.text.InputFilter;
 import android.text.TextUtils;
 import android.util.Pair;
@@ -34,19 +34,19 @@ import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.mobile.android.settingsui.R;
 
 import app.accessibility.AccessibilityUtils;
-import shared.app.main.modules.common.utils.OverrideHelper;
+import com.calberel.android.application.common.util.AccountHelper;
 import com.calberel.android.application.common.util.PhoneNumberInputFilter;
-import shared.app.main.modules.errors.handling.callbacks.ActionCallback;
+import app.login.callback2.LoginMessageListener;
 import network2.ErrorHandler;
-import shared.app.main.modules.input.format.phone.watcher.impl.PhoneTextWatcher;
-import shared.app.main.modules.pharmacy.ui.screens.prompts.helper.PharmacyPromptHelper;
+import textwatchers.PhoneNumberFormatWatcher;
+import app.pharmacy4.PharmacyLauncher;
 import shared.app.main.modules.rx.alerts.actions.listeners.PharmacyActionListener;
-import shared.app.main.modules.rx.alerts.actions.listeners.helper.EmailPrefHelper;
+import app.handler.SettingsHelper;
 import com.calberel.android.application.pharmacy.model.LabelPair;
 import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;
 import analytics.omniture.OmnitureTracker;
-import shared.framework.core.base.util.prefs.PreferenceUtils;
-import shared.login.flow.signin.listeners.impl.core.base.callbacks.LoginFlowListener;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
+import app.login2.LoginProgressHandler;
 import shared.login.flow.ui.dialogs.utils.DialogUtils;
 
 import java.util.HashMap;
@@ -71,7 +71,7 @@ public class AlertsNotificationsActivity extends CalberelBaseActivity implements
         @Override
         public void onClick(DialogInterface dialog, int which) {
             dialog.dismiss();
-            OverrideHelper.setOverrideUserAndPersist(AlertsNotificationsActivity.this, AuthenticatedUser.getInstance().getUsername());
+            AccountHelper.saveUsername(AlertsNotificationsActivity.this, AuthenticatedUser.getInstance().getUsername());
             AlertsNotificationsActivity.this.handleCheckChanged(this.button, this.checked);
         }
     }
@@ -100,8 +100,8 @@ public class AlertsNotificationsActivity extends CalberelBaseActivity implements
             }
         }
 
-        activity.emailRefillCheck.setChecked(EmailPrefHelper.isOptedIn(prefRefillRxVal));
-        activity.emailOrderCheck.setChecked(EmailPrefHelper.isOptedIn(prefOrderRxVal));
+        activity.emailRefillCheck.setChecked(SettingsHelper.isTrueString(prefRefillRxVal));
+        activity.emailOrderCheck.setChecked(SettingsHelper.isTrueString(prefOrderRxVal));
         activity.updatePushState();
     }
 
@@ -153,14 +153,14 @@ public class AlertsNotificationsActivity extends CalberelBaseActivity implements
                     break;
 
                 case 899:
-                    final ActionCallback loginActionCallback = new ActionCallback() {
+                    final LoginMessageListener loginActionCallback = new LoginMessageListener() {
                         @Override
-                        public void handleResult(Message result) {
+                        public void onMessage(Message result) {
                             ErrorHandler.handleError(result, AlertsNotificationsActivity.this, null);
                         }
 
                         @Override
-                        public void retry() {
+                        public void onDone() {
                             // The retry repeats the last direction the user chose. pushOptAction
                             // is stored before each request for this purpose.
                             ReminderTypeSelectionUtil.updateUserPreference(AlertsNotificationsActivity.this, "all", pushOptAction, apnsHandler);
@@ -176,7 +176,7 @@ public class AlertsNotificationsActivity extends CalberelBaseActivity implements
                 if (AuthenticatedUser.getInstance().isCompletedPharmacyUser()) {
                     refreshAlerts();
                 } else {
-                    PharmacyPromptHelper.showCompleteProfilePrompt(AlertsNotificationsActivity.this);
+                    PharmacyLauncher.gotoPharmacyLanding(AlertsNotificationsActivity.this);
                 }
             }
             updatePushState();
@@ -211,14 +211,14 @@ public class AlertsNotificationsActivity extends CalberelBaseActivity implements
                     break;
 
                 case 899:
-                    final ActionCallback loginActionCallback = new ActionCallback() {
+                    final LoginMessageListener loginActionCallback = new LoginMessageListener() {
                         @Override
-                        public void handleResult(Message result) {
+                        public void onMessage(Message result) {
                             ErrorHandler.handleError(result, AlertsNotificationsActivity.this, null);
                         }
 
                         @Override
-                        public void retry() {
+                        public void onDone() {
                             // The retry resends the key and value stored by updateEmailPref.
                             ReminderTypeSelectionUtil.updateEmailPreference(AlertsNotificationsActivity.this, prefKey, prefValue, prefsUpdateHandler);
                         }
@@ -343,7 +343,7 @@ public class AlertsNotificationsActivity extends CalberelBaseActivity implements
                         if (phoneNumber != null) {
                             for (int idx = 0; idx < phoneNumber.length(); idx++) {
                                 char digit = phoneNumber.charAt(idx);
-                                phoneInput.editText.append(String.valueOf(digit));
+                                phoneInput.inputField.append(String.valueOf(digit));
                             }
                         }
                         // The status match ignores case. Any other value, including null, unchecks
@@ -422,8 +422,8 @@ public class AlertsNotificationsActivity extends CalberelBaseActivity implements
                     // Progress is dismissed before handing off. loginCallback's retry reloads the
                     // preferences.
                     progressHandler.sendEmptyMessage(1);
-                    LoginFlowListener loginFlowListener = new LoginFlowListener(AlertsNotificationsActivity.this, true);
-                    PlaybackStateCompatApi21.Q1(AlertsNotificationsActivity.this, loginCallback, loginFlowListener, true, true);
+                    LoginProgressHandler loginFlowListener = new LoginProgressHandler(AlertsNotificationsActivity.this, true);
+                    RxAlertsHelper.logoutAndLogin(AlertsNotificationsActivity.this, loginCallback, loginFlowListener, true, true);
                     break;
 
                 default:
@@ -485,14 +485,14 @@ public class AlertsNotificationsActivity extends CalberelBaseActivity implements
         }
     };
 
-    public ActionCallback loginCallback = new ActionCallback() {
+    public LoginMessageListener loginCallback = new LoginMessageListener() {
         @Override
-        public void handleResult(Message result) {
+        public void onMessage(Message result) {
             ErrorHandler.handleError(result, AlertsNotificationsActivity.this, finishListener);
         }
 
         @Override
-        public void retry() {
+        public void onDone() {
             loadUserPreferences();
         }
     };
@@ -529,14 +529,14 @@ public class AlertsNotificationsActivity extends CalberelBaseActivity implements
                     break;
 
                 case 899:
-                    final ActionCallback loginActionCallback = new ActionCallback() {
+                    final LoginMessageListener loginActionCallback = new LoginMessageListener() {
                         @Override
-                        public void handleResult(Message result) {
+                        public void onMessage(Message result) {
                             ErrorHandler.handleError(result, AlertsNotificationsActivity.this, null);
                         }
 
                         @Override
-                        public void retry() {
+                        public void onDone() {
                             ReminderTypeSelectionUtil.fetchEmailPreference(AlertsNotificationsActivity.this, emailPrefHandler);
                         }
                     };
@@ -609,7 +609,7 @@ public class AlertsNotificationsActivity extends CalberelBaseActivity implements
         if (isAnyTextAlertChecked || isAnyEmailSelected || isPushSelected) {
             isAnyPushChecked = true;
         }
-        Common.setBooleanPreference("", 70019, isAnyPushChecked);
+        Common.sendEvent("", 70019, isAnyPushChecked);
     }
 
     /**
@@ -760,8 +760,8 @@ public class AlertsNotificationsActivity extends CalberelBaseActivity implements
     public final void loadUserPreferences() {
         if (AuthenticatedUser.getInstance().isCompletedPharmacyUser()) {
             Application app = getApplication();
-            boolean isDeviceRegistered = PreferenceUtils.isDeviceRegistered(app);
-            boolean isPushEnabled = PreferenceUtils.isPushEnabled(app);
+            boolean isDeviceRegistered = CalberelSharedPreferenceManager.isUserOptedForGcm(app);
+            boolean isPushEnabled = CalberelSharedPreferenceManager.isWagFcmRegistered(app);
             // When the device is not registered or push is off, the status message is filled
             // locally and posted without a server call.
             if (!isDeviceRegistered || !isPushEnabled) {
@@ -769,7 +769,7 @@ public class AlertsNotificationsActivity extends CalberelBaseActivity implements
                 Message refreshMsg = pushStatusHandler.obtainMessage();
                 ReminderTypeSelectionUtil.checkGooglePlayServices(this, isDeviceRegistered, refreshMsg);
                 pushStatusHandler.sendMessage(refreshMsg);
-            } else if (!PreferenceUtils.isPushEnabled(getApplication())) {
+            } else if (!CalberelSharedPreferenceManager.isWagFcmRegistered(getApplication())) {
                 pushCheck.setChecked(true);
             } else {
                 showProgress(getString(R.string.progress_default_title));
@@ -850,7 +850,7 @@ public class AlertsNotificationsActivity extends CalberelBaseActivity implements
             return;
         }
 
-        String override = OverrideHelper.getOverrideUser(this);
+        String override = AccountHelper.getSavedUsername(this);
         // With no override user, or when it is the current user, the change applies at once.
         // Otherwise a confirmation is shown; cancel only dismisses it, and the box keeps its new
         // state.
@@ -871,7 +871,7 @@ public class AlertsNotificationsActivity extends CalberelBaseActivity implements
         super.onCreate(savedInstanceState);
         // A blocked launch returns before the layout is set, and onDestroy checks the same
         // condition before touching the activity's state.
-        if (DeviceUtils.isLaunchBlocked(this)) {
+        if (DeviceUtils.isActivityDestroyed(this)) {
             return;
         }
         setContentView(R.layout.rxalerts_fragment_layout);
@@ -897,12 +897,12 @@ public class AlertsNotificationsActivity extends CalberelBaseActivity implements
         emailRefillCheck = (CompoundButton) findViewById(R.id.cb_optin_email_refill);
         emailOrderCheck = (CompoundButton) findViewById(R.id.cb_optin_email_order);
         pushCheck = (CompoundButton) findViewById(R.id.cb_optin_pn);
-        phoneInput.textWatcher = new PhoneTextWatcher(phoneInput.getInputField());
+        phoneInput.textWatcher = new PhoneNumberFormatWatcher(phoneInput.getInputField());
         phoneInput.setVisibility(8);
         ClickableTextView phoneConfirmation = (ClickableTextView) findViewById(R.id.lblSmsConTxt);
-        Pair override = OverrideHelper.getSmsConsentText(this);
+        Pair override = AccountHelper.buildTermsLinks(this);
         if (AccessibilityUtils.isAccessibilityEnabled(this)) {
-            EmailPrefHelper.setUpAccessibleConsent(this, smsLayout, null, phoneConfirmation, override);
+            SettingsHelper.setupTermsText(this, smsLayout, null, phoneConfirmation, override);
         } else {
             phoneConfirmation.setTextWithClickableWords((String) override.first, (List) override.second);
             View llyFocussable = findViewById(R.id.llyFocusable);
@@ -917,7 +917,7 @@ public class AlertsNotificationsActivity extends CalberelBaseActivity implements
         // one.
         initialLoad = true;
         boolean historyMode = pharmacyHistoryMode;
-        ActionCallback callback = loginCallback;
+        LoginMessageListener callback = loginCallback;
         // When offline, nothing is loaded. History mode uses the pharmacy no-network dialog
         // instead of the generic alert.
         if (!AccessibilityUtils.isNetworkAvailable(this)) {
@@ -934,7 +934,7 @@ public class AlertsNotificationsActivity extends CalberelBaseActivity implements
             } else {
                 // Not authenticated: loginCallback and a LoginFlowListener are handed off here,
                 // and the callback's retry runs loadUserPreferences.
-                PlaybackStateCompatApi21.H(this, callback, new LoginFlowListener(this, true), true, true, false);
+                RxAlertsHelper.autoLogin(this, callback, new LoginProgressHandler(this, true), true, true, false);
             }
         }
         invalidateOptionsMenu();
@@ -943,7 +943,7 @@ public class AlertsNotificationsActivity extends CalberelBaseActivity implements
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (DeviceUtils.isLaunchBlocked(this)) {
+        if (DeviceUtils.isActivityDestroyed(this)) {
             return;
         }
         AsyncConnectionHandler.cancelRequests(this);
