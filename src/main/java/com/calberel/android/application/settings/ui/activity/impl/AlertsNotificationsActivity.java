@@ -47,7 +47,7 @@ import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;
 import analytics.omniture.OmnitureTracker;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import app.login2.LoginProgressHandler;
-import shared.login.flow.ui.dialogs.utils.DialogUtils;
+import com.calberel.android.application.common.util.DialogUtil2;
 
 import java.util.HashMap;
 import java.util.List;
@@ -922,9 +922,9 @@ public class AlertsNotificationsActivity extends CalberelBaseActivity implements
         // instead of the generic alert.
         if (!AccessibilityUtils.isNetworkAvailable(this)) {
             if (historyMode) {
-                DialogUtils.showNoNetworkDialog(this, new PharmacyActionListener(this, this));
+                DialogUtil2.showNoNetworkDialog(this, new PharmacyActionListener(this, this));
             } else {
-                new Alert(this, Alert.AlertType.INTERNET_CONNECTION_ERROR).show();
+                new Alert(this, Alert.AlertType.INTERNET_CONNECTION_ERROR).showDialog();
             }
 
         } else {
@@ -950,7 +950,7 @@ public class AlertsNotificationsActivity extends CalberelBaseActivity implements
     }
 
     @Override
-    public boolean onMenuItemSelected(int menuitemId) {
+    public boolean onCustomOptionsItemSelected(int menuitemId) {
         if (menuitemId == 1) {
             final Intent intent = new Intent();
             startActivity(IntentFactoryKt.createAccountSettingsLandingIntent(this, intent));
