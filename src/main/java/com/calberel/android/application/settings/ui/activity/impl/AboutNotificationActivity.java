@@ -9,7 +9,7 @@ import com.veltatia.mobile.walgreen.app.util.LaunchIntentManager;
 
 public class AboutNotificationActivity extends CalberelBaseActivity
 {
-  protected void onCreate(Bundle savedInstanceState)
+  public void onCreate(Bundle savedInstanceState)
   {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.about_notification_info_layout);

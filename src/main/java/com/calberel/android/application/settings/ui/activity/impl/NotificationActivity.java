@@ -11,7 +11,7 @@ import com.calberel.android.application.settings.ui.activity.impl.fragment.Notif
 import com.calberel.android.application.settings.ui.activity.impl.fragment.PromosAndOffersFragment;
 import com.calberel.android.application.settings.ui.activity.impl.fragment.RalnoRoFragment;
 import com.calberel.android.cui.util.DeviceUtils;
-import com.calberel.android.framework.component.network.NetworkManager;
+import com.calberel.android.framework.component.network.core.AsyncConnectionHandler;
 import com.calberel.mobile.android.settingsui.R;
 
 /**
@@ -65,7 +65,7 @@ public class NotificationActivity extends ToolbarBaseActivity {
         // Release happens before super.onDestroy() and is skipped if the activity already counts
         // as destroyed.
         if (!DeviceUtils.isActivityDestroyed(this)) {
-            NetworkManager.release(this);
+            AsyncConnectionHandler.cancelRequests(this);
         }
         super.onDestroy();
     }

@@ -120,14 +120,14 @@ public class NotificationSoundOptionActivity extends CalberelBaseActivity {
             }
             NotificationSoundAdapter soundOptionsAdapter = new NotificationSoundAdapter();
             soundOptionsAdapter.selectedPosition = -1;
-            soundOptionsAdapter.isPlaying = Boolean.FALSE;
-            soundOptionsAdapter.context = this;
-            soundOptionsAdapter.items = soundOptions;
+            soundOptionsAdapter.announceSelection = Boolean.FALSE;
+            soundOptionsAdapter.accessibilityActivity = this;
+            soundOptionsAdapter.soundOptions = soundOptions;
             // Overrides the -1 set above with the stored choice. What an unset preference yields
             // depends on getIntValue.
             soundOptionsAdapter.selectedPosition = (CalberelSharedPreferenceManager.getIntValue(getApplication(), "last_selected_notification_sound"));
             // The activity itself is the adapter callback.
-            soundOptionsAdapter.callback = this;
+            soundOptionsAdapter.activity = this;
             soundOptionsView.setAdapter(soundOptionsAdapter);
             return;
         }
