@@ -19,6 +19,6 @@ class ButtonInfoContent(
     @Composable
     override fun invoke() {
         // Forwards every field unchanged, in constructor order.
-        ButtonDialog(text, subtext, isEnabled, button1Info, button2Info, button3Info, onDismiss)
+        DialogComponents.ButtonDialog(text, subtext, isEnabled, button1Info, button2Info, button3Info, onDismiss)
     }
 }

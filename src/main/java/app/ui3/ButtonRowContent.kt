@@ -15,6 +15,6 @@ class ButtonRowContent(
 
     @Composable
     override fun invoke(){
-        MultiButtonDialog(text, label, buttons, onClick)
+        DialogComponents.MultiButtonDialog(text, label, buttons, onClick)
     }
 }

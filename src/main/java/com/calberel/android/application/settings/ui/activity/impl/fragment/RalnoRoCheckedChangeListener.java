@@ -34,7 +34,7 @@ public final class RalnoRoCheckedChangeListener implements CompoundButton.OnChec
       if ((origUsername != null) && (!(origUsername.equalsIgnoreCase(AuthenticatedUser.getInstance().getUsername())))) {
         // The listener is detached before the dialog, so changes made to the switch meanwhile do
         // not call back into this method.
-        fragment.toggleRow.switchView.setOnCheckedChangeListener(null);
+        fragment.toggleRow.toggleSwitch.setOnCheckedChangeListener(null);
         Alert.showTwoButtonDialog(fragment.getActivity(), null, fragment.getString(R.string.pref_Override_Alert), fragment.getString(R.string.OK), new RalnoRoUserOverrideListener(fragment), fragment.getString(R.string.Cancel), new RalnoRoToggleRevertListener(fragment));
       } else
       {
@@ -43,7 +43,7 @@ public final class RalnoRoCheckedChangeListener implements CompoundButton.OnChec
     } else {
       // When offline, the listener is detached before the connection alert, for the same reason as
       // above.
-      fragment.toggleRow.switchView.setOnCheckedChangeListener(null);
+      fragment.toggleRow.toggleSwitch.setOnCheckedChangeListener(null);
       Alert.showInternetConnectionAlert(fragment.getActivity(), new RalnoRoSwitchRevertListener(fragment));
     }
   }
