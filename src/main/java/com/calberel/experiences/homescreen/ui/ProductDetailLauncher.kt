@@ -45,7 +45,7 @@ class ProductDetailLauncher(
             // Such products get isContactLens instead of FROM_FLOW 11.
             val isContactLens =
                 product.prodDetails != null && "3" == product.prodDetails!!.productDisplayType.toString()
-            val intent = createProductDetailsIntent(activity, Intent())
+            val intent = createProductDetailsIntent(activity, Intent())!!
             val info = product.productInfo
             info?.productId?.let { intent.putExtra("SHOP_PRODUCT_ID", it) }
             info?.skuId?.let { intent.putExtra("SHOP_SKU_ID", it) }

@@ -17,7 +17,7 @@ class ProductListLauncher(
         // A null or blank product id opens nothing and only leaves a breadcrumb with the display
         // name.
         if (productId.isNullOrBlank().not()) {
-            val intent = createProductDetailsIntent(activity, Intent())
+            val intent = createProductDetailsIntent(activity, Intent())!!
             intent.putExtra("SHOP_PRODUCT_ID", info?.productId)
             // skuId may be null here and is still put as an extra.
             intent.putExtra("SHOP_SKU_ID", info?.skuId)
