@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.stringResource
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.calberel.android.application.view.base.CalberelBottomNavBaseActivity
 import com.calberel.foundation.analytics.analytics.impl.AnalyticsManagerImpl
@@ -40,7 +41,7 @@ class GarneLioTopicFragment : Hilt_GarneLioTopicFragment() {
         super.onCreate(savedInstanceState)
         // Fetched once per fragment instance, not per view, so returning from the back stack
         // reuses the ViewModel's state instead of refetching.
-        viewModel.getGarneLioScreenTemplate()
+        lifecycleScope.launch { viewModel.getGarneLioScreenTemplate() }
     }
 
     override fun onCreateView(

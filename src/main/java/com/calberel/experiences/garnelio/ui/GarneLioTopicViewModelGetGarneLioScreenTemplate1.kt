@@ -2,9 +2,9 @@ package com.calberel.experiences.garnelio.ui
 
 import analytics.toTrackImpression
 import kotlinx.coroutines.withContext
-import outcome.Failure
-import outcome.Outcome
-import com.calberel.experiences.garnelio.ui.Success
+import data.result.ErrorResult
+import data.result.Result2
+import data.result.SuccessResult
 
 /**
  * Parses the bundled content JSON on the IO scope's context and publishes the mapped template as
@@ -36,23 +36,23 @@ internal suspend fun GarneLioTopicViewModel.getGarneLioScreenTemplate() {
                             title = access.title,
                             imageUrl = access.imageUrl,
                             description = access.description,
-                            features = access.features.map { feature ->
+                            features = ArrayList(access.features.map { feature ->
                                 GarneLioTopicTemplate.Feature(
                                     feature.imageUrl,
                                     feature.text
                                 )
-                            }
+                            })
                         )
                     },
                     moreFeatures = it.moreFeaturesSection.let { features ->
                         GarneLioTopicTemplate.MoreFeaturesSection(
                             title = features.title,
-                            features = features.features.map { feature ->
+                            features = ArrayList(features.features.map { feature ->
                                 GarneLioTopicTemplate.Feature(
                                     feature.imageUrl,
                                     feature.text
                                 )
-                            },
+                            }),
                             signUpButton = features.signUpButton.toCtaButton(),
                         )
                     },
@@ -69,12 +69,12 @@ internal suspend fun GarneLioTopicViewModel.getGarneLioScreenTemplate() {
             }
         }
         // Built from the parsed template, so only the Success branch below is reached from here.
-        val result: Outcome<GarneLioTopicTemplate> = Success(template!!)
+        val result: Result2<GarneLioTopicTemplate, Nothing> = SuccessResult(template!!)
         // Written from inside the IO context, so collectors see the new state as soon as mapping
         // finishes.
         mutableUiState.value = when (result) {
-            is Failure -> GarneLioTopicUiState.Error
-            is Success -> GarneLioTopicUiState.Success(result.value)
+            is ErrorResult -> GarneLioTopicUiState.NetworkError
+            is SuccessResult -> GarneLioTopicUiState.Success(result.value)
         }
     }
 }
