@@ -16,7 +16,7 @@ class GarneLioTopicTemplateResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Garne
     override fun fromJson(reader: JsonReader): GarneLioTopicTemplateResponse {
         // Every problem message is collected here so that one exception reports all of them,
         // joined by newlines.
-        var set: Set<String> = emptySet()
+        var set: Set<String?> = emptySet()
         reader.beginObject()
         var content: GarneLioTopicTemplateResponse.GarneLioTopicContent? = null
         // true once an explicit null for "content" has been reported

@@ -1,6 +1,6 @@
 package com.calberel.experiences.garnelio.ui
 
-import com.veltatia.mobile.walgreen.app.util.withAuthStatusParams
+import com.veltatia.mobile.walgreen.app.util.LongMathUtils
 import app.deeplink.DeeplinkAction
 
 /**
@@ -15,7 +15,7 @@ class HeroClickHandler(
             UiAction.NavigateToUrl(
                 DeeplinkAction(
                     hero.signUpButton.action.deeplink,
-                    hero.signUpButton.action.tracking.withAuthStatusParams(hero.signUpButton.title.lowercase()),
+                    LongMathUtils.withAuthStatusParams(hero.signUpButton.action.tracking, hero.signUpButton.title.lowercase()),
                     null
                 )
             )

@@ -1,6 +1,6 @@
 package com.calberel.experiences.garnelio.ui
 
-import com.veltatia.mobile.walgreen.app.util.withAuthStatusParams
+import com.veltatia.mobile.walgreen.app.util.LongMathUtils
 import app.deeplink.DeeplinkAction
 
 /**
@@ -15,7 +15,7 @@ class MoreFeaturesClickHandler(
             UiAction.NavigateToUrl(
                 DeeplinkAction(
                     moreFeatures.signUpButton.action.deeplink,
-                    moreFeatures.signUpButton.action.tracking.withAuthStatusParams(moreFeatures.signUpButton.title.lowercase()),
+                    LongMathUtils.withAuthStatusParams(moreFeatures.signUpButton.action.tracking, moreFeatures.signUpButton.title.lowercase()),
                     null
                 )
             )
