@@ -7,14 +7,14 @@ import androidx.core.content.ContextCompat;
 
 import com.veltatia.mobile.walgreen.BaseMenuActivity;
 import com.veltatia.mobile.walgreen.app.model.AppMenuAction;
-import com.veltatia.mobile.walgreen.app.util.NavigationUtil;
+import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;
 import com.veltatia.mobile.walgreen.ui.activity.impl.InfoActivity;
 import com.calberel.android.application.settings.ui.helper.NotificationHelper;
 import com.calberel.android.application.settings.util.NotificationSettingsUtil;
 import com.calberel.android.application.wagcommon.CommonActivityUtil;
 import com.veltatia.mobile.walgreen.app.model.Info;
 import com.calberel.android.cui.model.MenuAction;
-import com.calberel.android.cui.util.ActivityStateUtils;
+import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.mobile.android.settingsui.R;
 
 import java.lang.ref.WeakReference;
@@ -38,7 +38,7 @@ public class NotificationCategoryActivity extends BaseMenuActivity {
         super.onCreate(savedInstanceState);
         // Setup runs only when ActivityStateUtils allows it; when it is skipped,
         // notificationHelper stays null.
-        if (!ActivityStateUtils.shouldSkipSetup(this)) {
+        if (!DeviceUtils.isActivityDestroyed(this)) {
             setContentView(R.layout.notification_layout);
             setTitle(getString(R.string.settings_notification_txt));
             // 8 is View.GONE and 0 is View.VISIBLE: hide the retry and spinner views and show the
@@ -77,8 +77,8 @@ public class NotificationCategoryActivity extends BaseMenuActivity {
     public void onDestroy() {
         super.onDestroy();
         // Same check as onCreate, so pending requests are cancelled only when setup ran.
-        if (!ActivityStateUtils.shouldSkipSetup(this)) {
-            com.calberel.android.framework.component.network.core.NetworkRequestManager.cancelRequests(this);
+        if (!DeviceUtils.isActivityDestroyed(this)) {
+            com.calberel.android.framework.component.network.core.AsyncConnectionHandler.cancelRequests(this);
         }
     }
 
@@ -112,7 +112,7 @@ public class NotificationCategoryActivity extends BaseMenuActivity {
                 intent = new Intent();
                 // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP.
                 intent.setFlags(67108864);
-                startActivity(NavigationUtil.buildHomeIntent(this, intent));
+                startActivity(IntentFactoryKt.createHomeIntent(this, intent));
             }
             finish();
         } else if (itemId == 0) {
@@ -141,7 +141,7 @@ public class NotificationCategoryActivity extends BaseMenuActivity {
         if (this.returnToMain) {
             Intent intent = new Intent();
             intent.setFlags(67108864);
-            startActivity(NavigationUtil.buildHomeIntent(this, intent));
+            startActivity(IntentFactoryKt.createHomeIntent(this, intent));
         }
         super.onBackPressed();
     }
