@@ -932,7 +932,7 @@ public class AlertsNotificationsActivity extends CalberelBaseActivity implements
                 loadUserPreferences();
 
             } else {
-                // Not authenticated: loginCallback and a LoginFlowListener are handed off here,
+                // Not authenticated: loginCallback and a LoginProgressHandler are handed off here,
                 // and the callback's retry runs loadUserPreferences.
                 RxAlertsHelper.autoLogin(this, callback, new LoginProgressHandler(this, true), true, true, false);
             }

@@ -36,7 +36,7 @@ public class NotificationCategoryActivity extends BaseMenuActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Setup runs only when ActivityStateUtils allows it; when it is skipped,
+        // Setup runs only when DeviceUtils.isActivityDestroyed is false; when it is skipped,
         // notificationHelper stays null.
         if (!DeviceUtils.isActivityDestroyed(this)) {
             setContentView(R.layout.notification_layout);
