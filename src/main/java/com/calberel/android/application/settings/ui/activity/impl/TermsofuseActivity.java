@@ -19,7 +19,7 @@ public class TermsofuseActivity extends CalberelBaseActivity {
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        if (!DeviceUtils.isUnsupportedDevice(this)) {
+        if (!DeviceUtils.isActivityDestroyed(this)) {
             setContentView(R.layout.terms_of_use_layout);
             // The flag is forwarded to the fragment unchanged; it defaults to false when absent.
             boolean isFromTermsAndCondition =
@@ -29,14 +29,15 @@ public class TermsofuseActivity extends CalberelBaseActivity {
             webBundle.putInt("ACCOUNTS_WEB_FLOW_KEY", 1);
             FragmentTransaction trans = this.getSupportFragmentManager()
                     .beginTransaction();
-            this.webFragment = AccountsCommonWebFragment.newInstance(webBundle);
+            this.webFragment = new AccountsCommonWebFragment();
+            this.webFragment.setArguments(webBundle);
             trans.add(R.id.terms_of_useview, webFragment);
             trans.commit();
         }
     }
 
     @Override
-    public boolean onOptionsItemIdSelected(final int item) {
+    public boolean onCustomOptionsItemSelected(final int item) {
         switch (item) {
             case android.R.id.home:
                 this.onBackPressed();
