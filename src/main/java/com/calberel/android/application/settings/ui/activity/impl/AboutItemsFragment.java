@@ -63,7 +63,7 @@ public class AboutItemsFragment extends CalberelToolbarFragment implements Recyc
     }
 
     @Override
-    public final int getLayoutId() {
+    public final int getContentLayoutId() {
         return R.layout.about_items;
     }
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.veltatia.mobile.walgreen.CalberelToolbarFragment;
 import com.veltatia.mobile.walgreen.device.ClientUidUtils;
-import com.calberel.android.application.core.AppConstants;
+import mimevo.AppConfig;
 import mimevo.AppUtils;
 import com.calberel.mobile.android.settingsui.R;
 
@@ -19,7 +19,7 @@ public class AboutFragment extends CalberelToolbarFragment
 	private TextView clientUidView;
 
 	@Override
-	public final int getLayoutId()
+	public final int getContentLayoutId()
 	{
 		return R.layout.about;
 	}
@@ -37,7 +37,7 @@ public class AboutFragment extends CalberelToolbarFragment
 		String versionName = String.format(res.getString(R.string.version), AppUtils.getAppVersion(getActivity().getApplication()));
 		// Non-release builds append the build number string after one space, e.g. "Version 4.1
 		// 123".
-		if (!AppConstants.IS_RELEASE_BUILD)
+		if (!AppConfig.isProduction)
 		{
 			versionName = versionName + " " + res.getString(R.string.build_number);
 		}

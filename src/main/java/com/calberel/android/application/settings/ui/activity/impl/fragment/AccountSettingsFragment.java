@@ -109,7 +109,7 @@ public class AccountSettingsFragment extends CalberelToolbarFragment implements 
     }
 
     @Override
-    public final int getLayoutId() {
+    public final int getContentLayoutId() {
         return R.layout.settings_menu_fragment;
     }
 
