@@ -33,7 +33,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import com.calberel.android.application.shopservice.platform.network.response.ProductInfo
-import com.calberel.experiences.designsystem.util.isEmployee
+import com.calberel.experiences.designsystem.util.isWagEmployee
 import com.calberel.experiences.homescreen.ui.R
 import app.theme.AppShapes
 import app.theme.LocalDimens
@@ -47,7 +47,7 @@ import app.widget.model.DisplayCommerceBannerWidgetData
 internal fun PriceRow(info: ProductInfo.PriceInfo) {
 
     // Employees see their own regular price when one is provided
-    val regularPrice = if (isEmployee()) {
+    val regularPrice = if (isWagEmployee()) {
         info.emplregularPrice ?: info.regularPrice
     } else {
         info.regularPrice
@@ -81,7 +81,7 @@ internal fun PriceRow(info: ProductInfo.PriceInfo) {
 
     // This label is outside the Row, so it lays out in the caller's scope rather than beside the
     // prices.
-    if (isEmployee()) {
+    if (isWagEmployee()) {
         Text(
             text = stringResource(R.string.emp_price_label),
             style = Typography2.tinyRegular.copy(color = MaterialTheme.colorScheme.onSecondaryContainer),

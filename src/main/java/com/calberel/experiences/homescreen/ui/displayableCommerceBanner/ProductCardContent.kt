@@ -103,7 +103,7 @@ class ProductCardContent(
                 // may be null.
                 Spacer(Modifier.height(spacing().f))
                 // ---- STAR RATING ----
-                products.productInfo?.averageRatingAsFloat?.let { rating ->
+                products.productInfo?.getAverageRatingAsFloat()?.let { rating ->
                     StarRating(
                         rating = rating.toFloat(),
                         count = products.productInfo?.reviewCount
