@@ -55,6 +55,7 @@ import com.calberel.android.application.login.ui.activity.impl.session.LoginSess
 import app.login.callback2.LoginMessageListener;
 import app.login.callback2.LoginCallback;
 import com.calberel.android.application.pharmacy.ui.activity.impl.config.PharmacyActivityConfig;
+import app.coupon.RegistrationIntents;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RegistrationIntentHelper;
 import com.calberel.android.application.registration.ui.activity.dialog.RegistrationDialogHelper;
 import com.calberel.android.application.rewards.bl.RewardsHelper;
@@ -328,7 +329,7 @@ public class AccountSettingsFragment extends CalberelToolbarFragment implements 
     final void launchLoginActivity(boolean register) {
         Intent loginIntent = LoginLauncher.createLoginIntent(register);
         loginIntent.putExtra("isFromAccountSettings", true);
-        RegistrationIntentHelper.addRegistrationExtras(loginIntent);
+        RegistrationIntents.setLiteUserType(loginIntent);
         loginIntent.putExtra("COMPONENT_TO_LAUNCH", this.getActivity().getClass().getName());
         // Request code 778 is used for every login launched from this screen. COMPONENT_TO_LAUNCH
         // carries the host activity's class name.
@@ -805,13 +806,13 @@ public class AccountSettingsFragment extends CalberelToolbarFragment implements 
     static void openLoginScreen(AccountSettingsFragment fragment) {
         Intent loginIntent = LoginLauncher.createLoginIntent(true);
         loginIntent.putExtra("isFromAccountSettings", true);
-        RegistrationIntentHelper.addRegistrationExtras(loginIntent);
+        RegistrationIntents.setLiteUserType(loginIntent);
         loginIntent.putExtra("COMPONENT_TO_LAUNCH", fragment.getActivity().getClass().getName());
         SettingsHelper.launchForResult(fragment, null, loginIntent, 778);
     }
 
     static void startLoginIntent(AccountSettingsFragment fragment, Intent loginIntent) {
-        RegistrationIntentHelper.addRegistrationExtras(loginIntent);
+        RegistrationIntents.setLiteUserType(loginIntent);
         loginIntent.putExtra("COMPONENT_TO_LAUNCH", fragment.getActivity().getClass().getName());
         SettingsHelper.launchForResult(fragment, null, loginIntent, 778);
     }

@@ -46,7 +46,7 @@ import com.calberel.mobile.android.settingsui.R;
 
 import app.main.mobile.feature.notification.core.channel.manager.tools.NotificationUtils;
 import app.main.mobile.feature.profile.request.ProfileRequestBuilder;
-import app.main.mobile.feature.registration.intent.RegistrationIntentHelper;
+import app.coupon.RegistrationIntents;
 import app.main.mobile.feature.registration.service.callback.PharmacyCallback;
 import app.main.mobile.feature.response.handling.callback.MessageCallback;
 import app.main.mobile.feature.response.handling.message.helper.ResponseMessageHelper;
@@ -612,9 +612,9 @@ public class CouponAndSavingsFragment extends CalberelToolbarFragment implements
             checkOverrideAndApply();
         } else {
             toggleButton(optInToggle);
-            RegistrationIntentHelper.setRegistrationType(getActivity().getIntent(), 4);
-            RegistrationIntentHelper.prepareRegistration(getActivity().getIntent());
-            RegistrationIntentHelper.setCallerClassName(getActivity().getIntent(),
+            RegistrationIntents.setUserAction(4, getActivity().getIntent());
+            RegistrationIntents.setPharmacyUserType(getActivity().getIntent());
+            RegistrationIntents.setComponentToLaunch(getActivity().getIntent(),
                 getActivity().getClass().getName());
             ProfileRequestBuilder.requestPharmacyHeader(getActivity(), 20,
                 new PharmacyCallback() {
