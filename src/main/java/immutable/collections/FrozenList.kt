@@ -1,7 +1,7 @@
 package immutable.collections
 
 import app.counter.ListRangeChecks
-import kotlinx.collections.immutable.implementations.immutableList.b_2
+import kotlinx.collections.immutable.ImmutableList
 
 public interface FrozenList<out E> : List<E> {
 
@@ -9,7 +9,7 @@ public interface FrozenList<out E> : List<E> {
      * A view of the elements of [source] from [offset] up to, but not including, `toIndex`.
      */
     public class SubList<out E>(
-        private val source: b_2<E>,
+        private val source: ImmutableList<E>,
         private val offset: Int,
         toIndex: Int
     ) : AbstractList<E>(), FrozenList<E> {

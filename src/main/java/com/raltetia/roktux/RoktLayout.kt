@@ -46,14 +46,14 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
-import immutable.collections.FrozenMap
-import immutable.collections.toFrozenMap
+import kotlinx.collections.immutable.ImmutableMap
+import kotlinx.collections.immutable.toImmutableMap
 
 @SuppressLint("ComposeViewModelInjection")
 @Composable
 private fun DIComponentInjector(
     model: DIComponentViewModel,
-    fontMap: FrozenMap<String, FontFamily>,
+    fontMap: ImmutableMap<String, FontFamily>,
     modifier: Modifier = Modifier,
     mode: ColorMode? = null,
     updateSavedState: (Int, Map<String, Int>) -> Unit
@@ -165,7 +165,7 @@ fun RoktLayout(
             // recreated layout resumes at the same offer.
             DIComponentInjector(
                 model = viewModel,
-                fontMap = roktUxConfig.composeFontMap?.toFrozenMap() ?: persistentMapOf(),
+                fontMap = roktUxConfig.composeFontMap?.toImmutableMap() ?: persistentMapOf(),
                 modifier = modifier,
                 mode = roktUxConfig.colorMode,
                 updateSavedState = { offerIndex, customStates ->
@@ -188,7 +188,7 @@ fun RoktLayout(
 @Composable
 internal fun RoktLayout(
     model: LayoutViewModel,
-    fontMap: FrozenMap<String, FontFamily>,
+    fontMap: ImmutableMap<String, FontFamily>,
     modifier: Modifier = Modifier,
     mode: ColorMode? = null,
     updateSavedState: (Int, Map<String, Int>) -> Unit
@@ -265,7 +265,7 @@ internal fun RoktLayout(
                     mapOf(
                         "rokt-icons" to FontFamily(Font(R.font.rokt_icons))
                     ).plus(fontMap)
-                ).toFrozenMap()
+                ).toImmutableMap()
             ) {
                 // The caller's modifier is applied last, after interaction detection, positioning
                 // and exit animation.

@@ -2,13 +2,13 @@ package com.raltetia.modelmapper.mappers
 
 import com.raltetia.network.model.BasicStateStylingBlock
 import com.raltetia.network.model.StatelessStylingBlock
-import immutable.collections.PersistentFrozenList
-import immutable.collections.toPersistentFrozenList
+import kotlinx.collections.immutable.PersistentList
+import kotlinx.collections.immutable.toPersistentList
 
 // Stateless blocks only carry a default state; the other states keep their defaults.
-fun <T> PersistentFrozenList<StatelessStylingBlock<T>>?.toBasicStateStylingBlock(): PersistentFrozenList<BasicStateStylingBlock<T>>? =
+fun <T> PersistentList<StatelessStylingBlock<T>>?.toBasicStateStylingBlock(): PersistentList<BasicStateStylingBlock<T>>? =
     this?.map { statelessStylingBlock ->
         BasicStateStylingBlock(
             default = statelessStylingBlock.default
         )
-    }?.toPersistentFrozenList()
+    }?.toPersistentList()

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Immutable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpOffset
-import immutable.collections.FrozenList
+import kotlinx.collections.immutable.ImmutableList
 
 @Immutable
 interface BaseModifierProperties {
@@ -25,7 +25,7 @@ interface BaseModifierProperties {
     var backgroundImage: BackgroundImageUiModel?
     val borderRadius: Dp?
     val borderUseTopCornerRadius: Boolean?
-    val borderWidth: FrozenList<Float>
+    val borderWidth: ImmutableList<Float>
     val borderColor: ThemeColorUiModel
     val borderStyle: BorderStyleUiModel
     val offset: DpOffset?

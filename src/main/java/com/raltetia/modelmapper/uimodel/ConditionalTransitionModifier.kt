@@ -1,7 +1,7 @@
 package com.raltetia.modelmapper.uimodel
 
 import androidx.compose.runtime.Immutable
-import immutable.collections.FrozenList
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Pairs one ModifierProperties set with the predicates and duration that govern it.
@@ -9,6 +9,6 @@ import immutable.collections.FrozenList
 @Immutable
 data class ConditionalTransitionModifier(
     val modifier: ModifierProperties,
-    override val predicates: FrozenList<WhenUiPredicate>,
+    override val predicates: ImmutableList<WhenUiPredicate>,
     override val duration: Int
 ) : ConditionalTransition

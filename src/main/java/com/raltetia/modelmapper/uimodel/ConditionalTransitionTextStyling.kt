@@ -1,7 +1,7 @@
 package com.raltetia.modelmapper.uimodel
 
 import androidx.compose.runtime.Immutable
-import immutable.collections.FrozenList
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Text-styling counterpart of ConditionalTransitionModifier, carrying TextStylingUiProperties
@@ -10,6 +10,6 @@ import immutable.collections.FrozenList
 @Immutable
 data class ConditionalTransitionTextStyling(
     val textStyles: TextStylingUiProperties,
-    override val predicates: FrozenList<WhenUiPredicate>,
+    override val predicates: ImmutableList<WhenUiPredicate>,
     override val duration: Int
 ) : ConditionalTransition

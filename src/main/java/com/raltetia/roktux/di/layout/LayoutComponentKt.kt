@@ -4,7 +4,7 @@ package com.raltetia.roktux.di.layout
 
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.ui.text.font.FontFamily
-import immutable.collections.FrozenMap
+import kotlinx.collections.immutable.ImmutableMap
 
 /**
  * There is no default; reading this without an enclosing provider throws.
@@ -18,6 +18,6 @@ internal val LocalLayoutComponent =
  * Same rule: an enclosing provider must supply it.
  */
 internal val LocalFontFamilyProvider =
-    compositionLocalOf<FrozenMap<String, FontFamily>> {
+    compositionLocalOf<ImmutableMap<String, FontFamily>> {
         throw IllegalStateException("No FontFamily found!")
     }
