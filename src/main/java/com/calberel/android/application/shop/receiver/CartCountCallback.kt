@@ -7,7 +7,7 @@ import sensor.AppContextHolder
 import app.ui.callback3.ResultCallback2
 import app.util2.PrefsStore
 
-class CartCountCallback(private val receiver: ShopServiceBroadCastReceiver) : ResultCallback2 {
+class CartCountCallback(private val receiver: ShopServiceBroadCastReceiver) : ResultCallback2<CartCountServiceResponse> {
 
     // Error Callback of cart count service
     override fun onFailure(errorCode: Int, errorMessage: String?) {
@@ -15,13 +15,13 @@ class CartCountCallback(private val receiver: ShopServiceBroadCastReceiver) : Re
     }
 
     //Success Callback of cart count service
-    override fun onSuccess(result: Any?) {
+    override fun onSuccess(result: CartCountServiceResponse?) {
         // A null result skips every update below; a non-null result of another type throws
         // ClassCastException.
         val cartCountServiceResponse = result as CartCountServiceResponse?
         if (cartCountServiceResponse != null) {
             val cartCount = cartCountServiceResponse.itemCount
-            ShopServiceHelper.getInstance().setCartCount(cartCount) // setCartCount() is used to store cart item count in ShopServiceHelper class
+            ShopServiceHelper.setCartCount(cartCount) // setCartCount() is used to store cart item count in ShopServiceHelper class
             val storeNumber = cartCountServiceResponse.storeNumber
             if (storeNumber != null) {
                 // Store id of the cart
@@ -36,9 +36,9 @@ class CartCountCallback(private val receiver: ShopServiceBroadCastReceiver) : Re
             // When null, the earlier flag in ShopServiceHelper is kept.
             if (rxItemsAvailable != null) {
                 val isRxItems = rxItemsAvailable
-                ShopServiceHelper.getInstance().isRxItemsAvailable = isRxItems
+                ShopServiceHelper.setRxItemsAvailable(isRxItems)
             }
-            ShopServiceHelper.getInstance().cartResponse = cartCountServiceResponse
+            ShopServiceHelper.setCartResponse(cartCountServiceResponse)
             // Posted last so handlers of this event read the count, store id and response stored
             // above.
             Common.postEvent(null, 22073, "")

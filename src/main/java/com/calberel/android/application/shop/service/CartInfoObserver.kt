@@ -46,7 +46,7 @@ class CartInfoObserver(val listener: Any, val downstream: Any) : ResponseCallbac
      * other type makes these casts throw ClassCastException.
      */
     override fun onResponse(response: ServiceResponse<List<CartInfoResponse>>) {
-        ShopServiceManager.handleServiceResponse(downstream as Context, response)
+        ShopServiceManager.processResponseHeaders(downstream as Context, response)
         val response2 = response.targetType
         // Only the first element reaches the listener. A null or empty list, or a null first
         // entry, leaves it uncalled.

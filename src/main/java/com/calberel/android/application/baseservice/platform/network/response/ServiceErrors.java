@@ -12,6 +12,7 @@ public class ServiceErrors implements Serializable {
 
   private final String code;
   private final Object message;
+  private String data;
 
   public ServiceErrors(String code, Object message) {
     this.code = code;
@@ -24,6 +25,11 @@ public class ServiceErrors implements Serializable {
 
   public Object getMessage() {
     return message;
+  }
+
+  /** The request body of the failed call, as the shop subscription callbacks keep it. */
+  public void setData(String data) {
+    this.data = data;
   }
 
   /** True when the failure, or one of its causes, is an I/O failure of the connection. */
