@@ -23,7 +23,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dynatrace.android.callback.Callback;
 import com.mobile.walgreen.shop.viewmodel.ShopProductDetailViewModel;
 import com.mobile.calberel.shopcommon.shop.widgets.ShopRelatedProductsWidget;
-import com.obrito.plugin.vi_2;
 import com.veltatia.mobile.walgreen.CalberelApp;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.photo.ImageHeightListener;
@@ -336,7 +335,7 @@ public final class ShopCategoryListAdapter extends RecyclerView.Adapter<Recycler
                 // An empty config value falls back to the bundled image. An empty resolved URL
                 // leaves the image as it was.
                 if (!TextUtils.isEmpty(string)) {
-                    String imageUrl = Common.getImageUrl(string);
+                    String imageUrl = Common.buildAbsoluteUrl(string);
                     int placeholderRes = R.drawable.loding_album;
                     ImageView imageView = heroImageViewHolder.heroImage;
                     int errorRes = R.drawable.beauty_enthusiast_mobile;
@@ -409,7 +408,7 @@ public final class ShopCategoryListAdapter extends RecyclerView.Adapter<Recycler
                     Application application = this.activity.getApplication();
                     PromoResponseListener promoResponseListener = new PromoResponseListener(this, promoSpotViewHolder);
                     this.activity.getResources().getString(com.calberel.mobile.android.ixmenix.R.string.device_resolution);
-                    ixmeNixService.fetchPromoSpot(application, promoResponseListener, Common.getFeatureKey(promoFeatureId));
+                    ixmeNixService.fetchPromoSpot(application, promoResponseListener, Common.getPromoSpotName(promoFeatureId));
                 } else {
                     PromoSpotViewHolder promoSpotViewHolder = (PromoSpotViewHolder) viewHolder;
                     // For other list types, only cached promoSpots are shown. An empty list leaves
@@ -540,23 +539,23 @@ public final class ShopCategoryListAdapter extends RecyclerView.Adapter<Recycler
                     // The image and the native ad are both required. Without either, the row is
                     // hidden. The flag is set before layout, so a later exception still counts as
                     // displayed.
-                    if (googleImageAd != null && googleImageAd.image != null && googleImageAd.nativeAd != null) {
+                    if (googleImageAd != null && googleImageAd.getBannerImageDrawable() != null && googleImageAd.getGoogleAd() != null) {
                         this.adDisplayed = true;
-                        Integer width = googleImageAd.width;
+                        Integer width = googleImageAd.getImageWidth();
                         // Width and height come in dp. When either is missing, the inflated layout
                         // params are kept.
-                        if (width != null && googleImageAd.height != null) {
+                        if (width != null && googleImageAd.getImageHeight() != null) {
                             int widthPx = DeviceUtils.dpToPx(width);
-                            int heightPx = DeviceUtils.dpToPx(this.googleAdData.height);
+                            int heightPx = DeviceUtils.dpToPx(this.googleAdData.getImageHeight());
                             adImage.setLayoutParams(new LinearLayout.LayoutParams(widthPx, heightPx));
                         }
                         adLayout.setPadding(0, DeviceUtils.dpToPx(16), 0, 0);
                         adLayout.setVisibility(0);
-                        adImage.setImageDrawable(this.googleAdData.image);
+                        adImage.setImageDrawable(this.googleAdData.getBannerImageDrawable());
                         LOGGER.debug("AndroidView updated for googleAd GAM OMID impression reporting");
-                        this.googleAdData.updateAdView(adLayout);
+                        this.googleAdData.startOpenMeasurement(adLayout);
                         adImage.setVisibility(0);
-                        adImage.setOnClickListener(new vi_2(this, 1));
+                        adImage.setOnClickListener(new GamAdImageClickListener(this));
                         return;
                     }
                     adLayout.setVisibility(8);

@@ -1,6 +1,7 @@
 package com.calberel.android.application.shop.ui.fragment
 
 import com.calberel.android.application.shop.helper.Tier1CategoryFallbackHelper
+import com.calberel.android.application.shop.platform.network.response.ShopTierSubCategory
 import com.calberel.android.application.shop.viewmodel.CategoriesState
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -13,7 +14,7 @@ class Tier1CategoriesCollector(private val fragment: ProductsFragment) :
         override suspend fun emit(value: CategoriesState) {
             when (value) {
                 is CategoriesState.Success -> {
-                    fragment.shopCategoryWidget?.setCategories(value.categories)
+                    fragment.shopCategoryWidget?.setCategories(value.categories.filterIsInstance<ShopTierSubCategory>())
                 }
 
                 is CategoriesState.Error -> {
@@ -28,7 +29,7 @@ class Tier1CategoriesCollector(private val fragment: ProductsFragment) :
 
                         // With no fallback categories, the shimmer is hidden so the placeholder
                         // does not stay visible. No categories are set.
-                        fragment.shopCategoryWidget?.let { it.binding!!.shimmerWidget.hide() }
+                        fragment.shopCategoryWidget?.let { it.binding!!.shimmerWidget.hideShimmer() }
                     }
                 }
 
