@@ -28,8 +28,8 @@ class ShopCartCallbackPluginInterface : CordovaPlugin() {
             // cartCount takes precedence: a payload with both keys only updates the count.
             if (json.has("cartCount")) {
                 val cartCount = json.getInt("cartCount")
-                ShopServiceHelper.instance.setCartCount(cartCount)
-                ShopServiceManager.postEvent(ShopServiceHelper.instance.cartCount, 20015, null)
+                ShopServiceHelper.setCartCount(cartCount)
+                ShopServiceManager.postEvent(ShopServiceHelper.cartCount, 20015, null)
             } else if (json.optJSONObject("sdd_addr") != null) {
                 var sddAddr = json.optJSONObject("sdd_addr")
                 // A missing nested object yields null, and the next call throws. The catch below
