@@ -2,6 +2,7 @@ package com.calberel.android.application.shop.platform.network.response;
 
 import com.google.gson.Gson;
 import com.calberel.android.application.baseservice.platform.network.response.DotComBaseResponse;
+import com.calberel.android.application.shopservice.platform.network.response.Refinements;
 
 import java.util.ArrayList;
 

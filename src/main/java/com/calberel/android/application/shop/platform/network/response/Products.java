@@ -1,6 +1,6 @@
 package com.calberel.android.application.shop.platform.network.response;
 
-import com.calberel.android.application.digitaloffer.platform.network.response.Category;
+import com.calberel.android.application.shopservice.platform.network.response.Category;
 
 import java.io.Serializable;
 

@@ -1,5 +1,6 @@
 package com.calberel.android.application.shop.platform.network.response
 
+import com.calberel.android.application.shopservice.platform.network.response.Messages
 import java.io.Serializable
 
 /**

@@ -3,6 +3,7 @@ package com.calberel.android.application.shop.platform.network.response;
 import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 import com.calberel.android.application.baseservice.platform.network.response.BaseResponse;
+import com.calberel.android.application.registration.platform.network.response.CartInfo;
 
 public class ShopCartInfoResponse extends BaseResponse {
 	/**
