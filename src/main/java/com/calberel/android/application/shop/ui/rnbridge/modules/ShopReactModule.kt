@@ -56,7 +56,7 @@ internal class ShopReactModule(
     fun navigateProductDetails(prodId: String?, skuId: String?) {
         activityContext?.let {
             val productDetailsIntent = Intent()
-            val productDetails = createProductDetailsIntent(it, productDetailsIntent)
+            val productDetails = createProductDetailsIntent(it, productDetailsIntent)!!
             // addFlags keeps whatever flags createProductDetailsIntent already set; assigning
             // flags would drop them.
             productDetails.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
