@@ -1,7 +1,7 @@
 package com.calberel.android.application.shop.platform.network.response.categories
 
 import app.json.errors.PathSetHelper
-import androidx.compose.ui.graphics.colorspace.AddPillReminderCollapsAllItemsBinding
+import jsonutil.JsonReaderUtil
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -24,7 +24,7 @@ class CategoryJsonAdapter(moshi: Moshi) : JsonAdapter<Category>() {
             "id")
 
     public override fun fromJson(reader: JsonReader): Category {
-        var missingProperty: Set<String> = AddPillReminderCollapsAllItemsBinding.missingFields(reader, "reader")
+        var missingProperty: Set<String> = JsonReaderUtil.missingFields(reader, "reader")
         var id: String? = null
         var imageUrl: String? = null
         var name: String? = null

@@ -1,7 +1,7 @@
 package com.calberel.android.application.shop.platform.network.response.categories
 
 import app.json.errors.PathSetHelper
-import androidx.compose.ui.graphics.colorspace.AddPillReminderCollapsAllItemsBinding
+import jsonutil.JsonReaderUtil
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -23,7 +23,7 @@ class TierOneCategoriesResponseJsonAdapter(moshi: Moshi) :
             emptySet(), "categories")
 
     public override fun fromJson(reader: JsonReader): TierOneCategoriesResponse {
-        var missingProperty: Set<String> = AddPillReminderCollapsAllItemsBinding.missingFields(reader, "reader")
+        var missingProperty: Set<String> = JsonReaderUtil.missingFields(reader, "reader")
         var categories: List<Category>? = null
         // Set when categories arrived as an explicit null, so that case is not reported again as
         // missing.
