@@ -44,7 +44,7 @@ import java.nio.charset.StandardCharsets
 import java.util.Locale
 import org.json.JSONException
 import org.json.JSONObject
-import com.calberel.android.application.shopservice.manager.ShopSelectedStoreCallback
+import rx.mapping.StoreClosuresMapper
 
 /**
  * Service Manager for handling shop related api calls
@@ -293,7 +293,7 @@ object ShopServiceManager : BaseServiceManager() {
             requestBuilder.cachePolicy = CachePolicy.NEVER
             NetworkManager.requestJson(
                 context, requestBuilder.build(),
-                ShopSelectedStoreCallback()
+                StoreClosuresMapper
             )
         } catch (e: Exception) {
             ExceptionLogger.logException(e, "ShopServiceManager")
