@@ -37,6 +37,7 @@ import com.mobile.walgreen.shop.ContactLensScanActivity;
 import com.mobile.walgreen.shop.ShopLandingActivity;
 import com.mobile.walgreen.shop.model.ShopRefineDataModal;
 import com.veltatia.custom.universalsearch.local.model.CarouselTracking;
+import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;
 import com.veltatia.custom.widget.components.ShopCountBadgeMenu;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
@@ -581,12 +582,16 @@ public final class ShopHelper2 {
         if (activity == null || TextUtils.isEmpty(productId)) {
             return;
         }
-        Bundle extras = new Bundle();
-        extras.putString("PRODUCT_ID", productId);
-        extras.putString("SKU_ID", skuId);
-        extras.putSerializable("CAROUSEL_TRACKING", tracking);
-        extras.putBoolean("SHOW_SIMILAR", showSimilar);
-        startProductsContainer(activity, extras, -1);
+        // The product details screen reads SHOP_PRODUCT_ID / SHOP_SKU_ID / SHOP_CAROUSEL_TRACKING
+        // (as RxNavigationModule.navigateProductDetails sends them).
+        Intent intent = IntentFactoryKt.createProductDetailsIntent(activity, new Intent());
+        intent.putExtra("SHOP_PRODUCT_ID", productId);
+        intent.putExtra("SHOP_SKU_ID", skuId);
+        if (tracking != null) {
+            intent.putExtra("SHOP_CAROUSEL_TRACKING", tracking);
+        }
+        intent.putExtra("SHOW_SIMILAR", showSimilar);
+        activity.startActivity(intent);
     }
 
     /** A product of a list (home banner); the product travels in the extras. */
