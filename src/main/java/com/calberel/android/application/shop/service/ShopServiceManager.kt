@@ -293,7 +293,7 @@ object ShopServiceManager : BaseServiceManager() {
             requestBuilder.cachePolicy = CachePolicy.NEVER
             NetworkManager.requestJson(
                 context, requestBuilder.build(),
-                StoreClosuresMapper()
+                StoreClosuresMapper
             )
         } catch (e: Exception) {
             ExceptionLogger.logException(e, "ShopServiceManager")
