@@ -4,7 +4,8 @@ import android.graphics.Bitmap;
 import android.graphics.RectF;
 import android.text.TextUtils;
 
-import com.pelvinex.checkout.CheckoutManager;
+import app.catalog.PhotoCheckoutManager;
+import app.photo.util.BitmapUtils2;
 import com.calberel.mobile.photocommon.photocheckout.common.config.Source;
 import app.config5.PhotoSourceManager;
 import com.calberel.android.application.photo.feature.CropUtility;
@@ -82,7 +83,7 @@ public class IxriTraHelper implements Serializable {
 			// Instagram
 			return false;
 		} else
-			return PrintBookImageUtil.isLowResolution(180, cropRect, ratioX, ratioY, 1.0F);
+			return BitmapUtils2.fitsInArea(180, cropRect, ratioX, ratioY, 1.0F);
 	}
 
 	public static boolean isLowRes(GalleryItem2 imgModel, RectF cropRect) {
@@ -91,7 +92,7 @@ public class IxriTraHelper implements Serializable {
 		double ratioY = 0;
 		double ratioX = ratioY;
 
-		PhotoPriceInfo photo = CheckoutManager.getInstance().photoPriceInfo;
+		PhotoPriceInfo photo = PhotoCheckoutManager.getInstance().priceInfo;
 
 		if (photo != null && !TextUtils.isEmpty(photo.getPhotoRatioType())) {
 			String[] ratioStr = photo.getPhotoRatioType().split("x");

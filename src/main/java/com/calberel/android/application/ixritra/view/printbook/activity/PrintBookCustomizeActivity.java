@@ -36,7 +36,7 @@ import app.photo.loader.PhotoLoader;
 import app.pairs.IntPair;
 import app.config5.PhotoSourceHandler;
 import app.config5.PhotoSourceManager;
-import remotesource.RemoteAlbumSource;
+import app.photopicker.GoogleElneTiaPresenter;
 import app.photo.source.PhotoSession;
 
 import com.dynatrace.android.callback.Callback;
@@ -201,7 +201,7 @@ public class PrintBookCustomizeActivity extends CalberelBaseActivity implements 
             faceDetectionEnabled
                 && !cropState.rectCache.containsKey(photo.id)
                 && cropState.getDrawableData(photo.id) != null 
-                && !cropState.getDrawableData(photo.id).complete;
+                && !cropState.getDrawableData(photo.id).enabled;
         // With face detection on, a photo that has no crop rectangle yet and whose drawable data
         // is still incomplete is not drawn. The detection result loads it later. This early return
         // also skips updateCropWarning.
@@ -315,9 +315,9 @@ public class PrintBookCustomizeActivity extends CalberelBaseActivity implements 
             PhotoCheckoutManager.uploadedImageMap.remove(removedId);
             PhotoCheckoutManager.uploadResultMap.remove(removedId);
             PhotoSourceHandler sourceHandler = PhotoSourceManager.getInstance().handler;
-            // Remote albums track their selection by remoteId, other sources by id, so the right
+            // Google albums track their selection by remoteId, other sources by id, so the right
             // key must be cleared.
-            if (sourceHandler instanceof RemoteAlbumSource) {
+            if (sourceHandler instanceof GoogleElneTiaPresenter) {
               PhotoCheckoutManager.removePrintUrl(items.get(position).remoteId);
             } else {
               PhotoCheckoutManager.removePrintUrl(removedId);
@@ -397,7 +397,7 @@ public class PrintBookCustomizeActivity extends CalberelBaseActivity implements 
       cropState.rectCache.remove(image.id);
       cropState.pendingUrls.remove(image.id);
       cropState.processedUrls.remove(image.id);
-      imageLoader.loadTracker.clearLoadFlag(image.id);
+      imageLoader.memoryCache.remove(image.id);
       cropState.removeDrawable(image.id);
 
       Intent data = getIntent();

@@ -17,7 +17,7 @@ public final class PrintBookCustomizeUpdateClickListener implements View.OnClick
         try {
             // The flag is set before the runnable is posted, so the runnable always sees a pending
             // update.
-            activity.cropState.updatePending = true;
+            activity.cropState.loaded = true;
             activity.runOnUiThread(new PrintBookCustomizeActivity.CropWarningExitRunnable(activity));
         } finally {
             Callback.onClick_exit();

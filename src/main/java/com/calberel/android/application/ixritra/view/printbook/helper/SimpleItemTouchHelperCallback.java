@@ -44,7 +44,7 @@ public final class SimpleItemTouchHelperCallback extends ItemTouchHelper.Callbac
 
    /**
     * Returns 0 without an adapter. && binds tighter than ||, so forceDisabled only lifts the lock
-    * on DirtyViewHolder; view types 2 and 3 and disabledPosition stay locked regardless.
+    * on the add tile (AddPhotoHolder); view types 2 and 3 and disabledPosition stay locked regardless.
     */
    @Override
    public final int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
@@ -61,7 +61,7 @@ public final class SimpleItemTouchHelperCallback extends ItemTouchHelper.Callbac
          }
 
          // Item view types 2 and 3 and the disabled position cannot be dragged
-         if (!this.forceDisabled && viewHolder instanceof PhotoCarouselAdapter.DirtyViewHolder || viewHolder.getItemViewType() == 2 || viewHolder.getItemViewType() == 3 || this.disabledPosition != -2 && this.disabledPosition == viewHolder.getAdapterPosition()) {
+         if (!this.forceDisabled && viewHolder instanceof PhotoCarouselAdapter.AddPhotoHolder || viewHolder.getItemViewType() == 2 || viewHolder.getItemViewType() == 3 || this.disabledPosition != -2 && this.disabledPosition == viewHolder.getAdapterPosition()) {
             if (this.adapter.highlightedHolder != null) {
                this.adapter.highlightedHolder.itemView.setEnabled(true);
                if (this.adapter.highlightedHolder.itemView.getBackground() != null) {
@@ -73,13 +73,13 @@ public final class SimpleItemTouchHelperCallback extends ItemTouchHelper.Callbac
             // because isItemViewSwipeEnabled is false.
             return makeMovementFlags(0, 48);
          } else {
-            // Overlays are hidden before dragging (8 is View.GONE); a failure here is only logged,
+            // Page-number labels are hidden before dragging (8 is View.GONE); a failure here is only logged,
             // and the drag is still allowed.
             try {
-               if (viewHolder instanceof PhotoCarouselAdapter.EditableViewHolder) {
-                  ((PhotoCarouselAdapter.EditableViewHolder)viewHolder).editableView.setVisibility(8);
-               } else if (viewHolder instanceof PhotoCarouselAdapter.DirtyViewHolder) {
-                  ((PhotoCarouselAdapter.DirtyViewHolder)viewHolder).dirtyView.setVisibility(8);
+               if (viewHolder instanceof PhotoCarouselAdapter.PhotoHolder) {
+                  ((PhotoCarouselAdapter.PhotoHolder)viewHolder).pageNumber.setVisibility(8);
+               } else if (viewHolder instanceof PhotoCarouselAdapter.AddPhotoHolder) {
+                  ((PhotoCarouselAdapter.AddPhotoHolder)viewHolder).pageNumber.setVisibility(8);
                }
             } catch (Exception e) {
                boolean loggingEnabled = AppUtils.loggingEnabled;

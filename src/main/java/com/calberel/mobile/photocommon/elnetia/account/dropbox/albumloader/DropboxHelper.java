@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.bumptech.glide.RequestManager;
 import com.dynatrace.android.callback.HttpClientCallback;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
-import com.calberel.android.application.ixmenix.logic.DataManager;
+import com.calberel.android.application.ixmenix.logic.PromoSpotHolder;
 import com.calberel.android.application.ixritra.common.base.fragment.PrintBookAlbumFragment;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.framework.component.cache.beans.CachePolicy;
@@ -229,7 +229,7 @@ public final class DropboxHelper
     {
       URL url = new URL(TextUtils.isEmpty(pageToken) ? "https://api.dropboxapi.com/2/files/list_folder"
           : "https://api.dropboxapi.com/2/files/list_folder/continue");
-      ServiceRequest.ServiceRequestBuilder serviceRequestBuilder = new ServiceRequest.ServiceRequestBuilder(url.toString());
+      ServiceRequest.Builder serviceRequestBuilder = new ServiceRequest.Builder(url.toString());
       serviceRequestBuilder.addCustomHeader("Authorization", "Bearer " + CalberelSharedPreferenceManager.getDecryptedValue(context, "dropbox_access_token"));
       serviceRequestBuilder.cachePolicy = CachePolicy.NEVER;
       serviceRequestBuilder.verb = HttpVerb.POST;
@@ -610,7 +610,7 @@ public final class DropboxHelper
         }
         // lastKey is checked for emptiness before equals. Window and custom covers open the photo
         // book customizer; everything else opens the print book customizer.
-        if (!TextUtils.isEmpty(DataManager.getInstance().lastKey) && (DataManager.getInstance().lastKey.equals("window_cover_ixritra") || DataManager.getInstance().lastKey.equals("custom_cover_ixritra"))) {
+        if (!TextUtils.isEmpty(PromoSpotHolder.getInstance().lastKey) && (PromoSpotHolder.getInstance().lastKey.equals("window_cover_ixritra") || PromoSpotHolder.getInstance().lastKey.equals("custom_cover_ixritra"))) {
           PhotoNavigator.startIxriTraCustomize(this.activity);
         } else {
           PhotoNavigator.startPrintBookCustomize(this.activity);
@@ -803,10 +803,10 @@ public final class DropboxHelper
           // overwrites its slot. Reversing that order would remove the new image's URL instead.
           if (!bool)
           {
-            PhotoCheckoutManager localPhotoCheckoutManager = localPrintBookAlbumFragment.photoCheckoutManager;
+            PhotoCheckoutManager localPhotoCheckoutManager = localPrintBookAlbumFragment.photoManager;
             localPhotoCheckoutManager.discardImage((GalleryItem3) localPhotoCheckoutManager.imageList.get(localPrintBookAlbumFragment.replaceImagePosition));
-            PhotoCheckoutManager.removePrintUrl(((GalleryItem3) localPrintBookAlbumFragment.photoCheckoutManager.imageList.get(localPrintBookAlbumFragment.replaceImagePosition)).printUrl);
-            localPrintBookAlbumFragment.photoCheckoutManager.imageList.set(localPrintBookAlbumFragment.replaceImagePosition, localGalleryItem3);
+            PhotoCheckoutManager.removePrintUrl(((GalleryItem3) localPrintBookAlbumFragment.photoManager.imageList.get(localPrintBookAlbumFragment.replaceImagePosition)).printUrl);
+            localPrintBookAlbumFragment.photoManager.imageList.set(localPrintBookAlbumFragment.replaceImagePosition, localGalleryItem3);
           }
           else
           {
