@@ -23,7 +23,7 @@ import com.calberel.mobile.photocommon.elnetia.account.dropbox.albumloader.Dropb
 import com.calberel.mobile.photocommon.elnetia.common.utils.GalleryMode;
 import com.calberel.mobile.photocommon.common.logic.PBDownloadManager;
 import com.calberel.mobile.photocommon.common.util.CommonUtils;
-import com.obrito.plugin.DialogHelper;
+import com.calberel.mobile.photocommon.common.util.DialogManager;
 import app.dialog2.ProgressDialogHelper;
 import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
 import com.calberel.mobile.photocommon.photocheckout.common.config.PhotoProductConfiguration;
@@ -127,7 +127,7 @@ public class PrintBookGalleryScreen extends ProfileActivity implements Permissio
             fragment = new PrintBookAlbumFragment();
             ((PrintBookAlbumFragment) fragment).albumConfig = config;
         } else {
-            fragment = CommonUtils.getPermissionFragment(this);
+            fragment = CommonUtils.buildPermissionFragment(this);
         }
 
         // On the permission path, the profile image is hidden and txt_option loses its drawables.
@@ -160,7 +160,7 @@ public class PrintBookGalleryScreen extends ProfileActivity implements Permissio
             PhotoImageLoader photoImageLoader = new PhotoImageLoader(this);
             CalberelImageLoaderHelper imageLoaderHelper = new CalberelImageLoaderHelper(this);
             if (gai.getPhotoUrl() != null) {
-                photoImageLoader.loadImage(
+                photoImageLoader.loadCircular(
                         gai.getPhotoUrl().toString(),
                         R.drawable.error_load_image,
                         googleProfile,
@@ -317,11 +317,11 @@ public class PrintBookGalleryScreen extends ProfileActivity implements Permissio
                     printAlbumFragment.bottomSheet.hideWithAnimation();
                     return;
                 } else if (printAlbumFragment.validItemCount > 0) {
-                    DialogHelper.showCancelOrderAlert(printAlbumFragment.activity);
+                    DialogManager.showCancelOrderAlert(printAlbumFragment.activity);
                     return;
                 }
-                CommonUtils.clearSelection(printAlbumFragment.activity);
-                CommonUtils.clearSession();
+                CommonUtils.checkStorageAndNotify(printAlbumFragment.activity);
+                CommonUtils.resetSelectionSession();
             }
             if (getIntent().hasExtra("clear_extra_selected_images")
                     && getIntent().getBooleanExtra("clear_extra_selected_images", false)) {
@@ -330,7 +330,7 @@ public class PrintBookGalleryScreen extends ProfileActivity implements Permissio
             // Dropbox hands back handling to DropboxHelper instead of finishing here.
             if (PhotoSourceManager.getInstance().handler.source == Source.DROPBOX) {
                 printAlbumFragment.trimSelectionToLimit();
-                DropboxHelper.handleBack(PrintBookGalleryScreen.this);
+                DropboxHelper.fetchAllPrintLinks(PrintBookGalleryScreen.this);
             } else {
                 this.finish();
             }

@@ -563,7 +563,7 @@ public class PrintBookAlbumFragment extends BaseAlbumFragment {
             recyclerContainer.setVisibility(View.VISIBLE);
             emptyContainer.setVisibility(View.GONE);
         } else {
-	        if (albumConfig.getLoader().hasMorePages()) {
+	        if (albumConfig.getLoader().isLoading()) {
                 updateLoadingView();
             } else {
                 recyclerContainer.setVisibility(View.GONE);
@@ -1062,7 +1062,7 @@ public class PrintBookAlbumFragment extends BaseAlbumFragment {
 	    final AlbumItem selectedAlbum = CommonUtils.findAlbumById(defaultId, itemList);
 	    final int photoCount = selectedAlbum.photoCount;
 	    final PhotoSourceHandler handler = productConfigManager.handler;
-	    final boolean hasMoreAlbums = handler != null && handler.getLoader() != null && handler.getLoader().hasMorePages();
+	    final boolean hasMoreAlbums = handler != null && handler.getLoader() != null && handler.getLoader().isLoading();
 	    // The loading row shows only when the last item is fully visible and more content is
 	    // expected: either the adapter's photo count differs from the album's positive photoCount,
 	    // or the loader has more pages.
@@ -1589,14 +1589,14 @@ public class PrintBookAlbumFragment extends BaseAlbumFragment {
                         } else {
 
                             // Adding photos to an existing book ends here: the picking mode is
-                            // cleared and the gallery screen finishes the add, so no customize
+                            // cleared and the gallery screen goes back as for a back press (as DropboxHelper does for an add), so no customize
                             // screen opens.
                             if (Source.PickingMode.MULTI_PICK_ADD == pickingMode && !(handler instanceof GoogleElneTiaPresenter)) {
                                 pickingMode = null;
 
 	                            if (getActivity() instanceof PrintBookGalleryScreen) {
 		                            setPickingMode(null, 0, false);
-		                            ((PrintBookGalleryScreen) getActivity()).finishAddPhotos();
+		                            ((PrintBookGalleryScreen) getActivity()).onBackPressed();
 	                            }
 	                            return;
                             }
@@ -1903,9 +1903,9 @@ public class PrintBookAlbumFragment extends BaseAlbumFragment {
                             swipePosition = -1;
 
                             if (!isPrintBook) {
-                                photoCache.trackSwipeSelection(getActivity(), getString(R.string.swipe_Select));
+                                photoCache.trackPlainEvent(getActivity(), getString(R.string.swipe_Select));
                             } else {
-                                photoCache.trackSwipeSelection(getActivity(), getString(R.string.ominture_print_book_swipe_select));
+                                photoCache.trackPlainEvent(getActivity(), getString(R.string.ominture_print_book_swipe_select));
                             }
                         }
                     }
