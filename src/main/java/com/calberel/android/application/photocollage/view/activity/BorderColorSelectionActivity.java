@@ -29,14 +29,15 @@ import androidx.core.content.ContextCompat;
 
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.android.application.photocollage.R;
-import com.calberel.android.cui.util.DeviceUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.photocommon.common.diptic.DipticApp;
 import com.calberel.mobile.photocommon.common.diptic.DipticDrawableView;
 import com.calberel.mobile.photocommon.common.diptic.DrawableData;
 import com.calberel.mobile.photocommon.common.diptic.ImageAdjustment;
 import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 
-import logging.DebugLog;
+import logging.ExceptionLogger;
+import mimevo.AppUtils;
 import tooltip.TooltipBuilder;
 
 import java.util.ArrayList;
@@ -107,7 +108,7 @@ public class BorderColorSelectionActivity extends CollageBaseActivity implements
                 int xPosition = screenWidth - ((int) (screenWidth * 20.0f) / 100);
                 TooltipBuilder tooltipBuilder = this.tooltipBuilder;
                 String tooltipText = getString(R.string.border_selection_tooltip);
-                if (DebugLog.enabled) {
+                if (AppUtils.loggingEnabled) {
                     Log.i("Coordinates", "xPosition : " + xPosition + ", yPosition :0");
                 }
                 CollageBaseActivity activity = tooltipBuilder.activity;
@@ -119,7 +120,7 @@ public class BorderColorSelectionActivity extends CollageBaseActivity implements
                     tooltipDisplay.getRealSize(screenSize);
                     displayWidth = screenSize.x;
                 } catch (NoSuchMethodError e) {
-                    DebugLog.logError("a", e);
+                    ExceptionLogger.logException(e, "a");
                     displayWidth = tooltipDisplay.getWidth();
                 }
                 // All tooltip sizes scale with the screen width. Example: 1080 px gives a 734×216
@@ -300,7 +301,7 @@ public class BorderColorSelectionActivity extends CollageBaseActivity implements
         super.onCreate(savedInstanceState);
         // Must stay directly after super.onCreate, so that no views are built for an aborted
         // create.
-        if (DeviceUtils.shouldAbortCreate(this)) {
+        if (ActivityUtils.shouldAbortCreate(this)) {
             return;
         }
         DisplayMetrics displayMetrics = new DisplayMetrics();
@@ -312,7 +313,7 @@ public class BorderColorSelectionActivity extends CollageBaseActivity implements
         this.redValueView = new TextView(this);
         // Last saved slider positions, white by default
         int[] draggedProgress = new int[3];
-        SharedPreferences sharedPreferences = this.preferenceStore.sharedPreferences;
+        SharedPreferences sharedPreferences = this.preferenceStore.prefs;
         draggedProgress[0] = sharedPreferences.getInt("BorderRedProgress", 255);
         draggedProgress[1] = sharedPreferences.getInt("BorderGreenProgress", 255);
         draggedProgress[2] = sharedPreferences.getInt("BorderBlueProgress", 255);

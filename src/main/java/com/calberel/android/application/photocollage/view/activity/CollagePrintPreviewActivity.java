@@ -92,13 +92,13 @@ public class CollagePrintPreviewActivity extends CollageBaseActivity implements 
   public final void onCreate(Bundle savedInstanceState) 
   {
     super.onCreate(savedInstanceState);
-    isDeepLink = true;
+    previewMode = true;
     // Setup stops at this point when the activity is already finishing and destroyed.
     if(DeviceUtils.isActivityDestroyed(CollagePrintPreviewActivity.this))
         return;
     this.setToolbarTitle(getString(R.string.preview));    
     extras = getIntent().getExtras();
-    instoreMode = false;
+    canTransform = false;
     footerButton2 = (Button) findViewById(R.id.footer_button);
     footerButton2.setOnClickListener(this);
     findViewById(R.id.staticHint).setVisibility(View.INVISIBLE);
@@ -344,7 +344,7 @@ public class CollagePrintPreviewActivity extends CollageBaseActivity implements 
         values.put(MediaStore.Images.Media.DATE_ADDED, System.currentTimeMillis());
         values.put(MediaStore.Images.Media.DATE_MODIFIED, System.currentTimeMillis());
 
-        File externalFile = PhotoFileFactory.getDirectory(CollagePrintPreviewActivity.this, FileType.EXTERNAL_STORAGE, "");
+        File externalFile = PhotoFileFactory.getCollageFile(CollagePrintPreviewActivity.this, FileType.EXTERNAL_STORAGE, "");
         File editedFolder = new File(externalFile.getAbsolutePath() + "/PhotoAppEdited/"); 
         editedFolder.mkdirs();
         fullPath =  editedFolder.getAbsolutePath() + "/" + fileName;
@@ -702,7 +702,7 @@ public class CollagePrintPreviewActivity extends CollageBaseActivity implements 
   public final void onConfigurationChanged(Configuration conf)
   {
     super.onConfigurationChanged(conf);
-    isFromHome = true;
+    isAttached = true;
     // After a rotation the footer button is hidden and the layout is rebuilt.
     footerButton2.setVisibility(View.GONE);
     scheduleLayoutRefresh();

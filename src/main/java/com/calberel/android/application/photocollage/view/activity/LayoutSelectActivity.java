@@ -77,7 +77,7 @@ public class LayoutSelectActivity extends CollageBaseActivity
                 DipticAppHolder.instance = new DipticAppHolder(application);
             }
         }
-        DipticApp.resetInstance(getApplication());
+        DipticApp.reset(getApplication());
         getPreferences(MODE_PRIVATE).edit().putBoolean("isCollageCheckOut", false).commit();
 
         // Copying out of Arrays.asList gives an independent list, so changes to layoutIds do not
