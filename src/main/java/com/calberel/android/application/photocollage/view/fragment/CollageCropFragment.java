@@ -29,14 +29,14 @@ import app.catalog.PhotoFileManager;
 public class CollageCropFragment extends BaseCropFragment
 {
   @Override
-  public final void initCropOptions()
+  public final void readIntentExtras()
   {
-    super.initCropOptions();
-    Bundle localBundle = this.isFromPillReminder.getIntent().getExtras();
+    super.readIntentExtras();
+    Bundle localBundle = this.activity.getIntent().getExtras();
     int i = localBundle.getInt("EXTRAS_DIPTIC_WIDTH");
     int j = localBundle.getInt("EXTRAS_DIPTIC_HEIGHT");
     this.productLookup = PhotoFileManager.getCropDirectory("collage");
-    // With a zero width or height nothing is built, and isFromPharmacySydaLio keeps whatever the
+    // With a zero width or height nothing is built, and imageOptions keeps whatever the
     // base class set.
     if ((j != 0) && (i != 0))
     {
@@ -46,7 +46,7 @@ public class CollageCropFragment extends BaseCropFragment
         str = ((GalleryItem3)new ArrayList(PhotoCheckoutManager.getInstance().getImages()).get(0)).path;
       ImageOptions localImageOptions1 = (ImageOptions)localBundle.getParcelable("EXTRAS_DIPTIC_IMAGE_OPTIONS");
       // The crop aspect ratio follows the cell's width and height.
-      int[] arrayOfInt = PhotoUtil.getAspectRatio(i, j);
+      int[] arrayOfInt = PhotoUtil.reduceRatio(i, j);
       // Widened to long before multiplying so large cells cannot overflow int: a 1200 x 1800 cell
       // needs at least 2,160,000 pixels.
       long l = (long) i * j;
@@ -64,7 +64,7 @@ public class CollageCropFragment extends BaseCropFragment
       localOptionsBuilder.options.setSubTitle("Collage Prints");
       // Carries over the edit state passed in EXTRAS_DIPTIC_IMAGE_OPTIONS.
       localOptionsBuilder.copyEditState(localImageOptions1);
-      this.isFromPharmacySydaLio = localOptionsBuilder.options;
+      this.imageOptions = localOptionsBuilder.options;
     }
   }
 
@@ -86,9 +86,9 @@ public class CollageCropFragment extends BaseCropFragment
   public final void onViewCreated(View paramView, @Nullable Bundle paramBundle)
   {
     super.onViewCreated(paramView, paramBundle);
-    // 8 is View.GONE, which hides the crop option controls.
-    setOptionsVisibility(8);
-    // Relies on initCropOptions having filled isFromPharmacySydaLio before the view is created.
-    this.cropView.setMinPixels(this.isFromPharmacySydaLio.getMinPixels());
+    // 8 is View.GONE, which hides the orientation controls.
+    setOrientationVisibility(8);
+    // Relies on readIntentExtras having filled imageOptions before the view is created.
+    this.cropView.setMinPixels(this.imageOptions.getMinPixels());
   }
 }
