@@ -891,7 +891,7 @@ public class ImageSelectActivity extends CollageBaseActivity
          */
         private void refreshSelection() {
             PhotoSourceExtras.setFromPhotoCollage(extras);
-            PhotoSourceExtras.setFromCalberel(extras);
+            PhotoSourceExtras.setFromStore(extras);
             PhotoNavigator.startAlbumList(ImageSelectActivity.this, extras);
         }
     }

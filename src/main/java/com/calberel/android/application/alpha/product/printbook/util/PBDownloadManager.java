@@ -3,6 +3,7 @@ package com.calberel.android.application.alpha.product.printbook.util;
 import android.os.AsyncTask;
 import android.os.Environment;
 import android.text.TextUtils;
+import android.webkit.URLUtil;
 
 import com.pelvinex.checkout.CheckoutManager;
 import com.veltatia.mobile.walgreen.photo.PhotoImageLoader;
@@ -14,7 +15,8 @@ import com.calberel.android.application.wagcommon.Common;
 import mimevo.AppUtils;
 import logging.ExceptionLogger;
 import com.calberel.gallery.GalleryItem2;
-import com.calberel.mobile.photo.cropper.utils.CropMath;
+import app.files.FileUtils;
+import com.calberel.mobile.photocommon.common.util.StorageUtil;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -155,8 +157,8 @@ public class PBDownloadManager {
             protected Void doInBackground(Void[] params) {
                 PBDownloadManager.this.clearData();
                 PBDownloadManager.this.cancelDownload();
-                CropMath.deleteRecursively(PBDownloadManager.this.originalDir);
-                PhotoImageLoader.clearCache();
+                FileUtils.deleteRecursively(PBDownloadManager.this.originalDir);
+                PhotoImageLoader.clearCacheDir();
                 return null;
             }
         }.execute(new Void[0]);
@@ -243,13 +245,12 @@ public class PBDownloadManager {
                         String str = item2.imageUrl;
                         File file;
                         if (!TextUtils.isEmpty(str)) {
-                            if (PrintBookImageUtil.isValidUrl(str)) {
+                            if (URLUtil.isValidUrl(str)) {
                                 // The name is millis plus i added numerically. For example, millis
                                 // 5000 and i 2 give "5002.png".
                                 file = new File(originalDir,
                                         System.currentTimeMillis() + i + ".png");
-                                StorageUtils.refreshStats();
-                                long availableBytes = StorageUtils.getAvailableBytes();
+                                long availableBytes = StorageUtil.getAvailableBytes();
                                 // At least 50 MB of free storage is required
                                 if (availableBytes != 0L && availableBytes >= 1024L && availableBytes >= 1048576L
                                         && availableBytes >= 52428800L) {

@@ -77,7 +77,7 @@ public final class DropboxAlbumDataSource extends AlbumSourceBase<AlbumItem, Gal
             // Request-building errors are only logged; the listener is never called, so the
             // loader's state stays as it was.
             NetworkManager.requestJson(context, DropboxHelper.getDropboxListRequest(context, nextPageToken), new DropboxFolderCallback(listener));
-        } catch (NetworkException | MalformedURLException e) {
+        } catch (NetworkException e) {
             NetworkUtils2.logException(e, "a");
         }
     }
@@ -86,7 +86,7 @@ public final class DropboxAlbumDataSource extends AlbumSourceBase<AlbumItem, Gal
     public final void loadImages(final String folderId, String nextPageToken, final AlbumLoadCallback<GalleryItem3> listener) {
         try {
             NetworkManager.requestJson(this.context, DropboxHelper.getDropboxListRequest(this.context, nextPageToken), new DropboxPhotoListCallback(listener));
-        } catch (NetworkException | MalformedURLException e) {
+        } catch (NetworkException e) {
             NetworkUtils2.logException(e, "a");
         }
     }
