@@ -12,7 +12,7 @@ import com.calberel.mobile.photocommon.elnetia.account.google.albumloader.Google
 import com.calberel.mobile.photocommon.elnetia.common.view.widget.PhotoCommonBottomSheet;
 import com.calberel.mobile.photocommon.common.logic.PhotoAnalytics;
 import com.calberel.mobile.photocommon.common.util.AutoCropConsentMapper;
-import com.calberel.mobile.photocommon.common.util.DialogHelper;
+import com.calberel.mobile.photocommon.common.util.DialogManager;
 import com.calberel.mobile.photocommon.common.util.DipticStateCache;
 import com.calberel.mobile.photocommon.photocheckout.common.config.BaseConfig;
 import com.calberel.mobile.photocommon.photocheckout.common.config.PhotoProductConfiguration;
@@ -55,7 +55,7 @@ public final class SourceSelectListener implements PhotoCommonBottomSheet.OnTile
       case 1: PhotoSourceExtras.clearSourceFlags(bundle); break;
       case 2: PhotoSourceExtras.clearSourceFlags(bundle); break;
       case 3: PhotoSourceExtras.setFromInstagram(bundle); break;
-      case 4: PhotoSourceExtras.setFromCalberel(bundle); break;
+      case 4: PhotoSourceExtras.setFromStore(bundle); break;
       case 5: PhotoSourceExtras.setFromDropbox(bundle); break;
     }
     bundle.putInt("SOURCE", tilePos);
@@ -90,7 +90,7 @@ public final class SourceSelectListener implements PhotoCommonBottomSheet.OnTile
         // Without a connection only the alert is shown; the break skips the launch, but the cache
         // reset after the switch still runs.
         if (!AppUtils.isNetworkAvailable(fragment.getActivity().getApplicationContext())) {
-          DialogHelper.showNoInternetAlert(fragment.getActivity());
+          DialogManager.showNoInternetAlert(fragment.getActivity());
           break;
         }
         Bundle intentBundle = new Bundle();
@@ -150,7 +150,7 @@ public final class SourceSelectListener implements PhotoCommonBottomSheet.OnTile
         break;
     }
     // Runs after every source, including the offline Google case.
-    DipticStateCache.getInstance().reset();
+    DipticStateCache.getInstance().clearAll();
   }
 
   /**

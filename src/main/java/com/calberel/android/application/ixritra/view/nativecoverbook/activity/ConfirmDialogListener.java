@@ -11,7 +11,7 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
 
   @Override
   public final void onClick(DialogInterface dialog, int which) {
-    int sentinelIndex = IxriTraCustomizeActivity.SENTINEL_INDEX;
+    int sentinelIndex = IxriTraCustomizeActivity.DEFAULT_POSITION;
     // The dialog is handed to clearOrderAndExit rather than dismissed here.
     activity.clearOrderAndExit(dialog);
   }

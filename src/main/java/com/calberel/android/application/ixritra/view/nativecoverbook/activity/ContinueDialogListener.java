@@ -17,6 +17,6 @@ public final class ContinueDialogListener implements DialogInterface.OnClickList
     // photoList starts.
     activity.progressOverlay.setVisibility(0);
     String photoIntent = "ixritra";
-    activity.downloadManager.download(photoIntent, activity.photoList);
+    activity.downloadManager.startDownloads(photoIntent, activity.photoList);
   }
 }

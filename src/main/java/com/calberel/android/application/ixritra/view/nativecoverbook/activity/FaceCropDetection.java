@@ -36,7 +36,7 @@ public final class FaceCropDetection extends FaceDetection {
 
   @Override
   public final void onDetectionFailed() {
-    int sentinelIndex = IxriTraCustomizeActivity.SENTINEL_INDEX;
+    int sentinelIndex = IxriTraCustomizeActivity.DEFAULT_POSITION;
     IxriTraCustomizeActivity activity = this.activity;
     activity.cropAndStorePhoto(this.pageIndex, this.imagePath);
   }
@@ -77,7 +77,7 @@ public final class FaceCropDetection extends FaceDetection {
       pageIndex++;
       activity.renderCoverPage(pageIndex);
     } else {
-      int sentinelIndex = IxriTraCustomizeActivity.SENTINEL_INDEX;
+      int sentinelIndex = IxriTraCustomizeActivity.DEFAULT_POSITION;
       activity.cropAndStorePhoto(pageIndex, imagePath);
     }
     // The source bitmap is recycled on both paths, so it must not be used after this returns.

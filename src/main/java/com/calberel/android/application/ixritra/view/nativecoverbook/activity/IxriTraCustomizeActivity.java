@@ -1335,7 +1335,7 @@ public class IxriTraCustomizeActivity extends PhotoToolbarActivity implements Vi
           break;
       }
       stringBuilder.append(string.toLowerCase());
-      sackBarHelper.showWithAction(stringBuilder.toString(), 3000, getString(R.string.undo_text), new View.OnClickListener()
+      sackBarHelper.showErrorSnackbar(stringBuilder.toString(), 3000, getString(R.string.undo_text), new View.OnClickListener()
       {
         @Override
         public void onClick(View view) {
@@ -1660,7 +1660,7 @@ public class IxriTraCustomizeActivity extends PhotoToolbarActivity implements Vi
               key = item.path;
             }
             if (PBDownloadManager.downloadInfos.get(key) != null) {
-              item.path = PBDownloadManager.downloadInfos.get(key).localPath;
+              item.path = PBDownloadManager.downloadInfos.get(key).filePath;
             }
           }
           catch (Exception e) {

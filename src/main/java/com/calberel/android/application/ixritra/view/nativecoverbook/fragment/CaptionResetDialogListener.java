@@ -50,7 +50,7 @@ public final class CaptionResetDialogListener implements DialogInterface.OnClick
 				fragment.fontName = coverInfo.getFont();
 				Application application = fragment.activity.getApplication();
 				WagEditText wagEditText = fragment.captionEditText;
-				wagEditText.setTypeface(PhotoCommonUtil.loadFont(application, font));
+				wagEditText.setTypeface(PhotoCommonUtil.loadTypeface(application, font));
 				fragment.captionEditText.invalidate();
 			} else {
 				Typeface defaultTypeFace = TypefaceLoader.loadTypeface(fragment.activity, "fonts/Roboto_Regular.ttf");

@@ -25,12 +25,12 @@ public final class EditLayoutMenuClickListener implements View.OnClickListener {
 			// Only the editor tabs are hidden when the activity is gone, so its views are never
 			// touched then.
 			if (fragment.isActivityAlive()) {
-				fragment.activity.editLayoutMenu.setVisibility(View.GONE);
-				fragment.activity.editLayoutMenu.setText(fragment.activity
+				fragment.activity.doneView.setVisibility(View.GONE);
+				fragment.activity.doneView.setText(fragment.activity
 						.getString(R.string.edit_layout_menu_string));
 				// Text and content description use the same string, so what screen readers
 				// announce matches what is shown.
-				fragment.activity.editLayoutMenu.setContentDescription(fragment.activity
+				fragment.activity.doneView.setContentDescription(fragment.activity
 						.getString(R.string.edit_layout_menu_string));
 			}
 		} finally {
