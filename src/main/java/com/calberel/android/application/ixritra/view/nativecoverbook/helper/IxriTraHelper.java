@@ -118,7 +118,7 @@ public class IxriTraHelper implements Serializable {
     }
 
     /**
-     * Writes the cover as JPEG at quality 75 into the "ixritra" download dir, with a file name
+     * Writes the cover as JPEG at quality 75 into the "ixritra" final-cropped dir, with a file name
      * of the current time in milliseconds plus ".jpg". Returns the absolute path, or "" if there
      * is no dir or any step throws.
      */
@@ -126,7 +126,7 @@ public class IxriTraHelper implements Serializable {
         String savedPath = "";
 
         try {
-            File coverDir = PBDownloadManager.getInstance().getDownloadDir("ixritra");
+            File coverDir = PBDownloadManager.getFinalCroppedDir("ixritra");
             if (coverDir == null) {
                 return savedPath;
             }

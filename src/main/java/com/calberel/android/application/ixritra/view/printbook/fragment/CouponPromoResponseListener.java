@@ -1,13 +1,13 @@
 package com.calberel.android.application.ixritra.view.printbook.fragment;
 
-import com.calberel.android.application.ixmenix.logic.ResultCallback;
+import com.calberel.android.application.ixmenix.logic.ResultCallback2;
 import com.calberel.android.application.ixmenix.platform.network.response.CouponPromoOrderResponse;
 
 /**
  * Stores a coupon-promo result on the summary fragment.
  */
 public final class CouponPromoResponseListener
-  implements ResultCallback
+  implements ResultCallback2
 {
   public final PrintBookSummaryFragment summaryFragment;
 

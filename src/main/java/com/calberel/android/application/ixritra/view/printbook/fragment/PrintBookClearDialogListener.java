@@ -5,7 +5,6 @@ import android.content.DialogInterface;
 import app.catalog.CouponState;
 import app.catalog.PhotoCheckoutManager;
 import app.photo.PhotoDatabaseHelper;
-import com.calberel.mobile.photocommon.common.helper.PhotoTableHelper;
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoCartUtils;
 
 /**
@@ -30,7 +29,7 @@ public final class PrintBookClearDialogListener
     paramDialogInterface.dismiss();
     PrintBookSummaryFragment localPrintBookSummaryFragment = this.summaryFragment;
     PhotoDatabaseHelper.clearSessionPhotos(localPrintBookSummaryFragment.getActivity().getApplication(), PhotoCheckoutManager.getInstance().orderKey);
-    PhotoTableHelper.createTables(localPrintBookSummaryFragment.getActivity());
+    com.calberel.mobile.photocommon.common.helper.PhotoDatabaseHelper.createTables(localPrintBookSummaryFragment.getActivity());
     CouponState.getInstance().couponResponse = null;
     PhotoCartUtils.restartApp(localPrintBookSummaryFragment.getActivity());
   }
