@@ -126,8 +126,8 @@ public class IxriTraDetailsSliderFragment extends CalberelBaseFragment implement
         public Void doInBackground(Void... voidArr) {
             // Copies of the shared maps, so the loop walks a fixed snapshot. Rotation and scale
             // are still read live from mPBHelper.
-            HashMap<String, RectF> cropParams = new HashMap<>(mPBHelper.cropRects);
-            HashMap<String, Boolean> cropFlags = new HashMap<>(mPBHelper.changedFlags);
+            HashMap<String, RectF> cropParams = new HashMap<>(mPBHelper.cropRectCache);
+            HashMap<String, Boolean> cropFlags = new HashMap<>(mPBHelper.transformCache);
             int galleryItemId = 0;
 
             while (galleryItemId < adapter.fragments.size()) {
@@ -207,8 +207,8 @@ public class IxriTraDetailsSliderFragment extends CalberelBaseFragment implement
             }
             // Flags are cleared only after the pass, so the next CropTask does not redo these
             // crops.
-            if (mPBHelper.changedFlags != null) {
-                mPBHelper.changedFlags.clear();
+            if (mPBHelper.transformCache != null) {
+                mPBHelper.transformCache.clear();
             }
             DialogManager.getInstance().dismissProgress();
             // commit() throws IllegalStateException once the activity has saved its state. The
@@ -502,7 +502,7 @@ public class IxriTraDetailsSliderFragment extends CalberelBaseFragment implement
                 currentDetailsFragment.editorOffset = i;
             }
             currentDetailsFragment.editorTabPager.setCurrentItem(0);
-            new Handler().postDelayed(new IxriTraDetailsScreenFragment$10(currentDetailsFragment), 200L);
+            new Handler().postDelayed(new ScrollToCaptionRunnable(currentDetailsFragment), 200L);
             currentDetailsFragment.activity.doneView.setVisibility(View.VISIBLE);
             currentDetailsFragment.activity.doneView.setText(currentDetailsFragment.getString(R.string.done));
             currentDetailsFragment.activity.doneView.setContentDescription(currentDetailsFragment.getString(R.string.accessibility_done_button));
@@ -510,7 +510,7 @@ public class IxriTraDetailsSliderFragment extends CalberelBaseFragment implement
             currentDetailsFragment.editorTabPager.setVisibility(View.VISIBLE);
             currentDetailsFragment.editorTabStrip.setVisibility(View.VISIBLE);
             currentDetailsFragment.editorContainer.setVisibility(View.VISIBLE);
-            new Handler().postDelayed(new IxriTraDetailsScreenFragment$16(currentDetailsFragment), 100L);
+            new Handler().postDelayed(new EditorTabHeightRunnable(currentDetailsFragment), 100L);
         }
     }
 
@@ -536,7 +536,7 @@ public class IxriTraDetailsSliderFragment extends CalberelBaseFragment implement
 
                 // Deletion happens only through the confirm listener, which receives the clicked
                 // view.
-                DialogManager.showAlert(activity, getString(R.string.delete_dialog_heading), getString(R.string.delete_dialog_subheading), getString(R.string.Continue), new DeleteConfirmDialogListener(IxriTraDetailsSliderFragment.this, view), getString(R.string.Cancel), new DismissDialogListener(), false);
+                DialogManager.showColoredAlert(activity, getString(R.string.delete_dialog_heading), getString(R.string.delete_dialog_subheading), getString(R.string.Continue), new DeleteConfirmDialogListener(IxriTraDetailsSliderFragment.this, view), getString(R.string.Cancel), new DismissDialogListener(), false);
             }
         } finally {
             Callback.onClick_exit();
