@@ -1738,8 +1738,9 @@ public class IxriTraCustomizeActivity extends PhotoToolbarActivity implements Vi
       }
       // An item missing a date compares as 1 against everything.
       if ((image1.dateTaken != null) && (image2.dateTaken != null)) {
-        DateTime dt1 = image1.dateTaken;
-        DateTime dt2 = image2.dateTaken;
+        // dateTaken holds seconds as text (ImageLoader2 writes it so).
+        DateTime dt1 = new DateTime(Long.parseLong(image1.dateTaken) * 1000L);
+        DateTime dt2 = new DateTime(Long.parseLong(image2.dateTaken) * 1000L);
         result = dt1.compareTo(dt2);
       }
       return result;
