@@ -26,7 +26,7 @@ public class IxriTraSortOrderFragment extends PhotoCommonBottomSheet {
 
     public ArrayList<GalleryItem3> sortedItems;
     @Override
-    public final void onDismissRequested() {
+    public final void onDialogBackPressed() {
         dismiss();
 
     }
