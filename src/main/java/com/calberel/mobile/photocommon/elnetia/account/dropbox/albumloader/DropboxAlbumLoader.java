@@ -19,7 +19,6 @@ import com.calberel.mobile.photocommon.elnetia.account.dropbox.view.activity.Dro
 import com.calberel.mobile.photocommon.elnetia.account.dropbox.view.fragment.DropboxAuthListener;
 
 import mimevo.AppUtils;
-import contract.DropboxContract;
 import photo.bundle.PhotoSourceExtras;
 import app.net.util.NetworkUtils2;
 
@@ -43,7 +42,7 @@ public final class DropboxAlbumLoader
     public static DropboxAlbumLoader instance;
     public DropboxAuthListener fragment;
     
-    public static DropboxContract.View getFragment(final DropboxAlbumLoader loader) {
+    public static DropboxAuthListener getFragment(final DropboxAlbumLoader loader) {
         return loader.fragment;
     }
     
