@@ -28,6 +28,7 @@ import com.calberel.android.application.quanotix.ui.fragment.DelayedRunnable;
 import com.calberel.android.application.photocollage.R;
 import com.calberel.android.application.photocollage.view.widget.LinearLayoutWithLayoutComplete;
 import com.calberel.android.cui.util.DeviceUtils;
+import tooltip.TooltipBuilder;
 import com.calberel.mobile.photocommon.common.diptic.BorderSettings;
 import com.calberel.mobile.photocommon.common.diptic.DipticApp;
 import com.calberel.mobile.photocommon.common.diptic.DipticAppHolder;
@@ -69,6 +70,7 @@ public abstract class CollageBaseActivity extends ToolbarActivity implements Dip
     public RelativeLayout rootLayout;
     public float scaleFactor = 1.0f;
     public TextView titleView;
+    public final TooltipBuilder tooltipBuilder = new TooltipBuilder(this);
 
     /**
      * Walks the tree recursively, passing down which outer edges each child touches. With
