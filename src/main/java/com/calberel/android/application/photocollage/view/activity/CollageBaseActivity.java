@@ -24,7 +24,7 @@ import androidx.cardview.widget.CardView;
 import com.dynatrace.android.callback.Callback;
 import com.obrito.plugin.ds_2;
 import com.veltatia.mobile.walgreen.ToolbarActivity;
-import com.calberel.android.application.quanotix.ui.fragment.DelayedRunnable;
+import app.accessibility3.AccessibilityAnnouncer;
 import com.calberel.android.application.photocollage.R;
 import com.calberel.android.application.photocollage.view.widget.LinearLayoutWithLayoutComplete;
 import com.calberel.android.cui.util.DeviceUtils;
@@ -444,9 +444,10 @@ public abstract class CollageBaseActivity extends ToolbarActivity implements Dip
     public void onPostResume() {
         super.onPostResume();
         if (trackOnResume) {
-            // Runs the task once, 5 seconds later, on a new background thread created on each
+            // Focuses the collage title for accessibility once, 5 seconds later (as the toolbar base
+            // announces its title on resume), on a new background thread created on each
             // resume.
-            Executors.newSingleThreadScheduledExecutor().schedule(new DelayedRunnable(this, 1), 5, TimeUnit.SECONDS);
+            Executors.newSingleThreadScheduledExecutor().schedule(new AccessibilityAnnouncer(titleView), 5, TimeUnit.SECONDS);
         }
     }
 
