@@ -155,7 +155,7 @@ public class PrintBookEditActivity extends CalberelBaseActivity implements Photo
             GalleryItem3 item = caller >= adapter.items.size() ? null : adapter.getItem(caller);
             if (item != null) {
                 PBDownloadManager.getInstance();
-                if (!PBDownloadManager.isImageAvailable(item)) {
+                if (!PBDownloadManager.isDownloadInProgress(item)) {
                     imageUnavailable = true;
                 }
             }
