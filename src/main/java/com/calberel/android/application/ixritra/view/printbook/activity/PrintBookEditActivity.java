@@ -155,7 +155,7 @@ public class PrintBookEditActivity extends CalberelBaseActivity implements Photo
             GalleryItem3 item = caller >= adapter.items.size() ? null : adapter.getItem(caller);
             if (item != null) {
                 PBDownloadManager.getInstance();
-                if (!PBDownloadManager.isDownloadInProgress(item)) {
+                if (!PBDownloadManager.isImageAvailable(item)) {
                     imageUnavailable = true;
                 }
             }
