@@ -15,7 +15,6 @@ import com.calberel.android.application.ixritra.R;
 import com.calberel.android.framework.component.persistence.exception.DatabaseException;
 import com.calberel.gallery.GalleryItem3;
 import com.calberel.mobile.photocommon.common.logic.PBDownloadManager;
-import com.calberel.mobile.photocommon.common.helper.PhotoTableHelper;
 import com.calberel.mobile.photocommon.common.util.CommonUtils;
 import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
 import com.calberel.mobile.photocommon.common.util.ActivityLauncher;
@@ -23,9 +22,9 @@ import com.calberel.mobile.photocommon.common.util.DipticStateCache;
 import com.calberel.mobile.photocommon.photocheckout.common.config.Source;
 
 import app.catalog.PhotoCheckoutManager;
-import config.LogConfig;
+import mimevo.AppUtils;
 import database.OrmDatabaseManager;
-import download.PBDownloadInfo;
+import app.gallery.download.DownloadInfo;
 import logging.ErrorLogger;
 import app.photo.PhotoDatabaseHelper;
 import app.database.AppDatabase;
@@ -273,7 +272,7 @@ public class PrintBookOrderInfoFragment extends com.calberel.mobile.photocommon.
       }
     }
     // Tables are created again before any insert, in case they were dropped.
-    PhotoTableHelper.createTables(getActivity());
+    com.calberel.mobile.photocommon.common.helper.PhotoDatabaseHelper.createTables(getActivity());
     PhotoCheckoutManager localPhotoCheckoutManager = PhotoCheckoutManager.getInstance();
     PhotoPriceInfo localPhotoPriceInfo = localPhotoCheckoutManager.priceInfo;
     if (localPhotoPriceInfo != null)
@@ -297,10 +296,10 @@ public class PrintBookOrderInfoFragment extends com.calberel.mobile.photocommon.
         this.selectedPhotos.add(localGalleryItem);
         PrintBookPhotoModel localPrintBookPhotoModel = new PrintBookPhotoModel();
         PBDownloadManager.getInstance();
-        PBDownloadInfo localPBDownloadInfo = PBDownloadManager.getDownloadInfo(localGalleryItem);
+        DownloadInfo localPBDownloadInfo = PBDownloadManager.findDownloadInfo(localGalleryItem);
         // A downloaded local copy is preferred over the gallery URL.
-        if ((localPBDownloadInfo != null) && (!TextUtils.isEmpty(localPBDownloadInfo.imagePath)))
-          localPrintBookPhotoModel.setImageUrl(localPBDownloadInfo.imagePath);
+        if ((localPBDownloadInfo != null) && (!TextUtils.isEmpty(localPBDownloadInfo.filePath)))
+          localPrintBookPhotoModel.setImageUrl(localPBDownloadInfo.filePath);
         else
           localPrintBookPhotoModel.setImageUrl(localGalleryItem.imageUrl);
         localPrintBookPhotoModel.setRatioType(localPhotoPriceInfo.getPhotoRatioType());
@@ -329,7 +328,7 @@ public class PrintBookOrderInfoFragment extends com.calberel.mobile.photocommon.
         catch (DatabaseException localDatabaseException)
         {
           String simpleName = PhotoDatabaseHelper.class.getSimpleName();
-          boolean loggingEnabled = LogConfig.enabled;
+          boolean loggingEnabled = AppUtils.loggingEnabled;
           ErrorLogger.logException(localDatabaseException, simpleName);
         }
       }

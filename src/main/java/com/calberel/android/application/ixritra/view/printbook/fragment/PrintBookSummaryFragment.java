@@ -31,7 +31,6 @@ import com.calberel.events.core.define.IEvent;
 import com.calberel.events.core.define.IEventWatcher;
 import com.calberel.events.core.define.IFeatureContext;
 import com.calberel.mobile.photocommon.common.feature.PhotoUploadFeature;
-import com.calberel.mobile.photocommon.common.helper.PhotoTableHelper;
 import com.calberel.mobile.photocommon.common.util.DialogManager;
 import com.calberel.mobile.photocommon.common.util.PhotoUtils;
 import com.calberel.mobile.photocommon.photocheckout.utils.FinishActivityListener;
@@ -596,7 +595,7 @@ public class PrintBookSummaryFragment extends SummaryFragment implements View.On
                 NetworkUtils2.logException(e, PrintBookSummaryFragment.class.getName());
             }
             PhotoDatabaseHelper.clearSessionPhotos(getActivity().getApplication(), PhotoCheckoutManager.getInstance().orderKey);
-            PhotoTableHelper.createTables(getActivity());
+            com.calberel.mobile.photocommon.common.helper.PhotoDatabaseHelper.createTables(getActivity());
             CouponState.getInstance().coupon = null;
             PhotoCartUtils.restartApp(getActivity());
         }
