@@ -38,7 +38,7 @@ import java.util.List;
  * Order-info step for print books: it stores the chosen photos under the current order key and
  * turns those rows into checkout line items.
  */
-public class PrintBookOrderInfoFragment extends com.calberel.mobile.photocommon.photocheckout.view.fragment.OrderInfoFragment
+public class PrintBookOrderInfoFragment extends com.veltatia.mobile.calberel.checkout.fragments.OrderInfoFragment
     implements View.OnClickListener
 {
   public HashMap<String, String> croppedPaths = null;
