@@ -1335,7 +1335,7 @@ public class IxriTraCustomizeActivity extends PhotoToolbarActivity implements Vi
           break;
       }
       stringBuilder.append(string.toLowerCase());
-      sackBarHelper.showWithAction(stringBuilder.toString(), 3000, getString(R.string.undo_text), new View.OnClickListener()
+      sackBarHelper.showErrorSnackbar(stringBuilder.toString(), 3000, getString(R.string.undo_text), new View.OnClickListener()
       {
         @Override
         public void onClick(View view) {
@@ -1660,7 +1660,7 @@ public class IxriTraCustomizeActivity extends PhotoToolbarActivity implements Vi
               key = item.path;
             }
             if (PBDownloadManager.downloadInfos.get(key) != null) {
-              item.path = PBDownloadManager.downloadInfos.get(key).localPath;
+              item.path = PBDownloadManager.downloadInfos.get(key).filePath;
             }
           }
           catch (Exception e) {
@@ -1738,8 +1738,9 @@ public class IxriTraCustomizeActivity extends PhotoToolbarActivity implements Vi
       }
       // An item missing a date compares as 1 against everything.
       if ((image1.dateTaken != null) && (image2.dateTaken != null)) {
-        DateTime dt1 = image1.dateTaken;
-        DateTime dt2 = image2.dateTaken;
+        // dateTaken holds seconds as text (ImageLoader2 writes it so).
+        DateTime dt1 = new DateTime(Long.parseLong(image1.dateTaken) * 1000L);
+        DateTime dt2 = new DateTime(Long.parseLong(image2.dateTaken) * 1000L);
         result = dt1.compareTo(dt2);
       }
       return result;
