@@ -23,6 +23,8 @@ import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import app.provider.LorraNo;
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.common.util.MenuUtils;
+import com.calberel.mobile.photocommon.common.util.PhotoUtils;
+import app.accounts.ProfileUtils;
 import com.calberel.android.application.common.util.OrderLimits;
 import mimevo.AppUtils;
 import photo.canvas.DorrivanTracker;
@@ -197,7 +199,7 @@ public class CustomizeEntireOrderActivity extends BaseActivity {
 						if (! AppUtils.isNetworkAvailable(this)) {
 							Alert.showInternetConnectionAlert(this, new NoNetworkAlertListener(this));
 						} else {
-							String zip = MenuUtils.getZipCode(getApplication());
+							String zip = ProfileUtils.getZipCode(getApplication());
 							try {
 								String userId =
 										AppUtils.getUserId(getApplication());
@@ -357,7 +359,7 @@ public class CustomizeEntireOrderActivity extends BaseActivity {
 			PhotoStoreDetailsRequest photoStoreDetailsRequest = null;
 			final String storeNumber = storeSimple.getStoreNumber();
 			try {
-				photoStoreDetailsRequest = new PhotoStoreDetailsRequest(storeNumber, AppUtils.getUserId(getApplication()), imageDetails, MenuUtils.getZipCode(getApplication()));
+				photoStoreDetailsRequest = new PhotoStoreDetailsRequest(storeNumber, AppUtils.getUserId(getApplication()), imageDetails, ProfileUtils.getZipCode(getApplication()));
 			} catch(SignatureException signatureException) {
 				// A signing failure shows the service error and stops before any request is sent.
 				PhotoOrderHelper.showServiceError(CustomizeEntireOrderActivity.this);
@@ -530,13 +532,13 @@ public class CustomizeEntireOrderActivity extends BaseActivity {
 
 		@Override
 		protected void onPreExecute() {
-			MenuUtils.showProgress(
+			PhotoUtils.showLoading(
 					(Activity) activity);
 		}
 
 		@Override
 		protected void onPostExecute(final Void result) {
-			MenuUtils.hideProgress();
+			PhotoUtils.dismissProgressDialog();
 			if (isNextButtonClick) {
 				isEdited = false; //Setting the isEdited to false on save to prevent user from being prompted for user action next time
 				// A coupon edited after it was applied is re-sent before store submission. The
@@ -558,7 +560,7 @@ public class CustomizeEntireOrderActivity extends BaseActivity {
 		try {
 			ApplyCouponRequest applyCouponRequest = new ApplyCouponRequest(
 					AppUtils.getUserId(getApplication()),
-					MenuUtils.getZipCode(getApplication()),
+					ProfileUtils.getZipCode(getApplication()),
 					AppUtils.getRequestToken(CustomizeEntireOrderActivity.this));
 			applyCouponRequest.setCouponCode(couponCode);
 			List<HashMap<String, String>> imageDetails = new ArrayList<>();
@@ -585,7 +587,7 @@ public class CustomizeEntireOrderActivity extends BaseActivity {
 			if (AppUtils.DEBUG) {
 				Log.d("photo", "total: " + subTotalPrice + " discount: " + discountAmount);
 			}
-			totalPriceView.setText(MenuUtils.formatPrice(subTotalPrice - discountAmount));
+			totalPriceView.setText(PhotoUtils.formatPrice(subTotalPrice - discountAmount));
 			applyCouponView.setText(getString(R.string.removecoupon));
 			saveCouponModel();
 			// After a save that had to re-apply the coupon, the order goes on to store submission
@@ -662,7 +664,7 @@ public class CustomizeEntireOrderActivity extends BaseActivity {
 		applyCouponView.setText(getString(R.string.applycoupon));
 		discountAmount = 0.0;
 		// With no coupon left, the total falls back to the plain subtotal.
-		totalPriceView.setText(MenuUtils.formatPrice(subTotalPrice));
+		totalPriceView.setText(PhotoUtils.formatPrice(subTotalPrice));
 		PhotoLocalStore.deleteCoupon(getApplication());
 	}
 
@@ -672,7 +674,7 @@ public class CustomizeEntireOrderActivity extends BaseActivity {
 		subTotalPrice = 0.0;
 		totalCopies = 0;
 		refreshLayout();
-		totalPriceView.setText(MenuUtils.formatPrice(subTotalPrice));
+		totalPriceView.setText(PhotoUtils.formatPrice(subTotalPrice));
 		refreshCouponViews();
 		refreshCouponState();
 	}
@@ -826,9 +828,9 @@ public class CustomizeEntireOrderActivity extends BaseActivity {
 		// When a coupon is applied but the order was edited afterwards, nothing is written here,
 		// and refreshCouponViews below shows the at-checkout text instead of a price.
 		if (isCouponApplied && !isEditedAfterAppliedCoupon) {
-			totalPriceView.setText(MenuUtils.formatPrice(subTotalPrice- discountAmount));
+			totalPriceView.setText(PhotoUtils.formatPrice(subTotalPrice- discountAmount));
 		} else if (!isCouponApplied){
-			totalPriceView.setText(MenuUtils.formatPrice(subTotalPrice));
+			totalPriceView.setText(PhotoUtils.formatPrice(subTotalPrice));
 		}
 
 		refreshCouponViews();

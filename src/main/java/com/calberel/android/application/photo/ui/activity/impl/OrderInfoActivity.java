@@ -25,6 +25,7 @@ import app.provider.LorraNo;
 import com.veltatia.mobile.walgreen.FontHelper;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.DialogHelper;
 import com.calberel.android.application.common.util.MenuUtils;
+import com.calberel.mobile.photocommon.common.util.PhotoUtils;
 import com.calberel.android.application.config.AppConstants;
 import mimevo.AppUtils;
 import photo.canvas.DorrivanTracker;
@@ -163,7 +164,7 @@ public class OrderInfoActivity extends BaseActivity implements KeyboardStateObse
             TextView noOfCopiesText = (TextView) linearLayout.findViewById(R.id.noOfCopiesText);
             noOfCopiesText.setText(modal.getNumPhotoCopies() + "");
             TextView totalPriceText = (TextView) linearLayout.findViewById(R.id.totalPriceText);
-            totalPriceText.setText(MenuUtils.formatPrice(modal.getPhotoPrice() * modal.getNumPhotoCopies()));
+            totalPriceText.setText(PhotoUtils.formatPrice(modal.getPhotoPrice() * modal.getNumPhotoCopies()));
             sizeText.setTypeface(FontHelper.getRegularTypeface(this));
             pricePerCopyText.setTypeface(FontHelper.getRegularTypeface(this));
             noOfCopiesText.setTypeface(FontHelper.getRegularTypeface(this));
@@ -183,7 +184,7 @@ public class OrderInfoActivity extends BaseActivity implements KeyboardStateObse
             // price.
             int no = Integer.parseInt(noOfCopiesText.getText().toString()) + modal.getNumPhotoCopies();
             noOfCopiesText.setText(no + "");
-            totalPriceText.setText(MenuUtils.formatPrice(no * modal.getPhotoPrice()));
+            totalPriceText.setText(PhotoUtils.formatPrice(no * modal.getPhotoPrice()));
             PhotoPriceAndQuatityInfo priceInfo = selectedProductInfoMap
             		.get(productIdByRatio.get(modal.getRatioType()));
 			priceInfo.setNumPhotoCopies(no);
@@ -208,7 +209,7 @@ public class OrderInfoActivity extends BaseActivity implements KeyboardStateObse
             if (AppUtils.DEBUG) {
                 Log.d("photo", "total: " + subTotal + " discount: " + couponDiscount);
             }
-            totalPriceText.setText(MenuUtils.formatPrice(subTotal - couponDiscount));
+            totalPriceText.setText(PhotoUtils.formatPrice(subTotal - couponDiscount));
             applyCouponText.setText(getString(R.string.removecoupon));
             saveCouponModel();
             // Set only when Next re-applied a coupon, so a success continues the checkout step
@@ -239,7 +240,7 @@ public class OrderInfoActivity extends BaseActivity implements KeyboardStateObse
             if (isEditedAfterAppliedCoupon || total < 0) {
                 totalPriceText.setText("At Checkout");
             } else { 
-            	totalPriceText.setText(MenuUtils.formatPrice(total));
+            	totalPriceText.setText(PhotoUtils.formatPrice(total));
             }
         } else {
             applyCouponText.setText(getString(R.string.applycoupon));
@@ -393,7 +394,7 @@ public class OrderInfoActivity extends BaseActivity implements KeyboardStateObse
             }
             
             //Re-add the summary rows in the order returned by the helper
-            List<View> viewsList = MenuUtils.getSortedChildViews(orderSummaryLayout);
+            List<View> viewsList = PhotoUtils.sortSizeViews(orderSummaryLayout, R.id.sizeText);
             // A view can have only one parent, so the sorted rows must be detached before being
             // added again, or addView throws IllegalStateException.
             orderSummaryLayout.removeAllViews();
@@ -404,12 +405,12 @@ public class OrderInfoActivity extends BaseActivity implements KeyboardStateObse
             // When a coupon is applied and the order is unchanged, no branch runs, so the
             // discounted total already shown is left as it is.
             if (!isCouponApplied && !isEditedAfterAppliedCoupon) {
-                totalPriceText.setText(MenuUtils.formatPrice(subTotal));
+                totalPriceText.setText(PhotoUtils.formatPrice(subTotal));
             } else if (isCouponApplied && isEditedAfterAppliedCoupon) {
             	//The discounted price is not known here, so "At Checkout" is shown
                 totalPriceText.setText("At Checkout");
             } else if (!isCouponApplied) {
-                totalPriceText.setText(MenuUtils.formatPrice(subTotal));
+                totalPriceText.setText(PhotoUtils.formatPrice(subTotal));
             }
         }
     }
@@ -480,7 +481,7 @@ public class OrderInfoActivity extends BaseActivity implements KeyboardStateObse
         couponCode = "";
         applyCouponText.setText(getString(R.string.applycoupon));
         couponDiscount = 0.0;
-        totalPriceText.setText(MenuUtils.formatPrice(subTotal));
+        totalPriceText.setText(PhotoUtils.formatPrice(subTotal));
         PhotoLocalStore.clearCouponModels(getApplication());
     }
     
@@ -977,7 +978,7 @@ public class OrderInfoActivity extends BaseActivity implements KeyboardStateObse
         
         @Override
         protected void onPostExecute(final Void result) {
-            MenuUtils.dismissProgressDialog();
+            PhotoUtils.dismissProgressDialog();
             final Bundle queryParams = getIntent().getExtras();
             // Coupon state is saved on every path, so it can be restored when this screen is
             // created again.
@@ -1017,7 +1018,7 @@ public class OrderInfoActivity extends BaseActivity implements KeyboardStateObse
 
         @Override
         protected void onPreExecute() {
-            MenuUtils.showProgressDialog(activity);
+            PhotoUtils.showLoading(activity);
         }
     }
     

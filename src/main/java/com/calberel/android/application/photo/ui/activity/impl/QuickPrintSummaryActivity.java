@@ -35,6 +35,7 @@ import com.calberel.android.application.cordova.ui.activity.impl.CommonDialogWeb
 import com.calberel.android.application.common.util.CheckoutUtils;
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.common.util.MenuUtils;
+import com.calberel.mobile.photocommon.common.util.PhotoUtils;
 import com.calberel.android.application.common.util.UploadFlags;
 import com.calberel.android.application.core.AppConstants;
 import mimevo.AppUtils;
@@ -300,7 +301,7 @@ public class QuickPrintSummaryActivity extends BaseActivity implements View.OnCl
 
     this.orderTotal = OrderSummaryHelper.applyCouponDiscount(this, this.couponContainer, Double.valueOf(this.orderTotal));
 
-    this.overallTotalPriceText.setText(MenuUtils.formatPrice(this.orderTotal));
+    this.overallTotalPriceText.setText(PhotoUtils.formatPrice(this.orderTotal));
   }
 
   final void showEmailAlert()
@@ -336,7 +337,7 @@ public class QuickPrintSummaryActivity extends BaseActivity implements View.OnCl
     QuickPrintSessionManager.cancelPendingUploads();
     QuickPrintSessionManager.clearSessionData();
     UploadFlags.uploadActive = false;
-    MenuUtils.setUploadState(this, 2);
+    PhotoUtils.saveUploadStatus(this, 2);
   }
 
   /**
@@ -561,7 +562,7 @@ public class QuickPrintSummaryActivity extends BaseActivity implements View.OnCl
       DialogUtil2.getInstance().dismissProgress(this);
       Alert.showTwoButtonDialog(this, getString(R.string.quick_print_submit_order_failed_title), getString(R.string.quick_print_submit_order_failed_message), getString(R.string.OK), null, null, null);
 
-      MenuUtils.setUploadState(this, 2);
+      PhotoUtils.saveUploadStatus(this, 2);
       break;
     case 7:
       showPhoneAlert();
@@ -963,7 +964,7 @@ public class QuickPrintSummaryActivity extends BaseActivity implements View.OnCl
     }
     AppUtils.clearSession(getApplication(), CalberelSharedPreferenceManager.getSessionId(this));
 
-    MenuUtils.setUploadState(this, 2);
+    PhotoUtils.saveUploadStatus(this, 2);
     try
     {
       cancelUpload();
@@ -1047,7 +1048,7 @@ public class QuickPrintSummaryActivity extends BaseActivity implements View.OnCl
     }
 
     this.paused = false;
-    if ((3 == MenuUtils.getUploadState(this)) && (this.pendingEvent != null))
+    if ((3 == CalberelSharedPreferenceManager.getIntValue(this, "qp_upload_status_key")) && (this.pendingEvent != null))
     {
       onEvent(this.pendingEvent);
     }
@@ -1301,7 +1302,7 @@ public class QuickPrintSummaryActivity extends BaseActivity implements View.OnCl
 
           // Upload state 3 is the "ready" state. onResume replays a pending QuickPrintUploadEvent
           // only when it sees this value.
-          MenuUtils.setUploadState(QuickPrintSummaryActivity.this, 3);
+          PhotoUtils.saveUploadStatus(QuickPrintSummaryActivity.this, 3);
           // In screen mode, UI work is posted with runOnUiThread. In notification mode, the
           // notification is updated after waitForSync so a concurrent mode switch finishes first.
           if (!this.notificationMode) {
@@ -1357,7 +1358,7 @@ public class QuickPrintSummaryActivity extends BaseActivity implements View.OnCl
           DorrivanTracker.ensureInitialized();
           DorrivanTracker.trackUploadError(QuickPrintSummaryActivity.this.getActivity());
 
-          MenuUtils.setUploadState(QuickPrintSummaryActivity.this, 2);
+          PhotoUtils.saveUploadStatus(QuickPrintSummaryActivity.this, 2);
           this.statusTitle = QuickPrintSummaryActivity.this.getString(R.string.quick_print_upload_failed_title);
           this.notificationText = QuickPrintSummaryActivity.this.getString(R.string.quick_print_notification_upload_failed_title);
           if (!this.notificationMode) {
@@ -1396,7 +1397,7 @@ public class QuickPrintSummaryActivity extends BaseActivity implements View.OnCl
           this.statusTitle = QuickPrintSummaryActivity.this.getString(R.string.quick_print_upload_failed_title);
           this.notificationText = QuickPrintSummaryActivity.this.getString(R.string.quick_print_notification_upload_failed_title);
 
-          MenuUtils.setUploadState(QuickPrintSummaryActivity.this, 2);
+          PhotoUtils.saveUploadStatus(QuickPrintSummaryActivity.this, 2);
           if (!this.notificationMode) {
             QuickPrintSummaryActivity.this.runOnUiThread(new Runnable()
             {
@@ -1431,7 +1432,7 @@ public class QuickPrintSummaryActivity extends BaseActivity implements View.OnCl
       case 3:
         // Swaps in a new event and watcher without posting it. The old watcher stays subscribed
         // only to the old event.
-        MenuUtils.setUploadState(QuickPrintSummaryActivity.this, 2);
+        PhotoUtils.saveUploadStatus(QuickPrintSummaryActivity.this, 2);
         QuickPrintSummaryActivity.this.featureEvent = QuickPrintSummaryActivity.this.createUploadEvent();
         break;
       }
@@ -1499,7 +1500,7 @@ public class QuickPrintSummaryActivity extends BaseActivity implements View.OnCl
         case INITIALIZATION:
           this.statusTitle = QuickPrintSummaryActivity.this.getString(R.string.quick_print_upload_order_initializing);
           this.notificationText = this.statusTitle;
-          MenuUtils.setUploadState(QuickPrintSummaryActivity.this, 0);
+          PhotoUtils.saveUploadStatus(QuickPrintSummaryActivity.this, 0);
           break;
         case UPLOADING:
           this.statusTitle = QuickPrintSummaryActivity.this.getString(R.string.quick_print_upload_order_uploading);
