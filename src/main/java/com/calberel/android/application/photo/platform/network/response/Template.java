@@ -6,7 +6,9 @@ import com.j256.ormlite.field.ForeignCollectionField;
 import com.j256.ormlite.table.DatabaseTable;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 
 /**
  * One stored row per template; its metadata rows point back here through their template column.
@@ -48,6 +50,11 @@ public class Template implements Serializable {
     @SerializedName("tmplImgCount")
     @DatabaseField
     protected String tmplateImgCount;
+
+    /** The metadata rows in their stored order, as a list the editor indexes. */
+    public List<TemplateMetaData> getTemplateMetaData() {
+        return new ArrayList<TemplateMetaData>(this.templateMetaData);
+    }
 
     public String getTemplateName() {
         return this.templateName;

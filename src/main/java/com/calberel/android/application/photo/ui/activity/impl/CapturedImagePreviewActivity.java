@@ -27,7 +27,7 @@ import com.calberel.android.application.photo.bl.QPOrderManager;
 import com.calberel.android.application.photo.bl.QuickPrintCheckoutManager;
 import com.calberel.android.application.photo.model.ImageSize;
 import com.calberel.android.application.photo.model.OrderInfoBean;
-import com.calberel.android.application.photo.model.PhotoModal;
+import com.calberel.android.application.photo.model.PhotoModel;
 import com.calberel.android.application.photo.task.impl.StoreImageInfoDBTask;
 import com.calberel.android.application.photo.ui.activity.impl.helper.CaptureImageActivityHelper;
 
@@ -190,7 +190,7 @@ public class CapturedImagePreviewActivity extends CalberelBaseActivity {
     protected final void onUseButtonClicked(final String imageLocalPath) {
         this.photoCheckoutManager = PhotoCheckoutManager.getInstance();
         ImageSize imageSize = PhotoUtil
-                .getImageWidthAndHeightFromUri(imageLocalPath);
+                .getImageSize(imageLocalPath);
         this.photoCheckoutManager.addToPrintImageList(imageLocalPath);
         this.photoCheckoutManager.addPrintUrlAndImageSize(imageLocalPath, imageSize);
         final OrderInfoBean orderInfoBean = new OrderInfoBean();
@@ -205,7 +205,7 @@ public class CapturedImagePreviewActivity extends CalberelBaseActivity {
             StoreImageInfoDBTask storeImageInfodbtask = new StoreImageInfoDBTask(
                     getActivity(), orderInfoBean, checkoutFlag.value, photoSizeMap,
                     selPrintImageList) {
-                protected final void onPostExecute(List<PhotoModal> param) {
+                protected final void onPostExecute(List<PhotoModel> param) {
                     super.onPostExecute(param);
 
                     if (this.isMaxCount()) {

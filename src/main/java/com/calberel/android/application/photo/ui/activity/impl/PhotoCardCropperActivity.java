@@ -343,7 +343,7 @@ public class PhotoCardCropperActivity extends MonitoredActivity {
 
 		public LoadImage(Activity activity) {
 			super(activity);
-			connectivityCheckStatus = false;
+			setConnectivityCheckStatus(false);
 		}
 
 		@Override

@@ -527,7 +527,7 @@ public class PhotoCardEditorFragmentActivity extends CalberelBaseFragmentActivit
     public GeneratePhotoCardTask(Activity activity) {
       super(activity);
       // Card generation reads only app assets and local files.
-      connectivityCheckStatus = false;
+      setConnectivityCheckStatus(false);
     }
 
     @Override
@@ -637,8 +637,8 @@ public class PhotoCardEditorFragmentActivity extends CalberelBaseFragmentActivit
 
     public SaveFinalTemplatetask(Activity activity) {
       super(activity);
-      connectivityCheckStatus = false;
-      isCancelable = false;
+      setConnectivityCheckStatus(false);
+      setCancelable(false);
     }
 
     int status = 0;

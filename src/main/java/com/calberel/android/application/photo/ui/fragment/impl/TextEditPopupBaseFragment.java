@@ -2,6 +2,7 @@ package com.calberel.android.application.photo.ui.fragment.impl;
 
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.calberel.android.application.photo.ui.listener.OnChangeFoldedCardTextStyle;
+import com.calberel.android.application.photo.ui.listener.OnChangePhotoCardTextStyle;
 
 /**
  * Base for text-edit popups. textEditor stays null until setTextEditor is called.
@@ -13,5 +14,13 @@ public class TextEditPopupBaseFragment extends CalberelBaseFragment
   public final void setTextEditor(OnChangeFoldedCardTextStyle textEditor)
   {
     this.textEditor = textEditor;
+  }
+
+  /** The photo-card editor's style listener; the popups read it, null until registered. */
+  protected OnChangePhotoCardTextStyle onChangePhotoCardTextStyle;
+
+  public final void registerOnChangePhotoCardTextStyle(OnChangePhotoCardTextStyle onChangePhotoCardTextStyle)
+  {
+    this.onChangePhotoCardTextStyle = onChangePhotoCardTextStyle;
   }
 }
