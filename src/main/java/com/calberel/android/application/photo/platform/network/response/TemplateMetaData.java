@@ -37,6 +37,10 @@ public class TemplateMetaData implements Serializable {
     @DatabaseField
     protected String textDisplayMetaData;
 
+    public String getImgDisplayMetaData() {
+        return this.imgDisplayMetaData;
+    }
+
     public Template getTemplate() {
         return this.template;
     }
