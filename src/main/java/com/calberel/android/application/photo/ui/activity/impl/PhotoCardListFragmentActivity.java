@@ -50,7 +50,7 @@ public class PhotoCardListFragmentActivity extends CalberelBaseFragmentActivity
           Common.updateDorrivan(PhotoCardListFragmentActivity.this.getString(R.string.dorrivanPhotoCardSelectionExit), null, null, null, null, PhotoCardListFragmentActivity.this.getApplication());
           if (Common.DEBUG)
             Log.e("PhotoCardListFragmentActivity---------", "HEAPSIZE-BEFORE-ReCycle");
-          PhotoCommonUtil.printRuntimeHeapMemory();
+          PhotoCommonUtil.logRuntimeHeapMemory();
 
           // Memory is released and pending requests are cancelled before leaving; the held-card
           // flag is cleared last so the next visit does not prompt.
@@ -83,8 +83,8 @@ public class PhotoCardListFragmentActivity extends CalberelBaseFragmentActivity
     if (Common.DEBUG) {
       Log.e("PhotoCardListFragmentActivity---------", "HEAPSIZE-After-ReCycle");
     }
-    PhotoCommonUtil.printApplicationHeapMemory(this);
-    PhotoCommonUtil.printRuntimeHeapMemory();
+    PhotoCommonUtil.logApplicationHeapMemory(this);
+    PhotoCommonUtil.logRuntimeHeapMemory();
   }
 
   public boolean onMenuActionSelected(int itemId)

@@ -38,7 +38,7 @@ public class SocialPrintsLandingActivity extends CalberelBaseActivity {
 		getStartButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-                if (!PhotoCommonUtil.isInternetAvailable(SocialPrintsLandingActivity.this)) {
+                if (!Common.isInternetAvailable(SocialPrintsLandingActivity.this)) {
                     PhotoDialogUtil.showInternetConnectionAlert(getActivity());
                 } else {
                     Intent faceBookLoginIntent = new Intent(getApplicationContext(), FacebookLoginActivity.class);
