@@ -26,7 +26,7 @@ import com.calberel.android.application.photo.model.ImageSize;
 import com.calberel.android.application.photo.model.OrderInfoBean;
 import com.calberel.android.application.photo.model.PhotoModel;
 import com.calberel.android.application.photo.task.impl.StoreImageInfoDBTask;
-import com.calberel.android.application.photo.ui.activity.impl.imaging.ImageOrientationHelper;
+import com.calberel.gallery.BitmapRotation;
 import com.calberel.android.application.utils.ResourceCleaner;
 import mimevo.AppConfig;
 import mimevo.AppUtils;
@@ -157,7 +157,8 @@ public class CaptureImageActivity extends BaseActivity {
             bitmap = ResourceCleaner.decodeSampledBitmap(mCurrentPhotoPath,
                     ResourceCleaner.getScreenWidth(activity),
                     ResourceCleaner.getScreenHeight(activity));
-            bitmap = ImageOrientationHelper.correctOrientation(mCurrentPhotoPath, bitmap);
+            bitmap = BitmapRotation.rotateBitmap(bitmap,
+                    BitmapRotation.getRotationMatrix(BitmapRotation.getExifOrientation(mCurrentPhotoPath)));
         }
 
         @Override
