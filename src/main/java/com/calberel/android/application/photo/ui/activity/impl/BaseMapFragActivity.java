@@ -13,6 +13,7 @@ import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.gms.maps.model.Marker;
@@ -49,7 +50,7 @@ public class BaseMapFragActivity extends CalberelBaseFragmentActivity implements
 	
 	GoogleMap.OnCameraChangeListener onCameraChangeList = new GoogleMap.OnCameraChangeListener() {
 		@Override
-		public final void onCameraChange$20e624a2() {
+		public final void onCameraChange(CameraPosition cameraPosition) {
 			googleMap.moveCamera(CameraUpdateFactory.newLatLngBounds(builder.build(), markerMap.size()));
 			googleMap.setOnCameraChangeListener(null);
 		}
@@ -167,7 +168,7 @@ public class BaseMapFragActivity extends CalberelBaseFragmentActivity implements
 							// markerMap.size() pixels: 12 stores give 12 px.
 							googleMap.setOnCameraChangeListener(new GoogleMap.OnCameraChangeListener() {
 								@Override
-								public final void onCameraChange$20e624a2() {
+								public final void onCameraChange(CameraPosition cameraPosition) {
 									googleMap.moveCamera(CameraUpdateFactory.newLatLngBounds(builder.build(), markerMap.size()));
 									// After fitting all stores, the camera pans to the selected
 									// marker over 1000 ms.
@@ -181,7 +182,7 @@ public class BaseMapFragActivity extends CalberelBaseFragmentActivity implements
 							googleMap.setOnCameraChangeListener(new GoogleMap.OnCameraChangeListener(){
 								
 								@Override
-								public final void onCameraChange$20e624a2() {
+								public final void onCameraChange(CameraPosition cameraPosition) {
 									LatLngBounds.Builder builder = new LatLngBounds.Builder();
 									Location location = Common.getLastKnownLocation(BaseMapFragActivity.this);
 									LatLng currentLatLng = new LatLng(

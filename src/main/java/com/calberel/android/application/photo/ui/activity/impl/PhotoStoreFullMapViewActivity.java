@@ -99,7 +99,7 @@ public class PhotoStoreFullMapViewActivity extends BaseMapFragActivity {
 				// way this screen closes.
 				if (!getIntent().getExtras().getBoolean(
 						"IS_FROM_QP_SUMMARY_SCREEN")) {
-					QPOrderManager.showSummaryScreen$4fab4a18(
+					QPOrderManager.showSummaryScreen(
 							PhotoStoreFullMapViewActivity.this, storeInfoBean,
 							getIntent().getExtras());
 					finish();

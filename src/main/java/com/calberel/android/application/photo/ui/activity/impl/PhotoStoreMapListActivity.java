@@ -20,6 +20,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import androidx.appcompat.widget.SearchView;
 import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.mobile.calberel.lorrano.LorraNoManager;
 import com.mobile.calberel.lorrano.model.LorraNoInfo;
@@ -123,7 +124,7 @@ public class PhotoStoreMapListActivity extends BaseMapFragActivity
                     boolean isFromSummaryScn = getIntent().getExtras().getBoolean("IS_FROM_QP_SUMMARY_SCREEN");
                     if (!isFromSummaryScn) {
                      // Summary page
-                     QPOrderManager.showSummaryScreen$4fab4a18(PhotoStoreMapListActivity.this, storeObj, getIntent().getExtras());
+                     QPOrderManager.showSummaryScreen(PhotoStoreMapListActivity.this, storeObj, getIntent().getExtras());
                     } else {
                      // The incoming intent is reused, so the caller gets its original extras plus
                      // SELECTED_STORE.
@@ -267,7 +268,7 @@ public class PhotoStoreMapListActivity extends BaseMapFragActivity
   */
  GoogleMap.OnMapClickListener onMapClickListener = new GoogleMap.OnMapClickListener() {
      @Override
-     public final void onMapClick$3bdabff6() {
+     public final void onMapClick(LatLng latLng) {
       bundle.putBoolean("map_click", true);
          QPOrderManager.showPhotoStoreFullMapScreen(PhotoStoreMapListActivity.this, bundle);
      }
@@ -425,7 +426,7 @@ public class PhotoStoreMapListActivity extends BaseMapFragActivity
         searchView.setIconifiedByDefault(false);
         searchView.setOnQueryTextListener(this);
         Resources res = getResources();
-        Utils.setTextColorAndClearIcon$2f799804(res, searchView, getString(R.string.search_text_hint_photostorelocator));
+        Utils.setTextColorAndClearIcon(res, searchView, getString(R.string.search_text_hint_photostorelocator));
    MenuItem miActionMenuItem1 = menu.findItem(R.id.mapviewer_search_menu);
    miActionMenuItem1.setOnActionExpandListener(this);
    
