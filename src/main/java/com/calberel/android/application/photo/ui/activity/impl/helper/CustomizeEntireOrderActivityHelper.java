@@ -67,7 +67,7 @@ public final class CustomizeEntireOrderActivityHelper
       // Empty or null prices are skipped. A non-numeric price throws. Quantity 3 at "0.29" adds
       // 0.87.
       if ((objItem.getPhotoPrice() != null) && (!(objItem.getPhotoPrice().equalsIgnoreCase("")))) {
-        totalPrice += objItem.photoQuandity * Double.parseDouble(objItem.getPhotoPrice());
+        totalPrice += objItem.getPhotoQuantity() * Double.parseDouble(objItem.getPhotoPrice());
       }
     }
     return totalPrice;

@@ -152,7 +152,7 @@ public final class QPOrderSummaryHelper {
 				if (datas != null && datas.length > 1) {
 					String[] data1 = datas[1].split("\\s");
 					if (data1.length > 2) {
-						photoStoreInfoBean.zipcode = data1[2];
+						photoStoreInfoBean.setCityZipCode(data1[2]);
 					}
 				}
 			}
