@@ -33,7 +33,7 @@ data class GoogleImageAd(
         view: View
     ) {
         val tag = "GoogleImageAd"
-        val logger = ItemsInfoCallback.getLogger(tag)
+        val logger = ItemsInfoCallback.newTagLogger(tag)
         logger.debug("GAM OMID displayOpenMeasurement start key $key")
         googleAd?.displayOpenMeasurement?.setView(view)
         // The result is null when there is no measurement, and the second log line records that.

@@ -21,7 +21,7 @@ fun showBottomSheet(
     onDismiss: () -> Unit,
     showClose: Boolean = false,
     isDraggable: Boolean = false,
-    dragHandle: (@Composable () -> Unit)? = dragHandleLambda,
+    dragHandle: (@Composable () -> Unit)? = BottomSheetLambdas.dragHandleLambda,
     content: @Composable () -> Unit,
 ) {
     // The sheet is composed only while expanded is true. onDismiss goes to both the dismiss

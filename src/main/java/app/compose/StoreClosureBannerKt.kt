@@ -14,7 +14,7 @@ import com.calberel.android.application.model.StoreClosureAppInfo
 import com.calberel.experiences.designsystem.components.CustomTextFieldBase
 import com.calberel.mobile.android.wagcommonui.R
 import imageasset.ImageAsset
-import image.ImageContent
+import imageasset.ImageContent
 import app.theme.AppTheme
 import app.theme.LocalDimens
 
@@ -51,9 +51,9 @@ fun showStoreClosureBanner(
                 modifier = Modifier.padding(start = AppTheme.dimens.radiusXSmall),
                 text = message,
                 textColor = AppTheme.colors.infoContent.toArgb(),
-                linkColor = AppTheme.colors.infoContent.toArgb(),
-                textFontSize = AppTheme.typography.body.textStyle().fontSize.value,
-                onUrlCallBack = navigateToUrl
+                linkTextColor = AppTheme.colors.infoContent.toArgb(),
+                fontSize = AppTheme.typography.body.textStyle().fontSize.value,
+                onItemClick = navigateToUrl
             )
         }
     }

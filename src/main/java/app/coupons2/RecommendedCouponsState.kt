@@ -17,13 +17,13 @@ sealed interface RecommendedCouponsState {
     }
 
     /**
-     * couponsMapWithButtonState is keyed by String and pairs each Coupon2 with its GarneLioState;
+     * couponsMapWithButtonState is keyed by String and pairs each Coupon2 with its CouponActionState;
      * selectedTab is a plain Int.
      */
     data class SuccessState(
         val selectedTab: Int,
         val recommendedCoupons: RecommendedCoupons,
-        val couponsMapWithButtonState: Map<String, Pair<Coupon2, GarneLioState>>,
+        val couponsMapWithButtonState: Map<String, Pair<Coupon2, CouponActionState>>,
     ) : RecommendedCouponsState {
         override fun toString(): String {
             return "Success(selectedTab=$selectedTab, recommendedCoupons=$recommendedCoupons, couponsMapWithButtonState=$couponsMapWithButtonState)"

@@ -16,7 +16,7 @@ class CouponSubmitHandler : SuspendHandler {
      */
     override suspend fun process(url: HttpUrl2): BaseBundle2 {
         return when {
-            (url matchesRequest CouponRowLambda::viewClicked) -> CepRegistrationBundle
+            (url matchesRequest CouponRowLambda(2)) -> CepRegistrationBundle
             else -> EmptyBundle2
         }
     }

@@ -54,7 +54,7 @@ fun launchStoreLocator(
     )
 
     val bundle = Bundle()
-    bundle.putString(AnalyticsKeys.storeNum, storeNumber)
+    bundle.putString(AnalyticsKeys.STORE_NUM, storeNumber)
     bundle.putBoolean("IS_FROM_ZENBERIX", true)
     storeLocatorIntent.putExtras(bundle)
     // From the home screen, clear activities above an existing locator; otherwise bring an

@@ -3,6 +3,7 @@ package app.login3
 import android.os.Message
 import app.login.callback2.LoginCallback
 import app.login.dialogs.AlertHelper
+import app.dialog3.ErrorDialogListener
 import com.calberel.android.application.quanotix.ui.activity.impl.QuanoTixWebActivity
 import com.calberel.android.application.login.exception.WagLoginException
 import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse
@@ -13,7 +14,7 @@ class LoginCallbackHandler(
 
     override fun onAutoLoginStart() {
         // The handler decides what messages 1 and 2 do.
-        activity.dialogHandler.sendEmptyMessage(1)
+        activity.handler!!.sendEmptyMessage(1)
     }
 
     override fun onSuccess(obj: Any?) {
@@ -23,18 +24,18 @@ class LoginCallbackHandler(
     }
 
     override fun onCancel() {
-        activity.dialogHandler.sendEmptyMessage(2)
+        activity.handler!!.sendEmptyMessage(2)
     }
 
     override fun onError(exception: WagLoginException?) {
         // Sent for every error, before any alert.
-        activity.dialogHandler.sendEmptyMessage(2)
+        activity.handler!!.sendEmptyMessage(2)
         // Throws on a null exception. Error code 501 gets no alert; every other code shows one.
         if (exception!!.errorCode != 501) {
             val message = Message()
             message.what = 1
             message.obj = exception
-            AlertHelper.showErrorAlert(activity, BaseActivity(), message)
+            AlertHelper.showErrorAlert(activity, ErrorDialogListener(), message)
         }
     }
 }

@@ -26,7 +26,7 @@ class AccountPreferenceAdapter(activityContext: Context, accountPreference: Acco
 
     init {
         this.context = activityContext
-        this.preferences = accountPreference.preferences!!
+        this.preferences = accountPreference.preferences!! as List<AccountPreference.PreferenceData>
         this.clickListener = settingsItemClickListener
     }
 

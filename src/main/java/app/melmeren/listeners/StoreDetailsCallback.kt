@@ -10,14 +10,14 @@ class StoreDetailsCallback(private val activity: BaseRxThankYouActivity) : Store
     override fun onSuccess2(storeDetailsResponse: StoreDetailsResponse) {
         // The progress indicator is hidden on both success and failure, before binding.
         activity.setProgressVisible(false)
-        BaseRxThankYouActivity.bindStoreDetails(activity, storeDetailsResponse)
+        activity.bindStoreDetails(storeDetailsResponse)
     }
 
     override fun onFailure2(storeErrorMessage: PageNumber) {
         activity.setProgressVisible(false)
         // Binds null so the screen still renders without store data, then hides the store hours
         // widget if it exists.
-        BaseRxThankYouActivity.bindStoreDetails(activity, null)
+        activity.bindStoreDetails(null)
         if (activity.storeHoursWidget != null) {
             activity.storeHoursWidget!!.visibility = View.GONE
         }

@@ -24,7 +24,7 @@ import app.webview2.WebViewBackKeyListener
 import app.webview2.WebViewKeyListener
 
 class QuanoTixWebActivity : ToolbarActivity() {
-    private var handler: QuanoTixUiHelper.ActivityHandler? = null
+    var handler: QuanoTixUiHelper.ActivityHandler? = null
     private var healthService: HealthService? = null
     private var searchLocations: SearchLocations? = null
     var fragment: QuanoTixWebFragment? = null
