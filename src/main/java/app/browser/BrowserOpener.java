@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
-import com.veltatia.custom.widget.AlertDialogHelper;
+import com.veltatia.mobile.walgreen.Alert;
 
 import com.calberel.mobile.android.cui.R;
 
@@ -41,13 +41,13 @@ public final class BrowserOpener {
                 }
             }
             if (isPoseidonOnly) {
-                AlertDialogHelper.showAlert(activity, null, activity.getString(R.string.no_browsers_message), activity.getString(R.string.alert_button_ok), new DismissClickListener(activity), null, null);
+                Alert.showTwoButtonDialog(activity, null, activity.getString(R.string.no_browsers_message), activity.getString(R.string.alert_button_ok), new DismissClickListener(activity), null, null);
                 return;
             }
             activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
             return;
         }
         // An empty handler list gets the same alert as the single-excluded-handler case.
-        AlertDialogHelper.showAlert(activity, null, activity.getString(R.string.no_browsers_message), activity.getString(R.string.alert_button_ok), new DismissClickListener(activity), null, null);
+        Alert.showTwoButtonDialog(activity, null, activity.getString(R.string.no_browsers_message), activity.getString(R.string.alert_button_ok), new DismissClickListener(activity), null, null);
     }
 }

@@ -40,9 +40,9 @@ public final class AlbumListFragmentFactory {
             fragment.setArguments(extras);
             return fragment;
         }
-        if ((PhotoSourceExtras.isFromCreatePhoto(extras) && PhotoSourceExtras.isFromCalberel(extras))
-                || PhotoSourceExtras.isFromBrowseCalberel(extras)
-                || (PhotoSourceExtras.isFromPhotoCollage(extras) && PhotoSourceExtras.isFromCalberel(extras))) {
+        if ((PhotoSourceExtras.isFromCreatePhoto(extras) && PhotoSourceExtras.isFromStore(extras))
+                || PhotoSourceExtras.isFromBrowseStore(extras)
+                || (PhotoSourceExtras.isFromPhotoCollage(extras) && PhotoSourceExtras.isFromStore(extras))) {
             PhotoSourceExtras.setCurrentFragmentTag(extras, "CALBEREL_ALBUM_LIST_FRAGMENT");
             Fragment fragment = new CalberelAlbumListFragment();
             fragment.setArguments(extras);
@@ -62,8 +62,8 @@ public final class AlbumListFragmentFactory {
                 // Which message fragment is built depends on whether the platform says a rationale
                 // should be shown.
                 return PermissionUtils.shouldShowRationale(toolbarActivity, missingPermissions)
-                        ? PermissionMessageHelper.createFragment(5, 1)
-                        : PermissionMessageHelper.createFragment(5, 2);
+                        ? PermissionMessageHelper.createPermissionMessageFragment(5, 1)
+                        : PermissionMessageHelper.createPermissionMessageFragment(5, 2);
             }
             PhotoSourceExtras.setCurrentFragmentTag(extras, "LOCAL_ALBUM_LIST_FRAGMENT");
             // The analytics page is tracked only for canvas or poster sources, after the tag is

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import app.database.AppDatabase;
 import app.files.FileUtils;
-import app.insurance.model.CardItem;
+import cardmodel.CardItem;
 import app.net.util.NetworkUtils2;
 import mimevo.AppConfig;
 import mimevo.AppUtils;
@@ -226,12 +226,12 @@ public final class InsuranceCardStore {
                         do {
                             CardItem cardItem = new CardItem();
                             int i = rawQuery.getInt(rawQuery.getColumnIndex("incar"));
-                            cardItem.cardId = i;
-                            cardItem.frontCardImage = rawQuery.getString(rawQuery.getColumnIndex("insurance_card_frontcard"));
-                            cardItem.backCardImage = rawQuery.getString(rawQuery.getColumnIndex("insurance_card_backcard"));
+                            cardItem.cardNumber = i;
+                            cardItem.frontImagePath = rawQuery.getString(rawQuery.getColumnIndex("insurance_card_frontcard"));
+                            cardItem.backImagePath = rawQuery.getString(rawQuery.getColumnIndex("insurance_card_backcard"));
                             // Stored as text; parseBoolean gives false for anything but "true" in
                             // any case, null included.
-                            cardItem.primary = Boolean.parseBoolean(rawQuery.getString(rawQuery.getColumnIndex("insurance_card_isprimarycard")));
+                            cardItem.isPrimary = Boolean.parseBoolean(rawQuery.getString(rawQuery.getColumnIndex("insurance_card_isprimarycard")));
                             cardItem.storeNumber = rawQuery.getString(rawQuery.getColumnIndex("insurance_card_storeno"));
                             ArrayList familyMembers = getFamilyMembers(context, i, str);
                             if (!familyMembers.isEmpty()) {

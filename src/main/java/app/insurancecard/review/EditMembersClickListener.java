@@ -13,7 +13,7 @@ import com.calberel.android.application.insurancecard.ui.activity.impl.dialog.Me
 import com.calberel.mobile.android.insurancecardui.R;
 
 import mimevo.AppConfig;
-import insurancecards.CardItem;
+import cardmodel.CardItem;
 
 public final class EditMembersClickListener implements View.OnClickListener {
     public final InsuranceCardReviewAdapter owner;

@@ -17,7 +17,7 @@ import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.y_2;
 import app.insurance.InsuranceCardStore;
-import app.insurancecard.card.CardItem;
+import cardmodel.CardItem;
 
 import com.veltatia.mobile.walgreen.photo.ImageLoader;
 import com.calberel.android.application.insurancecard.ui.activity.impl.InsuranceCardLandingActivity;
@@ -75,7 +75,7 @@ public final class InsuranceCardReviewAdapter extends RecyclerView.Adapter {
 
         ReviewViewHolder reviewViewHolder = (ReviewViewHolder) holder;
         CardItem card = (CardItem) cards.get(position);
-        members = card.members;
+        members = card.familyMembers;
         // Looked up on every bind. Only its size is used, to decide whether a lone
         // head-of-household member hides the list.
         List<FamilyMember> familyMembers = InsuranceCardStore.getFamilyMembers(activity, 0, "");
@@ -92,7 +92,7 @@ public final class InsuranceCardReviewAdapter extends RecyclerView.Adapter {
             reviewViewHolder.membersList.setAdapter(itemsAdapter);
             // Runs after setAdapter so the sizing sees the new rows. The spec keeps the current
             // width but uses UNSPECIFIED mode.
-            InsuranceCardLandingActivity.fitListViewHeight(reviewViewHolder.membersList,
+            InsuranceCardLandingActivity.setListViewHeight(reviewViewHolder.membersList,
                     View.MeasureSpec.makeMeasureSpec(reviewViewHolder.membersList.getWidth(), View.MeasureSpec.UNSPECIFIED));
         } else {
             // With both the list and the edit link gone, the name row gets bottom padding in raw
@@ -102,7 +102,7 @@ public final class InsuranceCardReviewAdapter extends RecyclerView.Adapter {
             reviewViewHolder.nameLayout.setPadding(0, 0, 0, 16);
         }
 
-        boolean isPrimary = card.primary;
+        boolean isPrimary = card.isPrimary;
 
         TextView statusTextView = reviewViewHolder.statusText;
 
@@ -139,9 +139,9 @@ public final class InsuranceCardReviewAdapter extends RecyclerView.Adapter {
         }
         // Attached for primary and non-primary cards alike.
         statusTextView.setOnClickListener(new MakePrimaryClickListener(this, card));
-        String frontLink = card.frontImageLink;
+        String frontLink = card.frontImagePath;
         imageLoader.loadInsuranceCardImage(frontLink, reviewViewHolder.frontCardImage);
-        String backLink = card.backImageLink;
+        String backLink = card.backImagePath;
         imageLoader.loadInsuranceCardImage(backLink, reviewViewHolder.backCardImage);
         reviewViewHolder.editText.setOnClickListener(new EditMembersClickListener(this, card));
     }

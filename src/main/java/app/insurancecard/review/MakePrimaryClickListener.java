@@ -9,7 +9,7 @@ import com.calberel.mobile.android.insurancecardui.R;
 
 import mimevo.AppUtils;
 import app.insurance.InsuranceCardStore;
-import insurancecards.CardItem;
+import cardmodel.CardItem;
 
 public final class MakePrimaryClickListener implements View.OnClickListener {
     public final InsuranceCardReviewAdapter owner;

@@ -76,7 +76,7 @@ public final class MemberCheckedListener implements CompoundButton.OnCheckedChan
             sb.append(this.holder.nameView.getText());
             sb.append(" ");
             sb.append(z ? membersAdapter2.context.getString(R.string.ins_accessibility_checked_checkbox) : membersAdapter2.context.getString(R.string.ins_accessibility_unchecked_checkbox));
-            Common.announceDelayed(context, 1L, sb.toString());
+            Common.announceDelayed(membersAdapter2.context, 1L, sb.toString());
         }
     }
 }

@@ -103,7 +103,7 @@ public class PhotoCarouselAdapter extends RecyclerView.Adapter<RecyclerView.View
     }
 
     public int getColumnCount() {
-        return AppConfig.isLargeScreen ? 5 : 3;
+        return AppConfig.isTablet ? 5 : 3;
     }
 
     /**

@@ -163,7 +163,7 @@ public final class IxriTraCoverAdapter extends PhotoCarouselAdapter
 
      if (itemType == 0)
       {
-        ItemHolder actionID = (ItemHolder)viewHolder;
+        PhotoHolder actionID = (PhotoHolder)viewHolder;
         item = getItem(position);
         if (item != null)
         {
@@ -204,12 +204,12 @@ public final class IxriTraCoverAdapter extends PhotoCarouselAdapter
           // this row.
           this.imageLoader2.loadTrueThumbnail(cropImage, actionID.thumbnail, "3x4", this.imageLoadListener, isImageCacheable);
 
-          actionID.pageLabel.setText(getPageLabel(itemPosition));
-          actionID.pageLabel.setVisibility(0);
+          actionID.pageNumber.setText(getPageLabel(itemPosition));
+          actionID.pageNumber.setVisibility(0);
 
             if (AppUtils.isAccessibilityTouchEnabled(context1))
             {
-                actionID.pageLabel.setContentDescription(context1.getResources().getString(R.string.accessibility_page_count, getPageLabel(position)));
+                actionID.pageNumber.setContentDescription(context1.getResources().getString(R.string.accessibility_page_count, getPageLabel(position)));
             }
 
           actionID.itemView.setTag(Integer.toString(position));
@@ -225,23 +225,23 @@ public final class IxriTraCoverAdapter extends PhotoCarouselAdapter
             if ((!TextUtils.isEmpty(item.imagePath)) && (IxriTraHelper.isLowRes(item, cropRect)))
             {
                 this.lowResMap.put(item.imagePath, Boolean.valueOf(true));
-                actionID.lowResIcon.setVisibility(0);
+                actionID.lowResImage.setVisibility(0);
             }
             else
             {
                 this.lowResMap.remove(item.imagePath);
-                actionID.lowResIcon.setVisibility(8);
+                actionID.lowResImage.setVisibility(8);
             }
 
 
           // The icon shows only for an explicit true; a missing or null entry hides it.
           if ((this.faceCroppedMap.containsKey(item.imagePath)) && (this.faceCroppedMap.get(item.imagePath) != null) && (this.faceCroppedMap.get(item.imagePath).booleanValue()))
           {
-            actionID.faceCropIcon.setVisibility(0);
+            actionID.faceCropImage.setVisibility(0);
           }
           else
           {
-            actionID.faceCropIcon.setVisibility(8);
+            actionID.faceCropImage.setVisibility(8);
           }
           // Fires on every bind of a photo row, not only when the selection changes.
           if (this.listener2 != null)
@@ -323,7 +323,7 @@ public final class IxriTraCoverAdapter extends PhotoCarouselAdapter
           }
           if (AppUtils.isAccessibilityTouchEnabled(context1))
           {
-            CharSequence localCharSequence = actionID.pageLabel.getText();
+            CharSequence localCharSequence = actionID.pageNumber.getText();
             String accessibilityInfo = context1.getString(R.string.accessibility_add_caption, new Object[] { localCharSequence.toString() });
             actionID.itemView.setContentDescription(accessibilityInfo);
           }
@@ -334,8 +334,8 @@ public final class IxriTraCoverAdapter extends PhotoCarouselAdapter
         // Type 1 is a page whose item has an empty image path, shown as an add-photo slot.
         viewHolder.itemView.setOnLongClickListener(this);
         super.onBindViewHolder(viewHolder, position);
-        this.highlightedHolder.label.setText(context1.getString(R.string.photo_book_default_page_number));
-        this.highlightedHolder.label.setVisibility(View.VISIBLE);
+        this.highlightedHolder.pageNumber.setText(context1.getString(R.string.photo_book_default_page_number));
+        this.highlightedHolder.pageNumber.setVisibility(View.VISIBLE);
         if (AppUtils.isAccessibilityTouchEnabled(context1))
         {
           viewHolder.itemView.setClickable(true);
@@ -373,7 +373,7 @@ public final class IxriTraCoverAdapter extends PhotoCarouselAdapter
               localView = LayoutInflater.from(context).inflate(R.layout.window_cover_header_item, viewGroup, false);
           else
               localView = LayoutInflater.from(context).inflate(R.layout.photo_book_customize_list_item, viewGroup, false);
-          localItemHolder3 = new ItemHolder(localView);
+          localItemHolder3 = new PhotoHolder(localView);
         }
         else
         {
@@ -383,7 +383,7 @@ public final class IxriTraCoverAdapter extends PhotoCarouselAdapter
                   localView = LayoutInflater.from(context).inflate(R.layout.window_inside_back_cover, viewGroup, false);
               else
                   localView = LayoutInflater.from(context).inflate(R.layout.custom_back_cover, viewGroup, false);
-              localItemHolder3 = new ItemHolder(localView);
+              localItemHolder3 = new PhotoHolder(localView);
             }
             else
             {
@@ -395,7 +395,7 @@ public final class IxriTraCoverAdapter extends PhotoCarouselAdapter
               else
               {
                   localView = LayoutInflater.from(context).inflate(R.layout.photo_book_edit_item, viewGroup, false);
-                  localItemHolder3 = new ItemHolder(localView);
+                  localItemHolder3 = new PhotoHolder(localView);
               }
             }
         }
