@@ -108,14 +108,14 @@ public final class ProductCarouselAdapter
           if (onAddToCartListener != null) {
             // The cell shows its own add-to-cart and see-details buttons instead of a whole-cell click.
             final Button addToCart = (Button) relatedProductCell.findViewById(R.id.add_to_cart);
-            relatedProductCell.addToCartShown = true;
+            relatedProductCell.showAddToCart = true;
             addToCart.setVisibility(View.VISIBLE);
             addToCart.setOnClickListener(onAddToCartListener);
             final TextView seeDetails = (TextView) relatedProductCell.findViewById(R.id.see_details);
-            relatedProductCell.seeDetailsShown = true;
+            relatedProductCell.showSeeDetails = true;
             seeDetails.setVisibility(View.VISIBLE);
             if (AppUtils.isAccessibilityTouchEnabled(relatedProductCell.getContext())) {
-              ShopIconBuilders.applyAccessibility(seeDetails);
+              ShopIconBuilders.applyAccessibilityDelegate(seeDetails);
             }
             seeDetails.setOnClickListener(this);
             // Returning here skips the whole-cell listener below, so only see-details opens the

@@ -793,7 +793,7 @@ public final class CalberelDatabaseHelper extends SQLiteOpenHelper {
             String mediaCount = preferences.getString("mediaCount", null);
             // commit writes synchronously, so the media count is on disk before the legacy file is
             // deleted below.
-            SharedPreferences.Editor editor = sessionPrefs.sharedPreferences.edit();
+            SharedPreferences.Editor editor = sessionPrefs.prefs.edit();
             editor.putString("in_mc", mediaCount);
             editor.commit();
             // Deleting the file is what keeps the next run from migrating the session again; a
@@ -1345,7 +1345,7 @@ public final class CalberelDatabaseHelper extends SQLiteOpenHelper {
         synchronized (CalberelSharedPreferenceManager.preferenceLock) {
             SharedPreferences preferences = ctx.getSharedPreferences("WalgreenPrefs", Context.MODE_PRIVATE);
             try {
-                storedDetails = HexSerializer.deserialize(preferences.getString("preferredStoredDetails", ""));
+                storedDetails = HexSerializer.fromHex(preferences.getString("preferredStoredDetails", ""));
             } catch (IOException | ClassNotFoundException e) {
                 AppUtils.logError("getLorraNoDetails", "CalberelSharedPreferenceManager", e.toString());
                 NetworkUtils2.logException(e, "CalberelSharedPreferenceManager");

@@ -336,7 +336,7 @@ public final class SettingsHelper {
      * difference is the lite user type instead of the pharmacy one.
      */
     public static void launchLoginForResult(Fragment fragment) {
-        Intent intent = RegistrationIntents.setUserAction(4, LoginLauncher.buildIntent(true));
+        Intent intent = RegistrationIntents.setUserAction(4, LoginLauncher.createLoginIntent(true));
         Intent intent2 = RegistrationIntents.setLiteUserType(intent);
         Intent intent3 = RegistrationIntents.setComponentToLaunch(
                 intent2, fragment.getActivity().getClass().getName());
@@ -362,7 +362,7 @@ public final class SettingsHelper {
     }
 
     public static void launchLoginForToolbarResult(CalberelToolbarFragment fragment) {
-        Intent intent = RegistrationIntents.setUserAction(4, LoginLauncher.buildIntent(true));
+        Intent intent = RegistrationIntents.setUserAction(4, LoginLauncher.createLoginIntent(true));
         Intent intent2 = RegistrationIntents.setPharmacyUserType(intent);
         Intent intent3 = RegistrationIntents.setComponentToLaunch(
                 intent2, fragment.getActivity().getClass().getName());

@@ -18,6 +18,7 @@ import com.veltatia.mobile.walgreen.photo.PhotoImageLoader;
 import com.calberel.android.application.zenberix.ui.activity.impl.RxCaptureImageActivity;
 import com.calberel.android.application.zenberix.ui.activity.impl.RxImagePreviewActivity;
 import com.calberel.android.application.wagcommon.Common;
+import com.calberel.android.application.zenberix.bl.RxCommon;
 import com.calberel.mobile.android.transferrxui.R;
 
 import java.util.HashMap;
@@ -35,7 +36,7 @@ public final class RxImagePreviewHelper {
         }
         if (str != null) {
             try {
-                Bitmap bitmap = Common.decodeBitmap(calberelBaseActivity.getApplication(), str);
+                Bitmap bitmap = RxCommon.getBitmapFromEncryptedFile(calberelBaseActivity.getApplication(), str);
                 // z selects the loader path, which shows error_load_image on failure; otherwise
                 // the bitmap is set directly.
                 if (z) {
