@@ -4,8 +4,6 @@ import android.location.Address;
 import android.text.TextUtils;
 
 import mimevo.AppUtils;
-import androidx.appcompat.app.l_2;
-import androidx.compose.material3.q7;
 
 import com.calberel.android.application.common.util.CoordinatesResultReceiver;
 import com.calberel.android.application.registration.widget.AddressAutoCompleteTextView;
@@ -26,7 +24,7 @@ public final class LocationAddressListener implements CoordinatesResultReceiver.
 
     @Override
     public final void onLocationResult(LocationData locationData) {
-        List<? extends Address> addresses = locationData.addresses;
+        List<? extends Address> addresses = locationData.getAddresses();
         // A null list, an empty list or a null first entry ends the call, and no event is posted.
         if (addresses == null || addresses.isEmpty() || addresses.get(0) == null) {
             return;
@@ -41,9 +39,9 @@ public final class LocationAddressListener implements CoordinatesResultReceiver.
         if (!TextUtils.isEmpty(address.getThoroughfare())) {
             // The separator step runs only when a sub-thoroughfare was already taken.
             if (!TextUtils.isEmpty(addressLineOne)) {
-                addressLineOne = l_2.c(addressLineOne, " ");
+                addressLineOne = addressLineOne + " ";
             }
-            addressLineOne = q7.b(addressLineOne).append(address.getThoroughfare()).toString();
+            addressLineOne = new StringBuilder(addressLineOne).append(address.getThoroughfare()).toString();
         }
         // Locality, admin area and postal code go into the event unchecked, so each may be null.
         String cityName = address.getLocality();

@@ -4,7 +4,6 @@ import android.app.Application;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import androidx.appcompat.app.l_2;
 
 import mimevo.AppConfig;
 import mimevo.AppUtils;
@@ -32,7 +31,7 @@ public final class CouponStorage {
     public static final String ENCRYPTION_KEY = AppConfig.deviceId;
 
     public static String getCouponFilePath() {
-        return l_2.c(FileUtils.getStorageDir(AppContextHolder.AppServicesHolder, FileType.EXTERNAL_STORAGE, "shop", "coupons").getAbsolutePath(), "/coupons.txt");
+        return FileUtils.getStorageDir(AppContextHolder.AppServicesHolder, FileType.EXTERNAL_STORAGE, "shop", "coupons").getAbsolutePath() + "/coupons.txt";
     }
 
     /**

@@ -6,7 +6,6 @@ import android.widget.ImageView;
 
 import mimevo.AppUtils;
 
-import androidx.appcompat.app.l_2;
 import androidx.fragment.app.FragmentActivity;
 
 import com.bumptech.glide.Glide;
@@ -30,7 +29,7 @@ public final class GalmeTecHelper {
             format = "";
         }
         String format2 = new SimpleDateFormat("d", Locale.getDefault()).format(date);
-        return l_2.c(format, (!format2.endsWith("1") || format2.endsWith("11")) ? (!format2.endsWith("2") || format2.endsWith("12")) ? (!format2.endsWith("3") || format2.endsWith("13")) ? "th" : "rd" : "nd" : "st");
+        return format + ((!format2.endsWith("1") || format2.endsWith("11")) ? (!format2.endsWith("2") || format2.endsWith("12")) ? (!format2.endsWith("3") || format2.endsWith("13")) ? "th" : "rd" : "nd" : "st");
     }
 
     public static String getWeekRangeFormatted() {

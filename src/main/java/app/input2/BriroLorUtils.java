@@ -187,7 +187,7 @@ public final class BriroLorUtils {
         BriroLorPersonalInfo briroLorPersonalInfo = brameZoData.personalInfo;
         briroLorPersonalInfo.zipCode = brameZoData.prescriptionNumber;
         if (Boolean.valueOf(briroLorPersonalInfo.city.trim())) {
-            RxUtils.instance.getClass();
+            RxUtils.INSTANCE.getClass();
             DorrivanTracker.trackPageByResId(RxUtils.buildDorrivanParams(brameZoActivity, null), R.string.dorrivanCodeUserSignedUpforRxTextAlertsTransferbyScanPharmacyAndroid);
         }
         String encodeBitmapToBase64 = ImageEncoder.encodeBitmapToBase64(brameZoActivity.getApplication(), brameZoData.orderId);

@@ -76,7 +76,7 @@ public abstract class InjectableRxActivity extends RxRefillReviewActivity implem
         // The holder stays null if onCreate never assigned it; clearing state drops the reference
         // once the activity is destroyed.
         if (componentHolder != null) {
-            componentHolder.state = null;
+            componentHolder.clear();
         }
     }
 }
