@@ -11,7 +11,7 @@ import com.calberel.android.application.shopservice.platform.network.response.Of
  * Forwards a clip-coupon result, together with the offers it was made for, to CouponFlowHelper.
  * onComplete does nothing.
  */
-public final class ClipCouponCallback implements Callback2 {
+public final class ClipCouponCallback implements Callback2<ClipCouponResponse> {
     public final FragmentActivity activity;
     public final Offers offers;
 
@@ -25,10 +25,8 @@ public final class ClipCouponCallback implements Callback2 {
     }
 
     @Override // app.callback3.Callback2
-    public final void onSuccess(Object obj) {
-        // A response of another type throws ClassCastException here. A null response is passed on
-        // unchanged.
-        ClipCouponResponse clipCouponResponse = (ClipCouponResponse) obj;
+    public final void onSuccess(ClipCouponResponse clipCouponResponse) {
+        // A null response is passed on unchanged.
         CouponFlowHelper.handleClipResponse(this.activity, clipCouponResponse, this.offers);
     }
 }

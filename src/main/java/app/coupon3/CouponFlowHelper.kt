@@ -171,7 +171,7 @@ object CouponFlowHelper {
             val callback = ClipCouponCallback(activity, offer)
             try {
                 val storeId = ShopCommonServiceManager.getEncryptedLoyaltyId()
-                val offerId = offer.offerId
+                val offerId = offer.offerId!!
                 // A null redemptionType is sent as "POS".
                 var clipRequest = ClipCouponRequest(
                     offerId, storeId, "ECOMMMWS",

@@ -113,10 +113,10 @@ class ClippedCouponSaveTask(
             try {
                 if (orm.tableExists(Offers::class.java)) {
                     for (offer in offers) {
-                        val existing = orm.queryForSameId(Offers::class.java, offer) as Offers?
+                        val existing = orm.queryForId(Offers::class.java, offer) as Offers?
                         if (existing != null) {
                             try {
-                                orm.helper.getDaoFor(Offers::class.java).delete(existing)
+                                orm.helper.getClassDao(Offers::class.java).delete(existing)
                             } catch (e: SQLException) {
                                 throw DatabaseException(e)
                             }
