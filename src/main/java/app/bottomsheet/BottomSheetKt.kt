@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import app.theme.LocalAppTokens
 import app.theme.TextStylesLocal
 import app.theme.dimens
-import app.ui3.ButtonComponents
+import app.ui3.IconTextButton
 
 /**
  * Modal sheet stacking caller content, a full-width primary button, then an optional underlined
@@ -46,7 +46,7 @@ fun BottomSheetDialog(
         // Fixed 24dp gap above the content, since the drag handle slot is left empty.
         Spacer(modifier = Modifier.height(24.dp))
         content()
-        ButtonComponents.IconTextButton(
+        IconTextButton(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = dimens().contentPadding)
@@ -70,7 +70,7 @@ fun BottomSheetDialog(
                     secondaryButtonInfo.text,
                     color = LocalAppTokens.current.whatsNewContent,
                     textDecoration = TextDecoration.Underline,
-                    style = TextStylesLocal.textStyles.current.TextStyles.textButtonStyle()
+                    style = TextStylesLocal.textStyles.current.typographyStyles2.textButtonStyle()
                 )
             }
         }

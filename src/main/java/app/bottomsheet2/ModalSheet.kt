@@ -41,8 +41,9 @@ fun SheetItem(buttons: CustomBottomSheetButtons) {
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = dims.spaceMedium),
+            enabled = true,
             loading = false,
-            onClick = { buttons.onSecondaryButtonClick() }
+            onClick = { buttons.onSecondaryButtonClick?.invoke() }
         )
         // The gap follows only the secondary button, so a lone primary button gets no space above
         // it.
@@ -75,7 +76,7 @@ fun SheetItem(buttons: CustomBottomSheetButtons) {
                     start = dims.spaceLarge,
                     top = dims.spaceLarge,
                     end = dims.spaceLarge
-                ).clickable { buttons.onLabelButtonClick() },
+                ).clickable { buttons.onLabelButtonClick?.invoke() },
             style = LocalAppTypography.current.defaultStyle(),
             textAlign = TextAlign.Center
         )
@@ -101,7 +102,7 @@ fun SheetTitleBar(
         header.title?.let {
             Text(
                 text = it,
-                style = themeTypography().title.textStyle,
+                style = themeTypography().title,
                 textAlign = TextAlign.Center,
                 modifier = Modifier
                     .padding(horizontal = themeDimens().spaceSmall),
