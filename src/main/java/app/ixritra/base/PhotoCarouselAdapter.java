@@ -180,7 +180,7 @@ public class PhotoCarouselAdapter extends RecyclerView.Adapter<RecyclerView.View
             GalleryItem3 item = getItem(i);
             // The tag and listeners are set only for a non-null item.
             if (item != null) {
-                if ((this.downloadManager.isQueued(item) || this.downloadManager.isDownloading(item)) && this.editable) {
+                if ((this.downloadManager.isQueued(item) || PBDownloadManager.isDownloadInProgress(item)) && this.editable) {
                     photoHolder.greyOverlay.setVisibility(View.VISIBLE);
                 } else {
                     photoHolder.greyOverlay.setVisibility(View.GONE);

@@ -131,7 +131,7 @@ public final class PrintBookCarouselAdapter extends RecyclerView.Adapter<Recycle
                 }
                 // The grey overlay marks a photo that is still queued or downloading. It appears
                 // only in editable mode.
-                if ((this.downloadManager.isQueued(item) || this.downloadManager.isDownloading(item)) && this.editable) {
+                if ((this.downloadManager.isQueued(item) || PBDownloadManager.isDownloadInProgress(item)) && this.editable) {
                     printBookItemHolder.greyOverlay.setVisibility(0);
                 } else {
                     printBookItemHolder.greyOverlay.setVisibility(8);
