@@ -307,9 +307,9 @@ public final class IxriTraCoverAdapter extends PhotoCarouselAdapter
           {
             // With no origin view the title stays empty, so the caption is hidden.
             String parentScreenTitle = "";
-            if (this.activity.origin != null)
+            if (this.activity.titleView != null)
             {
-              TextView origin1 = this.activity.origin;
+              TextView origin1 = this.activity.titleView;
               parentScreenTitle = origin1.getText().toString();
             }
             if (parentScreenTitle.equals(this.activity.getString(R.string.title_customize_activity)))
