@@ -40,7 +40,7 @@ public final class BriroLorClient extends BaseServiceManager {
 		// Every error posts the session time-out event first, whatever its kind.
 		EventBus.getDefault().post("EVENT_LOGIN_SESSION_TIME_OUT");
 		// An HTTP error takes precedence over any response body.
-		if (BaseServiceManager.isHttpResponseError(error)) {
+		if (BaseServiceManager.isHttpError(error)) {
 			final HttpResponseException e = (HttpResponseException) error;
 			// Only HTTP status errors increment the adaptive counter.
 			AdaptiveUtils.incrementCounter();
@@ -90,7 +90,7 @@ public final class BriroLorClient extends BaseServiceManager {
 		final ServiceRequest.Builder requestBuilder = new ServiceRequest.Builder(zenbeRixUrl);
 		// The submission is a POST and is never served from or stored in the cache.
 		requestBuilder.cachePolicy = CachePolicy.NEVER;
-		requestBuilder.httpVerb = HttpVerb.POST;
+		requestBuilder.verb = HttpVerb.POST;
 		requestBuilder.body = request.toJson();
 		final ServiceRequest briroLorRequest = requestBuilder.build();
 		
