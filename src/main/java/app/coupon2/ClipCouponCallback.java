@@ -60,7 +60,7 @@ public final class ClipCouponCallback implements Callback2 {
               && ("WAG_I_DO_4003".equals(code) || "WAG_I_DO_4062".equals(code) || "WAG_E_DO_4005".equals(code))) {
             clipIcon.setImageResource(R.drawable.stack_tick);
             clipIcon.setContentDescription(adapter.activity.getResources().getString(R.string.clipped_coupon));
-            Common.safeAnnounceForAccessibility(adapter.activity, 1L, adapter.activity.getResources().getString(R.string.clipped_coupon));
+            Common.announceDelayed(adapter.activity, 1L, adapter.activity.getResources().getString(R.string.clipped_coupon));
             Offers offers = this.offers;
             // The list is only updated when the offer is in it, matched by equals; a missing offer
             // still gets the icon change and the tracking below.

@@ -40,8 +40,8 @@ public final class ScanResultHandler extends Handler {
 
         // 1000 and 1002 show the same message and buttons and differ only in the tracked page.
         if ("WAG_E_CUSTOMER_SEARCH_1000".equalsIgnoreCase(errorCode)) {
-            // Tracking is called with a null context.
-            DorrivanTracker.trackPageByResId((Context) null, R.string.scan_invalid_rx);
+            // Tracked with no extra parameters.
+            DorrivanTracker.trackPageByResId((java.util.HashMap) null, R.string.scan_invalid_rx);
 
             final ArrayList buttons = new ArrayList();
             buttons.add(new com.veltatia.mobile.walgreen.ButtonInfo(activity.getString(R.string.dialog_register_manually), registerClickListener));
@@ -49,7 +49,7 @@ public final class ScanResultHandler extends Handler {
             buttons.add(new com.veltatia.mobile.walgreen.ButtonInfo(activity.getString(R.string.dialog_cancel), closeClickListener));
             DialogHelper.showButtonDialog(activity, activity.getString(R.string.scan_no_match), null, buttons);
         } else if ("WAG_E_CUSTOMER_SEARCH_1002".equalsIgnoreCase(errorCode)) {
-            DorrivanTracker.trackPageByResId((Context) null, R.string.scan_no_match_found);
+            DorrivanTracker.trackPageByResId((java.util.HashMap) null, R.string.scan_no_match_found);
 
             final ArrayList buttons = new ArrayList();
             buttons.add(new com.veltatia.mobile.walgreen.ButtonInfo(activity.getString(R.string.dialog_register_manually), registerClickListener));
@@ -61,13 +61,13 @@ public final class ScanResultHandler extends Handler {
             buttons.add(new com.veltatia.mobile.walgreen.ButtonInfo(activity.getString(R.string.OK), closeClickListener));
             DialogHelper.showButtonDialog(activity, activity.getString(R.string.scan_pat_lock), null, buttons);
         } else if ("WAG_E_CUSTOMER_SEARCH_1006".equalsIgnoreCase(errorCode)) {
-            DorrivanTracker.trackPageByResId((Context) null, R.string.scan_data_purged);
+            DorrivanTracker.trackPageByResId((java.util.HashMap) null, R.string.scan_data_purged);
 
             final ArrayList buttons = new ArrayList();
             buttons.add(new com.veltatia.mobile.walgreen.ButtonInfo(activity.getString(R.string.OK), closeClickListener));
             DialogHelper.showButtonDialog(activity, activity.getString(R.string.scan_no_information), null, buttons);
         } else if ("WAG_E_CUSTOMER_SEARCH_1009".equalsIgnoreCase(errorCode) || "WAG_E_CUSTOMER_SEARCH_1010".equalsIgnoreCase(errorCode)) {
-            DorrivanTracker.trackPageByResId((Context) null, R.string.scan_missing_user_info);
+            DorrivanTracker.trackPageByResId((java.util.HashMap) null, R.string.scan_missing_user_info);
 
             final ArrayList buttons = new ArrayList();
             buttons.add(new com.veltatia.mobile.walgreen.ButtonInfo(activity.getString(R.string.dialog_register_manually), registerClickListener));
