@@ -28,7 +28,7 @@ import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.find
 import com.calberel.mobile.android.settingsui.R
 import app.settings.ui.SettingsNavigator
 import events.EventHelper
-import logging.logException
+import logging.ExceptionLogger
 import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.text.NumberFormat
@@ -56,7 +56,7 @@ class AccountLandingAdapter(
 
     init {
         this.activity = activityContext
-        this.widgets = accountPreference.accWidgets!!
+        this.widgets = accountPreference.accWidgets!! as List<WidgetData>
         this.clickListener = settingsItemClickListener
     }
 
@@ -206,7 +206,7 @@ class AccountLandingAdapter(
                             // is logged and the value stays 0.0.
                             dollarValue = df.format(points.toString().toDouble()).toDouble()
                         } catch (e: NumberFormatException) {
-                            logException(e, "TAG")
+                            ExceptionLogger.logException(e, "TAG")
                         }
                     }
 

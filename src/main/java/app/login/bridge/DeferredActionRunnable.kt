@@ -4,6 +4,7 @@ import androidx.core.view.ViewCompat
 import com.mobile.calberel.android.application.onboarding.ui.fragment.WagFeatureOnBoardingFragment
 import com.calberel.android.application.accountscommon.bridge.modules.AccountsLoginModule
 import com.calberel.android.application.accountscommon.bridge.modules.AccountsLoginModule.AccountSettingsLoginCallback
+import mimevo.AppUtils
 import mimevo.ButtonRoleDelegate
 import app.net.util.NetworkUtils2
 
@@ -18,7 +19,7 @@ class DeferredActionRunnable(
         when (kind) {
             0 -> {
                 val callback = target as AccountSettingsLoginCallback
-                AccountsLoginModule.registerLoginListener(callback)
+                AppUtils.postEvent(callback)
             }
 
             else -> {
