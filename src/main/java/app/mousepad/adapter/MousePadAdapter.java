@@ -89,7 +89,7 @@ public final class MousePadAdapter<T extends PhotoProductBuilder> extends Recycl
 
                         PhotoProductBuilder selected = (PhotoProductBuilder) items.get(pos);
                         selected.setSelected(true);
-                        selection.fragment.selectedPosition =pos;
+                        selection.fragment.selectedIndex =pos;
                         // A full refresh is needed because the previously selected tile can be
                         // anywhere in the list.
                         notifyDataSetChanged();
