@@ -6,7 +6,7 @@ import android.content.DialogInterface;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 
-import com.akamai.botman.l_2;
+import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.veltatia.mobile.walgreen.photo.BitmapLoader;
 import com.calberel.android.application.model.BitmapSizeInfo;
 import com.calberel.android.application.photo.model.PhotoModel;
@@ -27,9 +27,8 @@ public final class PhotoItemUtils {
      * parent, and product, ratio, price and set size from info.
      */
     public static void addChildPhoto(FragmentActivity activity, PhotoModel photo, PhotoPriceInfo info) {
-        l_2.b();
         String label = info.getPhotoRatioType() + " | " + activity.getString(R.string.dorrivanAddPhotoSize);
-        l_2.c(activity, label);
+        PhotoDorrivanTracker.trackQuantitySizeScreen(activity, label);
         PhotoModel child = new PhotoModel(true,
                 photo.getImageSrcType(),
                 photo.getPreviewImageUrl(),
