@@ -1,6 +1,7 @@
 package app.compose.widgets
 
 import androidx.compose.runtime.Composable
+import com.calberel.experiences.designsystem.components.ExpandableSection as DesignSystemExpandableSection
 
 /**
  * Captures ExpandableSection arguments so the section can be composed later through invoke.
@@ -11,7 +12,7 @@ internal class ContentWrapperLambda(
     private val content: @Composable () -> Unit
 ) {
     @Composable
-    operator fun invoke() = ExpandableSection(
+    operator fun invoke() = DesignSystemExpandableSection(
         label, isExpanded,
         content
     )
