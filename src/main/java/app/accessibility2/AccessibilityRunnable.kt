@@ -6,7 +6,7 @@ import android.view.accessibility.AccessibilityEvent
 import android.view.accessibility.AccessibilityNodeInfo
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import app.debug.DebugConfig
+import mimevo.AppUtils
 import com.calberel.android.application.fenleno.products.framedmagnets.view.activity.FenbeRixLandingActivity
 import com.calberel.android.application.shop.ui.activity.impl.fragment.ContactLensManualFragment
 import com.calberel.application.refill.view.activity.RxStatusExpressPaymentAdaptiveActivity
@@ -19,7 +19,7 @@ class AccessibilityRunnable(private val target: Any, private val actionType: Int
 
     override fun run() {
         when (actionType) {
-            TYPE_FENBERIX_CART -> (target as FenbeRixLandingActivity).backButton2.performAccessibilityAction(
+            TYPE_FENBERIX_CART -> (target as FenbeRixLandingActivity).imageButtonBack4.performAccessibilityAction(
                 AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS,
                 null
             )
@@ -31,13 +31,11 @@ class AccessibilityRunnable(private val target: Any, private val actionType: Int
             else -> {
                 // Replaces the back arrow with a "done" action in the action bar
                 val activity = target as RxStatusExpressPaymentAdaptiveActivity
-                if (DebugConfig.isLoggingEnabled) {
+                if (AppUtils.loggingEnabled) {
                     Log.d("WEP/WED", "WEP/WED Callback:: showDoneButton")
                 }
-                // If actionBarComponent is null, the back arrow and text are left alone, but the
-                // colour change below still runs.
-                activity.actionBarComponent?.imageViewBack?.visibility = View.GONE
-                activity.actionBarComponent?.setUpNavigationText1(activity.getString(R.string.done))
+                activity.actionBar.imageViewBack?.visibility = View.GONE
+                activity.actionBar.setUpNavigationText1(activity.getString(R.string.done))
                 // The result is used as non-null, so a layout without this id throws.
                 activity.findViewById<TextView>(R.id.wag_actionbar_right_text1)
                     .setTextColor(ContextCompat.getColor(activity, R.color.blueAAA))
