@@ -31,17 +31,15 @@ fun showBottomSheet(
             onDismissRequest = onDismiss,
             containerColor = LocalAppTokens.current.modalBottomSheetBackground,
             dragHandle = dragHandle,
-            content = {
-                SheetBodyContent(
-                    modifier = modifier,
-                    showCloseButton = showClose,
-                    title = title,
-                    textStyle = textStyle,
-                    isDraggable = isDraggable,
-                    content = content,
-                    onDismiss = onDismiss,
-                )
-            }
+            content = SheetBodyContent(
+                modifier = modifier,
+                showCloseButton = showClose,
+                title = title,
+                textStyle = textStyle,
+                showDivider = isDraggable,
+                content = { content() },
+                onClose = onDismiss,
+            )
         )
     }
 }
