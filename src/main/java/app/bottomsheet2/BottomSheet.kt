@@ -21,7 +21,7 @@ fun showBottomSheet(
     onDismiss: () -> Unit,
     showClose: Boolean = false,
     isDraggable: Boolean = false,
-    dragHandle: (@Composable () -> Unit)? = dragHandleLambda,
+    dragHandle: (@Composable () -> Unit)? = BottomSheetLambdas.dragHandleLambda,
     content: @Composable () -> Unit,
 ) {
     // The sheet is composed only while expanded is true. onDismiss goes to both the dismiss
@@ -31,17 +31,15 @@ fun showBottomSheet(
             onDismissRequest = onDismiss,
             containerColor = LocalAppTokens.current.modalBottomSheetBackground,
             dragHandle = dragHandle,
-            content = {
-                SheetBodyContent(
-                    modifier = modifier,
-                    showCloseButton = showClose,
-                    title = title,
-                    textStyle = textStyle,
-                    isDraggable = isDraggable,
-                    content = content,
-                    onDismiss = onDismiss,
-                )
-            }
+            content = SheetBodyContent(
+                modifier = modifier,
+                showCloseButton = showClose,
+                title = title,
+                textStyle = textStyle,
+                showDivider = isDraggable,
+                content = { content() },
+                onClose = onDismiss,
+            )
         )
     }
 }
