@@ -149,6 +149,20 @@ public final class GeofenceManager {
 		}
 	}
 
+	/**
+	 * Removes every geofence registerGeofences added, by the pending intent they were added with.
+	 */
+	public static void removeAllGeofences() {
+		if(GeofenceRemover.mInProgress)
+		{
+			throw new UnsupportedOperationException();
+		}
+		GeofenceRemover mGeofenceRemover = new GeofenceRemover(calberelApp.getApplication());
+		mGeofenceRemover.mRequestType = GeofenceUtils.REMOVE_TYPE.INTENT;
+		mGeofenceRemover.mCurrentIntent = GeofenceRequester.getTransitionPendingIntent(calberelApp.getApplication());
+		mGeofenceRemover.getLocationClient().connect();
+	}
+
 	public static void registerGeofences(Context mContext,List<Store> nearbyStores) {
 		String storeRadius;
 		// An empty stored radius falls back to "100.00" metres. A non-numeric radius, latitude or
@@ -192,16 +206,16 @@ public final class GeofenceManager {
 			else
 			{
 				// Without Play services nothing is registered. An error dialog appears only when
-				// the context is a SherlockFragmentActivity.
+				// the context is an AppCompatActivity.
 				if (mContext instanceof Activity)
 				{
 					int intResult = 0;
 					Dialog errorDialog = GooglePlayServicesUtil.getErrorDialog(resultCode, (Activity) mContext,intResult);
-					if ((errorDialog != null) && mContext instanceof SherlockFragmentActivity)
+					if ((errorDialog != null) && mContext instanceof AppCompatActivity)
 					{
 						ErrorDialogFragment errorFragment = new ErrorDialogFragment();
-						errorFragment.mDialog = errorDialog;
-						errorFragment.show(((SherlockFragmentActivity) mContext).getSupportFragmentManager(),"Geofence Detection");
+						errorFragment.setErrorDialog(errorDialog);
+						errorFragment.show(((AppCompatActivity) mContext).getSupportFragmentManager(),"Geofence Detection");
 					}
 				}
 			}

@@ -4,10 +4,13 @@ import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.IntentSender;
+import android.os.Bundle;
 
 import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.GooglePlayServicesClient;
-import com.google.android.gms.location.LocationClient;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.ResultCallback;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.location.LocationServices;
 import com.calberel.android.application.instoremode.constant.GeofenceUtils;
 
 import java.util.List;
@@ -16,15 +19,15 @@ import java.util.List;
  * Removes geofences either by pending intent or by request ids, chosen by mRequestType. Removal is
  * only issued from onConnected, after the location client connects.
  */
-public final class GeofenceRemover implements GooglePlayServicesClient.ConnectionCallbacks, GooglePlayServicesClient.OnConnectionFailedListener, LocationClient.OnRemoveGeofencesResultListener {
+public final class GeofenceRemover implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener, ResultCallback<Status> {
     /**
-     * Static, so all instances share it. It is cleared on a removal result, on disconnect and on
+     * Static, so all instances share it. It is cleared on a removal result, on suspension and on
      * connection failure.
      */
     public static boolean mInProgress;
-    private PendingIntent mCurrentIntent;
+    public PendingIntent mCurrentIntent;
     public List<String> mCurrentGeofenceIds;
-    private LocationClient mLocationClient;
+    private GoogleApiClient mLocationClient;
     private Context mContext;
     public GeofenceUtils.REMOVE_TYPE mRequestType;
 
@@ -35,20 +38,16 @@ public final class GeofenceRemover implements GooglePlayServicesClient.Connectio
         mInProgress = false;
     }
 
-    public GooglePlayServicesClient getLocationClient() {
+    public GoogleApiClient getLocationClient() {
         if (this.mLocationClient == null) {
-            this.mLocationClient = new LocationClient(this.mContext, this, this);
+            this.mLocationClient = new GoogleApiClient.Builder(this.mContext, this, this)
+                    .addApi(LocationServices.API).build();
         }
         return this.mLocationClient;
     }
 
     @Override
-    public final void onRemoveGeofencesByPendingIntentResult$777ed18e() {
-        requestDisconnection();
-    }
-
-    @Override
-    public final void onRemoveGeofencesByRequestIdsResult$212ec431() {
+    public final void onResult(Status status) {
         requestDisconnection();
     }
 
@@ -65,15 +64,15 @@ public final class GeofenceRemover implements GooglePlayServicesClient.Connectio
     }
 
     @Override
-    public final void onConnected$79e5e33f() {
+    public final void onConnected(Bundle connectionHint) {
         // Any other request type issues no removal, so no result callback follows and the client
         // is not disconnected here.
         switch (this.mRequestType) {
             case INTENT:
-                this.mLocationClient.NO.removeGeofences(this.mCurrentIntent, this);
+                LocationServices.GeofencingApi.removeGeofences(this.mLocationClient, this.mCurrentIntent).setResultCallback(this);
                 return;
             case LIST:
-                this.mLocationClient.NO.removeGeofences(this.mCurrentGeofenceIds, this);
+                LocationServices.GeofencingApi.removeGeofences(this.mLocationClient, this.mCurrentGeofenceIds).setResultCallback(this);
                 return;
             default:
                 return;
@@ -81,7 +80,7 @@ public final class GeofenceRemover implements GooglePlayServicesClient.Connectio
     }
 
     @Override
-    public final void onDisconnected() {
+    public final void onConnectionSuspended(int cause) {
         // Clearing the client makes getLocationClient build a new one on next use.
         mInProgress = false;
         this.mLocationClient = null;
