@@ -15,22 +15,22 @@ import com.calberel.android.application.storelocator.ui.IStore
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.android.cui.model.CurrentLocationData
+import com.calberel.android.cui.location.CurrentLocationProvider
 import com.calberel.android.cui.util.DeviceUtils
 import com.calberel.mobile.android.wagstorelocator.R
 import shared.base.common.util.flags.LocationModeFlags
-import shared.base.common.util.support.helper.CommonHelper
+import com.calberel.android.application.model.HexSerializer
 import shared.base.common.util.support.helper.IntentUtils
 import shared.base.common.util.support.prefs.PreferenceUtils
 import shared.feature.core.app.config.FeatureSwitch
 import shared.feature.core.app.config.client.LocationClientHelper
-import shared.feature.core.app.data.LocationDataStore
+import app.util2.PrefsStore
 import shared.feature.core.app.geofence.callback.NearestStoreLocationCallback
 import com.calberel.android.application.instoremode.bl.GeofenceManager
 import shared.feature.core.app.geofence.worker.GeofenceWorkScheduler
 import shared.feature.core.app.settings.location.LocationSettings
 import shared.feature.core.app.store.nearby.DistanceUtils
 import shared.feature.core.app.store.nearby.NearestStoreFinder
-import shared.feature.core.context.holder.ApplicationHolder
 import shared.feature.core.service.location.LocationFetcher
 import shared.feature.core.service.subscription.SubscriptionUtils
 import mimevo.AppUtils
@@ -65,7 +65,7 @@ class FWTCNotificationReceiver : BroadcastReceiver() {
             return
         }
 
-        if (!AccessibilityUtils.isLocationPermissionGranted(context)) {
+        if (!CurrentLocationProvider.hasLocationPermission(context)) {
             return
         }
 
@@ -96,20 +96,20 @@ class FWTCNotificationReceiver : BroadcastReceiver() {
         override fun run() {
             if (LocationModeFlags.useStoredLocation || AccessibilityUtils.storedLocationMode) {
                 // Reuse the location cached in preferences instead of requesting a new fix
-                val application = ApplicationHolder.application
+                val application = GeofenceManager.calberelApp.application
                 var storedLocation: Any? = null
-                // The cached location is read while holding LocationDataStore.lock. A
+                // The cached location is read while holding PrefsStore.LOCK. A
                 // deserialization failure is logged and leaves storedLocation null.
-                synchronized(LocationDataStore.lock) {
+                synchronized(PrefsStore.LOCK) {
                     val sharedPreferences = application.getSharedPreferences("WalgreenPrefs", 0)
                     try {
-                        storedLocation = CommonHelper.deserialize(sharedPreferences.getString("currentLocationData", null))
+                        storedLocation = HexSerializer.fromHex(sharedPreferences.getString("currentLocationData", null))
                     } catch (e: IOException) {
-                        AppUtils.logError("getLocation", LocationDataStore::class.java.simpleName, e.toString())
-                        RxCaptureImageActivityHelper.logError(e, LocationDataStore::class.java.simpleName)
+                        AppUtils.logError("getLocation", PrefsStore::class.java.simpleName, e.toString())
+                        RxCaptureImageActivityHelper.logError(e, PrefsStore::class.java.simpleName)
                     } catch (e: ClassNotFoundException) {
-                        AppUtils.logError("getLocation", LocationDataStore::class.java.simpleName, e.toString())
-                        RxCaptureImageActivityHelper.logError(e, LocationDataStore::class.java.simpleName)
+                        AppUtils.logError("getLocation", PrefsStore::class.java.simpleName, e.toString())
+                        RxCaptureImageActivityHelper.logError(e, PrefsStore::class.java.simpleName)
                     }
                 }
                 // With no cached location, or one without coordinates, no callback is made and
@@ -133,7 +133,7 @@ class FWTCNotificationReceiver : BroadcastReceiver() {
             // and otherwise schedule the worker. They never reach the nearby-stores path below.
             if (isFromFwtcNotification || isGeofenceEnter) {
                 if (PreferenceUtils.hasNearestStore(context)) {
-                    val map = PreferenceUtils.getCurrentStore(ApplicationHolder.application)
+                    val map = PreferenceUtils.getCurrentStore(GeofenceManager.calberelApp.application)
                     handleNearestStore(context, map as IStore?)
                 } else {
                     GeofenceWorkScheduler.scheduleWork(context, "ISM_WORKER_TAG", lLocation, true, false)

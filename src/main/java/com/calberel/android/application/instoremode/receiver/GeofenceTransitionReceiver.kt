@@ -2,6 +2,7 @@ package com.calberel.android.application.instoremode.receiver
 
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import android.content.BroadcastReceiver
+import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -10,19 +11,15 @@ import android.util.Log
 import com.google.android.gms.location.Geofence
 import com.google.android.gms.location.GeofencingEvent
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.calberel.android.application.storelocator.ui.IStore
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper
-import com.calberel.android.application.wagcommon.Common
+import com.veltatia.mobile.walgreen.app.util.Common
 import com.calberel.mobile.android.wagstorelocator.R
-import shared.base.common.util.support.helper.CommonHelper
+import analytics.omniture.OmnitureTracker
 import shared.base.common.util.support.prefs.PreferenceUtils
-import app.accessibility.AccessibilityUtils
 import shared.feature.core.app.config.FeatureSwitch
-import shared.feature.core.app.data.LocationDataStore
 import com.calberel.android.application.instoremode.bl.GeofenceManager
-import shared.feature.core.app.store.repository.StoreRepository
-import shared.feature.core.app.store.repository.StoreTypeToken
-import shared.feature.core.context.holder.ApplicationHolder
 import mimevo.AppUtils
 import java.util.ArrayList
 
@@ -39,7 +36,7 @@ class GeofenceTransitionReceiver : BroadcastReceiver() {
 
         if ("com.veltatia.mobile.walgreen.FWTCAlarm".equals(what, true)) {
             // This call is made before the status bundle is put on this intent.
-            AppUtils.sendBroadCasts(context, "com.calberel.android.application.instoremode.receiver.FWTCNotificationReceiver", intent)
+            intent.component = ComponentName(context, "com.calberel.android.application.instoremode.receiver.FWTCNotificationReceiver")
         }
 
         val bundle = Bundle()
@@ -56,11 +53,11 @@ class GeofenceTransitionReceiver : BroadcastReceiver() {
         val mIntent = Intent()
         mIntent.addCategory("com.calberel.android.application.CATEGORY_LOCATION_SERVICES")
 
-        val geofencingEvent = GeofencingEvent.fromIntent(data)
+        val geofencingEvent = GeofencingEvent.fromIntent(data)!!
         // Errors are only logged, and only when DEBUG is set. The event is otherwise dropped.
         if (geofencingEvent.hasError()) {
             val errorCode = geofencingEvent.errorCode
-            if (AccessibilityUtils.DEBUG) {
+            if (AppUtils.DEBUG) {
                 val errorMessage: String
                 val resources = context.resources
                 when (errorCode) {
@@ -83,14 +80,14 @@ class GeofenceTransitionReceiver : BroadcastReceiver() {
             val geofenceTransition = geofencingEvent.geofenceTransition
             // Only the first triggering geofence is handled. Any others in the same event are
             // ignored.
-            val geofenceObject = geofencingEvent.triggeringGeofences[0] as Geofence
+            val geofenceObject = geofencingEvent.triggeringGeofences!![0] as Geofence
             // The request id is matched against store numbers in the saved list. A geofence whose
             // id matches no saved store is ignored.
             val requestId = geofenceObject.requestId
             var store: IStore? = null
             //Get store object from store List
-            val storeListJson = LocationDataStore.getString(context, "STORE_NUMBER_KEY")
-            val type = StoreTypeToken().type
+            val storeListJson = CalberelSharedPreferenceManager.getStringValue(context, "STORE_NUMBER_KEY")
+            val type = object : TypeToken<ArrayList<IStore>>() {}.type
             // A parse failure is logged and leaves store null, which ends processing below.
             try {
                 var storeList: ArrayList<IStore>? = null
@@ -106,7 +103,7 @@ class GeofenceTransitionReceiver : BroadcastReceiver() {
                     }
                 }
             } catch (e: Exception) {
-                RxCaptureImageActivityHelper.logError(e, StoreRepository.TAG)
+                RxCaptureImageActivityHelper.logError(e, GeofenceTransitionReceiver::class.java.simpleName)
             }
 
             if (store == null) return
@@ -116,15 +113,15 @@ class GeofenceTransitionReceiver : BroadcastReceiver() {
                 // so the receivers can read it. In the foreground the broadcast goes out only on
                 // the home screen; in the background the FWTC alarm is sent.
                 Geofence.GEOFENCE_TRANSITION_ENTER -> {
-                    if (AccessibilityUtils.DEBUG) {
+                    if (AppUtils.DEBUG) {
                         Log.d("", "----- ISM store enter type " + store.iStreet)
-                        Log.d("", "----- ISM store enter when on home screen" + Common.isOnHomeScreen(context))
-                        Log.d("", "----- ISM store enter when app in foreground " + Common.isAppInForeground(context))
+                        Log.d("", "----- ISM store enter when on home screen" + Common.isInHomeScreen(context))
+                        Log.d("", "----- ISM store enter when app in foreground " + Common.isApplicationInForeground(context))
                     }
-                    PreferenceUtils.setInStore(context, true)
-                    PreferenceUtils.saveCurrentStore(ApplicationHolder.application, store)
+                    CalberelSharedPreferenceManager.putBooleanValue(context, "instore_mode", true)
+                    PreferenceUtils.saveCurrentStore(GeofenceManager.calberelApp.application, store)
                     if (CalberelSharedPreferenceManager.getBooleanValue(context, "APP_FOREGROUND_KEY")) {
-                        if (Common.isOnHomeScreen(context)) {
+                        if (Common.isInHomeScreen(context)) {
                             sendLocationBroadcast(context, "com.calberel.NEAREST_STORE_NOTIFY_LISTNER")
                         }
                     } else {
@@ -133,15 +130,15 @@ class GeofenceTransitionReceiver : BroadcastReceiver() {
                 }
 
                 Geofence.GEOFENCE_TRANSITION_EXIT -> {
-                    val baseStoreLocation = PreferenceUtils.getCurrentStore(ApplicationHolder.application) as IStore?
+                    val baseStoreLocation = PreferenceUtils.getCurrentStore(GeofenceManager.calberelApp.application) as IStore?
                     if (baseStoreLocation != null && !TextUtils.isEmpty(store.iStoreNumber) && !TextUtils.isEmpty(baseStoreLocation.iStoreNumber) && store.iStoreNumber.equals(baseStoreLocation.iStoreNumber, true)) {
                         CalberelSharedPreferenceManager.putIntValue(context, 0, "ism_home_store_entry")
-                        if (AccessibilityUtils.DEBUG) {
+                        if (AppUtils.DEBUG) {
                             Log.d("", "----- ISM store exit type" + store.iStreet)
-                            Log.d("", "----- ISM store exit when on home screen" + Common.isOnHomeScreen(context))
-                            Log.d("", "----- ISM store exit when app in foreground " + Common.isAppInForeground(context))
+                            Log.d("", "----- ISM store exit when on home screen" + Common.isInHomeScreen(context))
+                            Log.d("", "----- ISM store exit when app in foreground " + Common.isApplicationInForeground(context))
                         }
-                        CommonHelper.trackAction(context.getString(R.string.dorrivanCodeIsmAutoExit), CommonHelper.createContextData(""))
+                        OmnitureTracker.trackAction(context.getString(R.string.dorrivanCodeIsmAutoExit), OmnitureTracker.createContextData(""))
                         // Removes every geofence, not only the one that was exited.
                         GeofenceManager.removeAllGeofences()
                     }

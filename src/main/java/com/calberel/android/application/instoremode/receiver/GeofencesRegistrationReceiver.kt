@@ -6,13 +6,11 @@ import android.content.Context
 import android.content.Intent
 import android.location.LocationManager
 import com.calberel.android.application.wagcommon.Common
-import shared.base.common.util.support.prefs.PreferenceUtils
 import shared.feature.account.ProfileManager
-import app.accessibility.AccessibilityUtils
+import com.calberel.android.cui.location.CurrentLocationProvider
 import shared.feature.core.app.config.FeatureSwitch
 import com.calberel.android.application.instoremode.bl.GeofenceManager
-import shared.feature.core.app.store.repository.StoreRepository
-import shared.feature.core.context.holder.ApplicationHolder
+import com.calberel.android.application.storelocator.bl.StoresDBManager
 
 class GeofencesRegistrationReceiver : BroadcastReceiver() {
 
@@ -29,29 +27,29 @@ class GeofencesRegistrationReceiver : BroadcastReceiver() {
 
         if (Intent.ACTION_SHUTDOWN == intent.action) {
             // Shutdown only resets the in-store state.
-            PreferenceUtils.setInStore(context.applicationContext, false)
+            CalberelSharedPreferenceManager.putBooleanValue(context.applicationContext, "instore_mode", false)
         } else if (LocationManager.PROVIDERS_CHANGED_ACTION == intent.action
                 || Intent.ACTION_BOOT_COMPLETED == intent.action
                 || "android.wag.location.LOCATION_CHANGED" == intent.action) {
 
             if (Common.isBackgroundLocationAllowed(context)) {
-                val lContext = ApplicationHolder.application
+                val lContext = GeofenceManager.calberelApp.application
                 // Inside this block background location is allowed. This therefore clears
                 // geofences when foreground location is not allowed.
-                if (Common.isBackgroundLocationAllowed(context) && !Common.isForegroundLocationAllowed(context) || !Common.isBackgroundLocationAllowed(context) && !AccessibilityUtils.isLocationPermissionGranted(context)) {
+                if (Common.isBackgroundLocationAllowed(context) && !Common.isForegroundLocationAllowed(context) || !Common.isBackgroundLocationAllowed(context) && !CurrentLocationProvider.hasLocationPermission(context)) {
                     GeofenceManager.removeAllGeofences()
                 }
 
                 // Stores of type 1 are registered only when a profile exists.
                 if (ProfileManager.Companion.getInstance().getProfile(lContext) != null) {
-                    val nearbyExitStores = StoreRepository.getNearbyStores(lContext, 1)
-                    if (Common.isBackgroundLocationAllowed(context) && AccessibilityUtils.isLocationPermissionGranted(context) || Common.isForegroundLocationAllowed(context) && AccessibilityUtils.isLocationPermissionGranted(context)) {
+                    val nearbyExitStores = StoresDBManager.selectAllStores(lContext, 1)
+                    if (Common.isBackgroundLocationAllowed(context) && CurrentLocationProvider.hasLocationPermission(context) || Common.isForegroundLocationAllowed(context) && CurrentLocationProvider.hasLocationPermission(context)) {
                         GeofenceManager.registerGeofences(context, nearbyExitStores)
                     }
                 }
 
-                val nearbyEnterStores = StoreRepository.getNearbyStores(lContext, 2)
-                if (Common.isBackgroundLocationAllowed(context) && AccessibilityUtils.isLocationPermissionGranted(context) || Common.isForegroundLocationAllowed(context) && AccessibilityUtils.isLocationPermissionGranted(context)) {
+                val nearbyEnterStores = StoresDBManager.selectAllStores(lContext, 2)
+                if (Common.isBackgroundLocationAllowed(context) && CurrentLocationProvider.hasLocationPermission(context) || Common.isForegroundLocationAllowed(context) && CurrentLocationProvider.hasLocationPermission(context)) {
                     // In the background the full saved store list is registered. In the foreground
                     // only the type 2 nearby stores are.
                     if (!CalberelSharedPreferenceManager.getBooleanValue(context, "APP_FOREGROUND_KEY")) {
@@ -65,7 +63,7 @@ class GeofencesRegistrationReceiver : BroadcastReceiver() {
 
             // Runs for every matched non-shutdown action. It clears geofences when neither
             // location mode is allowed, or when background is denied and permission is missing.
-            if (!Common.isBackgroundLocationAllowed(context) && !Common.isForegroundLocationAllowed(context) || (!Common.isBackgroundLocationAllowed(context) && !AccessibilityUtils.isLocationPermissionGranted(context))) {
+            if (!Common.isBackgroundLocationAllowed(context) && !Common.isForegroundLocationAllowed(context) || (!Common.isBackgroundLocationAllowed(context) && !CurrentLocationProvider.hasLocationPermission(context))) {
                 GeofenceManager.removeAllGeofences()
             }
         }
