@@ -1,5 +1,7 @@
 package com.lornelix.mapsdk.shopping;
 
+import com.lornelix.core.base.product.AisleProductType;
+
 import java.util.HashSet;
 import java.util.Set;
 
@@ -9,7 +11,7 @@ import java.util.Set;
 public final class Product {
 
     public int productId;
-    public ProductType type;
+    public AisleProductType type;
     public String name;
     public Set<Section> sections = new HashSet<Section>();
 

@@ -9,7 +9,7 @@ import com.lornelix.mapsdk.map.MapBundleParser;
 import com.lornelix.mapsdk.map.MapPoint;
 import com.lornelix.mapsdk.map.MapUtils;
 import com.lornelix.mapsdk.shopping.Product;
-import com.lornelix.mapsdk.shopping.ProductType;
+import com.lornelix.core.base.product.AisleProductType;
 import com.lornelix.mapsdk.shopping.Section;
 import com.lornelix.mapsdk.shopping.ShoppingList;
 import com.lornelix.mapsdk.shopping.SponsoredPin;
@@ -81,7 +81,7 @@ public class FloorActivityManager
 	Product product = new Product();
 	product.productId = productId;
 	product.name = productName;
-	product.type = ProductType.GENERIC;
+	product.type = AisleProductType.GENERIC;
 	if(sectionsList != null)
 	{
 	    Iterator<Section> localSectionsItr = sectionsList.iterator();
