@@ -151,8 +151,8 @@ class FWTCNotificationReceiver : BroadcastReceiver() {
                         handleNearestStore(context, nearestStoreResponse)
 
                         var isSendNearByStoreRequest = false
-                        val defaultLat = PreferenceUtils.getLastLatitude(context)
-                        val defaultLon = PreferenceUtils.getLastLongitude(context)
+                        val defaultLat = CalberelSharedPreferenceManager.getStringValueWithDefault(context, "prev_user_lat", "")
+                        val defaultLon = CalberelSharedPreferenceManager.getStringValueWithDefault(context, "prev_user_lon", "")
 
                         // Geofences are re-registered if the device moved at least the refresh
                         // distance from the saved coordinates, if neither coordinate is saved, or
@@ -233,14 +233,14 @@ class FWTCNotificationReceiver : BroadcastReceiver() {
                 // Posting requires this flag to be true, and it is cleared after a post. There is
                 // one post per time the flag is set.
                 if (CalberelSharedPreferenceManager.getBooleanValue(context, "fwtc_notification")) {
-                    val currentTime = AppUtils.currentTimeMillis()
+                    val currentTime = System.currentTimeMillis()
                     val splitName = context.getString(R.string.fwtc_notification)
                     val aImageUrl = ""
                     val intent = Intent()
                     intent.putExtra("IS_FROM_FWTC_NOTIFICATION", true)
 
                     var pFlags = PendingIntent.FLAG_UPDATE_CURRENT
-                    if (DeviceUtils.isImmutableFlagRequired()) {
+                    if (DeviceUtils.isSdkAtLeastS()) {
                         pFlags = pFlags or PendingIntent.FLAG_IMMUTABLE
                     }
                     val mainActivityIntent = IntentUtils.getMainActivityIntent(context, intent)
