@@ -182,7 +182,7 @@ public final class InStoreMapServiceManager extends BaseServiceManager {
 		String auth = com.calberel.android.framework.component.security.SecurityManager.prepareMD5(md5.toString());
 		ServiceRequest.Builder builder = new ServiceRequest.Builder(strUrl);
 		builder.utfEncodingRequired = true;
-		builder = builder.addHeader("Authentication", auth);
+		builder.addCustomHeader("Authentication", auth);
 		builder.verb = HttpVerb.POST;
 		builder.body = data;
         populateCachePolicy(builder, "Calberel.InStoreMap.FloorInfo.cachePolicy");
