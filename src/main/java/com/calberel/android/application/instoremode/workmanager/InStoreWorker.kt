@@ -11,7 +11,7 @@ import androidx.work.WorkerParameters
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreList
 import com.calberel.android.application.storelocator.ui.IStore
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper
-import com.calberel.android.application.wagcommon.Common
+import com.veltatia.mobile.walgreen.app.util.Common
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import shared.app.platform.main.store.storage.StoreStorage
 import shared.app.platform.main.store.service.StoreListService
@@ -33,7 +33,7 @@ class InStoreWorker(context : Context, workerParams: WorkerParameters) : Worker(
         var intentName : String? = null
         // The action is picked in order: nearest-store notify first, then FWTC, then shop. If none
         // apply, intentName stays null.
-        if (Common.shouldNotifyNearestStore(applicationContext)) {
+        if (Common.isInHomeScreen(applicationContext)) {
             intentName = "com.calberel.NEAREST_STORE_NOTIFY_LISTNER"
         }
         if (TextUtils.isEmpty(intentName) && isFromFwtcNotification) {
