@@ -69,7 +69,7 @@ class FWTCNotificationReceiver : BroadcastReceiver() {
             return
         }
 
-        if (!PreferenceUtils.isInStoreModeEnabled(context)) {
+        if (!CalberelSharedPreferenceManager.getNearbyStoreNotificationToggleState(context)) {
             return
         }
 
@@ -229,7 +229,7 @@ class FWTCNotificationReceiver : BroadcastReceiver() {
             CalberelSharedPreferenceManager.putStringValue(context, "near_by_store_number", aStore.iStoreNumber)
 
             // Either enabled notifications or enabled in-store mode is enough to continue.
-            if (NotificationManagerCompat.from(context).areNotificationsEnabled() || PreferenceUtils.isInStoreModeEnabled(context)) {
+            if (NotificationManagerCompat.from(context).areNotificationsEnabled() || CalberelSharedPreferenceManager.getNearbyStoreNotificationToggleState(context)) {
                 // Posting requires this flag to be true, and it is cleared after a post. There is
                 // one post per time the flag is set.
                 if (CalberelSharedPreferenceManager.getBooleanValue(context, "fwtc_notification")) {
