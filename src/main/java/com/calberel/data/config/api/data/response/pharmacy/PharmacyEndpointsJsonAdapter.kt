@@ -1,7 +1,7 @@
 package com.calberel.data.config.api.data.response.pharmacy
 
 import app.json.errors.PathSetHelper
-import androidx.compose.ui.graphics.colorspace.h_2
+import jsonutil.JsonReaderUtil
 
 
 import com.squareup.moshi.JsonAdapter
@@ -12,7 +12,7 @@ import com.squareup.moshi.Moshi
 import com.calberel.data.config.api.data.response.Endpoint
 
 /**
- * Moshi adapter for PharmacyEndpoints. It reads and writes 37 Endpoint values, each under a fixed
+ * Moshi adapter for PharmacyEndpoints. It reads and writes 135 Endpoint values, each under a fixed
  * JSON name, and throws JsonDataException when the keys collected during a read are not empty.
  */
 class PharmacyEndpointsJsonAdapter(
@@ -61,11 +61,109 @@ class PharmacyEndpointsJsonAdapter(
         "RxConfirmationCopy",
         "GetRxSFCoupons",
         "RxSavingsFinder",
-        "PharmacyChatAdaptiveUrl"
+        "PharmacyChatAdaptiveUrl",
+        "FillHistoryPath",
+        "RnRxLandingTemplatePath",
+        "RxDetailsDataUrl",
+        "RxActionEmailSms",
+        "storeClosureUrl",
+        "AddCardPath",
+        "AddRx",
+        "AllOrdersPath",
+        "AppconfigPath",
+        "AssesmentQuestionaire",
+        "AssesmentStatus",
+        "AuthcodePath",
+        "AutoRefill_search",
+        "PharmacyRxActionGetAllPrescription",
+        "AutoRefill_ShipToLocationURL",
+        "AutoRefill_store",
+        "AutoRefill_turnon",
+        "CAAutoRefillCloseUrl",
+        "CancelReasons",
+        "CancelReasonSubmit",
+        "CartService",
+        "ChangeOrder",
+        "ConfirmOrder",
+        "CreateOrder",
+        "CustomerInfoPath",
+        "DeliveryCart",
+        "DeliverySpeedService",
+        "DrugInfoDetail",
+        "ErxPatientResponse",
+        "FeedbackOrderConfirmation",
+        "FeedbackOrderDelay",
+        "FeedbackOrderTransfer",
+        "FeedbackSurvey",
+        "fetchcoupons",
+        "GenerateCCTokenKey",
+        "GetCreditCardPath",
+        "HarmonyCcTokenizerPath",
+        "HarmonyEligibleObmeLix",
+        "HideRx",
+        "ImmunizationPharmacyUserWebURL",
+        "InboxUrlGetMessageDetail",
+        "InboxUrlHomeScreenWidget",
+        "LeanCheckoutURL",
+        "MailOrderChangeStore",
+        "MailOrderRefill",
+        "MailOrderValidate",
+        "ManageFamilyPrescriptions",
+        "MissingRxObmeLixUrl",
+        "NearbyStoresPath",
+        "NttGraphqlPath",
+        "OrderStatusPath",
+        "PastOrders",
+        "PharmacyAdaptiveUrl",
+        "WEPExpressPayPayment",
+        "WEPExpressPayPin",
+        "WEPExpressPayGetPass",
+        "PharmacyHIPPAUrl",
+        "PharmacyKBAUrl",
+        "PharmacyRxActionRxFillSearch",
+        "PickupCart",
+        "PillReminderDrugInfo",
+        "PrescriptionOrders",
+        "PrescriptionSavingClub",
+        "pushSrxAssessmentList",
+        "ObmeLixUrl",
+        "RegisterMedguideAccess",
+        "RemoveRx",
+        "RxActionApnsActionableRefillRx",
+        "RxActionGetEmailPreference",
+        "RxCheckoutReview",
+        "RxHideUnHide",
+        "RxOrdersSubmit",
+        "RxInfoPath",
+        "SubmitInsurancePath",
+        "UpdateAssessmentQuestionaire",
+        "UpdateOrderPath",
+        "UploadInsuranceImagePath",
+        "VoltageGetKey",
+        "WalletPassPath",
+        "RXPSCAdaptiveUrl",
+        "RxActionInsuranceCard",
+        "RxActionLinkages",
+        "RxActionMembersFullAccess",
+        "RxActionPrescriptionDetails",
+        "RxActionPrescriptionHistory",
+        "RxActionRefillRx",
+        "RxActionRXAlertService",
+        "RxActionRXNotReadyLineItemMessages",
+        "RxActionSetEmailPreference",
+        "RxActionTransfer",
+        "RxAndroidPay",
+        "RXChangeStore",
+        "DrugDetails",
+        "PharmacyRxActionGetPrescriptionDetails",
+        "PharmacyRxActionGetPrescriptionStatus",
+        "PharmacyRxStatusDismiss",
+        "PharmacyRxActionReviewMultiPrescriptionOrder",
+        "PrescriptionOrderUrl"
     )
 
     /**
-     * One Endpoint adapter serves all 37 properties. The "rxLandingData" passed here is the first
+     * One Endpoint adapter serves all 135 properties. The "rxLandingData" passed here is the first
      * property's name, and it is used for every key this adapter reads.
      */
     val endpointAdapter: JsonAdapter<Endpoint> =
@@ -151,9 +249,205 @@ class PharmacyEndpointsJsonAdapter(
         var rxSavingsFinderSet = false
         var pharmacyChatAdaptiveUrl: Endpoint? = null
         var pharmacyChatAdaptiveUrlSet = false
+        var fillHistoryPath: Endpoint? = null
+        var fillHistoryPathSet = false
+        var rnRxLandingTemplatePath: Endpoint? = null
+        var rnRxLandingTemplatePathSet = false
+        var rxDetailsData: Endpoint? = null
+        var rxDetailsDataSet = false
+        var rxActionEmailSms: Endpoint? = null
+        var rxActionEmailSmsSet = false
+        var storeClosureUrl: Endpoint? = null
+        var storeClosureUrlSet = false
+        var addCardPath: Endpoint? = null
+        var addCardPathSet = false
+        var addRx: Endpoint? = null
+        var addRxSet = false
+        var allOrdersPath: Endpoint? = null
+        var allOrdersPathSet = false
+        var appconfigPath: Endpoint? = null
+        var appconfigPathSet = false
+        var assessmentQuestionnaire: Endpoint? = null
+        var assessmentQuestionnaireSet = false
+        var assessmentStatus: Endpoint? = null
+        var assessmentStatusSet = false
+        var authcodePath: Endpoint? = null
+        var authcodePathSet = false
+        var autoRefillSearch: Endpoint? = null
+        var autoRefillSearchSet = false
+        var pharmacyRxActionGetAllPrescription: Endpoint? = null
+        var pharmacyRxActionGetAllPrescriptionSet = false
+        var autoRefillShipToLocationURL: Endpoint? = null
+        var autoRefillShipToLocationURLSet = false
+        var autoRefillStore: Endpoint? = null
+        var autoRefillStoreSet = false
+        var autoRefillTurnOn: Endpoint? = null
+        var autoRefillTurnOnSet = false
+        var caAutoRefillCloseUrl: Endpoint? = null
+        var caAutoRefillCloseUrlSet = false
+        var cancelReasons: Endpoint? = null
+        var cancelReasonsSet = false
+        var cancelReasonSubmit: Endpoint? = null
+        var cancelReasonSubmitSet = false
+        var cartService: Endpoint? = null
+        var cartServiceSet = false
+        var changeOrder: Endpoint? = null
+        var changeOrderSet = false
+        var confirmOrder: Endpoint? = null
+        var confirmOrderSet = false
+        var createOrder: Endpoint? = null
+        var createOrderSet = false
+        var customerInfoPath: Endpoint? = null
+        var customerInfoPathSet = false
+        var deliveryCart: Endpoint? = null
+        var deliveryCartSet = false
+        var deliverySpeedService: Endpoint? = null
+        var deliverySpeedServiceSet = false
+        var drugInfoDetail: Endpoint? = null
+        var drugInfoDetailSet = false
+        var erxPatientResponse: Endpoint? = null
+        var erxPatientResponseSet = false
+        var feedbackOrderConfirmation: Endpoint? = null
+        var feedbackOrderConfirmationSet = false
+        var feedbackOrderDelay: Endpoint? = null
+        var feedbackOrderDelaySet = false
+        var feedbackOrderTransfer: Endpoint? = null
+        var feedbackOrderTransferSet = false
+        var feedbackSurvey: Endpoint? = null
+        var feedbackSurveySet = false
+        var fetchcoupons: Endpoint? = null
+        var fetchcouponsSet = false
+        var generateCCTokenKey: Endpoint? = null
+        var generateCCTokenKeySet = false
+        var getCreditCardPath: Endpoint? = null
+        var getCreditCardPathSet = false
+        var harmonyCcTokenizerPath: Endpoint? = null
+        var harmonyCcTokenizerPathSet = false
+        var harmonyEligibleObmeLix: Endpoint? = null
+        var harmonyEligibleObmeLixSet = false
+        var hideRx: Endpoint? = null
+        var hideRxSet = false
+        var immunizationPharmacyUserWebURL: Endpoint? = null
+        var immunizationPharmacyUserWebURLSet = false
+        var inboxUrlGetMessageDetail: Endpoint? = null
+        var inboxUrlGetMessageDetailSet = false
+        var inboxUrlHomeScreenWidget: Endpoint? = null
+        var inboxUrlHomeScreenWidgetSet = false
+        var leanCheckoutURL: Endpoint? = null
+        var leanCheckoutURLSet = false
+        var mailOrderChangeStore: Endpoint? = null
+        var mailOrderChangeStoreSet = false
+        var mailOrderRefill: Endpoint? = null
+        var mailOrderRefillSet = false
+        var mailOrderValidate: Endpoint? = null
+        var mailOrderValidateSet = false
+        var manageFamilyPrescriptions: Endpoint? = null
+        var manageFamilyPrescriptionsSet = false
+        var missingRxObmeLixUrl: Endpoint? = null
+        var missingRxObmeLixUrlSet = false
+        var nearbyStoresPath: Endpoint? = null
+        var nearbyStoresPathSet = false
+        var nttGraphqlPath: Endpoint? = null
+        var nttGraphqlPathSet = false
+        var orderStatusPath: Endpoint? = null
+        var orderStatusPathSet = false
+        var pastOrders: Endpoint? = null
+        var pastOrdersSet = false
+        var pharmacyAdaptiveUrl: Endpoint? = null
+        var pharmacyAdaptiveUrlSet = false
+        var wepExpressPayPayment: Endpoint? = null
+        var wepExpressPayPaymentSet = false
+        var wepExpressPayPin: Endpoint? = null
+        var wepExpressPayPinSet = false
+        var wepExpressPayGetPass: Endpoint? = null
+        var wepExpressPayGetPassSet = false
+        var pharmacyHIPPAUrl: Endpoint? = null
+        var pharmacyHIPPAUrlSet = false
+        var pharmacyKBAUrl: Endpoint? = null
+        var pharmacyKBAUrlSet = false
+        var pharmacyRxActionRxFillSearch: Endpoint? = null
+        var pharmacyRxActionRxFillSearchSet = false
+        var pickupCart: Endpoint? = null
+        var pickupCartSet = false
+        var pillReminderDrugInfo: Endpoint? = null
+        var pillReminderDrugInfoSet = false
+        var prescriptionOrders: Endpoint? = null
+        var prescriptionOrdersSet = false
+        var prescriptionSavingClub: Endpoint? = null
+        var prescriptionSavingClubSet = false
+        var pushSrxAssessmentList: Endpoint? = null
+        var pushSrxAssessmentListSet = false
+        var obmeLixUrl: Endpoint? = null
+        var obmeLixUrlSet = false
+        var registerMedguideAccess: Endpoint? = null
+        var registerMedguideAccessSet = false
+        var removeRx: Endpoint? = null
+        var removeRxSet = false
+        var rxActionApnsActionableRefillRx: Endpoint? = null
+        var rxActionApnsActionableRefillRxSet = false
+        var rxActionGetEmailPreference: Endpoint? = null
+        var rxActionGetEmailPreferenceSet = false
+        var rxCheckoutReview: Endpoint? = null
+        var rxCheckoutReviewSet = false
+        var rxHideUnHide: Endpoint? = null
+        var rxHideUnHideSet = false
+        var rxOrdersSubmit: Endpoint? = null
+        var rxOrdersSubmitSet = false
+        var rxInfoPath: Endpoint? = null
+        var rxInfoPathSet = false
+        var submitInsurancePath: Endpoint? = null
+        var submitInsurancePathSet = false
+        var updateAssessmentQuestionnaire: Endpoint? = null
+        var updateAssessmentQuestionnaireSet = false
+        var updateOrderPath: Endpoint? = null
+        var updateOrderPathSet = false
+        var uploadInsuranceImagePath: Endpoint? = null
+        var uploadInsuranceImagePathSet = false
+        var voltageGetKey: Endpoint? = null
+        var voltageGetKeySet = false
+        var walletPassPath: Endpoint? = null
+        var walletPassPathSet = false
+        var rxpscAdaptiveUrl: Endpoint? = null
+        var rxpscAdaptiveUrlSet = false
+        var rxActionInsuranceCard: Endpoint? = null
+        var rxActionInsuranceCardSet = false
+        var rxActionLinkages: Endpoint? = null
+        var rxActionLinkagesSet = false
+        var rxActionMembersFullAccess: Endpoint? = null
+        var rxActionMembersFullAccessSet = false
+        var rxActionPrescriptionDetails: Endpoint? = null
+        var rxActionPrescriptionDetailsSet = false
+        var rxActionPrescriptionHistory: Endpoint? = null
+        var rxActionPrescriptionHistorySet = false
+        var rxActionRefillRx: Endpoint? = null
+        var rxActionRefillRxSet = false
+        var rxActionRXAlertService: Endpoint? = null
+        var rxActionRXAlertServiceSet = false
+        var rxActionRXNotReadyLineItemMessages: Endpoint? = null
+        var rxActionRXNotReadyLineItemMessagesSet = false
+        var rxActionSetEmailPreference: Endpoint? = null
+        var rxActionSetEmailPreferenceSet = false
+        var rxActionTransfer: Endpoint? = null
+        var rxActionTransferSet = false
+        var rxAndroidPay: Endpoint? = null
+        var rxAndroidPaySet = false
+        var rxChangeStore: Endpoint? = null
+        var rxChangeStoreSet = false
+        var drugDetails: Endpoint? = null
+        var drugDetailsSet = false
+        var pharmacyRxActionGetPrescriptionDetails: Endpoint? = null
+        var pharmacyRxActionGetPrescriptionDetailsSet = false
+        var pharmacyRxActionGetPrescriptionStatus: Endpoint? = null
+        var pharmacyRxActionGetPrescriptionStatusSet = false
+        var pharmacyRxStatusDismiss: Endpoint? = null
+        var pharmacyRxStatusDismissSet = false
+        var pharmacyRxActionReviewMultiPrescriptionOrder: Endpoint? = null
+        var pharmacyRxActionReviewMultiPrescriptionOrderSet = false
+        var prescriptionOrderUrl: Endpoint? = null
+        var prescriptionOrderUrlSet = false
         // The helpers below return a replacement set for seenKeys. After the loop, that set must
         // be empty for a value to be returned.
-        var seenKeys: Set<String> = h_2.b(reader, "reader")
+        var seenKeys: Set<String> = JsonReaderUtil.newMissingSet(reader, "reader")
 
         // If a key repeats, it is read again. A later non-null value replaces an earlier one. A
         // flag set by an earlier null stays set, and whatever addUnexpectedNull returned for that
@@ -509,6 +803,888 @@ class PharmacyEndpointsJsonAdapter(
                         pharmacyChatAdaptiveUrl = parsed
                     }
                 }
+                37 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("fillHistoryPath", "FillHistoryPath", reader, seenKeys)
+                        fillHistoryPathSet = true
+                    } else {
+                        fillHistoryPath = parsed
+                    }
+                }
+                38 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("rnRxLandingTemplatePath", "RnRxLandingTemplatePath", reader, seenKeys)
+                        rnRxLandingTemplatePathSet = true
+                    } else {
+                        rnRxLandingTemplatePath = parsed
+                    }
+                }
+                39 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("rxDetailsData", "RxDetailsDataUrl", reader, seenKeys)
+                        rxDetailsDataSet = true
+                    } else {
+                        rxDetailsData = parsed
+                    }
+                }
+                40 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("rxActionEmailSms", "RxActionEmailSms", reader, seenKeys)
+                        rxActionEmailSmsSet = true
+                    } else {
+                        rxActionEmailSms = parsed
+                    }
+                }
+                41 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("storeClosureUrl", "storeClosureUrl", reader, seenKeys)
+                        storeClosureUrlSet = true
+                    } else {
+                        storeClosureUrl = parsed
+                    }
+                }
+                42 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("addCardPath", "AddCardPath", reader, seenKeys)
+                        addCardPathSet = true
+                    } else {
+                        addCardPath = parsed
+                    }
+                }
+                43 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("addRx", "AddRx", reader, seenKeys)
+                        addRxSet = true
+                    } else {
+                        addRx = parsed
+                    }
+                }
+                44 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("allOrdersPath", "AllOrdersPath", reader, seenKeys)
+                        allOrdersPathSet = true
+                    } else {
+                        allOrdersPath = parsed
+                    }
+                }
+                45 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("appconfigPath", "AppconfigPath", reader, seenKeys)
+                        appconfigPathSet = true
+                    } else {
+                        appconfigPath = parsed
+                    }
+                }
+                46 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("assessmentQuestionnaire", "AssesmentQuestionaire", reader, seenKeys)
+                        assessmentQuestionnaireSet = true
+                    } else {
+                        assessmentQuestionnaire = parsed
+                    }
+                }
+                47 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("assessmentStatus", "AssesmentStatus", reader, seenKeys)
+                        assessmentStatusSet = true
+                    } else {
+                        assessmentStatus = parsed
+                    }
+                }
+                48 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("authcodePath", "AuthcodePath", reader, seenKeys)
+                        authcodePathSet = true
+                    } else {
+                        authcodePath = parsed
+                    }
+                }
+                49 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("autoRefillSearch", "AutoRefill_search", reader, seenKeys)
+                        autoRefillSearchSet = true
+                    } else {
+                        autoRefillSearch = parsed
+                    }
+                }
+                50 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("pharmacyRxActionGetAllPrescription", "PharmacyRxActionGetAllPrescription", reader, seenKeys)
+                        pharmacyRxActionGetAllPrescriptionSet = true
+                    } else {
+                        pharmacyRxActionGetAllPrescription = parsed
+                    }
+                }
+                51 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("autoRefillShipToLocationURL", "AutoRefill_ShipToLocationURL", reader, seenKeys)
+                        autoRefillShipToLocationURLSet = true
+                    } else {
+                        autoRefillShipToLocationURL = parsed
+                    }
+                }
+                52 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("autoRefillStore", "AutoRefill_store", reader, seenKeys)
+                        autoRefillStoreSet = true
+                    } else {
+                        autoRefillStore = parsed
+                    }
+                }
+                53 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("autoRefillTurnOn", "AutoRefill_turnon", reader, seenKeys)
+                        autoRefillTurnOnSet = true
+                    } else {
+                        autoRefillTurnOn = parsed
+                    }
+                }
+                54 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("caAutoRefillCloseUrl", "CAAutoRefillCloseUrl", reader, seenKeys)
+                        caAutoRefillCloseUrlSet = true
+                    } else {
+                        caAutoRefillCloseUrl = parsed
+                    }
+                }
+                55 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("cancelReasons", "CancelReasons", reader, seenKeys)
+                        cancelReasonsSet = true
+                    } else {
+                        cancelReasons = parsed
+                    }
+                }
+                56 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("cancelReasonSubmit", "CancelReasonSubmit", reader, seenKeys)
+                        cancelReasonSubmitSet = true
+                    } else {
+                        cancelReasonSubmit = parsed
+                    }
+                }
+                57 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("cartService", "CartService", reader, seenKeys)
+                        cartServiceSet = true
+                    } else {
+                        cartService = parsed
+                    }
+                }
+                58 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("changeOrder", "ChangeOrder", reader, seenKeys)
+                        changeOrderSet = true
+                    } else {
+                        changeOrder = parsed
+                    }
+                }
+                59 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("confirmOrder", "ConfirmOrder", reader, seenKeys)
+                        confirmOrderSet = true
+                    } else {
+                        confirmOrder = parsed
+                    }
+                }
+                60 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("createOrder", "CreateOrder", reader, seenKeys)
+                        createOrderSet = true
+                    } else {
+                        createOrder = parsed
+                    }
+                }
+                61 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("customerInfoPath", "CustomerInfoPath", reader, seenKeys)
+                        customerInfoPathSet = true
+                    } else {
+                        customerInfoPath = parsed
+                    }
+                }
+                62 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("deliveryCart", "DeliveryCart", reader, seenKeys)
+                        deliveryCartSet = true
+                    } else {
+                        deliveryCart = parsed
+                    }
+                }
+                63 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("deliverySpeedService", "DeliverySpeedService", reader, seenKeys)
+                        deliverySpeedServiceSet = true
+                    } else {
+                        deliverySpeedService = parsed
+                    }
+                }
+                64 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("drugInfoDetail", "DrugInfoDetail", reader, seenKeys)
+                        drugInfoDetailSet = true
+                    } else {
+                        drugInfoDetail = parsed
+                    }
+                }
+                65 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("erxPatientResponse", "ErxPatientResponse", reader, seenKeys)
+                        erxPatientResponseSet = true
+                    } else {
+                        erxPatientResponse = parsed
+                    }
+                }
+                66 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("feedbackOrderConfirmation", "FeedbackOrderConfirmation", reader, seenKeys)
+                        feedbackOrderConfirmationSet = true
+                    } else {
+                        feedbackOrderConfirmation = parsed
+                    }
+                }
+                67 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("feedbackOrderDelay", "FeedbackOrderDelay", reader, seenKeys)
+                        feedbackOrderDelaySet = true
+                    } else {
+                        feedbackOrderDelay = parsed
+                    }
+                }
+                68 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("feedbackOrderTransfer", "FeedbackOrderTransfer", reader, seenKeys)
+                        feedbackOrderTransferSet = true
+                    } else {
+                        feedbackOrderTransfer = parsed
+                    }
+                }
+                69 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("feedbackSurvey", "FeedbackSurvey", reader, seenKeys)
+                        feedbackSurveySet = true
+                    } else {
+                        feedbackSurvey = parsed
+                    }
+                }
+                70 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("fetchcoupons", "fetchcoupons", reader, seenKeys)
+                        fetchcouponsSet = true
+                    } else {
+                        fetchcoupons = parsed
+                    }
+                }
+                71 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("generateCCTokenKey", "GenerateCCTokenKey", reader, seenKeys)
+                        generateCCTokenKeySet = true
+                    } else {
+                        generateCCTokenKey = parsed
+                    }
+                }
+                72 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("getCreditCardPath", "GetCreditCardPath", reader, seenKeys)
+                        getCreditCardPathSet = true
+                    } else {
+                        getCreditCardPath = parsed
+                    }
+                }
+                73 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("harmonyCcTokenizerPath", "HarmonyCcTokenizerPath", reader, seenKeys)
+                        harmonyCcTokenizerPathSet = true
+                    } else {
+                        harmonyCcTokenizerPath = parsed
+                    }
+                }
+                74 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("harmonyEligibleObmeLix", "HarmonyEligibleObmeLix", reader, seenKeys)
+                        harmonyEligibleObmeLixSet = true
+                    } else {
+                        harmonyEligibleObmeLix = parsed
+                    }
+                }
+                75 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("hideRx", "HideRx", reader, seenKeys)
+                        hideRxSet = true
+                    } else {
+                        hideRx = parsed
+                    }
+                }
+                76 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("immunizationPharmacyUserWebURL", "ImmunizationPharmacyUserWebURL", reader, seenKeys)
+                        immunizationPharmacyUserWebURLSet = true
+                    } else {
+                        immunizationPharmacyUserWebURL = parsed
+                    }
+                }
+                77 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("inboxUrlGetMessageDetail", "InboxUrlGetMessageDetail", reader, seenKeys)
+                        inboxUrlGetMessageDetailSet = true
+                    } else {
+                        inboxUrlGetMessageDetail = parsed
+                    }
+                }
+                78 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("inboxUrlHomeScreenWidget", "InboxUrlHomeScreenWidget", reader, seenKeys)
+                        inboxUrlHomeScreenWidgetSet = true
+                    } else {
+                        inboxUrlHomeScreenWidget = parsed
+                    }
+                }
+                79 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("leanCheckoutURL", "LeanCheckoutURL", reader, seenKeys)
+                        leanCheckoutURLSet = true
+                    } else {
+                        leanCheckoutURL = parsed
+                    }
+                }
+                80 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("mailOrderChangeStore", "MailOrderChangeStore", reader, seenKeys)
+                        mailOrderChangeStoreSet = true
+                    } else {
+                        mailOrderChangeStore = parsed
+                    }
+                }
+                81 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("mailOrderRefill", "MailOrderRefill", reader, seenKeys)
+                        mailOrderRefillSet = true
+                    } else {
+                        mailOrderRefill = parsed
+                    }
+                }
+                82 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("mailOrderValidate", "MailOrderValidate", reader, seenKeys)
+                        mailOrderValidateSet = true
+                    } else {
+                        mailOrderValidate = parsed
+                    }
+                }
+                83 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("manageFamilyPrescriptions", "ManageFamilyPrescriptions", reader, seenKeys)
+                        manageFamilyPrescriptionsSet = true
+                    } else {
+                        manageFamilyPrescriptions = parsed
+                    }
+                }
+                84 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("missingRxObmeLixUrl", "MissingRxObmeLixUrl", reader, seenKeys)
+                        missingRxObmeLixUrlSet = true
+                    } else {
+                        missingRxObmeLixUrl = parsed
+                    }
+                }
+                85 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("nearbyStoresPath", "NearbyStoresPath", reader, seenKeys)
+                        nearbyStoresPathSet = true
+                    } else {
+                        nearbyStoresPath = parsed
+                    }
+                }
+                86 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("nttGraphqlPath", "NttGraphqlPath", reader, seenKeys)
+                        nttGraphqlPathSet = true
+                    } else {
+                        nttGraphqlPath = parsed
+                    }
+                }
+                87 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("orderStatusPath", "OrderStatusPath", reader, seenKeys)
+                        orderStatusPathSet = true
+                    } else {
+                        orderStatusPath = parsed
+                    }
+                }
+                88 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("pastOrders", "PastOrders", reader, seenKeys)
+                        pastOrdersSet = true
+                    } else {
+                        pastOrders = parsed
+                    }
+                }
+                89 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("pharmacyAdaptiveUrl", "PharmacyAdaptiveUrl", reader, seenKeys)
+                        pharmacyAdaptiveUrlSet = true
+                    } else {
+                        pharmacyAdaptiveUrl = parsed
+                    }
+                }
+                90 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("wepExpressPayPayment", "WEPExpressPayPayment", reader, seenKeys)
+                        wepExpressPayPaymentSet = true
+                    } else {
+                        wepExpressPayPayment = parsed
+                    }
+                }
+                91 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("wepExpressPayPin", "WEPExpressPayPin", reader, seenKeys)
+                        wepExpressPayPinSet = true
+                    } else {
+                        wepExpressPayPin = parsed
+                    }
+                }
+                92 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("wepExpressPayGetPass", "WEPExpressPayGetPass", reader, seenKeys)
+                        wepExpressPayGetPassSet = true
+                    } else {
+                        wepExpressPayGetPass = parsed
+                    }
+                }
+                93 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("pharmacyHIPPAUrl", "PharmacyHIPPAUrl", reader, seenKeys)
+                        pharmacyHIPPAUrlSet = true
+                    } else {
+                        pharmacyHIPPAUrl = parsed
+                    }
+                }
+                94 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("pharmacyKBAUrl", "PharmacyKBAUrl", reader, seenKeys)
+                        pharmacyKBAUrlSet = true
+                    } else {
+                        pharmacyKBAUrl = parsed
+                    }
+                }
+                95 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("pharmacyRxActionRxFillSearch", "PharmacyRxActionRxFillSearch", reader, seenKeys)
+                        pharmacyRxActionRxFillSearchSet = true
+                    } else {
+                        pharmacyRxActionRxFillSearch = parsed
+                    }
+                }
+                96 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("pickupCart", "PickupCart", reader, seenKeys)
+                        pickupCartSet = true
+                    } else {
+                        pickupCart = parsed
+                    }
+                }
+                97 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("pillReminderDrugInfo", "PillReminderDrugInfo", reader, seenKeys)
+                        pillReminderDrugInfoSet = true
+                    } else {
+                        pillReminderDrugInfo = parsed
+                    }
+                }
+                98 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("prescriptionOrders", "PrescriptionOrders", reader, seenKeys)
+                        prescriptionOrdersSet = true
+                    } else {
+                        prescriptionOrders = parsed
+                    }
+                }
+                99 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("prescriptionSavingClub", "PrescriptionSavingClub", reader, seenKeys)
+                        prescriptionSavingClubSet = true
+                    } else {
+                        prescriptionSavingClub = parsed
+                    }
+                }
+                100 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("pushSrxAssessmentList", "pushSrxAssessmentList", reader, seenKeys)
+                        pushSrxAssessmentListSet = true
+                    } else {
+                        pushSrxAssessmentList = parsed
+                    }
+                }
+                101 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("obmeLixUrl", "ObmeLixUrl", reader, seenKeys)
+                        obmeLixUrlSet = true
+                    } else {
+                        obmeLixUrl = parsed
+                    }
+                }
+                102 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("registerMedguideAccess", "RegisterMedguideAccess", reader, seenKeys)
+                        registerMedguideAccessSet = true
+                    } else {
+                        registerMedguideAccess = parsed
+                    }
+                }
+                103 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("removeRx", "RemoveRx", reader, seenKeys)
+                        removeRxSet = true
+                    } else {
+                        removeRx = parsed
+                    }
+                }
+                104 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("rxActionApnsActionableRefillRx", "RxActionApnsActionableRefillRx", reader, seenKeys)
+                        rxActionApnsActionableRefillRxSet = true
+                    } else {
+                        rxActionApnsActionableRefillRx = parsed
+                    }
+                }
+                105 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("rxActionGetEmailPreference", "RxActionGetEmailPreference", reader, seenKeys)
+                        rxActionGetEmailPreferenceSet = true
+                    } else {
+                        rxActionGetEmailPreference = parsed
+                    }
+                }
+                106 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("rxCheckoutReview", "RxCheckoutReview", reader, seenKeys)
+                        rxCheckoutReviewSet = true
+                    } else {
+                        rxCheckoutReview = parsed
+                    }
+                }
+                107 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("rxHideUnHide", "RxHideUnHide", reader, seenKeys)
+                        rxHideUnHideSet = true
+                    } else {
+                        rxHideUnHide = parsed
+                    }
+                }
+                108 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("rxOrdersSubmit", "RxOrdersSubmit", reader, seenKeys)
+                        rxOrdersSubmitSet = true
+                    } else {
+                        rxOrdersSubmit = parsed
+                    }
+                }
+                109 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("rxInfoPath", "RxInfoPath", reader, seenKeys)
+                        rxInfoPathSet = true
+                    } else {
+                        rxInfoPath = parsed
+                    }
+                }
+                110 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("submitInsurancePath", "SubmitInsurancePath", reader, seenKeys)
+                        submitInsurancePathSet = true
+                    } else {
+                        submitInsurancePath = parsed
+                    }
+                }
+                111 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("updateAssessmentQuestionnaire", "UpdateAssessmentQuestionaire", reader, seenKeys)
+                        updateAssessmentQuestionnaireSet = true
+                    } else {
+                        updateAssessmentQuestionnaire = parsed
+                    }
+                }
+                112 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("updateOrderPath", "UpdateOrderPath", reader, seenKeys)
+                        updateOrderPathSet = true
+                    } else {
+                        updateOrderPath = parsed
+                    }
+                }
+                113 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("uploadInsuranceImagePath", "UploadInsuranceImagePath", reader, seenKeys)
+                        uploadInsuranceImagePathSet = true
+                    } else {
+                        uploadInsuranceImagePath = parsed
+                    }
+                }
+                114 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("voltageGetKey", "VoltageGetKey", reader, seenKeys)
+                        voltageGetKeySet = true
+                    } else {
+                        voltageGetKey = parsed
+                    }
+                }
+                115 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("walletPassPath", "WalletPassPath", reader, seenKeys)
+                        walletPassPathSet = true
+                    } else {
+                        walletPassPath = parsed
+                    }
+                }
+                116 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("rxpscAdaptiveUrl", "RXPSCAdaptiveUrl", reader, seenKeys)
+                        rxpscAdaptiveUrlSet = true
+                    } else {
+                        rxpscAdaptiveUrl = parsed
+                    }
+                }
+                117 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("rxActionInsuranceCard", "RxActionInsuranceCard", reader, seenKeys)
+                        rxActionInsuranceCardSet = true
+                    } else {
+                        rxActionInsuranceCard = parsed
+                    }
+                }
+                118 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("rxActionLinkages", "RxActionLinkages", reader, seenKeys)
+                        rxActionLinkagesSet = true
+                    } else {
+                        rxActionLinkages = parsed
+                    }
+                }
+                119 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("rxActionMembersFullAccess", "RxActionMembersFullAccess", reader, seenKeys)
+                        rxActionMembersFullAccessSet = true
+                    } else {
+                        rxActionMembersFullAccess = parsed
+                    }
+                }
+                120 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("rxActionPrescriptionDetails", "RxActionPrescriptionDetails", reader, seenKeys)
+                        rxActionPrescriptionDetailsSet = true
+                    } else {
+                        rxActionPrescriptionDetails = parsed
+                    }
+                }
+                121 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("rxActionPrescriptionHistory", "RxActionPrescriptionHistory", reader, seenKeys)
+                        rxActionPrescriptionHistorySet = true
+                    } else {
+                        rxActionPrescriptionHistory = parsed
+                    }
+                }
+                122 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("rxActionRefillRx", "RxActionRefillRx", reader, seenKeys)
+                        rxActionRefillRxSet = true
+                    } else {
+                        rxActionRefillRx = parsed
+                    }
+                }
+                123 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("rxActionRXAlertService", "RxActionRXAlertService", reader, seenKeys)
+                        rxActionRXAlertServiceSet = true
+                    } else {
+                        rxActionRXAlertService = parsed
+                    }
+                }
+                124 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("rxActionRXNotReadyLineItemMessages", "RxActionRXNotReadyLineItemMessages", reader, seenKeys)
+                        rxActionRXNotReadyLineItemMessagesSet = true
+                    } else {
+                        rxActionRXNotReadyLineItemMessages = parsed
+                    }
+                }
+                125 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("rxActionSetEmailPreference", "RxActionSetEmailPreference", reader, seenKeys)
+                        rxActionSetEmailPreferenceSet = true
+                    } else {
+                        rxActionSetEmailPreference = parsed
+                    }
+                }
+                126 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("rxActionTransfer", "RxActionTransfer", reader, seenKeys)
+                        rxActionTransferSet = true
+                    } else {
+                        rxActionTransfer = parsed
+                    }
+                }
+                127 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("rxAndroidPay", "RxAndroidPay", reader, seenKeys)
+                        rxAndroidPaySet = true
+                    } else {
+                        rxAndroidPay = parsed
+                    }
+                }
+                128 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("rxChangeStore", "RXChangeStore", reader, seenKeys)
+                        rxChangeStoreSet = true
+                    } else {
+                        rxChangeStore = parsed
+                    }
+                }
+                129 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("drugDetails", "DrugDetails", reader, seenKeys)
+                        drugDetailsSet = true
+                    } else {
+                        drugDetails = parsed
+                    }
+                }
+                130 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("pharmacyRxActionGetPrescriptionDetails", "PharmacyRxActionGetPrescriptionDetails", reader, seenKeys)
+                        pharmacyRxActionGetPrescriptionDetailsSet = true
+                    } else {
+                        pharmacyRxActionGetPrescriptionDetails = parsed
+                    }
+                }
+                131 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("pharmacyRxActionGetPrescriptionStatus", "PharmacyRxActionGetPrescriptionStatus", reader, seenKeys)
+                        pharmacyRxActionGetPrescriptionStatusSet = true
+                    } else {
+                        pharmacyRxActionGetPrescriptionStatus = parsed
+                    }
+                }
+                132 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("pharmacyRxStatusDismiss", "PharmacyRxStatusDismiss", reader, seenKeys)
+                        pharmacyRxStatusDismissSet = true
+                    } else {
+                        pharmacyRxStatusDismiss = parsed
+                    }
+                }
+                133 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("pharmacyRxActionReviewMultiPrescriptionOrder", "PharmacyRxActionReviewMultiPrescriptionOrder", reader, seenKeys)
+                        pharmacyRxActionReviewMultiPrescriptionOrderSet = true
+                    } else {
+                        pharmacyRxActionReviewMultiPrescriptionOrder = parsed
+                    }
+                }
+                134 -> {
+                    val parsed = endpointAdapter.fromJson(reader)
+                    if (parsed == null) {
+                        seenKeys = PathSetHelper.addUnexpectedNull("prescriptionOrderUrl", "PrescriptionOrderUrl", reader, seenKeys)
+                        prescriptionOrderUrlSet = true
+                    } else {
+                        prescriptionOrderUrl = parsed
+                    }
+                }
             }
         }
         // The object is closed before any missing-key check runs. So when an exception is thrown
@@ -521,7 +1697,7 @@ class PharmacyEndpointsJsonAdapter(
         // addMissingProperty here. The two checks are independent, and their order only affects the
         // order of entries in the set.
         var completedKeys = seenKeys
-        // This pattern repeats for all 37 properties in options order. Any new key needs a block
+        // This pattern repeats for all 135 properties in options order. Any new key needs a block
         // here as well as a loop branch.
         if (!rxLandingDataSet && rxLandingData == null) {
             completedKeys = PathSetHelper.addMissingProperty("rxLandingData", "RxLandingDataURL", reader, completedKeys)
@@ -635,16 +1811,308 @@ class PharmacyEndpointsJsonAdapter(
         if (!pharmacyChatAdaptiveUrlSet && pharmacyChatAdaptiveUrl == null) {
             completedKeys = PathSetHelper.addMissingProperty("pharmacyChatAdaptiveUrl", "PharmacyChatAdaptiveUrl", reader, completedKeys)
         }
+        if (!fillHistoryPathSet && fillHistoryPath == null) {
+            completedKeys = PathSetHelper.addMissingProperty("fillHistoryPath", "FillHistoryPath", reader, completedKeys)
+        }
+        if (!rnRxLandingTemplatePathSet && rnRxLandingTemplatePath == null) {
+            completedKeys = PathSetHelper.addMissingProperty("rnRxLandingTemplatePath", "RnRxLandingTemplatePath", reader, completedKeys)
+        }
+        if (!rxDetailsDataSet && rxDetailsData == null) {
+            completedKeys = PathSetHelper.addMissingProperty("rxDetailsData", "RxDetailsDataUrl", reader, completedKeys)
+        }
+        if (!rxActionEmailSmsSet && rxActionEmailSms == null) {
+            completedKeys = PathSetHelper.addMissingProperty("rxActionEmailSms", "RxActionEmailSms", reader, completedKeys)
+        }
+        if (!storeClosureUrlSet && storeClosureUrl == null) {
+            completedKeys = PathSetHelper.addMissingProperty("storeClosureUrl", "storeClosureUrl", reader, completedKeys)
+        }
+        if (!addCardPathSet && addCardPath == null) {
+            completedKeys = PathSetHelper.addMissingProperty("addCardPath", "AddCardPath", reader, completedKeys)
+        }
+        if (!addRxSet && addRx == null) {
+            completedKeys = PathSetHelper.addMissingProperty("addRx", "AddRx", reader, completedKeys)
+        }
+        if (!allOrdersPathSet && allOrdersPath == null) {
+            completedKeys = PathSetHelper.addMissingProperty("allOrdersPath", "AllOrdersPath", reader, completedKeys)
+        }
+        if (!appconfigPathSet && appconfigPath == null) {
+            completedKeys = PathSetHelper.addMissingProperty("appconfigPath", "AppconfigPath", reader, completedKeys)
+        }
+        if (!assessmentQuestionnaireSet && assessmentQuestionnaire == null) {
+            completedKeys = PathSetHelper.addMissingProperty("assessmentQuestionnaire", "AssesmentQuestionaire", reader, completedKeys)
+        }
+        if (!assessmentStatusSet && assessmentStatus == null) {
+            completedKeys = PathSetHelper.addMissingProperty("assessmentStatus", "AssesmentStatus", reader, completedKeys)
+        }
+        if (!authcodePathSet && authcodePath == null) {
+            completedKeys = PathSetHelper.addMissingProperty("authcodePath", "AuthcodePath", reader, completedKeys)
+        }
+        if (!autoRefillSearchSet && autoRefillSearch == null) {
+            completedKeys = PathSetHelper.addMissingProperty("autoRefillSearch", "AutoRefill_search", reader, completedKeys)
+        }
+        if (!pharmacyRxActionGetAllPrescriptionSet && pharmacyRxActionGetAllPrescription == null) {
+            completedKeys = PathSetHelper.addMissingProperty("pharmacyRxActionGetAllPrescription", "PharmacyRxActionGetAllPrescription", reader, completedKeys)
+        }
+        if (!autoRefillShipToLocationURLSet && autoRefillShipToLocationURL == null) {
+            completedKeys = PathSetHelper.addMissingProperty("autoRefillShipToLocationURL", "AutoRefill_ShipToLocationURL", reader, completedKeys)
+        }
+        if (!autoRefillStoreSet && autoRefillStore == null) {
+            completedKeys = PathSetHelper.addMissingProperty("autoRefillStore", "AutoRefill_store", reader, completedKeys)
+        }
+        if (!autoRefillTurnOnSet && autoRefillTurnOn == null) {
+            completedKeys = PathSetHelper.addMissingProperty("autoRefillTurnOn", "AutoRefill_turnon", reader, completedKeys)
+        }
+        if (!caAutoRefillCloseUrlSet && caAutoRefillCloseUrl == null) {
+            completedKeys = PathSetHelper.addMissingProperty("caAutoRefillCloseUrl", "CAAutoRefillCloseUrl", reader, completedKeys)
+        }
+        if (!cancelReasonsSet && cancelReasons == null) {
+            completedKeys = PathSetHelper.addMissingProperty("cancelReasons", "CancelReasons", reader, completedKeys)
+        }
+        if (!cancelReasonSubmitSet && cancelReasonSubmit == null) {
+            completedKeys = PathSetHelper.addMissingProperty("cancelReasonSubmit", "CancelReasonSubmit", reader, completedKeys)
+        }
+        if (!cartServiceSet && cartService == null) {
+            completedKeys = PathSetHelper.addMissingProperty("cartService", "CartService", reader, completedKeys)
+        }
+        if (!changeOrderSet && changeOrder == null) {
+            completedKeys = PathSetHelper.addMissingProperty("changeOrder", "ChangeOrder", reader, completedKeys)
+        }
+        if (!confirmOrderSet && confirmOrder == null) {
+            completedKeys = PathSetHelper.addMissingProperty("confirmOrder", "ConfirmOrder", reader, completedKeys)
+        }
+        if (!createOrderSet && createOrder == null) {
+            completedKeys = PathSetHelper.addMissingProperty("createOrder", "CreateOrder", reader, completedKeys)
+        }
+        if (!customerInfoPathSet && customerInfoPath == null) {
+            completedKeys = PathSetHelper.addMissingProperty("customerInfoPath", "CustomerInfoPath", reader, completedKeys)
+        }
+        if (!deliveryCartSet && deliveryCart == null) {
+            completedKeys = PathSetHelper.addMissingProperty("deliveryCart", "DeliveryCart", reader, completedKeys)
+        }
+        if (!deliverySpeedServiceSet && deliverySpeedService == null) {
+            completedKeys = PathSetHelper.addMissingProperty("deliverySpeedService", "DeliverySpeedService", reader, completedKeys)
+        }
+        if (!drugInfoDetailSet && drugInfoDetail == null) {
+            completedKeys = PathSetHelper.addMissingProperty("drugInfoDetail", "DrugInfoDetail", reader, completedKeys)
+        }
+        if (!erxPatientResponseSet && erxPatientResponse == null) {
+            completedKeys = PathSetHelper.addMissingProperty("erxPatientResponse", "ErxPatientResponse", reader, completedKeys)
+        }
+        if (!feedbackOrderConfirmationSet && feedbackOrderConfirmation == null) {
+            completedKeys = PathSetHelper.addMissingProperty("feedbackOrderConfirmation", "FeedbackOrderConfirmation", reader, completedKeys)
+        }
+        if (!feedbackOrderDelaySet && feedbackOrderDelay == null) {
+            completedKeys = PathSetHelper.addMissingProperty("feedbackOrderDelay", "FeedbackOrderDelay", reader, completedKeys)
+        }
+        if (!feedbackOrderTransferSet && feedbackOrderTransfer == null) {
+            completedKeys = PathSetHelper.addMissingProperty("feedbackOrderTransfer", "FeedbackOrderTransfer", reader, completedKeys)
+        }
+        if (!feedbackSurveySet && feedbackSurvey == null) {
+            completedKeys = PathSetHelper.addMissingProperty("feedbackSurvey", "FeedbackSurvey", reader, completedKeys)
+        }
+        if (!fetchcouponsSet && fetchcoupons == null) {
+            completedKeys = PathSetHelper.addMissingProperty("fetchcoupons", "fetchcoupons", reader, completedKeys)
+        }
+        if (!generateCCTokenKeySet && generateCCTokenKey == null) {
+            completedKeys = PathSetHelper.addMissingProperty("generateCCTokenKey", "GenerateCCTokenKey", reader, completedKeys)
+        }
+        if (!getCreditCardPathSet && getCreditCardPath == null) {
+            completedKeys = PathSetHelper.addMissingProperty("getCreditCardPath", "GetCreditCardPath", reader, completedKeys)
+        }
+        if (!harmonyCcTokenizerPathSet && harmonyCcTokenizerPath == null) {
+            completedKeys = PathSetHelper.addMissingProperty("harmonyCcTokenizerPath", "HarmonyCcTokenizerPath", reader, completedKeys)
+        }
+        if (!harmonyEligibleObmeLixSet && harmonyEligibleObmeLix == null) {
+            completedKeys = PathSetHelper.addMissingProperty("harmonyEligibleObmeLix", "HarmonyEligibleObmeLix", reader, completedKeys)
+        }
+        if (!hideRxSet && hideRx == null) {
+            completedKeys = PathSetHelper.addMissingProperty("hideRx", "HideRx", reader, completedKeys)
+        }
+        if (!immunizationPharmacyUserWebURLSet && immunizationPharmacyUserWebURL == null) {
+            completedKeys = PathSetHelper.addMissingProperty("immunizationPharmacyUserWebURL", "ImmunizationPharmacyUserWebURL", reader, completedKeys)
+        }
+        if (!inboxUrlGetMessageDetailSet && inboxUrlGetMessageDetail == null) {
+            completedKeys = PathSetHelper.addMissingProperty("inboxUrlGetMessageDetail", "InboxUrlGetMessageDetail", reader, completedKeys)
+        }
+        if (!inboxUrlHomeScreenWidgetSet && inboxUrlHomeScreenWidget == null) {
+            completedKeys = PathSetHelper.addMissingProperty("inboxUrlHomeScreenWidget", "InboxUrlHomeScreenWidget", reader, completedKeys)
+        }
+        if (!leanCheckoutURLSet && leanCheckoutURL == null) {
+            completedKeys = PathSetHelper.addMissingProperty("leanCheckoutURL", "LeanCheckoutURL", reader, completedKeys)
+        }
+        if (!mailOrderChangeStoreSet && mailOrderChangeStore == null) {
+            completedKeys = PathSetHelper.addMissingProperty("mailOrderChangeStore", "MailOrderChangeStore", reader, completedKeys)
+        }
+        if (!mailOrderRefillSet && mailOrderRefill == null) {
+            completedKeys = PathSetHelper.addMissingProperty("mailOrderRefill", "MailOrderRefill", reader, completedKeys)
+        }
+        if (!mailOrderValidateSet && mailOrderValidate == null) {
+            completedKeys = PathSetHelper.addMissingProperty("mailOrderValidate", "MailOrderValidate", reader, completedKeys)
+        }
+        if (!manageFamilyPrescriptionsSet && manageFamilyPrescriptions == null) {
+            completedKeys = PathSetHelper.addMissingProperty("manageFamilyPrescriptions", "ManageFamilyPrescriptions", reader, completedKeys)
+        }
+        if (!missingRxObmeLixUrlSet && missingRxObmeLixUrl == null) {
+            completedKeys = PathSetHelper.addMissingProperty("missingRxObmeLixUrl", "MissingRxObmeLixUrl", reader, completedKeys)
+        }
+        if (!nearbyStoresPathSet && nearbyStoresPath == null) {
+            completedKeys = PathSetHelper.addMissingProperty("nearbyStoresPath", "NearbyStoresPath", reader, completedKeys)
+        }
+        if (!nttGraphqlPathSet && nttGraphqlPath == null) {
+            completedKeys = PathSetHelper.addMissingProperty("nttGraphqlPath", "NttGraphqlPath", reader, completedKeys)
+        }
+        if (!orderStatusPathSet && orderStatusPath == null) {
+            completedKeys = PathSetHelper.addMissingProperty("orderStatusPath", "OrderStatusPath", reader, completedKeys)
+        }
+        if (!pastOrdersSet && pastOrders == null) {
+            completedKeys = PathSetHelper.addMissingProperty("pastOrders", "PastOrders", reader, completedKeys)
+        }
+        if (!pharmacyAdaptiveUrlSet && pharmacyAdaptiveUrl == null) {
+            completedKeys = PathSetHelper.addMissingProperty("pharmacyAdaptiveUrl", "PharmacyAdaptiveUrl", reader, completedKeys)
+        }
+        if (!wepExpressPayPaymentSet && wepExpressPayPayment == null) {
+            completedKeys = PathSetHelper.addMissingProperty("wepExpressPayPayment", "WEPExpressPayPayment", reader, completedKeys)
+        }
+        if (!wepExpressPayPinSet && wepExpressPayPin == null) {
+            completedKeys = PathSetHelper.addMissingProperty("wepExpressPayPin", "WEPExpressPayPin", reader, completedKeys)
+        }
+        if (!wepExpressPayGetPassSet && wepExpressPayGetPass == null) {
+            completedKeys = PathSetHelper.addMissingProperty("wepExpressPayGetPass", "WEPExpressPayGetPass", reader, completedKeys)
+        }
+        if (!pharmacyHIPPAUrlSet && pharmacyHIPPAUrl == null) {
+            completedKeys = PathSetHelper.addMissingProperty("pharmacyHIPPAUrl", "PharmacyHIPPAUrl", reader, completedKeys)
+        }
+        if (!pharmacyKBAUrlSet && pharmacyKBAUrl == null) {
+            completedKeys = PathSetHelper.addMissingProperty("pharmacyKBAUrl", "PharmacyKBAUrl", reader, completedKeys)
+        }
+        if (!pharmacyRxActionRxFillSearchSet && pharmacyRxActionRxFillSearch == null) {
+            completedKeys = PathSetHelper.addMissingProperty("pharmacyRxActionRxFillSearch", "PharmacyRxActionRxFillSearch", reader, completedKeys)
+        }
+        if (!pickupCartSet && pickupCart == null) {
+            completedKeys = PathSetHelper.addMissingProperty("pickupCart", "PickupCart", reader, completedKeys)
+        }
+        if (!pillReminderDrugInfoSet && pillReminderDrugInfo == null) {
+            completedKeys = PathSetHelper.addMissingProperty("pillReminderDrugInfo", "PillReminderDrugInfo", reader, completedKeys)
+        }
+        if (!prescriptionOrdersSet && prescriptionOrders == null) {
+            completedKeys = PathSetHelper.addMissingProperty("prescriptionOrders", "PrescriptionOrders", reader, completedKeys)
+        }
+        if (!prescriptionSavingClubSet && prescriptionSavingClub == null) {
+            completedKeys = PathSetHelper.addMissingProperty("prescriptionSavingClub", "PrescriptionSavingClub", reader, completedKeys)
+        }
+        if (!pushSrxAssessmentListSet && pushSrxAssessmentList == null) {
+            completedKeys = PathSetHelper.addMissingProperty("pushSrxAssessmentList", "pushSrxAssessmentList", reader, completedKeys)
+        }
+        if (!obmeLixUrlSet && obmeLixUrl == null) {
+            completedKeys = PathSetHelper.addMissingProperty("obmeLixUrl", "ObmeLixUrl", reader, completedKeys)
+        }
+        if (!registerMedguideAccessSet && registerMedguideAccess == null) {
+            completedKeys = PathSetHelper.addMissingProperty("registerMedguideAccess", "RegisterMedguideAccess", reader, completedKeys)
+        }
+        if (!removeRxSet && removeRx == null) {
+            completedKeys = PathSetHelper.addMissingProperty("removeRx", "RemoveRx", reader, completedKeys)
+        }
+        if (!rxActionApnsActionableRefillRxSet && rxActionApnsActionableRefillRx == null) {
+            completedKeys = PathSetHelper.addMissingProperty("rxActionApnsActionableRefillRx", "RxActionApnsActionableRefillRx", reader, completedKeys)
+        }
+        if (!rxActionGetEmailPreferenceSet && rxActionGetEmailPreference == null) {
+            completedKeys = PathSetHelper.addMissingProperty("rxActionGetEmailPreference", "RxActionGetEmailPreference", reader, completedKeys)
+        }
+        if (!rxCheckoutReviewSet && rxCheckoutReview == null) {
+            completedKeys = PathSetHelper.addMissingProperty("rxCheckoutReview", "RxCheckoutReview", reader, completedKeys)
+        }
+        if (!rxHideUnHideSet && rxHideUnHide == null) {
+            completedKeys = PathSetHelper.addMissingProperty("rxHideUnHide", "RxHideUnHide", reader, completedKeys)
+        }
+        if (!rxOrdersSubmitSet && rxOrdersSubmit == null) {
+            completedKeys = PathSetHelper.addMissingProperty("rxOrdersSubmit", "RxOrdersSubmit", reader, completedKeys)
+        }
+        if (!rxInfoPathSet && rxInfoPath == null) {
+            completedKeys = PathSetHelper.addMissingProperty("rxInfoPath", "RxInfoPath", reader, completedKeys)
+        }
+        if (!submitInsurancePathSet && submitInsurancePath == null) {
+            completedKeys = PathSetHelper.addMissingProperty("submitInsurancePath", "SubmitInsurancePath", reader, completedKeys)
+        }
+        if (!updateAssessmentQuestionnaireSet && updateAssessmentQuestionnaire == null) {
+            completedKeys = PathSetHelper.addMissingProperty("updateAssessmentQuestionnaire", "UpdateAssessmentQuestionaire", reader, completedKeys)
+        }
+        if (!updateOrderPathSet && updateOrderPath == null) {
+            completedKeys = PathSetHelper.addMissingProperty("updateOrderPath", "UpdateOrderPath", reader, completedKeys)
+        }
+        if (!uploadInsuranceImagePathSet && uploadInsuranceImagePath == null) {
+            completedKeys = PathSetHelper.addMissingProperty("uploadInsuranceImagePath", "UploadInsuranceImagePath", reader, completedKeys)
+        }
+        if (!voltageGetKeySet && voltageGetKey == null) {
+            completedKeys = PathSetHelper.addMissingProperty("voltageGetKey", "VoltageGetKey", reader, completedKeys)
+        }
+        if (!walletPassPathSet && walletPassPath == null) {
+            completedKeys = PathSetHelper.addMissingProperty("walletPassPath", "WalletPassPath", reader, completedKeys)
+        }
+        if (!rxpscAdaptiveUrlSet && rxpscAdaptiveUrl == null) {
+            completedKeys = PathSetHelper.addMissingProperty("rxpscAdaptiveUrl", "RXPSCAdaptiveUrl", reader, completedKeys)
+        }
+        if (!rxActionInsuranceCardSet && rxActionInsuranceCard == null) {
+            completedKeys = PathSetHelper.addMissingProperty("rxActionInsuranceCard", "RxActionInsuranceCard", reader, completedKeys)
+        }
+        if (!rxActionLinkagesSet && rxActionLinkages == null) {
+            completedKeys = PathSetHelper.addMissingProperty("rxActionLinkages", "RxActionLinkages", reader, completedKeys)
+        }
+        if (!rxActionMembersFullAccessSet && rxActionMembersFullAccess == null) {
+            completedKeys = PathSetHelper.addMissingProperty("rxActionMembersFullAccess", "RxActionMembersFullAccess", reader, completedKeys)
+        }
+        if (!rxActionPrescriptionDetailsSet && rxActionPrescriptionDetails == null) {
+            completedKeys = PathSetHelper.addMissingProperty("rxActionPrescriptionDetails", "RxActionPrescriptionDetails", reader, completedKeys)
+        }
+        if (!rxActionPrescriptionHistorySet && rxActionPrescriptionHistory == null) {
+            completedKeys = PathSetHelper.addMissingProperty("rxActionPrescriptionHistory", "RxActionPrescriptionHistory", reader, completedKeys)
+        }
+        if (!rxActionRefillRxSet && rxActionRefillRx == null) {
+            completedKeys = PathSetHelper.addMissingProperty("rxActionRefillRx", "RxActionRefillRx", reader, completedKeys)
+        }
+        if (!rxActionRXAlertServiceSet && rxActionRXAlertService == null) {
+            completedKeys = PathSetHelper.addMissingProperty("rxActionRXAlertService", "RxActionRXAlertService", reader, completedKeys)
+        }
+        if (!rxActionRXNotReadyLineItemMessagesSet && rxActionRXNotReadyLineItemMessages == null) {
+            completedKeys = PathSetHelper.addMissingProperty("rxActionRXNotReadyLineItemMessages", "RxActionRXNotReadyLineItemMessages", reader, completedKeys)
+        }
+        if (!rxActionSetEmailPreferenceSet && rxActionSetEmailPreference == null) {
+            completedKeys = PathSetHelper.addMissingProperty("rxActionSetEmailPreference", "RxActionSetEmailPreference", reader, completedKeys)
+        }
+        if (!rxActionTransferSet && rxActionTransfer == null) {
+            completedKeys = PathSetHelper.addMissingProperty("rxActionTransfer", "RxActionTransfer", reader, completedKeys)
+        }
+        if (!rxAndroidPaySet && rxAndroidPay == null) {
+            completedKeys = PathSetHelper.addMissingProperty("rxAndroidPay", "RxAndroidPay", reader, completedKeys)
+        }
+        if (!rxChangeStoreSet && rxChangeStore == null) {
+            completedKeys = PathSetHelper.addMissingProperty("rxChangeStore", "RXChangeStore", reader, completedKeys)
+        }
+        if (!drugDetailsSet && drugDetails == null) {
+            completedKeys = PathSetHelper.addMissingProperty("drugDetails", "DrugDetails", reader, completedKeys)
+        }
+        if (!pharmacyRxActionGetPrescriptionDetailsSet && pharmacyRxActionGetPrescriptionDetails == null) {
+            completedKeys = PathSetHelper.addMissingProperty("pharmacyRxActionGetPrescriptionDetails", "PharmacyRxActionGetPrescriptionDetails", reader, completedKeys)
+        }
+        if (!pharmacyRxActionGetPrescriptionStatusSet && pharmacyRxActionGetPrescriptionStatus == null) {
+            completedKeys = PathSetHelper.addMissingProperty("pharmacyRxActionGetPrescriptionStatus", "PharmacyRxActionGetPrescriptionStatus", reader, completedKeys)
+        }
+        if (!pharmacyRxStatusDismissSet && pharmacyRxStatusDismiss == null) {
+            completedKeys = PathSetHelper.addMissingProperty("pharmacyRxStatusDismiss", "PharmacyRxStatusDismiss", reader, completedKeys)
+        }
+        if (!pharmacyRxActionReviewMultiPrescriptionOrderSet && pharmacyRxActionReviewMultiPrescriptionOrder == null) {
+            completedKeys = PathSetHelper.addMissingProperty("pharmacyRxActionReviewMultiPrescriptionOrder", "PharmacyRxActionReviewMultiPrescriptionOrder", reader, completedKeys)
+        }
+        if (!prescriptionOrderUrlSet && prescriptionOrderUrl == null) {
+            completedKeys = PathSetHelper.addMissingProperty("prescriptionOrderUrl", "PrescriptionOrderUrl", reader, completedKeys)
+        }
         // Every entry left in the set becomes one line of the exception message, joined with "\n".
         // So a single failure yields one line, and three failures yield three lines. The object is
         // only built when the set is empty.
         if (completedKeys.isNotEmpty()) {
             throw JsonDataException(completedKeys.joinToString("\n"))
         } else {
-            // The arguments are positional and follow options order. This list must match the
-            // PharmacyEndpoints constructor parameter order. Two Endpoint arguments swapped by
-            // mistake would still compile and would silently exchange values.
-            return PharmacyEndpoints(rxLandingData, rxCustomerRxUrl, rxLandingWidgetTemplate, briroLor, storeClosureDismiss, getWelteViaPrescriptions, rxRegHIPPACopy, rxRegHIPPAUpdate, rxRegDemographicSearchOptions, rxRegGetEmailPreferences, getDeliveryBundle, updateBundleOrder, getDeliveryOrderBundle, binInfo, rxRegPrescriptionSearch, rxRegCustomerSearchCopy, rxRegPrescriptionSearchOptions, rxRegDemographicSearchFetchPhones, rxRegDemographicSearchSendCode, rxRegDemographicSearchVerifyCode, rxRegPrescriptionSearchSendCode, rxRegPrescriptionSearchVerifyCode, rxRegDemographicSearchVerifyPhone, rxRegPrescriptionSearchVerifyPhone, rxRegTCPACopy, rxRegTCPAUpdate, rxRegDemographicSearch, rxRegistration, rxUpgrade, rxRegVerificationCopy, rxRegSubmitPreferences, rxRegPrescriptionSearchFetchPhones, registrationAnalyticsCopy, rxConfirmationCopy, getRxSFCoupons, rxSavingsFinder, pharmacyChatAdaptiveUrl)
+            // The arguments are named, so each value lands in its own property.
+            return PharmacyEndpoints(fillHistoryPath = fillHistoryPath!!, rnRxLandingTemplatePath = rnRxLandingTemplatePath!!, rxLandingData = rxLandingData!!, rxDetailsData = rxDetailsData!!, rxCustomerRxUrl = rxCustomerRxUrl!!, rxLandingWidgetTemplate = rxLandingWidgetTemplate!!, briroLor = briroLor!!, storeClosureDismiss = storeClosureDismiss!!, getWelteViaPrescriptions = getWelteViaPrescriptions!!, rxRegHIPPACopy = rxRegHIPPACopy!!, rxRegHIPPAUpdate = rxRegHIPPAUpdate!!, rxRegDemographicSearchOptions = rxRegDemographicSearchOptions!!, rxRegGetEmailPreferences = rxRegGetEmailPreferences!!, getDeliveryBundle = getDeliveryBundle!!, updateBundleOrder = updateBundleOrder!!, getDeliveryOrderBundle = getDeliveryOrderBundle!!, binInfo = binInfo!!, rxRegPrescriptionSearch = rxRegPrescriptionSearch!!, rxRegCustomerSearchCopy = rxRegCustomerSearchCopy!!, rxRegPrescriptionSearchOptions = rxRegPrescriptionSearchOptions!!, rxRegDemographicSearchFetchPhones = rxRegDemographicSearchFetchPhones!!, rxRegDemographicSearchSendCode = rxRegDemographicSearchSendCode!!, rxRegDemographicSearchVerifyCode = rxRegDemographicSearchVerifyCode!!, rxRegPrescriptionSearchSendCode = rxRegPrescriptionSearchSendCode!!, rxRegPrescriptionSearchVerifyCode = rxRegPrescriptionSearchVerifyCode!!, rxRegDemographicSearchVerifyPhone = rxRegDemographicSearchVerifyPhone!!, rxRegPrescriptionSearchVerifyPhone = rxRegPrescriptionSearchVerifyPhone!!, rxRegTCPACopy = rxRegTCPACopy!!, rxRegTCPAUpdate = rxRegTCPAUpdate!!, rxRegDemographicSearch = rxRegDemographicSearch!!, rxRegistration = rxRegistration!!, rxUpgrade = rxUpgrade!!, rxRegVerificationCopy = rxRegVerificationCopy!!, rxRegSubmitPreferences = rxRegSubmitPreferences!!, rxRegPrescriptionSearchFetchPhones = rxRegPrescriptionSearchFetchPhones!!, registrationAnalyticsCopy = registrationAnalyticsCopy!!, rxConfirmationCopy = rxConfirmationCopy!!, getRxSFCoupons = getRxSFCoupons!!, rxSavingsFinder = rxSavingsFinder!!, pharmacyChatAdaptiveUrl = pharmacyChatAdaptiveUrl!!, rxActionEmailSms = rxActionEmailSms!!, storeClosureUrl = storeClosureUrl!!, addCardPath = addCardPath!!, addRx = addRx!!, allOrdersPath = allOrdersPath!!, appconfigPath = appconfigPath!!, assessmentQuestionnaire = assessmentQuestionnaire!!, assessmentStatus = assessmentStatus!!, authcodePath = authcodePath!!, autoRefillSearch = autoRefillSearch!!, pharmacyRxActionGetAllPrescription = pharmacyRxActionGetAllPrescription!!, autoRefillShipToLocationURL = autoRefillShipToLocationURL!!, autoRefillStore = autoRefillStore!!, autoRefillTurnOn = autoRefillTurnOn!!, caAutoRefillCloseUrl = caAutoRefillCloseUrl!!, cancelReasons = cancelReasons!!, cancelReasonSubmit = cancelReasonSubmit!!, cartService = cartService!!, changeOrder = changeOrder!!, confirmOrder = confirmOrder!!, createOrder = createOrder!!, customerInfoPath = customerInfoPath!!, deliveryCart = deliveryCart!!, deliverySpeedService = deliverySpeedService!!, drugInfoDetail = drugInfoDetail!!, erxPatientResponse = erxPatientResponse!!, feedbackOrderConfirmation = feedbackOrderConfirmation!!, feedbackOrderDelay = feedbackOrderDelay!!, feedbackOrderTransfer = feedbackOrderTransfer!!, feedbackSurvey = feedbackSurvey!!, fetchcoupons = fetchcoupons!!, generateCCTokenKey = generateCCTokenKey!!, getCreditCardPath = getCreditCardPath!!, harmonyCcTokenizerPath = harmonyCcTokenizerPath!!, harmonyEligibleObmeLix = harmonyEligibleObmeLix!!, hideRx = hideRx!!, immunizationPharmacyUserWebURL = immunizationPharmacyUserWebURL!!, inboxUrlGetMessageDetail = inboxUrlGetMessageDetail!!, inboxUrlHomeScreenWidget = inboxUrlHomeScreenWidget!!, leanCheckoutURL = leanCheckoutURL!!, mailOrderChangeStore = mailOrderChangeStore!!, mailOrderRefill = mailOrderRefill!!, mailOrderValidate = mailOrderValidate!!, manageFamilyPrescriptions = manageFamilyPrescriptions!!, missingRxObmeLixUrl = missingRxObmeLixUrl!!, nearbyStoresPath = nearbyStoresPath!!, nttGraphqlPath = nttGraphqlPath!!, orderStatusPath = orderStatusPath!!, pastOrders = pastOrders!!, pharmacyAdaptiveUrl = pharmacyAdaptiveUrl!!, wepExpressPayPayment = wepExpressPayPayment!!, wepExpressPayPin = wepExpressPayPin!!, wepExpressPayGetPass = wepExpressPayGetPass!!, pharmacyHIPPAUrl = pharmacyHIPPAUrl!!, pharmacyKBAUrl = pharmacyKBAUrl!!, pharmacyRxActionRxFillSearch = pharmacyRxActionRxFillSearch!!, pickupCart = pickupCart!!, pillReminderDrugInfo = pillReminderDrugInfo!!, prescriptionOrders = prescriptionOrders!!, prescriptionSavingClub = prescriptionSavingClub!!, pushSrxAssessmentList = pushSrxAssessmentList!!, obmeLixUrl = obmeLixUrl!!, registerMedguideAccess = registerMedguideAccess!!, removeRx = removeRx!!, rxActionApnsActionableRefillRx = rxActionApnsActionableRefillRx!!, rxActionGetEmailPreference = rxActionGetEmailPreference!!, rxCheckoutReview = rxCheckoutReview!!, rxHideUnHide = rxHideUnHide!!, rxOrdersSubmit = rxOrdersSubmit!!, rxInfoPath = rxInfoPath!!, submitInsurancePath = submitInsurancePath!!, updateAssessmentQuestionnaire = updateAssessmentQuestionnaire!!, updateOrderPath = updateOrderPath!!, uploadInsuranceImagePath = uploadInsuranceImagePath!!, voltageGetKey = voltageGetKey!!, walletPassPath = walletPassPath!!, rxpscAdaptiveUrl = rxpscAdaptiveUrl!!, rxActionInsuranceCard = rxActionInsuranceCard!!, rxActionLinkages = rxActionLinkages!!, rxActionMembersFullAccess = rxActionMembersFullAccess!!, rxActionPrescriptionDetails = rxActionPrescriptionDetails!!, rxActionPrescriptionHistory = rxActionPrescriptionHistory!!, rxActionRefillRx = rxActionRefillRx!!, rxActionRXAlertService = rxActionRXAlertService!!, rxActionRXNotReadyLineItemMessages = rxActionRXNotReadyLineItemMessages!!, rxActionSetEmailPreference = rxActionSetEmailPreference!!, rxActionTransfer = rxActionTransfer!!, rxAndroidPay = rxAndroidPay!!, rxChangeStore = rxChangeStore!!, drugDetails = drugDetails!!, pharmacyRxActionGetPrescriptionDetails = pharmacyRxActionGetPrescriptionDetails!!, pharmacyRxActionGetPrescriptionStatus = pharmacyRxActionGetPrescriptionStatus!!, pharmacyRxStatusDismiss = pharmacyRxStatusDismiss!!, pharmacyRxActionReviewMultiPrescriptionOrder = pharmacyRxActionReviewMultiPrescriptionOrder!!, prescriptionOrderUrl = prescriptionOrderUrl!!)
         }
     }
 
@@ -738,7 +2206,203 @@ class PharmacyEndpointsJsonAdapter(
             endpointAdapter.toJson(writer, value.rxSavingsFinder)
             writer.name("PharmacyChatAdaptiveUrl")
             endpointAdapter.toJson(writer, value.pharmacyChatAdaptiveUrl)
-            // The object is closed only after all 37 pairs. An exception thrown partway through
+            writer.name("FillHistoryPath")
+            endpointAdapter.toJson(writer, value.fillHistoryPath)
+            writer.name("RnRxLandingTemplatePath")
+            endpointAdapter.toJson(writer, value.rnRxLandingTemplatePath)
+            writer.name("RxDetailsDataUrl")
+            endpointAdapter.toJson(writer, value.rxDetailsData)
+            writer.name("RxActionEmailSms")
+            endpointAdapter.toJson(writer, value.rxActionEmailSms)
+            writer.name("storeClosureUrl")
+            endpointAdapter.toJson(writer, value.storeClosureUrl)
+            writer.name("AddCardPath")
+            endpointAdapter.toJson(writer, value.addCardPath)
+            writer.name("AddRx")
+            endpointAdapter.toJson(writer, value.addRx)
+            writer.name("AllOrdersPath")
+            endpointAdapter.toJson(writer, value.allOrdersPath)
+            writer.name("AppconfigPath")
+            endpointAdapter.toJson(writer, value.appconfigPath)
+            writer.name("AssesmentQuestionaire")
+            endpointAdapter.toJson(writer, value.assessmentQuestionnaire)
+            writer.name("AssesmentStatus")
+            endpointAdapter.toJson(writer, value.assessmentStatus)
+            writer.name("AuthcodePath")
+            endpointAdapter.toJson(writer, value.authcodePath)
+            writer.name("AutoRefill_search")
+            endpointAdapter.toJson(writer, value.autoRefillSearch)
+            writer.name("PharmacyRxActionGetAllPrescription")
+            endpointAdapter.toJson(writer, value.pharmacyRxActionGetAllPrescription)
+            writer.name("AutoRefill_ShipToLocationURL")
+            endpointAdapter.toJson(writer, value.autoRefillShipToLocationURL)
+            writer.name("AutoRefill_store")
+            endpointAdapter.toJson(writer, value.autoRefillStore)
+            writer.name("AutoRefill_turnon")
+            endpointAdapter.toJson(writer, value.autoRefillTurnOn)
+            writer.name("CAAutoRefillCloseUrl")
+            endpointAdapter.toJson(writer, value.caAutoRefillCloseUrl)
+            writer.name("CancelReasons")
+            endpointAdapter.toJson(writer, value.cancelReasons)
+            writer.name("CancelReasonSubmit")
+            endpointAdapter.toJson(writer, value.cancelReasonSubmit)
+            writer.name("CartService")
+            endpointAdapter.toJson(writer, value.cartService)
+            writer.name("ChangeOrder")
+            endpointAdapter.toJson(writer, value.changeOrder)
+            writer.name("ConfirmOrder")
+            endpointAdapter.toJson(writer, value.confirmOrder)
+            writer.name("CreateOrder")
+            endpointAdapter.toJson(writer, value.createOrder)
+            writer.name("CustomerInfoPath")
+            endpointAdapter.toJson(writer, value.customerInfoPath)
+            writer.name("DeliveryCart")
+            endpointAdapter.toJson(writer, value.deliveryCart)
+            writer.name("DeliverySpeedService")
+            endpointAdapter.toJson(writer, value.deliverySpeedService)
+            writer.name("DrugInfoDetail")
+            endpointAdapter.toJson(writer, value.drugInfoDetail)
+            writer.name("ErxPatientResponse")
+            endpointAdapter.toJson(writer, value.erxPatientResponse)
+            writer.name("FeedbackOrderConfirmation")
+            endpointAdapter.toJson(writer, value.feedbackOrderConfirmation)
+            writer.name("FeedbackOrderDelay")
+            endpointAdapter.toJson(writer, value.feedbackOrderDelay)
+            writer.name("FeedbackOrderTransfer")
+            endpointAdapter.toJson(writer, value.feedbackOrderTransfer)
+            writer.name("FeedbackSurvey")
+            endpointAdapter.toJson(writer, value.feedbackSurvey)
+            writer.name("fetchcoupons")
+            endpointAdapter.toJson(writer, value.fetchcoupons)
+            writer.name("GenerateCCTokenKey")
+            endpointAdapter.toJson(writer, value.generateCCTokenKey)
+            writer.name("GetCreditCardPath")
+            endpointAdapter.toJson(writer, value.getCreditCardPath)
+            writer.name("HarmonyCcTokenizerPath")
+            endpointAdapter.toJson(writer, value.harmonyCcTokenizerPath)
+            writer.name("HarmonyEligibleObmeLix")
+            endpointAdapter.toJson(writer, value.harmonyEligibleObmeLix)
+            writer.name("HideRx")
+            endpointAdapter.toJson(writer, value.hideRx)
+            writer.name("ImmunizationPharmacyUserWebURL")
+            endpointAdapter.toJson(writer, value.immunizationPharmacyUserWebURL)
+            writer.name("InboxUrlGetMessageDetail")
+            endpointAdapter.toJson(writer, value.inboxUrlGetMessageDetail)
+            writer.name("InboxUrlHomeScreenWidget")
+            endpointAdapter.toJson(writer, value.inboxUrlHomeScreenWidget)
+            writer.name("LeanCheckoutURL")
+            endpointAdapter.toJson(writer, value.leanCheckoutURL)
+            writer.name("MailOrderChangeStore")
+            endpointAdapter.toJson(writer, value.mailOrderChangeStore)
+            writer.name("MailOrderRefill")
+            endpointAdapter.toJson(writer, value.mailOrderRefill)
+            writer.name("MailOrderValidate")
+            endpointAdapter.toJson(writer, value.mailOrderValidate)
+            writer.name("ManageFamilyPrescriptions")
+            endpointAdapter.toJson(writer, value.manageFamilyPrescriptions)
+            writer.name("MissingRxObmeLixUrl")
+            endpointAdapter.toJson(writer, value.missingRxObmeLixUrl)
+            writer.name("NearbyStoresPath")
+            endpointAdapter.toJson(writer, value.nearbyStoresPath)
+            writer.name("NttGraphqlPath")
+            endpointAdapter.toJson(writer, value.nttGraphqlPath)
+            writer.name("OrderStatusPath")
+            endpointAdapter.toJson(writer, value.orderStatusPath)
+            writer.name("PastOrders")
+            endpointAdapter.toJson(writer, value.pastOrders)
+            writer.name("PharmacyAdaptiveUrl")
+            endpointAdapter.toJson(writer, value.pharmacyAdaptiveUrl)
+            writer.name("WEPExpressPayPayment")
+            endpointAdapter.toJson(writer, value.wepExpressPayPayment)
+            writer.name("WEPExpressPayPin")
+            endpointAdapter.toJson(writer, value.wepExpressPayPin)
+            writer.name("WEPExpressPayGetPass")
+            endpointAdapter.toJson(writer, value.wepExpressPayGetPass)
+            writer.name("PharmacyHIPPAUrl")
+            endpointAdapter.toJson(writer, value.pharmacyHIPPAUrl)
+            writer.name("PharmacyKBAUrl")
+            endpointAdapter.toJson(writer, value.pharmacyKBAUrl)
+            writer.name("PharmacyRxActionRxFillSearch")
+            endpointAdapter.toJson(writer, value.pharmacyRxActionRxFillSearch)
+            writer.name("PickupCart")
+            endpointAdapter.toJson(writer, value.pickupCart)
+            writer.name("PillReminderDrugInfo")
+            endpointAdapter.toJson(writer, value.pillReminderDrugInfo)
+            writer.name("PrescriptionOrders")
+            endpointAdapter.toJson(writer, value.prescriptionOrders)
+            writer.name("PrescriptionSavingClub")
+            endpointAdapter.toJson(writer, value.prescriptionSavingClub)
+            writer.name("pushSrxAssessmentList")
+            endpointAdapter.toJson(writer, value.pushSrxAssessmentList)
+            writer.name("ObmeLixUrl")
+            endpointAdapter.toJson(writer, value.obmeLixUrl)
+            writer.name("RegisterMedguideAccess")
+            endpointAdapter.toJson(writer, value.registerMedguideAccess)
+            writer.name("RemoveRx")
+            endpointAdapter.toJson(writer, value.removeRx)
+            writer.name("RxActionApnsActionableRefillRx")
+            endpointAdapter.toJson(writer, value.rxActionApnsActionableRefillRx)
+            writer.name("RxActionGetEmailPreference")
+            endpointAdapter.toJson(writer, value.rxActionGetEmailPreference)
+            writer.name("RxCheckoutReview")
+            endpointAdapter.toJson(writer, value.rxCheckoutReview)
+            writer.name("RxHideUnHide")
+            endpointAdapter.toJson(writer, value.rxHideUnHide)
+            writer.name("RxOrdersSubmit")
+            endpointAdapter.toJson(writer, value.rxOrdersSubmit)
+            writer.name("RxInfoPath")
+            endpointAdapter.toJson(writer, value.rxInfoPath)
+            writer.name("SubmitInsurancePath")
+            endpointAdapter.toJson(writer, value.submitInsurancePath)
+            writer.name("UpdateAssessmentQuestionaire")
+            endpointAdapter.toJson(writer, value.updateAssessmentQuestionnaire)
+            writer.name("UpdateOrderPath")
+            endpointAdapter.toJson(writer, value.updateOrderPath)
+            writer.name("UploadInsuranceImagePath")
+            endpointAdapter.toJson(writer, value.uploadInsuranceImagePath)
+            writer.name("VoltageGetKey")
+            endpointAdapter.toJson(writer, value.voltageGetKey)
+            writer.name("WalletPassPath")
+            endpointAdapter.toJson(writer, value.walletPassPath)
+            writer.name("RXPSCAdaptiveUrl")
+            endpointAdapter.toJson(writer, value.rxpscAdaptiveUrl)
+            writer.name("RxActionInsuranceCard")
+            endpointAdapter.toJson(writer, value.rxActionInsuranceCard)
+            writer.name("RxActionLinkages")
+            endpointAdapter.toJson(writer, value.rxActionLinkages)
+            writer.name("RxActionMembersFullAccess")
+            endpointAdapter.toJson(writer, value.rxActionMembersFullAccess)
+            writer.name("RxActionPrescriptionDetails")
+            endpointAdapter.toJson(writer, value.rxActionPrescriptionDetails)
+            writer.name("RxActionPrescriptionHistory")
+            endpointAdapter.toJson(writer, value.rxActionPrescriptionHistory)
+            writer.name("RxActionRefillRx")
+            endpointAdapter.toJson(writer, value.rxActionRefillRx)
+            writer.name("RxActionRXAlertService")
+            endpointAdapter.toJson(writer, value.rxActionRXAlertService)
+            writer.name("RxActionRXNotReadyLineItemMessages")
+            endpointAdapter.toJson(writer, value.rxActionRXNotReadyLineItemMessages)
+            writer.name("RxActionSetEmailPreference")
+            endpointAdapter.toJson(writer, value.rxActionSetEmailPreference)
+            writer.name("RxActionTransfer")
+            endpointAdapter.toJson(writer, value.rxActionTransfer)
+            writer.name("RxAndroidPay")
+            endpointAdapter.toJson(writer, value.rxAndroidPay)
+            writer.name("RXChangeStore")
+            endpointAdapter.toJson(writer, value.rxChangeStore)
+            writer.name("DrugDetails")
+            endpointAdapter.toJson(writer, value.drugDetails)
+            writer.name("PharmacyRxActionGetPrescriptionDetails")
+            endpointAdapter.toJson(writer, value.pharmacyRxActionGetPrescriptionDetails)
+            writer.name("PharmacyRxActionGetPrescriptionStatus")
+            endpointAdapter.toJson(writer, value.pharmacyRxActionGetPrescriptionStatus)
+            writer.name("PharmacyRxStatusDismiss")
+            endpointAdapter.toJson(writer, value.pharmacyRxStatusDismiss)
+            writer.name("PharmacyRxActionReviewMultiPrescriptionOrder")
+            endpointAdapter.toJson(writer, value.pharmacyRxActionReviewMultiPrescriptionOrder)
+            writer.name("PrescriptionOrderUrl")
+            endpointAdapter.toJson(writer, value.prescriptionOrderUrl)
+            // The object is closed only after all 135 pairs. An exception thrown partway through
             // leaves the writer inside an unclosed object.
             writer.endObject()
         }
