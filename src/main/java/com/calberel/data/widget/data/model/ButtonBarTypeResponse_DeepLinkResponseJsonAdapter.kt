@@ -20,8 +20,8 @@ class ButtonBarTypeResponse_DeepLinkResponseJsonAdapter(
 ) : JsonAdapter<DeepLinkResponse>() {
 
     private val options = JsonReader.Options.of("type", "style", "text", "url", "tracking")
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "type")
-    private val trackingAdapter = moshi.adapter(TrackActionResponse::class.java, emptySet(), "tracking")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "type")
+    private val trackingAdapter = moshi.adapter<TrackActionResponse>(TrackActionResponse::class.java, emptySet(), "tracking")
 
     override fun fromJson(reader: JsonReader): DeepLinkResponse {
         // Anything in missing is raised only after endObject, so the whole object has already been

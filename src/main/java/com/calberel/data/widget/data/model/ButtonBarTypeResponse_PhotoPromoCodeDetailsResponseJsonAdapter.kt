@@ -21,9 +21,9 @@ class ButtonBarTypeResponse_PhotoPromoCodeDetailsResponseJsonAdapter(
 ) : JsonAdapter<PhotoPromoCodeDetailsResponse>() {
 
     private val options = JsonReader.Options.of("type", "style", "buttonText", "termsAndConditions", "tracking")
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "type")
-    private val termsAndConditionsAdapter = moshi.adapter(WagTextResponse::class.java, emptySet(), "termsAndConditions")
-    private val trackingAdapter = moshi.adapter(TrackActionResponse::class.java, emptySet(), "tracking")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "type")
+    private val termsAndConditionsAdapter = moshi.adapter<WagTextResponse>(WagTextResponse::class.java, emptySet(), "termsAndConditions")
+    private val trackingAdapter = moshi.adapter<TrackActionResponse>(TrackActionResponse::class.java, emptySet(), "tracking")
 
     override fun fromJson(reader: JsonReader): PhotoPromoCodeDetailsResponse {
         // Anything in missing is thrown only after the object has been fully read and closed.

@@ -21,8 +21,8 @@ class ButtonBarTypeResponse_PhotoPromoCodeResponseJsonAdapter(
 
     private val options = JsonReader.Options.of("type", "style", "savePromoCodeText", "removePromoCodeText",
             "promoCode", "tracking")
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "type")
-    private val trackingAdapter = moshi.adapter(TrackActionResponse::class.java, emptySet(), "tracking")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "type")
+    private val trackingAdapter = moshi.adapter<TrackActionResponse>(TrackActionResponse::class.java, emptySet(), "tracking")
 
     override fun fromJson(reader: JsonReader): PhotoPromoCodeResponse {
         // The contents of missing are checked only after endObject, so a failure still leaves the

@@ -21,8 +21,8 @@ class ButtonBarTypeResponse_RetailPromoCodeResponseJsonAdapter(
 
     private val options = JsonReader.Options.of("type", "style", "savePromoCodeText", "retryPromoCodeText",
             "codeSavedPromoCodeText", "promoCode", "tracking")
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "type")
-    private val trackingAdapter = moshi.adapter(TrackActionResponse::class.java, emptySet(), "tracking")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "type")
+    private val trackingAdapter = moshi.adapter<TrackActionResponse>(TrackActionResponse::class.java, emptySet(), "tracking")
 
     override fun fromJson(reader: JsonReader): RetailPromoCodeResponse {
         // Entries in missing are thrown only after the object is fully consumed and closed.

@@ -127,7 +127,7 @@ public class LayoutResponse_CollapsibleCardLayoutResponsesJsonAdapter(
           backgroundColor = backgroundColor
       )
     } else {
-      // The mask is passed on so the constructor can see which keys were absent.
+      // Absent keys stay null, which is each property's default.
       LayoutResponse.CollapsibleCardLayoutResponses(
           cardsInRow = cardsInRow,
           cardsInRowTablet = cardsInRowTablet,
@@ -139,7 +139,6 @@ public class LayoutResponse_CollapsibleCardLayoutResponsesJsonAdapter(
           padding = padding,
           paddingTablet = paddingTablet,
           backgroundColor = backgroundColor,
-          mask = mask, 
       )
     }
   }

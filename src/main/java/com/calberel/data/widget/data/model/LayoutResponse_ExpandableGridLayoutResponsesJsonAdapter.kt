@@ -139,7 +139,7 @@ public class LayoutResponse_ExpandableGridLayoutResponsesJsonAdapter(
           paddingTablet = paddingTablet
       )
     } else {
-      // The mask is passed on so the constructor can see which keys were absent.
+      // Absent keys stay null, which is each property's default.
       LayoutResponse.ExpandableGridLayoutResponses(
           cardsInRow = cardsInRow,
           cardsInRowTablet = cardsInRowTablet,
@@ -153,7 +153,6 @@ public class LayoutResponse_ExpandableGridLayoutResponsesJsonAdapter(
           horizontalSpacingTablet = horizontalSpacingTablet,
           padding = padding,
           paddingTablet = paddingTablet,
-          mask = mask, 
       )
     }
   }

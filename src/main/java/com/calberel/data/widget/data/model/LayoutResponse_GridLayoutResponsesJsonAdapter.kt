@@ -106,7 +106,7 @@ public class LayoutResponse_GridLayoutResponsesJsonAdapter(
           paddingTablet = paddingTablet
       )
     } else {
-      // The mask is passed on so the constructor can see which keys were absent.
+      // Absent keys stay null, which is each property's default.
       LayoutResponse.GridLayoutResponses(
           cardsInRow = cardsInRow,
           cardsInRowTablet = cardsInRowTablet,
@@ -116,7 +116,6 @@ public class LayoutResponse_GridLayoutResponsesJsonAdapter(
           horizontalSpacingTablet = horizontalSpacingTablet,
           padding = padding,
           paddingTablet = paddingTablet,
-          mask = mask, 
       )
     }
   }

@@ -21,15 +21,15 @@ class WidgetResponse_AdobeTargetWidgetsResponseJsonAdapter(moshi: Moshi) : JsonA
      */
     val options = JsonReader.Options.of("mBoxId", "tracking", "loadingViewHeight")
 
-    val stringAdapter = moshi.adapter(String::class.java, emptySet(), "mBoxId")
+    val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "mBoxId")
 
-    val trackImpressionPartialAdapter = moshi.adapter(TrackImpressionPartialResponse::class.java, emptySet(), "tracking")
+    val trackImpressionPartialAdapter = moshi.adapter<TrackImpressionPartialResponse>(TrackImpressionPartialResponse::class.java, emptySet(), "tracking")
 
     /**
      * Uses the boxed Integer class, so loadingViewHeight can stay null when the key is absent or
      * null.
      */
-    val integerAdapter = moshi.adapter(Int::class.javaObjectType, emptySet(), "loadingViewHeight")
+    val integerAdapter = moshi.adapter<Int>(Int::class.javaObjectType, emptySet(), "loadingViewHeight")
 
     override fun fromJson(reader: JsonReader): Any {
         var missingProperties = JsonReaderUtil.beginObject(reader, "reader")

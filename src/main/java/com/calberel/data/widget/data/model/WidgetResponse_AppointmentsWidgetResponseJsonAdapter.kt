@@ -28,14 +28,14 @@ class WidgetResponse_AppointmentsWidgetResponseJsonAdapter(
    * This one adapter reads and writes both title and titlePlural. The "title" argument only labels
    * the lookup.
    */
-  val stringAdapter = moshi.adapter(String::class.java, emptySet(),
+  val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(),
       "title")
 
   val appointmentsCardResponseAdapter =
-      moshi.adapter(AppointmentsCardResponse::class.java, emptySet(), "card")
+      moshi.adapter<AppointmentsCardResponse>(AppointmentsCardResponse::class.java, emptySet(), "card")
 
   val trackImpressionPartialAdapter =
-      moshi.adapter(TrackImpressionPartialResponse::class.java,
+      moshi.adapter<TrackImpressionPartialResponse>(TrackImpressionPartialResponse::class.java,
           emptySet(), "tracking")
 
   override fun toString(): String = "GeneratedJsonAdapter(WidgetResponse" +

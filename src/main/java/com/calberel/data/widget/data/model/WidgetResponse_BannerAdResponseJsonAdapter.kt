@@ -27,17 +27,17 @@ class WidgetResponse_BannerAdResponseJsonAdapter(
         "tracking")
 
   val stringAdapter =
-    moshi.adapter(String::class.java, emptySet(), "name")
+    moshi.adapter<String>(String::class.java, emptySet(), "name")
 
   /**
    * impressionTracking and clickTracking both go through this one adapter.
    */
   val trackActionResponseAdapter =
-    moshi.adapter(TrackActionResponse::class.java, emptySet(),
+    moshi.adapter<TrackActionResponse>(TrackActionResponse::class.java, emptySet(),
         "impressionTracking")
 
   val trackImpressionPartialAdapter =
-    moshi.adapter(TrackImpressionPartialResponse::class.java,
+    moshi.adapter<TrackImpressionPartialResponse>(TrackImpressionPartialResponse::class.java,
         emptySet(), "tracking")
 
   override fun toString(): String = "GeneratedJsonAdapter(WidgetResponse" +

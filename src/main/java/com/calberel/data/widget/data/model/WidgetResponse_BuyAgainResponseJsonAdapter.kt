@@ -26,14 +26,14 @@ class WidgetResponse_BuyAgainResponseJsonAdapter(
   /**
    * Shared by title and iconUrl. The "title" argument only labels the lookup.
    */
-  val stringAdapter = moshi.adapter(String::class.java, emptySet(),
+  val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(),
       "title")
 
-  val cardResponseAdapter = moshi.adapter(CardResponse::class.java,
+  val cardResponseAdapter = moshi.adapter<CardResponse>(CardResponse::class.java,
       emptySet(), "card")
 
   val trackImpressionPartialAdapter =
-      moshi.adapter(TrackImpressionPartialResponse::class.java,
+      moshi.adapter<TrackImpressionPartialResponse>(TrackImpressionPartialResponse::class.java,
           emptySet(), "tracking")
 
   override fun fromJson(reader: JsonReader): WidgetResponse.BuyAgainResponse {

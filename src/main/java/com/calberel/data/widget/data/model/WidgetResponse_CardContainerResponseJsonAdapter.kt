@@ -28,10 +28,10 @@ class WidgetResponse_CardContainerResponseJsonAdapter(
       "cards", "cardActionTracking", "cardAction", "impressionTracking",
       "impressionTrackingChild")
 
-  val wagGradientResponseAdapter = moshi.adapter(WagGradientResponse::class.java, emptySet(),
+  val wagGradientResponseAdapter = moshi.adapter<WagGradientResponse>(WagGradientResponse::class.java, emptySet(),
       "backgroundColor")
 
-  val layoutResponseAdapter = moshi.adapter(LayoutResponse::class.java,
+  val layoutResponseAdapter = moshi.adapter<LayoutResponse>(LayoutResponse::class.java,
       emptySet(), "layout")
 
   /**
@@ -44,18 +44,18 @@ class WidgetResponse_CardContainerResponseJsonAdapter(
           emptySet(), "cards")
 
   val cardActionTrackingAdapter =
-      moshi.adapter(TrackActionResponse::class.java, emptySet(),
+      moshi.adapter<TrackActionResponse>(TrackActionResponse::class.java, emptySet(),
           "cardActionTracking")
 
-  val cardActionAdapter = moshi.adapter(ActionResponse::class.java,
+  val cardActionAdapter = moshi.adapter<ActionResponse>(ActionResponse::class.java,
       emptySet(), "cardAction")
 
   val impressionTrackingAdapter =
-      moshi.adapter(TrackImpressionResponse::class.java, emptySet(),
+      moshi.adapter<TrackImpressionResponse>(TrackImpressionResponse::class.java, emptySet(),
           "impressionTracking")
 
   val impressionTrackingChildAdapter =
-      moshi.adapter(TrackImpressionPartialResponse::class.java,
+      moshi.adapter<TrackImpressionPartialResponse>(TrackImpressionPartialResponse::class.java,
           emptySet(), "impressionTrackingChild")
 
   override fun toString(): String = "GeneratedJsonAdapter(WidgetResponse" +

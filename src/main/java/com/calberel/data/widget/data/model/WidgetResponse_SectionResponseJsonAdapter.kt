@@ -54,7 +54,7 @@ class WidgetResponse_SectionResponseJsonAdapter(moshi: Moshi) :
     return WidgetResponse.SectionResponse(
         backgroundColor = backgroundColor,
         condition = condition,
-        widgets = widget,
+        widget = widget,
         impressionTracking = impressionTracking,
         impressionTrackingParent = impressionTrackingParent,
         impressionTrackingChild = impressionTrackingChild
@@ -73,7 +73,7 @@ class WidgetResponse_SectionResponseJsonAdapter(moshi: Moshi) :
     writer.name("condition")
     conditionAdapter.toJson(writer, value.condition)
     writer.name("widgets")
-    widgetsAdapter.toJson(writer, value.widgets)
+    widgetsAdapter.toJson(writer, value.widget)
     writer.name("impressionTracking")
     impressionTrackingAdapter.toJson(writer, value.impressionTracking)
     writer.name("impressionTrackingParent")
