@@ -19,8 +19,8 @@ import com.calberel.android.cui.util.LocationHelper;
 import com.calberel.provider.reminder.R;
 import com.calberel.provider.reminder.core.ReminderDatabaseManager;
 import com.calberel.provider.reminder.external.model.SnoozeSetting;
-import com.calberel.provider.reminder.internal.ReminderContract;
-import com.calberel.provider.reminder.internal.model.PillReminderDTO;
+import com.calberel.provider.reminder.external.PRContract;
+import com.veltatia.mobile.walgreen.app.db.PillReminderDBHelper.PillReminderDTO;
 import com.calberel.provider.reminder.notifications.NotificationScheduler;
 import com.calberel.provider.reminder.notifications.ReminderNotificationStore;
 import com.calberel.provider.reminder.utils.NotificationPolicy;
@@ -138,7 +138,7 @@ public final class PillReminderAlarmService extends IntentServiceBase
       break;
     case 1000:
       // The query result is not read; the call is made only for the provider's side effects.
-      getContentResolver().query(ReminderContract.CONTENT_URI, null, null, null, null);
+      getContentResolver().query(PRContract.contentUri, null, null, null, null);
       scheduleNotificationHandler();
       scheduleNotificationGenerator();
       break;

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.calberel.provider.reminder.R;
 
-import shared.provider.reminder.data.contract.ReminderContract;
+import com.calberel.provider.reminder.external.PRContract;
 import core.app.reminder.provider.util.DateRangeUtils;
 
 public class PackageIntentReceiver
@@ -33,7 +33,7 @@ public class PackageIntentReceiver
         DateRangeUtils.log(TAG, "ACME-Package Upgraded", "Requesting to upgrade provider -> Indirectly through ensure");
         // The cursor is not used. The query is made only so the provider runs its upgrade check on
         // access, as the log line says.
-        paramContext.getContentResolver().query(ReminderContract.CONTENT_URI, null, null, null, null);
+        paramContext.getContentResolver().query(PRContract.contentUri, null, null, null, null);
       }
     }
   }

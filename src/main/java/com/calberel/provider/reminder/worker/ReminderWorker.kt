@@ -17,7 +17,7 @@ import androidx.work.WorkerParameters
 import com.calberel.android.cui.util.DeviceUtils
 import com.calberel.provider.reminder.R
 import com.calberel.provider.reminder.external.model.TodaysReminderDTO
-import com.calberel.provider.reminder.internal.model.PillReminderDTO
+import com.veltatia.mobile.walgreen.app.db.PillReminderDBHelper.PillReminderDTO
 import com.calberel.provider.reminder.utils.managers.PRRecurrenceManager
 
 import lib.shared.platform.util.settings.preference.PreferenceUtils
@@ -25,7 +25,7 @@ import app.accessibility.AccessibilityUtils
 import sensor.AppContextHolder
 import lib.core.reminder.data.database.DatabaseHolder
 import lib.core.reminder.data.model.notification.NotificationTime
-import lib.core.reminder.data.provider.ReminderContract
+import com.calberel.provider.reminder.external.PRContract
 import lib.core.reminder.data.provider.query.ReminderQueries
 import lib.core.reminder.data.dao.NotificationQueries
 import lib.core.reminder.data.dao.ReminderDao
@@ -166,7 +166,7 @@ class ReminderWorker(context: Context, workerParameters: WorkerParameters) :
                 val projection = null
                 val selectionArgs = null
                 val sortOrder = null
-                applicationContext.contentResolver.query(ReminderContract.contentUri,
+                applicationContext.contentResolver.query(PRContract.contentUri,
                     projection,
                     null,
                     selectionArgs,
