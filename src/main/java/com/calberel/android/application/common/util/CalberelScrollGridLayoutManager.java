@@ -7,8 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Field;
 
-import logging.DebugLog;
-import reporting.ExceptionReporter;
+import logging.ExceptionLogger;
 
 public class CalberelScrollGridLayoutManager extends GridLayoutManager {
     public static Field insetsDirtyField;
@@ -42,10 +41,9 @@ public class CalberelScrollGridLayoutManager extends GridLayoutManager {
             }
             insetsDirtyField.set(holder, true);
         } catch (NoSuchFieldException | IllegalAccessException e) {
-            boolean logEnabled = DebugLog.enabled;
-            ExceptionReporter.report(e, "CalberelScrollGridLayoutManager");
+            ExceptionLogger.logException(e, "CalberelScrollGridLayoutManager");
             canMakeInsetsDirty = false;
-            DebugLog.logWarning("onMakeInsertDirtyFailed", "CalberelScrollGridLayoutManager",
+            ExceptionLogger.log("onMakeInsertDirtyFailed", "CalberelScrollGridLayoutManager",
                     "Can't make LayoutParams insets dirty, decorations measurements might be incorrect");
         }
     }
@@ -58,8 +56,7 @@ public class CalberelScrollGridLayoutManager extends GridLayoutManager {
             try {
                 child = recycler.getViewForPosition(position);
             } catch (IndexOutOfBoundsException e) {
-                boolean logEnabled = DebugLog.enabled;
-                ExceptionReporter.report(e, "CalberelScrollGridLayoutManager");
+                    ExceptionLogger.logException(e, "CalberelScrollGridLayoutManager");
                 return;
             }
             RecyclerView.LayoutParams p = (RecyclerView.LayoutParams) child.getLayoutParams();
@@ -84,7 +81,7 @@ public class CalberelScrollGridLayoutManager extends GridLayoutManager {
             makeInsetsDirty(p);
             recycler.recycleView(child);
         } else {
-            DebugLog.logWarning("logMeasureWarning()", "CalberelScrollGridLayoutManager",
+            ExceptionLogger.log("logMeasureWarning()", "CalberelScrollGridLayoutManager",
                     "Can't measure child  previously used dimensions will be reused");
         }
     }

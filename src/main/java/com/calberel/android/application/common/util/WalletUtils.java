@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.Common;
-import com.veltatia.mobile.walgreen.app.util.EncryptionManager;
+import com.calberel.quickprint.sdk.html5.HTML5CheckOutServiceImpl.EncryptionManager;
 import com.veltatia.mobile.walgreen.app.util.LaunchIntentManager;
 import com.calberel.android.application.rewards.bl.RewardsDBManager;
 import com.calberel.android.application.rewards.model.SamsungWalletErrorMessageInfo;
