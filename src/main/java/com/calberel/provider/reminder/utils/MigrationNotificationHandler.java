@@ -11,11 +11,12 @@ import android.text.TextUtils;
 
 import androidx.core.app.NotificationCompat;
 
-import com.calberel.android.cui.util.DeviceUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.provider.reminder.R;
 
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
-import app.navigation2.IntentFactory;
+import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;
+import com.veltatia.mobile.walgreen.app.util.LaunchIntentManager;
 import core.app.reminder.provider.util.DateRangeUtils;
 
 /**
@@ -71,7 +72,7 @@ public class MigrationNotificationHandler
         // to the tutorial.
         if (CalberelSharedPreferenceManager.getBooleanValue(paramContext, "IS_USER_VIEWED_NEW_PILL_REMINDER_TUTORIAL"))
         {
-          Intent localIntent2 = IntentFactory.buildPillReminderIntent(paramContext, new Intent());
+          Intent localIntent2 = LaunchIntentManager.getPillReminderIntent(paramContext, new Intent());
           localIntent2.putExtra("fromNotification", true);
           localIntent2.putExtra("fromStatusBarNotification", true);
           // The same number here is Intent.FLAG_ACTIVITY_CLEAR_TOP, which clears activities above
@@ -81,12 +82,12 @@ public class MigrationNotificationHandler
         }
         else
         {
-          Intent localIntent1 = IntentFactory.buildTutorialIntent(paramContext, new Intent());
+          Intent localIntent1 = IntentFactoryKt.createOnBoardingIntent(paramContext, new Intent());
           localIntent1.setFlags(67108864);
           localIntent1.putExtra("fromStatusBarNotification", true);
           setContentIntent = PendingIntent.getActivity(paramContext, 0, localIntent1, !(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) ? 0 : j);
         }
-        String str6 = DeviceUtils.createNotificationChannel(localNotificationManager, paramContext.getString(R.string.pr_notification_id), paramContext.getString(R.string.pr_notification_title), paramContext.getString(R.string.pr_notification_desc));
+        String str6 = ActivityUtils.createNotificationChannel(localNotificationManager, paramContext.getString(R.string.pr_notification_id), paramContext.getString(R.string.pr_notification_title), paramContext.getString(R.string.pr_notification_desc));
         NotificationCompat.Builder localBuilder = new NotificationCompat.Builder(paramContext.getApplicationContext(), str6);
         NotificationCompat.BigTextStyle localBigTextStyle = new NotificationCompat.BigTextStyle();
         localBigTextStyle.bigText(str3);

@@ -14,6 +14,7 @@ import androidx.core.app.NotificationCompat
 import androidx.work.Worker
 import androidx.work.WorkerParameters
 
+import com.calberel.android.cui.util.ActivityUtils
 import com.calberel.android.cui.util.DeviceUtils
 import com.calberel.provider.reminder.R
 import com.calberel.provider.reminder.external.model.TodaysReminderDTO
@@ -342,7 +343,7 @@ class ReminderWorker(context: Context, workerParameters: WorkerParameters) :
                 "com.calberel.provider.reminder.notifications.NotificationHandler")
         }
         var flags = PendingIntent.FLAG_UPDATE_CURRENT
-        flags = if (DeviceUtils.needsMutabilityFlag()) flags or PendingIntent.FLAG_MUTABLE else flags
+        flags = if (DeviceUtils.isSdkAtLeastS()) flags or PendingIntent.FLAG_MUTABLE else flags
         // A fixed request code with FLAG_UPDATE_CURRENT reuses one PendingIntent, so repeated
         // calls update it instead of adding more.
         val pendingIntent = PendingIntent.getBroadcast(applicationContext,
@@ -390,7 +391,7 @@ class ReminderWorker(context: Context, workerParameters: WorkerParameters) :
                 "com.calberel.provider.reminder.notifications.NotificationGeneratorHandler")
         }
         var flags = PendingIntent.FLAG_UPDATE_CURRENT
-        flags = if (DeviceUtils.needsMutabilityFlag()) flags or PendingIntent.FLAG_MUTABLE else flags
+        flags = if (DeviceUtils.isSdkAtLeastS()) flags or PendingIntent.FLAG_MUTABLE else flags
         // Uses its own request code, 20, so it does not collide with the handler's PendingIntent.
         val pendingIntent = PendingIntent.getBroadcast(applicationContext,
             generatorRequestCode, intent, flags)
@@ -460,7 +461,7 @@ class ReminderWorker(context: Context, workerParameters: WorkerParameters) :
                     applicationContext.getString(R.string.pillreminder)
                 val statusBarTitle = applicationContext.getString(R.string.pillreminder)
                 val statusBarText = applicationContext.getString(R.string.notification)
-                val channelID: String = DeviceUtils.createNotificationChannel(
+                val channelID: String = ActivityUtils.createNotificationChannel(
                     manner,
                     applicationContext.getString(R.string.pr_notification_id),
                     applicationContext.getString(R.string.pr_notification_title),
@@ -510,7 +511,7 @@ class ReminderWorker(context: Context, workerParameters: WorkerParameters) :
         intent.putExtra("TRIGGERED_TIME", DateUtils.toTimeValue(Date()))
         intent.putExtra("TRIGGERED_DATE", System.currentTimeMillis())
         var flags = PendingIntent.FLAG_CANCEL_CURRENT
-        flags = if (DeviceUtils.needsMutabilityFlag()) flags or PendingIntent.FLAG_IMMUTABLE else flags
+        flags = if (DeviceUtils.isSdkAtLeastS()) flags or PendingIntent.FLAG_IMMUTABLE else flags
         return PendingIntent.getBroadcast(context, taskId, intent, flags)
     }
 
@@ -536,7 +537,7 @@ class ReminderWorker(context: Context, workerParameters: WorkerParameters) :
                 // doWork.
                 taskReceiverFlag = true
             } catch (erre: UnsatisfiedLinkError) {
-                AccessibilityUtils.trackError(erre, "ReminderWorker")
+                DateRangeUtils.logError("ReminderWorker", erre)
                 sendResetTask(application, true)
             } catch (exc: Exception) {
                 DateRangeUtils.logError("ReminderWorker", exc)
