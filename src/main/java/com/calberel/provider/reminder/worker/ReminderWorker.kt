@@ -156,7 +156,7 @@ class ReminderWorker(context: Context, workerParameters: WorkerParameters) :
                     DateRangeUtils.logInfo(tag, "Snooze Time", "" + notificationTime.dateTime)
                     if (!DateUtils.isPast(notificationTime.dateTime)) {
                         try {
-                            PRRecurrenceManager.getInstance().scheduleReminder(notificationTime.dateTime)
+                            PRRecurrenceManager.getInstance().scheduleSnooze(notificationTime.dateTime)
                         } catch (e: PRRecurrenceManager.InitializationException) {
                             DateRangeUtils.logError(tag, e)
                         }
@@ -273,7 +273,7 @@ class ReminderWorker(context: Context, workerParameters: WorkerParameters) :
                             // notification already exists at that time.
                             if (!DateUtils.isPast(snoozeDate) && !ReminderDao.hasNotificationAt(aDatabase, snoozeDate)) {
                                 try {
-                                    PRRecurrenceManager.getInstance().scheduleReminder(snoozeDate)
+                                    PRRecurrenceManager.getInstance().scheduleSnooze(snoozeDate)
                                 } catch (e: PRRecurrenceManager.InitializationException) {
                                     DateRangeUtils.logError(DateRangeUtils.TAG, e)
                                 }
