@@ -7,7 +7,6 @@ import android.os.Bundle;
 
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper;
 
-import app.accessibility.AccessibilityUtils;
 import core.app.reminder.provider.util.DateRangeUtils;
 import core.app.reminder.provider.notification.NotificationIntents;
 
@@ -51,7 +50,6 @@ public class NotificationHandler extends BroadcastReceiver {
 
 		} catch (Exception e) {
 			String tag = TAG;
-			String accessibilityTag = AccessibilityUtils.TAG;
 			RxCaptureImageActivityHelper.logError(e, tag);
 		}
 	}
