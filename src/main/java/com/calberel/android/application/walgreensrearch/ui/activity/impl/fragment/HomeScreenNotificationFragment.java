@@ -19,6 +19,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.veltatia.mobile.walgreen.Home;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
+import com.veltatia.mobile.walgreen.app.model.ResponseWrapper;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.veltatia.mobile.walgreen.home.widget.HomeWidgetLoaders;
@@ -39,7 +40,6 @@ import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsU
 import app.storelocator.StoreLocationManager;
 import com.calberel.android.application.storelocator.ui.IStore;
 import com.calberel.android.application.ui.model.Reminder;
-import com.calberel.android.application.ui.model.ReminderEvent;
 import com.calberel.android.application.ui.model.TimeCard;
 import com.calberel.android.application.ui.notification.NotificationHelper;
 import com.calberel.android.application.utils.ReminderActionUtils;
@@ -370,14 +370,14 @@ public class HomeScreenNotificationFragment extends Fragment implements IconClic
 
     }
 
-    public void onEvent(ReminderEvent paramReminderEvent) {
+    public void onEvent(ResponseWrapper paramReminderEvent) {
         // The migration flag suppresses exactly one reminder event and is then cleared.
         if (CalberelSharedPreferenceManager.getBooleanValue(getActivity(), "isInBoxDBMigrated")) {
             CalberelSharedPreferenceManager.putBooleanValue(getActivity(), "isInBoxDBMigrated", false);
             return;
         }
-        if (40020 == paramReminderEvent.id && (paramReminderEvent.data instanceof ReminderDTOList)) {
-            ReminderDTOList localReminderDTOList = (ReminderDTOList) paramReminderEvent.data;
+        if (40020 == paramReminderEvent.id && (paramReminderEvent.result instanceof ReminderDTOList)) {
+            ReminderDTOList localReminderDTOList = (ReminderDTOList) paramReminderEvent.result;
             // A null or empty reminder list is not saved, but the event is still consumed.
             if ((localReminderDTOList != null) && (localReminderDTOList.getReminderList() != null) && (!localReminderDTOList.getReminderList().isEmpty())) {
                 InboxReminderManager.saveReminders(getActivity(),
