@@ -5,11 +5,11 @@ import android.content.Intent
 import android.os.Bundle
 import com.calberel.android.application.ui.impl.fragment.AddPillReminderFragment
 import com.calberel.mobile.android.pillreminderui.R
-import com.calberel.android.framework.component.zxing.BaseScanActivity
+import com.veltatia.mobile.walgreen.ToolbarBaseActivity
 import com.calberel.android.cui.util.ActivityUtils
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 
-class AddPillReminderActivity : BaseScanActivity() {
+class AddPillReminderActivity : ToolbarBaseActivity() {
     private var fromSuccessFeedBack = false
     var backPressedFlag: Boolean = false
     /** Set by the fragment when back saves an edit; the save's reload then closes the screen. */
@@ -61,7 +61,7 @@ class AddPillReminderActivity : BaseScanActivity() {
             return
         }
         setContentView(R.layout.manual_reminder_search_activity)
-        setupActionBar()
+        applyToolbarStyle()
         // After recreation the fragment manager restores the fragment itself; adding another here
         // would duplicate it.
         if (savedInstanceState == null) {

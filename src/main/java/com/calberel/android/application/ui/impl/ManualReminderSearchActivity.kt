@@ -6,10 +6,10 @@ import android.os.Bundle
 import com.calberel.android.application.ui.impl.fragment.ManualReminderSearchFragment
 import com.calberel.android.cui.util.ActivityUtils
 import com.calberel.mobile.android.pillreminderui.R
-import com.calberel.android.framework.component.zxing.BaseScanActivity
+import com.veltatia.mobile.walgreen.ToolbarBaseActivity
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RegistrationIntentHelper
 
-class ManualReminderSearchActivity : BaseScanActivity() {
+class ManualReminderSearchActivity : ToolbarBaseActivity() {
     /**
      * The manual reminder search fragment hosted by this activity.
      */
@@ -32,7 +32,7 @@ class ManualReminderSearchActivity : BaseScanActivity() {
             return
         }
         setContentView(R.layout.manual_reminder_search_activity)
-        setupActionBar()
+        applyToolbarStyle()
         // After recreation the fragment manager restores the fragment itself; adding another here
         // would duplicate it.
         if (savedInstanceState == null) {
@@ -58,13 +58,13 @@ class ManualReminderSearchActivity : BaseScanActivity() {
     /**
      * Search mode is always off for this screen.
      */
-    override val isSearchModeEnabled: Boolean
+    val isSearchModeEnabled: Boolean
         get() = false
 
     /**
      * The flag is overwritten on every new intent and becomes false when the extra is absent.
      */
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         if (intent != null) {
             fromSuccessFeedBack = intent.getBooleanExtra("isFromSuccessFeedBack", false)

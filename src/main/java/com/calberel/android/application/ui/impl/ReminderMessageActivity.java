@@ -22,7 +22,7 @@ import com.calberel.android.application.wagcommon.Common;
 import com.calberel.mobile.android.pillreminderui.R;
 
 import com.bumptech.glide.Glide;
-import com.calberel.android.framework.component.zxing.BaseScanActivity;
+import com.veltatia.mobile.walgreen.ToolbarBaseActivity;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import shared.reminder.app.feature.pill.ui.NoRemindersImageTarget;
 
@@ -31,7 +31,7 @@ import shared.reminder.app.feature.pill.ui.NoRemindersImageTarget;
  * close after a delay. When REMINDER_CREATION_COUNT is present it shows a prompt that closes only
  * on a tap or back press. Closing starts closeIntent and then finishes.
  */
-public class ReminderMessageActivity extends BaseScanActivity implements View.OnClickListener {
+public class ReminderMessageActivity extends ToolbarBaseActivity implements View.OnClickListener {
 
     public LinearLayout messageHolder;
     public AppCompatImageView messageIcon;
@@ -84,7 +84,7 @@ public class ReminderMessageActivity extends BaseScanActivity implements View.On
     public void onCreate(final Bundle bundle) {
         super.onCreate(bundle);
         this.setContentView(R.layout.pill_reminder_final_confirmation_layout);
-        final ViewGroup headerContainer = this.headerContainer;
+        final ViewGroup headerContainer = this.actionBarContainer;
         if (headerContainer != null) {
             headerContainer.setVisibility(View.GONE);
         }

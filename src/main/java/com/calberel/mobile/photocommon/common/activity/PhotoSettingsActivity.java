@@ -14,7 +14,7 @@ import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.mobile.photocommon.R;
 
 import analytics.omniture.OmnitureTracker;
-import com.calberel.android.framework.component.zxing.BaseScanActivity;
+import com.veltatia.mobile.walgreen.ToolbarBaseActivity;
 import app.accessibility.AccessibilityUtils;
 import shared.common.ui.res.color.ColorCompat;
 import shared.common.photo.settings.activity.listener.CheckedChangeListener;
@@ -24,7 +24,7 @@ import shared.common.photo.settings.activity.listener.NavigationClickListener;
 /**
  * The Activity class which displays the view of settings screen.
  */
-public class PhotoSettingsActivity extends BaseScanActivity {
+public class PhotoSettingsActivity extends ToolbarBaseActivity {
 
     /**
      * Builds the crop toggle. With a screen reader on, the whole row acts as the control instead
@@ -39,7 +39,7 @@ public class PhotoSettingsActivity extends BaseScanActivity {
             return;
         }
         setContentView(R.layout.activity_photo_settings);
-        setUpToolbar();
+        applyToolbarStyle();
         // The toolbar may be absent, so styling and title are applied only when it exists.
         if(this.toolbar != null) {
             this.toolbar.setSubtitleTextColor(ColorCompat.getColor(this, R.color.white));

@@ -9,13 +9,13 @@ import com.mobile.calberel.digitaloffers.R;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.cui.util.ActivityUtils;
 
-import com.calberel.android.framework.component.zxing.BaseScanActivity;
+import com.veltatia.mobile.walgreen.ToolbarBaseActivity;
 import lib.core.base.common.util.AppConfig;
 
 /**
  * Shows the coupon detail text passed in through the COUPON_INFO extra.
  */
-public class CouponDetailInfoActivity extends BaseScanActivity {
+public class CouponDetailInfoActivity extends ToolbarBaseActivity {
     public String couponInfo;
 
     @Override
@@ -34,14 +34,14 @@ public class CouponDetailInfoActivity extends BaseScanActivity {
         }
 
         setContentView(R.layout.coupon_detail_info_activity);
-        setupToolbar();
+        applyToolbarStyle();
 
 
         setToolbarTitle(getString(R.string.detail_title_txt));
 
         setHeaderTitle(getResources().getString(R.string.coupon_detail_title_txt));
         setNavigationIcon(R.drawable.close_navy_blue_new);
-        setNavigationContentDescription(getString(R.string.close));
+        setNavigationDescription(getString(R.string.close));
 
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
@@ -61,7 +61,7 @@ public class CouponDetailInfoActivity extends BaseScanActivity {
     }
 
     @Override
-    public boolean onActionBarItemClicked(int itemId) {
+    public boolean handleMenuItem(int itemId) {
         switch (itemId) {
 
             case android.R.id.home:

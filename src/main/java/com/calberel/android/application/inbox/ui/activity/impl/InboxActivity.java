@@ -10,10 +10,10 @@ import com.calberel.android.application.inbox.R;
 import com.calberel.android.application.inbox.ui.activity.impl.fragment.InboxFragment;
 import com.calberel.android.cui.util.DeviceUtils;
 
-import com.calberel.android.framework.component.zxing.BaseScanActivity;
+import com.veltatia.mobile.walgreen.ToolbarBaseActivity;
 import app.coupon.RegistrationIntents;
 
-public class InboxActivity extends BaseScanActivity {
+public class InboxActivity extends ToolbarBaseActivity {
     public InboxFragment inboxFragment;
 
     @Override
@@ -42,7 +42,7 @@ public class InboxActivity extends BaseScanActivity {
         }
         setContentView(R.layout.activity_inbox);
         this.inboxFragment = new InboxFragment();
-        this.headerView.setVisibility(8);
+        this.actionBarContainer.setVisibility(8);
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentransaction = fragmentManager.beginTransaction();
         fragmentransaction.replace(R.id.inbox_fragment, this.inboxFragment).addToBackStack(null);

@@ -24,7 +24,7 @@ import lib.ui.config.app.flags.AppFeatureFlags;
 import lib.ui.common.base.support.tracking.IntentFactory;
 import analytics.omniture.OmnitureTracker;
 import lib.ui.common.base.TypefaceHelper;
-import com.calberel.android.framework.component.zxing.BaseScanActivity;
+import com.veltatia.mobile.walgreen.ToolbarBaseActivity;
 import lib.core.app.common.network.service.request.support.url.ServiceUrlHelper;
 import lib.platform.common.service.url.ServiceUrlResolver;
 import app.accessibility.AccessibilityUtils;
@@ -39,7 +39,7 @@ import lib.core.app.common.registration.helper.RegistrationIntentHelper;
  * and the verify button.
  */
 public class ScanToRegisterResultScreen
-  extends BaseScanActivity
+  extends ToolbarBaseActivity
   implements View.OnClickListener
 {
   public Button verifyButton;
@@ -210,7 +210,7 @@ public class ScanToRegisterResultScreen
         getWindow().getAttributes().width = (int)getResources().getDimension(R.dimen.tablet_screen_width);
     }
     setContentView(R.layout.scantoregister_result);
-    initActionBar();
+    applyToolbarStyle();
     this.titleView = ((TextView)findViewById(R.id.scan_to_register_result1));
     this.titleView.setTypeface(TypefaceHelper.getBold(this));
     this.resultOneView = ((TextView)findViewById(R.id.scan_to_register_result2));
