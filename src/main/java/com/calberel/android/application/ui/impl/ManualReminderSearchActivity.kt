@@ -7,7 +7,7 @@ import com.calberel.android.application.ui.impl.fragment.ManualReminderSearchFra
 import com.calberel.android.cui.util.ActivityUtils
 import com.calberel.mobile.android.pillreminderui.R
 import com.veltatia.mobile.walgreen.ToolbarBaseActivity
-import com.calberel.android.application.rewards.ui.activity.impl.helper.RegistrationIntentHelper
+import app.coupon.RegistrationIntents
 
 class ManualReminderSearchActivity : ToolbarBaseActivity() {
     /**
@@ -79,9 +79,9 @@ class ManualReminderSearchActivity : ToolbarBaseActivity() {
         }
         // A registration intent refreshes the fragment's pharmacy data; nothing happens if the
         // fragment or callback is null.
-        if (RegistrationIntentHelper.isRegistrationIntent(intent) && intent != null) {
+        if (RegistrationIntents.isRegistrationResultOk(intent) && intent != null) {
             if (null != fragment) {
-                if (RegistrationIntentHelper.isRegistrationIntent(intent)) {
+                if (RegistrationIntents.isRegistrationResultOk(intent)) {
                     if (null != fragment!!.pharmacyCallback) {
                         fragment!!.pharmacyCallback!!.refresh()
                     }
