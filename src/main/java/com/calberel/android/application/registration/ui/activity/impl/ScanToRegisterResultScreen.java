@@ -276,7 +276,7 @@ public class ScanToRegisterResultScreen
   }
 
   @Override
-  public boolean handleOptionItem(int paramInt)
+  public boolean handleMenuItem(int paramInt)
   {
     if (paramInt == android.R.id.home)
     {
