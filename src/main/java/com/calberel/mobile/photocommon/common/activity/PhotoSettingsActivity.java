@@ -10,7 +10,7 @@ import androidx.core.view.ViewCompat;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 import com.calberel.android.application.wagcommon.Common;
-import com.calberel.android.cui.util.DeviceUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.photocommon.R;
 
 import analytics.omniture.OmnitureTracker;
@@ -35,7 +35,7 @@ public class PhotoSettingsActivity extends ToolbarBaseActivity {
         super.onCreate(savedInstanceState);
         // This check runs after super.onCreate, which Android requires. When it skips, no layout
         // or listeners are set.
-        if (DeviceUtils.shouldSkipCreate(this)) {
+        if (ActivityUtils.shouldSkipCreate(this)) {
             return;
         }
         setContentView(R.layout.activity_photo_settings);

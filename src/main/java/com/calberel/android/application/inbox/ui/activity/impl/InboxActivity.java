@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.calberel.android.application.inbox.R;
 import com.calberel.android.application.inbox.ui.activity.impl.fragment.InboxFragment;
-import com.calberel.android.cui.util.DeviceUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 
 import com.veltatia.mobile.walgreen.ToolbarBaseActivity;
 import app.coupon.RegistrationIntents;
@@ -37,7 +37,7 @@ public class InboxActivity extends ToolbarBaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Restricted devices stop here, before any layout or fragment is set up.
-        if (DeviceUtils.isDeviceRestricted(this)) {
+        if (ActivityUtils.isFinishingOrDestroyed(this)) {
             return;
         }
         setContentView(R.layout.activity_inbox);

@@ -17,6 +17,7 @@ import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.model.LoginRequestData;
 import com.calberel.android.application.login.model.ScanToRegisterEvent;
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.mobile.android.loginui.R;
 
@@ -199,7 +200,7 @@ public class ScanToRegisterResultScreen
   public void onCreate(Bundle paramBundle)
   {
     super.onCreate(paramBundle);
-    if (DeviceUtils.shouldAbortCreate(this))
+    if (ActivityUtils.shouldAbortCreate(this))
       return;
     if (AppConfig.isTablet)
     {
