@@ -8,12 +8,12 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.calberel.android.application.inbox.R;
 import com.calberel.android.application.inbox.ui.activity.impl.fragment.InboxFragment;
-import com.calberel.android.cui.util.DeviceUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 
-import com.calberel.android.framework.component.zxing.BaseScanActivity;
+import com.veltatia.mobile.walgreen.ToolbarBaseActivity;
 import app.coupon.RegistrationIntents;
 
-public class InboxActivity extends BaseScanActivity {
+public class InboxActivity extends ToolbarBaseActivity {
     public InboxFragment inboxFragment;
 
     @Override
@@ -37,12 +37,12 @@ public class InboxActivity extends BaseScanActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Restricted devices stop here, before any layout or fragment is set up.
-        if (DeviceUtils.isDeviceRestricted(this)) {
+        if (ActivityUtils.isFinishingOrDestroyed(this)) {
             return;
         }
         setContentView(R.layout.activity_inbox);
         this.inboxFragment = new InboxFragment();
-        this.headerView.setVisibility(8);
+        this.actionBarContainer.setVisibility(8);
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentransaction = fragmentManager.beginTransaction();
         fragmentransaction.replace(R.id.inbox_fragment, this.inboxFragment).addToBackStack(null);

@@ -17,6 +17,7 @@ import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.model.LoginRequestData;
 import com.calberel.android.application.login.model.ScanToRegisterEvent;
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.mobile.android.loginui.R;
 
@@ -24,7 +25,7 @@ import lib.ui.config.app.flags.AppFeatureFlags;
 import lib.ui.common.base.support.tracking.IntentFactory;
 import analytics.omniture.OmnitureTracker;
 import lib.ui.common.base.TypefaceHelper;
-import com.calberel.android.framework.component.zxing.BaseScanActivity;
+import com.veltatia.mobile.walgreen.ToolbarBaseActivity;
 import lib.core.app.common.network.service.request.support.url.ServiceUrlHelper;
 import lib.platform.common.service.url.ServiceUrlResolver;
 import app.accessibility.AccessibilityUtils;
@@ -39,7 +40,7 @@ import lib.core.app.common.registration.helper.RegistrationIntentHelper;
  * and the verify button.
  */
 public class ScanToRegisterResultScreen
-  extends BaseScanActivity
+  extends ToolbarBaseActivity
   implements View.OnClickListener
 {
   public Button verifyButton;
@@ -199,7 +200,7 @@ public class ScanToRegisterResultScreen
   public void onCreate(Bundle paramBundle)
   {
     super.onCreate(paramBundle);
-    if (DeviceUtils.shouldAbortCreate(this))
+    if (ActivityUtils.shouldAbortCreate(this))
       return;
     if (AppConfig.isTablet)
     {
@@ -210,7 +211,7 @@ public class ScanToRegisterResultScreen
         getWindow().getAttributes().width = (int)getResources().getDimension(R.dimen.tablet_screen_width);
     }
     setContentView(R.layout.scantoregister_result);
-    initActionBar();
+    applyToolbarStyle();
     this.titleView = ((TextView)findViewById(R.id.scan_to_register_result1));
     this.titleView.setTypeface(TypefaceHelper.getBold(this));
     this.resultOneView = ((TextView)findViewById(R.id.scan_to_register_result2));
@@ -276,7 +277,7 @@ public class ScanToRegisterResultScreen
   }
 
   @Override
-  public boolean handleOptionItem(int paramInt)
+  public boolean handleMenuItem(int paramInt)
   {
     if (paramInt == android.R.id.home)
     {
