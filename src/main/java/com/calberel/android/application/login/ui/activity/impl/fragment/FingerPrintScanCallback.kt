@@ -15,7 +15,7 @@ class FingerPrintScanCallback(val window: FingerPrintHomeWidgetFragment) : Finge
             AdaptiveUtils.setFingerprintEnabled(window.activity, true)
             AdaptiveUtils.saveRememberMe(window.activity, false, true)
             AdaptiveUtils.setAutoLoginEnabled(window.activity,false)
-            WidgetProperty.getWidgetProperty().fingerPrintWidgetDismissed = true
+            WidgetProperty.getWidgetProperty().isFingerPrintWidgetDismissed = true
             window.cardView?.visibility = View.GONE
         }
     }

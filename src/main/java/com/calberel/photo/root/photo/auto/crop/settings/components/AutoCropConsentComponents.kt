@@ -40,9 +40,9 @@ import androidx.compose.ui.state.ToggleableState
 import com.calberel.experiences.designsystem.R as DesignSystemR
 import com.calberel.experiences.designsystem.components.IconImage
 import com.calberel.experiences.designsystem.components.resolveString
-import com.calberel.photo.root.photo.auto.crop.settings.DismissDialogHandler
+import com.calberel.photo.root.photo.auto.crop.settings.ConsentAcceptCallback as DismissDialogHandler
 import com.calberel.photo.root.photo.auto.crop.settings.R
-import com.calberel.photo.root.photo.auto.crop.settings.TermsAndConditionsNavigator
+import com.calberel.photo.root.photo.auto.crop.settings.TermsLoadedLauncher as TermsAndConditionsNavigator
 import autocrop.consent.AutoCropConsentModel
 import autocrop.consent.ConsentToggleButtonModel
 import autocrop.consent.CtaActionModel
@@ -55,10 +55,10 @@ import app.theme.appDimens
 import app.theme.appShapes
 import app.theme.appTypography
 import app.theme3.Typography2
-import ui.ButtonDialog
-import app.ui3.ChevronButton
+import app.ui3.DialogComponents.ButtonDialog
+import app.ui3.ChevronTextButton as ChevronButton
 import app.ui3.CustomDialogButtonInfo
-import ui.LabeledSwitch
+import app.ui3.LabeledSwitch
 
 /**
  * CTA Card component that handles the button/action state
@@ -111,33 +111,34 @@ fun ConsentContent(
         ConsentDescription(autoCropConsentModel = autoCropConsentModel)
 
         ConsentSwitchRow(
-            toggleButtonModel = autoCropConsentModel.toggleButton,
+            toggleButtonModel = autoCropConsentModel.consentToggle,
             toggleButtonConfig = toggleButtonConfig,
             onSwitchClicked = onSwitchClicked
         )
 
         LearnMoreButton(
-            ctaModel = autoCropConsentModel.learnMoreCta,
+            ctaModel = autoCropConsentModel.learnMore,
             onClick = { navigateToTermsAndConditions() }
         )
     }
 
     // The dialog sits outside the scrolling Column, so it does not scroll with the content.
     // Whether it shows is decided only by shouldShowDialogState.
-    val dialog = autoCropConsentModel.dialog
-    // A null label falls back to the OK string. Both buttons run onDismissDialogHandler.
+    val dialog = autoCropConsentModel.confirmationAlertModel
+    // A null label falls back to the OK string. Both buttons run onDismissDialogHandler: the primary
+    // one confirms (true), the secondary one declines (false).
     val primaryAction = CustomDialogButtonInfo(
-        buttonText = dialog.primaryButton.label ?: stringResource(id = R.string.button_ok),
-        onClick = { onDismissDialogHandler() }
+        buttonText = dialog.primaryButton.title ?: stringResource(id = R.string.button_ok),
+        onClick = { onDismissDialogHandler(true) }
     )
 
     val secondaryAction = CustomDialogButtonInfo(
-        buttonText = dialog.secondaryButton.label ?: stringResource(id = R.string.button_ok),
-        onClick = { onDismissDialogHandler() }
+        buttonText = dialog.secondaryButton.title ?: stringResource(id = R.string.button_ok),
+        onClick = { onDismissDialogHandler(false) }
     )
 
     ButtonDialog(
-        dialog.body,
+        dialog.description,
         dialog.title,
         shouldShowDialogState,
         primaryAction,
@@ -231,7 +232,7 @@ fun ConsentDescription(
     Column(
         verticalArrangement = Arrangement.spacedBy(LocalDimens.current.V9),
     ) {
-        HeaderModelRow(headerModel = autoCropConsentModel.header)
+        HeaderModelRow(headerModel = autoCropConsentModel.headerModel)
         Text(
             text = autoCropConsentModel.description,
             style = Typography2.heading4Regular.copy(color = LocalAppTokens.current.textPrimary),
@@ -253,9 +254,9 @@ fun ColumnScope.LearnMoreButton(
     ChevronButton(
         modifier = Modifier
             .semantics(mergeDescendants = true) {}
-            .clearAndSetSemantics { contentDescription = ctaModel.label ?: label }
+            .clearAndSetSemantics { contentDescription = ctaModel.title ?: label }
             .align(Alignment.CenterHorizontally),
-        text = ctaModel.label ?: label,
+        text = ctaModel.title ?: label,
         onClick = onClick
     )
 }
@@ -274,9 +275,9 @@ fun HeaderModelRow(headerModel: HeaderModel) {
         horizontalArrangement = Arrangement.spacedBy(LocalDimens.current.V9, Alignment.Start),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        IconImage(Modifier.size(LocalDimens.current.iconSize), headerModel.icon)
+        IconImage(Modifier.size(LocalDimens.current.iconSize), headerModel.iconUrl)
         Text(
-            text = headerModel.title,
+            text = headerModel.headline,
             style = Typography2.heading2Bold.copy(color = LocalAppTokens.current.textPrimary)
         )
     }
@@ -324,8 +325,8 @@ fun ConsentSwitchRow(toggleButtonModel: ConsentToggleButtonModel, toggleButtonCo
                 )
             )
             .padding(appDimens().V9),
-        state = autoCropToggleButtonState,
-        label = toggleButtonModel.label,
+        isChecked = autoCropToggleButtonState,
+        text = toggleButtonModel.label,
         style = appTypography().body.regular,
         onCheckedChange = onSwitchClicked,
     )

@@ -159,20 +159,20 @@ fun SmartCropBottomSheetHeader(
         // A null accessibilityLabel falls back to the local close string. The Boolean from the
         // button is passed through to onClose unchanged.
         BottomSheetIconButton(
-            text = autoCropConsentModel.closeButton.accessibilityLabel ?: stringResource(id = R.string.close),
-            alignment = Arrangement.End,
-            onClick = { onClose(it) },
-            icon = painterResource(id =  R.drawable.ic_exit_rebrand),
+            accessibilityLabel = autoCropConsentModel.closeButton.accessibilityLabel ?: stringResource(id = R.string.close),
+            horizontalArrangement = Arrangement.End,
+            updateBottomSheetState = { onClose(it) },
+            painter = painterResource(id =  R.drawable.ic_exit_rebrand),
         )
 
         ConsentContent(
             modifier = Modifier.fillMaxSize(),
-            consentPageData = autoCropConsentModel,
-            isTermsAccepted = isTermsAccepted,
-            showConsentDialog = showConsentDialog,
+            autoCropConsentModel = autoCropConsentModel,
+            toggleButtonConfig = isTermsAccepted,
+            shouldShowDialogState = showConsentDialog,
             navigateToTermsAndConditions = navigateToTermsAndConditions,
             onDismissDialogHandler = onDismissDialogHandler,
-            updateToggleSwitchState = { updateToggleSwitchState(it) },
+            onSwitchClicked = { updateToggleSwitchState(it) },
         )
 
     }
@@ -195,10 +195,10 @@ fun SmartCropTermsConditionsPage(
         // handler. Going back always targets page 0, which assumes the consent page sits first in
         // the pager.
         BottomSheetIconButton(
-            text = stringResource(id = R.string.back),
-            alignment = Arrangement.Start,
-            onClick = { coroutineScope.launch { pagerState.animateScrollToPage(0) } },
-            icon = painterResource(id = R.drawable.back_navigation_arrow_new),
+            accessibilityLabel = stringResource(id = R.string.back),
+            horizontalArrangement = Arrangement.Start,
+            updateBottomSheetState = { coroutineScope.launch { pagerState.animateScrollToPage(0) } },
+            painter = painterResource(id = R.drawable.back_navigation_arrow_new),
         )
 
         // createSpanStyle is bound to this Context, so span styles are built from the caller's
