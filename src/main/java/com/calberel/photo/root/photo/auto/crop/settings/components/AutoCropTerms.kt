@@ -24,7 +24,7 @@ import app.theme.colors
 import app.theme.dimens
 import app.theme.typography
 import app.theme3.Typography2
-import autocrop.consent.AutoCropTermsContent
+import autocrop.consent.AutoCropTermsDetailsModel
 import autocrop.consent.AutoCropTermsContentModel
 import com.calberel.coremodule.root.core_modules.rx.registration.fragments.TcpaSemanticsCallback
 import com.calberel.experiences.designsystem.components.LinkText
@@ -35,7 +35,7 @@ fun AutoCropTerms(
     autoCropTermsModel: AutoCropTermsContentModel,
     navigateToUrl: oi_2
 ) {
-    val autoCropTermsContent: AutoCropTermsContent = autoCropTermsModel.termsContent
+    val autoCropTermsContent: AutoCropTermsDetailsModel = autoCropTermsModel.termsContent
     // The background comes before the padding, so the white fill also covers the padded margin.
     // The column scrolls so long terms stay reachable.
     Column(

@@ -36,7 +36,7 @@ internal class SmartCropModalSheetContent(
     private val onDismissDialogHandler: ConsentAcceptCallback,
     private val updateToggleSwitchState: (isChecked: Boolean) -> Unit,
     private val coroutineScope: CoroutineScope?,
-) : @Composable (columnScope: ColumnScope) -> Unit {
+) : @Composable (ColumnScope) -> Unit {
     /**
      * Runs in a ColumnScope, but the pager weight uses the Column built below, not columnScope.
      */

@@ -33,7 +33,7 @@ class TermsCardContent(val termsModel: CtaActionModel, val onDoneHandler: SmartC
                 .navigationBarsPadding()
                 .padding(
                     horizontal = LocalDimens.current.radiusMediumPlus, vertical = LocalDimens.current.radiusLarge
-                ).clip(AppShapes.toPillShape(AppShapes.defaultShapes))
+                ).clip(with(AppShapes) { appShapes.toPillShape() })
         ) {
             ActionButton(
                 modifier = Modifier.fillMaxWidth(),

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 internal class TermsPageScrollHandler(
     private val pagerState: PagerState,
     private val coroutineScope: CoroutineScope?
-) : (isAccepted: Boolean) -> Unit {
+) : (Boolean) -> Unit {
     /**
      * isAccepted is ignored. The pager always advances one page, and nothing happens when
      * coroutineScope is null.
