@@ -16,7 +16,7 @@ import app.accessibility.AccessibilityUtils;
 import lib.features.app.modules.inbox.service.InboxService;
 import lib.features.app.modules.inbox.ui.fragment.callbacks.refresh.InboxRefreshCallback;
 import lib.features.app.modules.inbox.ui.fragment.callbacks.refresh.InboxSettings;
-import lib.features.app.modules.user.session.callbacks.LoginCallback;
+import app.login.callback2.LoginCallback;
 
 import java.util.concurrent.TimeUnit;
 
@@ -43,7 +43,7 @@ public class InboxMessageHandler extends Handler implements Runnable {
         return !TextUtils.isEmpty(minutes) && !"0".equals(minutes) ? TimeUnit.MINUTES.toMillis(Long.parseLong(minutes)) : 7200000L;
     }
 
-    public static void startActivityForResult(Fragment fragment, LoginCallback callback, Intent intent, int requestCode) {
+    public static void startActivityForResultSafely(Fragment fragment, LoginCallback callback, Intent intent, int requestCode) {
         if (fragment != null) {
             Activity activity = fragment.getActivity();
             // A fragment with no activity, or one whose activity is finishing, starts nothing and
