@@ -71,11 +71,11 @@ public class MessageDetailFragment extends CalberelToolbarFragment implements Vi
     public String messageTypeId = "";
 
     @Override
-    public int inflateContentView() {
+    public int getContentLayoutId() {
         LayoutInflater inflater = LayoutInflater.from(getActivity());
         int layoutId = R.layout.message_detail_fragment;
 
-        inflater.inflate(layoutId, toolbarLayout.contentView, true);
+        inflater.inflate(layoutId, binding.contentContainer, true);
 
         return layoutId;
     }
@@ -201,7 +201,7 @@ public class MessageDetailFragment extends CalberelToolbarFragment implements Vi
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.showHomeAsUp = true;
+        this.toolbarVisible = true;
         AppUtils.registerEventBus(this);
     }
 
