@@ -46,7 +46,7 @@ import app.coupon.RegistrationIntents;
 import app.device3.RequestSender;
 import lib.platform.common.app.network.callback.ResponseCallback;
 import lib.platform.common.app.network.callback.inbox.ui.detail.MessageWebViewClient;
-import lib.platform.common.app.network.callback.inbox.ui.detail.PillReminderTypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.login.callback2.LoginCallback;
 import com.calberel.android.application.common.util.CommonUtils2;
 
@@ -347,7 +347,7 @@ public class MessageDetailFragment extends CalberelToolbarFragment implements Vi
             rootView.findViewById(R.id.inboxContent).setVisibility(View.GONE);
             rootView.findViewById(R.id.inbox_navigation).setVisibility(View.GONE);
             pillReminderWidget.setVisibility(View.VISIBLE);
-            Type type = new PillReminderTypeToken(this).getType();
+            Type type = new TypeToken<Pair<Message, TimeCard>>() {}.getType();
             // pillReminderMsg is the JSON form of the Message and TimeCard pair; the widget is
             // bound directly and no request is made.
             pillReminderPair = (Pair<Message, TimeCard>) new Gson().fromJson(pillReminderMsg, type);
