@@ -134,7 +134,7 @@ internal fun SmartCropBottomSheetWrapper(
                 onDismissDialogHandler,
                 updateToggleSwitchState,
                 coroutineScope
-            )
+            ).invoke(this)
         }
     }
 }

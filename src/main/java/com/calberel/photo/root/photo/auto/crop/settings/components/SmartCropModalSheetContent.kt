@@ -35,7 +35,7 @@ internal class SmartCropModalSheetContent(
     private val isTermsAccepted: Boolean,
     private val onDismissDialogHandler: ConsentAcceptCallback,
     private val updateToggleSwitchState: (isChecked: Boolean) -> Unit,
-    private val coroutineScope: CoroutineScope?,
+    private val coroutineScope: CoroutineScope,
 ) : @Composable (ColumnScope) -> Unit {
     /**
      * Runs in a ColumnScope, but the pager weight uses the Column built below, not columnScope.
