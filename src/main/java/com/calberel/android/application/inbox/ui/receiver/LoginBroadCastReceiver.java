@@ -15,10 +15,10 @@ import com.calberel.android.application.login.platform.network.response.BaseUser
 import com.calberel.android.application.rewards.platform.network.request.RewardsDetailRequest;
 import com.calberel.android.application.rewards.platform.network.response.RewardsDetailResponse;
 
-import lib.core.common.ui.support.storage.DatabaseManager;
-import app.accessibility.AccessibilityUtils;
-import lib.features.app.modules.rewards.service.RewardsDetailSender;
-import lib.features.app.modules.rewards.ui.activity.impl.helper.RewardsProfileHelper;
+import app.database.AppDatabase;
+import logging.ExceptionLogger;
+import com.calberel.android.application.rewards.business.RewardsManager;
+import com.calberel.android.application.rewards.ui.helper.RewardsServiceHelper;
 import sensor.AppContextHolder;
 
 /**
@@ -51,14 +51,14 @@ public class LoginBroadCastReceiver extends BroadcastReceiver {
                     BaseUserInfoResponse baseUserInfoResponse = AuthenticatedUser.getInstance().getBasicUserInfoResponse();
                     // The cached rewards JSON is kept in the subject of the message stored under
                     // "br_details_response".
-                    Message message = DatabaseManager.getMessage(context, "br_details_response");
+                    Message message = AppDatabase.getLatestBRDetailsMessage(context);
                     if (message != null && !TextUtils.isEmpty(message.getMessageSubject()) && message.getMessageSubject() != null) {
                         Gson gson = new Gson();
                         RewardsDetailResponse response = gson.fromJson(message.getMessageSubject(), new TypeToken<RewardsDetailResponse>() {
                         }.getType());
                         if (response != null && response.getProfileInfo() != null && baseUserInfoResponse != null) {
-                            RewardsProfileHelper.updateProfile(context, baseUserInfoResponse, response);
-                            AccessibilityUtils.log("handleBRDataFromCache", "BR Profile info", "br_details_response");
+                            RewardsServiceHelper.applyRewardsProfileInfo(context, baseUserInfoResponse, response);
+                            ExceptionLogger.log("handleBRDataFromCache", "BR Profile info", "br_details_response");
                         } else {
                             loadRewardsDetails();
                         }
@@ -78,7 +78,7 @@ public class LoginBroadCastReceiver extends BroadcastReceiver {
     public final void loadRewardsDetails() {
         RewardsDetailRequest request = new RewardsDetailRequest(
                 AuthenticatedUser.getInstance().getBasicUserInfoResponse().getEncryptedLoyaltyId());
-        RewardsDetailSender.send(AppContextHolder.context, request,
+        RewardsManager.fetchRewardsDetails(AppContextHolder.context, request,
                 null);
     }
 
