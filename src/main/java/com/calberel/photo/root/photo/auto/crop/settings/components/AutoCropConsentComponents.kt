@@ -125,7 +125,7 @@ fun ConsentContent(
     // The dialog sits outside the scrolling Column, so it does not scroll with the content.
     // Whether it shows is decided only by shouldShowDialogState.
     val dialog = autoCropConsentModel.confirmationAlertModel
-    // A null label falls back to the OK string. Both buttons run onDismissDialogHandler: the primary
+    // A null title falls back to the OK string. Both buttons run onDismissDialogHandler: the primary
     // one confirms (true), the secondary one declines (false).
     val primaryAction = CustomDialogButtonInfo(
         buttonText = dialog.primaryButton.title ?: stringResource(id = R.string.button_ok),
@@ -249,7 +249,7 @@ fun ColumnScope.LearnMoreButton(
     onClick: () -> Unit
 ) {
     val label = stringResource(id = R.string.learn_more_title)
-    // The model label wins over learn_more_title. The same value is used for the visible text and
+    // The model title wins over learn_more_title. The same value is used for the visible text and
     // the content description, so the announcement matches what is shown.
     ChevronButton(
         modifier = Modifier
