@@ -35,8 +35,8 @@ internal class SmartCropModalSheetContent(
     private val isTermsAccepted: Boolean,
     private val onDismissDialogHandler: ConsentAcceptCallback,
     private val updateToggleSwitchState: (isChecked: Boolean) -> Unit,
-    private val coroutineScope: CoroutineScope?,
-) : @Composable (columnScope: ColumnScope) -> Unit {
+    private val coroutineScope: CoroutineScope,
+) : @Composable (ColumnScope) -> Unit {
     /**
      * Runs in a ColumnScope, but the pager weight uses the Column built below, not columnScope.
      */
