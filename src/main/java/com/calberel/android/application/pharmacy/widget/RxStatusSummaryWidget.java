@@ -9,6 +9,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.calberel.android.application.pharmacy.platform.network.response.ObmeLixPrescriptionFillDetailStatus;
 import com.veltatia.custom.widget.StatusAnimationWidget;
 import com.veltatia.mobile.walgreen.TypefaceLoader;
 import com.calberel.mobile.android.pharmacyui.R;
@@ -20,6 +21,8 @@ public class RxStatusSummaryWidget extends RelativeLayout implements View.OnClic
     public StatusAnimationWidget statusAnimation;
     public TextView statusMessage;
     public TextView unableLoadMessage;
+    /** Set by RxStatusAndHistoryFragment; the retry text hands its click on to it. */
+    public View.OnClickListener onSummaryClickListener;
 
     public RxStatusSummaryWidget(final Context context) {
         super(context);
@@ -73,7 +76,42 @@ public class RxStatusSummaryWidget extends RelativeLayout implements View.OnClic
 
     @Override
     public void onClick(View v) {
-        v.getId();
+        if (v.getId() == R.id.retry_text && onSummaryClickListener != null) {
+            onSummaryClickListener.onClick(v);
+        }
+    }
+
+    /** Shows the message in the error panel in place of the progress and the status row. */
+    public void showMessage(String message) {
+        findViewById(R.id.rx_progress_bar).setVisibility(GONE);
+        findViewById(R.id.rx_status).setVisibility(GONE);
+        findViewById(R.id.error_handling_layout).setVisibility(VISIBLE);
+        unableLoadMessage.setText(message);
+        unableLoadMessage.setVisibility(VISIBLE);
+    }
+
+    /** Binds the first prescription's status of the lowest-priority group with the group's size. */
+    public void bindStatus(ObmeLixPrescriptionFillDetailStatus status, int count) {
+        setStatus(RxStatusEnum.DEFAULT, count, status);
+    }
+
+    /**
+     * Shows the status row: the no-active-orders state, or the given status with the count of
+     * prescriptions it stands for.
+     */
+    public void setStatus(RxStatusEnum statusEnum, int count, ObmeLixPrescriptionFillDetailStatus status) {
+        findViewById(R.id.rx_progress_bar).setVisibility(GONE);
+        findViewById(R.id.error_handling_layout).setVisibility(GONE);
+        findViewById(R.id.rx_status).setVisibility(VISIBLE);
+        if (statusEnum == RxStatusEnum.NO_ACTIVE_ORDERS || status == null) {
+            statusAnimation.setImageResource(R.drawable.rx_no_active_orders);
+            statusAnimation.setTxtPrimary(String.valueOf(count));
+            statusMessage.setText(R.string.no_active_prescriptions);
+        } else {
+            statusAnimation.setTxtPrimary(String.valueOf(count));
+            statusAnimation.setTxtSecondary(status.getHeading());
+            statusMessage.setText(status.getShortMessage());
+        }
     }
 
     public enum RxStatusEnum {
