@@ -3,7 +3,10 @@ package com.calberel.data.widget.data.viewmodel
 import androidx.lifecycle.viewModelScope
 import com.calberel.foundation.analytics.analytics.impl.AnalyticsManagerImpl
 import app.deeplink4.DeeplinkPayloadStore
+import com.calberel.data.rx.api.data.WidgetError
+import com.calberel.data.rx.api.data.RxOrderDetail
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 
@@ -12,7 +15,7 @@ import kotlinx.coroutines.launch
  */
 class WidgetViewModel(analyticsManager: AnalyticsManagerImpl, deeplinkPayloadStore: DeeplinkPayloadStore) : WidgetBaseViewModel(analyticsManager, deeplinkPayloadStore) {
     init {
-        logger36.breadcrumb("WidgetViewModel::init")
+        logger.breadcrumb("WidgetViewModel::init")
     }
 
     /**
@@ -30,5 +33,20 @@ class WidgetViewModel(analyticsManager: AnalyticsManagerImpl, deeplinkPayloadSto
             events.emit(WidgetEvent.RefreshLandingData)
         }
     }
+
+    /** Widget items of the landing response, per data source id (e.g. "rxOrderStatus"). */
+    val widgetItems = MutableStateFlow<Map<String, List<RxOrderDetail>>>(emptyMap())
+
+    /** The error each data source id came back with, null when it loaded. */
+    val widgetErrors = MutableStateFlow<Map<String, WidgetError?>>(emptyMap())
+
+    /** Clears the items and errors before a new landing response is applied. */
+    fun reset() {
+        widgetItems.value = emptyMap()
+        widgetErrors.value = emptyMap()
+    }
+
+    /** The items a data source holds; an absent list reads as none. */
+    fun toWidgetItems(sourceId: String, items: List<RxOrderDetail>?): List<RxOrderDetail> = items.orEmpty()
 
 }
