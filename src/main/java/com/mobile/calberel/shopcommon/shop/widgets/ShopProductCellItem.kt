@@ -24,7 +24,7 @@ import com.calberel.android.application.ixmenix.model.PromoSpot
 import com.calberel.android.application.shopservice.platform.network.response.ProductInfo
 import com.calberel.android.application.wagcommon.Common
 import com.veltatia.mobile.walgreen.photo.ImageLoader
-import com.calberel.android.widget.indicator.UltimateThreeDotLoaderView
+import com.calberel.android.widget.indicator.ThreeDotCircleLoader
 import com.calberel.mobile.android.shopcommon.R
 import app.files.FileUtils
 import app.coupon3.DigitalOfferHelper
@@ -242,8 +242,8 @@ class ShopProductCellItem : LinearLayout {
     ) {
         // The loader is stopped on every call, whatever the inventory status, before the status
         // rows are filled in.
-        val loader = findViewById<View>(R.id.stock_details_loading) as UltimateThreeDotLoaderView
-        loader.stopLoading()
+        val loader = findViewById<View>(R.id.stock_details_loading) as ThreeDotCircleLoader
+        loader.visibility = View.GONE
         if (pInventoryStatus != null && pInventoryStatus.isNotEmpty()) {
             try {
                 mStockDetailsParent.visibility = GONE
@@ -799,18 +799,19 @@ class ShopProductCellItem : LinearLayout {
         // overwrites an earlier one. Zero or several matches fall back to saving_offers.
         var bonusCardCount = 0
         var promoItem: String? = null
-        if (productInfo.priceInfo != null && productInfo.priceInfo.loyaltyMessage != null
-            && ((!TextUtils.isEmpty(productInfo.priceInfo.loyaltyMessage.loyaltyCode)) || !TextUtils.isEmpty(
-                productInfo.priceInfo.loyaltyMessage.message
+        val loyaltyMessage = productInfo.priceInfo?.loyaltyMessage
+        if (loyaltyMessage != null
+            && ((!TextUtils.isEmpty(loyaltyMessage.loyaltyCode)) || !TextUtils.isEmpty(
+                loyaltyMessage.message
             ))
         ) {
-            if (!TextUtils.isEmpty(productInfo.priceInfo.loyaltyMessage.loyaltyCode)) {
+            if (!TextUtils.isEmpty(loyaltyMessage.loyaltyCode)) {
                 promoItem = context.getString(R.string.bonus_points)
             }
             bonusCardCount++
         }
         val couponCode = productInfo.couponCode
-        if (productInfo.isCouponAvailable && !TextUtils.isEmpty(couponCode)) {
+        if (productInfo.isCouponAvailable() && !TextUtils.isEmpty(couponCode)) {
             val count = 20
             // For example, a 25-character code keeps its first 19 characters plus "..", giving 21
             // characters. Codes of 20 characters or fewer are shown whole.
@@ -821,10 +822,11 @@ class ShopProductCellItem : LinearLayout {
             }
             bonusCardCount++
         }
-        if (productInfo.priceInfo != null && productInfo.priceInfo.ruleMessage != null
-            && !TextUtils.isEmpty(productInfo.priceInfo.ruleMessage.prefix)
+        val ruleMessage = productInfo.priceInfo?.ruleMessage
+        if (ruleMessage != null
+            && !TextUtils.isEmpty(ruleMessage.prefix)
         ) {
-            promoItem = productInfo.priceInfo.ruleMessage.prefix
+            promoItem = ruleMessage.prefix
             bonusCardCount++
         }
         if (productInfo.isGwpFlag) {
@@ -865,7 +867,7 @@ class ShopProductCellItem : LinearLayout {
             var giftCardFee = giftCardFeeInfo.giftCardFee
             // A fee without a dollar sign gets one prefixed. For example, "5.00" is shown as
             // "+$5.00" followed by the activation text.
-            if (!giftCardFee.contains("$")) {
+            if (!giftCardFee!!.contains("$")) {
                 giftCardFee = "$$giftCardFee"
             }
             val giftCardActivationText =
@@ -877,7 +879,7 @@ class ShopProductCellItem : LinearLayout {
         }
         val imageURL = productInfo.imageUrl
         if (imageURL != null && imageURL.isNotEmpty()) {
-            glideImageLoader.loadImage(
+            glideImageLoader.loadWithError(
                 Common.buildAbsoluteUrl(imageURL), R.drawable.loding_album, productImage,
                 R.drawable.no_product_load_image
             )
