@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.veltatia.custom.widget.FontCache;
+import com.veltatia.custom.widget.TypefaceCache;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.ui.fragment.PermissionMessageFragment;
 import com.calberel.android.application.common.util.CalberelScrollLayoutManager;
@@ -24,6 +24,7 @@ import com.calberel.android.application.pharmacy.ui.activity.impl.constants.Rald
 import com.calberel.android.application.pharmacy.ui.adapter.RaldaFenPermissionAdapter;
 import mimevo.AppUtils;
 import com.calberel.android.cui.util.PermissionHelper;
+import com.calberel.android.cui.util.PermissionUtils;
 import com.calberel.mobile.android.pharmacyui.R;
 
 import java.util.LinkedList;
@@ -234,7 +235,7 @@ public class RaldaFenPermissionMessageFragment
       if (this.deniedAll)
       {
         this.settingsRequested = true;
-        PermissionHelper.openAppSettings(this, getActivity(), 101);
+        PermissionUtils.openAppSettingsFromFragment(this, getActivity());
       }
       else
       {
@@ -340,7 +341,7 @@ public class RaldaFenPermissionMessageFragment
     this.permissionList = ((RecyclerView)paramView.findViewById(R.id.group_permission_list));
     this.successView = ((RelativeLayout)paramView.findViewById(R.id.group_permission_successful_view));
     
-    ((TextView)paramView.findViewById(R.id.success_view_text)).setTypeface(FontCache.getTypeface(getContext(), "fonts/Roboto_Light.ttf"));
+    ((TextView)paramView.findViewById(R.id.success_view_text)).setTypeface(TypefaceCache.getTypeface(getContext(), "fonts/Roboto_Light.ttf"));
     
     this.permissionContainer = ((LinearLayout)paramView.findViewById(R.id.group_permission_container));
     this.actionButton.setOnClickListener(this);
