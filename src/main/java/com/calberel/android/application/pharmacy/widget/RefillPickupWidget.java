@@ -45,8 +45,8 @@ public class RefillPickupWidget extends LinearLayout {
     public void setDateLabelText(String refillPickupDate) {
         dateLabelText.setText(refillPickupDate);
         Context context = getContext();
-        Set<String> values = AutoRefillHelper.values;
-        if (AppUtils.isTalkBackEnabled(context)) {
+        Set<String> values = AutoRefillHelper.pendingRequests;
+        if (com.veltatia.mobile.walgreen.app.util.Common.isTalkBackEnabled(context)) {
             try {
                 if (TextUtils.isEmpty(refillPickupDate)) {
                     return;
