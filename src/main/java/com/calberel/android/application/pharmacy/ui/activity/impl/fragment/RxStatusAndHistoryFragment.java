@@ -519,7 +519,7 @@ public class RxStatusAndHistoryFragment extends CalberelBaseFragment {
                 Activity activity = this.mActivity;
                 if (actContext.getSupportFragmentManager().findFragmentByTag("RxBaseFragment") != null) {
                     RxBaseFragment baseFragment = (RxBaseFragment)actContext.getSupportFragmentManager().findFragmentByTag("RxBaseFragment");
-                    baseFragment.reloadData(activity);
+                    baseFragment.requestMembersWithFallback((FragmentActivity) activity);
                 }
             }
         } else {
