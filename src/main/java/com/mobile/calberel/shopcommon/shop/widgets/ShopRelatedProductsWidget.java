@@ -399,9 +399,9 @@ public class ShopRelatedProductsWidget extends LinearLayout implements View.OnCl
 		// Both skip buttons report to the same callback. setSkipClickListener() must be called
 		// before either button can be clicked.
 		if (view.getId() == R.id.frequently_bought_skip) {
-			skipListener.onSkipClicked();
+			skipListener.onSkip();
 		} else if (view.getId() == R.id.calberel_brand_skip) {
-			skipListener.onSkipClicked();
+			skipListener.onSkip();
 		}
 	}
 }
