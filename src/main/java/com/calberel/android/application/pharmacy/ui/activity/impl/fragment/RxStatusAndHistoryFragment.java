@@ -231,9 +231,10 @@ public class RxStatusAndHistoryFragment extends CalberelBaseFragment {
             }
         }
 
-        // Event ids are shifted by the app-wide offset so they match the ids compared in onEvent.
-        this.refreshEventId = AppConfig.getEventIdOffset() + 70021;
-        this.connectionErrorEventId = AppConfig.getEventIdOffset() + 70022;
+        // Each id gets a random offset, as RxStatusDetailsFragment's do, so onEvent reacts only to
+        // this instance's ids.
+        this.refreshEventId = Common.generateRandomId() + 70021;
+        this.connectionErrorEventId = Common.generateRandomId() + 70022;
         this.alertTextView.setOnClickListener(new AlertClickListener(this));
         this.retryTextView.setOnClickListener(new RetryClickListener(this));
     }
