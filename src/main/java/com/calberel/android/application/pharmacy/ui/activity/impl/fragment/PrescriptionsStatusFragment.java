@@ -596,6 +596,9 @@ public class PrescriptionsStatusFragment extends HiltCalberelBaseFragment implem
    }
 
    final class RxItemCallback implements CodeListener {
+      // The fragment that PrescriptionStatusUpdateListener updates through this callback.
+      final PrescriptionsStatusFragment fragment = PrescriptionsStatusFragment.this;
+
       @Override
       public void onProgress(int position) {
          synchronized(PrescriptionsStatusFragment.this.resultList) {
