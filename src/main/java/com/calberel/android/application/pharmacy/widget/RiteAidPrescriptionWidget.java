@@ -301,7 +301,7 @@ public class RiteAidPrescriptionWidget extends LinearLayout implements View.OnCl
                     newAdapter.prescriptions = prescriptions;
                     newAdapter.featureType = featureType;
                     newAdapter.fragmentIndex = fragmentIndex;
-                    newAdapter.profileId = profileId;
+                    newAdapter.sourceId = profileId;
                     newAdapter.selectRiteAidPrescriptions();
                     prescriptionList.setAdapter(newAdapter);
                 } else {
