@@ -147,6 +147,17 @@ public final class OrmDatabaseManager {
     }
 
     /**
+     * Inserts the record, or updates the row with the same id; returns the changed row count.
+     */
+    public final int createOrUpdateEntity(Class object, Serializable record) throws DatabaseException {
+        try {
+            return helper.getEntityDao(object).createOrUpdate(record).getNumLinesChanged();
+        } catch (SQLException e) {
+            throw new DatabaseException(e);
+        }
+    }
+
+    /**
      * Only checks and never creates the table, unlike queryBuilderEnsuringTable.
      */
     public final <T> boolean tableExists(Class<T> table) throws DatabaseException {

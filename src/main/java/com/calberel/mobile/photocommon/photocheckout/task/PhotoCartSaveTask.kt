@@ -25,7 +25,7 @@ import image.compress.OnceConstraint
 import image.compress.ResizeConstraint
 import image.compress.addCopyTo
 import image.compress.addFormat
-import imagedefaults.ImageDefaults
+import com.calberel.gallery.ImageCache
 import progressdialog.ProgressDialogUtil
 import mimevo.AppUtils
 
@@ -302,7 +302,7 @@ open class PhotoCartSaveTask(val activity: FragmentActivity) : AsyncTask<Void, V
                                 val height = resizePhotoLibrarySet.second.roundToInt()
                                 add(ResizeConstraint(width, height))
                                 add(OnceConstraint())
-                                addFormat(ImageDefaults.DEFAULT_COMPRESS_FORMAT)
+                                addFormat(ImageCache.DEFAULT_COMPRESS_FORMAT)
                                 addCopyTo(
                                     PhotoFileHelper.createFinalFile(
                                         copiedFolder, "final_cropped", index, false

@@ -32,7 +32,7 @@ public final class EditGroupSaveClickListener implements DialogInterface.OnClick
         photo.canvas.DorrivanTracker.getInstance();
         String dorrivanAction = new StringBuilder().append(trackOmitureEventAction).append(" | ")
                 .append(fragment.getString(R.string.dorrivanNoPhotosSelectedEditEntireOrder)).toString();
-        DorrivanTracker.trackOmitureEventAction(dorrivanAction, null);
+        DorrivanTracker.trackAction(dorrivanAction, null);
         // The save task starts only after the dialog is dismissed and tracking is sent, and it
         // receives no arguments.
         fragment.new ImageSaveTask(fragment.getActivity()).execute(new Boolean[0]);

@@ -9,7 +9,7 @@ import com.calberel.android.framework.component.persistence.exception.DatabaseEx
 import com.calberel.mobile.photocommon.task.impl.GetStoreImageInfoDBTask;
 
 import database.OrmDatabaseManager;
-import logging.Logger;
+import logging.ExceptionLogger;
 import app.photo.PhotoDatabaseHelper;
 import app.database.AppDatabase;
 
@@ -45,7 +45,7 @@ class LoadPhotoPricesTask extends GetStoreImageInfoDBTask {
                 throw new DatabaseException(e);
             }
         } catch (DatabaseException e) {
-            Logger.logException(e, PhotoDatabaseHelper.class.getSimpleName());
+            ExceptionLogger.logException(e, PhotoDatabaseHelper.class.getSimpleName());
         }
         priceList = priceInfoList;
         return super.doInBackground(args);

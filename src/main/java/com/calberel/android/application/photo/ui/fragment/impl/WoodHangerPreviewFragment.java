@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
-import com.calberel.android.application.alpha.product.printbook.util.PrintBookImageUtil;
+import app.photo.util.BitmapUtils2;
 import com.calberel.android.application.fenleno.products.woodhanger.view.activity.WoodHangerLayoutSelectionActivity;
 import com.calberel.android.application.fenleno.products.woodhanger.view.fragment.WoodHangerFormatFragment;
 import com.calberel.mobile.android.photoui.R;
@@ -107,7 +107,7 @@ public class WoodHangerPreviewFragment extends CalberelBaseFragment {
     private void renderPreview(final ImageView imgCanvas, final Bitmap[] posterImages) {
         // Uses the canvas's current pixel size, so it must run after layout; an unlaid view would
         // pass 0 by 0.
-        final Bitmap bmpGuide = PrintBookImageUtil.createPreviewBitmap(selectedPos, imgCanvas.getWidth(), imgCanvas.getHeight(), posterImages);
+        final Bitmap bmpGuide = BitmapUtils2.createCollage(selectedPos, imgCanvas.getWidth(), imgCanvas.getHeight(), posterImages);
         imgCanvas.setImageBitmap(bmpGuide);
     }
 
