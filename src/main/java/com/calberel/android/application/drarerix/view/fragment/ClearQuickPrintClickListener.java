@@ -4,7 +4,6 @@ import android.content.DialogInterface;
 
 import app.catalog.CouponState;
 import app.catalog.PhotoCheckoutManager;
-import data.PhotoRepository;
 
 import com.calberel.mobile.photocommon.common.helper.PhotoDatabaseHelper;
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoCartUtils;
@@ -24,7 +23,7 @@ public final class ClearQuickPrintClickListener implements DialogInterface.OnCli
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
         dialogInterface.dismiss();
-        PhotoRepository.clearSessionPhotos(this.fragment.getActivity().getApplication(), PhotoCheckoutManager.getInstance().orderKey);
+        app.photo.PhotoDatabaseHelper.clearSessionPhotos(this.fragment.getActivity().getApplication(), PhotoCheckoutManager.getInstance().orderKey);
         PhotoDatabaseHelper.createTables(this.fragment.getActivity());
         CouponState.getInstance().couponResponse = null;
         PhotoCartUtils.restartApp(this.fragment.getActivity());

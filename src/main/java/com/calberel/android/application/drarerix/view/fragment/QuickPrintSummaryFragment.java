@@ -44,7 +44,7 @@ import com.calberel.mobile.photocommon.photocheckout.utils.PhotoCartUtils;
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoSummaryBuilder;
 import com.veltatia.mobile.calberel.checkout.fragments.SummaryFragment;
 import com.calberel.quickprint.sdk.util.CheckoutSession;
-import albumsource.AlbumSourceType;
+import album.AlbumSourceType;
 import app.constants.AppConstants;
 import sensor.AppContextHolder;
 import mimevo.AppConfig;
@@ -76,7 +76,7 @@ import com.calberel.quickprint.sdk.WagCheckoutContextException;
  */
 public class QuickPrintSummaryFragment extends SummaryFragment implements View.OnClickListener {
    /**
-    * Sum of the summary row prices. After populateProductInfo runs applyDiscount, it holds the
+    * Sum of the summary row prices. After populateProductSummary runs applyDiscount, it holds the
     * discounted amount. Sales tax is computed from it.
     */
    public double subtotal;
@@ -121,7 +121,7 @@ public class QuickPrintSummaryFragment extends SummaryFragment implements View.O
 
          // Photos are deleted by PhotoCheckoutManager's current orderKey, so this must run before
          // clearOrder.
-         PhotoDatabaseHelper.deleteOrderPhotos(QuickPrintSummaryFragment.this.getActivity().getApplication(), PhotoCheckoutManager.getInstance().orderKey);
+         PhotoDatabaseHelper.clearSessionPhotos(QuickPrintSummaryFragment.this.getActivity().getApplication(), PhotoCheckoutManager.getInstance().orderKey);
          PhotoOrderHelper.clearOrder(QuickPrintSummaryFragment.this.getActivity());
          UploadSession.getInstance().activeUpload = null;
          PhotoCartUtils.exitCheckout(QuickPrintSummaryFragment.this.getActivity());
@@ -164,9 +164,9 @@ public class QuickPrintSummaryFragment extends SummaryFragment implements View.O
     * and total.
     */
    @Override
-   public final void populateProductInfo() {
-      if(this.getString(R.string.printbook).equalsIgnoreCase(this.summaryBuilder.getProductTitle())) {
-         super.populateProductInfo();
+   public final void populateProductSummary() {
+      if(this.getString(R.string.printbook).equalsIgnoreCase(this.photoBuilder.getProductTitle())) {
+         super.populateProductSummary();
       } else {
          // Photos of both stored kinds, 2 then 1, for the current order key are listed in that
          // order.
@@ -239,12 +239,12 @@ public class QuickPrintSummaryFragment extends SummaryFragment implements View.O
          }
 
          View savingsLayout = this.summaryView.findViewById(R.id.savings_layout);
-         // The coupon flag is false when summaryBuilder is null. Tax is computed from the
+         // The coupon flag is false when photoBuilder is null. Tax is computed from the
          // returned, discounted subtotal.
-         this.subtotal = SummaryRowHelper.applyDiscount(savingsLayout, this.subtotal, this.summaryBuilder != null && this.summaryBuilder.getCoupon() != null);
-         this.populateTaxInfo();
+         this.subtotal = SummaryRowHelper.applyDiscount(savingsLayout, this.subtotal, this.photoBuilder != null && this.photoBuilder.getCoupon() != null);
+         this.updateTotals();
          TextView totalPriceView = (TextView)this.summaryView.findViewById(R.id.base_summary_total_price);
-         totalPriceView.setText(PhotoCartUtils.formatPrice(this.getTaxAmount() + this.subtotal));
+         totalPriceView.setText(PhotoCartUtils.formatPrice(this.getEstimatedTax() + this.subtotal));
       }
 
    }
@@ -273,16 +273,16 @@ public class QuickPrintSummaryFragment extends SummaryFragment implements View.O
 
    /**
     * Shows the tax row only when the tax is non-zero, and rewrites the total. It relies on
-    * summaryView, which populateProductInfo sets.
+    * summaryView, which populateProductSummary sets.
     */
    @Override
-   public final void populateTaxInfo() {
-      if(this.getString(R.string.printbook).equalsIgnoreCase(this.summaryBuilder.getProductTitle())) {
-         super.populateTaxInfo();
+   public final void updateTotals() {
+      if(this.getString(R.string.printbook).equalsIgnoreCase(this.photoBuilder.getProductTitle())) {
+         super.updateTotals();
       } else {
          LinearLayout estimatedTaxContainer = (LinearLayout)this.summaryView.findViewById(R.id.base_summary_estimated_tax_container);
          TextView estimatedTaxAmount = (TextView)this.summaryView.findViewById(R.id.lblEstTax);
-         double taxAmount = this.getTaxAmount();
+         double taxAmount = this.getEstimatedTax();
          if(taxAmount != 0.0D) {
             estimatedTaxContainer.setVisibility(0);
             estimatedTaxAmount.setText(PhotoCartUtils.formatPrice(taxAmount));
@@ -301,15 +301,15 @@ public class QuickPrintSummaryFragment extends SummaryFragment implements View.O
     * 1.65. A missing store or missing tax value gives 0.
     */
    @Override
-   public final double getTaxAmount() {
-      return this.getString(R.string.printbook).equalsIgnoreCase(this.summaryBuilder.getProductTitle())?super.getTaxAmount():(Double.valueOf(this.summaryBuilder.getSelectedStore() != null && this.summaryBuilder.getSelectedStore().getSalesTax() != null?this.summaryBuilder.getSelectedStore().getSalesTax().doubleValue():0.0D).compareTo(Double.valueOf(0.0D)) == 0?0.0D:this.subtotal * (Double.valueOf(this.summaryBuilder.getSelectedStore() != null && this.summaryBuilder.getSelectedStore().getSalesTax() != null?this.summaryBuilder.getSelectedStore().getSalesTax().doubleValue():0.0D).doubleValue() / 100.0D));
+   public final double getEstimatedTax() {
+      return this.getString(R.string.printbook).equalsIgnoreCase(this.photoBuilder.getProductTitle())?super.getEstimatedTax():(Double.valueOf(this.photoBuilder.getSelectedStore() != null && this.photoBuilder.getSelectedStore().getSalesTax() != null?this.photoBuilder.getSelectedStore().getSalesTax().doubleValue():0.0D).compareTo(Double.valueOf(0.0D)) == 0?0.0D:this.subtotal * (Double.valueOf(this.photoBuilder.getSelectedStore() != null && this.photoBuilder.getSelectedStore().getSalesTax() != null?this.photoBuilder.getSelectedStore().getSalesTax().doubleValue():0.0D).doubleValue() / 100.0D));
    }
 
    @Override
    public final void initViews(View view) {
       super.initViews(view);
       // After an order is submitted, nothing is uploaded and no promo is loaded.
-      if(!this.hasSubmittedOrder()) {
+      if(!this.hasSubmitRequest()) {
          ArrayList photos = null;
 
          // A failed lookup leaves photos null, which is treated as zero photos.
@@ -346,7 +346,7 @@ public class QuickPrintSummaryFragment extends SummaryFragment implements View.O
 
          // The promo spot is requested only for the order-prints title, only after the first
          // launch, and only while online.
-         if(this.summaryBuilder != null && this.getString(R.string.order_prints_info).equals(this.summaryBuilder.getProductTitle()) && !AppConfig.isFirstLaunch && AppUtils.isNetworkAvailable(this.getContext())) {
+         if(this.photoBuilder != null && this.getString(R.string.order_prints_info).equals(this.photoBuilder.getProductTitle()) && !AppConfig.isFirstLaunch && AppUtils.isNetworkAvailable(this.getContext())) {
             PromoOffersLoader.loadPromoSpot(this.getActivity().getApplication(), Common.getPromoSpotName(17), new SummaryFragmentCallback(this));
          }
       }
@@ -361,7 +361,7 @@ public class QuickPrintSummaryFragment extends SummaryFragment implements View.O
       this.uploadEvent.setCallerId("UPLOAD_PHOTO");
       this.uploadEvent.setOperationId("PUS:action.upload.photos");
       this.uploadEvent.addProperty("param.checkout.type", CartCountCallback.resolveType(this.getActivity().getIntent().getExtras()));
-      this.uploadEvent.addProperty("param.checkout.aff_id", this.summaryBuilder.getAffId());
+      this.uploadEvent.addProperty("param.checkout.aff_id", this.photoBuilder.getAffId());
       this.uploadEvent.addProperty("param.checkout.api_key", AppConstants.QUICK_PRINT_API_KEY);
       this.uploadEvent.setFeatureEventWatcher(new QuickPrintSummaryFragment.UploadEventWatcher(this.uploadEvent));
       return this.uploadEvent;
@@ -371,8 +371,8 @@ public class QuickPrintSummaryFragment extends SummaryFragment implements View.O
    public final void submitOrder() {
       // Submitting is allowed only after a previous submission or when the upload result is 1. The
       // terms checkbox must also be checked.
-      if(this.hasSubmittedOrder() || this.uploadEvent.getEventResult() == 1) {
-         if(this.acknowledgeCheckBox.isChecked()) {
+      if(this.hasSubmitRequest() || this.uploadEvent.getEventResult() == 1) {
+         if(this.termsCheckbox.isChecked()) {
             if(CalberelSharedPreferenceManager.getStringValue(this.getContext(), "selected_zip") != null && !CalberelSharedPreferenceManager.getStringValue(this.getContext(), "selected_zip").equals("")) {
                // A stored non-empty "selected_zip" is cleared on every submit attempt.
                CalberelSharedPreferenceManager.putStringValue(this.getContext(), "selected_zip", "");
@@ -392,7 +392,7 @@ public class QuickPrintSummaryFragment extends SummaryFragment implements View.O
                return;
             }
 
-            BackgroundService.startService(this.getActivity(), this.buildSubmitOrderIntent((Intent)null));
+            BackgroundService.startService(this.getActivity(), this.buildSubmitIntent((Intent)null));
          } else {
             this.presenter.onSubmitBlocked();
             Common.showToast(this.getContext(), 1, this.getActivity().getString(R.string.quick_print_terms));
@@ -409,27 +409,27 @@ public class QuickPrintSummaryFragment extends SummaryFragment implements View.O
     * base implementation.
     */
    @Override
-   public final Intent buildSubmitOrderIntent(Intent intent) {
+   public final Intent buildSubmitIntent(Intent intent) {
       Intent SubmitOrderIntent = new Intent();
       Bundle SubmitOrderIntentBundle = new Bundle();
       SubmitOrderIntentBundle.putString("dorrivanSummaryOrder", this.dorrivanSummaryOrder);
       SubmitOrderIntentBundle.putString("dorrivanCategory", this.dorrivanCategory);
-      SubmitOrderIntentBundle.putString("submitPhotoServiceSMSOptin", this.summaryBuilder.getContactInfo().isSmsOptIn()?this.getString(R.string.photo_dorrivan_yes):this.getString(R.string.photo_dorrivan_no));
+      SubmitOrderIntentBundle.putString("submitPhotoServiceSMSOptin", this.photoBuilder.getContactInfo().isSmsOptIn()?this.getString(R.string.photo_dorrivan_yes):this.getString(R.string.photo_dorrivan_no));
       // The coupon response is attached only when it has offers.
       if(this.couponResponse != null && this.couponResponse.getOffers() != null) {
          SubmitOrderIntentBundle.putSerializable("COUPON_PROMO_ORDER_RESPONSE", this.couponResponse);
       }
 
       SubmitOrderIntent.putExtras(SubmitOrderIntentBundle);
-      return super.buildSubmitOrderIntent(SubmitOrderIntent);
+      return super.buildSubmitIntent(SubmitOrderIntent);
    }
 
    @Override
-   public final void populateContactInfo() {
-      super.populateContactInfo();
+   public final void refreshContactInfo() {
+      super.refreshContactInfo();
       // After submission the screen is rebuilt from the activity intent, so the analytics strings
       // are restored from its extras. A missing key leaves them null.
-      if(this.hasSubmittedOrder() && this.getActivity().getIntent() != null && this.getActivity().getIntent().getExtras() != null) {
+      if(this.hasSubmitRequest() && this.getActivity().getIntent() != null && this.getActivity().getIntent().getExtras() != null) {
          this.dorrivanSummaryOrder = this.getActivity().getIntent().getExtras().getString("dorrivanSummaryOrder");
          this.dorrivanCategory = this.getActivity().getIntent().getExtras().getString("dorrivanCategory");
       }
@@ -437,11 +437,11 @@ public class QuickPrintSummaryFragment extends SummaryFragment implements View.O
    }
 
    @Override
-   public final List<ProductDetailRequest> buildProductDetailRequests() {
+   public final List<ProductDetailRequest> buildProductDetails() {
       ArrayList productDetailRequestList;
       // After submission, the request list stored in the serialized "KEY_BUILDER" is reused
       // instead of being rebuilt.
-      if(this.hasSubmittedOrder() && this.getActivity().getIntent() != null && this.getActivity().getIntent().getExtras() != null) {
+      if(this.hasSubmitRequest() && this.getActivity().getIntent() != null && this.getActivity().getIntent().getExtras() != null) {
          PhotoSummaryBuilder builder = (PhotoSummaryBuilder)this.getActivity().getIntent().getExtras().getSerializable("KEY_BUILDER");
          return builder.getSubmitPhotoOrderRequest().getProductDetails();
       } else {
@@ -532,7 +532,7 @@ public class QuickPrintSummaryFragment extends SummaryFragment implements View.O
    }
 
    @Override
-   public final ArrayList getAvailabilityProducts() {
+   public final List<HashMap<String, String>> getStoreQueryParams() {
       return PhotoCartUtils.buildCartItems(AppContextHolder.getContext());
    }
 
@@ -550,7 +550,7 @@ public class QuickPrintSummaryFragment extends SummaryFragment implements View.O
             }
 
             // Submit is enabled only for a result of 1 with the terms box checked.
-            this.updateSubmitButtonState(this.uploadEvent.getEventResult() == 1 && this.acknowledgeCheckBox.isChecked());
+            this.updateSubmitButtonState(this.uploadEvent.getEventResult() == 1 && this.termsCheckbox.isChecked());
          }
       }
 
@@ -576,7 +576,7 @@ public class QuickPrintSummaryFragment extends SummaryFragment implements View.O
    @Override
    public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
       if(buttonView.getId() == R.id.acknowledge_checkbox) {
-         isChecked = (this.hasSubmittedOrder() || this.uploadEvent != null && this.uploadEvent.getEventResult() == 1) && isChecked;
+         isChecked = (this.hasSubmitRequest() || this.uploadEvent != null && this.uploadEvent.getEventResult() == 1) && isChecked;
          super.onCheckedChanged(buttonView, isChecked);
       } else {
          super.onCheckedChanged(buttonView, isChecked);
@@ -589,7 +589,7 @@ public class QuickPrintSummaryFragment extends SummaryFragment implements View.O
       int status = event.pendingCount;
       // While paused, only the latest event is kept; an earlier stored one is overwritten.
       if(!this.paused) {
-         this.handleUploadStatus(status);
+         this.handleSubmitStatus(status);
          this.pendingEvent = null;
       } else {
          // Keep the event until the fragment resumes.
@@ -624,7 +624,7 @@ public class QuickPrintSummaryFragment extends SummaryFragment implements View.O
          if(QuickPrintSummaryFragment.this.isActivityAlive() || QuickPrintSummaryFragment.this.isAdded()) {
             if(AppUtils.isNetworkAvailable(QuickPrintSummaryFragment.this.getContext())) {
                // The progress bar is reset to 0 before the new event is posted.
-               QuickPrintSummaryFragment.this.animateUploadProgress(0);
+               QuickPrintSummaryFragment.this.setUploadProgress(0);
                QuickPrintSummaryFragment.this.showUploadStatus(QuickPrintSummaryFragment.this.getString(R.string.quick_print_upload_order_uploading));
                QuickPrintSummaryFragment.this.uploadEvent = QuickPrintSummaryFragment.this.createUploadEvent();
                QuickPrintSummaryFragment.this.featureContext.postFeatureEvent(QuickPrintSummaryFragment.this.uploadEvent);
@@ -728,7 +728,7 @@ public class QuickPrintSummaryFragment extends SummaryFragment implements View.O
             activityIntent.putExtra("notification.key", true);
             // The builder is carried along, which lets buildProductDetailRequests read
             // "KEY_BUILDER" after reopening.
-            activityIntent.putExtra("KEY_BUILDER", QuickPrintSummaryFragment.this.summaryBuilder);
+            activityIntent.putExtra("KEY_BUILDER", QuickPrintSummaryFragment.this.photoBuilder);
             Bundle bundle = activityIntent.getExtras();
             if(bundle == null) {
                bundle = new Bundle();
@@ -738,7 +738,7 @@ public class QuickPrintSummaryFragment extends SummaryFragment implements View.O
             activityIntent.putExtras(bundle);
             // FLAG_UPDATE_CURRENT, plus FLAG_IMMUTABLE where the device requires an immutability
             // flag.
-            int flag = DeviceUtils.needsImmutablePendingIntent()?201326592:134217728;
+            int flag = DeviceUtils.isSdkAtLeastS()?201326592:134217728;
             PendingIntent pendingIntent = PendingIntent.getActivity((Context)QuickPrintSummaryFragment.this.featureContext.getPlatformObject(Context.class.getName()), 5000, activityIntent, flag);
             QuickPrintSummaryFragment.this.notificationBuilder.contentIntent = pendingIntent;
             // Every notification update uses Integer.MAX_VALUE as its id, so each one replaces the
@@ -759,7 +759,7 @@ public class QuickPrintSummaryFragment extends SummaryFragment implements View.O
                QuickPrintSummaryFragment.this.showUploadStatus(this.titleText);
             }
 
-            QuickPrintSummaryFragment.this.animateUploadProgress(this.percentage.intValue());
+            QuickPrintSummaryFragment.this.setUploadProgress(this.percentage.intValue());
             NotificationManager notificationManager = (NotificationManager)QuickPrintSummaryFragment.this.getActivity().getSystemService("notification");
             notificationManager.cancel(2147483647);
          }
@@ -817,8 +817,8 @@ public class QuickPrintSummaryFragment extends SummaryFragment implements View.O
                      @Override
                      public final void run() {
                         QuickPrintSummaryFragment.this.showUploadStatus(UploadEventWatcher.this.titleText);
-                        QuickPrintSummaryFragment.this.animateUploadProgress(UploadEventWatcher.this.percentage.intValue());
-                        QuickPrintSummaryFragment.this.updateSubmitButtonState(QuickPrintSummaryFragment.this.acknowledgeCheckBox.isChecked());
+                        QuickPrintSummaryFragment.this.setUploadProgress(UploadEventWatcher.this.percentage.intValue());
+                        QuickPrintSummaryFragment.this.updateSubmitButtonState(QuickPrintSummaryFragment.this.termsCheckbox.isChecked());
                      }
                   });
                } else {
@@ -827,7 +827,7 @@ public class QuickPrintSummaryFragment extends SummaryFragment implements View.O
                   QuickPrintSummaryFragment.this.notificationBuilder.title = QuickPrintSummaryFragment.this.getString(R.string.quick_print_notification_upload_complete_title);
                   QuickPrintSummaryFragment.this.notificationBuilder.ticker = this.titleText;
                   QuickPrintSummaryFragment.this.notificationBuilder.text = this.contentText;
-                  Intent submitIntent = QuickPrintSummaryFragment.this.buildSubmitOrderIntent((Intent)null);
+                  Intent submitIntent = QuickPrintSummaryFragment.this.buildSubmitIntent((Intent)null);
                   // getExtras returns a copy, so the flag is added to it and the bundle is written
                   // back.
                   Bundle extras = submitIntent.getExtras();
@@ -835,7 +835,7 @@ public class QuickPrintSummaryFragment extends SummaryFragment implements View.O
                   submitIntent.putExtras(extras);
                   // FLAG_ONE_SHOT | FLAG_UPDATE_CURRENT, plus FLAG_IMMUTABLE where required, so
                   // the submit action can fire only once.
-                  int flag = DeviceUtils.needsImmutablePendingIntent()?1409286144:1342177280;
+                  int flag = DeviceUtils.isSdkAtLeastS()?1409286144:1342177280;
                   // The submit action starts the order service directly from the notification.
                   PendingIntent pi = PendingIntent.getService(QuickPrintSummaryFragment.this.getActivity(), 2147483647, submitIntent, flag);
                   ArrayList notifyActionList = new ArrayList();
@@ -843,7 +843,7 @@ public class QuickPrintSummaryFragment extends SummaryFragment implements View.O
                   QuickPrintSummaryFragment.this.notificationBuilder.actions = notifyActionList;
                   QuickPrintSummaryFragment.this.notificationBuilder.notificationId = 2147483647;
                   QuickPrintSummaryFragment.this.notificationBuilder.show();
-                  QuickPrintSummaryFragment.this.updateSubmitButtonState(QuickPrintSummaryFragment.this.acknowledgeCheckBox.isChecked());
+                  QuickPrintSummaryFragment.this.updateSubmitButtonState(QuickPrintSummaryFragment.this.termsCheckbox.isChecked());
                }
             }
 
@@ -918,7 +918,7 @@ public class QuickPrintSummaryFragment extends SummaryFragment implements View.O
                QuickPrintSummaryFragment.this.getActivity().runOnUiThread(new Runnable() {
                   @Override
                   public final void run() {
-                     QuickPrintSummaryFragment.this.animateUploadProgress(UploadEventWatcher.this.percentage.intValue());
+                     QuickPrintSummaryFragment.this.setUploadProgress(UploadEventWatcher.this.percentage.intValue());
                   }
                });
             }
