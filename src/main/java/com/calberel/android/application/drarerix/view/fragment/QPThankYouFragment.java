@@ -8,7 +8,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.catalog.PhotoCheckoutManager;
-import data.PhotoRepository;
 import app.drarerix.util.SummaryRowHelper;
 import mimevo.AppUtils;
 
@@ -55,25 +54,25 @@ public class QPThankYouFragment extends ThankYouFragment {
     }
 
     @Override
-    public final double getEstimatedTax() { return getString(R.string.printbook).equalsIgnoreCase(this.summaryBuilder.getProductTitle()) ? super.getEstimatedTax() : this.subtotal * (this.summaryBuilder.getSelectedStore().getSalesTax() / 100.0d); }
+    public final double getTaxAmount() { return getString(R.string.printbook).equalsIgnoreCase(this.photoSummaryBuilder.getProductTitle()) ? super.getTaxAmount() : this.subtotal * (this.photoSummaryBuilder.getSelectedStore().getSalesTax() / 100.0d); }
 
     @Override
-    public final void finishOrder() {
+    public final void returnToHome() {
         PhotoDatabaseHelper.clearAll(getActivity());
-        super.finishOrder();
+        super.returnToHome();
     }
 
     @Override
     public final void setupOrderSummary(View view) {
-        if (getString(R.string.printbook).equalsIgnoreCase(this.summaryBuilder.getProductTitle())) {
+        if (getString(R.string.printbook).equalsIgnoreCase(this.photoSummaryBuilder.getProductTitle())) {
             super.setupOrderSummary(view);
             return;
         }
         boolean hasCoupon = true;
         // Photos of type 2 come first, then type 1 is appended. The first returned list must
         // therefore accept addAll.
-        List<PhotoModel> photoModal = PhotoRepository.getPhotosSafely(2, getActivity().getApplication(), PhotoCheckoutManager.getInstance().orderKey);
-        photoModal.addAll(PhotoRepository.getPhotosSafely(1, getActivity().getApplication(), PhotoCheckoutManager.getInstance().orderKey));
+        List<PhotoModel> photoModal = app.photo.PhotoDatabaseHelper.getPhotosSafely(2, getActivity().getApplication(), PhotoCheckoutManager.getInstance().orderKey);
+        photoModal.addAll(app.photo.PhotoDatabaseHelper.getPhotosSafely(1, getActivity().getApplication(), PhotoCheckoutManager.getInstance().orderKey));
         OrderInfoBean bean = new OrderInfoBean();
         bean.setPhotoModals(photoModal);
         View findViewById = getActivity().findViewById(R.id.qp_order_summary_container);
@@ -99,7 +98,7 @@ public class QPThankYouFragment extends ThankYouFragment {
         }
         if (!groupedmap.isEmpty()) {
             for (List<PhotoModel> photosList : groupedmap.values()) {
-                PhotoPriceInfo priceInfo = PhotoRepository.getPriceInfo(getActivity().getApplication(), photosList.get(0).getRatioType());
+                PhotoPriceInfo priceInfo = app.photo.PhotoDatabaseHelper.getPriceInfo(getActivity().getApplication(), photosList.get(0).getRatioType());
                 // Missing price info or an empty price counts as 0. A non-numeric price throws
                 // NumberFormatException.
                 double doubleValue = (priceInfo == null || priceInfo.getPhotoPrice().isEmpty()) ? 0.0d : Double.parseDouble(priceInfo.getPhotoPrice());
@@ -119,7 +118,7 @@ public class QPThankYouFragment extends ThankYouFragment {
         }
         View savingsLayout = this.orderSummaryContainer.findViewById(R.id.savings_layout);
         double d = this.subtotal;
-        PhotoSummaryBuilder photoSummaryBuilder = this.summaryBuilder;
+        PhotoSummaryBuilder photoSummaryBuilder = this.photoSummaryBuilder;
         // A coupon counts only when both the builder and its coupon are non-null.
         if (photoSummaryBuilder == null || photoSummaryBuilder.getCoupon() == null) {
             hasCoupon = false;
@@ -128,7 +127,7 @@ public class QPThankYouFragment extends ThankYouFragment {
         // computed on the discounted amount.
         this.subtotal = SummaryRowHelper.applyDiscount(savingsLayout, d, hasCoupon);
         updateTotals();
-        ((TextView) this.orderSummaryContainer.findViewById(R.id.base_summary_total_price)).setText(PhotoCartUtils.formatPrice(getEstimatedTax() + this.subtotal));
+        ((TextView) this.orderSummaryContainer.findViewById(R.id.base_summary_total_price)).setText(PhotoCartUtils.formatPrice(getTaxAmount() + this.subtotal));
     }
 
     @Override
@@ -136,13 +135,13 @@ public class QPThankYouFragment extends ThankYouFragment {
 
     @Override
     public final void updateTotals() {
-        if (getString(R.string.printbook).equalsIgnoreCase(this.summaryBuilder.getProductTitle())) {
+        if (getString(R.string.printbook).equalsIgnoreCase(this.photoSummaryBuilder.getProductTitle())) {
             super.updateTotals();
             return;
         }
         LinearLayout linearLayout = (LinearLayout) this.orderSummaryContainer.findViewById(R.id.base_summary_estimated_tax_container);
         TextView textView = (TextView) this.orderSummaryContainer.findViewById(R.id.lblEstTax);
-        double estimatedTax = getEstimatedTax();
+        double estimatedTax = getTaxAmount();
         // The tax row is hidden when the tax is exactly 0, for example when the store rate is 0 or
         // the subtotal is 0.
         if (estimatedTax != 0.0d) {
@@ -161,7 +160,7 @@ public class QPThankYouFragment extends ThankYouFragment {
         super.onActivityResult(i, i2, intent);
         // For request codes 1000 and 777 the loyalty offer is clipped whatever the result code.
         if (i == 1000 || i == 777) {
-            MomentumActions.clipOfferForLoyalty(getActivity(), this.couponPromoWidget);
+            MomentumActions.clipOfferForLoyalty(getActivity(), this.couponUpSellWidget);
         }
     }
 
@@ -182,14 +181,14 @@ public class QPThankYouFragment extends ThankYouFragment {
     public void onEvent(IEvent event) {
         // Event 50052 hides the coupon widget unless the activity is already finishing.
         if (event.getEventID() == 50052 && !getActivity().isFinishing()) {
-            this.couponPromoWidget.setWidgetVisibility(false);
+            this.couponUpSellWidget.setWidgetVisibility(false);
         }
     }
 
     @Override
     public final void onFragmentShown() {
         super.onFragmentShown();
-        // Stored photos are cleared here and again in finishOrder; clearing twice does no harm
+        // Stored photos are cleared here and again in returnToHome; clearing twice does no harm
         // because it removes everything.
         PhotoDatabaseHelper.clearAll(getActivity());
     }
