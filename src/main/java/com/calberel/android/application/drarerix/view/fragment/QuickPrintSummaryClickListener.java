@@ -18,10 +18,10 @@ public final class QuickPrintSummaryClickListener implements DialogInterface.OnC
         QuickPrintSummaryFragment.UploadEventWatcher uploadEventWatcher = watcher;
         // When the hosting activity is gone the click does nothing at all, and the dialog is not
         // dismissed either.
-        if (uploadEventWatcher.fragment.isActivityAlive()) {
+        if (uploadEventWatcher.outerFragment().isActivityAlive()) {
             dialogInterface.dismiss();
-            uploadEventWatcher.fragment.getActivity().finish();
-            QuickPrintSummaryFragment quickPrintSummaryFragment = uploadEventWatcher.fragment;
+            uploadEventWatcher.outerFragment().getActivity().finish();
+            QuickPrintSummaryFragment quickPrintSummaryFragment = uploadEventWatcher.outerFragment();
             int i2 = R.array.quick_print_builder;
             new Intent().setFlags(67108864);
             // finish() above only requests the close, so the activity still serves as launch

@@ -675,7 +675,7 @@ public class QuickPrintSummaryFragment extends SummaryFragment implements View.O
          Fragment fragment = watcher.outerFragment();
          if(fragment.isAdded() && fragment.getActivity() != null && !fragment.getActivity().isFinishing()) {
             String message = fragment.getString(R.string.generic_upload_fail_error_msg);
-            DialogManager.showSimpleAlert(fragment.getActivity(), fragment.getString(R.string.alert), message, fragment.getString(R.string.OK), new UploadFailedAlertListener(watcher), false);
+            DialogManager.showSimpleAlert(fragment.getActivity(), fragment.getString(R.string.alert), message, fragment.getString(R.string.OK), new QuickPrintSummaryClickListener(watcher), false);
          }
 
       }
