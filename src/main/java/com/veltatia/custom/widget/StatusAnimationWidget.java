@@ -38,6 +38,7 @@ public class StatusAnimationWidget extends RelativeLayout {
     public View textContainer;
 
     public interface AnimationCompleteListener {
+        void onAnimationComplete();
     }
 
     public StatusAnimationWidget(Context context) {
