@@ -47,7 +47,7 @@ public class CreateDoublesOnBoardingFragment extends BaseTutorialFragment implem
 
         // A missing config or an empty item list gives no pages.
         List<Fragment> fragmentList = new ArrayList<>();
-        OnBoardingConfig onBoardingConfig = OnBoardingDataLoader.loadConfig(getContext(),"CreateDoublesOnBoarding");
+        OnBoardingConfig onBoardingConfig = OnBoardingDataLoader.loadOnBoardingConfig(getContext(),"CreateDoublesOnBoarding");
         if(onBoardingConfig != null) {
             int sum = onBoardingConfig.items.size();
             if(sum > 0){

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.app.util.TutorialHelper;
-import com.veltatia.mobile.walgreen.TutorialConfigLoader;
+import com.veltatia.mobile.walgreen.OnBoardingDataLoader;
 import com.veltatia.mobile.walgreen.TypefaceHelper;
 import com.calberel.android.application.model.OnBoardingConfig;
 import com.veltatia.mobile.walgreen.onboarding.model.OnBoardingItem;
@@ -64,7 +64,7 @@ public class HealthServicesOnBoardingFragment extends BaseTutorialFragment imple
     @Override
     protected final List<Fragment> getFragments() {
         final List<Fragment> fragments = new ArrayList<Fragment>();
-        final OnBoardingConfig config = TutorialConfigLoader.loadConfig(getContext(), "HealthServicesOnBoarding");
+        final OnBoardingConfig config = OnBoardingDataLoader.loadOnBoardingConfig(getContext(), "HealthServicesOnBoarding");
         if(config == null) {
             return fragments;
         }

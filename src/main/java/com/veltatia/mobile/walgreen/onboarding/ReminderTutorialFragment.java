@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.veltatia.mobile.walgreen.FontUtils;
-import com.veltatia.mobile.walgreen.OnBoardingLoader;
+import com.veltatia.mobile.walgreen.OnBoardingDataLoader;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.TutorialHelper;
@@ -223,7 +223,7 @@ public class ReminderTutorialFragment extends BaseTutorialFragment implements Vi
 	}
 
 	private void addNewUserScreens(List<Fragment> fragments) {
-		final OnBoardingConfig onboardingData = OnBoardingLoader.load(getContext(), "PillReminderOnboarding");
+		final OnBoardingConfig onboardingData = OnBoardingDataLoader.loadOnBoardingConfig(getContext(), "PillReminderOnboarding");
 		// A missing config leaves the fragment list empty.
 		if (onboardingData == null) {
 			return;
@@ -252,7 +252,7 @@ public class ReminderTutorialFragment extends BaseTutorialFragment implements Vi
 	}
 
 	private void addMigratingUserScreens(List<Fragment> fragments) {
-		final OnBoardingConfig onboardingData = OnBoardingLoader.load(getContext(), "MigratingUserOnboarding");
+		final OnBoardingConfig onboardingData = OnBoardingDataLoader.loadOnBoardingConfig(getContext(), "MigratingUserOnboarding");
 		if (onboardingData == null) {
 			return;
 		}
