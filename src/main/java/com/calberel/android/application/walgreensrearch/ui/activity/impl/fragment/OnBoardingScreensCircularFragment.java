@@ -85,6 +85,15 @@ public class OnBoardingScreensCircularFragment extends CalberelBaseFragment impl
     public ImageView imageView;
     public LottieAnimationView lottieView;
 
+    /** One page built from the builder, which onCreateView reads back under "EXTRA_ON_BOARDING_DATA". */
+    public static OnBoardingScreensCircularFragment newInstance(OnBoardingBuilder onBoardingBuilder) {
+        final OnBoardingScreensCircularFragment fragment = new OnBoardingScreensCircularFragment();
+        final Bundle arguments = new Bundle();
+        arguments.putSerializable("EXTRA_ON_BOARDING_DATA", onBoardingBuilder);
+        fragment.setArguments(arguments);
+        return fragment;
+    }
+
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final Bundle arguments = getArguments();
