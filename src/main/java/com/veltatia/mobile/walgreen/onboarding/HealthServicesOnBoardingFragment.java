@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.app.util.TutorialHelper;
 import com.veltatia.mobile.walgreen.OnBoardingDataLoader;
-import com.veltatia.mobile.walgreen.TypefaceHelper;
+import com.veltatia.mobile.walgreen.FontHelper;
 import com.calberel.android.application.model.OnBoardingConfig;
 import com.veltatia.mobile.walgreen.onboarding.model.OnBoardingItem;
 import com.calberel.android.application.common.util.OnBoardingBuilder;
@@ -33,30 +33,30 @@ public class HealthServicesOnBoardingFragment extends BaseTutorialFragment imple
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         HealthServicesHelper.trackDorrivan(getActivity(), getString(R.string.dorrivanHealthServicesOBScreen));
-        initViews();
+        initViewPager();
     }
 
     @Override
-    protected final void initViews() {
-        super.initViews();
+    protected final void initViewPager() {
+        super.initViewPager();
         // A missing intent or extra counts as the first-run flow, not one opened from the
         // tutorial.
         if (getActivity().getIntent() != null) {
             isFromTutorial = getActivity().getIntent().getBooleanExtra("is_from_tutorial_page", false);
         }
-        setCircularIndicatorEnabled(true);
-        setUpPager();
+        setUseCircularIndicator(true);
+        setupPager();
         setupButtons();
     }
 
     private void setupButtons() {
-        final TextView btnDouGot = getNextButton();
-        final TextView btnSkip = getSkipButton();
+        final TextView btnDouGot = getDoneButton();
+        final TextView btnSkip = getLeftButton();
         btnDouGot.setOnClickListener(this);
         btnSkip.setOnClickListener(this);
-        btnSkip.setTypeface(TypefaceHelper.getTypeface(getActivity()));
-        btnDouGot.setTypeface(TypefaceHelper.getTypeface(getActivity()));
-        setColors(ContextCompat.getColor(getActivity(), R.color.onboard_circular_page_color),
+        btnSkip.setTypeface(FontHelper.getTypeface(getActivity()));
+        btnDouGot.setTypeface(FontHelper.getTypeface(getActivity()));
+        setCircularColors(ContextCompat.getColor(getActivity(), R.color.onboard_circular_page_color),
                 ContextCompat.getColor(getActivity(), android.R.color.white),
                 ContextCompat.getColor(getActivity(), R.color.hs_onboard_color));
     }
@@ -111,8 +111,8 @@ public class HealthServicesOnBoardingFragment extends BaseTutorialFragment imple
     }
 
     @Override
-    public final void goToNext(boolean isSkip) {
-        final TextView btnDouGot = getNextButton();
+    public final void onTutorialVisibilityChanged(boolean isSkip) {
+        final TextView btnDouGot = getDoneButton();
         // The last page is detected by the button reading "DONE", so changing that label changes
         // this check.
         if (isSkip || "DONE".equals(btnDouGot.getText().toString())) {
@@ -151,12 +151,12 @@ public class HealthServicesOnBoardingFragment extends BaseTutorialFragment imple
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.btnDouGot) {
-            // Tracks before goToNext so the event reflects the label as it was when tapped.
-            HealthServicesHelper.trackDorrivan(getActivity(), "DONE".equals(getNextButton().getText().toString())? getString(R.string.dorrivanHealthServicesOBScreenDone): getString(R.string.dorrivanHealthServicesOBScreenNext));
-            goToNext(false);
+            // Tracks before onTutorialVisibilityChanged so the event reflects the label as it was when tapped.
+            HealthServicesHelper.trackDorrivan(getActivity(), "DONE".equals(getDoneButton().getText().toString())? getString(R.string.dorrivanHealthServicesOBScreenDone): getString(R.string.dorrivanHealthServicesOBScreenNext));
+            onTutorialVisibilityChanged(false);
         } else if (v.getId() == R.id.left_circular_txview) {
             HealthServicesHelper.trackDorrivan(getActivity(), getString(R.string.dorrivanHealthServicesOBScreenSkip));
-            goToNext(true);
+            onTutorialVisibilityChanged(true);
         }
     }
 
