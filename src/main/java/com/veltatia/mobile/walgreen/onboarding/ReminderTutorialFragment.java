@@ -39,8 +39,6 @@ import com.calberel.mobile.photocommon.common.util.ActivityLauncher;
 import logging.ExceptionLogger;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.provider.reminder.external.PRContract;
-import com.calberel.provider.reminder.internal.ReminderUris;
-import com.calberel.provider.reminder.utils.ReminderLogger;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
@@ -386,7 +384,7 @@ public class ReminderTutorialFragment extends BaseTutorialFragment implements Vi
 				// Callers pass skipQuery = true to update the dialog without sending another query
 				// on queryUri.
 				if (!skipQuery) {
-					final Uri migrationUri = ReminderUris.queryUri;
+					final Uri migrationUri = PRContract.migrateUri;
 					reminderTutorialFragment.getActivity().getContentResolver().query(migrationUri, null, null, null, null);
 				}
 			}
@@ -418,7 +416,7 @@ public class ReminderTutorialFragment extends BaseTutorialFragment implements Vi
 						retVal = c.getInt(c.getColumnIndex("Query_Response"));
 					}
 				} catch (Exception e) {
-					ReminderLogger.logError(TAG, e);
+					ExceptionLogger.logException(e, TAG);
 				} finally {
 					if (c != null) {
 						c.close();
