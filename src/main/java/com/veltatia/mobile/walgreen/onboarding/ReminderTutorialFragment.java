@@ -382,7 +382,7 @@ public class ReminderTutorialFragment extends BaseTutorialFragment implements Vi
 				}
 
 				// Callers pass skipQuery = true to update the dialog without sending another query
-				// on queryUri.
+				// on migrateUri.
 				if (!skipQuery) {
 					final Uri migrationUri = PRContract.migrateUri;
 					reminderTutorialFragment.getActivity().getContentResolver().query(migrationUri, null, null, null, null);
