@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.calberel.mobile.photocommon.common.util.PhotoUtils;
-import com.calberel.android.application.config.DebugLog;
+import mimevo.AppConfig;
 import com.calberel.android.application.photo.bl.QuickPrintCheckoutManager;
 import com.calberel.android.application.photo.bl.QuickPrintSessionManager;
 
@@ -30,11 +30,11 @@ public class QuickPrintFragment extends WebViewBaseFragment {
         // and the data-CancelBtn and data-BackBtn attributes pushed to the "quickprint" handler
         // through injected JavaScript.
         boolean isHoneycomb = Build.VERSION.SDK_INT >= 11 && Build.VERSION.SDK_INT <= 13;
-        if (DebugLog.DEBUG) {
+        if (AppConfig.DEBUG) {
             Log.d(QuickPrintFragment.class.getName(), "loadUrl : " + str);
         }
         if (isHoneycomb) {
-            if (DebugLog.DEBUG) {
+            if (AppConfig.DEBUG) {
                 Log.d(QuickPrintFragment.class.getName(), "isHoneycomb : " + isHoneycomb);
             }
             super.sendJavascript("quickprint", ".showHTML(document.getElementById('pageHeader').innerHTML);");
@@ -52,7 +52,7 @@ public class QuickPrintFragment extends WebViewBaseFragment {
 
     @Override
     public Object onMessage(String str, Object obj) {
-        if (DebugLog.DEBUG) {
+        if (AppConfig.DEBUG) {
             Log.e(QuickPrintFragment.class.getSimpleName(), "onMessage(id : " + str + " , data : " + obj + ")");
         }
         // Any other message id, including null, marks the page as loading again. The comparison
@@ -87,7 +87,7 @@ public class QuickPrintFragment extends WebViewBaseFragment {
     public void setDebuggingEnabled() {
         // The WebView debugging switch exists from API 19, and it is turned on only in debug
         // builds.
-        if (DebugLog.DEBUG && Build.VERSION.SDK_INT >= 19) {
+        if (AppConfig.DEBUG && Build.VERSION.SDK_INT >= 19) {
             WebView.setWebContentsDebuggingEnabled(true);
         }
     }
