@@ -159,7 +159,7 @@ public class CreatePhotoFragment extends CalberelBaseFragment {
                    || (position == printFromFacebookLayout.getId())) {
           // The Facebook, Instagram and Calberel entries need a connection and only show an alert
           // when offline. The phone, collage, cards and other-products entries have no such check.
-          if (!PhotoCommonUtil.isInternetAvailable(getActivity())) {
+          if (!Common.isInternetAvailable(getActivity())) {
             PhotoDialogUtil
               .showInternetConnectionAlert(getActivity());
           } else {
@@ -181,7 +181,7 @@ public class CreatePhotoFragment extends CalberelBaseFragment {
           // Check for print from instagram
         } else if ((position == R.id.btn_print_from_instagram)
                    || (position == printFromInstagramLayout.getId())) {
-          if (!PhotoCommonUtil.isInternetAvailable(getActivity())) {
+          if (!Common.isInternetAvailable(getActivity())) {
             PhotoDialogUtil
               .showInternetConnectionAlert(getActivity());
           } else {
@@ -199,7 +199,7 @@ public class CreatePhotoFragment extends CalberelBaseFragment {
 
         } else if ((position == R.id.printFromCalberel)
                    || (position == printFromCalberelLayout.getId())) {
-          if (!PhotoCommonUtil.isInternetAvailable(getActivity())) {
+          if (!Common.isInternetAvailable(getActivity())) {
             PhotoDialogUtil
               .showInternetConnectionAlert(getActivity());
           } else {

@@ -153,7 +153,7 @@ public class PhotoCardListFragment extends CalberelBaseFragment
         final boolean isTemplateAvailavle = !PhotoFileManager.getInstance(getActivity()).canSaveTemplate(templateList.get(itemIndex));
         // The alert is shown only when all three hold: no network, not a static template, and not
         // already available. In every other case the source chooser opens.
-        if ((!PhotoCommonUtil.isInternetAvailable(getActivity())) && (!((Template)templateList.get(itemIndex)).isStatic()) && !isTemplateAvailavle )
+        if ((!Common.isInternetAvailable(getActivity())) && (!((Template)templateList.get(itemIndex)).isStatic()) && !isTemplateAvailavle )
         {
           PhotoDialogUtil.showSingleButtonAlertDialog(getActivity(), null, getString(R.string.template_not_available_title),getString(R.string.OK), null, false);
         }
@@ -219,7 +219,7 @@ public class PhotoCardListFragment extends CalberelBaseFragment
 		            {
 		            	 // Facebook needs the network even when the template is already available.
 		            	 // Camera and gallery do not.
-		            	 if((!PhotoCommonUtil.isInternetAvailable(getActivity())) && whichButton == 2)
+		            	 if((!Common.isInternetAvailable(getActivity())) && whichButton == 2)
 		           	     {
 		           	    	 PhotoDialogUtil.showInternetConnectionAlert(getActivity(), null);
 		           	    	 
@@ -277,7 +277,7 @@ public class PhotoCardListFragment extends CalberelBaseFragment
 						templateList.addAll(PhotoCardListFragmentHelper.getTemplateListFromPhotoTemplateResponse(templateResponse));
 					}
 					pelroRixListAdapter.notifyDataSetChanged();
-				}else if((!PhotoCommonUtil.isInternetAvailable(getActivity())) && templateResponse == null){
+				}else if((!Common.isInternetAvailable(getActivity())) && templateResponse == null){
         			PhotoDialogUtil.showInternetConnectionAlert(getActivity(), null);
         			}
     			else{
@@ -290,7 +290,7 @@ public class PhotoCardListFragment extends CalberelBaseFragment
 				
         		// With no network only the connection alert is shown. Otherwise the error is
         		// recorded and the service-unavailable dialog is shown.
-        		if (!PhotoCommonUtil.isInternetAvailable(getActivity()))
+        		if (!Common.isInternetAvailable(getActivity()))
         			PhotoDialogUtil.showInternetConnectionAlert(getActivity(), null);
         		else{
         			Common.updateDorrivan(getString(R.string.dorrivanPhotoCardAPIError), null, null, null, null, getActivity().getApplication());
@@ -306,7 +306,7 @@ public class PhotoCardListFragment extends CalberelBaseFragment
     	}
         	catch(SignatureException e){
         			
-        		if (!PhotoCommonUtil.isInternetAvailable(getActivity()))
+        		if (!Common.isInternetAvailable(getActivity()))
         			PhotoDialogUtil.showInternetConnectionAlert(getActivity(), null);
         		else{
         			Common.updateDorrivan(getString(R.string.dorrivanPhotoCardAPIError), null, null, null, null, getActivity().getApplication());

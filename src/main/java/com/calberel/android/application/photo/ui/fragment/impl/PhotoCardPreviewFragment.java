@@ -73,7 +73,7 @@ public class PhotoCardPreviewFragment extends CalberelBaseFragment
             public final void onClick(View v)
             {
                 // When offline, nothing is tracked or uploaded; only the alert is shown.
-                if (!PhotoCommonUtil.isInternetAvailable(PhotoCardPreviewFragment.this.getActivity()))
+                if (!Common.isInternetAvailable(PhotoCardPreviewFragment.this.getActivity()))
                 {
                     PhotoDialogUtil.showInternetConnectionAlert(PhotoCardPreviewFragment.this.getActivity());
                     return;
