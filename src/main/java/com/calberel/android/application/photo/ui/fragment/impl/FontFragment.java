@@ -143,7 +143,7 @@ public class FontFragment extends TextEditPopupBaseFragment implements View.OnCl
 				} 			
 			} 
 			else if (sizeBoolean) {
-				int fontsize=styleBean.size;
+				int fontsize=styleBean.getFontSizeInPt();
 				for(int i=0;i<fontSize.size();i++)
 				{
 					// Integer.valueOf throws on a non-numeric entry; the comparison unboxes, so it

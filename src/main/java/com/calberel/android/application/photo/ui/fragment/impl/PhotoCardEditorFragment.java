@@ -265,7 +265,7 @@ public class PhotoCardEditorFragment extends CalberelBaseFragment implements
 			// covering the whole text.
 			s.setSpan(new BackgroundColorSpan(photoCardStyleBean.getFontBgColor()), 0, s.length(), 0);
 			s.setSpan(new AlignmentSpan.Standard(photoCardStyleBean.getAlignment()), 0, s.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-			PhotoCardTextEditUtils.setFontStyle(getActivity().getApplication(), templateEditTextField, photoCardStyleBean.currentStyle);
+			PhotoCardTextEditUtils.setFontStyle(templateEditTextField, photoCardStyleBean.getFontStyle());
 		}
 	};
 	private View.OnTouchListener templateEditTextTouchListener = new View.OnTouchListener() {
@@ -452,7 +452,7 @@ public class PhotoCardEditorFragment extends CalberelBaseFragment implements
 		}
 		// Font and color changes update only the in-memory bean. Style, size and alignment are
 		// also persisted.
-		photoCardStyleBean.fontName = fontName;
+		photoCardStyleBean.setFont(fontName);
 		PhotoCardTextEditUtils.setFont(getActivity().getApplication(), templateEditTextField, fontName);
 
 	}
@@ -480,7 +480,7 @@ public class PhotoCardEditorFragment extends CalberelBaseFragment implements
 			}, true);
 		}else{
 			PhotoCardStyleProvider. saveFontSize(getActivity().getApplication(), size);
-			photoCardStyleBean.size = size;
+			photoCardStyleBean.setFontSize(size);
 			templateEditTextField.setTextSize(TypedValue.COMPLEX_UNIT_PX, photoCardStyleBean.getFontSize());
 		}
 
@@ -498,7 +498,7 @@ public class PhotoCardEditorFragment extends CalberelBaseFragment implements
 		PhotoCardStyleBean bean=PhotoCardStyleProvider.getPhotoCardStyle(application);
 		bean.setFontStyle(style);
 		PhotoCardStyleProvider.savePhotoCardStyle(application, bean);
-		PhotoCardTextEditUtils.setFontStyle(getActivity().getApplication(), templateEditTextField, photoCardStyleBean.currentStyle);
+		PhotoCardTextEditUtils.setFontStyle(templateEditTextField, photoCardStyleBean.getFontStyle());
 	}
 
 	@Override
@@ -508,7 +508,7 @@ public class PhotoCardEditorFragment extends CalberelBaseFragment implements
 		}
 		photoCardStyleBean.setAlignment(alignment);
 		PhotoCardStyleProvider.saveAlignment(getActivity().getApplication(), alignment);
-		PhotoCardTextEditUtils.setFontAlignment(getActivity().getApplication(), templateEditTextField, alignment);
+		PhotoCardTextEditUtils.setFontAlignment(templateEditTextField, alignment);
 
 	}
 

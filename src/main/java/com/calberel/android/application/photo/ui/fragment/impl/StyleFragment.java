@@ -77,7 +77,7 @@ public class StyleFragment extends TextEditPopupBaseFragment implements
 		});
 
 		// Opens with the buttons matching the style already stored in the bean.
-		updateButtonSelectedState(photoCardStyleBean.currentStyle);
+		updateButtonSelectedState(photoCardStyleBean.getFontStyle());
 
 		return view;
 	}
@@ -129,7 +129,7 @@ public class StyleFragment extends TextEditPopupBaseFragment implements
 		photoCardStyleBean.setFontStyle(style);
 		// Repaints from the bean's resulting currentStyle, not from the clicked flag, so the
 		// buttons match what setFontStyle stored.
-		updateButtonSelectedState(photoCardStyleBean.currentStyle);
+		updateButtonSelectedState(photoCardStyleBean.getFontStyle());
 		// The listener may be null; the bean and the buttons are updated either way.
 		if (onChangePhotoCardTextStyle != null) {
 			onChangePhotoCardTextStyle.onSetStyle(style);
