@@ -278,7 +278,7 @@ public class PhotoCardEditorFragment extends CalberelBaseFragment implements
 			if (event.getAction() == MotionEvent.ACTION_DOWN) {
 				if (!keyBoardVisible) {
 					if (editActionListener != null) {
-						editActionListener.onTouchEdit(templateEditTextField);
+						editActionListener.onTouchEdit();
 					}
 					return true;
 				}
@@ -340,7 +340,7 @@ public class PhotoCardEditorFragment extends CalberelBaseFragment implements
 		public void onEditTextClicked() {
 			if (editActionListener != null) {
 				if(!keyBoardVisible)
-					editActionListener.onTouchEdit(templateEditTextField);
+					editActionListener.onTouchEdit();
 			}
 		}
 	};
