@@ -122,7 +122,7 @@ public class IntelligentCropOnBoardingFragment extends BaseTutorialFragment impl
                     Typeface typefaceLight = FontHelper.getLightTypeface(getContext());
                     // The first 4 characters of imageDesc get the light typeface. imageDesc
                     // shorter than 4 characters makes setSpan throw.
-                    span1.setSpan(new CustomTypefaceSpan("", typefaceLight), 0, 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    span1.setSpan(new CustomTypefaceSpan(typefaceLight), 0, 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
                     // The tail of the sub description, from offset 111, is styled as a clickable link
                     SpannableString span2 = new SpannableString(mOnBoardingItem.imageSubDesc);
@@ -131,7 +131,7 @@ public class IntelligentCropOnBoardingFragment extends BaseTutorialFragment impl
                     // would exceed end.
                     span2.setSpan(new OnClickSpan(this), 111, span2.length() - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     Typeface subTypefaceBold = FontHelper.getBoldTypeface(getContext());
-                    span2.setSpan(new CustomTypefaceSpan("", subTypefaceBold), 111, span2.length() - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    span2.setSpan(new CustomTypefaceSpan(subTypefaceBold), 111, span2.length() - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     span2.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getContext(), R.color.rx_chat_placement_widget_header_color)), 111, span2.length() - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
                     String lottieAnimation = mOnBoardingItem.lottieAnimation;
