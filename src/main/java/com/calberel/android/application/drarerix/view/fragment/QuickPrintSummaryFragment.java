@@ -533,7 +533,7 @@ public class QuickPrintSummaryFragment extends SummaryFragment implements View.O
 
    @Override
    public final List<HashMap<String, String>> getStoreQueryParams() {
-      return PhotoCartUtils.buildCartItems(AppContextHolder.getContext());
+      return PhotoCartUtils.buildCartItems((com.veltatia.mobile.walgreen.CalberelApp) AppContextHolder.getContext());
    }
 
    @Override
