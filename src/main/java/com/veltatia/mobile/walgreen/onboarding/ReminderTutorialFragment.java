@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.veltatia.mobile.walgreen.FontUtils;
-import com.veltatia.mobile.walgreen.OnBoardingLoader;
+import com.veltatia.mobile.walgreen.OnBoardingDataLoader;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.TutorialHelper;
@@ -39,8 +39,6 @@ import com.calberel.mobile.photocommon.common.util.ActivityLauncher;
 import logging.ExceptionLogger;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.provider.reminder.external.PRContract;
-import com.calberel.provider.reminder.internal.ReminderUris;
-import com.calberel.provider.reminder.utils.ReminderLogger;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
@@ -223,7 +221,7 @@ public class ReminderTutorialFragment extends BaseTutorialFragment implements Vi
 	}
 
 	private void addNewUserScreens(List<Fragment> fragments) {
-		final OnBoardingConfig onboardingData = OnBoardingLoader.load(getContext(), "PillReminderOnboarding");
+		final OnBoardingConfig onboardingData = OnBoardingDataLoader.loadOnBoardingConfig(getContext(), "PillReminderOnboarding");
 		// A missing config leaves the fragment list empty.
 		if (onboardingData == null) {
 			return;
@@ -252,7 +250,7 @@ public class ReminderTutorialFragment extends BaseTutorialFragment implements Vi
 	}
 
 	private void addMigratingUserScreens(List<Fragment> fragments) {
-		final OnBoardingConfig onboardingData = OnBoardingLoader.load(getContext(), "MigratingUserOnboarding");
+		final OnBoardingConfig onboardingData = OnBoardingDataLoader.loadOnBoardingConfig(getContext(), "MigratingUserOnboarding");
 		if (onboardingData == null) {
 			return;
 		}
@@ -384,9 +382,9 @@ public class ReminderTutorialFragment extends BaseTutorialFragment implements Vi
 				}
 
 				// Callers pass skipQuery = true to update the dialog without sending another query
-				// on queryUri.
+				// on migrateUri.
 				if (!skipQuery) {
-					final Uri migrationUri = ReminderUris.queryUri;
+					final Uri migrationUri = PRContract.migrateUri;
 					reminderTutorialFragment.getActivity().getContentResolver().query(migrationUri, null, null, null, null);
 				}
 			}
@@ -418,7 +416,7 @@ public class ReminderTutorialFragment extends BaseTutorialFragment implements Vi
 						retVal = c.getInt(c.getColumnIndex("Query_Response"));
 					}
 				} catch (Exception e) {
-					ReminderLogger.logError(TAG, e);
+					ExceptionLogger.logException(e, TAG);
 				} finally {
 					if (c != null) {
 						c.close();
