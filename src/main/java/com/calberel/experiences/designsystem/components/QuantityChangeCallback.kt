@@ -17,7 +17,7 @@ class QuantityChangeCallback(
     override fun invoke() {
         // If the next decrement value equals the current resolved quantity, nothing is updated and
         // no haptic fires.
-        val nextValue = state.getNextDecrementQuantity
+        val nextValue = state.nextDecrementQuantity
         if (nextValue != state.resolvedQuantity) {
             updateQuantity(nextValue)
             // Haptic feedback follows the update and only when the quantity really changed.

@@ -4,7 +4,7 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 
 class QuantityStepperClick(
-    val state: QuantityState,
+    val state: StepperState,
     val updateQuantity: (Int) -> Unit,
     val hapticEnabled: Boolean,
     val haptic: HapticFeedback
