@@ -14,6 +14,6 @@ object ComposableLambdas {
     }
 
     val secondaryLambda: @Composable () -> Unit = {
-        settingsCard()
+        SettingsCardScreen.settingsCard()
     }
 }

@@ -61,11 +61,11 @@ fun DeleteAccountContent(
     resetDeactivateAccountState: DeleteAccountStateLambda,
     delAccountContentState: ContentState,
 ) {
-    // Each ContentState case has its own screen. Only ContentSuccess passes server content and the
+    // Each ContentState case has its own screen. Only Success passes server content and the
     // deactivate state on. The network-error screen gets just the close and reset callbacks.
     when (delAccountContentState) {
-        is ContentState.ContentLoading -> settingsCard()
-        is ContentState.ContentSuccess -> {
+        is ContentState.Loading -> SettingsCardScreen.settingsCard()
+        is ContentState.Success -> {
             // remember is keyed on onSuccessfullyDeleted, so DeleteAccountScreen gets the same
             // wrapper instance on every recomposition until that callback changes.
             val onSuccessDeleted = remember(onSuccessfullyDeleted) { { onSuccessfullyDeleted() } }
@@ -78,9 +78,9 @@ fun DeleteAccountContent(
                 resetDeactivateAccState = resetDeactivateAccountState,
             )
         }
-        is ContentState.ContentNetworkError ->
+        is ContentState.NetworkError ->
             ErrorScreen(
-                onCloseScreen = onCloseScreen,
+                onCloseScreen = { onCloseScreen() },
                 resetDeactivateAccountState = resetDeactivateAccountState,
             )
     }

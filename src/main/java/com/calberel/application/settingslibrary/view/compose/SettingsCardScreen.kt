@@ -13,10 +13,10 @@ object SettingsCardScreen {
         val modifier: Modifier = Modifier.fillMaxSize()
         val appTokens = LocalAppTokens.current
         // The card fills its parent, takes its background from the app tokens, and its body comes
-        // from ComposableLambdas.CardContent.
+        // from ComposableLambdas.cardContentLambda.
         Card(
             modifier = modifier.background(appTokens.composableListContainerBackground),
-            content = ComposableLambdas.CardContent
+            content = ComposableLambdas.cardContentLambda
         )
     }
 }

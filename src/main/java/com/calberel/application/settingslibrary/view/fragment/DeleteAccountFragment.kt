@@ -62,7 +62,7 @@ class DeleteAccountFragment :Hilt_DeleteAccountFragment() {
 
     fun handleEvent(event: DeleteAccountEvent) {
         when (event) {
-            is DeleteAccountEvent.GetPageContent -> viewModel.loadDeleteAccountContent()
+            is DeleteAccountEvent.GetPageContent -> viewModel.getDeleteAccountContent()
 
             is DeleteAccountEvent.CallDeleteAccount -> {
                 viewModel.deactivateAccount()
@@ -92,7 +92,7 @@ class DeleteAccountFragment :Hilt_DeleteAccountFragment() {
             }
 
             is DeleteAccountEvent.RemoveLoginDetails -> {
-                viewModel.clearSessionAndCredentials(requireActivity())
+                DeleteAccountViewModel.clearSessionAndCredentials(requireActivity())
             }
         }
 

@@ -6,7 +6,7 @@ import androidx.compose.material3.internal.v0_2
 import androidx.compose.runtime.Composable
 import com.calberel.application.settingslibrary.view.compose.ErrorScreen
 import com.calberel.application.settingslibrary.view.compose.ScreenContent
-import com.calberel.application.settingslibrary.view.compose.settingsCard
+import com.calberel.application.settingslibrary.view.compose.SettingsCardScreen
 import com.calberel.application.settingslibrary.view.viewmodel.ContentState
 
 class DeleteAccountSuccessContent(
@@ -19,10 +19,10 @@ class DeleteAccountSuccessContent(
         // Loading shows the settingsCard placeholder. Success renders the response content. A
         // network error shows ErrorScreen.
         when (uiState) {
-            // ContentLoading is matched by equality, while the other states are matched by type.
-            ContentState.ContentLoading -> settingsCard()
+            // Loading is matched by equality, while the other states are matched by type.
+            ContentState.Loading -> SettingsCardScreen.settingsCard()
 
-            is ContentState.ContentSuccess -> {
+            is ContentState.Success -> {
                 // The content comes straight from the success response.
                 ScreenContent(
                     fl_2(fragment, 1),
@@ -30,7 +30,7 @@ class DeleteAccountSuccessContent(
                 )
             }
 
-            is ContentState.ContentNetworkError -> ErrorScreen(
+            is ContentState.NetworkError -> ErrorScreen(
                 dl_2(fragment, 4),
                 v0_2(fragment, 1)
             )

@@ -29,7 +29,7 @@ class DeleteAccountSuccessFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Requested once per fragment instance, not again when the view is recreated.
-        viewModel.loadDeleteAccountContent()
+        viewModel.getDeleteAccountContent()
     }
 
     @RequiresApi(33)
@@ -47,7 +47,7 @@ class DeleteAccountSuccessFragment : Fragment() {
             // Collection pauses while the lifecycle is below STARTED.
             val contentState = viewModel.contentStateFlow.collectAsStateWithLifecycle().value
             ProvideAppTheme {
-                AccountDeletedContentLambda(fragment = this, state = contentState)
+                AccountDeletedContentLambda(this, contentState)()
             }
         }
         imgBack.setOnClickListener { finishDeleteAccount(this) }
@@ -64,8 +64,8 @@ class DeleteAccountSuccessFragment : Fragment() {
     private companion object {
         // Clears the stored session once the content loaded successfully, then leaves the screen
         fun finishDeleteAccount(fragment: DeleteAccountSuccessFragment) {
-            if (fragment.viewModel.contentStateFlow.value is ContentState.ContentSuccess) {
-                fragment.viewModel.clearSessionAndCredentials(fragment.requireActivity())
+            if (fragment.viewModel.contentStateFlow.value is ContentState.Success) {
+                DeleteAccountViewModel.clearSessionAndCredentials(fragment.requireActivity())
             }
             // With no attached activity the back press is skipped, but processCompleted still
             // runs.
