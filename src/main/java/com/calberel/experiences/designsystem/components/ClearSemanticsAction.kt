@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 /**
  * Composable content showing QuickATCButton with the given modifier and config.
  */
-class ClearSemanticsAction(private val modifier: Modifier, private val quickAtcButtonConfig: SettingsStore2) : @Composable () -> Unit {
+class ClearSemanticsAction(private val modifier: Modifier, private val quickAtcButtonConfig: QuickATCButtonConfig) : @Composable () -> Unit {
 
     @Composable
     override fun invoke() {

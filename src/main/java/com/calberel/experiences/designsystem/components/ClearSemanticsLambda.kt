@@ -7,7 +7,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 /**
  * Runs the configured click handler first, then a long-press haptic pulse, on every call.
  */
-class ClearSemanticsLambda(private val quickAtcButtonConfig: SettingsStore2, private val haptic: HapticFeedback) : () -> Unit {
+class ClearSemanticsLambda(private val quickAtcButtonConfig: QuickATCButtonConfig, private val haptic: HapticFeedback) : () -> Unit {
     override fun invoke() {
         quickAtcButtonConfig.onQuickATCClick()
         haptic.performHapticFeedback(HapticFeedbackType.LongPress)

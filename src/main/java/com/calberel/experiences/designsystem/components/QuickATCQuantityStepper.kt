@@ -157,7 +157,7 @@ internal fun QuickATCQuantityStepper(
     val max = config.bounds.maximumQuantity
     val isMaxQuantity = config.interaction.isItemLimitReached
 
-    val quantityDescriptionOverride = config.semantics.quantityDescription
+    val quantityDescriptionOverride = config.semantics.quantityContentDescription
 
     val stepperLocation = config.stepperLocation
     val productQty = config.productQty

@@ -4,6 +4,7 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.State
 import androidx.lifecycle.LifecycleOwner
+import com.calberel.experiences.homescreen.ui.LifecycleObserverDisposable
 
 class TrackingDisposableEffect(
     private val lifecycleOwner: LifecycleOwner,

@@ -4,6 +4,7 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.LifecycleOwner
+import com.calberel.experiences.homescreen.ui.LifecycleObserverDisposable
 import app.widget.model.PhotoPromoCodeModel
 import kotlin.jvm.internal.Ref
 
@@ -14,6 +15,6 @@ class LifecycleObserverEffect(val lifecycleOwner: LifecycleOwner, val data: Phot
         val observer = PromotionLifecycleObserver(data, buttonText, promotionApplied)
         lifecycleOwner.lifecycle.addObserver(observer)
         // The disposable receives the same owner and observer instance added above.
-        return PromotionEffectDisposable(lifecycleOwner, observer)
+        return LifecycleObserverDisposable(lifecycleOwner, observer)
     }
 }
