@@ -94,6 +94,8 @@ class DeleteAccountFragment :Hilt_DeleteAccountFragment() {
             is DeleteAccountEvent.RemoveLoginDetails -> {
                 DeleteAccountViewModel.clearSessionAndCredentials(requireActivity())
             }
+
+            is DeleteAccountEvent.DeleteAccountScreenClosed -> Unit
         }
 
     }
