@@ -32,7 +32,7 @@ import mimevo.ButtonRoleDelegate
 import app.quanotix.adapters.CategoryAdapter
 import app.ui.binding2.ListScreenBinding
 import app.ui.binding2.ServiceErrorBinding
-import app.pharmacy3.GridSpacingItemDecoration
+import findcaredecoration.GridSpacingItemDecoration
 import java.io.Serializable
 import kotlin.collections.sortedWith
 import kotlin.comparisons.compareValues
