@@ -107,7 +107,7 @@ public class RxNumberManualEntryActivity extends CalberelBaseActivity implements
     	if (resultCode == 1000) {
     		AuthenticatedUser authenticatedUser = AuthenticatedUser.getInstance();
 			if (authenticatedUser.isAuthenticated()) {
-				RxNumberManualEntryActivityHelper.MailOrderAfterLoginNavigation(getActivity(), scanMode, origin, scannerTitle, isFromHome);
+				RxNumberManualEntryActivityHelper.MailOrderAfterLoginNavigation(getActivity2(), scanMode, origin, scannerTitle, isFromHome);
 			}
 
 		}
@@ -164,8 +164,8 @@ public class RxNumberManualEntryActivity extends CalberelBaseActivity implements
     		return true;
     	}else if(!Common.isInternetAvailable(RxNumberManualEntryActivity.this))
     	{
-    		Alert alert = new Alert(RxNumberManualEntryActivity.this,  Alert.AlertType.InternetConnectionError);
-			alert.displayAlert();
+    		Alert alert = new Alert(RxNumberManualEntryActivity.this,  Alert.AlertType.INTERNET_CONNECTION_ERROR);
+			alert.showDialog();
     		return true;
     	}else if(prescriptionNumberWithoutSpaces.length() == 0) {
     	    RxNumberManualEntryActivityHelper.showError(this, getString(R.string.enterrxnumber_EmptyPrescriptionnumber), scanMode, origin, scannerTitle, callListener, clearDataListener, isFromHome);
@@ -215,7 +215,7 @@ public class RxNumberManualEntryActivity extends CalberelBaseActivity implements
 		
 		public void onClick(DialogInterface dialog, int which) {
 			
-			Common.showCallDialer(getActivity(), getString(R.string.tel_8887278265));
+			Common.showCallDialer(getActivity2(), getString(R.string.tel_8887278265));
 		}
 	};
 
@@ -235,7 +235,7 @@ public class RxNumberManualEntryActivity extends CalberelBaseActivity implements
 	}
 	
 	@Override
-	protected int getMenuActionResourceId() {
+	public int getMenuResId() {
 		return R.menu.rxmanualentry_menu;
 	}
 
@@ -245,19 +245,19 @@ public class RxNumberManualEntryActivity extends CalberelBaseActivity implements
 		 * when rx bar code scan button is clicked 
 		 */
 		if(itemId == R.id.rx_refill_by_scan){
-			SydaLioActivityHelper.startSydaLioActivity(getActivity(), scanMode, scannerTitle, isFromHome);
+			SydaLioActivityHelper.startSydaLioActivity(getActivity2(), scanMode, scannerTitle, isFromHome);
 		}
 		/**
 		 * when about scan is clicked 
 		 */
 		else if(itemId == R.id.rx_menu_info){
-			CalberelScanActivityHelper.startAboutScanActivity(getActivity());
+			CalberelScanActivityHelper.startAboutScanActivity(getActivity2());
 		}
 		/**
 		 * when home action is clicked 
 		 */
 		else if(itemId == android.R.id.home){
-			SydaLioActivityHelper.startSydaLioActivity(getActivity(), scanMode, scannerTitle, isFromHome);
+			SydaLioActivityHelper.startSydaLioActivity(getActivity2(), scanMode, scannerTitle, isFromHome);
 		}
 		
 		return super.onCustomOptionsItemSelected(itemId);
