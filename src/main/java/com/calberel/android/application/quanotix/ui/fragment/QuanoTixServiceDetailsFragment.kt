@@ -486,7 +486,7 @@ class QuanoTixServiceDetailsFragment : CalberelBaseFragment(), View.OnClickListe
             try {
                 Executors.newSingleThreadScheduledExecutor()
                     .schedule(FunctionCallable {
-                        AppUtils.hideKeypad(requireActivity())
+                        AppUtils.hideKeyboard(requireActivity(), requireActivity().window.decorView.windowToken)
                         binding!!.fcnDetailsHeader?.setInitialFocusOnSubHeader()
                         null
                     }, 1500, TimeUnit.MILLISECONDS)
