@@ -45,9 +45,9 @@ fun CashSummaryItem(
 
     val primaryButtonData = ButtonData(
         text = coldState.primaryActionText,
-        onClick = AccountInfo(
-            fragment = fragment,
-            name = model
+        onClick = NavigateWidgetAction(
+            navigateToDeepLink = fragment,
+            widget = model
         )
     )
 
