@@ -37,7 +37,7 @@ class CashSummaryRow(private val summary: MyWagCashSummary, private val navigate
             if (summary.errorMsg == null) {
                 // Top line is the rewards value, bottom line the balance action text; tapping
                 // opens the balance action.
-                TwoLineButton(null, textTop = summary.rewardsValue, textBottom = widget.signedInEnrolled.balanceActionText, onClick = NavigateLinkAction(navigateToDeepLink, widget))
+                TwoLineButton(Modifier, triggerLine = summary.rewardsValue, line2 = widget.signedInEnrolled.balanceActionText, onClick = NavigateLinkAction(navigateToDeepLink, widget))
             }
         }
     }
