@@ -3,6 +3,7 @@ package wallet.cashsummary
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
 import app.bottomsheet2.BottomSheetCardData
 import app.bottomsheet2.BottomSheetCardView
 import app.widget.model.CashRewardsWidget
@@ -13,7 +14,7 @@ class BottomSheetContent(private val widget: CashRewardsWidget, private val navi
 
     @Composable
     override fun invoke(scope: ColumnScope) {
-        val actionItems = widget.signedInEnrolled.redemption.items
+        val actionItems = widget.signedInEnrolled.redemption.actions
         // The iterator is untyped, so each element is cast; an item that is not a
         // RedemptionActionItem throws ClassCastException.
         val iterator: Iterator<*> = actionItems.iterator()
@@ -23,10 +24,10 @@ class BottomSheetContent(private val widget: CashRewardsWidget, private val navi
             // One card per item in list order; an empty list renders nothing, and each card hides
             // the sheet when tapped.
             BottomSheetCardView.renderCard(
-                cardData = BottomSheetCardData(imageUrl = action.imageUrl,
+                data = BottomSheetCardData(imageUrl = action.imageUrl,
                     header = action.title,
                     desc = action.description),
-                null,
+                modifier = Modifier,
                 onClick = DismissSheetAction(navigateToDeepLink, action, showBottomSheet))
         }
     }
