@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 
 import app.bottomsheet2.showBottomSheet
 import app.theme.LocalAppTokens
-import com.calberel.android.application.shop.view.components.ButtonData
+import app.ui3.SmallButtonData
 import app.ui3.InfoCards
 import app.ui3.TwoToneCardHost
 import app.ui3.TwoToneImageCardData
@@ -43,7 +43,7 @@ fun CashSummaryItem(
     val coldState = model.coldState
     val imageUrl = model.imageUrl
 
-    val primaryButtonData = ButtonData(
+    val primaryButtonData = SmallButtonData(
         text = coldState.primaryActionText,
         onClick = NavigateWidgetAction(
             navigateToDeepLink = fragment,
@@ -57,7 +57,7 @@ fun CashSummaryItem(
     val tracking = coldState.secondaryAction?.tracking
     val secondaryText = coldState.secondaryActionText
     val secondaryButtonData = if(secondaryText != null && deeplink != null){
-        ButtonData(
+        SmallButtonData(
             text = secondaryText,
             onClick = DeepLinkLaunchAction(
                 fragment = fragment,
@@ -190,7 +190,7 @@ fun ReviewSection(model: CashRewardsWidget, fragment: ActionDeeplinkHandler) {
     val coldState = model.signedInNotEnrolled
     val imageUrl = model.imageUrl
 
-    val primaryButtonData = ButtonData(
+    val primaryButtonData = SmallButtonData(
         text = coldState.primaryActionText,
         onClick = {
             fragment.takeAction(model)
@@ -201,7 +201,7 @@ fun ReviewSection(model: CashRewardsWidget, fragment: ActionDeeplinkHandler) {
     val tracking = coldState.secondaryAction?.tracking
     val secondaryText = coldState.secondaryActionText
     val secondaryButtonData = if(secondaryText != null && deeplink != null){
-        ButtonData(
+        SmallButtonData(
             text = secondaryText,
             onClick = DeepLinkLaunchAction(
                 fragment = fragment,
@@ -236,7 +236,7 @@ fun InfoSection(model: CashRewardsWidget, fragment: ActionDeeplinkHandler) {
         imageUrl = imageUrl,
         title = coldState.title,
         description = coldState.description,
-        primaryButtonData = ButtonData(
+        primaryButtonData = SmallButtonData(
             text = coldState.primaryActionText,
             onClick = onClick
         ),
