@@ -60,9 +60,9 @@ fun CashSummaryItem(
         SmallButtonData(
             text = secondaryText,
             onClick = DeepLinkLaunchAction(
-                fragment = fragment,
-                deeplink = deeplink,
-                tracking = tracking
+                navigateToDeepLink = fragment,
+                deepLink = deeplink,
+                scope = tracking
             )
         )
     }else null
@@ -204,9 +204,9 @@ fun ReviewSection(model: CashRewardsWidget, fragment: ActionDeeplinkHandler) {
         SmallButtonData(
             text = secondaryText,
             onClick = DeepLinkLaunchAction(
-                fragment = fragment,
-                deeplink = deeplink,
-                tracking = tracking
+                navigateToDeepLink = fragment,
+                deepLink = deeplink,
+                scope = tracking
             )
         )
     }else null
