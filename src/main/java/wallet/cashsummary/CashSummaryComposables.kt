@@ -166,7 +166,7 @@ fun CashSummaryBody(model: CashRewardsWidget, summary: MyWagCashSummary, fragmen
 
                         // The sheet is visible while showSheet is true and dismissing resets it.
                         // BottomSheetContent receives the same state holder.
-                        showBottomSheet(showBottomSheet = showSheet.value,
+                        showBottomSheet(expanded = showSheet.value,
                             title = model.signedInEnrolled.redemption.title,
                             modifier = Modifier.padding(8.dp), onDismiss = { showSheet.value=false }){
                             BottomSheetContent(widget = model, fragment = fragment, showBottomSheet = showSheet)
