@@ -28,7 +28,7 @@ import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragmen
 import com.calberel.experiences.designsystem.components.ClippedColumn
 import com.calberel.experiences.designsystem.components.WindowSizeClassLocals
 import com.calberel.experiences.designsystem.components.common.statusCard.compose.StatusCard
-import com.calberel.experiences.designsystem.components.common.statusCard.compose.StatusCardStyle
+import com.calberel.experiences.designsystem.components.common.statusCard.compose.styleFor
 import com.calberel.experiences.designsystem.components.common.statusCard.data.Status
 
 /**
@@ -124,7 +124,7 @@ fun CashSummaryBody(model: CashRewardsWidget, summary: MyWagCashSummary, fragmen
                         summary.errorMsg?.let {error->
                             StatusCard(
                                 text = error,
-                                statusCardData = StatusCardStyle.styleFor(Status.ERROR)
+                                statusCardData = styleFor(Status.ERROR)
                             )
                         }
 
@@ -152,7 +152,7 @@ fun CashSummaryBody(model: CashRewardsWidget, summary: MyWagCashSummary, fragmen
                         summary.earliestExpirationMessage?.let {status->
                             StatusCard(
                                 text = status,
-                                statusCardData = StatusCardStyle.styleFor(Status.WARNING)
+                                statusCardData = styleFor(Status.WARNING)
                             )
                             Spacer(modifier = Modifier.height(16.dp))
                         }
