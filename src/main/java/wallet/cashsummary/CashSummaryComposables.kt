@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import app.bottomsheet2.showBottomSheet
 import app.theme.LocalAppTokens
 import app.ui3.SmallButtonData
-import app.ui3.InfoCards
+import app.ui3.InfoCard
 import app.ui3.TwoToneCardHost
 import app.ui3.TwoToneImageCardData
 import app.widget.model.CashRewardsWidget
@@ -75,7 +75,7 @@ fun CashSummaryItem(
         secondaryButtonData = secondaryButtonData
     )
 
-    InfoCards.InfoCard(cardData = cardData)
+    InfoCard(data = cardData)
 }
 
 @Composable
@@ -219,7 +219,7 @@ fun ReviewSection(model: CashRewardsWidget, fragment: ActionDeeplinkHandler) {
         secondaryButtonData = secondaryButtonData
     )
 
-    InfoCards.InfoCard(cardData = cardData)
+    InfoCard(data = cardData)
 }
 
 /**
@@ -242,5 +242,5 @@ fun InfoSection(model: CashRewardsWidget, fragment: ActionDeeplinkHandler) {
         ),
         secondaryButtonData = null
     )
-    InfoCards.InfoCard(cardData = cardData)
+    InfoCard(data = cardData)
 }
