@@ -17,8 +17,8 @@ import androidx.compose.ui.unit.dp
 
 import app.bottomsheet2.showBottomSheet
 import app.theme.LocalAppTokens
-import com.calberel.android.application.shop.view.components.ButtonData
-import app.ui3.InfoCards
+import app.ui3.SmallButtonData
+import app.ui3.InfoCard
 import app.ui3.TwoToneCardHost
 import app.ui3.TwoToneImageCardData
 import app.widget.model.CashRewardsWidget
@@ -28,7 +28,7 @@ import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragmen
 import com.calberel.experiences.designsystem.components.ClippedColumn
 import com.calberel.experiences.designsystem.components.WindowSizeClassLocals
 import com.calberel.experiences.designsystem.components.common.statusCard.compose.StatusCard
-import com.calberel.experiences.designsystem.components.common.statusCard.compose.StatusCardStyle
+import com.calberel.experiences.designsystem.components.common.statusCard.compose.styleFor
 import com.calberel.experiences.designsystem.components.common.statusCard.data.Status
 
 /**
@@ -43,11 +43,11 @@ fun CashSummaryItem(
     val coldState = model.coldState
     val imageUrl = model.imageUrl
 
-    val primaryButtonData = ButtonData(
+    val primaryButtonData = SmallButtonData(
         text = coldState.primaryActionText,
-        onClick = AccountInfo(
-            fragment = fragment,
-            name = model
+        onClick = NavigateWidgetAction(
+            navigateToDeepLink = fragment,
+            widget = model
         )
     )
 
@@ -57,12 +57,12 @@ fun CashSummaryItem(
     val tracking = coldState.secondaryAction?.tracking
     val secondaryText = coldState.secondaryActionText
     val secondaryButtonData = if(secondaryText != null && deeplink != null){
-        ButtonData(
+        SmallButtonData(
             text = secondaryText,
             onClick = DeepLinkLaunchAction(
-                fragment = fragment,
-                deeplink = deeplink,
-                tracking = tracking
+                navigateToDeepLink = fragment,
+                deepLink = deeplink,
+                scope = tracking
             )
         )
     }else null
@@ -75,7 +75,7 @@ fun CashSummaryItem(
         secondaryButtonData = secondaryButtonData
     )
 
-    InfoCards.InfoCard(cardData = cardData)
+    InfoCard(data = cardData)
 }
 
 @Composable
@@ -124,7 +124,7 @@ fun CashSummaryBody(model: CashRewardsWidget, summary: MyWagCashSummary, fragmen
                         summary.errorMsg?.let {error->
                             StatusCard(
                                 text = error,
-                                statusCardData = StatusCardStyle.styleFor(Status.ERROR)
+                                statusCardData = styleFor(Status.ERROR)
                             )
                         }
 
@@ -152,7 +152,7 @@ fun CashSummaryBody(model: CashRewardsWidget, summary: MyWagCashSummary, fragmen
                         summary.earliestExpirationMessage?.let {status->
                             StatusCard(
                                 text = status,
-                                statusCardData = StatusCardStyle.styleFor(Status.WARNING)
+                                statusCardData = styleFor(Status.WARNING)
                             )
                             Spacer(modifier = Modifier.height(16.dp))
                         }
@@ -166,7 +166,7 @@ fun CashSummaryBody(model: CashRewardsWidget, summary: MyWagCashSummary, fragmen
 
                         // The sheet is visible while showSheet is true and dismissing resets it.
                         // BottomSheetContent receives the same state holder.
-                        showBottomSheet(showBottomSheet = showSheet.value,
+                        showBottomSheet(expanded = showSheet.value,
                             title = model.signedInEnrolled.redemption.title,
                             modifier = Modifier.padding(8.dp), onDismiss = { showSheet.value=false }){
                             BottomSheetContent(widget = model, fragment = fragment, showBottomSheet = showSheet)
@@ -190,7 +190,7 @@ fun ReviewSection(model: CashRewardsWidget, fragment: ActionDeeplinkHandler) {
     val coldState = model.signedInNotEnrolled
     val imageUrl = model.imageUrl
 
-    val primaryButtonData = ButtonData(
+    val primaryButtonData = SmallButtonData(
         text = coldState.primaryActionText,
         onClick = {
             fragment.takeAction(model)
@@ -201,12 +201,12 @@ fun ReviewSection(model: CashRewardsWidget, fragment: ActionDeeplinkHandler) {
     val tracking = coldState.secondaryAction?.tracking
     val secondaryText = coldState.secondaryActionText
     val secondaryButtonData = if(secondaryText != null && deeplink != null){
-        ButtonData(
+        SmallButtonData(
             text = secondaryText,
             onClick = DeepLinkLaunchAction(
-                fragment = fragment,
-                deeplink = deeplink,
-                tracking = tracking
+                navigateToDeepLink = fragment,
+                deepLink = deeplink,
+                scope = tracking
             )
         )
     }else null
@@ -219,7 +219,7 @@ fun ReviewSection(model: CashRewardsWidget, fragment: ActionDeeplinkHandler) {
         secondaryButtonData = secondaryButtonData
     )
 
-    InfoCards.InfoCard(cardData = cardData)
+    InfoCard(data = cardData)
 }
 
 /**
@@ -236,11 +236,11 @@ fun InfoSection(model: CashRewardsWidget, fragment: ActionDeeplinkHandler) {
         imageUrl = imageUrl,
         title = coldState.title,
         description = coldState.description,
-        primaryButtonData = ButtonData(
+        primaryButtonData = SmallButtonData(
             text = coldState.primaryActionText,
             onClick = onClick
         ),
         secondaryButtonData = null
     )
-    InfoCards.InfoCard(cardData = cardData)
+    InfoCard(data = cardData)
 }
