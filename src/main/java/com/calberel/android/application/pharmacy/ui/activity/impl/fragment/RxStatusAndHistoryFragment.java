@@ -987,8 +987,8 @@ public class RxStatusAndHistoryFragment extends CalberelBaseFragment {
             RxCommonLandingActivity rxCommonLandingActivity = (RxCommonLandingActivity)this.getActivity();
             // The loaded flag is cleared only for the profile currently shown, so the activity
             // will load that profile again.
-            if (!TextUtils.isEmpty(this.profileId) && rxCommonLandingActivity!=null && this.profileId.equalsIgnoreCase(rxCommonLandingActivity.getCurrentProfileId())) {
-                rxCommonLandingActivity.setProfileLoaded(false);
+            if (!TextUtils.isEmpty(this.profileId) && rxCommonLandingActivity!=null && this.profileId.equalsIgnoreCase(rxCommonLandingActivity.getErrorMessage())) {
+                rxCommonLandingActivity.setErrorShown(false);
             }
 
             NetworkManager.init(this.mActivity);
@@ -1017,7 +1017,7 @@ public class RxStatusAndHistoryFragment extends CalberelBaseFragment {
             RxCommonLandingActivity activity = (RxCommonLandingActivity)this.getActivity();
             // Loads only when this fragment's profile is the one selected and is not yet the
             // current one.
-            if (!activity.getCurrentProfileId().equalsIgnoreCase(this.profileId) && activity.getSelectedProfileId().equalsIgnoreCase(this.profileId)) {
+            if (!activity.getErrorMessage().equalsIgnoreCase(this.profileId) && activity.getHeaderTitle().equalsIgnoreCase(this.profileId)) {
                 this.loadData();
             }
         } else {
@@ -1062,7 +1062,7 @@ public class RxStatusAndHistoryFragment extends CalberelBaseFragment {
             // The profile loading indicator is shown only when at least one response must be
             // fetched.
             if (this.historyResponse == null || this.statusResponse == null) {
-                ((RxCommonLandingActivity)this.getActivity()).showProfileLoading(this.profileId);
+                ((RxCommonLandingActivity)this.getActivity()).setErrorMessage(this.profileId);
             }
 
             this.loadData();
