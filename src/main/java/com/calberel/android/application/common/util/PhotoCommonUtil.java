@@ -29,6 +29,8 @@ import com.calberel.android.application.alpha.product.printbook.util.IxriTraHelp
 import app.config5.PhotoSourceManager;
 import com.calberel.mobile.photocommon.elnetia.account.google.albumloader.GoogleGalleryLauncher;
 import com.calberel.mobile.photocommon.common.logic.PhotoAnalytics;
+import com.calberel.android.application.photo.bl.PhotoBundelManager;
+import com.calberel.android.application.photo.bl.QuickPrintCheckoutManager;
 import com.calberel.android.application.photo.model.PhotoPriceInfo;
 import com.calberel.android.application.photo.model.PhotoProduct;
 import mimevo.AppConfig;
@@ -483,5 +485,51 @@ public class PhotoCommonUtil {
             return imageHeight < 180 * 4 ||
                     imageWidth < 180 * 6;
         }
+    }
+
+    /**
+     * Writes each key and value of the flow's bundle to the debug log; does nothing for a null
+     * bundle or outside debug builds.
+     */
+    public static void logBundleValues(Bundle bundle) {
+        if (!AppConfig.DEBUG || bundle == null) {
+            return;
+        }
+        for (String key : bundle.keySet()) {
+            AppUtils.logDebug("PhotoCommonUtil", "logBundleValues", key + " : " + bundle.get(key));
+        }
+    }
+
+    /**
+     * The quick print checkout type of the flow the bundle describes, read from its
+     * PhotoBundelManager flags: the product flags (poster, canvas, photo card, double-sided and
+     * folded cards, collage, social prints) come before the photo source flags, as
+     * ImageUploadHandler tests them. Null when the bundle names none of them.
+     */
+    public static QuickPrintCheckoutManager.CheckoutType getCheckoutType(Bundle bundle) {
+        if (PhotoBundelManager.isFromPosters(bundle)) {
+            return QuickPrintCheckoutManager.CheckoutType.POSTER;
+        } else if (PhotoBundelManager.isFromCanvas(bundle)) {
+            return QuickPrintCheckoutManager.CheckoutType.CANVAS;
+        } else if (PhotoBundelManager.isFromPhotoCard(bundle)) {
+            return QuickPrintCheckoutManager.CheckoutType.PHOTO_CARD;
+        } else if (PhotoBundelManager.getDoubleSidedProducts(bundle) != null) {
+            return QuickPrintCheckoutManager.CheckoutType.DOUBLE_SIDED_CARD;
+        } else if (PhotoBundelManager.isFromFoldedCards(bundle)) {
+            return QuickPrintCheckoutManager.CheckoutType.FOLDED_CARD;
+        } else if (PhotoBundelManager.isFromPhotoCollage(bundle)) {
+            return QuickPrintCheckoutManager.CheckoutType.PHOTO_COLLAGE;
+        } else if (PhotoBundelManager.isFromSocialPrints(bundle)) {
+            return QuickPrintCheckoutManager.CheckoutType.SOCIAL_PRINT;
+        } else if (PhotoBundelManager.isFromFBConnect(bundle)) {
+            return QuickPrintCheckoutManager.CheckoutType.FACEBOOK;
+        } else if (PhotoBundelManager.isFromInstagram(bundle)) {
+            return QuickPrintCheckoutManager.CheckoutType.INSTAGRAM;
+        } else if (PhotoBundelManager.isFromCalberel(bundle)) {
+            return QuickPrintCheckoutManager.CheckoutType.CALBEREL;
+        } else if (PhotoBundelManager.isFromLocal(bundle)) {
+            return QuickPrintCheckoutManager.CheckoutType.LOCAL;
+        }
+        return null;
     }
 }
