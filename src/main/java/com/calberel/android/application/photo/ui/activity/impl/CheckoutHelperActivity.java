@@ -7,6 +7,7 @@ import android.util.Log;
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.calberel.android.application.common.util.CheckoutBundleUtils;
+import com.calberel.android.application.common.util.PhotoCommonUtil;
 import mimevo.AppUtils;
 import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import com.calberel.android.application.photo.bl.QuickPrintCheckoutManager;
@@ -57,7 +58,7 @@ public class CheckoutHelperActivity extends BaseActivity
       }
 
       
-        checkoutType = CheckoutBundleUtils.getCheckoutType(this.bundle);
+        checkoutType = PhotoCommonUtil.getCheckoutType(this.bundle);
         QuickPrintCallback quickPrintCallback = new QuickPrintCallback(
         getActivity(), this.bundle);
         CheckoutListenerWrapper listenerWrapper = new CheckoutListenerWrapper(

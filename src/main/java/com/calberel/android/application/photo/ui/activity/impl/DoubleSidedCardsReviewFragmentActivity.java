@@ -2,7 +2,7 @@ package com.calberel.android.application.photo.ui.activity.impl;
 
 import android.os.Bundle;
 
-import com.calberel.android.application.common.util.CheckoutBundleUtils;
+import com.calberel.android.application.common.util.PhotoCommonUtil;
 import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import com.calberel.android.application.photo.bl.QuickPrintCheckoutManager;
 import com.calberel.android.application.photo.model.GreetingCardInfo;
@@ -29,7 +29,7 @@ public class DoubleSidedCardsReviewFragmentActivity extends CardReviewBaseActivi
   {
     if (paths != null) {
       PhotoBundelManager.setPhotoCardGenerated(activity.bundle);
-      QuickPrintCheckoutManager.CheckoutType checkoutType = CheckoutBundleUtils.getCheckoutType(activity.bundle);
+      QuickPrintCheckoutManager.CheckoutType checkoutType = PhotoCommonUtil.getCheckoutType(activity.bundle);
       QuickPrintCallback quickPrintCallback = new QuickPrintCallback(activity, activity.bundle);
       CheckoutListenerWrapper listenerWrapper = new CheckoutListenerWrapper(quickPrintCallback);
       // The quantity counts every entry in paths, including null or empty ones that are left out

@@ -2,7 +2,7 @@ package com.calberel.android.application.photo.ui.activity.impl;
 
 import android.os.Bundle;
 
-import com.calberel.android.application.common.util.CheckoutTypeHelper;
+import com.calberel.android.application.common.util.PhotoCommonUtil;
 import com.calberel.android.application.photo.bl.QuickPrintCheckoutManager;
 import com.calberel.android.application.photo.model.GreetingCardInfo;
 import com.calberel.android.application.photo.ui.activity.impl.checkout.CheckoutCallbackHandler;
@@ -29,7 +29,7 @@ public class FlatCardReviewFragmentActivity extends CardReviewBaseActivity {
 			// built from the same bundle sees them.
 			bundle.putBoolean("IS_FROM_PHOTO_CARD", true);
 			bundle.putBoolean("IS_MULTI_SELECT_MODE", false);
-			QuickPrintCheckoutManager.CheckoutType checkoutType = CheckoutTypeHelper.getCheckoutType(activity.bundle);
+			QuickPrintCheckoutManager.CheckoutType checkoutType = PhotoCommonUtil.getCheckoutType(activity.bundle);
 			CheckoutCallbackHandler callbackHandler = new CheckoutCallbackHandler(activity, activity.bundle);
 			CheckoutProgressListener progressListener = new CheckoutProgressListener(callbackHandler);
 			// The count is the full list size, including null or empty paths that are skipped

@@ -3,7 +3,7 @@ package com.calberel.android.application.photo.ui.activity.impl;
 import android.os.Bundle;
 import androidx.appcompat.app.ActionBar;
 
-import com.calberel.android.application.common.util.CheckoutTypeHelper;
+import com.calberel.android.application.common.util.PhotoCommonUtil;
 import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import com.calberel.android.application.photo.bl.QuickPrintCheckoutManager;
 import com.calberel.android.application.photo.model.GreetingCardInfo;
@@ -28,7 +28,7 @@ public class FoldedCardReviewFragmentActivity extends CardReviewBaseActivity {
 			return;
 		}
 		PhotoBundelManager.setPhotoCardGenerated(activity.bundle);
-		QuickPrintCheckoutManager.CheckoutType checkoutType = CheckoutTypeHelper.getCheckoutType(activity.bundle);
+		QuickPrintCheckoutManager.CheckoutType checkoutType = PhotoCommonUtil.getCheckoutType(activity.bundle);
 		CheckoutResultHandler resultHandler = new CheckoutResultHandler(activity, activity.bundle);
 		CheckoutProgressListener progressListener = new CheckoutProgressListener(resultHandler);
 		progressListener.totalCount = imagePaths.size();

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.veltatia.mobile.walgreen.Alert;
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
-import com.calberel.android.application.common.util.BundleUtils;
+import com.calberel.android.application.common.util.PhotoCommonUtil;
 import com.veltatia.mobile.walgreen.navigation.NavigationUtils;
 import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import com.calberel.android.application.photo.bl.PhotoOrderApi;
@@ -103,7 +103,7 @@ public class PhotoMagnetCustomizeActivity extends BaseActivity
     {
         if (activity.bundle != null)
         {
-            QuickPrintCheckoutManager.CheckoutType checkoutType = BundleUtils.getCheckoutType(activity.bundle);
+            QuickPrintCheckoutManager.CheckoutType checkoutType = PhotoCommonUtil.getCheckoutType(activity.bundle);
             CropCheckoutListener checkoutListener = new CropCheckoutListener(activity, activity.getActivity(), activity.bundle, activity.resultListener);
             CheckoutListenerWrapper listenerWrapper = new CheckoutListenerWrapper(checkoutListener);
             listenerWrapper.imageCount = 1;

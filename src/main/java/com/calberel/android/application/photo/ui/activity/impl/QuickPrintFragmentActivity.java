@@ -17,6 +17,7 @@ import com.veltatia.mobile.walgreen.Alert;
 import app.photo.sizing.PhotoToolbarActivity;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.calberel.android.application.common.util.CheckoutUtils;
+import com.calberel.android.application.common.util.PhotoCommonUtil;
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.common.util.PhotoBaseAsyncTask;
 import photo.canvas.DorrivanTracker;
@@ -131,7 +132,7 @@ public class QuickPrintFragmentActivity extends PhotoToolbarActivity {
 	 * true moves on through PhotoNavigator, and false only finishes.
 	 */
 	public void navigateAfterCheckout(boolean navigate) {
-		QuickPrintCheckoutManager.CheckoutType checkoutType = CheckoutUtils.getCheckoutType(this.bundle);
+		QuickPrintCheckoutManager.CheckoutType checkoutType = PhotoCommonUtil.getCheckoutType(this.bundle);
 		QuickPrintCheckoutManager.getInstance(this.activity, checkoutType).destroy();
 		PhotoCheckoutManager.clearSession();
 		PhotoCheckoutManager.resetSession();
@@ -176,7 +177,7 @@ public class QuickPrintFragmentActivity extends PhotoToolbarActivity {
 		// Any cleanup exception is swallowed so that the greeting info is still cleared and
 		// navigation still runs.
 		try {
-			QuickPrintCheckoutManager.CheckoutType checkoutType = CheckoutUtils.getCheckoutType(this.bundle);
+			QuickPrintCheckoutManager.CheckoutType checkoutType = PhotoCommonUtil.getCheckoutType(this.bundle);
 			QuickPrintCheckoutManager.getInstance(this.activity, checkoutType).destroy();
 			PhotoCheckoutManager.clearSession();
 			PhotoCheckoutManager.resetSession();
@@ -245,7 +246,7 @@ public class QuickPrintFragmentActivity extends PhotoToolbarActivity {
 				this.quickPrintFragment.onDestroy();
 			}
 
-			QuickPrintCheckoutManager.getInstance(this.activity, CheckoutUtils.getCheckoutType(this.bundle))
+			QuickPrintCheckoutManager.getInstance(this.activity, PhotoCommonUtil.getCheckoutType(this.bundle))
 			.destroy();
 
 			PhotoCheckoutManager.clearSession();

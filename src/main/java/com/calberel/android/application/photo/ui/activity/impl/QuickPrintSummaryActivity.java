@@ -33,6 +33,7 @@ import app.navigation2.IntentFactory;
 import com.veltatia.mobile.walgreen.photo.PhotoUrlChecker;
 import com.calberel.android.application.cordova.ui.activity.impl.CommonDialogWebActivity;
 import com.calberel.android.application.common.util.CheckoutUtils;
+import com.calberel.android.application.common.util.PhotoCommonUtil;
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.common.util.MenuUtils;
 import com.calberel.mobile.photocommon.common.util.PhotoUtils;
@@ -240,7 +241,7 @@ public class QuickPrintSummaryActivity extends BaseActivity implements View.OnCl
     this.featureEvent = new FeatureEvent();
     this.featureEvent.setCallerId("UPLOAD_PHOTO");
     this.featureEvent.setOperationId("PUS:action.upload.photos");
-    this.featureEvent.addProperty("param.checkout.type", CheckoutUtils.getCheckoutType(getIntent().getExtras()));
+    this.featureEvent.addProperty("param.checkout.type", PhotoCommonUtil.getCheckoutType(getIntent().getExtras()));
 
     this.featureEvent.setFeatureEventWatcher(new UploadEventWatcher(this.featureEvent));
     return this.featureEvent;
@@ -406,7 +407,7 @@ public class QuickPrintSummaryActivity extends BaseActivity implements View.OnCl
     List requests = null;
     if (!this.fromSubmitRequest)
     {
-      this.checkoutType = CheckoutUtils.getCheckoutType(getIntent().getExtras());
+      this.checkoutType = PhotoCommonUtil.getCheckoutType(getIntent().getExtras());
 
       OrderCart result = null;
       if (this.featureEvent.getEventResult() == 1)
@@ -1269,7 +1270,7 @@ public class QuickPrintSummaryActivity extends BaseActivity implements View.OnCl
           this.uploadedFileSize += ((Integer)props.get("result.uploaded.file.size")).intValue();
         }
 
-        QuickPrintSummaryActivity.this.checkoutType = CheckoutUtils.getCheckoutType(QuickPrintSummaryActivity.this.getIntent().getExtras());
+        QuickPrintSummaryActivity.this.checkoutType = PhotoCommonUtil.getCheckoutType(QuickPrintSummaryActivity.this.getIntent().getExtras());
 
         // The success block runs when uploadedCount >= totalCount. The failure block below runs
         // whenever the counts differ. Both blocks are independent ifs, so their order matters for
