@@ -1,5 +1,6 @@
 package com.calberel.android.application.wagcommon;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
@@ -26,6 +27,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.collection.ArrayMap;
+import androidx.core.content.ContextCompat;
 import androidx.core.app.ActivityOptionsCompat;
 import androidx.core.util.Pair;
 import androidx.fragment.app.Fragment;
@@ -757,6 +759,34 @@ public final class Common extends AppUtils {
             return false;
         }
         return CurrentLocationProvider.hasLocationPermission(context);
+    }
+
+    /**
+     * True when the app may read the location while in the background: ACCESS_BACKGROUND_LOCATION
+     * is granted (Android 10 and up); before Android 10 a granted location permission covers it.
+     */
+    public static boolean isBackgroundLocationAllowed(Context context) {
+        if (context == null) {
+            return false;
+        }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            return ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+                    == PackageManager.PERMISSION_GRANTED;
+        }
+        return isForegroundLocationAllowed(context);
+    }
+
+    /**
+     * True when the app may read the location while in use: fine or coarse location is granted.
+     */
+    public static boolean isForegroundLocationAllowed(Context context) {
+        if (context == null) {
+            return false;
+        }
+        return ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)
+                == PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION)
+                == PackageManager.PERMISSION_GRANTED;
     }
 
     public static void openOtherScreen(Activity activity) {
