@@ -12,6 +12,7 @@ object DeepLinkParamUtils {
     /**
      * Returns null when the resource cannot be decoded; the stream is closed either way.
      */
+    @JvmStatic
     fun loadBitmapFromRaw(context: RendererActivity, rawResourceId: Int): Bitmap? {
         val inputStream = context.resources.openRawResource(rawResourceId)
         return try {
@@ -27,6 +28,7 @@ object DeepLinkParamUtils {
         }
     }
 
+    @JvmStatic
     fun createFloatBuffer(x: Float, y: Float, z: Float, w: Float): FloatBuffer {
         // 16 bytes hold four 4-byte floats.
         val buffer = ByteBuffer.allocateDirect(16)
