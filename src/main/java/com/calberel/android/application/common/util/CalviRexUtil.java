@@ -14,7 +14,7 @@ import com.calberel.android.application.photo.model.CubeLayout;
 import com.calberel.android.application.photo.model.CubeMetaData;
 import com.calberel.android.application.photo.model.CubeProductSize;
 import com.calberel.android.application.photo.model.CubeTemplate;
-import com.calberel.android.application.utils.ResourceCleaner;
+import app.util2.ImageUtils2;
 import mimevo.AppConfig;
 import com.veltatia.mobile.walgreen.app.util.Common;
 import mimevo.AppUtils;
@@ -221,7 +221,7 @@ public class CalviRexUtil
 
       if (localBitmap2 == null)
         continue;
-      localObject = ResourceCleaner.overlayBitmap(localObject, localBitmap2, left, top);
+      localObject = ImageUtils2.overlayBitmap(localObject, localBitmap2, left, top);
     }
 
     return localObject;
@@ -256,7 +256,7 @@ public class CalviRexUtil
 
   public static List<CubeTemplate> getModelsBySize(Context paramContext, String paramString)
   {
-    String localObject1 = ResourceCleaner.readAssetFile(paramContext, "CubeMetaData.json");
+    String localObject1 = ImageUtils2.readAssetText(paramContext, "CubeMetaData.json");
 
     CubeMetaData localCubeMetaData = new Gson().fromJson(localObject1, CubeMetaData.class);
     List<CubeTemplate> localObject = new ArrayList();

@@ -14,7 +14,7 @@ import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import com.calberel.android.application.photo.model.GreetingCardInfo;
 import com.calberel.android.application.photo.model.PhotoCardTemplateInfoBean;
 import com.calberel.android.application.pelrorix.view.activity.PelroRixTemplateListActivity;
-import com.calberel.android.application.utils.ResourceCleaner;
+import app.util2.ImageUtils2;
 import mimevo.AppConfig;
 import logging.ExceptionLogger;
 
@@ -126,8 +126,8 @@ public class PhotoCardTemplateDownLoadManager extends PhotoBaseAsyncTask {
             } finally {
                 // Runs on every path, including the successful return, so the bitmap is recycled
                 // and the stream is closed after compress.
-                ResourceCleaner.recycleBitmap(bitmap);
-                ResourceCleaner.closeQuietly(fileOutputStream);
+                ImageUtils2.recycleBitmap(bitmap);
+                ImageUtils2.closeQuietly(fileOutputStream);
             }
             return false;
         } else {

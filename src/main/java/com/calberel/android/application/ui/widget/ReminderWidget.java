@@ -17,7 +17,7 @@ import com.veltatia.custom.widget.RobotoLightTextView;
 import com.calberel.android.application.ui.adapter.ReminderPagerAdapter;
 import com.calberel.android.application.ui.model.TimeCard;
 import com.calberel.android.application.ui.model.TimeCardBuilder;
-import com.calberel.android.application.utils.ResourceCleaner;
+import com.veltatia.mobile.walgreen.photo.ImageUtils;
 import com.calberel.mobile.android.pillreminderui.R;
 
 import java.util.List;
@@ -179,7 +179,7 @@ public class ReminderWidget extends RelativeLayout implements ViewPager.OnPageCh
 		indicators = new ImageView[pageCount];
 		
 		 // The context must be an Activity, or this cast throws.
-		 int screenWidth = ResourceCleaner.getScreenWidth((Activity) getContext());
+		 int screenWidth = ImageUtils.getScreenWidth((Activity) getContext());
 		 int horizontalPadding = getContext().getResources().getDimensionPixelSize(R.dimen.permission_left_margin);
 	     // With screen 1080, padding 32 and 4 pages, each indicator is (1080 - 64) / 4 = 254 wide.
 	     int imageWidth = (screenWidth - 2 * horizontalPadding )/pageCount;
