@@ -18,7 +18,7 @@ import app.photo.loader.FaceDetectionTask;
 import com.veltatia.mobile.walgreen.photo.FaceDetectionUtils;
 import com.veltatia.mobile.calberel.checkout.CheckoutContextFactory;
 import com.veltatia.mobile.calberel.checkout.storage.PhotoFileManager;
-import com.veltatia.mobile.calberel.checkout.model.PhotoCheckoutParams;
+import album.AlbumSourceType;
 import com.calberel.android.application.login.model.LoginSharedPreferenceManager;
 import com.calberel.android.application.login.model.LoginUserPersistenceExtended;
 import com.calberel.android.application.photo.media.PhotoListLoader;
@@ -601,7 +601,7 @@ public class PhotoUploadFeature implements IFeature {
 		public void onSuccess(File file) {
 			++this.uploadedCount;
 			this.uploadedImages.add(file.getAbsolutePath());
-			if (this.fEvent.getProperties().containsKey("param.checkout.type") && ((PhotoCheckoutParams)this.fEvent.getProperties().get("param.checkout.type")).value == 0) {
+			if (this.fEvent.getProperties().containsKey("param.checkout.type") && ((AlbumSourceType)this.fEvent.getProperties().get("param.checkout.type")).sourceId == 0) {
 				// Sizes are summed only when the checkout type value is 0; the sum is narrowed to
 				// int.
 				this.fileSize = (int)((long)this.fileSize + Common.getFileSizeInBytes(file));

@@ -13,9 +13,9 @@ import com.veltatia.mobile.walgreen.Alert;
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.veltatia.mobile.walgreen.photo.CameraLauncher;
 import com.veltatia.mobile.calberel.checkout.manager.CheckoutManager;
-import com.veltatia.mobile.calberel.checkout.model.PhotoCheckoutParams;
+import album.AlbumSourceType;
 import com.veltatia.mobile.calberel.checkout.util.CheckoutDialogs;
-import com.veltatia.mobile.calberel.checkout.util.CheckoutUtils;
+import com.calberel.android.application.shop.ui.activity.impl.fragment.CartCountCallback;
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.common.util.PhotoBaseAsyncTask;
 import com.calberel.android.application.common.util.PhotoUtil;
@@ -207,11 +207,11 @@ public class CaptureImageActivity extends BaseActivity {
         CheckoutManager.putUpdatedImageId(photoPath, null);
         CheckoutManager.putImageSize(photoPath, imageSize);
         final OrderInfoBean orderInfo = new OrderInfoBean();
-        final PhotoCheckoutParams checkoutParams = CheckoutUtils.getCheckoutParams(bundle);
+        final AlbumSourceType checkoutParams = CartCountCallback.resolveType(bundle);
         final Map<String, String> updatedImageIds = CheckoutManager.getUpdatedImageIds();
         final Map<String, ImageSize> originalImageInfoMap = CheckoutManager.getOriginalImageInfoMap();
         if (updatedImageIds != null && !updatedImageIds.isEmpty()) {
-            new StoreImageInfoDBTask(getActivity(), orderInfo, checkoutParams.value, originalImageInfoMap, updatedImageIds) {
+            new StoreImageInfoDBTask(getActivity(), orderInfo, checkoutParams.sourceId, originalImageInfoMap, updatedImageIds) {
                 @Override
                 public void onPostExecute(List<PhotoModel> result) {
                     super.onPostExecute(result);
