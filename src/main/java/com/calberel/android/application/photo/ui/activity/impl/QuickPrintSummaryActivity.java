@@ -33,6 +33,7 @@ import app.navigation2.IntentFactory;
 import com.veltatia.mobile.walgreen.photo.PhotoUrlChecker;
 import com.calberel.android.application.cordova.ui.activity.impl.CommonDialogWebActivity;
 import com.calberel.android.application.common.util.CheckoutUtils;
+import com.calberel.android.application.shop.ui.activity.impl.fragment.CartCountCallback;
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.common.util.MenuUtils;
 import com.calberel.mobile.photocommon.common.util.PhotoUtils;
@@ -240,7 +241,7 @@ public class QuickPrintSummaryActivity extends BaseActivity implements View.OnCl
     this.featureEvent = new FeatureEvent();
     this.featureEvent.setCallerId("UPLOAD_PHOTO");
     this.featureEvent.setOperationId("PUS:action.upload.photos");
-    this.featureEvent.addProperty("param.checkout.type", CheckoutUtils.getCheckoutType(getIntent().getExtras()));
+    this.featureEvent.addProperty("param.checkout.type", CartCountCallback.resolveType(getIntent().getExtras()));
 
     this.featureEvent.setFeatureEventWatcher(new UploadEventWatcher(this.featureEvent));
     return this.featureEvent;
