@@ -11,10 +11,10 @@ import android.view.WindowManager.LayoutParams;
 
 import com.veltatia.mobile.walgreen.Alert;
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
-import com.veltatia.mobile.walgreen.photo.CameraLauncher;
+import com.veltatia.mobile.walgreen.photo.CameraUtils;
 import com.veltatia.mobile.calberel.checkout.manager.CheckoutManager;
 import album.AlbumSourceType;
-import com.veltatia.mobile.calberel.checkout.util.CheckoutDialogs;
+import com.calberel.mobile.photocommon.photocheckout.utils.PhotoCheckoutLauncher;
 import com.calberel.android.application.shop.ui.activity.impl.fragment.CartCountCallback;
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.common.util.PhotoBaseAsyncTask;
@@ -27,7 +27,8 @@ import com.calberel.android.application.photo.model.OrderInfoBean;
 import com.calberel.android.application.photo.model.PhotoModel;
 import com.calberel.android.application.photo.task.impl.StoreImageInfoDBTask;
 import com.calberel.gallery.BitmapRotation;
-import com.calberel.android.application.utils.ResourceCleaner;
+import app.util2.ImageUtils2;
+import com.veltatia.mobile.walgreen.photo.ImageUtils;
 import mimevo.AppConfig;
 import mimevo.AppUtils;
 import com.veltatia.mobile.walgreen.app.util.Common;
@@ -67,7 +68,7 @@ public class CaptureImageActivity extends BaseActivity {
         } else {
             // 998 is the request code matched in onActivityResult. The returned path is kept so
             // the file can be found when the camera returns.
-            mCurrentPhotoPath = CameraLauncher.launchCamera(this, 998, AppConfig2.cameraImageDirectory);
+            mCurrentPhotoPath = CameraUtils.captureToDirectory(this, AppConfig2.cameraImageDirectory, 998);
         }
     }
 
@@ -86,7 +87,7 @@ public class CaptureImageActivity extends BaseActivity {
                         Uri contentUri = Uri.fromFile(new File(localPath));
                         mediaScanIntent.setData(contentUri);
                         sendBroadcast(mediaScanIntent);
-                        new PreviewImageTask(this, CameraLauncher.getImageOrientation(mCurrentPhotoPath, this),
+                        new PreviewImageTask(this, BitmapRotation.getExifOrientation(mCurrentPhotoPath),
                                 mCurrentPhotoPath).execute();
                         // Cleared so a later result can't process the same file again.
                         mCurrentPhotoPath = null;
@@ -154,9 +155,9 @@ public class CaptureImageActivity extends BaseActivity {
         public void runDoInBackground() throws Exception {
             // Sampled to screen size to limit memory, then rotated to match the photo's
             // orientation.
-            bitmap = ResourceCleaner.decodeSampledBitmap(mCurrentPhotoPath,
-                    ResourceCleaner.getScreenWidth(activity),
-                    ResourceCleaner.getScreenHeight(activity));
+            bitmap = ImageUtils2.decodeScaledFile(
+                    ImageUtils.getScreenWidth(activity),
+                    ImageUtils.getScreenHeight(activity), mCurrentPhotoPath);
             bitmap = BitmapRotation.rotateBitmap(bitmap,
                     BitmapRotation.getRotationMatrix(BitmapRotation.getExifOrientation(mCurrentPhotoPath)));
         }
@@ -224,7 +225,7 @@ public class CaptureImageActivity extends BaseActivity {
                         CheckoutManager.getInstance();
                         CheckoutManager.removeUpdatedImageId(photoPath);
                     } else {
-                        CheckoutDialogs.showBuilderDialog(getActivity(), R.array.quick_print_builder, null, null, bundle, null);
+                        PhotoCheckoutLauncher.startCheckout(getActivity(), R.array.quick_print_builder, null, null, bundle, null, null);
                     }
                     finish();
                 }
