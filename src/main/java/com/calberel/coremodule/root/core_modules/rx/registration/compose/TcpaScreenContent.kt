@@ -279,8 +279,10 @@ fun TcpaScreen(
                         .semantics { contentDescription = error }
                         .padding(16.dp),
                     errorMessage = error,
-                    accessibilityType = {
-                        trackAnalytics(AnalyticsEvent.SelectToContinueError)
+                    accessibilityType = { message ->
+                        uiState.analyticsPayload?.let {
+                            trackAnalytics(TrackingMapper.withErrorCode(it.payloadContent.consent.tcpa.impressionTracking, message))
+                        }
                     }
                 )
             }

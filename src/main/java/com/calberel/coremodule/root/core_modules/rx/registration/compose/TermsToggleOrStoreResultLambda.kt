@@ -27,7 +27,7 @@ internal class StoreResultHandler(
         // An empty list throws at listItems[0], because no size check comes first.
         val listItems: List<DotComMessage> = messages
         // Only the first message's code decides which result page is shown
-        if ("WAG_I_SL_GS_0001".w(listItems[0].code) && !context.isFinishing) {
+        if ("WAG_I_SL_GS_0001".equals(listItems[0].code, ignoreCase = true) && !context.isFinishing) {
             checkOtherStoreSearchUIListener.onError(PageNumber(104))
             return
         } else if (!context.isFinishing) {

@@ -161,6 +161,8 @@ open class RegistrationBaseFragment : Hilt_RegistrationBaseFragment() {
             }
 
             RxSearchAction.GetAnalyticsPayload -> analyticsPayloadViewModel.getAnalyticsPayload()
+            // The failure dialog closes itself on dismiss (as DemoSearchPageKt's, which passes no action).
+            RxSearchAction.DismissError -> Unit
         }
     }
 

@@ -20,6 +20,7 @@ sealed class RxSearchAction {
      */
     data class GoToRxOrBarcodeScanner(val isFromRxManualSearch: Boolean) : RxSearchAction()
     data object ScanYourBarcodeScreen : RxSearchAction()
+    data object DismissError : RxSearchAction()
 
     data class DemographicSearch(val request: DemographicSearchRequest) : RxSearchAction()
 
