@@ -129,13 +129,13 @@ public class LiteUserRegistrationActivity extends LoginRegistrationActivity
     String firstName = firstNameField.getText().toString().trim();
     String lastName = lastNameField.getText().toString().trim();
     String email = emailField.getText().toString().trim();
-    String emailConfirm = emailConfirmField.getText().toString().trim();
+    String emailConfirm = passwordField.getText().toString().trim();
     String cityName = cityField.getText().toString().trim();
     String loyaltyIdOrPhoneNumber = phoneField.getText().toString().trim();
     String zipCode = zipField.getText().toString().trim();
-    String isWic = String.valueOf(wicCheckBox.isChecked());
-    boolean isDeepLink = deepLinkCheckBox.isChecked();
-    boolean isManualEntry = manualEntryCheckBox.isChecked();
+    String isWic = String.valueOf(emailOfferSwitch.isChecked());
+    boolean isDeepLink = saveUsernameSwitch.isChecked();
+    boolean isManualEntry = savePasswordSwitch.isChecked();
 
     String phoneNumber = "";
     String loyaltyId = "";
@@ -144,34 +144,35 @@ public class LiteUserRegistrationActivity extends LoginRegistrationActivity
     info.firstName = firstName;
     info.lastName = lastName;
     info.email = email;
-    info.d = emailConfirm;
+    info.password = emailConfirm;
     info.city = cityName;
-    // Input that is not a loyalty ID goes to f as a phone number. A loyalty ID of exactly 10
-    // characters also goes to f, and any other length goes to i.
+    // Input that is not a loyalty ID goes to phoneNumber. A loyalty ID of exactly 10 characters
+    // also goes to phoneNumber, and any other length goes to cardNumber.
     if (!FormValidator.isValidLoyaltyId(loyaltyIdOrPhoneNumber)) {
       phoneNumber = loyaltyIdOrPhoneNumber;
       if (TextUtils.isEmpty(loyaltyId)) {
-        info.f = loyaltyIdOrPhoneNumber;
+        info.phoneNumber = loyaltyIdOrPhoneNumber;
       }
     } else {
       if (loyaltyIdOrPhoneNumber.length() == 10) {
-        info.f = loyaltyIdOrPhoneNumber;
+        info.phoneNumber = loyaltyIdOrPhoneNumber;
       } else {
-        info.i = loyaltyIdOrPhoneNumber;
+        info.cardNumber = loyaltyIdOrPhoneNumber;
       }
     }
-    info.g = zipCode;
-    info.l = isWic;
-    // m and n hold the checkbox states as 1 or 0, while l and x hold them as "true" or "false".
+    info.zipCode = zipCode;
+    info.registrationSource = isWic;
+    // emailOptIn and smsOptIn hold the switch states as 1 or 0, while registrationSource and x
+    // hold them as "true" or "false".
     if (isDeepLink) {
-      info.m = 1;
+      info.emailOptIn = 1;
     } else {
-      info.m = 0;
+      info.emailOptIn = 0;
     }
     if (isManualEntry) {
-      info.n = 1;
+      info.smsOptIn = 1;
     } else {
-      info.n = 0;
+      info.smsOptIn = 0;
     }
     info.x = genderDisclosureCheckBox.isChecked() ? "true" : "false";
 
@@ -248,22 +249,22 @@ public class LiteUserRegistrationActivity extends LoginRegistrationActivity
       RegistrationIntents.setLiteUserType(getIntent());
     }
 
-    initViews();
+    setupFormForFlow();
     setHeadingText(getString(R.string.wag_lite_user_reg_title));
     headerLayout.setVisibility(View.VISIBLE);
     firstNameField.setVisibility(View.VISIBLE);
     lastNameField.setVisibility(View.VISIBLE);
     emailField.setVisibility(View.VISIBLE);
-    emailConfirmField.setVisibility(View.VISIBLE);
+    passwordField.setVisibility(View.VISIBLE);
 
-    deepLinkCheckBox.setVisibility(View.VISIBLE);
-    manualEntryCheckBox.setVisibility(View.VISIBLE);
-    wicCheckBox.setVisibility(View.VISIBLE);
+    saveUsernameSwitch.setVisibility(View.VISIBLE);
+    savePasswordSwitch.setVisibility(View.VISIBLE);
+    emailOfferSwitch.setVisibility(View.VISIBLE);
     formOptionsLayout.setVisibility(View.VISIBLE);
     formBottomLayout.setVisibility(View.VISIBLE);
 
 
-    emailConfirmField.setOnEditorActionListener(this);
+    passwordField.setOnEditorActionListener(this);
     footerButton.setOnTouchListener(this);
 
     if (AppUtils.isAccessibilityTouchEnabled(this)) {
@@ -286,7 +287,7 @@ public class LiteUserRegistrationActivity extends LoginRegistrationActivity
       // Chains the editor actions from first name to last name to email to email confirmation.
       AppUtils.setAccessibleEditorAction(this, firstNameField.getInputField(), lastNameField.getInputField());
       AppUtils.setAccessibleEditorAction(this, lastNameField.getInputField(), emailField.getInputField());
-      AppUtils.setAccessibleEditorAction(this, emailField.getInputField(), emailConfirmField.getInputField());
+      AppUtils.setAccessibleEditorAction(this, emailField.getInputField(), passwordField.getInputField());
 
     }
 
