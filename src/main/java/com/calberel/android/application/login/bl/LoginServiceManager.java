@@ -163,7 +163,7 @@ public final class LoginServiceManager {
 			LoginResponse loginResponse = ResponseManager.readResponse(
 					"mobLogin", LoginResponse.class);
 			AuthenticatedUser user = AuthenticatedUser.getInstance();
-			user.setLoginResponse(calberelApp.getApplication(), loginResponse, loginRequest.user, loginRequest.password);
+			user.setLoginResponse(calberelApp.getApplication(), loginResponse, loginRequest.getUser(), loginRequest.getPass());
 			user.setToken(loginRequest.token);
 			user.setGcmId(loginRequest.gcmId);
 			user.setPhotoIndicator(loginRequest.photoIndidator);
@@ -201,7 +201,7 @@ public final class LoginServiceManager {
 							// The shared user is updated before the listener runs, so the callback
 							// already sees the logged-in state.
 							AuthenticatedUser user = AuthenticatedUser.getInstance();
-							user.setLoginResponse(context.getApplication(), loginResponse, loginRequest.user, loginRequest.password);
+							user.setLoginResponse(context.getApplication(), loginResponse, loginRequest.getUser(), loginRequest.getPass());
 							user.setToken(loginRequest.token);
 							user.setGcmId(loginRequest.gcmId);
 							user.setPhotoIndicator(loginRequest.photoIndidator);
