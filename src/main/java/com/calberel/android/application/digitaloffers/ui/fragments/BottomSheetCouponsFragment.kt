@@ -133,7 +133,7 @@ class BottomSheetCouponsFragment :
                 // when the service sends none.
                 if (this@BottomSheetCouponsFragment.sortOptions!!.isEmpty()) {
                     this@BottomSheetCouponsFragment.sortOptions!!.add(
-                        GalmeTecAndCouponsLandingHelper.defaultSortOption(this@BottomSheetCouponsFragment.context)!!
+                        com.calberel.android.application.digitaloffers.bl.GalmeTecAndCouponsLandingHelper.defaultSortOption(this@BottomSheetCouponsFragment.context)!!
                     )
                 }
                 // Walk backwards so removing an option does not skip or overrun the remaining ones

@@ -24,6 +24,7 @@ import app.offers.shop.common.service.callback.redeemed.RedeemedCouponsCallback
 import app.offers.shop.common.ui.widget.header.HeaderUtils
 import app.offers.shop.common.ui.fragments.tasks.RedeemedTabRefresher
 import digitaloffers.listener.CouponClickListener
+import offerdetails.OfferNavigator
 import app.modules.shop.view.databinding.FragmentBottomsheetRedeemedBinding
 import app.modules.shop.view.databinding.SortByWidgetLayoutBinding
 import com.calberel.android.application.login.model.AuthenticatedUser
@@ -120,7 +121,7 @@ class BottomSheetRedeemedFragment : CalberelBaseFragment(), CouponClickListener 
     }
 
     override fun onCouponClicked(currentOffer: Offers, lastItem: Boolean) {
-        OmnitureTracker.handleOfferClick(activity, currentOffer, context, CouponHelper.CouponsSectionType.LIMITED_REDEEMED_OFFERS)
+        OfferNavigator.openOfferDetails(activity, currentOffer, context, CouponHelper.CouponsSectionType.LIMITED_REDEEMED_OFFERS)
     }
 
     fun onEmptyEvent() {}
