@@ -142,7 +142,7 @@ public class ClippedCouponsFragment extends CalberelBaseFragment implements View
     */
    boolean isLoading = false;
    private static final String TAG = ClippedCouponsFragment.class.getSimpleName();
-   private LoginMessageListener autoLoginListener = new CouponsAutoLoginListener(this);
+   private LoginMessageListener autoLoginListener = new LoginCallbackAdapter((byte)0);
    private Menu optionsMenu;
    private SubMenu sortSubMenu;
    private LinearLayout couponBarcodeLayout;
