@@ -202,7 +202,7 @@ class AvailableCouponsFragment : CalberelBaseFragment(), CouponClickListener {
             //call in here to get click on item
             var act = activity
             val couponDetailIntent = IntentFactory.createCouponDetailIntent(context, Intent())
-            couponDetailIntent.putExtra("OFFER_DATA", Coupon.fromOffer(offer))
+            couponDetailIntent.putExtra("OFFER_DATA", Coupon.offer2Coupon(offer))
             couponDetailIntent.putExtra("CLIPPED", offer.isCouponClipped)
             couponDetailIntent.putExtra("COUPON_SCREEN_NAME", 2)
             // Launching and tracking are skipped when the activity is gone or finishing.

@@ -180,7 +180,7 @@ class SavedSearchCouponsFragment : CalberelBaseFragment(), CouponClickListener, 
         } else {
             val activity = activity
             val intent = IntentFactory.buildCouponDetailIntent(context, Intent())
-            intent.putExtra("OFFER_DATA", Coupon.fromOffer(currentOffer))
+            intent.putExtra("OFFER_DATA", Coupon.offer2Coupon(currentOffer))
             intent.putExtra("CLIPPED", currentOffer.isCouponClipped)
             intent.putExtra("COUPON_SCREEN_NAME", 2)
             // The intent is built regardless, but it is only launched and tracked while the

@@ -23,6 +23,7 @@ import com.calberel.mobile.android.shopcommon.R as ShopCommonR
 import app.navigation2.IntentFactory
 import analytics.omniture.OmnitureTracker
 import app.accessibility.AccessibilityUtils
+import mimevo.AppUtils
 import digitaloffers.listener.CouponClickListener
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import shared.shop.base.service.api.util.DialogUtils
@@ -48,7 +49,7 @@ class SearchCouponsFragment : CalberelBaseFragment(), CouponClickListener {
         super.onCreate(savedInstanceState)
         // Registration lasts from onCreate to onDestroy, which is longer than the view and its
         // binding.
-        AccessibilityUtils.register(this)
+        AppUtils.registerEventBus(this)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -108,7 +109,7 @@ class SearchCouponsFragment : CalberelBaseFragment(), CouponClickListener {
 
     override fun onDestroy() {
         super.onDestroy()
-        AccessibilityUtils.unregister(this)
+        AppUtils.unregisterEventBus(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -147,7 +148,7 @@ class SearchCouponsFragment : CalberelBaseFragment(), CouponClickListener {
         } else {
             val activity = activity
             val intent = IntentFactory.buildCouponDetailIntent(context, Intent())
-            intent.putExtra("OFFER_DATA", Coupon.fromOffer(currentOffer))
+            intent.putExtra("OFFER_DATA", Coupon.offer2Coupon(currentOffer))
             intent.putExtra("CLIPPED", currentOffer.isCouponClipped)
             intent.putExtra("COUPON_SCREEN_NAME", 2)
             if (activity != null && !activity.isFinishing) {
