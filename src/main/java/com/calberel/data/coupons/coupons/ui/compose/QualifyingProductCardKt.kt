@@ -31,14 +31,14 @@ import app.coupons.CouponScreenAction
 import app.coupons6.ProductCategory
 import app.theme.LocalAppTokens
 import app.theme.textStyles
-import com.calberel.android.application.shop.view.components.ButtonRoleSemantics
+import com.calberel.data.coupons.coupons.ui.compose.ButtonRoleSemantics
 import com.calberel.data.coupons.coupons.ui.R
 import imageasset.ImageAsset
 import imageasset.ImageContent
 
 /**
  * Category tile: a 100dp white circle holding the category image, with the category name centred
- * below it. A tap anywhere on the tile sends OnCategoryClick for this category.
+ * below it. A tap anywhere on the tile sends NavigateToCategory for this category.
  */
 @Composable
 fun ProductCard(
@@ -53,8 +53,8 @@ fun ProductCard(
 
             .background(color = Color.Transparent)
             .focusable()
-            .semantics(properties = remember { ButtonRoleSemantics(1) })
-            .clickable { actionHandler(CouponScreenAction.OnCategoryClick(category)) }
+            .semantics(properties = remember { ButtonRoleSemantics() })
+            .clickable { actionHandler(CouponScreenAction.NavigateToCategory(category)) }
         ,
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
