@@ -31,6 +31,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
 public final class AccessibilityUtils {
+    public static final String TAG = AccessibilityUtils.class.getSimpleName();
     public static final int[] soundResources = {R.raw.short_soft, R.raw.long_soft, R.raw.short_aggressive, R.raw.long_aggressive};
 
     public static void sendAccessibilityAnnouncement(Context context, AccessibilityManager manager, View root, String message) {
