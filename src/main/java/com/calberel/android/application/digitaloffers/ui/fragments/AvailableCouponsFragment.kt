@@ -25,7 +25,7 @@ import com.calberel.android.application.shopservice.platform.network.response.Re
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.mobile.android.shopcommon.R as ShopCommonR
 
-import app.navigation2.IntentFactory
+import com.veltatia.mobile.walgreen.app.util.createCouponDetailsIntent
 import app.platform.base.common.tracking.util.DorrivanTracker
 import mimevo.AppUtils
 import app.feature.core.shared.offers.model.data.RepeatDays
@@ -201,7 +201,7 @@ class AvailableCouponsFragment : CalberelBaseFragment(), CouponClickListener {
         } else {
             //call in here to get click on item
             var act = activity
-            val couponDetailIntent = IntentFactory.createCouponDetailIntent(context, Intent())
+            val couponDetailIntent = createCouponDetailsIntent(context, Intent())!!
             couponDetailIntent.putExtra("OFFER_DATA", Coupon.offer2Coupon(offer))
             couponDetailIntent.putExtra("CLIPPED", offer.isCouponClipped)
             couponDetailIntent.putExtra("COUPON_SCREEN_NAME", 2)

@@ -18,7 +18,7 @@ import com.calberel.android.application.shopservice.platform.network.response.Sa
 import com.calberel.android.application.shopservice.platform.network.response.SavedSearchResponse
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.mobile.android.shopcommon.R as ShopCommonR
-import app.navigation2.IntentFactory
+import com.veltatia.mobile.walgreen.app.util.createCouponDetailsIntent
 import analytics.omniture.OmnitureTracker
 import shared.core.base.app.util.prefs.PreferenceUtils
 import mimevo.AppUtils
@@ -179,7 +179,7 @@ class SavedSearchCouponsFragment : CalberelBaseFragment(), CouponClickListener, 
             openGalmeTecAndCoupons()
         } else {
             val activity = activity
-            val intent = IntentFactory.buildCouponDetailIntent(context, Intent())
+            val intent = createCouponDetailsIntent(context, Intent())!!
             intent.putExtra("OFFER_DATA", Coupon.offer2Coupon(currentOffer))
             intent.putExtra("CLIPPED", currentOffer.isCouponClipped)
             intent.putExtra("COUPON_SCREEN_NAME", 2)

@@ -20,7 +20,7 @@ import com.calberel.android.application.shopservice.platform.network.response.Of
 import com.calberel.android.application.shopservice.platform.network.response.SavedSearchCouponsList
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.mobile.android.shopcommon.R as ShopCommonR
-import app.navigation2.IntentFactory
+import com.veltatia.mobile.walgreen.app.util.createCouponDetailsIntent
 import analytics.omniture.OmnitureTracker
 import app.accessibility.AccessibilityUtils
 import mimevo.AppUtils
@@ -147,7 +147,7 @@ class SearchCouponsFragment : CalberelBaseFragment(), CouponClickListener {
             activity?.let { activity -> GalmeTecAndCouponsLandingHelper.openSavedCouponSearch(activity) }
         } else {
             val activity = activity
-            val intent = IntentFactory.buildCouponDetailIntent(context, Intent())
+            val intent = createCouponDetailsIntent(context, Intent())!!
             intent.putExtra("OFFER_DATA", Coupon.offer2Coupon(currentOffer))
             intent.putExtra("CLIPPED", currentOffer.isCouponClipped)
             intent.putExtra("COUPON_SCREEN_NAME", 2)
