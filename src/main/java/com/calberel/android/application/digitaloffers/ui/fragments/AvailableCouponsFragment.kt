@@ -26,7 +26,7 @@ import com.calberel.android.application.wagcommon.Common
 import com.calberel.mobile.android.shopcommon.R as ShopCommonR
 
 import com.veltatia.mobile.walgreen.app.util.createCouponDetailsIntent
-import app.platform.base.common.tracking.util.DorrivanTracker
+import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import mimevo.AppUtils
 import app.feature.core.shared.offers.model.data.RepeatDays
 import app.device3.PermissionChecker
@@ -36,7 +36,7 @@ import app.feature.core.shared.location.util.LocationUtils
 import app.feature.core.shared.wagplus.tracker.WagPlusTracker
 import app.coupon3.RecommendedCouponsCallback
 import app.module.base.databinding.layouts.AvailableCouponsBinding
-import app.module.base.general.helper.utils.DialogUtils
+import com.calberel.android.application.common.util.DialogUtil2
 
 import java.io.Serializable
 
@@ -167,7 +167,7 @@ class AvailableCouponsFragment : CalberelBaseFragment(), CouponClickListener {
             50001 -> {
                 // With no network, a dialog is shown and the hub is not opened.
                 if (!AppUtils.isNetworkAvailable(context)) {
-                    DialogUtils.showNetworkErrorDialog(activity)
+                    DialogUtil2.showNetworkError(activity)
                 } else {
                     DorrivanTracker.trackAction(R.string.dorrivanCodeAvailableCouponsViewAll, null)
                     val intent = Intent(activity, CouponHubActivity::class.java)
