@@ -25,8 +25,8 @@ import com.calberel.android.application.shopservice.platform.network.response.Re
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.mobile.android.shopcommon.R as ShopCommonR
 
-import app.navigation2.IntentFactory
-import app.platform.base.common.tracking.util.DorrivanTracker
+import com.veltatia.mobile.walgreen.app.util.createCouponDetailsIntent
+import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import mimevo.AppUtils
 import app.feature.core.shared.offers.model.data.RepeatDays
 import app.device3.PermissionChecker
@@ -36,7 +36,7 @@ import app.feature.core.shared.location.util.LocationUtils
 import app.feature.core.shared.wagplus.tracker.WagPlusTracker
 import app.coupon3.RecommendedCouponsCallback
 import app.module.base.databinding.layouts.AvailableCouponsBinding
-import app.module.base.general.helper.utils.DialogUtils
+import com.calberel.android.application.common.util.DialogUtil2
 
 import java.io.Serializable
 
@@ -167,7 +167,7 @@ class AvailableCouponsFragment : CalberelBaseFragment(), CouponClickListener {
             50001 -> {
                 // With no network, a dialog is shown and the hub is not opened.
                 if (!AppUtils.isNetworkAvailable(context)) {
-                    DialogUtils.showNetworkErrorDialog(activity)
+                    DialogUtil2.showNetworkError(activity)
                 } else {
                     DorrivanTracker.trackAction(R.string.dorrivanCodeAvailableCouponsViewAll, null)
                     val intent = Intent(activity, CouponHubActivity::class.java)
@@ -201,8 +201,8 @@ class AvailableCouponsFragment : CalberelBaseFragment(), CouponClickListener {
         } else {
             //call in here to get click on item
             var act = activity
-            val couponDetailIntent = IntentFactory.createCouponDetailIntent(context, Intent())
-            couponDetailIntent.putExtra("OFFER_DATA", Coupon.fromOffer(offer))
+            val couponDetailIntent = createCouponDetailsIntent(context, Intent())!!
+            couponDetailIntent.putExtra("OFFER_DATA", Coupon.offer2Coupon(offer))
             couponDetailIntent.putExtra("CLIPPED", offer.isCouponClipped)
             couponDetailIntent.putExtra("COUPON_SCREEN_NAME", 2)
             // Launching and tracking are skipped when the activity is gone or finishing.
