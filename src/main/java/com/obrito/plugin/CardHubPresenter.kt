@@ -121,7 +121,7 @@ class CardHubPresenter(private val sypi: AppSession): ViewPresenter<CardHubView>
         // Returns to the root screen before the request is sent.
         sypi.navigator.popToRoot()
         sypi.runInBackground {
-            val request = buildCardInfoRequest()
+            val request = DigitalCardRequests.eligibilityRequest()
             val response: ServiceResponse2 = ServiceResponse2.fromResponse(request)
             // The response is handled inside this block, after progress is hidden.
             UiDispatcher.post {

@@ -61,11 +61,11 @@ internal class CardHubVerificationControl(sypi: AppSession, eligibilityService: 
     }
 
     override fun buildCvvRequest(fromController: Boolean, encryptedCvv: String, encryptedDob: String): ServiceResponse2 {
-        return ServiceResponse2.fromResponse(CardInfoRequestBuilder.buildCvvVerification(encryptedCvv, encryptedDob))
+        return ServiceResponse2.fromResponse(DigitalCardRequests.cvvVerificationRequest(encryptedCvv, encryptedDob))
     }
 
     override fun buildSsnRequest(fromController: Boolean, encryptedSsn: String, encryptedZip: String): ServiceResponse2 {
-        return ServiceResponse2.fromResponse(CardInfoRequestBuilder.buildSsnVerification(encryptedSsn, encryptedZip))
+        return ServiceResponse2.fromResponse(DigitalCardRequests.verificationRequest(encryptedSsn, encryptedZip))
     }
 
     override fun performAction() {

@@ -23,7 +23,7 @@ internal class CardHubVerifyPage(private val sypi: AppSession, private val eligi
     }
 
     override fun buildDefaultRequest(): ServiceResponse2 {
-        currentRequest = CardInfoRequestBuilder.build()
+        currentRequest = DigitalCardRequests.eligibilityRequest()
         return ServiceResponse2.fromResponse(currentRequest!!)
     }
 
@@ -83,7 +83,7 @@ internal class CardHubVerifyPage(private val sypi: AppSession, private val eligi
         encryptedCvv: String,
         encryptedDob: String
     ): ServiceResponse2 {
-        currentRequest = CardInfoRequestBuilder.buildCvvVerification(encryptedCvv, encryptedDob)
+        currentRequest = DigitalCardRequests.cvvVerificationRequest(encryptedCvv, encryptedDob)
         return ServiceResponse2.fromResponse(currentRequest!!)
     }
 
@@ -91,7 +91,7 @@ internal class CardHubVerifyPage(private val sypi: AppSession, private val eligi
         encryptedSsn: String,
         encryptedZip: String
     ): ServiceResponse2 {
-        currentRequest = CardInfoRequestBuilder.buildSsnVerification(encryptedSsn, encryptedZip)
+        currentRequest = DigitalCardRequests.verificationRequest(encryptedSsn, encryptedZip)
         return ServiceResponse2.fromResponse(currentRequest!!)
     }
 

@@ -23,9 +23,10 @@ class CreditLimitControl(val session: AppSession) : ViewFactory<CreditLimitReque
             val result = CreditLimitIncreaseService.requestCreditLimitIncrease(currentLimit, requestedLimit, control.annualIncome!! * 100)
             result.previousLimit =  ViewUtils.parseIntOrNull(account.totalCreditLimit) ?: 0
             result.statusMessage = control.session.sessionManager.last4
-            // The decision is logged only for approved or partially approved results.
+            // Only approved or partially approved results change the loaded account's limit and
+            // available credit.
             if (ApprovalStatus.APPROVED == result.status || ApprovalStatus.PARTIALLY_APPROVED == result.status) {
-                control.analytics.logDecision(result.approvedLimit.toString(), result.availableCredit.toString())
+                control.analytics.currentAccount?.setAvailableCredit(result.approvedLimit.toString(), result.availableCredit.toString())
             }
             UiDispatcher.post(Runnable { notifyDecision(control, result) })
         }
