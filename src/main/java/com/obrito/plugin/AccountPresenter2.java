@@ -634,7 +634,7 @@ public class AccountPresenter2 implements ViewPresenter<View>, ContentBinder, Di
     @NonNull
     public AccountView createHomeView(Context context) {
         AccountView accountView = new AccountView(context);
-        accountView.initSubPresenters(new AccountPresenter(accountView, createOfferListener()), new CashBackCard(accountView), new CreditScoreCard(accountView, this.services));
+        accountView.setupListeners(new AccountPresenter(accountView, createOfferListener()), new CashBackCard(accountView), new CreditScoreCard(accountView, this.services));
         return accountView;
     }
 

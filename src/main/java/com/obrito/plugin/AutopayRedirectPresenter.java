@@ -47,7 +47,7 @@ public class AutopayRedirectPresenter
     }
 
     @Override
-    public boolean isAllowed()
+    public boolean canGoBack()
     {
         return true;
     }

@@ -6,7 +6,7 @@ public class LoginRequestFactory {
 
     public static AuthorizedRequest createLoginRequest(String user, String pwd, JsonObject extraData) {
         // pmdata is sent only when extraData is non-null. The request is marked unauthorized
-        // before prepare().
+        // before the device fingerprint is added, as the password-reset and apply requests do.
         AuthorizedRequest req = new AuthorizedRequest("login");
         req.putParam("password", pwd);
         req.putParam("user", user);
@@ -14,7 +14,7 @@ public class LoginRequestFactory {
             req.putParam("pmdata", extraData);
         }
         req.setIncludeFsAuth(false);
-        req.prepare();
+        req.addDeviceFingerprint();
         return req;
     }
 
