@@ -60,7 +60,7 @@ public class AccountCardAdapter extends RecyclerView.Adapter {
         public String subtitle;
         public String id;
 
-        public AccountCard(AccountSession.AccountSummary summary, BannerManager banners) {
+        public AccountCard(AccountSession.AccountSummary summary, BannerService banners) {
             Banner b = banners.findBannerForLabel("account_page_card_art", summary.getCardArtLabel());
             this.cardArt = (b != null) ? b.getImageUrl() : "";
             this.title = summary.getCardName() + " (x" + summary.getLast4() + ")";

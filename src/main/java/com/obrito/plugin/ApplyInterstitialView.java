@@ -432,7 +432,7 @@ public class ApplyInterstitialView extends RelativeLayout {
      * Must run after bindContent; until then hasApplyBanner is false and the account page banner
      * goes into the card art. If no banner is found, the views are left as they are.
      */
-    public void loadBannerImage(BannerManager bannerManager) {
+    public void loadBannerImage(BannerService bannerManager) {
         if (hasApplyBanner) {
             Banner topBanner = bannerManager.findBannerMatching("apply_interstitial_page_top", null, true);
 
@@ -464,7 +464,7 @@ public class ApplyInterstitialView extends RelativeLayout {
         @Override
         public void onClick(@NonNull View widget) {
             if (listener != null) {
-                listener.openIssuerPrivacyPolicy();
+                listener.openSyncbPrivacyPolicy();
             }
         }
 
@@ -476,7 +476,7 @@ public class ApplyInterstitialView extends RelativeLayout {
 
     private void onApplyClick(View v) {
         if (listener != null) {
-            listener.showInterstitial();
+            listener.openApplyForm();
         }
     }
 

@@ -34,7 +34,7 @@ public final class BackClickListener
             default:
             {
                 ComponentActivity activity = (FenleNoLandingActivity) callback;
-                int requestCode = FenleNoLandingActivity.REQUEST_CODE;
+                int requestCode = FenleNoLandingActivity.DEFAULT_VALUE;
                 // Exit runs whether onBackPressed returns or throws, and the throwable is rethrown
                 // unchanged.
                 Callback.onClick_enter(view);

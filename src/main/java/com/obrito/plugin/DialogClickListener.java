@@ -26,11 +26,11 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 ((LookupUserIdStep) obj).onExitConfirmed(dialogInterface, i);
                 return;
             default:
-                int defaultId = PuzzleCustomizeActivity.DEFAULT_ID;
+                int defaultId = PuzzleCustomizeActivity.DEFAULT_INDEX;
                 PuzzleCustomizeActivity puzzleCustomizeActivity = (PuzzleCustomizeActivity) obj;
                 // The dialog is dismissed before the activity's confirm callback runs.
                 dialogInterface.dismiss();
-                puzzleCustomizeActivity.onDialogConfirmed();
+                puzzleCustomizeActivity.clearAndFinish();
                 return;
         }
     }

@@ -4,7 +4,6 @@ import android.app.AlertDialog;
 import android.view.View;
 
 import com.dynatrace.android.callback.Callback;
-import com.calberel.android.application.shop.ui.activity.PlpGestureModalActivity;
 
 /**
  * type 0 forwards to ApplyOptionsView. Any other value dismisses target as an AlertDialog, so
@@ -27,7 +26,6 @@ public final class DismissClickListener implements android.view.View.OnClickList
                 return;
             default:
                 AlertDialog alertDialog = (AlertDialog) this.target;
-                int i = PlpGestureModalActivity.DEFAULT_INT;
                 // onClick_exit in the finally always closes this bracket, even if dismiss throws.
                 Callback.onClick_enter(view);
                 try{ alertDialog.dismiss();
