@@ -34,7 +34,7 @@ public class ApplyInterstitialPresenter implements
         this.eligibility = this.core.getBannerService();
         // Registers with core in the constructor, so onEvent can update banners on the current
         // view.
-        core.register(this);
+        core.addEventListener(this);
     }
 
     private void onCloseClick(View view) {
@@ -122,16 +122,16 @@ public class ApplyInterstitialPresenter implements
         // The previous view is detached before it is replaced, so it stops calling back into this
         // presenter.
         if (cachedView != null) {
-            cachedView.setPresenter((ApplyInterstitialPresenter) null);
+            cachedView.setListener((ApplyInterstitialPresenter) null);
         }
 
-        view.setPresenter(this);
-        view.applyStyle(textConfig);
+        view.setListener(this);
+        view.bindContent(textConfig);
 
         // Banners are shown now if present. Later BANNERS events reach the current view through
         // onEvent.
-        if (eligibility.hasBanners()) {
-            view.showBanners(eligibility);
+        if (eligibility.isLoaded()) {
+            view.loadBannerImage(eligibility);
         }
         dialogRef = new WeakReference<>(view);
 
@@ -156,7 +156,7 @@ public class ApplyInterstitialPresenter implements
         // All other events are ignored.
         if (dialog != null && event == PluginEvent.BANNERS) {
 
-            dialog.showBanners(eligibility);
+            dialog.loadBannerImage(eligibility);
         }
 
     }
@@ -176,13 +176,13 @@ public class ApplyInterstitialPresenter implements
     @Override
     public void bindContent(ToolbarController toolbar) {
 
-        toolbar.setTitle(null, textConfig.getText("apply", "interstitial", "screenTitle").getValue());
+        toolbar.setTitleAndDescription(textConfig.getText("apply", "interstitial", "screenTitle").getValue());
         // The navigation icon is cleared; closing is handled by the menu close button.
         toolbar.setNavigationIcon((Drawable) null);
 
         final Toolbar layout = toolbar.getToolbar();
 
-        toolbar.prepareMenu();
+        toolbar.addCloseItem();
 
         // the menu view exists only after layout, so the close button is set up afterwards
         layout.post(() -> setupCloseButton(layout));
@@ -195,7 +195,7 @@ public class ApplyInterstitialPresenter implements
     }
 
     private void setupCloseButton(Toolbar toolbar) {
-        ViewGroup menuContainer = ToolbarUtils.findMenuView(toolbar);
+        ViewGroup menuContainer = ViewUtilsKt.findActionMenuView(toolbar);
         if (menuContainer != null) {
 
             // The first child of the menu view is taken as the close button. It gets a fixed id,
