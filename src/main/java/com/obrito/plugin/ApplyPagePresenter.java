@@ -92,7 +92,7 @@ public class ApplyPagePresenter implements ViewPresenter<CouponCardClickAction>,
     @Override
     public void bindContent(ToolbarController binder) {
         // Toolbar
-        if (EventTracker.LaunchSource.HOST_APP == EventTracker.getInstance().getLaunchSource()) {
+        if (EventTracker.EventType.HOST_APP == EventTracker.getInstance().getSource()) {
             // When launched from the host app, no navigation icon is shown.
             binder.setNavigationIcon((Drawable) null);
         }

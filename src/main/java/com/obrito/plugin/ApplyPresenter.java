@@ -179,7 +179,7 @@ public class ApplyPresenter implements ViewPresenter<ApplyFormView>,
     public void bindContent(ToolbarController toolbar) {
         // In host-app mode the navigation icon depends on the tracker: enabled shows a back icon,
         // disabled shows none.
-        if(EventTracker.Type.HOST_APP.equals(EventTracker.getInstance().getType())){
+        if(EventTracker.EventType.HOST_APP.equals(EventTracker.getInstance().getSource())){
             if(EventTracker.getInstance().isEnabled()){
                 toolbar.setBackIcon();
             }else{
@@ -196,7 +196,7 @@ public class ApplyPresenter implements ViewPresenter<ApplyFormView>,
      */
     private boolean onMenuCloseSelected(@NonNull MenuItem item) {
         if(EventTracker.getInstance().isEnabled()){
-            if(EventTracker.Type.HOST_APP.equals(EventTracker.getInstance().getType())){
+            if(EventTracker.EventType.HOST_APP.equals(EventTracker.getInstance().getSource())){
                 host.getNavigator().closeHostApp();
             } else {
                 host.getNavigator().navigate(new OperationList.OperationListBuilder()

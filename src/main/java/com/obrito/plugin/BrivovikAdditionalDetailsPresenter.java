@@ -109,7 +109,7 @@ public class BrivovikAdditionalDetailsPresenter implements ViewFactory<BrivovikD
         // State is cleared before navigating away. In host-app mode the whole navigator closes;
         // otherwise it pops to the apply root. The click is always consumed.
         applyController.clearState();
-        if (EventTracker.EventType.HOST_APP == EventTracker.getInstance().getEventType()) {
+        if (EventTracker.EventType.HOST_APP == EventTracker.getInstance().getSource()) {
             this.session.getNavigator().close();
             return true;
         }
