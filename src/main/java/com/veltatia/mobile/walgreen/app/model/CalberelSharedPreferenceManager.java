@@ -624,6 +624,21 @@ public final class CalberelSharedPreferenceManager {
     }
 
     /**
+     * The app config's cryptEnabled value, kept under the config's own key (as offerSourceTypes is).
+     * The pill reminder database reads it back through getCryptEnabledFlag.
+     */
+    public static void updateCryptEnabledFlag(Context context, String cryptEnabled) {
+        putStringValue(context, "cryptEnabled", cryptEnabled);
+    }
+
+    /**
+     * "true" until the app config has stored another value: the config listener's own default.
+     */
+    public static String getCryptEnabledFlag(Context context) {
+        return getStringValueWithDefault(context, "cryptEnabled", "true");
+    }
+
+    /**
      * This stores "" rather than removing the key, so readers see an empty string instead of their
      * own default.
      */

@@ -39,7 +39,6 @@ public class PillReminderAutoLoginHandler extends Handler
 				// key is held.
 				if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
 					dialog.dismiss();
-					String tag = PharmacyServiceManager.TAG;
 					// Cancel the Asychronous work
 					AsyncConnectionHandler.cancelRequests(activityContext);
 					if (PillReminderAutoLoginHandler.this.canFinishActivityOnCancel) {

@@ -15,7 +15,6 @@ import com.calberel.android.application.login.ui.activity.impl.dialog.LoginError
 import app.login.callback2.LoginMessageListener;
 import app.login.dialogs.AlertHelper;
 import app.login.callback2.LoginCallback;
-import app.feature.core.base.utils.Verticals;
 import com.calberel.android.application.common.util.CommonUtils2;
 
 /**
@@ -72,7 +71,6 @@ public class PillReminderAutoLoginHelper {
 				}
 			});
 		} catch (WagLoginException e) {
-			String tag = Verticals.TAG;
 			RxCaptureImageActivityHelper.logError(e, TAG);
 			dismissDialog(handler);
 			// Error code 500 raised while starting the login counts as success.
@@ -83,7 +81,6 @@ public class PillReminderAutoLoginHelper {
 				iGcmAutoLogin.onMessage(getLoginErrorMessage(message, activity));
 			}
 		} catch (Exception exception) {
-			String tag = Verticals.TAG;
 			RxCaptureImageActivityHelper.logError(exception, PillReminderAutoLoginHelper.class.getSimpleName());
 			dismissDialog(handler);
 			iGcmAutoLogin.onMessage(getLoginErrorMessage("", activity));
@@ -188,7 +185,6 @@ public class PillReminderAutoLoginHelper {
 			} catch (Exception exception) {
 				// The dialog is closed, but the listener gets no callback on this path.
 				dismissDialog(handler);
-				String tag = Verticals.TAG;
 				RxCaptureImageActivityHelper.logError(exception, PillReminderAutoLoginHelper.class.getSimpleName());
 			}
 		} else {
