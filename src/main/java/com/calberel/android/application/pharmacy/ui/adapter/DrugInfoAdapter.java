@@ -69,10 +69,10 @@ public final class DrugInfoAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
           // Start-of-animation events are not used.
           @Override
-          public final void onExpandStarted() {}
+          public final void onExpanding() {}
 
           @Override
-          public final void onCollapseStarted() {}
+          public final void onCollapsing() {}
        });
     }
 

@@ -10,10 +10,10 @@ import com.dynatrace.android.callback.Callback;
  */
 public final class PrescriptionToggleClickListener implements View.OnClickListener {
 
-   public final ExpandableRxAdapter adapter;
+   public final PrescriptionHistoryAdapter2 adapter;
    public final int position;
 
-   public PrescriptionToggleClickListener(ExpandableRxAdapter adapter, int position) {
+   public PrescriptionToggleClickListener(PrescriptionHistoryAdapter2 adapter, int position) {
       this.adapter = adapter;
       this.position = position;
    }
@@ -23,7 +23,7 @@ public final class PrescriptionToggleClickListener implements View.OnClickListen
       Callback.onClick_enter(view);
 
       try {
-         ExpandableRxAdapter adapter = this.adapter;
+         PrescriptionHistoryAdapter2 adapter = this.adapter;
          boolean detailsEnabled = adapter.detailsEnabled;
          int position = this.position;
          // Expands the clicked item, or collapses it when it is already expanded
@@ -40,8 +40,9 @@ public final class PrescriptionToggleClickListener implements View.OnClickListen
             adapter.notifyDataSetChanged();
          } else {
             // When details are off or the list is not compact, the click goes to the adapter's
-            // listener with this position.
-            adapter.listener.onItemClick(position);
+            // listener with this position (onStatus: the select screen's non-compact list picks
+            // the prescription there; its onProgress is empty).
+            adapter.listener.onStatus(position);
          }
       } finally {
          Callback.onClick_exit();

@@ -270,7 +270,7 @@ public class DrugInformationActivity extends ToolbarBaseActivity implements View
                 setNavigationDescription(getString(R.string.close));
             }
             setToolbarTitle(getString(R.string.drug_information_header));
-            DorrivanTracker.trackPageWithTags(RxUtils.instance.buildDorrivanParams(this, DorrivanTracker.parseParams("")), R.string.dorrivanCodeDrugInformation);
+            DorrivanTracker.trackPageByResId(RxUtils.buildDorrivanParams(this, DorrivanTracker.parseParams("")), R.string.dorrivanCodeDrugInformation);
             Bundle extras = getIntent().getExtras();
             if (extras != null) {
                 this.drugId = extras.getString("drugId");

@@ -1233,9 +1233,9 @@ public class PrescriptionsListFromAccountActivity extends CalberelBaseFragmentAc
 						cancleAlarmHandler.sendMessage(cancleAlarmMsg);
 					}
 
-				} else if (response.getErrorCode() != null) {
+				} else if (response.getCode() != null) {
 					PrescriptionsListFromAccountActivityHelper.dissmissProgressDialog(progressDialog);
-					String errorCode = response.getErrorCode();
+					String errorCode = response.getCode();
 					jsonErrCode = errorCode.trim();
 					// Error 899 restarts the session with flag 5. currentActionOnHideUnhide then
 					// decides whether hide or unhide is repeated.

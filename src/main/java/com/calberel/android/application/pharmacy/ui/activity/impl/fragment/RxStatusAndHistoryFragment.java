@@ -53,6 +53,7 @@ import com.calberel.android.application.pharmacy.platform.network.response.ObmeL
 import com.calberel.android.application.pharmacy.platform.network.response.ObmeLixResponse;
 import com.calberel.android.application.pharmacy.ui.activity.impl.RxCommonLandingActivity;
 import com.calberel.android.application.pharmacy.ui.activity.impl.constants.PharmacyConstants;
+import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PharmacyNavigation;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.ObmeLixHelper;
 import com.calberel.android.application.pharmacy.ui.adapter.PrescriptionHistoryAdapter;

@@ -2,7 +2,7 @@ package com.calberel.android.application.pharmacy.ui.activity.impl.helper;
 
 import android.os.Message;
 
-import com.calberel.android.application.pharmacy.platform.network.request.GetApnsForRefillRequest;
+import com.calberel.android.application.pharmacy.platform.network.request.ValidationRequest;
 import com.calberel.android.application.pharmacy.ui.activity.impl.SubmitRxActivity;
 import com.calberel.android.application.pharmacy.bl.RxCheckoutStatusCallback;
 import com.calberel.android.application.login.ui.activity.helper.LoginMessageHelper;
@@ -49,8 +49,11 @@ public final class ApnsRefillCallback implements LoginMessageListener{
         callback.onResult(111,
                 null);
 
-        GetApnsForRefillRequest requestBody = new GetApnsForRefillRequest("APNS",
-                rxNumber);
+        // The review body SubmitRxActivity.validateRx sends: flow type "APNS" and the reminder id
+        // its caller passes here.
+        ValidationRequest requestBody = new ValidationRequest();
+        requestBody.setFlowType("APNS");
+        requestBody.setReminderId(rxNumber);
 
         // Checkout failures go through RxCheckoutFailureCallback, which wraps the same callback.
         RxCheckoutFailureCallback failureCallback = new RxCheckoutFailureCallback(callback);
