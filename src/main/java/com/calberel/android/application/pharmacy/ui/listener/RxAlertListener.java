@@ -17,7 +17,7 @@ public final class RxAlertListener
     return new PharmacyUIListener()
     {
       // A failure always sends 2, for getter and non-getter calls alike.
-      public final void onFailure$4f708078(String errorMessage)
+      public final void onFailure(String errorMessage)
       {
         Message message = alertsNotificationHandler.obtainMessage();
         message.what = 2;
@@ -42,7 +42,7 @@ public final class RxAlertListener
               message.obj = response;
               handler.sendMessage(message);
             }
-            else if (Integer.parseInt(response.getErrorCode()) == 899)
+            else if (Integer.parseInt(response.getCode()) == 899)
             {
               Message message = handler.obtainMessage();
               message.what = 7;
@@ -52,7 +52,7 @@ public final class RxAlertListener
             {
               Message message = handler.obtainMessage();
               message.what = 2;
-              message.obj = response.getErrorCode();
+              message.obj = response.getCode();
               handler.sendMessage(message);
             }
           }
@@ -77,7 +77,7 @@ public final class RxAlertListener
               message.obj = response;
               handler.sendMessage(message);
             }
-            else if (Integer.parseInt(response.getErrorCode()) == 899)
+            else if (Integer.parseInt(response.getCode()) == 899)
             {
               Message message = handler.obtainMessage();
               message.what = 7;

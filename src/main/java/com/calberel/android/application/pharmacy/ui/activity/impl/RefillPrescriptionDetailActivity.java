@@ -894,7 +894,7 @@ public class RefillPrescriptionDetailActivity extends BaseActivity {
       public final void onServiceError(int errorType, String errorMessage) {
          RefillPrescriptionDetailActivity.this.setLoading(false);
          // An expired session starts login with a retry callback instead of showing an error.
-         if (PharmacyServiceManager.isSessionExpired(errorMessage)) {
+         if (PharmacyServiceManager.isAuthErrorCode(errorMessage)) {
             LoginRetryCallback callback = new LoginRetryCallback(this);
             LoginIntentFactory.launchLogin(RefillPrescriptionDetailActivity.this.getActivity(), "pharmacy", callback);
          } else if (this.isDetailsRequest) {

@@ -543,7 +543,7 @@ public class RefillSelectPrescriptionActivity extends BaseMenuActivity
         RefillSelectPrescriptionActivity.this.obmeLixResponse = localObmeLixResponse;
         // An expired session clears the adaptive login response before ensureLoggedInAndLoad. The
         // validity check there then decides between a reload and the login screen.
-        if (PharmacyServiceManager.isSessionExpired(paramString1)) {
+        if (PharmacyServiceManager.isAuthErrorCode(paramString1)) {
           AuthenticatedUser.getInstance().setAdaptiveLoginResponse(null);
           RefillSelectPrescriptionActivity.this.ensureLoggedInAndLoad();
         } else {
@@ -560,7 +560,7 @@ public class RefillSelectPrescriptionActivity extends BaseMenuActivity
     public final void onFailure(int paramInt, String paramString)
     {
       if (!RefillSelectPrescriptionActivity.this.isFinishing())
-        if (PharmacyServiceManager.isSessionExpired(paramString)) {
+        if (PharmacyServiceManager.isAuthErrorCode(paramString)) {
           AuthenticatedUser.getInstance().setAdaptiveLoginResponse(null);
           RefillSelectPrescriptionActivity.this.ensureLoggedInAndLoad();
         } else {

@@ -1089,7 +1089,7 @@ public class RxHistoryDetailsActivity extends BaseActivity implements View.OnCli
 
             // On session expiry the user is logged out before the alert. The alert's listener then
             // handles the next step.
-            if (PharmacyServiceManager.isSessionExpired(s))
+            if (PharmacyServiceManager.isAuthErrorCode(s))
             {
 				AuthenticatedUser.getInstance().doSessionOut();
 				Alert.showTwoButtonDialog(RxHistoryDetailsActivity.this, getString(R.string.sessionexpiry_title),
@@ -1107,7 +1107,7 @@ public class RxHistoryDetailsActivity extends BaseActivity implements View.OnCli
 		public final void onWarningResponse(String s, String string1, Object o)
 		{
 
-			if (PharmacyServiceManager.isSessionExpired(s))
+			if (PharmacyServiceManager.isAuthErrorCode(s))
 			{
 				AuthenticatedUser.getInstance().doSessionOut();
 				Alert.showTwoButtonDialog(RxHistoryDetailsActivity.this, getString(R.string.sessionexpiry_title),
@@ -1140,7 +1140,7 @@ public class RxHistoryDetailsActivity extends BaseActivity implements View.OnCli
         {
             PrescriptionHelper.dismissProgressDialog();
 
-			if (PharmacyServiceManager.isSessionExpired(string))
+			if (PharmacyServiceManager.isAuthErrorCode(string))
 			{
 				AuthenticatedUser.getInstance().doSessionOut();
 				Alert.showTwoButtonDialog(RxHistoryDetailsActivity.this, getString(R.string.sessionexpiry_title),
@@ -1183,7 +1183,7 @@ public class RxHistoryDetailsActivity extends BaseActivity implements View.OnCli
 			}
 			else
 			{
-				if(PharmacyServiceManager.isSessionExpired(reviewOrderResponse.getMessages().getCode()))
+				if(PharmacyServiceManager.isAuthErrorCode(reviewOrderResponse.getMessages().getCode()))
 				{
 					AuthenticatedUser.getInstance().doSessionOut();
 					Alert.showTwoButtonDialog(RxHistoryDetailsActivity.this, getString(R.string.sessionexpiry_title),
@@ -1208,7 +1208,7 @@ public class RxHistoryDetailsActivity extends BaseActivity implements View.OnCli
 
 			PrescriptionHelper.dismissProgressDialog();
 
-			if (PharmacyServiceManager.isSessionExpired(statusCode))
+			if (PharmacyServiceManager.isAuthErrorCode(statusCode))
 			{
 				AuthenticatedUser.getInstance().doSessionOut();
 				Alert.showTwoButtonDialog(RxHistoryDetailsActivity.this, getString(R.string.sessionexpiry_title),
@@ -1227,7 +1227,7 @@ public class RxHistoryDetailsActivity extends BaseActivity implements View.OnCli
 
 			PrescriptionHelper.dismissProgressDialog();
 
-			if (PharmacyServiceManager.isSessionExpired(statusCode))
+			if (PharmacyServiceManager.isAuthErrorCode(statusCode))
 			{
 				AuthenticatedUser.getInstance().doSessionOut();
 				Alert.showTwoButtonDialog(RxHistoryDetailsActivity.this, getString(R.string.sessionexpiry_title),
@@ -1255,7 +1255,7 @@ public class RxHistoryDetailsActivity extends BaseActivity implements View.OnCli
 
             PrescriptionHelper.dismissProgressDialog();
 
-			if (PharmacyServiceManager.isSessionExpired(s))
+			if (PharmacyServiceManager.isAuthErrorCode(s))
 			{
 				AuthenticatedUser.getInstance().doSessionOut();
 				Alert.showTwoButtonDialog(RxHistoryDetailsActivity.this, getString(R.string.sessionexpiry_title),

@@ -195,7 +195,7 @@ public class RxStatusAndHistroyLandingActivity extends BaseActivity
    * resource when the server message is empty.
    */
   final synchronized void handleError(String errorCode, String responseMessage) {
-    if (PharmacyServiceManager.isSessionExpired(errorCode)) {
+    if (PharmacyServiceManager.isAuthErrorCode(errorCode)) {
       AuthenticatedUser.getInstance().doSessionOut();
       Alert.showTwoButtonDialog(this, getString(R.string.sessionexpiry_title), getString(R.string.refill_session_expired), getString(R.string.OK), this.sessionExpiredListener, null, null);
     }
