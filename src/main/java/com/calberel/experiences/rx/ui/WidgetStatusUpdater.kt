@@ -1,7 +1,7 @@
 package com.calberel.experiences.rx.ui
 
 import com.calberel.data.widget.data.WidgetDisplayStatus
-import com.calberel.data.widget.data.model.Widget
+import app.widget.model.WidgetData as Widget
 import com.calberel.data.widget.data.viewmodel.WidgetViewModel
 
 /**
