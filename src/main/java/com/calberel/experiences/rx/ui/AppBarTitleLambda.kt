@@ -12,10 +12,10 @@ class AppBarTitleLambda(private val context: Context) : @Composable () -> Unit {
         // Resolved during composition so the title follows the current locale and configuration.
         val rxDetailsAppbarTitle = stringResource(R.string.rx_details_appbar_title)
         // Centred title; back clicks use the handler built by l_2.
-        TopAppBarContent.TopAppBar(
+        TopAppBar(
             title = rxDetailsAppbarTitle,
             textAlign = TextAlign.Center,
-            onBackStackClick = l_2(context, 3)
+            onNavigate = l_2(context, 3)
         )
     }
 }

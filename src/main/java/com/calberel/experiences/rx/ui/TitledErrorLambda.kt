@@ -12,5 +12,5 @@ class TitledErrorLambda(
     private val onBackStackClick: (() -> Unit)?
 ) : @Composable () -> Unit {
     @Composable
-    override fun invoke() = TopAppBarContent.TopAppBar(title, textAlign, onBackStackClick)
+    override fun invoke() = TopAppBar(title, textAlign, onBackStackClick)
 }
