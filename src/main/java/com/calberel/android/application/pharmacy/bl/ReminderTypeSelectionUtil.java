@@ -63,12 +63,12 @@ import mimevo.AppConfig;
 import app.pharmacy.header.PharmacyHeaderCallback;
 import com.calberel.android.application.pharmacy.model.StringPair;
 import sms.SmsMessage;
-import shared.app.mobile.feature.pharmacy.ui.activity.impl.RxLandingHost;
+import com.calberel.android.application.pharmacy.ui.activity.impl.RxFragmentHostActivity;
 import pharmacy.alert.AlertMessageHelper;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.DrugInformationNavigator;
 import shared.app.mobile.feature.pharmacy.ui.activity.impl.refill.RefillActionHelper;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.RefillCart;
-import shared.app.mobile.feature.pharmacy.ui.adapter.RxPagerAdapter;
+import com.calberel.android.application.pharmacy.ui.adapter.PrescriptionPagerAdapter;
 import app.pharmacy.callback.UserPrefCallback;
 import app.pharmacy.callback.EmailPreferenceCallback;
 import app.pharmacy.callback.ObjectHandlerCallback;
@@ -574,31 +574,31 @@ public class ReminderTypeSelectionUtil {
       }
    }
 
-   public static void refreshPageDelayed(final int position, long delayMillis, final CustomViewPagerWithScroll pager, final RxBaseFragment baseFragment, final RxLandingHost host) {
+   public static void refreshPageDelayed(final int position, long delayMillis, final CustomViewPagerWithScroll pager, final RxBaseFragment baseFragment, final RxFragmentHostActivity host) {
       new Handler().postDelayed(new Runnable() {
          @Override
          public void run() {
-            Fragment page = ((RxPagerAdapter)pager.getAdapter()).fragments.get(position);
+            Fragment page = ((PrescriptionPagerAdapter)pager.getAdapter()).getItem(position);
             if(page instanceof AutoRefillFragment) {
                AutoRefillFragment autoRefillFragment = (AutoRefillFragment)page;
-               baseFragment.pageName = autoRefillFragment.getPageName();
+               baseFragment.selectedProfileId = autoRefillFragment.getSelectedProfileId();
                if(autoRefillFragment.isAdded() && autoRefillFragment.isActivityAlive()
-                     && !((RxCommonLandingActivity)autoRefillFragment.getActivity()).isRequestInProgress()) {
-                  if(autoRefillFragment.autoRefillResponse == null) {
-                     ((RxCommonLandingActivity)autoRefillFragment.getActivity()).setRequestInProgress(true);
-                     ((RxCommonLandingActivity)autoRefillFragment.getActivity()).setPageName(autoRefillFragment.getPageName());
+                     && !((RxCommonLandingActivity)autoRefillFragment.getActivity()).isErrorShown()) {
+                  if(autoRefillFragment.listResponse == null) {
+                     ((RxCommonLandingActivity)autoRefillFragment.getActivity()).setErrorShown(true);
+                     ((RxCommonLandingActivity)autoRefillFragment.getActivity()).setErrorMessage(autoRefillFragment.getSelectedProfileId());
                   }
 
-                  AutoRefillListResponse autoRefillResponse = autoRefillFragment.autoRefillResponse;
+                  AutoRefillListResponse autoRefillResponse = autoRefillFragment.listResponse;
                   if(autoRefillResponse != null) {
-                     autoRefillFragment.showAutoRefillList(autoRefillResponse);
+                     autoRefillFragment.handleListResponse(autoRefillResponse);
                   } else {
-                     autoRefillFragment.loadAutoRefillList();
+                     autoRefillFragment.loadAutoRefills();
                   }
                }
             } else if(page instanceof PrescriptionsListFragment) {
                PrescriptionsListFragment listFragment = (PrescriptionsListFragment)page;
-               baseFragment.pageName = listFragment.getPageName();
+               baseFragment.selectedProfileId = listFragment.getSelectedProfileId();
                if(listFragment.isAdded()) {
                   listFragment.refreshPrescriptions();
                }
