@@ -853,7 +853,7 @@ public class ReminderTypeSelectionUtil {
 
    public static int getNavigationIcon(Activity activity) {
       int icon = R.drawable.arrow_white;
-      int mode = ((RxCommonLandingActivity)activity).getSelectionMode();
+      int mode = ((RxCommonLandingActivity)activity).getFragmentIndex();
       return mode != 1 && mode == 2 ? R.drawable.cui_wag_close_icon : icon;
    }
 
@@ -913,7 +913,7 @@ public class ReminderTypeSelectionUtil {
    }
 
    public static int getPrescriptionTitleResId(Activity activity) {
-      int mode = ((RxCommonLandingActivity)activity).getSelectionMode();
+      int mode = ((RxCommonLandingActivity)activity).getFragmentIndex();
       if(mode != 1) {
          if(mode == 2) {
             return R.string.title_hide_prescription;
