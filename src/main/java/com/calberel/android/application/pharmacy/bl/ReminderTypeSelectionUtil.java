@@ -66,14 +66,16 @@ import sms.SmsMessage;
 import com.calberel.android.application.pharmacy.ui.activity.impl.RxFragmentHostActivity;
 import pharmacy.alert.AlertMessageHelper;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.DrugInformationNavigator;
-import shared.app.mobile.feature.pharmacy.ui.activity.impl.refill.RefillActionHelper;
+import com.calberel.android.application.pharmacy.ui.activity.impl.helper.ObmeLixHelper;
+import com.calberel.android.application.pharmacy.platform.network.response.PrescriptionReviewOrderResponse;
+import app.callback2.ResponseListener;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.RefillCart;
 import com.calberel.android.application.pharmacy.ui.adapter.PrescriptionPagerAdapter;
 import app.pharmacy.callback.UserPrefCallback;
 import app.pharmacy.callback.EmailPreferenceCallback;
 import app.pharmacy.callback.ObjectHandlerCallback;
 import app.pharmacy.callback.AlertHandlerCallback;
-import shared.app.mobile.feature.pharmacy.ui.callback.ProgressCallback;
+import app.pharmacy.callback.BackKeyListener;
 import com.calberel.android.application.login.logic.UserPreferenceCallback;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.RefillActionCallback;
 import app.registration.util.RegistrationNavigator;
@@ -763,10 +765,12 @@ public class ReminderTypeSelectionUtil {
       }
    }
 
-   public static void startPrescriptionAction(Activity activity, ObmeLixPrescription prescription, RefillActionCallback callback) {
-      RefillActionHelper.showProgressDialog(activity.getResources().getString(R.string.progress_default_title),
-            new ProgressCallback(false, activity), activity);
-      RefillActionHelper.processPrescription(activity, prescription, callback);
+   // The steps of its standing twin RxRefillHelper2.startRefill: the back-key progress dialog,
+   // then the prescription's review order with the caller's listener.
+   public static void startPrescriptionAction(Activity activity, ObmeLixPrescription prescription, ResponseListener<PrescriptionReviewOrderResponse> callback) {
+      ObmeLixHelper.showProgressDialog(activity.getResources().getString(R.string.progress_default_title),
+            new BackKeyListener((FragmentActivity) activity), (FragmentActivity) activity);
+      ObmeLixHelper.submitPrescriptionOrder(activity, prescription, callback);
    }
 
    public static void updateUserPreference(Activity activity, String first, String second, Handler handler) {
