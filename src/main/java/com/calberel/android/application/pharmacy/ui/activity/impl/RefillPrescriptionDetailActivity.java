@@ -75,6 +75,7 @@ import com.calberel.android.cui.location.LocationHelper;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.cui.util.BitmapUtils;
 import com.calberel.android.cui.util.PermissionUtils;
+import com.calberel.android.cui.location.CurrentLocationProvider;
 import com.calberel.android.cui.widget.StoreDepartmentHoursWidget;
 import app.config4.ConfigSource;
 import com.calberel.android.widget.PickUpLocationWidget;
@@ -686,9 +687,9 @@ public class RefillPrescriptionDetailActivity extends BaseActivity {
             ? ((RxCheckoutDetails)activity.checkoutResponse.getCheckoutDetails().get(0)).getRxBoxDetails().getPickUpInfo().getStoreInfo().getStoreAddress().getStoreZipCode()
             : activity.storeZipCode;
       String[] permissions = PermissionUtils.getMissingPermissions(4, activity);
-      // If permissions are missing and can be requested, the map opens from
+      // If permissions are missing while location permission is held, the map opens from
       // onRequestPermissionsResult; otherwise it opens here.
-      if (permissions.length != 0 && AppConfig.canRequestPermissions(activity)) {
+      if (permissions.length != 0 && CurrentLocationProvider.hasLocationPermission(activity)) {
          PermissionUtils.requestPermissions(activity, permissions, 4);
       } else {
          activity.openStoreInMap(zipCode);

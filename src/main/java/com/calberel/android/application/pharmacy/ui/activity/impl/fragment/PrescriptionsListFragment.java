@@ -56,6 +56,7 @@ import com.calberel.android.application.pharmacy.ui.activity.impl.helper.ObmeLix
 import com.calberel.android.application.pharmacy.ui.adapter.RefillPrescriptionListAdapter;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.cui.util.PermissionUtils;
+import com.calberel.android.cui.location.CurrentLocationProvider;
 import com.calberel.mobile.android.pharmacyui.R;
 
 import java.io.Serializable;
@@ -828,8 +829,9 @@ public class PrescriptionsListFragment extends FamilyMembersBaseFragment impleme
             }
         };
         /**
-         * If permission group 4 is missing and can be requested, type 2 is stored so the result
-         * handler opens the store locator. Otherwise the store locator opens at once.
+         * If permission group 4 is missing while location permission is held (the test the other
+         * store-locator clicks make), type 2 is stored so the result handler opens the store
+         * locator. Otherwise the store locator opens at once.
          */
         public final DialogInterface.OnClickListener storeLocatorPermissionListener = new DialogInterface.OnClickListener() {
             @Override
@@ -838,7 +840,7 @@ public class PrescriptionsListFragment extends FamilyMembersBaseFragment impleme
                 String[] permissions = PermissionUtils.getMissingPermissions(4, callback.getOuterFragment().getActivity());
                 int length = permissions.length;
                 PrescriptionsListFragment fragment = callback.getOuterFragment();
-                if (length != 0 && Common.canRequestPermissions(fragment.getActivity())) {
+                if (length != 0 && CurrentLocationProvider.hasLocationPermission(fragment.getActivity())) {
                     fragment.permissionRequestType = 2;
                     ActivityCompat.requestPermissions(fragment.getActivity(), permissions, 4);
                 } else {
