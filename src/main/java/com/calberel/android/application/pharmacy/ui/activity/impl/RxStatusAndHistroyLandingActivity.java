@@ -43,7 +43,7 @@ import com.calberel.android.application.pharmacy.platform.network.response.ObmeL
 import com.calberel.android.application.pharmacy.platform.network.response.ObmeLixPrescriptionFillDetails;
 import com.calberel.android.application.pharmacy.platform.network.response.ObmeLixPrescriptionStages;
 import com.calberel.android.application.pharmacy.platform.network.response.ObmeLixResponse;
-import com.calberel.experiences.rx.ui.RxConstants;
+import app.constants2.MaxIntConstants;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PharmacyNavigation;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.ProfileIdHelper;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.RefillNavigationHelper;
@@ -503,7 +503,7 @@ public class RxStatusAndHistroyLandingActivity extends BaseActivity
     if (spefPrescriptions.size() > 0) {
       ObmeLixPrescriptionStages refillStages = ((ObmeLixPrescription)spefPrescriptions.get(0)).getActiveObmeLixPrescriptionStages();
       // A missing active stage still shows the summary. Only the no-summary priority hides it.
-      if ((refillStages == null) || (!refillStages.getPrescriptionPriority().equalsIgnoreCase(RxConstants.NO_SUMMARY_PRIORITY))) {
+      if ((refillStages == null) || (!refillStages.getPrescriptionPriority().equalsIgnoreCase(MaxIntConstants.maxIntString))) {
         this.statusSummaryWidget.setVisibility(0);
         RxStatusSummaryWidget sum = this.statusSummaryWidget;
         // The count shown is the number of prescriptions in the lowest-priority group.

@@ -52,7 +52,7 @@ import com.calberel.android.application.pharmacy.platform.network.response.ObmeL
 import com.calberel.android.application.pharmacy.platform.network.response.ObmeLixPrescriptionFillDetailStatus;
 import com.calberel.android.application.pharmacy.platform.network.response.ObmeLixResponse;
 import com.calberel.android.application.pharmacy.ui.activity.impl.RxCommonLandingActivity;
-import com.calberel.android.application.pharmacy.ui.activity.impl.constants.PharmacyConstants;
+import app.constants2.MaxIntConstants;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PharmacyNavigation;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.ObmeLixHelper;
@@ -916,7 +916,7 @@ public class RxStatusAndHistoryFragment extends CalberelBaseFragment {
             if (!firstKeys.isEmpty()) {
                 ObmeLixPrescriptionFillDetailStatus status = firstKeys.get(0).getActiveObmeLixPrescriptionStages();
                 // Specialty prescriptions do not get a summary
-                if (status != null && status.getPrescriptionPriority().equalsIgnoreCase(PharmacyConstants.SPECIALTY_PRIORITY)) {
+                if (status != null && status.getPrescriptionPriority().equalsIgnoreCase(MaxIntConstants.maxIntString)) {
                     this.summaryWidget.setVisibility(8);
                 } else {
                     this.summaryWidget.setVisibility(0);
@@ -1178,7 +1178,7 @@ public class RxStatusAndHistoryFragment extends CalberelBaseFragment {
                                 this.priorityMap.put(brand, addToPriorityList(this.priorityMap, hasMore, brand));
                             }
                         } else if ("specialty".equalsIgnoreCase(hasMore.getPrescriptionType())) {
-                            defaultStage = PharmacyConstants.SPECIALTY_PRIORITY;
+                            defaultStage = MaxIntConstants.maxIntString;
                             ObmeLixPrescriptionFillDetailStatus specialtyStatus = new ObmeLixPrescriptionFillDetailStatus();
                             specialtyStatus.setHeading(this.getString(R.string.rx_status_other_header));
                             specialtyStatus.setIconColor(this.getString(R.string.rx_status_history_status_color_gray));
