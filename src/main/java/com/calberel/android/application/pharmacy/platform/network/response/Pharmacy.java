@@ -2,6 +2,7 @@ package com.calberel.android.application.pharmacy.platform.network.response;
 
 import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
+import com.calberel.android.application.storelocator.platform.network.dotcomresponse.Hours;
 
 import java.io.Serializable;
 import java.util.List;
@@ -18,7 +19,7 @@ public class Pharmacy implements Serializable {
      * Null, not empty, when "hrs" is absent.
      */
     @SerializedName("hrs")
-    private List<Hrs> hrs;
+    private List<Hours> hrs;
 
     /**
      * @return the wkdaySameInd
@@ -30,7 +31,7 @@ public class Pharmacy implements Serializable {
     /**
      * @return the hrs
      */
-    public List<Hrs> getHrs() {
+    public List<Hours> getHrs() {
         return hrs;
     }
 
