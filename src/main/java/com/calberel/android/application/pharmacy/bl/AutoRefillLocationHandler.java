@@ -29,7 +29,7 @@ public final class AutoRefillLocationHandler extends Handler {
         if (errorCode == 9) {
             // A what of 9 starts a status request whose replies go to a TextAlertHandler on the
             // activity's main looper.
-            RxAlertsHelper.requestStatus(this.activity, new TextAlertHandler(this.activity.getMainLooper(), this.activity, this.listener));
+            RxAlertsHelper.enableAlerts(this.activity, new TextAlertHandler(this.activity.getMainLooper(), this.activity, this.listener));
         } else if (errorCode == 8) {
             // 8 reports true and pending statuses report false. Any other code is ignored.
             listener.onLocationMessage(true);
