@@ -54,30 +54,30 @@ public final class StoreDetailsCallback implements StoreDetailsListener {
             String holidayDate = null;
             if (storeInfo != null) {
                 if (response.getStoreInfo().getHours() != null && !response.getStoreInfo().getHours().isEmpty()) {
-                    holidayDate = StoreHoursUtil.getHolidayDate(response.getStoreInfo().getHours());
+                    holidayDate = StoreHoursUtil.INSTANCE.findHolidayDate(response.getStoreInfo().getHours());
                 }
                 // The store row is added before the pharmacy row, which fixes their order in the
                 // schedule.
-                StoreHoursUtil.addHoursStatus(response.getStoreType(), response.getStoreStatus().getStoreStatus(), storeLabel, "store", schedule);
+                StoreHoursUtil.INSTANCE.addDepartmentHours(response.getStoreType(), response.getStoreStatus().getStoreStatus(), storeLabel, "store", schedule);
             }
             if (response.getPharmacy() != null) {
                 // Read after the store hours, so a pharmacy holiday date replaces the store one.
                 if (response.getPharmacy().getHours() != null && !response.getPharmacy().getHours().isEmpty()) {
-                    holidayDate = StoreHoursUtil.getHolidayDate(response.getPharmacy().getHours());
+                    holidayDate = StoreHoursUtil.INSTANCE.findHolidayDate(response.getPharmacy().getHours());
                 }
-                StoreHoursUtil.addHoursStatus(response.getStoreType(), response.getStoreStatus().getPharmacyStatus(), this.activity.getString(R.string.pharmacy_label_widget), "pharmacy", schedule);
+                StoreHoursUtil.INSTANCE.addDepartmentHours(response.getStoreType(), response.getStoreStatus().getPharmacyStatus(), this.activity.getString(R.string.pharmacy_label_widget), "pharmacy", schedule);
             }
             // Shown even when both sources are absent, then with a null holiday date and an empty
             // schedule.
-            this.activity.storeHoursWidget.showHours(holidayDate, schedule);
+            this.activity.storeHoursWidget.populateHours(holidayDate, schedule);
             if (response.getPharmacy() != null && response.getPharmacy().getHours() != null && !response.getPharmacy().getHours().isEmpty()) {
                 this.activity.storeHours = response.getPharmacy().getHours();
                 // The card is rebound only if it exists and a date is already selected.
                 if (this.activity.dateTimeCardWidget != null && this.activity.storeHours != null && !this.activity.storeHours.isEmpty() && this.activity.selectedDate != null) {
-                    this.activity.dateTimeCardWidget.reset();
+                    this.activity.dateTimeCardWidget.hideMealBreakMessage();
                     // Both strings use the default locale: "EEE, MMMM d, yyyy" for the day, and
                     // "hha" for the hour, so 9 a.m. becomes "09AM".
-                    PharmacyHoursCallback.bindHours(this.activity.dateTimeCardWidget, this.activity.storeHours, new SimpleDateFormat("EEE, MMMM d, yyyy").format(Long.valueOf(this.activity.selectedDate.getTime())), new SimpleDateFormat("hha").format(Long.valueOf(this.activity.selectedDate.getTime())));
+                    PharmacyHoursCallback.showMealBreakStatus(this.activity.dateTimeCardWidget, this.activity.storeHours, new SimpleDateFormat("EEE, MMMM d, yyyy").format(Long.valueOf(this.activity.selectedDate.getTime())), new SimpleDateFormat("hha").format(Long.valueOf(this.activity.selectedDate.getTime())));
                 }
             }
         }
