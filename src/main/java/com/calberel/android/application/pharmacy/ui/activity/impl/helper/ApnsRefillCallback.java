@@ -18,8 +18,8 @@ import app.pharmacy.callback.RxCheckoutFailureCallback;
 import app.net.util.NetworkUtils2;
 
 /**
- * Login message listener that, once done, posts an "APNS" request for one rx number to the
- * "RxCheckoutReview" endpoint.
+ * Login message listener that, once done, posts an "APNS" review request for the reminder id its
+ * caller passes (the "encRecordId" extra) to the "RxCheckoutReview" endpoint.
  */
 public final class ApnsRefillCallback implements LoginMessageListener{
     public final SubmitRxActivity activity;
