@@ -63,17 +63,19 @@ import mimevo.AppConfig;
 import app.pharmacy.header.PharmacyHeaderCallback;
 import com.calberel.android.application.pharmacy.model.StringPair;
 import sms.SmsMessage;
-import shared.app.mobile.feature.pharmacy.ui.activity.impl.RxLandingHost;
+import com.calberel.android.application.pharmacy.ui.activity.impl.RxFragmentHostActivity;
 import pharmacy.alert.AlertMessageHelper;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.DrugInformationNavigator;
-import shared.app.mobile.feature.pharmacy.ui.activity.impl.refill.RefillActionHelper;
+import com.calberel.android.application.pharmacy.ui.activity.impl.helper.ObmeLixHelper;
+import com.calberel.android.application.pharmacy.platform.network.response.PrescriptionReviewOrderResponse;
+import app.callback2.ResponseListener;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.RefillCart;
-import shared.app.mobile.feature.pharmacy.ui.adapter.RxPagerAdapter;
+import com.calberel.android.application.pharmacy.ui.adapter.PrescriptionPagerAdapter;
 import app.pharmacy.callback.UserPrefCallback;
 import app.pharmacy.callback.EmailPreferenceCallback;
 import app.pharmacy.callback.ObjectHandlerCallback;
 import app.pharmacy.callback.AlertHandlerCallback;
-import shared.app.mobile.feature.pharmacy.ui.callback.ProgressCallback;
+import app.pharmacy.callback.BackKeyListener;
 import com.calberel.android.application.login.logic.UserPreferenceCallback;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.RefillActionCallback;
 import app.registration.util.RegistrationNavigator;
@@ -574,31 +576,31 @@ public class ReminderTypeSelectionUtil {
       }
    }
 
-   public static void refreshPageDelayed(final int position, long delayMillis, final CustomViewPagerWithScroll pager, final RxBaseFragment baseFragment, final RxLandingHost host) {
+   public static void refreshPageDelayed(final int position, long delayMillis, final CustomViewPagerWithScroll pager, final RxBaseFragment baseFragment, final RxFragmentHostActivity host) {
       new Handler().postDelayed(new Runnable() {
          @Override
          public void run() {
-            Fragment page = ((RxPagerAdapter)pager.getAdapter()).fragments.get(position);
+            Fragment page = ((PrescriptionPagerAdapter)pager.getAdapter()).getItem(position);
             if(page instanceof AutoRefillFragment) {
                AutoRefillFragment autoRefillFragment = (AutoRefillFragment)page;
-               baseFragment.pageName = autoRefillFragment.getPageName();
+               baseFragment.selectedProfileId = autoRefillFragment.getSelectedProfileId();
                if(autoRefillFragment.isAdded() && autoRefillFragment.isActivityAlive()
-                     && !((RxCommonLandingActivity)autoRefillFragment.getActivity()).isRequestInProgress()) {
-                  if(autoRefillFragment.autoRefillResponse == null) {
-                     ((RxCommonLandingActivity)autoRefillFragment.getActivity()).setRequestInProgress(true);
-                     ((RxCommonLandingActivity)autoRefillFragment.getActivity()).setPageName(autoRefillFragment.getPageName());
+                     && !((RxCommonLandingActivity)autoRefillFragment.getActivity()).isErrorShown()) {
+                  if(autoRefillFragment.listResponse == null) {
+                     ((RxCommonLandingActivity)autoRefillFragment.getActivity()).setErrorShown(true);
+                     ((RxCommonLandingActivity)autoRefillFragment.getActivity()).setErrorMessage(autoRefillFragment.getSelectedProfileId());
                   }
 
-                  AutoRefillListResponse autoRefillResponse = autoRefillFragment.autoRefillResponse;
+                  AutoRefillListResponse autoRefillResponse = autoRefillFragment.listResponse;
                   if(autoRefillResponse != null) {
-                     autoRefillFragment.showAutoRefillList(autoRefillResponse);
+                     autoRefillFragment.handleListResponse(autoRefillResponse);
                   } else {
-                     autoRefillFragment.loadAutoRefillList();
+                     autoRefillFragment.loadAutoRefills();
                   }
                }
             } else if(page instanceof PrescriptionsListFragment) {
                PrescriptionsListFragment listFragment = (PrescriptionsListFragment)page;
-               baseFragment.pageName = listFragment.getPageName();
+               baseFragment.selectedProfileId = listFragment.getSelectedProfileId();
                if(listFragment.isAdded()) {
                   listFragment.refreshPrescriptions();
                }
@@ -763,10 +765,12 @@ public class ReminderTypeSelectionUtil {
       }
    }
 
-   public static void startPrescriptionAction(Activity activity, ObmeLixPrescription prescription, RefillActionCallback callback) {
-      RefillActionHelper.showProgressDialog(activity.getResources().getString(R.string.progress_default_title),
-            new ProgressCallback(false, activity), activity);
-      RefillActionHelper.processPrescription(activity, prescription, callback);
+   // The steps of its standing twin RxRefillHelper2.startRefill: the back-key progress dialog,
+   // then the prescription's review order with the caller's listener.
+   public static void startPrescriptionAction(Activity activity, ObmeLixPrescription prescription, ResponseListener<PrescriptionReviewOrderResponse> callback) {
+      ObmeLixHelper.showProgressDialog(activity.getResources().getString(R.string.progress_default_title),
+            new BackKeyListener((FragmentActivity) activity), (FragmentActivity) activity);
+      ObmeLixHelper.submitPrescriptionOrder(activity, prescription, callback);
    }
 
    public static void updateUserPreference(Activity activity, String first, String second, Handler handler) {
@@ -853,7 +857,7 @@ public class ReminderTypeSelectionUtil {
 
    public static int getNavigationIcon(Activity activity) {
       int icon = R.drawable.arrow_white;
-      int mode = ((RxCommonLandingActivity)activity).getSelectionMode();
+      int mode = ((RxCommonLandingActivity)activity).getFragmentIndex();
       return mode != 1 && mode == 2 ? R.drawable.cui_wag_close_icon : icon;
    }
 
@@ -913,7 +917,7 @@ public class ReminderTypeSelectionUtil {
    }
 
    public static int getPrescriptionTitleResId(Activity activity) {
-      int mode = ((RxCommonLandingActivity)activity).getSelectionMode();
+      int mode = ((RxCommonLandingActivity)activity).getFragmentIndex();
       if(mode != 1) {
          if(mode == 2) {
             return R.string.title_hide_prescription;
