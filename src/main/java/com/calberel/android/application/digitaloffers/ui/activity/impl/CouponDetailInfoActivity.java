@@ -10,7 +10,7 @@ import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.cui.util.ActivityUtils;
 
 import com.veltatia.mobile.walgreen.ToolbarBaseActivity;
-import lib.core.base.common.util.AppConfig;
+import mimevo.AppConfig;
 
 /**
  * Shows the coupon detail text passed in through the COUPON_INFO extra.
@@ -28,9 +28,9 @@ public class CouponDetailInfoActivity extends ToolbarBaseActivity {
 
         // FLAG_WATCH_OUTSIDE_TOUCH makes the window receive ACTION_OUTSIDE events for touches
         // outside it.
-        if (AppConfig.watchOutsideTouch) {
+        if (AppConfig.isFirstLaunch) {
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH, WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH);
-            DeviceUtils.configureWindow(this);
+            DeviceUtils.setDialogSize(this);
         }
 
         setContentView(R.layout.coupon_detail_info_activity);
