@@ -384,14 +384,14 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
                     }
                     offerRequest = new GetRecommendedOfferRequest("",
                             DigitalOffersCommon.getLoyaltyId(), selectedCategory, "",
-                            Integer.toString(pageOffset), AppUtils.getDeviceId(getApplication()),
-                            postalCode, PreferenceStore.getUserId(getApplication()), coordinate, brands);
+                            Integer.toString(pageOffset), Common.getAppVersion(getApplication()),
+                            postalCode, CalberelSharedPreferenceManager.getStringValueWithDefault(getApplication(), "offerSourceTypes", ""), coordinate, brands);
                 } else {
                     brandName = "";
                     offerRequest = new GetRecommendedOfferRequest("",
                             DigitalOffersCommon.getLoyaltyId(), selectedCategory, "",
-                            Integer.toString(pageOffset), AppUtils.getDeviceId(getApplication()),
-                            postalCode, PreferenceStore.getUserId(getApplication()), coordinate);
+                            Integer.toString(pageOffset), Common.getAppVersion(getApplication()),
+                            postalCode, CalberelSharedPreferenceManager.getStringValueWithDefault(getApplication(), "offerSourceTypes", ""), coordinate);
                 }
                 // Recommended coupons are requested without a category filter.
                 if (!TextUtils.isEmpty(offerRequest.getCategory())
@@ -504,10 +504,10 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
             FetchCategoryRequest categoryRequest = new FetchCategoryRequest(
                     "", DigitalOffersCommon.getLoyaltyId(),
                     new ArrayList<>(),
-                    AppUtils.getDeviceId(getApplication()),
+                    Common.getAppVersion(getApplication()),
                     postalCode,
-                    PreferenceStore
-                            .getUserId(getApplication()),
+                    CalberelSharedPreferenceManager
+                            .getStringValueWithDefault(getApplication(), "offerSourceTypes", ""),
                     coordinate);
             // The initial load sends message 4 and uses categoryCallback; a reload skips the
             // message and uses categoryRefreshCallback.
@@ -721,7 +721,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
                     DigitalOffersCommon.getLoyaltyId(),
                     searchKeyword, "", Integer.toString(pageOffset),
                     Integer.toString(pageSize), postalCode,
-                    AppUtils.getDeviceId(getApplication()));
+                    Common.getAppVersion(getApplication()));
             ActivatedOfferService.sendRequest(CouponsListActivity.this,
                     offerRequest, searchOfferCallback, false);
         } catch (SignatureException e) {

@@ -431,8 +431,8 @@ public class DigitalOfferMainActivity extends BaseActivity3
 
 			String session = DigitalOffersCommon.getWasTktId();
 
-			String strUserId = AppUtils
-					.getDeviceId(getApplication());
+			String strUserId = Common
+					.getAppVersion(getApplication());
 
 			getApplication();
 			LorraNoManager.getInstance();
@@ -442,7 +442,7 @@ public class DigitalOfferMainActivity extends BaseActivity3
 
 			com.calberel.android.application.digitaloffer.platform.network.request.FetchCategoryRequest request = new com.calberel.android.application.digitaloffer.platform.network.request.FetchCategoryRequest(
 					"", session, catLst, strUserId, ZipCode,
-					PreferenceStore.getUserId(getApplication()), ZIP_CODE);
+					CalberelSharedPreferenceManager.getStringValueWithDefault(getApplication(), "offerSourceTypes", ""), ZIP_CODE);
 			Handler handler = this.handler;
 			// This is a new CategoryCallback on the same handler, not the shared
 			// fetchCategoryCallback, so showLoading set by refreshOffers does not travel with this
@@ -605,12 +605,12 @@ public class DigitalOfferMainActivity extends BaseActivity3
 
 			String session = DigitalOffersCommon.getWasTktId();
 			ArrayList<Categories> categoriesList = new ArrayList<Categories>();
-			String deviceId = AppUtils.getDeviceId(getApplication());
+			String deviceId = Common.getAppVersion(getApplication());
 			getApplication();
 			LorraNoManager.getInstance();
 			String wagZipCode = LorraNoManager.zipCode;
-			String makateUserId = PreferenceStore
-					.getUserId(getApplication());
+			String makateUserId = CalberelSharedPreferenceManager
+					.getStringValueWithDefault(getApplication(), "offerSourceTypes", "");
 
 			com.calberel.android.application.digitaloffer.platform.network.request.FetchCategoryRequest fetchCategoryRequest = new com.calberel.android.application.digitaloffer.platform.network.request.FetchCategoryRequest(
 					"", session, categoriesList, deviceId, wagZipCode,

@@ -316,12 +316,12 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
 
 			ActivateOfferRequest client = null;
 			if (fromGalmeTec && (offerSource.equalsIgnoreCase(getString(R.string.do_weekly_ad_coupon)) || offerSource.equalsIgnoreCase(getString(R.string.do_linked_coupon))))
-				client = new ActivateOfferRequest(wasTicketId, accountId, clipStatus, offerId, AppUtils.getDeviceId(getApplication()), offerCode);
+				client = new ActivateOfferRequest(wasTicketId, accountId, clipStatus, offerId, Common.getAppVersion(getApplication()), offerCode);
 			else if (coupon.isRalnoRoCoupon()) {
-				client = new ActivateOfferRequest(wasTicketId, accountId, clipStatus, offerId, AppUtils.getDeviceId(getApplication()), offerCode);
+				client = new ActivateOfferRequest(wasTicketId, accountId, clipStatus, offerId, Common.getAppVersion(getApplication()), offerCode);
 			} else {
 				offerId = coupon.getOfferId();
-				client = new ActivateOfferRequest(wasTicketId, accountId, clipStatus, offerId, AppUtils.getDeviceId(getApplication()),null);
+				client = new ActivateOfferRequest(wasTicketId, accountId, clipStatus, offerId, Common.getAppVersion(getApplication()),null);
 			}
 			final FragmentManager fragmentManager = getSupportFragmentManager();
 			fragmentManager.findFragmentByTag("task_fragment");
@@ -768,7 +768,7 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
 					}
 					final String accountId = DigitalOffersCommon.getLoyaltyId();
 					final String pageIndex = Integer.toString(0);
-					final String deviceId = AppUtils.getDeviceId(getApplication());
+					final String deviceId = Common.getAppVersion(getApplication());
                     LorraNoManager.getInstance();
                     final String zipCode = LorraNoManager.zipCode;
 					final String sessionId = CalberelSharedPreferenceManager.getSessionId(getApplication());

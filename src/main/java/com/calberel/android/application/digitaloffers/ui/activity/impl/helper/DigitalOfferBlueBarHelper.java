@@ -17,6 +17,7 @@ import com.calberel.android.application.rewards.business.RewardsBarcodeGenerator
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.calberel.android.application.base.AppConstants;
 import mimevo.AppUtils;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import com.veltatia.mobile.walgreen.navigation.NavigationUtils;
 import com.calberel.android.application.digitaloffer.bl.DOCacheManager;
 import com.calberel.android.application.digitaloffer.bl.DigitalOfferServiceManager;
@@ -172,7 +173,7 @@ public final class DigitalOfferBlueBarHelper {
     try {
       request =
           new GetActivatedOfferRequest("", DigitalOffersCommon.getLoyaltyId(), "", "0", "", "", "", "",
-              AppUtils.getDeviceId(activity.getApplication()), "both");
+              Common.getAppVersion(activity.getApplication()), "both");
     } catch (SignatureException scx) {
       // On a signing failure the bar shows the clipped savings layout, with spinners for any value
       // not yet tagged.
