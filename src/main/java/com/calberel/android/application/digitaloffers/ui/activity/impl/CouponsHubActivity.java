@@ -40,7 +40,7 @@ import com.calberel.android.cui.util.ActivityUtils;
 import com.veltatia.mobile.walgreen.app.util.FeatureFlags;
 import com.calberel.android.application.digitaloffers.ui.adapter.ViewPagerAdapter;
 import com.mobile.calberel.lorrano.LorraNoManager;
-import com.calberel.mobile.photocommon.common.util.CommonUtils;
+import com.calberel.android.application.digitaloffers.common.util.Utils;
 import com.calberel.android.application.digitaloffer.service.ActivatedOfferService;
 import com.calberel.android.application.digitaloffer.callback.RecommendedOfferCallback;
 import com.calberel.android.application.digitaloffer.platform.network.request.GetRecommendedOfferRequest;
@@ -56,7 +56,7 @@ import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.Di
 import com.calberel.android.application.digitaloffers.ui.adapter.SuggestionAdapter;
 import com.calberel.android.application.digitaloffers.ui.fragments.AllCouponsFragment;
 import com.calberel.android.application.digitaloffers.ui.fragments.CategoryFragment;
-import com.calberel.android.application.login.bl.LoginStatus;
+import com.calberel.android.application.login.logic.WagLoginService;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import app.login.callback2.LoginMessageListener;
 import com.calberel.android.application.rewards.ui.activity.impl.constants.RewardsConstants;
@@ -151,7 +151,7 @@ public class CouponsHubActivity extends BaseActivity3 implements MenuItemCompat.
             this.rewardsListener.refreshRewards(this);
             DigitalOfferBlueBarHelper.updateBlueBar(this);
         } else {
-            CommonUtils.launchRewards(this, RewardsConstants.ORIGIN_JOIN_REWARDS);
+            Utils.pushRewardLandingScreen(this, RewardsConstants.DO_COUPONS_HUB_SCREEN);
         }
 
     }
@@ -245,11 +245,11 @@ public class CouponsHubActivity extends BaseActivity3 implements MenuItemCompat.
     public final void onBlueBarClicked(boolean isLoyaltyBar) {
         // An expired session shows the login dialog, and loginCallback handles the result.
         // Otherwise the "isFromBlueBar" preference is cleared before the bar opens.
-        if(LoginStatus.isSessionExpired(this.getApplication())) {
+        if(WagLoginService.hasStoredCredentials(this.getApplication())) {
             DigitalOfferDialogHelper.showLoginDialog(this, "DIGITAL_OFFER", false, this.loginCallback);
         } else {
             CalberelSharedPreferenceManager.putBooleanValue(this.getApplication(), "isFromBlueBar", false);
-            DigitalOfferBlueBarHelper.openBlueBar(this, RewardsConstants.ORIGIN_DIGITAL_OFFERS, true);
+            DigitalOfferBlueBarHelper.openRewardsBar(this, RewardsConstants.DO_COUPONS_HUB_SCREEN, true);
         }
 
     }
@@ -342,7 +342,7 @@ public class CouponsHubActivity extends BaseActivity3 implements MenuItemCompat.
                 this.setupTabs();
             }
 
-            String callOriginString = RewardsConstants.ORIGIN_DIGITAL_OFFERS;
+            String callOriginString = RewardsConstants.DO_COUPONS_HUB_SCREEN;
             DigitalOfferBlueBarHelper.initBlueBar(this, new DigitalOfferBlueBarHelper.BlueBarClickHandler(this, callOriginString, true), new DigitalOfferBlueBarHelper.BlueBarCloseHandler(this));
             footerView = this.findViewById(R.id.coupons_footer_layout);
             this.searchProgressBar = (ProgressBar)this.findViewById(R.id.progressBarSearch);

@@ -64,8 +64,7 @@ import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.Di
 import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.DigitalOfferDialogHelper;
 import com.calberel.android.application.digitaloffers.ui.adapter.CouponRowAdapter;
 import com.calberel.android.application.digitaloffers.ui.adapter.SuggestionAdapter;
-import com.calberel.android.application.login.logic.LoginManager;
-import com.calberel.android.application.login.bl.LoginStatus;
+import com.calberel.android.application.login.logic.WagLoginService;
 import app.login.callback2.LoginMessageListener;
 import com.calberel.android.application.rewards.ui.activity.impl.constants.RewardsConstants;
 import com.calberel.android.widget.SearchViewHelper;
@@ -227,7 +226,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
                 openCouponsList();
             }
             DigitalOfferBlueBarHelper.updateBlueBar(this);
-        } else if (LoginManager.hasStoredCredentials(getApplication())) {
+        } else if (WagLoginService.hasStoredCredentials(getApplication())) {
             setFooterVisible(false);
             DigitalOfferDialogHelper.showLogin(this, "DIGITAL_OFFER", false,
                     new LoginResultListener(this));
@@ -675,12 +674,12 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
     @Override
     public final void onBlueBarClicked(boolean state) {
         // A soft-logged-in user must log in fully before the blue bar opens rewards.
-        if (LoginStatus.isSoftLoggedIn(getApplication())) {
+        if (WagLoginService.hasStoredCredentials(getApplication())) {
             DigitalOfferDialogHelper.showLogin(this, "DIGITAL_OFFER", false,
                     loginCallback);
         } else {
             CalberelSharedPreferenceManager.putBooleanValue(getApplication(), "isFromBlueBar", false);
-            DigitalOfferBlueBarHelper.openRewards(this, RewardsConstants.REWARDS_SOURCE, true);
+            DigitalOfferBlueBarHelper.openRewardsBar(this, RewardsConstants.DO_COUPONS_LIST_SCREEN, true);
         }
     }
 
@@ -814,7 +813,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
         setContentView(R.layout.coupons_hub_main_layout);
         DigitalOfferBlueBarHelper.init(
                 this,
-                new DigitalOfferBlueBarHelper.RewardsClickListener(this, RewardsConstants.REWARDS_SOURCE, true),
+                new DigitalOfferBlueBarHelper.RewardsClickListener(this, RewardsConstants.DO_COUPONS_LIST_SCREEN, true),
                 new DigitalOfferBlueBarHelper.BlueBarListener(this));
 
         searchProgressBar = (ProgressBar) findViewById(R.id.progressBarSearch);

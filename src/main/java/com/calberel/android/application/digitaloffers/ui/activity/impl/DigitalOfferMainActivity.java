@@ -35,7 +35,6 @@ import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.application.wagcommon.AppConfig2;
 import com.veltatia.mobile.walgreen.ui.fragment.PromotionSpotFragment;
-import com.calberel.mobile.photocommon.common.util.CommonUtils;
 import com.calberel.android.application.digitaloffer.service.ActivatedOfferService;
 import com.calberel.android.application.digitaloffer.platform.network.request.Categories;
 import com.calberel.android.application.digitaloffer.platform.network.request.FetchCategoryRequest;
@@ -46,6 +45,7 @@ import com.calberel.android.application.digitaloffers.controller.OfferDialogs;
 import com.calberel.android.application.digitaloffers.controller.OfferLauncher;
 import com.calberel.android.application.digitaloffers.common.util.CategoryUtils;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
+import com.calberel.android.application.digitaloffers.common.util.Utils;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.android.application.digitaloffers.ui.callback.CategoryCallback;
 import com.calberel.android.application.digitaloffers.ui.listener.CouponsActionCallback;
@@ -53,8 +53,7 @@ import com.calberel.android.application.digitaloffers.ui.callback.FetchCategoryC
 import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.DigitalOfferBlueBarHelper;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.DigitalOfferDialogHelper;
 import com.calberel.android.application.digitaloffers.ui.adapter.CategoryRowAdapter;
-import com.calberel.android.application.login.logic.LoginManager;
-import com.calberel.android.application.login.bl.LoginStatus;
+import com.calberel.android.application.login.logic.WagLoginService;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import app.login.callback2.LoginMessageListener;
 import com.calberel.android.application.rewards.ui.activity.impl.constants.RewardsConstants;
@@ -140,8 +139,8 @@ public class DigitalOfferMainActivity extends BaseActivity3
 		} else {
 			String s = AppDbFlags.getOfferSession(getApplication());
 			boolean generateSession = TextUtils.isEmpty(s)
-					&& (AuthenticatedUser.getInstance().isAuthenticated() || LoginManager
-							.isSignedIn(getApplication()));
+					&& (AuthenticatedUser.getInstance().isAuthenticated() || WagLoginService
+							.hasStoredCredentials(getApplication()));
 			if (generateSession) {
 				loadOffers();
 			} else {
@@ -151,20 +150,20 @@ public class DigitalOfferMainActivity extends BaseActivity3
 	}
 
 	/**
-	 * The isSignedIn argument is not read; LoginStatus decides which path runs. The isFromBlueBar
+	 * The isSignedIn argument is not read; the stored credentials decide which path runs. The isFromBlueBar
 	 * preference is cleared before rewards is launched.
 	 */
 	@Override
 	public final void onBlueBarClicked(boolean isSignedIn) {
 
-		if (LoginStatus.isLoggedIn(getApplication())) {
+		if (WagLoginService.hasStoredCredentials(getApplication())) {
 			DigitalOfferDialogHelper.showSignInDialog(this, "DIGITAL_OFFER", false,
 					this.blueBarLoginCallback);
 		} else {
 			CalberelSharedPreferenceManager.putBooleanValue(
 					getApplication(), "isFromBlueBar", false);
-			DigitalOfferBlueBarHelper.launchRewards(this,
-					RewardsConstants.REWARDS_ENTRY, true);
+			DigitalOfferBlueBarHelper.openRewardsBar(this,
+					RewardsConstants.DO_MAIN_SCREEN, true);
 		}
 	}
 
@@ -200,8 +199,8 @@ public class DigitalOfferMainActivity extends BaseActivity3
 				fetchCategories();
 				DigitalOfferBlueBarHelper.updateBlueBar(this);
 			} else { 
-				CommonUtils.openRewardsLogin(DigitalOfferMainActivity.this,
-						RewardsConstants.REWARDS_ENTRY);
+				Utils.pushRewardLandingScreen(DigitalOfferMainActivity.this,
+						RewardsConstants.DO_MAIN_SCREEN);
 				if (AppUtils.DEBUG)
 					Log.e("LoginModal", "He is not BR User");
 			}
@@ -312,7 +311,7 @@ public class DigitalOfferMainActivity extends BaseActivity3
                     DigitalOfferMainActivity.this);
             DigitalOfferBlueBarHelper.setUpBlueBar(DigitalOfferMainActivity.this,
                     new DigitalOfferBlueBarHelper.BlueBarConfig(this,
-                            RewardsConstants.REWARDS_ENTRY, true), blueBarListener);
+                            RewardsConstants.DO_MAIN_SCREEN, true), blueBarListener);
             PromotionSpotFragment promotionSpotFragment = PromotionSpotFragment
                     .newInstance(3);
             getSupportFragmentManager().beginTransaction()
@@ -377,7 +376,7 @@ public class DigitalOfferMainActivity extends BaseActivity3
 			fetchCategories();
 			DigitalOfferBlueBarHelper.updateBlueBar(this);
 		} else {
-			boolean signInFlag = LoginManager.isSignedIn(getApplication());
+			boolean signInFlag = WagLoginService.hasStoredCredentials(getApplication());
 			if (signInFlag) {
 				DigitalOfferDialogHelper.showSignInDialog(DigitalOfferMainActivity.this,
 						"DIGITAL_OFFER", false, this.blueBarLoginCallback);
@@ -542,7 +541,7 @@ public class DigitalOfferMainActivity extends BaseActivity3
 	 */
 	static void handleRefreshedOffers(DigitalOfferMainActivity activity, FetchCategoryResponse response) {
 		if (DigitalOffersCommon.isSessionExpired(response.getErrorCode())
-				&& LoginManager.isSignedIn(activity.getApplication())) {
+				&& WagLoginService.hasStoredCredentials(activity.getApplication())) {
 			OfferDialogs.showLoginDialog(activity, true, true, true, activity.loginCallback);
 		} else {
 			if (activity.fetchCategoryCallback.showLoading) {

@@ -133,7 +133,7 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
 	final void resumeAfterLogin() {
         final AuthenticatedUser user = AuthenticatedUser.getInstance();
         if (user == null || !user.isAuthenticated() || !user.isLoyaltyUser())
-            NavigationUtils.navigateToFeature(this, RewardsConstants.REWARDS_FEATURE);
+            NavigationUtils.navigateToFeature(this, RewardsConstants.DO_PRODUCT_DETAIL_SCREEN);
         else if (clipping) {
             if (addToListRequested)
                 addToShoppingList();
@@ -187,7 +187,7 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
 				} else
 					DigitalOfferBlueBarHelper.openRewardsBar(this, "SHOP_FEATURE", true);
 			} else
-				DigitalOfferBlueBarHelper.openRewardsBar(this, RewardsConstants.REWARDS_FEATURE, true);
+				DigitalOfferBlueBarHelper.openRewardsBar(this, RewardsConstants.DO_PRODUCT_DETAIL_SCREEN, true);
 		}
 	}
 
