@@ -49,6 +49,7 @@ import com.calberel.android.application.digitaloffers.common.util.Utils;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.android.application.digitaloffers.ui.callback.CategoryCallback;
 import com.calberel.android.application.digitaloffers.ui.listener.CouponsActionCallback;
+import com.calberel.android.application.digitaloffers.ui.listener.DigitalOfferListener;
 import com.calberel.android.application.digitaloffers.ui.callback.FetchCategoryCallback;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.DigitalOfferBlueBarHelper;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.DigitalOfferDialogHelper;
@@ -66,7 +67,7 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DigitalOfferMainActivity extends BaseActivity3
-		implements View.OnClickListener, CouponsActionCallback {
+		implements View.OnClickListener, CouponsActionCallback, DigitalOfferListener {
 
 	/**
 	 * The same APP_URI must reach both view in onStart and viewEnd in onStop.
@@ -258,9 +259,9 @@ public class DigitalOfferMainActivity extends BaseActivity3
 
 			// Request code 4 pairs with case 4 in onRequestPermissionsResult.
 			String[] permissions = PermissionUtils
-					.getDeniedPermissions(
-							this,
-							4);
+					.getMissingPermissions(
+							4,
+							this);
 			boolean permissionAllowed = permissions.length == 0 || !(PermissionUtils.hasLocationPermission(this));
 			if (permissionAllowed) {
 				startStoreSelection();
@@ -312,8 +313,11 @@ public class DigitalOfferMainActivity extends BaseActivity3
             DigitalOfferBlueBarHelper.setUpBlueBar(DigitalOfferMainActivity.this,
                     new DigitalOfferBlueBarHelper.BlueBarConfig(this,
                             RewardsConstants.DO_MAIN_SCREEN, true), blueBarListener);
-            PromotionSpotFragment promotionSpotFragment = PromotionSpotFragment
-                    .newInstance(3);
+            // Feature 3 goes in the "extra_featureID" argument PromotionSpotFragment reads.
+            PromotionSpotFragment promotionSpotFragment = new PromotionSpotFragment();
+            Bundle promoArgs = new Bundle();
+            promoArgs.putInt("extra_featureID", 3);
+            promotionSpotFragment.setArguments(promoArgs);
             getSupportFragmentManager().beginTransaction()
                     .replace(R.id.promospot_container, promotionSpotFragment)
                     .commit();
@@ -384,9 +388,8 @@ public class DigitalOfferMainActivity extends BaseActivity3
 				HashMap<String, String> map = new HashMap<String, String>();
 				map.put("Digital Offers Custom Links",
 						getString(R.string.dorrivanCodeNotLoggedInDigitalOffersAndroid));
-				AppUtils
-						.trackEvent(R.string.dorrivanCodeEmptyString,
-								null, null, map, null, getApplication());
+				DorrivanTracker
+						.trackAction(R.string.dorrivanCodeEmptyString, map);
 				refreshOffers(true);
 			}
 		}
@@ -529,7 +532,7 @@ public class DigitalOfferMainActivity extends BaseActivity3
 		if (wagStoreVO != null) {
 			storeText.setText(wagStoreVO.getStoreAddress() + ", " + wagStoreVO.getStoreCity() + ", "
 					+ wagStoreVO.getStoreState() + " " + wagStoreVO.getStoreZip());
-			Boolean.valueOf(PreferenceStore.hasLorraNo(activity.getApplication()));
+			Boolean.valueOf(LorraNoManager.getInstance().isDefaultStoreSet(activity.getApplication()));
 			AppUtils.trackStoreName(wagStoreVO.getStoreName());
 		}
 	}
@@ -648,8 +651,8 @@ public class DigitalOfferMainActivity extends BaseActivity3
 		DigitalOfferBlueBarHelper.updateBlueBar(this);
 		// The viewer is emptied on every start, so the weekly ad is rebuilt in an empty container.
 		viewerLayout.removeAllViews();
-		boolean storeAvailable = PreferenceStore
-				.hasLorraNo(getApplication());
+		boolean storeAvailable = LorraNoManager.getInstance()
+				.isDefaultStoreSet(getApplication());
 		boolean animate = AppUtils
 				.isLocationEnabled(getApplication())
 				&& (PermissionUtils.hasLocationPermission(this));
@@ -660,7 +663,7 @@ public class DigitalOfferMainActivity extends BaseActivity3
 			if (storeAvailable) {
 				handler.sendEmptyMessage(2);
 				LorraNoInfo storeInfo = LorraNoManager
-						.getInstance().getStoreInfo(getApplication());
+						.getInstance().getLorraNo(getApplication());
 				LorraNoManager.getInstance();
 				LorraNoManager.zipCode = storeInfo
 						.getStorePostalCode();

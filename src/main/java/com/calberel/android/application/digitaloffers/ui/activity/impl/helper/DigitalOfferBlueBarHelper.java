@@ -25,7 +25,9 @@ import com.calberel.android.application.digitaloffer.exception.DOServiceExceptio
 import com.calberel.android.application.digitaloffer.platform.network.request.GetActivatedOfferRequest;
 import com.calberel.android.application.shopservice.platform.network.response.GetActivatedOfferResponse;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
+import com.calberel.android.application.digitaloffers.common.util.Utils;
 import com.calberel.android.application.login.logic.LoginManager;
+import com.calberel.android.application.login.logic.WagLoginService;
 import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.model.LoginRequestData;
@@ -77,16 +79,16 @@ public final class DigitalOfferBlueBarHelper {
           loginRequestData.setCloseLoginScreen(true);
           // LoginCallback hides its progress dialog on success or error, and shows an error alert
           // when the response reports failure.
-          LoginManager.login(activity, true, loginRequestData, new LoginCallback(activity));
+          LoginManager.loginWithRequestData(activity, loginRequestData, new LoginCallback(activity), true);
 
         } catch (WagLoginException wagLoginException) {
           AppUtils.reportException(wagLoginException, "DOBH");
         }
       } else {
 
-        // With no rewards card, auto-login is tried only when isNotSavedPhoto is true; otherwise
+        // With no rewards card, auto-login is tried only when a login is stored; otherwise
         // the rewards landing screen opens with the coupon code.
-        boolean isNotSavedPhoto = LoginManager.isNotSavedPhoto(activity.getApplication());
+        boolean isNotSavedPhoto = WagLoginService.hasStoredCredentials(activity.getApplication());
         if (isNotSavedPhoto) {
           final LoginProgressHandler pHadler = new LoginProgressHandler(activity);
           // Message 1 shows the logging-in dialog before auto-login starts; the same handler goes
@@ -97,7 +99,7 @@ public final class DigitalOfferBlueBarHelper {
         } else {
           if (AppUtils.DEBUG)
             Log.e("", "Rewards card not exist, so open Rewars landing screen");
-          NavigationUtils.openRewardsLanding(activity, coupon_code);
+          Utils.pushRewardLandingScreen(activity, coupon_code);
         }
       }
     } else {
