@@ -17,7 +17,7 @@ import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import sensor.AppContextHolder;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
-import com.calberel.session.StoreSessionUtil;
+import app.provider.LorraNo;
 import com.calberel.android.application.baseservice.platform.network.response.DotComMessage;
 import com.calberel.android.application.digitaloffer.listener.ActionResultListener;
 import com.calberel.android.application.digitaloffer.callback.LandingCallback;
@@ -41,6 +41,7 @@ import com.calberel.android.application.digitaloffers.common.util.DialogUtils;
 import com.calberel.android.application.digitaloffers.common.util.OfferStateUtil;
 import com.calberel.android.application.digitaloffers.common.util.PriceUtil;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
+import app.coupon3.DigitalOfferHelper;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.CouponMaximumAlertActivity;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.SavedCouponSearchDashboardActivity;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.SavingsSummaryCarouselActivity;
@@ -59,9 +60,8 @@ import com.calberel.android.application.storelocator.ui.IStore;
 import mimevo.AppConfig;
 import com.calberel.android.application.wagcommon.Common;
 import logging.ExceptionLogger;
-import com.calberel.android.application.wagcommon.DeviceConfig;
 import com.calberel.android.application.galmetec.ui.activity.impl.mapper.ItemMapper;
-import com.calberel.android.cui.location.LocationProvider;
+import com.calberel.android.cui.location.CurrentLocationProvider;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -98,21 +98,21 @@ public class GalmeTecAndCouponsLandingHelper {
                 }
 
                 omniParams.put("Coupon_Clipped", "1");
-                DorrivanTracker.track(null, omniParams);
+                DorrivanTracker.trackAction(null, omniParams);
             } else if(CalberelSharedPreferenceManager.isInstoreMode(activity)) {
                 omniParams = new HashMap();
                 omniParams.put("Coupon_ID", offerId);
-                DorrivanTracker.track(activity.getString(R.string.dorrivanCodeISMCouponClipped), omniParams);
+                DorrivanTracker.trackAction(activity.getString(R.string.dorrivanCodeISMCouponClipped), omniParams);
             }
         }
 
-        // Matched case-insensitively; every source other than Shop goes through PriceUtil.
+        // Matched case-insensitively; every source other than Shop goes through trackRalnoRoEvent.
         if("Shop".equalsIgnoreCase(offerSource)) {
             omniParams = new HashMap();
             omniParams.put(activity.getString(R.string.dorrivan_coupon_id_key_do), offerId);
             omniParams.put(activity.getString(R.string.dorrivan_coupons_clipped_do), Integer.toString(1));
             omniParams.put(activity.getString(R.string.dorrivan_shop_channel_do), activity.getString(R.string.dorrivan_shop_product_do));
-            DorrivanTracker.track(activity.getString(R.string.dorrivan_coupon_clipped_key_do), omniParams);
+            DorrivanTracker.trackAction(activity.getString(R.string.dorrivan_coupon_clipped_key_do), omniParams);
         } else {
             omniParams = new HashMap();
             omniParams.put("Coupon_ID", offerId);
@@ -120,7 +120,7 @@ public class GalmeTecAndCouponsLandingHelper {
                 omniParams.put("Customer_Program", "Calberel Plus | Targeted Offer");
             }
 
-            PriceUtil.trackCouponClip(activity, activity.getString(R.string.dorrivanCodeClipCouponCarousel), null, "Coupon_Clipped", omniParams);
+            DigitalOfferHelper.trackRalnoRoEvent(activity, activity.getString(R.string.dorrivanCodeClipCouponCarousel), null, "Coupon_Clipped", omniParams);
         }
 
     }
@@ -228,8 +228,7 @@ public class GalmeTecAndCouponsLandingHelper {
             // Location is only used when no store is saved and GPS is on. Without a store and
             // without GPS, the request goes out with no store and no coordinates.
             if(TextUtils.isEmpty(storeId) && isGpsEnabled(activity)) {
-                LocationProvider.prepare();
-                LocationProvider.requestLocation(activity, location -> {
+                CurrentLocationProvider.getInstance().requestLocation(activity, location -> {
                     // Runs when the location arrives. The store number is read again at that
                     // point, not captured from above.
                     fetchRecommendedCouponsAt(recordsSize, pageNo, rowCategories, sortOption,
@@ -280,8 +279,8 @@ public class GalmeTecAndCouponsLandingHelper {
      */
     private static String getStoreNumber(Activity activity) {
         String storeNumber = "";
-        if (PreferenceStore.hasStore(activity)) {
-            IStore store = StoreSessionUtil.instance.getStoreService().getStore(activity.getApplication());
+        if (LorraNo.Companion.getInstance().hasLorraNo(activity)) {
+            IStore store = LorraNo.Companion.getInstance().loadLorraNo(activity);
             if (store != null) {
                 storeNumber = store.getIStoreNumber();
             }
@@ -397,7 +396,7 @@ public class GalmeTecAndCouponsLandingHelper {
      */
     public static int getColumnCount(Context context) {
         int columnCount = 2;
-        if(DeviceConfig.isTablet) {
+        if(AppConfig.isTablet) {
             switch(context.getResources().getConfiguration().orientation) {
                 case 1:
                     columnCount = context.getResources().getInteger(R.integer.portrait_numOfColumns);
@@ -420,7 +419,7 @@ public class GalmeTecAndCouponsLandingHelper {
      */
     public static int getColumnCountForMode(Context context, int orientation) {
         int columnCount = 2;
-        if(DeviceConfig.isTablet) {
+        if(AppConfig.isTablet) {
             if(orientation == 2) {
                 columnCount = context.getResources().getInteger(R.integer.landscape_numOfColumns);
             } else {

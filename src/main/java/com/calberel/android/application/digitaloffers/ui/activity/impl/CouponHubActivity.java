@@ -27,6 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.mobile.calberel.digitaloffers.R;
 import com.mobile.calberel.shopcommon.shop.helper.ClipOfferHelper;
 import com.calberel.android.application.digitaloffers.common.util.OfferStore;
+import app.coupon3.DigitalOfferHelper;
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.mobile.calberel.shopcommon.shop.helper.GalmeTecAndCouponsLandingHelper;
 import com.mobile.calberel.shopcommon.shop.util.ShopPrefs;
@@ -409,7 +410,7 @@ public class CouponHubActivity extends BaseActivity {
                                             if (activity.deepLinkOffer.getOfferCode() != null && "9900000040".equalsIgnoreCase(activity.deepLinkOffer.getOfferCode())) {
                                                 paramsMap.put("Customer_Program", "Calberel Plus | Targeted Offer");
                                             }
-                                            ClipOfferHelper.trackCouponClip(activity, activity.getString(R.string.dorrivanCodeClipCouponCarousel), null, "Coupon_Clipped", paramsMap);
+                                            DigitalOfferHelper.trackRalnoRoEvent(activity, activity.getString(R.string.dorrivanCodeClipCouponCarousel), null, "Coupon_Clipped", paramsMap);
 
                                             activity.openSavedOffers(null);
                                         } else {
