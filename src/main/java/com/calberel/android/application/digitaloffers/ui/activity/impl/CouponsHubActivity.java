@@ -52,7 +52,6 @@ import com.calberel.android.application.digitaloffers.common.util.DigitalOffersC
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.android.application.digitaloffers.ui.listener.DigitalOfferListener;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.DigitalOfferBlueBarHelper;
-import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.DigitalOfferDialogHelper;
 import com.calberel.android.application.digitaloffers.ui.adapter.SuggestionAdapter;
 import com.calberel.android.application.digitaloffers.ui.fragments.AllCouponsFragment;
 import com.calberel.android.application.digitaloffers.ui.fragments.CategoryFragment;
@@ -69,6 +68,7 @@ import java.net.URLDecoder;
 import java.security.SignatureException;
 import java.util.ArrayList;
 import java.util.HashMap;
+import app.coupon3.DigitalOfferHelper;
 import java.util.List;
 
 public class CouponsHubActivity extends BaseActivity3 implements MenuItemCompat.OnActionExpandListener, SearchView.OnQueryTextListener, SearchView.OnSuggestionListener, DigitalOfferListener {
@@ -246,7 +246,7 @@ public class CouponsHubActivity extends BaseActivity3 implements MenuItemCompat.
         // An expired session shows the login dialog, and loginCallback handles the result.
         // Otherwise the "isFromBlueBar" preference is cleared before the bar opens.
         if(WagLoginService.hasStoredCredentials(this.getApplication())) {
-            DigitalOfferDialogHelper.showLoginDialog(this, "DIGITAL_OFFER", false, this.loginCallback);
+            DigitalOfferHelper.autoLogin(this, this.loginCallback);
         } else {
             CalberelSharedPreferenceManager.putBooleanValue(this.getApplication(), "isFromBlueBar", false);
             DigitalOfferBlueBarHelper.openRewardsBar(this, RewardsConstants.DO_COUPONS_HUB_SCREEN, true);
@@ -388,11 +388,11 @@ public class CouponsHubActivity extends BaseActivity3 implements MenuItemCompat.
                 String offerKey = DigitalOffersCommon.getLoyaltyId();
                 // Recommended offers are always requested from index "0".
                 String startIndex = Integer.toString(0);
-                String storeId = AppUtils.getStoreId(this.getApplication());
+                String storeId = Common.getAppVersion(this.getApplication());
                 this.getApplication();
                 LorraNoManager.getInstance();
                 String zipCode = LorraNoManager.zipCode;
-                String memberId = PreferenceStore.getMemberId(this.getApplication());
+                String memberId = CalberelSharedPreferenceManager.getStringValueWithDefault(this.getApplication(), "offerSourceTypes", "");
                 GetRecommendedOfferRequest getRecommendedOfferRequest = new GetRecommendedOfferRequest("", offerKey, "", "", startIndex, storeId, zipCode,  memberId, location1);
                 ActivatedOfferService.sendRequest(this, getRecommendedOfferRequest, this.recommendedOfferCallback, false);
             } catch (SignatureException e) {

@@ -61,7 +61,6 @@ import com.calberel.android.application.digitaloffers.common.util.DigitalOfferDi
 import com.calberel.android.application.digitaloffers.ui.listener.CouponsActionCallback;
 import com.calberel.android.application.digitaloffers.ui.listener.DigitalOfferListener;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.DigitalOfferBlueBarHelper;
-import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.DigitalOfferDialogHelper;
 import com.calberel.android.application.digitaloffers.ui.adapter.CouponRowAdapter;
 import com.calberel.android.application.digitaloffers.ui.adapter.SuggestionAdapter;
 import com.calberel.android.application.login.logic.WagLoginService;
@@ -76,6 +75,7 @@ import java.security.SignatureException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import app.coupon3.DigitalOfferHelper;
 import java.util.regex.Pattern;
 
 public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat.OnActionExpandListener,
@@ -228,7 +228,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
             DigitalOfferBlueBarHelper.updateBlueBar(this);
         } else if (WagLoginService.hasStoredCredentials(getApplication())) {
             setFooterVisible(false);
-            DigitalOfferDialogHelper.showLogin(this, "DIGITAL_OFFER", false,
+            DigitalOfferHelper.autoLogin(this,
                     new LoginResultListener(this));
         } else {
             resetList();
@@ -675,7 +675,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
     public final void onBlueBarClicked(boolean state) {
         // A soft-logged-in user must log in fully before the blue bar opens rewards.
         if (WagLoginService.hasStoredCredentials(getApplication())) {
-            DigitalOfferDialogHelper.showLogin(this, "DIGITAL_OFFER", false,
+            DigitalOfferHelper.autoLogin(this,
                     loginCallback);
         } else {
             CalberelSharedPreferenceManager.putBooleanValue(getApplication(), "isFromBlueBar", false);

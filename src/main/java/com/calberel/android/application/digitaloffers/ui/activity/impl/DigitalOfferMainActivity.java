@@ -41,7 +41,6 @@ import com.calberel.android.application.digitaloffer.platform.network.request.Fe
 import com.calberel.android.application.shopservice.platform.network.response.Category;
 import com.calberel.android.application.digitaloffer.platform.network.response.FetchCategoryResponse;
 import com.calberel.android.application.digitaloffer.platform.network.response.Offers;
-import com.calberel.android.application.digitaloffers.controller.OfferDialogs;
 import com.calberel.android.application.digitaloffers.controller.OfferLauncher;
 import com.calberel.android.application.digitaloffers.common.util.CategoryUtils;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
@@ -52,7 +51,6 @@ import com.calberel.android.application.digitaloffers.ui.listener.CouponsActionC
 import com.calberel.android.application.digitaloffers.ui.listener.DigitalOfferListener;
 import com.calberel.android.application.digitaloffers.ui.callback.FetchCategoryCallback;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.DigitalOfferBlueBarHelper;
-import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.DigitalOfferDialogHelper;
 import com.calberel.android.application.digitaloffers.ui.adapter.CategoryRowAdapter;
 import com.calberel.android.application.login.logic.WagLoginService;
 import com.calberel.android.application.login.model.AuthenticatedUser;
@@ -64,6 +62,7 @@ import com.calberel.android.application.galmetec.ui.activity.impl.helper.StoreNa
 import java.security.SignatureException;
 import java.util.ArrayList;
 import java.util.HashMap;
+import app.coupon3.DigitalOfferHelper;
 import java.util.List;
 
 public class DigitalOfferMainActivity extends BaseActivity3
@@ -158,7 +157,7 @@ public class DigitalOfferMainActivity extends BaseActivity3
 	public final void onBlueBarClicked(boolean isSignedIn) {
 
 		if (WagLoginService.hasStoredCredentials(getApplication())) {
-			DigitalOfferDialogHelper.showSignInDialog(this, "DIGITAL_OFFER", false,
+			DigitalOfferHelper.autoLogin(this,
 					this.blueBarLoginCallback);
 		} else {
 			CalberelSharedPreferenceManager.putBooleanValue(
@@ -382,8 +381,7 @@ public class DigitalOfferMainActivity extends BaseActivity3
 		} else {
 			boolean signInFlag = WagLoginService.hasStoredCredentials(getApplication());
 			if (signInFlag) {
-				DigitalOfferDialogHelper.showSignInDialog(DigitalOfferMainActivity.this,
-						"DIGITAL_OFFER", false, this.blueBarLoginCallback);
+				DigitalOfferHelper.autoLogin(DigitalOfferMainActivity.this, this.blueBarLoginCallback);
 			} else {
 				HashMap<String, String> map = new HashMap<String, String>();
 				map.put("Digital Offers Custom Links",
@@ -501,7 +499,7 @@ public class DigitalOfferMainActivity extends BaseActivity3
 	 */
 	static void handleCategoryResponse(DigitalOfferMainActivity activity, FetchCategoryResponse response) {
 		if (DigitalOffersCommon.isSessionExpired(response.getErrorCode())) {
-			OfferDialogs.showLoginDialog(activity, true, true, true,
+			DigitalOfferHelper.autoLogin(activity,
 					new SessionLoginCallback(activity));
 		} else if (response != null && !TextUtils.isEmpty(response.getErrorCode())
 				&& Integer.parseInt(response.getErrorCode()) == 2209) {
@@ -545,7 +543,7 @@ public class DigitalOfferMainActivity extends BaseActivity3
 	static void handleRefreshedOffers(DigitalOfferMainActivity activity, FetchCategoryResponse response) {
 		if (DigitalOffersCommon.isSessionExpired(response.getErrorCode())
 				&& WagLoginService.hasStoredCredentials(activity.getApplication())) {
-			OfferDialogs.showLoginDialog(activity, true, true, true, activity.loginCallback);
+			DigitalOfferHelper.autoLogin(activity, activity.loginCallback);
 		} else {
 			if (activity.fetchCategoryCallback.showLoading) {
 				activity.handler.sendEmptyMessage(112);
