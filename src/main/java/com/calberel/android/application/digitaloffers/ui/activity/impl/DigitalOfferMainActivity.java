@@ -42,7 +42,6 @@ import com.calberel.android.application.shopservice.platform.network.response.Ca
 import com.calberel.android.application.digitaloffer.platform.network.response.FetchCategoryResponse;
 import com.calberel.android.application.digitaloffer.platform.network.response.Offers;
 import com.calberel.android.application.digitaloffers.controller.OfferLauncher;
-import com.calberel.android.application.digitaloffers.common.util.CategoryUtils;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
 import com.calberel.android.application.digitaloffers.common.util.Utils;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
@@ -133,7 +132,7 @@ public class DigitalOfferMainActivity extends BaseActivity3
 	 */
 	final void loadContent() {
 		Bundle extras = getIntent().getExtras();
-		boolean killSwitchEnabled = OfferLauncher.isKillSwitchOn(extras);
+		boolean killSwitchEnabled = extras != null && extras.getBoolean("isKillSwitchEnable");
 		if (killSwitchEnabled) {
 			showKillLoading();
 		} else {
@@ -511,9 +510,9 @@ public class DigitalOfferMainActivity extends BaseActivity3
 				&& ((Category) response.getCategoryList().get(0)).getOffers().size() > 0) {
 			activity.categoryNames.clear();
 			activity.categories.clear();
-			Category category = CategoryUtils.getFirstCategory(response.getCategoryList());
+			Category category = Utils.getJustForYouCategoryObject(response.getCategoryList());
 			if (category != null) {
-				activity.categoryNames.addAll(CategoryUtils.getCategoryNames(response.getCategoryList()));
+				activity.categoryNames.addAll(Utils.getCategoryList(response.getCategoryList()));
 				activity.categories.add(category);
 				activity.couponsAdapter.notifyDataSetChanged();
 				DorrivanTracker.trackPage(activity.getString(R.string.DorrivanCodeTargetedCouponsDigitalOffersAndroid), null);
@@ -560,9 +559,9 @@ public class DigitalOfferMainActivity extends BaseActivity3
 						&& ((Category) response.getCategoryList().get(0)).getOffers().size() > 0) {
 					activity.categoryNames.clear();
 					activity.categories.clear();
-					Category category = CategoryUtils.getFirstCategory(response.getCategoryList());
+					Category category = Utils.getJustForYouCategoryObject(response.getCategoryList());
 					if (category != null) {
-						activity.categoryNames.addAll(CategoryUtils.getCategoryNames(response.getCategoryList()));
+						activity.categoryNames.addAll(Utils.getCategoryList(response.getCategoryList()));
 						activity.categories.add(category);
 						activity.couponsAdapter.notifyDataSetChanged();
 						DorrivanTracker.trackPage(activity.getString(R.string.DorrivanCodeTargetedCouponsDigitalOffersAndroid), null);
