@@ -42,6 +42,7 @@ import com.calberel.android.application.shopservice.platform.network.response.Re
 import com.calberel.android.application.shopservice.platform.network.response.RedeemedCouponsResponse;
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper;
 import com.calberel.android.application.wagcommon.Common;
+import mimevo.AppUtils;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.cui.util.ActivityUtils;
 
@@ -524,7 +525,7 @@ public class GalmeTecAndCouponsLandingActivity extends DigitalOfferToolBarActivi
     public void onClick(final View view) {
         final int id = view.getId();
         if (id == R.id.weekly_ads_and_coupons_balance_rewards_view) {
-            if (RewardsBarcodeGeneratorManager.hasStoredBarcode(getApplication(), false)) {
+            if (RewardsBarcodeGeneratorManager.hasStoredRewardsBarcodeDetails(getApplication(), false)) {
                 LoyaltyNavigationHelper.openRewardsCard(this);
             } else {
                 AuthenticatedUser instance = AuthenticatedUser.getInstance();
@@ -542,7 +543,7 @@ public class GalmeTecAndCouponsLandingActivity extends DigitalOfferToolBarActivi
             // An already-downloaded tutorial opens without a storage check.
             if (!TutorialHelper.isTutorialDownloaded(this, new TutorialHelper.TutorialInfo(getString(R.string.device_resolution), "digitaloffers", ".DoTutorial", 3))) {
                 if (Common.usesScopedStorage()) {
-                    if (AccessibilityUtils.hasEnoughStorage()) {
+                    if (Common.hasEnoughStorage(this)) {
                         openOnBoarding();
                     } else {
                         Alert.showLowMemoryAlert(this, null);
@@ -556,7 +557,7 @@ public class GalmeTecAndCouponsLandingActivity extends DigitalOfferToolBarActivi
                     // 4,096 bytes = 4,096,000 bytes, which is below the limit, so the low-storage
                     // alert shows.
                     final long availableBytes = statFs.getAvailableBlocksLong() * blockSize;
-                    if (AccessibilityUtils.loggingEnabled) {
+                    if (AppUtils.loggingEnabled) {
                         Log.d(LogConfig.TAG, "Available Internal in bytes : " + availableBytes);
                     }
                     if (requiredBytes <= availableBytes) {
@@ -584,7 +585,7 @@ public class GalmeTecAndCouponsLandingActivity extends DigitalOfferToolBarActivi
             return;
         }
 
-        AccessibilityUtils.register(this);
+        AppUtils.registerEventBus(this);
         setContentView(R.layout.activity_weekly_ads_and_coupons_landing_page);
 
         GalmeTecAndCouponsLandingHelper.loadWagPlusOffers(this, null);
@@ -633,7 +634,7 @@ public class GalmeTecAndCouponsLandingActivity extends DigitalOfferToolBarActivi
     @Override
     public void onDestroy() {
         super.onDestroy();
-        AccessibilityUtils.unregister(this);
+        AppUtils.unregisterEventBus(this);
     }
 
     /**
