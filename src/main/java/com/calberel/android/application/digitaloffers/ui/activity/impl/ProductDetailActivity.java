@@ -53,10 +53,10 @@ import com.calberel.android.application.digitaloffers.common.util.DigitalOffersD
 import com.calberel.android.application.digitaloffers.common.util.OfferStore;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.DigitalOfferBlueBarHelper;
-import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.LoginLauncher;
+import app.coupon3.DigitalOfferHelper;
 import com.calberel.android.application.digitaloffers.ui.fragments.CouponTaskFragment;
 import com.calberel.android.application.dowa.model.Coupon;
-import com.calberel.android.application.login.bl.LoginChecker;
+import com.calberel.android.application.login.logic.WagLoginService;
 import com.calberel.android.application.login.logic.LoginManager;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import app.login.callback2.LoginMessageListener;
@@ -67,6 +67,7 @@ import com.calberel.android.application.rewards.ui.activity.impl.helper.ShopNavi
 import com.calberel.android.application.shoppinglist.bl.ShoppingListServiceManager;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.dialog.ProgressDialogFactory;
 import com.calberel.android.cui.util.ActivityUtils;
+import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.framework.component.persistence.exception.DatabaseException;
 
 import java.security.SignatureException;
@@ -160,8 +161,8 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
      * OfferStore.setSelectedOffer so the next screen can pick it up.
      */
     private void routeToBlueBar() {
-		if (LoginChecker.isLoginRequired(getApplication()))
-			LoginLauncher.launch(this, "DIGITAL_OFFER", false, loginCallback);
+		if (WagLoginService.hasStoredCredentials(getApplication()))
+			DigitalOfferHelper.autoLogin(this, loginCallback);
 		else {
 			CalberelSharedPreferenceManager.putBooleanValue(getApplication(), "isFromBlueBar", false);
 			if (isFromShop()) {
@@ -681,7 +682,7 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
 	@Override
 	public void onConfigurationChanged(final Configuration configuration) {
 		super.onConfigurationChanged(configuration);
-		ActivityUtils.adjustWindowSize(this);
+		DeviceUtils.setDialogSize(this);
 	}
 
 	private int clickPosition;
@@ -696,7 +697,7 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
 				// FLAG_WATCH_OUTSIDE_TOUCH, so a touch outside closes the screen
 				getWindow().setFlags(262144,
 						262144);
-				ActivityUtils.adjustWindowSize(this);
+				DeviceUtils.setDialogSize(this);
 			}
 			setContentView(R.layout.product_detail_page);
             if (isFromShop())
