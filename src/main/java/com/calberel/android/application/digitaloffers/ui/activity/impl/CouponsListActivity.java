@@ -35,7 +35,6 @@ import com.veltatia.mobile.walgreen.app.db.CalberelDB;
 import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.calberel.android.cui.util.ActivityUtils;
-import com.veltatia.mobile.walgreen.app.util.AppUtils;
 import com.veltatia.mobile.walgreen.app.util.Common;
 import mimevo.AppConfig;
 import com.mobile.calberel.lorrano.LorraNoManager;
@@ -58,6 +57,7 @@ import com.calberel.android.application.digitaloffer.bl.DODBManager;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOfferDialogs;
+import com.calberel.android.application.digitaloffers.common.util.DigitalOffersDialogeUtils;
 import com.calberel.android.application.digitaloffers.ui.listener.CouponsActionCallback;
 import com.calberel.android.application.digitaloffers.ui.listener.DigitalOfferListener;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.DigitalOfferBlueBarHelper;
@@ -273,7 +273,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
                 // NumberFormatException otherwise.
                 int errorCode = Integer.parseInt(response.getErrorCode());
                 if (errorCode == 2209) {
-                    DigitalOfferDialogs.showMessageDialog(activity,
+                    DigitalOffersDialogeUtils.displayKillSwitchAlert(activity,
                             activity.getString(R.string.do_error_ks_msg_title),
                             activity.getString(R.string.do_error_ks_msg), activity.new DismissDialogListener());
                 } else if (activity.listVisible) {
