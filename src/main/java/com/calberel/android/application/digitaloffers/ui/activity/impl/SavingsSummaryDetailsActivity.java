@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
+import android.os.Message;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -31,9 +32,13 @@ import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.veltatia.mobile.walgreen.FontHelper;
 import analytics.omniture.OmnitureTracker;
+import com.veltatia.mobile.walgreen.app.util.NavigationHelper;
 import app.core.shared.util.widget.LineDividerDecoration;
 import app.accessibility.AccessibilityUtils;
 import app.login.callback2.LoginCallback;
+import app.login.dialogs.AlertHelper;
+import com.calberel.android.application.login.logic.LoginFacade;
+import com.calberel.android.application.login.ui.activity.impl.dialog.LoginErrorCode;
 import app.feature.main.module.offers.ui.activity.listener.LoginErrorDialogListener;
 import app.feature.main.module.offers.ui.adapter.RedeemedOffersAdapter;
 
@@ -86,10 +91,10 @@ public class SavingsSummaryDetailsActivity extends CalberelBaseActivity {
             Application application = SavingsSummaryDetailsActivity.this.getApplication();
             // The numeric error code is turned into a string to look up the label shown in the
             // error dialog.
-            String omniLabel = OmnitureTracker.getErrorMessage("" + userInfo.getErrorCode(), application);
+            Message omniLabel = LoginErrorCode.getErrorMessage("" + userInfo.getErrorCode(), application);
             Activity act = SavingsSummaryDetailsActivity.this;
             LoginErrorDialogListener errorDialogListener = new LoginErrorDialogListener(this);
-            OmnitureTracker.showErrorDialog(act, omniLabel, errorDialogListener);
+            AlertHelper.showErrorAlert(act, errorDialogListener, omniLabel);
          }
 
       }
@@ -112,7 +117,7 @@ public class SavingsSummaryDetailsActivity extends CalberelBaseActivity {
             LoginCallback loginListener = this.loginListener;
 
             try {
-               OmnitureTracker.startLogin(this, true, true, requestData, loginListener);
+               LoginFacade.loginWithFallback(this, requestData, loginListener, true);
             } catch (WagLoginException loginException) {
                RxCaptureImageActivityHelper.logException(loginException, TAG);
                return;
@@ -128,13 +133,13 @@ public class SavingsSummaryDetailsActivity extends CalberelBaseActivity {
       String purchaseHeader = this.getString(R.string.purchase_history_text);
       int purchaseHistory = 2147483626;
       // The same value is sent as From and used to look up the landing header name.
-      String shopLandingHeaderName = Common.getShopLandingName(purchaseHistory);
+      String shopLandingHeaderName = Common.getUrlForCode(purchaseHistory);
       HashMap<String, Object> contextData = new HashMap<>();
       contextData.put("From", Integer.valueOf(purchaseHistory));
       contextData.put("SHOP_HEADER", purchaseHeader);
       contextData.put("ShopLanding", shopLandingHeaderName);
       String route = this.getString(R.string.route_shop_category_list);
-      OmnitureTracker.navigateToRoute(route, contextData, this);
+      NavigationHelper.routeToActivity(this, route, contextData);
    }
 
    /**
