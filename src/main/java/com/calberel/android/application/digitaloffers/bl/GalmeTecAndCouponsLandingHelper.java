@@ -38,6 +38,7 @@ import com.calberel.android.application.digitaloffer.platform.network.response.R
 import com.calberel.android.application.digitaloffer.platform.network.response.SavingsSummaryResponse;
 import com.calberel.android.application.digitaloffer.platform.network.response.SortOption;
 import com.calberel.android.application.digitaloffers.common.util.DialogUtils;
+import com.calberel.android.application.digitaloffers.common.util.DigitalOffersDialogeUtils;
 import com.calberel.android.application.digitaloffers.common.util.OfferStateUtil;
 import com.calberel.android.application.digitaloffers.common.util.PriceUtil;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
@@ -323,10 +324,10 @@ public class GalmeTecAndCouponsLandingHelper {
      */
     private static void showClipError(Activity activity, String errorCode) {
         if(errorCode == null) {
-            DialogUtils.showOkDialog(activity, activity.getString(R.string.do_error_clip_msg_title), activity.getString(R.string.do_error_clip_msg), new ClipErrorOkListener());
+            DigitalOffersDialogeUtils.displayKillSwitchAlert(activity, activity.getString(R.string.do_error_clip_msg_title), activity.getString(R.string.do_error_clip_msg), new ClipErrorOkListener());
             DigitalOffersCommon.updateDorrivanForError(activity, 2220);
         } else if("WAG_E_DO_4004".equals(errorCode)) {
-            DialogUtils.showOkDialog(activity, activity.getString(R.string.do_error_ks_msg_title), activity.getString(R.string.do_error_ks_msg), new KsErrorOkListener());
+            DigitalOffersDialogeUtils.displayKillSwitchAlert(activity, activity.getString(R.string.do_error_ks_msg_title), activity.getString(R.string.do_error_ks_msg), new KsErrorOkListener());
             PriceUtil.logError(activity, "WAG_E_DO_4004");
         }
 
