@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.ImageView;
 
-import com.veltatia.mobile.walgreen.BaseActivity2;
+import com.veltatia.mobile.walgreen.BaseActivity3;
 import com.veltatia.mobile.walgreen.R;
 import mimevo.AppUtils;
 import com.veltatia.mobile.walgreen.app.util.Common;
@@ -16,7 +16,7 @@ import com.veltatia.mobile.walgreen.photo.ImageLoader;
  * Shows one image whose URL comes from the IMAGE_URL extra. Nothing is set up when
  * ActivityUtils.isBlocked returns true.
  */
-public class ProductImagePreview extends BaseActivity2 {
+public class ProductImagePreview extends BaseActivity3 {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -29,7 +29,8 @@ public class ProductImagePreview extends BaseActivity2 {
 			loader.displayImage(url, imageView);
 
 			Button closeButton = (Button) findViewById(R.id.buttonClose);
-			closeButton.setOnClickListener(new CloseClickListener(this));
+			// The close button closes the preview.
+			closeButton.setOnClickListener(v -> finish());
 		}
 	}
 
