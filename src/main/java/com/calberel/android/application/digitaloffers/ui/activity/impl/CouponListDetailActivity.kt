@@ -462,7 +462,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
 
     fun startClipFlow() {
         if (WagLoginService.hasStoredCredentials(application)) {
-            CouponServiceUtils.startLoginFlow(this, loginCallback)
+            DigitalOfferHelper.autoLogin(this, loginCallback)
         } else if (isLaunchedFromShop()) {
             val launchIntent: Intent = intent
             val extra: Bundle? = intent.extras
