@@ -44,8 +44,8 @@ import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.ui.activity.impl.dialog.LoginErrorHandler;
 import app.login.callback2.LoginMessageListener;
 import com.calberel.android.application.manager.WagMobileAppTracker;
-import com.calberel.android.application.ixmenix.bl.IxmeNixHelper;
 import app.coupon.RegistrationIntents;
+import com.calberel.android.application.ixmenix.bl.CouponPromoLoginHelper;
 import com.calberel.android.application.digitaloffer.listener.LoadResultListener;
 import com.calberel.android.application.digitaloffer.listener.ActionResultListener;
 import com.calberel.android.application.shopservice.model.Coupon;
@@ -142,7 +142,7 @@ public class CouponHubActivity extends BaseActivity {
                     return;
                 }
             }
-            DigitalOffersUtils.showLoyaltyEnrollment(CouponHubActivity.this, "", true);
+            CouponPromoLoginHelper.openRewardsOrLogin(CouponHubActivity.this, "", true);
         }
 
         @Override
@@ -532,7 +532,7 @@ public class CouponHubActivity extends BaseActivity {
                             refreshPending = false;
                             selectCategory(selectedIndex);
                         } else {
-                            IxmeNixHelper.showLoyaltyPrompt(this);
+                            CouponPromoLoginHelper.openRewardsIfNotLoyalty(this);
                         }
                     }
                 }

@@ -56,6 +56,7 @@ import com.calberel.android.application.digitaloffers.ui.adapter.SuggestionAdapt
 import com.calberel.android.application.digitaloffers.ui.fragments.AllCouponsFragment;
 import com.calberel.android.application.digitaloffers.ui.fragments.CategoryFragment;
 import com.calberel.android.application.login.logic.WagLoginService;
+import com.calberel.android.application.ixmenix.bl.CouponPromoLoginHelper;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import app.login.callback2.LoginMessageListener;
 import com.calberel.android.application.rewards.ui.activity.impl.constants.RewardsConstants;
@@ -249,7 +250,7 @@ public class CouponsHubActivity extends BaseActivity3 implements MenuItemCompat.
             DigitalOfferHelper.autoLogin(this, this.loginCallback);
         } else {
             CalberelSharedPreferenceManager.putBooleanValue(this.getApplication(), "isFromBlueBar", false);
-            DigitalOfferBlueBarHelper.openRewardsBar(this, RewardsConstants.DO_COUPONS_HUB_SCREEN, true);
+            CouponPromoLoginHelper.openRewardsOrLogin(this, RewardsConstants.DO_COUPONS_HUB_SCREEN, true);
         }
 
     }

@@ -64,6 +64,7 @@ import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.Di
 import com.calberel.android.application.digitaloffers.ui.adapter.CouponRowAdapter;
 import com.calberel.android.application.digitaloffers.ui.adapter.SuggestionAdapter;
 import com.calberel.android.application.login.logic.WagLoginService;
+import com.calberel.android.application.ixmenix.bl.CouponPromoLoginHelper;
 import app.login.callback2.LoginMessageListener;
 import com.calberel.android.application.rewards.ui.activity.impl.constants.RewardsConstants;
 import com.calberel.android.widget.SearchViewHelper;
@@ -679,7 +680,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
                     loginCallback);
         } else {
             CalberelSharedPreferenceManager.putBooleanValue(getApplication(), "isFromBlueBar", false);
-            DigitalOfferBlueBarHelper.openRewardsBar(this, RewardsConstants.DO_COUPONS_LIST_SCREEN, true);
+            CouponPromoLoginHelper.openRewardsOrLogin(this, RewardsConstants.DO_COUPONS_LIST_SCREEN, true);
         }
     }
 

@@ -52,6 +52,7 @@ import com.calberel.android.application.digitaloffers.ui.callback.FetchCategoryC
 import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.DigitalOfferBlueBarHelper;
 import com.calberel.android.application.digitaloffers.ui.adapter.CategoryRowAdapter;
 import com.calberel.android.application.login.logic.WagLoginService;
+import com.calberel.android.application.ixmenix.bl.CouponPromoLoginHelper;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import app.login.callback2.LoginMessageListener;
 import com.calberel.android.application.rewards.ui.activity.impl.constants.RewardsConstants;
@@ -161,7 +162,7 @@ public class DigitalOfferMainActivity extends BaseActivity3
 		} else {
 			CalberelSharedPreferenceManager.putBooleanValue(
 					getApplication(), "isFromBlueBar", false);
-			DigitalOfferBlueBarHelper.openRewardsBar(this,
+			CouponPromoLoginHelper.openRewardsOrLogin(this,
 					RewardsConstants.DO_MAIN_SCREEN, true);
 		}
 	}
@@ -498,7 +499,7 @@ public class DigitalOfferMainActivity extends BaseActivity3
 	 */
 	static void handleCategoryResponse(DigitalOfferMainActivity activity, FetchCategoryResponse response) {
 		if (DigitalOffersCommon.isSessionExpired(response.getErrorCode())) {
-			DigitalOfferHelper.autoLogin(activity,
+			CouponPromoLoginHelper.loginAndNotify(activity, true, true, true,
 					new SessionLoginCallback(activity));
 		} else if (response != null && !TextUtils.isEmpty(response.getErrorCode())
 				&& Integer.parseInt(response.getErrorCode()) == 2209) {
@@ -542,7 +543,7 @@ public class DigitalOfferMainActivity extends BaseActivity3
 	static void handleRefreshedOffers(DigitalOfferMainActivity activity, FetchCategoryResponse response) {
 		if (DigitalOffersCommon.isSessionExpired(response.getErrorCode())
 				&& WagLoginService.hasStoredCredentials(activity.getApplication())) {
-			DigitalOfferHelper.autoLogin(activity, activity.loginCallback);
+			CouponPromoLoginHelper.loginAndNotify(activity, true, true, true, activity.loginCallback);
 		} else {
 			if (activity.fetchCategoryCallback.showLoading) {
 				activity.handler.sendEmptyMessage(112);
