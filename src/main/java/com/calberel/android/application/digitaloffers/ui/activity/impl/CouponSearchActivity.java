@@ -40,14 +40,12 @@ import com.calberel.android.cui.util.ActivityUtils;
 import app.database.AppDatabase;
 import analytics.omniture.OmnitureTracker;
 import mimevo.AppUtils;
-import lib.app.wag.modules.offers.core.session.ClipSessionHelper;
 import lib.app.wag.modules.offers.ui.screen.helper.saved.SavedSearchDeleteListener;
 import lib.app.wag.modules.offers.ui.screen.helper.saved.SavedSearchDismissListener;
 import lib.app.wag.modules.offers.ui.screen.helper.saved.SavedSearchNavigator;
 import lib.app.wag.modules.offers.ui.adapter.CouponsAdapter;
 import lib.app.wag.modules.offers.ui.listener.OnSearchSubmitListener;
 import app.coupon.RegistrationIntents;
-import lib.app.wag.modules.loyalty.ui.login.flow.launcher.LoyaltyLoginLauncher;
 import lib.app.wag.modules.prefs.records.WagPlusTracker;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
 import com.calberel.android.application.common.util.DialogUtil2;
@@ -155,9 +153,9 @@ public class CouponSearchActivity extends DigitalOfferToolBarActivity implements
         // Everyone else, including users who are not signed in, goes to the loyalty login.
         if ((authenticatedUser.isAuthenticated()) && (!authenticatedUser.isLoyaltyUser())) {
             getIntent().putExtra("FROM_BLUE_BAR_KEY", true);
-            Common.launchLoyaltyEnrollment(this);
+            Common.openLoyaltyUpgradeEnroll(this);
         } else {
-            LoyaltyLoginLauncher.launch(this);
+            CouponPromoLoginHelper.startLoginForResult(this, str);
         }
     }
 
@@ -343,7 +341,7 @@ public class CouponSearchActivity extends DigitalOfferToolBarActivity implements
                     }
                 } else {
                     // Any other result code drops the clip session.
-                    ClipSessionHelper.clear();
+                    ClippedOffers.clear();
                 }
 
                 break;
@@ -604,7 +602,7 @@ public class CouponSearchActivity extends DigitalOfferToolBarActivity implements
                     // A failed reply hides the loading bar and shows an error whose OK closes the
                     // screen.
                     loadingProgressBar.setVisibility(View.GONE);
-                    CouponHelper.reset();
+                    CouponHelper.clearCachedCoupons();
 
                     DialogUtil2.showServiceError(this, finishClickListener);
                     DigitalOffersCommon.updateDorrivanForError(this, 2209);
