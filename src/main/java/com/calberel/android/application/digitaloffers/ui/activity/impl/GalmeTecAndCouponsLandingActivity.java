@@ -51,7 +51,8 @@ import shared.app.core.base.LogConfig;
 import shared.app.core.base.capture.common.RequestCodes;
 import shared.app.core.base.data.callback.OfferCallback;
 import core.shared.app.common.offers.listener.ServiceResponseListener;
-import shared.app.core.base.data.store.WagPlusTracker;
+import com.calberel.android.application.digitaloffer.bl.DOCacheManager;
+import app.coupon.sync.OfferCache;
 import shared.app.core.base.digitaloffers.common.helper.WagPlusOfferFilter;
 import app.login.callback2.LoginCallback;
 import shared.app.core.base.navigation.common.FeatureFlags;
@@ -656,7 +657,7 @@ public class GalmeTecAndCouponsLandingActivity extends DigitalOfferToolBarActivi
                 intent.putExtra("GRO_RESPONSE", this.recommendedResponse);
                 // Sent explicitly as null.
                 intent.putExtra("SFU_RESPONSE", (Serializable) null);
-                wagPlusOffers = WagPlusTracker.getOffers(this);
+                wagPlusOffers = OfferCache.getRecommendedCoupons(this);
                 // The list is filtered in place and checked again afterwards; only a non-empty
                 // list is attached.
                 if (!wagPlusOffers.isEmpty()) {
@@ -707,7 +708,7 @@ public class GalmeTecAndCouponsLandingActivity extends DigitalOfferToolBarActivi
         } else if (event.getEventID() == 50006) {
             final Object eventObject = event.getEventObject();
             // The offer is prepended only while the tracker reports at least one clipped offer.
-            if (eventObject instanceof Offers && WagPlusTracker.getClippedCount(this) > 0) {
+            if (eventObject instanceof Offers && DOCacheManager.getTotalClippedCount(this) > 0) {
                 savedOffersWidget.prependOffer((Offers) eventObject);
             }
         } else if (event.getEventID() == 50053) {
@@ -733,7 +734,7 @@ public class GalmeTecAndCouponsLandingActivity extends DigitalOfferToolBarActivi
                 // are built once. Setting wagPlusState prevents a rebuild on later events.
                 if (TextUtils.isEmpty(wagPlusState) && !booleanValue && isRedeemedLoaded && isClippedLoaded) {
                     wagPlusState = "WagPlusAvailable";
-                    wagPlusOffers = WagPlusTracker.getOffers(this);
+                    wagPlusOffers = OfferCache.getRecommendedCoupons(this);
                     if (!wagPlusOffers.isEmpty()) {
                         WagPlusOfferFilter.filter(wagPlusOffers);
                         exclusiveOffers = GalmeTecAndCouponsLandingHelper.convertRecommendedCoupons(wagPlusOffers, true);
