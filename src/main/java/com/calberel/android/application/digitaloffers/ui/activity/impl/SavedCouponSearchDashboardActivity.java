@@ -44,7 +44,7 @@ import lib.core.base.common.app.prefs.PreferenceUtils;
 import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;
 import analytics.omniture.OmnitureTracker;
 import lib.digital.shop.offers.momentum.model.MomentumMapEntry;
-import lib.digital.shop.offers.momentum.request.MomentumMapListener;
+import com.calberel.android.application.ixmenix.logic.IxmeNixCallback;
 import lib.digital.shop.offers.momentum.request.MomentumMapRequest;
 import lib.digital.shop.offers.momentum.store.MomentumMapStore;
 import com.calberel.experiences.twofa.ui.TwoFAHelper;
@@ -284,7 +284,7 @@ public class SavedCouponSearchDashboardActivity extends DigitalOfferToolBarActiv
         // doIxmeNixRefreshedTime.
         String info = ixmeNixRefresh.mapKey;
         if ("wag_popular_search_info".equalsIgnoreCase(info)) {
-            refreshTimeStampMsec = PreferenceUtils.getRefreshTime(application, "doIxmeNixRefreshedTime");
+            refreshTimeStampMsec = CalberelSharedPreferenceManager.getLongValue(application, "doIxmeNixRefreshedTime");
         }
 
         boolean mmapUpdate = true;
@@ -292,7 +292,7 @@ public class SavedCouponSearchDashboardActivity extends DigitalOfferToolBarActiv
         // interval of -1. Hours are found by integer division. For example, with a 24 h interval
         // and 23 h 59 min elapsed, deltaHour is 23, so no fetch is made.
         if (refreshTimeStampMsec > 0) {
-            int refreshInterval = PreferenceUtils.getRefreshIntervalHours(application);
+            int refreshInterval = CalberelSharedPreferenceManager.getIxmeNixRefreshDelayTime(application);
             /* If Refresh interval never came skip checking */
             if (refreshInterval != -1) {
                 long currentTimeMsec = AppUtils.getTodayMillis();
@@ -316,25 +316,25 @@ public class SavedCouponSearchDashboardActivity extends DigitalOfferToolBarActiv
                 }
                 // Success and error both run IxmeNixTask. That task reads the stored map, so
                 // on error the last saved map (or an empty one) is shown.
-                ixmeNixRefresh.fetch(getApplication(), new MomentumMapListener() {
+                ixmeNixRefresh.fetch(getApplication(), new IxmeNixCallback() {
 
                     @Override
-                    public final void onDetailsReceived(final JSONObject details) {
+                    public final void onContent(final JSONObject details) {
                         //not applicable
                     }
 
                     @Override
-                    public final void onIxmeNixLoaded(final IxmeNix ixmeNix) {
+                    public final void onIxmeNix(final IxmeNix ixmeNix) {
                         new IxmeNixTask(getApplication()).execute();
                     }
 
                     @Override
-                    public final void onPromoSpotReceived(final PromoSpot promoSpot) {
+                    public final void onPromoSpot(final PromoSpot promoSpot) {
                         // not applicable
                     }
 
                     @Override
-                    public final void onError() {
+                    public final void onFailure() {
                         new IxmeNixTask(getApplication()).execute();
                     }
                 }, this.getString(R.string.device_resolution), Common.getRequestTimeout(15));
