@@ -62,6 +62,7 @@ import app.login.callback2.LoginMessageListener;
 import com.calberel.android.application.rewards.ui.activity.impl.constants.RewardsConstants;
 import com.calberel.android.application.rewards.ui.listener.RewardsListener;
 import com.calberel.android.widget.SearchViewHelper;
+import app.coupon3.DigitalOfferHelper;
 
 import java.io.UnsupportedEncodingException;
 import java.lang.reflect.Method;
@@ -69,7 +70,6 @@ import java.net.URLDecoder;
 import java.security.SignatureException;
 import java.util.ArrayList;
 import java.util.HashMap;
-import app.coupon3.DigitalOfferHelper;
 import java.util.List;
 
 public class CouponsHubActivity extends BaseActivity3 implements MenuItemCompat.OnActionExpandListener, SearchView.OnQueryTextListener, SearchView.OnSuggestionListener, DigitalOfferListener {

@@ -68,6 +68,7 @@ import com.calberel.android.application.ixmenix.bl.CouponPromoLoginHelper;
 import app.login.callback2.LoginMessageListener;
 import com.calberel.android.application.rewards.ui.activity.impl.constants.RewardsConstants;
 import com.calberel.android.widget.SearchViewHelper;
+import app.coupon3.DigitalOfferHelper;
 
 import java.io.UnsupportedEncodingException;
 import java.lang.reflect.Method;
@@ -76,7 +77,6 @@ import java.security.SignatureException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import app.coupon3.DigitalOfferHelper;
 import java.util.regex.Pattern;
 
 public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat.OnActionExpandListener,

@@ -58,11 +58,11 @@ import app.login.callback2.LoginMessageListener;
 import com.calberel.android.application.rewards.ui.activity.impl.constants.RewardsConstants;
 import com.calberel.android.application.galmetec.model.WagStoreVO;
 import com.calberel.android.application.galmetec.ui.activity.impl.helper.StoreNavigator;
+import app.coupon3.DigitalOfferHelper;
 
 import java.security.SignatureException;
 import java.util.ArrayList;
 import java.util.HashMap;
-import app.coupon3.DigitalOfferHelper;
 import java.util.List;
 
 public class DigitalOfferMainActivity extends BaseActivity3
