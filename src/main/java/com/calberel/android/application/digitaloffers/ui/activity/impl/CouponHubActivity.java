@@ -527,7 +527,7 @@ public class CouponHubActivity extends BaseActivity {
                     } else {
                         // A pending clip without positions re-shows the current category for
                         // loyalty users and prompts everyone else.
-                        GalmeTecAndCouponsLandingHelper.refreshUserSession(this);
+                        GalmeTecAndCouponsLandingHelper.autoClipPendingOffer(this);
                         if (AuthenticatedUser.getInstance() != null && AuthenticatedUser.getInstance().isLoyaltyUser()) {
                             refreshPending = false;
                             selectCategory(selectedIndex);

@@ -330,7 +330,7 @@ public class CouponSearchActivity extends DigitalOfferToolBarActivity implements
                     }
 
                     if (ClippedOffers.hasPendingClip()) {
-                        GalmeTecAndCouponsLandingHelper.refreshLanding(this);
+                        GalmeTecAndCouponsLandingHelper.autoClipPendingOffer(this);
                         if ((AuthenticatedUser.getInstance() == null) || (!AuthenticatedUser.getInstance().isLoyaltyUser())) {
                             CouponPromoLoginHelper.openRewardsIfNotLoyalty(this);
                         } else {
