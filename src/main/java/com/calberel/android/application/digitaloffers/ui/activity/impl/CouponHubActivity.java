@@ -537,7 +537,7 @@ public class CouponHubActivity extends BaseActivity {
                     }
                 }
             } else {
-                DigitalOffersUtils.onLoginCancelled();
+                GalmeTecAndCouponsLandingHelper.refreshLoyaltyState();
                 return;
             }
         } else if (requestCode == 101) {
