@@ -27,6 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.mobile.calberel.digitaloffers.R;
 import com.mobile.calberel.shopcommon.shop.helper.ClipOfferHelper;
 import com.calberel.android.application.digitaloffers.common.util.OfferStore;
+import app.coupon3.DigitalOfferHelper;
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.mobile.calberel.shopcommon.shop.helper.GalmeTecAndCouponsLandingHelper;
 import com.mobile.calberel.shopcommon.shop.util.ShopPrefs;
@@ -43,8 +44,8 @@ import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.ui.activity.impl.dialog.LoginErrorHandler;
 import app.login.callback2.LoginMessageListener;
 import com.calberel.android.application.manager.WagMobileAppTracker;
-import com.calberel.android.application.ixmenix.bl.IxmeNixHelper;
 import app.coupon.RegistrationIntents;
+import com.calberel.android.application.ixmenix.bl.CouponPromoLoginHelper;
 import com.calberel.android.application.digitaloffer.listener.LoadResultListener;
 import com.calberel.android.application.digitaloffer.listener.ActionResultListener;
 import com.calberel.android.application.shopservice.model.Coupon;
@@ -141,7 +142,7 @@ public class CouponHubActivity extends BaseActivity {
                     return;
                 }
             }
-            DigitalOffersUtils.showLoyaltyEnrollment(CouponHubActivity.this, "", true);
+            CouponPromoLoginHelper.openRewardsOrLogin(CouponHubActivity.this, "", true);
         }
 
         @Override
@@ -409,7 +410,7 @@ public class CouponHubActivity extends BaseActivity {
                                             if (activity.deepLinkOffer.getOfferCode() != null && "9900000040".equalsIgnoreCase(activity.deepLinkOffer.getOfferCode())) {
                                                 paramsMap.put("Customer_Program", "Calberel Plus | Targeted Offer");
                                             }
-                                            ClipOfferHelper.trackCouponClip(activity, activity.getString(R.string.dorrivanCodeClipCouponCarousel), null, "Coupon_Clipped", paramsMap);
+                                            DigitalOfferHelper.trackRalnoRoEvent(activity, activity.getString(R.string.dorrivanCodeClipCouponCarousel), null, "Coupon_Clipped", paramsMap);
 
                                             activity.openSavedOffers(null);
                                         } else {
@@ -526,17 +527,17 @@ public class CouponHubActivity extends BaseActivity {
                     } else {
                         // A pending clip without positions re-shows the current category for
                         // loyalty users and prompts everyone else.
-                        GalmeTecAndCouponsLandingHelper.refreshUserSession(this);
+                        GalmeTecAndCouponsLandingHelper.autoClipPendingOffer(this);
                         if (AuthenticatedUser.getInstance() != null && AuthenticatedUser.getInstance().isLoyaltyUser()) {
                             refreshPending = false;
                             selectCategory(selectedIndex);
                         } else {
-                            IxmeNixHelper.showLoyaltyPrompt(this);
+                            CouponPromoLoginHelper.openRewardsIfNotLoyalty(this);
                         }
                     }
                 }
             } else {
-                DigitalOffersUtils.onLoginCancelled();
+                GalmeTecAndCouponsLandingHelper.refreshLoyaltyState();
                 return;
             }
         } else if (requestCode == 101) {

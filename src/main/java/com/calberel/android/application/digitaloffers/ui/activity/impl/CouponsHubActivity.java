@@ -40,7 +40,7 @@ import com.calberel.android.cui.util.ActivityUtils;
 import com.veltatia.mobile.walgreen.app.util.FeatureFlags;
 import com.calberel.android.application.digitaloffers.ui.adapter.ViewPagerAdapter;
 import com.mobile.calberel.lorrano.LorraNoManager;
-import com.calberel.mobile.photocommon.common.util.CommonUtils;
+import com.calberel.android.application.digitaloffers.common.util.Utils;
 import com.calberel.android.application.digitaloffer.service.ActivatedOfferService;
 import com.calberel.android.application.digitaloffer.callback.RecommendedOfferCallback;
 import com.calberel.android.application.digitaloffer.platform.network.request.GetRecommendedOfferRequest;
@@ -52,16 +52,17 @@ import com.calberel.android.application.digitaloffers.common.util.DigitalOffersC
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.android.application.digitaloffers.ui.listener.DigitalOfferListener;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.DigitalOfferBlueBarHelper;
-import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.DigitalOfferDialogHelper;
 import com.calberel.android.application.digitaloffers.ui.adapter.SuggestionAdapter;
 import com.calberel.android.application.digitaloffers.ui.fragments.AllCouponsFragment;
 import com.calberel.android.application.digitaloffers.ui.fragments.CategoryFragment;
-import com.calberel.android.application.login.bl.LoginStatus;
+import com.calberel.android.application.login.logic.WagLoginService;
+import com.calberel.android.application.ixmenix.bl.CouponPromoLoginHelper;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import app.login.callback2.LoginMessageListener;
 import com.calberel.android.application.rewards.ui.activity.impl.constants.RewardsConstants;
 import com.calberel.android.application.rewards.ui.listener.RewardsListener;
 import com.calberel.android.widget.SearchViewHelper;
+import app.coupon3.DigitalOfferHelper;
 
 import java.io.UnsupportedEncodingException;
 import java.lang.reflect.Method;
@@ -151,7 +152,7 @@ public class CouponsHubActivity extends BaseActivity3 implements MenuItemCompat.
             this.rewardsListener.refreshRewards(this);
             DigitalOfferBlueBarHelper.updateBlueBar(this);
         } else {
-            CommonUtils.launchRewards(this, RewardsConstants.ORIGIN_JOIN_REWARDS);
+            Utils.pushRewardLandingScreen(this, RewardsConstants.DO_COUPONS_HUB_SCREEN);
         }
 
     }
@@ -245,11 +246,11 @@ public class CouponsHubActivity extends BaseActivity3 implements MenuItemCompat.
     public final void onBlueBarClicked(boolean isLoyaltyBar) {
         // An expired session shows the login dialog, and loginCallback handles the result.
         // Otherwise the "isFromBlueBar" preference is cleared before the bar opens.
-        if(LoginStatus.isSessionExpired(this.getApplication())) {
-            DigitalOfferDialogHelper.showLoginDialog(this, "DIGITAL_OFFER", false, this.loginCallback);
+        if(WagLoginService.hasStoredCredentials(this.getApplication())) {
+            DigitalOfferHelper.autoLogin(this, this.loginCallback);
         } else {
             CalberelSharedPreferenceManager.putBooleanValue(this.getApplication(), "isFromBlueBar", false);
-            DigitalOfferBlueBarHelper.openBlueBar(this, RewardsConstants.ORIGIN_DIGITAL_OFFERS, true);
+            CouponPromoLoginHelper.openRewardsOrLogin(this, RewardsConstants.DO_COUPONS_HUB_SCREEN, true);
         }
 
     }
@@ -342,7 +343,7 @@ public class CouponsHubActivity extends BaseActivity3 implements MenuItemCompat.
                 this.setupTabs();
             }
 
-            String callOriginString = RewardsConstants.ORIGIN_DIGITAL_OFFERS;
+            String callOriginString = RewardsConstants.DO_COUPONS_HUB_SCREEN;
             DigitalOfferBlueBarHelper.initBlueBar(this, new DigitalOfferBlueBarHelper.BlueBarClickHandler(this, callOriginString, true), new DigitalOfferBlueBarHelper.BlueBarCloseHandler(this));
             footerView = this.findViewById(R.id.coupons_footer_layout);
             this.searchProgressBar = (ProgressBar)this.findViewById(R.id.progressBarSearch);
@@ -388,11 +389,11 @@ public class CouponsHubActivity extends BaseActivity3 implements MenuItemCompat.
                 String offerKey = DigitalOffersCommon.getLoyaltyId();
                 // Recommended offers are always requested from index "0".
                 String startIndex = Integer.toString(0);
-                String storeId = AppUtils.getStoreId(this.getApplication());
+                String storeId = Common.getAppVersion(this.getApplication());
                 this.getApplication();
                 LorraNoManager.getInstance();
                 String zipCode = LorraNoManager.zipCode;
-                String memberId = PreferenceStore.getMemberId(this.getApplication());
+                String memberId = CalberelSharedPreferenceManager.getStringValueWithDefault(this.getApplication(), "offerSourceTypes", "");
                 GetRecommendedOfferRequest getRecommendedOfferRequest = new GetRecommendedOfferRequest("", offerKey, "", "", startIndex, storeId, zipCode,  memberId, location1);
                 ActivatedOfferService.sendRequest(this, getRecommendedOfferRequest, this.recommendedOfferCallback, false);
             } catch (SignatureException e) {

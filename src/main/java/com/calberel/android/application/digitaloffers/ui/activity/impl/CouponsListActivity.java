@@ -35,7 +35,6 @@ import com.veltatia.mobile.walgreen.app.db.CalberelDB;
 import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.calberel.android.cui.util.ActivityUtils;
-import com.veltatia.mobile.walgreen.app.util.AppUtils;
 import com.veltatia.mobile.walgreen.app.util.Common;
 import mimevo.AppConfig;
 import com.mobile.calberel.lorrano.LorraNoManager;
@@ -58,17 +57,18 @@ import com.calberel.android.application.digitaloffer.bl.DODBManager;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOfferDialogs;
+import com.calberel.android.application.digitaloffers.common.util.DigitalOffersDialogeUtils;
 import com.calberel.android.application.digitaloffers.ui.listener.CouponsActionCallback;
 import com.calberel.android.application.digitaloffers.ui.listener.DigitalOfferListener;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.DigitalOfferBlueBarHelper;
-import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.DigitalOfferDialogHelper;
 import com.calberel.android.application.digitaloffers.ui.adapter.CouponRowAdapter;
 import com.calberel.android.application.digitaloffers.ui.adapter.SuggestionAdapter;
-import com.calberel.android.application.login.logic.LoginManager;
-import com.calberel.android.application.login.bl.LoginStatus;
+import com.calberel.android.application.login.logic.WagLoginService;
+import com.calberel.android.application.ixmenix.bl.CouponPromoLoginHelper;
 import app.login.callback2.LoginMessageListener;
 import com.calberel.android.application.rewards.ui.activity.impl.constants.RewardsConstants;
 import com.calberel.android.widget.SearchViewHelper;
+import app.coupon3.DigitalOfferHelper;
 
 import java.io.UnsupportedEncodingException;
 import java.lang.reflect.Method;
@@ -227,9 +227,9 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
                 openCouponsList();
             }
             DigitalOfferBlueBarHelper.updateBlueBar(this);
-        } else if (LoginManager.hasStoredCredentials(getApplication())) {
+        } else if (WagLoginService.hasStoredCredentials(getApplication())) {
             setFooterVisible(false);
-            DigitalOfferDialogHelper.showLogin(this, "DIGITAL_OFFER", false,
+            DigitalOfferHelper.autoLogin(this,
                     new LoginResultListener(this));
         } else {
             resetList();
@@ -274,7 +274,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
                 // NumberFormatException otherwise.
                 int errorCode = Integer.parseInt(response.getErrorCode());
                 if (errorCode == 2209) {
-                    DigitalOfferDialogs.showMessageDialog(activity,
+                    DigitalOffersDialogeUtils.displayKillSwitchAlert(activity,
                             activity.getString(R.string.do_error_ks_msg_title),
                             activity.getString(R.string.do_error_ks_msg), activity.new DismissDialogListener());
                 } else if (activity.listVisible) {
@@ -384,14 +384,14 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
                     }
                     offerRequest = new GetRecommendedOfferRequest("",
                             DigitalOffersCommon.getLoyaltyId(), selectedCategory, "",
-                            Integer.toString(pageOffset), AppUtils.getDeviceId(getApplication()),
-                            postalCode, PreferenceStore.getUserId(getApplication()), coordinate, brands);
+                            Integer.toString(pageOffset), Common.getAppVersion(getApplication()),
+                            postalCode, CalberelSharedPreferenceManager.getStringValueWithDefault(getApplication(), "offerSourceTypes", ""), coordinate, brands);
                 } else {
                     brandName = "";
                     offerRequest = new GetRecommendedOfferRequest("",
                             DigitalOffersCommon.getLoyaltyId(), selectedCategory, "",
-                            Integer.toString(pageOffset), AppUtils.getDeviceId(getApplication()),
-                            postalCode, PreferenceStore.getUserId(getApplication()), coordinate);
+                            Integer.toString(pageOffset), Common.getAppVersion(getApplication()),
+                            postalCode, CalberelSharedPreferenceManager.getStringValueWithDefault(getApplication(), "offerSourceTypes", ""), coordinate);
                 }
                 // Recommended coupons are requested without a category filter.
                 if (!TextUtils.isEmpty(offerRequest.getCategory())
@@ -504,10 +504,10 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
             FetchCategoryRequest categoryRequest = new FetchCategoryRequest(
                     "", DigitalOffersCommon.getLoyaltyId(),
                     new ArrayList<>(),
-                    AppUtils.getDeviceId(getApplication()),
+                    Common.getAppVersion(getApplication()),
                     postalCode,
-                    PreferenceStore
-                            .getUserId(getApplication()),
+                    CalberelSharedPreferenceManager
+                            .getStringValueWithDefault(getApplication(), "offerSourceTypes", ""),
                     coordinate);
             // The initial load sends message 4 and uses categoryCallback; a reload skips the
             // message and uses categoryRefreshCallback.
@@ -675,12 +675,12 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
     @Override
     public final void onBlueBarClicked(boolean state) {
         // A soft-logged-in user must log in fully before the blue bar opens rewards.
-        if (LoginStatus.isSoftLoggedIn(getApplication())) {
-            DigitalOfferDialogHelper.showLogin(this, "DIGITAL_OFFER", false,
+        if (WagLoginService.hasStoredCredentials(getApplication())) {
+            DigitalOfferHelper.autoLogin(this,
                     loginCallback);
         } else {
             CalberelSharedPreferenceManager.putBooleanValue(getApplication(), "isFromBlueBar", false);
-            DigitalOfferBlueBarHelper.openRewards(this, RewardsConstants.REWARDS_SOURCE, true);
+            CouponPromoLoginHelper.openRewardsOrLogin(this, RewardsConstants.DO_COUPONS_LIST_SCREEN, true);
         }
     }
 
@@ -721,7 +721,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
                     DigitalOffersCommon.getLoyaltyId(),
                     searchKeyword, "", Integer.toString(pageOffset),
                     Integer.toString(pageSize), postalCode,
-                    AppUtils.getDeviceId(getApplication()));
+                    Common.getAppVersion(getApplication()));
             ActivatedOfferService.sendRequest(CouponsListActivity.this,
                     offerRequest, searchOfferCallback, false);
         } catch (SignatureException e) {
@@ -814,7 +814,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
         setContentView(R.layout.coupons_hub_main_layout);
         DigitalOfferBlueBarHelper.init(
                 this,
-                new DigitalOfferBlueBarHelper.RewardsClickListener(this, RewardsConstants.REWARDS_SOURCE, true),
+                new DigitalOfferBlueBarHelper.RewardsClickListener(this, RewardsConstants.DO_COUPONS_LIST_SCREEN, true),
                 new DigitalOfferBlueBarHelper.BlueBarListener(this));
 
         searchProgressBar = (ProgressBar) findViewById(R.id.progressBarSearch);

@@ -35,31 +35,30 @@ import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.application.wagcommon.AppConfig2;
 import com.veltatia.mobile.walgreen.ui.fragment.PromotionSpotFragment;
-import com.calberel.mobile.photocommon.common.util.CommonUtils;
 import com.calberel.android.application.digitaloffer.service.ActivatedOfferService;
 import com.calberel.android.application.digitaloffer.platform.network.request.Categories;
 import com.calberel.android.application.digitaloffer.platform.network.request.FetchCategoryRequest;
 import com.calberel.android.application.shopservice.platform.network.response.Category;
 import com.calberel.android.application.digitaloffer.platform.network.response.FetchCategoryResponse;
 import com.calberel.android.application.digitaloffer.platform.network.response.Offers;
-import com.calberel.android.application.digitaloffers.controller.OfferDialogs;
 import com.calberel.android.application.digitaloffers.controller.OfferLauncher;
-import com.calberel.android.application.digitaloffers.common.util.CategoryUtils;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
+import com.calberel.android.application.digitaloffers.common.util.Utils;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.android.application.digitaloffers.ui.callback.CategoryCallback;
 import com.calberel.android.application.digitaloffers.ui.listener.CouponsActionCallback;
+import com.calberel.android.application.digitaloffers.ui.listener.DigitalOfferListener;
 import com.calberel.android.application.digitaloffers.ui.callback.FetchCategoryCallback;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.DigitalOfferBlueBarHelper;
-import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.DigitalOfferDialogHelper;
 import com.calberel.android.application.digitaloffers.ui.adapter.CategoryRowAdapter;
-import com.calberel.android.application.login.logic.LoginManager;
-import com.calberel.android.application.login.bl.LoginStatus;
+import com.calberel.android.application.login.logic.WagLoginService;
+import com.calberel.android.application.ixmenix.bl.CouponPromoLoginHelper;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import app.login.callback2.LoginMessageListener;
 import com.calberel.android.application.rewards.ui.activity.impl.constants.RewardsConstants;
 import com.calberel.android.application.galmetec.model.WagStoreVO;
 import com.calberel.android.application.galmetec.ui.activity.impl.helper.StoreNavigator;
+import app.coupon3.DigitalOfferHelper;
 
 import java.security.SignatureException;
 import java.util.ArrayList;
@@ -67,7 +66,7 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DigitalOfferMainActivity extends BaseActivity3
-		implements View.OnClickListener, CouponsActionCallback {
+		implements View.OnClickListener, CouponsActionCallback, DigitalOfferListener {
 
 	/**
 	 * The same APP_URI must reach both view in onStart and viewEnd in onStop.
@@ -134,14 +133,14 @@ public class DigitalOfferMainActivity extends BaseActivity3
 	 */
 	final void loadContent() {
 		Bundle extras = getIntent().getExtras();
-		boolean killSwitchEnabled = OfferLauncher.isKillSwitchOn(extras);
+		boolean killSwitchEnabled = extras != null && extras.getBoolean("isKillSwitchEnable");
 		if (killSwitchEnabled) {
 			showKillLoading();
 		} else {
 			String s = AppDbFlags.getOfferSession(getApplication());
 			boolean generateSession = TextUtils.isEmpty(s)
-					&& (AuthenticatedUser.getInstance().isAuthenticated() || LoginManager
-							.isSignedIn(getApplication()));
+					&& (AuthenticatedUser.getInstance().isAuthenticated() || WagLoginService
+							.hasStoredCredentials(getApplication()));
 			if (generateSession) {
 				loadOffers();
 			} else {
@@ -151,20 +150,20 @@ public class DigitalOfferMainActivity extends BaseActivity3
 	}
 
 	/**
-	 * The isSignedIn argument is not read; LoginStatus decides which path runs. The isFromBlueBar
+	 * The isSignedIn argument is not read; the stored credentials decide which path runs. The isFromBlueBar
 	 * preference is cleared before rewards is launched.
 	 */
 	@Override
 	public final void onBlueBarClicked(boolean isSignedIn) {
 
-		if (LoginStatus.isLoggedIn(getApplication())) {
-			DigitalOfferDialogHelper.showSignInDialog(this, "DIGITAL_OFFER", false,
+		if (WagLoginService.hasStoredCredentials(getApplication())) {
+			DigitalOfferHelper.autoLogin(this,
 					this.blueBarLoginCallback);
 		} else {
 			CalberelSharedPreferenceManager.putBooleanValue(
 					getApplication(), "isFromBlueBar", false);
-			DigitalOfferBlueBarHelper.launchRewards(this,
-					RewardsConstants.REWARDS_ENTRY, true);
+			CouponPromoLoginHelper.openRewardsOrLogin(this,
+					RewardsConstants.DO_MAIN_SCREEN, true);
 		}
 	}
 
@@ -200,8 +199,8 @@ public class DigitalOfferMainActivity extends BaseActivity3
 				fetchCategories();
 				DigitalOfferBlueBarHelper.updateBlueBar(this);
 			} else { 
-				CommonUtils.openRewardsLogin(DigitalOfferMainActivity.this,
-						RewardsConstants.REWARDS_ENTRY);
+				Utils.pushRewardLandingScreen(DigitalOfferMainActivity.this,
+						RewardsConstants.DO_MAIN_SCREEN);
 				if (AppUtils.DEBUG)
 					Log.e("LoginModal", "He is not BR User");
 			}
@@ -259,9 +258,9 @@ public class DigitalOfferMainActivity extends BaseActivity3
 
 			// Request code 4 pairs with case 4 in onRequestPermissionsResult.
 			String[] permissions = PermissionUtils
-					.getDeniedPermissions(
-							this,
-							4);
+					.getMissingPermissions(
+							4,
+							this);
 			boolean permissionAllowed = permissions.length == 0 || !(PermissionUtils.hasLocationPermission(this));
 			if (permissionAllowed) {
 				startStoreSelection();
@@ -312,9 +311,12 @@ public class DigitalOfferMainActivity extends BaseActivity3
                     DigitalOfferMainActivity.this);
             DigitalOfferBlueBarHelper.setUpBlueBar(DigitalOfferMainActivity.this,
                     new DigitalOfferBlueBarHelper.BlueBarConfig(this,
-                            RewardsConstants.REWARDS_ENTRY, true), blueBarListener);
-            PromotionSpotFragment promotionSpotFragment = PromotionSpotFragment
-                    .newInstance(3);
+                            RewardsConstants.DO_MAIN_SCREEN, true), blueBarListener);
+            // Feature 3 goes in the "extra_featureID" argument PromotionSpotFragment reads.
+            PromotionSpotFragment promotionSpotFragment = new PromotionSpotFragment();
+            Bundle promoArgs = new Bundle();
+            promoArgs.putInt("extra_featureID", 3);
+            promotionSpotFragment.setArguments(promoArgs);
             getSupportFragmentManager().beginTransaction()
                     .replace(R.id.promospot_container, promotionSpotFragment)
                     .commit();
@@ -377,17 +379,15 @@ public class DigitalOfferMainActivity extends BaseActivity3
 			fetchCategories();
 			DigitalOfferBlueBarHelper.updateBlueBar(this);
 		} else {
-			boolean signInFlag = LoginManager.isSignedIn(getApplication());
+			boolean signInFlag = WagLoginService.hasStoredCredentials(getApplication());
 			if (signInFlag) {
-				DigitalOfferDialogHelper.showSignInDialog(DigitalOfferMainActivity.this,
-						"DIGITAL_OFFER", false, this.blueBarLoginCallback);
+				DigitalOfferHelper.autoLogin(DigitalOfferMainActivity.this, this.blueBarLoginCallback);
 			} else {
 				HashMap<String, String> map = new HashMap<String, String>();
 				map.put("Digital Offers Custom Links",
 						getString(R.string.dorrivanCodeNotLoggedInDigitalOffersAndroid));
-				AppUtils
-						.trackEvent(R.string.dorrivanCodeEmptyString,
-								null, null, map, null, getApplication());
+				DorrivanTracker
+						.trackAction(R.string.dorrivanCodeEmptyString, map);
 				refreshOffers(true);
 			}
 		}
@@ -431,8 +431,8 @@ public class DigitalOfferMainActivity extends BaseActivity3
 
 			String session = DigitalOffersCommon.getWasTktId();
 
-			String strUserId = AppUtils
-					.getDeviceId(getApplication());
+			String strUserId = Common
+					.getAppVersion(getApplication());
 
 			getApplication();
 			LorraNoManager.getInstance();
@@ -442,7 +442,7 @@ public class DigitalOfferMainActivity extends BaseActivity3
 
 			com.calberel.android.application.digitaloffer.platform.network.request.FetchCategoryRequest request = new com.calberel.android.application.digitaloffer.platform.network.request.FetchCategoryRequest(
 					"", session, catLst, strUserId, ZipCode,
-					PreferenceStore.getUserId(getApplication()), ZIP_CODE);
+					CalberelSharedPreferenceManager.getStringValueWithDefault(getApplication(), "offerSourceTypes", ""), ZIP_CODE);
 			Handler handler = this.handler;
 			// This is a new CategoryCallback on the same handler, not the shared
 			// fetchCategoryCallback, so showLoading set by refreshOffers does not travel with this
@@ -499,7 +499,7 @@ public class DigitalOfferMainActivity extends BaseActivity3
 	 */
 	static void handleCategoryResponse(DigitalOfferMainActivity activity, FetchCategoryResponse response) {
 		if (DigitalOffersCommon.isSessionExpired(response.getErrorCode())) {
-			OfferDialogs.showLoginDialog(activity, true, true, true,
+			CouponPromoLoginHelper.loginAndNotify(activity, true, true, true,
 					new SessionLoginCallback(activity));
 		} else if (response != null && !TextUtils.isEmpty(response.getErrorCode())
 				&& Integer.parseInt(response.getErrorCode()) == 2209) {
@@ -511,9 +511,9 @@ public class DigitalOfferMainActivity extends BaseActivity3
 				&& ((Category) response.getCategoryList().get(0)).getOffers().size() > 0) {
 			activity.categoryNames.clear();
 			activity.categories.clear();
-			Category category = CategoryUtils.getFirstCategory(response.getCategoryList());
+			Category category = Utils.getJustForYouCategoryObject(response.getCategoryList());
 			if (category != null) {
-				activity.categoryNames.addAll(CategoryUtils.getCategoryNames(response.getCategoryList()));
+				activity.categoryNames.addAll(Utils.getCategoryList(response.getCategoryList()));
 				activity.categories.add(category);
 				activity.couponsAdapter.notifyDataSetChanged();
 				DorrivanTracker.trackPage(activity.getString(R.string.DorrivanCodeTargetedCouponsDigitalOffersAndroid), null);
@@ -530,7 +530,7 @@ public class DigitalOfferMainActivity extends BaseActivity3
 		if (wagStoreVO != null) {
 			storeText.setText(wagStoreVO.getStoreAddress() + ", " + wagStoreVO.getStoreCity() + ", "
 					+ wagStoreVO.getStoreState() + " " + wagStoreVO.getStoreZip());
-			Boolean.valueOf(PreferenceStore.hasLorraNo(activity.getApplication()));
+			Boolean.valueOf(LorraNoManager.getInstance().isDefaultStoreSet(activity.getApplication()));
 			AppUtils.trackStoreName(wagStoreVO.getStoreName());
 		}
 	}
@@ -542,8 +542,8 @@ public class DigitalOfferMainActivity extends BaseActivity3
 	 */
 	static void handleRefreshedOffers(DigitalOfferMainActivity activity, FetchCategoryResponse response) {
 		if (DigitalOffersCommon.isSessionExpired(response.getErrorCode())
-				&& LoginManager.isSignedIn(activity.getApplication())) {
-			OfferDialogs.showLoginDialog(activity, true, true, true, activity.loginCallback);
+				&& WagLoginService.hasStoredCredentials(activity.getApplication())) {
+			CouponPromoLoginHelper.loginAndNotify(activity, true, true, true, activity.loginCallback);
 		} else {
 			if (activity.fetchCategoryCallback.showLoading) {
 				activity.handler.sendEmptyMessage(112);
@@ -560,9 +560,9 @@ public class DigitalOfferMainActivity extends BaseActivity3
 						&& ((Category) response.getCategoryList().get(0)).getOffers().size() > 0) {
 					activity.categoryNames.clear();
 					activity.categories.clear();
-					Category category = CategoryUtils.getFirstCategory(response.getCategoryList());
+					Category category = Utils.getJustForYouCategoryObject(response.getCategoryList());
 					if (category != null) {
-						activity.categoryNames.addAll(CategoryUtils.getCategoryNames(response.getCategoryList()));
+						activity.categoryNames.addAll(Utils.getCategoryList(response.getCategoryList()));
 						activity.categories.add(category);
 						activity.couponsAdapter.notifyDataSetChanged();
 						DorrivanTracker.trackPage(activity.getString(R.string.DorrivanCodeTargetedCouponsDigitalOffersAndroid), null);
@@ -605,12 +605,12 @@ public class DigitalOfferMainActivity extends BaseActivity3
 
 			String session = DigitalOffersCommon.getWasTktId();
 			ArrayList<Categories> categoriesList = new ArrayList<Categories>();
-			String deviceId = AppUtils.getDeviceId(getApplication());
+			String deviceId = Common.getAppVersion(getApplication());
 			getApplication();
 			LorraNoManager.getInstance();
 			String wagZipCode = LorraNoManager.zipCode;
-			String makateUserId = PreferenceStore
-					.getUserId(getApplication());
+			String makateUserId = CalberelSharedPreferenceManager
+					.getStringValueWithDefault(getApplication(), "offerSourceTypes", "");
 
 			com.calberel.android.application.digitaloffer.platform.network.request.FetchCategoryRequest fetchCategoryRequest = new com.calberel.android.application.digitaloffer.platform.network.request.FetchCategoryRequest(
 					"", session, categoriesList, deviceId, wagZipCode,
@@ -649,8 +649,8 @@ public class DigitalOfferMainActivity extends BaseActivity3
 		DigitalOfferBlueBarHelper.updateBlueBar(this);
 		// The viewer is emptied on every start, so the weekly ad is rebuilt in an empty container.
 		viewerLayout.removeAllViews();
-		boolean storeAvailable = PreferenceStore
-				.hasLorraNo(getApplication());
+		boolean storeAvailable = LorraNoManager.getInstance()
+				.isDefaultStoreSet(getApplication());
 		boolean animate = AppUtils
 				.isLocationEnabled(getApplication())
 				&& (PermissionUtils.hasLocationPermission(this));
@@ -661,7 +661,7 @@ public class DigitalOfferMainActivity extends BaseActivity3
 			if (storeAvailable) {
 				handler.sendEmptyMessage(2);
 				LorraNoInfo storeInfo = LorraNoManager
-						.getInstance().getStoreInfo(getApplication());
+						.getInstance().getLorraNo(getApplication());
 				LorraNoManager.getInstance();
 				LorraNoManager.zipCode = storeInfo
 						.getStorePostalCode();

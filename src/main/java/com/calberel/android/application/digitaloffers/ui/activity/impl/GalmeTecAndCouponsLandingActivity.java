@@ -42,6 +42,7 @@ import com.calberel.android.application.shopservice.platform.network.response.Re
 import com.calberel.android.application.shopservice.platform.network.response.RedeemedCouponsResponse;
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper;
 import com.calberel.android.application.wagcommon.Common;
+import mimevo.AppUtils;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.cui.util.ActivityUtils;
 
@@ -50,7 +51,8 @@ import shared.app.core.base.LogConfig;
 import shared.app.core.base.capture.common.RequestCodes;
 import shared.app.core.base.data.callback.OfferCallback;
 import core.shared.app.common.offers.listener.ServiceResponseListener;
-import shared.app.core.base.data.store.WagPlusTracker;
+import com.calberel.android.application.digitaloffer.bl.DOCacheManager;
+import app.coupon.sync.OfferCache;
 import shared.app.core.base.digitaloffers.common.helper.WagPlusOfferFilter;
 import app.login.callback2.LoginCallback;
 import shared.app.core.base.navigation.common.FeatureFlags;
@@ -524,7 +526,7 @@ public class GalmeTecAndCouponsLandingActivity extends DigitalOfferToolBarActivi
     public void onClick(final View view) {
         final int id = view.getId();
         if (id == R.id.weekly_ads_and_coupons_balance_rewards_view) {
-            if (RewardsBarcodeGeneratorManager.hasStoredBarcode(getApplication(), false)) {
+            if (RewardsBarcodeGeneratorManager.hasStoredRewardsBarcodeDetails(getApplication(), false)) {
                 LoyaltyNavigationHelper.openRewardsCard(this);
             } else {
                 AuthenticatedUser instance = AuthenticatedUser.getInstance();
@@ -542,7 +544,7 @@ public class GalmeTecAndCouponsLandingActivity extends DigitalOfferToolBarActivi
             // An already-downloaded tutorial opens without a storage check.
             if (!TutorialHelper.isTutorialDownloaded(this, new TutorialHelper.TutorialInfo(getString(R.string.device_resolution), "digitaloffers", ".DoTutorial", 3))) {
                 if (Common.usesScopedStorage()) {
-                    if (AccessibilityUtils.hasEnoughStorage()) {
+                    if (Common.hasEnoughStorage(this)) {
                         openOnBoarding();
                     } else {
                         Alert.showLowMemoryAlert(this, null);
@@ -556,7 +558,7 @@ public class GalmeTecAndCouponsLandingActivity extends DigitalOfferToolBarActivi
                     // 4,096 bytes = 4,096,000 bytes, which is below the limit, so the low-storage
                     // alert shows.
                     final long availableBytes = statFs.getAvailableBlocksLong() * blockSize;
-                    if (AccessibilityUtils.loggingEnabled) {
+                    if (AppUtils.loggingEnabled) {
                         Log.d(LogConfig.TAG, "Available Internal in bytes : " + availableBytes);
                     }
                     if (requiredBytes <= availableBytes) {
@@ -584,7 +586,7 @@ public class GalmeTecAndCouponsLandingActivity extends DigitalOfferToolBarActivi
             return;
         }
 
-        AccessibilityUtils.register(this);
+        AppUtils.registerEventBus(this);
         setContentView(R.layout.activity_weekly_ads_and_coupons_landing_page);
 
         GalmeTecAndCouponsLandingHelper.loadWagPlusOffers(this, null);
@@ -633,7 +635,7 @@ public class GalmeTecAndCouponsLandingActivity extends DigitalOfferToolBarActivi
     @Override
     public void onDestroy() {
         super.onDestroy();
-        AccessibilityUtils.unregister(this);
+        AppUtils.unregisterEventBus(this);
     }
 
     /**
@@ -655,7 +657,7 @@ public class GalmeTecAndCouponsLandingActivity extends DigitalOfferToolBarActivi
                 intent.putExtra("GRO_RESPONSE", this.recommendedResponse);
                 // Sent explicitly as null.
                 intent.putExtra("SFU_RESPONSE", (Serializable) null);
-                wagPlusOffers = WagPlusTracker.getOffers(this);
+                wagPlusOffers = OfferCache.getRecommendedCoupons(this);
                 // The list is filtered in place and checked again afterwards; only a non-empty
                 // list is attached.
                 if (!wagPlusOffers.isEmpty()) {
@@ -706,7 +708,7 @@ public class GalmeTecAndCouponsLandingActivity extends DigitalOfferToolBarActivi
         } else if (event.getEventID() == 50006) {
             final Object eventObject = event.getEventObject();
             // The offer is prepended only while the tracker reports at least one clipped offer.
-            if (eventObject instanceof Offers && WagPlusTracker.getClippedCount(this) > 0) {
+            if (eventObject instanceof Offers && DOCacheManager.getTotalClippedCount(this) > 0) {
                 savedOffersWidget.prependOffer((Offers) eventObject);
             }
         } else if (event.getEventID() == 50053) {
@@ -732,7 +734,7 @@ public class GalmeTecAndCouponsLandingActivity extends DigitalOfferToolBarActivi
                 // are built once. Setting wagPlusState prevents a rebuild on later events.
                 if (TextUtils.isEmpty(wagPlusState) && !booleanValue && isRedeemedLoaded && isClippedLoaded) {
                     wagPlusState = "WagPlusAvailable";
-                    wagPlusOffers = WagPlusTracker.getOffers(this);
+                    wagPlusOffers = OfferCache.getRecommendedCoupons(this);
                     if (!wagPlusOffers.isEmpty()) {
                         WagPlusOfferFilter.filter(wagPlusOffers);
                         exclusiveOffers = GalmeTecAndCouponsLandingHelper.convertRecommendedCoupons(wagPlusOffers, true);

@@ -53,10 +53,10 @@ import com.calberel.android.application.digitaloffers.common.util.DigitalOffersD
 import com.calberel.android.application.digitaloffers.common.util.OfferStore;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.DigitalOfferBlueBarHelper;
-import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.LoginLauncher;
+import app.coupon3.DigitalOfferHelper;
 import com.calberel.android.application.digitaloffers.ui.fragments.CouponTaskFragment;
 import com.calberel.android.application.dowa.model.Coupon;
-import com.calberel.android.application.login.bl.LoginChecker;
+import com.calberel.android.application.login.logic.WagLoginService;
 import com.calberel.android.application.login.logic.LoginManager;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import app.login.callback2.LoginMessageListener;
@@ -67,6 +67,7 @@ import com.calberel.android.application.rewards.ui.activity.impl.helper.ShopNavi
 import com.calberel.android.application.shoppinglist.bl.ShoppingListServiceManager;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.dialog.ProgressDialogFactory;
 import com.calberel.android.cui.util.ActivityUtils;
+import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.framework.component.persistence.exception.DatabaseException;
 
 import java.security.SignatureException;
@@ -133,7 +134,7 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
 	final void resumeAfterLogin() {
         final AuthenticatedUser user = AuthenticatedUser.getInstance();
         if (user == null || !user.isAuthenticated() || !user.isLoyaltyUser())
-            NavigationUtils.navigateToFeature(this, RewardsConstants.REWARDS_FEATURE);
+            NavigationUtils.navigateToFeature(this, RewardsConstants.DO_PRODUCT_DETAIL_SCREEN);
         else if (clipping) {
             if (addToListRequested)
                 addToShoppingList();
@@ -160,8 +161,8 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
      * OfferStore.setSelectedOffer so the next screen can pick it up.
      */
     private void routeToBlueBar() {
-		if (LoginChecker.isLoginRequired(getApplication()))
-			LoginLauncher.launch(this, "DIGITAL_OFFER", false, loginCallback);
+		if (WagLoginService.hasStoredCredentials(getApplication()))
+			DigitalOfferHelper.autoLogin(this, loginCallback);
 		else {
 			CalberelSharedPreferenceManager.putBooleanValue(getApplication(), "isFromBlueBar", false);
 			if (isFromShop()) {
@@ -187,7 +188,7 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
 				} else
 					DigitalOfferBlueBarHelper.openRewardsBar(this, "SHOP_FEATURE", true);
 			} else
-				DigitalOfferBlueBarHelper.openRewardsBar(this, RewardsConstants.REWARDS_FEATURE, true);
+				DigitalOfferBlueBarHelper.openRewardsBar(this, RewardsConstants.DO_PRODUCT_DETAIL_SCREEN, true);
 		}
 	}
 
@@ -316,12 +317,12 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
 
 			ActivateOfferRequest client = null;
 			if (fromGalmeTec && (offerSource.equalsIgnoreCase(getString(R.string.do_weekly_ad_coupon)) || offerSource.equalsIgnoreCase(getString(R.string.do_linked_coupon))))
-				client = new ActivateOfferRequest(wasTicketId, accountId, clipStatus, offerId, AppUtils.getDeviceId(getApplication()), offerCode);
+				client = new ActivateOfferRequest(wasTicketId, accountId, clipStatus, offerId, Common.getAppVersion(getApplication()), offerCode);
 			else if (coupon.isRalnoRoCoupon()) {
-				client = new ActivateOfferRequest(wasTicketId, accountId, clipStatus, offerId, AppUtils.getDeviceId(getApplication()), offerCode);
+				client = new ActivateOfferRequest(wasTicketId, accountId, clipStatus, offerId, Common.getAppVersion(getApplication()), offerCode);
 			} else {
 				offerId = coupon.getOfferId();
-				client = new ActivateOfferRequest(wasTicketId, accountId, clipStatus, offerId, AppUtils.getDeviceId(getApplication()),null);
+				client = new ActivateOfferRequest(wasTicketId, accountId, clipStatus, offerId, Common.getAppVersion(getApplication()),null);
 			}
 			final FragmentManager fragmentManager = getSupportFragmentManager();
 			fragmentManager.findFragmentByTag("task_fragment");
@@ -681,7 +682,7 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
 	@Override
 	public void onConfigurationChanged(final Configuration configuration) {
 		super.onConfigurationChanged(configuration);
-		ActivityUtils.adjustWindowSize(this);
+		DeviceUtils.setDialogSize(this);
 	}
 
 	private int clickPosition;
@@ -696,7 +697,7 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
 				// FLAG_WATCH_OUTSIDE_TOUCH, so a touch outside closes the screen
 				getWindow().setFlags(262144,
 						262144);
-				ActivityUtils.adjustWindowSize(this);
+				DeviceUtils.setDialogSize(this);
 			}
 			setContentView(R.layout.product_detail_page);
             if (isFromShop())
@@ -768,7 +769,7 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
 					}
 					final String accountId = DigitalOffersCommon.getLoyaltyId();
 					final String pageIndex = Integer.toString(0);
-					final String deviceId = AppUtils.getDeviceId(getApplication());
+					final String deviceId = Common.getAppVersion(getApplication());
                     LorraNoManager.getInstance();
                     final String zipCode = LorraNoManager.zipCode;
 					final String sessionId = CalberelSharedPreferenceManager.getSessionId(getApplication());
