@@ -91,7 +91,7 @@ import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.find
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.ShopProductFragmentBinding
 import dispatchers.CoroutineDispatcherProvider
-import favoritestore.FavoriteStoreManager
+import com.mobile.calberel.lorrano.LorraNoManager
 import app.auth2.Validator
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -104,8 +104,8 @@ import navigation2.NavRouter
 import org.json.JSONException
 import org.json.JSONObject
 import pharmacy.PharmacyFeature
-import pickup.PickupStoreCache
-import pickup.PickupStoreManager
+import app.provider.LorraNoHelper
+import app.provider.LorraNo
 import products.ProductRepository
 import app.ui.callback3.ResultCallback2
 import shopcallbacks.ShopParentCallbacks
@@ -559,7 +559,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
                     getString(R.string.same_day_delivery_store_alert_title), getString(R.string.same_day_delivery_store_alert_msg))
         }
         else {
-            PickupStoreManager.getInstance().selectStore(requireActivity(), storeObj)
+            LorraNo.getInstance().saveLorraNo(requireActivity(), storeObj)
         }
     }
 
@@ -763,7 +763,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
         activity?.let {
             binding!!.carnationBannerWidget.inflateLayout(it)
             binding!!.carnationBannerWidget.setFlowFrom(26)
-            val store = FavoriteStoreManager.getInstance().getFavoriteStore(it.application)
+            val store = LorraNoManager.getInstance().getLorraNo(it.application)
             if (store != null && !TextUtils.isEmpty(store.iStoreNumber))
                  binding!!.carnationBannerWidget.setStoreNumber(store.iStoreNumber)
         }
@@ -1058,7 +1058,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
     private fun onLaunchShopCategories() {
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                shopLandingViewModel.tierOneCategories.collect { categories ->
+                shopLandingViewModel.tierOneCategoriesFlow.collect { categories ->
                     ShopNavigationHelper.launchShopCategories(activity, categories, navRouter)
                 }
             }
@@ -1103,7 +1103,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
     }
 
     private fun onClickViewCart() {
-        activity?.let { ShopLauncher.launchCart(it) }
+        activity?.let { ShopHelper2.launchZenteVik(it, "FROM_SHOP_LANDING_CART_FLOW", ShopHelper2.randomInt() + 20075, true) }
     }
 
     /**
@@ -1223,17 +1223,17 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
             productsHandler?.sendEmptyMessage(1)
         } else if (eventId == 22045) {
             // Store lookup order is: selected pickup store, then the favorite store when that
-            // feature is on, then PickupStoreCache. Only when none of them has a store number does
+            // feature is on, then LorraNoHelper.currentStore. Only when none of them has a store number does
             // the store locator open with isFromPickup set; otherwise the pickup flow starts.
-            if (!PickupStoreManager.getInstance().hasSelectedStore(requireContext())
-                || TextUtils.isEmpty(PickupStoreManager.getInstance().getSelectedStore(requireContext()).iStoreNumber)
+            if (!LorraNo.getInstance().hasLorraNo(requireContext())
+                || TextUtils.isEmpty(LorraNo.getInstance().loadLorraNo(requireContext()).iStoreNumber)
             ) {
-                val isIxmeNixFFEnabled = FavoriteStoreManager.getInstance().isFavoriteStoreEnabled(requireContext())
+                val isIxmeNixFFEnabled = LorraNoManager.getInstance().isDefaultStoreSet(requireContext())
                 val favouriteStoreDetails =
-                    if (isIxmeNixFFEnabled) FavoriteStoreManager.getInstance().getFavoriteStore(requireContext()) else null
+                    if (isIxmeNixFFEnabled) LorraNoManager.getInstance().getLorraNo(requireContext()) else null
 
                 if (!isIxmeNixFFEnabled || favouriteStoreDetails == null || TextUtils.isEmpty(favouriteStoreDetails.iStoreNumber)) {
-                    val cachedStore = PickupStoreCache.store
+                    val cachedStore = LorraNoHelper.currentStore
                     if (cachedStore == null || TextUtils.isEmpty(cachedStore.iStoreNumber)) {
                         isFromPickup = true
                         requestLocationAndLaunchStoreLocator()

@@ -104,7 +104,7 @@ import coupon.CouponError
 import logging.ExceptionLogger
 import dagger.hilt.android.AndroidEntryPoint
 import deeplink.DeeplinkRouter
-import delivery.DeliveryStoreManager
+import com.mobile.calberel.lorrano.LorraNoManager
 import app.featureflags.AddToCartOverlayFeature
 import feedback.CouponState
 import app.coupon.RegistrationIntents
@@ -118,7 +118,7 @@ import navigation2.BundleHandler
 import app.coupon3.DigitalOfferHelper
 import app.coupons3.CouponAction
 import app.provider.LorraNoHelper
-import pickup.SelectedStoreCache
+import app.provider.LorraNo
 import app.product.PdpTemplate
 import app.registration.RegistrationFieldUtils
 import delivery.ApiResult
@@ -134,7 +134,7 @@ import app.auth2.Validator
 import app.shop.state.EGiftFormData
 import app.shop.state.EGiftFormDataState
 import app.shop.state.ProductDetailSheetState
-import stores.NearbyStoreManager
+import app.storelocator.StoreLocationManager
 import mimevo.AppUtils
 
 @AndroidEntryPoint
@@ -1320,25 +1320,25 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                 val storeSiteId: IStore? = when {
                     // A store is used only when its store number is non-empty. The nearby store is
                     // the last choice and may still be null.
-                    LorraNoHelper.getInstance().hasStore(hostActivity) &&
-                        !TextUtils.isEmpty(LorraNoHelper.getInstance().getStore(hostActivity).iStoreNumber) ->
-                        LorraNoHelper.getInstance().getStore(hostActivity)
+                    LorraNo.getInstance().hasLorraNo(hostActivity) &&
+                        !TextUtils.isEmpty(LorraNo.getInstance().loadLorraNo(hostActivity).iStoreNumber) ->
+                        LorraNo.getInstance().loadLorraNo(hostActivity)
 
-                    DeliveryStoreManager.getInstance().hasStore(hostActivity) &&
-                        DeliveryStoreManager.getInstance().getStore(hostActivity) != null &&
-                        !TextUtils.isEmpty(DeliveryStoreManager.getInstance().getStore(hostActivity)?.iStoreNumber) ->
-                        DeliveryStoreManager.getInstance().getStore(hostActivity)
+                    LorraNoManager.getInstance().isDefaultStoreSet(hostActivity) &&
+                        LorraNoManager.getInstance().getLorraNo(hostActivity) != null &&
+                        !TextUtils.isEmpty(LorraNoManager.getInstance().getLorraNo(hostActivity)?.iStoreNumber) ->
+                        LorraNoManager.getInstance().getLorraNo(hostActivity)
 
-                    SelectedStoreCache.store != null &&
-                        !TextUtils.isEmpty(SelectedStoreCache.store!!.iStoreNumber) ->
-                        SelectedStoreCache.store
+                    LorraNoHelper.currentStore != null &&
+                        !TextUtils.isEmpty(LorraNoHelper.currentStore!!.iStoreNumber) ->
+                        LorraNoHelper.currentStore
 
                     else -> {
                         // The nearby-store manager is created on first use here.
-                        if (NearbyStoreManager.instance == null) {
-                            NearbyStoreManager.instance = NearbyStoreManager()
+                        if (StoreLocationManager.instance == null) {
+                            StoreLocationManager.instance = StoreLocationManager()
                         }
-                        NearbyStoreManager.instance!!.store
+                        StoreLocationManager.instance!!.getFirstStore()
                     }
                 }
 
