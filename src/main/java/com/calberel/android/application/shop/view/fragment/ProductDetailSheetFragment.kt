@@ -40,7 +40,7 @@ import app.flags2.ShopCarouselCheck
 import com.veltatia.mobile.walgreen.Alert
 import com.veltatia.mobile.walgreen.DialogUtils
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
-import com.veltatia.mobile.walgreen.app.util.IntentUtils
+import com.veltatia.mobile.walgreen.app.util.createLoginIntent
 import com.veltatia.mobile.walgreen.event.IEvent
 import com.veltatia.mobile.walgreen.photo.UrlUtils
 import com.calberel.android.application.baseservice.platform.network.response.DotComMessage
@@ -120,7 +120,7 @@ import app.coupons3.CouponAction
 import app.provider.LorraNoHelper
 import app.provider.LorraNo
 import app.product.PdpTemplate
-import app.registration.RegistrationFieldUtils
+import app.registration.copyStringList
 import delivery.ApiResult
 import app.navigation.bundle.AllReviewsBundle
 import app.navigation.bundle.ContactLensCartInfoOverlayBundle
@@ -543,7 +543,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                             val contactLensState = contactLensViewModel.state.value
 
                             val sku = productDetails?.productInfo?.skuId
-                            ShopHelper.trackSku(sku, requireActivity(), logger)
+                            ProductDetailsHelper.trackSponsoredSkus(sku, requireActivity(), logger)
                             navRouter.handleWithDefaults(
                                 ContactLensCartInfoOverlayBundle(
                                     response.toJson(),
@@ -760,12 +760,12 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
             shopProductDetailsInfo.offerList.add(offersList)
         }
         shopProductDetailsInfo.offerIdList = contactLensDetails.offerIds?.let { includedIds ->
-            RegistrationFieldUtils.toArrayList(includedIds)
+            copyStringList(includedIds)
         }
         shopProductDetailInfo.productInfo = productDetail
         shopProductDetailInfo.shopProductDetails = shopProductDetailsInfo
 
-        ShopHelper.trackSku(sku, requireActivity(), logger)
+        ProductDetailsHelper.trackSponsoredSkus(sku, requireActivity(), logger)
         ActivityHelper.handleAddToCartEvent(
             pendingEvent,
             activity,
@@ -1133,7 +1133,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                                     RegistrationIntents.setComponentToLaunch(this, hostActivity.javaClass.name)
                                 }
                         hostActivity.startActivity(
-                            IntentUtils.wrapIntent(
+                            createLoginIntent(
                                 hostActivity.applicationContext,
                                 loginIntent
                             )
