@@ -14,6 +14,7 @@ import app.ads.AdUnavailable
 import ads.AdMarker
 import analytics.AnalyticsEvent
 import analytics.TrackImpressionAggregate
+import com.calberel.foundation.analytics.analytics.api.TrackImpressionPartial
 import app.ptms.PtmsAddress
 import app.bralalin.state.FetchError
 import data.result.ErrorResult
@@ -322,7 +323,7 @@ class ProductDetailsViewModel(
 
         data class SponsoredCarouselBeaconClicked(val criteoBeacon: String) : ProductDetailsAction()
 
-        data class TrackImpressionAggregateAnalytics(val aggregate: TrackImpressionAggregate, val partials: ArrayList<Any>) : ProductDetailsAction()
+        data class TrackImpressionAggregateAnalytics(val aggregate: TrackImpressionAggregate, val partials: ArrayList<TrackImpressionPartial>) : ProductDetailsAction()
 
         data class TrackCouponAnalytics(val couponId: String, val couponActionTrackingTemplate: ActionTrackingTemplate?, val productDetails: ProductDetailsInfo) : ProductDetailsAction()
 

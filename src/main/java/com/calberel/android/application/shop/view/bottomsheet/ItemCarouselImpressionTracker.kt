@@ -23,8 +23,8 @@ class ItemCarouselImpressionTracker(val isTrackingSent: MutableState<Boolean>, v
             // The cast throws ClassCastException unless item is a SponsoredCarouselTemplate. After
             // it, item is smart-cast for the line below.
             val impressions = buildImpressions(
-                response = carouselData.response,
-                impressionTracking = (item as SponsoredCarouselTemplate).sponsoredProductsImpressionTracking
+                products = carouselData.response,
+                template = (item as SponsoredCarouselTemplate).sponsoredProductsImpressionTracking
             )
             val productTitle = pdpTemplateState.prdDetails.productInfo.title
             val aggregate = item.sponsoredProductsImpressionActionTracking?.aggregate

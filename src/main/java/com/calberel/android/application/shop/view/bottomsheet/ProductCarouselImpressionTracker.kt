@@ -23,8 +23,8 @@ class ProductCarouselImpressionTracker(val isTrackingSent: MutableState<Boolean>
             // The cast throws ClassCastException unless item is a FrequentlyBoughtSection. After
             // it, item is smart-cast for the line below.
             val impressions = buildImpressions(
-                response = carouselData.response,
-                impressionTracking = (item as FrequentlyBoughtSection).frequentlyBoughtImpressionTracking
+                products = carouselData.response,
+                template = (item as FrequentlyBoughtSection).frequentlyBoughtImpressionTracking
             )
             val productTitle = pdpTemplateState.prdDetails.productInfo.title
             val aggregate = item.frequentlyBoughtImpressionActionTracking?.aggregate

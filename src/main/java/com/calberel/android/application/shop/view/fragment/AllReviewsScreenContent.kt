@@ -1,7 +1,6 @@
 package com.calberel.android.application.shop.view.fragment
 
 import androidx.compose.foundation.gestures.h2_2
-import androidx.compose.material3.internal.k0_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -31,7 +30,7 @@ class AllReviewsScreenContent(private val fragment: AllReviewsFragment) {
             ReviewClickListener(
                 showAllReviews,
                 reviewListAction,
-                k0_2(fragment, 2),
+                OpenWriteReviewAction(fragment),
                 reviewFeedbackAction
             ),
             AllReviewsListeners(

@@ -12,7 +12,7 @@ fun OpenWriteReviewAction(
             fragment.getString(R.string.write_a_review), true, false
         )
         // Reuses the toolbar's write-a-review string as the bundle's title.
-        fragment.navRouter.handleWithDefaults(
+        fragment.reviewTracker.handleWithDefaults(
             WriteReviewBundle(fragment.productId, "", fragment.getString(R.string.write_a_review))
         )
     }

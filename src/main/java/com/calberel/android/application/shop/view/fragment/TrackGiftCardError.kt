@@ -21,7 +21,8 @@ private suspend fun ProductDetailSheetFragment.trackGiftCardError(action: EGiftF
                     "error_type" to "Required Field",
                     "error_text" to error,
                     "system_errors" to "1"
-                )
+                ),
+                placeholders = null
             )
         )
     }
