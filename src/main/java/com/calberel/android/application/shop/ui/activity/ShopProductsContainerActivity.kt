@@ -1768,7 +1768,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
 
     var needsRefresh: Boolean = false
 
-    lateinit var loadedItems: ArrayList<Any>
+    var loadedItems: ArrayList<Products> = ArrayList()
 
     var productIds = 0
 

@@ -6,7 +6,7 @@ internal class ProductDetailSheetContent2ContactLensRef(
 
     override fun invoke(action: com.calberel.android.application.shop.view.components.contactLensComponents.ContactLensAction) {
         // Every contact-lens action is forwarded unchanged, with no filtering here.
-        fragment.handleCLAction(action)
+        fragment.handleContactLensAction(action)
     }
 
 }

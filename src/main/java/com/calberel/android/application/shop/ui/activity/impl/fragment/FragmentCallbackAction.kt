@@ -17,7 +17,7 @@ class FragmentCallbackAction(
         fun invoke(value: Any?) {
             (owner as ShopPromotionSpotFragment)
                 .viewModel
-                .onItemSelected(
+                .processDeepLink(
                     value as String,
                 )
         }
