@@ -6,5 +6,5 @@ internal suspend fun ShopProductsContainerActivity.collectStoreListState(
     needsStoreListFetch: Boolean
 ) {
     // This suspends while collecting, and each emitted state goes to a StoreListFlowCollector.
-    cartViewModel2.uiStateFlow.collect(StoreListFlowCollector<Any?>(this, position, isInitialSearch, needsStoreListFetch))
+    storeListViewModel.uiState.collect(StoreListFlowCollector<Any?>(this, position, isInitialSearch, needsStoreListFetch))
 }

@@ -3,7 +3,7 @@ package com.calberel.android.application.shop.ui.activity
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.calberel.android.application.shop.ui.activity.impl.fragment.ShopProductsListFragment
-import com.calberel.android.application.shop.ui.helper.ShopHelper
+import com.calberel.android.application.shop.ui.helper.ShopUiHelper
 import kotlinx.coroutines.flow.FlowCollector
 import app.bralalin.state.ScreenState
 
@@ -36,7 +36,7 @@ class StoreListFlowCollector<T>(
         if (!isInitialSearch) {
             val pagerAdapter = activity.pagerAdapter
             // The size check keeps getItem inside the fragment list.
-            if (pagerAdapter != null && pagerAdapter.fragments.size > selectedPosition) {
+            if (pagerAdapter != null && pagerAdapter.pages.size > selectedPosition) {
                 val item: Fragment? = activity.pagerAdapter?.getItem(selectedPosition)
                 if (item is ShopProductsListFragment) {
                     fragment = item
@@ -51,7 +51,7 @@ class StoreListFlowCollector<T>(
             // Error and Success both start the search at page 1. Error passes an empty store list,
             // and Success passes the stores it received.
             when (state) {
-                is ScreenState.Error -> ShopHelper.startAllProductsSearch(
+                is ScreenState.Error -> ShopUiHelper.loadProducts(
                     activity,
                     arguments,
                     false,
@@ -62,7 +62,7 @@ class StoreListFlowCollector<T>(
                     emptyList()
                 )
                 ScreenState.Loading -> Unit
-                is ScreenState.Success -> ShopHelper.startAllProductsSearch(
+                is ScreenState.Success -> ShopUiHelper.loadProducts(
                     activity,
                     arguments,
                     false,

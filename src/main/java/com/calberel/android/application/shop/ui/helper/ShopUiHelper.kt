@@ -123,7 +123,8 @@ object ShopUiHelper {
     /**
      * Requests one page of a list tab's products. The response is posted under the tab's id
      * (TAB_ID plus the tab's offset), which the tab's onEvent matches. Pick-up (position 1) asks
-     * for the selected store's products.
+     * for the selected store's products. networkStoreIds is the store list the container's
+     * StoreListViewModel found for the fulfilment type (StoreListFlowCollector passes it).
      */
     @JvmStatic
     fun loadProducts(
@@ -134,7 +135,7 @@ object ShopUiHelper {
         tabIdOffset: Int,
         refineData: List<ShopRefineDataModal>,
         selectedPosition: Int,
-        brandIds: List<String>
+        networkStoreIds: List<String>
     ) {
         if (activity == null) {
             return
@@ -146,8 +147,8 @@ object ShopUiHelper {
         if (!TextUtils.isEmpty(categoryId)) {
             request.id = arrayOf(categoryId!!)
         }
-        if (brandIds.isNotEmpty()) {
-            request.brandId = TextUtils.join(",", brandIds)
+        if (networkStoreIds.isNotEmpty()) {
+            request.networkStoreIds = networkStoreIds
         }
         if (refineData.isNotEmpty() && !TextUtils.isEmpty(refineData[0].subTitle)) {
             request.sort = refineData[0].subTitle
