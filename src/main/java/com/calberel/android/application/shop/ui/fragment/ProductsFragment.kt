@@ -111,7 +111,7 @@ import app.ui.callback3.ResultCallback2
 import shopcallbacks.ShopParentCallbacks
 import rules.constants.AnalyticsKeys
 import rules.constants.FeatureCodes
-import storeprefs.StorePreferences
+import app.coupon3.DigitalOfferHelper
 import storeselection.StoreLocatorLauncher
 import storeselection.StoreSelectionManager
 import app.theme.LocalSpacing
@@ -719,7 +719,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
                 "s2" to "products",
                 "pid" to "shop-products",
                 "my_w" to if (AuthenticatedUser.getInstance().isCepUser) "yes" else "no",
-                "store" to StorePreferences.getStoreNumber()
+                "store" to DigitalOfferHelper.getCurrentStoreNumber()
             )
             val impressionData: MutableMap<String, String> = LinkedHashMap()
             impressionData["gam_impression"] = "1"

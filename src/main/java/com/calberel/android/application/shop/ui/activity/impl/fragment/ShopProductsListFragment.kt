@@ -641,7 +641,7 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
         val stringArray = requireContext().resources.getStringArray(R.array.no_results_search_state_strings)
         topDivider.visibility = View.VISIBLE
         val errorListAdapter = ErrorListAdapter()
-        errorListAdapter.messages = stringArray
+        errorListAdapter.errors = stringArray
         mErrorList.adapter = errorListAdapter
         mErrorList.visibility = View.VISIBLE
         mSelectedRefinesList.visibility = View.GONE
