@@ -5,8 +5,9 @@ import android.os.Bundle;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.veltatia.mobile.walgreen.CalberelWebViewBaseFragment;
 import com.veltatia.mobile.walgreen.WagWebViewClient;
-import com.calberel.android.application.login.ui.activity.helper.LoginHelper;
-import com.calberel.android.application.wagcommon.FeatureFlags;
+import app.login.AdaptiveUtils;
+import com.google.android.gms.appindexing.AppIndex;
+import com.calberel.android.application.wagcommon.AppConfig2;
 
 public class ShopCurbWebFragment extends CalberelWebViewBaseFragment {
 
@@ -23,10 +24,10 @@ public class ShopCurbWebFragment extends CalberelWebViewBaseFragment {
         super.onCreate(savedInstanceState);
         // The client is built only when the feature flag is on. Otherwise null is passed to the
         // web view client.
-        if (FeatureFlags.googleApiEnabled) {
+        if (AppConfig2.appIndexingEnabled) {
             googleApiClient = new
                     GoogleApiClient.Builder(getActivity())
-                    .addApi(com.google.android.gms.a.b.aHN)
+                    .addApi(AppIndex.API)
                     .build();
         }
         // Turns off the loading spinner for this web view.
@@ -43,11 +44,11 @@ public class ShopCurbWebFragment extends CalberelWebViewBaseFragment {
 
     /**
      * Overridden so every load, including the one in onCreate, carries the login headers
-     * LoginHelper returns for that URL.
+     * AdaptiveUtils.buildWebViewHeaders returns for that URL.
      */
     @Override
     public void loadUrl(String url) {
-        loadUrl(url, LoginHelper.getLoadHeaders(getActivity().getApplication(), url));
+        loadUrl(url, AdaptiveUtils.buildWebViewHeaders(getActivity().getApplication(), url));
     }
 
     @Override

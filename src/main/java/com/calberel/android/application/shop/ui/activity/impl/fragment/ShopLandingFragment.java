@@ -7,24 +7,24 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import com.google.android.gms.common.api.Api;
+import com.google.android.gms.appindexing.AppIndex;
 import com.google.android.gms.common.api.GoogleApiClient;
-import com.veltatia.mobile.walgreen.AppBaseActivity;
 import com.veltatia.mobile.walgreen.CalberelWebViewBaseFragment;
-import com.calberel.android.application.config.AppConstants;
+import com.veltatia.mobile.walgreen.WagWebViewClient;
+import com.calberel.android.application.wagcommon.AppConfig2;
 
 public class ShopLandingFragment extends CalberelWebViewBaseFragment
 {
   /**
-   * Stays null unless AppConstants.googleApiEnabled was true in onCreate. The web view client
+   * Stays null unless AppConfig2.appIndexingEnabled was true in onCreate. The web view client
    * receives it either way.
    */
   private GoogleApiClient mGoogleApiClient;
 
   @Override
-  protected final AppBaseActivity createWebViewClient()
+  public final WagWebViewClient createWebViewClient()
   {
-    return new AppBaseActivity(this.cordovaInterface, this.cordovaWebView, getActivity(), this.mGoogleApiClient);
+    return new WagWebViewClient(this.cordovaInterface, this.cordovaWebView, getActivity(), this.mGoogleApiClient);
   }
 
   @Override
@@ -35,8 +35,8 @@ public class ShopLandingFragment extends CalberelWebViewBaseFragment
     super.setBooleanProperty("showSpinner", true);
     // onStart and onStop check this same flag before using the client. If the flag changes after
     // onCreate, they use a null client.
-    if (AppConstants.googleApiEnabled)
-      this.mGoogleApiClient = new GoogleApiClient.Builder(getActivity()).addApi((Api) com.google.android.gms.a.b.bAN).build();
+    if (AppConfig2.appIndexingEnabled)
+      this.mGoogleApiClient = new GoogleApiClient.Builder(getActivity()).addApi(AppIndex.API).build();
   }
 
   @Override
@@ -55,7 +55,7 @@ public class ShopLandingFragment extends CalberelWebViewBaseFragment
   public void onStart()
   {
     super.onStart();
-    if (AppConstants.googleApiEnabled)
+    if (AppConfig2.appIndexingEnabled)
       this.mGoogleApiClient.connect();
   }
 
@@ -64,7 +64,7 @@ public class ShopLandingFragment extends CalberelWebViewBaseFragment
   {
     // Disconnects after super.onStop(), matching the connect that follows super.onStart().
     super.onStop();
-    if (AppConstants.googleApiEnabled)
+    if (AppConfig2.appIndexingEnabled)
       this.mGoogleApiClient.disconnect();
   }
 }
