@@ -5,9 +5,7 @@ import org.apache.http.ProtocolVersion;
 
 import app.http.HttpTextUtils;
 
-import params.HttpParams2;
-
-import protocol.HttpParams;
+import org.apache.http.params.HttpParams;
 
 public final class HttpParamsUtils {
     public static final int DEFAULT_VALUE = 0;
@@ -15,7 +13,7 @@ public final class HttpParamsUtils {
     /**
      * Null params are rejected up front rather than failing inside the lookup.
      */
-    public static String getElementCharset(HttpParams2 params) {
+    public static String getElementCharset(HttpParams params) {
         if (params == null) {
             throw new IllegalArgumentException("HTTP parameters may not be null");
         }
