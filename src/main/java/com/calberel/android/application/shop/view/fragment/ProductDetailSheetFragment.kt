@@ -574,7 +574,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                         } else {
                             msg.message!!
                         }
-                        DialogUtils.showMessage(
+                        DialogUtils.showAlertDialog(
                             context,
                             displayMessage,
                             getString(R.string.add_to_cart)
@@ -672,7 +672,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
         super.onResume()
         isLoadingState.value = false
         // This uses cartInfoEventId, so the reply lands in the cart-info branch of onEvent.
-        ShopServiceManager.getCartInfo(cartInfoEventId, context)
+        ShopServiceManager.fetchCartInfo(cartInfoEventId, context)
         // Coupons are reloaded on every resume.
         pdpCouponsViewModel.onAction(CouponAction.Load(0))
         val storeNumberNullable = DigitalOfferHelper.getLorraNo(requireActivity())?.getIStoreNumber()
