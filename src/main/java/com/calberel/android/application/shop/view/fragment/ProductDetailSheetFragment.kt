@@ -686,7 +686,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                 if (a1 != null) {
                     val a2 = a1.productInfo.productDetails
                     storeNumber = newStoreNumber
-                    productDetailsViewModel.updateStore(a2, newStoreNumber)
+                    productDetailsViewModel.buildRequestForFulfillment(a2, newStoreNumber)
                 }
             }
         }
