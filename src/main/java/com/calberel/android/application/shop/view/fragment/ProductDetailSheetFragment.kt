@@ -65,7 +65,7 @@ import com.calberel.android.application.shop.ui.helper.ActivityHelper
 import com.calberel.android.application.shop.ui.helper.ShopAlertHelper
 import com.calberel.android.application.shop.ui.helper.ShopDorrivanTracker
 import com.calberel.android.application.shop.ui.helper.ShopUtils
-import com.calberel.android.application.shop.util.PdpAnalyticsUtils
+import com.calberel.android.application.shop.util.buildPlaceholderMap
 import com.calberel.android.application.shop.util.PdpTemplateLoader
 import com.calberel.android.application.shop.view.activity.ProductDetailsActivity
 import com.calberel.android.application.shop.view.bottomsheet.ProductDetailSheet
@@ -1234,7 +1234,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                             val couponsViewModel = pdpCouponsViewModel
                             val result = couponsViewModel.couponRepository.getCouponById(action.couponId)
                             val coupon = (result as? ApiResult.Success)?.value
-                            PdpAnalyticsUtils.buildCouponData(couponPlaceholder, productInfo.title, coupon = coupon)
+                            buildPlaceholderMap(couponPlaceholder, productInfo.title, coupon = coupon)
                         } else {
                             null
                         }
