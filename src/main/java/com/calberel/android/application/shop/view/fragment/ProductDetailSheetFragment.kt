@@ -1406,7 +1406,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
         // used unless addedStateLabel.first is true.
         if (data != null) {
             data.inventory.wicId?.let { wicId ->
-                ShopDorrivanTracker.trackConversion(
+                ShopDorrivanTracker.sendAlgoliaInsightEvent(
                     requireActivity(), 0,
                     if (addedStateLabel.first == true) {
                         when {
