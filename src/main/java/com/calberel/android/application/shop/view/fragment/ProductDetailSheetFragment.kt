@@ -273,7 +273,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
         setUpCriteoViewModel()
         // Update local state from activity if this fragment was shown under ProductDetailsActivity
         (requireActivity() as? ProductDetailsActivity)?.let { act ->
-            addedStateLabel = Pair(act.isFromBrowse, act.trackingSource)
+            addedStateLabel = Pair(act.isFromBrowse, act.queryId)
         }
 
         return ComposeView(requireActivity()).apply {
