@@ -62,7 +62,8 @@ import com.calberel.android.application.shop.platform.network.response.CartCount
 import com.calberel.android.application.shop.service.ShopServiceManager
 import com.calberel.android.application.shop.ui.activity.impl.fragment.ShopPromotionSpotFragment
 import com.calberel.android.application.shop.ui.helper.ShopAnalyticsHelper
-import com.calberel.android.application.shop.ui.helper.ShopLauncher
+import com.calberel.android.application.shop.ui.helper.ActivityHelper
+import com.calberel.android.application.ixmenix.logic.MomentumActions
 import com.calberel.android.application.shop.ui.helper.ShopNavigationHelper
 import com.calberel.android.application.shop.ui.helper.ShopHelper2
 import com.calberel.android.application.shop.ui.helper.ShopDorrivanTracker
@@ -323,7 +324,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
             if (isAdded) {
                 dismissProgressDialog()
                 if (response.isSuccess) {
-                    ShopLauncher.launchShopTab(activity, pendingTab, deepLinkUrl, sourceUrl)
+                    activity?.let { ActivityHelper.openShopCategory(it, pendingTab, deepLinkUrl, sourceUrl) }
                     // The host activity finishes only when the pending deep link route is the
                     // orders route, so back does not return to this screen.
                     if (pendingRoute.isNotEmpty() && pendingRoute.contains(
@@ -465,7 +466,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
         if (AppUtils.isNetworkAvailable(basicGooglePlusActivity)) {
             val authenticatedUser = AuthenticatedUser.getInstance()
             if (authenticatedUser != null && authenticatedUser.isAuthenticated) {
-                ShopLauncher.launchShopTab(basicGooglePlusActivity, tab, deepLinkUrl, sourceUrl)
+                basicGooglePlusActivity?.let { ActivityHelper.openShopCategory(it, tab, deepLinkUrl, sourceUrl) }
                 if (pendingRoute.isNotEmpty() && pendingRoute.contains(
                         getString(R.string.route_product_orders),
                         ignoreCase = true
@@ -486,7 +487,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
                     this.pendingTab = tab
                     this.startAutoLogin(activity, this.previousOrderLoginCallbackImpl)
                 } else {
-                    ShopLauncher.launchLogin(activity, activity.javaClass.name)
+                    MomentumActions.launchLoginForResult(activity, activity.javaClass.name)
                 }
             }
         } else {
@@ -1014,7 +1015,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
 
     private fun launchShopLanding() {
         pendingTab = 2147483614
-        ShopLauncher.launchShopTab(activity, pendingTab, deepLinkUrl, sourceUrl)
+        activity?.let { ActivityHelper.openShopCategory(it, pendingTab, deepLinkUrl, sourceUrl) }
     }
 
     /**
