@@ -27,9 +27,9 @@ class SkuSelectionHandler(
             // displayName when title is null, and is null when productInfo is null.
             notifyTrackable(
                 trackable = it,
-                productName = product.productInfo?.title
+                productTitle = product.productInfo?.title
                     ?: product.productInfo?.displayName,
-                onAction = updateProductDetailScreen
+                updateProductDetailScreen = updateProductDetailScreen
             )
         }
     }

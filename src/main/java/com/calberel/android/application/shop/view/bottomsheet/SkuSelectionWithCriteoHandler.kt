@@ -30,18 +30,18 @@ class SkuSelectionWithCriteoHandler(
             // is null.
             notifyTrackable(
                 trackable = it,
-                productName = product.productInfo?.title
+                productTitle = product.productInfo?.title
                     ?: product.productInfo?.displayName,
-                wicId = product.inventory?.wicId,
-                position = index.toString(),
-                onAction = updateProductDetailScreen
+                productWic = product.inventory?.wicId,
+                cardPosition = index.toString(),
+                updateProductDetailScreen = updateProductDetailScreen
             )
         }
 
         // Inside the lambda, product is the sponsored item, not the product field. Only the first
         // item whose parentSku equals productId counts. A null list or no match skips the beacon.
         val sponsoredProduct = pdpTemplateState.sponsoredCarousalProducts?.find { product ->
-            product.parentSku == productId
+            product?.parentSku == productId
         }
 
         // The beacon goes out last, after navigation and tracking, and only when the matched item
