@@ -62,7 +62,8 @@ import com.calberel.android.application.shop.platform.network.response.CartCount
 import com.calberel.android.application.shop.service.ShopServiceManager
 import com.calberel.android.application.shop.ui.activity.impl.fragment.ShopPromotionSpotFragment
 import com.calberel.android.application.shop.ui.helper.ShopAnalyticsHelper
-import com.calberel.android.application.shop.ui.helper.ShopLauncher
+import com.calberel.android.application.shop.ui.helper.ActivityHelper
+import com.calberel.android.application.ixmenix.logic.MomentumActions
 import com.calberel.android.application.shop.ui.helper.ShopNavigationHelper
 import com.calberel.android.application.shop.ui.helper.ShopHelper2
 import com.calberel.android.application.shop.ui.helper.ShopDorrivanTracker
@@ -91,7 +92,7 @@ import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.find
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.ShopProductFragmentBinding
 import dispatchers.CoroutineDispatcherProvider
-import favoritestore.FavoriteStoreManager
+import com.mobile.calberel.lorrano.LorraNoManager
 import app.auth2.Validator
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -104,14 +105,14 @@ import navigation2.NavRouter
 import org.json.JSONException
 import org.json.JSONObject
 import pharmacy.PharmacyFeature
-import pickup.PickupStoreCache
-import pickup.PickupStoreManager
+import app.provider.LorraNoHelper
+import app.provider.LorraNo
 import products.ProductRepository
 import app.ui.callback3.ResultCallback2
 import shopcallbacks.ShopParentCallbacks
 import rules.constants.AnalyticsKeys
 import rules.constants.FeatureCodes
-import storeprefs.StorePreferences
+import app.coupon3.DigitalOfferHelper
 import storeselection.StoreLocatorLauncher
 import storeselection.StoreSelectionManager
 import app.theme.LocalSpacing
@@ -323,7 +324,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
             if (isAdded) {
                 dismissProgressDialog()
                 if (response.isSuccess) {
-                    ShopLauncher.launchShopTab(activity, pendingTab, deepLinkUrl, sourceUrl)
+                    activity?.let { ActivityHelper.openShopCategory(it, pendingTab, deepLinkUrl, sourceUrl) }
                     // The host activity finishes only when the pending deep link route is the
                     // orders route, so back does not return to this screen.
                     if (pendingRoute.isNotEmpty() && pendingRoute.contains(
@@ -465,7 +466,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
         if (AppUtils.isNetworkAvailable(basicGooglePlusActivity)) {
             val authenticatedUser = AuthenticatedUser.getInstance()
             if (authenticatedUser != null && authenticatedUser.isAuthenticated) {
-                ShopLauncher.launchShopTab(basicGooglePlusActivity, tab, deepLinkUrl, sourceUrl)
+                basicGooglePlusActivity?.let { ActivityHelper.openShopCategory(it, tab, deepLinkUrl, sourceUrl) }
                 if (pendingRoute.isNotEmpty() && pendingRoute.contains(
                         getString(R.string.route_product_orders),
                         ignoreCase = true
@@ -486,7 +487,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
                     this.pendingTab = tab
                     this.startAutoLogin(activity, this.previousOrderLoginCallbackImpl)
                 } else {
-                    ShopLauncher.launchLogin(activity, activity.javaClass.name)
+                    MomentumActions.launchLoginForResult(activity, activity.javaClass.name)
                 }
             }
         } else {
@@ -559,7 +560,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
                     getString(R.string.same_day_delivery_store_alert_title), getString(R.string.same_day_delivery_store_alert_msg))
         }
         else {
-            PickupStoreManager.getInstance().selectStore(requireActivity(), storeObj)
+            LorraNo.getInstance().saveLorraNo(requireActivity(), storeObj)
         }
     }
 
@@ -719,7 +720,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
                 "s2" to "products",
                 "pid" to "shop-products",
                 "my_w" to if (AuthenticatedUser.getInstance().isCepUser) "yes" else "no",
-                "store" to StorePreferences.getStoreNumber()
+                "store" to DigitalOfferHelper.getCurrentStoreNumber()
             )
             val impressionData: MutableMap<String, String> = LinkedHashMap()
             impressionData["gam_impression"] = "1"
@@ -763,7 +764,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
         activity?.let {
             binding!!.carnationBannerWidget.inflateLayout(it)
             binding!!.carnationBannerWidget.setFlowFrom(26)
-            val store = FavoriteStoreManager.getInstance().getFavoriteStore(it.application)
+            val store = LorraNoManager.getInstance().getLorraNo(it.application)
             if (store != null && !TextUtils.isEmpty(store.iStoreNumber))
                  binding!!.carnationBannerWidget.setStoreNumber(store.iStoreNumber)
         }
@@ -1014,7 +1015,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
 
     private fun launchShopLanding() {
         pendingTab = 2147483614
-        ShopLauncher.launchShopTab(activity, pendingTab, deepLinkUrl, sourceUrl)
+        activity?.let { ActivityHelper.openShopCategory(it, pendingTab, deepLinkUrl, sourceUrl) }
     }
 
     /**
@@ -1058,7 +1059,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
     private fun onLaunchShopCategories() {
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                shopLandingViewModel.tierOneCategories.collect { categories ->
+                shopLandingViewModel.tierOneCategoriesFlow.collect { categories ->
                     ShopNavigationHelper.launchShopCategories(activity, categories, navRouter)
                 }
             }
@@ -1103,7 +1104,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
     }
 
     private fun onClickViewCart() {
-        activity?.let { ShopLauncher.launchCart(it) }
+        activity?.let { ShopHelper2.launchZenteVik(it, "FROM_SHOP_LANDING_CART_FLOW", ShopHelper2.randomInt() + 20075, true) }
     }
 
     /**
@@ -1223,17 +1224,17 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
             productsHandler?.sendEmptyMessage(1)
         } else if (eventId == 22045) {
             // Store lookup order is: selected pickup store, then the favorite store when that
-            // feature is on, then PickupStoreCache. Only when none of them has a store number does
+            // feature is on, then LorraNoHelper.currentStore. Only when none of them has a store number does
             // the store locator open with isFromPickup set; otherwise the pickup flow starts.
-            if (!PickupStoreManager.getInstance().hasSelectedStore(requireContext())
-                || TextUtils.isEmpty(PickupStoreManager.getInstance().getSelectedStore(requireContext()).iStoreNumber)
+            if (!LorraNo.getInstance().hasLorraNo(requireContext())
+                || TextUtils.isEmpty(LorraNo.getInstance().loadLorraNo(requireContext()).iStoreNumber)
             ) {
-                val isIxmeNixFFEnabled = FavoriteStoreManager.getInstance().isFavoriteStoreEnabled(requireContext())
+                val isIxmeNixFFEnabled = LorraNoManager.getInstance().isDefaultStoreSet(requireContext())
                 val favouriteStoreDetails =
-                    if (isIxmeNixFFEnabled) FavoriteStoreManager.getInstance().getFavoriteStore(requireContext()) else null
+                    if (isIxmeNixFFEnabled) LorraNoManager.getInstance().getLorraNo(requireContext()) else null
 
                 if (!isIxmeNixFFEnabled || favouriteStoreDetails == null || TextUtils.isEmpty(favouriteStoreDetails.iStoreNumber)) {
-                    val cachedStore = PickupStoreCache.store
+                    val cachedStore = LorraNoHelper.currentStore
                     if (cachedStore == null || TextUtils.isEmpty(cachedStore.iStoreNumber)) {
                         isFromPickup = true
                         requestLocationAndLaunchStoreLocator()

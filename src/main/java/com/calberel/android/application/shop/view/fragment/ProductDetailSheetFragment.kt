@@ -40,7 +40,7 @@ import app.flags2.ShopCarouselCheck
 import com.veltatia.mobile.walgreen.Alert
 import com.veltatia.mobile.walgreen.DialogUtils
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
-import com.veltatia.mobile.walgreen.app.util.IntentUtils
+import com.veltatia.mobile.walgreen.app.util.createLoginIntent
 import com.veltatia.mobile.walgreen.event.IEvent
 import com.veltatia.mobile.walgreen.photo.UrlUtils
 import com.calberel.android.application.baseservice.platform.network.response.DotComMessage
@@ -65,7 +65,7 @@ import com.calberel.android.application.shop.ui.helper.ActivityHelper
 import com.calberel.android.application.shop.ui.helper.ShopAlertHelper
 import com.calberel.android.application.shop.ui.helper.ShopDorrivanTracker
 import com.calberel.android.application.shop.ui.helper.ShopUtils
-import com.calberel.android.application.shop.util.PdpAnalyticsUtils
+import com.calberel.android.application.shop.util.buildPlaceholderMap
 import com.calberel.android.application.shop.util.PdpTemplateLoader
 import com.calberel.android.application.shop.view.activity.ProductDetailsActivity
 import com.calberel.android.application.shop.view.bottomsheet.ProductDetailSheet
@@ -104,7 +104,7 @@ import coupon.CouponError
 import logging.ExceptionLogger
 import dagger.hilt.android.AndroidEntryPoint
 import deeplink.DeeplinkRouter
-import delivery.DeliveryStoreManager
+import com.mobile.calberel.lorrano.LorraNoManager
 import app.featureflags.AddToCartOverlayFeature
 import feedback.CouponState
 import app.coupon.RegistrationIntents
@@ -118,9 +118,9 @@ import navigation2.BundleHandler
 import app.coupon3.DigitalOfferHelper
 import app.coupons3.CouponAction
 import app.provider.LorraNoHelper
-import pickup.SelectedStoreCache
+import app.provider.LorraNo
 import app.product.PdpTemplate
-import app.registration.RegistrationFieldUtils
+import app.registration.copyStringList
 import delivery.ApiResult
 import app.navigation.bundle.AllReviewsBundle
 import app.navigation.bundle.ContactLensCartInfoOverlayBundle
@@ -134,7 +134,7 @@ import app.auth2.Validator
 import app.shop.state.EGiftFormData
 import app.shop.state.EGiftFormDataState
 import app.shop.state.ProductDetailSheetState
-import stores.NearbyStoreManager
+import app.storelocator.StoreLocationManager
 import mimevo.AppUtils
 
 @AndroidEntryPoint
@@ -273,7 +273,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
         setUpCriteoViewModel()
         // Update local state from activity if this fragment was shown under ProductDetailsActivity
         (requireActivity() as? ProductDetailsActivity)?.let { act ->
-            addedStateLabel = Pair(act.isFromBrowse, act.trackingSource)
+            addedStateLabel = Pair(act.isFromBrowse, act.queryId)
         }
 
         return ComposeView(requireActivity()).apply {
@@ -543,7 +543,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                             val contactLensState = contactLensViewModel.state.value
 
                             val sku = productDetails?.productInfo?.skuId
-                            ShopHelper.trackSku(sku, requireActivity(), logger)
+                            ProductDetailsHelper.trackSponsoredSkus(sku, requireActivity(), logger)
                             navRouter.handleWithDefaults(
                                 ContactLensCartInfoOverlayBundle(
                                     response.toJson(),
@@ -574,7 +574,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                         } else {
                             msg.message!!
                         }
-                        DialogUtils.showMessage(
+                        DialogUtils.showAlertDialog(
                             context,
                             displayMessage,
                             getString(R.string.add_to_cart)
@@ -672,7 +672,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
         super.onResume()
         isLoadingState.value = false
         // This uses cartInfoEventId, so the reply lands in the cart-info branch of onEvent.
-        ShopServiceManager.getCartInfo(cartInfoEventId, context)
+        ShopServiceManager.fetchCartInfo(cartInfoEventId, context)
         // Coupons are reloaded on every resume.
         pdpCouponsViewModel.onAction(CouponAction.Load(0))
         val storeNumberNullable = DigitalOfferHelper.getLorraNo(requireActivity())?.getIStoreNumber()
@@ -686,7 +686,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                 if (a1 != null) {
                     val a2 = a1.productInfo.productDetails
                     storeNumber = newStoreNumber
-                    productDetailsViewModel.updateStore(a2, newStoreNumber)
+                    productDetailsViewModel.buildRequestForFulfillment(a2, newStoreNumber)
                 }
             }
         }
@@ -760,12 +760,12 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
             shopProductDetailsInfo.offerList.add(offersList)
         }
         shopProductDetailsInfo.offerIdList = contactLensDetails.offerIds?.let { includedIds ->
-            RegistrationFieldUtils.toArrayList(includedIds)
+            copyStringList(includedIds)
         }
         shopProductDetailInfo.productInfo = productDetail
         shopProductDetailInfo.shopProductDetails = shopProductDetailsInfo
 
-        ShopHelper.trackSku(sku, requireActivity(), logger)
+        ProductDetailsHelper.trackSponsoredSkus(sku, requireActivity(), logger)
         ActivityHelper.handleAddToCartEvent(
             pendingEvent,
             activity,
@@ -1133,7 +1133,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                                     RegistrationIntents.setComponentToLaunch(this, hostActivity.javaClass.name)
                                 }
                         hostActivity.startActivity(
-                            IntentUtils.wrapIntent(
+                            createLoginIntent(
                                 hostActivity.applicationContext,
                                 loginIntent
                             )
@@ -1234,7 +1234,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                             val couponsViewModel = pdpCouponsViewModel
                             val result = couponsViewModel.couponRepository.getCouponById(action.couponId)
                             val coupon = (result as? ApiResult.Success)?.value
-                            PdpAnalyticsUtils.buildCouponData(couponPlaceholder, productInfo.title, coupon = coupon)
+                            buildPlaceholderMap(couponPlaceholder, productInfo.title, coupon = coupon)
                         } else {
                             null
                         }
@@ -1320,25 +1320,25 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                 val storeSiteId: IStore? = when {
                     // A store is used only when its store number is non-empty. The nearby store is
                     // the last choice and may still be null.
-                    LorraNoHelper.getInstance().hasStore(hostActivity) &&
-                        !TextUtils.isEmpty(LorraNoHelper.getInstance().getStore(hostActivity).iStoreNumber) ->
-                        LorraNoHelper.getInstance().getStore(hostActivity)
+                    LorraNo.getInstance().hasLorraNo(hostActivity) &&
+                        !TextUtils.isEmpty(LorraNo.getInstance().loadLorraNo(hostActivity).iStoreNumber) ->
+                        LorraNo.getInstance().loadLorraNo(hostActivity)
 
-                    DeliveryStoreManager.getInstance().hasStore(hostActivity) &&
-                        DeliveryStoreManager.getInstance().getStore(hostActivity) != null &&
-                        !TextUtils.isEmpty(DeliveryStoreManager.getInstance().getStore(hostActivity)?.iStoreNumber) ->
-                        DeliveryStoreManager.getInstance().getStore(hostActivity)
+                    LorraNoManager.getInstance().isDefaultStoreSet(hostActivity) &&
+                        LorraNoManager.getInstance().getLorraNo(hostActivity) != null &&
+                        !TextUtils.isEmpty(LorraNoManager.getInstance().getLorraNo(hostActivity)?.iStoreNumber) ->
+                        LorraNoManager.getInstance().getLorraNo(hostActivity)
 
-                    SelectedStoreCache.store != null &&
-                        !TextUtils.isEmpty(SelectedStoreCache.store!!.iStoreNumber) ->
-                        SelectedStoreCache.store
+                    LorraNoHelper.currentStore != null &&
+                        !TextUtils.isEmpty(LorraNoHelper.currentStore!!.iStoreNumber) ->
+                        LorraNoHelper.currentStore
 
                     else -> {
                         // The nearby-store manager is created on first use here.
-                        if (NearbyStoreManager.instance == null) {
-                            NearbyStoreManager.instance = NearbyStoreManager()
+                        if (StoreLocationManager.instance == null) {
+                            StoreLocationManager.instance = StoreLocationManager()
                         }
-                        NearbyStoreManager.instance!!.store
+                        StoreLocationManager.instance!!.getFirstStore()
                     }
                 }
 
@@ -1406,7 +1406,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
         // used unless addedStateLabel.first is true.
         if (data != null) {
             data.inventory.wicId?.let { wicId ->
-                ShopDorrivanTracker.trackConversion(
+                ShopDorrivanTracker.sendAlgoliaInsightEvent(
                     requireActivity(), 0,
                     if (addedStateLabel.first == true) {
                         when {
