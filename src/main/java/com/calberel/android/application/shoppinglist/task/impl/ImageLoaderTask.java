@@ -10,9 +10,9 @@ import android.os.AsyncTask;
 import androidx.core.content.ContextCompat;
 import android.widget.ImageView;
 
-import com.calberel.android.application.common.util.BitmapUtil;
+import com.calberel.android.application.common.util.MobileListBitmapUtils;
 import mimevo.AppUtils;
-import com.calberel.android.application.shoppinglist.ui.activity.impl.dialog.ProgressDialogFactory;
+import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.ItemDetailFragmentHelper;
 import com.calberel.mobile.android.shoplistui.R;
 
 /**
@@ -41,7 +41,7 @@ public class ImageLoaderTask extends AsyncTask<Void, Void, Bitmap>
     // imageUrl must not be null, since equals is called on it. No network or an empty URL skips
     // the load.
     if (AppUtils.isNetworkAvailable(this.activity) && !this.imageUrl.equals(""))
-      localBitmap = BitmapUtil.loadBitmap(this.activity, this.imageUrl);
+      localBitmap = MobileListBitmapUtils.loadBitmap(this.activity, this.imageUrl);
     else
       localBitmap = null;
     // Fall back to the placeholder image when no bitmap could be loaded
@@ -76,6 +76,6 @@ public class ImageLoaderTask extends AsyncTask<Void, Void, Bitmap>
   {
     // The dialog is created only once per task instance.
     if (this.progressDialog == null)
-      this.progressDialog = ProgressDialogFactory.create(this.activity, this);
+      this.progressDialog = ItemDetailFragmentHelper.showLoadingDialog(this.activity, this);
   }
 }

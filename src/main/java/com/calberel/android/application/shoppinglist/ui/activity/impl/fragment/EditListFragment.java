@@ -21,7 +21,7 @@ import com.veltatia.mobile.walgreen.CalberelBaseListFragment;
 import mimevo.AppUtils;
 import com.veltatia.mobile.walgreen.app.util.Common;
 import com.veltatia.mobile.walgreen.mobilelist.EnhancedList;
-import com.obrito.plugin.DialogBuilder;
+import com.calberel.android.application.common.util.MobileListAlertUtil;
 import com.calberel.android.application.shoppinglist.InputFilters;
 import com.calberel.android.application.shoppinglist.bl.ShoppingListServiceManager;
 import com.calberel.android.application.shoppinglist.ui.activity.EditListView;
@@ -101,7 +101,7 @@ public class EditListFragment extends CalberelBaseListFragment
         fragment.nameEditText.postDelayed(new ShowKeyboardRunnable(fragment), 100L);
         fragment.nameEditText.setOnKeyListener(new ListNameKeyListener(fragment));
         Activity activity = fragment.getActivity();
-        fragment.editDialog = DialogBuilder.createDialog(activity, view,
+        fragment.editDialog = MobileListAlertUtil.showViewAlert(activity, view,
                 activity.getString(R.string.button_done), new RenameDoneListener(fragment),
                 activity.getString(R.string.button_cancel), new RenameCancelListener(fragment),
                 fragment.getString(R.string.edit_list_edit_alert_title));

@@ -34,7 +34,7 @@ import mimevo.AppUtils;
 import com.veltatia.mobile.walgreen.app.util.Common;
 import com.veltatia.mobile.walgreen.mobilelist.EnhancedList;
 import com.veltatia.mobile.walgreen.mobilelist.EnhancedListItem;
-import com.calberel.android.application.common.util.DialogUtils;
+import com.calberel.android.application.common.util.MobileListAlertUtil;
 import com.calberel.android.application.pillreminder.business.bo.ReminderBO;
 import com.calberel.android.application.pillreminder.business.bo.SqlController;
 import com.calberel.android.application.pillreminder.business.dto.ReminderDTO;
@@ -694,7 +694,7 @@ public class ItemDetailFragment extends CalberelBaseFragment implements
 			}
 		}, 100L);
 		fragment.listNameEdit.setOnKeyListener(new ListNameKeyListener(fragment));
-		fragment.listDialog = DialogUtils.createDialog(activity, view,
+		fragment.listDialog = MobileListAlertUtil.showViewAlert(activity, view,
 				activity.getString(R.string.button_done), new NewListDoneListener(target),
 				activity.getString(R.string.button_cancel), new NewListCancelListener(target),
 				fragment.getString(R.string.enetr_list_name));
@@ -715,7 +715,7 @@ public class ItemDetailFragment extends CalberelBaseFragment implements
 				AppUtils.showKeyboard(activity, fragment.listNameEdit);
 			}
 		}, 100L);
-		DialogUtils.createDialog(activity, view, activity.getString(R.string.button_done),
+		MobileListAlertUtil.showViewAlert(activity, view, activity.getString(R.string.button_done),
 				new CreateListDoneListener(target, target), activity.getString(R.string.button_cancel),
 				ItemDetailFragmentHelper.createDialogClickListener(), fragment.getString(R.string.enetr_list_name));
 	}

@@ -27,7 +27,7 @@ import mimevo.AppUtils;
 import com.veltatia.mobile.walgreen.app.util.Common;
 import com.veltatia.mobile.walgreen.mobilelist.EnhancedList;
 import com.veltatia.mobile.walgreen.mobilelist.EnhancedListItem;
-import com.obrito.plugin.DialogBuilder;
+import com.calberel.android.application.common.util.MobileListAlertUtil;
 import com.calberel.android.application.shoppinglist.InputFilters;
 import com.calberel.android.application.shoppinglist.bl.ShoppingListServiceManager;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.DeleteCancelClickListener;
@@ -248,7 +248,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
     String Positivebtn = activity.getString(R.string.button_done); 
     String negativebtn = activity.getString(R.string.button_cancel);
     // Kept in a field. The listeners receive this fragment, not the dialog.
-    dialog = DialogBuilder.showViewDialog(activity, layout, Positivebtn, new NewListDoneClickListener(this, editText), negativebtn, new NewListCancelClickListener(this, editText), getString(R.string.enetr_list_name));
+    dialog = MobileListAlertUtil.showViewAlert(activity, layout, Positivebtn, new NewListDoneClickListener(this, editText), negativebtn, new NewListCancelClickListener(this, editText), getString(R.string.enetr_list_name));
   }
 
   @Override
@@ -315,7 +315,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
 	    }
 	    Activity act = getActivity();
 	    String[] listArray = ItemViewFragmentHelper.getItemNameList(allList,act);
-	    DialogBuilder.showListDialog(act, null, act.getString(R.string.move_to_list),listArray,new MoveToListChoiceListener(this), act.getString(R.string.alert_button_ok), new MoveToListOkListener(this, allList),
+	    MobileListAlertUtil.showListAlert(act, null, act.getString(R.string.move_to_list),listArray,new MoveToListChoiceListener(this), act.getString(R.string.alert_button_ok), new MoveToListOkListener(this, allList),
 	            act.getString(R.string.alert_button_cancel), new MoveToListCancelListener(this));
     }else if(actionId == 5){
     	Activity activity = getActivity();
@@ -335,7 +335,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
 		  }
 	    Activity act = getActivity();
 	    String[] listArray = ItemViewFragmentHelper.getItemNameList(allList,act);
-	    DialogBuilder.showListDialog(act, null, act.getString(R.string.add_list),listArray,new AddToListChoiceListener(this), act.getString(R.string.alert_button_ok), new AddToListOkListener(this, this, allList),
+	    MobileListAlertUtil.showListAlert(act, null, act.getString(R.string.add_list),listArray,new AddToListChoiceListener(this), act.getString(R.string.alert_button_ok), new AddToListOkListener(this, this, allList),
 	            act.getString(R.string.alert_button_cancel), new AddToListCancelListener(this));
     }else if(actionId == 1){
     	ItemViewFragmentHelper.updateItemToShoppingList(getActivity(), actionId, nameEditText, infoEditText);

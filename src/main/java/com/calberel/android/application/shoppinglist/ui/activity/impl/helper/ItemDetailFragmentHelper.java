@@ -19,9 +19,10 @@ import android.widget.TextView;
 import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.R;
 import mimevo.AppUtils;
+import sensor.AppContextHolder;
 import com.veltatia.mobile.walgreen.app.util.Common;
 import com.veltatia.mobile.walgreen.mobilelist.EnhancedList;
-import com.obrito.plugin.DialogBuilder;
+import com.calberel.android.application.common.util.MobileListAlertUtil;
 import com.calberel.android.application.shoppinglist.bl.ShoppingListServiceManager;
 import com.calberel.android.application.shoppinglist.task.impl.ImageLoaderTask;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.MobileListWebFragmentActivity;
@@ -161,7 +162,7 @@ public class ItemDetailFragmentHelper {
 
 			try {
 				// Checked before opening the connection, so nothing is attempted while offline.
-				if (AppUtils.isNetworkAvailable()){
+				if (AppUtils.isNetworkAvailable(AppContextHolder.getContext())){
 					urlConnection = (HttpURLConnection) url.openConnection();
 					urlConnection.setDoInput(true);
 					urlConnection.connect();
@@ -275,7 +276,7 @@ public class ItemDetailFragmentHelper {
 
 	public static void showMoveToListDialog(ItemDetailFragment mContext, String[] listnames) {
 		Context mParentAct = mContext.getActivity();
-		DialogBuilder.showChoiceDialog(mParentAct, 
+		MobileListAlertUtil.showListAlert(mParentAct, 
 				ContextCompat.getDrawable(mParentAct, R.drawable.divider_res), 
 				mParentAct.getString(R.string.move_to_list), 
 				listnames, 
