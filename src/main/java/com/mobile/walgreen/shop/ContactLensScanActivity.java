@@ -174,7 +174,7 @@ public class ContactLensScanActivity extends CalberelBaseActivity implements Per
         if (AppUtils.isNetworkAvailable(this)) {
             ProgressDialog progressDialog = ProgressDialog.show(this, getString(R.string.loading), getString(R.string.pleasewait), false, false);
             loadingHelper = new ScanResultHandler(this, progressDialog, fromSource, listId);
-            ShopCommonServiceManager.fetchProductDetails(this, ShopProductHelper.buildProductRequest(this), eventCode, productBarcode);
+            ShopCommonServiceManager.fetchProductDetailByCode(this, ShopProductHelper.buildProductRequest(this), eventCode, productBarcode);
         } else {
             Common.trackError(R.string.dorrivanCodeEmptyString, getString(R.string.dorrivan_error_replenish_page), getString(R.string.connectionfailed_error_title), getApplication());
             Alert.showInternetConnectionAlert(this, new FinishActivityListener(this));

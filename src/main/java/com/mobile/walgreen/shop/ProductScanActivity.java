@@ -273,7 +273,7 @@ public class ProductScanActivity extends CalberelBaseActivity implements Permiss
 
 			// The response comes back as an event whose ID equals requestCodeBase, which onEvent
 			// matches.
-			ShopCommonServiceManager.fetchProductDetail(this, ShopProductHelper.buildProductRequest(this), requestCodeBase, upcCode);
+			ShopCommonServiceManager.fetchProductDetailByCode(this, ShopProductHelper.buildProductRequest(this), requestCodeBase, upcCode);
 		}
 	}
 

@@ -386,7 +386,7 @@ public class ShopCLCartInfoDialog extends CalberelBaseFragment implements View.O
         scanNextButton.setOnClickListener(this);
         Context context = getContext();
         // This uses the id computed in onCreateView, which always runs before this method.
-        ShopServiceManager.getCartInfo(serviceEventId, context);
+        ShopServiceManager.fetchCartInfo(serviceEventId, context);
         viewCartButton.setOnClickListener(this);
         view.findViewById(R.id.closeIcon).setOnClickListener(new CartInfoDialogClickListener(this));
         // The announcement and the heading and button roles are applied only while touch

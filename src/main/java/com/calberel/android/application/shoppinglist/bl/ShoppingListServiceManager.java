@@ -98,10 +98,10 @@ public class ShoppingListServiceManager {
 		resultId = (int) databaseEntityManager.selectByQuery(
 				EnhancedListItem.class, selectResultCount);
 		resultId++;
-		EnhancedListItem eli = Coupon.fromCouponItem(coupon, 1, 1);
+		com.calberel.android.application.mobilelist.EnhancedListItem eli = Coupon.fromCouponItem(coupon, 1, 1);
 		eli.itemId = resultId;
 		return databaseEntityManager
-				.insertEntry(EnhancedListItem.class, eli);
+				.insertEntry(com.calberel.android.application.mobilelist.EnhancedListItem.class, eli);
 	}
 	
 	/**
