@@ -68,8 +68,6 @@ public class ProductScanActivity extends BaseActivity
   boolean ralnoRoScan = false;
   boolean productLocatorScan = false;
   boolean manualEntry = false;
-  DialogInterface.OnClickListener firstClickListener = new ScanFirstClickListener(this);
-  DialogInterface.OnClickListener secondClickListener = new ScanSecondClickListener(this);
   private DialogInterface.OnClickListener nextListener = new ManualEntryNextListener(this);
   private DialogInterface.OnClickListener cancelListener = new ManualEntryCancelListener(this);
   private DialogInterface.OnCancelListener dismissListener = new ManualEntryDialogCancelListener(this);
