@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.veltatia.mobile.walgreen.ToolbarBaseActivity;
 import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;
+import com.veltatia.mobile.walgreen.app.util.LaunchIntentManager;
 import com.calberel.android.application.shop.ui.activity.impl.fragment.ShopWebFragment;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.framework.cordova.R;
@@ -46,7 +47,7 @@ public class ShopWebViewActivity extends ToolbarBaseActivity {
                 // resolves, the next Up falls through to the later branches.
                 scanFrom = 0;
                 Intent scanIntent = IntentFactoryKt.createScanIntent(this, new Intent());
-                if (IntentFactoryKt.isIntentAvailable(this, scanIntent)) {
+                if (LaunchIntentManager.isActivityAvailable(this, scanIntent)) {
                     scanIntent.putExtra("From", from);
                     scanIntent.putExtra("Screen", screen);
                     scanIntent.putExtra("isFromHome", isFromHome);
