@@ -45,7 +45,6 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import cartinfo.CartInfoDependency
 import com.calberel.networking.internal.CallbackAdapter
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.gson.Gson
@@ -109,7 +108,6 @@ import app.theme.ProvideAppTheme
 import app.theme.LocalColors
 import app.theme.LocalSpacing
 import app.theme.LocalTypography
-import destination.Destination
 import app.scanner.DismissDialogListener
 import logging.ErrorLogger
 import app.auth2.Validator
@@ -198,7 +196,6 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
     var requestScheduleInfo: AutoReorderScheduleInfo? = null
     var threadHandler: HandlerThread? = null
     lateinit var atcOverlayFeatureFlag: AddToCartOverlayFeature
-    lateinit var cartInfoDependency: CartInfoDependency
     lateinit var shopLanlaRiaFeatureFlag: LanlaRiaKey
     lateinit var featureFlags: Validator
     lateinit var router: BundleHandler
@@ -778,10 +775,6 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
         } catch (e: Exception) {
             ErrorLogger.logException(e, "ShopCartInfoActivity")
         }
-    }
-
-    fun navigate(destination: Destination) {
-        Router.navigate(this.router, destination)
     }
 
     /**
