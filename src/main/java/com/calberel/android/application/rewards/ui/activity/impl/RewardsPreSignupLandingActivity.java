@@ -118,7 +118,6 @@ public class RewardsPreSignupLandingActivity extends CalberelBaseActivity
     if ((480 == width) && (854 == height))
     {
       Drawable banner = ContextCompat.getDrawable(this, R.drawable.jointoday_banner_new);
-      int[] values = AccessibilityUtils.values;
       bannerImageId.setBackground(banner);
     }
   }

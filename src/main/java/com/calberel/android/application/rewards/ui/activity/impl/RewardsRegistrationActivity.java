@@ -116,7 +116,6 @@ public class RewardsRegistrationActivity extends LoginRegistrationActivity
         if ((this.fromSource != null) && (this.fromSource.equalsIgnoreCase("LOYALITY_DONT_HAVE_CARD")) && (this.phoneField != null))
         {
           this.phoneField.setTitle(getString(R.string.rewards_txt_phone_or_rewards));
-          String text = RewardsUtils.REWARDS_CARD_SET_TEXT_DEFAULT_VALUE;
           this.phoneField.setFilters(new InputFilter[] { new InputFilter.LengthFilter(13)
       });
         }
@@ -138,7 +137,6 @@ public class RewardsRegistrationActivity extends LoginRegistrationActivity
           {
             String displayName = userInfo.displayName;
             RichEditText cField = this.phoneField;
-            String text = RewardsUtils.REWARDS_CARD_SET_TEXT_DEFAULT_VALUE;
             cField.setText(!displayName.contains(" #:") ? displayName.concat(" #:") : displayName);
           }
 
@@ -176,7 +174,6 @@ public class RewardsRegistrationActivity extends LoginRegistrationActivity
     watcher.cardType = source;
     cField.textWatcher = watcher;
     this.phoneField.setOnFocusChangeListener(new FocusLostListener(this));
-    String defaultText = RewardsUtils.REWARDS_CARD_SET_TEXT_DEFAULT_VALUE;
     this.phoneField.setOnEditorActionListener(new RegistrationEditorActionListener(this));
     this.brTermsOptionsLayout.setVisibility(View.VISIBLE);
     // The form starts disabled. setupFormListeners is called last, after every other listener is

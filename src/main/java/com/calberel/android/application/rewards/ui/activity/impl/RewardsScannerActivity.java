@@ -260,7 +260,6 @@ public class RewardsScannerActivity extends CalberelBaseActivity
       RegistrationIntents.setEnrollFlowType(getIntent());
 
     PathNodeBuilder pathNodeBuilder = new PathNodeBuilder();
-    String defaultText = RewardsUtils.REWARDS_CARD_SET_TEXT_DEFAULT_VALUE;
     LoginFlowCallback loginCallback = new LoginCallback(new LoyaltyMessageHandler(this), pathNodeBuilder, this);
     loginCallback.startLogin(this, loginCallback);
   }

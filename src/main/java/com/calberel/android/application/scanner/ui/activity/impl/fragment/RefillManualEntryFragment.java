@@ -23,7 +23,6 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.facebook.react.uimanager.g_2;
 import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.event.IEvent;
@@ -171,7 +170,8 @@ public class RefillManualEntryFragment extends CalberelBaseFragment {
         // Runs only with accessibility touch exploration on, once, 500 ms later, on a new
         // background thread rather than the main thread.
         if (AppUtils.isAccessibilityTouchEnabled(getActivity())) {
-            g_2 delayedFocusTask = new g_2(this,2);
+            // Focuses the screen title for the screen reader, as the rewards manual entry twin does.
+            Runnable delayedFocusTask = () -> screenTitle.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
             Executors.newSingleThreadScheduledExecutor().schedule(delayedFocusTask, 500, TimeUnit.MILLISECONDS);
         }
 
