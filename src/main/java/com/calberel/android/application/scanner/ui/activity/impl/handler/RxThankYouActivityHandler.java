@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.R;
-import com.calberel.android.application.scanner.ui.activity.impl.helper.RxThankYouActivityHelper$3;
+import com.calberel.android.application.scanner.ui.activity.impl.helper.RxThankYouActivityHelperRefillClickListener;
 
 /**
  * Handles results on the thank-you screen. Message 1 dismisses the progress dialog, and message 2
@@ -91,7 +91,7 @@ public final class RxThankYouActivityHandler extends Handler
       }
       // The OK listener receives the raw code, the refill-another flag, the scan mode and the
       // title along with the activity.
-      Alert.showTwoButtonDialog(activity, null, getErrorMessage, activity.getString(R.string.OK), new RxThankYouActivityHelper$3(err, isClickedRefillAnother, activity, scanMode, scannerTitle), null, null);
+      Alert.showTwoButtonDialog(activity, null, getErrorMessage, activity.getString(R.string.OK), new RxThankYouActivityHelperRefillClickListener(err, isClickedRefillAnother, activity, scanMode, scannerTitle), null, null);
       break;
       }
       default:

@@ -52,7 +52,7 @@ public final class CalberelScanActivityHelper {
      */
     public static MenuAction addInfoMenu(Activity   activityContext) {
         MenuAction menuInfo = new MenuAction(2, 0, 0, activityContext.getString(R.string.scanner_menu_item_info));
-        menuInfo.menuActionType = MenuAction.MenuActionType.SHOW_AS_ACTION_NEVER;
+        menuInfo.actionType = MenuAction.MenuActionType.SHOW_AS_ACTION_NEVER;
         return menuInfo;
     }
 }

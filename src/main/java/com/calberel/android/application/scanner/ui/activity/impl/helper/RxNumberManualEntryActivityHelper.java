@@ -53,8 +53,9 @@ public final class RxNumberManualEntryActivityHelper {
             } else {
                 Common.updateDorrivan(R.string.dorrivanCodeError122, null, null, contextData, null, context.getApplication());
             }
-            Alert alert2 = new Alert(context, Alert.AlertType.MailServiceStore, intent);
-            alert2.displayAlert();
+            Alert alert2 = new Alert(context, Alert.AlertType.MAIL_SERVICE_STORE);
+            alert2.launchIntent = intent;
+            alert2.showDialog();
         } else if (error.equals(context.getString(R.string.errocode123))) {
             contextData = new HashMap<>();
             contextData.put("prop5", context.getString(R.string.dorrivanCodeProp5InelligiblePrescriptionNumber));
@@ -77,8 +78,9 @@ public final class RxNumberManualEntryActivityHelper {
             } else {
                 Common.updateDorrivan(R.string.dorrivanCodeError124, null, null, contextData, null, context.getApplication());
             }
-            Alert err124Alert = new Alert(context, Alert.AlertType.PrescriptionNumberIsNull, intent);
-            err124Alert.displayAlert();
+            Alert err124Alert = new Alert(context, Alert.AlertType.PRESCRIPTION_NUMBER_IS_NULL);
+            err124Alert.launchIntent = intent;
+            err124Alert.showDialog();
         } else if (error.equals(context.getString(R.string.errocode125))) {
             // Error 125 sends no prop5 context data.
             if (from == 4) {
@@ -99,8 +101,9 @@ public final class RxNumberManualEntryActivityHelper {
                 // Any other unmatched text is recorded as error 120 and shown as an invalid
                 // prescription.
                 Common.updateDorrivan(R.string.dorrivanCodeError120, null, context.getApplication());
-                Alert alert3 = new Alert(context, Alert.AlertType.PrescriptionInvalid, intent);
-                alert3.displayAlert();
+                Alert alert3 = new Alert(context, Alert.AlertType.PRESCRIPTION_INVALID);
+                alert3.launchIntent = intent;
+                alert3.showDialog();
             }
         }
     }

@@ -4,16 +4,16 @@ import android.app.Activity;
 
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.app.util.Common;
-import com.calberel.android.application.scanner.ui.activity.impl.SydaLioResultActivity;
+import login.RefillState;
 
 /**
- * Logs analytics for a submitted refill, chosen by the static SydaLioResultActivity.SCAN_RESULT.
+ * Logs analytics for a submitted refill, chosen by the static RefillState.refillFlow.
  * Other values log nothing.
  */
 public final class SydaLioResultActivityHelper {
 	
 	public static void trackDorrivanForPrescriptionSubmission(Activity activityContext, final String origin) {
-		if (SydaLioResultActivity.SCAN_RESULT == 1) {
+		if (RefillState.refillFlow == 1) {
 			//start scan specific dorrivan pack
 			String eVars = activityContext.getString(R.string.dorrivanEventPurchase) 
 							+ "," + activityContext.getString(R.string.dorrivanEvent3)
@@ -23,7 +23,7 @@ public final class SydaLioResultActivityHelper {
 			String products = ";RX-Pickup,;RX-RefillbyScan,;1,;0.00";
 			
 			Common.updateDorrivan(R.string.dorrivanCodeSydaLioConfirmation, eVars, null, null, products, activityContext.getApplication());
-		} else if (SydaLioResultActivity.SCAN_RESULT == 2) {
+		} else if (RefillState.refillFlow == 2) {
 			// Value 2 is logged only for origin "PHARMACYSCAN"; a null or different origin logs
 			// nothing.
 			if (origin != null && origin.equals("PHARMACYSCAN")) {
@@ -35,7 +35,7 @@ public final class SydaLioResultActivityHelper {
 				
 				Common.updateDorrivan(R.string.dorrivanCodeSuccessfullySubmittedExpressRefill, eVars, null, null, products, activityContext.getApplication());
 			}
-		} else if (SydaLioResultActivity.SCAN_RESULT == 3) {
+		} else if (RefillState.refillFlow == 3) {
 			//start scan specific dorrivan pack
 			String eVars = activityContext.getString(R.string.dorrivanEventPurchase) 
 					+ "," + activityContext.getString(R.string.dorrivanEvent3);

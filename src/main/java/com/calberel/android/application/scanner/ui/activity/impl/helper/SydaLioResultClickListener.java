@@ -7,10 +7,10 @@ import android.content.DialogInterface.OnClickListener;
 import android.content.Intent;
 
 import com.calberel.android.application.scanner.ui.activity.impl.RxNumberManualEntryActivity;
-import com.calberel.android.application.scanner.ui.activity.impl.SydaLioResultActivity;
+import login.RefillState;
 
 /**
- * Button handler for the result dialog. The next screen depends on SCAN_RESULT, and the activity
+ * Button handler for the result dialog. The next screen depends on RefillState.refillFlow, and the activity
  * is always finished afterwards, even when no branch matches.
  */
 public final class SydaLioResultClickListener implements OnClickListener {
@@ -30,15 +30,15 @@ public final class SydaLioResultClickListener implements OnClickListener {
 	}
 	
 	public void onClick(DialogInterface dialog, int which) {
-		if (SydaLioResultActivity.SCAN_RESULT == 1) {
+		if (RefillState.refillFlow == 1) {
 			SydaLioActivityHelper.startSydaLioActivity(activityContext, scanMode, scannerTitle, isFromHome);
-		} else if (SydaLioResultActivity.SCAN_RESULT == 2) {
+		} else if (RefillState.refillFlow == 2) {
 			// Only "From" and "Origin" are passed here; the title and home flag are not.
 			Intent intent = new Intent(activityContext, RxNumberManualEntryActivity.class);
 			intent.putExtra("From", scanMode);
 			intent.putExtra("Origin", origin);
 			activityContext.startActivity(intent);
-		} else if (SydaLioResultActivity.SCAN_RESULT == 3) {
+		} else if (RefillState.refillFlow == 3) {
 			Intent intent = new Intent();
 			intent.putExtra("pageview", 11);
 			intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
