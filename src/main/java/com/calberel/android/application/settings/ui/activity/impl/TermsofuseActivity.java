@@ -56,15 +56,15 @@ public class TermsofuseActivity extends CalberelBaseActivity {
     @Override
     public void onBackPressed() {
         // Mode 1 steps back through web history, then finishes once none is left.
-        if (webFragment.navigationMode == 1) {
-            if (webFragment.cordovaWebView.canGoBack()) {
-                webFragment.cordovaWebView.getEngine().goBack();
+        if (webFragment.flowType == 1) {
+            if (webFragment.canGoBack()) {
+                webFragment.goBackInWebView();
             } else if (webFragment.getActivity() != null) {
                 webFragment.getActivity().finish();
             }
-        } else if (webFragment.navigationMode == 2) {
-            if (webFragment.cordovaWebView.canGoBack()) {
-                webFragment.cordovaWebView.getEngine().goBack();
+        } else if (webFragment.flowType == 2) {
+            if (webFragment.canGoBack()) {
+                webFragment.goBackInWebView();
             }
         }
     }
