@@ -193,7 +193,7 @@ public class PointsActivityMissingTransactionFragment extends CalberelBaseFragme
         // Dismissed in onEvent, not here.
         ProgressDialogHelper.getInstance().showProgress(getActivity());
 
-        final String token = ShopCommonServiceManager.Companion.getAuthToken();
+        final String token = ShopCommonServiceManager.Companion.getEncryptedLoyaltyId();
         // The current retried flag travels with the request, so the second attempt is marked as a
         // retry.
         PointsActivityMissingTransRequest request = new PointsActivityMissingTransRequest(token , strOrdNo, retried , strOrdTot);

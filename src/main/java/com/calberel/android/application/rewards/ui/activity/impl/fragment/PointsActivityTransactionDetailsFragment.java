@@ -173,7 +173,7 @@ public class PointsActivityTransactionDetailsFragment extends CalberelBaseFragme
         }
         ProgressDialogHelper.getInstance().showProgress(getActivity());
 
-        final String token = ShopCommonServiceManager.Companion.getAuthToken();
+        final String token = ShopCommonServiceManager.Companion.getEncryptedLoyaltyId();
 
         PointsActivityTransDetailRequest request = new PointsActivityTransDetailRequest(token , pointActivity.getTransactionId());
         FragmentActivity context = getActivity();

@@ -105,7 +105,7 @@ public class PointsActivityTransactionsFragment extends CalberelBaseFragment imp
         // The page size of 15 must match the divisor used to compute totalPages in onEvent, or
         // paging will stop early or request pages past the end.
         DotComBaseRequest request = new PointActivityHistoryRequest(
-                ShopCommonServiceManager.Companion.getUserId(),
+                ShopCommonServiceManager.Companion.getEncryptedLoyaltyId(),
                 currentPage,
                 selectedType,
                 180,

@@ -121,7 +121,7 @@ public class RewardsLandingFragment extends CalberelToolbarFragment {
                 return;
             } else if (authenticatedUser.isAuthenticated() && authenticatedUser.isLoyaltyUser()) {
                 // Loyalty user not sent to the points tab: sync the rewards barcode
-                RewardsUtils.syncRewardsBarcode(getActivity(), null, ShopCommonServiceManager.Companion.getLoyaltyIdForSync(), true);
+                RewardsUtils.syncRewardsBarcode(getActivity(), null, ShopCommonServiceManager.Companion.getEncryptedLoyaltyId(), true);
                 return;
             }
 
