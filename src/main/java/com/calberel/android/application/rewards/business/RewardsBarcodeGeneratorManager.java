@@ -182,7 +182,6 @@ public final class RewardsBarcodeGeneratorManager {
         if (AuthenticatedUser.getInstance().getBasicUserInfoResponse() != null) {
             encryptedLoyaltyId = AuthenticatedUser.getInstance().getBasicUserInfoResponse().getEncryptedLoyaltyId();
         } else {
-            boolean debugEnabled = ShopCommonServiceManager.debugEnabled;
             encryptedLoyaltyId = ShopCommonServiceManager.Companion.getEncryptedLoyaltyId();
         }
         AppDatabase.saveCardIfChanged(application, new LoyaltyCardInfo(barcodeDetails.getBarcodeType(), barcodeDetails.getBarcodeVersion(), barcodeDetails.getIssuerInd(), barcodeDetails.getLoyaltyCardNumber(), barcodeDetails.getCardTypeIndicator()), encryptedLoyaltyId, flag);

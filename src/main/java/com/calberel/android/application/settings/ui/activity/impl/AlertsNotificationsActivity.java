@@ -37,7 +37,7 @@ import app.accessibility.AccessibilityUtils;
 import com.calberel.android.application.common.util.AccountHelper;
 import com.calberel.android.application.common.util.PhoneNumberInputFilter;
 import app.login.callback2.LoginMessageListener;
-import network2.ErrorHandler;
+import com.calberel.android.application.login.ui.activity.helper.LoginMessageHelper;
 import textwatchers.PhoneNumberFormatWatcher;
 import app.pharmacy4.PharmacyLauncher;
 import shared.app.main.modules.rx.alerts.actions.listeners.PharmacyActionListener;
@@ -156,7 +156,7 @@ public class AlertsNotificationsActivity extends CalberelBaseActivity implements
                     final LoginMessageListener loginActionCallback = new LoginMessageListener() {
                         @Override
                         public void onMessage(Message result) {
-                            ErrorHandler.handleError(result, AlertsNotificationsActivity.this, null);
+                            LoginMessageHelper.handleMessage(AlertsNotificationsActivity.this, null, result);
                         }
 
                         @Override
@@ -214,7 +214,7 @@ public class AlertsNotificationsActivity extends CalberelBaseActivity implements
                     final LoginMessageListener loginActionCallback = new LoginMessageListener() {
                         @Override
                         public void onMessage(Message result) {
-                            ErrorHandler.handleError(result, AlertsNotificationsActivity.this, null);
+                            LoginMessageHelper.handleMessage(AlertsNotificationsActivity.this, null, result);
                         }
 
                         @Override
@@ -488,7 +488,7 @@ public class AlertsNotificationsActivity extends CalberelBaseActivity implements
     public LoginMessageListener loginCallback = new LoginMessageListener() {
         @Override
         public void onMessage(Message result) {
-            ErrorHandler.handleError(result, AlertsNotificationsActivity.this, finishListener);
+            LoginMessageHelper.handleMessage(AlertsNotificationsActivity.this, finishListener, result);
         }
 
         @Override
@@ -532,7 +532,7 @@ public class AlertsNotificationsActivity extends CalberelBaseActivity implements
                     final LoginMessageListener loginActionCallback = new LoginMessageListener() {
                         @Override
                         public void onMessage(Message result) {
-                            ErrorHandler.handleError(result, AlertsNotificationsActivity.this, null);
+                            LoginMessageHelper.handleMessage(AlertsNotificationsActivity.this, null, result);
                         }
 
                         @Override
