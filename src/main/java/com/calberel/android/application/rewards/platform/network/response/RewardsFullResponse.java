@@ -3,7 +3,6 @@ package com.calberel.android.application.rewards.platform.network.response;
 import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 import com.calberel.android.application.login.platform.network.response.LoginResponse;
-import com.calberel.android.application.login.platform.network.response.BarcodeDetails;
 
 /**
  * registerSuccess is not annotated, so it is read and written under its own field name.
@@ -25,9 +24,6 @@ public class RewardsFullResponse extends LoginResponse {
     private String lastName;
 
     private String email;
-
-    /** Read by the confirmation manager; no key shown, so Gson reads it under the field name as in BaseUserInfoResponse. */
-    public BarcodeDetails barcodeDetails;
 
     public String getLoyaltyMemId() {
         return loyaltyMemId;
