@@ -14,7 +14,7 @@ import com.calberel.android.application.shopservice.platform.network.response.Co
 import app.core.common.base.util.ButtonAccessibilityDelegate
 import app.accessibility.AccessibilityUtils
 import app.core.common.base.util.TextAccessibilityDelegate
-import app.core.common.base.offers.ui.listener.CouponClickListener
+import digitaloffers.listener.CouponClickListener
 import app.core.common.base.offers.widget.SavedSearchButtonClickListener
 import app.core.common.base.offers.widget.SavedSearchTextClickListener
 import app.core.common.base.offers.widget.ServerErrorAlertListener

@@ -19,7 +19,7 @@ import shared.app.core.common.image.CompressDefaults
 import shared.app.photo.common.config.session.CartSessionHolder
 import shared.app.photo.common.cart.helper.PhotoCartHelper
 import shared.app.photo.common.cart.file.PhotoFileUtil
-import shared.app.photo.common.compress.ImageCompressor
+import app.imaging.ImageCompressor
 import shared.app.photo.common.compress.PhotoSizeUtil
 import app.photo.source.PhotoSession
 import io.reactivex.rxjava3.plugins.RxJavaPlugins

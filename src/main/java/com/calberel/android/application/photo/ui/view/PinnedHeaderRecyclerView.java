@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.veltatia.mobile.walgreen.SquarePreviewImageView;
 import com.calberel.mobile.photocommon.photocheckout.common.config.PhotoProductConfiguration;
 import app.config5.PhotoSourceManager;
-import com.calberel.android.application.photo.alpha.common.utils.CustomGridLayoutManager;
+import com.calberel.mobile.photocommon.elnetia.common.utils.CustomGridLayoutManager;
 import com.calberel.mobile.photocommon.common.util.PhotoUtils;
 import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.calberel.android.application.photo.ui.adapter.alpha.AlphaImageAdapter;

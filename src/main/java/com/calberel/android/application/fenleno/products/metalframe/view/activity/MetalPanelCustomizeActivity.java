@@ -58,7 +58,7 @@ import app.config5.PhotoSourceManager;
 import app.photo.source.PhotoSession;
 import com.calberel.android.application.photo.model.ImageSize;
 import imageutil.ImageScaleUtils;
-import logging.DebugConfig;
+import com.calberel.gallery.DebugConfig;
 import photo.bundle.PhotoSourceExtras;
 import photo.canvas.CanvasAnalytics;
 import photo.canvas.CanvasUtils;
