@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.ActionDeeplinkHandler
 import app.theme.TextStylesLocal
-import ui.CardDetailsCard
+import app.ui3.CardDetailsCard
 import app.ui3.ListContainerData
 import app.ui3.SingleActionCardData
 import app.ui3.SurfaceContainer

@@ -2,7 +2,7 @@ package com.calberel.experiences.garnelio.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import cashrewards.ReviewSection
+import wallet.cashsummary.ReviewSection
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.ActionDeeplinkHandler
 import app.widget.model.CashRewardsWidget
 
