@@ -9,7 +9,7 @@ import androidx.core.view.ViewCompat
 import com.mobile.calberel.digitaloffers.R
 import com.mobile.calberel.shopcommon.shop.helper.CouponHelper
 import com.veltatia.mobile.walgreen.Alert
-import com.calberel.android.application.shopservice.model.Offers
+import com.calberel.android.application.digitaloffer.platform.network.response.savedsearch.Offers
 import com.calberel.android.application.shopservice.platform.network.response.CouponList
 import app.core.common.base.util.ButtonAccessibilityDelegate
 import app.accessibility.AccessibilityUtils
