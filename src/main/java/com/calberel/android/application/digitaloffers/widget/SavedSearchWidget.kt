@@ -9,12 +9,12 @@ import androidx.core.view.ViewCompat
 import com.mobile.calberel.digitaloffers.R
 import com.mobile.calberel.shopcommon.shop.helper.CouponHelper
 import com.veltatia.mobile.walgreen.Alert
-import com.calberel.android.application.shopservice.model.Offers
+import com.calberel.android.application.digitaloffer.platform.network.response.savedsearch.Offers
 import com.calberel.android.application.shopservice.platform.network.response.CouponList
 import app.core.common.base.util.ButtonAccessibilityDelegate
 import app.accessibility.AccessibilityUtils
 import app.core.common.base.util.TextAccessibilityDelegate
-import app.core.common.base.offers.ui.listener.CouponClickListener
+import digitaloffers.listener.CouponClickListener
 import app.core.common.base.offers.widget.SavedSearchButtonClickListener
 import app.core.common.base.offers.widget.SavedSearchTextClickListener
 import app.core.common.base.offers.widget.ServerErrorAlertListener
