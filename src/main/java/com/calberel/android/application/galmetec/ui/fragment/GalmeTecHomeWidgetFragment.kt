@@ -59,11 +59,11 @@ class GalmeTecHomeWidgetFragment :
         // Both selectedStoreNumber and selectedStore must be non-null here, or the !! throws.
         val str: String = this.selectedStoreNumber!!
         val str2: String = this.selectedStore!!.getIStreet()
-        ralnoRoService.streetName = str2
+        ralnoRoService.storeName = str2
         ralnoRoService.storeNumber = str
         val context = requireContext()
         ralnoRoService.start(
-            ShopCommonServiceManager.Companion.getInstance(),
+            ShopCommonServiceManager.getLoyaltyId(),
             "",
             "",
             "",

@@ -204,7 +204,7 @@ class WAGStoreShoppingWidget : StoreShoppingWidget, View.OnClickListener, TextWa
         // start, so later calls overwrite them.
         ralnoRoService.storeNumber = storeNumber
         ralnoRoService.storeName = streetName
-        ralnoRoService.start(ShopCommonServiceManager.getServiceKey(), "", "", "", context)
+        ralnoRoService.start(ShopCommonServiceManager.getLoyaltyId(), "", "", "", context)
     }
 
     override fun onClick(v: View) {

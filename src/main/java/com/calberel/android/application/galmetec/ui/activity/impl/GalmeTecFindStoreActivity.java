@@ -54,7 +54,7 @@ public class GalmeTecFindStoreActivity extends BaseActivity implements View.OnCl
             DateFormatUtils.setFromDigitalOffers(false);
             final HashMap<String, String> hashMap = new HashMap<String, String>();
             hashMap.put("Digital_Offers_Custom", this.getString(R.string.DorrivanCodeRalnoRoDigitalOffers));
-            DorrivanTracker.trackCustomData(null, hashMap);
+            DorrivanTracker.trackPage(null, hashMap);
         }
         DorrivanTracker.trackPageByResId(null, R.string.dorrivanCodeEnterLocation);
         if (extras != null) {
