@@ -2,7 +2,7 @@ package com.veltatia.mobile.walgreen.storelocator;
 
 import android.util.Log;
 
-import com.calberel.android.application.wagcommon.WagActivityTracker;
+import mimevo.AppConfig;
 
 import java.io.Serializable;
 
@@ -36,8 +36,8 @@ public class WagStoreHoursNServices implements Serializable {
     this.mIsClinicHrsAvailable = pIsClinicHrsAvailable;
     this.mIsStoreHrsAvailable = pIsStoreHrsAvailable;
 
-    // Logs the pharmacy hours only when the tracker's DEBUG flag is set.
-    if (WagActivityTracker.DEBUG)
+    // Logs the pharmacy hours only when AppConfig's DEBUG flag is set.
+    if (AppConfig.DEBUG)
       Log.i("WagStoreHoursNServices", "PharmacyHrs :" + mPharmacyHrs);
   }
 

@@ -55,9 +55,9 @@ public final class GalmeTecItemDetailsHelper
         listItem.retailerProductCode, true);
     OfferRewards offerRewards = new OfferRewards();
     // Passing through Double always writes a decimal part, e.g. 5 becomes "5.0".
-    offerRewards.offerValue = String.valueOf(Double.valueOf(listItem.price));
+    offerRewards.setOfferValue(String.valueOf(Double.valueOf(listItem.price)));
     // add it to the coupon
-    coupon.offerRewards = offerRewards;
+    coupon.setOfferRewards(offerRewards);
     return coupon;
   }
 }
