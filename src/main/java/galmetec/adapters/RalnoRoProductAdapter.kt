@@ -41,7 +41,7 @@ class RalnoRoProductAdapter(
             for (i in 0 until count) {
                 val currentDeal = temp.get(i)
                 if (temp.get(i) == offers) {
-                    currentDeal.setCouponClipped(true)
+                    currentDeal.isCouponClipped = true
                     temp.set(i, currentDeal)
                     position = i
                     break
