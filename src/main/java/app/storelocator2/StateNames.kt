@@ -2,7 +2,7 @@ package app.storelocator2
 
 import android.content.Context
 import android.text.TextUtils
-import androidx.compose.ui.text.j1_2
+import com.google.gson.Gson
 import app.util2.ImageUtils2
 import com.calberel.android.application.storelocator.model.StatesModel
 import java.util.WeakHashMap
@@ -22,10 +22,10 @@ class StateNames {
             } else {
                 var stateName: String? = stateCode
                 if (stateCode.length >= 2) {
-                    val states = j1_2.a(
-                        StatesModel::class.java,
-                        ImageUtils2.readAssetText(context, "states.json")
-                    ) as StatesModel
+                    val states = Gson().fromJson(
+                        ImageUtils2.readAssetText(context, "states.json"),
+                        StatesModel::class.java
+                    )
                     // Only the first entry whose id equals the code and whose name is non-empty is
                     // used.
                     for (stateModel in states.states) {

@@ -26,11 +26,11 @@ public final class StoreListManager {
                     MultiLocation multiLocation = multiCityList.get(i);       
                     // Strips digits and the listed symbols but keeps spaces, e.g. "Springfield 12"
                     // becomes "Springfield ".
-                    storeCity=multiLocation.storeCity.replaceAll("[&#;+@!$%^*()_<>?:{}0-9]","");
-                    storeCounty = multiLocation.storeCounty.replaceAll("[&#;+@!$%^*()_<>?:{}0-9]", "");
+                    storeCity=multiLocation.getStoreCity().replaceAll("[&#;+@!$%^*()_<>?:{}0-9]","");
+                    storeCounty = multiLocation.getStoreCounty().replaceAll("[&#;+@!$%^*()_<>?:{}0-9]", "");
                     temp = new HashMap<String,String>();
                     // City "Oak", state "IL" and county "Cook" give "Oak,IL(Cook)".
-                    temp.put("StoreAddress", storeCity+","+multiLocation.storeState+"("+storeCounty+")");
+                    temp.put("StoreAddress", storeCity+","+multiLocation.getStoreState()+"("+storeCounty+")");
                     temp.put("StoreCounty", storeCounty);
                     citylist.add(temp);
                 }

@@ -100,11 +100,11 @@ public class StoreLocatorServiceManager extends BaseServiceManager {
         
         // Set the params for the requests
         HashMap<String, String> params = new HashMap<String, String>();
-        params.put("origin", requestValue.origin);
-        params.put("destination", requestValue.destination);
-        params.put("mode", requestValue.mode);
-        params.put("units", requestValue.units);
-        params.put("sensor", requestValue.sensor);
+        params.put("origin", requestValue.getSource());
+        params.put("destination", requestValue.getDestination());
+        params.put("mode", requestValue.getMode());
+        params.put("units", requestValue.getUnits());
+        params.put("sensor", requestValue.getSensor());
         builder.params = params;
         
         populateCachePolicy(builder, "Calberel.StoreLocator.GoogleMap.cachePolicy");

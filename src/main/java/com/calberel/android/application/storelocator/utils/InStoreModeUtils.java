@@ -56,20 +56,20 @@ public final class InStoreModeUtils
           Log.d("", "-----device latitude" + latitude);
           Log.d("", "-----device longitude" + longitude);
           new StringBuilder("-----unknown store latitude").append(unknownstore.storeLatitude);
-          Common.logToFileOnSDCard$4ad23957();
+          Common.logToFileOnSDCard();
           new StringBuilder("-----unknown store longitude").append(unknownstore.storeLongitude);
-          Common.logToFileOnSDCard$4ad23957();
+          Common.logToFileOnSDCard();
           new StringBuilder("-----latitude").append(latitude);
-          Common.logToFileOnSDCard$4ad23957();
+          Common.logToFileOnSDCard();
           new StringBuilder("-----longitude").append(longitude);
-          Common.logToFileOnSDCard$4ad23957();
+          Common.logToFileOnSDCard();
         }
         double storeDistance = getDistanceBetween(latitude, longitude, Double.valueOf(unknownstore.storeLatitude), Double.valueOf(unknownstore.storeLongitude));
         if (Common.DEBUG)
         {
           Log.d("", "----- distance between unknown store and device  " + storeDistance);
           new StringBuilder("----- distance between unknown store and device  ").append(storeDistance);
-          Common.logToFileOnSDCard$4ad23957();
+          Common.logToFileOnSDCard();
         }
         // The check is inclusive, so a store exactly 100.0 m away counts as near with the default
         // radius.
@@ -79,7 +79,7 @@ public final class InStoreModeUtils
         {
           Log.d("", "-----store info" + neareststoreInfo);
           new StringBuilder("-----Near store info").append(neareststoreInfo);
-          Common.logToFileOnSDCard$4ad23957();
+          Common.logToFileOnSDCard();
         }
       }
     }

@@ -142,8 +142,8 @@ public final class StoreDetailsActivityHelper
               intent.putExtra("shoplistresponse", FloorActivityHelper.getEmptyFloorInfoResponse());
               intent.putExtra("floormapresponse", pMapBundle.fileName);
               intent.putExtra("MODE_KEY", 33);
-              intent.putExtra("RETAILER_STORE_ID", pMapBundle.partnerStore.retailerStoreId);
-              intent.putExtra("STORE_NAME", pMapBundle.partnerStore.retailerName);
+              intent.putExtra("RETAILER_STORE_ID", pMapBundle.partnerStore.getRetailerStoreId());
+              intent.putExtra("STORE_NAME", pMapBundle.partnerStore.getRetailerName());
               activity.startActivity(LaunchIntentManager.getFloorActivityLaunchIntent(activity, intent));
             }
             else
