@@ -417,7 +417,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
         if (getWagStoreDetailsFragment() != null && getWagStoreDetailsFragment()!!.isAdded) {
             getWagStoreDetailsFragment()!!.showEmptyState(pageTitle, pageMessage, true)
         }
-        storeBottomSheetBehavior?.isSearchMode = false
+        bottomSheetBehavior?.expandable = false
         val storeList = this.stores
         val loadStoreLat: Double
         val loadStoreLng: Double
@@ -493,7 +493,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
      * and its adapter has items; otherwise the no-stores state is shown anyway.
      */
     fun showStores(stores: ArrayList<IStore>, isLoadMore: Boolean) {
-        storeBottomSheetBehavior?.isSearchMode = true
+        bottomSheetBehavior?.expandable = true
         hideShimmerLoading()
         findViewById<View>(StoreLocatorR.id.search_action_layout).visibility = View.GONE
         if (!stores.isEmpty()) {
@@ -537,7 +537,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
     override fun onSearchStarted(search: String?, isFromCurrentLocation: Boolean) {
         val searchData = search.orEmpty()
         if (!isFromCurrentLocation) {
-            storeBottomSheetBehavior?.isSearchMode = false
+            bottomSheetBehavior?.expandable = false
         }
         searchBarLayout?.post(DeferredUiAction(this, 1))
         val pageMap = HashMap<String, String>()
@@ -560,7 +560,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
             }
             storeListFragment!!.showShimmer()
         }
-        errorLayout?.visibility = View.GONE
+        storeSearchFailed?.visibility = View.GONE
         if (exitMode == FeatureCodes.codeThirteen || exitMode == FeatureCodes.codeEight) {
             val activityIntent = intent
             val b = activityIntent?.extras
@@ -1188,9 +1188,9 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
                     // dialog is showing, keeping its space, and VISIBLE otherwise.
                     val dialog: Dialog? = activity.alertDialog
                     if (dialog != null && dialog.isShowing) {
-                        activity.errorLayout?.visibility = View.INVISIBLE
+                        activity.storeSearchFailed?.visibility = View.INVISIBLE
                     } else {
-                        activity.errorLayout?.visibility = View.VISIBLE
+                        activity.storeSearchFailed?.visibility = View.VISIBLE
                     }
                 }
             }
