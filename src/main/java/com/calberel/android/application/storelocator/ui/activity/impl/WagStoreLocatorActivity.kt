@@ -515,7 +515,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
                     if (selectedFilterIds != null && !selectedFilterIds!!.isEmpty()) {
                         return
                     }
-                    storeListFragment?.updateFilterState(false)
+                    storeListFragment?.onSelectionChanged(false)
                     return
                 }
             }
@@ -1150,7 +1150,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
         fun handleStoreEvent(activity: WagStoreLocatorActivity, pageNumber: PageNumber) {
             activity.hideShimmerLoading()
             if ((activity.selectedFilterIds == null || activity.selectedFilterIds!!.isEmpty())) {
-                if (activity.storeListFragment != null) activity.storeListFragment!!.updateFilterState(true)
+                if (activity.storeListFragment != null) activity.storeListFragment!!.onSelectionChanged(true)
             }
             if (activity.storeListFragment == null) {
                 activity.findViewById<View?>(StoreLocatorR.id.fullMapLayout)?.visibility = View.GONE
