@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import logging.ExceptionLogger;
+import mimevo.AppUtils;
 import com.calberel.mobile.android.photocheckout.R;
 
 /**
@@ -176,6 +176,6 @@ public class QuantityWidget extends RelativeLayout implements TextWatcher, View.
 	}
 
 	public final void hideKeyboard() {
-	    ExceptionLogger.hideKeyboard(getContext(),quantityEditText.getWindowToken());
+	    AppUtils.hideKeyboard(getContext(),quantityEditText.getWindowToken());
 	}
 }
