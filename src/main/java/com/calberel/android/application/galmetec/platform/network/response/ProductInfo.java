@@ -3,6 +3,8 @@ package com.calberel.android.application.galmetec.platform.network.response;
 import android.text.TextUtils;
 
 import com.google.gson.annotations.SerializedName;
+import com.calberel.android.application.shop.platform.network.response.FindAtStoreRequestUrl;
+import com.calberel.android.application.shopservice.platform.network.response.Messages;
 
 import java.io.Serializable;
 import java.util.ArrayList;
