@@ -69,7 +69,7 @@ import com.calberel.android.application.storelocator.platform.network.dotcomresp
 import com.calberel.android.application.storelocator.ui.IStore;
 import com.calberel.android.application.common.util.DialogUtil2;
 import progressdialog.ProgressDialogUtil;
-import com.calberel.android.application.storelocator.ui.activity.impl.hours.StoreHoursFormatter;
+import app.storelocator2.StoreHoursUtil;
 import mimevo.AppConfig;
 import app.accessibility.AccessibilityUtils;
 import mimevo.AppUtils;
@@ -475,7 +475,7 @@ public abstract class SummaryFragment extends CalberelBaseFragment implements Vi
             // checked it.
             if (!TextUtils.isEmpty(store.getIStoreAvailableTime().getStoreStatus())) {
                 String storeLabel = store.getIPhotoInd() ? getString(R.string.store_photo_label_widget) : getString(R.string.store_label_widget);
-                StoreHoursFormatter.addStoreStatus(store.getIType(), store.getIStoreAvailableTime().getStoreStatus(), hoursList, storeLabel, "store");
+                StoreHoursUtil.INSTANCE.addDepartmentHours(store.getIType(), store.getIStoreAvailableTime().getStoreStatus(), storeLabel, "store", hoursList);
             }
 
             hoursWidget.setDepartmentHours(hoursList, store.getHolidayEvent());
