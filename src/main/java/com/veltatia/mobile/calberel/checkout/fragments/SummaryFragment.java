@@ -58,7 +58,7 @@ import com.calberel.mobile.photocommon.photocheckout.utils.PhotoSummaryBuilder;
 import com.calberel.session.StoreSessionUtil;
 import logging.ExceptionLogger;
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoCheckoutLauncher;
-import com.calberel.android.application.common.util.NumberUtils;
+import com.calberel.android.application.common.util.StoreFormatUtils;
 import com.calberel.android.application.cordova.ui.activity.impl.CommonDialogWebActivity;
 import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import com.calberel.android.application.photo.platform.network.request.ImageDetailsRequest;
@@ -504,8 +504,8 @@ public abstract class SummaryFragment extends CalberelBaseFragment implements Vi
                     Double.parseDouble(store.getIStoreLatitude()),
                     Double.parseDouble(store.getIStoreLongitude()));
             // The distance is formatted with a precision of 1 and followed by the miles label.
-            pickUpWidget.setDistanceText((NumberUtils
-                                                 .formatDecimal(Double.parseDouble("" + calculatedDistance), 1))
+            pickUpWidget.setDistanceText((StoreFormatUtils
+                                                 .roundToOneDecimal(Double.parseDouble("" + calculatedDistance)))
                                                  + " " + getActivity().getString(R.string.sd_miles));
         }
     }
