@@ -58,7 +58,7 @@ import com.calberel.mobile.photocommon.photocheckout.utils.PhotoSummaryBuilder;
 import com.calberel.session.StoreSessionUtil;
 import logging.ExceptionLogger;
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoCheckoutLauncher;
-import com.calberel.android.application.common.util.NumberUtils;
+import com.calberel.android.application.common.util.StoreFormatUtils;
 import com.calberel.android.application.cordova.ui.activity.impl.CommonDialogWebActivity;
 import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import com.calberel.android.application.photo.platform.network.request.ImageDetailsRequest;
@@ -69,7 +69,7 @@ import com.calberel.android.application.storelocator.platform.network.dotcomresp
 import com.calberel.android.application.storelocator.ui.IStore;
 import com.calberel.android.application.common.util.DialogUtil2;
 import progressdialog.ProgressDialogUtil;
-import com.calberel.android.application.storelocator.ui.activity.impl.hours.StoreHoursFormatter;
+import app.storelocator2.StoreHoursUtil;
 import mimevo.AppConfig;
 import app.accessibility.AccessibilityUtils;
 import mimevo.AppUtils;
@@ -475,7 +475,7 @@ public abstract class SummaryFragment extends CalberelBaseFragment implements Vi
             // checked it.
             if (!TextUtils.isEmpty(store.getIStoreAvailableTime().getStoreStatus())) {
                 String storeLabel = store.getIPhotoInd() ? getString(R.string.store_photo_label_widget) : getString(R.string.store_label_widget);
-                StoreHoursFormatter.addStoreStatus(store.getIType(), store.getIStoreAvailableTime().getStoreStatus(), hoursList, storeLabel, "store");
+                StoreHoursUtil.INSTANCE.addDepartmentHours(store.getIType(), store.getIStoreAvailableTime().getStoreStatus(), storeLabel, "store", hoursList);
             }
 
             hoursWidget.setDepartmentHours(hoursList, store.getHolidayEvent());
@@ -504,8 +504,8 @@ public abstract class SummaryFragment extends CalberelBaseFragment implements Vi
                     Double.parseDouble(store.getIStoreLatitude()),
                     Double.parseDouble(store.getIStoreLongitude()));
             // The distance is formatted with a precision of 1 and followed by the miles label.
-            pickUpWidget.setDistanceText((NumberUtils
-                                                 .formatDecimal(Double.parseDouble("" + calculatedDistance), 1))
+            pickUpWidget.setDistanceText((StoreFormatUtils
+                                                 .roundToOneDecimal(Double.parseDouble("" + calculatedDistance)))
                                                  + " " + getActivity().getString(R.string.sd_miles));
         }
     }
