@@ -15,7 +15,6 @@ import mimevo.AppConfig;
 import mimevo.AppUtils;
 import mimevo.HeadingRoleDelegate;
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.l_2;
 import androidx.core.view.ViewCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -147,7 +146,7 @@ public final class PhotoProductsAdapter extends RecyclerView.Adapter<RecyclerVie
                     } else {
                         Boolean isFirstLaunch = AppConfig.isFirstLaunch;
                         String description = category.description;
-                        String categoryKey = isFirstLaunch ? l_2.c(description, "Tablet") :
+                        String categoryKey = isFirstLaunch ? description + "Tablet" :
                                 description;
                         String categoryUrl = ConfigSource.ConfigStore.getFeatureValue("Photo", categoryKey);
                         // On first launch, if the looked-up value is empty or the text "null" in

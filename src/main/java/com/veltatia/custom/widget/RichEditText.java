@@ -20,7 +20,6 @@ import android.widget.TextView;
 
 import mimevo.AppUtils;
 import androidx.annotation.ColorRes;
-import androidx.compose.material3.q7;
 
 import com.veltatia.mobile.walgreen.TypefaceLoader;
 import com.calberel.android.application.wagcommon.Common;
@@ -67,7 +66,7 @@ public class RichEditText extends LinearLayout implements TextWatcher, View.OnFo
                     if (RichEditText.this.pharmacyMode) {
                         if (RichEditText.this.inputField.isInEditMode() || RichEditText.this.inputField.hasFocus()) {
                             accessibilityNodeInfo.setClassName(null);
-                            accessibilityNodeInfo.setContentDescription(q7.b("Editing ".concat(RichEditText.describeFieldType(desc))).append(Common.stripPhoneFormatting(RichEditText.this.inputField.getText().toString())).append(" Edit box").toString());
+                            accessibilityNodeInfo.setContentDescription(new StringBuilder("Editing ".concat(RichEditText.describeFieldType(desc))).append(Common.stripPhoneFormatting(RichEditText.this.inputField.getText().toString())).append(" Edit box").toString());
                             return;
                         }
                         accessibilityNodeInfo.setText(desc);
@@ -620,7 +619,7 @@ public class RichEditText extends LinearLayout implements TextWatcher, View.OnFo
                 if (!this.pharmacyMode) {
                     setAccessibilityDelegateToEdittext(str + ((Object) charSequence));
                 } else {
-                    setAccessibilityDelegateToEdittext(q7.b(describeFieldType(charSequence.toString())).append(Common.stripPhoneFormatting(this.inputField.getText().toString())).append(" Error ").append((Object) charSequence).toString());
+                    setAccessibilityDelegateToEdittext(new StringBuilder(describeFieldType(charSequence.toString())).append(Common.stripPhoneFormatting(this.inputField.getText().toString())).append(" Error ").append((Object) charSequence).toString());
                 }
             }
         }

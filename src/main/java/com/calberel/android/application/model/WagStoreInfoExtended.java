@@ -1,7 +1,5 @@
 package com.calberel.android.application.model;
 
-import androidx.compose.ui.text.j1_2;
-
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -46,7 +44,7 @@ public class WagStoreInfoExtended extends WagStoreInfo {
 	}
 
 	public static WagStoreInfoExtended toObject(String wagStoreInfoAsString) {
-		return (WagStoreInfoExtended) j1_2.a(WagStoreInfoExtended.class, wagStoreInfoAsString);
+		return new Gson().fromJson(wagStoreInfoAsString, WagStoreInfoExtended.class);
 	}
 
 	public String getBag() {
