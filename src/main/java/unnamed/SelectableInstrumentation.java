@@ -44,7 +44,7 @@ public final class SelectableInstrumentation implements Interpolator, Transforme
     @Override
     public void create(InsnList insns) {
         // Instruction generation is delegated entirely.
-        ComposeSelectableTransformation_1_7.a(insns);
+        ComposeSelectableTransformation_1_7.buildSelectableCallback(insns);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class ToggleableInstrumentation implements Interpolator, Transforme
     @Override
     public void create(InsnList insns) {
         // Instruction generation is delegated entirely.
-        ComposeToggleableTransformation_1_7.a(insns);
+        ComposeToggleableTransformation_1_7.buildToggleableCallback(insns);
     }
 
     @Override

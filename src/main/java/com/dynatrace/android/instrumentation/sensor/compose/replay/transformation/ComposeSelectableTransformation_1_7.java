@@ -20,7 +20,7 @@ public class ComposeSelectableTransformation_1_7 implements MethodTransformation
 
     private static final String SELECTABLE_CALLBACK = "com/dynatrace/android/internal/api/compose17/callback/WrappingSelectableComposeCallback";
 
-    private static void buildSelectableCallback(final InsnList instructions) {
+    public static void buildSelectableCallback(final InsnList instructions) {
         instructions.add(new TypeInsnNode(Opcodes.NEW, SELECTABLE_CALLBACK));
         instructions.add(new InsnNode(Opcodes.DUP));
         // Before <init> the stack is: callback, callback, slot 6 as Function0, slot 0 as Modifier,

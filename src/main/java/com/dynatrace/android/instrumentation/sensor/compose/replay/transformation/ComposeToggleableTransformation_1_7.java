@@ -20,7 +20,7 @@ public class ComposeToggleableTransformation_1_7 implements MethodTransformation
 
     private static final String TOGGLEABLE_CALLBACK = "com/dynatrace/android/internal/api/compose17/callback/WrappingToggleableComposeCallback";
 
-    private static void buildToggleableCallback(final InsnList instructions) {
+    public static void buildToggleableCallback(final InsnList instructions) {
         instructions.add(new TypeInsnNode(Opcodes.NEW, TOGGLEABLE_CALLBACK));
         instructions.add(new InsnNode(Opcodes.DUP));
         // Before <init> the stack is: callback, callback, slot 6 as Function1, slot 0 as Modifier,

@@ -1,0 +1,23 @@
+// Stand-in: one icon of material-icons-extended (androidx.compose.material:material-icons-extended, which no registry
+// here serves; the served material-icons-core lacks it): Filled.ExpandMore, a chevron pointing down, drawn on the 24-unit icon grid.
+package androidx.compose.material.icons.filled
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.materialIcon
+import androidx.compose.material.icons.materialPath
+import androidx.compose.ui.graphics.vector.ImageVector
+
+private var cachedIcon: ImageVector? = null
+
+val Icons.Filled.ExpandMore: ImageVector
+    get() = cachedIcon ?: materialIcon(name = "Filled.ExpandMore", autoMirror = false) {
+        materialPath {
+            moveTo(7.4f, 8f)
+            lineTo(6f, 9.4f)
+            lineTo(12f, 15.4f)
+            lineTo(18f, 9.4f)
+            lineTo(16.6f, 8f)
+            lineTo(12f, 12.6f)
+            close()
+        }
+    }.also { cachedIcon = it }
