@@ -40,7 +40,6 @@ import org.apache.cordova.engine.SystemWebChromeClient;
 import org.apache.cordova.engine.SystemWebView;
 import org.apache.cordova.engine.SystemWebViewClient;
 import org.apache.cordova.engine.SystemWebViewEngine;
-import org.apache.cordova.whitelist.WhitelistPlugin;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -67,7 +66,7 @@ public abstract class WebViewBaseFragment extends BaseFragment {
     private RelativeLayout inlineProgressBar;
     private boolean isErrorReceived = false;
     protected LinearLayout webContainer;
-    private WhitelistPlugin whiteListPlugIn;
+    private AllowListPlugin whiteListPlugIn;
 
     private DialogInterface.OnKeyListener spinnerKeyListener;
 
@@ -512,7 +511,7 @@ public abstract class WebViewBaseFragment extends BaseFragment {
             cordovaInterface.restoreInstanceState(savedInstanceState);
         }
         // The whitelist is only set here, so isUrlWhiteListed must not be called before onCreate.
-        this.whiteListPlugIn = new WhitelistPlugin(this.getActivity());
+        this.whiteListPlugIn = new AllowListPlugin(this.getActivity());
 
         LOG.d(TAG, "DroidGap.onCreate()");
         super.onCreate(savedInstanceState);
