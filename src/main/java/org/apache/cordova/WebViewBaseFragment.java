@@ -25,6 +25,7 @@ import android.webkit.WebSettings;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
 
 import com.calberel.android.framework.ui.BaseFragment;
@@ -201,7 +202,7 @@ public abstract class WebViewBaseFragment extends BaseFragment {
     }
 
     public void clearAuthenticationTokens() {
-        SystemWebViewClient systemWebViewClient = ((SystemWebView) this.cordovaWebView
+        SystemWebViewClient systemWebViewClient = (SystemWebViewClient) ((SystemWebView) this.cordovaWebView
                 .getEngine().getView()).getWebViewClient();
         if (systemWebViewClient != null) {
             systemWebViewClient.clearAuthenticationTokens();
@@ -254,7 +255,7 @@ public abstract class WebViewBaseFragment extends BaseFragment {
     }
 
     public AuthenticationToken getAuthenticationToken(String host, String realm) {
-        SystemWebViewClient systemWebViewClient = ((SystemWebView) this.cordovaWebView
+        SystemWebViewClient systemWebViewClient = (SystemWebViewClient) ((SystemWebView) this.cordovaWebView
                 .getEngine().getView()).getWebViewClient();
         if (systemWebViewClient != null) {
             return systemWebViewClient.getAuthenticationToken(host, realm);
@@ -451,7 +452,7 @@ public abstract class WebViewBaseFragment extends BaseFragment {
     }
 
     public CordovaInterfaceImpl makeCordovaInterface(Activity childActivity) {
-        return new CordovaInterfaceImpl(childActivity) {
+        return new CordovaInterfaceImpl((AppCompatActivity) childActivity) {
             @Override
             public Object onMessage(String id, Object data) {
                 return WebViewBaseFragment.this.onMessage(id, data);
@@ -736,7 +737,7 @@ public abstract class WebViewBaseFragment extends BaseFragment {
     }
 
     public AuthenticationToken removeAuthenticationToken(String host, String realm) {
-        SystemWebViewClient systemWebViewClient = ((SystemWebView) this.cordovaWebView
+        SystemWebViewClient systemWebViewClient = (SystemWebViewClient) ((SystemWebView) this.cordovaWebView
                 .getEngine().getView()).getWebViewClient();
         if (systemWebViewClient != null) {
             return systemWebViewClient.removeAuthenticationToken(host, realm);
@@ -771,7 +772,7 @@ public abstract class WebViewBaseFragment extends BaseFragment {
     }
 
     public void setAuthenticationToken(AuthenticationToken authenticationToken, String host, String realm) {
-        SystemWebViewClient systemWebViewClient = ((SystemWebView) this.cordovaWebView
+        SystemWebViewClient systemWebViewClient = (SystemWebViewClient) ((SystemWebView) this.cordovaWebView
                 .getEngine().getView()).getWebViewClient();
         if (systemWebViewClient != null) {
             systemWebViewClient.setAuthenticationToken(authenticationToken, host, realm);

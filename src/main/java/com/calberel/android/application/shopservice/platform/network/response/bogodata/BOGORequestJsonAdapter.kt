@@ -1,7 +1,7 @@
 package com.calberel.android.application.shopservice.platform.network.response.bogodata
 
 import app.json.errors.PathSetHelper
-import androidx.savedstate.serialization.serializers.b_2
+import jsonutil.JsonReaderUtil
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
@@ -44,7 +44,7 @@ class BOGORequestJsonAdapter(moshi: Moshi) : JsonAdapter<BOGORequest>() {
 
     override fun fromJson(reader: JsonReader): BOGORequest {
         // Begins the object and returns the set that collects the null-value errors
-        var errors = b_2.a(reader, "reader")
+        var errors = JsonReaderUtil.beginObject(reader, "reader")
         var closeMatch: Boolean = false
         var deviceType: String? = null
         var isEmployee: Boolean = false

@@ -1,6 +1,6 @@
 package com.calberel.android.application.shopservice.platform.network.response.bogodata
 
-import androidx.savedstate.serialization.serializers.b_2
+import jsonutil.JsonReaderUtil
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
@@ -26,7 +26,7 @@ class BOGOResponseJsonAdapter(moshi: Moshi) : JsonAdapter<BOGOResponse>() {
 
     override fun fromJson(reader: JsonReader): BOGOResponse {
         // Begins the object and returns the set that collects the null-value errors
-        val errors = b_2.a(reader, "reader")
+        val errors = JsonReaderUtil.beginObject(reader, "reader")
         var products: List<BOGOProductsResponse>? = null
         while (reader.hasNext()) {
             when (reader.selectName(options)) {

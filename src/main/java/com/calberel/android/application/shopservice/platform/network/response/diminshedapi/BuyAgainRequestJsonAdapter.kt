@@ -1,7 +1,7 @@
 package com.calberel.android.application.shopservice.platform.network.response.diminshedapi
 
 import app.json.errors.PathSetHelper
-import androidx.savedstate.serialization.serializers.b_2
+import jsonutil.JsonReaderUtil
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
@@ -19,7 +19,7 @@ class BuyAgainRequestJsonAdapter(moshi: Moshi) : JsonAdapter<BuyAgainRequest>() 
 
     override fun fromJson(reader: JsonReader): BuyAgainRequest {
         // Begins the object and returns the set that collects the null-value errors
-        var errors = b_2.a(reader, "reader")
+        var errors = JsonReaderUtil.beginObject(reader, "reader")
         // These are nullable so an absent key can be told apart from an explicit false. Absence is
         // resolved to the defaults at construction.
         var addToCartEnabled: Boolean? = null
