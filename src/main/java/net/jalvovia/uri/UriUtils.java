@@ -1,6 +1,5 @@
 package net.jalvovia.uri;
 
-import androidx.compose.material3.q7;
 
 import org.apache.http.HttpHost;
 
@@ -82,7 +81,7 @@ public final class UriUtils {
       if(queryOnly) {
          // a query-only reference replaces the base URI's query
          String baseString = baseUri.toString();
-         return URI.create(q7.b(baseString.indexOf(63) > -1 ? baseString.substring(0, baseString.indexOf(63)) : baseString).append(reference.toString())
+         return URI.create(new StringBuilder(baseString.indexOf(63) > -1 ? baseString.substring(0, baseString.indexOf(63)) : baseString).append(reference.toString())
                  .toString());
       }
 

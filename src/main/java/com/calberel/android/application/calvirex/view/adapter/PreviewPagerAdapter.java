@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.collection.h_2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
@@ -50,7 +49,8 @@ public final class PreviewPagerAdapter extends FragmentStatePagerAdapter {
         if (position != 0) {
             if (position != 1) {
                 woodOrnamentFrontPreviewFragment = new WoodOrnamentFrontPreviewFragment();
-                Bundle bundle = h_2.a("ARGS_DISPLAY_IMAGE_LIST", "");
+                Bundle bundle = new Bundle();
+                bundle.putString("ARGS_DISPLAY_IMAGE_LIST", "");
                 woodOrnamentFrontPreviewFragment.setArguments(bundle);
             } else {
                 // The size check guards index 1, since the list may hold fewer than two paths.
@@ -58,7 +58,8 @@ public final class PreviewPagerAdapter extends FragmentStatePagerAdapter {
                     imagePath = arrayList.get(1);
                 }
                 woodOrnamentFrontPreviewFragment = new WoodOrnamentBackPreviewFragment();
-                Bundle bundle = h_2.a("ARGS_DISPLAY_IMAGE_LIST", imagePath);
+                Bundle bundle = new Bundle();
+                bundle.putString("ARGS_DISPLAY_IMAGE_LIST", imagePath);
                 woodOrnamentFrontPreviewFragment.setArguments(bundle);
             }
         } else {
@@ -66,7 +67,8 @@ public final class PreviewPagerAdapter extends FragmentStatePagerAdapter {
                 imagePath = arrayList.get(0);
             }
             woodOrnamentFrontPreviewFragment = new WoodOrnamentFrontPreviewFragment();
-            Bundle bundle = h_2.a("ARGS_DISPLAY_IMAGE_LIST", imagePath);
+            Bundle bundle = new Bundle();
+            bundle.putString("ARGS_DISPLAY_IMAGE_LIST", imagePath);
             woodOrnamentFrontPreviewFragment.setArguments(bundle);
         }
         return woodOrnamentFrontPreviewFragment;

@@ -3,7 +3,6 @@ package com.calberel.android.application.pillows.products.pillows.view.fragment;
 import android.text.TextUtils;
 import android.view.animation.Animation;
 
-import androidx.compose.material3.q7;
 
 import com.calberel.android.application.pillows.R;
 import com.calberel.gallery.AlbumItem;
@@ -81,7 +80,7 @@ public final class AlbumAnimationEndListener implements Animation.AnimationListe
                 albumTitle = !TextUtils.isEmpty(this.albumItem.name) ? this.albumItem.name : this.fragment.getString(R.string.all_photos);
             }
             this.fragment.optionTextView.setText(albumTitle);
-            this.fragment.optionTextView.setContentDescription(q7.b(albumTitle).append(this.fragment.getString(com.calberel.mobile.photocommon.R.string.accessibility_album_header)).toString());
+            this.fragment.optionTextView.setContentDescription(new StringBuilder(albumTitle).append(this.fragment.getString(com.calberel.mobile.photocommon.R.string.accessibility_album_header)).toString());
             this.fragment.updateHeader(0);
         }
         // Visibility 0 is VISIBLE, so whichever of the empty view or the list is showing fades in.
