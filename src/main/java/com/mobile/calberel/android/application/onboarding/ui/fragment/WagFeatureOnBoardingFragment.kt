@@ -8,7 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.accessibility.AccessibilityEvent
 import android.widget.TextView
-import androidx.appcompat.app.l_2
 import app.net.util.NetworkUtils2
 import app.util2.ImageUtils2
 import com.airbnb.lottie.LottieAnimationView
@@ -63,7 +62,7 @@ class WagFeatureOnBoardingFragment : CalberelBaseFragment() {
             // Any failure to read or parse the asset is logged and treated as no data, so the
             // views keep their layout defaults.
             val onBoardingData: OnBoardingData? = try {
-                val jsonData = ImageUtils2.loadJSONFromAsset(it, featureFileName)
+                val jsonData = ImageUtils2.readAssetText(it, featureFileName)
                 Gson().fromJson(jsonData, OnBoardingData::class.java)
             } catch (e: Exception) {
                 NetworkUtils2.logException(e, PhotoSourceExtras::class.java.simpleName)
@@ -76,12 +75,12 @@ class WagFeatureOnBoardingFragment : CalberelBaseFragment() {
                     // A null or empty source clears the animation instead of building a file name
                     // from it.
                     setAnimation(if (it.lottieAnimationsSrc.isNullOrEmpty()) null else
-                        l_2.c(it.lottieAnimationsSrc, ".json"))
+                        it.lottieAnimationsSrc + ".json")
                 }
                 txtTitle.text = it.featureTitle
                 txtSubTitle.text = it.featureDesc
                 txtAction.text = it.featureAction
-                lotteAnimationView.e()
+                lotteAnimationView.playAnimation()
                 // The action text closes the hosting activity, which ends onboarding.
                 txtAction.setOnClickListener {activity?.finish() }
 
