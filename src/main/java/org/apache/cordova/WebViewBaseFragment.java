@@ -25,6 +25,7 @@ import android.webkit.WebSettings;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
 
 import com.calberel.android.framework.ui.BaseFragment;
@@ -40,7 +41,6 @@ import org.apache.cordova.engine.SystemWebChromeClient;
 import org.apache.cordova.engine.SystemWebView;
 import org.apache.cordova.engine.SystemWebViewClient;
 import org.apache.cordova.engine.SystemWebViewEngine;
-import org.apache.cordova.whitelist.WhitelistPlugin;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -67,7 +67,7 @@ public abstract class WebViewBaseFragment extends BaseFragment {
     private RelativeLayout inlineProgressBar;
     private boolean isErrorReceived = false;
     protected LinearLayout webContainer;
-    private WhitelistPlugin whiteListPlugIn;
+    private AllowListPlugin whiteListPlugIn;
 
     private DialogInterface.OnKeyListener spinnerKeyListener;
 
@@ -202,7 +202,7 @@ public abstract class WebViewBaseFragment extends BaseFragment {
     }
 
     public void clearAuthenticationTokens() {
-        SystemWebViewClient systemWebViewClient = ((SystemWebView) this.cordovaWebView
+        SystemWebViewClient systemWebViewClient = (SystemWebViewClient) ((SystemWebView) this.cordovaWebView
                 .getEngine().getView()).getWebViewClient();
         if (systemWebViewClient != null) {
             systemWebViewClient.clearAuthenticationTokens();
@@ -255,7 +255,7 @@ public abstract class WebViewBaseFragment extends BaseFragment {
     }
 
     public AuthenticationToken getAuthenticationToken(String host, String realm) {
-        SystemWebViewClient systemWebViewClient = ((SystemWebView) this.cordovaWebView
+        SystemWebViewClient systemWebViewClient = (SystemWebViewClient) ((SystemWebView) this.cordovaWebView
                 .getEngine().getView()).getWebViewClient();
         if (systemWebViewClient != null) {
             return systemWebViewClient.getAuthenticationToken(host, realm);
@@ -452,7 +452,7 @@ public abstract class WebViewBaseFragment extends BaseFragment {
     }
 
     public CordovaInterfaceImpl makeCordovaInterface(Activity childActivity) {
-        return new CordovaInterfaceImpl(childActivity) {
+        return new CordovaInterfaceImpl((AppCompatActivity) childActivity) {
             @Override
             public Object onMessage(String id, Object data) {
                 return WebViewBaseFragment.this.onMessage(id, data);
@@ -512,7 +512,7 @@ public abstract class WebViewBaseFragment extends BaseFragment {
             cordovaInterface.restoreInstanceState(savedInstanceState);
         }
         // The whitelist is only set here, so isUrlWhiteListed must not be called before onCreate.
-        this.whiteListPlugIn = new WhitelistPlugin(this.getActivity());
+        this.whiteListPlugIn = new AllowListPlugin(this.getActivity());
 
         LOG.d(TAG, "DroidGap.onCreate()");
         super.onCreate(savedInstanceState);
@@ -737,7 +737,7 @@ public abstract class WebViewBaseFragment extends BaseFragment {
     }
 
     public AuthenticationToken removeAuthenticationToken(String host, String realm) {
-        SystemWebViewClient systemWebViewClient = ((SystemWebView) this.cordovaWebView
+        SystemWebViewClient systemWebViewClient = (SystemWebViewClient) ((SystemWebView) this.cordovaWebView
                 .getEngine().getView()).getWebViewClient();
         if (systemWebViewClient != null) {
             return systemWebViewClient.removeAuthenticationToken(host, realm);
@@ -772,7 +772,7 @@ public abstract class WebViewBaseFragment extends BaseFragment {
     }
 
     public void setAuthenticationToken(AuthenticationToken authenticationToken, String host, String realm) {
-        SystemWebViewClient systemWebViewClient = ((SystemWebView) this.cordovaWebView
+        SystemWebViewClient systemWebViewClient = (SystemWebViewClient) ((SystemWebView) this.cordovaWebView
                 .getEngine().getView()).getWebViewClient();
         if (systemWebViewClient != null) {
             systemWebViewClient.setAuthenticationToken(authenticationToken, host, realm);
