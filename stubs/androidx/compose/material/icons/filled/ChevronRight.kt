@@ -1,5 +1,5 @@
 // Stand-in: one icon of material-icons-extended (androidx.compose.material:material-icons-extended, which no registry
-// here serves; the served material-icons-core lacks it): Filled.ChevronRight, a chevron pointing right, drawn on the 24-unit icon grid.
+// here serves; the served material-icons-core lacks it): Filled.ChevronRight, a plain solid triangle pointing right (placeholder art), on the 24-unit icon grid.
 package androidx.compose.material.icons.filled
 
 import androidx.compose.material.icons.Icons
@@ -12,12 +12,9 @@ private var cachedIcon: ImageVector? = null
 val Icons.Filled.ChevronRight: ImageVector
     get() = cachedIcon ?: materialIcon(name = "Filled.ChevronRight", autoMirror = false) {
         materialPath {
-            moveTo(8f, 7.4f)
-            lineTo(9.4f, 6f)
-            lineTo(15.4f, 12f)
-            lineTo(9.4f, 18f)
-            lineTo(8f, 16.6f)
-            lineTo(12.6f, 12f)
+            moveTo(8f, 6f)
+            lineTo(16f, 12f)
+            lineTo(8f, 18f)
             close()
         }
     }.also { cachedIcon = it }

@@ -1,5 +1,5 @@
 // Stand-in: one icon of material-icons-extended (androidx.compose.material:material-icons-extended, which no registry
-// here serves; the served material-icons-core lacks it): Filled.ExpandMore, a chevron pointing down, drawn on the 24-unit icon grid.
+// here serves; the served material-icons-core lacks it): Filled.ExpandMore, a plain solid triangle pointing down (placeholder art), on the 24-unit icon grid.
 package androidx.compose.material.icons.filled
 
 import androidx.compose.material.icons.Icons
@@ -12,12 +12,9 @@ private var cachedIcon: ImageVector? = null
 val Icons.Filled.ExpandMore: ImageVector
     get() = cachedIcon ?: materialIcon(name = "Filled.ExpandMore", autoMirror = false) {
         materialPath {
-            moveTo(7.4f, 8f)
-            lineTo(6f, 9.4f)
-            lineTo(12f, 15.4f)
-            lineTo(18f, 9.4f)
-            lineTo(16.6f, 8f)
-            lineTo(12f, 12.6f)
+            moveTo(6f, 9f)
+            lineTo(18f, 9f)
+            lineTo(12f, 16f)
             close()
         }
     }.also { cachedIcon = it }
