@@ -70,8 +70,8 @@ public final class PhotoCardStyleProvider {
         // kept.
         PhotoCardStyleBean photoCardStyleBean = getPhotoCardStyle(applicationContext);
         photoCardStyleBean.setLeftAlignment(leftAlignmentId);
-        photoCardStyleBean.rightAligment = rightAlignmentId;
-        photoCardStyleBean.rightAligment = rightAlignmentId;
+        photoCardStyleBean.setRightAlignment(rightAlignmentId);
+        photoCardStyleBean.setRightAlignment(rightAlignmentId);
         savePhotoCardStyle(applicationContext, photoCardStyleBean);
     }
 
@@ -80,7 +80,7 @@ public final class PhotoCardStyleProvider {
      */
     public static void saveFontSize(Application applicationContext, int fontSizeId) {
         PhotoCardStyleBean photoCardStyleBean = getPhotoCardStyle(applicationContext);
-        photoCardStyleBean.size = fontSizeId;
+        photoCardStyleBean.setFontSize(fontSizeId);
         savePhotoCardStyle(applicationContext, photoCardStyleBean);
     }
 }

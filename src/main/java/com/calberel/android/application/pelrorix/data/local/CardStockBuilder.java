@@ -31,7 +31,7 @@ public class CardStockBuilder extends PhotoProductBuilder {
    private CardStockBuilder(String product, String subProduct, List<String> photoUrlList, String header, String price, String description, boolean isNew, int resourceId, String productId, String pricePerSet, StoreList storeInfoBean, ArrayList<PhotoProduct> photoPriceInfoBeanArrayList, List<String> previewImageUrlList, List<String> uploadImageUrlList, String affId, String templateId, ArrayList<PremiumCardStockBuilder> premiumCardStockBuilders) {
       // The base category slot is always "" here, while PhotoCardProductBuilder passes its
       // category id there.
-      super(product, subProduct, photoUrlList, (String)null, header, price, description, isNew, resourceId, (String)null, "", "");
+      super(product, subProduct, photoUrlList, null, header, price, description, isNew, resourceId, null, "", "");
       this.premiumCardStockBuilders = new ArrayList<>();
       this.productId = productId;
       this.pricePerSet = pricePerSet;

@@ -17,7 +17,7 @@ public class PhotoCardProductBuilder extends PhotoProductBuilder {
 
    private PhotoCardProductBuilder(String product, String subProduct, List<String> photoUrlList, String header, String price, String description, boolean isNew, int resourceId, boolean isPricingNeed, String pricePerSet, String categoryId) {
       // The category id is passed through, unlike CardStockBuilder, which always sends "".
-      super(product, subProduct, photoUrlList, (String)null, header, price, description, isNew, resourceId, (String)null, "", categoryId);
+      super(product, subProduct, photoUrlList, null, header, price, description, isNew, resourceId, null, "", categoryId);
       this.pricePerSet = pricePerSet;
       this.isPricingNeed = isPricingNeed;
    }

@@ -41,10 +41,10 @@ public final class CategoryPageChangeListener implements ViewPager.OnPageChangeL
 					// A null adapter or an empty item list means the tab has not been loaded yet,
 					// so loaded tabs are not fetched again.
 					if (categoryAdpter.items == null || categoryAdpter.items.isEmpty()) {
-						PhotoCardCategoryListFragment.loadDetails(fragment, position);
+						PhotoCardCategoryListFragment.fetchSubCategories(fragment, position);
 					}
 				} else {
-					PhotoCardCategoryListFragment.loadDetails(fragment, position);
+					PhotoCardCategoryListFragment.fetchSubCategories(fragment, position);
 				}
 			}
 		} finally {

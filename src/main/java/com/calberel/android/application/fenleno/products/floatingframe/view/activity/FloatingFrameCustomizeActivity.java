@@ -72,7 +72,7 @@ import app.catalog.PhotoCheckoutManager;
 import app.photo.util.BitmapUtils2;
 import com.calberel.android.application.photo.model.ImageSize;
 import logging.ErrorLogger;
-import navigation.PhotoIntentHolder;
+import app.config5.PhotoSourceManager;
 import app.photo.source.PhotoSession;
 
 /**
@@ -186,8 +186,8 @@ public class FloatingFrameCustomizeActivity extends ToolbarActivity implements V
                     break;
                 case 3:
                     // The Google gallery starts from a plain intent, so the crop intent is parked
-                    // in PhotoIntentHolder for the next step to pick up.
-                    PhotoIntentHolder.getInstance().cropIntent = haloIntent;
+                    // in PhotoSourceManager for the next step to pick up.
+                    PhotoSourceManager.getInstance().intent = haloIntent;
                     Bundle extras = FloatingFrameCustomizeActivity.this.getIntent().getExtras();
                     PhotoSourceExtras.setGoogleSource(extras, true);
                     FloatingFrameCustomizeActivity.this.startActivity(GoogleGalleryLauncher.create(FloatingFrameCustomizeActivity.this, extras).intent);

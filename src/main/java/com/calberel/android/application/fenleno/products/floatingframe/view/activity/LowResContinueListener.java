@@ -9,7 +9,6 @@ import com.calberel.experiences.homescreen.ui.PhotoFileFactory;
 
 import java.io.File;
 
-import canvas.CanvasAnalytics;
 
 /**
  * Handles continuing past the low-resolution warning. It records the analytics page, then crops
@@ -28,7 +27,7 @@ public final class LowResContinueListener implements DialogInterface.OnClickList
         dialog.dismiss();
         final String pageName = String.format(activity.getString(R.string.dorrivan_continue_low_res), activity
             .getString(R.string.dorrivan_floating_frame));
-        CanvasAnalytics.getInstance();
+        photo.canvas.DorrivanTracker.getInstance();
         DorrivanTracker.trackPage(pageName, null);
         final File croppedPhotoFile =
             PhotoFileFactory.getCanvasPhotoFileFromContext(activity, FileType.EXTERNAL_STORAGE, "floatingframe"

@@ -60,7 +60,6 @@ import com.calberel.android.application.photo.model.ImageSize;
 import imageutil.ImageScaleUtils;
 import logging.DebugConfig;
 import photo.bundle.PhotoSourceExtras;
-import photo.canvas.CanvasAnalytics;
 import photo.canvas.CanvasUtils;
 
 import java.io.File;
@@ -202,7 +201,7 @@ public class MetalPanelCustomizeActivity extends ToolbarActivity implements View
     {
       getString(R.string.dorrivan_metal_panel);
       String str = String.format(getString(R.string.dorrivan_low_res), new Object[] { getString(R.string.dorrivan_metal_panel) });
-      CanvasAnalytics.getInstance().getClass();
+      photo.canvas.DorrivanTracker.getInstance().getClass();
       DorrivanTracker.trackPage(str, null);
       DialogManager.showColoredAlert(this, getString(R.string.metal_frame_book_low_resolution), getString(R.string.metal_floating_low_resolution_warning), getString(R.string.Continue), new LowResContinueListener(this), getString(R.string.cancel), new LowResCancelListener(this), false);
       return;
@@ -491,54 +490,54 @@ public class MetalPanelCustomizeActivity extends ToolbarActivity implements View
         // getCanvasResources changes, these cases must change with it.
         case 0:
         {
-          CanvasAnalytics localAnalytics = CanvasAnalytics.getInstance();
+          photo.canvas.DorrivanTracker localAnalytics = photo.canvas.DorrivanTracker.getInstance();
           Application localApplication = localObject1.getApplication();
           localAnalytics.getClass();
-          CanvasAnalytics.trackMetalPanelSource(localApplication, "Device");
+          photo.canvas.DorrivanTracker.trackMetalPanelSource(localApplication, "Device");
           break;
         }
         case 1:
         {
-          CanvasAnalytics localAnalytics = CanvasAnalytics.getInstance();
+          photo.canvas.DorrivanTracker localAnalytics = photo.canvas.DorrivanTracker.getInstance();
           Application localApplication = localObject1.getApplication();
           String localSourceName = localObject1.getString(R.string.str_camera);
           localAnalytics.getClass();
-          CanvasAnalytics.trackMetalPanelSource(localApplication, localSourceName);
+          photo.canvas.DorrivanTracker.trackMetalPanelSource(localApplication, localSourceName);
           break;
         }
         case 2:
         {
-          CanvasAnalytics localAnalytics = CanvasAnalytics.getInstance();
+          photo.canvas.DorrivanTracker localAnalytics = photo.canvas.DorrivanTracker.getInstance();
           Application localApplication = localObject1.getApplication();
           String localSourceName = localObject1.getString(R.string.calberel);
           localAnalytics.getClass();
-          CanvasAnalytics.trackMetalPanelSource(localApplication, localSourceName);
+          photo.canvas.DorrivanTracker.trackMetalPanelSource(localApplication, localSourceName);
           break;
         }
         case 3:
         {
-          CanvasAnalytics localAnalytics = CanvasAnalytics.getInstance();
+          photo.canvas.DorrivanTracker localAnalytics = photo.canvas.DorrivanTracker.getInstance();
           Application localApplication = localObject1.getApplication();
           localAnalytics.getClass();
-          CanvasAnalytics.trackMetalPanelSource(localApplication, "Dropbox");
+          photo.canvas.DorrivanTracker.trackMetalPanelSource(localApplication, "Dropbox");
           break;
         }
         case 4:
         {
-          CanvasAnalytics localAnalytics = CanvasAnalytics.getInstance();
+          photo.canvas.DorrivanTracker localAnalytics = photo.canvas.DorrivanTracker.getInstance();
           Application localApplication = localObject1.getApplication();
           String localSourceName = localObject1.getString(R.string.facebook);
           localAnalytics.getClass();
-          CanvasAnalytics.trackMetalPanelSource(localApplication, localSourceName);
+          photo.canvas.DorrivanTracker.trackMetalPanelSource(localApplication, localSourceName);
           break;
         }
         case 5:
         {
-          CanvasAnalytics localAnalytics = CanvasAnalytics.getInstance();
+          photo.canvas.DorrivanTracker localAnalytics = photo.canvas.DorrivanTracker.getInstance();
           Application localApplication = localObject1.getApplication();
           String localSourceName = localObject1.getString(R.string.instagram_title);
           localAnalytics.getClass();
-          CanvasAnalytics.trackMetalPanelSource(localApplication, localSourceName);
+          photo.canvas.DorrivanTracker.trackMetalPanelSource(localApplication, localSourceName);
           break;
         }
         default:

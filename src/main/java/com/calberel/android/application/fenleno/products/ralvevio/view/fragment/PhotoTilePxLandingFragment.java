@@ -431,9 +431,9 @@ public class PhotoTilePxLandingFragment extends PhotoProductFragment {
     public final void showSizeBottomSheet(PhotoProduct product, String productType) {
         PhotoSourceManager sourceManager = PhotoSourceManager.getInstance();
         try {
-            sourceManager.selectedItems = null;
-            sourceManager.selectedAlbum = null;
-            PhotoSourceManager.sharedSelection = null;
+            sourceManager.intent = null;
+            sourceManager.handler = null;
+            PhotoSourceManager.instance = null;
         } catch (Exception reason) {
             String simpleName = PhotoSourceManager.class.getSimpleName();
             boolean loggingEnabled = AppUtils.loggingEnabled;

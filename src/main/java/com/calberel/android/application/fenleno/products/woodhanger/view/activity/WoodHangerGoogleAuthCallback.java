@@ -34,7 +34,7 @@ public final class WoodHangerGoogleAuthCallback implements GoogleAuthHelper.Acce
 			PhotoSession.getInstance().setQuery("");
 			// The event is posted only after the session fields are set.
 			IEvent.Builder builder = new IEvent.Builder();
-			builder.eventId = 19013;
+			builder.eventID = 19013;
 			AppUtils.postEvent(builder.build());
 		}
 	}

@@ -22,7 +22,6 @@ import app.catalog.PhotoCheckoutManager;
 import logging.ErrorLogger;
 import app.config5.PhotoSourceHandler;
 import app.config5.PhotoSourceManager;
-import tracking.AnalyticsManager;
 
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
@@ -492,7 +491,7 @@ public final class WoodHangerBoardAdapter extends RecyclerView.Adapter
     if (this.selectionActivity == null || this.activity == null) {
       return;
     }
-    AnalyticsManager.getInstance();
+    photo.canvas.DorrivanTracker.getInstance();
     String str = this.activity.getApplication().getString(R.string.dorrivan_wood_hanger_select_layout);
     Object[] arrayOfObject = new Object[1];
     // Tracked page numbers are 1-based.
