@@ -295,7 +295,7 @@ public class CanvasGalleryHomeScreen extends ProfileActivity implements Permissi
       }
 
       boolean isAlbumFragment = fragment instanceof CanvasAlbumFragment;
-      if (isAlbumFragment && ((CanvasAlbumFragment)fragment).isLoading) {
+      if (isAlbumFragment && ((CanvasAlbumFragment)fragment).headerBusy) {
          // Back is ignored while loading only for MULTI_PICK and MULTI_PICK_ADD; other modes fall
          // through.
          if (this.tempPickingMode == Source.PickingMode.MULTI_PICK || this.tempPickingMode == Source.PickingMode.MULTI_PICK_ADD) {
@@ -313,13 +313,13 @@ public class CanvasGalleryHomeScreen extends ProfileActivity implements Permissi
          if (isAlbumFragment) {
             CanvasAlbumFragment albumFragment = (CanvasAlbumFragment)fragment;
             if (albumFragment.pickingMode == Source.PickingMode.MULTI_PICK_ADD) {
-               albumFragment.clearSelectedImages();
+               albumFragment.trimSelectionList();
                PhotoSourceHandler handler = PhotoSourceManager.getInstance().handler;
-               if (albumFragment.hasPickedPhotos()) {
+               if (albumFragment.isStorageInsufficient()) {
                   // Iterates over a copy of the photo list, storing each photo whose id is not in
                   // selectedIds.
                   ArrayList<GalleryItem3> items = new ArrayList<GalleryItem3>(albumFragment.photoManager.getImages());
-                  HashSet<?> selectedIds = albumFragment.galleryState.selectedIds;
+                  HashSet<?> selectedIds = albumFragment.galleryAdapter.selectedPaths;
                   for (GalleryItem3 item : items) {
                      if (!selectedIds.contains(item.id)) {
                         CommonUtils.storeSelectedPhoto(item, handler instanceof GoogleElneTiaPresenter);
@@ -335,7 +335,7 @@ public class CanvasGalleryHomeScreen extends ProfileActivity implements Permissi
             // mode, it relaunches the caller with the position, the relaunch flag and the success
             // result, then clears that state so the next back does not relaunch again.
             if (GalleryMode.GRID != albumFragment.galleryAdapter.galleryMode && albumFragment.pickingMode != Source.PickingMode.SINGLE_PICK_FOR_REPLACE) {
-               albumFragment.restoreGalleryView(albumFragment.getGalleryViewState());
+               albumFragment.zoomOutToGrid(albumFragment.getPreviewTargetIndex());
             } else {
                albumFragment.pickingMode = null;
                Bundle bundle = new Bundle();
@@ -366,12 +366,12 @@ public class CanvasGalleryHomeScreen extends ProfileActivity implements Permissi
             // goes straight to clearing and finishing.
             if (albumFragment.isFiltered) {
                if (GalleryMode.GRID != albumFragment.galleryAdapter.galleryMode) {
-                  albumFragment.restoreGalleryView(albumFragment.getGalleryViewState());
+                  albumFragment.zoomOutToGrid(albumFragment.getPreviewTargetIndex());
                   return;
                }
             } else {
                if (GalleryMode.GRID != albumFragment.galleryAdapter.galleryMode) {
-                  albumFragment.restoreGalleryView(albumFragment.getGalleryViewState());
+                  albumFragment.zoomOutToGrid(albumFragment.getPreviewTargetIndex());
                   return;
                }
 
@@ -383,7 +383,7 @@ public class CanvasGalleryHomeScreen extends ProfileActivity implements Permissi
 
                // Pending checkout images bring up a discard dialog instead of leaving.
                if (PhotoCheckoutManager.getInstance().getImages().size() > 0) {
-                  albumFragment.showDiscardDialog(R.string.photo_pick);
+                  albumFragment.finishIfRequested(R.string.photo_pick);
                   return;
                }
 
@@ -392,17 +392,17 @@ public class CanvasGalleryHomeScreen extends ProfileActivity implements Permissi
             }
          } else {
             if (GalleryMode.GRID != albumFragment.galleryAdapter.galleryMode) {
-               albumFragment.restoreGalleryView(albumFragment.getGalleryViewState());
+               albumFragment.zoomOutToGrid(albumFragment.getPreviewTargetIndex());
                return;
             }
 
-            if (albumFragment.loadingDialog.isVisible()) {
-               albumFragment.loadingDialog.dismiss();
+            if (albumFragment.elneTiaSheet.isVisible()) {
+               albumFragment.elneTiaSheet.dismiss();
             }
 
             // A positive validItemCount brings up a discard dialog instead of leaving.
             if (albumFragment.validItemCount > 0) {
-               albumFragment.showDiscardDialog(R.string.photo_pick);
+               albumFragment.finishIfRequested(R.string.photo_pick);
                return;
             }
 
@@ -411,12 +411,12 @@ public class CanvasGalleryHomeScreen extends ProfileActivity implements Permissi
          }
 
          if (this.getIntent().hasExtra("clear_extra_selected_images") && this.getIntent().getBooleanExtra("clear_extra_selected_images", false)) {
-            albumFragment.clearSelectedImages();
+            albumFragment.trimSelectionList();
          }
 
          // For Dropbox, the activity stays open and print links are fetched instead of finishing.
          if (PhotoSourceManager.getInstance().handler.source == Source.DROPBOX) {
-            albumFragment.clearSelectedImages();
+            albumFragment.trimSelectionList();
             DropboxHelper.fetchAllPrintLinks(this);
          } else {
             this.finish();

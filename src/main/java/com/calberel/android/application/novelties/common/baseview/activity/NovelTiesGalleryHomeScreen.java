@@ -53,7 +53,7 @@ import java.util.HashSet;
  * String.valueOf(source), and setupFragment, onNewIntent and handleBackNavigation all find it by
  * that tag, so the tag must stay the same.
  */
-public class NovelTiesGalleryHomeScreen extends ProfileActivity implements PermissionMessageWidgetFragment.PermissionListener {
+public class NovelTiesGalleryHomeScreen extends ProfileActivity implements PermissionMessageWidgetFragment.PermissionMessageListener {
 
     public static final int REQUEST_CODE = 0;
 
@@ -197,7 +197,7 @@ public class NovelTiesGalleryHomeScreen extends ProfileActivity implements Permi
             return;
         }
         // Back is ignored while a multi-pick album is still loading.
-        if (contentFragment instanceof NovelTiesAlbumFragment && ((NovelTiesAlbumFragment) contentFragment).isLoading && (tempPickingMode == Source.PickingMode.MULTI_PICK || tempPickingMode == Source.PickingMode.MULTI_PICK_ADD)) {
+        if (contentFragment instanceof NovelTiesAlbumFragment && ((NovelTiesAlbumFragment) contentFragment).headerBusy && (tempPickingMode == Source.PickingMode.MULTI_PICK || tempPickingMode == Source.PickingMode.MULTI_PICK_ADD)) {
             return;
         } else
             if (PhotoProductConfiguration.PhotoProduct.WOOD_HANGER.getConfig().equals(PhotoSourceManager.getInstance().handler.config) && Source.PickingMode.SINGLE_PICK_FOR_REPLACE == PhotoSourceManager.getInstance().handler.pickingMode) {
@@ -211,13 +211,13 @@ public class NovelTiesGalleryHomeScreen extends ProfileActivity implements Permi
             if (isNoveltiesFragment) {
                 NovelTiesAlbumFragment photoLibraryAlbumFragment = (NovelTiesAlbumFragment) contentFragment;
                 if (photoLibraryAlbumFragment.pickingMode == Source.PickingMode.MULTI_PICK_ADD) {
-                    photoLibraryAlbumFragment.clearSelectedImages();
+                    photoLibraryAlbumFragment.trimSelection();
                     PhotoSourceHandler photoSource = PhotoSourceManager.getInstance().handler;
-                    if (photoLibraryAlbumFragment.hasSelectedPhotos()) {
+                    if (photoLibraryAlbumFragment.hasInsufficientMemory()) {
                         // Iterates a copy of the items, so changes to the manager's list during
                         // addToSelection cannot disturb the loop.
                         ArrayList<GalleryItem3> items = new ArrayList<>(photoLibraryAlbumFragment.photoManager.getImages());
-                        HashSet<?> selectedIds = photoLibraryAlbumFragment.galleryState.selectedIds;
+                        HashSet<?> selectedIds = photoLibraryAlbumFragment.galleryAdapter.selectedPaths;
                         for (GalleryItem3 item3 : items) {
                             if (!selectedIds.contains(item3.id)) {
                                 CommonUtils.storeSelectedPhoto(item3, photoSource instanceof GoogleElneTiaPresenter);
@@ -234,7 +234,7 @@ public class NovelTiesGalleryHomeScreen extends ProfileActivity implements Permi
                 // caller is relaunched with is_success false and the relaunch state is cleared, so
                 // the next back takes the normal path.
                 if (GalleryMode.GRID != photoLibraryAlbumFragment.galleryAdapter.galleryMode && photoLibraryAlbumFragment.pickingMode != Source.PickingMode.SINGLE_PICK_FOR_REPLACE) {
-                    photoLibraryAlbumFragment.switchGalleryMode(photoLibraryAlbumFragment.getPreviousGalleryMode());
+                    photoLibraryAlbumFragment.returnToGrid(photoLibraryAlbumFragment.getTargetPosition());
                 } else {
                     photoLibraryAlbumFragment.pickingMode = null;
                     Bundle bundle = new Bundle();
@@ -267,7 +267,7 @@ public class NovelTiesGalleryHomeScreen extends ProfileActivity implements Permi
                 // For Google sources each back closes one layer in turn: detail mode, then the
                 // album list, then a discard prompt when checkout already holds images.
                 if (GalleryMode.GRID != photoLibraryAlbumFragment.galleryAdapter.galleryMode) {
-                    photoLibraryAlbumFragment.switchGalleryMode(photoLibraryAlbumFragment.getPreviousGalleryMode());
+                    photoLibraryAlbumFragment.returnToGrid(photoLibraryAlbumFragment.getTargetPosition());
                     return;
                 } else {
                     if (photoLibraryAlbumFragment.bottomSheet.getVisibility() == View.VISIBLE) {
@@ -275,7 +275,7 @@ public class NovelTiesGalleryHomeScreen extends ProfileActivity implements Permi
                         return;
                     }
                     if (PhotoCheckoutManager.getInstance().getImages().size() > 0) {
-                        photoLibraryAlbumFragment.showDiscardDialog(R.string.photo_pick);
+                        photoLibraryAlbumFragment.handleExtraFinish(R.string.photo_pick);
                         return;
                     } else {
                         // Nothing is picked, so the selection session is reset before leaving.
@@ -284,7 +284,7 @@ public class NovelTiesGalleryHomeScreen extends ProfileActivity implements Permi
                     }
                 }
             } else if (GalleryMode.GRID != photoLibraryAlbumFragment.galleryAdapter.galleryMode) {
-                photoLibraryAlbumFragment.switchGalleryMode(photoLibraryAlbumFragment.getPreviousGalleryMode());
+                photoLibraryAlbumFragment.returnToGrid(photoLibraryAlbumFragment.getTargetPosition());
                 return;
             } else {
                 // Dismissing the album picker does not end this back press; the item check below
@@ -295,7 +295,7 @@ public class NovelTiesGalleryHomeScreen extends ProfileActivity implements Permi
                 // Other sources use the fragment's validItemCount instead of the checkout image
                 // count to decide on the discard prompt.
                 if (photoLibraryAlbumFragment.validItemCount > 0) {
-                    photoLibraryAlbumFragment.showDiscardDialog(R.string.photo_pick);
+                    photoLibraryAlbumFragment.handleExtraFinish(R.string.photo_pick);
                     return;
                 } else {
                     CommonUtils.checkStorageAndNotify(photoLibraryAlbumFragment.activity);
@@ -304,13 +304,13 @@ public class NovelTiesGalleryHomeScreen extends ProfileActivity implements Permi
             }
 
             if (getIntent().hasExtra("clear_extra_selected_images") && getIntent().getBooleanExtra("clear_extra_selected_images", false)) {
-                photoLibraryAlbumFragment.clearSelectedImages();
+                photoLibraryAlbumFragment.trimSelection();
             }
 
             // Dropbox clears the selection and fetches print links instead of finishing, so the
             // screen stays open.
             if (PhotoSourceManager.getInstance().handler.source == Source.DROPBOX) {
-                photoLibraryAlbumFragment.clearSelectedImages();
+                photoLibraryAlbumFragment.trimSelection();
                 DropboxHelper.fetchAllPrintLinks(this);
             } else {
                 finish();

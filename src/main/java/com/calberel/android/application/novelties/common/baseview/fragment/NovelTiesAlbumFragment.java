@@ -63,6 +63,7 @@ import gallery.adapter.GalleryAdapter;
 import elnetia.DevicePhotoPicker;
 import albumsource.AlbumSourceBase;
 import app.catalog.PhotoCheckoutManager;
+import app.elnetia.PhotoEventTracker;
 import app.photopicker.GoogleElneTiaPresenter;
 import logging.ExceptionLogger;
 import app.photo.source.PhotoSession;
@@ -508,12 +509,12 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
                 return;
             }
         }
-        // Above the limit, a warning is shown and Next is disabled. Local sources also notify the
-        // photo cache.
+        // Above the limit, a warning is shown and Next is disabled. Local sources also track the
+        // quick-prints limit event.
         if (ElneTiaChecks.exceedsLimit(this.photoManager, this.albumConfig.source)) {
             this.warningView.setText(CommonUtils.buildSelectionWarningMessage(getActivity(), this.photoManager, this.albumConfig.source, AutoCropConsentMapper.defaultWidth));
             if (Source.LOCAL == this.albumConfig.source) {
-                this.photoCache.notifyLimitExceeded(getActivity());
+                PhotoEventTracker.trackQuickPrints(getActivity());
             }
             this.warningView.setVisibility(View.VISIBLE);
             this.galleryFooter.setNextButtonStatus(false);
