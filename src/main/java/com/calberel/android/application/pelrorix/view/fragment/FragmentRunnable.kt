@@ -18,7 +18,7 @@ class FragmentRunnable(
         // cart. Any other value dismisses the progress dialog.
         when (actionType) {
             0 -> {
-                val fragment = (target as FoldedCardSignatureFragment.TextSignatureClickListener).outer
+                val fragment = target as FoldedCardSignatureFragment
                 CardCustomizeLauncher.openFoldedCardCustomize(
                     fragment.activity,
                     true,

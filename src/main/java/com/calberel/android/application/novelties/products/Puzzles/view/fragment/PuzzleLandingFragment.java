@@ -238,7 +238,7 @@ public class PuzzleLandingFragment extends PhotoProductFragment {
                 kidsPuzzleProducts.addAll(productResponse.getProducts());
                 productBuilders.get(1).setProductInfo(productResponse);
             }
-            resolveProductPrice(productResponse, title);
+            showProductPrice(productResponse, title);
             // This also sets selectedIndex to 0 and shows the custom puzzle bullets.
             showTabDescription(0);
             if (itemReq != -1) {
