@@ -57,14 +57,14 @@ public final class PhotoCardGenerator {
             TextPaint textPaint = new TextPaint();
             textPaint.setAntiAlias(true);
             textPaint.setTypeface(photoCardStyleBean.getFont(application));
-            textPaint.setUnderlineText(PhotoCardTextEditUtils.isUnderline(photoCardStyleBean.currentStyle));
-            textPaint.setStrikeThruText(PhotoCardTextEditUtils.isStrikeThrough(photoCardStyleBean.currentStyle));
+            textPaint.setUnderlineText(PhotoCardTextEditUtils.isUnderline(photoCardStyleBean.getFontStyle()));
+            textPaint.setStrikeThruText(PhotoCardTextEditUtils.isStrikeThrough(photoCardStyleBean.getFontStyle()));
             textPaint.setColor(photoCardStyleBean.getColorCode());
             textPaint.bgColor = photoCardStyleBean.getFontBgColor();
             textPaint.setTextSize((float) photoCardStyleBean.getFontSize());
 
-            boolean isBold = PhotoCardTextEditUtils.isBold(photoCardStyleBean.currentStyle);
-            boolean isItalic = PhotoCardTextEditUtils.isItalic(photoCardStyleBean.currentStyle);
+            boolean isBold = PhotoCardTextEditUtils.isBold(photoCardStyleBean.getFontStyle());
+            boolean isItalic = PhotoCardTextEditUtils.isItalic(photoCardStyleBean.getFontStyle());
             if (isBold) {
                 // Typeface styles 1, 2 and 3 are bold, italic and bold-italic. Fake bold and the
                 // -0.25 skew still give a bold or slanted look when the font has no such variant.

@@ -3,6 +3,7 @@ package com.calberel.android.application.pelrorix.data.local;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
@@ -408,5 +409,23 @@ public class PhotoCardTemplateInfoBean implements Serializable {
         	idWriter.writeFieldId(writer, 684);
         	writer.value(this.templatePreviewPath);
 		}
+    }
+
+    /**
+     * Gson type of the image slot list read and written under field id 951.
+     */
+    static final class ImageMetaListType extends TypeToken<ArrayList<ImageMetaInfoBean>> {
+    }
+
+    /**
+     * Gson type of the text area list read and written under field id 2378.
+     */
+    static final class TextMetaListType extends TypeToken<ArrayList<TextMetaInfoBean>> {
+    }
+
+    /**
+     * Gson type of the signature area list read and written under field id 2448.
+     */
+    static final class SignatureMetaListType extends TypeToken<ArrayList<SignatureMetaInfoBean>> {
     }
 }

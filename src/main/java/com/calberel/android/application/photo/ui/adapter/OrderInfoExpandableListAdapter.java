@@ -644,12 +644,12 @@ public final class OrderInfoExpandableListAdapter extends BaseExpandableListAdap
                      if (TextUtils.isEmpty(photoModal.getCropImageUrl()))
                      {
                           imgTag.needCrop = true;
-                          imageLoader.loadTrueThumbnail(photoModal.getImageUrl(), previewImage, photoModal.getRatioType());
+                          imageLoader.loadTrueThumbnail(photoModal.getImageUrl(), previewImage, photoModal.getRatioType(), null, false);
                      }
                      else
                      {
                           imgTag.needCrop = false;
-                          imageLoader.loadTrueThumbnail(photoModal.getCropImageUrl(), previewImage, photoModal.getRatioType());
+                          imageLoader.loadTrueThumbnail(photoModal.getCropImageUrl(), previewImage, photoModal.getRatioType(), null, false);
                      }
                  }
             }
@@ -1136,7 +1136,7 @@ public final class OrderInfoExpandableListAdapter extends BaseExpandableListAdap
          else
          {
               PhotoDorrivanTracker.trackQuantitySizeScreen(activity, sizeToApply + " | " + activity.getString(R.string.dorrivanAddPhotoSize));
-              PhotoModal modalObj = new PhotoModal(true, photoModal.getImageSrcType(), photoModal.getImageUrl(), 1, photoModal.getImageWidth(), photoModal.getImageHeight(), false);
+              PhotoModal modalObj = new PhotoModal(true, photoModal.getImageSrcType(), photoModal.getPreviewImageUrl(), photoModal.getImageUrl(), 1, photoModal.getImageWidth(), photoModal.getImageHeight(), false);
               modalObj.setProductId(OrderInfoActivityHelper.getPhotoPriceInfo(recPhotoPriceList, squarePhotoPriceList, photoModal.getImageShapeType(), sizeToApply).getPhotoProductId());
               modalObj.setRatioType(sizeToApply);
               modalObj.setPhotoPrice(OrderInfoActivityHelper.getPrice(recPhotoPriceList, squarePhotoPriceList, modalObj.getImageShapeType(), modalObj.getRatioType()));

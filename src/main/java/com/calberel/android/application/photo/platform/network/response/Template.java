@@ -56,6 +56,14 @@ public class Template implements Serializable {
         return new ArrayList<TemplateMetaData>(this.templateMetaData);
     }
 
+    public String getTemplateDispOrd() {
+        return this.templateDispOrd;
+    }
+
+    public String getTmplateImgCount() {
+        return this.tmplateImgCount;
+    }
+
     public String getTemplateName() {
         return this.templateName;
     }

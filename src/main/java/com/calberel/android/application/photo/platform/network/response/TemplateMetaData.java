@@ -41,6 +41,30 @@ public class TemplateMetaData implements Serializable {
         return this.imgDisplayMetaData;
     }
 
+    public void setImgDisplayMetaData(String imgDisplayMetaData) {
+        this.imgDisplayMetaData = imgDisplayMetaData;
+    }
+
+    public void setImgDisplayTemplateData(String imgDisplayTemplateData) {
+        this.imgDisplayTemplateData = imgDisplayTemplateData;
+    }
+
+    public void setImgSeqNo(String imgSeqNo) {
+        this.imgSeqNo = imgSeqNo;
+    }
+
+    public void setTextDefaultColor(String textDefaultColor) {
+        this.textDefaultColor = textDefaultColor;
+    }
+
+    public String getTextDisplayMetaData() {
+        return this.textDisplayMetaData;
+    }
+
+    public void setTextDisplayMetaData(String textDisplayMetaData) {
+        this.textDisplayMetaData = textDisplayMetaData;
+    }
+
     public Template getTemplate() {
         return this.template;
     }
