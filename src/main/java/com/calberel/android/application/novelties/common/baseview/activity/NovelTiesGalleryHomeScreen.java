@@ -14,12 +14,12 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
-import com.obrito.plugin.eu_2;
 import com.veltatia.mobile.walgreen.SquarePreviewImageView;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.CalberelImageLoaderHelper;
 import com.veltatia.mobile.walgreen.photo.PhotoImageLoader;
 import com.veltatia.mobile.walgreen.ui.fragment.PermissionMessageWidgetFragment;
+import com.calberel.android.application.calvirex.view.activity.AlbumPickClickListener;
 import com.calberel.android.application.novelties.R;
 import com.calberel.android.application.novelties.common.baseview.fragment.NovelTiesAlbumFragment;
 import com.calberel.android.cui.util.DeviceUtils;
@@ -164,7 +164,7 @@ public class NovelTiesGalleryHomeScreen extends ProfileActivity implements Permi
                 }
                 findViewById(R.id.img_profile).setVisibility(View.GONE);
                 txtOption.setVisibility(View.VISIBLE);
-                googleProfileImageView.setOnClickListener(new eu_2(fragment, 1));
+                googleProfileImageView.setOnClickListener(new AlbumPickClickListener(fragment));
                 // The title falls back to "All photos" when no album name is stored.
                 if (!TextUtils.isEmpty(albumName)) {
                     txtOption.setText(albumName);

@@ -67,7 +67,7 @@ import app.util2.FileCallback;
 import app.util2.ImageUtils2;
 import com.calberel.android.application.photo.model.ImageSize;
 import com.calberel.android.application.photo.ui.fragment.impl.WoodHangerPreviewFragment;
-import imaging.BitmapSizeUtils;
+import com.yalantis.ucrop.util.BitmapLoadUtils;
 import app.photo.util.BitmapUtils2;
 import app.net.util.NetworkUtils2;
 import app.pairs.IntPair;
@@ -929,7 +929,7 @@ public class WoodHangerFormatFragment
         imageVisualizer.setTag(R.string.wood_hanger_face_crop_warning, cropWarning);
 
         // The device limit bounds both decode width and height.
-        int maxBitmapSize = BitmapSizeUtils.getMaxBitmapSize(getContext());
+        int maxBitmapSize = BitmapLoadUtils.calculateMaxBitmapSize(getContext());
 
         // Falls back to the first image when this slot has none
         int index = 0;
