@@ -18,7 +18,6 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.tasks.Task;
-import com.obrito.plugin.wr_2;
 import com.calberel.android.application.ixmenix.logic.PromoSpotHolder;
 import com.calberel.android.application.novelties.R;
 import com.calberel.android.application.photo.exception.PhotoServiceException;
@@ -56,7 +55,7 @@ import ui.photo.PuzzleProductAdapter;
 
 import listeners.BottomSheetTileListener;
 import listeners.DismissProgressRunnable;
-import listeners.RetryClickListener;
+import com.calberel.android.application.calvirex.view.fragment.DismissDialogOkListener;
 
 import progressdialog.ProgressDialogUtil;
 
@@ -215,7 +214,7 @@ public class PuzzleLandingFragment extends PhotoProductFragment {
         if (photoProductBuilder.getProductInfo() != null) {
             handleProductSelection(selectedIndex);
         } else if (!AppUtils.isNetworkAvailable(getActivity())) {
-            DialogManager.showNoInternetAlertWithListener(getActivity(), new RetryClickListener());
+            DialogManager.showNoInternetAlertWithListener(getActivity(), new DismissDialogOkListener());
         } else {
             String categoryId = photoProductBuilder.getCategoryId();
             fetchProductsForCategory(selectedIndex, categoryId);
@@ -396,7 +395,7 @@ public class PuzzleLandingFragment extends PhotoProductFragment {
         productsRecycler.setLayoutManager(mLayoutManager);
         productsRecycler.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         productsRecycler.setNestedScrollingEnabled(false);
-        nxtBtn.setOnClickListener(new wr_2(this, 2));
+        nxtBtn.setOnClickListener(view1 -> onSelectedProductClicked());
         // Both tiles share the category id from the launching intent.
         String categoryId = requireActivity().getIntent().getStringExtra("TIER_1_CATEGORIES_CATEGORY_ID");
         productBuilders = new ArrayList<>();
