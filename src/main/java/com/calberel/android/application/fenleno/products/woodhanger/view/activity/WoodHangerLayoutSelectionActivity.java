@@ -15,6 +15,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.util.Pair;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -727,7 +728,14 @@ public class WoodHangerLayoutSelectionActivity extends ToolbarActivity implement
         if (AppConfig.isFirstLaunch) {
             synchronized (this) {
                 if (count == 0) {
-                    (new Handler()).postDelayed(new androidx.compose.ui.text.input.e(this, 1), 100L);
+                    (new Handler()).postDelayed(() -> {
+                        // No photo yet: the album takes the space above the dimmed template
+                        // strip and the label hides, as the older copy's setTemplateDimHeight.
+                        ViewGroup.LayoutParams layoutParams = this.albumContainer.getLayoutParams();
+                        layoutParams.height = this.coordinatorLayout.getHeight() - ((int) this.getResources().getDimension(com.calberel.mobile.photocommon.R.dimen.wood_hanger_template_dim_height));
+                        this.albumContainer.setLayoutParams(layoutParams);
+                        this.woodHangerText.setVisibility(View.GONE);
+                    }, 100L);
                 } else if (count == 1) {
                     this.woodHangerText.setVisibility(View.VISIBLE);
                     (new Handler()).postDelayed(new androidx.window.area.b_2(this, 1), 100L);

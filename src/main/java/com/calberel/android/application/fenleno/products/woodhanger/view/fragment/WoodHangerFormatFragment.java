@@ -28,7 +28,6 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.obrito.plugin.mq_2;
 import com.obrito.plugin.sq_2;
 import com.obrito.plugin.tq_2;
 import com.obrito.plugin.DeferredTaskRunnable;
@@ -1034,8 +1033,9 @@ public class WoodHangerFormatFragment
         // The saved matrix is restored with the drawable so pan, zoom and rotation survive view
         // re-creation.
         imageVisualizer.setDrawableData(localDipticStateCache.getDrawableData(photoPath + slotIndex), matrix);
+        // The cached slot counts as loaded 100 ms later, as in the older copy's cached restore.
         new android.os.Handler().postDelayed(
-            new mq_2(this, 1), 100L);
+            () -> onSlotLoaded(), 100L);
         readyCount += 1;
     }
 
