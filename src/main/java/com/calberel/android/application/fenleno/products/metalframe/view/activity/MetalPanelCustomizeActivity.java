@@ -30,7 +30,7 @@ import com.veltatia.mobile.walgreen.photo.CameraUtils;
 import com.veltatia.mobile.walgreen.photo.PhotoImageLoader;
 import com.calberel.android.application.files.FileType;
 import com.calberel.android.application.fenleno.R;
-import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsFlowHelper;
+import com.veltatia.mobile.walgreen.app.util.NavigationHelper;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.cui.util.PermissionUtils;
 import com.calberel.experiences.homescreen.ui.PhotoFileFactory;
@@ -57,8 +57,8 @@ import app.catalog.PhotoCheckoutManager;
 import app.config5.PhotoSourceManager;
 import app.photo.source.PhotoSession;
 import com.calberel.android.application.photo.model.ImageSize;
-import imageutil.ImageScaleUtils;
-import logging.DebugConfig;
+import app.photo.util.BitmapUtils2;
+import com.calberel.gallery.DebugConfig;
 import photo.bundle.PhotoSourceExtras;
 import photo.canvas.CanvasUtils;
 
@@ -100,7 +100,7 @@ public class MetalPanelCustomizeActivity extends ToolbarActivity implements View
     this.destinationPath = String.valueOf(this.imageOptions.getDestinationUri().getPath());
     PhotoImageLoader localPhotoImageLoader = new PhotoImageLoader(this);
     Resources localResources = getResources();
-    final ImageSize localImageSize = ImageScaleUtils.getImageSize(this.destinationPath);
+    final ImageSize localImageSize = BitmapUtils2.getImageDimensions(this.destinationPath);
     int i = localImageSize.width;
     int j = localImageSize.height;
     int k;
@@ -165,9 +165,9 @@ public class MetalPanelCustomizeActivity extends ToolbarActivity implements View
         }
         // A rotated image has its stored width and height swapped
         if (PhotoCommonUtil.isRotatedImage(activity.destinationPath))
-          activity.scale = ImageScaleUtils.computeScale(localImageSize.height, localImageSize.width, width, height);
+          activity.scale = BitmapUtils2.calculateInSampleSize(localImageSize.height, localImageSize.width, width, height);
         else
-          activity.scale = ImageScaleUtils.computeScale(localImageSize.width, localImageSize.height, width, height);
+          activity.scale = BitmapUtils2.calculateInSampleSize(localImageSize.width, localImageSize.height, width, height);
       }
     };
     // Both load bounds are capped by the image's own size and by the frame size, so the bitmap is
@@ -227,11 +227,11 @@ public class MetalPanelCustomizeActivity extends ToolbarActivity implements View
           Intent intent = new Intent();
           intent.putExtras(activity.extras);
           intent.putExtra("DESTINATION_URI", result);
-          RewardsFlowHelper.launchRoute(activity, activity.getString(R.string.route_metal_preview), intent);
+          NavigationHelper.navigateTo(activity, activity.getString(R.string.route_metal_preview), intent);
         }
         else
         {
-          DialogManager.showAlert(activity, activity.getString(R.string.unexpected_error), activity.getString(R.string.unexpected_error_message), activity.getString(R.string.OK), new DialogInterface.OnClickListener()
+          DialogManager.showSimpleAlert(activity, activity.getString(R.string.unexpected_error), activity.getString(R.string.unexpected_error_message), activity.getString(R.string.OK), new DialogInterface.OnClickListener()
           {
             @Override
             public final void onClick(DialogInterface dialog, int which)
