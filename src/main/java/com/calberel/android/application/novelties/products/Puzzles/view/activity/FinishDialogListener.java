@@ -3,7 +3,7 @@ package com.calberel.android.application.novelties.products.Puzzles.view.activit
 import android.content.DialogInterface;
 
 /**
- * Closes the dialog before finishCustomization runs, so the dialog is gone whatever that call
+ * Closes the dialog before clearAndFinish runs, so the dialog is gone whatever that call
  * does.
  */
 public final class FinishDialogListener implements DialogInterface.OnClickListener {
@@ -19,6 +19,6 @@ public final class FinishDialogListener implements DialogInterface.OnClickListen
         PuzzleCustomizeActivity activity = this.activity;
         activity.getClass();
         dialogInterface.dismiss();
-        activity.finishCustomization();
+        activity.clearAndFinish();
     }
 }

@@ -15,8 +15,8 @@ public final class ConfirmFinishClickListener implements DialogInterface.OnClick
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
         MousePadCustomizeActivity mousePadCustomizeActivity = this.activity;
-        // The dialog is dismissed before the activity's onAlertDismissed runs.
+        // The dialog is dismissed before the activity's resetAndFinish runs.
         dialogInterface.dismiss();
-        mousePadCustomizeActivity.onAlertDismissed();
+        mousePadCustomizeActivity.resetAndFinish();
     }
 }

@@ -17,7 +17,7 @@ public final class DownloadFailedRunnable implements Runnable {
     public final void run() {
         MousePadCustomizeActivity mousePadCustomizeActivity = this.activity;
         // OK uses FinishDialogClickListener, which dismisses the alert and then calls
-        // onAlertDismissed on the activity.
+        // resetAndFinish on the activity.
         DialogManager.showSimpleAlert(mousePadCustomizeActivity, mousePadCustomizeActivity.getString(R.string.photo_state_download_failed), this.activity.getString(R.string.photo_state_download_failed_alert_message), this.activity.getString(R.string.alert_button_ok), new FinishDialogClickListener(this.activity), false);
     }
 }

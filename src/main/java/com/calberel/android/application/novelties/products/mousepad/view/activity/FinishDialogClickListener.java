@@ -3,7 +3,7 @@ package com.calberel.android.application.novelties.products.mousepad.view.activi
 import android.content.DialogInterface;
 
 /**
- * Dismisses the dialog first, then calls onAlertDismissed on the activity.
+ * Dismisses the dialog first, then calls resetAndFinish on the activity.
  */
 public final class FinishDialogClickListener implements DialogInterface.OnClickListener {
     public final MousePadCustomizeActivity activity;
@@ -16,6 +16,6 @@ public final class FinishDialogClickListener implements DialogInterface.OnClickL
     public final void onClick(DialogInterface dialogInterface, int i) {
         MousePadCustomizeActivity mousePadCustomizeActivity = this.activity;
         dialogInterface.dismiss();
-        mousePadCustomizeActivity.onAlertDismissed();
+        mousePadCustomizeActivity.resetAndFinish();
     }
 }

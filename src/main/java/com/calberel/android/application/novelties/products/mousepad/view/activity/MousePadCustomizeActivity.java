@@ -223,7 +223,7 @@ public class MousePadCustomizeActivity extends PhotoToolbarActivity implements V
      */
     public final void proceedToPreview() {
         if (this.isLowRes) {
-            DialogManager.showColoredAlert(this, getString(R.string.metal_frame_book_low_resolution), getString(R.string.metal_floating_low_resolution_warning), getString(R.string.Continue), new ContinueClickListener(this), getString(R.string.cancel), new LowResCancelClickListener(), false);
+            DialogManager.showColoredAlert(this, getString(R.string.metal_frame_book_low_resolution), getString(R.string.metal_floating_low_resolution_warning), getString(R.string.Continue), new ContinueClickListener(this), getString(R.string.cancel), new SimpleDismissListener(), false);
             return;
         }
         this.progressDialog.show();
@@ -337,7 +337,7 @@ public class MousePadCustomizeActivity extends PhotoToolbarActivity implements V
             return;
         }
         // Otherwise the user must confirm cancelling the order.
-        DialogManager.showColoredAlert(this, getString(R.string.photo_cancel_order_alert_title), getString(R.string.photo_cancel_order_alert_string), getString(R.string.dialogue_changes_ok), new CancelOrderClickListener(this), getString(R.string.dialogue_changes_cancel), new KeepOrderClickListener(), false);
+        DialogManager.showColoredAlert(this, getString(R.string.photo_cancel_order_alert_title), getString(R.string.photo_cancel_order_alert_string), getString(R.string.dialogue_changes_ok), new ConfirmFinishClickListener(this), getString(R.string.dialogue_changes_cancel), new DismissDialogListener(), false);
     }
 
     @Override
