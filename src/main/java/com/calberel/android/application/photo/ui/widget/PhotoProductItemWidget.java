@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
 import com.calberel.android.widget.CircularPageIndicator;
-import com.calberel.android.widget.indicator.UltimateThreeDotLoaderView;
+import com.calberel.android.widget.indicator.ThreeDotCircleLoader;
 import com.calberel.mobile.android.photoui.R;
 
 /**
@@ -26,8 +26,8 @@ public class PhotoProductItemWidget extends LinearLayout {
   public CircularPageIndicator pageIndicator;
   public TextView productHeader;
   private TextView priceFrom;
-  private UltimateThreeDotLoaderView priceFromLoader;
-  private UltimateThreeDotLoaderView priceSetLoader;
+  private ThreeDotCircleLoader priceFromLoader;
+  private ThreeDotCircleLoader priceSetLoader;
   private TextView productDescription;
   private TextView priceSetFrom;
   private View priceSetLayout;
@@ -44,7 +44,7 @@ public class PhotoProductItemWidget extends LinearLayout {
   private LinearLayout photoCardPriceLayout;
   private TextView photoCardPriceFrom;
   private LinearLayout priceLayout;
-  private UltimateThreeDotLoaderView photoCardPriceLoader;
+  private ThreeDotCircleLoader photoCardPriceLoader;
 
   public PhotoProductItemWidget(Context context) {
     this(context, null);
@@ -78,15 +78,15 @@ public class PhotoProductItemWidget extends LinearLayout {
     pageIndicator = (CircularPageIndicator) findViewById(R.id.product_image_carousal_pager_indicator);
     productHeader = (TextView) findViewById(R.id.product_header);
     priceFrom = (TextView) findViewById(R.id.product_price_from);
-    priceFromLoader = (UltimateThreeDotLoaderView) findViewById(R.id.product_price_loading);
-    priceSetLoader = (UltimateThreeDotLoaderView) findViewById(R.id.product_price_set_loading);
+    priceFromLoader = (ThreeDotCircleLoader) findViewById(R.id.product_price_loading);
+    priceSetLoader = (ThreeDotCircleLoader) findViewById(R.id.product_price_set_loading);
     productDescription = (TextView) findViewById(R.id.product_description);
     priceSetLayout = findViewById(R.id.product_price_set_layout);
     priceSetFrom = (TextView) findViewById(R.id.product_price_set_from);
     getStartedView = findViewById(R.id.product_get_started);
     newFeatureView = findViewById(R.id.newfeature);
     pricingLink = (TextView) findViewById(R.id.pricing);
-    photoCardPriceLoader = (UltimateThreeDotLoaderView) findViewById(R.id.photo_card_price_loading);
+    photoCardPriceLoader = (ThreeDotCircleLoader) findViewById(R.id.photo_card_price_loading);
     priceSplit = (View) findViewById(R.id.price_split);
     photoCardPriceFrom = (TextView) findViewById(R.id.photo_card_price_from);
     photoCardPriceLayout = (LinearLayout) findViewById(R.id.photo_card_price_layout);
