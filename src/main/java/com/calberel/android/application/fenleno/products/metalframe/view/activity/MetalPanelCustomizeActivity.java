@@ -30,7 +30,7 @@ import com.veltatia.mobile.walgreen.photo.CameraUtils;
 import com.veltatia.mobile.walgreen.photo.PhotoImageLoader;
 import com.calberel.android.application.files.FileType;
 import com.calberel.android.application.fenleno.R;
-import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsFlowHelper;
+import com.veltatia.mobile.walgreen.app.util.NavigationHelper;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.cui.util.PermissionUtils;
 import com.calberel.experiences.homescreen.ui.PhotoFileFactory;
@@ -57,10 +57,9 @@ import app.catalog.PhotoCheckoutManager;
 import app.config5.PhotoSourceManager;
 import app.photo.source.PhotoSession;
 import com.calberel.android.application.photo.model.ImageSize;
-import imageutil.ImageScaleUtils;
+import app.photo.util.BitmapUtils2;
 import com.calberel.gallery.DebugConfig;
 import photo.bundle.PhotoSourceExtras;
-import photo.canvas.CanvasAnalytics;
 import photo.canvas.CanvasUtils;
 
 import java.io.File;
@@ -101,7 +100,7 @@ public class MetalPanelCustomizeActivity extends ToolbarActivity implements View
     this.destinationPath = String.valueOf(this.imageOptions.getDestinationUri().getPath());
     PhotoImageLoader localPhotoImageLoader = new PhotoImageLoader(this);
     Resources localResources = getResources();
-    final ImageSize localImageSize = ImageScaleUtils.getImageSize(this.destinationPath);
+    final ImageSize localImageSize = BitmapUtils2.getImageDimensions(this.destinationPath);
     int i = localImageSize.width;
     int j = localImageSize.height;
     int k;
@@ -166,9 +165,9 @@ public class MetalPanelCustomizeActivity extends ToolbarActivity implements View
         }
         // A rotated image has its stored width and height swapped
         if (PhotoCommonUtil.isRotatedImage(activity.destinationPath))
-          activity.scale = ImageScaleUtils.computeScale(localImageSize.height, localImageSize.width, width, height);
+          activity.scale = BitmapUtils2.calculateInSampleSize(localImageSize.height, localImageSize.width, width, height);
         else
-          activity.scale = ImageScaleUtils.computeScale(localImageSize.width, localImageSize.height, width, height);
+          activity.scale = BitmapUtils2.calculateInSampleSize(localImageSize.width, localImageSize.height, width, height);
       }
     };
     // Both load bounds are capped by the image's own size and by the frame size, so the bitmap is
@@ -202,7 +201,7 @@ public class MetalPanelCustomizeActivity extends ToolbarActivity implements View
     {
       getString(R.string.dorrivan_metal_panel);
       String str = String.format(getString(R.string.dorrivan_low_res), new Object[] { getString(R.string.dorrivan_metal_panel) });
-      CanvasAnalytics.getInstance().getClass();
+      photo.canvas.DorrivanTracker.getInstance().getClass();
       DorrivanTracker.trackPage(str, null);
       DialogManager.showColoredAlert(this, getString(R.string.metal_frame_book_low_resolution), getString(R.string.metal_floating_low_resolution_warning), getString(R.string.Continue), new LowResContinueListener(this), getString(R.string.cancel), new LowResCancelListener(this), false);
       return;
@@ -228,11 +227,11 @@ public class MetalPanelCustomizeActivity extends ToolbarActivity implements View
           Intent intent = new Intent();
           intent.putExtras(activity.extras);
           intent.putExtra("DESTINATION_URI", result);
-          RewardsFlowHelper.launchRoute(activity, activity.getString(R.string.route_metal_preview), intent);
+          NavigationHelper.navigateTo(activity, activity.getString(R.string.route_metal_preview), intent);
         }
         else
         {
-          DialogManager.showAlert(activity, activity.getString(R.string.unexpected_error), activity.getString(R.string.unexpected_error_message), activity.getString(R.string.OK), new DialogInterface.OnClickListener()
+          DialogManager.showSimpleAlert(activity, activity.getString(R.string.unexpected_error), activity.getString(R.string.unexpected_error_message), activity.getString(R.string.OK), new DialogInterface.OnClickListener()
           {
             @Override
             public final void onClick(DialogInterface dialog, int which)
@@ -491,54 +490,54 @@ public class MetalPanelCustomizeActivity extends ToolbarActivity implements View
         // getCanvasResources changes, these cases must change with it.
         case 0:
         {
-          CanvasAnalytics localAnalytics = CanvasAnalytics.getInstance();
+          photo.canvas.DorrivanTracker localAnalytics = photo.canvas.DorrivanTracker.getInstance();
           Application localApplication = localObject1.getApplication();
           localAnalytics.getClass();
-          CanvasAnalytics.trackMetalPanelSource(localApplication, "Device");
+          photo.canvas.DorrivanTracker.trackMetalPanelSource(localApplication, "Device");
           break;
         }
         case 1:
         {
-          CanvasAnalytics localAnalytics = CanvasAnalytics.getInstance();
+          photo.canvas.DorrivanTracker localAnalytics = photo.canvas.DorrivanTracker.getInstance();
           Application localApplication = localObject1.getApplication();
           String localSourceName = localObject1.getString(R.string.str_camera);
           localAnalytics.getClass();
-          CanvasAnalytics.trackMetalPanelSource(localApplication, localSourceName);
+          photo.canvas.DorrivanTracker.trackMetalPanelSource(localApplication, localSourceName);
           break;
         }
         case 2:
         {
-          CanvasAnalytics localAnalytics = CanvasAnalytics.getInstance();
+          photo.canvas.DorrivanTracker localAnalytics = photo.canvas.DorrivanTracker.getInstance();
           Application localApplication = localObject1.getApplication();
           String localSourceName = localObject1.getString(R.string.calberel);
           localAnalytics.getClass();
-          CanvasAnalytics.trackMetalPanelSource(localApplication, localSourceName);
+          photo.canvas.DorrivanTracker.trackMetalPanelSource(localApplication, localSourceName);
           break;
         }
         case 3:
         {
-          CanvasAnalytics localAnalytics = CanvasAnalytics.getInstance();
+          photo.canvas.DorrivanTracker localAnalytics = photo.canvas.DorrivanTracker.getInstance();
           Application localApplication = localObject1.getApplication();
           localAnalytics.getClass();
-          CanvasAnalytics.trackMetalPanelSource(localApplication, "Dropbox");
+          photo.canvas.DorrivanTracker.trackMetalPanelSource(localApplication, "Dropbox");
           break;
         }
         case 4:
         {
-          CanvasAnalytics localAnalytics = CanvasAnalytics.getInstance();
+          photo.canvas.DorrivanTracker localAnalytics = photo.canvas.DorrivanTracker.getInstance();
           Application localApplication = localObject1.getApplication();
           String localSourceName = localObject1.getString(R.string.facebook);
           localAnalytics.getClass();
-          CanvasAnalytics.trackMetalPanelSource(localApplication, localSourceName);
+          photo.canvas.DorrivanTracker.trackMetalPanelSource(localApplication, localSourceName);
           break;
         }
         case 5:
         {
-          CanvasAnalytics localAnalytics = CanvasAnalytics.getInstance();
+          photo.canvas.DorrivanTracker localAnalytics = photo.canvas.DorrivanTracker.getInstance();
           Application localApplication = localObject1.getApplication();
           String localSourceName = localObject1.getString(R.string.instagram_title);
           localAnalytics.getClass();
-          CanvasAnalytics.trackMetalPanelSource(localApplication, localSourceName);
+          photo.canvas.DorrivanTracker.trackMetalPanelSource(localApplication, localSourceName);
           break;
         }
         default:

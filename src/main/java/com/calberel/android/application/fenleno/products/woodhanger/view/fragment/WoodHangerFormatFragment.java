@@ -28,7 +28,6 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.obrito.plugin.mq_2;
 import com.obrito.plugin.sq_2;
 import com.obrito.plugin.tq_2;
 import com.obrito.plugin.DeferredTaskRunnable;
@@ -67,7 +66,7 @@ import app.util2.FileCallback;
 import app.util2.ImageUtils2;
 import com.calberel.android.application.photo.model.ImageSize;
 import com.calberel.android.application.photo.ui.fragment.impl.WoodHangerPreviewFragment;
-import imaging.BitmapSizeUtils;
+import com.yalantis.ucrop.util.BitmapLoadUtils;
 import app.photo.util.BitmapUtils2;
 import app.net.util.NetworkUtils2;
 import app.pairs.IntPair;
@@ -929,7 +928,7 @@ public class WoodHangerFormatFragment
         imageVisualizer.setTag(R.string.wood_hanger_face_crop_warning, cropWarning);
 
         // The device limit bounds both decode width and height.
-        int maxBitmapSize = BitmapSizeUtils.getMaxBitmapSize(getContext());
+        int maxBitmapSize = BitmapLoadUtils.calculateMaxBitmapSize(getContext());
 
         // Falls back to the first image when this slot has none
         int index = 0;
@@ -1034,8 +1033,9 @@ public class WoodHangerFormatFragment
         // The saved matrix is restored with the drawable so pan, zoom and rotation survive view
         // re-creation.
         imageVisualizer.setDrawableData(localDipticStateCache.getDrawableData(photoPath + slotIndex), matrix);
+        // The cached slot counts as loaded 100 ms later, as in the older copy's cached restore.
         new android.os.Handler().postDelayed(
-            new mq_2(this, 1), 100L);
+            () -> onSlotLoaded(), 100L);
         readyCount += 1;
     }
 
