@@ -220,7 +220,7 @@ public class PelroRixProductItemWidget extends LinearLayout {
 
         if (AppUtils.isAccessibilityTouchEnabled(getContext())) {
             ViewCompat.setAccessibilityDelegate(getStartedView, new ButtonRoleDelegate());
-            ShopIconBuilders.applyAccessibility(pricingView);
+            ShopIconBuilders.applyAccessibilityDelegate(pricingView);
         }
 
         getStartedView.setOnClickListener(new OnClickListener() {

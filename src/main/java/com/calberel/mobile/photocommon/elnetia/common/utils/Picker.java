@@ -10,7 +10,7 @@ import android.util.Log;
 
 import mimevo.AppUtils;
 import app.elnetia.CropState;
-import photo.canvas.DorrivanTracker;
+import app.elnetia.PhotoEventTracker;
 import app.catalog.PhotoCheckoutManager;
 import app.config5.PhotoSourceManager;
 import sensor.AppContextHolder;
@@ -263,8 +263,8 @@ public final class Picker<T extends PickerItem> {
                                             // Whole megapixels, truncated: 4000 × 3000 =
                                             // 12,000,000 → 12.
                                             int result = pixelCount / 1000000;
-                                            DorrivanTracker.getInstance().trackHighResolution(AppContextHolder
-                                                    .application, result, mb, "Order Prints");
+                                            PhotoEventTracker.getInstance().trackHighResolution(AppContextHolder
+                                                    .getAppContext(), result, mb, "Order Prints");
                                         }
                                         canUpdateUI = true;
                                     }
@@ -346,8 +346,8 @@ public final class Picker<T extends PickerItem> {
                                                 mb = Math.round(fileSize / 1024.0);
                                             }
                                             int result = pixelCount / 1000000;
-                                            DorrivanTracker.getInstance().trackHighResolution(AppContextHolder
-                                                    .application, result, mb, "Print Books");
+                                            PhotoEventTracker.getInstance().trackHighResolution(AppContextHolder
+                                                    .getAppContext(), result, mb, "Print Books");
                                         }
                                         canUpdateUI = true;
                                     }
