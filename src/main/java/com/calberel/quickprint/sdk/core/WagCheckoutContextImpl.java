@@ -42,6 +42,8 @@ public class WagCheckoutContextImpl implements WagCheckoutContext {
 	 * initialized flags, the counters and the queue.
 	 */
 	public static final Object LOCK = new Object();
+	/** Coupon code sent with every cart posted while it is set (the initializer writes it under LOCK). */
+	public static String mCouponCode;
 	/** The application context */
 	public final Context context;
 	public final CheckoutRequester apiClient;

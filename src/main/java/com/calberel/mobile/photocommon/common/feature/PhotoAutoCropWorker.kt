@@ -4,7 +4,6 @@ import android.content.Context
 import android.text.TextUtils
 import androidx.work.Worker
 import androidx.work.WorkerParameters
-import app.bitmap.BitmapDefaults
 import app.imaging.ImageCompressor
 import app.imaging.getPhotoDimensions
 import app.net.util.NetworkUtils2
@@ -18,8 +17,9 @@ import com.calberel.mobile.photocommon.photocheckout.task.PhotoCartSaveTask
 import mimevo.AppUtils
 import image.compress.OnceConstraint
 import image.compress.ResizeConstraint
-import app.imaging.constraint.copyTo
-import app.imaging.constraint.format
+import image.compress.addCopyTo
+import image.compress.addFormat
+import com.calberel.gallery.ImageCache
 import java.io.File
 import kotlin.math.roundToInt
 
@@ -126,7 +126,7 @@ class PhotoAutoCropWorker(
                                 // temporary copy into the compressed folder. The crop below reads
                                 // that copy.
                                 val compressedImageFile =
-                                    ImageCompressor.compressImage(
+                                    ImageCompressor.compress(
                                         applicationContext,
                                         File(inputPath)
                                     ) {
@@ -137,8 +137,8 @@ class PhotoAutoCropWorker(
                                             )
                                         )
                                         add(OnceConstraint())
-                                        format(BitmapDefaults.DEFAULT_COMPRESS_FORMAT)
-                                        copyTo(
+                                        addFormat(ImageCache.DEFAULT_COMPRESS_FORMAT)
+                                        addCopyTo(
                                             prepareFinalFile(
                                                 featurePhotoDir,
                                                 COMPRESSED_FINAL_PATH,

@@ -23,11 +23,11 @@ import app.catalog.CheckoutBackListener
 import app.catalog.CheckoutRequest
 import mimevo.AppConfig
 import mimevo.AppUtils
-import com.pelvinex.checkout.CheckoutConfig
+import app.constants.AppConstants
 import progressdialog.SearchKeyBlocker
 
 import com.calberel.mobile.photocommon.photocheckout.common.config.QuickPrintContextProvider
-import checkoutsetup.CustomerInfo2
+import com.calberel.quickprint.sdk.CustomerInfo
 
 /**
  * Reports failure by returning the caught WagCheckoutContextException as its result, and null on
@@ -40,14 +40,14 @@ open class QuickPrintContextInitializerTask(private val context: Context, privat
      * Prefers the QP login user and falls back to the Wag login user. Returns null if neither
      * exists. Dashes are removed from the phone, so "123-456-7890" becomes "1234567890".
      */
-    private fun getCustomerInfo(application: Application): CustomerInfo2? {
-        var customerInfo: CustomerInfo2? = null
+    private fun getCustomerInfo(application: Application): CustomerInfo? {
+        var customerInfo: CustomerInfo? = null
         var wagLoginExtendedUser = LoginSharedPreferenceManager.getQPLoginExtendedUser(application)
         if (wagLoginExtendedUser == null) {
             wagLoginExtendedUser = LoginSharedPreferenceManager.getWagLoginExtendedUser(application)
         }
         if (wagLoginExtendedUser != null) {
-            customerInfo = CustomerInfo2()
+            customerInfo = CustomerInfo()
             customerInfo.firstName = wagLoginExtendedUser.firstName
             customerInfo.lastName = wagLoginExtendedUser.lastName
             customerInfo.email = wagLoginExtendedUser.email
@@ -89,9 +89,9 @@ open class QuickPrintContextInitializerTask(private val context: Context, privat
                 // The coupon is written while holding WagCheckoutContextImpl.lock. It is written
                 // as null when no shown promo spot has an app link.
                 synchronized(WagCheckoutContextImpl.LOCK) {
-                    checkoutContextImpl.couponCode = mCouponCode
+                    WagCheckoutContextImpl.mCouponCode = mCouponCode
                 }
-                (qpCheckoutContext as WagCheckoutContextImpl).initialize(affId, CheckoutConfig.defaultTitle, getEnvironment(), 114.0.toString(), AppUtils.getAppSetting(context as Activity))
+                (qpCheckoutContext as WagCheckoutContextImpl).initialize(affId, AppConstants.defaultTitle, getEnvironment(), 114.0.toString(), AppUtils.getAppSetting(context as Activity))
             }
             return null
         } catch (e: WagCheckoutContextException) {
