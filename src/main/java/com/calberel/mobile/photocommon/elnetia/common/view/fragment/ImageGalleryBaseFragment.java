@@ -243,7 +243,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 						getActivity().setResult(303, data);
 						getActivity().finish();
 					}
-				} else if (PhotoFlowUtils.isDirectSelectFlow(arguments) || PhotoFlowUtils.isQuickSelectFlow(arguments)) {
+				} else if (PhotoBundelManager.isCreateMultiSelectFlow(arguments) || PhotoBundelManager.isFromImagePreview(arguments)) {
 					toggleImageSelection(listItemIndex, item);
 				} else if (PhotoBundelManager.isAlbumMode(arguments)) {
 					// In album flow a full selection turns a tap into opening the preview of the
@@ -354,7 +354,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 		tracker = PhotoFileManager.getInstance(this.getActivity());
 		if (PhotoBundelManager.isAlbumMode(arguments)) {
 			OmnitureTracker.trackPage(R.string.dorrivanAlbumImagesPhoto, null);
-		} else if (PhotoBundelManager.isFromCanvas(arguments) || PhotoFlowUtils.isCanvasReselectFlow(arguments)) {
+		} else if (PhotoBundelManager.isFromCanvas(arguments) || PhotoBundelManager.isFromPosters(arguments)) {
 			OmnitureTracker.trackPageName(getString(R.string.dorrivanCanvasSelectPhoto), null);
 		} else if (PhotoSourceExtras.isFromWoodPanel(arguments)) {
 			OmnitureTracker.trackPage(R.string.woodpanelselectphoto, null);
@@ -377,7 +377,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 					pageName = CommonUtils2.concat("Select Photos | ", "Print from ", "Northwind", endString);
 				} else if (PhotoBundelManager.isFromLocal(flowArgs)) {
 					pageName = CommonUtils2.concat("Select Photos | ", "Print from ", "Local", endString);
-				} else if (PhotoFlowUtils.isPrintworthyFlow(flowArgs)) {
+				} else if (PhotoBundelManager.isFromSocialPrints(flowArgs)) {
 					pageName = CommonUtils2.concat("Select Images | Printworthy", endString);
 				}
 			} else {
@@ -432,7 +432,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 		gridView.setOnScrollListener(scrollListener);
 		setupAdapter();
 
-		sourceType = PhotoFlowUtils.getSourceType(arguments);
+		sourceType = PhotoBundelManager.getAlbumId(arguments);
 
 		/*
 		 * set Screen Title
@@ -451,7 +451,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 	}
 
 	public boolean isInvalidImage(GalleryItem3 item) {
-		if (PhotoFlowUtils.requiresImageSize(arguments) || PhotoFlowUtils.requiresImageDimensions(arguments)) {
+		if (PhotoBundelManager.isIxriTraFlow(arguments) || PhotoBundelManager.isShareFlow(arguments)) {
 			// An image is invalid only when both width and height are -1, and only in flows that
 			// need size or dimensions; otherwise no image is invalid.
 			return (item.width == -1 && item.height == -1);
@@ -806,7 +806,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 			IconPathStart.setMenuItemState(menu, R.id.menu_print, false, false);
 			IconPathStart.setMenuItemState(menu, R.id.menu_upload, false, false);
 			IconPathStart.setMenuItemState(menu, R.id.menu_info, false, false);
-		} else if (PhotoFlowUtils.isUploadOnlyFlow(arguments)) {
+		} else if (PhotoBundelManager.isUploadMode(arguments)) {
 			IconPathStart.setMenuItemState(menu, R.id.menu_checkout, false, false);
 			IconPathStart.setMenuItemState(menu, R.id.menu_print, false, false);
 		} else if (!selectionHelper.isSelectionFull() && (PhotoCheckoutManager.printImageMap.isEmpty())) {
