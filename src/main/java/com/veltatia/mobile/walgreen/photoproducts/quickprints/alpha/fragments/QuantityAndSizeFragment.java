@@ -58,6 +58,7 @@ import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.drarerix.view.fragment.AppBarOffsetListener;
 import com.calberel.android.application.drarerix.view.fragment.QuantityAndSizeSpanSizeLookup;
 import com.calberel.android.application.common.util.PhotoNavigationUtil;
+import com.calberel.mobile.photocommon.common.util.PhotoUtils;
 import com.calberel.android.application.photo.alpha.account.AccountManager;
 import app.photo.PhotoService;
 import com.calberel.android.application.photo.media.PhotoListLoader;
@@ -396,7 +397,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 		{
 			if (activity != null && !activity.isFinishing())
 			{
-				PhotoNavigationUtil.showSaveProgress(activity);
+				PhotoUtils.showLoading(activity);
 			}
 		}
 
@@ -454,7 +455,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 		{
 			if (activity != null && !activity.isFinishing())
 			{
-				PhotoNavigationUtil.hideSaveProgress();
+				PhotoUtils.dismissProgressDialog();
 			}
 		}
 	}
@@ -1317,7 +1318,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 				{
 					if (!DeviceUtils.isActivityDestroyed(getActivity()))
 					{
-						PhotoNavigationUtil.hideSaveProgress();
+						PhotoUtils.dismissProgressDialog();
 					}
 				}
 			}.execute(new Boolean[]
