@@ -14,6 +14,7 @@ import com.calberel.android.application.common.util.PhotoUtil;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.mobile.photocommon.R;
+import com.calberel.mobile.photocommon.photocheckout.common.config.BaseConfig;
 import com.calberel.mobile.photocommon.photocheckout.common.config.PhotoProductConfiguration;
 
 import java.util.HashMap;
@@ -230,10 +231,9 @@ public final class PhotoAnalytics {
     if (PhotoUtil.cubeSize != null) {
       return;
     }
-    String config = PhotoProductConfiguration.PhotoProduct.PRINT_BOOK.getConfig();
-    if (!PhotoSourceManager.getInstance().isSameProduct(config)) {
-      // config is reused to hold the page name; the print book key served only for the comparison.
-      config = activity.getString(R.string.dorrivanMaximumPicturesUploadedUploadPhotosQuickPrintsAndroid);
+    BaseConfig printBookConfig = PhotoProductConfiguration.PhotoProduct.PRINT_BOOK.getConfig();
+    if (!PhotoSourceManager.getInstance().isSameProduct(printBookConfig)) {
+      String config = activity.getString(R.string.dorrivanMaximumPicturesUploadedUploadPhotosQuickPrintsAndroid);
       if (!config.equals("")) {
         DorrivanTracker.trackPage(config, null);
       }

@@ -673,7 +673,7 @@ public class WagImageVisualizer extends ViewGroup implements View.OnTouchListene
             clipRectF.top = clipRect.top;
             clipRectF.right = clipRect.right;
             clipRectF.bottom = clipRect.bottom;
-            int flag = PaintDefaults.defaultFlags;
+            int flag = PaintDefaults.NONE;
 
             RectUtils.toCornerPoints(clipRectF);
 

@@ -7,7 +7,7 @@ import android.os.AsyncTask;
 import com.calberel.mobile.photocommon.R;
 
 import logging.ErrorLogger;
-import settings.LogSettings;
+import mimevo.AppUtils;
 
 /**
  * Shows a non-cancelable wait dialog on the given activity for as long as the task runs.
@@ -35,7 +35,7 @@ public class GetStoreImageInfoDBTask extends AsyncTask<Void, Void, Void> {
                 }
             } catch (Exception e) {
                 String name = GetStoreImageInfoDBTask.class.getName();
-                boolean loggingEnabled = LogSettings.enabled;
+                boolean loggingEnabled = AppUtils.loggingEnabled;
                 ErrorLogger.logException(e, name);
             }
         }
