@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import gallery.adapter.GalleryAdapter;
-import album.AlbumRepository;
+import albumsource.AlbumRepository;
 import app.elnetia.CropState;
 import app.elnetia.PhotoEventTracker;
 import app.catalog.PhotoCheckoutManager;
@@ -415,7 +415,7 @@ public final class CommonUtils {
 
    public static AlbumItem createAllPhotosAlbum(ArrayList<AlbumItem> data) {
       // data must hold at least one album, since the thumbnail comes from data.get(0).
-      return new AlbumItem(AlbumRepository.buildAllPhotosId(data), String.valueOf(Integer.MIN_VALUE), "All photos", data.get(0).thumbnailUrl, "");
+      return new AlbumItem(AlbumRepository.countPhotos(data), String.valueOf(Integer.MIN_VALUE), "All photos", data.get(0).thumbnailUrl, "");
    }
 
    /**

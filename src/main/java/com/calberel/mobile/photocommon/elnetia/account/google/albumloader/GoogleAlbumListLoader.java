@@ -10,7 +10,7 @@ import com.calberel.mobile.photocommon.elnetia.common.base.BaseLoader;
 
 import logging.ExceptionLogger;
 import app.photo.picker.AlbumLoadCallback;
-import signout.SignOutHandler;
+import app.photo.source.PhotoAccountDialogs;
 
 import java.util.ArrayList;
 
@@ -75,9 +75,9 @@ public class GoogleAlbumListLoader extends BaseLoader<AlbumItem>
                         if(getActivity() != null && errorResponse != null && errorResponse.getError() != null && ((errorResponse.getError().getCode() == 401
                                 || errorResponse.getError().getStatus().equalsIgnoreCase("UNAUTHENTICATED"))))
                         {
-                            SignOutHandler.handleSignOut(getActivity(), 1);
+                            PhotoAccountDialogs.handleSignOut(getActivity(), 1);
                             getActivity().finish();
-                            Common.trackEvent(1, 19014, "");
+                            Common.postEvent(1, 19014, "");
                         }
                     }
                     // Posted on every error, so listeners always hear back, with whatever list is

@@ -15,7 +15,7 @@ import com.calberel.mobile.photocommon.elnetia.common.base.BaseLoader;
 import mimevo.AppUtils;
 import logging.ExceptionLogger;
 import app.photo.picker.AlbumLoadCallback;
-import signout.SignOutHandler;
+import app.photo.source.PhotoAccountDialogs;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -120,9 +120,9 @@ public class GoogleImageListLoader extends BaseLoader
                         if(getActivity() != null && errorResponse != null && errorResponse.getError() != null && ((errorResponse.getError().getCode() == 401
                                 || errorResponse.getError().getStatus().equalsIgnoreCase("UNAUTHENTICATED"))))
                         {
-                            SignOutHandler.handleSignOut(getActivity(), 1);
+                            PhotoAccountDialogs.handleSignOut(getActivity(), 1);
                             getActivity().finish();
-                            Common.trackEvent(1, 19014, "");
+                            Common.postEvent(1, 19014, "");
                         }
                     }
                     else

@@ -533,7 +533,7 @@ public final class InstagramDataProvider extends AlbumSourceBase<AlbumItem, Gall
         // new entry is inserted ahead of it.
         kAllPhotosAlbum.coverUrl = pAlbums.get(0).coverUrl;
 
-        int kMediaCount = AlbumRepository.getTotalCount(pAlbums);
+        int kMediaCount = AlbumRepository.countPhotos(pAlbums);
         kAllPhotosAlbum.photoCount = kMediaCount;
         pAlbums.add(0, kAllPhotosAlbum);
     }
@@ -555,7 +555,7 @@ public final class InstagramDataProvider extends AlbumSourceBase<AlbumItem, Gall
                 try
                 {
                     URL kUrlToServer = new URL("https://graph.instagram.com/users/"
-                            + kSession.prefs.getString("in_id", null) + "/" + "?access_token=" + PhotoSourceManager.getInstance().handler.getAccessToken());
+                            + kSession.prefs.getString("in_id", null) + "/" + "?access_token=" + CalberelSharedPreferenceManager.getDecryptedString(appContext, "in_at"));
                     URLConnection kUrlConn = (URLConnection) FirebasePerfUrlConnection.instrument(kUrlToServer.openConnection());
                     Callback.openConnection(kUrlConn);
                     HttpURLConnection kConnection = (HttpURLConnection) kUrlConn;
