@@ -28,7 +28,7 @@ import com.calberel.android.application.login.platform.network.response.SnapFish
 import com.calberel.android.application.photo.platform.network.response.Entities;
 import com.calberel.android.application.photo.platform.network.response.Tag;
 import com.calberel.android.application.photo.platform.network.response.CalberelAlbumListResponse;
-import com.calberel.quickprint.sdk.UploadStatus;
+import com.calberel.android.application.photo.service.UploadUtils;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.framework.component.cache.beans.CachePolicy;
 import com.calberel.android.framework.component.network.NetworkManager;
@@ -189,7 +189,7 @@ public class CalberelAlbumListFragment extends AlbumListBaseFragment {
             final String trim = CalberelAlbumListFragment.this.inputDialog.getPart1Input().getText().toString().trim();
             if (trim.length() > 0) {
                 PhotoAnalytics.getInstance();
-                DorrivanTracker.track(null, R.string.dorrivanFinishorAddnewalbumPhoto);
+                DorrivanTracker.trackAction(null, R.string.dorrivanFinishorAddnewalbumPhoto);
                 if (trim.length() > 0) {
                     // These keys are written into the shared origin bundle itself. Later
                     // navigation from this fragment will also carry the new-album flags and name.
@@ -230,7 +230,7 @@ public class CalberelAlbumListFragment extends AlbumListBaseFragment {
             try {
                 // While an upload is running, a new album cannot be started. Only an alert is
                 // shown.
-                if (UploadStatus.isUploadInProgress(CalberelAlbumListFragment.this.getActivity())) {
+                if (UploadUtils.isUploadInProgress(CalberelAlbumListFragment.this.getActivity())) {
                     DialogManager
                             .showSimpleAlert(
                                     CalberelAlbumListFragment.this.getActivity(),
@@ -242,7 +242,7 @@ public class CalberelAlbumListFragment extends AlbumListBaseFragment {
                                     null, false);
                 } else {
                     PhotoAnalytics.getInstance();
-                    DorrivanTracker.track(null, R.string.dorrivanStartanewAlbumPhoto);
+                    DorrivanTracker.trackAction(null, R.string.dorrivanStartanewAlbumPhoto);
                     final Activity activity = CalberelAlbumListFragment.this.getActivity();
                     final Bundle extras = arguments;
                     final Intent intent = new Intent();
