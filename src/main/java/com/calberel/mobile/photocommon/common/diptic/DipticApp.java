@@ -458,7 +458,7 @@ public final class DipticApp {
                     float scaleFactor = srcWidth < this.srcHeight ? ((float) desiredDimension) / ((float) this.srcWidth) : ((float) desiredDimension) / ((float) this.srcHeight);
                     int width = (int) (((float) srcWidth) * scaleFactor);
                     int height = (int) (scaleFactor * ((float) this.srcHeight));
-                    Bitmap sourceBitmap = PhotoUtil.loadBitmap(this.uri.getPath());
+                    Bitmap sourceBitmap = PhotoUtil.decodeFileSafely(this.uri.getPath());
                     Bitmap scaledBitmap = DipticApp.scaleBitmap(sourceBitmap, width, height, true);
                     if (bitmap != scaledBitmap) {
                         bitmap.recycle();

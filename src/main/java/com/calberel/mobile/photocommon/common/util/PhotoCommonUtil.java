@@ -648,7 +648,7 @@ public final class PhotoCommonUtil {
             DipticStateCache.getInstance().clearAll();
             PhotoDatabaseHelper.createTables(fragmentActivity);
             PBDownloadManager manager = PBDownloadManager.getInstance();
-            manager.reset();
+            manager.clearState();
             AsyncTask downloadTask = manager.downloadTask;
             if (downloadTask != null) {
                 // cancel(true) allows the running download thread to be interrupted.
