@@ -138,12 +138,12 @@ public final class QPActionHandler
             // Rebuild the selection from the paths of the picked items
             currentPrintMap = new HashMap<>();
             for (Map.Entry<String, GalleryItem3> entry :
-                    PhotoCheckoutManager.getInstance().imageMap.entrySet())
+                    ((Map<String, GalleryItem3>) PhotoCheckoutManager.getInstance().imageMap).entrySet())
             {
                 PhotoCheckoutManager manager = PhotoCheckoutManager.getInstance();
                 Map<String, GalleryItem3> imageMap = manager.imageMap;
                 String key = imageMap != null && imageMap.get(entry.getKey()) != null
-                        ? manager.imageMap.get(entry.getKey()).path
+                        ? imageMap.get(entry.getKey()).path
                         : "";
                 currentPrintMap.put(key, entry.getValue().path);
             }
@@ -157,7 +157,7 @@ public final class QPActionHandler
         // The anonymous task can capture only final or effectively final locals, and
         // currentPrintMap and source_type are both reassigned above.
         final Map<String, String> finalPrintMap = currentPrintMap;
-        final LinkedHashMap finalOutputMap = PhotoCheckoutManager.outputMap;
+        final LinkedHashMap finalOutputMap = PhotoCheckoutManager.uploadResultMap;
         final AlbumSourceType finalSourceType = source_type;
         final Bundle finalBundle = bundle;
 
