@@ -57,7 +57,7 @@ public final class UploadMessageHandler extends MessageHandler {
                     Application app = this.fragment.getActivity().getApplication();
                     String val;
                     try {
-                        val = (String) QuickPrintContextProvider.getCheckoutContext(app).getServerResponse().uploadedUrls.get(uploadedOrder);
+                        val = (String) QuickPrintContextProvider.getCheckoutContext(app).getServerResponse().map.get(uploadedOrder);
                     } catch (WagCheckoutContextException e) {
                         AppUtils.logThrowable("d", e);
                         val = null;

@@ -491,6 +491,9 @@ public class PhotoElneTiaBottomSheet extends WagCustomBottomSheetDialogFragment 
     }
 
   public final class PhotoAlbumAdapter extends RecyclerView.Adapter {
+        /** The sheet this adapter belongs to; its item click listeners read the albums from it and dismiss it. */
+        public final PhotoElneTiaBottomSheet bottomSheet = PhotoElneTiaBottomSheet.this;
+
         @Override
         public int getItemCount() {
             // Excludes the default album, which has its own row outside the grid.
