@@ -60,7 +60,7 @@ class PhotoProductTemplatesListActivity :
     }
 
     private fun attachListeners() {
-        binding!!.toolbarInclude.imgBack.setOnClickListener(
+        binding!!.toolbarInclude.profileImage.setOnClickListener(
             GenericClickListener(
                 this,
                 1
@@ -89,7 +89,7 @@ class PhotoProductTemplatesListActivity :
 
     override fun onPermissionGranted() {
         with(findTemplatesFragment()) {
-            val fragmentManager = hostActivity.supportFragmentManager
+            val fragmentManager = templatesActivity.supportFragmentManager
 
             // Flushes queued commits so isAdded reflects fragments whose add is still pending.
             fragmentManager.executePendingTransactions()
