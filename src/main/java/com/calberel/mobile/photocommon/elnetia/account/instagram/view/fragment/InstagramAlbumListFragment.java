@@ -75,7 +75,7 @@ public class InstagramAlbumListFragment extends AlbumListBaseFragment {
                     CheckoutSession.getInstance().reset();
                     InstagramDataProvider instagramDataProvider = this.fragment.dataProvider;
                     instagramDataProvider.getClass();
-                    InstagramDataProvider.sessionSettings.clear();
+                    InstagramDataProvider.sessionSettings.clearSession();
                     this.fragment.getActivity().finish();
                     return;
                 }
@@ -86,7 +86,7 @@ public class InstagramAlbumListFragment extends AlbumListBaseFragment {
                         PhotoCheckoutManager.clearUploadedImages();
                         CheckoutSession.getInstance().reset();
                         fragment.dataProvider.getClass();
-                        InstagramDataProvider.sessionSettings.clear();
+                        InstagramDataProvider.sessionSettings.clearSession();
                         dialogInterface.dismiss();
                         fragment.getActivity().finish();
                     }
