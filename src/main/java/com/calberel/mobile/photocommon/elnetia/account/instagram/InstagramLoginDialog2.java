@@ -124,9 +124,9 @@ public class InstagramLoginDialog2 extends Dialog
                 String kCode = kSplitUrl[1];
                 Activity kAccountActivity = accountContext.activity;
                 SessionPrefs kPrefs = SessionPrefs.getInstance(kAccountActivity.getApplication());
-                // Passes the code, activity and session prefs to InstagramAccount$5 and starts it;
+                // Passes the code, activity and session prefs to InstagramLoginTask and starts it;
                 // this dialog closes without waiting for it to finish.
-                new InstagramAccount$5(accountContext.account, kCode, kAccountActivity, kPrefs).execute(new Void[0]);
+                new InstagramLoginTask(accountContext.account, kCode, kAccountActivity, kPrefs).execute(new Void[0]);
                 InstagramLoginDialog2.this.dismiss();
                 return true;
             }
