@@ -78,6 +78,7 @@ import app.photo.callback.ServiceCallback;
 import com.calberel.mobile.photocommon.common.helper.SoftKeyboardListener;
 import com.calberel.android.application.photo.ui.activity.impl.helper.PhotoCacheHelper;
 import com.calberel.android.application.photo.ui.activity.impl.helper.PriceInfoHelper;
+import app.drarerix.util.CropIntentHelper;
 import mimevo.AppConfig;
 import com.calberel.android.cui.util.DeviceUtils;
 import connectivity.ConnectivityChecker;
@@ -217,7 +218,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 						{
 							DorrivanTracker.trackEvent(R.string.dorrivan_wallet_prints_crop, null);
 						}
-						PriceInfoHelper.openCropScreen(model.isChild(), model, getActivity());
+						CropIntentHelper.startCrop(model.isChild(), model, getActivity());
 					}
 				}
 			}.execute();
@@ -593,7 +594,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 									R.id.entire_order_list_view));
 						}
 						QuantityAndSizeAdapter adapter = new QuantityAndSizeAdapter(
-								getActivity(), orderInfoBean.getPhotoModals(), nonSquarePrices, squarePrices);
+								getActivity(), orderInfoBean.getPhotoModals(), (ArrayList) nonSquarePrices, (ArrayList) squarePrices);
 						adapter.cartItemListener = new QuantityAndSizePhotoCartItemListener();
 						if (mRecyclerView != null)
 						{
@@ -1513,8 +1514,8 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 		{
 			for (PhotoModel photoModel : orderInfoBean.getPhotoModals())
 			{
-				final PhotoPriceInfo priceInfo = PriceInfoHelper
-						.findPriceInfo(nonSquarePrices, squarePrices,
+				final PhotoPriceInfo priceInfo = CropIntentHelper
+						.findPriceInfo((ArrayList) nonSquarePrices, (ArrayList) squarePrices,
 								photoModel.getRatioType());
 				// A model keeps its previous price, set size and product id when no price matches
 				// its ratio or the price is empty. A non-numeric price makes parseDouble throw.
@@ -1527,8 +1528,8 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 				}
 				for (PhotoModel childModel : photoModel.getChildPhotos())
 				{
-					final PhotoPriceInfo childPriceInfo = PriceInfoHelper
-							.findPriceInfo(nonSquarePrices, squarePrices,
+					final PhotoPriceInfo childPriceInfo = CropIntentHelper
+							.findPriceInfo((ArrayList) nonSquarePrices, (ArrayList) squarePrices,
 									childModel.getRatioType());
 					if (childPriceInfo != null && !TextUtils.isEmpty(childPriceInfo.getPhotoPrice()))
 					{
