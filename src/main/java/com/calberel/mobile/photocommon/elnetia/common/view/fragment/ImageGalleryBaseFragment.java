@@ -243,7 +243,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 						getActivity().setResult(303, data);
 						getActivity().finish();
 					}
-				} else if (PhotoBundelManager.isCreateMultiSelectFlow(arguments) || PhotoBundelManager.isFromImagePreview(arguments)) {
+				} else if (PhotoFlowUtils.isDirectSelectFlow(arguments) || PhotoFlowUtils.isQuickSelectFlow(arguments)) {
 					toggleImageSelection(listItemIndex, item);
 				} else if (PhotoBundelManager.isAlbumMode(arguments)) {
 					// In album flow a full selection turns a tap into opening the preview of the
@@ -354,7 +354,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 		tracker = PhotoFileManager.getInstance(this.getActivity());
 		if (PhotoBundelManager.isAlbumMode(arguments)) {
 			OmnitureTracker.trackPage(R.string.dorrivanAlbumImagesPhoto, null);
-		} else if (PhotoBundelManager.isFromCanvas(arguments) || PhotoBundelManager.isFromPosters(arguments)) {
+		} else if (PhotoBundelManager.isFromCanvas(arguments) || PhotoFlowUtils.isCanvasReselectFlow(arguments)) {
 			OmnitureTracker.trackPageName(getString(R.string.dorrivanCanvasSelectPhoto), null);
 		} else if (PhotoSourceExtras.isFromWoodPanel(arguments)) {
 			OmnitureTracker.trackPage(R.string.woodpanelselectphoto, null);

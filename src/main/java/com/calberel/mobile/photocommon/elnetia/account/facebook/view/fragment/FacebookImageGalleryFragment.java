@@ -19,7 +19,7 @@ import com.calberel.mobile.photocommon.common.util.NoConnectivityException;
 import com.calberel.mobile.photocommon.common.util.PhotoBaseAsyncTask;
 import com.calberel.android.application.common.util.PhotoCommonUtil;
 
-import com.calberel.android.application.photo.bl.PhotoBundelManager;
+import shared.photo.common.core.source.util.PhotoSourceUtils;
 import com.calberel.gallery.GalleryItem3;
 import shared.photo.picker.feature.album.account.facebook.graph.FacebookGraphPaging;
 import shared.photo.picker.feature.album.account.facebook.graph.ImageCallback;
@@ -189,7 +189,7 @@ public class FacebookImageGalleryFragment extends ImageGalleryBaseFragment {
     @Override
     public void openImagePreview(GalleryItem3 galleryImage) {
         // The Facebook flow saves into the preview path and every other flow into the print path.
-        if (PhotoBundelManager.isForResult(this.arguments)) {
+        if (PhotoSourceUtils.isFacebookSource(this.arguments)) {
             new DownloadFacebookImageTask(getActivity(), this.tracker, galleryImage.path, this.tracker.getPreviewPath()).execute(new Void[0]);
         } else {
             new DownloadFacebookImageTask(getActivity(), this.tracker, galleryImage.path, this.tracker.getPrintPath()).execute(new Void[0]);
@@ -217,11 +217,11 @@ public class FacebookImageGalleryFragment extends ImageGalleryBaseFragment {
         public void runDoInBackground() throws Exception, OutOfMemoryError {
             // Preview is checked first and wins over the other sources. A flow that matches no
             // branch saves nothing, and the user sees the generic error.
-            if (PhotoBundelManager.isUploadMode(FacebookImageGalleryFragment.this.arguments)) {
+            if (PhotoSourceUtils.isPreviewSource(FacebookImageGalleryFragment.this.arguments)) {
                 this.status = this.photoFileManager.savePreview(this.sourceImagePath);
-            } else if (PhotoBundelManager.isFromImagePreview(FacebookImageGalleryFragment.this.arguments) || PhotoBundelManager.isForResult(FacebookImageGalleryFragment.this.arguments)) {
+            } else if (PhotoSourceUtils.isEditSource(FacebookImageGalleryFragment.this.arguments) || PhotoSourceUtils.isFacebookSource(FacebookImageGalleryFragment.this.arguments)) {
                 this.status = this.photoFileManager.saveEdited(this.sourceImagePath, this.outputImagePath);
-            } else if (PhotoBundelManager.isFromBrowseAndEdit(FacebookImageGalleryFragment.this.arguments) || PhotoBundelManager.isFromPhotoProducts(FacebookImageGalleryFragment.this.arguments)) {
+            } else if (PhotoSourceUtils.isOrderSource(FacebookImageGalleryFragment.this.arguments) || PhotoSourceUtils.isCalendarSource(FacebookImageGalleryFragment.this.arguments)) {
                 this.status = this.photoFileManager.saveOriginal(this.sourceImagePath);
             }
         }
@@ -230,16 +230,16 @@ public class FacebookImageGalleryFragment extends ImageGalleryBaseFragment {
         public void runOnPostExecute() {
             if (this.status) {
                 // A preview goes to print without storing PREVIEW_IMAGE_PATH.
-                if (PhotoBundelManager.isUploadMode(FacebookImageGalleryFragment.this.arguments)) {
+                if (PhotoSourceUtils.isPreviewSource(FacebookImageGalleryFragment.this.arguments)) {
                     PhotoNavigator.openPrint(FacebookImageGalleryFragment.this.getActivity(), FacebookImageGalleryFragment.this.arguments, true);
                     return;
                 }
                 // The path is stored before routing so that checkout and the returned intent both
                 // carry it.
                 FacebookImageGalleryFragment.this.arguments.putString("PREVIEW_IMAGE_PATH", this.outputImagePath);
-                if (PhotoBundelManager.isFromImagePreview(FacebookImageGalleryFragment.this.arguments)) {
+                if (PhotoSourceUtils.isEditSource(FacebookImageGalleryFragment.this.arguments)) {
                     PhotoNavigator.openCheckout(FacebookImageGalleryFragment.this.getActivity(), FacebookImageGalleryFragment.this.arguments, true);
-                } else if (PhotoBundelManager.isForResult(FacebookImageGalleryFragment.this.arguments)) {
+                } else if (PhotoSourceUtils.isFacebookSource(FacebookImageGalleryFragment.this.arguments)) {
                     if (FacebookImageGalleryFragment.this.isActivityAlive()) {
                         Intent intent = FacebookImageGalleryFragment.this.getActivity().getIntent();
                         // Facebook flows hand the arguments back to the caller through the result
@@ -248,7 +248,7 @@ public class FacebookImageGalleryFragment extends ImageGalleryBaseFragment {
                         FacebookImageGalleryFragment.this.getActivity().setResult(303, intent);
                         FacebookImageGalleryFragment.this.getActivity().finish();
                     }
-                } else if (PhotoBundelManager.isFromBrowseAndEdit(FacebookImageGalleryFragment.this.arguments) || PhotoBundelManager.isFromPhotoProducts(FacebookImageGalleryFragment.this.arguments)) {
+                } else if (PhotoSourceUtils.isOrderSource(FacebookImageGalleryFragment.this.arguments) || PhotoSourceUtils.isCalendarSource(FacebookImageGalleryFragment.this.arguments)) {
                     FacebookImageGalleryFragment.this.arguments.putString("ORIGINAL_IMAGE_PATH", this.sourceImagePath);
                     PhotoNavigator.openOriginal(FacebookImageGalleryFragment.this.getActivity(), FacebookImageGalleryFragment.this.arguments, false);
                 }
