@@ -16,7 +16,7 @@ import com.calberel.mobile.photocommon.R;
 import analytics.omniture.OmnitureTracker;
 import com.veltatia.mobile.walgreen.ToolbarBaseActivity;
 import app.accessibility.AccessibilityUtils;
-import shared.common.ui.res.color.ColorCompat;
+import com.calberel.android.cui.photo.ColorUtils;
 import shared.common.photo.settings.activity.listener.CheckedChangeListener;
 import shared.common.photo.settings.activity.listener.ContainerClickListener;
 import shared.common.photo.settings.activity.listener.NavigationClickListener;
@@ -42,7 +42,7 @@ public class PhotoSettingsActivity extends ToolbarBaseActivity {
         applyToolbarStyle();
         // The toolbar may be absent, so styling and title are applied only when it exists.
         if(this.toolbar != null) {
-            this.toolbar.setSubtitleTextColor(ColorCompat.getColor(this, R.color.white));
+            this.toolbar.setSubtitleTextColor(ColorUtils.getColor(this, R.color.white));
             this.toolbar.setNavigationOnClickListener(new NavigationClickListener(this));
             setToolbarTitle(getString(R.string.photo_settings_title));
         }
@@ -51,7 +51,7 @@ public class PhotoSettingsActivity extends ToolbarBaseActivity {
         // The switch is hidden from accessibility services so the row is announced once, not
         // twice.
         cropSwitch.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
-        if (AccessibilityUtils.isScreenReaderEnabled(this)) {
+        if (AccessibilityUtils.isAccessibilityEnabled(this)) {
             cropSwitch.setFocusable(false);
             final LinearLayout settingsContainer = findViewById(R.id.settingsContainer);
             // This text is built once from the starting state; announceCroppingState rewrites it
