@@ -56,7 +56,7 @@ public final class QuickPrintMessageHandler extends Handler
                             // Uploaded and selected images are cleared before the grid and footer
                             // refresh, so both redraw from the emptied session.
                             dialog.dismiss();
-                            session.resetUploadedImages();
+                            PhotoCheckoutManager.clearUploadedImages();
                             QuickPrintMessageHandler.this.session.clearAll();
                             QuickPrintMessageHandler.this.fragment.refreshImages();
                             QuickPrintMessageHandler.this.fragment.refreshFooter();
@@ -99,7 +99,7 @@ public final class QuickPrintMessageHandler extends Handler
                 f.refreshFooter();
                 // Once the uploaded count reaches AutoCropConsentMapper.defaultWidth, Yes goes
                 // straight to quick print. Below it, the retry confirmation is shown instead.
-                if (session.uploadedImages.size() >= AutoCropConsentMapper.defaultWidth)
+                if (session.uploadedImageMap.size() >= AutoCropConsentMapper.defaultWidth)
                 {
                     DialogManager.showColoredAlert(f.getActivity(),
                             f.getString(R.string.quick_print_Confirm_Mesg_Title1),
@@ -127,7 +127,7 @@ public final class QuickPrintMessageHandler extends Handler
 
             // Same choice as 3333, but without redrawing the grid and footer first.
             case 4444:
-                if (session.uploadedImages.size() >= AutoCropConsentMapper.defaultWidth)
+                if (session.uploadedImageMap.size() >= AutoCropConsentMapper.defaultWidth)
                 {
                     DialogManager.showColoredAlert(
                             f.getActivity(),
@@ -157,12 +157,12 @@ public final class QuickPrintMessageHandler extends Handler
             case 5555:
                 this.session.clearPendingUploads();
                 // The selected paths are read before clearAll runs, so they can still be removed
-                // from uploadedImages.
+                // from uploadedImageMap.
                 final ArrayList<String> al2 = new ArrayList<String>(PhotoCheckoutManager.printImageMap
                         .keySet());
                 for (String path : al2)
                 {
-                    PhotoCheckoutManager.uploadedImages.remove(path);
+                    PhotoCheckoutManager.uploadedImageMap.remove(path);
                 }
                 this.session.clearAll();
                 f.refreshImages();

@@ -56,12 +56,12 @@ import photo.bundle.PhotoSourceExtras;
 import app.catalog.PhotoCheckoutManager;
 import app.catalog.PhotoFileManager;
 import graphics.path.IconPathStart;
-import app.device3.CrashLogger;
+import logging.ExceptionLogger;
 import net.jalvovia.HttpPostHelper;
 import app.pairs.IntPair;
 import app.elnetia.ElneTiaChecks;
-import photo.canvas.DorrivanTracker;
-import source.AlbumSourceType;
+import app.elnetia.PhotoEventTracker;
+import album.AlbumSourceType;
 import app.recycler.header.HeaderAdapter;
 import app.recycler.header.StickyHeaderDecoration;
 import stickyheader.StickyHeaderTouchListener;
@@ -108,7 +108,7 @@ public class DropboxGalleryFragment extends CalberelBaseFragment implements Drop
 	public final String getWarningMessage(FragmentActivity activity) {
 		int limit = AutoCropConsentMapper.maxPhotoCount;
 		int selected = this.selectedAlbums.size();
-		int uploaded = this.selectionManager.uploadedImages.size();
+		int uploaded = this.selectionManager.uploadedImageMap.size();
 		// The middle number is how many photos are over the limit. For example, limit 50, 48
 		// selected and 5 already uploaded gives "50 … 3 …". It only makes sense when the total
 		// exceeds the limit, and the callers check that before using it.
@@ -126,7 +126,7 @@ public class DropboxGalleryFragment extends CalberelBaseFragment implements Drop
 			// Integer division truncates. 4000×3000 gives 12, and anything under one million
 			// pixels gives 0.
 			int megaPixels = (photo.width * photo.height) / 1000000;
-			DorrivanTracker.getInstance().trackHighResolution(getActivity().getApplication(), megaPixels, 0.0, PhotoSourceExtras.getProductCategory(getActivity().getIntent().getExtras()));
+			PhotoEventTracker.getInstance().trackHighResolution(getActivity().getApplication(), megaPixels, 0.0, PhotoSourceExtras.getProductCategory(getActivity().getIntent().getExtras()));
 			CommonUtils.showHighResSingleAlert(getActivity());
 			return;
 		}
@@ -181,7 +181,7 @@ public class DropboxGalleryFragment extends CalberelBaseFragment implements Drop
 	{
 		// The limit counts new selections plus images already uploaded. The check is strictly
 		// greater, so exactly the maximum is allowed.
-		if ((this.selectedAlbums.size() + selectionManager.uploadedImages.size()) > AutoCropConsentMapper.maxPhotoCount)
+		if ((this.selectedAlbums.size() + selectionManager.uploadedImageMap.size()) > AutoCropConsentMapper.maxPhotoCount)
 		{
 			DialogManager.showToast(getActivity(), getWarningMessage(getActivity()));
 			return;
@@ -240,7 +240,7 @@ public class DropboxGalleryFragment extends CalberelBaseFragment implements Drop
 							link = null;
 						}
 					} catch (JSONException e) {
-						CrashLogger.logException(e, DropboxAlbumDataSource.class.getSimpleName());
+						ExceptionLogger.logException(e, DropboxAlbumDataSource.class.getSimpleName());
 						link = null;
 					}
 					p.printUrl = link;
@@ -340,7 +340,7 @@ public class DropboxGalleryFragment extends CalberelBaseFragment implements Drop
 			}
 			catch (JSONException e)
 			{
-				CrashLogger.logException(e, "DropboxGalleryFragment");
+				ExceptionLogger.logException(e, "DropboxGalleryFragment");
 			}
 			return json.toString();
 		}
@@ -360,7 +360,7 @@ public class DropboxGalleryFragment extends CalberelBaseFragment implements Drop
 					Map printImageMap = selectionManager.printImageMap;
 					LinkedHashMap uploadResultMap = selectionManager.uploadResultMap;
 					if (printImageMap != null && !printImageMap.isEmpty()) {
-						new StoreImageInfoDBTask(DropboxGalleryFragment.this.getActivity(), orderInfoBean, sourceType.source, uploadResultMap, printImageMap){
+						new StoreImageInfoDBTask(DropboxGalleryFragment.this.getActivity(), orderInfoBean, sourceType.sourceId, uploadResultMap, printImageMap){
 							@Override
 							public void onPostExecute(List<PhotoModel> photoModels)
 							{
@@ -584,7 +584,7 @@ public class DropboxGalleryFragment extends CalberelBaseFragment implements Drop
 
 				// Uses the same limit rule as fetchMediaUrls, so the warning appears exactly when
 				// a fetch would be refused.
-				if ((this.selectedAlbums.size() + selectionManager.uploadedImages.size()) > AutoCropConsentMapper.maxPhotoCount)
+				if ((this.selectedAlbums.size() + selectionManager.uploadedImageMap.size()) > AutoCropConsentMapper.maxPhotoCount)
 				{
 					warningView.setText(getWarningMessage(getActivity()));
 					warningView.setVisibility(View.VISIBLE);
@@ -627,7 +627,7 @@ public class DropboxGalleryFragment extends CalberelBaseFragment implements Drop
     			}
     			catch (Exception localException)
     			{
-    				CrashLogger.logException(localException, DropboxGalleryFragment.this.getTag());
+    				ExceptionLogger.logException(localException, DropboxGalleryFragment.this.getTag());
     			}
     		}
         });
@@ -683,7 +683,7 @@ public class DropboxGalleryFragment extends CalberelBaseFragment implements Drop
 				DropboxAlbumLoader.getInstance().loadAlbums(getActivity(), fragmentListener, pDialog);
 			} catch (NetworkException | MalformedURLException e)
 			{
-				CrashLogger.logException(e, getTag());
+				ExceptionLogger.logException(e, getTag());
 			}
 		}
 
@@ -729,7 +729,7 @@ public class DropboxGalleryFragment extends CalberelBaseFragment implements Drop
 			IconPathStart.setMenuItemState(menu, R.id.menu_print, false, false);
 
 		}  else {
-			if (!selectionManager.uploadedImages.isEmpty() && selectionManager.printImageMap.isEmpty()) {
+			if (!selectionManager.uploadedImageMap.isEmpty() && selectionManager.printImageMap.isEmpty()) {
 				IconPathStart.setMenuItemState(menu, R.id.menu_print, false, false);
 				IconPathStart.setMenuItemState(menu, R.id.menu_upload, false, false);
 			} else {
@@ -889,7 +889,7 @@ public class DropboxGalleryFragment extends CalberelBaseFragment implements Drop
 					accountName = account.getString("display_name");
 				}
 			} catch (JSONException e) {
-				CrashLogger.logException(e, DropboxAlbumDataSource.class.getSimpleName());
+				ExceptionLogger.logException(e, DropboxAlbumDataSource.class.getSimpleName());
 			}
 			userName = accountName;
 			// Paging only starts when exactly one initial listing response is passed in.

@@ -146,7 +146,7 @@ public class AddImageInCalberelGalleryFragment extends ImageGalleryBaseFragment 
 
             // The limit counts the print list as it stands before the rebuild below, plus images
             // already uploaded; e.g. 10 queued and 45 uploaded gives 55.
-            int totalAvailableCount = PhotoCheckoutManager.printUrlList.size() + PhotoCheckoutManager.uploadedImages.size();
+            int totalAvailableCount = PhotoCheckoutManager.printUrlList.size() + PhotoCheckoutManager.uploadedImageMap.size();
             if (totalAvailableCount > AutoCropConsentMapper.maxUploadCount) {
                 PhotoAnalytics.getInstance().trackMaxPicturesUpload(getActivity());
                 DialogManager.showToast(getActivity(), ElneTiaChecks.buildWarningText(getActivity(), arguments, checkoutManager));
