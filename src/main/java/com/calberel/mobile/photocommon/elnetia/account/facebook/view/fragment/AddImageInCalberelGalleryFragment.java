@@ -146,14 +146,14 @@ public class AddImageInCalberelGalleryFragment extends ImageGalleryBaseFragment 
 
             // The limit counts the print list as it stands before the rebuild below, plus images
             // already uploaded; e.g. 10 queued and 45 uploaded gives 55.
-            int totalAvailableCount = PhotoCheckoutManager.printUrlList.size() + PhotoCheckoutManager.uploadedImageMap.size();
+            int totalAvailableCount = PhotoCheckoutManager.printImageMap.size() + PhotoCheckoutManager.uploadedImageMap.size();
             if (totalAvailableCount > AutoCropConsentMapper.maxUploadCount) {
                 PhotoAnalytics.getInstance().trackMaxPicturesUpload(getActivity());
                 DialogManager.showToast(getActivity(), ElneTiaChecks.buildWarningText(getActivity(), arguments, checkoutManager));
                 return;
             }
             // This empty check also looks at the print list as it stood before the rebuild.
-            if (isActivityAlive() && isAdded() && PhotoCheckoutManager.printUrlList.isEmpty()) {
+            if (isActivityAlive() && isAdded() && PhotoCheckoutManager.printImageMap.isEmpty()) {
 
                 DialogManager.showToast(getActivity(), getActivity().getString(R.string.select_atleast_one_image));
                 return;
@@ -168,7 +168,7 @@ public class AddImageInCalberelGalleryFragment extends ImageGalleryBaseFragment 
                     checkoutManager.putPrintUrl(photo.path, photo.name);
                 }
             }
-            totalCount = PhotoCheckoutManager.printUrlList.size();
+            totalCount = PhotoCheckoutManager.printImageMap.size();
             // The dialog is shown before the service starts so progress messages find it; the
             // handler recreates it if it is missing.
             showUploadDialog();
