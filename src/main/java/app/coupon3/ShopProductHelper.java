@@ -559,7 +559,7 @@ public final class ShopProductHelper {
         String productId2 = getProductId2(arrayList.get(i));
         arrayList.get(i).getProductInfo().getProdId();
         hashMap.put(application.getString(R.string.do_dorrivanProductContextData), ";" + productId2 + ",");
-        StringBuilder m = androidx.activity.result.c.a("product;", productId2, ";;;;evar211=OB | product position <");
+        StringBuilder m = new StringBuilder("product;").append(productId2).append(";;;;evar211=OB | product position <");
         m.append(i + 1);
         m.append(":");
         m.append(arrayList.size());

@@ -3,7 +3,7 @@ package app.deeplink5
 import app.navigation.bundle.BaseBundle
 import app.navigation.bundle.EmptyBundle
 import app.navigation.bundle.TermsRouteBundle
-import com.calberel.android.application.digitaloffers.ui.fragments.terms.GoButtonSemanticsLambda
+import com.calberel.android.application.digitaloffers.ui.fragments.terms.metalFrameLinkMatcher
 import handlers2.SuspendHandler
 import net.norvilor.HttpUrl2
 import request.matchers.matchesRequest
@@ -14,7 +14,7 @@ class DigitalOffersTermsMatcher : SuspendHandler {
     ): BaseBundle {
         // Only a successful match gives TermsRouteBundle. Every other URL gets EmptyBundle, so the
         // result is never null.
-        val isMatch = url.matchesRequest(GoButtonSemanticsLambda(1))
+        val isMatch = url.matchesRequest(metalFrameLinkMatcher)
         return if (isMatch) {
             TermsRouteBundle
         } else {

@@ -479,8 +479,8 @@ public final class PhotoDatabaseHelper {
             // With neither a rect nor a crop URL, only scaledSourceUri changes. Other edit columns
             // keep their values.
             StringBuilder sb = new StringBuilder(tableName);
-            StringBuilder sb2 = androidx.activity.result.c.a(" SET scaledSourceUri = '", escapeSql(editState.scaledSourceUri),
-                    "' WHERE ratioType LIKE '");
+            StringBuilder sb2 = new StringBuilder(" SET scaledSourceUri = '").append(escapeSql(editState.scaledSourceUri))
+                    .append("' WHERE ratioType LIKE '");
             ToggleableInstrumentation.appendFourStrings(sb2, escapeSql(editState.ratioType), "' AND imageUrl LIKE '", encodeImageUrlString, "' AND sessionId LIKE '");
             sql = sb.append(sb2.append(escapeSql(sessionId)).append("'").toString()).toString();
         }
