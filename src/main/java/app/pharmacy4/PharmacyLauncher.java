@@ -43,7 +43,7 @@ public final class PharmacyLauncher {
             // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP; setFlags replaces any flags copied from
             // the caller's intent.
             intent.setFlags(67108864);
-            activity.startActivity(ComposeStabilityConfig.enabled ? IntentFactoryKt.createSearchIntent(activity, intent) : z ? IntentFactoryKt.createNativeRxLandingIntent(activity, intent) : IntentFactoryKt.createRxLandingIntent(activity, intent));
+            activity.startActivity(ComposeStabilityConfig.INSTANCE.getEnabled() ? IntentFactoryKt.createSearchIntent(activity, intent) : z ? IntentFactoryKt.createNativeRxLandingIntent(activity, intent) : IntentFactoryKt.createRxLandingIntent(activity, intent));
         }
     }
 
