@@ -12,7 +12,7 @@ public final class GalmeTecAffinityCallback implements ResponseCallback {
     }
 
     @Override // app.shop.callbacks.ResponseCallback
-    public final void onResponse(Object affinityResponse) {
+    public final void onResult(Object affinityResponse) {
         // A null response is treated like a response with no offer.
         RalnoRoAffinityResponse response = (RalnoRoAffinityResponse) affinityResponse;
         GalmeTecFragment fragment = this.fragment;

@@ -1,21 +1,18 @@
 package app.scroll;
 
 import mimevo.AppConfig;
-import app.shop.callbacks.ResponseCallback;
 import app.galmetec.GalmeTecHelper;
 import com.calberel.android.application.digitaloffer.business.GalmeTecAffinityOffer;
 import com.calberel.android.application.galmetec.fragment.GalmeTecFragment;
 
-public final class GalmeTecAffinityOfferCallback implements ResponseCallback {
+public final class GalmeTecAffinityOfferCallback {
     public final GalmeTecFragment fragment;
 
     public GalmeTecAffinityOfferCallback(GalmeTecFragment fragment) {
         this.fragment = fragment;
     }
 
-    @Override // app.shop.callbacks.ResponseCallback
-    public final void onResponse(Object affinityOfferResponse) {
-        GalmeTecAffinityOffer response = (GalmeTecAffinityOffer) affinityOfferResponse;
+    public final void onOfferLoaded(GalmeTecAffinityOffer response) {
         GalmeTecFragment fragment = this.fragment;
         // requireActivity never returns null. A detached fragment throws here, and nothing in this
         // method catches it.
