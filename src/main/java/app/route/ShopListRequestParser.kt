@@ -29,8 +29,8 @@ class ShopListRequestParser : SuspendHandler {
                 ShopLandingBundle(
                     deepLinkDestination = null,
                     searchTerm = null,
-                    threeTierCategoryIds = DeepLinkParamUtils.splitDashedValues(segments[3].split("=").last()),
-                    brandedSearch = DeepLinkParamUtils.parseBooleanQueryParam(segments[5].split("=").last())
+                    threeTierCategoryIds = DeepLinkParamUtils.splitDashedValues(segments[3]!!.split("=").last()),
+                    brandedSearch = DeepLinkParamUtils.parseBooleanQueryParam(segments[5]!!.split("=").last())
                 )
             }
             // Needs at least four path segments. isBrandSearch is fixed to false here.
@@ -38,7 +38,7 @@ class ShopListRequestParser : SuspendHandler {
                 ShopLandingBundle(
                     deepLinkDestination = null,
                     searchTerm = null,
-                    threeTierCategoryIds = DeepLinkParamUtils.splitDashedValues(segments[3].split("=").last()),
+                    threeTierCategoryIds = DeepLinkParamUtils.splitDashedValues(segments[3]!!.split("=").last()),
                     brandedSearch = false
                 )
             }
@@ -46,7 +46,7 @@ class ShopListRequestParser : SuspendHandler {
                 ShopLandingBundle(
                     deepLinkDestination = null,
                     searchTerm = null,
-                    threeTierCategoryIds = DeepLinkParamUtils.splitDashedValues(segments[3].split("=").last()),
+                    threeTierCategoryIds = DeepLinkParamUtils.splitDashedValues(segments[3]!!.split("=").last()),
                     brandedSearch = false
                 )
             }
@@ -67,7 +67,7 @@ class ShopListRequestParser : SuspendHandler {
                     brandedSearch = url.queryParameter("Brands")
                         ?.let { DeepLinkParamUtils.parseBooleanQueryParam(it) }
                         ?: false,
-                    isShowInStockProductOnly  = url.queryParameter("inStockOnly")?.toBoolean() ?: false
+                    inStockOnly = url.queryParameter("inStockOnly")?.toBoolean() ?: false
 
                 )
             }
