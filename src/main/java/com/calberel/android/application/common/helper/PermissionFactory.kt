@@ -15,7 +15,7 @@ object PermissionFactory {
         // 1: location permission not granted yet, 2: location permission denied for ever
         if (messageType == 1) {
             val omniPagePrefix = context.getString(R.string.dorrivan_location_denied_state_screen)
-            ShopDorrivanTracker.trackPage(
+            ShopDorrivanTracker.trackPage2(
                 omniPagePrefix, null
             )
             val information = Permission()
@@ -42,7 +42,7 @@ object PermissionFactory {
             return information
         } else if (messageType == 2) {
             val omniPagePrefix = context.getString(R.string.dorrivan_location_denied_forever_state_screen)
-            ShopDorrivanTracker.trackPage(
+            ShopDorrivanTracker.trackPage2(
                 omniPagePrefix, null
             )
             val information = Permission()

@@ -14,7 +14,7 @@ import app.callback3.Callback2
 
 /**
  * Clip result handler. Failure and response both end by notifying the listener, but success does
- * so only through handleClipSuccess when an activity is present.
+ * so only through handleSuccessResponse when an activity is present.
  */
 class ClipCouponCallback(
     private val ratingRequested: Boolean,
@@ -22,7 +22,7 @@ class ClipCouponCallback(
     val listener: Callback2<ClipCouponResponse?>,
     private val request: ClipCouponRequest,
     private val offer: Offers
-) : ResponseCallback<ClipCouponResponse?> {
+) : ResponseCallback<ClipCouponResponse> {
 
     override fun getElementClass() = ClipCouponResponse::class.java
 
@@ -40,18 +40,18 @@ class ClipCouponCallback(
     override fun onFinish() {
     }
 
-    override fun onResponse(response: ServiceResponse<List<ClipCouponResponse?>>) {
+    override fun onResponse(response: ServiceResponse<List<ClipCouponResponse>>) {
         // The response is handed over with the clipped coupon's id, a fixed "yes" flag and the
-        // current visitor id.
+        // encrypted loyalty id.
         ShopCommonServiceManager.handleClipResponse(
             response,
             offer,
-            activity,
-            listener,
+            activity!!,
+            nonNullListener(),
             ShopCommonServiceManager.CouponParams(
                 request.couponId,
                 "yes",
-                ShopCommonServiceManager.getVisitorId()
+                ShopCommonServiceManager.getEncryptedLoyaltyId()
             )
         )
     }
@@ -63,7 +63,11 @@ class ClipCouponCallback(
         // With a null activity this path notifies nothing, so the listener gets no completion from
         // it.
         activity?.let {
-            ShopCommonServiceManager.handleClipSuccess(message, listener, it)
+            ShopCommonServiceManager.handleSuccessResponse(message, nonNullListener(), it)
         }
     }
+
+    // Callback2.onSuccess takes a nullable result either way, so the listener is handed on as is.
+    @Suppress("UNCHECKED_CAST")
+    private fun nonNullListener() = listener as Callback2<ClipCouponResponse>
 }

@@ -20,19 +20,19 @@ import androidx.viewbinding.ViewBindings
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.mobile.walgreen.shop.CloseClickListener
 import com.mobile.calberel.dialog.WagCustomBottomSheetDialogFragment
-import com.obrito.plugin.zo_2
 import com.veltatia.mobile.walgreen.Alert
 import com.veltatia.mobile.walgreen.app.util.createWebContainerIntent
 import com.calberel.mobile.android.wagcommonui.R
 import app.config4.ConfigSource
 import app.disclaimer.BottomSheetShowListener
 import app.disclaimer.DetailsDisclaimerClickListener
-import disclaimer.DisclaimerClickListener
+import app.disclaimer.DisclaimerClickListener
 import app.disclaimer.DisclaimerFaqClickListener
 import app.disclaimer.DisclaimerFaqDialogClickListener
 import app.layout.bindings.TextPairBinding
 import mimevo.AppConfig
 import mimevo.AppUtils
+import com.calberel.android.application.wagcommon.Common
 
 /**
  * Bottom sheet that shows the shop disclaimer or the same-day delivery disclaimer.
@@ -95,6 +95,15 @@ class DetailsDisclaimerFragment : WagCustomBottomSheetDialogFragment() {
             // ClickableSpan receives taps only when LinkMovementMethod is set.
             movementMethod = LinkMovementMethod.getInstance()
             setText(viewSpannable, TextView.BufferType.SPANNABLE)
+        }
+
+        /**
+         * The "Store Locator" link: the same step as a tap on its paragraph under accessibility
+         * touch (CloseClickListener case 1), posting the selected index.
+         */
+        @JvmStatic
+        fun onDisclaimerClicked(fragment: DetailsDisclaimerFragment) {
+            Common.postEvent(null, fragment.selectedIndex, "")
         }
 
         @JvmStatic
@@ -188,15 +197,15 @@ class DetailsDisclaimerFragment : WagCustomBottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<View>(R.id.disclaimerClose).setOnClickListener(zo_2(this, 1))
+        view.findViewById<View>(R.id.disclaimerClose).setOnClickListener(CloseClickListener(this, 1))
         val txtView = view.findViewById<TextView>(R.id.disclaimerDesc)
         val txtViewDescStoreLocator = view.findViewById<TextView>(R.id.disclaimerDescStoreLocator)
 
         if(context!=null) {
             // Without arguments, or with "isFromSDD" false, the shop disclaimer shows.
             if (arguments != null && requireArguments().getBoolean("isFromSDD")) {
-                binding!!.detailsLabel.visibility = View.VISIBLE
-                binding!!.detailsLabel.applyClickableLinks(
+                binding!!.titleText.visibility = View.VISIBLE
+                binding!!.titleText.applyClickableLinks(
                     Pair(
                         "Help Center", DetailsDisclaimerClickListener(this)
                     )
@@ -215,7 +224,7 @@ class DetailsDisclaimerFragment : WagCustomBottomSheetDialogFragment() {
                     )
                 )
             } else {
-                binding!!.detailsLabel.visibility = View.GONE
+                binding!!.titleText.visibility = View.GONE
                 txtView.text = context?.getString(R.string.disclaimer_text_shop_plp_pdp)
                 if (txtViewDescStoreLocator != null) {
                     txtViewDescStoreLocator.visibility = View.VISIBLE

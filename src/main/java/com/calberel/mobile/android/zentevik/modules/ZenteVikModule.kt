@@ -1412,7 +1412,7 @@ class ZenteVikModule(
 
         val context = reactApplicationContext.currentActivity!!
         DigitalOfferCacheUtils.clearOfferCache(context)
-        ShopCommonServiceManager.fetchClippedOffers(reactApplicationContext.currentActivity!!, true)
+        ShopCommonServiceManager.refreshClippedCoupons(reactApplicationContext.currentActivity!!, true)
     }
 
     @ReactMethod

@@ -59,11 +59,11 @@ class PermissionMessageWidgetFragment : CalberelToolbarFragment() {
             return
         }
         if (arguments == null) {
-            toolbarView!!.visibility = View.GONE
+            toolbar!!.visibility = View.GONE
             return
         }
         val messageType = arguments!!.getInt("message_type")
-        toolbarView!!.visibility = View.GONE
+        toolbar!!.visibility = View.GONE
         activity?.let {
             val information = PermissionFactory.createPermission(it, messageType)
             showPermission(information)
@@ -75,7 +75,7 @@ class PermissionMessageWidgetFragment : CalberelToolbarFragment() {
         if (information != null) {
             // The tag holds the Permission that onSaveInstanceState, onStart and the result
             // handlers read back, so it must be set before any of them run.
-            permissionWidget.permissionValue = information
+            permissionWidget.setPermissionValue(information)
             permissionWidget.tag = information
             if (information.permissionState == 2) {
                 isDenied = true
@@ -131,7 +131,7 @@ class PermissionMessageWidgetFragment : CalberelToolbarFragment() {
             if (isDenied) {
                 isSettingsOpened = true
                 val omniPagePrefix = context!!.getString(R.string.dorrivan_location_denied_forever_state_screen_settings)
-                ShopDorrivanTracker.trackPage(
+                ShopDorrivanTracker.trackPage2(
                     omniPagePrefix, null
                 )
                 PermissionUtils.openAppSettingsFromFragment(this, activity)

@@ -2,6 +2,7 @@ package com.calberel.android.application.shopservice.platform.network.response
 
 import com.google.gson.annotations.SerializedName
 import com.calberel.android.application.baseservice.platform.network.response.DotComBaseResponse
+import com.calberel.android.application.galmetec.platform.network.response.SavedSearchListResponse
 
 class SavedSearchResponse : DotComBaseResponse() {
 
