@@ -25,6 +25,10 @@ object OfferCache {
     @JvmField
     var loaded = false
 
+    /** Set by ShopCommonServiceManager.handleClipResponse when a clip reply changes the clipped offers. */
+    @JvmField
+    var offersUpdated = false
+
     @JvmStatic
     fun getOffersPage(page: Int, context: Context): ArrayList<Offers> {
         var index = page

@@ -131,11 +131,11 @@ open class ShopCommonServiceManager : BaseServiceManager() {
                     getActivatedOfferResponse.filterOptions =
                         Gson().fromJson(filterOptionsJson, FilterOptions::class.java)
                 }
-                // The counts come from OfferCache, not from the list just built, so clippedCount
-                // may differ from coupons.size.
+                // The counts come from the saved preference totals, not from the list just built,
+                // so clippedCount may differ from coupons.size.
                 val summary = ClippedResponseSummary()
-                summary.clippedCount = OfferCache.getClippedCount(mContext)
-                summary.totalSavings = OfferCache.getTotalSavings(mContext).toDouble()
+                summary.clippedCount = CalberelSharedPreferenceManager.getTotalCouponsClipped(mContext)
+                summary.totalSavings = CalberelSharedPreferenceManager.getTotalDollarSavings(mContext).toDouble()
                 getActivatedOfferResponse.summary = summary
             }
             return getActivatedOfferResponse
@@ -812,11 +812,11 @@ open class ShopCommonServiceManager : BaseServiceManager() {
                     // class lock. Only whether it holds any offers decides what follows.
                     val response: GetActivatedOfferResponse = synchronized(OfferCache::class.java) {
                         val activatedOfferResponse = GetActivatedOfferResponse()
-                        activatedOfferResponse.offers = OfferCache.getActivatedOffers(0, context)
+                        activatedOfferResponse.offers = OfferCache.getOffersPage(0, context)
                         activatedOfferResponse.totalDollarSavings =
-                            OfferCache.getTotalSavings(context).toString()
+                            CalberelSharedPreferenceManager.getTotalDollarSavings(context).toString()
                         activatedOfferResponse.paginationInfo.totalRecords =
-                            OfferCache.getClippedCount(context).toString()
+                            CalberelSharedPreferenceManager.getTotalCouponsClipped(context).toString()
                         activatedOfferResponse.paginationInfo.startRecord = 0.toString()
                         activatedOfferResponse
                     }
@@ -827,17 +827,17 @@ open class ShopCommonServiceManager : BaseServiceManager() {
                     // 7.5.
                     if (!offersEmpty!! && !offers.isAutoClipCoupon) {
                         synchronized(OfferCache::class.java) {
-                            OfferRepository.updateOffer(context, clipAction, offers)
+                            OfferRepository.updateOfferVisibility(context, clipAction, offers)
                             if ("yes".equals(clipAction, ignoreCase = true)) {
                                 if (offers.offerValue != null) {
-                                    val totalSavings = OfferCache.getTotalSavings(context)
+                                    val totalSavings = CalberelSharedPreferenceManager.getTotalDollarSavings(context)
                                     CalberelSharedPreferenceManager.setTotalDollarSavings(
                                         context,
                                         totalSavings + offers.offerValue!!.toFloat()
                                     )
                                 }
                             } else if (offers.offerValue != null) {
-                                val totalSavings = OfferCache.getTotalSavings(context)
+                                val totalSavings = CalberelSharedPreferenceManager.getTotalDollarSavings(context)
                                 CalberelSharedPreferenceManager.setTotalDollarSavings(
                                     context,
                                     totalSavings - offers.offerValue!!.toFloat()
