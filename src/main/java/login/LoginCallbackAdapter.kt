@@ -8,7 +8,7 @@ import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse
 import com.calberel.application.pharmacylibrary.view.activity.RxLandingActivity
 import com.calberel.application.pharmacylibrary.view.fragment.RxLandingFragment
-import com.calberel.application.pharmacylibrary.view.fragment.RxLandingHeaderHandler
+import com.calberel.application.pharmacylibrary.view.fragment.PharmacyHeaderCallback
 
 /**
  * Type 0 treats target as a LoginCallbackAdapter and forwards to it. Any other type treats target
@@ -83,8 +83,8 @@ class LoginCallbackAdapter(val target: Any, val type: Int) : LoginCallback<Any> 
                     } else {
                         // Users who are not Harmony users fetch the pharmacy header instead of
                         // loading a fragment.
-                        val cb = RxLandingHeaderHandler(fragment)
-                        ScanRequestHelper.fetchPharmacyHeader(fragment.activity, PharmacyHeaderListener(cb))
+                        val cb = PharmacyHeaderCallback(fragment)
+                        ScanRequestHelper.requestHeader(fragment.activity, PharmacyHeaderListener(cb))
                     }
                 }
             }

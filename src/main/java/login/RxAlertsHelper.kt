@@ -42,11 +42,11 @@ fun handlePharmacyHeader(
     // All four checks must hold. A null response or any false flag reports failure and leaves the
     // user unchanged.
     if (resp != null && resp.isSuccess && resp.isAuthInd && resp.isHipaaInd) {
-        // The user is updated before the callback runs, so onHeaderSuccess already sees the
+        // The user is updated before the callback runs, so onSuccess already sees the
         // completed flag and getPatId().
         AuthenticatedUser.getInstance().setCompletedPharmacyUser(true)
         AuthenticatedUser.getInstance().setPatId(resp.getPatId())
-        cb.onHeaderSuccess(resp)
+        cb.onSuccess(resp)
     } else {
         cb.onFailure("", null)
     }
@@ -193,12 +193,12 @@ fun updateUserPreference(context: FragmentActivity?, title: String, value: Strin
             val deviceToken = CalberelSharedPreferenceManager.getUaApiKey(context)
             val gcmIdStr = CalberelSharedPreferenceManager.getFcmKey(context.getApplicationContext())
             val request = UpdateUserPrefRequest()
-            request.setDeviceToken(deviceToken)
-            request.setGcmId(gcmIdStr)
+            request.deviceToken = deviceToken
+            request.gcmId = gcmIdStr
             // Any value other than "OptIn" (case ignored) sends false.
             request.updatePreference(title, value.equals("OptIn", ignoreCase = true))
             // Global alerts follow the device notification setting, not the value argument.
-            request.setGlobalAlerts(LoginManager.notificationsEnabled(context.getApplicationContext()))
+            request.globalAlerts = LoginManager.notificationsEnabled(context.getApplicationContext())
             PharmacyServiceManager2.updateUserPreferences(context, StringResponseCallback(handler), request)
         }
     } catch(e: Exception) {

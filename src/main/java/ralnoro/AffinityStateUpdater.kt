@@ -13,7 +13,7 @@ internal class AffinityStateUpdater(
      */
     override fun onResult(response: RalnoRoAffinityResponse?) {
         owner.affinityResponse = response
-        response?.let { owner.ralnoRo!!.userData?.setAffinityOffers(it.affinityOffers) }
+        response?.let { owner.ralnoRo!!.userData?.affinityOffers = it.affinityOffers }
         // Setting the pending flag first means the launch is deferred until coupons load. If they
         // already have, both flags are cleared and the launch happens here.
         owner.showPending = true

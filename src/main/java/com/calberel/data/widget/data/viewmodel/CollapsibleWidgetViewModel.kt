@@ -6,7 +6,7 @@ import app.deeplink4.DeeplinkPayloadStore
 
 class CollapsibleWidgetViewModel(analyticsManager: AnalyticsManagerImpl, deeplinkPayloadStore: DeeplinkPayloadStore): WidgetBaseViewModel(analyticsManager, deeplinkPayloadStore) {
     init {
-        logger36.breadcrumb("CollapsibleWidgetViewModel::init")
+        logger.breadcrumb("CollapsibleWidgetViewModel::init")
     }
 
     /**

@@ -6,7 +6,7 @@ import app.deeplink4.DeeplinkPayloadStore
 
 class ExpandableGridLayoutViewModel(analyticsManager: AnalyticsManagerImpl, deeplinkPayloadStore: DeeplinkPayloadStore): WidgetBaseViewModel(analyticsManager, deeplinkPayloadStore) {
     init {
-        logger36.breadcrumb("ExpandableGridLayoutViewModel::init")
+        logger.breadcrumb("ExpandableGridLayoutViewModel::init")
     }
 
     /**

@@ -17,7 +17,7 @@ class ComposeViewDetachObserver(
         // flag is saved as hidden. All other events are ignored.
         if (event == Lifecycle.Event.ON_STOP) {
             view.removeView(composeView)
-            autoCropSave(shouldShowBottomSheet, false)
+            AutoCropConsentContent.setBooleanState(shouldShowBottomSheet, false)
         }
     }
 }
