@@ -317,7 +317,7 @@ object RxRefillHelper : Serializable {
     }
 
     fun callAutoLoginService(activity: Activity,iGcmAutoLogin: LoginMessageListener?,isRelogin:Boolean){
-        autoLogin(activity, iGcmAutoLogin,
+        autoLogin(activity, iGcmAutoLogin!!,
                 LoginProgressHandler(activity, false), true, true, isRelogin)
     }
     fun callReadMessageService(msgId:List<String>,mContext: Context){

@@ -457,7 +457,7 @@ class AccountsLoginModule(reactContext: ReactApplicationContext) : LoginModule(r
                 "Auto Login | Login Verification"
             )
         WagLoginService.loginWithFallback(
-            AccountsLoginModule.reactContext?.currentActivity,
+            AccountsLoginModule.reactContext?.currentActivity!!,
             lRequest,
             object : LoginCallback<Any?> {
                 override fun onSuccess(response: Any?) {

@@ -61,7 +61,7 @@ class PhotoReactFragment : Hilt_PhotoReactFragment() {
 
     override fun invokeDefaultOnBackPressed() {
         // The app is always restarted before the base back behaviour runs.
-        PhotoCartUtils.restartApp(activity)
+        PhotoCartUtils.restartApp(requireActivity())
         super.invokeDefaultOnBackPressed()
     }
 }

@@ -175,7 +175,7 @@ class ActionableNotificationActivity : ComponentInjectedActivity() {
                     activityIntent.putExtra("is_from_pushnotification", true)
                     activityIntent.putExtra(
                         "extra",
-                        PushIntentHelper.parsePromoSpot(dataMap.get("extra"))
+                        PushIntentHelper.parsePromoSpot(dataMap.get("extra")!!)
                     )
                     // Types 13 and 23 store notificationId as an Int, while 20 and 21 store a
                     // String under the same key, so readers of this extra must handle both types.
