@@ -71,7 +71,7 @@ class GarneLioDeeplinkLauncherActivity :  GarneLioDeeplinkActivityBase(){
                     button1Info = CustomDialogButtonInfo(stringResource(R.string.ok)) {
                         finish() // simply close the activity
                     },
-                    onDismissRequest = { finish() },
+                    onDismiss = { finish() },
                 )
             }
         }

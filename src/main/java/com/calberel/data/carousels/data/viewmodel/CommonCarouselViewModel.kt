@@ -78,7 +78,7 @@ class CommonCarouselViewModel(
                     val address = storeListCache.value
 
                     val addressInfo = AddressInfo(
-                        addressLineOne = address.street,
+                        address = address.street,
                         city = address.city,
                         state = address.state,
                         zip = address.zipcode

@@ -174,11 +174,11 @@ class GoogleAdManager(
 
                         // These writes go into the caller's customTarget map, so the values stay
                         // on the ad object and are overwritten on each call.
-                        promoAd.gamCardData.customTarget["pos"] = placement.position
-                        promoAd.gamCardData.customTarget["store"] = DigitalOfferHelper.getCurrentStoreNumber()
+                        (promoAd.gamCardData.customTarget as MutableMap<String, String>)["pos"] = placement.position
+                        (promoAd.gamCardData.customTarget as MutableMap<String, String>)["store"] = DigitalOfferHelper.getCurrentStoreNumber()
                         // Sent as the string "yes" or "no", not as a boolean.
                         val isCEPUser = if (AuthenticatedUser.getInstance().isCepUser()) "yes" else "no"
-                        promoAd.gamCardData.customTarget["my_w"] = isCEPUser
+                        (promoAd.gamCardData.customTarget as MutableMap<String, String>)["my_w"] = isCEPUser
 
                         val promoAdRequest = buildAdRequest(promoAd.gamCardData.customTarget)
                         val nativeAdOptions = NativeAdOptions.Builder().build()
@@ -254,7 +254,7 @@ class GoogleAdManager(
                         val params = skylineBannerAd.params
                         // params belongs to the passed ad, so "pos" is written into the caller's
                         // map before it becomes the targeting.
-                        params["pos"] = placement.position
+                        (params as MutableMap<String, String>)["pos"] = placement.position
 
                         val skylineBannerAdRequest = buildAdRequest(params)
                         val nativeAdOptions = NativeAdOptions.Builder().build()
