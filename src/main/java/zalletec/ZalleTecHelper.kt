@@ -29,28 +29,32 @@ import com.calberel.android.application.pharmacy.platform.network.response.Presc
 import com.calberel.android.application.pharmacy.platform.network.response.ObmeLixDrugInfo
 import com.calberel.android.application.pharmacy.platform.network.response.ObmeLixPrescription
 import com.calberel.android.application.pharmacy.platform.network.response.ObmeLixRefillInfo
-import com.calberel.android.application.pharmacy.ui.activity.impl.SubmitRxActivity.CheckoutCallback
+import com.calberel.android.application.pharmacy.platform.network.response.ConfirmOrderResponse
+import com.calberel.android.application.pharmacy.platform.network.response.RxCheckoutResponse
+import com.calberel.android.application.storelocator.platform.network.dotcomresponse.Hours
 import de.greenrobot.event.EventBus
 import kotlin.jvm.JvmStatic
 
 object ZalleTecHelper {
 
     @JvmStatic
-    fun confirmOrder(context: Context, flowType: String, checkoutCallback: CheckoutCallback?, clickSource: Int) {
+    @Suppress("UNCHECKED_CAST")
+    fun confirmOrder(context: Context, flowType: String, checkoutCallback: ResponseListener<*>?, clickSource: Int) {
         // The reminder id is always sent as null for this request.
         val confirmOrderRequest = ConfirmOrderRequest().apply {
             setFlowType(flowType)
             setReminderId(null)
         }
-        PharmacyServiceManager.confirmOrder(context, confirmOrderRequest, checkoutCallback, clickSource)
+        PharmacyServiceManager.confirmOrder(context, confirmOrderRequest, checkoutCallback as ResponseListener<ConfirmOrderResponse>?, clickSource)
     }
 
     @JvmStatic
-    fun validateRx(context: Context, uiListener: ResponseListener) {
+    @Suppress("UNCHECKED_CAST")
+    fun validateRx(context: Context, uiListener: ResponseListener<*>) {
         val validationRequest = ValidationRequest()
         // The flow type is fixed to "RBA" whatever the caller is doing.
         validationRequest.setFlowType("RBA")
-        PharmacyServiceManager.reviewCheckout(context, validationRequest, uiListener)
+        PharmacyServiceManager.reviewCheckout(context, validationRequest, uiListener as ResponseListener<RxCheckoutResponse>)
     }
 
     /**
@@ -65,7 +69,7 @@ object ZalleTecHelper {
                 setRxNumber(prescPho.getRxNumber())
 
                 val refillInfo = ObmeLixRefillInfo()
-                refillInfo.setLastFillDate(prescPho.getLastFillDate())
+                refillInfo.lastFillDate = prescPho.getLastFillDate()
                 setRefillInfo(refillInfo)
 
                 val drugInfo = ObmeLixDrugInfo()
@@ -148,6 +152,7 @@ object ZalleTecHelper {
      * selected pickup time falls within a meal break of the selected day, and hides
      * it otherwise.
      */
+    @Suppress("UNCHECKED_CAST")
     fun applyMealBreakStatus(
         refillPickupWidget: RxRefillPickupWidget,
         pharmacyHoursList: List<*>?,
@@ -164,7 +169,7 @@ object ZalleTecHelper {
                 val weekdayIndex: Int = PharmacyMealBreakUtils.dayOfWeekIndex(pickupVal[0])
                 // -1 means the day name was not recognised, and the widget is left as it is.
                 if (weekdayIndex != -1) {
-                    val mealBreakPairs = PharmacyHoursCallback.buildMealBreakPairs(pharmacyHoursList)
+                    val mealBreakPairs = PharmacyHoursCallback.buildMealBreakPairs(pharmacyHoursList as List<Hours?>)
                     // A day index past the end of the pairs leaves the widget unchanged instead of
                     // throwing.
                     if (mealBreakPairs.isNotEmpty() && mealBreakPairs.size > weekdayIndex) {
