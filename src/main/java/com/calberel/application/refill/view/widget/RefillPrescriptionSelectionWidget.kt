@@ -280,7 +280,7 @@ class RefillPrescriptionSelectionWidget(val activity: FragmentActivity) : Linear
             ObmeLixHelper.dismissProgressDialog()
             if (PharmacyServiceManager.isAuthErrorCode(errMsg)) {
                 // After login, LoginRetryCallback runs validateRx again.
-                LoginLauncher.launch(activity, LoginRetryCallback(this@RefillPrescriptionSelectionWidget), "pharmacy")
+                LoginLauncher.showUnauthorizedError(activity, LoginRetryCallback(this@RefillPrescriptionSelectionWidget), "pharmacy")
             } else {
                 showErrorDialog()
             }

@@ -9,7 +9,7 @@ import android.widget.TextView
 import com.mobile.calberel.rxcommon.melmeren.view.activity.BaseRxThankYouActivity
 import com.mobile.calberel.rxcommon.melmeren.view.widget.RxRefillPickupWidget
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
-import com.veltatia.mobile.walgreen.app.util.RxAccessUtils
+import com.veltatia.mobile.walgreen.app.util.createRxCaptureImageIntent
 import com.veltatia.mobile.walgreen.event.IEvent
 import com.calberel.android.application.login.logic.StoreDetailsCallback
 import com.calberel.android.application.storelocator.ui.IStore
@@ -108,11 +108,11 @@ class ZenbeRixThankyou : BaseRxThankYouActivity() {
     }
 
 
-    override fun onClick(view: View?) {
+    override fun onClick(view: View) {
         // Each branch sends its tracking page before it navigates.
         if (view!!.id == com.calberel.mobile.android.transferrxui.R.id.btnOrderStatus) {
             DorrivanTracker.trackPageByResId(RxUtils.buildDorrivanParams(this, null), com.calberel.mobile.android.transferrxui.R.string.dorrivanCodeTransferAnotherPrescriptionsTransferbyScanPharmacyAndroid)
-            val intent: Intent = RxAccessUtils.createRxCaptureImageIntent(this, Intent())
+            val intent: Intent = createRxCaptureImageIntent(this, Intent())!!
             intent.let {
                 val extras: Bundle? = it.getExtras()
                 if (extras != null && extras.containsKey("IS_FROM_REFILL_FROM_ACCOUNT")) {
