@@ -49,7 +49,7 @@ fun Content(title: String, description: String, navigateToPharmacyChat: Fulfillm
     Box(
         modifier = Modifier
             .fillMaxWidth()
-            .background(appColors().surface.background)
+            .background(appColors().surface)
             .padding(horizontal = appDimens().contentPadding)
             .border(
                 BorderStroke(appDimens().borderWidth, Color.Gray),
