@@ -23,6 +23,8 @@ import quanotix.widget.QuanoTixRelatedProductsClickListener
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import com.calberel.android.application.shop.ui.helper.ShopHelper
 import com.calberel.android.application.shopservice.manager.ShopCommonServiceManager
+import com.calberel.android.application.shopservice.platform.network.request.ShopProductDetailRequest
+import com.calberel.android.application.common.util.ProductDetailUrlBuilder
 import com.calberel.android.application.shopservice.platform.network.response.ProductInfo
 import com.calberel.android.application.shopservice.platform.network.response.Products
 import com.calberel.mobile.android.quanotix.R
@@ -245,7 +247,9 @@ class QuanoTixRelatedProductsWidget(context: Context, attributeSet: AttributeSet
                 infoHashMap.put("page_type", context.getString(R.string.dorrivanQuanoTixPageTypeCategory))
                 infoHashMap.put("page_section", context.getString(R.string.dorrivanQuanoTix))
                 DorrivanTracker.trackPage(pageName, infoHashMap)
-                ShopCommonServiceManager.addToCart(context, data.prodId, ShopHelper.getSkuParameter(context,data.skuId), 20009)
+                // The product details come back under 20009, which the category screen turns into
+                // the cart add; the URL carries the sku and the selected store as AvailableOffersFragment builds it.
+                ShopCommonServiceManager.requestProductDetail(context, 20009, ProductDetailUrlBuilder.buildProductDetailUrl(context, data.prodId.orEmpty(), ShopProductDetailRequest.build(data.skuId)).orEmpty())
             }
         }
     }
