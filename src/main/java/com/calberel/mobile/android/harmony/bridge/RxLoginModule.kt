@@ -10,7 +10,7 @@ import com.veltatia.mobile.calberel.rnlib.bridge.LoginModule
 import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.android.application.wagcommon.Common
 import app.config4.ConfigSource.ConfigStore
-import session.SessionHolder
+import app.util.Combinatorics
 import mimevo.AppUtils
 
 class RxLoginModule(reactApplicationContext: ReactApplicationContext) : LoginModule(reactApplicationContext) {
@@ -22,9 +22,10 @@ class RxLoginModule(reactApplicationContext: ReactApplicationContext) : LoginMod
                 // With no current activity the event is dropped, leaving pending promises
                 // untouched.
                 reactApplicationContext.currentActivity ?: return
-                // Resolves only when Common.isEmptyOrSame holds for the session id and the profile
-                // id; otherwise pending promises are cleared without being resolved.
-                if (Common.isEmptyOrSame(SessionHolder.current, AuthenticatedUser.getInstance().profileId)) {
+                // Resolves only when Common.isEmptyOrSame holds for the profile id the Rx React
+                // screen was loaded with (RxLandingActivity keeps it in Combinatorics.label) and the
+                // current profile id; otherwise pending promises are cleared without being resolved.
+                if (Common.isEmptyOrSame(Combinatorics.label, AuthenticatedUser.getInstance().profileId)) {
                     resolve()
                     // Unregistering after resolving keeps later login events from reaching this
                     // module.
