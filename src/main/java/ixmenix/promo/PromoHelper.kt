@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.text.TextUtils
 import android.util.Log
+import androidx.core.os.bundleOf
 import mimevo.AppUtils
 import app.listener.ItemListener
 import com.google.gson.Gson
@@ -109,7 +110,7 @@ object PromoHelper {
         } else if (promoType == 35) {
             Common.startReactMainActivity(
                 context,
-                "WebViewComponent", mapOf("link" to url,"title" to title))
+                "WebViewComponent", bundleOf("link" to url,"title" to title))
 
         } else {
             context.startActivity(createWebContainerIntent(context, url, title))
