@@ -19,39 +19,38 @@ import com.mobile.calberel.shopcommon.shop.helper.GalmeTecAndCouponsLandingHelpe
 import com.mobile.calberel.shopcommon.shop.model.CouponType
 import com.veltatia.mobile.walgreen.R
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
-import com.veltatia.mobile.walgreen.app.util.IntentUtils
+import com.veltatia.mobile.walgreen.app.util.createCouponDetailsIntent
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import com.veltatia.mobile.walgreen.event.IEvent
-import com.calberel.android.application.common.AppUtils
+import mimevo.AppUtils
 import com.calberel.android.application.digitaloffers.ui.activity.impl.CouponHubActivity
 import com.calberel.android.application.digitaloffers.ui.activity.impl.DynamicCouponHubActivity
 import com.calberel.android.application.digitaloffers.widget.CouponWidgetList
 import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.android.application.login.model.LoginInfo
-import com.calberel.android.application.ixmenix.bl.IxmeNixNavigator
+import com.calberel.android.application.ixmenix.bl.CouponPromoLoginHelper
 import com.calberel.android.application.rewards.business.RewardsNavigator
 import com.calberel.android.application.shopservice.model.Coupon
 import com.calberel.android.application.shopservice.platform.network.response.ClippedCouponResponse
 import com.calberel.android.application.shopservice.platform.network.response.Offers
 import com.calberel.android.application.shopservice.platform.network.response.PersonalizedOffersResponse
 import com.calberel.android.application.shopservice.platform.network.response.RecommendedCouponsResponse
-import com.calberel.android.application.viewmodel.AppState
+import sensor.AppContextHolder
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.helper.ISMCouponBusinessManager
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.helper.ISMHelper
 import couponfilter.CouponExclusionStore
-import couponfilter.CouponLimitHelper
-import couponwidget.CouponWidgetClickListener
+import digitaloffers.listener.CouponClickListener
 import tracking.AnalyticsLogger
-import userdata.DatabaseHelperProvider
+import com.calberel.android.application.common.util.SettingsUtil
 import logging.ErrorLogger
 import analytics.AnalyticsTracker
-import autologin.GcmAutoLoginCallback
+import app.login.callback2.LoginMessageListener
 import appconfig.AppConfigProvider
 import java.util.ArrayList
 import java.util.HashMap
 
-open class ISMPersonalizedCouponsWidget : LinearLayout, CouponWidgetClickListener {
+open class ISMPersonalizedCouponsWidget : LinearLayout, CouponClickListener {
 
     @JvmField
     var rootView: LinearLayout? = null
@@ -72,7 +71,7 @@ open class ISMPersonalizedCouponsWidget : LinearLayout, CouponWidgetClickListene
     @JvmField
     var shouldRefresh: Boolean = true
     @JvmField
-    var loadTask: AsyncTask<Void, Void, List<Offers>>? = null
+    var loadTask: AsyncTask<Void?, Void?, List<Offers>?>? = null
 
     constructor(context: Context) : super(context) {
         // The context must be an Activity, or construction throws ClassCastException.
@@ -100,7 +99,7 @@ open class ISMPersonalizedCouponsWidget : LinearLayout, CouponWidgetClickListene
         private var mActivatedOfferResponse: ClippedCouponResponse? = clippedCouponResponse
 
         override fun doInBackground(vararg params: Void): Void? {
-            GalmeTecAndCouponsLandingHelper.getSortedClippedCoupons(activity, mActivatedOfferResponse)
+            GalmeTecAndCouponsLandingHelper.getRecentClippedOffers(activity, mActivatedOfferResponse)
             return null
         }
 
@@ -108,12 +107,12 @@ open class ISMPersonalizedCouponsWidget : LinearLayout, CouponWidgetClickListene
             val clippedResponse: ClippedCouponResponse? = mActivatedOfferResponse
 
             // With no coupons, offers keeps whatever it held before.
-            if (clippedResponse?.getCoupons() != null && !clippedResponse.getCoupons().isNullOrEmpty()) {
-                val clipped = GalmeTecAndCouponsLandingHelper.toOffersFromClipped(clippedResponse.getCoupons())
+            if (clippedResponse?.coupons != null && !clippedResponse.coupons.isNullOrEmpty()) {
+                val clipped = GalmeTecAndCouponsLandingHelper.convertClippedCoupons(clippedResponse.coupons)
                 offers = clipped
 
                 for (offer in clipped) {
-                    offer.setCouponClipped(true)
+                    offer.isCouponClipped = true
                 }
 
                 mActivatedOfferResponse = null
@@ -129,9 +128,9 @@ open class ISMPersonalizedCouponsWidget : LinearLayout, CouponWidgetClickListene
      */
     private fun getCombinedOffersIfAvailable(): Pair<List<Offers>, Int>? {
         val response = recommendedResponse ?: return null
-        val filters = response.getCouponsFilters()
-        val options = response.getCouponsFiltersOptions()
-        val categories = options?.getCategoryList()
+        val filters = response.couponsFilters
+        val options = response.couponsFiltersOptions
+        val categories = options?.categoryList
 
         if (filters == null || options == null || categories.isNullOrEmpty()
         ) {
@@ -140,8 +139,8 @@ open class ISMPersonalizedCouponsWidget : LinearLayout, CouponWidgetClickListene
 
         val combinedCoupons = ArrayList<Offers>()
 
-        if (!options.getCategoryList().isNullOrEmpty()) {
-            val recommendedList = GalmeTecAndCouponsLandingHelper.toOffersFromRecommended(response.getCouponList(), false)
+        if (!options.categoryList.isNullOrEmpty()) {
+            val recommendedList = GalmeTecAndCouponsLandingHelper.convertRecommendedCoupons(response.couponList, false)
             combinedCoupons.addAll(recommendedList)
         }
 
@@ -158,7 +157,7 @@ open class ISMPersonalizedCouponsWidget : LinearLayout, CouponWidgetClickListene
         Common.sendEvent(context.getString(R.string.service_completed), 20048, "")
     }
 
-    final override fun trackActionClick() {
+    final override fun onViewAllClicked() {
         val actionName = String.format(activity.getString(R.string.omnitueHomeCardActionClick), "ISM", "PositionD")
         // Empty block: it only waits until any holder of AnalyticsLogger.LOCK releases it before
         // tracking.
@@ -238,17 +237,17 @@ open class ISMPersonalizedCouponsWidget : LinearLayout, CouponWidgetClickListene
         val responseCode = couponServiceResponse.getCode()
         if (responseCode != null) {
             if (AnalyticsTracker.requiresReLogin(responseCode)) {
-                val callback = object : GcmAutoLoginCallback {
-                    override fun onFailure(msg: Message?) {
+                val callback = object : LoginMessageListener {
+                    override fun onMessage(msg: Message?) {
                         loadGalmeTec(null)
                     }
 
-                    override fun onSuccess() {
+                    override fun onDone() {
                         loadOffers()
                     }
                 }
 
-                IxmeNixNavigator.performAutoLogin(activity, callback)
+                CouponPromoLoginHelper.loginAndNotify(activity, true, true, true, callback)
             } else {
                 loadGalmeTec(null)
             }
@@ -258,10 +257,10 @@ open class ISMPersonalizedCouponsWidget : LinearLayout, CouponWidgetClickListene
     }
 
     /**
-     * Builds the list shown. Clipped offers are marked clipped and sorted, and recommended offers
-     * are marked unclipped and sorted. Both are merged with the personalized offers, and only the
-     * first part of the merge result is shown. Without usable recommended data, only clipped and
-     * personalized offers are merged.
+     * Builds the list shown. Clipped offers are sorted by expiry and recommended offers keep their
+     * order; both get their days left marked and lose expired entries. selectDisplayOffers then
+     * picks from them and the personalized offers, and only its list is shown. Without usable
+     * recommended data, only clipped and personalized offers are passed.
      */
     fun updateDisplayedCoupons() {
         val combined = getCombinedOffersIfAvailable()
@@ -290,23 +289,23 @@ open class ISMPersonalizedCouponsWidget : LinearLayout, CouponWidgetClickListene
                         filteredCoupons.addAll(combinedCoupons)
                     }
                 } catch (e: Exception) {
-                    ErrorLogger.logError(e, CouponLimitHelper::class.java.simpleName)
+                    ErrorLogger.logError(e, "CouponLimitHelper")
                 }
                 combinedCoupons = filteredCoupons
             }
 
             offers?.takeIf { it.isNotEmpty() }?.let {
-                ISMCouponBusinessManager.setClippedState(it, true)
-                offers = ISMCouponBusinessManager.sortOffers(it)
+                ISMCouponBusinessManager.markExpiringOffers(it, true)
+                offers = ISMCouponBusinessManager.filterUnexpired(it)
             }
 
             combinedCoupons.takeIf { it.isNotEmpty() }?.let {
-                ISMCouponBusinessManager.setClippedState(it, false)
-                combinedCoupons = ISMCouponBusinessManager.sortOffers(it)
+                ISMCouponBusinessManager.markExpiringOffers(it, false)
+                combinedCoupons = ISMCouponBusinessManager.filterUnexpired(it)
             }
 
             displayedCoupons.clear()
-            val finalOffers = ISMCouponBusinessManager.mergeOffers(offers, combinedCoupons, personalizedOffers)
+            val finalOffers = ISMCouponBusinessManager.selectDisplayOffers(offers, combinedCoupons, personalizedOffers)
             displayedCoupons.addAll(finalOffers.first)
 
             setCouponsData(displayedCoupons)
@@ -315,12 +314,12 @@ open class ISMPersonalizedCouponsWidget : LinearLayout, CouponWidgetClickListene
             pendingRefresh = false
         } else {
             offers?.takeIf { it.isNotEmpty() }?.let {
-                ISMCouponBusinessManager.setClippedState(it, true)
-                offers = ISMCouponBusinessManager.sortOffers(it)
+                ISMCouponBusinessManager.markExpiringOffers(it, true)
+                offers = ISMCouponBusinessManager.filterUnexpired(it)
             }
 
             displayedCoupons.clear()
-            val finalOffers = ISMCouponBusinessManager.mergeOffers(offers, null, personalizedOffers)
+            val finalOffers = ISMCouponBusinessManager.selectDisplayOffers(offers, null, personalizedOffers)
             displayedCoupons.addAll(finalOffers.first)
 
             setCouponsData(displayedCoupons)
@@ -350,7 +349,7 @@ open class ISMPersonalizedCouponsWidget : LinearLayout, CouponWidgetClickListene
         }
     }
 
-    final override fun onOfferClick(offer: Offers, isFooter: Boolean) {
+    final override fun onCouponClicked(offer: Offers, isFooter: Boolean) {
         // The footer opens the hub through event 50001 instead of a coupon detail.
         if (isFooter) {
             Common.sendEvent(null, 50001, "")
@@ -359,12 +358,12 @@ open class ISMPersonalizedCouponsWidget : LinearLayout, CouponWidgetClickListene
 
         // Returning from the detail of a clipped coupon makes the next updateLoginState skip the
         // pendingRefresh check. Opening an unclipped one keeps the check.
-        shouldRefresh = !offer.isCouponClipped()
+        shouldRefresh = !offer.isCouponClipped
 
-        val intent = IntentUtils.createCouponDetailIntent(activity, Intent())
+        val intent = createCouponDetailsIntent(activity, Intent())!!
 
         intent.putExtra("OFFER_DATA", Coupon.offer2Coupon(offer))
-        intent.putExtra("CLIPPED", offer.isCouponClipped())
+        intent.putExtra("CLIPPED", offer.isCouponClipped)
         intent.putExtra("COUPON_SCREEN_NAME", 2)
 
         val currentActivity = activity
@@ -382,13 +381,10 @@ open class ISMPersonalizedCouponsWidget : LinearLayout, CouponWidgetClickListene
             currentActivity.startActivityForResult(intent, 20480)
 
             val eventProperties = HashMap<String?, String?>()
-            eventProperties.put("Coupon_Viewed", offer.getOfferId())
+            eventProperties.put("Coupon_Viewed", offer.offerId)
 
-            AnalyticsTracker.trackEvent(
-                currentActivity,
+            DorrivanTracker.trackPage(
                 currentActivity.getString(com.calberel.mobile.android.shopcommon.R.string.dorrivanCodeViewCouponDetail),
-                null,
-                null,
                 eventProperties
             )
         }
@@ -408,7 +404,7 @@ open class ISMPersonalizedCouponsWidget : LinearLayout, CouponWidgetClickListene
                 val currentActivity = activity
                 if ((isAuthenticated && (ISMCouponBusinessManager.loginState == ISMCouponBusinessManager.LoginStates.LOGOUT
                             || ISMCouponBusinessManager.loginState == ISMCouponBusinessManager.LoginStates.LOGIN_WITH_SAME_USER)
-                            || !TextUtils.isEmpty(DatabaseHelperProvider.getStoredUserId(currentActivity)))
+                            || !TextUtils.isEmpty(SettingsUtil.getUserNameFromSharedPreference(currentActivity)))
                     && CalberelSharedPreferenceManager.isInstoreMode(currentActivity)
                     && !pendingRefresh
                 ) {
@@ -433,7 +429,7 @@ open class ISMPersonalizedCouponsWidget : LinearLayout, CouponWidgetClickListene
         } else {
             secondLabel.setText(R.string.home_ism_popular_coupons)
 
-            val loginInfo = LoginInfo.getInstance(AppState.appContext)
+            val loginInfo = LoginInfo.getInstance(AppContextHolder.context)
             if (loginInfo != null && !TextUtils.isEmpty(loginInfo.getUserName())) {
                 ISMCouponBusinessManager.loginState = ISMCouponBusinessManager.LoginStates.LOGOUT
             } else {
@@ -459,8 +455,8 @@ open class ISMPersonalizedCouponsWidget : LinearLayout, CouponWidgetClickListene
 
         if (currentActivity is AppCompatActivity) {
             val activity = currentActivity as AppCompatActivity
-            val isAtLeastResumed = activity.getLifecycle()
-                .getCurrentState()
+            val isAtLeastResumed = activity.lifecycle
+                .currentState
                 .isAtLeast(Lifecycle.State.RESUMED)
             if (!isAtLeastResumed) {
                 return
@@ -479,7 +475,7 @@ open class ISMPersonalizedCouponsWidget : LinearLayout, CouponWidgetClickListene
                 offers = clippedOffers
 
                 for (clippedOffer in clippedOffers) {
-                    clippedOffer.setCouponClipped(true)
+                    clippedOffer.isCouponClipped = true
                 }
 
                 ISMHelper.callPersonalizedOffers(currentActivity)
@@ -528,8 +524,8 @@ open class ISMPersonalizedCouponsWidget : LinearLayout, CouponWidgetClickListene
 
             // personalizedOffers was reset just above, so a null or empty response clears the
             // earlier personalized offers before the redraw.
-            if (personalizedResponse != null && personalizedResponse.getOffers() != null && !personalizedResponse.getOffers().isNullOrEmpty()) {
-                personalizedOffers = GalmeTecAndCouponsLandingHelper.toOffersFromClipped(personalizedResponse.getOffers())
+            if (personalizedResponse != null && personalizedResponse.offers != null && !personalizedResponse.offers.isNullOrEmpty()) {
+                personalizedOffers = GalmeTecAndCouponsLandingHelper.convertClippedCoupons(personalizedResponse.offers)
             }
 
             updateDisplayedCoupons()
@@ -564,12 +560,12 @@ open class ISMPersonalizedCouponsWidget : LinearLayout, CouponWidgetClickListene
      */
     final override fun onViewAdded(child: View?) {
         super.onViewAdded(child)
-        AppUtils.registerEventListener(this)
+        AppUtils.registerEventBus(this)
     }
 
     final override fun onViewRemoved(child: View?) {
         super.onViewRemoved(child)
-        AppUtils.unregisterEventListener(this)
+        AppUtils.unregisterEventBus(this)
     }
 
     companion object {

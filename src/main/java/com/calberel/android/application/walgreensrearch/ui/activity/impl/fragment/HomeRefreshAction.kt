@@ -10,8 +10,7 @@ class HomeRefreshAction(
      * Tracking runs before login starts; the event is null when the header has no sign-in entry.
      */
     override fun invoke() {
-        DynamicHomeFragment.trackAction(
-            fragment,
+        fragment.trackAction(
             fragment.homeViewModel.homeScreenWidget?.header?.signIn?.clickTracking,
             coroutineScope,
         )

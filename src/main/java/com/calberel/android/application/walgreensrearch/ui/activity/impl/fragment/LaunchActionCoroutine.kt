@@ -2,7 +2,6 @@ package com.calberel.android.application.walgreensrearch.ui.activity.impl.fragme
 
 import analytics.AnalyticsEvent
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 class LaunchActionCoroutine(
     private val fragment: DynamicHomeFragment,
@@ -13,9 +12,8 @@ class LaunchActionCoroutine(
      * cancelled along with that scope.
      */
     override fun invoke(action: AnalyticsEvent) {
-        coroutineScope.launch(
-            block = `DynamicHomeFragment$onCreateView$1$1$1$1$10$1`(fragment, action, null)
-                as suspend CoroutineScope.() -> Unit,
-        )
+        // The compiled block tracked the event through the fragment; trackAction launches the same
+        // tracking in coroutineScope.
+        fragment.trackAction(action, coroutineScope)
     }
 }

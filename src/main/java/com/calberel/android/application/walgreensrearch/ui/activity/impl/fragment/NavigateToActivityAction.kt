@@ -5,7 +5,7 @@ import android.os.Build
 import com.veltatia.mobile.walgreen.app.util.createAccountSettingsLandingIntent
 import com.calberel.mobile.android.wagcommonui.R
 import kotlinx.coroutines.CoroutineScope
-import transition.ActivityTransitionCompat
+import app.transition.FragmentTransitionHelper
 
 class NavigateToActivityAction(
     private val fragment: DynamicHomeFragment,
@@ -14,8 +14,7 @@ class NavigateToActivityAction(
     override fun invoke() {
         // Tracks the header account click before navigating; the event is null when the header has
         // no account entry.
-        DynamicHomeFragment.trackAction(
-            fragment,
+        fragment.trackAction(
             fragment.homeViewModel.homeScreenWidget?.header?.account?.clickTracking,
             coroutineScope,
         )
@@ -23,10 +22,10 @@ class NavigateToActivityAction(
         val accountSettingsLandingIntent: Intent? =
             createAccountSettingsLandingIntent(fragment.activity, intent)
         val activity = fragment.requireActivity()
-        // From API 34 the transition goes through ActivityTransitionCompat. Earlier versions slide
+        // From API 34 the transition goes through FragmentTransitionHelper. Earlier versions slide
         // in from the right with no exit animation.
         if (Build.VERSION.SDK_INT >= 34) {
-            ActivityTransitionCompat.overrideOpenTransition(activity, R.anim.slide_in_right)
+            FragmentTransitionHelper.applyTransition(activity, R.anim.slide_in_right)
         } else {
             activity.overridePendingTransition(R.anim.slide_in_right, 0)
         }

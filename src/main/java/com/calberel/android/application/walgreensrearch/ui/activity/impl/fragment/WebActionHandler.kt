@@ -11,7 +11,7 @@ class WebActionHandler(
     private val coroutineScope: CoroutineScope,
 ) : (DeeplinkAction) -> Unit {
     override fun invoke(action: DeeplinkAction) {
-        DynamicHomeFragment.trackAction(fragment, action.track, coroutineScope)
+        fragment.trackAction(action.tracking, coroutineScope)
 
         // Tracking has already run by this point. Opening the page is skipped when the fragment
         // has no context, since getString needs one.
