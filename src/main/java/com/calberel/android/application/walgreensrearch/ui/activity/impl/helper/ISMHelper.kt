@@ -11,7 +11,6 @@ import com.google.gson.reflect.TypeToken
 import com.mobile.calberel.shopcommon.shop.helper.GalmeTecAndCouponsLandingHelper
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import com.calberel.android.application.baseservice.platform.network.request.DotComBaseRequest
-import com.calberel.android.application.digitaloffer.bl.DigitalOfferServiceManager
 import com.calberel.android.application.digitaloffer.bl.PersonalizedOffersCallback
 import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.android.application.shopservice.manager.ShopCommonServiceManager
@@ -24,7 +23,7 @@ import com.calberel.android.application.storelocator.ui.IStore
 import com.calberel.android.application.utils.PreferenceUtils
 import com.calberel.android.application.wagcommon.Common
 import mimevo.AppUtils
-import com.calberel.android.application.model.ObjectSerializer
+import com.calberel.android.application.model.HexSerializer
 import com.calberel.android.framework.component.cache.beans.CachePolicy
 import com.calberel.android.framework.component.cache.exception.CacheException
 import com.calberel.android.framework.component.network.NetworkManager
@@ -32,15 +31,16 @@ import com.calberel.android.framework.component.network.beans.HttpVerb
 import com.calberel.android.framework.component.network.beans.ServiceRequest
 import com.calberel.android.framework.component.network.core.ConnectionHandler
 import offers.CouponLimitHelper
-import callback.CouponResponseCallback
-import callback.ResponseCallback
+import app.shop.callbacks.CouponClipCallback
+import core.shared.app.common.offers.listener.ServiceResponseListener
+import app.offers.DigitalOfferCacheUtils
+import app.cache.ServiceRequestCache
 import logging.ErrorLogger
 import storecache.StoreCache
 import neareststore.NearestStoreFinder
 import neareststore.NearestStoreUtils
-import serviceurl.ServiceUrlProvider
+import lib.platform.common.service.url.ServiceUrlResolver
 import instore.InStoreModeHelper
-import cache.CacheHelper
 import java.io.IOException
 import java.lang.reflect.Type
 
@@ -67,15 +67,17 @@ object ISMHelper {
                          * Calls the clipped coupons API
                          * Response & Error messages will be handled in clippedCouponListener
                          * */
-                        DigitalOfferServiceManager.loadOffers(
+                        val loyaltyId = ShopCommonServiceManager.getEncryptedLoyaltyId()
+                        ShopCommonServiceManager.getClippedCoupons(
                             pActivity,
+                            ClippedCouponRequest(loyaltyId),
                             clippedCouponListener,
-                            ShopCommonServiceManager.sessionKey()
+                            DigitalOfferCacheUtils.hasCachedOffers(pActivity)
                         )
                     } else {
                         // Same result code as clippedCouponListener success, so listeners of 50046
                         // can receive either a List<Offers> here or a ClippedCouponResponse there.
-                        Common.notifyResult(result, 50046, "")
+                        Common.postEvent(result, 50046, "")
                     }
                 }
 
@@ -96,10 +98,10 @@ object ISMHelper {
         return null
     }
 
-    val clippedCouponListener: ResponseCallback<ClippedCouponResponse> = object :
-        ResponseCallback<ClippedCouponResponse> {
+    val clippedCouponListener: CouponClipCallback<ClippedCouponResponse> = object :
+        CouponClipCallback<ClippedCouponResponse> {
         override fun onSuccess(couponDetails: ClippedCouponResponse) {
-            Common.notifyResult(
+            Common.postEvent(
                 couponDetails,
                 50046,
                 ""
@@ -107,8 +109,8 @@ object ISMHelper {
         }
 
         // The error detail is dropped; listeners only see 50047 with a null payload.
-        override fun onError(error: DOServiceException?) {
-            Common.notifyResult(
+        override fun onError(error: DOServiceException) {
+            Common.postEvent(
                 null,
                 50047,
                 ""
@@ -116,20 +118,20 @@ object ISMHelper {
         }
     }
 
-    val recommendedCouponsListener: CouponResponseCallback =
-        object : CouponResponseCallback {
+    val recommendedCouponsListener: ServiceResponseListener<RecommendedCouponsResponse> =
+        object : ServiceResponseListener<RecommendedCouponsResponse> {
             // A null response passes through the cast; a non-null response of another type throws
             // ClassCastException.
-            override fun onSuccess(response: Any?) {
-                Common.notifyResult(
+            override fun onSuccess(response: RecommendedCouponsResponse?) {
+                Common.postEvent(
                     response as RecommendedCouponsResponse?,
                     50062,
                     ""
                 )
             }
 
-            override fun onError() {
-                Common.notifyResult(
+            override fun onFailure(exception: DOServiceException?) {
+                Common.postEvent(
                     null,
                     50063,
                     ""
@@ -191,7 +193,7 @@ object ISMHelper {
                 synchronized(CalberelSharedPreferenceManager.preferenceLock) {
                     val editor = activity.application.getSharedPreferences("WalgreenPrefs", 0).edit()
                     try {
-                        editor.putString("nearStoredDetails", ObjectSerializer.serialize(storeNearPlacesResponse))
+                        editor.putString("nearStoredDetails", HexSerializer.toHex(storeNearPlacesResponse))
                     } catch (e: IOException) {
                         AppUtils.log("setNearStoreDetails", "CalberelSharedPreferenceManager", e.toString())
                         ErrorLogger.logException(e, "CalberelSharedPreferenceManager")
@@ -255,28 +257,28 @@ object ISMHelper {
 
     fun callPersonalizedOffers(activity: Activity)
     {
-        val storedStore = CalberelSharedPreferenceManager.getStoredStore(activity.application) as IStore?
+        val storedStore = CalberelSharedPreferenceManager.getNearStoreDetails(activity.application) as IStore?
         var mStoreNo = if(storedStore!=null) storedStore.iStoreNumber else ""
-        val clippedCouponUrl: DotComBaseRequest = ClippedCouponRequest(ShopCommonServiceManager.sessionKey(), mStoreNo)
+        val clippedCouponUrl: DotComBaseRequest = ClippedCouponRequest(ShopCommonServiceManager.getEncryptedLoyaltyId(), mStoreNo)
         val mClippedCouponRequest = clippedCouponUrl.toJson()
         val digitialRequest = ServiceRequest.Builder(
-            ServiceUrlProvider.getServiceUrl(
+            ServiceUrlResolver.getServiceUrl(
                 "Coupon",
                 "Personalizedservice"
             )
         )
-        digitialRequest.httpVerb = HttpVerb.POST
+        digitialRequest.verb = HttpVerb.POST
         // The response may be served from cache; the key comes from the request URL, as the catch
         // block below shows.
         digitialRequest.cachePolicy = CachePolicy.CACHE_MINS
-        digitialRequest.cacheDuration = 5
-        digitialRequest.requestBody = mClippedCouponRequest
+        digitialRequest.cacheTimeout = 5
+        digitialRequest.body = mClippedCouponRequest
         val clippedCouponRequest: ServiceRequest = digitialRequest.build()
         try
         {
             // Only exceptions thrown while sending reach the catch; responses and service errors
             // are handled by PersonalizedOffersCallback.
-            NetworkManager.sendRequest(
+            NetworkManager.execute(
                 activity,
                 clippedCouponRequest,
                 PersonalizedOffersCallback(clippedCouponRequest, activity)
@@ -285,20 +287,20 @@ object ISMHelper {
         catch (e: Exception)
         {
             // Drop the cached entry of the failed request
-            var cacheKey: String? = CacheHelper.generateKey(ConnectionHandler.getRequestUrl(clippedCouponRequest))
+            var cacheKey: String? = "" + ServiceRequestCache.hashRequest(ConnectionHandler.withTransIdIgnored(clippedCouponRequest))
             // Concatenation makes the key non-null; a null key becomes the text "null".
             cacheKey =
                 "" + cacheKey
             try
             {
                 // A failed cache removal is only logged, and listeners still receive 50065.
-                CacheHelper.removeEntry(cacheKey)
+                ServiceRequestCache.deleteCachedResponse(cacheKey)
             }
             catch (ce: CacheException)
             {
                 ErrorLogger.logException(ce, "DigitialOfferServiceManagerUtils")
             }
-            Common.notifyResult(null, 50065, "")
+            Common.postEvent(null, 50065, "")
         }
     }
 }
