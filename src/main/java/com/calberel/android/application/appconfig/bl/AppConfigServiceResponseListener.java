@@ -44,7 +44,7 @@ public final class AppConfigServiceResponseListener implements ResponseListener<
     @SuppressWarnings("boxing")
 	@Override
     public void onSuccess(final ServiceResponse<List<AppConfigServiceResponse>> responses) {
-    	final List<AppConfigServiceResponse> list = responses.targetType;
+    	final List<AppConfigServiceResponse> list = responses.getTargetType();
         // A null list, an empty list or more than one bean all count as a parsing failure.
         if (null != list && 1 == list.size()) {
             final AppConfigServiceResponse bean = list.get(0);

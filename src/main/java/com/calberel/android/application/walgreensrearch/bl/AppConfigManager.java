@@ -8,10 +8,9 @@ import com.google.gson.Gson;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.Common;
 import com.calberel.android.application.appconfig.bl.AppConfigServiceManager;
-import com.calberel.android.application.appconfig.bl.AppConfigServiceManager$1;
 import com.calberel.android.application.appconfig.platform.network.request.AppConfigServiceRequest;
 import com.calberel.android.application.appconfig.ui.AppConfigServiceUIListener;
-import com.calberel.android.application.walgreensrearch.ui.listener.AppConfigServiceListener$1;
+import com.calberel.android.application.walgreensrearch.ui.listener.AppConfigServiceResponseListener;
 import com.calberel.android.framework.component.cache.beans.CachePolicy;
 import com.calberel.android.framework.component.config.ConfigManager;
 import com.calberel.android.framework.component.network.NetworkManager;
@@ -60,7 +59,7 @@ public final class AppConfigManager
 						appConfigScreenHandler.sendEmptyMessage(4567);
 					}
 					AppConfigServiceManager appConfigServiceManager = AppConfigServiceManager.getInstance();
-					AppConfigServiceUIListener appConfigServiceUIListener = new AppConfigServiceListener$1(projectApplication,
+					AppConfigServiceUIListener appConfigServiceUIListener = new AppConfigServiceResponseListener(projectApplication,
 							appConfigScreenHandler);
 					ConfigManager configManager = ConfigManager.getInstance();
 					// The two config values are joined with no separator, so the second must begin
@@ -76,7 +75,7 @@ public final class AppConfigManager
 					try
 					{
 						NetworkManager.executeAsyncByJSON(projectApplication, serviceRequest,
-								new AppConfigServiceManager$1(appConfigServiceManager, appConfigServiceUIListener));
+								new com.calberel.android.application.appconfig.bl.AppConfigServiceResponseListener(appConfigServiceManager, appConfigServiceUIListener));
 					}
 					catch (NetworkException e)
 					{

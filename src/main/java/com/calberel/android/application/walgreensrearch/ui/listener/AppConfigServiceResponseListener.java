@@ -53,7 +53,7 @@ public final class AppConfigServiceResponseListener implements AppConfigServiceU
                 // Each map is checked against the keys in this order, and only the first key found
                 // is applied, so a map holding several keys updates just one setting. A later map
                 // with the same key overwrites an earlier value.
-                for (HashMap<String, String> hashmap : appConfigServiceResponse.appConfigParams) {
+                for (HashMap<String, String> hashmap : appConfigServiceResponse.getAppConfigParams().values()) {
                     if (hashmap.containsKey("findClinicUrl")) {
                         url = (String) hashmap.get("findClinicUrl");
                     } else if (hashmap.containsKey("APIGEEInstrumentationEnabled")) {

@@ -707,7 +707,7 @@ object HomeFragmentHelper {
         alarmManager.cancel(createCovidAppointmentIntent(activity, requestCode, "", ""))
 
         val alarmManager1 = activity.getSystemService(Context.ALARM_SERVICE) as AlarmManager
-        if (DeviceUtils.supportsExactIdleAlarms()) {
+        if (DeviceUtils.isMarshmallowOrAbove()) {
             // From Android 12, without exact-alarm permission, this opens the system settings
             // screen and schedules nothing. The alarm must be scheduled again after permission is
             // granted.
