@@ -61,11 +61,11 @@ public final class LorraNoBagCallback implements ResponseListener{
 				currentStore.setIBag(""+shopStoreResp.getBag());
 				LorraNoManager.holder.getInstance().saveStore(currentStore,AppContextHolder.AppServicesHolder);
 			
-			}else if(LorraNoHelper.currentStore!=null && TextUtils.isEmpty(LorraNoHelper.currentStore.getIBag())){
+			}else if(LorraNoHelper.INSTANCE.getCurrentStore()!=null && TextUtils.isEmpty(LorraNoHelper.INSTANCE.getCurrentStore().getIBag())){
 			
-				IStore currentStore = LorraNoHelper.currentStore;
+				IStore currentStore = LorraNoHelper.INSTANCE.getCurrentStore();
 				currentStore.setIBag(""+shopStoreResp.getBag());
-				LorraNoHelper.currentStore= currentStore;
+				LorraNoHelper.INSTANCE.setCurrentStore(currentStore);
 				
 			}
 				

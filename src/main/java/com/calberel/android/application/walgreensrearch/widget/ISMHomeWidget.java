@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.calberel.android.application.wagcommon.Common;
 
 import common.core.analytics.search.tracking.SearchTracker;
-import app.navigation2.IntentFactory;
+import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;
 import app.accessibility.AccessibilityUtils;
 import common.feature.app.main.utils.AppConfig;
 
@@ -48,7 +48,7 @@ public class ISMHomeWidget extends LinearLayout implements View.OnClickListener 
     public static boolean isEligible(Activity activity, Location currentLocation) {
         // The null activity check comes first, so the permission and network checks never get a
         // null. A null location also makes the widget ineligible.
-        return !(activity == null || AppConfig.isDisabled || !Common.isLocationPermitted(activity) || !AccessibilityUtils.isNetworkAvailable(activity) || currentLocation == null);
+        return !(activity == null || AppConfig.isDisabled || !Common.isLocationEnabled(activity) || !AccessibilityUtils.isNetworkAvailable(activity) || currentLocation == null);
     }
 
     public final void initView() {
@@ -66,6 +66,6 @@ public class ISMHomeWidget extends LinearLayout implements View.OnClickListener 
         searchIntent.putExtra("From", 1);
         searchIntent.putExtra("IS_FROM_GLOBAL_SEARCH", true);
 
-        activity.startActivity(IntentFactory.buildSearchIntent(activity, searchIntent));
+        activity.startActivity(IntentFactoryKt.createSearchIntent(activity, searchIntent));
     }
 }
