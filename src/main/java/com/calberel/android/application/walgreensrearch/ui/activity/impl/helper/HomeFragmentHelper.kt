@@ -38,12 +38,12 @@ import modules.core.app.data.local.inbox.DatabaseManager
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import com.veltatia.mobile.walgreen.app.util.NavigationHelper
 import app.navigation2.IntentFactory
-import modules.feature.main.base.config.AppConfig
+import status.AppStatus
 import app.accessibility.AccessibilityUtils
 import modules.feature.main.base.home.ui.view.widget.host.ScreenWidgetHost
 import modules.feature.main.base.home.ui.view.widget.loyalty.LoyaltyIdRequest
 import app.config2.AppConstants
-import modules.feature.account.notification.route.helper.NotificationRouter
+import app.settings.ui.SettingsNavigator
 
 import java.io.BufferedReader
 import java.io.IOException
@@ -288,44 +288,44 @@ object HomeFragmentHelper {
         var isRxReadyForPickUp = false
         var isRxReadyToShip = false
 
-        RxWidgetManager.getInstance()
+        RxWidgetManager.instance
         if (AuthenticatedUser.getInstance().isHarmonyUser) {
             isUpdateCardPaymentShow =
                 DatabaseManager.getMessage(activity, "unread", "UpdatePaymentInfo").isNotEmpty()
 
         }
 
-        RxWidgetManager.getInstance()
+        RxWidgetManager.instance
         if (AuthenticatedUser.getInstance().isHarmonyUser) {
             isInsuranceInfoNeeded =
                 DatabaseManager.getMessage(activity, "unread", "InsuranceInfoNeeded").isNotEmpty()
         }
 
-        RxWidgetManager.getInstance()
+        RxWidgetManager.instance
         if (AuthenticatedUser.getInstance().isHarmonyUser) {
             isRxDelay = DatabaseManager.getMessage(activity, "unread", "RxDelayed").isNotEmpty()
         }
 
-        RxWidgetManager.getInstance()
+        RxWidgetManager.instance
         if (AuthenticatedUser.getInstance().isHarmonyUser) {
             isRxRequestNotApproved =
                 DatabaseManager.getMessage(activity, "unread", "RxRequestNotApproved").isNotEmpty()
         }
 
-        RxWidgetManager.getInstance()
+        RxWidgetManager.instance
         if (AuthenticatedUser.getInstance().isHarmonyUser) {
             isRxReadyForPickUp =
                 DatabaseManager.getMessage(activity, "unread", "RxReadyForPickup").isNotEmpty()
         }
 
-        RxWidgetManager.getInstance()
+        RxWidgetManager.instance
         if (AuthenticatedUser.getInstance().isHarmonyUser) {
             isRxReadyToShip = DatabaseManager.getMessage(activity, "unread", "RxReadyToShip").isNotEmpty()
         }
 
         val isRxDenied = RxDeniedWidget.shouldShow(activity)
         val rxPickupReady = RxReadyPickUpWidget.shouldShow(activity)
-        val isWelteVia = RxWelteViaWidget.shouldShow(activity)
+        val isWelteVia = RxWelteViaWidget.hasRxRefillReminders(activity)
 
         val mWidgetCountManager = SearchTracker.shared
         mWidgetCountManager.get()
@@ -489,108 +489,108 @@ object HomeFragmentHelper {
             // Deep-link data or a deep-link flag selects a specific route by index. Index 0 passes
             // -1, which asks for no specific route. An index outside 0 to 19 opens nothing.
             if (NavigationHelper.isFromDeepLink(activity) || !TextUtils.isEmpty(
-                    Common.getDeepLinkData(
-                        activity
+                    Common.getDeepLinkHost(
+                        activity as Home
                     )
                 )
             ) {
-                val routeId = NotificationRouter.getRouteIndex(activity)
+                val routeId = SettingsNavigator.resolveRouteIndex(activity as Home)
                 when (routeId) {
-                    0 -> NotificationRouter.openRoute(
-                        activity, true, -1
+                    0 -> SettingsNavigator.navigateToRoute(
+                        activity as Home, true, -1
                     )
-                    1 -> NotificationRouter.openRoute(
-                        activity,
+                    1 -> SettingsNavigator.navigateToRoute(
+                        activity as Home,
                         true,
                         com.calberel.mobile.android.settingsui.R.string.route_notifications_settings
                     )
-                    2 -> NotificationRouter.openRoute(
-                        activity,
+                    2 -> SettingsNavigator.navigateToRoute(
+                        activity as Home,
                         true,
                         com.calberel.mobile.android.settingsui.R.string.route_notifications_balancerewards
                     )
-                    3 -> NotificationRouter.openRoute(
-                        activity,
+                    3 -> SettingsNavigator.navigateToRoute(
+                        activity as Home,
                         true,
                         com.calberel.mobile.android.settingsui.R.string.route_notifications_marketing_landing
                     )
-                    4 -> NotificationRouter.openRoute(
-                        activity,
+                    4 -> SettingsNavigator.navigateToRoute(
+                        activity as Home,
                         true,
                         com.calberel.mobile.android.settingsui.R.string.route_notifications_promos_offers
                     )
-                    5 -> NotificationRouter.openRoute(
-                        activity,
+                    5 -> SettingsNavigator.navigateToRoute(
+                        activity as Home,
                         true,
                         com.calberel.mobile.android.settingsui.R.string.route_notifications_rxalerts
                     )
-                    6 -> NotificationRouter.openRoute(
-                        activity,
+                    6 -> SettingsNavigator.navigateToRoute(
+                        activity as Home,
                         true,
                         com.calberel.mobile.android.settingsui.R.string.route_notifications_ralnoro_coupons
                     )
-                    7 -> NotificationRouter.openRoute(
-                        activity,
+                    7 -> SettingsNavigator.navigateToRoute(
+                        activity as Home,
                         true,
                         com.calberel.mobile.android.settingsui.R.string.route_inbox_home
                     )
-                    8 -> NotificationRouter.openRoute(
-                        activity,
+                    8 -> SettingsNavigator.navigateToRoute(
+                        activity as Home,
                         true,
                         com.calberel.mobile.android.settingsui.R.string.route_edit_personal_info
                     )
-                    14 -> NotificationRouter.openRoute(
-                        activity,
+                    14 -> SettingsNavigator.navigateToRoute(
+                        activity as Home,
                         true,
                         com.calberel.mobile.android.settingsui.R.string.route_account_information
                     )
-                    15 -> NotificationRouter.openRoute(
-                        activity,
+                    15 -> SettingsNavigator.navigateToRoute(
+                        activity as Home,
                         true,
                         com.calberel.mobile.android.settingsui.R.string.route_security_information
                     )
-                    16 -> NotificationRouter.openRoute(
-                        activity,
+                    16 -> SettingsNavigator.navigateToRoute(
+                        activity as Home,
                         true,
                         com.calberel.mobile.android.settingsui.R.string.route_address_book
                     )
-                    17 -> NotificationRouter.openRoute(
-                        activity,
+                    17 -> SettingsNavigator.navigateToRoute(
+                        activity as Home,
                         true,
                         com.calberel.mobile.android.settingsui.R.string.route_payment_methods
                     )
-                    9 -> NotificationRouter.openRoute(
-                        activity,
+                    9 -> SettingsNavigator.navigateToRoute(
+                        activity as Home,
                         true,
                         com.calberel.mobile.android.settingsui.R.string.route_auto_reorder_Manager
                     )
-                    10 -> NotificationRouter.openRoute(
-                        activity,
+                    10 -> SettingsNavigator.navigateToRoute(
+                        activity as Home,
                         true,
                         com.calberel.mobile.android.settingsui.R.string.route_contact_lens_orders
                     )
-                    11 -> NotificationRouter.openRoute(
-                        activity,
+                    11 -> SettingsNavigator.navigateToRoute(
+                        activity as Home,
                         true,
                         com.calberel.mobile.android.settingsui.R.string.route_product_orders
                     )
-                    12 -> NotificationRouter.openRoute(
-                        activity,
+                    12 -> SettingsNavigator.navigateToRoute(
+                        activity as Home,
                         true,
                         com.calberel.mobile.android.settingsui.R.string.route_orders
                     )
-                    13 -> NotificationRouter.openRoute(
-                        activity,
+                    13 -> SettingsNavigator.navigateToRoute(
+                        activity as Home,
                         true,
                         com.calberel.mobile.android.settingsui.R.string.route_rx_status_history_orders
                     )
-                    18 -> NotificationRouter.openRoute(
-                        activity,
+                    18 -> SettingsNavigator.navigateToRoute(
+                        activity as Home,
                         true,
                         com.calberel.mobile.android.settingsui.R.string.route_notifications_pillreminder
                     )
-                    19 -> NotificationRouter.openRoute(
-                        activity,
+                    19 -> SettingsNavigator.navigateToRoute(
+                        activity as Home,
                         true,
                         com.calberel.mobile.android.settingsui.R.string.route_donate_cash
                     )
@@ -599,15 +599,15 @@ object HomeFragmentHelper {
                 }
             } else {
                 // Without deep-link data, the router is opened in its non-deep-link mode.
-                NotificationRouter.openRoute(
-                    activity,
+                SettingsNavigator.navigateToRoute(
+                    activity as Home,
                     false,
                     -1
                 )
             }
             // The activity is finished after any route choice, including an unmatched index,
-            // unless keepScreenOpen is set.
-            if (!AppConfig.keepScreenOpen) activity.finish()
+            // unless Home is the active screen.
+            if (!AppStatus.isHomeActive) activity.finish()
         } else {
             // Without the flag, an intent built from an empty Intent is started instead, and this
             // activity stays open.
