@@ -15,6 +15,10 @@ import sensor.AppContextHolder
 class HomeCardAnalytics {
 
     companion object {
+        /** Home card click tracking waits on this lock (RxDeniedWidget, the ISM coupons widget). */
+        @JvmField
+        val lock = Any()
+
         @JvmStatic
         fun trackHomeCardClick(nameOfTheCard: String) {
             val context = AppContextHolder.context

@@ -41,7 +41,7 @@ import com.calberel.android.application.walgreensrearch.ui.activity.impl.helper.
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.helper.ISMHelper
 import couponfilter.CouponExclusionStore
 import digitaloffers.listener.CouponClickListener
-import tracking.AnalyticsLogger
+import app.analytics.HomeCardAnalytics
 import com.calberel.android.application.common.util.SettingsUtil
 import logging.ErrorLogger
 import analytics.AnalyticsTracker
@@ -159,9 +159,9 @@ open class ISMPersonalizedCouponsWidget : LinearLayout, CouponClickListener {
 
     final override fun onViewAllClicked() {
         val actionName = String.format(activity.getString(R.string.omnitueHomeCardActionClick), "ISM", "PositionD")
-        // Empty block: it only waits until any holder of AnalyticsLogger.LOCK releases it before
+        // Empty block: it only waits until any holder of HomeCardAnalytics.lock releases it before
         // tracking.
-        synchronized(AnalyticsLogger.LOCK) {}
+        synchronized(HomeCardAnalytics.lock) {}
         val channel: String = activity.getString(R.string.omnitueSearchHomescreen)
         val eventMap: HashMap<String, String> = HashMap()
         eventMap.put("channel", channel)

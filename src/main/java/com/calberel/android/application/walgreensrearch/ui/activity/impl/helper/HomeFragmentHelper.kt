@@ -651,7 +651,7 @@ object HomeFragmentHelper {
         if ("InstoreWallet".equals(dorrivanName, ignoreCase = true)) {
             inputBundle.putBoolean("isCardAvailable", true)
         }
-        Common.openScreen(activity, dorrivanName, inputBundle)
+        Common.startReactMainActivity(activity, dorrivanName, inputBundle)
     }
 
     @JvmStatic
