@@ -48,6 +48,7 @@ import lib.app.main.common.utils.time.AppointmentDateUtils;
 import lib.core.analytics.event.widget.SearchTracker;
 import lib.core.data.storage.local.prefs.PreferenceUtils;
 import lib.util.shared.vaccination.CovidDetailsUtils;
+import com.calberel.android.application.common.util.CommonUtils2;
 
 import java.io.Serializable;
 import java.util.List;
@@ -133,10 +134,10 @@ public class HomeCovidBannerWidget extends LinearLayout
    * tells apart only this manufacturer and all others.
    */
   public final String getManufacturer2(CovidVaccinationDetails covidVaccinationDetail) {
-    return (!CovidDetailsUtils.isVaccineListEmpty(covidVaccinationDetail) && CovidDetailsUtils.getVaccine(covidVaccinationDetail, defaultIndex) != null
-            && ((VaccineDetails) CovidDetailsUtils.getVaccine(covidVaccinationDetail, defaultIndex)).getManufacturer() != null
-            && ((VaccineDetails) CovidDetailsUtils.getVaccine(covidVaccinationDetail, defaultIndex)).getManufacturer().equalsIgnoreCase("Janssen"))
-            ? ((VaccineDetails) CovidDetailsUtils.getVaccine(covidVaccinationDetail, defaultIndex)).getManufacturer() : "";
+    return (!CommonUtils2.isVaccineListEmpty(covidVaccinationDetail) && CommonUtils2.getVaccine(covidVaccinationDetail, defaultIndex) != null
+            && ((VaccineDetails) CommonUtils2.getVaccine(covidVaccinationDetail, defaultIndex)).getManufacturer() != null
+            && ((VaccineDetails) CommonUtils2.getVaccine(covidVaccinationDetail, defaultIndex)).getManufacturer().equalsIgnoreCase("Janssen"))
+            ? ((VaccineDetails) CommonUtils2.getVaccine(covidVaccinationDetail, defaultIndex)).getManufacturer() : "";
   }
 
   /**
@@ -147,21 +148,21 @@ public class HomeCovidBannerWidget extends LinearLayout
     CovidVaccineTypes doseOneWidget = findVaccineTypes(covidVaccineDetail, latestappointmentDetail.getAppointmentDetails().getAppointmentStatus(), "", "", getManufacturer2(latestappointmentDetail));
     String date = "";
     String startTime = "";
-    if (CovidDetailsUtils.hasAppointmentStatus(latestappointmentDetail, "Scheduled") || CovidDetailsUtils.hasAppointmentStatus(latestappointmentDetail, "Rescheduled")) {
+    if (CommonUtils2.hasAppointmentStatus(latestappointmentDetail, "Scheduled") || CommonUtils2.hasAppointmentStatus(latestappointmentDetail, "Rescheduled")) {
       // Example: a date shown as "Mar. 05" with slot "10:00 AM" gives "Mar. 05, \nat 10:00 AM",
       // which breaks before "at".
-      date = (HomeFragmentHelper.formatDate(latestappointmentDetail.getAppointmentDetails().getAppointmentDate(), "MMM. dd", false) + ", \nat " + latestappointmentDetail.getAppointmentDetails().getSlot());
+      date = (HomeFragmentHelper.formatDateWithPattern(latestappointmentDetail.getAppointmentDetails().getAppointmentDate(), "MMM. dd", false) + ", \nat " + latestappointmentDetail.getAppointmentDetails().getSlot());
       if (AccessibilityUtils.isAccessibilityEnabled(activity)) {
-        startTime = (HomeFragmentHelper.getAccessibleDate(latestappointmentDetail.getAppointmentDetails().getAppointmentDate()) + ", at " + latestappointmentDetail.getAppointmentDetails().getSlot());
+        startTime = (HomeFragmentHelper.formatDateWithOrdinalSuffix(latestappointmentDetail.getAppointmentDetails().getAppointmentDate()) + ", at " + latestappointmentDetail.getAppointmentDetails().getSlot());
       }
 
-      long startTimeInMS = HomeFragmentHelper.getAppointmentTimeInMillis(latestappointmentDetail.getAppointmentDetails().getAppointmentDate(), latestappointmentDetail.getAppointmentDetails().getSlot());
+      long startTimeInMS = HomeFragmentHelper.getReminderTimeMillis(latestappointmentDetail.getAppointmentDetails().getAppointmentDate(), latestappointmentDetail.getAppointmentDetails().getSlot());
       long storedAlarmTime = CalberelSharedPreferenceManager.getLongValueWithDefault(activity, "COVID_DOSE_ONE_NOTIFICATION_TIME", 0L);
       // A reminder is scheduled only for a nonzero time that differs from the one stored under
       // this dose's key. Re-rendering the same appointment therefore does not schedule it again.
       // The dose code must parse as an int, or parseInt throws NumberFormatException.
       if ((startTimeInMS != 0L) && (startTimeInMS != storedAlarmTime)) {
-        HomeFragmentHelper.scheduleAppointmentReminder(activity, startTimeInMS, Integer.parseInt(HomeFragmentHelper.getDoseOneCode(getContext())), latestappointmentDetail.getAppointmentDetails().getSlot(), "");
+        HomeFragmentHelper.scheduleCovidAlarm(activity, startTimeInMS, Integer.parseInt(HomeFragmentHelper.getCovidDose1Code(getContext())), latestappointmentDetail.getAppointmentDetails().getSlot(), "");
         CalberelSharedPreferenceManager.putLongValue(activity, "COVID_DOSE_ONE_NOTIFICATION_TIME", startTimeInMS);
       }
     }
@@ -175,23 +176,23 @@ public class HomeCovidBannerWidget extends LinearLayout
 
     // A fulfilled dose two that the user dismissed stays hidden. showWidget resets this flag
     // whenever any widget is shown.
-    if (CovidDetailsUtils.hasAppointmentStatus(latestappointmentDetail, "Fulfilled") && hide) {
+    if (CommonUtils2.hasAppointmentStatus(latestappointmentDetail, "Fulfilled") && hide) {
       hideWidgets(doseTwoWidget);
       return;
     }
 
     String date = "";
     String startTime = "";
-    if (CovidDetailsUtils.hasAppointmentStatus(latestappointmentDetail, "Scheduled") || CovidDetailsUtils.hasAppointmentStatus(latestappointmentDetail, "Rescheduled")) {
-      date = (HomeFragmentHelper.formatDate(latestappointmentDetail.getAppointmentDetails().getAppointmentDate(), "MMM. dd", false) + ", \nat " + latestappointmentDetail.getAppointmentDetails().getSlot());
+    if (CommonUtils2.hasAppointmentStatus(latestappointmentDetail, "Scheduled") || CommonUtils2.hasAppointmentStatus(latestappointmentDetail, "Rescheduled")) {
+      date = (HomeFragmentHelper.formatDateWithPattern(latestappointmentDetail.getAppointmentDetails().getAppointmentDate(), "MMM. dd", false) + ", \nat " + latestappointmentDetail.getAppointmentDetails().getSlot());
       if (AccessibilityUtils.isAccessibilityEnabled(activity)) {
-        startTime = (HomeFragmentHelper.getAccessibleDate(latestappointmentDetail.getAppointmentDetails().getAppointmentDate()) + ", at " + latestappointmentDetail.getAppointmentDetails().getSlot());
+        startTime = (HomeFragmentHelper.formatDateWithOrdinalSuffix(latestappointmentDetail.getAppointmentDetails().getAppointmentDate()) + ", at " + latestappointmentDetail.getAppointmentDetails().getSlot());
       }
 
-      long startTimeInMS = HomeFragmentHelper.getAppointmentTimeInMillis(latestappointmentDetail.getAppointmentDetails().getAppointmentDate(), latestappointmentDetail.getAppointmentDetails().getSlot());
+      long startTimeInMS = HomeFragmentHelper.getReminderTimeMillis(latestappointmentDetail.getAppointmentDetails().getAppointmentDate(), latestappointmentDetail.getAppointmentDetails().getSlot());
       long storedAlarmTime = CalberelSharedPreferenceManager.getLongValueWithDefault(activity, "COVID_DOSE_TWO_NOTIFICATION_TIME", 0L);
       if ((startTimeInMS != 0L) && (startTimeInMS != storedAlarmTime)) {
-        HomeFragmentHelper.scheduleAppointmentReminder(activity, startTimeInMS, Integer.parseInt(HomeFragmentHelper.getDoseTwoCode(getContext())), latestappointmentDetail.getAppointmentDetails().getSlot(), "");
+        HomeFragmentHelper.scheduleCovidAlarm(activity, startTimeInMS, Integer.parseInt(HomeFragmentHelper.getCovidDose2Code(getContext())), latestappointmentDetail.getAppointmentDetails().getSlot(), "");
         CalberelSharedPreferenceManager.putLongValue(activity, "COVID_DOSE_TWO_NOTIFICATION_TIME", startTimeInMS);
       }
     }
@@ -218,25 +219,25 @@ public class HomeCovidBannerWidget extends LinearLayout
 
     // A NoShow or a dismissed widget hides the primary card. The additional card may still appear,
     // depending on the matched type.
-    if (CovidDetailsUtils.hasAppointmentStatus(latestappointmentDetail, "NoShow") || hide) {
+    if (CommonUtils2.hasAppointmentStatus(latestappointmentDetail, "NoShow") || hide) {
       hideWidgets(additionalDoseWidget);
       return;
     }
 
     String date = "";
     String startTime = "";
-    if (CovidDetailsUtils.hasAppointmentStatus(latestappointmentDetail, "Scheduled") || CovidDetailsUtils.hasAppointmentStatus(latestappointmentDetail, "Rescheduled")) {
+    if (CommonUtils2.hasAppointmentStatus(latestappointmentDetail, "Scheduled") || CommonUtils2.hasAppointmentStatus(latestappointmentDetail, "Rescheduled")) {
       // Unlike doses one and two, this form includes the year and has no line break, e.g. "Mar.
       // 05, 2022 at 10:00 AM".
-      date = (HomeFragmentHelper.formatDate(latestappointmentDetail.getAppointmentDetails().getAppointmentDate(), "MMM. dd, yyyy", true) + " at " + latestappointmentDetail.getAppointmentDetails().getSlot());
+      date = (HomeFragmentHelper.formatDateWithPattern(latestappointmentDetail.getAppointmentDetails().getAppointmentDate(), "MMM. dd, yyyy", true) + " at " + latestappointmentDetail.getAppointmentDetails().getSlot());
       if (AccessibilityUtils.isAccessibilityEnabled(activity)) {
-        startTime = (HomeFragmentHelper.getAccessibleDate(latestappointmentDetail.getAppointmentDetails().getAppointmentDate()) + " at " + latestappointmentDetail.getAppointmentDetails().getSlot());
+        startTime = (HomeFragmentHelper.formatDateWithOrdinalSuffix(latestappointmentDetail.getAppointmentDetails().getAppointmentDate()) + " at " + latestappointmentDetail.getAppointmentDetails().getSlot());
       }
 
-      long startTimeInMS = HomeFragmentHelper.getAppointmentTimeInMillis(latestappointmentDetail.getAppointmentDetails().getAppointmentDate(), latestappointmentDetail.getAppointmentDetails().getSlot());
+      long startTimeInMS = HomeFragmentHelper.getReminderTimeMillis(latestappointmentDetail.getAppointmentDetails().getAppointmentDate(), latestappointmentDetail.getAppointmentDetails().getSlot());
       long storedAlarmTime = CalberelSharedPreferenceManager.getLongValueWithDefault(activity, "COVID_DOSE_THREE_NOTIFICATION_TIME", 0L);
       if ((startTimeInMS != 0L) && (startTimeInMS != storedAlarmTime)) {
-        HomeFragmentHelper.scheduleAppointmentReminder(activity, startTimeInMS, Integer.parseInt(HomeFragmentHelper.getDoseTwoCode(getContext())), latestappointmentDetail.getAppointmentDetails().getSlot(), "");
+        HomeFragmentHelper.scheduleCovidAlarm(activity, startTimeInMS, Integer.parseInt(HomeFragmentHelper.getCovidDose2Code(getContext())), latestappointmentDetail.getAppointmentDetails().getSlot(), "");
         CalberelSharedPreferenceManager.putLongValue(activity, "COVID_DOSE_THREE_NOTIFICATION_TIME", startTimeInMS);
       }
     }
@@ -259,12 +260,12 @@ public class HomeCovidBannerWidget extends LinearLayout
    */
   public final CovidVaccine readCovidVaccine(Context context) {
     try {
-      if (HomeFragmentHelper.getConfigValue(context, "covid_vaccine_types") == null) {
+      if (HomeFragmentHelper.openJsonAssetReader(context, "covid_vaccine_types") == null) {
         return null;
       }
 
       return new Gson()
-              .fromJson(HomeFragmentHelper.getConfigValue(context, "covid_vaccine_types"),
+              .fromJson(HomeFragmentHelper.openJsonAssetReader(context, "covid_vaccine_types"),
                       CovidVaccine.class);
     } catch (Exception e) {
       RxCaptureImageActivityHelper.logException(e, HomeCovidBannerWidget.class.getSimpleName());
@@ -364,8 +365,8 @@ public class HomeCovidBannerWidget extends LinearLayout
           // The wording follows the first vaccine's dose type: "Booster" picks one string, and
           // anything else picks the other.
           String additionalDoseString = activity.getString("Booster"
-                  .equalsIgnoreCase(((VaccineDetails) CovidDetailsUtils.getVaccine(appointmentDetails, 0)).getDoseType()) ? 2131821558 : 2131821217);
-          if (CovidDetailsUtils.hasAppointmentStatus(appointmentDetails, "Fulfilled")) {
+                  .equalsIgnoreCase(((VaccineDetails) CommonUtils2.getVaccine(appointmentDetails, 0)).getDoseType()) ? 2131821558 : 2131821217);
+          if (CommonUtils2.hasAppointmentStatus(appointmentDetails, "Fulfilled")) {
             completeDesc.setVisibility(View.GONE);
             completeData.setText(String.format(activity.getString(2131821211), additionalDoseString));
           } else {
@@ -438,9 +439,9 @@ public class HomeCovidBannerWidget extends LinearLayout
     // forwarded as a navigation event. An empty name only tracks the click.
     if (!TextUtils.isEmpty(btnName)) {
       if (btnName.equalsIgnoreCase("CheckAvailability")) {
-        HomeFragmentHelper.openWebView(activity, ServiceUrlResolver.resolveUrl(RxCaptureImageActivityHelper.getConfigString("Staywell","covid_appointment_availability_url")), true);
+        HomeFragmentHelper.openCovidWebPage(activity, ServiceUrlResolver.resolveUrl(RxCaptureImageActivityHelper.getConfigString("Staywell","covid_appointment_availability_url")), true);
       } else if (btnName.equalsIgnoreCase("ManageAppointment")) {
-        HomeFragmentHelper.openWebView(activity, ServiceUrlResolver.resolveUrl(RxCaptureImageActivityHelper.getConfigString("Staywell", "covid_manage_appointment_url")), false);
+        HomeFragmentHelper.openCovidWebPage(activity, ServiceUrlResolver.resolveUrl(RxCaptureImageActivityHelper.getConfigString("Staywell", "covid_manage_appointment_url")), false);
       } else {
         Common.sendEvent("EVENT_COVID_WIDGET_NAVIGATION", -1, btnName);
       }
@@ -519,12 +520,12 @@ public class HomeCovidBannerWidget extends LinearLayout
               for (CovidVaccinationDetails vaccinationDetails : covidVaccineDetailList) {
                 if (vaccinationDetails != null && vaccinationDetails.getAppointmentDetails() != null
                         && vaccinationDetails.getAppointmentDetails().getVaccineList() != null
-                        && !CovidDetailsUtils.isVaccineListEmpty(vaccinationDetails)
-                        && !TextUtils.isEmpty(((VaccineDetails) CovidDetailsUtils.getVaccine(vaccinationDetails, defaultIndex)).getDoseCode())
-                        && !TextUtils.isEmpty(((VaccineDetails) CovidDetailsUtils.getVaccine(vaccinationDetails, defaultIndex)).getVaccineCode())
-                        && ((VaccineDetails) CovidDetailsUtils.getVaccine(vaccinationDetails, defaultIndex)).getDoseCode().equalsIgnoreCase(HomeFragmentHelper.getDoseOneCode(activity))
-                        && ((VaccineDetails) CovidDetailsUtils.getVaccine(vaccinationDetails, defaultIndex)).getVaccineCode().equalsIgnoreCase(HomeFragmentHelper.getVaccineCode(activity))) {
-                  if (((VaccineDetails) CovidDetailsUtils.getVaccine(vaccinationDetails, defaultIndex)).getDoseType().equalsIgnoreCase("Booster")) {
+                        && !CommonUtils2.isVaccineListEmpty(vaccinationDetails)
+                        && !TextUtils.isEmpty(((VaccineDetails) CommonUtils2.getVaccine(vaccinationDetails, defaultIndex)).getDoseCode())
+                        && !TextUtils.isEmpty(((VaccineDetails) CommonUtils2.getVaccine(vaccinationDetails, defaultIndex)).getVaccineCode())
+                        && ((VaccineDetails) CommonUtils2.getVaccine(vaccinationDetails, defaultIndex)).getDoseCode().equalsIgnoreCase(HomeFragmentHelper.getCovidDose1Code(activity))
+                        && ((VaccineDetails) CommonUtils2.getVaccine(vaccinationDetails, defaultIndex)).getVaccineCode().equalsIgnoreCase(HomeFragmentHelper.getCovidVaccineCode(activity))) {
+                  if (((VaccineDetails) CommonUtils2.getVaccine(vaccinationDetails, defaultIndex)).getDoseType().equalsIgnoreCase("Booster")) {
                     isBooster = true;
                     boosterDetails = vaccinationDetails;
                   } else {
@@ -532,19 +533,19 @@ public class HomeCovidBannerWidget extends LinearLayout
                   }
                 } else if (vaccinationDetails != null && vaccinationDetails.getAppointmentDetails() != null
                         && vaccinationDetails.getAppointmentDetails().getVaccineList() != null
-                        && !CovidDetailsUtils.isVaccineListEmpty(vaccinationDetails)
-                        && !TextUtils.isEmpty(((VaccineDetails) CovidDetailsUtils.getVaccine(vaccinationDetails, defaultIndex)).getDoseCode())
-                        && !TextUtils.isEmpty(((VaccineDetails) CovidDetailsUtils.getVaccine(vaccinationDetails, defaultIndex)).getVaccineCode())
-                        && ((VaccineDetails) CovidDetailsUtils.getVaccine(vaccinationDetails, defaultIndex)).getDoseCode().equalsIgnoreCase(HomeFragmentHelper.getDoseTwoCode(activity))
-                        && ((VaccineDetails) CovidDetailsUtils.getVaccine(vaccinationDetails, defaultIndex)).getVaccineCode().equalsIgnoreCase(HomeFragmentHelper.getVaccineCode(activity))) {
+                        && !CommonUtils2.isVaccineListEmpty(vaccinationDetails)
+                        && !TextUtils.isEmpty(((VaccineDetails) CommonUtils2.getVaccine(vaccinationDetails, defaultIndex)).getDoseCode())
+                        && !TextUtils.isEmpty(((VaccineDetails) CommonUtils2.getVaccine(vaccinationDetails, defaultIndex)).getVaccineCode())
+                        && ((VaccineDetails) CommonUtils2.getVaccine(vaccinationDetails, defaultIndex)).getDoseCode().equalsIgnoreCase(HomeFragmentHelper.getCovidDose2Code(activity))
+                        && ((VaccineDetails) CommonUtils2.getVaccine(vaccinationDetails, defaultIndex)).getVaccineCode().equalsIgnoreCase(HomeFragmentHelper.getCovidVaccineCode(activity))) {
                   doseTwoDetails = vaccinationDetails;
                 } else if (vaccinationDetails != null && vaccinationDetails.getAppointmentDetails() != null
                         && vaccinationDetails.getAppointmentDetails().getVaccineList() != null
-                        && !CovidDetailsUtils.isVaccineListEmpty(vaccinationDetails)
-                        && !TextUtils.isEmpty(((VaccineDetails) CovidDetailsUtils.getVaccine(vaccinationDetails, defaultIndex)).getDoseCode())
-                        && !TextUtils.isEmpty(((VaccineDetails) CovidDetailsUtils.getVaccine(vaccinationDetails, defaultIndex)).getVaccineCode())
-                        && ((VaccineDetails) CovidDetailsUtils.getVaccine(vaccinationDetails, defaultIndex)).getDoseCode().equalsIgnoreCase(CalberelSharedPreferenceManager.getStringValueWithDefault(activity, "WAG_STAYWELL_DOSE_3_CODE", RxCaptureImageActivityHelper.getConfigString("Staywell", "covid_dose3_code")))
-                        && ((VaccineDetails) CovidDetailsUtils.getVaccine(vaccinationDetails, defaultIndex)).getVaccineCode().equalsIgnoreCase(HomeFragmentHelper.getVaccineCode(activity))) {
+                        && !CommonUtils2.isVaccineListEmpty(vaccinationDetails)
+                        && !TextUtils.isEmpty(((VaccineDetails) CommonUtils2.getVaccine(vaccinationDetails, defaultIndex)).getDoseCode())
+                        && !TextUtils.isEmpty(((VaccineDetails) CommonUtils2.getVaccine(vaccinationDetails, defaultIndex)).getVaccineCode())
+                        && ((VaccineDetails) CommonUtils2.getVaccine(vaccinationDetails, defaultIndex)).getDoseCode().equalsIgnoreCase(CalberelSharedPreferenceManager.getStringValueWithDefault(activity, "WAG_STAYWELL_DOSE_3_CODE", RxCaptureImageActivityHelper.getConfigString("Staywell", "covid_dose3_code")))
+                        && ((VaccineDetails) CommonUtils2.getVaccine(vaccinationDetails, defaultIndex)).getVaccineCode().equalsIgnoreCase(HomeFragmentHelper.getCovidVaccineCode(activity))) {
                   doseThreeDetails = vaccinationDetails;
                 }
               }
@@ -577,7 +578,7 @@ public class HomeCovidBannerWidget extends LinearLayout
               } else if ((doseOneDetails != null) && (doseTwoDetails != null)) {
                 // While dose one is still Scheduled, Rescheduled or NoShow, the dose-one widget is
                 // kept even if a dose-two record already exists.
-                if(!CovidDetailsUtils.hasAppointmentStatus(doseOneDetails, "Scheduled") && !CovidDetailsUtils.hasAppointmentStatus(doseOneDetails, "NoShow") && !CovidDetailsUtils.hasAppointmentStatus(doseOneDetails, "Rescheduled")) {
+                if(!CommonUtils2.hasAppointmentStatus(doseOneDetails, "Scheduled") && !CommonUtils2.hasAppointmentStatus(doseOneDetails, "NoShow") && !CommonUtils2.hasAppointmentStatus(doseOneDetails, "Rescheduled")) {
                   showDoseTwoWidget(vaccineDetails, doseOneDetails.getAppointmentDetails().getAppointmentStatus(), doseTwoDetails);
                 } else {
                   showDoseOneWidget(doseOneDetails, vaccineDetails);
