@@ -39,7 +39,7 @@ import sensor.AppContextHolder
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.helper.ISMCouponBusinessManager
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.helper.ISMHelper
-import couponfilter.CouponExclusionStore
+import app.coupon.sync.OfferRepository
 import digitaloffers.listener.CouponClickListener
 import app.analytics.HomeCardAnalytics
 import com.calberel.android.application.common.util.SettingsUtil
@@ -270,11 +270,11 @@ open class ISMPersonalizedCouponsWidget : LinearLayout, CouponClickListener {
 
             val authUser = AuthenticatedUser.getInstance()
             if (authUser.isAuthenticated && authUser.isLoyaltyUser()) {
-                // Leave out recommended offers that are in the stored exclusion list
+                // Leave out recommended offers that are already stored as clipped offers
                 val filteredCoupons = ArrayList<Offers>()
                 // Matching uses Offers.equals. If the loop throws, the part filtered so far
                 // replaces combinedCoupons.
-                val excludedOffers = CouponExclusionStore.getExcludedOffers(context)
+                val excludedOffers = OfferRepository.getAllOffers(context)
                 try {
                     if (!excludedOffers.isEmpty()) {
                         outer@ for (offer in combinedCoupons) {
