@@ -32,8 +32,9 @@ import shared.app.core.modules.home.widget.ColdStateCloseClickListener;
 import shared.app.core.modules.home.widget.ColdStateScheduleClickListener;
 import shared.app.core.modules.home.widget.ProgressCloseClickListener;
 import shared.app.core.modules.home.widget.ProgressScheduleClickListener;
-import shared.app.core.modules.inbox.listener.ServiceUiListener;
-import shared.app.core.modules.inbox.manager.InboxServiceManager;
+import app.network.callback.ResponseCallback;
+import com.calberel.android.application.baseservice.platform.network.response.BaseResponse;
+import inbox.InboxWidgetLoader;
 import app.accessibility.AccessibilityUtils;
 import shared.app.core.modules.util.TitleAccessibilityDelegate;
 import com.calberel.android.application.common.util.CommonUtils2;
@@ -108,7 +109,7 @@ public class HomeCovidBannerStateWidget extends LinearLayout {
         if (AuthenticatedUser.getInstance().isAuthenticated()) {
             if (null != activity) {
                 if (AccessibilityUtils.isNetworkAvailable(activity)) {
-                    InboxServiceManager.getInboxWidgetDetails(activity, getInboxUiListener(), "");
+                    InboxWidgetLoader.fetchWidgets(activity, getInboxUiListener());
                 } else {
                     showNoVaccineState();
                 }
@@ -120,15 +121,16 @@ public class HomeCovidBannerStateWidget extends LinearLayout {
     }
 
 
-    private ServiceUiListener<InboxWidgetResponse> getInboxUiListener() {
-        return new ServiceUiListener<InboxWidgetResponse>() {
+    private ResponseCallback<InboxWidgetResponse> getInboxUiListener() {
+        return new ResponseCallback<InboxWidgetResponse>() {
             @Override
-            public void onError(int servicIentifier, String error) {
+            public void onFailure(String error) {
                 showWidgetMessage();
             }
 
             @Override
-            public void onSuccess(InboxWidgetResponse response) {
+            public void onSuccess(BaseResponse baseResponse) {
+                InboxWidgetResponse response = (InboxWidgetResponse) baseResponse;
 
                 // An unsuccessful or null response only posts the banner message.
                 if (response != null && response.isSuccess()) {
