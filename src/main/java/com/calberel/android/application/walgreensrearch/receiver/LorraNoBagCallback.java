@@ -65,7 +65,8 @@ public final class LorraNoBagCallback implements ResponseListener{
 			
 				IStore currentStore = LorraNoHelper.INSTANCE.getCurrentStore();
 				currentStore.setIBag(""+shopStoreResp.getBag());
-				LorraNoHelper.INSTANCE.setCurrentStore(currentStore);
+				// currentStore is LorraNoHelper's own object, so the bag set above already stands there
+				// (LorraNoHelper keeps its setter private).
 				
 			}
 				
