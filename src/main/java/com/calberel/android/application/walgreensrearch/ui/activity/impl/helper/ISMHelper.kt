@@ -30,7 +30,7 @@ import com.calberel.android.framework.component.network.NetworkManager
 import com.calberel.android.framework.component.network.beans.HttpVerb
 import com.calberel.android.framework.component.network.beans.ServiceRequest
 import com.calberel.android.framework.component.network.core.ConnectionHandler
-import offers.CouponLimitHelper
+import app.coupon.sync.OfferCache
 import app.shop.callbacks.CouponClipCallback
 import core.shared.app.common.offers.listener.ServiceResponseListener
 import app.offers.DigitalOfferCacheUtils
@@ -55,7 +55,7 @@ object ISMHelper {
         if (authenticatedUser.isAuthenticated && authenticatedUser.isLoyaltyUser) {
             return object : AsyncTask<Void?, Void?, List<Offers>?>() {
                 override fun doInBackground(vararg p0: Void?): List<Offers>? {
-                    return CouponLimitHelper.getOffers(1, pActivity)
+                    return OfferCache.getOffersPage(1, pActivity)
                 }
 
                 override fun onPostExecute(result: List<Offers>?) {
