@@ -39,8 +39,10 @@ import lib.app.main.common.home.listener.DefaultClickListener;
 import lib.app.main.common.home.listener.DoseOneClickListener;
 import lib.app.main.common.home.listener.DoseTwoClickListener;
 import lib.app.main.common.home.model.ClickTracking;
-import com.calberel.android.framework.component.network.ResponseListener;
-import lib.app.main.common.inbox.request.InboxRequester;
+import app.network.callback.ResponseCallback;
+import com.calberel.android.application.baseservice.platform.network.response.BaseResponse;
+import com.calberel.android.application.login.model.AuthenticatedUser;
+import inbox.InboxWidgetLoader;
 import lib.platform.common.service.url.ServiceUrlResolver;
 import app.accessibility.AccessibilityUtils;
 import app.accessibility4.WidgetAccessibilityDelegate;
@@ -106,8 +108,8 @@ public class HomeCovidBannerWidget extends LinearLayout
     this.primaryCard.setVisibility(View.GONE);
     this.additionalCard.setVisibility(View.GONE);
     if (activity != null) {
-      if (AccessibilityUtils.isUserLoggedIn(activity)) {
-        InboxRequester.fetchInboxWidgets(activity, getInboxUiListener(), "");
+      if (AuthenticatedUser.getInstance().isAuthenticated()) {
+        InboxWidgetLoader.fetchWidgets(activity, getInboxUiListener());
       } else {
         showInitialWidget(readCovidVaccine(activity));
       }
@@ -492,15 +494,15 @@ public class HomeCovidBannerWidget extends LinearLayout
    * "Booster" counts as a booster and switches the dismiss key and tracking names to their booster
    * forms.
    */
-  private ResponseListener<InboxWidgetResponse> getInboxUiListener() {
-    return new ResponseListener() {
+  private ResponseCallback<InboxWidgetResponse> getInboxUiListener() {
+    return new ResponseCallback<InboxWidgetResponse>() {
       @Override
-      public void onFailure(int code, String message) {
+      public void onFailure(String message) {
         hideWidgets(null);
       }
 
       @Override
-      public void onSuccess(Object response) {
+      public void onSuccess(BaseResponse response) {
         InboxWidgetResponse inboxWidgetResponse = (InboxWidgetResponse) response;
         CovidVaccinationDetails doseThreeDetails = null;
         CovidVaccinationDetails doseOneDetails = null;
