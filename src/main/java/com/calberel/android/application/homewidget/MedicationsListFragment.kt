@@ -16,12 +16,12 @@ import com.veltatia.mobile.walgreen.event.IEvent
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper
 import com.calberel.android.application.ui.model.Reminder
 import com.calberel.android.application.ui.model.TimeCard
-import com.calberel.android.application.utils.ReminderTypes
+import com.calberel.android.application.ui.model.TimeCard.ReminderTypes
 import com.calberel.mobile.android.pillreminderui.R
 import app.accessibility.AccessibilityUtils
 import shared.modules.core.common.medications.MedicationsAdapter
 import shared.modules.core.common.medications.TakeAllClickListener
-import shared.modules.core.common.time.CalendarUtils
+import shared.app.core.common.util.CalendarUtils
 import shared.modules.features.reminders.ui.databinding.FragmentMedicationsBinding
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import java.util.Comparator

@@ -42,7 +42,7 @@ import shared.app.main.ui.pillreminder.PillPageChangeListener
 import shared.app.main.ui.pillreminder.PillTabSelectedListener
 import shared.app.main.ui.medication.detail.helper.DosageTextHelper
 import shared.app.main.ui.medication.sort.TimeCardComparator
-import shared.app.main.ui.datetime.CalendarUtils
+import shared.app.core.common.util.CalendarUtils
 import com.calberel.android.application.utils.ReminderActionUtils
 import sensor.AppContextHolder
 import shared.app.view.layout.binding.pillreminder.PillReminderHomeFragmentBinding

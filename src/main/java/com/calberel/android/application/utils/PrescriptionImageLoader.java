@@ -20,7 +20,7 @@ import com.calberel.provider.reminder.external.PRContract;
 import core.app.reminder.provider.util.DateRangeUtils;
 import app.accessibility.AccessibilityUtils;
 import shared.feature.main.core.reminder.model.LocalBitmapDetails;
-import shared.feature.main.core.util.CalendarUtils;
+import shared.app.core.common.util.CalendarUtils;
 import shared.platform.base.common.media.listener.ImageLoadListener;
 
 import java.lang.ref.WeakReference;

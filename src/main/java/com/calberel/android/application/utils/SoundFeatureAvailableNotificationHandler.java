@@ -17,7 +17,7 @@ import com.calberel.provider.reminder.external.model.ReminderDTO;
 import com.calberel.provider.reminder.external.model.ReminderDTOList;
 
 import core.app.reminder.provider.util.DateRangeUtils;
-import shared.feature.main.core.reminder.data.provider.LoadingHelper;
+import com.calberel.android.application.ui.impl.helper.LoadingHelper;
 import app.navigation2.IntentFactory;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 

@@ -1,7 +1,26 @@
 package shared.app.core.common.util;
 
+import com.calberel.android.application.ui.impl.fragment.ReminderCache;
+import com.calberel.android.application.ui.model.Reminder;
+import com.calberel.android.application.ui.model.TimeCard;
+import com.calberel.android.application.utils.ReminderActionUtils;
+import com.calberel.provider.reminder.external.model.ReminderDTO;
+import com.calberel.provider.reminder.external.model.TodaysReminderDTO;
+import com.calberel.provider.reminder.utils.ReminderDateUtils;
+
+import core.app.reminder.provider.util.DateRangeUtils;
+
+import org.joda.time.DateTime;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+
 /**
- * Helpers of the reminder models: whether a stored prescription image id points at an image.
+ * Helpers of the reminder models and pages: whether a stored prescription image id points at an
+ * image, the part of the day of a reminder time, the cards' reminders and the per-day cache of
+ * fetched reminders.
  */
 public final class CalendarUtils {
     public static final String TAG = "CalendarUtils";
@@ -12,5 +31,73 @@ public final class CalendarUtils {
     /** Image ids are row ids, so only a positive id names a stored image. */
     public static boolean isPresent(int imageId) {
         return imageId > 0;
+    }
+
+    /**
+     * The part of the day of an HHMM time (as the provider stores offset times): hours 0-11
+     * morning, 12-16 afternoon, 17-20 evening, 21-23 night, the buckets the add-reminder sheet
+     * shows its part-of-day rows by.
+     */
+    public static TimeCard.ReminderTypes getTimeOfDay(int hourMinute) {
+        int hour = hourMinute / 100;
+        if (hour <= 11) {
+            return TimeCard.ReminderTypes.MORNING;
+        } else if (hour <= 16) {
+            return TimeCard.ReminderTypes.AFTERNOON;
+        } else if (hour <= 20) {
+            return TimeCard.ReminderTypes.EVENING;
+        }
+        return TimeCard.ReminderTypes.NIGHT;
+    }
+
+    public static TimeCard.ReminderTypes getReminderType(int hourMinute) {
+        return getTimeOfDay(hourMinute);
+    }
+
+    /** The card's day entries as the reminders it shows, in the same order. */
+    public static List<Reminder> buildReminders(TimeCard card) {
+        List<Reminder> reminders = new ArrayList<>();
+        for (TodaysReminderDTO todaysReminderDTO : card.getTodayReminders()) {
+            reminders.add(Reminder.toReminder(todaysReminderDTO));
+        }
+        return reminders;
+    }
+
+    public static boolean isToday(DateTime dateTime) {
+        return DateRangeUtils.isToday(dateTime.getMillis());
+    }
+
+    /** A pending reminder counts as missed once its time has passed. */
+    public static boolean isMissed(TodaysReminderDTO reminder) {
+        return ReminderDateUtils.isExpired(reminder.getTime());
+    }
+
+    /**
+     * The fetched day entries kept per day: under their day key (ReminderActionUtils.getDateKey),
+     * with the number of entries of each day, and today's entries.
+     */
+    public static ReminderCache buildReminderCache(List<TodaysReminderDTO> reminders) {
+        ReminderCache cache = new ReminderCache();
+        String todayKey = ReminderActionUtils.getDateKey(Calendar.getInstance());
+        for (TodaysReminderDTO reminder : reminders) {
+            Calendar calendar = Calendar.getInstance();
+            calendar.setTime(reminder.getDate());
+            String key = ReminderActionUtils.getDateKey(calendar);
+            List<TodaysReminderDTO> day = cache.getRemindersByDate().get(key);
+            if (day == null) {
+                day = new ArrayList<>();
+                cache.getRemindersByDate().put(key, day);
+            }
+            day.add(reminder);
+            cache.getCountsByDate().put(key, day.size());
+            if (key.equals(todayKey)) {
+                cache.getTodayReminders().add(reminder);
+            }
+        }
+        return cache;
+    }
+
+    public static ReminderCache createReminderCache(List<TodaysReminderDTO> reminders) {
+        return buildReminderCache(reminders);
     }
 }

@@ -31,7 +31,7 @@ import com.calberel.android.application.ui.impl.fragment.MedicationsDetailsFragm
 import com.calberel.android.application.ui.impl.fragment.ReminderHomeFragment
 import com.calberel.android.application.ui.impl.helper.AsyncQueryTask
 import com.calberel.android.application.ui.model.ReminderListFilter
-import com.calberel.android.application.utils.DateUtils
+import com.calberel.android.application.common.util.DateUtils
 import com.calberel.android.application.utils.ReminderIntentParser
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.android.cui.util.DeviceUtils

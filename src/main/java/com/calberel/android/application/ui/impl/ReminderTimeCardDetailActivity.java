@@ -36,7 +36,7 @@ import shared.reminder.app.feature.pill.adapter.DateFormatter;
 import shared.reminder.app.feature.pill.alarm.AlarmHelper;
 import shared.reminder.app.feature.pill.ui.DayRepeatManager;
 import com.calberel.android.application.ui.impl.helper.LoadingHelper;
-import shared.reminder.app.feature.util.CalendarUtils;
+import shared.app.core.common.util.CalendarUtils;
 import com.calberel.android.application.common.util.DateUtils;
 import com.calberel.provider.reminder.utils.ReminderDateUtils;
 

@@ -24,12 +24,12 @@ import com.calberel.provider.reminder.external.model.ReminderDTOList;
 import com.calberel.provider.reminder.utils.managers.PRRecurrenceManager;
 
 import app.accessibility.AccessibilityUtils;
-import shared.app.core.common.reminder.data.query.LoadingHelper;
+import com.calberel.android.application.ui.impl.helper.LoadingHelper;
 import shared.app.core.common.reminder.notification.ReminderNotificationHelper;
 import shared.app.core.common.util.CalendarUtils;
 import shared.app.provider.core.contract.ReminderContract;
 import core.app.reminder.provider.util.DateRangeUtils;
-import shared.app.provider.core.util.DateUtils;
+import com.calberel.android.application.common.util.DateUtils;
 import shared.framework.base.data.store.prefs.PreferenceUtils;
 import com.calberel.android.application.common.util.CommonUtils2;
 

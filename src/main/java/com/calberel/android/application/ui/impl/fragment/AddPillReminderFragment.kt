@@ -68,7 +68,7 @@ import com.calberel.android.application.ui.impl.helper.IntervalComponent
 import com.calberel.android.application.ui.impl.helper.SpecificDayComponent
 import com.calberel.android.application.ui.impl.helper.TimeCardHelper
 import com.calberel.android.application.ui.widget.ProgressHud
-import com.calberel.android.application.utils.DateUtils
+import com.calberel.android.application.common.util.DateUtils
 import com.calberel.android.application.utils.ReminderActionUtils
 import com.calberel.android.application.utils.DaySelection
 import com.calberel.android.application.utils.DosageFormCodes

@@ -22,11 +22,11 @@ import app.core.main.ui.common.AppConfig
 import app.core.main.ui.pillreminder.view.helper.DosageTextHelper
 import app.core.main.ui.pillreminder.view.helper.ImageLoadCallback
 import app.core.main.ui.pillreminder.view.helper.TimeComparator
-import app.core.main.ui.util.CalendarUtils
+import shared.app.core.common.util.CalendarUtils
 import com.calberel.android.application.utils.ReminderActionUtils
 import app.core.main.ui.util.ImageFileUtils
 import app.core.reminderprovider.internal.dao.ReminderDao
-import app.core.reminderprovider.internal.time.DateUtils
+import com.calberel.android.application.common.util.DateUtils
 import app.core.reminderui.views.binding.layout.AddReminderBinding
 import app.core.reminderui.views.binding.layout.AnotherSaveBinding
 import app.core.reminderui.views.binding.layout.MedicationAlertBinding

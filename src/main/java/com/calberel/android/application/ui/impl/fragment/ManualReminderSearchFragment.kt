@@ -43,7 +43,7 @@ import shared.app.core.common.reminder.ui.listener.DelayedRunnable
 import shared.app.core.common.reminder.ui.listener.CancelTextAccessibilityDelegate
 import shared.app.core.common.reminder.ui.adapter.ResultsAdapter
 import shared.app.core.common.reminder.ui.adapter.SpacingItemDecoration
-import shared.app.core.common.reminder.ui.adapter.LoadingHelper
+import com.calberel.android.application.ui.impl.helper.LoadingHelper
 import shared.app.core.common.widget.util.DayRepeatManager
 import shared.app.core.common.widget.util.TextWatcherAdapter
 import shared.app.core.common.widget.util.ProgressDialogFactory

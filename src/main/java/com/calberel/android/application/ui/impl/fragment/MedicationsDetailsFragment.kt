@@ -60,7 +60,7 @@ import app.pillreminder.ui.main.medication.details.listener.ScheduledFocusRunnab
 import app.pillreminder.ui.main.medication.details.listener.TakeClickListener
 import app.pillreminder.ui.main.medication.details.listener.UpdateListRunnable
 import app.pillreminder.ui.main.utils.AddPillReminderEverydayBinding
-import app.pillreminder.ui.main.utils.CalendarUtils
+import shared.app.core.common.util.CalendarUtils
 import com.calberel.android.application.utils.ReminderActionUtils
 import app.pillreminder.ui.main.utils.DayRepeatManager
 import app.pillreminder.ui.main.utils.TodayReminderComparator

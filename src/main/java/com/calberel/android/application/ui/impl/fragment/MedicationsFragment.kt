@@ -32,7 +32,7 @@ import app.main.shared.modules.reminder.ui.fragment.ReminderHandler
 import app.main.shared.modules.reminder.ui.adapter.RemindersAdapter
 import app.main.shared.modules.reminder.ui.adapter.SpacingItemDecoration
 import app.main.shared.modules.reminder.ui.adapter.DosageTextHelper
-import app.main.shared.modules.helper.CalendarUtils
+import shared.app.core.common.util.CalendarUtils
 
 import de.greenrobot.event.EventBus
 

@@ -36,7 +36,7 @@ import lib.reminder.ui.app.feature.view.listener.OnAddReminderClickListener
 import lib.reminder.ui.app.feature.view.listener.OnDismissClickListener
 import lib.reminder.ui.app.feature.view.listener.OnTodayClickListener
 import com.calberel.android.application.ui.impl.helper.LoadingHelper
-import lib.reminder.ui.app.util.CalendarUtils
+import shared.app.core.common.util.CalendarUtils
 import com.calberel.android.application.utils.ReminderActionUtils
 import lib.reminder.ui.app.util.ReminderComparators
 import java.util.Calendar

@@ -19,7 +19,7 @@ import com.calberel.android.application.ui.format.ReminderTitleFormatter
 import app.accessibility.AccessibilityUtils
 import shared.app.android.application.ui.impl.fragment.DelayedScrollRunnable
 import shared.app.android.application.ui.impl.adapter.DateAdapter
-import shared.app.android.application.reminder.CalendarUtils
+import shared.app.core.common.util.CalendarUtils
 import com.calberel.android.application.utils.ReminderDaySelectionManager
 import shared.app.mobile.pillreminder.ui.databinding.SnoozeHeaderBinding
 import shared.app.mobile.pillreminder.ui.databinding.SpecificDayBottomSheetBinding

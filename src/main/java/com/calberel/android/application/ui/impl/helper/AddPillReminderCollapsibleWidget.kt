@@ -34,7 +34,7 @@ import app.mobile.core.common.reminder.ui.add.DosageTextHelper
 import com.calberel.android.application.login.ui.activity.impl.EditorActionListener
 import app.mobile.core.common.reminder.ui.add.ExternalTextWatcher
 import app.mobile.core.common.reminder.ui.add.PrListItem
-import app.mobile.core.common.util.CalendarUtils
+import shared.app.core.common.util.CalendarUtils
 import com.calberel.android.application.utils.ReminderActionUtils
 import app.mobile.modules.pillreminder.ui.databinding.AddPillReminderCollapsAllItemsBinding
 import app.mobile.modules.pillreminder.ui.databinding.HeaderBinding

@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatTextView
 import com.calberel.mobile.android.pillreminderui.R
-import lib.reminder.ui.core.input.CalendarUtils
+import shared.app.core.common.util.CalendarUtils
 
 class EveryWeekChip : LinearLayout {
 

@@ -28,7 +28,7 @@ import feature.pillreminder.ui.screens.reminder.widget.helper.EveryDayAccessibil
 import feature.pillreminder.ui.screens.reminder.widget.helper.IntervalComponentListener
 import feature.pillreminder.ui.screens.reminder.widget.helper.StartsAccessibilityDelegate
 import feature.pillreminder.ui.screens.reminder.widget.helper.StartsClickListener
-import feature.pillreminder.ui.screens.util.CalendarUtils
+import shared.app.core.common.util.CalendarUtils
 import feature.pillreminder.views.layout.reminder.databinding.AddPillReminderIntervalBinding
 import java.text.SimpleDateFormat
 import java.util.Date

@@ -31,7 +31,7 @@ import app.feature.main.ui.reminder.component.listener.OccurrenceTextWatcher
 import app.feature.main.ui.reminder.component.listener.SpecificDayComponentListener
 import app.feature.main.ui.schedule.DayRepeatManager
 import com.calberel.android.application.utils.ReminderDaySelectionManager
-import app.feature.main.ui.schedule.CalendarUtils
+import shared.app.core.common.util.CalendarUtils
 import com.calberel.android.application.utils.ReminderActionUtils
 import app.feature.pill.view.layout.binding.AddPillReminderEverydayBinding
 
