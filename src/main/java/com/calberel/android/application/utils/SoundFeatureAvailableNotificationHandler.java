@@ -17,7 +17,7 @@ import com.calberel.provider.reminder.external.model.ReminderDTO;
 import com.calberel.provider.reminder.external.model.ReminderDTOList;
 
 import core.app.reminder.provider.util.DateRangeUtils;
-import com.calberel.android.application.ui.impl.helper.LoadingHelper;
+import com.calberel.android.application.ui.impl.helper.AsyncQueryTask;
 import app.navigation2.IntentFactory;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 
@@ -34,7 +34,7 @@ public class SoundFeatureAvailableNotificationHandler extends BroadcastReceiver 
         String str = DateRangeUtils.TAG;
         // Only reminders that are neither deleted nor switched off count. If there are none,
         // nothing is posted.
-        ReminderDTOList reminderDTOList = LoadingHelper.queryReminders(context, PRContract.reminderUri, null, "R_DELETED = 'N' AND R_IS_ON = 'Y'", null);
+        ReminderDTOList reminderDTOList = AsyncQueryTask.queryReminders(context, PRContract.reminderUri, null, "R_DELETED = 'N' AND R_IS_ON = 'Y'", null);
         if (reminderDTOList != null) {
             List<ReminderDTO> reminderDTOs = reminderDTOList.getReminderList();
             if (reminderDTOs != null && !reminderDTOs.isEmpty()) {

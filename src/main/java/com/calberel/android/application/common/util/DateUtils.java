@@ -2,7 +2,11 @@ package com.calberel.android.application.common.util;
 
 import com.calberel.android.application.zenberix.ui.activity.impl.constants.RxInfoActivityConstants;
 
+import android.content.Context;
+
+import java.util.Calendar;
 import java.util.Date;
+import java.util.TimeZone;
 
 public final class DateUtils {
 	
@@ -33,5 +37,49 @@ public final class DateUtils {
 			isValid = false;
 		}
 		return isValid;
+	}
+
+	public static Date now() {
+		return new Date();
+	}
+
+	public static Date getNow() {
+		return now();
+	}
+
+	/** The same moment one day later. */
+	public static Date nextDay(Date date) {
+		Calendar calendar = Calendar.getInstance();
+		calendar.setTime(date);
+		calendar.add(Calendar.DAY_OF_MONTH, 1);
+		return calendar.getTime();
+	}
+
+	/** Now, the given number of days on. */
+	public static Date addDays(int days) {
+		Calendar calendar = Calendar.getInstance();
+		calendar.add(Calendar.DAY_OF_MONTH, days);
+		return calendar.getTime();
+	}
+
+	/** The number of the date's local day counted from the epoch, so later days give larger numbers. */
+	public static int dayNumber(Date date) {
+		long localMillis = date.getTime() + TimeZone.getDefault().getOffset(date.getTime());
+		return (int) Math.floorDiv(localMillis, 24L * 60 * 60 * 1000);
+	}
+
+	/** Midnight GMT of today's GMT date. */
+	public static Date getGMTMidnightDate() {
+		Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT"));
+		calendar.set(Calendar.HOUR_OF_DAY, 0);
+		calendar.set(Calendar.MINUTE, 0);
+		calendar.set(Calendar.SECOND, 0);
+		calendar.set(Calendar.MILLISECOND, 0);
+		return calendar.getTime();
+	}
+
+	/** The time of day in the device's 12- or 24-hour format. */
+	public static String formatTime(Context context, long timeMillis) {
+		return android.text.format.DateFormat.getTimeFormat(context).format(new Date(timeMillis));
 	}
 }

@@ -31,7 +31,7 @@ import com.calberel.android.application.ui.impl.fragment.MedicationsDetailsFragm
 import com.calberel.android.application.ui.impl.fragment.ReminderHomeFragment
 import com.calberel.android.application.ui.impl.helper.AsyncQueryTask
 import com.calberel.android.application.ui.model.ReminderListFilter
-import com.calberel.android.application.common.util.DateUtils
+import com.calberel.android.application.utils.ReminderActionUtils
 import com.calberel.android.application.utils.ReminderIntentParser
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.android.cui.util.DeviceUtils
@@ -147,7 +147,7 @@ class ReminderLandingActivity : BaseWagActivity() {
     }
 
     fun loadRemindersForDay(calendar: Calendar) {
-        val startTime = DateUtils.getDayBounds(calendar, 0)[0]
+        val startTime = ReminderActionUtils.getDayRange(calendar)[0]
         val calendar2 = Calendar.getInstance()
         // The range ends at this moment tomorrow, not at the end of the day, so the window runs
         // from the start of the given day to 24 hours after now.
@@ -265,7 +265,7 @@ class ReminderLandingActivity : BaseWagActivity() {
             // With no reminders at all, today's history is queried under token 40023 only to
             // decide whether the "view history" link is shown in the empty state.
             if (linkedList.isEmpty() && arrayList.isEmpty()) {
-                val startTime = DateUtils.getTodayBounds(Calendar.getInstance())[0]
+                val startTime = ReminderActionUtils.getDayRange(Calendar.getInstance())[0]
                 calendar3 = Calendar.getInstance()
                 calendar3.add(5, 1)
                 val queryBuilder = AsyncQueryTask.QueryBuilder(this)

@@ -24,12 +24,13 @@ import com.calberel.provider.reminder.external.model.ReminderDTOList;
 import com.calberel.provider.reminder.utils.managers.PRRecurrenceManager;
 
 import app.accessibility.AccessibilityUtils;
-import com.calberel.android.application.ui.impl.helper.LoadingHelper;
+import com.calberel.android.application.ui.impl.helper.AsyncQueryTask;
 import shared.app.core.common.reminder.notification.ReminderNotificationHelper;
 import shared.app.core.common.util.CalendarUtils;
 import shared.app.provider.core.contract.ReminderContract;
 import core.app.reminder.provider.util.DateRangeUtils;
 import com.calberel.android.application.common.util.DateUtils;
+import com.calberel.provider.reminder.utils.ReminderDateUtils;
 import shared.framework.base.data.store.prefs.PreferenceUtils;
 import com.calberel.android.application.common.util.CommonUtils2;
 
@@ -128,7 +129,7 @@ public class PillReminderNotificationReceiver extends BroadcastReceiver {
                         }
                         selectionArgs[reminderIds.length] = "N";
                         selectionArgs[reminderIds.length + 1] = Integer.toString(8192);
-                        ReminderDTOList reminderDTOList = LoadingHelper.queryReminders(context, PRContract.reminderUri, null, CommonUtils2.appendAll(selection, "R_REMINDER_TYPE", " != ? "), selectionArgs);
+                        ReminderDTOList reminderDTOList = AsyncQueryTask.queryReminders(context, PRContract.reminderUri, null, CommonUtils2.appendAll(selection, "R_REMINDER_TYPE", " != ? "), selectionArgs);
                         if (reminderDTOList != null) {
                             List<ReminderDTO> reminderList = reminderDTOList.getReminderList();
                             if (reminderList != null && !reminderList.isEmpty()) {
@@ -206,7 +207,7 @@ public class PillReminderNotificationReceiver extends BroadcastReceiver {
                                                 }
                                                 reminderKeys[i] = secondReminders.get(i).getKey();
                                                 Reminder reminder = secondTimeCards.get(0).getReminders().get(0);
-                                                reminderTimes[i] = DateUtils.addOffset(reminder.getDate(), reminder.getOffSetTime()).getTime();
+                                                reminderTimes[i] = ReminderDateUtils.getDateTime(reminder.getDate(), reminder.getOffSetTime()).getTime();
                                                 // The combined second notification is shown only
                                                 // when the last reminder is newly handled and its
                                                 // card count equals the saved id count. With two
@@ -225,7 +226,7 @@ public class PillReminderNotificationReceiver extends BroadcastReceiver {
                                         // Scheduling for the next day is skipped when that date
                                         // counts as past. An InitializationException is logged and
                                         // not rethrown.
-                                        if (!DateUtils.isPastDate(nextDate)) {
+                                        if (!ReminderDateUtils.isExpired(nextDate)) {
                                             try {
                                                 PRRecurrenceManager.getInstance().scheduleSecondReminder(nextDate, reminderKeys, reminderTimes);
                                             } catch (PRRecurrenceManager.InitializationException e2) {

@@ -169,8 +169,17 @@ public class AsyncQueryTask<I, R> extends AsyncTask<I, Void, ResponseWrapper<R>>
      * "Query_Response" JSON, as the other queries do (the last row's list is kept).
      */
     private ReminderDTOList queryReminderList() {
+        return queryReminders(mResolver, mUri, mProjection, mSelection, mSelectionArg);
+    }
+
+    /** The same read of the reminders on the caller's thread, for the receivers. */
+    public static ReminderDTOList queryReminders(Context context, Uri uri, String[] projection, String selection, String[] selectionArgs) {
+        return queryReminders(context.getContentResolver(), uri, projection, selection, selectionArgs);
+    }
+
+    private static ReminderDTOList queryReminders(ContentResolver resolver, Uri uri, String[] projection, String selection, String[] selectionArgs) {
         ReminderDTOList list = null;
-        Cursor cursor = mResolver.query(mUri, mProjection, mSelection, mSelectionArg, null);
+        Cursor cursor = resolver.query(uri, projection, selection, selectionArgs, null);
         try {
             if (cursor != null && cursor.moveToFirst()) {
                 do {

@@ -2,13 +2,19 @@ package com.calberel.android.application.ui.impl.helper;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
+
+import com.calberel.mobile.android.pillreminderui.R;
+import com.veltatia.mobile.walgreen.app.util.LaunchIntentManager;
 
 import java.io.ByteArrayOutputStream;
 
 /**
  * The one loading indicator of the reminder screens (a spinner that can't be cancelled, shown over
- * the given activity) and the conversion of pill photos into the bytes the provider stores.
+ * the given activity), the conversion of pill photos into the bytes the provider stores, and the
+ * start of the prescription scan from the reminder screens.
  */
 public final class LoadingHelper {
     private static ProgressDialog dialog;
@@ -63,5 +69,29 @@ public final class LoadingHelper {
 
     public static byte[] toByteArray(Bitmap bitmap) {
         return bitmapToBytes(bitmap);
+    }
+
+    /**
+     * Opens the scan screen for the pill reminder, with the extras the reminder's own scan start
+     * and PharmacyNavigator.startPillScanActivity hand it. PharmacyNavigator also finishes the
+     * screen; finish says whether this one does too.
+     */
+    public static void startScan(Context context, boolean finish) {
+        Intent intent = new Intent();
+        intent.putExtra("From", 2);
+        intent.putExtra("Screen", context.getString(R.string.pill_by_scan));
+        intent.putExtra("IS_FROM_PILL_REMINDER_RX_SCAN", true);
+        context.startActivity(LaunchIntentManager.getSydaLioLaunchIntent(context, intent));
+        if (finish && context instanceof Activity) {
+            ((Activity) context).finish();
+        }
+    }
+
+    public static void launchScanner(Activity activity, boolean finish) {
+        startScan(activity, finish);
+    }
+
+    public static void startBarcodeScan(Activity activity, boolean finish) {
+        startScan(activity, finish);
     }
 }
