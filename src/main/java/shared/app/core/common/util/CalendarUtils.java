@@ -1,10 +1,13 @@
 package shared.app.core.common.util;
 
+import android.content.Context;
+
 import com.calberel.android.application.ui.impl.fragment.ReminderCache;
 import com.calberel.android.application.ui.model.Reminder;
 import com.calberel.android.application.ui.model.TimeCard;
 import com.calberel.android.application.utils.ReminderActionUtils;
-import com.calberel.provider.reminder.external.model.ReminderDTO;
+import com.calberel.mobile.android.pillreminderui.R;
+import com.calberel.provider.reminder.external.model.InstructionNotes;
 import com.calberel.provider.reminder.external.model.TodaysReminderDTO;
 import com.calberel.provider.reminder.utils.ReminderDateUtils;
 
@@ -14,7 +17,6 @@ import org.joda.time.DateTime;
 
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Date;
 import java.util.List;
 
 /**
@@ -52,6 +54,30 @@ public final class CalendarUtils {
 
     public static TimeCard.ReminderTypes getReminderType(int hourMinute) {
         return getTimeOfDay(hourMinute);
+    }
+
+    /**
+     * The part-of-day label of the card's first reminder (the add sheet's moring_med, noon_med,
+     * evening_med, night_med); the home widget adds an "s" when a part holds more cards.
+     */
+    public static String getPartOfDay(Context context, TimeCard card) {
+        switch (getTimeOfDay(card.getReminders().get(0).getOffSetTime())) {
+            case MORNING:
+                return context.getString(R.string.moring_med);
+            case AFTERNOON:
+                return context.getString(R.string.noon_med);
+            case EVENING:
+                return context.getString(R.string.evening_med);
+            default:
+                return context.getString(R.string.night_med);
+        }
+    }
+
+    /** The reminder's free-text notes (what the notes field holds), added to the builder. */
+    public static void appendNotes(InstructionNotes notes, StringBuilder builder) {
+        if (notes.getAdditionalNotes() != null) {
+            builder.append(notes.getAdditionalNotes());
+        }
     }
 
     /** The card's day entries as the reminders it shows, in the same order. */
