@@ -8,6 +8,7 @@ import com.calberel.android.application.ui.model.TimeCard;
 import com.calberel.android.application.utils.ReminderActionUtils;
 import com.calberel.mobile.android.pillreminderui.R;
 import com.calberel.provider.reminder.external.model.InstructionNotes;
+import com.calberel.provider.reminder.external.model.ReminderDTO;
 import com.calberel.provider.reminder.external.model.TodaysReminderDTO;
 import com.calberel.provider.reminder.utils.ReminderDateUtils;
 
@@ -17,6 +18,8 @@ import org.joda.time.DateTime;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 
 /**
@@ -87,6 +90,35 @@ public final class CalendarUtils {
             reminders.add(Reminder.toReminder(todaysReminderDTO));
         }
         return reminders;
+    }
+
+    /**
+     * The medications in name order, as the reminder list is read (ORDER BY R_NAME ASC); the
+     * details page indexes the same order with its "Where" position.
+     */
+    public static List<ReminderDTO> sortMedicationsList(List<ReminderDTO> reminders) {
+        List<ReminderDTO> sorted = new ArrayList<>(reminders);
+        Collections.sort(sorted, new Comparator<ReminderDTO>() {
+            @Override
+            public int compare(ReminderDTO first, ReminderDTO second) {
+                if (first.getName() == null || second.getName() == null) {
+                    return first.getName() == null ? (second.getName() == null ? 0 : -1) : 1;
+                }
+                return first.getName().compareTo(second.getName());
+            }
+        });
+        return sorted;
+    }
+
+    public static List<ReminderDTO> sortReminders(List<ReminderDTO> reminders) {
+        return sortMedicationsList(reminders);
+    }
+
+    /** Whether the calendar's day lies in the current month (the details page's month calendar). */
+    public static boolean isCurrentPeriod(Calendar calendar) {
+        Calendar now = Calendar.getInstance();
+        return calendar.get(Calendar.YEAR) == now.get(Calendar.YEAR)
+                && calendar.get(Calendar.MONTH) == now.get(Calendar.MONTH);
     }
 
     public static boolean isToday(DateTime dateTime) {
