@@ -10,6 +10,7 @@ import android.graphics.BitmapFactory;
 
 import androidx.core.app.NotificationCompat;
 
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.mobile.android.pillreminderui.R;
 import com.calberel.provider.reminder.external.PRContract;
@@ -18,7 +19,7 @@ import com.calberel.provider.reminder.external.model.ReminderDTOList;
 
 import core.app.reminder.provider.util.DateRangeUtils;
 import com.calberel.android.application.ui.impl.helper.AsyncQueryTask;
-import app.navigation2.IntentFactory;
+import com.veltatia.mobile.walgreen.app.util.LaunchIntentManager;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 
 import java.util.List;
@@ -46,23 +47,23 @@ public class SoundFeatureAvailableNotificationHandler extends BroadcastReceiver 
                 // If the user has seen the sound settings tutorial, the app home is opened.
                 // Otherwise the notification opens the sound options screen.
                 if (CalberelSharedPreferenceManager.getBooleanValue(context, "IS_USER_VIEWED_PR_SOUND_SETTINGS_TUTORIAL")) {
-                    Intent homeScreenIntent = IntentFactory.buildLaunchIntent(context, new Intent());
+                    Intent homeScreenIntent = LaunchIntentManager.getHomeLaunchIntent(context, new Intent());
                     homeScreenIntent.putExtra("fromNotification", true);
                     homeScreenIntent.putExtra("fromStatusBarNotification", true);
                     // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP. For PendingIntent.getActivity
                     // the same value is FLAG_IMMUTABLE, which is only passed where the helper says
                     // it is required.
                     homeScreenIntent.setFlags(67108864);
-                    pendingIntent = PendingIntent.getActivity(context, 0, homeScreenIntent, DeviceUtils.requiresImmutablePendingIntent() ? 67108864 : 0);
+                    pendingIntent = PendingIntent.getActivity(context, 0, homeScreenIntent, DeviceUtils.isSdkAtLeastS() ? 67108864 : 0);
                 } else {
                     Intent selectedNotificationIntent = new Intent();
                     Intent intentRetriveFromStatus = new Intent(selectedNotificationIntent);
                     intentRetriveFromStatus.setComponent(new ComponentName(context, "com.calberel.android.application.settings.ui.activity.impl.NotificationSoundOptionActivity"));
                     intentRetriveFromStatus.setFlags(67108864);
                     intentRetriveFromStatus.putExtra("fromStatusBarNotificationToAccountSetting", true);
-                    pendingIntent = PendingIntent.getActivity(context, 0, intentRetriveFromStatus, DeviceUtils.requiresImmutablePendingIntent() ? 67108864 : 0);
+                    pendingIntent = PendingIntent.getActivity(context, 0, intentRetriveFromStatus, DeviceUtils.isSdkAtLeastS() ? 67108864 : 0);
                 }
-                String channelId = DeviceUtils.createNotificationChannel(notificationManager, context.getString(com.calberel.provider.reminder.R.string.pr_notification_id), context.getString(com.calberel.provider.reminder.R.string.pr_notification_title), context.getString(com.calberel.provider.reminder.R.string.pr_notification_desc));
+                String channelId = ActivityUtils.createNotificationChannel(notificationManager, context.getString(com.calberel.provider.reminder.R.string.pr_notification_id), context.getString(com.calberel.provider.reminder.R.string.pr_notification_title), context.getString(com.calberel.provider.reminder.R.string.pr_notification_desc));
                 NotificationCompat.Builder builder = new NotificationCompat.Builder(context.getApplicationContext(), channelId);
                 NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
                 bigTextStyle.bigText(message);

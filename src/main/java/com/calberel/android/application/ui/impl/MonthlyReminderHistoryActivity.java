@@ -1,5 +1,6 @@
 package com.calberel.android.application.ui.impl;
 
+import shared.app.core.common.util.CalendarUtils;
 import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -155,7 +156,7 @@ public class MonthlyReminderHistoryActivity extends BaseActivity
                                             reminderDTO.getOffsetTime()));
                     // Stays null when the time of day matches none of the four cases.
                     TimeCard.ReminderTypes type = null;
-                    switch (ReminderActionUtils.getTimeOfDay(
+                    switch (CalendarUtils.getTimeOfDay(
                             reminderDTO.getOffsetTime())) {
                         case MORNING:
                             type = TimeCard.ReminderTypes.MORNING;

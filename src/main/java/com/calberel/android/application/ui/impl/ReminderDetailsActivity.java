@@ -1,5 +1,6 @@
 package com.calberel.android.application.ui.impl;
 
+import shared.app.core.common.util.CalendarUtils;
 import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;
 import android.content.Intent;
 import android.net.Uri;
@@ -197,7 +198,7 @@ public class ReminderDetailsActivity extends BaseActivity implements View.OnClic
               {
                 if ((!todaysReminderDTO.isHasBeenTaken()) && (!todaysReminderDTO.getWasSkipped()) && (!todaysReminderDTO.isHasBeenMissed()))
                 {
-                  if (ReminderActionUtils.isMissed(todaysReminderDTO))
+                  if (CalendarUtils.isMissed(todaysReminderDTO))
                   {
                     todaysReminderDTO.setHasBeenMissed(true);
                     todayReminderDTOs.add(todaysReminderDTO);
