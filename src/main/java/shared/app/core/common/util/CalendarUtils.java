@@ -3,11 +3,14 @@ package shared.app.core.common.util;
 import android.content.Context;
 
 import com.calberel.android.application.ui.impl.fragment.ReminderCache;
+import com.calberel.android.application.ui.impl.helper.AsyncQueryTask;
 import com.calberel.android.application.ui.model.Reminder;
 import com.calberel.android.application.ui.model.TimeCard;
 import com.calberel.android.application.utils.ReminderActionUtils;
 import com.calberel.mobile.android.pillreminderui.R;
+import com.calberel.provider.reminder.external.PRContract;
 import com.calberel.provider.reminder.external.model.InstructionNotes;
+import com.calberel.provider.reminder.external.model.ReminderActionDTO;
 import com.calberel.provider.reminder.external.model.ReminderDTO;
 import com.calberel.provider.reminder.external.model.TodaysReminderDTO;
 import com.calberel.provider.reminder.utils.ReminderDateUtils;
@@ -74,6 +77,11 @@ public final class CalendarUtils {
             default:
                 return context.getString(R.string.night_med);
         }
+    }
+
+    /** The time of day of the instant in the device's 12- or 24-hour format. */
+    public static String convertTime(long timeMillis, Context context) {
+        return ReminderActionUtils.formatClockTime(timeMillis, context);
     }
 
     /** The reminder's free-text notes (what the notes field holds), added to the builder. */
@@ -157,5 +165,47 @@ public final class CalendarUtils {
 
     public static ReminderCache createReminderCache(List<TodaysReminderDTO> reminders) {
         return buildReminderCache(reminders);
+    }
+
+    /**
+     * One action on the given reminders: their keys and the instants of their instances (the day
+     * at the offset time, as the receiver hands the second-reminder alarm).
+     */
+    public static ReminderActionDTO buildReminderActions(List<Reminder> reminders, PRContract.Action action) {
+        int[] keys = new int[reminders.size()];
+        long[] times = new long[reminders.size()];
+        for (int i = 0; i < reminders.size(); i++) {
+            Reminder reminder = reminders.get(i);
+            keys[i] = reminder.getKey();
+            times[i] = ReminderDateUtils.getDateTime(reminder.getDate(), reminder.getOffSetTime()).getTime();
+        }
+        ReminderActionDTO actionDTO = new ReminderActionDTO();
+        actionDTO.setReminderID(keys);
+        actionDTO.setDateTime(times);
+        actionDTO.setAction(action.name());
+        return actionDTO;
+    }
+
+    /**
+     * Hands the action to the provider (reminder/action/[Action], the action as Query_Request);
+     * the result is posted under the given id.
+     */
+    public static void performReminderAction(Context context, ReminderActionDTO actionDTO, PRContract.Action action, int id) {
+        AsyncQueryTask.QueryBuilder<Object, Integer> builder = new AsyncQueryTask.QueryBuilder<>(context);
+        builder.id = id;
+        builder.type = AsyncQueryTask.Type.UPDATE;
+        builder.uri = PRContract.buildActionUri(action);
+        builder.inputString = actionDTO.toJson();
+        builder.build().execute();
+    }
+
+    public static void applyReminderAction(Context context, ReminderActionDTO actionDTO, PRContract.Action action, int id) {
+        performReminderAction(context, actionDTO, action, id);
+    }
+
+    /** Takes every reminder of the card; the result comes back as 40011 (taken). */
+    public static void takeAllReminders(TimeCard card, Context context) {
+        performReminderAction(context, buildReminderActions(card.getReminders(), PRContract.Action.TAKE),
+                PRContract.Action.TAKE, 40011);
     }
 }
