@@ -123,7 +123,7 @@ public class ReminderCameraActivity extends BaseActivity implements SurfaceHolde
         
         // Registering as sticky delivers the last posted sticky event right away; paired with
         // unregister in onStop so events arrive only while the screen is visible.
-        AppUtils.registerSticky(this);
+        AppUtils.registerStickyEventBus(this);
     }
 
     @Override

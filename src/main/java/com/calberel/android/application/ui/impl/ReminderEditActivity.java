@@ -1,5 +1,6 @@
 package com.calberel.android.application.ui.impl;
 
+import shared.app.core.common.util.CalendarUtils;
 import com.veltatia.mobile.walgreen.app.util.LaunchIntentManager;
 import android.app.Activity;
 import android.app.Dialog;
@@ -456,7 +457,7 @@ public class ReminderEditActivity extends BaseActivity implements View.OnClickLi
         // The times are joined with ", " and no trailing separator. Three times give "t1, t2, t3",
         // and an empty list gives an empty row.
         for (int i = 0; i < times.size(); i++) {
-            String time = ReminderActionUtils.formatTime(
+            String time = ReminderActionUtils.formatReminderTime(
                     times.get(i).getTime(), getApplicationContext());
             if (i + 1 == times.size()) {
                 sb.append(time);
@@ -505,7 +506,7 @@ public class ReminderEditActivity extends BaseActivity implements View.OnClickLi
             doctorNameEdit.setVisibility(View.VISIBLE);
             doctorNameEdit.requestFocus();
             doctorNameEdit.setSelection(doctorNameEdit.getText().length());
-            AppConfig
+            AppUtils
                     .showKeyboard(this, doctorNameEdit);
 
         } else if (id == R.id.et_rx_number_text) {
@@ -513,7 +514,7 @@ public class ReminderEditActivity extends BaseActivity implements View.OnClickLi
             rxNumberEdit.setVisibility(View.VISIBLE);
             rxNumberEdit.requestFocus();
             rxNumberEdit.setSelection(rxNumberEdit.getText().length());
-            AppConfig
+            AppUtils
                     .showKeyboard(this, rxNumberEdit);
         } else if (id == R.id.et_remaining_quantity) {
             remainingQuantityEdit.requestFocus();
@@ -1061,10 +1062,10 @@ public class ReminderEditActivity extends BaseActivity implements View.OnClickLi
         reminderAction.setReminderID(new int[]{reminder.getKey()});
         if (isChecked) {
             reminderAction.setAction(PRContract.Action.TURN_ON.name());
-            ReminderActionUtils.performAction(this, reminderAction, PRContract.Action.TURN_ON, 40015);
+            CalendarUtils.performReminderAction(this, reminderAction, PRContract.Action.TURN_ON, 40015);
         } else {
             reminderAction.setAction(PRContract.Action.TURN_OFF.name());
-            ReminderActionUtils.performAction(this, reminderAction, PRContract.Action.TURN_OFF, 40015);
+            CalendarUtils.performReminderAction(this, reminderAction, PRContract.Action.TURN_OFF, 40015);
         }
     }
 

@@ -19,6 +19,7 @@ import com.veltatia.mobile.walgreen.Alert;
 import com.calberel.android.application.alpha.base.activity.toolbar.scroll.ScrollableToolbarActivity;
 import com.calberel.android.application.alpha.common.ui.PRNestedScrollView;
 import logging.ExceptionLogger;
+import mimevo.AppUtils;
 import com.calberel.android.application.ui.format.ReminderTitleFormatter;
 import com.calberel.android.application.ui.model.ReminderDay;
 import com.calberel.android.application.utils.DaySelection;
@@ -231,7 +232,7 @@ public class ReminderSpecificSelectionActivity
 
     public void onWeekClick(View view) {
         weekEditText.requestFocus();
-        ExceptionLogger.showKeyboard(this, weekEditText);
+        AppUtils.showKeyboard(this, weekEditText);
     }
 
     /**
