@@ -23,7 +23,6 @@ import shared.modules.core.common.medications.MedicationsAdapter
 import shared.modules.core.common.medications.TakeAllClickListener
 import shared.app.core.common.util.CalendarUtils
 import shared.modules.features.reminders.ui.databinding.FragmentMedicationsBinding
-import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import java.util.Comparator
 
 /**
@@ -183,7 +182,7 @@ class MedicationsListFragment : CalberelBaseFragment() {
             binding!!.takeAllContainer.visibility = View.VISIBLE
             binding!!.takeAllText.setOnClickListener(TakeAllClickListener(this))
             val timCardStatus =
-                RxCaptureImageActivityHelper.getTimeCardStatus(RxJavaPlugins.G2(timeCard), 0)
+                RxCaptureImageActivityHelper.getTimeCardStatus(listOf(timeCard), 0)
             // Status 1: the medications of this time card were taken
             if (1 == timCardStatus.also { timeCard.timeCardStatus = it }) {
                 binding!!.takeAllContainer.setBackgroundResource(R.drawable.pill_remi_prescription_green_corner_edge)

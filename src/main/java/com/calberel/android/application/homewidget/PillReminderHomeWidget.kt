@@ -48,7 +48,6 @@ import sensor.AppContextHolder
 import shared.app.view.layout.binding.pillreminder.PillReminderHomeFragmentBinding
 import com.calberel.android.application.common.util.DateUtils
 import de.greenrobot.event.EventBus
-import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import kotlin.jvm.internal.Ref
 import java.sql.SQLException
 import java.util.ArrayList
@@ -118,7 +117,7 @@ class PillReminderHomeWidget
     private fun setupTabView(timeCards: List<TimeCard>) {
         for (i in 0 until timeCards.size) {
             timeCards[i].timeCardStatus =
-                RxCaptureImageActivityHelper.getTimeCardStatus(RxJavaPlugins.G2(timeCards[i]), 0)
+                RxCaptureImageActivityHelper.getTimeCardStatus(listOf(timeCards[i]), 0)
             binding.tabLayout.getTabAt(i)!!.setCustomView(R.layout.pill_reminder_tab_layout)
             val textViewHour = binding.tabLayout.getTabAt(i)!!.customView!!
                 .findViewById<View>(R.id.reminderHour) as TextView
