@@ -16,14 +16,13 @@ import com.veltatia.mobile.walgreen.event.IEvent
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper
 import com.calberel.android.application.ui.model.Reminder
 import com.calberel.android.application.ui.model.TimeCard
-import com.calberel.android.application.utils.ReminderTypes
+import com.calberel.android.application.ui.model.TimeCard.ReminderTypes
 import com.calberel.mobile.android.pillreminderui.R
 import app.accessibility.AccessibilityUtils
 import shared.modules.core.common.medications.MedicationsAdapter
 import shared.modules.core.common.medications.TakeAllClickListener
-import shared.modules.core.common.time.CalendarUtils
+import shared.app.core.common.util.CalendarUtils
 import shared.modules.features.reminders.ui.databinding.FragmentMedicationsBinding
-import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import java.util.Comparator
 
 /**
@@ -183,7 +182,7 @@ class MedicationsListFragment : CalberelBaseFragment() {
             binding!!.takeAllContainer.visibility = View.VISIBLE
             binding!!.takeAllText.setOnClickListener(TakeAllClickListener(this))
             val timCardStatus =
-                RxCaptureImageActivityHelper.getTimeCardStatus(RxJavaPlugins.G2(timeCard), 0)
+                RxCaptureImageActivityHelper.getTimeCardStatus(listOf(timeCard), 0)
             // Status 1: the medications of this time card were taken
             if (1 == timCardStatus.also { timeCard.timeCardStatus = it }) {
                 binding!!.takeAllContainer.setBackgroundResource(R.drawable.pill_remi_prescription_green_corner_edge)

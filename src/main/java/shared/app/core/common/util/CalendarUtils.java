@@ -1,7 +1,34 @@
 package shared.app.core.common.util;
 
+import android.content.Context;
+
+import com.calberel.android.application.ui.impl.fragment.ReminderCache;
+import com.calberel.android.application.ui.impl.helper.AsyncQueryTask;
+import com.calberel.android.application.ui.model.Reminder;
+import com.calberel.android.application.ui.model.TimeCard;
+import com.calberel.android.application.utils.ReminderActionUtils;
+import com.calberel.mobile.android.pillreminderui.R;
+import com.calberel.provider.reminder.external.PRContract;
+import com.calberel.provider.reminder.external.model.InstructionNotes;
+import com.calberel.provider.reminder.external.model.ReminderActionDTO;
+import com.calberel.provider.reminder.external.model.ReminderDTO;
+import com.calberel.provider.reminder.external.model.TodaysReminderDTO;
+import com.calberel.provider.reminder.utils.ReminderDateUtils;
+
+import core.app.reminder.provider.util.DateRangeUtils;
+
+import org.joda.time.DateTime;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+
 /**
- * Helpers of the reminder models: whether a stored prescription image id points at an image.
+ * Helpers of the reminder models and pages: whether a stored prescription image id points at an
+ * image, the part of the day of a reminder time, the cards' reminders and the per-day cache of
+ * fetched reminders.
  */
 public final class CalendarUtils {
     public static final String TAG = "CalendarUtils";
@@ -12,5 +39,173 @@ public final class CalendarUtils {
     /** Image ids are row ids, so only a positive id names a stored image. */
     public static boolean isPresent(int imageId) {
         return imageId > 0;
+    }
+
+    /**
+     * The part of the day of an HHMM time (as the provider stores offset times): hours 0-11
+     * morning, 12-16 afternoon, 17-20 evening, 21-23 night, the buckets the add-reminder sheet
+     * shows its part-of-day rows by.
+     */
+    public static TimeCard.ReminderTypes getTimeOfDay(int hourMinute) {
+        int hour = hourMinute / 100;
+        if (hour <= 11) {
+            return TimeCard.ReminderTypes.MORNING;
+        } else if (hour <= 16) {
+            return TimeCard.ReminderTypes.AFTERNOON;
+        } else if (hour <= 20) {
+            return TimeCard.ReminderTypes.EVENING;
+        }
+        return TimeCard.ReminderTypes.NIGHT;
+    }
+
+    public static TimeCard.ReminderTypes getReminderType(int hourMinute) {
+        return getTimeOfDay(hourMinute);
+    }
+
+    /**
+     * The part-of-day label of the card's first reminder (the add sheet's moring_med, noon_med,
+     * evening_med, night_med); the home widget adds an "s" when a part holds more cards.
+     */
+    public static String getPartOfDay(Context context, TimeCard card) {
+        switch (getTimeOfDay(card.getReminders().get(0).getOffSetTime())) {
+            case MORNING:
+                return context.getString(R.string.moring_med);
+            case AFTERNOON:
+                return context.getString(R.string.noon_med);
+            case EVENING:
+                return context.getString(R.string.evening_med);
+            default:
+                return context.getString(R.string.night_med);
+        }
+    }
+
+    /** The time of day of the instant in the device's 12- or 24-hour format. */
+    public static String convertTime(long timeMillis, Context context) {
+        return ReminderActionUtils.formatClockTime(timeMillis, context);
+    }
+
+    /** The reminder's free-text notes (what the notes field holds), added to the builder. */
+    public static void appendNotes(InstructionNotes notes, StringBuilder builder) {
+        if (notes.getAdditionalNotes() != null) {
+            builder.append(notes.getAdditionalNotes());
+        }
+    }
+
+    /** The card's day entries as the reminders it shows, in the same order. */
+    public static List<Reminder> buildReminders(TimeCard card) {
+        List<Reminder> reminders = new ArrayList<>();
+        for (TodaysReminderDTO todaysReminderDTO : card.getTodayReminders()) {
+            reminders.add(Reminder.toReminder(todaysReminderDTO));
+        }
+        return reminders;
+    }
+
+    /**
+     * The medications in name order, as the reminder list is read (ORDER BY R_NAME ASC); the
+     * details page indexes the same order with its "Where" position.
+     */
+    public static List<ReminderDTO> sortMedicationsList(List<ReminderDTO> reminders) {
+        List<ReminderDTO> sorted = new ArrayList<>(reminders);
+        Collections.sort(sorted, new Comparator<ReminderDTO>() {
+            @Override
+            public int compare(ReminderDTO first, ReminderDTO second) {
+                if (first.getName() == null || second.getName() == null) {
+                    return first.getName() == null ? (second.getName() == null ? 0 : -1) : 1;
+                }
+                return first.getName().compareTo(second.getName());
+            }
+        });
+        return sorted;
+    }
+
+    public static List<ReminderDTO> sortReminders(List<ReminderDTO> reminders) {
+        return sortMedicationsList(reminders);
+    }
+
+    /** Whether the calendar's day lies in the current month (the details page's month calendar). */
+    public static boolean isCurrentPeriod(Calendar calendar) {
+        Calendar now = Calendar.getInstance();
+        return calendar.get(Calendar.YEAR) == now.get(Calendar.YEAR)
+                && calendar.get(Calendar.MONTH) == now.get(Calendar.MONTH);
+    }
+
+    public static boolean isToday(DateTime dateTime) {
+        return DateRangeUtils.isToday(dateTime.getMillis());
+    }
+
+    /** A pending reminder counts as missed once its time has passed. */
+    public static boolean isMissed(TodaysReminderDTO reminder) {
+        return ReminderDateUtils.isExpired(reminder.getTime());
+    }
+
+    /**
+     * The fetched day entries kept per day: under their day key (ReminderActionUtils.getDateKey),
+     * with the number of entries of each day, and today's entries.
+     */
+    public static ReminderCache buildReminderCache(List<TodaysReminderDTO> reminders) {
+        ReminderCache cache = new ReminderCache();
+        String todayKey = ReminderActionUtils.getDateKey(Calendar.getInstance());
+        for (TodaysReminderDTO reminder : reminders) {
+            Calendar calendar = Calendar.getInstance();
+            calendar.setTime(reminder.getDate());
+            String key = ReminderActionUtils.getDateKey(calendar);
+            List<TodaysReminderDTO> day = cache.getRemindersByDate().get(key);
+            if (day == null) {
+                day = new ArrayList<>();
+                cache.getRemindersByDate().put(key, day);
+            }
+            day.add(reminder);
+            cache.getCountsByDate().put(key, day.size());
+            if (key.equals(todayKey)) {
+                cache.getTodayReminders().add(reminder);
+            }
+        }
+        return cache;
+    }
+
+    public static ReminderCache createReminderCache(List<TodaysReminderDTO> reminders) {
+        return buildReminderCache(reminders);
+    }
+
+    /**
+     * One action on the given reminders: their keys and the instants of their instances (the day
+     * at the offset time, as the receiver hands the second-reminder alarm).
+     */
+    public static ReminderActionDTO buildReminderActions(List<Reminder> reminders, PRContract.Action action) {
+        int[] keys = new int[reminders.size()];
+        long[] times = new long[reminders.size()];
+        for (int i = 0; i < reminders.size(); i++) {
+            Reminder reminder = reminders.get(i);
+            keys[i] = reminder.getKey();
+            times[i] = ReminderDateUtils.getDateTime(reminder.getDate(), reminder.getOffSetTime()).getTime();
+        }
+        ReminderActionDTO actionDTO = new ReminderActionDTO();
+        actionDTO.setReminderID(keys);
+        actionDTO.setDateTime(times);
+        actionDTO.setAction(action.name());
+        return actionDTO;
+    }
+
+    /**
+     * Hands the action to the provider (reminder/action/[Action], the action as Query_Request);
+     * the result is posted under the given id.
+     */
+    public static void performReminderAction(Context context, ReminderActionDTO actionDTO, PRContract.Action action, int id) {
+        AsyncQueryTask.QueryBuilder<Object, Integer> builder = new AsyncQueryTask.QueryBuilder<>(context);
+        builder.id = id;
+        builder.type = AsyncQueryTask.Type.UPDATE;
+        builder.uri = PRContract.buildActionUri(action);
+        builder.inputString = actionDTO.toJson();
+        builder.build().execute();
+    }
+
+    public static void applyReminderAction(Context context, ReminderActionDTO actionDTO, PRContract.Action action, int id) {
+        performReminderAction(context, actionDTO, action, id);
+    }
+
+    /** Takes every reminder of the card; the result comes back as 40011 (taken). */
+    public static void takeAllReminders(TimeCard card, Context context) {
+        performReminderAction(context, buildReminderActions(card.getReminders(), PRContract.Action.TAKE),
+                PRContract.Action.TAKE, 40011);
     }
 }
