@@ -32,7 +32,7 @@ import com.calberel.android.application.raldafen.ui.activity.impl.helper.RaldaFe
 import mimevo.AppConfig;
 import com.calberel.android.application.wagcommon.Common;
 import mimevo.AppUtils;
-import com.calberel.android.cui.util.LocationHelper;
+import com.calberel.android.cui.util.ActivityUtils;
 
 /**
  * Screen for entering an offer code. The typed code is stored in the session only when the server
@@ -101,7 +101,7 @@ public class ApplyPromoCodeFragment extends CalberelBaseFragment
 						if (TextUtils.isEmpty(promoCodeInput.getText().toString().trim())) {
 							Common.showToast(getActivity(), Toast.LENGTH_LONG, getActivity().getString(R.string.coupon_code_empty));
 						} else {
-							LocationHelper.hideSoftKeyboard(v);
+							ActivityUtils.hideKeyboard(v);
 							submitPromoCode();
 						}
 					}

@@ -20,7 +20,7 @@ import com.calberel.android.application.raldafen.ui.activity.impl.helper.RaldaFe
 import app.sydalio.PhoneNumberTextWatcher;
 import mimevo.AppConfig;
 import mimevo.AppUtils;
-import com.calberel.android.cui.util.LocationHelper;
+import com.calberel.android.cui.util.ActivityUtils;
 
 public class EnterPhoneNumberFragment extends CalberelBaseFragment
 {
@@ -30,7 +30,7 @@ public class EnterPhoneNumberFragment extends CalberelBaseFragment
     {
         super.onCreate(savedInstanceState);
         // In tablet mode no options menu is requested.
-        if (LocationHelper.isTabletMode(getActivity())) {
+        if (ActivityUtils.isTablet(getActivity())) {
           return;
         }
         setHasOptionsMenu(true);

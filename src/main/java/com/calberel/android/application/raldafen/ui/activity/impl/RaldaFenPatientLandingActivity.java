@@ -37,7 +37,7 @@ import com.calberel.android.application.widgets.WidgetProperty;
 import mimevo.AppConfig;
 import com.calberel.android.application.wagcommon.Common;
 import mimevo.AppUtils;
-import com.calberel.android.cui.util.LocationHelper;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.cui.util.PermissionConstants;
 import com.calberel.android.cui.util.PermissionUtils;
 
@@ -60,7 +60,7 @@ public class RaldaFenPatientLandingActivity extends CalberelBaseActivity impleme
 
         // Returning here skips event registration, the layout and the routing below, but onDestroy
         // still clears isLandingVisible and unregisters.
-        if (LocationHelper.shouldFinishOnCreate(this))
+        if (ActivityUtils.shouldFinishEarly(this))
             return;
         AppUtils.registerEventBus(this);
 
@@ -197,7 +197,7 @@ public class RaldaFenPatientLandingActivity extends CalberelBaseActivity impleme
         } else {
             if (calberelBaseFragment instanceof RaldaFenAddNotesFragment) {
                 // Hides the keyboard before the notes fragment is popped or the activity finishes.
-                LocationHelper.hideKeyboard(calberelBaseFragment.getView());
+                ActivityUtils.hideKeyboard(calberelBaseFragment.getView());
             }
             // The last entry is never popped. The activity finishes instead, so the container is
             // not left empty.
