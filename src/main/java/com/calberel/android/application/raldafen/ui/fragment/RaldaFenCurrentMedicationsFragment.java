@@ -47,6 +47,7 @@ import com.calberel.android.application.raldafen.platform.network.request.ObmeLi
 import com.calberel.android.application.raldafen.platform.network.response.ObmeLixPrescription;
 import com.calberel.android.application.raldafen.platform.network.response.ObmeLixResponse;
 import com.calberel.android.application.raldafen.ui.adapter.EditItemsAdapter;
+import com.calberel.android.application.pharmacy.bl.PharmacyServiceManager;
 import com.calberel.android.application.raldafen.ui.activity.impl.helper.RaldaFenActivityHelper;
 import mimevo.AppConfig;
 import mimevo.AppUtils;
@@ -697,7 +698,7 @@ public class RaldaFenCurrentMedicationsFragment extends CalberelBaseFragment imp
             // A missing code, a non-authentication error or a failure after the retry all end the
             // load. loginRetried is never reset, so each instance retries through login at most
             // once.
-            if (TextUtils.isEmpty(errorCode) || !RaldaFenActivityHelper.isAuthenticationError(errorCode) || loginRetried) {
+            if (TextUtils.isEmpty(errorCode) || !PharmacyServiceManager.isAuthErrorCode(errorCode) || loginRetried) {
                 onLoadFailed();
                 return;
             }
@@ -755,7 +756,7 @@ public class RaldaFenCurrentMedicationsFragment extends CalberelBaseFragment imp
             if (obmeLixResponse == null) return;
 
             List<ObmeLixPrescription> prescriptions = new ArrayList<>();
-            activityHelper.filterPrescriptions(obmeLixResponse.getPrescriptions(), prescriptions, -1);
+            activityHelper.sortRefillPrescriptions(obmeLixResponse.getPrescriptions(), prescriptions, -1);
             // With no prescriptions left after filtering, "choose from account" is not shown and
             // accountMedications keeps its previous value.
             if (prescriptions.isEmpty()) return;
