@@ -33,7 +33,7 @@ import com.calberel.android.application.raldafen.platform.network.response.Ralda
 import com.calberel.android.application.raldafen.ui.activity.impl.helper.RaldaFenActivityHelper;
 import mimevo.AppConfig;
 import mimevo.AppUtils;
-import com.calberel.android.framework.component.config.ConfigManager;
+import app.config4.ConfigSource;
 
 /**
  * Shows the consultation info, then hosts the video call. YourConsultationVideoListener writes
@@ -220,7 +220,7 @@ public class YourConsultationFragment extends CalberelBaseFragment implements Vi
                                 RaldaFenActivityHelper.showLoadingDialog(getActivity());
                                 // Takes jwtToken and patientId from the fields set in
                                 // bindConsultationViews, not from the info just read.
-                                VideoConnectSettings videoConnectSettings = VideoConnectSettings.builder().raldafenApiBaseURL(ConfigManager.get("DomainBaseURL", "RaldafenBaseUrl")).raldafenApiToken(jwtToken).userId(patientId).build();
+                                VideoConnectSettings videoConnectSettings = VideoConnectSettings.builder().raldafenApiBaseURL(ConfigSource.ConfigStore.getFeatureValue("DomainBaseURL", "RaldafenBaseUrl")).raldafenApiToken(jwtToken).userId(patientId).build();
                                 videoClient = new MdlVideoConnectClient(getActivity(), new YourConsultationVideoListener(YourConsultationFragment.this));
                                 videoClient.initConfig(videoConnectSettings);
                                 // The session starts 200 ms after initConfig; startVideoSession
