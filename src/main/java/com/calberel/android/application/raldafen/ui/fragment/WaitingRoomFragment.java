@@ -39,6 +39,7 @@ import com.calberel.android.application.raldafen.model.UpcomingAppointmentInfo;
 import com.calberel.android.application.raldafen.platform.network.response.RaldaFenUpcomingAppointmentsResponse;
 import com.calberel.android.application.raldafen.ui.activity.impl.helper.RaldaFenActivityHelper;
 import com.calberel.android.application.wagcommon.WagCommonUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.cui.util.NotificationChannelUtils;
 
 public class WaitingRoomFragment extends CalberelBaseFragment {
@@ -321,7 +322,7 @@ public class WaitingRoomFragment extends CalberelBaseFragment {
         // On devices that need channels, the channel is created first so its id can be checked.
         // Both the app-wide setting and that channel must be enabled.
         if(NotificationChannelUtils.requiresNotificationChannel()) {
-            String channelId = NotificationChannelUtils.createNotificationChannel(
+            String channelId = ActivityUtils.createNotificationChannel(
                     (NotificationManager) getActivity().getSystemService(Context.NOTIFICATION_SERVICE),
                     getString(R.string.pharmacy_notification_id),
                     getString(R.string.pharmacy_notification_title),

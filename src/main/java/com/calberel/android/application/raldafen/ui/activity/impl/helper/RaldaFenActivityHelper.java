@@ -28,14 +28,13 @@ import com.veltatia.mobile.walgreen.FontUtils;
 import com.veltatia.mobile.walgreen.ui.fragment.PermissionMessageWidgetFragment;
 import com.veltatia.mobile.walgreen.ui.helper.PermissionMessageHelper;
 import lib.platform.common.service.url.ServiceUrlResolver;
-import com.calberel.android.application.common.util.StoreLocatorLauncher;
-import com.calberel.android.application.login.ui.activity.helper.LoginHelper;
+import com.calberel.android.application.login.logic.LoginFacade;
 import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.model.LoginRequestData;
 import com.calberel.android.application.login.model.LoginSharedPreferenceManager;
 import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
-import com.calberel.android.application.login.ui.activity.impl.message.LoginErrorMessageHelper;
+import com.calberel.mobile.photocommon.photocheckout.view.fragment.LoginErrorMapper;
 import app.login.callback2.LoginMessageListener;
 import app.login.callback2.LoginCallback;
 import com.calberel.android.application.raldafen.R;
@@ -1174,8 +1173,8 @@ public class RaldaFenActivityHelper {
         DorrivanTracker.trackAction(
                 R.string.dorrivanRaldaFenChoosePharmacy, null);
 
-        final StoreLocatorLauncher.Companion factory = StoreLocatorLauncher.Companion;
-        final Intent intent = factory.createIntent(activity);
+        // The store locator is addressed by class name, as the app's other pharmacy pickers do.
+        final Intent intent = new Intent().setClassName(activity, "com.calberel.android.application.storelocator.ui.activity.impl.WagStoreLocatorActivity");
         final Bundle bundle = new Bundle();
 
         bundle.putInt("FEATURE_TYPE", 12);
@@ -1279,7 +1278,7 @@ public class RaldaFenActivityHelper {
             if (LoginSharedPreferenceManager.hasStoredUserAndPassword(activity)) {
             	AuthenticatedUser.getInstance().doSessionOut();
             }
-            LoginHelper.login(activity, true, false, requestData, new LoginCallback() {
+            LoginFacade.loginWithFallback(activity, requestData, new LoginCallback() {
                 @Override
                 public final void onSuccess(final Object result) {
                     final BaseUserInfoResponse loginResponse = (BaseUserInfoResponse) result;
@@ -1315,7 +1314,7 @@ public class RaldaFenActivityHelper {
                 @Override
                 public final void onAutoLoginStart() {
                 }
-            });
+            }, true);
         } catch (WagLoginException e) {
             ExceptionLogger.logException(e, TAG);
             // A thrown error with code 500 is reported to the caller as a successful login.
@@ -1331,7 +1330,7 @@ public class RaldaFenActivityHelper {
     }
     
     private static Message getLoginErrorMessage(final String errorCode, final Activity activity) {
-        return LoginErrorMessageHelper.getErrorMessage(errorCode, activity.getApplication());
+        return LoginErrorMapper.getErrorMessage(activity.getApplication(), errorCode);
     }
     
     public static boolean isServiceUnavailable(String helperResponse) {
