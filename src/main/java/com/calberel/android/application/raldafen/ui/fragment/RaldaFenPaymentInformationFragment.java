@@ -35,7 +35,7 @@ import com.calberel.android.application.common.util.DialogUtil2;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.event.IEvent;
-import com.calberel.android.application.baseservice.config.ConfigUtils;
+import lib.platform.common.service.url.ServiceUrlResolver;
 import com.calberel.android.application.raldafen.R;
 import com.calberel.android.application.raldafen.listener.ProviderTypesListToken;
 import com.calberel.android.application.raldafen.bl.RaldaFenServiceHelper;
@@ -54,7 +54,7 @@ import com.calberel.android.application.raldafen.ui.activity.impl.helper.FieldTe
 import com.calberel.android.application.raldafen.ui.activity.impl.helper.RaldaFenActivityHelper;
 import com.calberel.android.application.storelocator.model.StatesItem;
 import com.calberel.android.application.storelocator.model.StatesModel;
-import com.calberel.android.application.utils.AssetUtils;
+import app.util2.ImageUtils2;
 import com.calberel.android.application.validation.InputValidator;
 import formvalidation.FormValidator;
 import formvalidation.ValidationResult;
@@ -114,7 +114,7 @@ public class RaldaFenPaymentInformationFragment extends CalberelBaseFragment imp
 		@Override
 		public void onClick(final View widget) {
 			RaldaFenActivityHelper.openWebPage(getContext(),
-											 ConfigUtils.getConfigValue(ConfigSource.ConfigStore.getFeatureValue("RaldaFen", "RaldaFenTermsUse")),
+											 ServiceUrlResolver.resolveUrl(ConfigSource.ConfigStore.getFeatureValue("RaldaFen", "RaldaFenTermsUse")),
 											 getString(R.string.raldafen_accept_terms_linkword));
 		}
 	};
@@ -129,7 +129,7 @@ public class RaldaFenPaymentInformationFragment extends CalberelBaseFragment imp
 		@Override
 		public void onClick(final View widget) {
 			RaldaFenActivityHelper.openWebPage(getContext(),
-											 ConfigUtils.getConfigValue(ConfigSource.ConfigStore.getFeatureValue("RaldaFen", "RaldaFenPrivacyPolicy")),
+											 ServiceUrlResolver.resolveUrl(ConfigSource.ConfigStore.getFeatureValue("RaldaFen", "RaldaFenPrivacyPolicy")),
 											 getString(R.string.raldafen_privacy_linkword_two));
 		}
 	};
@@ -144,7 +144,7 @@ public class RaldaFenPaymentInformationFragment extends CalberelBaseFragment imp
 		String jsonResult;
 		// The state picker reads this list; it stays null if the asset does not parse into a
 		// StatesModel.
-		jsonResult=AssetUtils.readAsset(getActivity(), "states.json");
+		jsonResult=ImageUtils2.readAssetText(getActivity(), "states.json");
 		final StatesModel statesResponse = new Gson().fromJson(jsonResult, StatesModel.class);
 		if(statesResponse!=null)
 			states=statesResponse.getStates();
@@ -381,7 +381,7 @@ public class RaldaFenPaymentInformationFragment extends CalberelBaseFragment imp
 			webFragment = new RaldaFenWebFragment();
 			Bundle args = new Bundle();
 			args.putString("MD_WEB_URL",
-					ConfigUtils.getConfigValue(ConfigSource.ConfigStore.getFeatureValue("RaldaFen", "RaldaFenWebHookUrl")));
+					ServiceUrlResolver.resolveUrl(ConfigSource.ConfigStore.getFeatureValue("RaldaFen", "RaldaFenWebHookUrl")));
 			webFragment.setArguments(args);
 			// The card web view is added only when the network is up at first inflation;
 			// webFragment stays null otherwise.
