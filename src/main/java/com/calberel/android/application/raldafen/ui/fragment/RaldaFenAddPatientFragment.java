@@ -197,7 +197,7 @@ public class RaldaFenAddPatientFragment extends CalberelBaseFragment implements 
 						Calendar localCalendar = Calendar.getInstance(Locale.US);
 						localCalendar.set(year, monthOfYear, dayOfMonth);
 
-						dobField.setText(DateUtils.getDateFormat().format(localCalendar.getTime()));
+						dobField.setText(simpleDateFormat.format(localCalendar.getTime()));
 						if (TextUtils.isEmpty(dobField.getText().toString().trim())) {
 							dobField.setText("");
 						} else if (!InputValidator.isAdult(dobField.getText().toString().trim()) && !memberIdPresent) {
@@ -304,7 +304,7 @@ public class RaldaFenAddPatientFragment extends CalberelBaseFragment implements 
 								Calendar localCalendar = Calendar.getInstance(Locale.US);
 								localCalendar.set(year, monthOfYear, dayOfMonth);
 
-								dobField.setText(DateUtils.getDateFormat().format(localCalendar.getTime()));
+								dobField.setText(simpleDateFormat.format(localCalendar.getTime()));
 								if (TextUtils.isEmpty(dobField.getText().toString().trim())) {
 									dobField.setText("");
 								} else if (!InputValidator.isAdult(dobField.getText().toString().trim()) && !memberIdPresent) {
