@@ -39,7 +39,7 @@ import com.calberel.android.application.wagcommon.Common;
 import mimevo.AppUtils;
 import com.calberel.android.cui.util.LocationHelper;
 import com.calberel.android.cui.widget.WagEditText;
-import com.calberel.android.framework.component.network.core.NetworkUtils;
+import com.calberel.android.framework.component.network.core.AsyncConnectionHandler;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -237,7 +237,7 @@ public class RaldaFenMedicationsSearchFragment extends CalberelBaseFragment
                                 // Posted callbacks are never removed. Every keystroke of three or
                                 // more characters schedules its own search after one second and a
                                 // fallback check after five.
-                                NetworkUtils.cancelPendingRequests(getActivity());
+                                AsyncConnectionHandler.cancelRequests(getActivity());
                                 /* Search after a short delay, then show the typed term if nothing arrived */
                                 new Handler().postDelayed(() -> runSearch(query), 1000);
 
@@ -259,7 +259,7 @@ public class RaldaFenMedicationsSearchFragment extends CalberelBaseFragment
                         }
 
                     } else {
-                        NetworkUtils.cancelPendingRequests(getActivity());
+                        AsyncConnectionHandler.cancelRequests(getActivity());
                         clearResults();
                     }
                 }
