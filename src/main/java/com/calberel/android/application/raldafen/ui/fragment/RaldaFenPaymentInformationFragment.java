@@ -30,7 +30,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.google.gson.Gson;
 import com.veltatia.custom.widget.ClickableTextView;
 import com.veltatia.custom.widget.RichEditText;
-import com.veltatia.custom.widget.SingleChoiceDialog;
+import com.veltatia.custom.widget.SingleChoiceDialogBuilder;
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
@@ -786,7 +786,7 @@ public class RaldaFenPaymentInformationFragment extends CalberelBaseFragment imp
 				updateNextButton();
 			}
 		};
-		SingleChoiceDialog singleChoiceDialog = new SingleChoiceDialog(getActivity());
+		SingleChoiceDialogBuilder singleChoiceDialog = new SingleChoiceDialogBuilder(getActivity());
 		singleChoiceDialog.setTitle(getString(R.string.wag_title_state));
 
 		String[] stateNames = new String[states.size()];
@@ -794,7 +794,7 @@ public class RaldaFenPaymentInformationFragment extends CalberelBaseFragment imp
 		for (StatesItem state : states) {
 			stateNames[count++] = state.getName();
 		}
-		singleChoiceDialog.setItems(stateNames, selectedStateIndex, selectDateClickListener);
+		singleChoiceDialog.showChoices(stateNames, selectedStateIndex, selectDateClickListener);
 		singleChoiceDialog.show();
 	}
 	

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.core.content.ContextCompat;
 
 import com.veltatia.custom.widget.RichEditText;
-import com.veltatia.custom.widget.SingleChoiceDialog;
+import com.veltatia.custom.widget.SingleChoiceDialogBuilder;
 import com.veltatia.mobile.walgreen.Alert;
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.veltatia.mobile.walgreen.FontHelper;
@@ -436,9 +436,9 @@ public class HealthCarePatientInformationActivity extends BaseActivity implement
      * The dialog preselects selectedGenderIndex within genderOptions.
      */
     static void showGenderDialog(HealthCarePatientInformationActivity activity) {
-        SingleChoiceDialog dialog = new SingleChoiceDialog(activity);
+        SingleChoiceDialogBuilder dialog = new SingleChoiceDialogBuilder(activity);
         dialog.setTitle(activity.getString(R.string.wag_title_gender));
-        dialog.setItems(activity.genderOptions, activity.selectedGenderIndex, new GenderSelectionListener(activity));
+        dialog.showChoices(activity.genderOptions, activity.selectedGenderIndex, new GenderSelectionListener(activity));
         dialog.show();
     }
 }
