@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentManager;
 
-import com.veltatia.custom.widget.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.calberel.android.application.raldafen.R;
 import com.calberel.android.application.raldafen.model.RaldaFenHistorySearchInfo;
@@ -161,7 +161,7 @@ public class RaldaFenAllergyDetailFragment extends CalberelBaseFragment implemen
             //Severity selection
             selectedPosition = -1;
 
-            final AlertDialogBuilder dailog = new AlertDialogBuilder(getActivity());
+            final AlertDialog.Builder dailog = new AlertDialog.Builder(getActivity());
             dailog.setTitle(getString(R.string.allergy_severity))
                     .setPositiveButton(R.string.abs_done, this::confirmSeveritySelection)
                     .setNegativeButton(R.string.abs_cancel, this::cancelSeverityDialog)
