@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import com.veltatia.custom.widget.CustomDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 import com.veltatia.custom.widget.MaterialIconsTextView;
 import com.veltatia.custom.widget.RobotoBoldTextView;
 import com.veltatia.custom.widget.RobotoRegularTextView;
@@ -265,7 +265,7 @@ public class MedicalHistoryWidget extends LinearLayout implements View.OnClickLi
         } else if (view.getId() == R.id.llHistoryContainer) {
             // Only reached after hideOptions has registered the row as a click target.
             if (medicalData.type == RaldaFenActivityHelper.MedicalHistoryQuestionTypes.CURRENT_DIET) {
-                CustomDialogBuilder dialogBuilder = new CustomDialogBuilder(mContext);
+                AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(mContext);
                 // Each tap in the list stores its position right away, so a dismissed dialog still
                 // keeps the last tapped item as the checked one next time.
                 dialogBuilder.setTitle(mContext.getString(R.string.current_diet))
@@ -283,7 +283,7 @@ public class MedicalHistoryWidget extends LinearLayout implements View.OnClickLi
                             }
                         }).show();
             } else if (medicalData.type == RaldaFenActivityHelper.MedicalHistoryQuestionTypes.CURRENT_WEIGHT) {
-                CustomDialogBuilder dialogBuilder = new CustomDialogBuilder(mContext);
+                AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(mContext);
                 dialogBuilder.setTitle(mContext.getString(R.string.current_weight))
                         .setSingleChoiceItems(weightOptions, getWeightPosition(),
                                 (dialog, which) -> setWeightPosition(which))
