@@ -87,7 +87,7 @@ import com.calberel.android.application.storelocator.model.StatesModel;
 import app.util2.ImageUtils2;
 import mimevo.AppConfig;
 import logging.ExceptionLogger;
-import com.calberel.android.cui.model.WagProgressDialog;
+import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.cui.util.PermissionUtils;
 import app.config4.ConfigSource;
@@ -141,7 +141,7 @@ public class RaldaFenActivityHelper {
      * Only one loading dialog is kept at a time, shared by all activities. It keeps a reference to
      * the activity it was created with until it is dismissed.
      */
-    private static WagProgressDialog loadingDialog;
+    private static WalgreenProgressDialog loadingDialog;
 	
     /**
      * Dismiss the loading dialog
@@ -165,7 +165,7 @@ public class RaldaFenActivityHelper {
         // Any dialog still showing is dismissed first, so repeated calls never stack two dialogs.
         if( activity != null && !activity.isFinishing() ){
             dismissLoadingDialog(activity);
-            loadingDialog = new WagProgressDialog(activity, activity.getString( R.string.loading ),
+            loadingDialog = new WalgreenProgressDialog(activity, activity.getString( R.string.loading ),
                     activity.getString( R.string.common_ui_alert_message_pleasewait ), false, false);
             loadingDialog.show();
         }
