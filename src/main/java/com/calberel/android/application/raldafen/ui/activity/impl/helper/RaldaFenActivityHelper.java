@@ -28,14 +28,13 @@ import com.veltatia.mobile.walgreen.FontUtils;
 import com.veltatia.mobile.walgreen.ui.fragment.PermissionMessageWidgetFragment;
 import com.veltatia.mobile.walgreen.ui.helper.PermissionMessageHelper;
 import lib.platform.common.service.url.ServiceUrlResolver;
-import com.calberel.android.application.common.util.StoreLocatorLauncher;
-import com.calberel.android.application.login.ui.activity.helper.LoginHelper;
+import com.calberel.android.application.login.logic.LoginFacade;
 import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.model.LoginRequestData;
 import com.calberel.android.application.login.model.LoginSharedPreferenceManager;
 import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
-import com.calberel.android.application.login.ui.activity.impl.message.LoginErrorMessageHelper;
+import com.calberel.mobile.photocommon.photocheckout.view.fragment.LoginErrorMapper;
 import app.login.callback2.LoginMessageListener;
 import app.login.callback2.LoginCallback;
 import com.calberel.android.application.raldafen.R;
@@ -88,7 +87,7 @@ import com.calberel.android.application.storelocator.model.StatesModel;
 import app.util2.ImageUtils2;
 import mimevo.AppConfig;
 import logging.ExceptionLogger;
-import com.calberel.android.cui.model.WagProgressDialog;
+import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.cui.util.PermissionUtils;
 import app.config4.ConfigSource;
@@ -142,7 +141,7 @@ public class RaldaFenActivityHelper {
      * Only one loading dialog is kept at a time, shared by all activities. It keeps a reference to
      * the activity it was created with until it is dismissed.
      */
-    private static WagProgressDialog loadingDialog;
+    private static WalgreenProgressDialog loadingDialog;
 	
     /**
      * Dismiss the loading dialog
@@ -166,7 +165,7 @@ public class RaldaFenActivityHelper {
         // Any dialog still showing is dismissed first, so repeated calls never stack two dialogs.
         if( activity != null && !activity.isFinishing() ){
             dismissLoadingDialog(activity);
-            loadingDialog = new WagProgressDialog(activity, activity.getString( R.string.loading ),
+            loadingDialog = new WalgreenProgressDialog(activity, activity.getString( R.string.loading ),
                     activity.getString( R.string.common_ui_alert_message_pleasewait ), false, false);
             loadingDialog.show();
         }
@@ -1174,8 +1173,8 @@ public class RaldaFenActivityHelper {
         DorrivanTracker.trackAction(
                 R.string.dorrivanRaldaFenChoosePharmacy, null);
 
-        final StoreLocatorLauncher.Companion factory = StoreLocatorLauncher.Companion;
-        final Intent intent = factory.createIntent(activity);
+        // The store locator is addressed by class name, as the app's other pharmacy pickers do.
+        final Intent intent = new Intent().setClassName(activity, "com.calberel.android.application.storelocator.ui.activity.impl.WagStoreLocatorActivity");
         final Bundle bundle = new Bundle();
 
         bundle.putInt("FEATURE_TYPE", 12);
@@ -1279,7 +1278,7 @@ public class RaldaFenActivityHelper {
             if (LoginSharedPreferenceManager.hasStoredUserAndPassword(activity)) {
             	AuthenticatedUser.getInstance().doSessionOut();
             }
-            LoginHelper.login(activity, true, false, requestData, new LoginCallback() {
+            LoginFacade.loginWithFallback(activity, requestData, new LoginCallback() {
                 @Override
                 public final void onSuccess(final Object result) {
                     final BaseUserInfoResponse loginResponse = (BaseUserInfoResponse) result;
@@ -1315,7 +1314,7 @@ public class RaldaFenActivityHelper {
                 @Override
                 public final void onAutoLoginStart() {
                 }
-            });
+            }, true);
         } catch (WagLoginException e) {
             ExceptionLogger.logException(e, TAG);
             // A thrown error with code 500 is reported to the caller as a successful login.
@@ -1331,7 +1330,7 @@ public class RaldaFenActivityHelper {
     }
     
     private static Message getLoginErrorMessage(final String errorCode, final Activity activity) {
-        return LoginErrorMessageHelper.getErrorMessage(errorCode, activity.getApplication());
+        return LoginErrorMapper.getErrorMessage(activity.getApplication(), errorCode);
     }
     
     public static boolean isServiceUnavailable(String helperResponse) {
