@@ -2,8 +2,6 @@ package com.veltatia.mobile.walgreen.rxchat.service.request;
 
 import androidx.annotation.NonNull;
 
-import com.pelvinex.checkout.SessionInfo;
-
 import java.io.Serializable;
 import java.util.List;
 

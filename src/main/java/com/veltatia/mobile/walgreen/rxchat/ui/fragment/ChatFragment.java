@@ -50,7 +50,7 @@ import com.veltatia.mobile.walgreen.rxchat.service.request.ChasitorSneakPeekRequ
 import com.veltatia.mobile.walgreen.rxchat.service.request.ChasitorTypingRequest;
 import com.veltatia.mobile.walgreen.rxchat.service.request.ChatEstablishedMessage;
 import com.veltatia.mobile.walgreen.rxchat.service.request.LiveAgentChatMessage;
-import com.pelvinex.checkout.SessionInfo;
+import com.veltatia.mobile.walgreen.rxchat.service.request.SessionInfo;
 import com.veltatia.mobile.walgreen.rxchat.service.util.ChatEndReason;
 import com.veltatia.mobile.walgreen.rxchat.service.util.ChatSessionState;
 import com.veltatia.mobile.walgreen.rxchat.ui.ChatService;
