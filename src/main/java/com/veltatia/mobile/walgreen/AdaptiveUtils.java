@@ -16,6 +16,7 @@ import com.calberel.android.application.login.model.LoginInfo;
 import com.calberel.android.application.login.model.LoginServiceEndPoints;
 import com.calberel.android.application.login.model.LoginSharedPreferenceManager;
 import com.calberel.android.application.login.model.LoginUserPersistence;
+import com.calberel.android.application.login.model.LoginUserPersistenceExtended;
 import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
 import com.calberel.android.application.login.platform.network.response.LoginResponse;
 import com.calberel.android.framework.component.network.exception.NetworkException;
@@ -167,13 +168,13 @@ public final class AdaptiveUtils {
 	 * Function to store the Login Information
 	 * @param wagResponse
 	 */
-	public static void commitLoginInfo(LoginResponse wagResponse, Activity activity) {
+	public static void commitLoginInfo(BaseUserInfoResponse wagResponse, Activity activity) {
 		// Order matters: ensure a persistence object, reset remember flags on an email change,
 		// fill an empty user name, copy the profile, then commit.
 		LoginInfo loginInfo = LoginInfo.getInstance(activity.getApplication());
-		LoginUserPersistence loginInfoObj = LoginSharedPreferenceManager.getWagLoginExtendedUser(activity.getApplication());
+		LoginUserPersistenceExtended loginInfoObj = LoginSharedPreferenceManager.getWagLoginExtendedUser(activity.getApplication());
 		if (loginInfoObj == null) {
-			loginInfoObj = new LoginUserPersistence();
+			loginInfoObj = new LoginUserPersistenceExtended();
 			loginInfoObj.setUsername(wagResponse.getEmail());
 			AuthenticatedUser.getInstance().setUserName(
 					activity.getApplication(), wagResponse.getEmail());
@@ -219,7 +220,7 @@ public final class AdaptiveUtils {
 		// Keeps the stored profile; only the remember flags and the user name are cleared.
 		// Requires a persisted login user.
 		LoginInfo loginInfo = LoginInfo.getInstance(activity.getApplication());
-		LoginUserPersistence loginInfoObj = LoginSharedPreferenceManager.getWagLoginExtendedUser(activity.getApplication());
+		LoginUserPersistenceExtended loginInfoObj = LoginSharedPreferenceManager.getWagLoginExtendedUser(activity.getApplication());
 		loginInfoObj.setRemberUsername(false);
 		loginInfoObj.setRemberPassword(false);
 		AuthenticatedUser.getInstance().setUserName(activity.getApplication(), "");

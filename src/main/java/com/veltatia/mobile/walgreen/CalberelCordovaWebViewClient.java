@@ -17,7 +17,7 @@ import android.webkit.URLUtil;
 import android.webkit.WebView;
 
 import com.veltatia.mobile.walgreen.app.util.Common;
-import com.calberel.android.application.login.bl.LoginManager;
+import com.calberel.android.application.login.logic.LoginManager;
 import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
 import com.calberel.android.application.login.platform.network.response.LoginResponse;

@@ -157,7 +157,7 @@ public class AppForegroundTester implements Runnable {
                 		// and read errors count as a call.
                 		if(storedAppUpgradeNotification == null) {
                 			callToAppUpgradeService = true;
-                		} else if(storedAppUpgradeNotification.isShown) {
+                		} else if(storedAppUpgradeNotification.isShown()) {
                 			callToAppUpgradeService = true;
                 		}
     				} catch (IOException e) {

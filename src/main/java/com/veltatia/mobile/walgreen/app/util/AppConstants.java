@@ -7,4 +7,8 @@ public final class AppConstants {
   public static int flags = 0;
   public static int pageSize = 18;
   public static int maxRetries = 2;
+  /** Weekday, hour and minute of the stored coupon notification trigger time (DigitalOfferNotificationReceiver). */
+  public static int EXTRA_REQUEST_CODE;
+  public static int USER_ID;
+  public static int PRODUCT_SET_ID;
 }

@@ -107,16 +107,16 @@ public class DigitalOfferNotificationReceiver extends BroadcastReceiver {
 
                 StatusFlags flags = new StatusFlags(R.drawable.notify_status_icon, R.drawable.notify_drawer_icon, true, true);
                 PushNotification.PushNotificationBuilder builder = new PushNotification.PushNotificationBuilder();
-                builder.context = context;
-                builder.channelType = "WEEKLY_ADS";
-                builder.notificationId = 1;
-                builder.text = msgText[msgCount];
-                builder.title = context.getString(R.string.new_coupons_notification_title);
-                builder.contentIntent = contentIntent;
-                builder.vibratePattern = vibratePattern;
-                builder.soundType = ((soundType == null || soundType == 0) ? null : soundType);
-                builder.ticker = msgText[msgCount];
-                builder.properties = flags;// status icon
+                builder.setContext(context);
+                builder.setChannelType("WEEKLY_ADS");
+                builder.setNotificationId(1);
+                builder.setText(msgText[msgCount]);
+                builder.setTitle(context.getString(R.string.new_coupons_notification_title));
+                builder.setContentIntent(contentIntent);
+                builder.setVibratePattern(vibratePattern);
+                builder.setSoundType(((soundType == null || soundType == 0) ? null : soundType));
+                builder.setTicker(msgText[msgCount]);
+                builder.setProperties(flags);// status icon
                 builder.show();
                 // The count advances only after a notification is shown, so each firing uses the
                 // next message.
