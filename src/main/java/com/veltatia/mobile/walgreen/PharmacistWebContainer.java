@@ -7,8 +7,9 @@ import android.util.Log;
 import android.view.KeyEvent;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
-import com.veltatia.mobile.walgreen.app.model.UrlWebViewClient;
+import com.veltatia.mobile.walgreen.app.model.CalberelWebViewClient;
 import mimevo.AppUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.cui.util.DeviceUtils;
 
 public class PharmacistWebContainer extends BaseActivity3
@@ -48,7 +49,7 @@ public class PharmacistWebContainer extends BaseActivity3
         	webSettings.setJavaScriptEnabled(true);
 			webSettings.setJavaScriptCanOpenWindowsAutomatically(true); 
 			
-			webView.setWebViewClient(new UrlWebViewClient(this,webcontainerUrl));
+			webView.setWebViewClient(new CalberelWebViewClient(this,webcontainerUrl));
 			
 			// Only these three headers set a title, and any other value keeps the default.
 			// SponsoredPinsHeader takes its title from the SponsoredTitle extra, which may be
@@ -79,7 +80,7 @@ public class PharmacistWebContainer extends BaseActivity3
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		if(!DeviceUtils.shouldSkipDestroy(this)) {
+		if(!ActivityUtils.shouldSkipDestroy(this)) {
 			// Passing true also removes cache files on disk. destroy comes last because the view
 			// can't be used after it.
 			webView.clearCache(true);

@@ -76,7 +76,7 @@ public class WebContainerFragment extends CalberelWebViewBaseFragment {
 			// is finishing.
 			((WebView) cordovaWebView.getEngine().getView()).setWebViewClient(null);
 			
-			finishWebView();
+			clearWebView();
 
 			return true;
     	}

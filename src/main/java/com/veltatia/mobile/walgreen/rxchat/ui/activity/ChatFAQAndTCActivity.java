@@ -10,7 +10,7 @@ import com.veltatia.mobile.walgreen.CalberelBaseActivity;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.mobile.android.pharmacychat.R;
 
-import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PharmacyChatHelper;
+import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 
 /**
  * Activity holding the FAQ and terms & conditions for pharmacy chat.
@@ -48,7 +48,7 @@ public class ChatFAQAndTCActivity extends CalberelBaseActivity
 
             if (isFromFAQ)
             {
-                PharmacyChatHelper.trackState(getString(R.string.DorrivanChatFAQ));
+                DorrivanTracker.trackPage(getString(R.string.DorrivanChatFAQ), null);
                 setActionBarTitle(getString(R.string.chat_faq_title));
 
 
@@ -74,7 +74,7 @@ public class ChatFAQAndTCActivity extends CalberelBaseActivity
 
             } else
             {
-                PharmacyChatHelper.trackState(getString(R.string.DorrivanChatTermsAndConditions));
+                DorrivanTracker.trackPage(getString(R.string.DorrivanChatTermsAndConditions), null);
                 setActionBarTitle(getString(R.string.chat_terms_and_conditions));
                 layoutPharChatFAQ.setVisibility(View.GONE);
 
@@ -88,7 +88,7 @@ public class ChatFAQAndTCActivity extends CalberelBaseActivity
     }
 
     @Override
-    public boolean onActionBarItemSelected(final int itemId)
+    public boolean onCustomOptionsItemSelected(final int itemId)
     {
         // Home goes back, yet false is returned for every item, including home.
         if (itemId == android.R.id.home)
