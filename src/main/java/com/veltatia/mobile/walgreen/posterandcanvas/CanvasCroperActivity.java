@@ -27,7 +27,7 @@ import app.photo3.PhotoContextProvider;
 import sensor.AppContextHolder;
 import com.veltatia.mobile.walgreen.photo.PhotoUrlChecker;
 import com.veltatia.mobile.walgreen.posterandcanvas.utils.CanvasUtil;
-import com.obrito.plugin.DialogHelper;
+import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.common.util.ImageLoader2;
 import mimevo.AppUtils;
 import com.calberel.mobile.photocommon.common.util.PhotoUtils;
@@ -326,7 +326,7 @@ public class CanvasCroperActivity extends PhotoActivityBase {
 
 		// Saved on rotation, so the relaunched screen shows this dialog again.
 		navigationAlertShown = true;
-		DialogHelper.showAlertDialog(
+		DialogUtil2.showAlertDialog(
 				this,
 				null,
 				getString(R.string.photo_cancel_order_alert_string),
@@ -872,7 +872,7 @@ public class CanvasCroperActivity extends PhotoActivityBase {
 		public final void onServiceEventExecuted(Bundle status)
 				throws RemoteException {
 
-			DialogHelper dialogHelper = DialogHelper.getInstance();
+			DialogUtil2 dialogHelper = DialogUtil2.getInstance();
 			if (AppUtils.DEBUG) {
 				Log.d(TAG, "Executed Genrate Canvas Event Service "
 						+ sEvent.getEventResult());
@@ -912,7 +912,7 @@ public class CanvasCroperActivity extends PhotoActivityBase {
 	}
 
 	/**
-	 * Only dismisses mProgress; the static dialog and DialogHelper's dialog are separate. If
+	 * Only dismisses mProgress; the static dialog and DialogUtil2's dialog are separate. If
 	 * dismiss throws, mProgress stays set.
 	 */
 	public final void dismissProgressDialog() {

@@ -10,7 +10,7 @@ import android.os.AsyncTask;
 import android.util.Log;
 
 import com.veltatia.mobile.walgreen.posterandcanvas.utils.CanvasUtil;
-import com.obrito.plugin.DialogHelper;
+import com.calberel.android.application.common.util.DialogUtil2;
 import mimevo.AppUtils;
 import com.calberel.android.application.photo.feature.CropUtility;
 import com.calberel.android.application.photo.model.ImageSize;
@@ -166,7 +166,7 @@ class TemplateDownloadTask extends AsyncTask<Void, Void, Void> {
 
 				Uri fileToProcess = activity.intent.getData();
 
-				DialogHelper.getInstance().showProgressDialog(activity.getActivity(),
+				DialogUtil2.getInstance().showProgressDialog(activity.getActivity(),
 						activity.getString(R.string.pleasewait),
 						activity.getString(R.string.loading));
 
@@ -189,7 +189,7 @@ class TemplateDownloadTask extends AsyncTask<Void, Void, Void> {
 	protected void onPreExecute() {
 		super.onPreExecute();
 
-		DialogHelper.getInstance().showProgressDialog(activity.getActivity(),
+		DialogUtil2.getInstance().showProgressDialog(activity.getActivity(),
 				activity.getString(R.string.pleasewait),
 				activity.getString(R.string.loading));
 	}
