@@ -18,7 +18,7 @@ public final class NavigationUtils {
             String key,
             Navigator navigator
     ) {
-        intent.putExtra(key, applicationContext.getExtraValue());
+        intent.putExtra(key, applicationContext.isFromDeepLink());
         return navigator.getActivity();
     }
 

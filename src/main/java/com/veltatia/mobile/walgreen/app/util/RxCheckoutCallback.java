@@ -9,7 +9,7 @@ import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.framework.component.network.ResponseCallback;
 import com.calberel.android.framework.component.network.beans.ServiceResponse;
 
-import network2.ErrorHandler;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.exceptions.ProtocolViolationException;
 
 import java.util.List;
@@ -17,10 +17,10 @@ import java.util.List;
 public final class RxCheckoutCallback implements ResponseCallback {
 
     /**
-     * Reports through ErrorHandler instead of throwing, so the caller carries on.
+     * Reports through RxJava's global error handler instead of throwing, so the caller carries on.
      */
     public static void rejectResubscribe(Class clazz) {
-        ErrorHandler.handleError(new ProtocolViolationException("It is not allowed to subscribe with a(n) "
+        RxJavaPlugins.onError(new ProtocolViolationException("It is not allowed to subscribe with a(n) "
                 + clazz.getName()
                 + " multiple times. Please create a fresh instance of "
                 + clazz.getName()
