@@ -4,8 +4,9 @@ import app.config12.TwoLevelCache
 import consent.Named
 
 class DotComPlatformProvider : Named {
-    override fun getName(): String {
-        // The value is read on every call, and this class keeps no copy of it.
-        return TwoLevelCache.get("Platform", "DotCom")
-    }
+    override val name: String
+        get() {
+            // The value is read on every call, and this class keeps no copy of it.
+            return TwoLevelCache.get("Platform", "DotCom")
+        }
 }
