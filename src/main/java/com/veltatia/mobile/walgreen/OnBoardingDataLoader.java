@@ -2,7 +2,7 @@ package com.veltatia.mobile.walgreen;
 
 import android.content.Context;
 
-import com.calberel.android.application.model.OnBoardingConfig;
+import com.veltatia.mobile.walgreen.onboarding.model.OnBoardingConfig;
 import com.google.gson.Gson;
 
 import app.net.util.NetworkUtils2;

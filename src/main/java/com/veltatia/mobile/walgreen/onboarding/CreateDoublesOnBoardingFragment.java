@@ -16,7 +16,7 @@ import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.app.util.TutorialHelper;
-import com.calberel.android.application.model.OnBoardingConfig;
+import com.veltatia.mobile.walgreen.onboarding.model.OnBoardingConfig;
 import com.veltatia.mobile.walgreen.onboarding.model.OnBoardingItem;
 import com.calberel.android.application.drarerix.view.fragment.EditGroupAndQuantityFragment;
 import com.calberel.android.application.common.util.OnBoardingBuilder;

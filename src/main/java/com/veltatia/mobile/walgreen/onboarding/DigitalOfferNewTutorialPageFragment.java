@@ -17,7 +17,7 @@ import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.TutorialHelper;
 import com.veltatia.mobile.walgreen.event.IEvent;
-import com.calberel.android.application.model.OnBoardingConfig;
+import com.veltatia.mobile.walgreen.onboarding.model.OnBoardingConfig;
 import com.veltatia.mobile.walgreen.onboarding.model.OnBoardingItem;
 import com.calberel.android.application.common.util.OnBoardingBuilder;
 import mimevo.AppConfig;
@@ -25,7 +25,7 @@ import com.veltatia.mobile.walgreen.app.util.Common;
 import com.calberel.mobile.photocommon.common.util.ActivityLauncher;
 import mimevo.AppUtils;
 import logging.ErrorLogger;
-import com.calberel.android.application.wagcommon.DeviceConfig;
+import com.calberel.android.application.wagcommon.AppConfig2;
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.OnBoardingScreensCircularFragment;
 import com.veltatia.mobile.walgreen.app.util.NavigationHelper;
 import com.calberel.android.cui.util.ActivityUtils;
@@ -141,7 +141,7 @@ public class DigitalOfferNewTutorialPageFragment extends BaseTutorialFragment im
             for (OnBoardingItem onBoardingItem : onBoardingConfig.items) {
                 String imageName = onBoardingItem.image;
                 // Tablet layouts use imageNameTab in place of imageName.
-                if (DeviceConfig.isTabletLayout) {
+                if (AppConfig2.isTablet) {
                     imageName = onBoardingItem.imageTablet;
                 }
                 // getIdentifier returns 0 when no drawable has that name, so the page is built
@@ -161,7 +161,7 @@ public class DigitalOfferNewTutorialPageFragment extends BaseTutorialFragment im
                         .setOnBoarding(onBoardingItem.isOnBoarding)
                         .setNewOnBoarding(onBoardingItem.isNewOnBoarding)
                         .setActionCTAText(onBoardingItem.actionCtaText)
-                        .setAdjustViewBounds(!DeviceConfig.isTabletLayout)
+                        .setAdjustViewBounds(!AppConfig2.isTablet)
                         .setActionRouteNode(onBoardingItem.actionRouteNode)
                         .build()));
             }

@@ -20,14 +20,14 @@ import com.veltatia.mobile.walgreen.OnBoardingDataLoader;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.app.util.TutorialHelper;
 import com.veltatia.mobile.walgreen.event.IEvent;
-import com.calberel.android.application.model.OnBoardingConfig;
+import com.veltatia.mobile.walgreen.onboarding.model.OnBoardingConfig;
 import com.veltatia.mobile.walgreen.onboarding.model.OnBoardingItem;
 import com.calberel.android.application.common.util.OnBoardingBuilder;
 import com.calberel.android.application.quanotix.ui.activity.impl.helper.QuanoTixLauncher;
 import mimevo.AppConfig;
 import com.mobile.calberel.shopcommon.shop.helper.GalmeTecAndCouponsLandingHelper;
 import mimevo.AppUtils;
-import com.calberel.android.application.wagcommon.DeviceConfig;
+import com.calberel.android.application.wagcommon.AppConfig2;
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.OnBoardingScreensCircularFragment;
 import com.calberel.android.cui.util.PermissionUtils;
 
@@ -121,7 +121,7 @@ public class FCNOnBoardingFragment extends BaseTutorialFragment implements View.
             // For example, lottieName "intro" gives "intro.json", or "intro_tab.json" on tablets.
             // An empty name leaves the file null.
             if (!TextUtils.isEmpty(lottieFileName)) {
-                if (DeviceConfig.isTabletLayout) {
+                if (AppConfig2.isTablet) {
                     lottieFileName = lottieFileName + "_tab";
                 }
                 lottieAnimationJsonFile = lottieFileName + ".json";

@@ -13,10 +13,10 @@ import com.veltatia.mobile.walgreen.FontHelper;
 import com.veltatia.mobile.walgreen.OnBoardingDataLoader;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.app.util.TutorialHelper;
-import com.calberel.android.application.model.OnBoardingConfig;
+import com.veltatia.mobile.walgreen.onboarding.model.OnBoardingConfig;
 import com.veltatia.mobile.walgreen.onboarding.model.OnBoardingItem;
 import com.calberel.android.application.common.util.OnBoardingBuilder;
-import com.calberel.android.application.wagcommon.DeviceConfig;
+import com.calberel.android.application.wagcommon.AppConfig2;
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.OnBoardingScreensCircularFragment;
 
 import java.util.ArrayList;
@@ -78,7 +78,7 @@ public class GoogleFitEarnPointsOnBoardingFragment extends BaseTutorialFragment 
         for (int i=0; i<count; i++) {
             OnBoardingItem onBoardingItem = onBoardingConfig.items.get(i);
             String imageName = onBoardingItem.image;
-            if (DeviceConfig.isTabletLayout) {
+            if (AppConfig2.isTablet) {
                 imageName = onBoardingItem.imageTablet;
             }
             // getIdentifier returns 0 when the drawable name is not found.

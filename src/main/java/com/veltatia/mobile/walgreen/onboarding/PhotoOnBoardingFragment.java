@@ -19,7 +19,7 @@ import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.app.util.TutorialHelper;
 import com.veltatia.mobile.walgreen.event.IEvent;
-import com.calberel.android.application.model.OnBoardingConfig;
+import com.veltatia.mobile.walgreen.onboarding.model.OnBoardingConfig;
 import com.veltatia.mobile.walgreen.onboarding.model.OnBoardingItem;
 import com.calberel.android.application.common.util.OnBoardingBuilder;
 import com.calberel.android.application.quanotix.ui.activity.impl.helper.QuanoTixLauncher;
