@@ -1,11 +1,16 @@
 package com.veltatia.mobile.walgreen;
 
 import android.content.Context;
+import android.net.Uri;
 
 import com.veltatia.mobile.walgreen.onboarding.model.OnBoardingConfig;
 import com.google.gson.Gson;
+import com.calberel.android.framework.ui.navigation.uri.scheme.UriNavigator;
+import com.calberel.android.framework.ui.navigation.uri.scheme.UriUtils;
 
 import app.net.util.NetworkUtils2;
+
+import org.json.JSONException;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -29,6 +34,18 @@ public final class OnBoardingDataLoader {
         } catch (Exception exception) {
             NetworkUtils2.logException(exception, OnBoardingDataLoader.class.getSimpleName());
             return null;
+        }
+    }
+
+    /**
+     * Opens an app link (wlgrn://go/...) through the URI navigator, as ShortCutNavigationActivity
+     * does. A route that fails to parse is logged and nothing opens.
+     */
+    public static void openDeepLink(Context context, String link) {
+        try {
+            UriNavigator.handleUri(context, UriUtils.normalizePath(Uri.parse(link)));
+        } catch (JSONException exception) {
+            NetworkUtils2.logException(exception, OnBoardingDataLoader.class.getSimpleName());
         }
     }
 }

@@ -35,7 +35,7 @@ public class CreateDoublesOnBoardingFragment extends BaseTutorialFragment implem
 
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        DorrivanTracker.trackState(R.string.dorrivan_create_doubles_onboarding, null);
+        DorrivanTracker.trackPage(getString(R.string.dorrivan_create_doubles_onboarding), null);
         // Marked as viewed as soon as the view is created, before the user finishes or leaves.
         CalberelSharedPreferenceManager.putBooleanValue(getActivity().getApplication(), "IS_USER_VIEWED_CREATE_DOUBLE_ON_BOARDING", true);
         // Runs after the view exists, so the ViewPager is bound. Because the activity commits

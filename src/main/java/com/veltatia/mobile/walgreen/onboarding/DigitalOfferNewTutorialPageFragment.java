@@ -223,13 +223,13 @@ public class DigitalOfferNewTutorialPageFragment extends BaseTutorialFragment im
                 Intent intent = new Intent();
                 intent.putExtra("IS_FROM_DO_NEW_TUTORIAL_NET_ALERT", true);
                 intent.putExtra("IS_FROM_DO_LANDING", true);
-                NavigationHelper.navigate(getContext(), route, intent);
+                NavigationHelper.navigateTo(getActivity(), route, intent);
                 getActivity().finish();
             } else if (getString(R.string.route_saved_search_coupon_search).equals(route)) {
                 Intent intent = new Intent();
                 // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
                 intent.setFlags(603979776);
-                NavigationHelper.navigate(getActivity(),route,intent);
+                NavigationHelper.navigateTo(getActivity(),route,intent);
                 getActivity().finish();
              }
         }
