@@ -234,7 +234,7 @@ public class FCNOnBoardingFragment extends BaseTutorialFragment implements View.
                 if (!PermissionUtils.areAllGranted(permissions)) {
                     finishWithLocationResult(false);
                 } else if (!PermissionUtils.shouldShowRationaleForGroups(getActivity(), new int[]{4}) && !permissionDenied) {
-                    AlertDialogHelper.showAlertDialog(getActivity(), getString(R.string.location_denied),
+                    AlertDialogHelper.showAlert(getActivity(), getString(R.string.location_denied),
                             getString(R.string.permission_dismiss), dismissListener,
                             getString(R.string.permission_settings), settingsListener);
                 }
