@@ -76,7 +76,7 @@ public class AppForegroundTester implements Runnable {
 						if(Common.hasSDCardMounted())
 							CalberelFileManager.writeLog("********** Update Current Store on background to foreground ******** "+"\n",true);
 					}
-					GeolocationPerformanceManager.updateCurrentStore(mApplication, mApplication.getString( R.string.calberel ), Common.getAppVersion(mApplication));
+					new GeolocationPerformanceManager.GeoLocationUpdateTask(mApplication, Common.getAppVersion(mApplication), mApplication.getString( R.string.calberel )).execute();
 					break;
 				}
 				return false;
