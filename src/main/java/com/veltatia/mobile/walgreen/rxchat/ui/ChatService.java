@@ -36,13 +36,13 @@ import com.calberel.mobile.android.pharmacychat.R;
 import analytics.omniture.OmnitureTracker;
 import app.core.mobile.common.rxchat.session.IdleCountDownTimer;
 import app.core.mobile.common.rxchat.session.manager.ChatSession;
-import com.calberel.android.application.pillreminder.services.BaseService;
-import app.accessibility.AccessibilityUtils;
+import app.session2.BackgroundService;
+import mimevo.AppUtils;
 import mimevo.AppConfig;
 
 import java.util.concurrent.TimeUnit;
 
-public class ChatService extends BaseService {
+public class ChatService extends BackgroundService {
 
     public WindowManager windowManager;
     public WindowManager.LayoutParams layoutParams;
@@ -87,7 +87,7 @@ public class ChatService extends BaseService {
         IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
         registerReceiver(networkReceiver, filter);
 
-        AccessibilityUtils.registerListener(this);
+        AppUtils.registerEventBus(this);
 
         Context applicationContext = getApplicationContext();
         DisplayMetrics displayMetrics = applicationContext.getResources().getDisplayMetrics();
@@ -116,7 +116,7 @@ public class ChatService extends BaseService {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        AccessibilityUtils.unregisterListener(this);
+        AppUtils.unregisterEventBus(this);
         unregisterReceiver(networkReceiver);
         // removeView throws for a view not attached to a window, and a non-null window token shows
         // it is attached.
@@ -359,7 +359,7 @@ public class ChatService extends BaseService {
                 // Despite its name this counts elapsed seconds from one: with 60000 ms total and
                 // 1000 ms interval, a tick at 58000 ms left gives toSeconds(3000) = 3.
                 long remainingSeconds = TimeUnit.MILLISECONDS.toSeconds(totalDur - millisUntilFinished + countDurInterval);
-                Common.postEvent("", 21049, (int) remainingSeconds);
+                Common.sendEvent("", 21049, (int) remainingSeconds);
             }
 
             public void onFinish() {
@@ -546,7 +546,7 @@ public class ChatService extends BaseService {
                             } else {
                                 inDismissArea = false;
                             }
-                            Common.postEvent(ChatDismissFragment.class.getSimpleName(), 21006, isDialogShow);
+                            Common.sendEvent(ChatDismissFragment.class.getSimpleName(), 21006, isDialogShow);
                             lastAction = event.getAction();
                         }
                     }
