@@ -1,8 +1,11 @@
 package com.veltatia.mobile.walgreen;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 
+import com.veltatia.mobile.walgreen.app.util.NavigationHelper;
 import com.veltatia.mobile.walgreen.onboarding.model.OnBoardingConfig;
 import com.google.gson.Gson;
 import com.calberel.android.framework.ui.navigation.uri.scheme.UriNavigator;
@@ -47,5 +50,13 @@ public final class OnBoardingDataLoader {
         } catch (JSONException exception) {
             NetworkUtils2.logException(exception, OnBoardingDataLoader.class.getSimpleName());
         }
+    }
+
+    /**
+     * Opens the route node of that name through the app's router with a plain intent, as the
+     * tutorial's other route choices do (NavigationHelper.navigateTo).
+     */
+    public static void openRoute(Activity activity, String routeName) {
+        NavigationHelper.navigateTo(activity, routeName, new Intent());
     }
 }
