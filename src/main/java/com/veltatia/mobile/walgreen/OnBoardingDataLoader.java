@@ -1,19 +1,11 @@
 package com.veltatia.mobile.walgreen;
 
-import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
-import com.veltatia.mobile.walgreen.app.util.NavigationHelper;
 import com.veltatia.mobile.walgreen.onboarding.model.OnBoardingConfig;
 import com.google.gson.Gson;
-import com.calberel.android.framework.ui.navigation.uri.scheme.UriNavigator;
-import com.calberel.android.framework.ui.navigation.uri.scheme.UriUtils;
 
 import app.net.util.NetworkUtils2;
-
-import org.json.JSONException;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -38,25 +30,5 @@ public final class OnBoardingDataLoader {
             NetworkUtils2.logException(exception, OnBoardingDataLoader.class.getSimpleName());
             return null;
         }
-    }
-
-    /**
-     * Opens an app link (wlgrn://go/...) through the URI navigator, as ShortCutNavigationActivity
-     * does. A route that fails to parse is logged and nothing opens.
-     */
-    public static void openDeepLink(Context context, String link) {
-        try {
-            UriNavigator.handleUri(context, UriUtils.normalizePath(Uri.parse(link)));
-        } catch (JSONException exception) {
-            NetworkUtils2.logException(exception, OnBoardingDataLoader.class.getSimpleName());
-        }
-    }
-
-    /**
-     * Opens the route node of that name through the app's router with a plain intent, as the
-     * tutorial's other route choices do (NavigationHelper.navigateTo).
-     */
-    public static void openRoute(Activity activity, String routeName) {
-        NavigationHelper.navigateTo(activity, routeName, new Intent());
     }
 }

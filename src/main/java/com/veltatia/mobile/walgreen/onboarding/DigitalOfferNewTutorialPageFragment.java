@@ -217,7 +217,7 @@ public class DigitalOfferNewTutorialPageFragment extends BaseTutorialFragment im
         if (event.getEventID() == 90001) {
             String route = event.getEventObject().toString();
              if (getString(R.string.route_digitaloffers).equals(route)) {
-                OnBoardingDataLoader.openRoute(getActivity(), route);
+                OnBoardingDataLoader.openRoute(getActivity());
                  getActivity().finish();
             } else if (getString(R.string.route_coupons_hub).equals(route)) {
                 Intent intent = new Intent();
