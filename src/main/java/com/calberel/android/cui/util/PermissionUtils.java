@@ -163,24 +163,24 @@ public final class PermissionUtils {
 
         switch (identifier) {
             case 2:
-                permissionGroup = PermissionGroups.group2;
+                permissionGroup = PermissionRequestCodes.requestCodes103;
                 break;
             case 3:
-                permissionGroup = PermissionGroups.group3;
+                permissionGroup = PermissionRequestCodes.requestCodes104;
                 break;
             case 4:
-                permissionGroup = PermissionGroups.group4;
+                permissionGroup = PermissionRequestCodes.requestCodes106;
                 break;
             case 6:
-                permissionGroup = PermissionGroups.group6;
+                permissionGroup = PermissionRequestCodes.requestCodes108;
                 break;
             case 9:
                 // TIRAMISU is API 33 (Android 13), so group 9 has one list for Android 13 and
                 // later and another for older releases.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    permissionGroup = PermissionGroups.group9Api33;
+                    permissionGroup = PermissionRequestCodes.requestCodes112;
                 } else {
-                    permissionGroup = PermissionGroups.group9Legacy;
+                    permissionGroup = PermissionRequestCodes.requestCodes109And110;
                 }
                 break;
         }

@@ -14,7 +14,7 @@ import com.calberel.android.application.samsungwallet.ui.WalletUIListener;
 import com.calberel.android.framework.component.logging.Logger;
 import com.calberel.android.framework.component.network.NetworkManager;
 import com.calberel.android.framework.component.network.ResponseListener;
-import com.calberel.data.widget.data.ContentType;
+import com.calberel.android.framework.component.network.beans.ContentType;
 import com.calberel.android.framework.component.network.beans.HttpVerb;
 import com.calberel.android.framework.component.network.beans.ServiceRequest;
 import com.calberel.android.framework.component.network.beans.ServiceResponse;
@@ -38,7 +38,7 @@ public class SamsungWalletServiceManager extends BaseServiceManager
     SamsungWalletIssueTicketRequest request = new SamsungWalletIssueTicketRequest(action, appver, appId, rewardsCardNumber, rewardsMemberId, storeNumber, affId, secureToken, deviceInfo);
     String url = prepareURL("Calberel.APIService.SAMSUNG_WALLET_URL", "Calberel.SamsungWallet.IssueTicket.url");
     ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
-    builder.type = ContentType.JSON;
+    builder.contentType = ContentType.JSON;
     builder.verb = HttpVerb.POST;
     String str = new Gson().toJson(request);
     builder.body = str;
@@ -68,7 +68,7 @@ public class SamsungWalletServiceManager extends BaseServiceManager
               uiListener.onError("101");
             return;
           }
-          List<SamsungWalletIssueTicketResponse> bodyResponse = serviceResponse.targetType;
+          List<SamsungWalletIssueTicketResponse> bodyResponse = serviceResponse.getTargetType();
           if ((bodyResponse != null) && (bodyResponse.size() == 1))
           {
             SamsungWalletIssueTicketResponse samsungWalletResponse = bodyResponse.get(0);

@@ -1675,4 +1675,33 @@ public final class CalberelSharedPreferenceManager {
     public static String getLoyaltyActivityUrl(Context context) {
         return getStringValue(context, "LOYALTY_ACTIVITY_URL");
     }
+
+    /**
+     * The preferred store's hours and services as LorraNoManager saves them (Gson text); null
+     * clears them.
+     */
+    public static void setStoreHoursServices(Application application, com.veltatia.mobile.walgreen.storelocator.WagStoreHoursNServices storeHoursServices) {
+        putStringValue(application, "storeHoursServices", storeHoursServices == null ? null : new Gson().toJson(storeHoursServices));
+    }
+
+    /**
+     * Reads back what setStoreHoursServices wrote; null when nothing is stored.
+     */
+    public static com.veltatia.mobile.walgreen.storelocator.WagStoreHoursNServices getStoreHoursServices(Application application) {
+        return new Gson().fromJson(getStringValue(application, "storeHoursServices"), com.veltatia.mobile.walgreen.storelocator.WagStoreHoursNServices.class);
+    }
+
+    /**
+     * The Samsung Wallet ticket id of the issued rewards card; null removes it.
+     */
+    public static void setSamsungWalletTicketID(String ticketId, Application application) {
+        putStringValue(application, "SAMSUNG_WALLET_TICKET_ID", ticketId);
+    }
+
+    /**
+     * Null when no ticket was issued.
+     */
+    public static String getSamsungWalletTicketID(Application application) {
+        return getStringValue(application, "SAMSUNG_WALLET_TICKET_ID");
+    }
 }

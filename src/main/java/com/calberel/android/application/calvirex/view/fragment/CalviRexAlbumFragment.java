@@ -369,7 +369,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                             CalviRexAlbumFragment.this.printBookFooter.setVisibility(View.GONE);
                         }
                         if (GalleryMode.PREVIEW == CalviRexAlbumFragment.this.adapter.galleryMode) {
-                            CalviRexAlbumFragment.this.photoCache.trackThumbnailView(CalviRexAlbumFragment.this.getActivity(), CalviRexAlbumFragment.this.getString(R.string.thumbnail_view_preview));
+                            CalviRexAlbumFragment.this.photoCache.trackFirstSource(CalviRexAlbumFragment.this.getActivity(), CalviRexAlbumFragment.this.getString(R.string.thumbnail_view_preview));
                             CalviRexAlbumFragment.this.onPreviewTapped(CalviRexAlbumFragment.this.findPreviewIndex());
                         } else {
                             footerSelection = CalviRexAlbumFragment.this.gridLayoutManager.findFirstCompletelyVisibleItemPosition();
@@ -381,7 +381,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                             } else {
                                 CalviRexAlbumFragment.this.enterPreview(footerSelection, groupId, false);
                             }
-                            CalviRexAlbumFragment.this.photoCache.trackPreviewIcon(CalviRexAlbumFragment.this.getActivity(), CalviRexAlbumFragment.this.getString(R.string.single_image_preview_icon));
+                            CalviRexAlbumFragment.this.photoCache.trackSelectionReached(CalviRexAlbumFragment.this.getActivity(), CalviRexAlbumFragment.this.getString(R.string.single_image_preview_icon));
                         }
                         // The cast requires the recycler view's parent to use LinearLayout params,
                         // otherwise it throws ClassCastException. Preview is edge to edge; grid
@@ -725,7 +725,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
         if (this.adapter.isValidIndex(index) && !this.adapter.isHeaderOrOutOfRange(index) && this.adapter.items.get(index).selectable && !this.animating) {
             if (GalleryMode.GRID == this.adapter.galleryMode) {
                 this.recyclerView.performHapticFeedback(0);
-                this.photoCache.trackTapAndHold(getActivity(), getString(R.string.single_image_tap_hold));
+                this.photoCache.trackFirstUpload(getActivity(), getString(R.string.single_image_tap_hold));
             }
             int headerOffset = CommonUtils.findFloorValue(index, this.adapter.headerIndices);
             if (this.selectionIndex >= 0 && index == this.selectionIndex) {
@@ -1241,7 +1241,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
         if (this.picker != null) {
             this.picker.release();
         }
-        this.photoCache.reset();
+        this.photoCache.resetFlags();
     }
 
     public void onEventMainThread(IEvent event) {
@@ -1425,7 +1425,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                 }
                 CommonUtils.showResolutionAlertForArray(this.activity, counts);
                 this.selectionIndex = -1;
-                this.photoCache.trackSwipeSelect(getActivity(), getString(R.string.swipe_Select));
+                this.photoCache.trackPlainEvent(getActivity(), getString(R.string.swipe_Select));
                 return;
             }
             case 13:

@@ -4,5 +4,6 @@ object PrintOptionsCache {
     /**
      * Process-wide and untyped, so callers must handle null and cast the elements.
      */
+    @JvmField
     var cachedOptions: ArrayList<*>? = null
 }
