@@ -131,6 +131,11 @@ public final class JsonUtils {
         return getIntegerOrDefault(json, key, defaultValue);
     }
 
+    /** 0 when the key is missing or not a number. */
+    public static int getInt(@Nullable JsonObject json, String key) {
+        return getInt(json, key, 0);
+    }
+
     public static int getIntOrDefault(@Nullable JsonObject json, String key, int defaultValue) {
         return getIntegerOrDefault(json, key, defaultValue);
     }
@@ -168,6 +173,22 @@ public final class JsonUtils {
     @Nullable
     public static JsonObject getJsonObject(@Nullable JsonObject json, String key) {
         return getObject(json, key, null);
+    }
+
+    public static JsonObject getJsonObject(@Nullable JsonObject json, String key, JsonObject defaultValue) {
+        return getObject(json, key, defaultValue);
+    }
+
+    /** The object that text holds; null for null, malformed or non-object text. */
+    @Nullable
+    public static JsonObject parse(@Nullable String text) {
+        if (text == null) return null;
+        try {
+            JsonElement element = com.google.gson.JsonParser.parseString(text);
+            return element.isJsonObject() ? element.getAsJsonObject() : null;
+        } catch (RuntimeException e) {
+            return null;
+        }
     }
 
     /** The array under key, or an empty array. */

@@ -110,17 +110,17 @@ public final class RefineListAdapter extends RecyclerView.Adapter {
             this.inStockToggle = itemView.findViewById(R.id.btnRefineInStockTog);
             // The charcoal tint is applied only if the right-hand selection image is visible when
             // the holder is built, and then only to the views that exist.
-            if(this.doubleLineView.selectionRightImageView != null && this.doubleLineView.selectionRightImageView.getVisibility() == View.VISIBLE) {
-                if(this.doubleLineView.selectionRightImageView != null) {
-                    this.doubleLineView.selectionRightImageView.setColorFilter(ContextCompat.getColor(this.doubleLineView.getContext(), com.calberel.mobile.android.wagcommonui.R.color.charcoal));
+            if(this.doubleLineView.getSelectionRightImageView() != null && this.doubleLineView.getSelectionRightImageView().getVisibility() == View.VISIBLE) {
+                if(this.doubleLineView.getSelectionRightImageView() != null) {
+                    this.doubleLineView.getSelectionRightImageView().setColorFilter(ContextCompat.getColor(this.doubleLineView.getContext(), com.calberel.mobile.android.wagcommonui.R.color.charcoal));
                 }
 
-                if(this.doubleLineView.primaryTextView != null) {
-                    this.doubleLineView.primaryTextView.setTextColor(ContextCompat.getColor(this.doubleLineView.getContext(), com.calberel.mobile.android.wagcommonui.R.color.charcoal));
+                if(this.doubleLineView.getPrimaryTextView() != null) {
+                    this.doubleLineView.getPrimaryTextView().setTextColor(ContextCompat.getColor(this.doubleLineView.getContext(), com.calberel.mobile.android.wagcommonui.R.color.charcoal));
                 }
 
-                if(this.doubleLineView.secondaryTextView != null) {
-                    this.doubleLineView.secondaryTextView.setTextColor(ContextCompat.getColor(this.doubleLineView.getContext(), com.calberel.mobile.android.wagcommonui.R.color.charcoal));
+                if(this.doubleLineView.getSecondaryTextView() != null) {
+                    this.doubleLineView.getSecondaryTextView().setTextColor(ContextCompat.getColor(this.doubleLineView.getContext(), com.calberel.mobile.android.wagcommonui.R.color.charcoal));
                 }
             }
 

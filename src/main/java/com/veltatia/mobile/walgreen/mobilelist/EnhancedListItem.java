@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.j256.ormlite.field.DatabaseField;
 import com.j256.ormlite.table.DatabaseTable;
-import mimevo.AppUtils;
+import com.veltatia.mobile.walgreen.app.util.Common;
 
 @DatabaseTable(tableName = "list_item")
 public class EnhancedListItem implements Parcelable {
@@ -142,10 +142,10 @@ public class EnhancedListItem implements Parcelable {
 	}
 
 	public final void setValidFrom(String validFrom) {
-		this.validFrom =  AppUtils.parseDate(validFrom);
+		this.validFrom =  Common.stringToTimestamp(validFrom);
 	}
 
 	public final void setValidTo(String validTo) {
-		this.validTo = AppUtils.parseDate(validTo);
+		this.validTo = Common.stringToTimestamp(validTo);
 	}
 }

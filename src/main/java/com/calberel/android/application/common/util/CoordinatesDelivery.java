@@ -31,11 +31,11 @@ public final class CoordinatesDelivery
     if (bundle == null)
     {
       locationData = new LocationData(0.0D, 0.0D);
-      resultReceiver.callback.onLocationReceived(locationData);
+      resultReceiver.callback.onLocationResult(locationData);
       return;
     }
     // The callback gets null when the bundle lacks this key.
     locationData = (LocationData)bundle.getParcelable("$PACKAGE_NAME.RESULT_DATA_KEY");
-    resultReceiver.callback.onLocationReceived(locationData);
+    resultReceiver.callback.onLocationResult(locationData);
   }
 }

@@ -258,27 +258,28 @@ public class ReviewSubmitFragment extends ReviewToolbarBaseFragment implements A
       if (!AppUtils.isNetworkAvailable(fragmet.getContext())) {
          DialogUtils.showInternetErrorOnActivity(fragmet.getActivity());
       } else {
-         SubmitReviewRequest request = new SubmitReviewRequest();
-         {
-            request.setAction("submit");
-            request.setUserId(CalberelSharedPreferenceManager.getUaApiKey(fragmet.getActivity()));
-            request.setProductId(fragmet.productId);
-            // The cast truncates half stars, so 3.5 becomes 3.
-            request.setRating((int) fragmet.ratingBar.getRating());
-            // All text values are trimmed before sending.
-            request.setReviewText(fragmet.reviewField.getText().toString().trim());
-            request.setTitle(fragmet.titleField.getText().toString().trim());
-            request.setUserEmail(fragmet.emailField.getText().toString().trim());
-            request.setUserNickName(fragmet.nicknameField.getText().toString().trim());
-            request.setFingerPrintId(fragmet.fingerPrintId);
-            if (fragmet.recommendButton.isSelected()) {
-               request.setRecommended("true");
-            } else if (fragmet.notRecommendButton.isSelected()) {
-               request.setRecommended("false");
-            } else {
-               request.setRecommended("");
-            }
+         String recommended;
+         if (fragmet.recommendButton.isSelected()) {
+            recommended = "true";
+         } else if (fragmet.notRecommendButton.isSelected()) {
+            recommended = "false";
+         } else {
+            recommended = "";
          }
+         // The request is immutable: every value goes in through its constructor.
+         SubmitReviewRequest request = new SubmitReviewRequest(
+                 "submit",
+                 CalberelSharedPreferenceManager.getUaApiKey(fragmet.getActivity()),
+                 fragmet.productId,
+                 // The cast truncates half stars, so 3.5 becomes 3.
+                 (int) fragmet.ratingBar.getRating(),
+                 // All text values are trimmed before sending.
+                 fragmet.nicknameField.getText().toString().trim(),
+                 fragmet.emailField.getText().toString().trim(),
+                 fragmet.titleField.getText().toString().trim(),
+                 fragmet.reviewField.getText().toString().trim(),
+                 recommended,
+                 fragmet.fingerPrintId);
          // The dialog is shown only once. The 20081 branch of onEvent dismisses it.
          if (fragmet.isActivityAlive() && fragmet.progressDialog != null && !fragmet.progressDialog.isShowing()) {
             fragmet.progressDialog.show();
@@ -327,7 +328,7 @@ public class ReviewSubmitFragment extends ReviewToolbarBaseFragment implements A
                      } else {
                         ReviewNavigator.NavigationRequest request = ReviewNavigator.newRequest(getActivity());
                         request.extras = new Bundle();
-                        request.nextScreenId = 4096;
+                        request.screenId = 4096;
                         request.navigate();
                         getActivity().onBackPressed();
                      }
