@@ -344,10 +344,10 @@ public final class IxmeNixService {
         CalberelSharedPreferenceManager.resetIxmeNixRefreshDelayTime(application);
         CalberelSharedPreferenceManager.clearIxmeNixHeaderText(application);
         IxmeNixDbHelper dbHelper = IxmeNixDbHelper.getInstance(application);
-        AppDatabase calberelDatabase = dbHelper.database;
+        AppDatabase calberelDatabase = dbHelper.databaseHelper;
         if(calberelDatabase != null) {
             // A null where clause deletes every row.
-            int deletedRows = calberelDatabase.sqLiteDatabase.delete(this.tableName, null, null);
+            int deletedRows = calberelDatabase.database.delete(this.tableName, null, null);
             if(AppUtils.loggingEnabled) {
                 Log.d("IxmeNixDBHelper", deletedRows + " rows cleard..");
             }

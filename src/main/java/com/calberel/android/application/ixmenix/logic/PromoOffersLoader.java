@@ -39,7 +39,7 @@ public final class PromoOffersLoader extends BaseServiceManager {
 		CouponPromoOrderResponse serviceResponse = new Gson().fromJson(jsonobject.toString(), CouponPromoOrderResponse.class);
 		
 		if (serviceResponse != null && serviceResponse.getOffers() != null) {
-			String loyaltyID = ShopCommonServiceManager.Companion.getEncLoyaltyId();
+			String loyaltyID = ShopCommonServiceManager.Companion.getEncryptedLoyaltyId();
 		    ClipInfoCallback clipInfoCallback = new ClipInfoCallback(serviceResponse, callback3);
 		     
 		    
@@ -135,7 +135,7 @@ public final class PromoOffersLoader extends BaseServiceManager {
             builder.cachePolicy = CachePolicy.NEVER;
             ServiceRequest request = builder.build();
             try {
-                NetworkManager.executeRequest(app, request, new ClipInfoResponseHandler(callback));
+                NetworkManager.requestJson(app, request, new ClipInfoResponseHandler(callback));
             } catch (NetworkException e) {
                 NetworkUtils2.logException(e, "PromoServiceManager");
                 callback.onResult(null);

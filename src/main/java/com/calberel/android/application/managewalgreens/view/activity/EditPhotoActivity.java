@@ -136,7 +136,7 @@ public class EditPhotoActivity extends PhotoToolbarActivity
       Bundle bundle = new Bundle();
       bundle.putString("upload", "upload");
       PhotoSourceExtras.setFromBrowsePhoto(bundle);
-      PhotoSourceExtras.setFromCalberel(bundle);
+      bundle.putBoolean("IS_FROM_CALBEREL", true);
       intentExtras = bundle;
       if (!AppUtils.isNetworkAvailable(getApplicationContext()))
         finish();
@@ -182,7 +182,7 @@ public class EditPhotoActivity extends PhotoToolbarActivity
       Bundle bundle = new Bundle();
       bundle.putString("upload", "upload");
       PhotoSourceExtras.setFromBrowsePhoto(bundle);
-      PhotoSourceExtras.setFromCalberel(bundle);
+      bundle.putBoolean("IS_FROM_CALBEREL", true);
       Fragment calberelAlbumListFragment = new CalberelAlbumListFragment();
       calberelAlbumListFragment.setArguments(bundle);
       FragmentTransaction transaction = EditPhotoActivity.this.getSupportFragmentManager().beginTransaction();
@@ -216,7 +216,7 @@ public class EditPhotoActivity extends PhotoToolbarActivity
       {
       // Codes -1 and 10 show the same service alert; only 10 records a failed login.
       case -1:
-        DialogManager.showAlertDialog(activity, activity.getString(R.string.service_unavilable_error_title),
+        DialogManager.showSimpleAlert(activity, activity.getString(R.string.service_unavilable_error_title),
             activity.getString(R.string.photo_home_login_service_msg),
             activity.getString(R.string.alert_button_ok), null, false);
         break;
@@ -228,7 +228,7 @@ public class EditPhotoActivity extends PhotoToolbarActivity
         PhotoAnalytics photoAnalytics = PhotoAnalytics.getInstance();
         Boolean success = false;
         photoAnalytics.trackLoginResult(success, resultCode, activity, activity.currentFragmentTag);
-        DialogManager.showAlertDialog(activity, activity.getString(R.string.service_unavilable_error_title),
+        DialogManager.showSimpleAlert(activity, activity.getString(R.string.service_unavilable_error_title),
             activity.getString(R.string.photo_home_login_service_msg),
             activity.getString(R.string.alert_button_ok), null, false);
         break;
