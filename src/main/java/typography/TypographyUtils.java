@@ -56,45 +56,45 @@ public final class TypographyUtils {
         if (style != null) {
             switch (style) {
                 case "largeTitleBold":
-                    return AppTypography.largeTitleBold;
+                    return AppTypography.INSTANCE.getLargeTitleBold();
                 case "largeTitleRegular":
-                    return AppTypography.largeTitle;
+                    return AppTypography.INSTANCE.getLargeTitle();
                 case "titleOneBold":
-                    return AppTypography.titleBold;
+                    return AppTypography.INSTANCE.getTitleBold();
                 case "titleOneRegular":
-                    return AppTypography.title;
+                    return AppTypography.INSTANCE.getTitle();
                 // The numbered title levels use differently named styles: level two maps to
                 // headline and level three to subtitle.
                 case "titleTwoBold":
-                    return AppTypography.headlineBold;
+                    return AppTypography.INSTANCE.getHeadlineBold();
                 case "titleTwoRegular":
-                    return AppTypography.headline;
+                    return AppTypography.INSTANCE.getHeadline();
                 case "titleThreeBold":
-                    return AppTypography.subtitleBold;
+                    return AppTypography.INSTANCE.getSubtitleBold();
                 case "titleThreeRegular":
-                    return AppTypography.subtitle;
+                    return AppTypography.INSTANCE.getSubtitle();
                 case "bodyBold":
-                    return AppTypography.bodyBold;
+                    return AppTypography.INSTANCE.getBodyBold();
                 case "bodyRegular":
-                    return AppTypography.body;
+                    return AppTypography.INSTANCE.getBody();
                 case "calloutBold":
-                    return AppTypography.bodyMediumBold;
+                    return AppTypography.INSTANCE.getBodyMediumBold();
                 case "calloutRegular":
-                    return AppTypography.bodyMedium;
+                    return AppTypography.INSTANCE.getBodyMedium();
                 case "subheadBold":
-                    return AppTypography.captionBold;
+                    return AppTypography.INSTANCE.getCaptionBold();
                 case "subheadRegular":
-                    return AppTypography.caption;
+                    return AppTypography.INSTANCE.getCaption();
                 case "footNoteBold":
-                    return AppTypography.smallBold;
+                    return AppTypography.INSTANCE.getSmallBold();
                 case "footnoteRegular":
-                    return AppTypography.small;
+                    return AppTypography.INSTANCE.getSmall();
                 case "extraSmallRegular":
-                    return AppTypography.tiny;
+                    return AppTypography.INSTANCE.getTiny();
                 default:
                     break;
             }
         }
-        return AppTypography.body;
+        return AppTypography.INSTANCE.getBody();
     }
 }

@@ -15,7 +15,6 @@ import mimevo.AppConfig;
 import mimevo.AppUtils;
 import mimevo.HeadingRoleDelegate;
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.l_2;
 import androidx.core.view.ViewCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -56,7 +55,7 @@ public final class PhotoProductsAdapter extends RecyclerView.Adapter<RecyclerVie
         this.products = products;
         // products must be non-null. Category rows bind from this copied list, not from products
         // directly.
-        this.categories = new ArrayList<Tier1Category>(products.tier1Categories);
+        this.categories = new ArrayList<Tier1Category>(products.getTier1Categories());
         notifyDataSetChanged();
     }
 
@@ -64,7 +63,7 @@ public final class PhotoProductsAdapter extends RecyclerView.Adapter<RecyclerVie
     @Override
     public final int getItemCount() {
         // For example, 3 categories give 4 items. Before setProducts the count is 0.
-        return products != null ? products.tier1Categories.size() + 1 : 0;
+        return products != null ? products.getTier1Categories().size() + 1 : 0;
     }
 
 
@@ -84,7 +83,7 @@ public final class PhotoProductsAdapter extends RecyclerView.Adapter<RecyclerVie
                 if (products != null && isTablet != null) {
                     headerHolder.titleContainer.setVisibility(View.VISIBLE);
                     // An exact, case-sensitive title match selects ship-to-home styling.
-                    Boolean isShipProduct = products.title.equals("Ship-to-you products");
+                    Boolean isShipProduct = products.getTitle().equals("Ship-to-you products");
                     // The header type exists only at position 0, so this always holds here.
                     if (position == 0) {
                         if (isShipProduct) {
@@ -93,7 +92,7 @@ public final class PhotoProductsAdapter extends RecyclerView.Adapter<RecyclerVie
                             headerHolder.dividerLine.setVisibility(View.GONE);
                         }
                         if (isTablet) {
-                            String iconUrl = products.iconUrl;
+                            String iconUrl = products.getIconUrl();
                             if (iconUrl != null) {
                                 // On tablets the icon is loaded asynchronously into the title's
                                 // start drawable. A null URL leaves no icon.
@@ -104,13 +103,13 @@ public final class PhotoProductsAdapter extends RecyclerView.Adapter<RecyclerVie
                             serviceIcon.setBounds(0, 0, headerHolder.titleText.getHeight(), headerHolder.titleText.getHeight());
                             headerHolder.titleText.setCompoundDrawablesWithIntrinsicBounds(serviceIcon, null, null, null);
                         }
-                        headerHolder.titleText.setText(products.title);
-                        headerHolder.titleText.setContentDescription(products.title);
+                        headerHolder.titleText.setText(products.getTitle());
+                        headerHolder.titleText.setContentDescription(products.getTitle());
                         // Announces the title as a heading to accessibility services.
                         ViewCompat.setAccessibilityDelegate(headerHolder.titleText, new HeadingRoleDelegate());
                         // Weight 700 is bold, not italic.
                         headerHolder.titleText.setTypeface(Typeface.create(null, 700, false));
-                        String description = products.description;
+                        String description = products.getDescription();
                         // description must be non-null.
                         int length = description.length();
                         int i = 0;
@@ -139,15 +138,15 @@ public final class PhotoProductsAdapter extends RecyclerView.Adapter<RecyclerVie
                     categoryViewHolder.itemView.setClickable(true);
                     // Position 1 maps to categories index 0, because the header takes position 0.
                     Tier1Category category = categories.get(position - 1);
-                    String categoryName = category.name;
+                    String categoryName = category.getName();
                     categoryViewHolder.labelText.setText(categoryName);
                     String categoryImageUrl;
                     if (isTablet) {
-                        categoryImageUrl = AppConfig.isFirstLaunch ? category.tabletImageUrl : category.imageUrl;
+                        categoryImageUrl = AppConfig.isFirstLaunch ? category.getTabletImageUrl() : category.getImageUrl();
                     } else {
                         Boolean isFirstLaunch = AppConfig.isFirstLaunch;
-                        String description = category.description;
-                        String categoryKey = isFirstLaunch ? l_2.c(description, "Tablet") :
+                        String description = category.getDescription();
+                        String categoryKey = isFirstLaunch ? description + "Tablet" :
                                 description;
                         String categoryUrl = ConfigSource.ConfigStore.getFeatureValue("Photo", categoryKey);
                         // On first launch, if the looked-up value is empty or the text "null" in
@@ -163,7 +162,7 @@ public final class PhotoProductsAdapter extends RecyclerView.Adapter<RecyclerVie
                     // Built on every bind so the click reports this row's category. redirectUrl is
                     // passed as the code.
                     categoryViewHolder.itemView.setOnClickListener(new CategoryClickListener(listener,
-                            category.id, category.name, category.redirectUrl));
+                            category.getId(), category.getName(), category.getRedirectUrl()));
                     categoryViewHolder.imageView.setScaleType(ImageView.ScaleType.FIT_XY);
 
                     String isPillowsEnabled = ConfigSource.ConfigStore.getFeatureValue("Photo", "isPillowsEnabled");

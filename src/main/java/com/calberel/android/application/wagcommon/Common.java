@@ -875,7 +875,7 @@ public final class Common extends AppUtils {
      * stored, and an empty result counts as disabled.
      */
     public static boolean isSameDayDeliveryEnabled(Context context) {
-        String str = CalberelSharedPreferenceManager.getStringValue(context, "SHOW_SAME_DAY_DELIVERY",
+        String str = CalberelSharedPreferenceManager.getStringValueWithDefault(context, "SHOW_SAME_DAY_DELIVERY",
                 ConfigSource.ConfigStore.getFeatureValue("Platform", "showSameDayDelivery"));
         if (!TextUtils.isEmpty(str)) {
             return Boolean.parseBoolean(str);

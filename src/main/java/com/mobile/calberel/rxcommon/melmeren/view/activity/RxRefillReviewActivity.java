@@ -433,7 +433,13 @@ public abstract class RxRefillReviewActivity extends CalberelBaseActivity {
             activity.refillPickupWidget.setVisibility(View.VISIBLE);
             activity.refillPickupWidget.setProgressBarVisibility(View.GONE);
             if (!TextUtils.isEmpty(pickUpInfo.getSelectedDate()) && !TextUtils.isEmpty(pickUpInfo.getSelectedTime())) {
-                activity.refillPickupWidget.setDateLabelText(pickUpInfo.getSelectedTime(), pickUpInfo.getSelectedDate());
+                // The widget parses the date for its accessibility label (ParseException), as the
+                // date picker callback below does.
+                try {
+                    activity.refillPickupWidget.setDateLabelText(pickUpInfo.getSelectedTime(), pickUpInfo.getSelectedDate());
+                } catch (ParseException e) {
+                    NetworkUtils2.logException(e, String.valueOf(activity));
+                }
             } else {
                 // Without a date or time the picker opens at the current time.
                 activity.pickUpDate = Calendar.getInstance().getTime();

@@ -46,7 +46,7 @@ public abstract class ComponentInjectedActivity extends OrientationLockedActivit
 	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		activityScope = getMenuResId().getSavedStateHandleHolder();
-		if (activityScope.isReady()) {
+		if (activityScope.isInvalid()) {
 			activityScope.setExtras(getDefaultViewModelCreationExtras());
 		}
 	}
