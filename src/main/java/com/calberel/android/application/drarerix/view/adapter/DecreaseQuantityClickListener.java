@@ -45,7 +45,7 @@ public final class DecreaseQuantityClickListener implements View.OnClickListener
                 int adapterPosition = currentHolder.getAdapterPosition() - 1;
                 // Removal confirmation is requested on every decrement, not only at zero. The
                 // listener decides whether anything is removed.
-                currentListener.confirmItemRemoval(currentPhoto, adapterPosition);
+                currentListener.onQuantityUpdated(currentPhoto, adapterPosition);
 
                 QuantityAndSizeFragment fragment = currentListener.fragment;
                 // The flag is stored before the summary refresh, matching the increase path.

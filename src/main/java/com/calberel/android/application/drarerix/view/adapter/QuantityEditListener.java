@@ -36,7 +36,7 @@ public final class QuantityEditListener implements QuantityEditField.Callbacks {
             currentPhoto.setNumPhotoCopies(count);
 
             int adapterPosition = currentHolder.getAdapterPosition();
-            currentListener.onQuantityChanged(currentPhoto, adapterPosition - 1);
+            currentListener.onQuantityUpdated(currentPhoto, adapterPosition - 1);
         } else {
             currentListener.fragment.focusedView = view;
         }
@@ -54,7 +54,7 @@ public final class QuantityEditListener implements QuantityEditField.Callbacks {
         currentPhoto.setNumPhotoCopies(count);
 
         int adapterPosition = currentHolder.getAdapterPosition();
-        listener.onQuantityChanged(currentPhoto, adapterPosition - 1);
+        listener.onQuantityUpdated(currentPhoto, adapterPosition - 1);
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class QuantityEditListener implements QuantityEditField.Callbacks {
             int adapterPosition = currentHolder.getAdapterPosition();
             // The index shift must stay equal to the one in the focus and Done paths, or
             // quantities land on the wrong photo.
-            listener.onQuantityChanged(currentPhoto, adapterPosition - 1);
+            listener.onQuantityUpdated(currentPhoto, adapterPosition - 1);
         }
     }
 }

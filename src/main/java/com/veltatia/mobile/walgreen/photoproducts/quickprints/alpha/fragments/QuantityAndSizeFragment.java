@@ -639,7 +639,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 
 	double											 orderTotal;
 
-	View	focusedView;
+	public View	focusedView;
 
 	private View									 savingsProgress;
 
