@@ -378,9 +378,9 @@ public class CalviRexGalleryScreen extends ProfileActivity implements Permission
 
     @Override
     public final void onResume() {
-        // resumeBlocked is cleared before super.onResume, so the base class sees it false during
+        // isFromHome is cleared before super.onResume, so the base class sees it false during
         // its resume.
-        resumeBlocked = false;
+        isFromHome = false;
         super.onResume();
     }
 }

@@ -89,7 +89,7 @@ public final class AlbumAnimationEndListener implements Animation.AnimationListe
             StringBuilder accessibilityText = new StringBuilder().append(title);
             accessibilityText.append(fragment.getString(com.calberel.mobile.photocommon.R.string.accessibility_album_header));
             fragment.albumTitleView.setContentDescription(accessibilityText.toString());
-            fragment.setTitleIndex(0);
+            fragment.updateHeader(0);
         }
         // Only one of emptyContainer and recyclerView is faded in, chosen by whether emptyContainer is visible.
         if (fragment.emptyContainer.getVisibility() == View.VISIBLE) {
