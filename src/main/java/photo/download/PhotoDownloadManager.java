@@ -12,19 +12,20 @@ import java.util.HashMap;
 
 /**
  * Bridges download callbacks to app events. Each callback posts one fixed event code with an empty
- * string.
+ * string: the base manager's code plus 9 (complete 90015, failed 90016, done 90017, error 90020,
+ * canceled 90021, started / progress 90014), which the cube customize screen handles.
  */
 public final class PhotoDownloadManager extends PBDownloadManager {
 
     public static PhotoDownloadManager instance;
 
     @Override
-    public final void onPaused(DownloadInfo downloadInfo) {
+    public final void onDownloadCanceled(DownloadInfo downloadInfo) {
         Common.postEvent(downloadInfo, 90021, "");
     }
 
     @Override
-    public final void onCompleted(DownloadInfo downloadInfo) {
+    public final void onDownloadFailed(DownloadInfo downloadInfo) {
         Common.postEvent(downloadInfo, 90016, "");
     }
 
@@ -32,36 +33,36 @@ public final class PhotoDownloadManager extends PBDownloadManager {
      * Callbacks that get no DownloadInfo post 0 as the payload.
      */
     @Override
-    public final void onResume() {
+    public final void onDownloadError() {
         Common.postEvent(0, 90020, "");
     }
 
     @Override
-    public final void onStarted(DownloadInfo downloadInfo) {
+    public final void onDownloadComplete(DownloadInfo downloadInfo) {
         Common.postEvent(downloadInfo, 90015, "");
     }
 
     @Override
-    public final void onCancel() {
+    public final void notifyDone() {
         Common.postEvent(0, 90017, "");
     }
 
     @Override
-    public final void onError() {
+    public final void onDownloadStarted() {
         Common.postEvent(0, 90014, "");
     }
 
     /**
-     * Posts the same event code as onError, so subscribers can tell the two apart only by payload.
+     * Posts the same event code as onDownloadStarted, so subscribers can tell the two apart only by payload.
      */
     @Override
-    public final void onFailed(DownloadInfo downloadInfo) {
+    public final void onDownloadProgress(DownloadInfo downloadInfo) {
         Common.postEvent(downloadInfo, 90014, "");
     }
 
     /**
      * The first call builds the instance, requests both cube files and replaces the shared
-     * downloadTasks map. Later calls return the same instance.
+     * downloadInfos map. Later calls return the same instance.
      */
     public static PhotoDownloadManager getInstance() {
         if (instance == null) {
@@ -71,7 +72,7 @@ public final class PhotoDownloadManager extends PBDownloadManager {
             PhotoFileFactory.getCubeFile(app, type, "final_source");
             PhotoFileFactory.getCubeFile(AppContextHolder.getContext(), type, "final_cropped");
             instance = manager;
-            PBDownloadManager.downloadTasks = new HashMap<>();
+            PBDownloadManager.downloadInfos = new HashMap<>();
         }
 
         return instance;

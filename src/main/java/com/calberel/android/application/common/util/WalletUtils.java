@@ -233,7 +233,7 @@ public class WalletUtils {
 				};
 
 				// Build and show the store options dialog
-				SamsungWalletLorraNoOptions.OnClickListener optionsClickListener = new SamsungWalletLorraNoOptions.OnClickListener((byte) 0);
+				SamsungWalletLorraNoOptions.OnClickListener optionsClickListener = new SamsungWalletLorraNoOptions.OnClickListener();
 				if (SamsungWalletLorraNoOptions.walgreenCustomDialog != null) {
 					SamsungWalletLorraNoOptions.walgreenCustomDialog = null;
 				}
@@ -251,7 +251,7 @@ public class WalletUtils {
 				SamsungWalletLorraNoOptions.walgreenCustomDialog.show();
 				// The back-key handler is attached after show(), so it covers the dialog instance
 				// created just above.
-				SamsungWalletLorraNoOptions.walgreenCustomDialog.setOnKeyListener(new SamsungWalletLorraNoOptions$1());
+				SamsungWalletLorraNoOptions.walgreenCustomDialog.setOnKeyListener(new SamsungWalletKeyListener());
 			}
 		};
 		return clickListener;
