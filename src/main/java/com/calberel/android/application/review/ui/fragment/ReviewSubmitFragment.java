@@ -167,10 +167,10 @@ public class ReviewSubmitFragment extends ReviewToolbarBaseFragment implements A
       emailField.getInputField().setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
       titleField.getInputField().setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
       reviewField.getInputField().setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
-      ratingBar.setOnRatingBarChangeListener(new AccessibilityHintDelegate(this));
+      ratingBar.setOnRatingBarChangeListener(new RatingChangeListener(this));
       if (AppUtils.isAccessibilityTouchEnabled(getActivity())) {
          Common.announceDelayed(getActivity(), 1L, getString(R.string.write_review_screen_title_desc));
-         ViewCompat.setAccessibilityDelegate(ratingBar, new AdditionalSavingsUpdateLambda(this));
+         ViewCompat.setAccessibilityDelegate(ratingBar, new RatingAccessibilityDelegate(this));
       }
       // Uses the static nickname maximum as it stands now, which may be left over from an earlier
       // screen. The form load or applyDefaultMaxLengths resets it shortly after. The default of 25
@@ -197,14 +197,14 @@ public class ReviewSubmitFragment extends ReviewToolbarBaseFragment implements A
          nicknameField.setText(userInfo.getFirstName() != null ? userInfo.getFirstName() : "");
          emailField.setText(userInfo.getEmail() != null ? userInfo.getEmail() : "");
       }
-      nicknameField.textWatcher = new CacheKeys(this);
-      titleField.textWatcher = new DataManager(this);
-      reviewField.textWatcher = new BlackBox(this);
-      emailField.setOnFocusChangeListener(new BaseActivity(this));
+      nicknameField.textWatcher = new NicknameTextWatcher(this);
+      titleField.textWatcher = new TitleTextWatcher(this);
+      reviewField.textWatcher = new ReviewTextWatcher(this);
+      emailField.setOnFocusChangeListener(new ReviewFocusChangeListener(this));
       nicknameField.setOnFocusChangeListener(new com.calberel.android.application.login.ui.activity.impl.FocusChangeHandler(this, 1));
-      submitButton.setOnClickListener(new AccessibilityAnnouncer(this));
-      recommendButton.setOnClickListener(new CheckoutWebClient(this));
-      notRecommendButton.setOnClickListener(new ActionClickHandler(this));
+      submitButton.setOnClickListener(new SubmitClickListener(this));
+      recommendButton.setOnClickListener(new RecommendClickListener(this));
+      notRecommendButton.setOnClickListener(new NotRecommendClickListener(this));
       // When offline, no metadata request is made, so the default limits apply and the form is
       // shown at once.
       if (!AppUtils.isNetworkAvailable(getContext())) {
@@ -404,7 +404,7 @@ public class ReviewSubmitFragment extends ReviewToolbarBaseFragment implements A
                      if ("ERROR_DUPLICATE_SUBMISSION".equalsIgnoreCase(error.getCode())) {
                         message = getString(R.string.review_duplicate_submission);
                         Alert.showTwoButtonDialog(getActivity(), null, message, this.getContext().getString(R.string.button_ok),
-                              new GarneLioState(this), null, null);
+                              new ConfirmExitClickListener(this), null, null);
                      } else {
                         message = getString(R.string.review_generic_error);
                         new Handler().postDelayed(new ShowErrorRunnable(this, message), 100);
@@ -465,7 +465,7 @@ public class ReviewSubmitFragment extends ReviewToolbarBaseFragment implements A
                   if (error != null && "ERROR_DUPLICATE_SUBMISSION".equalsIgnoreCase(error.getCode())) {
                      String errorMessage = getString(R.string.review_duplicate_submission);
                      Alert.showTwoButtonDialog(getActivity(), null, errorMessage, this.getContext().getString(R.string
-                           .button_ok), new GarneLioState(this), null, null);
+                           .button_ok), new ConfirmExitClickListener(this), null, null);
                      nicknameField.setText("");
                      emailField.setText("");
                   }
@@ -583,7 +583,7 @@ public class ReviewSubmitFragment extends ReviewToolbarBaseFragment implements A
    public final void showServerError() {
       final String text = getContext().getString(R.string.scan_server_error);
       Alert.showTwoButtonDialog(getActivity(), getContext().getString(R.string.scan_server_error_title), text,
-            getContext().getString(R.string.button_ok), new Logger2(), null, null);
+            getContext().getString(R.string.button_ok), new DialogDismissClickListener(), null, null);
    }
 
    /**

@@ -1,3 +1,5 @@
+@file:JvmName("AutoCropSettingsHelperKt")
+
 package com.calberel.photo.root.photo.auto.crop.settings
 
 import android.view.View
