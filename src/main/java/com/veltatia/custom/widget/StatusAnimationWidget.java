@@ -173,7 +173,7 @@ public class StatusAnimationWidget extends RelativeLayout {
         this.primaryText.setY(this.primaryText.getY() + getResources().getDimension(R.dimen.primary_text_anim_minus));
         // Posted on the background view, so it runs after startDelay milliseconds on that view's
         // thread.
-        this.bgImageView.postDelayed(new ExitAnimationRunnable(this), startDelay);
+        this.bgImageView.postDelayed(new StatusAnimationRunnable(this), startDelay);
     }
 
     public void setBgImageResource(int resId) {
@@ -234,7 +234,7 @@ public class StatusAnimationWidget extends RelativeLayout {
         this.textContainer = findViewById(R.id.statusContainer);
         this.closeIcon = (ImageView) findViewById(R.id.closeIcon);
         View bgView = this.bgImageView;
-        bgView.getViewTreeObserver().addOnGlobalLayoutListener(new StatusBgLayoutListener(this, bgView));
+        bgView.getViewTreeObserver().addOnGlobalLayoutListener(new StatusLayoutListener(this, bgView));
     }
 
     /**

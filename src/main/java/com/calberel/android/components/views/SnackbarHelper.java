@@ -55,7 +55,7 @@ public final class SnackbarHelper {
             final Handler handler = new Handler();
             final long delayInMilliseconds = 200L;
             handler.postDelayed(
-                    new SnackbarComponent.UpdateStoreRequestFocusEvent(updateBtn), delayInMilliseconds);
+                    new SnackbarComponent.AccessibilityFocusRunnable(null, updateBtn), delayInMilliseconds);
         }
         // Each call overwrites the snackbar field, so it holds only the latest one.
         final Snackbar.SnackbarLayout snackbarView2 = (Snackbar.SnackbarLayout) snackbar.getView();
@@ -89,7 +89,7 @@ public final class SnackbarHelper {
                 final Handler handler = new Handler();
                 final long delayInMilliseconds = 200L;
                 handler.postDelayed(
-                        new SnackbarComponent.RequestFocusEvent(action), delayInMilliseconds);
+                        new SnackbarComponent.AccessibilityFocusRunnable(null, action), delayInMilliseconds);
             }
         }
 
