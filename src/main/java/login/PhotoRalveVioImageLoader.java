@@ -29,9 +29,9 @@ public final class PhotoRalveVioImageLoader {
     // This is a static field, so the suffix is shared by everything that reads it, not just this
     // activity.
     GlideCacheModule.cacheFileSuffix = ".photosource";
-    RequestBuilder asBitmap = with.h();
+    RequestBuilder asBitmap = with.asBitmap();
     asBitmap.transition(com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions.withCrossFade());
-    ((RequestBuilder) asBitmap.diskCacheStrategy(DiskCacheStrategy.c)).clone();
+    ((RequestBuilder) asBitmap.diskCacheStrategy(DiskCacheStrategy.RESOURCE)).clone();
   }
 
   /**
@@ -57,7 +57,7 @@ public final class PhotoRalveVioImageLoader {
       IntPair orientedSize = ImageUtils.getOrientedSize(imageDimensions.width, imageDimensions.height, str);
       // The sample size compares the oriented original dimensions with the decoded bitmap size. It
       // is stored so later use of this key can rescale.
-      int calculateInSampleSize = BitmapUtils2.calculateInSampleSize(orientedSize.first, orientedSize.second, decodeFile.getWidth(), decodeFile.getHeight());
+      float calculateInSampleSize = BitmapUtils2.calculateInSampleSize(orientedSize.first, orientedSize.second, decodeFile.getWidth(), decodeFile.getHeight());
 
       stateCache.putScale(str, calculateInSampleSize);
 

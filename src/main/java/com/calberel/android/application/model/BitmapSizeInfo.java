@@ -67,7 +67,7 @@ public final class BitmapSizeInfo {
 		if (orientation != -1)
 			return;
 		Uri uri = Uri.parse(imageURI);
-		Bitmap.CompressFormat compressFormat = ImageUtils.compressFormat;
+		Bitmap.CompressFormat compressFormat = ImageUtils.format;
 		temp = "SQUARE";
 		try {
 			temp = ImageUtils2.getImageOrientationLabel(uri);
