@@ -22,7 +22,6 @@ import mimevo.AppConfig;
 import mimevo.AppUtils;
 import app.config12.TwoLevelCache;
 import app.database.AppDatabase;
-import logging.Logger2;
 import app.net.util.NetworkUtils2;
 import app.coupon.promo.IxmeNixDbHelper;
 
@@ -426,7 +425,7 @@ public final class IxmeNixService {
 
         // report the location as clicked
         if(StringUtils.isNullOrEmpty(promoName)) {
-            Logger2.warning("Target", "Target", "Failed to send click notification (%s).",
+            com.adobe.marketing.mobile.services.Log.warning("Target", "Target", "Failed to send click notification (%s).",
                     "Mbox name must not be empty or null");
         } else {
             Map<String, Object> clickData = new HashMap<>();
