@@ -4,7 +4,6 @@ import android.os.Build;
 import android.os.StrictMode;
 
 import com.dynatrace.android.callback.HttpClientCallback;
-import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.MedalliaResultCallback;
 
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
@@ -87,7 +86,7 @@ public final class HttpPoster {
             httpPost.setEntity(new StringEntity(json.toString()));
             httpPost.addHeader("Content-Type", "application/json");
             httpPost.addHeader("appversion", String.valueOf(114.0d));
-            httpPost.addHeader("id", MedalliaResultCallback.getValue());
+            httpPost.addHeader("id", mimevo.AppConfig.deviceId);
             httpPost.addHeader("devicename", Build.MANUFACTURER);
             httpPost.addHeader("os", "android " + Build.VERSION.RELEASE);
             httpPost.addHeader("brandName", "EXM");
