@@ -236,11 +236,11 @@ public class RichPasswordText extends RichEditText {
 
     @Override // com.veltatia.custom.widget.RichEditText, android.text.TextWatcher
     public final void afterTextChanged(Editable s) {
-        // Space removal happens only when fragmentHolder is set. Its target must be a
+        // Space removal happens only when fragmentHolder is set. Its handler must be a
         // LoginBaseFragment, or the cast throws.
         if (this.fragmentHolder != null && s.toString().contains(" ")) {
             int index = s.toString().indexOf(" ");
-            LoginBaseFragment fragment = (LoginBaseFragment) this.fragmentHolder.target;
+            LoginBaseFragment fragment = (LoginBaseFragment) this.fragmentHolder.handler;
             // Writes to the fragment's passwordField and removes every space. "a b c" becomes
             // "abc", with the caret at the first space's index, 1. If this is that same field, the
             // new text has no space, so the nested call stops.
