@@ -27,7 +27,7 @@ public final class CapturedImageHandler extends Handler {
                 String complete = message.obj.toString();
                 if (Common.isExternalStorageAvailable()) {
                     if (complete != null) try {
-                        Bitmap bitmap = Common.loadBitmap(this.activity.getApplication(), complete);
+                        Bitmap bitmap = Common.loadEncryptedBitmap(this.activity.getApplication(), complete);
                         this.imageView.setImageBitmap(bitmap);
                     } catch (Exception e) {
                         NetworkUtils2.logException(e, CapturedImageHandler.class.getName());

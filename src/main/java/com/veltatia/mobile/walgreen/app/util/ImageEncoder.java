@@ -28,11 +28,12 @@ public final class ImageEncoder {
 
 
     /**
-     * Loads the image, makes a grayscale copy and returns it as Base64 JPEG text. Returns "" when
-     * the grayscale copy cannot be made, for example when the bitmap fails to load.
+     * Loads the captured image (stored encrypted, as the capture thread writes it), makes a
+     * grayscale copy and returns it as Base64 JPEG text. Returns "" when the grayscale copy cannot
+     * be made.
      */
     public static String encodeBitmapToBase64(Application app, String loc) {
-        Bitmap source = Common.getBitmapFromPath(app, loc);
+        Bitmap source = Common.loadEncryptedBitmap(app, loc);
         Bitmap grayscale = null;
 
         try {
