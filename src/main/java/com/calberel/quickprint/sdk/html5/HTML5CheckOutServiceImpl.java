@@ -102,7 +102,7 @@ public final class HTML5CheckOutServiceImpl implements HTML5CheckOutService {
 		jsonObj.put("atkn", hmac.trim());
 		jsonObj.put("send", "Send");
 
-		String jsonRes = HttpPoster.getInstance().doPost(mWagAuthUrl,
+		String jsonRes = HttpPoster.getInstance().postJson(mWagAuthUrl,
 				jsonObj.toString());
 
 		// A null response yields null rather than an exception, so callers must check for it.
