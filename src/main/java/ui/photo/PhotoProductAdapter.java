@@ -107,7 +107,7 @@ public final class PhotoProductAdapter <T extends PhotoProductBuilder>
 					} else {
 						if (view.getId() == R.id.product_get_started) {
 							PhotoProductClickHandler photoProductClickHandler = PhotoProductAdapter.this.listener;
-							photoProductClickHandler.onGetStartedClick(adapterPosition);
+							photoProductClickHandler.onProductClick(adapterPosition);
 						}
 					}
 				}
