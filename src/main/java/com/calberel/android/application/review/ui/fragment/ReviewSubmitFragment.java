@@ -167,10 +167,10 @@ public class ReviewSubmitFragment extends ReviewToolbarBaseFragment implements A
       emailField.getInputField().setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
       titleField.getInputField().setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
       reviewField.getInputField().setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
-      ratingBar.setOnRatingBarChangeListener(new AccessibilityHintDelegate(this));
+      ratingBar.setOnRatingBarChangeListener(new RatingChangeListener(this));
       if (AppUtils.isAccessibilityTouchEnabled(getActivity())) {
          Common.announceDelayed(getActivity(), 1L, getString(R.string.write_review_screen_title_desc));
-         ViewCompat.setAccessibilityDelegate(ratingBar, new AdditionalSavingsUpdateLambda(this));
+         ViewCompat.setAccessibilityDelegate(ratingBar, new RatingAccessibilityDelegate(this));
       }
       // Uses the static nickname maximum as it stands now, which may be left over from an earlier
       // screen. The form load or applyDefaultMaxLengths resets it shortly after. The default of 25
@@ -197,14 +197,14 @@ public class ReviewSubmitFragment extends ReviewToolbarBaseFragment implements A
          nicknameField.setText(userInfo.getFirstName() != null ? userInfo.getFirstName() : "");
          emailField.setText(userInfo.getEmail() != null ? userInfo.getEmail() : "");
       }
-      nicknameField.textWatcher = new CacheKeys(this);
-      titleField.textWatcher = new DataManager(this);
-      reviewField.textWatcher = new BlackBox(this);
-      emailField.setOnFocusChangeListener(new BaseActivity(this));
+      nicknameField.textWatcher = new NicknameTextWatcher(this);
+      titleField.textWatcher = new TitleTextWatcher(this);
+      reviewField.textWatcher = new ReviewTextWatcher(this);
+      emailField.setOnFocusChangeListener(new ReviewFocusChangeListener(this));
       nicknameField.setOnFocusChangeListener(new com.calberel.android.application.login.ui.activity.impl.FocusChangeHandler(this, 1));
-      submitButton.setOnClickListener(new AccessibilityAnnouncer(this));
-      recommendButton.setOnClickListener(new CheckoutWebClient(this));
-      notRecommendButton.setOnClickListener(new ActionClickHandler(this));
+      submitButton.setOnClickListener(new SubmitClickListener(this));
+      recommendButton.setOnClickListener(new RecommendClickListener(this));
+      notRecommendButton.setOnClickListener(new NotRecommendClickListener(this));
       // When offline, no metadata request is made, so the default limits apply and the form is
       // shown at once.
       if (!AppUtils.isNetworkAvailable(getContext())) {
@@ -258,27 +258,28 @@ public class ReviewSubmitFragment extends ReviewToolbarBaseFragment implements A
       if (!AppUtils.isNetworkAvailable(fragmet.getContext())) {
          DialogUtils.showInternetErrorOnActivity(fragmet.getActivity());
       } else {
-         SubmitReviewRequest request = new SubmitReviewRequest();
-         {
-            request.setAction("submit");
-            request.setUserId(CalberelSharedPreferenceManager.getUaApiKey(fragmet.getActivity()));
-            request.setProductId(fragmet.productId);
-            // The cast truncates half stars, so 3.5 becomes 3.
-            request.setRating((int) fragmet.ratingBar.getRating());
-            // All text values are trimmed before sending.
-            request.setReviewText(fragmet.reviewField.getText().toString().trim());
-            request.setTitle(fragmet.titleField.getText().toString().trim());
-            request.setUserEmail(fragmet.emailField.getText().toString().trim());
-            request.setUserNickName(fragmet.nicknameField.getText().toString().trim());
-            request.setFingerPrintId(fragmet.fingerPrintId);
-            if (fragmet.recommendButton.isSelected()) {
-               request.setRecommended("true");
-            } else if (fragmet.notRecommendButton.isSelected()) {
-               request.setRecommended("false");
-            } else {
-               request.setRecommended("");
-            }
+         String recommended;
+         if (fragmet.recommendButton.isSelected()) {
+            recommended = "true";
+         } else if (fragmet.notRecommendButton.isSelected()) {
+            recommended = "false";
+         } else {
+            recommended = "";
          }
+         // The request is immutable: every value goes in through its constructor.
+         SubmitReviewRequest request = new SubmitReviewRequest(
+                 "submit",
+                 CalberelSharedPreferenceManager.getUaApiKey(fragmet.getActivity()),
+                 fragmet.productId,
+                 // The cast truncates half stars, so 3.5 becomes 3.
+                 (int) fragmet.ratingBar.getRating(),
+                 // All text values are trimmed before sending.
+                 fragmet.nicknameField.getText().toString().trim(),
+                 fragmet.emailField.getText().toString().trim(),
+                 fragmet.titleField.getText().toString().trim(),
+                 fragmet.reviewField.getText().toString().trim(),
+                 recommended,
+                 fragmet.fingerPrintId);
          // The dialog is shown only once. The 20081 branch of onEvent dismisses it.
          if (fragmet.isActivityAlive() && fragmet.progressDialog != null && !fragmet.progressDialog.isShowing()) {
             fragmet.progressDialog.show();
@@ -327,7 +328,7 @@ public class ReviewSubmitFragment extends ReviewToolbarBaseFragment implements A
                      } else {
                         ReviewNavigator.NavigationRequest request = ReviewNavigator.newRequest(getActivity());
                         request.extras = new Bundle();
-                        request.nextScreenId = 4096;
+                        request.screenId = 4096;
                         request.navigate();
                         getActivity().onBackPressed();
                      }
@@ -403,7 +404,7 @@ public class ReviewSubmitFragment extends ReviewToolbarBaseFragment implements A
                      if ("ERROR_DUPLICATE_SUBMISSION".equalsIgnoreCase(error.getCode())) {
                         message = getString(R.string.review_duplicate_submission);
                         Alert.showTwoButtonDialog(getActivity(), null, message, this.getContext().getString(R.string.button_ok),
-                              new GarneLioState(this), null, null);
+                              new ConfirmExitClickListener(this), null, null);
                      } else {
                         message = getString(R.string.review_generic_error);
                         new Handler().postDelayed(new ShowErrorRunnable(this, message), 100);
@@ -464,7 +465,7 @@ public class ReviewSubmitFragment extends ReviewToolbarBaseFragment implements A
                   if (error != null && "ERROR_DUPLICATE_SUBMISSION".equalsIgnoreCase(error.getCode())) {
                      String errorMessage = getString(R.string.review_duplicate_submission);
                      Alert.showTwoButtonDialog(getActivity(), null, errorMessage, this.getContext().getString(R.string
-                           .button_ok), new GarneLioState(this), null, null);
+                           .button_ok), new ConfirmExitClickListener(this), null, null);
                      nicknameField.setText("");
                      emailField.setText("");
                   }
@@ -582,7 +583,7 @@ public class ReviewSubmitFragment extends ReviewToolbarBaseFragment implements A
    public final void showServerError() {
       final String text = getContext().getString(R.string.scan_server_error);
       Alert.showTwoButtonDialog(getActivity(), getContext().getString(R.string.scan_server_error_title), text,
-            getContext().getString(R.string.button_ok), new Logger2(), null, null);
+            getContext().getString(R.string.button_ok), new DialogDismissClickListener(), null, null);
    }
 
    /**

@@ -641,7 +641,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 
 	double											 orderTotal;
 
-	View	focusedView;
+	public View	focusedView;
 
 	private View									 savingsProgress;
 
