@@ -41,7 +41,6 @@ import com.mobile.walgreen.shop.viewmodel.ShopByBrandType
 import com.mobile.walgreen.shop.viewmodel.ShopCategoryAdViewModel
 import com.mobile.walgreen.shop.viewmodel.ShopProductDetailViewModel
 import com.mobile.calberel.shopcommon.shop.helper.CouponHelper
-import com.obrito.plugin.wm_2
 import com.veltatia.mobile.walgreen.Alert
 import com.veltatia.mobile.walgreen.DialogUtils
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
@@ -977,7 +976,8 @@ class ShopCategoryListFragment : ToolbarInjectableFragment(), ShopByBrandClickLi
                 AppUtils.postEvent(eventBuilder.build())
             }
 
-            getActivity()!!.runOnUiThread(wm_2(this, 1))
+            // The compiled task (com.obrito.plugin.SwitchRunnable, index 1) expands the category adapter.
+            getActivity()!!.runOnUiThread { adapter?.setExpanded(true) }
         }
     }
     val categoryClickListener: ActionCallbacks =
