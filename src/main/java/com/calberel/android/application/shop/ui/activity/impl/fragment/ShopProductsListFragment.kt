@@ -1639,7 +1639,8 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
                         val onlyPscItems: Boolean
                         if (pscItems.isNotEmpty()) {
                             onlyPscItems = infoList.size == pscItems.size
-                            infoList.removeAll(pscItems)
+                            // Gson fills itemsInfo with an ArrayList, so the PSC items are removed in place.
+                            (infoList as MutableList<ShopProductDetailInfo>).removeAll(pscItems)
                         } else {
                             onlyPscItems = false
                         }
@@ -1660,7 +1661,7 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
                                 // the adapter as updated. Once it is null, it never changes again.
                                 if (previousQuery != null && previousQuery != searchQuery) {
                                     lastSearchQuery = searchQuery
-                                    mRecentViewedProductsAdapter.queryUpdated = true
+                                    mRecentViewedProductsAdapter.isCarouselMode = true
                                 }
                             }
                             if (isActivityAlive()) {
