@@ -35,7 +35,7 @@ import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import com.veltatia.mobile.walgreen.event.IEvent
 import com.calberel.android.application.baseservice.platform.network.response.DotComMessage
 import com.calberel.android.application.baseservice.platform.network.response.ServiceErrors
-import app.pharmacy3.GridSpacingItemDecoration
+import decoration.GridSpacingDecoration
 import com.calberel.android.application.manager.WagNPALinearLayoutManager
 import com.calberel.android.application.ixmenix.model.PromoSpot
 import com.calberel.android.application.shop.common.util.ShopProductListGridLayoutManager
@@ -1854,9 +1854,7 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
         if (AppFlags.isGridLayout) {
             val spanCount = if (AppFlags.isGridLayout) 2 else 1
             val spacing = resources.getDimension(R.dimen.margin_16).toInt()
-            val spacingDecoration = GridSpacingItemDecoration()
-            spacingDecoration.spanCount = spanCount
-            spacingDecoration.spacing = spacing
+            val spacingDecoration = GridSpacingDecoration(spanCount, spacing)
             shopProductsListView.addItemDecoration(spacingDecoration)
         }
         val adapter = productAdapter
