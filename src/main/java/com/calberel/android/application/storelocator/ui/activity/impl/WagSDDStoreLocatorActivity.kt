@@ -11,7 +11,6 @@ import androidx.core.view.ViewCompat
 
 import com.google.gson.Gson
 import com.veltatia.mobile.walgreen.Alert
-import com.veltatia.mobile.walgreen.NetworkAlertHelper
 import com.veltatia.mobile.walgreen.app.prefs.AppPrefs
 import mimevo.AppUtils
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
@@ -33,7 +32,7 @@ import com.calberel.android.application.storelocator.ui.fragment.WagStoreListFra
 import com.calberel.android.application.storelocator.ui.helper.SddAddressHelper
 import com.calberel.android.application.storelocator.ui.helper.StoreActionHelper
 import com.calberel.android.application.storelocator.ui.helper.StoreAnalytics
-import com.calberel.android.application.utils.ImageUtils
+import app.util2.ImageUtils2
 import com.calberel.android.application.view.custom.DetailsDisclaimerFragment
 import com.calberel.android.application.view.helper.ViewActionHelper
 import mimevo.AppConfig
@@ -132,7 +131,7 @@ class WagSDDStoreLocatorActivity : WagStoreLocatorActivity() {
      */
     override fun geocodeAddressAndSearch(globalSearchText: String?, fileterArray: MutableList<String>?, isFromCurrentLocation: Boolean) {
         if (!AppUtils.isNetworkAvailable(this)) {
-            NetworkAlertHelper.showAlert(this, { _, _ ->
+            Alert.showInternetConnectionAlert(this, { _, _ ->
                 finish()
             })
             return
@@ -206,7 +205,7 @@ class WagSDDStoreLocatorActivity : WagStoreLocatorActivity() {
         // Address picked in the change-address flow
         if (iEvent.eventID == 20071) {
             if (!AppUtils.isNetworkAvailable(this)) {
-                NetworkAlertHelper.showAlert(this, { _, _ ->
+                Alert.showInternetConnectionAlert(this, { _, _ ->
                     finish()
                 })
             } else {
@@ -281,7 +280,7 @@ class WagSDDStoreLocatorActivity : WagStoreLocatorActivity() {
         val b = Bundle()
         b.putInt("NATIVE_KEY_NAVIGATION_FLOW_EVENT_ID", 20071)
         b.putBoolean("NATIVE_KEY_IS_CHANGE_REQUIRED", true)
-        val mListRegionData: String = ImageUtils.loadJSONFromAsset(this, "states.json")
+        val mListRegionData: String = ImageUtils2.readAssetText(this, "states.json")
         // Newlines are stripped from the states JSON before it is put into the bundle.
         b.putString("KEY_STATES", mListRegionData.replace("\n", ""))
         // A logged-in user with a profile ID goes to the multiple-address picker. Everyone else

@@ -503,7 +503,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
                 selectedStore = stores[0]
                 getWagStoreDetailsFragment()!!.updateStore(stores[0], true)
             }
-            plotStores(stores, isCurrentLocationSearch(stores), false)
+            plotStores(stores, updateStoreList(stores), false)
             val listFragment: Fragment? = storeListFragment
             if (listFragment != null && listFragment.isAdded) {
                 val adapter = storeListFragment!!.storeRecyclerView?.adapter
