@@ -15,8 +15,8 @@ import com.veltatia.mobile.walgreen.app.prefs.AppPrefs
 import mimevo.AppUtils
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import com.veltatia.mobile.walgreen.event.IEvent
-import com.calberel.android.application.baseservice.helper.ServiceUrlHelper
-import com.calberel.android.application.common.util.CoordinatesHelper
+import lib.platform.common.service.url.ServiceUrlResolver
+import com.calberel.android.application.common.util.AddressLookupScheduler
 import com.calberel.android.application.common.util.CoordinatesResultReceiver
 import com.calberel.android.application.common.util.StoreFormatUtils
 import com.calberel.android.application.login.model.AuthenticatedUser
@@ -40,7 +40,6 @@ import mimevo.ButtonRoleDelegate
 import mimevo.HeadingRoleDelegate
 import app.accessibility.AccessibilityUtils
 import com.calberel.android.application.wagcommon.SessionManager
-import com.calberel.android.framework.component.registry.ComponentRegistry
 import com.calberel.mobile.android.wagstorelocator.R
 
 import java.io.Serializable
@@ -140,9 +139,9 @@ class WagSDDStoreLocatorActivity : WagStoreLocatorActivity() {
         // Fields are joined with commas and no spaces, for example "1 Main
         // St,Springfield,IL,62701". A null field becomes the text "null".
         val addressText = String.format("%s,%s,%s,%s", address.address, address.city, address.state, address.zip)
-        CoordinatesHelper.getInstance().getCoordinates(
+        AddressLookupScheduler.enqueueAddressLookup(
                 this,
-                CoordinatesResultReceiver.Listener { data -> fetchStoresByLocation(data.latitude, data.longitude) },
+                CoordinatesResultReceiver.LocationCallback2 { data -> fetchStoresByLocation(data.latitude, data.longitude) },
                 addressText)
     }
 
@@ -239,9 +238,9 @@ class WagSDDStoreLocatorActivity : WagStoreLocatorActivity() {
                             // passed through the name formatter.
                             findViewById<TextView>(R.id.tvSubHeader)?.text = "${StoreFormatUtils.toTitleCase(selectedAddress.address)}\n${StoreFormatUtils.toTitleCase(selectedAddress.city)}, ${selectedAddress.state} ${selectedAddress.zip}"
                         }
-                        CoordinatesHelper.getInstance().getCoordinates(
+                        AddressLookupScheduler.enqueueAddressLookup(
                                 this,
-                                CoordinatesResultReceiver.Listener { data ->
+                                CoordinatesResultReceiver.LocationCallback2 { data ->
                                     findViewById<View>(R.id.storelist_container)?.visibility = View.GONE
                                     findViewById<View>(R.id.storeListProgress)?.visibility = View.VISIBLE
                                     fetchStoresByLocation(data.latitude, data.longitude)
@@ -301,8 +300,7 @@ class WagSDDStoreLocatorActivity : WagStoreLocatorActivity() {
         val bottomSheetBehavior = bottomSheetBehavior
         // The bottom sheet cannot be expanded while stores are being fetched.
         bottomSheetBehavior?.expandable = false
-        val url = ServiceUrlHelper.getServiceUrl(
-                ComponentRegistry.get("StoreLocator", "PTMSService"))
+        val url = ServiceUrlResolver.getServiceUrl("StoreLocator", "PTMSService")
         // Without an address from the change-address flow, the one saved in preferences is used
         var userAddress = suggestedAddress
         if (userAddress == null) {
