@@ -13,8 +13,8 @@ class SddStoreListFragment : WagStoreListFragment() {
     override val storeListAdapter: SddStoreListAdapter?
         get() {
             // Null until notifyAdapter has set an adapter.
-            return (if (getStoreRecyclerView()?.getAdapter() != null)
-                getStoreRecyclerView()?.getAdapter() as SddStoreListAdapter
+            return (if (storeRecyclerView?.getAdapter() != null)
+                storeRecyclerView?.getAdapter() as SddStoreListAdapter
             else
                 null)
         }
@@ -24,14 +24,14 @@ class SddStoreListFragment : WagStoreListFragment() {
         // The list is rebuilt only while the activity is alive, has a search location and a click
         // listener is set. Otherwise the current adapter stays in place.
         if (locatorActivity != null && !locatorActivity.isFinishing && locatorActivity.getSearchLocation() != null && getOnStoreItemClickListener() != null) {
-            val buildAdapter: SddStoreListAdapter = getNewStoreListAdapterObj(shouldAddLorraNo(), storeList, getFeatureType(), getOnStoreItemClickListener()!!)
+            val buildAdapter: SddStoreListAdapter = getNewStoreListAdapterObj(shouldAddLorraNo(), storeList, featureType, getOnStoreItemClickListener()!!)
             // The selected store carries over to the new adapter only when its id is non-empty.
             if (!TextUtils.isEmpty(getSelectedStoreId())) {
                 buildAdapter.setSelectedStoreId(getSelectedStoreId())
             }
             val linearLayoutManager = LinearLayoutManager(getActivity())
-            getStoreRecyclerView()?.setLayoutManager(linearLayoutManager)
-            getStoreRecyclerView()?.setAdapter(buildAdapter)
+            storeRecyclerView?.setLayoutManager(linearLayoutManager)
+            storeRecyclerView?.setAdapter(buildAdapter)
         }
     }
 

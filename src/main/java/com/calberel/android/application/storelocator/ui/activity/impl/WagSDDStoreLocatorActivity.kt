@@ -13,6 +13,7 @@ import com.google.gson.Gson
 import com.veltatia.mobile.walgreen.Alert
 import com.veltatia.mobile.walgreen.app.prefs.AppPrefs
 import mimevo.AppUtils
+import sensor.AppContextHolder
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import com.veltatia.mobile.walgreen.event.IEvent
 import lib.platform.common.service.url.ServiceUrlResolver
@@ -112,12 +113,12 @@ class WagSDDStoreLocatorActivity : WagStoreLocatorActivity() {
 
     override fun callStoreWs(searchData: String, isFromCurrentLocation: Boolean) {
         // Stores saved from an earlier search are shown without a new request
-        if (AppPrefs.getStoredStores(AppUtils.getAppContext()) != null) {
+        if (AppPrefs.getStoredStores(AppContextHolder.getAppContext()) != null) {
             val handler = Handler()
             handler.postDelayed({
                 findViewById<View>(R.id.storeListProgress)?.visibility = View.GONE
-                showStoreList(AppPrefs.getStoredStores(AppUtils.getAppContext()),
-                        getStoreNames(AppPrefs.getStoredStores(AppUtils.getAppContext())), false)
+                showStoreList(AppPrefs.getStoredStores(AppContextHolder.getAppContext()),
+                        getStoreNames(AppPrefs.getStoredStores(AppContextHolder.getAppContext())), false)
             }, 100)
         } else {
             super.callStoreWs(searchData, isFromCurrentLocation)
@@ -161,7 +162,7 @@ class WagSDDStoreLocatorActivity : WagStoreLocatorActivity() {
             AppPrefs.saveSerializable(this, "SSD_USER_ADDRESS_KEY", suggestedAddress)
         }
         suggestedAddress = null
-        AppPrefs.saveSerializable(AppUtils.getAppContext(), "SDD_SELECTED_STORE", selectedStore as Serializable?)
+        AppPrefs.saveSerializable(AppContextHolder.getAppContext(), "SDD_SELECTED_STORE", selectedStore as Serializable?)
         SddAddressHelper.showStore(this, selectedStore!!, featureType, listType)
     }
 
@@ -307,7 +308,7 @@ class WagSDDStoreLocatorActivity : WagStoreLocatorActivity() {
             userAddress = AppPrefs.getSerializable(this, "SSD_USER_ADDRESS_KEY") as SuggestedAddress?
         }
         val sddRequest = SDDStoreListRequest()
-        val addressLayout = sddRequest.getAddressInfo()
+        val addressLayout = sddRequest.addressInfo
         // The request address is filled in only when both a user address and the request's address
         // info exist. The name is set only when both first and last names are non-empty.
         if (userAddress != null && addressLayout != null) {
@@ -321,8 +322,8 @@ class WagSDDStoreLocatorActivity : WagStoreLocatorActivity() {
             // A coordinate of exactly 0.0 counts as absent, and the request is then sent without
             // latitude or longitude.
             if (latitude != 0.0 && longitude != 0.0) {
-                sddRequest.setLat(latitude.toString())
-                sddRequest.setLng(longitude.toString())
+                sddRequest.lat = latitude.toString()
+                sddRequest.lng = longitude.toString()
             }
         }
         SddStoreManager.fetchSddStores(this, url, sddRequest, object : StoreUIListener<SDDStoreListResponse> {
@@ -359,7 +360,7 @@ class WagSDDStoreLocatorActivity : WagStoreLocatorActivity() {
                         // The list is checked after showList. If the fragment is not attached or
                         // its adapter has no items, the no-stores layout is shown and the title
                         // and description stay hidden.
-                        if (fragment == null || !fragment.isAdded || fragment.storeListView?.adapter == null || fragment.storeListView?.adapter!!.itemCount <= 0) {
+                        if (fragment == null || !fragment.isAdded || fragment.storeRecyclerView?.adapter == null || fragment.storeRecyclerView?.adapter!!.itemCount <= 0) {
                             showNoStoresFound()
                             return
                         }
