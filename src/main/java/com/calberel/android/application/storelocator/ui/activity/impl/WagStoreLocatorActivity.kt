@@ -338,7 +338,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
      * Clears the map and the stored stores before filling the empty state. Because of this, the
      * list and details fragments show messages rather than old results.
      */
-    fun showNoStoresFound() {
+    open fun showNoStoresFound() {
         val pageTitle: String
         val pageMessage: String
         if (FeatureCodes.codeSeven == exitMode) {
