@@ -35,7 +35,7 @@ import com.calberel.android.application.storelocator.ui.helper.StoreActionHelper
 import com.calberel.android.application.storelocator.ui.helper.StoreAnalytics
 import app.util2.ImageUtils2
 import com.calberel.android.application.view.custom.DetailsDisclaimerFragment
-import com.calberel.android.application.view.helper.ViewActionHelper
+import app.transition.LinkSpanHelper
 import mimevo.AppConfig
 import mimevo.ButtonRoleDelegate
 import mimevo.HeadingRoleDelegate
@@ -64,7 +64,7 @@ class WagSDDStoreLocatorActivity : WagStoreLocatorActivity() {
         detailsDisclaimerFragment!!.setArguments(layoutBundle)
         val deliveryDescTxt = findViewById<View>(R.id.deliveryDesc) as TextView
         storeTitle = findViewById(R.id.select_a_store_title)
-        ViewActionHelper.setClickableText(this, deliveryDescTxt, Pair("Details", View.OnClickListener {
+        LinkSpanHelper.applyLinks(this, deliveryDescTxt, Pair("Details", View.OnClickListener {
             val fragment = detailsDisclaimerFragment
             fragment?.show(supportFragmentManager, "ShopDisclaimerFragment")
         }))
