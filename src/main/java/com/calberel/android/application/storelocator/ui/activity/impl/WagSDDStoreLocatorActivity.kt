@@ -11,13 +11,13 @@ import androidx.core.view.ViewCompat
 
 import com.google.gson.Gson
 import com.veltatia.mobile.walgreen.Alert
-import com.veltatia.mobile.walgreen.NetworkAlertHelper
 import com.veltatia.mobile.walgreen.app.prefs.AppPrefs
 import mimevo.AppUtils
+import sensor.AppContextHolder
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import com.veltatia.mobile.walgreen.event.IEvent
-import com.calberel.android.application.baseservice.helper.ServiceUrlHelper
-import com.calberel.android.application.common.util.CoordinatesHelper
+import lib.platform.common.service.url.ServiceUrlResolver
+import com.calberel.android.application.common.util.AddressLookupScheduler
 import com.calberel.android.application.common.util.CoordinatesResultReceiver
 import com.calberel.android.application.common.util.StoreFormatUtils
 import com.calberel.android.application.login.model.AuthenticatedUser
@@ -33,15 +33,14 @@ import com.calberel.android.application.storelocator.ui.fragment.WagStoreListFra
 import com.calberel.android.application.storelocator.ui.helper.SddAddressHelper
 import com.calberel.android.application.storelocator.ui.helper.StoreActionHelper
 import com.calberel.android.application.storelocator.ui.helper.StoreAnalytics
-import com.calberel.android.application.utils.ImageUtils
+import app.util2.ImageUtils2
 import com.calberel.android.application.view.custom.DetailsDisclaimerFragment
-import com.calberel.android.application.view.helper.ViewActionHelper
+import app.transition.LinkSpanHelper
 import mimevo.AppConfig
 import mimevo.ButtonRoleDelegate
 import mimevo.HeadingRoleDelegate
 import app.accessibility.AccessibilityUtils
 import com.calberel.android.application.wagcommon.SessionManager
-import com.calberel.android.framework.component.registry.ComponentRegistry
 import com.calberel.mobile.android.wagstorelocator.R
 
 import java.io.Serializable
@@ -65,7 +64,7 @@ class WagSDDStoreLocatorActivity : WagStoreLocatorActivity() {
         detailsDisclaimerFragment!!.setArguments(layoutBundle)
         val deliveryDescTxt = findViewById<View>(R.id.deliveryDesc) as TextView
         storeTitle = findViewById(R.id.select_a_store_title)
-        ViewActionHelper.setClickableText(this, deliveryDescTxt, Pair("Details", View.OnClickListener {
+        LinkSpanHelper.applyLinks(this, deliveryDescTxt, Pair("Details", View.OnClickListener {
             val fragment = detailsDisclaimerFragment
             fragment?.show(supportFragmentManager, "ShopDisclaimerFragment")
         }))
@@ -114,12 +113,12 @@ class WagSDDStoreLocatorActivity : WagStoreLocatorActivity() {
 
     override fun callStoreWs(searchData: String, isFromCurrentLocation: Boolean) {
         // Stores saved from an earlier search are shown without a new request
-        if (AppPrefs.getStoredStores(AppUtils.getAppContext()) != null) {
+        if (AppPrefs.getStoredStores(AppContextHolder.getAppContext()) != null) {
             val handler = Handler()
             handler.postDelayed({
                 findViewById<View>(R.id.storeListProgress)?.visibility = View.GONE
-                showStoreList(AppPrefs.getStoredStores(AppUtils.getAppContext()),
-                        getStoreNames(AppPrefs.getStoredStores(AppUtils.getAppContext())), false)
+                showStoreList(AppPrefs.getStoredStores(AppContextHolder.getAppContext()),
+                        getStoreNames(AppPrefs.getStoredStores(AppContextHolder.getAppContext())), false)
             }, 100)
         } else {
             super.callStoreWs(searchData, isFromCurrentLocation)
@@ -132,7 +131,7 @@ class WagSDDStoreLocatorActivity : WagStoreLocatorActivity() {
      */
     override fun geocodeAddressAndSearch(globalSearchText: String?, fileterArray: MutableList<String>?, isFromCurrentLocation: Boolean) {
         if (!AppUtils.isNetworkAvailable(this)) {
-            NetworkAlertHelper.showAlert(this, { _, _ ->
+            Alert.showInternetConnectionAlert(this, { _, _ ->
                 finish()
             })
             return
@@ -141,9 +140,9 @@ class WagSDDStoreLocatorActivity : WagStoreLocatorActivity() {
         // Fields are joined with commas and no spaces, for example "1 Main
         // St,Springfield,IL,62701". A null field becomes the text "null".
         val addressText = String.format("%s,%s,%s,%s", address.address, address.city, address.state, address.zip)
-        CoordinatesHelper.getInstance().getCoordinates(
+        AddressLookupScheduler.enqueueAddressLookup(
                 this,
-                CoordinatesResultReceiver.Listener { data -> fetchStoresByLocation(data.latitude, data.longitude) },
+                CoordinatesResultReceiver.LocationCallback2 { data -> fetchStoresByLocation(data.latitude, data.longitude) },
                 addressText)
     }
 
@@ -163,7 +162,7 @@ class WagSDDStoreLocatorActivity : WagStoreLocatorActivity() {
             AppPrefs.saveSerializable(this, "SSD_USER_ADDRESS_KEY", suggestedAddress)
         }
         suggestedAddress = null
-        AppPrefs.saveSerializable(AppUtils.getAppContext(), "SDD_SELECTED_STORE", selectedStore as Serializable?)
+        AppPrefs.saveSerializable(AppContextHolder.getAppContext(), "SDD_SELECTED_STORE", selectedStore as Serializable?)
         SddAddressHelper.showStore(this, selectedStore!!, featureType, listType)
     }
 
@@ -206,7 +205,7 @@ class WagSDDStoreLocatorActivity : WagStoreLocatorActivity() {
         // Address picked in the change-address flow
         if (iEvent.eventID == 20071) {
             if (!AppUtils.isNetworkAvailable(this)) {
-                NetworkAlertHelper.showAlert(this, { _, _ ->
+                Alert.showInternetConnectionAlert(this, { _, _ ->
                     finish()
                 })
             } else {
@@ -240,9 +239,9 @@ class WagSDDStoreLocatorActivity : WagStoreLocatorActivity() {
                             // passed through the name formatter.
                             findViewById<TextView>(R.id.tvSubHeader)?.text = "${StoreFormatUtils.toTitleCase(selectedAddress.address)}\n${StoreFormatUtils.toTitleCase(selectedAddress.city)}, ${selectedAddress.state} ${selectedAddress.zip}"
                         }
-                        CoordinatesHelper.getInstance().getCoordinates(
+                        AddressLookupScheduler.enqueueAddressLookup(
                                 this,
-                                CoordinatesResultReceiver.Listener { data ->
+                                CoordinatesResultReceiver.LocationCallback2 { data ->
                                     findViewById<View>(R.id.storelist_container)?.visibility = View.GONE
                                     findViewById<View>(R.id.storeListProgress)?.visibility = View.VISIBLE
                                     fetchStoresByLocation(data.latitude, data.longitude)
@@ -281,7 +280,7 @@ class WagSDDStoreLocatorActivity : WagStoreLocatorActivity() {
         val b = Bundle()
         b.putInt("NATIVE_KEY_NAVIGATION_FLOW_EVENT_ID", 20071)
         b.putBoolean("NATIVE_KEY_IS_CHANGE_REQUIRED", true)
-        val mListRegionData: String = ImageUtils.loadJSONFromAsset(this, "states.json")
+        val mListRegionData: String = ImageUtils2.readAssetText(this, "states.json")
         // Newlines are stripped from the states JSON before it is put into the bundle.
         b.putString("KEY_STATES", mListRegionData.replace("\n", ""))
         // A logged-in user with a profile ID goes to the multiple-address picker. Everyone else
@@ -302,15 +301,14 @@ class WagSDDStoreLocatorActivity : WagStoreLocatorActivity() {
         val bottomSheetBehavior = bottomSheetBehavior
         // The bottom sheet cannot be expanded while stores are being fetched.
         bottomSheetBehavior?.expandable = false
-        val url = ServiceUrlHelper.getServiceUrl(
-                ComponentRegistry.get("StoreLocator", "PTMSService"))
+        val url = ServiceUrlResolver.getServiceUrl("StoreLocator", "PTMSService")
         // Without an address from the change-address flow, the one saved in preferences is used
         var userAddress = suggestedAddress
         if (userAddress == null) {
             userAddress = AppPrefs.getSerializable(this, "SSD_USER_ADDRESS_KEY") as SuggestedAddress?
         }
         val sddRequest = SDDStoreListRequest()
-        val addressLayout = sddRequest.getAddressInfo()
+        val addressLayout = sddRequest.addressInfo
         // The request address is filled in only when both a user address and the request's address
         // info exist. The name is set only when both first and last names are non-empty.
         if (userAddress != null && addressLayout != null) {
@@ -324,8 +322,8 @@ class WagSDDStoreLocatorActivity : WagStoreLocatorActivity() {
             // A coordinate of exactly 0.0 counts as absent, and the request is then sent without
             // latitude or longitude.
             if (latitude != 0.0 && longitude != 0.0) {
-                sddRequest.setLat(latitude.toString())
-                sddRequest.setLng(longitude.toString())
+                sddRequest.lat = latitude.toString()
+                sddRequest.lng = longitude.toString()
             }
         }
         SddStoreManager.fetchSddStores(this, url, sddRequest, object : StoreUIListener<SDDStoreListResponse> {
@@ -362,7 +360,7 @@ class WagSDDStoreLocatorActivity : WagStoreLocatorActivity() {
                         // The list is checked after showList. If the fragment is not attached or
                         // its adapter has no items, the no-stores layout is shown and the title
                         // and description stay hidden.
-                        if (fragment == null || !fragment.isAdded || fragment.storeListView?.adapter == null || fragment.storeListView?.adapter!!.itemCount <= 0) {
+                        if (fragment == null || !fragment.isAdded || fragment.storeRecyclerView?.adapter == null || fragment.storeRecyclerView?.adapter!!.itemCount <= 0) {
                             showNoStoresFound()
                             return
                         }

@@ -338,7 +338,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
      * Clears the map and the stored stores before filling the empty state. Because of this, the
      * list and details fragments show messages rather than old results.
      */
-    fun showNoStoresFound() {
+    open fun showNoStoresFound() {
         val pageTitle: String
         val pageMessage: String
         if (FeatureCodes.codeSeven == exitMode) {
@@ -503,7 +503,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
                 selectedStore = stores[0]
                 getWagStoreDetailsFragment()!!.updateStore(stores[0], true)
             }
-            plotStores(stores, isCurrentLocationSearch(stores), false)
+            plotStores(stores, updateStoreList(stores), false)
             val listFragment: Fragment? = storeListFragment
             if (listFragment != null && listFragment.isAdded) {
                 val adapter = storeListFragment!!.storeRecyclerView?.adapter
