@@ -302,9 +302,11 @@ class SearchActivity : InjectableAppCompatActivity(), View.OnClickListener {
             supportFragmentManager.findFragmentById(R.id.fragment_container)
         if (fragment is SearchFragment) {
             // 1000 is the result code forwarded from onNewIntent after registration succeeds.
+            // The signed-in user's selected care tile opens, as QuanoTixLandingActivity's result
+            // event 16006 does on the tiles fragment.
             if (resultCode == 1000) {
                 if (fragment.quanoTixFragment != null) {
-                    fragment.quanoTixFragment!!.onRegistrationSuccess()
+                    fragment.quanoTixFragment!!.openSelectedService()
                 }
             }
 

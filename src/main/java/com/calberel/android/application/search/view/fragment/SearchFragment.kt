@@ -154,6 +154,8 @@ class SearchFragment :
     var referrer: String = ""
     var searchCategory: String = ""
     var quanoTixFragment: FCNSearchFragment? = null
+    /** Set by SearchActivity when the search text came from the voice search result. */
+    var isVoiceSearch: Boolean = false
     var productFragment: SearchProductsFragment? = null
     /**
      * -1 means nothing pending. Event 19039 sets 1006 when the fragment is not resumed. The next
