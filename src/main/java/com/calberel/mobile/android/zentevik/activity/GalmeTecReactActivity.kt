@@ -48,7 +48,7 @@ import app.zentevik.GalmeTecBaseActivity
 import app.zentevik.RalnoRoClickListener
 import app.zentevik.StoreClickListener
 import app.zentevik.AffinityCallback
-import alerts.OnAlertButtonClickListener
+import app.coupon3.DismissListener
 import ui.binding2.ItemViewBinding
 import org.json.JSONArray
 import org.json.JSONException
@@ -254,7 +254,7 @@ class GalmeTecReactActivity : GalmeTecBaseActivity() {
                 getString(R.string.scan_server_error_title),
                 getString(R.string.weekly_ad_clip_failure_text),
                 getString(com.calberel.mobile.android.shopcommon.R.string.OK),
-                OnAlertButtonClickListener(),
+                DismissListener(),
                 null,
                 null
             )
@@ -329,10 +329,11 @@ class GalmeTecReactActivity : GalmeTecBaseActivity() {
     fun onEvent(event: IEvent) {
         if (event.eventID == 50008) {
             val status = event.eventObject as String
-            binding!!.rightFrame
-            // Exact match on "SUCCESS". Any other status is ignored.
+            val rightFrame = binding!!.rightFrame
+            // Exact match on "SUCCESS". Any other status is ignored. The savings tray is
+            // re-shown for the new offer limit, as onStart does.
             if ("SUCCESS".contentEquals(status)) {
-                runOnUiThread(androidx.room.f_2(this, 1))
+                runOnUiThread { savingOffersWidget.updateVisibility(this, rightFrame) }
             }
         } else if (event.eventID == 22059) {
             val couponNumber = event.eventObject as String
