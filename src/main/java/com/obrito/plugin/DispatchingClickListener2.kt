@@ -32,7 +32,7 @@ class DispatchingClickListener2(val target: Any?, val kind: Int) : View.OnClickL
                     // not be.
                     fragment.isWarningDismissed = true
                     fragment.warningPopup?.dismiss()
-                    fragment.requestFocusDelayed(fragment.storeLocatorActivity!!.backIcon)
+                    fragment.requestFocusDelayed(fragment.getStoreLocatorActivity()!!.backIcon!!)
                     return
                 } finally {
                     Callback.onClick_exit()

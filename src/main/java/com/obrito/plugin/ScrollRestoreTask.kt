@@ -12,7 +12,6 @@ class ScrollRestoreTask(val kind: Int, val target: Any, val extra: Any): Runnabl
         when (kind) {
             0 -> MultiplexingCacheGetContinuation.handleNext(target as String, extra as MultiplexingCacheGetContinuation)
             else -> {
-                val initialIndex = PhotoCustomizeBaseActivity.initialIndex
                 val activity = target as PhotoCustomizeBaseActivity
                 val container = extra as ScrollView
                 val offset = activity.scrollOffset
