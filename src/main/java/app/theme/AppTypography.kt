@@ -151,6 +151,8 @@ class AppTypography {
         val header: TextStyle = Typography2.heading3Bold
     }
 
+    val centeredTitle: TextStyle = Typography2.heading4Bold
+    fun centeredTitle(): TextStyle = centeredTitle
     val chipSelectedStyle: TextStyle = Typography2.bodyLargeBold
     fun chipSelectedStyle(): TextStyle = chipSelectedStyle
     val chipStyle: TextStyle = Typography2.captionRegular
@@ -356,6 +358,8 @@ class AppTypography {
     }
 
     val smallUnderlineRegular: TextStyle = Typography2.smallUnderlineRegular
+    val startAlignedTitle: TextStyle = Typography2.heading4Bold
+    fun startAlignedTitle(): TextStyle = startAlignedTitle
     val statusStyles: StatusStylesStyles = StatusStylesStyles()
 
     class StatusStylesStyles {

@@ -13,31 +13,31 @@ class ComposeContentLambda(private val activity: NativeRxLandingActivity) : @Com
     override fun invoke() {
         // These collect only while the lifecycle is at least STARTED, and stop otherwise.
         val landingState = activity.rxViewModel.landingStateFlow.collectAsStateWithLifecycle()
-        val memberState = activity.rxMemberViewModel.memberState.collectAsStateWithLifecycle()
-        val memberLanding = activity.rxMemberViewModel.memberLanding.collectAsStateWithLifecycle()
+        val rxCardDataList = activity.rxMemberViewModel.rxListFlow.collectAsStateWithLifecycle()
+        val rxCartInfo = activity.rxMemberViewModel.cartInfoFlow.collectAsStateWithLifecycle()
 
         // Remembered so the flag survives recomposition; ActionRunner and RxLandingContent (as
-        // isSheetOpen) share this one state.
+        // refreshState) share this one state.
         val instrumentedRequests = remember { mutableStateOf(false) }
 
         val actionRunner = ActionRunner(1, activity, instrumentedRequests)
 
         // Keyed on Unit, so setup runs once on entering composition, not on every recomposition.
         LaunchedEffect(Unit) {
-            setupComposeContentEffect(activity, actionRunner)
+            activity.collectRefreshEvents(actionRunner)
         }
 
         Scaffold(
-            topBar = RxPreviewLambdas.topBarLambda
+            topBar = RxPreviewLambdas.prescriptionsHeaderLambda
         ) { padding ->
-            RxLandingContent(
-                actionRunner = actionRunner,
-                activity = activity,
+            activity.RxLandingContent(
+                onRefresh = actionRunner,
                 landingState = landingState,
-                isSheetOpen = instrumentedRequests,
-                memberState = memberState,
-                memberLanding = memberLanding
-            ).invoke(padding)
+                refreshState = instrumentedRequests,
+                rxCardDataList = rxCardDataList,
+                rxCartInfo = rxCartInfo,
+                contentPadding = padding
+            )
         }
     }
 }

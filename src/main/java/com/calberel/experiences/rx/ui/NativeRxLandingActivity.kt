@@ -30,6 +30,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import app.bottomnav.BottomNavItem
 import com.calberel.android.application.login.model.AuthenticatedUser
+import com.calberel.data.rx.api.data.RxCardData
 import com.calberel.data.rx.api.data.RxOrderDetail
 import com.calberel.data.rx.api.data.RxStoreClosures
 import com.calberel.data.rx.cart.RxCartInfo
@@ -115,7 +116,7 @@ class NativeRxLandingActivity : LandingActivityBase() {
 		snackBarPadding: PaddingValues,
 		rxResponse: LandingState?,
 		isTablet: Boolean,
-		rxList: List<RxOrderDetail>,
+		rxList: List<RxCardData>,
 		rxCartInfo: RxCartInfo?,
 		actionRunner: ActionRunner?,
 	) {

@@ -16,12 +16,13 @@ import androidx.compose.ui.Modifier
 import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.data.rx.api.data.RxCardData
 import com.calberel.data.rx.cart.RxCartInfo
+import com.calberel.experiences.designsystem.components.ActionRunner
 import landing.LandingState
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 internal fun NativeRxLandingActivity.RxLandingContent(
-    onRefresh: () -> Unit,
+    onRefresh: ActionRunner,
     landingState: State<LandingState>,
     refreshState: MutableState<Boolean>,
     rxCardDataList: State<List<RxCardData>>,
@@ -41,28 +42,28 @@ internal fun NativeRxLandingActivity.RxLandingContent(
             isRefreshing = refreshState.value,
             onRefresh = onRefresh,
             content = {
-                RxLandingPullRefreshContent(
+                with(RxLandingPullRefreshContent(
                     activity = this@RxLandingContent,
-                    contentPadding = contentPadding,
-                    isRxAuthUser = isRxAuthUser,
-                    onRefresh = onRefresh,
-                    refreshState = refreshState,
-                    landingState = landingState,
-                    rxCardDataList = rxCardDataList,
+                    paddingValues = contentPadding,
+                    hasContent = isRxAuthUser,
+                    listState = onRefresh,
+                    isRefreshing = refreshState,
+                    rxResponse = landingState,
+                    cards = rxCardDataList,
                     cartInfo = rxCartInfo
-                )
+                )) { invoke() }
             }
         )
     } else {
         // Without pull-to-refresh, the refresh flag is shown through showLoading instead.
         LandingContent(
-            showLoading = refreshState.value,
-            contentPadding = contentPadding,
-            data = landingState.value,
-            isRxAuthUser = isRxAuthUser,
-            rxCardDataList = rxCardDataList.value,
+            isFetchingAprx = refreshState.value,
+            snackBarPadding = contentPadding,
+            rxResponse = landingState.value,
+            isTablet = isRxAuthUser,
+            rxList = rxCardDataList.value,
             rxCartInfo = rxCartInfo.value,
-            onIntent = onRefresh
+            actionRunner = onRefresh
         )
     }
 
@@ -71,6 +72,6 @@ internal fun NativeRxLandingActivity.RxLandingContent(
     // Keyed on the response value rather than the State object, so the effect restarts whenever a
     // non-equal response arrives.
     LaunchedEffect(state) {
-        setupComposeContentEffect(landingState, refreshState)
+        resetRefreshingUnlessLoading(landingState, refreshState)
     }
 }

@@ -29,13 +29,13 @@ internal class RxLandingPullRefreshContent(
         // cartInfo may be null and is forwarded as is; hasContent and paddingValues stay fixed at
         // construction.
         activity.LandingContent(
-            isRefreshing = isRefreshing.value,
-            paddingValues = paddingValues,
+            isFetchingAprx = isRefreshing.value,
+            snackBarPadding = paddingValues,
             rxResponse = rxResponse.value,
-            hasContent = hasContent,
-            cards = cards.value,
+            isTablet = hasContent,
+            rxList = cards.value,
             rxCartInfo = cartInfo.value,
-            listState = listState,
+            actionRunner = listState,
         )
     }
 }

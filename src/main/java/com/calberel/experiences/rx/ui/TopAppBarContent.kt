@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBarDefaults
@@ -14,6 +15,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.traversalIndex
 import androidx.compose.ui.text.style.TextAlign
@@ -71,10 +73,10 @@ fun TopAppBar(
                         // This slot is built only when onNavigate is non-null. A null callback
                         // leaves an empty slot, so no back button is shown.
                         IconButton(onClick = onNavigate) {
-                            app.ui.propeties.AppDrawable(
-                                theme.PropertiesLocal.drawables.current.back_arrow,
+                            Icon(
+                                painterResource(R.drawable.ic_back_chevron_rebrand),
                                 "Menu",
-                                tint = theme.ColorProviderLocal.colorMap.current.icon.primary
+                                tint = colorTokens.icon.primary
                             )
                         }
                     }
@@ -108,10 +110,10 @@ fun TopAppBar(
                         {
 
                             IconButton(onClick = onNavigate) {
-                                app.ui.propeties.AppDrawable(
-                                    theme.PropertiesLocal.drawables.current.back_arrow,
+                                Icon(
+                                    painterResource(R.drawable.ic_back_chevron_rebrand),
                                     "Menu",
-                                    tint = theme.ColorProviderLocal.colorMap.current.icon.primary
+                                    tint = colorTokens.icon.primary
                                 )
                             }
                         }
