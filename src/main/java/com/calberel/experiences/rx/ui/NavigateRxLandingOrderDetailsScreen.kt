@@ -4,6 +4,7 @@ import android.content.ComponentName
 import android.content.Context
 import android.net.Uri
 import com.calberel.android.application.login.model.AuthenticatedUser
+import com.google.gson.Gson
 
 // Navigate to  rx landing order details screen
 suspend fun NativeRxLandingActivity.navigateRxLandingOrderDetailsScreen(deeplink: Uri, orderNumber: String, context: Context) {
@@ -16,7 +17,7 @@ suspend fun NativeRxLandingActivity.navigateRxLandingOrderDetailsScreen(deeplink
     // A missing payload or a null cast result leaves bundle null, which skips the flag check and
     // goes to the fallback.
     val bundle = deepLinkMemoryRepository.takePayload(deeplink.toString())?.let {
-        androidx.compose.ui.text.j1_2.a(NativeRxLandingActivity.RxBundleWrapper::class.java, it) as NativeRxLandingActivity.RxBundleWrapper?
+        Gson().fromJson(it, NativeRxLandingActivity.RxBundleWrapper::class.java) as NativeRxLandingActivity.RxBundleWrapper?
     }
     bundle?.let {
         isNativeRxDetailsEnabled =
