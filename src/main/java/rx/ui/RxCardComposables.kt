@@ -75,13 +75,13 @@ fun RxCard(dataModel: FeedbackSurveyWidgetDataModel, onClick: (AnalyticsEvent) -
                         modifier = Modifier.padding(top = LocalDimens.current.radiusSmall),
                         style = Typography2.smallUnderlineRegular.copy(color = LocalAppTokens.current.feedbackSurveyTextColor)
                     )
-                    // The click forwards the model's own analytics event. The default onClick does
+                    // The click forwards the model's own click tracking, when it has one. The default onClick does
                     // nothing, so callers that want tracking must pass a handler.
                     IconTextButton(
                         modifier = Modifier
                             .padding(top = LocalDimens.current.radiusMediumPlus),
                         text = dataModel.actionText,
-                        onClick = { onClick(dataModel.analyticsEvent) },
+                        onClick = { dataModel.clickTracking?.let { onClick(it) } },
                     )
                 }
                 // The image has no contentDescription, so screen readers skip it and the title and

@@ -1,6 +1,7 @@
 package com.calberel.application.refill.view.widget
 
 import app.analytics.HomeCardAnalytics
+import android.content.Context
 import android.content.Intent
 import android.database.DatabaseUtils
 import android.widget.LinearLayout
@@ -20,7 +21,7 @@ import logging.ErrorLogger
 /**
  * Home card for messages of type "RxDenied".
  */
-class RxDeniedWidget protected constructor() : LinearLayout(null) {
+class RxDeniedWidget(context: Context) : LinearLayout(context) {
 
     var titleView: TextView? = null
     var messageView: TextView? = null
@@ -67,7 +68,7 @@ class RxDeniedWidget protected constructor() : LinearLayout(null) {
             // Mark every denied message as read and dismissed in the local database
             for (message in rxDeniedWidgetCopy.messages!!) {
                 val messageId = message.messageId
-                val pharmacyDBManager = AppDatabase.getInstance(null).ormDatabaseManager
+                val pharmacyDBManager = AppDatabase.getInstance(rxDeniedWidgetCopy.context).ormDatabaseManager
                 // sqlEscapeString quotes the id and doubles inner quotes, so ab'c becomes 'ab''c'.
                 val query = "UPDATE messages SET messageStatus = '" + AppDatabase.resolveChannel(null, "read") + "',isDismissed = 1 WHERE messageId = " + DatabaseUtils.sqlEscapeString(messageId)
                 try {

@@ -20,7 +20,7 @@ import app.refill.ui.RxReadyPickUpClickListener
 /**
  * Home card for messages of type "RxReady".
  */
-class RxReadyPickUpWidget protected constructor() : LinearLayout(null) {
+class RxReadyPickUpWidget(context: Context) : LinearLayout(context) {
     val rxReadyPickUpWidgetType: String? = null
     var mPickupContainer: View? = null
     var mPassContainer: View? = null
