@@ -64,7 +64,7 @@ class RxDeniedWidget(context: Context) : LinearLayout(context) {
                 messageIds.add(message.messageId)
             }
             // The server is told first, then each message is marked read and dismissed locally.
-            RxRefillHelper.callReadMessageService(messageIds, null)
+            RxRefillHelper.callReadMessageService(messageIds, rxDeniedWidgetCopy.context)
             // Mark every denied message as read and dismissed in the local database
             for (message in rxDeniedWidgetCopy.messages!!) {
                 val messageId = message.messageId
