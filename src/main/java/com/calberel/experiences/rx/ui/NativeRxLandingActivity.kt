@@ -212,7 +212,7 @@ class NativeRxLandingActivity : LandingActivityBase() {
 			colors = colors,
 			contentPadding = contentPadding,
 		) {
-			CompareRxButtonContent(isTabletMode, rxCount)
+			with(RxProceedButtonContent(isTabletMode, rxCount)) { invoke() }
 		}
 	}
 
