@@ -52,10 +52,10 @@ public final class LoginSuccessCallback implements LoginCallback {
         // now.
         user.setBasicUserInfoResponse(activity, userInfoResponse, info.email, info.password);
         // The target is named by string, so renaming that class is not caught at compile time. The
-        // intent goes through prepareIntent twice, with REDIRECT_URL added between the calls.
+        // intent goes through nonNullIntent twice, with REDIRECT_URL added between the calls.
         activity.startActivity(IntentFactoryKt.createIntentForClassName(activity,
                 "com.calberel.android.application.registration.ui.activity.impl.RegistrationConfirmationActivity",
-                RegistrationIntents.prepareIntent(RegistrationIntents.prepareIntent(intent).putExtra("REDIRECT_URL", redirectUrl))
+                RegistrationIntents.nonNullIntent(RegistrationIntents.nonNullIntent(intent).putExtra("REDIRECT_URL", redirectUrl))
                         .putExtra("LOYALTY_STATUS", loyaltyStatus)));
     }
 }

@@ -469,13 +469,13 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
   }
 
   /**
-   * Marks the bundle as coming from landing and sets the product flags before the network check,
+   * Marks the bundle as coming from the store's photos and sets the product flags before the network check,
    * so the flags are set even when offline. It then sends analytics and starts the login check,
    * whose outcome comes back to handler.
    */
   public final void trackLandingAndCheckLogin()
   {
-    PhotoSourceExtras.setFromLanding(this.bundle);
+    PhotoSourceExtras.setFromStore(this.bundle);
     setSourceFlags();
     if (!AppUtils.isNetworkAvailable(getActivity().getApplicationContext()))
     {
@@ -1008,7 +1008,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
         try
         {
           Bundle extras = data.getExtras();
-          Uri.fromFile(new File(PhotoSourceExtras.getImagePath(extras)));
+          Uri.fromFile(new File(PhotoSourceExtras.getPreviewImagePath(extras)));
         }
         catch (OutOfMemoryError | Exception exception)
         {
@@ -1044,8 +1044,8 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
     {
       if (resultCode == -1)
       {
-        PhotoSourceExtras.setSourceImagePath(this.bundle, this.capturedImagePath);
-        PhotoSourceExtras.setCropImagePath(this.bundle, this.capturedImagePath);
+        PhotoSourceExtras.setOriginalImagePath(this.bundle, this.capturedImagePath);
+        PhotoSourceExtras.setPreviewImagePath(this.bundle, this.capturedImagePath);
         FragmentActivity activity = getActivity();
         Bundle extras = this.bundle;
         Intent cropIntent = new Intent();
@@ -1163,16 +1163,16 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
   }
 
   /**
-   * Handles a product deep link that reaches a running activity. The link flag is cleared first,
-   * and each branch resets the product index to -1, so the same intent is acted on only once. The
-   * indices follow the builder order.
+   * Handles a registration (login) result that reaches a running activity. The result flag is
+   * cleared first, and each branch resets the saved user action to -1, so the same intent is acted
+   * on only once. The indices follow the builder order.
    */
   @Override
   public final void onNewIntent(Intent intent)
   {
-    if (RegistrationIntents.isProductDeepLink(intent))
+    if (RegistrationIntents.isRegistrationResultOk(intent))
     {
-      RegistrationIntents.clearDeepLinkFlag(getActivity().getIntent());
+      RegistrationIntents.resetRegistrationResult(getActivity().getIntent());
       if (3 == RegistrationIntents.getUserAction(getActivity().getIntent()))
       {
         RegistrationIntents.setUserAction(-1, getActivity().getIntent());
@@ -1227,13 +1227,13 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
   @Override
   public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults)
   {
-    // Request 2 is the camera request. Request 9 marks the permission as granted in the bundle and
+    // Request 2 is the camera request. Request 9 marks the bundle as a local-photo flow and
     // opens the album list.
     if (requestCode != 2)
     {
       if (requestCode == 9)
       {
-        PhotoSourceExtras.setPermissionGranted(this.bundle, true);
+        PhotoSourceExtras.setFromLocal(this.bundle, true);
         setSourceFlags();
         FenleNoNavigator.launchAlbumList(getActivity(), this.bundle);
       }
@@ -1566,10 +1566,10 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
         ticketIntent = TicketBuilder.newMultiPickTicket(Source.WAG, PhotoProductConfiguration.PhotoProduct.WOOD_HANGER.getConfig(), fragment.getResources().getString(R.string.next), true).getIntent();
       else
         ticketIntent = TicketBuilder.newTicketWithActionIntent(Source.WAG, intent, Source.PickingMode.SINGLE_PICK, fragment.config, fragment.getResources().getString(R.string.next)).getIntent();
-      // The ticket is marked as a photo flow that returns to this activity's class.
-      RegistrationIntents.markPhotoFlow(ticketIntent);
-      RegistrationIntents.setReturnToCaller(ticketIntent, true);
-      RegistrationIntents.setCallerClass(ticketIntent, fragment.getActivity().getClass().getName());
+      // The ticket is marked as a lite-user photo flow that returns to this activity's class.
+      RegistrationIntents.setLiteUserType(ticketIntent);
+      RegistrationIntents.setPhotoIndicator(ticketIntent, true);
+      RegistrationIntents.setComponentToLaunch(ticketIntent, fragment.getActivity().getClass().getName());
       fragment.startActivity(ticketIntent.setPackage(fragment.getActivity().getPackageName()));
     }
 

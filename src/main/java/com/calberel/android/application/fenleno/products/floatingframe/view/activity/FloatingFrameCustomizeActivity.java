@@ -189,7 +189,7 @@ public class FloatingFrameCustomizeActivity extends ToolbarActivity implements V
                     // in PhotoSourceManager for the next step to pick up.
                     PhotoSourceManager.getInstance().intent = haloIntent;
                     Bundle extras = FloatingFrameCustomizeActivity.this.getIntent().getExtras();
-                    PhotoSourceExtras.setGoogleSource(extras, true);
+                    PhotoSourceExtras.setFloatingFrame(extras, true);
                     FloatingFrameCustomizeActivity.this.startActivity(GoogleGalleryLauncher.create(FloatingFrameCustomizeActivity.this, extras).intent);
                     break;
                 case 2:
