@@ -37,6 +37,7 @@ import com.calberel.android.application.shopservice.platform.network.response.Of
 import com.calberel.android.application.shopservice.platform.network.response.RecommendedCouponsResponse;
 import com.calberel.android.application.shopservice.platform.network.response.SavedSearchCouponsList;
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper;
+import com.veltatia.mobile.walgreen.app.util.NavigationHelper;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.cui.util.DeviceUtils;
 
@@ -252,7 +253,7 @@ public class CouponsFragment extends CalberelBaseFragment implements CouponListC
                     if (shouldShowOnBoarding) {
                         Intent intent = new Intent();
                         intent.putExtra("EXTRA_SAVED_SEARCH_TEXT", searchQuery);
-                        RxCaptureImageActivityHelper.navigateToRoute(getContext(), "route_saved_search_on_boarding", intent);
+                        NavigationHelper.navigateTo(getActivity(), "route_saved_search_on_boarding", intent);
                         getActivity().overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
 
                     }

@@ -315,7 +315,7 @@ public class CouponSearchActivity extends DigitalOfferToolBarActivity implements
                     // sent twice. Without a loyalty number the state is kept and the loyalty flow
                     // opens.
                     if (!TextUtils.isEmpty(state.pendingOfferId)) {
-                        if (!TextUtils.isEmpty(ShopCommonServiceManager.getLoyaltyNumber())) {
+                        if (!TextUtils.isEmpty(ShopCommonServiceManager.getLoyaltyId())) {
                             showProgress(true);
                             int eventId = couponsEventId;
                             if (SavedSearchNavigator.canSendRequest()) {

@@ -41,6 +41,7 @@ import com.calberel.android.application.shopservice.platform.network.response.Re
 import com.calberel.android.application.shopservice.platform.network.response.RecommendedCouponsResponse;
 import com.calberel.android.application.shopservice.platform.network.response.RedeemedCouponsResponse;
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper;
+import com.veltatia.mobile.walgreen.app.util.NavigationHelper;
 import com.calberel.android.application.wagcommon.Common;
 import mimevo.AppUtils;
 import com.calberel.android.cui.util.DeviceUtils;
@@ -691,7 +692,7 @@ public class GalmeTecAndCouponsLandingActivity extends DigitalOfferToolBarActivi
                 DialogUtils.showInternetErrorOnActivity(this);
                 returnAtEnd = true;
             } else {
-                RxCaptureImageActivityHelper.dispatchNavigation(getString(R.string.route_redeemed_coupons), this);
+                NavigationHelper.navigateTo(this, getString(R.string.route_redeemed_coupons), null);
             }
             if (returnAtEnd) {
                 return;

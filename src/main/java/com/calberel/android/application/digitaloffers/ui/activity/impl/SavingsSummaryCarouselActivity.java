@@ -58,7 +58,7 @@ public class SavingsSummaryCarouselActivity extends CalberelBaseActivity impleme
          this.progressDialog = ProgressDialog.show(this, this.getString(R.string.loading), this.getString(R.string.progress_please_wait), false, false);
          int id = this.eventId;
          if(AppUtils.isNetworkAvailable(this)) {
-            String userId = ShopCommonServiceManager.getUserId();
+            String userId = ShopCommonServiceManager.getLoyaltyId();
             Locale locale = Locale.getDefault();
             // The time part is a literal midnight, so the date sent is always the start of the
             // day, followed by the device zone offset.

@@ -223,7 +223,7 @@ public final class CategoryListLoadObserver implements Observer {
             if (!networkAvailable) {
                 DialogUtils.showInternetErrorDialog(shopCategoryListFragment.getActivity(), retryClickListener);
             } else {
-                ShopCategoryListFragment.showServerErrorDialog(shopCategoryListFragment.getActivity(), retryClickListener);
+                ShopCategoryListFragment.showErrorAlert(shopCategoryListFragment.getActivity(), retryClickListener);
             }
         }
     }
