@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
-import com.calberel.coremodule.root.core_modules.rx.registration.compose.AppSettings;
+import com.calberel.android.application.rewards.bl.RewardsPreSignupController;
 import com.veltatia.mobile.walgreen.app.model.SessionPreferences;
 import com.calberel.android.application.common.util.ActivityHelper;
 import com.calberel.android.application.login.model.AuthenticatedUser;
@@ -109,7 +109,7 @@ public class RewardsMemberPerksFragment extends CalberelBaseFragment {
                     RewardsBarcodeGeneratorManager.resetBarcode(getActivity().getApplication());
                     Application application = getActivity().getApplication();
                     RewardsManager.getInstance();
-                    RewardsBarcodeGeneratorManager.generateBarcode(application, barcodeDetails, Boolean.valueOf(AppSettings.isRewardsCardDisabled()));
+                    RewardsBarcodeGeneratorManager.generateBarcode(application, barcodeDetails, Boolean.valueOf(RewardsPreSignupController.instance(application).isPresignup));
                 }
                 RewardsPointsHelper.refreshRewards(getActivity(), rewardsFragment);
             } else if (!authenticatedUser.hasLoyaltyRequiredInfo()) {

@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat;
 
 import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
-import com.calberel.coremodule.root.core_modules.rx.registration.compose.AppSettings;
+import com.calberel.android.application.rewards.bl.RewardsPreSignupController;
 import com.calberel.android.application.androidpay.ui.activity.impl.fragment.AndroidPayFragment;
 import com.calberel.android.cui.util.BitmapUtils;
 import app.rewards.fragment.DismissDialogListener;
@@ -55,10 +55,10 @@ public class RewardsCardFragment extends CalberelBaseFragment implements Rewards
 
     @Override
     public void onStart() {
-        // Runs on every start. The card is refreshed only when the rewards card is not disabled,
-        // while updateCardView runs either way.
+        // Runs on every start. The card is refreshed only outside pre-signup, while updateCardView
+        // runs either way.
         RewardsManager.getInstance();
-        if (!AppSettings.isRewardsCardDisabled()) {
+        if (!RewardsPreSignupController.instance(getActivity().getApplication()).isPresignup) {
             RewardsCardFragmentHelper.showCard(getActivity(), cardNumberView, scanImageView);
         }
         RewardsCardManager.updateCardView(getActivity(), cardView, null);
@@ -74,9 +74,9 @@ public class RewardsCardFragment extends CalberelBaseFragment implements Rewards
         // Stays empty until displayCard fills it in onStart.
         cardNumberView.setText("");
         RewardsManager.getInstance();
-        // When disabled, the card is hidden with INVISIBLE, which keeps its layout space.
+        // In pre-signup, the card is hidden with INVISIBLE, which keeps its layout space.
         // barcodeEnabled is not set in this branch.
-        if (AppSettings.isRewardsCardDisabled()) {
+        if (RewardsPreSignupController.instance(getActivity().getApplication()).isPresignup) {
             cardView.findViewById(R.id.reward_card).setVisibility(View.INVISIBLE);
         } else {
             Bundle arguments = getArguments();
