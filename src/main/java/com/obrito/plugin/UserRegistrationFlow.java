@@ -93,7 +93,7 @@ public class UserRegistrationFlow extends BaseFlow
     {
       // Any failure, including a failed build of the request, ends in the generic API error.
       SypiLog.logStackTrace(err);
-      DialogHelper.showApiError(session.getAnalytics(), getErrorScreenName());
+      DialogHelper.showErrorOn(session.getAnalytics(), getErrorScreenName());
     }
   }
 
@@ -112,7 +112,7 @@ public class UserRegistrationFlow extends BaseFlow
       registrationManager.showCreateProfile(registrationCallback);
       return;
     }
-    DialogHelper.showApiError(session.getAnalytics(), getErrorScreenName());
+    DialogHelper.showErrorOn(session.getAnalytics(), getErrorScreenName());
   }
 
   @Override
