@@ -27,7 +27,7 @@ public final class MultiActionClickListener implements android.view.View.OnClick
     switch(this.kind) {
       case 0:
         // Kind 0 delegates directly, without the Callback enter/exit wrapping.
-        AlertsTutorialView3.dispatchCtaClick((AlertsTutorialView3)this.target, view);
+        AlertsTutorialView3.Companion.dispatchCtaClick((AlertsTutorialView3)this.target, view);
         return;
       case 1: {
         FCNCategoryDetailsFragment fragment = (FCNCategoryDetailsFragment)this.target;

@@ -24,7 +24,7 @@ public final class PricingBackClickListener implements View.OnClickListener {
     public final void onClick(View view) {
       switch(type) {
         case 0:
-          NoServiceView.dispatchDoneClick( (CreditLimitPresenter)target,view);
+          NoServiceView.Companion.dispatchDoneClick( (CreditLimitPresenter)target,view);
         break;
         default:
         {

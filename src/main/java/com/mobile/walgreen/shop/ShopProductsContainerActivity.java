@@ -597,18 +597,18 @@ public class ShopProductsContainerActivity extends ShopBaseActivity
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         pagerAdapter = new ShopPagerAdapter(supportFragmentManager, filterNames);
         ArrayList<Fragment> list = new ArrayList<>();
-        list.add(ShopProductsListFragment.newInstance(ShopNavHelper.buildListArguments(this, ShopConstants.PageName.ALL_PRODUCTS,
+        list.add(ShopProductsListFragment.Factory.newInstance(0, ShopNavHelper.buildListArguments(this, ShopConstants.PageName.ALL_PRODUCTS,
                 addToCartEventId, addToCartListEventId, addToCartDeliveryEventId, promoSpot, refineIds, searchType,
-                refineModalsList), 0));
-        list.add(ShopProductsListFragment.newInstance(ShopNavHelper.buildListArguments(this, ShopConstants.PageName.PICKUP_AT_STORE,
+                refineModalsList)));
+        list.add(ShopProductsListFragment.Factory.newInstance(1, ShopNavHelper.buildListArguments(this, ShopConstants.PageName.PICKUP_AT_STORE,
                 addToCartEventId, addToCartListEventId, addToCartDeliveryEventId, promoSpot, refineIds, searchType,
-                refineModalsList), 1));
-        list.add(ShopProductsListFragment.newInstance(ShopNavHelper.buildListArguments(this, ShopConstants.PageName.ON_DEMAND_DELIVERY,
+                refineModalsList)));
+        list.add(ShopProductsListFragment.Factory.newInstance(2, ShopNavHelper.buildListArguments(this, ShopConstants.PageName.ON_DEMAND_DELIVERY,
                 addToCartEventId, addToCartListEventId, addToCartDeliveryEventId, promoSpot, refineIds, searchType,
-                refineModalsList), 2));
-        list.add(ShopProductsListFragment.newInstance(ShopNavHelper.buildListArguments(this, ShopConstants.PageName.SHIPPING,
+                refineModalsList)));
+        list.add(ShopProductsListFragment.Factory.newInstance(3, ShopNavHelper.buildListArguments(this, ShopConstants.PageName.SHIPPING,
                 addToCartEventId, addToCartListEventId, addToCartDeliveryEventId, promoSpot, refineIds, searchType,
-                refineModalsList), 3));
+                refineModalsList)));
         pagerAdapter.fragments = list;
         attachAdController();
         // A limit of 4 keeps every page alive, so pages that are not current can be refreshed

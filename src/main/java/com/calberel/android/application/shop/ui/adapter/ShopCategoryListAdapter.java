@@ -633,7 +633,7 @@ public final class ShopCategoryListAdapter extends RecyclerView.Adapter<Recycler
                 if (lorraNoManager.isDefaultStoreSet(widgetContext)) {
                     store = lorraNoManager.getLorraNo(widgetContext);
                 } else {
-                    CalberelApp application = AppContextHolder.getContext();
+                    CalberelApp application = (CalberelApp) AppContextHolder.getContext();
                     if (lorraNo.hasLorraNo(application)) {
                         store = lorraNo.loadLorraNo(AppContextHolder.getContext());
                     } else {

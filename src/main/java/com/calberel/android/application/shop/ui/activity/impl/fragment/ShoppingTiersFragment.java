@@ -188,7 +188,7 @@ public class ShoppingTiersFragment extends InjectableShoppingTiersFragment imple
                 storeObj = lorraNo.loadLorraNo(requireContext());
             else {
                 // Fall back to the default store, if one is set
-                CalberelApp myApp = AppContextHolder.getContext();
+                CalberelApp myApp = (CalberelApp) AppContextHolder.getContext();
                 if (lorraNoManager.isDefaultStoreSet(myApp))
                     storeObj = lorraNoManager.getLorraNo(AppContextHolder.getContext());
             }
