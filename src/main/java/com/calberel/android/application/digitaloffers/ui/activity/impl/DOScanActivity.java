@@ -550,7 +550,7 @@ public class DOScanActivity extends BaseBarcodeScanActivity implements View.OnCl
                             }
                             String offerIdList = offerIds.toString();
                             Offers firstOffer = pendingOffers.get(0);
-                            ClipCouponRequest clipCouponRequest = new ClipCouponRequest(offerIdList, ShopCommonServiceManager.getCustomerId());
+                            ClipCouponRequest clipCouponRequest = new ClipCouponRequest(offerIdList, ShopCommonServiceManager.getLoyaltyId());
                             ClipCouponService.clipCoupons(widget.getContext(), clipCouponRequest,
                                     new ClipCouponsResponseListener(widget, offerIdList), firstOffer, "yes", offerIdList);
                         }

@@ -25,7 +25,7 @@ public final class OtcLandingClickListener implements View.OnClickListener {
         // The finally block pairs every enter with an exit even if the item handler throws.
         Callback.onClick_enter(view);
         try {
-            OTCLandingScreenFragment.onItemClicked(this.fragment, this.items, this.position);
+            OTCLandingScreenFragment.Companion.openPlanProducts(this.fragment, this.items, this.position);
         } finally {
             Callback.onClick_exit();
         }
