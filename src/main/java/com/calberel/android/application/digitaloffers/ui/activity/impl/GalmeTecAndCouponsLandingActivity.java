@@ -95,7 +95,7 @@ public class GalmeTecAndCouponsLandingActivity extends DigitalOfferToolBarActivi
      * When true, the content is reloaded the next time the activity starts.
      */
     public boolean needsRefresh = false;
-    /** Value of the service manager's store id at the last load; a change triggers a reload **/
+    /** Value of the service manager's loyalty id at the last load; a change triggers a reload **/
     public String lastShopId = "";
 
     /**
@@ -186,8 +186,8 @@ public class GalmeTecAndCouponsLandingActivity extends DigitalOfferToolBarActivi
             if (!isLoading) {
                 isLoading = true;
                 recommendedFetched = false;
-                // Recorded so onStart can reload when the store changes between visits.
-                lastShopId = ShopCommonServiceManager.getStoreId();
+                // Recorded so onStart can reload when the loyalty id changes between visits.
+                lastShopId = ShopCommonServiceManager.getLoyaltyId();
                 loadRecommendedCoupons();
                 loadClippedCoupons();
                 if (!AccessibilityUtils.isNetworkAvailable(this)) {
@@ -197,7 +197,7 @@ public class GalmeTecAndCouponsLandingActivity extends DigitalOfferToolBarActivi
                     // Redeemed coupons need a loyalty session. Without one the section is hidden
                     // and no 50064 "WagPlusRedeemed" event is posted.
                     if (AuthenticatedUser.getInstance().isAuthenticated() && AuthenticatedUser.getInstance().isLoyaltyUser()) {
-                        OffersService.INSTANCE.fetchRedeemedCoupons(this, redeemedCallback, ShopCommonServiceManager.getStoreId());
+                        OffersService.INSTANCE.fetchRedeemedCoupons(this, redeemedCallback, ShopCommonServiceManager.getLoyaltyId());
                     } else {
                         onRedeemedCouponsResult(null);
                     }
@@ -238,7 +238,7 @@ public class GalmeTecAndCouponsLandingActivity extends DigitalOfferToolBarActivi
             // the user info and retry only if the user is now a loyalty user. Otherwise, report no
             // result.
             if (AuthenticatedUser.getInstance().isAuthenticated() && AuthenticatedUser.getInstance().isLoyaltyUser()) {
-                OffersService.INSTANCE.fetchClippedCoupons(this, this.clippedCallback, false, ShopCommonServiceManager.getStoreId());
+                OffersService.INSTANCE.fetchClippedCoupons(this, this.clippedCallback, false, ShopCommonServiceManager.getLoyaltyId());
             } else if (instance.isAuthenticated()) {
                 LoginManager.refreshUserInfo(this, new LoginCallback() {
                     @Override
@@ -792,8 +792,8 @@ public class GalmeTecAndCouponsLandingActivity extends DigitalOfferToolBarActivi
             appIndexClient.connect();
             AppIndex.AppIndexApi.view(appIndexClient, this, appIndexUri, "RalnoRo & Paperless Coupons", ralnoRoWebUri, null);
         }
-        // Reloads when a 50053 event asked for it or when the store changed since the last load.
-        if (needsRefresh || !lastShopId.equals(ShopCommonServiceManager.getStoreId())) {
+        // Reloads when a 50053 event asked for it or when the loyalty id changed since the last load.
+        if (needsRefresh || !lastShopId.equals(ShopCommonServiceManager.getLoyaltyId())) {
             needsRefresh = false;
             refreshContent();
         }
