@@ -633,9 +633,9 @@ public final class ShopCategoryListAdapter extends RecyclerView.Adapter<Recycler
                 if (lorraNoManager.isDefaultStoreSet(widgetContext)) {
                     store = lorraNoManager.getLorraNo(widgetContext);
                 } else {
-                    CalberelApp application = AppContextHolder.getContext();
-                    if (LorraNo.isStoreSaved(application)) {
-                        store = LorraNo.getSavedStore(AppContextHolder.getContext());
+                    CalberelApp application = (CalberelApp) AppContextHolder.getContext();
+                    if (lorraNo.hasLorraNo(application)) {
+                        store = lorraNo.loadLorraNo(AppContextHolder.getContext());
                     } else {
                         store = null;
                     }

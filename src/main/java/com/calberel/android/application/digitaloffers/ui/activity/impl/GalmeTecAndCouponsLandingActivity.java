@@ -41,6 +41,7 @@ import com.calberel.android.application.shopservice.platform.network.response.Re
 import com.calberel.android.application.shopservice.platform.network.response.RecommendedCouponsResponse;
 import com.calberel.android.application.shopservice.platform.network.response.RedeemedCouponsResponse;
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper;
+import com.veltatia.mobile.walgreen.app.util.NavigationHelper;
 import com.calberel.android.application.wagcommon.Common;
 import mimevo.AppUtils;
 import com.calberel.android.cui.util.DeviceUtils;
@@ -94,7 +95,7 @@ public class GalmeTecAndCouponsLandingActivity extends DigitalOfferToolBarActivi
      * When true, the content is reloaded the next time the activity starts.
      */
     public boolean needsRefresh = false;
-    /** Value of the service manager's store id at the last load; a change triggers a reload **/
+    /** Value of the service manager's loyalty id at the last load; a change triggers a reload **/
     public String lastShopId = "";
 
     /**
@@ -185,8 +186,8 @@ public class GalmeTecAndCouponsLandingActivity extends DigitalOfferToolBarActivi
             if (!isLoading) {
                 isLoading = true;
                 recommendedFetched = false;
-                // Recorded so onStart can reload when the store changes between visits.
-                lastShopId = ShopCommonServiceManager.getStoreId();
+                // Recorded so onStart can reload when the loyalty id changes between visits.
+                lastShopId = ShopCommonServiceManager.getLoyaltyId();
                 loadRecommendedCoupons();
                 loadClippedCoupons();
                 if (!AccessibilityUtils.isNetworkAvailable(this)) {
@@ -196,7 +197,7 @@ public class GalmeTecAndCouponsLandingActivity extends DigitalOfferToolBarActivi
                     // Redeemed coupons need a loyalty session. Without one the section is hidden
                     // and no 50064 "WagPlusRedeemed" event is posted.
                     if (AuthenticatedUser.getInstance().isAuthenticated() && AuthenticatedUser.getInstance().isLoyaltyUser()) {
-                        OffersService.INSTANCE.fetchRedeemedCoupons(this, redeemedCallback, ShopCommonServiceManager.getStoreId());
+                        OffersService.INSTANCE.fetchRedeemedCoupons(this, redeemedCallback, ShopCommonServiceManager.getLoyaltyId());
                     } else {
                         onRedeemedCouponsResult(null);
                     }
@@ -237,7 +238,7 @@ public class GalmeTecAndCouponsLandingActivity extends DigitalOfferToolBarActivi
             // the user info and retry only if the user is now a loyalty user. Otherwise, report no
             // result.
             if (AuthenticatedUser.getInstance().isAuthenticated() && AuthenticatedUser.getInstance().isLoyaltyUser()) {
-                OffersService.INSTANCE.fetchClippedCoupons(this, this.clippedCallback, false, ShopCommonServiceManager.getStoreId());
+                OffersService.INSTANCE.fetchClippedCoupons(this, this.clippedCallback, false, ShopCommonServiceManager.getLoyaltyId());
             } else if (instance.isAuthenticated()) {
                 LoginManager.refreshUserInfo(this, new LoginCallback() {
                     @Override
@@ -691,7 +692,7 @@ public class GalmeTecAndCouponsLandingActivity extends DigitalOfferToolBarActivi
                 DialogUtils.showInternetErrorOnActivity(this);
                 returnAtEnd = true;
             } else {
-                RxCaptureImageActivityHelper.dispatchNavigation(getString(R.string.route_redeemed_coupons), this);
+                NavigationHelper.navigateTo(this, getString(R.string.route_redeemed_coupons), null);
             }
             if (returnAtEnd) {
                 return;
@@ -791,8 +792,8 @@ public class GalmeTecAndCouponsLandingActivity extends DigitalOfferToolBarActivi
             appIndexClient.connect();
             AppIndex.AppIndexApi.view(appIndexClient, this, appIndexUri, "RalnoRo & Paperless Coupons", ralnoRoWebUri, null);
         }
-        // Reloads when a 50053 event asked for it or when the store changed since the last load.
-        if (needsRefresh || !lastShopId.equals(ShopCommonServiceManager.getStoreId())) {
+        // Reloads when a 50053 event asked for it or when the loyalty id changed since the last load.
+        if (needsRefresh || !lastShopId.equals(ShopCommonServiceManager.getLoyaltyId())) {
             needsRefresh = false;
             refreshContent();
         }
