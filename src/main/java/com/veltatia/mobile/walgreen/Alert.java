@@ -207,6 +207,17 @@ public final class Alert {
         builder.show();
     }
 
+    /**
+     * Not cancelable, so the only way out is the button, whose listener the callers use to finish
+     * the activity (as app.webview.SslErrorWebViewClient does).
+     */
+    public static void showOnRecieveSSLError(Activity activity, DialogInterface.OnClickListener listener) {
+        final AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        builder.setCancelable(false);
+        builder.setTitle(activity.getString(R.string.recieve_ssl_error_title)).setMessage(activity.getString(R.string.recieve_ssl_error));
+        builder.setPositiveButton(android.R.string.yes, listener).show();
+    }
+
 
     /**
      * The context must be an Activity, or the cast throws. The dialog cannot be cancelled, so the

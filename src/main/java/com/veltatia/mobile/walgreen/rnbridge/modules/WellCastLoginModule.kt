@@ -524,11 +524,11 @@ class WellCastLoginModule(context: ReactApplicationContext?, activityContext: Ac
         if (currentActivity != null) {
             HomeFragmentHelper.cancelAlarm(
                 currentActivity,
-                Integer.parseInt(HomeFragmentHelper.getDoseOneCode(currentActivity))
+                Integer.parseInt(HomeFragmentHelper.getCovidDose1Code(currentActivity))
             )
             HomeFragmentHelper.cancelAlarm(
                 currentActivity,
-                Integer.parseInt(HomeFragmentHelper.getDoseTwoCode(currentActivity))
+                Integer.parseInt(HomeFragmentHelper.getCovidDose2Code(currentActivity))
             )
             AppPrefs.putLong(currentActivity!!, "COVID_DOSE_TWO_NOTIFICATION_TIME", 0)
             AppPrefs.putLong(currentActivity!!, "COVID_DOSE_ONE_NOTIFICATION_TIME", 0)
@@ -536,7 +536,7 @@ class WellCastLoginModule(context: ReactApplicationContext?, activityContext: Ac
     }
 
     private fun setCovidWidgetReminder(covidVaccineAppointmentDetails: CovidVaccineAppointmentDetails) {
-        val reminderTime = HomeFragmentHelper.parseReminderTime(
+        val reminderTime = HomeFragmentHelper.getReminderTimeMillis(
             covidVaccineAppointmentDetails.appointment?.datetime,
             covidVaccineAppointmentDetails.appointment?.slot
         )
@@ -549,7 +549,7 @@ class WellCastLoginModule(context: ReactApplicationContext?, activityContext: Ac
             // The time is stored under the dose-one or dose-two key only when the code matches one
             // of them. The alarm is scheduled either way.
             if (covidVaccineAppointmentDetails.appointment!!.serviceTypes[0].code.equals(
-                    HomeFragmentHelper.getDoseOneCode(
+                    HomeFragmentHelper.getCovidDose1Code(
                         currentActivity
                     ), ignoreCase = true
                 )
@@ -558,7 +558,7 @@ class WellCastLoginModule(context: ReactApplicationContext?, activityContext: Ac
                 "COVID_DOSE_ONE_NOTIFICATION_TIME",
                 reminderTime
             ) else if (covidVaccineAppointmentDetails.appointment!!.serviceTypes[0].code.equals(
-                    HomeFragmentHelper.getDoseTwoCode(
+                    HomeFragmentHelper.getCovidDose2Code(
                         currentActivity
                     ), ignoreCase = true
                 )
@@ -567,7 +567,7 @@ class WellCastLoginModule(context: ReactApplicationContext?, activityContext: Ac
                 "COVID_DOSE_TWO_NOTIFICATION_TIME",
                 reminderTime
             )
-            HomeFragmentHelper.scheduleReminder(
+            HomeFragmentHelper.scheduleCovidAlarm(
                 currentActivity,
                 reminderTime,
                 covidVaccineAppointmentDetails.appointment!!.serviceTypes[0].code.toInt(),

@@ -16,7 +16,7 @@ import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.android.application.baseservice.platform.network.response.DotComMessage;
 import com.calberel.android.application.shop.platform.network.response.ShopSearchResult;
-import com.calberel.android.application.shopservice.platform.network.response.SavedSearchListResponse;
+import com.calberel.android.application.galmetec.platform.network.response.SavedSearchListResponse;
 import com.calberel.android.application.shopservice.platform.network.response.SavedSearchResponse;
 
 import mimevo.AppUtils;

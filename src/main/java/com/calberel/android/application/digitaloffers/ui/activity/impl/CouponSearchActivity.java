@@ -31,7 +31,7 @@ import com.calberel.android.application.shopservice.manager.ShopCommonServiceMan
 import com.calberel.android.application.shopservice.model.Coupon;
 import com.calberel.android.application.shopservice.platform.network.response.Offers;
 import com.calberel.android.application.shopservice.platform.network.response.SavedSearchCouponsList;
-import com.calberel.android.application.shopservice.platform.network.response.SavedSearchListResponse;
+import com.calberel.android.application.galmetec.platform.network.response.SavedSearchListResponse;
 import com.calberel.android.application.shopservice.platform.network.response.SavedSearchResponse;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.cui.util.DeviceUtils;

@@ -34,7 +34,7 @@ import com.calberel.android.application.ixmenix.model.PromoSpot;
 import com.calberel.android.application.shopservice.model.Coupon;
 import com.calberel.android.application.shopservice.model.Offers;
 import com.calberel.android.application.shopservice.platform.network.response.SavedSearchCouponsList;
-import com.calberel.android.application.shopservice.platform.network.response.SavedSearchListResponse;
+import com.calberel.android.application.galmetec.platform.network.response.SavedSearchListResponse;
 import com.calberel.android.application.shopservice.platform.network.response.SavedSearchResponse;
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper;
 import com.calberel.android.application.wagcommon.Common;

@@ -16,6 +16,7 @@ import com.calberel.android.application.storelocator.platform.network.dotcomresp
 import com.calberel.android.application.storelocator.ui.IStore;
 import com.calberel.android.application.storelocator.ui.activity.impl.util.StoreBrandFilter;
 import com.calberel.android.application.storelocator.ui.activity.impl.util.StoreHoursFormatter;
+import app.storelocator2.StoreHoursUtil;
 import com.calberel.android.application.storelocator.ui.widgets.HealthCareClinic;
 import mimevo.AppConfig;
 import logging.ExceptionLogger;
@@ -119,11 +120,11 @@ public class ScheduleThirdPartyClinic extends BaseActivity implements HealthCare
                     }
                     // The clinic row is added first, so weekDays lists the clinic before the
                     // pharmacy.
-                    StoreHoursFormatter.addDepartmentStatus("",
+                    StoreHoursUtil.INSTANCE.addDepartmentHours("",
                             storeHours.getClinicStatus(),
-                            weekDays,
                             getString(R.string.clinic_label_widget),
-                            "clinic");
+                            "clinic",
+                            weekDays);
                 }
                 populatePharmacyHours(hcc, storeHours, weekDays, clinicHours);
             } catch (Exception e) {
@@ -152,11 +153,11 @@ public class ScheduleThirdPartyClinic extends BaseActivity implements HealthCare
                 pharmacyHours = clinicHours;
             }
 
-            StoreHoursFormatter.addDepartmentStatus("",
+            StoreHoursUtil.INSTANCE.addDepartmentHours("",
                     storeHours.getPharmacyStatus(),
-                    weekDays,
                     getString(R.string.pharmacy_label_widget),
-                    "pharmacy");
+                    "pharmacy",
+                    weekDays);
             // weekDays holds the optional clinic row plus the pharmacy row.
             storeHoursWidget.setDepartmentHours(weekDays, pharmacyHours);
         }

@@ -67,6 +67,7 @@ import com.calberel.android.application.storelocator.platform.network.dotcomresp
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreDetailsResponse;
 import com.calberel.android.application.storelocator.ui.IStore;
 import com.calberel.android.application.storelocator.ui.activity.impl.util.StoreHoursFormatter;
+import app.storelocator2.StoreHoursUtil;
 import mimevo.AppConfig;
 import mimevo.AppUtils;
 import logging.ExceptionLogger;
@@ -830,11 +831,11 @@ public class RefillPrescriptionDetailActivity extends BaseActivity {
          String storeLabel = Boolean.valueOf(response.getPhotoInd()).booleanValue() ? activity.getString(R.string.store_photo_label_widget) : activity.getString(R.string.store_label_widget);
          ArrayList<Pair<String, String>> departmentStatuses = new ArrayList<>();
          if (response.getPharmacy() != null) {
-            StoreHoursFormatter.addDepartmentStatus(response.getStoreType(), response.getStoreStatus().getPharmacyStatus(), departmentStatuses, activity.getString(R.string.pharmacy_label_widget), "pharmacy");
+            StoreHoursUtil.INSTANCE.addDepartmentHours(response.getStoreType(), response.getStoreStatus().getPharmacyStatus(), activity.getString(R.string.pharmacy_label_widget), "pharmacy", departmentStatuses);
          }
 
          if (response.getStoreInfo() != null) {
-            StoreHoursFormatter.addDepartmentStatus(response.getStoreType(), response.getStoreStatus().getStoreStatus(), departmentStatuses, storeLabel, "store");
+            StoreHoursUtil.INSTANCE.addDepartmentHours(response.getStoreType(), response.getStoreStatus().getStoreStatus(), storeLabel, "store", departmentStatuses);
          }
 
          activity.storeHoursWidget.setTodayHourLabelVisibility(8);

@@ -19,7 +19,7 @@ class ConsentAcceptCallback(
         // ConsentAcceptedAction. The dialog flag is cleared for either answer.
         if (booleanValue) {
             FaceDetectionManager.setSmartCropEnabled(false)
-            autoCropSave(shouldShowBottomSheet, false)
+            AutoCropConsentContent.setBooleanState(shouldShowBottomSheet, false)
             coroutineScope.launch(
                 block = ConsentAcceptedAction(view, composeView)
             )

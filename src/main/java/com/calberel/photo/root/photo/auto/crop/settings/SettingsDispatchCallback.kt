@@ -16,7 +16,7 @@ class SettingsDispatchCallback(
                 // call fails at runtime.
                 val value = argument as Boolean
                 val target = target as MutableState<Boolean>
-                autoCropSave(target, value)
+                AutoCropConsentContent.setBooleanState(target, value)
             }
             else -> {
                 val param = argument as HeadersMatcher.HeadersBuilder

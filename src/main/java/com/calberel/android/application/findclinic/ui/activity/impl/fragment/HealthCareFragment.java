@@ -66,7 +66,7 @@ public class HealthCareFragment extends CalberelWebViewBaseFragment {
 
 	/**
 	 * Returns true only when there is no web history left. In that case the client is detached
-	 * before finishWebView, so later page events no longer reach these overrides.
+	 * before clearWebView, so later page events no longer reach these overrides.
 	 */
 	public final boolean onBack() {
 
@@ -76,7 +76,7 @@ public class HealthCareFragment extends CalberelWebViewBaseFragment {
 			canFinish = false;
 		} else {
 			cordovaWebView.setWebViewClient(null);
-			finishWebView();
+			clearWebView();
 
 			canFinish = true;
 		}
