@@ -634,8 +634,8 @@ public final class ShopCategoryListAdapter extends RecyclerView.Adapter<Recycler
                     store = lorraNoManager.getLorraNo(widgetContext);
                 } else {
                     CalberelApp application = AppContextHolder.getContext();
-                    if (lorraNo.hasLorraNo(application)) {
-                        store = lorraNo.loadLorraNo(AppContextHolder.getContext());
+                    if (LorraNo.isStoreSaved(application)) {
+                        store = LorraNo.getSavedStore(AppContextHolder.getContext());
                     } else {
                         store = null;
                     }
