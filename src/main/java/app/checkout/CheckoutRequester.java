@@ -2,7 +2,7 @@ package app.checkout;
 
 import android.text.TextUtils;
 
-import androidx.compose.ui.text.j1_2;
+import com.google.gson.Gson;
 
 import com.calberel.quickprint.sdk.connection.HttpPoster;
 import com.calberel.quickprint.sdk.html5.HTML5CheckoutException;
@@ -100,7 +100,7 @@ public final class CheckoutRequester {
 		a_2 session = a_2.a();
 		session.a = null;
 		session.f = null;
-		Cloud cloud = (Cloud) j1_2.a(Cloud.class, response);
+		Cloud cloud = new Gson().fromJson(response, Cloud.class);
 		session.a = cloud;
 		if (!cloud.isAzureCloud()) {
 			if (cloud.getToken() == null) {

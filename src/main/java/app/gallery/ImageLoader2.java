@@ -10,7 +10,6 @@ import android.support.v4.media.session.g_2;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.appcompat.widget.d_2;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 
@@ -173,7 +172,7 @@ public final class ImageLoader2 extends AlbumSourceBase<AlbumItem, GalleryItem3>
                         // Post the images collected so far every 150 items and at the last one, remembering the position
                         if (i == galleryCursor.getCount() - 1 || (i != 0 && i % 150 == 0)) {
                             if (AppUtils.loggingEnabled) {
-                                Log.d("imageListCount: ", d_2.a(i, "", " imageListTotalCount: ").append(galleryCursor.getCount()).toString());
+                                Log.d("imageListCount: ", new StringBuilder().append(i).append(" imageListTotalCount: ").append(galleryCursor.getCount()).toString());
                             }
                             IEvent.Builder eventBuilder = new IEvent.Builder();
                             eventBuilder.type = 22;

@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.util.SparseArray;
 
-import androidx.compose.material3.AudioRepository;
 import androidx.core.app.NotificationCompat;
 
 import com.veltatia.mobile.walgreen.CalberelApp;
@@ -52,12 +51,12 @@ public final class PhotoNotificationHandler implements INotifier {
     public final NotificationCompat.Builder getAppNoTificationBuilder() {
         NotificationCompat.Builder addPerson;
         // The channel id is the package name alone when photo_notification_id is empty. Otherwise
-        // it is the package name, "_" and that string, joined by joinNames.
+        // it is the package name, "_" and that string.
         String string = this.calberelApp.getString(R.string.photo_notification_id);
         if (TextUtils.isEmpty(string)) {
             addPerson = new NotificationCompat.Builder(this.calberelApp, AppContextHolder.AppServicesHolder.getPackageName());
         } else {
-            addPerson = new NotificationCompat.Builder(this.calberelApp, AudioRepository.joinNames(AppContextHolder.AppServicesHolder.getPackageName(), "_", string));
+            addPerson = new NotificationCompat.Builder(this.calberelApp, AppContextHolder.AppServicesHolder.getPackageName() + "_" + string);
         }
         return addPerson.setSmallIcon(R.drawable.notify_drawer_icon);
     }
