@@ -524,11 +524,11 @@ class WellCastLoginModule(context: ReactApplicationContext?, activityContext: Ac
         if (currentActivity != null) {
             HomeFragmentHelper.cancelAlarm(
                 currentActivity,
-                Integer.parseInt(HomeFragmentHelper.getCovidDose1Code(currentActivity))
+                Integer.parseInt(HomeFragmentHelper.getCovidDose1Code(currentActivity!!))
             )
             HomeFragmentHelper.cancelAlarm(
                 currentActivity,
-                Integer.parseInt(HomeFragmentHelper.getCovidDose2Code(currentActivity))
+                Integer.parseInt(HomeFragmentHelper.getCovidDose2Code(currentActivity!!))
             )
             AppPrefs.putLong(currentActivity!!, "COVID_DOSE_TWO_NOTIFICATION_TIME", 0)
             AppPrefs.putLong(currentActivity!!, "COVID_DOSE_ONE_NOTIFICATION_TIME", 0)
@@ -537,8 +537,8 @@ class WellCastLoginModule(context: ReactApplicationContext?, activityContext: Ac
 
     private fun setCovidWidgetReminder(covidVaccineAppointmentDetails: CovidVaccineAppointmentDetails) {
         val reminderTime = HomeFragmentHelper.getReminderTimeMillis(
-            covidVaccineAppointmentDetails.appointment?.datetime,
-            covidVaccineAppointmentDetails.appointment?.slot
+            covidVaccineAppointmentDetails.appointment?.datetime.orEmpty(),
+            covidVaccineAppointmentDetails.appointment?.slot.orEmpty()
         )
         // A reminder time of 0 is treated as "no reminder", and nothing is stored or scheduled.
         if (reminderTime != 0L && currentActivity != null) {
@@ -550,7 +550,7 @@ class WellCastLoginModule(context: ReactApplicationContext?, activityContext: Ac
             // of them. The alarm is scheduled either way.
             if (covidVaccineAppointmentDetails.appointment!!.serviceTypes[0].code.equals(
                     HomeFragmentHelper.getCovidDose1Code(
-                        currentActivity
+                        currentActivity!!
                     ), ignoreCase = true
                 )
             ) AppPrefs.putLong(
@@ -559,7 +559,7 @@ class WellCastLoginModule(context: ReactApplicationContext?, activityContext: Ac
                 reminderTime
             ) else if (covidVaccineAppointmentDetails.appointment!!.serviceTypes[0].code.equals(
                     HomeFragmentHelper.getCovidDose2Code(
-                        currentActivity
+                        currentActivity!!
                     ), ignoreCase = true
                 )
             ) AppPrefs.putLong(
@@ -568,10 +568,10 @@ class WellCastLoginModule(context: ReactApplicationContext?, activityContext: Ac
                 reminderTime
             )
             HomeFragmentHelper.scheduleCovidAlarm(
-                currentActivity,
+                currentActivity!!,
                 reminderTime,
                 covidVaccineAppointmentDetails.appointment!!.serviceTypes[0].code.toInt(),
-                if (covidVaccineAppointmentDetails.appointment != null) covidVaccineAppointmentDetails.appointment!!.slot else null,
+                if (covidVaccineAppointmentDetails.appointment != null) covidVaccineAppointmentDetails.appointment!!.slot else "",
                 locationAddress
             )
         }
