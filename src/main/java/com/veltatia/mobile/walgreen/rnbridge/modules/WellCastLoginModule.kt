@@ -524,11 +524,11 @@ class WellCastLoginModule(context: ReactApplicationContext?, activityContext: Ac
         if (currentActivity != null) {
             HomeFragmentHelper.cancelAlarm(
                 currentActivity,
-                Integer.parseInt(HomeFragmentHelper.getDoseOneCode(currentActivity))
+                Integer.parseInt(HomeFragmentHelper.getCovidDose1Code(currentActivity!!))
             )
             HomeFragmentHelper.cancelAlarm(
                 currentActivity,
-                Integer.parseInt(HomeFragmentHelper.getDoseTwoCode(currentActivity))
+                Integer.parseInt(HomeFragmentHelper.getCovidDose2Code(currentActivity!!))
             )
             AppPrefs.putLong(currentActivity!!, "COVID_DOSE_TWO_NOTIFICATION_TIME", 0)
             AppPrefs.putLong(currentActivity!!, "COVID_DOSE_ONE_NOTIFICATION_TIME", 0)
@@ -536,9 +536,9 @@ class WellCastLoginModule(context: ReactApplicationContext?, activityContext: Ac
     }
 
     private fun setCovidWidgetReminder(covidVaccineAppointmentDetails: CovidVaccineAppointmentDetails) {
-        val reminderTime = HomeFragmentHelper.parseReminderTime(
-            covidVaccineAppointmentDetails.appointment?.datetime,
-            covidVaccineAppointmentDetails.appointment?.slot
+        val reminderTime = HomeFragmentHelper.getReminderTimeMillis(
+            covidVaccineAppointmentDetails.appointment?.datetime.orEmpty(),
+            covidVaccineAppointmentDetails.appointment?.slot.orEmpty()
         )
         // A reminder time of 0 is treated as "no reminder", and nothing is stored or scheduled.
         if (reminderTime != 0L && currentActivity != null) {
@@ -549,8 +549,8 @@ class WellCastLoginModule(context: ReactApplicationContext?, activityContext: Ac
             // The time is stored under the dose-one or dose-two key only when the code matches one
             // of them. The alarm is scheduled either way.
             if (covidVaccineAppointmentDetails.appointment!!.serviceTypes[0].code.equals(
-                    HomeFragmentHelper.getDoseOneCode(
-                        currentActivity
+                    HomeFragmentHelper.getCovidDose1Code(
+                        currentActivity!!
                     ), ignoreCase = true
                 )
             ) AppPrefs.putLong(
@@ -558,8 +558,8 @@ class WellCastLoginModule(context: ReactApplicationContext?, activityContext: Ac
                 "COVID_DOSE_ONE_NOTIFICATION_TIME",
                 reminderTime
             ) else if (covidVaccineAppointmentDetails.appointment!!.serviceTypes[0].code.equals(
-                    HomeFragmentHelper.getDoseTwoCode(
-                        currentActivity
+                    HomeFragmentHelper.getCovidDose2Code(
+                        currentActivity!!
                     ), ignoreCase = true
                 )
             ) AppPrefs.putLong(
@@ -567,11 +567,11 @@ class WellCastLoginModule(context: ReactApplicationContext?, activityContext: Ac
                 "COVID_DOSE_TWO_NOTIFICATION_TIME",
                 reminderTime
             )
-            HomeFragmentHelper.scheduleReminder(
-                currentActivity,
+            HomeFragmentHelper.scheduleCovidAlarm(
+                currentActivity!!,
                 reminderTime,
                 covidVaccineAppointmentDetails.appointment!!.serviceTypes[0].code.toInt(),
-                if (covidVaccineAppointmentDetails.appointment != null) covidVaccineAppointmentDetails.appointment!!.slot else null,
+                if (covidVaccineAppointmentDetails.appointment != null) covidVaccineAppointmentDetails.appointment!!.slot else "",
                 locationAddress
             )
         }
