@@ -1,6 +1,5 @@
 package com.calberel.android.application.shop.view.fragment
 
-import androidx.compose.foundation.gestures.h2_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -8,6 +7,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.calberel.android.application.shop.view.components.AllReviews
 import com.calberel.android.application.shop.view.components.AllReviewsListeners
 import app.shop.state.ReviewClickListener
+import app.product.ReviewItem
 
 class AllReviewsScreenContent(private val fragment: AllReviewsFragment) {
     @Composable
@@ -20,9 +20,9 @@ class AllReviewsScreenContent(private val fragment: AllReviewsFragment) {
         // trigger recomposition.
         val reviewsTemplate = fragment.reviewViewModel.reviewJob
         // Stateless callbacks are created once per composition
-        val showAllReviews = remember { ShowAllReviewsAction() }
-        val reviewListAction = remember { ReviewListAction(0) }
-        val reviewFeedbackAction = remember { ReviewFeedbackAction() }
+        val showAllReviews = remember { EmptyAction() }
+        val reviewListAction = remember { NoOpBooleanAction() }
+        val reviewFeedbackAction = remember { { _: ReviewItem? -> } }
         AllReviews(
             reviewsTemplate,
             allReviews,
@@ -34,9 +34,12 @@ class AllReviewsScreenContent(private val fragment: AllReviewsFragment) {
                 reviewFeedbackAction
             ),
             AllReviewsListeners(
-                ShowMoreReviewsAction(fragment),
-                WriteReviewAction(fragment),
-                h2_2(fragment, 1)
+                { _: String -> OpenWriteReviewAction(fragment)() },
+                { index: Int ->
+                    fragment.reviewViewModel.sortIndex = index
+                    fragment.reviewViewModel.loadSortedReviews(fragment.productId, true)
+                },
+                { fragment.reviewViewModel.loadSortedReviews(fragment.productId, false) }
             )
         )
     }

@@ -126,7 +126,7 @@ import app.navigation.bundle.AllReviewsBundle
 import app.navigation.bundle.ContactLensCartInfoOverlayBundle
 import app.navigation.bundle.CouponDetailsBundle
 import app.navigation.bundle.ProductDetailScreenBundle
-import routes.ReviewDetailsBundle
+import app.navigation.bundle.ReviewDetailsBundle
 import routes.SavedCouponsBundle
 import app.navigation.bundle.ShopLandingBundle
 import app.navigation.bundle.WriteReviewBundle

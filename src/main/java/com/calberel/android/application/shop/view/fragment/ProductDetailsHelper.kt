@@ -2,6 +2,7 @@ package com.calberel.android.application.shop.view.fragment
 
 import mimevo.AppUtils
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
 import androidx.fragment.app.FragmentActivity
 import app.logging.Logger2
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
@@ -27,9 +28,9 @@ object ProductDetailsHelper {
 
         if (imagesList != null) {
             ProductImagesSheet(
-                initialIndex = index,
+                selectedIndex = index,
                 productImages = imagesList,
-                alpha = alpha
+                peekHeight = alpha.dp
             )
         }
     }

@@ -2,19 +2,19 @@ package com.calberel.android.application.shop.view.fragment
 
 import com.calberel.android.application.shop.view.activity.ProductDetailsActivity
 import com.calberel.mobile.android.shopui.R
-import destinations.ReviewDetailsDestination
+import app.navigation.bundle.ReviewDetailsBundle
 import app.product.ReviewItem
-import state.FeedbackState
+import feedback.ReviewSubmitState
 
 class ReviewSubmittedHandler(private val fragment: SearchReviewFragment) :
     (ReviewItem) -> Unit {
     override fun invoke(reviewItem: ReviewItem) {
         // Set the review item in the SubmitReviewViewModel
         val submitReviewViewModel =
-            fragment.submitReviewViewModelLazy.value
-        // Reset feedback to Idle before storing the new item, so feedback from an earlier review
-        // does not carry over to this one.
-        submitReviewViewModel.feedbackState.value = FeedbackState.Idle
+            fragment.submitReviewViewModel
+        // Reset feedback to Loading before storing the new item (as ReviewSubmitHandler does), so
+        // feedback from an earlier review does not carry over to this one.
+        submitReviewViewModel.feedbackState.value = ReviewSubmitState.Loading
         submitReviewViewModel.submitJob = reviewItem
 
         // Update the toolbar title
@@ -25,6 +25,6 @@ class ReviewSubmittedHandler(private val fragment: SearchReviewFragment) :
                 false
             )
         }
-        fragment.navRouter.navigate(ReviewDetailsDestination)
+        fragment.helper.handleWithDefaults(ReviewDetailsBundle)
     }
 }

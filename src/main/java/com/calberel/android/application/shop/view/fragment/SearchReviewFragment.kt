@@ -63,7 +63,7 @@ class SearchReviewFragment : Hilt_SearchReviewFragment() {
      * the same activity.
      */
     val reviewViewModel: ReviewViewModel by activityViewModels()
-    private val submitReviewViewModel: SubmitReviewViewModel by activityViewModels()
+    val submitReviewViewModel: SubmitReviewViewModel by activityViewModels()
 
     /**
      * Only assigned in onCreate when arguments exist; reading it without arguments throws

@@ -10,14 +10,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import com.calberel.experiences.designsystem.components.IconInfo
+import app.navigation.bundle.ReviewThankYouBundle
 import com.calberel.android.application.shop.util.SubmitResult
 import com.calberel.android.application.shop.view.activity.ProductDetailsActivity
 import com.calberel.android.application.shop.view.components.ScanServerErrorDialog
 import com.calberel.android.application.shop.view.components.WriteReviewScreenComposable
 import com.calberel.mobile.android.shopui.R
 import feedback.ItemState
-import navigation2.BundleHandler
 import app.shop.state.WriteReviewScreenState
 import app.theme.LocalAppTokens
 
@@ -35,7 +34,7 @@ fun WriteReviewScreen(fragment: WriteReviewFragment) {
         // Keyed on Unit, so this runs once when the screen enters composition, not on each
         // recomposition.
         LaunchedEffect(Unit) {
-            onCreateViewEffect(fragment)
+            ResetSubmitReviewForm.reset(fragment)
         }
         // Loading draws nothing extra; a network error shows the server error dialog over the
         // form.
@@ -50,7 +49,7 @@ fun WriteReviewScreen(fragment: WriteReviewFragment) {
                 (fragment.activity as? ProductDetailsActivity)?.updateToolbarTitle(null, false, false)
                 // A thank-you result clears the toolbar title and hands navigation to the bundle
                 // handler.
-                BundleHandler.handleWithDefaults(fragment.navRouter, IconInfo)
+                fragment.navRouter.handleWithDefaults(ReviewThankYouBundle)
             }
 
             is SubmitResult.DuplicateSubmit -> ScanServerErrorDialog(
