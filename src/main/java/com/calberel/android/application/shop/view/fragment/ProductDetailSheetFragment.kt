@@ -922,13 +922,13 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                     val (info, severity) =
                         when {
                             action.leftInCart && action.rightInCart ->
-                                viewModel.applicationContext.getString(R.string.prescription_in_cart) to MessageSeverity.Complete
+                                viewModel.applicationContext.getString(R.string.prescription_in_cart) to MessageSeverity.Info
 
                             action.leftInCart ->
-                                viewModel.applicationContext.getString(R.string.prescription_in_cart_os) to MessageSeverity.Partial
+                                viewModel.applicationContext.getString(R.string.prescription_in_cart_os) to MessageSeverity.Warning
 
                             action.rightInCart ->
-                                viewModel.applicationContext.getString(R.string.prescription_in_cart_od) to MessageSeverity.Partial
+                                viewModel.applicationContext.getString(R.string.prescription_in_cart_od) to MessageSeverity.Warning
 
                             else -> null to null
                         }
