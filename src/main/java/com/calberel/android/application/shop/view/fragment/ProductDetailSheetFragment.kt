@@ -60,7 +60,6 @@ import com.calberel.android.application.shop.platform.network.response.CartCount
 import com.calberel.android.application.shop.platform.network.response.CartInfoResponse
 import com.calberel.android.application.shop.platform.network.response.ShopAddToCartResponse
 import com.calberel.android.application.shop.service.ShopServiceManager
-import com.calberel.android.application.shop.ui.helper.PharmacyHelper
 import com.calberel.android.application.shop.ui.helper.ActivityHelper
 import com.calberel.android.application.shop.ui.helper.ShopAlertHelper
 import com.calberel.android.application.shop.ui.helper.ShopDorrivanTracker
@@ -127,7 +126,7 @@ import app.navigation.bundle.ContactLensCartInfoOverlayBundle
 import app.navigation.bundle.CouponDetailsBundle
 import app.navigation.bundle.ProductDetailScreenBundle
 import app.navigation.bundle.ReviewDetailsBundle
-import routes.SavedCouponsBundle
+import app.navigation.bundle.SavedOffersBundle
 import app.navigation.bundle.ShopLandingBundle
 import app.navigation.bundle.WriteReviewBundle
 import app.auth2.Validator
@@ -155,8 +154,6 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
     var apiState: ProductLoadState? = null
 
     val productDetailsViewModel: ProductDetailsViewModel by viewModels()
-
-    var pharmacyHelper: PharmacyHelper? = null
 
     var skuId: String? = ""
 
@@ -1009,7 +1006,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
 
                     is ScreenNavigation.NavigateToSavedCoupons -> {
                         lifecycleScope.launch {
-                            navRouter.handleWithDefaults(SavedCouponsBundle)
+                            navRouter.handleWithDefaults(SavedOffersBundle)
                         }
                     }
 
