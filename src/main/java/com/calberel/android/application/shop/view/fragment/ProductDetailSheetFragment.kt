@@ -61,6 +61,7 @@ import com.calberel.android.application.shop.platform.network.response.CartInfoR
 import com.calberel.android.application.shop.platform.network.response.ShopAddToCartResponse
 import com.calberel.android.application.shop.service.ShopServiceManager
 import com.calberel.android.application.shop.ui.helper.ActivityHelper
+import shop.util.ShopCallback
 import com.calberel.android.application.shop.ui.helper.ShopAlertHelper
 import com.calberel.android.application.shop.ui.helper.ShopDorrivanTracker
 import com.calberel.android.application.shop.ui.helper.ShopUtils
@@ -764,12 +765,16 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
 
         ProductDetailsHelper.trackSponsoredSkus(sku, requireActivity(), logger)
         ActivityHelper.handleAddToCartEvent(
-            pendingEvent,
+            pendingEvent!!,
             activity,
             shopProductDetailInfo,
             isPickupOrder,
             false,
-            { fetchCartCount() },
+            object : ShopCallback {
+                override fun onSuccess() { fetchCartCount() }
+                override fun onError() {}
+                override fun onDismiss() {}
+            },
             Pair(baseEventCode + 20011, sourceType),
             null,
             isSameDayDelivery,
