@@ -60,8 +60,8 @@ import com.calberel.android.application.shop.platform.network.response.CartCount
 import com.calberel.android.application.shop.platform.network.response.CartInfoResponse
 import com.calberel.android.application.shop.platform.network.response.ShopAddToCartResponse
 import com.calberel.android.application.shop.service.ShopServiceManager
-import com.calberel.android.application.shop.ui.helper.PharmacyHelper
 import com.calberel.android.application.shop.ui.helper.ActivityHelper
+import shop.util.ShopCallback
 import com.calberel.android.application.shop.ui.helper.ShopAlertHelper
 import com.calberel.android.application.shop.ui.helper.ShopDorrivanTracker
 import com.calberel.android.application.shop.ui.helper.ShopUtils
@@ -126,8 +126,8 @@ import app.navigation.bundle.AllReviewsBundle
 import app.navigation.bundle.ContactLensCartInfoOverlayBundle
 import app.navigation.bundle.CouponDetailsBundle
 import app.navigation.bundle.ProductDetailScreenBundle
-import routes.ReviewDetailsBundle
-import routes.SavedCouponsBundle
+import app.navigation.bundle.ReviewDetailsBundle
+import app.navigation.bundle.SavedOffersBundle
 import app.navigation.bundle.ShopLandingBundle
 import app.navigation.bundle.WriteReviewBundle
 import app.auth2.Validator
@@ -155,8 +155,6 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
     var apiState: ProductLoadState? = null
 
     val productDetailsViewModel: ProductDetailsViewModel by viewModels()
-
-    var pharmacyHelper: PharmacyHelper? = null
 
     var skuId: String? = ""
 
@@ -767,12 +765,16 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
 
         ProductDetailsHelper.trackSponsoredSkus(sku, requireActivity(), logger)
         ActivityHelper.handleAddToCartEvent(
-            pendingEvent,
+            pendingEvent!!,
             activity,
             shopProductDetailInfo,
             isPickupOrder,
             false,
-            { fetchCartCount() },
+            object : ShopCallback {
+                override fun onSuccess() { fetchCartCount() }
+                override fun onError() {}
+                override fun onDismiss() {}
+            },
             Pair(baseEventCode + 20011, sourceType),
             null,
             isSameDayDelivery,
@@ -922,13 +924,13 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                     val (info, severity) =
                         when {
                             action.leftInCart && action.rightInCart ->
-                                viewModel.applicationContext.getString(R.string.prescription_in_cart) to MessageSeverity.Complete
+                                viewModel.applicationContext.getString(R.string.prescription_in_cart) to MessageSeverity.Info
 
                             action.leftInCart ->
-                                viewModel.applicationContext.getString(R.string.prescription_in_cart_os) to MessageSeverity.Partial
+                                viewModel.applicationContext.getString(R.string.prescription_in_cart_os) to MessageSeverity.Warning
 
                             action.rightInCart ->
-                                viewModel.applicationContext.getString(R.string.prescription_in_cart_od) to MessageSeverity.Partial
+                                viewModel.applicationContext.getString(R.string.prescription_in_cart_od) to MessageSeverity.Warning
 
                             else -> null to null
                         }
@@ -1009,7 +1011,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
 
                     is ScreenNavigation.NavigateToSavedCoupons -> {
                         lifecycleScope.launch {
-                            navRouter.handleWithDefaults(SavedCouponsBundle)
+                            navRouter.handleWithDefaults(SavedOffersBundle)
                         }
                     }
 
