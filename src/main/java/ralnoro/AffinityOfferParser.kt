@@ -18,7 +18,7 @@ class AffinityOfferParser(
      */
     override fun onResult(s: String?) {
         if (s == null || s.isEmpty()) {
-            listener.onResponse(null)
+            listener.onOfferLoaded(null)
             return
         }
         // Only the JSON array parsing is guarded; later failures propagate.
@@ -26,7 +26,7 @@ class AffinityOfferParser(
         val error = parsed.exceptionOrNull()
         if (error != null) {
             owner.logger.error(error, "Error occurred while parsing Weekly Ad JSON")
-            listener.onResponse(null)
+            listener.onOfferLoaded(null)
             return
         }
         val array = parsed.getOrThrow()
@@ -38,10 +38,10 @@ class AffinityOfferParser(
                     json.toString(),
                     GalmeTecAffinityOffer::class.java,
                 )
-                listener.onResponse(offer)
+                listener.onOfferLoaded(offer)
                 return
             }
         }
-        listener.onResponse(null)
+        listener.onOfferLoaded(null)
     }
 }
