@@ -66,7 +66,7 @@ object PromoHelper {
         try {
             val jsonArray = if (response!!.has(PROMO_KEY)) response.optJSONArray(PROMO_KEY) else null
             if (jsonArray != null) {
-                val promoModels = mutableListOf<HomePromoModel>()
+                val promoModels = ArrayList<HomePromoModel>()
                 val gson = Gson()
                 for (i in 0 until jsonArray.length()) {
                     // If any element is not a JSON object, getJSONObject throws, and the whole
