@@ -23,6 +23,14 @@ public class TargetParameters {
         return profileParameters;
     }
 
+    /** These parameters as event data (IxmeNixService puts it under "targetparams" of a click event). */
+    public Map<String, Object> toEventData() {
+        Map<String, Object> data = new HashMap<>();
+        data.put("parameters", parameters);
+        data.put("profileParameters", profileParameters);
+        return data;
+    }
+
     public static class Builder {
         private final Map<String, String> parameters = new HashMap<>();
         private final Map<String, String> profileParameters = new HashMap<>();
