@@ -512,6 +512,7 @@ class AppTypography {
         val heading: TextStyle = Typography2.heading3Bold
         fun heading(): TextStyle = heading
         val heading3Bold: TextStyle = Typography2.heading3Bold
+        val itemStyle: TextStyle = Typography2.bodyLargeRegular
         val headingStyle: TextStyle = Typography2.heading3Bold
         fun headingStyle(): TextStyle = headingStyle
         val headline: TextStyle = Typography2.heading3Bold

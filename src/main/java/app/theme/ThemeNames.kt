@@ -223,6 +223,7 @@ fun getColors(): ThemeColors = LocalAppTokens.LocalAppTokens.current
 
 @Composable
 @ReadOnlyComposable
+@JvmName("getDimensOf")
 fun getDimens(): RadiusTokens = LocalDimens.LocalDimens.current
 
 @Composable
@@ -235,6 +236,7 @@ fun getPalette(): ThemeColors = LocalAppTokens.LocalAppTokens.current
 
 @Composable
 @ReadOnlyComposable
+@JvmName("getTypographyOf")
 fun getTypography(): AppTypography = TextStylesLocal.textStyles.current
 
 @Composable

@@ -21,25 +21,32 @@ import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
+import android.widget.Toast
 import androidx.compose.ui.text.input.ImeAction
+import app.shop.state.EGiftFormData
 import app.shop.state.EGiftFormDataState
+import app.shop.state.EGiftFormEvent
 import app.theme.LocalDimens
 import app.theme.TextStylesLocal
 import com.calberel.experiences.designsystem.components.customtextinputfield.CharacterLimitTextField
 import com.calberel.experiences.designsystem.components.customtextinputfield.CustomInputType
 import com.calberel.experiences.designsystem.components.customtextinputfield.CustomTextInputField
-import com.calberel.experiences.designsystem.components.customtextinputfield.DropdownInputField
+import com.calberel.experiences.designsystem.components.customtextinputfield.dropdownField
 import com.calberel.experiences.designsystem.components.customtextinputfield.labeledTextRow
 import com.calberel.experiences.designsystem.components.customtextinputfield.verticalSpacer
+import com.calberel.android.application.shop.util.Email
+import com.calberel.android.application.shop.viewmodel.validateEmail
 import com.calberel.mobile.android.shopui.R
 import kotlinx.coroutines.launch
+import mimevo.AppUtils
+import kotlin.jvm.internal.Ref
 
 @Composable
 fun EGiftCardForm(
     modifier: Modifier,
     eGiftCardFormState: EGiftFormDataState,
     eGiftCardOffset: (LayoutCoordinates) -> Unit,
-    onEGiftCardAction: (EGiftFormDataAction) -> Unit
+    onEGiftCardAction: (EGiftFormEvent) -> Unit
 ){
     // Offers quantities 1 to 12; each option pairs its display label with its numeric value.
     val qtyOptions: List<Pair<String, Int>> = (1..12).map { it.toString() to it }
@@ -75,25 +82,25 @@ fun EGiftCardForm(
             label = stringResource(R.string.required)
         )
         verticalSpacer(LocalDimens.current.radiusXSmall)
-        DropdownInputField(
+        dropdownField(
             modifier = Modifier
                 .focusRequester(quantityFocus)
                 .focusable(),
             label = stringResource(R.string.qty),
-            options = qtyOptions,
+            list = qtyOptions,
             isError = quantityInvalidError?.isNotEmpty() == true,
-            selectedOption =
+            selectedValue =
                 eGiftCardFormData.quantity?.toString().orEmpty() to eGiftCardFormData.quantity,
             {},
-            onOptionSelected = { option ->
+            onSelectionChanged = { option ->
                 val quantity =
                     if ((option.second ?: 0) > 0)
                         eGiftCardFormData.recipientsEmails.size
                     else 1
 
-                onEGiftCardAction(
-                    EGiftFormDataAction.UpdateQuantity(context, option.second, quantity)
-                )
+                EGiftCardQuantityHandler(
+                    Ref.ObjectRef<EGiftFormData>().apply { element = eGiftCardFormData }, onEGiftCardAction, mutableStateOf(emptyList()), context, mutableStateOf(null)
+                )(option)
                 emailValidationError = listOf(null)
                 quantityInvalidError = null
             }
@@ -110,15 +117,15 @@ fun EGiftCardForm(
                 ),
                 value = email,
                 onValueChange = { updated ->
-                    onEGiftCardAction(
-                        EGiftFormDataAction.UpdateRecipientEmail(index, updated)
-                    )
+                    EGiftCardFieldUpdater(
+                        Ref.ObjectRef<EGiftFormData>().apply { element = eGiftCardFormData }, onEGiftCardAction, index
+                    )(updated)
                 },
-                isError =
+                showValidation =
                     if (index < emailValidationError.size) {
                         !emailValidationError[index].isNullOrEmpty()
                     } else false,
-                onValidationError = { error ->
+                onFieldError = { error ->
                     emailValidationError = emailValidationError.toMutableList().apply {
                         // Replaces this field's entry if the list already reaches it, otherwise
                         // appends.
@@ -128,7 +135,7 @@ fun EGiftCardForm(
                         // A non-empty error is shown once as a toast. The whole list is then reset
                         // to one null, so no recipient field stays marked in error.
                         if (!it[index].isNullOrEmpty()) {
-                            context.showToast(it[index].toString())
+                            AppUtils.showToast(context, Toast.LENGTH_SHORT, it[index].toString())
                             emailValidationError = listOf(null)
                         }
                     }
@@ -137,7 +144,7 @@ fun EGiftCardForm(
                 keyboardOptions = KeyboardOptions(
                     imeAction = ImeAction.Next
                 ),
-                onFocusChanged = {}
+                onFocusChange = {}
             )
 
             verticalSpacer(LocalDimens.current.radiusSmall)
@@ -150,33 +157,31 @@ fun EGiftCardForm(
             value = eGiftCardFormData.senderEmail.orEmpty(),
             onValueChange = { updated ->
                 onEGiftCardAction(
-                    EGiftFormDataAction.UpdateSenderEmail(updated)
+                    EGiftFormEvent.EGiftCardDataChange(eGiftCardFormData.copy(senderEmail = updated))
                 )
             },
-            isError = !senderEmailError.isNullOrEmpty(),
+            showValidation = !senderEmailError.isNullOrEmpty(),
             errorText = stringResource(R.string.shop_email_error_message),
             keyboardOptions = KeyboardOptions(
                 imeAction = ImeAction.Next
             ),
-            onValidationError = {
+            onFieldError = {
                 senderEmailError = it
-                if (!senderEmailError.isNullOrEmpty()) context.showToast(senderEmailError)
+                if (!senderEmailError.isNullOrEmpty()) AppUtils.showToast(context, Toast.LENGTH_SHORT, senderEmailError)
                 senderEmailError = null
             },
             readOnly = false,
-            onFocusChanged = {}
+            onFocusChange = {}
         )
         verticalSpacer(LocalDimens.current.radiusSmall)
         CharacterLimitTextField(
-            modifier = null,
-            controlValue = eGiftCardFormData.giftMessage.orEmpty(),
+            modifier = Modifier,
+            value = eGiftCardFormData.giftMessage.orEmpty(),
             label = stringResource(R.string.shop_gift_message_label),
-            labelHint = stringResource(R.string.shop_gift_message_prompt_label),
-            0,
-            0f,
+            supportingText = stringResource(R.string.shop_gift_message_prompt_label),
             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
-            onValueChanged = {
-                onEGiftCardAction(EGiftFormDataAction.UpdateMessage(it))
+            onDescriptionChange = {
+                onEGiftCardAction(EGiftFormEvent.EGiftCardDataChange(eGiftCardFormData.copy(giftMessage = it)))
             }
         )
     }
@@ -189,14 +194,14 @@ fun EGiftCardForm(
         // toast, moves focus, resets the trigger and stops, so each attempt reports at most one
         // problem.
         for ((index, email) in eGiftCardFormData.recipientsEmails.withIndex()) {
-            if (!isValidEmail(email)) {
+            if (!validateEmail(email).first) {
                 // Focus is requested inside a launched coroutine. The effect resets the trigger
                 // and returns right after launching, without waiting for it.
                 coroutine.launch {
-                    context.showToast("Please Insert Valid Recipient $index Email")
+                    AppUtils.showToast(context, Toast.LENGTH_SHORT, "Please Insert Valid Recipient $index Email")
                     emailFocusRequesters[index].requestFocus()
                 }.also {
-                    onEGiftCardAction(EGiftFormDataAction.ResetTriggerValidation)
+                    onEGiftCardAction(EGiftFormEvent.ValidationResult(false, null))
                     return@LaunchedEffect
                 }
             }
@@ -205,24 +210,28 @@ fun EGiftCardForm(
         if (eGiftCardFormState.eGiftCardFormData.quantity == 0) {
             // Focus is cleared with force before focus moves to the quantity field.
             keyboardController.clearFocus(true)
-            senderEmailError = EMAIL_INVALID
+            senderEmailError = Email.INVALID_EMAIL.name
             coroutine.launch {
-                context.showToast("Please Select Proper Quantity")
+                AppUtils.showToast(context, Toast.LENGTH_SHORT, "Please Select Proper Quantity")
                 quantityFocus.requestFocus()
             }.also {
-                onEGiftCardAction(EGiftFormDataAction.ResetTriggerValidation)
+                onEGiftCardAction(EGiftFormEvent.ValidationResult(false, null))
                 return@LaunchedEffect
             }
         }
-        if (!isValidEmail(eGiftCardFormData.senderEmail)) {
+        if (!validateEmail(eGiftCardFormData.senderEmail.orEmpty()).first) {
             coroutine.launch {
-                context.showToast("Please Insert Valid Sender Email")
+                AppUtils.showToast(context, Toast.LENGTH_SHORT, "Please Insert Valid Sender Email")
                 senderEmailFocus.requestFocus()
             }.also {
-                onEGiftCardAction(EGiftFormDataAction.ResetTriggerValidation)
+                onEGiftCardAction(EGiftFormEvent.ValidationResult(false, null))
                 return@LaunchedEffect
             }
         }
+        // Every check passed: the valid result is recorded first, so the submit that follows adds
+        // the card to the cart.
+        onEGiftCardAction(EGiftFormEvent.ValidationResult(true, null))
+        onEGiftCardAction(EGiftFormEvent.EGiftCardSubmit)
     }
 
 }
