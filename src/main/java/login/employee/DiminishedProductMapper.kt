@@ -28,8 +28,8 @@ object DiminishedProductMapper {
             productInfo.priceInfo?.apply {
                 // A substitution price wins and gets "$" prepended, so 4.99 becomes "$4.99".
                 // Otherwise the regular price is copied as is.
-                regularPrice = if (product.diminishedPriceInfo?.substitutionPrice != null) {
-                    "$" + product.diminishedPriceInfo?.substitutionPrice
+                regularPrice = if (product.diminishedPriceInfo?.substitutionprice != null) {
+                    "$" + product.diminishedPriceInfo?.substitutionprice
                 } else {
                     product.diminishedPriceInfo?.regularPrice
                 }
@@ -53,7 +53,7 @@ object DiminishedProductMapper {
                 // A missing display type becomes the text "null".
                 productDisplayType = product.prodDetails?.productDisplayType.toString()
                 articleId = product.prodDetails?.articleId
-                pln = product.prodDetails?.pln
+                setPln(product.prodDetails?.pln)
                 gtin = product.prodDetails?.gtin
                 webExclusive = product.prodDetails?.webExclusive
 
@@ -75,13 +75,13 @@ object DiminishedProductMapper {
                 fulfillerType = product.inventory?.itemType
 
                 // For employees only the label changes, not any price.
-                if (isEmployee.value) {
+                if (isEmployee.value == true) {
                     priceInfo?.salePriceLabel = "Empl"
                 }
 
                 // This is always "In Stock", whatever the inventory says.
                 networkStoreInvStatus = "In Stock"
-                giftCard = product.prodDetails?.isGiftCard ?: false
+                isGiftCard = product.prodDetails?.isGiftCard ?: false
                 couponAvailable = product.onlineRedemption?.couponAvailable ?: false
                 oddEnabled = product.inventory?.oddEnabled
                 // A count of exactly zero is skipped; a missing count is still copied
@@ -89,9 +89,9 @@ object DiminishedProductMapper {
                 val rpCategory = product.fulfillmentInfo?.relatedProductsCategory ?: ""
                 // An empty or missing category leaves the field at its default.
                 if (rpCategory.isNotEmpty()) relatedProductsCategory = product.fulfillmentInfo?.relatedProductsCategory
-                channelAvailabilityPrdCard?.preOrderAvailable = product.inventory?.preOrderEnable == true
+                channelAvailabilityPrdCard?.isPreOrderAvailable = product.inventory?.preOrderEnable == true
                 // A missing offer list keeps the default.
-                product.prodDetails?.offerList?.let { offerList = it }
+                product.prodDetails?.offerList?.let { offerList = it.toMutableList() }
 
                 // Only the first external offer becomes the coupon id.
                 if (!product.prodDetails?.externalOffers.isNullOrEmpty()) {
