@@ -122,9 +122,9 @@ class GetDcbDataFromCriteoAndProductsRepoUseCase(
             // lookup, run on the IO dispatcher.
             coroutineDispatcherProvider.IO {
                 // Fetches the commerce banner from Criteo and processes it
-                val response = shopProductDetailsPageDependencies.criteoIntlRepository.fetchCommerceBannerProductDetails(
+                val response = shopProductDetailsPageDependencies.criteoRepository.fetchCommerceBannerProductDetails(
                     commerceSlotIdString = commerceSlotId,
-                    cookieId = shopProductDetailsPageDependencies.criteoCookieRepository.cookieId,
+                    cookieId = shopProductDetailsPageDependencies.criteoRepository.cookieId,
                     email = email,
                     showCriteoCarouselOnHomeScreenAccessor.isCriteoCarouselOnHomeScreenEnabled(),
                 ).unwrapOk()
