@@ -5,7 +5,8 @@ import com.calberel.application.shopbase.ui.fragment.ShopHeaderFragment
 
 /**
  * The kind selects which type the target is cast to. A mismatch throws. The focus events for
- * ShopHeaderFragment are sent only when skipAccessibilityFocus is false.
+ * ShopHeaderFragment go to its header root, and only while it is still out of show-all mode (the
+ * header schedules this runnable only outside that mode).
  */
 class AccessibilityRunnable(private val target: Any, private val kind: Int) : Runnable {
     override fun run() {
@@ -13,10 +14,10 @@ class AccessibilityRunnable(private val target: Any, private val kind: Int) : Ru
             0 -> (target as AutopayCancelPresenter).cancelAutopay()
             1 -> {
                 val fragment = target as ShopHeaderFragment
-                if (!fragment.skipAccessibilityFocus) {
-                    fragment.rootView?.sendAccessibilityEvent(8)
-                    fragment.rootView?.performAccessibilityAction(64, null)
-                    fragment.rootView?.sendAccessibilityEvent(4)
+                if (!fragment.showAllMode) {
+                    fragment.rootLayout?.sendAccessibilityEvent(8)
+                    fragment.rootLayout?.performAccessibilityAction(64, null)
+                    fragment.rootLayout?.sendAccessibilityEvent(4)
                 }
             }
             else -> (target as BRManualFragment).titleView.sendAccessibilityEvent(8)
