@@ -26,7 +26,7 @@ import com.facebook.react.modules.core.DefaultHardwareBackBtnHandler
 import com.facebook.react.modules.core.DeviceEventManagerModule
 import com.facebook.react.modules.core.PermissionAwareActivity
 import com.facebook.react.modules.core.PermissionListener
-import com.obrito.plugin.vl_2
+import com.obrito.plugin.DeferredUiRunnable
 import com.veltatia.mobile.walgreen.event.IEvent
 import mimevo.AppUtils
 import java.io.Serializable
@@ -397,7 +397,7 @@ abstract class BaseReactFragment : Hilt_BaseReactFragment(), PermissionAwareActi
 
     open fun onEvent(iEvent: IEvent) {
         // Nothing is posted when the fragment has no activity.
-        activity?.runOnUiThread(vl_2(2, iEvent, this))
+        activity?.runOnUiThread(DeferredUiRunnable(2, iEvent, this))
     }
 
     fun initReactNativeHost() {
