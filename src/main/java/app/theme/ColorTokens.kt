@@ -1,6 +1,7 @@
 package app.theme
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
 
 /**
  * カラートークン
@@ -23,6 +24,18 @@ data class ColorTokens(
     val textColors: Text get() = text
 
     val backgroundColors: Background get() = background
+
+    // The dialog colours read at the top level: links and the accent on the page body, the
+    // body itself, the label on a primary button, and whether the page is dark.
+    val linkText: Color get() = text.linkPrimary
+
+    val bodyLinkColor: Color get() = text.linkPrimary
+
+    val body: Color get() = background.pagePrimary
+
+    val headerText: Color get() = button.labelPrimary
+
+    val isDarkMode: Boolean get() = background.pagePrimary.luminance() < 0.5f
 
     data class Icon(
         val disabled: Color,

@@ -1,5 +1,6 @@
 package app.ui3
 
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
@@ -144,4 +145,14 @@ object AppTypography {
         fontFamily = FontFamily.Default,
         lineHeight = 12.sp
     )
+
+    // The dialog styles: its title, its paragraph text and its two button labels.
+    fun hsSubTitle(isDarkMode: Boolean = false): TextStyle =
+        if (isDarkMode) subtitleBold.copy(color = Color.White) else subtitleBold
+
+    fun p(): TextStyle = body
+
+    fun inlineButtonWhite(): TextStyle = bodyBold.copy(color = Color.White)
+
+    fun smallButton(): TextStyle = smallBold
 }

@@ -33,6 +33,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import app.theme.AppColorTokens
+import app.theme.LocalColorTokens
 
 /**
  * Dialog builders. Button clicks only run the button's own onClick and never call
