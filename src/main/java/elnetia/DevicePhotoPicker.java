@@ -13,7 +13,7 @@ import com.calberel.mobile.photocommon.elnetia.account.device.albumloader.Device
 
 import app.config5.PhotoSourceHandler;
 import app.gallery.ImageLoader2;
-import albums.AlbumList;
+import album.AlbumList;
 
 /**
  * Photo source backed by the device's own albums. Lifecycle, config and progress hooks are no-ops,
@@ -71,8 +71,8 @@ public final class DevicePhotoPicker extends PhotoSourceHandler {
         if (ImageLoader2.instance == null) {
             Context applicationContext = loginActivity.getApplicationContext();
             ImageLoader2 imageLoader2 = new ImageLoader2();
-            imageLoader2.storage = null;
-            imageLoader2.storage = new AlbumList();
+            imageLoader2.albumList = null;
+            imageLoader2.albumList = new AlbumList();
             imageLoader2.context = applicationContext;
             ImageLoader2.instance = imageLoader2;
         }

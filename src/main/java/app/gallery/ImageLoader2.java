@@ -30,7 +30,7 @@ import com.calberel.gallery.ImageItem;
 import com.calberel.mobile.photocommon.elnetia.account.device.albumloader.DeviceImageListLoader;
 import com.calberel.android.application.photo.media.ImageManager;
 import app.net.util.NetworkUtils2;
-import app.pairs.IntPair;
+import com.calberel.android.application.photo.model.ImageSize;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -161,9 +161,9 @@ public final class ImageLoader2 extends AlbumSourceBase<AlbumItem, GalleryItem3>
                             GalleryItem3 galleryItem3 = new GalleryItem3(itemId, path, path, path);
                             // Milliseconds to whole seconds, e.g. 1234567 becomes "1234".
                             galleryItem3.dateTaken = "" + imageItem.dateTaken / 1000L;
-                            IntPair imageSize = PhotoUtil.getImageSize(path);
-                            galleryItem3.width = imageSize.first;
-                            galleryItem3.height = imageSize.second;
+                            ImageSize imageSize = PhotoUtil.getImageSize(path);
+                            galleryItem3.width = imageSize.width;
+                            galleryItem3.height = imageSize.height;
                             if (item instanceof ImageItem) {
                                 galleryItem3.rotation = ((ImageItem) item).rotation;
                             }
@@ -175,8 +175,8 @@ public final class ImageLoader2 extends AlbumSourceBase<AlbumItem, GalleryItem3>
                                 Log.d("imageListCount: ", new StringBuilder().append(i).append(" imageListTotalCount: ").append(galleryCursor.getCount()).toString());
                             }
                             IEvent.Builder eventBuilder = new IEvent.Builder();
-                            eventBuilder.type = 22;
-                            eventBuilder.data = arrayList;
+                            eventBuilder.eventID = 22;
+                            eventBuilder.eventObject = arrayList;
                             AppUtils.postEvent(eventBuilder.build());
                             // Stores the index just posted, which the next call starts from.
                             PhotoCheckoutManager.getInstance().uploadedCount = i;
@@ -188,7 +188,7 @@ public final class ImageLoader2 extends AlbumSourceBase<AlbumItem, GalleryItem3>
                 }
                 if (galleryCursor.getCount() > uploadedCount) {
                     IEvent.Builder eventBuilder = new IEvent.Builder();
-                    eventBuilder.type = 20;
+                    eventBuilder.eventID = 20;
                     AppUtils.postEvent(eventBuilder.build());
                     break;
                 }
@@ -197,8 +197,8 @@ public final class ImageLoader2 extends AlbumSourceBase<AlbumItem, GalleryItem3>
             // empty.
             if (!posted) {
                 IEvent.Builder eventBuilder = new IEvent.Builder();
-                eventBuilder.type = 22;
-                eventBuilder.data = arrayList;
+                eventBuilder.eventID = 22;
+                eventBuilder.eventObject = arrayList;
                 AppUtils.postEvent(eventBuilder.build());
             }
             break;
@@ -217,7 +217,7 @@ public final class ImageLoader2 extends AlbumSourceBase<AlbumItem, GalleryItem3>
             // The smallest int as a string, so it cannot equal a bucket id read from the media
             // store.
             albumItem.bucketId = "-2147483648";
-            albumItem.sortOrder = "6000";
+            albumItem.sortOrder = 6000;
             // Uses the first album's thumbnail, taken before the new entry is put in front.
             albumItem.thumbnailUrl = arrayList.get(0).thumbnailUrl;
             albumItem.photoCount = AlbumRepository.countPhotos(arrayList);
