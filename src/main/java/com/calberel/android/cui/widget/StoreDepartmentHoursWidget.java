@@ -15,9 +15,9 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import prescription.review.TextFormatter;
+import app.statuscolor.StatusUtils;
 import com.calberel.android.cui.ui.ThreeDotsLoader;
-import com.calberel.android.cui.util.HealthQuestion;
+import com.veltatia.mobile.walgreen.TypefaceLoader;
 import com.calberel.mobile.android.cui.R;
 
 import java.util.List;
@@ -43,7 +43,7 @@ public class StoreDepartmentHoursWidget extends LinearLayout {
    }
 
    private void applyTypeface() {
-      this.todaysLabel.setTypeface(HealthQuestion.getTypeface(this.getContext()));
+      this.todaysLabel.setTypeface(TypefaceLoader.loadTypeface(this.getContext(), "fonts/Roboto_Regular.ttf"));
    }
 
    private void clearDepartments() {
@@ -117,7 +117,7 @@ public class StoreDepartmentHoursWidget extends LinearLayout {
             if (!TextUtils.isEmpty(hours)) {
                // The bold length is measured on the raw hours but applied to the formatted text.
                // The formatted text therefore has to begin with the same words.
-               formattedHours = TextFormatter.formatText(hours);
+               formattedHours = StatusUtils.toTitleCase(hours);
                SpannableString hoursSpan = new SpannableString(formattedHours);
                if (hours.contains(" ")) {
                   // Hours of only spaces, such as " ", split into an empty array, so the else

@@ -55,7 +55,7 @@ public class PermissionMessageFragment extends CalberelToolbarFragment implement
 	@Override
 	public final int getContentLayoutId() {
 		LayoutInflater inflater = LayoutInflater.from(this.getActivity());
-		ViewGroup container = AddressFormatter.container;
+		ViewGroup container = binding.contentContainer;
 		View root = inflater.inflate(R.layout.permission_message_fragment, container, false);
 		container.addView(root);
 		int informationViewId = R.id.information_view;
