@@ -37,7 +37,7 @@ public final class BottomSheetActionListener implements PhotoCommonBottomSheet.O
         this.bottomSheet.dismiss();
         PhotoCheckoutManager.getInstance().clearAll();
         Intent intent = new Intent("com.veltatia.mobile.calberel.PILLOW_CUSTOMIZE");
-        BaseConfig baseConfig = this.fragment.baseConfig;
+        BaseConfig baseConfig = this.fragment.config;
         // Cases are Source ordinals.
         switch (source.ordinal()) {
             // Reordering the Source enum shifts these numbers and sends taps to the wrong picker.
