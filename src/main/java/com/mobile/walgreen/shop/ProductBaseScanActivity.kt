@@ -104,9 +104,9 @@ open class ProductBaseScanActivity : BaseScanActivity() {
             scanTitle = extras.getString("title") ?: ""
         }
         if (scanTitle.isNullOrEmpty()) {
-            setScanTitle("Scanner")
+            setTitle("Scanner")
         } else {
-            setScanTitle(scanTitle)
+            setTitle(scanTitle)
         }
         val timeout = intent.getLongExtra("TIMEOUT", 0L)
         // Zero or a missing TIMEOUT means no timeout. The runnable is posted again on every

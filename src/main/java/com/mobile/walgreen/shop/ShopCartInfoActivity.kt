@@ -87,7 +87,7 @@ import com.calberel.android.application.shopservice.platform.network.request.Cli
 import com.calberel.android.application.shopservice.platform.network.response.AllProducts
 import com.calberel.android.application.shopservice.platform.network.response.ClipCouponResponse
 import com.calberel.android.application.shopservice.platform.network.response.Offers
-import com.calberel.android.application.shopservice.platform.network.response.OffersList
+import com.calberel.android.application.galmetec.platform.network.response.OffersList
 import com.calberel.android.application.shopservice.platform.network.response.Products
 import com.calberel.android.application.shopservice.platform.network.response.ShopCouponsResponse
 import com.calberel.android.application.shopservice.platform.network.response.ShopProductDetailInfo

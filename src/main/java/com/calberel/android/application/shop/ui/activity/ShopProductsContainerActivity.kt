@@ -3678,7 +3678,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             }
             eventID == closeMatchRedirectionEventId -> {
                 runOnUiThread(ShopProductsRefreshTask(this))
-                setSwipeEnabled(false)
+                viewPager?.setPagingEnabled(false)
             }
             // This branch is reached only if no earlier condition matched. The id fields above
             // start at 0, so while addToCartEventId, couponRequestId or cartPosition is still 0,
