@@ -87,7 +87,7 @@ import com.calberel.android.application.shopservice.platform.network.request.Cli
 import com.calberel.android.application.shopservice.platform.network.response.AllProducts
 import com.calberel.android.application.shopservice.platform.network.response.ClipCouponResponse
 import com.calberel.android.application.shopservice.platform.network.response.Offers
-import com.calberel.android.application.galmetec.platform.network.response.OffersList
+import com.calberel.android.application.shopservice.platform.network.response.OffersList
 import com.calberel.android.application.shopservice.platform.network.response.Products
 import com.calberel.android.application.shopservice.platform.network.response.ShopCouponsResponse
 import com.calberel.android.application.shopservice.platform.network.response.ShopProductDetailInfo
@@ -120,6 +120,7 @@ import app.featureflags.AddToCartOverlayFeature
 import app.lanlaria.LanlaRiaKey
 import producthelper.LoyaltyHelper
 import shop.util.ProductHelper
+import app.coupon3.ShopProductHelper
 import mimevo.AppUtils
 import com.calberel.android.application.shop.platform.network.request.ScheduleInfo as AutoReorderScheduleInfo
 import com.calberel.mobile.android.shopcommon.R as ShopCommonR
@@ -672,7 +673,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
             if (!relatedCouponPluCodes.isEmpty() && ProductHelper.couponIds(this.productObject) != null) {
                 findViewById<View>(R.id.shp_bogo_offer).visibility = View.GONE
                 lifecycleScope.launch {
-                    ProductHelper.prepareCoupons()
+                    ShopProductHelper.getShopperType()
                     val offerList = ProductHelper.couponIds(productObject)
                     if (offerList != null) {
                         viewModel.getOffersData(this@ShopCartInfoActivity.couponEventId, offerList as ArrayList<String>)
@@ -1717,7 +1718,8 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
 
                     val details = detailInfo.shopProductDetails
                     if (details != null) {
-                        this.extractOffers(details.offerList)
+                        // The details carry the galmetec offers; only pluCode and type are read.
+                        this.extractOffers(details.offerList.map { offer -> OffersList().apply { pluCode = offer.pluCode; type = offer.type } })
                     }
                 }
             }
