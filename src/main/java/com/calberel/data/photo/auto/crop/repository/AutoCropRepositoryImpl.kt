@@ -3,7 +3,7 @@ package com.calberel.data.photo.auto.crop.repository
 import autocrop.consent.AutoCropConsentModel
 import autocrop.consent.AutoCropResult
 import autocrop.consent.AutoCropTermsContentModel
-import autocrop.toTermsWrapperModel
+import autocrop.consent.toTermsWrapperModel
 import photo.autocrop.api.AutoCropApi
 import com.calberel.data.photo.auto.crop.responses.AutoCropConsentContainerResponse
 import com.calberel.mobile.photocommon.common.util.AutoCropConsentMapper
@@ -78,9 +78,9 @@ class AutoCropRepositoryImpl(
 
                 // As with consent, the cached terms are set before returning and cleared when the
                 // fetch fails.
-                terms = toTermsWrapperModel(termsData).autoCropTermsContentModel
+                terms = termsData.toTermsWrapperModel().autoCropTermsContentModel
 
-                SuccessResult(toTermsWrapperModel(termsData).autoCropTermsContentModel)
+                SuccessResult(termsData.toTermsWrapperModel().autoCropTermsContentModel)
             }
 
             is ErrorResult -> {
