@@ -7,7 +7,6 @@ import app.login.callback2.LoginCallback;
 
 import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
-import com.calberel.android.application.pelrorix.view.activity.PhotoCardCustomizeFragmentActivity;
 import com.calberel.mobile.photocommon.R;
 import com.calberel.mobile.photocommon.common.fragment.PhotoLoginTaskFragment;
 
@@ -18,9 +17,9 @@ import com.calberel.mobile.photocommon.common.fragment.PhotoLoginTaskFragment;
 public final class PhotoLoginCallback implements LoginCallback {
     public final Activity activity;
     public final PhotoLoginTaskFragment taskFragment;
-    public final PhotoCardCustomizeFragmentActivity.LoginListener loginListener;
+    public final LoginCallback loginListener;
 
-    public PhotoLoginCallback(PhotoLoginTaskFragment photoLoginTaskFragment, PhotoCardCustomizeFragmentActivity.LoginListener listener, Activity activity) {
+    public PhotoLoginCallback(PhotoLoginTaskFragment photoLoginTaskFragment, LoginCallback listener, Activity activity) {
         this.taskFragment = photoLoginTaskFragment;
         this.loginListener = listener;
         this.activity = activity;

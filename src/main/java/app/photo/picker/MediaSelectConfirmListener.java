@@ -22,6 +22,6 @@ public final class MediaSelectConfirmListener implements DialogInterface.OnClick
     public final void onClick(DialogInterface dialog, int which) {
         GalleryItem3 galleryItem = GooglePhotosAdapter.GooglePhotoViewHolder.toGalleryItem(item);
         // The position is read at click time and is -1 once the holder is unbound.
-        ((GooglePhotosAdapter) holder.getBindingAdapter()).listener.onPhotoClicked(holder.getAdapterPosition(), galleryItem);
+        ((GooglePhotosAdapter) holder.getBindingAdapter()).listener.onPick(holder.getAdapterPosition(), galleryItem);
     }
 }

@@ -22,6 +22,6 @@ public final class MediaSelectListener implements DialogInterface.OnClickListene
         GalleryItem3 galleryItem = GooglePhotosAdapter.GooglePhotoViewHolder.toGalleryItem(item);
         // The adapter position is read at click time, so it is -1 if the holder is no longer
         // bound.
-        ((GooglePhotosAdapter) holder.getBindingAdapter()).listener.onPhotoClicked(holder.getAdapterPosition(), galleryItem);
+        ((GooglePhotosAdapter) holder.getBindingAdapter()).listener.onPick(holder.getAdapterPosition(), galleryItem);
     }
 }

@@ -21,7 +21,7 @@ import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import com.calberel.android.application.photo.model.ImageDetails
 import com.calberel.android.application.photo.model.PhotoProduct
 import com.calberel.android.widget.CircularPageIndicator
-import com.calberel.gallery.GalleryImage
+import com.calberel.gallery.GalleryItem3
 import com.calberel.mobile.photocommon.R
 import com.calberel.mobile.photocommon.common.logic.PBDownloadManager
 import com.calberel.mobile.photocommon.common.logic.PhotoAnalytics
@@ -39,7 +39,7 @@ import com.calberel.mobile.photocommon.photocustomization.data.PreviewInfoData
 import app.photo2.BackPressDismissListener
 import app.photo2.SkipBlankPhotosClickListener
 import org.joda.time.DateTime
-import com.calberel.android.application.calvirex.view.adapter.PreviewPagerAdapter
+import preview.PreviewPagerAdapter
 import viewbinding.PagerLayoutBinding
 
 class PhotoPreviewBaseActivity : ToolbarActivity(), ScreenCallbacks {
@@ -60,7 +60,7 @@ class PhotoPreviewBaseActivity : ToolbarActivity(), ScreenCallbacks {
         titleView!!.text = getString(R.string.folded_card_preview_info_title)
         PhotoCommonUtil.setContentDescriptionOrDefault(this, titleView, titleView!!.text.toString())
 
-        PhotoAnalytics.getInstance().trackPageView(
+        PhotoAnalytics.trackPageView(
             this,
             getString(R.string.dorrivan_photo_mug_preview_page_name),
             getString(R.string.dorrivan_photo_mug_page_type),
@@ -69,7 +69,7 @@ class PhotoPreviewBaseActivity : ToolbarActivity(), ScreenCallbacks {
             getString(R.string.dorrivan_photo_mug_preview_page_name),
         )
 
-        binding!!.toolbarInclude.imgBack.setOnClickListener {
+        binding!!.toolbarInclude.profileImage.setOnClickListener {
             onBackPressed()
         }
 
@@ -346,18 +346,18 @@ class PhotoPreviewBaseActivity : ToolbarActivity(), ScreenCallbacks {
                 .get(0).getTemplateId(),
         )
 
-        var item: GalleryImage? = null
+        var item: GalleryItem3? = null
         // Only the first gallery image is attached to the item. With no images, all image fields
         // below stay unset.
         if (galleryList.isNotEmpty()) {
-            item = galleryList[0]
+            item = galleryList[0] as GalleryItem3?
         }
         if (PhotoCheckoutManager.getInstance().priceInfo != null) {
             itemDetails.setPhotoPriceInfo(jsonString1.toJson(PhotoCheckoutManager.getInstance().priceInfo))
         }
         if (item != null) {
             itemDetails.setActualImageUrl(item.actualImageUrl)
-            val tracker = PBDownloadManager.getInstance().getToBeDownloadedTrackerInfo(item)
+            val tracker = PBDownloadManager.findDownloadInfo(item)
             // The local source path is set only when the download tracker has a non-empty file
             // path.
             if (tracker != null && !TextUtils.isEmpty(tracker.filePath)) {

@@ -72,9 +72,9 @@ class PhotoPreviewBaseFragment : CalberelBaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // onCreateView either set the binding or threw, so it is non-null here.
         val customImageBinding = binding!!
-        mugContainer = customImageBinding.mugPreviewContainer
-        previewImgContainer = customImageBinding.previewImgContainer
-        mugPreviewImage = customImageBinding.mugPreviewImage
+        mugContainer = customImageBinding.contentLayout
+        previewImgContainer = customImageBinding.overlayLayout
+        mugPreviewImage = customImageBinding.imageView
         val bundle = arguments
         previewArgs = bundle
         if (bundle != null) {
