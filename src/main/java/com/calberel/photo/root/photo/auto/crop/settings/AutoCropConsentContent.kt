@@ -39,21 +39,21 @@ class AutoCropConsentContent(
         val showNetworkDialog = remember { mutableStateOf(false) }
         val isRetryClicked = remember { mutableStateOf(false) }
 
-        // Rebuilt on every recomposition; it keeps its state only because every argument is a
-        // remembered holder or a constructor field.
-        val sheet = SmartCropConsentSheet(
-            scope,
-            pagerState,
-            showLoading,
-            drawerState,
-            isConsentGiven,
-            isAutoCropEnabled,
-            showNetworkDialog,
-            container,
-            composeView
-        )
+        // The settings screen keeps its state only because every argument is a remembered holder
+        // or a constructor field. The container is never null here: the helper only composes this
+        // content inside a container.
         ProvideAppTheme {
-            sheet.Page()
+            AutoCropSettingsScreenContent(
+                scope,
+                pagerState,
+                showLoading,
+                drawerState,
+                isConsentGiven,
+                isAutoCropEnabled,
+                showNetworkDialog,
+                container!!,
+                composeView
+            )
         }
 
         val viewModelSettings = viewModelState.value
