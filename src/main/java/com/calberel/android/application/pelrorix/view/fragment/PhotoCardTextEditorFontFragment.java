@@ -36,7 +36,7 @@ public class PhotoCardTextEditorFontFragment extends WagTextEditorFontFragment {
         final GreetingCardInfo instance = GreetingCardInfo.getInstance();
         PhotoCardStyleBean styleBean;
         try {
-            if (!(this.getActivity() instanceof FoldedCardsSignatureTextEditorActivity) && (!(this.getActivity() instanceof PhotoCardCustomizeFragmentActivity) || !((PhotoCardCustomizeFragmentActivity)this.getActivity()).isEditingSignature())) {
+            if (!(this.getActivity() instanceof FoldedCardsSignatureTextEditorActivity) && (!(this.getActivity() instanceof PhotoCardCustomizeFragmentActivity) || !((PhotoCardCustomizeFragmentActivity)this.getActivity()).isSignatureMode())) {
                 final ArrayList<PhotoCardTemplateInfoBean> templateInfoBeans = instance.getPhotoCardTemplateInfoBeans();
                 styleBean = null;
                 if (templateInfoBeans != null) {

@@ -30,7 +30,7 @@ public class PhotoCardTextEditorSizeFragment extends WagTextEditorSizeFragment {
     public final PhotoCardStyleBean getCurrentStyleBean() {
         final GreetingCardInfo instance = GreetingCardInfo.getInstance();
         PhotoCardStyleBean styleBean;
-        if (!(this.getActivity() instanceof FoldedCardsSignatureTextEditorActivity) && (!(this.getActivity() instanceof PhotoCardCustomizeFragmentActivity) || !((PhotoCardCustomizeFragmentActivity)this.getActivity()).isEditingSignature())) {
+        if (!(this.getActivity() instanceof FoldedCardsSignatureTextEditorActivity) && (!(this.getActivity() instanceof PhotoCardCustomizeFragmentActivity) || !((PhotoCardCustomizeFragmentActivity)this.getActivity()).isSignatureMode())) {
             final ArrayList<PhotoCardTemplateInfoBean> templateInfoBeans = instance.getPhotoCardTemplateInfoBeans();
             styleBean = null;
             if (templateInfoBeans != null) {
