@@ -22,9 +22,6 @@ public class Address implements Serializable {
     private String zipExt;
     @SerializedName("city")
     private String city;
-    /** The same-day-delivery address that the Rx status details show for a delivered order. */
-    @SerializedName("sddAddress")
-    private String sddAddress;
 
     public String getStreet1() {
         return street1;
@@ -48,10 +45,6 @@ public class Address implements Serializable {
 
     public String getCity() {
         return city;
-    }
-
-    public String getSddAddress() {
-        return sddAddress;
     }
 
     public void setStreet1(String street1) {

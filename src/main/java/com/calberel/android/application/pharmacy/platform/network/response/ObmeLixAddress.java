@@ -15,6 +15,9 @@ public class ObmeLixAddress implements Serializable {
     private String city;
     @SerializedName("zip")
     private String zip;
+    /** The same-day-delivery address that the Rx status details show for a delivered order. */
+    @SerializedName("sddAddress")
+    private String sddAddress;
 
     public String getStreet() {
         return street;
@@ -26,5 +29,9 @@ public class ObmeLixAddress implements Serializable {
 
     public String getZip() {
         return zip;
+    }
+
+    public String getSddAddress() {
+        return sddAddress;
     }
 }
