@@ -8,7 +8,6 @@ import android.util.Log;
 import androidx.core.util.Pair;
 import androidx.fragment.app.FragmentActivity;
 
-import sensor.AppContextHolder;
 import app.cache.ServiceRequestCache;
 import app.photo.callback.ServiceCallback;
 import app.config4.ConfigSource;
@@ -35,9 +34,7 @@ import com.calberel.android.framework.component.network.beans.ServiceResponse;
 import com.calberel.android.framework.component.network.core.ConnectionHandler;
 import com.calberel.android.framework.component.network.exception.NetworkException;
 
-import it.cyvonor.rest.cache.RequestCache;
 
-import java.io.File;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -276,11 +273,8 @@ public final class PhotoService extends BaseServiceManager {
             keyParts[0] = ConnectionHandler.withTransIdIgnored(request);
             // For a non-array key part with hashCode h, Arrays.deepHashCode of this one-element
             // array is 31 + h; e.g. h = 100 gives 131.
-            File cacheFile = RequestCache.a(AppContextHolder.getContext(), Arrays.deepHashCode(keyParts));
             // An absent file means nothing is cached, and that is not treated as an error.
-            if (cacheFile.exists()) {
-                cacheFile.delete();
-            }
+            ServiceRequestCache.deleteCachedResponse(String.valueOf(Arrays.deepHashCode(keyParts)));
         } catch (CacheException e) {
             ErrorLogger.logException(e, "dd.l");
         }
