@@ -519,7 +519,6 @@ class AppTypography {
         fun headline(): TextStyle = headline
         val highlighted: TextStyle = Typography2.bodyLargeBold
         fun highlighted(): TextStyle = highlighted
-        val itemStyle: TextStyle = Typography2.bodyLargeRegular
         val label: TextStyle = Typography2.captionRegular
         fun label(): TextStyle = label
         val labelLarge: TextStyle = Typography2.captionRegular
