@@ -13,7 +13,7 @@ import network.StringQueryApi
  * Exposes the query result as state that starts at Loading.
  */
 class ShopCategoryAdViewModel constructor(val deeplinkProcessor: StringQueryApi) : ViewModel() {
-    protected val uiState: MutableStateFlow<CategoryAdState> =
+    val uiState: MutableStateFlow<CategoryAdState> =
         MutableStateFlow(CategoryAdState.Loading)
 
     val uiStateLiveData: LiveData<CategoryAdState> = uiState.asLiveData()

@@ -26,7 +26,7 @@ class MessagesViewModel(
     // ========== Messages - State ==========
     private val messagesState = MutableStateFlow<MessagesState>(MessagesState.Idle)
 
-    private val responseState: MutableState<MessagesResponse?> = mutableStateOf(null)
+    val responseState: MutableState<MessagesResponse?> = mutableStateOf(null)
 
     // Pre-fetch messages: cache first, then network
     init {

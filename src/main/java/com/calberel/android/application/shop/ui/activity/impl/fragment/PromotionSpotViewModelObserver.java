@@ -20,7 +20,7 @@ public final class PromotionSpotViewModelObserver implements Observer {
         // show the same ad bundle again.
         if (uiState instanceof CategoryAdState.Loaded) {
             fragment.spotAdapter.handle(((CategoryAdState.Loaded) uiState).getBundle(), new AdditionalHandlerParams());
-            fragment.viewModel.adState.setValue(CategoryAdState.Loading.INSTANCE);
+            fragment.viewModel.getUiState().setValue(CategoryAdState.Loading.INSTANCE);
         }
     }
 }

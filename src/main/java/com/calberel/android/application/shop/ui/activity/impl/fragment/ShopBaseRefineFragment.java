@@ -73,15 +73,15 @@ public class ShopBaseRefineFragment extends ShopBaseInjectFragment {
         String headerName = getHeaderName();
         // The response is read once here. A response that arrives later does not change the
         // disclaimer.
-        MessagesResponse value = this.viewModel.responseState.getValue();
+        MessagesResponse value = this.viewModel.getResponseState().getValue();
         // The OTC disclaimer is only shown for the refine header it belongs to
-        if (value == null || value.shop == null || value.shop.otc == null || value.shop.otc.otcRefineHeader == null || !value.shop.otc.otcRefineHeader.equals(headerName)) {
+        if (value == null || value.getShop() == null || value.getShop().getOtc() == null || value.getShop().getOtc().getOtcRefineHeader() == null || !value.getShop().getOtc().getOtcRefineHeader().equals(headerName)) {
             // 8 is View.GONE and 0 is View.VISIBLE.
             disclaimer.setVisibility(8);
         } else {
-            Otc otc = value.shop.otc;
+            Otc otc = value.getShop().getOtc();
             disclaimer.setVisibility(0);
-            disclaimer.setText(otc.otcRefineDisclaimer);
+            disclaimer.setText(otc.getOtcRefineDisclaimer());
         }
         headerTitle.setText(headerName);
         // On these screens clear-all is always hidden and back is always shown.

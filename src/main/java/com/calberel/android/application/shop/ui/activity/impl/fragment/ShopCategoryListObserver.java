@@ -23,7 +23,7 @@ public final class ShopCategoryListObserver implements Observer {
             // Navigates to the ad's deep-link bundle, then sets the state back to Loading so a
             // re-delivered Loaded value does not navigate a second time.
             shopCategoryListFragment.getBundleHandler().handle(((CategoryAdState.Loaded) categoryAdState).getBundle(), new AdditionalHandlerParams());
-            shopCategoryListFragment.categoryAdViewModel.mutableState.setValue(CategoryAdState.Loading.INSTANCE);
+            shopCategoryListFragment.categoryAdViewModel.getUiState().setValue(CategoryAdState.Loading.INSTANCE);
         }
     }
 }

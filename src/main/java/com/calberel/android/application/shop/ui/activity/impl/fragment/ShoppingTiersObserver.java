@@ -22,7 +22,7 @@ public final class ShoppingTiersObserver implements Observer {
         if (adState instanceof CategoryAdState.Loaded) {
             shoppingTiersFragment.helper.handle(((CategoryAdState.Loaded) adState).getBundle(), new AdditionalHandlerParams());
             // The reset to Loading keeps a re-delivered Loaded value from opening the ad again.
-            shoppingTiersFragment.categoryAdViewModel.mutableState.setValue(CategoryAdState.Loading.INSTANCE);
+            shoppingTiersFragment.categoryAdViewModel.getUiState().setValue(CategoryAdState.Loading.INSTANCE);
         }
     }
 }
