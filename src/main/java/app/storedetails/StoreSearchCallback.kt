@@ -5,7 +5,7 @@ class StoreSearchCallback(private val owner: StoreListAdapter) : (String) -> Uni
     override fun invoke(deeplink: String) {
         // Does nothing when the adapter has no listener attached.
         owner.listener?.apply {
-            activity.deeplinkRouter.route(deeplink, activity.navRouter)
+            activity.mFilterManager!!.navigate(deeplink, activity.mPreferenceManager!!)
         }
     }
 }

@@ -1505,6 +1505,9 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
     val storeListListener = StoreListListener()
 
     inner class StoreListListener {
+        val activity: StoreLocatorActivity
+            get() = this@StoreLocatorActivity
+
         fun onStoreSelected(position: Int) {
 
             if (stores != null && !stores!!.isEmpty()) {

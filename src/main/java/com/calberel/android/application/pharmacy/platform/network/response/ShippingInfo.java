@@ -1,0 +1,23 @@
+package com.calberel.android.application.pharmacy.platform.network.response;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+/**
+ * The "shippingInfo" object of the delivery settings: the shipping address, under the same
+ * "address" key that a Store holds (AutoRefillFilledLocationInfo parses this object as a Store).
+ */
+public class ShippingInfo implements Serializable {
+
+    @SerializedName("address")
+    private Address address;
+
+    public Address getAddress() {
+        return address;
+    }
+
+    public void setAddress(Address address) {
+        this.address = address;
+    }
+}
