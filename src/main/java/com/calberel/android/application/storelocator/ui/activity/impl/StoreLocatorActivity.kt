@@ -366,7 +366,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
 
             defaultTitle = intent.getStringExtra(AnalyticsKeys.STORE_LOCATOR_TITLE)
 
-            val shineShowTitle = AnalyticsKeys.KEY_SHOW_TITLE
+            val shineShowTitle = AnalyticsKeys.FIND_A_STORE
             if (intent.getExtras()!!.containsKey(shineShowTitle)) {
                 showSearchTitle = intent.getBooleanExtra(shineShowTitle, false)
             }
@@ -489,8 +489,8 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
                     getStoreListFragment()!!.filterText = name
                 }
 
-                val photoStore = intent.getStringExtra(AnalyticsKeys.KEY_PHOTO_STORE)
-                val storeSearchData = intent.getStringExtra(AnalyticsKeys.KEY_STORE_SEARCH_DATA)
+                val photoStore = intent.getStringExtra(AnalyticsKeys.STORE_NUM)
+                val storeSearchData = intent.getStringExtra(AnalyticsKeys.SEARCH_CITY_OR_ZIP_CODE_NAME)
 
                 // Search sources are tried in order: photo store, then stored search data, then
                 // current location. Current location is used only with location on and no search,
@@ -1817,7 +1817,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
             var searchType: String? = ""
 
             if (extras != null) {
-                val key = AnalyticsKeys.KEY_PHOTO_STORE
+                val key = AnalyticsKeys.STORE_NUM
                 if (extras.containsKey(key)) {
                     searchType = extras.getString(key)
                 }
