@@ -10,7 +10,7 @@ import com.calberel.android.application.pharmacy.platform.network.response.Addre
 import com.calberel.android.application.pharmacy.platform.network.response.DeliverySettings;
 import com.calberel.android.application.pharmacy.platform.network.response.ObmeLixPrescription;
 import com.calberel.android.application.pharmacy.platform.network.response.ObmeLixPrescriptionItem;
-import com.mobile.walgreen.shop.model.ShippingInfo;
+import com.calberel.android.application.pharmacy.platform.network.response.ShippingInfo;
 import com.calberel.android.application.pharmacy.platform.network.response.Store;
 import com.calberel.android.application.pharmacy.widget.AutoRefillPickUpLocationWidget;
 import com.calberel.android.application.storelocator.ui.IStore;
