@@ -4,9 +4,12 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import com.facebook.Session;
-import com.facebook.android.FacebookError;
-import com.facebook.android.Util;
+import com.facebook.AccessToken;
+import com.facebook.FacebookException;
+import com.facebook.FacebookRequestError;
+import com.facebook.FacebookServiceException;
+import com.facebook.GraphRequest;
+import com.facebook.GraphResponse;
 import com.veltatia.mobile.walgreen.app.util.Common;
 import com.calberel.android.application.common.util.PhotoConstants;
 import com.calberel.android.application.photo.model.FacebookAppInfoBean;
@@ -34,7 +37,7 @@ import org.json.JSONObject;
 
 /**
  * Reads a user's albums, photos, comments, likes and tags through FQL queries against the Graph
- * API. Every request is built by getFacebookBaseUrl, so an active Session must exist before any
+ * API. Every request is built by getFacebookBaseUrl, so a current AccessToken must exist before any
  * public method is called.
  */
 public class FacebookDataProvider {
@@ -178,7 +181,7 @@ public class FacebookDataProvider {
                         // session of its own.
                         fbuseralbum.albumImagePath = "https://graph.facebook.com/"
                                 + albumJsonObject.getString("cover_object_id")
-                                + "/picture?type=album" + "&access_token=" + Session.getActiveSession().getAccessToken();
+                                + "/picture?type=album" + "&access_token=" + AccessToken.getCurrentAccessToken().getToken();
                     }
                     // photo_count is required: an album without it throws JSONException and aborts
                     // the whole list. Albums with zero photos are never added.
@@ -218,7 +221,7 @@ public class FacebookDataProvider {
                 JSONObject dataJsonObj = jsonarray.getJSONObject(0);
                 String photoIdString, coverPhotoUrl = null;
                 photoIdString = dataJsonObj.get("object_id").toString();
-                coverPhotoUrl = "https://graph.facebook.com/" + photoIdString + "/picture?type=thumbnail&access_token=" + Session.getActiveSession().getAccessToken();
+                coverPhotoUrl = "https://graph.facebook.com/" + photoIdString + "/picture?type=thumbnail&access_token=" + AccessToken.getCurrentAccessToken().getToken();
                 int albumPicsCount = jsonarray.length();
                 if (Common.DEBUG) {
                     Log.v("albumPicsCount", "" + albumPicsCount);
@@ -245,7 +248,7 @@ public class FacebookDataProvider {
     /**
      * Parses a /me style body. Error shapes are checked in this order: the text "false", an
      * "error" object, error_code with error_msg, error_code alone, error_msg alone, error_reason.
-     * FacebookError is thrown past the JSONException catch to the caller.
+     * FacebookException is thrown past the JSONException catch to the caller.
      */
     public static FacebookUserBean getUserInfo(String jsonRespone) {
 
@@ -254,7 +257,7 @@ public class FacebookDataProvider {
             Log.v(TAG, "UserInfo :" + jsonRespone);
         try {
             if (jsonRespone.equals("false")) {
-                throw new FacebookError("request failed");
+                throw new FacebookException("request failed");
             }
             // A bare "true" is wrapped so it parses. The object has no "id", though, so the
             // getString below throws and an empty bean is returned.
@@ -264,23 +267,23 @@ public class FacebookDataProvider {
             JSONObject json = new JSONObject(jsonRespone);
             if (json.has("error")) {
                 JSONObject json_error = json.getJSONObject("error");
-                throw new FacebookError(json_error.getString("message"), json_error
-                        .getString("type"), 0);
+                throw new FacebookServiceException(new FacebookRequestError(0, json_error
+                        .getString("type"), json_error.getString("message")), json_error.getString("message"));
             }
             if (json.has("error_code") && json.has("error_msg")) {
-                // A non-numeric error_code throws NumberFormatException instead of FacebookError.
-                throw new FacebookError(json.getString("error_msg"), "", Integer.parseInt(json
-                        .getString("error_code")));
+                // A non-numeric error_code throws NumberFormatException instead of FacebookException.
+                throw new FacebookServiceException(new FacebookRequestError(Integer.parseInt(json
+                        .getString("error_code")), "", json.getString("error_msg")), json.getString("error_msg"));
             }
             if (json.has("error_code")) {
-                throw new FacebookError("request failed", "", Integer.parseInt(json
-                        .getString("error_code")));
+                throw new FacebookServiceException(new FacebookRequestError(Integer.parseInt(json
+                        .getString("error_code")), "", "request failed"), "request failed");
             }
             if (json.has("error_msg")) {
-                throw new FacebookError(json.getString("error_msg"));
+                throw new FacebookException(json.getString("error_msg"));
             }
             if (json.has("error_reason")) {
-                throw new FacebookError(json.getString("error_reason"));
+                throw new FacebookException(json.getString("error_reason"));
             }
 
             // Getting User Id
@@ -656,18 +659,18 @@ public class FacebookDataProvider {
 
                     if (Common.DEBUG) Log.v(TAG, "Json Res:" + commentListObject);
                     if (commentListObject.has("fromid")) {
-                        facebookSocialPhotoCommentUser.commentedUserID =
-                                commentListObject.get("fromid").toString();
-                        facebookSocialPhotoCommentUser.commentedUserName =
+                        facebookSocialPhotoCommentUser.setCommentedUserID(
+                                commentListObject.get("fromid").toString());
+                        facebookSocialPhotoCommentUser.setCommentedUserName(
                                 commentedUsers.get(facebookSocialPhotoCommentUser.getCommentedUserID()).
-                                commentedUserName;
-                        facebookSocialPhotoCommentUser.commentedUserPicUrl =
+                                getCommentedUserName());
+                        facebookSocialPhotoCommentUser.setCommentedUserPicUrl(
                                 commentedUsers.get(facebookSocialPhotoCommentUser.getCommentedUserID()).
-                                commentedUserPicUrl;
+                                getCommentedUserPicUrl());
                     }
                     if (commentListObject.has("text")) {
-                        facebookSocialPhotoCommentUser.commentedUserMessage =
-                                commentListObject.get("text").toString();
+                        facebookSocialPhotoCommentUser.setCommentedUserMessage(
+                                commentListObject.get("text").toString());
                     }
                     if (commentListObject.has("time")) {
                         // Short month name here, full month name in the photo date. "time" is in
@@ -867,7 +870,20 @@ public class FacebookDataProvider {
     private static String getFacebookBaseUrl(String query) {
         StringBuilder url = new StringBuilder("https://graph.facebook.com/fql");
         url.append("?").append("q").append("=").append(URLEncoder.encode(query));
-        url.append("&").append("access_token").append("=").append(Session.getActiveSession().getAccessToken());
+        url.append("&").append("access_token").append("=").append(AccessToken.getCurrentAccessToken().getToken());
         return url.toString();
+    }
+
+    /**
+     * The old SDK's Util.openUrl on the served SDK: a GET of the full url (its query carries the
+     * access token), giving the response body, or the error body the server sent.
+     */
+    private static final class Util {
+        static String openUrl(String url, String method, Bundle params) throws IOException {
+            GraphResponse response = new GraphRequest(AccessToken.getCurrentAccessToken(), new java.net.URL(url)).executeAndWait();
+            FacebookRequestError error = response.getError();
+            if (error != null && error.getRequestResultBody() == null) throw new IOException(error.getErrorMessage());
+            return error != null ? error.getRequestResultBody().toString() : response.getRawResponse();
+        }
     }
 }

@@ -51,15 +51,15 @@ public class FacebookLoginActivity extends WagBaseLoginActivity {
 
 					if (AccessToken.getCurrentAccessToken() == null) {
 						LoginManager.getInstance().registerCallback(callbackManager, new FacebookLoginCallback(this, paramIntent));
-						LoginManager.getInstance().a(this, Arrays.asList("public_profile", "user_photos"));
+						LoginManager.getInstance().logInWithReadPermissions(this, Arrays.asList("public_profile", "user_photos"));
 					}
 					else {
 						DialogUtil2.getProgressDialog().show(this, null, getString(R.string.loading));
-						GraphRequest.a(AccessToken.getCurrentAccessToken(), new GraphRequestCallback(this, paramIntent)).nj();
+						GraphRequest.newMeRequest(AccessToken.getCurrentAccessToken(), new GraphRequestCallback(this, paramIntent)).executeAsync();
 					}
 				}
 				else {
-					LoginManager.getInstance().pC();
+					LoginManager.getInstance().logOut();
 					setResult(104, getIntent());
 					finish();
 				}
