@@ -67,7 +67,7 @@ public class FirebaseFeature extends SdkComponent {
       try {
          // Any failure while building, sending or reading the request is caught below and reported
          // as false. The token is then not stored and is sent again on the next run.
-         JsonObject object = PushUtils.buildDeviceProfileRequest(getSdk(), token).send().getJsonBody();
+         JsonObject object = PushUtils.buildDeviceProfileRequest(getSdk(), token).execute().getJson();
          if (object == null) {
             return false;
          }

@@ -55,7 +55,7 @@ public class GpNotificationJobService extends JobIntentService {
          BackgroundExecutor executor = PluginSession.getInstance().getExecutor();
          if (initializer.isInitialized() && (null != executor)) {
             try {
-               PushUtils.buildDeviceProfileRequest(executor, syfToken).send();
+               PushUtils.buildDeviceProfileRequest(executor, syfToken).execute();
             }
             catch (Throwable t) {
                SypiLog.logStackTrace(t);
@@ -79,7 +79,7 @@ public class GpNotificationJobService extends JobIntentService {
             int clientId = action.getClientTypeId();
             PushCacheController store = new PushCacheController(this, clientId);
             String key = action.getContentKey();
-            store.cacheContent(key, body, action.getClientTypeId(), time);
+            store.store(key, body, action.getClientTypeId(), time);
          }
          return;
       }
