@@ -82,19 +82,9 @@ public abstract class WebViewBaseFragment extends BaseFragment {
             this.cordovaWebView.getPluginManager().onDestroy();
         }
 
-        if (((SystemWebViewEngine) this.cordovaWebView.getEngine()).getReceiver() != null) {
-            try {
-                // A failed unregister, for example for a receiver that was never registered, is
-                // swallowed. The receiver is cleared either way, so a later call won't try again.
-                this.getActivity().unregisterReceiver(((SystemWebViewEngine) this.cordovaWebView.getEngine()).getReceiver());
-                ((SystemWebViewEngine) this.cordovaWebView.getEngine()).setReceiver(null);
-            } catch (Exception e) {
-                ((SystemWebViewEngine) this.cordovaWebView.getEngine()).setReceiver(null);
-            }
-        }
-
         // The view is detached from its container before the engine is destroyed. If webContainer
-        // is null, cordovaWebView stays set.
+        // is null, cordovaWebView stays set. The engine's destroy also unregisters its broadcast
+        // receiver, swallowing a failed unregister.
         if (webContainer != null) {
             webContainer.removeView((SystemWebView) this.cordovaWebView.getEngine().getView());
             ((SystemWebView) this.cordovaWebView.getEngine().getView()).removeAllViews();
@@ -215,7 +205,7 @@ public abstract class WebViewBaseFragment extends BaseFragment {
 
     public void clearCookie() {
         EntryPointAccessors.fromApplication(this.getActivity().getApplication(), CookieHelperEntryPoint.class)
-                .cookieHelper().clearCookies();
+                .cookieHelper().clearConsent();
     }
 
     public void clearHistory() {
