@@ -166,7 +166,7 @@ public class QuickPrintFragmentActivity extends PhotoToolbarActivity {
 
 			// The callback ignores the response, so the outcome of the post has no effect on the
 			// checkout.
-			GraphRequest.a(new GraphRequest(AccessToken.getCurrentAccessToken(),
+			GraphRequest.executeBatchAsync(new GraphRequest(AccessToken.getCurrentAccessToken(),
 					"me/feed", params, HttpMethod.POST,
 					new GraphRequest.Callback() {
 
