@@ -22,7 +22,7 @@ import com.calberel.gallery.AlbumItem;
 import com.calberel.mobile.photocommon.R;
 import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
 import com.calberel.mobile.photocommon.common.util.PhotoUtils;
-import albumlist.AlbumList;
+import album.AlbumList;
 import photo.bundle.PhotoSourceExtras;
 import repository.AlbumRepository;
 
@@ -132,7 +132,7 @@ public class LocalAlbumListFragment extends AlbumListBaseFragment {
                     // share a name.
                     cursor = activity.getContentResolver().query(contentUri, projection, "(mime_type in (?, ?))", mimeTypes, MediaStore.Images.Media.BUCKET_DISPLAY_NAME + " COLLATE LOCALIZED ASC");
                     if (cursor != null && cursor.moveToFirst()) {
-                        albumRepository.albumList.items.clear();
+                        albumRepository.albumList.albums.clear();
                         int idColumn = cursor.getColumnIndex("_id");
                         int bucketIdColumn = cursor.getColumnIndex("bucket_id");
                         int bucketNameColumn = cursor.getColumnIndex("bucket_display_name");
@@ -148,18 +148,18 @@ public class LocalAlbumListFragment extends AlbumListBaseFragment {
                             String path = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id).getPath();
                             // The first row always starts an album with photoCount 1, and count
                             // restarts at 0.
-                            if (albumRepository.albumList.items.isEmpty() && currentAlbum == null) {
+                            if (albumRepository.albumList.albums.isEmpty() && currentAlbum == null) {
                                 currentAlbum = new AlbumItem(1, "" + bucketId, bucketName, path, "" + id);
-                                albumRepository.albumList.items.add(currentAlbum);
+                                albumRepository.albumList.albums.add(currentAlbum);
                                 count = 0;
                             } else if (currentAlbum != null) {
                                 // The lookup by bucket id lets a bucket that shows up again later
                                 // (possible when two buckets share a display name) add to its
                                 // earlier album rather than create a second one.
-                                AlbumItem existingAlbum = albumRepository.albumList.findById("" + bucketId);
+                                AlbumItem existingAlbum = albumRepository.albumList.findAlbum("" + bucketId);
                                 if (!currentAlbum.bucketId.equalsIgnoreCase("" + bucketId) && existingAlbum == null) {
                                     currentAlbum = new AlbumItem(1, "" + bucketId, bucketName, path, "" + id);
-                                    albumRepository.albumList.items.add(currentAlbum);
+                                    albumRepository.albumList.albums.add(currentAlbum);
                                     count = 0;
                                 } else {
                                     if (existingAlbum == null) {
@@ -187,7 +187,7 @@ public class LocalAlbumListFragment extends AlbumListBaseFragment {
                         cursor.close();
                     }
                 }
-                albumItems = albumRepository.albumList.items;
+                albumItems = albumRepository.albumList.albums;
             }
             // With no activity this publishes an empty list, never null.
             localAlbumListFragment.albums = albumItems;
@@ -214,7 +214,7 @@ public class LocalAlbumListFragment extends AlbumListBaseFragment {
                         // "all images". It goes at index 0, so showAlbum(0) opens it; a single
                         // album opens directly.
                         if (size > 1) {
-                            int countAllPhotos = AlbumRepository.countAllPhotos(albums);
+                            int countAllPhotos = albumsource.AlbumRepository.countPhotos(albums);
                             AlbumItem albumItem = new AlbumItem(countAllPhotos, "-2147483648", "All photos", "", "");
                             albums.add(0, albumItem);
                         }

@@ -33,7 +33,7 @@ import gallery.adapter.AlbumGridAdapter;
 import app.net.util.NetworkUtils2;
 import app.catalog.PhotoCheckoutManager;
 import photo.bundle.PhotoSourceExtras;
-import photorepository.AlbumRepository;
+import repository.AlbumRepository;
 import app.session2.BackgroundService;
 
 import java.util.ArrayList;
@@ -272,7 +272,7 @@ public class AddImageInCalberelGalleryFragment extends ImageGalleryBaseFragment 
         @Override
         public void runDoInBackground() {
             galleryImageList.clear();
-            ArrayList<GalleryItem3> list = new AlbumRepository().fetchPhotos(AddImageInCalberelGalleryFragment.this.getActivity(), null);
+            ArrayList<GalleryItem3> list = new AlbumRepository().getImages(AddImageInCalberelGalleryFragment.this.getActivity(), null);
             if (!list.isEmpty()) {
                 galleryImageList.addAll(list);
             }
