@@ -419,6 +419,15 @@ public final class PhotoImageLoader {
 				});
 	}
 
+	/**
+	 * Shows an already decoded bitmap through Glide; errorImage is shown when it can't be loaded.
+	 */
+	public final void displayBitmap(Bitmap bitmap, ImageView imageView, int errorImage) {
+		RequestBuilder builder = Glide.with(context).asBitmap();
+		builder.load(bitmap);
+		((RequestBuilder) builder.error(errorImage)).into(imageView);
+	}
+
 	public final void loadBitmapRounded(Bitmap bitmap, ImageView imageView, int alterImage) {
 
 		RequestBuilder builder = Glide.with(context).asBitmap();

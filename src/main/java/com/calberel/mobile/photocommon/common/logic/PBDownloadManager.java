@@ -168,6 +168,21 @@ public class PBDownloadManager
   }
 
   /**
+   * An image waits in the queue until the running task gives it a DownloadInfo.
+   */
+  public final boolean isQueued(GalleryItem3 img) {
+    return (this.imageQueue != null) && (this.imageQueue.contains(img)) && (findDownloadInfo(img) == null);
+  }
+
+  /**
+   * Available once its download finished; an image with no entry is not available.
+   */
+  public static boolean isImageAvailable(GalleryItem3 img) {
+    DownloadInfo info = findDownloadInfo(img);
+    return (info != null) && (info.state == DOWNLOAD_STATE.DOWNLOADED);
+  }
+
+  /**
    * Records an image as DOWNLOADED without fetching it, so doInBackground skips the download and
    * only re-posts completion. The progress argument is stored in totalBytes.
    */
