@@ -1,16 +1,10 @@
 package app.productcards
 
-import androidx.compose.ui.layout.b_2
-
 /**
  * Same body as CommaJoiner; changing one does not change the other.
  */
 class CommaJoinerAlt : (String, String) -> String {
     override fun invoke(oldValue: String, newValue: String): String {
-        return b_2.c(
-            StringBuilder().append(oldValue),
-            ",",
-            newValue
-        )
+        return StringBuilder().append(oldValue).append(",").append(newValue).toString()
     }
 }

@@ -16,9 +16,9 @@ fun ActionButtonContent(button: CustomDialogButtonInfo?) {
         // The semantics label repeats the button text for accessibility services.
         TextButton(
             onClick = button.onClick,
-            modifier = Modifier.focusable().semantics { contentDescription = button.text },
+            modifier = Modifier.focusable().semantics { contentDescription = button.buttonText },
         ) {
-            Text(text = button.text)
+            Text(text = button.buttonText)
         }
     }
 }

@@ -6,8 +6,8 @@ import androidx.compose.ui.Modifier
 @Composable
 fun AttributesContent(
     modifier: Modifier,
-    attributes: List<AttributedText>
+    attributes: List<StyledClickableTextAttribute>
 ) {
     // Passes the modifier and attribute list straight to AttributedText.
-    AttributedText(modifier, attributes)
+    AttributedTextSection.AttributedText(modifier, attributes)
 }

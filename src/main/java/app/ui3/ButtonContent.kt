@@ -14,7 +14,7 @@ internal class ButtonContent(
 ) {
     @Composable
     operator fun invoke() {
-        LinkText(
+        LinkComponents.LinkText(
             modifier = modifier,
             text = text,
             onClick = onClick,

@@ -22,7 +22,7 @@ object CardContainer {
         val appTokens = LocalAppTokens.current
         val colors = CardDefaults.cardColors(
             containerColor = appTokens.cardContainerColor,
-            contentColor = appTokens.cardContentColor
+            contentColor = appTokens.cardContent
         )
 
         val elevation = CardDefaults.cardElevation(defaultElevation = 4.dp)

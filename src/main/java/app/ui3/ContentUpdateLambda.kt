@@ -8,5 +8,5 @@ import androidx.compose.ui.Modifier
  */
 class ContentUpdateLambda(val modifier: Modifier, val content: @Composable () -> Unit) {
     @Composable
-    operator fun invoke() = CardWithContent (modifier, content)
+    operator fun invoke() = CardContainer.CardWithContent(modifier, content)
 }

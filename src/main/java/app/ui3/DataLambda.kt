@@ -8,6 +8,6 @@ import androidx.compose.runtime.Composable
 class DataLambda(val data: TwoToneImageCardData) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
-        InfoCards.InfoCard(data)
+        InfoCard(data)
     }
 }

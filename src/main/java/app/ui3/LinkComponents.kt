@@ -28,7 +28,7 @@ object LinkComponents {
             Text(
                 text = text,
                 color = AppColorTokens.LocalColorTokens.current.text.storeLocatorText,
-                style = AppTypography.b().copy(textDecoration = TextDecoration.Underline),
+                style = AppTypography.bodyBold.copy(textDecoration = TextDecoration.Underline),
             )
         }
     }

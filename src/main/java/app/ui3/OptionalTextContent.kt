@@ -13,7 +13,7 @@ class OptionalTextContent(private val text: String?) {
         if (text != null) {
             Text(
                 text = text,
-                style = AppTypography.TextStyles.captionStyle,
+                style = AppTypography.caption,
             )
         }
     }

@@ -12,7 +12,7 @@ class StyledTextContent(private val text: String) {
     operator fun invoke() {
         Text(
             text = text,
-            style = AppTypography.TextStyles.bodyStyle,
+            style = AppTypography.body,
         )
     }
 }

@@ -10,7 +10,7 @@ fun TwoSlotEnd(
     header: @Composable () -> Unit,
 ) {
     RoundedBackgroundBox(
-        containerColor = LocalAppTokens.current.containerBackground,
+        color = LocalAppTokens.current.containerBackground,
     ) {
         header()
     }
