@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import jsonreading.ReaderErrors
+import jsonutil.JsonReaderUtil
 
 
 
@@ -24,12 +24,12 @@ public class LoyaltyDisclaimerJsonAdapter(moshi: Moshi) : JsonAdapter<LoyaltyDis
    * One adapter is shared by all five properties because they are all plain strings; it yields
    * String?, so each branch checks for null itself.
    */
-  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter<String>(String::class.java, emptySet(),
       "calberelCashRewardsHeader")
 
   public override fun fromJson(reader: JsonReader): LoyaltyDisclaimer {
     var _reader = reader
-    var errors = ReaderErrors.start(_reader, "reader")
+    var errors = JsonReaderUtil.start(_reader, "reader")
     var calberelCashRewardsHeader: String? = null
     var calberelCashRewardsDescription: String? = null
     var termsAndConditionsHeader: String? = null

@@ -6,17 +6,17 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import jsonreading.ReaderErrors
+import jsonutil.JsonReaderUtil
 
 public class MessagesRequestJsonAdapter(moshi: Moshi) : JsonAdapter<MessagesRequest>() {
   private val options: JsonReader.Options = JsonReader.Options.of("name")
 
-  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter<String>(String::class.java, emptySet(),
       "name")
 
   public override fun fromJson(reader: JsonReader): MessagesRequest {
     var _reader = reader
-    var errors = ReaderErrors.start(_reader, "reader")
+    var errors = JsonReaderUtil.start(_reader, "reader")
     var name: String? = null
     // This is a bit mask of properties still on their defaults. It starts as -1, with all bits
     // set, and bit 0 stands for name.
@@ -37,7 +37,7 @@ public class MessagesRequestJsonAdapter(moshi: Moshi) : JsonAdapter<MessagesRequ
       }
     }
     _reader.endObject()
-    // No check in this method adds to errors, so this throws only if ReaderErrors.start returned a
+    // No check in this method adds to errors, so this throws only if JsonReaderUtil.start returned a
     // non-empty list.
     if (errors.size != 0) {
       throw JsonDataException(errors.joinToString("\n"))

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import jsonreading.ReaderErrors
+import jsonutil.JsonReaderUtil
 
 public class MessagesResponseJsonAdapter(moshi: Moshi) : JsonAdapter<MessagesResponse>() {
   private val options: JsonReader.Options = JsonReader.Options.of("shop", "registration",
@@ -16,17 +16,17 @@ public class MessagesResponseJsonAdapter(moshi: Moshi) : JsonAdapter<MessagesRes
    * Each nested section has its own adapter, so a malformed section fails inside that adapter's
    * fromJson rather than here.
    */
-  private val shopAdapter: JsonAdapter<Shop> = moshi.adapter(Shop::class.java, emptySet(), "shop")
+  private val shopAdapter: JsonAdapter<Shop> = moshi.adapter<Shop>(Shop::class.java, emptySet(), "shop")
 
   private val registrationAdapter: JsonAdapter<Registration> =
-      moshi.adapter(Registration::class.java, emptySet(), "registration")
+      moshi.adapter<Registration>(Registration::class.java, emptySet(), "registration")
 
   private val applicationAdapter: JsonAdapter<Application> =
-      moshi.adapter(Application::class.java, emptySet(), "application")
+      moshi.adapter<Application>(Application::class.java, emptySet(), "application")
 
   public override fun fromJson(reader: JsonReader): MessagesResponse {
     var _reader = reader
-    var errors = ReaderErrors.start(_reader, "reader")
+    var errors = JsonReaderUtil.start(_reader, "reader")
     var shop: Shop? = null
     var registration: Registration? = null
     var application: Application? = null
@@ -51,7 +51,7 @@ public class MessagesResponseJsonAdapter(moshi: Moshi) : JsonAdapter<MessagesRes
       }
     }
     _reader.endObject()
-    // Nothing in the loop records errors, so this throws only if ReaderErrors.start returned a
+    // Nothing in the loop records errors, so this throws only if JsonReaderUtil.start returned a
     // non-empty list.
     if (errors.size != 0) {
       throw JsonDataException(errors.joinToString("\n"))

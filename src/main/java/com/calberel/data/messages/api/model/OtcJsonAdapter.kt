@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import jsonreading.ReaderErrors
+import jsonutil.JsonReaderUtil
 
 
 
@@ -19,12 +19,12 @@ public class OtcJsonAdapter(moshi: Moshi) : JsonAdapter<Otc>() {
    * One adapter serves both properties; it can return null, which is why each branch checks its
    * result.
    */
-  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter<String>(String::class.java, emptySet(),
       "otcRefineHeader")
 
   public override fun fromJson(reader: JsonReader): Otc {
     var _reader = reader
-    var errors = ReaderErrors.start(_reader, "reader")
+    var errors = JsonReaderUtil.start(_reader, "reader")
     var otcRefineHeader: String? = null
     var otcRefineDisclaimer: String? = null
     // A property that was explicitly null is reported once, not again as missing.

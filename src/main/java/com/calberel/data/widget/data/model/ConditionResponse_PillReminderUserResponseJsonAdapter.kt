@@ -16,7 +16,7 @@ public class ConditionResponse_PillReminderUserResponseJsonAdapter(moshi: Moshi)
     private val nameOptions: JsonReader.Options = JsonReader.Options.of("type", "isPillReminderUser")
 
     private val typeAdapter: JsonAdapter<String> =
-        moshi.adapter(String::class.java, emptySet(), "type")
+        moshi.adapter<String>(String::class.java, emptySet(), "type")
 
     private val isPillReminderUserAdapter: JsonAdapter<Boolean> =
         moshi.adapter(Boolean::class.javaObjectType, emptySet(), "isPillReminderUser")

@@ -25,19 +25,19 @@ public class WidgetResponse_PillRemindersWidgetResponseJsonAdapter(moshi: Moshi)
     "tracking")
 
     private val titleAdapter: JsonAdapter<String> =
-        moshi.adapter(String::class.java, emptySet(), "title")
+        moshi.adapter<String>(String::class.java, emptySet(), "title")
 
     private val actionAdapter: JsonAdapter<ActionResponse> =
-        moshi.adapter(ActionResponse::class.java, emptySet(), "action")
+        moshi.adapter<ActionResponse>(ActionResponse::class.java, emptySet(), "action")
 
     private val reminderAdapter: JsonAdapter<ReminderResponse> =
-        moshi.adapter(ReminderResponse::class.java, emptySet(), "reminder")
+        moshi.adapter<ReminderResponse>(ReminderResponse::class.java, emptySet(), "reminder")
 
     private val placeholdersAdapter: JsonAdapter<PlaceholdersResponse?> =
-        moshi.adapter(PlaceholdersResponse::class.java, emptySet(), "placeholders")
+        moshi.adapter<PlaceholdersResponse>(PlaceholdersResponse::class.java, emptySet(), "placeholders")
 
     private val trackingAdapter: JsonAdapter<TrackImpressionPartialResponse?> =
-        moshi.adapter(TrackImpressionPartialResponse::class.java, emptySet(), "tracking")
+        moshi.adapter<TrackImpressionPartialResponse>(TrackImpressionPartialResponse::class.java, emptySet(), "tracking")
 
     public override fun toString(): kotlin.String =
         "GeneratedJsonAdapter(WidgetResponse.PillRemindersWidgetResponse)"

@@ -20,7 +20,7 @@ class ImpressionAggregateTrackingJsonAdapter(moshi: Moshi) : JsonAdapter<Impress
     /**
      * One String adapter serves all four string fields.
      */
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "aggregationId")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "aggregationId")
     private val dataAdapter = moshi.adapter<Map<String, String>>(Types.newParameterizedType(Map::class.java, String::class.java, String::class.java), emptySet(), "data")
     private val placeholdersAdapter = moshi.adapter<Map<String, String>?>(Types.newParameterizedType(Map::class.java, String::class.java, String::class.java), emptySet(), "placeholders")
 

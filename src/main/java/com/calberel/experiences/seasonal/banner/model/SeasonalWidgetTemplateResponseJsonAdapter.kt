@@ -16,13 +16,13 @@ class SeasonalWidgetTemplateResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Seas
     /**
      * Shared by content and title; content is read from and written to the "type" key.
      */
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "content")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "content")
     private val widgetsAdapter = moshi.adapter<List<SeasonalWidgets>?>(Types.newParameterizedType(List::class.java, SeasonalWidgets::class.java), emptySet(), "widgets")
     /**
      * A JsonDataException from this adapter, such as one for missing data, is not caught and fails
      * the whole response.
      */
-    private val trackingAdapter = moshi.adapter(ImpressionAggregateTracking::class.java, emptySet(), "tracking")
+    private val trackingAdapter = moshi.adapter<ImpressionAggregateTracking>(ImpressionAggregateTracking::class.java, emptySet(), "tracking")
 
     /**
      * Every field is optional: absent keys stay null, unknown keys are skipped and repeats keep

@@ -12,7 +12,7 @@ class SeasonalWidgetsJsonAdapter(moshi: Moshi) : JsonAdapter<SeasonalWidgets>() 
      * Indexes 0 and 1 map to type and mBoxId in the when below.
      */
     private val options: JsonReader.Options = JsonReader.Options.of("type", "mBoxId")
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "type")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "type")
 
     /**
      * Missing keys stay null, unknown ones are skipped, and repeated keys keep the last value.

@@ -23,13 +23,13 @@ public class UpgradeAlertInfoJsonAdapter(
   private val options: JsonReader.Options = JsonReader.Options.of("title", "body", "tracking",
       "close", "action")
 
-  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter<String>(String::class.java, emptySet(),
       "title")
 
   private val trackActionResponseAdapter: JsonAdapter<TrackActionResponse?> =
-      moshi.adapter(TrackActionResponse::class.java, emptySet(), "tracking")
+      moshi.adapter<TrackActionResponse>(TrackActionResponse::class.java, emptySet(), "tracking")
 
-  private val closeAdapter: JsonAdapter<Close> = moshi.adapter(Close::class.java, emptySet(),
+  private val closeAdapter: JsonAdapter<Close> = moshi.adapter<Close>(Close::class.java, emptySet(),
       "close")
 
   private val actionListAdapter:
@@ -123,10 +123,9 @@ public class UpgradeAlertInfoJsonAdapter(
     trackActionResponseAdapter.toJson(writer, value.tracking)
     writer.name("close")
     closeAdapter.toJson(writer, value.close)
-    // The key is "action" while the property is actions; it must match options so the output reads
-    // back.
+    // The key must match options so the output reads back.
     writer.name("action")
-    actionListAdapter.toJson(writer, value.actions)
+    actionListAdapter.toJson(writer, value.action)
     writer.endObject()
   }
 }

@@ -67,7 +67,7 @@ class CtaActionResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CtaActionResponse
             writer.name("title")
             stringAdapter.toJson(writer, value.title)
             writer.name("action")
-            autoCropActionResponseAdapter.toJson(writer, value.action)
+            autoCropActionResponseAdapter.toJson(writer, value.autoCropActionResponse)
             writer.endObject()
           }
   }

@@ -25,9 +25,9 @@ class BasicProfileResponseJsonAdapter(moshi: Moshi) : JsonAdapter<BasicProfileRe
      * Both string adapters are looked up with the same type and no qualifiers. Required versus
      * optional is decided only by how fromJson treats a null.
      */
-    val stringAdapter = moshi.adapter(String::class.java, emptySet(), "login")
-    val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "dateOfBirth")
-    val addressAdapter = moshi.adapter(AddressResponse::class.java, emptySet(), "homeAddress")
+    val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "login")
+    val nullableStringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "dateOfBirth")
+    val addressAdapter = moshi.adapter<AddressResponse>(AddressResponse::class.java, emptySet(), "homeAddress")
     val phoneListAdapter = moshi.adapter<List<PhoneDetailsResponse>?>(
         Types.newParameterizedType(List::class.java, PhoneDetailsResponse::class.java),
         emptySet(),

@@ -15,7 +15,7 @@ class MessageJsonAdapter(moshi: Moshi) : JsonAdapter<Message>() {
      * The index order here must match the when branches in fromJson.
      */
     val optionNames: JsonReader.Options = JsonReader.Options.of("code", "message", "type")
-    val stringAdapter = moshi.adapter(String::class.java, emptySet(), "code")
+    val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "code")
 
     override fun fromJson(reader: JsonReader): Message {
         // Opens the object and yields the initial error set

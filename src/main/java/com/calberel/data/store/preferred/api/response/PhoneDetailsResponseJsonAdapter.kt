@@ -15,7 +15,7 @@ class PhoneDetailsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PhoneDetailsRe
      * The index order drives the when branches, so adding a name shifts every later case.
      */
     val optionNames: JsonReader.Options = JsonReader.Options.of("number", "phoneId", "priority", "type")
-    val stringAdapter = moshi.adapter(String::class.java, emptySet(), "number")
+    val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "number")
 
     override fun fromJson(reader: JsonReader): PhoneDetailsResponse {
         // Opens the object and yields the initial error set

@@ -17,7 +17,7 @@ class StoreUpdateResponseJsonAdapter(moshi: Moshi) : JsonAdapter<StoreUpdateResp
         emptySet(),
         "messages",
     )
-    val statusAdapter = moshi.adapter(String::class.java, emptySet(), "status")
+    val statusAdapter = moshi.adapter<String>(String::class.java, emptySet(), "status")
 
     override fun fromJson(reader: JsonReader): StoreUpdateResponse {
         // Opens the object and yields the initial error set

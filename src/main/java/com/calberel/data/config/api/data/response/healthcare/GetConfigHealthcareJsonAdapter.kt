@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.ReaderErrors
+import jsonutil.JsonReaderUtil
 
 class GetConfigHealthcareJsonAdapter(
   moshi: Moshi,
@@ -21,16 +21,16 @@ class GetConfigHealthcareJsonAdapter(
       )
 
   private val endpointsAdapter: JsonAdapter<HealthcareEndpoints> =
-      moshi.adapter(HealthcareEndpoints::class.java, emptySet(), "endpoints")
+      moshi.adapter<HealthcareEndpoints>(HealthcareEndpoints::class.java, emptySet(), "endpoints")
 
-  private val configAdapter: JsonAdapter<HealthcareConfig?> = moshi.adapter(HealthcareConfig::class.java, emptySet(),
+  private val configAdapter: JsonAdapter<HealthcareConfig?> = moshi.adapter<HealthcareConfig>(HealthcareConfig::class.java, emptySet(),
       "config")
 
   override fun toString(): String = "GeneratedJsonAdapter(GetConfigHealthcare)"
 
   override fun fromJson(reader: JsonReader): GetConfigHealthcare {
     // Opens the object and returns the set that collects error messages.
-    var missingProperty = ReaderErrors.beginObjectWithErrors(reader, "reader")
+    var missingProperty = JsonReaderUtil.beginObjectWithErrors(reader, "reader")
     var endpoints: HealthcareEndpoints? = null
     var config: HealthcareConfig? = null
     // Tells a key present with JSON null apart from a key never seen, so each case is reported

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.ReaderErrors
+import jsonutil.JsonReaderUtil
 
 class HealthcareConfigJsonAdapter(
   moshi: Moshi,
@@ -37,7 +37,7 @@ class HealthcareConfigJsonAdapter(
 
   override fun fromJson(reader: JsonReader): HealthcareConfig {
     // Opens the object and returns the set that collects error messages.
-    val missingProperty = ReaderErrors.beginObjectWithErrors(reader, "reader")
+    val missingProperty = JsonReaderUtil.beginObjectWithErrors(reader, "reader")
     // Every field starts as null, so a missing key and an explicit JSON null give the same result.
     var isFCNAppointmentsEnabled: String? = null
     var covidDose1Code: String? = null

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonsupport.ErrorCollector
+import jsonutil.JsonReaderUtil
 import kotlin.KotlinNullPointerException
 
 @Suppress(
@@ -20,14 +20,14 @@ public class GetConfigPhotoJsonAdapter(moshi: Moshi) : JsonAdapter<GetConfigPhot
   private val options: JsonReader.Options = JsonReader.Options.of("endpoints", "config")
 
   private val endpointsAdapter: JsonAdapter<PhotoEndpoints> =
-      moshi.adapter(PhotoEndpoints::class.java, emptySet(), "endpoints")
+      moshi.adapter<PhotoEndpoints>(PhotoEndpoints::class.java, emptySet(), "endpoints")
 
   private val configAdapter: JsonAdapter<PhotoConfig?> =
-      moshi.adapter(PhotoConfig::class.java, emptySet(), "config")
+      moshi.adapter<PhotoConfig>(PhotoConfig::class.java, emptySet(), "config")
 
   public override fun fromJson(reader: JsonReader): GetConfigPhoto {
     // Opens the object and starts an empty set of collected errors.
-    var missingProperties = ErrorCollector.begin(reader, "reader")
+    var missingProperties = JsonReaderUtil.beginObject(reader, "reader")
     var endpoints: PhotoEndpoints? = null
     var endpoints_set = false
     var config: PhotoConfig? = null

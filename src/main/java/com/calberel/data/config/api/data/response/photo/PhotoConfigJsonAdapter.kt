@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonsupport.ErrorCollector
+import jsonutil.JsonReaderUtil
 import kotlin.KotlinNullPointerException
 
 @Suppress(
@@ -30,11 +30,11 @@ public class PhotoConfigJsonAdapter(moshi: Moshi) : JsonAdapter<PhotoConfig>() {
    * so 30 becomes "30"; a JSON boolean fails.
    */
   private val nullableStringAdapter: JsonAdapter<String?> =
-      moshi.adapter(String::class.java, emptySet(), "photoPromoMBoxId")
+      moshi.adapter<String>(String::class.java, emptySet(), "photoPromoMBoxId")
 
   public override fun fromJson(reader: JsonReader): PhotoConfig {
     // Opens the object and starts an empty set of collected errors.
-    val missingProperties = ErrorCollector.begin(reader, "reader")
+    val missingProperties = JsonReaderUtil.beginObject(reader, "reader")
     // Unset fields stay null, so a key absent from the JSON and one given as null look the same
     // after parsing.
     var photoPromoMBoxId: String? = null

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.ReaderSupport
+import jsonutil.JsonReaderUtil
 
 /**
  * Reads and writes StoreInfo. street, city, state, zip and pickUpStoreNumber are required, while
@@ -23,11 +23,11 @@ class StoreInfoJsonAdapter(moshi: Moshi) : JsonAdapter<StoreInfo>() {
     /**
      * Used for every required field. intersectionAdapter serves the two optional ones.
      */
-    private val streetAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
+    private val streetAdapter: JsonAdapter<String> = moshi.adapter<String>(String::class.java, emptySet(),
         "street")
 
     private val intersectionAdapter: JsonAdapter<String?> =
-        moshi.adapter(String::class.java, emptySet(), "intersection")
+        moshi.adapter<String>(String::class.java, emptySet(), "intersection")
 
     override fun fromJson(reader: JsonReader): StoreInfo {
         // Each flag records that its key appeared, so an explicit null is not reported a second
@@ -39,7 +39,7 @@ class StoreInfoJsonAdapter(moshi: Moshi) : JsonAdapter<StoreInfo>() {
         var numberSet = false
 
         // Begins the object and starts with an empty set of error messages
-        var pathSet = ReaderSupport.beginObject(reader, "reader")
+        var pathSet = JsonReaderUtil.beginObject(reader, "reader")
         var street: String? = null
         var intersection: String? = null
         var city: String? = null
@@ -122,13 +122,13 @@ class StoreInfoJsonAdapter(moshi: Moshi) : JsonAdapter<StoreInfo>() {
             throw JsonDataException(pathSet.joinToString("\n"))
         } else {
             StoreInfo(
-                street = street,
+                street = street!!,
                 intersection = intersection,
-                city = city,
-                state = state,
-                zip = zip,
+                city = city!!,
+                state = state!!,
+                zip = zip!!,
                 postalCode = postalCode,
-                pickUpStoreNumber = pickUpStoreNumber
+                pickUpStoreNumber = pickUpStoreNumber!!
             )
         }
     }

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Every field is nullable, so a missing "regularPrice" key parses to null instead of failing.
  */
 @JsonClass(generateAdapter = true)
-internal data class BOGOPriceInfoResponse(
+data class BOGOPriceInfoResponse(
     @Json(name = "regularPrice")
     val regularPrice: String?
 )

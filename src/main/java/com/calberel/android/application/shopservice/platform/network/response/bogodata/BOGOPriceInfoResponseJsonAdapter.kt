@@ -15,7 +15,7 @@ internal class BOGOPriceInfoResponseJsonAdapter(
      */
     private val options: JsonReader.Options = JsonReader.Options.of("regularPrice")
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "regularPrice")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "regularPrice")
 
     override fun fromJson(reader: JsonReader): BOGOPriceInfoResponse = reader.run {
         val errors = emptySet<Throwable>()

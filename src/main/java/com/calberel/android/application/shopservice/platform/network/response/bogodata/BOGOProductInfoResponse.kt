@@ -9,7 +9,7 @@ import com.calberel.android.application.shopservice.platform.network.response.fr
  * and availableSkus reuses the frequently-bought response type.
  */
 @JsonClass(generateAdapter = true)
-internal data class BOGOProductInfoResponse(
+data class BOGOProductInfoResponse(
     @Json(name = "productDisplayName")
     val productDisplayName: String?,
     @Json(name = "productSize")

@@ -32,15 +32,15 @@ internal class BOGOProductInfoResponseJsonAdapter(
      * One String adapter serves all eight string fields; the field name passed here doesn't tie it
      * to productDisplayName.
      */
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "productDisplayName")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "productDisplayName")
 
-    private val priceInfoAdapter = moshi.adapter(
+    private val priceInfoAdapter = moshi.adapter<BOGOPriceInfoResponse>(
         BOGOPriceInfoResponse::class.java,
         emptySet(),
         "priceInfo"
     )
 
-    private val availableSkusAdapter = moshi.adapter(
+    private val availableSkusAdapter = moshi.adapter<AvailableSkusResponse>(
         AvailableSkusResponse::class.java,
         emptySet(),
         "availableSkus"

@@ -14,7 +14,7 @@ internal class BOGOProductsResponseJsonAdapter(
      */
     private val options: JsonReader.Options = JsonReader.Options.of("productInfo",)
 
-    private val productInfoAdapter = moshi.adapter(
+    private val productInfoAdapter = moshi.adapter<BOGOProductInfoResponse>(
         BOGOProductInfoResponse::class.java,
         emptySet(),
         "productInfo"
