@@ -11,7 +11,7 @@ class UriKeyer : Keyer<Uri> {
         // string.
         return if (data.scheme == ContentResolver.SCHEME_ANDROID_RESOURCE) {
             // Resources may resolve differently in night mode, so the night mode bits are part of the key.
-            val nightMode = options.a.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
+            val nightMode = options.context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
             "$data-$nightMode"
         } else {
             data.toString()

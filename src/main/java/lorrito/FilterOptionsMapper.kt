@@ -11,8 +11,8 @@ object FilterOptionsMapper {
      */
     fun FilterOptionsResponse.toFilterOptions(): CouponFilterOptions {
         return CouponFilterOptions(
-            categoryList = categoryList.map { CouponCategory(it.categoryName, it.categoryCouponsCount) },
-            sortOptions = sortList?.map { SortOptions(it.ascending, it.name, it.type, it.value) }
+            categoryList = ArrayList(categoryList.map { CouponCategory(it.categoryName, it.categoryCouponsCount) }),
+            sortOptions = sortList?.map { SortOptions(it.ascending, it.name, it.type, it.value) }?.let { ArrayList(it) }
         )
     }
 }

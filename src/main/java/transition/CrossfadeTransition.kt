@@ -4,7 +4,7 @@ import coil.decode.DataSource
 import coil.request.ErrorResult
 import coil.request.ImageResult
 import coil.request.SuccessResult
-import drawable.CrossfadeDrawable
+import coil.drawable.CrossfadeDrawable
 
 /** A [Transition2] implementation that crossfades the result drawable into the target. */
 class CrossfadeTransition @JvmOverloads constructor(

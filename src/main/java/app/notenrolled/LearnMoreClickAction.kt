@@ -23,11 +23,11 @@ internal class LearnMoreClickAction(
                         TrackAction(
                             t.action,
                             t.data,
-                            t.placeholders?.fillPlaceholders(
+                            t.placeholders?.let { fillPlaceholders(it,
                                 mapOf(
                                     "pageName" to "learn more |  ${if (loggedIn) "logged in " else "not logged in | "}${if (isMyWMember) "myW member " else "not myW | "}${"not garnelio"}"
                                 )
-                            )
+                            ) }
                         )
                     },
                     null

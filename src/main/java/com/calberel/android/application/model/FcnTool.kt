@@ -1,7 +1,5 @@
 package com.calberel.android.application.model
 
-import unnamed.IntHashCombiner
-
 data class FcnTool(
     val toolImageId: Int, val toolName: String, val onClick: () -> Unit
 ) {
@@ -23,7 +21,7 @@ data class FcnTool(
      */
     override fun hashCode(): Int {
         val result = toolName.hashCode() * 31
-        return onClick.hashCode() + IntHashCombiner.combine(toolImageId, result, 31)
+        return onClick.hashCode() + (toolImageId + result) * 31
     }
 
     override fun toString(): String =

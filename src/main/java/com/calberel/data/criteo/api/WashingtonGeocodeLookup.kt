@@ -16,7 +16,7 @@ constructor(
 ) {
     // Sets isInWashington from the first reverse-geocoded address. Only IOException is caught;
     // other exceptions reach the caller.
-    suspend fun lookUp() =
+    suspend fun lookUp() {
         try {
             val geocoder = Geocoder(context, Locale.getDefault())
             // Up to API 33 the blocking lookup is used, later versions report through a listener
@@ -47,4 +47,5 @@ constructor(
             criteoAds.isInWashington = false
             criteoAds.logger.error("Geocoder IOException fetching address: ${e.message}")
         }
+    }
 }
