@@ -1,39 +1,42 @@
 package app.serialization
 
 import kotlin.reflect.KClass
-import kotlinx.serialization.b_2
-import kotlinx.serialization.internal.StringSerializer
-import kotlinx.serialization.internal.c1_2
-import kotlinx.serialization.internal.f_2
-import kotlinx.serialization.internal.o2_2
-import kotlinx.serialization.internal.u1_2
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ArraySerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.builtins.serializer
 
-fun <T : Any> createObjectSerializer(kClass: KClass<T>, elementSerializer: b_2<T>): o2_2<T> =
-    o2_2(kClass, elementSerializer)
+@OptIn(ExperimentalSerializationApi::class)
+fun <T : Any> createObjectSerializer(kClass: KClass<T>, elementSerializer: KSerializer<T>): KSerializer<Array<T>> =
+    ArraySerializer(kClass, elementSerializer)
 
-fun <T> createListSerializer(elementSerializer: b_2<T>): f_2<T> =
-    f_2(elementSerializer)
+fun <T> createListSerializer(elementSerializer: KSerializer<T>): KSerializer<List<T>> =
+    ListSerializer(elementSerializer)
 
 fun <K, V> createMapSerializer(
-    keySerializer: b_2<K>,
-    valueSerializer: b_2<V>
-): c1_2<K, V> = c1_2(keySerializer, valueSerializer)
+    keySerializer: KSerializer<K>,
+    valueSerializer: KSerializer<V>
+): KSerializer<Map<K, V>> = MapSerializer(keySerializer, valueSerializer)
 
 // Wraps the serializer unless its descriptor already reports it as nullable.
+@OptIn(ExperimentalSerializationApi::class)
 @Suppress("UNCHECKED_CAST")
-fun <T : Any> b_2<T>.createNullableSerializer(): b_2<T?> {
-    return if (descriptor.b()) {
+fun <T : Any> KSerializer<T>.createNullableSerializer(): KSerializer<T?> {
+    return if (descriptor.isNullable) {
         // The cast only changes the static type, so the same instance is returned.
-        this as b_2<T?>
+        this as KSerializer<T?>
     } else {
-        u1_2(this)
+        nullable
     }
 }
 
 /**
- * Touching StringSerializer forces its object to initialize, and the String receiver is never
+ * Touching the String serializer forces its object to initialize, and the String receiver is never
  * used.
  */
 fun String.Companion.registerStringCompanion() {
-    StringSerializer
+    String.serializer()
 }
