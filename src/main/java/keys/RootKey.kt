@@ -1,6 +1,8 @@
 package keys
 
-class RootKey : Key {
+import org.koin.core.qualifier.Qualifier
+
+class RootKey : Qualifier {
     override val value: String = "_root_"
 
     override fun equals(other: Any?): Boolean {

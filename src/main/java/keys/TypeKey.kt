@@ -1,9 +1,10 @@
 package keys
 
 import kotlin.reflect.KClass
-import reflect.getClassName
+import app.reflect.getClassName
+import org.koin.core.qualifier.Qualifier
 
-class TypeKey(val type: KClass<*>) : Key {
+class TypeKey(val type: KClass<*>) : Qualifier {
 
     val typeName = type.getClassName()
 
