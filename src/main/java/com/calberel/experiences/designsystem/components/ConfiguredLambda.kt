@@ -2,8 +2,9 @@ package com.calberel.experiences.designsystem.components
 
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import routing.Route
-import unnamed.SemanticsHelpers
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.role
+import request.matchers.PathSegmentsMatcher
 
 /**
  * Shared body of two one-argument lambdas: [kind] 0 applies the captured title as semantics,
@@ -17,15 +18,16 @@ class ConfiguredLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : 
                 // The casts throw if kind and the argument type don't match.
                 val receiver = arg as SemanticsPropertyReceiver
                 val title = captured as String
-                SemanticsHelpers.applyTitleSemantics(Role.Companion, receiver, receiver, title)
+                receiver.role = Role.Button
+                receiver.contentDescription = title
             }
             else -> {
-                val pathBuilder = arg as Route.PathBuilder
+                val pathBuilder = arg as PathSegmentsMatcher.PathSegmentsBuilder
                 // The segment order defines the route storelocator/detail/<non-blank segment>.
-                Route.PathBuilder.segment(pathBuilder, "storelocator")
-                Route.PathBuilder.segment(pathBuilder, "detail")
+                pathBuilder.addSegment("storelocator")
+                pathBuilder.addSegment("detail")
                 // Matches any segment that is not blank
-                Route.PathBuilder.segment(pathBuilder, "^(?!\\s*$).+")
+                pathBuilder.addSegment("^(?!\\s*$).+")
             }
         }
     }
