@@ -35,6 +35,7 @@ class PhotoMugCategoryWidget(mContext: Context, attrs: AttributeSet?, defStyleAt
     private val imageView: ImageView?
     private val titleView: AppCompatTextView?
     var priceLabel: String? = null
+        private set
     private var header: String? = null
     private var subFeature: String? = null
     private var selected: Boolean = false
@@ -126,10 +127,6 @@ class PhotoMugCategoryWidget(mContext: Context, attrs: AttributeSet?, defStyleAt
         }
     }
 
-    fun getPriceLabel(): String? {
-        return priceLabel
-    }
-
     fun setCategoryBackground(isSelected: Boolean) {
         // The accessibility delegate reads this flag, so it must match the overlay state.
         selected = isSelected
@@ -161,7 +158,7 @@ class PhotoMugCategoryWidget(mContext: Context, attrs: AttributeSet?, defStyleAt
         if (!AppConfig.isFirstLaunch) {
             val layoutParams = getPhotoMugTileWidgetBinding().cardView.layoutParams as ViewGroup.MarginLayoutParams
 
-            if ("photo_white_mug".w(subFeature)) {
+            if ("photo_white_mug".equals(subFeature, ignoreCase = true)) {
                 layoutParams.setMargins(
                     DeviceUtils.dpToPx(8),
                     DeviceUtils.dpToPx(8),
