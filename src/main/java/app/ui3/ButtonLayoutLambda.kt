@@ -2,6 +2,7 @@ package app.ui3
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
 
 /**
  * Holds the arguments so DataButton can be used as a composable lambda.
@@ -13,6 +14,6 @@ class ButtonLayoutLambda(
 ) {
     @Composable
     operator fun invoke() {
-        DataButton(buttonData, contentPadding, colorValue)
+        DataButton(buttonData, contentPadding, Color(colorValue.toULong()))
     }
 }
