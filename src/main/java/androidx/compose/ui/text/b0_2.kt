@@ -14,7 +14,9 @@ class b0_2(
     override fun invoke(input: Any?): Any? {
         return when (id) {
             0 -> {
-                I(input)
+                // A lambda of the served library that R8 put in this group: the library runs its own
+                // copy, and nothing in the app creates this id.
+                throw UnsupportedOperationException()
             }
             1 -> {
                 val builder = input as RequestMatcherBuilder

@@ -11,7 +11,9 @@ class g1_2(
     override fun invoke(input: Any?): Any? {
         return when (id) {
             0 -> {
-                h(input)
+                // A lambda of the served library that R8 put in this group: the library runs its own
+                // copy, and nothing in the app creates this id.
+                throw UnsupportedOperationException()
             }
             else -> {
                 val builder = input as RequestMatcherBuilder

@@ -1,6 +1,5 @@
 package androidx.compose.ui.text
 
-import com.facebook.react.ReactHost
 import request.matchers.PathSegmentsMatcher
 
 // Several lambdas share this class; id selects which body runs.
@@ -10,12 +9,14 @@ class s(
     override fun invoke(input: Any?): Any? {
         return when (id) {
             0 -> {
-                B(input)
+                // A lambda of the served library that R8 put in this group: the library runs its own
+                // copy, and nothing in the app creates this id.
+                throw UnsupportedOperationException()
             }
             1 -> {
-                // Throws unless input is a non-null Boolean. The result of ReactHost.a is returned
-                // as is.
-                ReactHost.a(input as Boolean)
+                // A lambda of the served library that R8 put in this group: the library runs its own
+                // copy, and nothing in the app creates this id.
+                throw UnsupportedOperationException()
             }
             else -> {
                 val segments = input as PathSegmentsMatcher.PathSegmentsBuilder

@@ -1,6 +1,5 @@
 package androidx.compose.ui.text
 
-import com.facebook.react.defaults.DefaultReactHost
 import com.calberel.android.application.pharmacy.ui.navigation.DeepLinkRouteMatcher
 import request.matchers.PathSegmentsMatcher
 import request.matchers.RequestMatcherBuilder
@@ -12,11 +11,14 @@ class t0_2(
     override fun invoke(input: Any?): Any? {
         return when (id) {
             0 -> {
-                z(input)
+                // A lambda of the served library that R8 put in this group: the library runs its own
+                // copy, and nothing in the app creates this id.
+                throw UnsupportedOperationException()
             }
             1 -> {
-                // Throws unless input is a non-null Exception. The result is returned as is.
-                DefaultReactHost.b(input as Exception)
+                // A lambda of the served library that R8 put in this group: the library runs its own
+                // copy, and nothing in the app creates this id.
+                throw UnsupportedOperationException()
             }
             2 -> {
                 val builder = input as RequestMatcherBuilder

@@ -2,7 +2,6 @@ package androidx.compose.ui.text
 
 import analytics.AnalyticsEvent
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import com.facebook.fresco.vito.source.ImageSourceProvider
 import request.matchers.PathSegmentsMatcher
 
 // Several lambdas share this class; id selects which body runs.
@@ -10,13 +9,14 @@ class z0_2(
     val id: Int
 ) : Function1<Any?, Any?> {
     /**
-     * Ids 1 and 2 only type-check their input and return Unit. Every id from 4 up returns
-     * ImageSourceProvider.a's result.
+     * Ids 1 and 2 only type-check their input and return Unit. Id 3 adds the cart segments.
      */
     override fun invoke(input: Any?): Any? {
         return when (id) {
             0 -> {
-                a(input)
+                // A lambda of the served library that R8 put in this group: the library runs its own
+                // copy, and nothing in the app creates this id.
+                throw UnsupportedOperationException()
             }
             1 -> {
                 input as SemanticsPropertyReceiver
@@ -34,8 +34,9 @@ class z0_2(
                 Unit
             }
             else -> {
-                // Throws unless input is a non-null String.
-                ImageSourceProvider.a(input as String)
+                // A lambda of the served library that R8 put in this group: the library runs its own
+                // copy, and nothing in the app creates this id.
+                throw UnsupportedOperationException()
             }
         }
     }
