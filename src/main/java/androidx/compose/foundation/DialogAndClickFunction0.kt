@@ -7,7 +7,9 @@ class DialogAndClickFunction0(val captured: Any?, val classId: Int) : () -> Any?
 
     override fun invoke(): Any? {
         when (classId) {
-            0 -> return ScrollState.c(captured as ScrollState)
+            // A lambda of the served library that R8 put in this group: the library runs its own copy,
+            // and nothing in the app creates this id.
+            0 -> throw UnsupportedOperationException()
             1 -> {
                 val onClickItem = captured as () -> Any?
                 onClickItem.invoke()

@@ -14,7 +14,9 @@ class ImageSkipFunction1(val captured: Any?, val classId: Int) : (Any?) -> Any? 
 
     override fun invoke(obj: Any?): Any? {
         when (classId) {
-            0 -> return ImageKt.b(captured as String, obj as SemanticsPropertyReceiver)
+            // A lambda of the served library that R8 put in this group: the library runs its own copy,
+            // and nothing in the app creates this id.
+            0 -> throw UnsupportedOperationException()
             else -> {
                 val semantics = obj as SemanticsPropertyReceiver
                 // Captured must be a Context, because the description comes from a string

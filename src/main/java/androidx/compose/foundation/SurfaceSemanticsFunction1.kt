@@ -1,6 +1,5 @@
 package androidx.compose.foundation
 
-import android.content.Context
 
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.ui.graphics.CompositingStrategy
@@ -13,7 +12,9 @@ class SurfaceSemanticsFunction1(val classId: Int) : (Any?) -> Any? {
 
     override fun invoke(obj: Any?): Any? {
         when (classId) {
-            0 -> return AndroidExternalSurface_androidKt.c(obj as Context)
+            // A lambda of the served library that R8 put in this group: the library runs its own copy,
+            // and nothing in the app creates this id.
+            0 -> throw UnsupportedOperationException()
             1 -> {
                 val graphicsLayer = obj as GraphicsLayerScope
                 // The shape only clips because clip is set true below; a shape alone does not

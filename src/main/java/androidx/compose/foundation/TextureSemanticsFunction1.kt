@@ -1,6 +1,5 @@
 package androidx.compose.foundation
 
-import android.view.TextureView
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.heading
@@ -10,7 +9,9 @@ class TextureSemanticsFunction1(val classId: Int) : (Any?) -> Any? {
 
     override fun invoke(obj: Any?): Any? {
         when (classId) {
-            0 -> return AndroidExternalSurface_androidKt.a(obj as TextureView)
+            // A lambda of the served library that R8 put in this group: the library runs its own copy,
+            // and nothing in the app creates this id.
+            0 -> throw UnsupportedOperationException()
             // Id 1 ignores its argument and only returns Unit.
             1 -> return Unit
             else -> {

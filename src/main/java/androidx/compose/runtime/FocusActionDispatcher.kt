@@ -12,10 +12,9 @@ class FocusActionDispatcher(
         // Only 0 and 1 are matched. Any other action treats target as an option handler and extra
         // as the option string.
         return if (action == 0) {
-            NextFrameEndCallbackQueue.a(
-                target as NextFrameEndCallbackQueue,
-                extra as () -> Unit
-            )
+            // A lambda of the served library that R8 put in this group: the library runs its own copy,
+            // and nothing in the app creates this id.
+            throw UnsupportedOperationException()
         } else if (action == 1) {
             clearFocusAndCollapse(target as FocusManager, extra as MutableState<Boolean>)
         } else {

@@ -10,7 +10,9 @@ class RecomposerActionDispatcher(
         // Any non-zero action treats the target as a one-argument handler and sends it the
         // close-details action.
         return if (action == 0) {
-            Recomposer.a(target as Recomposer)
+            // A lambda of the served library that R8 put in this group: the library runs its own copy,
+            // and nothing in the app creates this id.
+            throw UnsupportedOperationException()
         }
         else closeDetailsScreen(target as Function1<Any?, Any?>)
     }

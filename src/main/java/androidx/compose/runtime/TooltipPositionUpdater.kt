@@ -2,7 +2,6 @@ package androidx.compose.runtime
 
 import android.graphics.Rect
 import android.view.View
-import androidx.collection.MutableScatterSet
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.boundsInWindow
 import androidx.compose.ui.unit.IntOffset
@@ -15,12 +14,13 @@ class TooltipPositionUpdater(
     val extra: Any?
 ) : (Any?) -> Any? {
     /**
-     * Action 0 forwards to Recomposer with the raw parameter. Otherwise the parameter must be
-     * LayoutCoordinates.
+     * Action 0 is the served library's. Otherwise the parameter must be LayoutCoordinates.
      */
     override fun invoke(param: Any?): Any? {
         return if (action == 0) {
-            Recomposer.b(target as ControlledComposition, extra as MutableScatterSet<Any?>?, param)
+            // A lambda of the served library that R8 put in this group: the library runs its own copy,
+            // and nothing in the app creates this id.
+            throw UnsupportedOperationException()
         } else {
             updatePopupPosition(
                 param as LayoutCoordinates,
@@ -54,12 +54,12 @@ class TooltipPositionUpdater(
                 TooltipPopupPosition(
                     offset = IntOffset(
                         x = dx.toInt(), y = pos.size.height
-                    ), alignment = TooltipAlignment.TopCenter, anchorCenterX = centerX
+                    ), alignment = TooltipAlignment.TopCenter, centerPositionX = centerX
                 )
             } else TooltipPopupPosition(
                 offset = IntOffset(
                     x = dx.toInt(), y = -pos.size.height
-                ), alignment = TooltipAlignment.BottomCenter, anchorCenterX = centerX
+                ), alignment = TooltipAlignment.BottomCenter, centerPositionX = centerX
             )
         } ?: TooltipPopupPosition()
         state.value = popup

@@ -7,10 +7,12 @@ class ActionHandlerDispatcher(
     val kind: Int,
 ) : Function0<Any?> {
     /**
-     * Kind 0 forwards to the provider; other kinds ask the handler to close the details screen.
+     * Kind 0 is the served library's; other kinds ask the handler to close the details screen.
      */
     override fun invoke(): Any? = when (kind) {
-        0 -> SafeActivityEmbeddingComponentProvider.b(target as SafeActivityEmbeddingComponentProvider)
+        // A lambda of the served library that R8 put in this group: the library runs its own copy,
+        // and nothing in the app creates this id.
+        0 -> throw UnsupportedOperationException()
         else -> {
             (target as Function1<CouponScreenAction, Unit>).invoke(CouponScreenAction.CloseDetailsScreen)
             Unit

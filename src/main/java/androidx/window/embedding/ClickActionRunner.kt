@@ -5,10 +5,12 @@ class ClickActionRunner(
     val kind: Int,
 ) : Function0<Any?> {
     /**
-     * Kind 0 forwards to the provider; other kinds run the stored callback.
+     * Kind 0 is the served library's; other kinds run the stored callback.
      */
     override fun invoke(): Any? = when (kind) {
-        0 -> SafeActivityEmbeddingComponentProvider.L(target as SafeActivityEmbeddingComponentProvider)
+        // A lambda of the served library that R8 put in this group: the library runs its own copy,
+        // and nothing in the app creates this id.
+        0 -> throw UnsupportedOperationException()
         else -> {
             (target as Function0<Unit>).invoke()
             Unit

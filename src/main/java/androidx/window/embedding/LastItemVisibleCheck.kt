@@ -8,7 +8,9 @@ class LastItemVisibleCheck(
     val kind: Int,
 ) : Function0<Any?> {
     override fun invoke(): Any? = when (kind) {
-        0 -> SafeActivityEmbeddingComponentProvider.l(target as SafeActivityEmbeddingComponentProvider)
+        // A lambda of the served library that R8 put in this group: the library runs its own copy,
+        // and nothing in the app creates this id.
+        0 -> throw UnsupportedOperationException()
         else -> (target as LazyListState).layoutInfo.visibleItemsInfo.lastOrNull()?.let {
             // True only when the last visible item has the list's final index; no visible items
             // yields false.

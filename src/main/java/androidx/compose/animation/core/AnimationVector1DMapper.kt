@@ -6,7 +6,9 @@ import kotlin.Unit
 
 class AnimationVector1DMapper(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = when (caseIndex) {
-        0 -> d(p1 as AnimationVector1D)
+        // A lambda of the served library that R8 put in this group: the library runs its own copy,
+        // and nothing in the app creates this id.
+        0 -> throw UnsupportedOperationException()
         1 -> {
             p1 as String
             Unit

@@ -7,11 +7,13 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import kotlin.Unit
 
 /**
- * caseIndex 0 delegates to d; any other value marks the semantics node with the Button role.
+ * caseIndex 0 is the served library's; any other value marks the semantics node with the Button role.
  */
 class ButtonRoleSemantics(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = when (caseIndex) {
-        0 -> d(p1 as SeekableTransitionState<Any?>)
+        // A lambda of the served library that R8 put in this group: the library runs its own copy,
+        // and nothing in the app creates this id.
+        0 -> throw UnsupportedOperationException()
         else -> {
             (p1 as SemanticsPropertyReceiver).role = Role.Button
             Unit

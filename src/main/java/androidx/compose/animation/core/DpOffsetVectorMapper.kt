@@ -1,8 +1,5 @@
 package androidx.compose.animation.core
 
-import androidx.compose.material3.l
-import androidx.compose.ui.text.TextLayoutResult
-import androidx.compose.ui.unit.DpOffset
 
 import request.matchers.PathSegmentsMatcher
 
@@ -10,8 +7,10 @@ import kotlin.Unit
 
 class DpOffsetVectorMapper(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = when (caseIndex) {
-        0 -> g(p1 as DpOffset)
-        1 -> l(p1 as TextLayoutResult)
+        // A lambda of the served library that R8 put in this group: the library runs its own copy,
+        // and nothing in the app creates this id.
+        0 -> throw UnsupportedOperationException()
+        1 -> throw UnsupportedOperationException()
         else -> {
             // This branch is reached from AnimationVector1DMapper, which builds this class with
             // caseIndex 2; segments are added in order.

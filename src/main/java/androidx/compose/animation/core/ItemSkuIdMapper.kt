@@ -7,7 +7,9 @@ import com.calberel.android.application.shopservice.platform.network.request.Ite
 
 class ItemSkuIdMapper(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = when (caseIndex) {
-        0 -> j(p1 as AnimationVector1D)
+        // A lambda of the served library that R8 put in this group: the library runs its own copy,
+        // and nothing in the app creates this id.
+        0 -> throw UnsupportedOperationException()
         // A null skuId becomes an empty string, so a missing id and an empty id look the same.
         1 -> (p1 as ItemInfo).skuId.orEmpty()
         else -> (p1 as SemanticsPropertyReceiver).heading()

@@ -1,6 +1,5 @@
 package androidx.compose.animation.core
 
-import androidx.compose.ui.geometry.Rect
 import request.matchers.PathSegmentsMatcher
 
 import kotlin.Unit
@@ -10,7 +9,9 @@ import kotlin.Unit
  */
 class RectVectorMapper(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = when (caseIndex) {
-        0 -> r(p1 as Rect)
+        // A lambda of the served library that R8 put in this group: the library runs its own copy,
+        // and nothing in the app creates this id.
+        0 -> throw UnsupportedOperationException()
         1 -> {
             (p1 as String).isBlank()
             Unit

@@ -16,7 +16,9 @@ class TextFieldValueHandler(
      * when invoked.
      */
     override fun invoke(p1: Any?): Any? = when (caseIndex) {
-        0 -> SeekableTransitionState.b(func as SeekableTransitionState<Any?>, p1 as Long)
+        // A lambda of the served library that R8 put in this group: the library runs its own copy,
+        // and nothing in the app creates this id.
+        0 -> throw UnsupportedOperationException()
         else -> {
             (func as (TextFieldValue) -> Unit).invoke(p1 as TextFieldValue)
             Unit

@@ -1,6 +1,5 @@
 package androidx.compose.animation.core
 
-import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -26,11 +25,9 @@ class ZipcodeValidator(
      * Unlike the other validators, the constructor takes caseIndex last.
      */
     override fun invoke(p1: Any?): Any? = when (caseIndex) {
-        0 -> g(
-            callbackList as Transition<Any?>,
-            errorState as Transition<*>.TransitionAnimationState<*, *>,
-            p1 as DisposableEffectScope
-        )
+        // A lambda of the served library that R8 put in this group: the library runs its own copy,
+        // and nothing in the app creates this id.
+        0 -> throw UnsupportedOperationException()
 
         else -> {
             val zipcode = p1 as String

@@ -1,7 +1,5 @@
 package androidx.compose.animation.core
 
-import androidx.compose.material3.ModalBottomSheetKt
-import androidx.compose.material3.SheetValue
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.role
@@ -10,15 +8,9 @@ class i1_2(private val a: Int) : (Any) -> Any {
 
 	override fun invoke(p1: Any): Any {
 		return when (a) {
-			0 -> {
-				val arg0 = p1 as AnimationVector2D
-				VectorConvertersKt.h(arg0)
-			}
-
-			1 -> {
-				val arg0 = p1 as SheetValue
-				ModalBottomSheetKt.g(arg0)
-			}
+			// Ids 0 and 1 are lambdas of the served library that R8 put in this group: the library
+			// runs its own copies, and nothing in the app creates these ids.
+			0, 1 -> throw UnsupportedOperationException()
 
 			2 -> {
 				val arg0 = p1 as Boolean

@@ -7,7 +7,9 @@ class ActionDispatcher(@JvmField val classId: Int) : Function1<Any?, Any?> {
 
     override fun invoke(obj: Any?): Any? {
         when (classId) {
-            0 -> return AnchoredDraggableState.Companion.c(obj)
+            // A lambda of the served library that R8 put in this group: the library runs its own copy,
+            // and nothing in the app creates this id.
+            0 -> throw UnsupportedOperationException()
             1 -> {
                 // This branch checks only the receiver type and adds no semantics properties.
                 obj as SemanticsPropertyReceiver

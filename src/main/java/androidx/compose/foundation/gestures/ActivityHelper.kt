@@ -2,16 +2,16 @@ package androidx.compose.foundation.gestures
 
 import android.content.Context
 import android.widget.FrameLayout
-import androidx.compose.material3.internal.AccessibilityUtilKt
-import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 class ActivityHelper(@JvmField val classId: Int) : Function1<Any?, Any?> {
 
     override fun invoke(obj: Any?): Any? {
         when (classId) {
-            0 -> return DragGestureDetectorKt.m(obj as PointerInputChange)
-            1 -> return AccessibilityUtilKt.c(obj as SemanticsPropertyReceiver)
+            // A lambda of the served library that R8 put in this group: the library runs its own copy,
+            // and nothing in the app creates this id.
+            0 -> throw UnsupportedOperationException()
+            1 -> throw UnsupportedOperationException()
             2 -> {
                 // This adds no semantics properties, the same as ActionDispatcher branch 1.
                 obj as SemanticsPropertyReceiver

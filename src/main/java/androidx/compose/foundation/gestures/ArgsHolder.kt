@@ -1,6 +1,5 @@
 package androidx.compose.foundation.gestures
 
-import androidx.compose.ui.text.Savers_androidKt
 import request.matchers.RequestMatcherBuilder
 
 /**
@@ -11,13 +10,15 @@ class ArgsHolder(@JvmField val classId: Int) : Function1<Any?, Any?> {
 
     override fun invoke(obj: Any?): Any? {
         when (classId) {
-            0 -> return AnchoredDraggableState.Companion.f(obj)
-            1 -> return Savers_androidKt.f(obj)
+            // A lambda of the served library that R8 put in this group: the library runs its own copy,
+            // and nothing in the app creates this id.
+            0 -> throw UnsupportedOperationException()
+            1 -> throw UnsupportedOperationException()
             else -> {
                 val receiver = obj as RequestMatcherBuilder
                 receiver.setPath("(http|https)")
                 receiver.setMethod("(shop.example|www.shop.example)")
-                receiver.setPathSegments(AutoCropTermsKt(1))
+                receiver.setPathSegments { AutoCropTermsKt(1)(this) }
                 return Unit
             }
         }

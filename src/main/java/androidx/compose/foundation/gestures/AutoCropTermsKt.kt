@@ -6,7 +6,9 @@ class AutoCropTermsKt(@JvmField val classId: Int) : Function1<Any?, Any?> {
 
     override fun invoke(obj: Any?): Any? {
         when (classId) {
-            0 -> return AnchoredDraggableState.Companion.e(obj)
+            // A lambda of the served library that R8 put in this group: the library runs its own copy,
+            // and nothing in the app creates this id.
+            0 -> throw UnsupportedOperationException()
             else -> {
                 val receiver = obj as PathSegmentsMatcher.PathSegmentsBuilder
                 // Each call appends one segment pattern, so the order here is the order the

@@ -11,7 +11,9 @@ class CardContentLambdas(
 
     override fun invoke(obj: Any?): Any? {
         when (classId) {
-            0 -> return AnchoredDraggableState.Companion.g(obj, onMinTraversableGreaterChange)
+            // A lambda of the served library that R8 put in this group: the library runs its own copy,
+            // and nothing in the app creates this id.
+            0 -> throw UnsupportedOperationException()
             else -> {
                 val isMinTraversableEnabled = obj as Boolean
                 onMinTraversableGreaterChange.invoke(isMinTraversableEnabled)

@@ -16,7 +16,9 @@ class CouponDetailSuccessUpdater(@JvmField val capturedValue: Any?, @JvmField va
     @Suppress("UNCHECKED_CAST")
     override fun invoke(obj: Any?): Any? {
         when (classId) {
-            0 -> return DraggableKt.a(capturedValue as State<*>, obj as Float)
+            // A lambda of the served library that R8 put in this group: the library runs its own copy,
+            // and nothing in the app creates this id.
+            0 -> throw UnsupportedOperationException()
             1 -> {
                 val it: TextView = obj as MaterialTextView
                 it.setText(Html.fromHtml(capturedValue as String, 4))

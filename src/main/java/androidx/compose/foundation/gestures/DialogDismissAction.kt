@@ -1,8 +1,5 @@
 package androidx.compose.foundation.gestures
 
-import androidx.compose.material3.OutlinedTextFieldKt
-import androidx.compose.material3.internal.FloatProducer
-import androidx.compose.ui.unit.Density
 
 // The selector picks which of the merged lambda bodies runs.
 class DialogDismissAction(
@@ -10,8 +7,10 @@ class DialogDismissAction(
     val selector: Int
 ) : () -> Any? {
     override fun invoke(): Any? = when (selector) {
-        0 -> AnchoredDraggableKt.d(captured as Density)
-        1 -> OutlinedTextFieldKt.b(captured as FloatProducer)
+        // A lambda of the served library that R8 put in this group: the library runs its own copy,
+        // and nothing in the app creates this id.
+        0 -> throw UnsupportedOperationException()
+        1 -> throw UnsupportedOperationException()
         else -> {
             // At runtime the cast checks only that this is a one-argument function. A lambda with
             // another parameter type fails when called with false.

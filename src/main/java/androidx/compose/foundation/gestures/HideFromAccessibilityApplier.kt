@@ -1,14 +1,16 @@
 package androidx.compose.foundation.gestures
 
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.CollectionInfo
-import androidx.compose.ui.semantics.SemanticsPropertiesKt
+import androidx.compose.ui.semantics.collectionInfo
+import androidx.compose.ui.semantics.hideFromAccessibility
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 // The selector picks which of the merged lambda bodies runs.
 class HideFromAccessibilityApplier(val selector: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = when (selector) {
-        0 -> DragGestureDetectorKt.j(p1 as Offset)
+        // A lambda of the served library that R8 put in this group: the library runs its own copy,
+        // and nothing in the app creates this id.
+        0 -> throw UnsupportedOperationException()
         // Selector 1 only checks p1's type and returns Unit.
         1 -> {
             val receiver = p1 as SemanticsPropertyReceiver
@@ -16,10 +18,10 @@ class HideFromAccessibilityApplier(val selector: Int) : (Any?) -> Any? {
         }
         else -> {
             val receiver = p1 as SemanticsPropertyReceiver
-            SemanticsPropertiesKt.hideFromAccessibility(receiver)
+            receiver.hideFromAccessibility()
             // CollectionInfo(1, 0) gives rowCount 1 and columnCount 0, set after the node is
             // hidden from accessibility.
-            SemanticsPropertiesKt.setCollectionInfo(receiver, CollectionInfo(1, 0))
+            receiver.collectionInfo = CollectionInfo(1, 0)
             Unit
         }
     }

@@ -1,6 +1,5 @@
 package androidx.compose.foundation.gestures
 
-import com.facebook.react.defaults.DefaultReactHostDelegate
 import request.matchers.PathSegmentsMatcher.PathSegmentsBuilder
 
 // The selector picks which of the merged lambda bodies runs.
@@ -10,8 +9,10 @@ class PharmacyPathsConfigurer(val selector: Int) : (Any?) -> Any? {
      * PathSegmentsBuilder.
      */
     override fun invoke(p1: Any?): Any? = when (selector) {
-        0 -> AnchoredDraggableDefaults.a(p1 as Float)
-        1 -> DefaultReactHostDelegate.a(p1 as Exception)
+        // A lambda of the served library that R8 put in this group: the library runs its own copy,
+        // and nothing in the app creates this id.
+        0 -> throw UnsupportedOperationException()
+        1 -> throw UnsupportedOperationException()
         else -> {
             val builder = p1 as PathSegmentsBuilder
             // Segments are added in call order, giving pharmacy then rx_status_history.

@@ -1,14 +1,15 @@
 package androidx.compose.foundation.gestures
 
-import androidx.compose.ui.text.SaversKt
 import request.matchers.PathSegmentsMatcher.PathSegmentsBuilder
 import request.matchers.RequestMatcherBuilder
 
 // The selector picks which of the merged lambda bodies runs.
 class PhotoPathsConfigurer(val selector: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = when (selector) {
-        0 -> AnchoredDraggableKt.e(p1)
-        1 -> SaversKt.P(p1)
+        // A lambda of the served library that R8 put in this group: the library runs its own copy,
+        // and nothing in the app creates this id.
+        0 -> throw UnsupportedOperationException()
+        1 -> throw UnsupportedOperationException()
         // The segments come from DigitalOffersPathConfigurer(4), whose final branch adds
         // "digitaloffers".
         2 -> {

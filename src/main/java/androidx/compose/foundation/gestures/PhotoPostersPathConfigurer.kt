@@ -10,7 +10,9 @@ class PhotoPostersPathConfigurer(val selector: Int) : (Any?) -> Any? {
      * adds photo, then posters.
      */
     override fun invoke(p1: Any?): Any? = when (selector) {
-        0 -> ScrollableKt.a(p1 as PointerType)
+        // A lambda of the served library that R8 put in this group: the library runs its own copy,
+        // and nothing in the app creates this id.
+        0 -> throw UnsupportedOperationException()
         else -> {
             val builder = p1 as PathSegmentsBuilder
             builder.addSegment("photo")

@@ -1,17 +1,15 @@
 package androidx.compose.foundation.gestures
 
-import androidx.compose.animation.core.KeyframesSpec
-import androidx.compose.material.ProgressIndicatorKt
-import androidx.compose.ui.unit.Velocity
 import app.deeplink5.FenleNoPathConfig
 import request.matchers.RequestMatcherBuilder
 
 // The selector picks which of the merged lambda bodies runs.
 class WlgrnDefaultMatchConfigurer(val selector: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = when (selector) {
-        0 -> Draggable2DKt.c(p1 as Velocity)
-        // This ProgressIndicatorKt comes from material, not material3.
-        1 -> ProgressIndicatorKt.l(p1 as KeyframesSpec.KeyframesSpecConfig<Float>)
+        // A lambda of the served library that R8 put in this group: the library runs its own copy,
+        // and nothing in the app creates this id.
+        0 -> throw UnsupportedOperationException()
+        1 -> throw UnsupportedOperationException()
         else -> {
             // Selectors 2 and above configure the matcher, and a new FenleNoPathConfig is
             // created on every call.

@@ -1,6 +1,5 @@
 package androidx.compose.material3.internal
 
-import androidx.compose.ui.node.TraversableNode
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.heading
 
@@ -11,7 +10,9 @@ class ChildHeadingSemanticsFunction(
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             0 -> {
-                return ChildSemanticsNode.b(p1 as TraversableNode)
+                // A lambda of the served library that R8 put in this group: the library runs its own copy,
+                // and nothing in the app creates this id.
+                throw UnsupportedOperationException()
             }
             else -> {
                 // Unlike HeadingSemanticsFunction, this branch returns the result of heading()

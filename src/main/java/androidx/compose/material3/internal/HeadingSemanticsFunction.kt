@@ -12,7 +12,9 @@ class HeadingSemanticsFunction(
         // SemanticsPropertyReceiver.
         p1 as SemanticsPropertyReceiver
         when (kind) {
-            0 -> return AccessibilityUtilKt.a(p1)
+            // A lambda of the served library that R8 put in this group: the library runs its own copy,
+            // and nothing in the app creates this id.
+            0 -> throw UnsupportedOperationException()
             else -> {
                 p1.heading()
                 return Unit

@@ -1,12 +1,8 @@
 package androidx.compose.material3.internal
 
-import androidx.browser.trusted.c
-import androidx.compose.material3.TooltipState
-import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import com.calberel.experiences.designsystem.components.common.statusCard.data.Status
-import kotlinx.coroutines.i0_2
 
 // Shared lambda body; kind selects which body runs.
 class TooltipFocusOrStatusFunction(
@@ -15,17 +11,15 @@ class TooltipFocusOrStatusFunction(
     val capturedText: Any?
 ) : Function1<Any?, Any?> {
     /**
-     * Kind 0 casts captured to i0_2 and capturedText to TooltipState; any other kind casts them to
-     * Status and String, so swapped arguments throw.
+     * Kind 0 is the served library's; any other kind casts captured and capturedText to Status and
+     * String, so swapped arguments throw.
      */
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             0 -> {
-                return BasicTooltipKt.e(
-                    captured as i0_2,
-                    capturedText as TooltipState,
-                    p1 as FocusState
-                )
+                // A lambda of the served library that R8 put in this group: the library runs its own copy,
+                // and nothing in the app creates this id.
+                throw UnsupportedOperationException()
             }
             else -> {
                 val receiver = p1 as SemanticsPropertyReceiver
@@ -36,7 +30,7 @@ class TooltipFocusOrStatusFunction(
                 // Error statuses get a spoken "Error, " prefix
                 receiver.contentDescription =
                     if (status.name == "ERROR" || status.name == "ERROR_LARGE") {
-                        c.a("Error, ", strippedText)
+                        "Error, " + strippedText
                     } else {
                         // Every other status reads the text unchanged.
                         strippedText
