@@ -1,6 +1,5 @@
 package androidx.compose.foundation.gestures
 
-import androidx.compose.runtime.State
 import com.calberel.android.application.digitaloffers.ui.fragments.terms.TermsAction
 import com.calberel.android.application.digitaloffers.ui.fragments.terms.TermsAndConditionsBottomSheet
 import kotlin.NoWhenBranchMatchedException
@@ -11,16 +10,15 @@ class TermsSheetDismisser(
     val selector: Int
 ) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = when (selector) {
-        0 -> {
-            val dimension = p1 as Float
-            ScrollableStateKt.a(captured as State<*>, dimension)
-        }
+        // A lambda of the served library that R8 put in this group: the library runs its own copy,
+        // and nothing in the app creates this id.
+        0 -> throw UnsupportedOperationException()
         else -> {
             val action = p1 as TermsAction
             val fragment = captured as TermsAndConditionsBottomSheet
-            // Only CloseAction is handled. Any other TermsAction throws
+            // Only Close is handled. Any other TermsAction throws
             // NoWhenBranchMatchedException rather than being ignored.
-            if (action != TermsAction.CloseAction) {
+            if (action != TermsAction.Close) {
                 throw NoWhenBranchMatchedException()
             }
             // Closing goes through the back dispatcher, so enabled back callbacks get the event.
