@@ -27,7 +27,7 @@ import com.google.android.gms.tasks.Task;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.calberel.android.application.quanotix.ui.fragment.LocationCallbackHandler;
 import com.calberel.android.application.login.model.AuthenticatedUser;
-import com.calberel.android.application.ixmenix.logic.DataManager;
+import com.calberel.android.application.ixmenix.logic.PromoSpotHolder;
 import com.calberel.android.application.photo.exception.PhotoServiceException;
 import com.calberel.android.application.photo.model.PhotoPriceInfo;
 import com.calberel.android.application.photo.model.PhotoProduct;
@@ -179,10 +179,10 @@ public class FenbeRixLandingFragment extends PhotoProductFragment {
 
                     // For a matching deep link, the first tile is tapped once for the user. The
                     // ready flag is then cleared so later price updates don't tap it again.
-                    if (DataManager.getInstance().isReady()
+                    if (PromoSpotHolder.getInstance().isReady()
                             && AppLinkUtils.isDeepLinkForProduct(getActivity(), getActivity().getIntent().getExtras(), "print_book")) {
                         productsRecyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
-                        DataManager.getInstance().setReady(false);
+                        PromoSpotHolder.getInstance().setReady(false);
                     }
                     break;
                 }
@@ -248,7 +248,7 @@ public class FenbeRixLandingFragment extends PhotoProductFragment {
                     if (getPhotoProduct() != null) {
                         // The stored key is singular ("photo_magnet"), unlike the sub-product name
                         // ("photo_magnets").
-                        DataManager.getInstance().lastKey = "photo_magnet";
+                        PromoSpotHolder.getInstance().lastKey = "photo_magnet";
                         PhotoCommonUtil.storeUniqueKey("photo_magnet");
                         openSizeSelection(getPhotoProduct(), "photo_magnets");
                     } else {
@@ -258,7 +258,7 @@ public class FenbeRixLandingFragment extends PhotoProductFragment {
 
                 case "framed_magnets":
                     if (getFramedProduct() != null) {
-                        DataManager.getInstance().lastKey = "framed_magnet";
+                        PromoSpotHolder.getInstance().lastKey = "framed_magnet";
                         PhotoCommonUtil.storeUniqueKey("framed_magnet");
                         openSizeSelection(getFramedProduct(), "framed_magnets");
                     } else {

@@ -20,7 +20,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.ApiException;
 import com.calberel.android.application.login.ui.activity.impl.ClickDispatcher2;
-import com.calberel.android.application.ixmenix.logic.DataManager;
+import com.calberel.android.application.ixmenix.logic.PromoSpotHolder;
 import com.calberel.android.application.photo.exception.PhotoServiceException;
 import com.calberel.android.application.photo.model.PhotoPriceInfo;
 import com.calberel.android.application.photo.model.PhotoProduct;
@@ -203,7 +203,7 @@ public class PillowsLandingFragment extends PhotoProductFragment {
                     DialogManager.showServiceUnavailableWithListener(getActivity(), null);
                     return;
                 }
-                DataManager.getInstance().lastKey = "pillows";
+                PromoSpotHolder.getInstance().lastKey = "pillows";
                 PhotoCommonUtil.storeUniqueKey("pillows");
                 PhotoProduct selectedProduct = getSelectedProduct();
                 LinkedHashMap selectedProducts = PhotoCheckoutManager.tempMap;
