@@ -26,7 +26,7 @@ import com.calberel.android.application.common.util.DialogUtil2
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import com.veltatia.mobile.walgreen.event.IEvent
 import mimevo.AppUtils
-import com.calberel.android.application.common.NavigationAccessibilityDelegate
+import app.coupon2.ButtonAccessibilityDelegate
 import com.calberel.android.application.digitaloffer.bl.DigitalOfferServiceManager
 import com.calberel.android.application.digitaloffers.widget.CouponWidgetList
 import com.calberel.android.application.login.logic.LoginManager
@@ -395,7 +395,7 @@ class BottomSheetCouponsFragment :
         refreshPending = false
         loadClippedCoupons()
         binding!!.scrollView.setOnScrollChangeListener(scrollListener)
-        if (AppUtils.isAccessibilityTouchEnabled(context)) ViewCompat.setAccessibilityDelegate(binding!!.sortByWidgetInclude.selectedSortText, NavigationAccessibilityDelegate())
+        if (AppUtils.isAccessibilityTouchEnabled(context)) ViewCompat.setAccessibilityDelegate(binding!!.sortByWidgetInclude.selectedSortText, ButtonAccessibilityDelegate())
         // Assigned before updateDisclaimerVisibility, which dereferences both with !!.
         disclaimerWidget = view.findViewById(R.id.cepMigrateDisclaimerWid)
         topSpaceView = view.findViewById(R.id.couponTabTopSpace)

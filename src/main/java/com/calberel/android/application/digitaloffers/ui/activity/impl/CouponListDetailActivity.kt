@@ -95,7 +95,7 @@ import com.calberel.android.application.digitaloffer.callback.OfferServiceCallba
 import com.calberel.android.application.digitaloffer.bl.DigitalOfferStore
 import mimevo.AppUtils
 import shared.platform.android.app.util.AppConfig
-import shared.platform.android.app.util.NavigationAccessibilityDelegate
+import app.coupon2.ButtonAccessibilityDelegate
 import shared.platform.android.app.util.date.DateFormatHelper
 
 import java.text.SimpleDateFormat
@@ -821,7 +821,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
             actionBarComponent!!.setUpNavigationText1(getString(R.string.menu_coupon_info))
             findViewById<View>(R.id.wag_actionbar_right_text1).setOnClickListener(this)
             if (AppUtils.isAccessibilityTouchEnabled(this)) {
-                ViewCompat.setAccessibilityDelegate(actionBarComponent!!.getmUpNavigationText(), NavigationAccessibilityDelegate())
+                ViewCompat.setAccessibilityDelegate(actionBarComponent!!.getmUpNavigationText(), ButtonAccessibilityDelegate())
             }
         }
         if (collapsedView != null) {
