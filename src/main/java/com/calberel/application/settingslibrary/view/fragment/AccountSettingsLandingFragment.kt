@@ -102,6 +102,9 @@ import app.settings.ui.SettingsNavigator
 import session.SessionManager
 import app.device3.SecureStorage
 import app.accounts.landing.AccountLandingAdapter
+import android.content.DialogInterface
+import android.view.KeyEvent
+import com.calberel.android.framework.component.network.NetworkManager
 
 @AndroidEntryPoint
 class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), View.OnClickListener {
@@ -1866,4 +1869,19 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
 
     /** Row and widget taps of this screen: the row's position and its title. */
     interface SettingsItemClickListener : PageLoader
+
+    /**
+     * A first Back press closes the progress dialog and cancels this screen's pending requests;
+     * Search is consumed so it cannot act behind the dialog. Other keys pass through.
+     */
+    inner class ProgressDialogKeyListener : DialogInterface.OnKeyListener {
+        override fun onKey(dialog: DialogInterface, keyCode: Int, event: KeyEvent): Boolean {
+            if (keyCode == KeyEvent.KEYCODE_BACK && event.repeatCount == 0) {
+                dialog.dismiss()
+                NetworkManager.init(activity)
+                return true
+            }
+            return keyCode == KeyEvent.KEYCODE_SEARCH && event.repeatCount == 0
+        }
+    }
 }

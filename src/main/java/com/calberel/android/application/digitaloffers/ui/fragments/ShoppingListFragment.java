@@ -17,6 +17,7 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.KeyEvent;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.ListView;
@@ -42,6 +43,7 @@ import com.calberel.android.application.shoppinglist.bl.ShoppingListServiceManag
 import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.ShoppingListDialogs;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.ShoppingListShareHelper;
 import com.calberel.android.application.storelocator.platform.network.response.Store;
+import com.calberel.android.framework.component.network.NetworkManager;
 import com.calberel.android.framework.component.persistence.exception.DatabaseException;
 
 import java.io.UnsupportedEncodingException;
@@ -505,6 +507,32 @@ public class ShoppingListFragment extends CalberelBaseFragment implements View.O
         {
             // Returning false reports that the menu was not changed.
             return false;
+        }
+    }
+
+    /**
+     * A first Back press closes the loading dialog and cancels the activity's pending requests;
+     * Search is consumed so it cannot act behind the dialog. Other keys pass through.
+     */
+    static final class ProgressDialogKeyListener implements DialogInterface.OnKeyListener
+    {
+        private final ShoppingListFragment fragment;
+
+        ProgressDialogKeyListener(ShoppingListFragment fragment)
+        {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public final boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event)
+        {
+            if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0)
+            {
+                dialog.dismiss();
+                NetworkManager.init(fragment.activity);
+                return true;
+            }
+            return keyCode == KeyEvent.KEYCODE_SEARCH && event.getRepeatCount() == 0;
         }
     }
 }

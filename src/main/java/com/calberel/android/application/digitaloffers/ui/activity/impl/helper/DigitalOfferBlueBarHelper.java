@@ -3,10 +3,12 @@ package com.calberel.android.application.digitaloffers.ui.activity.impl.helper;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.ProgressDialog;
+import android.content.DialogInterface;
 import android.os.AsyncTask;
 import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextSwitcher;
 import android.widget.TextView;
@@ -26,6 +28,7 @@ import com.calberel.android.application.digitaloffer.platform.network.request.Ge
 import com.calberel.android.application.shopservice.platform.network.response.GetActivatedOfferResponse;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
 import com.calberel.android.application.digitaloffers.common.util.Utils;
+import com.calberel.android.framework.component.network.NetworkManager;
 import com.calberel.android.application.login.logic.LoginManager;
 import com.calberel.android.application.login.logic.WagLoginService;
 import com.calberel.android.application.login.exception.WagLoginException;
@@ -470,6 +473,28 @@ public final class DigitalOfferBlueBarHelper {
           }
           break;
       }
+    }
+  }
+
+  /**
+   * A first Back press closes the login progress dialog and cancels the activity's pending
+   * requests; Search is consumed so it cannot act behind the dialog. Other keys pass through.
+   */
+  static final class ProgressDialogKeyListener implements DialogInterface.OnKeyListener {
+    private final LoginProgressHandler handler;
+
+    ProgressDialogKeyListener(LoginProgressHandler handler) {
+      this.handler = handler;
+    }
+
+    @Override
+    public final boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
+      if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
+        dialog.dismiss();
+        NetworkManager.init(handler.activity);
+        return true;
+      }
+      return keyCode == KeyEvent.KEYCODE_SEARCH && event.getRepeatCount() == 0;
     }
   }
 
