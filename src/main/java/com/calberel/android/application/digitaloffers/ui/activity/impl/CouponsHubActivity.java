@@ -61,7 +61,6 @@ import com.calberel.android.application.login.model.AuthenticatedUser;
 import app.login.callback2.LoginMessageListener;
 import com.calberel.android.application.rewards.ui.activity.impl.constants.RewardsConstants;
 import com.calberel.android.application.rewards.ui.listener.RewardsListener;
-import com.calberel.android.widget.SearchViewHelper;
 import app.coupon3.DigitalOfferHelper;
 
 import java.io.UnsupportedEncodingException;
@@ -525,8 +524,8 @@ public class CouponsHubActivity extends BaseActivity3 implements MenuItemCompat.
 
         MenuItem menuItem = menu.findItem(R.id.menu_search);
         this.searchView = (SearchView) MenuItemCompat.getActionView(menuItem);
-        // The helper is built for its effect on searchView; the instance is not kept.
-        new SearchViewHelper(this.searchView, this, this.getString(R.string.search_coupon_hub));
+        // Restyles searchView and sets the coupon hub search hint.
+        Utils.setTextColorAndClearIcon$7df368ba(this.getResources(), this.searchView);
         if(this.searchView != null) {
             this.searchView.setIconifiedByDefault(true);
             this.searchView.setOnSearchClickListener(this.searchClickListener);

@@ -67,7 +67,7 @@ import com.calberel.android.application.login.logic.WagLoginService;
 import com.calberel.android.application.ixmenix.bl.CouponPromoLoginHelper;
 import app.login.callback2.LoginMessageListener;
 import com.calberel.android.application.rewards.ui.activity.impl.constants.RewardsConstants;
-import com.calberel.android.widget.SearchViewHelper;
+import com.calberel.android.application.digitaloffers.common.util.Utils;
 import app.coupon3.DigitalOfferHelper;
 
 import java.io.UnsupportedEncodingException;
@@ -1104,7 +1104,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
         searchView = (SearchView) MenuItemCompat
                 .getActionView(searchItem);
 
-        new SearchViewHelper(searchView, this, getString(R.string.search_coupon_hub));
+        Utils.setTextColorAndClearIcon$7df368ba(getResources(), searchView);
 
         searchView.setIconifiedByDefault(true);
         searchView.setOnSearchClickListener(searchClickListener);
