@@ -52,7 +52,7 @@ import com.calberel.android.application.digitaloffers.common.util.DigitalOffersC
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.android.application.digitaloffers.ui.listener.DigitalOfferListener;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.DigitalOfferBlueBarHelper;
-import com.calberel.android.application.digitaloffers.ui.adapter.SuggestionAdapter;
+import com.calberel.android.application.digitaloffers.ui.adapter.SearchSuggestionCursorAdapter;
 import com.calberel.android.application.digitaloffers.ui.fragments.AllCouponsFragment;
 import com.calberel.android.application.digitaloffers.ui.fragments.CategoryFragment;
 import com.calberel.android.application.login.logic.WagLoginService;
@@ -165,7 +165,7 @@ public class CouponsHubActivity extends BaseActivity3 implements MenuItemCompat.
         if(cursor.getCount() != 0) {
             String[] from = new String[]{"keyword_suggestion"};
             int[] to = new int[]{R.id.textViewHistory};
-            SuggestionAdapter suggestionAdapter = new SuggestionAdapter(this.getApplicationContext(), R.layout.search_suggestion_item, cursor, from, to, 0);
+            SearchSuggestionCursorAdapter suggestionAdapter = new SearchSuggestionCursorAdapter(this.getApplicationContext(), R.layout.search_suggestion_item, cursor, from, to, 0);
             this.searchView.setSuggestionsAdapter(suggestionAdapter);
             ((AutoCompleteTextView)this.searchView.findViewById(com.ralrolix.kit.R.id.search_src_text)).showDropDown();
             isSuggsAvailable = true;

@@ -62,7 +62,7 @@ import com.calberel.android.application.digitaloffers.ui.listener.CouponsActionC
 import com.calberel.android.application.digitaloffers.ui.listener.DigitalOfferListener;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.DigitalOfferBlueBarHelper;
 import com.calberel.android.application.digitaloffers.ui.adapter.CouponRowAdapter;
-import com.calberel.android.application.digitaloffers.ui.adapter.SuggestionAdapter;
+import com.calberel.android.application.digitaloffers.ui.adapter.SearchSuggestionCursorAdapter;
 import com.calberel.android.application.login.logic.WagLoginService;
 import com.calberel.android.application.ixmenix.bl.CouponPromoLoginHelper;
 import app.login.callback2.LoginMessageListener;
@@ -438,7 +438,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
             String[] from = new String[] { "keyword_suggestion" };
             int[] to = new int[] { R.id.textViewHistory };
 
-            SuggestionAdapter se = new SuggestionAdapter(
+            SearchSuggestionCursorAdapter se = new SearchSuggestionCursorAdapter(
                     getApplicationContext(), R.layout.search_suggestion_item,
                     cursorSearch, from, to, 0);
             searchView.setSuggestionsAdapter(se);
