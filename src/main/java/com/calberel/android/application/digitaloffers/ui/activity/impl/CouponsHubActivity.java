@@ -52,7 +52,7 @@ import com.calberel.android.application.digitaloffers.common.util.DigitalOffersC
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.android.application.digitaloffers.ui.listener.DigitalOfferListener;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.DigitalOfferBlueBarHelper;
-import com.calberel.android.application.digitaloffers.ui.adapter.SuggestionAdapter;
+import com.calberel.android.application.digitaloffers.ui.adapter.SearchSuggestionCursorAdapter;
 import com.calberel.android.application.digitaloffers.ui.fragments.AllCouponsFragment;
 import com.calberel.android.application.digitaloffers.ui.fragments.CategoryFragment;
 import com.calberel.android.application.login.logic.WagLoginService;
@@ -61,7 +61,6 @@ import com.calberel.android.application.login.model.AuthenticatedUser;
 import app.login.callback2.LoginMessageListener;
 import com.calberel.android.application.rewards.ui.activity.impl.constants.RewardsConstants;
 import com.calberel.android.application.rewards.ui.listener.RewardsListener;
-import com.calberel.android.widget.SearchViewHelper;
 import app.coupon3.DigitalOfferHelper;
 
 import java.io.UnsupportedEncodingException;
@@ -166,7 +165,7 @@ public class CouponsHubActivity extends BaseActivity3 implements MenuItemCompat.
         if(cursor.getCount() != 0) {
             String[] from = new String[]{"keyword_suggestion"};
             int[] to = new int[]{R.id.textViewHistory};
-            SuggestionAdapter suggestionAdapter = new SuggestionAdapter(this.getApplicationContext(), R.layout.search_suggestion_item, cursor, from, to, 0);
+            SearchSuggestionCursorAdapter suggestionAdapter = new SearchSuggestionCursorAdapter(this.getApplicationContext(), R.layout.search_suggestion_item, cursor, from, to, 0);
             this.searchView.setSuggestionsAdapter(suggestionAdapter);
             ((AutoCompleteTextView)this.searchView.findViewById(com.ralrolix.kit.R.id.search_src_text)).showDropDown();
             isSuggsAvailable = true;
@@ -525,8 +524,8 @@ public class CouponsHubActivity extends BaseActivity3 implements MenuItemCompat.
 
         MenuItem menuItem = menu.findItem(R.id.menu_search);
         this.searchView = (SearchView) MenuItemCompat.getActionView(menuItem);
-        // The helper is built for its effect on searchView; the instance is not kept.
-        new SearchViewHelper(this.searchView, this, this.getString(R.string.search_coupon_hub));
+        // Restyles searchView and sets the coupon hub search hint.
+        Utils.setTextColorAndClearIcon$7df368ba(this.getResources(), this.searchView);
         if(this.searchView != null) {
             this.searchView.setIconifiedByDefault(true);
             this.searchView.setOnSearchClickListener(this.searchClickListener);

@@ -62,12 +62,12 @@ import com.calberel.android.application.digitaloffers.ui.listener.CouponsActionC
 import com.calberel.android.application.digitaloffers.ui.listener.DigitalOfferListener;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.DigitalOfferBlueBarHelper;
 import com.calberel.android.application.digitaloffers.ui.adapter.CouponRowAdapter;
-import com.calberel.android.application.digitaloffers.ui.adapter.SuggestionAdapter;
+import com.calberel.android.application.digitaloffers.ui.adapter.SearchSuggestionCursorAdapter;
 import com.calberel.android.application.login.logic.WagLoginService;
 import com.calberel.android.application.ixmenix.bl.CouponPromoLoginHelper;
 import app.login.callback2.LoginMessageListener;
 import com.calberel.android.application.rewards.ui.activity.impl.constants.RewardsConstants;
-import com.calberel.android.widget.SearchViewHelper;
+import com.calberel.android.application.digitaloffers.common.util.Utils;
 import app.coupon3.DigitalOfferHelper;
 
 import java.io.UnsupportedEncodingException;
@@ -438,7 +438,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
             String[] from = new String[] { "keyword_suggestion" };
             int[] to = new int[] { R.id.textViewHistory };
 
-            SuggestionAdapter se = new SuggestionAdapter(
+            SearchSuggestionCursorAdapter se = new SearchSuggestionCursorAdapter(
                     getApplicationContext(), R.layout.search_suggestion_item,
                     cursorSearch, from, to, 0);
             searchView.setSuggestionsAdapter(se);
@@ -1104,7 +1104,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
         searchView = (SearchView) MenuItemCompat
                 .getActionView(searchItem);
 
-        new SearchViewHelper(searchView, this, getString(R.string.search_coupon_hub));
+        Utils.setTextColorAndClearIcon$7df368ba(getResources(), searchView);
 
         searchView.setIconifiedByDefault(true);
         searchView.setOnSearchClickListener(searchClickListener);
