@@ -27,7 +27,7 @@ import com.calberel.android.application.pharmacy.ui.activity.impl.helper.RefillC
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.ObmeLixHelper
 import com.calberel.android.application.rewards.ui.activity.impl.helper.navigateTo
 import com.calberel.mobile.android.pharmacyui.R
-import kotlinx.serialization.internal.c2_2
+import com.calberel.android.application.pharmacy.util.PharmacyFailureStatesHelper
 import app.refill2.PrescriptionRefillQueue
 import zalletec.ZalleTecHelper
 import mimevo.AppUtils
@@ -313,9 +313,9 @@ class RefillPrescriptionSelectionWidget(val activity: FragmentActivity) : Linear
 
         fun handleResponse(errorCode: String, response: RxCheckoutResponse) {
             ObmeLixHelper.dismissProgressDialog()
-            // A non-null result from c2_2.a sends the response straight to checkout handling,
+            // A non-null result from PharmacyFailureStatesHelper.findExperience sends the response straight to checkout handling,
             // whatever its messages say.
-            if (c2_2.a(activity, errorCode) != null) {
+            if (PharmacyFailureStatesHelper.findExperience(activity, errorCode) != null) {
                 PrescriptionCheckoutHelper.handleCheckoutResponse(activity, response)
                 return
             }

@@ -26,7 +26,7 @@ import com.calberel.mobile.android.pharmacyui.R;
 import java.io.Serializable;
 
 import mimevo.AppUtils;
-import kotlinx.serialization.internal.c2_2;
+import com.calberel.android.application.pharmacy.util.PharmacyFailureStatesHelper;
 import app.login.callback2.LoginMessageListener;
 import zalletec.ZalleTecHelper;
 import app.callback2.ResponseListener;
@@ -189,7 +189,7 @@ public final class RxCheckoutCallback implements ResponseListener {
      */
     public final void showRxAlert(String code, String message) {
         ObmeLixHelper.dismissProgressDialog();
-        Experiences experiences = c2_2.a(this.activity, code);
+        Experiences experiences = PharmacyFailureStatesHelper.findExperience(this.activity, code);
         if (experiences != null) {
             int experience = Integer.parseInt(experiences.getExperience());
             switch (experience) {

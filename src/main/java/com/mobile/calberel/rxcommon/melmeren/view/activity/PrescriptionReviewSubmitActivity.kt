@@ -33,7 +33,7 @@ import com.calberel.android.application.wagcommon.Common
 import com.calberel.android.cui.util.DeviceUtils
 import formatter.RxNumberFormatter
 import java.util.ArrayList
-import kotlinx.serialization.internal.c2_2
+import com.calberel.android.application.pharmacy.util.PharmacyFailureStatesHelper
 import login.PhotoRalveVioImageLoader
 import login.RefillState
 import com.mobile.calberel.rxcommon.melmeren.view.activity.RxRefillReviewActivity.RequestCallback
@@ -203,7 +203,7 @@ class PrescriptionReviewSubmitActivity : InjectableRxActivity() {
                 ZalleTecHelper.progressDialog = null
             }
         }
-        val experiences = c2_2.a(this, code)
+        val experiences = PharmacyFailureStatesHelper.findExperience(this, code)
         if (experiences != null) {
             // The experience code picks the dialog's title and buttons
             when (experiences.experience.toInt()) {

@@ -36,7 +36,7 @@ import com.calberel.android.application.common.util.NumberFormatUtil;
 import com.calberel.android.application.login.ui.activity.helper.LoginIntentFactory;
 import com.calberel.android.application.ixmenix.bl.CouponPromoManager;
 import com.calberel.android.application.ixmenix.platform.network.response.CouponPromoOrderResponse;
-import com.calberel.android.application.pharmacy.experience.ExperienceLookup;
+import com.calberel.android.application.pharmacy.util.PharmacyFailureStatesHelper;
 import com.calberel.android.application.pharmacy.bl.PharmacyServiceManager;
 import com.calberel.android.application.pharmacy.model.Experiences;
 import com.calberel.android.application.raldafen.platform.network.response.FamilyMember;
@@ -496,7 +496,7 @@ public class RefillPrescriptionDetailActivity extends BaseActivity {
     */
    private void handleCheckoutError(String errorCode, RxCheckoutResponse response) {
       RefillSuccessHelper.dismissProgressDialog();
-      Experiences experience = ExperienceLookup.findExperience(this, errorCode);
+      Experiences experience = PharmacyFailureStatesHelper.findExperience(this, errorCode);
       if (experience != null) {
          this.handleCheckoutResponse(experience.getExperience(), response);
       } else if (!response.getMessage().isEmpty()) {

@@ -37,7 +37,7 @@ import com.calberel.android.application.core.AppConstants;
 import mimevo.AppUtils;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.pharmacy.bl.PharmacyServiceManager;
-import com.calberel.android.application.pharmacy.experience.ExperienceResolver;
+import com.calberel.android.application.pharmacy.util.PharmacyFailureStatesHelper;
 import com.calberel.android.application.pharmacy.model.Experiences;
 import com.calberel.android.application.pharmacy.platform.network.request.RetailPrescriptionSubmitRequest;
 import com.calberel.android.application.pharmacy.platform.network.request.RxFillRequest;
@@ -915,7 +915,7 @@ public class RxHistoryDetailsActivity extends BaseActivity implements View.OnCli
             // data is cast without a check, so it must be a PrescriptionPickUpResponse or null.
             PrescriptionPickUpResponse pickUpResponse = ((PrescriptionPickUpResponse) data);
             timeSlotProgressBar.setVisibility(View.GONE);
-            Experiences exper = ExperienceResolver.findExperience(RxHistoryDetailsActivity.this, statusCode);
+            Experiences exper = PharmacyFailureStatesHelper.findExperience(RxHistoryDetailsActivity.this, statusCode);
 
             if (exper != null)
             {
@@ -934,7 +934,7 @@ public class RxHistoryDetailsActivity extends BaseActivity implements View.OnCli
         public final void onWarningResponse(String statusCode, String message, Object data)
         {
             PrescriptionPickUpResponse pickUpResponse = ((PrescriptionPickUpResponse) data);
-            Experiences exper = ExperienceResolver.findExperience(RxHistoryDetailsActivity.this, statusCode);
+            Experiences exper = PharmacyFailureStatesHelper.findExperience(RxHistoryDetailsActivity.this, statusCode);
             if (exper != null)
             {
                 timeSlotProgressBar.setVisibility(View.GONE);

@@ -65,7 +65,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import kotlinx.serialization.internal.c2_2;
+import com.calberel.android.application.pharmacy.util.PharmacyFailureStatesHelper;
 
 /**
  * Lists the selected profile's prescriptions in three lists: active, hidden and auto-refill. A row
@@ -951,7 +951,7 @@ public class PrescriptionsListFragment extends FamilyMembersBaseFragment impleme
             ObmeLixResponse errorResponse = (ObmeLixResponse) response;
             // When no experience is found, the first message is shown, so the response must hold
             // at least one message.
-            Experiences experiences = c2_2.a(PrescriptionsListFragment.this.getActivity(), actionType);
+            Experiences experiences = PharmacyFailureStatesHelper.findExperience(PrescriptionsListFragment.this.getActivity(), actionType);
             if (experiences != null) {
                 handleErrorResponse(experiences.getExperience(), errorResponse);
             } else {
@@ -967,7 +967,7 @@ public class PrescriptionsListFragment extends FamilyMembersBaseFragment impleme
             // Does nothing once the activity is gone or finishing, and serviceCompleted stays
             // unchanged then.
             if (PrescriptionsListFragment.this.getActivity() != null && !PrescriptionsListFragment.this.getActivity().isFinishing()) {
-                Experiences experiences = c2_2.a(PrescriptionsListFragment.this.getActivity(), actionType);
+                Experiences experiences = PharmacyFailureStatesHelper.findExperience(PrescriptionsListFragment.this.getActivity(), actionType);
                 if (experiences != null) {
                     handleErrorResponse(experiences.getExperience(), errorResponse);
                 } else {

@@ -46,7 +46,7 @@ import com.calberel.android.cui.util.BitmapUtils
 import com.calberel.android.cui.util.PermissionUtils
 import com.calberel.mobile.android.pharmacyui.R
 import java.io.Serializable
-import kotlinx.serialization.internal.c2_2
+import com.calberel.android.application.pharmacy.util.PharmacyFailureStatesHelper
 import app.login.callback2.LoginMessageListener
 import app.net.util.NetworkUtils2
 import app.refill2.PrescriptionRefillQueue
@@ -587,13 +587,13 @@ class RefillSelectPrescriptionLandingFragment : HiltRefillSelectLandingBaseFragm
         }
 
         /**
-         * When c2_2.a returns null, the first message decides the outcome. Code WAG_I_SL_GS_0001
+         * When PharmacyFailureStatesHelper.findExperience returns null, the first message decides the outcome. Code WAG_I_SL_GS_0001
          * is passed on as a checkout response; any other code shows the server text; an empty list
          * only dismisses the dialog. A non-null result always passes the response on.
          */
         fun handleCheckout(eventName: String?, checkoutResponse: RxCheckoutResponse?) {
             ObmeLixHelper.dismissProgressDialog()
-            val errorForCode = c2_2.a(activity, eventName)
+            val errorForCode = PharmacyFailureStatesHelper.findExperience(activity, eventName)
             if (errorForCode == null) {
                 if (checkoutResponse!!.message.isNotEmpty()) {
                     if (!TextUtils.isEmpty((checkoutResponse.message[0] as DotComMessage).code) &&

@@ -73,7 +73,7 @@ import java.util.ArrayList
 import java.util.Collections
 import java.util.Date
 import java.util.Locale
-import kotlinx.serialization.internal.c2_2
+import com.calberel.android.application.pharmacy.util.PharmacyFailureStatesHelper
 import rules.constants.AnalyticsKeys
 import rules.constants.FeatureCodes
 import mimevo.AppConfig
@@ -172,7 +172,7 @@ class RxHistoryDetailsFragment : HiltRxHistoryDetailsBaseFragment(), View.OnClic
             timeslotProgressBar.visibility = View.GONE
             // A non-null experience routes the payload to handleTimeSlots. Otherwise the raw
             // message is shown.
-            val experience: Experiences? = c2_2.a(activity, code)
+            val experience: Experiences? = PharmacyFailureStatesHelper.findExperience(activity, code)
             if (experience != null) {
                 handleTimeSlots(experience.experience, payload as PrescriptionPickUpResponse)
             } else {
@@ -184,7 +184,7 @@ class RxHistoryDetailsFragment : HiltRxHistoryDetailsBaseFragment(), View.OnClic
         override fun onEventTracked(code: String?, message: String?, payload: Serializable) {
             // Ignores results that arrive after the activity is gone or finishing.
             if (activity == null || activity!!.isFinishing) return
-            val experience: Experiences? = c2_2.a(activity, code)
+            val experience: Experiences? = PharmacyFailureStatesHelper.findExperience(activity, code)
             if (experience != null) {
                 timeslotProgressBar.visibility = View.GONE
                 handleTimeSlots(experience.experience, payload as PrescriptionPickUpResponse)
