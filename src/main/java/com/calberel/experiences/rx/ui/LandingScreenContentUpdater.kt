@@ -1,7 +1,6 @@
 package com.calberel.experiences.rx.ui
 
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.text.u0_2
 import androidx.compose.runtime.Composable
 import com.calberel.data.widget.data.viewmodel.WidgetsUiState
 import landing.LandingState
@@ -17,7 +16,7 @@ class LandingScreenContentUpdater(
     private val widgetsViewModel: WidgetsUiState,
     private val deeplinkHandler: DeeplinkHandler,
     private val navRouter: NavRouter,
-    private val loadLandingData: u0_2,
+    private val loadLandingData: () -> Unit,
     private val loadRxLandingWidgets: LoadLandingWidgetsAction,
     private val shouldLaunchEffect: Boolean,
 ) : @Composable () -> Unit {

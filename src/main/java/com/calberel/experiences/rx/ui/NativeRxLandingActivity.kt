@@ -38,9 +38,9 @@ import com.calberel.data.rx.cart.RxCartManager
 import com.calberel.data.widget.data.viewmodel.ImageContentCardWidgetViewModel
 import com.calberel.data.widget.data.viewmodel.WidgetState
 import com.calberel.data.widget.data.viewmodel.RxMemberViewModel
-import com.calberel.data.widget.data.viewmodel.RxWidgetParams
-import com.calberel.data.widget.data.viewmodel.WidgetActionViewModel
-import com.calberel.data.widget.data.viewmodel.WidgetContentViewModel
+import com.calberel.data.widget.data.viewmodel.WidgetsUiState
+import com.calberel.data.widget.data.viewmodel.CollapsibleWidgetViewModel
+import com.calberel.data.widget.data.viewmodel.ExpandableGridLayoutViewModel
 import com.calberel.data.widget.data.viewmodel.WidgetViewModel
 import com.calberel.experiences.designsystem.components.ActionRunner
 import com.calberel.experiences.rx.ui.components.CompareRxSheet
@@ -100,8 +100,8 @@ class NativeRxLandingActivity : LandingActivityBase() {
 
 	val rxViewModel by viewModels<NativeRxViewModel>()
 	private val imageContentCardWidgetViewModel by viewModels<ImageContentCardWidgetViewModel>()
-	private val widgetContentViewModel by viewModels<WidgetContentViewModel>()
-	private val widgetActionViewModel by viewModels<WidgetActionViewModel>()
+	private val widgetContentViewModel by viewModels<ExpandableGridLayoutViewModel>()
+	private val widgetActionViewModel by viewModels<CollapsibleWidgetViewModel>()
 	private val widgetViewModels by viewModels<WidgetViewModel>()
 	val rxMemberViewModel by viewModels<RxMemberViewModel>()
 	var isNativeRxDetailsEnabled = false
@@ -260,26 +260,26 @@ class NativeRxLandingActivity : LandingActivityBase() {
 	) {
 		// The authentication state is read on each recomposition rather than observed, so it only
 		// updates when this recomposes.
-		val widgetParams = RxWidgetParams(
-			AuthenticatedUser.getInstance().isAuthenticated(),
-			isTablet,
-			isRxDetailsEnabled,
+		val widgetParams = WidgetsUiState(
 			widgetViewModels,
 			rxMemberViewModel,
 			imageContentCardWidgetViewModel,
 			widgetContentViewModel,
 			widgetActionViewModel,
+			AuthenticatedUser.getInstance().isAuthenticated(),
 		)
-		RxLandingWidgets(
-			snackBarPadding,
-			rxResponse,
-			widgetParams,
-			{ rxViewModel.loadRxLandingWidgets() },
-			navRouter,
-			{ uri: Uri -> lifecycleScope.launch { navigate(uri) } },
-			{ finish() },
-			isTablet,
-		)
+		rxResponse?.let {
+			renderContent(
+				snackBarPadding,
+				it,
+				widgetParams,
+				DeeplinkHandler(this),
+				navRouter,
+				{ rxViewModel.loadLandingData() },
+				LoadLandingWidgetsAction(this),
+				widgetParams.isRxUser,
+			)
+		}
 	}
 
 	@Composable

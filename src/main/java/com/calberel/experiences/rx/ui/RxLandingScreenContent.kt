@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.text.u0_2
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -37,7 +36,7 @@ fun renderContent(
     widgetsViewModel: WidgetsUiState,
     deeplinkHandler: DeeplinkHandler,
     navRouter: NavRouter,
-    loadLandingData: u0_2,
+    loadLandingData: () -> Unit,
     loadRxLandingWidgets: LoadLandingWidgetsAction,
     shouldLaunchEffect: Boolean,
 ) {
@@ -75,7 +74,7 @@ fun renderContent(
             // Keyed on the response and the flag, so the effect restarts when either one changes
             // rather than on every recomposition.
             LaunchedEffect(state.rxLandingResponse, shouldLaunchEffect) {
-                landingDataEffect(state, shouldLaunchEffect, loadLandingData)
+                loadLandingDataIfNeeded(state, shouldLaunchEffect, loadLandingData)
             }
 
             Column(
