@@ -131,6 +131,14 @@ interface PasswordRulesApi {
         @Body request: LoyaltyRequest
     ): Result2<RegistrationResponse, NetworkResult>
 
+    // Registers the device after a successful sign-up, at the Profile RegisterDeviceInfo endpoint
+    // (one of the URLs JwtAuthInterceptor signs).
+    @POST
+    suspend fun registerDevice(
+        @Url url: String,
+        @Body request: Any
+    ): Result2<Unit, NetworkResult>
+
     // Upgrade of a signed-in account to pharmacy (Rx) access.
     @POST
     suspend fun upgradeRxUser(

@@ -24,6 +24,12 @@ class PasswordRulesRepositoryImpl(
         var passwordRules: ArrayList<PasswordRuleData>? = null
     }
 
+    /**
+     * Posts an empty device-info body ({}) to the RegisterDeviceInfo URL read from config.
+     */
+    suspend fun registerDevice(): Result2<Unit, NetworkResult> =
+        api.registerDevice(configRepository.getValue("Profile", "RegisterDeviceInfo"), Any())
+
     suspend fun getPasswordValidationRules(): Result2<ArrayList<PasswordRuleData>?, NetworkResult> {
         // The rules URL is read from config on every call.
         val ruleUrl = configRepository.getValue("Profile", "PasswordRules")
