@@ -14,7 +14,7 @@ import com.calberel.mobile.android.wagcommonui.R;
 
 /**
  * Text view for the tooltip. Every constructor sets the Roboto Medium face and attaches
- * ToolTipShowListener2 to the view tree observer. pendingShow starts true.
+ * CardContentLambdas to the view tree observer. pendingShow starts true.
  */
 public class ToolTip extends AppCompatTextView {
     public static final int defaultStyle;
@@ -34,7 +34,7 @@ public class ToolTip extends AppCompatTextView {
         setTypeface(TypefaceLoader.loadTypeface(paramContext, "fonts/Roboto_Medium.ttf"), n);
         ViewTreeObserver viewTreeObserver = getViewTreeObserver();
         // The listener is attached during construction, before the view has been laid out.
-        viewTreeObserver.addOnGlobalLayoutListener(new ToolTipShowListener2(this));
+        viewTreeObserver.addOnGlobalLayoutListener(new CardContentLambdas(this));
     }
 
     public ToolTip(Context paramContext, AttributeSet paramAttributeSet) {
@@ -43,7 +43,7 @@ public class ToolTip extends AppCompatTextView {
         int n = typedArray.getInt(R.styleable.WagCustomFontTextView_wagFontStyle, 0);
         setTypeface(TypefaceLoader.loadTypeface(paramContext, "fonts/Roboto_Medium.ttf"), n);
         ViewTreeObserver viewTreeObserver = getViewTreeObserver();
-        viewTreeObserver.addOnGlobalLayoutListener(new ToolTipShowListener2(this));
+        viewTreeObserver.addOnGlobalLayoutListener(new CardContentLambdas(this));
     }
 
     public ToolTip(Context paramContext) {
@@ -52,7 +52,7 @@ public class ToolTip extends AppCompatTextView {
         // With no attribute set, the style is fixed at 1 (bold) instead of being read from XML.
         setTypeface(typeface, 1);
         ViewTreeObserver viewTreeObserver = getViewTreeObserver();
-        viewTreeObserver.addOnGlobalLayoutListener(new ToolTipShowListener2(this));
+        viewTreeObserver.addOnGlobalLayoutListener(new CardContentLambdas(this));
     }
 
     public void setActionView(View paramView) {

@@ -76,7 +76,7 @@ public class ThreeDotLoadingIndicator extends View {
     }
 
     /**
-     * Every attach starts a new infinitely repeating animation. DotAnimationListener receives its
+     * Every attach starts a new infinitely repeating animation. IndicatorAnimationListener receives its
      * start, end and repeat callbacks.
      */
     @Override // android.view.View
@@ -86,7 +86,7 @@ public class ThreeDotLoadingIndicator extends View {
         indicatorAnimation.setDuration(this.duration);
         indicatorAnimation.setRepeatCount(-1);
         indicatorAnimation.setInterpolator(new LinearInterpolator());
-        indicatorAnimation.setAnimationListener(new DotAnimationListener(this));
+        indicatorAnimation.setAnimationListener(new IndicatorAnimationListener(this));
         startAnimation(indicatorAnimation);
     }
 
