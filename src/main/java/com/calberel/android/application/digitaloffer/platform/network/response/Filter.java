@@ -1,6 +1,7 @@
 package com.calberel.android.application.digitaloffer.platform.network.response;
 
 import com.google.gson.annotations.SerializedName;
+import com.calberel.android.application.shopservice.platform.network.response.SelectedRefinement;
 
 import java.io.Serializable;
 import java.util.ArrayList;
