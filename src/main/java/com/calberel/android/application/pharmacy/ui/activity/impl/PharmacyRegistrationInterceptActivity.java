@@ -4,14 +4,14 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import com.veltatia.mobile.walgreen.BaseActivity2;
+import com.veltatia.mobile.walgreen.BaseActivity3;
 import com.veltatia.mobile.walgreen.R;
 
 /**
  * Screen offering login, register or cancel. The result code tells the caller which one was
  * chosen.
  */
-public class PharmacyRegistrationInterceptActivity extends BaseActivity2
+public class PharmacyRegistrationInterceptActivity extends BaseActivity3
   implements View.OnClickListener
 {
   @Override
