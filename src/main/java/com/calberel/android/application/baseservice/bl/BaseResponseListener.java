@@ -50,7 +50,7 @@ public final class BaseResponseListener implements ResponseListener<BaseResponse
     	if (null != this.userPreferenceListener) {
         // Requires a non-null, non-empty list. An empty list throws IndexOutOfBoundsException, and
         // any entries after the first are dropped.
-        final BaseResponse bean = responses.targetType.get(0);
+        final BaseResponse bean = responses.getTargetType().get(0);
         this.userPreferenceListener.onSuccess(bean);
     	}
     }

@@ -52,7 +52,7 @@ public final class GetUserPreferenceResponseListener implements ResponseListener
     	if (null != userPreferenceListener) {
     		// The list must be non-null and hold at least one bean, otherwise this throws. Only
     		// the first bean is used.
-    		final GetUserPreferenceResponse bean = responses.targetType.get(0);
+    		final GetUserPreferenceResponse bean = responses.getTargetType().get(0);
     		this.userPreferenceListener.onSuccess(bean);
     	}
     }

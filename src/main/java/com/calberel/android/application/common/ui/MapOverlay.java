@@ -62,6 +62,12 @@ public final class MapOverlay implements GoogleMap.InfoWindowAdapter {
         return customInfoWindow;
     }
 
+    /** getInfoWindow always gives the whole window, so the default frame's contents are never asked for. */
+    @Override
+    public View getInfoContents(final Marker marker) {
+        return null;
+    }
+
     private static final class ViewHolder {
         TextView textViewStoreName;
         TextView textViewStoreAddress;
