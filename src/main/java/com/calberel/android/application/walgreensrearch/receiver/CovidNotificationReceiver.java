@@ -84,19 +84,19 @@ public class CovidNotificationReceiver extends BroadcastReceiver {
                     );
                 PushNotification.PushNotificationBuilder pushNotificationBuilder =
                     new PushNotification.PushNotificationBuilder();
-                pushNotificationBuilder.context = context;
-                pushNotificationBuilder.channelType = "OTHERS";
+                pushNotificationBuilder.setContext(context);
+                pushNotificationBuilder.setChannelType("OTHERS");
                 // A fixed id, so every notification from this receiver shares the id
                 // Integer.MAX_VALUE.
-                pushNotificationBuilder.notificationId = Integer.MAX_VALUE;
-                pushNotificationBuilder.text = description;
-                pushNotificationBuilder.title = context.getString(R.string.covid_widget_notification_title);
-                pushNotificationBuilder.contentIntent = pendingIntent;
-                pushNotificationBuilder.defaults = Notification.DEFAULT_SOUND | Notification.DEFAULT_VIBRATE;
+                pushNotificationBuilder.setNotificationId(Integer.MAX_VALUE);
+                pushNotificationBuilder.setText(description);
+                pushNotificationBuilder.setTitle(context.getString(R.string.covid_widget_notification_title));
+                pushNotificationBuilder.setContentIntent(pendingIntent);
+                pushNotificationBuilder.setDefaults(Notification.DEFAULT_SOUND | Notification.DEFAULT_VIBRATE);
                 // Pattern: wait 0 ms, vibrate 100 ms, pause 200 ms, vibrate 300 ms.
-                pushNotificationBuilder.vibratePattern = new long[]{0, 100, 200, 300};
-                pushNotificationBuilder.properties = statusFlags;
-                pushNotificationBuilder.build();
+                pushNotificationBuilder.setVibratePattern(new long[]{0, 100, 200, 300});
+                pushNotificationBuilder.setProperties(statusFlags);
+                pushNotificationBuilder.show();
             }
         }
     }
