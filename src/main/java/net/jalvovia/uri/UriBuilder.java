@@ -52,7 +52,7 @@ public final class UriBuilder {
         this.rawPath = uri.getRawPath();
         this.path = uri.getPath();
         this.rawQuery = uri.getRawQuery();
-        this.queryParams = this.parseQuery(uri.getRawQuery(), Consts.a);
+        this.queryParams = this.parseQuery(uri.getRawQuery(), Consts.UTF_8);
         this.rawFragment = uri.getRawFragment();
         this.fragment = uri.getFragment();
     }
@@ -83,7 +83,7 @@ public final class UriBuilder {
                 if (this.rawUserInfo != null) {
                     ssp.append(this.rawUserInfo).append("@");
                 } else if (this.userInfo != null) {
-                    ssp.append(UrlEncoder.encodeUrl(this.userInfo, Consts.a, UrlEncoder.USERINFO_CHARS, false)).append("@");
+                    ssp.append(UrlEncoder.encodeUrl(this.userInfo, Consts.UTF_8, UrlEncoder.USERINFO_CHARS, false)).append("@");
                 }
 
                 // IPv6 literals are written in brackets
@@ -104,20 +104,20 @@ public final class UriBuilder {
             if (this.rawPath != null) {
                 ssp.append(normalizeLeadingSlashes(this.rawPath));
             } else if (this.path != null) {
-                ssp.append(UrlEncoder.encodeUrl(normalizeLeadingSlashes(this.path), Consts.a, UrlEncoder.PATH_CHARS, false));
+                ssp.append(UrlEncoder.encodeUrl(normalizeLeadingSlashes(this.path), Consts.UTF_8, UrlEncoder.PATH_CHARS, false));
             }
 
             if (rawQuery != null) {
                 ssp.append("?").append(rawQuery);
             } else if (query != null) {
-                ssp.append("?").append(formatQuery(query, Consts.a));
+                ssp.append("?").append(formatQuery(query, Consts.UTF_8));
             }
         }
 
         if (this.rawFragment != null) {
             ssp.append("#").append(this.rawFragment);
         } else if (this.fragment != null) {
-            ssp.append("#").append(UrlEncoder.encodeUrl(this.fragment, Consts.a, UrlEncoder.FRAGMENT_CHARS, false));
+            ssp.append("#").append(UrlEncoder.encodeUrl(this.fragment, Consts.UTF_8, UrlEncoder.FRAGMENT_CHARS, false));
         }
 
         return ssp.toString();
@@ -175,10 +175,10 @@ public final class UriBuilder {
     }
 
     /**
-     * Blanks become '+'; a null charset falls back to Consts.a.
+     * Blanks become '+'; a null charset falls back to Consts.UTF_8.
      */
     private static String encodeFormFields(String content, Charset charset) {
-        return content == null ? null : UrlEncoder.encodeUrl(content, charset != null ? charset : Consts.a, UrlEncoder.QUERY_CHARS, true);
+        return content == null ? null : UrlEncoder.encodeUrl(content, charset != null ? charset : Consts.UTF_8, UrlEncoder.QUERY_CHARS, true);
     }
 
     /**

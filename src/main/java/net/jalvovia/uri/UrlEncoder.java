@@ -127,7 +127,7 @@ public final class UrlEncoder {
             return null;
         } else {
             if (charset == null) {
-                charset = Consts.a;
+                charset = Consts.UTF_8;
             }
 
             // Each input char yields at most one byte, so content.length() bytes are always

@@ -1,7 +1,5 @@
 package com.calberel.data.widget.data.viewmodel;
 
-import androidx.compose.material3.q7;
-
 import kotlin.ExceptionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +33,7 @@ public final class UndeliveredElementHandler {
             // this throwable as cause. Otherwise the throwable is attached to the passed one as
             // suppressed.
             if (undeliveredElementException == null || undeliveredElementException.getCause() == throwable) {
-                return new UndeliveredElementException(q7.a(element, "Exception in undelivered element handler for "), throwable);
+                return new UndeliveredElementException("Exception in undelivered element handler for " + element, throwable);
             }
             ExceptionsKt.addSuppressed(undeliveredElementException, throwable);
         }
