@@ -2,6 +2,7 @@ package com.calberel.android.framework.component.network.core;
 
 import com.loopj.android.http.RequestParams;
 import com.loopj.android.http.SyncHttpClient;
+import com.loopj.android.http.TextHttpResponseHandler;
 
 import org.apache.http.Header;
 import org.apache.http.HttpEntity;
@@ -12,7 +13,21 @@ import org.apache.http.HttpEntity;
  */
 public final class SyncHttpClientImpl extends SyncHttpClient {
 
-	@Override
+	/** Body of the last request, or its onRequestFailed text; the handler runs on the calling thread. */
+	private String result;
+
+	private final TextHttpResponseHandler responseHandler = new TextHttpResponseHandler() {
+		@Override
+		public void onSuccess(int statusCode, Header[] headers, String responseString) {
+			result = responseString;
+		}
+
+		@Override
+		public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
+			result = onRequestFailed(throwable, responseString);
+		}
+	};
+
 	public final String onRequestFailed(Throwable error, String content) {
 		// The prefix has two colons, and getErrorMessage strips only four characters, so
 		// "ERR::timeout:body" yields ":timeout:body".
