@@ -116,7 +116,7 @@ public class WellcastPackageList {
             new RNCMaskedViewPackage(),
             new NetInfoPackage(),
             new AndroidOpenSettingsPackage(),
-            new com.calendarevents.a_2(),
+            new com.calendarevents.CalendarEventsPackage(),
             new CodePush(getResources().getString(com.calberel.R.string.CodePushDeploymentKey), getApplicationContext(), false),
             new RNDeviceInfo(),
             new com.pelnoVio.a_2(),

@@ -1,0 +1,24 @@
+// Stand-in for the React Native module package com.calendarevents.CalendarEventsPackage (native part of an npm package, served by no Maven
+// registry): registers no native modules and no views, so the JavaScript side finds the module missing.
+package com.calendarevents;
+
+import com.facebook.react.ReactPackage;
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.uimanager.ViewManager;
+
+import java.util.Collections;
+import java.util.List;
+
+public class CalendarEventsPackage implements ReactPackage {
+
+    @Override
+    public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public List<ViewManager> createViewManagers(ReactApplicationContext reactContext) {
+        return Collections.emptyList();
+    }
+}
