@@ -7,7 +7,7 @@ public final class DpHashAndPathUtils {
     public static int combineDpHash(float dp, int hash, int multiplier) {
         // Example: with hash 7 and multiplier 31 this gives (Dp hash + 7) * 31. Int overflow wraps
         // silently.
-        return (Dp.hashCode_impl(dp) + hash) * multiplier;
+        return (Float.hashCode(dp) + hash) * multiplier;
     }
 
     public static void appendLineSegments(PathBuilder pathBuilder, float x, float y, float dy, float endX) {
