@@ -35,7 +35,7 @@ public final class ValidatePickupRxUiListener implements PharmacyUIListener
 			// NullPointerException.
 			Message message_IT_1755 = ValidatePrescRespHandler.obtainMessage();
 			message_IT_1755.what = 222;
-			message_IT_1755.obj = validatePickUpResponse.getStoreDetails().phone;
+			message_IT_1755.obj = validatePickUpResponse.getStoreDetails().getPhone();
 			ValidatePrescRespHandler.sendMessage(message_IT_1755);
 			if (validatePickUpResponse.isSuccess()) 
 	        {
@@ -52,15 +52,15 @@ public final class ValidatePickupRxUiListener implements PharmacyUIListener
                 {
                     // count the prescriptions that carry a validation status
                     int vstat=0;
-                    for(ValidatedRxInfo rxDataObject : validatePickUpResponse.rxList)
+                    for(ValidatedRxInfo rxDataObject : validatePickUpResponse.getRxList())
                     {
-                        if(!TextUtils.isEmpty(rxDataObject.vstat))
+                        if(!TextUtils.isEmpty(rxDataObject.getVstat()))
                             vstat++;
                     }
                     // If some lack vstat the response is treated like a success (333); if all have
                     // one, 712 is sent. Example: 3 items with 2 vstat values give 333. An empty
                     // rxList gives 0 == 0, so 712; a null rxList throws.
-                    if(vstat != validatePickUpResponse.rxList.size())
+                    if(vstat != validatePickUpResponse.getRxList().size())
                     {
                         Message message_IT_1755_3 = ValidatePrescRespHandler.obtainMessage();
                         message_IT_1755_3.what = 333;

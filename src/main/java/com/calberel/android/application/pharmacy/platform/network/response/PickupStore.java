@@ -10,6 +10,7 @@ public class PickupStore implements Serializable {
     private String city;
     private String state;
     private String zip;
+    private String phone;
 
     public String getAddress() {
         return address;
@@ -25,5 +26,9 @@ public class PickupStore implements Serializable {
 
     public String getZip() {
         return zip;
+    }
+
+    public String getPhone() {
+        return phone;
     }
 }

@@ -21,6 +21,10 @@ public class ValidatePickUpResponse extends BaseResponse {
     @SerializedName("pickupStore")
     private PickupStore storeDetails;
 
+    public List<ValidatedRxInfo> getRxList() {
+        return this.rxList;
+    }
+
     public PickupStore getStoreDetails() {
         return this.storeDetails;
     }

@@ -16,4 +16,8 @@ public class ValidatedRxInfo implements Serializable {
     private String rxNum;
     @SerializedName("vstat")
     private String vstat;
+
+    public String getVstat() {
+        return this.vstat;
+    }
 }
