@@ -187,9 +187,9 @@ public final class LorraNoDetailsManager {
 			if (storeDetailStoreInfo.emergencyCode.equalsIgnoreCase("1")) {
 				pharmacyHrs.append(resources.getString(R.string.temporarily_closesd));
 			} else {
-				// An avaiable value of "FALSE" means there is no timetable to show. rx24Hour "Y"
+				// An available value of "FALSE" means there is no timetable to show. rx24Hour "Y"
 				// then shows the 24-hour text, and anything else shows closed.
-				if (rxTimeInfo.avaiable.equalsIgnoreCase("FALSE")) {
+				if (rxTimeInfo.available.equalsIgnoreCase("FALSE")) {
 					if (storeDetailStoreInfo.rx24Hour.equalsIgnoreCase("Y")) {
 						pharmacyHrs.append(resources.getString(R.string.open_twenty_four_hours));
 					} else {
@@ -225,7 +225,7 @@ public final class LorraNoDetailsManager {
 		} else if (storeDetailStoreInfo.storeType.equalsIgnoreCase("2") || storeDetailStoreInfo.storeType.equalsIgnoreCase("6")) {
 			// do nothing
 		} else {
-			if (storeTimingsInfo.avaiable.equalsIgnoreCase("FALSE")) {
+			if (storeTimingsInfo.available.equalsIgnoreCase("FALSE")) {
 				if (storeDetailStoreInfo.twentyFourHour.equalsIgnoreCase("Y")) {
 					storeHrs = new StringBuilder();
 					storeHrs.append(resources.getString(R.string.open_twenty_four_hours));
@@ -256,7 +256,7 @@ public final class LorraNoDetailsManager {
 			if (storeDetailStoreInfo.emergencyCode.equalsIgnoreCase("1")) {
 				clinicHrs.append(resources.getString(R.string.temporarily_closesd));
 			} else {
-				if (healthClinicTiming.avaiable.equalsIgnoreCase("FALSE")) {
+				if (healthClinicTiming.available.equalsIgnoreCase("FALSE")) {
 					clinicHrs.append(resources.getString(R.string.closed));
 				} else {
 					clinicHrs = getStoreTimings(healthClinicTiming, application);
