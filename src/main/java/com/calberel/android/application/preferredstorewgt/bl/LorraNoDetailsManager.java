@@ -241,7 +241,7 @@ public final class LorraNoDetailsManager {
 	}
 
 	/**
-	 * Same flow as getPharmacyHours, except that an avaiable value of "FALSE" always shows closed
+	 * Same flow as getPharmacyHours, except that an available value of "FALSE" always shows closed
 	 * and has no 24-hour fallback. A missing clinic timing block gives an empty string.
 	 */
 	public static String getClinicHours(StoreDetailServiceInfo storeDetailServiceInfo, Application application) {
