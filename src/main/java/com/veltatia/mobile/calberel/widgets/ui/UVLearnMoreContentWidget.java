@@ -11,13 +11,13 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
+import androidx.core.text.HtmlCompat;
 
 import com.veltatia.custom.widget.RobotoBoldTextView;
 import com.veltatia.custom.widget.RobotoRegularTextView;
 import com.veltatia.mobile.calberel.widgets.R;
 import com.calberel.android.application.shop.platform.network.response.ShopTierSubCategory;
-import com.calberel.android.application.shop.ui.helper.ShopNavigationHelper;
-import mimevo.AppConfig;
+import com.calberel.android.application.shop.ui.helper.ShopHelper2;
 import com.calberel.android.application.wagcommon.AppConfig2;
 
 import java.util.List;
@@ -110,7 +110,7 @@ public class UVLearnMoreContentWidget extends LinearLayout {
         RobotoBoldTextView bodyCta = (RobotoBoldTextView) bodyView.findViewById(R.id.lblShopSunCareCta);
 
         // Body entries are treated as HTML.
-        bodyMessage.setText(AppConfig.fromHtml(body.get(i)));
+        bodyMessage.setText(HtmlCompat.fromHtml(body.get(i), HtmlCompat.FROM_HTML_MODE_LEGACY));
 
         // The CTA appears only on the first paragraph and only when ctaNeeded is set. Every CTA
         // gets a listener, but GONE views receive no taps.
@@ -119,7 +119,7 @@ public class UVLearnMoreContentWidget extends LinearLayout {
         } else {
           bodyCta.setVisibility(GONE);
         }
-        bodyCta.setOnClickListener(new SunCareClickListener(UVLearnMoreContentWidget.this));
+        bodyCta.setOnClickListener(v -> openSunCareCategory());
         bodyGroup.addView(bodyView);
       }
     }
@@ -134,6 +134,6 @@ public class UVLearnMoreContentWidget extends LinearLayout {
     category.setName("Sun Care");
     category.setId("360333");
     category.setCategoryType(2);
-    ShopNavigationHelper.openCategory((Activity) getContext(), Integer.valueOf(3), category, false, "360333");
+    ShopHelper2.openCategoryTarget((Activity) getContext(), 3, category, "360333", null, null);
   }
 }
