@@ -26,7 +26,7 @@ public class HelveticaNeueLTStdHVTextView extends TextView {
 	public void setTypeface(Typeface tf) {
 		// In edit mode nothing is set, so the layout preview keeps its default face.
 		if (!isInEditMode()) {
-			Typeface fontFamilyTypeface = FontCache.getTypeface(this.getContext(),
+			Typeface fontFamilyTypeface = TypefaceCache.getTypeface(this.getContext(),
 					"fonts/HelveticaNeueLTStd-Hv.otf");
 			super.setTypeface(fontFamilyTypeface);
 		}
