@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.calberel.mobile.android.wagcommonui.R
 import app.layout.bindings.CoreWidgetItemBinding
 import app.layout.bindings.RecyclerPairBinding
+import decoration.MarginItemDecoration
 
 @StabilityInferred(parameters = 0)
 class WagCoreWidget : FrameLayout {
@@ -33,7 +34,7 @@ class WagCoreWidget : FrameLayout {
         // cast holds. The view is then added by hand.
         val view = LayoutInflater.from(context).inflate(R.layout.wag_core_widget, this, false) as RecyclerView
         addView(view)
-        binding = RecyclerPairBinding.bind(view)
+        binding = RecyclerPairBinding(view, view)
         // wagCoreWidgetsDataList must be assigned before inflation finishes, or this !! throws.
         val actualAdapter = WagCoreWidgetAdapter(context, wagCoreWidgetsDataList!!)
         binding?.secondList?.apply {
@@ -43,7 +44,7 @@ class WagCoreWidget : FrameLayout {
 
         // Dimensions are in pixels and toInt truncates them, so 12.7 becomes 12.
         val itemDecoration =
-            MarginDividerItemDecoration(
+            MarginItemDecoration(
                 context,
                 Rect(
                     resources.getDimension(R.dimen.core_widget_left_margin).toInt(),

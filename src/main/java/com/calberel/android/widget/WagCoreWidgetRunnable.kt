@@ -29,7 +29,7 @@ internal class WagCoreWidgetRunnable(
                     }
                 }
             }
-            else -> DevLoadingModule.b(target as DevLoadingModule)
+            else -> (target as DevLoadingModule).hide()
         }
     }
 }

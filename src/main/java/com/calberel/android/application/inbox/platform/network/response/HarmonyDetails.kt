@@ -30,5 +30,10 @@ data class HarmonyDetails(val orderNumber: String, val rxList: List<String>,
                 return Gson().toJson(this)
         }
 
-        companion object
+        companion object {
+                /** Reads what [toJson] writes. */
+                fun fromJson(json: String?): HarmonyDetails? {
+                        return Gson().fromJson(json, HarmonyDetails::class.java)
+                }
+        }
 }
