@@ -21,7 +21,7 @@ import com.calberel.android.application.login.bl.LoginChecker;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.registration.bl.RegistrationHelper;
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationNavigation;
-import com.calberel.android.application.settings.ui.adapter.MenuAdapter;
+import com.calberel.android.application.settings.ui.adapter.NotificationSimpleAdapter;
 import com.calberel.android.application.settings.ui.activity.impl.NotificationActivity;
 import com.calberel.android.application.settings.ui.activity.impl.login.LoginResultHandler;
 import com.calberel.android.application.settings.ui.activity.impl.util.IntentBuilder;
@@ -39,7 +39,7 @@ public class NotificationFragment extends NotificationBaseFragment{
 
 	private String[] menuItems;
 	private ListView listView;
-	private MenuAdapter adapter;
+	private NotificationSimpleAdapter adapter;
 	NotificationNavigation navigator;
 	/**
 	 * Stays -1 until a route picks a category: 0 Rx alerts, 1 weekly ad, 2 balance rewards, 3
@@ -101,7 +101,7 @@ public class NotificationFragment extends NotificationBaseFragment{
 		listView = (ListView) getView().findViewById(R.id.notification_lv);
 		navigator = new NotificationNavigator();
 		menuItems = getActivity().getResources().getStringArray(R.array.notification_list_data);
-		adapter = new MenuAdapter(getActivity(), menuItems);
+		adapter = new NotificationSimpleAdapter(getActivity(), menuItems);
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(new ListItemClickListener(this));
 		// rememberUsername runs even when the host is finishing. Only route handling is skipped.
