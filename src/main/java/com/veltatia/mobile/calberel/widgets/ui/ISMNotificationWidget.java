@@ -61,7 +61,6 @@ import com.calberel.android.application.login.logic.LoginManager;
 import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.model.LoginRequestData;
-import com.calberel.android.application.login.ui.listener.LoginResultListener;
 import com.calberel.android.application.rewards.bl.RewardsHelper;
 import com.calberel.android.application.rewards.business.RewardsManager;
 import com.calberel.android.application.rewards.bl.RewardsStatusChecker;
@@ -1256,7 +1255,7 @@ public class ISMNotificationWidget
    * cancels are handled.
    */
   final class LoginCallback
-    implements LoginResultListener
+    implements app.login.callback2.LoginCallback
   {
     private final boolean autoLogin;
 
