@@ -17,7 +17,6 @@ import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivi
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.bottomsheet.BottomSheetDialog;
 import com.calberel.android.application.common.util.DialogUtil2;
-import com.calberel.android.application.common.util.NetworkUtils;
 import com.calberel.android.application.core.AppConstants;
 import mimevo.AppUtils;
 import com.calberel.android.application.login.model.AuthenticatedUser;
@@ -448,7 +447,7 @@ public class PhotoProductLandingActivity extends BaseActivity {
 		}
 		// Source and product are written even when offline, so a later attempt starts from an
 		// already-tagged bundle.
-		if (!NetworkUtils.isNetworkAvailable(getApplicationContext())) {
+		if (!AppUtils.isNetworkAvailable(getApplicationContext())) {
 			DialogUtil2.showNetworkError(this);
 		} else {
 			// The returned instances are discarded; the tracking calls are static.
@@ -465,7 +464,7 @@ public class PhotoProductLandingActivity extends BaseActivity {
 	}
 
 	final void openDropbox() {
-		if (!NetworkUtils.isNetworkAvailable(getApplicationContext())) {
+		if (!AppUtils.isNetworkAvailable(getApplicationContext())) {
 			DialogUtil2.showNetworkError(this);
 		} else {
 			PhotoSourceExtras.setFromDropbox(bundle);
@@ -490,7 +489,7 @@ public class PhotoProductLandingActivity extends BaseActivity {
 	}
 
 	final void openFacebook() {
-		if (!NetworkUtils.isNetworkAvailable(getApplicationContext())) {
+		if (!AppUtils.isNetworkAvailable(getApplicationContext())) {
 			DialogUtil2.showNetworkError(this);
 		} else {
 			PhotoBundelManager.setIsFromFBConnect(bundle);
@@ -518,7 +517,7 @@ public class PhotoProductLandingActivity extends BaseActivity {
 	}
 
 	final void openInstagram() {
-		if (!NetworkUtils.isNetworkAvailable(getApplicationContext())) {
+		if (!AppUtils.isNetworkAvailable(getApplicationContext())) {
 			DialogUtil2.showNetworkError(this);
 		} else {
 			PhotoBundelManager.setIsFromInstagram(bundle);
