@@ -14,7 +14,7 @@ import androidx.core.view.ViewCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.mobile.walgreen.shop.AccessibilityHelper;
+import com.mobile.walgreen.shop.ui.ShopIconBuilders;
 import com.obrito.plugin.ln_2;
 import com.obrito.plugin.mn_2;
 import com.calberel.android.application.pharmacy.bl.AutoRefillHelper;
@@ -254,7 +254,7 @@ public final class AutoRefillAdapter extends BaseRefillAdapter<ObmeLixPrescripti
     } else if (viewType == 1) {
       HeaderViewHolder headerViewHolder = (HeaderViewHolder) holder;
       if (AppUtils.isAccessibilityTouchEnabled(activity)) {
-        AccessibilityHelper.applyAccessibilityDelegate(headerViewHolder.eligibleText);
+        ShopIconBuilders.applyAccessibilityDelegate(headerViewHolder.eligibleText);
       }
       if (position == 0) {
         RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) headerViewHolder.headerLayout.getLayoutParams();
