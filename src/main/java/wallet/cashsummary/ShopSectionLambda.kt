@@ -2,12 +2,11 @@ package wallet.cashsummary
 
 import androidx.compose.runtime.Composable
 import app.widget.model.CashRewardsWidget
-import com.calberel.android.application.shop.view.components.ComposableDispatcher
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.ActionDeeplinkHandler
 
 /**
- * Uses the same scaffold as NestedSectionLambda, but the inner content comes from
- * ComposableDispatcher with this model and handler.
+ * Uses the same scaffold as NestedSectionLambda, but the inner content is the cash-summary item
+ * for this model and handler.
  */
 class ShopSectionLambda(
     private val fragment: ActionDeeplinkHandler,
@@ -16,7 +15,7 @@ class ShopSectionLambda(
     @Composable
     operator fun invoke() {
         CashSummaryScaffold(model) {
-            ComposableDispatcher(model = model, fragmentHandler = fragment)
+            CashSummaryItem(model, fragment)
         }
     }
 }
