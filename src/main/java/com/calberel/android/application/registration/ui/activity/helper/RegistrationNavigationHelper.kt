@@ -14,7 +14,7 @@ import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.android.application.login.model.LoginSharedPreferenceManager
 import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse
 import com.calberel.android.application.registration.platform.network.response.PharmacyHeaderResponse
-import com.calberel.android.application.viewmodel.AppState
+import com.veltatia.mobile.walgreen.CalberelBaseActivity
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationDestination
 import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationFullScreenDestination
@@ -186,9 +186,9 @@ object RegistrationNavigationHelper {
     fun startDestination(activity: Activity, screenTag: String?, className: String?) {
         val bundle = Intent()
         bundle.putExtra("DESTINATION", screenTag)
-        // The intent is built against AppState.currentActivity, but it is started from the given
-        // activity.
-        val intent = IntentUtils.buildIntent(AppState.currentActivity, className, bundle)
+        // The intent is built against CalberelBaseActivity.currentActivity, but it is started from
+        // the given activity.
+        val intent = IntentUtils.buildIntent(CalberelBaseActivity.currentActivity, className, bundle)
         activity.startActivity(intent)
     }
 

@@ -98,7 +98,7 @@ import com.calberel.android.application.shop.ui.widget.ShopWidget
 import com.calberel.android.application.shop.ui.widget.ShopYourWayWidget
 import com.calberel.android.application.storelocator.ui.IStore
 import com.calberel.android.application.storelocator.ui.widgets.HomeStoreLocatorChip
-import com.calberel.android.application.viewmodel.AppState
+import sensor.AppContextHolder
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.helper.FluShotWidgetListener
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.helper.HomeFragmentHelper
@@ -540,7 +540,7 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
                             // fetch, and no card is resolved at all.
                             if (ShopStoreManager.hasShopStore(cardActivity)) {
                                 val statusCallback = StoreStatusCallback(currentInstance, openStore, cardHandler)
-                                val shopStore = ShopStoreManager.getShopStore(AppState.appContext)
+                                val shopStore = ShopStoreManager.getShopStore(AppContextHolder.context)
                                 if (shopStore != null && !TextUtils.isEmpty(shopStore.iStoreNumber)) {
                                     StoreDetailsService.fetch(
                                         cardActivity,
@@ -587,7 +587,7 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
 
         // Written on every create, so this preference is true whenever this screen has been
         // created.
-        CalberelSharedPreferenceManager.putBooleanValue(AppState.appContext, "IS_WEEKLY_AD_PURERED_ENABLED", true)
+        CalberelSharedPreferenceManager.putBooleanValue(AppContextHolder.context, "IS_WEEKLY_AD_PURERED_ENABLED", true)
     }
 
     override fun onCreateView(layoutInflater: LayoutInflater, viewGroup: ViewGroup?, bundle: Bundle?): View {
