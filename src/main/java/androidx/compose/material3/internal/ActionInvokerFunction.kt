@@ -4,7 +4,7 @@ import android.content.Context
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.coremodule.root.core_modules.rx.registration.fragments.VerificationDelayFragment
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.findActivity
-import app.bottomsheet.TextButtonInfo
+import app.bottomsheet.ButtonSheetTextButtonInfo
 
 // Shared lambda body; kind selects which body runs.
 class ActionInvokerFunction(
@@ -12,8 +12,8 @@ class ActionInvokerFunction(
     val kind: Int
 ) : Function0<Any?> {
     /**
-     * Any kind above 3 is treated as a TextButtonInfo click, so the captured type must match the
-     * kind or the cast throws.
+     * Any kind above 3 is treated as a ButtonSheetTextButtonInfo click, so the captured type must
+     * match the kind or the cast throws.
      */
     override fun invoke(): Any? {
         when (kind) {
@@ -40,7 +40,7 @@ class ActionInvokerFunction(
                 return Unit
             }
             else -> {
-                (captured as TextButtonInfo)
+                (captured as ButtonSheetTextButtonInfo)
                     .clickHandler.invoke()
                 return Unit
             }

@@ -1,9 +1,9 @@
 package com.calberel.application.settingslibrary.view.compose
 
-import app.bottomsheet.PrimaryButtonInfo
+import app.bottomsheet.ButtonSheetPrimaryButtonInfo
 
 /**
- * Kind 0 expects a () -> Unit receiver; any other kind expects a PrimaryButtonInfo and runs its onClick.
+ * Kind 0 expects a () -> Unit receiver; any other kind expects a ButtonSheetPrimaryButtonInfo and runs its clickHandler.
  * A mismatch throws ClassCastException.
  */
 class DeactivateActionLambda(val receiver: Any, val kind: Int) : Function0<Unit> {
@@ -15,8 +15,8 @@ class DeactivateActionLambda(val receiver: Any, val kind: Int) : Function0<Unit>
                 onCallDeactivateApi.invoke()
             }
             else -> {
-                val primaryButtonInfo = receiver as PrimaryButtonInfo
-                primaryButtonInfo.onClick.invoke()
+                val primaryButtonInfo = receiver as ButtonSheetPrimaryButtonInfo
+                primaryButtonInfo.clickHandler.invoke()
             }
         }
     }
