@@ -7,7 +7,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.unit.IntSize
 import app.ads.GoogleImageAd
-import com.calberel.android.application.shop.service.ShopLogger
+import com.calberel.android.application.shop.service.ItemsInfoCallback
 import com.calberel.experiences.rx.ui.RxDetailsContentData
 
 /**
@@ -19,7 +19,7 @@ class ComponentCallback(val data: Any, val kind: Int) : Function1<Any?, Unit> {
             0 -> {
                 val layout = view as FrameLayout
                 val googleImageAd = data as GoogleImageAd
-                ShopLogger.newTagLogger("DynamicHomeScreen").debug("AndroidView / ViewGroup / FrameLayout / LinearLayout update for googleAd impression reporting")
+                ItemsInfoCallback.newTagLogger("DynamicHomeScreen").debug("AndroidView / ViewGroup / FrameLayout / LinearLayout update for googleAd impression reporting")
                 googleImageAd.startOpenMeasurement(layout)
             }
 
