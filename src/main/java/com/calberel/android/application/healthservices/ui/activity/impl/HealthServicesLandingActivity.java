@@ -25,7 +25,7 @@ import com.calberel.android.application.healthservices.ui.adapter.HealthServices
 import app.login.callback2.LoginMessageListener;
 import com.calberel.android.application.model.SearchLocations;
 import com.calberel.android.application.ixmenix.bl.IxmeNixService;
-import com.calberel.android.application.ixmenix.bl.IxmeNixServiceImpl;
+import com.calberel.android.application.ixmenix.bl.IxmeNixContoller;
 import app.coupon.RegistrationIntents;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsNavigationHelper;
 import mimevo.AppConfig;
@@ -91,7 +91,7 @@ public class HealthServicesLandingActivity extends BaseActivity implements Healt
     // only set pendingClinicNavigation and wait for the config response.
     routeIntent();
 
-    IxmeNixService deviceResolution = new IxmeNixServiceImpl();
+    IxmeNixService deviceResolution = new IxmeNixContoller();
     // This refresh is separate from the landing fetch in loadLandingContent and runs only when a
     // refresh is due and the network is up.
     if ((deviceResolution.isRefreshNeeded(getApplication())) && (WagActivityTracker.isNetworkAvailable(this)))
@@ -364,7 +364,7 @@ public class HealthServicesLandingActivity extends BaseActivity implements Healt
     // pendingClinicNavigation is never acted on.
     if (WagActivityTracker.isNetworkAvailable(this)) {
       showProgressDialog();
-      IxmeNixService deviceResolution = new IxmeNixServiceImpl();
+      IxmeNixService deviceResolution = new IxmeNixContoller();
       // The response is handled by deviceResolutionCallback, which fills the list, shows the promo
       // and dismisses the dialog.
       deviceResolution.fetchConfig(getActivity().getApplication(), this.deviceResolutionCallback, getString(R.string.device_resolution), 
