@@ -43,8 +43,8 @@ import com.calberel.android.application.pharmacy.ui.activity.impl.helper.ObmeLix
 import com.calberel.android.application.pharmacy.ui.adapter.RefillPrescriptionAdapter;
 import app.coupon.RegistrationIntents;
 import com.calberel.android.application.storelocator.platform.network.response.Store;
-import com.calberel.android.application.ui.impl.helper.ScanHelper;
-import com.calberel.android.application.utils.IntentUtils;
+import com.calberel.android.application.ui.impl.helper.LoadingHelper;
+import com.calberel.android.application.utils.ReminderActionUtils;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.cui.util.PermissionUtils;
 import com.calberel.mobile.android.pharmacyui.R;
@@ -203,7 +203,7 @@ public class RefillSelectPrescriptionActivity extends BaseMenuActivity
     // chooses between the scanner and refill-by-scan by featureType.
     String[] arrayOfString = PermissionUtils.getMissingPermissions(2, this);
     if (arrayOfString.length == 0)
-      ScanHelper.launchScanner(this, true);
+      LoadingHelper.launchScanner(this, true);
     else {
       permissionAction = 0;
       PermissionUtils.requestPermissions(this, arrayOfString, 2);
@@ -379,7 +379,7 @@ public class RefillSelectPrescriptionActivity extends BaseMenuActivity
     case 2:
       if (permissionAction == 0)
         if (this.featureType == 4)
-          ScanHelper.launchScanner(this, true);
+          LoadingHelper.launchScanner(this, true);
         else
           launchRefillByScan();
       else if (permissionAction == 1) {
@@ -401,7 +401,7 @@ public class RefillSelectPrescriptionActivity extends BaseMenuActivity
   }
 
   public void onSearchClick(View paramView) {
-    startActivity(IntentFactory.createSearchIntent(this, IntentUtils.copyExtras(getIntent())));
+    startActivity(IntentFactory.createSearchIntent(this, ReminderActionUtils.copyExtras(getIntent())));
     finish();
   }
 
