@@ -44,7 +44,7 @@ import com.calberel.android.application.storelocator.ui.activity.impl.helper.Sto
 import com.calberel.android.application.storelocator.ui.activity.impl.helper.SearchStoreActivityHelper;
 import com.calberel.android.application.storelocator.ui.adapter.CityAdapterFactory;
 import app.storedetails.StoreListAdapter;
-import com.calberel.android.cui.util.ActivityStateChecker;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.storelocator.R;
 
 import java.io.UnsupportedEncodingException;
@@ -371,7 +371,7 @@ public class StoresListActivity extends BaseActivity
     super.onCreate(savedInstanceState);
     // When creation is skipped, the layout and extras are never read, so bundle stays null and
     // where keeps its default 0.
-    if (!ActivityStateChecker.shouldSkipCreate(this))
+    if (!ActivityUtils.shouldSkipCreate(this))
     {
       setContentView(R.layout.storelist);
       this.bundle = getIntent().getExtras();
@@ -419,7 +419,7 @@ public class StoresListActivity extends BaseActivity
   protected void onDestroy()
   {
     super.onDestroy();
-    if (!ActivityStateChecker.shouldSkipDestroy(this))
+    if (!ActivityUtils.shouldSkipDestroy(this))
     {
       StoreLocatorDialogUtils.dismissProgressDialog(this.progressDialog);
       this.progressDialog = null;
