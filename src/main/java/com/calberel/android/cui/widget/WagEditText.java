@@ -11,7 +11,7 @@ import com.calberel.android.application.ixritra.R;
 import com.calberel.android.application.ixritra.view.nativecoverbook.fragment.IxriTraDetailsScreenFragment;
 import com.calberel.android.application.ixritra.view.nativecoverbook.fragment.CaptionResetDialogListener;
 import com.calberel.android.application.ixritra.view.nativecoverbook.fragment.ResetFlagDialogListener;
-import com.calberel.mobile.photocommon.common.util.DialogHelper;
+import com.calberel.mobile.photocommon.common.util.DialogManager;
 
 import app.scanner.listeners.ReviewEditTextListener;
 
@@ -44,7 +44,7 @@ public class WagEditText extends EditText {
 				if(!detailsScreenFragment.isLoaded &&detailsScreenFragment.editorTabPager.getVisibility()== View.VISIBLE)
 				{
 					detailsScreenFragment.isLoaded=true;
-					DialogHelper.showColoredAlert(detailsScreenFragment.activity, null,
+					DialogManager.showColoredAlert(detailsScreenFragment.activity, null,
 							detailsScreenFragment.getString(R.string.folded_card_cancel_mesg),
 							detailsScreenFragment.getString(R.string.OK),
 							new CaptionResetDialogListener(detailsScreenFragment),
