@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import com.veltatia.mobile.walgreen.TypefaceHelper;
+import com.veltatia.mobile.walgreen.FontHelper;
 import com.veltatia.mobile.calberel.widgets.R;
 import com.veltatia.mobile.calberel.widgets.model.BaseWidgetDetails;
 import com.calberel.mobile.photocommon.common.util.CommonUtils;
@@ -35,8 +35,8 @@ public class BRHCWidget extends BaseWidget
     this.descText = ((TextView)findViewById(R.id.lblDesc));
     this.curPointsText = ((TextView)findViewById(R.id.lblCurPts));
     this.maxPointsText = ((TextView)findViewById(R.id.lblMaxPts));
-    this.curPointsText.setTypeface(TypefaceHelper.getTypeface(getContext()));
-    this.maxPointsText.setTypeface(TypefaceHelper.getTypeface(getContext()));
+    this.curPointsText.setTypeface(FontHelper.getTypeface(getContext()));
+    this.maxPointsText.setTypeface(FontHelper.getTypeface(getContext()));
   }
   /**
    * Base details are applied before the points labels are filled.

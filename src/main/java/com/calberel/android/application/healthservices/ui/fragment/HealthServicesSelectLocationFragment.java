@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import app.scan.CustomAlertDialog;
 import com.veltatia.mobile.walgreen.Alert;
-import com.veltatia.mobile.walgreen.TypefaceHelper;
+import com.veltatia.mobile.walgreen.FontHelper;
 import com.veltatia.mobile.walgreen.CalberelToolbarFragment;
 import com.veltatia.mobile.walgreen.app.util.TutorialHelper;
 import com.calberel.android.application.healthservices.ui.activity.impl.helper.HealthServicesHelper;
@@ -47,8 +47,8 @@ public class HealthServicesSelectLocationFragment extends CalberelToolbarFragmen
         setTitle(getString(R.string.title_select_location));
         Button button1 = this.rootView.findViewById(R.id.btnCurLoc);
         TextView textView = this.rootView.findViewById(R.id.btnDifLoc);
-        button1.setTypeface(TypefaceHelper.getTypeface(getActivity()));
-        textView.setTypeface(TypefaceHelper.getTypeface(getActivity()));
+        button1.setTypeface(FontHelper.getTypeface(getActivity()));
+        textView.setTypeface(FontHelper.getTypeface(getActivity()));
         button1.setOnClickListener(this);
         textView.setOnClickListener(this);
         HealthServicesHelper.trackState(getActivity(), getString(R.string.dorrivanHealthServicesSelectALocationScreen));

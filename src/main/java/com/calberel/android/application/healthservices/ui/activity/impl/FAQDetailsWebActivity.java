@@ -9,7 +9,7 @@ import android.widget.Button;
 
 import com.veltatia.mobile.walgreen.AlertUtils;
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
-import com.veltatia.mobile.walgreen.TypefaceHelper;
+import com.veltatia.mobile.walgreen.FontHelper;
 import com.calberel.android.application.cordova.ui.activity.impl.fragment.CommonWebFragment;
 import com.calberel.android.application.healthservices.constants.HealthServicesConstants;
 import com.calberel.android.application.healthservices.model.HealthService;
@@ -61,7 +61,7 @@ public class FAQDetailsWebActivity extends BaseActivity {
         resumeAvailable = false;
 
         getStartedButton = (Button) findViewById(R.id.btnFAQDetGetSta);
-        getStartedButton.setTypeface(TypefaceHelper.getDefaultTypeface(this));
+        getStartedButton.setTypeface(FontHelper.getDefaultTypeface(this));
 
         webFragment = (CommonWebFragment) getSupportFragmentManager().findFragmentById(R.id.web_fragment);
         webFragment.setCordovaWebViewKeyListener(cordovaKeyListener);

@@ -7,7 +7,7 @@ import android.view.Window;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.veltatia.mobile.walgreen.TypefaceHelper;
+import com.veltatia.mobile.walgreen.FontHelper;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.android.application.wagcommon.WagActivityTracker;
 import com.calberel.android.cui.util.VersionUtils;
@@ -31,7 +31,7 @@ public class PharmacyOnBoarding extends Activity {
             window.addFlags(1024);
             window.setStatusBarColor(androidx.core.content.ContextCompat.getColor(this, R.color.ph_onboarding));
         }
-        ((TextView) findViewById(R.id.dismiss_text)).setTypeface(TypefaceHelper.getTypeface(this));
+        ((TextView) findViewById(R.id.dismiss_text)).setTypeface(FontHelper.getTypeface(this));
         ((LinearLayout) findViewById(R.id.pharmacy_landing_refill_from_account_parent_view)).setOnClickListener(new RefillAccountClickListener(this));
     }
 
