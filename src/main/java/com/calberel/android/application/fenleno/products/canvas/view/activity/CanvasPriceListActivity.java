@@ -16,7 +16,7 @@ import app.photo.callbacks.PhotoProductListener;
 
 import app.catalog.PhotoFileManager;
 
-import com.veltatia.mobile.walgreen.app.util.TrackingUtils;
+import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.android.application.photo.exception.PhotoServiceException;
 import com.calberel.android.application.photo.model.PhotoProduct;
 import com.calberel.android.application.photo.platform.network.request.PhotoProductRequest;
@@ -102,7 +102,7 @@ public class CanvasPriceListActivity
 	public final void onReset() {
 		OmnitureTracker.getInstance();
 		String pageName = getString(R.string.dorrivanCanvasImageResolutionWarningContinue);
-		TrackingUtils.trackPage(pageName, null);
+		DorrivanTracker.trackPage(pageName, null);
 	}
 
 	@Override
@@ -225,7 +225,7 @@ public class CanvasPriceListActivity
 	public final void onPrepare() {
 		OmnitureTracker.getInstance();
 		String pageName = getString(R.string.dorrivanCanvasImageResolutionWarningCancel);
-		TrackingUtils.trackPage(pageName, null);
+		DorrivanTracker.trackPage(pageName, null);
 
 	}
 
@@ -233,7 +233,7 @@ public class CanvasPriceListActivity
 	public final void onFinish() {
 		OmnitureTracker.getInstance();
 		String pageName = getString(R.string.dorrivanCanvasImageResolutionWarning);
-		TrackingUtils.trackPage(pageName, null);
+		DorrivanTracker.trackPage(pageName, null);
 
 	}
 
@@ -250,7 +250,7 @@ public class CanvasPriceListActivity
 		}
 		OmnitureTracker.getInstance();
 		String pageName = getString(R.string.dorrivanCanvasSelectSize);
-		TrackingUtils.trackPage(pageName, null);
+		DorrivanTracker.trackPage(pageName, null);
 	}
 
 }

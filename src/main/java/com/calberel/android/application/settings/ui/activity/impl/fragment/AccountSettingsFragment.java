@@ -31,7 +31,7 @@ import com.calberel.android.application.shop.ui.helper.ActivityHelper;
 import com.veltatia.mobile.walgreen.CalberelToolbarFragment;
 import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
-import com.veltatia.mobile.walgreen.app.util.AnalyticsHelper;
+import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.app.util.BroadcastHelper;
 import com.veltatia.mobile.walgreen.app.util.FragmentArgsHelper;
 import com.veltatia.mobile.walgreen.event.IEvent;
@@ -541,7 +541,7 @@ public class AccountSettingsFragment extends CalberelToolbarFragment implements 
             if (!TextUtils.isEmpty(uriString) && (!TextUtils.isEmpty("Get Healthy 365"))) {
                 mContext.startActivity(IntentFactoryKt.createWebContainerIntent(mContext, uriString, "Get Healthy 365"));
             }
-            AnalyticsHelper.trackAction(R.string.dorrivan_365GHH, null);
+            DorrivanTracker.trackAction(R.string.dorrivan_365GHH, null);
         }
 
     }
