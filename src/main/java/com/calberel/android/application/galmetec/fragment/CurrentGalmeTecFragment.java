@@ -53,7 +53,7 @@ import com.veltatia.mobile.walgreen.DialogHelper;
 import com.veltatia.mobile.walgreen.DialogUtils;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.app.prefs.AppPrefs;
-import com.veltatia.mobile.walgreen.app.util.WebLauncher;
+import com.veltatia.mobile.walgreen.app.util.NavigationHelper;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.android.application.baseservice.platform.network.response.DotComMessage;
 import com.calberel.android.application.login.logic.WagLoginService;
@@ -708,7 +708,7 @@ public class CurrentGalmeTecFragment extends CalberelBaseFragment implements Par
      * and ignores the other arguments.
      */
     private void openWebLink(String url, Activity activity, Uri uri, String fallbackUri) {
-        WebLauncher.openWebPage(getActivity(), url, "Northwind", false, false);
+        NavigationHelper.openWebPage(getActivity(), url, "Northwind", false, false);
     }
 
     private static Offers toOffers(FenrolorProductListResponse fenrolorResponse) {

@@ -16,7 +16,7 @@ import com.veltatia.custom.util.DorrivanUtils;
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import mimevo.AppUtils;
-import com.veltatia.mobile.walgreen.app.util.DeepLinkUtils;
+import com.veltatia.mobile.walgreen.app.util.NavigationHelper;
 import com.veltatia.mobile.walgreen.app.util.IntentUtils;
 import com.calberel.android.application.baseservice.util.UrlUtils;
 import com.calberel.android.application.healthservices.ui.activity.impl.helper.HealthServicesFlowHelper;
@@ -142,7 +142,7 @@ public class HealthServicesLandingActivity extends BaseActivity implements Healt
     if ((getIntent() != null) && (getIntent().getExtras() != null))
     {
       if (getIntent().getExtras() != null) {
-        if (DeepLinkUtils.isFromDeepLink(this))
+        if (NavigationHelper.isFromDeepLink(this))
           routeFromComponent();
         else if (!TextUtils.isEmpty(WagActivityTracker.getDeepLinkUrl(this))) {
           routeFromSource();
@@ -207,7 +207,7 @@ public class HealthServicesLandingActivity extends BaseActivity implements Healt
   private void onLocationReceived(Location location) {
     dismissProgressDialog();
     // The tutorial is shown once per entry point before the care search opens
-    if (DeepLinkUtils.isFromDeepLink(this)) {
+    if (NavigationHelper.isFromDeepLink(this)) {
       if (!CalberelSharedPreferenceManager.getBooleanValue(getApplicationContext(), "IS_USER_VIEWED_HEALTH_CARE_TUTORIAL_FROM_DEEP_LINK")) {
         CalberelSharedPreferenceManager.putBooleanValue(this, "IS_USER_VIEWED_HEALTH_CARE_TUTORIAL_FROM_DEEP_LINK", true);
         startActivity(IntentUtils.buildTutorialIntent(this, new Intent(), 2));
@@ -345,7 +345,7 @@ public class HealthServicesLandingActivity extends BaseActivity implements Healt
         onUserActionResult();
       }
     }
-    else if ((DeepLinkUtils.isFromDeepLink(this)) && (intent.getExtras() != null) && (intent.getExtras().containsKey("COMPONENT")))
+    else if ((NavigationHelper.isFromDeepLink(this)) && (intent.getExtras() != null) && (intent.getExtras().containsKey("COMPONENT")))
     {
       // Storing the route here makes routeFromComponent use it instead of the deep-link route.
       this.route = intent.getExtras().getString("COMPONENT");
