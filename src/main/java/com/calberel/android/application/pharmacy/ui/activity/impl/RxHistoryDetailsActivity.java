@@ -48,7 +48,7 @@ import com.calberel.android.application.pharmacy.platform.network.response.ObmeL
 import com.calberel.android.application.pharmacy.platform.network.response.ObmeLixStore;
 import com.calberel.android.application.pharmacy.platform.network.response.RxFillDetailsResponse;
 import com.calberel.android.application.pharmacy.platform.network.response.StorePickUpDetails;
-import com.calberel.android.application.pharmacy.ui.activity.impl.helper.DrugInfoHelper;
+import com.calberel.android.application.pharmacy.ui.activity.impl.helper.DrugInformationNavigator;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PickUpTimeHelper;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PrescriptionHelper;
 import com.calberel.android.application.pharmacy.ui.adapter.SubmitPrescriptionCallback;
@@ -328,7 +328,7 @@ public class RxHistoryDetailsActivity extends BaseActivity implements View.OnCli
 				}
 				else
 				{
-					DrugInfoHelper.openDrugInformation(this, prescription.getDrugInfo().getDrugName(),
+					DrugInformationNavigator.openDrugInformation(this, prescription.getDrugInfo().getDrugName(),
 					        prescription.getDrugInfo().getDrugId());
 				}
 			}
