@@ -20,7 +20,7 @@ import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
 
 import java.util.List;
 
-import app.catalog.OFMImpl;
+import app.catalog.PhotoCheckoutManager;
 import app.gallery.item.SectionHeader;
 import app.net.util.NetworkUtils2;
 import app.pairs.IntPair;
@@ -39,12 +39,12 @@ public final class CanvasUtils {
         {
             return;
         }
-        OFMImpl.getInstance().imageMap.put( item.id, item );
+        PhotoCheckoutManager.getInstance().imageMap.put( item.id, item );
         // Print URL and upload result are stored only when both print key and URL are non-empty,
         // so both entries exist under the same key.
         if ( !TextUtils.isEmpty( item.printKey ) && !TextUtils.isEmpty( item.printUrl ) ) {
-            OFMImpl.putPrintUrl( item.printKey, item.printUrl );
-            OFMImpl.putUploadResult( item.printKey, new IntPair( item.uploadResultFirst, item.uploadResultSecond ) );
+            PhotoCheckoutManager.putPrintUrl( item.printKey, item.printUrl );
+            PhotoCheckoutManager.putUploadResult( item.printKey, new IntPair( item.uploadResultFirst, item.uploadResultSecond ) );
         }
     }
 
