@@ -2,7 +2,7 @@ package com.calberel.application.settingslibrary.view.fragment
 
 import androidx.cardview.widget.CardView
 import com.calberel.mobile.android.settingsui.R
-import app.ui.tooltip.WagTooltip
+import app.ui.tooltip.Tooltip
 
 class RewardsTooltipRunnable(
     private val fragment: AccountSettingsLandingFragment,
@@ -15,7 +15,7 @@ class RewardsTooltipRunnable(
                 R.id.content
             ) is AccountSettingsLandingFragment
                     )) {
-            val builder = WagTooltip.Builder(R.style.Tooltip, brWidget)
+            val builder = Tooltip.Builder(R.style.Tooltip, brWidget)
             builder.dismissOnClick = true
             // Dismissal is persisted by the listener, which also clears the card's content
             // description.
