@@ -43,7 +43,7 @@ import com.calberel.mobile.photocommon.photocustomization.data.TextMetaInfoBean;
 import pelrorix.launch.CardCustomizeLauncher;
 import mimevo.AppUtils;
 import app.net.util.NetworkUtils2;
-import unnamed.StringSupport;
+import unnamed.ToStringFinisher;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -291,7 +291,7 @@ public class DoubleSidedCardsTemplateListFragment extends com.calberel.android.a
         if (gridView != null) {
             gridView.setOnItemClickListener(this);
         }
-        ImageLoader imageLoaders = new ImageLoader(activity, StringSupport.finish(new StringBuilder("photo"), File.separator, "pelrorix"
+        ImageLoader imageLoaders = new ImageLoader(activity, ToStringFinisher.finish(new StringBuilder("photo"), File.separator, "pelrorix"
                 , File.separator, "doublecards/.doublesidedcardlist"), R.drawable.loading_card);
         // extras must hold the child category. With a null or empty product list it returns before
         // any adapter is shown.
