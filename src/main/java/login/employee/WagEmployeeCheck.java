@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function0;
 public final class WagEmployeeCheck implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        EmployeeStatusProvider.INSTANCE.getClass();
         if (AuthenticatedUser.getInstance().getBasicUserInfoResponse() != null) {
             return Boolean.valueOf(AuthenticatedUser.getInstance().getBasicUserInfoResponse().isWAGEmployee());
         }
