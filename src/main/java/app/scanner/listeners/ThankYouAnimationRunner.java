@@ -2,6 +2,7 @@ package app.scanner.listeners;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.calberel.android.application.scanner.ui.activity.impl.MailOrderThankYouActivity;
+import com.calberel.android.application.scanner.ui.activity.impl.RefillAnimationListener;
 
 public final class ThankYouAnimationRunner implements Runnable {
     public final MailOrderThankYouActivity activity;
@@ -15,10 +16,10 @@ public final class ThankYouAnimationRunner implements Runnable {
         MailOrderThankYouActivity activity = this.activity;
         // Sets the activity's animation resource before the other calls, then attaches a
         // RefillAnimationListener bound to the same activity.
-        activity.animationView.setAnimation(activity.animationResource);
-        activity.animationView.e();
-        LottieAnimationView animationView = activity.animationView;
-        MailOrderThankYouActivity.RefillAnimationListener listener = new MailOrderThankYouActivity.RefillAnimationListener(activity);
-        animationView.e.b.addListener(listener);
+        activity.statusReadyAnimation.setAnimation(activity.animationPath);
+        activity.statusReadyAnimation.playAnimation();
+        LottieAnimationView animationView = activity.statusReadyAnimation;
+        RefillAnimationListener listener = new RefillAnimationListener(activity);
+        animationView.addAnimatorListener(listener);
     }
 }
