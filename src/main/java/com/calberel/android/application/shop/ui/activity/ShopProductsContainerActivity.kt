@@ -1437,6 +1437,36 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
      */
     var errorViewVisibility = 0
 
+    /** The product list page's layout variant, handed to each list page's adapter. */
+    var plpVariant: String? = null
+
+    /** Text the list pages show behind their header's info button. */
+    var bannerText: String? = null
+
+    /** The sort label the list pages show in their header. */
+    var sortLabel: String? = null
+
+    /** The first page response of the current list page, set by ShopProductsListFragment. */
+    var currentAllProducts: AllProducts? = null
+
+    fun setAllProducts(products: AllProducts?) {
+        currentAllProducts = products
+    }
+
+    fun onProductsLoaded(products: AllProducts) {
+        productsList = products.products
+    }
+
+    /**
+     * True once, for the first list page laid out, so that page scrolls past a leading faceted
+     * banner.
+     */
+    fun shouldAdjustScroll(): Boolean {
+        val first = isFaceSearchFirstTime
+        isFaceSearchFirstTime = false
+        return first
+    }
+
     var selectedItemPosition = 0
 
     private val connectionErrorListener = DialogFinishListener(this)

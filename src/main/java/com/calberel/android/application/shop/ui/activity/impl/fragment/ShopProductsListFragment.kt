@@ -29,7 +29,6 @@ import com.google.android.flexbox.FlexboxItemDecoration
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
 import com.mobile.walgreen.shop.model.ShopRefineDataModal
-import com.obrito.plugin.an_2
 import com.veltatia.mobile.walgreen.Alert
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import com.veltatia.mobile.walgreen.event.IEvent
@@ -54,6 +53,7 @@ import com.calberel.android.application.shopservice.platform.network.response.Ca
 import com.calberel.android.application.shopservice.platform.network.response.ItemsInfoResponse
 import com.calberel.android.application.shopservice.platform.network.response.Offers
 import com.calberel.android.application.shopservice.platform.network.response.Products
+import com.calberel.android.application.shopservice.platform.network.response.Rendering
 import com.calberel.android.application.shopservice.platform.network.response.ShopCABProductResponse
 import com.calberel.android.application.shopservice.platform.network.response.ShopProductDetailInfo
 import com.calberel.android.application.shopservice.platform.network.response.Values
@@ -775,7 +775,7 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
     fun updateFilterSelectedIndex() {
         if (isActivityAlive()) {
             val containerActivity = activity as ShopProductsContainerActivity?
-            val selectedIndex = containerActivity?.selectedFilterIndex ?: 0
+            val selectedIndex = containerActivity?.fulfilmentSelection ?: 0
             filterSelectedIndex = selectedIndex
             val adapter = productAdapter
             if (adapter != null) {
@@ -956,7 +956,7 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
                             val containerActivity = activity as ShopProductsContainerActivity?
                             if (containerActivity != null) {
                                 val listFragment = containerActivity.currentProductsFragment
-                                listFragment?.setCriteoAdsProducts(containerActivity.criteoAdsProducts)
+                                listFragment?.setCriteoAdsProducts(containerActivity.loadedItems)
                             }
                         }
                         pendingRefresh = false
@@ -1020,7 +1020,7 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
         criteoDCBProducts: List<Products>,
         dcbTitle: String?,
         dcbSubtitle: String?,
-        dcbConfig: an_2?,
+        dcbConfig: Rendering?,
         dcbListener: CriteoDcbListener?,
         isSearch: Boolean
     ) {
