@@ -18,6 +18,7 @@ import com.bumptech.glide.Glide
 import com.calberel.android.application.ixmenix.model.PromoSpot
 import com.calberel.android.application.shop.ui.activity.CriteoDcbListener
 import com.calberel.android.application.shop.ui.activity.ShopProductsContainerActivity
+import com.calberel.android.application.shop.ui.activity.impl.fragment.ProductsViewStateUpdater
 import com.calberel.android.application.shop.ui.activity.impl.fragment.ShopProductsListFragment
 import com.calberel.android.application.shop.ui.helper.ShopHelper2
 import com.calberel.android.application.shop.ui.widget.CriteoDCBWidget
@@ -112,7 +113,7 @@ class ShopProductsListAdapter(
      * A first page replaces the kept lists, a later page is appended. The in-stock products also
      * go to simpleList. The listener is told whether nothing is left to show.
      */
-    fun setProducts(products: List<Products>, firstPage: Boolean, listener: Any?) {
+    fun setProducts(products: List<Products>, firstPage: Boolean, listener: ProductsViewStateUpdater?) {
         val copy = ArrayList(products)
         if (firstPage) {
             mainList.clear()
@@ -124,9 +125,7 @@ class ShopProductsListAdapter(
                 simpleList.add(product)
             }
         }
-        if (listener is com.calberel.android.application.shop.ui.activity.impl.fragment.ProductsViewStateUpdater) {
-            listener.updateViewState(mainList.isEmpty())
-        }
+        listener?.updateViewState(mainList.isEmpty())
     }
 
     override fun getItemCount(): Int = items.size + 1 + (if (hasExtraFooter()) 1 else 0)

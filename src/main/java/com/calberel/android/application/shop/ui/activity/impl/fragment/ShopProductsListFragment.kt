@@ -82,6 +82,10 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
      */
     var tabIdOffset: Int = 0
     var productsLoaded: Boolean = false
+    /** Set by the container activity when its pager shows this page without reloading it. */
+    var isTabSelected: Boolean = false
+    /** Set by the container activity once the owned-brand products are fetched for this page. */
+    var isOwnedBrandLoaded: Boolean = false
     var pickItUpClicked: Int = 0
     var shipItClicked: Int = 0
     var sameDayDeliveryClicked: Int = 0
@@ -1311,6 +1315,14 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
             addInfoBanner()
             productAdapter?.notifyDataSetChanged()
         }
+    }
+
+    /**
+     * The container activity shows this page again without a reload: its filter index, error
+     * view, banner text and sort label are brought up to date.
+     */
+    fun onTabSelected() {
+        refreshFromActivity()
     }
 
     fun updateSortLabel() {
