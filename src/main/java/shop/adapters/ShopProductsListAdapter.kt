@@ -74,7 +74,6 @@ class ShopProductsListAdapter(
     var ownedBrandEnabled: Boolean = true
     /** The adapter position last tapped; -1 when none. */
     var selectedPosition: Int = -1
-    var showingFullList: Boolean = true
 
     val activity: FragmentActivity?
         get() = fragmentListener?.activity
@@ -83,7 +82,8 @@ class ShopProductsListAdapter(
         selectedPosition = -1
     }
 
-    fun isShowingFullList(): Boolean = showingFullList
+    /** False while fewer products show than mainList holds, as after a switch to simpleList. */
+    fun isShowingFullList(): Boolean = items.count { isProductCell(it) } >= mainList.count { isProductCell(it) }
 
     fun hasSimpleList(): Boolean = simpleList.isNotEmpty()
 
@@ -94,19 +94,17 @@ class ShopProductsListAdapter(
     /** The DCB carousel is shown below the list while Criteo is on and it has products. */
     fun hasExtraFooter(): Boolean = criteoEnabled && !dcbProducts.isNullOrEmpty()
 
-    /** Shows [list] in place of the current items; mainList marks the full list as shown. */
+    /** Shows [list] in place of the current items. */
     fun setDisplayedProducts(list: List<Products>) {
         val copy = ArrayList(list)
         items.clear()
         items.addAll(copy)
-        showingFullList = list === mainList
     }
 
     /** Empties the kept lists; the displayed items belong to the fragment. */
     fun clearItems() {
         mainList.clear()
         simpleList.clear()
-        showingFullList = true
     }
 
     /**
@@ -262,13 +260,11 @@ class ShopProductsListAdapter(
         val price = TextView(view.context)
         val rating = TextView(view.context)
         val status = TextView(view.context)
-        val sponsored = TextView(view.context)
 
         init {
             val size = (view.resources.displayMetrics.density * 120).toInt()
             image.layoutParams = LinearLayout.LayoutParams(size, size)
             view.addView(image)
-            view.addView(sponsored)
             view.addView(name)
             view.addView(price)
             view.addView(rating)
@@ -284,8 +280,6 @@ class ShopProductsListAdapter(
             price.text = priceInfo?.salePrice ?: priceInfo?.regularPrice
             rating.text = if (info?.averageRating != null) "${info.averageRating} (${info.reviewCount ?: "0"})" else null
             status.text = info?.stockStatus
-            sponsored.visibility = if (isAd) View.VISIBLE else View.GONE
-            sponsored.text = if (isAd) dcbSubtitle ?: "" else ""
             itemView.isSelected = position == selectedPosition
             if (isAd) {
                 itemView.setOnClickListener(BrandItemClickListener(this@ShopProductsListAdapter, this, this))
