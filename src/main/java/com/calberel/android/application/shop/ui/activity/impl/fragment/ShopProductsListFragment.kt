@@ -29,7 +29,6 @@ import com.google.android.flexbox.FlexboxItemDecoration
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
 import com.mobile.walgreen.shop.model.ShopRefineDataModal
-import com.obrito.plugin.an_2
 import com.veltatia.mobile.walgreen.Alert
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import com.veltatia.mobile.walgreen.event.IEvent
@@ -54,6 +53,7 @@ import com.calberel.android.application.shopservice.platform.network.response.Ca
 import com.calberel.android.application.shopservice.platform.network.response.ItemsInfoResponse
 import com.calberel.android.application.shopservice.platform.network.response.Offers
 import com.calberel.android.application.shopservice.platform.network.response.Products
+import com.calberel.android.application.shopservice.platform.network.response.Rendering
 import com.calberel.android.application.shopservice.platform.network.response.ShopCABProductResponse
 import com.calberel.android.application.shopservice.platform.network.response.ShopProductDetailInfo
 import com.calberel.android.application.shopservice.platform.network.response.Values
@@ -82,6 +82,10 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
      */
     var tabIdOffset: Int = 0
     var productsLoaded: Boolean = false
+    /** Set by the container activity when its pager shows this page without reloading it. */
+    var isTabSelected: Boolean = false
+    /** Set by the container activity once the owned-brand products are fetched for this page. */
+    var isOwnedBrandLoaded: Boolean = false
     var pickItUpClicked: Int = 0
     var shipItClicked: Int = 0
     var sameDayDeliveryClicked: Int = 0
@@ -775,7 +779,7 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
     fun updateFilterSelectedIndex() {
         if (isActivityAlive()) {
             val containerActivity = activity as ShopProductsContainerActivity?
-            val selectedIndex = containerActivity?.selectedFilterIndex ?: 0
+            val selectedIndex = containerActivity?.fulfilmentSelection ?: 0
             filterSelectedIndex = selectedIndex
             val adapter = productAdapter
             if (adapter != null) {
@@ -956,7 +960,7 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
                             val containerActivity = activity as ShopProductsContainerActivity?
                             if (containerActivity != null) {
                                 val listFragment = containerActivity.currentProductsFragment
-                                listFragment?.setCriteoAdsProducts(containerActivity.criteoAdsProducts)
+                                listFragment?.setCriteoAdsProducts(containerActivity.loadedItems)
                             }
                         }
                         pendingRefresh = false
@@ -1020,7 +1024,7 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
         criteoDCBProducts: List<Products>,
         dcbTitle: String?,
         dcbSubtitle: String?,
-        dcbConfig: an_2?,
+        dcbConfig: Rendering?,
         dcbListener: CriteoDcbListener?,
         isSearch: Boolean
     ) {
@@ -1311,6 +1315,14 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
             addInfoBanner()
             productAdapter?.notifyDataSetChanged()
         }
+    }
+
+    /**
+     * The container activity shows this page again without a reload: its filter index, error
+     * view, banner text and sort label are brought up to date.
+     */
+    fun onTabSelected() {
+        refreshFromActivity()
     }
 
     fun updateSortLabel() {
