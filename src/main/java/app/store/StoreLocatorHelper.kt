@@ -51,9 +51,9 @@ object StoreLocatorHelper {
                         )
                     }
 
-                    // For this feature the preferred store is inserted only when it is a clinic
-                    // store.
-                    FeatureCodes.FEATURE_RX -> {
+                    // In the health care clinic flow (codeSeven) the preferred store is inserted
+                    // only when it is a clinic store.
+                    FeatureCodes.codeSeven -> {
                         val storeData =
                             app.storelocator2.StoreLocatorHelper.lorraNoToStoreList(lorraNo)
                         if (StoreLocatorHelper.isClinicStore(storeData)) {
@@ -69,7 +69,7 @@ object StoreLocatorHelper {
 
                     // Every remaining listed feature inserts the preferred store, subject only to
                     // the checks in insertNearbyStore.
-                    FeatureCodes.FEATURE_FU -> return StoreLocatorHelper.insertNearbyStore(
+                    FeatureCodes.codeEight -> return StoreLocatorHelper.insertNearbyStore(
                         storeList,
                         lorraNo,
                         lat,
@@ -77,7 +77,7 @@ object StoreLocatorHelper {
                         isFromInventorySearch
                     )
 
-                    FeatureCodes.FEATURE_FTH -> return StoreLocatorHelper.insertNearbyStore(
+                    FeatureCodes.codeThirteen -> return StoreLocatorHelper.insertNearbyStore(
                         storeList,
                         lorraNo,
                         lat,
@@ -85,7 +85,7 @@ object StoreLocatorHelper {
                         isFromInventorySearch
                     )
 
-                    FeatureCodes.FEATURE_FTW -> return StoreLocatorHelper.insertNearbyStore(
+                    FeatureCodes.codeThree -> return StoreLocatorHelper.insertNearbyStore(
                         storeList,
                         lorraNo,
                         lat,
@@ -93,7 +93,7 @@ object StoreLocatorHelper {
                         isFromInventorySearch
                     )
 
-                    FeatureCodes.FEATURE_FCW -> return StoreLocatorHelper.insertNearbyStore(
+                    FeatureCodes.codeSix -> return StoreLocatorHelper.insertNearbyStore(
                         storeList,
                         lorraNo,
                         lat,
@@ -101,7 +101,7 @@ object StoreLocatorHelper {
                         isFromInventorySearch
                     )
 
-                    FeatureCodes.FEATURE_FTO -> return StoreLocatorHelper.insertNearbyStore(
+                    FeatureCodes.codeTwo -> return StoreLocatorHelper.insertNearbyStore(
                         storeList,
                         lorraNo,
                         lat,
@@ -109,7 +109,7 @@ object StoreLocatorHelper {
                         isFromInventorySearch
                     )
 
-                    FeatureCodes.FEATURE_FBL -> return StoreLocatorHelper.insertNearbyStore(
+                    FeatureCodes.codeFive -> return StoreLocatorHelper.insertNearbyStore(
                         storeList,
                         lorraNo,
                         lat,
@@ -117,7 +117,7 @@ object StoreLocatorHelper {
                         isFromInventorySearch
                     )
 
-                    FeatureCodes.FEATURE_SB -> return StoreLocatorHelper.insertNearbyStore(
+                    FeatureCodes.codeNine -> return StoreLocatorHelper.insertNearbyStore(
                         storeList,
                         lorraNo,
                         lat,
@@ -125,7 +125,7 @@ object StoreLocatorHelper {
                         isFromInventorySearch
                     )
 
-                    FeatureCodes.FEATURE_QL -> return StoreLocatorHelper.insertNearbyStore(
+                    FeatureCodes.codeBase -> return StoreLocatorHelper.insertNearbyStore(
                         storeList,
                         lorraNo,
                         lat,
@@ -133,7 +133,7 @@ object StoreLocatorHelper {
                         isFromInventorySearch
                     )
 
-                    FeatureCodes.FEATURE_UC -> return StoreLocatorHelper.insertNearbyStore(
+                    FeatureCodes.codeOne -> return StoreLocatorHelper.insertNearbyStore(
                         storeList,
                         lorraNo,
                         lat,
@@ -141,7 +141,7 @@ object StoreLocatorHelper {
                         isFromInventorySearch
                     )
 
-                    FeatureCodes.FEATURE_CC -> return StoreLocatorHelper.insertNearbyStore(
+                    FeatureCodes.codeTen -> return StoreLocatorHelper.insertNearbyStore(
                         storeList,
                         lorraNo,
                         lat,
@@ -149,7 +149,7 @@ object StoreLocatorHelper {
                         isFromInventorySearch
                     )
 
-                    FeatureCodes.FEATURE_DC -> return StoreLocatorHelper.insertNearbyStore(
+                    FeatureCodes.codeEleven -> return StoreLocatorHelper.insertNearbyStore(
                         storeList,
                         lorraNo,
                         lat,
@@ -181,7 +181,7 @@ object StoreLocatorHelper {
                         isFromInventorySearch
                     )
 
-                    FeatureCodes.FEATURE_RX -> {
+                    FeatureCodes.codeSeven -> {
                         val storeData = app.storelocator2.StoreLocatorHelper.lorraNoToStoreList(lorraNo)
                         if (StoreLocatorHelper.isClinicStore(storeData)) {
                             StoreLocatorHelper.insertNearbyStore(
@@ -194,7 +194,7 @@ object StoreLocatorHelper {
                         }
                     }
 
-                    FeatureCodes.FEATURE_FU -> StoreLocatorHelper.insertNearbyStore(
+                    FeatureCodes.codeEight -> StoreLocatorHelper.insertNearbyStore(
                         storeList,
                         lorraNo,
                         lat,
@@ -202,7 +202,7 @@ object StoreLocatorHelper {
                         isFromInventorySearch
                     )
 
-                    FeatureCodes.FEATURE_FTH -> StoreLocatorHelper.insertNearbyStore(
+                    FeatureCodes.codeThirteen -> StoreLocatorHelper.insertNearbyStore(
                         storeList,
                         lorraNo,
                         lat,
@@ -210,7 +210,7 @@ object StoreLocatorHelper {
                         isFromInventorySearch
                     )
 
-                    FeatureCodes.FEATURE_FTW -> StoreLocatorHelper.insertNearbyStore(
+                    FeatureCodes.codeThree -> StoreLocatorHelper.insertNearbyStore(
                         storeList,
                         lorraNo,
                         lat,
@@ -218,7 +218,7 @@ object StoreLocatorHelper {
                         isFromInventorySearch
                     )
 
-                    FeatureCodes.FEATURE_FCW -> StoreLocatorHelper.insertNearbyStore(
+                    FeatureCodes.codeSix -> StoreLocatorHelper.insertNearbyStore(
                         storeList,
                         lorraNo,
                         lat,
@@ -226,7 +226,7 @@ object StoreLocatorHelper {
                         isFromInventorySearch
                     )
 
-                    FeatureCodes.FEATURE_FTO -> StoreLocatorHelper.insertNearbyStore(
+                    FeatureCodes.codeTwo -> StoreLocatorHelper.insertNearbyStore(
                         storeList,
                         lorraNo,
                         lat,
@@ -234,7 +234,7 @@ object StoreLocatorHelper {
                         isFromInventorySearch
                     )
 
-                    FeatureCodes.FEATURE_FBL -> StoreLocatorHelper.insertNearbyStore(
+                    FeatureCodes.codeFive -> StoreLocatorHelper.insertNearbyStore(
                         storeList,
                         lorraNo,
                         lat,
@@ -242,7 +242,7 @@ object StoreLocatorHelper {
                         isFromInventorySearch
                     )
 
-                    FeatureCodes.FEATURE_SB -> StoreLocatorHelper.insertNearbyStore(
+                    FeatureCodes.codeNine -> StoreLocatorHelper.insertNearbyStore(
                         storeList,
                         lorraNo,
                         lat,
@@ -250,7 +250,7 @@ object StoreLocatorHelper {
                         isFromInventorySearch
                     )
 
-                    FeatureCodes.FEATURE_QL -> StoreLocatorHelper.insertNearbyStore(
+                    FeatureCodes.codeBase -> StoreLocatorHelper.insertNearbyStore(
                         storeList,
                         lorraNo,
                         lat,
@@ -258,7 +258,7 @@ object StoreLocatorHelper {
                         isFromInventorySearch
                     )
 
-                    FeatureCodes.FEATURE_UC -> StoreLocatorHelper.insertNearbyStore(
+                    FeatureCodes.codeOne -> StoreLocatorHelper.insertNearbyStore(
                         storeList,
                         lorraNo,
                         lat,
@@ -266,7 +266,7 @@ object StoreLocatorHelper {
                         isFromInventorySearch
                     )
 
-                    FeatureCodes.FEATURE_CC -> StoreLocatorHelper.insertNearbyStore(
+                    FeatureCodes.codeTen -> StoreLocatorHelper.insertNearbyStore(
                         storeList,
                         lorraNo,
                         lat,
@@ -274,7 +274,7 @@ object StoreLocatorHelper {
                         isFromInventorySearch
                     )
 
-                    FeatureCodes.FEATURE_DC -> StoreLocatorHelper.insertNearbyStore(
+                    FeatureCodes.codeEleven -> StoreLocatorHelper.insertNearbyStore(
                         storeList,
                         lorraNo,
                         lat,

@@ -24,6 +24,9 @@ object AnalyticsKeys {
     val SEARCH_CITY_OR_ZIP_CODE_NAME = "SEARCH_CITY_OR_ZIP_CODE_NAME"
     @JvmField
     val FIND_A_STORE = "FindAStore"
+    /** Extra whose presence marks a store locator start from a search button. */
+    @JvmField
+    val KEY_SEARCH_BUTTON_CLICKED = "KEY_SEARCH_BUTTON_CLICKED"
     @JvmField
     val TPC = "TPC"
     @JvmField

@@ -12,6 +12,7 @@ import com.veltatia.mobile.walgreen.storelocator.WagStoreHoursNServices;
 import com.veltatia.mobile.walgreen.storelocator.WagStoreInfo;
 import com.calberel.android.application.storelocator.platform.network.response.Services;
 import com.calberel.android.application.storelocator.ui.IStore;
+import com.calberel.android.application.model.WagStoreInfoExtended;
 
 import app.provider.LorraNo;
 import app.util2.PrefsStore;
@@ -207,6 +208,21 @@ public final class LorraNoManager
 	public final void resetStoreTime(Application application)
 	{
 		CalberelSharedPreferenceManager.setTime(application, 0L);
+	}
+
+	/**
+	 * Writes the preferred store's location name and clinic id into its extended record and saves
+	 * the record back under PREFERRED_STORE_EXTRENDED, where the store screens read it.
+	 */
+	public final void updateStoreLabels(Context context, WagStoreInfoExtended storeInfo, String locationName, String clinicId)
+	{
+		if (storeInfo == null)
+		{
+			return;
+		}
+		storeInfo.setLocationName(locationName);
+		storeInfo.setClinicTypeInd(clinicId);
+		CalberelSharedPreferenceManager.putStringValue(context, "PREFERRED_STORE_EXTRENDED", storeInfo.toString());
 	}
 
 	/**

@@ -23,6 +23,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
 
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
@@ -260,6 +261,16 @@ public final class DeviceUtils {
       allowed = (allowed && notificationChannel.getImportance() != NotificationManager.IMPORTANCE_NONE);
     }
     return allowed;
+  }
+
+  /**
+   * An empty field is read out by its hint, a filled one by its text.
+   */
+  public static void updateEditTextState(EditText editText) {
+    if (editText == null) {
+      return;
+    }
+    editText.setContentDescription(TextUtils.isEmpty(editText.getText()) ? editText.getHint() : null);
   }
 
   public static boolean isViewVisible(View view) {

@@ -1,5 +1,6 @@
 package com.calberel.android.application.storelocator.ui.fragment
 
+import progressdialog.ProgressDialogUtil
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -687,6 +688,13 @@ class WagStoreDetailsFragment : Hilt_WagStoreDetailsFragment(), LifecycleListene
         labWidget?.showScheduleWidget()
         dentalWidget?.showScheduleWidget()
         primaryCareWidget?.showScheduleWidget()
+    }
+
+    /**
+     * The preferred store update went through: the progress dialog goes, as it does for an error.
+     */
+    fun onStoreDetailsLoaded() {
+        ProgressDialogUtil.getInstance().dismissDialog(activity)
     }
 
     fun fetchStoreDetailsFromServer() {

@@ -77,6 +77,19 @@ open class WagStoreListFragment : StoreListFragment() {
         }
     }
 
+    /** The checked filters of the loaded filter sections. */
+    val selectedFilters: List<FilterState>?
+        get() = filterItemMap?.values?.flatMap { states -> states.filter { it.checked } }
+
+    /**
+     * With no filter picked, the last applied filter list is forgotten, so the next pick runs its
+     * search again, and the chips take taps again.
+     */
+    fun resetFilterState() {
+        getStoreLocatorActivity()?.filterHash = -1
+        filterOptionsView?.setFilterClickable(true)
+    }
+
     override fun getStoreLocatorActivity(): WagStoreLocatorActivity? {
         return activity as WagStoreLocatorActivity?
     }
@@ -104,8 +117,9 @@ open class WagStoreListFragment : StoreListFragment() {
 
     override fun initViews() {
         val type = featureType
-        // These feature types show no filter bar, so no filter request is made.
-        if (type == FeatureCodes.NO_FILTER || type == FeatureCodes.NO_FILTER_ALTERNATE || type == 1 ||
+        // These feature types show no filter bar, so no filter request is made: the check-other-store
+        // flows (codeThirteen, codeEight) and photo pickup (1) search without the selected filters.
+        if (type == FeatureCodes.codeThirteen || type == FeatureCodes.codeEight || type == 1 ||
             type == FeatureCodes.codeSeven) {
             filterOptionsView?.visibility = View.GONE
         } else {

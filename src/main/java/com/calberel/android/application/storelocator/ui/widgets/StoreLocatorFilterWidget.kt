@@ -205,6 +205,25 @@ class StoreLocatorFilterWidget @JvmOverloads constructor(
     }
 
     /**
+     * Unchecks every filter of the shown sections, redraws the chips and shows a count of 0. No
+     * search is started: the caller is already starting one.
+     */
+    fun clearFilters() {
+        filterMap?.values?.forEach { states ->
+            states.forEach {
+                it.checked = false
+                it.expanded = false
+            }
+        }
+        filterCount = DEFAULT_STATE
+        selectedFiltersCountView?.text = resources.getString(R.string.filter_count).format(filterCount)
+        (recyclerView?.adapter as ResultsAdapter?)?.let {
+            it.filterItems = ResultsAdapter.buildFilterItems(it.filterList)
+            it.notifyDataSetChanged()
+        }
+    }
+
+    /**
      * Shows a count of 0 in the disabled colour, makes the menu unclickable, hides the list and
      * shows the noFilters message.
      */

@@ -757,6 +757,13 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
 
     }
 
+    /**
+     * Scrolls the store list to the store at index, the store of a tapped marker.
+     */
+    fun selectStoreInList(index: Int) {
+        getStoreListFragment()?.storeRecyclerView?.scrollToPosition(index)
+    }
+
     fun showStoreDetailsView(markerClicked: Boolean) {
         findViewById<View>(R.id.no_locationLayout).visibility = View.GONE
 
@@ -1485,8 +1492,9 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
                 lastFetchedLongitude = searchLongitude
             }
             // The returned flag from loadStores is passed to bindStoreList and returned as the
-            // expandPopup value for plotStores.
-            val result = loadStores(stores, expandPopup, lastFetchedLatitude, lastFetchedLongitude)
+            // expandPopup value for plotStores. The list is a new or changed one, so mode 1 may
+            // place the preferred store.
+            val result = loadStores(stores, true, lastFetchedLatitude, lastFetchedLongitude)
             if (getStoreListFragment() != null && getStoreListFragment()!!.isAdded) {
                 getStoreListFragment()!!.bindStoreList(stores, featureType, storeListListener,
                     result, selectedFilterIds, fromPickup)

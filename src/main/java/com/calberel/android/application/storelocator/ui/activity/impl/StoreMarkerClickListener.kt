@@ -17,7 +17,7 @@ class StoreMarkerClickListener(private val activity: StoreLocatorActivity) : Goo
             // The current-location marker has no store behind it, so it opens no details.
             if (!activity.getString(R.string.current_location).equals(marker.title, ignoreCase = true)) {
                 if (activity.selectedMarker == null || activity.selectedMarker!!.id != marker.id) {
-                    val dragToLoadView = activity.storeListFragment.dragToLoadView
+                    val dragToLoadView = activity.storeListFragment?.dragToLoadView
                     if (dragToLoadView != null) {
                         dragToLoadView.visibility = View.GONE
                     }

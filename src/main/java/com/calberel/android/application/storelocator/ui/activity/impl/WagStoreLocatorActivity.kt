@@ -327,7 +327,6 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
             shareIcon?.visibility = View.VISIBLE
             storeDetailsFragment!!.hideLoading()
         }
-        showToast()
         Common.showToast(
             this, android.widget.Toast.LENGTH_SHORT,
             getString(R.string.unable_to_load_more_stores)
@@ -372,7 +371,10 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
                 fragment.noStoresFoundMsg?.text = pageMessage
                 fragment.storeListContainer?.visibility = View.GONE
                 if (AppUtils.isAccessibilityTouchEnabled(fragment.activity)) {
-                    Handler().postDelayed(com.mparticle.internal.m(fragment, 1), 300L)
+                    // Accessibility focus moves to the empty state's title.
+                    Handler().postDelayed({
+                        fragment.noStoresFoundTitle?.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED)
+                    }, 300L)
                 }
             } else {
                 // These modes require the launching intent to have extras. If
@@ -471,6 +473,37 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
                 isFromCurrentLocationCallback, this
             )
         )
+    }
+
+    /**
+     * Forgets the markers that map.clear() removed, so no later tap or highlight reaches them.
+     */
+    fun resetMap() {
+        markerStoreList?.clear()
+        selectedMarker = null
+        firstMarker = null
+        pendingMarker = null
+    }
+
+    /**
+     * The details opened in place start at the tapped list position, as a marker tap sets them.
+     */
+    fun storeDetailsUpdate(position: Int) {
+        val detailsFragment = storeDetailsFragment ?: return
+        detailsFragment.isRefreshing = false
+        detailsFragment.scrollPosition = position
+    }
+
+    /** Whether the store in details offers health services; the details fragment tells it. */
+    var hasHealthServices = false
+
+    fun updateHealthServicesState(available: Boolean) {
+        hasHealthServices = available
+    }
+
+    /** The found health services are bound to their widgets, so the store offers them. */
+    fun onHealthServicesBound() {
+        updateHealthServicesState(true)
     }
 
     /**

@@ -580,10 +580,9 @@ open class StoreDetailsFragment : Hilt_StoreDetailsFragment(),
             isFromMarkerClick =
                 arguments.getBoolean("IS_FROM_MARKER_CLICK", false)
             isDetailServiceNeeded = arguments.getBoolean("IS_DETAIL_SERVICE_NEEDED", true)
-            // Feature mode covers only the featured Rx, featured smart store and vaccination
-            // pharmacy codes.
+            // Feature mode covers only the pharmacy-choice codes codeTen, codeEleven and codeTwelve.
             isFeatureMode =
-                featureType == FeatureCodes.featuredRx || featureType == FeatureCodes.featuredSmartStore || featureType == FeatureCodes.vaccinationPharmacy
+                featureType == FeatureCodes.codeTen || featureType == FeatureCodes.codeEleven || featureType == FeatureCodes.codeTwelve
         }
         if (null != loadingView) {
             loadingView?.visibility = View.VISIBLE

@@ -100,6 +100,8 @@ open class StoreListFragment : CalberelBaseFragment() {
     /** The list header that StoreLocatorActivity carries into the details; this layout binds none, so both stay null. */
     var listHeaderView: View? = null
     var detailsTitleView: TextView? = null
+    /** A "drag to load more" hint; a marker tap hides it while details show. */
+    var dragToLoadView: View? = null
 
     open fun getStoreLocatorActivity(): StoreLocatorActivity? {
         // This returns null when detached and throws if the host is not a StoreLocatorActivity.
