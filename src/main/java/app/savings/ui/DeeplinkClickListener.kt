@@ -10,6 +10,6 @@ class DeeplinkClickListener(
 ) : (String) -> Unit {
 
     override fun invoke(deeplink: String) {
-        fragment.deeplinkRouter.route(deeplink, fragment.navRouter)
+        fragment.deeplinkRouter.navigate(deeplink, fragment.navRouter)
     }
 }

@@ -31,6 +31,7 @@ import com.calberel.android.application.shop.ui.helper.ShopHelper2
 import com.calberel.android.application.shop.usecase.NavigateToBeautyCategoryUseCase
 import com.calberel.android.application.viewmodel.SavingsTabViewModel
 import com.calberel.mobile.android.shopbase.R
+import com.calberel.mobile.android.shopbase.SavingsAndGalmeTecFragment
 import com.google.android.material.tabs.TabLayout
 import com.veltatia.custom.widget.CountBadgeMenu
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
@@ -102,7 +103,7 @@ class ShopFragment : Hilt_ShopFragment() {
             val productsFragment = ProductsFragment()
             productsFragment.arguments = arguments
             val adapter = FragmentListPagerAdapter(childFragmentManager)
-            adapter.fragments = arrayListOf<Fragment>(productsFragment)
+            adapter.fragments = arrayListOf<Fragment>(productsFragment, SavingsAndGalmeTecFragment())
             viewPager.adapter = adapter
 
             tabLayout.addTab(tabLayout.newTab().setCustomView(TextView(requireContext())))
