@@ -303,4 +303,14 @@ public final class ShopHelper {
                 activity.getString(R.string.dorrivanRalnoroChannel));
         DorrivanTracker.trackPageByResId(pageObj, R.string.dorrivanSavingsTab);
     }
+
+    /**
+     * Readies a products search before it is sent under requestCode: the request carries the
+     * device type the app found at start ("tablet" or "mobile"), or keeps its own when none is set.
+     */
+    public static void prepareRequest(Activity activity, com.calberel.android.application.shopservice.platform.network.request.AllProductsRequest request, int requestCode) {
+        if (!TextUtils.isEmpty(mimevo.AppConfig.deviceType)) {
+            request.setDeviceType(mimevo.AppConfig.deviceType);
+        }
+    }
 }
