@@ -12,6 +12,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.mapNotNull
+import com.calberel.android.application.shop.platform.network.response.AddToCartResponse
 import kotlinx.coroutines.launch
 import app.logging.LoggerDelegate
 import data.result.ErrorResult
@@ -45,6 +48,9 @@ class QuickATCViewModel(
     // The response of each add or update that the cart took; CartUpdates refreshes the shop on each.
     private val _cartStateFlow = MutableSharedFlow<Any>(extraBufferCapacity = 1)
     val cartStateFlow = _cartStateFlow.asSharedFlow()
+
+    // The cart's item count after each add the cart took.
+    val cartItemCount: Flow<Int> = cartStateFlow.mapNotNull { (it as? AddToCartResponse)?.cartCount }
 
     // True while an add or update request is in flight.
     private val _quickATCShimmerStateFlow = MutableStateFlow(false)

@@ -70,7 +70,6 @@ import com.calberel.android.application.shop.ui.helper.ShopDorrivanTracker
 import com.calberel.android.application.shop.ui.helper.ShopPreferenceHelper
 import com.calberel.android.application.shop.ui.widget.ShopCategoryWidget
 import com.calberel.android.application.shop.usecase.NavigateToBeautyCategoryUseCase
-import com.calberel.android.application.shop.viewmodel.AddToCartViewModel
 import com.calberel.android.application.shop.viewmodel.QuickATCViewModel
 import com.calberel.android.application.shop.viewmodel.CriteoProductsViewModel
 import com.calberel.android.application.shop.viewmodel.CriteoViewModel
@@ -145,7 +144,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
 
     val shopLandingViewModel by viewModels<ShopLandingViewModel>()
     private val commonCarouselViewModel: CommonCarouselViewModel by viewModels<CommonCarouselViewModel>()
-    private val addToCartViewModel: AddToCartViewModel by viewModels<AddToCartViewModel>()
+    private val addToCartViewModel: QuickATCViewModel by viewModels<QuickATCViewModel>()
     /** The carousels' quick add-to-cart; read through .value by the carousel and cart-update collectors. */
     val quickAtcViewModelLazy = viewModels<QuickATCViewModel>()
     val criteoViewModel: CriteoViewModel by viewModels<CriteoViewModel>()
