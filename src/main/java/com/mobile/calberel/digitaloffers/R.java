@@ -4410,6 +4410,7 @@ public static final class id {
    public static int cityState = 0x7f0a0393;
    public static int clAccountDetailViewGroup = 0x7f0a0394;
    public static int clFooterContainer = 0x7f0a0395;
+   public static int close_filter_icon = 0x7f0a1e00;
    public static int clear = 0x7f0a0399;
    public static int clearButton = 0x7f0a039a;
    public static int clear_text = 0x7f0a039b;
@@ -4776,6 +4777,7 @@ public static final class id {
    public static int expired_flag_front = 0x7f0a061c;
    public static int expires_in_days_flag_front = 0x7f0a061e;
    public static int filterContainer = 0x7f0a061f;
+   public static int filter_list = 0x7f0a1e01;
    public static int flashLightLayout = 0x7f0a069d;
    public static int frame1 = 0x7f0a06ca;
    public static int frame2 = 0x7f0a06cb;
@@ -4932,6 +4934,7 @@ public static final class id {
    public static int shp_see_details = 0x7f0a133f;
    public static int sort_by_widget_include = 0x7f0a1340;
    public static int sort_by_widget_layout_include = 0x7f0a1341;
+   public static int sort_by_text = 0x7f0a1e02;
    public static int stock_details = 0x7f0a1342;
    public static int stock_details_another_option = 0x7f0a1343;
    public static int stock_details_loading = 0x7f0a13de;
@@ -6956,6 +6959,7 @@ public static final class layout {
     public static int activity_weekly_ads_and_coupons_landing_page = 0x7f0d0066;
     public static int activity_weekly_ads_sort_page = 0x7f0d0067;
     public static int blue_bar_section_layout = 0x7f0d0068;
+    public static int bottom_sheet_filter = 0x7f0d0800;
     public static int compare_walgreen_productcell = 0x7f0d00fc;
     public static int coupon_detail_info_activity = 0x7f0d00fd;
     public static int coupon_list_detail_page = 0x7f0d010e;
