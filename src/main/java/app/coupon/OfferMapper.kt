@@ -19,6 +19,9 @@ object OfferMapper {
         return DateTimeFormatter.ofPattern("MM/dd/yyyy").withZone(pst).format(instant)
     }
 
+    // An offer from the fetched offer details is already in the screens' form.
+    fun toOffer(offer: Offer): Offer = offer
+
     fun toOffer(coupon: Coupon2): Offer {
         var offerId = coupon.id
         var src = coupon.offerSource

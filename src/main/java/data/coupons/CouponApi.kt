@@ -10,6 +10,7 @@ import app.coupons6.OfferDetails
 import app.coupons6.RecommendedCoupons
 import app.coupons6.RedeemedCoupons
 import app.coupons6.SavedSearch
+import com.calberel.data.coupons.coupons.api.data.Offer
 import com.calberel.data.coupons.coupons.api.request.ClipCouponRequest
 import com.calberel.data.coupons.coupons.api.request.ClippedCouponsRequest
 import com.calberel.data.coupons.coupons.api.request.CouponSearchRequest
@@ -36,6 +37,11 @@ interface CouponApi {
      */
     fun getOfferByCode(code: String): Result2<Coupon2, CouponResult>
     fun getOfferById(offerId: String): Result2<Coupon2, CouponResult>
+    /**
+     * Looks the offer up among the offer details already fetched (fetchOfferDetails), with no
+     * service call; an offer not among them is an error result.
+     */
+    fun getOfferDetailForId(offerId: String): Result2<Offer, CouponResult>
     fun getSavedCoupons(): Result2<SavedSearch, CouponResult>
     fun getCacheSize(): Int
     fun clearCache()

@@ -16,6 +16,7 @@ import app.coupons6.CouponSearchResult
 import app.coupons6.Message2
 import app.coupons6.OfferCompletionList
 import app.coupons6.OfferDetails
+import com.calberel.data.coupons.coupons.api.data.Offer
 import app.coupons6.RecommendedCouponSummary
 import app.coupons6.RecommendedCoupons
 import app.coupons6.RedeemedCoupons
@@ -84,6 +85,11 @@ class CouponRepositoryImpl(
 
     override fun getOfferById(offerId: String): Result2<Coupon2, CouponResult> =
         cached(cachedCoupons().firstOrNull { it.id == offerId })
+
+    override fun getOfferDetailForId(offerId: String): Result2<Offer, CouponResult> =
+        cached(synchronized(this) { offerDetails.values.toList() }
+            .flatMap { it.productOffers?.coupons.orEmpty() + it.loyaltyOffers?.coupons.orEmpty() }
+            .firstOrNull { it.id == offerId })
 
     override fun getSavedCoupons(): Result2<SavedSearch, CouponResult> = cached(savedSearch)
 
