@@ -4935,6 +4935,12 @@ public static final class id {
    public static int sort_by_widget_include = 0x7f0a1340;
    public static int sort_by_widget_layout_include = 0x7f0a1341;
    public static int sort_by_text = 0x7f0a1e02;
+   public static int sort_by_button = 0x7f0a1e03;
+   public static int sort_by_label = 0x7f0a1e04;
+   public static int sort_by_divider = 0x7f0a1e05;
+   public static int selected_sort_text = 0x7f0a1e06;
+   public static int sort_by_container = 0x7f0a1e07;
+   public static int sort_by_title = 0x7f0a1e08;
    public static int stock_details = 0x7f0a1342;
    public static int stock_details_another_option = 0x7f0a1343;
    public static int stock_details_loading = 0x7f0a13de;

@@ -178,8 +178,8 @@ class BottomSheetCouponsFragment :
             }
         } else {
             Common.postEvent(false, 50064, "WagPlusClipped")
-            binding!!.clippedCouponsWidget.showNoRedeemedCoupons()
-            UiThreadUtil.runOnUiThread(com.facebook.react.modules.debug.e_2(this, 1))
+            binding!!.clippedCouponsWidget.showErrorState()
+            UiThreadUtil.runOnUiThread { onSortSelectionReset() }
             binding!!.sortByWidgetInclude.sortByButton.visibility = View.GONE
             binding!!.sortByWidgetInclude.sortByLabel.visibility = View.GONE
         }
@@ -231,7 +231,7 @@ class BottomSheetCouponsFragment :
                     messageList.size.toString(),
                     CouponType.CLIPPED
                 )
-                gridLayoutManager = binding!!.clippedCouponsWidget.recyclerView?.layoutManager as GridLayoutManager
+                gridLayoutManager = binding!!.clippedCouponsWidget.getRecyclerView()?.layoutManager as GridLayoutManager
             }
             else-> if(loadedCount <20) {
                 binding!!.clippedCouponsWidget.showCoupons(messageList)
@@ -317,7 +317,7 @@ class BottomSheetCouponsFragment :
             50079 -> {
                 refreshPending = false
                 loadClippedCoupons()
-                UiThreadUtil.runOnUiThread(com.facebook.react.modules.debug.e_2(this, 1))
+                UiThreadUtil.runOnUiThread { onSortSelectionReset() }
             }
             19062 -> {
                 refreshPending = false
