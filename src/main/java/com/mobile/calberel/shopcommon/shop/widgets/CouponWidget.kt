@@ -385,6 +385,14 @@ class CouponWidget @JvmOverloads constructor(context: Context, attrs: AttributeS
         return false
     }
 
+    /**
+     * The clip animation has played: the cell stays clipped, so later taps are ignored until it is
+     * bound again.
+     */
+    fun markClipped() {
+        clipped = true
+    }
+
     val couponLayout: View
         get() = binding.couponLayout
 
