@@ -445,7 +445,7 @@ class OfferDetailViewModel(
     }
 
     /**
-     * Searches clipped coupons first, then recommended coupons fetched with pageOffset 500 and the
+     * Searches clipped coupons first, then recommended coupons fetched from start index 500 with the
      * offer code. Returns null if neither contains the id.
      */
     suspend fun getOfferFromRemote(offerCode: String?, couponId: String): Offer? {
@@ -462,7 +462,7 @@ class OfferDetailViewModel(
         }
         val otherRequest = RecommendedCouponRequest(
             encryptedLoyaltyId = AuthenticatedUser.getInstance()?.basicUserInfoResponse?.encryptedLoyaltyId ?: "",
-            pageOffset = 500,
+            recommendedStartIndex = 500,
             offerCode = offerCode,
         )
         val recommended = couponsRepository.fetchRecommendedCoupons(otherRequest)

@@ -25,4 +25,6 @@ public data class RecommendedCouponRequest(
   val storeNumber: String? = null,
   @Json(name = "type")
   val couponType: String? = null,
+  @Json(name = "offerCode")
+  val offerCode: String? = null,
 )

@@ -13,10 +13,10 @@ public class RecommendedCouponRequestJsonAdapter(
   moshi: Moshi,
 ) : JsonAdapter<RecommendedCouponRequest>() {
   /**
-   * Each name's index selects the branch in fromJson; bits 1 to 7 of _mask0 follow the same order.
+   * Each name's index selects the branch in fromJson; bits 1 to 8 of _mask0 follow the same order.
    */
   private val options: JsonReader.Options = JsonReader.Options.of("encLoyaltyId", "svcRequestor",
-      "recSize", "recStartIndex", "cat", "brand", "storeNumber", "type")
+      "recSize", "recStartIndex", "cat", "brand", "storeNumber", "type", "offerCode")
 
   private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
       "encryptedLoyaltyId")
@@ -44,6 +44,7 @@ public class RecommendedCouponRequestJsonAdapter(
     var brands: String? = null
     var storeNumber: String? = null
     var couponType: String? = null
+    var offerCode: String? = null
     // Each bit still set marks a property that keeps its constructor default
     var _mask0 = -1
     // Set once a null encryptedLoyaltyId has already been reported
@@ -102,6 +103,10 @@ public class RecommendedCouponRequestJsonAdapter(
           couponType = optionalStringAdapter.fromJson(reader)
           _mask0 = _mask0 and 0xffffff7f.toInt()
         }
+        8 -> {
+          offerCode = optionalStringAdapter.fromJson(reader)
+          _mask0 = _mask0 and 0xfffffeff.toInt()
+        }
       }
     }
     reader.endObject()
@@ -113,10 +118,10 @@ public class RecommendedCouponRequestJsonAdapter(
     if (errors.isNotEmpty()) {
       throw JsonDataException(errors.joinToString("\n"))
     }
-    // Bit 0 is never cleared, so with all seven defaulted keys present the mask is -1 with bits 1
-    // to 7 cleared, 0xffffff01. Example: a body with only "encLoyaltyId" leaves the mask at -1,
+    // Bit 0 is never cleared, so with all eight defaulted keys present the mask is -1 with bits 1
+    // to 8 cleared, 0xfffffe01. Example: a body with only "encLoyaltyId" leaves the mask at -1,
     // and the reflective path supplies source and the other defaults.
-    if (_mask0 == 0xffffff01.toInt()) {
+    if (_mask0 == 0xfffffe01.toInt()) {
       return RecommendedCouponRequest(
         encryptedLoyaltyId!!,
         source!!,
@@ -125,7 +130,8 @@ public class RecommendedCouponRequestJsonAdapter(
         category,
         brands,
         storeNumber,
-        couponType
+        couponType,
+        offerCode
       )
     } else {
       // The synthetic defaults constructor fills in every property whose bit is still set
@@ -134,6 +140,7 @@ public class RecommendedCouponRequestJsonAdapter(
         String::class.java,
         Int::class.javaObjectType,
         Int::class.javaObjectType,
+        String::class.java,
         String::class.java,
         String::class.java,
         String::class.java,
@@ -149,6 +156,7 @@ public class RecommendedCouponRequestJsonAdapter(
         brands,
         storeNumber,
         couponType,
+        offerCode,
         _mask0,
         null
       )
@@ -178,6 +186,8 @@ public class RecommendedCouponRequestJsonAdapter(
     optionalStringAdapter.toJson(writer, value.storeNumber)
     writer.name("type")
     optionalStringAdapter.toJson(writer, value.couponType)
+    writer.name("offerCode")
+    optionalStringAdapter.toJson(writer, value.offerCode)
     writer.endObject()
   }
 }
