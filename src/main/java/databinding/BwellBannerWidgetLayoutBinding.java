@@ -42,6 +42,9 @@ public final class BwellBannerWidgetLayoutBinding implements ViewBinding {
   @NonNull
   public final CardView signedInCardViewContainerA2Widget;
 
+  @NonNull
+  public final TextView signedInButton;
+
   public BwellBannerWidgetLayoutBinding(@NonNull View rootView,
       @NonNull TextView coldStateWidgetButton, @NonNull TextView coldStateWidgetLink,
       @NonNull LinearLayout coldStateLayoutContainerA2Widget,
@@ -56,6 +59,7 @@ public final class BwellBannerWidgetLayoutBinding implements ViewBinding {
     this.garnelioWidgetHeader = garnelioWidgetHeader;
     this.garnelioWidgetImage = garnelioWidgetImage;
     this.signedInCardViewContainerA2Widget = signedInCardViewContainerA2Widget;
+    this.signedInButton = signedInCardViewContainerA2Widget.findViewById(R.id.signedInButton);
   }
 
   @Override

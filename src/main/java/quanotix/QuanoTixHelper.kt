@@ -3,7 +3,7 @@ package quanotix
 import mimevo.AppUtils
 import androidx.fragment.app.FragmentActivity
 import app.quanotix.QuanoTixApi
-import com.calberel.android.application.healthservices.platform.network.request.SelectAServiceRequest
+import com.calberel.android.application.quanotix.platform.network.request.SelectAServiceRequest
 
 /**
  * Entry point for the native "Find Care" flow. Builds a [SelectAServiceRequest]
@@ -27,7 +27,7 @@ object QuanoTixHelper {
         activityContext: FragmentActivity,
         lat: String,
         lng: String,
-        symptoms: HashSet<String> = HashSet(),
+        symptoms: HashSet<Long?> = HashSet(),
         urgent: Boolean = false,
         eventName: String = "",
         source: String? = null,
@@ -48,7 +48,7 @@ object QuanoTixHelper {
                 eventName,
             )
         } catch (e: Exception) {
-            AppUtils.log(e, "QuanoTixHelper")
+            AppUtils.logThrowable("QuanoTixHelper", e)
         }
     }
 

@@ -22,7 +22,7 @@ object ManageAppointmentLoginHelper {
      * activity set as the component to launch.
      */
     fun requireLogin(fragment: ManageAppointmentFragment) {
-        val activity = fragment.activity
+        val activity = fragment.requireActivity()
         if (WagLoginService.hasStoredCredentials(activity)) {
             RegistrationIntents.setLiteUserType(activity!!.intent)
             RegistrationIntents
@@ -53,7 +53,7 @@ object ManageAppointmentLoginHelper {
                     RegistrationIntents
                         .setComponentToLaunch(
                             RegistrationIntents.setLiteUserType(LoginLauncher.createLoginIntent(true)),
-                            activity.javaClass.name))
+                            activity.javaClass.name))!!
                 , 777)
         }
     }

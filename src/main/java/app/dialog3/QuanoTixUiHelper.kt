@@ -34,7 +34,7 @@ import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import com.veltatia.mobile.walgreen.app.util.createLoginIntent
 import com.veltatia.mobile.walgreen.photo.BitmapLoader
 import com.calberel.android.application.quanotix.model.HealthService
-import com.calberel.android.application.healthservices.platform.network.request.SelectAServiceRequest
+import com.calberel.android.application.quanotix.platform.network.request.SelectAServiceRequest
 import com.calberel.android.application.quanotix.platform.network.response.SymptomFiltersResponse
 import com.calberel.android.application.quanotix.ui.activity.impl.QuanoTixLandingActivity
 import com.calberel.android.application.quanotix.ui.activity.impl.QuanoTixWebActivity
@@ -846,7 +846,7 @@ object QuanoTixUiHelper {
                             underlyingFragment.arguments
                                 ?.getSerializable("FCN_LOCATION_BUNDLE") as? SearchLocations
                         if (searchLocations != null) {
-                            underlyingFragment.appointmentAdapter?.searchLocations = searchLocations
+                            underlyingFragment.appointmentAdapter?.mSearchLocations = searchLocations
                             underlyingFragment.binding!!.resultsList.adapter = underlyingFragment.appointmentAdapter
                             if (searchLocations.latitude?.toDouble() != null &&
                                 searchLocations.longitude?.toDouble() != null

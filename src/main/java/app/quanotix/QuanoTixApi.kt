@@ -8,7 +8,7 @@ import app.net.util.NetworkUtils2
 import app.neterror.NetworkErrorChecks
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import com.veltatia.mobile.walgreen.event.IEvent
-import com.calberel.android.application.healthservices.platform.network.request.SelectAServiceRequest
+import com.calberel.android.application.quanotix.platform.network.request.SelectAServiceRequest
 import com.calberel.android.application.quanotix.platform.network.response.AppointmentResponse
 import com.calberel.android.application.quanotix.platform.network.response.ConsentProfile
 import com.calberel.android.application.quanotix.platform.network.response.SelectAServiceResponse

@@ -9,10 +9,12 @@ class GetHealthyLauncher(
     val kind: Int,
 ) : Function0<Any?> {
     /**
-     * Kind 0 forwards to the provider; other kinds open the configured page in a web container.
+     * Kind 0 is the served library's; other kinds open the configured page in a web container.
      */
     override fun invoke(): Any? = when (kind) {
-        0 -> SafeActivityEmbeddingComponentProvider.U(target as SafeActivityEmbeddingComponentProvider)
+        // A lambda of the served library that R8 put in this group: the library runs its own copy,
+        // and nothing in the app creates this id.
+        0 -> throw UnsupportedOperationException()
         else -> {
             val activity = (target as ManageAppointmentFragment).activity
             val url = ConfigSource.ConfigStore.getFeatureValue("Healthcare", "HealthServicesGhh")

@@ -10,11 +10,13 @@ class HealthScreeningsOpener(
     val kind: Int,
 ) : Function0<Any?> {
     /**
-     * Kind 0 forwards to the provider, kind 1 opens the configured screenings page, and any other
+     * Kind 0 is the served library's, kind 1 opens the configured screenings page, and any other
      * kind calls the callback with true.
      */
     override fun invoke(): Any? = when (kind) {
-        0 -> SafeActivityEmbeddingComponentProvider.F(target as SafeActivityEmbeddingComponentProvider)
+        // A lambda of the served library that R8 put in this group: the library runs its own copy,
+        // and nothing in the app creates this id.
+        0 -> throw UnsupportedOperationException()
         1 -> {
             val activity = (target as ManageAppointmentFragment).activity
             val url = ConfigSource.ConfigStore.getFeatureValue("Healthcare", "HealthScreenings")

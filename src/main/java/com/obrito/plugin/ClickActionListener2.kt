@@ -11,7 +11,7 @@ import com.calberel.android.application.quanotix.ui.fragment.ManageAppointmentFr
 class ClickActionListener2(val target: Any?, val kind: Int) : View.OnClickListener {
     override fun onClick(view: View) {
         when (this.kind) {
-            0 -> MessageBar.handleClick(this.target as MessageBar?, view)
+            0 -> (this.target as MessageBar).onCloseClicked(view)
             else -> {
                 // Enter and exit bracket only this branch; exit runs in finally even on a throw.
                 Callback.onClick_enter(view)

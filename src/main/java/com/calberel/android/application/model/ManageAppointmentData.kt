@@ -30,7 +30,7 @@ data class ManageAppointmentData(
         this.serviceCategory = appointment.appointmentDetails.serviceCategory
         this.appointmentType = appointment.appointmentDetails.type
         // A null URL leaves contactInfo at its previous value rather than clearing it.
-        appointment.location.url?.let { this.contactInfo = QuanoTixUiHelper.normalizeUrl(it) }
+        appointment.location.logoURL?.let { this.contactInfo = QuanoTixUiHelper.normalizeUrl(it) }
         this.lastName = appointment.patient.lastName
         this.confirmationCode = appointment.appointmentDetails.confirmationcode
         // A null vendor keeps the current value, initially the default above.

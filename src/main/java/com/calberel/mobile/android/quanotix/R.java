@@ -3898,6 +3898,15 @@ public static final class id {
     public static int mapContainer = 0x7f0a10d8;
     public static int map_container = 0x7f0a10d9;
     public static int rsvBannerWidget = 0x7f0a10da;
+    // Added for the bindings of rsv_widget, fcn_articles_item and garnelio_banner_widget_layout;
+    // values above every id of the tree's R classes.
+    public static int bannerHeader = 0x7f0a1e40;
+    public static int bannerSubHeader = 0x7f0a1e41;
+    public static int ctaButton = 0x7f0a1e42;
+    public static int rsvLayout = 0x7f0a1e43;
+    public static int articleImage = 0x7f0a1e44;
+    public static int articleTitle = 0x7f0a1e45;
+    public static int signedInButton = 0x7f0a1e46;
     public static int searchStore = 0x7f0a11b4;
     public static int search_icon = 0x7f0a11b5;
     public static int search_layout_relative = 0x7f0a11c5;

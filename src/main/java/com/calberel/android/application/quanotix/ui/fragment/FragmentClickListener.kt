@@ -21,7 +21,7 @@ class FragmentClickListener(val fragment: CalberelBaseFragment, val type:Int) : 
                 val photoFragment = fragment as PhotoLandingFragment
                 // Navigation is skipped once the activity is detached or finishing.
                 if (photoFragment.activity != null && !photoFragment.activity!!.isFinishing) {
-                    Common.navigateToFeature(photoFragment.activity, "Photo")
+                    Common.startFeatureActivity(photoFragment.activity, "Photo")
                 }
             }
         }

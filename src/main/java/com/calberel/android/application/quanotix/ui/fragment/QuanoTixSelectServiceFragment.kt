@@ -31,7 +31,7 @@ import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import com.veltatia.mobile.walgreen.event.IEvent
 import com.calberel.android.application.quanotix.model.HealthService
-import com.calberel.android.application.healthservices.platform.network.request.SelectAServiceRequest
+import com.calberel.android.application.quanotix.platform.network.request.SelectAServiceRequest
 import com.calberel.android.application.quanotix.platform.network.response.SelectAServiceResponse
 import com.calberel.android.application.quanotix.platform.network.response.SymptomFiltersResponse
 import com.calberel.android.application.quanotix.ui.activity.impl.widget.QuanoTixFilterChipWidget

@@ -2,7 +2,7 @@ package com.calberel.android.application.search.services.request
 
 import mimevo.AppUtils
 import com.google.gson.Gson
-import com.calberel.android.application.healthservices.platform.network.request.SelectAServiceRequest
+import com.calberel.android.application.quanotix.platform.network.request.SelectAServiceRequest
 import java.io.Serializable
 
 class SearchRequest(
@@ -19,7 +19,7 @@ class SearchRequest(
         longitude ?: "",
         false,
         emptyList(),
-        requestId = AppUtils.getRequestId().toString(),
+        requestId = AppUtils.randomPositiveInt().toString(),
         keyword = keyword,
     )
 

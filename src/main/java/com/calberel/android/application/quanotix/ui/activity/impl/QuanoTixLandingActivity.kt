@@ -59,6 +59,27 @@ class QuanoTixLandingActivity : BottomNavBaseActivity() {
     /**
      * Returns false without calling super, so this activity adds no text of its own to the event.
      */
+    /**
+     * Onboarding fills the screen; back is swallowed while it shows (see handleBackNavigation).
+     */
+    fun startOnBoarding() {
+        hideNavigation()
+    }
+
+    /**
+     * The location picker opened from landing fills the screen without the bottom bar.
+     */
+    fun showSelectLocationMode() {
+        hideNavigation()
+    }
+
+    /**
+     * Readies the screen for the location picker that onCreate adds in place of the landing.
+     */
+    fun prepareSearchLocation() {
+        hideNavigation()
+    }
+
     override fun dispatchPopulateAccessibilityEvent(event: AccessibilityEvent): Boolean {
         return false
     }
@@ -108,7 +129,7 @@ class QuanoTixLandingActivity : BottomNavBaseActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        keyEventHandler = false
+        trackOnResume = false
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_landing)
         val clippedIdStore = ClippedIdStore.instance
