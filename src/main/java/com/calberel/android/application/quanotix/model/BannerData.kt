@@ -18,7 +18,9 @@ data class BannerData (
     @SerializedName("categoryIds") val categoryIds: List<Int> = listOf(),
     @SerializedName("content") val content: Content = Content(),
     @SerializedName("dcElements") val dcElements: DcElements = DcElements(),
-    @SerializedName("landingPage") val landingPage: Boolean? = null
+    @SerializedName("landingPage") val landingPage: Boolean? = null,
+    // Featured banners are listed first on the category page.
+    @SerializedName("featured") val featured: Boolean = false
 ) : Serializable {
 
     data class Content(

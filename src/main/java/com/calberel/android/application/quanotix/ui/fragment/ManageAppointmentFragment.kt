@@ -131,8 +131,8 @@ class ManageAppointmentFragment : CalberelBaseFragment() {
                 if (response is AppointmentResponse) {
                     showAppointments(response)
                 } else if (response == "401 Unauthorized") {
-                    // The session has expired: sign in again, then the 16006 event reloads.
-                    ManageAppointmentLoginHelper.requireLogin(this)
+                    // The session has expired: the banner offers sign-in, after which 16006 reloads.
+                    binding.headerBinding.root.visibility = View.VISIBLE
                 } else {
                     binding.sectionBinding.noUpcomingText.visibility = View.VISIBLE
                 }
@@ -204,15 +204,17 @@ class ManageAppointmentFragment : CalberelBaseFragment() {
 
         /**
          * Shows the services that can be scheduled on the services tab: the profile page sits in
-         * the tab fragment's pager, whose services page holds the local services list.
+         * the tab fragment's pager, whose services page holds the local services list, and that
+         * list takes the response as its own search result (event 16000 under its tag).
          */
         @JvmStatic
         fun onViewServicesClick(fragment: ManageAppointmentFragment, response: SelectAServiceResponse) {
             val tabFragment = fragment.parentFragment?.parentFragment as? QuanoTixTabFragment ?: return
             val serviceFragment = tabFragment.healthServiceFragment ?: return
-            val localFragment = serviceFragment.childFragmentManager
-                .findFragmentByTag("QuanoTixLocalServiceFragment") as? QuanoTixSelectServiceFragment
-            localFragment?.resetAndLoad(response.healthServices, serviceFragment.arguments)
+            val localFragment = serviceFragment.childFragmentManager.findFragmentByTag("QuanoTixLocalServiceFragment")
+            if (localFragment != null) {
+                QuanoTixApi.postEvent(response, localFragment.tag!!)
+            }
             tabFragment.binding?.tabs?.getTabAt(0)?.select()
         }
     }

@@ -167,7 +167,7 @@ class QuanoTixSelectServiceFragment() : Hilt_QuanoTixSelectServiceFragment() {
      * Reloads from scratch for a new search. A search-results bundle drops SELECTED_CATEGORY so
      * fetchServices does not take the category branch again.
      */
-    fun resetAndLoad(list: List<HealthService>?, bundle: Bundle?) {
+    fun resetAndLoad(list: List<String>?, bundle: Bundle?) {
         val isAutoCategorySearch =bundle?.getBoolean("SEARCH_RESULTS_KEY", false) == true
         if (isAutoCategorySearch) {
             arguments?.remove("SELECTED_CATEGORY")
@@ -214,7 +214,7 @@ class QuanoTixSelectServiceFragment() : Hilt_QuanoTixSelectServiceFragment() {
      * runs with searchTerm. Each uses the fragment tag as event name so onEvent can match the
      * response.
      */
-    fun fetchServices(searchTerm:String?, list: List<HealthService>?) {
+    fun fetchServices(searchTerm:String?, list: List<String>?) {
         if (searchLocations == null) {
             showNoServicesState()
             return

@@ -1,7 +1,6 @@
 package com.calberel.android.application.quanotix.platform.network.request
 
 import com.google.gson.annotations.SerializedName
-import com.calberel.android.application.quanotix.model.HealthService
 
 /**
  * Find-care search body posted by QuanoTixApi.submitSelectAService: the point to search around,
@@ -17,8 +16,9 @@ class SelectAServiceRequest(
     // Symptom category ids, as the callers collect them.
     @SerializedName("symptoms")
     val symptoms: List<Long?>,
+    // Codes of the services to look up (the health bot's ICD codes).
     @SerializedName("services")
-    val services: List<HealthService>? = null,
+    val services: List<String>? = null,
     @SerializedName("requestId")
     val requestId: String? = null,
     @SerializedName("keyword")
