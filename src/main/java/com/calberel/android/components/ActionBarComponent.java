@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -207,6 +208,24 @@ public class ActionBarComponent extends LinearLayout {
 
     public TextView getmUpNavigationText() {
         return upNavigationText;
+    }
+
+    /**
+     * Moves accessibility focus to the title, so a screen reader starts the screen at its header.
+     */
+    public void setInitialFocusOnHeader() {
+        if (titleView != null) {
+            titleView.performAccessibilityAction(AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null);
+        }
+    }
+
+    /**
+     * Moves accessibility focus to the up-navigation text beside the title.
+     */
+    public void setInitialFocusOnSubHeader() {
+        if (upNavigationText != null) {
+            upNavigationText.performAccessibilityAction(AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null);
+        }
     }
 
     public void setBackdescription(String backcontentDescription) {
