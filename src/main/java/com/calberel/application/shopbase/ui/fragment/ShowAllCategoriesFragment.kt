@@ -58,10 +58,10 @@ class ShowAllCategoriesFragment : Hilt_ShowAllCategoriesFragment() {
             val width = displayMetrics.widthPixels
             categoryWidget?.setScreenWidth(width)
             categoryWidget?.apply {
-                isCollapsible = false
-                collapsibleAdapter?.collapsible = false
+                animateItems = false
+                adapter?.showAllEnabled = false
                 // Rebinds existing rows so they pick up the non-collapsible flag.
-                collapsibleAdapter?.notifyDataSetChanged()
+                adapter?.notifyDataSetChanged()
             }
 
             categoryWidget?.setNavRouter(router)

@@ -374,7 +374,7 @@ class QuanoTixServiceDetailsFragment : CalberelBaseFragment(), View.OnClickListe
                             // item, "a,b".
                             searchLocation.history = healthService!!.filterOptions!!.substring(1, healthService!!.filterOptions!!.length - 1).split(", ")
                         } else {
-                            searchLocation.history = ArrayList<String>().apply { add(AnalyticsKeys.defaultFilterOption) }
+                            searchLocation.history = ArrayList<String>().apply { add(AnalyticsKeys.PREVIOUS_CHILD_VIEW) }
                         }
 
                         StoreSearchHelper.searchStores(requireContext(), searchLocation, QuanoTixServiceCallback(this@QuanoTixServiceDetailsFragment))

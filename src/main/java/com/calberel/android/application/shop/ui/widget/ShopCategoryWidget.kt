@@ -22,7 +22,7 @@ import shop.adapters.CategoryAdapter2
  */
 class ShopCategoryWidget : LinearLayout {
 
-    private var adapter: CategoryAdapter2? = null
+    var adapter: CategoryAdapter2? = null
     var binding: ShimmerListBinding? = null
 
     private var categories: List<ShopTierSubCategory>? = null
