@@ -3,11 +3,11 @@ package app.shop.widget
 import android.view.KeyEvent
 import android.view.View
 import com.dynatrace.android.callback.Callback
-import com.obrito.plugin.s9_2
+import com.obrito.plugin.CompareItemUpdate
 import com.calberel.android.application.shop.ui.activity.ShopProductsContainerActivity
 
 /**
- * callback must be a ShopProductsContainerActivity for kind 0 and an s9_2 for any other kind.
+ * callback must be a ShopProductsContainerActivity for kind 0 and a CompareItemUpdate for any other kind.
  */
 class SynchronyClickListener(private val callback: KeyEvent.Callback, private val kind: Int) : View.OnClickListener {
     override fun onClick(v: View) {
@@ -22,7 +22,7 @@ class SynchronyClickListener(private val callback: KeyEvent.Callback, private va
                         Callback.onClick_exit()
                     }
                 }
-                else -> s9_2.b(callback as s9_2, v)
+                else -> (callback as CompareItemUpdate).handleRefresh(v)
          }
     }
 }

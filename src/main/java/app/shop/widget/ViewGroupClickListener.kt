@@ -4,11 +4,11 @@ import android.view.View
 import android.view.ViewGroup
 import events.EventHelper
 import com.dynatrace.android.callback.Callback
-import com.obrito.plugin.s9_2
+import com.obrito.plugin.CompareItemUpdate
 import com.calberel.android.application.shop.ui.widget.ShopPlpStoreWidget
 
 /**
- * group must be a ShopPlpStoreWidget for kind 0 and an s9_2 otherwise.
+ * group must be a ShopPlpStoreWidget for kind 0 and a CompareItemUpdate otherwise.
  */
 class ViewGroupClickListener(private val group: ViewGroup, private val kind: Int) : View.OnClickListener {
     override fun onClick(v: View) {
@@ -24,7 +24,7 @@ class ViewGroupClickListener(private val group: ViewGroup, private val kind: Int
                     Callback.onClick_exit()
                 }
             }
-            else -> s9_2.a(group as s9_2, v)
+            else -> (group as CompareItemUpdate).handleSave(v)
         }
     }
 }

@@ -211,7 +211,7 @@ public class CompareItemUpdate extends NestedScrollView {
 	}
 
 
-	private void handleSave(View view) {
+	public void handleSave(View view) {
 		// Save is requested only when every visible amount passes validation.
 		if (validateInputs()) listener.onSave();
 	}
@@ -284,7 +284,7 @@ public class CompareItemUpdate extends NestedScrollView {
 		refreshButton.setOnClickListener(v -> handleRefresh(v));
 	}
 
-	private void handleRefresh(View view) {
+	public void handleRefresh(View view) {
 		if (listener != null) listener.onRefresh();
 	}
 
