@@ -8,6 +8,8 @@ public final class ShopLandingConfig extends AppConfig {
     public static boolean walletEnabled;
     /** Set by the application at start: stored preference, else the Platform isPremiumCardsEnabled config. */
     public static boolean premiumCardEnabled;
+    /** When set, the products tab hides the curb widget once no curb promo is found. */
+    public static boolean hideCurbExperience;
     public static final boolean debugMode = isProduction;
     public static final String nfcWalletKey = "nfc_wallet";
     /**

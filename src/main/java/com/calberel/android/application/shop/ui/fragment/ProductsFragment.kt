@@ -736,7 +736,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
             clickData["content_type"] = "advertising"
             clickData["gam_creative"] = "Shop Landing - Products | Skyline Banner Ad"
             lifecycleScope.launch {
-                shopLandingViewModel.loadGamAd(adTargeting, impressionData, clickData)
+                loadGamAd(clickData, impressionData, adTargeting)
             }
         }
     }
@@ -784,10 +784,10 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
             }
         }
         if (AppUtils.isAccessibilityTouchEnabled(activity)) {
-            recentViewedSkip?.let { androidx.collection.a_2.b(it) }
+            recentViewedSkip?.let { it.isVisible = true }
             recentlyViewedCarousel?.let { ViewCompat.setAccessibilityDelegate(it, CarouselAccessibilityDelegate()) }
             buyAgainCarousel?.let { ViewCompat.setAccessibilityDelegate(it, CarouselAccessibilityDelegate()) }
-            shopCategoryWidgetTitle?.let { androidx.compose.foundation.text.selection.l_2.b(it) }
+            shopCategoryWidgetTitle?.let { ViewCompat.setAccessibilityHeading(it, true) }
         }
         updateLocationFilter()
         observeTierOneCategories()

@@ -1,0 +1,8 @@
+package products
+
+import javax.inject.Inject
+
+/**
+ * Injected into the shop landing's products tab, which calls no member of it yet.
+ */
+class ProductRepository @Inject constructor()

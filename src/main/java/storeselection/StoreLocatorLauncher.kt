@@ -1,0 +1,8 @@
+package storeselection
+
+import javax.inject.Inject
+
+/**
+ * Injected into the shop landing's products tab, which calls no member of it yet.
+ */
+class StoreLocatorLauncher @Inject constructor()
