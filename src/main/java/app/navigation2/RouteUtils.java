@@ -23,6 +23,15 @@ import routing.RouterController;
  */
 public final class RouteUtils {
     /**
+     * True when the activity was opened for a deep link route, that is when its intent carries a
+     * non-empty "routeNodeName" (the extra the route launchers put).
+     */
+    public static boolean hasPendingRoute(android.app.Activity activity) {
+        return activity != null && activity.getIntent() != null
+                && !TextUtils.isEmpty(activity.getIntent().getStringExtra("routeNodeName"));
+    }
+
+    /**
      * Moves the parameters that match the route node's parameter specs from
      * {@code parameters} into a new map.
      *

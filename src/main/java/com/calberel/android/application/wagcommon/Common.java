@@ -546,6 +546,12 @@ public final class Common extends AppUtils {
         return fragmentActivity.getIntent().getData().getHost();
     }
 
+    /** The deep link route the activity was opened with ("routeNodeName"), or "" when none. */
+    public static String getDeepLinkRoute(Activity activity) {
+        String route = activity.getIntent() == null ? null : activity.getIntent().getStringExtra("routeNodeName");
+        return route == null ? "" : route;
+    }
+
     public static String getDeepLinkLastSegment(FragmentActivity fragmentActivity) {
         if (fragmentActivity.getIntent().getData() == null) {
             return "";
