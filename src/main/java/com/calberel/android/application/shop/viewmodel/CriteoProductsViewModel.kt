@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.carousel.DiminishedProductInfoFetcher
 import app.logging.LoggerDelegate
+import com.calberel.android.application.shopservice.platform.network.response.Products
 import com.calberel.android.application.shopservice.platform.network.response.diminshedapi.DiminishedProductInfoRequest
 import com.calberel.android.application.shopservice.platform.network.response.diminshedapi.DiminishedProductInfoResponse
 import com.calberel.coremodule.root.core_modules.storelistcache.storelistcache.api.constants.PtmsStoreTypes
@@ -12,7 +13,9 @@ import com.calberel.coremodule.root.core_modules.storelistcache.storelistcache.a
 import com.calberel.coremodule.root.core_modules.storelistcache.storelistcache.api.state.FulfilmentType
 import data.result.ErrorResult
 import data.result.SuccessResult
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import dispatchers.CoroutineDispatcherProvider
@@ -31,6 +34,11 @@ class CriteoProductsViewModel(
 	private val _criteoAds =
 		MutableStateFlow<ProductsUiState>(ProductsUiState.Loading)
 	val criteoAds: StateFlow<ProductsUiState> = _criteoAds
+
+	/** The products of the last successful Criteo ads fetch; empty until one arrives. */
+	val criteoProducts: Flow<List<Products>> = _criteoAds.map { state ->
+		if (state is ProductsUiState.Success) state.products.products.orEmpty() else emptyList()
+	}
 
 	private val _plpCriteo =
 		MutableStateFlow<ProductsUiState>(ProductsUiState.Loading)

@@ -7,12 +7,15 @@ import com.calberel.android.application.wagcommon.Common
 import app.logging.ApplicationLogger
 
 import criteo.CriteoAds
+import com.calberel.data.criteo.api.data.response.CriteoProductList
 import criteo.CriteoBeaconRepository
 import criteo.CriteoRepository
 
 import dispatchers.CoroutineDispatcherProvider
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 import app.logging.LoggerDelegate
@@ -38,6 +41,15 @@ class CriteoViewModel(
      */
     private val _placements = MutableStateFlow<CriteoState>(CriteoState.Loading)
     val placements: MutableStateFlow<CriteoState> = _placements
+
+    /** The products of every placement of the last successful response; empty until one arrives. */
+    val criteoProducts: Flow<List<CriteoProductList>> = _placements.map { state ->
+        if (state is CriteoState.Success) {
+            state.response?.placements.orEmpty().flatMap { placement -> placement.values.flatten() }
+        } else {
+            emptyList()
+        }
+    }
 
     /**
      * Fetches Criteo placement data for the main shop landing page.
