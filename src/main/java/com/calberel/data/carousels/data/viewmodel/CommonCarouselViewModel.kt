@@ -5,15 +5,18 @@ import androidx.lifecycle.viewModelScope
 import app.carousel.DiminishedProductInfoFetcher
 import com.calberel.android.application.shopservice.platform.network.response.diminshedapi.DiminishedProductInfoRequest
 import com.calberel.android.application.shopservice.platform.network.response.diminshedapi.DiminishedProductInfoResponse
+import com.calberel.android.application.shopservice.platform.network.response.diminshedapi.DiminishedProductItemsInfo
 import com.calberel.coremodule.root.core_modules.storelistcache.storelistcache.api.constants.PtmsStoreTypes
 import com.calberel.coremodule.root.core_modules.storelistcache.storelistcache.api.request.AddressInfo
 import com.calberel.coremodule.root.core_modules.storelistcache.storelistcache.api.request.PtmsRequest
 import com.calberel.coremodule.root.core_modules.storelistcache.storelistcache.api.state.FulfilmentType
 import data.result.ErrorResult
 import data.result.SuccessResult
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import store.ptms.PtmsStoreListRepository
 
@@ -30,6 +33,11 @@ class CommonCarouselViewModel(
         MutableStateFlow(CarouselData.Default)
 
     val state: StateFlow<CarouselData> = mutableState.asStateFlow()
+
+    /** The items of the last successful fetch (the products tab's recently viewed carousel); empty otherwise. */
+    val recentlyViewedProducts: Flow<List<DiminishedProductItemsInfo>> = state.map { data ->
+        if (data is CarouselData.Success) data.response.diminishedProductItemsInfo else emptyList()
+    }
 
     /**
      * Every path of getCarouselDataFromApi ends here, so state always leaves Loading as Success or
