@@ -24,6 +24,7 @@ import com.calberel.android.application.shop.ui.activity.impl.fragment.ShopCateg
 import com.calberel.android.application.shop.ui.activity.impl.fragment.ShopPromotionSpotFragment
 import com.calberel.android.application.shop.ui.activity.impl.fragment.ShoppingTiersFragment
 import com.calberel.android.application.shop.ui.fragment.ProductsFragment
+import buyagain.DiminishedBuyAgainApiFeatureFlag
 import com.calberel.android.application.shop.view.fragment.AllReviewsFragment
 import com.calberel.android.application.shop.view.fragment.ProductDetailSheetFragment
 import com.calberel.android.application.shop.view.fragment.ReviewThankYouFragment
@@ -273,6 +274,7 @@ class FragmentInjectorImpl(
         // Taken from the activity-level component. ShopFragment receives its value the same way.
         injectInto.navigateToBeautyCategoryUseCase =
             parentComponent.shopUseCase
+        injectInto.diminishedBuyAgainApiFeatureFlag = DiminishedBuyAgainApiFeatureFlag()
         injectInto.buyAgainCarouselFeatureFlag = BuyAgainCarouselFeature()
     }
 
