@@ -615,4 +615,13 @@ public class ViewUtils
                 break;
         }
     }
+
+    /**
+     * The add buttons of the pill reminder lists: a white icon on the button's own (theme accent)
+     * background, so the sign stays readable.
+     */
+    public static void styleFloatingActionButton(com.google.android.material.floatingactionbutton.FloatingActionButton fab)
+    {
+        fab.setImageTintList(android.content.res.ColorStateList.valueOf(android.graphics.Color.WHITE));
+    }
 }

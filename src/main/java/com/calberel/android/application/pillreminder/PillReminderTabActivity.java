@@ -24,14 +24,13 @@ import android.widget.Toast;
 import com.google.android.gms.appindexing.AppIndex;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.veltatia.custom.widget.PagerSlidingTabStrip;
-import com.veltatia.custom.widget.PagerTabStyle;
 import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.BaseActivity3;
 import com.veltatia.mobile.walgreen.R;
-import com.veltatia.mobile.walgreen.app.db.PillReminderDBHelper;
+import app.database.AppDatabase;
 import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
-import com.veltatia.mobile.walgreen.app.util.AnalyticsTracker2;
+import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.app.util.AppStateChecker;
 import mimevo.AppUtils;
 import com.veltatia.mobile.walgreen.app.util.DataMigrationLoader;
@@ -160,7 +159,8 @@ public class PillReminderTabActivity extends BaseActivity3
 
     viewPager = ((ViewPager)findViewById(R.id.pillReminderTabs));
     PagerSlidingTabStrip tabStrip = (PagerSlidingTabStrip)findViewById(R.id.tabs);
-    tabStrip.setAttr(PagerTabStyle.textColor, PagerTabStyle.selectedTextColor, PagerTabStyle.indicatorColor, PagerTabStyle.underlineColor, R.drawable.background_sliding_tab_pr);
+    // Indicator, underline, divider and text colours as the other screens with this tab background.
+    tabStrip.setAttr(-1, 855638016, 0, -1711276033, R.drawable.background_sliding_tab_pr);
     
     // The fragment list order must match tabTitle: index 0 Today, 1 Reminders, 2 Medications.
     TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(getSupportFragmentManager(), this, tabTitle);
@@ -369,7 +369,7 @@ public class PillReminderTabActivity extends BaseActivity3
     super.onCreate(paramBundle);
 
     // Returning here skips everything below, including the GoogleApiClient setup and
-    // PillReminderDBHelper.initialize.
+    // the app database's opening.
     if (DeviceUtils.isActivityDestroyed(this))
       return;
 
@@ -391,7 +391,7 @@ public class PillReminderTabActivity extends BaseActivity3
     {
       Common.updateDorrivan(getString(R.string.dorrivanCodeClickedReminderThroughNotification), null, null, null, null, localApplication);
     }
-    AnalyticsTracker2.trackVisit("Pill_Reminder_Visit");
+    DorrivanTracker.trackAction("Pill_Reminder_Visit", null);
 
     // While migration is pending or the key store handle was lost, the tabs wait until
     // DataMigrationLoader reports back through this handler.
@@ -433,7 +433,8 @@ public class PillReminderTabActivity extends BaseActivity3
       this.mGoogleApiClient = new GoogleApiClient.Builder(this).addApi(AppIndex.API).build();
     }
 
-    PillReminderDBHelper.initialize(this);
+    // Opens the app database the reminder inbox messages are written to.
+    AppDatabase.getInstance(this);
   }
 
   protected void onDestroy()

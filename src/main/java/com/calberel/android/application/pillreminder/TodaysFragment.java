@@ -31,7 +31,7 @@ import com.calberel.android.application.pillreminder.business.dto.ValueTypeValue
 import com.calberel.android.application.pillreminder.helper.PrescriptionHelper;
 import com.calberel.android.application.pillreminder.ui.common.MultiValueTypeSelectorBuilder;
 import com.calberel.android.application.pillreminder.ui.reminders.TodaysReminderDetailActivity;
-import com.calberel.android.application.pillreminder.ui.settings.PasscodeSetupActivity;
+import com.calberel.android.application.pillreminder.ui.settings.EnterPassCodeActivity;
 import com.calberel.android.application.pillreminder.ui.settings.TurnOffPasscodeActivity;
 import com.calberel.android.application.pillreminder.util.TimeController;
 import com.calberel.android.application.pillreminder.util.Utils;
@@ -308,9 +308,10 @@ public class TodaysFragment extends CalberelBaseFragment
       getActivity().finish();
     } else if (paramInt == R.id.passcode_setup_menu_item) {
       String str = CalberelSharedPreferenceManager.getSetting(getActivity().getApplication());
-      // A null or empty passcode opens setup. Any other value opens the screen to turn it off.
+      // A null or empty passcode opens setup (the passcode entry screen, which with no stored
+      // passcode takes a new one). Any other value opens the screen to turn it off.
       if ((str == null) || (str.equals(""))) {
-        Intent localIntent = new Intent(this.mActivity, PasscodeSetupActivity.class);
+        Intent localIntent = new Intent(this.mActivity, EnterPassCodeActivity.class);
         localIntent.putExtra("isFromPillReminderPage", true);
         startActivity(localIntent);
       } else {

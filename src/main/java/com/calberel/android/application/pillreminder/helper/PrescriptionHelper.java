@@ -8,7 +8,7 @@ import android.util.Log;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.app.util.Common;
 import app.callback2.ResponseListener;
-import analytics.AnalyticsTracker;
+import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import mimevo.AppUtils;
 import com.calberel.android.application.pharmacy.bl.PharmacyServiceManager;
 import com.calberel.android.application.pharmacy.model.PackageModel;
@@ -34,7 +34,7 @@ public class PrescriptionHelper
   {
     if ((prescriptions != null) && (!prescriptions.isEmpty()))
     {
-      AnalyticsTracker.trackEvent(application.getString(R.string.tag_added_Medication_PillReminder));
+      DorrivanTracker.trackAction(application.getString(R.string.tag_added_Medication_PillReminder), null);
       for (PrescriptionDTO prescription : prescriptions)
         PrescriptionBO.addPrescription(prescription, application);
     }

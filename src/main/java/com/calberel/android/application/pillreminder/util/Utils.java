@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import com.veltatia.mobile.walgreen.R;
-import com.veltatia.mobile.walgreen.app.db.AppDbFlags;
 import com.veltatia.mobile.walgreen.app.db.PillReminderDBHelper;
 import mimevo.AppUtils;
 import com.calberel.android.application.pillreminder.business.bo.ReminderBO;
@@ -131,7 +130,8 @@ public class Utils
     }
     TodaysRemindersBO.markReminderSnoozed("" + reminder.getKey(), snoozeTime, application);
     ReminderBO.updateOldReminderTime("" + reminder.getReminderId(), reminder.getDate(), reminder.getOffsetTime(), snoozeTime, application);
-    AppDbFlags.resetReminderFlag(application.getApplicationContext(), "" + reminder.getKey());
+    // The snoozed reminder's inbox message is cleared, as taking or skipping it does.
+    PillReminderDBHelper.markMessagesRead(application.getApplicationContext(), "" + reminder.getKey());
   }
 
   public static void setSnoozes(Application application, String keys, String reminderIds, Date oldDate, int offsetTime, int snoozeMinutes)
@@ -142,7 +142,7 @@ public class Utils
     }
     TodaysRemindersBO.markReminderSnoozed(keys, snoozeTime, application);
     ReminderBO.updateOldReminderTime(reminderIds, oldDate, offsetTime, snoozeTime, application);
-    AppDbFlags.resetReminderFlag(application.getApplicationContext(), keys);
+    PillReminderDBHelper.markMessagesRead(application.getApplicationContext(), keys);
   }
 
   public static void setUpSnoozeReminder(Application application, Date date)

@@ -18,7 +18,7 @@ import android.widget.Button;
 import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.app.model.MenuAction;
-import analytics.AnalyticsTracker;
+import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import mimevo.AppUtils;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.application.pillreminder.business.bo.PrescriptionBO;
@@ -390,7 +390,7 @@ public class PrescriptionEditorActivity extends EditorActivity{
 			else {
 				PrescriptionBO.addPrescription(prescription,getApplication());
 				Common.updateDorrivan(R.string.dorrivanCodeSuccessfullyAddedMedicationMedicationsRxmindMeAndroid,"RxMindMe_Medication_added", null, null, null, this.getApplication());
-				AnalyticsTracker.tagEvent(getString(R.string.tag_added_Medication_PillReminder));
+				DorrivanTracker.trackAction(getString(R.string.tag_added_Medication_PillReminder), null);
 				
 				if (prescription.getNote().length()>0) {
 					HashMap<String, String> props = new HashMap<String, String>();

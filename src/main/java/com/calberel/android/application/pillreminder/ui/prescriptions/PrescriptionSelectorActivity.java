@@ -104,7 +104,7 @@ public class PrescriptionSelectorActivity extends BaseActivity {
     }
     private void initializeFloatingActionButton() {
         fabAddMedications = (FloatingActionButton) findViewById(R.id.fab_add_medications);
-        ViewUtils.setupFloatingButton(fabAddMedications);
+        ViewUtils.styleFloatingActionButton(fabAddMedications);
         fabAddMedications.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

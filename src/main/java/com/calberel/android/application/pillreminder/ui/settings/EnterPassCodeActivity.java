@@ -20,6 +20,7 @@ import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.application.NextFocusTextWatcher;
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.calberel.android.application.pillreminder.PillReminderTabActivity;
+import com.calberel.android.application.pillreminder.IsAppInBackground;
 
 /**
  * Four single-character boxes collect a passcode. With no stored passcode, four characters go to
@@ -87,7 +88,8 @@ public class EnterPassCodeActivity extends BaseActivity implements
 
 			PillReminderTabActivity.mAppPkgName = this.getPackageName();
 
-			isFromEnterPassCodeActivity(true);
+			// The passcode is being asked for now, so the tabs do not ask again on their next resume.
+			IsAppInBackground.mIsAlreadyInForground = true;
 
 			TextView tv_password_text = (TextView) findViewById(R.id.txt_password_text);
 

@@ -123,11 +123,12 @@ public class TurnOffPasscodeActivity extends BaseActivity implements View.OnClic
 	{
 		if (requestCode == REQUEST_CODE)
 		{
-			// Only success, that is a removed passcode, opens setup and closes this screen. Back
-			// or cancel leaves it open.
+			// Only success, that is a removed passcode, opens setup (the entry screen, which with
+			// no stored passcode takes a new one) and closes this screen. Back or cancel leaves it
+			// open.
 			if (resultCode == EnterPassCodeActivity.PASSWORD_SUCCESS)
 			{
-				final Intent newintent = new Intent(this, PasscodeSetupActivity.class);
+				final Intent newintent = new Intent(this, EnterPassCodeActivity.class);
 				newintent.putExtra("isFromPillReminderPage", true);				
 				startActivity(newintent);
 				finish();

@@ -26,7 +26,7 @@ import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.app.model.MenuAction;
 import mimevo.AppUtils;
 import com.calberel.android.cui.util.DeviceUtils;
-import analytics.AnalyticsTracker;
+import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.FontUtils;
 import com.calberel.android.application.pillreminder.bl.PrescriptionManager;
 import com.calberel.android.application.pillreminder.business.bo.PrescriptionBO;
@@ -860,7 +860,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data)
         Common.updateDorrivan(R.string.dorrivanCodeSuccessfullyCreatedReminderRxmindMeAndroid, "RxMindMe_Reminder_Set", null, null, null, getApplication());
         String tag = getString(R.string.tag_added_Reminder_PillReminder);
         getApplication();
-        AnalyticsTracker.trackTag(tag);
+        DorrivanTracker.trackAction(tag, null);
         if (currentReminder.getPrescriptions().size() > 0) {
           HashMap context = new HashMap();
           String mdCount = currentReminder.getPrescriptions().size() + "";
@@ -959,7 +959,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data)
           Common.updateDorrivan(R.string.dorrivanCodeSuccessfullyCreatedReminderRxmindMeAndroid, "RxMindMe_Reminder_Set", null, null, null, getApplication());
           String tag = getString(R.string.tag_added_Reminder_PillReminder);
           getApplication();
-          AnalyticsTracker.trackTag(tag);
+          DorrivanTracker.trackAction(tag, null);
           if (currentReminder.getPrescriptions().size() > 0) {
             HashMap context = new HashMap();
             String mdCount = currentReminder.getPrescriptions().size() + "";

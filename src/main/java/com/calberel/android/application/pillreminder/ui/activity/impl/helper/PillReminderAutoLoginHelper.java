@@ -161,7 +161,8 @@ public class PillReminderAutoLoginHelper {
 				if (handler != null) {
 					sendMessage(handler, 5);
 				}
-				LoginManager.validateSession(activity, new LoginCallback<BaseUserInfoResponse>() {
+				// The session is checked by a login verification of the signed-in user.
+				LoginManager.autoLogin(activity, new LoginCallback<BaseUserInfoResponse>() {
 					@Override
 					public void onAutoLoginStart() {
 					}
