@@ -14652,13 +14652,18 @@ public static final class styleable {
     }
 
     // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
-    public static int[] AddRemoveRow = {  };
+    // AddRemoveRowView reads index 0 (its text) and 1 (1 shows the add icon): framework attributes, in
+    // ascending order as obtainStyledAttributes wants them.
+    public static int[] AddRemoveRow = { android.R.attr.text, android.R.attr.type };
     public static int[] BulletText = {  };
     public static int[] CompareCalberelProductCell = {  };
     public static int[] HomeScreenIconView = {  };
     public static int[] ImageText = {  };
     public static int[] LandingListViewAttributes = {  };
     public static int[] PermissionMessageView = {  };
-    public static int[] SettableRow = {  };
+    // The pill reminder row views read index 0 (label), 1 (hint) and 2 (button text): framework
+    // attributes, in ascending order as obtainStyledAttributes wants them, so a layout sets them as
+    // android:label, android:hint and android:positiveButtonText.
+    public static int[] SettableRow = { android.R.attr.label, android.R.attr.hint, android.R.attr.positiveButtonText };
 }
 }
