@@ -12,25 +12,22 @@ import logging.ExceptionLogger;
  * Asks the pill reminder provider for the state of the reminder data migration, the way the reminder
  * tutorial's MigrationStateProvider does: the migration_status query's Query_Response column, where
  * 11 (not started) and 12 (in progress) keep a screen waiting and 13 (failed) and 14 (finished) end
- * the wait.
+ * the wait. Without an answer (no provider, a failed query or an empty cursor) nothing is pending.
  */
 public final class AppStateChecker {
 
     private AppStateChecker() {
     }
 
-    /** True while the migration has not reached a final state (13 or 14). */
+    /** True while the provider reports the migration not started (11) or in progress (12). */
     public static boolean isMigrationPending(Context context) {
         int state = getMigrationState(context);
         return state == 11 || state == 12;
     }
 
-    /**
-     * The provider's current state. As in the tutorial, a failed query or an empty cursor counts as
-     * 11, not started.
-     */
+    /** The provider's current state, or -1 when it gives none. */
     static int getMigrationState(Context context) {
-        int state = 11;
+        int state = -1;
         Uri migrationUri = PRContract.getMigrationStateUri();
         Cursor c = null;
         try {

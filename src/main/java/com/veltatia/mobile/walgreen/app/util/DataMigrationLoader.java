@@ -12,7 +12,7 @@ import com.calberel.provider.reminder.external.PRContract;
  * Starts the pill reminder provider's data migration (the migrate query, as the reminder tutorial
  * sends it) and tells the waiting screen when it is over: once the provider's MIG_STATE_CHANGED
  * broadcast carries a final state (13 failed, 14 finished) the handler gets message
- * MIGRATION_COMPLETE and the receiver is dropped.
+ * MIGRATION_COMPLETE and the receiver is dropped. When nothing is pending the message comes at once.
  */
 public final class DataMigrationLoader {
 
@@ -34,16 +34,16 @@ public final class DataMigrationLoader {
                 }
             }
         };
-        // Registered before the query, so a state change sent while it runs is still received.
+        // Registered before the state is read, so a state change sent meanwhile is still received.
         IntentFilter filter = new IntentFilter();
         filter.addAction("com.calberel.provider.reminder.MIG_STATE_CHANGED");
         appContext.registerReceiver(receiver, filter);
-        int state = AppStateChecker.getMigrationState(appContext);
-        if (state == 13 || state == 14) {
+        // With nothing pending (a final state, or no answer from the provider) the wait ends at once.
+        if (!AppStateChecker.isMigrationPending(appContext)) {
             appContext.unregisterReceiver(receiver);
             handler.sendEmptyMessage(MIGRATION_COMPLETE);
-        } else {
-            appContext.getContentResolver().query(PRContract.migrateUri, null, null, null, null);
+            return;
         }
+        appContext.getContentResolver().query(PRContract.migrateUri, null, null, null, null);
     }
 }
