@@ -17,6 +17,7 @@ import androidx.core.app.NotificationCompat;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.veltatia.mobile.walgreen.AppInitializer;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.app.db.PillReminderDBHelper;
 import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
@@ -271,6 +272,7 @@ public final class PillReminderNotificationService extends IntentService {
     if (file.canWrite()) {
       try {
     	FeatureFlags.sqlCipherAvailable = true;
+        AppInitializer.initialize(application);
         String encrypt = CalberelSharedPreferenceManager.getDbCryptedPassPhrase(application);
         // Native libraries are loaded only in the main process and only while no earlier link
         // attempt has failed.
