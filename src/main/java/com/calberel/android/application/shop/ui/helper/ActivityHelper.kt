@@ -682,7 +682,11 @@ object ActivityHelper {
                         if (AppUtils.isAccessibilityTouchEnabled(checkboxParent.context)) {
                             // For accessibility touch users this runs once, 1000 ms later, on a
                             // new single-thread executor rather than the UI thread.
-                            val checkedState = com.facebook.react.modules.debug.e(checkboxParent, 3)
+                            // Accessibility focus moves to the row, which is then reported as selected.
+                            val checkedState = Runnable {
+                                checkboxParent.performAccessibilityAction(64, null)
+                                checkboxParent.sendAccessibilityEvent(4)
+                            }
                             val myExecutor = Executors.newSingleThreadScheduledExecutor()
                             myExecutor.schedule(checkedState, 1000L, TimeUnit.MILLISECONDS)
                         }
