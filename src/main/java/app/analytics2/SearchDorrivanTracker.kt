@@ -161,6 +161,14 @@ class SearchDorrivanTracker(val activity: FragmentActivity) {
         DorrivanTracker.trackPage(activity.getString(R.string.search_results), map)
     }
 
+    /**
+     * Tracks a search that waited for its results: as a type-ahead search when results showed
+     * for it, as a typed search when none did.
+     */
+    fun trackPendingSearch(query: String?, featureType: String, shopCategory: String, hasResults: Boolean) {
+        trackSearch(query, if (hasResults) ResultType.TYPE_AHEAD_SEARCH else ResultType.TYPED_SEARCH, featureType, shopCategory, "")
+    }
+
     fun trackVoiceSearch(query: String?, featureType: String, shopCategory: String, isFromRxHome: Boolean) {
         if (!isFromRxHome && ShopDorrivanTracker.isDeliveryStore(activity)) {
             return

@@ -72,7 +72,6 @@ import kotlinx.coroutines.launch
 import app.ui.callback3.ResultCallback2
 import app.config4.ConfigSource
 import app.coupons.CouponAction
-import couponsnavigation.CouponsNavigator
 import app.coupons2.CouponPageState
 import app.database.AppDatabase
 import logging.ErrorLogger
@@ -83,7 +82,11 @@ import app.coupon.sync.OfferCache
 import app.search4.RecentSearches
 import app.navigation.bundle.ClearCouponsRoute
 import app.navigation.bundle.LoginBundle
-import routing.BundleHandlerRef
+import app.auth2.Validator
+import app.navigation.bundle.CouponDetailsBundle
+import app.navigation.bundle.SavedCouponSearchBundle
+import com.calberel.android.application.common.util.InStoreMapDialogUtils
+import offers.OfferCompletionFlag
 import app.flags.FeatureFlags
 import app.sydalio.SydaLioFlow
 import app.search.SearchHistoryStore
@@ -140,11 +143,12 @@ class SearchFragment :
     @Inject
     lateinit var router: BundleHandler
 
+    /** The feature flags; they tell whether coupon details open with offer completion. */
     @Inject
-    lateinit var navigator: BundleHandlerRef
+    lateinit var navigator: Validator
 
     @Inject
-    lateinit var couponsNavigator: CouponsNavigator
+    lateinit var dialogHelper: OfferCompletionFlag
 
     val couponSuggestionTerm = "Coupons for Tide Pods"
     val crestSuggestionTerm = "Crest toothpaste"
@@ -607,12 +611,12 @@ class SearchFragment :
                 val eventObject = event.eventObject
                 if (eventObject is SearchQuanoTixResponse) {
                     val responseBody = eventObject
-                    // The service-id filter depends on Common.shouldIncludeAllServices(). Only the
+                    // The service-id filter depends on Common.isPharmacyChatEnabled(). Only the
                     // list widget gets the filtered list; the find-care fragment receives the full
                     // quanotixSearch through the bundle.
                     val serviceList: ArrayList<HealthService>? =
                         responseBody.quanotixSearch?.healthServices?.filterTo(ArrayList()) { service ->
-                            if (Common.shouldIncludeAllServices()) service.serviceId != -1 else service.serviceId != 58
+                            if (Common.isPharmacyChatEnabled()) service.serviceId != -1 else service.serviceId != 58
                         }
                     // If filtering leaves no services, the pane and services are cleared without
                     // the no-results error, unlike a payload of another type.
@@ -1151,7 +1155,7 @@ class SearchFragment :
                         LorraNoHelper.currentStore?.iStoreNumber ?: "",
                         type = "Coupons",
                     )
-                getCouponViewModel().searchCoupons(request)
+                getCouponViewModel().getRelatedCouponsFromCache(request)
             }
         }
         // Runs in both branches. It posts only when the field is empty.
@@ -1164,20 +1168,16 @@ class SearchFragment :
     suspend fun UniversalSearchCouponViewModel.observeCouponState(
         fragment: SearchFragment,
     ) {
-        // collectLatest cancels handling of a state if a newer one arrives. An error closes the
-        // indicator and alerts. A success closes the indicator only when 1006 is pending.
+        // collectLatest cancels handling of a state if a newer one arrives. A failed search hides
+        // the coupons (its alert comes as a CouponAction to handleAction), which closes the
+        // indicator. A success closes the indicator only when 1006 is pending.
         uiStateFlow.collectLatest { state ->
-            if (state is CouponPageState.Error) {
-                DialogUtils.closeActivityIndicator()
-                DialogUtils.showAlertDialog(
-                    fragment.activity,
-                    state.errorMessage,
-                    fragment.getString(DigitalOffersR.string.service_unavilable_error_title),
-                )
+            if (state is CouponPageState.HiddenState) {
+                InStoreMapDialogUtils.dismissProgress()
             } else if (state is CouponPageState.SuccessState) {
                 // The pending code is checked before the reset below clears it.
                 if (fragment.pendingEventCode == 1006) {
-                    DialogUtils.closeActivityIndicator()
+                    InStoreMapDialogUtils.dismissProgress()
                 }
                 fragment.pendingEventCode = -1
             }
@@ -1239,7 +1239,9 @@ class SearchFragment :
                 // Runs on the fragment's lifecycle scope, so navigation survives view recreation
                 // but not the fragment's destruction.
                 lifecycleScope.launch {
-                    navigator.navigateToCouponDetails(action, currentSearchTerm)
+                    router.handleWithDefaults(
+                        CouponDetailsBundle(action.couponId, action.isClipped, navigator.validate(dialogHelper, false))
+                    )
                 }
             }
 
@@ -1444,15 +1446,15 @@ class SearchFragment :
         searchTerm: String,
         isSearchSaved: Boolean,
     ) {
-        // The activity indicator shown here is closed by observeCouponState on an error, or on
-        // success when pendingEventCode is 1006.
+        // The activity indicator shown here is closed once the coupon search screen is opened.
         lifecycleScope.launch {
             hideKeyboard()
             val coupons = hasCouponsLoaded()
             searchTracker?.trackPendingSearch(searchTerm, entryPoint, navSource, coupons)
-            DialogUtils.showActivityIndicatorOnActivity(activity)
+            activity?.let { InStoreMapDialogUtils.showProgressDialog(it) }
             productContainer?.visibility = View.GONE
-            getCouponViewModel().navigateToSearchCoupons(searchTerm, isSearchSaved)
+            router.handleWithDefaults(SavedCouponSearchBundle(searchTerm, isSearchSaved))
+            InStoreMapDialogUtils.dismissProgress()
         }
     }
 
