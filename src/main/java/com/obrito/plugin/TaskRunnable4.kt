@@ -16,7 +16,7 @@ class TaskRunnable4(private val target: Any, private val type: Int) : Runnable {
         val context: FragmentActivity = (target as SearchFragment).fragmentActivity!!
         val snackbarHelper = SnackbarHelper(context)
         snackbarHelper.iconResId = com.calberel.android.application.search.R.drawable.tick_white_circle
-        snackbarHelper.show(
+        snackbarHelper.showErrorSnackbar(
           target.getString(com.calberel.android.application.search.R.string.same_day_delivery_store_success),
           0, "", null
         )

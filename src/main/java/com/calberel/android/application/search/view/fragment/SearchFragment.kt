@@ -30,7 +30,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.viewbinding.ViewBindings
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import com.obrito.plugin.zi_2
+import com.obrito.plugin.TaskRunnable4
 import com.veltatia.custom.universalsearch.local.model.SearchModel
 import com.veltatia.custom.universalsearch.utils.SearchType
 import com.veltatia.mobile.walgreen.DialogUtils
@@ -332,7 +332,7 @@ class SearchFragment :
         // later on the main looper.
         if (activity?.intent?.extras?.getBoolean("FEATURE_FLOW_SDD_TOAST_KEY") == true) {
             val handler = Handler(Looper.getMainLooper())
-            handler.postDelayed(zi_2(this, 1), 1000)
+            handler.postDelayed(TaskRunnable4(this, 1), 1000)
         }
 
         // The flow key picks the label. Pickup shows the current store street, store delivery
