@@ -18,6 +18,7 @@ import app.pharmacy.hours.LocationResponseCallback
 import app.ui.phone.PhoneNumberLinker
 import mimevo.AppConfig
 import mimevo.AppUtils
+import mimevo.ButtonRoleDelegate
 import com.mobile.calberel.rxcommon.R
 import com.veltatia.mobile.walgreen.CalberelImageLoaderHelper
 import com.veltatia.mobile.walgreen.photo.PhotoImageLoader
@@ -196,7 +197,7 @@ class PrescriptionAdapter(
 		// still binds.
 		if (!cardLayout) {
 			try {
-				ViewCompat.setAccessibilityDelegate(viewHolder.itemContainer, GarneLioState(this))
+				ViewCompat.setAccessibilityDelegate(viewHolder.itemContainer, ButtonRoleDelegate())
 			} catch (e: Exception) {
 				ErrorLogger.logException(e, logTag)
 			}
@@ -297,7 +298,7 @@ class PrescriptionAdapter(
 			if (imageView != null && letterView != null && !TextUtils.isEmpty(source)) {
 				imageView.setImageResource(R.drawable.prescription_image_bg)
 				// The first character is uppercased with the default locale, so "abc" shows "A".
-				val initial = source!![0].toString().toUpperCase()
+				val initial = source!![0].toString().uppercase(java.util.Locale.getDefault())
 				letterView.text = initial
 				// 17 is Gravity.CENTER.
 				letterView.gravity = 17
