@@ -31,7 +31,7 @@ import com.calberel.android.application.pharmacy.platform.network.response.RxChe
 import com.calberel.android.application.pharmacy.platform.network.response.RxCheckoutResponse
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.android.cui.util.DeviceUtils
-import formatter.RxNumberFormatter
+import app.pharmacy.hours.LocationResponseCallback
 import java.util.ArrayList
 import com.calberel.android.application.pharmacy.util.PharmacyFailureStatesHelper
 import login.PhotoRalveVioImageLoader
@@ -375,7 +375,7 @@ class PrescriptionReviewSubmitActivity : InjectableRxActivity() {
             )
             intent.putExtra(
                 "PrescriptionNumber",
-                RxNumberFormatter.formatPhoneNumber(
+                LocationResponseCallback.formatPhoneNumber(
                     productLookup!![0].rxNumber
                 )
             )
