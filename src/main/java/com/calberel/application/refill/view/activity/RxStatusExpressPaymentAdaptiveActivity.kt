@@ -8,7 +8,6 @@ import android.widget.TextView
 import android.widget.Toast
 import mimevo.AppUtils
 import com.mobile.calberel.rxcommon.sydalio.ui.activity.impl.fragment.PharmacyWebFragment
-import com.obrito.plugin.km_2
 import com.veltatia.mobile.walgreen.ToolbarActivity
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import com.veltatia.mobile.walgreen.event.IEvent
@@ -75,7 +74,7 @@ class RxStatusExpressPaymentAdaptiveActivity : ToolbarActivity() {
                 webFragment!!).commit()
         actionBar = findViewById<View>(R.id.rx_status_payment_toolbar) as ActionBarComponent
         val phoneView: TextView = findViewById<View>(R.id.wag_actionbar_right_text1) as TextView
-        phoneView.setOnClickListener(km_2(this, 1))
+        phoneView.setOnClickListener { onBackPressed() }
     }
 
     override fun onDestroy() {
