@@ -20,7 +20,6 @@ import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 import app.login.AdaptiveUtils
 import com.google.android.material.tabs.TabLayout
-import com.obrito.plugin.PrescriptionRefillSortTask
 import com.obrito.plugin.RefillStatusTask
 import com.veltatia.mobile.walgreen.DialogUtils
 import com.veltatia.mobile.walgreen.app.util.ImageEncoder
@@ -505,9 +504,7 @@ open class RefillFromAccountFragment : RefillBaseFragment() {
 
             // Sorted results are dropped if the activity is gone or finishing.
             if (activity != null && !requireActivity().isFinishing) {
-                requireActivity().runOnUiThread(
-                    PrescriptionRefillSortTask(1, this@RefillFromAccountFragment, prescriptionList)
-                )
+                requireActivity().runOnUiThread { showPrescriptionList(prescriptionList) }
             }
         }
 
@@ -541,8 +538,20 @@ open class RefillFromAccountFragment : RefillBaseFragment() {
         responseReceived = true
         if (activity != null && !requireActivity().isFinishing) {
             val act = requireActivity()
-            act.runOnUiThread(PrescriptionRefillSortTask(1, this@RefillFromAccountFragment, null))
+            act.runOnUiThread { showPrescriptionList(null) }
         }
+    }
+
+    /**
+     * The one member's whole list: grouped by status priority as a member's status response is,
+     * then the status header is filled from the groups. A null list only fills the header.
+     */
+    fun showPrescriptionList(prescriptionList: List<ObmeLixPrescription>?) {
+        if (!prescriptionList.isNullOrEmpty()) {
+            loadCount++
+            prescriptionList.forEach { processIndividualPrescription(it) }
+        }
+        RefillStatusTask(this, 1).run()
     }
 
     fun processPrescriptionResponse(response: ObmeLixResponse?) {
