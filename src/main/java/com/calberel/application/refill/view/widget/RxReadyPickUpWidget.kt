@@ -1,11 +1,11 @@
 package com.calberel.application.refill.view.widget
 
+import android.app.Activity
 import android.content.Context
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.calberel.networking.internal.CallbackAdapter
 import com.veltatia.mobile.walgreen.CalberelImageLoaderHelper
 import com.veltatia.mobile.walgreen.photo.ImageLoader
 import com.veltatia.mobile.walgreen.photo.PhotoImageLoader
@@ -14,7 +14,7 @@ import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.android.application.pharmacy.bl.MessageQueryHelper
 import com.calberel.mobile.android.pharmacyui.R
 import app.auth.cookie.RxReadyPickUpCallback
-import request.RequestHelper
+import app.registration.util.RegistrationNavigator
 import app.refill.ui.RxReadyPickUpClickListener
 
 /**
@@ -49,9 +49,10 @@ class RxReadyPickUpWidget(context: Context) : LinearLayout(context) {
         if (AuthenticatedUser.getInstance().isCompletedPharmacyUser()) {
             throw NullPointerException()
         }
-        // This request is reached only when the user is not a completed pharmacy user.
+        // This request is reached only when the user is not a completed pharmacy user. The header
+        // is loaded as the other rx screens load it (flow 5), for the activity the card sits in.
         val callback = RxReadyPickUpCallback(this)
-        RequestHelper.send(null, CallbackAdapter(callback))
+        RegistrationNavigator.loadHeader(5, context as? Activity, callback)
     }
 
     /**
