@@ -16,7 +16,7 @@ import com.calberel.android.application.pharmacy.platform.network.response.RxChe
 import com.calberel.android.application.pharmacy.ui.activity.impl.SubmitRxActivity;
 import com.calberel.android.application.pharmacy.ui.activity.impl.SubmitRxConfirmListener;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.DialogHelper;
-import com.calberel.android.application.pharmacy.ui.activity.impl.helper.LoginAlertDialogs;
+import com.calberel.android.application.pharmacy.ui.activity.impl.helper.SubmitRxActivityHelper;
 import com.calberel.android.application.pharmacy.ui.adapter.SubmitRxAdapter;
 import com.calberel.android.widget.DateTimeCardWidget;
 import com.calberel.android.widget.PickUpLocationWidget;
@@ -58,10 +58,10 @@ public final class SubmitRxCallback implements ResultListener {
                 Alert.showTwoButtonDialog(activity, errorTitle, errorMsg, posBtnText, callListener, negBtnText, refillHandler);
 	            break;
 	        case 899:
-	        	LoginAlertDialogs.showNotAuthenticatedAlert(activity);
+	        	SubmitRxActivityHelper.showLoginFailedAlert(activity);
 	        	break;
 	        case 900:
-	        	LoginAlertDialogs.showInvalidLoginAlert(activity);
+	        	SubmitRxActivityHelper.showInvalidLoginAlert(activity);
 	        	break;
 	        case 504:
 	        	String title = activity.getString(R.string.scan_server_error_title);
