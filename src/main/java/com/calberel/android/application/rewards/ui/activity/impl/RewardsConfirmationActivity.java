@@ -13,7 +13,7 @@ import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.mobile.android.rewardsui.R;
 
 import com.veltatia.mobile.calberel.widgets.helper.ISMCouponBusinessManager;
-import shared.features.app.core.profile.request.ProfileRequestBuilder;
+import app.registration.util.RegistrationNavigator;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RegistrationIntentHelper;
 import app.registration.listeners.LoyaltyConfirmationActivity;
 import com.calberel.android.application.rewards.bl.RewardsController;
@@ -163,7 +163,7 @@ public class RewardsConfirmationActivity extends LoyaltyConfirmationActivity {
                 }
                 
                 // A pending intent takes priority over every other destination.
-                intent = ProfileRequestBuilder.getPendingIntent(RewardsConfirmationActivity.this, true);
+                intent = RegistrationNavigator.buildUserActionIntent(RewardsConfirmationActivity.this, true);
                 
                 if(intent != null){
                     startActivity(intent);
