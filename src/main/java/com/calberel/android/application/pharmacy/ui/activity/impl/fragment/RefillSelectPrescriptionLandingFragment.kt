@@ -3,6 +3,7 @@ package com.calberel.android.application.pharmacy.ui.activity.impl.fragment
 import mimevo.AppUtils
 import android.app.NotificationManager
 import android.content.ContextWrapper
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
 import android.os.Message
@@ -20,6 +21,7 @@ import app.callback2.ResponseListener
 import com.veltatia.mobile.walgreen.Alert
 import com.veltatia.mobile.walgreen.DialogUtils
 import com.veltatia.mobile.walgreen.app.util.createRxCaptureImageIntent
+import com.veltatia.mobile.walgreen.app.util.createRxCommonLandingIntent
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import com.veltatia.mobile.walgreen.event.IEvent
 import com.calberel.android.application.baseservice.platform.network.response.DotComMessage
@@ -60,6 +62,32 @@ import zalletec.ZalleTecHelper
 class RefillSelectPrescriptionLandingFragment : HiltRefillSelectLandingBaseFragment() {
 
     var selectionWidget: PrescriptionSelectionWidget? = null
+
+    /**
+     * OK on the session-expired dialog: as on the refill thank-you screen, the dialog closes, the
+     * refill-from-account landing opens over a cleared stack and this screen finishes.
+     */
+    val sessionExpiredListener = DialogInterface.OnClickListener { dialog, _ ->
+        dialog.dismiss()
+        val host = activity ?: return@OnClickListener
+        val landingIntent = Intent().setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+        landingIntent.action = "com.veltatia.mobile.calberel.REFILL_FROM_ACCOUNT"
+        host.startActivity(createRxCommonLandingIntent(host, landingIntent))
+        host.finish()
+    }
+
+    /**
+     * Back from sign-in with a connection: as the base does for a login result, a completed pharmacy
+     * user gets the family members loaded again; anyone else goes on through authentication.
+     */
+    fun onLoginSuccess(activity: FragmentActivity?) {
+        if (AuthenticatedUser.getInstance().isAuthenticated()
+            && AuthenticatedUser.getInstance().isCompletedPharmacyUser()) {
+            requestProfileMembers()
+        } else {
+            PharmacyNavigation.runAuthenticated(activity, PharmacyNavigation.pendingMessage, false, fragmentCallback)
+        }
+    }
 
     /**
      * Does nothing when the cart is empty. The checkout type comes only from the first
