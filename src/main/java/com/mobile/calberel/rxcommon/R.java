@@ -7827,6 +7827,7 @@ public static final class id {
     public static int collapse_title_count = 0x7f0a03c2;
     public static int collapse_title_first_letter = 0x7f0a03c3;
     public static int collapse_title_text = 0x7f0a03c4;
+    public static int contentLayout = 0x7f0a0424;
     public static int coordinator_container = 0x7f0a0434;
     public static int coupon_up_sell_bottom_sheet = 0x7f0a046a;
     public static int dateLabelText = 0x7f0a04cd;
@@ -7840,6 +7841,7 @@ public static final class id {
     public static int labelsLayout = 0x7f0a0957;
     public static int lblPresImageTxt = 0x7f0a0a23;
     public static int lbl_last_filled = 0x7f0a0a95;
+    public static int lbl_pres_refill_submitted = 0x7f0a0a96;
     public static int lbl_refills_left = 0x7f0a0a97;
     public static int lbl_rx_number = 0x7f0a0a98;
     public static int lbl_rx_qr_pin_code = 0x7f0a0a99;

@@ -488,7 +488,7 @@ abstract class BaseRxThankYouActivity : CalberelBaseActivity(), View.OnClickList
         statusAnimation = findViewById<LottieAnimationView>(R.id.imgStatusReady)
         // Content is hidden and shown again 100 ms later on the main looper. The post is not
         // cancelled, which is why resetAnimationScreen uses safe calls.
-        binding!!.rootView.contentBinding.visibility = View.GONE
+        binding!!.contentBinding.root.visibility = View.GONE
         Handler(Looper.getMainLooper()).postDelayed({ resetAnimationScreen() }, 100)
 
 
@@ -637,7 +637,7 @@ abstract class BaseRxThankYouActivity : CalberelBaseActivity(), View.OnClickList
 
     @SuppressLint("RestrictedApi")
     private fun resetAnimationScreen() {
-        binding?.rootView?.contentBinding?.visibility = View.VISIBLE
+        binding?.contentBinding?.root?.visibility = View.VISIBLE
     }
 
     class ThankYouAnimationEndListener(val activity: BaseRxThankYouActivity) : Animator.AnimatorListener {
@@ -649,7 +649,7 @@ abstract class BaseRxThankYouActivity : CalberelBaseActivity(), View.OnClickList
          * throws.
          */
         override fun onAnimationEnd(animation: Animator) {
-            activity.binding!!.contentBinding.titleText.visibility = View.VISIBLE
+            activity.binding!!.contentBinding.messageText.visibility = View.VISIBLE
         }
 
         override fun onAnimationCancel(animation: Animator) {}
