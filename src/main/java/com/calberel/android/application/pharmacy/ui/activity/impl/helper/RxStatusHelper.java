@@ -63,7 +63,7 @@ public final class RxStatusHelper {
                 name3,
                 color3,
                 style3,
-                serviceFailure.getPrimaryButton().getReference());
+                serviceFailure.getPrimaryButton().getBtnEdge());
         // Each retry type sets its own detail tag. Both prescription retries clear the card
         // background, set the header to the load-failure text, and have no tertiary line.
         if (retryType == RetryType.PRESCRIPTION_RETRY) {
@@ -120,7 +120,7 @@ public final class RxStatusHelper {
         String style2 = textStyle2.getStyle();
         int size2 = textStyle2.getSize();
         PrescriptionInfo2.ItemDetail primary = new PrescriptionInfo2.ItemDetail(name2, color2, style2, size2);
-        extra.reference = serviceFailure.getPrimaryButton().getReference();
+        extra.reference = serviceFailure.getPrimaryButton().getBtnEdge();
         String backgroundImage = serviceFailure.getCard().getBackgroundImageName();
         String icon = failureIcon.getIconName();
         PrescriptionInfo2 prescriptionInfo = new PrescriptionInfo2();
@@ -166,10 +166,10 @@ public final class RxStatusHelper {
                 name3,
                 color3,
                 style3,
-                signInState.getPrimaryButton().getReference());
+                signInState.getPrimaryButton().getBtnEdge());
         extra.detail ="signIn";
-        extra.reference = signInState.getPrimaryButton().getReference();
-        extra.extraText = signInState.getPrimaryButton().getExtraText();
+        extra.reference = signInState.getPrimaryButton().getBtnEdge();
+        extra.extraText = signInState.getPrimaryButton().getGravity();
         // The button's text is reused as the extra title.
         extra.title = name3;
         String backgroundImage = signInState.getCard().getBackgroundImageName();
