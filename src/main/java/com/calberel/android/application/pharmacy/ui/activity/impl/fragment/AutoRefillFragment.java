@@ -309,7 +309,7 @@ public class AutoRefillFragment
           recyclerView.setVisibility(View.GONE);
           restrictedLayout.setVisibility(View.VISIBLE);
           restrictedText.setText(string);
-          ((RequestBuilder) Glide.with(requireActivity()).load(string2).b()).into(restrictedImage);
+          Glide.with(requireActivity()).load(string2).into(restrictedImage);
         } else {
           showErrorState();
         }

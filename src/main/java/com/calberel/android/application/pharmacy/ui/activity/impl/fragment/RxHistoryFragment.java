@@ -507,7 +507,7 @@ public class RxHistoryFragment extends CalberelBaseFragment {
             this.progressBar.setVisibility(8);
             this.restrictedLayout.setVisibility(0);
             this.restrictedText.setText(str);
-            Glide.with(this.hostActivity).load(ImageUrl).b().into(this.restrictedImage);
+            Glide.with(this.hostActivity).load(ImageUrl).into(this.restrictedImage);
             this.restrictedShown = true;
         }
     }
