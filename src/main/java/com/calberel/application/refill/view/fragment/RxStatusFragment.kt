@@ -1,0 +1,184 @@
+package com.calberel.application.refill.view.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.ScrollView
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.callback2.ResponseListener
+import app.login.AdaptiveUtils
+import com.calberel.android.application.login.model.AuthenticatedUser
+import com.calberel.android.application.pharmacy.bl.PharmacyServiceManager
+import com.calberel.android.application.pharmacy.platform.network.request.RxExpressDeliveryStatusPinRequest
+import com.calberel.android.application.pharmacy.platform.network.request.RxStatusRequest
+import com.calberel.android.application.pharmacy.platform.network.response.ObmeLixPrescription
+import com.calberel.android.application.pharmacy.platform.network.response.ObmeLixResponse
+import com.calberel.android.application.pharmacy.platform.network.response.RxExpressDeliveryStatusPinDetails
+import com.calberel.android.application.raldafen.platform.network.response.FamilyMember
+import com.calberel.android.application.wagcommon.Common
+import com.calberel.mobile.android.pharmacyui.R
+import com.mobile.calberel.rxcommon.melmeren.view.widget.RxStatusFastDeliveryWidget
+import com.veltatia.mobile.walgreen.Alert
+import com.veltatia.mobile.walgreen.CalberelBaseFragment
+import com.veltatia.mobile.walgreen.event.IEvent
+import mimevo.AppUtils
+import prescription.review.PrescriptionAdapter
+import sensor.AppContextHolder
+import java.io.Serializable
+
+/**
+ * One family member's page of the refill landing's status tab (RxStatusLandingFragment builds one
+ * per member, with the member under RX_FAMILY_MEMBER). It fetches the member's prescription
+ * statuses and lists the active ones in status mode; for the orders among them it asks for the
+ * express pickup pins (event 70035) and shows a pickup pass card per pin above the list, whose
+ * button posts 70036 for the landing to open the pass. The dismiss service answers on retryEventId
+ * (the statuses are fetched again) and errorEventId (connection error).
+ */
+class RxStatusFragment : CalberelBaseFragment() {
+
+    var profileId: String? = null
+    var pageNumber = 1
+    var prescriptionListContainer: LinearLayout? = null
+    var expressPinDetails: List<RxExpressDeliveryStatusPinDetails> = ArrayList()
+    var prescriptions: List<ObmeLixPrescription> = ArrayList()
+    val retryEventId = Common.generateRandomId() + 70021
+    val errorEventId = Common.generateRandomId() + 70022
+
+    fun getProfileId3(): String? = profileId
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        AppUtils.registerEventBus(this)
+        val member = arguments?.getSerializable("RX_FAMILY_MEMBER") as FamilyMember?
+        profileId = member?.getProfileId()
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val scrollView = ScrollView(requireContext())
+        val list = LinearLayout(requireContext())
+        list.orientation = LinearLayout.VERTICAL
+        scrollView.addView(list, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+        prescriptionListContainer = list
+        return scrollView
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        fetchRxStatus(profileId)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        AppUtils.unregisterEventBus(this)
+    }
+
+    /**
+     * The page is emptied and fetched again from its first page.
+     */
+    fun reloadStatus() {
+        prescriptionListContainer?.removeAllViews()
+        pageNumber = 1
+        fetchRxStatus(profileId)
+    }
+
+    /**
+     * Another member's statuses are asked for with that member's profile id next to the signed-in
+     * member id, the signed-in member's own with the member id alone. Without user info nothing is
+     * sent.
+     */
+    fun fetchRxStatus(profileId: String?) {
+        val userInfo = AuthenticatedUser.getInstance().getBasicUserInfoResponse() ?: return
+        val request = if (AdaptiveUtils.isOtherProfile(profileId)) {
+            RxStatusRequest(profileId, userInfo.getMemberID())
+        } else {
+            RxStatusRequest(userInfo.getMemberID())
+        }
+        PharmacyServiceManager.getPrescriptionStatus(AppContextHolder.AppServicesHolder, false, statusListener, request)
+    }
+
+    private val statusListener: ResponseListener<Any?> = object : ResponseListener<Any?> {
+        override fun onSuccess(data: Any?) {
+            onStatusResponse(data as? ObmeLixResponse)
+        }
+
+        override fun onError(code: Int, message: String?) {
+            showMessage(getString(R.string.unable_to_load_prescriptions))
+        }
+
+        override fun onEventTracked(code: String?, message: String?, data: Serializable?) {
+            onStatusResponse(data as? ObmeLixResponse)
+        }
+
+        override fun onEventLogged(code: String?, message: String?, data: Serializable?) {
+            onStatusResponse(data as? ObmeLixResponse)
+        }
+
+        override fun onStatus(status: Int) {
+            showMessage(getString(R.string.unable_to_load_prescriptions))
+        }
+    }
+
+    /**
+     * Lists the prescriptions that have an active fill status, then asks for the pickup pins of
+     * their orders. With none, the no-prescriptions message is shown.
+     */
+    fun onStatusResponse(response: ObmeLixResponse?) {
+        if (activity == null || !isAdded) return
+        prescriptions = response?.getPrescriptions()?.filter {
+            it.getObmeLixPrescriptionFillDetailStatus()?.getIsActive() == true
+        } ?: ArrayList()
+        prescriptions.forEach { it.setActiveObmeLixPrescriptionStages(it.getObmeLixPrescriptionFillDetailStatus()) }
+        if (prescriptions.isEmpty()) {
+            showMessage(getString(R.string.no_prescription_found_msg))
+            return
+        }
+        val recyclerView = RecyclerView(requireContext())
+        recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        val adapter = PrescriptionAdapter(requireActivity(), prescriptions, null, false)
+        adapter.showStatus = true
+        recyclerView.adapter = adapter
+        prescriptionListContainer?.addView(recyclerView)
+
+        val orderNumbers = prescriptions.mapNotNull { it.getWepOrderNumber() }.filter { it.isNotEmpty() }.distinct()
+        if (orderNumbers.isNotEmpty()) {
+            PharmacyServiceManager.submitExpressPayPin(AppContextHolder.AppServicesHolder,
+                RxExpressDeliveryStatusPinRequest(orderNumbers.toTypedArray()))
+        }
+    }
+
+    private fun showMessage(message: String) {
+        val container = prescriptionListContainer ?: return
+        if (activity == null || !isAdded) return
+        val text = TextView(requireContext())
+        text.text = message
+        container.addView(text)
+    }
+
+    /**
+     * 70035 brings the pickup pins: one pass card each, above the list, with the prescriptions of
+     * its order. retryEventId fetches again; errorEventId shows the connection error.
+     */
+    fun onEvent(event: IEvent) {
+        if (activity == null || !isAdded) return
+        when (event.eventID) {
+            70035 -> {
+                @Suppress("UNCHECKED_CAST")
+                val pins = event.eventObject as? List<RxExpressDeliveryStatusPinDetails> ?: return
+                expressPinDetails = pins
+                pins.forEachIndexed { index, pin ->
+                    val widget = RxStatusFastDeliveryWidget(requireContext())
+                    widget.isFromRxStatus = true
+                    widget.setRxFastPickUpDeliveryChildViews(requireActivity(),
+                        prescriptions.filter { it.getWepOrderNumber() == pin.getWepOrderNumber() }, pin)
+                    prescriptionListContainer?.addView(widget, index)
+                }
+            }
+            retryEventId -> reloadStatus()
+            errorEventId -> Alert.showConnectionError(activity)
+        }
+    }
+}
