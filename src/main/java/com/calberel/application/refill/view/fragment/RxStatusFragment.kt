@@ -35,7 +35,7 @@ import java.io.Serializable
  * per member, with the member under RX_FAMILY_MEMBER). It fetches the member's prescription
  * statuses and lists the active ones in status mode; for the orders among them it asks for the
  * express pickup pins (event 70035) and shows a pickup pass card per pin above the list, whose
- * button posts 70036 for the landing to open the pass. The dismiss service answers on retryEventId
+ * button posts 70036 for the landing to open the pass; each page keeps only its own orders' pins. The dismiss service answers on retryEventId
  * (the statuses are fetched again) and errorEventId (connection error).
  */
 class RxStatusFragment : CalberelBaseFragment() {
@@ -168,8 +168,9 @@ class RxStatusFragment : CalberelBaseFragment() {
             70035 -> {
                 @Suppress("UNCHECKED_CAST")
                 val pins = event.eventObject as? List<RxExpressDeliveryStatusPinDetails> ?: return
-                expressPinDetails = pins
-                pins.forEachIndexed { index, pin ->
+                // Every member page hears the event, so each keeps only the pins of its own orders.
+                expressPinDetails = pins.filter { pin -> prescriptions.any { it.getWepOrderNumber() == pin.getWepOrderNumber() } }
+                expressPinDetails.forEachIndexed { index, pin ->
                     val widget = RxStatusFastDeliveryWidget(requireContext())
                     widget.isFromRxStatus = true
                     widget.setRxFastPickUpDeliveryChildViews(requireActivity(),
