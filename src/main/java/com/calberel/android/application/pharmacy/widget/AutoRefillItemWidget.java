@@ -326,7 +326,7 @@ public class AutoRefillItemWidget extends LinearLayout implements CompoundButton
       else
       {
         prescription.getPrescriptionId();
-        BitmapUtils.setDefaultImage(prescriptionImage);
+        prescriptionImage.setImageResource(R.drawable.prescription_image_bg);
         imageLoaderHelper.loadImage((Activity) getContext(),
                 null, drugName,
                 prescriptionImage,
