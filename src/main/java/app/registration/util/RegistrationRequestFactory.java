@@ -21,7 +21,7 @@ public final class RegistrationRequestFactory {
     public static RegistrationAddress toRegistrationAddress(RegistrationInfo registrationInfo) {
         // When address2 is empty the street is address1 alone. Otherwise they are joined, e.g.
         // "12 Main St" and "Apt 4" give "12 Main St, Apt 4".
-        return TextUtils.isEmpty(registrationInfo.address2) ? new RegistrationAddress(registrationInfo.t, registrationInfo.address1, registrationInfo.zipCode, registrationInfo.v, registrationInfo.w) : new RegistrationAddress(registrationInfo.t, registrationInfo.address1 + ", " + registrationInfo.address2, registrationInfo.zipCode, registrationInfo.v, registrationInfo.w);
+        return TextUtils.isEmpty(registrationInfo.address2) ? new RegistrationAddress(registrationInfo.city, registrationInfo.address1, registrationInfo.zipCode, registrationInfo.state, registrationInfo.stateAbbr) : new RegistrationAddress(registrationInfo.city, registrationInfo.address1 + ", " + registrationInfo.address2, registrationInfo.zipCode, registrationInfo.state, registrationInfo.stateAbbr);
     }
 
     public static CreateProfileRequest buildCreateProfileRequest(Intent intent, RegistrationInfo registrationInfo) {

@@ -1351,7 +1351,9 @@ public abstract class LoginRegistrationActivity extends CalberelBaseActivity imp
             Intent intent = this.getIntent();
             if (intent != null && intent.getBooleanExtra("IS_FROM_SCANNER", false)) {
                 Intent offerIntent = IntentFactoryKt.createCouponDetailsIntent(this, new Intent());
-                Intent returnIntent = RegistrationIntents.prepareReturnIntent(RegistrationIntents.copyRegistrationExtras(this.getIntent(), offerIntent));
+                Intent returnIntent = RegistrationIntents.copyRegistrationExtras(this.getIntent(), offerIntent);
+                // Registration was left without finishing, so the result it hands back is reset.
+                RegistrationIntents.resetRegistrationResult(returnIntent);
                 // 67108864 is FLAG_ACTIVITY_CLEAR_TOP. From the scanner, back opens offer details
                 // with the original extras and does not call super.
                 returnIntent.setFlags(67108864);
