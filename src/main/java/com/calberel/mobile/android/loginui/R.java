@@ -3002,6 +3002,28 @@ public static final class id {
     public static int myCalbeRelLogo = 0x7f0a0c76;
     public static int wag_sign_me_up_btn = 0x7f0a1851;
     public static int web_fragment = 0x7f0a186d;
+    // Added: the registration summary screen (BaseRegistrationActivity), values not used before.
+    public static int reg_summary_header_title = 0x7f0a2300;
+    public static int reg_summary_header_divider = 0x7f0a2301;
+    public static int reg_summary_form_header = 0x7f0a2302;
+    public static int reg_summary_name_row = 0x7f0a2303;
+    public static int reg_summary_name_value = 0x7f0a2304;
+    public static int reg_summary_email_row = 0x7f0a2305;
+    public static int reg_summary_email_label = 0x7f0a2306;
+    public static int reg_summary_email_value = 0x7f0a2307;
+    public static int reg_summary_phone_row = 0x7f0a2308;
+    public static int reg_summary_phone_value = 0x7f0a2309;
+    public static int reg_summary_address_header = 0x7f0a230a;
+    public static int reg_summary_address_row = 0x7f0a230b;
+    public static int reg_summary_address_line1_value = 0x7f0a230c;
+    public static int reg_summary_address_line2_label = 0x7f0a230d;
+    public static int reg_summary_address_line2_value = 0x7f0a230e;
+    public static int reg_summary_city_value = 0x7f0a230f;
+    public static int reg_summary_state_value = 0x7f0a2310;
+    public static int reg_summary_zip_value = 0x7f0a2311;
+    public static int reg_summary_scan_section = 0x7f0a2312;
+    public static int reg_summary_scan_details = 0x7f0a2313;
+    public static int reg_summary_submit = 0x7f0a2314;
 }
 
 public static final class integer {
@@ -3053,6 +3075,7 @@ public static final class layout {
     public static int cep_upgrade_layout = 0x7f0d00f0;
     public static int login_web_activity_layout = 0x7f0d028c;
     public static int on_boarding_item = 0x7f0d02f7;
+    public static int registration_summary = 0x7f0d0760;
 }
 
 public static final class menu {

@@ -176,6 +176,15 @@ public class RegistrationInfo implements Parcelable {
     out.writeInt(smsPref);
   }
 
+  /**
+   * First and last name joined by a space, either left out when empty; "" when both are.
+   */
+  public String getFullName() {
+    String first = firstName == null ? "" : firstName.trim();
+    String last = lastName == null ? "" : lastName.trim();
+    return (first + " " + last).trim();
+  }
+
   @Override
   public int describeContents() {
     return 0;

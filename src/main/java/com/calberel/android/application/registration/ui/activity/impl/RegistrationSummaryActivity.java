@@ -9,8 +9,9 @@ import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.registration.bl.RegistrationInfo;
 import com.calberel.android.application.registration.platform.network.request.CreateProfileRequest;
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper;
-import com.calberel.android.cui.util.DeviceUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.framework.component.cache.beans.CachePolicy;
+import com.calberel.android.framework.component.network.NetworkManager;
 import com.calberel.android.framework.component.network.beans.HttpVerb;
 import com.calberel.android.framework.component.network.beans.ServiceRequest;
 import com.calberel.android.framework.component.network.exception.NetworkException;
@@ -18,11 +19,10 @@ import com.calberel.mobile.android.loginui.R;
 
 import analytics.omniture.OmnitureTracker;
 import lib.platform.common.service.url.ServiceUrlResolver;
-import lib.core.app.common.profile.request.ProfileRequestBuilder;
+import app.registration.util.RegistrationRequestFactory;
 import app.coupon.RegistrationIntents;
-import lib.core.app.common.registration.helper.RegistrationIntentHelper;
 import lib.core.app.common.registration.helper.RegistrationUpgradeCallback;
-import com.calberel.android.application.pillreminder.services.RegistrationService;
+import app.securityquestions.ScanRequestHelper;
 import lib.core.app.common.registration.ui.activity.base.BaseRegistrationActivity;
 import app.accessibility.AccessibilityUtils;
 import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog;
@@ -49,35 +49,35 @@ public class RegistrationSummaryActivity extends BaseRegistrationActivity {
 						getString(R.string.common_ui_alert_message_pleasewait),
 						false, false);
 				this.loadingDialog.show();
-				CreateProfileRequest localCreateProfileRequest = ProfileRequestBuilder
-						.build(getIntent(), this.registrationInfo);
+				CreateProfileRequest localCreateProfileRequest = RegistrationRequestFactory
+						.buildCreateProfileRequest(getIntent(), this.registrationInfo);
 				// Both upgrade flows PUT the profile to the configured RxUpgradeUrl. Every other
-				// flow goes through RegistrationService.createProfile.
-				if ((RegistrationIntentHelper.isSignInUpgradeFlow(getIntent()))
-						|| (RegistrationIntentHelper.isUpgradeFlow(getIntent()))) {
+				// flow goes through ScanRequestHelper.createProfile.
+				if ((RegistrationIntents.isRewardsToPharmacyUpgradeFlow(getIntent()))
+						|| (RegistrationIntents.isLiteToPharmacyUpgradeFlow(getIntent()))) {
 					String str = ServiceUrlResolver
 							.resolve(RxCaptureImageActivityHelper.getConfigValue("DotComService",
 									"RxUpgradeUrl"));
 					ServiceRequest.Builder localBuilder = new ServiceRequest.Builder(str);
 					localBuilder.body = localCreateProfileRequest.toJson();
-					localBuilder.httpVerb = HttpVerb.PUT;
+					localBuilder.verb = HttpVerb.PUT;
 					// NEVER keeps the PUT from being answered from cache.
 					localBuilder.cachePolicy = CachePolicy.NEVER;
 					ServiceRequest localServiceRequest = localBuilder.build();
 					try {
 						RegistrationUpgradeCallback localRegistrationUpgradeCallback = new RegistrationUpgradeCallback(
 								localServiceRequest, this, str);
-						RxCaptureImageActivityHelper.sendRequest(this,
+						NetworkManager.requestJson(this,
 								localServiceRequest,
 								localRegistrationUpgradeCallback);
 					} catch (NetworkException localNetworkException) {
-						String logTag = AccessibilityUtils.LOG_TAG;
+						String logTag = AccessibilityUtils.TAG;
 						RxCaptureImageActivityHelper.logError(
 								localNetworkException,
-								RegistrationService.class.getSimpleName());
+								ScanRequestHelper.class.getSimpleName());
 					}
 				} else {
-					RegistrationService.createProfile(this, localCreateProfileRequest,
+					ScanRequestHelper.createProfile(this, localCreateProfileRequest,
 							getIntent());
 				}
 			}
@@ -114,45 +114,45 @@ public class RegistrationSummaryActivity extends BaseRegistrationActivity {
 	@Override
 	public void onCreate(Bundle paramBundle) {
 		super.onCreate(paramBundle);
-		if (DeviceUtils.shouldAbortCreate(this))
+		if (ActivityUtils.shouldAbortCreate(this))
 			return;
 		// 8 is View.GONE and 0 is View.VISIBLE throughout.
 		this.headerDivider.setVisibility(8);
 		this.headerTitleView.setText(getString(R.string.wag_reg_header_text));
 
 		Intent localIntent = getIntent();
-		if (RegistrationIntentHelper.isRegisterFlow(localIntent)) {
+		if (RegistrationIntents.isPharmacyUser(localIntent)) {
 			OmnitureTracker.trackState(R.string.dorrivan_register_summary_landing, null);
 			this.nameRow.setVisibility(0);
 			this.emailRow.setVisibility(0);
 			this.phoneRow.setVisibility(0);
 			if (this.registrationInfo != null) {
-				this.nameValueView.setText(this.registrationInfo.fullName);
+				this.nameValueView.setText(this.registrationInfo.getFullName());
 				this.phoneValueView.setText(this.registrationInfo.phoneNumber);
 				// A member card number takes over the email row, with its label changed, in place
 				// of the email.
-				if (this.registrationInfo.memberCardNumber != null) {
+				if (this.registrationInfo.cardNumber != null) {
 					this.emailLabelView.setText(getString(R.string.wag_br_member_card_number));
-					this.emailValueView.setText(this.registrationInfo.memberCardNumber);
+					this.emailValueView.setText(this.registrationInfo.cardNumber);
 					return;
 				}
 				this.emailValueView.setText(this.registrationInfo.email);
 				return;
 			}
 		}
-		else if (RegistrationIntentHelper.isQuickRegisterFlow(localIntent)) {
+		else if (RegistrationIntents.isLiteUser(localIntent)) {
 			OmnitureTracker.trackState(R.string.dorrivan_register_summary_landing, null);
 			this.nameRow.setVisibility(0);
 			this.emailRow.setVisibility(0);
 			this.phoneRow.setVisibility(0);
 			if (this.registrationInfo != null) {
-				this.nameValueView.setText(this.registrationInfo.fullName);
+				this.nameValueView.setText(this.registrationInfo.getFullName());
 				this.emailValueView.setText(this.registrationInfo.email);
 				this.phoneValueView.setText(this.registrationInfo.phoneNumber);
 				return;
 			}
 		} else {
-			if (RegistrationIntentHelper.isSignInUpgradeFlow(localIntent)) {
+			if (RegistrationIntents.isRewardsToPharmacyUpgradeFlow(localIntent)) {
 			
 				OmnitureTracker.trackState(R.string.dorrivan_register_summary_landing, null);
 				this.formHeaderView.setVisibility(8);
@@ -164,22 +164,22 @@ public class RegistrationSummaryActivity extends BaseRegistrationActivity {
 				this.nameRow.setVisibility(0);
 				this.emailValueView.setText(this.registrationInfo.email);
 				this.phoneValueView.setText(this.registrationInfo.phoneNumber);
-				this.addressLine1ValueView.setText(this.registrationInfo.addressLine1);
+				this.addressLine1ValueView.setText(this.registrationInfo.address1);
 
 				// An empty or null second address line hides both its label and its value.
-				if (!TextUtils.isEmpty(this.registrationInfo.addressLine2)) {
-					this.addressLine2ValueView.setText(this.registrationInfo.addressLine2);
+				if (!TextUtils.isEmpty(this.registrationInfo.address2)) {
+					this.addressLine2ValueView.setText(this.registrationInfo.address2);
 				} else {
 					this.addressLine2LabelView.setVisibility(8);
 					this.addressLine2ValueView.setVisibility(8);
 				}
 				this.cityValueView.setText(this.registrationInfo.city);
 				this.stateValueView.setText(this.registrationInfo.state);
-				this.nameValueView.setText(this.registrationInfo.fullName);
+				this.nameValueView.setText(this.registrationInfo.getFullName());
 				this.zipCodeValueView.setText(this.registrationInfo.zipCode);
 				return;
 			}
-			if (RegistrationIntentHelper.isUpgradeFlow(localIntent)) {
+			if (RegistrationIntents.isLiteToPharmacyUpgradeFlow(localIntent)) {
 				OmnitureTracker.trackState(R.string.dorrivan_register_summary_landing, null);
 
 				this.formHeaderView.setVisibility(8);
@@ -188,9 +188,9 @@ public class RegistrationSummaryActivity extends BaseRegistrationActivity {
 				this.addressRow.setVisibility(0);
 				this.addressHeaderView.setVisibility(0);
 
-				this.addressLine1ValueView.setText(this.registrationInfo.addressLine1);
-				if (!TextUtils.isEmpty(this.registrationInfo.addressLine2)) {
-					this.addressLine2ValueView.setText(this.registrationInfo.addressLine2);
+				this.addressLine1ValueView.setText(this.registrationInfo.address1);
+				if (!TextUtils.isEmpty(this.registrationInfo.address2)) {
+					this.addressLine2ValueView.setText(this.registrationInfo.address2);
 				} else {
 					this.addressLine2LabelView.setVisibility(8);
 					this.addressLine2ValueView.setVisibility(8);
@@ -210,11 +210,11 @@ public class RegistrationSummaryActivity extends BaseRegistrationActivity {
 					this.phoneRow.setVisibility(0);
 					this.phoneValueView.setText(this.registrationInfo.phoneNumber);
 					this.nameRow.setVisibility(0);
-					this.nameValueView.setText(this.registrationInfo.fullName);
+					this.nameValueView.setText(this.registrationInfo.getFullName());
 				}
 			}
 
-			else if (RegistrationIntentHelper.isEditFlow(localIntent)) {
+			else if (RegistrationIntents.isScanToRegisterFlow(localIntent)) {
 
 				this.emailRow.setVisibility(0);
 				this.phoneRow.setVisibility(0);
@@ -224,7 +224,7 @@ public class RegistrationSummaryActivity extends BaseRegistrationActivity {
 				// With an empty full name, only email and phone are shown and the rest of the
 				// layout is left as is. With a name, those two rows are hidden again and name and
 				// address are shown instead.
-				if (TextUtils.isEmpty(this.registrationInfo.fullName))
+				if (TextUtils.isEmpty(this.registrationInfo.getFullName()))
 					return;
 				OmnitureTracker.trackState(R.string.dorrivan_register_summary_landing, null);
 
@@ -239,9 +239,9 @@ public class RegistrationSummaryActivity extends BaseRegistrationActivity {
 
 				this.nameRow.setVisibility(0);
 
-				this.addressLine1ValueView.setText(this.registrationInfo.addressLine1);
-				if (!TextUtils.isEmpty(this.registrationInfo.addressLine2)){
-					this.addressLine2ValueView.setText(this.registrationInfo.addressLine2);
+				this.addressLine1ValueView.setText(this.registrationInfo.address1);
+				if (!TextUtils.isEmpty(this.registrationInfo.address2)){
+					this.addressLine2ValueView.setText(this.registrationInfo.address2);
 				} else {
 					this.addressLine2LabelView.setVisibility(8);
 					this.addressLine2ValueView.setVisibility(8);
@@ -249,7 +249,7 @@ public class RegistrationSummaryActivity extends BaseRegistrationActivity {
 				this.cityValueView.setText(this.registrationInfo.city);
 				this.stateValueView.setText(this.registrationInfo.state);
 
-				this.nameValueView.setText(this.registrationInfo.fullName);
+				this.nameValueView.setText(this.registrationInfo.getFullName());
 				this.zipCodeValueView.setText(this.registrationInfo.zipCode);
 
 				return;
@@ -265,7 +265,7 @@ public class RegistrationSummaryActivity extends BaseRegistrationActivity {
 				this.nameRow.setVisibility(8);
 				this.scanSection.setVisibility(0);
 				if (this.registrationInfo != null) {
-					this.scanDetailsView.setText(this.registrationInfo.scanDetails);
+					this.scanDetailsView.setText(this.registrationInfo.cardOrPhone);
 					return;
 				}
 			}
@@ -278,7 +278,7 @@ public class RegistrationSummaryActivity extends BaseRegistrationActivity {
 	}
 
 	@Override
-	public boolean onOptionSelected(int paramInt) {
+	public boolean onCustomOptionsItemSelected(int paramInt) {
 		// The tracked event differs for the scan flow; either way this screen finishes.
 		if (paramInt == R.id.action_edit) {
 			if (RegistrationIntents.isScanFlow(getIntent())) {
