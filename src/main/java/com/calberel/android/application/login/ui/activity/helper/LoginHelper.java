@@ -43,7 +43,7 @@ public class LoginHelper
     {
       // A failure while reading or parsing is only logged, and the reset still runs. The name
       // match ignores case and the first match wins.
-      Iterator localIterator = ((HashMap)Common.parseCookies(localCookieManager.getCookie(RxCaptureImageActivityHelper.getDorrivanValue("DomainBaseURL", "DotCom")))).entrySet().iterator();
+      Iterator localIterator = ((HashMap)Common.parseCookieString(localCookieManager.getCookie(RxCaptureImageActivityHelper.getDorrivanValue("DomainBaseURL", "DotCom")))).entrySet().iterator();
       while (localIterator.hasNext())
       {
         Map.Entry localEntry = (Map.Entry)localIterator.next();
