@@ -121,7 +121,14 @@ public class RegistrationSummaryActivity extends BaseRegistrationActivity {
 		this.headerTitleView.setText(getString(R.string.wag_reg_header_text));
 
 		Intent localIntent = getIntent();
-		if (RegistrationIntents.isPharmacyUser(localIntent)) {
+		// Registration proper: the rewards enroll and attach flows, and a pharmacy user's form
+		// unless it is one of the upgrade flows (those carry the pharmacy type as well).
+		boolean registerFlow = RegistrationIntents.isEnrollFlow(localIntent)
+				|| RegistrationIntents.isAttachFlow(localIntent)
+				|| (RegistrationIntents.isPharmacyUser(localIntent)
+						&& !RegistrationIntents.isRewardsToPharmacyUpgradeFlow(localIntent)
+						&& !RegistrationIntents.isLiteToPharmacyUpgradeFlow(localIntent));
+		if (registerFlow) {
 			OmnitureTracker.trackState(R.string.dorrivan_register_summary_landing, null);
 			this.nameRow.setVisibility(0);
 			this.emailRow.setVisibility(0);
