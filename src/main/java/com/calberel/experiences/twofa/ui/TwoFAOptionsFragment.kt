@@ -42,6 +42,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class TwoFAOptionsFragment : Hilt_TwoFAOptionsFragment() {
     val viewModel: TwoFAOptionsViewModel by viewModels()
+    private val loadTimeTracker = LoadTimeTracker(TwoFAOptionsFragment::class.java.simpleName)
 
     override fun onCreateView(
         inflater: LayoutInflater,
