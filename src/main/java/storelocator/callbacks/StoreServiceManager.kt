@@ -4,8 +4,10 @@ import android.app.Activity
 import android.content.Context
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.calberel.android.application.storelocator.platform.network.dotcomrequest.SDDStoreListRequest
 import com.calberel.android.application.storelocator.platform.network.dotcomrequest.StoreSearchDotComRequest
 import com.calberel.android.application.storelocator.platform.network.dotcomrequest.StoreStatusRequest
+import com.calberel.android.application.storelocator.platform.network.dotcomresponse.SDDStoreListResponse
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreListResponse
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreStatusResponse
 import com.calberel.android.framework.component.cache.beans.CachePolicy
@@ -146,6 +148,55 @@ object StoreServiceManager : BaseServiceManager() {
       if (context is Activity && !context.isFinishing) {
         val localizedMessage = e.localizedMessage
         storeUIListener.onError(101, localizedMessage ?: "Parsing_Failed")
+      }
+    }
+  }
+
+  /**
+   * The same-day delivery store search: POSTs the delivery address (and its coordinates) and hands
+   * on the first parsed response, with the same error codes as searchStores.
+   */
+  fun searchSddStores(context: Context, url: String, sddStoreListRequest: SDDStoreListRequest, storeUIListener: NetworkResponseListener<in SDDStoreListResponse>) {
+    val builder = ServiceRequest.Builder(url)
+    builder.verb = HttpVerb.POST
+    builder.body = sddStoreListRequest.toJson()
+    builder.cachePolicy = CachePolicy.NEVER
+    val request = builder.build()
+    try {
+      NetworkManager.requestJson(context, request, object : ResponseCallback<SDDStoreListResponse> {
+        override fun getElementClass(): Class<SDDStoreListResponse> = SDDStoreListResponse::class.java
+
+        override fun onStart() {
+
+        }
+
+        override fun onResponse(response: ServiceResponse<List<SDDStoreListResponse>>) {
+          if (context !is Activity || context.isFinishing) return
+          val responseList = response.targetType
+          if (responseList == null || responseList.isEmpty()) {
+            storeUIListener.onError(102, "Parsing_Failed")
+          } else {
+            storeUIListener.onSuccess(responseList[0])
+          }
+        }
+
+        override fun onFailure(s: String?, e: Throwable?) {
+          deliverResult(s, context, storeUIListener)
+        }
+
+        override fun onFinish() {
+
+        }
+
+        override fun onSuccess(s: String) {
+          if (context !is Activity || context.isFinishing) return
+          storeUIListener.onError(101, s)
+        }
+      })
+    } catch (e: NetworkException) {
+      ErrorLogger.logException(e, akaStoreServiceManager)
+      if (context is Activity && !context.isFinishing) {
+        storeUIListener.onError(101, e.localizedMessage ?: "Parsing_Failed")
       }
     }
   }

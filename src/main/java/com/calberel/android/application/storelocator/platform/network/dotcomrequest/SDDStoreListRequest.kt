@@ -9,9 +9,15 @@ class SDDStoreListRequest: Serializable {
     var lng: String? = ""
 
     /**
-     * With no fields, Gson writes this as an empty JSON object.
+     * The delivery address the stores are looked up for; unset fields are left out of the JSON.
      */
-    class AddressInfo2
+    class AddressInfo2 : Serializable {
+        var name: String? = null
+        var address: String? = null
+        var city: String? = null
+        var state: String? = null
+        var zip: String? = null
+    }
 
     /**
      * The empty lat and lng defaults are written too, as empty strings.

@@ -1,6 +1,8 @@
 package com.calberel.android.application.storelocator.ui.activity.impl
 
+import android.app.Activity
 import android.content.DialogInterface
+import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
 import android.text.TextUtils
@@ -11,7 +13,7 @@ import androidx.core.view.ViewCompat
 
 import com.google.gson.Gson
 import com.veltatia.mobile.walgreen.Alert
-import com.veltatia.mobile.walgreen.app.prefs.AppPrefs
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import mimevo.AppUtils
 import sensor.AppContextHolder
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
@@ -21,26 +23,21 @@ import com.calberel.android.application.common.util.AddressLookupScheduler
 import com.calberel.android.application.common.util.CoordinatesResultReceiver
 import com.calberel.android.application.common.util.StoreFormatUtils
 import com.calberel.android.application.login.model.AuthenticatedUser
-import com.calberel.android.application.storelocator.listener.StoreUIListener
-import com.calberel.android.application.storelocator.manager.SddStoreManager
 import com.calberel.android.application.storelocator.platform.network.dotcomrequest.SDDStoreListRequest
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.SDDStoreListResponse
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.SuggestedAddress
 import com.calberel.android.application.storelocator.ui.IStore
-import com.calberel.android.application.storelocator.ui.activity.impl.fragment.StoreListFragment
 import com.calberel.android.application.storelocator.ui.fragment.SddStoreListFragment
 import com.calberel.android.application.storelocator.ui.fragment.WagStoreListFragment
-import com.calberel.android.application.storelocator.ui.helper.SddAddressHelper
-import com.calberel.android.application.storelocator.ui.helper.StoreActionHelper
-import com.calberel.android.application.storelocator.ui.helper.StoreAnalytics
 import app.util2.ImageUtils2
 import com.calberel.android.application.view.custom.DetailsDisclaimerFragment
 import app.transition.LinkSpanHelper
-import mimevo.AppConfig
 import mimevo.ButtonRoleDelegate
 import mimevo.HeadingRoleDelegate
 import app.accessibility.AccessibilityUtils
-import com.calberel.android.application.wagcommon.SessionManager
+import app.callbacks2.ResultCallback2
+import com.calberel.android.application.wagcommon.Common
+import storelocator.callbacks.StoreServiceManager
 import com.calberel.mobile.android.wagstorelocator.R
 
 import java.io.Serializable
@@ -54,10 +51,13 @@ class WagSDDStoreLocatorActivity : WagStoreLocatorActivity() {
     private var storeTitle: TextView? = null
     private var suggestedAddress: SuggestedAddress? = null
 
-    override fun setUpViews() {
+    /**
+     * The screen's own layout replaces the base one once the base views are ready; the base then
+     * creates the list fragment, which newStoreListFragment makes an SddStoreListFragment.
+     */
+    override fun onViewsReady() {
         setContentView(R.layout.select_a_store_for_delivery)
-        AppConfig.applyTheme(this)
-        StoreAnalytics.trackScreen(this, getString(R.string.store_delivery_multiple_address))
+        trackScreen(getString(R.string.store_delivery_multiple_address))
         detailsDisclaimerFragment = DetailsDisclaimerFragment()
         val layoutBundle = Bundle()
         layoutBundle.putBoolean("isFromSDD", true)
@@ -79,10 +79,6 @@ class WagSDDStoreLocatorActivity : WagStoreLocatorActivity() {
         if (intent.extras!!.containsKey("SELECTED_FEATURE")) {
             featureType = intent.getIntExtra("SELECTED_FEATURE", 0)
         }
-        if (super.shouldShowStoreList(this)) {
-            setStoreListFragment(StoreListFragment())
-            getSddStoreListFragment()!!.featureType = featureType
-        }
         val closePage = findViewById<View>(R.id.imageIconClose)
         closePage.setOnClickListener { finish() }
         val deliveryAddressLayout = findViewById<View>(R.id.deliveryAddressCardView)
@@ -98,38 +94,49 @@ class WagSDDStoreLocatorActivity : WagStoreLocatorActivity() {
         } else {
             findViewById<View>(R.id.tvHeader).visibility = View.GONE
         }
-        (findViewById<View>(R.id.tvSubHeader) as TextView).text = SddAddressHelper.formatAddress(address)
+        (findViewById<View>(R.id.tvSubHeader) as TextView).text = formatAddress(address)
         if (AccessibilityUtils.isAccessibilityEnabled(this)) {
             storeTitle!!.contentDescription = getString(R.string.lets_find_a_store_cont_desc)
             ViewCompat.setAccessibilityDelegate(storeTitle!!, HeadingRoleDelegate())
         }
-        // The text is empty because the search is driven by the delivery address, not typed input.
-        callStoreWs("", false)
+        // The search is driven by the delivery address, not typed input.
+        loadSddStores()
     }
 
-    override fun getListContainerId(): Int {
+    override fun getDetailsContainerId(): Int {
         return R.id.storelocator_list_holder1
     }
 
-    override fun callStoreWs(searchData: String, isFromCurrentLocation: Boolean) {
+    override fun newStoreListFragment(): WagStoreListFragment {
+        return SddStoreListFragment()
+    }
+
+    private fun loadSddStores() {
         // Stores saved from an earlier search are shown without a new request
-        if (AppPrefs.getStoredStores(AppContextHolder.getAppContext()) != null) {
+        val storedStores = getStoredStores()
+        if (storedStores != null) {
             val handler = Handler()
             handler.postDelayed({
                 findViewById<View>(R.id.storeListProgress)?.visibility = View.GONE
-                showStoreList(AppPrefs.getStoredStores(AppContextHolder.getAppContext()),
-                        getStoreNames(AppPrefs.getStoredStores(AppContextHolder.getAppContext())), false)
+                showStores(ArrayList(storedStores), false)
             }, 100)
         } else {
-            super.callStoreWs(searchData, isFromCurrentLocation)
+            searchByDeliveryAddress()
         }
+    }
+
+    /**
+     * Every search of the base screen runs as a delivery address search.
+     */
+    override fun onSearchStarted(search: String?, isFromCurrentLocation: Boolean) {
+        searchByDeliveryAddress()
     }
 
     /**
      * The search text and filters are ignored. The search always uses the address from the
      * GET_IT_YOUR_WAY_ADDRESS extra, and when offline, dismissing the alert closes the screen.
      */
-    override fun geocodeAddressAndSearch(globalSearchText: String?, fileterArray: MutableList<String>?, isFromCurrentLocation: Boolean) {
+    private fun searchByDeliveryAddress() {
         if (!AppUtils.isNetworkAvailable(this)) {
             Alert.showInternetConnectionAlert(this, { _, _ ->
                 finish()
@@ -146,28 +153,23 @@ class WagSDDStoreLocatorActivity : WagStoreLocatorActivity() {
                 addressText)
     }
 
-    override fun onStoreItemSelected(position: Int) {
-        val selectedStore = storeAdapter?.getStoreAt(position)
-        if (selectedStore != null && !TextUtils.isEmpty(selectedStore.iStoreNumber)) {
-            StoreActionHelper.onStoreSelected(selectedStore, selectedStore.iStoreNumber!!, this, true, false)
-        }
-        storeListFragment.hasSelectedStore = true
+    /**
+     * The store picked in the list; the base has already saved it as the preferred store.
+     */
+    override fun onStoreSavedToPreferences(position: Int) {
+        val selectedStore = storeAdapter?.stores?.get(position)
         intent.putExtra("SELECTED_STORE", selectedStore as Serializable?)
-        SessionManager.resetSession(this)
         val allStoresFromSearch = storeAdapter?.stores
-        AppPrefs.saveStores(this, allStoresFromSearch as ArrayList<IStore>)
+        CalberelSharedPreferenceManager.putObjectValue(this, "SSD_STORE_LIST", ArrayList(allStoresFromSearch!!))
         // An address held from the change-address flow is saved only once a store is picked. It is
         // then cleared, so later fetches read the saved preference instead.
         if (suggestedAddress != null) {
-            AppPrefs.saveSerializable(this, "SSD_USER_ADDRESS_KEY", suggestedAddress)
+            CalberelSharedPreferenceManager.putObjectValue(this, "SSD_USER_ADDRESS_KEY", suggestedAddress)
         }
         suggestedAddress = null
-        AppPrefs.saveSerializable(AppContextHolder.getAppContext(), "SDD_SELECTED_STORE", selectedStore as Serializable?)
-        SddAddressHelper.showStore(this, selectedStore!!, featureType, listType)
+        CalberelSharedPreferenceManager.putObjectValue(AppContextHolder.getAppContext(), "SDD_SELECTED_STORE", selectedStore as Serializable?)
+        showStore(selectedStore!!)
     }
-
-    override fun onLocationCleared() {}
-    override fun onStoreUnselected(position: Int) {}
     /**
      * The title is replaced, and the list and delivery text are hidden, while the button layout is
      * shown.
@@ -184,21 +186,6 @@ class WagSDDStoreLocatorActivity : WagStoreLocatorActivity() {
         findViewById<View>(R.id.deliveryDesc).visibility = View.GONE
         findViewById<View>(R.id.buttonLayout).visibility = View.VISIBLE
         findViewById<View>(R.id.storelist_container).visibility = View.GONE
-    }
-
-    /**
-     * The argument is not used. An SddStoreListFragment is always created, so the safe cast in
-     * getSddStoreListFragment never returns null.
-     */
-    override fun setStoreListFragment(pStoreListFragment: StoreListFragment) {
-        storeListFragment = SddStoreListFragment()
-    }
-
-    /**
-     * Location permission is not checked here, and stores are loaded directly.
-     */
-    override fun checkPermissionAndLoad(bundle: Bundle?, destinationAddress: String?, isReminderFlow: Boolean) {
-        loadStores()
     }
 
     override fun onEvent(iEvent: IEvent) {
@@ -221,7 +208,7 @@ class WagSDDStoreLocatorActivity : WagStoreLocatorActivity() {
                         // exists and is not ZenteVikReactActivity. Otherwise it is kept in
                         // memory and saved only when a store is selected.
                         if (callerClassName != null && !callerClassName.contains("ZenteVikReactActivity")) {
-                            AppPrefs.saveSerializable(this, "SSD_USER_ADDRESS_KEY", selectedAddress)
+                            CalberelSharedPreferenceManager.putObjectValue(this, "SSD_USER_ADDRESS_KEY", selectedAddress)
                         } else {
                             suggestedAddress = selectedAddress
                         }
@@ -253,8 +240,50 @@ class WagSDDStoreLocatorActivity : WagStoreLocatorActivity() {
         }
     }
 
-    override fun getSddStoreListFragment(): WagStoreListFragment? {
-        return storeListFragment as? SddStoreListFragment
+    /**
+     * The stores saved by the last SDD search or selection (the "SSD_STORE_LIST" preference), or
+     * null when none are saved.
+     */
+    private fun getStoredStores(): List<IStore>? {
+        @Suppress("UNCHECKED_CAST")
+        return CalberelSharedPreferenceManager.getSddStoreList(application) as List<IStore>?
+    }
+
+    /**
+     * Tracks this screen with one Screen_Cards_Icons value, as showNoStoresFound does.
+     */
+    private fun trackScreen(screenCardsIcons: String) {
+        val trackingData = HashMap<String, String>()
+        trackingData["Screen_Cards_Icons"] = screenCardsIcons
+        DorrivanTracker.trackPage(getString(R.string.select_store_page_name), trackingData)
+    }
+
+    /**
+     * Example: "1 Main St\nSpringfield, IL 62701", as the address header after a change.
+     */
+    private fun formatAddress(address: SuggestedAddress): String {
+        return "${StoreFormatUtils.toTitleCase(address.address)}\n${StoreFormatUtils.toTitleCase(address.city)}, ${address.state} ${address.zip}"
+    }
+
+    /**
+     * Hands the picked store back: as the result, and as the store event of the page that opened
+     * this screen (the "From" extra), the event ids the same-day store selection uses.
+     */
+    private fun showStore(store: IStore) {
+        val eventId = when (intent.getStringExtra("From")) {
+            "Product_Detail_Page", "Product_Detail_Page_Change_Address" -> 20070
+            "Check_Other_Store", "Product_List_Page_Change_Address", "Product_List_Page" -> 20069
+            "Shop_Landing" -> 20068
+            "Home" -> 20067
+            else -> -1
+        }
+        if (eventId != -1) {
+            Common.postEvent(store, eventId, "")
+        }
+        val result = Intent()
+        result.putExtra("SELECTED_STORE", store as Serializable?)
+        setResult(Activity.RESULT_OK, result)
+        finish()
     }
 
     /**
@@ -289,11 +318,11 @@ class WagSDDStoreLocatorActivity : WagStoreLocatorActivity() {
             val profileId = AuthenticatedUser.getInstance().profileId
             b.putString("NATIVE_KEY_PROFILE_ID", profileId)
             b.putBoolean("NATIVE_KEY_IS_USER_LOGGED_IN", true)
-            AppConfig.navigate(this, "MultipleDeliveryAddress", b)
+            Common.startReactMainActivity(this, "MultipleDeliveryAddress", b)
         } else {
             b.putString("NATIVE_KEY_PROFILE_ID", null)
             b.putBoolean("NATIVE_KEY_IS_USER_LOGGED_IN", false)
-            AppConfig.navigate(this, "AddADeliveryAddress", b)
+            Common.startReactMainActivity(this, "AddADeliveryAddress", b)
         }
     }
 
@@ -305,7 +334,7 @@ class WagSDDStoreLocatorActivity : WagStoreLocatorActivity() {
         // Without an address from the change-address flow, the one saved in preferences is used
         var userAddress = suggestedAddress
         if (userAddress == null) {
-            userAddress = AppPrefs.getSerializable(this, "SSD_USER_ADDRESS_KEY") as SuggestedAddress?
+            userAddress = CalberelSharedPreferenceManager.getObjectValue<Any>(this, "SSD_USER_ADDRESS_KEY") as SuggestedAddress?
         }
         val sddRequest = SDDStoreListRequest()
         val addressLayout = sddRequest.addressInfo
@@ -326,7 +355,7 @@ class WagSDDStoreLocatorActivity : WagStoreLocatorActivity() {
                 sddRequest.lng = longitude.toString()
             }
         }
-        SddStoreManager.fetchSddStores(this, url, sddRequest, object : StoreUIListener<SDDStoreListResponse> {
+        StoreServiceManager.searchSddStores(this, url, sddRequest, object : ResultCallback2<SDDStoreListResponse> {
             override fun onSuccess(response: SDDStoreListResponse) {
                 findViewById<View>(R.id.storelist_container).visibility = View.VISIBLE
                 findViewById<View>(R.id.storeListProgress).visibility = View.GONE
@@ -336,7 +365,6 @@ class WagSDDStoreLocatorActivity : WagStoreLocatorActivity() {
                 if (response.messages != null && response.messages!!.isNotEmpty()) {
                     showNoStoresFound()
                 } else {
-                    val filteredList: MutableList<IStore> = ArrayList()
                     val sddList = filterSddStores(response.storeList as MutableList<IStore>)
                     if (sddList.isNotEmpty()) {
                         // A single store and multiple stores get different title, label and
@@ -345,17 +373,17 @@ class WagSDDStoreLocatorActivity : WagStoreLocatorActivity() {
                             storeTitle!!.text = getString(R.string.we_found_a_store)
                             storeTitle!!.contentDescription = getString(R.string.we_found_a_store_content_desc)
                             findViewById<TextView>(R.id.selectAStoreTitle)?.text = getString(R.string.select_this_store_label)
-                            StoreAnalytics.trackScreen(this@WagSDDStoreLocatorActivity, getString(R.string.one_store_option))
+                            trackScreen(getString(R.string.one_store_option))
                         } else {
                             storeTitle!!.text = getString(R.string.lets_find_a_store)
                             storeTitle!!.contentDescription = getString(R.string.lets_find_a_store_cont_desc)
                             findViewById<TextView>(R.id.selectAStoreTitle)?.text = getString(R.string.select_an_eligible_store)
-                            StoreAnalytics.trackScreen(this@WagSDDStoreLocatorActivity, getString(R.string.multiple_store_option))
+                            trackScreen(getString(R.string.multiple_store_option))
                         }
                         if (AccessibilityUtils.isAccessibilityEnabled(this@WagSDDStoreLocatorActivity)) {
                             ViewCompat.setAccessibilityDelegate(storeTitle!!, HeadingRoleDelegate())
                         }
-                        showStoreList(filteredList, getStoreNames(sddList), false)
+                        showStores(ArrayList(sddList), false)
                         val fragment = storeListFragment
                         // The list is checked after showList. If the fragment is not attached or
                         // its adapter has no items, the no-stores layout is shown and the title
@@ -374,7 +402,7 @@ class WagSDDStoreLocatorActivity : WagStoreLocatorActivity() {
 
             // On failure, the no-stores layout is shown first. The error dialog is skipped if the
             // activity is already finishing, and pressing OK closes the screen.
-            override fun onFailure(errorCode: Int, errMsg: String) {
+            override fun onError(errorCode: Int, errorMessage: String?) {
                 showNoStoresFound()
                 findViewById<View>(R.id.storeListProgress).visibility = View.GONE
                 if (!isFinishing) {

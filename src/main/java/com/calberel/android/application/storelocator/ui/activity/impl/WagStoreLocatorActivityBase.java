@@ -20,12 +20,21 @@ public abstract class WagStoreLocatorActivityBase extends StoreLocatorActivity {
     }
 
     /**
-     * The store locator's list is always the Wag list, whatever fragment the base hands in. Written
-     * here rather than in WagStoreLocatorActivity: Kotlin reads this setter, through this Java
-     * class, as the accessor of the base's storeListFragment field and cannot override it there.
+     * The store locator's list is always the Wag list (or newStoreListFragment's subclass),
+     * whatever fragment the base hands in. Written here rather than in WagStoreLocatorActivity:
+     * Kotlin reads this setter, through this Java class, as the accessor of the base's
+     * storeListFragment field and cannot override it there.
      */
     @Override
     public void setStoreListFragment(StoreListFragment fragment) {
-        this.storeListFragment = new WagStoreListFragment();
+        this.storeListFragment = newStoreListFragment();
+    }
+
+    /**
+     * The list fragment setStoreListFragment puts in place; a screen with its own list (same-day
+     * delivery) returns its subclass.
+     */
+    public WagStoreListFragment newStoreListFragment() {
+        return new WagStoreListFragment();
     }
 }
