@@ -3,7 +3,7 @@ package com.calberel.android.application.storelocator.task.impl;
 import android.content.Context;
 import android.os.AsyncTask;
 
-import com.calberel.android.application.common.util.AddressResolver;
+import com.calberel.android.application.common.util.StoreLocatorUtil;
 import com.calberel.android.application.storelocator.ui.listener.LocationAddressListener;
 
 /**
@@ -22,7 +22,7 @@ public class LocationAddressAsyncTask extends AsyncTask<String, Void, String> {
 
 	@Override
 	protected String doInBackground(String... coordinates) {
-		return AddressResolver.getAddress(this.context,
+		return StoreLocatorUtil.getAddressFromLocation(this.context,
 				Double.parseDouble(coordinates[0]),
 				Double.parseDouble(coordinates[1]));
 	}
@@ -30,6 +30,6 @@ public class LocationAddressAsyncTask extends AsyncTask<String, Void, String> {
 	@Override
 	protected void onPostExecute(String address) {
 		// Runs on the main thread and passes the result straight through.
-		this.locationAddressListener.onAddressReceived(address);
+		this.locationAddressListener.onResult(address);
 	}
 }
