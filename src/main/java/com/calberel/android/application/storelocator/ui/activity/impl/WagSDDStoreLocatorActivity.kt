@@ -170,6 +170,7 @@ class WagSDDStoreLocatorActivity : WagStoreLocatorActivity() {
         CalberelSharedPreferenceManager.putObjectValue(AppContextHolder.getAppContext(), "SDD_SELECTED_STORE", selectedStore as Serializable?)
         showStore(selectedStore!!)
     }
+
     /**
      * The title is replaced, and the list and delivery text are hidden, while the button layout is
      * shown.
