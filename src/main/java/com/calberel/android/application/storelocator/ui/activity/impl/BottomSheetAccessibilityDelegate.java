@@ -21,9 +21,9 @@ public final class BottomSheetAccessibilityDelegate extends AccessibilityDelegat
    public final void onInitializeAccessibilityEvent(View host, AccessibilityEvent accessibilityEvent) {
       // Collapse an expanded bottom sheet when the view gains accessibility focus
       if (accessibilityEvent.getEventType() == 32768) {
-         StoreLocatorBottomSheetBehavior bottomSheetBehaviorKt = activity.bottomSheetBehavior;
+         StoreLocatorBottomSheetBehavior bottomSheetBehaviorKt = activity.getBottomSheetBehavior();
          // Only state 3 is changed, to 4. All other states are left as they are.
-         if (bottomSheetBehaviorKt.state == 3) {
+         if (bottomSheetBehaviorKt.getState() == 3) {
             bottomSheetBehaviorKt.setState(4);
          }
       }

@@ -17,15 +17,15 @@ public final class FirstFieldFocusListener implements View.OnFocusChangeListener
       // Whitespace-only text such as "  " trims to length 0. The icon is then INVISIBLE and keeps
       // its space, and it turns GONE when focus leaves.
       if (hasFocus) {
-         if (storeLocatorActivity.searchEditText.getText().toString().trim().length() > 0) {
+         if (storeLocatorActivity.getSearchEditText().getText().toString().trim().length() > 0) {
             visible = View.VISIBLE;
          } else {
             visible = View.INVISIBLE;
          }
 
-         storeLocatorActivity.clearIcon.setVisibility(visible);
+         storeLocatorActivity.getClearIcon().setVisibility(visible);
       } else {
-         storeLocatorActivity.clearIcon.setVisibility(View.GONE);
+         storeLocatorActivity.getClearIcon().setVisibility(View.GONE);
       }
 
    }

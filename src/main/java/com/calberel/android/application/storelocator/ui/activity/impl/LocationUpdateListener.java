@@ -18,8 +18,8 @@ public final class LocationUpdateListener implements LocationResult.LocationList
     public final void onLocationReceived(Location response) {
         // A null location leaves the previous latitude and longitude unchanged.
         if (response != null) {
-            this.activity.latitude = response.getLatitude();
-            this.activity.longitude = response.getLongitude();
+            this.activity.setLatitude(response.getLatitude());
+            this.activity.setLongitude(response.getLongitude());
         }
     }
 }

@@ -18,7 +18,7 @@ public final class MapAnimationCallback implements GoogleMap.CancelableCallback 
    public final void onCancel() {
       StoreLocatorActivity storeLocatorActivity = this.activity;
       if (AppUtils.isNetworkAvailable(storeLocatorActivity)) {
-         storeLocatorActivity.searchStores(storeLocatorActivity.locationSource, false);
+         storeLocatorActivity.searchStores(storeLocatorActivity.getLocationSource(), false);
       } else {
          storeLocatorActivity.showSearchControls();
       }
@@ -29,7 +29,7 @@ public final class MapAnimationCallback implements GoogleMap.CancelableCallback 
    public final void onFinish() {
       StoreLocatorActivity storeLocatorActivity = this.activity;
       if (AppUtils.isNetworkAvailable(storeLocatorActivity)) {
-         storeLocatorActivity.searchStores(storeLocatorActivity.locationSource, false);
+         storeLocatorActivity.searchStores(storeLocatorActivity.getLocationSource(), false);
       } else {
          storeLocatorActivity.showSearchControls();
       }

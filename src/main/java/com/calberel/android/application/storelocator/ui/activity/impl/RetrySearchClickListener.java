@@ -19,7 +19,7 @@ public final class RetrySearchClickListener implements View.OnClickListener {
          StoreLocatorActivity storeLocatorActivity = this.activity;
          // Reuses the last locationSource, which can be empty after the mobile field is cleared.
          // The flag is false, unlike a fresh search.
-         storeLocatorActivity.searchStores(storeLocatorActivity.locationSource, false);
+         storeLocatorActivity.searchStores(storeLocatorActivity.getLocationSource(), false);
       } finally {
          Callback.onClick_exit();
       }

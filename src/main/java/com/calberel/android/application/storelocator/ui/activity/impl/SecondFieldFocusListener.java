@@ -17,15 +17,15 @@ public final class SecondFieldFocusListener implements View.OnFocusChangeListene
       // Same rule as the first field, applied to mobileSearchEditText and mobileClearIcon. Text of
       // "  " trims to 0, so the icon stays INVISIBLE while focused.
       if (hasFocus) {
-         if (storeLocatorActivity.mobileSearchEditText.getText().toString().trim().length() > 0) {
+         if (storeLocatorActivity.getMobileSearchEditText().getText().toString().trim().length() > 0) {
             visible = View.VISIBLE;
          } else {
             visible = View.INVISIBLE;
          }
 
-         storeLocatorActivity.mobileClearIcon.setVisibility(visible);
+         storeLocatorActivity.getMobileClearIcon().setVisibility(visible);
       } else {
-         storeLocatorActivity.mobileClearIcon.setVisibility(View.GONE);
+         storeLocatorActivity.getMobileClearIcon().setVisibility(View.GONE);
       }
 
    }

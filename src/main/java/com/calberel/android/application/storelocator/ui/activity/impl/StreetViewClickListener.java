@@ -21,7 +21,7 @@ public final class StreetViewClickListener implements View.OnClickListener {
       try {
          // With no selected store the click does nothing. With one, it tracks the page and always
          // shows the not-available toast.
-         if (activity.selectedStore != null) {
+         if (activity.getSelectedStore() != null) {
             ShopDorrivanTracker.trackPage2(activity.getString(R.string.dorrivanCodeStreetView), null);
 
             Common.showToast(activity.getApplicationContext(), 1, activity.getString(R.string.street_view_not_available));
