@@ -14,20 +14,20 @@ import com.calberel.android.application.instoremap.platform.network.response.Map
 import com.calberel.android.application.instoremap.platform.network.response.PartnerStoreResponse;
 import com.calberel.android.application.instoremap.platform.network.response.SponseredPinResponse;
 import com.calberel.android.application.instoremap.ui.InStoreMapUIListener;
-import com.calberel.android.framework.component.cache.beans.CachePolicy;
-import com.calberel.android.framework.component.device.DeviceManager;
 import com.calberel.android.framework.component.network.ByteResponseListener;
 import com.calberel.android.framework.component.network.NetworkManager;
 import sensor.AppContextHolder;
-import com.calberel.android.framework.component.network.NetworkManager$3;
 import com.calberel.android.framework.component.network.ResponseListener;
 import com.calberel.android.framework.component.network.beans.HttpVerb;
 import com.calberel.android.framework.component.network.beans.ServiceRequest;
 import com.calberel.android.framework.component.network.beans.ServiceResponse;
+import com.calberel.android.framework.component.network.core.AsyncByteResponseHandler;
+import com.calberel.android.framework.component.network.core.AsyncConnectionHandler;
 import com.calberel.android.framework.component.network.exception.NetworkException;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
+import java.util.concurrent.Callable;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -148,23 +148,21 @@ public final class InStoreMapServiceManager extends BaseServiceManager {
                   }
               }
           };
-            try {
-                NetworkManager$3 networkTask = new NetworkManager$3(request, listener, context);
-                // Offline and the cache policy cannot serve the request: queue it for later
-                if (DeviceManager.isDeviceOffline() && request.cachePolicy() != CachePolicy.CACHE_HOURS_24
-                        && request.cachePolicy() != CachePolicy.CACHE_MINS
-                        && request.cachePolicy() != CachePolicy.RETURN_CACHE_AND_HIT_SERVICE) {
-                    NetworkManager.addIntoQueue(request, networkTask);
-                } else {
-                    List cachedTargets = NetworkManager.executeAndCache(request, networkTask);
-                    if (cachedTargets != null) {
-                        ServiceResponse cachedResponse = new ServiceResponse<>();
-                        cachedResponse.setTargetType(cachedTargets);
-                        listener.onSuccess(cachedResponse);
-                    }
+            // The bundle is fetched as bytes under the request's cache policy: a cached bundle is
+            // handed on at once, otherwise the download runs and reports to the listener.
+            final ServiceRequest byteRequest = request;
+            List<byte[]> cachedTargets = NetworkManager.fetchList(request, new Callable<List<byte[]>>() {
+                @Override
+                public List<byte[]> call() throws Exception {
+                    AsyncConnectionHandler.executeAsyncRequest(byteRequest,
+                            new AsyncByteResponseHandler(byteRequest, listener, byteRequest.cachePolicy()));
+                    return null;
                 }
-            } catch (Exception e) {
-                throw new NetworkException(e);
+            });
+            if (cachedTargets != null && !cachedTargets.isEmpty()) {
+                ServiceResponse<List<byte[]>> cachedResponse = new ServiceResponse<>();
+                cachedResponse.setTargetType(cachedTargets);
+                listener.onSuccess(cachedResponse);
             }
         } catch (NetworkException e) {
             uiListener.onFailure(111,e.getMessage());
