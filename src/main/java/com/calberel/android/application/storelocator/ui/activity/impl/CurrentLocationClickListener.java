@@ -29,7 +29,7 @@ public final class CurrentLocationClickListener implements View.OnClickListener 
          CurrentLocationProvider.getInstance().requestLocation(this.activity, new LocationResult.LocationListener2() {
             @Override
             public final void onLocationReceived(Location location) {
-               MarkerOptions m = StoreLocatorHelper.createCurrentLocationMarker(activity, location);
+               MarkerOptions m = StoreLocatorHelper.INSTANCE.createCurrentLocationMarker(activity, location);
                // A null marker leaves the button visible and the camera where it is.
                if (m != null) {
                   // 4 is INVISIBLE, so the button hides but keeps its layout space. The callback

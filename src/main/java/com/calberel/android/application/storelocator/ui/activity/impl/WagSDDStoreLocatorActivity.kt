@@ -85,8 +85,7 @@ class WagSDDStoreLocatorActivity : WagStoreLocatorActivity() {
         deliveryAddressLayout.setOnClickListener { openAddressFlow() }
         val changeBtn = findViewById<View>(R.id.changeAddressButton)
         changeBtn.setOnClickListener { openAddressFlow() }
-        // The extra must be a SuggestedAddress. If it is missing, the cast throws and setup stops.
-        val address = intent.extras!!.getSerializable("GET_IT_YOUR_WAY_ADDRESS") as SuggestedAddress
+        val address = deliveryAddress()
         // The name header is shown only when both first and last names are non-empty.
         if (!TextUtils.isEmpty(address.firstname) && !TextUtils.isEmpty(address.lastname)) {
             findViewById<View>(R.id.tvHeader).visibility = View.VISIBLE
@@ -133,8 +132,8 @@ class WagSDDStoreLocatorActivity : WagStoreLocatorActivity() {
     }
 
     /**
-     * The search text and filters are ignored. The search always uses the address from the
-     * GET_IT_YOUR_WAY_ADDRESS extra, and when offline, dismissing the alert closes the screen.
+     * The search text and filters are ignored. The search always uses the delivery address, and
+     * when offline, dismissing the alert closes the screen.
      */
     private fun searchByDeliveryAddress() {
         if (!AppUtils.isNetworkAvailable(this)) {
@@ -143,7 +142,7 @@ class WagSDDStoreLocatorActivity : WagStoreLocatorActivity() {
             })
             return
         }
-        val address = intent.extras!!.getSerializable("GET_IT_YOUR_WAY_ADDRESS") as SuggestedAddress
+        val address = deliveryAddress()
         // Fields are joined with commas and no spaces, for example "1 Main
         // St,Springfield,IL,62701". A null field becomes the text "null".
         val addressText = String.format("%s,%s,%s,%s", address.address, address.city, address.state, address.zip)
@@ -239,6 +238,16 @@ class WagSDDStoreLocatorActivity : WagStoreLocatorActivity() {
                 }
             }
         }
+    }
+
+    /**
+     * The address the stores are found for: the GET_IT_YOUR_WAY_ADDRESS extra, or else the delivery
+     * address the app saved (SSD_USER_ADDRESS_KEY), as the screen's launchers pass no extra. With
+     * neither, the cast throws and setup stops.
+     */
+    private fun deliveryAddress(): SuggestedAddress {
+        return (intent.extras?.getSerializable("GET_IT_YOUR_WAY_ADDRESS")
+                ?: CalberelSharedPreferenceManager.getObjectValue<Any>(this, "SSD_USER_ADDRESS_KEY")) as SuggestedAddress
     }
 
     /**
