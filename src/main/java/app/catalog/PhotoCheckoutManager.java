@@ -244,6 +244,14 @@ public final class PhotoCheckoutManager
         this.ready = true;
     }
 
+    /**
+     * Drops the images held beside the order: the cached images and the current image.
+     */
+    public final void cleanUpMiscImages() {
+        this.cachedImageMap.clear();
+        this.currentImage = null;
+    }
+
     public final ArrayList getCachedImages() {
         // This is a snapshot copy; changing the returned list does not touch the map.
         return new ArrayList(this.cachedImageMap.values());

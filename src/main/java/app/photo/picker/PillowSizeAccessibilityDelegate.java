@@ -3,7 +3,6 @@ package app.photo.picker;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.compose.material3.q7;
 import androidx.core.view.AccessibilityDelegateCompat;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
@@ -35,7 +34,7 @@ public final class PillowSizeAccessibilityDelegate extends AccessibilityDelegate
             // Every lowercase "x" becomes "by" with no spaces added, e.g. "8x10" becomes "8by10".
             info.setContentDescription(new StringBuilder().append(selected).append(" Pillow Size ").append(this.sizeText.replace("x", "by")).toString());
         } else {
-            info.setContentDescription(q7.b(selected).append(this.sizeText.replace("x", "by")).toString());
+            info.setContentDescription(new StringBuilder().append(selected).append(this.sizeText.replace("x", "by")).toString());
         }
         info.setHintText("Button");
         // The node reports not selected, because the state is already carried in the description.

@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.raltetia.network.model.c;
 import com.calberel.mobile.photocommon.R;
 import com.calberel.mobile.photocommon.elnetia.account.google.albumloader.GoogleAuthHelper;
 import com.calberel.mobile.photocommon.elnetia.common.utils.Picker;
@@ -105,7 +104,7 @@ public final class PhotoAccountDialogs {
                 if (GoogleAuthHelper.mClient != null) {
                     GoogleAuthHelper.mClient.revokeAccess();
                     GoogleAuthHelper.mClient.signOut()
-                            .addOnCompleteListener(new c());
+                            .addOnCompleteListener(task -> GoogleAuthHelper.mClient = null);
                 }
                 activity.finish();
                 break;

@@ -11,8 +11,8 @@ public final class PhotoProductSizeComparator implements Comparator {
      */
     @Override
     public final int compare(Object o, Object o1) {
-        double size = PhotoProductHelper.parseSize(((PhotoProduct) o).getProdSize());
-        double otherSize = PhotoProductHelper.parseSize(((PhotoProduct) o1).getProdSize());
+        double size = PhotoProductHelper.parseTrailingNumber(((PhotoProduct) o).getProdSize());
+        double otherSize = PhotoProductHelper.parseTrailingNumber(((PhotoProduct) o1).getProdSize());
         if (size == otherSize) {
             return 0;
         }

@@ -1517,7 +1517,6 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
         }
     }
 
-    @Override
     public final void onSwipeStart(int index) {
         // selectionIndex is set only when the swipe starts on an unselected item. Starting on a
         // selected item leaves it as it was, and an invalid start sets it to -1.

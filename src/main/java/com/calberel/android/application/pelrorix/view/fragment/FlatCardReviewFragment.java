@@ -58,7 +58,7 @@ public class FlatCardReviewFragment extends BasePhotoCardReviewFragment {
       PhotoDorrivanTracker.getInstance();
       DorrivanTracker.trackPage(fragment.activity.getString(R.string.dorrivanFlatCardPersonalizeCardCheckout), null);
       PhotoDorrivanTracker.getInstance();
-      PhotoDorrivanTracker.trackProduct(fragment.activity, fragment.getString(R.string.photo_paper_card));
+      DorrivanTracker.trackPage(String.format(fragment.activity.getString(R.string.dorrivan_photo_card_stock_screen), new Object[] { fragment.getString(R.string.photo_paper_card) }), null);
       ArrayList<String> uploadImageUrlList = new ArrayList<String>();
 
       for (int index = 0; index < instance.getPhotoCardTemplateInfoBeans().size(); ++index) {

@@ -12,7 +12,6 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.compose.ui.graphics.vector.a_2;
 
 import com.calberel.mobile.photocommon.photocustomization.data.GreetingCardInfo;
 import com.calberel.mobile.photocommon.photocustomization.data.PhotoCardTemplateInfoBean;
@@ -270,7 +269,7 @@ public class SignatureView extends View implements View.OnTouchListener {
     public void setStrokeWidth(int paramInt) {
         this.strokeWidth = paramInt;
         sharedPaths.getLast().setStrokeWidth(this.strokeWidth);
-        ((PathInfo) a_2.b(1, this.pathInfos)).strokeWidth = this.strokeWidth;
+        ((PathInfo) this.pathInfos.get(this.pathInfos.size() - 1)).strokeWidth = this.strokeWidth;
         this.paint.setStrokeWidth(this.strokeWidth);
     }
 

@@ -22,7 +22,6 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.dynatrace.android.callback.Callback;
-import com.obrito.plugin.ds_2;
 import com.veltatia.mobile.walgreen.ToolbarActivity;
 import app.accessibility3.AccessibilityAnnouncer;
 import com.calberel.android.application.photocollage.R;
@@ -381,7 +380,7 @@ public abstract class CollageBaseActivity extends ToolbarActivity implements Dip
         }
         // The handler posts to the calling thread's looper, which is the main thread when called
         // from onResume.
-        new Handler().postDelayed(new ds_2(this, 1), 400);
+        new Handler().postDelayed(() -> refreshBackgroundShape(true), 400);
     }
 
     @Override

@@ -93,7 +93,7 @@ public class PhotoMugTextEditorFontFragment extends WagTextEditorFontFragment {
     @Override
     public final void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        isDeepLink = false;
+        highlightSelected = false;
     }
 
     @Override

@@ -31,9 +31,9 @@ public class LocalImageGalleryFragment extends ImageGalleryBaseFragment {
 
     @Override
     public final void refreshImages() {
-        // Images already loaded are reused with paging reset, and the device is not queried again.
+        // Images already loaded are re-synced with the selection, and the device is not queried again.
         if (this.galleryImageList != null && !this.galleryImageList.isEmpty()) {
-            resetPaging();
+            refreshSelectionState();
             refreshGridView();
             return;
         }

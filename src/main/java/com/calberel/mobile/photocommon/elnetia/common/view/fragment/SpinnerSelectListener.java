@@ -39,7 +39,7 @@ public final class SpinnerSelectListener implements AdapterView.OnItemSelectedLi
                 // Returning to entry 0 lets a later pick of entry 1 fire onItemSelected again. The
                 // callback for entry 0 itself is ignored here.
                 spinner.setSelection(0);
-                imageGalleryBaseFragment.onSelectionChanged();
+                imageGalleryBaseFragment.updateActionModeUi();
             }
         } finally {
             Callback.onItemSelected_exit();

@@ -298,7 +298,7 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
     noImageText = (TextView) rootView.findViewById(R.id.no_image_textView);
 
     if (AppUtils.isAccessibilityTouchEnabled(getActivity())) {
-      ViewCompat.setAccessibilityDelegate(recyclerView, new RecyclerAccessibilityDelegate(this, recyclerView));
+      ViewCompat.setAccessibilityDelegate(recyclerView, new AlbumAccessibilityDelegate(this));
     }
 
     recyclerView.setMode(GalleryMode.GRID);
