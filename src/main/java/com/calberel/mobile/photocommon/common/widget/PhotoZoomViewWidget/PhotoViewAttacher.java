@@ -53,6 +53,16 @@ public final class PhotoViewAttacher implements View.OnTouchListener, View.OnLay
 
 	public ImageView.ScaleType scaleType = ImageView.ScaleType.FIT_CENTER;
 
+	/**
+	 * Receives the pinch steps of the touch handler; it belongs to this attacher, whose matrices the
+	 * handler pans directly.
+	 */
+	public abstract class AttacherListener {
+		public final PhotoViewAttacher attacher = PhotoViewAttacher.this;
+
+		public abstract void scaleBy(float scaleFactor, float focusX, float focusY, float focusChangeX, float focusChangeY);
+	}
+
 	public final AttacherListener scaleListener = new AttacherListener() {
 			public final void scaleBy(float scaleFactor, float focusX, float focusY, float focusChangeX, float focusChangeY) {
 				// Zooming in stops once scale reaches maxScale, but zooming out is always allowed.
@@ -96,6 +106,15 @@ public final class PhotoViewAttacher implements View.OnTouchListener, View.OnLay
 	}
 
 	public boolean scaleDirectionUp = false;
+
+	/**
+	 * Detaches the attacher from its view when the screen leaves it: touches and layout changes
+	 * no longer reach it.
+	 */
+	public final void cleanup() {
+		this.zoomView.setOnTouchListener(null);
+		this.zoomView.removeOnLayoutChangeListener(this);
+	}
 
 	public final void updateImageMatrix() {
 		if (this.checkAndTranslate()) {

@@ -39,7 +39,7 @@ public class QPSubmitPhotoOrderRequest extends BaseRequest implements Serializab
     @SerializedName("photoEmailOptIn")
     private String photoEmailOptIn;
     @SerializedName("productDetails")
-    private List<ProductdetailRequest> productDetails;
+    private List<ProductDetailRequest> productDetails;
     @SerializedName("promiseTime")
     private String promiseTime;
     @SerializedName("publisherId")
@@ -54,7 +54,7 @@ public class QPSubmitPhotoOrderRequest extends BaseRequest implements Serializab
      * before toJson if the order needs them. The productDetails list is stored by reference, so
      * later changes to it appear in the JSON.
      */
-    public QPSubmitPhotoOrderRequest(String orderType, String apiKey, String apiSecret, String couponCode, String firstName, String lastName, String phone, String email, String storeNum, String promiseTime, List<ProductdetailRequest> productDetails, String photoOptin, String deviceToken) throws SignatureException {
+    public QPSubmitPhotoOrderRequest(String orderType, String apiKey, String apiSecret, String couponCode, String firstName, String lastName, String phone, String email, String storeNum, String promiseTime, List<ProductDetailRequest> productDetails, String photoOptin, String deviceToken) throws SignatureException {
         super("submitphotoorder", apiKey, apiSecret);
         this.couponCode = couponCode;
         this.firstName = firstName;
@@ -92,7 +92,7 @@ public class QPSubmitPhotoOrderRequest extends BaseRequest implements Serializab
         return this.phone;
     }
 
-    public List<ProductdetailRequest> getProductDetails() {
+    public List<ProductDetailRequest> getProductDetails() {
         return this.productDetails;
     }
 
@@ -148,7 +148,7 @@ public class QPSubmitPhotoOrderRequest extends BaseRequest implements Serializab
         this.photoEmailOptIn = photoEmailOptIn;
     }
 
-    public void setProductDetails(List<ProductdetailRequest> productDetails) {
+    public void setProductDetails(List<ProductDetailRequest> productDetails) {
         this.productDetails = productDetails;
     }
 
