@@ -10,7 +10,7 @@ import android.view.WindowManager;
 
 import androidx.core.util.Pair;
 
-import com.veltatia.mobile.walgreen.ActionButton2;
+import android.app.Activity;
 import com.calberel.android.application.photo.model.PhotoProduct;
 import com.calberel.android.application.photo.platform.network.response.PhotoProductResponse;
 import com.calberel.android.application.fenleno.R;
@@ -107,7 +107,7 @@ public final class CanvasUtils {
      * not listed get a pair of two nulls.
      */
     @SuppressLint("Recycle")
-    public static Pair getCanvasResources( ActionButton2 activity, PhotoCommonUtil.CanvasProducts canvasProduct ) {
+    public static Pair getCanvasResources( Activity activity, PhotoCommonUtil.CanvasProducts canvasProduct ) {
 
         Pair<String[], TypedArray> pair = null;
         String[] arr = null;

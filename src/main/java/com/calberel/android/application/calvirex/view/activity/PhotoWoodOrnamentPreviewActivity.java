@@ -26,7 +26,7 @@ import com.calberel.android.application.calvirex.view.helper.PhotoWoodOrnamentHe
 import com.calberel.android.application.calvirex.view.model.WoodOrnamentImageBean;
 import com.calberel.android.application.calvirex.view.widget.RoundedPagerSlidingTabStrip;
 import com.calberel.android.widget.CircularPageIndicator;
-import com.calberel.gallery.GalleryImageInfo;
+import com.calberel.gallery.GalleryItem3;
 import com.calberel.mobile.photocommon.common.logic.PBDownloadManager;
 import com.calberel.mobile.photocommon.common.util.DateTimeDeserializer;
 import com.calberel.mobile.photocommon.common.util.DipticStateCache;
@@ -77,7 +77,7 @@ public class PhotoWoodOrnamentPreviewActivity extends PhotoToolbarActivity imple
         ArrayList<ImageDetails> imageCartBeans = new ArrayList<>();
         // Matched to croppedImagePaths by index. This list may be shorter, and later positions
         // then get no source image, album or upload data.
-        List<GalleryImageInfo> wByeData = PhotoWoodOrnamentHelper.getInstance().getSelectedImageInfoList();
+        List<GalleryItem3> wByeData = PhotoWoodOrnamentHelper.getInstance().getSelectedImageInfoList();
         String affiliateId = getString(R.string.photo_wood_ornament_aff_id);
         String itemId = PhotoCommonUtil.buildCacheKey(PhotoCommonUtil.getItemPrefix(PhotoWoodOrnamentPreviewActivity.this, affiliateId));
         Gson gson = new GsonBuilder().registerTypeAdapter(Uri.class, new GsonSerializer()).registerTypeAdapter(DateTime.class, new DateTimeDeserializer()).create();
@@ -116,7 +116,7 @@ public class PhotoWoodOrnamentPreviewActivity extends PhotoToolbarActivity imple
                 imgDetail.setMultiImageQuantity(String.valueOf(PhotoCheckoutManager.getInstance().currentPage));
                 imgDetail.setWagImageVisualizerHelper(wagImageVisualizerHelper);
                 imgDetail.setImageOptions(imageOptions);
-                GalleryImageInfo wByeData_ = null;
+                GalleryItem3 wByeData_ = null;
                 if (i < wByeData.size()) {
                     wByeData_ = wByeData.get(i);
                 }
@@ -125,7 +125,7 @@ public class PhotoWoodOrnamentPreviewActivity extends PhotoToolbarActivity imple
                 }
                 if (wByeData_ != null && i < wByeData.size()) {
                     imgDetail.setActualImageUrl(wByeData.get(i).actualImageUrl);
-                    DownloadInfo downloadInfo = PBDownloadManager.getInstance().getDownloadInfo(wByeData_);
+                    DownloadInfo downloadInfo = PBDownloadManager.findDownloadInfo(wByeData_);
                     if (downloadInfo != null && !TextUtils.isEmpty(downloadInfo.filePath))
                         imgDetail.setSourceImageUrl(downloadInfo.filePath);
                 }
