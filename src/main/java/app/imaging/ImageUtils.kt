@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Matrix
 import androidx.exifinterface.media.ExifInterface
+import app.config4.ConfigSource
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -102,5 +103,22 @@ object ImageUtils {
             bitmap.compress(format, quality, output)
         }
         return result
+    }
+
+    /**
+     * The pixel size an image needs to print a product of the given size ("<width>x<height>" in
+     * inches, e.g. "4x6"): each side times the product's dpi, which the photo config gives under
+     * the product type's name (as "CanvasPrints" is read), else 300. An unreadable size counts as
+     * 12x12, as the canvas print generator takes it.
+     */
+    @JvmStatic
+    fun getPhotoDimensions(productTypeName: String, size: String?): Pair<Float, Float> {
+        val dpi = ConfigSource.ConfigStore.getFeatureValue("Photo", productTypeName).toFloatOrNull()
+            ?.takeIf { it > 0f } ?: 300f
+        val sides = size?.lowercase()?.split("x")?.map { it.trim().toFloatOrNull() }
+        if (sides == null || sides.size != 2 || sides[0] == null || sides[1] == null) {
+            return Pair(12f * dpi, 12f * dpi)
+        }
+        return Pair(sides[0]!! * dpi, sides[1]!! * dpi)
     }
 }

@@ -269,6 +269,13 @@ public final class FaceDetectionManager {
         return CalberelSharedPreferenceManager.getBooleanValueWithDefault(AppContextHolder.context, "enableSmartCrop", false);
     }
 
+    /**
+     * Saves whether SmartCrop is on, under the preference isSmartCropEnabled reads.
+     */
+    public static void setSmartCropEnabled(boolean enabled) {
+        CalberelSharedPreferenceManager.putBooleanValue(AppContextHolder.context, "enableSmartCrop", enabled);
+    }
+
     public static void saveCropConsent(boolean userAccepted) {
         int minuteDate = Math.round(TimeUnit.MILLISECONDS.toMinutes(new Date().getTime()));
         boolean isDebug = AppUtils.loggingEnabled;

@@ -5,7 +5,7 @@ import android.text.TextUtils
 import androidx.work.Worker
 import androidx.work.WorkerParameters
 import app.imaging.ImageCompressor
-import app.imaging.getPhotoDimensions
+import app.imaging.ImageUtils.getPhotoDimensions
 import app.net.util.NetworkUtils2
 import app.photo.util.BitmapUtils2
 import com.calberel.android.application.photo.model.ImageDetails

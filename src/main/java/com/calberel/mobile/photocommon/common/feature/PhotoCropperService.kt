@@ -9,7 +9,7 @@ import app.bitmap.BitmapDefaults
 import app.catalog.PhotoCheckoutManager
 import app.catalog.PhotoFileManager
 import app.imaging.ImageCompressor
-import app.imaging.getPhotoDimensions
+import app.imaging.ImageUtils.getPhotoDimensions
 import app.net.util.NetworkUtils2
 import app.photo.util.BitmapUtils2
 import app.photolist.PhotoListHelper

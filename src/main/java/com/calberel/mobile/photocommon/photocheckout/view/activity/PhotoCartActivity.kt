@@ -137,7 +137,7 @@ class PhotoCartActivity : InjectableActivity(), View.OnClickListener, Permission
         binding.btnViewCart.visibility = View.GONE
 
         onBackPressedDispatcher.addCallback(this@PhotoCartActivity, backPressedCallback)
-        refreshToolbar()
+        invalidateOptionsMenu()
         // Registers for onEvent; onDestroy unregisters before super so no event arrives on a
         // destroyed activity.
         AppUtils.registerEventBus(this@PhotoCartActivity)
@@ -338,7 +338,7 @@ class PhotoCartActivity : InjectableActivity(), View.OnClickListener, Permission
             binding.progressBar.visibility = View.GONE
             binding.btnContinue.visibility = View.GONE
             binding.btnViewCart.visibility = View.GONE
-            refreshToolbar()
+            invalidateOptionsMenu()
         } else {
             // Every other click, that is btnContinue, restarts the app and closes this screen.
             PhotoCartUtils.restartApp(this@PhotoCartActivity)

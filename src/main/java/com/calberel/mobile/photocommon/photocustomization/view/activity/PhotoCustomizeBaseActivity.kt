@@ -118,6 +118,8 @@ open class PhotoCustomizeBaseActivity : ToolbarActivity(),
     var selectedPhotoIndex = -1
     val cameraFilePath = ""
     var isTextEditing = false
+    // While true the template's text areas ignore taps; nothing in the tree sets it yet
+    var isEditingDisabled = false
     var hasPendingEdit = false
     var editMode = -1
     val MODE_SIZE = 2

@@ -15,14 +15,12 @@ class ConsentAcceptCallback(
     private val dismissConsentDialogState: MutableState<Boolean>
 ) : (Boolean) -> Unit {
     override fun invoke(booleanValue: Boolean) {
-        // Only a true result disables smart crop, hides the bottom sheet and launches
-        // ConsentAcceptedAction. The dialog flag is cleared for either answer.
+        // Only a true result disables smart crop, hides the bottom sheet and removes
+        // the consent view. The dialog flag is cleared for either answer.
         if (booleanValue) {
             FaceDetectionManager.setSmartCropEnabled(false)
             AutoCropConsentContent.setBooleanState(shouldShowBottomSheet, false)
-            coroutineScope.launch(
-                block = ConsentAcceptedAction(view, composeView)
-            )
+            coroutineScope.launch { removeComposeView(view, composeView) }
         }
         dismissConsentDialogState.value = false
     }

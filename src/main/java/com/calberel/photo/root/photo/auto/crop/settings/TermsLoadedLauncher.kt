@@ -15,7 +15,7 @@ class TermsLoadedLauncher(
         // The terms state is read at call time, not at construction. Null content launches
         // nothing, so the pager stays where it is.
         if (autoCropTermsModel.value != null) {
-            coroutineScope.launch(block = ScrollToTermsPageAction(pagerState))
+            coroutineScope.launch { scrollToSecondPage(pagerState) }
         }
     }
 }

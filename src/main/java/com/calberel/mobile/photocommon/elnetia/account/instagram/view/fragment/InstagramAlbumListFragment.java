@@ -71,7 +71,7 @@ public class InstagramAlbumListFragment extends AlbumListBaseFragment {
                 // static upload map is read directly.
                 photoCheckoutManager.getClass();
                 if (PhotoCheckoutManager.uploadedImageMap.isEmpty()) {
-                    photoCheckoutManager.clearSelection();
+                    photoCheckoutManager.clearAll();
                     CheckoutSession.getInstance().reset();
                     InstagramDataProvider instagramDataProvider = this.fragment.dataProvider;
                     instagramDataProvider.getClass();
@@ -82,7 +82,7 @@ public class InstagramAlbumListFragment extends AlbumListBaseFragment {
                 DialogManager.showColoredAlert(this.fragment.getActivity(), null, this.fragment.getString(R.string.quick_print_checkout_cancel_mesg), this.fragment.getString(R.string.OK), new DialogInterface.OnClickListener() {
                     @Override
                     public final void onClick(DialogInterface dialogInterface, int i) {
-                        photoCheckoutManager.clearSelection();
+                        photoCheckoutManager.clearAll();
                         PhotoCheckoutManager.clearUploadedImages();
                         CheckoutSession.getInstance().reset();
                         fragment.dataProvider.getClass();
