@@ -20,6 +20,9 @@ public final class TemplateTop {
 	@SerializedName("templateUrl")
 	private String templateUrl;
 
+	@SerializedName("id")
+	private String id;
+
 	public final String getImgTempDispCoordinates() {
 		return imgTempDispCoordinates;
 	}
@@ -30,6 +33,14 @@ public final class TemplateTop {
 
 	public final String getTemplateUrl() {
 		return templateUrl;
+	}
+
+	/**
+	 * The face template's id, which template selection hands on (CalviRexUtil.getSideId); null if the key is
+	 * absent.
+	 */
+	public final String getId() {
+		return id;
 	}
 
 	@Override
