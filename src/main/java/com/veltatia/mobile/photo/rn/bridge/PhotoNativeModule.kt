@@ -299,14 +299,14 @@ class PhotoNativeModule(
             databaseHandler.clearTable(BulkOrderInfo::class.java)
             databaseHandler.clearTable(CalviRexImageDetails::class.java)
             PhotoDatabaseHelper.clearAll(currentActivity)
-            PhotoCheckoutManager.getInstance().resetSelection()
+            PhotoCheckoutManager.getInstance().clearAll()
             PhotoCheckoutManager.getInstance().clearTemp()
             PhotoCheckoutManager.getInstance().clearOrder()
             PhotoCheckoutManager.clearUploadedImages()
-            PhotoCheckoutManager.getInstance().resetSession()
+            PhotoCheckoutManager.getInstance().resetState()
             PhotoCheckoutManager.getInstance().orderId = ""
-            PhotoCheckoutManager.getInstance().clearPromotions()
-            PhotoCheckoutManager.getInstance().clearImages()
+            PhotoCheckoutManager.getInstance().priceInfo = null
+            PhotoCheckoutManager.getInstance().imageList.clear()
             PhotoCheckoutManager.getInstance().cubeImageList?.clear()
             ActivityLauncher.deleteFile(
                 FileUtils.getStorageDir(AppContextHolder.context, FileType.EXTERNAL_STORAGE, "photo", "")

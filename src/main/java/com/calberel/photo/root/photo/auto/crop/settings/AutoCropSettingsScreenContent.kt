@@ -75,18 +75,21 @@ fun AutoCropSettingsScreenContent(
             dismissConsentDialogState = dismissConsentDialogState
         )
     }
-    SmartCropBottomSheetWrapper(
-        consentModel,
-        termsModel,
-        coroutineScope,
-        showBottomSheet,
-        pagerState,
-        onTermsLoadedScrollToTermsPage,
-        onShouldShowBottomSheetChange,
-        value,
-        onSmartCropToggleChangeHandler,
-        dismissDialog,
-        onConsentDialogResultHandler,
-        onConsentToggleChangeHandler
-    )
+    // The sheet shows the consent and the terms pages, so it waits until both have loaded.
+    if (consentModel != null && termsModel != null) {
+        SmartCropBottomSheetWrapper(
+            consentModel,
+            termsModel,
+            coroutineScope,
+            showBottomSheet,
+            pagerState,
+            onTermsLoadedScrollToTermsPage,
+            onShouldShowBottomSheetChange,
+            value,
+            onSmartCropToggleChangeHandler,
+            dismissDialog,
+            onConsentDialogResultHandler,
+            onConsentToggleChangeHandler
+        )
+    }
 }
