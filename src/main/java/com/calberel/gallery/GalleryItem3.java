@@ -57,6 +57,8 @@ public class GalleryItem3 {
   public String printKey;
   public String printUrl;
   public String printPath;
+  /** The path of the image's cropped copy once a product (the photo cube) has cropped it; null until then. */
+  public String croppedUrl;
   public int uploadResultFirst;
   public int uploadResultSecond;
   public boolean uploaded;
