@@ -10,7 +10,7 @@ import android.util.Log;
 
 import com.calberel.android.application.common.util.PhotoUtil;
 import com.calberel.android.application.photo.model.ImageSize;
-import com.yalantis.ucrop.task.BitmapCropTask;
+import crop.BitmapCropTask;
 
 import java.io.IOException;
 
@@ -18,7 +18,7 @@ import mimevo.AppUtils;
 import crop.CropSettings;
 import crop.ExifParams;
 import crop.SaveParams;
-import image.ImageDefaults;
+import com.calberel.gallery.ImageCache;
 import logging.ExceptionLogger;
 import app.pairs.IntPair;
 
@@ -59,7 +59,7 @@ public final class ImageUtils {
             final Rect originalRect = new Rect(0, 0, width, height);
             final CropSettings cropSettings = new CropSettings(1.0F, rotate, cropRect, new RectF(originalRect));
             // Output is saved at the full oriented size with quality 85, and scale is fixed at 1.
-            final BitmapCropTask bitmapCropTask = new BitmapCropTask(null, cropSettings, new SaveParams(width, height, ImageDefaults.compressFormat, 85, sourcePath, destPath, new ExifParams(Integer.parseInt(attribute), degree, 1)), null);
+            final BitmapCropTask bitmapCropTask = new BitmapCropTask(null, cropSettings, new SaveParams(width, height, ImageCache.DEFAULT_COMPRESS_FORMAT, 85, sourcePath, destPath, new ExifParams(Integer.parseInt(attribute), degree, 1)), null);
             finalDestPath = bitmapCropTask.cropOnMainThread();
 
         } catch (final Exception exception) {
@@ -173,7 +173,7 @@ public final class ImageUtils {
                 crop = new RectF(computeCropRect(width_in_height_ratio, height_in_height_ratio, width, height));
             }
             final Rect originalRect = new Rect(0, 0, width, height);
-            final BitmapCropTask bitmapCropTask = new BitmapCropTask(null, new CropSettings(scale, rotate, crop, new RectF(originalRect)), new SaveParams(width, height, ImageDefaults.compressFormat, 85, sourcePath, destPath, new ExifParams(Integer.parseInt(attribute), degree, 1)), null);
+            final BitmapCropTask bitmapCropTask = new BitmapCropTask(null, new CropSettings(scale, rotate, crop, new RectF(originalRect)), new SaveParams(width, height, ImageCache.DEFAULT_COMPRESS_FORMAT, 85, sourcePath, destPath, new ExifParams(Integer.parseInt(attribute), degree, 1)), null);
             finalCrop = bitmapCropTask.cropOnMainThread();
 
         } catch (final Exception exception) {
