@@ -10,14 +10,14 @@ import android.util.Log;
 
 import com.calberel.android.application.common.util.PhotoUtil;
 import com.calberel.android.application.photo.model.ImageSize;
-import com.calberel.android.application.utils.ImageSettings;
+import com.calberel.gallery.ImageCache;
 import mimevo.AppConfig;
 import logging.ErrorLogger;
 import com.calberel.mobile.photo.cropper.model.CropArea;
 import com.calberel.mobile.photo.cropper.model.CropImageTask;
 import com.calberel.mobile.photo.cropper.model.CropOrientation;
 import app.util2.ImageUtils2;
-import com.yalantis.ucrop.task.BitmapCropTask;
+import crop.BitmapCropTask;
 
 import java.io.IOException;
 
@@ -124,7 +124,7 @@ public class CropUtility {
 			CropArea area = new CropArea(cropArea
 					, new RectF(imageRect), fixedAspectRatioX, fixedAspectRatioY);
 			CropOrientation cropOrientation = new CropOrientation(Integer.parseInt(orientation), rotateDegree, 1);
-			CropImageTask cropImageTask = new CropImageTask(imageWidth, imageHeight, ImageSettings.CROP_COMPRESS_FORMAT, 100, imagePath, croppedImagePath, cropOrientation);
+			CropImageTask cropImageTask = new CropImageTask(imageWidth, imageHeight, ImageCache.DEFAULT_COMPRESS_FORMAT, 100, imagePath, croppedImagePath, cropOrientation);
 			croppedPath = new BitmapCropTask(null, area, cropImageTask, null).cropOnMainThread();
 
 		} catch (Exception ge) {
@@ -191,7 +191,7 @@ public class CropUtility {
 			Rect imageRect = new Rect(0, 0, imageWidth, imageHeight);
 			CropArea area = new CropArea(cropRect, new RectF(imageRect), 1, 0);
 			CropOrientation cropOrientation = new CropOrientation(Integer.parseInt(orientation), rotateDegree, 1);
-			CropImageTask cropImageTask = new CropImageTask(imageWidth, imageHeight, ImageSettings.CROP_COMPRESS_FORMAT, 100, imagePath, croppedImagePath, cropOrientation);
+			CropImageTask cropImageTask = new CropImageTask(imageWidth, imageHeight, ImageCache.DEFAULT_COMPRESS_FORMAT, 100, imagePath, croppedImagePath, cropOrientation);
 			croppedPath = new BitmapCropTask(null, area, cropImageTask, null).cropOnMainThread();
 
 		} catch (Exception ge) {
