@@ -4440,6 +4440,12 @@ public static final class id {
 	public static int rewards_err_text = 0x7f0a18ee;
 	public static int rewards_list_view = 0x7f0a18ef;
 	public static int showBRCard = 0x7f0a18f0;
+	// Added: the opt-in boxes and promo text of the user registration form (BaseLoginActivity), values not used before.
+	public static int loyalty_chk_sms = 0x7f0a2500;
+	public static int loyalty_chk_email = 0x7f0a2501;
+	public static int loyalty_chk_optin = 0x7f0a2502;
+	public static int loyalty_chk_promo = 0x7f0a2503;
+	public static int loyalty_promo_text = 0x7f0a2504;
 }
 
 /**

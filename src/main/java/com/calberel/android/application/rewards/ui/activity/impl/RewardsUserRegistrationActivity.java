@@ -7,24 +7,21 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.veltatia.mobile.walgreen.FontHelper;
-import app.navigation2.IntentFactory;
-import com.calberel.android.application.analytics.AppUtils;
+import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
+import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;
 import com.calberel.android.application.common.ui.InputFormatter;
 import com.calberel.android.application.common.util.NavigationUtils;
-import com.calberel.android.application.login.logic.LoginManager;
-import com.calberel.android.application.login.exception.WagLoginException;
-import com.calberel.android.application.login.model.LoginRequestData;
 import com.calberel.android.application.login.model.LoginSharedPreferenceManager;
 import com.calberel.android.application.login.model.LoginUserPersistenceExtended;
 import com.calberel.android.application.login.model.ValidationEvent;
 import com.calberel.android.application.login.ui.activity.impl.BaseLoginActivity;
 import app.coupon.RegistrationIntents;
 import com.calberel.android.application.registration.bl.RegistrationInfo;
-import com.calberel.android.application.rewards.bl.RewardsBlHelper;
-import com.calberel.android.application.rewards.bl.RewardsSessionManager;
-import com.calberel.android.application.rewards.ui.activity.impl.handler.RegistrationHandler;
+import com.calberel.android.application.rewards.bl.RewardsController;
+import com.calberel.android.application.rewards.bl.RewardsPreSignupController;
+import com.calberel.android.application.rewards.ui.activity.impl.handler.RewardsAutoLoginHandler;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RegistrationIntentHelper;
-import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsNavigationHelper;
+import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsUserRegistrationActivityHelper;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.rewardsui.R;
 
@@ -41,7 +38,7 @@ public class RewardsUserRegistrationActivity extends BaseLoginActivity
 
     private void launchHome(Intent fromIntent)
     {
-        Intent homeIntent = IntentFactory.createIntent(this, fromIntent);
+        Intent homeIntent = IntentFactoryKt.createHomeIntent(this, fromIntent);
         homeIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(homeIntent);
     }
@@ -118,7 +115,7 @@ public class RewardsUserRegistrationActivity extends BaseLoginActivity
             fullRegIntent.putExtra("WALKWITHWAG", localWalkWithWag);
             fullRegIntent.putExtra("DIGITALOFFERS", localDigitalOffers);
             fullRegIntent.putExtra("SHOPPINGLIST", localShoppingList);
-            RewardsBlHelper.prepareTracking();
+            RewardsController.getInstance();
             // Coming from the blue bar counts as coming from digital offers
             if (getIntent().getExtras() != null && (getIntent().getExtras().containsKey("DIGITALOFFERS")
                     || getIntent().getExtras().containsKey("FROM_BLUE_BAR_KEY"))) {
@@ -139,7 +136,7 @@ public class RewardsUserRegistrationActivity extends BaseLoginActivity
             if (getIntent().getExtras() != null && getIntent().getExtras().containsKey("SHOPPINGLIST")) {
                 fullRegIntent.putExtra("SHOPPINGLIST", getIntent().getExtras().getBoolean("SHOPPINGLIST"));
             }
-            RewardsSessionManager.clearSession(getApplication());
+            RewardsPreSignupController.instance(getApplication());
             // Request code 1001 is the one onActivityResult pairs with result 2000 to show field
             // errors from this registration.
             startActivityForResult(fullRegIntent, 1001);
@@ -179,8 +176,8 @@ public class RewardsUserRegistrationActivity extends BaseLoginActivity
             fullRegIntent.putExtra("WALKWITHWAG", localWalkWithWag);
             fullRegIntent.putExtra("DIGITALOFFERS", localDigitalOffers);
             fullRegIntent.putExtra("SHOPPINGLIST", localShoppingList);
-            RewardsBlHelper.prepareTracking();
-            RewardsBlHelper.launchWithIntent(this, fullRegIntent);
+            RewardsController.getInstance();
+            RewardsController.showNextScreen(this, fullRegIntent);
         }
     }
 
@@ -224,20 +221,16 @@ public class RewardsUserRegistrationActivity extends BaseLoginActivity
     protected final boolean onMenuItemSelected(int id)
     {
         if (id == R.id.login) {
-            try {
-                RegistrationIntents.nonNullIntent(getIntent()).putExtra("REGISTRATION_FLOW", "FLOW_REGISTRATION_TO_LOGIN");
-                LoginUserPersistenceExtended user = LoginSharedPreferenceManager.getWagLoginExtendedUser(this);
-                if (user != null) {
-                    // Captures the saved user's email before login starts, so onActivityResult can
-                    // tell whether another account signed in.
-                    lastLoginEmail = user.getEmail();
-                }
-                RegistrationHandler loginHandler = new RegistrationHandler(this, walkWithWag, digitalOffers, shoppingList);
-                LoginRequestData requestData = new LoginRequestData(true, false, true);
-                LoginCallback loginCallback = new LoginCallback(this, loginHandler);
-                LoginManager.login(this, true, requestData, loginCallback);
-            } catch (WagLoginException e) {
+            RegistrationIntents.nonNullIntent(getIntent()).putExtra("REGISTRATION_FLOW", "FLOW_REGISTRATION_TO_LOGIN");
+            LoginUserPersistenceExtended user = LoginSharedPreferenceManager.getWagLoginExtendedUser(this);
+            if (user != null) {
+                // Captures the saved user's email before login starts, so onActivityResult can
+                // tell whether another account signed in.
+                lastLoginEmail = user.getEmail();
             }
+            // The login's outcome goes to a RewardsAutoLoginHandler with the three mode flags;
+            // a login error is shown by the helper.
+            RewardsUserRegistrationActivityHelper.doAutoLogin(this, walkWithWag, digitalOffers, shoppingList);
         } else if (finishToHome && id == R.id.home && !isLoggedIn()) {
             // The home item reaches super even after finish(), so the base handling still runs.
             launchHome(getIntent());
@@ -261,7 +254,7 @@ public class RewardsUserRegistrationActivity extends BaseLoginActivity
                     getActivity().getIntent().putExtra("FROM_DIFF_LOGIN", true);
                 }
             }
-            RegistrationHandler handler = new RegistrationHandler(this, walkWithWag, digitalOffers, shoppingList);
+            RewardsAutoLoginHandler handler = new RewardsAutoLoginHandler(this, walkWithWag, digitalOffers, shoppingList);
             handler.sendEmptyMessage(3);
         } else if (resultCode == 1004 && requestCode == 777) {
             if (finishToHome) {
@@ -305,17 +298,17 @@ public class RewardsUserRegistrationActivity extends BaseLoginActivity
                     // The date is cleared before the error is set, so the rejected value is not
                     // resubmitted as is.
                     this.dobField.setText("");
-                    this.dobField.setError(dateErrmsg);
+                    this.dobField.showError(dateErrmsg);
                 } else if (svcErrCode == 630) {
                     String mobileErrmsg = getString(R.string.error_msg_message_valid_mobile);
-                    this.phoneField.setError(mobileErrmsg);
+                    this.phoneField.showError(mobileErrmsg);
                 } else if (svcErrCode == 1101 || svcErrCode == 1103) {
                     String fNameError = "";
                     fNameError = svcErrCode == 1101 ?
                             getString(R.string.errmsg_invalid_first_name) :
                                 getString(R.string.error_msg_message_fName);
 
-                    this.firstNameField.setError(fNameError);
+                    this.firstNameField.showError(fNameError);
 
                 } else if (svcErrCode == 1102 || svcErrCode == 1104) {
                     String lNameError = "";
@@ -324,10 +317,10 @@ public class RewardsUserRegistrationActivity extends BaseLoginActivity
                                 getString(R.string.error_msg_message_lName);
 
                     this.lastNameField
-                    .setError(lNameError);
+                    .showError(lNameError);
                 } else if (svcErrCode == 1107) {
                     String error = getString(R.string.alert_dialog_error_msg_valid_message_zip);
-                    this.zipField.setError(error);
+                    this.zipField.showError(error);
                 }
             }
         }
@@ -357,7 +350,7 @@ public class RewardsUserRegistrationActivity extends BaseLoginActivity
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState)
+    public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
         // With CUI enabled none of this setup runs, so loyaltyFrom stays null, no formatter is
@@ -404,8 +397,7 @@ public class RewardsUserRegistrationActivity extends BaseLoginActivity
                     }
                 }
             }
-           AppUtils.trackDorrivanEvent(R.string.dorrivanCodeLightWalgreenscomRegistrationFormRegistratonAndroid,
-                                       null, null, null, null, getApplication());
+           DorrivanTracker.trackPageByResId(null, R.string.dorrivanCodeLightWalgreenscomRegistrationFormRegistratonAndroid);
 
             // The formatter receives loyaltyFrom, so it has to be attached after FROM is read
             // above.
@@ -425,9 +417,9 @@ public class RewardsUserRegistrationActivity extends BaseLoginActivity
         if (validateEvent(event)) {
             submitRegistration();
         } else if (event.getEventOrigin() == 1) {
-            if (this.emailField.hasError()) {
+            if (hasError(this.emailField)) {
                 scrollToView(this.emailField, 50L);
-            } else if (this.passwordField.hasError())
+            } else if (hasError(this.passwordField))
                 scrollToView(this.passwordField, 50L);
         }
     }
@@ -447,6 +439,6 @@ public class RewardsUserRegistrationActivity extends BaseLoginActivity
 
     public void onRightTextButtonClick(View view)
     {
-        RewardsNavigationHelper.openRewardsPage(this, walkWithWag, digitalOffers, shoppingList);
+        RewardsUserRegistrationActivityHelper.doAutoLogin(this, walkWithWag, digitalOffers, shoppingList);
     }
 }
