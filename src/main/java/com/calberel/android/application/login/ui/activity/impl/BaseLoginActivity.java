@@ -1,19 +1,12 @@
 package com.calberel.android.application.login.ui.activity.impl;
 
 import android.app.Activity;
-import android.content.Context;
-import android.os.Bundle;
-import android.os.Handler;
 import android.text.TextWatcher;
 import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.CheckBox;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.veltatia.custom.widget.RichEditText;
-import com.veltatia.custom.widget.RichPasswordText;
-import com.veltatia.mobile.walgreen.CalberelBaseActivity;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.model.ValidationEvent;
 import com.calberel.mobile.android.rewardsui.R;
@@ -22,26 +15,18 @@ import formvalidation.FormValidator;
 import formvalidation.ValidationResult;
 
 /**
- * Base of the user registration forms: the subclass gives the layout, the menu and the loyalty
- * origin; this class binds the form's fields, the opt-in boxes and the next button, checks the
- * name, e-mail and password on the device, and shows the errors a validation event carries.
+ * The registration form under the hook names of another version of the form: the layout, menu,
+ * menu items, form set-up and next button go to the members of LoginRegistrationActivity that do
+ * the same; this class adds the opt-in boxes and promo text of the rewards form and the device
+ * checks of name, e-mail and password.
  */
-public abstract class BaseLoginActivity extends CalberelBaseActivity {
+public abstract class BaseLoginActivity extends LoginRegistrationActivity {
 
-    protected RichEditText firstNameField;
-    protected RichEditText lastNameField;
-    protected RichEditText emailField;
-    protected RichEditText zipField;
-    protected RichEditText phoneField;
-    protected RichEditText dobField;
-    protected RichPasswordText passwordField;
     protected CheckBox smsCheckBox;
     protected CheckBox emailCheckBox;
     protected CheckBox optInCheckBox;
     protected CheckBox promoCheckBox;
     protected TextView promoText;
-    protected View nextButton;
-    protected ScrollView scrollView;
 
     protected abstract int getMenuResource();
 
@@ -50,29 +35,8 @@ public abstract class BaseLoginActivity extends CalberelBaseActivity {
     protected abstract String getLoyaltyFrom();
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(getLayoutResource());
-        this.scrollView = (ScrollView) findViewById(R.id.wag_reg_form_scroll_view);
-        this.firstNameField = (RichEditText) findViewById(R.id.loyalty_firstname);
-        this.lastNameField = (RichEditText) findViewById(R.id.loyalty_lastname);
-        this.emailField = (RichEditText) findViewById(R.id.loyalty_email);
-        this.passwordField = (RichPasswordText) findViewById(R.id.loyalty_password);
-        this.zipField = (RichEditText) findViewById(R.id.loyalty_zipcode);
-        this.phoneField = (RichEditText) findViewById(R.id.loyalty_phone);
-        this.dobField = (RichEditText) findViewById(R.id.loyalty_dob);
-        this.smsCheckBox = (CheckBox) findViewById(R.id.loyalty_chk_sms);
-        this.emailCheckBox = (CheckBox) findViewById(R.id.loyalty_chk_email);
-        this.optInCheckBox = (CheckBox) findViewById(R.id.loyalty_chk_optin);
-        this.promoCheckBox = (CheckBox) findViewById(R.id.loyalty_chk_promo);
-        this.promoText = (TextView) findViewById(R.id.loyalty_promo_text);
-        this.nextButton = findViewById(R.id.footer_button);
-        this.nextButton.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                onNextButtonClick(v);
-            }
-        });
+    public final int getLayoutResId() {
+        return getLayoutResource();
     }
 
     @Override
@@ -85,30 +49,42 @@ public abstract class BaseLoginActivity extends CalberelBaseActivity {
         return onMenuItemSelected(itemId);
     }
 
-    /** The toolbar's up item goes through onBackNavigation; every item counts as handled. */
+    /** The toolbar's up item goes through onBackNavigation, with the discard confirmation. */
     protected boolean onMenuItemSelected(int id) {
         if (id == android.R.id.home) {
             onBackNavigation(true);
         }
-        return true;
+        return false;
     }
 
-    /** Leaves the form. */
+    /** With showDialog the form's back handling (its discard confirmation) runs; else the form closes. */
     protected void onBackNavigation(boolean showDialog) {
-        finish();
-    }
-
-    /** Shows the next button; the subclass shows the fields its flow asks for. */
-    protected void showFormFields() {
-        this.nextButton.setVisibility(View.VISIBLE);
-    }
-
-    /** Hides the keyboard before the subclass checks and submits the form. */
-    protected void onNextButtonClick(View nextButton) {
-        InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-        if (imm != null) {
-            imm.hideSoftInputFromWindow(nextButton.getWindowToken(), 0);
+        if (showDialog) {
+            super.onBackPressed();
+        } else {
+            finish();
         }
+    }
+
+    /** Binds the form's fields; the subclass shows the ones its flow asks for. */
+    protected void showFormFields() {
+        setupFormForFlow();
+        this.smsCheckBox = (CheckBox) findViewById(R.id.loyalty_chk_sms);
+        this.emailCheckBox = (CheckBox) findViewById(R.id.loyalty_chk_email);
+        this.optInCheckBox = (CheckBox) findViewById(R.id.loyalty_chk_optin);
+        this.promoCheckBox = (CheckBox) findViewById(R.id.loyalty_chk_promo);
+        this.promoText = (TextView) findViewById(R.id.loyalty_promo_text);
+    }
+
+    /** The footer button's submit goes through the subclass's next-button step. */
+    @Override
+    public final void submitRegistration(View v) {
+        onNextButtonClick(v);
+    }
+
+    /** The shared first step of a submit: keyboard hidden, progress shown, message cleared. */
+    protected void onNextButtonClick(View nextButton) {
+        super.submitRegistration(nextButton);
     }
 
     protected final boolean isLoggedIn() {
@@ -119,12 +95,9 @@ public abstract class BaseLoginActivity extends CalberelBaseActivity {
         return this;
     }
 
+    /** The field hands its text changes on to the formatter. */
     protected final void attachFormatter(RichEditText field, TextWatcher formatter) {
-        field.getInputField().addTextChangedListener(formatter);
-    }
-
-    /** The form is checked on the device and shows no progress dialog, so nothing stays open. */
-    protected final void dismissProgressDialog() {
+        field.textWatcher = formatter;
     }
 
     protected final boolean isNameValid() {
@@ -143,7 +116,7 @@ public abstract class BaseLoginActivity extends CalberelBaseActivity {
 
     private static boolean showResult(RichEditText field, ValidationResult result) {
         if (!result.valid) {
-            field.showError(result.message);
+            field.showErrorWithAnnouncement(result.message, false);
         }
         return result.valid;
     }
@@ -159,31 +132,5 @@ public abstract class BaseLoginActivity extends CalberelBaseActivity {
 
     protected final void showPasswordError(ValidationEvent event) {
         this.passwordField.showError(event.getMessage());
-    }
-
-    /**
-     * An event without a message passed; otherwise its message goes to the field whose id it
-     * carries and the event fails.
-     */
-    protected final boolean validateEvent(ValidationEvent event) {
-        if (event.getMessage() == null || event.getMessage().isEmpty()) {
-            return true;
-        }
-        View field = findViewById(event.getResourceId());
-        if (field instanceof RichEditText) {
-            ((RichEditText) field).showError(event.getMessage());
-        }
-        return false;
-    }
-
-    /** Scrolls the form so that the view is at the top, after the delay. */
-    protected final void scrollToView(final View view, long delayMillis) {
-        new Handler().postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                scrollView.smoothScrollTo(0, view.getTop());
-                view.requestFocus();
-            }
-        }, delayMillis);
     }
 }

@@ -240,7 +240,7 @@ public class RewardsUserRegistrationActivity extends BaseLoginActivity
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data)
+    public void onActivityResult(int requestCode, int resultCode, Intent data)
     {
         // Result 1000 is handled whatever the request code. In the walk-with-wag flow, a saved
         // user whose email differs from the one captured before login marks this activity's intent
@@ -414,13 +414,13 @@ public class RewardsUserRegistrationActivity extends BaseLoginActivity
             lastLoginEmail = user.getEmail();
         }
 
-        if (validateEvent(event)) {
+        if (handleValidationEvent(event)) {
             submitRegistration();
         } else if (event.getEventOrigin() == 1) {
             if (hasError(this.emailField)) {
-                scrollToView(this.emailField, 50L);
+                scrollToField(this.emailField);
             } else if (hasError(this.passwordField))
-                scrollToView(this.passwordField, 50L);
+                scrollToField(this.passwordField);
         }
     }
 
