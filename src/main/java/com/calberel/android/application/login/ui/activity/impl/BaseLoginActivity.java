@@ -100,25 +100,17 @@ public abstract class BaseLoginActivity extends LoginRegistrationActivity {
         field.textWatcher = formatter;
     }
 
+    /** Both names are checked, so each invalid one shows its error. */
     protected final boolean isNameValid() {
-        boolean first = showResult(this.firstNameField, FormValidator.validateFirstName(this, this.firstNameField.getText().toString().trim()));
-        boolean last = showResult(this.lastNameField, FormValidator.validateLastName(this, this.lastNameField.getText().toString().trim()));
+        boolean first = isFirstNameValid();
+        boolean last = isLastNameValid();
         return first && last;
     }
 
-    protected final boolean isEmailValid() {
-        return showResult(this.emailField, FormValidator.validateEmail(this, this.emailField.getText().toString()));
-    }
-
     protected final boolean isPasswordValid() {
-        return showResult(this.passwordField, FormValidator.validatePassword(this, this.passwordField.getText().toString()));
-    }
-
-    private static boolean showResult(RichEditText field, ValidationResult result) {
-        if (!result.valid) {
-            field.showErrorWithAnnouncement(result.message, false);
-        }
-        return result.valid;
+        ValidationResult r = FormValidator.validatePassword(this, this.passwordField.getText().toString());
+        markInvalidField(r, null, this.passwordField);
+        return r.valid;
     }
 
     /** A field shows an error while its error block is visible. */

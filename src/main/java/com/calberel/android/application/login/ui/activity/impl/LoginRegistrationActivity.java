@@ -1494,6 +1494,25 @@ public abstract class LoginRegistrationActivity extends CalberelBaseActivity imp
         }
     }
 
+    /** Device check of one field, as validateFormFields does it: an invalid field shows its error. */
+    public final boolean isFirstNameValid() {
+        ValidationResult r = FormValidator.validateFirstName(this, firstNameField.getText().toString());
+        markInvalidField(r, null, firstNameField);
+        return r.valid;
+    }
+
+    public final boolean isLastNameValid() {
+        ValidationResult r = FormValidator.validateLastName(this, lastNameField.getText().toString());
+        markInvalidField(r, null, lastNameField);
+        return r.valid;
+    }
+
+    public final boolean isEmailValid() {
+        ValidationResult r = FormValidator.validateEmail(this, emailField.getText().toString());
+        markInvalidField(r, null, emailField);
+        return r.valid;
+    }
+
     public abstract int getLayoutResId();
 
 }
