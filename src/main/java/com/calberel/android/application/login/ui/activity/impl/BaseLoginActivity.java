@@ -44,6 +44,12 @@ public abstract class BaseLoginActivity extends LoginRegistrationActivity {
         return getMenuResource();
     }
 
+    /** The loyalty origin (FROM) is what the mobile-or-loyalty check reads. */
+    @Override
+    public final String getLoyaltyId() {
+        return getLoyaltyFrom();
+    }
+
     @Override
     public final boolean onCustomOptionsItemSelected(int itemId) {
         return onMenuItemSelected(itemId);

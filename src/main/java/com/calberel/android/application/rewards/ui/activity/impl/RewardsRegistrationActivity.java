@@ -70,7 +70,7 @@ public class RewardsRegistrationActivity extends LoginRegistrationActivity
   }
 
   @Override
-  public final String getFromSource()
+  public final String getLoyaltyId()
   {
     return this.fromSource;
   }
