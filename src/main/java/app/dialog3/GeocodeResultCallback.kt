@@ -15,7 +15,6 @@ import androidx.fragment.app.FragmentActivity
 import com.veltatia.mobile.walgreen.Alert
 import com.calberel.android.application.common.util.AddressLookupScheduler
 import com.calberel.android.application.common.util.StoreFormatUtils
-import com.calberel.android.application.quanotix.ui.fragment.DelayedRunnable
 import com.calberel.android.application.quanotix.ui.fragment.QuanoTixSearchLocationFragment
 import com.calberel.android.application.model.SearchLocations
 import com.calberel.android.application.storelocator.model.LocationData
@@ -46,7 +45,8 @@ class GeocodeResultCallback(
 
     override fun onAddressesFound(responseArray: List<Address>) {
         val postHandler = Handler(Looper.getMainLooper())
-        postHandler.post(DelayedRunnable(activity, 3))
+        // The search is over: the loader that onSearchStarted showed goes away.
+        postHandler.post { ProgressDialogUtil.getInstance().dismissDialog(activity) }
 
         if (!TextUtils.isEmpty(query)) {
             // More than one match: the user chooses one from a dialog list.

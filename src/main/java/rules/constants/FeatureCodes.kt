@@ -34,4 +34,7 @@ object FeatureCodes {
     val codeTwelve = codeBase + 12
     @JvmField
     val codeThirteen = codeBase + 13
+    /** The feature type whose connection-error dialog only closes the screen instead of going home. */
+    @JvmField
+    val finishOnlyCode = codeBase
 }

@@ -1,7 +1,6 @@
 package androidx.compose.foundation.gestures
 
 import android.content.Intent
-import androidx.compose.material.ModalBottomSheetKt
 import com.mobile.walgreen.shop.ContactLensManualBarcodeActivity
 import app.widget.model.WhatsNew
 
@@ -11,8 +10,10 @@ class ContactLensExitAction(
     val selector: Int
 ) : () -> Any? {
     override fun invoke(): Any? = when (selector) {
-        0 -> AnchoredDraggableState.d(captured as AnchoredDraggableState)
-        1 -> ModalBottomSheetKt.o(captured as () -> Unit)
+        // 0 and 1 are library bodies merged into this class: a state's derived target value and a
+        // plain forward to the captured function.
+        0 -> (captured as AnchoredDraggableState<*>).targetValue
+        1 -> (captured as () -> Unit)()
         2 -> {
             val activity = captured as ContactLensManualBarcodeActivity
             val result = Intent()

@@ -8,7 +8,8 @@ class ContactLensFinishAction(
     val selector: Int
 ) : () -> Any? {
     override fun invoke(): Any? = when (selector) {
-        0 -> AnchoredDraggableState.a(captured as AnchoredDraggableState)
+        // 0 is a library body merged into this class: the state's derived drag progress.
+        0 -> (captured as AnchoredDraggableState<*>).progress
         else -> {
             // Any selector other than 0 finishes the activity without setting a result.
             val activity = captured as ContactLensManualBarcodeActivity

@@ -83,6 +83,9 @@ import app.navigation4.Navigator
 import navigation4.NavigationRouter
 import offer.details.OfferDetailsViewModelInfo
 import offers.OfferCompletionFlag
+import products.ProductRepository
+import storeselection.StoreLocatorLauncher
+import storeselection.StoreSelectionManager
 import app.lanlaria.LanlaRiaKey
 import dispatchers.CoroutineDispatcherProvider
 import app.device2.VersionInfoFactory
@@ -266,10 +269,10 @@ class FragmentInjectorImpl(
         // CoroutineDispatcherProvider() is called on every injection, so each fragment gets its own
         // result.
         injectInto.coroutineDispatcherProvider = CoroutineDispatcherProvider()
-        injectInto.bridgeService = appComponent.deeplinkRouterProvider.get()
+        injectInto.productRepository = ProductRepository()
         injectInto.featureFlags = appComponent.featureFlagsProvider.get()
-        injectInto.pickupStoreSource = appComponent.secondFeatureCheckerProvider.get()
-        injectInto.sessionManager = appComponent.accountProvider.get()
+        injectInto.storeSelectionManager = StoreSelectionManager()
+        injectInto.storeLocatorLauncher = StoreLocatorLauncher()
         injectInto.analyticsTracker = AppComponent.analyticsManager()
         // Taken from the activity-level component. ShopFragment receives its value the same way.
         injectInto.navigateToBeautyCategoryUseCase =

@@ -68,9 +68,9 @@ class GarneLioDeeplinkLauncherActivity :  GarneLioDeeplinkActivityBase(){
                 ButtonDialog(
                     text = getString(R.string.an_error_occurred_while_loading_b_well_please_try_again),
                     shouldShow = true,
-                    button1Info = CustomDialogButtonInfo(stringResource(R.string.ok)) {
+                    button1Info = CustomDialogButtonInfo(stringResource(R.string.ok), onClick = {
                         finish() // simply close the activity
-                    },
+                    }),
                     onDismiss = { finish() },
                 )
             }

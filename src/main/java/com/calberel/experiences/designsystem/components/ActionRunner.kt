@@ -3,6 +3,8 @@ package com.calberel.experiences.designsystem.components
 import androidx.compose.runtime.MutableState
 import com.calberel.data.widget.data.viewmodel.RxMemberViewModel
 import com.calberel.data.widget.data.viewmodel.WidgetState
+import com.calberel.data.widget.data.viewmodel.WidgetViewModel
+import androidx.lifecycle.ViewModelProvider
 import com.calberel.experiences.rx.ui.NativeRxLandingActivity
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.ActionDeeplinkHandler
 import app.deeplink.DeeplinkAction
@@ -30,7 +32,8 @@ class ActionRunner(
                 // The flag is raised before the reloads start. The member request count is reset
                 // to 0 and its state set to Loading before the Rx reload.
                 isRefreshing.value = true
-                nativeRxLandingActivity.widgetViewModel.refresh()
+                // The activity's own WidgetViewModel (the instance its viewModels() delegate holds).
+                ViewModelProvider(nativeRxLandingActivity)[WidgetViewModel::class.java].reset()
                 val rxMemberViewModel: RxMemberViewModel = nativeRxLandingActivity.rxMemberViewModel
                 rxMemberViewModel.pendingRequestCount = 0
                 rxMemberViewModel.memberState.value = WidgetState.Loading

@@ -723,10 +723,7 @@ fun ImageTitleDescActionCardWidget(
     // The click is enabled only when a usable deeplink exists, so cards without one ignore taps.
     Card(
         modifier = modifier
-            .semantics(
-                false,
-                remember { AccessibilityHintDelegate() }
-            )
+            .semantics(mergeDescendants = false) { isTraversalGroup = true }
             .clickable(
                 enabled = deeplink != null,
                 onClick = DeeplinkSelectionAction(

@@ -136,6 +136,8 @@ class DynamicHomeViewModel(
     val bannerAdsByKey = mutableStateMapOf<String, WidgetsTemplate>()
     val couponAdsByKey = mutableStateMapOf<String, WidgetsTemplate?>()
     val dcbData = mutableStateOf<DcbData?>(null)
+    /** The plus user's recommended coupons response held in memory (RecommendedCouponsCallback). */
+    val dcbState = mutableStateOf<com.calberel.android.application.shopservice.platform.network.response.RecommendedCouponsResponse?>(null)
     val yourUpdatesState = mutableStateOf<GoogleImageAd?>(null)
     /** The flag BuyAgainFlagsLambda checks before the buy-again carousel shows. */
     val buyAgainCarouselFeatureFlag = BuyAgainCarouselFeature()

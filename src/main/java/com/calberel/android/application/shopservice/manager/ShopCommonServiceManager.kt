@@ -885,6 +885,11 @@ open class ShopCommonServiceManager : BaseServiceManager() {
             handleClipPromotionFailure(context, clipAction)
         }
 
+        /** True when a message carries one of the informational clip codes that need no alert. */
+        @JvmStatic
+        fun hasIgnorableMessage(responseMessages: List<DotComMessage?>): Boolean =
+            responseMessages.any { it?.code == "WAG_I_DO_4003" || it?.code == "WAG_I_DO_4062" }
+
         @JvmStatic
         fun isMaxClipLimitReached(responseMessages: List<DotComMessage>): Boolean {
             var limitMessageFound = false

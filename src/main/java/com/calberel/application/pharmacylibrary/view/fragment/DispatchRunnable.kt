@@ -3,7 +3,7 @@ package com.calberel.application.pharmacylibrary.view.fragment
 import com.obrito.plugin.payments.view.SypiCalendarView
 
 class DispatchRunnable : Runnable {
-    // 0: the target is an RxLandingFragment, otherwise a SypiCalendarView.a
+    // 0: the target is an RxLandingFragment, otherwise a SypiCalendarView
     private val kind: Int
     private var target: Any? = null
 
@@ -16,8 +16,8 @@ class DispatchRunnable : Runnable {
             }
         } else {
             // Any kind other than 0 takes this branch, so the target must then be a
-            // SypiCalendarView.a.
-            SypiCalendarView.a.b(target as SypiCalendarView.a)
+            // SypiCalendarView, which redraws its months.
+            (target as SypiCalendarView).render()
         }
     }
 

@@ -89,7 +89,7 @@ import app.coupon.sync.OfferRepository
 import app.database.AppDatabase
 import app.coupons3.EntryPointProvider
 import dispatchers.CoroutineDispatcherProvider
-import entrypoints.ComponentProvider
+import app.component.ComponentProvider
 import inbox.InboxWidgetLoader
 import logging.ExceptionLogger
 import app.coupon.RegistrationIntents
@@ -888,7 +888,7 @@ class ZenteVikModule(
                 requestBuilder.body = requestBody
                 requestBuilder.cachePolicy = CachePolicy.NEVER
                 try {
-                    NetworkManager.execute(context, requestBuilder.build(), GwpCallback(i))
+                    NetworkManager.requestJson(context, requestBuilder.build(), GwpCallback(i))
                 } catch (e: Exception) {
                     ExceptionLogger.logException(e, "ShopServiceManager")
                 }
