@@ -18,7 +18,7 @@ import com.calberel.android.application.review.ui.fragment.ReviewSubmitFragment;
 import com.calberel.android.application.review.ui.fragment.ReviewThankYouFragment;
 import com.calberel.android.application.wagcommon.Common;
 
-import config.DebugConfig;
+import com.calberel.gallery.DebugConfig;
 import config.FeatureConfig;
 import app.net.util.NetworkUtils2;
 
@@ -51,7 +51,7 @@ public final class ReviewNavigator {
                 fragmentTransaction.add(0, fragment).addToBackStack(cls.getName()).commit();
             }
         } catch (InstantiationException | IllegalAccessException e) {
-            boolean debug = DebugConfig.DEBUG;
+            boolean debug = DebugConfig.enabled;
             NetworkUtils2.logException(e, "ReviewNavigationManager");
         }
     }

@@ -70,19 +70,18 @@ internal class MemberTabErrorContent(
         // card has hideRx set".
         if (cards.any { !it.hideRx }) {
             RxCardList(
-                hideHeader = hideHeader,
                 rxCards = cards,
                 allCards = viewModelList,
-                holdItem = selectedItem,
+                item = selectedItem,
                 widgetsViewModel = widgetsViewModel,
-                memberTabData = memberTabData,
-                detailsSection = detailsSection,
+                rxMemberInfoData = memberTabData,
+                data = detailsSection,
                 navRouter = navRouter,
                 isExpanded = isExpanded,
+                isDirectCart = false,
             )
         } else {
-            // A null navRouter is passed even though one is available to this class.
-            NoActivePrescriptionWidget(navRouter = null, hideHeader = hideHeader)
+            NoActivePrescriptionWidget(modifier = Modifier, isLoading = false)
         }
     }
 }

@@ -36,6 +36,11 @@ import app.deeplink.DeeplinkAction
 import app.theme.LocalDimens
 import navigation2.BundleHandler
 import app.widget.mapping.toNotificationType
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
 
 val TabMaxWidth: Dp = 450.dp
 
@@ -210,7 +215,7 @@ fun PrescriptionsHeader(
     val action = if ((fitsWithoutViewAll && noneHideRx) || isminimumRefresh) {
         null
     } else viewAllText
-    val mainText = rxMemberInfoData.headerAction?.link
+    val mainText = rxMemberInfoData.viewAllActionData?.tracking
     val deeplinkAction = DeeplinkAction("", mainText, null)
     val myrxHeaderData = WagHeaderDataModel("WAGHeader", null, null, headerSubData, null, action, deeplinkAction, null, null)
     Column {
@@ -227,23 +232,39 @@ fun RxCardList(
     isExpanded: Boolean,
     allCards: List<RxCardData>,
     rxCards: List<RxCardData>,
-    item: HouseHoldInfoItem,
+    item: HouseHoldInfoItem?,
     widgetsViewModel: WidgetsUiState,
     rxMemberInfoData: RxMemberInfoWidgetData,
     data: RxDetailsSectionData?,
     navRouter: BundleHandler,
     isDirectCart: Boolean
 ) {
-    // Cards without an rxNumber are dropped from the numbers passed to the wrapper.
-    val rxNumbers = rxCards.mapNotNull { it.rxNumber }
-    CollapsibleItemActionCardWrapper(
-        isExpanded = isExpanded,
-        allCards = allCards,
-        rxNumbers = rxNumbers,
-        onRefillClicked = RefillActionLambda(item, widgetsViewModel, rxMemberInfoData, isDirectCart),
-        onRxCardClicked = RxCardClickHandler(isDirectCart, navRouter, item, widgetsViewModel, rxMemberInfoData, data),
-        onRenewItRoute = MemberInfoClickAction(item, widgetsViewModel, rxMemberInfoData, data),
-    )
+    // Cards with hideRx set are not drawn. Collapsed, the list shows the first two cards; the
+    // header's "view all" action stands for the rest.
+    val visibleCards = rxCards.filter { !it.hideRx }.let { if (isExpanded) it else it.take(2) }
+    // A card shows as in the cart when some member's cart entry lists its rx number.
+    val cartRxNumbers = widgetsViewModel.rxMemberViewModel.rxCartManager.getCartData()
+        .flatMap { member -> member.rxList.map { it.rxNumber } }
+    Column {
+        visibleCards.forEach { card ->
+            Row(
+                modifier = Modifier.fillMaxWidth().padding(LocalDimens.current.radiusMedium),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                Column(modifier = Modifier.weight(1f)) {
+                    Text(text = card.productName.orEmpty())
+                    card.refillDtText?.let { Text(text = it) }
+                }
+                // Checking a card adds its prescription to the member's cart, unchecking removes it.
+                Checkbox(
+                    checked = card.rxNumber != null && card.rxNumber in cartRxNumbers,
+                    onCheckedChange = { checked ->
+                        RefillActionLambda(item, widgetsViewModel, rxMemberInfoData, isDirectCart, checked, card)
+                    }
+                )
+            }
+        }
+    }
 }
 
 @Composable

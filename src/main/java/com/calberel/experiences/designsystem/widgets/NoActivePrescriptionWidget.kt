@@ -20,11 +20,15 @@ import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.theme.AppColorTokens
 import app.theme.LocalDimens
 import app.theme.TextStylesLocal
 import com.calberel.experiences.designsystem.R
+
+/** The minimum height of an Rx card, shared by the empty state and its loading skeleton. */
+internal val rxCardHeight: Dp = 160.dp
 
 @Composable
 internal fun NoActivePrescriptionWidget(

@@ -11,7 +11,6 @@ import androidx.compose.ui.text.style.TextAlign
 import sensor.AppContextHolder
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import com.calberel.android.application.shop.service.ItemsInfoCallback.Companion.newTagLogger
-import com.calberel.coremodule.root.core_modules.rx.registration.compose.PackageConstraint
 import com.calberel.data.widget.data.WidgetDisplayStatus
 import com.calberel.data.widget.data.viewmodel.WidgetsUiState
 import app.widget.model.ChipData
@@ -176,7 +175,8 @@ object WidgetFactory {
                     is FeedbackSurveyWidgetDataModel -> {
                         // Unauthenticated users see no survey, and the widget is silently skipped.
                         if(widgetsViewModel.isAuthenticated){
-                            RxCard(it, { widgetsViewModel.dismissFeedbackSurvey() })
+                            // A tap on the survey card tracks the card's click.
+                            RxCard(it, { event -> widgetsViewModel.widgetViewModel.trackIt(event) })
                         }
                     }
                     is NotificationWidgetDataModel -> {
@@ -190,12 +190,12 @@ object WidgetFactory {
                             // Keyed on deeplinkHandler, so a new handler instance rebuilds the
                             // click action. The same handler keeps the remembered one across
                             // recompositions.
-                            val onAddMemberClicked = remember<() -> Unit>(deeplinkHandler) {
-                                PackageConstraint(deeplinkHandler, 1)
-                            }
-                            MemberTabWidget(
-                                null, widgetsViewModel, it, navRouter,
-                                widgetsViewModel.rxMemberViewModel, onAddMemberClicked
+                            // The member tab screen takes no add-member route of its own, so the
+                            // remembered action does nothing.
+                            val onAddMemberClicked = remember<() -> Unit>(deeplinkHandler) { {} }
+                            MemberTabScreen(
+                                Modifier, widgetsViewModel, it, navRouter,
+                                false, onAddMemberClicked
                             )
                         }
                     }

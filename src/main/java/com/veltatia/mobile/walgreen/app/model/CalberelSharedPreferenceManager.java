@@ -1570,6 +1570,50 @@ public final class CalberelSharedPreferenceManager {
         return !TextUtils.isEmpty(getDeviceToken(context));
     }
 
+    /**
+     * The key the local database is encrypted with, Base64, as CredentialCrypto and
+     * KeyStoreManager keep it.
+     */
+    public static String getDbKey(Context context) {
+        return getStringValue(context, "db_key");
+    }
+
+    public static void saveDbKey(Context context, String dbKey) {
+        putStringValue(context, "db_key", dbKey);
+    }
+
+    /**
+     * The device id the database key and passphrase were derived from.
+     */
+    public static String getDeviceId(Context context) {
+        return getStringValue(context, "device_id");
+    }
+
+    public static void saveDeviceId(Context context, String deviceId) {
+        putStringValue(context, "device_id", deviceId);
+    }
+
+    /**
+     * True once a database passphrase has been stored (in either encryption scheme).
+     */
+    public static boolean hasStoredCredentials(Context context) {
+        return !TextUtils.isEmpty(getRawDbCryptedPassPhrase(context));
+    }
+
+    /**
+     * The device id of the older scheme, which encrypted with the app config's device id.
+     */
+    public static String getFallbackDeviceId(Context context) {
+        return AppConfig.deviceId;
+    }
+
+    /**
+     * The stored database passphrase read back with the older scheme.
+     */
+    public static String getFallbackDbPassPhrase(Context context) {
+        return getDbCryptedPassPhrase(context);
+    }
+
     public static void saveAppKey(Context context, String appKey) {
         putStringValue(context, "APP_KEY", appKey);
     }
