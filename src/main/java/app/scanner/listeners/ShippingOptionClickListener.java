@@ -28,6 +28,6 @@ public final class ShippingOptionClickListener implements DialogInterface.OnClic
         // that list is empty. The screen is then refreshed.
         mailOrderReviewScreen.selectedShippingIndex = i;
         ((RxCheckoutDetails) mailOrderReviewScreen.checkoutResponse.getCheckoutDetails().get(0)).getRxBoxDetails().getMailOrderShippingInfo().setSelectedShippingOption(availableShippingOptions.getValue());
-        mailOrderReviewScreen.updateShippingOption(availableShippingOptions);
+        mailOrderReviewScreen.updateSelectedShipping(availableShippingOptions);
     }
 }
