@@ -52,7 +52,7 @@ import internal.core.app.common.digitaloffers.ui.toolbar.ToolbarHelper;
 import lib.digital.shop.offers.search.ui.activity.listener.SignInAlertListener;
 import lib.digital.shop.offers.search.ui.activity.listener.saved.SavedSearchHelper;
 import lib.digital.shop.offers.search.ui.adapter.OffersAdapter;
-import lib.digital.shop.offers.search.ui.callback.SearchCallback;
+import lib.feature.mobile.app.digitaloffers.ui.listener.SearchListener;
 import mimevo.AppUtils;
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.digitaloffers.bl.CouponSearchRequests;
@@ -67,7 +67,7 @@ import java.util.TreeMap;
 
 import org.json.JSONObject;
 
-public class SavedCouponSearchDashboardActivity extends DigitalOfferToolBarActivity implements SearchCallback, View.OnClickListener {
+public class SavedCouponSearchDashboardActivity extends DigitalOfferToolBarActivity implements SearchListener, View.OnClickListener {
 
     public static final int DEFAULT_INDEX = 0;
     public ProgressDialog progressDialog3;
