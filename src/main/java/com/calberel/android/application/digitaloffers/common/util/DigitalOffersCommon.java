@@ -2,6 +2,7 @@ package com.calberel.android.application.digitaloffers.common.util;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -19,6 +20,10 @@ import com.veltatia.mobile.walgreen.app.util.Common;
 import com.veltatia.mobile.walgreen.photo.FileCache;
 import com.calberel.android.application.common.util.RewardsCommon;
 import com.calberel.android.application.digitaloffer.bl.DigitalOfferServiceManager;
+import com.calberel.android.application.digitaloffer.exception.DOServiceException;
+import com.calberel.android.application.digitaloffer.listener.ActionResultListener;
+import com.calberel.android.application.digitaloffer.platform.network.request.ClipCouponRequest;
+import com.calberel.android.application.digitaloffer.platform.network.response.ClipCouponResponse;
 import com.calberel.android.application.digitaloffer.platform.network.request.ActivateOfferRequest;
 import com.calberel.android.application.digitaloffer.platform.network.request.Categories;
 import com.calberel.android.application.digitaloffer.platform.network.request.FetchCategoryRequest;
@@ -454,7 +459,7 @@ public final class DigitalOffersCommon {
             ActivateOfferRequest activateOfferRequest = new ActivateOfferRequest(getWasTktId(), getLoyaltyId(),
                     "yes", offers.getOfferId(),
                     Common.getAppVersion(context.getApplication()), null);
-            DigitalOfferServiceManager.activateOffer(context, activateOfferRequest, clipCouponCallBack, offers,
+            activateOffer(context, activateOfferRequest, clipCouponCallBack, offers,
                     context.getApplication());
         } catch (SignatureException e) {
             e.printStackTrace();
@@ -476,11 +481,36 @@ public final class DigitalOffersCommon {
             ActivateOfferRequest activateOfferRequest = new ActivateOfferRequest(getWasTktId(), getLoyaltyId(),
                     "yes", "",
                     Common.getAppVersion(context.getApplication()), offerId);
-            DigitalOfferServiceManager.activateOffer(context, activateOfferRequest, clipCouponCallBack, offers,
+            activateOffer(context, activateOfferRequest, clipCouponCallBack, offers,
                     context.getApplication());
         } catch (SignatureException e) {
             e.printStackTrace();
         }
+    }
+
+    /**
+     * Sends an activate request through the clip service: visible "yes" clips the offer, anything
+     * else unclips it. The offer is named by offerId, or by offerCode where offerId is empty (weekly
+     * ad coupons). The listener gets an ActivateOfferResponse without error code once the service
+     * answers, and onFailure when the call fails.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void activateOffer(Context context, ActivateOfferRequest activateOfferRequest,
+            final ActivatelOfferUIListener listener, Offers offers, Application application) {
+        String offerId = !TextUtils.isEmpty(activateOfferRequest.getOfferId())
+                ? activateOfferRequest.getOfferId() : activateOfferRequest.getOfferCode();
+        ClipCouponRequest clipCouponRequest = new ClipCouponRequest(offerId, activateOfferRequest.getLoyaltyMemberId());
+        DigitalOfferServiceManager.clipCoupon(context, clipCouponRequest, new ActionResultListener<ClipCouponResponse>() {
+            @Override
+            public void onSuccess(ClipCouponResponse response) {
+                listener.onSuccess(new ActivateOfferResponse());
+            }
+
+            @Override
+            public void onError(DOServiceException exception) {
+                listener.onFailure();
+            }
+        }, offers, activateOfferRequest.getVisible(), offerId);
     }
 
     /**

@@ -42,7 +42,7 @@ final class AutoLoginRetryListener implements DigitalOfferAutoLoginListener {
 				}
     			
     			// Interaction is disabled again until this request's listener answers.
-    			DigitalOfferServiceManager.activateOffer(adapter.context, activateOfferRequest, listner, offer, adapter.context.getApplication());
+    			DigitalOffersCommon.activateOffer(adapter.context, activateOfferRequest, listner, offer, adapter.context.getApplication());
     			if(adapter.delegate != null){
     				adapter.delegate.disableUserInteraction();
     			}

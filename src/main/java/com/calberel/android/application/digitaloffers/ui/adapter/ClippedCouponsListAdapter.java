@@ -329,7 +329,7 @@ public final class ClippedCouponsListAdapter extends BaseAdapter implements
 															new ActivateOfferRequest(DigitalOffersCommon.getWasTktId(), DigitalOffersCommon.getLoyaltyId(), "no", null, Common.getAppVersion(context.getApplication()), offer.getOfferId());
 												}
 								    			
-								    			DigitalOfferServiceManager.activateOffer(context, activateOfferRequest, listner, offer, context.getApplication());
+								    			DigitalOffersCommon.activateOffer(context, activateOfferRequest, listner, offer, context.getApplication());
 								    			// Interaction stays disabled until a response
 								    			// listener enables it again.
 								    			if(delegate != null){

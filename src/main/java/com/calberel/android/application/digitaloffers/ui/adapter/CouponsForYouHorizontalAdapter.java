@@ -277,7 +277,7 @@ public final class CouponsForYouHorizontalAdapter extends BaseAdapter implements
       try {
          ActivateOfferRequest activateOfferRequest = new ActivateOfferRequest(DigitalOffersCommon.getWasTktId(), DigitalOffersCommon.getLoyaltyId(), "yes", offers.getOfferId(), Common.getAppVersion(this.activity.getApplication()), null);
          CouponsForYouHorizontalAdapter.ClipCouponListener clipCouponListener = new CouponsForYouHorizontalAdapter.ClipCouponListener(vh);
-         DigitalOfferServiceManager.activateOffer(this.activity, activateOfferRequest, clipCouponListener, offers, this.activity.getApplication());
+         DigitalOffersCommon.activateOffer(this.activity, activateOfferRequest, clipCouponListener, offers, this.activity.getApplication());
          // Interaction is disabled only after the request has been handed off. If a
          // SignatureException is thrown, nothing is sent and the delegate is not told.
          if(this.delegate != null) {

@@ -373,7 +373,7 @@ public final class CouponsListAdapter extends ArrayAdapter<Offers> implements Do
 					// Interaction is disabled only after the request has been handed off. If
 					// building the request throws SignatureException, interaction is re-enabled
 					// instead.
-					DigitalOfferServiceManager.activateOffer(context, activateMyOfferReq, new clipCouponCallback(vh), offer, context.getApplication());
+					DigitalOffersCommon.activateOffer(context, activateMyOfferReq, new clipCouponCallback(vh), offer, context.getApplication());
 					
 					if (delegate != null) 
 					{
@@ -473,7 +473,7 @@ public final class CouponsListAdapter extends ArrayAdapter<Offers> implements Do
 																							 Common.getAppVersion(context.getApplication()),
 																							 null);
 									
-									DigitalOfferServiceManager.activateOffer(context, activateMyOfferReq, new clipCouponCallback(vh), offer, context.getApplication());
+									DigitalOffersCommon.activateOffer(context, activateMyOfferReq, new clipCouponCallback(vh), offer, context.getApplication());
 								
 									if (delegate != null) 
 									{

@@ -582,7 +582,7 @@ public final class HorizontalCouponsViewAdapter extends BaseAdapter {
             }else{
                 activateOfferRequest = new ActivateOfferRequest(DigitalOffersCommon.getWasTktId(),DigitalOffersCommon.getLoyaltyId(), "yes", item.getOfferId(),Common.getAppVersion(context.getApplication()), null);
             }
-            DigitalOfferServiceManager.activateOffer(context, activateOfferRequest, new ClipCouponListener(vh), item,context.getApplication());
+            DigitalOffersCommon.activateOffer(context, activateOfferRequest, new ClipCouponListener(vh), item,context.getApplication());
             // Interaction is disabled only after the request has been handed off; the listener
             // callbacks enable it again.
             if (delegate != null) {

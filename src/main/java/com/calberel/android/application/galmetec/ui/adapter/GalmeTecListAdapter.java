@@ -768,7 +768,7 @@ public final class GalmeTecListAdapter extends ArrayAdapter implements DoAnimati
 			try {
 				activateOfferRequest = new ActivateOfferRequest(DigitalOffersCommon.getWasTktId(),
 						DigitalOffersCommon.getLoyaltyId(),"yes","",Common.getAppVersion(activity.getApplication()),offerCode);
-				DigitalOfferServiceManager.activateOffer(activity,activateOfferRequest, new ClipCouponCallBackListener(coupon,vh,isForLinkedCoupon), Coupon.couponToOffer(coupon), activity.getApplication());
+				DigitalOffersCommon.activateOffer(activity,activateOfferRequest, new ClipCouponCallBackListener(coupon,vh,isForLinkedCoupon), Coupon.couponToOffer(coupon), activity.getApplication());
 			} catch (SignatureException e) {
 				if (delegate != null) {
 					delegate.enableUserInteraction();
