@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import analytics.TrackAction
 import com.calberel.android.application.login.model.AuthenticatedUser
-import com.calberel.android.application.shop.ui.helper.ValueMapper
 import com.calberel.data.coupons.coupons.api.analytics.OfferTrackingLocation
 import com.calberel.data.coupons.coupons.api.data.Offer
 import com.calberel.data.coupons.coupons.api.data.OfferCompletion
@@ -32,7 +31,8 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import app.coupons.analytics.OfferAnalytics
 import app.coupon4.OfferWithState
-import productdetails.ProductSummaryModel
+import com.calberel.data.coupons.coupons.api.response.products.ProductDetailInfoResponse
+import com.calberel.data.coupons.coupons.api.response.products.ProductOffersResponse
 import data.coupons.CouponApi
 import data.result.ErrorResult
 import data.result.SuccessResult
@@ -53,7 +53,8 @@ class AvailableOffersViewModel(
     var pageLoadTracked = false
 
     /**
-     * Both lists are read when requests are built; couponIds also scopes the completion request.
+     * couponIds names the offers of the details request and scopes the completion request; the
+     * offer details request has no field for productIds.
      */
     var productIds = emptyList<String>()
     var couponIds = emptyList<String>()
@@ -66,7 +67,7 @@ class AvailableOffersViewModel(
 
     private val _clipppedOfferId = MutableStateFlow<String?>(null)
     val clippedOfferId: MutableStateFlow<String?> get() = _clipppedOfferId
-    private val _productOffers = MutableStateFlow<ProductSummaryModel?>(null)
+    private val _productOffers = MutableStateFlow<ProductOffersResponse?>(null)
 
     private val _myCalberelCoupons =
         MutableStateFlow<CouponSectionState>(CouponSectionState.LoadingSection)
@@ -320,13 +321,13 @@ class AvailableOffersViewModel(
     ) {
         viewModelScope.launch(coroutineDispatcherProvider.io) {
             val deferredOfferDetails = viewModelScope.async {
-                // productIds and couponIds must be set before this call. useCache = false always
-                // asks for fresh offer details.
+                // couponIds must be set before this call. useCache = false always asks for fresh
+                // offer details.
                 couponsRepo.fetchOfferDetails(
                     request = OfferDetailsRequest(
-                        productIds = productIds.toTypedArray(),
-                        offerCodes = couponIds.toTypedArray(),
-                        hciID = storeZipCode,
+                        offerIds = couponIds.toTypedArray(),
+                        programCodes = emptyArray(),
+                        offersZipCode = storeZipCode,
                     ),
                     useCache = false,
                 )
@@ -399,13 +400,13 @@ class AvailableOffersViewModel(
     fun getProductsOffers(url: String) {
         viewModelScope.launch(coroutineDispatcherProvider.io) {
             when (val byProducts = couponsRepo.fetchCouponDetail(url)) {
-                is ErrorResult -> {
+                is ErrorResult<*> -> {
                     _myCalberelCoupons.value = CouponSectionState.NoCouponsSection
                     _manufacturersCoupons.value = CouponSectionState.NoCouponsSection
                 }
 
-                is SuccessResult -> {
-                    _productOffers.value = byProducts.value.shopProductDetails
+                is SuccessResult<*> -> {
+                    _productOffers.value = (byProducts.value as ProductDetailInfoResponse).shopProductDetails
                 }
             }
         }
@@ -446,7 +447,7 @@ class AvailableOffersViewModel(
                     "coupon_list" to (
                         coupons.takeIf { it.isNotEmpty() }?.joinToString(
                             separator = ";",
-                            transform = ValueMapper::couponListValueMapper,
+                            transform = OfferAnalytics::couponList,
                         ) ?: "no data"
                         ),
                     "coupon_list_view" to "1",
