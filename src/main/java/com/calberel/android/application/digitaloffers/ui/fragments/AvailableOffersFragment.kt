@@ -44,7 +44,7 @@ class AvailableOffersFragment : Hilt_AvailableOffersFragment() {
     @Inject
     lateinit var navRouter: BundleHandler
     private var shopProductId: String = ""
-    private var shopSkuId: String = ""
+    var shopSkuId: String = ""
     private val tag = ""
     fun getViewModel(): AvailableOffersViewModel {
         return viewModel

@@ -36,6 +36,6 @@ internal fun AvailableOffersFragment.AvailableOffersSheetContent(
             .semantics(mergeDescendants = true) { isTraversalGroup = true },
         sheetState = sheetState,
         containerColor = Color.White,
-        content = { OffersBottomSheetContent(total, this@AvailableOffersSheetContent) }
+        content = { with(OffersBottomSheetContent(total, this@AvailableOffersSheetContent)) { Content() } }
     )
 }

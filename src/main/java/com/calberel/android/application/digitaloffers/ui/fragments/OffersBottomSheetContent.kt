@@ -14,15 +14,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import sensor.AppContextHolder
-import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity
 import com.calberel.android.application.common.util.StoreZipProvider
 import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.android.application.login.model.LoginSharedPreferenceManager
 import com.calberel.android.application.wagcommon.Common
-import coupons.AvailableCouponsState
-import coupons.OfferActionState
-import mappers.toOffer
-import app.coupon4.OfferWithState
 
 /**
  * Fixed-height sheet body. heightIn(heightDp, heightDp) pins the height exactly, so 400.0 gives
@@ -37,46 +32,27 @@ class OffersBottomSheetContent(val heightDp: Double, val availableOffersFragment
                 .fillMaxWidth(1f),
             contentAlignment = Alignment.TopStart
         ) {
-            val offersState by availableOffersFragment.viewModel.productOffersFlow.collectAsStateWithLifecycle()
-            // Nothing below runs until productOffersFlow emits non-null. The offers Surface is
-            // shown either way.
+            val offersState by availableOffersFragment.viewModel.productOffers.collectAsStateWithLifecycle()
+            // Nothing below runs until the product's offers arrive. The offers Surface is shown
+            // either way.
             if (offersState != null) {
-                val offers = offersState?.offerList ?: emptyList()
-                val externalOffers = offersState?.externalOfferIdList ?: emptyList()
-
                 val viewModel = availableOffersFragment.viewModel
-                // Keep only offers that carry a usable offer code
-                val validOffers = offers.filter { offer ->
-                    !offer.offerCode.isNullOrEmpty() && !offer.offerCode.equals("NA", ignoreCase = true)
-                }
-                // External ids are stored unfiltered. offerIds hold only codes that passed the
-                // filter, in the same order as mappedOffers.
-                viewModel.externalOfferIds = externalOffers
-                viewModel.offerIds = validOffers.mapNotNull { it.offerCode }
-                val mappedOffers = validOffers.map { toOffer(it) }
-                // If filtering leaves nothing, the section is Empty rather than Loaded with no
-                // items. Each loaded offer starts in Initial(0).
-                if (mappedOffers.isNotEmpty()) {
-                    viewModel.productCouponsState.value = AvailableCouponsState.CouponSectionState.Loaded(
-                        mappedOffers.map { OfferWithState(it, null, OfferActionState.Initial(0)) }
-                    )
-                } else {
-                    viewModel.productCouponsState.value = AvailableCouponsState.CouponSectionState.Empty
-                }
+                // The product's external offer ids are the offers whose details and completions
+                // are fetched.
+                viewModel.couponIds = offersState?.externalOfferIdList ?: emptyList()
 
-                val params = Common.toParameterMap(Common.getSessionData(availableOffersFragment.context as BaseActivity?))
-                // cid is empty when the session data has no "cid" entry.
-                val cid = if (params.containsKey("cid")) params["cid"] as String? else ""
+                // cid is empty when the cookies hold no "cid" entry.
+                val cid = Common.getCookieValue("cid") ?: ""
                 val encryptedLoyaltyId =
                     AuthenticatedUser.getInstance()?.basicUserInfoResponse?.encryptedLoyaltyId ?: ""
                 val jwtToken = LoginSharedPreferenceManager.getJwtToken(AppContextHolder.context)
                 // This call sits in composition, so it is issued again whenever this block
                 // recomposes with a non-null offer state.
-                availableOffersFragment.viewModel.fetchAvailableOffers(
-                    availableOffersFragment.categoryId,
+                viewModel.getOffersData(
+                    availableOffersFragment.shopSkuId,
                     encryptedLoyaltyId,
                     jwtToken,
-                    cid!!,
+                    cid,
                     StoreZipProvider.getStoreZip()
                 )
             }
