@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.Animation;
+import android.view.animation.ScaleAnimation;
 import android.view.animation.TranslateAnimation;
 import android.widget.RelativeLayout;
 
@@ -15,6 +16,10 @@ public class AnimationLayout extends RelativeLayout{
 	private View animatedView;
 	private int itemPosition;
 	private DoAnimationInterface.AnimationType animationStep;
+	/**
+	 * Told when a zoom-out started by zoomOutAnimation has ended.
+	 */
+	public DoAnimationInterface delegate;
 
 	public AnimationLayout(Context context) {
 		super(context);
@@ -58,8 +63,30 @@ public class AnimationLayout extends RelativeLayout{
 			this.startAnimation(slideDownAnimation);
          	break;		
 
+         case ZOOM_OUT:
+			if (delegate != null) {
+				delegate.onFinishAnimation();
+			}
+         	break;
+
 		 }
     }
+
+	/**
+	 * Shrinks this layout to its centre; when that ends, the delegate's onFinishAnimation runs
+	 * (the list then collapses the row).
+	 */
+	public void zoomOutAnimation(View view) {
+		animatedView = view;
+		animationStep = DoAnimationInterface.AnimationType.ZOOM_OUT;
+		Animation zoomOutAnimation = new ScaleAnimation(1.0f, 0.0f, 1.0f, 0.0f,
+				Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+		zoomOutAnimation.setDuration(300);
+		zoomOutAnimation.setFillAfter(true);
+		zoomOutAnimation.setFillEnabled(true);
+		zoomOutAnimation.setInterpolator(new AccelerateInterpolator());
+		this.startAnimation(zoomOutAnimation);
+	}
 
 	 public void setItemPosition(int itemPosition) {
 			this.itemPosition = itemPosition;
