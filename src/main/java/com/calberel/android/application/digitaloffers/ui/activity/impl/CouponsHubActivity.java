@@ -96,6 +96,12 @@ public class CouponsHubActivity extends BaseActivity3 implements MenuItemCompat.
     private boolean resumedOnce = false;
     public boolean hideSortMenu = false;
     public boolean menuDisabled = false;
+    /**
+     * Set once the weekly-ad coupons and the "Suggested For You" coupons have been reported, so
+     * each is reported once per screen.
+     */
+    public boolean isGalmeTecCouponDorrivanTracked = false;
+    public boolean isTargetedCouponDorrivanTracked = false;
     private ArrayList<Offers> offers = new ArrayList();
     private final int requestCode = 101;
     public boolean pendingOffers = false;

@@ -1342,4 +1342,11 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
     SearchOfferCallback<SearchOfferResponse> searchOfferCallback = new SearchOffersHandler(this);
     RecommendedOfferCallback<GetRecommendedOfferResponse> recommendedOfferCallback = new RecommendedOffersHandler(this);
     View.OnClickListener searchClickListener;
+
+    /**
+     * Told the position of the offer a list row selects.
+     */
+    public interface OfferSelectedListener {
+        void onItemSelected(int position);
+    }
 }
