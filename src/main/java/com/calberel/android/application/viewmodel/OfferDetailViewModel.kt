@@ -476,23 +476,12 @@ class OfferDetailViewModel(
     }
 
     /**
-     * Returns null if the SKU request fails or neither list contains the offer.
+     * The offer is looked up by its id among the offer details (the store ZIP scopes them; the
+     * offer details request has no SKU field). Returns null if the request fails or the details
+     * do not contain the offer.
      */
     private suspend fun getCouponWithSKUId(offerId: String, skuId: String): Offer? {
-        val result = couponsRepository.fetchCouponsBySku(skuId)
-        if (result !is SuccessResult) {
-            return null
-        }
-        val offer = result.value.skuCoupons?.offers
-            ?.firstOrNull { it.offerId == offerId }
-            ?.let { OfferMapper.fromSkuOffer(it) }
-        if (offer != null) {
-            return offer
-        }
-        // The offer may only be listed as a manufacturer offer id
-        val mfgOfferId = result.value.skuCoupons?.mfgOfferIds
-            ?.firstOrNull { it == offerId } ?: return null
-        return getMfgCoupon(mfgOfferId)
+        return getMfgCoupon(offerId)
     }
 
     private fun handleCouponWithRemote(offerCode: String?, couponId: String) {
