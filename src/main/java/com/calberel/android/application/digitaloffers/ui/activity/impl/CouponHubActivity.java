@@ -37,7 +37,7 @@ import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.android.application.baseservice.platform.network.response.DotComMessage;
 import com.calberel.android.application.digitaloffer.bl.DigitalOfferServiceManager;
-import com.calberel.android.application.digitaloffers.common.util.DigitalOffersUtils;
+import shared.platform.android.app.offers.ui.helper.TrayAnimationHelper;
 import com.calberel.android.application.digitaloffers.ui.adapter.CategoryCarouselAdapter;
 import com.calberel.android.application.digitaloffers.ui.fragments.CouponsFragment;
 import com.calberel.android.application.login.model.AuthenticatedUser;
@@ -605,7 +605,7 @@ public class CouponHubActivity extends BaseActivity {
         }
         if (eventId == 50011) {
             Animation animation;
-            DigitalOffersUtils.collapseSavingTray(this, savingTrayContainer);
+            TrayAnimationHelper.hideTray(this, savingTrayContainer);
             animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_bottom_to_top);
             carouselContainer.startAnimation(animation);
             carouselContainer.setVisibility(View.GONE);
@@ -613,7 +613,7 @@ public class CouponHubActivity extends BaseActivity {
         }
         if (eventId == 50012) {
             Animation animation;
-            DigitalOffersUtils.expandSavingTray(this, savingTrayContainer);
+            TrayAnimationHelper.showTray(this, savingTrayContainer);
             carouselContainer.setVisibility(View.VISIBLE);
             animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_top_to_bottum);
             carouselContainer.startAnimation(animation);
