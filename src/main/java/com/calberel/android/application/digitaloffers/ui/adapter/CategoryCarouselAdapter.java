@@ -10,7 +10,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calberel.android.application.digitaloffer.platform.network.response.RecommendedCouponsCategory;
-import com.calberel.android.application.wagcommon.Common;
+import com.veltatia.mobile.walgreen.event.IEvent;
+
+import mimevo.AppUtils;
 
 import java.util.List;
 
@@ -59,7 +61,10 @@ public class CategoryCarouselAdapter extends RecyclerView.Adapter<CategoryCarous
                     return;
                 }
                 setSelectedPosition(adapterPosition);
-                Common.sendEvent(null, 50009, adapterPosition);
+                IEvent.Builder builder = new IEvent.Builder();
+                builder.eventID = 50009;
+                builder.eventObject = adapterPosition;
+                AppUtils.postEvent(builder.build());
             }
         });
     }
