@@ -1144,4 +1144,64 @@ public class GalmeTecAndCouponsLandingHelper {
         private CouponsSectionType() {
         }
     }
+
+    /**
+     * OK of the clip error alert: closes it.
+     */
+    static final class ClipErrorOkListener implements DialogInterface.OnClickListener {
+        @Override
+        public void onClick(DialogInterface dialog, int which) {
+            if (dialog != null) {
+                dialog.dismiss();
+            }
+        }
+    }
+
+    /**
+     * OK of the kill-switch (service switched off) alert: closes it.
+     */
+    static final class KsErrorOkListener implements DialogInterface.OnClickListener {
+        @Override
+        public void onClick(DialogInterface dialog, int which) {
+            if (dialog != null) {
+                dialog.dismiss();
+            }
+        }
+    }
+
+    /**
+     * Cancel of the clip error dialog: cancels it.
+     */
+    static final class ClipErrorCancelListener implements DialogInterface.OnClickListener {
+        @Override
+        public void onClick(DialogInterface dialog, int which) {
+            if (dialog != null) {
+                dialog.cancel();
+            }
+        }
+    }
+
+    /**
+     * Cancel of the kill-switch dialog: cancels it.
+     */
+    static final class KsErrorCancelListener implements DialogInterface.OnClickListener {
+        @Override
+        public void onClick(DialogInterface dialog, int which) {
+            if (dialog != null) {
+                dialog.cancel();
+            }
+        }
+    }
+
+    /**
+     * OK of the no-items dialog: closes it.
+     */
+    static final class OkListener implements DialogInterface.OnClickListener {
+        @Override
+        public void onClick(DialogInterface dialog, int which) {
+            if (dialog != null) {
+                dialog.dismiss();
+            }
+        }
+    }
 }
