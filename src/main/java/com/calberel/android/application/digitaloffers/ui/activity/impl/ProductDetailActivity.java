@@ -122,7 +122,7 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
             } else {
                 // State 0 lets the network error dialog come back after a rotation.
                 pendingState = 0;
-                DialogUtils.showInternetErrorWithListener(ProductDetailActivity.this, new ClipRequestNetworkListener(this));
+                DialogUtils.showInternetErrorWithListener(ProductDetailActivity.this, new ClipNetworkListener(this));
             }
 	}
 
@@ -536,6 +536,59 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
     }
 
     /**
+     * OK of a no-network alert (clip, automatic clip or unclip): closes it, and it is not shown
+     * again after recreation (pendingState back to -1).
+     */
+    static final class ClipNetworkListener implements DialogInterface.OnClickListener {
+        private final ProductDetailActivity activity;
+
+        ClipNetworkListener(ProductDetailActivity activity) {
+            this.activity = activity;
+        }
+
+        public final void onClick(final DialogInterface dialog, int which) {
+            activity.pendingState = -1;
+            if (dialog != null)
+                dialog.dismiss();
+        }
+    }
+
+    /**
+     * OK of the "unclip coupon" question: closes it and sends the unclip (handleNotClipped).
+     */
+    static final class UnclipConfirmListener implements DialogInterface.OnClickListener {
+        private final ProductDetailActivity activity;
+
+        UnclipConfirmListener(ProductDetailActivity activity) {
+            this.activity = activity;
+        }
+
+        public final void onClick(final DialogInterface dialog, int which) {
+            activity.pendingState = -1;
+            if (dialog != null)
+                dialog.dismiss();
+            activity.handleNotClipped();
+        }
+    }
+
+    /**
+     * Cancel of the "unclip coupon" question: the coupon stays clipped.
+     */
+    static final class UnclipCancelListener implements DialogInterface.OnClickListener {
+        private final ProductDetailActivity activity;
+
+        UnclipCancelListener(ProductDetailActivity activity) {
+            this.activity = activity;
+        }
+
+        public final void onClick(final DialogInterface dialog, int which) {
+            activity.pendingState = -1;
+            if (dialog != null)
+                dialog.cancel();
+        }
+    }
+
+    /**
      * Dismisses and lets OfferStore handle the follow-up; pendingState is left as set.
      */
     private final class ClearDialogListener implements DialogInterface.OnClickListener {
@@ -673,7 +726,7 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
 						new UnclipConfirmListener(this), new UnclipCancelListener(this));
 				} else {
 					pendingState = 0;
-					DialogUtils.showInternetErrorWithListener(ProductDetailActivity.this, new UnclipNetworkListener(this));
+					DialogUtils.showInternetErrorWithListener(ProductDetailActivity.this, new ClipNetworkListener(this));
 				}
 		else if (view == deleteButton)
 			ProgressDialogFactory.deleteItem(ProductDetailActivity.this, itemId);
@@ -1043,12 +1096,12 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
         switch (savedState.getInt(savedStateKey)) {
             case 0:
                 pendingState = 0;
-                DialogUtils.showInternetErrorWithListener(this, new RestoredNetworkListener(this));
+                DialogUtils.showInternetErrorWithListener(this, new ClipNetworkListener(this));
                 break;
             case 1:
                 pendingState = 1;
                 LoadingOverlay.showConfirmDialog(this, getString(R.string.unclip_coupon),
-                        new RestoredUnclipConfirmListener(this), new RestoredUnclipCancelListener(this));
+                        new UnclipConfirmListener(this), new UnclipCancelListener(this));
                 break;
             case 2:
                 pendingState = 2;
