@@ -553,7 +553,7 @@ public class GalmeTecAndCouponsLandingHelper {
                     thisOffer = (Offers)iterator.next();
                 } while(thisOffer.getOfferExpiryDate() == null);
 
-                if(PriceUtil.compareExpiry(thisOffer.getOfferExpiryDate()) < 0) {
+                if(DigitalOffersCommon.getRemainingDays(thisOffer.getOfferExpiryDate()) < 0) {
                     expiredOffers.add(thisOffer);
                     iterator.remove();
                 }
@@ -610,7 +610,7 @@ public class GalmeTecAndCouponsLandingHelper {
 
         while(iterator.hasNext()) {
             Offers thisOffer = (Offers)iterator.next();
-            if(PriceUtil.compareExpiry(thisOffer.getOfferExpiryDate()) >= 0) {
+            if(DigitalOffersCommon.getRemainingDays(thisOffer.getOfferExpiryDate()) >= 0) {
                 ++count;
                 // Every kept offer gets a non-null activated date, because parseActivationDate
                 // falls back to now.
