@@ -42,6 +42,8 @@ import com.calberel.android.application.digitaloffers.common.util.DigitalOffersD
 import com.calberel.android.application.digitaloffers.common.util.OfferStateUtil;
 import com.calberel.android.application.digitaloffers.common.util.PriceUtil;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
+import com.mobile.calberel.shopcommon.shop.helper.CouponHelper;
+import internal.shop.offers.digital.common.state.ClippedOffers;
 import app.coupon3.DigitalOfferHelper;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.CouponMaximumAlertActivity;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.SavedCouponSearchDashboardActivity;
@@ -703,8 +705,8 @@ public class GalmeTecAndCouponsLandingHelper {
     public static void clearNonLoyaltyState() {
         // Clears offer state only for signed-in users without loyalty.
         if(AuthenticatedUser.getInstance().isAuthenticated() && !AuthenticatedUser.getInstance().isLoyaltyUser()) {
-            PriceUtil.resetTargetedOffers();
-            OfferStateUtil.clearState();
+            CouponHelper.clearCachedCoupons();
+            ClippedOffers.clear();
         }
 
     }
