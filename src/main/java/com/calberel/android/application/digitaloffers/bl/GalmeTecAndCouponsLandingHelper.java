@@ -37,7 +37,6 @@ import com.calberel.android.application.digitaloffer.platform.network.response.R
 import com.calberel.android.application.digitaloffer.platform.network.response.RedeemedCoupon;
 import com.calberel.android.application.digitaloffer.platform.network.response.SavingsSummaryResponse;
 import com.calberel.android.application.digitaloffer.platform.network.response.SortOption;
-import com.calberel.android.application.digitaloffers.common.util.DialogUtils;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersDialogeUtils;
 import com.calberel.android.application.digitaloffers.common.util.OfferStateUtil;
 import com.calberel.android.application.digitaloffers.common.util.PriceUtil;
@@ -366,10 +365,10 @@ public class GalmeTecAndCouponsLandingHelper {
 
     private static void showClipErrorAlt(Activity activity, String errorCode) {
         if(errorCode == null) {
-            DialogUtils.showCancelDialog(activity, activity.getString(R.string.do_error_clip_msg_title), activity.getString(R.string.do_error_clip_msg), new ClipErrorCancelListener());
+            DigitalOffersDialogeUtils.showCancelDialog(activity, activity.getString(R.string.do_error_clip_msg_title), activity.getString(R.string.do_error_clip_msg), new ClipErrorCancelListener());
             DigitalOffersCommon.updateDorrivanForError(activity, 2220);
         } else if("WAG_E_DO_4004".equals(errorCode)) {
-            DialogUtils.showCancelDialog(activity, activity.getString(R.string.do_error_ks_msg_title), activity.getString(R.string.do_error_ks_msg), new KsErrorCancelListener());
+            DigitalOffersDialogeUtils.showCancelDialog(activity, activity.getString(R.string.do_error_ks_msg_title), activity.getString(R.string.do_error_ks_msg), new KsErrorCancelListener());
             PriceUtil.logError(activity, "WAG_E_DO_4004");
         }
 

@@ -25,6 +25,14 @@ public final class DigitalOffersDialogeUtils {
     }
 
     /**
+     * The same alert with a Cancel button, whose listener runs on Cancel.
+     */
+    public static void showCancelDialog(Context activity, String head, String msg,
+            DialogInterface.OnClickListener onClickListner) {
+        Alert.showTwoButtonDialog(activity, head, msg, activity.getString(R.string.Cancel), onClickListner, null, null);
+    }
+
+    /**
      * activity must be an Activity, or the cast throws ClassCastException. Nothing is shown while
      * the activity is finishing, since a dialog cannot attach to a closing window. Cancel only
      * dismisses the dialog.
