@@ -41,6 +41,7 @@ import com.calberel.android.application.digitaloffers.common.util.DigitalOffersD
 import com.calberel.android.application.digitaloffers.common.util.OfferStateUtil;
 import com.calberel.android.application.digitaloffers.common.util.PriceUtil;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
+import shared.platform.android.app.errors.tracking.clip.coupon.ClipErrorTracker;
 import com.mobile.calberel.shopcommon.shop.helper.CouponHelper;
 import internal.shop.offers.digital.common.state.ClippedOffers;
 import app.coupon3.DigitalOfferHelper;
@@ -299,7 +300,7 @@ public class GalmeTecAndCouponsLandingHelper {
                 if("WAG_E_DO_4004".equals(dotComMessage.getCode())) {
                     showClipError(activity, "WAG_E_DO_4004");
                 } else if("WAG_E_DO_4005".equals(dotComMessage.getCode())) {
-                    PriceUtil.logError(activity, "WAG_E_DO_4005");
+                    ClipErrorTracker.track(activity, "WAG_E_DO_4005");
                     // True only for 4005. The error is logged, but callers such as
                     // handleClipResult then treat the clip as having succeeded.
                     return true;
@@ -329,7 +330,7 @@ public class GalmeTecAndCouponsLandingHelper {
             DigitalOffersCommon.updateDorrivanForError(activity, 2220);
         } else if("WAG_E_DO_4004".equals(errorCode)) {
             DigitalOffersDialogeUtils.displayKillSwitchAlert(activity, activity.getString(R.string.do_error_ks_msg_title), activity.getString(R.string.do_error_ks_msg), new KsErrorOkListener());
-            PriceUtil.logError(activity, "WAG_E_DO_4004");
+            ClipErrorTracker.track(activity, "WAG_E_DO_4004");
         }
 
     }
@@ -346,7 +347,7 @@ public class GalmeTecAndCouponsLandingHelper {
                 if("WAG_E_DO_4004".equals(dotComMessage.getCode())) {
                     showClipErrorAlt(activity, "WAG_E_DO_4004");
                 } else if("WAG_E_DO_4005".equals(dotComMessage.getCode())) {
-                    PriceUtil.logError(activity, "WAG_E_DO_4005");
+                    ClipErrorTracker.track(activity, "WAG_E_DO_4005");
                     return true;
                 } else if("WAG_I_DO_4008".equals(dotComMessage.getCode())) {
                     showMaxAlert(activity);
@@ -369,7 +370,7 @@ public class GalmeTecAndCouponsLandingHelper {
             DigitalOffersCommon.updateDorrivanForError(activity, 2220);
         } else if("WAG_E_DO_4004".equals(errorCode)) {
             DigitalOffersDialogeUtils.showCancelDialog(activity, activity.getString(R.string.do_error_ks_msg_title), activity.getString(R.string.do_error_ks_msg), new KsErrorCancelListener());
-            PriceUtil.logError(activity, "WAG_E_DO_4004");
+            ClipErrorTracker.track(activity, "WAG_E_DO_4004");
         }
 
     }
