@@ -26,6 +26,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.mobile.calberel.digitaloffers.R;
+import com.calberel.android.application.common.util.DialogUtil2;
 import com.mobile.calberel.lorrano.LorraNoManager;
 import com.veltatia.mobile.walgreen.DialogUtils;
 import com.veltatia.mobile.walgreen.FontHelper;
@@ -722,8 +723,8 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
 				if (AppUtils.isNetworkAvailable(ProductDetailActivity.this)) {
                     // State 1 lets the unclip confirmation come back after a rotation.
                     pendingState= 1;
-                    LoadingOverlay.showConfirmDialog(this, getString(R.string.unclip_coupon),
-						new UnclipConfirmListener(this), new UnclipCancelListener(this));
+                    DialogUtil2.showConfirmDialog(this, null, getString(R.string.unclip_coupon), getString(R.string.OK),
+						new UnclipConfirmListener(this), getString(com.calberel.mobile.android.shopcommon.R.string.Cancel), new UnclipCancelListener(this), false);
 				} else {
 					pendingState = 0;
 					DialogUtils.showInternetErrorWithListener(ProductDetailActivity.this, new ClipNetworkListener(this));
@@ -1100,8 +1101,8 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
                 break;
             case 1:
                 pendingState = 1;
-                LoadingOverlay.showConfirmDialog(this, getString(R.string.unclip_coupon),
-                        new UnclipConfirmListener(this), new UnclipCancelListener(this));
+                DialogUtil2.showConfirmDialog(this, null, getString(R.string.unclip_coupon), getString(R.string.OK),
+                        new UnclipConfirmListener(this), getString(com.calberel.mobile.android.shopcommon.R.string.Cancel), new UnclipCancelListener(this), false);
                 break;
             case 2:
                 pendingState = 2;
