@@ -1,5 +1,6 @@
 package com.calberel.android.application.digitaloffers.ui.fragments;
 
+import app.accessibility.AccessibilityUtils;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
