@@ -37,11 +37,13 @@ import com.calberel.android.application.digitaloffer.platform.network.response.R
 import com.calberel.android.application.digitaloffer.platform.network.response.RedeemedCoupon;
 import com.calberel.android.application.digitaloffer.platform.network.response.SavingsSummaryResponse;
 import com.calberel.android.application.digitaloffer.platform.network.response.SortOption;
-import com.calberel.android.application.digitaloffers.common.util.DialogUtils;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersDialogeUtils;
 import com.calberel.android.application.digitaloffers.common.util.OfferStateUtil;
 import com.calberel.android.application.digitaloffers.common.util.PriceUtil;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
+import shared.platform.android.app.errors.tracking.clip.coupon.ClipErrorTracker;
+import com.mobile.calberel.shopcommon.shop.helper.CouponHelper;
+import internal.shop.offers.digital.common.state.ClippedOffers;
 import app.coupon3.DigitalOfferHelper;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.CouponMaximumAlertActivity;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.SavedCouponSearchDashboardActivity;
@@ -298,7 +300,7 @@ public class GalmeTecAndCouponsLandingHelper {
                 if("WAG_E_DO_4004".equals(dotComMessage.getCode())) {
                     showClipError(activity, "WAG_E_DO_4004");
                 } else if("WAG_E_DO_4005".equals(dotComMessage.getCode())) {
-                    PriceUtil.logError(activity, "WAG_E_DO_4005");
+                    ClipErrorTracker.track(activity, "WAG_E_DO_4005");
                     // True only for 4005. The error is logged, but callers such as
                     // handleClipResult then treat the clip as having succeeded.
                     return true;
@@ -328,7 +330,7 @@ public class GalmeTecAndCouponsLandingHelper {
             DigitalOffersCommon.updateDorrivanForError(activity, 2220);
         } else if("WAG_E_DO_4004".equals(errorCode)) {
             DigitalOffersDialogeUtils.displayKillSwitchAlert(activity, activity.getString(R.string.do_error_ks_msg_title), activity.getString(R.string.do_error_ks_msg), new KsErrorOkListener());
-            PriceUtil.logError(activity, "WAG_E_DO_4004");
+            ClipErrorTracker.track(activity, "WAG_E_DO_4004");
         }
 
     }
@@ -345,7 +347,7 @@ public class GalmeTecAndCouponsLandingHelper {
                 if("WAG_E_DO_4004".equals(dotComMessage.getCode())) {
                     showClipErrorAlt(activity, "WAG_E_DO_4004");
                 } else if("WAG_E_DO_4005".equals(dotComMessage.getCode())) {
-                    PriceUtil.logError(activity, "WAG_E_DO_4005");
+                    ClipErrorTracker.track(activity, "WAG_E_DO_4005");
                     return true;
                 } else if("WAG_I_DO_4008".equals(dotComMessage.getCode())) {
                     showMaxAlert(activity);
@@ -364,11 +366,11 @@ public class GalmeTecAndCouponsLandingHelper {
 
     private static void showClipErrorAlt(Activity activity, String errorCode) {
         if(errorCode == null) {
-            DialogUtils.showCancelDialog(activity, activity.getString(R.string.do_error_clip_msg_title), activity.getString(R.string.do_error_clip_msg), new ClipErrorCancelListener());
+            DigitalOffersDialogeUtils.showCancelDialog(activity, activity.getString(R.string.do_error_clip_msg_title), activity.getString(R.string.do_error_clip_msg), new ClipErrorCancelListener());
             DigitalOffersCommon.updateDorrivanForError(activity, 2220);
         } else if("WAG_E_DO_4004".equals(errorCode)) {
-            DialogUtils.showCancelDialog(activity, activity.getString(R.string.do_error_ks_msg_title), activity.getString(R.string.do_error_ks_msg), new KsErrorCancelListener());
-            PriceUtil.logError(activity, "WAG_E_DO_4004");
+            DigitalOffersDialogeUtils.showCancelDialog(activity, activity.getString(R.string.do_error_ks_msg_title), activity.getString(R.string.do_error_ks_msg), new KsErrorCancelListener());
+            ClipErrorTracker.track(activity, "WAG_E_DO_4004");
         }
 
     }
@@ -553,7 +555,7 @@ public class GalmeTecAndCouponsLandingHelper {
                     thisOffer = (Offers)iterator.next();
                 } while(thisOffer.getOfferExpiryDate() == null);
 
-                if(PriceUtil.compareExpiry(thisOffer.getOfferExpiryDate()) < 0) {
+                if(DigitalOffersCommon.getRemainingDays(thisOffer.getOfferExpiryDate()) < 0) {
                     expiredOffers.add(thisOffer);
                     iterator.remove();
                 }
@@ -610,7 +612,7 @@ public class GalmeTecAndCouponsLandingHelper {
 
         while(iterator.hasNext()) {
             Offers thisOffer = (Offers)iterator.next();
-            if(PriceUtil.compareExpiry(thisOffer.getOfferExpiryDate()) >= 0) {
+            if(DigitalOffersCommon.getRemainingDays(thisOffer.getOfferExpiryDate()) >= 0) {
                 ++count;
                 // Every kept offer gets a non-null activated date, because parseActivationDate
                 // falls back to now.
@@ -703,8 +705,8 @@ public class GalmeTecAndCouponsLandingHelper {
     public static void clearNonLoyaltyState() {
         // Clears offer state only for signed-in users without loyalty.
         if(AuthenticatedUser.getInstance().isAuthenticated() && !AuthenticatedUser.getInstance().isLoyaltyUser()) {
-            PriceUtil.resetTargetedOffers();
-            OfferStateUtil.clearState();
+            CouponHelper.clearCachedCoupons();
+            ClippedOffers.clear();
         }
 
     }
@@ -1142,6 +1144,66 @@ public class GalmeTecAndCouponsLandingHelper {
         FAILED_OFFERS;
 
         private CouponsSectionType() {
+        }
+    }
+
+    /**
+     * OK of the clip error alert: closes it.
+     */
+    static final class ClipErrorOkListener implements DialogInterface.OnClickListener {
+        @Override
+        public void onClick(DialogInterface dialog, int which) {
+            if (dialog != null) {
+                dialog.dismiss();
+            }
+        }
+    }
+
+    /**
+     * OK of the kill-switch (service switched off) alert: closes it.
+     */
+    static final class KsErrorOkListener implements DialogInterface.OnClickListener {
+        @Override
+        public void onClick(DialogInterface dialog, int which) {
+            if (dialog != null) {
+                dialog.dismiss();
+            }
+        }
+    }
+
+    /**
+     * Cancel of the clip error dialog: cancels it.
+     */
+    static final class ClipErrorCancelListener implements DialogInterface.OnClickListener {
+        @Override
+        public void onClick(DialogInterface dialog, int which) {
+            if (dialog != null) {
+                dialog.cancel();
+            }
+        }
+    }
+
+    /**
+     * Cancel of the kill-switch dialog: cancels it.
+     */
+    static final class KsErrorCancelListener implements DialogInterface.OnClickListener {
+        @Override
+        public void onClick(DialogInterface dialog, int which) {
+            if (dialog != null) {
+                dialog.cancel();
+            }
+        }
+    }
+
+    /**
+     * OK of the no-items dialog: closes it.
+     */
+    static final class OkListener implements DialogInterface.OnClickListener {
+        @Override
+        public void onClick(DialogInterface dialog, int which) {
+            if (dialog != null) {
+                dialog.dismiss();
+            }
         }
     }
 }

@@ -26,6 +26,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.mobile.calberel.digitaloffers.R;
+import com.calberel.android.application.common.util.DialogUtil2;
 import com.mobile.calberel.lorrano.LorraNoManager;
 import com.veltatia.mobile.walgreen.DialogUtils;
 import com.veltatia.mobile.walgreen.FontHelper;
@@ -122,7 +123,7 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
             } else {
                 // State 0 lets the network error dialog come back after a rotation.
                 pendingState = 0;
-                DialogUtils.showInternetErrorWithListener(ProductDetailActivity.this, new ClipRequestNetworkListener(this));
+                DialogUtils.showInternetErrorWithListener(ProductDetailActivity.this, new ClipNetworkListener(this));
             }
 	}
 
@@ -536,6 +537,59 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
     }
 
     /**
+     * OK of a no-network alert (clip, automatic clip or unclip): closes it, and it is not shown
+     * again after recreation (pendingState back to -1).
+     */
+    static final class ClipNetworkListener implements DialogInterface.OnClickListener {
+        private final ProductDetailActivity activity;
+
+        ClipNetworkListener(ProductDetailActivity activity) {
+            this.activity = activity;
+        }
+
+        public final void onClick(final DialogInterface dialog, int which) {
+            activity.pendingState = -1;
+            if (dialog != null)
+                dialog.dismiss();
+        }
+    }
+
+    /**
+     * OK of the "unclip coupon" question: closes it and sends the unclip (handleNotClipped).
+     */
+    static final class UnclipConfirmListener implements DialogInterface.OnClickListener {
+        private final ProductDetailActivity activity;
+
+        UnclipConfirmListener(ProductDetailActivity activity) {
+            this.activity = activity;
+        }
+
+        public final void onClick(final DialogInterface dialog, int which) {
+            activity.pendingState = -1;
+            if (dialog != null)
+                dialog.dismiss();
+            activity.handleNotClipped();
+        }
+    }
+
+    /**
+     * Cancel of the "unclip coupon" question: the coupon stays clipped.
+     */
+    static final class UnclipCancelListener implements DialogInterface.OnClickListener {
+        private final ProductDetailActivity activity;
+
+        UnclipCancelListener(ProductDetailActivity activity) {
+            this.activity = activity;
+        }
+
+        public final void onClick(final DialogInterface dialog, int which) {
+            activity.pendingState = -1;
+            if (dialog != null)
+                dialog.cancel();
+        }
+    }
+
+    /**
      * Dismisses and lets OfferStore handle the follow-up; pendingState is left as set.
      */
     private final class ClearDialogListener implements DialogInterface.OnClickListener {
@@ -669,11 +723,11 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
 				if (AppUtils.isNetworkAvailable(ProductDetailActivity.this)) {
                     // State 1 lets the unclip confirmation come back after a rotation.
                     pendingState= 1;
-                    LoadingOverlay.showConfirmDialog(this, getString(R.string.unclip_coupon),
-						new UnclipConfirmListener(this), new UnclipCancelListener(this));
+                    DialogUtil2.showConfirmDialog(this, null, getString(R.string.unclip_coupon), getString(R.string.OK),
+						new UnclipConfirmListener(this), getString(com.calberel.mobile.android.shopcommon.R.string.Cancel), new UnclipCancelListener(this), false);
 				} else {
 					pendingState = 0;
-					DialogUtils.showInternetErrorWithListener(ProductDetailActivity.this, new UnclipNetworkListener(this));
+					DialogUtils.showInternetErrorWithListener(ProductDetailActivity.this, new ClipNetworkListener(this));
 				}
 		else if (view == deleteButton)
 			ProgressDialogFactory.deleteItem(ProductDetailActivity.this, itemId);
@@ -1043,12 +1097,12 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
         switch (savedState.getInt(savedStateKey)) {
             case 0:
                 pendingState = 0;
-                DialogUtils.showInternetErrorWithListener(this, new RestoredNetworkListener(this));
+                DialogUtils.showInternetErrorWithListener(this, new ClipNetworkListener(this));
                 break;
             case 1:
                 pendingState = 1;
-                LoadingOverlay.showConfirmDialog(this, getString(R.string.unclip_coupon),
-                        new RestoredUnclipConfirmListener(this), new RestoredUnclipCancelListener(this));
+                DialogUtil2.showConfirmDialog(this, null, getString(R.string.unclip_coupon), getString(R.string.OK),
+                        new UnclipConfirmListener(this), getString(com.calberel.mobile.android.shopcommon.R.string.Cancel), new UnclipCancelListener(this), false);
                 break;
             case 2:
                 pendingState = 2;
