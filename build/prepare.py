@@ -95,8 +95,10 @@ def r_ids_of(rfile):
     if not os.path.exists(rfile):
         return ids
     for line in open(rfile, encoding='utf-8'):
+        if line.lstrip().startswith(('*', '//', '/*')):
+            continue
         cm = re.search(r'\bclass\s+(\w+)', line)
-        if cm and not line.lstrip().startswith('*'):
+        if cm:
             typ = cm.group(1)
             continue
         m = re.search(r'static\s+(?:final\s+)?int\s+(\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+)\s*;', line)
@@ -104,6 +106,10 @@ def r_ids_of(rfile):
             value = int(m.group(2), 0)
             if value >> 24 == 0x7f:
                 ids.setdefault((typ, m.group(1)), value)
+        # Values some R classes set in a static block: `id.name = 2131365609;`.
+        m = re.search(r'^\s*(\w+)\.(\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+)\s*;', line)
+        if m and m.group(1) not in ('R', 'styleable') and int(m.group(3), 0) >> 24 == 0x7f:
+            ids.setdefault((m.group(1), m.group(2)), int(m.group(3), 0))
     return ids
 
 
