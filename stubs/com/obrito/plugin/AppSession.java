@@ -128,6 +128,10 @@ public class AppSession {
 
     @NonNull
     public StyleService getStyleService() { return styleService; }
+    /** The host application's configuration of the plug-in (AppConfig.getInstance()). */
+    public AppConfig getConfig() { return AppConfig.getInstance(); }
+    /** The plug-in's field encryptor: the RSA cipher once loaded (RsaCipher.getInstance, off the main thread), else a not-ready one that encrypts to null. */
+    public RsaCipher getEncryptor() { RsaCipher cipher = RsaCipher.instance; return cipher != null ? cipher : new RsaCipher(); }
     public StyleService getStyles() { return styleService; }
     public StyleService getStyle() { return styleService; }
     public StyleService getStrings() { return styleService; }
@@ -348,6 +352,7 @@ public class AppSession {
     public AutoPayManager getAutoPay() { return service(AutoPayManager.class, () -> new AutoPayManager((PluginSession) this)); }
     public TransactionCache getTransactionCache() { return service(TransactionCache.class, () -> new TransactionCache((PluginSession) this)); }
     public FreezeStatusStore getFreezeStatusStore() { return service(FreezeStatusStore.class, () -> new FreezeStatusStore(this)); }
+    public FreezeStatusStore getFreezeCardState() { return getFreezeStatusStore(); }
     public RegistrationManager getRegistrationManager() { return service(RegistrationManager.class, () -> new RegistrationManager((PluginSession) this)); }
     public RegistrationManager getRegistration() { return getRegistrationManager(); }
 

@@ -46,7 +46,7 @@ class CardHubPresenter(private val sypi: AppSession): ViewPresenter<CardHubView>
         val ss = sypi.styleService
         cardHubView.bindContent(ss)
         cardHubView.control = this
-        if (sypi.featureFlags.isWalletEnabled) {
+        if (sypi.freezeCardState.isAvailable) {
             cardHubView.showFreeze()
         } else {
             cardHubView.hideFreeze()

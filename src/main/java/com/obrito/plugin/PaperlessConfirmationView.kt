@@ -31,7 +31,7 @@ internal class PaperlessConfirmationView(context: Context) : FloatingCardView(co
             "confirmationBody"
         )
         completeView.text = formatBody(confirmationMessage.value, productName, cardNumber)
-        style.getCompleteSection().bindText(completeView)
+        style.styleApplier.applyText(completeView)
     }
 
     fun formatBody(confirmationMessage: String, productName: String, cardNumber: String): String {

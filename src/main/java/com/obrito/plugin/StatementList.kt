@@ -8,10 +8,10 @@ import com.google.gson.JsonObject
 internal class StatementList (src: JsonObject, transactionGroupingEnabled: Boolean) {
     private val allItems = mutableListOf<Labeled>()
     val billCycles = mutableListOf<BillingCycle>()
-    var currentBillCycle: BillingCycle? = null
+    @JvmField var currentBillCycle: BillingCycle? = null
     private val code: String
-    val message: String
-    val transactions = mutableListOf<Transaction>()
+    @JvmField val message: String
+    @JvmField val transactions = mutableListOf<Transaction>()
 
     val billingCyclesToList get() = billCycles.toList()
 

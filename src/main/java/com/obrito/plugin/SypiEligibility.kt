@@ -7,4 +7,4 @@ package com.obrito.plugin
  * provisioning is enough.
  */
 fun isEligible(sypi: PluginSession): Boolean =
-    (GoogleWalletManager.isFeatureEnabled(sypi) || WalletProvisioner.canProvision(sypi)) && sypi.getConfig().isEnabled()
+    (GoogleWalletManager.isFeatureEnabled(sypi) || WalletProvisioner.canProvision(sypi)) && sypi.config.enabled
