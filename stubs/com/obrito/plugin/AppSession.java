@@ -243,6 +243,19 @@ public class AppSession {
         return configListeners.remove(listener);
     }
 
+    /** Tells the host's config listeners, on the main thread, that the user signed in (SessionManager2.onLoginSuccess). */
+    public LoginObserver getLoginObserver() { return loginObserver; }
+
+    private final LoginObserver loginObserver = new LoginObserver();
+
+    public final class LoginObserver {
+        public void onLoggedIn() {
+            UiDispatcher.runOnUiThread(() -> {
+                for (SynchronyPlugIn.ConfigListener listener : configListeners) listener.onLogInStatusChanged(true);
+            });
+        }
+    }
+
     /**
      * Sets the plug-in up for the host's client: keeps the context and starts the initializer with
      * the client's type, id (its key), store and environment host. The config listeners hear on the

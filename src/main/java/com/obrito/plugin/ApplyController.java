@@ -299,7 +299,7 @@ public class ApplyController implements PluginEventListener {
         if (this.preFillData instanceof QuickScreenData) {
             return this.manager.formatTerms(((QuickScreenData)this.preFillData).getResponse());
         }
-        return this.manager.getConfig().getStrings().get("applyTerms");
+        return this.manager.getStyleService().getUrls().get("applyTerms");
     }
 
     public static boolean isApprovalResult(@Nullable SypiCardData data) {

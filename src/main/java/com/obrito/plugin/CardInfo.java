@@ -11,6 +11,8 @@ public class CardInfo extends ResponseFieldReader
     public ServiceResponse2 response;
     public String networkType = "";
     public String last4 = "";
+    public String cardReferenceId = "";
+    public String programName = "";
 
     public CardInfo()
     {
@@ -41,6 +43,16 @@ public class CardInfo extends ResponseFieldReader
         return networkType;
     }
 
+    public String getCardReferenceId()
+    {
+        return cardReferenceId;
+    }
+
+    public String getProgramName()
+    {
+        return programName;
+    }
+
     public ServiceResponse2 getResponse()
     {
         return response;
@@ -54,6 +66,8 @@ public class CardInfo extends ResponseFieldReader
         lastName = readField(response, "last_name");
         last4 = readField(response, "last_4_acct_no");
         networkType = readField(response, "network_type");
+        cardReferenceId = readField(response, "card_reference_id");
+        programName = readField(response, "program_name");
     }
 
     public boolean isSuccess()

@@ -102,7 +102,7 @@ internal class FreezeCardScreen(val sypi: AppSession) : ViewFactory<FreezeCardVi
         BackgroundExecutor.execute { onFreezeSwitchChanged(this) }
     }
 
-    private fun reloadCardState() {
+    fun reloadCardState() {
         sypi.navigator.showLoading()
         sypi.runInBackground { fetchUnfreezeResponse(this) }
     }
@@ -129,7 +129,7 @@ internal class FreezeCardScreen(val sypi: AppSession) : ViewFactory<FreezeCardVi
         }
     }
 
-    private fun onPageShown() {
+    fun onPageShown() {
         // If another screen is on top, the page stack is reset before this screen refreshes.
         if (sypi.navigator.currentPresenter != this) {
             sypi.navigator.reset()

@@ -232,7 +232,7 @@ public class LocationTracker implements LocationListener,
         if (activity != null &&
                 apiClient != null &&
                 apiClient.isConnected() &&
-                PluginSession.getConfig().isLocationEnabled()) {
+                PluginSession.getInstance().getConfig().isLocationEnabled()) {
             int fineLocationPermission = ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION);
             int coarseLocationPermission = ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_COARSE_LOCATION);
 

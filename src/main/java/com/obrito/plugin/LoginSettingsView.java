@@ -42,11 +42,11 @@ public class LoginSettingsView extends RelativeLayout {
      * @param styles service containing data
      */
     public void bind(@NonNull StyleService styles) {
-        styles.getSkinRegistry().addListener(this);
+        styles.getStyler().applyBackground(this);
 
         styles.getNode("more", "loginSettings", "enablePersistentLogin").bindLabelText(label);
 
-        styles.getSkinRegistry().bindSwitch(persistentLoginSwitch);
+        styles.getStyler().styleCompoundButton(persistentLoginSwitch);
 
         // This programmatic setChecked also fires checkedChangeListener. onSwitchChanged drops it
         // because the switch is not pressed.

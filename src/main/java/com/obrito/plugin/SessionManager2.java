@@ -330,7 +330,7 @@ public final class SessionManager2 {
             editor.remove(USER_ID_KEY);
             editor.commit();
         }
-        this.plugin.getLoginStore().clear();
+        this.loginState.clear();
         saveProfileId("");
         BiometricHelper.setStoredFingerprintData("");
         BiometricHelper.setFingerprintEnabled(false);
