@@ -75,7 +75,7 @@ public class CreditScoreLearnMoreView extends NestedScrollView {
 
     
     public void bindLearnMore(StyleService style) {
-        if (style == null || style.getStyleData() == null) {
+        if (style == null || !style.isLoaded()) {
             return;
         }
 

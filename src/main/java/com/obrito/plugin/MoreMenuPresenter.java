@@ -87,7 +87,7 @@ public class MoreMenuPresenter implements ViewFactory<MoreMenuView>, ContentBind
                 if (DialogBuilder.isPersistentLoginEnabled()) {
                     arrayList.add(MoreMenuView.MenuItem2.ITEM_LOGIN_SETTINGS);
                 }
-                if (this.container.getStatementSettings().isAvailable()) {
+                if (this.container.getPdfStatementsManager().isGoPaperlessEnabled()) {
                     arrayList.add(MoreMenuView.MenuItem2.ITEM_STATEMENT_SETTINGS);
                 }
                 if (BiometricHelper.isBiometricAvailable(this.container.getContext())) {

@@ -66,7 +66,7 @@ public class TransactionItemView extends ConstraintLayout {
         dateView.setText(ViewUtils.reformatDate(origin, destination, transaction.getEffectiveDate()));
         amountView.setText(ViewUtils.formatCents(transaction.getAmount()));
         statusIconView.setImageResource(transaction.getPaymentStatus().getIconRes());
-        statusView.setText(transaction.getPaymentStatus().getLabel());
+        statusView.setText(transaction.getPaymentStatus().getLabelRes());
         // Posted, so the ids change only when the queued message runs, after bind returns.
         post(() -> assignIds(index));
     }
