@@ -304,7 +304,7 @@ public final class SypiInitializer {
             }
         }
         client = builder.build();
-        sessionManager.refresh();
+        sessionManager.refreshSnapshot();
     }
 
     public final void releaseClient() {
