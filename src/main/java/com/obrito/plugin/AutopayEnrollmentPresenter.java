@@ -192,7 +192,7 @@ public class AutopayEnrollmentPresenter implements ViewPresenter<AutopayEnrollVi
         }
 
         appComponent.getNavigator().showProgress();
-        final AuthorizedRequest request = RequestFactory3.autopayEnrollment(appComponent.getAccountData().getActiveAccount().accountId);
+        final AuthorizedRequest request = RequestFactory3.autopayRequest(appComponent, true, autopayState);
         appComponent.runInBackground(() -> onEnrollComplete(request));
     }
 
@@ -330,7 +330,7 @@ public class AutopayEnrollmentPresenter implements ViewPresenter<AutopayEnrollVi
      * @param option  option to report
      */
     public void trackAmountSelected(AnalyticsTracker tracker, PaymentSettings.PaymentOption option) {
-        tracker.newEventWithParams("autopay", "select payment amount", option.getLabel()).send();
+        tracker.newEventWithParams("autopay", "select payment amount", option.name()).send();
     }
 
     /**
