@@ -72,7 +72,7 @@ public class WalletSettingsPresenter implements ViewPresenter<WalletPreVerifiedV
             host.getNavigator().push(new Analytics(host));
         } else {
             WalletManualVerification manualVerification = new WalletManualVerification(host, new DeviceFingerprintStore());
-            manualVerification.start();
+            manualVerification.submitRequest();
         }
     }
 
