@@ -27,7 +27,6 @@ public class AddressPresenter implements ViewPresenter<AddressView>, BackHandler
         this.addressModel = addressModel;
     }
 
-    @Override
     public boolean isSwipeEnabled() {
         return false;
     }

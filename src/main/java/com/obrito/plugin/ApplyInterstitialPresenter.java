@@ -62,7 +62,6 @@ public class ApplyInterstitialPresenter implements
         return true;
     }
 
-    @Override
     public boolean isSupported() {
         return true;
     }

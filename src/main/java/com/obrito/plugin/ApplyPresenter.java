@@ -66,7 +66,6 @@ public class ApplyPresenter implements ViewPresenter<ApplyFormView>,
         return new ApplyFormView(context);
     }
 
-    @Override
     public boolean isSwipeEnabled() {
         return true;
     }

@@ -278,4 +278,10 @@ class CardHubView constructor(context: Context) : ConstraintLayout(context) {
         // LinkMovementMethod is required for the ClickableSpan to receive taps.
         tvError.movementMethod = LinkMovementMethod.getInstance()
     }
+
+    companion object {
+        /** The wallet option's click as a static entry (ClickHandler3, mode 0). */
+        @JvmStatic
+        fun onWalletClickEntry(view: CardHubView, v: View) = view.onWalletClick(v)
+    }
 }

@@ -70,7 +70,6 @@ public class DigitalCardPresenter extends VerificationFlowBase implements Plugin
         goBack();
     }
 
-    @Override
     public void onInfoRequested() {
         openCardScreen();
     }

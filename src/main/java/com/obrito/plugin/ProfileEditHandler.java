@@ -31,7 +31,6 @@ public class ProfileEditHandler implements ViewPresenter<ContactInfoView>, BackH
         session.runInBackground(this::submitProfile);
     }
 
-    @Override
     public boolean canGoBack() {
         // Returns false; back presses only log an analytics event in onBackPressed.
         return false;

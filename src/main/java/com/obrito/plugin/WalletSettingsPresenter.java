@@ -43,7 +43,6 @@ public class WalletSettingsPresenter implements ViewPresenter<WalletPreVerifiedV
         preferences = pluginSession.getAllowedSections();
     }
 
-    @Override
     public boolean isLoading() {
         return false;
     }
