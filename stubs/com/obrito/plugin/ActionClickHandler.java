@@ -18,6 +18,11 @@ public class ActionClickHandler extends View implements StyleService.CardSkinLis
         paint.setColor(Color.GRAY);
     }
 
+    /** The page's click, as AccessibilityEventRunnable (mode 0) dispatches it. */
+    public static void dispatchClick(ActionClickHandler view) {
+        view.performClick();
+    }
+
     @Override
     public void applyTheme(StyleService ss) {
         paint.setColor(ss.getColors().getPrimaryColor());

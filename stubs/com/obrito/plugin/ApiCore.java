@@ -21,9 +21,14 @@ public class ApiCore extends CreditLimitResultView {
         getTvHeader().setVisibility(View.VISIBLE);
         getTvMessage().setVisibility(View.VISIBLE);
         getTvDescription().setVisibility(View.VISIBLE);
-        getBtnDone().setOnClickListener(v -> control.onDoneTapped());
+        getBtnDone().setOnClickListener(new BackClickListener2(control, 0));
         addPairedView(prevLimitView);
         addPairedView(newLimitView);
+    }
+
+    /** Done goes to the presenter (BackClickListener2, type 0). */
+    public static void handleClick(CreditLimitPresenter control, View view) {
+        control.onDoneTapped();
     }
 
     @Override

@@ -283,5 +283,9 @@ class CardHubView constructor(context: Context) : ConstraintLayout(context) {
         /** The wallet option's click as a static entry (ClickHandler3, mode 0). */
         @JvmStatic
         fun onWalletClickEntry(view: CardHubView, v: View) = view.onWalletClick(v)
+
+        /** The card details area's click as a static entry (ClickHandler2, kind 0). */
+        @JvmStatic
+        fun onDetailsClick(view: CardHubView, v: View) = view.onDetailsClick(v)
     }
 }
