@@ -358,7 +358,7 @@ public class ApplyController implements PluginEventListener {
                 if (cb == null) {
                     iter.remove();
                 } else {
-                    UiDispatcher.post(() -> cb.onDecision(decision, rawData.getDecisionData()));
+                    UiDispatcher.post(() -> cb.onDecision(decision, rawData.getApprovalData()));
                 }
             }
         }
