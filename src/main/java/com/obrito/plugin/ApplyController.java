@@ -299,7 +299,7 @@ public class ApplyController implements PluginEventListener {
         if (this.preFillData instanceof QuickScreenData) {
             return this.manager.formatTerms(((QuickScreenData)this.preFillData).getResponse());
         }
-        return this.manager.getConfig().getStrings().get("applyTerms");
+        return this.manager.getStyleService().getUrls().get("applyTerms");
     }
 
     public static boolean isApprovalResult(@Nullable SypiCardData data) {
@@ -358,7 +358,7 @@ public class ApplyController implements PluginEventListener {
                 if (cb == null) {
                     iter.remove();
                 } else {
-                    UiDispatcher.post(() -> cb.onDecision(decision, rawData.getDecisionData()));
+                    UiDispatcher.post(() -> cb.onDecision(decision, rawData.getApprovalData()));
                 }
             }
         }

@@ -43,7 +43,6 @@ public class WalletSettingsPresenter implements ViewPresenter<WalletPreVerifiedV
         preferences = pluginSession.getAllowedSections();
     }
 
-    @Override
     public boolean isLoading() {
         return false;
     }
@@ -72,7 +71,7 @@ public class WalletSettingsPresenter implements ViewPresenter<WalletPreVerifiedV
             host.getNavigator().push(new Analytics(host));
         } else {
             WalletManualVerification manualVerification = new WalletManualVerification(host, new DeviceFingerprintStore());
-            manualVerification.start();
+            manualVerification.submitRequest();
         }
     }
 
