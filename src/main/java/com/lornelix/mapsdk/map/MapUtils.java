@@ -4,20 +4,23 @@ public final class MapUtils {
 
     /**
      * Only sub-location entrance points can match; any other point type returns false. The point's
-     * location level decides whether building, floor or sub-location ids are compared.
+     * location level decides whether building, floor or sub-location ids are compared: a point
+     * that names a map (building) is matched by building, one that names locations by floor,
+     * otherwise by sub-location.
      */
     public static boolean checkPointLocation(final MapPoint point, final Integer buildingId, final Integer floorId,
                                              final Integer subLocationId) {
         if (point.type == MapPoint.PointType.SUBLOC_ENTRANCE) {
-            // Level 2 and above matches by building, above 1 by floor, otherwise by sub-location
-            if (point.locationLevel.value >= 2.0F) {
-                return point.buildingId.equals(buildingId);
+            // the parser keeps the point's mapid in group, its locid list in outboundIds and its
+            // sublocid list in inboundIds
+            if (point.group != null) {
+                return point.group.equals(buildingId);
             }
-            if (point.locationLevel.value > 1.0F) {
+            if (!point.outboundIds.isEmpty()) {
                 // A null floor id never matches.
-                return floorId != null && point.floorIds.contains(floorId.intValue());
+                return floorId != null && point.outboundIds.contains(floorId.intValue());
             }
-            return subLocationId != null && point.subLocationIds.contains(subLocationId.intValue());
+            return subLocationId != null && point.inboundIds.contains(subLocationId.intValue());
 
         }
         return false;

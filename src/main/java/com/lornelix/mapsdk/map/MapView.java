@@ -140,8 +140,8 @@ public class MapView extends FrameLayout implements ViewTreeObserver.OnGlobalLay
 		updateZoomButtons();
 	}
 
-	private MapLayer currentLayer() {
-		return bundle.getLayer(mapController.selectedLayer);
+	private MapLevel currentLayer() {
+		return bundle.findLevel(mapController.selectedLayer);
 	}
 	
 	/**
@@ -308,11 +308,11 @@ public class MapView extends FrameLayout implements ViewTreeObserver.OnGlobalLay
 		this.bundle = bundle;
 		MapController controller = mapController;
 		controller.bundle = this.bundle;
-		if (controller.bundle.getLayerCount() > 0) {
+		if (controller.bundle.getLevelCount() > 0) {
 			// show the first layer
 			MapView view = controller.mapView;
-			MapLayer layer = view.bundle.getLayer(1);
-			view.imageView.setProjection(layer.projection);
+			MapLevel layer = view.bundle.findLevel(1);
+			view.imageView.setMapSource(layer.projection);
 			MapState state = view.mapState;
 			float scale = layer.projection.getScale();
 			// Max zoom is at least 16. Scales from 15.999 upward get 1.5 times the scale, so 20
@@ -451,9 +451,9 @@ public class MapView extends FrameLayout implements ViewTreeObserver.OnGlobalLay
 			boolean result = false;
 			if (!multiTouch) {
 				PointTransform transform = imageView.getTransform();
-				CoordinatePoint c = transform.toMapPoint((int)e.getX(), (int)e.getY());
+				GeoPoint c = transform.toMapPoint((int)e.getX(), (int)e.getY());
 				for (Overlay overlay : overlays) {
-					if (overlay.onTap(c, mapController.selectedLayer, MapView.this)) {
+					if (overlay.onTap2(c, mapController.selectedLayer, MapView.this)) {
 						selectedOverlay = overlay;
 						result = true;
 						break;

@@ -37,7 +37,7 @@ public class RotateZoomImageView extends ImageZoomView {
 		// The parent must be a MapView with a bundle set.
 		MapView map = (MapView)getParent();
 		if (rotationEnabled) {
-			displayRotation = map.getBundle().getLayer(map.getMapContoller().selectedLayer).rotation;
+			displayRotation = map.getBundle().findLevel(map.getMapContoller().selectedLayer).rotation;
 			int windowRotation = ((WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getOrientation();
 			int sign = 0;
 			// Orientations 1, 2 and 3 add 90, 180 and -90 degrees.
@@ -161,7 +161,7 @@ public class RotateZoomImageView extends ImageZoomView {
 		}
 		
 		@Override
-		public final CoordinatePoint toMapPoint(int screenX, int screenY) {
+		public final GeoPoint toMapPoint(int screenX, int screenY) {
 			// rotation in radians
 			float rad = (float)((getDisplayRotation() + rotation) * Math.PI / 180.0);
 
@@ -186,7 +186,7 @@ public class RotateZoomImageView extends ImageZoomView {
 			
 			float imageX = (float)(0.5 + xn / viewportWidth);
 			float imageY = (float)(0.5 + yn / viewportHeight);
-			return new CoordinatePoint(imageX, imageY);
+			return new GeoPoint(imageX, imageY);
 		}
 	}
 }
