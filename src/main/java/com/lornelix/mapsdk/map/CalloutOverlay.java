@@ -2,11 +2,9 @@ package com.lornelix.mapsdk.map;
 
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.Matrix;
 import android.graphics.Point;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
-import android.os.SystemClock;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -65,43 +63,14 @@ public class CalloutOverlay<T extends OverlayItem> extends ItemizedOverlay<T> {
 
      MapController mapController = mapView.getMapContoller();
      final MapPoint pt = item.getPoint();
-     MapProjection projection = mapController.mapView.renderer.getProjection();
-     android.graphics.Point xy = projection.toPixels(pt, null);
+     PointTransform projection = mapController.mapView.imageView.getTransform();
+     android.graphics.Point xy = projection.toScreenPoint(pt, null);
      float sw = mapController.mapView.getWidth(), sh = mapController.mapView.getHeight();
 
-     // The item pixel and the target spot (horizontal centre, 70% down) both pass through the
-     // projection matrix. Y is negated before and after mapping, so viewX and viewY are the offset
-     // in mapped units.
-     Matrix matrix = projection.getMatrix();
-     float[]
-       netBounds = {xy.x, -xy.y},
-       viewBounds = { sw/2, -sh * .7f };
-     matrix.mapPoints(netBounds);
-     matrix.mapPoints(viewBounds);
-     float viewX = netBounds[0] - viewBounds[0];
-     float viewY = -netBounds[1] + viewBounds[1];
-
-     // pan the map so the item ends up horizontally centred, at 70% of the view height
-     MapScaler scaler = mapController.zoomer;
-     // The offset becomes a fraction of the view size divided by the viewport scale, giving a pan
-     // delta added to the current pan.
-     float
-       scale = scaler.zoomState.zoom,
-       dx = viewX / sw / scaler.viewport.getScaleX(scaler.zoomState),
-       dy = viewY / sh / scaler.viewport.getScaleY(scaler.zoomState),
-       panX = dx + scaler.viewport.panX, panY = dy + scaler.viewport.panY;
-     long now = SystemClock.uptimeMillis();
-     // The animators restart from the current pan; pinning min and max to the target makes the
-     // posted animation settle there.
-     scaler.panXAnimator.reset(scaler.viewport.panX, 0.0F, now);
-     scaler.panYAnimator.reset(scaler.viewport.panY, 0.0F, now);
-     scaler.viewport.getScaleX(scaler.zoomState);
-     scaler.viewport.getScaleY(scaler.zoomState);
-     scaler.panXAnimator.setMinPosition(panX);
-     scaler.panXAnimator.setMaxPosition(panX);
-     scaler.panYAnimator.setMinPosition(panY);
-     scaler.panYAnimator.setMaxPosition(panY);
-     scaler.handler.post(scaler.animationRunnable);
+     // pan the map so the item ends up horizontally centred, at 70% of the view height: the new
+     // centre is the map point now 20% of the view height above the item
+     GeoPoint centre = projection.toMapPoint(xy.x, (int) (xy.y - sh * .2f));
+     mapController.mapView.setZoomAndPan(mapController.mapView.getZoom(), centre.x, centre.y);
 
      // The anchor is the centre of the item's tap bounds.
      Point anchorPoint = getAnchorPoint(item);
@@ -133,7 +102,7 @@ public class CalloutOverlay<T extends OverlayItem> extends ItemizedOverlay<T> {
     calloutItem = item;
    }
    private Point getAnchorPoint(T item) {
-     MapProjection locator = mapView.renderer.getProjection();
+     PointTransform locator = mapView.imageView.getTransform();
      android.graphics.Rect tapBounds = getTapBounds(locator, item);
      int x = (tapBounds.left + tapBounds.right) / 2, y = (tapBounds.top + tapBounds.bottom) / 2;
      return new android.graphics.Point(x,y);

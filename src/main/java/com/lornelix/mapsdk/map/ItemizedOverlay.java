@@ -55,8 +55,7 @@ public class ItemizedOverlay<T extends OverlayItem> extends Overlay implements I
 	void draw(Canvas canvas, int level, MapView view) {
 
 		if (items != null) {
-			MapScaler scaler = view.scaler;
-			MapProjection proj = scaler.getProjection();
+			PointTransform proj = view.imageView.getTransform();
 		
 			for (T overlay : items) {
 				OverlayItem item = overlay;
@@ -78,9 +77,9 @@ public class ItemizedOverlay<T extends OverlayItem> extends Overlay implements I
 		}
 	}
 
-	private Rect getItemBounds(MapProjection proj, OverlayItem item) {
+	private Rect getItemBounds(PointTransform proj, OverlayItem item) {
 		Drawable drawable = getItemDrawable(item);
-		Point pos = proj.toPixels(item.getPoint(), null);
+		Point pos = proj.toScreenPoint(item.getPoint(), null);
 		
 		int halfWidth = drawable.getIntrinsicWidth() / 2;
 		int halfHeight = drawable.getIntrinsicHeight() / 2;
@@ -96,7 +95,7 @@ public class ItemizedOverlay<T extends OverlayItem> extends Overlay implements I
 		return drawable;
 	}
 
-	final Rect getTapBounds(MapProjection proj, OverlayItem item) {
+	final Rect getTapBounds(PointTransform proj, OverlayItem item) {
 		Rect bb = getItemBounds(proj, item);
 		Drawable drawable = getItemDrawable(item);
 		Rect insets = new Rect();
@@ -118,22 +117,21 @@ public class ItemizedOverlay<T extends OverlayItem> extends Overlay implements I
 		
 		if (tapEnabled) {
 			
-			MapScaler scaler = view.scaler;
-			MapProjection projection = scaler.getProjection();
+			PointTransform projection = view.imageView.getTransform();
 			
 			// find nearest peak
 			float nearestDistance = Float.POSITIVE_INFINITY;
 			OverlayItem nearestPeak = null;
 			
 			if(items != null && !items.isEmpty()) {
-				Point pt = projection.toPixels(items.get(0).getPoint(), null);
-				Point pTap = projection.toPixels(p, null);
+				Point pt = projection.toScreenPoint(items.get(0).getPoint(), null);
+				Point pTap = projection.toScreenPoint(p, null);
 				for (OverlayItem peak : items) {
 					if (peak.getPoint().level == level) {
 						Rect bb = getTapBounds(projection, peak);
 						int cx = (bb.left + bb.right) / 2;
 						int cy = (bb.top + bb.bottom) / 2;
-						projection.toPixels(peak.getPoint(), pt);
+						projection.toScreenPoint(peak.getPoint(), pt);
 						int dx = pt.x - cx;
 						int dy = pt.y - cy;
 						
@@ -150,7 +148,7 @@ public class ItemizedOverlay<T extends OverlayItem> extends Overlay implements I
 				
 				if (nearestPeak != null) {
 						Rect bb = getTapBounds(projection, nearestPeak);
-						pTap = projection.toPixels(p, null);
+						pTap = projection.toScreenPoint(p, null);
 						handled = bb.contains(pTap.x, pTap.y);
 						if (handled) {
 							int index = items.indexOf(nearestPeak);

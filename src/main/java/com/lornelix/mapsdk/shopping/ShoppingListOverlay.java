@@ -14,15 +14,15 @@ public class ShoppingListOverlay extends CalloutCheckableOptionOverlay<ProductGr
     /**
      * A group's options are its products, in list order.
      */
-    protected final int getOptionCount( final int groupPosition ) {
+    public final int getOptionCount( final int groupPosition ) {
         return get( groupPosition ).getProducts().size();
     }
 
-    protected final CharSequence getOptionText( final int groupPosition, final int optionPosition ) {
+    public final CharSequence getOptionText( final int groupPosition, final int optionPosition ) {
         return get( groupPosition ).getProducts().get( optionPosition ).name;
     }
 
-    protected final boolean isOptionChecked( final int groupPosition, final int optionPosition ) {
+    public final boolean isOptionChecked( final int groupPosition, final int optionPosition ) {
         final Product product = get( groupPosition ).getProducts().get( optionPosition );
         return shoppingList.isProductsBought( product );
     }

@@ -2,15 +2,15 @@ package com.calberel.android.application.instoremap.ui.activity.impl.helper;
 
 import android.os.SystemClock;
 
-import com.lornelix.mapsdk.shopping.i;
+import com.lornelix.mapsdk.shopping.ShoppingListOverlay;
 
 public final class CalloutTimeoutRunnable
 	implements Runnable
 {
 	final long startTime;
-	final i callback;
+	final ShoppingListOverlay callback;
 
-	public CalloutTimeoutRunnable(long startTime, i callback)
+	public CalloutTimeoutRunnable(long startTime, ShoppingListOverlay callback)
 	{
 		this.startTime = startTime;
 		this.callback = callback;
@@ -25,7 +25,7 @@ public final class CalloutTimeoutRunnable
 		// Exactly 2000 ms does not notify.
 		if ((upTime - startTime > 2000L ? true : false))
 		{
-			callback.Y(android.R.style.Animation_Toast);
+			callback.closeCallout(android.R.style.Animation_Toast);
 		}
 	}
 }
