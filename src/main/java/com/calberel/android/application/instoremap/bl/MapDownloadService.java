@@ -3,7 +3,7 @@ package com.calberel.android.application.instoremap.bl;
 import android.app.Activity;
 import android.os.AsyncTask;
 
-import com.calberel.android.application.instoremap.config.InStoreMapConfig;
+import com.calberel.android.application.instoremap.constants.InStoreMapServiceConstants;
 import com.calberel.android.application.instoremap.platform.network.request.PartnerStoreRequest;
 import com.calberel.android.application.instoremap.ui.activity.impl.helper.FloorActivityHelper;
 import com.calberel.android.application.instoremap.ui.listener.DownloadStatusListener;
@@ -80,10 +80,10 @@ public final class MapDownloadService
         if (storeNumber == null) {
           throw new FloorActivityHelper.MapDownloadException(1);
         }
-        PartnerStoreRequest partnerStoreRequest = new PartnerStoreRequest(InStoreMapConfig.partnerStoreServiceId, InStoreMapDataManager.getTemporaryAccountId(localmdService.activity.getApplicationContext()), "9", storeNumber, "Authentication");
+        PartnerStoreRequest partnerStoreRequest = new PartnerStoreRequest(InStoreMapServiceConstants.INSTORE_MAP_API_KEY, InStoreMapDataManager.getTemporaryAccountId(localmdService.activity.getApplicationContext()), "9", storeNumber, "Authentication");
         try
         {
-          AuthenticationHelper.sendRequest(localmdService.activity, partnerStoreRequest, new StoreResponseListener(MapDownloadService.this, ref, storeNumber), true);
+          InStoreMapServiceManager.lookPartnerStoreInfo(localmdService.activity, partnerStoreRequest, new StoreResponseListener(MapDownloadService.this, ref, storeNumber));
         } catch (Exception e) {
           // Any failure while sending also maps to code 1.
           throw new FloorActivityHelper.MapDownloadException(1);
