@@ -31,7 +31,7 @@ public final class CalloutWindow {
     private final LinearLayout optionsView;
     AdapterView.OnItemClickListener onOptionClickListener;
 
-    CalloutWindow(MapView mapView, Drawable bubbleDrawable, Drawable shadowDrawable) {
+    CalloutWindow(View mapView, Drawable bubbleDrawable, Drawable shadowDrawable) {
         Context context = mapView.getContext();
         this.anchorView = mapView;
         LinearLayout content = new LinearLayout(context);

@@ -5,7 +5,7 @@ package com.lornelix.mapsdk.map;
 
 final class FlingAnimator {
 
-    FlingAnimator(RotateZoomImageView view) {
+    FlingAnimator(android.view.View view) {
     }
 
     void stop() {

@@ -8,8 +8,8 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.widget.Toast;
 
-import com.veltatia.mobile.walgreen.ShoppingListManager;
-import com.calberel.android.application.StorageChecker;
+import com.veltatia.mobile.walgreen.SDCardManager;
+import com.veltatia.mobile.walgreen.app.db.CalberelDB;
 import com.calberel.android.application.common.util.InStoreMapAlertUtils;
 import com.calberel.android.application.common.util.BitmapUtils;
 import com.calberel.android.application.instoremap.model.InStoreMapItems;
@@ -33,7 +33,7 @@ public final class FloorActivityHelper
 	 */
 	public static void startFloorActivity(Activity activity, int mode, FloorInfoResponse shopListResponse, String floorMapResponse, Store selectedStore, int fromWhere, int floor, String RETAILER_STORE_ID, String STORE_NAME, ArrayList<EnhancedListItem> SHOPPING_LIST_ITEMS, String searchData)
 	{
-		if(StorageChecker.isStorageAvailable(5))
+		if(SDCardManager.isRequiredInternalAndExternalMemoryAvailable(5))
 		{
 			Intent intent = new Intent(activity, FloorActivity.class);
 			// CLEAR_TOP finishes any activities above an existing FloorActivity in the task rather
@@ -86,8 +86,8 @@ public final class FloorActivityHelper
 
 	/**
 	 * Blank or whitespace-only input adds nothing and returns false, and a null userTypedData
-	 * throws NullPointerException. Otherwise it adds the UPC with the id looked up for the typed
-	 * text, shows a confirmation dialog and returns true.
+	 * throws NullPointerException. Otherwise it makes a shopping list named by the typed text, adds
+	 * the UPC to it, shows a confirmation dialog and returns true.
 	 */
 	public static boolean onDoneClick(Activity activity, String userTypedData, String UPC, DialogInterface.OnClickListener listener)
 	{
@@ -95,8 +95,8 @@ public final class FloorActivityHelper
 		if (userTypedData.trim().length() > 0)
 		{
 			FILTER_OPTION = true;
-			int upcNum = ShoppingListManager.getInstance().getItemIdForText(userTypedData);
-			ShoppingListManager.getInstance().addItem(UPC, "", null, null, null, null, 0, upcNum, "", 0, "", 0, "");
+			int upcNum = CalberelDB.getInstance(activity.getApplication()).addNewList(userTypedData);
+			CalberelDB.getInstance(activity.getApplication()).addShoppingListItem(UPC, "", null, null, null, null, 0, upcNum, "", 0, "", 0, "");
 			InStoreMapAlertUtils.showAlert(null, activity.getString(R.string.item_added_alert_msg), activity, R.string.alert_button_ok, listener);
 		}
 		return FILTER_OPTION;
