@@ -1,6 +1,7 @@
 // Stand-in for the in-store map SDK's map level: one floor of a map bundle with its points, and the
-// entrances, exits and stairs among them (what MapBundle and the overlays read), and the picture
-// MapView shows for it with its rotation in degrees.
+// entrances, exits and stairs among them (what MapBundle and the overlays read), its size, and the
+// picture MapView shows for it (read from the bundle's image file) with its north orientation in
+// degrees (the map's rotation).
 package com.lornelix.mapsdk.map;
 
 import java.util.Iterator;
@@ -10,12 +11,20 @@ import java.util.List;
 final class MapLevel implements Iterable<MapPoint> {
 
     int id;
-    MapProjection projection;
-    float rotation;
+    float width;
+    float height;
+    String imagePath;
+    MapBitmap bitmap;
+    float northOrientation;
     final List<MapPoint> points = new LinkedList<MapPoint>();
     final List<MapPoint> entrances = new LinkedList<MapPoint>();
     final List<MapPoint> exits = new LinkedList<MapPoint>();
     final List<MapPoint> stairs = new LinkedList<MapPoint>();
+
+    void setSize(float width, float height) {
+        this.width = width;
+        this.height = height;
+    }
 
     @Override
     public Iterator<MapPoint> iterator() {

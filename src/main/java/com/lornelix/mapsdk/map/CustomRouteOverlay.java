@@ -158,10 +158,10 @@ public final class CustomRouteOverlay extends PathOverlay {
 
         mapView = view;
 
-        MapProjection projection = view.scaler.getProjection();
+        PointTransform projection = view.imageView.getTransform();
         Point pt = new Point();
         if (startPoint != null && startPoint.level == level) {
-            projection.toPixels(startPoint, pt);
+            projection.toScreenPoint(startPoint, pt);
 
             canvas.drawPoint(pt.x, pt.y, highlightPaint);
             canvas.drawPoint(pt.x, pt.y, shadowPaint);
@@ -169,11 +169,11 @@ public final class CustomRouteOverlay extends PathOverlay {
 
 
         if (endPoint != null && endPoint.level == level && (arrowFromPoint != null)) {
-            projection.toPixels(endPoint, pt);
+            projection.toScreenPoint(endPoint, pt);
 
             Point pt2 = new Point();
 
-            projection.toPixels(arrowFromPoint, pt2);
+            projection.toScreenPoint(arrowFromPoint, pt2);
 
             float dx = pt.x - pt2.x;
             float dy = pt.y - pt2.y;
@@ -220,11 +220,11 @@ public final class CustomRouteOverlay extends PathOverlay {
     }
 
     @Override
-    final void onPathEnded(int level, MapProjection projection, Path path) {
+    final void onPathEnded(int level, PointTransform projection, Path path) {
 
         if (endPoint.level == level) {
-            Point pt = projection.toPixels(endPoint, null);
-            Point pt2 = projection.toPixels(arrowFromPoint, null);
+            Point pt = projection.toScreenPoint(endPoint, null);
+            Point pt2 = projection.toScreenPoint(arrowFromPoint, null);
 
             float dx = pt.x - pt2.x;
             float dy = pt.y - pt2.y;

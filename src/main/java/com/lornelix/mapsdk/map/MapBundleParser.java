@@ -117,7 +117,7 @@ public final class MapBundleParser {
 
             for (int i = 0; i < bundle.getLevelCount(); i++) {
                 for (MapPoint pt : bundle.getLevel(i).points) {
-                    pt.attachBundle(bundle);
+                    pt.linkNeighbors(bundle);
                 }
             }
 
@@ -357,10 +357,10 @@ public final class MapBundleParser {
                         level.stairs.add(pt);
                     }
                     if (pt.type == MapPoint.PointType.MALL_ENTRANCE) {
-                        if (pt.entrance) {
+                        if (pt.enabled) {
                             level.entrances.add(pt);
                         }
-                        if (pt.exit) {
+                        if (pt.accessible) {
                             level.exits.add(pt);
                         }
                     }

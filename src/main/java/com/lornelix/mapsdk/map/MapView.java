@@ -201,7 +201,7 @@ public class MapView extends FrameLayout implements ViewTreeObserver.OnGlobalLay
 	 * already be set.
 	 */
 	public float getBundleZoom() {
-		return currentLayer().projection.getScale() / getZoom();
+		return currentLayer().bitmap.getScale() / getZoom();
 	}
 	
 	public float getInitialZoomLevelMultiplier() {
@@ -268,7 +268,7 @@ public class MapView extends FrameLayout implements ViewTreeObserver.OnGlobalLay
 		// initialZoomMultiplier.
 		if (needsCenter) {
 			// center the current layer and fit it into the view
-			MapProjection projection = currentLayer().projection;
+			MapProjection projection = currentLayer().bitmap;
 			int width = getWidth();
 			int height = getHeight();
 			float wZoom10k = projection.getScale() * width / projection.getWidth();
@@ -312,9 +312,9 @@ public class MapView extends FrameLayout implements ViewTreeObserver.OnGlobalLay
 			// show the first layer
 			MapView view = controller.mapView;
 			MapLevel layer = view.bundle.findLevel(1);
-			view.imageView.setMapSource(layer.projection);
+			view.imageView.setMapSource(layer.bitmap);
 			MapState state = view.mapState;
-			float scale = layer.projection.getScale();
+			float scale = layer.bitmap.getScale();
 			// Max zoom is at least 16. Scales from 15.999 upward get 1.5 times the scale, so 20
 			// gives 30.
 			if (scale < 15.999f) {

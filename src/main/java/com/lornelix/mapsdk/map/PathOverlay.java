@@ -62,14 +62,14 @@ public class PathOverlay extends Overlay {
         if (points != null) {
             Path path = null;
             final Point mapPoint = new Point();
-            final MapProjection projection = mapView.renderer.getProjection();
+            final PointTransform projection = mapView.imageView.getTransform();
 
             for (int i = 0; i < points.size(); i++) {
                 final MapPoint point = points.get(i);
 
-                if (point.zoomLevel == zoomLevel) {
+                if (point.level == zoomLevel) {
 
-                    projection.toPixels(point, mapPoint);
+                    projection.toScreenPoint(point, mapPoint);
                     if (path == null) {
                         path = new Path();
                         path.moveTo(mapPoint.x, mapPoint.y);
@@ -108,13 +108,13 @@ public class PathOverlay extends Overlay {
 	 * Centres the marker's intrinsic size on the point's pixel position.
 	 */
 	private static void drawMarker(final Canvas canvas, final int zoomLevel,
-			final MapProjection projection, final Drawable marker,
+			final PointTransform projection, final Drawable marker,
 			final MapPoint point) {
-		if (point.zoomLevel == zoomLevel) {
+		if (point.level == zoomLevel) {
 			final int minx = marker.getIntrinsicWidth() / 2;
 			final int miny = marker.getIntrinsicHeight() / 2;
 
-			Point pixelPoint = projection.toPixels(point, null);
+			Point pixelPoint = projection.toScreenPoint(point, null);
 			int x = pixelPoint.x;
 			int y = pixelPoint.y;
 			marker.setBounds(x - minx, y - miny, x + minx, y + miny);
@@ -123,7 +123,7 @@ public class PathOverlay extends Overlay {
 	}
 
 	// Hook for subclasses, called with the last path segment before it is drawn
-	void onPathEnded(int zoomLevel, MapProjection projection, Path path) {
+	void onPathEnded(int zoomLevel, PointTransform projection, Path path) {
 		
 	}
 

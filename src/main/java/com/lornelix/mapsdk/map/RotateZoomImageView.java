@@ -37,7 +37,7 @@ public class RotateZoomImageView extends ImageZoomView {
 		// The parent must be a MapView with a bundle set.
 		MapView map = (MapView)getParent();
 		if (rotationEnabled) {
-			displayRotation = map.getBundle().findLevel(map.getMapContoller().selectedLayer).rotation;
+			displayRotation = map.getBundle().findLevel(map.getMapContoller().selectedLayer).northOrientation;
 			int windowRotation = ((WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getOrientation();
 			int sign = 0;
 			// Orientations 1, 2 and 3 add 90, 180 and -90 degrees.
