@@ -240,9 +240,9 @@ public class FloorActivityManager
 		for (InStoreMapAds adsObj : adsList) {
 
 		    SponsoredPin pin = new SponsoredPin();
-		    pin.c = FloorActivityHelper.loadBitmap(activity,
+		    pin.highlightDrawable = FloorActivityHelper.loadBitmap(activity,
 			    adsObj.getCalloutImageURL());
-		    pin.b = FloorActivityHelper.loadBitmap(activity,
+		    pin.backgroundDrawable = FloorActivityHelper.loadBitmap(activity,
 			    adsObj.getPinImageUrl());
 		    pin.title = adsObj.getCalloutTitle();
 		    if(adsObj.getItems()!= null){

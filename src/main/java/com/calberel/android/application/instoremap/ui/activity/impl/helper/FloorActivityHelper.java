@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.widget.Toast;
@@ -21,6 +22,9 @@ import com.veltatia.mobile.walgreen.mobilelist.EnhancedListItem;
 import com.calberel.android.application.storelocator.platform.network.response.Store;
 import com.calberel.mobile.android.inmapui.R;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -82,6 +86,30 @@ public final class FloorActivityHelper
 		if(bitmap!=null)
 			return new BitmapDrawable(activity.getResources(), bitmap);
 		return null;
+	}
+
+	/**
+	 * Fetches an image (a sponsored pin's picture) from its URL, on the calling worker thread, at
+	 * the screen's density. Returns null for a missing URL or when the fetch or decoding fails.
+	 */
+	public static Drawable loadBitmap(Activity activity, String url) {
+		if (url == null || url.length() == 0)
+			return null;
+		InputStream stream = null;
+		try {
+			stream = new URL(url).openStream();
+			Bitmap bitmap = BitmapFactory.decodeStream(stream);
+			return bitmap != null ? new BitmapDrawable(activity.getResources(), bitmap) : null;
+		} catch (IOException e) {
+			return null;
+		} finally {
+			if (stream != null) {
+				try {
+					stream.close();
+				} catch (IOException e) {
+				}
+			}
+		}
 	}
 
 	/**
