@@ -1,5 +1,11 @@
 package mimevo;
 
+import android.app.Activity;
+import android.content.Intent;
+
+import com.adobe.marketing.mobile.MobileCore;
+import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;
+
 /**
  * Global configuration values.
  */
@@ -62,5 +68,39 @@ public class AppConfig{
 		} catch (NumberFormatException e) {
 			return 0L;
 		}
+	}
+
+	/**
+	 * Back or up on a pharmacy or rewards screen, before the screen finishes: a screen with nothing
+	 * behind it in its task (opened from a link or a notification) opens Home first, so leaving it
+	 * doesn't leave the app.
+	 */
+	public static void handleBack(Activity activity) {
+		if (activity.isTaskRoot()) {
+			Intent intent = new Intent();
+			intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+			activity.startActivity(IntentFactoryKt.createHomeIntent(activity, intent));
+		}
+	}
+
+	/** A screen's onStart: the analytics lifecycle session runs while it shows. */
+	public static void onStartTracking(Activity activity) {
+		MobileCore.lifecycleStart(null);
+	}
+
+	/** A screen's onStop: pauses the analytics lifecycle session onStartTracking began. */
+	public static void onStopTracking(Activity activity) {
+		MobileCore.lifecyclePause();
+	}
+
+	/**
+	 * Login came back with result 1004 (the session was ended): the signed-in screen closes and Home
+	 * opens on top of a cleared stack, as the other rewards screens do for that result.
+	 */
+	public static void forceLogout(Activity activity) {
+		Intent intent = new Intent();
+		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		activity.startActivity(IntentFactoryKt.createHomeIntent(activity, intent));
+		activity.finish();
 	}
 }
