@@ -25,6 +25,7 @@ import com.calberel.android.application.login.platform.network.request.LoginRequ
 import com.calberel.android.application.login.platform.network.request.WagRegisterFcmTokenRequest;
 import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
 import com.calberel.android.application.login.platform.network.response.WagRegisterFcmTokenResponse;
+import com.calberel.android.application.login.ui.listener.WagLoginServiceCallback;
 import com.calberel.android.framework.component.cache.beans.CachePolicy;
 import com.calberel.android.framework.component.network.NetworkManager;
 import com.calberel.android.framework.component.network.beans.HttpVerb;
@@ -277,6 +278,30 @@ public final class LoginManager {
    /** Logs the user out on the server; LogoutResponseCallback clears the local user state and reports to resultCb. */
    public static void doLogout(Activity activity, LoginCallback resultCb) {
       LoginNetworkService.logout(activity, new LogoutResponseCallback(activity, resultCb));
+   }
+
+   /**
+    * An adaptive web page finished with a TICKET_ID cookie. The same ticket as the signed-in user's
+    * needs nothing; another one is kept and the profile is fetched again, the callback committing or
+    * clearing the stored login with the answer.
+    */
+   public static void validateWasTktIdAndUpdateUserInfo(Activity activity, WagLoginServiceCallback<BaseUserInfoResponse> callback,
+         boolean updateFingerprint, boolean isTwoFAFlow, String wasTktId) {
+      AuthenticatedUser user = AuthenticatedUser.getInstance();
+      if (wasTktId.equals(user.getWasTicketId())) {
+         return;
+      }
+      user.setWasTicketId(wasTktId);
+      callback.onAutoLoginStart();
+      WagLoginService.fetchBasicUserInfo(activity, null, callback, updateFingerprint, isTwoFAFlow, null);
+   }
+
+   /** An adaptive web page finished without a ticket: a session whose token has expired is logged out here. */
+   public static void validateSessionandDoLogoutifSessionExpired(Activity activity) {
+      AuthenticatedUser user = AuthenticatedUser.getInstance();
+      if (user.isSessionExpired()) {
+         user.doLogout(activity);
+      }
    }
 
    public static void startRegistrationTask(ContextWrapper contextWrapper) {
