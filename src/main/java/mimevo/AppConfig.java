@@ -71,9 +71,9 @@ public class AppConfig{
 	}
 
 	/**
-	 * Back or up on a pharmacy or rewards screen, before the screen finishes: a screen with nothing
-	 * behind it in its task (opened from a link or a notification) opens Home first, so leaving it
-	 * doesn't leave the app.
+	 * Back or up on a pharmacy screen: the screen closes (up has no other handling, as the sibling
+	 * screens' up finishes them). A screen with nothing behind it in its task (opened from a link or
+	 * a notification) opens Home first, so leaving it doesn't leave the app.
 	 */
 	public static void handleBack(Activity activity) {
 		if (activity.isTaskRoot()) {
@@ -81,6 +81,7 @@ public class AppConfig{
 			intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			activity.startActivity(IntentFactoryKt.createHomeIntent(activity, intent));
 		}
+		activity.finish();
 	}
 
 	/** A screen's onStart: the analytics lifecycle session runs while it shows. */
