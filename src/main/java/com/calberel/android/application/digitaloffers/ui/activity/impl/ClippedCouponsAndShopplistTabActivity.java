@@ -17,7 +17,7 @@ import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import mimevo.AppUtils;
 import com.veltatia.mobile.walgreen.app.util.Common;
-import analytics.AnalyticsTracker;
+import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.application.wagcommon.AppConfig2;
@@ -71,10 +71,10 @@ public class ClippedCouponsAndShopplistTabActivity extends BaseActivity3
                 showingShoppingList = false;
                 String string1 = getString(R.string.tag_clipped_coupons);
                 getApplication();
-                AnalyticsTracker.trackTag(string1);
+                DorrivanTracker.trackPage(string1, null);
                 string1 = getString(R.string.event_clipped_coupon);
                 getApplication();
-                AnalyticsTracker.trackEvent(string1);
+                DorrivanTracker.trackAction(string1, null);
 
             }
             else if (position == 1)
@@ -246,10 +246,10 @@ public class ClippedCouponsAndShopplistTabActivity extends BaseActivity3
             actionBar.setDisplayShowHomeEnabled(true);
             actionBar.setDisplayShowTitleEnabled(false);
             tabStrip = (PagerSlidingTabStrip) findViewById(R.id.clippedcoupons_tabs);
-            tabStrip.setAttr(PagerTabStyle.tabTextColor,
-                    PagerTabStyle.tabIndicatorColor,
-                    PagerTabStyle.tabBackgroundColor,
-                    PagerTabStyle.tabDividerColor,
+            tabStrip.setAttr(PagerTabStyle.INDICATOR_COLOR,
+                    PagerTabStyle.UNDERLINE_COLOR,
+                    PagerTabStyle.DIVIDER_COLOR,
+                    PagerTabStyle.TEXT_COLOR,
                     R.drawable.background_sliding_tab_pr);
 
 
@@ -276,10 +276,10 @@ public class ClippedCouponsAndShopplistTabActivity extends BaseActivity3
                 Common.updateDorrivan(R.string.dorrivanCodeCouponsClippedDigitalOffersAndroid, null, null,null, null, getApplication());
                 String string1 = getString(R.string.tag_clipped_coupons);
                 getApplication();
-                AnalyticsTracker.trackTag(string1);
+                DorrivanTracker.trackPage(string1, null);
                 string1 = getString(R.string.event_clipped_coupon);
                 getApplication();
-                AnalyticsTracker.trackEvent(string1);
+                DorrivanTracker.trackAction(string1, null);
             } else {
                 viewPager.setCurrentItem(1);
                 showingShoppingList = true;
