@@ -32,6 +32,11 @@ import com.calberel.android.application.digitaloffer.platform.network.request.Cl
 import com.calberel.android.application.digitaloffer.platform.network.request.ClippedCouponRequest;
 import com.calberel.android.application.shopservice.platform.network.request.CouponSearchServiceRequest;
 import com.calberel.android.application.digitaloffer.platform.network.request.RecommendedCouponsRequest;
+import com.calberel.android.application.digitaloffer.platform.network.request.GetRecommendedOfferRequest;
+import com.calberel.android.application.digitaloffer.platform.network.response.GetRecommendedOfferResponse;
+import com.calberel.android.application.digitaloffer.platform.network.response.PaginationInfo;
+import com.calberel.android.application.digitaloffer.ui.GetRecommendedOfferUIListener;
+import com.calberel.android.application.shopservice.platform.network.response.SavedSearchResponse;
 import com.calberel.android.application.digitaloffer.platform.network.request.RedeemedCouponsRequest;
 import com.calberel.android.application.digitaloffer.platform.network.request.SavedSearchRequest;
 import com.calberel.android.application.digitaloffer.platform.network.request.SavingsSummaryRequest;
@@ -1521,5 +1526,142 @@ public class DigitalOfferServiceManager {
             }
         }
         notifyServiceUnavailable(eventId);
+    }
+
+    /**
+     * The older get-recommended-offers call, sent through the recommended-coupons service that
+     * stands (requestRecommendedCoupons): the request's page size, start index, category and
+     * "latitude,longitude" location go into a RecommendedCouponsRequest for the signed-in member,
+     * and the coupons come back to the listener as a GetRecommendedOfferResponse, one Offers each,
+     * with the total count as its pagination info. A failed call reaches onFailure.
+     */
+    public static void getRecommendedOffer(Context context, GetRecommendedOfferRequest request,
+            final GetRecommendedOfferUIListener listener, boolean reloadData, Application application) {
+        RecommendedCouponsRequest.RequestBuilder builder = new RecommendedCouponsRequest.RequestBuilder();
+        builder.recordsSize = parseCount(request.getNumOfRecords());
+        builder.recordsStartIndex = parseCount(request.getIndex());
+        if (request.getCategory() != null) {
+            builder.category = request.getCategory();
+        }
+        builder.encLoyaltyId = getEncryptedLoyaltyId();
+        String location = request.getLocation();
+        if (location != null && location.contains(",")) {
+            builder.lat = location.substring(0, location.indexOf(','));
+            builder.lng = location.substring(location.indexOf(',') + 1);
+        }
+        builder.source = "ECOMMMWS";
+        requestRecommendedCoupons(context, builder.build(), new LoadResultListener<RecommendedCouponsResponse>() {
+            @Override
+            public void onSuccess(RecommendedCouponsResponse response) {
+                listener.onSuccess(toGetRecommendedOfferResponse(response));
+            }
+
+            @Override
+            public void onFailure() {
+                listener.onFailure(new DOServiceException(1111));
+            }
+        });
+    }
+
+    /**
+     * A count the older requests carry as text; empty or not a number counts as 0, the builder's
+     * own default.
+     */
+    static int parseCount(String value) {
+        try {
+            return TextUtils.isEmpty(value) ? 0 : Integer.parseInt(value.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /**
+     * The recommended coupons as the older response: each coupon an Offers (as
+     * DigitalOfferHelper.couponToOffer maps a coupon), the summary's total as paginationInfo.
+     */
+    static GetRecommendedOfferResponse toGetRecommendedOfferResponse(RecommendedCouponsResponse response) {
+        GetRecommendedOfferResponse offerResponse = new GetRecommendedOfferResponse();
+        offerResponse.offers = new ArrayList<>();
+        if (response != null && response.getCouponList() != null) {
+            for (RecommendedCoupon coupon : response.getCouponList()) {
+                Offers offers = new Offers();
+                offers.setOfferId(coupon.getId());
+                offers.setOfferCode(coupon.getCode());
+                offers.setBrandName(coupon.getBrandName());
+                offers.setCategoryName(coupon.getCategoryName());
+                offers.setOfferDescription(coupon.getDescription());
+                offers.setOfferSummary(coupon.getSummary());
+                offers.setOfferDisclaimer(coupon.getOfferDisclaimer());
+                offers.setOfferExpiryDate(coupon.getExpiryDate());
+                offers.setOfferValue(String.valueOf(coupon.getOfferValue()));
+                offers.setActivationDate(coupon.getActivationDate());
+                offers.setOfferActivateDate(coupon.getActiveDate());
+                offers.setOfferSource(coupon.getSource());
+                offers.setEmplCoupon(coupon.isEmplCoupon());
+                offers.setJustForYouOffer(coupon.isJustForYou());
+                OfferImage offerImage = new OfferImage();
+                offerImage.setOfferImage1(coupon.getImage());
+                offers.setOfferImage(offerImage);
+                offerResponse.offers.add(offers);
+            }
+        }
+        PaginationInfo paginationInfo = new PaginationInfo();
+        if (response != null && response.getCouponsSummary() != null) {
+            paginationInfo.setTotalRecords(String.valueOf(response.getCouponsSummary().getTotalRecords()));
+        }
+        offerResponse.paginationInfo = paginationInfo;
+        return offerResponse;
+    }
+
+    /**
+     * Posts the saved-search service's answer under the caller's event id: the parsed
+     * SavedSearchResponse, with the request's search term as the event name (the saved-search
+     * list reads the deleted term from it). A failure posts the status message, as a request that
+     * could not be sent posts its exception message.
+     */
+    static final class SavedSearchNetworkListener implements NetworkListener<SavedSearchResponse> {
+        private final int eventId;
+        private final SavedSearchRequest savedSearchRequest;
+
+        SavedSearchNetworkListener(int eventId, SavedSearchRequest savedSearchRequest) {
+            this.eventId = eventId;
+            this.savedSearchRequest = savedSearchRequest;
+        }
+
+        @Override
+        public void onStart() {
+        }
+
+        @Override
+        public void onFailure(Throwable throwable, String statusMessage) {
+            IEvent.Builder builder = new IEvent.Builder();
+            builder.eventID = this.eventId;
+            builder.eventName = "DigitalOfferService";
+            builder.eventObject = statusMessage;
+            AppUtils.postEvent(builder.build());
+        }
+
+        @Override
+        public void onRawResponse(String json) {
+        }
+
+        @Override
+        public void onResponse(ServiceResponse<List<SavedSearchResponse>> serviceResponse) {
+            List<SavedSearchResponse> targetType = serviceResponse != null ? serviceResponse.getTargetType() : null;
+            IEvent.Builder builder = new IEvent.Builder();
+            builder.eventID = this.eventId;
+            builder.eventName = this.savedSearchRequest.getSearchTerm();
+            builder.eventObject = targetType != null && !targetType.isEmpty() ? targetType.get(0) : null;
+            AppUtils.postEvent(builder.build());
+        }
+
+        @Override
+        public void onFinish() {
+        }
+
+        @Override
+        public Class<SavedSearchResponse> getTargetType() {
+            return SavedSearchResponse.class;
+        }
     }
 }
