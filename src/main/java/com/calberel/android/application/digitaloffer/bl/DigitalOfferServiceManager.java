@@ -33,10 +33,16 @@ import com.calberel.android.application.digitaloffer.platform.network.request.Cl
 import com.calberel.android.application.shopservice.platform.network.request.CouponSearchServiceRequest;
 import com.calberel.android.application.digitaloffer.platform.network.request.RecommendedCouponsRequest;
 import com.calberel.android.application.digitaloffer.platform.network.request.GetRecommendedOfferRequest;
+import com.calberel.android.application.digitaloffer.platform.network.request.Categories;
+import com.calberel.android.application.digitaloffer.platform.network.request.FetchCategoryRequest;
+import com.calberel.android.application.digitaloffer.platform.network.response.FetchCategoryResponse;
+import com.calberel.android.application.digitaloffer.ui.DigitalOffersByCategoryUIListener;
+import com.calberel.android.application.shopservice.platform.network.response.Category;
 import com.calberel.android.application.digitaloffer.platform.network.response.GetRecommendedOfferResponse;
 import com.calberel.android.application.digitaloffer.platform.network.response.PaginationInfo;
 import com.calberel.android.application.digitaloffer.ui.GetRecommendedOfferUIListener;
 import com.calberel.android.application.shopservice.platform.network.response.SavedSearchResponse;
+import com.calberel.android.application.shopservice.platform.network.response.SavedSearchCouponsList;
 import com.calberel.android.application.digitaloffer.platform.network.request.RedeemedCouponsRequest;
 import com.calberel.android.application.digitaloffer.platform.network.request.SavedSearchRequest;
 import com.calberel.android.application.digitaloffer.platform.network.request.SavingsSummaryRequest;
@@ -55,7 +61,7 @@ import com.calberel.android.application.digitaloffer.platform.network.response.R
 import com.calberel.android.application.digitaloffer.platform.network.response.RedeemedCoupon;
 import com.calberel.android.application.digitaloffer.platform.network.response.RedeemedCouponsResponse;
 import com.calberel.android.application.digitaloffer.platform.network.response.SavingsSummaryResponse;
-import com.calberel.android.application.dowa.model.ClippedOfferInfo;
+import com.calberel.android.application.dowa.model.RalnoRoCoupon;
 import com.calberel.android.application.dowa.utils.DigitialOfferServiceManagerUtils;
 import app.offers.DigitalOfferCacheUtils;
 import com.calberel.android.application.login.model.AuthenticatedUser;
@@ -66,7 +72,7 @@ import logging.ErrorLogger;
 import logging.ExceptionLogger;
 import com.calberel.android.application.wagcommon.AppConfig2;
 import com.calberel.android.application.galmetec.platform.network.response.GalmeTecSectionResponse;
-import com.calberel.android.application.galmetec.util.GalmeTecOfferHelper;
+import com.calberel.android.application.galmetec.bl.GalmeTecCouponsCacheManager;
 import com.calberel.android.framework.component.cache.beans.CachePolicy;
 import app.config4.ConfigSource;
 import com.calberel.android.framework.component.network.NetworkListener;
@@ -74,7 +80,6 @@ import com.calberel.android.framework.component.network.NetworkManager;
 import com.calberel.android.framework.component.network.beans.HttpVerb;
 import com.calberel.android.framework.component.network.beans.ServiceRequest;
 import com.calberel.android.framework.component.network.beans.ServiceResponse;
-import com.calberel.android.framework.component.network.core.NetworkCore;
 import com.calberel.android.framework.component.network.exception.NetworkException;
 import com.calberel.android.framework.component.persistence.DatabaseEntityManager;
 import com.calberel.android.framework.component.persistence.exception.DatabaseException;
@@ -86,6 +91,7 @@ import java.util.ArrayList;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 
 public class DigitalOfferServiceManager {
@@ -776,11 +782,11 @@ public class DigitalOfferServiceManager {
                     DOCacheManager.updateOfferActivationState((Application) context.getApplicationContext(), clippedOffer.getOfferCode(), clipAction, clippedOffer);
                 }
             }
-            // Weekly Ad offers are also recorded with GalmeTecOfferHelper, keyed by loyalty
-            // member id and offer code.
+            // Weekly Ad offers are also recorded with GalmeTecCouponsCacheManager, keyed by
+            // loyalty member id and offer code.
             if ("Weekly Ad Coupons".equalsIgnoreCase(clippedOffer.getOfferSource())) {
-                GalmeTecOfferHelper.saveClippedOffer(new ClippedOfferInfo(loyaltyMemId, offerCode), context,
-                        loyaltyMemId);
+                GalmeTecCouponsCacheManager.addRalnoRoCoupon(new RalnoRoCoupon(loyaltyMemId, offerCode),
+                        (Application) context.getApplicationContext(), loyaltyMemId);
             }
             DigitalOfferCacheUtils.clearOfferCache(context);
         }
@@ -1195,7 +1201,7 @@ public class DigitalOfferServiceManager {
     }
 
     public static void clearNetworkCache(Context context) {
-        NetworkCore.clearCache(context);
+        DigitialOfferServiceManagerUtils.clearDoCache((Application) context.getApplicationContext());
     }
 
     static void handleRecommendedCouponsResponse(Context context, ServiceRequest serviceRequest, ServiceResponse serviceResponse,
@@ -1350,13 +1356,13 @@ public class DigitalOfferServiceManager {
                                     handleClipFailure(context, params.getClipAction());
                                     break;
                                 // For WAG_E_DO_4005, a Weekly Ad offer is still recorded with
-                                // GalmeTecOfferHelper. handleClipError then forces a refresh when
+                                // GalmeTecCouponsCacheManager. handleClipError then forces a refresh when
                                 // clipping leaves the clipped count at 0, and the failure event is
                                 // sent last.
                                 case 10:
                                     if ("Weekly Ad Coupons".equalsIgnoreCase(offerSource)) {
-                                        GalmeTecOfferHelper.saveClippedOffer(new ClippedOfferInfo(params.getLoyaltyMemId(),
-                                                params.getOfferCode()), context, params.getLoyaltyMemId());
+                                        GalmeTecCouponsCacheManager.addRalnoRoCoupon(new RalnoRoCoupon(params.getLoyaltyMemId(),
+                                                params.getOfferCode()), (Application) context.getApplicationContext(), params.getLoyaltyMemId());
                                     }
                                     handleClipError(context, params.getClipAction(), code);
                                     handleClipFailure(context, params.getClipAction());
@@ -1564,6 +1570,93 @@ public class DigitalOfferServiceManager {
     }
 
     /**
+     * The older recommended-offers-by-category call, sent through requestRecommendedCoupons like
+     * getRecommendedOffer: one request for the signed-in member at the request's location, whose
+     * coupons come back grouped by their category name, one Category each with its offers and
+     * count, as a FetchCategoryResponse. Where the request names categories only those are kept,
+     * in the order asked. A failed call reaches onFailure.
+     */
+    public static void getRecommendedOfferByCategories(Context context, final FetchCategoryRequest request,
+            final DigitalOffersByCategoryUIListener listener, boolean reloadData, Application application) {
+        RecommendedCouponsRequest.RequestBuilder builder = new RecommendedCouponsRequest.RequestBuilder();
+        builder.encLoyaltyId = getEncryptedLoyaltyId();
+        String location = request.getLocation();
+        if (location != null && location.contains(",")) {
+            builder.lat = location.substring(0, location.indexOf(','));
+            builder.lng = location.substring(location.indexOf(',') + 1);
+        }
+        builder.source = "ECOMMMWS";
+        requestRecommendedCoupons(context, builder.build(), new LoadResultListener<RecommendedCouponsResponse>() {
+            @Override
+            public void onSuccess(RecommendedCouponsResponse response) {
+                listener.onSuccess(toFetchCategoryResponse(request.getCategories(), response));
+            }
+
+            @Override
+            public void onFailure() {
+                listener.onFailure();
+            }
+        });
+    }
+
+    static FetchCategoryResponse toFetchCategoryResponse(List<Categories> asked, RecommendedCouponsResponse response) {
+        LinkedHashMap<String, Category> byName = new LinkedHashMap<>();
+        if (asked != null) {
+            for (Categories categories : asked) {
+                if (categories != null && categories.getCategory() != null) {
+                    byName.put(categories.getCategory(), newCategory(categories.getCategory()));
+                }
+            }
+        }
+        boolean keepAll = byName.isEmpty();
+        if (response != null && response.getCouponList() != null) {
+            for (RecommendedCoupon coupon : response.getCouponList()) {
+                String name = coupon.getCategoryName();
+                Category category = byName.get(name);
+                if (category == null) {
+                    if (!keepAll || name == null) {
+                        continue;
+                    }
+                    category = newCategory(name);
+                    byName.put(name, category);
+                }
+                com.calberel.android.application.shopservice.platform.network.response.Offers offers =
+                        new com.calberel.android.application.shopservice.platform.network.response.Offers();
+                offers.setOfferId(coupon.getId());
+                offers.setOfferCode(coupon.getCode());
+                offers.setBrandName(coupon.getBrandName());
+                offers.setCategoryName(name);
+                offers.setOfferDescription(coupon.getDescription());
+                offers.setOfferSummary(coupon.getSummary());
+                offers.setOfferDisclaimer(coupon.getOfferDisclaimer());
+                offers.setOfferExpiryDate(coupon.getExpiryDate());
+                offers.setOfferValue(String.valueOf(coupon.getOfferValue()));
+                offers.setActivationDate(coupon.getActivationDate());
+                offers.setOfferActivateDate(coupon.getActiveDate());
+                offers.setOfferSource(coupon.getSource());
+                offers.setEmplCoupon(coupon.isEmplCoupon());
+                offers.getOfferImage().setOfferImage1(coupon.getImage());
+                ((List) category.getOffers()).add(offers);
+            }
+        }
+        FetchCategoryResponse categoryResponse = new FetchCategoryResponse();
+        categoryResponse.categoryList = new ArrayList<>();
+        for (Category category : byName.values()) {
+            category.setCount(String.valueOf(category.getOffers().size()));
+            category.setTotalRecords(category.getOffers().size());
+            categoryResponse.categoryList.add(category);
+        }
+        return categoryResponse;
+    }
+
+    private static Category newCategory(String name) {
+        Category category = new Category();
+        category.setName(name);
+        category.setOffers(new ArrayList<com.calberel.android.application.shopservice.platform.network.response.Offers>());
+        return category;
+    }
+
+    /**
      * A count the older requests carry as text; empty or not a number counts as 0, the builder's
      * own default.
      */
@@ -1662,6 +1755,51 @@ public class DigitalOfferServiceManager {
         @Override
         public Class<SavedSearchResponse> getTargetType() {
             return SavedSearchResponse.class;
+        }
+    }
+
+    /**
+     * Posts the saved-coupons search result under the caller's event id: the parsed
+     * SavedSearchCouponsList the search screens read, or, on failure, the status message (a
+     * String), as a search that could not be sent posts its exception message.
+     */
+    static final class CouponSearchNetworkListener implements NetworkListener<SavedSearchCouponsList> {
+        private final int eventId;
+
+        CouponSearchNetworkListener(int eventId) {
+            this.eventId = eventId;
+        }
+
+        @Override
+        public void onStart() {
+        }
+
+        @Override
+        public void onFailure(Throwable throwable, String statusMessage) {
+            IEvent.Builder builder = new IEvent.Builder();
+            builder.eventID = this.eventId;
+            builder.eventName = "DigitalOfferService";
+            builder.eventObject = statusMessage;
+            AppUtils.postEvent(builder.build());
+        }
+
+        @Override
+        public void onRawResponse(String json) {
+        }
+
+        @Override
+        public void onResponse(ServiceResponse<List<SavedSearchCouponsList>> serviceResponse) {
+            List<SavedSearchCouponsList> targetType = serviceResponse != null ? serviceResponse.getTargetType() : null;
+            postEvent(this.eventId, targetType != null && !targetType.isEmpty() ? targetType.get(0) : null);
+        }
+
+        @Override
+        public void onFinish() {
+        }
+
+        @Override
+        public Class<SavedSearchCouponsList> getTargetType() {
+            return SavedSearchCouponsList.class;
         }
     }
 }
