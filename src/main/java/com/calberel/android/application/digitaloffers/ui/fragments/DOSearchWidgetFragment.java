@@ -38,7 +38,7 @@ import app.search2.SearchResultAdapter;
 import app.shop.android.application.digitaloffers.ui.callback.SearchWidgetListener;
 import app.shop.android.application.digitaloffers.ui.listener.SearchTextListener;
 import app.shop.android.application.digitaloffers.ui.listener.SearchTouchListener;
-import app.shop.android.application.digitaloffers.ui.service.search.saved.SavedSearchHelper;
+import lib.core.app.base.shop.offers.service.search.saved.SavedSearchHelper;
 import app.photo.callback.ServiceCallback;
 import app.shop.android.application.service.search.ShopSearchService;
 import mimevo.AppUtils;
@@ -117,7 +117,7 @@ public class DOSearchWidgetFragment
     }
     this.searchInFlight = true;
     this.requestId = Common.generateRandomId();
-    SavedSearchHelper.requestSavedSearches(getActivity(), "", false, false, 1, this.requestId);
+    SavedSearchHelper.requestSavedSearchOperation(getActivity(), "", false, false, 1, this.requestId);
   }
   
   public final void notifyHostSearchState(boolean paramBoolean)

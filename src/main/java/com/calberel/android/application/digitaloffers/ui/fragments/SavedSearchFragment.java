@@ -173,7 +173,7 @@ public class SavedSearchFragment extends CalberelBaseFragment implements Adapter
             String searchTerm = (String) event.getEventObject();
             if(AppUtils.isNetworkAvailable(getActivity())) {
                 // The reply is posted as event 50021.
-                SavedSearchHelper.callSavedSearchService(this.getActivity(), searchTerm, false, false, 256, 50021);
+                SavedSearchHelper.requestSavedSearchOperation(this.getActivity(), searchTerm, false, false, 256, 50021);
             }
         } else if (eventID == 50021) {
             Object eventObject = event.getEventObject();
@@ -184,11 +184,11 @@ public class SavedSearchFragment extends CalberelBaseFragment implements Adapter
                     // The term is read from the event name, because the event object carries the
                     // service response.
                     String searchTerm = event.getEventName();
-                    SavedSearchHelper.deleteSavedSearchTerm(this.getActivity(), searchTerm);
+                    SavedSearchHelper.removeSearchTerm(this.getActivity(), searchTerm);
                     if (AppUtils.isNetworkAvailable(getActivity())) {
                         // Reloads the list. Its reply arrives as 50020, which closes the progress
                         // dialog and redraws the rows.
-                        SavedSearchHelper.callSavedSearchService(this.getActivity(), "", false, false, 1, 50020);
+                        SavedSearchHelper.requestSavedSearchOperation(this.getActivity(), "", false, false, 1, 50020);
                     }
 
                     // Posts 50036 under the SavedSearchAdapter name after a successful delete.

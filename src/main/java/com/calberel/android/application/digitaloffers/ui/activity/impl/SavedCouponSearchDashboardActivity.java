@@ -50,7 +50,7 @@ import lib.digital.shop.offers.momentum.store.MomentumMapStore;
 import com.calberel.experiences.twofa.ui.TwoFAHelper;
 import internal.core.app.common.digitaloffers.ui.toolbar.ToolbarHelper;
 import lib.digital.shop.offers.search.ui.activity.listener.SignInAlertListener;
-import lib.digital.shop.offers.search.ui.activity.listener.saved.SavedSearchHelper;
+import lib.core.app.base.shop.offers.service.search.saved.SavedSearchHelper;
 import lib.digital.shop.offers.search.ui.adapter.OffersAdapter;
 import lib.feature.mobile.app.digitaloffers.ui.listener.SearchListener;
 import mimevo.AppUtils;

@@ -32,6 +32,8 @@ public class ShopSearchResult implements Serializable {
 	private String skuId = "";
 	/** Product type of a scan-shop entry (the PRODUCT_TYPE column): the contact lens or retail type. */
 	private String type = "";
+	/** Number of coupons a saved search term finds, as the saved-search list gives it. */
+	private int count;
 
 	/**
 	 * @return the addedFrom
@@ -143,6 +145,10 @@ public class ShopSearchResult implements Serializable {
 	 */
 	public void setUrl(String url) {
 		this.url = url;
+	}
+
+	public void setCount(int count) {
+		this.count = count;
 	}
 
 }

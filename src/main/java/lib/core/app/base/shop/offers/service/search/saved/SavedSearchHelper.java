@@ -1,0 +1,61 @@
+package lib.core.app.base.shop.offers.service.search.saved;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import app.database.AppDatabase;
+import com.calberel.android.application.digitaloffer.bl.DigitalOfferServiceManager;
+import com.calberel.android.application.digitaloffer.platform.network.request.SavedSearchRequest;
+import com.calberel.android.framework.component.network.beans.HttpVerb;
+
+/**
+ * The saved-search calls of the coupon search screens. One service (DigitalOfferServiceManager
+ * .saveSearch) serves every operation, told apart by the HTTP verb as the coupon API does it:
+ * reading the list is a POST, changing the member's alerts a PUT, deleting a term a DELETE. The
+ * reply is posted under the caller's event id.
+ */
+public final class SavedSearchHelper {
+
+    /** Reads the member's saved searches. */
+    public static final int OPERATION_LIST = 1;
+    /** Sets the member's email and push alerts for saved searches. */
+    public static final int OPERATION_ALERTS = 16;
+    /** Deletes one saved search term. */
+    public static final int OPERATION_DELETE = 256;
+
+    private SavedSearchHelper() {
+    }
+
+    /**
+     * Sends one saved-search operation for the signed-in member. The term goes with the request
+     * when one is given; the email and push choices only with OPERATION_ALERTS.
+     */
+    public static void requestSavedSearchOperation(Context context, String searchTerm, boolean emailOptIn,
+            boolean pushOptIn, int operation, int eventId) {
+        SavedSearchRequest request = new SavedSearchRequest();
+        request.setEncLoyaltyId(DigitalOfferServiceManager.getEncryptedLoyaltyId());
+        if (!TextUtils.isEmpty(searchTerm)) {
+            request.setSearchTerm(searchTerm);
+        }
+        HttpVerb verb = HttpVerb.POST;
+        if (operation == OPERATION_ALERTS) {
+            request.setNeedToOptInEmail(emailOptIn);
+            request.setNeedToOptInPush(pushOptIn);
+            verb = HttpVerb.PUT;
+        } else if (operation == OPERATION_DELETE) {
+            verb = HttpVerb.DELETE;
+        }
+        DigitalOfferServiceManager.saveSearch(context, request, verb, eventId);
+    }
+
+    /**
+     * Drops a deleted saved term from the searches kept on the device (the recent-search table the
+     * search screens write).
+     */
+    public static void removeSearchTerm(Context context, String searchTerm) {
+        if (!TextUtils.isEmpty(searchTerm)) {
+            AppDatabase.getInstance(context).database.delete("shop_recently_searched_item", "search_item_text=?",
+                    new String[]{searchTerm});
+        }
+    }
+}
