@@ -43,6 +43,37 @@ public final class DateUtils {
 		return new Date();
 	}
 
+	/**
+	 * True while today lies between an offer's activation and expiry days, both counted in. The
+	 * dates are the offers' "MM/dd/yyyy" strings (as the app writes activation dates); a missing or
+	 * unreadable activation date counts as already active, a missing or unreadable expiry date as
+	 * not expired.
+	 */
+	public static boolean isOfferActive(String expiryDate, String activationDate) {
+		java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("MM/dd/yyyy", java.util.Locale.US);
+		Calendar today = Calendar.getInstance();
+		today.set(Calendar.HOUR_OF_DAY, 0);
+		today.set(Calendar.MINUTE, 0);
+		today.set(Calendar.SECOND, 0);
+		today.set(Calendar.MILLISECOND, 0);
+		Date start = today.getTime();
+		try {
+			if (activationDate != null && format.parse(activationDate).after(start)) {
+				return false;
+			}
+		} catch (java.text.ParseException e) {
+			// unreadable activation date: treated as active
+		}
+		try {
+			if (expiryDate != null && format.parse(expiryDate).before(start)) {
+				return false;
+			}
+		} catch (java.text.ParseException e) {
+			// unreadable expiry date: treated as not expired
+		}
+		return true;
+	}
+
 	public static Date getNow() {
 		return now();
 	}
