@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper;
 
 import com.calberel.android.application.photo.model.ImageSize;
+import app.pairs.IntPair;
 import logging.ExceptionLogger;
 
 import org.joda.time.DateTime;
@@ -17,6 +18,10 @@ public final class PhotoUtil {
     public static CalviRexSize cubeSize;
     /** Source of the deep link that opened a photo landing screen; null when not opened from one (nothing in the tree sets it yet). */
     public static String deepLinkSource;
+    /** Path of the last camera capture; the camera launch clears it before a new capture. */
+    public static String capturedImage;
+    /** When set, the photo source screens skip their default page tracking. */
+    public static Object analyticsOverride;
 
     /**
      * Decodes at full size first. After an OutOfMemoryError it retries at half width and height
@@ -90,6 +95,15 @@ public final class PhotoUtil {
             }
         }
         return imageSize;
+    }
+
+    /**
+     * Width and height of an uploaded image, read from the file its url names (as
+     * getImageSize does); 0x0 when the url is empty.
+     */
+    public static IntPair parseUploadResult(String uploadedImageUrl) {
+        ImageSize imageSize = getImageSize(uploadedImageUrl);
+        return new IntPair(imageSize.width, imageSize.height);
     }
 
     public static String formatDateTime(DateTime dateTime) {

@@ -16,6 +16,8 @@ public class UserInfoBean implements Parcelable {
   public String name;
   /** URL of the account's profile picture, shown in the album screens' action bar. */
   public String profilePhotoUrl;
+  /** Id of the account at its photo source (Instagram's stored user id). */
+  public String userId;
 
   public UserInfoBean() {
   }
