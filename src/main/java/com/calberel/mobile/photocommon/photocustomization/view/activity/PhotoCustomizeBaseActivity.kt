@@ -502,10 +502,31 @@ open class PhotoCustomizeBaseActivity : ToolbarActivity(),
         }
         // Modes start at 1, tabs at 0
         viewPager?.currentItem = editMode - 1
-        Handler(Looper.getMainLooper()).postDelayed(com.swmansion.gesturehandler.core.g_2(this, 1), 300L)
+        // Once the pager has moved to the mode's tab, the editor panel and its tabs are shown
+        // (hideTextEditor hides them again).
+        Handler(Looper.getMainLooper()).postDelayed({
+            binding!!.footerLayout.visibility = View.VISIBLE
+            tabStrip?.visibility = View.VISIBLE
+        }, 300L)
         savedHeight = keyboardHeight
         footerView?.visibility = View.VISIBLE
-        Handler(Looper.getMainLooper()).post(com.swmansion.gesturehandler.core.h_2(this, 2))
+        // The edited text is scrolled to sit above the keyboard and the editor tabs, and that
+        // scroll is kept as scrollOffset. For example, a text bottom at 1500 on a 2000 px screen
+        // with a 100 px tab strip and a 700 px keyboard scrolls by 300; visible text gives 0.
+        Handler(Looper.getMainLooper()).post {
+            val container = viewPagerContainer!!
+            val text = editText
+            var scrollBy = 0
+            if (text != null) {
+                val location = IntArray(2)
+                text.getLocationOnScreen(location)
+                val textBottom = text.height + location[1]
+                val tabsHeight = tabStrip?.height ?: 0
+                scrollBy = maxOf(0, textBottom - (resources.displayMetrics.heightPixels - (tabsHeight + savedHeight)))
+            }
+            container.scrollBy(0, scrollBy)
+            scrollOffset = container.scrollY
+        }
         // The pager collapses while the keyboard is up. savedHeight keeps the keyboard height so
         // onKeyboardHidden can give the panel the same space.
         viewPager?.layoutParams?.height = 0
@@ -520,7 +541,26 @@ open class PhotoCustomizeBaseActivity : ToolbarActivity(),
 
     override fun onFontPicked(font: String?, adapter: WagTextEditorFontFragment.FontAdapter?) {
         PhotoCardTextEditUtils.setFont(application, mirrorEditText, font)
-        Handler(Looper.getMainLooper()).postDelayed(androidx.work.impl.h_2(this, font, adapter, 1), 10L)
+        // The font is kept only if the text still fits the edit area with it (line height times
+        // line count against the field's height). Otherwise an alert is shown, and confirming it
+        // puts the style's font back on the mirror text.
+        Handler(Looper.getMainLooper()).postDelayed({
+            val mirror = mirrorEditText!!
+            if (mirror.lineCount * mirror.lineHeight > editText!!.height) {
+                DialogManager.showSimpleAlert(
+                    this, null, getString(R.string.photo_card_font_size_alert), getString(R.string.OK),
+                    DialogInterface.OnClickListener { dialog, _ ->
+                        PhotoCardTextEditUtils.setFont(application, mirrorEditText, currentStyleBean!!.fontName)
+                        dialog.dismiss()
+                    }, false
+                )
+            } else {
+                currentStyleBean!!.setFont(font)
+                PhotoCardTextEditUtils.setFont(application, editText, font)
+                adapter?.notifyDataSetChanged()
+                scrollViewportDelayed(viewPagerContainer!!)
+            }
+        }, 10L)
     }
 
     override fun onAlignChanged(align: Int) {
@@ -851,7 +891,16 @@ open class PhotoCustomizeBaseActivity : ToolbarActivity(),
         
         if (shouldAnimateOnStart) {
             val uiHandler = Handler(Looper.getMainLooper())
-            uiHandler.postDelayed(com.swmansion.gesturehandler.react.b_2(this, 1), 100L)
+            // Once laid out, the template widget is given the space it has and draws the first
+            // template, with this screen as its edit listener.
+            uiHandler.postDelayed({
+                val widget = binding!!.templateWidget
+                templateWidget = widget
+                val cardInfo = GreetingCardInfo.getInstance()
+                cardInfo.imageAvailableWidth = widget.width
+                cardInfo.imageAvailableHeight = widget.height
+                widget.setupTemplateUI(this)
+            }, 100L)
         }
     }
 
