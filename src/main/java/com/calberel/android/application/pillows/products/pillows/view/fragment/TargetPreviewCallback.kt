@@ -7,7 +7,7 @@ import com.adobe.marketing.mobile.util.StreamUtils
 import com.adobe.marketing.mobile.util.StringUtils
 import app.photo.picker.ProductSizeAdapter
 import services.HttpResponse
-import com.calberel.android.framework.component.logging.Logger
+import com.adobe.marketing.mobile.services.Log as Logger
 import services.ResponseCallback
 import target.MessageListener
 import target.TargetPreviewManager
