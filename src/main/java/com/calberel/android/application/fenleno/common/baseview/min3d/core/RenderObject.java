@@ -15,7 +15,7 @@ public class RenderObject {
     public Color4b color;
     public ShortIndexBuffer indexBuffer;
     public boolean visible;
-    public VertexData vertexData;
+    public Material material;
     public Vector3 position;
     public Vector3 rotation;
     public Vector3 scale;
@@ -34,7 +34,7 @@ public class RenderObject {
 
     /**
      * maxVertices and maxFaces size the fixed buffers and must not be negative; the Boolean flags
-     * choose which extra vertex channels VertexData allocates.
+     * choose which extra vertex channels Material allocates.
      */
     public RenderObject(int maxVertices, int maxFaces, Boolean addColorChannel, Boolean addAlphaChannelChannel, Boolean addNormalChannel) {
         // Defaults: visible, lit, depth-tested, blended, solid triangles, smooth shading, no
@@ -54,7 +54,7 @@ public class RenderObject {
         this.lineWidth = 3.0f;
         this.sorted = true;
         this.opacity = 1.0f;
-        this.vertexData = new VertexData(maxVertices, addColorChannel, addAlphaChannelChannel, addNormalChannel);
+        this.material = new Material(maxVertices, addColorChannel, addAlphaChannelChannel, addNormalChannel);
 
         this.indexBuffer = new ShortIndexBuffer(maxFaces);
 
@@ -62,7 +62,7 @@ public class RenderObject {
     }
 
     /**
-     * Leaves every field at its Java default, so vertexData, indexBuffer, color and the vectors
+     * Leaves every field at its Java default, so material, indexBuffer, color and the vectors
      * are null.
      */
     public RenderObject() {

@@ -16,7 +16,7 @@ import java.nio.IntBuffer;
 import java.util.ArrayList;
 
 /**
- * Activity that builds a scene and a SceneRenderer and shows them in a continuously rendering
+ * Activity that builds a scene and a Renderer and shows them in a continuously rendering
  * GLSurfaceView.
  */
 public class RendererActivity extends ToolbarActivity implements SceneListener {
@@ -31,7 +31,7 @@ public class RendererActivity extends ToolbarActivity implements SceneListener {
         }
     };
     public Handler handler;
-    public SceneData scene;
+    public Scene scene;
     public GLSurfaceView surfaceView;
     public Handler workerHandler;
 
@@ -62,7 +62,7 @@ public class RendererActivity extends ToolbarActivity implements SceneListener {
         // The static holders keep this activity, the renderer and the cache keys so code elsewhere
         // can reach them.
         RendererHolder.rendererActivity = this;
-        SceneData sceneData = new SceneData();
+        Scene sceneData = new Scene();
 
         sceneData.objects = new ArrayList<RenderObject>();
         sceneData.activity = this;
@@ -71,12 +71,12 @@ public class RendererActivity extends ToolbarActivity implements SceneListener {
         FogType fogType = FogType.LINEAR;
         this.scene = sceneData;
 
-        SceneRenderer renderer = new SceneRenderer();
+        Renderer renderer = new Renderer();
         renderer.scene = this.scene;
         // Room for four ints.
         renderer.pixelBuffer = IntBuffer.allocate(4);
 
-        CacheKeys cacheKeys = new CacheKeys();
+        RendererController cacheKeys = new RendererController();
         cacheKeys.state = 0;
         cacheKeys.init();
         renderer.cacheKeys = cacheKeys;

@@ -1,0 +1,11 @@
+// Stand-in for the min3d 3D engine that the photo-product previews draw with (not served by any registry):
+// the OBJ model loader (see ModelLoader: nothing is parsed).
+package loaders;
+
+import android.content.res.Resources;
+
+public class ObjModelLoader extends ModelLoader {
+    public ObjModelLoader(Resources resources, String resourceId, boolean generateMipMap) {
+        super(resources, resourceId, generateMipMap);
+    }
+}
