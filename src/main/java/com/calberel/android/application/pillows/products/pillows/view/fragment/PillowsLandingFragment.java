@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dynatrace.android.instrumentation.sensor.compose.transformation.r;
+import com.dynatrace.android.instrumentation.sensor.compose.transformation.InstructionDelegate;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.ApiException;
@@ -224,7 +224,7 @@ public class PillowsLandingFragment extends PhotoProductFragment {
                 // activity's intent extras.
                 extras.putSerializable("NOVEL_TIES_PRODUCT", selectedProduct);
                 PhotoCommonBottomSheet createProductSheet = PhotoCommonUtil.createProductSheet(getContext(), getResources().getStringArray(R.array.bottom_sheet_pillows), getResources().obtainTypedArray(R.array.bottom_sheet_pillows_icons), null);
-                createProductSheet.onTileClickListener = new BottomSheetActionListener(this, createProductSheet);
+                createProductSheet.tileListener = new BottomSheetActionListener(this, createProductSheet);
                 createProductSheet.show(getActivity().getSupportFragmentManager(), "PhotoCommonBottomSheet");
             }
         }
@@ -274,7 +274,7 @@ public class PillowsLandingFragment extends PhotoProductFragment {
                 // The account is stored before the null check, so a null result also clears it.
                 PhotoSession.getInstance().signInAccount = result;
                 if (result != null) {
-                    GoogleAuthHelper.requestAccessToken(getActivity(), result.getAccount(), new r(this, 1));
+                    GoogleAuthHelper.requestAccessToken(getActivity(), result.getAccount(), new InstructionDelegate(this, 1));
                 } else {
                     DialogManager.showServiceUnavailable(getActivity());
                 }
