@@ -50,8 +50,7 @@ import mimevo.AppUtils;
 import elnetia.DevicePhotoPicker;
 import app.catalog.PhotoCheckoutManager;
 import app.gallery.download.DownloadInfo;
-import app.photo.loader.ImageLoadTarget;
-import com.veltatia.mobile.walgreen.photo.ImageLoader;
+import photo.glide.PhotoImageLoader;
 import app.net.util.NetworkUtils2;
 import app.photo.sizing.PhotoToolbarActivity;
 import app.photopicker.GoogleElneTiaPresenter;
@@ -78,7 +77,7 @@ import java.util.HashMap;
 public class PillowCustomizeActivity extends PhotoToolbarActivity implements View.OnClickListener {
 
     public FrameLayout fragmentContainer;
-    public ImageLoader imageLoader;
+    public PhotoImageLoader imageLoader;
     public WagImageVisualizer imageVisualizer;
     public TextView toolbarTitle9;
     public String currentImagePath;
@@ -261,19 +260,12 @@ public class PillowCustomizeActivity extends PhotoToolbarActivity implements Vie
         }
 
         WagImageVisualizer visualizer = imageVisualizer;
-        ImageLoader loader = imageLoader;
+        PhotoImageLoader loader = imageLoader;
         String imagePath = currentImagePath;
-        com.dynatrace.android.instrumentation.sensor.compose.transformation.c loadCallback = new com.dynatrace.android.instrumentation.sensor.compose.transformation.c(this);
-        // With an empty path nothing is loaded, but the listener is still attached.
-        if (!TextUtils.isEmpty(imagePath)) {
-            DipticStateCache.getInstance().registerImage(imagePath);
-            visualizer.setTag(imagePath);
-            RequestBuilder requestBuilder = loader.requestManager.h();
-            requestBuilder.load(imagePath);
-            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) requestBuilder.g(DownsampleStrategy.d))
-                    .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE)).skipMemoryCache(true))
-                    .z(new ImageLoadTarget(imagePath, this, imagePath, visualizer, loadCallback));
-        }
+        com.dynatrace.android.instrumentation.sensor.compose.transformation.FaceDetectionCallbackFactory loadCallback = new com.dynatrace.android.instrumentation.sensor.compose.transformation.FaceDetectionCallbackFactory(this);
+        // With an empty path nothing is loaded, but the listener is still attached. The path is
+        // both the url and the cache key; loadImage tags the view and loads it uncached.
+        loader.loadImage(visualizer, this, loadCallback, imagePath, imagePath);
         visualizer.setDelegate(imageListener);
     }
 
@@ -298,12 +290,8 @@ public class PillowCustomizeActivity extends PhotoToolbarActivity implements Vie
         // The ratio type must contain an "x". "2x3" splits into {"2", "3"}.
         ratioParts = photoRatioType.split("x");
         galleryItems = PhotoCheckoutManager.getInstance().getImages();
-        imageLoader = new ImageLoader();
-        RequestManager requestManager = imageLoader.requestManager = Glide.with(this);
-        GlideCacheModule.cacheFileSuffix = ".photosource";
-        RequestBuilder bitmaps = requestManager.h();
-        bitmaps.transition(com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions.withCrossFade());
-        ((RequestBuilder) bitmaps.diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)).clone();
+        // The loader takes this screen's Glide request manager and sets the cache suffix.
+        imageLoader = new PhotoImageLoader(this);
         // Starts with the first item's original path. For downloaded sources, onEvent replaces it
         // with the downloaded file's path.
         currentImagePath = ((GalleryItem3) galleryItems.get(0)).imagePath;
@@ -360,7 +348,7 @@ public class PillowCustomizeActivity extends PhotoToolbarActivity implements Vie
                 // The account is stored even when null, replacing any earlier one.
                 PhotoSession.getInstance().signInAccount = account;
                 if (account != null) {
-                    com.dynatrace.android.instrumentation.sensor.compose.transformation.b_2 authCallback = new com.dynatrace.android.instrumentation.sensor.compose.transformation.b_2(this);
+                    com.dynatrace.android.instrumentation.sensor.compose.transformation.GoogleAuthCallbackFactory authCallback = new com.dynatrace.android.instrumentation.sensor.compose.transformation.GoogleAuthCallbackFactory(this);
                     GoogleAuthHelper.requestAccessToken(this, account.getAccount(), authCallback);
                 } else {
                     DialogManager.showServiceUnavailable(this);
