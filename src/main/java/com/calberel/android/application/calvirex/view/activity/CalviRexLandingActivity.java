@@ -9,7 +9,6 @@ import androidx.fragment.app.FragmentTransaction;
 
 import app.logging.TaggedLogger;
 import app.photo.sizing.PhotoBaseFragment;
-import com.obrito.plugin.hs_2;
 import com.calberel.android.application.calvirex.R;
 import com.calberel.android.application.calvirex.view.fragment.PhotoCubesLandingFragment;
 import com.calberel.android.application.shop.service.ItemsInfoCallback;
@@ -76,11 +75,12 @@ public class CalviRexLandingActivity extends PhotoBaseFragment {
 
     /**
      * Each onPostResume creates a fresh single-thread scheduler and queues one run five seconds
-     * later.
+     * later, which sends the title a focus event (AccessibilityEvent.TYPE_VIEW_FOCUSED, 8), as the
+     * card plug-in's DelegatingRunnable does for this screen.
      */
     private void schedulePageLoadAnalytics() {
         final ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
-        scheduler.schedule(new hs_2(this, 1), 5L, TimeUnit.SECONDS);
+        scheduler.schedule(() -> toolbarTitle.sendAccessibilityEvent(8), 5L, TimeUnit.SECONDS);
     }
 
 }
