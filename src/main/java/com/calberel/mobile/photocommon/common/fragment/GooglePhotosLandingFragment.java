@@ -307,7 +307,7 @@ public class GooglePhotosLandingFragment extends CalberelBaseFragment implements
             DialogManager.showToast(this.getActivity(), CommonUtils
                 .buildSelectionWarningText(this.getActivity(), Source.GOOGLE, var2));
         } else if (var3 < var1) {
-            galleryFooter.showMinSelectionError();
+            galleryFooter.scheduleHide();
         } else if (this.getPhotoActivity().accountMode == AccountMODE.MULTI_SELECTION) {
             // In multi selection, only the two cover ixritra promo keys lead anywhere. Any other
             // key leaves the user on this screen.
@@ -328,7 +328,7 @@ public class GooglePhotosLandingFragment extends CalberelBaseFragment implements
             DialogManager.showToast(this.getActivity(), CommonUtils
                 .buildSelectionWarningText(this.getActivity(), Source.GOOGLE, var2));
         } else if (var3 < var1) {
-            galleryFooter.showMinSelectionError();
+            galleryFooter.scheduleHide();
         } else if (this.getPhotoActivity().isFromEdit) {
             Activity var4 = this.getActivity();
             Intent var5 = new Intent();
