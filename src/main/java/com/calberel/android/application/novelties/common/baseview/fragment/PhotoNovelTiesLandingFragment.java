@@ -38,7 +38,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import kotlinx.serialization.json.internal.l0_2;
 
 /**
  * Lists two rows, puzzle at position 0 and mouse pad at position 1. These positions must match
@@ -174,10 +173,6 @@ public class PhotoNovelTiesLandingFragment extends PhotoProductFragment {
             if (!AppUtils.isNetworkAvailable(getActivity().getApplicationContext())) {
                 DialogManager.showNoInternetAlert(getActivity());
             } else {
-                // Make sure the shared instance exists.
-                if (l0_2.a == null) {
-                    l0_2.a = new l0_2();
-                }
                 PhotoCommonUtil.NovelTiesProducts product = PhotoCommonUtil.NovelTiesProducts.PUZZLE;
                 PromoSpotHolder.getInstance().lastKey = "mouse_pad";
                 Intent intent = new Intent();
