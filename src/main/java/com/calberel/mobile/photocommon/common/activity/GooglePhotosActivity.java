@@ -33,7 +33,7 @@ import com.calberel.mobile.photocommon.common.fragment.GooglePhotosLandingFragme
 import com.calberel.mobile.photocommon.common.fragment.YourAlbumsLandingFragment;
 import com.calberel.mobile.photocommon.common.util.CommonUtils;
 import com.calberel.mobile.photocommon.common.util.DialogManager;
-import com.calberel.mobile.photocommon.common.util.PhotoSelectionLimits;
+import com.calberel.mobile.photocommon.common.util.AutoCropConsentMapper;
 import com.calberel.mobile.photocommon.photocheckout.common.config.BaseConfig;
 import com.calberel.mobile.photocommon.photocheckout.common.config.NativeBookConfig;
 import com.calberel.mobile.photocommon.photocheckout.common.config.PhotoProductConfiguration;
@@ -249,9 +249,9 @@ public class GooglePhotosActivity extends PhotoToolbarActivity implements View.O
         // and anything else shows the logout dialog.
         Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.frm_gallery);
         if (fragment instanceof GooglePhotosLandingFragment
-                && !PhotoCheckoutManager.imagesInfo.isEmpty()) {
+                && !PhotoCheckoutManager.getInstance().getImages().isEmpty()) {
             if (this.accountMode == GoogleGalleryLauncher.AccountMODE.MULTI_PICK_ADD || this.accountMode == GoogleGalleryLauncher.AccountMODE.MULTI_SELECTION) {
-                int max = PhotoSelectionLimits.maxSelection;
+                int max = AutoCropConsentMapper.defaultWidth;
                 PhotoCheckoutManager photoCheckoutManager = PhotoCheckoutManager.getInstance();
                 PhotoSourceHandler photoSourceHandler = PhotoSourceManager.getInstance().handler;
 
