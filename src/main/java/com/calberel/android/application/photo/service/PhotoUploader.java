@@ -20,7 +20,7 @@ import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.photo.platform.network.response.Entities;
 import com.calberel.android.application.wagcommon.Common;
-import com.calberel.data.widget.data.ContentType;
+import com.calberel.android.framework.component.network.beans.ContentType;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedReader;
