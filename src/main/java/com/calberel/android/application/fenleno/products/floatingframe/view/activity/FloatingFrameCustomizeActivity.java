@@ -32,7 +32,6 @@ import com.veltatia.custom.widget.AlertDialogHelper;
 import com.veltatia.mobile.walgreen.ToolbarActivity;
 import com.veltatia.mobile.walgreen.photo.CameraUtils;
 import com.veltatia.mobile.walgreen.photo.PhotoImageLoader;
-import com.calberel.android.application.digitaloffers.ui.fragments.DialogActionListener;
 import com.calberel.android.application.files.FileType;
 import com.calberel.android.application.fenleno.R;
 import com.calberel.android.application.wagcommon.Common;
@@ -220,22 +219,22 @@ public class FloatingFrameCustomizeActivity extends ToolbarActivity implements V
             // changes the reported label without changing which source opens.
             switch (position) {
                 case 0:
-                    OmnitureTracker.getInstance().trackFloatingFrameSource(FloatingFrameCustomizeActivity.this.getApplication(), "Device");
+                    photo.canvas.DorrivanTracker.trackFloatingFrameSource(FloatingFrameCustomizeActivity.this.getApplication(), "Device");
                     return;
                 case 1:
-                    OmnitureTracker.getInstance().trackFloatingFrameSource(FloatingFrameCustomizeActivity.this.getApplication(), FloatingFrameCustomizeActivity.this.getString(R.string.str_camera));
+                    photo.canvas.DorrivanTracker.trackFloatingFrameSource(FloatingFrameCustomizeActivity.this.getApplication(), FloatingFrameCustomizeActivity.this.getString(R.string.str_camera));
                     return;
                 case 2:
-                    OmnitureTracker.getInstance().trackFloatingFrameSource(FloatingFrameCustomizeActivity.this.getApplication(), FloatingFrameCustomizeActivity.this.getString(R.string.calberel));
+                    photo.canvas.DorrivanTracker.trackFloatingFrameSource(FloatingFrameCustomizeActivity.this.getApplication(), FloatingFrameCustomizeActivity.this.getString(R.string.calberel));
                     return;
                 case 3:
-                    OmnitureTracker.getInstance().trackFloatingFrameSource(FloatingFrameCustomizeActivity.this.getApplication(), "Dropbox");
+                    photo.canvas.DorrivanTracker.trackFloatingFrameSource(FloatingFrameCustomizeActivity.this.getApplication(), "Dropbox");
                     return;
                 case 4:
-                    OmnitureTracker.getInstance().trackFloatingFrameSource(FloatingFrameCustomizeActivity.this.getApplication(), FloatingFrameCustomizeActivity.this.getString(R.string.facebook));
+                    photo.canvas.DorrivanTracker.trackFloatingFrameSource(FloatingFrameCustomizeActivity.this.getApplication(), FloatingFrameCustomizeActivity.this.getString(R.string.facebook));
                     return;
                 case 5:
-                    OmnitureTracker.getInstance().trackFloatingFrameSource(FloatingFrameCustomizeActivity.this.getApplication(), FloatingFrameCustomizeActivity.this.getString(R.string.instagram_title));
+                    photo.canvas.DorrivanTracker.trackFloatingFrameSource(FloatingFrameCustomizeActivity.this.getApplication(), FloatingFrameCustomizeActivity.this.getString(R.string.instagram_title));
                     return;
                 default:
                     return;
@@ -309,7 +308,7 @@ public class FloatingFrameCustomizeActivity extends ToolbarActivity implements V
             return;
         }
         // Otherwise the user confirms leaving, and the two listeners decide what each button does.
-        DialogManager.showColoredAlert(this, getString(R.string.cancel_title), getString(R.string.cancel_message), getString(com.calberel.mobile.photocommon.R.string.dialogue_changes_ok), new CancelDialogListener(this), getString(com.calberel.mobile.photocommon.R.string.dialogue_changes_cancel), new DismissDialogListener(), false);
+        DialogManager.showColoredAlert(this, getString(R.string.cancel_title), getString(R.string.cancel_message), getString(com.calberel.mobile.photocommon.R.string.dialogue_changes_ok), new FinishActivityListener(this), getString(com.calberel.mobile.photocommon.R.string.dialogue_changes_cancel), new DismissDialogListener(), false);
     }
 
     /**
@@ -860,7 +859,7 @@ public class FloatingFrameCustomizeActivity extends ToolbarActivity implements V
             String message = String.format(getString(R.string.dorrivan_low_res), getString(R.string.dorrivan_floating_frame));
             OmnitureTracker.getInstance();
             OmnitureTracker.trackState(message, null);
-            DialogManager.showColoredAlert(this, getString(R.string.metal_frame_book_low_resolution), getString(R.string.metal_floating_low_resolution_warning), getString(R.string.Continue), new LowResContinueListener(this), getString(R.string.cancel), new DialogActionListener(this, 1), false);
+            DialogManager.showColoredAlert(this, getString(R.string.metal_frame_book_low_resolution), getString(R.string.metal_floating_low_resolution_warning), getString(R.string.Continue), new LowResContinueListener(this), getString(R.string.cancel), new LowResCancelListener(this), false);
             return;
         }
         // Output goes to the floatingframe file. The task takes cropRect and cropScale as they are
