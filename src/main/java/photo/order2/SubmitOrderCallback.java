@@ -15,7 +15,7 @@ import com.calberel.android.application.wagcommon.Common;
 import com.calberel.mobile.photocommon.R;
 import com.calberel.mobile.photocommon.photocheckout.view.servcie.SubmitOrderService;
 
-import photoupload.PhotoUploadManager;
+import com.veltatia.mobile.calberel.checkout.manager.CheckoutManager;
 
 /**
  * Maps the submit-order reply onto SubmitOrderService. Status codes are posted as events and
@@ -64,17 +64,17 @@ public final class SubmitOrderCallback implements ServiceCallback {
                extended.setEmail(request.getEmail());
                extended.setPhone(request.getPhone());
                LoginSharedPreferenceManager.saveQPLoginUser(service, extended);
-               PhotoUploadManager uploadManager = PhotoUploadManager.getInstance();
+               CheckoutManager uploadManager = CheckoutManager.getInstance();
                uploadManager.clearSelectedPhotos();
-               uploadManager.clearUploadQueue();
+               uploadManager.clearCart();
                CalberelSharedPreferenceManager.putIntValue(service, 1, "qp_upload_status_key");
                String vendorOrderId = response.getVendorOrderId();
-               PhotoUploadManager.getInstance().uploadPending = false;
+               CheckoutManager.getInstance().hasPendingOrder = false;
                // The id goes into the builder before the builder goes into the bundle passed to
-               // notifyOrderSubmitted and the event.
-               service.orderBuilder.setSubmitOrderId(vendorOrderId);
-               bundle.putSerializable("KEY_BUILDER", service.orderBuilder);
-               service.notifyOrderSubmitted(R.string.qp_photo_check_out, R.string.photo_check_out, bundle);
+               // showAffiliateMessage and the event.
+               service.summaryBuilder.setSubmitOrderId(vendorOrderId);
+               bundle.putSerializable("KEY_BUILDER", service.summaryBuilder);
+               service.showAffiliateMessage(R.string.qp_photo_check_out, R.string.photo_check_out, bundle);
                Common.postEvent(bundle, 90022, "");
             }
             service.stopSelf();
