@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 import com.calberel.quickprint.sdk.connection.HttpPoster;
 import com.calberel.quickprint.sdk.html5.HTML5CheckoutException;
 import com.calberel.quickprint.sdk.util.Cloud;
-import com.calberel.quickprint.sdk.util.a_2;
+import com.calberel.quickprint.sdk.util.CheckoutSession;
 
 import java.io.UnsupportedEncodingException;
 import java.security.SignatureException;
@@ -39,26 +39,26 @@ public final class CheckoutRequester {
 	 * @throws JSONException
 	 */
 	public final CheckoutResult fetchCheckoutInfo() throws JSONException, SignatureException, HttpPoster.HttpPosterException {
-		a_2 checkoutSession = a_2.a();
+		CheckoutSession checkoutSession = CheckoutSession.getInstance();
 		JSONObject json = new JSONObject();
 		
 		json.put("transaction", "photocheckout"); 
 		json.put("platform", "android");
-		json.put("apiKey", checkoutSession.d); 
+		json.put("apiKey", checkoutSession.apiKey); 
 		json.put("devinf", "android"); 
-		json.put("appver", checkoutSession.b); 
+		json.put("appver", checkoutSession.appVersion); 
 		json.put("", "3.4.5"); 
 		json.put("act", "checkoutInfo");
 		json.put("view", "checkoutInfoJSON"); 
-		json.put("", checkoutSession.c);
+		json.put("", checkoutSession.partnerId);
 		
-		if(!TextUtils.isEmpty(checkoutSession.e)) {
-			json.put("deviceToken", checkoutSession.e);
+		if(!TextUtils.isEmpty(checkoutSession.deviceToken)) {
+			json.put("deviceToken", checkoutSession.deviceToken);
 		}
 
 		// start HMAC
 		// generate message to be digested
-		String message = checkoutSession.c + "+checkoutInfo";
+		String message = checkoutSession.partnerId + "+checkoutInfo";
 
 		String signature;
 
@@ -91,17 +91,17 @@ public final class CheckoutRequester {
 		json.put("", signature);
 		json.put("send", "Send");
 
-		String response = HttpPoster.c().b(endpoint, json.toString());
+		String response = HttpPoster.getInstance().postJson(endpoint, json.toString());
 
 		if (response == null) {
 			return null;
 		}
 
-		a_2 session = a_2.a();
-		session.a = null;
-		session.f = null;
+		CheckoutSession session = CheckoutSession.getInstance();
+		session.primaryCloud = null;
+		session.secondaryCloud = null;
 		Cloud cloud = new Gson().fromJson(response, Cloud.class);
-		session.a = cloud;
+		session.primaryCloud = cloud;
 		if (!cloud.isAzureCloud()) {
 			if (cloud.getToken() == null) {
 				throw new HTML5CheckoutException(400);

@@ -12,6 +12,8 @@ public final class CheckoutSession {
     public Cloud primaryCloud;
 
     public Cloud secondaryCloud;
+    /** Device token sent with the checkout info request when set (nothing in the tree sets it yet). */
+    public String deviceToken;
 
     /**
      * A lazy, unsynchronized singleton. Once instance is set to null, the next call returns a
