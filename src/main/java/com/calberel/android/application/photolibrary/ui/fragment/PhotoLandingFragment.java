@@ -337,11 +337,11 @@ public class PhotoLandingFragment extends Hilt_PhotoLandingFragment
         categoriesViewModel = new ViewModelProvider(requireActivity()).get(PhotoCategoriesViewModel.class);
         categoriesViewModel.sameDayPickupFeatureFlagStatus();
         categoriesViewModel.shipToYouFeatureFlagStatus();
-        categoriesViewModel.getPickupProducts();
-        categoriesViewModel.getShipToYouProducts();
+        categoriesViewModel.loadPickupProducts();
+        categoriesViewModel.loadShipToYouProducts();
 
         promoViewModel = new ViewModelProvider(requireActivity()).get(PhotoPromoViewModel.class);
-        promoViewModel.loadPhotoPromoFeatureFlag();
+        promoViewModel.getPhotoPromoFeatureFlag();
 
         autoCropViewModel = new ViewModelProvider(requireActivity()).get(AutoCropViewModel.class);
         autoCropViewModel.getAutoCropConsent();
@@ -633,7 +633,7 @@ public class PhotoLandingFragment extends Hilt_PhotoLandingFragment
         // The promo observer is tied to the view lifecycle and is added only while the activity is
         // still running.
         if (getActivity() != null && !getActivity().isFinishing()) {
-            promoViewModel.featureFlagLiveData.observe(
+            promoViewModel.getFeatureFlagLiveData().observe(
                     getViewLifecycleOwner(), new PromoSpotObserver(this, nestedScrollView));
         }
 

@@ -82,8 +82,10 @@ class PhotoCategoriesViewModel(
     }
 
     /**
-     * Loads the same day pickup products, using the cached copy when there is one.
+     * Loads the same day pickup products, using the cached copy when there is one. Java sees it
+     * as loadPickupProducts, since the pickupProducts getter has this name there.
      */
+    @JvmName("loadPickupProducts")
     fun getPickupProducts() {
         // Each call launches its own coroutine, so overlapping calls race and the last one to
         // finish sets the value.
@@ -124,6 +126,7 @@ class PhotoCategoriesViewModel(
     /**
      * Same flow as getPickupProducts, for the ship-to-you list.
      */
+    @JvmName("loadShipToYouProducts")
     fun getShipToYouProducts() {
         viewModelScope.launch(coroutineDispatcherProvider.IO) {
             /**
