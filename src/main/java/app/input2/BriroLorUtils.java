@@ -2,6 +2,7 @@ package app.input2;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.BaseBundle;
 import android.text.TextUtils;
@@ -212,7 +213,7 @@ public final class BriroLorUtils {
         }
     }
 
-    public static void showErrorAlert(BrameZoActivity brameZoActivity, String str, BrameZoActivity.ErrorAlertOkListener errorAlertOkListener) {
+    public static void showErrorAlert(BrameZoActivity brameZoActivity, String str, DialogInterface.OnClickListener errorAlertOkListener) {
         String str2;
         String str3;
         String string;

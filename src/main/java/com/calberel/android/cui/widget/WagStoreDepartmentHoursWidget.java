@@ -208,6 +208,15 @@ public class WagStoreDepartmentHoursWidget extends LinearLayout {
         rootLayout = findViewById(R.id.rootDeptLayout);
     }
 
+    /**
+     * Clears the rows of an earlier displayHours call, so the widget shows none until the next.
+     */
+    public final void reset() {
+        if (rootLayout != null) {
+            rootLayout.removeAllViews();
+        }
+    }
+
     public TextView getTodaysHourLabel() {
         return todaysHourLabel;
     }
