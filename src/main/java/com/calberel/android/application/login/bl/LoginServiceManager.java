@@ -164,10 +164,8 @@ public final class LoginServiceManager {
 					"mobLogin", LoginResponse.class);
 			AuthenticatedUser user = AuthenticatedUser.getInstance();
 			user.setLoginResponse(calberelApp.getApplication(), loginResponse, loginRequest.getUser(), loginRequest.getPass());
-			user.setToken(loginRequest.token);
-			user.setGcmId(loginRequest.gcmId);
-			user.setPhotoIndicator(loginRequest.photoIndidator);
-			user.setLoyaltyIndicator(loginRequest.loyaltyIndicator);
+			// The request carries no device token, push id or photo/loyalty indicators (the
+			// built login body is user, pass, refreshToken, id and loginType), so only the response is kept.
 			loginServiceRequestListener.onSuccess(loginResponse);
 		} else {
 			// A new login clears any previous cookie first.
@@ -202,10 +200,8 @@ public final class LoginServiceManager {
 							// already sees the logged-in state.
 							AuthenticatedUser user = AuthenticatedUser.getInstance();
 							user.setLoginResponse(context.getApplication(), loginResponse, loginRequest.getUser(), loginRequest.getPass());
-							user.setToken(loginRequest.token);
-							user.setGcmId(loginRequest.gcmId);
-							user.setPhotoIndicator(loginRequest.photoIndidator);
-							user.setLoyaltyIndicator(loginRequest.loyaltyIndicator);
+							// The request carries no device token, push id or photo/loyalty indicators (the
+							// built login body is user, pass, refreshToken, id and loginType), so only the response is kept.
 							loginServiceRequestListener.onSuccess(loginResponse);
 						}
 					}
