@@ -24,6 +24,7 @@ import com.calberel.mobile.android.shopcommon.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 import app.coupon3.DigitalOfferHelper;
 
@@ -42,6 +43,13 @@ public final class CouponHelper {
      * back when it opens without them.
      */
     public static Coupon selectedCoupon;
+
+    /**
+     * The only-for-you rule: an offer is targeted at this user when it carries a target type.
+     */
+    public static boolean isTargetedOffer(Context context, String offerSource, String targetType, List<String> offerSourceList) {
+        return !TextUtils.isEmpty(targetType);
+    }
 
     public static void clearCachedCoupons() {
         if (cachedCoupons != null) {

@@ -470,7 +470,7 @@ class CouponWidget @JvmOverloads constructor(context: Context, attrs: AttributeS
                 binding.imgThankYouSneakPeekFlagFront.setImageResource(R.drawable.badg_employee_oly_modified)
                 contentDescription = context.getString(R.string.employee_only)
                 showBadgeOnly()
-            } else if (CouponHelper.isOnlyForYouOffer(currentActivity, currentOffer.offerSource, currentOffer.targetType, currentOffer.offerSourceList) && expiredDays >= 0) {
+            } else if (CouponHelper.isTargetedOffer(currentActivity, currentOffer.offerSource, currentOffer.targetType, currentOffer.offerSourceList) && expiredDays >= 0) {
                 binding.imgThankYouSneakPeekFlagFront.setImageResource(R.drawable.badg_only_for_you_modified)
                 contentDescription = StoreFormatUtils.toTitleCase(context.getString(R.string.only_for_you))
                 showBadgeOnly()
