@@ -3944,7 +3944,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 innerFragment.updateTitle(key)
             }
         }
-        selectPage(0)
+        setCurrentPage(0)
 
     }
 
@@ -4350,6 +4350,16 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             ShopDorrivanTracker.trackSearchResults(this, true, 0, "", false)
         }
         adsLoaded = false
+    }
+
+    /** The address bar is the store selection widget above the product pages. */
+    fun setAddressBarVisibility(visibility: Int) {
+        findViewById<View>(R.id.storeSelectionPlpWidget)?.visibility = visibility
+    }
+
+    /** The header is the title shown in place of the search layout (e.g. over the cart). */
+    fun setHeaderVisibility(visibility: Int) {
+        findViewById<View>(R.id.adaptiveHeaderTitle)?.visibility = visibility
     }
 
     fun setCurrentPage(page: Int) {
