@@ -8,7 +8,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.calberel.data.coupons.coupons.ui.compose.CouponList
 import com.calberel.mobile.android.shopui.R
 import app.coupons2.CouponPageState
-import app.theme.LocalAppColors
+import app.theme.LocalAppTokens
 import app.coupon4.HorizontalScrollCouponWidgetData
 
 /**
@@ -29,7 +29,7 @@ fun CouponsSectionContent(activity: ShopCartInfoActivity) {
             val title = stringResource(R.string.available_coupons)
             val couponData = HorizontalScrollCouponWidgetData(
                 title = title,
-                customBackgroundColor = LocalAppColors.current.text,
+                customBackgroundColor = LocalAppTokens.current.composableListContainerBackground,
                 description = null,
                 clipCouponImageAsset = null,
                 ctaText = null
