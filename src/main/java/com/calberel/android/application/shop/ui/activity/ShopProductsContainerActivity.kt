@@ -3373,7 +3373,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                         } else {
                             busy = true
                             addingToCart = isDescription
-                            cartSource = isItemBroken
+                            cartSource = if (isItemBroken) 1 else 0
                             ActivityHelper.addProductToCart(
                                 currentProducts2!!,
                                 this,
