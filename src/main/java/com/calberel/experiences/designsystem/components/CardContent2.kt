@@ -70,8 +70,8 @@ fun CardContent2(
                     // large, so it extends below the image.
                     QuickATCButton(
                         modifier = Modifier.align(Alignment.BottomEnd)
-                            .width(CardSizes.cardWidth)
-                            .height(CardSizes.cardSpacing)
+                            .width(cardWidth)
+                            .height(cardSpacing)
                             .offset(-LocalLayout.current.xsmall, LocalLayout.current.large),
                         quickATCButtonConfig = quickBadgeConfig
                     )

@@ -1,5 +1,6 @@
 package com.calberel.experiences.designsystem.components
 
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.runtime.Composable
@@ -12,9 +13,9 @@ val cardSpacing = 32.dp
 @Composable
 internal fun LazyRowCard(
     lazyRowCardUiConfig: LazyRowCardUiConfig,
-    items: QuickATCButtonConfig,
-    card: (Int, LazyRowItem, Product) -> Unit,
-    func: () -> Unit
+    quickATCButtonConfig: QuickATCButtonConfig,
+    priceTextView: @Composable ColumnScope.() -> Unit,
+    onCardClick: () -> Unit
 ) {
 
     // Null colors fall back to the Material 3 default card colors.
@@ -24,7 +25,7 @@ internal fun LazyRowCard(
 
     Card(
         onClick = {
-                  func()
+                  onCardClick()
         },
         modifier = lazyRowCardUiConfig.modifier,
         colors = cardColors,
@@ -33,7 +34,7 @@ internal fun LazyRowCard(
             defaultElevation = 10.dp,
         ))
     {
-        // `card` is only handed to CardContent. Tapping the card itself only calls `func`.
-        CardContent(lazyRowCardUiConfig, items, card)
+        // The price view goes below the image. Tapping the card itself only calls `onCardClick`.
+        CardContent2(lazyRowCardUiConfig, quickATCButtonConfig, priceTextView)
     }
 }
