@@ -114,10 +114,10 @@ fun ShopCartContent(
         text = qtyeErrorMessage.value,
         secondText = stringResource(R.string.quantity_update),
         shouldShow = showErrorDialog.value,
-        button1Info = CustomDialogButtonInfo(stringResource(R.string.retry)) {
+        button1Info = CustomDialogButtonInfo(stringResource(R.string.retry), onClick = {
             // No request is resent here. The dialog just closes so the stepper can be used again.
             showErrorDialog.value = false
-        },
+        }),
         button2Info = CustomDialogButtonInfo(stringResource(R.string.cancel),
             onClick = {
                 showErrorDialog.value = false

@@ -41,7 +41,7 @@ fun QuickATCButton(modifier: Modifier, quickATCButtonConfig: QuickATCButtonConfi
     // locals.
     val hapticFeedback = LocalHapticFeedback.current
     // Both the options button and the add button request a quantity of 1 through this lambda.
-    val action: () -> Unit = { quickATCButtonConfig.onQtyChange(1) }
+    val action: () -> Unit = { quickATCButtonConfig.onQtyChange(quickATCButtonConfig.itemId, 1) }
     Row(
         modifier = modifier,
         horizontalArrangement = Arrangement.Center,
@@ -57,8 +57,8 @@ fun QuickATCButton(modifier: Modifier, quickATCButtonConfig: QuickATCButtonConfi
                 bottom = LocalDimens.current.radiusNone
             ),
                 text = stringResource(id = R.string.quick_atc_options_btn_label),
-                textColor = AppColorTokens.LocalColorTokens.current.border.inverse,
-                isLoading = quickATCButtonConfig.isLoading,
+                borderColor = AppColorTokens.LocalColorTokens.current.border.inverse,
+                loading = quickATCButtonConfig.isLoading,
                 onClick = {
                     action.invoke()
                     hapticFeedback.performHapticFeedback(HapticFeedbackType.LongPress)
@@ -75,10 +75,10 @@ fun QuickATCButton(modifier: Modifier, quickATCButtonConfig: QuickATCButtonConfi
                     )
                 )
                 // The quantity the stepper requests is forwarded unchanged.
-                QuantityStepper(onQtyChange = {
-                    quickATCButtonConfig.onQtyChange.invoke(it)
+                QuickATCQuantityStepper(updateQuantity = {
+                    quickATCButtonConfig.onQtyChange.invoke(quickATCButtonConfig.itemId, it)
                 },
-                    data = stepperConfig
+                    config = stepperConfig
                 )
             } else {
                 val quickAtcLabel = stringResource(id = R.string.quick_atc_button)
@@ -109,7 +109,6 @@ fun QuickATCButton(modifier: Modifier, quickATCButtonConfig: QuickATCButtonConfi
                     // Only the content swaps while loading; the click handler stays attached.
                     if (quickATCButtonConfig.isLoading) {
                         LoadingIndicator(
-                            0,
                             AppColorTokens.LocalColorTokens.current.button.background
                         )
                     } else {
