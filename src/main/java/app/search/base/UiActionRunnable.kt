@@ -4,8 +4,6 @@ import android.text.TextUtils
 import android.transition.Explode
 import android.transition.Visibility
 import android.view.View
-import com.obrito.plugin.b5_2
-import com.obrito.plugin.mf_2
 import com.veltatia.custom.widget.CartAnimationStartListener
 import com.veltatia.custom.widget.CartAnimationWidget
 import com.calberel.android.application.search.view.activity.SearchActivity
@@ -13,7 +11,7 @@ import com.calberel.android.application.wagcommon.Common
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.DynamicHomeFragment
 
 /**
- * target must match kind: 0 SearchActivity, 1 mf_2.a_2, 2 CartAnimationWidget, anything else
+ * target must match kind: 0 SearchActivity, 1 is not created by the app, 2 CartAnimationWidget, anything else
  * DynamicHomeFragment. A mismatch throws ClassCastException.
  */
 class UiActionRunnable(
@@ -50,7 +48,8 @@ class UiActionRunnable(
                 }
             }
 
-            1 -> b5_2.a(target as mf_2.a_2)
+            // b5_2 and mf_2 stand nowhere, and nothing in the app creates this kind.
+            1 -> throw UnsupportedOperationException()
 
             2 -> {
                 val widget = target as CartAnimationWidget

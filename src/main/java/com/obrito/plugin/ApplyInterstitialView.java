@@ -480,7 +480,7 @@ public class ApplyInterstitialView extends RelativeLayout {
         }
     }
 
-    private void onLoginClick(View v) {
+    void onLoginClick(View v) {
         if (listener != null) {
             listener.onLoginTapped();
         }

@@ -5,13 +5,14 @@ import app.config4.ConfigSource.ConfigStore
 import login.PharmacyNavigator
 
 /**
- * kind 0 expects a MenuController target; any other kind expects the fragment cast below.
+ * kind 0 is not created by the app; any other kind expects the fragment cast below.
  */
 class CovidCardRunnable(private val target: Any, private val kind: Int) : Runnable {
 
     override fun run() {
         when (this.kind) {
-            0 -> MenuController.assignMenuIds(this.target as MenuController)
+            // MenuController stands nowhere, and nothing in the app creates this kind.
+            0 -> throw UnsupportedOperationException()
             else -> {
                 val activity = (this.target as androidx.fragment.app.Fragment).getActivity()
                 // The fragment may be detached when this runs. Then there is no activity, and both

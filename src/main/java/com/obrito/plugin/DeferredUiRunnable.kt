@@ -12,18 +12,19 @@ internal class DeferredUiRunnable(val kind: Int, val target: Any, val payload: A
 
     override fun run() {
 
-        // kind picks the casts. 0 takes ActionDispatcher and IdiPassResponse, 1 takes
+        // kind picks the casts. 0 is not created by the app, 1 takes
         // ShopProductsContainerActivity and a List, anything else takes IEvent and
         // BaseReactFragment. A mismatch throws ClassCastException.
         when (kind) {
 
-            0 -> ActionDispatcher.onResponse(target as ActionDispatcher, payload as IdiPassResponse)
+            // ActionDispatcher and IdiPassResponse stand nowhere, and nothing in the app creates this kind.
+            0 -> throw UnsupportedOperationException()
 
             1 -> {
 
                 (target as ShopProductsContainerActivity).also { activity ->
 
-                    activity.filterValue = (ShopHelper2.countSelectedRefinements(activity, payload as List<Nothing>))
+                    activity.filterValue = (ShopHelper2.countSelectedRefinements(activity, payload as List<Nothing>)).toString()
 
                     // The count is pushed to the widget only when non-empty.
                     if (!TextUtils.isEmpty(activity.filterValue)) {
@@ -41,7 +42,7 @@ internal class DeferredUiRunnable(val kind: Int, val target: Any, val payload: A
                         it.refineFragment?.also { refine ->
 
                             it.selectedKey = filterValue
-                            refine.updateFilterCount(filterValue)
+                            refine.updateTitle(filterValue)
 
                         }
 

@@ -12,8 +12,8 @@ import com.calberel.android.application.storelocator.ui.activity.impl.fragment.S
 class DispatchingClickListener2(val target: Any?, val kind: Int) : View.OnClickListener {
     override fun onClick(view: View) {
         when (this.kind) {
-            // Kind 0 is not wrapped in Callback enter and exit, unlike the other kinds.
-            0 -> ButtonActions.handleClick(this.target as ButtonActions?, view)
+            // ButtonActions stands nowhere, and nothing in the app creates kind 0.
+            0 -> throw UnsupportedOperationException()
             1 -> {
                 // Enter is paired with exit in finally, so exit runs even if the handler throws.
                 Callback.onClick_enter(view)

@@ -18,7 +18,7 @@ class ShopPlpClickListener private constructor(private val kind: Int, private va
 
     override fun onClick(view: View?) {
         when (this.kind) {
-            0 -> ApplyInterstitialView.onLoginClick(this.target as ApplyInterstitialView, view)
+            0 -> (this.target as ApplyInterstitialView).onLoginClick(view)
             else -> {
                 val shopProductsListAdapter = this.target as ShopProductsListAdapter
                 val fragmentListener = shopProductsListAdapter.fragmentListener

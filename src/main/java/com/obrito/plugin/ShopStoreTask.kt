@@ -1,6 +1,7 @@
 package com.obrito.plugin
 
 import com.calberel.android.application.shop.service.ShopServiceManager
+import com.calberel.android.application.storelocator.ui.widgets.HomeStoreLocatorChip
 import com.calberel.application.shopbase.ui.fragment.ShopFragment
 
 /**
@@ -13,7 +14,9 @@ internal class ShopStoreTask(private val target: Any, private val kind: Int) : R
             0 -> RewardsManager.openRewardsScreen(target as RewardsManager)
             else -> {
                 val fragment = target as ShopFragment
-                ShopServiceManager.fetchSelectedStore(fragment.context, "" + fragment.productsFragment?.storeChip?.storeNumber)
+                // The store chip is the products page's, inside the fragment's pager.
+                val storeChip = fragment.view?.findViewById<HomeStoreLocatorChip>(com.calberel.mobile.android.shopui.R.id.store_chip)
+                ShopServiceManager.fetchSelectedStore(fragment.context, "" + storeChip?.storeNumber)
             }
         }
     }

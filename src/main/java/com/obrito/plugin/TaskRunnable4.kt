@@ -8,8 +8,8 @@ import com.calberel.android.components.views.SnackbarHelper
 class TaskRunnable4(private val target: Any, private val type: Int) : Runnable {
   override fun run() {
     when (type) {
-      // The target must match the type; a mismatch throws ClassCastException.
-      0 -> Analytics.runPending((target as Analytics))
+      // Analytics stands nowhere here, and nothing in the app creates this type.
+      0 -> throw UnsupportedOperationException()
       else -> {
         // Any type other than 0 expects a SearchFragment, and this throws if the fragment has no
         // activity.
