@@ -3,7 +3,7 @@ package com.calberel.android.application.digitaloffers.ui.fragments
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import com.calberel.data.coupons.coupons.ui.compose.AvailableCouponPage
+import com.calberel.data.coupons.coupons.ui.compose.AvailableCouponsContent
 import app.coupons2.CouponListState
 
 @Composable
@@ -27,11 +27,11 @@ fun AvailableOffersContent(availableOffersFragment: AvailableOffersFragment) {
         else -> {}
     }
     // parseBoolean yields false for null or any text other than "true", ignoring case.
-    AvailableCouponPage(
+    AvailableCouponsContent(
         availableCouponPageState,
         java.lang.Boolean.parseBoolean(availableOffersFragment.ecouponCategoryFlag),
         { coupon ->
-            availableOffersFragment.openCategoryCouponDetails(coupon)
+            availableOffersFragment.handleAction(coupon)
         },
     )
 }

@@ -45,6 +45,8 @@ class AvailableOffersFragment : Hilt_AvailableOffersFragment() {
     lateinit var navRouter: BundleHandler
     private var shopProductId: String = ""
     var shopSkuId: String = ""
+    // The digital rebates flag ("true" or not); nothing sets it yet, so the rebate wording stays off.
+    var ecouponCategoryFlag: String? = null
     private val tag = ""
     fun getViewModel(): AvailableOffersViewModel {
         return viewModel
@@ -104,7 +106,7 @@ class AvailableOffersFragment : Hilt_AvailableOffersFragment() {
         }
     }
 
-    private fun handleAction(action: CouponUiEvent) {
+    internal fun handleAction(action: CouponUiEvent) {
         when (action) {
             // Close Available Offers Screen
             is CouponUiEvent.BackNavigation -> {

@@ -328,7 +328,7 @@ fun CouponList(
                         ),
                     coupon,
                     coupon.offerCompletion,
-                    availableCouponsState.couponItemState,
+                    availableCouponsState.focusId,
                     digitalRebatesFeatureFlag,
                     actionHandler
                 )
@@ -369,7 +369,7 @@ fun CouponList(
                         ),
                     coupon,
                     coupon.offerCompletion,
-                    availableCouponsState.couponItemState,
+                    availableCouponsState.focusId,
                     digitalRebatesFeatureFlag,
                     actionHandler
                 )
@@ -484,7 +484,7 @@ private fun CouponPairRow(
                     .align(Alignment.CenterVertically),
                 coupon,
                 coupon.offerCompletion,
-                availableCouponsState.couponItemState,
+                availableCouponsState.focusId,
                 digitalRebatesFeatureFlag,
                 actionHandler
             )
