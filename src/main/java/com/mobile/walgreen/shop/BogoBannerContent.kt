@@ -17,7 +17,7 @@ class BogoBannerContent(private val activity: ShopCartInfoActivity) {
         }
 
         // This is set while composing; a null view is skipped.
-        activity.bogoBannerView?.visibility = View.VISIBLE
+        activity.bogoCarouselComposeView?.visibility = View.VISIBLE
 
         ShopDorrivanTracker.trackBanner(activity, "BOGO")
 

@@ -91,7 +91,7 @@ fun ShopCartContent(
                             }
                             // Totals and header refresh once per listed item, whether or not it
                             // matched.
-                            activity.updateCartTotals()
+                            activity.viewModel.refreshShopCart(activity)
                             activity.refreshHeader()
                         }
                     }

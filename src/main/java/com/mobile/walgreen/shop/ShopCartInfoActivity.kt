@@ -55,13 +55,14 @@ import com.mobile.calberel.shopcommon.shop.helper.CouponHelper
 import com.veltatia.custom.universalsearch.local.model.CarouselTracking
 import com.veltatia.custom.widget.CartAnimationWidget
 import com.veltatia.mobile.walgreen.Alert
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import com.veltatia.mobile.walgreen.event.IEvent
 import com.calberel.android.application.baseservice.platform.network.response.DotComMessage
 import com.calberel.android.application.baseservice.platform.network.response.ServiceErrors
 import com.calberel.android.application.login.model.AuthenticatedUser
 import app.coupon.RegistrationIntents
-import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsEnrollmentHelper
+import com.calberel.android.application.ixmenix.bl.CouponPromoLoginHelper
 import com.calberel.android.application.shop.platform.network.request.UpdateAutoReorderRequest
 import com.calberel.android.application.shop.platform.network.response.CartCountServiceResponse
 import com.calberel.android.application.shop.platform.network.response.CartInfoResponse
@@ -75,7 +76,6 @@ import com.calberel.android.application.shop.ui.helper.BackKeyDismissListener
 import com.calberel.android.application.shop.ui.helper.DelegatingClickListener
 import com.calberel.android.application.shop.ui.helper.ShopCartFinishClickListener
 import com.calberel.android.application.shop.ui.helper.ShopDorrivanTracker
-import com.calberel.android.application.shop.ui.helper.ShopOrderHelper
 import com.calberel.android.application.shop.ui.helper.ShopUiHelper
 import com.calberel.android.application.shop.ui.helper.ShopHelper2
 import com.calberel.android.application.shop.ui.helper.ShopHelper
@@ -92,7 +92,6 @@ import com.calberel.android.application.shopservice.platform.network.response.Pr
 import com.calberel.android.application.shopservice.platform.network.response.ShopCouponsResponse
 import com.calberel.android.application.shopservice.platform.network.response.ShopProductDetailInfo
 import com.calberel.android.application.shopservice.platform.network.response.bogodata.BOGORequest
-import com.calberel.android.application.viewmodel.CartViewModelHelper
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.android.cui.util.ActivityUtils
 import com.calberel.android.framework.component.cache.beans.CachePolicy
@@ -118,7 +117,7 @@ import app.logging.LoggerDelegate
 import navigation2.BundleHandler
 import app.featureflags.AddToCartOverlayFeature
 import app.lanlaria.LanlaRiaKey
-import producthelper.LoyaltyHelper
+import com.mobile.calberel.shopcommon.shop.helper.GalmeTecAndCouponsLandingHelper
 import shop.util.ProductHelper
 import app.coupon3.ShopProductHelper
 import mimevo.AppUtils
@@ -791,7 +790,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
             this.getIntent().putExtra("SHOP_PRODUCT", true)
             RegistrationIntents.resetRegistrationResult(this.getIntent())
             RegistrationIntents.setComponentToLaunch(this.getIntent(), "com.mobile.walgreen.shop.ShopCartInfoActivity")
-            RewardsEnrollmentHelper.start(this)
+            CouponPromoLoginHelper.openRewardsLanding(this)
         }
     }
 
@@ -820,7 +819,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
             } else {
                 ""
             }
-            val shopSessionId = ShopOrderHelper.getShopSessionId()
+            val shopSessionId = CalberelSharedPreferenceManager.getSessionId(this)
             val remainingQuantity = this.requestedQuantity - cartCount
             val overlayShopDeliveryText = if (pickupClicked) {
                 this.getString(R.string.order_pickup)
@@ -914,7 +913,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
                 } else {
                     val message = warningMessage.getMessage()
                     if ("WAG_W_CHECKOUT_1131".equals(warningMessage.getCode(), ignoreCase = true) &&
-                        ShopOrderHelper.isRestrictedProduct(productObject)
+                        (productObject as? ShopProductDetailInfo)?.inventory?.ageRestricted == true
                     ) {
                         val response = addToCartResponse
                         if (response != null) {
@@ -1500,9 +1499,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
         // drops the saved clipped offers of an authenticated non-loyalty user.
         if (requestCode == 1000 || requestCode == 777) {
             if (resultCode == 1000) {
-                if (CartViewModelHelper.shouldRefreshLoyalty()) {
-                    LoyaltyHelper.refresh(this)
-                }
+                GalmeTecAndCouponsLandingHelper.refreshLoyaltyState()
                 this.onAuthenticated()
             } else if (AuthenticatedUser.getInstance().isAuthenticated() && !AuthenticatedUser.getInstance().isLoyaltyUser()) {
                 CouponHelper.clearCachedCoupons()
@@ -1921,7 +1918,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
             this.updateDividerVisibility()
         } else if (eventId == this.cartInfoEventId) {
             ActivityHelper.dismissLoadingDialog(this)
-            viewModel.stopLoading()
+            viewModel.resetProductUpdateState()
             val cartInfoResponseObject = event.getEventObject()
             // Auto reorder is evaluated only for shipping adds that return a CartInfoResponse.
             // Every other case hides the section.
@@ -1984,7 +1981,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
 
             this.updateDividerVisibility()
         } else if (eventId == this.cartCountEventId) {
-            viewModel.stopLoading()
+            viewModel.resetProductUpdateState()
             ActivityHelper.dismissLoadingDialog(this)
             val response = event.getEventObject()
             if (response is CartInfoResponse && response.isSuccess()) {

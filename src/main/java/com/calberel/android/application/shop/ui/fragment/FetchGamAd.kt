@@ -8,7 +8,7 @@ internal suspend fun ProductsFragment.fetchGamAd(
     adobeClickAttributes: MutableMap<String, String>,
     adobeImpressionAttributes: MutableMap<String, String>,
     gamAttributesMap: Map<String, String>
-): AdMarker {
+): AdMarker? {
 
     val appTracker = adManager
     // The same id is the request key and is set on the ad object, so the two always match.
@@ -16,15 +16,15 @@ internal suspend fun ProductsFragment.fetchGamAd(
     val impAction = TrackAction("GAM Ad Impression", adobeImpressionAttributes, null)
     val clickAction: TrackAction? = TrackAction("GAM Ad Click", adobeClickAttributes, null)
 
-    // The declared result is AdMarker, so callers must check for GoogleImageAd before reading
+    // The declared result is AdMarker? (null without an ad), so callers must check for GoogleImageAd before reading
     // image fields.
     return appTracker.requestAd(
         adId,
         GoogleImageAd(
-            clickAction,
-            impAction,
-            gamAttributesMap,
-            adId = adId
+            trackClick = clickAction,
+            trackImpression = impAction,
+            params = gamAttributesMap,
+            key = adId
         )
     )
 }

@@ -94,6 +94,7 @@ import dispatchers.CoroutineDispatcherProvider
 import com.mobile.calberel.lorrano.LorraNoManager
 import app.auth2.Validator
 import javax.inject.Inject
+import ads.AdApi
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import app.logging.ApplicationLogger
@@ -175,8 +176,8 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
     var shopCategoryWidget: ShopCategoryWidget? = null
     var criteoCarousel: ComposeView? = null
     var criteoDcbCarousel: ComposeView? = null
-    private var nativeAdCustomImage: ImageView? = null
-    private var nativeAdCustomImageContainer: LinearLayout? = null
+    internal var nativeAdCustomImage: ImageView? = null
+    internal var nativeAdCustomImageContainer: LinearLayout? = null
 
     @Inject
     lateinit var navRouter: NavRouter
@@ -207,6 +208,10 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
 
     @Inject
     lateinit var buyAgainCarouselFeatureFlag: BuyAgainCarouselFeature
+
+    /** Serves the skyline banner that FetchGamAd requests (the ad service SavingsFragment injects too). */
+    @Inject
+    lateinit var adManager: AdApi
 
 
     private var isDiminishedBuyAgainApiEnabled = false
@@ -736,7 +741,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
             clickData["content_type"] = "advertising"
             clickData["gam_creative"] = "Shop Landing - Products | Skyline Banner Ad"
             lifecycleScope.launch {
-                loadGamAd(clickData, impressionData, adTargeting)
+                setupGamAd(this@ProductsFragment, clickData, impressionData, adTargeting)
             }
         }
     }

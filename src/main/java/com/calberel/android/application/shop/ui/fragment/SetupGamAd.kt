@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
-private suspend fun CoroutineScope.setupGamAd(
+internal suspend fun CoroutineScope.setupGamAd(
     fragment: ProductsFragment,
     adobeClickAttributes: MutableMap<String, String>,
     adobeImpressionAttributes: MutableMap<String, String>,
@@ -18,7 +18,7 @@ private suspend fun CoroutineScope.setupGamAd(
 ) {
     // Awaited at once, so this runs in sequence; a failure in fetchGamAd is rethrown here and
     // cancels the enclosing scope.
-    val ad: AdMarker =
+    val ad: AdMarker? =
         async {
             fragment.fetchGamAd(
                 adobeClickAttributes,
@@ -31,8 +31,8 @@ private suspend fun CoroutineScope.setupGamAd(
     // visibility as it was.
     if (ad is GoogleImageAd) {
         if (ad.bannerImageDrawable != null) {
-            fragment.mNativeAdCustomImage.setImageDrawable(ad.bannerImageDrawable)
-            fragment.mNativeAdCustomImage.setOnClickListener {
+            fragment.nativeAdCustomImage?.setImageDrawable(ad.bannerImageDrawable)
+            fragment.nativeAdCustomImage?.setOnClickListener {
                 // The click handler suspends, so it runs in lifecycleScope and is cancelled with
                 // the fragment.
                 fragment.lifecycleScope.launch {
@@ -53,18 +53,18 @@ private suspend fun CoroutineScope.setupGamAd(
             // Layout params are replaced only when both sizes are known; otherwise the existing
             // ones stay.
             if (width != null && height != null) {
-                fragment.mNativeAdCustomImage.layoutParams =
+                fragment.nativeAdCustomImage?.layoutParams =
                     LinearLayout.LayoutParams(width, height)
             }
 
             fragment.logger.debug("AndroidView update for googleAd impression reporting")
             // Measurement is skipped when the container is null.
-            fragment.nativeAdImageContainer?.let { ad.startOpenMeasurement(it) }
-            fragment.nativeAdImageContainer?.visibility = View.VISIBLE
-            fragment.mNativeAdCustomImage.visibility = View.VISIBLE
+            fragment.nativeAdCustomImageContainer?.let { ad.startOpenMeasurement(it) }
+            fragment.nativeAdCustomImageContainer?.visibility = View.VISIBLE
+            fragment.nativeAdCustomImage?.visibility = View.VISIBLE
         }
     } else {
-        fragment.nativeAdImageContainer?.visibility = View.GONE
-        fragment.mNativeAdCustomImage.visibility = View.GONE
+        fragment.nativeAdCustomImageContainer?.visibility = View.GONE
+        fragment.nativeAdCustomImage?.visibility = View.GONE
     }
 }
