@@ -279,6 +279,8 @@ class FragmentInjectorImpl(
             parentComponent.shopUseCase
         injectInto.diminishedBuyAgainApiFeatureFlag = DiminishedBuyAgainApiFeatureFlag()
         injectInto.buyAgainCarouselFeatureFlag = BuyAgainCarouselFeature()
+        // The ad manager, as SavingsFragment's tracker gets it.
+        injectInto.adManager = appComponent.googleAdManagerProvider.get()
     }
 
     override fun inject(inject: GarneLioTopicFragment) {
