@@ -32,6 +32,9 @@ public class AppConfig{
 
 	public static boolean isFirstLaunch;
 
+	/** The offers toolbar keeps its title bar and hides search switching and the scan icon when set; nothing sets it yet. */
+	public static boolean isSimplifiedMode;
+
 	public static String userLocale="";
 
 	/** Set by the application at start from the isTablet resource or the screen size. */

@@ -37,7 +37,7 @@ import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;
 import analytics.omniture.OmnitureTracker;
 import app.accessibility.AccessibilityUtils;
 import mimevo.AppUtils;
-import modules.offers.app.core.util.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.experiences.twofa.ui.TwoFAHelper;
 import modules.offers.app.core.feature.ui.activity.listener.ToolbarActionHandler;
 import modules.offers.app.core.feature.ui.activity.listener.SearchIconClickListener;
