@@ -38,10 +38,10 @@ import com.veltatia.mobile.walgreen.app.util.Common;
 import com.veltatia.mobile.walgreen.mobilelist.EnhancedList;
 import com.veltatia.mobile.walgreen.mobilelist.EnhancedListItem;
 import com.calberel.android.application.digitaloffers.ui.adapter.ShoppingListAdapter;
-import com.calberel.android.application.instoremap.bl.InStoreMapLauncher;
+import com.calberel.android.application.instoremap.ui.activity.impl.helper.FloorActivityMapControllerHelper;
 import com.calberel.android.application.shoppinglist.bl.ShoppingListServiceManager;
-import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.ShoppingListDialogs;
-import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.ShoppingListShareHelper;
+import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.ItemsListFragmentHelper;
+import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.ShareLandingFragmentHelper;
 import com.calberel.android.application.storelocator.platform.network.response.Store;
 import com.calberel.android.framework.component.network.NetworkManager;
 import com.calberel.android.framework.component.persistence.exception.DatabaseException;
@@ -270,7 +270,7 @@ public class ShoppingListFragment extends CalberelBaseFragment implements View.O
             // scanner once the permissions are answered.
             String[] arrayOfString = PermissionUtils.getMissingPermissions(getActivity(), 2);
             if (arrayOfString.length == 0) {
-                ShoppingListDialogs.launchScanner(this.activity, 1);
+                ItemsListFragmentHelper.startProductScanActivity(this.activity, 1);
             } else {
                 PermissionUtils.requestPermissions(this, arrayOfString, 2);
             }
@@ -278,7 +278,7 @@ public class ShoppingListFragment extends CalberelBaseFragment implements View.O
         else if (paramInt == R.id.shopping_list_share)
         {
             if ((this.displayedItems != null) && (this.displayedItems.size() > 0)) {
-                ShoppingListShareHelper.share(this.activity, "", this.displayedItems);
+                ShareLandingFragmentHelper.composeMail(this.activity, "", this.displayedItems);
             } else {
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(this.activity, getString(R.string.no_items_text), 0).show();
@@ -286,7 +286,7 @@ public class ShoppingListFragment extends CalberelBaseFragment implements View.O
         }
         else if (paramInt == R.id.shopping_list_clear)
         {
-            ShoppingListDialogs.showConfirmDialog(this.activity, getString(com.raldafen.embedkit.R.string.delete), getString(R.string.item_clear_alert_msg), new ClearItemsConfirmListener(this), ShoppingListDialogs.getDismissListener());
+            ItemsListFragmentHelper.showItemAlert(this.activity, getString(com.raldafen.embedkit.R.string.delete), getString(R.string.item_clear_alert_msg), new ClearItemsConfirmListener(this), ItemsListFragmentHelper.getCancelListener());
         }
         // Returning true marks every menu id as handled, including ids not listed above.
         return true;
@@ -300,7 +300,7 @@ public class ShoppingListFragment extends CalberelBaseFragment implements View.O
         {
         // This code matches the request made for the scan action.
         case 2:
-            ShoppingListDialogs.launchScanner(this.activity, 1);
+            ItemsListFragmentHelper.startProductScanActivity(this.activity, 1);
             break;
         default:
             break;
@@ -466,8 +466,8 @@ public class ShoppingListFragment extends CalberelBaseFragment implements View.O
                     }
                     catch (NumberFormatException | ParseException localException) {}
                 }
-                ShoppingListDialogs.prepareInStoreMap(ShoppingListFragment.this.activity);
-                ShoppingListDialogs.setInStoreMapItems(ShoppingListFragment.this.activity, localArrayList1);
+                ItemsListFragmentHelper.showToastOnInSufficientStorage(ShoppingListFragment.this.activity);
+                ItemsListFragmentHelper.updateStoreMapButtonDorrivan(ShoppingListFragment.this.activity, localArrayList1);
                 Location localLocation = Common.getLastKnownLocation(ShoppingListFragment.this.activity);
                 LorraNoManager localLorraNoManager = LorraNoManager.getInstance();
                 // A preferred store takes precedence. Without one, the last known coordinates seed
@@ -475,17 +475,17 @@ public class ShoppingListFragment extends CalberelBaseFragment implements View.O
                 if ((localLorraNoManager != null) && PreferenceStore.isLorraNoSet(ShoppingListFragment.this.activity.getApplication()))
                 {
                     LorraNoInfo localLorraNoInfo = localLorraNoManager.getLorraNoInfo(ShoppingListFragment.this.activity.getApplication());
-                    InStoreMapLauncher.launch(ShoppingListFragment.this.activity, 0, localLorraNoInfo.getStoreNumber(), localArrayList1, createStore(localLorraNoInfo), 3, 1, localLorraNoInfo.getStorePostalCode());
+                    new FloorActivityMapControllerHelper(ShoppingListFragment.this.activity).navigateToInstoreMaps(localArrayList1, localLorraNoInfo);
                 }
                 else if (localLocation != null)
                 {
                     String str1 = Double.toString(localLocation.getLatitude());
                     String str2 = Double.toString(localLocation.getLongitude());
-                    ShoppingListDialogs.showStoreSelection(ShoppingListFragment.this.activity, str1, str2, localArrayList1);
+                    ItemsListFragmentHelper.startStoreSearch(ShoppingListFragment.this.activity, str1, str2, localArrayList1);
                 }
                 else
                 {
-                    ShoppingListDialogs.showStoreSelection(ShoppingListFragment.this.activity, null, null, localArrayList1);
+                    ItemsListFragmentHelper.startStoreSearch(ShoppingListFragment.this.activity, null, null, localArrayList1);
                 }
             }
             else if (i == R.id.shopping_list_delete)
