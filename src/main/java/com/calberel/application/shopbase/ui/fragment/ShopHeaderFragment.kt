@@ -43,6 +43,13 @@ class ShopHeaderFragment : CalberelBaseFragment(), View.OnClickListener {
     @JvmField
     var showAllText: TextView? = null
 
+    /**
+     * Set by ShowAllCategoriesFragment together with showAllMode; the header reads nothing from
+     * it yet.
+     */
+    @JvmField
+    var compactMode: Boolean = false
+
     @JvmField
     var cartCount: Int = 0
 

@@ -100,16 +100,17 @@ class ShowAllCategoriesFragment : Hilt_ShowAllCategoriesFragment() {
                         }
                         is TieredCategoryState.Error -> {
                             // A failed tier-one fetch falls back to the bundled tier-one list; an
-                            // empty fallback list gets the same error display as other failures.
+                            // empty fallback list gets the same handling as other failures: the
+                            // widget has no error view, so its loading shimmer is hidden.
                             if (state.isTierOne) {
                                 val fallback = Tier1CategoryFallbackHelper.loadTier1Categories(requireContext())
                                 if (fallback.isNotEmpty()) {
                                     categoryWidget?.setCategories(fallback)
                                 } else {
-                                    categoryWidget?.let { widget -> widget.binding!!.errorLayout.showError() }
+                                    categoryWidget?.let { widget -> widget.binding!!.shimmerWidget.hideShimmer() }
                                 }
                             } else {
-                                categoryWidget?.let { widget -> widget.binding!!.errorLayout.showError() }
+                                categoryWidget?.let { widget -> widget.binding!!.shimmerWidget.hideShimmer() }
                             }
                         }
                     }

@@ -544,10 +544,11 @@ class ShopCategoryListFragment : ToolbarInjectableFragment(), ShopByBrandClickLi
         binding!!.contentLayout.setOnClickListener(null)
 
         if (category != null && category!!.name != null) {
-            if (AppConfig.isFirstLaunch) showCategoryToolbarTitle()
+            if (AppConfig.isFirstLaunch) setTitle(category!!.name)
             getActivity()!!.setTitle(category!!.name)
         }
-        loadCategoryContent()
+        // The category content loads through categoryListViewModel.fetchCategories in
+        // onViewCreated, which CategoryListLoadObserver turns into the list.
         recyclerView!!.smoothScrollToPosition(0)
         return view
     }
