@@ -183,6 +183,8 @@ import java.net.URLDecoder
 import org.apache.http.cookie.Cookie
 import app.coupon.RegistrationIntents
 import storeselection.SelectedStoreProvider
+import storelocator.callbacks.StoreSearchHelper
+import com.calberel.android.application.shop.ui.helper.StoreDetailsCallback
 
 class ShopProductsContainerActivity : ShopProductsBaseActivity(),
     StatusListener, View.OnClickListener, TierSelectionListener, Refreshable, WebFragmentListener,
@@ -2837,11 +2839,11 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 // source button.
                 this.applyInStockFilter(null as CompoundButton?, true)
                 val isInStoreDelivery = this.intent?.extras?.getBoolean("inStore", false) ?: false
-                // With in-stock only, an in-store launch posts ShopMainThreadTask after 300 ms.
+                // With in-stock only, an in-store launch posts ShopPagerTask after 300 ms.
                 // Without it, ShopPagerTask is posted after 1000 ms instead.
                 if (isInStoreDelivery) {
                     val handler = Handler(Looper.getMainLooper())
-                    val runnable = ShopMainThreadTask(this, 0)
+                    val runnable = ShopPagerTask(this, 0)
                     handler.postDelayed(runnable, 300L)
                 }
             } else {
@@ -3482,19 +3484,19 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 // Tab 1 requires a delivery address. Without one the user is prompted and the
                 // pager does not move.
                 if (tabPosition == 1 && TextUtils.isEmpty(ShopHelper2.getDeliveryAddress(this))) {
-                    promptForDeliveryAddress(this)
+                    ShopHelper2.launchSameDayStoreSelection(this, 20069, "Product_List_Page_Change_Address")
                     return
                 }
                 viewPager?.setCurrentItem(tabPosition, false)
                 val eventName = iEvent.eventName
-                // pagerTabClicked is skipped only for tab 2 when the event has a name other than
+                // The fulfilment update is skipped only for tab 2 when the event has a name other than
                 // "loadProduct" or "PLP_FILTER_CLICKED".
                 if (tabPosition != 2 || eventName == null || eventName.length == 0 ||
                     setOf("loadProduct", "PLP_FILTER_CLICKED").contains(iEvent.eventName)
                 ) {
                     val widget = filterWidget
                     if (widget != null) {
-                        pagerTabClicked(widget.selectedPosition)
+                        updateStoreListFulfilmentType(widget.selectedPosition)
                     }
                 }
                 when (tabPosition) {
@@ -3956,7 +3958,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         if (AppConfig.isFirstLaunch) {
             if (isCartOnBackStack()) {
                 handleBack()
-                refreshFilterState()
+                filterWidget?.updateRefineData(refineDataList)
                 return
             }
             updateSearchBar(false, true)
@@ -3964,7 +3966,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         } else {
             if (isCartOnBackStack()) {
                 handleBack()
-                refreshFilterState()
+                filterWidget?.updateRefineData(refineDataList)
             } else {
                 updateSearchBar(false, true)
                 handleBackPress()
@@ -4100,7 +4102,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                         }
 
                         viewPager?.let {
-                            (pagerAdapter?.getItem(it.currentItem) as? ShopProductsListFragment)?.updateSearchQuery()
+                            (pagerAdapter?.getItem(it.currentItem) as? ShopProductsListFragment)?.refreshFromActivity()
                         }
                         store = selectedStore
                     } else {
@@ -4132,7 +4134,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 }
 
                 viewPager?.let {
-                    (pagerAdapter?.getItem(it.currentItem) as? ShopProductsListFragment)?.updateSearchQuery()
+                    (pagerAdapter?.getItem(it.currentItem) as? ShopProductsListFragment)?.refreshFromActivity()
                 }
             }
             setCurrentPage(0)
@@ -4171,7 +4173,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 hasNotifiedStore = true
                 val iStoreNumber = store.iStoreNumber
                 if (iStoreNumber != null) {
-                    StoreHelper.fetchStoreDetails(iStoreNumber, this)
+                    StoreSearchHelper.fetchStoreDetails(this, iStoreNumber, StoreDetailsCallback(this, false, true))
                 }
             }
         }
@@ -4295,7 +4297,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             if (productsFragment != null) {
                 productsFragment.isOwnedBrandLoaded = false
             }
-            fetchOwnedBrandProducts()
+            currentAllProducts?.let { fetchFirstProductInfo(it) }
         }
         else {
             val productsFragment = currentProductsFragment
@@ -4350,6 +4352,23 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             ShopDorrivanTracker.trackSearchResults(this, true, 0, "", false)
         }
         adsLoaded = false
+    }
+
+    /**
+     * The deals message (the DEALS_MSG extra) leads the current list as its info tile, which
+     * addInfoBanner adds once.
+     */
+    fun showDealsMessage() {
+        currentProductsFragment?.let {
+            it.addInfoBanner()
+            it.refreshAdapter()
+        }
+    }
+
+    /** Back from a covering fragment: the search layout returns in place of the header title. */
+    fun refreshHeader() {
+        setHeaderVisibility(View.GONE)
+        searchWidgetFragment?.searchLayout?.visibility = View.VISIBLE
     }
 
     /** The address bar is the store selection widget above the product pages. */
