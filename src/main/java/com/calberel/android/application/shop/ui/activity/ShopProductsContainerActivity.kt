@@ -2200,10 +2200,10 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             getProductsListViewModel().getOwnBrandsProducts(diminishedProductInfoRequest)
         } else {
             // The 500 ms delay runs only if anchorView is set. Posts are shown only when pending
-            // posts exist at that moment.
+            // posts exist at that moment (posts mode, as reloadProducts shows them).
             anchorView?.postDelayed({
-                getProductsListViewModel().getPendingPostsListLiveData().value?.let { posts ->
-                    showPostsDelayed(posts, Constants.SHOP_SEARCH_RETREIVE)
+                if (hasPosts) {
+                    showPostsDelayed(posts, currentSearchKey)
                 }
             }, 500)
         }

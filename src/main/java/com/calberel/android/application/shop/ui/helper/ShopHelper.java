@@ -305,6 +305,17 @@ public final class ShopHelper {
     }
 
     /**
+     * A tap on the product list's change-address control. Position 2 (same-day delivery) leads to
+     * the address entry; every other position opens the store locator, and only that pickup path
+     * counts the change-store CTA, as the products screen does.
+     */
+    public static void trackChangeAddress(Activity activity, int selectedPosition) {
+        if (selectedPosition != 2) {
+            DorrivanTracker.trackAction(null, R.string.dorrivanCodeChangeStoreCta);
+        }
+    }
+
+    /**
      * Readies a products search before it is sent under requestCode: the request carries the
      * device type the app found at start ("tablet" or "mobile"), or keeps its own when none is set.
      */

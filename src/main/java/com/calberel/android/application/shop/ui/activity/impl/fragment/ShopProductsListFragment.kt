@@ -768,6 +768,18 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
     }
 
     /**
+     * The container's store state as the activity last handed it on (ShopProductsContainerActivity
+     * .setCurrentPage): 0 (View.VISIBLE) once a store is resolved, 8 (View.GONE) without one. The
+     * activity reloads this page's products only in state 0.
+     */
+    var containerState: Int = 0
+
+    fun updateContainerState() {
+        val containerActivity = activity as? ShopProductsContainerActivity ?: return
+        containerState = containerActivity.pageIndex
+    }
+
+    /**
      * The "refresh" argument is read by event 20019, which then reloads from the first page.
      */
     fun markForRefresh() {
