@@ -127,6 +127,7 @@ import com.calberel.android.application.shop.ui.helper.SearchAutoSuggestionHelpe
 import com.calberel.android.application.shop.util.PtmsRequestFactory
 import com.calberel.android.application.shopservice.platform.network.response.Rendering
 import app.flags2.CriteoFeatureCheck
+import com.calberel.android.application.shop.viewmodel.ProductsUiState
 import android.annotation.SuppressLint
 import android.widget.CompoundButton
 import androidx.fragment.app.Fragment
@@ -2000,6 +2001,49 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 criteoProducts,
                 screenKey
             )
+        }
+    }
+
+    /** The display banner's rendering from the last placement launchCriteoProductsViewModelForDCB took. */
+    var dcbRendering: Rendering? = null
+
+    /**
+     * The in-grid Criteo products fetchCriteoProductInfo asked for: a success with products
+     * replaces loadedItems and hands them to the current list; other states change nothing.
+     */
+    suspend fun collectCriteoState1() {
+        criteoProductsViewModel.plpCriteo.collect { state ->
+            if (state is ProductsUiState.Success) {
+                val products = state.products.products
+                if (!products.isNullOrEmpty()) {
+                    loadedItems.clear()
+                    loadedItems.addAll(products)
+                    refreshProductsFragment()
+                }
+            }
+        }
+    }
+
+    /**
+     * The display banner products launchCriteoProductsViewModelForDCB asked for: a banner success
+     * with products goes to the current list with the placement's rendering; taps go to
+     * criteoClickListener.
+     */
+    suspend fun collectCriteoState2() {
+        criteoProductsViewModel.criteoAds.collect { state ->
+            if (state is ProductsUiState.Success && state.fromCache) {
+                val products = state.products.products
+                if (!products.isNullOrEmpty()) {
+                    currentProductsFragment?.setCriteoDcbProducts(
+                        products,
+                        brandFilter,
+                        lastCategoryName,
+                        dcbRendering,
+                        criteoClickListener,
+                        filterApplied2
+                    )
+                }
+            }
         }
     }
 
