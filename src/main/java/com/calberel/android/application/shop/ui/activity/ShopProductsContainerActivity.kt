@@ -151,7 +151,6 @@ import com.calberel.android.framework.component.cache.beans.CachePolicy
 import com.calberel.android.framework.component.network.NetworkManager
 import com.calberel.android.framework.component.network.beans.HttpVerb
 import com.calberel.android.framework.component.network.beans.ServiceRequest
-import requestcodes.StoreRequestCodes
 import android.os.HandlerThread
 import com.calberel.android.application.shop.ui.helper.ActivityHelper
 import shop.util.PlatformMessageHandler
@@ -183,7 +182,6 @@ import com.calberel.android.application.shopservice.platform.network.response.Ca
 import java.net.URLDecoder
 import org.apache.http.cookie.Cookie
 import app.coupon.RegistrationIntents
-import storeselection.SelectedStoreProvider
 import storelocator.callbacks.StoreSearchHelper
 import com.calberel.android.application.shop.ui.helper.StoreDetailsCallback
 
@@ -2547,7 +2545,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 if (this.webFragment != null) {
                     this.webFragment!!.onActivityResult(requestCode, resultCode, intent)
                 }
-            } else if (intent != null && (requestCode == 444 || requestCode == StoreRequestCodes.selectStoreRequestCode) && (resultCode == RESULT_OK)) {
+            } else if (intent != null && (requestCode == 444 || requestCode == 20069) && (resultCode == RESULT_OK)) {
                 // A returned store replaces selectedStore, resets the filters and counts a store
                 // change. Without one, the ship-this-item flag adds currentProducts to the cart at
                 // cartPosition.
@@ -4088,7 +4086,8 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
 
     /**
      * Store precedence: LorraNo, then LorraNoManager, then
-     * LorraNoHelper.currentStore, then the selectedStore field, then SelectedStoreProvider.
+     * LorraNoHelper.currentStore, then the selectedStore field, then the chosen same-day store
+     * (SDD_SELECTED_STORE).
      * Only the first three count as a saved store.
      */
     fun resolveStoreAndLoad(clearState: Boolean, keepPickupPage: Boolean) {
@@ -4150,7 +4149,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                         }
                         store = selectedStore
                     } else {
-                        store = SelectedStoreProvider.getInstance().getSelectedStore()
+                        store = CalberelSharedPreferenceManager.getObjectValue(this, "SDD_SELECTED_STORE") as IStore?
                         if (store != null) {
                             val iStoreNumber = store.iStoreNumber
                             // A store with a null or blank number is treated as no store at all.
