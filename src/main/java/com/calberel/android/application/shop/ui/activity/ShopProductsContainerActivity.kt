@@ -127,6 +127,9 @@ import com.calberel.android.application.shop.ui.helper.SearchAutoSuggestionHelpe
 import com.calberel.android.application.shop.util.PtmsRequestFactory
 import com.calberel.android.application.shopservice.platform.network.response.Rendering
 import app.flags2.CriteoFeatureCheck
+import com.calberel.android.application.digitaloffers.bl.CouponSearchRequests
+import app.coupon.sync.OfferCache
+import com.calberel.android.application.shop.ui.helper.ShopUiHelper
 import com.calberel.android.application.shop.viewmodel.ProductsUiState
 import android.annotation.SuppressLint
 import android.widget.CompoundButton
@@ -2000,6 +2003,19 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 screenKey
             )
         }
+    }
+
+    /**
+     * The coupons related to the current search term (the SEARCH_QUERY extra): a saved-coupons
+     * search whose reply comes back under couponRequestId, where CouponResponseHandler applies it.
+     * Without a term nothing is asked.
+     */
+    fun initRelatedCoupons() {
+        val searchTerm = ShopUiHelper.getSearchTerm(intent?.extras)
+        if (searchTerm.isNullOrEmpty()) return
+        CouponSearchRequests.requestCouponSearch(
+            this, 0, OfferCache.getCouponsSearchLimit(this), listOf(searchTerm), couponRequestId
+        )
     }
 
     /** The display banner's rendering from the last placement launchCriteoProductsViewModelForDCB took. */
