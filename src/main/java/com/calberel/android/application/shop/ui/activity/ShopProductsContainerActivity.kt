@@ -4071,9 +4071,14 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             }
         }
 
-        // Criteo and DCB products are added even when the page has no product data yet.
+        // Criteo and DCB products are added even when the page has no product data yet: the last
+        // display banner products collectCriteoState2 received go to the page again.
         if (currentFragment != null) {
-            currentFragment.addCriteoDcbProducts(fragmentProducts, brandFilter, lastCategoryName, onBannerImageClickLister, onCriteoItemClickListener, filterApplied2)
+            val dcbState = criteoProductsViewModel.criteoAds.value
+            val dcbProducts = if (dcbState is ProductsUiState.Success && dcbState.fromCache) dcbState.products.products else null
+            if (!dcbProducts.isNullOrEmpty()) {
+                currentFragment.setCriteoDcbProducts(dcbProducts, brandFilter, lastCategoryName, dcbRendering, criteoClickListener, filterApplied2)
+            }
         }
     }
 
