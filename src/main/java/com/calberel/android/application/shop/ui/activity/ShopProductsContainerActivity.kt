@@ -127,6 +127,10 @@ import com.calberel.android.application.shop.ui.helper.SearchAutoSuggestionHelpe
 import com.calberel.android.application.shop.util.PtmsRequestFactory
 import com.calberel.android.application.shopservice.platform.network.response.Rendering
 import app.flags2.CriteoFeatureCheck
+import com.calberel.android.application.digitaloffers.bl.CouponSearchRequests
+import app.coupon.sync.OfferCache
+import com.calberel.android.application.shop.ui.helper.ShopUiHelper
+import com.calberel.android.application.shop.viewmodel.ProductsUiState
 import android.annotation.SuppressLint
 import android.widget.CompoundButton
 import androidx.fragment.app.Fragment
@@ -150,7 +154,6 @@ import com.calberel.android.framework.component.cache.beans.CachePolicy
 import com.calberel.android.framework.component.network.NetworkManager
 import com.calberel.android.framework.component.network.beans.HttpVerb
 import com.calberel.android.framework.component.network.beans.ServiceRequest
-import requestcodes.StoreRequestCodes
 import android.os.HandlerThread
 import com.calberel.android.application.shop.ui.helper.ActivityHelper
 import shop.util.PlatformMessageHandler
@@ -182,7 +185,8 @@ import com.calberel.android.application.shopservice.platform.network.response.Ca
 import java.net.URLDecoder
 import org.apache.http.cookie.Cookie
 import app.coupon.RegistrationIntents
-import storeselection.SelectedStoreProvider
+import storelocator.callbacks.StoreSearchHelper
+import com.calberel.android.application.shop.ui.helper.StoreDetailsCallback
 
 class ShopProductsContainerActivity : ShopProductsBaseActivity(),
     StatusListener, View.OnClickListener, TierSelectionListener, Refreshable, WebFragmentListener,
@@ -2002,6 +2006,62 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
     }
 
     /**
+     * The coupons related to the current search term (the SEARCH_QUERY extra): a saved-coupons
+     * search whose reply comes back under couponRequestId, where CouponResponseHandler applies it.
+     * Without a term nothing is asked.
+     */
+    fun initRelatedCoupons() {
+        val searchTerm = ShopUiHelper.getSearchTerm(intent?.extras)
+        if (searchTerm.isNullOrEmpty()) return
+        CouponSearchRequests.requestCouponSearch(
+            this, 0, OfferCache.getCouponsSearchLimit(this), listOf(searchTerm), couponRequestId
+        )
+    }
+
+    /** The display banner's rendering from the last placement launchCriteoProductsViewModelForDCB took. */
+    var dcbRendering: Rendering? = null
+
+    /**
+     * The in-grid Criteo products fetchCriteoProductInfo asked for: a success with products
+     * replaces loadedItems and hands them to the current list; other states change nothing.
+     */
+    suspend fun collectCriteoState1() {
+        criteoProductsViewModel.plpCriteo.collect { state ->
+            if (state is ProductsUiState.Success) {
+                val products = state.products.products
+                if (!products.isNullOrEmpty()) {
+                    loadedItems.clear()
+                    loadedItems.addAll(products)
+                    refreshProductsFragment()
+                }
+            }
+        }
+    }
+
+    /**
+     * The display banner products launchCriteoProductsViewModelForDCB asked for: a banner success
+     * with products goes to the current list with the placement's rendering; taps go to
+     * criteoClickListener.
+     */
+    suspend fun collectCriteoState2() {
+        criteoProductsViewModel.criteoAds.collect { state ->
+            if (state is ProductsUiState.Success && state.fromCache) {
+                val products = state.products.products
+                if (!products.isNullOrEmpty()) {
+                    currentProductsFragment?.setCriteoDcbProducts(
+                        products,
+                        brandFilter,
+                        lastCategoryName,
+                        dcbRendering,
+                        criteoClickListener,
+                        filterApplied2
+                    )
+                }
+            }
+        }
+    }
+
+    /**
      * Only non-null parentSKU values are sent. No request is made when criteoAds is null or has
      * none.
      */
@@ -2198,10 +2258,10 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             getProductsListViewModel().getOwnBrandsProducts(diminishedProductInfoRequest)
         } else {
             // The 500 ms delay runs only if anchorView is set. Posts are shown only when pending
-            // posts exist at that moment.
+            // posts exist at that moment (posts mode, as reloadProducts shows them).
             anchorView?.postDelayed({
-                getProductsListViewModel().getPendingPostsListLiveData().value?.let { posts ->
-                    showPostsDelayed(posts, Constants.SHOP_SEARCH_RETREIVE)
+                if (hasPosts) {
+                    showPostsDelayed(posts, currentSearchKey)
                 }
             }, 500)
         }
@@ -2501,7 +2561,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 if (this.webFragment != null) {
                     this.webFragment!!.onActivityResult(requestCode, resultCode, intent)
                 }
-            } else if (intent != null && (requestCode == 444 || requestCode == StoreRequestCodes.selectStoreRequestCode) && (resultCode == RESULT_OK)) {
+            } else if (intent != null && (requestCode == 444 || requestCode == 20069) && (resultCode == RESULT_OK)) {
                 // A returned store replaces selectedStore, resets the filters and counts a store
                 // change. Without one, the ship-this-item flag adds currentProducts to the cart at
                 // cartPosition.
@@ -2837,11 +2897,11 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 // source button.
                 this.applyInStockFilter(null as CompoundButton?, true)
                 val isInStoreDelivery = this.intent?.extras?.getBoolean("inStore", false) ?: false
-                // With in-stock only, an in-store launch posts ShopMainThreadTask after 300 ms.
+                // With in-stock only, an in-store launch posts ShopPagerTask after 300 ms.
                 // Without it, ShopPagerTask is posted after 1000 ms instead.
                 if (isInStoreDelivery) {
                     val handler = Handler(Looper.getMainLooper())
-                    val runnable = ShopMainThreadTask(this, 0)
+                    val runnable = ShopPagerTask(this, 0)
                     handler.postDelayed(runnable, 300L)
                 }
             } else {
@@ -3482,19 +3542,19 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 // Tab 1 requires a delivery address. Without one the user is prompted and the
                 // pager does not move.
                 if (tabPosition == 1 && TextUtils.isEmpty(ShopHelper2.getDeliveryAddress(this))) {
-                    promptForDeliveryAddress(this)
+                    ShopHelper2.launchSameDayStoreSelection(this, 20069, "Product_List_Page_Change_Address")
                     return
                 }
                 viewPager?.setCurrentItem(tabPosition, false)
                 val eventName = iEvent.eventName
-                // pagerTabClicked is skipped only for tab 2 when the event has a name other than
+                // The fulfilment update is skipped only for tab 2 when the event has a name other than
                 // "loadProduct" or "PLP_FILTER_CLICKED".
                 if (tabPosition != 2 || eventName == null || eventName.length == 0 ||
                     setOf("loadProduct", "PLP_FILTER_CLICKED").contains(iEvent.eventName)
                 ) {
                     val widget = filterWidget
                     if (widget != null) {
-                        pagerTabClicked(widget.selectedPosition)
+                        updateStoreListFulfilmentType(widget.selectedPosition)
                     }
                 }
                 when (tabPosition) {
@@ -3956,7 +4016,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         if (AppConfig.isFirstLaunch) {
             if (isCartOnBackStack()) {
                 handleBack()
-                refreshFilterState()
+                filterWidget?.updateRefineData(refineDataList)
                 return
             }
             updateSearchBar(false, true)
@@ -3964,7 +4024,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         } else {
             if (isCartOnBackStack()) {
                 handleBack()
-                refreshFilterState()
+                filterWidget?.updateRefineData(refineDataList)
             } else {
                 updateSearchBar(false, true)
                 handleBackPress()
@@ -4011,9 +4071,14 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             }
         }
 
-        // Criteo and DCB products are added even when the page has no product data yet.
+        // Criteo and DCB products are added even when the page has no product data yet: the last
+        // display banner products collectCriteoState2 received go to the page again.
         if (currentFragment != null) {
-            currentFragment.addCriteoDcbProducts(fragmentProducts, brandFilter, lastCategoryName, onBannerImageClickLister, onCriteoItemClickListener, filterApplied2)
+            val dcbState = criteoProductsViewModel.criteoAds.value
+            val dcbProducts = if (dcbState is ProductsUiState.Success && dcbState.fromCache) dcbState.products.products else null
+            if (!dcbProducts.isNullOrEmpty()) {
+                currentFragment.setCriteoDcbProducts(dcbProducts, brandFilter, lastCategoryName, dcbRendering, criteoClickListener, filterApplied2)
+            }
         }
     }
 
@@ -4042,7 +4107,8 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
 
     /**
      * Store precedence: LorraNo, then LorraNoManager, then
-     * LorraNoHelper.currentStore, then the selectedStore field, then SelectedStoreProvider.
+     * LorraNoHelper.currentStore, then the selectedStore field, then the chosen same-day store
+     * (SDD_SELECTED_STORE).
      * Only the first three count as a saved store.
      */
     fun resolveStoreAndLoad(clearState: Boolean, keepPickupPage: Boolean) {
@@ -4100,11 +4166,11 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                         }
 
                         viewPager?.let {
-                            (pagerAdapter?.getItem(it.currentItem) as? ShopProductsListFragment)?.updateSearchQuery()
+                            (pagerAdapter?.getItem(it.currentItem) as? ShopProductsListFragment)?.refreshFromActivity()
                         }
                         store = selectedStore
                     } else {
-                        store = SelectedStoreProvider.getInstance().getSelectedStore()
+                        store = CalberelSharedPreferenceManager.getObjectValue(this, "SDD_SELECTED_STORE") as IStore?
                         if (store != null) {
                             val iStoreNumber = store.iStoreNumber
                             // A store with a null or blank number is treated as no store at all.
@@ -4132,7 +4198,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 }
 
                 viewPager?.let {
-                    (pagerAdapter?.getItem(it.currentItem) as? ShopProductsListFragment)?.updateSearchQuery()
+                    (pagerAdapter?.getItem(it.currentItem) as? ShopProductsListFragment)?.refreshFromActivity()
                 }
             }
             setCurrentPage(0)
@@ -4171,7 +4237,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 hasNotifiedStore = true
                 val iStoreNumber = store.iStoreNumber
                 if (iStoreNumber != null) {
-                    StoreHelper.fetchStoreDetails(iStoreNumber, this)
+                    StoreSearchHelper.fetchStoreDetails(this, iStoreNumber, StoreDetailsCallback(this, false, true))
                 }
             }
         }
@@ -4295,7 +4361,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             if (productsFragment != null) {
                 productsFragment.isOwnedBrandLoaded = false
             }
-            fetchOwnedBrandProducts()
+            currentAllProducts?.let { fetchFirstProductInfo(it) }
         }
         else {
             val productsFragment = currentProductsFragment
@@ -4350,6 +4416,23 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             ShopDorrivanTracker.trackSearchResults(this, true, 0, "", false)
         }
         adsLoaded = false
+    }
+
+    /**
+     * The deals message (the DEALS_MSG extra) leads the current list as its info tile, which
+     * addInfoBanner adds once.
+     */
+    fun showDealsMessage() {
+        currentProductsFragment?.let {
+            it.addInfoBanner()
+            it.refreshAdapter()
+        }
+    }
+
+    /** Back from a covering fragment: the search layout returns in place of the header title. */
+    fun refreshHeader() {
+        setHeaderVisibility(View.GONE)
+        searchWidgetFragment?.searchLayout?.visibility = View.VISIBLE
     }
 
     /** The address bar is the store selection widget above the product pages. */
