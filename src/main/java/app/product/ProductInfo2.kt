@@ -14,7 +14,9 @@ data class ProductInfo2(val displayName: String, val brandName: String, val bran
                         val tier2CategoryId: String?, val sizeCount: String?, val productType : String?, val prodPacksAvailable: String?,
                         val baseCurve: String?, val color: String?, val axis: String?, val diameter: String?,
                         val cylinder: String?, val power: String?, val addition: String?,
-                        val quantityLimit: String?, val parentBrandId: String?) {
+                        val quantityLimit: String?, val parentBrandId: String?,
+                        // The product's plan code (eGift cards hold "ecard"); the response field that fills it is not known yet.
+                        val planCode: String = "") {
 
     // Printed under the model name ProductInfo.
     override fun toString(): String =

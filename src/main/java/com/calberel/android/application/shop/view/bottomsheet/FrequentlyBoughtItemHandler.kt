@@ -14,8 +14,8 @@ class FrequentlyBoughtItemHandler(val updateProductDetailScreen: (ProductDetails
         invokeWithIds(
             skuId = diminishedProductItemsInfo.productInfo?.skuId,
             productId = diminishedProductItemsInfo.productInfo?.productId,
-            type = "FrequentlyBought",
-            currentListener = SkuSelectionHandler(
+            triggerSource = "FrequentlyBought",
+            callback = SkuSelectionHandler(
                 updateProductDetailScreen = updateProductDetailScreen,
                 clickedItem = item,
                 product = diminishedProductItemsInfo

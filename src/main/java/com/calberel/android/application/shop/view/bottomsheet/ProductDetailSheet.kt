@@ -50,11 +50,11 @@ import com.calberel.android.application.shop.view.components.OwnBrandItem
 import com.calberel.android.application.shop.view.components.ProductCoupons
 import com.calberel.android.application.shop.view.components.ProductInfoLayout
 import com.calberel.android.application.shop.view.components.ProductOverview
-import com.calberel.android.application.shop.view.components.ProductOverviewExpanded
 import com.calberel.android.application.shop.view.components.ReviewsSection
 import com.calberel.android.application.shop.view.components.WellnessTags
 import com.calberel.android.application.shop.view.components.additionalSavings
 import com.calberel.android.application.shop.view.components.contactLensComponents.ContactLensScreenState
+import com.calberel.android.application.shop.view.components.contactLensComponents.ContactLensAction
 import com.calberel.android.application.shop.view.components.fulfillmentOptionsLayout
 import com.calberel.android.application.shop.view.fragment.ContactLensDismissAction
 import com.calberel.android.application.shop.view.fragment.CouponMapper
@@ -77,8 +77,12 @@ import kotlinx.coroutines.launch
 import app.compose.widgets.ProductDetailsContent
 import app.coupons2.CouponClipState
 import app.shop.state.EGiftFormDataState
+import app.shop.state.EGiftFormEvent
+import app.coupons4.CouponsProvider
+import androidx.compose.ui.layout.positionInRoot
 import app.shop.state.PdpTemplateState
 import app.shop.state.ProductCouponState
+import app.shop.state.ShowCouponsWidgetState
 import app.shop.state.ReviewClickListener
 import com.calberel.android.application.shop.view.fragment.ProductDetailReviewLoader
 import app.shop.state.ProductDetailSheetState
@@ -110,10 +114,10 @@ internal fun ProductDetailSheet(
     couponTextValue: String?,
     onFulfillmentOptionSelected: FulfillmentOptionSelector,
     updateProductDetailScreen: UpdateDispatcher,
-    onContactLensAction: (ContactLensScreenState) -> Unit,
+    onContactLensAction: (ContactLensAction) -> Unit,
     goToCart: ContactLensDismissAction,
     eGiftCardFormState: EGiftFormDataState,
-    onEGiftCardAction: (EGiftFormDataState) -> Unit,
+    onEGiftCardAction: (EGiftFormEvent) -> Unit,
     talkbackTraverseToNextElement: FooterFocusAction,
     goToReorderContactLens: () -> Unit,
     pharmacyChatUrl: String
@@ -153,7 +157,7 @@ internal fun ProductDetailSheet(
                 cartInformation,
                 pdpTemplateState,
                 { updateProductDetailScreen(it) },
-                productDetailSheetState.staticCarouselTitle,
+                productDetailSheetState.pdpFocusVariant,
                 pdpCouponsListener,
                 couponTextValue,
                 onFulfillmentOptionSelected,
@@ -233,7 +237,7 @@ fun renderProductDetailsItem(
     template: SavingsTemplate,
     prdDetails: ProductDetails,
     pdpTemplateState: PdpTemplateState,
-    addToCartButtonType: AddToCartButtonType,
+    pdpCouponsListener: CouponsProvider,
     color: Int,
     markFocusRequester: (Int, FocusRequester) -> Unit,
     updateFn: (ProductDetailsAction) -> Unit
@@ -244,9 +248,9 @@ fun renderProductDetailsItem(
     val clipCouponState = pdpTemplateState.clipCouponsAPIState
     val couponState = pdpTemplateState.clipCouponState
     renderFulfillmentSection(
-        template, prdDetails, ProductCouponState(
-            clippedCouponsCount, clipCouponState, couponState
-        ), addToCartButtonType, color, markFocusRequester, updateFn
+        template, prdDetails, ShowCouponsWidgetState(
+            clippedCouponsCount, pdpTemplateState.pdpCouponsAPIState, clipCouponState, couponState
+        ), pdpCouponsListener, color, markFocusRequester, updateFn
     )
 }
 
@@ -257,19 +261,19 @@ internal fun renderPdpTemplateItem(
     updateProductDetailScreenShown: (ProductDetailsAction) -> Unit,
     pdpTemplate: ProductItem,
     pdpTemplateState: PdpTemplateState,
-    addToCartButtonType: AddToCartButtonType,
-    focusVariant: String,
+    pdpCouponsListener: CouponsProvider,
+    focusVariant: String?,
     color: Int,
-    staticCarouselTitle: String,
+    staticCarouselTitle: String?,
     updateFocus: (String) -> Unit,
-    couponMapper: PdpCouponsHandler,
+    couponMapper: ViewTypeScrollHandler,
     markFocusRequester: (Int, FocusRequester) -> Unit,
     contactLensScreenState: ContactLensScreenState,
-    updateContactlensSheetData: (ContactLensScreenState) -> Unit,
+    updateContactlensSheetData: (ContactLensAction) -> Unit,
     eGiftCardFormState: EGiftFormDataState,
-    showEGiftCardDialog: (EGiftFormDataState) -> Unit,
-    onEGiftFormStateChange: (EGiftFormDataState) -> Unit,
-    carouselFocusHandler: CarouselFocusHandler,
+    showEGiftCardDialog: (EGiftFormEvent) -> Unit,
+    onEGiftFormStateChange: (Float) -> Unit,
+    carouselFocusHandler: NextFocusHandler,
     navigateToClViewCartDialog: () -> Unit,
     navigateToReorderClPage: () -> Unit,
     pharmacyChatUrl: String
@@ -293,36 +297,31 @@ internal fun renderPdpTemplateItem(
             // below is rendered only in the Compact branch.
             if (LocalWindowWidthSizeClass.current != WindowWidthSizeClass.Compact) {
                 val prdDetails = pdpTemplateState.prdDetails
-                val productSummary = prdDetails.productSummary
                 val clippedCouponsCount = pdpTemplateState.clippedCouponsCount
                 val clipCouponState = pdpTemplateState.clipCouponsAPIState
                 val couponState = pdpTemplateState.clipCouponState
-                ProductOverviewExpanded(
-                    ProductDetailsActionHandler(coroutineScope, couponMapper),
+                // No expanded overview stands; wide layouts use the same overview.
+                ProductOverview(
+                    ScrollToViewTypeAction(coroutineScope, couponMapper),
                     pdpTemplate,
                     prdDetails,
-                    productSummary.overviewInfo,
+                    pdpTemplateState.priceDisclaimer,
+                    pdpTemplateState.priceDisclaimerEmployee,
+                    prdDetails.productInfo.title,
+                    ShowCouponsWidgetState(
+                        clippedCouponsCount, pdpTemplateState.pdpCouponsAPIState, clipCouponState, couponState
+                    ),
                     navigateToClViewCartDialog,
                     contactLensScreenState,
                     updateContactlensSheetData,
-                    navigateToReorderClPage,
-                    pdpTemplateState,
-                    productSummary.priceInfo,
-                    productSummary.ratingInfo,
-                    ProductCouponState(
-                        clippedCouponsCount, clipCouponState, couponState
-                    ),
-                    staticCarouselTitle,
-                    updateFocus,
-                    { couponMapper.getCoupons() },
-                    { couponMapper.handleCouponAction() },
+                    { couponMapper(SavingsTemplate::class) },
                     color,
                     markFocusRequester,
+                    navigateToReorderClPage,
                     { updateProductDetailScreenShown(it) }
                 )
             } else {
                 val prdDetails = pdpTemplateState.prdDetails
-                val productSummary = prdDetails.productSummary
                 val clippedCouponsCount = pdpTemplateState.clippedCouponsCount
                 val clipCouponState = pdpTemplateState.clipCouponsAPIState
                 val couponState = pdpTemplateState.clipCouponState
@@ -332,14 +331,14 @@ internal fun renderPdpTemplateItem(
                     prdDetails,
                     pdpTemplateState.priceDisclaimer,
                     pdpTemplateState.priceDisclaimerEmployee,
-                    productSummary.overviewInfo,
-                    ProductCouponState(
-                        clippedCouponsCount, clipCouponState, couponState
+                    prdDetails.productInfo.title,
+                    ShowCouponsWidgetState(
+                        clippedCouponsCount, pdpTemplateState.pdpCouponsAPIState, clipCouponState, couponState
                     ),
                     navigateToClViewCartDialog,
                     contactLensScreenState,
                     updateContactlensSheetData,
-                    { couponMapper.getCoupons() },
+                    { couponMapper(SavingsTemplate::class) },
                     color,
                     markFocusRequester,
                     navigateToReorderClPage,
@@ -396,7 +395,7 @@ internal fun renderPdpTemplateItem(
                             end = LocalDimens.current.horizontalPadding
                         ),
                         eGiftCardFormState,
-                        onEGiftFormStateChange,
+                        { onEGiftFormStateChange(it.positionInRoot().y) },
                         showEGiftCardDialog,
                     )
 
@@ -421,7 +420,7 @@ internal fun renderPdpTemplateItem(
         is SavingsTemplate -> {
             val prdDetails = pdpTemplateState.prdDetails
             renderProductDetailsItem(
-                pdpTemplate, prdDetails, pdpTemplateState, addToCartButtonType, color,
+                pdpTemplate, prdDetails, pdpTemplateState, pdpCouponsListener, color,
                 markFocusRequester
             ) {
                 updateProductDetailScreenShown(it)
@@ -467,13 +466,13 @@ internal fun renderPdpTemplateItem(
             // model into commonCarouselViewModels before this template is shown.
             val model = pdpTemplateState.commonCarouselViewModels[RecommendationType.FrequentlyBoughtType]
                 ?: error("Missing FrequentlyBought CommonCarouselViewModel for PDP FrequentlyBought carousel")
-            val carouselState = model.uiState.collectAsStateWithLifecycle().value
+            val carouselState = model.state.collectAsStateWithLifecycle().value
             val carouselViewModel = CarouselViewModels(
                 model,
                 pdpTemplateState.quickATCViewModel
             )
             val modifier = Modifier.onGloballyPositioned(
-                FrequentlyBoughtImpressionTracker(
+                ProductCarouselImpressionTracker(
                     impressionTracked,
                     selectedItemIndex,
                     carouselState,
@@ -487,16 +486,14 @@ internal fun renderPdpTemplateItem(
                 modifier = modifier,
                 config = CarouselConfig(
                     title = pdpTemplate.title,
-                    titleColor = LocalCustomColors.current.text.primary,
-                    color = color,
-                    staticCarouselTitle = staticCarouselTitle,
+                    backgroundColor = Color(color),
                     requestType = RecommendationType.FrequentlyBoughtType,
-                    productId = pdpTemplateState.prdDetails.identifiers.productId,
+                    productIds = listOfNotNull(pdpTemplateState.prdDetails.productInfo.productId),
                     onRegisterFocusRequester = markFocusRequester,
-                    carouselFocusHandler = carouselFocusHandler
+                    onSkip = carouselFocusHandler
                 ),
                 cartApiResponse = cartInfo,
-                navigateToUrl = FrequentlyBoughtClickHandler(updateProductDetailScreenShown, pdpTemplate)
+                navigateToUrl = FrequentlyBoughtItemHandler(updateProductDetailScreenShown, pdpTemplate)
             )
         }
 
@@ -506,20 +503,20 @@ internal fun renderPdpTemplateItem(
             // A null product list counts as empty. The ids are recomputed only when the
             // sponsoredProducts reference changes.
             val productIds = remember(sponsoredProducts) {
-                (sponsoredProducts ?: emptyList()).map { it.productId }
+                (sponsoredProducts ?: emptyList()).mapNotNull { it?.productId }
             }
             // Returns before the model lookup, so a missing MoreToExploreType model does not throw
             // while there are no sponsored products.
             if (productIds.isEmpty()) return
             val model = pdpTemplateState.commonCarouselViewModels[RecommendationType.MoreToExploreType]
                 ?: error("Missing Sponsored CommonCarouselViewModel for PDP Sponsored carousel")
-            val carouselState = model.uiState.collectAsStateWithLifecycle().value
+            val carouselState = model.state.collectAsStateWithLifecycle().value
             val carouselViewModel = CarouselViewModels(
                 model,
                 pdpTemplateState.quickATCViewModel
             )
             val modifier = Modifier.onGloballyPositioned(
-                SponsoredCarouselImpressionTracker(
+                ItemCarouselImpressionTracker(
                     impressionTracked,
                     selectedItemIndex,
                     carouselState,
@@ -533,17 +530,15 @@ internal fun renderPdpTemplateItem(
                 modifier = modifier,
                 config = CarouselConfig(
                     title = pdpTemplate.title,
-                    titleColor = LocalCustomColors.current.text.primary,
-                    color = color,
-                    staticCarouselTitle = staticCarouselTitle,
+                    backgroundColor = Color(color),
                     requestType = RecommendationType.MoreToExploreType,
                     productIds = productIds,
-                    sponsoredText = stringResource(R.string.sponsored_text),
+                    headerEndLabel = stringResource(R.string.sponsored_text),
                     onRegisterFocusRequester = markFocusRequester,
-                    carouselFocusHandler = carouselFocusHandler
+                    onSkip = carouselFocusHandler
                 ),
                 cartApiResponse = cartInfo,
-                navigateToUrl = SponsoredCarouselClickHandler(
+                navigateToUrl = SponsoredProductsSection(
                     pdpTemplateState,
                     updateProductDetailScreenShown,
                     pdpTemplate
@@ -556,7 +551,7 @@ internal fun renderPdpTemplateItem(
             // KeepShoppingType model throws even when the title is empty and nothing would render.
             val model = pdpTemplateState.commonCarouselViewModels[RecommendationType.KeepShoppingType]
                 ?: error("Missing KeepShopping CommonCarouselViewModel for PDP RecentlyViewed carousel")
-            val carouselState = model.uiState.collectAsStateWithLifecycle().value
+            val carouselState = model.state.collectAsStateWithLifecycle().value
             val impressionTracked = remember { mutableStateOf(false) }
             if (pdpTemplate.title.isNotEmpty()) {
                 val carouselViewModel = CarouselViewModels(
@@ -578,15 +573,20 @@ internal fun renderPdpTemplateItem(
                     modifier = modifier,
                     config = CarouselConfig(
                         title = pdpTemplate.title,
-                        titleColor = LocalCustomColors.current.text.primary,
-                        color = color,
-                        staticCarouselTitle = staticCarouselTitle,
+                        backgroundColor = Color(color),
                         requestType = RecommendationType.KeepShoppingType,
                         onRegisterFocusRequester = markFocusRequester,
-                        carouselFocusHandler = carouselFocusHandler
+                        onSkip = carouselFocusHandler
                     ),
                     cartApiResponse = cartInfo,
-                    navigateToUrl = { updateProductDetailScreenShown(it) }
+                    navigateToUrl = { product, _ ->
+                        invokeWithIds(
+                            product.productInfo?.skuId,
+                            product.productInfo?.productId,
+                            "RecentlyViewed",
+                            SkuSelectionHandler(updateProductDetailScreenShown, pdpTemplate, product)
+                        )
+                    }
                 )
             }
 
@@ -651,8 +651,8 @@ internal fun renderPdpTemplateItem(
 fun renderFulfillmentSection(
     template: SavingsTemplate,
     prdDetails: ProductDetails,
-    productCouponState: ProductCouponState,
-    addToCartButtonType: AddToCartButtonType,
+    productCouponState: ShowCouponsWidgetState,
+    pdpCouponsListener: CouponsProvider,
     color: Int,
     markFocusRequester: (Int, FocusRequester) -> Unit,
     updateFn: (ProductDetailsAction) -> Unit
@@ -662,18 +662,18 @@ fun renderFulfillmentSection(
         is CouponState.CouponsReceived -> {
             // Coupons render only when couponInfoResponse is present. Additional savings below is
             // checked on its own, so either or both sections can appear.
-            state.response.couponInfoResponse?.let {
+            state.response.clippableCoupons?.let {
                 ProductCoupons(
                     template,
                     prdDetails,
                     state.response,
-                    CouponClipState(
+                    ProductCouponState(
                         productCouponState.clippedCouponsCount,
                         productCouponState.clipCouponsAPIState,
                         productCouponState.clipCouponState
                     ),
-                    addToCartButtonType,
-                    CouponClickHandler(updateFn, template, prdDetails),
+                    pdpCouponsListener,
+                    SavingsClickHandler(updateFn, template, prdDetails),
                     color,
                     markFocusRequester,
                     updateFn
@@ -683,12 +683,12 @@ fun renderFulfillmentSection(
             // markFocusRequester. Additional savings receives it only when no coupon section is
             // shown. Otherwise it gets a remembered no-op, which keeps the same lambda instance
             // across recompositions.
-            state.response.additionalSavings?.let {
+            state.response.nonClippableCoupons?.let {
                 additionalSavings(
                     it,
                     color,
                     onRegisterFocusRequester =
-                        if (state.response.couponInfoResponse == null) markFocusRequester
+                        if (state.response.clippableCoupons == null) markFocusRequester
                         else remember { { _, _ -> } },
                     clickToSeeAllOffers = remember {
                         {}
@@ -718,15 +718,15 @@ internal fun showViewBasedOnPdpTemplate(
     onFulfillmentOptionSelected: FulfillmentOptionSelector,
     goToCart: ContactLensDismissAction,
     contactLensScreenState: ContactLensScreenState,
-    onContactLensAction: (ContactLensScreenState) -> Unit,
+    onContactLensAction: (ContactLensAction) -> Unit,
     eGiftCardFormState: EGiftFormDataState,
-    onEGiftCardAction: (EGiftFormDataState) -> Unit,
+    onEGiftCardAction: (EGiftFormEvent) -> Unit,
     talkbackTraverseToNextElement: FooterFocusAction,
     goToReorderContactLens: () -> Unit,
     pharmacyChatUrl: String
 ) {
     // Remembered across recompositions and shared with the list content, which fills it.
-    val colorList = remember { mutableStateListOf<Any>() }
+    val colorList = remember { mutableStateListOf<Pair<Int, FocusRequester?>>() }
     val coroutineScope = rememberCoroutineScope()
     val pdpScreenState = rememberLazyListState()
     // Starts at 0f, so before any update the eGift scroll lands exactly at the overview item's
@@ -737,31 +737,38 @@ internal fun showViewBasedOnPdpTemplate(
 
     LazyColumn(
         modifier = Modifier.background(Color.White),
-        state = pdpScreenState,
-        content = PdpTemplateListContent(
-            pdpTemplateState,
-            selectedItemIndex,
-            cartInformation,
-            updateProductDetailScreen,
-            pdpCouponsListener,
-            staticCarouselTitle,
-            couponTextValue,
-            onFulfillmentOptionSelected,
-            contactLensScreenState,
-            onContactLensAction,
-            eGiftCardFormState,
-            onEGiftCardAction,
-            goToCart,
-            goToReorderContactLens,
-            pharmacyChatUrl,
-            coroutineScope,
-            pdpScreenState,
-            colorList,
-            focusManager,
-            previousOffset,
-            talkbackTraverseToNextElement
-        )
-    )
+        state = pdpScreenState
+    ) {
+        // One row per template; each row renders its template through renderPdpTemplateItem.
+        items(pdpTemplateState.pdpTemplate.pdpWidgets.size) { index ->
+            renderPdpTemplateItem(
+                selectedItemIndex,
+                cartInformation,
+                updateProductDetailScreen,
+                pdpTemplateState.pdpTemplate.pdpWidgets[index],
+                pdpTemplateState,
+                pdpCouponsListener,
+                staticCarouselTitle,
+                index,
+                couponTextValue,
+                onFulfillmentOptionSelected,
+                ViewTypeScrollHandler(coroutineScope, pdpTemplateState, pdpScreenState, colorList, focusManager),
+                remember { FocusRequesterRegistrar(colorList) },
+                contactLensScreenState,
+                onContactLensAction,
+                eGiftCardFormState,
+                onEGiftCardAction,
+                remember { SliderValueListener(previousOffset) },
+                NextFocusHandler(
+                    index, pdpTemplateState, coroutineScope, talkbackTraverseToNextElement,
+                    pdpScreenState, colorList, focusManager
+                ),
+                goToCart,
+                goToReorderContactLens,
+                pharmacyChatUrl
+            )
+        }
+    }
     // With a screen reader on, the list is reset to the top once the GAM banner template is known.
     if (AccessibilityUtils.isAccessibilityEnabled(context)) {
         // remember has no keys, so the template list is searched once per entry into composition.

@@ -15,8 +15,8 @@ class SponsoredProductsSection(val pdpTemplateState: PdpTemplateState, val updat
         invokeWithIds(
             skuId = diminishedProductItemsInfo.productInfo?.skuId,
             productId = diminishedProductItemsInfo.productInfo?.productId,
-            type = "Sponsored",
-            currentListener = SkuSelectionWithCriteoHandler(
+            triggerSource = "Sponsored",
+            callback = SkuSelectionWithCriteoHandler(
                 updateProductDetailScreen = updateProductDetailScreen,
                 clickedItem = item,
                 pdpTemplateState = pdpTemplateState,
