@@ -10,7 +10,7 @@ import android.widget.Button;
 import com.veltatia.custom.widget.LabelContentView;
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.veltatia.mobile.walgreen.FontHelper;
-import com.calberel.android.application.common.AppConstants;
+import com.veltatia.mobile.walgreen.app.util.Constants;
 import com.calberel.android.application.scanner.ui.activity.impl.helper.ScanResultNavigator;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.widget.DateTimeCardWidget;
@@ -55,7 +55,7 @@ public class RxDummyScanResultActivity extends BaseActivity {
     public void onBackPressed() {
         // scanWhere is cleared before navigating, so a later back press on this instance finishes
         // it instead of returning to the scanner again.
-        if (this.scanWhere == 1 || this.scanWhere == AppConstants.SCAN_WHERE_SECONDARY) {
+        if (this.scanWhere == 1 || this.scanWhere == Constants.FROM_MANUAL_ENTRY) {
             this.scanWhere = 0;
             ScanResultNavigator.returnToScanner(this, this.from, this.screen, this.isFromHome, this.isFromPharmacySydaLio, this.isFromPillReminderSydaLio);
             return;
@@ -89,11 +89,11 @@ public class RxDummyScanResultActivity extends BaseActivity {
                 this.isFromPharmacySydaLio = extras.getBoolean("isFromPharmacySydaLio");
                 this.isFromPillReminderSydaLio = extras.getBoolean("IS_FROM_PILL_REMINDER_RX_SCAN");
                 String rxNumber = extras.getString("DUMMY_RX");
-                // Maps scanWhere to the result sent on submit: 1 gives 1, SCAN_WHERE_SECONDARY
+                // Maps scanWhere to the result sent on submit: 1 gives 1, FROM_MANUAL_ENTRY
                 // gives 2, and anything else gives 3.
                 if (this.scanWhere == 1) {
                     this.scanResult = 1;
-                } else if (this.scanWhere == AppConstants.SCAN_WHERE_SECONDARY) {
+                } else if (this.scanWhere == Constants.FROM_MANUAL_ENTRY) {
                     this.scanResult = 2;
                 } else {
                     this.scanResult = 3;
