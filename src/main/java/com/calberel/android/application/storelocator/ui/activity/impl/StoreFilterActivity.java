@@ -14,15 +14,14 @@ import android.widget.ListView;
 
 import com.veltatia.mobile.walgreen.Alert;
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
-import com.veltatia.mobile.walgreen.NetworkAlerts;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import app.navigation2.IntentFactory;
 import com.calberel.android.application.callback.ResponseCallback;
 import com.calberel.android.application.common.util.DialogUtils;
 import com.calberel.android.application.storelocator.platform.network.request.StoreListRequest;
 import com.calberel.android.application.storelocator.platform.network.response.StoreList;
-import com.calberel.android.application.storelocator.ui.activity.impl.helper.FilterTextHelper;
-import com.calberel.android.application.storelocator.ui.adapter.StoreFilterAdapter;
+import com.calberel.android.application.storelocator.ui.activity.impl.helper.StoreFilterActivityHelper;
+import com.calberel.android.application.storelocator.ui.adapter.FilterListActivityAdapter;
 import com.calberel.android.application.storelocator.bl.StoreLocatorBundleManager;
 import com.calberel.android.application.storelocator.util.StoreFilterPrefs;
 import com.calberel.android.application.storelocator.bl.StoreLocatorServiceManager;
@@ -157,7 +156,7 @@ public class StoreFilterActivity
     }
     else if (!AppUtils.isNetworkAvailable(this))
     {
-      NetworkAlerts.showMessage(this, DialogUtils.getNetworkErrorMessage(getActivity()));
+      Alert.showMessage(this, null, DialogUtils.getNetworkErrorMessage(getActivity()));
     }
     else
     {
@@ -165,7 +164,7 @@ public class StoreFilterActivity
       String token = AppUtils.getRequestToken(getApplication());
       // With no selections, the request is sent with an empty filter query.
       if ((this.selectedFilters != null) && (this.selectedFilters.size() > 0))
-        filterQuery = FilterTextHelper.buildFilterQuery(this.selectedFilters, this);
+        filterQuery = StoreFilterActivityHelper.getFilterSearchQuery(this.selectedFilters, this);
       try
       {
         String zipCode = CalberelSharedPreferenceManager.getStringValue(getApplication(), "ZIPCODE");
@@ -233,7 +232,7 @@ public class StoreFilterActivity
       filterNames.add(resources.getString(R.string.flu_shot_locations));
       filterNames.add(resources.getString(R.string.red_box_dvd_rentals));
       filterNames.add(resources.getString(R.string.duane_reade));
-      StoreFilterAdapter filterAdapter = new StoreFilterAdapter(this, R.layout.customstorefilter, filterNames, this.selectedFilters);
+      FilterListActivityAdapter filterAdapter = new FilterListActivityAdapter(this, R.layout.customstorefilter, filterNames, this.selectedFilters);
       ListView filterListView = (ListView)findViewById(R.id.filterListView);
       filterListView.setAdapter(filterAdapter);
       Button doneButton = (Button)findViewById(R.id.footer_button);
