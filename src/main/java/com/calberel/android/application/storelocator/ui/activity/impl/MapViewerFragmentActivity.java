@@ -26,7 +26,7 @@ import mimevo.AppUtils;
 import com.calberel.android.application.storelocator.bl.StoreLocatorBundleManager;
 import com.calberel.android.application.storelocator.util.SavedLocation;
 import com.calberel.android.application.storelocator.util.StoreFilterPrefs;
-import com.calberel.android.application.storelocator.util.StoreListConverter;
+import com.calberel.android.application.storelocator.bl.StoreListManager;
 import com.calberel.android.application.storelocator.bl.StoreLocatorServiceManager;
 import com.calberel.android.application.storelocator.platform.network.request.StoreListRequest;
 import com.calberel.android.application.storelocator.platform.network.response.Store;
@@ -34,7 +34,7 @@ import com.calberel.android.application.storelocator.platform.network.response.S
 import com.calberel.android.application.storelocator.task.impl.LocationAddressAsyncTask;
 import com.calberel.android.application.storelocator.ui.activity.impl.helper.MapViewerFragmentActivityHelper;
 import com.calberel.android.application.storelocator.ui.activity.impl.helper.SearchStoreActivityHelper;
-import com.calberel.android.application.storelocator.ui.adapter.CityAdapterFactory;
+import com.calberel.android.application.storelocator.ui.adapter.SearchStoreActivityAdapter;
 import com.calberel.android.application.common.util.AddressResolver;
 import com.calberel.android.application.common.util.ConnectivityUtils;
 import com.calberel.android.cui.util.ActivityUtils;
@@ -105,10 +105,10 @@ public class MapViewerFragmentActivity extends BaseStoreActivity
    */
   static void showMultipleCitiesDialog(MapViewerFragmentActivity activity, StoreList list)
   {
-    ArrayList<HashMap<String, String>> cityList = StoreListConverter.toCityList(list);
+    ArrayList<HashMap<String, String>> cityList = StoreListManager.getMultipleCityList(list);
     if ((cityList != null) && (cityList.size() > 0))
     {
-      SimpleAdapter adapter = CityAdapterFactory.createCityAdapter(activity, cityList);
+      SimpleAdapter adapter = SearchStoreActivityAdapter.getMultipleCityAdapter(activity, cityList);
       AlertDialog.Builder builder = new AlertDialog.Builder(activity);
       builder.setIcon(R.drawable.icon_multiple_citiesfound);
       builder.setTitle(activity.getString(R.string.multiple_cities_found));

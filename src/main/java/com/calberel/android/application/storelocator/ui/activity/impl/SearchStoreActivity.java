@@ -20,7 +20,6 @@ import com.mobile.calberel.lorrano.LorraNoManager;
 import com.mobile.calberel.lorrano.model.LorraNoInfo;
 import com.veltatia.mobile.walgreen.Alert;
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
-import com.veltatia.mobile.walgreen.NetworkAlerts;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.model.MenuAction;
 import app.navigation2.IntentFactory;
@@ -34,11 +33,11 @@ import com.calberel.android.application.storelocator.platform.network.request.St
 import com.calberel.android.application.storelocator.platform.network.response.Store;
 import com.calberel.android.application.storelocator.platform.network.response.StoreList;
 import com.calberel.android.application.storelocator.ui.activity.impl.helper.SearchStoreActivityHelper;
-import com.calberel.android.application.storelocator.ui.adapter.CityAdapterFactory;
+import com.calberel.android.application.storelocator.ui.adapter.SearchStoreActivityAdapter;
 import com.calberel.android.application.storelocator.bl.StoreLocatorBundleManager;
 import com.calberel.android.application.storelocator.util.SavedLocation;
 import com.calberel.android.application.storelocator.util.StoreFilterPrefs;
-import com.calberel.android.application.storelocator.util.StoreListMapper;
+import com.calberel.android.application.storelocator.bl.StoreListManager;
 import com.calberel.android.application.storelocator.bl.StoreLocatorServiceManager;
 import mimevo.AppUtils;
 import com.calberel.android.cui.util.ActivityUtils;
@@ -145,13 +144,13 @@ public class SearchStoreActivity
       // finishing activity.
       if (!activity.isFinishing())
       {
-        ArrayList<HashMap<String, String>> cities = StoreListMapper.toCityList(storeList);
+        ArrayList<HashMap<String, String>> cities = StoreListManager.getMultipleCityList(storeList);
         // A "city" state with no mappable cities is treated as an error rather than showing an
         // empty chooser.
         if ((cities != null) && (cities.size() > 0))
         {
           // Let the user pick one of the matching cities
-          SimpleAdapter adapter = CityAdapterFactory.create(activity, cities);
+          SimpleAdapter adapter = SearchStoreActivityAdapter.getMultipleCityAdapter(activity, cities);
           AlertDialog.Builder builder = new AlertDialog.Builder(activity);
           builder.setIcon(R.drawable.icon_multiple_citiesfound);
           builder.setTitle(activity.getString(R.string.multiple_cities_found));
@@ -359,7 +358,7 @@ public class SearchStoreActivity
     {
       if (!AppUtils.isNetworkAvailable(this))
       {
-        NetworkAlerts.showNetworkError(this);
+        SearchStoreActivityHelper.showConnectionError(this);
       }
       else
       {
@@ -444,7 +443,7 @@ public class SearchStoreActivity
     if ((this.searchText != null) && (this.searchText.length() > 0))
     {
       if (!AppUtils.isNetworkAvailable(this))
-        NetworkAlerts.showNetworkError(this);
+        SearchStoreActivityHelper.showConnectionError(this);
       else
         runStoreSearch(this.searchMode, this.searchText);
     }

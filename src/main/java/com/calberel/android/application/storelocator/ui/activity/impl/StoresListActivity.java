@@ -37,12 +37,12 @@ import com.calberel.android.application.mobilelist.EnhancedListItem;
 import com.calberel.android.application.storelocator.platform.network.request.StoreListRequest;
 import com.calberel.android.application.storelocator.platform.network.response.Store;
 import com.calberel.android.application.storelocator.platform.network.response.StoreList;
-import com.calberel.android.application.storelocator.support.CityListBuilder;
+import com.calberel.android.application.storelocator.bl.StoreListManager;
 import com.calberel.android.application.storelocator.util.StoreFilterPrefs;
 import com.calberel.android.application.storelocator.bl.CacheStoreManager;
 import com.calberel.android.application.storelocator.ui.activity.impl.helper.StoreAlertHelper;
 import com.calberel.android.application.storelocator.ui.activity.impl.helper.SearchStoreActivityHelper;
-import com.calberel.android.application.storelocator.ui.adapter.CityAdapterFactory;
+import com.calberel.android.application.storelocator.ui.adapter.SearchStoreActivityAdapter;
 import app.storedetails.StoreListAdapter;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.storelocator.R;
@@ -137,10 +137,10 @@ public class StoresListActivity extends BaseActivity
         // picker is skipped then.
         if (!isFinishing())
         {
-          ArrayList<HashMap<String, String>> cityList = CityListBuilder.buildCityList(storeList);
+          ArrayList<HashMap<String, String>> cityList = StoreListManager.getMultipleCityList(storeList);
           if (cityList != null && cityList.size() > 0)
           {
-            SimpleAdapter adapter = CityAdapterFactory.createCityAdapter(this, cityList);
+            SimpleAdapter adapter = SearchStoreActivityAdapter.getMultipleCityAdapter(this, cityList);
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setIcon(R.drawable.icon_multiple_citiesfound);
             builder.setTitle(getString(R.string.multiple_cities_found));
