@@ -40,7 +40,7 @@ import com.calberel.android.application.storelocator.platform.network.response.S
 import com.calberel.android.application.storelocator.bl.StoreListManager;
 import com.calberel.android.application.storelocator.util.StoreFilterPrefs;
 import com.calberel.android.application.storelocator.bl.CacheStoreManager;
-import com.calberel.android.application.storelocator.ui.activity.impl.helper.StoreAlertHelper;
+import com.calberel.android.application.storelocator.ui.activity.impl.helper.StoresListActivityHelper;
 import com.calberel.android.application.storelocator.ui.activity.impl.helper.SearchStoreActivityHelper;
 import com.calberel.android.application.storelocator.ui.adapter.SearchStoreActivityAdapter;
 import app.storedetails.StoreListAdapter;
@@ -169,7 +169,7 @@ public class StoresListActivity extends BaseActivity
     }
     else
     {
-      StoreAlertHelper.showNoStoresAlert(this, this.where, StoreLocatorBundleManager.getPrescriptionNumber(this.bundle), StoreLocatorBundleManager.getShoppingListItems(this.bundle));
+      StoresListActivityHelper.showConnectionError(this, this.where, StoreLocatorBundleManager.getPrescriptionNumber(this.bundle), StoreLocatorBundleManager.getShoppingListItems(this.bundle));
     }
   }
 
@@ -258,7 +258,7 @@ public class StoresListActivity extends BaseActivity
     ArrayList<EnhancedListItem> listItems = StoreLocatorBundleManager.getShoppingListItems(this.bundle);
     Alert.showTwoButtonDialog(this, where == 4 ? getString(R.string.no_stores_found) : getString(R.string.store_list_title), message,
         getString(R.string.alert_button_ok),
-        StoreAlertHelper.createAlertListener(this, where, prescriptionNumber, listItems), null, null);
+        StoresListActivityHelper.getNoStoreListener(this, where, prescriptionNumber, listItems), null, null);
   }
 
   /**
