@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.calberel.android.application.shopservice.platform.network.response.Messages;
 import com.calberel.android.application.shopservice.platform.network.response.OffersList;
 import com.calberel.android.application.shopservice.platform.network.response.ProductInfo;
-import com.calberel.data.adobe.data.impl.FlexibleBannerWidgetCallback;
+import kotlin.Pair;
 import com.calberel.mobile.android.shopcommon.R;
 
 import java.util.Iterator;
@@ -14,17 +14,16 @@ import java.util.Objects;
 
 public final class OfferFormatter {
     /**
-     * Builds the banner fields: repository gets the title of the highest-priority offer, and
-     * continuation gets the count of the remaining offers. Priority runs: str (only when z is
+     * Builds the pair: first is the title of the highest-priority offer, and
+     * second is the count of the remaining offers. Priority runs: str (only when z is
      * set), BOGO and 3-for-2 entries in list order, coupon, gift with purchase, rebate when z is
      * set, loyalty, rebate when z is not set, new lower price. A null productInfo returns the
-     * callback with its fields unset.
+     * pair with both values null.
      */
-    public static FlexibleBannerWidgetCallback buildOfferSummary(Context context, ProductInfo productInfo, boolean z, String str) {
+    public static Pair<String, String> buildOfferSummary(Context context, ProductInfo productInfo, boolean z, String str) {
         int i;
-        FlexibleBannerWidgetCallback flexibleBannerWidgetCallback = new FlexibleBannerWidgetCallback();
         if (productInfo == null) {
-            return flexibleBannerWidgetCallback;
+            return new Pair<>(null, null);
         }
         String offerCountText = "";
         String title;
@@ -124,8 +123,6 @@ public final class OfferFormatter {
             int i2 = i - 1;
             offerCountText = androidx.compose.foundation.gestures.h_2.a(i2, "+", i2 > 1 ? context.getString(R.string.shop_offers) : context.getString(R.string.shop_offer));
         }
-        flexibleBannerWidgetCallback.repository = title;
-        flexibleBannerWidgetCallback.continuation = offerCountText;
-        return flexibleBannerWidgetCallback;
+        return new Pair<>(title, offerCountText);
     }
 }
