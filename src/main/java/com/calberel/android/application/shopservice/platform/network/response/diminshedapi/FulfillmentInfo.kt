@@ -21,4 +21,6 @@ public data class FulfillmentInfo(
     val relatedProductsCount: Int? = null,
     @Json(name = "relatedProductsCategory")
     val relatedProductsCategory: String? = null,
+    @Json(name = "ctaText")
+    val ctaText: String? = null,
 )

@@ -19,14 +19,14 @@ public class FulfillmentInfoJsonAdapter(
      */
     public val options: JsonReader.Options = JsonReader.Options.of("fulfillmentOption",
         "shippingEligible", "pickupEligibile", "deliveryEligibile", "relatedProductsCount",
-        "relatedProductsCategory")
+        "relatedProductsCategory", "ctaText")
 
     public val fulfillmentOptionAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
         emptySet(), "fulfillmentOption")
 
     /**
      * There is one adapter per type. This Boolean adapter also serves pickupEligible and
-     * deliveryEligible, and fulfillmentOptionAdapter also serves relatedProductsCategory.
+     * deliveryEligible, and fulfillmentOptionAdapter also serves relatedProductsCategory and ctaText.
      */
     public val shippingEligibleAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.javaObjectType,
         emptySet(), "shippingEligible")
@@ -49,6 +49,7 @@ public class FulfillmentInfoJsonAdapter(
         var deliveryEligible: Boolean? = null
         var relatedProductsCount: Int? = null
         var relatedProductsCategory: String? = null
+        var ctaText: String? = null
         _reader.beginObject()
         while (_reader.hasNext()) {
             when (_reader.selectName(options)) {
@@ -76,6 +77,10 @@ public class FulfillmentInfoJsonAdapter(
                     // relatedProductsCategory
                     relatedProductsCategory = fulfillmentOptionAdapter.fromJson(_reader)
                 }
+                6 -> {
+                    // ctaText
+                    ctaText = fulfillmentOptionAdapter.fromJson(_reader)
+                }
                 -1 -> {
                     // Unknown name, skip it.
                     _reader.skipName()
@@ -93,7 +98,8 @@ public class FulfillmentInfoJsonAdapter(
             pickupEligible = pickupEligible,
             deliveryEligible = deliveryEligible,
             relatedProductsCount = relatedProductsCount,
-            relatedProductsCategory = relatedProductsCategory
+            relatedProductsCategory = relatedProductsCategory,
+            ctaText = ctaText
         )
     }
 
@@ -116,6 +122,8 @@ public class FulfillmentInfoJsonAdapter(
         relatedProductsCountAdapter.toJson(writer, value.relatedProductsCount)
         writer.name("relatedProductsCategory")
         fulfillmentOptionAdapter.toJson(writer, value.relatedProductsCategory)
+        writer.name("ctaText")
+        fulfillmentOptionAdapter.toJson(writer, value.ctaText)
         writer.endObject()
     }
 }
