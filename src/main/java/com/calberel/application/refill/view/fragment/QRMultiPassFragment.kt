@@ -13,7 +13,7 @@ import com.veltatia.mobile.walgreen.CalberelBaseFragment
 import com.veltatia.mobile.walgreen.app.util.ImageEncoder
 import com.calberel.application.refill.utils.RxRefillHelper
 import com.calberel.mobile.android.pharmacyui.R
-import itemtouch.RecyclerItemClickListener
+import listtouch.ItemTouchListener as RecyclerItemClickListener
 import app.obmelix.PassListAdapter
 import zalletec.RxUtils
 import unnamed.ActiveQrCodes
@@ -118,7 +118,7 @@ class QRMultiPassFragment: CalberelBaseFragment(), RecyclerItemClickListener.OnI
                 }
             }
             passAdapter = PassListAdapter(activeQrCodes, context!!)
-            passAdapter!!.selectedPosition = selectedIndex
+            passAdapter!!.selectedPosistion = selectedIndex
             passRecyclerView!!.adapter = passAdapter
             showCodeDetails(activeQrCodes[selectedIndex])
             val orderDetailClickListener: View = view.findViewById(R.id.btnSaveToAPP)
@@ -130,11 +130,11 @@ class QRMultiPassFragment: CalberelBaseFragment(), RecyclerItemClickListener.OnI
         }
     }
 
-    override fun onPassSelected(position: Int, view: View) {
+    override fun onPreferenceClick(position: Int, view: View) {
         passRecyclerView?.smoothScrollToPosition(position)
         // Update the adapter's selection before notifyDataSetChanged so every row redraws and the
         // old highlight clears.
-        passAdapter?.selectedPosition = position
+        passAdapter?.selectedPosistion = position
         passAdapter?.notifyDataSetChanged()
         selectedIndex = position
         showCodeDetails(activeQrCodes[position])
