@@ -146,6 +146,9 @@ object AppTypography {
         lineHeight = 12.sp
     )
 
+    /** The title of a top app bar (AppTopBarHost). */
+    val topBarStyle = subtitleBold
+
     // The dialog styles: its title, its paragraph text and its two button labels.
     fun hsSubTitle(isDarkMode: Boolean = false): TextStyle =
         if (isDarkMode) subtitleBold.copy(color = Color.White) else subtitleBold

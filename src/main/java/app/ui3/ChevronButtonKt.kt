@@ -26,7 +26,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import app.theme.colors
-import app.theme.shapes
+import app.theme.dimens
 import app.theme.typography
 
 @Composable
@@ -61,14 +61,14 @@ fun ChevronTextButton(
             .border(
                 2.dp,
                 colors().border.focus.copy(alpha = if (isFocused) 1f else 0f),
-                RoundedCornerShape(shapes().cornerRadius)
+                RoundedCornerShape(dimens().cornerRadius)
             ),
         contentAlignment = Alignment.TopStart
     ) {
         // Padding by the corner radius keeps the content clear of the rounded border.
         Row(
             modifier = Modifier
-                .padding(shapes().cornerRadius)
+                .padding(dimens().cornerRadius)
                 .hoverable(
                     interactionSource = buttonInteractionSource,
                     enabled = true,
@@ -93,7 +93,7 @@ fun ChevronTextButton(
             Icon(
                 imageVector = Icons.Filled.ChevronRight,
                 contentDescription = null,
-                modifier = Modifier.size(shapes().iconSize),
+                modifier = Modifier.size(dimens().iconSize),
                 tint = colors().text.let { if (isPressed) it.disabled else it.genericDark }
             )
         }
