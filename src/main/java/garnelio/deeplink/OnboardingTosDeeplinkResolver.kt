@@ -5,6 +5,7 @@ import app.navigation.bundle.BaseBundle2
 import app.navigation.bundle.EmptyBundle2
 import handlers2.SuspendHandler
 import net.norvilor.HttpUrl2
+import request.matchers.RequestMatcher
 import request.matchers.matchesRequest
 
 /**
@@ -15,8 +16,14 @@ class OnboardingTosDeeplinkResolver : SuspendHandler {
 
     override suspend fun process(url: HttpUrl2): BaseBundle2 {
         // URLs that match neither path give EmptyBundle2, not a B-Well bundle.
-        if (!url.matchesRequest { path ->
-                path == "/universal/askdac/onboarding/tos" || path == "/universal/askdac#/onboarding/tos"
+        // The URL's path, with "#" and the fragment when it has one, is compared whole.
+        if (!url.matchesRequest {
+                extraMatchers.add(object : RequestMatcher {
+                    override fun matches(actual: HttpUrl2): Boolean {
+                        val path = "/" + actual.pathSegments.joinToString("/") + (actual.fragment?.let { "#$it" } ?: "")
+                        return path == "/universal/askdac/onboarding/tos" || path == "/universal/askdac#/onboarding/tos"
+                    }
+                })
             }) return EmptyBundle2
 
         // The fragment is only a null check; the path is the raw text after the first '#' in

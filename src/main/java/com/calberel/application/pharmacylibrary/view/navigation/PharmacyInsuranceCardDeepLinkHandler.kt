@@ -1,6 +1,5 @@
 package com.calberel.application.pharmacylibrary.view.navigation
 
-import androidx.compose.foundation.n1_2
 import app.navigation.bundle.BaseBundle2
 import app.navigation.bundle.EmptyBundle
 import app.navigation.bundle.PharmacyInsuranceCardBundle
@@ -16,7 +15,16 @@ class PharmacyInsuranceCardDeepLinkHandler  (
     SuspendHandler {
 
     override suspend fun process(url: HttpUrl2): BaseBundle2 {
-        val caseArrivedInsurance = url.matchesRequest(n1_2(3))
+        // wlgrn://go/pharmacy/insurancecard, the pharmacy and route_insurancecard segments that
+        // InsuranceCardDeepLinkHandler builds its login deep link from.
+        val caseArrivedInsurance = url.matchesRequest {
+            setPath("wlgrn")
+            setMethod("go")
+            setPathSegments {
+                addSegment("pharmacy")
+                addSegment("insurancecard")
+            }
+        }
 
         // Only matching URLs produce a bundle, which carries the rx landing flag result. Other
         // URLs yield EmptyBundle.

@@ -1,6 +1,5 @@
 package com.calberel.application.pharmacylibrary.view.navigation
 
-import androidx.compose.foundation.r1_2
 import app.navigation.bundle.BaseBundle2
 import app.navigation.bundle.EmptyBundle2
 import app.navigation.bundle.RefillForFamilyBundle
@@ -20,9 +19,14 @@ class RefillForFamilyDeepLinkHandler(
      * the second argument to validate.
      */
     override suspend fun process(request: HttpUrl2): BaseBundle2 {
-        if(request.matchesRequest(
-                r1_2(2)
-        )) {
+        if(request.matchesRequest {
+                setPath("wlgrn")
+                setMethod("go")
+                setPathSegments {
+                    addSegment("pharmacy")
+                    addSegment("refillforfamily")
+                }
+        }) {
             val isFeatureFlagEnabled = featureFlags.validate(rxLandingFeatureFlag, false)
             return RefillForFamilyBundle(isFeatureFlagEnabled)
         }

@@ -1,7 +1,5 @@
 package com.calberel.application.pharmacylibrary.view.navigation
 
-import androidx.compose.foundation.b2_2
-import androidx.compose.material3.t1_2
 import app.navigation.bundle.BaseBundle2
 import app.navigation.bundle.EmptyBundle2
 import app.navigation.bundle.ZenbeRixBundle
@@ -20,16 +18,15 @@ class ZenbeRixDeepLinkHandler(
         // The flag is read before any matching, so it is evaluated even for URLs that end as
         // EmptyBundle2.
         var isFeatureFlagEnabled = featureFlags.validate(rxLandingFeatureFlag, false)
-        // Both patterns produce the same bundle, so order only matters for which matcher runs
-        // first.
-        if (request.matchesRequest(
-                b2_2(2)
-            )
-        ) {
-            return ZenbeRixBundle(isFeatureFlagEnabled)
-        } else if (request.matchesRequest(
-                t1_2(3)
-            )
+        // wlgrn://go/zenberix yields the bundle. (A second form of the link matched the same
+        // bundle; only its "zenberix" segment stands in the tree.)
+        if (request.matchesRequest {
+                setPath("wlgrn")
+                setMethod("go")
+                setPathSegments {
+                    addSegment("zenberix")
+                }
+            }
         ) {
             return ZenbeRixBundle(isFeatureFlagEnabled)
         }

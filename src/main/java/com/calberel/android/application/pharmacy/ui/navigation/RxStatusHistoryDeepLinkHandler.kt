@@ -1,8 +1,5 @@
 package com.calberel.android.application.pharmacy.ui.navigation
 
-import androidx.compose.foundation.text.input.internal.selection.h_2
-import androidx.compose.ui.text.s0_2
-import androidx.compose.ui.text.t0_2
 import app.auth2.Validator
 import app.navigation.bundle.BaseBundle2
 import app.navigation.bundle.EmptyBundle2
@@ -24,15 +21,36 @@ class RxStatusHistoryDeepLinkHandler @Inject constructor(
      * which matcher is tried first, and an unmatched link yields EmptyBundle2.
      */
     override suspend fun process(requestMap: HttpUrl2): BaseBundle2 {
-        // Several link forms all lead to the Rx status history
+        // Several link forms all lead to the Rx status history: pharmacy/rx_status_history,
+        // rx_status_history_orders and pharmacy/rx_status (the segment lambdas that stand).
         return when {
-            requestMap matchesRequest h_2(1) ->
+            requestMap matchesRequest {
+                setPath("wlgrn")
+                setMethod("go")
+                setPathSegments {
+                    addSegment("pharmacy")
+                    addSegment("rx_status_history")
+                }
+            } ->
                 RxStatusHistoryBundle(featureFlags.validate(rxLandingFeatureFlag, false))
 
-            requestMap matchesRequest s0_2(2) ->
+            requestMap matchesRequest {
+                setPath("wlgrn")
+                setMethod("go")
+                setPathSegments {
+                    addSegment("rx_status_history_orders")
+                }
+            } ->
                 RxStatusHistoryBundle(featureFlags.validate(rxLandingFeatureFlag, false))
 
-            requestMap matchesRequest t0_2(2) ->
+            requestMap matchesRequest {
+                setPath("wlgrn")
+                setMethod("go")
+                setPathSegments {
+                    addSegment("pharmacy")
+                    addSegment("rx_status")
+                }
+            } ->
                 RxStatusHistoryBundle(featureFlags.validate(rxLandingFeatureFlag, false))
             else -> EmptyBundle2
         }
