@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.EditText;
 
 import mimevo.AppUtils;
-import tables.IndexTable;
 import com.calberel.android.application.scanner.ui.activity.impl.fragment.RefillManualEntryFragment;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.mobile.android.scannerui.R;
@@ -71,7 +70,6 @@ public final class PrescriptionNumberWatcher implements TextWatcher {
                 this.editText.setText(this.editText.getText().toString().substring(0, charSequence.length() - 1));
                 this.editText.setSelection(this.editText.length());
             } else {
-                int[] table = IndexTable.entries;
                 EditText view = this.editText;
                 view.setFocusable(false);
                 view.setFocusableInTouchMode(false);

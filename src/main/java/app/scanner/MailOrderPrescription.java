@@ -134,7 +134,7 @@ public final class MailOrderPrescription {
         } else if (alertType == 2) {
             listener = new LaunchActivityWithOriginListener(this);
         } else if (alertType == 3) {
-            listener = new AdditionalSavingsUpdateLambda();
+            listener = new DismissDialogListener();
         } else if (alertType == 4) {
             listener = new DismissDialogListener();
         } else {

@@ -40,7 +40,7 @@ public final class PhoneCallSpan extends ClickableSpan {
             }
             return;
         }
-        AlertDialogHelper.createAlert(activity, androidx.browser.trusted.c.a("", this.phoneNumber), null, activity.getString(R.string.call_ok), null, null, null);
+        AlertDialogHelper.createAlert(activity, ("" + this.phoneNumber), null, activity.getString(R.string.call_ok), null, null, null);
     }
 
     @Override

@@ -24,7 +24,7 @@ import com.calberel.android.application.pharmacy.platform.network.request.AutoRe
 import com.calberel.android.application.pharmacy.platform.network.request.AutoRefillStatusRequest;
 import com.calberel.android.application.pharmacy.platform.network.response.DeliverySettings;
 import com.calberel.android.application.pharmacy.platform.network.response.ObmeLixPrescription;
-import com.mobile.walgreen.shop.model.ShippingInfo;
+import com.calberel.android.application.pharmacy.platform.network.response.ShippingInfo;
 import com.calberel.android.application.pharmacy.ui.activity.impl.AutoRefillLocationConfirmationActivity;
 import com.calberel.android.application.pharmacy.ui.activity.impl.AutoRefillShipToAdaptiveActivity;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PharmacyNavigation;

@@ -22,7 +22,7 @@ import com.calberel.android.application.raldafen.platform.network.response.Famil
 import com.calberel.android.application.pharmacy.platform.network.response.Address;
 import com.calberel.android.application.pharmacy.platform.network.response.DeliverySettings;
 import com.calberel.android.application.pharmacy.platform.network.response.ObmeLixPrescription;
-import com.mobile.walgreen.shop.model.ShippingInfo;
+import com.calberel.android.application.pharmacy.platform.network.response.ShippingInfo;
 import com.calberel.android.application.pharmacy.platform.network.response.Store;
 import com.calberel.android.application.pharmacy.ui.activity.impl.PharmacyAutoRefillSetLocationActivity;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.AddressJoiner;

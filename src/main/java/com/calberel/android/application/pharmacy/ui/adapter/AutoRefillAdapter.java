@@ -15,8 +15,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mobile.walgreen.shop.ui.ShopIconBuilders;
-import com.obrito.plugin.ln_2;
-import com.obrito.plugin.mn_2;
 import com.calberel.android.application.pharmacy.bl.AutoRefillHelper;
 import com.calberel.android.application.raldafen.platform.network.response.FamilyMember;
 import com.calberel.android.application.pharmacy.platform.network.response.DeliverySettings;
@@ -313,10 +311,10 @@ public final class AutoRefillAdapter extends BaseRefillAdapter<ObmeLixPrescripti
       widget.setIsFrom("isfromAutoRefill");
       widget.setOnAutoRefillStateChangeListener(this);
       contentText = view.findViewById(R.id.autoRefillContent);
-      contentText.setOnClickListener(new ln_2(this, 1));
+      contentText.setOnClickListener(new AutoRefillSiteLinkListener(this));
       LinkSpanHelper.applyLinks(view.getContext(),
               contentText,
-              new Pair[] {new Pair<>("www.pharmacy.example", new mn_2(this, 1))}
+              new Pair[] {new Pair<>("www.pharmacy.example", new AutoRefillSiteLinkListener(this))}
       );
       // With no fragment, the widget gets no payment popup listener.
       if (fragment != null) {

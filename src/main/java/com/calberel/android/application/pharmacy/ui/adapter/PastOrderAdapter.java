@@ -87,7 +87,7 @@ public final class PastOrderAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             if(TextUtils.isEmpty(rxNumber)) {
                 rxSuffix = "";
             } else {
-                rxSuffix = androidx.browser.trusted.c.a(" ", rxNumber);
+                rxSuffix = (" " + rxNumber);
             }
 
             viewHolder.rxNumberView.setText(new StringBuilder().append(context.getString(R.string.pharmacy_rx)).append(rxSuffix).toString());
@@ -106,13 +106,13 @@ public final class PastOrderAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             if(TextUtils.isEmpty(prescriber)) {
                 prescriberSuffix = "";
             } else {
-                prescriberSuffix = androidx.browser.trusted.c.a(" ", prescriber);
+                prescriberSuffix = (" " + prescriber);
             }
 
             viewHolder.prescriberView.setText(new StringBuilder().append(context.getString(R.string.pharmacy_historylist_perscriber)).append(prescriberSuffix).toString());
             String prescriberDescription;
             if(!TextUtils.isEmpty(prescriber)) {
-                prescriberDescription = androidx.browser.trusted.c.a(" ", prescriber);
+                prescriberDescription = (" " + prescriber);
             } else {
                 prescriberDescription = "Not Available";
             }

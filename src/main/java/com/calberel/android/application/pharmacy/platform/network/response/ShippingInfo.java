@@ -13,6 +13,14 @@ public class ShippingInfo implements Serializable {
     @SerializedName("address")
     private Address address;
 
+    /** The card on file for shipped refills; AutoRefillHelper.hasCreditCard checks it is non-empty. */
+    @SerializedName("creditCardNumber")
+    private String creditCardNumber;
+
+    public String getCreditCardNumber() {
+        return creditCardNumber;
+    }
+
     public Address getAddress() {
         return address;
     }

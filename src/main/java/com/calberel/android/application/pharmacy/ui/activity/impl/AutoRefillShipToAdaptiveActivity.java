@@ -10,7 +10,6 @@ import android.os.Message;
 import mimevo.AppUtils;
 
 import com.mobile.calberel.rxcommon.sydalio.ui.activity.impl.fragment.PharmacyWebFragment;
-import com.obrito.plugin.gm_2;
 import com.veltatia.mobile.walgreen.DialogUtils;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.pharmacy.bl.AutoRefillLauncher;
@@ -61,7 +60,7 @@ public class AutoRefillShipToAdaptiveActivity extends AutoRefillShipToBaseActivi
       {
         // Completed pharmacy users continue after a 100 ms delay on the main looper. Others go to
         // pharmacy registration with the pending message.
-        new Handler(Looper.getMainLooper()).postDelayed(new gm_2(this, 1), 100L);
+        new Handler(Looper.getMainLooper()).postDelayed(new AutoRefillShipToLoadRunnable(AutoRefillShipToAdaptiveActivity.this), 100L);
       }
       else
       {

@@ -3,8 +3,6 @@ package com.calberel.android.application.zenberix.ui.activity.impl;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.obrito.plugin.xe_2;
-
 /**
  * Deferred action chosen by kind. Target and argument are cast per kind, so a mismatched pair
  * throws ClassCastException.
@@ -39,8 +37,10 @@ public final class ActionRunnable implements Runnable {
             resultTextView.announceForAccessibility(resultTextView.getText().toString());
             return;
         default:
-            com.obrito.plugin.otp.a_2.b((com.obrito.plugin.otp.a_2) obj, (xe_2) obj2);
-            return;
+            // A one-time-passcode plug-in lambda that R8 put in this group: the plug-in runs its
+            // own copy (com.obrito.plugin.ActionRunnable), and nothing in the app creates this
+            // class with another kind.
+            throw new UnsupportedOperationException();
         }
     }
 }

@@ -138,7 +138,7 @@ public abstract class RxBaseFragment extends CalberelBaseFragment {
             String componentToLaunch = getLaunchComponentName();
             RegistrationIntents.setComponentToLaunch(getActivity().getIntent(), componentToLaunch);
             PharmacyNavigation.runAuthenticatedWithListener(getActivity(), getPendingMessage(),
-                    fragmentCallback, new CardContentLambdas(this));
+                    fragmentCallback, new RxBaseExitListener(this));
         }
     }
 
@@ -191,7 +191,7 @@ public abstract class RxBaseFragment extends CalberelBaseFragment {
                             AuthenticatedUser.getInstance().doSessionOut();
 
                             NetworkManager.clearCookiesForDomain(ConfigSource.ConfigStore.getFeatureValue("Platform", "EWS"));
-                            PharmacyNavigation.runAuthenticatedWithListener(getActivity(), getPendingMessage(), fragmentCallback, new AutoCropTermsKt(this));
+                            PharmacyNavigation.runAuthenticatedWithListener(getActivity(), getPendingMessage(), fragmentCallback, new RxBaseCloseListener(this));
                         } else {
                                 String code1 = familyMemberResponse.getMessageList().get(0).getCode();
                                 // && binds tighter than ||, so a WARN or WARNING type takes this

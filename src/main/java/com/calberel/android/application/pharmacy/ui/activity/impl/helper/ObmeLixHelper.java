@@ -92,7 +92,7 @@ public final class ObmeLixHelper {
         if (TextUtils.isEmpty(str)) {
             return null;
         }
-        return androidx.browser.trusted.c.a(ConfigSource.ConfigStore.getFeatureValue("Platform", "MicroService"), str);
+        return (ConfigSource.ConfigStore.getFeatureValue("Platform", "MicroService") + str);
     }
     /**
      * Returns null when the prescription, its refill info or the date is missing, when the date

@@ -58,7 +58,7 @@ public final class PrescriptionCheckoutHelper
       str = "";
     }
     StringBuilder localStringBuilder = new StringBuilder();
-    return localStringBuilder.append(paramObmeLixPrescription.getRefillInfo().getRefillsLeft()).append(!TextUtils.isEmpty(str) ? androidx.browser.trusted.c.a(" until ", str) : str1).toString();
+    return localStringBuilder.append(paramObmeLixPrescription.getRefillInfo().getRefillsLeft()).append(!TextUtils.isEmpty(str) ? (" until " + str) : str1).toString();
   }
   
   public static void handleCheckoutResponse(FragmentActivity paramFragmentActivity, RxCheckoutResponse paramRxCheckoutResponse)
