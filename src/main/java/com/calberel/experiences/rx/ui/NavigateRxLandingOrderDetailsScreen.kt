@@ -3,6 +3,7 @@ package com.calberel.experiences.rx.ui
 import android.content.ComponentName
 import android.content.Context
 import android.net.Uri
+import app.navigation.bundle.NativeRxDetailsBundle
 import com.calberel.android.application.login.model.AuthenticatedUser
 import com.google.gson.Gson
 
@@ -23,10 +24,17 @@ suspend fun NativeRxLandingActivity.navigateRxLandingOrderDetailsScreen(deeplink
         isNativeRxDetailsEnabled =
             featureFlags.validate(nativeRxDetailsFeatureFlag, false)
         if (isNativeRxDetailsEnabled) {
-            // For native route
-            navRouter.route(
-                context,
-                bundle.attachedPayload
+            // For native route: the native details screen, with the ids the payload's bundle holds
+            // under the keys RxDetailsHandler hands that screen (the order number when it has no
+            // order id).
+            val rxBundle = bundle.rxBundle
+            navRouter.navigate(
+                NativeRxDetailsBundle(
+                    rxId = rxBundle?.getString("rxId"),
+                    orderId = rxBundle?.getString("orderId") ?: orderNumber,
+                    storeNumber = rxBundle?.getString("storeNumber"),
+                    orderStatusCode = rxBundle?.getString("orderStatusCode")
+                )
             )
             // Returning here keeps the fallback intent below from also starting.
             return
