@@ -15,7 +15,10 @@ import com.calberel.android.application.baseservice.platform.network.response.Do
 import com.calberel.android.application.pharmacy.platform.network.request.AutoRefillStatusRequest;
 import com.calberel.android.application.pharmacy.platform.network.request.ChangeStoreRequest;
 import com.calberel.android.application.pharmacy.platform.network.request.ConfirmOrderRequest;
+import com.calberel.android.application.pharmacy.platform.network.request.ExpressRxValidateRequest;
 import com.calberel.android.application.pharmacy.platform.network.request.GetApnsRxPreferenceServiceRequest;
+import com.calberel.android.application.pharmacy.platform.network.response.ExpressRxValidateResponse;
+import com.calberel.android.application.pharmacy.ui.PharmacyUIListener;
 import com.calberel.android.application.pharmacy.platform.network.request.RxDetailsRequest;
 import com.calberel.android.application.pharmacy.platform.network.request.RxExpressDeliveryStatusPinRequest;
 import com.calberel.android.application.pharmacy.platform.network.request.RxFillRequest;
@@ -195,6 +198,32 @@ public final class PharmacyServiceManager extends BaseServiceManager {
 			listener.onStatus(111);
 		}
 
+	}
+
+	/**
+	 * Checks a scanned or typed prescription number. The request carries the "chkExpRx" action,
+	 * the same action the mail-order validation sends, so it goes to the same MailOrderValidate
+	 * endpoint; the parsed ExpressRxValidateResponse, or the failure text, reaches listener.
+	 */
+	public static void validateByBarcode(final Activity activity,
+			final ExpressRxValidateRequest request,
+			final PharmacyUIListener<ExpressRxValidateResponse> listener) {
+		String endPoint = ConfigSource.ConfigStore.getFeatureValue("Pharmacy",
+				"MailOrderValidate");
+
+		ServiceRequest.Builder builder = new ServiceRequest.Builder(endPoint);
+		builder.cachePolicy = CachePolicy.NEVER;
+		builder.verb = HttpVerb.POST;
+		builder.body = request.toJson();
+		ServiceRequest build = builder.build();
+
+		try {
+			NetworkManager.executeAsyncByJSON(activity, build,
+					new PharmacyUIResponseListener<>(listener, ExpressRxValidateResponse.class));
+		} catch (NetworkException e) {
+			NetworkUtils2.logException(e, "PharmacyServiceManager");
+			listener.onFailure(e.getMessage());
+		}
 	}
 
 	/**
