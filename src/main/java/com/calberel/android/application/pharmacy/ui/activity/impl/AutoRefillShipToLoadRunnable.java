@@ -3,17 +3,16 @@ package com.calberel.android.application.pharmacy.ui.activity.impl;
 import android.text.TextUtils;
 import android.webkit.CookieManager;
 
-import com.calberel.android.application.baseservice.util.ServiceUrlBuilder;
-import com.calberel.android.application.login.ui.activity.helper.LoginHelper;
 import com.mobile.calberel.rxcommon.sydalio.ui.activity.impl.fragment.PharmacyWebFragment;
 
 import java.util.Map;
 
 import app.config4.ConfigSource;
+import app.login.AdaptiveUtils;
 
 /**
  * Runs once a completed pharmacy user is signed in: loads the auto refill ship-to page into the
- * activity's web fragment (flow 1, which loads nothing itself), with the sign-in headers, the
+ * activity's web fragment (flow 1, which loads nothing itself), with the web view headers, the
  * member cookie when a member id was passed in, and the nativeautorefill feature source, as
  * AutoRefillShipToFragment.loadShipToPage does.
  */
@@ -30,16 +29,15 @@ public final class AutoRefillShipToLoadRunnable implements Runnable {
         if (fragment == null || activity.isFinishing()) {
             return;
         }
-        String url = ServiceUrlBuilder.buildUrl(
-                ConfigSource.ConfigStore.getFeatureValue("Pharmacy", "AutoRefill_ShipToLocationURL"));
-        Map<String, String> headers = LoginHelper.getHeaders(activity.getApplication(), url);
+        String url = ConfigSource.ConfigStore.getFeatureValue("Pharmacy", "AutoRefill_ShipToLocationURL");
+        Map<String, String> headers = AdaptiveUtils.buildWebViewHeaders(activity.getApplication(), url);
         CookieManager cookieManager = CookieManager.getInstance();
         if (!TextUtils.isEmpty(fragment.memberId)) {
             cookieManager.setCookie(".drugstore.example",
-                    ServiceUrlBuilder.buildUrl(new String[] { "memberid=", fragment.memberId, "; " }));
+                    "memberid=" + fragment.memberId + "; ");
         }
         cookieManager.setCookie(".drugstore.example",
-                ServiceUrlBuilder.buildUrl("featureSource=", "nativeautorefill", "; "));
+                "featureSource=nativeautorefill; ");
         fragment.loadUrl(url, headers);
     }
 }
