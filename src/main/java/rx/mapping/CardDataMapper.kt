@@ -2,6 +2,7 @@ package rx.mapping
 
 import com.calberel.data.rx.api.data.AddToCartType
 import com.calberel.data.rx.api.data.RxCardData
+import com.calberel.data.rx.api.data.RxDetailInfo
 import com.calberel.data.rx.api.data.RxStatus
 import com.calberel.data.rx.api.model.RxDetail
 
@@ -75,5 +76,73 @@ object CardDataMapper {
         fillDetails = detail.fillDetails,
         activeRx = detail.activeRx,
         isNonPrimaryRx = detail.isNonPrimaryRx,
+    )
+
+    /**
+     * The same card from a prescription of the Rx details response (the details screen adds it to
+     * the cart as the landing cards add theirs): the same six flags default to false, the other
+     * fields pass through. The details' fill history is of another type and is not carried.
+     */
+    fun toRxCardData(info: RxDetailInfo) = RxCardData(
+        profileId = info.profileId,
+        rxNumber = info.rxNumber,
+        rxId = info.rxId,
+        activeRxStatus = info.activeRxStatus,
+        refillDtLabel = info.refillDtLabel,
+        isExpired = info.isExpired ?: false,
+        autoRefillPrefInd = info.autoRefillPrefInd ?: false,
+        productName = info.productName,
+        productQty = info.productQty,
+        productRemainingRefillCount = info.productRemainingRefillCount,
+        refillDtText = info.refillDtText,
+        productImageURL = info.productImageURL,
+        welteViaIndicator = info.welteViaIndicator ?: false,
+        zeroRefill = info.zeroRefill ?: false,
+        isActiveRx = info.isActiveRx ?: false,
+        refillable = info.refillable ?: false,
+        hideRx = info.hideRx ?: false,
+        addToCartType = AddToCartType.fromCode(info.addToCartType),
+        rxStatus = RxStatus.fromCode(info.activeRxStatusCode),
+        storeNumber = info.storeNumber,
+        clientOrderId = info.clientOrderId,
+        rxStatusCode = info.rxStatusCode,
+        prescriberName = info.prescriberName,
+        costBenefit = info.costBenefit,
+        caAutoRefill = info.caAutoRefill,
+        autoRefillEligible = info.autoRefillEligible,
+        isControlledSubstance = info.isControlledSubstance,
+        selected = info.selected,
+        productNextRefillDate = info.productNextRefillDate,
+        gpi = info.gpi,
+        gpiCode = info.gpiCode,
+        expiredRx = info.expiredRx,
+        activeRxStatusCode = info.activeRxStatusCode,
+        productId = info.productId,
+        nonRefillableRxIcon = info.nonRefillableRxIcon,
+        fillTypeCd = info.fillTypeCd,
+        refillEligible = info.refillEligible,
+        autoRefillInd = info.autoRefillInd,
+        srxAssessmentEligible = info.srxAssessmentEligible,
+        noOfDays = info.noOfDays,
+        productLastRefillDate = info.productLastRefillDate,
+        expiryDate = info.expiryDate,
+        ninetyDaysSupplyFlag = info.ninetyDaysSupplyFlag ?: false,
+        rxMessage = info.rxMessage,
+        drugClass = info.drugClass,
+        productType = info.productType,
+        storeType = info.storeType,
+        sortingOrder = info.sortingOrder,
+        earlyRefillInd = info.earlyRefillInd,
+        localSplRxInd = info.localSplRxInd,
+        prescribedRefillCount = info.prescribedRefillCount,
+        ndc = info.ndc,
+        lastFillDate = info.lastFillDate,
+        dispensedRefillCount = info.dispensedRefillCount,
+        medGuideLink = info.medGuideLink,
+        instructions = info.instructions,
+        prescribedOnDate = info.prescribedOnDate,
+        refillsLeft = info.refillsLeft,
+        activeRx = info.activeRx,
+        isNonPrimaryRx = info.isNonPrimaryRx,
     )
 }

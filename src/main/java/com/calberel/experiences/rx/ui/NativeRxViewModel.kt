@@ -6,6 +6,7 @@ import app.config4.ConfigSource
 import app.ui.callback2.PrescriptionState
 import app.ui.callback2.RxDetailUi as RxDetailItem
 import com.calberel.android.application.login.model.LoginSharedPreferenceManager
+import com.calberel.data.rx.api.data.HouseHoldInfoItem
 import com.calberel.data.rx.api.data.RxDetailInfo
 import com.calberel.data.rx.api.data.RxOrderLineData
 import com.calberel.data.rx.api.data.WidgetError
@@ -16,6 +17,7 @@ import com.calberel.data.rx.api.model.request.RxDetailsRequest
 import com.calberel.data.rx.cart.RxCartManager
 import com.calberel.data.rx.impl.RxRepoImpl
 import repository.WidgetRepository
+import rx.mapping.CardDataMapper
 import data.result.ErrorResult
 import data.result.SuccessResult
 import sensor.AppContextHolder
@@ -145,6 +147,27 @@ class NativeRxViewModel(
         )
     }
 
+
+    /**
+     * Adds a prescription of the shown details to the cart under its patient, as the landing
+     * cards add theirs; cartRxNumbers then reports it.
+     */
+    fun addToCart(info: RxDetailInfo) {
+        val customer = (_rxDetailsState.value as? RxUiState.Success)?.response?.prescriptions?.rxCustomerDetails
+        rxCartManager.addToCartData(
+            HouseHoldInfoItem(
+                firstName = customer?.patientFirstName,
+                lastName = customer?.patientLastName,
+                profileId = info.profileId
+            ),
+            CardDataMapper.toRxCardData(info)
+        )
+    }
+
+    /** Takes a prescription of the shown details out of the cart. */
+    fun removeFromCart(info: RxDetailInfo) {
+        rxCartManager.removeFromCartData(info.profileId.orEmpty(), info.rxNumber.orEmpty())
+    }
 
     fun getRxDetails(rxDetailsRequest: RxDetailsRequest) {
         viewModelScope.launch {

@@ -189,13 +189,9 @@ fun RxDetailsRoute(
         }
     }
     // Keyed on Unit, so this runs once each time the route enters composition; a new request
-    // passed on recomposition does not reload.
+    // passed on recomposition does not reload. The details load also fetches the order's coupon.
     LaunchedEffect(Unit) {
         model.getRxDetails(request)
-    }
-    // A separate effect, so the coupon load runs in its own coroutine alongside the details load.
-    LaunchedEffect(Unit) {
-        model.loadRxCoupons(request)
     }
 
     Scaffold(
@@ -340,10 +336,10 @@ fun RxDetailsBody(
                 localState.isPastFillsExpanded.value = expanded
             },
             onAddToCartClick = {
-                model.addToCart()
+                model.addToCart(it)
             },
             onRemoveFromCartClick = {
-                model.removeFromCart()
+                model.removeFromCart(it)
             },
             onRequestRenewalClick = { },
             onRetry = callbacks.onRetry,
@@ -351,10 +347,17 @@ fun RxDetailsBody(
                 callbacks.onShowNonRefillableSheetChange(true)
             },
             onRxViewCouponClick = {
-                model.viewCoupon(data.rxCouponResponse)
+                model.showCouponOverlay(
+                    "rxSavingsFinder",
+                    data.rxCouponResponse?.coupons?.getOrNull(0),
+                    data.prescriptionsInfo?.rxDetailInfos?.firstOrNull()
+                )
             },
             onRxViewClippedCouponClick = {
-                model.viewClippedCoupon(data.rxCouponResponse)
+                model.showCouponOverlay(
+                    "appliedCouponDetails",
+                    data = data.rxOrdersData?.orderLines?.firstOrNull()
+                )
             },
             onExternalLinkClick = {
                 navRouter.openExternalLink(it)

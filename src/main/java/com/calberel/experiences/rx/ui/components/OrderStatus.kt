@@ -23,6 +23,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -53,7 +54,7 @@ import com.calberel.experiences.designsystem.components.IconCard
 import com.calberel.experiences.designsystem.components.IconInfo
 import com.calberel.experiences.designsystem.components.ImagePosition
 import com.calberel.experiences.designsystem.components.TextInfo
-import com.calberel.experiences.designsystem.components.customTextFieldBase
+import com.calberel.experiences.designsystem.components.CustomTextFieldBase
 import com.calberel.experiences.designsystem.components.placeholderImage
 import com.calberel.experiences.designsystem.widgets.NotificationCard
 import com.calberel.experiences.rx.ui.ErrorContent
@@ -171,7 +172,12 @@ fun OrderHeaderSummary(
         )
     }
 
-    customTextFieldBase(value = longMessage)
+    // The long message may carry HTML, so it goes through the HTML text view.
+    CustomTextFieldBase(
+        text = longMessage,
+        textColor = colorScheme().text.strong.toArgb(),
+        fontSize = typography().bodyStyle.fontSize.value
+    )
 
     header.trackingInfo?.let { info ->
         IconActionButton(

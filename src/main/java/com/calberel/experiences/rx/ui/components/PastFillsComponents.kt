@@ -229,7 +229,7 @@ fun PastFillsZeroState() {
         Text(
             text = stringResource(R.string.rx_details_past_fills_zero_state),
             color = colors.text.pageSecondary,
-            style = typography.emptyStateStyle()
+            style = typography.bodyStyle()
         )
     }
 }

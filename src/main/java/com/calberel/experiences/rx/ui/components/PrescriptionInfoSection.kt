@@ -264,8 +264,8 @@ internal fun PrescriptionInfoSection(
 ) {
     val prescriptionMsges =messages?.prescriptionsMessages
     val hasPrescription = prescriptionMsges?.isNotEmpty()
-    // Content shows only when there is at least one prescription message. A null list and an empty
-    // list both hide it.
+    // The card is in its error form (first message, no title) only when there is at least one
+    // prescription message; a null or empty list shows the prescription details.
     val barcodeState:Boolean = hasPrescription==true
     // A bottom spacer is added only for a non-null, empty message list. A null list gets neither
     // content nor spacer.
@@ -275,7 +275,7 @@ internal fun PrescriptionInfoSection(
         config = RxDetailsSectionConfig(
             title = showBarcodeSection,
             needBottomSpacer = barcodeNeedBottomSpacer,
-            showContent = barcodeState
+            hasError = barcodeState
         ),
         content = RxDetailCardLambda(hasPrescription,
             messages, callbacks, info, uiState

@@ -36,7 +36,8 @@ import com.calberel.data.rx.api.data.RxCardData
 import com.calberel.experiences.rx.ui.R
 
 /**
- * Shows one card: content, price, details, then a message beside a checkbox. Ticking only reports
+ * Shows one card: the drug name, the cost benefit, the refills message, then the Rx message beside
+ * a checkbox. Ticking only reports
  * through onCheckedChange; callers decide whether to store it.
  */
 @Composable
@@ -65,14 +66,14 @@ fun RxCard(card: RxCardData, onCheckedChange: (Boolean) -> Unit) {
                 Column(verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start){
                     Text(
-                        text = card.content,
+                        text = card.productName.orEmpty(),
                         color = Color.Black,
                         textAlign = TextAlign.Left,
                         style = AppTypography.labelStyle
                     )
 
                     Text(
-                        text = "" + card.price,
+                        text = "" + (card.costBenefit ?: ""),
                         modifier = Modifier
                             .padding(),
                         color = Color.Black,
@@ -83,7 +84,7 @@ fun RxCard(card: RxCardData, onCheckedChange: (Boolean) -> Unit) {
                 Divider(modifier = Modifier.padding(top = LocalDimens.current.radiusMediumPlus))
 
                 Text(
-                    text = card.details,
+                    text = card.refillsMessage.orEmpty(),
                     modifier = Modifier.padding(top = LocalDimens.current.radiusMediumPlus),
                     color = colors().text.containerSecondary,
                     textAlign = TextAlign.Left,
@@ -104,7 +105,7 @@ fun RxCard(card: RxCardData, onCheckedChange: (Boolean) -> Unit) {
                         horizontalAlignment = Alignment.Start
                     ){
                         Text(
-                            text = card.message,
+                            text = card.rxMessage.orEmpty(),
                             modifier = Modifier.padding(top = LocalDimens.current.radiusSmall),
                             color = colors().text.containerSecondary,
                             textAlign = TextAlign.Left,

@@ -17,7 +17,7 @@ import app.theme.spacing
 import app.ui.callback2.RxDetailsScreenCallbacks
 import app.ui.callback2.RxDetailsScreenData
 import app.ui.callback2.RxDetailsSectionConfig
-import com.mobile.walgreen.shop.ui.ShopTypography
+import com.mobile.walgreen.shop.ui.getShopTextStyle
 import com.calberel.experiences.designsystem.components.circleImage
 import com.calberel.experiences.rx.ui.R
 
@@ -63,7 +63,7 @@ internal fun RxDetailContent(
                 horizontalAlignment = Alignment.Start
             ) {
                 nonEmptyName?.let {
-                    Text(it, style = ShopTypography.ShopTypography())
+                    Text(it, style = getShopTextStyle())
                 }
 
                 val color=colors().javaClass
@@ -79,7 +79,7 @@ internal fun RxDetailContent(
                     // The due date is inserted into a localized string resource.
                     Text(
                         stringResource(R.string.rx_details_refill_due, it),
-                                    style = ShopTypography.ShopTypography()
+                                    style = getShopTextStyle()
                     )
                 }
 
@@ -88,7 +88,7 @@ internal fun RxDetailContent(
                         it,
                         maxLines = 2,
                         overflow = TextOverflow.Ellipsis,
-                                    style = ShopTypography.ShopTypography()
+                                    style = getShopTextStyle()
                     )
                 }
             }
