@@ -266,8 +266,9 @@ public class RxAutoRefillLandingFragment extends HiltRxAutoRefillLandingBaseFrag
         // Marks the refill cart as not loaded each time the view is rebuilt.
         RefillCart.instance.isLoaded = false;
 
-        // The page view is tracked only when origin is set.
-        if(origin) {
+        // The page view is tracked only when the manager was opened from the pharmacy landing
+        // screen (the launch's only origin flag, read by RxBaseFragment).
+        if(isFromPharmacyLandingScreen) {
             PharmacyNavigation.trackPageView(getActivity(), getString(R.string.dorrivan_auto_refill_manager_screen));
         }
     }
