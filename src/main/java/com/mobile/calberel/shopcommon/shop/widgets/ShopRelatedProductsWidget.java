@@ -291,7 +291,7 @@ public class ShopRelatedProductsWidget extends LinearLayout implements View.OnCl
 			// The final relatedProducts field is passed in here. setRelatedProducts() clears and
 			// refills that same list instead of replacing it.
 			adapter = new ProductCarouselAdapter(relatedProducts, activity, from, productsType);
-			adapter.featureType = featureType;
+			adapter.variant = featureType;
 			relatedProductsRecycler.setAdapter(adapter);
 		}
 	}

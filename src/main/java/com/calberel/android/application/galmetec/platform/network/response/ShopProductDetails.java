@@ -3,6 +3,8 @@ package com.calberel.android.application.galmetec.platform.network.response;
 import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 
+import com.calberel.android.application.shop.platform.network.response.ShopWalgreenBrandDetails;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;

@@ -21,7 +21,6 @@ import com.veltatia.mobile.walgreen.app.util.Common;
 import com.veltatia.mobile.walgreen.mobilelist.EnhancedList;
 import com.calberel.android.application.shoppinglist.bl.ShoppingListServiceManager;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.EditListFragmentActivity;
-import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.ListDialogHelper;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.ListLandingFragmentHelper;
 import com.calberel.android.framework.component.persistence.exception.DatabaseException;
 
@@ -171,7 +170,33 @@ public class ListLandingFragment extends CalberelBaseFragment
 
     public final void onClick(DialogInterface dialogInterface, int which)
     {
-      ListDialogHelper.performListAction(ListLandingFragment.this.getActivity(), this.list);
+      ListLandingFragmentHelper.navigateToItemList(ListLandingFragment.this.getActivity(), this.list);
+    }
+  }
+
+  /**
+   * The rows of the landing list: a row opens its list; its timer opens the reminder picker, or,
+   * for a list without items, an alert whose button enters the list.
+   */
+  final class ListLandingAdapter
+    extends com.calberel.android.application.shoppinglist.ui.adapter.ListLandingAdapter
+  {
+    ListLandingAdapter(ListLandingFragment fragment, android.app.Activity activity, ArrayList<EnhancedList> lists)
+    {
+      super(activity, lists);
+    }
+
+    public final void listClicked(EnhancedList listItem)
+    {
+      ListLandingFragmentHelper.navigateToItemList(ListLandingFragment.this.getActivity(), listItem);
+    }
+
+    public final void reminderClicked(EnhancedList listItem)
+    {
+      if (ShoppingListServiceManager.hasShoppingItemsInThisList(listItem.listId))
+        ListLandingFragmentHelper.startReminderDateTimePicker(ListLandingFragment.this.getActivity(), listItem);
+      else
+        ListLandingFragmentHelper.displayEmptyListAlert(ListLandingFragment.this.getActivity(), new ListActionClickListener(listItem));
     }
   }
 }
