@@ -394,7 +394,7 @@ public class ItemDetailFragment extends CalberelBaseFragment implements
 		int shoppingListCount = CalberelSharedPreferenceManager.getIntValue(getActivity().getApplication(),
 				"ShoppingListCount");
 		CalberelSharedPreferenceManager.putIntValue(getActivity().getApplication(), shoppingListCount + 1, "ShoppingListCount");
-		ItemDetailFragmentHelper.onItemAdded(this, false, fromPage, titleView.getText().toString(), group);
+		ItemDetailFragmentHelper.showItemAddedAlert(this, false, fromPage, titleView.getText().toString(), group);
 	}
 
 	/**
@@ -520,7 +520,7 @@ public class ItemDetailFragment extends CalberelBaseFragment implements
 				? AppUtils.formatDisplayDate(ShoppingListServiceManager.getTimeStampAsString(Long.valueOf(endDate))) : "";
 
 		enddateview.setText(endDateDisplay);
-		ItemDetailFragmentHelper.styleTitle(getActivity(), group, titleView);
+		ItemDetailFragmentHelper.trackItemDetailPage(getActivity(), group, titleView);
 		/*
 		 * fromPage tells where the details screen was opened from; such items
 		 * without an end date get the full-width layout.
@@ -669,7 +669,7 @@ public class ItemDetailFragment extends CalberelBaseFragment implements
 				Log.e(getClass().getSimpleName()+ " Error Inserting New List", e.getMessage());
 			}
 
-			ItemDetailFragmentHelper.onItemAdded(this, false, fromPage, titleView.getText().toString(), group);
+			ItemDetailFragmentHelper.showItemAddedAlert(this, false, fromPage, titleView.getText().toString(), group);
 		} else
 			validName = false;
 

@@ -29,8 +29,8 @@ import com.calberel.android.application.shoppinglist.ui.activity.impl.MobileList
 import com.calberel.android.application.shoppinglist.ui.activity.impl.fragment.EmptyListListener;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.fragment.ItemDetailFragment;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.fragment.MoveItemListener;
-import com.calberel.android.application.shoppinglist.ui.activity.impl.fragment.MoveToListCancelListener;
-import com.calberel.android.application.shoppinglist.ui.activity.impl.fragment.MoveToListOkListener;
+import com.calberel.android.application.shoppinglist.ui.activity.impl.fragment.MoveItemToListCancelListener;
+import com.calberel.android.application.shoppinglist.ui.activity.impl.fragment.MoveItemToListOkListener;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.fragment.MoveToListSelectListener;
 
 import java.io.File;
@@ -282,9 +282,9 @@ public class ItemDetailFragmentHelper {
 				listnames, 
 				new MoveToListSelectListener(mContext), 
 				mParentAct.getString(R.string.button_ok), 
-				new MoveToListOkListener(mContext), 
+				new MoveItemToListOkListener(mContext), 
 				mParentAct.getString(R.string.button_cancel), 
-				new MoveToListCancelListener(mContext));
+				new MoveItemToListCancelListener(mContext));
 	}
 
 	/**
@@ -307,6 +307,14 @@ public class ItemDetailFragmentHelper {
 
 	public static android.content.DialogInterface.OnClickListener createDialogClickListener() {
 		return new DismissListener();
+	}
+
+	/**
+	 * Puts the cursor in the notes editor and shows the keyboard for it.
+	 */
+	public static void prepareNotesEditor(Activity mContext, EditText mNoteEditText) {
+		mNoteEditText.requestFocus();
+		AppUtils.showKeyboard(mContext, mNoteEditText);
 	}
 
 	public static void hideKeyboard(Activity mContext, EditText mNoteEditText) {
