@@ -26,12 +26,16 @@ public class CalberelBaseListFragment extends ListFragment {
 	private List<Integer> disabledItemPositions = null;
 
 	/**
-	 * Final and always returns false, so subclasses cannot handle items here and selection
-	 * continues to the normal handlers.
+	 * Final: subclasses handle items in onMenuActionSelected, by id. An item they don't handle
+	 * (false) continues to the normal handlers.
 	 */
 	@Override
 	public final boolean onOptionsItemSelected(MenuItem item) {
-		item.getItemId();
+		return onMenuActionSelected(item.getItemId());
+	}
+
+	/** Menu and toolbar item clicks by id; true when the item was consumed. */
+	protected boolean onMenuActionSelected(int itemId) {
 		return false;
 	}
 

@@ -99,7 +99,7 @@ public class EditListFragment extends CalberelBaseListFragment
         // The keyboard is shown 100 ms later rather than at once. ShowKeyboardRunnable reads
         // nameEditText when it runs.
         fragment.nameEditText.postDelayed(new ShowKeyboardRunnable(fragment), 100L);
-        fragment.nameEditText.setOnKeyListener(new ListNameKeyListener(fragment));
+        fragment.nameEditText.setOnKeyListener(new EditListNameKeyListener(fragment));
         Activity activity = fragment.getActivity();
         fragment.editDialog = MobileListAlertUtil.showViewAlert(activity, view,
                 activity.getString(R.string.button_done), new RenameDoneListener(fragment),
