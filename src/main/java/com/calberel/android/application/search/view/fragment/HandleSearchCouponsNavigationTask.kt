@@ -1,8 +1,8 @@
 package com.calberel.android.application.search.view.fragment
 
-import database.SearchHistoryDatabase
+import app.search.SearchHistoryStore
+import com.veltatia.custom.universalsearch.local.model.SearchModel
 import app.navigation.bundle.SavedCouponSearchBundle
-import navigation2.BundleHandler
 
 internal class HandleSearchCouponsNavigationTask(
     private val fragment: SearchFragment,
@@ -14,12 +14,10 @@ internal class HandleSearchCouponsNavigationTask(
         // Navigation happens either way.
         fragment.getActivity()?.let { activity ->
             if (searchTerm.isNotBlank()) {
-                SearchHistoryDatabase.getInstance(activity).saveRecentSearch(searchTerm)
+                SearchHistoryStore.insertLatestSearch(activity, SearchModel().apply { featureName = searchTerm })
             }
         }
 
-        BundleHandler.handleWithDefaults(
-            fragment.router, SavedCouponSearchBundle(searchTerm, isSaved)
-        )
+        fragment.router.handleWithDefaults(SavedCouponSearchBundle(searchTerm, isSaved))
     }
 }

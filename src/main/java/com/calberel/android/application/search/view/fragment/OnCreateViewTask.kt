@@ -26,19 +26,19 @@ internal class OnCreateViewTask(
 
             setContent {
                 // Collection stops while the lifecycle is below STARTED and resumes afterwards.
-                val state = fragment.getCouponViewModel().uiState.collectAsStateWithLifecycle()
+                val state = fragment.getCouponViewModel().uiStateFlow.collectAsStateWithLifecycle()
                 ProvideAppTheme {
                     SearchComposeContent(
                         fragment = fragment,
                         state = state
-                    )
+                    )()
                 }
             }
 
         }
 
         // Never returns: every emitted coupon action is forwarded to the fragment.
-        fragment.getCouponViewModel().couponActions.collect { action ->
+        fragment.getCouponViewModel().eventFlow.collect { action ->
             fragment.handleAction(action)
         }
     }

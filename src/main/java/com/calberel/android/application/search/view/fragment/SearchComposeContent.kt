@@ -31,9 +31,9 @@ class SearchComposeContent(
         // changes.
         val resultsState: CouponPageState = state.value
         // Built anew on every recomposition, unlike the remembered retry callback.
-        val onActionLambda = SearchOnCreateViewLambda(fragment)
+        val onActionLambda = HandleCouponActionReference(fragment)
         // Remembered once per composition
-        val retryAction = remember { CouponListCallback() }
+        val retryAction = remember { {} }
         CouponList(
             containerData = errorData,
             couponWidgetState = resultsState,

@@ -368,6 +368,12 @@ class SearchFragment :
             }
         }
 
+        // Shows the coupon results in their Compose view and hands the view model's coupon actions
+        // to handleAction, for as long as the view lives.
+        viewLifecycleOwner.lifecycleScope.launch {
+            OnCreateViewTask(this@SearchFragment)()
+        }
+
         // Collect coupon state while the fragment is at least STARTED.
         viewLifecycleOwner.lifecycleScope.launch {
             // repeatOnLifecycle runs on the fragment's lifecycle. Collection restarts each time
