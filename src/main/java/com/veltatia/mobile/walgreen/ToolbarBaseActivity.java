@@ -40,6 +40,14 @@ public class ToolbarBaseActivity extends ToolbarActivity {
 
     }
 
+    /**
+     * The screen's header title: the title announced for accessibility when the screen resumes,
+     * which may differ from the shorter title shown in the toolbar.
+     */
+    public void setHeaderTitle(String title) {
+        this.toolbarTitle = title;
+    }
+
     public final void applyToolbarStyle() {
         if (toolbar != null) {
             toolbar.setBackgroundColor(getResources().getColor(R.color.wag_toolbar_bg_color));
