@@ -159,15 +159,20 @@ public class CategoryListActivity extends CategoryListActivityBase
   @Override
   public final void onBackPressed() {
     // Back first opens a closed drawer instead of leaving. Tiers 112 and 111 have no drawer step,
-    // the same as in onCreate, so back leaves at once there. Once the drawer is open, back goes to
-    // the default handling.
-    if (categoryDrawerLayout != null && !categoryDrawerLayout.isDrawerOpen(GravityCompat.START)) {
+    // the same as in onCreate, so back leaves at once there, as it does when opened from settings.
+    // Once the drawer is open, back goes to the default handling.
+    if (!skipDrawerOnBack && categoryDrawerLayout != null && !categoryDrawerLayout.isDrawerOpen(GravityCompat.START)) {
       if (112 != tierId && 111 != tierId) {
         categoryDrawerLayout.openDrawer(GravityCompat.START);
         return;
       }
     }
     super.onBackPressed();
+  }
+
+  // Opened from settings, back leaves at once instead of opening the drawer first.
+  private void onOpenedFromSettings() {
+    skipDrawerOnBack = true;
   }
 
   @Override
@@ -213,7 +218,7 @@ public class CategoryListActivity extends CategoryListActivityBase
 
               Bundle extras = new Bundle();
               extras.putString("SHOP_URL", mLandingUrl);
-              onManualEntryClick.setVisibility(View.GONE);
+              closeText.setVisibility(View.GONE);
 
               sfm = getSupportFragmentManager();
               ShopWebFragment landing_fragment = new ShopWebFragment();

@@ -97,6 +97,13 @@ public abstract class ShopBaseActivity extends CalberelBottomNavBaseActivity
         super.onBackPressed();
     }
 
+    /**
+     * Hook for the back press that leaves a shop page with no web fragment attached; the page
+     * itself has nothing to undo there.
+     */
+    public void handleDefaultBack() {
+    }
+
     @Override
     public final void setTitle(final CharSequence title) {
         titleView.setText(title);
@@ -249,7 +256,7 @@ public abstract class ShopBaseActivity extends CalberelBottomNavBaseActivity
         try {
             int id = v.getId();
             if (id == R.id.shop_cart_icon) {
-                DorrivanTracker.trackEvent(this, getString(R.string.dorrivanShopShoppingCart));
+                DorrivanTracker.trackEvent(this, getString(R.string.dorrivanShopShoppingCart), null);
                 // When offline, the cart is not launched and an error dialog is shown.
                 if (!AppUtils.isNetworkAvailable(this)) {
                     DialogUtils.showInternetErrorOnActivity(this);

@@ -86,6 +86,6 @@ public class ShopProductSortActivity extends CalberelBaseActivity implements Ite
     }
 
     @Override
-    public final void onSortChanged(int position) {
+    public final void onItemSelected(int position) {
     }
 }

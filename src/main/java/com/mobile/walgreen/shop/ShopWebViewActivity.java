@@ -46,7 +46,7 @@ public class ShopWebViewActivity extends ToolbarBaseActivity {
                 // This is cleared before the scanner is looked up, so if no scanner activity
                 // resolves, the next Up falls through to the later branches.
                 scanFrom = 0;
-                Intent scanIntent = IntentFactoryKt.createScanIntent(this, new Intent());
+                Intent scanIntent = IntentFactoryKt.createSydaLioIntent(this, new Intent());
                 if (LaunchIntentManager.isActivityAvailable(this, scanIntent)) {
                     scanIntent.putExtra("From", from);
                     scanIntent.putExtra("Screen", screen);
