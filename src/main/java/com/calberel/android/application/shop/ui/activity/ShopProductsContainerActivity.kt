@@ -2531,7 +2531,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             // A handled login result returns early, so super.onActivityResult is not called for
             // it.
             if (resultCode == 1000) {
-                handled = ShopHelper.handleLoginResult(this)
+                handled = ShopHelper.checkLoyaltyAndBarcode(this)
             } else if (AuthenticatedUser.getInstance().isAuthenticated() && !AuthenticatedUser.getInstance()
                     .isLoyaltyUser()
             ) {

@@ -9,12 +9,12 @@ class ProductDetailSheetCallback(private val target: Any, private val variant: I
                 // Variant 0 expects a ProductDetailSheetFragment; any other target type throws
                 // ClassCastException.
                 val sheet = target as ProductDetailSheetFragment
-                sheet.handleLoading.value = false
+                sheet.isBusyState.value = false
                 val model = sheet.productDetailsViewModel
                 // requireContext throws if the fragment is not attached.
                 val ctx = sheet.requireContext()
-                // Without a pending quantityUpdate, only the loading flag is cleared.
-                model.quantityUpdate?.let {
+                // Without a last quantity update request, only the loading flag is cleared.
+                model.CartQuantityLastUpdateRequest?.let {
                     model.updateProductQuantity(
                         ctx,
                         it.quantity,

@@ -7,7 +7,7 @@ class ProductDetailSheetDismissCallback(private val target: Any, private val var
                 // Variant 0 expects a ProductDetailSheetFragment; the loading flag is cleared
                 // before the quantity state is reset.
                 val sheet = target as ProductDetailSheetFragment
-                sheet.handleLoading.value = false
+                sheet.isBusyState.value = false
                 sheet.productDetailsViewModel.resetQuantityState()
             }
 
