@@ -107,6 +107,14 @@ class PDPCouponsViewModel(
             }
         }
 
+    /**
+     * Puts the clip state back to its start value once a failed clip has been shown, so the
+     * error dialog does not come back on the next composition.
+     */
+    fun resetClipState() {
+        _clipState.value = ViewState.Loading
+    }
+
        private fun getClippedCoupons() {
            // Without a signed-in user or encrypted loyalty id, nothing is requested and clipState
            // stays as it was.

@@ -89,7 +89,8 @@ import com.calberel.android.application.shop.viewmodel.QuickATCViewModel
 import com.calberel.android.application.shop.viewmodel.ReviewViewModel
 import com.calberel.android.application.shop.viewmodel.SubmitReviewViewModel
 import com.calberel.android.application.shopservice.platform.network.response.Inventory
-import com.calberel.android.application.shopservice.platform.network.response.OffersList
+import com.calberel.android.application.galmetec.platform.network.response.OffersList
+import app.product.OfferList
 import com.calberel.android.application.shopservice.platform.network.response.ProductDetail
 import com.calberel.android.application.shopservice.platform.network.response.ProductInfo
 import com.calberel.android.application.shopservice.platform.network.response.ShopProductDetailInfo
@@ -100,7 +101,6 @@ import com.calberel.android.application.wagcommon.Common
 import com.calberel.mobile.android.shopui.R
 import offers.OfferCompletionFlag
 import app.config4.ConfigSource
-import coupon.CouponError
 import logging.ExceptionLogger
 import dagger.hilt.android.AndroidEntryPoint
 import deeplink.DeeplinkRouter
@@ -121,7 +121,6 @@ import app.provider.LorraNoHelper
 import app.provider.LorraNo
 import app.product.PdpTemplate
 import app.registration.copyStringList
-import delivery.ApiResult
 import app.navigation.bundle.AllReviewsBundle
 import app.navigation.bundle.ContactLensCartInfoOverlayBundle
 import app.navigation.bundle.CouponDetailsBundle
@@ -133,9 +132,23 @@ import app.navigation.bundle.WriteReviewBundle
 import app.auth2.Validator
 import app.shop.state.EGiftFormData
 import app.shop.state.EGiftFormDataState
+import app.shop.state.EGiftFormEvent
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusRequester
+import androidx.lifecycle.ViewModelProvider
+import com.calberel.android.application.shop.ui.helper.RecommendationType
+import com.calberel.android.application.shop.view.components.showErrorDialog
+import com.calberel.android.application.shopservice.model.Coupon
+import com.calberel.data.carousels.data.viewmodel.CommonCarouselViewModel
+import com.calberel.data.criteo.api.data.response.CriteoProduct
+import app.coupons6.CouponResult
+import data.result.SuccessResult
+import feedback.ViewState
 import app.shop.state.ProductDetailSheetState
 import app.storelocator.StoreLocationManager
 import mimevo.AppUtils
+import com.calberel.android.application.rewards.business.RewardsNavigator2
+import com.calberel.android.application.rewards.ui.activity.impl.helper.navigateTo
 
 @AndroidEntryPoint
 class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
@@ -212,14 +225,24 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
 
     private val cartInfoRefreshEventId: Int = baseEventCode + 20023
 
-    private val offersMapLazy: Map<String, String> by lazy { emptyMap() }
+    /**
+     * One carousel view model per recommendation carousel the sheet shows (frequently bought,
+     * sponsored, recently viewed), each kept under its own key.
+     */
+    private val carouselViewModels: Map<RecommendationType, CommonCarouselViewModel> by lazy {
+        listOf(
+            RecommendationType.FrequentlyBoughtType,
+            RecommendationType.MoreToExploreType,
+            RecommendationType.KeepShoppingType
+        ).associateWith { ViewModelProvider(this)[it.name, CommonCarouselViewModel::class.java] }
+    }
 
     private var pendingEvent: IEvent? = null
 
     var lastCouponId: String? = null
 
     /**
-     * first is the host activity's isFromBrowse flag and second its trackingSource. Both feed
+     * first is the host activity's isFromDeepLink flag and second its queryId. Both feed
      * conversion tracking in addToCart.
      */
     private var addedStateLabel: Pair<Boolean?, String?> = Pair(false, "")
@@ -238,7 +261,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
 
     var shippingDefaultApplied: Boolean = false
 
-    private val selectedItemsState = mutableStateOf<List<Any>?>(null)
+    private val selectedItemsState = mutableStateOf<List<CriteoProduct?>?>(null)
 
     @Inject
     lateinit var shopUtil: PdpTemplateLoader
@@ -271,7 +294,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
         setUpCriteoViewModel()
         // Update local state from activity if this fragment was shown under ProductDetailsActivity
         (requireActivity() as? ProductDetailsActivity)?.let { act ->
-            addedStateLabel = Pair(act.isFromBrowse, act.queryId)
+            addedStateLabel = Pair(act.isFromDeepLink, act.queryId)
         }
 
         return ComposeView(requireActivity()).apply {
@@ -285,7 +308,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
         lifecycleScope.launch {
             // Sponsored products feed selectedItemsState, which is passed into
             // ProductDetailSheetState.
-            criteoViewModel.sponsoredProducts.collect { selectedItemsState.value = it }
+            criteoViewModel.criteoProducts.collect { lists -> selectedItemsState.value = lists.flatMap { it.products } }
         }
     }
 
@@ -336,10 +359,13 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
         contactLensState: ContactLensScreenState
     ) {
         var sheetHeight = 0
-        val selectedItems = remember { mutableStateOf<Any?>(null) }
         val focusManager = LocalFocusManager.current
         val coroutineScope = rememberCoroutineScope()
-        val conflictDialogVisible = remember { mutableStateOf(false) }
+        val footerFocusRequester = remember { mutableStateOf<FocusRequester?>(null) }
+        val eGiftFormData = remember { mutableStateOf(EGiftFormDataState()) }
+        val productLoadState = productDetailsViewModel.fullProductDetailsFlow.collectAsStateWithLifecycle().value
+        val productId = productDetailsViewModel.productIdFlow.collectAsStateWithLifecycle().value
+        val selectedFulfillment = productDetailsViewModel.deliveryOptionFlow.collectAsStateWithLifecycle()
 
         val cartInfoResponse = productDetailsViewModel.storeIdFlow.collectAsStateWithLifecycle().value
         BoxWithConstraints(
@@ -350,35 +376,87 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
             renderEvent(this@ProductDetailSheetFragment, productState)
             ShowProductDetails(
                 sheetHeight,
-                null,
-                apiState,
-                null,
+                shopUtil.loadPdpTemplate(),
+                productLoadState,
+                productId,
                 cartInfoResponse,
                 contactLensState,
-                selectedItems.value as? String,
-                { focusManager.clearFocus() },
-                { selectedItems.value = it },
-                remember { EGiftFormDataState() },
-                { conflictDialogVisible.value = it },
-                { coroutineScope.launch { conflictDialogVisible.value = false } }
+                selectedFulfillment.value,
+                FulfillmentOptionSelector(this@ProductDetailSheetFragment, selectedFulfillment),
+                { action: ContactLensAction -> handleContactLensAction(action) },
+                eGiftFormData.value,
+                { event: EGiftFormEvent -> handleGiftCardAction(eGiftFormData, event) },
+                FooterFocusAction(footerFocusRequester, coroutineScope, this@ProductDetailSheetFragment, focusManager)
             )
+        }
+    }
+
+    /**
+     * Applies one e-gift form event to the form state, then adds to cart after a valid submit
+     * or tracks the error after a failed validation.
+     */
+    fun handleGiftCardAction(formData: MutableState<EGiftFormDataState>, event: EGiftFormEvent) {
+        val updatedFormData = when (event) {
+            is EGiftFormEvent.EGiftCardDataChange -> {
+                formData.value.copy(eGiftCardFormData = event.eGiftFormData)
+            }
+            is EGiftFormEvent.EGiftCardSubmit -> {
+                // Submit only asks the form to validate. ValidationResult clears the trigger
+                // so validation does not run again on every recomposition.
+                formData.value.copy(triggerValidation = true)
+            }
+            is EGiftFormEvent.ValidationResult -> {
+                formData.value.copy(isFormValid = event.isFormValid, triggerValidation = false)
+            }
+        }
+        formData.value = updatedFormData
+
+        // On submit, isFormValid still holds the result of the previous ValidationResult
+        // event, because this branch only raised triggerValidation. An add therefore happens
+        // only after a successful validation has been recorded.
+        if (event is EGiftFormEvent.EGiftCardSubmit && formData.value.isFormValid) {
+            // The !! throws if the form data has no quantity once the form is valid.
+            val quantity = formData.value.eGiftCardFormData.quantity!!
+            addToCart(quantity, isPickupOrder, isSameDayDelivery, formData.value.eGiftCardFormData)
+            // Resets the whole form state after adding, so the next submit starts with
+            // isFormValid false again.
+            formData.value = EGiftFormDataState()
+        }
+        // Only an invalid ValidationResult is tracked. The coroutine runs in the fragment's
+        // lifecycleScope and is cancelled when that lifecycle is destroyed.
+        if (event is EGiftFormEvent.ValidationResult && !formData.value.isFormValid) {
+            lifecycleScope.launch {
+                trackGiftCardError(event, this@ProductDetailSheetFragment)
+            }
+        }
+    }
+
+    /**
+     * Opens the contact lens reorder page (the ContactLensReOrder URL) in the shop's web
+     * container, as the shop's scan widget does. With no URL configured nothing opens.
+     */
+    private fun openContactLensReorder() {
+        val url = ConfigSource.getFeatureValue("Retail", "ContactLensReOrder")
+        if (url.isNotEmpty()) {
+            val intent = Intent().putExtra("SHOP_WEBVIEW_URL", url)
+            navigateTo(requireActivity(), getString(R.string.route_shop_product_container), intent)
         }
     }
 
     @Composable
     fun ShowProductDetails(
         sheetHeight: Int,
-        template: PdpTemplate?,
+        template: PdpTemplate,
         uiState: ProductLoadState?,
-        pharmacyMessage: String?,
+        pdpFocusVariant: String?,
         cartInfo: CartInfoResponse?,
         contactLensState: ContactLensScreenState,
         deliveryOption: String?,
-        onDismissKeyboard: () -> Unit,
-        onSelectionChanged: (Any?) -> Unit,
+        onFulfillmentOptionSelected: FulfillmentOptionSelector,
+        onContactLensAction: (ContactLensAction) -> Unit,
         eGiftFormDataState: EGiftFormDataState,
-        onConflictDialogChanged: (Boolean) -> Unit,
-        onDialogClosed: () -> Unit
+        onEGiftCardAction: (EGiftFormEvent) -> Unit,
+        talkbackTraverseToNext: FooterFocusAction
     ) {
         val couponDetailsState = pdpCouponsViewModel.detailStateFlow.collectAsStateWithLifecycle().value
         val clipCouponState = pdpCouponsViewModel.loadStateFlow.collectAsStateWithLifecycle().value
@@ -430,42 +508,33 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                         clipCouponState,
                         couponsState,
                         productExtrasState,
-                        offersMapLazy,
+                        carouselViewModels,
                         quickATCViewModel,
                         reviewsState,
                         isReviewsLoading,
                         selectedItemsState.value,
                         ProductDetailReviewLoader(this@ProductDetailSheetFragment, loadedProductId),
                         SubmitReviewAction(this@ProductDetailSheetFragment, loadedProductId, writeReviewTitle),
-                        pharmacyMessage,
+                        pdpFocusVariant,
                         ReviewSubmitHandler(this@ProductDetailSheetFragment)
                     )
-                    val onContactLensAction = { action: ContactLensAction -> handleContactLensAction(action) }
                     val pharmacyChatUrl = ConfigSource.getFeatureValue("Pharmacy", "PharmacyChatAdaptiveUrl")
-                    val onAddToCart = { quantity: Int, isPickup: Boolean, isDelivery: Boolean, eGiftData: EGiftFormData? ->
-                        addToCart(quantity, isPickup, isDelivery, eGiftData)
-                    }
-                    val bottomBarModifier = { Modifier.align(Alignment.BottomCenter) }
-                    val onBusyChanged = { busy: Boolean -> isBusyState.value = busy }
-                    val onCloseTalkBackFocus = {
-                        handleUpdateProductDetailScreen(ProductDetailsAction.RequestCloseTalkBackFocus)
-                    }
                     ProductDetailSheet(
                         sheetHeight,
                         cartInfo,
                         sheetState,
                         contactLensState,
-                        onAddToCart,
-                        onContactLensAction,
+                        { offers -> pdpCouponsViewModel.handleIntent(CouponAction.FeedProductCoupons(offers)) },
+                        CouponMapper(this@ProductDetailSheetFragment),
                         deliveryOption,
-                        onDismissKeyboard,
-                        bottomBarModifier,
-                        onSelectionChanged,
-                        onBusyChanged,
+                        onFulfillmentOptionSelected,
+                        UpdateDispatcher(this, this@ProductDetailSheetFragment),
+                        onContactLensAction,
+                        ContactLensDismissAction(this@ProductDetailSheetFragment),
                         eGiftFormDataState,
-                        onConflictDialogChanged,
-                        onDialogClosed,
-                        onCloseTalkBackFocus,
+                        onEGiftCardAction,
+                        talkbackTraverseToNext,
+                        { openContactLensReorder() },
                         pharmacyChatUrl
                     )
                 }
@@ -473,28 +542,15 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
             }
         }
 
-        when (clipCouponState) {
-            is CouponState.Idle -> {}
-            is CouponState.Failure -> {
-                val error = clipCouponState.error
-                if (error is CouponError.Service) {
-                    // Only this service code shows the server's own message. Every other failure
-                    // shows the generic coupon dialog. All paths reset the clip state on close.
-                    if (error.code == "WAG_E_DO_4037") {
-                        DialogUtils.showErrorDialog(
-                            requireActivity(),
-                            error.message,
-                            { pdpCouponsViewModel.resetClipState() },
-                            { pdpCouponsViewModel.resetClipState() }
-                        )
-                    } else {
-                        CouponErrorDialog(null) { pdpCouponsViewModel.resetClipState() }
-                    }
-                } else {
-                    CouponErrorDialog(null) { pdpCouponsViewModel.resetClipState() }
-                }
+        // A failed clip shows the server's own message for this one service code, and the
+        // generic coupon dialog otherwise. All paths reset the clip state on close.
+        if (couponsState is ViewState.NetworkError) {
+            val error = couponsState.error
+            if (error is CouponResult.BadMessageResponse && error.code == "WAG_E_DO_4037") {
+                showErrorDialog(error.messageResponse) { pdpCouponsViewModel.resetClipState() }
+            } else {
+                CouponErrorDialog(null) { pdpCouponsViewModel.resetClipState() }
             }
-            is CouponState.Clipped -> {}
         }
     }
 
@@ -630,7 +686,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                         }
                     }
 
-                    productDetailsViewModel.refreshCartState()
+                    productDetailsViewModel.resetQuantityState()
                     quickATCViewModel.setInProgress(false)
 
                     // The eye side comes from the cart item, or else from its
@@ -672,7 +728,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
         // This uses cartInfoEventId, so the reply lands in the cart-info branch of onEvent.
         ShopServiceManager.fetchCartInfo(cartInfoEventId, context)
         // Coupons are reloaded on every resume.
-        pdpCouponsViewModel.onAction(CouponAction.Load(0))
+        pdpCouponsViewModel.handleIntent(CouponAction.GetClippedCoupons())
         val storeNumberNullable = DigitalOfferHelper.getLorraNo(requireActivity())?.getIStoreNumber()
         val newStoreNumber = storeNumberNullable.orEmpty()
         if (newStoreNumber != storeNumber) {
@@ -704,11 +760,6 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 productDetailsViewModel.actionAfterCartSnackbarFlow.collect { handleUpdateProductDetailScreen(it) }
-            }
-        }
-        viewLifecycleOwner.lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
-                pdpCouponsViewModel.actions.collect { handleUpdateProductDetailScreen(it) }
             }
         }
     }
@@ -751,13 +802,13 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
         val contactLensDetails = contactLensPdpInfo.productDetails
         shopProductDetailInfo.shopProductDetails?.gtin = contactLensDetails.gtin ?: ""
         val shopProductDetailsInfo = ShopProductDetails()
-        contactLensDetails.offers?.forEach { offer ->
+        contactLensDetails.offerList?.filterIsInstance<OfferList>()?.forEach { offer ->
             val offersList = OffersList()
             offersList.pluCode = offer.pluCode
             offersList.type = offer.type
             shopProductDetailsInfo.offerList.add(offersList)
         }
-        shopProductDetailsInfo.offerIdList = contactLensDetails.offerIds?.let { includedIds ->
+        shopProductDetailsInfo.offerIdList = contactLensDetails.externalOffers?.let { includedIds ->
             copyStringList(includedIds)
         }
         shopProductDetailInfo.productInfo = productDetail
@@ -1143,7 +1194,9 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                     }
 
                     is ScreenNavigation.NavigateToMyWalgreenSignUp -> {
-                        Common.openMyCalberelSignUp(requireActivity())
+                        // A signed-in user who is not a loyalty member joins the loyalty program,
+                        // as the shop's other join-now paths do.
+                        RewardsNavigator2.startRewardsHomeWithNotifications(requireActivity(), "LOYALITY_JOIN_NOW")
                     }
                 }
             }
@@ -1154,7 +1207,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                 // Example: "/p/12" becomes base + "/p/12". Absolute URLs pass unchanged.
                 activity?.let { targetActivity ->
                     val fullUrl =
-                        if (!UrlUtils.isAbsoluteUrl(url)) {
+                        if (!UrlUtils.isAbsoluteUrl(url.orEmpty())) {
                             ConfigSource.getFeatureValue(
                                 "Platform",
                                 "MicroService"
@@ -1224,18 +1277,28 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
             }
 
             action is ProductDetailsViewModel.ProductDetailsAction.TrackCouponAnalytics -> {
-                val couponResult = pdpCouponsViewModel.couponRepository.getCouponById(action.couponId)
+                val couponResult = pdpCouponsViewModel.couponRepository.getOfferById(action.couponId)
                 // Tracked only when the repository returns a Success with a non-null coupon.
                 // couponData is built only when the template has a coupon placeholder.
-                if ((couponResult as? ApiResult.Success)?.value != null) {
+                if ((couponResult as? SuccessResult)?.value != null) {
                     val trackingTemplate = action.couponActionTrackingTemplate
                     if (trackingTemplate != null) {
                         val couponPlaceholder = trackingTemplate.placeHolders
                         val couponData = if (couponPlaceholder != null) {
                             val productInfo = action.productDetails.productInfo
                             val couponsViewModel = pdpCouponsViewModel
-                            val result = couponsViewModel.couponRepository.getCouponById(action.couponId)
-                            val coupon = (result as? ApiResult.Success)?.value
+                            val result = couponsViewModel.couponRepository.getOfferById(action.couponId)
+                            // The placeholders read the coupon fields of the shop's coupon model.
+                            val coupon = (result as? SuccessResult)?.value?.let { offer ->
+                                Coupon().apply {
+                                    offerId = offer.id
+                                    brandName = offer.brandName
+                                    offerSummary = offer.summary
+                                    offerSource = offer.offerSource
+                                    redemptionType = offer.redemptionType
+                                    offerDescription = offer.description
+                                }
+                            }
                             buildPlaceholderMap(couponPlaceholder, productInfo.title, coupon = coupon)
                         } else {
                             null

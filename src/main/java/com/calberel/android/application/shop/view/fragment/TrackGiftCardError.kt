@@ -7,7 +7,7 @@ import app.shop.state.EGiftFormEvent
  * The cast throws if the action is any event other than ValidationResult. Nothing is tracked when
  * analyticsError is null, and the error text is the only value that changes per call.
  */
-private suspend fun ProductDetailSheetFragment.trackGiftCardError(action: EGiftFormEvent, fragment: ProductDetailSheetFragment) {
+internal suspend fun ProductDetailSheetFragment.trackGiftCardError(action: EGiftFormEvent, fragment: ProductDetailSheetFragment) {
     (action as EGiftFormEvent.ValidationResult).analyticsError?.let { error ->
         fragment.analyticsManager.track(
             TrackAction(

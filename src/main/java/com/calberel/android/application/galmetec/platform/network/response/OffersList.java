@@ -30,6 +30,14 @@ public class OffersList implements Serializable {
 		return this.icon;
 	}
 
+	public void setPluCode(String pluCode) {
+		this.pluCode = pluCode;
+	}
+
+	public void setType(String type) {
+		this.type = type;
+	}
+
 	public String getPluCode() {
 		return this.pluCode;
 	}

@@ -71,6 +71,13 @@ public class ShopProductDetails implements Serializable {
     private List<OffersList> offerList = new ArrayList<>();
 
     /**
+     * The ids of the offers that apply to the product, under the key the PDP response uses for
+     * them (externalOffers).
+     */
+    @SerializedName("externalOffers")
+    private ArrayList<String> offerIdList;
+
+    /**
      * Bound to the short key oos.
      */
     @SerializedName("oos")
@@ -162,6 +169,14 @@ public class ShopProductDetails implements Serializable {
 
     public List<OffersList> getOfferList() {
         return offerList;
+    }
+
+    public ArrayList<String> getOfferIdList() {
+        return offerIdList;
+    }
+
+    public void setOfferIdList(ArrayList<String> offerIdList) {
+        this.offerIdList = offerIdList;
     }
 
     public ShopWalgreenBrandDetails getCompareWithCalberel() {
