@@ -109,6 +109,10 @@ class ProductDetailsViewModel(
     private val _quantityState: MutableStateFlow<CartQuantityState> = MutableStateFlow(value = CartQuantityState.DefaultState)
     val quantityState: StateFlow<CartQuantityState> = _quantityState.asStateFlow()
 
+    /** Whether the item's purchase limit is reached after the last quantity update. */
+    internal val isLimitReachedState: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val isLimitReachedFlow: StateFlow<Boolean> = isLimitReachedState.asStateFlow()
+
     private val _showLoadingFlow: MutableStateFlow<Boolean> = MutableStateFlow(value = false)
     val showLoadingFlow: StateFlow<Boolean> = _showLoadingFlow.asStateFlow()
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 class AddItemHapticHandler(
     private val productId: String?,
     private val fragment: ProductDetailSheetFragment,
-    private val itemId: String,
+    private val itemId: String?,
     private val haptic: HapticFeedback
 ) : Function1<Int, kotlin.Unit> {
     override operator fun invoke(p1: Int) {

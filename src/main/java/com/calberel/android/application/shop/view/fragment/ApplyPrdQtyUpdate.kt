@@ -2,7 +2,7 @@ package com.calberel.android.application.shop.view.fragment
 
 import com.calberel.android.application.shop.viewmodel.CartQuantityState
 
-private fun ProductDetailSheetFragment.applyPrdQtyUpdate(prdQtyUpdateState: CartQuantityState?, itemId: String?, fragment: ProductDetailSheetFragment) {
+internal fun ProductDetailSheetFragment.applyPrdQtyUpdate(prdQtyUpdateState: CartQuantityState?, itemId: String?, fragment: ProductDetailSheetFragment) {
     if (prdQtyUpdateState is CartQuantityState.ErrorState) {
         // A null itemId applies the error to every item; otherwise only the matching item shows
         // it.

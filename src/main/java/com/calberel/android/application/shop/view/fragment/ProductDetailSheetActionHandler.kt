@@ -3,42 +3,48 @@ package com.calberel.android.application.shop.view.fragment
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import app.product.AddToCartTemplate
+import app.product.ProductDetails
+import app.shop.state.EGiftFormDataState
+import app.shop.state.EGiftFormEvent
 import com.calberel.android.application.shop.util.notifyTrackable
 import com.calberel.android.application.shop.view.components.contactLensComponents.ContactLensAction
 import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel
-import model.FulfillmentOptions
-import model.ProductSheetData
-import uimodel.EGiftCardAction
 
+/**
+ * The add-to-cart footer button: it gets the button's text and, for the store and address
+ * buttons, the screen to open.
+ */
 class ProductDetailSheetActionHandler(
-    private val productDetail: FulfillmentOptions,
-    private val sheetData: ProductSheetData?,
+    private val addToCartTemplate: AddToCartTemplate,
+    private val productDetails: ProductDetails?,
     private val sheetFragment: ProductDetailSheetFragment,
     private val addToCartState: ProductDetailsViewModel.AddToCartButtonType,
     private val haptic: HapticFeedback,
     private val quantityState: MutableState<Int>,
-    private val eGiftCardFormState: MutableState<Boolean>,
+    private val eGiftCardFormState: MutableState<EGiftFormDataState>,
     private val contactLensCtaClicked: MutableState<Boolean>
-) : (ProductDetailsViewModel.DetailsScreen?, String?) -> Unit {
-    override fun invoke(screen: ProductDetailsViewModel.DetailsScreen?, option: String?) {
-        // Track analytics for the store locator navigation
-        if (screen == ProductDetailsViewModel.DetailsScreen.NavigateToStoreLocator) {
-            productDetail.trackingInfo?.let { storeInfo ->
+) : (String, ProductDetailsViewModel.ScreenNavigation?) -> Unit {
+    override fun invoke(option: String, screen: ProductDetailsViewModel.ScreenNavigation?) {
+        // Track analytics for the store locator navigation (only check-other-stores carries
+        // action tracking)
+        if (screen == ProductDetailsViewModel.ScreenNavigation.NavigateToStoreLocator) {
+            addToCartTemplate.checkOtherStoresActionTracking?.let { storeInfo ->
                 notifyTrackable(
-                    data = storeInfo,
-                    uid = sheetData?.product?.id,
-                    trackableHandler = TrackAnalyticsHandler(sheetFragment)
+                    trackable = storeInfo,
+                    productTitle = productDetails?.productInfo?.title,
+                    updateProductDetailScreen = { sheetFragment.handleUpdateProductDetailScreen(it) }
                 )
             }
         }
 
         // Handle the selected option
-        if (sheetData != null) {
+        if (productDetails != null) {
             if (screen == null) {
-                // Default action: update order type flags
-                sheetFragment.isPickupOrder = option == productDetail.pickupOption
-                sheetFragment.isSameDayDelivery = option == productDetail.sameDayDeliveryOption
-                sheetFragment.isEDelivery = option == productDetail.eDeliveryOption
+                // Default action: update order type flags from the button's text
+                sheetFragment.isPickupOrder = option == addToCartTemplate.addForPickup
+                sheetFragment.isSameDayDelivery = option == addToCartTemplate.addForDelivery
+                sheetFragment.isEDelivery = option == addToCartTemplate.addEGiftCart
 
                 // Update the source type
                 sheetFragment.sourceType = quantityState.value
@@ -49,7 +55,7 @@ class ProductDetailSheetActionHandler(
                     sheetFragment.isEDelivery -> {
                         sheetFragment.handleGiftCardAction(
                             eGiftCardFormState,
-                            EGiftCardAction.AddToCart
+                            EGiftFormEvent.EGiftCardSubmit
                         )
                     }
 

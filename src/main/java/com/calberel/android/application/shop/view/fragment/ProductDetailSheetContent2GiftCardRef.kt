@@ -1,7 +1,7 @@
 package com.calberel.android.application.shop.view.fragment
 
 import androidx.compose.runtime.MutableState
-import com.calberel.android.application.shop.view.model.EGiftCardAction
+import app.shop.state.EGiftFormEvent
 import app.shop.state.EGiftFormDataState
 
 internal class ProductDetailSheetContent2GiftCardRef(
@@ -10,13 +10,13 @@ internal class ProductDetailSheetContent2GiftCardRef(
 
     private val eCardFormState: MutableState<EGiftFormDataState>
 
-) : (EGiftCardAction) -> Unit {
+) : (EGiftFormEvent) -> Unit {
 
-    override fun invoke(action: EGiftCardAction) {
+    override fun invoke(action: EGiftFormEvent) {
 
         // The fragment and the shared form state are bound here, so every e-gift card action
         // reaches the handler with both.
-        handleGiftCardAction(fragment, eCardFormState, action)
+        fragment.handleGiftCardAction(eCardFormState, action)
 
     }
 

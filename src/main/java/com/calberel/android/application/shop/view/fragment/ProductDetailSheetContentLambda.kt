@@ -19,11 +19,11 @@ import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.lifecycleScope
 import com.calberel.android.application.shop.platform.network.response.CartInfoResponse
 import com.calberel.android.application.shop.view.components.AddToCartButtonConfig
 import com.calberel.android.application.shop.view.components.AddToCartFooter
 import com.calberel.android.application.shop.view.components.QuantityStepperConfig
+import com.calberel.android.application.shop.view.components.ComponentDimens
 import com.calberel.android.application.shop.view.components.contactLensComponents.ContactLensScreenState
 import com.calberel.android.application.shop.viewmodel.CartQuantityState
 import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel
@@ -31,11 +31,9 @@ import com.calberel.mobile.android.shopui.R
 import app.ui3.CustomDialogButtonInfo
 import app.ui3.DialogComponents
 import app.shop.state.EGiftFormDataState
-import app.shop.state.EGiftFormEvent
 import app.product.AddToCartTemplate
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 import kotlin.jvm.internal.Ref
 
@@ -49,7 +47,7 @@ class ProductDetailSheetContentLambda(
     private val response: CartInfoResponse?,
     private val itemQuantity: Ref.IntRef,
     private val contactLensState: ContactLensScreenState,
-    private val footerFocusRequester: MutableState<FocusRequester>,
+    private val footerFocusRequester: MutableState<FocusRequester?>,
     private val coroutineScope: CoroutineScope,
     private val focusManager: FocusManager,
     private val isPrescriptionValidState: MutableState<Boolean>
@@ -64,7 +62,7 @@ class ProductDetailSheetContentLambda(
 
         val okDialogCallbackInfo = CustomDialogButtonInfo(
             buttonText = stringResource(R.string.ok),
-            onClick = CouponSectionRecomposeLambda(fragment)
+            onClick = ClearFetchStateAction(fragment)
         )
 
         // This dialog is visible while isAddedState is true. It shows priceState as the message
@@ -90,7 +88,7 @@ class ProductDetailSheetContentLambda(
         DialogComponents.ButtonDialog(message, null, dialogState2, okDialogCallbackInfo2, okDialogCallbackInfo3)
 
         fragment.renderEvent(fragment, detailsScreen)
-        val pdpTemplate = fragment.pdpTemplateCache.loadPdpTemplate()
+        val pdpTemplate = fragment.shopUtil.loadPdpTemplate()
 
         // apiState is reassigned on every recomposition, so later reads of fragment.apiState in
         // this pass see the freshly collected value.
@@ -105,7 +103,7 @@ class ProductDetailSheetContentLambda(
         val formData = remember { mutableStateOf(EGiftFormDataState()) }
         val currentProductId = pdpWrapper?.productInfo?.productDetails?.productInfo?.productId ?: ""
 
-        LaunchedEffect(currentProductId, ProductDetailSheetContentEffect(currentProductId, fragment, null))
+        LaunchedEffect(currentProductId, ProductDetailSheetContent2Lambda5(currentProductId, fragment))
 
         val deliveryOptionState = fragment.productDetailsViewModel.deliveryOptionFlow.collectAsStateWithLifecycle()
 
@@ -120,7 +118,7 @@ class ProductDetailSheetContentLambda(
 
         val qtyInt = matchingItem?.qty?.toInt() ?: 0
 
-        val quantityState = fragment.productDetailsViewModel.quantityFlow.collectAsStateWithLifecycle()
+        val quantityState = fragment.productDetailsViewModel.isLimitReachedFlow.collectAsStateWithLifecycle()
 
         // An item counts as in the cart only with a non-empty itemId and a positive quantity. A
         // missing item or quantity gives 0.
@@ -132,19 +130,19 @@ class ProductDetailSheetContentLambda(
         val selectedDeliveryOptionNormalized = fragment.normalizeDeliveryOption(selectedDeliveryOption)
         val selectedDeliveryOption2Normalized = fragment.normalizeDeliveryOption(selectedDeliveryOption2)
 
-        val deliveryOptionHandler = DeliveryOptionChangeHandler(fragment, deliveryOptionState)
+        val deliveryOptionHandler = FulfillmentOptionSelector(fragment, deliveryOptionState)
 
         // The effect restarts on the raw delivery option values, while it receives their
         // normalized forms.
-        LaunchedEffect(hasItemInCart, selectedDeliveryOption, selectedDeliveryOption2, ProductDetailSheetContentEffect2(hasItemInCart, fragment, selectedDeliveryOptionNormalized, selectedDeliveryOption2Normalized, null))
+        LaunchedEffect(hasItemInCart, selectedDeliveryOption, selectedDeliveryOption2, ProductDetailSheetContent2Lambda6(hasItemInCart, fragment, selectedDeliveryOptionNormalized, selectedDeliveryOption2Normalized.orEmpty()))
 
         // The stepper needs the feature flag, an item already in the cart, and a non-empty
         // normalized cart delivery option that contains the normalized option currently selected.
         val showQtyStepper = fragment.featureFlagEnabled && hasItemInCart &&
-                !selectedDeliveryOptionNormalized.isNullOrEmpty() &&
+                !selectedDeliveryOptionNormalized.isNullOrEmpty() && selectedDeliveryOption2Normalized != null &&
                 selectedDeliveryOptionNormalized.contains(selectedDeliveryOption2Normalized)
 
-        LaunchedEffect(pdpWrapper, ProductDetailSheetContentEffect3(fragment, pdpWrapper, pdpTemplate, null))
+        LaunchedEffect(pdpWrapper, ProductDetailSheetContent2Lambda7(fragment, pdpWrapper, pdpTemplate))
 
         val addToCartUIState = fragment.productDetailsViewModel.addToCartButtonFlow.collectAsStateWithLifecycle().value
         // Texts come from the first AddToCartTemplate in the template. With none, there is no
@@ -156,16 +154,16 @@ class ProductDetailSheetContentLambda(
             // changes.
             remember(addToCartUIState, addToCartConfig) {
                 when (addToCartUIState) {
-                    is ProductDetailsViewModel.AddToCartState.AddToCartHidden -> AddToCartButtonConfig(false, false, "", null)
-                    is ProductDetailsViewModel.AddToCartState.AddToCartLoading -> AddToCartButtonConfig(true, false, addToCartConfig.loadingText, null)
-                    ProductDetailsViewModel.AddToCartState.AddToCartInCart -> AddToCartButtonConfig(true, true, addToCartConfig.inCartText, null)
-                    ProductDetailsViewModel.AddToCartState.AddToCartAvailable -> AddToCartButtonConfig(true, true, addToCartConfig.addToCartText, null)
-                    ProductDetailsViewModel.AddToCartState.AddToCartUnavailable -> AddToCartButtonConfig(true, true, addToCartConfig.unavailableText, null)
-                    ProductDetailsViewModel.AddToCartState.AddToCartSoldOut -> AddToCartButtonConfig(true, false, addToCartConfig.soldOutText, ProductDetailsViewModel.ButtonStyle.ButtonStylePrimary)
-                    ProductDetailsViewModel.AddToCartState.AddToCartBackordered -> AddToCartButtonConfig(true, false, addToCartConfig.backorderedText, ProductDetailsViewModel.ButtonStyle.ButtonStyleSecondary)
-                    ProductDetailsViewModel.AddToCartState.AddToCartPreorder -> AddToCartButtonConfig(true, false, addToCartConfig.preorderText, ProductDetailsViewModel.ButtonStyle.ButtonStylePrimary)
-                    ProductDetailsViewModel.AddToCartState.AddToCartError -> AddToCartButtonConfig(true, false, addToCartConfig.errorText, null)
-                    ProductDetailsViewModel.AddToCartState.AddToCartIdle -> AddToCartButtonConfig(true, false, addToCartConfig.idleText, null)
+                    ProductDetailsViewModel.AddToCartButtonType.HideAddToCartButton -> AddToCartButtonConfig(false, false, "", null)
+                    ProductDetailsViewModel.AddToCartButtonType.AddForPickup -> AddToCartButtonConfig(true, true, addToCartConfig.addForPickup, null)
+                    ProductDetailsViewModel.AddToCartButtonType.AddForDelivery -> AddToCartButtonConfig(true, true, addToCartConfig.addForDelivery, null)
+                    ProductDetailsViewModel.AddToCartButtonType.AddForShipping -> AddToCartButtonConfig(true, true, addToCartConfig.addForShipping, null)
+                    ProductDetailsViewModel.AddToCartButtonType.SelectAPickupStore -> AddToCartButtonConfig(true, false, addToCartConfig.selectStore, ProductDetailsViewModel.ScreenNavigation.NavigateToStoreLocator)
+                    ProductDetailsViewModel.AddToCartButtonType.CheckOtherStores -> AddToCartButtonConfig(true, false, addToCartConfig.checkOtherStore, ProductDetailsViewModel.ScreenNavigation.NavigateToStoreLocator)
+                    ProductDetailsViewModel.AddToCartButtonType.EnterADeliveryAddress -> AddToCartButtonConfig(true, false, addToCartConfig.enterDeliveryAddress, ProductDetailsViewModel.ScreenNavigation.NavigateToFindDeliveryAddress)
+                    ProductDetailsViewModel.AddToCartButtonType.AddEGiftToCartButton -> AddToCartButtonConfig(true, false, addToCartConfig.addEGiftCart, null)
+                    ProductDetailsViewModel.AddToCartButtonType.CLViewCartButton -> AddToCartButtonConfig(true, false, addToCartConfig.viewCart, null)
+                    ProductDetailsViewModel.AddToCartButtonType.CLAddForShipping -> AddToCartButtonConfig(true, false, addToCartConfig.clAddForShipping, null)
                 }
             }
         } else {
@@ -175,7 +173,7 @@ class ProductDetailSheetContentLambda(
         // Reserves space under the content only when the footer will be drawn. This uses the same
         // either-flag test as the footer, so content is not hidden behind it.
         val bottomPadding = if ((addToCartButtonConfig != null && addToCartButtonConfig.showAddToCartButton) || (addToCartButtonConfig != null && addToCartButtonConfig.showQuantitySelector)) {
-            ActionButtonSpacing
+            ComponentDimens.ImageWidth
         } else {
             Dp(0f)
         }
@@ -189,10 +187,10 @@ class ProductDetailSheetContentLambda(
                         var bottomPadding2 = itemQuantity.element
                         val nullAlignment2 = fragment.apiState
 
-                        val inProgressType2 = ProductDetailSheetContentLambdaOne(fragment)
+                        val inProgressType2 = ProductDetailSheetContent2ContactLensRef(fragment)
                         val inProgressCallback2 = formData.value
                         val expandedText = deliveryOptionState.value
-                        val eGiftCardFormData = ProductDetailSheetContentLambdaTwo(fragment, formData)
+                        val eGiftCardFormData = ProductDetailSheetContent2GiftCardRef(fragment, formData)
                         val eGiftCardFormData2 = FooterFocusAction(footerFocusRequester, coroutineScope, fragment, focusManager)
 
                         fragment.ShowProductDetails(
@@ -211,10 +209,10 @@ class ProductDetailSheetContentLambda(
                         )
                     }
                     is ProductDetailsViewModel.DetailsScreen.ProductImages -> {
-                        RenderProductImagesHelper.renderProductImages(
+                        ProductDetailsHelper.renderProductImages(
                             detailsScreen.index,
                             fragment.apiState,
-                            box.maxHeight
+                            box.maxHeight.value
                         )
                     }
                 }
@@ -262,12 +260,12 @@ class ProductDetailSheetContentLambda(
                 val qtyRef = Ref.IntRef()
                 qtyRef.element = qty3
 
-                val cartFlow = fragment.productDetailsViewModel.cartQuantityFlow
+                val cartFlow = fragment.productDetailsViewModel.quantityState
                 val cartQuantityState = cartFlow.collectAsStateWithLifecycle()
 
                 val cartState2 = cartQuantityState.value
                 // Restarts whenever the collected cart quantity state changes.
-                LaunchedEffect(cartState2, ProductDetailSheetContentEffect4(cartState2, itemId, fragment, null))
+                LaunchedEffect(cartState2) { fragment.applyPrdQtyUpdate(cartState2, itemId, fragment) }
 
                 if (cartState2 == CartQuantityState.LoadingState) {
                     isAddingToCart.value = true
@@ -287,7 +285,7 @@ class ProductDetailSheetContentLambda(
                     val hapticFeedback2 = LocalHapticFeedback.current
 
                     // Restarts whenever the quantity shown in the footer changes.
-                    LaunchedEffect(qtyRef.element, ProductDetailSheetContentEffect5(qtyRef, hapticFeedback, null))
+                    LaunchedEffect(qtyRef.element) { fragment.resetDisplayQuantity(qtyRef, hapticFeedback) }
 
                     var quantitySelector: QuantityStepperConfig? = null
                     val itemQuantityValue = qtyRef.element
@@ -303,7 +301,7 @@ class ProductDetailSheetContentLambda(
                     val contactLensState2 = contactLensState
 
                     // Restarts when prescription validity or the right-eye in-cart flag changes.
-                    LaunchedEffect(prescriptionValid, contactLensState2.isRightInCart, ProductDetailSheetContentEffect6(contactLensState2, fragment, isPrescriptionValidState, null))
+                    LaunchedEffect(prescriptionValid, contactLensState2.isRightInCart) { fragment.submitContactLensItems(contactLensState2, fragment, isPrescriptionValidState) }
 
                     if (addToCartButtonConfig != null) {
                         val showQuantitySelector = addToCartButtonConfig.showAddToCartButton || addToCartButtonConfig.showQuantitySelector
@@ -332,59 +330,10 @@ class ProductDetailSheetContentLambda(
                                 setFooterRequesterCallback,
                                 addToCartHandler,
                                 quantitySelector,
-                                fragment.footerFeatureFlagState.value
+                                !fragment.isLoadingState.value
                             )
                         }
                     }
-                }
-            }
-        }
-    }
-
-    companion object {
-        /**
-         * Applies one e-gift form event to the form state, then adds to cart after a valid submit
-         * or launches follow-up handling after a failed validation.
-         */
-        fun handleGiftCardAction(
-            fragment: ProductDetailSheetFragment,
-            formData: MutableState<EGiftFormDataState>,
-            event: EGiftFormEvent
-        ) {
-            val updatedForData = when (event) {
-                is EGiftFormEvent.EGiftCardDataChange -> {
-                    formData.value.copy(eGiftCardFormData = event.eGiftFormData)
-                }
-                is EGiftFormEvent.EGiftCardSubmit -> {
-                    // Submit only asks the form to validate. ValidationResult clears the trigger
-                    // so validation does not run again on every recomposition.
-                    formData.value.copy(triggerValidation = true)
-                }
-                is EGiftFormEvent.ValidationResult -> {
-                    formData.value.copy(isFormValid = event.isFormValid, triggerValidation = false)
-                }
-            }
-            formData.value = updatedForData
-
-            // On submit, isFormValid still holds the result of the previous ValidationResult
-            // event, because this branch only raised triggerValidation. An add therefore happens
-            // only after a successful validation has been recorded.
-            if (event is EGiftFormEvent.EGiftCardSubmit && formData.value.isFormValid) {
-                // The !! throws if the form data has no itemId once the form is valid.
-                val productId = formData.value.eGiftCardFormData.itemId!!
-                val isPickup = fragment.isPickupOrder
-                val sameDayDelivery = fragment.isSameDayDelivery
-                val useEmailNoti = formData.value.eGiftCardFormData
-                fragment.addToCart(productId, isPickup, sameDayDelivery, useEmailNoti)
-                // Resets the whole form state after adding, so the next submit starts with
-                // isFormValid false again.
-                formData.value = EGiftFormDataState()
-            }
-            // Only an invalid ValidationResult launches the follow-up. The coroutine runs in the
-            // fragment's lifecycleScope and is cancelled when that lifecycle is destroyed.
-            if (event is EGiftFormEvent.ValidationResult && formData.value.isFormValid.not()) {
-                fragment.lifecycleScope.launch {
-                    handleGiftCardActionCoroutine(event, fragment)
                 }
             }
         }

@@ -253,7 +253,8 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
 
     val titleState = mutableStateOf("")
 
-    private val isLoadingState = mutableStateOf(false)
+    /** True from an add-to-cart request until its reply is handled; the footer button is off meanwhile. */
+    val isLoadingState = mutableStateOf(false)
 
     val isBusyState = mutableStateOf(false)
 

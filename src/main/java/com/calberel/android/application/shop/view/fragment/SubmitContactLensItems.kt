@@ -11,7 +11,7 @@ import com.calberel.android.application.shop.viewmodel.ContactLensViewModel
 import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel
 import kotlin.text.toIntOrNull
 
-private fun ProductDetailSheetFragment.submitContactLensItems(
+internal fun ProductDetailSheetFragment.submitContactLensItems(
     contactLensScreenState: ContactLensScreenState,
     fragment: ProductDetailSheetFragment,
     contactLensCTAClicked: MutableState<Boolean>,
