@@ -3,7 +3,8 @@ package com.calberel.android.application.shop.view.fragment
 import analytics.TrackImpression
 import com.calberel.android.application.shop.service.ShopServiceManager
 import com.calberel.android.application.shop.ui.helper.ShopDorrivanTracker
-import com.calberel.android.application.shop.util.buildPlaceholderMapWithDefaults
+import com.calberel.android.application.shop.util.buildPlaceholderMap
+import app.product.Section
 import com.calberel.android.application.shop.view.components.contactLensComponents.CLEyeType
 import com.calberel.android.application.shop.view.components.contactLensComponents.CLParameterInfo
 import com.calberel.android.application.shop.view.components.contactLensComponents.ContactLensScreenState
@@ -23,7 +24,7 @@ internal class ProductDetailSheetContent2Lambda7(
         // The contact-lens state is built only for productDisplayType 3. Other products leave
         // mutableState untouched.
         if (pdpInfo != null &&
-            pdpInfo.productInfo.details.productDetails.productDisplayType == 3
+            pdpInfo.productInfo.productDetails.productDetails.productDisplayType == 3
         ) {
             val context = fragment.context
             val eventId = fragment.cartInfoEventId
@@ -40,9 +41,9 @@ internal class ProductDetailSheetContent2Lambda7(
             val unsetStr = vm.applicationContext.getString(R.string.unset)
             val rowHeight = com.calberel.android.application
                 .shop.view.components.contactLensComponents
-                .ContactLensScreen.rowHeight
+                .rowHeight
 
-            val details = pdpInfo.productInfo.details
+            val details = pdpInfo.productInfo.productDetails
             val contactLensProps = details.productDetails
                 .contactLensProperties
 
@@ -105,7 +106,7 @@ internal class ProductDetailSheetContent2Lambda7(
                             EyeSide.RIGHT -> rightActive
                         }
                         EyeParameters(side,
-                            paramDefinitions.map { (label, valPair) ->
+                            paramDefinitions.mapTo(ArrayList()) { (label, valPair) ->
                                 val (bVal, bOptsN) = valPair
                                 val bOpts = bOptsN
                                     ?: emptyList()
@@ -172,15 +173,15 @@ internal class ProductDetailSheetContent2Lambda7(
                     rightParams = eyeParams.firstOrNull {
                         it.eye == EyeSide.RIGHT
                     }?.params ?: emptyList(),
-                    leftActive = leftActive,
-                    rightActive = rightActive,
-                    messagingAdText = details
+                    isLeftChecked = leftActive,
+                    isRightChecked = rightActive,
+                    description = details
                         .productDetails
                         .sections
                         ?.firstNotNullOfOrNull {
                             // Uses the first section whose description has a quickView, or "" when
                             // there is none.
-                            it.description
+                            (it as? Section)?.description
                                 ?.quickView
                         } ?: "")
         }
@@ -188,8 +189,8 @@ internal class ProductDetailSheetContent2Lambda7(
         // repeats, and opening from the cart skips them.
         if (!fragment.isFromCart && pdpInfo != null) {
             val pageTracking = pdpTemplate.pageLoadTracking
-            val productInfo = pdpInfo.productInfo.details.productInfo
-            val inventory = pdpInfo.productInfo.details.inventory
+            val productInfo = pdpInfo.productInfo.productDetails.productInfo
+            val inventory = pdpInfo.productInfo.productDetails.inventory
             if (pageTracking != null) {
                 val fulfillmentOptions = pdpInfo.fulfillmentOptionsInfo
                 val pickupDefault = fulfillmentOptions.pickup?.isSelectedByDefault == true
@@ -204,12 +205,12 @@ internal class ProductDetailSheetContent2Lambda7(
                     else -> "StoreOnly"
                 }
                 val handler: (ProductDetailsViewModel.ProductDetailsAction) -> Unit = { action ->
-                    fragment.updateProductDetailScreen(action)
+                    fragment.handleUpdateProductDetailScreen(action)
                 }
                 val itemPhList = pageTracking.placeHolders
                 // With no placeholders the impression is sent with a null map rather than an empty
                 // one.
-                val finalMap = itemPhList?.let { buildPlaceholderMapWithDefaults(it, productInfo.title, inventory.wicId, defaultMethod) }
+                val finalMap = itemPhList?.let { buildPlaceholderMap(it, productInfo.title, inventory.wicId, defaultMethod) }
                 handler(ProductDetailsViewModel.ProductDetailsAction.TrackAnalytics(TrackImpression(pageTracking.pageName, pageTracking.data, finalMap)))
             }
             // The Algolia view event needs only a wicId and is sent even without pageLoadTracking.

@@ -219,7 +219,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
      */
     private val productDetailEventId: Int = baseEventCode + 20013
 
-    private val addToCartEventId: Int = baseEventCode + 20035
+    val addToCartEventId: Int = baseEventCode + 20035
 
     val cartInfoEventId: Int = baseEventCode + 20021
 

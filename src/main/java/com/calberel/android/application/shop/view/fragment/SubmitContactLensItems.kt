@@ -21,15 +21,15 @@ internal fun ProductDetailSheetFragment.submitContactLensItems(
     if (contactLensCTAClicked.value && contactLensScreenState.isPrescriptionValid) {
         contactLensCTAClicked.value = false
 
-        (fragment.apiState as? ProductDetailsViewModel.ProductLoadState.ProductLoadSuccess)
+        (fragment.apiState as? ProductDetailsViewModel.ProductLoadState.Success)
             ?.response
             ?.let { productResp ->
 
-                val product = productResp.productInfo.productInfo
+                val product = productResp.productInfo.productDetails
                 // Missing ids become empty strings instead of stopping the submit.
                 val productId = product.productInfo.productId ?: ""
                 val skuIdvalue = product.productInfo.skuId ?: ""
-                val productGtin = product.productDetails.productId ?: ""
+                val productGtin = product.productDetails.gtin ?: ""
 
                 // Get current contact lens screen state
                 val contactLensScreenStateValue =
@@ -77,7 +77,7 @@ internal fun ProductDetailSheetFragment.submitContactLensItems(
                     // Map Left Lens Params if available
                     leftItem?.let {
 
-                        fragment.copyLensFields(it, leftExtendedInfo)
+                        ProductDetailSheetFragment.copyClItem(it, leftExtendedInfo)
                         leftCartItems.apply {
                             skuId = leftItem.skuId
                             // A missing or non-numeric qty falls back to 1, e.g. "abc" gives 1.
@@ -93,7 +93,7 @@ internal fun ProductDetailSheetFragment.submitContactLensItems(
                     // Map Right Lens Params if available
                     rightItem?.let {
 
-                        fragment.copyLensFields(it, rightExtendedInfo)
+                        ProductDetailSheetFragment.copyClItem(it, rightExtendedInfo)
                         // If the left item was filled in, the right eye gets its own object so the
                         // left is not overwritten; otherwise the unused left object is filled
                         // instead.
@@ -122,8 +122,8 @@ internal fun ProductDetailSheetFragment.submitContactLensItems(
                         }
 
                         // requireContext throws if the fragment is no longer attached; the result
-                        // arrives through addToCartListener.
-                        ShopServiceManager.addToCart(fragment.requireContext(), request, fragment.addToCartListener)
+                        // arrives as the fragment's add-to-cart event.
+                        ShopServiceManager.addToCart(fragment.requireContext(), request, fragment.addToCartEventId)
                     }
                 }
             }
