@@ -113,6 +113,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
 import app.logging.LoggerDelegate
 import navigation2.BundleHandler
 import app.coupon3.DigitalOfferHelper
@@ -359,36 +360,31 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
         productState: ProductDetailsViewModel.DetailsScreen,
         contactLensState: ContactLensScreenState
     ) {
-        var sheetHeight = 0
+        // Set from the layout pass and read by the content at composition time, so a new height
+        // shows up on the next recomposition.
+        val sheetHeight = remember { Ref.IntRef() }
         val focusManager = LocalFocusManager.current
         val coroutineScope = rememberCoroutineScope()
         val footerFocusRequester = remember { mutableStateOf<FocusRequester?>(null) }
-        val eGiftFormData = remember { mutableStateOf(EGiftFormDataState()) }
-        val productLoadState = productDetailsViewModel.fullProductDetailsFlow.collectAsStateWithLifecycle().value
-        val productId = productDetailsViewModel.productIdFlow.collectAsStateWithLifecycle().value
-        val selectedFulfillment = productDetailsViewModel.deliveryOptionFlow.collectAsStateWithLifecycle()
+        val contactLensCtaClicked = remember { mutableStateOf(false) }
 
         val cartInfoResponse = productDetailsViewModel.storeIdFlow.collectAsStateWithLifecycle().value
         BoxWithConstraints(
             Modifier
                 .fillMaxWidth()
-                .onGloballyPositioned { sheetHeight = it.size.height }
+                .onGloballyPositioned { sheetHeight.element = it.size.height }
         ) {
-            renderEvent(this@ProductDetailSheetFragment, productState)
-            ShowProductDetails(
-                sheetHeight,
-                shopUtil.loadPdpTemplate(),
-                productLoadState,
-                productId,
+            ProductDetailSheetContentLambda(
+                this@ProductDetailSheetFragment,
+                productState,
                 cartInfoResponse,
+                sheetHeight,
                 contactLensState,
-                selectedFulfillment.value,
-                FulfillmentOptionSelector(this@ProductDetailSheetFragment, selectedFulfillment),
-                { action: ContactLensAction -> handleContactLensAction(action) },
-                eGiftFormData.value,
-                { event: EGiftFormEvent -> handleGiftCardAction(eGiftFormData, event) },
-                FooterFocusAction(footerFocusRequester, coroutineScope, this@ProductDetailSheetFragment, focusManager)
-            )
+                footerFocusRequester,
+                coroutineScope,
+                focusManager,
+                contactLensCtaClicked
+            )(this)
         }
     }
 
