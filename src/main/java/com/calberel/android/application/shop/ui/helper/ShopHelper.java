@@ -36,7 +36,7 @@ import com.calberel.android.application.shopservice.platform.network.response.Va
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.cui.location.CurrentLocationProvider;
 import com.calberel.mobile.android.shopui.R;
-import com.calberel.data.config.api.data.response.platform.PlatformConfig;
+import app.config4.ConfigSource;
 import app.coupon3.CouponFlowHelper;
 import app.coupon.RegistrationIntents;
 
@@ -73,9 +73,8 @@ public final class ShopHelper {
             ShopHelper2.launchZenteVik(activity, cartUrl, overrideParams, false);
         } else {
             CalberelApp calberelApp = AppContextHolder.AppServicesHolder;
-            PlatformConfig.Companion.getClass();
             // Cookies are synced before the web view is shown, so its first load carries them.
-            WebCookies.syncCookiesToWebView(calberelApp, PlatformConfig.Lookup.get("Platform", "DotCom"));
+            WebCookies.syncCookiesToWebView(calberelApp, ConfigSource.ConfigStore.getFeatureValue("Platform", "DotCom"));
             ShopHelper2.showShopWebView(webViewId, activity, shopCarturl, "ShopCart", listener);
         }
         // Tracking runs for both the coupon branch and the web view branch.
