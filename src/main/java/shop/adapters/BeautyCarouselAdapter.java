@@ -25,6 +25,7 @@ import com.calberel.android.application.shop.service.ShopServiceManager;
 import com.calberel.android.application.shop.ui.activity.ShopProductsContainerActivity;
 import com.calberel.android.application.shop.ui.helper.ShopHelper2;
 import com.calberel.android.application.shop.ui.widget.BeautyCarousalWidget;
+import com.calberel.android.application.shop.ui.widget.CarouselHandler;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.mobile.android.shopui.R;
 
@@ -45,9 +46,9 @@ public final class BeautyCarouselAdapter extends PagerAdapter
     public final Context context;
     public int realCount;
     public final int startOffset;
-    public final BeautyCarousalWidget.CarouselHandler handler;
+    public final CarouselHandler handler;
 
-    public BeautyCarouselAdapter(@NonNull Context paramContext, @NonNull ArrayList paramArrayList, @NonNull BeautyCarousalWidget paramBeautyCarousalWidget, @NonNull BeautyCarousalWidget.CarouselHandler paramCarouselHandler)
+    public BeautyCarouselAdapter(@NonNull Context paramContext, @NonNull ArrayList paramArrayList, @NonNull BeautyCarousalWidget paramBeautyCarousalWidget, @NonNull CarouselHandler paramCarouselHandler)
     {
         this.realCount = 5;
         this.context = paramContext;

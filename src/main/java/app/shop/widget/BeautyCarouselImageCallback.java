@@ -12,7 +12,7 @@ import com.calberel.android.application.shop.ui.widget.BeautyCarousalWidget;
 import java.util.HashMap;
 
 /**
- * Passes imageUrl and the same tracking map to BeautyCarousalWidget.onPhotoChecked. Only the flag
+ * Passes imageUrl and the same tracking map to BeautyCarousalWidget.onImageLoaded. Only the flag
  * differs: a failed load passes false and a ready bitmap passes true.
  */
 public final class BeautyCarouselImageCallback implements RequestListener<Bitmap> {
@@ -28,13 +28,13 @@ public final class BeautyCarouselImageCallback implements RequestListener<Bitmap
 
     @Override // com.bumptech.glide.request.RequestListener
     public final boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
-        BeautyCarousalWidget.onPhotoChecked(this.widget, this.imageUrl, false, this.trackingData);
+        BeautyCarousalWidget.onImageLoaded(this.widget, this.imageUrl, false, this.trackingData);
         return false;
     }
 
     @Override // com.bumptech.glide.request.RequestListener
     public final boolean onResourceReady(Bitmap bitmap, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
-        BeautyCarousalWidget.onPhotoChecked(this.widget, this.imageUrl, true, this.trackingData);
+        BeautyCarousalWidget.onImageLoaded(this.widget, this.imageUrl, true, this.trackingData);
         return false;
     }
 }

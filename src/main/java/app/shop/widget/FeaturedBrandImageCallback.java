@@ -2,6 +2,11 @@ package app.shop.widget;
 
 import android.graphics.Bitmap;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+
 import com.calberel.android.application.shop.platform.network.response.FeaturedBrands;
 import com.calberel.android.application.shop.platform.network.response.ShopFeaturedBrandResponse;
 import com.calberel.android.application.shop.ui.widget.ShopFeaturedBrandWidget;
@@ -9,11 +14,11 @@ import com.calberel.android.application.shop.ui.widget.ShopFeaturedBrandWidget;
 import java.util.LinkedHashMap;
 
 /**
- * Forwards to ShopFeaturedBrandWidget.onImageLoaded with the brand, extras and response given at
- * construction. Only the flag differs: a passes false and b passes true, so both paths share one
- * handler.
+ * Forwards to ShopFeaturedBrandWidget.onBrandImageLoaded with the brand, extras and response given
+ * at construction. Only the flag differs: a failed load passes false and a ready image passes
+ * true, so both paths share one handler.
  */
-public final class FeaturedBrandImageCallback implements com.bumptech.glide.request.d_2<Bitmap> {
+public final class FeaturedBrandImageCallback implements RequestListener<Bitmap> {
     public final FeaturedBrands brand;
     public final LinkedHashMap extras;
     public final ShopFeaturedBrandResponse response;
@@ -26,14 +31,15 @@ public final class FeaturedBrandImageCallback implements com.bumptech.glide.requ
         this.response = shopFeaturedBrandResponse;
     }
 
-    @Override // com.bumptech.glide.request.d_2
-    public final boolean a() {
-        ShopFeaturedBrandWidget.onImageLoaded(this.widget, this.brand, false, this.extras, this.response);
+    @Override
+    public final boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
+        ShopFeaturedBrandWidget.onBrandImageLoaded(this.widget, this.brand, false, this.extras, this.response);
         return false;
     }
 
-    @Override // com.bumptech.glide.request.d_2
-    public final void b(Object obj) {
-        ShopFeaturedBrandWidget.onImageLoaded(this.widget, this.brand, true, this.extras, this.response);
+    @Override
+    public final boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
+        ShopFeaturedBrandWidget.onBrandImageLoaded(this.widget, this.brand, true, this.extras, this.response);
+        return false;
     }
 }

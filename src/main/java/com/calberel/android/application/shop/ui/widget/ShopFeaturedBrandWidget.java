@@ -66,7 +66,7 @@ public class ShopFeaturedBrandWidget extends RelativeLayout {
             if (brands != null && !brands.isEmpty()) {
                 // With 7 brands the grid holds b0 b1 b2 E b3 b4 b5 E b6, nine items, where E is
                 // new FeaturedBrands(true, false).
-                List<FeaturedBrands> gridItems = new ArrayList<>();
+                ArrayList<FeaturedBrands> gridItems = new ArrayList<>();
                 for (int index = 0; index < brands.size(); index++) {
                     // an extra entry goes before every third brand
                     if (index != 0 && index % 3 == 0) {
