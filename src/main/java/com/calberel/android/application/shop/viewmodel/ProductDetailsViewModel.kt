@@ -55,7 +55,7 @@ import com.calberel.android.application.shop.viewmodel.getStoreListFulfillmentDe
 class ProductDetailsViewModel(
         internal val repoHub: RepositoryBundle,
         internal val shopProductDetailsPageDependencies: ShopProductDetailsPageDependencies,
-        private val coroutineDispatcherProvider: CoroutineDispatcherProvider,
+        internal val coroutineDispatcherProvider: CoroutineDispatcherProvider,
 ) : ViewModel() {
 
     /**
@@ -106,7 +106,7 @@ class ProductDetailsViewModel(
     val events: SharedFlow<ProductDetailsCommand> = mutableEvents.asSharedFlow()
 
 
-    private val _quantityState: MutableStateFlow<CartQuantityState> = MutableStateFlow(value = CartQuantityState.DefaultState)
+    internal val _quantityState: MutableStateFlow<CartQuantityState> = MutableStateFlow(value = CartQuantityState.DefaultState)
     val quantityState: StateFlow<CartQuantityState> = _quantityState.asStateFlow()
 
     /** Whether the item's purchase limit is reached after the last quantity update. */
@@ -309,6 +309,8 @@ class ProductDetailsViewModel(
         _quantityState.value = CartQuantityState.LoadingState
         // Runs on the io dispatcher rather than viewModelScope's default one.
         viewModelScope.launch(coroutineDispatcherProvider.io) {
+            // The product's name is not known here, so a removal toast names it generically.
+            updateProductQuantity(qty, context, itemId, null)
         }
     }
 

@@ -32,12 +32,12 @@ internal suspend fun ProductDetailsViewModel.updateProductQuantity(
       itemId = itemId,
     )
 
-  val result = repositoryHub.cartRepository.updateCart(request)
+  val result = repoHub.cartActionsRepository.updateCart(request)
 
   val response =
     when (result) {
       is ErrorResult -> {
-        quantityState.value = CartQuantityState.ErrorState(itemId = itemId, requestedQty = quantity)
+        _quantityState.value = CartQuantityState.ErrorState(itemId = itemId, requestedQty = quantity)
         // Returning here skips the limit state, the warning, the toast and the cart refresh flag.
         return
       }
@@ -48,13 +48,13 @@ internal suspend fun ProductDetailsViewModel.updateProductQuantity(
     response.shippingInfos
       ?.flatMap { it.groups.orEmpty() }
       ?.flatMap { it.itemsInfo.orEmpty() }
-      ?.find { it.itemId == itemId }
+      ?.find { it?.itemId == itemId }
 
   // Falls back to the requested quantity when the response no longer lists the item, as after a
   // delete.
   val actualQuantity = matchedItem?.qty ?: quantity
 
-  quantityState.value = CartQuantityState.SuccessState(quantity = actualQuantity)
+  _quantityState.value = CartQuantityState.SuccessState(quantity = actualQuantity)
 
   val limitReached: QtyLimitReachedState
   val isLessThan12 = actualQuantity < 12
@@ -89,9 +89,9 @@ internal suspend fun ProductDetailsViewModel.updateProductQuantity(
       if (quantityLimitReached) {
         QtyLimitReachedState(
           itemId = itemId,
-          catalogRefId = matchedItem.productId,
+          productId = matchedItem.productId,
           isLimitReached = true,
-          minimumQuantity = finalLimit,
+          limitQuantity = finalLimit,
         )
       } else {
         QtyLimitReachedState()
@@ -103,14 +103,14 @@ internal suspend fun ProductDetailsViewModel.updateProductQuantity(
     limitReached = QtyLimitReachedState()
   }
 
-  withContext(dispatcherProvider.main) {
+  withContext(coroutineDispatcherProvider.main) {
     CartMessageHelper.showQtyLimitWarning(itemId, limitReached, context)
   }
 
   if (quantity == 0) {
     // The toast is launched without being awaited.
     viewModelScope.launch {
-      withContext(dispatcherProvider.main) {
+      withContext(coroutineDispatcherProvider.main) {
         (productName ?: context.getString(R.string.item_text)).let { name ->
           val displayName = if (name.length > 32) "${name.take(32)}..." else name
           AppUtils.showToast(
