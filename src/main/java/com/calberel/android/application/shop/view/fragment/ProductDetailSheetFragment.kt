@@ -759,6 +759,13 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                 productDetailsViewModel.actionAfterCartSnackbarFlow.collect { handleUpdateProductDetailScreen(it) }
             }
         }
+        // The view model's follow-up commands after a product load (sponsored products, refreshed
+        // fulfillment options).
+        viewLifecycleOwner.lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                ProductDetailStateObserver(this@ProductDetailSheetFragment).run()
+            }
+        }
     }
 
     private fun flushPendingEvent() {

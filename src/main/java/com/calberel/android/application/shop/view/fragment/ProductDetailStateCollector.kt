@@ -14,7 +14,7 @@ internal class ProductDetailStateCollector(
             is ProductDetailsViewModel.ProductDetailsCommand.RefreshFulfillmentOptions -> {
                 // With no current store, the store id is an empty string, never null.
                 val storeId = DigitalOfferHelper.getCurrentStore(fragment.requireActivity())?.iStoreNumber.orEmpty()
-                fragment.productDetailsViewModel.buildRequestForFulfillment(null, storeId.ifEmpty { "" })
+                fragment.productDetailsViewModel.buildRequestForFulfillment(command.productDetails, storeId.ifEmpty { "" })
             }
             is ProductDetailsViewModel.ProductDetailsCommand.FetchCriteoProducts -> {
                 val viewModel = fragment.criteoViewModel
@@ -30,7 +30,7 @@ internal class ProductDetailStateCollector(
                 val productDetails = command.productDetails
                 val skuId = productDetails.productInfo.skuId.orEmpty()
 
-                val rawPrice = productDetails.priceInfo.price
+                val rawPrice = productDetails.priceInfo.salePrice ?: productDetails.priceInfo.regularPrice
 
                 // Removes every dollar sign, e.g. "$4.99" becomes "4.99"; a null price falls back
                 // to "1.0".
