@@ -131,6 +131,9 @@ class CriteoViewModel(
      * @param criteoBeacon The beacon URL; nothing is posted when it is empty.
      * The URL is passed through Common.buildAbsoluteUrl before posting via the repository.
      */
+    /** Whether Criteo ads are switched off, in which case no placement or ad request is made. */
+    fun isCriteoAdsDisabled(): Boolean = criteoAds.isCriteoAdsDisabled()
+
     fun postBeacon(criteoBeacon: String){
         // An empty beacon returns at once without launching a coroutine; the post's outcome is not
         // observed or stored.

@@ -2018,6 +2018,16 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         )
     }
 
+    /**
+     * Clears shouldContinue when Criteo ads are switched off, so the product list builds no ad
+     * request; it never sets it back to true.
+     */
+    fun handleCriteoAdsApiCall(shouldContinue: Ref.BooleanRef) {
+        if (cartViewModel.isCriteoAdsDisabled()) {
+            shouldContinue.element = false
+        }
+    }
+
     /** The display banner's rendering from the last placement launchCriteoProductsViewModelForDCB took. */
     var dcbRendering: Rendering? = null
 
