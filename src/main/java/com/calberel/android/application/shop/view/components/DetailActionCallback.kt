@@ -46,14 +46,14 @@ class DetailActionCallback(
                 }
             }
             else -> {
-                // The continue action always runs first. Tracking follows only when extra is
-                // non-null.
+                // The continue action always runs first. Tracking (the registration page's
+                // continue action) follows only when extra is non-null.
                 val onContinueClicked = item as () -> Unit
                 onContinueClicked.invoke()
 
                 val analyticPayload = extra as AnalyticsPayload?
                 analyticPayload?.let {
-                    callback(TrackingMapper.toActionEvent(it.payloadContent.data.tracking.eventName))
+                    callback(TrackingMapper.toActionEvent(it.payloadContent.registration.continueActionTracking))
                 }
             }
         }
