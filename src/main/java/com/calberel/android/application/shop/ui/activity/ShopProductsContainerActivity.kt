@@ -4450,6 +4450,15 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         findViewById<View>(R.id.storeSelectionPlpWidget)?.visibility = visibility
     }
 
+    /**
+     * Posts mode (web content or a web URL passed in): the header title takes the place of the
+     * search layout, the reverse of refreshHeader.
+     */
+    fun showPostsContent() {
+        setHeaderVisibility(View.VISIBLE)
+        searchWidgetFragment?.searchLayout?.visibility = View.GONE
+    }
+
     /** The header is the title shown in place of the search layout (e.g. over the cart). */
     fun setHeaderVisibility(visibility: Int) {
         findViewById<View>(R.id.adaptiveHeaderTitle)?.visibility = visibility
