@@ -2018,6 +2018,16 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         )
     }
 
+    /**
+     * Clears shouldContinue when Criteo ads are switched off, so the product list builds no ad
+     * request; it never sets it back to true.
+     */
+    fun handleCriteoAdsApiCall(shouldContinue: Ref.BooleanRef) {
+        if (cartViewModel.isCriteoAdsDisabled()) {
+            shouldContinue.element = false
+        }
+    }
+
     /** The display banner's rendering from the last placement launchCriteoProductsViewModelForDCB took. */
     var dcbRendering: Rendering? = null
 
@@ -2531,7 +2541,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             // A handled login result returns early, so super.onActivityResult is not called for
             // it.
             if (resultCode == 1000) {
-                handled = ShopHelper.handleLoginResult(this)
+                handled = ShopHelper.checkLoyaltyAndBarcode(this)
             } else if (AuthenticatedUser.getInstance().isAuthenticated() && !AuthenticatedUser.getInstance()
                     .isLoyaltyUser()
             ) {
@@ -4438,6 +4448,15 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
     /** The address bar is the store selection widget above the product pages. */
     fun setAddressBarVisibility(visibility: Int) {
         findViewById<View>(R.id.storeSelectionPlpWidget)?.visibility = visibility
+    }
+
+    /**
+     * Posts mode (web content or a web URL passed in): the header title takes the place of the
+     * search layout, the reverse of refreshHeader.
+     */
+    fun showPostsContent() {
+        setHeaderVisibility(View.VISIBLE)
+        searchWidgetFragment?.searchLayout?.visibility = View.GONE
     }
 
     /** The header is the title shown in place of the search layout (e.g. over the cart). */
