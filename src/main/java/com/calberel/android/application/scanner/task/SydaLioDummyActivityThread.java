@@ -2,9 +2,9 @@ package com.calberel.android.application.scanner.task;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Handler;
 
 import mimevo.AppUtils;
-import com.calberel.android.application.pharmacy.ui.PharmacyUiCallback;
 import com.calberel.android.application.scanner.ui.activity.impl.RxDummyScanResultActivity;
 
 /**
@@ -15,13 +15,13 @@ public final class SydaLioDummyActivityThread implements Runnable {
     private int from;
     private boolean isFromHome;
     private Activity activityContext;
-    private PharmacyUiCallback pharmacyCallback;
+    private Handler handler;
     private String rxNumber;
     private String screen;
 
-    public SydaLioDummyActivityThread(Activity activity, PharmacyUiCallback callback, String rx, int from, String screen, boolean isFromHome) {
+    public SydaLioDummyActivityThread(Activity activity, Handler handler, String rx, int from, String screen, boolean isFromHome) {
         this.activityContext = activity;
-        this.pharmacyCallback = callback;
+        this.handler = handler;
         this.rxNumber = rx;
         this.from = from;
         this.screen = screen;
@@ -32,9 +32,9 @@ public final class SydaLioDummyActivityThread implements Runnable {
     public final void run() {
         try {
             // Fixed 3000 ms (3 second) delay before anything is reported. If interrupted, the
-            // callback is not notified and no activity starts.
+            // handler is not notified and no activity starts.
             Thread.sleep(3000);
-            this.pharmacyCallback.onStateChanged(2, null);
+            this.handler.obtainMessage(2, null).sendToTarget();
             Intent intentFor = new Intent(this.activityContext, RxDummyScanResultActivity.class);
             intentFor.putExtra("DUMMY_RX", this.rxNumber);
             intentFor.putExtra("From", this.from);
