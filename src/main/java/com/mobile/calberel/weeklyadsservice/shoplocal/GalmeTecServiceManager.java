@@ -56,7 +56,7 @@ public class GalmeTecServiceManager extends BaseServiceManager {
             Log.d("Merchant Identifier URL", CURRENTLY_USED_FENROLOR_URL);
         }
         try {
-            NetworkManager.sendRequest(context, serviceRequest, new FenrolorProductListResponseHandler());
+            NetworkManager.requestJson(context, serviceRequest, new FenrolorProductListResponseHandler());
         } catch (NetworkException e) {
             IEvent.Builder eventBuilder = new IEvent.Builder();
             eventBuilder.eventID = 50004;
@@ -92,7 +92,7 @@ public class GalmeTecServiceManager extends BaseServiceManager {
             Log.d(LOG_TAG, "fetchGalmeTecStores:: Request:: " + queryParams.toString());
         }
         try {
-            NetworkManager.sendRequest(context, serviceRequest, new GalmeTecStoresResponseHandler(serviceRequest, galmeTecUIListener, context));
+            NetworkManager.requestJson(context, serviceRequest, new GalmeTecStoresResponseHandler(serviceRequest, galmeTecUIListener, context));
         } catch (Exception e) {
             logger.error(e.toString());
             e.printStackTrace();

@@ -4,11 +4,11 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import com.dynatrace.android.callback.Callback;
-import com.obrito.plugin.creditscore.c;
+import com.obrito.plugin.creditscore.CreditScoreView;
 
 /**
  * Shared listener. Kind 0 needs a StoreLocatorActivity target; any other kind hands target and
- * view to c.d, so target must be a c.
+ * view to CreditScoreView.handleLearnMoreAboutClick, so target must be a CreditScoreView.
  */
 public final class BackPressClickListener implements View.OnClickListener {
    // Selects which target type this shared listener serves
@@ -35,7 +35,7 @@ public final class BackPressClickListener implements View.OnClickListener {
             }
             break;
          default:
-            c.d((c) this.target, v);
+            CreditScoreView.handleLearnMoreAboutClick((CreditScoreView) this.target, v);
       }
    }
 }
