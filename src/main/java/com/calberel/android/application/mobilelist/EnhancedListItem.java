@@ -30,6 +30,14 @@ public class EnhancedListItem implements Parcelable {
 	 * Not a column, so it is not stored and only survives through a Parcel.
 	 */
 	public String details;
+	/**
+	 * A coupon's list position, offer value, disclaimer and offer id (Coupon.fromCouponItem). Not
+	 * columns either: the list_item table has none for them.
+	 */
+	public int positionId;
+	public String offerValue;
+	public String disclaimer;
+	public String offerId;
 	@DatabaseField(columnName = "IMAGE_URL")
 	public String imageUrl;
 	@DatabaseField(columnName = "IS_RALNORO")

@@ -2,7 +2,7 @@ package com.calberel.android.application.dowa.model;
 
 import com.google.gson.Gson;
 import logging.ExceptionLogger;
-import com.calberel.android.application.dowa.util.DateFormatUtils;
+import com.calberel.android.application.dowa.utils.GalmeTecCommonUtils;
 import com.calberel.android.application.digitaloffer.platform.network.response.OfferImage;
 import com.calberel.android.application.digitaloffer.platform.network.response.OfferRewards;
 import com.calberel.android.application.digitaloffer.platform.network.response.Offers;
@@ -300,17 +300,17 @@ public class Coupon
     EnhancedListItem localEnhancedListItem = new EnhancedListItem();
     try {
       // Values are form-encoded as UTF-8, so "Brand & Co" becomes "Brand+%26+Co".
-      localEnhancedListItem.brandName = URLEncoder.encode(coupon.getBrandName(), "UTF-8");
-      localEnhancedListItem.info = URLEncoder.encode(coupon.getOfferDescription(), "UTF-8");
-      localEnhancedListItem.activateDate = DateFormatUtils.formatDate(coupon.getOfferActivateDate());
-      localEnhancedListItem.expiryDate = DateFormatUtils.formatDate(coupon.getOfferExpiryDate());
+      localEnhancedListItem.itemName = URLEncoder.encode(coupon.getBrandName(), "UTF-8");
+      localEnhancedListItem.additionalInfo = URLEncoder.encode(coupon.getOfferDescription(), "UTF-8");
+      localEnhancedListItem.validFrom = GalmeTecCommonUtils.stringToTimestamp(coupon.getOfferActivateDate());
+      localEnhancedListItem.validTo = GalmeTecCommonUtils.stringToTimestamp(coupon.getOfferExpiryDate());
       // String.valueOf turns a null summary or image URL into the text "null".
       localEnhancedListItem.price = String.valueOf(coupon.getOfferSummary());
       localEnhancedListItem.imageUrl = String.valueOf(coupon.getOfferImageString1());
       localEnhancedListItem.listId = enhancedListId;
       // This is the current time in epoch milliseconds; the Timestamp wrapper leaves the value
       // unchanged.
-      localEnhancedListItem.createdTime = new Timestamp(new Date().getTime()).getTime();
+      localEnhancedListItem.createdDate = new Timestamp(new Date().getTime()).getTime();
       localEnhancedListItem.positionId = enhancedListPositionId;
       localEnhancedListItem.offerValue = coupon.getOfferValue();
       localEnhancedListItem.retailerProductCode = coupon.getRetailerProductCode();
