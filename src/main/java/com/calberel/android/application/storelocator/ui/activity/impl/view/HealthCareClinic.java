@@ -10,16 +10,16 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.obrito.plugin.DialogHelper;
+import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.FontHelper;
-import app.navigation2.IntentFactory;
+import com.veltatia.mobile.walgreen.app.util.LaunchIntentManager;
 import com.veltatia.mobile.walgreen.photo.ImageLoader;
-import com.calberel.android.application.baseservice.config.ServiceConfig;
+import com.calberel.android.framework.component.config.ConfigManager;
 import com.veltatia.mobile.walgreen.app.util.Common;
 import com.calberel.android.application.storelocator.platform.network.response.Store;
 import com.calberel.android.application.storelocator.platform.network.response.StoreDetailServiceInfo;
 import com.calberel.android.application.storelocator.platform.network.response.StoreDetailStoreInfo;
-import com.calberel.android.application.storelocator.ui.activity.impl.helper.PhoneFormatter;
+import com.calberel.android.application.common.util.PhoneUtils;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.storelocator.R;
 
@@ -51,7 +51,7 @@ public class HealthCareClinic extends LinearLayout implements View.OnClickListen
     private String partnerLogoUrl;
     private ClinicActionListener clinicAction;
     private ImageLoader imageLoader;
-    private ImageLoader.LoadListener imageLoadCallback;
+    private ImageLoader.ImageDownloadListener imageLoadCallback;
     private Store store;
     private boolean isFromStoreLocator = false;
     private Context context;
@@ -105,7 +105,7 @@ public class HealthCareClinic extends LinearLayout implements View.OnClickListen
                 showFailureTitle();
             } else {
                 if (!TextUtils.isEmpty(storeDetailStoreInfo.getPartnerLogo())) {
-                    partnerLogoUrl = ServiceConfig.getValue("Calberel.APIService.AdaptiveBaseUrl")
+                    partnerLogoUrl = ConfigManager.getInstance().getString("Calberel.APIService.AdaptiveBaseUrl")
                             + storeDetailStoreInfo.getPartnerLogo();
                 }
                 // An empty logo path leaves partnerLogoUrl empty, which takes the same fallback as
@@ -116,7 +116,7 @@ public class HealthCareClinic extends LinearLayout implements View.OnClickListen
                     clinicImage.setVisibility(isWalkInOnlyStore() ? GONE : VISIBLE);
                     // The load result arrives through imageLoadCallback, which may change the
                     // image and title again after this method returns.
-                    imageLoader.displayImage(partnerLogoUrl, clinicImage, imageLoadCallback);
+                    imageLoader.setImage(partnerLogoUrl, clinicImage, imageLoadCallback);
                     failureTitle.setVisibility(View.GONE);
                 }
             }
@@ -175,7 +175,7 @@ public class HealthCareClinic extends LinearLayout implements View.OnClickListen
             // clinicPhone stays empty when there is no number, and onClick ignores call clicks
             // while it is empty.
             if (!TextUtils.isEmpty(clinicPhone)) {
-                clinicPhone = PhoneFormatter.formatPhone(clinicPhone);
+                clinicPhone = PhoneUtils.formatPhone(clinicPhone);
                 callContainer.setVisibility(VISIBLE);
                 callClinicButton.setOnClickListener(this);
             } else {
@@ -186,7 +186,7 @@ public class HealthCareClinic extends LinearLayout implements View.OnClickListen
             // The partner page path is relative and is appended to the configured adaptive base
             // URL, as with the logo.
             if (storeDetailStoreInfo != null && !TextUtils.isEmpty(storeDetailStoreInfo.getPartnerPageUrl())) {
-                moreInfoUrl = ServiceConfig.getValue("Calberel.APIService.AdaptiveBaseUrl")
+                moreInfoUrl = ConfigManager.getInstance().getString("Calberel.APIService.AdaptiveBaseUrl")
                         + storeDetailStoreInfo.getPartnerPageUrl();
             }
 
@@ -243,7 +243,7 @@ public class HealthCareClinic extends LinearLayout implements View.OnClickListen
      * one-argument form was used.
      */
     private void openClinicDetails() {
-        final Intent intent = IntentFactory.prepareIntent(getContext(), new Intent());
+        final Intent intent = LaunchIntentManager.getFindAClinicLaunchIntent(getContext(), new Intent());
         intent.putExtra("hcc", store);
         intent.putExtra("IS_FROM_STORE_LOCATOR", isFromStoreLocator);
         getContext().startActivity(intent);
@@ -331,8 +331,8 @@ public class HealthCareClinic extends LinearLayout implements View.OnClickListen
                     getContext().startActivity(callClinicIntent);
                 }
             } else {
-                DialogHelper.showDialog(getContext(), "" + clinicPhone, null, getContext().getString(R.string.call_ok),
-                        callConfirmListener, null, null, null);
+                Alert.showTwoButtonDialog(getContext(), "" + clinicPhone, null, getContext().getString(R.string.call_ok),
+                        callConfirmListener, null, null);
             }
         } else if (id == R.id.more_info && !TextUtils.isEmpty(moreInfoUrl)) {
             if (getHealthCareClinicAction() != null) {
