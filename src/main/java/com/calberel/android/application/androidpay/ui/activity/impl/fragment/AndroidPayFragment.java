@@ -21,19 +21,19 @@ import com.calberel.android.application.rewards.platform.network.request.Android
 import com.calberel.android.application.rewards.platform.network.request.LoyaltyMemberDetails;
 import com.calberel.android.application.rewards.platform.network.response.AndroidPayDeeplinkResponse;
 import com.calberel.android.application.rewards.platform.network.response.AndroidPayLookupResponse;
-import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper;
 import com.calberel.android.framework.component.cache.beans.CachePolicy;
 import com.calberel.android.framework.component.network.beans.HttpVerb;
 import com.calberel.android.framework.component.network.beans.ServiceRequest;
 import com.calberel.android.framework.component.network.exception.NetworkException;
 import com.calberel.mobile.android.rewardsui.R;
 
-import modules.core.base.shared.common.data.DatabaseManager;
+import com.calberel.android.application.common.util.WalletUtils;
 import analytics.omniture.OmnitureTracker;
 import lib.platform.common.service.url.ServiceUrlResolver;
 import mimevo.AppUtils;
-import modules.framework.android.app.rewards.network.AndroidPayServiceHelper;
-import modules.framework.android.app.rewards.network.DateFormatter;
+import app.accessibility.AccessibilityUtils;
+import logging.ExceptionLogger;
+import com.calberel.android.framework.component.network.NetworkManager;
 import com.calberel.android.application.common.util.DialogUtil2;
 
 import java.util.HashMap;
@@ -66,7 +66,7 @@ public class AndroidPayFragment extends CalberelBaseFragment
         if ((!this.progressDialog.isShowing()) && (getActivity() != null) && (!getActivity().isFinishing()) && (isAdded()))
           this.progressDialog.show();
         Application localApplication = getActivity().getApplication();
-        String str1 = DatabaseManager.getUserId(getActivity());
+        String str1 = WalletUtils.getLoyaltyMemberId(localApplication);
         String str2 = this.virtualCardNumber;
         AndroidPayDeeplinkRequest localAndroidPayDeeplinkRequest = new AndroidPayDeeplinkRequest(str1);
         BaseUserInfoResponse localBaseUserInfoResponse1 = LoginSharedPreferenceManager.getWagLoginBaseUserInfo(localApplication);
@@ -100,7 +100,7 @@ public class AndroidPayFragment extends CalberelBaseFragment
           localLoyaltyMemberDetails.setLastName(str4);
           localAndroidPayDeeplinkRequest.setLoyaltyMemberDetails(localLoyaltyMemberDetails);
         }
-        String str5 = AndroidPayServiceHelper.TAG;
+        String str5 = AndroidPayDeeplinkCallback.TAG;
         String str6 = localAndroidPayDeeplinkRequest.toJson();
         String str7 = ServiceUrlResolver.getServiceUrl("Rewards", "GoogleAndroidPayDeepLink");
         ServiceRequest.Builder localRequestBuilder = new ServiceRequest.Builder(str7);
@@ -110,13 +110,13 @@ public class AndroidPayFragment extends CalberelBaseFragment
         ServiceRequest localServiceRequest = localRequestBuilder.build();
         try
         {
-          RxCaptureImageActivityHelper.requestJson(localApplication, localServiceRequest, new DateFormatter());
+          NetworkManager.requestJson(localApplication, localServiceRequest, new AndroidPayDeeplinkCallback());
         }
         catch (NetworkException localNetworkException)
         {
-          String str9 = AndroidPayServiceHelper.TAG;
+          String str9 = AndroidPayDeeplinkCallback.TAG;
           String str10 = AccessibilityUtils.TAG;
-          RxCaptureImageActivityHelper.logError(localNetworkException, str9);
+          ExceptionLogger.logException(localNetworkException, str9);
           // A network failure is posted as event 7 with error 1003, the same event id onEvent
           // handles.
           AndroidPayLookupResponse localAndroidPayLookupResponse = new AndroidPayLookupResponse();
