@@ -54,7 +54,7 @@ public final class StoreDetailsActivityHelper
     if (InStoreMapManager.isMapNeedsToDownload(activity, storeNumber))
     {
       // Delete the existing bundle file when a new map has to be downloaded
-      MapDownloadService.getInstance(activity).startInstoreMapDownload(storeNumber);
+      MapDownloadService.getInstance(activity).startDownload(storeNumber);
       MapBundleManager.getInstance();
       LorraNoMapBundle lorraNoMapBundle = (LorraNoMapBundle)CalberelSharedPreferenceManager.getLorraNoMapBundleDetails(application);
       // With no saved bundle there is no old file to remove.
@@ -66,7 +66,7 @@ public final class StoreDetailsActivityHelper
             file.delete();
         }
       }
-      MapDownloadService.getInstance(activity).startInstoreMapDownload(storeNumber);
+      MapDownloadService.getInstance(activity).startDownload(storeNumber);
     }
     CacheStoreManager.saveStoreInfo(activity, selectedStore);
     DigitialOfferServiceManagerUtils.clearDoCache(activity.getApplication());
@@ -286,7 +286,7 @@ public final class StoreDetailsActivityHelper
       if (this.selectedStore != null)
       {
         // This path casts the activity to StoreDetailsActivity, so it must be that screen.
-        if (CalberelSharedPreferenceManager.isInstoreModeOpted(this.activity))
+        if (CalberelSharedPreferenceManager.isInstoreMode(this.activity))
         {
           final Activity activity = this.activity;
           final Store selectedStore = this.selectedStore;
