@@ -16,6 +16,9 @@ public final class ProductGroup implements OverlayItem {
 
     public MapPoint point;
     public Drawable marker;
+    /** The name of the section that first placed this pin, and the sections of its products here. */
+    public String sectionName;
+    public final List<Section> sections = new ArrayList<Section>();
     private final List<Product> products = new ArrayList<Product>();
 
     public List<Product> getProducts() {

@@ -12,4 +12,13 @@ public final class MapController {
     int selectedLayer;
     public int zoomLevel;
 
+    /** The id of the map level shown (MapPoint.level of the points on it). */
+    public final int getSelectedLayer() {
+        return selectedLayer;
+    }
+
+    /** Hands a zoom or pan change still pending on the map state to the image view and MapView. */
+    public final void notifyZoomChanged() {
+        mapState.zoomState.notifyObservers();
+    }
 }

@@ -15,23 +15,35 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import com.lornelix.mapsdk.map.CalloutOverlay;
+import com.lornelix.mapsdk.map.CustomRouteOverlay;
+import com.lornelix.mapsdk.map.DirectionOverlay;
+import com.lornelix.mapsdk.map.MapBundle;
 import com.lornelix.mapsdk.map.MapPoint;
 import com.lornelix.mapsdk.map.MapView;
-import com.lornelix.mapsdk.map.r;
-import com.lornelix.mapsdk.map.t;
-import com.lornelix.mapsdk.map.u;
+import com.lornelix.mapsdk.map.Overlay;
+import com.lornelix.mapsdk.map.PathOverlay;
+import com.lornelix.mapsdk.map.Router;
+import com.lornelix.mapsdk.shopping.Product;
+import com.lornelix.mapsdk.shopping.ProductGroup;
+import com.lornelix.mapsdk.shopping.Section;
+import com.lornelix.mapsdk.shopping.ShoppingList;
+import com.lornelix.mapsdk.shopping.ShoppingListOverlay;
+import com.lornelix.mapsdk.shopping.SponsoredPin;
+import com.lornelix.mapsdk.shopping.SponsoredPinOverlay;
 import com.veltatia.mobile.walgreen.Alert;
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.veltatia.mobile.walgreen.app.model.MenuAction;
-import app.navigation2.IntentFactory;
-import com.veltatia.mobile.walgreen.app.util.VisitTracker;
+import app.util2.DorrivanTracker;
+import com.veltatia.mobile.walgreen.app.util.Common;
+import com.veltatia.mobile.walgreen.app.util.LaunchIntentManager;
 import com.calberel.android.application.common.util.InStoreMapDialogUtils;
 import mimevo.AppUtils;
 import com.calberel.android.application.instoremap.bl.InStoreMapServiceManager;
 import com.calberel.android.application.instoremap.bl.InStoreMapDataManager;
-import com.calberel.android.application.instoremap.bl.MapDataHelper;
+import com.calberel.android.application.instoremap.bl.FloorActivityManager;
 import com.calberel.android.application.instoremap.bl.ShoppingListHelper;
-import com.calberel.android.application.instoremap.config.InStoreMapConfig;
+import com.calberel.android.application.instoremap.constants.InStoreMapServiceConstants;
 import com.calberel.android.application.instoremap.model.InStoreMapAds;
 import com.calberel.android.application.instoremap.platform.network.request.SponseredPinRequest;
 import com.calberel.android.application.instoremap.platform.network.response.FloorInfoResponse;
@@ -57,12 +69,12 @@ import java.util.Set;
  */
 public class FloorActivity extends BaseActivity {
     MapView mapView;
-    com.lornelix.mapsdk.map.l mapData;
-    com.lornelix.mapsdk.shopping.d shoppingData;
-    com.lornelix.mapsdk.shopping.f productPinOverlay;
-    com.lornelix.mapsdk.shopping.i shoppingListOverlay;
-    u router;
-    t routeOverlay;
+    MapBundle mapData;
+    ShoppingList shoppingData;
+    ShoppingListOverlay productPinOverlay;
+    SponsoredPinOverlay shoppingListOverlay;
+    Router router;
+    PathOverlay routeOverlay;
 
     private LinearLayout rootLayout;
     FloorInfoResponse floorInfo;
@@ -104,7 +116,7 @@ public class FloorActivity extends BaseActivity {
           setContentView(this.rootLayout);
           setTitle(getString(R.string.store_maps));
           invalidateOptionsMenu();
-          VisitTracker.trackVisit(getString(R.string.tag_visited_FloorMap));
+          DorrivanTracker.trackPage(getString(R.string.tag_visited_FloorMap), null);
       }
     }
 
@@ -152,12 +164,13 @@ public class FloorActivity extends BaseActivity {
 
         loadMapData();
 
-        AppUtils.trackDorrivanEvent(R.string.dorrivanCodeViewingInStoreMapInStoreMapsAndroid, null, null, null, null, getApplication());
+        Common.updateDorrivan(R.string.dorrivanCodeViewingInStoreMapInStoreMapsAndroid, null, null, null, null, getApplication());
     }
 
     /**
      * The search action takes precedence over change-store. Returns null when neither applies.
      */
+    @Override
     protected List<MenuAction> getMenuActions()
     {
         List<MenuAction> actions = null;
@@ -180,7 +193,8 @@ public class FloorActivity extends BaseActivity {
         return actions;
     }
 
-    protected boolean onMenuItemSelected(int paramInt)
+    @Override
+    protected boolean handleMenuItem(int paramInt)
     {
         switch(paramInt)
         {
@@ -200,7 +214,7 @@ public class FloorActivity extends BaseActivity {
               intent.putParcelableArrayListExtra("SelectedShoppingListItemsToPlot", this.shoppingListItems);
               intent.putExtra("MODE_KEY", this.mode);
 
-              startActivity(IntentFactory.buildIntent(this, intent));
+              startActivity(LaunchIntentManager.getSLFindStoreLaunchIntent(this, intent));
               break;
 
             case 1 :
@@ -208,7 +222,7 @@ public class FloorActivity extends BaseActivity {
               break;
 
             default :
-              return super.onMenuItemSelected(paramInt);
+              return super.handleMenuItem(paramInt);
         }
         return true;
     }
@@ -244,10 +258,10 @@ public class FloorActivity extends BaseActivity {
                 Exception localException;
                 try
                 {
-                  HashMap<String, Object> shoppingListMap = MapDataHelper.parseShoppingList(FloorActivity.this, FloorActivity.this.floorInfo, new HashMap<String, Object>());
-                  FloorActivity.this.mapData = MapDataHelper.loadMapBundle(FloorActivity.this.mode, FloorActivity.this.floorMapResponse, FloorActivity.this.getCacheDir().getAbsolutePath());
+                  HashMap<String, Object> shoppingListMap = FloorActivityManager.parseShopListResponse(FloorActivity.this, FloorActivity.this.floorInfo, new HashMap<String, Object>());
+                  FloorActivity.this.mapData = FloorActivityManager.getSdkMapBundle(FloorActivity.this.mode, FloorActivity.this.floorMapResponse, FloorActivity.this.getCacheDir().getAbsolutePath());
                   // Needs both the parsed list and mapData, so it must follow the two calls above.
-                  FloorActivity.this.shoppingData = MapDataHelper.buildShoppingData(shoppingListMap, FloorActivity.this.mapData);
+                  FloorActivity.this.shoppingData = FloorActivityManager.getShoppingList(shoppingListMap, FloorActivity.this.mapData);
                   localException = null;
                 }
                 catch (Exception caughtException)
@@ -290,48 +304,48 @@ public class FloorActivity extends BaseActivity {
     void setupMap()
     {
         FloorActivity.this.mapView.setBundle(FloorActivity.this.mapData);
-        FloorActivity.this.mapView.getMapContoller().EN.Fd.fb();
-        FloorActivity.this.routeOverlay = new t();
+        FloorActivity.this.mapView.getMapContoller().notifyZoomChanged();
+        FloorActivity.this.routeOverlay = new PathOverlay();
 
-        com.lornelix.mapsdk.map.g customRouteOverlay = new com.lornelix.mapsdk.map.g();
-        customRouteOverlay.Eg = false;
+        CustomRouteOverlay customRouteOverlay = new CustomRouteOverlay();
+        customRouteOverlay.routeEnabled = false;
         Log.d("CustomRouteOverlay", "cro setEnabled enabled=" + false);
-        customRouteOverlay.En = null;
-        customRouteOverlay.Em = null;
-        customRouteOverlay.Ei = null;
-        customRouteOverlay.Eh = null;
-        customRouteOverlay.Fs = null;
-        if (customRouteOverlay.Ej != null)
+        customRouteOverlay.startPoint = null;
+        customRouteOverlay.endPoint = null;
+        customRouteOverlay.destination = null;
+        customRouteOverlay.arrowFromPoint = null;
+        customRouteOverlay.points = null;
+        if (customRouteOverlay.mapView != null)
         {
-          customRouteOverlay.Ej.invalidate();
+          customRouteOverlay.mapView.invalidate();
         }
 
-        com.lornelix.mapsdk.map.h localh = new com.lornelix.mapsdk.map.h();
+        DirectionOverlay localh = new DirectionOverlay();
         ContextCompat.getDrawable(FloorActivity.this, R.drawable.icon);
-        FloorActivity.this.mapData.af(1);
-        FloorActivity.this.mapView.a(localh);
-        FloorActivity.this.productPinOverlay = new StoreDetailsProvider(FloorActivity.this);
+        FloorActivity.this.mapData.findById(1);
+        FloorActivity.this.mapView.addOverlay(localh);
+        FloorActivity.this.productPinOverlay = new ProductPinOverlay(FloorActivity.this);
 
         FloorActivity.this.productPinOverlay.setDrawable(ContextCompat.getDrawable(FloorActivity.this, R.drawable.product_pin));
-        FloorActivity.this.productPinOverlay.GV = ContextCompat.getDrawable(FloorActivity.this, R.drawable.bought_product_pin);
-        FloorActivity.this.productPinOverlay.Ed = ContextCompat.getDrawable(FloorActivity.this, R.drawable.callout_back);
-        FloorActivity.this.productPinOverlay.b = R.drawable.shopping_list_item;
+        FloorActivity.this.productPinOverlay.checkedMarker = ContextCompat.getDrawable(FloorActivity.this, R.drawable.bought_product_pin);
+        FloorActivity.this.productPinOverlay.bubbleDrawable = ContextCompat.getDrawable(FloorActivity.this, R.drawable.callout_back);
+        FloorActivity.this.productPinOverlay.calloutStyle = R.drawable.shopping_list_item;
 
-        FloorActivity.this.mapView.a(FloorActivity.this.productPinOverlay);
+        FloorActivity.this.mapView.addOverlay(FloorActivity.this.productPinOverlay);
         FloorActivity.this.shoppingListOverlay = new FloorShoppingListOverlay(FloorActivity.this, FloorActivity.this.mapView);
 
-        FloorActivity.this.shoppingListOverlay.Ed = ContextCompat.getDrawable(FloorActivity.this, R.drawable.callout_back);
+        FloorActivity.this.shoppingListOverlay.bubbleDrawable = ContextCompat.getDrawable(FloorActivity.this, R.drawable.callout_back);
         // the chevron belongs to the base overlay's field, which the list overlay's own field hides
-        ((com.lornelix.mapsdk.map.d) FloorActivity.this.shoppingListOverlay).Ee = ContextCompat.getDrawable(FloorActivity.this, R.drawable.callout_chevron);
+        ((CalloutOverlay<?>) FloorActivity.this.shoppingListOverlay).shadowDrawable = ContextCompat.getDrawable(FloorActivity.this, R.drawable.callout_chevron);
         // Registers pin drawables under the keys "straight", "left" and "right".
-        FloorActivity.this.shoppingListOverlay.a(ContextCompat.getDrawable(FloorActivity.this, R.drawable.straight_pin), "straight");
-        FloorActivity.this.shoppingListOverlay.a(ContextCompat.getDrawable(FloorActivity.this, R.drawable.left_pin), "left");
-        FloorActivity.this.shoppingListOverlay.a(ContextCompat.getDrawable(FloorActivity.this, R.drawable.right_pin), "right");
-        // This is the list overlay's own Ee, distinct from the base-class field set through the
-        // cast above.
-        FloorActivity.this.shoppingListOverlay.Ee = ContextCompat.getDrawable(FloorActivity.this, R.drawable.default_pin_image);
+        FloorActivity.this.shoppingListOverlay.addPinDrawable(ContextCompat.getDrawable(FloorActivity.this, R.drawable.straight_pin), "straight");
+        FloorActivity.this.shoppingListOverlay.addPinDrawable(ContextCompat.getDrawable(FloorActivity.this, R.drawable.left_pin), "left");
+        FloorActivity.this.shoppingListOverlay.addPinDrawable(ContextCompat.getDrawable(FloorActivity.this, R.drawable.right_pin), "right");
+        // This is the list overlay's own default pin, distinct from the base-class drawable set
+        // through the cast above.
+        FloorActivity.this.shoppingListOverlay.defaultPinDrawable = ContextCompat.getDrawable(FloorActivity.this, R.drawable.default_pin_image);
 
-        FloorActivity.this.mapView.a(FloorActivity.this.shoppingListOverlay);
+        FloorActivity.this.mapView.addOverlay(FloorActivity.this.shoppingListOverlay);
         FloorActivity.this.mapView.invalidate();
 
         FloorActivity.this.router = FloorActivity.this.mapView.getRouter();
@@ -343,105 +357,105 @@ public class FloorActivity extends BaseActivity {
         {
           protected Void doInBackground(Void... paramArrayOfVoid)
           {
-            FloorActivity.this.mapData.eF();
+            FloorActivity.this.mapData.getAllEntrances();
             List<MapPoint> routePoints;
-            // A route is built only when eF() is non-empty. The first entry of eF() is one
-            // endpoint and the first of eG() is the other.
-            if (FloorActivity.this.mapData.eF().size() > 0)
+            // A route is built only when there is an entrance. The first entrance is one endpoint
+            // and the first exit is the other.
+            if (FloorActivity.this.mapData.getAllEntrances().size() > 0)
             {
-              MapPoint localMapPoint1 = (MapPoint)FloorActivity.this.mapData.eF().get(0);
-              MapPoint localMapPoint2 = (MapPoint)FloorActivity.this.mapData.eG().get(0);
-              u localRouter = FloorActivity.this.router;
-              com.lornelix.mapsdk.shopping.d locald = FloorActivity.this.shoppingData;
-              routePoints = localRouter.a(localMapPoint1, localMapPoint2, new com.lornelix.mapsdk.shopping.e(locald));
-              FloorActivity.this.routeOverlay.Fs = routePoints;
+              MapPoint localMapPoint1 = (MapPoint)FloorActivity.this.mapData.getAllEntrances().get(0);
+              MapPoint localMapPoint2 = (MapPoint)FloorActivity.this.mapData.getAllExits().get(0);
+              Router localRouter = FloorActivity.this.router;
+              ShoppingList locald = FloorActivity.this.shoppingData;
+              routePoints = localRouter.calculate(localMapPoint1, localMapPoint2, new ShoppingList.ToBuyRouterHelper(locald));
+              FloorActivity.this.routeOverlay.points = routePoints;
             }
             else
             {
               routePoints = null;
             }
 
-            com.lornelix.mapsdk.shopping.f localObject2 = FloorActivity.this.productPinOverlay;
-            com.lornelix.mapsdk.shopping.d locald1 = FloorActivity.this.shoppingData;
-            localObject2.GU = locald1;
-            Set localSet1 = locald1.fg();
-            localSet1.addAll(locald1.b);
+            ShoppingListOverlay localObject2 = FloorActivity.this.productPinOverlay;
+            ShoppingList locald1 = FloorActivity.this.shoppingData;
+            localObject2.shoppingList = locald1;
+            Set localSet1 = locald1.getToBuy();
+            localSet1.addAll(locald1.bought);
 
-            Set<com.lornelix.mapsdk.shopping.j> localHashSet;
+            Set<ProductGroup> localHashSet;
             // With no route, each product is pinned at every one of its locations. Products
             // sharing a MapPoint merge into one pin. For example, two products both at point P
-            // give a single pin listing both. Hf comes from the location that first created the
-            // pin.
+            // give a single pin listing both. sectionName comes from the location that first
+            // created the pin.
             if (routePoints == null)
             {
-              Map<MapPoint, com.lornelix.mapsdk.shopping.j> localHashMap1 = new HashMap<MapPoint, com.lornelix.mapsdk.shopping.j>();
-              for (com.lornelix.mapsdk.shopping.b localb1 : (Set<com.lornelix.mapsdk.shopping.b>) localSet1)
+              Map<MapPoint, ProductGroup> localHashMap1 = new HashMap<MapPoint, ProductGroup>();
+              for (Product localb1 : (Set<Product>) localSet1)
               {
-                for (com.lornelix.mapsdk.shopping.c localc1 : localb1.GR)
+                for (Section localc1 : localb1.sections)
                 {
-                  for (MapPoint localMapPoint3 : localc1.e)
+                  for (MapPoint localMapPoint3 : localc1.points)
                   {
-                    com.lornelix.mapsdk.shopping.j localj2 = localHashMap1.get(localMapPoint3);
+                    ProductGroup localj2 = localHashMap1.get(localMapPoint3);
                     if (localj2 == null)
                     {
-                      localj2 = new com.lornelix.mapsdk.shopping.j();
-                      localj2.Hf = localc1.d;
-                      localj2.He = localMapPoint3;
+                      localj2 = new ProductGroup();
+                      localj2.sectionName = localc1.name;
+                      localj2.point = localMapPoint3;
                       localHashMap1.put(localMapPoint3, localj2);
                     }
-                    localj2.Hg.add(localb1);
-                    localj2.e.add(localc1);
+                    localj2.getProducts().add(localb1);
+                    localj2.sections.add(localc1);
                   }
                 }
               }
-              localHashSet = new HashSet<com.lornelix.mapsdk.shopping.j>(localHashMap1.values());
+              localHashSet = new HashSet<ProductGroup>(localHashMap1.values());
             }
             else
             {
               // Route points are walked in route order, so a product lands at the earliest route
-              // point whose EW holds one of its locations. A product with no location on the route
+              // point whose neighbours hold one of its locations. A product with no location on the route
               // gets no pin.
-              Map<MapPoint, com.lornelix.mapsdk.shopping.j> localHashMap1 = new HashMap<MapPoint, com.lornelix.mapsdk.shopping.j>();
+              Map<MapPoint, ProductGroup> localHashMap1 = new HashMap<MapPoint, ProductGroup>();
               // each product is pinned only at its first location found along the route
               nextProduct:
-              for (com.lornelix.mapsdk.shopping.b localb1 : (Set<com.lornelix.mapsdk.shopping.b>) localSet1)
+              for (Product localb1 : (Set<Product>) localSet1)
               {
                 for (MapPoint routePoint : routePoints)
                 {
-                  for (com.lornelix.mapsdk.shopping.c localc1 : localb1.GR)
+                  for (Section localc1 : localb1.sections)
                   {
-                    for (MapPoint localMapPoint3 : localc1.e)
+                    for (MapPoint localMapPoint3 : localc1.points)
                     {
-                      if (routePoint.EW.contains(localMapPoint3))
+                      if (routePoint.neighbors.contains(localMapPoint3))
                       {
-                        com.lornelix.mapsdk.shopping.j localj2 = localHashMap1.get(localMapPoint3);
+                        ProductGroup localj2 = localHashMap1.get(localMapPoint3);
                         if (localj2 == null)
                         {
-                          localj2 = new com.lornelix.mapsdk.shopping.j();
-                          localj2.Hf = localc1.d;
-                          localj2.He = localMapPoint3;
+                          localj2 = new ProductGroup();
+                          localj2.sectionName = localc1.name;
+                          localj2.point = localMapPoint3;
                           localHashMap1.put(localMapPoint3, localj2);
                         }
-                        localj2.Hg.add(localb1);
-                        localj2.e.add(localc1);
+                        localj2.getProducts().add(localb1);
+                        localj2.sections.add(localc1);
                         continue nextProduct;
                       }
                     }
                   }
                 }
               }
-              localHashSet = new HashSet<com.lornelix.mapsdk.shopping.j>(localHashMap1.values());
+              localHashSet = new HashSet<ProductGroup>(localHashMap1.values());
             }
 
             // Adds each merged pin, at most one per MapPoint, to the product pin overlay.
-            for (com.lornelix.mapsdk.shopping.j localj4 : localHashSet)
+            for (ProductGroup localj4 : localHashSet)
             {
-              localObject2.b(localj4);
+              localObject2.add(localj4);
             }
 
             // Sponsored pins are fetched here, still on the worker thread, because
             // loadSponsoredPins makes the request synchronously.
-            FloorActivity.this.shoppingListOverlay.h(loadSponsoredPins());
+            FloorActivity.this.shoppingListOverlay.setSponsoredPins(loadSponsoredPins());
             // Posted only after the sponsored pins are in the list overlay, because
             // showFirstCallout searches that overlay.
             FloorActivity.this.runOnUiThread(new Runnable()
@@ -469,7 +483,7 @@ public class FloorActivity extends BaseActivity {
      * through runOnUiThread. Only the first response's ads are used. A null or empty response sets
      * ads to null before pins are built.
      */
-    List<com.lornelix.mapsdk.shopping.g> loadSponsoredPins()
+    List<SponsoredPin> loadSponsoredPins()
     {
         FloorActivity.this.runOnUiThread(new Runnable()
         {
@@ -480,10 +494,10 @@ public class FloorActivity extends BaseActivity {
         });
         String str = FloorActivity.this.retailerStoreId;
         String deviceInfo = InStoreMapDataManager.getTemporaryAccountId(FloorActivity.this.getApplicationContext());
-        SponseredPinRequest localSponseredPinRequest = new SponseredPinRequest(InStoreMapConfig.sponsoredPinService, deviceInfo, "9", str);
+        SponseredPinRequest localSponseredPinRequest = new SponseredPinRequest(InStoreMapServiceConstants.INSTORE_MAP_API_KEY, deviceInfo, "9", str);
         List<SponseredPinResponse> localList = InStoreMapServiceManager.lookSponserPinInfo(localSponseredPinRequest);
         FloorActivity.this.ads = (localList != null) && (localList.size() > 0) ? localList.get(0).getAds() : null;
-        List<com.lornelix.mapsdk.shopping.g> localList3 = MapDataHelper.buildAdPins(FloorActivity.this, FloorActivity.this.ads, FloorActivity.this.mapData);
+        List<SponsoredPin> localList3 = FloorActivityManager.getSponsoredPins(FloorActivity.this, FloorActivity.this.ads, FloorActivity.this.mapData);
         FloorActivity.this.runOnUiThread(new Runnable()
         {
           public final void run()
@@ -496,28 +510,28 @@ public class FloorActivity extends BaseActivity {
 
     /**
      * Does nothing if any callout overlay already has a showing callout. Otherwise it opens the
-     * callout for the first list-overlay item whose GY.EV equals the map controller's d.
+     * callout for the first list-overlay item whose point lies on the map level shown.
      */
     void showFirstCallout()
     {
         int j = 0;
         for (int i = 0; i < FloorActivity.this.mapView.getOverlayCount(); i++)
         {
-          r localOverlay = FloorActivity.this.mapView.ag(i);
-          if (localOverlay instanceof com.lornelix.mapsdk.map.d)
+          Overlay localOverlay = FloorActivity.this.mapView.getOverlay(i);
+          if (localOverlay instanceof CalloutOverlay)
           {
-            com.lornelix.mapsdk.map.d calloutOverlay = (com.lornelix.mapsdk.map.d) localOverlay;
+            CalloutOverlay<?> calloutOverlay = (CalloutOverlay<?>) localOverlay;
             // a callout is already open, leave it alone
-            if (calloutOverlay.Eb != null && calloutOverlay.Eb.FZ.isShowing())
+            if (calloutOverlay.callout != null && calloutOverlay.callout.window.isShowing())
               return;
           }
         }
         for (; j < FloorActivity.this.shoppingListOverlay.size(); j++)
         {
-          com.lornelix.mapsdk.shopping.g localg = (com.lornelix.mapsdk.shopping.g)FloorActivity.this.shoppingListOverlay.ac(j);
-          if ((localg != null) && (localg.GY != null) && (localg.GY.EV == FloorActivity.this.mapView.getMapContoller().d))
+          SponsoredPin localg = FloorActivity.this.shoppingListOverlay.get(j);
+          if ((localg != null) && (localg.point != null) && (localg.point.level == FloorActivity.this.mapView.getMapContoller().getSelectedLayer()))
           {
-            FloorActivity.this.shoppingListOverlay.a(FloorActivity.this.mapView, j);
+            FloorActivity.this.shoppingListOverlay.showCallout(FloorActivity.this.mapView, j);
 
             Handler calloutHandler = new Handler();
             long lastTouchEventTime = FloorActivity.this.mapView.getLastTouchEventTime();

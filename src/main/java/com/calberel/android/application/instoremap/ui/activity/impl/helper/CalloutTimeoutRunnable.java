@@ -2,15 +2,15 @@ package com.calberel.android.application.instoremap.ui.activity.impl.helper;
 
 import android.os.SystemClock;
 
-import com.lornelix.mapsdk.shopping.ShoppingListOverlay;
+import com.lornelix.mapsdk.map.CalloutOverlay;
 
 public final class CalloutTimeoutRunnable
 	implements Runnable
 {
 	final long startTime;
-	final ShoppingListOverlay callback;
+	final CalloutOverlay<?> callback;
 
-	public CalloutTimeoutRunnable(long startTime, ShoppingListOverlay callback)
+	public CalloutTimeoutRunnable(long startTime, CalloutOverlay<?> callback)
 	{
 		this.startTime = startTime;
 		this.callback = callback;
