@@ -22,13 +22,14 @@ import com.veltatia.mobile.walgreen.Alert;
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.model.MenuAction;
-import app.navigation2.IntentFactory;
-import com.calberel.android.application.common.util.DialogUtils;
-import com.calberel.android.application.instoremap.bl.MapLauncher;
-import com.lornelix.mapsdk.map.MapUtils;
+import com.veltatia.mobile.walgreen.app.util.Common;
+import com.veltatia.mobile.walgreen.app.util.LaunchIntentManager;
+import com.calberel.android.application.common.util.StoreLocatorDialogUtils;
+import com.calberel.android.application.instoremap.bl.InStoreMapMapsController;
+import com.calberel.android.application.instoremap.bl.MapBundleManager;
 import com.calberel.android.application.instoremap.model.LorraNoMapBundle;
-import com.calberel.android.application.instoremap.ui.activity.impl.helper.MapPlotHelper;
-import com.calberel.android.application.mobilelist.EnhancedListItem;
+import com.calberel.android.application.instoremap.ui.activity.impl.helper.FloorActivityMapControllerHelper;
+import com.veltatia.mobile.walgreen.mobilelist.EnhancedListItem;
 import com.calberel.android.application.storelocator.platform.network.request.StoreListRequest;
 import com.calberel.android.application.storelocator.platform.network.response.Store;
 import com.calberel.android.application.storelocator.platform.network.response.StoreList;
@@ -171,7 +172,7 @@ public class SearchStoreActivity
     }
     else
     {
-      AppUtils.trackEvent(R.string.dorrivanCodeNoStoresFoundErrorInStoreMapsAndroid, null, null, null, null, activity.getApplication());
+      Common.updateDorrivan(R.string.dorrivanCodeNoStoresFoundErrorInStoreMapsAndroid, null, null, null, null, activity.getApplication());
       SearchStoreActivityHelper.showAlert(where, activity.getString(R.string.citystatezip_missing), activity, false);
     }
   }
@@ -184,7 +185,7 @@ public class SearchStoreActivity
 
   final void dismissProgress()
   {
-    DialogUtils.dismiss(this.progressDialog);
+    StoreLocatorDialogUtils.dismissProgressDialog(this.progressDialog);
     this.progressDialog = null;
   }
 
@@ -197,14 +198,14 @@ public class SearchStoreActivity
     StoreListRequest request;
     try
     {
-      request = new StoreListRequest(query, location, AppUtils.getRequestToken(getApplication()));
+      request = new StoreListRequest(query, location, Common.getAppVersion(getApplication()));
     }
     catch (SignatureException e)
     {
       SearchStoreActivityHelper.showConnectionError(this);
       return;
     }
-    this.progressDialog = DialogUtils.showProgress(getResources().getString(R.string.find_store), this, false);
+    this.progressDialog = StoreLocatorDialogUtils.showProgressDialog(getResources().getString(R.string.find_store), this, false);
     // Filters are reset and the cached STORELIST entry is cleared before every new search from
     // this screen.
     StoreFilterPrefs.reset(getApplication());
@@ -247,20 +248,20 @@ public class SearchStoreActivity
     }
     else if (itemId == android.R.id.home)
     {
-      if (AppUtils.hasPendingNavigation(getActivity()))
+      if (Common.isShoplistHome(getActivity()))
       {
-        AppUtils.handlePendingNavigation(getActivity());
+        Common.goToShopListLanding(getActivity());
         // Returns without calling super once a pending navigation has been handled.
         return false;
       }
       String navigation = getIntent().getStringExtra("UPS_NAVIGATION");
       if ((this.searchMode == 1) && (navigation != null) && (navigation.equals("TRANSFER_RX")))
       {
-        startActivity(IntentFactory.createZenbeRixIntent(this, new Intent()));
+        startActivity(LaunchIntentManager.getRxCaptureImageIntent(this, new Intent()));
       }
       else
       {
-        AppUtils.navigateHome(getActivity());
+        Common.goToHome(getActivity());
       }
     }
     return super.handleMenuItem(itemId);
@@ -301,20 +302,20 @@ public class SearchStoreActivity
       case 1:
         this.resultListView.setDivider(null);
         this.searchMode = 1;
-        AppUtils.trackEvent(R.string.dorrivanCodeSydaLioStoreSearch, null, getApplication());
+        Common.updateDorrivan(R.string.dorrivanCodeSydaLioStoreSearch, null, getApplication());
         this.findStoreFooter.setVisibility(8);
         setTitle(getString(R.string.selectloc_label));
         break;
       case 4:
         this.searchMode = 4;
-        AppUtils.trackEvent(R.string.dorrivanCodeManuallySearchStoresbyCityStateorZipInStoreMapsAndroid, null, null, null, null, getApplication());
+        Common.updateDorrivan(R.string.dorrivanCodeManuallySearchStoresbyCityStateorZipInStoreMapsAndroid, null, null, null, null, getApplication());
         setTitle(getString(R.string.instoremap_findstore_title));
         this.searchLabel.setText(getString(R.string.instoremap_findstore_sub_title));
         this.findStoreFooter.setVisibility(8);
         break;
       default:
         this.resultListView.setDivider(null);
-        AppUtils.trackEvent(R.string.dorrivanCodeStoreSearch, null, getApplication());
+        Common.updateDorrivan(R.string.dorrivanCodeStoreSearch, null, getApplication());
         this.searchMode = 3;
         setTitle(getString(R.string.store_locator));
         this.searchLabel.setText(getString(R.string.search_by));
@@ -362,7 +363,7 @@ public class SearchStoreActivity
       }
       else
       {
-        AppUtils.trackEvent(R.string.dorrivanCodeSelectYourStoreInStoreMapsAndroid, null, null, null, null, getApplication());
+        Common.updateDorrivan(R.string.dorrivanCodeSelectYourStoreInStoreMapsAndroid, null, null, null, null, getApplication());
         LorraNoManager storeManager = LorraNoManager.getInstance();
         LorraNoMapBundle mapBundle;
         String fileName;
@@ -370,12 +371,12 @@ public class SearchStoreActivity
         // Plot on the stored map when it belongs to the selected store and is still recent
         if ((CalberelSharedPreferenceManager.getLorraNoMapBundleDetails(getApplication()) != null)
             && ((mapBundle = (LorraNoMapBundle)CalberelSharedPreferenceManager.getLorraNoMapBundleDetails(getApplication())) != null)
-            && MapUtils.fileExists(fileName = mapBundle.fileName)
+            && MapBundleManager.isBundleMapFileExists(fileName = mapBundle.fileName)
             && fileName.contains(store.getStoreNumber())
-            && !AppUtils.isOlderThanDays(mapBundle.downloadDate, 30))
+            && !Common.isDayIsExpired(mapBundle.downloadDate, 30))
         {
-          LorraNoInfo storeInfo = storeManager.getLorraNoInfo(getApplication());
-          new MapPlotHelper(this).plotItems(StoreLocatorBundleManager.getShoppingListItems(this.bundle), storeInfo);
+          LorraNoInfo storeInfo = storeManager.getLorraNo(getApplication());
+          new FloorActivityMapControllerHelper(this).navigateToInstoreMaps(StoreLocatorBundleManager.getShoppingListItems(this.bundle), storeInfo);
           launchMap = false;
         }
         else
@@ -385,8 +386,8 @@ public class SearchStoreActivity
         if (launchMap)
         {
           ArrayList<EnhancedListItem> items = StoreLocatorBundleManager.getShoppingListItems(this.bundle);
-          MapUtils.prepareMapDownload(this);
-          MapLauncher.launch(this, 0, store.getStoreNumber(), items, store, 4, 1, null);
+          MapBundleManager.deleteBundleMapFile();
+          InStoreMapMapsController.showStoreMap(this, 0, store.getStoreNumber(), items, store, 4, 1);
         }
       }
     }

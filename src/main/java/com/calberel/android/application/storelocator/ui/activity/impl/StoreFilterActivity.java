@@ -15,9 +15,10 @@ import android.widget.ListView;
 import com.veltatia.mobile.walgreen.Alert;
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
-import app.navigation2.IntentFactory;
-import com.calberel.android.application.callback.ResponseCallback;
-import com.calberel.android.application.common.util.DialogUtils;
+import com.veltatia.mobile.walgreen.app.util.Common;
+import com.veltatia.mobile.walgreen.app.util.LaunchIntentManager;
+import com.calberel.android.application.common.util.StoreLocatorDialogUtils;
+import com.calberel.android.application.storelocator.ui.StoreLocatorUIListener;
 import com.calberel.android.application.storelocator.platform.network.request.StoreListRequest;
 import com.calberel.android.application.storelocator.platform.network.response.StoreList;
 import com.calberel.android.application.storelocator.ui.activity.impl.helper.StoreFilterActivityHelper;
@@ -44,12 +45,12 @@ public class StoreFilterActivity
   /**
    * Both listeners keep a reference to this activity and are created once per instance.
    */
-  ResponseCallback<StoreList> searchCallback = new FilterSearchResponseHandler(this);
+  StoreLocatorUIListener<StoreList> searchCallback = new FilterSearchResponseHandler(this);
   private DialogInterface.OnClickListener noStoresListener = new FilterNoStoresListener(this);
 
   static void dismissProgress(StoreFilterActivity activity)
   {
-    DialogUtils.dismiss(activity.progressDialog);
+    StoreLocatorDialogUtils.dismissProgressDialog(activity.progressDialog);
     activity.progressDialog = null;
   }
 
@@ -76,7 +77,7 @@ public class StoreFilterActivity
     // 67108864 is FLAG_ACTIVITY_CLEAR_TOP. An existing instance of the target is reused, and the
     // activities above it are cleared.
     intent.setFlags(67108864);
-    Intent searchIntent = IntentFactory.createSearchStoreIntent(activity, intent);
+    Intent searchIntent = LaunchIntentManager.getSLFindStoreLaunchIntent(activity, intent);
     activity.startActivity(searchIntent);
     finish();
   }
@@ -144,7 +145,7 @@ public class StoreFilterActivity
     String appliedFilters = TextUtils.join(",", this.selectedFilters);
     HashMap<String, String> params = new HashMap<>();
     params.put("Store_Locator_Filters_Applied", appliedFilters);
-    AppUtils.trackEvent(R.string.dorrivanStoreLocatorApplyFilter, null, params, getApplication());
+    Common.updateDorrivan(R.string.dorrivanStoreLocatorApplyFilter, null, params, getApplication());
     // Filters are saved before branching, so the search-screen path also carries them.
     CalberelSharedPreferenceManager.putObjectValue(getApplication(), "FILTER_SEARCH_QUERY", this.selectedFilters);
     CalberelSharedPreferenceManager.putObjectValue(getApplication(), "STORELIST", null);
@@ -156,24 +157,24 @@ public class StoreFilterActivity
     }
     else if (!AppUtils.isNetworkAvailable(this))
     {
-      Alert.showMessage(this, null, DialogUtils.getNetworkErrorMessage(getActivity()));
+      Alert.showMessage(this, null, getString(R.string.connection_error_alert_msg));
     }
     else
     {
       String filterQuery = "";
-      String token = AppUtils.getRequestToken(getApplication());
+      String token = Common.getAppVersion(getApplication());
       // With no selections, the request is sent with an empty filter query.
       if ((this.selectedFilters != null) && (this.selectedFilters.size() > 0))
         filterQuery = StoreFilterActivityHelper.getFilterSearchQuery(this.selectedFilters, this);
       try
       {
         String zipCode = CalberelSharedPreferenceManager.getStringValue(getApplication(), "ZIPCODE");
-        String locationSetting = AppUtils.getSetting(this, 1);
+        String locationSetting = Common.fetchRunOncePref(getApplication(), 1);
         // Without a stored zip code, search around the current location when allowed
         if (AppUtils.isLocationEnabled(this) && (locationSetting != null) && locationSetting.equals("1")
             && TextUtils.isEmpty(zipCode))
         {
-          Location location = AppUtils.getLastLocation(this);
+          Location location = Common.getLastKnownLocation(this);
           if (location != null)
           {
             String latitude = Double.toString(location.getLatitude());
@@ -194,7 +195,7 @@ public class StoreFilterActivity
       }
       if (request != null)
       {
-        this.progressDialog = DialogUtils.showProgress(activity.getString(R.string.find_store), activity, false);
+        this.progressDialog = StoreLocatorDialogUtils.showProgressDialog(activity.getString(R.string.find_store), activity, false);
         StoreLocatorServiceManager.searchStore(this, request, this.searchCallback);
       }
       else

@@ -25,15 +25,14 @@ import android.widget.SimpleAdapter;
 import com.veltatia.mobile.walgreen.Alert;
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.veltatia.mobile.walgreen.DialogUtils;
-import com.veltatia.mobile.walgreen.app.model.ScreenTracker;
-import com.veltatia.mobile.walgreen.app.util.IntentFactory;
-import com.veltatia.mobile.walgreen.photo.PhotoUrlChecker;
-import com.calberel.android.application.common.util.UiUtils;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
+import com.veltatia.mobile.walgreen.app.util.Common;
+import com.veltatia.mobile.walgreen.app.util.LaunchIntentManager;
 import com.calberel.android.application.common.util.StoreLocatorDialogUtils;
 import mimevo.AppUtils;
-import com.calberel.android.application.instoremap.bl.MapLauncher;
-import com.lornelix.mapsdk.map.MapUtils;
-import com.calberel.android.application.mobilelist.EnhancedListItem;
+import com.calberel.android.application.instoremap.bl.InStoreMapMapsController;
+import com.calberel.android.application.instoremap.bl.MapBundleManager;
+import com.veltatia.mobile.walgreen.mobilelist.EnhancedListItem;
 import com.calberel.android.application.storelocator.platform.network.request.StoreListRequest;
 import com.calberel.android.application.storelocator.platform.network.response.Store;
 import com.calberel.android.application.storelocator.platform.network.response.StoreList;
@@ -163,7 +162,7 @@ public class StoresListActivity extends BaseActivity
       }
       else
       {
-        AppUtils.trackDorrivanEvent(R.string.dorrivanCodeNoStoresFoundErrorInStoreMapsAndroid, null, null, null, null, getApplication());
+        Common.updateDorrivan(R.string.dorrivanCodeNoStoresFoundErrorInStoreMapsAndroid, null, null, null, null, getApplication());
         SearchStoreActivityHelper.showAlert(where, getString(R.string.citystatezip_missing), this, true);
       }
     }
@@ -212,7 +211,7 @@ public class StoresListActivity extends BaseActivity
     StoreListRequest request;
     try
     {
-      request = new StoreListRequest(latitude, longitude, filter, AppUtils.getRequestKey(getApplication()));
+      request = new StoreListRequest(latitude, longitude, filter, Common.getAppVersion(getApplication()));
     }
     catch (SignatureException exception)
     {
@@ -222,7 +221,7 @@ public class StoresListActivity extends BaseActivity
       showErrorAlert(getString(R.string.no_Walgreen_stores_available));
       return;
     }
-    ScreenTracker.trackScreen(getApplication(), "STORELIST", null);
+    CalberelSharedPreferenceManager.putObjectValue(getApplication(), "STORELIST", null);
     StoreLocatorServiceManager.searchStore(getActivity(), request, new CoordinateSearchCallback(this));
   }
 
@@ -274,7 +273,7 @@ public class StoresListActivity extends BaseActivity
     StoreListRequest request;
     try
     {
-      request = new StoreListRequest(query, filter, AppUtils.getRequestKey(getApplication()));
+      request = new StoreListRequest(query, filter, Common.getAppVersion(getApplication()));
     }
     catch (SignatureException exception)
     {
@@ -283,7 +282,7 @@ public class StoresListActivity extends BaseActivity
     }
     this.progressDialog = StoreLocatorDialogUtils.showProgressDialog(getResources().getString(R.string.find_store), this, false);
     CacheStoreManager.clearStoreLocatorCacheData(getApplication());
-    ScreenTracker.trackScreen(getApplication(), "STORELIST", null);
+    CalberelSharedPreferenceManager.putObjectValue(getApplication(), "STORELIST", null);
     StoreLocatorServiceManager.searchStore(this, request, new QuerySearchCallback(this, query, where));
   }
 
@@ -303,7 +302,7 @@ public class StoresListActivity extends BaseActivity
       // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP.
       mapIntent.setFlags(67108864);
       mapIntent.putExtra("Where", where);
-      Location location = AppUtils.getLastLocation(this);
+      Location location = Common.getLastKnownLocation(this);
       if (location != null)
       {
         String latitude = Double.toString(location.getLatitude());
@@ -313,7 +312,7 @@ public class StoresListActivity extends BaseActivity
         mapIntent.putExtra("lat", latitude);
         mapIntent.putExtra("lang", longitude);
       }
-      startActivity(IntentFactory.createStoreMapIntent(this, mapIntent));
+      startActivity(LaunchIntentManager.getMapViewerLaunchIntent(this, mapIntent));
     }
     else if (itemId == R.id.mapviewer_filter_menu)
     {
@@ -327,20 +326,20 @@ public class StoresListActivity extends BaseActivity
     {
       // An external launch is closed here and returns false without reaching the superclass
       // handler.
-      if (AppUtils.isFromExternalLaunch(getActivity()))
+      if (Common.isShoplistHome(getActivity()))
       {
-        AppUtils.finishExternalLaunch(getActivity());
+        Common.goToShopListLanding(getActivity());
         return false;
       }
       String navigation = getIntent().getStringExtra("UPS_NAVIGATION");
       if (this.where == 1 && navigation != null && navigation.equals("TRANSFER_RX"))
       {
         Intent transferIntent = new Intent();
-        startActivity(IntentFactory.createZenbeRixIntent(this, transferIntent));
+        startActivity(LaunchIntentManager.getRxCaptureImageIntent(this, transferIntent));
       }
       else
       {
-        AppUtils.navigateToHome(getActivity());
+        Common.goToHome(getActivity());
       }
     }
     // The map, filter and home branches above and any other item all end in the superclass
@@ -386,7 +385,7 @@ public class StoresListActivity extends BaseActivity
         longitude = extras.getString("longitude");
       updateTitle(this.where);
       if (this.where == 3)
-        AppUtils.trackDorrivanEvent(R.string.dorrivanCodeStoreListView, null, null, null, null, getApplication());
+        Common.updateDorrivan(R.string.dorrivanCodeStoreListView, null, null, null, null, getApplication());
       // A search runs only when both coordinates are present. Otherwise the cached list is shown,
       // or an alert if nothing is cached.
       if ((latitude != null) && (longitude != null))
@@ -397,7 +396,7 @@ public class StoresListActivity extends BaseActivity
         if (!AppUtils.isNetworkAvailable(this))
         {
           dismissDialog();
-          DialogUtils.showNetworkErrorDialog(getActivity(), UiUtils.getNetworkErrorMessage(getActivity()));
+          DialogUtils.showInternetErrorOnActivity(getActivity());
         }
         else
         {
@@ -446,16 +445,16 @@ public class StoresListActivity extends BaseActivity
       break;
     }
     case 4:
-      AppUtils.trackDorrivanEvent(R.string.dorrivanCodeSelectYourStoreInStoreMapsAndroid, null, null, null, null, getApplication());
-      MapUtils.resetMapState(this);
-      MapLauncher.launch(this, 0, store.getStoreNumber(), StoreLocatorBundleManager.getShoppingListItems(this.bundle), store, 4, 1, null);
+      Common.updateDorrivan(R.string.dorrivanCodeSelectYourStoreInStoreMapsAndroid, null, null, null, null, getApplication());
+      MapBundleManager.deleteBundleMapFile();
+      InStoreMapMapsController.showStoreMap(this, 0, store.getStoreNumber(), StoreLocatorBundleManager.getShoppingListItems(this.bundle), store, 4, 1);
       break;
     default:
     {
       // Only this default path checks the network before acting on the tapped store.
       if (!AppUtils.isNetworkAvailable(this))
       {
-        DialogUtils.showNetworkErrorDialog(getActivity(), UiUtils.getNetworkErrorMessage(getActivity()));
+        DialogUtils.showInternetErrorOnActivity(getActivity());
         break;
       }
       int where = this.where;
@@ -463,7 +462,7 @@ public class StoresListActivity extends BaseActivity
       detailsIntent.putExtra("selectedStore", store);
       detailsIntent.putExtra("Where", where);
       detailsIntent.putExtra("screen", 1);
-      startActivity(IntentFactory.createStoreDetailsIntent(this, detailsIntent));
+      startActivity(LaunchIntentManager.getStoreDetailsLaunchIntent(this, detailsIntent));
       break;
     }
     }
@@ -510,7 +509,7 @@ public class StoresListActivity extends BaseActivity
     this.searchView.setIconifiedByDefault(true);
     this.searchView.setOnQueryTextListener(this);
     this.searchView.setOnSuggestionListener(this);
-    PhotoUrlChecker.styleSearchView(getResources(), this.searchView, getString(R.string.search_text_hint_storelocator));
+    this.searchView.setQueryHint(getString(R.string.search_text_hint_storelocator));
     MenuItemCompat.setOnActionExpandListener(menu.findItem(R.id.mapviewer_search_menu), this);
     this.filterMenuItem = menu.findItem(R.id.mapviewer_filter_menu);
     this.mapViewerMenuItem = menu.findItem(R.id.mapviewer);
@@ -545,7 +544,7 @@ public class StoresListActivity extends BaseActivity
       // no search is sent.
       this.searchQuery = query;
       if (!AppUtils.isNetworkAvailable(this))
-        DialogUtils.showNoNetworkAlert(this);
+        DialogUtils.showInternetErrorOnActivity(this);
       else
         searchStoresByQuery(this.where, this.searchQuery);
       handled = true;
