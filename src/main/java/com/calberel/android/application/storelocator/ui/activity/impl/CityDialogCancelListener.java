@@ -6,14 +6,17 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Cancel of SearchStoreActivity's multiple-cities dialog: closes it; the typed search stays.
+ * Cancel of the multiple-cities dialog of SearchStoreActivity or MapViewerFragmentActivity:
+ * closes it; the typed search and the map stay.
  */
 final class CityDialogCancelListener implements DialogInterface.OnClickListener {
-    final SearchStoreActivity activity;
     final ArrayList<HashMap<String, String>> cities;
 
     CityDialogCancelListener(SearchStoreActivity activity, ArrayList<HashMap<String, String>> cities) {
-        this.activity = activity;
+        this.cities = cities;
+    }
+
+    CityDialogCancelListener(MapViewerFragmentActivity activity, ArrayList<HashMap<String, String>> cities) {
         this.cities = cities;
     }
 

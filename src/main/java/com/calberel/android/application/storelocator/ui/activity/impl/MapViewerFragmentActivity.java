@@ -21,7 +21,7 @@ import com.google.android.gms.maps.model.Marker;
 import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.DialogUtils;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
-import com.veltatia.mobile.walgreen.photo.PhotoUrlChecker;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import mimevo.AppUtils;
 import com.calberel.android.application.storelocator.bl.StoreLocatorBundleManager;
 import com.calberel.android.application.storelocator.util.SavedLocation;
@@ -35,8 +35,6 @@ import com.calberel.android.application.storelocator.task.impl.LocationAddressAs
 import com.calberel.android.application.storelocator.ui.activity.impl.helper.MapViewerFragmentActivityHelper;
 import com.calberel.android.application.storelocator.ui.activity.impl.helper.SearchStoreActivityHelper;
 import com.calberel.android.application.storelocator.ui.adapter.SearchStoreActivityAdapter;
-import com.calberel.android.application.common.util.AddressResolver;
-import com.calberel.android.application.common.util.ConnectivityUtils;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.storelocator.R;
 
@@ -172,7 +170,7 @@ public class MapViewerFragmentActivity extends BaseStoreActivity
     this.searchView.setIconifiedByDefault(true);
     this.searchView.setOnQueryTextListener(this);
     this.searchView.setOnSuggestionListener(this);
-    PhotoUrlChecker.applySearchHint(getResources(), this.searchView, getString(R.string.search_text_hint_storelocator));
+    this.searchView.setQueryHint(getString(R.string.search_text_hint_storelocator));
     MenuItemCompat.setOnActionExpandListener(paramMenu.findItem(R.id.mapviewer_search_menu), this);
     MenuItem localMenuItem1 = paramMenu.findItem(R.id.mapviewer_filter_menu);
     this.filterMenuItem = localMenuItem1;
@@ -207,7 +205,7 @@ public class MapViewerFragmentActivity extends BaseStoreActivity
       this.searchQuery = paramString;
       if (!AppUtils.isNetworkAvailable(this))
       {
-        DialogUtils.showNoNetworkMessage(this);
+        DialogUtils.showInternetErrorOnActivity(this);
         return true;
       }
       searchStores(this.where, this.searchQuery);
@@ -324,7 +322,7 @@ public class MapViewerFragmentActivity extends BaseStoreActivity
       // With a last known location, the progress dialog opens and the address is resolved
       // asynchronously before directions open. Without one, the first store's coordinates are
       // used, or empty strings when there are no stores.
-      Location localLocation = AddressResolver.getLastLocation(this);
+      Location localLocation = Common.getLastKnownLocation(this);
       String[] arrayOfString;
       if (localLocation != null)
       {
@@ -344,7 +342,7 @@ public class MapViewerFragmentActivity extends BaseStoreActivity
     // android.R.id.home
     else if (paramInt == 16908332)
     {
-      AppUtils.navigateHome(this);
+      Common.goToHome(this);
     }
     // Reached for every id, including the ones handled above.
     return super.handleMenuSelection(paramInt);
@@ -359,7 +357,7 @@ public class MapViewerFragmentActivity extends BaseStoreActivity
     {
       // Page tracking happens only for where values 3 and 4.
       if ((3 == this.where) || (4 == this.where))
-        AppUtils.trackPage(R.string.dorrivanCodeStoreMapView, null, getApplication());
+        Common.updateDorrivan(R.string.dorrivanCodeStoreMapView, null, getApplication());
       boolean bool;
       if ((localBundle2 != null) && (localBundle2.containsKey("no_store")))
         bool = localBundle2.getBoolean("no_store");
@@ -386,7 +384,7 @@ public class MapViewerFragmentActivity extends BaseStoreActivity
         {
           if (!AppUtils.isNetworkAvailable(this))
           {
-            DialogUtils.showMessage(this, ConnectivityUtils.getNoConnectionMessage(this));
+            DialogUtils.showInternetErrorOnActivity(this);
             return;
           }
           showDialog();
@@ -398,7 +396,7 @@ public class MapViewerFragmentActivity extends BaseStoreActivity
           StoreListRequest localStoreListRequest;
           try
           {
-            String str6 = AppUtils.getApiKey(getApplication());
+            String str6 = Common.getAppVersion(getApplication());
             localStoreListRequest = new StoreListRequest(str3, str4, str5, str6);
           }
           catch (SignatureException localSignatureException)
@@ -446,7 +444,7 @@ public class MapViewerFragmentActivity extends BaseStoreActivity
       // For where values 1 and 4, the request carries an empty saved location.
       if ((paramInt == 1) || (4 == paramInt))
         str1 = "";
-      String str2 = AppUtils.getApiKey(getApplication());
+      String str2 = Common.getAppVersion(getApplication());
       // The request is built before the dialog opens and before filters are cleared, so a
       // signature failure leaves both untouched.
       localStoreListRequest = new StoreListRequest(paramString, str1, str2);

@@ -349,11 +349,11 @@ public class SearchStoreActivity
     }
     else if (this.searchMode == 3)
     {
-      Intent intent = new Intent(this, StoreDetailsActivity.class);
+      Intent intent = new Intent();
       intent.putExtra("selectedStore", store);
       intent.putExtra("Where", 3);
       intent.putExtra("Screen", 1);
-      startActivity(intent);
+      startActivity(LaunchIntentManager.getStoreDetailsLaunchIntent(this, intent));
     }
     else if (this.searchMode == 4)
     {

@@ -34,7 +34,7 @@ import com.calberel.android.application.storelocator.platform.network.request.St
 import com.calberel.android.application.storelocator.platform.network.response.Store;
 import com.calberel.android.application.storelocator.platform.network.response.StoreList;
 import com.calberel.android.application.storelocator.ui.StoreLocatorUIListener;
-import com.calberel.android.application.storelocator.ui.activity.impl.StoreDetailsActivity;
+import com.calberel.android.application.storelocator.ui.activity.impl.BaseStoreActivity;
 import com.calberel.android.application.storelocator.ui.listener.SetLorraNoDialogListener;
 
 import java.io.File;
@@ -285,7 +285,8 @@ public final class StoreDetailsActivityHelper
       dialog.dismiss();
       if (this.selectedStore != null)
       {
-        // This path casts the activity to StoreDetailsActivity, so it must be that screen.
+        // This path casts the activity to BaseStoreActivity, so it must be one of the map screens
+        // (the store details screen).
         if (CalberelSharedPreferenceManager.isInstoreMode(this.activity))
         {
           final Activity activity = this.activity;
@@ -308,7 +309,7 @@ public final class StoreDetailsActivityHelper
               public final void onSuccess(Object result)
               {
                 StoreList responseList = (StoreList)result;
-                ((StoreDetailsActivity) activity).dismissDialog();
+                ((BaseStoreActivity) activity).dismissDialog();
 
                   // Any exception here ends the step silently, with the dialog already closed. The
                   // preferred store is saved only if every earlier step succeeds.
@@ -345,12 +346,12 @@ public final class StoreDetailsActivityHelper
               @Override
               public final void onFailure$4f708078()
               {
-                  StoreDetailsActivity storeDetailsActivity = (StoreDetailsActivity) activity;
+                  BaseStoreActivity storeDetailsActivity = (BaseStoreActivity) activity;
                   storeDetailsActivity.dismissDialog();
                   SearchStoreActivityHelper.showConnectionError(activity);
               }
             };
-          ((StoreDetailsActivity)activity).showDialog();
+          ((BaseStoreActivity)activity).showDialog();
           // The progress dialog is shown before the request, and both callbacks dismiss it.
           StoreLocatorServiceManager.searchStore(activity, storeListRequest, storeLocListener);
         }
