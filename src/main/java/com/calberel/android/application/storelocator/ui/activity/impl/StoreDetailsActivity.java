@@ -37,20 +37,20 @@ import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.mobile.calberel.lorrano.LorraNoManager;
 import com.mobile.calberel.lorrano.model.LorraNoInfo;
-import app.scan.CustomAlertDialog;
 import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.DialogUtils;
 import com.veltatia.mobile.walgreen.FontHelper;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import app.provider.LorraNo;
-import com.veltatia.mobile.walgreen.app.util.AnalyticsTagger;
-import com.veltatia.mobile.walgreen.app.util.ConnectivityUtils;
+import com.veltatia.mobile.walgreen.CommonAlert;
+import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog;
+import com.veltatia.mobile.walgreen.app.util.Common;
+import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.event.IEvent;
-import com.calberel.android.application.callback.ResultCallback;
+import com.calberel.android.application.storelocator.ui.StoreLocatorUIListener;
 import com.calberel.android.application.common.ui.NotifyingScrollView;
 import com.calberel.android.application.common.util.AlertListeners;
-import com.calberel.android.application.common.util.LocationUtils;
-import com.calberel.android.application.core.AppConstants;
+import com.calberel.android.application.wagcommon.AppConfig2;
 import mimevo.AppUtils;
 import com.calberel.android.application.digitaloffer.bl.DigitalOfferServiceManager;
 import com.calberel.android.application.storelocator.platform.network.request.StoreDetailsRequest;
@@ -65,13 +65,11 @@ import com.calberel.android.application.storelocator.ui.activity.impl.helper.Sto
 import com.calberel.android.application.storelocator.ui.activity.impl.helper.StoreDetailsActivityHelper;
 import com.calberel.android.application.storelocator.ui.activity.impl.helper.StoreListNavigator;
 import com.calberel.android.application.storelocator.ui.activity.impl.view.HealthCareClinic;
-import app.storedetails.StoreDetailsListener;
 import com.calberel.android.application.storelocator.bl.StoreLocatorBundleManager;
 import com.calberel.android.application.storelocator.util.StoreFilterPrefs;
-import com.calberel.android.application.storelocator.util.StoreHoursUtils;
+import com.calberel.android.application.storelocator.bl.StoreDetailsManager;
 import com.calberel.android.application.storelocator.bl.StoreLocatorServiceManager;
 import com.calberel.android.application.galmetec.platform.network.response.GalmeTecSectionResponse;
-import com.calberel.android.cui.model.CuiCustomProgress;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.widget.StoreHoursWidget;
 import com.calberel.mobile.android.storelocator.R;
@@ -94,7 +92,7 @@ public class StoreDetailsActivity extends BaseStoreActivity
   private ColorDrawable actionBarDrawable;
   HealthCareClinic healthCareClinic;
   private LinearLayout hourContainer;
-  private CuiCustomProgress progressDialog;
+  private WalgreenProgressDialog progressDialog;
   private TextView distanceText;
   private TextView pharmacyOnlyText;
   Bundle bundle;
@@ -136,7 +134,7 @@ public class StoreDetailsActivity extends BaseStoreActivity
    * Set by the first weekly ads event after each request, so later events with the same id are
    * ignored.
    */
-  private boolean galmeTecHandled = false;
+  boolean galmeTecHandled = false;
   public static String storeNumberCache;
   StoreDetailStoreInfo storeDetailStoreInfo;
   private String storeWebUrl = "http://www.storelocator.example/locator/";
@@ -162,7 +160,7 @@ public class StoreDetailsActivity extends BaseStoreActivity
   LinearLayout galmeTecLayout;
   LinearLayout serviceLayout;
   String pharmacistUrl;
-  private final ResultCallback<StoreDetailServiceInfo> storeDetailsCallback = new StoreDetailCallback(this);
+  private final StoreLocatorUIListener<StoreDetailServiceInfo> storeDetailsCallback = new StoreDetailCallback(this);
 
   /**
    * Fills hours, services and address from a details response. A null or failed response, or one
@@ -202,14 +200,14 @@ public class StoreDetailsActivity extends BaseStoreActivity
           this.storeNameText.setText(storeInfo.getLocationName());
           this.storeNameText.setVisibility(0);
         }
-        this.addressLineOneText.setText(StoreHoursUtils.getAddressLineOne(storeInfo));
-        this.addressLineTwoText.setText(StoreHoursUtils.getAddressLineTwo(storeInfo));
+        this.addressLineOneText.setText(StoreDetailsManager.getStoreStreet(storeInfo));
+        this.addressLineTwoText.setText(StoreDetailsManager.getStoreCity(storeInfo));
         LinearLayout services = this.serviceLayout;
         // -2 is WRAP_CONTENT for both width and height.
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
         TableLayout servicesTable = new TableLayout(this);
         servicesTable.setLayoutParams(params);
-        ArrayList<String> serviceNames = StoreHoursUtils.getServices(info, this);
+        ArrayList<String> serviceNames = StoreDetailsManager.getStoreServices(info, this);
         // One bulleted row per service
         for (int i = 0; i < serviceNames.size(); i++) {
           // Empty service names are skipped so no bullet appears on its own.
@@ -248,7 +246,7 @@ public class StoreDetailsActivity extends BaseStoreActivity
    */
   final void updatePreferredLabel(String number, String name)
   {
-    if ((this.storeDetailStoreInfo != null) && (LorraNoManager.isLorraNo(getApplication(), this.storeDetailStoreInfo.getStoreNum()))) {
+    if ((this.storeDetailStoreInfo != null) && (LorraNoManager.getInstance().isLorraNo(getApplication(), this.storeDetailStoreInfo.getStoreNum()))) {
       this.lorraNoLabel.setText(getString(R.string.preferred_store_text));
     } else if ((this.storeDetailStoreInfo != null) && (SearchLauncher.isPharmacyOnlyType(this.storeDetailStoreInfo.getStoreType()))) {
       this.lorraNoLabel.setText(this.storeDetailStoreInfo.getLocationName() + " " + getString(R.string.append_pharmacy_only));
@@ -257,7 +255,7 @@ public class StoreDetailsActivity extends BaseStoreActivity
 
   private void openPharmacistPage()
   {
-    AppUtils.trackDorrivan(R.string.dorrivanCodeMeetYourPharmacistStoreLocatorAndroid, null, null, null, null, getApplication());
+    Common.updateDorrivan(R.string.dorrivanCodeMeetYourPharmacistStoreLocatorAndroid, null, null, null, null, getApplication());
     StoreDetailsActivityHelper.meetYourPharmacist(this, this.pharmacistUrl);
   }
 
@@ -298,28 +296,28 @@ public class StoreDetailsActivity extends BaseStoreActivity
       // Indexing URIs are built only for launches with the storeid extra, and only once detail
       // info exists. The web URI has the form base + type-street-city-state-zip + "/id=" + store
       // number. The app URI is the prefix followed by the store number.
-      if ((AppConstants.appIndexingEnabled) && (this.bundle.containsKey(storeIdKey)) && (this.storeDetailStoreInfo != null)) {
+      if ((AppConfig2.appIndexingEnabled) && (this.bundle.containsKey(storeIdKey)) && (this.storeDetailStoreInfo != null)) {
         String addressLine2 = this.storeDetailStoreInfo.getStreet() + " " + this.storeDetailStoreInfo.getCity() + " " + this.storeDetailStoreInfo.getState() + " " + this.storeDetailStoreInfo.getZipCode();
-        String storeType = AppUtils.isNull(this.storeDetailStoreInfo.getNonWagStoreCode()) ? "corner pharmacy" : "city pharmacy";
-        this.webUri = Uri.parse(this.storeWebUrl + AppUtils.formatForUrl(storeType) + "-" + AppUtils.formatForUrl(this.storeDetailStoreInfo.getStreet()) + "-" + AppUtils.formatCityForUrl(this.storeDetailStoreInfo.getCity()) + "-" + this.storeDetailStoreInfo.getState() + "-" + this.storeDetailStoreInfo.getZipCode() + "/id=" + s.getStoreNumber());
+        String storeType = TextUtils.isEmpty(this.storeDetailStoreInfo.getNonWagStoreCode()) ? "corner pharmacy" : "city pharmacy";
+        this.webUri = Uri.parse(this.storeWebUrl + formatForUrl(storeType) + "-" + formatForUrl(this.storeDetailStoreInfo.getStreet()) + "-" + formatForUrl(this.storeDetailStoreInfo.getCity()) + "-" + this.storeDetailStoreInfo.getState() + "-" + this.storeDetailStoreInfo.getZipCode() + "/id=" + s.getStoreNumber());
         this.titleSuffix = storeType + "-" + addressLine2 + this.titleSuffix;
         this.appUri = Uri.parse(this.appDeepLinkPrefix + s.getStoreNumber());
       }
       // The view is reported only when both URIs and a title exist. onStop ends it under the same
       // conditions.
-      if ((AppConstants.appIndexingEnabled) && (this.appUri != null) && (this.webUri != null) && (!AppUtils.isNull(this.titleSuffix)))
+      if ((AppConfig2.appIndexingEnabled) && (this.appUri != null) && (this.webUri != null) && (!TextUtils.isEmpty(this.titleSuffix)))
       {
         AppIndex.AppIndexApi.view(this.mGoogleApiClient, this, this.appUri, this.titleSuffix, this.webUri, null);
       }
-      AppUtils.trackDorrivan(R.string.dorrivanCodeStoreInformation, null, getApplication());
+      Common.updateDorrivan(R.string.dorrivanCodeStoreInformation, null, getApplication());
       MarkerOptions markerOptions = MapViewerFragmentActivityHelper.getCurrentLocationMarker$54d97a52(this);
       if (markerOptions != null) {
-        this.googleMap.a(markerOptions);
+        this.googleMap.addMarker(markerOptions);
       }
-      this.googleMap.LS().setZoomGesturesEnabled(false);
-      this.googleMap.LS().aP(false);
-      this.googleMap.LS().aQ(false);
-      this.googleMap.dT(1);
+      this.googleMap.getUiSettings().setZoomGesturesEnabled(false);
+      this.googleMap.getUiSettings().setScrollGesturesEnabled(false);
+      this.googleMap.getUiSettings().setRotateGesturesEnabled(false);
+      this.googleMap.setMapType(1);
       // Coordinates arrive as strings. Double.valueOf throws NumberFormatException on a
       // non-numeric value and NullPointerException on null.
       double currentStoreLat = Double.valueOf(this.store.getIStoreLatitude()).doubleValue();
@@ -347,16 +345,16 @@ public class StoreDetailsActivity extends BaseStoreActivity
         positioned.title(this.store.getIStreet());
         setIsPharmacyOnly(true);
       }
-      this.googleMap.a(selectedOptions);
-      bounds.include(selectedOptions.cBn);
-      LatLng target = selectedOptions.cBn;
+      this.googleMap.addMarker(selectedOptions);
+      bounds.include(selectedOptions.getPosition());
+      LatLng target = selectedOptions.getPosition();
       // Pans to the store over 1000 ms. The callback below then fits the bounds, which hold just
       // this one point.
-      this.googleMap.a(CameraUpdateFactory.newLatLng(target), 1000, null);
+      this.googleMap.animateCamera(CameraUpdateFactory.newLatLng(target), 1000, null);
 
       LatLng selectedLatLng = new LatLng(currentStoreLat, currentStoreLng);
       LatLngBounds currentStoreBounds = bounds.build();
-      this.googleMap.a(new CameraBoundsCallback(this, currentStoreBounds, selectedLatLng));
+      this.googleMap.setOnMapLoadedCallback(new CameraBoundsCallback(this, currentStoreBounds, selectedLatLng));
 
       LorraNoInfo lorraNo = this.lorraNoManager.getLorraNo(getApplication());
       // Both the stored flag and a matching store number are needed to treat this store as
@@ -368,7 +366,7 @@ public class StoreDetailsActivity extends BaseStoreActivity
         this.storeNameText.setVisibility(8);
         setIsPharmacyOnly(SearchLauncher.isPharmacyOnly(s));
         if (!TextUtils.isEmpty(s.getStoreDistance()))
-          this.distanceText.setText(StoreHoursUtils.formatDistance(s.getStoreDistance(), this));
+          this.distanceText.setText(StoreDetailsManager.getStoreMiles(s.getStoreDistance(), this));
         else
           this.distanceText.setVisibility(8);
       }
@@ -377,7 +375,7 @@ public class StoreDetailsActivity extends BaseStoreActivity
         getSupportActionBar().setTitle(R.string.store_details_text);
         this.setAsPreferredText.setVisibility(0);
         if (!TextUtils.isEmpty(s.getStoreDistance()))
-          this.distanceText.setText(StoreHoursUtils.formatDistance(s.getStoreDistance(), this));
+          this.distanceText.setText(StoreDetailsManager.getStoreMiles(s.getStoreDistance(), this));
         else
           this.distanceText.setVisibility(8);
       }
@@ -399,7 +397,7 @@ public class StoreDetailsActivity extends BaseStoreActivity
     StoreDetailsHelper.showProgress(this);
     try
     {
-      StoreLocatorServiceManager.getStoreDetails(this, new StoreDetailsRequest(storeNumber, AppUtils.getServiceKey(getApplication())), this.storeDetailsCallback);
+      StoreLocatorServiceManager.getStoreDetails(this, new StoreDetailsRequest(storeNumber, Common.getAppVersion(getApplication())), this.storeDetailsCallback);
     }
     catch (SignatureException ex)
     {
@@ -423,7 +421,7 @@ public class StoreDetailsActivity extends BaseStoreActivity
     if (StoreDetailsHelper.isPartnerClinic(storeDetailServiceData.getStoreDetailInfo().getStoreDetailStoreInfo().getClinicTypeInd())) {
       appointment = String.format(getString(R.string.dorrivan_schedule_appointment_clinic_store_details), new Object[] { storeDetailServiceData.getStoreDetailInfo().getStoreDetailStoreInfo().getPartnerName() });
     }
-    AppUtils.trackDorrivan(appointment, null, null, null, null, getApplication());
+    Common.updateDorrivan(appointment, null, null, null, null, getApplication());
   }
 
   /**
@@ -440,7 +438,7 @@ public class StoreDetailsActivity extends BaseStoreActivity
     }
     if ((this.bundle != null) && (this.bundle.containsKey(storeIdKey))) {
       getIntent();
-      if (ConnectivityUtils.isConnected(this))
+      if (AppUtils.isNetworkAvailable(this))
         if (!TextUtils.isEmpty(this.bundle.getString(storeIdKey)))
           fetchStoreDetails(this.bundle.getString(storeIdKey));
         else
@@ -455,7 +453,7 @@ public class StoreDetailsActivity extends BaseStoreActivity
     // the UI. The title goes through scrollListener so the current fade color is kept.
     new Handler().postDelayed(new Runnable() {
       public final void run() {
-        StoreFilterPrefs.refreshLorraNo(getApplication());
+        StoreFilterPrefs.clear(getApplication());
         title = getString(R.string.preferred_store_text);
         lorraNoLabel.setVisibility(0);
         setIsPharmacyOnly(SearchLauncher.isPharmacyOnly(store));
@@ -473,7 +471,7 @@ public class StoreDetailsActivity extends BaseStoreActivity
     if (StoreDetailsHelper.isPartnerClinic(storeDetailServiceData.getStoreDetailInfo().getStoreDetailStoreInfo().getClinicTypeInd())) {
       moreInfo = String.format(getString(R.string.dorrivan_more_info_store_details), new Object[] { storeDetailServiceData.getStoreDetailInfo().getStoreDetailStoreInfo().getPartnerName() });
     }
-    AppUtils.trackDorrivan(moreInfo, null, null, null, null, getApplication());
+    Common.updateDorrivan(moreInfo, null, null, null, null, getApplication());
   }
 
   @Override
@@ -485,26 +483,26 @@ public class StoreDetailsActivity extends BaseStoreActivity
         if (StoreDetailsHelper.isPartnerClinic(storeDetailServiceData.getStoreDetailInfo().getStoreDetailStoreInfo().getClinicTypeInd())) {
           s_val = String.format(getString(R.string.dorrivan_call_clinic_store_details), new Object[] { storeDetailServiceData.getStoreDetailInfo().getStoreDetailStoreInfo().getPartnerName() });
         }
-        AppUtils.trackDorrivan(s_val, null, null, null, null, getApplication());
+        Common.updateDorrivan(s_val, null, null, null, null, getApplication());
     }
   }
 
   @Override
-  protected final boolean onMenuItemSelected(int featureId)
+  protected final boolean handleMenuSelection(int featureId)
   {
 	  // The analytics tag fires for every item, and super is always called afterwards. Ids 0, 1
 	  // and 2 open the map search, directions and the pharmacist page.
-	  AppUtils.trackDorrivan(R.string.dorrivanCodeMenuButtonEngagedStoreLocatorAndroid, null, null, null, null, getApplication());
+	  Common.updateDorrivan(R.string.dorrivanCodeMenuButtonEngagedStoreLocatorAndroid, null, null, null, null, getApplication());
     if (featureId == android.R.id.home) {
       // -1 is RESULT_OK, returned to callers that launched with Where 6.
       if (this.whereCode == 6)
         setResult(-1);
       finish();
     } else if (featureId == 1) {
-      Location location = LocationUtils.getLastKnownLocation(this);
+      Location location = Common.getLastKnownLocation(this);
       StringBuilder addressBuilder = new StringBuilder();
       addressBuilder.append(addressLineOneText.getText()).append(", ").append(addressLineTwoText.getText());
-      AppUtils.trackDorrivan(R.string.dorrivanCodeStoreLocatorGetDirections, null, getApplication());
+      Common.updateDorrivan(R.string.dorrivanCodeStoreLocatorGetDirections, null, getApplication());
       // With a last known location, the origin address is looked up in the background first.
       // Without one, directions open with an empty origin and the store coordinates.
       if (location != null) {
@@ -525,7 +523,7 @@ public class StoreDetailsActivity extends BaseStoreActivity
     else if (featureId == 2) {
       openPharmacistPage();
     }
-    return super.onMenuItemSelected(featureId);
+    return super.handleMenuSelection(featureId);
   }
 
   @Override
@@ -550,14 +548,14 @@ public class StoreDetailsActivity extends BaseStoreActivity
         StoreDetailsHelper.setLorraNo(this, this.store, this);
     }
     else if(view.getId() == R.id.store_map_layout){
-      AppUtils.trackDorrivan(R.string.dorrivanCodeInStoreMapsStoreLocatorAndroid, "In-Store-Map_attempt", null, null, null, getApplication());
+      Common.updateDorrivan(R.string.dorrivanCodeInStoreMapsStoreLocatorAndroid, "In-Store-Map_attempt", null, null, null, getApplication());
       if (AppUtils.isNetworkAvailable(this)) {
         StoreDetailsActivityHelper.callInStoreMap(this, this.store.getStoreNumber());
       }
       else if (6 == this.whereCode)
-        DialogUtils.showNoConnectionDialog(this, AlertListeners.getScanDismissListener(this));
+        DialogUtils.showInternetErrorWithListener(this, AlertListeners.getScanDismissListener(this));
       else
-        DialogUtils.showNoConnectionDialog(this, AlertListeners.getDefaultDismissListener(this));
+        DialogUtils.showInternetErrorWithListener(this, AlertListeners.getDefaultDismissListener(this));
     }
     else if (view.getId() == R.id.galmetec_layout){
         if (AppUtils.isNetworkAvailable(this)) {
@@ -565,7 +563,7 @@ public class StoreDetailsActivity extends BaseStoreActivity
           // showing.
           if ((this.progressDialog == null) || (!this.progressDialog.isShowing())) {
             String message = getString(R.string.alert_loading_msg);
-            this.progressDialog = new CuiCustomProgress(this, message, getString(R.string.pleasewait), false, true);
+            this.progressDialog = new WalgreenProgressDialog(this, message, getString(R.string.pleasewait), false, true);
             this.progressDialog.setOnCancelListener(new GalmeTecCancelListener(this));
             this.progressDialog.show();
           }
@@ -577,7 +575,7 @@ public class StoreDetailsActivity extends BaseStoreActivity
         }
         else
         {
-          Alert.showNoConnectionAlert(this, new AlertCancelCallback(this));
+          CommonAlert.internetAlertMsg(this, new AlertCancelCallback(this));
         }
     }
     else if (view.getId() == R.id.store_ph_layout) {
@@ -588,7 +586,7 @@ public class StoreDetailsActivity extends BaseStoreActivity
         else {
           // Without call support, the number is shown in a dialog instead.
           CallDialogListener listener = new CallDialogListener(this);
-          CustomAlertDialog.show(this, "" + phone, "", getString(R.string.call_ok), listener, null, null, null);
+          Alert.showTwoButtonDialog(this, "" + phone, "", getString(R.string.call_ok), listener, null, null);
         }
       }
     else if (view.getId() == R.id.meet_your_pharmacist_layout) {
@@ -625,14 +623,14 @@ public class StoreDetailsActivity extends BaseStoreActivity
     if (!ActivityUtils.isRestarting(this)) {
       AppUtils.registerEventBus(this);
       setContentView(R.layout.storedetails);
-      this.storeLoadCallback = this;
+      this.mapCallback = this;
       this.resultCode = GooglePlayServicesUtil.isGooglePlayServicesAvailable(getApplicationContext());
       if (this.resultCode  == ConnectionResult.SUCCESS) {
-        setUpMap(R.id.maplist);
+        initMap(R.id.maplist);
         this.markerStandard = BitmapDescriptorFactory.fromResource(R.drawable.selected_pin);
         this.markerDr = BitmapDescriptorFactory.fromResource(R.drawable.selected_pin);
         this.markerPharmacyOnly = BitmapDescriptorFactory.fromResource(R.drawable.selected_pin);
-        if (AppConstants.appIndexingEnabled) {
+        if (AppConfig2.appIndexingEnabled) {
           this.mGoogleApiClient = new GoogleApiClient.Builder(this).addApi(AppIndex.API).build();
         }
         storeNumberCache = null;
@@ -711,7 +709,7 @@ public class StoreDetailsActivity extends BaseStoreActivity
         this.store = ((this.bundle != null) && (this.bundle.containsKey("selectedStore")) ? (Store)this.bundle.getSerializable("selectedStore") : null);
         String tag = getString(R.string.tag_located_a_Store);
         getApplication();
-        AnalyticsTagger.tag(tag);
+        DorrivanTracker.trackAction(tag, null);
       }
       else{
       	// Without Play services the map is hidden. Cancelling or dismissing the error dialog
@@ -830,6 +828,26 @@ public class StoreDetailsActivity extends BaseStoreActivity
     }
   }
 
+  /**
+   * The map is ready (StoreLoadCallback): the store is drawn and its details are fetched.
+   */
+  @Override
+  public final void handleIntentExtras()
+  {
+    reloadStoreDetails();
+  }
+
+  /**
+   * One part of the store's indexed web address: trimmed, lower case, spaces as "-", e.g. "200 Main
+   * St" gives "200-main-st". Null gives "".
+   */
+  private static String formatForUrl(String text)
+  {
+    if (text == null)
+      return "";
+    return text.trim().toLowerCase().replaceAll("\\s+", "-");
+  }
+
   @Override
   protected void onRestart()
   {
@@ -894,8 +912,8 @@ protected void onStop() {
     // The bar is opaque while stopped, and onRestart restores the scrolled alpha.
     if (this.actionBarDrawable != null)
       this.actionBarDrawable.setAlpha(255);
-    if ((AppConstants.appIndexingEnabled) && (this.mGoogleApiClient != null)) {
-      if ((this.appUri != null) && (this.webUri != null) && (!AppUtils.isNull(this.titleSuffix)))
+    if ((AppConfig2.appIndexingEnabled) && (this.mGoogleApiClient != null)) {
+      if ((this.appUri != null) && (this.webUri != null) && (!TextUtils.isEmpty(this.titleSuffix)))
         AppIndex.AppIndexApi.viewEnd(this.mGoogleApiClient, this, this.appUri);
       this.mGoogleApiClient.disconnect();
    }
