@@ -1,6 +1,11 @@
 package com.calberel.android.application.pharmacy.bl;
 
 import android.app.Activity;
+import com.calberel.android.application.pharmacy.ui.PharmacyUIListener;
+import com.calberel.android.application.pharmacy.platform.network.response.RxAlertResponse;
+import com.calberel.android.application.pharmacy.platform.network.response.SessionValidateResponse;
+import com.calberel.android.application.pharmacy.platform.network.request.RxAlertRequest;
+import com.calberel.android.application.pharmacy.platform.network.request.SessionValidateRequest;
 import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -1084,6 +1089,72 @@ public final class PharmacyServiceManager extends BaseServiceManager {
 			}
 		}
 
+	}
+
+	/**
+	 * Checks whether the signed-in pharmacy session is still valid (the "sessionVal" action). The
+	 * parsed SessionValidateResponse, or the failure text, reaches listener.
+	 */
+	public static void sessionValidate(final Activity activity,
+			final SessionValidateRequest request, final PharmacyUIListener listener) {
+		String endPoint = ConfigSource.ConfigStore.getFeatureValue("Pharmacy",
+				"RxActionSessionValidate");
+		sendForPharmacyUi(activity, endPoint, request.toJson(), SessionValidateResponse.class, listener);
+	}
+
+	/**
+	 * Sends an Rx alert request to the Rx alert service, the endpoint postRxAlert uses. The parsed
+	 * RxAlertResponse, or the failure text, reaches listener.
+	 */
+	public static void rxAlertService(final Activity activity,
+			final RxAlertRequest request, final PharmacyUIListener listener) {
+		String endPoint = ConfigSource.ConfigStore.getFeatureValue("Pharmacy",
+				"RxActionRXAlertService");
+		sendForPharmacyUi(activity, endPoint, request.toJson(), RxAlertResponse.class, listener);
+	}
+
+	/**
+	 * Posts body (never cached) and hands the first parsed response to listener.onSuccess; a
+	 * failure, or an answer with no response, goes to listener.onFailure.
+	 */
+	private static <T> void sendForPharmacyUi(final Activity activity, final String endPoint,
+			final String body, final Class<T> responseType, final PharmacyUIListener listener) {
+		ServiceRequest.Builder builder = new ServiceRequest.Builder(endPoint);
+		builder.cachePolicy = CachePolicy.NEVER;
+		builder.verb = HttpVerb.POST;
+		builder.body = body;
+		ServiceRequest build = builder.build();
+		try {
+			NetworkManager.executeAsyncByJSON(activity, build,
+					new com.calberel.android.framework.component.network.ResponseListener<T>() {
+						@Override
+						public Class<T> getTargetType() {
+							return responseType;
+						}
+
+						@Override
+						public void onSuccess(ServiceResponse<List<T>> response) {
+							List<T> results = response != null ? response.getTargetType() : null;
+							if (results != null && !results.isEmpty() && results.get(0) != null) {
+								listener.onSuccess(results.get(0));
+							} else {
+								listener.onFailure(null);
+							}
+						}
+
+						@Override
+						public void onSuccess(String response) {
+						}
+
+						@Override
+						public void onFailure(Throwable error, String message) {
+							listener.onFailure(message);
+						}
+					});
+		} catch (NetworkException e) {
+			NetworkUtils2.logException(e, "PharmacyServiceManager");
+			listener.onFailure(e.getMessage());
+		}
 	}
 
 }
