@@ -2,23 +2,36 @@ package com.calberel.android.application.storelocator.ui.activity.impl;
 
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.location.Location;
+import android.text.Html;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.maps.model.PolylineOptions;
 import com.veltatia.mobile.walgreen.app.util.LaunchIntentManager;
 import com.calberel.android.application.common.ui.MapOverlay;
 import com.calberel.android.application.common.util.StoreLocatorDialogUtils;
+import com.calberel.android.application.storelocator.bl.GeoPointManager;
+import com.calberel.android.application.storelocator.bl.MapDirectionFragmentManager;
+import com.calberel.android.application.storelocator.model.Placemark;
 import com.calberel.android.application.storelocator.platform.network.response.MapDirectionInfo;
+import com.calberel.android.application.storelocator.platform.network.response.MapDirectionLegs;
+import com.calberel.android.application.storelocator.platform.network.response.MapDirectionRoutes;
+import com.calberel.android.application.storelocator.platform.network.response.MapDirectionSteps;
 import com.calberel.android.application.storelocator.platform.network.response.Store;
 import com.calberel.android.application.storelocator.platform.network.response.StoreList;
 import com.calberel.android.application.storelocator.ui.activity.impl.helper.MapViewerFragmentActivityHelper;
 import com.calberel.android.application.storelocator.ui.activity.impl.helper.SearchStoreActivityHelper;
 import com.calberel.mobile.android.storelocator.R;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
@@ -43,6 +56,15 @@ public class BaseStoreActivity extends BaseActivity implements GoogleMap.OnMarke
     String markerSnippet;
     Marker selectedMarker;
     private ProgressDialog dialog;
+    /** The directions screen's route: its steps (null before a route), and whether it is shown. */
+    ArrayList<Placemark> navigationSteps;
+    boolean isRouteDisplayed;
+    /** The route asked for is a driving one (else walking). */
+    boolean isDrivingMode;
+    /** The step-by-step panel of the route shown has been prepared. */
+    boolean isRouteReady;
+    /** The store the directions screen was opened for, if any. */
+    Store storeInfo;
     /** Pin position to its index in storeList, for the info window's store details. */
     private final HashMap<LatLng, Integer> markerMap = new HashMap<LatLng, Integer>();
 
@@ -115,8 +137,10 @@ public class BaseStoreActivity extends BaseActivity implements GoogleMap.OnMarke
     /**
      * Draws storeList's stores as pins (the Duane Reade ones under their own title), then the
      * current location, and focuses the first store (or the current location when there is no
-     * store). Only stores are drawn for a null direction info, the one the map screens pass.
-     * Nothing happens before the map is ready.
+     * store). With a direction info (the directions screen) its route is drawn over them: the
+     * decoded points as a line from a start to an end marker, its steps kept as navigationSteps,
+     * and the screen switches from the address fields to the route. Nothing happens before the
+     * map is ready.
      */
     final void onStoreListLoaded(MapDirectionInfo directionInfo) {
         GoogleMap map = this.googleMap;
@@ -154,6 +178,78 @@ public class BaseStoreActivity extends BaseActivity implements GoogleMap.OnMarke
             updateMarkerPosition(focus.latitude, focus.longitude, this.selectedMarker, map);
             this.markerSnippet = this.selectedMarker.getSnippet();
         }
+        if (directionInfo != null) {
+            drawRoute(map, directionInfo);
+        }
+    }
+
+    /** The route's points in order, one line with start and end markers; no points, no route. */
+    private void drawRoute(GoogleMap map, MapDirectionInfo directionInfo) {
+        ArrayList<Location> locations = new ArrayList<Location>();
+        ArrayList<Placemark> steps = new ArrayList<Placemark>();
+        for (MapDirectionRoutes route : directionInfo.routesList) {
+            for (MapDirectionLegs leg : route.legs) {
+                for (MapDirectionSteps step : leg.steps) {
+                    locations.addAll(GeoPointManager.decodePoly(step.polyLine.points));
+                    Location stepStart = new Location("");
+                    stepStart.setLatitude(step.startLocation.latitude);
+                    stepStart.setLongitude(step.startLocation.longitude);
+                    // HTML is reduced to text with whitespace runs collapsed.
+                    String instructions = Html.fromHtml(step.directionInstructions).toString().trim().replaceAll("\\s+", " ");
+                    steps.add(new Placemark(stepStart, instructions, step.distance.inText));
+                }
+                // The leg's destination is its last place mark.
+                Location legEnd = new Location("");
+                legEnd.setLatitude(leg.endLocation.latitude);
+                legEnd.setLongitude(leg.endLocation.longitude);
+                steps.add(new Placemark(legEnd, leg.endAddress, leg.distance.inText));
+            }
+        }
+        if (locations.isEmpty()) {
+            Toast.makeText(this, getString(com.veltatia.mobile.walgreen.R.string.route_not_available), Toast.LENGTH_LONG).show();
+            return;
+        }
+        this.navigationSteps = steps;
+        // Decoded route points carry coordinates scaled by 1e5.
+        Location first = locations.get(0);
+        Location last = locations.get(locations.size() - 1);
+        LatLng start = new LatLng(first.getLatitude() / 100000.0D, first.getLongitude() / 100000.0D);
+        LatLng end = new LatLng(last.getLatitude() / 100000.0D, last.getLongitude() / 100000.0D);
+        map.addMarker(new MarkerOptions().position(start).title("StartingPoint")
+                .icon(BitmapDescriptorFactory.fromResource(com.veltatia.mobile.walgreen.R.drawable.start_point)));
+        PolylineOptions line = MapDirectionFragmentManager.getPolyLines(locations);
+        line.width(3.0F);
+        line.color(0xFF0000FF);
+        map.addPolyline(line);
+        map.addMarker(new MarkerOptions().position(end).title("EndingPoint")
+                .icon(BitmapDescriptorFactory.fromResource(com.veltatia.mobile.walgreen.R.drawable.end_point)));
+        map.moveCamera(CameraUpdateFactory.newLatLngZoom(start, 15.0F));
+        this.isRouteDisplayed = true;
+        this.isRouteReady = false;
+        findViewById(R.id.sourceDestinationLayout).setVisibility(android.view.View.GONE);
+        findViewById(R.id.navigationLayout).setVisibility(android.view.View.VISIBLE);
+        TextView info = (TextView) findViewById(R.id.infoTextView);
+        info.setText(GeoPointManager.getMapDescription(directionInfo, this.isDrivingMode, this));
+        info.setVisibility(android.view.View.VISIBLE);
+        // The menu becomes the route's (start, edit, search).
+        invalidateOptionsMenu();
+    }
+
+    /**
+     * Shows the route's step-by-step panel on its first step; the count and the steps after it
+     * follow the screen's step buttons.
+     */
+    final void prepareNavigation() {
+        if (this.navigationSteps == null || this.navigationSteps.isEmpty()) {
+            return;
+        }
+        TextView info = (TextView) findViewById(R.id.infoTextView);
+        info.setText(this.navigationSteps.get(0).instructions);
+        info.setVisibility(android.view.View.VISIBLE);
+        findViewById(R.id.navigationLinearLayout).setVisibility(android.view.View.VISIBLE);
+        findViewById(R.id.modeLinearLayout).setVisibility(android.view.View.GONE);
+        findViewById(R.id.navigationCountTextView).setVisibility(android.view.View.VISIBLE);
+        this.isRouteReady = true;
     }
 
     /** Centres the map on the point at zoom 15, without animation. */

@@ -18,9 +18,8 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.veltatia.mobile.walgreen.DialogUtils;
-import com.calberel.android.application.common.util.MessageUtils;
-import com.calberel.android.application.storelocator.platform.network.request.MapDirectionRequest;
 import com.calberel.android.application.storelocator.ui.activity.impl.helper.SearchLauncher;
+import com.calberel.android.application.storelocator.platform.network.request.MapDirectionRequest;
 import com.calberel.android.application.storelocator.util.BundleExtras;
 import com.calberel.android.application.storelocator.bl.StoreLocatorServiceManager;
 import mimevo.AppUtils;
@@ -78,7 +77,7 @@ public class MapDirectionFragmentActivity extends BaseStoreActivity {  private E
     // unchanged.
     if (!AppUtils.isNetworkAvailable(this))
     {
-      DialogUtils.showMessageDialog(this, MessageUtils.getNoConnectionMessage(this));
+      DialogUtils.showMessageDialog(getString(R.string.connection_error_alert_msg), this, null);
     }
     else {
       String startLocation = this.startLocationEditText.getText().toString();
@@ -142,8 +141,8 @@ public class MapDirectionFragmentActivity extends BaseStoreActivity {  private E
       MarkerOptions markerOptions = new MarkerOptions().position(new LatLng(location.getLatitude(), location.getLongitude()));
       markerOptions.icon(BitmapDescriptorFactory.fromResource(R.drawable.overlay));
       markerOptions.title("Placemark");
-      this.navigationMarker = googleMap.addMarker(markerOptions.n(0.5F, 0.5F));
-      this.googleMap.a(CameraUpdateFactory.newLatLng(new LatLng(location.getLatitude(), location.getLongitude())));
+      this.navigationMarker = googleMap.addMarker(markerOptions.anchor(0.5F, 0.5F));
+      this.googleMap.animateCamera(CameraUpdateFactory.newLatLng(new LatLng(location.getLatitude(), location.getLongitude())));
     }
   }
 
@@ -157,7 +156,7 @@ public class MapDirectionFragmentActivity extends BaseStoreActivity {  private E
   }
 
   @Override
-  protected final boolean onMenuItemSelected(int menuItemId) {
+  protected final boolean handleMenuSelection(int menuItemId) {
     if (menuItemId == android.R.id.home) {
       // "input_method" is Context.INPUT_METHOD_SERVICE. The keyboard is hidden for both fields
       // before the activity finishes.
@@ -210,7 +209,7 @@ public class MapDirectionFragmentActivity extends BaseStoreActivity {  private E
     }
 
     // super is called for every item, including after finish().
-    return super.onMenuItemSelected(menuItemId);
+    return super.handleMenuSelection(menuItemId);
   }
 
   public void forwardNavigation(View view) {
@@ -226,8 +225,8 @@ public class MapDirectionFragmentActivity extends BaseStoreActivity {  private E
       MarkerOptions markerOptions = new MarkerOptions().position(new LatLng(location.getLatitude(), location.getLongitude()));
       markerOptions.icon(BitmapDescriptorFactory.fromResource(R.drawable.overlay));
       markerOptions.title("Placemark");
-      this.navigationMarker = googleMap.addMarker(markerOptions.n(0.5F, 0.5F));
-      this.googleMap.a(CameraUpdateFactory.newLatLng(new LatLng(location.getLatitude(), location.getLongitude())));
+      this.navigationMarker = googleMap.addMarker(markerOptions.anchor(0.5F, 0.5F));
+      this.googleMap.animateCamera(CameraUpdateFactory.newLatLng(new LatLng(location.getLatitude(), location.getLongitude())));
     }
   }
 
@@ -265,7 +264,7 @@ public class MapDirectionFragmentActivity extends BaseStoreActivity {  private E
       // and a non-numeric value throws.
       String longitude = getIntent().getStringExtra("lang");
       if ((!TextUtils.isEmpty(latitude)) && (!TextUtils.isEmpty(longitude))) {
-        moveToLocation(Double.parseDouble(latitude), Double.parseDouble(longitude));
+        focusOnLocation(Double.parseDouble(latitude), Double.parseDouble(longitude));
       }
     }
   }
