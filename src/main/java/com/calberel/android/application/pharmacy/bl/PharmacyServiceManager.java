@@ -1143,8 +1143,8 @@ public final class PharmacyServiceManager extends BaseServiceManager {
 	}
 
 	/**
-	 * Posts body (never cached) and hands the first parsed response to listener.onSuccess; a
-	 * failure, or an answer with no response, goes to listener.onFailure.
+	 * Posts body (never cached); PharmacyUIResponseListener hands the first parsed response to
+	 * listener.onSuccess, and a failure, or an answer with no response, to listener.onFailure.
 	 */
 	private static <T> void sendForPharmacyUi(final Activity activity, final String endPoint,
 			final String body, final Class<T> responseType, final PharmacyUIListener listener) {
@@ -1155,31 +1155,7 @@ public final class PharmacyServiceManager extends BaseServiceManager {
 		ServiceRequest build = builder.build();
 		try {
 			NetworkManager.executeAsyncByJSON(activity, build,
-					new com.calberel.android.framework.component.network.ResponseListener<T>() {
-						@Override
-						public Class<T> getTargetType() {
-							return responseType;
-						}
-
-						@Override
-						public void onSuccess(ServiceResponse<List<T>> response) {
-							List<T> results = response != null ? response.getTargetType() : null;
-							if (results != null && !results.isEmpty() && results.get(0) != null) {
-								listener.onSuccess(results.get(0));
-							} else {
-								listener.onFailure(null);
-							}
-						}
-
-						@Override
-						public void onSuccess(String response) {
-						}
-
-						@Override
-						public void onFailure(Throwable error, String message) {
-							listener.onFailure(message);
-						}
-					});
+					new PharmacyUIResponseListener<T>(listener, responseType));
 		} catch (NetworkException e) {
 			NetworkUtils2.logException(e, "PharmacyServiceManager");
 			listener.onFailure(e.getMessage());
