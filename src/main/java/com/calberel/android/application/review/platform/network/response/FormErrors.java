@@ -1,6 +1,7 @@
 package com.calberel.android.application.review.platform.network.response;
 
 import com.google.gson.annotations.SerializedName;
+import com.calberel.android.application.shop.model.Field;
 
 import java.io.Serializable;
 import java.util.List;

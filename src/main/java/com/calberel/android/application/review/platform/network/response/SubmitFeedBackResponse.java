@@ -1,6 +1,7 @@
 package com.calberel.android.application.review.platform.network.response;
 
 import com.google.gson.annotations.SerializedName;
+import com.calberel.android.application.shop.model.ReviewErrors;
 
 import java.io.Serializable;
 import java.util.List;
