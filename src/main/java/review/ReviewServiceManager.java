@@ -5,6 +5,8 @@ import androidx.fragment.app.FragmentActivity;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.android.application.baseservice.platform.network.response.ServiceErrors;
 import com.calberel.android.application.shop.model.request.SubmitReviewRequest;
+import com.calberel.android.application.review.platform.network.request.Query;
+import com.calberel.android.application.review.platform.network.request.ReviewBaseRequest;
 import com.calberel.android.application.review.task.SubmitAsyncTask;
 import com.calberel.android.framework.component.cache.beans.CachePolicy;
 import com.calberel.android.framework.component.network.NetworkManager;
@@ -72,10 +74,34 @@ public final class ReviewServiceManager extends BaseServiceManager {
      * Encodes the request's queries and submits them on a background task. An exception before the
      * task starts posts a null sticky event, but only when requestId is nonnegative.
      */
+    /**
+     * The submit form's queries: the pass key and API version, then the request's values under the
+     * Query names. The fingerprint and the recommendation are left out when empty.
+     */
+    public static Map<String, String> getQueries(SubmitReviewRequest request) {
+        Map<String, String> queries = new ReviewBaseRequest().getCommonQueries();
+        queries.put(Query.ACTION.getValue(), String.valueOf(request.getAction()));
+        queries.put(Query.USER_ID.getValue(), request.getUserId());
+        queries.put(Query.PRODUCT_ID.getValue(), String.valueOf(request.getProductId()));
+        queries.put(Query.RATING.getValue(), String.valueOf(request.getRating()));
+        queries.put(Query.USER_NICK_NAME.getValue(), request.getUserNickName());
+        queries.put(Query.USER_EMAIL.getValue(), request.getUserEmail());
+        queries.put(Query.TITLE.getValue(), request.getTitle());
+        queries.put(Query.REVIEW_TEXT.getValue(), request.getReviewText());
+        String fingerPrintId = request.getFingerPrintId();
+        if (fingerPrintId != null && fingerPrintId.length() > 0) {
+            queries.put(Query.FINGER_PRINT_ID.getValue(), fingerPrintId);
+        }
+        if (!request.isRecommended().isEmpty()) {
+            queries.put(Query.IS_RECOMMENDED.getValue(), request.isRecommended());
+        }
+        return queries;
+    }
+
     public static void submitReview(SubmitReviewRequest request, int requestId) {
         try {
             SubmitAsyncTask.TaskParams taskParams = new SubmitAsyncTask.TaskParams<>();
-            taskParams.inputString = encodeQuery(request.getQueries());
+            taskParams.inputString = encodeQuery(getQueries(request));
             taskParams.type = SubmitAsyncTask.Type.SUBMIT_REVIEW;
             taskParams.taskId = requestId;
             new SubmitAsyncTask<>(taskParams, 0).execute();

@@ -17,9 +17,11 @@ import review.ReviewServiceManager;
 
    @Override
    public final void run() {
-      SubmitReviewRequest request = new SubmitReviewRequest();
-      request.setProductId(fragment.productId);
-      request.setUserId(CalberelSharedPreferenceManager.getUaApiKey(fragment.getActivity()));
+      // The request is immutable: the product and user ids go in through its constructor, the
+      // other values keep their defaults.
+      SubmitReviewRequest request = new SubmitReviewRequest("",
+            CalberelSharedPreferenceManager.getUaApiKey(fragment.getActivity()), fragment.productId,
+            0, "", "", "", "", "", "");
       ReviewServiceManager.submitReview(request, 20083);
    }
 

@@ -2,7 +2,6 @@ package com.calberel.android.application.review.ui.fragment;
 
 import android.view.View;
 
-import app.device3.AppHolder;
 import com.dynatrace.android.callback.Callback;
 import com.veltatia.mobile.walgreen.CalberelApp;
 import com.calberel.mobile.android.review.R;
@@ -25,7 +24,7 @@ public final class NotRecommendClickListener implements View.OnClickListener {
         Callback.onClick_enter(v);
         try {
             fragment.hideKeyboard();
-            CalberelApp app = AppHolder.app;
+            CalberelApp app = CalberelApp.getCalberelApplication();
             // Tracked on every click, even when the click only clears the current choice.
             ReviewAnalytics.trackPage(app,
                     app.getString(R.string.dorrivan_not_recommend_click_track_state));

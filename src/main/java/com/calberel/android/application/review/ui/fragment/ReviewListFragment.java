@@ -28,7 +28,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dynatrace.android.callback.Callback;
 import com.google.android.material.appbar.AppBarLayout;
-import com.obrito.plugin.lv_2;
 import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.DialogUtils;
 import com.veltatia.mobile.walgreen.event.IEvent;
@@ -80,6 +79,8 @@ public class ReviewListFragment
     public boolean isFirstLoad;
     public boolean isLoading;
     public boolean isRefresh;
+    /** Set by the sort sheet when a new order is picked. */
+    public boolean sortChanged;
     public ReviewListAdapter adapter;
 
     public String productTitle;
@@ -382,7 +383,11 @@ public class ReviewListFragment
         // so it runs off the main thread.
         super.onResume();
         if (AppUtils.isAccessibilityTouchEnabled(getContext())) {
-            lv_2 task = new lv_2(this, 1);
+            // The task moves accessibility focus to the back arrow, on the main thread.
+            Runnable task = () -> backArrow.post(() -> {
+                backArrow.performAccessibilityAction(AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null);
+                backArrow.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
+            });
             ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
             scheduler.schedule(task, 5L, TimeUnit.SECONDS);
         }
@@ -494,7 +499,7 @@ public class ReviewListFragment
         // The close icon gets a listener only on first launch.
         if (AppConfig.isFirstLaunch) {
             View closeView = view.findViewById(R.id.reviewListCloseIcon);
-            closeView.setOnClickListener(new AccountInfo(this));
+            closeView.setOnClickListener(new ListBackClickListener(this));
         }
         if (AppUtils.isAccessibilityTouchEnabled(getActivity())) {
             Common.announceDelayed(getActivity(), 1L,

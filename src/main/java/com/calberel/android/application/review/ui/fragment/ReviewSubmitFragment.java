@@ -124,12 +124,8 @@ public class ReviewSubmitFragment extends ReviewToolbarBaseFragment implements A
       args.getString("product_title");
       wicId = args.getString("wicId", "");
       ReviewUserInfo userInfo = (ReviewUserInfo) args.getSerializable("user_info");
-      dialogHelper = this;
+      // Hiding the host's action bar hides its custom view and title with it.
       hideActionBar();
-      if (actionBarView != null) {
-         actionBarView.setVisibility(View.GONE);
-         actionBarTitle.setVisibility(View.GONE);
-      }
       progressDialog = new WalgreenProgressDialog(getActivity(), getString(R.string.loading), getString(R.string.pleasewait),
             false, false);
       nicknameField = (EditTextComponent) view.findViewById(R.id.submit_rating_nickname);
@@ -481,8 +477,7 @@ public class ReviewSubmitFragment extends ReviewToolbarBaseFragment implements A
    /**
     * An empty server message shows the generic banner instead of marking the field.
     */
-   public final void showFieldError(EditTextComponent field, @NonNull com.calberel.android.application.review.platform.network
-         .response.Field error) {
+   public final void showFieldError(EditTextComponent field, @NonNull Field error) {
       if (TextUtils.isEmpty(error.getMessage())) {
          String errorMessage = getString(R.string.review_generic_error);
          new Handler().postDelayed(new ShowErrorRunnable(this, errorMessage), 100);

@@ -18,9 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import mimevo.AppUtils;
 import app.review.adapter.SortOptionAdapter;
-import app.device3.AppHolder;
 import com.mobile.calberel.dialog.WagCustomBottomSheetDialogFragment;
-import com.obrito.plugin.rv_2;
 import com.veltatia.mobile.walgreen.DialogUtils;
 import com.veltatia.mobile.walgreen.CalberelApp;
 import com.calberel.android.application.review.platform.network.request.Sort;
@@ -104,7 +102,7 @@ public class ReviewsSortFragment extends WagCustomBottomSheetDialogFragment {
                     // pick here, because it is updated after loading. position must be in range
                     // for sortOptions.
                     if (listFragment.selectedSortIndex != position) {
-                        CalberelApp app = AppHolder.app;
+                        CalberelApp app = CalberelApp.getCalberelApplication();
                         ReviewAnalytics.trackPage(app, app.getString(R.string.dorrivan_sort_order_change_track_state,
                                 selectionListener.sortOptions[position]));
                     }
@@ -148,7 +146,7 @@ public class ReviewsSortFragment extends WagCustomBottomSheetDialogFragment {
                     500);
         }
         ImageView close = view.findViewById(R.id.sort_cancel);
-        close.setOnClickListener(new rv_2(this, 1));
+        close.setOnClickListener(v -> dismiss());
     }
 
 }

@@ -61,7 +61,7 @@ public class ReviewFeedBackRequest extends ReviewBaseRequest {
     }
 
     public String toHttpURL() {
-        return BASE_URL + EndPoints$URL.SUBMIT_FEEDBACK.getValue();
+        return BASE_URL + EndPoints.URL.SUBMIT_FEEDBACK.getValue();
     }
 
     public String toJson() {

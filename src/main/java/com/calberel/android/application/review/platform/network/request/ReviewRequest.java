@@ -80,7 +80,7 @@ public class ReviewRequest extends ReviewBaseRequest {
     }
 
     public String toHttpUrl() {
-        return BASE_URL + EndPoints$URL.REVIEW.getValue() + getQueries();
+        return BASE_URL + EndPoints.URL.REVIEW.getValue() + getQueries();
     }
 
     public static final class ReviewRequestBuilder {
