@@ -145,7 +145,7 @@ public final class CookieHelper {
         if (entry.getKey().equals(cookieKey)) {
           try {
             final JWT jwt = new JWT(entry.getValue());
-            e2.setExpiryDate(jwt.c());
+            e2.setExpiryDate(jwt.getExpiresAt());
           }
           catch (DecodeException e) {
             AppUtils.reportException(e,CookieHelper.class.getName());

@@ -556,10 +556,10 @@ public class RichEditText extends LinearLayout implements TextWatcher, View.OnFo
         this.inputField.setOnFocusChangeListener(this);
         this.inputField.addTextChangedListener(this);
         // shared movement method, created on first use
-        if (SafeMovementMethodPlugin.instance == null) {
-            SafeMovementMethodPlugin.instance = new SafeMovementMethodPlugin();
+        if (SafeArrowKeyMovementMethod.instance == null) {
+            SafeArrowKeyMovementMethod.instance = new SafeArrowKeyMovementMethod();
         }
-        this.inputField.setMovementMethod(SafeMovementMethodPlugin.instance);
+        this.inputField.setMovementMethod(SafeArrowKeyMovementMethod.instance);
     }
 
     public void showError(CharSequence charSequence) {

@@ -153,7 +153,7 @@ public class LoginWebviewFragment extends CalberelWebViewBaseFragment {
         headers.put("id", AppConfig.deviceId);
         headers.put("devicename", Build.MANUFACTURER);
         headers.put("os", "android " + Build.VERSION.RELEASE);
-        headers.put("brandName", AppConfig.brandName);
+        headers.put("brandName", AppConfig.appCode);
         headers.put("model", Build.MODEL);
         this.loadUrl(urle, headers);
         break;
