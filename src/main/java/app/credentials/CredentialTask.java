@@ -3,8 +3,7 @@ package app.credentials;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.obrito.plugin.otp.d_2;
-import com.obrito.plugin.otp.e;
+import com.obrito.plugin.otp.OtpController;
 import com.calberel.android.application.insurancecard.ui.activity.impl.fragment.PickupPharmacyFragment;
 import com.calberel.android.application.storelocator.ui.IStore;
 
@@ -33,9 +32,9 @@ public final class CredentialTask implements Runnable {
     public final Object holder;
 
     /**
-     * Mode 1 only. The controller and code are passed unchanged to d_2.a.
+     * Mode 1 only. The controller and message are passed unchanged to OtpController.onResult.
      */
-    public CredentialTask(e controller, String code) {
+    public CredentialTask(OtpController controller, String code) {
         mode = 1;
         holder = controller;
         value = code;
@@ -82,7 +81,7 @@ public final class CredentialTask implements Runnable {
                     break;
                 }
             case 1:
-                d_2.a((e) capturedHolder, (String) capturedValue);
+                OtpController.onResult((OtpController) capturedHolder, (String) capturedValue);
                 break;
             default:
                 // In this branch value must be the fragment and holder the store.
