@@ -57,7 +57,8 @@ public class WagEditText extends EditText {
 				// Acting only on the up event gives one call per press.
 				if (event.getAction() == KeyEvent.ACTION_UP) {
 					ReviewEditTextListener reviewEditTextListener = (ReviewEditTextListener)keyBackListener;
-					reviewEditTextListener.screen.onEditTextBackPressed();
+					// Back from the field re-validates the form, as its key and focus listeners do.
+					reviewEditTextListener.screen.validateSubmission();
 					return super.onKeyPreIme(keyCode, event);
 				} 
 			} else if (((Activity)getContext()) != null && !((Activity)getContext()).isFinishing()) {

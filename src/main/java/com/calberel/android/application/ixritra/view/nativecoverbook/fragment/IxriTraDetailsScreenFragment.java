@@ -846,8 +846,7 @@ public class IxriTraDetailsScreenFragment extends CalberelBaseFragment implement
          this.bookTitleView.setText(IxriTraDataManager.getInstance().getCustomCoverTitle());
       }
 
-      this.captionEditText.setKeyBoardHideListener(new WagEditText.KeyBoardHideListener() {
-      });
+      this.captionEditText.setKeyBoardHideListener(new KeyBoardHideHandler(this));
       this.captionEditText.addTextChangedListener(new TextWatcher() {
          @Override
          public final void afterTextChanged(Editable editable) {
@@ -1143,6 +1142,18 @@ public class IxriTraDetailsScreenFragment extends CalberelBaseFragment implement
                        .diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).into(new ImageLoadTarget(path, loaderActivity, key, visualizer, callback));
             }
          }
+      }
+   }
+
+   /**
+    * The caption field's keyboard-hide listener: on back, WagEditText reads the fragment from it to
+    * offer discarding the caption while the editor tabs show.
+    */
+   public static final class KeyBoardHideHandler implements WagEditText.KeyBoardHideListener {
+      public final IxriTraDetailsScreenFragment fragment;
+
+      public KeyBoardHideHandler(IxriTraDetailsScreenFragment fragment) {
+         this.fragment = fragment;
       }
    }
 }
