@@ -57,7 +57,7 @@ public class ApplyPresenter implements ViewPresenter<ApplyFormView>,
         analytics.newScreenView("apply profile")
                 .withFlowType(profile.getFlowType())
                 .withStep("1")
-                .withProperty(ApplyController.isVerified(profile))
+                .setMemberFlagged(ApplyController.isVerified(profile))
                 .send();
         return view;
     }
