@@ -294,4 +294,32 @@ public final class PhotoAnalytics {
     attrs.put("channel", activity.getString(R.string.dorrivanPhotoChannel));
     DorrivanTracker.trackPage(str, attrs);
   }
+
+  /**
+   * A click on the page: sent as the action clickAction, with the page's name, type and section as
+   * trackPageView names them, in the photo channel. trackingPageName is the page the click is
+   * counted on; empty values are left out.
+   */
+  public void trackClick(
+      Activity activity,
+      String pageName,
+      String pageType,
+      String pageSection,
+      String clickAction,
+      String trackingPageName) {
+    HashMap<String, String> attrs = new HashMap<>();
+    attrs.put("channel", activity.getString(R.string.dorrivanPhotoChannel));
+    if (!TextUtils.isEmpty(trackingPageName)) {
+      attrs.put("page_name", trackingPageName);
+    } else if (!TextUtils.isEmpty(pageName)) {
+      attrs.put("page_name", pageName);
+    }
+    if (!TextUtils.isEmpty(pageType)) {
+      attrs.put("page_type", pageType);
+    }
+    if (!TextUtils.isEmpty(pageSection)) {
+      attrs.put("page_section", pageSection);
+    }
+    DorrivanTracker.trackAction(clickAction, attrs);
+  }
 }

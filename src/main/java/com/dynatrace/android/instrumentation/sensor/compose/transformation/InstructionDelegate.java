@@ -3,13 +3,6 @@ package com.dynatrace.android.instrumentation.sensor.compose.transformation;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import com.adobe.marketing.mobile.MobilePrivacyStatus;
-import com.adobe.marketing.mobile.f_2;
-import com.adobe.marketing.mobile.k_2;
-import com.adobe.marketing.mobile.m;
-import com.adobe.marketing.mobile.identity.IdentityExtension;
-import com.adobe.marketing.mobile.util.a_2;
-import com.adobe.marketing.mobile.util.h_2;
 import com.dynatrace.android.instrumentation.shared.TransformerUtils;
 import com.calberel.android.application.pillows.products.pillows.view.fragment.PillowsLandingFragment;
 import com.calberel.mobile.photocommon.R;
@@ -20,17 +13,8 @@ import com.calberel.mobile.photocommon.photocheckout.common.config.Source;
 import com.calberel.mobile.photocommon.photocheckout.common.config.TicketBuilder;
 import com.calberel.mobile.photocommon.photocustomization.view.activity.PhotoCustomizeBaseActivity;
 
-import java.util.Map;
-
 import org.objectweb.asm.tree.InsnList;
 
-import identity.IdentityConfiguration;
-import identity.IdentityHitHandler;
-import analytics.adobe.PrivacyDefaults;
-import services.AsyncWorker;
-import services.DataQueue;
-import com.torrinix.sdk.core.Logger2;
-import com.calberel.events.mgmt.impl.ServiceRegistry;
 import app.photo.source.PhotoSession;
 
 /**
@@ -38,7 +22,7 @@ import app.photo.source.PhotoSession;
  * needs, so an instance works only for the interface whose delegate type it was given; otherwise a
  * ClassCastException is thrown.
  */
-public final class InstructionDelegate implements TransformerUtils.InstructionFactory, GoogleAuthHelper.AccessTokenCallback, m {
+public final class InstructionDelegate implements TransformerUtils.InstructionFactory, GoogleAuthHelper.AccessTokenCallback {
 
     public final int code;
     public final Object delegate;
@@ -113,57 +97,11 @@ public final class InstructionDelegate implements TransformerUtils.InstructionFa
     }
 
     /**
-     * Does nothing when the event's map is null.
-     */
-    @Override
-    public void b(f_2 event) {
-        IdentityExtension identityExtension = (IdentityExtension) this.delegate;
-        Map<String, Object> map = event.e;
-        if (map != null) {
-            if (!h_2.a(a_2.k("experienceCloud.org", null, map))) {
-                identityExtension.c = new IdentityConfiguration(map);
-            }
-            MobilePrivacyStatus mobilePrivacyStatus = PrivacyDefaults.defaultStatus;
-            MobilePrivacyStatus fromString = MobilePrivacyStatus.fromString(a_2.k("global.privacy", mobilePrivacyStatus.getValue(), map));
-            identityExtension.b.d(fromString);
-            MobilePrivacyStatus mobilePrivacyStatus2 = MobilePrivacyStatus.OPT_OUT;
-            // Opt-out is pushed through t only if the map has no audience.server key and the
-            // configuration rebuilt from the same map also reports OPT_OUT.
-            if (fromString.equals(mobilePrivacyStatus2) && !map.containsKey("audience.server")) {
-                IdentityConfiguration identityConfiguration = new IdentityConfiguration(map);
-                if (identityConfiguration.privacyStatus.equals(mobilePrivacyStatus2)) {
-                    identityExtension.t(identityConfiguration);
-                }
-            }
-            // Compared with the stored m so the privacy-change work below runs only on an actual
-            // change; repeated events with the same status do nothing here.
-            MobilePrivacyStatus fromString2 = MobilePrivacyStatus.fromString(a_2.k("global.privacy", mobilePrivacyStatus.getValue(), map));
-            if (identityExtension.m != fromString2) {
-                identityExtension.m = fromString2;
-                Logger2.log("Identity", "IdentityExtension", "processPrivacyChange : Processed privacy change request. New privacy status is: (%s).", fromString2.getValue());
-                k_2 extensionApi = identityExtension.a;
-                // Opt-out always runs k and s before sharing state; other statuses share state
-                // only when both checks pass.
-                if (identityExtension.m == mobilePrivacyStatus2) {
-                    identityExtension.k();
-                    identityExtension.s();
-                    extensionApi.b(event, identityExtension.q());
-                } else if (h_2.a(identityExtension.e_3) && identityExtension.o(event, false)) {
-                    extensionApi.b(event, identityExtension.q());
-                }
-                if (identityExtension.b == null) {
-                    DataQueue queue = ServiceRegistry.Holder.INSTANCE.queueService.getQueue("com.adobe.module.identity");
-                    identityExtension.b = new AsyncWorker(queue, new IdentityHitHandler(identityExtension));
-                }
-            }
-        }
-    }
-
-    /**
-     * delegate must be a ComposeRangeSliderTransformation for this path.
+     * The monitoring plugin's range-slider transformation that R8 put in this group stands nowhere
+     * (the plugin stays out of the build), and nothing in the app creates this role.
      */
     @Override
     public void create(InsnList insnList) {
-        ComposeRangeSliderTransformation.invokeRangeSliderInstructions((ComposeRangeSliderTransformation) this.delegate, insnList);
+        throw new UnsupportedOperationException();
     }
 }
