@@ -1,14 +1,10 @@
 package photo.routes
 
-import androidx.compose.foundation.text.CoreTextFieldKt
-import androidx.compose.material3.SheetDefaultsKt
-import androidx.compose.material3.SheetValue
-import androidx.compose.ui.text.TextLayoutResult
 import request.matchers.PathSegmentsMatcher
 
 /**
- * Mode 0 adds segments photo and edit_wag_albums; modes 1 and 2 pass a TextLayoutResult or
- * SheetValue to a helper and return its result.
+ * Mode 0 adds segments photo and edit_wag_albums; modes 1 and 2 were the served library's text-layout
+ * and sheet-value lambdas.
  */
 class AlbumsPathLambda(
     private val mode: Int
@@ -21,13 +17,10 @@ class AlbumsPathLambda(
                 receiver.addSegment("edit_wag_albums")
                 Unit
             }
-            1 -> {
-                val result = p1 as TextLayoutResult
-                CoreTextFieldKt.u(result)
-            }
             else -> {
-                val value = p1 as SheetValue
-                SheetDefaultsKt.b(value)
+                // A lambda of the served library that R8 put in this group: the library runs its own
+                // copy, and nothing in the app creates this id.
+                throw UnsupportedOperationException()
             }
         }
     }

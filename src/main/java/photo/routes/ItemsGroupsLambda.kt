@@ -1,12 +1,10 @@
 package photo.routes
 
-import androidx.compose.material3.SegmentedButtonKt
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import com.calberel.android.application.shop.platform.network.response.ItemsGroups
 import request.matchers.PathSegmentsMatcher
 
 /**
- * Mode 0 adds the single segment photo; mode 1 forwards a semantics receiver; any other mode
+ * Mode 0 adds the single segment photo; mode 1 was the served library's semantics lambda; any other mode
  * returns the items of an ItemsGroups.
  */
 class ItemsGroupsLambda(
@@ -19,7 +17,11 @@ class ItemsGroupsLambda(
                 receiver.addSegment("photo")
                 Unit
             }
-            1 -> SegmentedButtonKt.j(p1 as SemanticsPropertyReceiver)
+            1 -> {
+                // A lambda of the served library that R8 put in this group: the library runs its own
+                // copy, and nothing in the app creates this id.
+                throw UnsupportedOperationException()
+            }
             else -> {
                 val groups = p1 as ItemsGroups
                 groups.getItems()

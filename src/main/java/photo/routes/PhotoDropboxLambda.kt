@@ -1,10 +1,8 @@
 package photo.routes
 
-import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.role
-import androidx.compose.ui.text.input.TextFieldValue
 import androidx.datastore.core.CorruptionException
 import androidx.datastore.preferences.core.emptyPreferences
 import request.matchers.PathSegmentsMatcher
@@ -24,7 +22,11 @@ class PhotoDropboxLambda(
                 receiver.addSegment("dropbox")
                 Unit
             }
-            1 -> TextFieldSelectionManager.a(p1 as TextFieldValue)
+            1 -> {
+                // A lambda of the served library that R8 put in this group: the library runs its own
+                // copy, and nothing in the app creates this id.
+                throw UnsupportedOperationException()
+            }
             2 -> {
                 // Mode 2 only requires a CorruptionException argument and always returns fresh
                 // empty preferences.
