@@ -753,4 +753,22 @@ public class AppUtils {
 			activity.startActivity(com.veltatia.mobile.walgreen.app.util.LaunchIntentManager
 					.getPillReminderPassCodeIntent(activity, passCodeIntent));
 		}
+
+    /**
+     * A byte count as a short size label with one decimal in the largest fitting unit, e.g. 2621440
+     * gives "2.5 MB" and 512 gives "512 B".
+     */
+    public static String formatFileSize(long bytes) {
+        if (bytes < 1024) {
+            return bytes + " B";
+        }
+        String[] units = {"KB", "MB", "GB", "TB"};
+        double size = bytes / 1024.0;
+        int unit = 0;
+        while (size >= 1024 && unit < units.length - 1) {
+            size /= 1024;
+            unit++;
+        }
+        return String.format(java.util.Locale.US, "%.1f %s", size, units[unit]);
+    }
 }

@@ -309,6 +309,11 @@ object PhotoSourceExtras {
         b.putBoolean("IS_FROM_FLAT_CARDS", false)
     }
 
+    /** Sets whether the picker opens in multi-select mode. */
+    @JvmStatic fun putMultiSelect(b: Bundle, value: Boolean) {
+        b.putBoolean("IS_MULTI_SELECT_MODE", value)
+    }
+
     @JvmStatic fun setFloatingFrame(b: Bundle, value: Boolean) {
         b.putBoolean("IS_FROM_FLOATING_FRAME", value)
     }

@@ -54,7 +54,7 @@ public final class PhotoLoadTarget extends CustomTarget<Bitmap> {
         String url = this.imageUrl;
         ImageSize imageDimensions = BitmapUtils2.getImageDimensions(url);
         IntPair orientedSize = ImageUtils.getOrientedSize(imageDimensions.width, imageDimensions.height, url);
-        stateCache.putScale(url, BitmapUtils2.computeFitScale(orientedSize.first, orientedSize.second, bitmap.getWidth(), bitmap.getHeight()));
+        stateCache.putScale(url, BitmapUtils2.calculateMaxScale(orientedSize.first, orientedSize.second, bitmap.getWidth(), bitmap.getHeight()));
         stateCache.putDrawable(this.photoData, this.imageUrl, this.fileName, this.visualizer, bitmap, true);
         this.callback.onDismiss();
     }

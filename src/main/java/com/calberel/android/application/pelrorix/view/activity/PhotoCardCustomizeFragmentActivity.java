@@ -613,11 +613,11 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
                if(activity.cardType.equals("FoldedCards")) {
                   // The card type flags tell the crop flow which product the photo is for. An
                   // unmatched card type adds none.
-                  PhotoSourceExtras.putFoldedCardFlags(activity.sourceBundle);
+                  PhotoSourceExtras.setFromFoldedCards(activity.sourceBundle);
                } else if(activity.cardType.equals("FlatCards")) {
-                  PhotoSourceExtras.putFlatCardFlags(activity.sourceBundle);
+                  PhotoSourceExtras.setFromFlatCards(activity.sourceBundle);
                } else if(activity.cardType.equals("Double Side Card")) {
-                  PhotoSourceExtras.putDoubleSideCardFlags(activity.sourceBundle);
+                  PhotoSourceExtras.setFromDoubleSideCards(activity.sourceBundle);
                }
 
                Intent intent = new Intent("com.veltatia.mobile.calberel.PHOTOCARD_CROP");
@@ -649,7 +649,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
       String folder = "FlatCards".equals(GreetingCardInfo.getInstance().getCardType()) ? "flatcards" : PhotoCardMapHelper.isGreetingCardType("Double Side Card") ? "doublecards" : "foldedcards";
 
       for(int i = 0; i < 4; ++i) {
-         File file = PhotoFileFactory.getFile(this, FileType.EXTERNAL_STORAGE, new StringBuilder().append(folder).append(File.separator).append("savedtemplate").append(i).append(".jpg").toString());
+         File file = PhotoFileFactory.getPhotoCardFile(this, FileType.EXTERNAL_STORAGE, new StringBuilder().append(folder).append(File.separator).append("savedtemplate").append(i).append(".jpg").toString());
          // Missing files are skipped, and the delete result is only logged.
          if(file.exists()) {
             AppUtils.logDebug("deleteSavedFiles", "deleteSavedFiles", "" + file.delete());
@@ -1799,11 +1799,11 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
             activity.sourceBundle = new Bundle();
             activity.cameraRationaleShown = false;
             if("FoldedCards".equals(activity.cardType)) {
-               PhotoSourceExtras.initFoldedCardSource(activity.sourceBundle);
+               PhotoSourceExtras.setFromLocalFoldedCards(activity.sourceBundle);
             } else if("FlatCards".equals(activity.cardType)) {
-               PhotoSourceExtras.initFlatCardSource(activity.sourceBundle);
+               PhotoSourceExtras.setFromLocalFlatCards(activity.sourceBundle);
             } else if("Double Side Card".equals(activity.cardType)) {
-               PhotoSourceExtras.initDoubleSideCardSource(activity.sourceBundle);
+               PhotoSourceExtras.setFromLocalDoubleSideCards(activity.sourceBundle);
             }
 
             switch(source) {
@@ -1874,14 +1874,14 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
                   break;
                case DROPBOX: {
                   if(activity.cardType.equals("FoldedCards")) {
-                     PhotoSourceExtras.putFoldedCardFlags(activity.sourceBundle);
+                     PhotoSourceExtras.setFromFoldedCards(activity.sourceBundle);
                   } else if(activity.cardType.equals("FlatCards")) {
-                     PhotoSourceExtras.putFlatCardFlags(activity.sourceBundle);
+                     PhotoSourceExtras.setFromFlatCards(activity.sourceBundle);
                   } else if(activity.cardType.equals("Double Side Card")) {
-                     PhotoSourceExtras.putDoubleSideCardFlags(activity.sourceBundle);
+                     PhotoSourceExtras.setFromDoubleSideCards(activity.sourceBundle);
                   }
 
-                  PhotoSourceExtras.putDropboxFlag(activity.sourceBundle);
+                  PhotoSourceExtras.setFromDropbox(activity.sourceBundle);
                   if(!AppUtils.isNetworkAvailable(activity)) {
                      DialogManager.showNoInternetAlert(activity);
                      break;
@@ -1894,11 +1894,11 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
                }
                case CAMERA: {
                   if("FoldedCards".equals(activity.cardType)) {
-                     PhotoSourceExtras.putFoldedCardFlags(activity.sourceBundle);
+                     PhotoSourceExtras.setFromFoldedCards(activity.sourceBundle);
                   } else if("FlatCards".equals(activity.cardType)) {
-                     PhotoSourceExtras.putFlatCardFlags(activity.sourceBundle);
+                     PhotoSourceExtras.setFromFlatCards(activity.sourceBundle);
                   } else if("Double Side Card".equals(activity.cardType)) {
-                     PhotoSourceExtras.putDoubleSideCardFlags(activity.sourceBundle);
+                     PhotoSourceExtras.setFromDoubleSideCards(activity.sourceBundle);
                   }
 
                   String[] missingPermissions = PermissionUtils.getMissingPermissions(2, activity);
@@ -1939,11 +1939,11 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
       }
 
       if("FoldedCards".equals(this.cardType)) {
-         PhotoSourceExtras.initFoldedCardSource(this.sourceBundle);
+         PhotoSourceExtras.setFromLocalFoldedCards(this.sourceBundle);
       } else if("FlatCards".equals(this.cardType)) {
-         PhotoSourceExtras.initFlatCardSource(this.sourceBundle);
+         PhotoSourceExtras.setFromLocalFlatCards(this.sourceBundle);
       } else if("Double Side Card".equals(this.cardType)) {
-         PhotoSourceExtras.initDoubleSideCardSource(this.sourceBundle);
+         PhotoSourceExtras.setFromLocalDoubleSideCards(this.sourceBundle);
       }
 
       Intent intent = new Intent("com.veltatia.mobile.calberel.PHOTOCARD_CROP");
