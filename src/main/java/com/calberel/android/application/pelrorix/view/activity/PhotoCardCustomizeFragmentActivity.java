@@ -658,7 +658,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
 
       GreetingCardInfo.getInstance().refreshGreatingCardBean();
       PhotoCardStyleStore.savePhotoCardStyle(this.getApplication(), new PhotoCardStyleBean());
-      CalberelSharedPreferenceManager.clearCardPreferences(this.getApplicationContext());
+      CalberelSharedPreferenceManager.setUserHoldingCard(this.getApplication(), false);
       this.finish();
    }
 
