@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import mimevo.AppUtils;
 import app.net.util.NetworkUtils2;
 import com.calberel.android.cui.util.ActivityUtils;
+import com.calberel.gallery.Album;
 import com.calberel.gallery.AlbumGallery;
 import com.calberel.gallery.AlbumItem;
 import com.calberel.mobile.photocommon.R;
@@ -27,6 +28,7 @@ import photo.bundle.PhotoSourceExtras;
 import repository.AlbumRepository;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public class LocalAlbumListFragment extends AlbumListBaseFragment {
 
@@ -189,8 +191,13 @@ public class LocalAlbumListFragment extends AlbumListBaseFragment {
                 }
                 albumItems = albumRepository.albumList.albums;
             }
-            // With no activity this publishes an empty list, never null.
-            localAlbumListFragment.albums = albumItems;
+            // With no activity this publishes an empty list, never null. The list screens show
+            // Album entries, so each device album is handed on as one.
+            List<Album> albums = new ArrayList<>();
+            for (AlbumItem item : albumItems) {
+                albums.add(new Album(item.albumId, item.name, item.photoCount, item.thumbnailUrl, item.mediaId));
+            }
+            localAlbumListFragment.albums = albums;
         }
 
         @Override
@@ -214,17 +221,20 @@ public class LocalAlbumListFragment extends AlbumListBaseFragment {
                         // "all images". It goes at index 0, so showAlbum(0) opens it; a single
                         // album opens directly.
                         if (size > 1) {
-                            int countAllPhotos = albumsource.AlbumRepository.countPhotos(albums);
-                            AlbumItem albumItem = new AlbumItem(countAllPhotos, "-2147483648", "All photos", "", "");
+                            int countAllPhotos = 0;
+                            for (Album album : albums) {
+                                countAllPhotos += album.imageCount;
+                            }
+                            Album albumItem = new Album("-2147483648", "All photos", countAllPhotos, "", "");
                             albums.add(0, albumItem);
                         }
                         rootView.postDelayed(new Runnable() {
                             @Override
                             public final void run() {
                                 LocalAlbumListFragment localAlbumListFragment = LocalAlbumListFragment.this;
-                                AlbumItem albumItem = localAlbumListFragment.albums.get(0);
+                                Album albumItem = localAlbumListFragment.albums.get(0);
                                 boolean isSpinnerMode = LocalAlbumListFragment.this.isSpinnerMode;
-                                localAlbumListFragment.showAlbum(0, albumItem);
+                                localAlbumListFragment.openAlbumGallery(0, albumItem);
                                 if (isSpinnerMode) {
                                     // The next screen has no enter animation, and this one fades
                                     // out.
@@ -237,13 +247,13 @@ public class LocalAlbumListFragment extends AlbumListBaseFragment {
                     String str = "";
                     // With no photos, a zero-count placeholder album is shown so the picker still
                     // moves to the next screen.
-                    final AlbumItem emptyAlbum = new AlbumItem(0, LocalAlbumListFragment.this.getString(R.string.empty_album), str, str, str);
+                    final Album emptyAlbum = new Album(LocalAlbumListFragment.this.getString(R.string.empty_album), str, 0, str, str);
                     albums.add(emptyAlbum);
                     rootView.postDelayed(new Runnable() {
                         @Override
                         public final void run() {
                             boolean isSpinnerMode = LocalAlbumListFragment.this.isSpinnerMode;
-                            LocalAlbumListFragment.this.showAlbum(0, emptyAlbum);
+                            LocalAlbumListFragment.this.openAlbumGallery(0, emptyAlbum);
                             if (isSpinnerMode) {
                                 LocalAlbumListFragment.this.getActivity().overridePendingTransition(0, R.anim.alpha_anim);
                             }
