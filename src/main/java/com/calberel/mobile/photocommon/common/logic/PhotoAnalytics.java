@@ -322,4 +322,14 @@ public final class PhotoAnalytics {
     }
     DorrivanTracker.trackAction(clickAction, attrs);
   }
+
+  /**
+   * An action on a photo page, such as a size picked on a product landing, sent in the photo
+   * channel.
+   */
+  public void trackAction(Activity activity, String action) {
+    HashMap<String, String> attrs = new HashMap<>();
+    attrs.put("channel", activity.getString(R.string.dorrivanPhotoChannel));
+    DorrivanTracker.trackAction(action, attrs);
+  }
 }

@@ -25,7 +25,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.tasks.Task;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
-import com.calberel.android.application.quanotix.ui.fragment.LocationCallbackHandler;
+import fenberix.LocationCallbackHandler;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.ixmenix.logic.PromoSpotHolder;
 import com.calberel.android.application.photo.exception.PhotoServiceException;
