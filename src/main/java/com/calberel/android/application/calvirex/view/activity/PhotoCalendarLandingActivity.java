@@ -10,7 +10,6 @@ import androidx.fragment.app.FragmentTransaction;
 
 import app.photo.sizing.PhotoBaseFragment;
 import app.logging.TaggedLogger;
-import com.airbnb.lottie.q0_2;
 import com.dynatrace.android.callback.Callback;
 import com.calberel.android.application.calvirex.R;
 import com.calberel.android.application.calvirex.view.fragment.CalendarLandingFragment;
@@ -97,10 +96,11 @@ public class PhotoCalendarLandingActivity extends PhotoBaseFragment {
     }
     /**
      * Every onPostResume makes its own single-thread scheduler and queues one run five seconds
-     * later. Two resumes therefore mean two runs.
+     * later, which sends the title a focus event (AccessibilityEvent.TYPE_VIEW_FOCUSED, 8), as its
+     * twin CalviRexLandingActivity does. Two resumes therefore mean two runs.
      */
     private void schedulePageLoadAnalytics() {
         final ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
-        scheduler.schedule(new q0_2(this, 1), 5L, TimeUnit.SECONDS);
+        scheduler.schedule(() -> toolbarTitle.sendAccessibilityEvent(8), 5L, TimeUnit.SECONDS);
     }
 }

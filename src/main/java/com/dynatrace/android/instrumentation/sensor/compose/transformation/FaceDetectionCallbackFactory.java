@@ -5,9 +5,6 @@ import android.text.TextUtils;
 
 import app.photo.callbacks.DismissListener;
 import com.dynatrace.android.instrumentation.shared.TransformerUtils;
-import com.obrito.plugin.ApiResponse;
-import androidx.compose.foundation.CouponScreen;
-import com.obrito.plugin.LoginPresenter;
 import com.veltatia.mobile.walgreen.photo.BitmapLoader;
 import com.veltatia.mobile.walgreen.photo.FaceDetectionManager;
 import com.calberel.android.application.pillows.products.pillows.view.activity.FaceCropDetection;
@@ -19,17 +16,11 @@ import java.util.ArrayList;
 import org.objectweb.asm.tree.InsnList;
 
 /**
- * Each interface method casts wrapped to a different type: LoginPresenter for onError,
- * PillowCustomizeActivity for onDismiss, ComposeAccessibilityNodeTransformation_1_6 for create. An
- * instance only works in the role matching its wrapped object.
+ * onDismiss casts wrapped to PillowCustomizeActivity. The plug-in login error and monitoring
+ * plugin roles R8 merged in stand nowhere (nothing in the app creates them), so create throws.
  */
-public final class FaceDetectionCallbackFactory implements TransformerUtils.InstructionFactory, CouponScreen.ErrorListener, DismissListener {
+public final class FaceDetectionCallbackFactory implements TransformerUtils.InstructionFactory, DismissListener {
     public final Object wrapped;
-
-    @Override
-    public void onError(ApiResponse pluginResponse) {
-        LoginPresenter.handleLoginSuccess((LoginPresenter) this.wrapped, pluginResponse);
-    }
 
     @Override
     public void onDismiss() {
@@ -62,6 +53,8 @@ public final class FaceDetectionCallbackFactory implements TransformerUtils.Inst
 
     @Override
     public void create(InsnList pList) {
-        ComposeAccessibilityNodeTransformation_1_6.c((ComposeAccessibilityNodeTransformation_1_6) this.wrapped, pList);
+        // The monitoring plugin's node transformation that R8 put in this group stands nowhere
+        // (the plugin stays out of the build), and nothing in the app creates this role.
+        throw new UnsupportedOperationException();
     }
 }

@@ -14,9 +14,9 @@ import com.calberel.mobile.photocommon.photocheckout.common.config.TicketBuilder
 import org.objectweb.asm.tree.InsnList;
 
 /**
- * The wrapped object is cast differently by each role. It must be a PillowCustomizeActivity when
- * used as a token callback and a ComposeAccessibilityNodeTransformation_1_5 when create runs.
- * Otherwise the cast throws ClassCastException.
+ * A token callback for the pillow customize screen: the wrapped object must be a
+ * PillowCustomizeActivity, or the cast throws ClassCastException. The instruction-factory role
+ * R8 merged in belongs to the monitoring plugin, which stays out of the build.
  */
 public final class GoogleAuthCallbackFactory implements TransformerUtils.InstructionFactory, GoogleAuthHelper.AccessTokenCallback {
     public final Object wrapped;
@@ -47,6 +47,8 @@ public final class GoogleAuthCallbackFactory implements TransformerUtils.Instruc
 
     @Override
     public void create(InsnList pList) {
-        ComposeAccessibilityNodeTransformation_1_5.b((ComposeAccessibilityNodeTransformation_1_5) this.wrapped, pList);
+        // The monitoring plugin's node transformation that R8 put in this group stands nowhere
+        // (the plugin stays out of the build), and nothing in the app creates this role.
+        throw new UnsupportedOperationException();
     }
 }
