@@ -84,7 +84,7 @@ public class CalendarLandingFragment extends PhotoProductFragment {
                     // With no price, a placeholder price text is used and a null response is
                     // passed, so the entry gets no product info.
                     if (!TextUtils.isEmpty(prodPrice)) {
-                        priceText = androidx.activity.result.c.a("$", prodPrice, " ")
+                        priceText = new StringBuilder("$").append(prodPrice).append(" ")
                                 .append(getString(com.calberel.mobile.photocommon.R.string.photo_magnets_each)).toString();
                         priceResponse = photoProductResponse;
                     } else {
