@@ -16,6 +16,9 @@ object AutoCropConsentMapper {
     var defaultWidth = 100
     @JvmField
     var defaultHeight = 150
+    /** Photos per upload chunk; the print-book source pick sets 25, every other product 20. */
+    @JvmField
+    var chunkSize = 20
     @JvmStatic
     fun toConsentModel(autoCropConsentContainerResponse: AutoCropConsentContainerResponse): AutoCropConsentContainerModel {
         // Only the inner response is read; the result is wrapped again in a new container model at

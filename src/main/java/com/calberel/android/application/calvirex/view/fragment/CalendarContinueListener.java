@@ -49,7 +49,7 @@ public final class CalendarContinueListener implements DialogInterface.OnClickLi
             if (!AppUtils.isNetworkAvailable(fragment.getActivity())) {
                 DialogManager.showNoInternetAlertWithListener(fragment.getActivity(), null);
             } else {
-                PhotoProductHelper.launchProductPage(fragment.getActivity(), featureName, header);
+                PhotoProductHelper.openUrl(fragment.getActivity(), featureName, header);
             }
         }
     }

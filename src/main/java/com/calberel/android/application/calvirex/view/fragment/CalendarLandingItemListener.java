@@ -45,7 +45,7 @@ public final class CalendarLandingItemListener implements ProductActionListener 
         }
         int finalSelectedIndex = selectedIndex;
         // selectedIndex must be a valid index into productBuilders, or get throws.
-        String calendarTitle = fragment.productBuilders.get(selectedIndex).getHeader();
+        String calendarTitle = fragment.products.get(selectedIndex).getHeader();
         DialogManager.showColoredAlert(fragment.getActivity(),
                 fragment.getString(R.string.exit_alert_title),
                 fragment.getString(R.string.exit_alert_message),

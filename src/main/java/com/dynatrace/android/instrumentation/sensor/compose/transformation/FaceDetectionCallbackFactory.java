@@ -3,6 +3,7 @@ package com.dynatrace.android.instrumentation.sensor.compose.transformation;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
 
+import app.catalog.PhotoCheckoutManager;
 import app.photo.callbacks.DismissListener;
 import com.dynatrace.android.instrumentation.shared.TransformerUtils;
 import com.veltatia.mobile.walgreen.photo.BitmapLoader;
@@ -11,7 +12,7 @@ import com.calberel.android.application.pillows.products.pillows.view.activity.F
 import com.calberel.android.application.pillows.products.pillows.view.activity.PillowCustomizeActivity;
 
 import java.io.File;
-import java.util.ArrayList;
+import java.util.List;
 
 import org.objectweb.asm.tree.InsnList;
 
@@ -25,7 +26,7 @@ public final class FaceDetectionCallbackFactory implements TransformerUtils.Inst
     @Override
     public void onDismiss() {
         PillowCustomizeActivity activity = (PillowCustomizeActivity) this.wrapped;
-        ArrayList selectedImages = activity.photoUtil.selectedImages;
+        List selectedImages = PhotoCheckoutManager.getInstance().selectedImages;
         // Smart cropping is attempted only when no images are selected, either because the list is
         // null or because it is empty.
         if (selectedImages == null || selectedImages.isEmpty()) {
