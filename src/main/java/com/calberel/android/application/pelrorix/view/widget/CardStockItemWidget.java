@@ -13,8 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
-import com.raltetia.roktsdk.internal.views.ActionClickListener;
-import com.raltetia.roktsdk.internal.views.DispatchClickListener;
+import com.dynatrace.android.callback.Callback;
 import com.calberel.android.application.pelrorix.R;
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreList;
 import com.calberel.android.widget.WagPickUpLocationWidget;
@@ -90,9 +89,29 @@ public class CardStockItemWidget extends LinearLayout
       this.collapseStoreStockView.setContentDescription(getContext().getResources().getString(R.string.card_stock_title) + "Collapsed button");
     }
     
-    this.findStoreButton.setOnClickListener(new ActionClickListener(this, 3));
-    changeStore.setOnClickListener(new ActionClickListener(this, 3));
-    navigationalButton.setOnClickListener(new DispatchClickListener(this, 2));
+    // The three buttons hand the click to the listener stored by setOnClickListener; with
+    // none set, a click only produces the tracing calls.
+    View.OnClickListener forward = new View.OnClickListener()
+    {
+      @Override
+      public void onClick(View view)
+      {
+        Callback.onClick_enter(view);
+        try
+        {
+          if (clickListener != null) {
+            clickListener.onClick(view);
+          }
+        }
+        finally
+        {
+          Callback.onClick_exit();
+        }
+      }
+    };
+    this.findStoreButton.setOnClickListener(forward);
+    changeStore.setOnClickListener(forward);
+    navigationalButton.setOnClickListener(forward);
   }
   
   /**
