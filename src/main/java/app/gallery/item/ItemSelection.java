@@ -44,15 +44,16 @@ public final class ItemSelection extends GalleryItem3 implements PickerItem {
 
     @Override
     public boolean isAvailable() {
-        // An item counts as available only when its image is found in external storage, looked up
-        // through the application's base context.
-        return item == null || PhotoCommonUtil.hasImageAtExternalStorage(AppContextHolder.getContext().getBaseContext(), item);
+        // The Picker skips and tracks an available item as a high-resolution one: its file or its
+        // resolution is over the print limits, checked through the application's base context.
+        return item == null || PhotoCommonUtil.isFileTooLarge(AppContextHolder.getContext().getBaseContext(), item);
     }
 
     @Override
     public boolean isValid() {
         if (this.item == null) return true;
-        return PhotoCommonUtil.isValidItem(item);
+        // A valid item is one that prints well, i.e. whose resolution is not too low.
+        return !PhotoCommonUtil.isLowResolution(item);
     }
 
     @Override
@@ -64,6 +65,7 @@ public final class ItemSelection extends GalleryItem3 implements PickerItem {
     @Override
     public boolean isDeletable() {
         if (this.item == null) return true;
-        return CommonUtils.canDeleteItem(item);
+        // Placeholders (no size, -1 x -1) are the items the Picker neither checks nor counts.
+        return CommonUtils.isPlaceholderPhoto(item);
     }
 }
