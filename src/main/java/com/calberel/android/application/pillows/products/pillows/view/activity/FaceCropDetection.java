@@ -43,24 +43,25 @@ public final class FaceCropDetection extends FaceDetection
             if (activity.imageVisualizer.getDrawableData() != null && rect != null)
             {
                 // A landscape drawable pans only horizontally and a portrait one only vertically;
-                // a square one pans both. E.g. rect.left 120 on landscape gives translate(-120,
+                // a square one pans both. E.g. rect.left 120 on landscape gives panBy(-120,
                 // 0).
                 if (activity.imageVisualizer.getDrawableData().drawable.getIntrinsicWidth() > activity.imageVisualizer.getDrawableData().drawable.getIntrinsicHeight())
                 {
-                    activity.imageVisualizer.translate(-rect.left, 0.0F);
+                    activity.imageVisualizer.panBy(-rect.left, 0.0F);
                 } else
                 if (activity.imageVisualizer.getDrawableData().drawable.getIntrinsicHeight() > activity.imageVisualizer.getDrawableData().drawable.getIntrinsicWidth())
                 {
-                    activity.imageVisualizer.translate(0.0F, -rect.top);
+                    activity.imageVisualizer.panBy(0.0F, -rect.top);
                 } else
                 {
-                    activity.imageVisualizer.translate(-rect.left, 0.0F);
-                    activity.imageVisualizer.translate(0.0F, -rect.top);
+                    activity.imageVisualizer.panBy(-rect.left, 0.0F);
+                    activity.imageVisualizer.panBy(0.0F, -rect.top);
                 }
-                // Stores the new matrix for this image URL and marks that URL as processed.
-                activity.photoUtil.setMatrix(activity.imageVisualizer.getDrawableData().imageUrl, activity.imageVisualizer.getCurrentMatrix());
-                activity.imageVisualizer.refresh();
-                activity.photoUtil.processedUrls.add(activity.imageVisualizer.getDrawableData().imageUrl);
+                // Stores the new matrix for this image (keyed by its title, the image URL) and marks
+                // it as processed; the pan is then clamped to the view, as FaceCropTask does.
+                activity.photoUtil.setMatrix(activity.imageVisualizer.getDrawableData().title, activity.imageVisualizer.getCurrentMatrix());
+                activity.imageVisualizer.clampToBounds();
+                activity.photoUtil.processedUrls.add(activity.imageVisualizer.getDrawableData().title);
             }
         } else
         {
