@@ -4,9 +4,7 @@ import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.constraintlayout.core.state.Interpolator;
-import androidx.constraintlayout.core.state.Transition;
 
-import com.dynatrace.android.instrumentation.sensor.compose.replay.transformation.ComposeSelectableTransformation_1_7;
 import com.dynatrace.android.instrumentation.shared.TransformerUtils;
 
 import org.objectweb.asm.tree.InsnList;
@@ -31,10 +29,7 @@ public final class SelectableInstrumentation implements Interpolator, Transforme
      */
     public static void applySelectableRole(Role.Companion role, SemanticsPropertyReceiver semantics,
             SemanticsPropertyReceiver description, String desc) {
-        SemanticsPropertiesKt.setRole_kuIjeqM(
-            semantics,
-            role.getButton_o7Vup1c()
-        );
+        SemanticsRoles.setButtonRole(semantics);
         SemanticsPropertiesKt.setContentDescription(
             description,
             desc
@@ -43,12 +38,15 @@ public final class SelectableInstrumentation implements Interpolator, Transforme
 
     @Override
     public void create(InsnList insns) {
-        // Instruction generation is delegated entirely.
-        ComposeSelectableTransformation_1_7.buildSelectableCallback(insns);
+        // The monitoring plugin's transformation that R8 put in this group stands nowhere (the
+        // plugin stays out of the build), and nothing in the app creates this role.
+        throw new UnsupportedOperationException();
     }
 
     @Override
     public float getInterpolation(float f) {
-        return Transition.h(f);
+        // An interpolator lambda of the served constraint-layout library that R8 put in this
+        // group: the library runs its own copy, and nothing in the app creates this role.
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
 import androidx.constraintlayout.core.state.Interpolator;
-import androidx.constraintlayout.core.state.Transition;
 
-import com.dynatrace.android.instrumentation.sensor.compose.replay.transformation.ComposeToggleableTransformation_1_7;
 import com.dynatrace.android.instrumentation.shared.TransformerUtils;
 
 import org.objectweb.asm.tree.InsnList;
@@ -22,12 +20,15 @@ public final class ToggleableInstrumentation implements Interpolator, Transforme
 
     @Override
     public void create(InsnList insns) {
-        // Instruction generation is delegated entirely.
-        ComposeToggleableTransformation_1_7.buildToggleableCallback(insns);
+        // The monitoring plugin's transformation that R8 put in this group stands nowhere (the
+        // plugin stays out of the build), and nothing in the app creates this role.
+        throw new UnsupportedOperationException();
     }
 
     @Override
     public float getInterpolation(float f) {
-        return Transition.f(f);
+        // An interpolator lambda of the served constraint-layout library that R8 put in this
+        // group: the library runs its own copy, and nothing in the app creates this role.
+        throw new UnsupportedOperationException();
     }
 }
