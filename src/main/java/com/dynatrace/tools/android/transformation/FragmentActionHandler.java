@@ -4,19 +4,17 @@ import com.veltatia.mobile.walgreen.DialogUtils;
 import com.calberel.android.application.settings.ui.activity.impl.fragment.PrescriptionAndProductsOrderBaseFragment;
 import com.calberel.android.application.settings.ui.activity.impl.fragment.PrescriptionFinishListener;
 import com.calberel.android.application.settings.ui.activity.impl.fragment.PrescriptionDismissListener;
+import com.calberel.android.application.settings.ui.activity.impl.fragment.ResultCallback2;
 
-import app.login.callback2.LoginMessageListener;
 import app.handler.SettingsHelper;
 import mimevo.AppUtils;
 
-import java.nio.file.Path;
-
 /**
- * The single target is cast as each method needs. handleSelection expects a
- * PrescriptionAndProductsOrderBaseFragment and transformFile an InstrumentedBuild, so a target of
- * the other type fails with ClassCastException.
+ * handleSelection casts the target to PrescriptionAndProductsOrderBaseFragment. The monitoring
+ * plugin's file-transformer role R8 merged in stands nowhere (the plugin stays out of the build)
+ * and nothing in the app creates it, so it is not kept.
  */
-public final class FragmentActionHandler implements FileTransformer {
+public final class FragmentActionHandler {
 
     public final Object target;
 
@@ -40,7 +38,7 @@ public final class FragmentActionHandler implements FileTransformer {
             }
         } else if (target.settingsType == 11) {
             // Read once and shared by both login branches.
-            LoginMessageListener resultHandler = target.resultHandler;
+            ResultCallback2 resultHandler = target.resultHandler;
             if (selection == 0) {
                 target.requestCode = 2147483624;
                 // requestCode is already updated when the network check fails; offline, only an
@@ -67,10 +65,5 @@ public final class FragmentActionHandler implements FileTransformer {
                 SettingsHelper.runAuthenticatedAction(target, 2147483629);
             }
         }
-    }
-
-    @Override
-    public void transformFile(Path jarInput, Path jarOutput, String jarName) {
-        InstrumentedBuild.runFileTransform((InstrumentedBuild) target, jarInput, jarOutput, jarName);
     }
 }
