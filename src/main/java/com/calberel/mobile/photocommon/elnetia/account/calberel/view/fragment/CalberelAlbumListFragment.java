@@ -36,6 +36,7 @@ import com.calberel.data.widget.data.ContentType;
 import com.calberel.android.framework.component.network.beans.HttpVerb;
 import com.calberel.android.framework.component.network.beans.ServiceRequest;
 import com.calberel.android.framework.component.network.exception.NetworkException;
+import com.calberel.gallery.Album;
 import com.calberel.gallery.AlbumGallery;
 import com.calberel.gallery.AlbumItem;
 import com.calberel.mobile.photocommon.R;
@@ -46,6 +47,7 @@ import com.calberel.mobile.photocommon.common.util.DialogManager;
 import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import app.scan.ScanInputDialog;
 import app.scan.DialogInputWatcher;
@@ -97,8 +99,13 @@ public class CalberelAlbumListFragment extends AlbumListBaseFragment {
                     }
                 }
                 // Replaces the whole list, and does so before the task runs so the task sees the
-                // new items.
-                this.albumItems = albumItems;
+                // new items. The list screens show Album entries, so each album is handed on as
+                // one (caption as its name, asset count, cover image and asset id).
+                List<Album> albums = new ArrayList<>();
+                for (AlbumItem item : albumItems) {
+                    albums.add(new Album(item.id, item.title, item.assetCount, item.imageUrl, item.assetId));
+                }
+                this.albums = albums;
                 new LoadAlbumListAsyncTask(getActivity()).execute();
             } else {
                 // On failure the user can only leave: OK dismisses the dialog and finishes the
@@ -214,9 +221,9 @@ public class CalberelAlbumListFragment extends AlbumListBaseFragment {
             // throws.
             Callback.onItemClick_enter(view, n);
             try {
-                // The clicked position is used directly as an index into albumItems. List rows
-                // must stay in the same order as that list.
-                onAlbumSelected(n, albumItems.get(n));
+                // The clicked position is used directly as an index into albums. List rows must
+                // stay in the same order as that list.
+                openAlbumGallery(n, albums.get(n));
             } finally {
                 Callback.onItemClick_exit();
             }
@@ -365,7 +372,7 @@ public class CalberelAlbumListFragment extends AlbumListBaseFragment {
     }
 
     /**
-     * onEvent fills albumItems before execute, so the background step has nothing left to load.
+     * onEvent fills albums before execute, so the background step has nothing left to load.
      */
     public class LoadAlbumListAsyncTask extends AlbumListBaseFragment.LoadAlbumListBaseAsyncTask {
         @Override
