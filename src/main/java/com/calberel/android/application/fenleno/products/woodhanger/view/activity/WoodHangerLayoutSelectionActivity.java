@@ -738,7 +738,13 @@ public class WoodHangerLayoutSelectionActivity extends ToolbarActivity implement
                     }, 100L);
                 } else if (count == 1) {
                     this.woodHangerText.setVisibility(View.VISIBLE);
-                    (new Handler()).postDelayed(new androidx.window.area.b_2(this, 1), 100L);
+                    (new Handler()).postDelayed(() -> {
+                        // One photo: the album takes the space above the full template strip, as
+                        // the older copy's setTemplateHeight.
+                        ViewGroup.LayoutParams layoutParams = this.albumContainer.getLayoutParams();
+                        layoutParams.height = this.coordinatorLayout.getHeight() - ((int) this.getResources().getDimension(com.calberel.mobile.photocommon.R.dimen.wood_hanger_template_height));
+                        this.albumContainer.setLayoutParams(layoutParams);
+                    }, 100L);
                 }
             }
         }
