@@ -29,7 +29,7 @@ public final class SelectableInstrumentation implements Interpolator, Transforme
      */
     public static void applySelectableRole(Role.Companion role, SemanticsPropertyReceiver semantics,
             SemanticsPropertyReceiver description, String desc) {
-        SemanticsRoles.setButtonRole(semantics);
+        SemanticsRolesKt.setButtonRole(semantics);
         SemanticsPropertiesKt.setContentDescription(
             description,
             desc

@@ -1,5 +1,3 @@
-@file:JvmName("SemanticsRoles")
-
 package unnamed
 
 import androidx.compose.ui.semantics.Role
