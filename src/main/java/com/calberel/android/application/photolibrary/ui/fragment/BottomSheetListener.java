@@ -90,6 +90,6 @@ public final class BottomSheetListener implements PhotoCommonBottomSheet.OnTileS
             affId = null;
         }
         // String.valueOf(114.0) passes "114.0". The tag becomes the callback's album id.
-        WagCheckoutHelper.configure(affId, AppConstants.storeId, env, String.valueOf(114.0), AppUtils.getAppSetting(fragment.getActivity()),new CheckoutCallback(fragment,tag,source));
+        WagCheckoutHelper.configure(affId, AppConstants.defaultTitle, env, String.valueOf(114.0), AppUtils.getAppSetting(fragment.getActivity()),new CheckoutCallback(fragment,tag,source));
     }
 }
