@@ -82,9 +82,9 @@ public final class GooglePhotosSource extends AlbumSourceBase<AlbumItem, Gallery
             String url = ConfigSource.ConfigStore.getFeatureValue("Photo", "GooglePhotosAlbumList").concat("/").concat(albumId);
 
             CalberelApp app = AppContextHolder.getContext();
-            // The single-album request is sent directly, with the photos API access token as a
-            // bearer header.
-            String token = PhotoSourceManager.getInstance().photosApi.getAccessToken();
+            // The single-album request is sent directly, with the session's Google access token
+            // (held as its accountId, as for the album list above) as a bearer header.
+            String token = session.accountId;
             SingleAlbumCallback singleAlbumCallback = this.new SingleAlbumCallback(callback);
 
            

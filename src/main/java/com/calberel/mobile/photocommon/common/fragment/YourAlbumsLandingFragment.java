@@ -79,7 +79,7 @@ public class YourAlbumsLandingFragment extends CalberelBaseFragment{
 
            // Only the first page uses the configured service URL. Later pages are fetched by the
            // callback using the page token.
-           PhotoService.requestAlbumList(getContext(), ConfigSource.ConfigStore.getFeatureValue("Photo", "GooglePhotosAlbumList"), PhotoSession.getInstance().accountId, albumListCallback);
+           PhotoService.executeGet(getContext(), ConfigSource.ConfigStore.getFeatureValue("Photo", "GooglePhotosAlbumList"), PhotoSession.getInstance().accountId, albumListCallback);
        }
     }
 
