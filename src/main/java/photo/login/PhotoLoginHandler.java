@@ -122,7 +122,7 @@ public final class PhotoLoginHandler extends PhotoSourceHandler {
             if (instance != null) {
                 UserInfoBean userInfoBean = new UserInfoBean();
                 userInfoBean.name = instance.getUsername();
-                userInfoBean.id = instance.getProfileId();
+                userInfoBean.userId = instance.getProfileId();
                 // Stored both here and in the static holder, so getUserInfo sees the new user.
                 this.userInfo = userInfoBean;
                 UserInfoHolder.userInfo = userInfoBean;
