@@ -1376,7 +1376,6 @@ public class IxriTraCustomizeActivity extends PhotoToolbarActivity implements Vi
     refreshCoverPreview();
   }
 
-  @Override
   public final void onScreenRefresh() {
     Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.frmContainer);
 
@@ -1411,7 +1410,6 @@ public class IxriTraCustomizeActivity extends PhotoToolbarActivity implements Vi
   public final void onSizeSelected(int fontCategory, WagTextEditorSizeFragment.SizeAdapter e) {
   }
 
-  @Override
   public final void showEditMode(int fontSizeProgress, int lowestVisible) {
     Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.frmContainer);
     if ((fragment instanceof IxriTraDetailsSliderFragment))
