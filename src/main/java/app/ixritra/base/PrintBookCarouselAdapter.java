@@ -124,7 +124,9 @@ public final class PrintBookCarouselAdapter extends RecyclerView.Adapter<Recycle
                 final String str = item.imagePath;
                 // Both visibility branches are set because holders are recycled and would
                 // otherwise keep the previous page's state. 0 is VISIBLE and 8 is GONE.
-                if (this.activity.cropState.cropWarningPaths.contains(str)) {
+                // A photo flagged for face crop shows the crop warning, as the activity's own
+                // updateCropWarning reads it (pending urls are keyed by the photo id).
+                if (this.activity.cropState.pendingUrls.contains(item.id)) {
                     printBookItemHolder.cropWarning.setVisibility(0);
                 } else {
                     printBookItemHolder.cropWarning.setVisibility(8);
