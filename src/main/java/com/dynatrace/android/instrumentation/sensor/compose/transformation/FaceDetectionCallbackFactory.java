@@ -3,38 +3,30 @@ package com.dynatrace.android.instrumentation.sensor.compose.transformation;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
 
+import app.catalog.PhotoCheckoutManager;
 import app.photo.callbacks.DismissListener;
 import com.dynatrace.android.instrumentation.shared.TransformerUtils;
-import com.obrito.plugin.ApiResponse;
-import androidx.compose.foundation.CouponScreen;
-import com.obrito.plugin.LoginPresenter;
 import com.veltatia.mobile.walgreen.photo.BitmapLoader;
 import com.veltatia.mobile.walgreen.photo.FaceDetectionManager;
 import com.calberel.android.application.pillows.products.pillows.view.activity.FaceCropDetection;
 import com.calberel.android.application.pillows.products.pillows.view.activity.PillowCustomizeActivity;
 
 import java.io.File;
-import java.util.ArrayList;
+import java.util.List;
 
 import org.objectweb.asm.tree.InsnList;
 
 /**
- * Each interface method casts wrapped to a different type: LoginPresenter for onError,
- * PillowCustomizeActivity for onDismiss, ComposeAccessibilityNodeTransformation_1_6 for create. An
- * instance only works in the role matching its wrapped object.
+ * onDismiss casts wrapped to PillowCustomizeActivity. The plug-in login error and monitoring
+ * plugin roles R8 merged in stand nowhere (nothing in the app creates them), so create throws.
  */
-public final class FaceDetectionCallbackFactory implements TransformerUtils.InstructionFactory, CouponScreen.ErrorListener, DismissListener {
+public final class FaceDetectionCallbackFactory implements TransformerUtils.InstructionFactory, DismissListener {
     public final Object wrapped;
-
-    @Override
-    public void onError(ApiResponse pluginResponse) {
-        LoginPresenter.handleLoginSuccess((LoginPresenter) this.wrapped, pluginResponse);
-    }
 
     @Override
     public void onDismiss() {
         PillowCustomizeActivity activity = (PillowCustomizeActivity) this.wrapped;
-        ArrayList selectedImages = activity.photoUtil.selectedImages;
+        List selectedImages = PhotoCheckoutManager.getInstance().selectedImages;
         // Smart cropping is attempted only when no images are selected, either because the list is
         // null or because it is empty.
         if (selectedImages == null || selectedImages.isEmpty()) {
@@ -62,6 +54,8 @@ public final class FaceDetectionCallbackFactory implements TransformerUtils.Inst
 
     @Override
     public void create(InsnList pList) {
-        ComposeAccessibilityNodeTransformation_1_6.c((ComposeAccessibilityNodeTransformation_1_6) this.wrapped, pList);
+        // The monitoring plugin's node transformation that R8 put in this group stands nowhere
+        // (the plugin stays out of the build), and nothing in the app creates this role.
+        throw new UnsupportedOperationException();
     }
 }
