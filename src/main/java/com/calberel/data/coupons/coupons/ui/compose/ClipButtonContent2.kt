@@ -14,7 +14,7 @@ import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.unit.dp
 import app.coupons2.CouponClipStatus
-import app.theme.appTokens
+import app.theme.dimens
 import app.theme.themeColors
 
 @Composable
@@ -27,7 +27,7 @@ fun clipStateButton(
     // Passed to ButtonContent, not the Button; the end padding is applied inside the fixed token
     // size, so it shrinks the content rather than growing the button.
     val contentModifier =
-        Modifier.size(appTokens().clipButtonSize).fillMaxWidth().padding(end = 4.dp)
+        Modifier.size(dimens().iconSize).fillMaxWidth().padding(end = 4.dp)
     // Only PartialClipped uses highlight colors; every other status gets the standard button
     // colors.
     val colors =
@@ -61,8 +61,8 @@ fun clipStateButton(
         colors = colors,
         contentPadding =
             PaddingValues(
-                horizontal = appTokens().horizontalPadding,
-                vertical = appTokens().verticalPadding
+                horizontal = dimens().buttonHorizontalPadding,
+                vertical = dimens().buttonVerticalPadding
             )
     ) { with(ButtonContent(clipState, title, contentModifier)) { invoke() } }
 }

@@ -52,11 +52,11 @@ class CouponCardContent3(
         if (isUnclipped) {
             CouponInfo(
                 offerCompletion = offerWithState.offerCompletion,
-                clipStatus = clipStatus,
-                isEnabled = isEnabled1,
-                isRebate = offerWithState.offer.redemptionType.orEmpty().contains("Rebate")) {
-                // An info tap always reports CouponScreenAction.Unknown, with no offer attached.
-                onActionClick(CouponScreenAction.Unknown)
+                couponState = clipStatus,
+                requestFocus = isEnabled1,
+                isFocused = offerWithState.offer.redemptionType.orEmpty().contains("Rebate")) {
+                // Once the status line has taken accessibility focus, the request is cleared.
+                onActionClick(CouponScreenAction.ClearAccessibilityFocus)
             }
         }
         val isUnClipped =

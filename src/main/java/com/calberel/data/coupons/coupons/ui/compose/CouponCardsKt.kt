@@ -118,8 +118,8 @@ fun CouponCard(
 ) {
     // Keyed on the coupon, so the initial state is recomputed when a different offer is bound to
     // this card.
-    var enableGpsAvailable by remember(couponWithState) {
-        mutableStateOf(LocationUtils.initialCardState(couponWithState))
+    val enableGpsAvailable = remember(couponWithState) {
+        mutableStateOf(initialCardState(couponWithState))
     }
 
     val offer = couponWithState.offer
@@ -178,15 +178,17 @@ fun CouponCard(
             shape = LocalShapes.current.small,
             colors = cardColors
         ) {
-            CouponCardContent3(
-                couponState = couponState,
-                isFromPillReminder = isFromPillReminder,
-                couponWithState = couponWithState,
-                onActionClick = onClick,
-                redeemText = redeemText,
-                couponTypeText = couponTypeText,
-                discountedMaxPriceAvailable = enableGpsAvailable
-            )
+            with(
+                CouponCardContent3(
+                    clipStatus = couponState,
+                    isEnabled = isFromPillReminder,
+                    offerWithState = couponWithState,
+                    onActionClick = onClick,
+                    buttonText = redeemText,
+                    rowLabel = couponTypeText,
+                    progress = enableGpsAvailable
+                )
+            ) { invoke() }
         }
     }
 }
@@ -359,5 +361,21 @@ fun CouponTexts(
             modifier = Modifier.padding(top = 2.dp),
             style = couponTypeTextStyle
         )
+    }
+}
+
+/**
+ * The share of the offer already reached, drawn by the coupon icon's ring: a clipped and applied
+ * offer is complete; a partly clipped one has reached its total less what it still requires;
+ * otherwise nothing is reached yet.
+ */
+private fun initialCardState(couponWithState: OfferWithState): Float {
+    val completion = couponWithState.offerCompletion
+    val total = completion?.totalQtyToCompleteOffer
+    val required = completion?.requiredQtyForOfferCompletion
+    return when {
+        couponWithState.clipState is ClippedAndApplied -> 1f
+        total != null && required != null && total > 0 -> ((total - required).coerceAtLeast(0)).toFloat() / total
+        else -> 0f
     }
 }

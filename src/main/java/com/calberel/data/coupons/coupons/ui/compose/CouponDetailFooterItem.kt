@@ -7,11 +7,11 @@ import androidx.compose.runtime.Composable
  * Item content for the list footer. Both flags pass straight through to QualifyingProductsSection.
  */
 fun CouponDetailFooterItem(
-    isExpanded: Boolean,
-    isRebateEligible: Boolean
+    isPopUpShown: Boolean,
+    isCompact: Boolean
 ): @Composable LazyItemScope.() -> Unit = {
     QualifyingProductsSection(
-        isExpanded = isExpanded,
-        isRebateEligible = isRebateEligible
+        isPopUpShown = isPopUpShown,
+        isCompact = isCompact
     )
 }

@@ -36,6 +36,7 @@ import app.coupons2.CouponClipStatus
 import app.coupons2.OfferState
 import app.theme.LocalAppTypography
 import app.coupon4.OfferWithState
+import com.calberel.data.coupons.coupons.api.data.OfferCompletion
 import app.theme.LocalAppTokens
 import app.theme.LocalDimens
 import com.calberel.data.coupons.coupons.ui.R
@@ -122,6 +123,105 @@ fun CouponDetailSuccess(
 }
 
 /**
+ * The details screen's list: the offer with its card, description and terms, then the qualifying
+ * products (or the offer's categories) with their header, or a loader while they load.
+ * isPopUpShown lays the list out for the pop-up sheet, isLoyaltyState is the user's eligibility to
+ * clip, shouldUpdateClippedFocus moves accessibility focus to the clip status after a clip, and
+ * errorMessage is the rebate description shown in place of a rebate offer's own text.
+ */
+@Composable
+fun CouponDetailsList(
+    offerState: OfferState,
+    isPopUpShown: Boolean,
+    isLoyaltyState: Boolean,
+    shouldUpdateClippedFocus: Boolean,
+    productDisclaimer: ContentState,
+    actionHandler: (CouponScreenAction) -> Unit,
+    errorMessage: String
+) {
+    val listState = rememberLazyListState()
+
+    LazyColumn(
+        state = listState,
+        modifier = Modifier
+            .fillMaxSize()
+            .background(color = LocalAppTokens.current.whatsNewBackground),
+        horizontalAlignment = Alignment.CenterHorizontally,
+        content = CouponDetailsListContent(
+            couponDetailsState = offerState,
+            relatedProductsState = productDisclaimer,
+            useGridLayout = productDisclaimer is ContentState.Content && productDisclaimer.tierOneCategories.isNotEmpty(),
+            isPopUpShown = isPopUpShown,
+            isCompact = isPopUpShown,
+            actionHandler = actionHandler,
+            isRebateEligible = shouldUpdateClippedFocus,
+            rebateCouponDescription = errorMessage
+        )
+    )
+
+    // The next page of qualifying products is asked for each time the list is scrolled to its end;
+    // the view model fetches it only while more pages remain.
+    if (productDisclaimer is ContentState.Content
+        && productDisclaimer.qualifyingProducts.products.isNotEmpty()
+    ) {
+        val endOfListReached by remember {
+            derivedStateOf {
+                val layoutInfo = listState.layoutInfo
+                val lastVisibleItem = layoutInfo.visibleItemsInfo.lastOrNull()
+                lastVisibleItem != null && lastVisibleItem.index == layoutInfo.totalItemsCount - 1
+            }
+        }
+        LaunchedEffect(endOfListReached) {
+            if (endOfListReached) {
+                actionHandler(CouponScreenAction.LoadMoreItems)
+            }
+        }
+    }
+}
+
+/**
+ * The progress alert of a partly clipped offer: how many more items the offer (or the rebate)
+ * still needs.
+ */
+@Composable
+fun OfferCard(
+    modifier: Modifier,
+    offerCompletion: OfferCompletion,
+    isEligible: Boolean,
+    isRebateEligible: Boolean,
+    actionHandler: (CouponScreenAction) -> Unit
+) {
+    val reqQty = offerCompletion.requiredQtyForOfferCompletion ?: 0
+    val alertText = when {
+        isRebateEligible && reqQty > 1 -> stringResource(R.string.add_items_rebate_line_alert, reqQty)
+        isRebateEligible -> stringResource(R.string.add_item_rebate_line_alert)
+        reqQty > 1 -> stringResource(R.string.add_items_coupon_line_alert, reqQty)
+        else -> stringResource(R.string.add_item_coupon_line_alert)
+    }
+    Row(
+        modifier = modifier
+            .fillMaxWidth()
+            .background(LocalAppTokens.current.statusCardWarningBackground)
+            .focusable()
+            .clearAndSetSemantics { contentDescription = alertText }
+            .padding(LocalDimens.current.radiusMediumPlus),
+        horizontalArrangement = Arrangement.Start,
+        verticalAlignment = Alignment.Top
+    ) {
+        ImageContent(
+            imageAsset = ImageAsset.IconAsset(R.drawable.ic_warning, null),
+            modifier = Modifier.size(20.dp),
+            contentScale = ContentScale.Inside
+        )
+        Text(
+            text = alertText,
+            modifier = Modifier.padding(start = 8.dp).fillMaxWidth(),
+            style = LocalAppTypography.current.body()
+        )
+    }
+}
+
+/**
  * Hosts the detail list. For ineligible users with loaded qualifying products, it also requests
  * more items when the list is scrolled to its end.
  */
@@ -145,10 +245,11 @@ fun CouponDetailsSuccess(
             .background(color = colors.whatsNewBackground),
         horizontalAlignment = Alignment.CenterHorizontally,
         content = CouponDetailsListContent(
-            offerState = couponDetailsState,
-            state = relatedProductsState,
+            couponDetailsState = couponDetailsState,
+            relatedProductsState = relatedProductsState,
+            useGridLayout = relatedProductsState is ContentState.Content && relatedProductsState.tierOneCategories.isNotEmpty(),
+            isPopUpShown = isExpanded,
             isCompact = isCompact,
-            isExpanded = isExpanded,
             actionHandler = actionHandler,
             isRebateEligible = isEligible,
             rebateCouponDescription = rebateCouponDescription
@@ -158,8 +259,8 @@ fun CouponDetailsSuccess(
     // Paging is wired only in this case. Eligible users, and product lists that are unloaded or
     // empty, never trigger LoadMoreItems.
     if (!isEligible
-        && relatedProductsState is ContentState.Loaded
-        && relatedProductsState.qualifyingProducts.items.isNotEmpty()
+        && relatedProductsState is ContentState.Content
+        && relatedProductsState.qualifyingProducts.products.isNotEmpty()
     ) {
         // Detect if the last item is visible
         val endOfListReached by remember {

@@ -100,7 +100,7 @@ fun ProductCard(
         // An 8dp gap separates the circle from the name.
         Spacer(modifier = Modifier.height(8.dp))
         // === Bottom section with the category name ===
-        val headingTextStyle = textStyles.current.h()
+        val headingTextStyle = textStyles.heading()
 
         // Long names wrap to at most two lines, and any further text is cut off.
         Text(

@@ -36,7 +36,6 @@ import androidx.compose.ui.zIndex
 import app.coupons.CouponScreenAction
 import app.theme.LocalAppTypography
 import app.theme.AppShapes
-import app.ui3.AppTypography
 import app.theme.LocalAppTokens
 import app.theme.LocalDimens
 import app.theme.spacing
@@ -57,7 +56,7 @@ fun QualifyingProductCard(
         contentAlignment = Alignment.TopStart
     ) {
 
-        // Any tap on the card sends the snackbar action, with the product name as its message. The
+        // Any tap on the card opens the product (NavigateToProduct). The
         // card has no other click target.
         Card(
             modifier = Modifier.zIndex(0f).fillMaxWidth()
@@ -66,9 +65,7 @@ fun QualifyingProductCard(
                 .semantics(mergeDescendants = false){
                 }
                 .clickable(onClick = {
-                    actionHandler.invoke( CouponScreenAction.ShowShopSimilarItemsSnakeBar(
-                        message = qualifyingProduct.name
-                    ))
+                    actionHandler.invoke(CouponScreenAction.NavigateToProduct(qualifyingProduct))
                 }),
             shape = AppShapes.current.small,
             colors = CardDefaults.cardColors(
@@ -151,7 +148,7 @@ fun NewBadge(modifier: Modifier) {
     ) {
         Text(
             text = "New",
-            style = AppTypography.current.themeStyle().copy(color = Color.White),
+            style = LocalAppTypography.current.captionStyle().copy(color = Color.White),
             modifier = Modifier
                 .align(Alignment.Center)
                 .padding(
@@ -182,10 +179,10 @@ fun ProductDetails(qualifyingProduct: QualifyingProduct) {
         Row(
             modifier = Modifier
                 .padding(
-                    start = spacing.i,
+                    start = spacing.small,
                     top = topPadding,
-                    end = spacing.i,
-                    bottom = spacing.i
+                    end = spacing.small,
+                    bottom = spacing.small
                 )
                 .background(Color.Transparent),
             verticalAlignment = Alignment.Top,
@@ -236,7 +233,7 @@ fun ProductDetails(qualifyingProduct: QualifyingProduct) {
 
                 //price and unit
                 PriceText(
-                    modifier = Modifier.padding(top = spacing.f),
+                    modifier = Modifier.padding(top = spacing.xsmall),
                     flag = qualifyingProduct.isFsa,
                     price = buildAnnotatedString {
                         withStyle(LocalAppTypography.current.priceStyle().toSpanStyle()) {
@@ -266,10 +263,10 @@ fun ProductDetails(qualifyingProduct: QualifyingProduct) {
                     // most two lines.
                     Text(
                         text = it,
-                        style = AppTypography.current.themeStyle().copy(
+                        style = LocalAppTypography.current.captionStyle().copy(
                             color = LocalAppTokens.current.brand
                         ),
-                        modifier = Modifier.padding(top = spacing.f),
+                        modifier = Modifier.padding(top = spacing.xsmall),
                         maxLines = 2
                     )
                 }
