@@ -76,7 +76,7 @@ public final class CouponsHubListAdapter extends ArrayAdapter implements DoCateg
 	 */
 	public final void add(Category category) {
 		// Skip categories without any offers
-		if(!categoriesList.contains(category) && !category.offers.isEmpty()) {
+		if(!categoriesList.contains(category) && !category.getOffers().isEmpty()) {
 			this.categoriesList.add(category);
 		}
 	}
@@ -120,19 +120,19 @@ public final class CouponsHubListAdapter extends ArrayAdapter implements DoCateg
 			viewHolder = (ViewHolder) convertView.getTag();
 		}
 		
-		final String categoryName = category.name;
+		final String categoryName = category.getName();
 		viewHolder.categoryName.setText(categoryName);
 		int categoryCount = 0;
 		try {
 			// If count does not parse, it stays 0, so the row shows the all-clipped view.
-			categoryCount = Integer.parseInt(category.count);
+			categoryCount = Integer.parseInt(category.getCount());
 		} catch (NumberFormatException nfe) {
 			if(Common.DEBUG) {
 				Log.e("NumberFormatException", "NumberFormatException " + nfe.toString());
 			}
 		}
 		// "See all" appears only when a category has more than two offers.
-		if(category.offers != null && category.offers.size() > 2) {
+		if(category.getOffers() != null && category.getOffers().size() > 2) {
 			viewHolder.seeAll.setVisibility(View.VISIBLE);
 		} else {
 			viewHolder.seeAll.setVisibility(View.GONE);
@@ -140,7 +140,7 @@ public final class CouponsHubListAdapter extends ArrayAdapter implements DoCateg
 		
 		// The targeted-coupons event is sent at most once per CouponsHubActivity instance, guarded
 		// by its flag.
-		if(context instanceof CouponsHubActivity && !((CouponsHubActivity)context).isTargetedCouponDorrivanTracked && category.name.equalsIgnoreCase("Suggested For You")) {
+		if(context instanceof CouponsHubActivity && !((CouponsHubActivity)context).isTargetedCouponDorrivanTracked && category.getName().equalsIgnoreCase("Suggested For You")) {
 			HashMap<String, String> p9 = new HashMap<String, String>();
 			p9.put(context.getResources().getString(R.string.dorrivanProp43), context.getString(R.string.DorrivanCodeTargetedCouponsCouponsHubDigitalOffersAndroid));
 			Common.updateDorrivan(null, null, null, p9, null, context.getApplication());
@@ -171,10 +171,10 @@ public final class CouponsHubListAdapter extends ArrayAdapter implements DoCateg
 		// The name is hidden only when the count is positive but no offers are loaded. For
 		// example, count "3" with empty offers hides it, while count "0" keeps it next to the
 		// all-clipped label.
-		final int visibilityFlag = (categoryCount > 0) && (category.offers != null && category.offers.isEmpty()) ? View.GONE : View.VISIBLE;
+		final int visibilityFlag = (categoryCount > 0) && (category.getOffers() != null && category.getOffers().isEmpty()) ? View.GONE : View.VISIBLE;
 		viewHolder.categoryName.setVisibility(visibilityFlag);
 		// A new listener is set on every bind so a recycled row opens its current category.
-		viewHolder.seeAll.setOnClickListener(new SeeAllOnclickListener(category.name));
+		viewHolder.seeAll.setOnClickListener(new SeeAllOnclickListener(category.getName()));
 		return convertView;
 	}
 	
@@ -206,11 +206,11 @@ public final class CouponsHubListAdapter extends ArrayAdapter implements DoCateg
 				}else {
 					// Any context that is neither DigitalOfferMainActivity nor Home must be a
 					// CouponsHubActivity, or this cast throws.
-					suggestedForYouCategory = ((CouponsHubActivity)context).getTargettedOffers();
+					suggestedForYouCategory = ((CouponsHubActivity)context).getTargetedCategory();
 				}
 			    
 				// Targeted offers are attached only when there is at least one.
-				if(suggestedForYouCategory != null  && suggestedForYouCategory.offers.size() > 0) {
+				if(suggestedForYouCategory != null  && suggestedForYouCategory.getOffers().size() > 0) {
 					couponsIntent.putExtra("TARGETED_OFFERS", suggestedForYouCategory);
 				}
 				context.startActivityForResult(couponsIntent, 111);
@@ -224,7 +224,7 @@ public final class CouponsHubListAdapter extends ArrayAdapter implements DoCateg
 	public final void updateCategory(Category category) {
 		int categoryCount = 0;
 		try {
-			categoryCount = Integer.parseInt(category.count);
+			categoryCount = Integer.parseInt(category.getCount());
 		} catch (NumberFormatException nfe) {
 			if(Common.DEBUG) {
 				Log.e("NumberFormatException", "NumberFormatException " + nfe.toString());
@@ -233,10 +233,10 @@ public final class CouponsHubListAdapter extends ArrayAdapter implements DoCateg
 		
 		if( categoryCount <= 0 ) {
 			for(int index = 0; index < categoryNameList.size(); index++) {
-				if(categoryNameList.get(index).equalsIgnoreCase(category.name)) {
+				if(categoryNameList.get(index).equalsIgnoreCase(category.getName())) {
 					categoryNameList.remove(index);
 					if(context instanceof CouponsHubActivity) {
-						((CouponsHubActivity)context).refreshCategoryMenu();
+						((CouponsHubActivity)context).invalidateOptionsMenu();
 					}
 				}
 			}

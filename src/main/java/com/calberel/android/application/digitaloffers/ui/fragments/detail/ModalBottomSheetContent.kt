@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
+import app.coupons.CouponScreenAction
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -23,7 +24,7 @@ fun OfferDetailsFragment.ModalBottomSheetContent(sheetHeight: Double) {
     // height limit.
     if (isCartFlow) {
         ModalBottomSheet(
-            onDismissRequest = ::sheetDismissHandler,
+            onDismissRequest = { handleAction(CouponScreenAction.CloseDetailsScreen) },
             modifier = Modifier
                 .background(Color.Transparent)
                 .fillMaxWidth()
@@ -34,7 +35,7 @@ fun OfferDetailsFragment.ModalBottomSheetContent(sheetHeight: Double) {
         ) {
             // Equal min and max pin the height, with sheetHeight read as dp: 480.0 gives exactly
             // 480.dp.
-            CouponDetailsScreen(
+            loadCouponDetails(
                 modifier = Modifier
                     .heightIn(sheetHeight.toFloat().dp, sheetHeight.toFloat().dp)
                     .fillMaxWidth(1f)
@@ -42,6 +43,6 @@ fun OfferDetailsFragment.ModalBottomSheetContent(sheetHeight: Double) {
         }
 
     } else {
-        CouponDetailsScreen(modifier = Modifier)
+        loadCouponDetails(modifier = Modifier)
     }
 }
