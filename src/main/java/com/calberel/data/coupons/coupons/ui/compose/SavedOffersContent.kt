@@ -67,7 +67,7 @@ fun SavedOffersContent(state: CouponListState3.Success, savedOffersHandler: (Cou
                 )
                 Text(
                     text = stringResource(R.string.estimated_value),
-                    style = textStyles.estimatedValueStyle
+                    style = textStyles.captionStyle()
                 )
             }
         }
@@ -105,11 +105,11 @@ fun SavedOffersContent(state: CouponListState3.Success, savedOffersHandler: (Cou
             ) {
                 // The label and selected value are separate Text nodes so each takes its own
                 // style; the Card's merged semantics reads them together.
-                Text(text = stringResource(R.string.sort_by) + ": ", style = textStyles.sortLabelStyle)
+                Text(text = stringResource(R.string.sort_by) + ": ", style = textStyles.labelStyle())
                 Text(
                     text = state.selected,
                     modifier = Modifier.padding(end = dimens.contentPadding),
-                    style = textStyles.sortValueStyle
+                    style = textStyles.bodyBold()
                 )
                 // The fixed 2.dp top padding shifts the chevron down within the vertically
                 // centered row.

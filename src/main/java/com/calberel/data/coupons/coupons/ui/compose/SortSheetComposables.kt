@@ -33,7 +33,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import app.coupons.CouponListEvent
 import app.coupons2.CouponListState3
-import app.ui3.AppTypography
+import app.theme.LocalAppTypography
 import app.theme.LocalAppTokens
 import app.theme.LocalDimens
 import com.calberel.data.coupons.coupons.ui.R
@@ -99,7 +99,7 @@ fun SortBottomSheet(state: CouponListState3.Success, savedOffersHandler: (Coupon
                     Spacer(modifier = Modifier.weight(1f))
                     Text(
                         text = stringResource(R.string.sort_by),
-                        style = AppTypography.titleStyle(),
+                        style = LocalAppTypography.current.titleStyle(),
                         modifier = Modifier
                             .semantics { isTraversalGroup = true }
                             .focusable()
@@ -169,7 +169,7 @@ fun SortOptionsList(
             ) {
                 Text(
                     text = sortOption,
-                    style = AppTypography.optionStyle(),
+                    style = LocalAppTypography.current.body(),
                     modifier = Modifier.padding(vertical = dimens.radiusLarge)
                 )
                 // Selection is matched by the displayed, localized text. state.selected must hold
