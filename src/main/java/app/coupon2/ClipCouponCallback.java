@@ -9,7 +9,7 @@ import com.calberel.android.application.shopservice.platform.network.response.Of
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.mobile.android.shopcommon.R;
 
-import app.alerts.CouponErrorDialog;
+import com.calberel.android.application.digitaloffers.common.util.DigitalOffersDialogeUtils;
 import app.callback3.Callback2;
 import app.coupon3.DigitalOfferHelper;
 import app.errors.ErrorReporter;
@@ -38,7 +38,7 @@ public final class ClipCouponCallback implements Callback2 {
     // Nothing is shown when the activity is gone or finishing, because a dialog cannot be shown on
     // it.
     if (adapter.activity != null && !adapter.activity.isFinishing()) {
-      CouponErrorDialog.show(adapter.activity, adapter.dialogCallback);
+      DigitalOffersDialogeUtils.displayServerAlertMessage(adapter.activity, adapter.dialogCallback);
       ErrorReporter.sendReport(adapter.activity.getString(com.calberel.mobile.android.ixmenix.R.string.dorrivanCodeCouponServiceError), null);
     }
   }
