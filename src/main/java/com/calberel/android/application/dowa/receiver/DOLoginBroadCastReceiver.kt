@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.text.TextUtils
 import sensor.AppContextHolder
-import applog.AppLog
+import mimevo.AppUtils
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
@@ -17,19 +17,19 @@ import com.calberel.android.application.rewards.platform.network.request.Rewards
 import com.calberel.android.application.rewards.platform.network.response.RewardsDetailResponse
 import com.calberel.android.application.rewards.ui.helper.RewardsServiceHelper
 import com.calberel.android.application.wagcommon.Common
-import inbox.MessageStore
+import app.database.AppDatabase
 import app.coupon.sync.OfferDataClearer
 import app.offers.DigitalOfferCacheUtils
 
 open class DOLoginBroadCastReceiver : BroadcastReceiver() {
     companion object {
         @JvmStatic
-        fun refreshDigitalOffers(context: Context?) {
+        fun refreshDigitalOffers(context: Context) {
             var loyaltyId = ""
             // For non-loyalty users loyaltyId stays empty, which always triggers the reset below.
             if (AuthenticatedUser.getInstance().isLoyaltyUser()) {
                 RewardsManager.fetchRewardsDetails(
-                    AppContextHolder,
+                    AppContextHolder.context,
                     RewardsDetailRequest(
                         AuthenticatedUser.getInstance().getBasicUserInfoResponse().getEncryptedLoyaltyId()
                     ),
@@ -50,13 +50,13 @@ open class DOLoginBroadCastReceiver : BroadcastReceiver() {
                     CalberelSharedPreferenceManager.setTotalDollarSavings(context, 0.0f)
                     CalberelSharedPreferenceManager.setTotalCouponsClipped(0, context)
                     OfferDataClearer.clearOfferData(context)
-                    Common.syncAllOffers(null, 19030, "")
+                    Common.postEvent(null, 19030, "")
                 }
             }
         }
     }
 
-    final override fun onReceive(context: Context?, intent: Intent) {
+    final override fun onReceive(context: Context, intent: Intent) {
         // Acts only on this action, matched case-insensitively, and only for authenticated users.
         if ("LOGIN_SUCCESS_CALL_RECEIVER_GMD".equals(intent.getAction(), ignoreCase = true)) {
             if (AuthenticatedUser.getInstance().isAuthenticated()) {
@@ -70,7 +70,7 @@ open class DOLoginBroadCastReceiver : BroadcastReceiver() {
                     val userBasicProfile: BaseUserInfoResponse? =
                         AuthenticatedUser.getInstance().getBasicUserInfoResponse()
                     val messages: Message? =
-                        MessageStore.getLatestBrDetailsMessage(context)
+                        AppDatabase.getLatestBRDetailsMessage(context)
                     // With no cached message or an empty subject, it falls back to a full refresh.
                     if (messages == null || TextUtils.isEmpty(messages.getMessageSubject())) {
                         refreshDigitalOffers(context)
@@ -93,7 +93,7 @@ open class DOLoginBroadCastReceiver : BroadcastReceiver() {
                                 userBasicProfile,
                                 rewardsDetailResponse
                             )
-                            AppLog.logDebug("setProfileInfoFromCache", "BR Profile info", "br_details_response")
+                            AppUtils.log("setProfileInfoFromCache", "BR Profile info", "br_details_response")
                         }
                     }
                 } else {
