@@ -82,7 +82,7 @@ public final class CategoryListLoadObserver implements Observer {
                     IxmeNixService ixmeNixService = new IxmeNixService();
                     IxmeNixHandler ixmeNixHandler = new IxmeNixHandler(handler);
                     context.getResources().getString(R.string.device_resolution);
-                    ixmeNixService.fetchMomentumData(application, ixmeNixHandler, Common.getServiceUrl(5));
+                    ixmeNixService.fetchPromoSpot(application, ixmeNixHandler, Common.getPromoSpotName(5));
                 } else {
                     Common.postEvent(cachedJson, 20088, null);
                 }
@@ -92,14 +92,14 @@ public final class CategoryListLoadObserver implements Observer {
                 // Category 359441 only gets the subfeature name. Category 359434 also gets it,
                 // followed by a placement request.
                 if (id.equalsIgnoreCase("359441")) {
-                    shopCategoryListFragment.adapter.subFeatureName = shopCategoryListFragment.category.getName();
+                    shopCategoryListFragment.adapter.featureName = shopCategoryListFragment.category.getName();
                 }
                 Log.d("ShopCategoryListFragment.class", "configureCriteoAds called for categoryId: " + shopCategoryListFragment.category.getId());
                 if (!shopCategoryListFragment.category.getId().equalsIgnoreCase("359434")) {
                     Log.d("ShopCategoryListFragment.class", "Not a Beauty section, skipping Criteo ads.");
                 } else {
                     Log.d("ShopCategoryListFragment.class", "Beauty section detected. Setting subfeature name: " + shopCategoryListFragment.category.getName());
-                    shopCategoryListFragment.adapter.subFeatureName = shopCategoryListFragment.category.getName();
+                    shopCategoryListFragment.adapter.featureName = shopCategoryListFragment.category.getName();
                     String customerId;
                     // Guests pass an empty customer id, and signed-in users pass the "3s" cookie
                     // value.
@@ -131,16 +131,13 @@ public final class CategoryListLoadObserver implements Observer {
                         Common.postEvent(null, 30001, "");
                         // For type 1, this category is itself the tier-one id.
                         shopCategoryListFragment.adapter.tier1CategoryId = shopCategoryListFragment.getCategoryId();
-                        shopCategoryListFragment.adapter.setShowPromoSpots(true);
                         // Deals stay in the loading state until AdapterStateObserver receives a
                         // deals result.
                         shopCategoryListFragment.adapter.setDealsLoading(true);
                         ShopCategoryListAdapter adapter = shopCategoryListFragment.adapter;
-                        adapter.tier1Listener = shopCategoryListFragment;
-                        // The check avoids showing brands again when they are already shown.
-                        if (!adapter.brandsShown) {
-                            adapter.setShowBrands(true);
-                        }
+                        adapter.beautyBrandData = shopCategoryListFragment;
+                        // The brand row stays hidden until the brands arrive (CategoryListDetailObserver).
+                        adapter.shopByBrandLoading = true;
                         // Earlier brand results are cleared before brands are requested for the
                         // configured natural and organic id.
                         shopCategoryListFragment.productDetailViewModel.resetBrands();
@@ -152,8 +149,7 @@ public final class CategoryListLoadObserver implements Observer {
                         ShopServiceManager.fetchCategoryDetails(shopCategoryListFragment.serviceCallback, activity, categoryId, ShopHelper2.getStoreId());
                         shopCategoryListFragment.dealsViewModel.loadDeals(shopCategoryListFragment.getCategoryId());
                     } else {
-                        shopCategoryListFragment.adapter.hideBrands();
-                        shopCategoryListFragment.adapter.setShowPromoSpots(false);
+                        shopCategoryListFragment.adapter.shopByBrandLoading = true;
                         shopCategoryListFragment.adapter.setDealsLoading(false);
                     }
                 } else if (categoryType == 2) {
@@ -164,35 +160,29 @@ public final class CategoryListLoadObserver implements Observer {
                         adapter.tier1CategoryId = shopCategoryListFragment.parentCategoryId;
                         adapter.tier2CategoryId = shopCategoryListFragment.getCategoryId();
                         ShopCategoryListAdapter listenerAdapter = shopCategoryListFragment.adapter;
-                        listenerAdapter.categoryListener = shopCategoryListFragment;
-                        listenerAdapter.setShowPromoSpots(true);
+                        listenerAdapter.shopByBrandClickListener = shopCategoryListFragment;
                         ShopCategoryListAdapter headerAdapter = shopCategoryListFragment.adapter;
-                        headerAdapter.showHeaderItems = true;
-                        // Changing the header flag refreshes adapter positions 0 to 2.
+                        // The header rows are fixed for type 2; positions 0 to 2 are refreshed.
                         headerAdapter.notifyItemRangeChanged(0, 3);
                         shopCategoryListFragment.adapter.setDealsLoading(true);
                         ShopCategoryListAdapter brandAdapter = shopCategoryListFragment.adapter;
-                        if (!brandAdapter.brandsShown) {
-                            brandAdapter.setShowBrands(true);
-                        }
+                        brandAdapter.shopByBrandLoading = true;
                         FragmentActivity activity = shopCategoryListFragment.getActivity();
                         String categoryId = shopCategoryListFragment.getCategoryId();
                         ShopServiceManager.fetchCategoryDetails(shopCategoryListFragment.serviceCallback, activity, categoryId, ShopHelper2.getStoreId());
                         shopCategoryListFragment.productDetailViewModel.loadShopByBrand(ShopByBrandType.SHOP_BY_BRAND, shopCategoryListFragment.getCategoryId());
                         shopCategoryListFragment.dealsViewModel.loadDeals(shopCategoryListFragment.getCategoryId());
                     } else {
-                        // Offline, the header items are hidden and the same first three positions
-                        // are refreshed.
-                        shopCategoryListFragment.adapter.setShowPromoSpots(false);
+                        // Offline, the brand row is hidden and the same first three positions are
+                        // refreshed.
                         ShopCategoryListAdapter adapter = shopCategoryListFragment.adapter;
-                        adapter.showHeaderItems = false;
                         adapter.notifyItemRangeChanged(0, 3);
                         shopCategoryListFragment.adapter.setDealsLoading(false);
-                        shopCategoryListFragment.adapter.hideBrands();
+                        shopCategoryListFragment.adapter.shopByBrandLoading = true;
                     }
                 } else if (categoryType == 3) {
                     ShopCategoryListAdapter adapter = shopCategoryListFragment.adapter;
-                    adapter.categoryListener = shopCategoryListFragment;
+                    adapter.shopByBrandClickListener = shopCategoryListFragment;
                     adapter.tier1CategoryId = shopCategoryListFragment.getCategoryId();
                 } else {
                     String parentCategoryId = shopCategoryListFragment.parentCategoryId;
@@ -208,7 +198,6 @@ public final class CategoryListLoadObserver implements Observer {
                     // The fragment's context must be a FragmentContextWrapper; any other context
                     // throws ClassCastException here.
                     shopCategoryListFragment.recyclerView.addItemDecoration(new ShopCategoryListAdapter.ShopCategoryDivider((FragmentContextWrapper) shopCategoryListFragment.getContext()));
-                    shopCategoryListFragment.adapter.setShowPromoSpots(false);
                 }
                 // Attaching the adapter last means the recycler first binds with every flag and id
                 // already set.
