@@ -113,10 +113,10 @@ fun LayoutResponse?.toLayout(): LayoutDataModel =
  * Each missing side becomes 0, so no padding value is null.
  */
 fun PaddingResponse.toPadding() = WidgetPadding(
-    top = topPadding ?: 0,
-    left = leftPadding ?: 0,
-    right = rightPadding ?: 0,
-    bottom = bottomPadding ?: 0
+    top = top ?: 0,
+    left = left ?: 0,
+    right = right ?: 0,
+    bottom = bottom ?: 0
 )
 
 fun WagTextResponse.toText(defaultFont: String?, maxLines: Int?) =
@@ -151,7 +151,7 @@ fun WagTextResponse.toText(defaultFont: String?, maxLines: Int?) =
                         offset = offset?.run {
                             // Missing offset parts default to 0, so a shadow always carries an
                             // offset.
-                            OffsetModel(x = xOffset ?: 0.0f, y = yOffset ?: 0.0f)
+                            OffsetModel(x = x ?: 0.0f, y = y ?: 0.0f)
                         } ?: OffsetModel(x = 0.0f, y = 0.0f)
                     )
                 }
