@@ -109,6 +109,7 @@ class AppTypography {
     class ButtonTextStyles {
         val style: TextStyle = Typography2.bodyLargeSemiBold
         fun style(): TextStyle = style
+        val textStyle: TextStyle = style
     }
 
     val buttonTextStyle: TextStyle = Typography2.bodyLargeSemiBold
@@ -304,10 +305,17 @@ class AppTypography {
 
     val priceStyle: TextStyle = Typography2.bodyLargeBold
     fun priceStyle(): TextStyle = priceStyle
+    val primaryButton: PrimaryButtonStyles = PrimaryButtonStyles()
+
+    class PrimaryButtonStyles {
+        val textStyle: TextStyle = Typography2.bodyLargeSemiBold
+    }
+
     val primarySmallButton: PrimarySmallButtonStyles = PrimarySmallButtonStyles()
 
     class PrimarySmallButtonStyles {
         val style: TextStyle = Typography2.smallRegular
+        val textStyle: TextStyle = style
     }
 
     val productStyles: ProductStylesStyles = ProductStylesStyles()
@@ -339,10 +347,17 @@ class AppTypography {
 
     val secondTextStyle: TextStyle = Typography2.bodyLargeRegular
     fun secondTextStyle(): TextStyle = secondTextStyle
+    val secondaryButton: SecondaryButtonStyles = SecondaryButtonStyles()
+
+    class SecondaryButtonStyles {
+        val textStyle: TextStyle = Typography2.bodyLargeSemiBold
+    }
+
     val secondarySmallButton: SecondarySmallButtonStyles = SecondarySmallButtonStyles()
 
     class SecondarySmallButtonStyles {
         val style: TextStyle = Typography2.smallRegular
+        val textStyle: TextStyle = style
     }
 
     val selectedTab: TextStyle = Typography2.bodyLargeBold

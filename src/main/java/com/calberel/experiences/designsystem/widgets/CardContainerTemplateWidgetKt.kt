@@ -5,6 +5,8 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.IntSize
@@ -33,16 +35,21 @@ fun CardContainerTemplateWidget(modifier: Modifier, dataModel: CardContainerTemp
         widgetsViewModel.widgetViewModel.trackIt(dataModel.impressionTrackingChild)
         widgetsViewModel.widgetViewModel.trackIt(dataModel.tracking)
     }
+    // The items and errors each data source came back with, and the layouts registered below;
+    // collected so that the cards appear once both a layout and its items stand.
+    val widgetItems by widgetsViewModel.widgetViewModel.widgetItems.collectAsState()
+    val widgetErrors by widgetsViewModel.widgetViewModel.widgetErrors.collectAsState()
+    val templateLayouts by widgetsViewModel.widgetViewModel.templateLayouts.collectAsState()
     var containerModifier = dataModel.backgroundColor?.let { modifier.background(it.brushOf(IntSize.VisibilityThreshold)) } ?: modifier
     dataModel.cardTemplates?.forEach {template ->
         val carouselItems = template.cardTemplates
         carouselItems?.let { items ->
             LaunchedEffect(Unit) {
-                CardContainerTemplateWidgetItemEffect(widgetsViewModel, template, items).invoke()
+                setTemplateContent(widgetsViewModel, template, items)
             }
             // An entry is treated as an error only when hasError is set, and an error takes
             // precedence over any loaded items for this template.
-            val error = widgetsViewModel.baseViewModel.errors.value[template.id]?.takeIf { it.hasError }
+            val error = widgetErrors[template.id]?.takeIf { it.hasError }
             if (error != null) {
                 NotificationCard(
                     modifier = Modifier.padding(
@@ -56,11 +63,13 @@ fun CardContainerTemplateWidget(modifier: Modifier, dataModel: CardContainerTemp
                         ConfigTextModel(text = error.errorMessage ?: stringResource(R.string.sorry_unexpected_error))
                     ),
                     message = stringResource(R.string.retry),
-                    onClick = { widgetsViewModel.retry() },
+                    onClick = { widgetsViewModel.widgetViewModel.reloadWidgets() },
                 )
             }else {
-                // A missing entry or an empty list for this template renders nothing.
-                widgetsViewModel.baseViewModel.templateItems.value[template.id]?.let {
+                // A missing entry or an empty list for this template renders nothing. The source's
+                // items are bound to the template's layout (only once that layout is registered).
+                widgetsViewModel.widgetViewModel.bindTemplateWidgets(template.id, widgetItems[template.id])
+                    ?.takeIf { templateLayouts.containsKey(template.id) }?.let {
                     if (it.isNotEmpty()) {
                         // The container modifier keeps the padding applied for earlier templates
                         when (val templateLayoutData = dataModel.layout) {

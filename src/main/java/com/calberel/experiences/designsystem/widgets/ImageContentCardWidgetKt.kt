@@ -54,7 +54,6 @@ import com.calberel.experiences.designsystem.components.drawFlexibleSpacer
 import com.calberel.experiences.designsystem.util.brushOf
 import com.calberel.experiences.designsystem.util.horizontalAlignmentOf
 import com.calberel.experiences.designsystem.util.verticalAlignmentOf
-import com.calberel.foundation.analytics.analytics.api.TrackClickPartial
 import com.calberel.foundation.analytics.analytics.api.TrackImpressionPartial
 import analytics.TrackImpression
 import analytics.mergePlaceholders
@@ -65,7 +64,6 @@ import buttons.SecondarySmallButton
 import navigation2.BundleHandler
 import photo.promo.PhotoPromoCodeManager
 import app.theme.TextStylesLocal
-import app.ui3.AppTypography
 import app.theme.LocalAppTokens
 import app.theme.LocalDimens
 import app.theme.LocalLayout
@@ -187,7 +185,7 @@ fun DeepLinkItem(
     deeplinkHandler: (url: String) -> Unit
 ) {
     // The button renders only when both url and text are present. On click it opens the link
-    // first, then tracks a click with the text as data.
+    // first, then sends the link's own click tracking, which may be null.
     data.url?.let { url ->
         data.text?.let { text ->
             DeepLinkButton(
@@ -198,12 +196,7 @@ fun DeepLinkItem(
                 style = data.style ?: "",
                 onClick = {
                     deeplinkHandler(url)
-                    viewModel.trackIt(
-                        TrackClickPartial(
-                            data = text,
-                            placeholders = data.placeholders
-                        )
-                    )
+                    viewModel.trackIt(data.tracking)
                 })
         }
 
@@ -312,11 +305,11 @@ fun RetailPromoCodeButton(
                 color = LocalAppTokens.current.statusCardSuccessText,
                 textAlign = TextAlign.Center,
                 style = when (model.style) {
-                    DeepLinkStyle.PRIMARY.value -> AppTypography.current.primaryButton.textStyle
-                    DeepLinkStyle.PRIMARY_SMALL.value -> AppTypography.current.primarySmallButton.textStyle
-                    DeepLinkStyle.SECONDARY.value -> AppTypography.current.secondaryButton.textStyle
-                    DeepLinkStyle.SECONDARY_SMALL.value -> AppTypography.current.secondarySmallButton.textStyle
-                    else -> AppTypography.current.secondarySmallButton.textStyle
+                    DeepLinkStyle.PRIMARY.value -> TextStylesLocal.current.primaryButton.textStyle
+                    DeepLinkStyle.PRIMARY_SMALL.value -> TextStylesLocal.current.primarySmallButton.textStyle
+                    DeepLinkStyle.SECONDARY.value -> TextStylesLocal.current.secondaryButton.textStyle
+                    DeepLinkStyle.SECONDARY_SMALL.value -> TextStylesLocal.current.secondarySmallButton.textStyle
+                    else -> TextStylesLocal.current.secondarySmallButton.textStyle
                 },
             )
         }
@@ -336,7 +329,7 @@ fun PhotoPromoCodeDetails(
     TextButton(
         onClick = PromoCodeDetailsClickAction(model, viewModel, navRouter),
         contentPadding = PaddingValues(start = 0.dp, end = 0.dp, top = 0.dp, bottom = 0.dp),
-        colors = ButtonDefaults.textButtonColors(contentColor = AppTypography.current.buttonText.textStyle.color)
+        colors = ButtonDefaults.textButtonColors(contentColor = TextStylesLocal.current.buttonText.textStyle.color)
     ) {
         // Kept to one unwrapped line; longer text ends in an ellipsis.
         androidx.compose.material3.Text(

@@ -80,7 +80,7 @@ fun wagExpiryHeader(modifier: Modifier, wagExpiryHeaderDataModel: WagExpiryHeade
         // applies.
         val backgroundModifier = wagExpiryHeaderDataModel.backgroundColor?.let {
             paddedModifier.background(it.brushOf(IntSize.VisibilityThreshold))
-        } ?: paddedModifier.background(colors().surface.background)
+        } ?: paddedModifier.background(colors().background.primary)
         Row(
             modifier = backgroundModifier,
             horizontalArrangement = Arrangement.Center,
@@ -101,10 +101,10 @@ fun wagExpiryHeader(modifier: Modifier, wagExpiryHeaderDataModel: WagExpiryHeade
                 modifier = Modifier
                     .clip(RoundedCornerShape(spacing().cornerRadius))
                     .border(
-                        BorderStroke(spacing().borderWidth, colors().surface.border),
+                        BorderStroke(spacing().borderWidth, colors().border.default),
                         RoundedCornerShape(spacing().cornerRadius)
                     )
-                    .background(palette().background),
+                    .background(palette().background.primary),
                 verticalAlignment = Alignment.CenterVertically, // Align vertically
                 horizontalArrangement = Arrangement.spacedBy(spacing().itemSpacing)
             ) {
@@ -127,7 +127,7 @@ fun wagExpiryHeader(modifier: Modifier, wagExpiryHeaderDataModel: WagExpiryHeade
                         ConfigTextModel(
                             text = days,
                             textStyle = "titleTwoBold",
-                            hexTextColor = finalDynamicColor
+                            fontColor = finalDynamicColor
                         )
                     )
                 )
@@ -168,10 +168,10 @@ fun wagExpiryHeader(modifier: Modifier, wagExpiryHeaderDataModel: WagExpiryHeade
                 modifier = Modifier
                     .clip(RoundedCornerShape(spacing().cornerRadius))
                     .border(
-                        BorderStroke(spacing().borderWidth, colors().surface.border),
+                        BorderStroke(spacing().borderWidth, colors().border.default),
                         RoundedCornerShape(spacing().cornerRadius)
                     )
-                    .background(palette().background),
+                    .background(palette().background.primary),
                 verticalAlignment = Alignment.CenterVertically, // Align vertically
                 horizontalArrangement = Arrangement.spacedBy(spacing().itemSpacing)
             ) {
@@ -194,7 +194,7 @@ fun wagExpiryHeader(modifier: Modifier, wagExpiryHeaderDataModel: WagExpiryHeade
                         ConfigTextModel(
                             text = hours,
                             textStyle = "titleTwoBold",
-                            hexTextColor = finalDynamicColor
+                            fontColor = finalDynamicColor
                         )
                     )
                 )
