@@ -23,8 +23,6 @@ import app.pelrorix.CouponsSemanticsMatcher
 import app.theme.LocalTextStyles
 import app.theme.layoutSpacing
 import app.theme.themeColors
-import com.calberel.experiences.designsystem.components.ComponentsLambda
-import com.calberel.experiences.rx.ui.components.RxActionLambda
 import com.calberel.experiences.rx.ui.components.RxCallbackAdapter
 
 /**
@@ -42,7 +40,7 @@ fun LabeledSwitch(
     isChecked: MutableState<Boolean>,
     text: String,
     style: TextStyle = LocalTextStyles.current.switchRow.label(),
-    onCheckedChange: (Boolean) -> Unit = remember { ComponentsLambda(2) }
+    onCheckedChange: (Boolean) -> Unit = {}
 ) {
     // Remembered so the row's clickable keeps the same interaction source, and its press state,
     // across recompositions.
@@ -66,7 +64,8 @@ fun LabeledSwitch(
                 interactionSource = interactionSource,
                 indication = LocalIndication.current,
                 onClick = remember(onCheckedChange, isChecked) {
-                    RxActionLambda(1, onCheckedChange, isChecked)
+                    // A tap on the row flips the switch, the same way as a tap on the switch.
+                    { RxCallbackAdapter(1, isChecked, onCheckedChange).invoke(!isChecked.value) }
                 }
             )
             .wrapContentSize(Alignment.Center),
@@ -104,8 +103,7 @@ fun LabeledSwitch(
                 uncheckedThumbColor = themeColors().switchThumb,
                 uncheckedTrackColor = themeColors().switchTrackUnchecked,
                 uncheckedBorderColor = themeColors().switchTrackUnchecked
-            ),
-            thumbContent = DialogHelper.switchThumbContent
+            )
         )
     }
 }

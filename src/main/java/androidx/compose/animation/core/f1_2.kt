@@ -4,7 +4,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.isTraversalGroup
 import androidx.compose.ui.unit.IntOffset
-import com.calberel.coremodule.root.core_modules.rx.registration.compose.VerificationScreen
+import com.calberel.coremodule.root.core_modules.rx.registration.compose.logger as verificationScreenLogger
 import com.calberel.data.rx.api.data.RxDetailInfo
 import request.matchers.RequestMatcherBuilder
 import deeplink.match.SkuIdQueryValidator
@@ -14,7 +14,8 @@ class f1_2(private val a: Int) : (Any) -> Any {
         return when (a) {
             0 -> {
                 val arg0 = p1 as IntOffset
-                VectorConvertersKt.k(arg0)
+                // The served library's IntOffset to vector conversion.
+                IntOffset.VectorConverter.convertToVector(arg0)
             }
 
             1 -> {
@@ -38,7 +39,7 @@ class f1_2(private val a: Int) : (Any) -> Any {
             4 -> {
                 val arg0 = p1 as String
                 // No space is inserted, so input "x" logs "InputBox errorx".
-                VerificationScreen.logger.breadcrumb("InputBox error$arg0")
+                verificationScreenLogger.breadcrumb("InputBox error$arg0")
                 Unit
             }
 
@@ -48,12 +49,13 @@ class f1_2(private val a: Int) : (Any) -> Any {
             }
 
             else -> {
-                // Any a above 5 lands here. It builds path "wlgrn", method "go", segments from
-                // h1_2(3) and headers checked by SkuIdQueryValidator.
+                // Any a above 5 lands here. It builds path "wlgrn", method "go", segments shop and
+                // productdetails (RectVectorMapper's segments lambda) and headers checked by
+                // SkuIdQueryValidator.
                 val arg0 = p1 as RequestMatcherBuilder
                 arg0.setPath("wlgrn")
                 arg0.setMethod("go")
-                arg0.setPathSegments({ h1_2(3)(this) })
+                arg0.setPathSegments({ RectVectorMapper(2)(this) })
                 arg0.setHeaders(SkuIdQueryValidator(arg0))
                 Unit
             }
