@@ -10,11 +10,11 @@ import request.matchers.matchesRequest
 
 internal class WebRouteCheckHandler : SuspendHandler {
     /**
-     * The result is WebRouteHandled when the URL matches RouteMatcherAction(1), and the shared
+     * The result is WebRouteHandled when the URL matches RouteMatcherAction, and the shared
      * empty bundle for any other URL.
      */
     override suspend fun process(url: HttpUrl2): BaseBundle2 =
-        if (url.matchesRequest(RouteMatcherAction(1))) {
+        if (url.matchesRequest(RouteMatcherAction())) {
             WebRouteHandled
         } else {
             EmptyBundle2

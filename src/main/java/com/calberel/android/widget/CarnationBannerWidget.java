@@ -94,21 +94,16 @@ public class CarnationBannerWidget extends LinearLayout implements View.OnClickL
                     // Passes the current view size to the loader through the tag; before layout
                     // both values are 0.
                     image.setTag(new BitmapSizeInfo(image.getWidth(), image.getHeight()));
-                    imageLoader.setImage(imageUrl, image, new ImageLoader.ImageLoaderListener() {
-                        @Override
-                        public void finishedWithError() {
-                            hideBanner();
-                        }
-
-                        @Override
-                        public void loadingStarted() {
-                        }
-
+                    imageLoader.setImage(imageUrl, image, new ImageLoader.ImageDownloadListener() {
                         /**
-                         * We show the banners when the image loaded
+                         * We show the banners when the image loaded; a failed load hides them
                          */
                         @Override
-                        public void finishedLoading(final String url) {
+                        public void onResult(final boolean success) {
+                            if (!success) {
+                                hideBanner();
+                                return;
+                            }
                             // Only the container is made visible here, after the image arrives; an
                             // image error hides the banner instead.
                             container.setVisibility(View.VISIBLE);

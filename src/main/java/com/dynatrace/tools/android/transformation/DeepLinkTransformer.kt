@@ -17,10 +17,13 @@ import com.calberel.android.framework.ui.navigation.uri.scheme.UriUtils
 import com.calberel.application.settingslibrary.view.activity.AccountSettingsLandingActivity
 import io.branch.referral.Branch
 import io.branch.referral.BranchError
-import java.nio.file.Path
 import org.json.JSONObject
 
-class DeepLinkTransformer(val target: Any) : JarTransformer, Branch.BranchReferralInitListener {
+/**
+ * WagUriSchemeHandler's Branch session listener. (R8 had merged it with the instrumentation plugin's
+ * jar transformer, whose Gradle-API half stays out of the app with the rest of that plugin.)
+ */
+class DeepLinkTransformer(val target: Any) : Branch.BranchReferralInitListener {
 
     override fun onInitFinished(jsonObject: JSONObject?, error: BranchError?) {
         val handler = target as WagUriSchemeHandler
@@ -92,9 +95,5 @@ class DeepLinkTransformer(val target: Any) : JarTransformer, Branch.BranchReferr
             handler.getLogger().error("BRANCH_SDK: Error parsing URI Scheme configuration JSON!$exception")
         }
         handler.finish()
-    }
-
-    override fun transformJar(inputPath: Path, outputPath: Path) {
-        InstrumentedBuild.a(target as InstrumentedBuild, inputPath, outputPath)
     }
 }

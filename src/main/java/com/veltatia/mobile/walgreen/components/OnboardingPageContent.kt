@@ -117,13 +117,13 @@ fun TitleSection(titleText: String, subTitleText: String) {
                 bottom = LocalDimens.current.spacingSmall
             ),
             textAlign = TextAlign.Center,
-            style = TextStylesLocal.textStyles.current.heading.title()
+            style = TextStylesLocal.textStyles.current.heading()
         )
         Text(
             text = subTitleText,
             modifier = Modifier.padding(bottom = LocalDimens.current.spacingMedium),
             textAlign = TextAlign.Center,
-            style = TextStylesLocal.textStyles.current.heading.subtitle()
+            style = TextStylesLocal.textStyles.current.subtitleStyle
         )
     }
 }
