@@ -10,7 +10,7 @@ import com.google.firebase.installations.FirebaseInstallations;
 import java.util.HashMap;
 
 import mimevo.AppUtils;
-import app.logging.Logger2;
+import com.adobe.marketing.mobile.services.Log;
 
 public final class AnalyticsLifecycle {
     public static void trackLifecycle(AppCompatActivity activity) {
@@ -22,7 +22,7 @@ public final class AnalyticsLifecycle {
             activity.getApplication();
             lifecycleContextData.put("AppVersion", String.valueOf((double)114.0));
             Analytics.getTrackingIdentifier(stringCallback);
-            Logger2.debug("Analytics", "Analytics", "getTrackingIdentifier - Get tracking identifier request event was sent");
+            Log.debug("Analytics", "Analytics", "getTrackingIdentifier - Get tracking identifier request event was sent");
             MobileCore.lifecycleStart(lifecycleContextData);
             d_2.a();
             try {

@@ -5,7 +5,6 @@ import android.view.View;
 
 import app.ui.tooltip.Tooltip;
 
-import com.facebook.react.devsupport.BridgeDevSupportManager;
 
 /**
  * Kinds 0 and 1 run fixed calls, and every other kind shows the tooltip.
@@ -25,11 +24,10 @@ public final class i_2 implements Runnable {
         Object obj = this.b;
         switch (i) {
             case 0:
-                QueryInterceptorDatabase.q((QueryInterceptorDatabase) obj);
-                return;
             case 1:
-                BridgeDevSupportManager.E((BridgeDevSupportManager) obj);
-                return;
+                // A runnable of the served library that R8 put in this group: the library runs its own
+                // copy, and nothing in the app creates this kind.
+                throw new UnsupportedOperationException();
             default:
                 Tooltip tooltip = (Tooltip) obj;
                 final View anchorView = tooltip.anchorView;

@@ -3,7 +3,7 @@ package androidx.room;
 import com.calberel.android.application.ixritra.view.nativecoverbook.activity.IxriTraCustomizeActivity;
 
 /**
- * Kind 0 runs a database call. Any other kind selects page index 0 on a
+ * Kind 0 runs a database call. Any other kind starts the crop pass at page 0 of an
  * IxriTraCustomizeActivity.
  */
 public final class s implements Runnable {
@@ -21,10 +21,12 @@ public final class s implements Runnable {
         Object obj = this.b;
         switch (i) {
             case 0:
-                QueryInterceptorDatabase.k((QueryInterceptorDatabase) obj);
-                return;
+                // A runnable of the served library that R8 put in this group: the library runs its own
+                // copy, and nothing in the app creates this kind.
+                throw new UnsupportedOperationException();
             default:
-                ((IxriTraCustomizeActivity) obj).selectPage(0);
+                // Starts the page-by-page crop pass at the first page.
+                ((IxriTraCustomizeActivity) obj).renderCoverPage(0);
                 return;
         }
     }

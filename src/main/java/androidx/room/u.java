@@ -23,13 +23,15 @@ public final class u implements Runnable {
         Object obj = this.b;
         switch (i) {
             case 0:
-                QueryInterceptorStatement.c((QueryInterceptorStatement) obj);
-                return;
+                // A runnable of the served library that R8 put in this group: the library runs its own
+                // copy, and nothing in the app creates this kind.
+                throw new UnsupportedOperationException();
             case 1:
                 // This goes through the listener's activity field, so that field must be set
                 // before this runs.
                 SkipBlankPagesListener skipBlankPagesListener = (SkipBlankPagesListener) obj;
-                skipBlankPagesListener.activity.selectPage(0);
+                // Starts the page-by-page crop pass at the first page.
+                skipBlankPagesListener.activity.renderCoverPage(0);
                 return;
             default:
                 ((EditText) obj).requestFocus();

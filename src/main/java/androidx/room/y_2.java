@@ -25,8 +25,9 @@ public final class y_2 implements Runnable {
         Object obj = this.b;
         switch (i) {
             case 0:
-                QueryInterceptorStatement.f((QueryInterceptorStatement) obj);
-                return;
+                // A runnable of the served library that R8 put in this group: the library runs its own
+                // copy, and nothing in the app creates this kind.
+                throw new UnsupportedOperationException();
             case 1:
                 Activity productBaseScanActivity = (ProductBaseScanActivity) obj;
                 // Result code 0 is Activity.RESULT_CANCELED. It is set before finish so the caller

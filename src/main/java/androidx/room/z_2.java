@@ -1,6 +1,5 @@
 package androidx.room;
 
-import com.facebook.react.devsupport.DevSupportManagerBase;
 import com.calberel.android.application.ixritra.view.printbook.activity.PrintBookEditActivity;
 
 /**
@@ -22,11 +21,10 @@ public final class z_2 implements Runnable {
         Object obj = this.b;
         switch (i) {
             case 0:
-                RoomTrackingLiveData.b((RoomTrackingLiveData) obj);
-                return;
             case 1:
-                DevSupportManagerBase.f((DevSupportManagerBase) obj);
-                return;
+                // A runnable of the served library that R8 put in this group: the library runs its own
+                // copy, and nothing in the app creates this kind.
+                throw new UnsupportedOperationException();
             default:
                 ((PrintBookEditActivity) obj).toolbarTitle.sendAccessibilityEvent(8);
                 return;

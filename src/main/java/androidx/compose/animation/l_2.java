@@ -3,14 +3,14 @@ package androidx.compose.animation;
 import android.content.ComponentName;
 import android.content.Intent;
 
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.fragment.app.FragmentActivity;
 
 public final class l_2 {
     public static final void a(long color, String str, StringBuilder sb) {
-        sb.append(Color.toString_impl(color));
-        sb.append(str);
+        // A helper of the served library that R8 put in this class (it formats a packed Color, which
+        // Java source can't box): the library runs its own copy, and nothing in the app calls it.
+        throw new UnsupportedOperationException();
     }
 
     public static final void b(PathBuilder pathBuilder, float x, float y, float dx, float dy) {

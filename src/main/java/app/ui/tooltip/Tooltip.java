@@ -123,8 +123,8 @@ public final class Tooltip {
             @Override
             public void onGlobalLayout() {
                 container.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                RectF anchor = com.adobe.marketing.mobile.assurance.internal.ui.c.a(anchorView);
-                RectF container = com.adobe.marketing.mobile.assurance.internal.ui.c.a(Tooltip.this.container);
+                RectF anchor = boundsInWindow(anchorView);
+                RectF container = boundsInWindow(Tooltip.this.container);
                 float arrowLeft;
                 float arrowTop;
                 // 2dp in pixels, for example 6px at density 3.
@@ -335,6 +335,17 @@ public final class Tooltip {
                 }
             }
         });
+    }
+
+    /**
+     * The view's bounds in its window, from its location in the window and its measured size (the
+     * same bounds computePosition takes for the anchor).
+     */
+    private static RectF boundsInWindow(View view) {
+        final int[] location = new int[2];
+        view.getLocationInWindow(location);
+        return new RectF(location[0], location[1],
+                location[0] + view.getMeasuredWidth(), location[1] + view.getMeasuredHeight());
     }
 
     /**

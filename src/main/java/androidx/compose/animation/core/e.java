@@ -5,7 +5,6 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import com.dynatrace.agent.events.enrichment.sanitation.AttributeRetentionRule;
 import com.dynatrace.agent.events.enrichment.sanitation.JsonAttribute;
 import com.dynatrace.agent.events.enrichment.sanitation.JsonAttributeSanitationKt;
-import com.obrito.plugin.df;
 import com.veltatia.custom.widget.RichEditText;
 
 /**
@@ -32,9 +31,8 @@ public final class e implements AttributeRetentionRule {
         return new StringBuilder(str).append(number).append(suffix).toString();
     }
 
-    public static void d(df plugin, String first, String second, String third) {
-        plugin.e().a(first, second, third).a();
-    }
+    // (R8 also put a static helper of the card plug-in here, on a plug-in class that stands nowhere;
+    // nothing calls it, so it is not kept.)
 
     @Override
     public boolean shouldKeep(JsonAttribute jsonAttribute) {

@@ -62,7 +62,7 @@ import app.store4.StoreState
 class WagUriSchemeHandler : InjectableUriSchemeHandler(), DialogInterface.OnCancelListener,
     DialogInterface.OnDismissListener {
 
-    private val logger: ApplicationLogger by LoggerDelegate("WagUriSchemeHandler")
+    val logger: ApplicationLogger by LoggerDelegate("WagUriSchemeHandler")
 
     internal var isPhotoLink = false
     internal var isStoreLocatorLink = false
@@ -537,7 +537,7 @@ class WagUriSchemeHandler : InjectableUriSchemeHandler(), DialogInterface.OnCanc
         } else if (isBranchLink()) {
             super.onCreate(savedInstanceState)
             val branchSessionStarter = BranchSessionStarter(this)
-            val experienceCloudId = DorrivanTracker.pageName
+            val experienceCloudId = DorrivanTracker.experienceCloudId
             if (experienceCloudId == null) {
                 val identitiesExtensionApiListener = NavigationResultListener(branchSessionStarter)
                 val dataCallback = StringCallback(identitiesExtensionApiListener)

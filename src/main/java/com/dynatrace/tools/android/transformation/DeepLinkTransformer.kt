@@ -89,10 +89,10 @@ class DeepLinkTransformer(val target: Any) : Branch.BranchReferralInitListener {
                     }
                 }
             } else {
-                handler.getLogger().breadcrumb("No branch info")
+                handler.logger.breadcrumb("No branch info")
             }
         } catch (exception: Exception) {
-            handler.getLogger().error("BRANCH_SDK: Error parsing URI Scheme configuration JSON!$exception")
+            handler.logger.error("BRANCH_SDK: Error parsing URI Scheme configuration JSON!$exception")
         }
         handler.finish()
     }

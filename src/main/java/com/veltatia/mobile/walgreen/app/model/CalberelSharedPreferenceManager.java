@@ -406,6 +406,19 @@ public final class CalberelSharedPreferenceManager {
     /**
      * Defaults to true, so the toggle reads as on until the user turns it off.
      */
+    /**
+     * Whether the user's choice to be notified of the weekly ad's expiry is remembered; false until
+     * it has been stored.
+     */
+    public static boolean isNotificationCheckRemeberd(Context context) {
+        synchronized (preferenceLock) {
+            SharedPreferences currentSession_settings_ref = context.getSharedPreferences(
+                    "WalgreenPrefs", Context.MODE_PRIVATE);
+            return currentSession_settings_ref.getBoolean(
+                    "NOTIFICATION_CHECK_REMEMBERED", false);
+        }
+    }
+
     public static boolean getNearbyStoreNotificationToggleState(Context context) {
         synchronized (preferenceLock) {
             SharedPreferences currentSession_settings_ref = context.getSharedPreferences(

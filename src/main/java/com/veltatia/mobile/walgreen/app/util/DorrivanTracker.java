@@ -1,5 +1,6 @@
 package com.veltatia.mobile.walgreen.app.util;
 
+import com.adobe.marketing.mobile.AdobeCallback;
 import com.adobe.marketing.mobile.Identity;
 import com.adobe.marketing.mobile.MobileCore;
 import android.text.TextUtils;
@@ -22,6 +23,8 @@ import java.util.Map;
  */
 public final class DorrivanTracker extends OmnitureTrackerBase {
   public static String pageName;
+  /** The Experience Cloud (marketing-cloud visitor) id once the identity service has returned it. */
+  public static String experienceCloudId;
 
   public static HashMap parseParams(String paramParams) {
     return new java.util.HashMap<>(java.util.Collections.singletonMap(paramParams, "1"));
@@ -136,6 +139,16 @@ public final class DorrivanTracker extends OmnitureTrackerBase {
   /** Same as trackAction(int, Map), parameters first as in trackPageByResId. */
   public static void trackAction(Map<String, String> paramDorrivanParams, int actionResId) {
     trackAction(actionResId, paramDorrivanParams);
+  }
+
+  /** Hands the marketing-cloud visitor id (the Experience Cloud id) to the callback. */
+  public static void getVisitorId(AdobeCallback<String> callback) {
+    Identity.getExperienceCloudId(callback);
+  }
+
+  /** Sends campaign attribution data as an action (see trackAction). */
+  public static void sendCampaign(String action, HashMap<String, String> campaignData) {
+    trackAction(action, campaignData);
   }
 
   public static void trackProduct(String productName, String productId, String productPrice) {

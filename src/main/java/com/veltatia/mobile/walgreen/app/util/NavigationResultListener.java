@@ -13,9 +13,9 @@ public final class NavigationResultListener implements AdobeCallback<Object> {
 
     @Override
     public final void call(Object value) {
-        // String.valueOf turns a null value into "null". The result is stored in ArgsHolder before
-        // the session starts.
-        String result = ArgsHolder.callbackResult = String.valueOf(value);
+        // String.valueOf turns a null value into "null". The result is kept as the tracker's
+        // Experience Cloud id before the session starts.
+        String result = DorrivanTracker.experienceCloudId = String.valueOf(value);
         this.navigator.initSession(result);
     }
 }

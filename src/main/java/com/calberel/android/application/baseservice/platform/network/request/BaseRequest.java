@@ -4,7 +4,6 @@ import android.os.Build;
 import android.util.Base64;
 
 import mimevo.AppUtils;
-import account.AccountInfo;
 import app.constants.AppConstants;
 
 import com.google.gson.Gson;
@@ -42,7 +41,6 @@ public class BaseRequest implements Serializable {
 		// concatenation itself never throws.
 		String data = this.affiliateId + "+" + action;
 		String key = AppConstants.defaultDescription;
-		int state = AccountInfo.state;
 		String signature;
 		try {
 			SecretKeySpec keySpec = new SecretKeySpec(key.getBytes(), "HmacSHA1");
