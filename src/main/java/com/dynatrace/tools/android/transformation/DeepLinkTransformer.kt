@@ -14,7 +14,6 @@ import com.calberel.android.application.settings.ui.activity.impl.SettingsMenuAc
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.android.framework.ui.navigation.uri.scheme.UriNavigator
 import com.calberel.android.framework.ui.navigation.uri.scheme.UriUtils
-import com.calberel.application.settingslibrary.view.activity.AccountSettingsLandingActivity
 import io.branch.referral.Branch
 import io.branch.referral.BranchError
 import org.json.JSONObject
@@ -66,7 +65,11 @@ class DeepLinkTransformer(val target: Any) : Branch.BranchReferralInitListener {
                     taskStackBuilder.addParentStack(Home::class.java)
                     taskStackBuilder.addNextIntent(createHomeIntent(handler, Intent()))
                     taskStackBuilder.addNextIntent(createAccountSettingsLandingIntent(handler, Intent()))
-                    val intentAccouont: Intent = Intent(handler, AccountSettingsLandingActivity::class.java)
+                    // Named by class, as createAccountSettingsLandingIntent names the same screen.
+                    val intentAccouont: Intent = Intent().setClassName(
+                        handler,
+                        "com.calberel.application.settingslibrary.view.activity.AccountSettingsLandingActivity"
+                    )
                     intentAccouont.putExtra("isFromDeepLink", true)
                     intentAccouont.putExtra(
                         "routeNodeName",
