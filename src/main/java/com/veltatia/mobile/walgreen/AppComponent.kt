@@ -399,6 +399,9 @@ public class AppComponent(
   internal val data: ConsentRepository
     get() = consentCookieUpdaterProvider.get()
 
+  /** The consent repository entry point (AccountsCommonWebFragment): the same consent cookie updater. */
+  override fun consentRepository(): PrivacyCookieSyncer = consentCookieUpdaterProvider.get()
+
   override fun getData(): TokenProvider = sessionStoreProvider.get()
 
   /**

@@ -11,7 +11,7 @@ import com.calberel.data.rx.cart.RxCartAccessor;
 public abstract class WalgreenEntryPoints implements CalberelAppInjector, appentry.AppEntryPoint, CookieHelperEntryPoint, cookie.WebSession,
         ShopHelperEntryPoint, dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint, RxCartAccessor, com.calberel.android.application.shop.ui.helper.ItemSource,
         componentprovider.ComponentProviders.ComponentProviderHolder, coupon.provider.WidgetDataProvider,
-        org.apache.cordova.CookieHelperEntryPoint, dagger.hilt.components.SingletonComponent,
+        org.apache.cordova.CookieHelperEntryPoint, entrypoint.ConsentRepositoryEntryPoint, dagger.hilt.components.SingletonComponent,
         dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         dagger.hilt.internal.GeneratedComponent {
     /** No module binds @DisableFragmentGetContextFix, so the set is empty (the fragments keep the fix). */
