@@ -1,6 +1,5 @@
 package androidx.compose.ui.text
 
-import com.facebook.react.defaults.DefaultReactHost
 import request.matchers.PathSegmentsMatcher
 import request.matchers.RequestMatcherBuilder
 
@@ -10,12 +9,10 @@ class s0_2(
 ) : Function1<Any?, Any?> {
     override fun invoke(input: Any?): Any? {
         return when (id) {
-            0 -> {
-                i0(input)
-            }
-            1 -> {
-                // Throws unless input is a non-null Exception. The result is returned as is.
-                DefaultReactHost.a(input as Exception)
+            0, 1 -> {
+                // A lambda of a served library (Compose text, React Native host) that R8 put in this
+                // group: the library runs its own copy, and nothing in the app creates these ids.
+                throw UnsupportedOperationException()
             }
             2 -> {
                 val builder = input as RequestMatcherBuilder
