@@ -14,13 +14,15 @@ import com.calberel.android.application.settings.ui.activity.impl.SettingsMenuAc
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.android.framework.ui.navigation.uri.scheme.UriNavigator
 import com.calberel.android.framework.ui.navigation.uri.scheme.UriUtils
-import com.calberel.application.settingslibrary.view.activity.AccountSettingsLandingActivity
 import io.branch.referral.Branch
 import io.branch.referral.BranchError
-import java.nio.file.Path
 import org.json.JSONObject
 
-class DeepLinkTransformer(val target: Any) : JarTransformer, Branch.BranchReferralInitListener {
+/**
+ * WagUriSchemeHandler's Branch session listener. (R8 had merged it with the instrumentation plugin's
+ * jar transformer, whose Gradle-API half stays out of the app with the rest of that plugin.)
+ */
+class DeepLinkTransformer(val target: Any) : Branch.BranchReferralInitListener {
 
     override fun onInitFinished(jsonObject: JSONObject?, error: BranchError?) {
         val handler = target as WagUriSchemeHandler
@@ -63,7 +65,11 @@ class DeepLinkTransformer(val target: Any) : JarTransformer, Branch.BranchReferr
                     taskStackBuilder.addParentStack(Home::class.java)
                     taskStackBuilder.addNextIntent(createHomeIntent(handler, Intent()))
                     taskStackBuilder.addNextIntent(createAccountSettingsLandingIntent(handler, Intent()))
-                    val intentAccouont: Intent = Intent(handler, AccountSettingsLandingActivity::class.java)
+                    // Named by class, as createAccountSettingsLandingIntent names the same screen.
+                    val intentAccouont: Intent = Intent().setClassName(
+                        handler,
+                        "com.calberel.application.settingslibrary.view.activity.AccountSettingsLandingActivity"
+                    )
                     intentAccouont.putExtra("isFromDeepLink", true)
                     intentAccouont.putExtra(
                         "routeNodeName",
@@ -86,15 +92,11 @@ class DeepLinkTransformer(val target: Any) : JarTransformer, Branch.BranchReferr
                     }
                 }
             } else {
-                handler.getLogger().breadcrumb("No branch info")
+                handler.logger.breadcrumb("No branch info")
             }
         } catch (exception: Exception) {
-            handler.getLogger().error("BRANCH_SDK: Error parsing URI Scheme configuration JSON!$exception")
+            handler.logger.error("BRANCH_SDK: Error parsing URI Scheme configuration JSON!$exception")
         }
         handler.finish()
-    }
-
-    override fun transformJar(inputPath: Path, outputPath: Path) {
-        InstrumentedBuild.a(target as InstrumentedBuild, inputPath, outputPath)
     }
 }
