@@ -11,6 +11,8 @@ import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.android.application.baseservice.bl.BaseServiceManager;
 import mimevo.AppUtils;
 import com.calberel.android.application.galmetec.platform.network.request.GalmeTecStoreRequest;
+import com.calberel.android.application.galmetec.platform.network.response.GalmeTecPromotionPagesResults;
+import com.calberel.android.application.galmetec.platform.network.response.GalmeTecPromotionsResponse;
 import com.calberel.android.application.galmetec.platform.network.response.GalmeTecStoreListResponse;
 import com.calberel.android.application.galmetec.ui.listener.GalmeTecUiUpdateListener;
 import com.calberel.android.framework.component.cache.beans.CachePolicy;
@@ -22,6 +24,7 @@ import com.calberel.android.framework.component.network.exception.NetworkExcepti
 
 import java.net.URI;
 import java.util.HashMap;
+import java.util.List;
 
 import org.apache.http.HttpEntity;
 import org.apache.http.client.HttpClient;
@@ -97,6 +100,60 @@ public class GalmeTecServiceManager extends BaseServiceManager {
             logger.error(e.toString());
             e.printStackTrace();
             galmeTecUIListener.onFailure(222);
+        }
+    }
+
+    /**
+     * The weekly ad promotions of a store. The listener gets the parsed promotions, error 102 when
+     * the store has none, or error 101 when the request fails.
+     */
+    public static void fetchGalmeTecPromotionsByStore(Context context, final GalmeTecUiUpdateListener<GalmeTecPromotionsResponse> galmeTecUIListener, String storeNumber, String imageWidth) {
+        HashMap<String, String> queryParams = new HashMap<>();
+        queryParams.put("storeid", storeNumber);
+        queryParams.put("imagewidth", imageWidth);
+        queryParams.put("versionflag", "y");
+        String configUrl = prepareURL("Calberel.APIService.galmetec_shoplocal_base_url", "Calberel.GalmeTecService.Promotions");
+        ServiceRequest.Builder requestBuilder = new ServiceRequest.Builder(configUrl);
+        requestBuilder.verb = HttpVerb.GET;
+        requestBuilder.params = queryParams;
+        ServiceRequest serviceRequest = requestBuilder.build();
+        if (AppUtils.DEBUG) {
+            Log.d(LOG_TAG, "fetchGalmeTecPromotionsByStore:: URL:: " + configUrl);
+            Log.d(LOG_TAG, "fetchGalmeTecPromotionsByStore:: Request:: " + queryParams.toString());
+        }
+        try {
+            NetworkManager.requestJson(context, serviceRequest, new GalmeTecPromotionsResponseHandler(galmeTecUIListener));
+        } catch (Exception e) {
+            logger.error(e.toString());
+            galmeTecUIListener.onFailure(101);
+        }
+    }
+
+    /**
+     * The pages of one weekly ad promotion, their images sized to imageWidth. The listener gets
+     * the pages in the order the service sends them, or error 101.
+     */
+    public static void getPromotionPages(Context context, final GalmeTecUiUpdateListener<List<GalmeTecPromotionPagesResults>> galmeTecUIListener,
+            String zipCode, String storeNumber, String promotionCode, String imageWidth) {
+        HashMap<String, String> queryParams = new HashMap<>();
+        queryParams.put("citystatezip", zipCode);
+        queryParams.put("storeid", storeNumber);
+        queryParams.put("promotioncode", promotionCode);
+        queryParams.put("imagewidth", imageWidth);
+        queryParams.put("versionflag", "y");
+        String configUrl = prepareURL("Calberel.APIService.galmetec_shoplocal_base_url", "Calberel.GalmeTecService.PromotionPages");
+        ServiceRequest.Builder requestBuilder = new ServiceRequest.Builder(configUrl);
+        requestBuilder.verb = HttpVerb.GET;
+        requestBuilder.params = queryParams;
+        ServiceRequest serviceRequest = requestBuilder.build();
+        if (AppUtils.DEBUG) {
+            Log.d(LOG_TAG, "getPromotionPages:: URL:: " + configUrl);
+        }
+        try {
+            NetworkManager.requestJson(context, serviceRequest, new GalmeTecPromotionPagesResponseHandler(galmeTecUIListener));
+        } catch (Exception e) {
+            logger.error(e.toString());
+            galmeTecUIListener.onFailure(101);
         }
     }
 

@@ -650,7 +650,7 @@ public final class GalmeTecListAdapter extends ArrayAdapter implements DoAnimati
 	                    }
 	                    activity.runOnUiThread(new Runnable() {
 	                        public void run() {
-	    						GetActivatedOfferRequest activatedServiceRequest =DigitalOfferBlueBarHelper.getActivatedServiceRequest(activity);
+	    						GetActivatedOfferRequest activatedServiceRequest =DigitalOfferBlueBarHelper.buildActivatedOfferRequest(activity);
 	    						DigitalOfferServiceManager.getActivatedOfferFromService(activity,activatedServiceRequest, new GetActivateOfferListener(isForLinkedCoupon,vh));
 	                        }
 	                    });

@@ -12,7 +12,6 @@ import com.mobile.walgreens.digitaloffers.R;
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
-import com.calberel.mobile.photocommon.common.util.CommonUtils;
 import com.calberel.android.application.dowa.util.DateFormatUtils;
 import mimevo.AppConfig;
 import com.veltatia.mobile.walgreen.app.util.Common;
@@ -61,7 +60,7 @@ public class GalmeTecFindStoreActivity extends BaseActivity implements View.OnCl
             this.fromDigitalOffers = extras.getBoolean("galmetec_from_do");
             final String string = extras.getString("CalledFrom");
             // Only the exact, case-sensitive value "HOME" marks a launch from home. In that case
-            // onStart skips CommonUtils.onActivityStart.
+            // onStart skips AppConfig.onStartTracking.
             if (string != null && "HOME".equals(string)) {
                 this.calledFromHome = true;
             }
@@ -72,7 +71,7 @@ public class GalmeTecFindStoreActivity extends BaseActivity implements View.OnCl
     public void onStart() {
         super.onStart();
         if (!this.calledFromHome) {
-            CommonUtils.onActivityStart(this);
+            AppConfig.onStartTracking(this);
         }
     }
     

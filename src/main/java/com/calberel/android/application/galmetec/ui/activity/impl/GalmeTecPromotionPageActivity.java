@@ -17,6 +17,7 @@ import com.veltatia.mobile.walgreen.BaseActivity3;
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.veltatia.mobile.walgreen.R;
 import mimevo.AppUtils;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.veltatia.mobile.walgreen.photo.ImageLoader;
@@ -220,7 +221,7 @@ public class GalmeTecPromotionPageActivity extends BaseActivity3 {
 			} else {
 				// A fetch starts only when the network is up and offline mode is off. The loading
 				// dialog cannot be cancelled by the user.
-				if((AppUtils.isNetworkAvailable(this)) && (!(AppUtils.isOfflineMode(this)))) {
+				if((AppUtils.isNetworkAvailable(this)) && (!(Common.isAirplaneModeOn(this)))) {
 					String loadingTitle = this.getString(R.string.loading);
 					String message = this.getString(R.string.pleasewait);
 					this.progressDialog = ProgressDialog.show(this, loadingTitle, message, false, false);

@@ -9,6 +9,7 @@ import com.veltatia.mobile.walgreen.BaseActivity3;
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.veltatia.mobile.walgreen.R;
 import mimevo.AppUtils;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.veltatia.mobile.walgreen.app.util.FeatureFlags;
@@ -56,7 +57,7 @@ public class GalmeTecPromotionsListActivity extends BaseActivity3 {
 		if (featureId == android.R.id.home) {
 			this.handleBack();
 		} else if (featureId == R.id.store) {
-			if (AppUtils.isNetworkAvailable(this) && !AppUtils.isOfflineMode(this)) {
+			if (AppUtils.isNetworkAvailable(this) && !Common.isAirplaneModeOn(this)) {
 				Intent intent = new Intent();
 				intent.putExtra("FEATURE_TYPE", 5);
         intent = LaunchIntentManager.getSLFindStoreLaunchIntent(this, intent);

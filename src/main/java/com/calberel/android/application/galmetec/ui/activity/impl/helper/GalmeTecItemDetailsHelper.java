@@ -49,10 +49,14 @@ public final class GalmeTecItemDetailsHelper
     Coupon coupon = new Coupon(offerId,
         listItem.postEndDate.substring(0, listItem.postEndDate.indexOf(" ")),
         listItem.itemImageUrl, listItem.description, listItem.itemPrice,
-        listItem.itemName, listItem.postStartDate,
-        listItem.additionalInformation, "true", offerSource,
-        String.valueOf(listItem.itemPrice), offerCode,
-        listItem.retailerProductCode, true);
+        listItem.itemName, listItem.postStartDate);
+    coupon.setOfferDisclaimer(listItem.additionalInformation);
+    coupon.setNationalManuFlag("true");
+    coupon.setOfferSource(offerSource);
+    coupon.setOfferValue(String.valueOf(listItem.itemPrice));
+    coupon.setOfferCode(offerCode);
+    coupon.setRetailerProductCode(listItem.retailerProductCode);
+    coupon.setRalnoRoCoupon(true);
     OfferRewards offerRewards = new OfferRewards();
     // Passing through Double always writes a decimal part, e.g. 5 becomes "5.0".
     offerRewards.setOfferValue(String.valueOf(Double.valueOf(listItem.price)));
