@@ -3,11 +3,15 @@ package com.calberel.quickprint.sdk.connection;
 import android.os.Build;
 import android.os.StrictMode;
 
+import com.calberel.quickprint.sdk.html5.HTML5CheckOutServiceImpl;
 import com.dynatrace.android.callback.HttpClientCallback;
 
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
+import java.util.ArrayList;
+import java.util.List;
 
+import org.apache.http.Header;
 import org.apache.http.HttpResponse;
 import org.apache.http.client.ClientProtocolException;
 import org.apache.http.client.methods.HttpPost;
@@ -74,6 +78,18 @@ public final class HttpPoster {
     }
 
     public final String postJson(String url, String json) throws HttpPosterException {
+        return post(url, json).mResponseBody;
+    }
+
+    /**
+     * Posts the cart JSON like postJson and also hands back the reply's headers, each as
+     * "name: value", in the order the server sent them (the cart's cookies).
+     */
+    public final HTML5CheckOutServiceImpl.CartPosterResponse doPostToCartPoster(String url, String json) throws HttpPosterException {
+        return post(url, json);
+    }
+
+    private HTML5CheckOutServiceImpl.CartPosterResponse post(String url, String json) throws HttpPosterException {
         try {
             HttpPost httpPost = new HttpPost(url);
             HttpClientCallback.newInstance(httpPost);
@@ -96,7 +112,11 @@ public final class HttpPoster {
             // Only 200 counts as success. Any other status, 201 or 204 included, throws 1003 with
             // the status number as the message.
             if (statusCode == 200) {
-                return EntityUtils.toString(response.getEntity());
+                List<String> headers = new ArrayList<>();
+                for (Header header : response.getAllHeaders()) {
+                    headers.add(header.getName() + ": " + header.getValue());
+                }
+                return new HTML5CheckOutServiceImpl.CartPosterResponse(EntityUtils.toString(response.getEntity()), headers);
             }
             throw new HttpPosterException(1003, "" + statusCode);
         } catch (UnsupportedEncodingException e) {

@@ -44,6 +44,10 @@ public class WagCheckoutContextImpl implements WagCheckoutContext {
 	public static final Object LOCK = new Object();
 	/** Coupon code sent with every cart posted while it is set (the initializer writes it under LOCK). */
 	public static String mCouponCode;
+	/** Affiliate notes sent with every cart posted while they are set (nothing in the tree sets them yet). */
+	public static String mAffNotes;
+	/** Currency type sent with every cart posted while it is set (nothing in the tree sets it yet). */
+	public static String mCurrencyType;
 	/** The application context */
 	public final Context context;
 	public final CheckoutRequester apiClient;

@@ -2,12 +2,13 @@ package com.calberel.quickprint.sdk.html5;
 
 import android.location.Location;
 import android.text.TextUtils;
+import android.util.Base64;
 
 import com.calberel.data.rx.api.model.CustomerInfo;
 import com.calberel.quickprint.sdk.RemoteCart;
 import com.calberel.quickprint.sdk.connection.HttpPoster;
 import com.calberel.quickprint.sdk.core.WagCheckoutContextImpl;
-import com.calberel.quickprint.sdk.util.GlobalCache;
+import com.calberel.quickprint.sdk.util.CheckoutSession;
 
 import java.security.SignatureException;
 import java.util.List;
@@ -82,7 +83,7 @@ public final class HTML5CheckOutServiceImpl implements HTML5CheckOutService {
 	 */
 	public LocalCartImpl findUrl() throws JSONException, SignatureException,
 			HttpPoster.HttpPosterException {
-		GlobalCache objGlobalCache = GlobalCache.getInstance();
+		CheckoutSession objGlobalCache = CheckoutSession.getInstance();
 		JSONObject jsonObj = new JSONObject();
 		jsonObj.put("transaction", sTransaction);
 		jsonObj.put("platform", sDeviceInfo);
@@ -92,11 +93,11 @@ public final class HTML5CheckOutServiceImpl implements HTML5CheckOutService {
 		jsonObj.put("sdkVer", "3.4.1");
 		jsonObj.put("act", "checkoutInfo");
 		jsonObj.put("view", "checkoutInfoJSON");
-		jsonObj.put("affId", objGlobalCache.affiliateId);
+		jsonObj.put("affId", objGlobalCache.partnerId);
 		// Signs the affiliate ID and the action joined by a plus sign. For example, affiliate abc
 		// gives the signed text abc+checkoutInfo. The signed action is the same literal as act
 		// above.
-		String hmac = EncryptionManager.calculateHMAC(objGlobalCache.affiliateId + "+" + "checkoutInfo", sEncriptionKey);
+		String hmac = EncryptionManager.calculateHMAC(objGlobalCache.partnerId + "+" + "checkoutInfo", sEncriptionKey);
 		// trim drops any surrounding whitespace the Base64 output may carry before the token is
 		// sent.
 		jsonObj.put("atkn", hmac.trim());
@@ -122,7 +123,7 @@ public final class HTML5CheckOutServiceImpl implements HTML5CheckOutService {
 	 */
 	private static LocalCartImpl buildLocalCart(final String jsonRes)
             throws JSONException, HTML5CheckoutException {
-		GlobalCache objCache = GlobalCache.getInstance();
+		CheckoutSession objCache = CheckoutSession.getInstance();
 		JSONObject jsonLocalCart = new JSONObject(jsonRes);    		
 		String token = null;
 		String landingUrl = null;
@@ -170,7 +171,7 @@ public final class HTML5CheckOutServiceImpl implements HTML5CheckOutService {
 		jCloudObj = jsonLocalCart.getJSONArray("cloud");
 		
 		// getJSONArray throws if cloud is absent. Only entries with cloudId 1 are used, and their
-		// values go into the shared GlobalCache, so a later such entry overwrites an earlier one.
+		// values go into the shared CheckoutSession, so a later such entry overwrites an earlier one.
 		for (int i = 0; i < jCloudObj.length(); i++) {
 			JSONObject jtempObj = jCloudObj.getJSONObject(i);
 			cloudId = jtempObj.getInt("cloudId");
@@ -251,7 +252,7 @@ public final class HTML5CheckOutServiceImpl implements HTML5CheckOutService {
 	 * cart poster.
 	 */
 	public static final class CartPosterResponse {
-		final String mResponseBody;
+		public final String mResponseBody;
 		final List<String> mHeaders;
 
 		public CartPosterResponse(final String responseBody,
@@ -269,9 +270,9 @@ public final class HTML5CheckOutServiceImpl implements HTML5CheckOutService {
 			CustomerInfo customerInfo, String userID, String eventType, Map<String,String>uploadedImgMap,
 			Location location, String preferredPrintStore, String deviceInfo) throws JSONException,
 			SignatureException, HttpPoster.HttpPosterException {
-		GlobalCache objGlobalCache = GlobalCache.getInstance();
+		CheckoutSession objGlobalCache = CheckoutSession.getInstance();
 		JSONObject jsonObj = new JSONObject();
-		jsonObj.put("affId", objGlobalCache.affiliateId);
+		jsonObj.put("affId", objGlobalCache.partnerId);
 
 		jsonObj.put("token", localCart.mToken);
 		jsonObj.put("template", localCart.mTemplate);
