@@ -18,6 +18,7 @@ import app.checkout.CheckoutResult;
 import connectivity.ConnectivityChecker;
 import com.calberel.quickprint.sdk.FileUploadStatus;
 import com.calberel.quickprint.sdk.UploadCallback;
+import com.calberel.quickprint.sdk.UploadProgressListener;
 
 import java.io.File;
 import java.net.MalformedURLException;
@@ -61,6 +62,10 @@ public class WagCheckoutContextImpl implements WagCheckoutContext {
 	public IImageUploadService printService;      
 	public ConcurrentLinkedQueue<File> pendingFiles;   
 	public UploadCallback uploadCallback;   
+	/** Receives each file's upload progress from the service (set through setUploadProgressListener). */
+	public UploadProgressListener uploadProgressListener;
+	/** Product group id of a collage checkout (set through setGroupId). */
+	public String groupId;
     public volatile boolean initialized;   
 	public boolean serviceBound;
 	
@@ -128,7 +133,8 @@ public class WagCheckoutContextImpl implements WagCheckoutContext {
 	}
 
 	/**
-	 * Receives upload progress from the service; progress is not forwarded.
+	 * Receives upload progress from the service and hands it to the upload progress listener, if
+	 * one is set.
 	 */
 	public final IUploadProgressListener.Stub progressListener = new IUploadProgressListener.Stub() {
 		{
@@ -138,6 +144,10 @@ public class WagCheckoutContextImpl implements WagCheckoutContext {
 		@Override
 		public void onProgress(double progress, String filePath)
 				throws RemoteException {
+			UploadProgressListener listener = uploadProgressListener;
+			if (listener != null) {
+				listener.onProgress(progress);
+			}
 		}
 	};
 
@@ -631,6 +641,24 @@ public class WagCheckoutContextImpl implements WagCheckoutContext {
 			if (uploadCallback != null) {
 				this.uploadCallback = uploadCallback;
 			}
+		}
+	}
+
+	/**
+	 * Sets the listener that receives upload progress; null stops forwarding.
+	 */
+	public final void setUploadProgressListener(UploadProgressListener uploadProgressListener) {
+		synchronized (LOCK) {
+			this.uploadProgressListener = uploadProgressListener;
+		}
+	}
+
+	/**
+	 * Sets the product group id of the checkout (a collage checkout's "groupId" preference).
+	 */
+	public final void setGroupId(String groupId) {
+		synchronized (LOCK) {
+			this.groupId = groupId;
 		}
 	}
 

@@ -13,6 +13,9 @@ import com.calberel.android.application.login.model.LoginSharedPreferenceManager
 import com.calberel.android.application.login.model.LoginUserPersistenceExtended;
 import com.calberel.android.application.photo.ui.listener.QuickPrintInitListener;
 import com.calberel.mobile.android.photoui.R;
+import com.calberel.mobile.photocommon.photocheckout.common.config.QuickPrintContextProvider;
+import com.veltatia.mobile.walgreen.app.util.Constants;
+import app.config4.ConfigSource;
 import com.calberel.quickprint.sdk.WagCheckoutContext;
 import com.calberel.quickprint.sdk.WagCheckoutContextException;
 
@@ -99,55 +102,55 @@ public class QuickPrintContextInitializerTask extends AsyncTask<Void, Integer, W
 		
 		switch (checkouttype) {
 			case LOCAL:	
-				affId = com.calberel.android.application.common.AppConstants.LOCAL_AFFILIATE_ID;
+				affId = context.getString(com.veltatia.mobile.walgreen.R.string.photo_print_from_phone_aff_id);
 				break;
 			case CALBEREL:	
-				affId = com.calberel.android.application.common.AppConstants.CALBEREL_AFFILIATE_ID;
+				affId = context.getString(com.calberel.mobile.photocommon.R.string.calberel_aff_id);
 				break;				
 			case FACEBOOK:	
-				affId = com.calberel.android.application.common.AppConstants.FACEBOOK_AFFILIATE_ID;
+				affId = Constants.FBCONNECT_AFF_ID;
 				break;	
 			case INSTAGRAM:	
-				affId = com.calberel.android.application.common.AppConstants.INSTAGRAM_AFFILIATE_ID;
+				affId = context.getString(com.calberel.mobile.photocommon.R.string.instagram_aff_id);
 				break;	
 			case SOCIAL_PRINT:	
-				affId = com.calberel.android.application.common.AppConstants.SOCIAL_PRINT_AFFILIATE_ID;
+				affId = Constants.SOCIAL_PRINT_AFF_ID;
 				break;
 			case POSTER:	
-				affId = com.calberel.android.application.common.AppConstants.POSTER_AFFILIATE_ID;
+				affId = context.getString(com.calberel.mobile.photocommon.R.string.posters_aff_id);
 				break;
 			case WOOD_PANEL:	
-				affId = com.calberel.android.application.common.AppConstants.WOOD_PANEL_AFFILIATE_ID;
+				affId = context.getString(com.calberel.mobile.photocommon.R.string.wood_panel_aff_id);
 				break;				
 			case PHOTO_MAGNET:	
-				affId = com.calberel.android.application.common.AppConstants.PHOTO_MAGNET_AFFILIATE_ID;
+				affId = context.getString(com.calberel.mobile.photocommon.R.string.photo_magnet_aff_id);
 				break;
 			case PHOTO_CARD:	
-				affId = com.calberel.android.application.common.AppConstants.PHOTO_CARD_AFFILIATE_ID;
+				affId = Constants.PHOTO_CARD_AFF_ID;
 				break;
 			case PHOTO_COLLAGE:	
-				affId = com.calberel.android.application.common.AppConstants.PHOTO_COLLAGE_AFFILIATE_ID;
+				affId = context.getString(com.calberel.mobile.photocommon.R.string.photo_collage_aff_id);
 				break;
 			case FOLDED_CARD:	
-				affId = com.calberel.android.application.common.AppConstants.FOLDED_CARD_AFFILIATE_ID;
+				affId = context.getString(com.calberel.mobile.photocommon.R.string.folded_card_aff_id);
 				break;				
 			case DOUBLE_SIDED_CARD:	
-				affId = com.calberel.android.application.common.AppConstants.DOUBLE_SIDED_CARD_AFFILIATE_ID;
+				affId = context.getString(com.calberel.mobile.photocommon.R.string.two_sided_card_aff_id);
 				break;				
 			case CANVAS:	
-				affId = com.calberel.android.application.common.AppConstants.CANVAS_AFFILIATE_ID;
+				affId = context.getString(com.calberel.mobile.photocommon.R.string.canvas_aff_id);
 				break;	
 			case FLICKR:	
-				affId = com.calberel.android.application.common.AppConstants.FLICKR_AFFILIATE_ID;
+				affId = context.getString(com.calberel.mobile.photocommon.R.string.flickr_aff_id);
 				break;
 			case DROPBOX:	
-				affId = com.calberel.android.application.common.AppConstants.DROPBOX_AFFILIATE_ID;
+				affId = context.getString(com.calberel.mobile.photocommon.R.string.dropbox_aff_id);
 				break;
 			case GOOGLE_PHOTO:	
-				affId = com.calberel.android.application.common.AppConstants.GOOGLE_PHOTO_AFFILIATE_ID;
+				affId = context.getString(com.calberel.mobile.photocommon.R.string.google_aff_id);
 				break;
 			default:
-				affId = com.calberel.android.application.common.AppConstants.LOCAL_AFFILIATE_ID;
+				affId = context.getString(com.veltatia.mobile.walgreen.R.string.photo_print_from_phone_aff_id);
 				break;	
 		}
 		
@@ -163,40 +166,40 @@ public class QuickPrintContextInitializerTask extends AsyncTask<Void, Integer, W
 		
 		switch (checkouttype) {
 			case LOCAL:	
-				apiKey = com.calberel.android.application.common.AppConstants.LOCAL_API_KEY;
+				apiKey = Constants.PHOTO_API_KEY;
 				break;	
 			case CALBEREL:	
-				apiKey = com.calberel.android.application.common.AppConstants.CALBEREL_API_KEY;
+				apiKey = Constants.PRINT_FROM_CALBEREL_API_KEY;
 				break;				
 			case FACEBOOK:	
-				apiKey = com.calberel.android.application.common.AppConstants.FACEBOOK_API_KEY;
+				apiKey = Constants.FBCONNECT_API_KEY;
 				break;				
 			case INSTAGRAM:	
-				apiKey = com.calberel.android.application.common.AppConstants.INSTAGRAM_API_KEY;
+				apiKey = Constants.INSTAGRAM_API_KEY;
 				break;	
 			case SOCIAL_PRINT:	
-				apiKey = com.calberel.android.application.common.AppConstants.SOCIAL_PRINT_API_KEY;
+				apiKey = Constants.SOCIAL_PRINTS_API_KEY;
 				break;				
 			case POSTER:	
-				apiKey = com.calberel.android.application.common.AppConstants.LOCAL_API_KEY;
+				apiKey = Constants.PHOTO_API_KEY;
 				break;
 			case PHOTO_CARD:	
-				apiKey = com.calberel.android.application.common.AppConstants.PHOTO_CARD_API_KEY;
+				apiKey = Constants.PHOTO_CARD_API_KEY;
 				break;
 			case PHOTO_COLLAGE:	
-				apiKey = com.calberel.android.application.common.AppConstants.PHOTO_COLLAGE_API_KEY;
+				apiKey = Constants.PHOTO_COLLAGE_API_KEY;
 				break;	
 			case FLICKR:	
-				apiKey = com.calberel.android.application.common.AppConstants.FLICKR_API_KEY;
+				apiKey = ConfigSource.ConfigStore.getFeatureValue("Photo", "FlickrApiKey");
 				break;
 			case DROPBOX:	
-				apiKey = com.calberel.android.application.common.AppConstants.DROPBOX_API_KEY;
+				apiKey = context.getString(com.calberel.mobile.photocommon.R.string.photo_dropbox_api_key);
 				break;
 			case GOOGLE_PHOTO:	
-				apiKey = com.calberel.android.application.common.AppConstants.GOOGLE_PHOTO_API_KEY;
+				apiKey = ConfigSource.ConfigStore.getFeatureValue("Photo", "GooglePhotosApiKey");
 				break;
 			default:
-				apiKey = com.calberel.android.application.common.AppConstants.LOCAL_API_KEY;
+				apiKey = Constants.PHOTO_API_KEY;
 			break;	
 		}
 		
@@ -241,7 +244,7 @@ public class QuickPrintContextInitializerTask extends AsyncTask<Void, Integer, W
 
 			if (qpCheckoutContext ==null)
 				{
-				qpCheckoutContext = com.calberel.quickprint.sdk.CheckoutContextProvider.getCheckoutContext((Application)context.getApplicationContext());
+				qpCheckoutContext = QuickPrintContextProvider.getCheckoutContext((Application)context.getApplicationContext());
 				com.calberel.quickprint.sdk.CustomerInfo customerInfo = getCustomerInfo((Application)context.getApplicationContext());
 				
 				
@@ -263,7 +266,7 @@ public class QuickPrintContextInitializerTask extends AsyncTask<Void, Integer, W
 
 					// Affiliate id and API key are looked up again with the same checkoutType, so
 					// they match the values logged above.
-					qpCheckoutContext.initialize(getAffId(this.checkoutType), getApiKey(this.checkoutType), customerInfo, null, null, getEnvironment(), com.veltatia.mobile.walgreen.app.util.Common.getAppVersion((Application)context.getApplicationContext()), com.calberel.android.application.common.AppUtils.getDeviceId(context));
+					qpCheckoutContext.initialize(getAffId(this.checkoutType), getApiKey(this.checkoutType), getEnvironment(), null, com.veltatia.mobile.walgreen.app.util.Common.getAppVersion((Application)context.getApplicationContext()));
 				} 
 		} catch (WagCheckoutContextException thx) {
 				// The exception is returned rather than thrown so onPostExecute can route it to

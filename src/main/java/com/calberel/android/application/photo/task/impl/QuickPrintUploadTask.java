@@ -20,15 +20,16 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
-import photo.canvas.DorrivanTracker;
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker;
 import com.calberel.android.application.photo.bl.QuickPrintCheckoutManager;
 import com.calberel.android.application.photo.bl.QuickPrintCheckoutManager.CheckoutType;
 import com.calberel.mobile.photocommon.common.activity.ImageGalleryFragmentActivity;
 import com.calberel.android.application.photo.ui.listener.QuickPrintUploadListener;
 import com.calberel.mobile.android.photoui.R;
-import com.calberel.quickprint.sdk.UploadFileStatus;
+import com.calberel.quickprint.sdk.FileUploadStatus;
 import com.calberel.quickprint.sdk.WagCheckoutContext;
 import com.calberel.quickprint.sdk.WagCheckoutContextException;
+import com.calberel.quickprint.sdk.core.WagCheckoutContextImpl;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -45,8 +46,8 @@ public class QuickPrintUploadTask extends AsyncTask<Void, Integer, WagCheckoutCo
 		LOCAL_FILE, REMOTE_URL
 	};
 
-	private static final int UPLOAD_COMPLETE = 110;
-	ArrayList<UploadFileStatus> uploadedFileStatus;
+	static final int UPLOAD_COMPLETE = 110;
+	ArrayList<FileUploadStatus> uploadedFileStatus;
 	Activity context;
 	ProgressDialog progDialog;
 	private ProgressBar progressbar;
@@ -69,7 +70,7 @@ public class QuickPrintUploadTask extends AsyncTask<Void, Integer, WagCheckoutCo
 	boolean isUploading;
 	private Dialog mUploadCancelAlertBox;
 	final CheckoutType checkoutType;
-	private com.calberel.quickprint.sdk.UploadStatusCallback uploadStatusListener = new UploadStatusListener(this);
+	private com.calberel.quickprint.sdk.UploadCallback uploadStatusListener = new UploadStatusListener(this);
 	private ArrayList<File> tempBatch;
 
   Handler handler = new UploadCompleteHandler(this);
@@ -97,7 +98,7 @@ public class QuickPrintUploadTask extends AsyncTask<Void, Integer, WagCheckoutCo
 	}
 	
 
-	private com.calberel.quickprint.sdk.UploadProgressCallback getUploadProgressListener() {
+	private com.calberel.quickprint.sdk.UploadProgressListener getUploadProgressListener() {
 		return new UploadProgressListener(this);
 	}
 
@@ -143,8 +144,7 @@ public class QuickPrintUploadTask extends AsyncTask<Void, Integer, WagCheckoutCo
             	checkoutType != QuickPrintCheckoutManager.CheckoutType.INSTAGRAM && 
             	checkoutType != QuickPrintCheckoutManager.CheckoutType.FLICKR && checkoutType != QuickPrintCheckoutManager.CheckoutType.DROPBOX && checkoutType != QuickPrintCheckoutManager.CheckoutType.GOOGLE_PHOTO) {
         	
-        	DorrivanTracker.getInstance();
-        	DorrivanTracker.trackUpload(context, uploadedCount);
+        	DorrivanTracker.trackPhotosUploaded(uploadedCount);
         }
 	}
 	
@@ -164,7 +164,7 @@ public class QuickPrintUploadTask extends AsyncTask<Void, Integer, WagCheckoutCo
 				count++;				
 			}
 			
-			wagCheckoutContext.uploadFiles(tempBatch);
+			wagCheckoutContext.startUpload(tempBatch);
 		}	
 	}
 	
@@ -220,7 +220,7 @@ public class QuickPrintUploadTask extends AsyncTask<Void, Integer, WagCheckoutCo
 	 * Without a progress dialog, progress goes to the supplied callback, and the LOCAL-type
 	 * manager is flagged as having started checkout.
 	 */
-	public QuickPrintUploadTask(Activity context, WagCheckoutContext wagCheckoutContext, List<File> files, List<String> remoteUrls, QuickPrintUploadListener quickPrintUploadListener, CheckoutType checkoutType,boolean displayProgressBar,com.calberel.quickprint.sdk.UploadProgressCallback uploadProgressListener) {
+	public QuickPrintUploadTask(Activity context, WagCheckoutContext wagCheckoutContext, List<File> files, List<String> remoteUrls, QuickPrintUploadListener quickPrintUploadListener, CheckoutType checkoutType,boolean displayProgressBar,com.calberel.quickprint.sdk.UploadProgressListener uploadProgressListener) {
 		this(context,wagCheckoutContext,files, remoteUrls, quickPrintUploadListener,checkoutType);
 		this.displayProgressBar = displayProgressBar;
 		this.uploadProgressListener = uploadProgressListener;
@@ -234,7 +234,7 @@ public class QuickPrintUploadTask extends AsyncTask<Void, Integer, WagCheckoutCo
 	 * Set only by the second constructor. When it is null, onPreExecute installs this task's own
 	 * progress listener.
 	 */
-	private com.calberel.quickprint.sdk.UploadProgressCallback uploadProgressListener;
+	private com.calberel.quickprint.sdk.UploadProgressListener uploadProgressListener;
 	
 	@Override
 	protected WagCheckoutContextException doInBackground(Void... arg0) {
@@ -245,12 +245,12 @@ public class QuickPrintUploadTask extends AsyncTask<Void, Integer, WagCheckoutCo
 
 			case LOCAL_FILE:
 
-				uploadedFileStatus = new ArrayList<UploadFileStatus>();
+				uploadedFileStatus = new ArrayList<FileUploadStatus>();
 				
 				// files must actually be an ArrayList, otherwise this cast throws
 				// ClassCastException.
 				if(!needToUploadBatchByBatch)
-				    wagCheckoutContext.uploadFiles((ArrayList<File>)files);
+				    wagCheckoutContext.startUpload((ArrayList<File>)files);
 				else
 				{
 					count = 0;
@@ -317,9 +317,9 @@ public class QuickPrintUploadTask extends AsyncTask<Void, Integer, WagCheckoutCo
 		isUploading = false;
 		
 		if (uploadType == UploadType.REMOTE_URL) { 
-			wagCheckoutContext.discardRemoteUrls((ArrayList<String>) remoteUrls);
-			wagCheckoutContext.setUploadProgressListener(null);
-			wagCheckoutContext.setUploadProgressListener(null);
+			wagCheckoutContext.removeUrls((ArrayList<String>) remoteUrls);
+			((WagCheckoutContextImpl) wagCheckoutContext).setUploadProgressListener(null);
+			((WagCheckoutContextImpl) wagCheckoutContext).setUploadProgressListener(null);
 		
 			if (quickPrintUploadListener != null){
 				quickPrintUploadListener.onCancelUpload();
@@ -331,11 +331,11 @@ public class QuickPrintUploadTask extends AsyncTask<Void, Integer, WagCheckoutCo
 	protected void onPreExecute() {
 		
 		if(uploadProgressListener==null)
-			wagCheckoutContext.setUploadProgressListener(getUploadProgressListener());
+			((WagCheckoutContextImpl) wagCheckoutContext).setUploadProgressListener(getUploadProgressListener());
 		else
-			wagCheckoutContext.setUploadProgressListener(uploadProgressListener);
+			((WagCheckoutContextImpl) wagCheckoutContext).setUploadProgressListener(uploadProgressListener);
 		
-		wagCheckoutContext.setUploadStatusListener(uploadStatusListener);
+		((WagCheckoutContextImpl) wagCheckoutContext).setUploadCallback(uploadStatusListener);
 		// "isCollageCheckOut" must be stored, because unboxing a null value throws
 		// NullPointerException.
 		boolean isCollageCheckout = (Boolean)CalberelSharedPreferenceManager.getBooleanValue((Application)context.getApplicationContext(), "isCollageCheckOut");
@@ -343,7 +343,7 @@ public class QuickPrintUploadTask extends AsyncTask<Void, Integer, WagCheckoutCo
 		 String groupId = CalberelSharedPreferenceManager.getStringValue((Application)context.getApplicationContext(), "groupId");
 		 if(mimevo.AppUtils.loggingEnabled)
 		     Log.i("collage", "onUpload :" + groupId);
-		 wagCheckoutContext.setGroupId(groupId);
+		 ((WagCheckoutContextImpl) wagCheckoutContext).setGroupId(groupId);
 		}
 		if(displayProgressBar)
 			showUploadProgress();
@@ -363,7 +363,7 @@ public class QuickPrintUploadTask extends AsyncTask<Void, Integer, WagCheckoutCo
 				trackUploadDorrivan(context, remoteUrls.size());
 			}
 			
-			wagCheckoutContext.submitRemoteUrls((ArrayList<String>) remoteUrls);
+			wagCheckoutContext.addUrls((ArrayList<String>) remoteUrls);
 		}
 	}
 	
