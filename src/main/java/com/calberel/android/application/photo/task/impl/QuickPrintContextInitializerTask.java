@@ -102,7 +102,7 @@ public class QuickPrintContextInitializerTask extends AsyncTask<Void, Integer, W
 		
 		switch (checkouttype) {
 			case LOCAL:	
-				affId = context.getString(com.veltatia.mobile.walgreen.R.string.photo_print_from_phone_aff_id);
+				affId = Constants.PRINT_FROM_PHONE_AFF_ID;
 				break;
 			case CALBEREL:	
 				affId = context.getString(com.calberel.mobile.photocommon.R.string.calberel_aff_id);
@@ -132,7 +132,7 @@ public class QuickPrintContextInitializerTask extends AsyncTask<Void, Integer, W
 				affId = context.getString(com.calberel.mobile.photocommon.R.string.photo_collage_aff_id);
 				break;
 			case FOLDED_CARD:	
-				affId = context.getString(com.calberel.mobile.photocommon.R.string.folded_card_aff_id);
+				affId = Constants.FOLDED_CARD_AFF_ID;
 				break;				
 			case DOUBLE_SIDED_CARD:	
 				affId = context.getString(com.calberel.mobile.photocommon.R.string.two_sided_card_aff_id);
@@ -150,7 +150,7 @@ public class QuickPrintContextInitializerTask extends AsyncTask<Void, Integer, W
 				affId = context.getString(com.calberel.mobile.photocommon.R.string.google_aff_id);
 				break;
 			default:
-				affId = context.getString(com.veltatia.mobile.walgreen.R.string.photo_print_from_phone_aff_id);
+				affId = Constants.PRINT_FROM_PHONE_AFF_ID;
 				break;	
 		}
 		
