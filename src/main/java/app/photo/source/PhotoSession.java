@@ -2,8 +2,12 @@ package app.photo.source;
 
 import android.text.TextUtils;
 
+import com.calberel.android.application.photo.model.ImageSize;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.calberel.mobile.photocommon.photocheckout.common.config.TicketBuilder;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public final class PhotoSession {
 
@@ -34,6 +38,9 @@ public final class PhotoSession {
     public String accountId;
 
     public boolean initialized;
+
+    /** Width and height of each selected gallery image, by its print URL (the gallery keeps it in step with the selection). */
+    public static final Map<String, ImageSize> selectedImageSizes = new LinkedHashMap<>();
 
     /**
      * Clearing the query with null or an empty string also clears selectedAlbumName, while a

@@ -36,6 +36,8 @@ public class ImageGalleryFragmentActivity extends PhotoToolbarActivity implement
 
     public Bundle arguments = null;
 	public View headerView;
+	/** The screen's bottom bar, hidden while the gallery's selection action mode is open. */
+	public View bottomNavigation;
 
 	@Override
 	public final boolean handleMenuItem(int id) {
@@ -203,6 +205,7 @@ public class ImageGalleryFragmentActivity extends PhotoToolbarActivity implement
         }
         setContentView(R.layout.photo_fragment_activity_layout);
 		headerView = findViewById(R.id.llyHeader);
+		bottomNavigation = findViewById(R.id.bottomLayout);
         showFragment(savedInstanceState);
         PhotoDatabaseHelper.createTables(this);
     }

@@ -315,20 +315,20 @@ public class CalberelImageGalleryFragment extends ImageGalleryBaseFragment {
                         host.backButton.setContentDescription(getString(R.string.accessiblity_back_text));
                     }
                 }, 600L);
-                if (host.origin != null) {
-                    Common.announceDelayed(getActivity(), 5L, host.origin.toString());
+                if (host.titleView != null) {
+                    Common.announceDelayed(getActivity(), 5L, host.titleView.getText().toString());
                 }
             }
         }
     }
 
     @Override
-    public final void updateUploadVisibility() {
+    public final void hideAddButton() {
         if (PhotoSourceExtras.isFromBrowsePhoto(arguments) && arguments.containsKey("upload")) {
-            uploadView.setVisibility(View.VISIBLE);
+            fab.setVisibility(View.VISIBLE);
         } else {
             // INVISIBLE keeps the view's layout space, unlike GONE.
-            uploadView.setVisibility(View.INVISIBLE);
+            fab.setVisibility(View.INVISIBLE);
         }
     }
 

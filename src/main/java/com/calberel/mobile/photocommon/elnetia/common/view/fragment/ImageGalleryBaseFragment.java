@@ -248,7 +248,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 				} else if (PhotoBundelManager.isAlbumMode(arguments)) {
 					// In album flow a full selection turns a tap into opening the preview of the
 					// whole gallery instead of changing the selection.
-					if (selectionHelper.isSelectionFull()) {
+					if (ElneTiaChecks.exceedsLimit(selectionHelper, selectionHelper.source)) {
 						Bundle bundle = arguments;
 						List<GalleryItem3> model = galleryImageList;
 						ComponentActivity activity = getActivity();
@@ -300,7 +300,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 				} else {
 					// Once the selection is full, a tap can only deselect; unselected items ignore
 					// it.
-					if (selectionHelper.isSelectionFull() == true) {
+					if (ElneTiaChecks.exceedsLimit(selectionHelper, selectionHelper.source) == true) {
 						if (item.isSelected()) {
 							toggleImageSelection(listItemIndex, item);
 						}
@@ -809,7 +809,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 		} else if (PhotoBundelManager.isUploadMode(arguments)) {
 			IconPathStart.setMenuItemState(menu, R.id.menu_checkout, false, false);
 			IconPathStart.setMenuItemState(menu, R.id.menu_print, false, false);
-		} else if (!selectionHelper.isSelectionFull() && (PhotoCheckoutManager.printImageMap.isEmpty())) {
+		} else if (!ElneTiaChecks.exceedsLimit(selectionHelper, selectionHelper.source) && (PhotoCheckoutManager.printImageMap.isEmpty())) {
 			IconPathStart.setMenuItemState(menu, R.id.menu_print, false, false);
 			IconPathStart.setMenuItemState(menu, R.id.menu_upload, false, false);
 		} else {
@@ -904,7 +904,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 					invalidCount++;
 					continue;
 				}
-				if (PhotoCommonUtil.isSpecialImage(item)) {
+				if (PhotoCommonUtil.isLowResolution(item)) {
 					specialImageCount++;
 				}
 
@@ -980,7 +980,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 
 			for (int i = startIdx; i < endIdx; i++) {
 				GalleryItem3 item = getItem(i);
-				if (PhotoCommonUtil.isSpecialImage(item)) {
+				if (PhotoCommonUtil.isLowResolution(item)) {
 					specialImageCount--;
 				}
 				// selectedCount drops only for items that were selected, so unselected items do
@@ -1095,7 +1095,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 				}
 				refreshSelectionState();
 				refreshGridView();
-				imageAdapter = new ImageGalleryAdapter(ImageGalleryBaseFragment.this, arguments);
+				setupAdapter();
 				PhotoSession.getInstance();
 			} else {
 				noImageView.setVisibility(View.VISIBLE);
