@@ -112,6 +112,19 @@ public final class PhotoUtil {
         return String.format("%d-%d-%d %d:%d:%d", new Object[]{Integer.valueOf(dateTime.getDayOfMonth()), Integer.valueOf(dateTime.getMonthOfYear()), Integer.valueOf(dateTime.getYear()), Integer.valueOf(dateTime.getHourOfDay()), Integer.valueOf(dateTime.getMinuteOfHour()), Integer.valueOf(dateTime.getSecondOfMinute())});
     }
 
+    /**
+     * The day a photo was taken, for its spoken label, from its date in seconds as text (the
+     * gallery's dateTaken), e.g. "1700000000" gives "November 14, 2023". Text that is not a number
+     * is returned as it is.
+     */
+    public static String formatDate(String seconds) {
+        try {
+            return new DateTime(Long.parseLong(seconds.trim()) * 1000L).toString("MMMM d, yyyy");
+        } catch (NumberFormatException e) {
+            return seconds;
+        }
+    }
+
     public enum CalviRexSize {
         TWO_X_TWO,
         THREE_X_THREE;
