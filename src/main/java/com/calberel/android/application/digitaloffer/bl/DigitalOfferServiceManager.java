@@ -1039,11 +1039,22 @@ public class DigitalOfferServiceManager {
      * The caller chooses the HTTP verb. Results are never cached.
      */
     public static void searchSavedCoupons(Context context, CouponSearchServiceRequest couponSearchServiceRequest, HttpVerb httpVerb, int eventId) {
+        searchSavedCoupons(context, couponSearchServiceRequest, httpVerb, eventId, false);
+    }
+
+    /**
+     * With cacheEnabled, a reply up to 5 minutes old may be used, as for the recommended coupons.
+     */
+    public static void searchSavedCoupons(Context context, CouponSearchServiceRequest couponSearchServiceRequest, HttpVerb httpVerb, int eventId, boolean cacheEnabled) {
         String url = ServiceUrlResolver.resolve(ConfigSource.ConfigStore.getFeatureValue("DigitalOffersService", "SavedCouponsSearch"));
         ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
         builder.verb = httpVerb;
         builder.body = couponSearchServiceRequest.toJson();
         builder.cachePolicy = CachePolicy.NEVER;
+        if (cacheEnabled) {
+            builder.cachePolicy = CachePolicy.CACHE_MINS;
+            builder.cacheTimeout = 5;
+        }
         ServiceRequest serviceRequest = builder.build();
         try {
             NetworkManager.execute(context, serviceRequest, new CouponSearchNetworkListener(eventId));

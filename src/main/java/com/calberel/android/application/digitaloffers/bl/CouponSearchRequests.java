@@ -26,6 +26,13 @@ public final class CouponSearchRequests {
     }
 
     public static void requestCouponSearch(Context context, int offset, int count, List<String> searchTerms, int eventId) {
+        requestCouponSearch(context, offset, count, searchTerms, eventId, false);
+    }
+
+    /**
+     * With cacheEnabled, a reply up to 5 minutes old may answer the search.
+     */
+    public static void requestCouponSearch(Context context, int offset, int count, List<String> searchTerms, int eventId, boolean cacheEnabled) {
         CouponSearchServiceRequest request = new CouponSearchServiceRequest();
         request.setP(Integer.toString(offset));
         request.setS(Integer.toString(count));
@@ -45,6 +52,6 @@ public final class CouponSearchRequests {
         request.setDevinf(devinf);
         IStore currentStore = LorraNoHelper.INSTANCE.getCurrentStore();
         request.setStoreNumber(currentStore != null && !TextUtils.isEmpty(currentStore.getIStoreNumber()) ? currentStore.getIStoreNumber() : "");
-        DigitalOfferServiceManager.searchSavedCoupons(context, request, HttpVerb.POST, eventId);
+        DigitalOfferServiceManager.searchSavedCoupons(context, request, HttpVerb.POST, eventId, cacheEnabled);
     }
 }

@@ -28,13 +28,12 @@ import com.calberel.mobile.android.shopcommon.R as ShopCommonR
 import com.veltatia.mobile.walgreen.app.util.createCouponDetailsIntent
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import mimevo.AppUtils
-import app.feature.core.shared.offers.model.data.RepeatDays
-import app.device3.PermissionChecker
-import com.calberel.android.application.quanotix.ui.fragment.LocationPermissionCallback
+import com.calberel.android.application.digitaloffers.common.util.OfferUtils
+import com.calberel.android.cui.location.CurrentLocationProvider
+import com.calberel.android.cui.location.LocationResult
 import digitaloffers.listener.CouponClickListener
-import app.feature.core.shared.location.util.LocationUtils
-import app.feature.core.shared.wagplus.tracker.WagPlusTracker
-import app.coupon3.RecommendedCouponsCallback
+import app.coupon.sync.OfferCache
+import core.shared.app.common.offers.listener.ServiceResponseListener
 import app.module.base.databinding.layouts.AvailableCouponsBinding
 import com.calberel.android.application.common.util.DialogUtil2
 
@@ -59,7 +58,7 @@ class AvailableCouponsFragment : CalberelBaseFragment(), CouponClickListener {
 
     /**
      * Set when location permission is missing so refreshCouponsView draws without a location
-     * result; it is never reset here.
+     * result, and when the location request has answered; it is never reset here.
      */
     private var pendingRefresh = false
 
@@ -103,10 +102,9 @@ class AvailableCouponsFragment : CalberelBaseFragment(), CouponClickListener {
 
         val fragmentActivity = this.activity
         if (fragmentActivity != null) {
-            val locationPermissionChecker = PermissionChecker(fragmentActivity)
-            if (locationPermissionChecker.isLocationPermissionGranted()) {
+            if (CurrentLocationProvider.hasLocationPermission(fragmentActivity)) {
                 // The coupons view is refreshed once the location callback reports back
-                locationPermissionChecker.requestLocation(LocationPermissionCallback(this))
+                CurrentLocationProvider.getInstance().requestLocation(fragmentActivity, locationListener)
             } else {
                 // No location callback will come, so this refresh draws at once if the service has
                 // already completed; otherwise onCouponsLoaded refreshes later.
@@ -118,7 +116,8 @@ class AvailableCouponsFragment : CalberelBaseFragment(), CouponClickListener {
     }
 
     fun refreshCouponsView() {
-        val locationUpdated = LocationUtils.isLocationServiceEnabled()
+        val context = context
+        val locationUpdated = context != null && AppUtils.isLocationEnabled(context)
 
         // Draw only after a service result, and only when location services are off or a refresh
         // is pending. Example: serviceCompleted true, location enabled, pendingRefresh false:
@@ -175,11 +174,11 @@ class AvailableCouponsFragment : CalberelBaseFragment(), CouponClickListener {
                     // finished and it is reused rather than stacked again.
                     intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
                     intent.putExtra("IS_FROM_DO_LANDING", true)
-                    val coupons = WagPlusTracker.getRecommendedCoupons(context)
+                    val coupons = OfferCache.getRecommendedCoupons(context)
                     recommendedCoupons = coupons
                     // The offer extra is attached only for a non-empty list.
                     if (coupons != null && coupons.isNotEmpty()) {
-                        RepeatDays.prepareCoupons(recommendedCoupons)
+                        OfferUtils.removeInvalidOffers(coupons)
                         if (coupons.isNotEmpty()) {
                             // The cast selects the Serializable putExtra overload; a list type
                             // that is not Serializable fails at runtime.
@@ -217,7 +216,7 @@ class AvailableCouponsFragment : CalberelBaseFragment(), CouponClickListener {
                 // Started from the activity, so the result for 20480 is delivered to the
                 // activity's onActivityResult, not this fragment's.
                 act.startActivityForResult(couponDetailIntent, 20480)
-                val couponInfo = HashMap<String, String>()
+                val couponInfo = HashMap<String?, String?>()
                 couponInfo["Coupon_Viewed"] = offer.offerId
                 com.veltatia.mobile.walgreen.app.util.DorrivanTracker.trackPageAction(null, act.getString(ShopCommonR.string.dorrivanCodeViewCouponDetail)
                     , couponInfo)
@@ -228,16 +227,22 @@ class AvailableCouponsFragment : CalberelBaseFragment(), CouponClickListener {
     /**
      * Both outcomes go through onCouponsLoaded; a failure passes null to reach the failure path.
      */
-    private val serviceCallback = object : RecommendedCouponsCallback() {
+    private val serviceCallback = object : ServiceResponseListener<RecommendedCouponsResponse> {
         override fun onFailure(e: DOServiceException?) {
             AvailableCouponsFragment.onCouponsLoaded(this@AvailableCouponsFragment, null)
         }
 
-        override fun onSuccess(o: Any?) {
-            // Any other result type throws ClassCastException.
-            val response = o as RecommendedCouponsResponse
+        override fun onSuccess(response: RecommendedCouponsResponse?) {
             AvailableCouponsFragment.onCouponsLoaded(this@AvailableCouponsFragment, response)
         }
+    }
+
+    /**
+     * The location request's answer (a location, or null) lets the gate in refreshCouponsView draw.
+     */
+    private val locationListener = LocationResult.LocationListener2 {
+        pendingRefresh = true
+        refreshCouponsView()
     }
 
     override fun onViewAllClicked() {

@@ -26,7 +26,7 @@ import app.accessibility.AccessibilityUtils
 import mimevo.AppUtils
 import digitaloffers.listener.CouponClickListener
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
-import shared.shop.base.service.api.util.DialogUtils
+import com.calberel.android.application.digitaloffers.bl.CouponSearchRequests
 import shared.shop.base.view.databinding.SearchCouponsBinding
 import java.util.ArrayList
 import java.util.HashMap
@@ -125,7 +125,7 @@ class SearchCouponsFragment : CalberelBaseFragment(), CouponClickListener {
             list.add(query)
             val activity = activity
             if (activity != null) {
-                DialogUtils.requestSearchCoupons(activity, 0, 10, list, 19025, cacheEnabled!!)
+                CouponSearchRequests.requestCouponSearch(activity, 0, 10, list, 19025, cacheEnabled!!)
             }
         }
         val activity = activity
@@ -135,7 +135,7 @@ class SearchCouponsFragment : CalberelBaseFragment(), CouponClickListener {
     override fun onDestroyView() {
         super.onDestroyView()
         // Detaching the adapter lets the list release its views. The binding is null from here on.
-        binding!!.couponWidgetList?.recyclerView?.adapter = null
+        binding!!.couponWidgetList?.getRecyclerView()?.adapter = null
         binding = null
     }
 
@@ -162,7 +162,7 @@ class SearchCouponsFragment : CalberelBaseFragment(), CouponClickListener {
 
     }
 
-    override fun onSearchClicked() {
+    override fun onViewAllClicked() {
         // Throws if the fragment is not attached to an activity.
         val activity = activity!!
         val props = HashMap<String, String>()
