@@ -11,10 +11,10 @@ import app.theme.ProvideAppTheme
 class SavingsContentLambda(val savingsFragment: SavingsFragment) {
     @Composable
     operator fun invoke() {
-        val uiState = savingsFragment.viewModel.uiState.collectAsStateWithLifecycle()
+        val uiState = savingsFragment.viewModel.state.collectAsStateWithLifecycle()
         ProvideAppTheme {
             SavedCouponSearchContent(
-                offerWithState = uiState.value,
+                viewState = uiState,
                 fragment = savingsFragment
             )
         }

@@ -16,7 +16,7 @@ fun SavingsScreenContent(fragment: SavingsFragment) {
     ProvideAppTheme {
         // Collection pauses while the lifecycle is below STARTED, and each new state triggers
         // recomposition.
-        val viewState by fragment.viewModel.couponsState.collectAsStateWithLifecycle()
+        val viewState by fragment.viewModel.state.collectAsStateWithLifecycle()
         val clipIcon = ImageAsset.IconAsset(resId = R.drawable.ic_coupon_clip, null)
         // Rebuilt on every recomposition, because stringResource can only be read inside a
         // composable.
@@ -31,16 +31,16 @@ fun SavingsScreenContent(fragment: SavingsFragment) {
             // Loading only logs and draws nothing, so the screen stays empty until Success
             // arrives.
             CouponScreenState2.Loading -> {
-                fragment.getLogger7().debug("SavingsTabState: Loading....")
+                fragment.logger.debug("SavingsTabState: Loading....")
             }
 
             is CouponScreenState2.Success -> {
                 CouponList(
-                    couponWidgetTitle = widgetData,
+                    containerData = widgetData,
                     couponWidgetState = couponScreenState.couponWidgetState,
-                    listClickHandler = fragment::handleRecommendedCouponsClick,
-                    arrowButtonClickHandler = {},
-                    store = null
+                    onAllySkipClicked = {},
+                    focusRequester = null,
+                    couponActionHandler = fragment::handleCouponAction
                 )
             }
         }
