@@ -4710,6 +4710,12 @@ public static final class id {
 
    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
    public static int SearchSavingTrayContainer = 0x7f0a0502;
+   public static int activeState = 0x7f0a1f40;
+   public static int coldState = 0x7f0a1f41;
+   public static int manageTxt = 0x7f0a1f42;
+   public static int noCouponsMessage = 0x7f0a1f43;
+   public static int savedSearchTitle = 0x7f0a10cf;
+   public static int searchCoupons = 0x7f0a1f44;
    public static int app_notification_row = 0x7f0a0503;
    public static int availableCouponsWidget = 0x7f0a0504;
    public static int back_navigation = 0x7f0a0505;

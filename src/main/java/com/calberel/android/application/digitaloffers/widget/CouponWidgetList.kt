@@ -311,6 +311,10 @@ constructor(ctx: Context,
         binding.containerLayout.visibility = View.GONE
     }
 
+    fun hideProgress() {
+        binding.progressBar.visibility = View.GONE
+    }
+
     fun populateCoupons(couponList: MutableList<Offers>?, totalCoupons: String, couponType: CouponType) {
         removeExpiredOffers(couponList)
         // A null or empty list, or an empty count, leads to the no-more state.

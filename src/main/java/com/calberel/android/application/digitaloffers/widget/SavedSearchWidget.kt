@@ -11,9 +11,9 @@ import com.mobile.calberel.shopcommon.shop.helper.CouponHelper
 import com.veltatia.mobile.walgreen.Alert
 import com.calberel.android.application.digitaloffer.platform.network.response.savedsearch.Offers
 import com.calberel.android.application.shopservice.platform.network.response.CouponList
-import app.core.common.base.util.ButtonAccessibilityDelegate
+import app.coupon2.ButtonAccessibilityDelegate
 import app.accessibility.AccessibilityUtils
-import app.core.common.base.util.TextAccessibilityDelegate
+import modules.offers.app.core.util.TextAccessibilityDelegate
 import digitaloffers.listener.CouponClickListener
 import app.core.common.base.offers.widget.SavedSearchButtonClickListener
 import app.core.common.base.offers.widget.SavedSearchTextClickListener
@@ -44,7 +44,8 @@ class SavedSearchWidget @JvmOverloads constructor(
     var offers: List<Offers>? = null
     var couponLists: List<CouponList>? = null
 
-    private var binding: WidgetSavedSearchBinding? = null
+    var binding: WidgetSavedSearchBinding? = null
+        private set
 
     init {
         // Inflated without attaching and then added explicitly, so the layout root becomes this
@@ -113,7 +114,7 @@ class SavedSearchWidget @JvmOverloads constructor(
     }
 
     fun showServerErrorAlert(isDismissActivity: Boolean) {
-        Alert.g(activity,
+        Alert.showTwoButtonDialog(activity,
             resources.getString(R.string.scan_server_error_title),
             resources.getString(R.string.scan_server_error),
             resources.getString(R.string.button_ok),
@@ -128,7 +129,7 @@ class SavedSearchWidget @JvmOverloads constructor(
     fun hideProgressBar() {
         binding?.let { binding->
             binding.couponsList?.let { couponsList ->
-                couponsList.binding!!.progressBar!!.visibility = GONE
+                couponsList.hideProgress()
             }
         }
 

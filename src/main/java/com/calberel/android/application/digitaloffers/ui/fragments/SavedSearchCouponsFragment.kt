@@ -20,13 +20,14 @@ import com.calberel.android.application.wagcommon.Common
 import com.calberel.mobile.android.shopcommon.R as ShopCommonR
 import com.veltatia.mobile.walgreen.app.util.createCouponDetailsIntent
 import analytics.omniture.OmnitureTracker
-import shared.core.base.app.util.prefs.PreferenceUtils
+import lib.core.base.common.app.prefs.PreferenceUtils
 import mimevo.AppUtils
-import shared.coupons.app.feature.offers.ui.common.base.utils.CouponUtils
+import lib.core.app.base.shop.offers.service.search.saved.SavedSearchHelper
 import digitaloffers.listener.CouponClickListener
-import shared.coupons.app.feature.offers.widget.SavedSearchWidgetListener
+import app.core.common.base.offers.widget.SavedSearchWidgetListener
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
-import shared.shop.base.service.api.util.DialogUtils
+import com.calberel.android.application.digitaloffers.bl.CouponSearchRequests
+import com.calberel.android.application.login.model.AuthenticatedUser
 import shared.shop.base.view.databinding.SavedSearchFragmentBinding
 import java.util.ArrayList
 import java.util.HashMap
@@ -58,10 +59,10 @@ class SavedSearchCouponsFragment : CalberelBaseFragment(), CouponClickListener, 
                 // Switches to the results layout before checking the response. Every branch below
                 // can then replace it with the no-coupons, search or error state.
                 widget.binding?.let {
-                    it.searchPromptLayout.visibility = View.GONE
-                    it.resultsHeaderLayout.visibility = View.VISIBLE
-                    it.couponWidgetList.visibility = View.VISIBLE
-                    it.noCouponsLayout.visibility = View.GONE
+                    it.coldState.visibility = View.GONE
+                    it.activeState.visibility = View.VISIBLE
+                    it.couponsList.visibility = View.VISIBLE
+                    it.noCouponsMessage.visibility = View.GONE
                 }
                 if (eventObject is SavedSearchResponse) {
                     val searchList = eventObject.savedSearchListResponse
@@ -73,26 +74,26 @@ class SavedSearchCouponsFragment : CalberelBaseFragment(), CouponClickListener, 
                             searchListResponse.searchTerm
                         }
                         // request the coupons for the saved search terms
-                        DialogUtils.requestSavedSearchCoupons(widget.hostActivity, DEFAULT_VALUE, 10, offerText, 19022)
+                        CouponSearchRequests.requestCouponSearch(activity, DEFAULT_VALUE, 10, offerText, 19022)
                     } else {
-                        widget.showNoCouponsState()
-                        widget.hideProgress()
+                        widget.showNoCoupons()
+                        widget.hideProgressBar()
                         if (requestId != -1) {
                             Common.postEvent("", requestId, null)
                         }
                     }
                 } else if (eventObject == "Need login permission to proceed") {
-                    widget.showSearchState()
-                    widget.hideProgress()
+                    widget.showColdState()
+                    widget.hideProgressBar()
                 } else {
-                    widget.hideProgress()
+                    widget.hideProgressBar()
                     widget.showServerErrorAlert(true)
                 }
             }
             // coupons for the saved search terms loaded
             19022 -> {
                 val widget = binding!!.widget
-                widget.hideProgress()
+                widget.hideProgressBar()
                 if (eventObject is SavedSearchCouponsList) {
                     if (!eventObject.offers.isNullOrEmpty()) {
                         widget.offers = ArrayList(eventObject.offers!!.toList())
@@ -105,28 +106,28 @@ class SavedSearchCouponsFragment : CalberelBaseFragment(), CouponClickListener, 
                                 val couponList = offer.couponList ?: continue
                                 widget.couponLists?.addAll(couponList.toList())
                             }
-                            widget.binding?.couponWidgetList?.hideNoCoupons()
-                            widget.couponClickListener?.let { listener -> widget.binding?.couponWidgetList?.setClickListener(listener) }
+                            widget.binding?.couponsList?.hideNoCoupons()
+                            widget.couponClickListener?.let { listener -> widget.binding?.couponsList?.setClickListener(listener) }
 
                             if (widget.couponLists?.isEmpty() == true) {
-                                widget.showNoCouponsState()
+                                widget.showNoCoupons()
                             } else {
                                 widget.binding?.let { widgetBinding ->
-                                    widgetBinding.couponWidgetList.clearOffers()
-                                    widgetBinding.couponWidgetList.setGalmeTecAndCouponsValue(widget.couponLists, CouponType.SEARCH)
+                                    widgetBinding.couponsList.clearOffers()
+                                    widgetBinding.couponsList.setGalmeTecAndCouponsValue(widget.couponLists, CouponType.SEARCH)
                                 }
 
-                                if (CouponUtils.isSavedSearchEnabled()) {
-                                    val lastCouponSeenDate = PreferenceUtils.getLastCouponSeenDate(widget.hostActivity)
-                                    val newCouponCount = CouponUtils.countNewCoupons(widget.couponLists, lastCouponSeenDate)
+                                if (SavedSearchHelper.isSavedSearchEnabled()) {
+                                    val lastCouponSeenDate = PreferenceUtils.getLastSyncedTime(widget.context)
+                                    val newCouponCount = SavedSearchHelper.countNewCoupons(widget.couponLists, lastCouponSeenDate)
                                     // With no new coupons only the total is shown. Otherwise both
                                     // are shown, e.g. total 8 with 2 new.
                                     if (newCouponCount == DEFAULT_VALUE) {
                                         if (widget.couponLists != null) {
-                                            widget.binding?.couponCountView?.text = widget.context.getString(R.string.search_coupons_count, totalCount)
+                                            widget.binding?.savedSearchTitle?.text = widget.context.getString(R.string.search_coupons_count, totalCount)
                                         }
                                     } else {
-                                        widget.binding?.couponCountView?.apply {
+                                        widget.binding?.savedSearchTitle?.apply {
                                             val message = widget.context.getString(R.string.new_coupons_count)
                                             // The new-coupon count is passed as a String, so the
                                             // resource's second placeholder must accept text.
@@ -160,7 +161,7 @@ class SavedSearchCouponsFragment : CalberelBaseFragment(), CouponClickListener, 
         // shows the search prompt until the fetch returns.
         binding!!.widget?.apply {
             setOnClickListener(this@SavedSearchCouponsFragment, this@SavedSearchCouponsFragment)
-            showSearchState()
+            showColdState()
             activity?.let { setActivity(it) }
         }
         refreshSavedSearch()
@@ -207,18 +208,18 @@ class SavedSearchCouponsFragment : CalberelBaseFragment(), CouponClickListener, 
     public fun refreshSavedSearch() {
         // Needs both the feature flag and a logged-in user. Otherwise only the search prompt is
         // shown.
-        if (CouponUtils.isSavedSearchEnabled() && AccessibilityUtils.isUserLoggedIn(activity)) {
+        if (SavedSearchHelper.isSavedSearchEnabled() && AuthenticatedUser.getInstance().isAuthenticated()) {
             binding!!.widget?.binding?.let {
-                it.couponWidgetList.visibility = View.VISIBLE
-                it.couponWidgetList.showLoader()
+                it.couponsList.visibility = View.VISIBLE
+                it.couponsList.showProgress()
             }
             if (savedSearchRequestId != -1) {
                 Common.postEvent("", savedSearchRequestId, null)
             }
             // The result comes back through onEvent as event 19021.
-            CouponUtils.fetchSavedSearches(activity, "", false, false, 1, 19021)
+            SavedSearchHelper.requestSavedSearchOperation(activity, "", false, false, SavedSearchHelper.OPERATION_LIST, 19021)
         } else {
-            binding!!.widget?.showSearchState()
+            binding!!.widget?.showColdState()
         }
     }
 

@@ -3,9 +3,13 @@ package lib.core.app.base.shop.offers.service.search.saved;
 import android.content.Context;
 import android.text.TextUtils;
 
+import java.util.List;
+
+import app.config4.ConfigSource;
 import app.database.AppDatabase;
 import com.calberel.android.application.digitaloffer.bl.DigitalOfferServiceManager;
 import com.calberel.android.application.digitaloffer.platform.network.request.SavedSearchRequest;
+import com.calberel.android.application.shopservice.platform.network.response.CouponList;
 import com.calberel.android.framework.component.network.beans.HttpVerb;
 
 /**
@@ -57,5 +61,37 @@ public final class SavedSearchHelper {
             AppDatabase.getInstance(context).database.delete("shop_recently_searched_item", "search_item_text=?",
                     new String[]{searchTerm});
         }
+    }
+
+    /**
+     * Saved searches are offered while the saved-search service has an address in the config
+     * (the key DigitalOfferServiceManager.saveSearch reads).
+     */
+    public static boolean isSavedSearchEnabled() {
+        return !TextUtils.isEmpty(ConfigSource.ConfigStore.getFeatureValue("DigitalOffersService", "SavedSearch"));
+    }
+
+    /**
+     * The coupons that became active after the given time (milliseconds since the epoch, as their
+     * activeDateAsUTC); a coupon without a readable active date is not counted.
+     */
+    public static int countNewCoupons(List<CouponList> coupons, long since) {
+        int count = 0;
+        if (coupons == null) {
+            return count;
+        }
+        for (CouponList coupon : coupons) {
+            if (coupon == null || TextUtils.isEmpty(coupon.getActiveDateAsUTC())) {
+                continue;
+            }
+            try {
+                if (Long.parseLong(coupon.getActiveDateAsUTC().trim()) > since) {
+                    count++;
+                }
+            } catch (NumberFormatException e) {
+                // not a time: not counted
+            }
+        }
+        return count;
     }
 }
