@@ -13,6 +13,7 @@ import com.veltatia.mobile.walgreen.CalberelBaseFragment
 import com.veltatia.mobile.walgreen.event.IEvent
 import com.calberel.android.application.digitaloffers.widget.SavedSearchWidget
 import com.calberel.android.application.shopservice.model.Coupon
+import com.calberel.android.application.shopservice.platform.network.response.CouponList
 import com.calberel.android.application.shopservice.platform.network.response.Offers
 import com.calberel.android.application.shopservice.platform.network.response.SavedSearchCouponsList
 import com.calberel.android.application.shopservice.platform.network.response.SavedSearchResponse
@@ -97,14 +98,15 @@ class SavedSearchCouponsFragment : CalberelBaseFragment(), CouponClickListener, 
                 if (eventObject is SavedSearchCouponsList) {
                     if (!eventObject.offers.isNullOrEmpty()) {
                         widget.offers = ArrayList(eventObject.offers!!.toList())
-                        widget.couponLists = ArrayList()
+                        val couponLists = ArrayList<CouponList>()
+                        widget.couponLists = couponLists
                         widget.offers?.let { offerList ->
                             var totalCount = DEFAULT_VALUE
                             for (offer in offerList) {
                                 offer.filter?.total?.let { total -> totalCount += Integer.valueOf(total) }
                                 // An offer without a coupon list still adds to totalCount.
                                 val couponList = offer.couponList ?: continue
-                                widget.couponLists?.addAll(couponList.toList())
+                                couponLists.addAll(couponList.toList())
                             }
                             widget.binding?.couponsList?.hideNoCoupons()
                             widget.couponClickListener?.let { listener -> widget.binding?.couponsList?.setClickListener(listener) }
