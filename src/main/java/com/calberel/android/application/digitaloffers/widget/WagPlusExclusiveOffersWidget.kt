@@ -13,11 +13,11 @@ import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import mimevo.AppUtils
 import com.calberel.android.application.shopservice.platform.network.response.RecommendedCoupon
 import com.calberel.android.application.shopservice.platform.network.response.RecommendedCouponsResponse
-import com.calberel.android.framework.ui.navigation.uri.scheme.UriSchemeNavigator
-import com.calberel.android.framework.ui.navigation.uri.scheme.UriSchemeParser
+import com.calberel.android.framework.ui.navigation.uri.scheme.UriNavigator
+import com.calberel.android.framework.ui.navigation.uri.scheme.UriUtils
 import com.calberel.mobile.android.rewardsui.R
-import helpers.CouponLimitHelper
-import analytics.AnalyticsLogger
+import app.coupon.sync.OfferCache
+import com.calberel.android.application.manager.WagMobileAppTracker
 import models.WagPlusWidgetData
 import logging.ErrorLogger
 
@@ -58,7 +58,7 @@ class WagPlusExclusiveOffersWidget(@JvmField val activity: FragmentActivity) : L
         titleView!!.setText(wagPlusWidgetData.title)
         descView!!.setText(wagPlusWidgetData.description)
         container!!.setOnClickListener {
-            val grantedOfferList = CouponLimitHelper.getGrantedOffers(activity)
+            val grantedOfferList = OfferCache.getRecommendedCoupons(activity)
             if (!grantedOfferList.isEmpty()) {
                 var i = 0
                 val size = grantedOfferList.size
@@ -68,12 +68,12 @@ class WagPlusExclusiveOffersWidget(@JvmField val activity: FragmentActivity) : L
                     val code: String? = (grantedOfferList.get(i) as RecommendedCoupon?)!!.code
                     // Mark the matching offer as dismissed and persist the updated response
                     if (code.equals(couponData?.code, ignoreCase = false)) {
-                        val response: RecommendedCouponsResponse? = CouponLimitHelper.getRecommendedCouponsResponse(activity)
+                        val response: RecommendedCouponsResponse? = OfferCache.loadRecommendedCouponsResponse(activity)
                         if (response != null) {
                             val isEmpty = response.couponList?.isEmpty()
                             // Throws if the stored response has a null couponList.
                             if (!isEmpty!!) {
-                                response.couponList.get(i)?.setWagPlusCouponDismissed(true)
+                                response.couponList?.get(i)?.isWagPlusCouponDismissed = true
                                 CalberelSharedPreferenceManager.putEncryptedValueAlways(activity, "WAG_PLUS_USER_OFFER", response.toString())
                             }
                         }
@@ -85,9 +85,9 @@ class WagPlusExclusiveOffersWidget(@JvmField val activity: FragmentActivity) : L
             // are logged, not rethrown.
             try {
                 // Waits for any holder of the lock, but does not hold it while tracking.
-                synchronized(AnalyticsLogger.lock) {}
-                AnalyticsLogger.trackEvent("WAG_Plus")
-                UriSchemeNavigator.navigate(UriSchemeParser.toSchemeUri(Uri.parse(digitalOffersUrl)), activity, false, true)
+                synchronized(WagMobileAppTracker::class.java) {}
+                WagMobileAppTracker.trackEvent("WAG_Plus")
+                UriNavigator.handleUriWithFlags(UriUtils.normalizePath(Uri.parse(digitalOffersUrl)), activity, false, true)
             } catch (e: Exception) {
                 val debugEnabled = AppUtils.DEBUG
                 ErrorLogger.logException(e, "CouponsWidgetFragment")
