@@ -54,7 +54,7 @@ import shared.app.core.base.data.callback.OfferCallback;
 import core.shared.app.common.offers.listener.ServiceResponseListener;
 import com.calberel.android.application.digitaloffer.bl.DOCacheManager;
 import app.coupon.sync.OfferCache;
-import shared.app.core.base.digitaloffers.common.helper.WagPlusOfferFilter;
+import com.calberel.android.application.digitaloffers.common.util.OfferUtils;
 import app.login.callback2.LoginCallback;
 import shared.app.core.base.navigation.common.FeatureFlags;
 import app.navigation4.Navigator;
@@ -662,7 +662,7 @@ public class GalmeTecAndCouponsLandingActivity extends DigitalOfferToolBarActivi
                 // The list is filtered in place and checked again afterwards; only a non-empty
                 // list is attached.
                 if (!wagPlusOffers.isEmpty()) {
-                    WagPlusOfferFilter.filter(wagPlusOffers);
+                    OfferUtils.removeInvalidOffers(wagPlusOffers);
                     if (!wagPlusOffers.isEmpty()) {
                         intent.putExtra("WAG_PLUS_OFFER_RESPONSE", (Serializable) wagPlusOffers);
                     }
@@ -737,7 +737,7 @@ public class GalmeTecAndCouponsLandingActivity extends DigitalOfferToolBarActivi
                     wagPlusState = "WagPlusAvailable";
                     wagPlusOffers = OfferCache.getRecommendedCoupons(this);
                     if (!wagPlusOffers.isEmpty()) {
-                        WagPlusOfferFilter.filter(wagPlusOffers);
+                        OfferUtils.removeInvalidOffers(wagPlusOffers);
                         exclusiveOffers = GalmeTecAndCouponsLandingHelper.convertRecommendedCoupons(wagPlusOffers, true);
                         if (this.availableCouponsWidget != null && !exclusiveOffers.isEmpty()) {
                             this.availableCouponsWidget.setExclusiveOffers(exclusiveOffers);
