@@ -2032,6 +2032,23 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
     var dcbRendering: Rendering? = null
 
     /**
+     * Creates the Criteo products view model (through the activity's view-model factory) in
+     * onCreate, so collectCriteoState1/2 and fetchCriteoProductInfo find it ready; it collects
+     * nothing itself.
+     */
+    fun initCriteoViewModel1() {
+        criteoProductsViewModel
+    }
+
+    /**
+     * Creates the Criteo ads view model (cartViewModel) in onCreate, so handleCriteoAdsApiCall
+     * finds it ready; it requests nothing itself.
+     */
+    fun initCriteoViewModel2() {
+        cartViewModel
+    }
+
+    /**
      * The in-grid Criteo products fetchCriteoProductInfo asked for: a success with products
      * replaces loadedItems and hands them to the current list; other states change nothing.
      */

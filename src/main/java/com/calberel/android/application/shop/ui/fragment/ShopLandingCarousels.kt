@@ -1,0 +1,109 @@
+package com.calberel.android.application.shop.ui.fragment
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewmodel.compose.viewModel
+import carousel.CarouselViewModels
+import com.calberel.android.application.shop.ui.carousels.CarouselConfig
+import com.calberel.android.application.shop.ui.carousels.CommonCarouselUI
+import com.calberel.android.application.shop.ui.helper.RecommendationType
+import com.calberel.android.application.shop.ui.helper.ShopHelper2
+import com.calberel.android.application.shop.viewmodel.QuickATCViewModel
+import com.calberel.android.application.shop.viewmodel.ShopLandingViewModel
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.findActivity
+import com.calberel.data.carousels.data.viewmodel.CarouselData
+import com.calberel.data.carousels.data.viewmodel.CommonCarouselViewModel
+import com.calberel.mobile.android.shopui.R
+import com.veltatia.custom.universalsearch.local.model.CarouselTracking
+
+/**
+ * The products tab's recently viewed carousel: the Keep Shopping carousel of the carousel API,
+ * titled keep_shopping, loaded into viewModel; a tapped product opens its details.
+ */
+@Composable
+fun RecentlyViewedWidget(viewModel: CommonCarouselViewModel, modifier: Modifier) {
+    val context = LocalContext.current
+    val state = viewModel.state.collectAsStateWithLifecycle().value
+    CommonCarouselUI(
+        carouselViewModels = CarouselViewModels(viewModel, viewModel<QuickATCViewModel>()),
+        modifier = modifier,
+        config = CarouselConfig(
+            title = stringResource(R.string.keep_shopping),
+            requestType = RecommendationType.KeepShoppingType
+        ),
+        cartApiResponse = null,
+        navigateToUrl = { item, _ ->
+            if (state is CarouselData.Success) {
+                val items = state.response.diminishedProductItemsInfo
+                val tracking = CarouselTracking(
+                    CarouselTracking.CAROUSEL_TYPE_RVI,
+                    (items.indexOf(item) + 1).toString() + " : " + items.size
+                )
+                ShopHelper2.openProductById(
+                    context.findActivity(),
+                    item.productInfo?.productId,
+                    item.productInfo?.skuId,
+                    tracking,
+                    item.prodDetails?.productDisplayType.toString() == "3"
+                )
+            }
+        }
+    )
+}
+
+/**
+ * The products tab's buy-again carousel: the BuyAgain carousel of the carousel API in the
+ * activity's buy-again view model (ShopLandingViewModel.buyAgainCarousel, which
+ * fetchBuyAgainProducts may have filled already). The title shows when isShowCarouselTitle; the
+ * skip link (to the next section, onSkipClick) when showRecentPurchaseWidgetSkip; refreshState
+ * asks for the products again. A tapped product opens its details. The shop's carousel has no
+ * see-all button, so showSeeAllBotton changes nothing.
+ */
+@Composable
+fun BuyAgainWidget(
+    modifier: Modifier,
+    showRecentPurchaseWidgetSkip: Boolean,
+    isShowCarouselTitle: Boolean,
+    refreshState: Boolean,
+    onSkipClick: () -> Unit,
+    showSeeAllBotton: Boolean
+) {
+    val context = LocalContext.current
+    val activity = context.findActivity() as FragmentActivity
+    val carouselViewModel = ShopLandingViewModel.buyAgainCarousel(activity)
+    val state = carouselViewModel.state.collectAsStateWithLifecycle().value
+    LaunchedEffect(refreshState) {
+        if (refreshState) ShopLandingViewModel.loadBuyAgain(activity)
+    }
+    CommonCarouselUI(
+        carouselViewModels = CarouselViewModels(carouselViewModel, viewModel<QuickATCViewModel>()),
+        modifier = modifier,
+        config = CarouselConfig(
+            title = if (isShowCarouselTitle) stringResource(R.string.buy_again_on_sale_title_text) else "",
+            requestType = RecommendationType.BuyAgainType,
+            onSkip = if (showRecentPurchaseWidgetSkip) { _ -> onSkipClick() } else null
+        ),
+        cartApiResponse = null,
+        navigateToUrl = { item, _ ->
+            if (state is CarouselData.Success) {
+                val items = state.response.diminishedProductItemsInfo
+                val tracking = CarouselTracking(
+                    "CAROUSEL_TYPE_BUY_AGAIN",
+                    (items.indexOf(item) + 1).toString() + " : " + items.size
+                )
+                ShopHelper2.openProductById(
+                    activity,
+                    item.productInfo?.productId,
+                    item.productInfo?.skuId,
+                    tracking,
+                    item.prodDetails?.productDisplayType.toString() == "3"
+                )
+            }
+        }
+    )
+}
