@@ -1,15 +1,7 @@
 package com.calberel.android.application.shop.viewmodel
 
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import com.calberel.android.application.shop.ui.helper.DiminishedRequestFactory
-import com.calberel.android.application.shop.ui.helper.RecommendationType
-import com.calberel.android.application.shop.util.PtmsRequestFactory
-import com.calberel.android.application.storelocator.ui.IStore
-import com.calberel.data.carousels.data.viewmodel.CommonCarouselViewModel
-import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import shop.ShopCategory
 import shop.category.CategoryMapper
 import com.calberel.android.application.shop.usecase.GetTierOneCategoriesUseCase
@@ -65,39 +57,6 @@ class ShopLandingViewModel(private val getTierOneCategoriesUseCase: GetTierOneCa
                     _uiState.value = CategoriesState.Error
                 }
             }
-        }
-    }
-
-    /**
-     * Makes the hosting activity's buy-again carousel view model (buyAgainCarousel) ready for the
-     * products tab, so its carousel and a prefetch share one state.
-     */
-    fun setUp(activity: FragmentActivity) {
-        buyAgainCarousel(activity)
-    }
-
-    /**
-     * Loads the buy-again products ahead of the carousel: the buy-again request of the carousel
-     * (diminished) API, with the selected same-day store's PTMS request when one is stored. The
-     * products land in the activity's buy-again carousel view model, which BuyAgainWidget shows.
-     */
-    fun fetchBuyAgainProducts(activity: FragmentActivity) {
-        loadBuyAgain(activity)
-    }
-
-    companion object {
-        /** The key of the buy-again carousel's view model in the activity's store. */
-        const val BUY_AGAIN_CAROUSEL_KEY = "ShopLandingBuyAgainCarousel"
-
-        /** The buy-again carousel's view model, kept by the activity (created through its factory). */
-        fun buyAgainCarousel(activity: FragmentActivity): CommonCarouselViewModel =
-            ViewModelProvider(activity)[BUY_AGAIN_CAROUSEL_KEY, CommonCarouselViewModel::class.java]
-
-        /** Asks the carousel API for the buy-again products into buyAgainCarousel(activity). */
-        fun loadBuyAgain(activity: FragmentActivity) {
-            val request = DiminishedRequestFactory.buildRequest(activity, RecommendationType.BuyAgainType, null)
-            val store = CalberelSharedPreferenceManager.getObjectValue<Any>(activity, "SDD_SELECTED_STORE") as IStore?
-            buyAgainCarousel(activity).getCarouselDataFromApi(request, store?.let { PtmsRequestFactory.createPtmsRequest(it) })
         }
     }
 }
