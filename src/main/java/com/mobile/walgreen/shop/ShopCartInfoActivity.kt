@@ -35,6 +35,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import com.mobile.walgreen.shop.ui.OfferBanner
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.ComposeView
@@ -408,6 +409,53 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
                 thresholdMetConstraintLayout.visibility = View.GONE
             }
         }
+    }
+
+    /**
+     * Brings the header up to the cart the view model holds now (after a quantity change): the
+     * threshold message and the items/subtotal line.
+     */
+    fun refreshHeader() {
+        viewModel.addToCartResponse.value?.let { this.addToCartResponse = it }
+        this.updateCartHeader()
+    }
+
+    /** The threshold message and the "n items in cart | Subtotal" line of addToCartResponse. */
+    fun updateCartHeader() {
+        // PNP_ERR_SERVICE_FAILED skips the threshold message and drops the subtotal from the
+        // summary line.
+        var showCartContent = false
+        if (!addToCartResponse?.getMessageList().isNullOrEmpty()) {
+            val firstMessage = addToCartResponse?.getMessageList()?.get(0)
+            if ("PNP_ERR_SERVICE_FAILED".equals(firstMessage?.getCode(), ignoreCase = true)) {
+                showCartContent = true
+            } else {
+                this.updateThresholdMessage()
+            }
+        } else {
+            this.updateThresholdMessage()
+        }
+        if (this.addToCartResponse?.subTotal != null) {
+            // Counts of 1 or less use the singular wording.
+            val quantity = if ((addToCartResponse?.cartCount ?: 0) > 1) {
+                addToCartResponse?.cartCount.toString() + " items in cart"
+            } else {
+                addToCartResponse?.cartCount.toString() + " item in cart"
+            }
+            val subTotalAmount = addToCartResponse?.subTotal?.toFloat()
+            // Subtotal arrives in cents
+            val subTotalText = " | Subtotal: $" + (subTotalAmount ?: 0.0f) / 100
+            // The subtotal arrives in cents. With 3 items and 2500 this reads "3 items in cart |
+            // Subtotal: $25.0".
+            this.cartItemsDetail.text = if (!showCartContent) quantity + subTotalText else quantity
+            this.cartItemsDetail.visibility = View.VISIBLE
+        }
+    }
+
+    /** The overlay's warning banner under the product (the view model's bannerMessage). */
+    @Composable
+    fun showBanner(message: String) {
+        OfferBanner(offerText = message, offerApplied = false, offerDescription = message, offerLabel = null)
     }
 
     /**
@@ -1050,34 +1098,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
         }
         this.cartOffer = cartOffer
 
-        // PNP_ERR_SERVICE_FAILED skips the threshold message and drops the subtotal from the
-        // summary line.
-        var showCartContent = false
-        if (!addToCartResponse?.getMessageList().isNullOrEmpty()) {
-            val firstMessage = addToCartResponse?.getMessageList()?.get(0)
-            if ("PNP_ERR_SERVICE_FAILED".equals(firstMessage?.getCode(), ignoreCase = true)) {
-                showCartContent = true
-            } else {
-                this.updateThresholdMessage()
-            }
-        } else {
-            this.updateThresholdMessage()
-        }
-        if (this.addToCartResponse?.subTotal != null) {
-            // Counts of 1 or less use the singular wording.
-            val quantity = if ((addToCartResponse?.cartCount ?: 0) > 1) {
-                addToCartResponse?.cartCount.toString() + " items in cart"
-            } else {
-                addToCartResponse?.cartCount.toString() + " item in cart"
-            }
-            val subTotalAmount = addToCartResponse?.subTotal?.toFloat()
-            // Subtotal arrives in cents
-            val subTotalText = " | Subtotal: $" + (subTotalAmount ?: 0.0f) / 100
-            // The subtotal arrives in cents. With 3 items and 2500 this reads "3 items in cart |
-            // Subtotal: $25.0".
-            this.cartItemsDetail.text = if (!showCartContent) quantity + subTotalText else quantity
-            this.cartItemsDetail.visibility = View.VISIBLE
-        }
+        this.updateCartHeader()
 
         val offerTitle = this.cartOffer?.getOfferTitle()
         // A completed offer with a title shows the completion banner and returns early. On this

@@ -12,6 +12,8 @@ import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.android.application.shop.platform.network.response.ShopAddToCartResponse
 import com.calberel.android.application.shop.platform.network.response.ThresholdLimits
 import com.calberel.android.application.shop.service.ShopServiceManager
+import com.calberel.android.application.shop.viewmodel.ShopCartUiState
+import com.calberel.android.application.shopservice.platform.network.response.bogodata.BOGORequest
 import com.calberel.data.coupons.coupons.api.analytics.CouponTrackingLocation
 import com.calberel.data.coupons.coupons.api.request.ClipCouponRequest
 import com.calberel.data.coupons.coupons.api.request.OfferDetailsRequest
@@ -74,6 +76,18 @@ class ShopCartInfoViewModel(
     val lowStockWarning: StateFlow<String?> = _lowStockWarning.asStateFlow()
     private val _giftCardLimitWarning = MutableStateFlow<String?>(null)
     val giftCardLimitWarning: StateFlow<String?> = _giftCardLimitWarning.asStateFlow()
+    /**
+     * The overlay's warning banner: the gift card limit warning of the last quantity update, which
+     * the limit updater's third handler (CartQuantityStringHandler) writes to lowStockWarning; null
+     * shows none.
+     */
+    val bannerMessage: StateFlow<String?> = lowStockWarning
+    private val _bogoState = MutableStateFlow<BOGORequest?>(null)
+    /** The BOGO offer whose mix-and-match products the BOGO banner shows; null shows no banner. */
+    val bogoState: StateFlow<BOGORequest?> = _bogoState.asStateFlow()
+    private val _fbwState = MutableStateFlow<ShopCartUiState>(ShopCartUiState.Loading)
+    /** The frequently-bought-together banner (ShopCartUiState.Content names the added product). */
+    val fbwState: StateFlow<ShopCartUiState> = _fbwState.asStateFlow()
     // Set by the screen after an add (status text or the item-added announcement); the cart
     // content reads it as its success message.
     val accessibilityAnnouncement = MutableStateFlow<String?>(null)
@@ -569,6 +583,24 @@ class ShopCartInfoViewModel(
 
     fun setLowStockWarning(value: String?) {
         _lowStockWarning.value = value
+    }
+
+    /**
+     * Shows the BOGO banner for the offer: its products come from the carousel (diminished) API as
+     * the mix-and-match carousel of request.pluCode and request.requestType, loaded by the banner's
+     * carousel (BogoBannerSection).
+     */
+    fun fetchBogoProducts(request: BOGORequest) {
+        _bogoState.value = request
+    }
+
+    /**
+     * Shows the frequently-bought-together banner for the added product: its products come from
+     * the carousel (diminished) API's frequently-bought request, loaded by the banner's carousel
+     * (FbwBannerSection). A null product id shows no banner.
+     */
+    fun fetchRelatedProducts(productId: String?) {
+        _fbwState.value = ShopCartUiState.Content(fbwBanner = productId)
     }
 
 }
