@@ -1,6 +1,5 @@
 package calvirex
 
-import androidx.compose.foundation.text.input.internal.p3_2
 import app.navigation.bundle.BaseBundle
 import app.navigation.bundle.CubeBundle
 import app.navigation.bundle.EmptyBundle
@@ -13,5 +12,14 @@ class ValidationHandler : SuspendHandler {
      * Matching URLs map to CubeBundle; any other URL falls through to EmptyBundle.
      */
     override suspend fun process(url: HttpUrl2): BaseBundle =
-        if (url.matchesRequest(p3_2(5))) CubeBundle else EmptyBundle()
+        // wlgrn://go/photo/calvirex: the segments of q3_2's last body (photo, calvirex), whose
+        // group does not compile (its other bodies call classes that stand nowhere).
+        if (url.matchesRequest {
+                setPath("wlgrn")
+                setMethod("go")
+                setPathSegments {
+                    addSegment("photo")
+                    addSegment("calvirex")
+                }
+            }) CubeBundle else EmptyBundle()
 }

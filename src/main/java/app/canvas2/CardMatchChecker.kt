@@ -1,6 +1,5 @@
 package app.canvas2
 
-import androidx.compose.foundation.text.f4
 import app.navigation.bundle.BaseBundle2
 import app.navigation.bundle.BundleResult
 import app.navigation.bundle.EmptyBundle2
@@ -12,7 +11,15 @@ class CardMatchChecker : SuspendHandler {
     override suspend fun process(httpUrl2: HttpUrl2): BaseBundle2 {
         // A matching URL yields BundleResult, which the landing router casts to. Anything else
         // yields EmptyBundle2.
-        return if (httpUrl2.matchesRequest(f4(3))) {
+        // wlgrn://go/photo/canvas (route_canvas), the canvas prints at the top of the landing.
+        return if (httpUrl2.matchesRequest {
+                setPath("wlgrn")
+                setMethod("go")
+                setPathSegments {
+                    addSegment("photo")
+                    addSegment("canvas")
+                }
+            }) {
             BundleResult
         } else {
             EmptyBundle2

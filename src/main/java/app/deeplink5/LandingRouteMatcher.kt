@@ -1,6 +1,5 @@
 package app.deeplink5
 
-import androidx.compose.material3.internal.j0_2
 import app.navigation.bundle.BaseBundle
 import app.navigation.bundle.EmptyBundle
 import app.navigation.bundle.LandingRouteBundle
@@ -13,7 +12,15 @@ class LandingRouteMatcher : SuspendHandler {
         url: HttpUrl2
     ): BaseBundle {
         // A miss returns EmptyBundle, so callers never handle null.
-        val isMatch = url.matchesRequest(j0_2(1))
+        // wlgrn://go/photo/wall_decor (route_wall_decor), the landing from its top.
+        val isMatch = url.matchesRequest {
+            setPath("wlgrn")
+            setMethod("go")
+            setPathSegments {
+                addSegment("photo")
+                addSegment("wall_decor")
+            }
+        }
         return if (isMatch) {
             LandingRouteBundle
         } else {

@@ -3,7 +3,6 @@ package app.deeplink5
 import app.navigation.bundle.BaseBundle
 import app.navigation.bundle.EmptyBundle
 import app.navigation.bundle.RxRouteBundle
-import com.calberel.experiences.rx.ui.RxUiLambda
 import handlers2.SuspendHandler
 import net.norvilor.HttpUrl2
 import request.matchers.matchesRequest
@@ -13,7 +12,15 @@ class RxRouteMatcher : SuspendHandler {
         url: HttpUrl2
     ): BaseBundle {
         // A miss returns EmptyBundle, so the result is never null.
-        val isMatch = url.matchesRequest(RxUiLambda(1))
+        // wlgrn://go/photo/wood (route_wood): the landing scrolls to position 3, the wood panel.
+        val isMatch = url.matchesRequest {
+            setPath("wlgrn")
+            setMethod("go")
+            setPathSegments {
+                addSegment("photo")
+                addSegment("wood")
+            }
+        }
         return if (isMatch) {
             RxRouteBundle
         } else {

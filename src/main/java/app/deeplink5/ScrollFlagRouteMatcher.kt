@@ -1,7 +1,6 @@
 package app.deeplink5
 
-import androidx.compose.foundation.gestures.p1_2
-import androidx.compose.foundation.text.p0_2
+import androidx.compose.foundation.gestures.PhotoPostersPathConfigurer
 import app.navigation.bundle.BaseBundle
 import app.navigation.bundle.EmptyBundle
 import app.navigation.bundle.FenleNoBundle
@@ -15,12 +14,25 @@ class ScrollFlagRouteMatcher : SuspendHandler {
     ): BaseBundle {
         // The poster match is tested first. A URL that would match both patterns is treated as a
         // poster.
-        val isPosterMatch = url.matchesRequest(p1_2(2))
+        // wlgrn://go/photo/posters (the landing's poster row, position 6).
+        val isPosterMatch = url.matchesRequest {
+            setPath("wlgrn")
+            setMethod("go")
+            setPathSegments { PhotoPostersPathConfigurer(1)(this) }
+        }
         // When the poster match succeeds, the second match is skipped.
         val isPhotoMatch = if (isPosterMatch) {
             false
         } else {
-            url.matchesRequest(p0_2(1))
+            // wlgrn://go/photo/posters_canvas (route_posters_canvas), the landing from its top.
+            url.matchesRequest {
+                setPath("wlgrn")
+                setMethod("go")
+                setPathSegments {
+                    addSegment("photo")
+                    addSegment("posters_canvas")
+                }
+            }
         }
         // Poster wins over photo. A URL matching neither gives EmptyBundle.
         return when {

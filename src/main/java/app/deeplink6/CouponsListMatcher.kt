@@ -1,6 +1,5 @@
 package app.deeplink6
 
-import androidx.compose.foundation.text.input.internal.g2_2
 import app.navigation.bundle.CouponHubBundle
 import app.navigation.bundle.EmptyBundle2
 import handlers2.SuspendHandler
@@ -13,7 +12,14 @@ import request.matchers.matchesRequest
  */
 internal class CouponsListMatcher : SuspendHandler {
     override suspend fun process(url: HttpUrl2): Any {
-        return if ((url matchesRequest g2_2(3))
+        // wlgrn://go/coupons_hub (route_coupons_hub), the hub DynamicCouponHubActivity shows.
+        return if ((url matchesRequest {
+                setPath("wlgrn")
+                setMethod("go")
+                setPathSegments {
+                    addSegment("coupons_hub")
+                }
+            })
         ) CouponHubBundle else EmptyBundle2
     }
 }

@@ -1,6 +1,5 @@
 package rewards.deeplink
 
-import androidx.compose.material3.yi_2
 import app.navigation.bundle.AttributesList
 import app.navigation.bundle.BaseBundle
 import app.navigation.bundle.EmptyBundle
@@ -11,6 +10,11 @@ import request.matchers.matchesRequest
 class RewardsEligibilityHandler : SuspendHandler {
     override suspend fun process(request: HttpUrl2): BaseBundle {
         // Only a matching request yields AttributesList; every other request gets EmptyBundle.
-        return if (request.matchesRequest(yi_2(2))) AttributesList else EmptyBundle()
+        // wlgrn://go/rewards/activity (RewardsPathInitializer), which opens the reward activity.
+        return if (request.matchesRequest {
+                setPath("wlgrn")
+                setMethod("go")
+                setPathSegments(RewardsPathInitializer())
+            }) AttributesList else EmptyBundle()
     }
 }
