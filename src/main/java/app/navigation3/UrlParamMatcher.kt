@@ -1,7 +1,6 @@
 package app.navigation3
 
-import androidx.compose.material.oh_2
-import androidx.compose.material3.fc_2
+import androidx.compose.animation.core.AnimationScopeFunction2
 import app.navigation.bundle.BrowserBundle
 import app.navigation.bundle.EmptyBundle2
 import com.calberel.android.application.shop.view.components.SemanticsConfigurator
@@ -12,12 +11,13 @@ import request.matchers.matchesRequest
 internal class UrlParamMatcher : SuspendHandler {
     override suspend fun process(url: HttpUrl2): Any? =
         when {
-            url.matchesRequest(fc_2(2)) -> {
-                val urlParam = url.queryParameter("url")
-                if (urlParam == null) BrowserBundle() else BrowserBundle(urlParam) // return without param or with param
-            }
-
-            url.matchesRequest(oh_2(1)) -> {
+            // wlgrn://go/browser?url=...: AnimationScopeFunction2's browser segment. (A second form
+            // of the link read the url the same way; its segments stand nowhere in the tree.)
+            url.matchesRequest {
+                setPath("wlgrn")
+                setMethod("go")
+                setPathSegments { AnimationScopeFunction2(1)(this) }
+            } -> {
                 val urlParam = url.queryParameter("url")
                 if (urlParam == null) BrowserBundle() else BrowserBundle(urlParam) // return without param or with param
             }

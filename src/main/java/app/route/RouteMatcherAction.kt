@@ -1,17 +1,19 @@
 package app.route
 
-import androidx.compose.material3.carousel.v_2
 import request.matchers.RequestMatcherBuilder
 
 /**
- * Same path and method as WlgrnGoMatcher, but the segments come from v_2(1).
+ * Same path and method as WlgrnGoMatcher, with the refillbyscan segment: wlgrn://go/refillbyscan,
+ * one of the two links SydaLioActivity indexes itself under.
  */
 class RouteMatcherAction : (RequestMatcherBuilder) -> Unit {
     override fun invoke(matchesBuilder: RequestMatcherBuilder) {
         matchesBuilder.apply {
             setPath("wlgrn")
             setMethod("go")
-            setPathSegments(v_2(1))
+            setPathSegments {
+                addSegment("refillbyscan")
+            }
 
         }
     }
