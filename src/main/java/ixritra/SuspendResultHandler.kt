@@ -1,8 +1,7 @@
 package ixritra
 
-import androidx.compose.material3.nb_2
 import app.navigation.bundle.BaseBundle2
-import com.calberel.data.coupons.coupons.ui.compose.BogoItemClickLambda
+import app.navigation.bundle.EmptyBundle2
 import app.navigation.bundle.ComposableWidgetLambda
 import handlers2.SuspendHandler
 import net.norvilor.HttpUrl2
@@ -10,10 +9,17 @@ import request.matchers.matchesRequest
 
 class SuspendResultHandler : SuspendHandler {
     override suspend fun process(lastRequest: HttpUrl2): BaseBundle2 {
-        val listResult = nb_2(1)
-        // Only a request matching nb_2(1) yields the bundle IxriTraLandingNavigator accepts. Any
-        // other request gets BogoItemClickLambda.
-        return if (lastRequest.matchesRequest(listResult)) ComposableWidgetLambda
-        else BogoItemClickLambda
+        // wlgrn://go/photo/printbook (the print book segments of SemanticsAndPathLambda's path
+        // block): only it yields the bundle IxriTraLandingNavigator accepts. Any other request
+        // gets the empty bundle.
+        return if (lastRequest.matchesRequest {
+                setPath("wlgrn")
+                setMethod("go")
+                setPathSegments {
+                    addSegment("photo")
+                    addSegment("printbook")
+                }
+            }) ComposableWidgetLambda
+        else EmptyBundle2
     }
 }

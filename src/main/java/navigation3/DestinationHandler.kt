@@ -1,6 +1,5 @@
 package navigation3
 
-import androidx.compose.foundation.text.input.internal.d2_2
 import app.navigation.bundle.BaseBundle2
 import app.navigation.bundle.Constraint
 import app.navigation.bundle.EmptyBundle2
@@ -10,11 +9,18 @@ import request.matchers.matchesRequest
 
 class DestinationHandler : SuspendHandler {
     /**
-     * Yields Constraint only when the URL matches the request pattern; any other URL gives
-     * EmptyBundle2.
+     * Yields Constraint (the collage layout select screen) only for wlgrn://go/photo/collage, the
+     * collage segments of SemanticsConfig's path body; any other URL gives EmptyBundle2.
      */
     override suspend fun process(url: HttpUrl2): BaseBundle2 =
-        if (url.matchesRequest(d2_2(1)))
+        if (url.matchesRequest {
+                setPath("wlgrn")
+                setMethod("go")
+                setPathSegments {
+                    addSegment("photo")
+                    addSegment("collage")
+                }
+            })
             Constraint
         else
             EmptyBundle2
