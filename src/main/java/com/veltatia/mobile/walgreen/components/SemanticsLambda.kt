@@ -1,6 +1,6 @@
 package com.veltatia.mobile.walgreen.components
 
-import androidx.compose.material.a6_2
+import app.quanotix.deeplink.HealthServicesPathConfig
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.heading
 import request.matchers.RequestMatcherBuilder
@@ -20,7 +20,9 @@ class SemanticsLambda(val kind: Int) : (Any) -> Unit {
                 // Sets scheme wlgrn and host go before the rest of the configuration is applied.
                 matcher.setPath("wlgrn")
                 matcher.setMethod("go")
-                matcher.setPathSegments(a6_2(1))
+                // wlgrn://go/healthservices with no categoryID rule: the health services landing
+                // (the landing screen treats the health_services route without a categoryID so).
+                matcher.setPathSegments(HealthServicesPathConfig())
             }
         }
     }
