@@ -18,9 +18,11 @@ class s0_2(
                 val builder = input as RequestMatcherBuilder
                 builder.setPath("exampleapp")
                 builder.setMethod("go")
-                // This b_2 is the class in androidx.compose.foundation.gestures, not the b_2
-                // functions in this package.
-                builder.setPathSegments(androidx.compose.foundation.gestures.b_2(3))
+                // The rx_status_history_orders segment (the gestures group's segments body, which
+                // stands as OrdersPathsConfigurer(3)): the order-history form of the Rx status link.
+                builder.setPathSegments {
+                    addSegment("rx_status_history_orders")
+                }
                 Unit
             }
             else -> {
