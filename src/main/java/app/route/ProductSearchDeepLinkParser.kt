@@ -1,7 +1,6 @@
 package app.route
 
-import androidx.compose.foundation.text.input.internal.selection.h_2
-import androidx.compose.material3.yv_2
+import androidx.compose.ui.text.s0_2
 import app.navigation.bundle.BaseBundle
 import app.navigation.bundle.EmptyBundle
 import app.navigation.bundle.ShopLandingBundle
@@ -14,7 +13,12 @@ class ProductSearchDeepLinkParser : SuspendHandler {
     override suspend fun process(url: HttpUrl2): BaseBundle? =
         when {
             // Checked first; a match opens the category list with no search term.
-            (url matchesRequest yv_2(3)) -> {
+            // wlgrn://go/shop/categorylist (s0_2's shop/categorylist segments body).
+            (url matchesRequest {
+                setPath("wlgrn")
+                setMethod("go")
+                setPathSegments { s0_2(3)(this) }
+            }) -> {
                 ShopLandingBundle(
                     deepLinkDestination = ShopNavDestination.CATEGORY_LIST,
                     searchTerm = null,
@@ -23,7 +27,8 @@ class ProductSearchDeepLinkParser : SuspendHandler {
             }
 
 
-            (url matchesRequest h_2(3)) -> {
+            // The site search page: http(s)://shop.example/search/results.jsp with a non-blank Ntt.
+            (url matchesRequest SearchUrlMatcher()) -> {
                 // A missing NTT leaves searchTerm null.
                 val searchTerm = url.queryParameter("NTT")
                 // N "12-34-56" becomes [12, 34, 56]; an absent N gives an empty list.

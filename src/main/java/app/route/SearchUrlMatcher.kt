@@ -1,7 +1,5 @@
 package app.route
 
-import androidx.compose.foundation.gestures.l_2
-import com.calberel.photo.root.photo.auto.crop.settings.SettingsDispatchCallback
 import request.matchers.RequestMatcherBuilder
 
 class SearchUrlMatcher : (RequestMatcherBuilder) -> Unit {
@@ -9,12 +7,12 @@ class SearchUrlMatcher : (RequestMatcherBuilder) -> Unit {
         // Same scheme and host patterns as SiteHttpUrlMatcher; keep them in step.
         builder.setPath("(http|https)")
         builder.setMethod("(shop.example|www.shop.example)")
-        builder.setPathSegments(
-            l_2(
-                3
-            )
-        )
-        // Adds a constraint built against this same builder.
-        builder.setHeaders(SettingsDispatchCallback(builder, 1))
+        // search/results.jsp
+        builder.setPathSegments(SearchPathMatcher())
+        // A non-blank Ntt query parameter (the body of SettingsDispatchCallback's kind 1, whose
+        // group does not compile: its other kind calls a class that stands nowhere).
+        builder.setHeaders {
+            addHeader("Ntt", "^(?!\\s*$).+")
+        }
     }
 }
