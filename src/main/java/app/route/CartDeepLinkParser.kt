@@ -3,7 +3,7 @@ package app.route
 import app.navigation.bundle.BaseBundle
 import app.navigation.bundle.EmptyBundle
 import app.navigation.bundle.RxDetailComposables
-import app.device3.ConfigLambda
+import com.calberel.experiences.designsystem.components.ApprovedView
 import handlers2.SuspendHandler
 import net.norvilor.HttpUrl2
 import request.matchers.matchesRequest
@@ -14,7 +14,8 @@ import request.matchers.matchesRequest
 class CartDeepLinkParser : SuspendHandler {
 
     override suspend fun process(url: HttpUrl2): BaseBundle? =
-        if (url matchesRequest ConfigLambda(1)) {
+        // wlgrn://go/shop/cart: ApprovedView's matcher body (z0_2's shop/cart segments).
+        if (url matchesRequest { ApprovedView(1)(this) }) {
             RxDetailComposables
         } else {
             EmptyBundle()

@@ -18,7 +18,7 @@ class ApprovedView(
                 // Scheme and host are set before the extra condition is added.
                 matcher.setPath("wlgrn")
                 matcher.setMethod("go")
-                matcher.setPathSegments(z0_2(3))
+                matcher.setPathSegments { z0_2(3)(this) }
             }
         }
     }
