@@ -1,5 +1,6 @@
 package app.route
 
+import androidx.compose.foundation.text.input.internal.selection.h_2
 import androidx.compose.ui.text.s0_2
 import app.navigation.bundle.BaseBundle
 import app.navigation.bundle.EmptyBundle
@@ -27,8 +28,7 @@ class ProductSearchDeepLinkParser : SuspendHandler {
             }
 
 
-            // The site search page: http(s)://shop.example/search/results.jsp with a non-blank Ntt.
-            (url matchesRequest SearchUrlMatcher()) -> {
+            (url matchesRequest h_2(3)) -> {
                 // A missing NTT leaves searchTerm null.
                 val searchTerm = url.queryParameter("NTT")
                 // N "12-34-56" becomes [12, 34, 56]; an absent N gives an empty list.

@@ -1,6 +1,8 @@
 package app.route
 
-import androidx.compose.foundation.gestures.r
+import androidx.compose.foundation.gestures.ActionDispatcher
+import androidx.compose.foundation.gestures.ArgsHolder
+import androidx.compose.foundation.gestures.WebHostMatcher
 import androidx.compose.ui.text.g1_2
 import app.navigation.bundle.BaseBundle2
 import app.navigation.bundle.EmptyBundle2
@@ -9,9 +11,7 @@ import com.calberel.foundation.navigation.jvm.router.ShopNavDestination
 import handlers2.SuspendHandler
 import net.norvilor.HttpUrl2
 import request.matchers.matchesRequest
-import androidx.compose.material.z8_2
-import androidx.compose.material3.mi_2
-import androidx.compose.foundation.selection.a_2
+import com.calberel.android.application.shop.ui.carousels.FocusOrPathLambda
 
 /**
  * Maps shop deep links to a ShopLandingBundle. Branches are tried top-down and the first match
@@ -25,7 +25,13 @@ class ShopListRequestParser : SuspendHandler {
             // Reads path segments 3 and 5 by index, so a matching URL with fewer than six segments
             // throws IndexOutOfBoundsException. The text after the last "=" is used, or the whole
             // segment if it has no "=".
-            url.matchesRequest(CalberelHttpUrlMatcher()) -> {
+            // http(s)://shop.example/store/c/productlist/N=.../.../Brands=... (ActionDispatcher's
+            // segments on the site hosts its sibling matchers use).
+            url.matchesRequest {
+                setPath("(http|https)")
+                setMethod("(shop.example|www.shop.example)")
+                setPathSegments { ActionDispatcher(2)(this) }
+            } -> {
                 ShopLandingBundle(
                     deepLinkDestination = null,
                     searchTerm = null,
@@ -34,7 +40,8 @@ class ShopListRequestParser : SuspendHandler {
                 )
             }
             // Needs at least four path segments. isBrandSearch is fixed to false here.
-            url.matchesRequest(r(2)) -> {
+            // http(s)://shop.example/store/c/productlist/N=.../.../ShopAll=...
+            url.matchesRequest { ArgsHolder(2)(this) } -> {
                 ShopLandingBundle(
                     deepLinkDestination = null,
                     searchTerm = null,
@@ -42,7 +49,12 @@ class ShopListRequestParser : SuspendHandler {
                     brandedSearch = false
                 )
             }
-            url.matchesRequest(a_2(1)) -> {
+            // http(s)://shop.example/store/c/productlist/N=... (FocusOrPathLambda's segments).
+            url.matchesRequest {
+                setPath("(http|https)")
+                setMethod("(shop.example|www.shop.example)")
+                setPathSegments { FocusOrPathLambda(1)(this) }
+            } -> {
                 ShopLandingBundle(
                     deepLinkDestination = null,
                     searchTerm = null,
@@ -54,8 +66,9 @@ class ShopListRequestParser : SuspendHandler {
             // Every value comes from query parameters. Missing ones fall back to a null search
             // term, an empty category list and false flags. "NTT" wins over "Ntt" when both are
             // present. inStockOnly is true only for "true" in any letter case.
-            url.matchesRequest(z8_2(3)) ||
-                    url.matchesRequest(CalberelUrlMatcher()) ||
+            // The deals page, the site search page and the pharmacy site search page.
+            url.matchesRequest { WebHostMatcher(1)(this) } ||
+                    url.matchesRequest(SearchUrlMatcher()) ||
                     url.matchesRequest({ g1_2(1)(this) })-> {
                 ShopLandingBundle(
                     deepLinkDestination = null,
@@ -72,7 +85,14 @@ class ShopListRequestParser : SuspendHandler {
                 )
             }
             // Needs no parameters and always opens CATEGORY_LIST with empty filters.
-            url.matchesRequest(mi_2(2))->{
+            // wlgrn://go/shop_category_list (route_shop_category_list).
+            url.matchesRequest {
+                setPath("wlgrn")
+                setMethod("go")
+                setPathSegments {
+                    addSegment("shop_category_list")
+                }
+            } -> {
                 ShopLandingBundle(
                     deepLinkDestination = ShopNavDestination.CATEGORY_LIST,
                     searchTerm = null,
