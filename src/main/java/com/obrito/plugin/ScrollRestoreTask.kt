@@ -4,13 +4,14 @@ import android.widget.ScrollView
 import com.calberel.mobile.photocommon.photocustomization.view.activity.PhotoCustomizeBaseActivity
 
 /**
- * kind 0 passes the key on to MultiplexingCacheGetContinuation. Any other kind restores the scroll
- * position of a PhotoCustomizeBaseActivity.
+ * Any kind but 0 restores the scroll position of a PhotoCustomizeBaseActivity. Kind 0 was an image
+ * library's cache continuation that R8 put in this group; the library runs its own copy, and
+ * nothing in the app creates this class with kind 0.
  */
 class ScrollRestoreTask(val kind: Int, val target: Any, val extra: Any): Runnable {
     override fun run() {
         when (kind) {
-            0 -> MultiplexingCacheGetContinuation.handleNext(target as String, extra as MultiplexingCacheGetContinuation)
+            0 -> throw UnsupportedOperationException()
             else -> {
                 val activity = target as PhotoCustomizeBaseActivity
                 val container = extra as ScrollView
