@@ -127,6 +127,8 @@ class RadiusTokens {
     val thumbnail: Dp = 100.dp
     val tileSize: Dp = 48.dp
     val titleBottomPadding: Dp = 16.dp
+    val V9: Dp = 16.dp
+    val V10: Dp = 24.dp
     val vertical: Dp = 8.dp
     val verticalPadding: Dp = 8.dp
     val verticalSpacing: Dp = 8.dp
