@@ -82,6 +82,7 @@ fun CtaCard(
         colors = colors,
         elevation = cardElevation,
     ) {
+        with(TermsCardContent(ctaButton, shouldShowBottomSheetState)) { Content() }
     }
 }
 
