@@ -9,13 +9,14 @@ import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
-import androidx.compose.material3.oi_2
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.clearAndSetSemantics
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.semantics
 import app.theme.LocalAppTokens
 import app.theme.LocalAppTypography
@@ -26,14 +27,13 @@ import app.theme.typography
 import app.theme3.Typography2
 import autocrop.consent.AutoCropTermsDetailsModel
 import autocrop.consent.AutoCropTermsContentModel
-import com.calberel.coremodule.root.core_modules.rx.registration.fragments.TcpaSemanticsCallback
-import com.calberel.experiences.designsystem.components.LinkText
+import com.calberel.experiences.designsystem.components.HtmlText
 import com.calberel.photo.root.photo.auto.crop.settings.R
 
 @Composable
 fun AutoCropTerms(
     autoCropTermsModel: AutoCropTermsContentModel,
-    navigateToUrl: oi_2
+    navigateToUrl: (String) -> Unit
 ) {
     val autoCropTermsContent: AutoCropTermsDetailsModel = autoCropTermsModel.termsContent
     // The background comes before the padding, so the white fill also covers the padded margin.
@@ -56,10 +56,13 @@ fun AutoCropTerms(
             horizontalAlignment = Alignment.Start
         ) {
             // clearAndSetSemantics drops the headline's own semantics, including its text, so
-            // accessibility services get only what the callback sets.
+            // accessibility services get only what is set here: the headline, read as a heading.
             Text(
                 text = autoCropTermsModel.termsHeadline,
-                modifier = Modifier.clearAndSetSemantics(TcpaSemanticsCallback(autoCropTermsModel, 1)),
+                modifier = Modifier.clearAndSetSemantics {
+                    contentDescription = autoCropTermsModel.termsHeadline
+                    heading()
+                },
                 style = Typography2.heading3Bold.copy(color = LocalAppTokens.current.flexibleBannerOnBackground)
             )
             Text(
@@ -94,12 +97,12 @@ fun AutoCropTerms(
                         style = LocalAppTypography.current.body.regular
                     )
 
-                    // The link text takes the bullet's body font size so both glyphs match.
-                    // `.value` passes the bare number without its unit.
-                    LinkText(
-                        text = content,
+                    // The entry is HTML; it takes the bullet's body font size so both glyphs match.
+                    // `.value` passes the bare number without its unit. A tapped link goes to navigateToUrl.
+                    HtmlText(
+                        htmlContent = content,
                         fontSize = LocalAppTypography.current.body.regular.fontSize.value,
-                        navigateToUrl = navigateToUrl
+                        onLinkClick = navigateToUrl
                     )
                 }
             }

@@ -1,6 +1,8 @@
 package com.calberel.photo.root.photo.auto.crop.settings.components
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -201,10 +203,10 @@ fun SmartCropTermsConditionsPage(
             painter = painterResource(id = R.drawable.back_navigation_arrow_new),
         )
 
-        // createSpanStyle is bound to this Context, so span styles are built from the caller's
-        // resources.
+        // A tapped terms link is opened by the system from the caller's Context.
         AutoCropTerms(
-            termsPageData = autoCropTermsModel,spanStyleFactory = context::createSpanStyle
+            autoCropTermsModel = autoCropTermsModel,
+            navigateToUrl = { url -> context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) }
         )
     }
 }
