@@ -16,7 +16,6 @@ import app.ui3.CustomDialogButtonInfo
 import sensor.AppContextHolder
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import com.veltatia.mobile.walgreen.photo.FaceDetectionManager
-import com.calberel.android.application.shop.service.ItemsInfoCallback
 import com.calberel.photo.root.photo.auto.crop.settings.viewModels.AutoCropMediatorState
 import com.calberel.photo.root.photo.auto.crop.settings.viewModels.AutoCropState
 import com.calberel.photo.root.photo.auto.crop.settings.viewModels.AutoCropState2
@@ -81,7 +80,7 @@ fun displayAutoCropConsentBottomSheet(
     viewsContainer: ViewGroup?,
     forceOpen: Boolean
 ) {
-    val TAG = ItemsInfoCallback.newTagLogger("AutoCropConsent")
+    val TAG = TaggedLogger("AutoCropConsent")
     val smartCropConsentModel =
         CalberelSharedPreferenceManager.getObjectValue(
             AppContextHolder.context,
