@@ -801,6 +801,12 @@ public final class Common extends AppUtils {
         activity.startActivity(IntentFactoryKt.createRxLandingIntent(activity, intent));
     }
 
+    /**
+     * Called when an alert's OK closes it without closing its screen: the screen stays as it is.
+     */
+    public static void onAlertDismissed(Activity activity) {
+    }
+
     public static boolean isFragmentGone(Fragment fragment) {
         return fragment == null || !fragment.isAdded() || isActivityGone(fragment.getActivity());
     }

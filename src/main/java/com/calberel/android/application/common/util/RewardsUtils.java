@@ -111,7 +111,7 @@ public final class RewardsUtils {
             }
             case "SHOP_SEARCH_FEATURE": {
                 intent.setFlags(603979776);
-                calberelBaseActivity.startActivity(IntentFactoryKt.createShopSearchResultsIntent(calberelBaseActivity, intent));
+                calberelBaseActivity.startActivity(IntentFactoryKt.createShopProductsIntent(calberelBaseActivity, intent));
                 break;
             }
             case "DO_CLIPPED_SCREEN": {
@@ -145,7 +145,7 @@ public final class RewardsUtils {
                     calberelBaseActivity.startActivity(intent5);
                     break;
                 }
-                calberelBaseActivity.startActivity(IntentFactoryKt.createShopSearchResultsIntent(calberelBaseActivity, intent));
+                calberelBaseActivity.startActivity(IntentFactoryKt.createShopProductsIntent(calberelBaseActivity, intent));
                 break;
             }
             case "DO_COUPONS_HUB_SCREEN": {

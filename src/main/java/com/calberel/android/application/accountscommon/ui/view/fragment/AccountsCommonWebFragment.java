@@ -58,6 +58,8 @@ public class AccountsCommonWebFragment extends CalberelWebViewBaseFragment {
      * onPageFinished.
      */
     public PrivacyCookieSnapshot cookieData = null;
+    /** Set by the steps screen's login callback once the rx landing status has come back. */
+    public boolean fromHome;
 
     public AccountsCommonWebFragment() {
     }
