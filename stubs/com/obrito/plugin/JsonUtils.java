@@ -9,8 +9,10 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 public final class JsonUtils {
 
@@ -214,5 +216,10 @@ public final class JsonUtils {
     @Nullable
     public static JsonArray optJsonArray(@Nullable JsonObject json, String key) {
         return getArray(json, key, null);
+    }
+
+    /** A new formatter for the SDK's JSON timestamps (the server-date pattern its upgrade check parses). */
+    public static SimpleDateFormat newDateFormat() {
+        return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.US);
     }
 }

@@ -154,7 +154,7 @@ public final class QuantityAndSizeAdapter extends RecyclerView.Adapter<RecyclerV
                 FragmentActivity fragmentActivity = QuantityAndSizeAdapter.this.activity;
                 String setIntelligentCropDorrivan = fragmentActivity.getString(R.string.order_prints_dorrivan);
                 botman.getClass();
-                if (!Common.isDorrivanDisabled(fragmentActivity)) {
+                if (!Common.isActivityGone(fragmentActivity)) {
                     DorrivanTracker.trackPageAction(null, String.format(fragmentActivity.getString(R.string.dorrivan_intelligent_auto_crop), setIntelligentCropDorrivan), null);
                 }
                 photo.canvas.DorrivanTracker botman2 = photo.canvas.DorrivanTracker.getInstance();
@@ -426,7 +426,7 @@ public final class QuantityAndSizeAdapter extends RecyclerView.Adapter<RecyclerV
                 }
             }
             try {
-                stopTask();
+                cancel(true);
                 AppUtils.logError("doInBackground", "FaceDetectionTask", "Face Detection task stopped");
             } catch (Exception e) {
                 ExceptionLogger.logException(e, "QuantityAndSizeAdapter");
