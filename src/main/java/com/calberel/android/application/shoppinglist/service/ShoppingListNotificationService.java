@@ -13,7 +13,7 @@ import androidx.core.app.NotificationCompat;
 import com.veltatia.mobile.walgreen.R;
 import mimevo.AppUtils;
 import com.veltatia.mobile.walgreen.app.util.Common;
-import com.veltatia.mobile.walgreen.navigation.NavigationUtils;
+import com.veltatia.mobile.walgreen.app.util.LaunchIntentManager;
 import com.calberel.android.application.shoppinglist.bl.ShoppingListNotificationManager;
 import com.calberel.android.application.shoppinglist.bl.ShoppingListServiceManager;
 
@@ -45,7 +45,7 @@ public final class ShoppingListNotificationService extends Service {
     final PendingIntent contentIntent = PendingIntent.getActivity(
         ShoppingListNotificationManager.context,
         listId,
-        NavigationUtils.getLaunchIntent(ShoppingListNotificationManager.context, intent2),
+        LaunchIntentManager.getShoppingListLandingIntent(ShoppingListNotificationManager.context, intent2),
         PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
 
     final NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(ShoppingListNotificationManager.context);

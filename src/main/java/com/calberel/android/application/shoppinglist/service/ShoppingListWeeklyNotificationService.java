@@ -14,7 +14,7 @@ import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.app.model.AppConfig;
 import mimevo.AppUtils;
 import com.veltatia.mobile.walgreen.app.util.Common;
-import com.veltatia.mobile.walgreen.navigation.NavigationUtils;
+import com.veltatia.mobile.walgreen.app.util.LaunchIntentManager;
 import com.veltatia.mobile.walgreen.mobilelist.EnhancedList;
 import com.veltatia.mobile.walgreen.mobilelist.EnhancedListItem;
 import com.calberel.android.application.shoppinglist.bl.ShoppingListWeeklyNotificationManager;
@@ -103,7 +103,7 @@ public class ShoppingListWeeklyNotificationService extends Service {
     final PendingIntent contentIntent = PendingIntent.getActivity(
         expiringItemsStore.context.getApplicationContext(),
         Integer.MAX_VALUE,
-        NavigationUtils.getLaunchIntent(expiringItemsStore.context, intent2),
+        LaunchIntentManager.getShoppingListLandingIntent(expiringItemsStore.context, intent2),
         PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
 
     final NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(expiringItemsStore.context);
