@@ -117,8 +117,9 @@ public class EditPhotoActivity extends PhotoToolbarActivity
   @Override
   public final void onCreate(Bundle savedInstanceState)
   {
-    // Set before super.onCreate so the base class sees it during its own setup.
-    defaultSetupEnabled = false;
+    // PhotoToolbarActivity moves focus to the title itself, so the base class's title
+    // announcement on resume stays off.
+    trackOnResume = false;
     super.onCreate(savedInstanceState);
     // The base class may already have closed the screen; skip the layout in that case.
     if (DeviceUtils.isActivityDestroyed(this))
