@@ -43,8 +43,12 @@ import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.mobile.android.shopui.R;
+import com.calberel.android.application.shopservice.platform.network.response.FilmStrip;
+import com.calberel.android.application.wagcommon.Common;
+import logging.ExceptionLogger;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.Serializable;
@@ -54,6 +58,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -357,17 +362,34 @@ public final class ShopHelper2 {
         return category;
     }
 
-    /** The film strip image URLs of a product: the comma separated list, trimmed, empty parts left out. */
-    public static ArrayList<String> parseFilmStrips(String filmStripUrls) {
-        ArrayList<String> urls = new ArrayList<>();
-        if (!TextUtils.isEmpty(filmStripUrls)) {
-            for (String url : filmStripUrls.split(",")) {
-                if (!url.trim().isEmpty()) {
-                    urls.add(url.trim());
+    /**
+     * The film strips of a product from its "filmStripUrl" list: the n-th entry (from 1) holds
+     * "stripUrl<n>" and "largeImageUrl<n>", both made absolute; an entry whose large image repeats
+     * an earlier one, or that lacks the keys, is left out.
+     */
+    public static ArrayList<FilmStrip> parseFilmStrips(List<?> filmStripUrls) {
+        ArrayList<FilmStrip> strips = new ArrayList<>();
+        if (filmStripUrls == null) {
+            return strips;
+        }
+        JSONArray entries = new JSONArray(filmStripUrls);
+        HashSet<String> seen = new HashSet<>();
+        for (int i = 0; i < filmStripUrls.size(); i++) {
+            String stripNum = String.valueOf(i + 1);
+            try {
+                JSONObject entry = entries.getJSONObject(i);
+                String largeImageUrl = Common.buildAbsoluteUrl(entry.getString("largeImageUrl" + stripNum));
+                if (seen.add(largeImageUrl)) {
+                    FilmStrip strip = new FilmStrip();
+                    strip.setStripUrl(Common.buildAbsoluteUrl(entry.getString("stripUrl" + stripNum)));
+                    strip.setLargeImageUrl(largeImageUrl);
+                    strips.add(strip);
                 }
+            } catch (JSONException e) {
+                ExceptionLogger.logException(e, "ShopHelper2");
             }
         }
-        return urls;
+        return strips;
     }
 
     /** Promos of a tier 1 category: "tier1Promos" → category id → list. */
