@@ -7,7 +7,7 @@ import com.calberel.android.application.baseservice.platform.network.request.Dot
  * Only couponId and encLoyaltyId are required. Source and redemptionType have fixed defaults, and
  * the offer dates stay null unless passed.
  */
-class ClipCouponRequest(
+class ClipCouponRequest @JvmOverloads constructor(
     @field:SerializedName("id") val couponId: String, @field:SerializedName("encLoyaltyId") val encLoyaltyId: String,
     @field:SerializedName(
         "source"
