@@ -2923,6 +2923,7 @@ public static final class id {
     public static int reg_apt_suite_field = 0x7f0a0ff5;
     public static int reg_city_field = 0x7f0a0ff6;
     public static int reg_gender_field = 0x7f0a0ff7;
+    public static int reg_gender_disclosure = 0x7f0a25a1;
     public static int reg_state_field = 0x7f0a0ff9;
     public static int registerbyscan = 0x7f0a0ffb;
     public static int registermanually = 0x7f0a0ffc;

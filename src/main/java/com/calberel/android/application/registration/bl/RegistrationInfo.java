@@ -56,6 +56,8 @@ public class RegistrationInfo implements Parcelable {
   public String zipCode;
   /** "false" when registration starts from rewards join-now, "true" from the other rewards entries. */
   public String loyaltyFlag;
+  /** The lite form's gender box, "true" when checked, else "false". */
+  public String x;
 
   public int emailOptIn;
   public int emailPref;
@@ -113,6 +115,7 @@ public class RegistrationInfo implements Parcelable {
     zip = in.readString();
     zipCode = in.readString();
     loyaltyFlag = in.readString();
+    x = in.readString();
     emailOptIn = in.readInt();
     emailPref = in.readInt();
     rememberPassword = in.readInt();
@@ -168,6 +171,7 @@ public class RegistrationInfo implements Parcelable {
     out.writeString(zip);
     out.writeString(zipCode);
     out.writeString(loyaltyFlag);
+    out.writeString(x);
     out.writeInt(emailOptIn);
     out.writeInt(emailPref);
     out.writeInt(rememberPassword);

@@ -43,6 +43,8 @@ public class LiteUserRegistrationActivity extends LoginRegistrationActivity
   public int touchX;
   public int touchY;
   public boolean interceptShown = false;
+  /** Reveals the gender field while checked; shown with the fields that follow the intercept. */
+  public CompoundButton genderDisclosureCheckBox;
 
   @Override
   public final int getMenuResId() {
@@ -250,8 +252,9 @@ public class LiteUserRegistrationActivity extends LoginRegistrationActivity
     }
 
     setupFormForFlow();
+    genderDisclosureCheckBox = findViewById(R.id.reg_gender_disclosure);
     setHeadingText(getString(R.string.wag_lite_user_reg_title));
-    headerLayout.setVisibility(View.VISIBLE);
+    brHeaderLayout.setVisibility(View.VISIBLE);
     firstNameField.setVisibility(View.VISIBLE);
     lastNameField.setVisibility(View.VISIBLE);
     emailField.setVisibility(View.VISIBLE);
@@ -260,8 +263,8 @@ public class LiteUserRegistrationActivity extends LoginRegistrationActivity
     saveUsernameSwitch.setVisibility(View.VISIBLE);
     savePasswordSwitch.setVisibility(View.VISIBLE);
     emailOfferSwitch.setVisibility(View.VISIBLE);
-    formOptionsLayout.setVisibility(View.VISIBLE);
-    formBottomLayout.setVisibility(View.VISIBLE);
+    saveCredentialLayout.setVisibility(View.VISIBLE);
+    emailOfferOptionLayout.setVisibility(View.VISIBLE);
 
 
     passwordField.setOnEditorActionListener(this);
@@ -271,11 +274,11 @@ public class LiteUserRegistrationActivity extends LoginRegistrationActivity
       Runnable setFocus = new Runnable() {
         @Override
         public void run() {
-          focusTarget.setFocusable(true);
-          focusTarget.setFocusableInTouchMode(true);
-          focusTarget.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
-          focusTarget.requestFocus();
-          focusTarget.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
+          titleText.setFocusable(true);
+          titleText.setFocusableInTouchMode(true);
+          titleText.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
+          titleText.requestFocus();
+          titleText.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
         }
       };
 
@@ -315,12 +318,21 @@ public class LiteUserRegistrationActivity extends LoginRegistrationActivity
   }
 
   // Helpers
+  public final void showGenderOptions(boolean show) {
+    genderField.setVisibility(show ? View.VISIBLE : View.GONE);
+  }
+
+  /** Lays the form out again after fields were shown and its margins changed. */
+  public final void refreshForm() {
+    scrollView.requestLayout();
+  }
+
   public final void showRegistrationFields(boolean isAutoScrollingEnabled) {
-    additionalFieldsLayout.setVisibility(View.VISIBLE);
+    ((View) zipField.getParent()).setVisibility(View.VISIBLE);
     zipField.setVisibility(View.VISIBLE);
     phoneField.setVisibility(View.VISIBLE);
     cityField.setVisibility(View.VISIBLE);
-    extraOptionsLayout.setVisibility(View.VISIBLE);
+    genderDisclosureCheckBox.setVisibility(View.VISIBLE);
 
     // Gender options stay hidden until the disclosure box is checked, and the listener keeps them
     // in step with it.
@@ -336,22 +348,22 @@ public class LiteUserRegistrationActivity extends LoginRegistrationActivity
       }
     });
 
-    // The cast requires formContainer to sit in a LinearLayout.
-    LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) formContainer.getLayoutParams();
+    // The cast requires the scroll view to sit in a LinearLayout.
+    LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) scrollView.getLayoutParams();
     layoutParams.leftMargin =
         (int) getResources().getDimension(R.dimen.margin_16);
     layoutParams.rightMargin =
         (int) getResources().getDimension(R.dimen.margin_16);
-    formContainer.setLayoutParams(layoutParams);
+    scrollView.setLayoutParams(layoutParams);
 
     refreshForm();
     if (isAutoScrollingEnabled) {
-      // Waits 300 ms so the newly visible fields are laid out before formBottomLayout.getBottom()
+      // Waits 300 ms so the newly visible fields are laid out before emailOfferOptionLayout.getBottom()
       // is read. It then scrolls there over 400 ms.
       new Handler().postDelayed(new Runnable() {
         @Override
         public void run() {
-          ObjectAnimator.ofInt(scrollView, "scrollY", formBottomLayout.getBottom())
+          ObjectAnimator.ofInt(scrollView, "scrollY", emailOfferOptionLayout.getBottom())
               .setDuration(400L)
               .start();
           if (AppUtils.isAccessibilityTouchEnabled(LiteUserRegistrationActivity.this)) {
