@@ -3315,6 +3315,7 @@ public static final class id {
 	public static int reg_address_field = 0x7f0a0ff4;
 	public static int reg_apt_suite_field = 0x7f0a0ff5;
 	public static int reg_city_field = 0x7f0a0ff6;
+	public static int reg_account_field = 0x7f0a25a2;
 	public static int reg_gender_field = 0x7f0a0ff7;
 	public static int reg_header_reward_only_id = 0x7f0a0ff8;
 	public static int reg_state_field = 0x7f0a0ff9;

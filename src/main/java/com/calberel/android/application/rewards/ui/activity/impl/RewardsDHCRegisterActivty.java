@@ -60,9 +60,9 @@ public class RewardsDHCRegisterActivty extends LoginRegistrationActivity
 		super.submitRegistration(view);
 	
 		// Proceeds only when both validations pass after the parent's handling.
-		if (validateFormFields() && isAdditionalInfoValid())
+		if (validateFormFields() && checkInternetConnection())
 		{
-			clearFocusFields();
+			dismissProgressDialog();
 			String zip = e.b(zipField);
 			String dob = e.b(dobField);
 			String phoneNumber = e.b(phoneField);
@@ -124,11 +124,11 @@ public class RewardsDHCRegisterActivty extends LoginRegistrationActivity
 		// The maximum length is the card number length, so a rewards card number fits too.
 		phoneField.setMaxLength(getResources().getInteger(R.integer.card_no_length));
 		phoneField.setTitle(getString(R.string.rewards_txt_phone_or_rewards));
-		setupPhoneField();
-		LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) onCallPharmacyClick.getLayoutParams();
+		setupTermsLink();
+		LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) scrollView.getLayoutParams();
 		params.leftMargin = (int) getResources().getDimension(R.dimen.margin_16);
 		params.rightMargin = (int) getResources().getDimension(R.dimen.margin_16);
-		onCallPharmacyClick.setLayoutParams(params);
+		scrollView.setLayoutParams(params);
 		
 		setupTermsSection();
 		brTermsOptionsLayout.setVisibility(View.VISIBLE);

@@ -155,16 +155,16 @@ public class RewardsDotcomInfoActivity extends LoginRegistrationActivity {
     saveUsernameSwitch.setVisibility(View.VISIBLE);
     phoneField.setVisibility(View.VISIBLE);
     zipField.setVisibility(View.VISIBLE);
-    scanResult.setVisibility(View.VISIBLE);
-    prescriptionType.setVisibility(View.VISIBLE);
-    productLookup.setVisibility(View.VISIBLE);
-    setupToolbar();
+    saveCredentialLayout.setVisibility(View.VISIBLE);
+    emailOfferOptionLayout.setVisibility(View.VISIBLE);
+    brTermsOptionsLayout.setVisibility(View.VISIBLE);
+    setupTermsLink();
 
-    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) onCallPharmacyClick.getLayoutParams();
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) scrollView.getLayoutParams();
     params.leftMargin = (int)getResources().getDimension(com.calberel.mobile.android.loginui.R.dimen.margin_16);
     params.rightMargin = (int)getResources().getDimension(com.calberel.mobile.android.loginui.R.dimen.margin_16);
-    onCallPharmacyClick.setLayoutParams(params);
-    setupListeners();
+    scrollView.setLayoutParams(params);
+    setupTermsSection();
     setActionBarTitle(getString(R.string.rewards_title_register));
     // Extras are read last. With none, sourceFlow stays null and digitalOffers stays false, so
     // back and up restart the app.

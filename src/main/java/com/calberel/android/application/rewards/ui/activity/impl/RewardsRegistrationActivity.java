@@ -47,6 +47,8 @@ public class RewardsRegistrationActivity extends LoginRegistrationActivity
 
   public int registrationFrom;
   public boolean walkWithWag = false;
+  /** The rewards account name; its text goes to RegistrationInfo.accountName. */
+  public RichEditText accountField;
 
   @Override
   public final boolean onCustomOptionsItemSelected(int itemId)
@@ -97,6 +99,7 @@ public class RewardsRegistrationActivity extends LoginRegistrationActivity
     // A destroyed activity returns before any view setup.
     if (DeviceUtils.isActivityDestroyed(this))
       return;
+    this.accountField = findViewById(R.id.reg_account_field);
     setActionBarTitle(getString(R.string.rewards_title_register));
     Bundle extras = getIntent().getExtras();
     // Each flag is overwritten only when its key is present. Missing keys keep the field defaults.
@@ -157,10 +160,10 @@ public class RewardsRegistrationActivity extends LoginRegistrationActivity
     // Runs after the extras are read. The watcher below copies the fromSource reference here, so a
     // later reassignment of the field is not seen by it.
     super.setupFormForFlow();
-    this.formView.setVisibility(View.VISIBLE);
+    this.brHeaderLayout.setVisibility(View.VISIBLE);
     setHeadingText(getString(R.string.wag_rewards_user_reg_title));
     if (this.walkWithWag)
-      this.walkWithWagView.setVisibility(View.VISIBLE);
+      this.stepsHeaderText.setVisibility(View.VISIBLE);
     this.accountField.setVisibility(View.VISIBLE);
     this.zipField.setVisibility(View.VISIBLE);
     this.phoneField.setVisibility(View.VISIBLE);
@@ -176,11 +179,11 @@ public class RewardsRegistrationActivity extends LoginRegistrationActivity
     this.phoneField.setOnFocusChangeListener(new FocusLostListener(this));
     this.phoneField.setOnEditorActionListener(new RegistrationEditorActionListener(this));
     this.brTermsOptionsLayout.setVisibility(View.VISIBLE);
-    // The form starts disabled. setupFormListeners is called last, after every other listener is
+    // The form starts disabled. setupTermsLink is called last, after every other listener is
     // attached.
     setSubmitEnabled(false);
     this.brTermsSwitch.setOnCheckedChangeListener(new ToggleListener(this));
-    setupFormListeners();
+    setupTermsLink();
   }
 
   public void onEvent(ValidationEvent event)
@@ -214,9 +217,9 @@ public class RewardsRegistrationActivity extends LoginRegistrationActivity
       super.submitRegistration(v);
       int[] location = new int[2];
       v.getLocationOnScreen(location);
-      if ((validateFormFields()) && (isPersonalInfoValid()))
+      if ((validateFormFields()) && (checkInternetConnection()))
       {
-        clearErrors();
+        dismissProgressDialog();
         // The flag is written only while it is not yet true, so it is set once.
         if (!CalberelSharedPreferenceManager.getBooleanValue(getApplication(), "non_br_user_reg"))
           CalberelSharedPreferenceManager.putBooleanValue(getApplication(), "non_br_user_reg", true);
