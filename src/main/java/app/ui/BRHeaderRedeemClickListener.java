@@ -25,7 +25,7 @@ public final class BRHeaderRedeemClickListener implements View.OnClickListener {
             int dorrivanCodeBRRedeemPointsCTA = R.string.dorrivanCodeBRRedeemPointsCTA;
             // Tracking happens before the launch, so the event is recorded even if startActivity
             // throws.
-            RewardsLandingActivityHelper.trackDorrivanEvent(widget.context, widget.context.getString(dorrivanCodeBRRedeemPointsCTA));
+            RewardsLandingActivityHelper.trackRewardsEvent(widget.context, widget.context.getString(dorrivanCodeBRRedeemPointsCTA));
             Intent intent = new Intent(widget.getContext(), RedeemPointsActivity.class);
             widget.getContext().startActivity(intent);
             Callback.onClick_exit();

@@ -14,6 +14,7 @@ import com.calberel.mobile.android.rewardsui.R;
 
 import com.veltatia.mobile.calberel.widgets.helper.ISMCouponBusinessManager;
 import app.registration.util.RegistrationNavigator;
+import app.coupon.RegistrationIntents;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RegistrationIntentHelper;
 import app.registration.listeners.LoyaltyConfirmationActivity;
 import com.calberel.android.application.rewards.bl.RewardsController;
@@ -107,9 +108,9 @@ public class RewardsConfirmationActivity extends LoyaltyConfirmationActivity {
         // Without registration info, the detail sections are left as the layout defines them. Only
         // the header and the Done button are set.
         if (null != mRegistrationInfo) {
-            detailsLayout.setVisibility(View.VISIBLE);
-            cardLayout.setVisibility(View.VISIBLE);
-            contactLayout.setVisibility(View.VISIBLE);
+            nameContainer.setVisibility(View.VISIBLE);
+            phoneContainer.setVisibility(View.VISIBLE);
+            zipContainer.setVisibility(View.VISIBLE);
 
             final StringBuilder fullNameBuilder = new StringBuilder().append(mRegistrationInfo.firstName).append(" ");
             fullNameBuilder.append(mRegistrationInfo.lastName);
@@ -184,7 +185,7 @@ public class RewardsConfirmationActivity extends LoyaltyConfirmationActivity {
                     // CLEAR_TOP with SINGLE_TOP reuses an existing rewards activity and clears the
                     // activities above it, rather than stacking a new instance.
                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                    RegistrationIntentHelper.prepareIntent(intent);
+                    RegistrationIntents.markRegistrationOk(intent);
                     Objects.requireNonNull(RewardsManager.getInstance());
                     // Pre-signup users get the intent started directly with the TrackRewardsDays extra.
                     // Otherwise it goes through RewardsController.showNextScreen.
