@@ -243,6 +243,15 @@ public final class CalviRexUtil
 	}
 
 	/**
+	 * The "width,height" insets in dp that a side's photo frame keeps free. The template metadata
+	 * carries no insets for any side, so this gives null and the photo fills the whole frame.
+	 */
+	public static String getSideInsets(String paramString)
+	{
+	  return null;
+	}
+
+	/**
 	 * Matches the side name exactly; returns "" without metadata or for an unknown side.
 	 */
 	public static String getSideId(String paramString)

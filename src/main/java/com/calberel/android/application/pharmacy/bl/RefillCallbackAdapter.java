@@ -6,8 +6,8 @@ import com.calberel.android.application.pharmacy.platform.network.response.GetPa
 import com.calberel.android.framework.component.network.ResponseCallback;
 import com.calberel.android.framework.component.network.beans.ServiceResponse;
 import com.calberel.android.widget.WagPickUpLocationWidget;
-import com.calberel.application.refill.view.fragment.QrPassGetPassCallback;
 
+import app.callback2.ResponseListener;
 import app.listeners.StringListener;
 import app.net.util.NetworkUtils2;
 
@@ -15,7 +15,8 @@ import java.util.List;
 
 /**
  * One adapter serves two roles on the same target. As a StringListener the target must be a
- * BaseRxThankYouActivity, and as a ResponseCallback a QrPassGetPassCallback. Any other target
+ * BaseRxThankYouActivity, and as a ResponseCallback a ResponseListener of the pass (such as a
+ * QrPassGetPassCallback). Any other target
  * throws ClassCastException.
  */
 public final class RefillCallbackAdapter implements ResponseCallback, StringListener {
@@ -58,7 +59,7 @@ public final class RefillCallbackAdapter implements ResponseCallback, StringList
 
     @Override
     public void onResponse(ServiceResponse response) {
-        QrPassGetPassCallback getPassCallback = (QrPassGetPassCallback) target;
+        ResponseListener getPassCallback = (ResponseListener) target;
         List response1 = (List) response.getTargetType();
         if (response1 != null && !response1.isEmpty()) {
             GetPassResponse passResponse = (GetPassResponse) response1.get(0);
@@ -75,12 +76,12 @@ public final class RefillCallbackAdapter implements ResponseCallback, StringList
 
     @Override
     public void onFailure(String errorMessage, Throwable t) {
-        PharmacyServiceManager.handleRequestFailure(t, errorMessage, (QrPassGetPassCallback)target);
+        PharmacyServiceManager.handleRequestFailure(t, errorMessage, (ResponseListener)target);
     }
 
     @Override
     public void onSuccess(String payload) {
-        QrPassGetPassCallback getPassCallback = (QrPassGetPassCallback) target;
+        ResponseListener getPassCallback = (ResponseListener) target;
         // A payload that fails to parse, or parses to null, is only logged and the target gets no
         // callback.
         try {

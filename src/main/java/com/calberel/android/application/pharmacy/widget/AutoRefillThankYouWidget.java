@@ -17,7 +17,6 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import app.pharmacy.callback.OnResultListener;
-import com.obrito.plugin.fo_2;
 import com.veltatia.custom.widget.ClickableTextView;
 import com.calberel.android.application.pharmacy.bl.AutoRefillHelper;
 import com.calberel.android.application.pharmacy.bl.AutoRefillLauncher;
@@ -82,7 +81,8 @@ public class AutoRefillThankYouWidget extends RelativeLayout implements OnResult
         itemWidgets = new ArrayList<>();
         prescriptionListLayout = (LinearLayout) findViewById(R.id.refill_prescription_list);
         Button btnDone = (Button) findViewById(R.id.refill_done);
-        btnDone.setOnClickListener(new fo_2(this, 1));
+        // Done closes the auto-refill panel, so the thank-you content behind it shows again.
+        btnDone.setOnClickListener(view -> setVisibility(View.GONE));
         String manageText = getResources().getString(R.string.auto_refill_thank_you_msg);
         ClickableTextView.ClickableLink manage = new ClickableTextView.ClickableLink(getResources().
                 getString(R.string.auto_refill_manager_thank_you), manageLinkSpan);

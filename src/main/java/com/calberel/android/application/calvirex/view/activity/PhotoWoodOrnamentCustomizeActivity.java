@@ -180,9 +180,8 @@ public class PhotoWoodOrnamentCustomizeActivity extends PhotoToolbarActivity imp
         viewPager.addOnPageChangeListener(new PhotoWoodOrnamentPageChangeListener(this));
 
 
-        // While an upload is in progress, the dialog is shown, Continue is disabled, and a
-        // runnable bound to this activity is posted to run 3000 ms later. Otherwise images are
-        // filled at once.
+        // While an upload is in progress, the dialog is shown, Continue is disabled, and the
+        // checkout manager's images are filled 3000 ms later. Otherwise images are filled at once.
         if (PhotoCheckoutManager.getInstance().isUploading) {
 
             if (progressDialog != null && !progressDialog.isShowing()) {
@@ -193,7 +192,7 @@ public class PhotoWoodOrnamentCustomizeActivity extends PhotoToolbarActivity imp
 
             final Handler handler = new Handler();
 
-            handler.postDelayed(new com.facebook.react.uimanager.g_2(this, 1), 3000L);
+            handler.postDelayed(() -> populateImages(PhotoCheckoutManager.getInstance().getImages()), 3000L);
 
         } else {
             populateImages(PhotoCheckoutManager.getInstance().getImages());
@@ -548,9 +547,14 @@ public class PhotoWoodOrnamentCustomizeActivity extends PhotoToolbarActivity imp
             case 90007:
             case 90012:
                 // Download failure IDs close the dialog straight away, whatever
-                // shouldDismissDialog is set to.
+                // shouldDismissDialog is set to, and alert on the UI thread; OK clears and exits,
+                // as the other photo products' download-failed alerts end their customization.
                 progressDialog.dismiss();
-                runOnUiThread(new com.google.android.material.navigation.c(this, 1));
+                runOnUiThread(() -> DialogManager.showSimpleAlert(this,
+                        getString(com.calberel.mobile.photocommon.R.string.photo_state_download_failed),
+                        getString(com.calberel.mobile.photocommon.R.string.photo_state_download_failed_alert_message),
+                        getString(com.calberel.mobile.photocommon.R.string.alert_button_ok),
+                        new PhotoWoodOrnamentDismissListener(this), false));
                 break;
             default:
                 break;

@@ -88,7 +88,7 @@ import app.rx.dialogs.ConfirmCallback;
 import app.rx.dialogs.SydaLioResultPresenter;
 import app.scanner.listeners.ChangeStoreCallback;
 import app.scanner.listeners.RxCheckoutCallback;
-import scanresult.RxScanResultBaseActivity;
+import app.scanner.listeners.ScanResultBaseActivity;
 import app.scanner.listeners.ScanResultClickListener;
 import app.scanner.listeners.ScanResultDismissListener;
 import app.scanner.listeners.StoreDetailsCallback;
@@ -100,7 +100,7 @@ import storelocator.callbacks.StoreSearchHelper;
  * Review screen for a prescription refill reached from a scan or from the prescription list. It
  * shows the pickup store and time, lets the user change either, and submits the order.
  */
-public class SydaLioResultActivity extends RxScanResultBaseActivity implements View.OnClickListener {
+public class SydaLioResultActivity extends ScanResultBaseActivity implements View.OnClickListener {
     public static final int NO_FLAG = 0;
     public Date selectedDate;
     public Date pickerDate = null;
