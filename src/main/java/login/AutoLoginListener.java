@@ -55,7 +55,7 @@ public final class AutoLoginListener implements LoginCallback {
             this.handler.sendMessage(message);
         }
         // Error code 501 and a null exception end silently, with no message to the user.
-        if (wagLoginException == null || wagLoginException.getErrorCode() == 501) {
+        if (wagLoginException == null || wagLoginException.getErrorCode() == 501 || this.callback == null) {
             return;
         }
         this.callback.onMessage(LoginErrorMapper.getErrorMessage(this.activity, "" + wagLoginException.getErrorCode()));
@@ -70,7 +70,11 @@ public final class AutoLoginListener implements LoginCallback {
             message.what = 2;
             this.handler.sendMessage(message);
         }
-        // A null response is reported through the same mapper with an empty error code.
+        // A null response is reported through the same mapper with an empty error code. A re-login
+        // without a listener (RxAlertsHelper.logoutAndLogin with null) reports nothing.
+        if (this.callback == null) {
+            return;
+        }
         if (baseUserInfoResponse == null) {
             this.callback.onMessage(LoginErrorMapper.getErrorMessage(this.activity, ""));
         } else if (baseUserInfoResponse.isSuccess()) {

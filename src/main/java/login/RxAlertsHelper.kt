@@ -92,7 +92,7 @@ fun setAlertPreference(context: FragmentActivity?, handler: Handler?, optInValue
     }
 }
 
-fun autoLogin(activity: Activity, listener: LoginMessageListener, handler: LoginProgressHandler?, loginFlag: Boolean, fromRegister: Boolean, skipPopulatePayment: Boolean) {
+fun autoLogin(activity: Activity, listener: LoginMessageListener?, handler: LoginProgressHandler?, loginFlag: Boolean, fromRegister: Boolean, skipPopulatePayment: Boolean) {
     try {
         val data = LoginRequestData(false, false, loginFlag)
         // The loginFlag argument becomes the third LoginRequestData value. The skipPopulatePayment
@@ -110,9 +110,9 @@ fun autoLogin(activity: Activity, listener: LoginMessageListener, handler: Login
         // Error code 500 ends with onDone and no message. Every other code is mapped to a message
         // for the listener.
         if (wle.getErrorCode() == 500) {
-            listener.onDone()
+            listener?.onDone()
         } else {
-            listener.onMessage(LoginErrorMapper.getErrorMessage(activity, "" + wle.getErrorCode()))
+            listener?.onMessage(LoginErrorMapper.getErrorMessage(activity, "" + wle.getErrorCode()))
         }
     } catch (e: Exception) {
         NetworkUtils2.logException(e, "PharmacyAutoLoginHelper.class")
@@ -122,7 +122,7 @@ fun autoLogin(activity: Activity, listener: LoginMessageListener, handler: Login
             handler.sendMessage(msg)
         }
         // Every other exception reaches the listener as a message.
-        listener.onMessage(LoginErrorMapper.getErrorMessage(activity, ""))
+        listener?.onMessage(LoginErrorMapper.getErrorMessage(activity, ""))
     }
 
 }
@@ -237,12 +237,12 @@ fun checkPlayServicesForToken(context: FragmentActivity, optedForFCM: Boolean, m
 /**
  * logs off this user and log them back on
  * @param context android events
- * @param listener observer to call back when done
+ * @param listener observer to call back when done, or null when the caller only re-logs the user in
  * @param handler message queue processor
  * @param fingerprint passed to the login request data
  * @param registration passed on to the login call
  */
-fun logoutAndLogin(context: Activity, listener: LoginMessageListener, handler: LoginProgressHandler?, fingerprint: Boolean, registration: Boolean) {
+fun logoutAndLogin(context: Activity, listener: LoginMessageListener?, handler: LoginProgressHandler?, fingerprint: Boolean, registration: Boolean) {
     val user = AuthenticatedUser.getInstance()
     // The session is ended and cached user info cleared before auto-login. The fingerprint
     // argument is passed as loginFlag, and registration is passed as fromRegister. Payment
