@@ -16,6 +16,7 @@ import com.calberel.gallery.GalleryItem3;
 import com.calberel.mobile.photocommon.R;
 import com.calberel.mobile.photocommon.common.fragment.DrareRixAlbumFragment;
 import com.calberel.mobile.photocommon.common.util.CommonUtils;
+import com.calberel.mobile.photocommon.photocheckout.common.config.Source;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +47,7 @@ public final class AlbumAnimationListener implements Animation.AnimationListener
             if ("-2147483648".equalsIgnoreCase(str)) {
                 this.fragment.adapter.setItems(list);
                 // Item 0 is read as a SectionHeader only when the adapter reports it selectable.
-                if (this.fragment.galleryHeader != null && this.fragment.adapter.isSelectable(0) && !list.isEmpty()) {
+                if (this.fragment.galleryHeader != null && this.fragment.adapter.isHeaderOrOutOfRange(0) && !list.isEmpty()) {
                     SectionHeader header = (SectionHeader) list.get(0);
                     this.fragment.headerContainer.setVisibility(0);
                     this.fragment.galleryHeader.setHeaderText(header.title);
@@ -67,12 +68,12 @@ public final class AlbumAnimationListener implements Animation.AnimationListener
             }
             this.fragment.showEmptyState(R.string.album_not_loading_error_message);
             // The retry button is shown only in multi-select mode with fewer than two items.
-            if (this.fragment.adapter.items.size() >= 2 || !this.fragment.albumConfig.getConfig().isMultiSelect()) {
+            if (this.fragment.adapter.items.size() >= 2 || this.fragment.albumConfig.pickingMode != Source.PickingMode.MULTI_PICK) {
                 this.fragment.retryButton.setVisibility(8);
             } else {
                 this.fragment.retryButton.setVisibility(0);
             }
-            this.fragment.picker.setSelection(this.fragment.adapter.selectedItems);
+            this.fragment.picker.updateSelectAllStatus(this.fragment.adapter.headerIndices);
             String name = "All photos";
             // For the Google picker, a search query takes priority over the album name, with the
             // literal text as a last default. Other pickers use the album name or the string

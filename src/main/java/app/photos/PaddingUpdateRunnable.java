@@ -20,7 +20,7 @@ public final class PaddingUpdateRunnable implements Runnable {
         // The adapter is not changed while layout is being computed. In that case the update is
         // skipped, not retried.
         if (!recyclerView.isComputingLayout()) {
-            drareRixAlbumFragment.adapter.setBottomPadding(recyclerView.getPaddingBottom());
+            drareRixAlbumFragment.adapter.expandPreviewFooter(recyclerView.getPaddingBottom());
         }
     }
 }

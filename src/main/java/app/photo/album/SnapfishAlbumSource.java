@@ -41,7 +41,7 @@ public final class SnapfishAlbumSource extends AlbumSourceBase<AlbumItem, Galler
         ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
         builder.cachePolicy = CachePolicy.NEVER;
         builder.verb = HttpVerb.GET;
-        builder.addCustomHeader("Authorization", PhotoSourceManager.getInstance().account.getAuthorizationHeader());
+        builder.addCustomHeader("Authorization", PhotoSourceManager.getInstance().handler.getTitle());
         builder.contentType = ContentType.JSON;
         if (AppUtils.loggingEnabled) {
             android.support.v4.media.a_2.b("Photo :: Get Album List :: URL ", url, "tt.a");
@@ -71,7 +71,7 @@ public final class SnapfishAlbumSource extends AlbumSourceBase<AlbumItem, Galler
         ServiceRequest.Builder builder = new ServiceRequest.Builder(String.format(ConfigSource.ConfigStore.getFeatureValue("Photo", "SnapfishAPIGetAlbumImagesUrl"), albumId));
         builder.cachePolicy = CachePolicy.NEVER;
         builder.verb = HttpVerb.GET;
-        builder.addCustomHeader("Authorization", PhotoSourceManager.getInstance().account.getAuthorizationHeader());
+        builder.addCustomHeader("Authorization", PhotoSourceManager.getInstance().handler.getTitle());
         builder.contentType = ContentType.JSON;
         ServiceRequest request = builder.build();
 

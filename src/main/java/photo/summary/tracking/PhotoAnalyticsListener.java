@@ -74,25 +74,28 @@ public final class PhotoAnalyticsListener implements ExtendedScreenCallbacks, Fl
     }
 
     @Override
-    public void onCouponApplied(String promocode) {
-        HashMap omniMap = androidx.recyclerview.widget.b_2.b("Photo_Promo_Code", promocode, "Photo_Promo_Applied", "1");
+    public void showMessage(String promocode) {
+        // Applied promo code, as the sibling trackers' showMessage.
+        HashMap<String, String> omniMap = new HashMap<>();
+        omniMap.put("Photo_Promo_Code", promocode);
+        omniMap.put("Photo_Promo_Applied", "1");
         int dorrivanCouponSuccessfullyApplied = R.string.dorrivanCouponSuccessfullyAppliedApplyCouponOverlay;
         String dorrivanString = activity.getString(dorrivanCouponSuccessfullyApplied);
         DorrivanTracker.trackPage(dorrivanString, omniMap);
     }
 
     @Override
-    public void showTitle() {
-        // showTitle passes no size and true; showSizeScreen passes the chosen size and false.
+    public void hideProgress() {
+        // The size screen's landing: hideProgress passes no size and true; showTitle passes the
+        // chosen size and false.
         com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker.trackQuantitySizeScreen(activity, null, true);
     }
 
     @Override
-    public void showSizeScreen(String size) {
+    public void showTitle(String size) {
         com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker.trackQuantitySizeScreen(activity, size, false);
     }
 
-    @Override
     public void showMessage() {
     }
 
@@ -102,7 +105,7 @@ public final class PhotoAnalyticsListener implements ExtendedScreenCallbacks, Fl
     }
 
     @Override
-    public void hideProgress() {
+    public void onRetry() {
         com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker.trackQuantityAndSize(activity, activity.getString(R.string.photo_view_cart));
     }
 
@@ -118,7 +121,8 @@ public final class PhotoAnalyticsListener implements ExtendedScreenCallbacks, Fl
     }
 
     @Override
-    public void onCouponInvalid() {
+    public void onResume2() {
+        // The promo code no longer applies (the invalid coupon overlay).
         DorrivanTracker.trackPage(activity.getString(R.string.dorrivanInvalidCouponApplyCouponOverlay), null);
     }
 
@@ -215,7 +219,9 @@ public final class PhotoAnalyticsListener implements ExtendedScreenCallbacks, Fl
 
     @Override
     public void onProgress(double value) {
-        HashMap map = androidx.recyclerview.widget.b_2.b("Bytes_Uploaded", "" + value, "Photo_Upload_Successful", "1");
+        HashMap<String, String> map = new HashMap<>();
+        map.put("Bytes_Uploaded", "" + value);
+        map.put("Photo_Upload_Successful", "1");
         String dorrivanCompleteActivity = activity.getString(R.string.dorrivanPhotoUploadComplete);
         DorrivanTracker.trackPage(dorrivanCompleteActivity, com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker.buildChannelMap(activity, map));
         // A second call on the same upload-complete page carries only the Call_Store_for_Appt

@@ -35,15 +35,8 @@ import com.calberel.mobile.photocommon.photocheckout.utils.PhotoSummaryBuilder;
 import com.calberel.mobile.photocommon.photocheckout.view.activity.AbstractCheckoutActivity;
 import com.calberel.mobile.photocommon.photocheckout.view.activity.PhotoCheckoutActivity;
 
-import contacthandlers.CanvasContactInfoHandler;
-import contacthandlers.CollageContactInfoHandler;
-import contacthandlers.PhotoCardContactInfoHandler;
-import contacthandlers.PosterContactInfoHandler;
-import contacthandlers.PrintBookContactInfoHandler;
-import contacthandlers.PrintsContactInfoHandler;
-import contacthandlers.ProductContactInfoHandler;
-import contacthandlers.QuickPrintsContactInfoHandler;
-import com.veltatia.mobile.calberel.checkout.listener.ContactInfoListener;
+import app.checkout.ui.FlagListener;
+import app.checkout.ui.PaymentCallbacks;
 import logging.ExceptionLogger;
 import mimevo.AppConfig;
 import mimevo.AppUtils;
@@ -69,7 +62,7 @@ public class ContactInfoFragment extends CalberelBaseFragment implements Compoun
     public SwitchCompat emailSwitch;
     public PhotoSummaryBuilder photoSummaryBuilder;
     public TextView nextButton;
-    public ContactInfoListener contactInfoHandler;
+    public FlagListener contactInfoHandler;
     public LinearLayout bottomButtonSection;
     public RelativeLayout saveToggleContainer;
     public RelativeLayout emailToggleContainer;
@@ -235,10 +228,10 @@ public class ContactInfoFragment extends CalberelBaseFragment implements Compoun
                         + getString(R.string.accessibility_off_toogle));
             }
         } else if (button.getId() == R.id.btnEmaTog) {
-            ContactInfoListener handler = this.contactInfoHandler;
+            FlagListener handler = this.contactInfoHandler;
             if (handler != null) {
                 // The handler may be null when no affiliate id matched in onCreate.
-                handler.onEmailOptInChanged(isChecked);
+                handler.onFlagChanged(isChecked);
             }
             if (AppUtils.isAccessibilityTouchEnabled(getContext())) {
                 emailToggleContainer.setContentDescription(isChecked
@@ -299,36 +292,12 @@ public class ContactInfoFragment extends CalberelBaseFragment implements Compoun
         this.photoSummaryBuilder = ((AbstractCheckoutActivity) getActivity()).summaryBuilder;
         FragmentActivity activity = getActivity();
         PhotoSummaryBuilder builder = this.photoSummaryBuilder;
-        ContactInfoListener handler = null;
-        // Picks the contact info handler matching the product's affiliate id
-        if (builder != null) {
-            // The first matching check wins, so their order matters. Photo gift and home decor
-            // share ProductContactInfoHandler, and the quick prints handler gets no builder. With
-            // no match, the activity is used only if it implements ContactInfoListener. With a null
-            // builder, the handler stays null even then.
-            String affId = builder.getAffId();
-            if (DorrivanTracker.isPrintsAffId(activity, affId)) {
-                handler = new PrintsContactInfoHandler(activity, builder);
-            } else if (DorrivanTracker.isPhotoGiftAffId(activity, affId)) {
-                handler = new ProductContactInfoHandler(activity, builder);
-            } else if (DorrivanTracker.isHomeDecorAffId(activity, affId)) {
-                handler = new ProductContactInfoHandler(activity, builder);
-            } else if (DorrivanTracker.isCanvasAffId(activity, affId)) {
-                handler = new CanvasContactInfoHandler(activity, builder);
-            } else if (activity.getString(R.string.photo_collage_aff_id).equalsIgnoreCase(affId)) {
-                handler = new CollageContactInfoHandler(activity, builder);
-            } else if (activity.getString(R.string.photo_product_print_book_aff_id).equalsIgnoreCase(affId)) {
-                handler = new PrintBookContactInfoHandler(activity, builder);
-            } else if (DorrivanTracker.isPosterAffId(activity, affId)) {
-                handler = new PosterContactInfoHandler(activity, builder);
-            } else if (DorrivanTracker.isPhotoCardAffId(activity, affId)) {
-                handler = new PhotoCardContactInfoHandler(activity, builder);
-            } else if (DorrivanTracker.isQuickPrintsAffId(activity, affId)) {
-                handler = new QuickPrintsContactInfoHandler(activity);
-            } else if (activity instanceof ContactInfoListener) {
-                handler = (ContactInfoListener) activity;
-            }
-        }
+        // Picks the contact info handler matching the product's affiliate id: the product's
+        // checkout tracker, whose flag callbacks take the contact info landing and the email
+        // opt-in. With no match, the activity is used only if it implements those callbacks. With
+        // a null builder, the handler stays null even then.
+        PaymentCallbacks productHandler = DorrivanTracker.getProductHandler(activity, builder);
+        FlagListener handler = productHandler instanceof FlagListener ? (FlagListener) productHandler : null;
         contactInfoHandler = handler;
         setHasOptionsMenu(true);
     }
@@ -433,9 +402,9 @@ public class ContactInfoFragment extends CalberelBaseFragment implements Compoun
                 emailToggleContainer.setContentDescription(getString(R.string.qp_contat_info_declaration) + " "
                         + getString(R.string.accessibility_on_toogle));
             }
-            ContactInfoListener handler = this.contactInfoHandler;
+            FlagListener handler = this.contactInfoHandler;
             if (handler != null) {
-                handler.onNoContactInfo();
+                handler.onFlagReset();
             }
         }
         // With no stored value, the save switch defaults to on.

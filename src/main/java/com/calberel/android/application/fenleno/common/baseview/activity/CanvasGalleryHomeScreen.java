@@ -362,9 +362,9 @@ public class CanvasGalleryHomeScreen extends ProfileActivity implements Permissi
       } else if (fragment instanceof CanvasAlbumFragment) {
          CanvasAlbumFragment albumFragment = (CanvasAlbumFragment)fragment;
          if (albumFragment.albumConfig instanceof GoogleElneTiaPresenter) {
-            // A filtered Google view in grid mode skips the bottom-sheet and discard checks and
-            // goes straight to clearing and finishing.
-            if (albumFragment.isFiltered) {
+            // A filtered Google view (a search query in effect) in grid mode skips the bottom-sheet
+            // and discard checks and goes straight to clearing and finishing.
+            if (!TextUtils.isEmpty(PhotoSession.getInstance().query)) {
                if (GalleryMode.GRID != albumFragment.galleryAdapter.galleryMode) {
                   albumFragment.zoomOutToGrid(albumFragment.getPreviewTargetIndex());
                   return;

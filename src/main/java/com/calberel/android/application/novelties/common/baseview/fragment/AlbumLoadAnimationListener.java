@@ -10,6 +10,7 @@ import com.calberel.gallery.AlbumItem;
 import com.calberel.gallery.GalleryItem3;
 import com.calberel.mobile.photocommon.elnetia.common.utils.Picker;
 import com.calberel.mobile.photocommon.common.util.CommonUtils;
+import com.calberel.mobile.photocommon.photocheckout.common.config.Source;
 import app.gallery.item.SectionHeader;
 import app.elnetia.AlbumListFragmentFactory;
 import app.photo.source.PhotoSession;
@@ -64,11 +65,11 @@ public final class AlbumLoadAnimationListener implements Animation.AnimationList
                 }
             }
             albumFragment.updateEmptyState(R.string.album_not_loading_error_message);
-            // The footer shows only with fewer than two checked items and no account info.
-            if (albumFragment.galleryAdapter.checkedItems.size() < 2 && albumFragment.albumConfig.getAccountInfo().isEmpty()) {
-                albumFragment.footerView.setVisibility(0);
+            // The retry button shows only in multi-select mode with fewer than two items.
+            if (albumFragment.galleryAdapter.items.size() < 2 && albumFragment.albumConfig.pickingMode == Source.PickingMode.MULTI_PICK) {
+                albumFragment.retryButton.setVisibility(0);
             } else {
-                albumFragment.footerView.setVisibility(8);
+                albumFragment.retryButton.setVisibility(8);
             }
             Picker.getInstance().updateSelectAllStatus(albumFragment.galleryAdapter.headerIndices);
             if (albumFragment.albumConfig instanceof GoogleElneTiaPresenter) {

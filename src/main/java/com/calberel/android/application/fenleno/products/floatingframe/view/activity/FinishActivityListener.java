@@ -18,11 +18,11 @@ public final class FinishActivityListener implements android.content.DialogInter
 	{
 		final FloatingFrameCustomizeActivity activity = aActivity;
 
-		// The shared handler's listener is detached before finishing, so it no longer refers to
-		// this activity. A null handler is skipped.
+		// The shared handler's back-navigation intent is cleared before finishing, so it no longer
+		// leads back to this activity. A null handler is skipped.
 		if(PhotoSourceManager.getInstance().handler != null)
 		{
-			PhotoSourceManager.getInstance().handler.listener = null;
+			PhotoSourceManager.getInstance().handler.backNavIntent = null;
 		}
 		activity.finish();
 	}

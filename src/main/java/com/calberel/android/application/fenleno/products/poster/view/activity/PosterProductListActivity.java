@@ -187,11 +187,11 @@ public class PosterProductListActivity extends ProductSizeActivity implements Ph
         Bundle extras = this.extras;
         String createEndString = getString(R.string.omniturecreateendstring);
         String otherProductsString = getString(R.string.omnitureotherproducts);
-        // Resolution warning takes precedence over print-worthy. With neither flag, an empty state
-        // name is tracked.
-        OmnitureTracker.trackState(PhotoSourceExtras.hasResolutionWarning(extras)
+        // The poster resolution warning takes precedence over the print-worthy (social prints) one.
+        // With neither flag, an empty state name is tracked.
+        OmnitureTracker.trackState(PhotoSourceExtras.isFromPoster(extras)
                 ? "Image Resolution Warning | " + otherProductsString + " " + createEndString
-                : PhotoSourceExtras.isPrintWorthy(extras)
+                : PhotoSourceExtras.isFromSocialPrints(extras)
                         ? "Resolution may be too low" + getString(R.string.omnitureprintworthlyendstring)
                         : "",
                 null);
