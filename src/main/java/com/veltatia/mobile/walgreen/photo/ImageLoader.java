@@ -681,9 +681,9 @@ public class ImageLoader
       // When isLastDividerBook is set, callback must be a
       // QuantityAndSizeAdapter.AdapterThumbnailCallback or this cast throws. The thumbnail then
       // comes from the adapter's own task, not from this loader.
-      QuantityAndSizeAdapter adapter = ((QuantityAndSizeAdapter.AdapterThumbnailCallback) callback).this$0;
+      QuantityAndSizeAdapter adapter = ((QuantityAndSizeAdapter.AdapterThumbnailCallback) callback).adapter;
       FragmentActivity activity = adapter.activity;
-      adapter.new ThumbnailTask(position, adapter.localPhotos).execute(new Void[0]);
+      adapter.new FaceDetectionTask(position, adapter.localPhotos).execute(new Void[0]);
     }   
   }
 

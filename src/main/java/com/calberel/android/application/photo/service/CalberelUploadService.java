@@ -13,6 +13,8 @@ import android.os.Message;
 import android.os.RemoteCallbackList;
 import android.os.RemoteException;
 
+import androidx.core.app.NotificationManagerCompat;
+
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.mobile.photocommon.R;
 import app.action.StatusFlags;
@@ -68,10 +70,10 @@ public class CalberelUploadService extends BackgroundService
       throws RemoteException
     {
       CalberelUploadService service = CalberelUploadService.this;
-      // While an upload runs and the accessibility hint is enabled, unbinding posts an upload
+      // While an upload runs and notifications are enabled, unbinding posts an upload
       // notification. Its id 10 is the one cancelled when the upload ends or the service is
       // stopped.
-      if ((AccessibilityHintDelegate.isEnabled(service.getApplicationContext())) && (service.running))
+      if ((NotificationManagerCompat.from(service.getApplicationContext()).areNotificationsEnabled()) && (service.running))
       {
         CharSequence appName = service.getText(R.string.wag_app_name);
         Intent intent = new Intent();

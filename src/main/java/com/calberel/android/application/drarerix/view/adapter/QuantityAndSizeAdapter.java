@@ -92,10 +92,14 @@ public final class QuantityAndSizeAdapter extends RecyclerView.Adapter<RecyclerV
      */
     public final Object lock = new Object();
     /**
-     * No-op callback, passed to loadTrueThumbnail where one is required.
+     * No-op callback, passed to loadTrueThumbnail where one is required. It leads the loader back
+     * to this adapter, whose face detection task makes the thumbnail for the last divider book.
      */
-    public final ImageLoader.ThumbnailCallback emptyThumbnailCallback = new ImageLoader.ThumbnailCallback() {
-    };
+    public final ImageLoader.ThumbnailCallback emptyThumbnailCallback = new AdapterThumbnailCallback();
+
+    public final class AdapterThumbnailCallback implements ImageLoader.ThumbnailCallback {
+        public final QuantityAndSizeAdapter adapter = QuantityAndSizeAdapter.this;
+    }
     /**
      * Called with the flat photo index that was handed to the image loader.
      * notifyItemChanged(position + 1) turns it back into an adapter position. Item 0 is refreshed

@@ -66,9 +66,9 @@ public final class CardStockAdapter<T extends CardStockBuilder> extends Recycler
             } else {
                 widget.setStoreDetail(builder.getStoreInfoBean());
             }
-            // The footer is hidden in compact mode or when the wallet is off.
+            // The store stock footer is collapsed in compact mode or when the wallet is off.
             if (forceCompactLayout || !ShopLandingConfig.walletEnabled) {
-                widget.footer.hide();
+                widget.collapseStoreStockView.collapse();
             }
         }
     }
