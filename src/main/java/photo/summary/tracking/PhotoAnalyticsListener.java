@@ -96,7 +96,8 @@ public final class PhotoAnalyticsListener implements ExtendedScreenCallbacks, Fl
         com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker.trackQuantitySizeScreen(activity, size, false);
     }
 
-    public void showMessage() {
+    @Override
+    public void reset() {
     }
 
     @Override

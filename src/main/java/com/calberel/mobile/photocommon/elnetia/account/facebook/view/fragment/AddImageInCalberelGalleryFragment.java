@@ -57,11 +57,12 @@ public class AddImageInCalberelGalleryFragment extends ImageGalleryBaseFragment 
 
     public AddImageInCalberelGalleryFragment() {
 
-        onManualEntryClick = true;
+        // Uploads to the album are not held to the print size limit, as in canvas mode.
+        isCanvasMode = true;
     }
 
     @Override
-    public final void initAdapter() {
+    public final void setupAdapter() {
 
         // Built once; clearAdapter() sets it back to null so the next call rebuilds it against the
         // current photoList.
@@ -74,7 +75,7 @@ public class AddImageInCalberelGalleryFragment extends ImageGalleryBaseFragment 
     }
 
     @Override
-    public final void handleBackPress() {
+    public final void onBackPressed() {
 
 
         // With no upload dialog showing, back goes straight to the activity; during an upload the
@@ -87,21 +88,21 @@ public class AddImageInCalberelGalleryFragment extends ImageGalleryBaseFragment 
             }
         } else {
 
-            super.handleBackPress();
+            super.onBackPressed();
         }
     }
 
     @Override
-    public final void loadThumbnailSize(int thumbnailSize) {
+    public final void setThumbnailSize(int thumbnailSize) {
 
         imageLoader = PhotoCommonUtil.createGalleryLoader(getActivity(), thumbnailSize);
     }
 
     @Override
-    public final void loadPhotos() {
+    public final void refreshImages() {
 
         if (isActivityAlive() && isAdded()) {
-            onCallPharmacyClick.setTitle(getString(R.string.select_photos));
+            host.setTitle(getString(R.string.select_photos));
         }
 
         PhotoSourceExtras.setFromAddStoreAlbum(arguments);
@@ -109,8 +110,8 @@ public class AddImageInCalberelGalleryFragment extends ImageGalleryBaseFragment 
         // Photos already loaded are reused; only an empty or null list starts a fresh load.
         if (galleryImageList != null && !galleryImageList.isEmpty()) {
 
-            initViews();
-            refreshAdapter();
+            refreshSelectionState();
+            refreshGridView();
         } else {
 
             new LoadImageGalleryAsyncTask(getActivity()).execute();
@@ -118,7 +119,7 @@ public class AddImageInCalberelGalleryFragment extends ImageGalleryBaseFragment 
     }
 
     @Override
-    public final void refreshAdapter() {
+    public final void refreshGridView() {
 
         if (photoAdapter != null) {
 
@@ -134,12 +135,23 @@ public class AddImageInCalberelGalleryFragment extends ImageGalleryBaseFragment 
     }
 
     @Override
-    public final void clearAdapter() {
+    public final void releaseResources() {
 
         photoAdapter = null;
     }
 
+    /**
+     * The upload menu action starts the upload; the base's own handling of it runs first.
+     */
     @Override
+    public final boolean onMenuItemSelected(int itemId) {
+        boolean handled = super.onMenuItemSelected(itemId);
+        if (itemId == R.id.menu_upload) {
+            startUpload();
+        }
+        return handled;
+    }
+
     public final void startUpload() {
 
         if (AppUtils.isNetworkAvailable(getActivity())) {
@@ -147,9 +159,9 @@ public class AddImageInCalberelGalleryFragment extends ImageGalleryBaseFragment 
             // The limit counts the print list as it stands before the rebuild below, plus images
             // already uploaded; e.g. 10 queued and 45 uploaded gives 55.
             int totalAvailableCount = PhotoCheckoutManager.printImageMap.size() + PhotoCheckoutManager.uploadedImageMap.size();
-            if (totalAvailableCount > AutoCropConsentMapper.maxUploadCount) {
+            if (totalAvailableCount > AutoCropConsentMapper.defaultWidth) {
                 PhotoAnalytics.getInstance().trackMaxPicturesUpload(getActivity());
-                DialogManager.showToast(getActivity(), ElneTiaChecks.buildWarningText(getActivity(), arguments, checkoutManager));
+                DialogManager.showToast(getActivity(), ElneTiaChecks.buildWarningText(getActivity(), arguments, selectionHelper));
                 return;
             }
             // This empty check also looks at the print list as it stood before the rebuild.
@@ -160,19 +172,18 @@ public class AddImageInCalberelGalleryFragment extends ImageGalleryBaseFragment 
             }
             // The print list is rebuilt from the current selection, and totalCount is taken from
             // it for the progress figures.
-            checkoutManager.clearAll();
+            selectionHelper.clearAll();
 
             for (GalleryItem3 photo : galleryImageList) {
 
                 if (photo.isSelected()) {
-                    checkoutManager.putPrintUrl(photo.path, photo.name);
+                    selectionHelper.putPrintUrl(photo.path, photo.name);
                 }
             }
             totalCount = PhotoCheckoutManager.printImageMap.size();
             // The dialog is shown before the service starts so progress messages find it; the
             // handler recreates it if it is missing.
             showUploadDialog();
-            super.startUpload();
 
             if (serviceConnection == null) {
 
@@ -255,7 +266,7 @@ public class AddImageInCalberelGalleryFragment extends ImageGalleryBaseFragment 
         }
 
         serviceConnection = null;
-        checkoutManager.clearAll();
+        selectionHelper.clearAll();
         PhotoCheckoutManager.clearUploadedImages();
     }
 
@@ -335,7 +346,7 @@ public class AddImageInCalberelGalleryFragment extends ImageGalleryBaseFragment 
                             }
                         }
 
-                        checkoutManager.clearAll();
+                        selectionHelper.clearAll();
                         PhotoCheckoutManager.clearUploadedImages();
 
                     } else if (uploadCount == totalCount ||
@@ -360,10 +371,10 @@ public class AddImageInCalberelGalleryFragment extends ImageGalleryBaseFragment 
                         }
                         // Any successful upload, full or partial, clears checkout state and ends
                         // the screen.
-                        checkoutManager.clearAll();
+                        selectionHelper.clearAll();
                         PhotoCheckoutManager.clearUploadedImages();
-                        initViews();
-                        refreshAdapter();
+                        refreshSelectionState();
+                        refreshGridView();
                         getActivity().finish();
                     }
 
@@ -384,7 +395,7 @@ public class AddImageInCalberelGalleryFragment extends ImageGalleryBaseFragment 
         }
 
         @Override
-        public final void onUploadProgress(int percent) throws RemoteException {
+        public final void onProgress(int percent) throws RemoteException {
 
             // Service calls can arrive on a binder thread, so events are posted to
             // progressHandler, which runs on the looper it was created on.
@@ -424,7 +435,7 @@ public class AddImageInCalberelGalleryFragment extends ImageGalleryBaseFragment 
                     boundService = (UploadService) localInterface;
                 } else {
                     // Remote binder: talk to the service through a proxy
-                    UploadService.UploadServiceStub.Proxy proxy = new UploadService.UploadServiceStub.Proxy();
+                    UploadService.UploadServiceProxy proxy = new UploadService.UploadServiceProxy();
                     boundService = proxy;
                     proxy.remote = service;
                 }

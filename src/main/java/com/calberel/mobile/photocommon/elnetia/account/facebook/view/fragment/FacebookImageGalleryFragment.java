@@ -19,15 +19,15 @@ import com.calberel.mobile.photocommon.common.util.NoConnectivityException;
 import com.calberel.mobile.photocommon.common.util.PhotoBaseAsyncTask;
 import com.calberel.android.application.common.util.PhotoCommonUtil;
 
-import shared.photo.common.core.source.util.PhotoSourceUtils;
+import photo.bundle.PhotoSourceExtras;
 import com.calberel.gallery.GalleryItem3;
 import shared.photo.picker.feature.album.account.facebook.graph.FacebookGraphPaging;
 import shared.photo.picker.feature.album.account.facebook.graph.ImageCallback;
 import shared.photo.picker.feature.album.account.facebook.graph.ImageListCallback;
-import gallery.adapter.GalleryAdapter;
+import gallery.adapter.AlbumGridAdapter;
 import com.calberel.android.application.common.util.DialogUtil2;
 import progressdialog.ProgressDialogUtil;
-import shared.photo.picker.feature.common.navigation.PhotoNavigator;
+import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import app.catalog.PhotoFileManager;
 import com.calberel.android.application.common.util.CommonUtils2;
 
@@ -39,7 +39,7 @@ import java.util.List;
  */
 public class FacebookImageGalleryFragment extends ImageGalleryBaseFragment {
     public static final int DEFAULT_INDEX = 0;
-    public GalleryAdapter galleryAdapter;
+    public AlbumGridAdapter galleryAdapter;
 
     @Override
     public void setThumbnailSize(int i) {
@@ -173,7 +173,7 @@ public class FacebookImageGalleryFragment extends ImageGalleryBaseFragment {
         // The adapter is built once over the same list object. Later additions then need only
         // notifyDataSetChanged.
         if (this.galleryAdapter == null) {
-            this.galleryAdapter = new GalleryAdapter(getActivity(), this.galleryImageList, this.imageLoader);
+            this.galleryAdapter = new AlbumGridAdapter(getActivity(), this.galleryImageList, this.imageLoader);
             this.gridView.setAdapter(this.galleryAdapter);
         }
     }
@@ -188,11 +188,12 @@ public class FacebookImageGalleryFragment extends ImageGalleryBaseFragment {
 
     @Override
     public void openImagePreview(GalleryItem3 galleryImage) {
-        // The Facebook flow saves into the preview path and every other flow into the print path.
-        if (PhotoSourceUtils.isFacebookSource(this.arguments)) {
-            new DownloadFacebookImageTask(getActivity(), this.tracker, galleryImage.path, this.tracker.getPreviewPath()).execute(new Void[0]);
+        // The collage flow saves into the online source path and every other flow into the image
+        // output path.
+        if (PhotoSourceExtras.isFromPhotoCollage(this.arguments)) {
+            new DownloadFacebookImageTask(getActivity(), this.tracker, galleryImage.path, this.tracker.getOnlineSourceFilePath()).execute(new Void[0]);
         } else {
-            new DownloadFacebookImageTask(getActivity(), this.tracker, galleryImage.path, this.tracker.getPrintPath()).execute(new Void[0]);
+            new DownloadFacebookImageTask(getActivity(), this.tracker, galleryImage.path, this.tracker.getImageOutputPath()).execute(new Void[0]);
         }
     }
 
@@ -215,42 +216,42 @@ public class FacebookImageGalleryFragment extends ImageGalleryBaseFragment {
 
         @Override
         public void runDoInBackground() throws Exception, OutOfMemoryError {
-            // Preview is checked first and wins over the other sources. A flow that matches no
+            // Social prints is checked first and wins over the other sources. A flow that matches no
             // branch saves nothing, and the user sees the generic error.
-            if (PhotoSourceUtils.isPreviewSource(FacebookImageGalleryFragment.this.arguments)) {
-                this.status = this.photoFileManager.savePreview(this.sourceImagePath);
-            } else if (PhotoSourceUtils.isEditSource(FacebookImageGalleryFragment.this.arguments) || PhotoSourceUtils.isFacebookSource(FacebookImageGalleryFragment.this.arguments)) {
-                this.status = this.photoFileManager.saveEdited(this.sourceImagePath, this.outputImagePath);
-            } else if (PhotoSourceUtils.isOrderSource(FacebookImageGalleryFragment.this.arguments) || PhotoSourceUtils.isCalendarSource(FacebookImageGalleryFragment.this.arguments)) {
-                this.status = this.photoFileManager.saveOriginal(this.sourceImagePath);
+            if (PhotoSourceExtras.isFromSocialPrints(FacebookImageGalleryFragment.this.arguments)) {
+                this.status = this.photoFileManager.saveSocialPrintImage(this.sourceImagePath);
+            } else if (PhotoSourceExtras.isFromPhotoCard(FacebookImageGalleryFragment.this.arguments) || PhotoSourceExtras.isFromPhotoCollage(FacebookImageGalleryFragment.this.arguments)) {
+                this.status = this.photoFileManager.saveImageToFile(this.sourceImagePath, this.outputImagePath);
+            } else if (PhotoSourceExtras.isFromPoster(FacebookImageGalleryFragment.this.arguments) || PhotoSourceExtras.isFromCanvas(FacebookImageGalleryFragment.this.arguments)) {
+                this.status = this.photoFileManager.saveOnlineImage(this.sourceImagePath);
             }
         }
 
         @Override
         public void runOnPostExecute() {
             if (this.status) {
-                // A preview goes to print without storing PREVIEW_IMAGE_PATH.
-                if (PhotoSourceUtils.isPreviewSource(FacebookImageGalleryFragment.this.arguments)) {
-                    PhotoNavigator.openPrint(FacebookImageGalleryFragment.this.getActivity(), FacebookImageGalleryFragment.this.arguments, true);
+                // Social prints go to their preview without storing PREVIEW_IMAGE_PATH.
+                if (PhotoSourceExtras.isFromSocialPrints(FacebookImageGalleryFragment.this.arguments)) {
+                    PhotoNavigator.startSocialPrintsPreview(FacebookImageGalleryFragment.this.getActivity(), FacebookImageGalleryFragment.this.arguments);
                     return;
                 }
-                // The path is stored before routing so that checkout and the returned intent both
+                // The path is stored before routing so that the card cropper and the returned intent both
                 // carry it.
                 FacebookImageGalleryFragment.this.arguments.putString("PREVIEW_IMAGE_PATH", this.outputImagePath);
-                if (PhotoSourceUtils.isEditSource(FacebookImageGalleryFragment.this.arguments)) {
-                    PhotoNavigator.openCheckout(FacebookImageGalleryFragment.this.getActivity(), FacebookImageGalleryFragment.this.arguments, true);
-                } else if (PhotoSourceUtils.isFacebookSource(FacebookImageGalleryFragment.this.arguments)) {
+                if (PhotoSourceExtras.isFromPhotoCard(FacebookImageGalleryFragment.this.arguments)) {
+                    PhotoNavigator.startPhotoCardCropper(FacebookImageGalleryFragment.this.getActivity(), FacebookImageGalleryFragment.this.arguments);
+                } else if (PhotoSourceExtras.isFromPhotoCollage(FacebookImageGalleryFragment.this.arguments)) {
                     if (FacebookImageGalleryFragment.this.isActivityAlive()) {
                         Intent intent = FacebookImageGalleryFragment.this.getActivity().getIntent();
-                        // Facebook flows hand the arguments back to the caller through the result
-                        // intent instead of opening a new screen.
+                        // Collage hands the arguments back to the caller through the result intent
+                        // instead of opening a new screen.
                         intent.putExtras(FacebookImageGalleryFragment.this.arguments);
                         FacebookImageGalleryFragment.this.getActivity().setResult(303, intent);
                         FacebookImageGalleryFragment.this.getActivity().finish();
                     }
-                } else if (PhotoSourceUtils.isOrderSource(FacebookImageGalleryFragment.this.arguments) || PhotoSourceUtils.isCalendarSource(FacebookImageGalleryFragment.this.arguments)) {
+                } else if (PhotoSourceExtras.isFromPoster(FacebookImageGalleryFragment.this.arguments) || PhotoSourceExtras.isFromCanvas(FacebookImageGalleryFragment.this.arguments)) {
                     FacebookImageGalleryFragment.this.arguments.putString("ORIGINAL_IMAGE_PATH", this.sourceImagePath);
-                    PhotoNavigator.openOriginal(FacebookImageGalleryFragment.this.getActivity(), FacebookImageGalleryFragment.this.arguments, false);
+                    PhotoNavigator.startPhotoCardIntercept(FacebookImageGalleryFragment.this.getActivity(), FacebookImageGalleryFragment.this.arguments, false);
                 }
             } else {
                 DialogUtil2.showGenericError(activity);
