@@ -235,8 +235,8 @@ public class FacebookImageGalleryFragment extends ImageGalleryBaseFragment {
                     PhotoNavigator.startSocialPrintsPreview(FacebookImageGalleryFragment.this.getActivity(), FacebookImageGalleryFragment.this.arguments);
                     return;
                 }
-                // The path is stored before routing so that the card cropper and the returned intent both
-                // carry it.
+                // The path is stored before routing so that the card cropper and the returned
+                // intent both carry it.
                 FacebookImageGalleryFragment.this.arguments.putString("PREVIEW_IMAGE_PATH", this.outputImagePath);
                 if (PhotoSourceExtras.isFromPhotoCard(FacebookImageGalleryFragment.this.arguments)) {
                     PhotoNavigator.startPhotoCardCropper(FacebookImageGalleryFragment.this.getActivity(), FacebookImageGalleryFragment.this.arguments);

@@ -24,7 +24,8 @@ import app.catalog.PhotoCheckoutManager;
 import com.dynatrace.android.callback.Callback;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.calberel.gallery.AlbumGallery;
-import com.calberel.gallery.AlbumItem;
+import com.calberel.gallery.Album;
+import com.calberel.gallery.ImageFetcher;
 import com.calberel.mobile.photocommon.R;
 import com.calberel.mobile.photocommon.elnetia.account.instagram.albumloader.InstagramDataProvider;
 import com.calberel.mobile.photocommon.elnetia.common.view.fragment.AlbumListBaseFragment;
@@ -151,7 +152,7 @@ public class InstagramAlbumListFragment extends AlbumListBaseFragment {
         public void runDoInBackground() throws JSONException, IOException {
             // Runs off the main thread; network and JSON failures propagate as the declared
             // exceptions.
-            InstagramAlbumListFragment.this.albumList = InstagramAlbumListFragment.this.getInstagramAlbumList();
+            InstagramAlbumListFragment.this.albums = InstagramAlbumListFragment.this.getInstagramAlbumList();
         }
     }
 
@@ -159,7 +160,7 @@ public class InstagramAlbumListFragment extends AlbumListBaseFragment {
      * A null response yields an empty list, while a response without "data" yields null from
      * getRecentUserMediaList, so callers must handle both.
      */
-    private List<AlbumItem> getInstagramAlbumList() throws JSONException, IOException {
+    private List<Album> getInstagramAlbumList() throws JSONException, IOException {
         this.dataProvider.getClass();
         String buildRecentMediaUrl = InstagramDataProvider.buildRecentMediaUrl();
         String fetchResponse = InstagramDataProvider.fetchResponse(buildRecentMediaUrl, null);
@@ -172,23 +173,21 @@ public class InstagramAlbumListFragment extends AlbumListBaseFragment {
      * Returns null when "data" is absent, an empty list when it is empty, and otherwise exactly
      * one album.
      */
-    private List<AlbumItem> getRecentUserMediaList(JSONObject response) throws JSONException {
+    private List<Album> getRecentUserMediaList(JSONObject response) throws JSONException {
         if (response.has("data")) {
             ArrayList arrayList = new ArrayList();
-            AlbumItem albumItem = new AlbumItem();
             JSONArray jSONArray = response.getJSONArray("data");
             if (jSONArray.length() > 0) {
-                // All Instagram media is shown as a single album, with the first item as its cover
-                albumItem.bucketName = "My Albums";
-                albumItem.bucketId = "5000";
-                albumItem.isRemoteAlbumType = "6000";
+                // All Instagram media is shown as a single album, with the first item as its cover.
                 // The cover path is data[0].images.thumbnail_url.media_url; any missing key throws
                 // JSONException.
-                albumItem.imageUrl = (String) jSONArray.getJSONObject(0).getJSONObject("images").getJSONObject("thumbnail_url").get("media_url");
+                String coverUrl = (String) jSONArray.getJSONObject(0).getJSONObject("images").getJSONObject("thumbnail_url").get("media_url");
                 // The count comes from the stored "in_mc" setting, not from the array length. If
                 // that setting is missing or not numeric, parseInt throws NumberFormatException.
-                albumItem.imageCount = Integer.parseInt(InstagramDataProvider.sessionSettings.prefs.getString("in_mc", null));
-                arrayList.add(albumItem);
+                int imageCount = Integer.parseInt(InstagramDataProvider.sessionSettings.prefs.getString("in_mc", null));
+                Album album = new Album("5000", "My Albums", imageCount, coverUrl, null);
+                album.coverUrl = coverUrl;
+                arrayList.add(album);
                 return arrayList;
             }
             return Collections.emptyList();
@@ -209,7 +208,7 @@ public class InstagramAlbumListFragment extends AlbumListBaseFragment {
         this.albumGrid.setOnScrollListener(this.scrollListener);
         imageView.setOnClickListener(this.logoutListener);
         textView.setText(CalberelSharedPreferenceManager.getStringValue(getActivity().getApplication(), "PHOTO_USER_NAME"));
-        imageLoader.loadImage(imageView2, CalberelSharedPreferenceManager.getStringValue(getActivity().getApplication(), "PHOTO_USER_IMAGE"));
+        ((ImageFetcher) loader).loadImage(CalberelSharedPreferenceManager.getStringValue(getActivity().getApplication(), "PHOTO_USER_IMAGE"), imageView2);
         // dataProvider and session are first set here. The logout listener, album parsing and menu
         // preparation all read them, so those rely on onCreateView having run.
         this.dataProvider = InstagramDataProvider.getInstance(getActivity());
@@ -238,7 +237,7 @@ public class InstagramAlbumListFragment extends AlbumListBaseFragment {
     }
 
     @Override
-    public final boolean onMenuItemClicked(int i) {
+    public final boolean onMenuActionSelected(int i) {
         // menu_info is reported as handled even when the origin is not Instagram, so nothing else
         // receives it.
         if (i == R.id.menu_info) {
@@ -263,7 +262,7 @@ public class InstagramAlbumListFragment extends AlbumListBaseFragment {
     }
 
     @Override
-    public final int getMenuResource() {
+    public final int getMenuActionResourceId() {
         return R.menu.print_checkout_menu;
     }
 
