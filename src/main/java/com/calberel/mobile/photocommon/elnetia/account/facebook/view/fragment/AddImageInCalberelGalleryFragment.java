@@ -435,7 +435,7 @@ public class AddImageInCalberelGalleryFragment extends ImageGalleryBaseFragment 
                     boundService = (UploadService) localInterface;
                 } else {
                     // Remote binder: talk to the service through a proxy
-                    UploadService.UploadServiceProxy proxy = new UploadService.UploadServiceProxy();
+                    UploadService.UploadServiceStub.UploadServiceProxy proxy = new UploadService.UploadServiceStub.UploadServiceProxy();
                     boundService = proxy;
                     proxy.remote = service;
                 }
