@@ -374,8 +374,8 @@ public class ContactInfoFragment extends CalberelBaseFragment implements Compoun
                 emailField.setText(email);
             }
             // The listeners are already attached, so setChecked fires onCheckedChanged, but only
-            // when the state actually changes. That updates the SMS note and may call
-            // onEmailOptInChanged.
+            // when the state actually changes. That updates the SMS note and may call the
+            // handler's onFlagChanged.
             smsSwitch.setChecked(this.photoSummaryBuilder.getContactInfo().isSmsOptIn());
             this.emailSwitch.setChecked(this.photoSummaryBuilder.getContactInfo().isEmailOptIn());
             nextButton.setText(getString(R.string.update_contact_info));
