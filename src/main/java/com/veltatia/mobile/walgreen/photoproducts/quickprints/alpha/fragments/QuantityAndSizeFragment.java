@@ -43,7 +43,7 @@ import com.calberel.android.application.drarerix.view.adapter.QuantityAndSizeAda
 import com.calberel.mobile.photocommon.common.helper.SpacingItemDecoration;
 import com.veltatia.mobile.walgreen.photoproducts.quickprints.alpha.listener.PhotoCartItemListener;
 import com.veltatia.mobile.walgreen.photoproducts.quickprints.alpha.util.CropResultHandler;
-import com.veltatia.mobile.walgreen.photoproducts.quickprints.alpha.util.ItemRemovalHelper;
+import app.drarerix.util.QuantityAndSizeActions;
 import com.veltatia.mobile.walgreen.photoproducts.quickprints.alpha.util.SummaryRowComparator;
 import com.veltatia.mobile.calberel.checkout.common.CheckoutActivity;
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoCartUtils;
@@ -323,7 +323,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 						showProgressDialog();
 						Pair<Integer, Integer> sizePair = QuantityAndSizeAdapter
 								.findPhotoPosition(position);
-						ItemRemovalHelper.removeItem(getContext(), this, sizePair.first, sizePair.second, position,
+						QuantityAndSizeActions.removePhoto(sizePair.first, sizePair.second, position, getContext(), this,
 								orderInfoBean.getPhotoModals());
 					}
 				}
@@ -766,8 +766,8 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 		getActivity().setTitle(getString(R.string.photo_order_details));
 		if (orderInfoBean != null && orderInfoBean.getPhotoModals() != null)
 		{
-			((CheckoutActivity) getActivity()).setSubtitle(PhotoNavigationUtil
-					.buildItemCountTitle(getContext(), orderInfoBean.getPhotoModals().size(),
+			((CheckoutActivity) getActivity()).setSubtitle(PhotoUtils
+					.buildQuantityLabel(getContext(), orderInfoBean.getPhotoModals().size(),
 							getTotalQuantity()));
 		}
 	}
@@ -1360,7 +1360,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 								&& getContext() != null)
 						{
 							((CheckoutActivity) getActivity())
-									.setSubtitle(PhotoNavigationUtil.buildItemCountTitle(getContext(),
+									.setSubtitle(PhotoUtils.buildQuantityLabel(getContext(),
 											orderInfoBean.getPhotoModals().size(), getTotalQuantity()));
 						}
 					}
@@ -1547,8 +1547,8 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 	{
 		if (orderInfoBean != null && orderInfoBean.getPhotoModals() != null)
 		{
-			((CheckoutActivity) getActivity()).setSubtitle(PhotoNavigationUtil
-					.buildItemCountTitle(getContext(),
+			((CheckoutActivity) getActivity()).setSubtitle(PhotoUtils
+					.buildQuantityLabel(getContext(),
 							orderInfoBean.getPhotoModals().size(), getTotalQuantity()));
 		}
 
