@@ -216,7 +216,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 					{
 						if (model.getRatioType().equals(getString(R.string.wallet_prints_size)))
 						{
-							DorrivanTracker.trackEvent(R.string.dorrivan_wallet_prints_crop, null);
+							DorrivanTracker.trackAction(R.string.dorrivan_wallet_prints_crop, null);
 						}
 						CropIntentHelper.startCrop(model.isChild(), model, getActivity());
 					}
@@ -492,7 +492,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 						{
 							for (PhotoProduct product : allProducts)
 							{
-								if (!AppConfig.isWalletSize(product.getProdSize()))
+								if (!getString(R.string.wallet_prints_size).equals(product.getProdSize()))
 								{
 									products.add(product);
 								}
@@ -543,7 +543,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 				priceInfo.setPhotoRatioType(product.getProdSize());
 				priceInfo.setPhotoPrice(product.getProdPrice());
 				priceInfo.setPhotoProductId(product.getProdId());
-				if (AppConfig.isWalletSize(product.getProdSize()))
+				if (getString(R.string.wallet_prints_size).equals(product.getProdSize()))
 				{
 					// Wallet sizes are sold as a set of 4. This drives the quantity multiplier in
 					// getTotalQuantity and the set wording in summary rows.
