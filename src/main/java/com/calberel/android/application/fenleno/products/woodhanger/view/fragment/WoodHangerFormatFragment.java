@@ -31,6 +31,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.obrito.plugin.sq_2;
 import com.obrito.plugin.tq_2;
 import com.obrito.plugin.DeferredTaskRunnable;
+import com.calberel.android.application.drarerix.view.fragment.DismissDialogListener;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.app.util.CalberelUtilServiceImpl;
@@ -1381,7 +1382,7 @@ public class WoodHangerFormatFragment
         // Clears every cached crop, matrix, scale and drawable, so all edits are discarded on the
         // way back.
         imageCache.clearAll();
-        layoutActivity.previewContainer.setVisibility(8);
+        layoutActivity.fragmentContainer.setVisibility(8);
         ((TextView) rootView.findViewById(R.id.toolbar_title)).setText(getString(R.string.title_wood_hanger_layout));
 
         layoutActivity.enableNextButton();
