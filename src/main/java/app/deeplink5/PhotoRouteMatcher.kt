@@ -1,6 +1,6 @@
 package app.deeplink5
 
-import androidx.compose.foundation.gestures.n1_2
+import androidx.compose.foundation.gestures.WlgrnDefaultMatchConfigurer
 import app.navigation.bundle.BaseBundle
 import app.navigation.bundle.EmptyBundle
 import app.navigation.bundle.PhotoRouteBundle
@@ -14,7 +14,8 @@ class PhotoRouteMatcher : SuspendHandler {
     ): BaseBundle {
         // A URL that does not match yields EmptyBundle, never null, so the caller always gets a
         // bundle back.
-        val isMatch = url.matchesRequest(n1_2(2))
+        // wlgrn://go/photo/canvas_decor: WlgrnDefaultMatchConfigurer's id-2 body (FenleNoPathConfig).
+        val isMatch = url.matchesRequest { WlgrnDefaultMatchConfigurer(2)(this) }
         return if (isMatch) {
             PhotoRouteBundle
         } else {

@@ -42,6 +42,13 @@ public class RequestMatcherBuilder {
         method = MethodMatcher(pattern)
     }
 
+    /**
+     * Adds a matcher that must also match, beside the path, method, segments and headers.
+     */
+    public fun addCondition(matcher: RequestMatcher) {
+        extraMatchers += matcher
+    }
+
     public fun setHeaders(block: HeadersMatcher.HeadersBuilder.() -> Unit) {
         // An empty block yields a matcher with no headers, which matches every URL.
         headers = HeadersMatcher(HeadersMatcher.HeadersBuilder().also(block).matchers)
