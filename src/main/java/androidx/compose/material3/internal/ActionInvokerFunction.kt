@@ -17,11 +17,9 @@ class ActionInvokerFunction(
      */
     override fun invoke(): Any? {
         when (kind) {
-            0 -> {
-                return AnchoredDraggableState.a(
-                    captured as AnchoredDraggableState
-                )
-            }
+            // A lambda of the served library that R8 put in this group: the library runs its own
+            // copy, and nothing in the app creates this id.
+            0 -> throw UnsupportedOperationException()
             1 -> {
                 // The callback's own result is discarded; this branch always returns Unit.
                 val onConfirmation = captured as Function0<*>

@@ -2,7 +2,7 @@ package com.calberel.android.application.digitaloffers.ui.fragments
 
 import androidx.compose.runtime.Composable
 import com.calberel.android.application.shop.view.components.contactLensComponents.CLParameterInfo
-import com.calberel.android.application.shop.view.components.contactLensComponents.ContactLensFieldComponents
+import com.calberel.android.application.shop.view.components.contactLensComponents.DisabledField
 
 /**
  * Mode 0 needs a PhotoPromotionDetailsFragment target and any other mode needs a CLParameterInfo.
@@ -13,7 +13,7 @@ internal class RecomposeAction(private val mode: Int, private val target: Any) :
     override fun invoke() {
         when (mode) {
             0 -> (target as PhotoPromotionDetailsFragment).TopAppBar()
-            else -> ContactLensFieldComponents.DisabledField(target as CLParameterInfo)
+            else -> DisabledField(target as CLParameterInfo)
         }
     }
 }
