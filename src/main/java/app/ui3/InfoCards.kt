@@ -26,7 +26,7 @@ fun ParagraphText(text: String) {
     // theme's value.
     Text(
         text = text,
-        style = Typography2.smallUnderlineRegular.copy(color = LocalAppTokens.current.S),
+        style = Typography2.smallUnderlineRegular.copy(color = LocalAppTokens.current.twoToneCardContent),
         modifier = Modifier.padding(horizontal = 16.dp)
     )
 }
@@ -41,7 +41,7 @@ fun LabeledSection(
     // through the titled content wrapper.
     CardContainer.CardWithContent(
         modifier = Modifier.padding(16.dp),
-        content = TitledContentLambda(content, description, imageUrl)
+        content = { TitledContent(description, imageUrl, content) }
     )
 }
 
@@ -64,7 +64,7 @@ fun CompactInfoCard(data: TwoToneImageCardData) {
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.Top
         ) {
-            ButtonComponents.IconTextButton(
+            IconTextButton(
                 text = data.primaryButtonData.text,
                 onClick = data.primaryButtonData.onClick
             )
@@ -135,7 +135,7 @@ fun WideInfoCard(data: TwoToneImageCardData) {
                     horizontalArrangement = Arrangement.Start,
                     verticalAlignment = Alignment.Top
                 ) {
-                    ButtonComponents.IconTextButton(
+                    IconTextButton(
                         text = data.primaryButtonData.text,
                         onClick = data.primaryButtonData.onClick
                     )

@@ -10,10 +10,11 @@ fun TitledContent(
 ) {
     // The header box is emitted first. The content is its sibling, not inside it.
     RoundedBackgroundBox {
+        // The title is the image's accessibility text and the subtitle its URL.
         LogoImageContent(
-            iconTitle = title,
-            iconSubtitle = subtitle,
-        )
+            text = title,
+            imageUrl = subtitle,
+        )()
     }
     content()
 }

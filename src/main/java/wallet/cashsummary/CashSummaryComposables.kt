@@ -13,10 +13,12 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.unit.dp
 
 import app.bottomsheet2.showBottomSheet
 import app.theme.LocalAppTokens
+import app.ui3.IconTextButton
 import app.ui3.SmallButtonData
 import app.ui3.InfoCard
 import app.ui3.TwoToneCardHost
@@ -84,8 +86,8 @@ fun CashSummaryScaffold(model: CashRewardsWidget, content: @Composable () -> Uni
     // run edge to edge.
     val currentWindowSizeClass = WindowSizeClassLocals.windowSizeClass.current
     ClippedColumn(
-        marginHorizontal = currentWindowSizeClass != WindowWidthSizeClass.Compact,
-        backgroundColor = LocalAppTokens.current.cashRewardsBackgroundColor
+        enabled = currentWindowSizeClass != WindowWidthSizeClass.Compact,
+        containerColor = LocalAppTokens.current.cashRewardsBackgroundColor.toArgb().toLong()
     ) {
         WidgetTextBlock(widget = model, content = content)
     }
@@ -96,15 +98,15 @@ fun CashSummaryScaffold(model: CashRewardsWidget, content: @Composable () -> Uni
  */
 @Composable
 fun CashSummaryBody(model: CashRewardsWidget, summary: MyWagCashSummary, fragment: ActionDeeplinkHandler){
-    TwoToneCardHost.TwoToneCard(
-        topContent = {
+    TwoToneCardHost(
+        boxContent = {
             CashSummaryRow(
                 widget = model,
                 summary = summary,
                 fragment = fragment
             )
         },
-        bottomContent = {
+        cardContent = {
             when {
                 // Branch order sets precedence. An error message hides the redeem section even
                 // when redeemable is true. With neither, the bottom content stays empty.
