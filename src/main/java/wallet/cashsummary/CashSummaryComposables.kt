@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.windowsizeclass.WindowWidthSizeClass
 import androidx.compose.runtime.Composable
@@ -89,13 +90,14 @@ fun CashSummaryScaffold(model: CashRewardsWidget, content: @Composable () -> Uni
         enabled = currentWindowSizeClass != WindowWidthSizeClass.Compact,
         containerColor = LocalAppTokens.current.cashRewardsBackgroundColor.toArgb().toLong()
     ) {
-        WidgetTextBlock(widget = model, content = content)
+        WidgetTextBlock(widget = model, content = content)()
     }
 }
 /**
  * The top row is always shown. The bottom part depends on the summary's error and redeemable
  * state.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun CashSummaryBody(model: CashRewardsWidget, summary: MyWagCashSummary, fragment: ActionDeeplinkHandler){
     TwoToneCardHost(
@@ -103,8 +105,8 @@ fun CashSummaryBody(model: CashRewardsWidget, summary: MyWagCashSummary, fragmen
             CashSummaryRow(
                 widget = model,
                 summary = summary,
-                fragment = fragment
-            )
+                navigateToDeepLink = fragment
+            )()
         },
         cardContent = {
             when {
@@ -171,7 +173,9 @@ fun CashSummaryBody(model: CashRewardsWidget, summary: MyWagCashSummary, fragmen
                         showBottomSheet(expanded = showSheet.value,
                             title = model.signedInEnrolled.redemption.title,
                             modifier = Modifier.padding(8.dp), onDismiss = { showSheet.value=false }){
-                            BottomSheetContent(widget = model, fragment = fragment, showBottomSheet = showSheet)
+                            Column {
+                                BottomSheetContent(widget = model, navigateToDeepLink = fragment, showBottomSheet = showSheet)(this)
+                            }
                         }
                     }
 
@@ -184,7 +188,7 @@ fun CashSummaryBody(model: CashRewardsWidget, summary: MyWagCashSummary, fragmen
     )
 }
 /**
- * Signed-in but not enrolled. The primary action passes the whole widget to takeAction. The
+ * Signed-in but not enrolled. The primary action opens this state's primary deeplink. The
  * secondary button follows the same text-and-deeplink rule as CashSummaryItem.
  */
 @Composable
@@ -195,7 +199,7 @@ fun ReviewSection(model: CashRewardsWidget, fragment: ActionDeeplinkHandler) {
     val primaryButtonData = SmallButtonData(
         text = coldState.primaryActionText,
         onClick = {
-            fragment.takeAction(model)
+            fragment(coldState.primaryAction)
         }
     )
 
@@ -232,7 +236,7 @@ fun InfoSection(model: CashRewardsWidget, fragment: ActionDeeplinkHandler) {
     val coldState = model.signedOut
     val imageUrl = model.imageUrl
     val onClick:()->Unit = {
-        fragment.takeAction(model)
+        fragment(coldState.primaryAction)
     }
     val cardData = TwoToneImageCardData(
         imageUrl = imageUrl,

@@ -52,7 +52,7 @@ class WidgetTextBlock(private val widget: CashRewardsWidget, private val content
                         // empty and draws nothing.
                         Text(text = it,
                             modifier = Modifier.padding(bottom = if (title == null) 0.dp else 8.dp),
-                            style = Typography2.smallUnderlineRegular.copy(color = LocalAppTokens.current.i1))
+                            style = Typography2.smallUnderlineRegular.copy(color = LocalAppTokens.current.cashRewardsBannerDescriptionTextColor))
                     }
                 }
                 // Then draw title
@@ -64,7 +64,7 @@ class WidgetTextBlock(private val widget: CashRewardsWidget, private val content
                         // services.
                         Text(text = it,
                             modifier = Modifier.semantics(properties = SemanticsConfig(0)),
-                            style = Typography2.heading2Regular.copy(color = LocalAppTokens.current.h1))
+                            style = Typography2.heading2Regular.copy(color = LocalAppTokens.current.cashRewardsBannerTitleTextColor))
                     }
                 }
             }
