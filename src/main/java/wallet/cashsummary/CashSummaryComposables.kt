@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.windowsizeclass.WindowWidthSizeClass
 import androidx.compose.runtime.Composable
@@ -13,10 +14,12 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.unit.dp
 
 import app.bottomsheet2.showBottomSheet
 import app.theme.LocalAppTokens
+import app.ui3.IconTextButton
 import app.ui3.SmallButtonData
 import app.ui3.InfoCard
 import app.ui3.TwoToneCardHost
@@ -84,27 +87,28 @@ fun CashSummaryScaffold(model: CashRewardsWidget, content: @Composable () -> Uni
     // run edge to edge.
     val currentWindowSizeClass = WindowSizeClassLocals.windowSizeClass.current
     ClippedColumn(
-        marginHorizontal = currentWindowSizeClass != WindowWidthSizeClass.Compact,
-        backgroundColor = LocalAppTokens.current.cashRewardsBackgroundColor
+        enabled = currentWindowSizeClass != WindowWidthSizeClass.Compact,
+        containerColor = LocalAppTokens.current.cashRewardsBackgroundColor.toArgb().toLong()
     ) {
-        WidgetTextBlock(widget = model, content = content)
+        WidgetTextBlock(widget = model, content = content)()
     }
 }
 /**
  * The top row is always shown. The bottom part depends on the summary's error and redeemable
  * state.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun CashSummaryBody(model: CashRewardsWidget, summary: MyWagCashSummary, fragment: ActionDeeplinkHandler){
-    TwoToneCardHost.TwoToneCard(
-        topContent = {
+    TwoToneCardHost(
+        boxContent = {
             CashSummaryRow(
                 widget = model,
                 summary = summary,
-                fragment = fragment
-            )
+                navigateToDeepLink = fragment
+            )()
         },
-        bottomContent = {
+        cardContent = {
             when {
                 // Branch order sets precedence. An error message hides the redeem section even
                 // when redeemable is true. With neither, the bottom content stays empty.
@@ -169,7 +173,9 @@ fun CashSummaryBody(model: CashRewardsWidget, summary: MyWagCashSummary, fragmen
                         showBottomSheet(expanded = showSheet.value,
                             title = model.signedInEnrolled.redemption.title,
                             modifier = Modifier.padding(8.dp), onDismiss = { showSheet.value=false }){
-                            BottomSheetContent(widget = model, fragment = fragment, showBottomSheet = showSheet)
+                            Column {
+                                BottomSheetContent(widget = model, navigateToDeepLink = fragment, showBottomSheet = showSheet)(this)
+                            }
                         }
                     }
 
@@ -182,7 +188,7 @@ fun CashSummaryBody(model: CashRewardsWidget, summary: MyWagCashSummary, fragmen
     )
 }
 /**
- * Signed-in but not enrolled. The primary action passes the whole widget to takeAction. The
+ * Signed-in but not enrolled. The primary action opens this state's primary deeplink. The
  * secondary button follows the same text-and-deeplink rule as CashSummaryItem.
  */
 @Composable
@@ -193,7 +199,7 @@ fun ReviewSection(model: CashRewardsWidget, fragment: ActionDeeplinkHandler) {
     val primaryButtonData = SmallButtonData(
         text = coldState.primaryActionText,
         onClick = {
-            fragment.takeAction(model)
+            fragment(coldState.primaryAction)
         }
     )
 
@@ -230,7 +236,7 @@ fun InfoSection(model: CashRewardsWidget, fragment: ActionDeeplinkHandler) {
     val coldState = model.signedOut
     val imageUrl = model.imageUrl
     val onClick:()->Unit = {
-        fragment.takeAction(model)
+        fragment(coldState.primaryAction)
     }
     val cardData = TwoToneImageCardData(
         imageUrl = imageUrl,
