@@ -8,7 +8,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-public class FallbackPresenter implements ViewFactory<InternalServerErrorView>,
+public class FallbackPresenter implements ViewPresenter<InternalServerErrorView>,
         InternalServerErrorView.CallListener, ContentBinder {
 
     private final AppSession session;

@@ -196,6 +196,9 @@ public class StyleService {
     public void setConfigVersion(String configVersion) { this.configVersion = configVersion; }
     public JsonFormConfig getFeatureFlags() { return getSettings(); }
 
+    /** The server-driven UI version this client asks for (the config version set by SynchronyPlugIn). */
+    public String getSsui() { return configVersion; }
+
     /** The issuer's name, config entry constants.companyName. */
     @NonNull
     public String getCompanyName() {

@@ -71,9 +71,8 @@ public class AutopayCancelPresenter implements ViewFactory<AutoPayCancelView>, C
             // Refreshes the account before the success page is pushed.
             services.getNavigator().push(createSuccessPage());
         } else {
-            services.getNavigator().push(new BogoItemClickLambda(services,
-                    services.getStyleService().getSection(
-                            "payment", "internalServerError", "message").getValue()));
+            // The error card reads the same "payment"/"internalServerError" message itself.
+            services.getNavigator().push(new FallbackPresenter(services));
         }
     }
 

@@ -62,8 +62,8 @@ public abstract class AutopayExitAlert implements FloatingCardView.ButtonListene
         }
         else
         {
-            String errMessage = controller.getProfile().getElement("payment", "internalServerError", "message").getText();
-            ops = new OperationList.OperationListBuilder().toViewControl(NavigationTarget.ACCOUNT, new BogoItemClickLambda(controller, errMessage)).build();
+            // The error card reads the "payment"/"internalServerError" message itself.
+            ops = new OperationList.OperationListBuilder().toViewControl(NavigationTarget.ACCOUNT, new FallbackPresenter(controller)).build();
         }
         controller.getNavigator().hideLoading();
         controller.getNavigator().perform(ops);

@@ -73,8 +73,9 @@ public class BiometricsOptinPresenter implements ViewFactory<BiometricsSettingsV
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 session.getAnalyticsTracker().createEvent("biometrics", "touch id/face id", "tap enable").send();
-                                session.getAuthManager().enableBiometrics();
-                                session.onBiometricsOptedIn();
+                                // Opted in: the switch reads this flag, and the next sign-in
+                                // stores the biometric data (LoginPresenter.storeBiometricPassword).
+                                BiometricHelper.setFingerprintPromptShown(true);
                                 BiometricHelper.setFingerprintEnabled(false);
                             }
                         })

@@ -31,7 +31,7 @@ public class BrivovikAuth {
         }
         this.session = session;
         // The carrier is captured once, and every request from this instance sends that value.
-        carrier = session.getDeviceInfo().getCarrier();
+        carrier = session.getApplyController().getCarrierName();
     }
 
     // Entry points used by the Prove SDK callbacks
@@ -110,8 +110,8 @@ public class BrivovikAuth {
             if (canPreFill) {
                 authRequest = newRequest("pf_last_four_ssn");
                 authRequest.addField("last_four_ssn", ssn);
-                authRequest.addFlag("opt_out_prefill", Boolean.FALSE);
-                authRequest.prepare();
+                authRequest.addField("opt_out_prefill", false);
+                authRequest.setIncludeFsAuth(false);
             }
         }
         return authRequest;
@@ -119,7 +119,7 @@ public class BrivovikAuth {
 
     public final AuthorizedRequest buildOptOutRequest() {
         AuthorizedRequest authRequest = newRequest("pf_last_four_ssn");
-        authRequest.addFlag("opt_out_prefill", Boolean.TRUE);
+        authRequest.addField("opt_out_prefill", true);
         return authRequest;
     }
 
@@ -183,7 +183,7 @@ public class BrivovikAuth {
         com.torrinix.sdk.core.AsyncResult proveResponse;
         try {
             AuthorizedRequest authorizedRequest = newRequest("pf_target_url");
-            authorizedRequest.prepare();
+            authorizedRequest.setIncludeFsAuth(false);
             authorizedRequest.addField("cellular_device_ip",
                     redirectRequest.getIpAddress().address);
             JsonObject response = authorizedRequest.fetchResponse();
@@ -202,7 +202,7 @@ public class BrivovikAuth {
         com.torrinix.sdk.core.AsyncResult proveResponse = null;
         try {
             AuthorizedRequest authorizedRequest = newRequest("pf_auth_data");
-            authorizedRequest.prepare();
+            authorizedRequest.setIncludeFsAuth(false);
             authorizedRequest.addField("VFP",
                     authDataRequest.getName());
             JsonObject response = authorizedRequest.fetchResponse();

@@ -112,7 +112,7 @@ public class CreditScorePageFactory implements ViewPresenter<CreditScoreEnrollVi
         // the error screen.
         if ("200".equals(response.getCode())) {
             // Enrollment is recorded before the score screen is shown.
-            plugin.getCreditScoreManager().markEnrolled();
+            plugin.getCreditScore().load();
             operations = new OperationList.OperationListBuilder()
                     .popAllThenViewControl(NavigationTarget.CREDIT_SCORE,
                             createScoreScreen())

@@ -22,9 +22,6 @@ public final class DelegatingClickListener3 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (this.kind) {
-            case 0:
-                ActionPanel.onClicked((ActionPanel) this.target, view);
-                return;
             case 1: {
                 PhotoCardCustomizeFragmentActivity activity = (PhotoCardCustomizeFragmentActivity) this.target;
                 // onClick_enter and onClick_exit bracket the click for Dynatrace. Exit runs on
@@ -39,7 +36,8 @@ public final class DelegatingClickListener3 implements View.OnClickListener {
                     throw th;
                 }
             }
-            // Any kind other than 0 or 1 is handled as the store list case.
+            // Any kind other than 1 is handled as the store list case (nothing creates kind 0, whose
+            // ActionPanel target stands nowhere).
             default: {
                 StoreListFragment fragment = (StoreListFragment) this.target;
                 Callback.onClick_enter(view);

@@ -113,6 +113,14 @@ public class FloatingCardView extends NestedScrollView implements View.OnClickLi
         tint = applier.getIconTint();
     }
 
+    /**
+     * Whether the card stretches to the viewport so its buttons stay at the bottom of a short
+     * screen (on by default).
+     */
+    public void setSticky(boolean sticky) {
+        setFillViewport(sticky);
+    }
+
     public final void addContent(View view) {
         contentLayout.addView(view);
     }

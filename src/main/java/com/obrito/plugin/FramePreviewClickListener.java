@@ -6,8 +6,8 @@ import com.dynatrace.android.callback.Callback;
 import com.calberel.android.application.fenleno.products.floatingframe.view.activity.FloatingFramePreviewActivity;
 
 /**
- * type 0 forwards to InputField. Any other value starts checkout on a
- * FloatingFramePreviewActivity. target must match, or the cast throws.
+ * Starts checkout on a FloatingFramePreviewActivity (type 1; nothing creates type 0, whose
+ * InputField target stands nowhere). target must match, or the cast throws.
  */
 public final class FramePreviewClickListener implements android.view.View.OnClickListener {
     public final int type;
@@ -21,9 +21,6 @@ public final class FramePreviewClickListener implements android.view.View.OnClic
     @Override
     public final void onClick(View view) {
         switch (this.type) {
-            case 0:
-                InputField.onFieldClick((InputField) this.target, view);
-                return;
             default:
                 FloatingFramePreviewActivity activity = (FloatingFramePreviewActivity) this.target;
                 int i = FloatingFramePreviewActivity.DEFAULT_VALUE;
