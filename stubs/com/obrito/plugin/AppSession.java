@@ -148,6 +148,26 @@ public class AppSession {
 
     // --- values set by the host app --------------------------------------------------------------
 
+    private volatile com.dratara.sdk.pushnotification.GpPushNotification pushNotification;
+
+    /**
+     * Keeps the plug-in's push notification that a host activity or service received (the intent's
+     * "KEY_SCRIPT_ACTION"), for the next getActivityIntent; true when the intent held one.
+     */
+    public boolean processNotification(android.content.Intent intent) {
+        android.os.Parcelable extra = intent == null ? null : intent.getParcelableExtra("KEY_SCRIPT_ACTION");
+        if (!(extra instanceof com.dratara.sdk.pushnotification.GpPushNotification)) return false;
+        pushNotification = (com.dratara.sdk.pushnotification.GpPushNotification) extra;
+        return true;
+    }
+
+    /** The push notification kept by processNotification, handed out once. */
+    public com.dratara.sdk.pushnotification.GpPushNotification getPushNotification() {
+        com.dratara.sdk.pushnotification.GpPushNotification notification = pushNotification;
+        pushNotification = null;
+        return notification;
+    }
+
     public void setPreFillApplyData(ApplyPreFillData data) { preFillData = data; }
     public ApplyPreFillData getPreFillData() { return preFillData; }
     public ApplyPreFillData getApplyPreFill() { return preFillData; }

@@ -94,6 +94,12 @@ public class ContentNode implements Comparable<ContentNode> {
 		return JsonUtils.getString(json, "value");
 	}
 
+	/** The part of the value that is shown as a link (the goPaperless terms). */
+	@NonNull
+	public String getLinkText() {
+		return JsonUtils.getString(json, "linkText");
+	}
+
 	@NonNull
 	public String getAccessibilityLabel() {
 		return JsonUtils.getString(json, "accessibilityLabel");

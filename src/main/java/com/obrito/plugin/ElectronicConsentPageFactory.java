@@ -76,7 +76,9 @@ public class ElectronicConsentPageFactory implements
 
     @Override
     public void onBackPressed() {
-        plugin.getApplyController().navigateBack(options);
+        // Like the other apply pages' back: keep the entered data and log the navigation.
+        plugin.getApplyController().setMemberData(options);
+        plugin.getApplyController().logApplyNavigation(options);
     }
 
     public void openConsentLink() {

@@ -181,13 +181,14 @@ public class LocationTracker implements LocationListener,
     }
 
     /**
-     * The update runs through plugin.execute only when the account is loaded and the updater is
-     * enabled.
+     * The update runs through plugin.execute only when the account is loaded and the
+     * location-based offers are enabled.
      */
     public void refreshLocation(@NonNull final PluginSession plugin) {
+        // The location feeds the location-based offers (OffersManager).
         if (plugin.getAccountState().isLoaded() &&
-                plugin.getLocationUpdater().isEnabled()) {
-            plugin.execute(() -> plugin.getLocationUpdater().update());
+                plugin.getOffersManager().isOffersV2Enabled()) {
+            plugin.execute(() -> plugin.getOffersManager().startLoad());
         }
     }
 
@@ -232,7 +233,7 @@ public class LocationTracker implements LocationListener,
         if (activity != null &&
                 apiClient != null &&
                 apiClient.isConnected() &&
-                PluginSession.getInstance().getConfig().isLocationEnabled()) {
+                PluginSession.getInstance().willRequestPermissionAutomatically()) {
             int fineLocationPermission = ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION);
             int coarseLocationPermission = ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_COARSE_LOCATION);
 

@@ -128,12 +128,14 @@ public class RbpTermsLoader {
 
     public final void fetchTerms() {
         try {
-            HttpRequest<HttpResponse2> request = new HttpRequest<>(
-                AppSession.getInstance().getApiClient(), loadCallback);
+            // A GET of the bureau's terms document from the card service, read by loadCallback.
+            BackgroundExecutor client = AppSession.getInstance().getInitializer().getClient();
+            HttpRequest<HttpResponse2> request = new HttpRequest<>(client != null ? client.getBaseUrl() : null, null);
+            request.setResponseHandler(loadCallback);
             request.setMethod(HttpRequest.HttpMethod.GET);
             // Reads bureauCode under the same lock that guards renderedHtml.
             synchronized (RbpTermsLoader.this) {
-                request.setUrl(AppSession.getInstance().buildUrl(bureauCode));
+                request.setEndpoint(bureauCode);
             }
             request.execute();
         }

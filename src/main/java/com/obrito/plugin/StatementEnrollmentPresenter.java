@@ -79,11 +79,11 @@ public class StatementEnrollmentPresenter implements ViewFactory<StatementEnroll
         session.getEStatementManager().scheduleEnroll(preference);
     }
 
-    /** The terms link opens the eStatements page of the config (the address EStatementsEnrollmentItem shows). */
+    /** The terms link opens the eStatements page of the config (its link "eStatements"). */
     public void onTermsClicked() {
         StyleService styles = session.getStyleService();
         String title = styles.getContent("goPaperless", "enrollmentView", "termsAndConditions").getValue();
-        session.getNavigator().push(new DocumentPageFactory(session, title, styles.formatUrl(session.getConfig().getEStatementsUrl())));
+        session.getNavigator().push(new DocumentPageFactory(session, title, session.getUrl("eStatements")));
     }
 
     @Override

@@ -474,7 +474,8 @@ public final class SynchronyPlugIn {
 
     public void queueApplyForm() {
 
-        core.getHistoryService().queueApplyForm();
+        // The apply form goes on the apply section's history.
+        core.getNavigator().push(NavigationTarget.APPLY, new ApplyPresenter(core));
 
     }
 
@@ -483,7 +484,7 @@ public final class SynchronyPlugIn {
     }
 
     public void resetHistoryService() {
-        core.getHistoryService().reset();
+        core.getNavigator().reset();
     }
 
     public void setApplyApprovalCallback(SypiApprovalData.Callback callback) {
@@ -536,7 +537,7 @@ public final class SynchronyPlugIn {
     public void skipDefaultInterstitial() {
 
         // Queues the form without resetting history first, unlike startApply.
-        core.getHistoryService().queueApplyForm();
+        queueApplyForm();
 
     }
 
@@ -585,7 +586,7 @@ public final class SynchronyPlugIn {
 
         core.getApplyController().disableApplyPref();
         // Always-start is cleared here too, so an earlier alwaysStartApply does not carry over.
-        core.getApplyFlow().startDefault();
+        core.getApplyController().startApply();
     }
 
     /**
