@@ -318,8 +318,17 @@ public class AppSession {
     @NonNull
     public synchronized ContentController createContentController(android.view.ViewGroup contentHolder) {
         contentController = new ContentController(this, contentHolder);
+        // Navigation queued while the plug-in was closed runs on its next screen.
+        for (OperationList operations : pendingOperations) contentController.execute(operations);
+        pendingOperations.clear();
         return contentController;
     }
+
+    private final java.util.List<OperationList> pendingOperations = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Navigation to run when the plug-in's activity next opens (e.g. the apply flow's way to sign-in). */
+    @NonNull
+    public java.util.List<OperationList> getPendingOperations() { return pendingOperations; }
 
     @NonNull
     public synchronized AnalyticsTracker getAnalytics() {

@@ -107,6 +107,10 @@ public class StyleService {
         return node;
     }
 
+    /** The config's default text entry ("defaults"); null until a config is loaded. */
+    @Nullable
+    public ContentNode getDefaults() { return loaded ? getContent("defaults") : null; }
+
     public ContentNode getNode(String... keys) { return getContent(keys); }
     public ContentNode getElement(String... keys) { return getContent(keys); }
     public ContentNode getEntry(String... keys) { return getContent(keys); }

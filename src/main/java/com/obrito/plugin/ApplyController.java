@@ -99,7 +99,7 @@ public class ApplyController implements PluginEventListener {
     }
 
     public boolean isApplyAvailable() {
-        return this.manager.getConfig().isApplyEnabled() && DeviceIdListener.isFlagEnabled(false, this.manager, "apply");
+        return this.manager.getConfig().enabled && DeviceIdListener.isFlagEnabled(false, this.manager, "apply");
     }
 
     public boolean isMembershipFieldEnabled() {
@@ -297,7 +297,8 @@ public class ApplyController implements PluginEventListener {
 
     public String getTermsText() {
         if (this.preFillData instanceof QuickScreenData) {
-            return this.manager.formatTerms(((QuickScreenData)this.preFillData).getResponse());
+            // A quickscreen offer's terms: the config link named by the offer's terms code.
+            return this.manager.getStyleService().getUrls().get(((QuickScreenData)this.preFillData).getResponse());
         }
         return this.manager.getStyleService().getUrls().get("applyTerms");
     }
@@ -441,6 +442,12 @@ public class ApplyController implements PluginEventListener {
             return;
         }
 
+        sendToSdpCallback(event.toString());
+    }
+
+    /** Hands an event's text (JSON, or the member source on close) to the host's SdpCallBack. */
+    public void sendToSdpCallback(String eventText) {
+
         SdpCallBack callback;
         synchronized (callbacks) {
             callback = sdpCallbackRef.get();
@@ -448,7 +455,6 @@ public class ApplyController implements PluginEventListener {
                 return;
             }
         }
-        String eventText = event.toString();
         UiDispatcher.post(() -> {
             synchronized (callbacks) {
                 callback.onReceive(eventText);

@@ -127,9 +127,9 @@ public class EditBanksPresenter implements ViewPresenter<EditBanksView>, Content
             if (this.navigateOnSuccess) {
                 this.session.getNavigator().push(new ActionHandler(this.session, paymentModel));
             } else {
-                OperationList.OperationListBuilder operation = new OperationList.OperationListBuilder()
-                        .navigateTo(this.session.getNavigator().getCurrentView());
-                this.session.getNavigator().execute(operation.build());
+                // Shows the current screen again, with the added bank.
+                ContentController navigator = this.session.getNavigator();
+                navigator.replace(navigator.getCurrentTarget(), navigator.getCurrentView());
             }
             BankAccount bankAccount = paymentModel.getSelectedAccount();
             String successMessage = buildAddSuccessMessage(session.getStyleService(), bankAccount.getDisplayName());

@@ -64,11 +64,12 @@ public class PaymentConfirmationView extends FloatingCardView {
 
   @Override
   public void applyStyle(StyleService styles) {
-    // With no style service or no loaded config, nothing is styled and super.applyTheme is skipped
+    // With no style service or no default node, nothing is styled and super.applyTheme is skipped
     // as well.
     if (styles == null) return;
 
-    if (!styles.isLoaded()) return;
+    ContentNode defaultNode = styles.getDefaults();
+    if (defaultNode == null) return;
 
     super.applyStyle(styles);
 

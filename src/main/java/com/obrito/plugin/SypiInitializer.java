@@ -200,7 +200,7 @@ public final class SypiInitializer {
                 editor.putInt("sypi.jqdhz.ctid", clientTypeId);
             }
             editor.apply();
-            services.sessionCache.save();
+            // The session's state is kept by SessionManager2 as it changes; nothing else is cached.
             refreshIfConnected();
             return true;
         } catch (Throwable e) {
@@ -246,7 +246,8 @@ public final class SypiInitializer {
                     // client type.
                     if (sharedPreferences.getInt("sypi.jqdhz.ctid", Integer.MIN_VALUE) != clientTypeId) {
                         sharedPreferences.edit().clear().apply();
-                        services.getCacheManager().getPrefsCache().clearAll();
+                        // The stored sign-in data (profile and user ids, biometric settings) goes too.
+                        services.getSessionManager().clearAllStoredData();
                     }
                 }
                 services.getSessionManager().clearSession();
@@ -260,7 +261,8 @@ public final class SypiInitializer {
         }
         PlugInPrefs.getPrefs().edit().clear().apply();
         if (client != null) {
-            services.getDeviceBinding().unbind();
+            // Unbinds the device: the verification fingerprints kept for this device.
+            new DeviceFingerprintStore().clearAll();
             releaseClient();
         }
         services.getSessionManager().clearSession();

@@ -232,10 +232,10 @@ public abstract class VerificationPresenter implements
 
         // Inputs are read on the UI thread before the background work starts. Only plain strings
         // cross to the executor.
-        final String cvv = app.getInputProcessor().process(
+        final String cvv = encryptInput(
                 layout.getCvvInput().getEditText().getText().toString()
         );
-        final String dob = app.getInputProcessor().process(
+        final String dob = encryptInput(
                 layout.getDobInput().getEditText().getText().toString()
         );
 
@@ -260,6 +260,19 @@ public abstract class VerificationPresenter implements
     }
 
     /**
+     * A field as the card service takes it: encrypted with the session's RSA key (null when it
+     * can't be encrypted).
+     */
+    private String encryptInput(String plain) {
+        try {
+            return app.getEncryptor().encrypt(plain);
+        } catch (java.security.GeneralSecurityException e) {
+            com.obrito.plugin.utility.SypiLog.logStackTrace(e);
+            return null;
+        }
+    }
+
+    /**
      * handle ssn entered by user
      *
      * @param saveFingerprint whether save fingerprint or not
@@ -270,10 +283,10 @@ public abstract class VerificationPresenter implements
             return;
         }
 
-        final String ssn = app.getInputProcessor().process(
+        final String ssn = encryptInput(
                 layout.getSsnInput().getEditText().getText().toString()
         );
-        final String zip = app.getInputProcessor().process(
+        final String zip = encryptInput(
                 layout.getZipInput().getEditText().getText().toString()
         );
 

@@ -67,7 +67,7 @@ public class WalletManualVerification extends VerificationFlowBase {
         }
 
         PluginSession session = (PluginSession) this.services;
-        WalletVerificationStep2 nextStep = new WalletVerificationStep2(this.services, this.fingerprints, viaCvv);
+        DigitalCardVerificationStep nextStep = new DigitalCardVerificationStep(this.services, this.fingerprints, viaCvv);
         session.getNavigator().push(nextStep);
     }
 
