@@ -327,12 +327,12 @@ public class ApplyFormView extends NestedScrollView {
 
         zipField.setText(formData.getZipCode());
         emailField.setText(formData.getEmailAddress());
-        confirmEmailField.setText(formData.getConfirmEmailAddress());
+        confirmEmailField.setText(formData.getMemberId());
         mobilePhoneCheckbox.setChecked(formData.isMobilePhone());
         deafPhoneCheckbox.setChecked(formData.isNoPhoneDeaf());
-        incomeField.setText(formData.getIncome());
+        incomeField.setText(formData.getSsn());
         memberNumberField.setText(formData.getMemberNumber());
-        associateIdField.setText(formData.getAssociateId());
+        associateIdField.setText(formData.getAccountNumber());
 
         // handle dates / phone numbers / nullable
         try {
@@ -342,13 +342,14 @@ public class ApplyFormView extends NestedScrollView {
                 phoneField.setText(matcher.replaceAll(""));
             }
 
-            String ssn = formData.getSocialSecurityNumber();
+            String ssn = formData.getDateOfBirth();
             if (!TextUtils.isEmpty(ssn)) {
                 Matcher matcher = nonDigitPattern.matcher(ssn);
                 ssnField.setText(matcher.replaceAll(""));
             }
 
-            String dob = formData.getDateOfBirth();
+            // collectFormData keeps the date of birth as the "yyyyMMdd" pin.
+            String dob = formData.getPin();
             if (!TextUtils.isEmpty(dob)) {
 
                 // Converts "yyyyMMdd" to the display form, e.g. "19900102" becomes "01/02/1990".
@@ -567,7 +568,7 @@ public class ApplyFormView extends NestedScrollView {
 
         stateNode.applyStyle(target);
 
-        jsonForm.applyInputRules(stateNode.getValidationKey(), target);
+        jsonForm.applyMaxLength(stateNode.getValidationKey(), target);
     }
 
     public final void configureValidatedField(
@@ -588,7 +589,7 @@ public class ApplyFormView extends NestedScrollView {
 
         stateNode.applyStyle(target);
 
-        jsonForm.applyInputRules(stateNode.getValidationKey(), target);
+        jsonForm.applyMaxLength(stateNode.getValidationKey(), target);
     }
 
     public static void configureIncomeFieldStatic(SyfEditText field, StyleService strings) {
@@ -643,7 +644,7 @@ public class ApplyFormView extends NestedScrollView {
         };
 
         dobValidator.configure(strings.getContent(contentNode.getErrorKey()));
-        dobValidator.configure(strings.getValidation(contentNode.getValidationKey()));
+        dobValidator.regex = strings.getFormConfig().getString("validation", contentNode.getValidationKey(), "regex");
 
         dobField.setValidator(dobValidator);
 
@@ -900,7 +901,7 @@ public class ApplyFormView extends NestedScrollView {
         // Only the first element of the configured list is read. It holds all states as one
         // comma-separated string, and whitespace is stripped before splitting, so "AL, AK" becomes
         // ["AL", "AK"].
-        String stateListString = (String) strings.getFormConfig().getList("constants", "stateList").get(0);
+        String stateListString = (String) strings.getFormConfig().getStringList("constants", "stateList").get(0);
 
         if (TextUtils.isEmpty(stateListString)) {
             // An empty config falls back to this fixed list. The dropdown's content description is
@@ -1051,7 +1052,7 @@ public class ApplyFormView extends NestedScrollView {
         }
 
         if (nameRule.isMasked) {
-            target.setTransformationMethod(new MaskedTransformation(target.getEditText()));
+            target.setTransformationMethod(android.text.method.PasswordTransformationMethod.getInstance());
         }
     }
 
@@ -1179,10 +1180,10 @@ public class ApplyFormView extends NestedScrollView {
 
         if (deafPhoneCheckbox.isChecked()) {
             onDeafPhoneEnabled();
-            listener.onDeafPhoneChanged(true);
+            listener.onHearingChanged(true);
         } else {
             onDeafPhoneDisabled();
-            listener.onDeafPhoneChanged(false);
+            listener.onHearingChanged(false);
         }
     }
 

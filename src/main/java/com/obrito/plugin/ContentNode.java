@@ -94,6 +94,12 @@ public class ContentNode implements Comparable<ContentNode> {
 		return JsonUtils.getString(json, "value");
 	}
 
+	/** The heading that the value begins with (the apply form's no-phone disclaimer). */
+	@NonNull
+	public String getHeading() {
+		return JsonUtils.getString(json, "heading");
+	}
+
 	/** The part of the value that is shown as a link (the goPaperless terms). */
 	@NonNull
 	public String getLinkText() {
