@@ -69,7 +69,7 @@ public class StatementsPresenter implements ViewPresenter<CacheKeys>, PluginEven
 		}
 
 		@Override
-		public void onGoPaperlessClicked() {
+		public void onFooterClick() {
 			EStatementManager eStatementManager = getSettings(StatementsPresenter.this);
 			// Only paper customers are sent to enrollment. A tap while already electronic does
 			// nothing.
