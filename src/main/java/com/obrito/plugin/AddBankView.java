@@ -61,7 +61,7 @@ public class AddBankView extends LinearLayout implements View.OnClickListener, V
 
     public void styleRoutingInput(final SyfEditText routingInput, AddBankFieldConfig addBankFieldConfig) {
         routingInput.setValidation(addBankFieldConfig.getAccountNumberDescription(), addBankFieldConfig.getAccountNumberError(), addBankFieldConfig.getAccountNumberRegex())
-                .setDependentField(confirmAccountInput);
+                .setConfirmField(confirmAccountInput);
         routingInput.setOnFocusChangeListener(this);
         routingInput.addTextWatcher(getFormValidator());
         routingInput.setInputLength(addBankFieldConfig.getAccountNumberMaxLength());
