@@ -305,10 +305,10 @@ public class BannerService {
 
     @Override
     public void onClick(View v) {
-      String scriptType = JsonUtils.getStringOrDefault(banner, "script_type", "NA");
+      // hasScript put the listener only on banners whose script_type is set; a tap opens the
+      // script's value, as the cash-back offer banners do (CashBackPageFactory.onOfferClick).
       String scriptValue = JsonUtils.getStringOrDefault(banner, "script_value", "");
-      // Runs through the singleton session's action handler, not the session owning the service.
-      PluginSession.getInstance().getActionHandler().runScript(scriptType, scriptValue);
+      ViewUtils.openUrl(scriptValue);
     }
   }
 
