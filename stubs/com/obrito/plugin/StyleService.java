@@ -90,6 +90,11 @@ public class StyleService {
         return dark != null ? dark : JsonUtils.getObject(config, "colors");
     }
 
+    /** Light theme unless night mode is set (the wallet buttons pick their light or dark art). */
+    public boolean isLightTheme() {
+        return !nightMode;
+    }
+
     /** True when the config asks for opaque message text instead of dimmed text. */
     public boolean useOpaqueText() {
         return Boolean.TRUE.equals(JsonUtils.getBoolean(JsonUtils.getObject(config, "settings"), "opaqueText", false));

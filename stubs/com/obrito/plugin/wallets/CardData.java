@@ -13,6 +13,11 @@ public class CardData {
         this.error = error;
     }
 
+    /** The wallet module's reference of the card (the issuer app pass of its provisioning request). */
+    public String getReference() {
+        return reference;
+    }
+
     public String getError() {
         return error;
     }

@@ -68,7 +68,7 @@ public class WalletSettingsPresenter implements ViewPresenter<WalletPreVerifiedV
         samsungWalletHelper = null;
         googleWalletHelper = null;
         if (preferences.getItems().contains("wallet_provision")) {
-            host.getNavigator().push(new Analytics(host));
+            host.getNavigator().push(new OpenWalletAction(host));
         } else {
             WalletManualVerification manualVerification = new WalletManualVerification(host, new DeviceFingerprintStore());
             manualVerification.submitRequest();
@@ -157,7 +157,7 @@ public class WalletSettingsPresenter implements ViewPresenter<WalletPreVerifiedV
 
     @Override
     public void onOtpError(ServiceResponse2 otpResponse) {
-        host.getNavigator().push(new Analytics(host));
+        host.getNavigator().push(new OpenWalletAction(host));
     }
 
     @Override

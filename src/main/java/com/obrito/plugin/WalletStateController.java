@@ -37,6 +37,11 @@ public abstract class WalletStateController {
     setViewVisibility(addButtonDark, darkMode ? View.VISIBLE : View.GONE);
   }
 
+  /** The add button's light art in a light theme, its dark art otherwise. */
+  public void setLightTheme(boolean lightTheme) {
+    updateDarkMode(!lightTheme);
+  }
+
   public void showNeedsActivation() {
     hideAll();
     setViewVisibility(activateWalletView, View.VISIBLE);
