@@ -119,7 +119,8 @@ public class MoreMenuPresenter implements ViewFactory<MoreMenuView>, ContentBind
      * account is not a PLCC card type. Each refusal is logged.
      */
     public final boolean isWalletMenuEnabled() {
-        if (!ExtensionsKt.isEligible(this.container)) {
+        // The wallets feature: Google Pay enabled in the config, or Samsung Pay able to provision.
+        if (!GoogleWalletManager.isFeatureEnabled(this.container) && !WalletProvisioner.canProvision(this.container)) {
             SypiLog.e("", "Wallets feature is not enabled");
             return false;
         }
