@@ -25,10 +25,10 @@ public class EStatementsEnrollmentItem implements ViewFactory<View>, PaymentErro
 
     @Override
     public View createView(Context context) {
-        final String fullName = session.getAccountInfo().getFullName();
+        final String cardName = session.getLoadManager().getCardName();
         // A screen view is logged each time the view is created.
         logEnrollmentResult(enrolled);
-        FloatingCardView eStatementFlowCard = createEnrollmentView(context, fullName);
+        FloatingCardView eStatementFlowCard = createEnrollmentView(context, cardName);
         eStatementFlowCard.setListener(this);
         return eStatementFlowCard;
     }
@@ -37,9 +37,9 @@ public class EStatementsEnrollmentItem implements ViewFactory<View>, PaymentErro
         if (enrolledInGoPaperless) {
             analytics.newScreenView("estatements enrollment success").send();
         } else {
-            // The failure path reads the session's last error code, so an error must have been
-            // recorded before this screen is shown.
-            analytics.newScreenView("estatement enrollment process failure").setErrorCode(session.getLastError().getCode()).send();
+            // The failure path reports the enrollment's error message (EStatementManager), so the
+            // enrollment must have failed before this screen is shown.
+            analytics.newScreenView("estatement enrollment process failure").withMessage(session.getEStatementManager().getErrorMessage()).send();
         }
     }
 
@@ -60,10 +60,11 @@ public class EStatementsEnrollmentItem implements ViewFactory<View>, PaymentErro
         return false;
     }
 
-    public FloatingCardView createEnrollmentView(Context context, String fullName) {
+    public FloatingCardView createEnrollmentView(Context context, String cardName) {
         if (enrolled) {
             PaperlessConfirmationView paperlessConfirmationView = new PaperlessConfirmationView(context);
-            paperlessConfirmationView.formatBody(session.getStyleService(), getEnrollmentUrl(), fullName);
+            // The confirmation names the card and its last four digits.
+            paperlessConfirmationView.bind(session.getStyleService(), cardName != null ? cardName : "", session.getLoadManager().getCardEnding());
             return paperlessConfirmationView;
 
         } else {
@@ -74,7 +75,7 @@ public class EStatementsEnrollmentItem implements ViewFactory<View>, PaymentErro
     }
 
     public final String getEnrollmentUrl() {
-        return session.getStyleService().formatUrl(session.getConfig().getEStatementsUrl());
+        return session.getUrl("eStatements");
     }
 
     @Override
