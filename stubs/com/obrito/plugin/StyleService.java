@@ -90,6 +90,11 @@ public class StyleService {
         return dark != null ? dark : JsonUtils.getObject(config, "colors");
     }
 
+    /** Light theme unless night mode is set (the wallet buttons pick their light or dark art). */
+    public boolean isLightTheme() {
+        return !nightMode;
+    }
+
     /** True when the config asks for opaque message text instead of dimmed text. */
     public boolean useOpaqueText() {
         return Boolean.TRUE.equals(JsonUtils.getBoolean(JsonUtils.getObject(config, "settings"), "opaqueText", false));
@@ -106,6 +111,10 @@ public class StyleService {
         node.setStyle(applier);
         return node;
     }
+
+    /** The config's default text entry ("defaults"); null until a config is loaded. */
+    @Nullable
+    public ContentNode getDefaults() { return loaded ? getContent("defaults") : null; }
 
     public ContentNode getNode(String... keys) { return getContent(keys); }
     public ContentNode getElement(String... keys) { return getContent(keys); }
@@ -195,6 +204,9 @@ public class StyleService {
     public void setEndpoint(String endpoint) { this.endpoint = endpoint; }
     public void setConfigVersion(String configVersion) { this.configVersion = configVersion; }
     public JsonFormConfig getFeatureFlags() { return getSettings(); }
+
+    /** The server-driven UI version this client asks for (the config version set by SynchronyPlugIn). */
+    public String getSsui() { return configVersion; }
 
     /** The issuer's name, config entry constants.companyName. */
     @NonNull
