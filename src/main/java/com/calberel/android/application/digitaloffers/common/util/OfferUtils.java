@@ -32,4 +32,20 @@ public final class OfferUtils {
         }
     }
 
+    /**
+     * The same filter for the stored WagPlus coupons of the digital-offer service (the coupon hub's
+     * list): removes, in place, the null entries and the coupons that are not active.
+     */
+    public static void removeInactiveWagPlusOffers(List<com.calberel.android.application.digitaloffer.platform.network.response.RecommendedCoupon> coupons) {
+        if (coupons == null) {
+            return;
+        }
+        Iterator<com.calberel.android.application.digitaloffer.platform.network.response.RecommendedCoupon> iterator = coupons.iterator();
+        while (iterator.hasNext()) {
+            com.calberel.android.application.digitaloffer.platform.network.response.RecommendedCoupon coupon = iterator.next();
+            if (coupon == null || !DateUtils.isOfferActive(coupon.getExpiryDate(), coupon.getActivationDate())) {
+                iterator.remove();
+            }
+        }
+    }
 }

@@ -25,7 +25,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mobile.calberel.digitaloffers.R;
-import com.mobile.calberel.shopcommon.shop.helper.ClipOfferHelper;
 import com.calberel.android.application.digitaloffers.common.util.OfferStore;
 import app.coupon3.DigitalOfferHelper;
 import com.calberel.android.application.common.util.DialogUtil2;
@@ -265,7 +264,7 @@ public class CouponHubActivity extends BaseActivity {
             if (wagPlusOffers != null && !wagPlusOffers.isEmpty()) {
                 // Filters the shared list in place. If nothing valid is left, no wagPlus key is
                 // added.
-                com.calberel.android.application.digitaloffers.common.util.OfferUtils.removeInvalidOffers(wagPlusOffers);
+                com.calberel.android.application.digitaloffers.common.util.OfferUtils.removeInactiveWagPlusOffers(wagPlusOffers);
                 if (!wagPlusOffers.isEmpty()) {
                     args.putSerializable("WAG_PLUS_OFFERS_DATA", (Serializable) wagPlusOffers);
                 }
@@ -353,7 +352,7 @@ public class CouponHubActivity extends BaseActivity {
                             }
                             if (deepLinkOffer != null) {
                                 OfferStore.setSelectedOffer(deepLinkOffer);
-                                ClipOfferHelper.clipWithLogin(this, deepLinkOffer, loginCallback);
+                                DigitalOfferHelper.queueOfferForLogin(this, deepLinkOffer, loginCallback);
                             }
                         } catch (Exception e) {
                             ExceptionLogger.logException(e, GalmeTecAndCouponsLandingHelper.class.getName());
@@ -427,7 +426,11 @@ public class CouponHubActivity extends BaseActivity {
 
                         }
                     };
-                    DigitalOfferServiceManager.clipCoupon(this, clipCouponRequest, clipListener, deepLinkOffer,
+                    com.calberel.android.application.digitaloffer.platform.network.response.Offers clipOffer =
+                            new com.calberel.android.application.digitaloffer.platform.network.response.Offers();
+                    clipOffer.setOfferId(deepLinkOffer.getOfferId());
+                    clipOffer.setOfferCode(deepLinkOffer.getOfferCode());
+                    DigitalOfferServiceManager.clipCoupon(this, clipCouponRequest, clipListener, clipOffer,
                             "yes", deepLinkOffer.getOfferId());
                     // Tracked when the request is sent, before any server reply.
                     WagMobileAppTracker.trackEvent("Coupon_Clipped");
@@ -796,7 +799,18 @@ public class CouponHubActivity extends BaseActivity {
                             if(!wagPlusList.isEmpty()) {
                                 this.showRecommendedCoupons(wagPlusList);
                             } else {
-                                GalmeTecAndCouponsLandingHelper.fetchWagPlusCoupons(this.couponHub, new WagPlusCouponsFetchCallback(this));
+                                final WagPlusCouponsFetchCallback fetchCallback = new WagPlusCouponsFetchCallback(this);
+                                GalmeTecAndCouponsLandingHelper.loadWagPlusOffers(this.couponHub, new core.shared.app.common.offers.listener.WagPlusOffersCallback() {
+                                    @Override
+                                    public void onActiveOfferFound() {
+                                        fetchCallback.onSuccess();
+                                    }
+
+                                    @Override
+                                    public void onNoActiveOffer() {
+                                        fetchCallback.onFailure();
+                                    }
+                                });
                             }
                         }
 
