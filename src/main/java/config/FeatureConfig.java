@@ -7,6 +7,9 @@ package config;
 public final class FeatureConfig {
     public static final boolean IS_REVAMP = false;
 
+    /** Whether the saved-search onboarding names the searched term ("save this search for ..."). */
+    public static final boolean showSavedSearchText = true;
+
     private FeatureConfig() {
     }
 }

@@ -186,7 +186,7 @@ public final class DigitalOffersMainActivityManager {
 	        if (!AuthenticatedUser.getInstance().isAuthenticated()) {
 	          mPromotionsListFragment.isAnonymousUser = true;
 	        }
-	        mPromotionsListFragment.isFromGalmeTec = false;
+	        mPromotionsListFragment.fromDigitalOffers = true;
 	        // The fragment is added over R.id.viewer without replacing existing fragments, and the
 	        // container is then made visible.
 	        activity.getSupportFragmentManager().beginTransaction()

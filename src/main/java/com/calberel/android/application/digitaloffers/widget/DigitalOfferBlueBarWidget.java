@@ -20,7 +20,7 @@ import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptu
 
 import analytics.omniture.OmnitureTracker;
 import app.accessibility.AccessibilityUtils;
-import lib.core.app.base.savings.tracking.WagPlusTracker;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.DialogUtils;
 
 /**
@@ -103,7 +103,7 @@ public class DigitalOfferBlueBarWidget extends LinearLayout implements View.OnCl
                     OmnitureTracker.trackAction(activity.getString(R.string.dorrivanCodeScoreCardNavigateSavingsOffer), null);
 
                 } else {
-                    DialogUtils.showNetworkErrorAlert(activity);
+                    DialogUtils.showInternetErrorOnActivity(activity);
                 }
             }
         }
@@ -136,7 +136,7 @@ public class DigitalOfferBlueBarWidget extends LinearLayout implements View.OnCl
     }
 
     public void updateCounts(Activity activity) {
-        this.savedOffersCount = WagPlusTracker.getSavedOffersCount(activity);
+        this.savedOffersCount = CalberelSharedPreferenceManager.getTotalCouponsClipped(activity);
         // The widget hides itself while there are no saved offers and shows again once the count
         // is above zero.
         if (this.savedOffersCount > 0) {
@@ -146,7 +146,7 @@ public class DigitalOfferBlueBarWidget extends LinearLayout implements View.OnCl
             this.setVisibility(GONE);
             setSavedOffersCountText("0");
         }
-        this.savingsAmount = WagPlusTracker.getEstimatedSavings(activity);
+        this.savingsAmount = CalberelSharedPreferenceManager.getTotalDollarSavings(activity);
         Float amount = 0f;
         try {
             amount = Float.parseFloat(String.valueOf(this.savingsAmount));

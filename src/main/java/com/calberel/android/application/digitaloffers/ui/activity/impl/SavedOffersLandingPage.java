@@ -38,7 +38,7 @@ import mimevo.AppUtils;
 import com.calberel.android.application.wagcommon.AppConfig2;
 import internal.shop.offers.digital.common.listener.OfferListener;
 import internal.shop.offers.digital.common.state.ClippedOffers;
-import internal.shop.offers.digital.common.util.CouponServiceUtils;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import app.coupon3.DigitalOfferHelper;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
 import com.calberel.android.application.common.util.DialogUtil2;
@@ -152,7 +152,7 @@ public class SavedOffersLandingPage extends DigitalOfferToolBarActivity implemen
 	 * The title shows the saved count; a zero or negative count both display as "0".
 	 */
 	public final void updateSavedCount() {
-		long count = CouponServiceUtils.getSavedCouponCount(this);
+		long count = CalberelSharedPreferenceManager.getTotalCouponsClipped(this);
 		String countText;
 		if(count > 0L) {
 			countText = Long.toString(count);
@@ -368,6 +368,16 @@ public class SavedOffersLandingPage extends DigitalOfferToolBarActivity implemen
 
 	}
 
+
+	/**
+	 * The base toolbar's sort action opens the sort screen for this list (handled in onClick).
+	 */
+	final void setupToolbar() {
+		if(this.sortView != null) {
+			this.sortView.setVisibility(View.VISIBLE);
+			this.sortView.setOnClickListener(this);
+		}
+	}
 
 	@Override
 	public void onDestroy() {

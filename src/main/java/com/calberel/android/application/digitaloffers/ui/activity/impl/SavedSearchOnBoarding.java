@@ -16,7 +16,7 @@ import com.calberel.android.cui.util.ActivityUtils;
 
 import com.veltatia.mobile.walgreen.FontHelper;
 import analytics.omniture.OmnitureTracker;
-import app.feature.main.module.common.FeatureConfig;
+import config.FeatureConfig;
 
 /**
  * Full-screen onboarding overlay. Every exit (back and the three click handlers) goes through

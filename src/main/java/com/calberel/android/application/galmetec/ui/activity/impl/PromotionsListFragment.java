@@ -31,6 +31,8 @@ public class PromotionsListFragment extends CalberelBaseFragment
   private View rootView;
   private Handler handler;
   public boolean fromDigitalOffers = false;
+  /** Set by the digital offers screen when it opens the list for a signed-out user. */
+  public boolean isAnonymousUser = false;
   ArrayList<String> ralnoRoTitles;
   ArrayList<Boolean> listingFlags;
   private TextView prefStoreText;
