@@ -31,7 +31,7 @@ import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptu
 import com.calberel.android.application.wagcommon.Common;
 
 import com.veltatia.mobile.walgreen.app.util.VoiceSearchUtils;
-import app.common.view.helper.ViewHelper;
+import app.accessibility.WhitespaceInputFilter;
 import com.calberel.android.application.utils.ReminderActionUtils;
 import com.calberel.experiences.twofa.ui.TwoFAHelper;
 import app.search2.SearchResultAdapter;
@@ -39,8 +39,8 @@ import app.shop.android.application.digitaloffers.ui.callback.SearchWidgetListen
 import app.shop.android.application.digitaloffers.ui.listener.SearchTextListener;
 import app.shop.android.application.digitaloffers.ui.listener.SearchTouchListener;
 import lib.core.app.base.shop.offers.service.search.saved.SavedSearchHelper;
-import app.photo.callback.ServiceCallback;
-import app.shop.android.application.service.search.ShopSearchService;
+import app.ui.callback3.ResultCallback2;
+import com.calberel.android.application.shop.service.ShopSearchRequester;
 import mimevo.AppUtils;
 
 import java.security.SignatureException;
@@ -272,7 +272,7 @@ public class DOSearchWidgetFragment
   {
     View localView = paramLayoutInflater.inflate(R.layout.digital_offer_widget_search, paramViewGroup, false);
     this.searchTextView = ((ShopAutoCompleteTextView)localView.findViewById(R.id.serarch_autocomplete_tv));
-    ViewHelper.configure(this.searchTextView);
+    this.searchTextView.setFilters(new android.text.InputFilter[] {new WhitespaceInputFilter()});
     this.closeIcon = ((ImageView)localView.findViewById(R.id.shop_close_icon));
     this.voiceIcon = ((ImageView)localView.findViewById(R.id.shop_voice_icon));
     this.suggestionAdapter = new SearchResultAdapter(getActivity(), this.searchResults, this.searchTextView);
@@ -379,7 +379,7 @@ public class DOSearchWidgetFragment
         // A tag set by setSearchQuery marks text written by code. It skips exactly one search and
         // is then removed.
         if (this.searchTextView.getTag() == null) {
-          ShopSearchService.search(getActivity(), paramCharSequence.toString(), this.searchCallback, this.request);
+          ShopSearchRequester.searchProducts(getActivity(), paramCharSequence.toString(), this.searchCallback, this.request);
         } else {
           this.searchTextView.setTag(null);
         }
@@ -507,7 +507,7 @@ public class DOSearchWidgetFragment
   }
   
   public class SearchResponseCallback
-    implements ServiceCallback
+    implements ResultCallback2
   {
     public SearchResponseCallback() {}
     
