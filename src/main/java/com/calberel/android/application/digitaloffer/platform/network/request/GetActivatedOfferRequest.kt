@@ -59,6 +59,21 @@ class GetActivatedOfferRequest @Throws(SignatureException::class) constructor(wa
         this.numOfRecords = numOfRecords
     }
 
+    /**
+     * The paged form the clipped-coupons screens and the blue bar build: the page offset (index),
+     * the sort and the date range are set with the other values.
+     */
+    @Throws(SignatureException::class)
+    constructor(wasTktId: String?, loyaltyMemId: String?, numOfRecords: String?, index: String?, sortBy: String?, sortOrder: String?,
+                beginDate: String?, endDate: String?, appver: String, isRedeemable: String?) :
+            this(wasTktId, loyaltyMemId, appver, isRedeemable, numOfRecords) {
+        this.index = index
+        this.sortBy = sortBy
+        this.sortOrder = sortOrder
+        this.beginDate = beginDate
+        this.endDate = endDate
+    }
+
     fun getisReedemable(): String? {
         return isRedeemable
     }

@@ -14,7 +14,7 @@ import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.cui.util.ActivityUtils;
 
-import modules.common.ui.dialog.AppDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 import analytics.omniture.OmnitureTracker;
 import modules.shop.app.coupons.ui.callback.CouponWidgetListener;
 import internal.shop.offers.digital.common.state.ClippedOffers;
@@ -50,7 +50,7 @@ public class FailedCouponsListActivity extends CalberelBaseActivity
 		// -1 when ClippedOffers.offers has at least as many entries as at creation, else 0. For
 		// example, 3 at start and 3 now gives -1; 3 at start and 2 now gives 0.
 		final int resultCode = ClippedOffers.offers.size() >= failedOffers.size() ? -1 : 0;
-		AppDialogBuilder builder = new AppDialogBuilder(this);
+		AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		builder.setTitle(R.string.failed_coupons_save_title)
 				.setMessage(R.string.failed_coupons_save_message)
 				.setPositiveButton(R.string.alert_button_yes, new DialogInterface.OnClickListener() {
@@ -77,9 +77,9 @@ public class FailedCouponsListActivity extends CalberelBaseActivity
 		}
 		setContentView(R.layout.activity_failed_coupons);
 		setActionBarTitle(getString(R.string.failed_coupons));
-		showHomeAsUp(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeAsUpIndicator(R.drawable.close_blue);
-		setHomeContentDescription(getString(R.string.close));
+		getSupportActionBar().setHomeActionContentDescription(getString(R.string.close));
 
 		OmnitureTracker.trackScreen(com.calberel.mobile.android.shopcommon.R.string.dorrivan_failed_coupon_screen, null);
 

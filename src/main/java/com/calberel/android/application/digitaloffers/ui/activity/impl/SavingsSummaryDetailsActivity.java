@@ -33,7 +33,7 @@ import com.calberel.android.application.common.util.DialogUtil2;
 import com.veltatia.mobile.walgreen.FontHelper;
 import analytics.omniture.OmnitureTracker;
 import com.veltatia.mobile.walgreen.app.util.NavigationHelper;
-import app.core.shared.util.widget.LineDividerDecoration;
+import com.veltatia.mobile.walgreen.ui.DividerDecoration;
 import app.accessibility.AccessibilityUtils;
 import app.login.callback2.LoginCallback;
 import app.login.dialogs.AlertHelper;
@@ -241,7 +241,7 @@ public class SavingsSummaryDetailsActivity extends CalberelBaseActivity {
 
                   RedeemedOffersAdapter offersAdapter = new RedeemedOffersAdapter(this, this.summary.getOfferList());
                   redeemedList.setAdapter(offersAdapter);
-                  LineDividerDecoration divider = new LineDividerDecoration(this, R.drawable.recylcer_line_divider);
+                  DividerDecoration divider = new DividerDecoration(this, R.drawable.recylcer_line_divider);
                   redeemedList.addItemDecoration(divider);
                   // 0 is HORIZONTAL orientation, not reversed.
                   LinearLayoutManager layoutManager = new LinearLayoutManager(this, 0, false);
