@@ -168,6 +168,18 @@ public final class DOCacheManager
   }
 
   /**
+   * Takes the totals of a response without touching the stored offers, with the same rule as
+   * updateCache: an empty or missing total keeps the previous value.
+   */
+  static void updateTotals(Context context, GetActivatedOfferResponse response) {
+    if ((response.getTotalDollarSavings() != null) && (response.getTotalDollarSavings().length() > 0)) {
+      setTotalDollarSavings(context, Float.parseFloat(response.getTotalDollarSavings()));
+    }
+    if ((response.getPaginationInfo().getTotalRecords() != null) && (response.getPaginationInfo().getTotalRecords().length() > 0))
+      setTotalClippedCouponCount(context, Integer.parseInt(response.getPaginationInfo().getTotalRecords()));
+  }
+
+  /**
    * Resets both counters, drops all offer tables, and deletes the current user's weekly-ad
    * coupons. A DatabaseException from the coupon deletion is ignored, so the offer clear still
    * stands.

@@ -30,6 +30,7 @@ import com.calberel.android.application.digitaloffer.listener.SuccessListener;
 import com.calberel.android.application.digitaloffer.platform.network.request.AllProductsRequest;
 import com.calberel.android.application.digitaloffer.platform.network.request.ClipCouponRequest;
 import com.calberel.android.application.digitaloffer.platform.network.request.ClippedCouponRequest;
+import com.calberel.android.application.digitaloffer.platform.network.request.GetActivatedOfferRequest;
 import com.calberel.android.application.shopservice.platform.network.request.CouponSearchServiceRequest;
 import com.calberel.android.application.digitaloffer.platform.network.request.RecommendedCouponsRequest;
 import com.calberel.android.application.digitaloffer.platform.network.request.GetRecommendedOfferRequest;
@@ -1543,6 +1544,37 @@ public class DigitalOfferServiceManager {
             }
         }
         notifyServiceUnavailable(eventId);
+    }
+
+    /**
+     * The older activated-offers call (the blue bar's counts), sent through the clipped-coupons
+     * service that stands (getClippedCoupons) for the signed-in member: the summary's savings and
+     * clipped count come back to the listener as a GetActivatedOfferResponse's totalDollarSavings
+     * and paginationInfo.totalRecords, after being kept as the cached totals the blue bar shows.
+     * reloadData true lets a cached copy up to 5 minutes old answer. A failed call reaches
+     * onError2.
+     */
+    public static void getActivatedOffers(final Context context, GetActivatedOfferRequest request,
+            final com.calberel.android.application.digitaloffer.listener.DigitalOfferListener listener, boolean reloadData) {
+        getClippedCoupons(context, new ClippedCouponRequest(getEncryptedLoyaltyId()), new DataResultListener<ClippedCouponResponse>() {
+            @Override
+            public void onSuccess(ClippedCouponResponse response) {
+                com.calberel.android.application.shopservice.platform.network.response.GetActivatedOfferResponse activatedOffers =
+                        new com.calberel.android.application.shopservice.platform.network.response.GetActivatedOfferResponse();
+                ClippedResponseSummary summary = response != null ? response.getSummary() : null;
+                if (summary != null) {
+                    activatedOffers.setTotalDollarSavings(String.valueOf(summary.getTotalSavings()));
+                    activatedOffers.getPaginationInfo().setTotalRecords(String.valueOf(summary.getClippedCount()));
+                    DOCacheManager.updateTotals(context, activatedOffers);
+                }
+                listener.onSuccess(activatedOffers);
+            }
+
+            @Override
+            public void onError(DOServiceException exception) {
+                listener.onError2(exception);
+            }
+        }, reloadData);
     }
 
     /**

@@ -569,4 +569,106 @@ public final class DigitalOfferBlueBarHelper {
     		DigitalOfferBlueBarHelper.updateDollarSavings(activity);
     	}
     }
+
+  /**
+   * The helper's own rewards listener: once the user is known to be a loyalty member, the blue
+   * bar is brought up to date.
+   */
+  static final class BlueBarRewardsListener implements com.calberel.android.application.rewards.ui.listener.RewardsListener {
+    @Override
+    public void refreshRewards(Activity activity) {
+      updateBlueBar(activity);
+    }
+
+    @Override
+    public void onLoyaltyUser(Activity activity) {
+      updateBlueBar(activity);
+    }
+  }
+
+  /**
+   * End of the auto-login that openRewardsBar starts for a user with a stored login: the
+   * logging-in dialog goes; a loyalty member gets the updated blue bar, anyone else (or a failed
+   * login) the rewards landing screen, as a user without a stored login does.
+   */
+  static final class SavedLoginListener implements com.calberel.android.application.digitaloffers.ui.listners.DigitalOfferAutoLoginListener {
+    private final LoginProgressHandler handler;
+    private final Activity activity;
+    private final String couponCode;
+
+    SavedLoginListener(LoginProgressHandler handler, Activity activity, String couponCode) {
+      this.handler = handler;
+      this.activity = activity;
+      this.couponCode = couponCode;
+    }
+
+    @Override
+    public void isAutoLoginSuccess(boolean success) {
+      handler.sendEmptyMessage(2);
+      if (activity.isFinishing()) {
+        return;
+      }
+      AuthenticatedUser user = AuthenticatedUser.getInstance();
+      if (success && user != null && user.isAuthenticated() && user.isLoyaltyUser()) {
+        updateBlueBar(activity);
+      } else {
+        Utils.pushRewardLandingScreen(activity, couponCode);
+      }
+    }
+  }
+
+  /**
+   * What a screen's blue bar is for: the screen name its rewards flow returns to and whether the
+   * rewards part of the bar is shown.
+   */
+  public static final class BlueBarConfig {
+    public final Activity activity;
+    public final String screenName;
+    public final boolean showRewards;
+
+    public BlueBarConfig(Activity activity, String screenName, boolean showRewards) {
+      this.activity = activity;
+      this.screenName = screenName;
+      this.showRewards = showRewards;
+    }
+  }
+
+  /**
+   * Taps on the login part of a screen's blue bar. While the bar is active, a signed-in loyalty
+   * member gets the counts requested again; anyone else is passed to the screen's
+   * onBlueBarClicked (signed in or not), which starts the login or rewards flow.
+   */
+  public static class BlueBarListener implements View.OnClickListener {
+    public final Activity activity;
+
+    public BlueBarListener(Activity activity) {
+      this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+      if (!blueBarActive) {
+        return;
+      }
+      AuthenticatedUser user = AuthenticatedUser.getInstance();
+      boolean signedIn = user != null && user.isAuthenticated();
+      if (signedIn && user.isLoyaltyUser()) {
+        updateBlueBar(activity);
+      } else if (activity instanceof com.calberel.android.application.digitaloffers.ui.listener.DigitalOfferListener) {
+        ((com.calberel.android.application.digitaloffers.ui.listener.DigitalOfferListener) activity).onBlueBarClicked(signedIn);
+      }
+    }
+  }
+
+  /**
+   * Wires the screen's blue bar (its login part to listener) and shows its current state.
+   */
+  public static void setUpBlueBar(Activity activity, BlueBarConfig config, BlueBarListener listener) {
+    View left = findViewSafe(activity, R.id.blue_bar_left);
+    if (left != null) {
+      left.setOnClickListener(listener);
+    }
+    blueBarActive = true;
+    updateBlueBar(activity);
+  }
 }
