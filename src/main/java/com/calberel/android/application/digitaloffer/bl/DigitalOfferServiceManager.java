@@ -1578,6 +1578,25 @@ public class DigitalOfferServiceManager {
     }
 
     /**
+     * The same request for a screen that refreshes after a clip: always from the network, the
+     * result or the error going to an OfferServiceListener.
+     */
+    public static void getActivatedOffers(Context context, GetActivatedOfferRequest request,
+            final com.calberel.android.application.digitaloffer.callback.OfferServiceListener listener) {
+        getActivatedOffers(context, request, new com.calberel.android.application.digitaloffer.listener.DigitalOfferListener() {
+            @Override
+            public void onSuccess(Object response) {
+                listener.onSuccess(response);
+            }
+
+            @Override
+            public void onError2(DOServiceException exception) {
+                listener.onError(exception);
+            }
+        }, false);
+    }
+
+    /**
      * The older get-recommended-offers call, sent through the recommended-coupons service that
      * stands (requestRecommendedCoupons): the request's page size, start index, category and
      * "latitude,longitude" location go into a RecommendedCouponsRequest for the signed-in member,

@@ -34,7 +34,7 @@ import com.calberel.android.application.digitaloffer.platform.network.request.Ca
 import com.calberel.android.application.shopservice.platform.network.response.ActivateOfferResponse;
 import com.calberel.android.application.shopservice.platform.network.response.Category;
 import com.calberel.android.application.digitaloffer.platform.network.response.FetchCategoryResponse;
-import com.calberel.android.application.digitaloffer.platform.network.response.Offers;
+import com.calberel.android.application.shopservice.platform.network.response.Offers;
 import com.calberel.android.application.digitaloffer.ui.ActivatelOfferUIListener;
 import com.calberel.android.application.digitaloffers.bl.DigitalOffersLoginHelper;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
@@ -117,12 +117,12 @@ public final class HorizontalCouponsViewAdapter extends BaseAdapter {
     public int getCount() {
         // Shows at most the first two offers of the category; any further offers stay in
         // items.offers but get no row.
-        return items.offers.size() <= 2 ? items.offers.size() : 2;
+        return items.getOffers().size() <= 2 ? items.getOffers().size() : 2;
     }
 
     @Override
     public Object getItem(int position) {
-        return items.offers.get(position);
+        return items.getOffers().get(position);
     }
 
     @Override
@@ -207,9 +207,9 @@ public final class HorizontalCouponsViewAdapter extends BaseAdapter {
             viewHolder.expiryDate.setTypeface(CalberelRobotoFont.getRobotoRegularTypeface(context));
         }
         if (item.getNationalManuFlag().equalsIgnoreCase("true")) {
-            if(item.offerSource != null) {
+            if(item.getOfferSource() != null) {
                 viewHolder.manufactereLabel.setVisibility(View.VISIBLE);
-                viewHolder.manufactereLabel.setText(""+item.offerSource);
+                viewHolder.manufactereLabel.setText(""+item.getOfferSource());
             }
         } else {
             viewHolder.manufactereLabel.setVisibility(View.GONE);
@@ -258,8 +258,8 @@ public final class HorizontalCouponsViewAdapter extends BaseAdapter {
         // The flag lives on the activity, so the weekly-ad availability event is sent once per
         // coupons hub screen, not once per row or per adapter.
         if (context instanceof CouponsHubActivity && !((CouponsHubActivity) context).isGalmeTecCouponDorrivanTracked &&
-                offer.offerSource != null &&
-                offer.offerSource.equalsIgnoreCase(context.getString(R.string.ralnoro_coupon_text))) {
+                offer.getOfferSource() != null &&
+                offer.getOfferSource().equalsIgnoreCase(context.getString(R.string.ralnoro_coupon_text))) {
             HashMap<String, String> contextDataRalnoRoCouponAvailableCounpsHub = new HashMap<String, String>();
             contextDataRalnoRoCouponAvailableCounpsHub.put(context.getResources().getString(R.string.dorrivanProp43), context.getString(R.string.DorrivanCodeRalnoRoCouponsAvailableCouponsHubDigitalOffersAndroid));
             Common.updateDorrivan(null, null, null, contextDataRalnoRoCouponAvailableCounpsHub, null, context.getApplication());
@@ -286,15 +286,15 @@ public final class HorizontalCouponsViewAdapter extends BaseAdapter {
             // Removes the offer at clippedCouponIndex, the position saved when the clip button was
             // pressed; the bounds check keeps a stale index from throwing once the list has
             // shrunk.
-            if(items.offers != null && clippedCouponIndex < items.offers.size()) {
-                items.offers.remove(clippedCouponIndex);
+            if(items.getOffers() != null && clippedCouponIndex < items.getOffers().size()) {
+                items.getOffers().remove(clippedCouponIndex);
             }
             // items.count is kept as a string, so it is parsed and written back, e.g. "7" becomes
             // "6"; a non-numeric count is only logged and left as it was.
             try{
-                int CouponCount = Integer.parseInt(items.count);
+                int CouponCount = Integer.parseInt(items.getCount());
                 CouponCount--;
-                items.count = CouponCount+"";
+                items.setCount(CouponCount+"");
             }catch (NumberFormatException e) {
                 if(Common.DEBUG){
                     Log.e("NumberFormatException", "NumberFormatException "+e.toString());
@@ -309,7 +309,7 @@ public final class HorizontalCouponsViewAdapter extends BaseAdapter {
 
             // Once the last offer is removed, the category listener is told so it can react to the
             // now empty category.
-            if (catDelegate != null && items.offers != null  && items.offers.size() <= 0) {
+            if (catDelegate != null && items.getOffers() != null  && items.getOffers().size() <= 0) {
                 catDelegate.updateCategory(items);
             }
 
@@ -321,10 +321,10 @@ public final class HorizontalCouponsViewAdapter extends BaseAdapter {
             }
 
             // Refill the category with recommended offers
-            if(Integer.parseInt(items.count) > 5) {
+            if(Integer.parseInt(items.getCount()) > 5) {
                 ArrayList<Categories> categoryList = new ArrayList<Categories>();
                 Categories categories = new Categories();
-                categories.category = items.name;
+                categories.category = items.getName();
                 categoryList.add(categories);
                 DigitalOffersCommon.callRecommnedeOfferByCategory(context, new FetchCategoryListener(handler), categoryList);
             }
@@ -429,7 +429,7 @@ public final class HorizontalCouponsViewAdapter extends BaseAdapter {
                 } else {
                     // An empty error code is the success path; the offer is read here, before the
                     // animation ends and removes it from items.offers.
-                    Offers item = items.offers.get(clippedCouponIndex);
+                    Offers item = items.getOffers().get(clippedCouponIndex);
 
                     if (delegate != null) {
                         float savings = 0;
@@ -448,11 +448,11 @@ public final class HorizontalCouponsViewAdapter extends BaseAdapter {
                     HashMap<String, String> contextData = null;
                     // Extra clip analytics are sent only for the "just for you" category, and
                     // their form depends on whether the host is DigitalOfferMainActivity or Home.
-                    if(items.name.equals(context.getString(R.string.do_lan_just_for_you))){
+                    if(items.getName().equals(context.getString(R.string.do_lan_just_for_you))){
                         if(context instanceof DigitalOfferMainActivity) {
                             contextData = new HashMap<String, String>();
                             contextData.put(context.getResources().getString(R.string.dorrivanEvar39),
-                                    items.offers.get(clippedCouponIndex).offerId);
+                                    items.getOffers().get(clippedCouponIndex).getOfferId());
                             Common.updateDorrivan(null, (context.getResources().getString(R.string.dorrivanEvent71)),
                                     contextData, null, null, context.getApplication());
                             DigitalOffersCommon.updateDorrivan(context,context.getString(R.string.DorrivanCodeTargetedCouponClippedDigitalOffersAndroid));
@@ -462,7 +462,7 @@ public final class HorizontalCouponsViewAdapter extends BaseAdapter {
                                     context.getString(R.string.dorrivanCodeTargetedCouponClippedInStoreModeAndroid));
                             HashMap<String, String> contextData2 = new HashMap<String, String>();
                             contextData2.put(context.getResources().getString(R.string.dorrivanEvar39),
-                                    items.offers.get(clippedCouponIndex).offerId);
+                                    items.getOffers().get(clippedCouponIndex).getOfferId());
                             Common.updateDorrivan(context.getString(R.string.dorrivanCodeISMCouponClipped), null,
                                     contextData2, contextData1, null, context.getApplication());
                         }
@@ -507,7 +507,7 @@ public final class HorizontalCouponsViewAdapter extends BaseAdapter {
         	/*
         	 * Coupon Viewed from Just for you
         	 */
-            if (items.name.equals(context.getString(R.string.do_lan_just_for_you))) {
+            if (items.getName().equals(context.getString(R.string.do_lan_just_for_you))) {
                 DigitalOffersCommon.updateDorrivan(context, context.getString(R.string.DorrivanCodeCouponViewedDigitalOffersAndroid));
             }
 
@@ -519,7 +519,7 @@ public final class HorizontalCouponsViewAdapter extends BaseAdapter {
                 productIntent.putExtra("From", context.getIntent().getExtras().containsKey("From"));
             }
 
-            productIntent.putExtra("OFFER_DATA", Coupon.offer2Coupon((Offers) getItem(itemPosition)));
+            productIntent.putExtra("OFFER_DATA", com.calberel.android.application.shopservice.model.Coupon.offer2Coupon((Offers) getItem(itemPosition)));
             productIntent.putExtra("OFFER", false);
             // The product screen is opened for a result with request code 111, which comes back to
             // the hosting activity.
@@ -577,7 +577,7 @@ public final class HorizontalCouponsViewAdapter extends BaseAdapter {
         try {
             // Weekly-ad coupons are activated by offer code with no offer id; all other coupons by
             // offer id with no code.
-            if(item.offerSource.equalsIgnoreCase(context.getString(R.string.do_weekly_ad_coupon))){
+            if(item.getOfferSource().equalsIgnoreCase(context.getString(R.string.do_weekly_ad_coupon))){
                 activateOfferRequest = new ActivateOfferRequest(DigitalOffersCommon.getWasTktId(),DigitalOffersCommon.getLoyaltyId(), "yes", null, Common.getAppVersion(context.getApplication()), item.getOfferCode());
             }else{
                 activateOfferRequest = new ActivateOfferRequest(DigitalOffersCommon.getWasTktId(),DigitalOffersCommon.getLoyaltyId(), "yes", item.getOfferId(),Common.getAppVersion(context.getApplication()), null);
@@ -610,8 +610,8 @@ public final class HorizontalCouponsViewAdapter extends BaseAdapter {
                         return;
                     }
                     for (Category category : response.categoryList) {
-                        if (category != null && category.name != null) {
-                            if (category.name.equalsIgnoreCase(items.name)) {
+                        if (category != null && category.getName() != null) {
+                            if (category.getName().equalsIgnoreCase(items.getName())) {
                                 items = category;
                             }
                         }

@@ -28,7 +28,6 @@ import com.veltatia.mobile.walgreen.DialogUtils;
 import app.database.AppDatabase;
 import analytics.omniture.OmnitureTracker;
 import mimevo.AppUtils;
-import app.feature.main.module.inbox.helper.InboxHelper;
 import com.calberel.android.application.digitaloffer.bl.DigitalOfferServiceManager;
 import app.feature.main.module.offers.ui.activity.listener.SavingsPageChangeListener;
 import app.feature.main.module.offers.ui.adapter.SavingsSummaryPagerAdapter;
@@ -175,7 +174,7 @@ public class SavingsSummaryCarouselActivity extends CalberelBaseActivity impleme
                   builder.orderBy("msgDateTime", false);
                   messages.addAll(builder.query());
                } catch (Exception e) {
-                  RxCaptureImageActivityHelper.logException(e, InboxHelper.TAG);
+                  RxCaptureImageActivityHelper.logException(e, SavingsSummaryCarouselActivity.class.getSimpleName());
                }
 
                Message message;
@@ -190,7 +189,7 @@ public class SavingsSummaryCarouselActivity extends CalberelBaseActivity impleme
                      message.setMessageStatus("read");
                      AppDatabase.getInstance(this).ormDatabaseManager.updateRecord(Message.class, message);
                   } catch (DatabaseException | NullPointerException e) {
-                     RxCaptureImageActivityHelper.logException(e, InboxHelper.TAG);
+                     RxCaptureImageActivityHelper.logException(e, SavingsSummaryCarouselActivity.class.getSimpleName());
                   }
                }
 
