@@ -26,15 +26,14 @@ import com.calberel.android.cui.util.ActivityUtils;
 
 import internal.core.app.common.digitaloffers.ui.toolbar.ToolbarHelper;
 import internal.core.app.common.digitaloffers.view.adapter.CouponsAdapter;
-import internal.core.app.common.digitaloffers.view.recycler.animation.CouponItemAnimator;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import app.login.callback2.LoginCallback;
 import internal.core.app.common.offers.redeemed.callback.RedeemedCouponsCallback;
 import internal.core.app.common.offers.service.RedeemedCouponsService;
 import app.accessibility.AccessibilityUtils;
 import mimevo.AppUtils;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
-import internal.shop.offers.digital.common.util.CouponSorting;
-import internal.shop.offers.digital.common.util.DialogUtils;
+import com.calberel.android.application.common.util.DialogUtil2;
 import analytics.omniture.OmnitureTracker;
 
 import java.util.Collections;
@@ -84,8 +83,8 @@ public class RedeemedOffersLandingPage extends DigitalOfferToolBarActivity {
     * no device connection, the no-network dialog ends the screen instead.
     */
    public final void loadRedeemedCoupons() {
-      if(!AccessibilityUtils.isNetworkConnected(this)) {
-         DialogUtils.showNoNetworkDialog(this, this.finishOnClickListener);
+      if(!AccessibilityUtils.isNetworkAvailable(this)) {
+         DialogUtil2.showNoNetworkDialog(this, this.finishOnClickListener);
       } else {
          AuthenticatedUser user = AuthenticatedUser.getInstance();
          if(AppUtils.isNetworkAvailable(this.getApplication())) {
@@ -94,7 +93,7 @@ public class RedeemedOffersLandingPage extends DigitalOfferToolBarActivity {
             this.progressBar.setVisibility(View.VISIBLE);
             this.recyclerView.setVisibility(View.GONE);
             this.noCouponsLabel.setVisibility(View.GONE);
-            RedeemedCouponsService.instance.loadCoupons(this, this.callback, ShopCommonServiceManager.getRequestOptions());
+            RedeemedCouponsService.instance.loadCoupons(this, this.callback);
          } else if(user.isAuthenticated()) {
             LoginManager.autoLogin(this, new LoginCallback<BaseUserInfoResponse>() {
                @Override
@@ -134,8 +133,8 @@ public class RedeemedOffersLandingPage extends DigitalOfferToolBarActivity {
       // is visible.
       if(response != null && response.isSuccess()) {
          List coupons = GalmeTecAndCouponsLandingHelper.convertRedeemedCoupons(response.getRedeemedCoupons());
-         // Sorted before the adapter is built, so grid order follows CouponSorting.EXPIRY_ORDER.
-         Collections.sort(coupons, CouponSorting.EXPIRY_ORDER);
+         // Sorted before the adapter is built, so the grid runs from the soonest expiry.
+         coupons = GalmeTecAndCouponsLandingHelper.sortByExpiryDate(coupons, true);
          if(coupons.isEmpty()) {
             this.noCouponsLabel.setVisibility(View.VISIBLE);
             this.recyclerView.setVisibility(View.GONE);
@@ -210,7 +209,7 @@ public class RedeemedOffersLandingPage extends DigitalOfferToolBarActivity {
          if(this.recyclerView != null) {
             this.recyclerView.setHasFixedSize(true);
             this.recyclerView.setVisibility(View.VISIBLE);
-            this.recyclerView.setItemAnimator(new CouponItemAnimator(this));
+            this.recyclerView.setItemAnimator(new DefaultItemAnimator());
             // The grid is set up before loading, so the first results land in a configured layout
             // manager.
             this.configureGridLayout();
