@@ -35,6 +35,9 @@ public class AppConfig{
 	/** The offers toolbar keeps its title bar and hides search switching and the scan icon when set; nothing sets it yet. */
 	public static boolean isSimplifiedMode;
 
+	/** Set when the digital offers toolbar search is turned off; the landing screen then leaves its toolbar as it is. */
+	public static boolean SEARCH_DISABLED;
+
 	public static String userLocale="";
 
 	/** Set by the application at start from the isTablet resource or the screen size. */

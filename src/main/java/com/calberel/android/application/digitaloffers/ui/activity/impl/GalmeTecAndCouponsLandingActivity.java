@@ -48,22 +48,22 @@ import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.cui.util.ActivityUtils;
 
 import analytics.omniture.OmnitureTracker;
-import shared.app.core.base.LogConfig;
 import shared.app.core.base.capture.common.RequestCodes;
-import shared.app.core.base.data.callback.OfferCallback;
+import app.shop.callbacks.CouponClipCallback;
+import com.calberel.android.application.shopservice.platform.network.request.ClippedCouponRequest;
 import core.shared.app.common.offers.listener.ServiceResponseListener;
 import com.calberel.android.application.digitaloffer.bl.DOCacheManager;
 import app.coupon.sync.OfferCache;
 import com.calberel.android.application.digitaloffers.common.util.OfferUtils;
 import app.login.callback2.LoginCallback;
-import shared.app.core.base.navigation.common.FeatureFlags;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import app.navigation4.Navigator;
 import shared.app.core.base.navigation.routes.rewards.loyalty.helper.LoyaltyNavigationHelper;
-import shared.app.core.base.offers.callback.redeemed.RedeemedCouponsCallback;
-import shared.app.core.base.offers.service.OffersService;
+import internal.core.app.common.offers.redeemed.callback.RedeemedCouponsCallback;
+import internal.core.app.common.offers.service.RedeemedCouponsService;
 import app.coupon.RegistrationIntents;
 import app.accessibility.AccessibilityUtils;
-import shared.app.core.base.util.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.android.application.wagcommon.AppConfig2;
 import com.veltatia.mobile.walgreen.DialogUtils;
 import internal.shop.offers.digital.common.state.ClippedOffers;
@@ -197,7 +197,7 @@ public class GalmeTecAndCouponsLandingActivity extends DigitalOfferToolBarActivi
                     // Redeemed coupons need a loyalty session. Without one the section is hidden
                     // and no 50064 "WagPlusRedeemed" event is posted.
                     if (AuthenticatedUser.getInstance().isAuthenticated() && AuthenticatedUser.getInstance().isLoyaltyUser()) {
-                        OffersService.INSTANCE.fetchRedeemedCoupons(this, redeemedCallback, ShopCommonServiceManager.getLoyaltyId());
+                        RedeemedCouponsService.instance.loadCoupons(this, redeemedCallback);
                     } else {
                         onRedeemedCouponsResult(null);
                     }
@@ -238,9 +238,9 @@ public class GalmeTecAndCouponsLandingActivity extends DigitalOfferToolBarActivi
             // the user info and retry only if the user is now a loyalty user. Otherwise, report no
             // result.
             if (AuthenticatedUser.getInstance().isAuthenticated() && AuthenticatedUser.getInstance().isLoyaltyUser()) {
-                OffersService.INSTANCE.fetchClippedCoupons(this, this.clippedCallback, false, ShopCommonServiceManager.getLoyaltyId());
+                ShopCommonServiceManager.getClippedCoupons(this, new ClippedCouponRequest(ShopCommonServiceManager.getLoyaltyId()), this.clippedCallback, false);
             } else if (instance.isAuthenticated()) {
-                LoginManager.refreshUserInfo(this, new LoginCallback() {
+                LoginManager.autoLogin(this, new LoginCallback() {
                     @Override
                     public void onCancel() {
                     }
@@ -292,7 +292,7 @@ public class GalmeTecAndCouponsLandingActivity extends DigitalOfferToolBarActivi
      * draws.
      */
     public final void updateAvailableCoupons(RecommendedCouponsResponse recommendedCouponsResponse) {
-        final boolean requiresWagPlus = FeatureFlags.isWagPlusEnabled();
+        final boolean requiresWagPlus = CalberelSharedPreferenceManager.getBooleanValue(this, "WAG_PLUS_USER");
         if (!isLoading && recommendedFetched) {
             if (!requiresWagPlus || (isClippedLoaded && isRedeemedLoaded)) {
                 if (!recommendedFailed) {
@@ -330,7 +330,7 @@ public class GalmeTecAndCouponsLandingActivity extends DigitalOfferToolBarActivi
     public RedeemedCouponsCallback redeemedCallback = new RedeemedCouponsCallback() {
 
         @Override
-        public void onFailure(final DOServiceException ex) {
+        public void onError(final DOServiceException ex) {
             onRedeemedCouponsResult(null);
             // A FALSE payload marks the redeemed outcome as known without a WagPlus clip; see the
             // 50064 case in onEvent.
@@ -338,7 +338,7 @@ public class GalmeTecAndCouponsLandingActivity extends DigitalOfferToolBarActivi
         }
 
         @Override
-        public void onResponse(final RedeemedCouponsResponse redeemedCouponsResponse) {
+        public void onSuccess(final RedeemedCouponsResponse redeemedCouponsResponse) {
             onRedeemedCouponsResult(redeemedCouponsResponse);
         }
     };
@@ -355,9 +355,9 @@ public class GalmeTecAndCouponsLandingActivity extends DigitalOfferToolBarActivi
         }
     }
 
-    public OfferCallback<ClippedCouponResponse> clippedCallback = new OfferCallback<ClippedCouponResponse>() {
+    public CouponClipCallback<ClippedCouponResponse> clippedCallback = new CouponClipCallback<ClippedCouponResponse>() {
         @Override
-        public void onFailure(final DOServiceException e) {
+        public void onError(final DOServiceException e) {
             onClippedCouponsResult(null);
             Common.sendEvent("WagPlusClipped", 50064, Boolean.FALSE);
         }
@@ -519,7 +519,7 @@ public class GalmeTecAndCouponsLandingActivity extends DigitalOfferToolBarActivi
         if (fragmentContainer != null && fragmentContainer.getChildAt(1) != null) {
             resetSearch();
         } else if (handleBackNavigation()) {
-            Common.closeScreen(this);
+            finish();
         }
     }
 
@@ -544,7 +544,7 @@ public class GalmeTecAndCouponsLandingActivity extends DigitalOfferToolBarActivi
         } else if (id == R.id.weekly_ads_and_coupons_tutorials_view) {
             // An already-downloaded tutorial opens without a storage check.
             if (!TutorialHelper.isTutorialDownloaded(this, new TutorialHelper.TutorialInfo(getString(R.string.device_resolution), "digitaloffers", ".DoTutorial", 3))) {
-                if (Common.usesScopedStorage()) {
+                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
                     if (Common.hasEnoughStorage(this)) {
                         openOnBoarding();
                     } else {
@@ -560,7 +560,7 @@ public class GalmeTecAndCouponsLandingActivity extends DigitalOfferToolBarActivi
                     // alert shows.
                     final long availableBytes = statFs.getAvailableBlocksLong() * blockSize;
                     if (AppUtils.loggingEnabled) {
-                        Log.d(LogConfig.TAG, "Available Internal in bytes : " + availableBytes);
+                        Log.d(GalmeTecAndCouponsLandingActivity.class.getSimpleName(), "Available Internal in bytes : " + availableBytes);
                     }
                     if (requiredBytes <= availableBytes) {
                         openOnBoarding();
@@ -825,7 +825,7 @@ public class GalmeTecAndCouponsLandingActivity extends DigitalOfferToolBarActivi
     @Override
     public boolean onCustomOptionsItemSelected(final int itemId) {
         if (super.onCustomOptionsItemSelected(itemId)) {
-            Common.closeScreen(this);
+            finish();
         }
         return false;
     }
