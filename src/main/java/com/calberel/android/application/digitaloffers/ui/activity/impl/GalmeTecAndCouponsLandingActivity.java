@@ -58,7 +58,8 @@ import com.calberel.android.application.digitaloffers.common.util.OfferUtils;
 import app.login.callback2.LoginCallback;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import app.navigation4.Navigator;
-import shared.app.core.base.navigation.routes.rewards.loyalty.helper.LoyaltyNavigationHelper;
+import com.calberel.android.application.rewards.bl.RewardsActivateManager;
+import com.calberel.android.application.ixmenix.bl.CouponPromoLoginHelper;
 import internal.core.app.common.offers.redeemed.callback.RedeemedCouponsCallback;
 import internal.core.app.common.offers.service.RedeemedCouponsService;
 import app.coupon.RegistrationIntents;
@@ -484,7 +485,7 @@ public class GalmeTecAndCouponsLandingActivity extends DigitalOfferToolBarActivi
                 }
             } else if (resultCode == 2000) {
                 getIntent().putExtra("isfromdigitalofferlanding", false);
-                LoyaltyNavigationHelper.onEnrollmentComplete(this);
+                RewardsActivateManager.viewLoyaltyCard(this);
             } else {
                 GalmeTecAndCouponsLandingHelper.refreshLoyaltyState();
             }
@@ -528,16 +529,16 @@ public class GalmeTecAndCouponsLandingActivity extends DigitalOfferToolBarActivi
         final int id = view.getId();
         if (id == R.id.weekly_ads_and_coupons_balance_rewards_view) {
             if (RewardsBarcodeGeneratorManager.hasStoredRewardsBarcodeDetails(getApplication(), false)) {
-                LoyaltyNavigationHelper.openRewardsCard(this);
+                RewardsActivateManager.viewLoyaltyCard(this);
             } else {
                 AuthenticatedUser instance = AuthenticatedUser.getInstance();
                 // Equivalent to "not a loyalty user" for any state: unauthenticated and
                 // non-loyalty users both go to login.
                 if (!instance.isAuthenticated() || (instance.isAuthenticated() && !instance.isLoyaltyUser())) {
                     this.getIntent().putExtra("isfromdigitalofferlanding", true);
-                    Navigator.navigate(this, LoyaltyNavigationHelper.getLoginRoute(this));
+                    CouponPromoLoginHelper.openRewardsOrLogin(this, "", true);
                 } else {
-                    LoyaltyNavigationHelper.openRewardsCard(this);
+                    RewardsActivateManager.viewLoyaltyCard(this);
                 }
             }
             OmnitureTracker.trackAction(R.string.dorrivanCodeBalanceRewardsCardSection, null);
