@@ -45,6 +45,16 @@ public final class CouponHelper {
     public static Coupon selectedCoupon;
 
     /**
+     * Offers clipped before the coupon list loaded (the first one is marked clipped in the list
+     * that loads next); cleared with resetActivatedOffers once a list has used them.
+     */
+    public static List<Offers> activatedOffers;
+
+    public static void resetActivatedOffers() {
+        activatedOffers = null;
+    }
+
+    /**
      * The only-for-you rule: an offer is targeted at this user when it carries a target type.
      */
     public static boolean isTargetedOffer(Context context, String offerSource, String targetType, List<String> offerSourceList) {

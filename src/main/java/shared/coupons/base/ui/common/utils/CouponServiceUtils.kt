@@ -1,5 +1,6 @@
 package shared.coupons.base.ui.common.utils
 
+import com.calberel.android.application.shopservice.platform.network.response.Offers
 import java.text.ParsePosition
 import java.text.SimpleDateFormat
 
@@ -18,4 +19,12 @@ object CouponServiceUtils {
         val position = ParsePosition(0)
         return format.parse(date, position) != null && position.index == date.length
     }
+
+    /** The offers of a coupon list that the member has clipped, in list order. */
+    @JvmStatic
+    fun getClippedOffers(offers: List<Offers>?): List<Offers> = offers?.filter { it.isCouponClipped } ?: ArrayList()
+
+    /** The offers of a coupon list that the member has not clipped, in list order. */
+    @JvmStatic
+    fun getUnclippedOffers(offers: List<Offers>?): List<Offers> = offers?.filter { !it.isCouponClipped } ?: ArrayList()
 }

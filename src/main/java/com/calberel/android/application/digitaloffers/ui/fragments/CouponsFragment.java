@@ -41,7 +41,7 @@ import com.veltatia.mobile.walgreen.app.util.NavigationHelper;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.cui.util.DeviceUtils;
 
-import app.base.common.core.TypefaceUtils;
+import com.veltatia.mobile.walgreen.FontHelper;
 import app.base.common.core.utils.analytics.DorrivanTracker;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import mimevo.AppUtils;
@@ -53,7 +53,7 @@ import app.offers.digital.shared.coupons.ui.listener.MaxClipClickListener;
 import app.offers.digital.shared.coupons.ui.listener.RetryClickListener;
 import app.offers.digital.shared.service.callback.CouponResponseCallback;
 import app.shop.common.coupon.offers.callback.CouponListCallback;
-import app.shop.common.coupon.offers.utils.CouponServiceUtils;
+import shared.coupons.base.ui.common.utils.CouponServiceUtils;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
 import com.veltatia.mobile.walgreen.DialogUtils;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersDialogeUtils;
@@ -709,7 +709,7 @@ public class CouponsFragment extends CalberelBaseFragment implements CouponListC
      * error state.
      */
     public final void showNoCoupons() {
-        noCouponsText.setTypeface(TypefaceUtils.getTypeface(getActivity()));
+        noCouponsText.setTypeface(FontHelper.getTypeface(getActivity()));
         noCouponsText.setText(getString(R.string.no_coupons_in_coupons_hub));
         noCouponsText.setVisibility(View.VISIBLE);
         recyclerView.setVisibility(View.GONE);
