@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.calberel.android.application.shopservice.platform.network.response.Offers;
+import com.calberel.android.application.digitaloffer.platform.network.response.Offers;
 
 import java.util.List;
 
