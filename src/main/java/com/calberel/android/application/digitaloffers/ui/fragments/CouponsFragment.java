@@ -51,7 +51,8 @@ import app.offers.digital.shared.coupons.ui.adapter.AdapterRunnable;
 import app.offers.digital.shared.coupons.ui.adapter.CouponsAdapter;
 import app.offers.digital.shared.coupons.ui.listener.MaxClipClickListener;
 import app.offers.digital.shared.coupons.ui.listener.RetryClickListener;
-import app.offers.digital.shared.service.callback.CouponResponseCallback;
+import core.shared.app.common.offers.listener.ServiceResponseListener;
+import com.calberel.android.application.shopservice.platform.network.response.RecommendedCoupon;
 import app.shop.common.coupon.offers.callback.CouponListCallback;
 import shared.coupons.base.ui.common.utils.CouponServiceUtils;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
@@ -222,9 +223,9 @@ public class CouponsFragment extends CalberelBaseFragment implements CouponListC
             if (combinedCouponResponse != null && combinedCouponResponse.getCouponList() != null && !combinedCouponResponse.getCouponList().isEmpty()) {
                 // These offers are used only with prefetched data. showCoupons puts them ahead of
                 // the coupon list.
-                List<Offers> wagPlusResponse = (List<Offers>) bundle.getSerializable("WAG_PLUS_OFFERS_DATA");
+                List<RecommendedCoupon> wagPlusResponse = (List<RecommendedCoupon>) bundle.getSerializable("WAG_PLUS_OFFERS_DATA");
                 if (wagPlusResponse != null) {
-                    wagPlusOffers = GalmeTecAndCouponsLandingHelper.toOffersList(wagPlusResponse, true);
+                    wagPlusOffers = GalmeTecAndCouponsLandingHelper.convertRecommendedCoupons(wagPlusResponse, true);
                 }
                 // Clearing this before showCoupons keeps the no-results view from appearing for
                 // this list and prevents the fetch below.
@@ -459,7 +460,7 @@ public class CouponsFragment extends CalberelBaseFragment implements CouponListC
                         filterString = brand;
                     }
                 }
-                GalmeTecAndCouponsLandingHelper.fetchCoupons(getActivity(), selectedCategory, filterString, loadedCount, couponsCallback);
+                GalmeTecAndCouponsLandingHelper.fetchRecommendedCoupons(getActivity(), selectedCategory, filterString, loadedCount, couponsCallback);
             }
         }
     }
@@ -477,7 +478,7 @@ public class CouponsFragment extends CalberelBaseFragment implements CouponListC
         }
     };
 
-    public CouponResponseCallback<RecommendedCouponsResponse> couponsCallback = new CouponResponseCallback<RecommendedCouponsResponse>() {
+    public ServiceResponseListener<RecommendedCouponsResponse> couponsCallback = new ServiceResponseListener<RecommendedCouponsResponse>() {
 
         @Override
         public void onFailure(DOServiceException error) {
@@ -600,7 +601,7 @@ public class CouponsFragment extends CalberelBaseFragment implements CouponListC
         List<Offers> combinedCoupons = null;
         if (result instanceof RecommendedCouponsResponse) {
             RecommendedCouponsResponse recommendedCouponsResponse = (RecommendedCouponsResponse) result;
-            combinedCoupons = GalmeTecAndCouponsLandingHelper.toOffersList(recommendedCouponsResponse.getCouponList(), false);
+            combinedCoupons = GalmeTecAndCouponsLandingHelper.convertRecommendedCoupons(recommendedCouponsResponse.getCouponList(), false);
             if (recommendedCouponsResponse.getCouponsSummary() != null) {
                 // With no category, the total comes from the helper using the summary and the
                 // extra offers. Within a category, the total is this page's size, so after the
@@ -720,7 +721,7 @@ public class CouponsFragment extends CalberelBaseFragment implements CouponListC
 
     @Override
     public void onOfferClicked(Offers offer) {
-        Common.postEvent("", 50006, offer);
+        Common.postEvent(offer, 50006, "");
     }
 
     @Override

@@ -64,6 +64,9 @@ import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.components.ActionBarComponent;
 
 import java.io.Serializable;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import java.io.UnsupportedEncodingException;
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -260,13 +263,17 @@ public class CouponHubActivity extends BaseActivity {
         // ignoring case. The size check covers a selectedIndex left over from a longer list.
         if (categories != null && !categories.isEmpty() && selectedIndex < categories.size() &&
                 categories.get(selectedIndex).getCategoryName().equalsIgnoreCase("All Categories")) {
-            args.putSerializable("ALL_COUPON_DATA", couponsResponse);
+            // The coupons fragment reads the shop service's models; both models read the same
+            // service JSON, so the response and the WagPlus coupons are handed over by a Gson copy.
+            final Gson gson = new Gson();
+            args.putSerializable("ALL_COUPON_DATA", gson.fromJson(gson.toJson(couponsResponse), com.calberel.android.application.shopservice.platform.network.response.RecommendedCouponsResponse.class));
             if (wagPlusOffers != null && !wagPlusOffers.isEmpty()) {
                 // Filters the shared list in place. If nothing valid is left, no wagPlus key is
                 // added.
                 com.calberel.android.application.digitaloffers.common.util.OfferUtils.removeInactiveWagPlusOffers(wagPlusOffers);
                 if (!wagPlusOffers.isEmpty()) {
-                    args.putSerializable("WAG_PLUS_OFFERS_DATA", (Serializable) wagPlusOffers);
+                    args.putSerializable("WAG_PLUS_OFFERS_DATA", (Serializable) gson.fromJson(gson.toJson(wagPlusOffers),
+                            new TypeToken<ArrayList<com.calberel.android.application.shopservice.platform.network.response.RecommendedCoupon>>() { }.getType()));
                 }
             }
         }
