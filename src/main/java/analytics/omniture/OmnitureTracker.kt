@@ -147,4 +147,17 @@ object OmnitureTracker {
 
     @JvmStatic
     fun createContextData(eventName: String?): HashMap<String, String> = createParams(eventName)
+
+    // Layout of the offers screens that report through this tracker
+
+    /**
+     * Side inset of a coupon grid (saved and redeemed offers). The grid spans the screen's full
+     * width, so there is no inset.
+     */
+    @JvmStatic
+    fun getGridHorizontalPadding(context: Context?): Int = 0
+
+    /** Side inset of the offers onboarding content; as the grids, none. */
+    @JvmStatic
+    fun getSidePadding(context: Context?): Int = 0
 }
