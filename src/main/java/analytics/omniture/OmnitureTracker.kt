@@ -160,4 +160,21 @@ object OmnitureTracker {
     /** Side inset of the offers onboarding content; as the grids, none. */
     @JvmStatic
     fun getSidePadding(context: Context?): Int = 0
+
+    /** Side inset of the coupons fragment's grid; as the other grids, none. */
+    @JvmStatic
+    fun getHorizontalPadding(context: Context?): Int = 0
+
+    /**
+     * The analytics label of where a coupon search came from, by the source codes the digital
+     * offers search widget reports (DOSearchWidgetFragment.trackSearchSource): 3 typed in the
+     * search box, 6 picked from the recent searches, 8 a saved search. Other codes have none ("").
+     */
+    @JvmStatic
+    fun getSearchMethod(context: Context?, searchFrom: Int): String = when (searchFrom) {
+        3 -> "Search Box"
+        6 -> "Recent Search"
+        8 -> "Saved Search"
+        else -> ""
+    }
 }

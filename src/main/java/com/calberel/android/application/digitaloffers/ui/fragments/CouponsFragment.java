@@ -32,7 +32,7 @@ import com.calberel.android.application.digitaloffers.bl.CouponsGridLayoutManage
 import com.calberel.android.application.digitaloffers.ui.activity.impl.CouponSearchActivity;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.digitaloffer.exception.DOServiceException;
-import com.calberel.android.application.shopservice.platform.network.response.Filter;
+import com.calberel.android.application.digitaloffer.platform.network.response.savedsearch.Filter;
 import com.calberel.android.application.shopservice.platform.network.response.Offers;
 import com.calberel.android.application.shopservice.platform.network.response.RecommendedCouponsResponse;
 import com.calberel.android.application.shopservice.platform.network.response.SavedSearchCouponsList;
@@ -42,7 +42,8 @@ import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.cui.util.DeviceUtils;
 
 import com.veltatia.mobile.walgreen.FontHelper;
-import app.base.common.core.utils.analytics.DorrivanTracker;
+import analytics.omniture.OmnitureTracker;
+import app.coupon3.DigitalOfferHelper;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import mimevo.AppUtils;
 import mimevo.AppConfig;
@@ -76,6 +77,8 @@ public class CouponsFragment extends CalberelBaseFragment implements CouponListC
     public RecyclerView recyclerView;
     public boolean isLoading;
     public CouponsAdapter adapter;
+    /** Event id of the search screen's saved-search requests, handed on to the search adapter. */
+    public int eventId;
     public TextView noCouponsText;
     public boolean isInitialLoad;
     public boolean isLoadingMore;
@@ -267,7 +270,7 @@ public class CouponsFragment extends CalberelBaseFragment implements CouponListC
                         showEmptySearch(pageFrom, isNeedToTurnOnToggle);
                     } else {
                         // Only the first offer group of the search response is used.
-                        List<Offers> dataCoupons = Arrays.asList(savedSearchCouponsList.getOffers()[0].getCouponList());
+                        List<Offers> dataCoupons = DigitalOfferHelper.convertCouponsToOffers(Arrays.asList(savedSearchCouponsList.getOffers()[0].getCouponList()));
                         Filter filterObj = savedSearchCouponsList.getOffers()[0].getFilter();
                         List<Offers> unclippedOffers = CouponServiceUtils.getUnclippedOffers(dataCoupons);
                         if (!unclippedOffers.isEmpty()) {
@@ -299,6 +302,7 @@ public class CouponsFragment extends CalberelBaseFragment implements CouponListC
                             adapter.searchFrom = searchFromIndex;
                             adapter.searchActivity = (CouponSearchActivity) getActivity();
                             adapter.adapterType = 6;
+                            adapter.eventId = eventId;
                             final List<Offers> clippedOffers = CouponServiceUtils.getClippedOffers(dataCoupons);
                             if (!clippedOffers.isEmpty()) {
                                 for (int i = 0; i < clippedOffers.size(); i++) {
@@ -332,7 +336,7 @@ public class CouponsFragment extends CalberelBaseFragment implements CouponListC
         // No search query means this is a category screen, not search
         if (TextUtils.isEmpty(searchQuery)) {
             String categoryName = TextUtils.isEmpty(selectedCategory) ? getString(R.string.allcoupons_btn_title) : selectedCategory;
-            DorrivanTracker.trackState(String.format(getString(R.string.dorrivanCodeCategoryCouponPage), categoryName), null);
+            OmnitureTracker.trackState(String.format(getString(R.string.dorrivanCodeCategoryCouponPage), categoryName), null);
         }
     }
 
@@ -362,6 +366,7 @@ public class CouponsFragment extends CalberelBaseFragment implements CouponListC
         adapter.searchFrom = searchFromIndex;
         adapter.searchActivity = (CouponSearchActivity) getActivity();
         adapter.adapterType = 6;
+        adapter.eventId = eventId;
         recyclerView.setAdapter(adapter);
         noCouponsText.setVisibility(View.VISIBLE);
         recyclerView.setVisibility(View.VISIBLE);
@@ -370,12 +375,12 @@ public class CouponsFragment extends CalberelBaseFragment implements CouponListC
         // The search query itself is reported as the page name.
         String pageName = searchQuery;
         HashMap<String, String> dataCollection = new HashMap<>();
-        String searchMethod = DorrivanTracker.getSearchMethod(activity, pageFrom);
+        String searchMethod = OmnitureTracker.getSearchMethod(activity, pageFrom);
         if (!TextUtils.isEmpty(searchMethod)) {
             dataCollection.put(activity.getString(R.string.dorrivanDoNullInternalSearchKey), pageName);
             dataCollection.put(activity.getString(R.string.dorrivanDoSearchMethod), searchMethod);
             dataCollection.put(activity.getString(R.string.dorrivan_shop_channel), activity.getString(R.string.dorrivanRalnoroChannel));
-            DorrivanTracker.trackAction(R.string.dorrivanCodeCompleteSearchCouponNoResult, dataCollection);
+            OmnitureTracker.trackAction(R.string.dorrivanCodeCompleteSearchCouponNoResult, dataCollection);
         }
     }
 
@@ -387,7 +392,7 @@ public class CouponsFragment extends CalberelBaseFragment implements CouponListC
     }
 
     public final void setupLayoutManager() {
-        horizontalPadding = DorrivanTracker.getHorizontalPadding(getActivity());
+        horizontalPadding = OmnitureTracker.getHorizontalPadding(getActivity());
         int paddingTop = 0;
         if ("true".equalsIgnoreCase(couponServiceStatus)) {
             paddingTop = (int) getResources().getDimension(R.dimen.do_padding_33dp);
@@ -538,14 +543,14 @@ public class CouponsFragment extends CalberelBaseFragment implements CouponListC
                             case "WAG_E_DO_4004":
                                 DigitalOffersDialogeUtils.displayKillSwitchAlert(getActivity(), getString(R.string.do_error_ks_msg_title),
                                         getString(R.string.do_error_ks_msg),
-                                        new RetryClickListener(this));
+                                        new RetryClickListener(CouponsFragment.this));
                                 break;
 
                             //MaxClip
                             case "WAG_I_DO_4008":
                                 DigitalOffersDialogeUtils.displayKillSwitchAlert(activity, activity.getString(R.string.promo_error_max_clip_msg_title),
                                         activity.getString(R.string.promo_error_max_clip_msg),
-                                        new MaxClipClickListener(this));
+                                        new MaxClipClickListener(CouponsFragment.this));
                                 break;
 
                             default:
@@ -630,7 +635,7 @@ public class CouponsFragment extends CalberelBaseFragment implements CouponListC
             }
         } else if (result instanceof SavedSearchCouponsList) {
             SavedSearchCouponsList savedSearchCouponsList = (SavedSearchCouponsList) result;
-            List<Offers> dataCoupons = Arrays.asList(savedSearchCouponsList.getOffers()[0].getCouponList());
+            List<Offers> dataCoupons = DigitalOfferHelper.convertCouponsToOffers(Arrays.asList(savedSearchCouponsList.getOffers()[0].getCouponList()));
             List<Offers> unclippedOffers = CouponServiceUtils.getUnclippedOffers(dataCoupons);
             combinedCoupons = unclippedOffers;
             Filter filterObj = savedSearchCouponsList.getOffers()[0].getFilter();
@@ -716,7 +721,7 @@ public class CouponsFragment extends CalberelBaseFragment implements CouponListC
         recyclerView.setVisibility(View.GONE);
         final HashMap<String, String> map = new HashMap<>();
         map.put("Application_errors", getString(R.string.DorrivanCodeNoMoreCouponsAvailableAndroid));
-        DorrivanTracker.trackState(null, map);
+        OmnitureTracker.trackState(null, map);
     }
 
     @Override

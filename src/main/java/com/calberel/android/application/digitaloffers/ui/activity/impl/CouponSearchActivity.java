@@ -43,7 +43,7 @@ import mimevo.AppUtils;
 import lib.app.wag.modules.offers.ui.screen.helper.saved.SavedSearchDeleteListener;
 import lib.app.wag.modules.offers.ui.screen.helper.saved.SavedSearchDismissListener;
 import lib.app.wag.modules.offers.ui.screen.helper.saved.SavedSearchNavigator;
-import lib.app.wag.modules.offers.ui.adapter.CouponsAdapter;
+import app.offers.digital.shared.coupons.ui.adapter.CouponsAdapter;
 import lib.app.wag.modules.offers.ui.listener.OnSearchSubmitListener;
 import app.coupon.RegistrationIntents;
 import lib.app.wag.modules.prefs.records.WagPlusTracker;
