@@ -34,7 +34,8 @@ import java.util.List;
  * it saves or deletes the saved search under eventId), one cell per offer (brand, summary, value
  * and a Clip button while not clipped), and at the end a loading footer while a page loads
  * (isLoadingFooterVisible) or an end-of-list row once paging stopped (isEndOfScrollVisible). The
- * header and footers take a full row of the grid (view types 6, 3 and 4); cells one span.
+ * header and footers take a full row of the grid (view types 6, 3 and 4); cells one span. The
+ * redeemed offers screen uses the same grid, display only.
  * adapterType records the list's kind (2 a category page, 6 search) as the fragment sets it.
  */
 public class CouponsAdapter extends RecyclerView.Adapter<CouponsAdapter.ItemHolder> {
@@ -99,7 +100,7 @@ public class CouponsAdapter extends RecyclerView.Adapter<CouponsAdapter.ItemHold
             brand.setText(newOffer.getBrandName());
             summary.setText(newOffer.getOfferSummary());
             value.setText(newOffer.getOfferValue());
-            clipButton.setVisibility(newOffer.isCouponClipped() ? View.GONE : View.VISIBLE);
+            clipButton.setVisibility(newOffer.isCouponClipped() || !isClippable() ? View.GONE : View.VISIBLE);
             clipButton.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -122,6 +123,18 @@ public class CouponsAdapter extends RecyclerView.Adapter<CouponsAdapter.ItemHold
         this.offers = offers;
         this.sectionType = sectionType;
         this.listener = listener;
+    }
+
+    /** A display-only grid of redeemed coupons (the redeemed offers screen): no Clip, no listener. */
+    public CouponsAdapter(Activity context, List<Offers> offers) {
+        this(context, offers, CouponHelper.CouponsSectionType.LIMITED_REDEEMED_OFFERS, null);
+    }
+
+    /** Saved and redeemed coupons can't be clipped again. */
+    boolean isClippable() {
+        return sectionType != CouponHelper.CouponsSectionType.LIMITED_REDEEMED_OFFERS
+                && sectionType != CouponHelper.CouponsSectionType.LIMITED_SAVED_OFFERS
+                && sectionType != CouponHelper.CouponsSectionType.SAVED_OFFERS;
     }
 
     @Override

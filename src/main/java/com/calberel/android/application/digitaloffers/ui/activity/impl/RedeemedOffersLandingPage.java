@@ -25,7 +25,7 @@ import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.cui.util.ActivityUtils;
 
 import internal.core.app.common.digitaloffers.ui.toolbar.ToolbarHelper;
-import internal.core.app.common.digitaloffers.view.adapter.CouponsAdapter;
+import app.offers.digital.shared.coupons.ui.adapter.CouponsAdapter;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import app.login.callback2.LoginCallback;
 import internal.core.app.common.offers.redeemed.callback.RedeemedCouponsCallback;
