@@ -32,7 +32,7 @@ import com.calberel.android.application.digitaloffers.bl.CouponsGridLayoutManage
 import com.calberel.android.application.digitaloffers.ui.activity.impl.CouponSearchActivity;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.digitaloffer.exception.DOServiceException;
-import com.calberel.android.application.shopservice.platform.network.response.Filter;
+import com.calberel.android.application.digitaloffer.platform.network.response.savedsearch.Filter;
 import com.calberel.android.application.shopservice.platform.network.response.Offers;
 import com.calberel.android.application.shopservice.platform.network.response.RecommendedCouponsResponse;
 import com.calberel.android.application.shopservice.platform.network.response.SavedSearchCouponsList;
@@ -41,8 +41,9 @@ import com.veltatia.mobile.walgreen.app.util.NavigationHelper;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.cui.util.DeviceUtils;
 
-import app.base.common.core.TypefaceUtils;
-import app.base.common.core.utils.analytics.DorrivanTracker;
+import com.veltatia.mobile.walgreen.FontHelper;
+import analytics.omniture.OmnitureTracker;
+import app.coupon3.DigitalOfferHelper;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import mimevo.AppUtils;
 import mimevo.AppConfig;
@@ -51,9 +52,10 @@ import app.offers.digital.shared.coupons.ui.adapter.AdapterRunnable;
 import app.offers.digital.shared.coupons.ui.adapter.CouponsAdapter;
 import app.offers.digital.shared.coupons.ui.listener.MaxClipClickListener;
 import app.offers.digital.shared.coupons.ui.listener.RetryClickListener;
-import app.offers.digital.shared.service.callback.CouponResponseCallback;
+import core.shared.app.common.offers.listener.ServiceResponseListener;
+import com.calberel.android.application.shopservice.platform.network.response.RecommendedCoupon;
 import app.shop.common.coupon.offers.callback.CouponListCallback;
-import app.shop.common.coupon.offers.utils.CouponServiceUtils;
+import shared.coupons.base.ui.common.utils.CouponServiceUtils;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
 import com.veltatia.mobile.walgreen.DialogUtils;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersDialogeUtils;
@@ -75,6 +77,8 @@ public class CouponsFragment extends CalberelBaseFragment implements CouponListC
     public RecyclerView recyclerView;
     public boolean isLoading;
     public CouponsAdapter adapter;
+    /** Event id of the search screen's saved-search requests, handed on to the search adapter. */
+    public int eventId;
     public TextView noCouponsText;
     public boolean isInitialLoad;
     public boolean isLoadingMore;
@@ -222,9 +226,9 @@ public class CouponsFragment extends CalberelBaseFragment implements CouponListC
             if (combinedCouponResponse != null && combinedCouponResponse.getCouponList() != null && !combinedCouponResponse.getCouponList().isEmpty()) {
                 // These offers are used only with prefetched data. showCoupons puts them ahead of
                 // the coupon list.
-                List<Offers> wagPlusResponse = (List<Offers>) bundle.getSerializable("WAG_PLUS_OFFERS_DATA");
+                List<RecommendedCoupon> wagPlusResponse = (List<RecommendedCoupon>) bundle.getSerializable("WAG_PLUS_OFFERS_DATA");
                 if (wagPlusResponse != null) {
-                    wagPlusOffers = GalmeTecAndCouponsLandingHelper.toOffersList(wagPlusResponse, true);
+                    wagPlusOffers = GalmeTecAndCouponsLandingHelper.convertRecommendedCoupons(wagPlusResponse, true);
                 }
                 // Clearing this before showCoupons keeps the no-results view from appearing for
                 // this list and prevents the fetch below.
@@ -266,7 +270,7 @@ public class CouponsFragment extends CalberelBaseFragment implements CouponListC
                         showEmptySearch(pageFrom, isNeedToTurnOnToggle);
                     } else {
                         // Only the first offer group of the search response is used.
-                        List<Offers> dataCoupons = Arrays.asList(savedSearchCouponsList.getOffers()[0].getCouponList());
+                        List<Offers> dataCoupons = DigitalOfferHelper.convertCouponsToOffers(Arrays.asList(savedSearchCouponsList.getOffers()[0].getCouponList()));
                         Filter filterObj = savedSearchCouponsList.getOffers()[0].getFilter();
                         List<Offers> unclippedOffers = CouponServiceUtils.getUnclippedOffers(dataCoupons);
                         if (!unclippedOffers.isEmpty()) {
@@ -298,6 +302,7 @@ public class CouponsFragment extends CalberelBaseFragment implements CouponListC
                             adapter.searchFrom = searchFromIndex;
                             adapter.searchActivity = (CouponSearchActivity) getActivity();
                             adapter.adapterType = 6;
+                            adapter.eventId = eventId;
                             final List<Offers> clippedOffers = CouponServiceUtils.getClippedOffers(dataCoupons);
                             if (!clippedOffers.isEmpty()) {
                                 for (int i = 0; i < clippedOffers.size(); i++) {
@@ -331,7 +336,7 @@ public class CouponsFragment extends CalberelBaseFragment implements CouponListC
         // No search query means this is a category screen, not search
         if (TextUtils.isEmpty(searchQuery)) {
             String categoryName = TextUtils.isEmpty(selectedCategory) ? getString(R.string.allcoupons_btn_title) : selectedCategory;
-            DorrivanTracker.trackState(String.format(getString(R.string.dorrivanCodeCategoryCouponPage), categoryName), null);
+            OmnitureTracker.trackState(String.format(getString(R.string.dorrivanCodeCategoryCouponPage), categoryName), null);
         }
     }
 
@@ -361,6 +366,7 @@ public class CouponsFragment extends CalberelBaseFragment implements CouponListC
         adapter.searchFrom = searchFromIndex;
         adapter.searchActivity = (CouponSearchActivity) getActivity();
         adapter.adapterType = 6;
+        adapter.eventId = eventId;
         recyclerView.setAdapter(adapter);
         noCouponsText.setVisibility(View.VISIBLE);
         recyclerView.setVisibility(View.VISIBLE);
@@ -369,12 +375,12 @@ public class CouponsFragment extends CalberelBaseFragment implements CouponListC
         // The search query itself is reported as the page name.
         String pageName = searchQuery;
         HashMap<String, String> dataCollection = new HashMap<>();
-        String searchMethod = DorrivanTracker.getSearchMethod(activity, pageFrom);
+        String searchMethod = OmnitureTracker.getSearchMethod(activity, pageFrom);
         if (!TextUtils.isEmpty(searchMethod)) {
             dataCollection.put(activity.getString(R.string.dorrivanDoNullInternalSearchKey), pageName);
             dataCollection.put(activity.getString(R.string.dorrivanDoSearchMethod), searchMethod);
             dataCollection.put(activity.getString(R.string.dorrivan_shop_channel), activity.getString(R.string.dorrivanRalnoroChannel));
-            DorrivanTracker.trackAction(R.string.dorrivanCodeCompleteSearchCouponNoResult, dataCollection);
+            OmnitureTracker.trackAction(R.string.dorrivanCodeCompleteSearchCouponNoResult, dataCollection);
         }
     }
 
@@ -386,7 +392,7 @@ public class CouponsFragment extends CalberelBaseFragment implements CouponListC
     }
 
     public final void setupLayoutManager() {
-        horizontalPadding = DorrivanTracker.getHorizontalPadding(getActivity());
+        horizontalPadding = OmnitureTracker.getHorizontalPadding(getActivity());
         int paddingTop = 0;
         if ("true".equalsIgnoreCase(couponServiceStatus)) {
             paddingTop = (int) getResources().getDimension(R.dimen.do_padding_33dp);
@@ -459,7 +465,7 @@ public class CouponsFragment extends CalberelBaseFragment implements CouponListC
                         filterString = brand;
                     }
                 }
-                GalmeTecAndCouponsLandingHelper.fetchCoupons(getActivity(), selectedCategory, filterString, loadedCount, couponsCallback);
+                GalmeTecAndCouponsLandingHelper.fetchRecommendedCoupons(getActivity(), selectedCategory, filterString, loadedCount, couponsCallback);
             }
         }
     }
@@ -477,7 +483,7 @@ public class CouponsFragment extends CalberelBaseFragment implements CouponListC
         }
     };
 
-    public CouponResponseCallback<RecommendedCouponsResponse> couponsCallback = new CouponResponseCallback<RecommendedCouponsResponse>() {
+    public ServiceResponseListener<RecommendedCouponsResponse> couponsCallback = new ServiceResponseListener<RecommendedCouponsResponse>() {
 
         @Override
         public void onFailure(DOServiceException error) {
@@ -537,14 +543,14 @@ public class CouponsFragment extends CalberelBaseFragment implements CouponListC
                             case "WAG_E_DO_4004":
                                 DigitalOffersDialogeUtils.displayKillSwitchAlert(getActivity(), getString(R.string.do_error_ks_msg_title),
                                         getString(R.string.do_error_ks_msg),
-                                        new RetryClickListener(this));
+                                        new RetryClickListener(CouponsFragment.this));
                                 break;
 
                             //MaxClip
                             case "WAG_I_DO_4008":
                                 DigitalOffersDialogeUtils.displayKillSwitchAlert(activity, activity.getString(R.string.promo_error_max_clip_msg_title),
                                         activity.getString(R.string.promo_error_max_clip_msg),
-                                        new MaxClipClickListener(this));
+                                        new MaxClipClickListener(CouponsFragment.this));
                                 break;
 
                             default:
@@ -600,7 +606,7 @@ public class CouponsFragment extends CalberelBaseFragment implements CouponListC
         List<Offers> combinedCoupons = null;
         if (result instanceof RecommendedCouponsResponse) {
             RecommendedCouponsResponse recommendedCouponsResponse = (RecommendedCouponsResponse) result;
-            combinedCoupons = GalmeTecAndCouponsLandingHelper.toOffersList(recommendedCouponsResponse.getCouponList(), false);
+            combinedCoupons = GalmeTecAndCouponsLandingHelper.convertRecommendedCoupons(recommendedCouponsResponse.getCouponList(), false);
             if (recommendedCouponsResponse.getCouponsSummary() != null) {
                 // With no category, the total comes from the helper using the summary and the
                 // extra offers. Within a category, the total is this page's size, so after the
@@ -629,7 +635,7 @@ public class CouponsFragment extends CalberelBaseFragment implements CouponListC
             }
         } else if (result instanceof SavedSearchCouponsList) {
             SavedSearchCouponsList savedSearchCouponsList = (SavedSearchCouponsList) result;
-            List<Offers> dataCoupons = Arrays.asList(savedSearchCouponsList.getOffers()[0].getCouponList());
+            List<Offers> dataCoupons = DigitalOfferHelper.convertCouponsToOffers(Arrays.asList(savedSearchCouponsList.getOffers()[0].getCouponList()));
             List<Offers> unclippedOffers = CouponServiceUtils.getUnclippedOffers(dataCoupons);
             combinedCoupons = unclippedOffers;
             Filter filterObj = savedSearchCouponsList.getOffers()[0].getFilter();
@@ -709,18 +715,18 @@ public class CouponsFragment extends CalberelBaseFragment implements CouponListC
      * error state.
      */
     public final void showNoCoupons() {
-        noCouponsText.setTypeface(TypefaceUtils.getTypeface(getActivity()));
+        noCouponsText.setTypeface(FontHelper.getTypeface(getActivity()));
         noCouponsText.setText(getString(R.string.no_coupons_in_coupons_hub));
         noCouponsText.setVisibility(View.VISIBLE);
         recyclerView.setVisibility(View.GONE);
         final HashMap<String, String> map = new HashMap<>();
         map.put("Application_errors", getString(R.string.DorrivanCodeNoMoreCouponsAvailableAndroid));
-        DorrivanTracker.trackState(null, map);
+        OmnitureTracker.trackState(null, map);
     }
 
     @Override
     public void onOfferClicked(Offers offer) {
-        Common.postEvent("", 50006, offer);
+        Common.postEvent(offer, 50006, "");
     }
 
     @Override
