@@ -1,6 +1,6 @@
 package com.calberel.android.application.search.services.request
 
-import app.filter.FilterOptions2
+import com.calberel.android.application.healthservices.platform.network.request.SelectAServiceRequest.FilterOptions as FilterOptions2
 import java.io.Serializable
 
 /**
