@@ -5,14 +5,13 @@ import android.graphics.Rect
 import android.os.IBinder
 import android.os.RemoteException
 import android.text.TextUtils
-import app.bitmap.BitmapDefaults
 import app.catalog.PhotoCheckoutManager
 import app.catalog.PhotoFileManager
 import app.imaging.ImageCompressor
 import app.imaging.ImageUtils.getPhotoDimensions
 import app.net.util.NetworkUtils2
 import app.photo.util.BitmapUtils2
-import app.photolist.PhotoListHelper
+import app.photo.PhotoDatabaseHelper as PhotoListHelper
 import app.session2.BackgroundService
 import com.calberel.android.application.photo.model.ImageDetails
 import com.calberel.android.application.photo.model.PhotoModel
@@ -26,8 +25,9 @@ import com.calberel.mobile.photocommon.photocheckout.task.PhotoCartSaveTask
 import mimevo.AppUtils
 import image.compress.OnceConstraint
 import image.compress.ResizeConstraint
-import app.imaging.constraint.copyTo
-import app.imaging.constraint.format
+import image.compress.addCopyTo
+import image.compress.addFormat
+import com.calberel.gallery.ImageCache
 import java.io.File
 import kotlin.math.roundToInt
 
@@ -63,17 +63,18 @@ class PhotoCropperService : BackgroundService() {
             val cancelEventListener = CancelEventListener()
 
             // Ratio type 2 photos come first and type 1 photos follow, which sets the crop order.
-            val addedList = PhotoListHelper.getPhotoListByRatioType(
+            @Suppress("UNCHECKED_CAST")
+            val addedList = (PhotoListHelper.getPhotosSafely(
                 2,
                 application,
                 PhotoCheckoutManager.getInstance().orderKey
-            ).apply {
+            ) as ArrayList<PhotoModel>).apply {
                 addAll(
-                    PhotoListHelper.getPhotoListByRatioType(
+                    PhotoListHelper.getPhotosSafely(
                         1,
                         application,
                         PhotoCheckoutManager.getInstance().orderKey
-                    )
+                    ) as ArrayList<PhotoModel>
                 )
             }
 
@@ -181,7 +182,7 @@ class PhotoCropperService : BackgroundService() {
                 // Same resize-then-crop flow as the worker, but with count 0, so files are named
                 // <millis>_image_0.jpg.
                 val compressedImageFile =
-                    ImageCompressor.compressImage(
+                    ImageCompressor.compress(
                         this@PhotoCropperService,
                         File(inputPath)
                     ) {
@@ -192,8 +193,8 @@ class PhotoCropperService : BackgroundService() {
                             )
                         )
                         add(OnceConstraint())
-                        format(BitmapDefaults.DEFAULT_COMPRESS_FORMAT)
-                        copyTo(
+                        addFormat(ImageCache.DEFAULT_COMPRESS_FORMAT)
+                        addCopyTo(
                             prepareFinalFile(
                                 croppedImageDetails.sessionId,
                                 featurePhotoDir,

@@ -15,6 +15,7 @@ import app.coupons4.CouponsProvider
 import kotlinx.coroutines.CoroutineScope
 import app.product.ProductItem
 import app.shop.state.EGiftFormDataState
+import app.shop.state.EGiftFormEvent
 import app.shop.state.PdpTemplateState
 import com.calberel.android.application.shop.view.components.contactLensComponents.ContactLensAction
 
@@ -35,13 +36,13 @@ class ProductDetailItemContent(
     private val contactLensScreenState: ContactLensScreenState,
     private val onContactLensAction: (ContactLensAction) -> Unit,
     private val eGiftCardFormState: EGiftFormDataState,
-    private val onEGiftCardAction: (EGiftCardAction) -> Unit,
+    private val onEGiftCardAction: (EGiftFormEvent) -> Unit,
     private val goToCart: () -> Unit,
     private val goToReorderContactLens: () -> Unit,
     private val pharmacyChatUrl: String,
     private val coroutineScope: CoroutineScope,
     private val lazyListState: LazyListState,
-    private val focusRequesters: SnapshotStateList<FocusRequester>,
+    private val focusRequesters: SnapshotStateList<Pair<Int, FocusRequester?>>,
     private val focusManager: FocusManager,
     private val eGiftCardOffset: MutableState<Float>,
     private val talkbackTraverseToNextElement: () -> Unit,
@@ -52,14 +53,14 @@ class ProductDetailItemContent(
         index: Int,
     ) {
         // The entry at index must be a ProductItem, or the cast throws ClassCastException. The
-        // dispatch wrapper is rebuilt only when updateProductDetailScreen changes. The registrar
+        // registrar
         // and slider listener are remembered without keys, so they keep the first focusRequesters
         // and eGiftCardOffset seen. The scroll and next-focus handlers are rebuilt on every
         // recomposition.
         renderPdpTemplateItem(
             screenHeight,
             currentCartInfo,
-            remember(updateProductDetailScreen) { UpdateProductDetailScreenAction(updateProductDetailScreen) },
+            updateProductDetailScreen,
             items[index] as ProductItem,
             pdpTemplateState,
             pdpCouponsListener,

@@ -8,6 +8,7 @@ import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel.P
 import app.coupons4.CouponsProvider
 import app.product.ProductItem
 import app.shop.state.EGiftFormDataState
+import app.shop.state.EGiftFormEvent
 import app.shop.state.PdpTemplateState
 import com.calberel.android.application.shop.view.components.contactLensComponents.ContactLensAction
 
@@ -24,13 +25,13 @@ class ProductDetailSheetContent (
     private val couponCode: String?,
     private val selectedOptionIndex: Int,
     private val pharmacyName: String?,
-    private val onFulfillmentOptionSelected: (FulfillmentOption) -> Unit,
+    private val onFulfillmentOptionSelected: (String) -> Unit,
     private val scrollToViewType: ViewTypeScrollHandler,
     private val onRegisterFocusRequester: (Int, FocusRequester?) -> Unit,
     private val contactLensScreenState: ContactLensScreenState,
     private val onContactLensAction: (ContactLensAction) -> Unit,
     private val eGiftCardFormState: EGiftFormDataState,
-    private val onEGiftCardAction: (EGiftCardAction) -> Unit,
+    private val onEGiftCardAction: (EGiftFormEvent) -> Unit,
     private val eGiftCardOffset: (Float) -> Unit,
     private val onSkip: NextFocusHandler,
     private val goToCart: () -> Unit,

@@ -22,15 +22,15 @@ fun scrollToSavingsTemplateAction(scrollToViewType: (KClass<*>) -> Unit): () -> 
  * The ids and zip code are read when invoked, so a retry uses current values.
  */
 fun reloadProductDetailsAction(fragment: ProductDetailSheetFragment): () -> Unit = {
-    fragment.viewModel.loadProductDetails(
-        fragment.productId,
+    fragment.productDetailsViewModel.loadFullProductDetails(
         fragment.skuId,
+        fragment.productId,
         fragment.storeNumber,
-        StoreZipProvider.getZipCode(),
+        StoreZipProvider.getStoreZip(),
         false
     )
 }
 
 fun deleteAccountAction(fragment: DeleteAccountFragment): () -> Unit = {
-    fragment.viewModel.deleteAccount()
+    fragment.viewModel.deactivateAccount()
 }
