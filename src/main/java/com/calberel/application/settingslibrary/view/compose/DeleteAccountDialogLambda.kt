@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -18,7 +18,7 @@ import com.calberel.application.settingslibrary.view.fragment.DeleteAccountActio
 import com.calberel.application.settingslibrary.view.fragment.DeleteAccountStateLambda
 import com.calberel.application.settingslibrary.view.model.DelAccScrnContent
 import com.calberel.application.settingslibrary.view.viewmodel.DeactivateState
-import widgets.IconTextButton
+import app.ui3.IconTextButton
 
 /**
  * Column content lambda: the deactivation state picks the extra content, and the composition keeps
@@ -31,54 +31,50 @@ class DeleteAccountDialogLambda(
             val stateLambda: DeleteAccountStateLambda,
             val content: DelAccScrnContent,
             val deactivateCallback: () -> Unit
-        ) : (ColumnScope, Composer, Int) -> Unit {
-            override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
-                // Recomposes unless the masked change flags equal 16 and the composer is skipping.
-                if ((changed and 0x51) != 16 || !(composer.skipping)) {
-                    Column(
-                        modifier = Modifier.fillMaxWidth().padding(16.dp),
-                        horizontalAlignment = Alignment.CenterHorizontally
-                    ) {
-                        // rememberSaveable keeps the confirm dialog open or closed across activity
-                        // recreation; it starts closed.
-                        var isDeleteAccDialogVisible: Boolean by rememberSaveable {  mutableStateOf(false)}
-                        // Reacts to the current deactivation result
-                        when (state) {
-                            is DeactivateState.NetworkError -> {
-                                // A failed request closes the confirm dialog, leaving the error
-                                // screen.
-                                isDeleteAccDialogVisible = false
-                                ErrorScreen(actionLambda, stateLambda)
-                            }
-                            is DeactivateState.Loading -> {
-                            }
-                            is DeactivateState.Success -> {
-                                // Success closes the confirm dialog and lets the caller dismiss
-                                // everything.
-                                isDeleteAccDialogVisible = false
-                                onDismiss()
-                            }
+        ) {
+            @Composable
+            operator fun invoke(scope: ColumnScope) {
+                Column(
+                    modifier = Modifier.fillMaxWidth().padding(16.dp),
+                    horizontalAlignment = Alignment.CenterHorizontally
+                ) {
+                    // rememberSaveable keeps the confirm dialog open or closed across activity
+                    // recreation; it starts closed.
+                    var isDeleteAccDialogVisible: Boolean by rememberSaveable {  mutableStateOf(false)}
+                    // Reacts to the current deactivation result
+                    when (state) {
+                        is DeactivateState.NetworkError -> {
+                            // A failed request closes the confirm dialog, leaving the error
+                            // screen.
+                            isDeleteAccDialogVisible = false
+                            ErrorScreen({ actionLambda() }, stateLambda)
                         }
-                        val noticeBtn1 = content.noticeBtn1
-                        // A null or blank label hides the button, so it cannot open the dialog.
-                        if (!noticeBtn1.isNullOrBlank()) {
-                            IconTextButton(
-                                modifier = Modifier.fillMaxWidth(),
-                                drawableText = noticeBtn1,
-                                onClick = {isDeleteAccDialogVisible = true}
-                            )
+                        is DeactivateState.Loading -> {
                         }
-                        val noticeBtn2 = content.noticeBtn2
-                        if (!noticeBtn2.isNullOrBlank()) {
-                            TextButton(onClick = actionLambda::openDefaultFlowFromDeleteError, modifier = Modifier.align(Alignment.CenterHorizontally),
-                                content = { Text(text = noticeBtn2) })
+                        is DeactivateState.Success -> {
+                            // Success closes the confirm dialog and lets the caller dismiss
+                            // everything.
+                            isDeleteAccDialogVisible = false
+                            onDismiss()
                         }
-                        // Always composed; the saved flag sets visibility, and dismissing only
-                        // clears it.
-                        ConfirmDeleteDialog(isDeleteAccDialogVisible, content, { isDeleteAccDialogVisible = false }, { deactivateCallback() })
                     }
-                }else{
-                    composer.skipToGroupEnd()
+                    val noticeBtn1 = content.noticeBtn1
+                    // A null or blank label hides the button, so it cannot open the dialog.
+                    if (!noticeBtn1.isNullOrBlank()) {
+                        IconTextButton(
+                            modifier = Modifier.fillMaxWidth(),
+                            text = noticeBtn1,
+                            onClick = {isDeleteAccDialogVisible = true}
+                        )
+                    }
+                    val noticeBtn2 = content.noticeBtn2
+                    if (!noticeBtn2.isNullOrBlank()) {
+                        TextButton(onClick = { actionLambda() }, modifier = Modifier.align(Alignment.CenterHorizontally),
+                            content = { Text(text = noticeBtn2) })
+                    }
+                    // Always composed; the saved flag sets visibility, and dismissing only
+                    // clears it.
+                    ConfirmDeleteDialog(isDeleteAccDialogVisible, content, { isDeleteAccDialogVisible = false }, { deactivateCallback() })
                 }
             }
         }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -16,7 +17,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import com.calberel.android.application.shop.ui.fragment.ProductsFragmentAction
 import com.calberel.application.settingslibrary.view.fragment.DeleteAccountActionLambda
 import com.calberel.application.settingslibrary.view.fragment.DeleteAccountStateLambda
 import com.calberel.application.settingslibrary.view.model.DelAccScrnContent
@@ -25,6 +25,7 @@ import com.calberel.application.settingslibrary.view.viewmodel.DeactivateState
 import app.theme.LocalAppTokens
 import app.theme.LocalDimens
 import app.theme.TextStylesLocal
+import app.ui3.IconTextButton
 import com.calberel.mobile.android.settingsui.R
 
 // Placeholder content for the Delete Account screens.
@@ -110,6 +111,27 @@ fun LabeledCard(
 }
 
 /**
+ * The card's one action: the label as a full-width button that runs onCloseScreen, laid out like
+ * the delete card's buttons.
+ */
+@Composable
+fun LabeledCardContent(
+    label: String,
+    onCloseScreen: () -> Unit,
+) {
+    Column(
+        modifier = Modifier.fillMaxWidth().padding(16.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        IconTextButton(
+            modifier = Modifier.fillMaxWidth(),
+            text = label,
+            onClick = onCloseScreen,
+        )
+    }
+}
+
+/**
  * Success screen layout: the header and paragraph scroll, and the successBtn1 card stays below
  * them.
  */
@@ -178,10 +200,14 @@ fun ErrorScreen(
             NonBlankText(title, TextStylesLocal.textStyles.current.content.title())
             NonBlankText(subTitle, TextStylesLocal.textStyles.current.content.body())
         }
-        // Keyed on both callbacks, so the OK action is rebuilt only when one of them changes.
+        // Keyed on both callbacks, so the OK action is rebuilt only when one of them changes. It
+        // closes the screen first, then resets the deactivate state.
         val onOk =
             remember(onCloseScreen, resetDeactivateAccountState) {
-                ProductsFragmentAction(1, onCloseScreen, resetDeactivateAccountState)
+                {
+                    onCloseScreen()
+                    resetDeactivateAccountState()
+                }
             }
         LabeledCard(
             Modifier,

@@ -4,14 +4,16 @@ import androidx.compose.material3.windowsizeclass.ExperimentalMaterial3WindowSiz
 import androidx.compose.material3.windowsizeclass.calculateWindowSizeClass
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import com.calberel.android.application.digitaloffers.ui.fragments.terms.deleteAccountAction
+import com.calberel.application.settingslibrary.view.compose.DeleteAccountContent
 import com.calberel.application.settingslibrary.view.viewmodel.ContentState
-import com.calberel.application.settingslibrary.view.viewmodel.DeactivateSharedViewModel
+import com.calberel.application.settingslibrary.view.viewmodel.DeactivateState
 import com.calberel.experiences.designsystem.components.LocalWindowSizeClass
 
 class DeleteAccountWindowContent(
     private val fragment: DeleteAccountFragment,
-    private val viewModel: DeactivateSharedViewModel,
-    private val uiState: ContentState
+    private val deactivateState: DeactivateState,
+    private val contentState: ContentState
 ) {
 
     @Composable
@@ -25,9 +27,17 @@ class DeleteAccountWindowContent(
             calculateWindowSizeClass(activity)
         // Only the width size class is provided to the content below.
         CompositionLocalProvider(LocalWindowSizeClass provides windowSizeClass.widthSizeClass) {
-
-            val content = DeleteAccountContent(fragment, viewModel, uiState)
-            content()
+            // The confirm dialog calls the deactivate API; once it succeeded the fragment's
+            // CallDeleteAccount event opens the success screen. Closing clears the state and goes
+            // back; the error screen's reset sends ResetState.
+            DeleteAccountContent(
+                onSuccessfullyDeleted = { fragment.handleEvent(DeleteAccountEvent.CallDeleteAccount) },
+                onCloseScreen = DeleteAccountActionLambda(fragment, 0),
+                onCallDeactivateAPI = deleteAccountAction(fragment),
+                deactivateAccountState = deactivateState,
+                resetDeactivateAccountState = DeleteAccountStateLambda(fragment),
+                delAccountContentState = contentState,
+            )
         }
     }
 
