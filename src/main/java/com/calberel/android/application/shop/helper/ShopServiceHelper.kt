@@ -8,11 +8,13 @@ import app.util2.PrefsStore
 class ShopServiceHelper {
     companion object {
 
+        @get:JvmName("getInstanceField")
         var instance: ShopServiceHelper? = null
 
         /**
          * -1 marks an unset count; setCartCount never persists it.
          */
+        @get:JvmName("getCartCountField") @set:JvmName("setCartCountField")
         var cartCount = -1
 
         private var cartResponse: CartCountServiceResponse? = CartCountServiceResponse()

@@ -40,6 +40,7 @@ class AvailableOffersFragment : Hilt_AvailableOffersFragment() {
      * Scoped to the host activity, so this fragment and the activity share one instance and its
      * state.
      */
+    @get:JvmName("getViewModelProperty")
     val viewModel: AvailableOffersViewModel by activityViewModels()
     @Inject
     lateinit var navRouter: BundleHandler

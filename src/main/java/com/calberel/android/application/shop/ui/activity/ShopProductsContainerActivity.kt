@@ -379,6 +379,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
     val messagesViewModel: MessagesViewModel by viewModels()
     val cartViewModel: CriteoViewModel by viewModels()
     val criteoProductsViewModel: CriteoProductsViewModel by viewModels()
+    @get:JvmName("getProductsListViewModelProperty")
     val productsListViewModel: ShopProductsListViewModel by viewModels()
     val storeListViewModel: StoreListViewModel by viewModels()
 
@@ -1429,6 +1430,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
 
     var isSearchAdDisplayed = false
 
+    @set:JvmName("setBusyField")
     var busy = false
 
     var isRefreshing = false
@@ -3888,6 +3890,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
 
     lateinit var onCriteoItemClickListener: CriteoBeaconCallback
 
+    @set:JvmName("setSearchTermField")
     var searchTerm: String? = null
 
     lateinit var viewModelLazy: ViewModelLazy<*>

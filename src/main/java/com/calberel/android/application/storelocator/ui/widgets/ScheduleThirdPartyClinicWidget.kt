@@ -48,7 +48,9 @@ open class ScheduleThirdPartyClinicWidget : LinearLayout, View.OnClickListener {
     private var rootView: View? = null
     private var scheduleButton: TextView? = null
     private var schedulingUrl: String? = null
+    @set:JvmName("setStoreDetailsField")
     var storeDetails: StoreDetailedInfo? = null
+    @set:JvmName("setWidgetTitleField")
     var widgetTitle: String? = null
     private var walkinsMessage: TextView? = null
 

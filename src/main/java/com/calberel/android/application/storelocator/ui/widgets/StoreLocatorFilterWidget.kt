@@ -45,6 +45,7 @@ class StoreLocatorFilterWidget @JvmOverloads constructor(
 
     val binding: ListItemBinding
     private var context: Context
+    @set:JvmName("setFilterClickableField")
     var isFilterClickable = true
     /** Set when the filter menu is tapped while clickable. */
     var filterClicked = false

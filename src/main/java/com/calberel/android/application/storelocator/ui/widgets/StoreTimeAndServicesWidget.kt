@@ -47,6 +47,7 @@ open class StoreTimeAndServicesWidget @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = -1
 ) : LinearLayout(activity, attrs, defStyleAttr) {
+    @set:JvmName("setAccordionTypeField")
     var accordionType: String
     private val markerSymbol: String
     private var binding: StoreTimeAndServicesBinding? = null

@@ -24,6 +24,7 @@ class SelectAServiceResponse : BaseResponse() {
     /**
      * geoLocation
      */
+    @get:JvmName("getGeoLocationField")
     var geoLocation: GeoLocation? = null
 
     /**

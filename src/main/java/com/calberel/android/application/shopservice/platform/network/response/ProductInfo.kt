@@ -55,6 +55,7 @@ class ProductInfo : Serializable {
     var feeApplicable: String? = null
     var feeEligible: Boolean? = false
     var findAtStoreRequestUrl: FindAtStoreRequestUrl? = null
+    @get:JvmName("getFlavorCountField")
     val flavorCount: String? = null
     var fulfillerType: String? = null
     var giftCardFeeInfo: GiftCardFeeInfo? = null
@@ -117,6 +118,7 @@ class ProductInfo : Serializable {
     var retailUnitQty: String? = null
     var reviewCount: String? = null
     var reviewURL: String? = null
+    @get:JvmName("getScentCountField")
     val scentCount: String? = null
     var sddEnabled: Boolean? = false
     var sddStatus: String? = null

@@ -49,6 +49,7 @@ class Store : Serializable {
     var bag: String? = ""
     var intersection: String? = ""
 
+    @get:JvmName("getPhoneNumberField") @set:JvmName("setPhoneNumberField")
     var phoneNumber: String? = ""
 
     // Falls back to the formatted contact info when no phone number is set

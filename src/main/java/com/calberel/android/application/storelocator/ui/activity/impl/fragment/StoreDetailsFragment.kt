@@ -52,6 +52,7 @@ import ui.StoreStatusInfo
 @AndroidEntryPoint
 open class StoreDetailsFragment : Hilt_StoreDetailsFragment(),
     HealthCareClinic.HealthCareClinicAction {
+    @get:JvmName("getStoreLocatorActivityField")
     var storeLocatorActivity: StoreLocatorActivity? = null
     var isAllCartItem = false
     /** Set by StoreLocatorActivity when it opens the details: its full map holder and the list header text. */
