@@ -1,9 +1,12 @@
 package mimevo;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 
 import com.adobe.marketing.mobile.MobileCore;
+import com.calberel.android.application.baseservice.platform.network.request.BaseRequest;
 import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;
 
 /**
@@ -106,5 +109,22 @@ public class AppConfig{
 		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		activity.startActivity(IntentFactoryKt.createHomeIntent(activity, intent));
 		activity.finish();
+	}
+
+	/**
+	 * The "atkn" of a photo order submit: the action signed the way every BaseRequest signs its own
+	 * (HMAC-SHA1 of "affiliate id+action", the default affiliate id).
+	 */
+	public static String generateApiSignature() throws java.security.SignatureException {
+		return new BaseRequest("submitphotoorder", "").generateAtkn("submitphotoorder");
+	}
+
+	/**
+	 * The "devinf" a request carries, in the form BaseRequest fills it: "android", the release, the
+	 * maker in capitals and the model, at most 30 characters.
+	 */
+	public static String getDeviceInfo(Context context) {
+		String info = "android " + Build.VERSION.RELEASE + " " + Build.MANUFACTURER.toUpperCase() + "-" + Build.MODEL;
+		return info.length() > 30 ? info.substring(0, 30) : info;
 	}
 }

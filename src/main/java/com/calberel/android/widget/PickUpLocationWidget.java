@@ -42,6 +42,7 @@ public class PickUpLocationWidget extends LinearLayout {
     public final TextView todayLabel;
     public final TextView photoDistanceText;
     public final ProgressBar progressBar;
+    public final ProgressBar distanceProgress;
     public final ImageView lorraNoIndicator;
     public final ImageView lorraNoIcon;
     public final LinearLayout locationPad;
@@ -91,6 +92,7 @@ public class PickUpLocationWidget extends LinearLayout {
         }
 
         distanceViewLabel = (TextView) view.findViewById(R.id.set_as_pre_not_set_miles_text);
+        distanceProgress = (ProgressBar) view.findViewById(R.id.distance_progress);
         photoDistanceText = (TextView) view.findViewById(R.id.set_as_pre_not_set_mailes_text);
         pickUpLocationLabel = (TextView) view.findViewById(R.id.pick_up_location_lable);
         storeDepartmentHours = (WagStoreDepartmentHoursWidget) view.findViewById(R.id.widStoreHours);
@@ -336,6 +338,22 @@ public class PickUpLocationWidget extends LinearLayout {
 
     public void setProgressBarVisibility(int visibility) {
         progressBar.setVisibility(visibility);
+    }
+
+    /**
+     * The spinner beside the distance, shown while the distance to the store is worked out.
+     */
+    public void setDistanceProgressVisibility(int visibility) {
+        if (distanceProgress != null)
+            distanceProgress.setVisibility(visibility);
+    }
+
+    /**
+     * Lays the widget out again after its texts and visibilities changed.
+     */
+    public void refreshLayout() {
+        requestLayout();
+        invalidate();
     }
 
     public void setSatAvailabilityText(String text) {

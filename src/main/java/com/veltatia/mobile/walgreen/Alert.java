@@ -447,4 +447,12 @@ public final class Alert {
         INVALID_REFILL_STORE,
         NO_RESPONSE_FROM_WEB_SERVICES
     }
+
+    /**
+     * Offline: the given runnable shows the screen's own no-network dialog (it posts that dialog to
+     * the UI thread itself, so it may run on any thread).
+     */
+    public static void showNoNetworkAlert(Context context, Runnable showAlert) {
+        showAlert.run();
+    }
 }

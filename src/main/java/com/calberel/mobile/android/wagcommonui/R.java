@@ -5779,6 +5779,7 @@ public static final class id {
     public static int pick_up_loc_root_view = 0x7f0a0e30;
     public static int pick_up_location_lable = 0x7f0a0e31;
     public static int pickupLocationProgress = 0x7f0a0e39;
+    public static int distance_progress = 0x7f0a26c1;
     public static int plus_chip_divider = 0x7f0a0e68;
     public static int plus_chip_text = 0x7f0a0e69;
     public static int pwd_field_holder = 0x7f0a0f6a;

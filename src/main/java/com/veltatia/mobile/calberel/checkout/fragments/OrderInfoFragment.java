@@ -44,17 +44,8 @@ import com.calberel.mobile.photocommon.photocheckout.view.fragment.ArgsHolder;
 import com.calberel.mobile.photocommon.photocheckout.view.fragment.DialogHelper;
 import com.calberel.mobile.photocommon.photocheckout.view.fragment.HeightAnimation;
 import com.veltatia.mobile.calberel.checkout.activity.helper.FeatureFlags;
-import com.veltatia.mobile.calberel.checkout.affiliate.AffiliateChecker;
-import com.veltatia.mobile.calberel.checkout.affiliate.AffiliateFragmentA;
-import com.veltatia.mobile.calberel.checkout.affiliate.AffiliateFragmentD;
-import com.veltatia.mobile.calberel.checkout.affiliate.AffiliateFragmentE;
-import com.veltatia.mobile.calberel.checkout.affiliate.AffiliateFragmentF;
-import com.veltatia.mobile.calberel.checkout.affiliate.AffiliateFragmentG;
-import com.veltatia.mobile.calberel.checkout.affiliate.AffiliateFragmentI;
-import com.veltatia.mobile.calberel.checkout.affiliate.CollageFragment;
-import com.veltatia.mobile.calberel.checkout.affiliate.ContactInfoFlowH;
 import com.veltatia.mobile.calberel.checkout.listener.CheckoutDelegate;
-import com.veltatia.mobile.calberel.checkout.listener.CheckoutListener;
+import com.veltatia.mobile.calberel.checkout.listener.CheckoutTracking;
 import com.veltatia.mobile.calberel.checkout.listener.CouponListener;
 import com.calberel.mobile.photocommon.photocheckout.data.local.PhotoContactInfo;
 import com.veltatia.mobile.calberel.checkout.manager.CheckoutManager;
@@ -67,7 +58,7 @@ import com.veltatia.mobile.calberel.checkout.widget.PhotoCartController;
 import com.calberel.android.application.login.model.LoginSharedPreferenceManager;
 import com.calberel.android.application.login.model.LoginUserPersistenceExtended;
 import com.calberel.android.application.model.BitmapSizeInfo;
-import com.calberel.android.application.ixmenix.bl.IxmeNixManager;
+import com.calberel.android.application.ixmenix.logic.PromoSpotHolder;
 import app.photo.PhotoService;
 import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import photo.bundle.PhotoSourceExtras;
@@ -81,7 +72,8 @@ import app.photo.callback.ServiceCallback;
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreList;
 import com.calberel.android.application.storelocator.ui.IStore;
 import progressdialog.ProgressDialogUtil;
-import com.calberel.android.application.storelocator.ui.activity.impl.filter.StoreBrandFilter;
+import com.calberel.android.application.storelocator.ui.activity.impl.helper.SearchLauncher;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import partner.PartnerUtils;
 import mimevo.AppConfig;
 import app.accessibility.AccessibilityUtils;
@@ -106,7 +98,7 @@ import java.util.List;
  * moves to store selection and contact info. An affiliate-specific delegate receives the lifecycle
  * callbacks.
  */
-public class OrderInfoFragment extends CalberelBaseFragment implements View.OnClickListener, CheckoutListener, CheckoutDelegate {
+public class OrderInfoFragment extends CalberelBaseFragment implements View.OnClickListener, CheckoutDelegate {
     private static final String TAG = "OrderInfoFragment";
     public PhotoSummaryBuilder summaryBuilder;
     public String couponCode;
@@ -146,7 +138,8 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
         }
         final Activity activity = this.getActivity();
         // The delegate is picked by the product's affiliate id; the activity itself is the fallback.
-        this.checkoutDelegate = (CheckoutDelegate) ((this.summaryBuilder == null) ? null : (AffiliateChecker.usesAffiliateFragmentD(activity, this.summaryBuilder.getAffId()) ? new AffiliateFragmentD(activity, this.summaryBuilder) : (AffiliateChecker.usesAffiliateFragmentA(activity, this.summaryBuilder.getAffId()) ? new AffiliateFragmentA(activity, this.summaryBuilder) : (AffiliateChecker.usesAffiliateFragmentF(activity, this.summaryBuilder.getAffId()) ? new AffiliateFragmentF(activity, this.summaryBuilder) : (activity.getString(R.string.photo_collage_aff_id).equalsIgnoreCase(this.summaryBuilder.getAffId()) ? new CollageFragment(activity, this.summaryBuilder) : (activity.getString(R.string.photo_product_print_book_aff_id).equalsIgnoreCase(this.summaryBuilder.getAffId()) ? new ContactInfoFlowH(activity, this.summaryBuilder) : (AffiliateChecker.usesAffiliateFragmentI(activity, this.summaryBuilder.getAffId()) ? new AffiliateFragmentI(activity, this.summaryBuilder) : (AffiliateChecker.usesAffiliateFragmentG(activity, this.summaryBuilder.getAffId()) ? new AffiliateFragmentG(activity, this.summaryBuilder) : (AffiliateChecker.usesAffiliateFragmentE(activity, this.summaryBuilder.getAffId()) ? new AffiliateFragmentE(activity, this.summaryBuilder) : ((activity instanceof CheckoutDelegate) ? ((CheckoutDelegate) activity) : null))))))))));
+        final CheckoutTracking tracking = (this.summaryBuilder == null) ? null : CheckoutTracking.forProduct(this.getActivity(), this.summaryBuilder);
+        this.checkoutDelegate = (this.summaryBuilder == null) ? null : ((tracking != null) ? tracking : ((activity instanceof CheckoutDelegate) ? ((CheckoutDelegate) activity) : null));
         // This runs before the delegate is notified and needs a non-null builder whenever a stored
         // coupon response exists.
         this.restoreCouponState();
@@ -548,14 +541,14 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
     }
 
     public final void autoApplyMomentumCoupon() {
-        final IxmeNixManager momentumManager;
+        final PromoSpotHolder momentumManager;
         // The offer is applied only when none is applied yet, so an existing coupon is never
         // replaced. This assumes the offer's coupon code is not null, because trim is called on
         // it.
-        if ((momentumManager = IxmeNixManager.getInstance()).isOfferAvailable() && momentumManager.getCurrentOffer() != null
-                && !TextUtils.isEmpty(momentumManager.getCurrentOffer().getCouponCode().trim())
+        if ((momentumManager = PromoSpotHolder.getInstance()).isReady() && momentumManager.getSpot() != null
+                && !TextUtils.isEmpty(momentumManager.getSpot().getCouponCode().trim())
                 && !this.isCouponApplied() && FeatureFlags.isMomentumCouponEnabled()) {
-            this.couponEditListener.onCouponCodeEntered(momentumManager.getCurrentOffer().getCouponCode().trim());
+            this.couponEditListener.onCouponCodeEntered(momentumManager.getSpot().getCouponCode().trim());
         }
     }
 
@@ -686,7 +679,7 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
         this.getContext();
         // This request names the quantity key "quantity", while the coupon and availability
         // requests use "qty".
-        return new PhotoStoreDetailsRequest(s, AppConfig.getRequestToken(), this.buildProductQuery("quantity", "productId"), this.summaryBuilder.getAffId());
+        return new PhotoStoreDetailsRequest(s, Common.getAppVersion(this.getActivity().getApplication()), this.buildProductQuery("quantity", "productId"), this.summaryBuilder.getAffId());
     }
 
     private void fetchStoreDetails(final IStore store) {
@@ -781,7 +774,6 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
         Alert.showTwoButtonDialog(this.getActivity(), this.getString(R.string.connection_error_alert_title), this.getString(R.string.connection_error_alert_msg), this.getString(R.string.alert_button_ok), this.connectionErrorListener, null, null);
     }
 
-    @Override
     public final void onCouponCleared() {
         // Unlike clearCouponState, this keeps the momentum offer and the edit flag.
         CheckoutManager.getInstance().clearCoupon();
@@ -826,9 +818,9 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
 
     private ApplyCouponRequest buildApplyCouponRequest() throws SignatureException {
         this.getActivity().getApplication();
-        final String requestToken = AppConfig.getRequestToken();
+        final String requestToken = Common.getAppVersion(this.getActivity().getApplication());
         final String affId = this.summaryBuilder.getAffId();
-        final String clientId = AppConfig.getClientId(this.getContext());
+        final String clientId = CalberelSharedPreferenceManager.getDeviceToken(this.getContext());
         final ApplyCouponRequest applyCouponRequest = new ApplyCouponRequest(requestToken, affId, clientId);
         applyCouponRequest.setCouponCode(this.couponCode);
         applyCouponRequest.setProductDetails(this.buildProductQuery("qty", "productId"));
@@ -845,7 +837,7 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
         // The momentum offer is cleared as well, so a removed coupon is not applied again
         // automatically the next time the view is built.
         if (FeatureFlags.isMomentumCouponEnabled()) {
-            IxmeNixManager.getInstance().clearCurrentOffer();
+            PromoSpotHolder.getInstance().setSpot(null);
         }
         CheckoutManager.getInstance().clearCoupon();
         this.isEditedAfterAppliedCoupon = false;
@@ -858,7 +850,7 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
             // Clearing the offer here keeps autoApplyMomentumCoupon from putting the offer back
             // after the user chooses to enter a code.
             if (FeatureFlags.isMomentumCouponEnabled()) {
-                IxmeNixManager.getInstance().clearCurrentOffer();
+                PromoSpotHolder.getInstance().setSpot(null);
             }
             if (this.getActivity() instanceof AbstractCheckoutActivity) {
                 final Bundle bundle;
@@ -1130,7 +1122,7 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
             if (photoStoreDetailsServiceResponse != null && photoStoreDetailsServiceResponse.isSuccess()
                     && photoStoreDetailsServiceResponse.getPhotoStoreDetails() != null
                     && !TextUtils.isEmpty(photoStoreDetailsServiceResponse.getPromiseTime())
-                    && !StoreBrandFilter.isExcludedStoreType(photoStoreDetailsServiceResponse.getPhotoStoreDetails()
+                    && !SearchLauncher.isPharmacyOnlyType(photoStoreDetailsServiceResponse.getPhotoStoreDetails()
                     .getStoreType())) {
                 final LorraNoInfo lorraNo = LorraNo.Companion.getInstance().loadLorraNo(OrderInfoFragment.this.getActivity().getApplication());
                 StoreList storeList;

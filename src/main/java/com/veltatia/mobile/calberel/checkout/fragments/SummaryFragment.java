@@ -36,26 +36,17 @@ import com.veltatia.mobile.walgreen.FontHelper;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import app.session2.BackgroundService;
 import com.veltatia.mobile.walgreen.event.IEvent;
-import com.veltatia.mobile.calberel.checkout.activity.CheckoutActivity;
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoCartUtils;
 import com.calberel.mobile.photocommon.photocheckout.view.fragment.ContactInfoFragment;
 import com.calberel.mobile.photocommon.photocheckout.view.activity.AbstractCheckoutActivity;
 import com.veltatia.mobile.calberel.checkout.activity.common.CheckoutDialogs;
-import com.veltatia.mobile.calberel.checkout.affiliate.AffiliateChecker;
-import com.veltatia.mobile.calberel.checkout.affiliate.CalendarCheckoutListener;
-import com.veltatia.mobile.calberel.checkout.affiliate.CanvasCheckoutListener;
-import com.veltatia.mobile.calberel.checkout.affiliate.CollageFragment;
-import com.veltatia.mobile.calberel.checkout.affiliate.GiftCheckoutListener;
-import com.veltatia.mobile.calberel.checkout.affiliate.MugCheckoutListener;
-import com.veltatia.mobile.calberel.checkout.affiliate.PhotoCardCheckoutListener;
-import com.veltatia.mobile.calberel.checkout.affiliate.PosterCheckoutListener;
-import com.veltatia.mobile.calberel.checkout.affiliate.PrintBookCheckoutListener;
 import com.veltatia.mobile.calberel.checkout.listener.CheckoutListener;
+import com.veltatia.mobile.calberel.checkout.listener.CheckoutTracking;
 import com.calberel.mobile.photocommon.photocheckout.data.local.PhotoContactInfo;
 import com.calberel.mobile.photocommon.photocheckout.view.servcie.SubmitOrderService;
 import photo.order2.SubmitOrderState;
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoSummaryBuilder;
-import com.calberel.session.StoreSessionUtil;
+import com.mobile.calberel.lorrano.LorraNoManager;
 import logging.ExceptionLogger;
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoCheckoutLauncher;
 import com.calberel.android.application.common.util.StoreFormatUtils;
@@ -191,27 +182,13 @@ public abstract class SummaryFragment extends CalberelBaseFragment implements Vi
         // Pick the checkout listener that matches the product's affiliate id.
         Activity activity = this.getActivity();
         CheckoutListener listener;
-        // The affiliate checks run in order and the first match wins. If none matches, the
-        // activity is used when it implements CheckoutListener. Otherwise, and when there is no
+        // The product's tracker (DorrivanTracker.getProductHandler) comes first. If there is none,
+        // the activity is used when it implements CheckoutListener. Otherwise, and when there is no
         // builder, the listener stays null.
         if (photoBuilder != null) {
-            String affId = photoBuilder.getAffId();
-            if (AffiliateChecker.isPhotoCardAffId(activity, affId)) {
-                listener = new PhotoCardCheckoutListener(activity, photoBuilder);
-            } else if (AffiliateChecker.isCanvasAffId(activity, affId)) {
-                listener = new CanvasCheckoutListener(activity, photoBuilder);
-            } else if (AffiliateChecker.isPosterAffId(activity, affId)) {
-                listener = new PosterCheckoutListener(activity, photoBuilder);
-            } else if (activity.getString(R.string.photo_collage_aff_id).equalsIgnoreCase(affId)) {
-                listener = new CollageFragment(activity, photoBuilder);
-            } else if (activity.getString(R.string.photo_product_print_book_aff_id).equalsIgnoreCase(affId)) {
-                listener = new PrintBookCheckoutListener(activity, photoBuilder);
-            } else if (AffiliateChecker.isCalendarAffId(activity, affId)) {
-                listener = new CalendarCheckoutListener(activity, photoBuilder);
-            } else if (AffiliateChecker.isGiftAffId(activity, affId)) {
-                listener = new GiftCheckoutListener(activity, photoBuilder);
-            } else if (AffiliateChecker.isMugAffId(activity, affId)) {
-                listener = new MugCheckoutListener(activity, photoBuilder);
+            CheckoutTracking tracking = CheckoutTracking.forProduct(getActivity(), photoBuilder);
+            if (tracking != null) {
+                listener = tracking;
             } else if (activity instanceof CheckoutListener) {
                 listener = (CheckoutListener) activity;
             } else {
@@ -249,8 +226,8 @@ public abstract class SummaryFragment extends CalberelBaseFragment implements Vi
         super.onResume();
         // The empty subtitle clears any subtitle left over from an earlier checkout screen.
         this.getActivity().setTitle(this.getString(R.string.review_and_submit));
-        ((CheckoutActivity) getActivity()).setNavigationIcon(R.drawable.lolli_nav_arrow);
-        ((CheckoutActivity) getActivity()).setToolbarSubtitle("");
+        ((AbstractCheckoutActivity) getActivity()).setNavigationIcon(R.drawable.lolli_nav_arrow);
+        ((AbstractCheckoutActivity) getActivity()).setToolbarSubtitle("");
     }
 
     @Override
@@ -332,11 +309,11 @@ public abstract class SummaryFragment extends CalberelBaseFragment implements Vi
 
     public void onEvent(IEvent event) {
 
-        // This dismisses the store locator progress dialog and passes the event's Bundle on to the
-        // activity.
+        // The order was submitted (SubmitOrderCallback posts 90022 with the builder that holds the
+        // order id): the progress dialog goes and the activity shows the thank-you step.
         if (event.getEventID() == 90022) {
             ProgressDialogUtil.Companion.getInstance().dismissDialog(getActivity());
-            ((CheckoutActivity) getActivity()).onLocationEnabled((Bundle) event.getEventObject());
+            ((AbstractCheckoutActivity) getActivity()).showThankYou((Bundle) event.getEventObject());
         }
 
         if (AccessibilityUtils.isAccessibilityEnabled(this.getActivity()) && event.getEventID() == 19016) {
@@ -449,10 +426,11 @@ public abstract class SummaryFragment extends CalberelBaseFragment implements Vi
         // Hours and distance are shown only when the store has availability data. Otherwise the
         // hours widget is left untouched.
         if (hasStoreAvailability(store)) {
-            StoreSessionUtil.Companion.getInstance();
-            // When the distance must be recalculated, a spinner is shown until a location arrives.
-            // Otherwise the store's stored distance is displayed.
-            if (StoreSessionUtil.shouldCalculateDistance(getActivity().getApplication(),
+            LorraNoManager.getInstance();
+            // The preferred store's distance is recalculated, as LorraNo.fetchStoreDistance does:
+            // a spinner is shown until a location arrives. Otherwise the store's stored distance is
+            // displayed.
+            if (LorraNoManager.getInstance().isLorraNo(getActivity().getApplication(),
                                    store.getIStoreNumber())) {
                 pickUpWidget.setDistanceProgressVisibility(0);
                 requestStoreDistance(store);
@@ -465,7 +443,7 @@ public abstract class SummaryFragment extends CalberelBaseFragment implements Vi
                                                                                   .getPromiseTime())) {
                 String earliestTime = getString(R.string.earliest) + " ";
                 getActivity();
-                String promiseTime = AppConfig.formatPromiseTime(store.getIStoreAvailableTime()
+                String promiseTime = AppUtils.formatDisplayDate(store.getIStoreAvailableTime()
                                                   .getPromiseTime());
 
                 hoursList.add(new Pair<>(earliestTime, promiseTime));
@@ -998,8 +976,9 @@ public abstract class SummaryFragment extends CalberelBaseFragment implements Vi
 
             // This changes only the button's appearance, and the button stays clickable. It looks
             // enabled only when the terms are checked and the upload has finished, as shown by the
-            // activity flag or the visible photo-sent label.
-            if (isTermsChecked && (((CheckoutActivity) getActivity()).uploadCompleted || photoSentText.getVisibility() == View.VISIBLE)) {
+            // activity having been opened from the upload notification or the visible photo-sent
+            // label.
+            if (isTermsChecked && (((AbstractCheckoutActivity) getActivity()).fromNotification || photoSentText.getVisibility() == View.VISIBLE)) {
                 submitButton.setBackgroundResource(R.drawable.app_blue_background_button);
                 submitButton.setTextColor(ContextCompat.getColor(getContext(), R.color.white));
             } else {
@@ -1091,7 +1070,7 @@ public abstract class SummaryFragment extends CalberelBaseFragment implements Vi
                 orderSubmitted = true;
                 checkoutListener.onUploadConfirmed();
                 if (isActivityAlive()) {
-                    ((CheckoutActivity) getActivity()).cancelUpload();
+                    ((AbstractCheckoutActivity) getActivity()).cancelUpload();
                 }
             }
         }

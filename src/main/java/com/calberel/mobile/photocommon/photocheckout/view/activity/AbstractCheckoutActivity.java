@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import android.widget.ImageView;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -17,6 +19,7 @@ import com.calberel.mobile.photocommon.photocheckout.utils.PhotoSummaryBuilder;
 import com.calberel.mobile.photocommon.photocheckout.view.fragment.ApplyCouponFragment;
 import com.calberel.mobile.photocommon.photocheckout.view.fragment.ContactInfoFragment;
 import app.net.util.NetworkUtils2;
+import app.catalog.CheckoutSession;
 import app.catalog.PhotoCheckoutManager;
 
 import java.util.ArrayList;
@@ -79,6 +82,40 @@ public abstract class AbstractCheckoutActivity extends ToolbarActivity {
 		fragment.onActivityResult(requestCode, resultCode, data);
 	}
 	
+	/**
+	 * The icon of the header's back button (imgBack), which each step sets for itself.
+	 */
+	public void setNavigationIcon(int iconRes) {
+		((ImageView) findViewById(R.id.imgBack)).setImageResource(iconRes);
+	}
+
+	/**
+	 * Does nothing without an action bar, as setToolbarTitle; an empty text clears the subtitle.
+	 */
+	public void setToolbarSubtitle(String subtitle) {
+		if (getSupportActionBar() != null) {
+			getSupportActionBar().setSubtitle(subtitle);
+		}
+	}
+
+	/**
+	 * The user confirmed leaving while the photos upload: the running upload task stops, its
+	 * pending files are dropped, the upload session is released, and checkout closes the way back
+	 * from its first step does.
+	 */
+	public void cancelUpload() {
+		final CheckoutSession session = CheckoutSession.instance;
+		if (session != null) {
+			if (session.uploadTask != null) {
+				session.uploadTask.cancelUploadTask();
+			}
+			session.pendingUploads.clear();
+			session.reset();
+		}
+		PhotoCheckoutManager.clearUploadedImages();
+		finish();
+	}
+
 	public abstract void showContactInfo(Bundle savedbundle);
 
 	public abstract void showOrderDetails(Bundle savedInstanceState);
