@@ -2,6 +2,7 @@ package com.veltatia.mobile.calberel.checkout.listener;
 
 import androidx.fragment.app.FragmentActivity;
 
+import app.checkout.ui.FlagListener;
 import app.checkout.ui.PaymentCallbacks;
 import app.checkout.ui.ScreenCallbacks;
 import app.checkout.ui.ViewUpdates;
@@ -9,11 +10,12 @@ import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.Dorr
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoSummaryBuilder;
 
 /**
- * The checkout steps' listener for one product: the order info and summary steps report through
- * it to the product's checkout tracker, which DorrivanTracker.getProductHandler picks by the
- * affiliate id. Each step event goes to the tracker callback that records the same moment.
+ * The checkout steps' listener for one product: the order info, contact info and summary steps
+ * report through it to the product's checkout tracker, which DorrivanTracker.getProductHandler
+ * picks by the affiliate id. Each step event goes to the tracker callback that records the same
+ * moment.
  */
-public final class CheckoutTracking implements CheckoutListener, CheckoutDelegate {
+public final class CheckoutTracking implements CheckoutListener, CheckoutDelegate, ContactInfoListener {
 
     private final PaymentCallbacks tracker;
 
@@ -126,6 +128,24 @@ public final class CheckoutTracking implements CheckoutListener, CheckoutDelegat
         // remove coupon
         if (tracker instanceof ScreenCallbacks) {
             ((ScreenCallbacks) tracker).onResume2();
+        }
+    }
+
+    // Contact info step.
+
+    @Override
+    public void onNoContactInfo() {
+        // contact info landing
+        if (tracker instanceof FlagListener) {
+            ((FlagListener) tracker).onFlagReset();
+        }
+    }
+
+    @Override
+    public void onEmailOptInChanged(boolean optIn) {
+        // email opt in / opt out
+        if (tracker instanceof FlagListener) {
+            ((FlagListener) tracker).onFlagChanged(optIn);
         }
     }
 }
