@@ -19,6 +19,7 @@ class LoadingDialogManager private constructor() {
     }
 
     companion object {
+        @get:JvmName("getInstanceField")
         private val instance: LoadingDialogManager by lazy { LoadingDialogManager() }
 
         fun getInstance(): LoadingDialogManager = instance

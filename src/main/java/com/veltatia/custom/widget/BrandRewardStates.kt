@@ -6,6 +6,7 @@ object BrandRewardStates {
     /**
      * This returns the same array instance each time, so a change by any caller is seen by all.
      */
+    @JvmName("getBrandRewardStatesValue")
     fun getBrandRewardStates(): Array<String> {
         return brandRewardStates
     }

@@ -6,6 +6,7 @@ object CouponTypes {
     /**
      * This returns the same array instance each time, so a change by any caller is seen by all.
      */
+    @JvmName("getCouponTypesValue")
     fun getCouponTypes(): Array<String> {
         return couponTypes
     }

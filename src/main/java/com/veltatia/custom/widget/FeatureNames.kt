@@ -17,6 +17,7 @@ object FeatureNames {
     /**
      * This returns the same array instance each time, so a change by any caller is seen by all.
      */
+    @JvmName("getFeatureNamesValue")
     fun getFeatureNames(): Array<String> {
         return featureNames
     }

@@ -4,6 +4,7 @@ object FeatureTags {
     /**
      * This returns the same array instance each time, so a change by any caller is seen by all.
      */
+    @JvmName("getFeatureTagsValue")
     fun getFeatureTags(): Array<String> {
         return featureTags
     }

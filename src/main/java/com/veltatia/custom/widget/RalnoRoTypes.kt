@@ -6,6 +6,7 @@ object RalnoRoTypes {
     /**
      * This returns the same array instance each time, so a change by any caller is seen by all.
      */
+    @JvmName("getRalnoRoTypesValue")
     fun getRalnoRoTypes(): Array<String> {
         return ralnoRoTypes
     }

@@ -14,6 +14,7 @@ object ServiceTiles {
     /**
      * This returns the same array instance each time, so a change by any caller is seen by all.
      */
+    @JvmName("getServiceTilesValue")
     fun getServiceTiles(): Array<String> {
         return serviceTiles
     }

@@ -15,6 +15,7 @@ object VaccineStatuses {
     /**
      * This returns the same array instance each time, so a change by any caller is seen by all.
      */
+    @JvmName("getVaccineStatusesValue")
     fun getVaccineStatuses(): Array<String> {
         return vaccineStatuses
     }

@@ -13,6 +13,7 @@ enum class CardType(val style: String) {
 
     companion object
 
+    @JvmName("getStyleValue")
     fun getStyle(): String {
         return style
     }

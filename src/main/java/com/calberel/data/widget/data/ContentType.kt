@@ -24,6 +24,7 @@ enum class ContentType(val format: String) {
         }
     }
 
+    @JvmName("getFormatValue")
     fun getFormat(): String {
         return format
     }

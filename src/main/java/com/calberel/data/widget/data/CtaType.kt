@@ -24,6 +24,7 @@ enum class CtaType(val type: String) {
         }
     }
 
+    @JvmName("getTypeValue")
     fun getType(): String {
         return type
     }

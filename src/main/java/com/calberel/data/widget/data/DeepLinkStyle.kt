@@ -35,6 +35,7 @@ enum class DeepLinkStyle(val value: String) {
         }
     }
 
+    @JvmName("getValueValue")
     fun getValue(): String {
         return value
     }

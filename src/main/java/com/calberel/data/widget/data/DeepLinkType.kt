@@ -26,6 +26,7 @@ enum class DeepLinkType(val type: String) {
         }
     }
 
+    @JvmName("getTypeValue")
     fun getType(): String {
         return type
     }

@@ -24,6 +24,7 @@ enum class HorizontalAlignment(val alignment: String) {
         }
     }
 
+    @JvmName("getAlignmentValue")
     fun getAlignment(): String {
         return alignment
     }

@@ -11,6 +11,7 @@ enum class IconTypes(val type: String) {
     URL(type = "iconUrl"),
     ;
 
+    @JvmName("getTypeValue")
     fun getType(): String {
         return type
     }

@@ -26,6 +26,7 @@ enum class ImageOrientation(val orientation: String) {
         }
     }
 
+    @JvmName("getOrientationValue")
     fun getOrientation(): String {
         return orientation
     }

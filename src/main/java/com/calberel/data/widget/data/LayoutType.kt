@@ -13,6 +13,7 @@ enum class LayoutType(val type: String) {
     COLLAPSIBLE_CARD(type = "collapsibleCard"),
     ;
 
+    @JvmName("getTypeValue")
     fun getType(): String {
         return type
     }

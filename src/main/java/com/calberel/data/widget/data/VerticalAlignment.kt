@@ -14,6 +14,7 @@ enum class VerticalAlignment(val alignment: String) {
     /**
      * Values are "top", "center" and "bottom", with no resolver from strings.
      */
+    @JvmName("getAlignmentValue")
     fun getAlignment(): String {
         return alignment
     }

@@ -11,6 +11,7 @@ enum class WidgetType(val type: String) {
     CARD_CONTAINER(type = "cardContainer"),
     ;
 
+    @JvmName("getTypeValue")
     fun getType(): String {
         return type
     }

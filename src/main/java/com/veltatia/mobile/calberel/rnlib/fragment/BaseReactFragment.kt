@@ -122,6 +122,7 @@ abstract class BaseReactFragment : Hilt_BaseReactFragment(), PermissionAwareActi
     /**
      * Returns the ReactConfig which configures this fragment.
      */
+    @JvmName("getBuilderValue")
     fun getBuilder(): ReactConfig {
         return builder
     }

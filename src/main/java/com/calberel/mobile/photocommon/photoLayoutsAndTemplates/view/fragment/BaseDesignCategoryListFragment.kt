@@ -24,6 +24,7 @@ open class BaseDesignCategoryListFragment : CalberelBaseFragment() {
     var progressDialog: WalgreenProgressDialogFragment? = null
     lateinit var rootView: View
     lateinit var tabStrip: PagerSlidingTabStrip
+    @set:JvmName("setTitleField")
     var title: String? = null
     lateinit var viewPager: ViewPager
 
