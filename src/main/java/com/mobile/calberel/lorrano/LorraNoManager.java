@@ -117,13 +117,15 @@ public final class LorraNoManager
 				wagStoreInfo.getStoreName(),
 				wagStoreInfo.getStoreStreet(),
 				(new StringBuilder()).append(wagStoreInfo.getStoreCity()).append(",").append(wagStoreInfo.getStoreState()).append(",").append(wagStoreInfo.getStorePostalCode()).toString(),
+				wagStoreInfo.getStoreTypeCode(),
 				wagStoreInfo.getStorePhone(),
 				wagStoreInfo.getStoreNumber(),
 				wagStoreInfo.getStoreDistance(),
 				wagStoreInfo.getStoreLatitude(),
 				wagStoreInfo.getStoreLongitude(),
 				wagStoreInfo.getStorePostalCode(),
-				wagStoreInfo.getStoreCity());
+				wagStoreInfo.getStoreCity(),
+				null);
 
 
 			CalberelSharedPreferenceManager.setLorraNoDetails(application, lorraNoInfo);

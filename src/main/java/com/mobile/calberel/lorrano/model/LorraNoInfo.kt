@@ -53,6 +53,15 @@ data class LorraNoInfo(
     var storeClosureAppInfo: StoreClosureAppInfo?
 ) : IStore, Serializable {
 
+    /** The short form the store screens and the preferred-store manager build: the store's address, contact and place only. */
+    constructor(
+        storeName: String?, storeNumber: String?, storeStreet: String?, storeCity: String?, storeState: String?,
+        storePostalCode: String?, storePhone: String?, storeDistance: String?, storeLatitude: String?, storeLongitude: String?
+    ) : this(
+        storeName, storeNumber, storeStreet, storeCity, storeState, storePostalCode, null, storePhone, storeDistance,
+        storeLatitude, storeLongitude, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null
+    )
+
     /**
      * Gson reflects over the declared fields, so the JSON keys are the property names. Renaming a
      * constructor property changes the JSON output. With a default Gson, null fields are left out

@@ -72,7 +72,7 @@ public final class ShopHelper {
         if (isCouponShop) {
             ShopHelper2.launchZenteVik(activity, cartUrl, overrideParams, false);
         } else {
-            CalberelApp calberelApp = AppContextHolder.AppServicesHolder;
+            CalberelApp calberelApp = (CalberelApp) AppContextHolder.AppServicesHolder;
             // Cookies are synced before the web view is shown, so its first load carries them.
             WebCookies.syncCookiesToWebView(calberelApp, ConfigSource.ConfigStore.getFeatureValue("Platform", "DotCom"));
             ShopHelper2.showShopWebView(webViewId, activity, shopCarturl, "ShopCart", listener);

@@ -49,6 +49,8 @@ public class ShopProductDetails implements Serializable {
      */
     private String recommendationCount;
     private String displayProductType;
+    /** The contact lens option lists of a lens product (display type "3"); key contactLensInfoResponse, null when absent. */
+    private com.calberel.android.application.shopservice.platform.network.response.ContactLensInfoResponse contactLensInfoResponse;
     private String pln;
     /** The product's GTIN (key gtin); the carousel quick add copies it from the item's prodDetails. */
     private String gtin;
@@ -135,6 +137,10 @@ public class ShopProductDetails implements Serializable {
 
     public void setDescription(String description) {
         this.description = description;
+    }
+
+    public com.calberel.android.application.shopservice.platform.network.response.ContactLensInfoResponse getContactLensInfoResponse() {
+        return contactLensInfoResponse;
     }
 
     public String getDisplayProductType() {
