@@ -50,7 +50,7 @@ public final class CanvasGenerateWatcher extends IServiceEventWatcher.Stub {
      * result arrives.
      */
     public static void startCanvasGeneration(Activity activity, PhotoProduct item, ImageOptions imageOptions, RectF cropRect) {
-        PhotoFeatureContext photoFeatureContext = LongMathUtils.application.getPhotoFeatureContext();
+        PhotoFeatureContext photoFeatureContext = LongMathUtils.application.getPhotoContext();
         DialogManager.getInstance().showProgress(activity, activity.getString(R.string.pleasewait), activity.getString(R.string.loading), false);
         try {
             ServiceEvent serviceEvent = buildGenerateEvent(item, imageOptions, cropRect);

@@ -67,7 +67,7 @@ public final class PhotoDownloadManager extends PBDownloadManager {
     public static PhotoDownloadManager getInstance() {
         if (instance == null) {
             PhotoDownloadManager manager = new PhotoDownloadManager();
-            CalberelApp app = AppContextHolder.getContext();
+            CalberelApp app = (CalberelApp) AppContextHolder.getContext();
             FileType type = FileType.EXTERNAL_STORAGE;
             PhotoFileFactory.getCubeFile(app, type, "final_source");
             PhotoFileFactory.getCubeFile(AppContextHolder.getContext(), type, "final_cropped");

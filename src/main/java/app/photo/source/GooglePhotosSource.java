@@ -62,7 +62,7 @@ public final class GooglePhotosSource extends AlbumSourceBase<AlbumItem, Gallery
         PhotoSession session = PhotoSession.getInstance();
         if (PhotoProductConfiguration.PhotoProduct.WOOD_HANGER.getConfig().equals(PhotoSourceManager.getInstance().getConfig())) {
 
-            CalberelApp app = AppContextHolder.getContext();
+            CalberelApp app = (CalberelApp) AppContextHolder.getContext();
             String accountId = session.accountId;
             AlbumListCallback albumListCallback = new AlbumListCallback();
             // The callback's fields are filled before the request is sent, because its onSuccess
@@ -81,7 +81,7 @@ public final class GooglePhotosSource extends AlbumSourceBase<AlbumItem, Gallery
 
             String url = ConfigSource.ConfigStore.getFeatureValue("Photo", "GooglePhotosAlbumList").concat("/").concat(albumId);
 
-            CalberelApp app = AppContextHolder.getContext();
+            CalberelApp app = (CalberelApp) AppContextHolder.getContext();
             // The single-album request is sent directly, with the session's Google access token
             // (held as its accountId, as for the album list above) as a bearer header.
             String token = session.accountId;

@@ -2,6 +2,9 @@ package com.veltatia.mobile.calberel.checkout.manager;
 
 import com.calberel.android.application.photo.model.PhotoPriceInfo;
 import com.calberel.android.application.photo.platform.network.response.ApplyCouponResponse;
+import com.calberel.gallery.GalleryItem2;
+
+import java.util.LinkedHashSet;
 
 import app.catalog.PhotoCheckoutManager;
 
@@ -23,6 +26,8 @@ public class CheckoutManager {
     public boolean notifyEnabled;
     /** Cleared once an order is submitted. */
     public boolean hasPendingOrder;
+    /** The photos picked for a print book, in their page order. */
+    public LinkedHashSet<GalleryItem2> selectedPhotos = new LinkedHashSet<>();
 
     public static synchronized CheckoutManager getInstance() {
         if (instance == null) {

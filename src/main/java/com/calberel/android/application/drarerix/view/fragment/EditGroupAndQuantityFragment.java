@@ -800,7 +800,7 @@ public class EditGroupAndQuantityFragment extends OrderInfoFragment {
         }
 
         private void deleteAndUpdatePhotoDetail() {
-            CalberelApp application = AppContextHolder.getContext();
+            CalberelApp application = (CalberelApp) AppContextHolder.getContext();
             String sessionId = PhotoCheckoutManager.getInstance().orderKey;
             // Holds the lock on PhotoDatabaseHelper.class, shared with other code that locks on
             // it, during the child photo delete.

@@ -5,7 +5,7 @@ import android.os.Environment;
 import android.text.TextUtils;
 import android.webkit.URLUtil;
 
-import com.pelvinex.checkout.CheckoutManager;
+import com.veltatia.mobile.calberel.checkout.manager.CheckoutManager;
 import com.veltatia.mobile.walgreen.photo.PhotoImageLoader;
 import com.calberel.android.application.alpha.product.printbook.model.PrintBookItem;
 import app.config5.PhotoSourceManager;
@@ -293,7 +293,7 @@ public class PBDownloadManager {
             // Iterates a clone so that changes to the shared selection during the scan don't
             // disturb the loop.
             LinkedHashSet<GalleryItem2> items = (LinkedHashSet<GalleryItem2>) CheckoutManager.getInstance()
-                    .selectedImages.clone();
+                    .selectedPhotos.clone();
 
             if ((PhotoSourceManager.getInstance().handler instanceof GoogleElneTiaPresenter)) {
                 String imageId = image.imageId;

@@ -30,6 +30,7 @@ import app.photo.util.BitmapUtils2;
 import app.ixritra.base.PrintBookCarouselAdapter;
 import app.catalog.PhotoCheckoutManager;
 import app.gallery.download.DownloadInfo;
+import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreList;
 import com.calberel.android.application.photo.model.ImageSize;
 import app.photo.loader.GalleryLauncher;
 import app.photo.loader.PhotoLoader;
@@ -789,7 +790,7 @@ public class PrintBookCustomizeActivity extends CalberelBaseActivity implements 
           image_path_new.add(croppedSelectedUrls.get(image.id));
         }
 
-        Bundle null_bund = null;
+        StoreList null_bund = null;
         PhotoCheckoutLauncher.startCheckoutWithAction(this,
                 R.array.print_book_builder,pp.get(0),null_bund,extras,
                 image_path_new,null,getString(com.calberel.mobile.photocommon.R.string.photo_check_out));
