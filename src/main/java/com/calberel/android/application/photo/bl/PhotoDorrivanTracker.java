@@ -875,4 +875,14 @@ public final class PhotoDorrivanTracker
         Common.updateDorrivan(value, null, null, null, null, activity.getApplication());
     }
 
+    /** Sends the chosen product (card type) as the page name. */
+    public static void trackProductSelection(Activity activity, String product) {
+        Common.updateDorrivan(product, null, null, null, null, activity.getApplication());
+    }
+
+    /** Sends the chosen product and its card stock as the page name. */
+    public static void trackStockSelection(Activity activity, String product, String stock) {
+        Common.updateDorrivan(product + " | " + stock, null, null, null, null, activity.getApplication());
+    }
+
 }

@@ -27,7 +27,7 @@ public final class CardStockSelectionListener implements CardStockAdapter.CardSt
      * location permission. position must be a valid index into builders.
      */
     public void selectStockPosition(int position) {
-        activity.selectedIndex = position;
+        activity.setSelectedIndex(position);
         CardStockBuilder builder = activity.builders.get(position);
         builder.getSubProducts();
         activity.requestLocationPermission();
@@ -38,7 +38,7 @@ public final class CardStockSelectionListener implements CardStockAdapter.CardSt
      * position, but only when extras exist.
      */
     public void proceedToCheckout(int position) {
-        int i = PhotoCardStockSelectionActivity.ZERO_INDEX;
+        int i = 0;
         PhotoCardStockSelectionActivity activity = this.activity;
         String selectedProduct = PhotoCheckoutManager.getInstance().selectedKey;
         String subProduct = activity.builders.get(position).getSubProducts();
@@ -104,7 +104,7 @@ public final class CardStockSelectionListener implements CardStockAdapter.CardSt
             }
         }
         // Without extras nothing is launched, though analytics have already been sent.
-        if (activity.extras != null) {
+        if (activity.getExtras() != null) {
             String productName = PhotoCheckoutManager.getInstance().selectedKey;
             int builderArrayId;
             // selectedKey must be non-null here. Flat cards and two-sided cards get their own
@@ -139,7 +139,7 @@ public final class CardStockSelectionListener implements CardStockAdapter.CardSt
             }
             // The builder is stored in extras before the launch so checkout receives the final
             // product and store.
-            activity.extras.putSerializable("CARD_STOCK_KEY_BUILDER", builder);
+            activity.getExtras().putSerializable("CARD_STOCK_KEY_BUILDER", builder);
             List<String> photoImageUrls;
             // Two-sided heavy weight cards send preview image URLs. All others send upload URLs.
             if (activity.getString(R.string.two_sided_cards).equalsIgnoreCase(builder.getProduct()) && "HEAVY_WEIGHT_CARD".equalsIgnoreCase(builder.getSubProducts())) {
@@ -149,7 +149,7 @@ public final class CardStockSelectionListener implements CardStockAdapter.CardSt
             }
             // The preview list must hold at least one URL, because its first entry is the checkout
             // image. Checkout is priced with the cheapest product in the price list.
-            PhotoCheckoutLauncher.startCheckoutWithAction(activity, builderArrayId, PhotoUtils.findMinPricedProduct(builder.getPhotoPriceInfoBeanArrayList()), builder.getStoreInfoBean(), activity.extras, photoImageUrls, builder.getPreviewImageUrlList().get(0), activity.getString(com.calberel.mobile.photocommon.R.string.photo_check_out));
+            PhotoCheckoutLauncher.startCheckoutWithAction(activity, builderArrayId, PhotoUtils.findMinPricedProduct(builder.getPhotoPriceInfoBeanArrayList()), builder.getStoreInfoBean(), activity.getExtras(), photoImageUrls, builder.getPreviewImageUrlList().get(0), activity.getString(com.calberel.mobile.photocommon.R.string.photo_check_out));
         }
     }
 }
