@@ -166,6 +166,10 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
    public TextView toolbarTitleView;
    public boolean useDelayedStart = true;
    public boolean isSaving = false;
+   /** While true the template's text areas ignore taps; nothing sets it yet. */
+   public boolean isEditingDisabled = false;
+   /** Set once a text area is touched or holds text outside the focused slot. */
+   public boolean isTextEdited;
    /**
     * Scroll applied to the card container while the editor is open, in pixels.
     * restoreScrollPosition uses it to return to the same spot after a relayout, and it goes back
@@ -1380,8 +1384,16 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
       super.onStart();
       this.mKeyboardListener = new SoftKeyboardListener(this.rootContainer, this);
       if(this.useDelayedStart) {
-         (new Handler()).postDelayed(new com.mparticle.internal.n(this, 2), 100L);
+         (new Handler()).postDelayed(this::layoutTemplatePager, 100L);
       } else {
+         this.layoutTemplatePager();
+      }
+   }
+
+   /**
+    * Sizes the template pager to the space left below the toolbar, the tabs and the review bar.
+    */
+   public final void layoutTemplatePager() {
          GreetingCardInfo cardInfo = GreetingCardInfo.getInstance();
          cardInfo.setImageAvailableWidth(this.templatePager.getWidth());
          int screenHeight = this.availableHeight = PhotoCardRenderer.getVisibleContentHeight(this);
@@ -1409,7 +1421,6 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
             adapter.isFirstLayout = true;
             adapter.notifyDataSetChanged();
          }
-      }
 
    }
 
@@ -1659,7 +1670,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
       }
 
       this.keyboardPager.setCurrentItem(this.pendingAction - 1);
-      (new Handler()).postDelayed(new com.airbnb.lottie.l_2(this, 1), 300L);
+      (new Handler()).postDelayed(this::restoreAlertState, 300L);
       this.keyboardHeight = height;
       if(this.doneButton != null) {
          this.doneButton.setVisibility(View.VISIBLE);

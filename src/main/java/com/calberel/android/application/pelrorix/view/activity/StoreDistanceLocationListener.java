@@ -32,12 +32,12 @@ public final class StoreDistanceLocationListener implements LocationResult.Locat
                     Double.parseDouble(storeInfo.getIStoreLongitude()), results);
             // distance in miles; the store is only used when it is at most 50 miles away
             if (Double.compare(results[0] / 1609.34F, 50.0) <= 0) {
-                activity.proceedWithStore(searchKey, storeInfo.getIStoreNumber());
+                activity.requestStoreDetails(searchKey, storeInfo.getIStoreNumber());
             }
         } else {
             // Without a device location or store coordinates the store is used without a distance
             // check.
-            activity.proceedWithStore(searchKey, storeInfo.getIStoreNumber());
+            activity.requestStoreDetails(searchKey, storeInfo.getIStoreNumber());
         }
     }
 }

@@ -484,7 +484,7 @@ public final class PhotoCardCustomizeViewPagerAdapter extends PagerAdapter imple
 	    		  {
 	    			  Callback.onClick_enter(clickedView);
 	    			  try{
-	    				  PhotoCardCustomizeViewPagerAdapter.this.activity.textEditMode = 1;
+	    				  PhotoCardCustomizeViewPagerAdapter.this.activity.pendingAction = 1;
 	    				  if (textEdit.getOnFocusChangeListener() != null) {
 	    					  textEdit.getOnFocusChangeListener().onFocusChange(textEdit, true);
 	    				  }
