@@ -216,7 +216,6 @@ public class CardStockItemWidget extends LinearLayout
     this.storeWidget.hideEditLabel();
     this.storeWidget.resetCardAppearance();
     this.storeWidget.setStoreName("");
-    Lazy<LorraNo> lazyInstance = LorraNo.lazyInstance;
     LorraNo.Companion.getInstance().fetchStoreDistance(getContext(), paramStoreList, 
             new app.pickup.StreetNameCallback(this.storeWidget, paramStoreList));
   }
