@@ -33,7 +33,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.event.IEvent;
-import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.mobile.photocommon.R;
 import com.calberel.mobile.photocommon.common.activity.ImageGalleryFragmentActivity;
@@ -798,10 +797,10 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 		// The session is fetched again each time the menu is prepared, so the visible items
 		// reflect the current selection.
 		selectionHelper = PhotoCheckoutManager.getInstance();
-		// The branches are checked in order: Rx capture hides all four items, upload-only hides
+		// The branches are checked in order: the local picker hides all four items, upload-only hides
 		// checkout and print, an empty selection hides print and upload, and any other state hides
 		// checkout and upload.
-		if (RxCaptureImageActivityHelper.isRxCaptureFlow(arguments)) {
+		if (ElneTiaChecks.shouldShowLocalPicker(arguments)) {
 			IconPathStart.setMenuItemState(menu, R.id.menu_checkout, false, false);
 			IconPathStart.setMenuItemState(menu, R.id.menu_print, false, false);
 			IconPathStart.setMenuItemState(menu, R.id.menu_upload, false, false);

@@ -32,7 +32,7 @@ import com.calberel.android.application.photo.service.UploadUtils;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.framework.component.cache.beans.CachePolicy;
 import com.calberel.android.framework.component.network.NetworkManager;
-import com.calberel.data.widget.data.ContentType;
+import com.calberel.android.framework.component.network.beans.ContentType;
 import com.calberel.android.framework.component.network.beans.HttpVerb;
 import com.calberel.android.framework.component.network.beans.ServiceRequest;
 import com.calberel.android.framework.component.network.exception.NetworkException;
