@@ -70,23 +70,23 @@ public final class BriroLorUtils {
             String str3 = null;
             if (storeDetailsResponse.getStoreInfo().getHours() != null && !storeDetailsResponse.getStoreInfo().getHours().isEmpty()) {
                 StoreHoursUtil.INSTANCE.getClass();
-                str3 = StoreHoursUtil.findHolidayDate(storeDetailsResponse.getStoreInfo().getHours());
+                str3 = StoreHoursUtil.INSTANCE.findHolidayDate(storeDetailsResponse.getStoreInfo().getHours());
             }
             StoreHoursUtil.INSTANCE.getClass();
             // getStoreStatus() must be non-null whenever store info or pharmacy info is present.
-            StoreHoursUtil.addDepartmentHours(storeDetailsResponse.getStoreType(), storeDetailsResponse.getStoreStatus().getStoreStatus(), str, "store", arrayList);
+            StoreHoursUtil.INSTANCE.addDepartmentHours(storeDetailsResponse.getStoreType(), storeDetailsResponse.getStoreStatus().getStoreStatus(), str, "store", arrayList);
             str2 = str3;
         }
         if (storeDetailsResponse.getPharmacy() != null) {
             if (storeDetailsResponse.getPharmacy().getHours() != null && !storeDetailsResponse.getPharmacy().getHours().isEmpty()) {
                 StoreHoursUtil.INSTANCE.getClass();
                 // When the pharmacy has hours, its holiday date replaces the store's.
-                str2 = StoreHoursUtil.findHolidayDate(storeDetailsResponse.getPharmacy().getHours());
+                str2 = StoreHoursUtil.INSTANCE.findHolidayDate(storeDetailsResponse.getPharmacy().getHours());
             }
             StoreHoursUtil.INSTANCE.getClass();
             // The store entry is added before the pharmacy entry, and the widget shows them in
             // that order.
-            StoreHoursUtil.addDepartmentHours(storeDetailsResponse.getStoreType(), storeDetailsResponse.getStoreStatus().getPharmacyStatus(), activity.getString(R.string.pharmacy_label_widget), "pharmacy", arrayList);
+            StoreHoursUtil.INSTANCE.addDepartmentHours(storeDetailsResponse.getStoreType(), storeDetailsResponse.getStoreStatus().getPharmacyStatus(), activity.getString(R.string.pharmacy_label_widget), "pharmacy", arrayList);
         }
         // The today-hours label is always hidden (8 is View.GONE).
         wagStoreDepartmentHoursWidget.setTodayHourLabelVisibility(8);
@@ -112,11 +112,11 @@ public final class BriroLorUtils {
         // Each department is added only when its status is non-null, so the list may be empty.
         if (iStore.getIStoreAvailableTime() != null && iStore.getIStoreAvailableTime().getStoreStatus() != null) {
             StoreHoursUtil.INSTANCE.getClass();
-            StoreHoursUtil.addDepartmentHours(iStore.getIType(), iStore.getIStoreAvailableTime().getStoreStatus(), string, "store", arrayList);
+            StoreHoursUtil.INSTANCE.addDepartmentHours(iStore.getIType(), iStore.getIStoreAvailableTime().getStoreStatus(), string, "store", arrayList);
         }
         if (iStore.getIStoreAvailableTime() != null && iStore.getIStoreAvailableTime().getPharmacyStatus() != null) {
             StoreHoursUtil.INSTANCE.getClass();
-            StoreHoursUtil.addDepartmentHours(iStore.getIType(), iStore.getIStoreAvailableTime().getPharmacyStatus(), calberelBaseActivity.getString(R.string.pharmacy_label_widget), "pharmacy", arrayList);
+            StoreHoursUtil.INSTANCE.addDepartmentHours(iStore.getIType(), iStore.getIStoreAvailableTime().getPharmacyStatus(), calberelBaseActivity.getString(R.string.pharmacy_label_widget), "pharmacy", arrayList);
         }
         wagStoreDepartmentHoursWidget.setTodayHourLabelVisibility(8);
         wagStoreDepartmentHoursWidget.displayHours(null, arrayList);

@@ -21,7 +21,7 @@ final public class FirstActionClickListener implements View.OnClickListener {
     public void onClick(View view) {
         Callback.onClick_enter(view);
         try {
-            PrescriptionListAdapter.onFirstActionClicked(this.owner, this.listener);
+            PrescriptionListAdapter.Companion.openDetails(this.owner, this.listener);
         } finally {
             Callback.onClick_exit();
         }

@@ -21,7 +21,7 @@ final public class SecondActionClickListener implements View.OnClickListener {
     public void onClick(View view) {
         Callback.onClick_enter(view);
         try {
-            PrescriptionListAdapter.onSecondActionClicked(this.owner, this.listener);
+            PrescriptionListAdapter.Companion.onUndoTimeout(this.owner, this.listener);
         } finally {
             Callback.onClick_exit();
         }

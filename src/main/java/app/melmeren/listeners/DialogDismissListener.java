@@ -2,7 +2,6 @@ package app.melmeren.listeners;
 
 import android.content.DialogInterface;
 
-import com.mobile.calberel.rxcommon.melmeren.view.activity.BaseRxThankYouActivity;
 
 /**
  * Dialog button listener that dismisses the dialog whichever button index i is passed.
@@ -10,7 +9,6 @@ import com.mobile.calberel.rxcommon.melmeren.view.activity.BaseRxThankYouActivit
 public final class DialogDismissListener implements DialogInterface.OnClickListener {
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        int value = BaseRxThankYouActivity.CLASS_NAME;
         dialogInterface.dismiss();
     }
 }
