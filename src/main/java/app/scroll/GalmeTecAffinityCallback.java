@@ -25,7 +25,7 @@ public final class GalmeTecAffinityCallback implements ResponseCallback {
                 if (response != null && response.getAffinityOffers() != null && !response.getAffinityOffers().isEmpty() && response.getAffinityOffers().get(0).getAffinityOfferId() != null && !response.getAffinityOffers().get(0).getAffinityOfferId().isEmpty()) {
                     // 0 is View.VISIBLE and 8 is View.GONE.
                     fragment.sneakPeekCalenderCard.setVisibility(0);
-                    fragment.affinityOfferCode = response.getAffinityOffers().get(0).getAffinityOfferId();
+                    fragment.setAffinityOfferCode(response.getAffinityOffers().get(0).getAffinityOfferId());
                     fragment.loadAffinityOfferImage(response.getAffinityOffers().get(0).getAffinityOfferId());
                 } else {
                     fragment.sneakPeekCalenderCard.setVisibility(8);

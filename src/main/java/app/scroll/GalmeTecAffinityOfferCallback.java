@@ -20,23 +20,23 @@ public final class GalmeTecAffinityOfferCallback {
             // A null response still loads the image, with null, and leaves the text fields
             // unchanged.
             if (response == null) {
-                GalmeTecHelper.loadAlbumImage(fragment.requireActivity(), null, fragment.affinityOfferImage);
+                GalmeTecHelper.loadAlbumImage(fragment.requireActivity(), null, fragment.getAffinityOfferImage());
                 return;
             }
-            GalmeTecHelper.loadAlbumImage(fragment.requireActivity(), response.getNewImage(), fragment.affinityOfferImage);
+            GalmeTecHelper.loadAlbumImage(fragment.requireActivity(), response.getNewImage(), fragment.getAffinityOfferImage());
             // The price, savings and brand texts are filled only on first launch; otherwise only
             // the image changes.
             if (AppConfig.isFirstLaunch) {
-                if (fragment.priceRangeText != null) {
+                if (fragment.getPriceRangeText() != null) {
                     // Prefixes "$ ", e.g. "4.99" becomes "$ 4.99". A missing price clears the
                     // text.
-                    fragment.priceRangeText.setText(response.getSingleItemPrice() != null ? "$ " + response.getSingleItemPrice() : "");
+                    fragment.getPriceRangeText().setText(response.getSingleItemPrice() != null ? "$ " + response.getSingleItemPrice() : "");
                 }
-                if (fragment.myCalberelText != null) {
-                    fragment.myCalberelText.setText(response.getWithMyCalberel());
+                if (fragment.getMyCalberelText() != null) {
+                    fragment.getMyCalberelText().setText(response.getWithMyCalberel());
                 }
-                if (fragment.brandsText != null) {
-                    fragment.brandsText.setText(response.getBrand());
+                if (fragment.getBrandsText() != null) {
+                    fragment.getBrandsText().setText(response.getBrand());
                 }
             }
         }

@@ -39,7 +39,7 @@ public final class GalmeTecPermissionCallback implements ActivityResultCallback 
             }
             // Set only on the path that requests a location. The store-locator fallback leaves it
             // unchanged.
-            galmeTecFragment.flyerPageNavigation = true;
+            galmeTecFragment.setFlyerPageNavigation(true);
             FragmentActivity activity = galmeTecFragment.requireActivity();
             ChangeStoreCallback callback = new ChangeStoreCallback(galmeTecFragment);
             CurrentLocationProvider.getInstance().requestLocation(activity, new CheckoutCallbacks(activity, callback));
