@@ -4,13 +4,10 @@ import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import com.obrito.plugin.a7_2;
-import com.obrito.plugin.feedback.networking.data.SurveyResponse;
-import com.obrito.plugin.y6_2;
 
 /**
- * Deferred tasks: an accessibility focus request on a search result row, or a survey response
- * callback. {@code taskType} selects which path executes in {@link #run()}.
+ * Deferred task: an accessibility focus request on a search result row ({@code taskType} 0, the
+ * only one the app posts; the survey SDK's own callbacks run as its presenters' lambdas).
  */
 public final class DeferredActionRunnable implements Runnable {
   public final int taskType;
@@ -25,8 +22,7 @@ public final class DeferredActionRunnable implements Runnable {
 
   @Override
   public final void run() {
-    // Type 0 needs a SearchResultAdapter target and a View argument. Type 1 needs an a7_2 target,
-    // and any other value a y6_2 target, both with a SurveyResponse argument. A mismatch throws
+    // Type 0 needs a SearchResultAdapter target and a View argument. A mismatch throws
     // ClassCastException.
     switch (taskType) {
       case 0:
@@ -40,14 +36,6 @@ public final class DeferredActionRunnable implements Runnable {
               AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null);
           view.sendAccessibilityEvent(4);
         }
-        break;
-      case 1:
-        SurveyResponse firstResponse = (SurveyResponse) argument;
-        a7_2.d((a7_2) target, firstResponse);
-        break;
-      default:
-        SurveyResponse secondResponse = (SurveyResponse) argument;
-        y6_2.d((y6_2) target, secondResponse);
         break;
     }
   }

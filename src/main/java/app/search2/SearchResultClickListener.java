@@ -28,7 +28,7 @@ public final class SearchResultClickListener implements View.OnClickListener {
          // The position is fixed when the row is bound, so these checks skip a position that is
          // out of range after earlier removals. Rows with an empty term are left untouched.
          if (!this.adapter.items.isEmpty() && this.position < this.adapter.items.size() && !TextUtils.isEmpty(adapter.items.get(this.position).getTerm())) {
-            SearchHistoryStore.deleteLatestSearches(this.adapter.getContext(), adapter.items.get(this.position).getTerm());
+            SearchHistoryStore.INSTANCE.deleteLatestSearches(this.adapter.getContext(), adapter.items.get(this.position).getTerm());
             this.adapter.items.remove(this.position);
          }
   
