@@ -43,9 +43,9 @@ public class ShopAutoCompleteTextView extends androidx.appcompat.widget.AppCompa
     if (keyCode == 4) {
       // listener must be a non-null SearchWidgetCallback here.
       ShopSearchWidgetFragment fragment = ((SearchWidgetCallback) this.listener).fragment;
-      fragment.searchView.dismissDropDown();
-      fragment.updateSearchState(fragment.getSearchText().length() > 0);
-      fragment.searchCallback.onBackKeyPressed();
+      fragment.searchText.dismissDropDown();
+      fragment.updateIconVisibility(fragment.getSearchText().length() > 0);
+      fragment.getSearchListener().onFinished();
     }
 
     // Back is still passed to super after the search state is updated.

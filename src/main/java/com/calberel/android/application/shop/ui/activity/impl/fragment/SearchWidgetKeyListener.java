@@ -30,16 +30,16 @@ public final class SearchWidgetKeyListener implements View.OnKeyListener {
             // Submits only for 3 or more characters and only when searchListener is set; onError
             // receives code 4 with the text.
             if (!TextUtils.isEmpty(searchText) && searchText.length() > 2) {
-                StatusListener statusListener = shopSearchWidgetFragment.searchListener;
+                StatusListener statusListener = shopSearchWidgetFragment.getSearchListener();
                 if (statusListener != null) {
                     statusListener.onError(4, shopSearchWidgetFragment.getSearchText());
                     shopSearchWidgetFragment.dismissSearch();
-                    StatusListener statusListener2 = shopSearchWidgetFragment.searchListener;
+                    StatusListener statusListener2 = shopSearchWidgetFragment.getSearchListener();
                     if (statusListener2 != null) {
                         statusListener2.setBusy(false);
                     }
                     shopSearchWidgetFragment.searchText.setCursorVisible(false);
-                    shopSearchWidgetFragment.itemClicked = true;
+                    shopSearchWidgetFragment.setItemClicked(true);
                 }
             }
             // Any non-empty text clears suggestions, even when too short to submit.

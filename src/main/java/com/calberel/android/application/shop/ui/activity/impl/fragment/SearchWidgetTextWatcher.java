@@ -70,12 +70,12 @@ public final class SearchWidgetTextWatcher implements TextWatcher {
                 if (charSequence != null) {
                     // Searching needs at least 3 characters, text without that literal, and no
                     // item just selected.
-                    if (charSequence.length() > 2 && !charSequence.toString().contains("com.calberel.android.application.digitaloffer.platform.network.response.ShopSearchResult") && !shopSearchWidgetFragment.itemSelected) {
-                        shopSearchWidgetFragment.itemClicked = false;
+                    if (charSequence.length() > 2 && !charSequence.toString().contains("com.calberel.android.application.digitaloffer.platform.network.response.ShopSearchResult") && !shopSearchWidgetFragment.getItemSelected()) {
+                        shopSearchWidgetFragment.setItemClicked(false);
                         // A non-null tag skips exactly one request and is cleared, so the next
                         // edit searches again.
                         if (shopSearchWidgetFragment.searchText.getTag() == null) {
-                            ShopSearchRequester.searchProducts(shopSearchWidgetFragment.getActivity(), charSequence.toString(), shopSearchWidgetFragment.responseCallback, shopSearchWidgetFragment.baseRequest);
+                            ShopSearchRequester.searchProducts(shopSearchWidgetFragment.getActivity(), charSequence.toString(), shopSearchWidgetFragment.getResponseCallback(), shopSearchWidgetFragment.getBaseRequest());
                         } else {
                             shopSearchWidgetFragment.searchText.setTag(null);
                         }
@@ -86,8 +86,8 @@ public final class SearchWidgetTextWatcher implements TextWatcher {
                     }
                 }
                 // itemSelected suppresses only the single change that follows a selection.
-                if (shopSearchWidgetFragment.itemSelected) {
-                    shopSearchWidgetFragment.itemSelected = false;
+                if (shopSearchWidgetFragment.getItemSelected()) {
+                    shopSearchWidgetFragment.setItemSelected(false);
                     return;
                 }
                 return;

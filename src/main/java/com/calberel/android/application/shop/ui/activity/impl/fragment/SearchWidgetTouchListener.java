@@ -21,7 +21,7 @@ public final class SearchWidgetTouchListener implements View.OnTouchListener {
     @SuppressLint({"ClickableViewAccessibility"})
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         ShopSearchWidgetFragment shopSearchWidgetFragment = this.fragment;
-        shopSearchWidgetFragment.searchListener.setEnabled(true);
+        shopSearchWidgetFragment.getSearchListener().setEnabled(true);
         // Action 0 is ACTION_DOWN; the keyboard is hidden only while the activity is alive and not
         // finishing.
         if (shopSearchWidgetFragment.getActivity() != null && !shopSearchWidgetFragment.getActivity().isFinishing() && motionEvent.getAction() == 0) {
@@ -32,7 +32,7 @@ public final class SearchWidgetTouchListener implements View.OnTouchListener {
         shopSearchWidgetFragment.searchText.requestFocus();
         shopSearchWidgetFragment.loadRecentSearches();
         shopSearchWidgetFragment.searchText.setTextColor(ContextCompat.getColor(shopSearchWidgetFragment.requireContext(), R.color.charcoal));
-        StatusListener statusListener = shopSearchWidgetFragment.searchListener;
+        StatusListener statusListener = shopSearchWidgetFragment.getSearchListener();
         if (statusListener != null) {
             statusListener.setBusy(true);
         }
