@@ -73,7 +73,7 @@ public final class FloorActivityMapControllerHelper
     }
     else
     {
-      storeNumber = storesInfo.storeNumber;
+      storeNumber = storesInfo.getStoreNumber();
       // An empty store number shows the service-unavailable alert (code 1).
       if (TextUtils.isEmpty(storeNumber))
       {
@@ -212,7 +212,7 @@ public final class FloorActivityMapControllerHelper
                       // missing, the no-stores-found alert (code 2) is shown.
                       if (InStoreMapManager.isSynonymPresent(items) && InStoreMapManager.isSectionsPresent(items) && InStoreMapManager.isMapLocationIdPresent(items))
                       {
-                        StoreDetailsInfo info = new StoreDetailsInfo(storesInfo.storeName, storesInfo.storeStreet, storesInfo.storePostalCode, storesInfo.storePhone, storesInfo.storeNumber, storesInfo.storeDistance, 4, 1);
+                        StoreDetailsInfo info = new StoreDetailsInfo(storesInfo.getStoreName(), storesInfo.getStoreStreet(), storesInfo.getStorePostalCode(), storesInfo.getStorePhone(), storesInfo.getStoreNumber(), storesInfo.getStoreDistance(), 4, 1);
                         // If this check fails, only a short toast appears and FloorActivity is not
                         // started.
                         if (!SDCardManager.isRequiredInternalAndExternalMemoryAvailable(5))
