@@ -42,7 +42,7 @@ import com.calberel.android.application.storelocator.bl.CacheStoreManager;
 import com.calberel.android.application.storelocator.ui.activity.impl.helper.StoresListActivityHelper;
 import com.calberel.android.application.storelocator.ui.activity.impl.helper.SearchStoreActivityHelper;
 import com.calberel.android.application.storelocator.ui.adapter.SearchStoreActivityAdapter;
-import app.storedetails.StoreListAdapter;
+import com.calberel.android.application.storelocator.ui.adapter.StoreListActivityAdapter;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.storelocator.R;
 
@@ -185,7 +185,7 @@ public class StoresListActivity extends BaseActivity
       else if (this.where == 3 || this.where == 1)
         showErrorAlert(getString(R.string.no_Walgreen_stores_available));
     }
-    StoreListAdapter adapter = new StoreListAdapter(this, storeList, this.where);
+    StoreListActivityAdapter adapter = new StoreListActivityAdapter(this, storeList, this.where);
     ListView listView = (ListView)findViewById(R.id.storeListView);
     listView.setOnItemClickListener(this);
     listView.setAdapter(adapter);
