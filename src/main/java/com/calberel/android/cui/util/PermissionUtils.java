@@ -245,7 +245,7 @@ public final class PermissionUtils {
         }
         // Checks are made against the application context held in AppContextHolder, not against an
         // activity.
-        CalberelApp context = AppContextHolder.getContext();
+        Context context = AppContextHolder.getContext();
         List<String> missingPermissions = new ArrayList<>();
         for (String perm : permName) {
             if (ContextCompat.checkSelfPermission(context, perm) != PackageManager.PERMISSION_GRANTED) {
