@@ -169,7 +169,7 @@ public final class MomentumActions {
             CouponPromoListener callback = new CouponPromoListener
                     (activity, offer, widget);
             String offerId = offer.getOfferId();
-            String storeId = ShopCommonServiceManager.Companion.getStoreId();
+            String storeId = ShopCommonServiceManager.Companion.getEncryptedLoyaltyId();
             String offerType;
 
             // A missing source falls back to one default as offer type and a different default as
