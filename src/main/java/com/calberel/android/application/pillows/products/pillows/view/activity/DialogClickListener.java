@@ -27,7 +27,7 @@ public final class DialogClickListener
         switch(this.mode)
         {
         default:
-            PhotoCustomizeBaseActivity.dismissAndBack((PhotoCustomizeBaseActivity) target, dialogInterface);
+            ((PhotoCustomizeBaseActivity) target).dismissAndBack(dialogInterface);
             return;
 
         case 0:
