@@ -3,7 +3,7 @@ package com.calberel.android.application.shop.ui.activity;
 import android.view.View;
 
 /**
- * Sends any click to ShopProductsContainerActivity.fulfilmentJob for the stored activity; the
+ * Sends any click to ShopProductsContainerActivity.trackPlpView (the display banner lead image click) for the stored activity; the
  * clicked view is ignored.
  */
 public final class ShopProductsContainerClickListener implements View.OnClickListener {
@@ -15,6 +15,6 @@ public final class ShopProductsContainerClickListener implements View.OnClickLis
 
     @Override
     public final void onClick(View view) {
-        ShopProductsContainerActivity.fulfilmentJob(this.activity);
+        ShopProductsContainerActivity.trackPlpView(this.activity);
     }
 }
