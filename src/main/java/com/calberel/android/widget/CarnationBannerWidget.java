@@ -241,7 +241,7 @@ public class CarnationBannerWidget extends LinearLayout implements View.OnClickL
 
                                 // customer id
                             } else if (urlParam.contains("customerId")) {
-                                preFormedUrl.append(urlParam).append(ShopCommonServiceManager.Companion.getCustomerId());
+                                preFormedUrl.append(urlParam).append(ShopCommonServiceManager.Companion.getEncryptedLoyaltyId());
                             } else {
                                 preFormedUrl.append(urlParam);
                             }
@@ -254,7 +254,7 @@ public class CarnationBannerWidget extends LinearLayout implements View.OnClickL
                             .append("storeId=")
                             .append(storeNumber)
                             .append("&cid=WG2018CS&customerId=")
-                            .append(ShopCommonServiceManager.Companion.getCustomerId());
+                            .append(ShopCommonServiceManager.Companion.getEncryptedLoyaltyId());
                 }
             }
         } else {
@@ -264,7 +264,7 @@ public class CarnationBannerWidget extends LinearLayout implements View.OnClickL
                     .append("?storeId=")
                     .append(storeNumber)
                     .append("&cid=WG2018CS&customerId=")
-                    .append(ShopCommonServiceManager.Companion.getCustomerId());
+                    .append(ShopCommonServiceManager.Companion.getEncryptedLoyaltyId());
         }
 
         // log final url for debugging purposes
