@@ -9,8 +9,6 @@ import android.view.View;
 public final class TouchConsumingListener implements View.OnTouchListener {
    @Override
    public final boolean onTouch(View view, MotionEvent motionEvent) {
-      // Reading the companion has no effect on the result.
-      AboutCalberelFragment.Companion companion = AboutCalberelFragment.companion;
       return true;
    }
 }

@@ -43,7 +43,6 @@ public final class InstructionDelegate implements TransformerUtils.InstructionFa
             // PhotoCustomizeBaseActivity.
             default:
                 PhotoCustomizeBaseActivity photoCustomizeBaseActivity = (PhotoCustomizeBaseActivity) this.delegate;
-                int initialIndex = PhotoCustomizeBaseActivity.INITIAL_INDEX;
 
                 // The progress dialog is dismissed before the branch, so it closes on both the
                 // token and the no-token path.
