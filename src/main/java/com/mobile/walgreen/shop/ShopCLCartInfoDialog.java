@@ -104,7 +104,7 @@ public class ShopCLCartInfoDialog extends CalberelBaseFragment implements View.O
                 ContactLensCartInfoOverlayActivity contactLensCartInfoOverlayActivity =
                         this.overlayActivity;
                 int requestCode = ShopHelper2.randomInt() + 20075;
-                ShopHelper.openCartFlow(contactLensCartInfoOverlayActivity, R.id.shop_webview_contatiner,
+                ShopHelper.openShopCart(contactLensCartInfoOverlayActivity, R.id.shop_webview_contatiner,
                         "FROM_SHOP_PLP_CART_FLOW", contactLensCartInfoOverlayActivity, "FROM_SHOP_PDP_CART_FLOW",
                         requestCode, true);
                 contactLensCartInfoOverlayActivity.finish();
