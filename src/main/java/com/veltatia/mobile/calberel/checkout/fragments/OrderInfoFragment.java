@@ -1135,7 +1135,7 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
                     }
                     storeList.setSalesTax(photoStoreDetailsServiceResponse.getSalesTax());
                     if (storeList.getStore() != null) {
-                        storeList.getStore().storeType = photoStoreDetailsServiceResponse.getPhotoStoreDetails().getStoreType();
+                        storeList.getStore().setStoreType(photoStoreDetailsServiceResponse.getPhotoStoreDetails().getStoreType());
                     }
                     if (photoStoreDetailsServiceResponse.getPhotoStoreDetails() != null && photoStoreDetailsServiceResponse.getPhotoStoreDetails().getStoreInfo() != null && photoStoreDetailsServiceResponse.getPhotoStoreDetails().getStoreInfo().getTodayStoreOpenTime() != null) {
                         storeList.setOpenTime(photoStoreDetailsServiceResponse.getPhotoStoreDetails().getStoreInfo().getTodayStoreOpenTime());
