@@ -21,14 +21,14 @@ public final class AccessibilityFocusRunnable implements Runnable {
         this.target = actionButton2;
     }
 
-    // Moves accessibility focus to the first view of the target screen.
+    // Moves accessibility focus to the first view of the target screen (for settings, the toolbar's
+    // first child, the navigation button).
     @Override // java.lang.Runnable
     public final void run() {
         Activity actionButton2 = this.target;
         switch (this.kind) {
             case 0: {
-                Uri uri = SettingsMenuActivity.MENU_URI;
-                View childAt = ((SettingsMenuActivity) actionButton2).menuList.getChildAt(0);
+                View childAt = ((SettingsMenuActivity) actionButton2).toolbar.getChildAt(0);
                 // Skipped when the list is empty (null child) or the first row is not an image.
                 if (childAt instanceof ImageView) {
                     View view = (ImageView) childAt;
