@@ -26,7 +26,7 @@ public final class CategoryClickListener implements View.OnClickListener {
             // A null callback makes the tap do nothing; a non-null one must be a
             // ShopCategoryListFragment, or the cast throws ClassCastException.
             if (fragment != null) {
-                ((ShopCategoryListFragment) fragment).onBrandCategoryClick(position);
+                ((ShopCategoryListFragment) fragment).loadBrands(position);
             }
         } finally {
             Callback.onClick_exit();
