@@ -37,7 +37,7 @@ public final class PlatformMessageHandler extends Handler {
       // The web view headers are built from the Platform/DotCom config value before the cart count
       // is fetched. Both run on the looper given to the constructor.
       AdaptiveUtils.buildWebViewHeaders(activity, devCfg);
-      ActivityHelper.fetchCartCount(activity, callback);
+      ActivityHelper.fetchCartCount(activity, (ResultCallback2) callback);
     }
   }
 }
