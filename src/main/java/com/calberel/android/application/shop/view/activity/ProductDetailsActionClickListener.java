@@ -28,7 +28,6 @@ public final class ProductDetailsActionClickListener implements View.OnClickList
         final MainScreenBinding dataHolder = this.dataHolder;
         final ProductDetailsActivity activity = this.activity;
         final String productCode = this.productCode;
-        final KProperty<Object>[] foo = ProductDetailsActivity.PROPERTY_DELEGATES;
         // Enter and exit must stay paired; the finally block makes exit run even when the handler
         // throws.
         Callback.onClick_enter(view);

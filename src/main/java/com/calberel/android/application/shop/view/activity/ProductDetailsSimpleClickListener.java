@@ -25,7 +25,6 @@ public final class ProductDetailsSimpleClickListener implements View.OnClickList
     public final void onClick(final View view) {
         final MainScreenBinding dataHolder = this.dataHolder;
         final ProductDetailsActivity activity = this.activity;
-        final KProperty<Object>[] foo = ProductDetailsActivity.PROPERTY_DELEGATES;
         // Enter and exit must stay paired; the finally block runs exit even if the reset throws.
         Callback.onClick_enter(view);
         try {
