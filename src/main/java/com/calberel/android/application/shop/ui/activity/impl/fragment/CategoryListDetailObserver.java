@@ -37,21 +37,21 @@ public final class CategoryListDetailObserver implements Observer {
                 }
             }
             // The equals check skips the refresh when the same response is delivered again.
-            if (uiState.getShopByBrandResponse() != null && !uiState.getShopByBrandResponse().equals(shopCategoryListFragment.shopByBrandResponse)) {
-                shopCategoryListFragment.shopByBrandResponse = uiState.getShopByBrandResponse();
+            if (uiState.getShopByBrandResponse() != null && !uiState.getShopByBrandResponse().equals(shopCategoryListFragment.getBrandsResponse())) {
+                shopCategoryListFragment.setBrandsResponse(uiState.getShopByBrandResponse());
                 shopCategoryListFragment.adapter.shopByBrandLoading = false;
                 // Refreshes adapter positions 0 to 2.
                 shopCategoryListFragment.adapter.notifyItemRangeChanged(0, 3);
-                shopCategoryListFragment.adapter.shopByBrandResponse = shopCategoryListFragment.shopByBrandResponse;
+                shopCategoryListFragment.adapter.shopByBrandResponse = shopCategoryListFragment.getBrandsResponse();
             }
-            if (uiState.getShopByNaturalOrganicResponse() != null && !uiState.getShopByNaturalOrganicResponse().equals(shopCategoryListFragment.shopByNaturalOrganicResponse)) {
-                shopCategoryListFragment.shopByNaturalOrganicResponse = uiState.getShopByNaturalOrganicResponse();
+            if (uiState.getShopByNaturalOrganicResponse() != null && !uiState.getShopByNaturalOrganicResponse().equals(shopCategoryListFragment.getAllBrandsResponse())) {
+                shopCategoryListFragment.setAllBrandsResponse(uiState.getShopByNaturalOrganicResponse());
                 progressDialogCompanion.getInstance().dismissDialog(shopCategoryListFragment.getActivity());
                 // The flag is set even when the view is not ready, and only a ready view refreshes
                 // section 2.
-                shopCategoryListFragment.naturalOrganicLoaded = true;
-                if (shopCategoryListFragment.isViewReady) {
-                    shopCategoryListFragment.refreshSection(2);
+                shopCategoryListFragment.setHasAllBrands(true);
+                if (shopCategoryListFragment.getBrandRequested()) {
+                    shopCategoryListFragment.loadBrands(2);
                 }
             }
         } catch (NullPointerException e) {
@@ -59,16 +59,16 @@ public final class CategoryListDetailObserver implements Observer {
         }
         // Outside the try, so a null brands list throws here.
         ArrayList arrayList = new ArrayList<>(uiState.getBrands());
-        if (!arrayList.equals(shopCategoryListFragment.brands)) {
+        if (!arrayList.equals(shopCategoryListFragment.getLuxuryBrands())) {
             // The existing list object is refilled in place rather than replaced, so holders of
             // that list see the new brands.
-            shopCategoryListFragment.brands.clear();
-            shopCategoryListFragment.brands.addAll(arrayList);
+            shopCategoryListFragment.getLuxuryBrands().clear();
+            shopCategoryListFragment.getLuxuryBrands().addAll(arrayList);
             progressDialogCompanion.getInstance().dismissDialog(shopCategoryListFragment.getActivity());
-            shopCategoryListFragment.brandsLoaded = true;
+            shopCategoryListFragment.setLuxuryBrandsLoaded(true);
             // Section 0 refreshes only once the view is ready; brandsLoaded is set either way.
-            if (shopCategoryListFragment.isViewReady) {
-                shopCategoryListFragment.refreshSection(0);
+            if (shopCategoryListFragment.getBrandRequested()) {
+                shopCategoryListFragment.loadBrands(0);
             }
         }
     }
