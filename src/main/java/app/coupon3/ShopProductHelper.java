@@ -12,6 +12,7 @@ import android.text.style.StrikethroughSpan;
 import android.util.Pair;
 import android.widget.TextView;
 
+import mimevo.AppConfig;
 import mimevo.AppUtils;
 import androidx.core.content.ContextCompat;
 
@@ -152,7 +153,7 @@ public final class ShopProductHelper {
      * "Recognized", and no token means "Anonymous".
      */
     public static String getShopperType() {
-        if (TextUtils.isEmpty(ShopCommonServiceManager.Companion.getSessionToken())) {
+        if (TextUtils.isEmpty(AppConfig.sessionToken)) {
             return AuthenticatedUser.getInstance().isAuthenticated() ? "Registered" : "Anonymous";
         }
         return AuthenticatedUser.getInstance().isAuthenticated() ? "Registered" : "Recognized";
