@@ -23,7 +23,6 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
             // Type 0 and every other value end the same way, with dismiss().
             case 0:
                 // Behavior 1: Dismiss the dialog for OfferDetailsFragment
-                OfferDetailsFragment.CartFlowFactory factory = OfferDetailsFragment.factory;
                 dialog.dismiss();
                 break;
             default:
