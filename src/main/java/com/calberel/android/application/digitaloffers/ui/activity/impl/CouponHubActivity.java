@@ -236,7 +236,7 @@ public class CouponHubActivity extends BaseActivity {
     @Override
     public void onStart() {
         super.onStart();
-        savingOffersWidget.attach(getActivity(), savingTrayContainer);
+        savingOffersWidget.updateVisibility(this, savingTrayContainer);
     }
 
     /**
@@ -609,7 +609,7 @@ public class CouponHubActivity extends BaseActivity {
             // saving widget and marks offers as clipped for onBackPressed.
             if (status instanceof String && "SUCCESS".contentEquals((String) status)) {
                 offersClipped = true;
-                savingOffersWidget.refresh(this);
+                savingOffersWidget.showEstimatedSavings(this);
             }
             return;
         }
