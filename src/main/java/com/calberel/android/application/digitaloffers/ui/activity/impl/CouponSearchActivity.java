@@ -456,7 +456,7 @@ public class CouponSearchActivity extends DigitalOfferToolBarActivity implements
                 // The saving widget is refreshed only on "SUCCESS". Any String reply dismisses the
                 // panel. A reply of any other type leaves it showing.
                 if ((("SUCCESS".contentEquals((String) response)) && (savingTrayContainer != null))) {
-                    savingOfferWidget.refresh(this);
+                    savingOfferWidget.showEstimatedSavings(this);
                 }
                 dismissProgressDialog();
             }
@@ -651,7 +651,7 @@ public class CouponSearchActivity extends DigitalOfferToolBarActivity implements
     public void onStart() {
         super.onStart();
         // The saving widget is attached on every start.
-        savingOfferWidget.attach(this, savingTrayContainer);
+        savingOfferWidget.updateVisibility(this, savingTrayContainer);
     }
 
     @Override
