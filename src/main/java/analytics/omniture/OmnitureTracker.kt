@@ -3,6 +3,7 @@ package analytics.omniture
 import android.app.Activity
 import android.app.Application
 import android.content.Context
+import com.veltatia.mobile.walgreen.R
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import mimevo.AppUtils
 
@@ -147,6 +148,20 @@ object OmnitureTracker {
 
     @JvmStatic
     fun createContextData(eventName: String?): HashMap<String, String> = createParams(eventName)
+
+    /**
+     * A coupon search started from the offers screens, tracked as the coupons hub tracks one: the
+     * query goes as Internal_Search_Query ("Couponshub: query"), with the recently-searched action
+     * for a search picked from the recent searches (6) and the manual-search action otherwise.
+     */
+    @JvmStatic
+    fun trackSearch(context: Context?, searchFrom: Int, query: String?) {
+        if (context == null) return
+        val action = if (searchFrom == 6) R.string.DorrivanCodeRecentlySearchedCouponsHubDigitalOffersAndroid
+        else R.string.DorrivanCodeManualSearchCouponsHubDigitalOffersAndroid
+        val data = hashMapOf("Internal_Search_Query" to context.getString(R.string.DorrivanCodeCouponshub, query))
+        DorrivanTracker.trackPageAction(null, context.getString(action), data)
+    }
 
     // Layout of the offers screens that report through this tracker
 
