@@ -140,11 +140,11 @@ public final class PharmacyNavigator {
       RBSStoreDetails storeInfo = ((RxCheckoutDetails) rxCheckoutResponse.getCheckoutDetails().get(0)).getRxBoxDetails().getPickUpInfo().getStoreInfo();
       // Address form: street, newline, then "city, state zip".
       activity.storeAddressText = storeInfo.getStoreAddress().getStoreStreet() + " \n" + storeInfo.getStoreAddress().getStoreCity() + ", " + storeInfo.getStoreAddress().getStoreState() + " " + storeInfo.getStoreAddress().getStoreZipCode();
-      activity.selectedDateText = ((RxCheckoutDetails) rxCheckoutResponse.getCheckoutDetails().get(0)).getRxBoxDetails().getPickUpInfo().getSelectedDate() + " " + ((RxCheckoutDetails) rxCheckoutResponse.getCheckoutDetails().get(0)).getRxBoxDetails().getPickUpInfo().getSelectedTime();
+      activity.pendingDateText = ((RxCheckoutDetails) rxCheckoutResponse.getCheckoutDetails().get(0)).getRxBoxDetails().getPickUpInfo().getSelectedDate() + " " + ((RxCheckoutDetails) rxCheckoutResponse.getCheckoutDetails().get(0)).getRxBoxDetails().getPickUpInfo().getSelectedTime();
       // English locale so day and month names parse the same on any device locale. Expected text:
       // short day name, full month name, day, year, then a two-digit hour followed by AM/PM.
       SimpleDateFormat sdf = new SimpleDateFormat("EEE, MMMM d, yyyy hha", Locale.ENGLISH);
-      activity.selectedDate = sdf.parse(activity.selectedDateText.trim());
+      activity.selectedDate = sdf.parse(activity.pendingDateText.trim());
     } catch (Exception e) {
       boolean loggingEnabled = AppUtils.loggingEnabled;
       NetworkUtils2.logException(e, "SubmitRxActivityManager.class");

@@ -75,8 +75,8 @@ open class GalmeTecFragment : CalberelBaseFragment(), View.OnClickListener {
     var flyerPageNavigation = false
     var needsTracking = false
     var serviceRequestCode = -1
-    var selectedStore: IStore? = null
-    var selectedStoreId = ""
+    @JvmField var selectedStore: IStore? = null
+    @JvmField var selectedStoreId = ""
     var currentWeekAdsSection: ViewGroup? = null
     var priceRangeText: TextView? = null
     var myCalberelText: TextView? = null
@@ -93,7 +93,7 @@ open class GalmeTecFragment : CalberelBaseFragment(), View.OnClickListener {
     var affinityOfferImage: ImageView? = null
     var affinityOfferCode: String? = ""
     var viewMode: String? = ""
-    var affinityOfferVisible = false
+    @JvmField var affinityOfferVisible = false
 
     fun loadAffinityOfferImage(affinityCode: String?) {
         val instance = RalnoRoService.getInstance()

@@ -107,9 +107,9 @@ abstract class BaseRxThankYouActivity : CalberelBaseActivity(), View.OnClickList
     var binding: CoordinatorLayoutBinding? = null
     val alertListener: FinishActivityListener = FinishActivityListener(this@BaseRxThankYouActivity)
     val dateFormatPattern = "EEEE, MMM d, yyyy"
-    var storeCity = ""
-    var storeStreet = ""
-    var pickUpWidget: WagPickUpLocationWidget? = null
+    @JvmField var storeCity = ""
+    @JvmField var storeStreet = ""
+    @JvmField var pickUpWidget: WagPickUpLocationWidget? = null
 
     var storeHoursWidget: WagStoreDepartmentHoursWidget? = null
     var refillPickupWidget: RxRefillPickupWidget? = null

@@ -76,7 +76,7 @@ open class PharmacyAutoRefillSetLocationActivity : CalberelBaseActivity(), View.
 
     // Data
     var storeId: String? = ""
-    var familyMember: FamilyMember? = null
+    @JvmField var familyMember: FamilyMember? = null
     var deliverySettings: DeliverySettings? = null
     var refillPrescriptions: MutableList<ObmeLixPrescription>? = null
 
@@ -453,7 +453,7 @@ open class PharmacyAutoRefillSetLocationActivity : CalberelBaseActivity(), View.
     /**
      * progressDialog is reset to null only when it was actually showing.
      */
-    private fun dismissLoadingDialog() {
+    fun dismissLoadingDialog() {
         if (!DeviceUtils.isActivityDestroyed(this) && progressDialog != null && progressDialog!!.isShowing) {
             progressDialog!!.dismiss()
             progressDialog = null
@@ -744,7 +744,7 @@ open class PharmacyAutoRefillSetLocationActivity : CalberelBaseActivity(), View.
      * Any visible dialog is dismissed first, which also nulls progressDialog, so a new dialog is
      * built each time.
      */
-    private fun showLoadingDialog(activity: Activity) {
+    fun showLoadingDialog(activity: Activity) {
         dismissLoadingDialog()
         if (progressDialog == null) {
             progressDialog = WalgreenProgressDialog(

@@ -58,9 +58,9 @@ import java.util.concurrent.TimeUnit
 open class RefillRxThankYouActivity : RefillRxThankYouBaseActivity() {
     lateinit var thankYouWidget: AutoRefillThankYouWidget
 
-    var selectedRxNumber: String? = null
-    var refillRequested = false
-    var refillEventId = 0
+    @JvmField var selectedRxNumber: String? = null
+    @JvmField var refillRequested = false
+    @JvmField var refillEventId = 0
     var bottomSheetBehavior: BottomSheetBehavior<*>? = null
 
     val refillHandler = RefillHandler()

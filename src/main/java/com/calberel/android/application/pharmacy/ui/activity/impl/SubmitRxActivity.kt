@@ -189,7 +189,7 @@ class SubmitRxActivity : SubmitRxBaseActivity(), View.OnClickListener {
      * value.
      */
     val currentTimeMillis = Calendar.getInstance().timeInMillis
-    val noOpDialogListener = NoOpDialogClickListener()
+    @JvmField val noOpDialogListener = NoOpDialogClickListener()
     /**
      * Must be set before parseAndShowDate or onActivityResult formats a date. Otherwise access
      * throws UninitializedPropertyAccessException.
@@ -200,12 +200,12 @@ class SubmitRxActivity : SubmitRxBaseActivity(), View.OnClickListener {
      * storeId to avoid a repeat fetch.
      */
     var fetchedStoreId: String? = null
-    var selectedDate: Date? = null
-    var pendingDateText: String? = null
-    var storeAddressText: String? = null
-    var storeId: String? = null
-    var storeZipCode: String? = null
-    var storeHours: List<Hours>? = null
+    @JvmField var selectedDate: Date? = null
+    @JvmField var pendingDateText: String? = null
+    @JvmField var storeAddressText: String? = null
+    @JvmField var storeId: String? = null
+    @JvmField var storeZipCode: String? = null
+    @JvmField var storeHours: List<Hours>? = null
 
     // Which request to repeat once the user has logged in again
     var retryCheckoutFlow: Boolean = false
@@ -215,10 +215,10 @@ class SubmitRxActivity : SubmitRxBaseActivity(), View.OnClickListener {
      */
     var retryValidation: Boolean = false
     var retrySubmit: Boolean = false
-    var checkoutResponse: RxCheckoutResponse? = null
-    var prescriptions: List<Prescriptions>? = null
+    @JvmField var checkoutResponse: RxCheckoutResponse? = null
+    @JvmField var prescriptions: List<Prescriptions>? = null
     var progressDialog: ProgressDialog? = null
-    var storePhone: String? = null
+    @JvmField var storePhone: String? = null
 
     val dateSelectionListener = object : DateTimeCallback {
         // The picker text must match this pattern exactly, including the space before the comma
@@ -314,7 +314,7 @@ class SubmitRxActivity : SubmitRxBaseActivity(), View.OnClickListener {
      * is already showing. 333 applies the returned pickup store and time, and 899 asks for login
      * and then repeats validation.
      */
-    val activityHandler = ActivityMessageHandler()
+    @JvmField val activityHandler = ActivityMessageHandler()
 
     inner class ActivityMessageHandler : Handler(Looper.getMainLooper()) {
         override fun handleMessage(msg: Message) {
@@ -382,7 +382,7 @@ class SubmitRxActivity : SubmitRxBaseActivity(), View.OnClickListener {
                 AppUtils.dialPhone(activity, phone!!.trim())
         }
 
-    val loginCallback = SubmitRxConfirmListener(this)
+    @JvmField val loginCallback = SubmitRxConfirmListener(this)
 
     /**
      * Every path, onError and onStatus included, applies the pickup info and shows the thank-you

@@ -48,13 +48,13 @@ open class PickupPharmacyFragment : Fragment() {
     var listener: OnStoreSelectedListener? = null
     // 0: permission asked before opening the store locator, 1: asked while creating the view
     var permissionState: Int = -1
-    var pickUpLocationWidget: WagPickUpLocationWidget? = null
+    @JvmField var pickUpLocationWidget: WagPickUpLocationWidget? = null
     var rootView: View? = null
     var selectStoreButton: TextView? = null
     var selectStoreLayout: LinearLayout? = null
     var selectStoreText: TextView? = null
     var storeHourWidget: WagStoreDepartmentHoursWidget? = null
-    var selectedStore: IStore? = null
+    @JvmField var selectedStore: IStore? = null
 
     interface OnStoreSelectedListener {
         fun onStoreSelected(iStore: IStore)
