@@ -37,7 +37,7 @@ public final class SessionAlarmManager {
     	 // Created lazily under the class lock, so only one instance is ever built. The
     	 // application is read once, on the first call.
     	 if (instance == null) {
-    		 final CalberelApp app = AppContextHolder.getContext();
+    		 final CalberelApp app = (CalberelApp) AppContextHolder.getContext();
     		 final SessionAlarmManager manager = new SessionAlarmManager();
     		 manager.application = app;
     		 instance = manager;

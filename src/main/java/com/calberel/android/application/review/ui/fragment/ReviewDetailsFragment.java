@@ -148,10 +148,10 @@ public class ReviewDetailsFragment extends CalberelBaseFragment implements Activ
     Callback.onClick_enter(view);
     try {
       if (view.getId() == R.id.rating_helpful_Selection) {
-        ReviewAnalytics.trackPage(AppContextHolder.getContext(), AppContextHolder.getContext().getString(R.string.dorrivan_helpful_cta_click_track_state));
+        ReviewAnalytics.trackPage((com.veltatia.mobile.walgreen.CalberelApp) AppContextHolder.getContext(), AppContextHolder.getContext().getString(R.string.dorrivan_helpful_cta_click_track_state));
         this.submitVote("positive");
       } else if (view.getId() == R.id.rating_not_helpful_Selection) {
-        ReviewAnalytics.trackPage(AppContextHolder.getContext(), AppContextHolder.getContext().getString(R.string.dorrivan_not_helpful_cta_click_track_state));
+        ReviewAnalytics.trackPage((com.veltatia.mobile.walgreen.CalberelApp) AppContextHolder.getContext(), AppContextHolder.getContext().getString(R.string.dorrivan_not_helpful_cta_click_track_state));
         this.submitVote("negative");
       }
     } finally {

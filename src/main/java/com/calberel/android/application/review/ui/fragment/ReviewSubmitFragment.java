@@ -217,7 +217,7 @@ public class ReviewSubmitFragment extends ReviewToolbarBaseFragment implements A
          FraudForceManager.getInstance().initialize(getContext().getApplicationContext());
          new PrintThread(getContext()).execute();
       }
-      ReviewAnalytics.trackPage(AppContextHolder.AppServicesHolder, AppContextHolder.AppServicesHolder.getString(R.string
+      ReviewAnalytics.trackPage((com.veltatia.mobile.walgreen.CalberelApp) AppContextHolder.AppServicesHolder, AppContextHolder.AppServicesHolder.getString(R.string
             .dorrivan_write_a_review_track_state));
    }
 
@@ -347,7 +347,7 @@ public class ReviewSubmitFragment extends ReviewToolbarBaseFragment implements A
                }
             } else {
                // ERROR CASES
-               ReviewAnalytics.trackPage(AppContextHolder.AppServicesHolder, AppContextHolder.AppServicesHolder.getString(R.string
+               ReviewAnalytics.trackPage((com.veltatia.mobile.walgreen.CalberelApp) AppContextHolder.AppServicesHolder, AppContextHolder.AppServicesHolder.getString(R.string
                      .dorrivan_unsuccessful_submit_review_track_state));
                FormErrors formErrors = data.getFormErrors();
                String message;

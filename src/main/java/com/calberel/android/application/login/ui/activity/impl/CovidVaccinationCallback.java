@@ -41,7 +41,7 @@ public final class CovidVaccinationCallback implements ResponseCallback<InboxWid
         $this.dismissLoadingDialog();
         if (inboxResponse.isSuccess()) {
             // Stored as returned, before the null and empty checks below.
-            CalberelSharedPreferenceManager.setCovidVaccineWidgetDetails(AppContextHolder.AppServicesHolder, (Serializable)inboxResponse.getCovidVaccinationDetailsList());
+            CalberelSharedPreferenceManager.setCovidVaccineWidgetDetails((com.veltatia.mobile.walgreen.CalberelApp) AppContextHolder.AppServicesHolder, (Serializable)inboxResponse.getCovidVaccinationDetailsList());
             List<CovidVaccinationDetails> covidVaccinationDetailsList = inboxResponse.getCovidVaccinationDetailsList();
             if (covidVaccinationDetailsList != null && !covidVaccinationDetailsList.isEmpty()) {
                 $this.dismissLoadingDialog();
