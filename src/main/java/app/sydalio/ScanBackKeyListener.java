@@ -7,7 +7,7 @@ import com.calberel.android.application.scanner.ui.activity.impl.SydaLioActivity
 import com.calberel.android.framework.component.network.NetworkManager;
 
 /**
- * Back closes the dialog and finishes the scan activity. Returning true consumes the search key so
+ * Back closes the dialog and cancels the scan activity's pending requests. Returning true consumes the search key so
  * the dialog takes no other action on it.
  */
 public final class ScanBackKeyListener implements DialogInterface.OnKeyListener {
@@ -22,7 +22,7 @@ public final class ScanBackKeyListener implements DialogInterface.OnKeyListener 
         // 4 is the back key, 84 the search key
         if (key_code == 4 && key_event.getRepeatCount() == 0) {
             dialogInterface.dismiss();
-            NetworkManager.finishActivity(activity);
+            NetworkManager.init(activity);
             return true;
         }
         // Only the first press counts. Repeats of either key fall through as unhandled.

@@ -417,7 +417,7 @@ public final class SydaLioFlow {
             progressDialog = new WalgreenProgressDialog(activity, activity.getString(R.string.loading),
                     activity.getString(R.string.common_ui_alert_message_pleasewait), false, false);
             progressDialog.show();
-            ReminderDrugInfoManager.fetchPrescriptionInfo(activity, prescriptionNumber,
+            ReminderDrugInfoManager.fetchDrugInfo(activity, prescriptionNumber,
                     new RxLookupCallback(activity, listener, prescriptionNumber, showRetry, prescriptionInfo, extras));
         } else {
             Alert.showInternetConnectionAlert(activity, new FinishScanDialogListener(activity));

@@ -43,9 +43,7 @@ class CreateProfileRequest : Serializable {
     var lastName: String? = null
         private set
     var login: String? = null
-        private set
     var password: String? = null
-        private set
     private var phoneType: String? = null
     var phoneNumber: String? = null
         private set
