@@ -1,7 +1,7 @@
 package fcm
 
 import mimevo.AppUtils
-import androidx.fragment.app.FragmentActivity
+import android.app.Activity
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
@@ -11,7 +11,7 @@ import com.calberel.android.application.login.logic.LoginManager
  * Completion listener for FCM token retrieval.
  */
 class FcmTokenListener(
-    private val activity: FragmentActivity
+    private val activity: Activity
 ) : OnCompleteListener<String> {
 
     override fun onComplete(task: Task<String>) {

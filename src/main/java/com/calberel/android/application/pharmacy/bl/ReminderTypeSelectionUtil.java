@@ -252,12 +252,12 @@ public class ReminderTypeSelectionUtil {
 
       try {
          RBSStoreDetails storeInfo = ((RxCheckoutDetails)response.getCheckoutDetails().get(0)).getRxBoxDetails().getPickUpInfo().getStoreInfo();
-         activity.storeAddress = storeInfo.getStoreAddress().getStoreStreet() + " \n"
+         activity.storeAddressText = storeInfo.getStoreAddress().getStoreStreet() + " \n"
                + storeInfo.getStoreAddress().getStoreCity() + ", " + storeInfo.getStoreAddress().getStoreState()
                + " " + storeInfo.getStoreAddress().getStoreZipCode();
-         String pickUpDateTime = activity.pickUpDateTime = ((RxCheckoutDetails)response.getCheckoutDetails().get(0)).getRxBoxDetails().getPickUpInfo().getSelectedDate()
+         String pickUpDateTime = activity.pendingDateText = ((RxCheckoutDetails)response.getCheckoutDetails().get(0)).getRxBoxDetails().getPickUpInfo().getSelectedDate()
                + " " + ((RxCheckoutDetails)response.getCheckoutDetails().get(0)).getRxBoxDetails().getPickUpInfo().getSelectedTime();
-         activity.pickUpDate = new SimpleDateFormat("EEE, MMMM d, yyyy hha", Locale.ENGLISH).parse(pickUpDateTime.trim());
+         activity.selectedDate = new SimpleDateFormat("EEE, MMMM d, yyyy hha", Locale.ENGLISH).parse(pickUpDateTime.trim());
       } catch (Exception e) {
          RxCaptureImageActivityHelper.logError(e, "SubmitRxActivityManager.class");
       }
