@@ -621,7 +621,7 @@ public class PrescriptionsStatusFragment extends HiltCalberelBaseFragment implem
          } else {
             String rxNumber = (String)((HashMap)PrescriptionsStatusFragment.this.rxList.get(PrescriptionsStatusFragment.this.selectedIndex)).get("RxNumber");
             FragmentActivity activity = PrescriptionsStatusFragment.this.getActivity();
-            PrescriptionDetailsLauncher.fetchRxDetails(activity, null, new RxDetailsCallback(this, rxNumber), rxNumber);
+            PrescriptionDetailsLauncher.fetchRxDetails(activity, null, new PrescriptionStatusUpdateListener(this, rxNumber), rxNumber);
          }
       }
    }

@@ -129,7 +129,7 @@ public abstract class RxBaseFragment extends CalberelBaseFragment {
         // directly. Otherwise the user goes through authentication, with the component to launch
         // recorded on the activity's intent.
         if (!AppUtils.isNetworkAvailable(getActivity())) {
-            DialogUtils.showInternetErrorWithListener(getActivity(), new ActivityLauncher(this));
+            DialogUtils.showInternetErrorWithListener(getActivity(), new RxBaseRefreshClickListener(this));
         } else if (isFromPharmacyLandingScreen && !hasNativeLanding()) {
             requestMembersWithFallback(getActivity());
         } else {

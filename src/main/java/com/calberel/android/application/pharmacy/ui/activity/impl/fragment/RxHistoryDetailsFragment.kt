@@ -502,6 +502,9 @@ class RxHistoryDetailsFragment : HiltRxHistoryDetailsBaseFragment(), View.OnClic
      * prescription and its drugInfo.
      */
     inner class SubmitOrderCallback : ResponseListener<PrescriptionReviewOrderResponse> {
+        /** The fragment this callback reports to; RxHistoryDetailsCallback reaches it here. */
+        @JvmField val owner = this@RxHistoryDetailsFragment
+
         override fun onError(code: Int, message: String?) = showError(message)
         override fun onStatus(status: Int) {
             handleNetworkFailure()
