@@ -8,7 +8,7 @@ import com.dynatrace.android.callback.Callback;
 import app.review.navigation.ReviewNavigator;
 
 /**
- * Write-review button on the list. It uses the host's listener when there is one; otherwise it
+ * Search button on the list's action bar (screen 65536 is ReviewSearchFragment). It uses the host's listener when there is one; otherwise it
  * navigates itself, carrying the product id.
  */
 public final class ReviewEntryClickListener implements View.OnClickListener {

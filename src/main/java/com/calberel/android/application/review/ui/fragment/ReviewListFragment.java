@@ -494,7 +494,7 @@ public class ReviewListFragment
 
         ImageView searchBtn = view.findViewById(
                 com.calberel.mobile.android.wagcommonui.R.id.wag_actionbar_right_img_1);
-        searchBtn.setOnClickListener(new AnalyticsTracker(this));
+        searchBtn.setOnClickListener(new ReviewEntryClickListener(this));
 
         // The close icon gets a listener only on first launch.
         if (AppConfig.isFirstLaunch) {
