@@ -1597,6 +1597,25 @@ public class DigitalOfferServiceManager {
     }
 
     /**
+     * The paged activated-offers call of the rewards card: the same request, always from the
+     * network, the result or a failure going to a GetActivatedOfferUIListener.
+     */
+    public static void getPagedActivatedOffers(Context context, GetActivatedOfferRequest request,
+            final com.calberel.android.application.digitaloffer.ui.GetActivatedOfferUIListener listener, Application application) {
+        getActivatedOffers(context, request, new com.calberel.android.application.digitaloffer.listener.DigitalOfferListener() {
+            @Override
+            public void onSuccess(Object response) {
+                listener.onSuccess(response);
+            }
+
+            @Override
+            public void onError2(DOServiceException exception) {
+                listener.onFailure();
+            }
+        }, false);
+    }
+
+    /**
      * The older get-recommended-offers call, sent through the recommended-coupons service that
      * stands (requestRecommendedCoupons): the request's page size, start index, category and
      * "latitude,longitude" location go into a RecommendedCouponsRequest for the signed-in member,
