@@ -235,7 +235,7 @@ public class RewardsLoggedInUserFragment extends CalberelBaseFragment implements
                 } else {
                     encryptedId = AppDatabase.getEncryptedMemberId(context);
                 }
-                ShopCommonServiceManager.Companion.clipCoupon(context, new ClippedCouponRequest(encryptedId), clippedCouponCallback , true);
+                ShopCommonServiceManager.Companion.getClippedCoupons(context, new ClippedCouponRequest(encryptedId), clippedCouponCallback , true);
             } catch (Exception e) {
                 ExceptionLogger.logException(e, "RewardsCardManager.class");
             }
