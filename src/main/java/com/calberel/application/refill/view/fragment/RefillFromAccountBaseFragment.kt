@@ -295,6 +295,7 @@ open class RefillFromAccountBaseFragment : RefillBaseFragment() {
          * Only pharmacy users are launched; others get nothing. The fragment must be attached
          * (activity!!).
          */
+        @JvmStatic
         fun launchRefillFromAccount(pharmacyFamilyMembersFragment: RefillFromAccountBaseFragment) {
             if (AuthenticatedUser.getInstance().isPharmacyUser()) {
                 val rxRefill = Intent()

@@ -95,6 +95,7 @@ class RxStatusDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
         /**
          * Nothing is shown when the fragment is detached, because the builder is then null.
          */
+        @JvmStatic
         fun showCallDialog(fragmentInstance: RxStatusDetailsFragment, pharmacyPhoneNo: String) {
             val alertDialogBuilder: AlertDialog.Builder? = fragmentInstance.activity?.let { AlertDialog.Builder(it) }
             alertDialogBuilder?.setTitle(fragmentInstance.callPrefix + pharmacyPhoneNo)
