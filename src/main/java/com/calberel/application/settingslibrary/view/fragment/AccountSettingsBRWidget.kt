@@ -178,7 +178,7 @@ class AccountSettingsBRWidget @JvmOverloads constructor(
             // A null or empty rewards id makes the click do nothing, and the retry state stays
             // visible. Otherwise the shimmer is shown and the fetch starts with no callback, so
             // the result is not handled here.
-            ShopCommonServiceManager.getRewardsId()
+            ShopCommonServiceManager.getEncryptedLoyaltyId()
                 .takeUnless { TextUtils.isEmpty(it) }
                 ?.let { brId ->
                     val request = RewardsDetailRequest(brId)

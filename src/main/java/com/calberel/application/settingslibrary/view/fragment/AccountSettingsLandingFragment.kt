@@ -39,16 +39,14 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.veltatia.mobile.walgreen.Alert
-import com.veltatia.mobile.walgreen.NetworkAlert
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
-import com.veltatia.mobile.walgreen.app.util.SettingsFragmentUtils
-import com.veltatia.mobile.walgreen.app.util.TooltipPreferences
+import com.veltatia.mobile.walgreen.app.util.NavigationHelper
+import com.veltatia.mobile.walgreen.app.util.ToolTipManager
 import com.veltatia.mobile.walgreen.event.IEvent
-import com.veltatia.mobile.walgreen.photo.ProfilePhotoCapture
+import com.veltatia.mobile.walgreen.photo.CameraUtils
 import com.calberel.android.application.common.util.RewardsUtils
-import com.calberel.android.application.login.logic.AutoLoginHelper
-import com.calberel.android.application.login.logic.FingerprintLoginHelper
+import com.calberel.android.application.login.logic.FingerprintLoginHandler
 import com.calberel.android.application.login.logic.LoginManager
 import com.calberel.android.application.login.logic.WagLoginService
 import com.calberel.android.application.login.exception.WagLoginException
@@ -56,8 +54,9 @@ import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.android.application.login.model.LoginRequestData
 import com.calberel.android.application.login.model.LoginSharedPreferenceManager
 import com.calberel.android.application.login.ui.activity.helper.LoginLauncher
-import com.calberel.android.application.rewards.business.LoyaltyJoinLauncher
-import com.calberel.android.application.rewards.business.RewardsDetailService
+import com.calberel.android.application.rewards.business.RewardsManager
+import com.calberel.android.application.rewards.business.RewardsNavigator
+import com.calberel.android.application.rewards.business.RewardsNavigator2
 import com.calberel.android.application.rewards.platform.network.request.RewardsDetailRequest
 import com.calberel.android.application.rewards.platform.network.response.RewardsInfo
 import com.calberel.android.application.rewards.ui.helper.RewardsServiceHelper
@@ -76,9 +75,9 @@ import com.calberel.mobile.android.settingsui.R
 import com.calberel.mobile.android.settingsui.databinding.AccountSettingsLandingFragmentBinding
 import mimevo.AppUtils
 import mimevo.AppConfig as DeviceConfig
-import common.TextAccessibilityDelegate
+import modules.offers.app.core.util.TextAccessibilityDelegate
 import app.config4.ConfigSource
-import crash.CrashReporter
+import logging.ErrorLogger
 import dagger.hilt.android.AndroidEntryPoint
 import app.handler.SettingsHelper
 import io.branch.indexing.BranchUniversalObject
@@ -89,7 +88,6 @@ import java.io.FileNotFoundException
 import java.util.Collections
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
-import keys.StorageKeys
 import kotlinx.coroutines.launch
 import app.callback4.PageLoader
 import app.logging.ApplicationLogger
@@ -97,10 +95,11 @@ import app.logging.LoggerDelegate
 import app.login.callback2.LoginCallback
 import navigation.NavigationState
 import app.settings.ui.SettingsAccountHelper
-import preferences.PreferenceItemClickHandler
+import app.settings.ui.TextItemClickHandler
 import app.settings.ui.SettingsNavigator
-import session.SessionManager
-import app.device3.SecureStorage
+import app.accounts.ProfileUtils
+import app.store.SelectedStoreHelper
+import android.view.accessibility.AccessibilityEvent
 import app.accounts.landing.AccountLandingAdapter
 import android.content.DialogInterface
 import android.view.KeyEvent
@@ -163,7 +162,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
                 getString(R.string.acc_loyalty_cash_rewards), getString(R.string.acc_unlimited_calberel_cash) -> {
                     pendingAction = 1
                     if (AuthenticatedUser.getInstance().isCepUser) {
-                        AccountHelper.openCalberelCash(getActivity(), rewardsBalance)
+                        ProfileUtils.openCashRewards(requireActivity(), rewardsBalance)
                     } else {
                         openLoyaltyTerms()
                     }
@@ -233,7 +232,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
             dismissProgressDialog(this@AccountSettingsLandingFragment)
             // Any session left from the failed attempt is cleared before the alert is shown. Error
             // code 501 shows no alert.
-            SessionManager.clearSession()
+            AuthenticatedUser.getInstance().doSessionOut()
             dismissProgressDialog(this@AccountSettingsLandingFragment)
             // Show an alert for every error except code 501
             if (e1!!.errorCode != 501) {
@@ -422,7 +421,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
             val fm = requireActivity().supportFragmentManager
             // The back stack listener is added only if accessibility was on when the fragment was
             // created.
-            fm.addOnBackStackChangedListener(BackStackAccessibilityListener(fm))
+            fm.addOnBackStackChangedListener(AccessibilityBackStackListener(fm))
         }
 
         // Dorrivan tracking for the fragment
@@ -436,9 +435,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
             // Collection starts each time the fragment reaches STARTED and is cancelled when it
             // stops. Each emission redraws the whole signed-in or signed-out state.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.componentState.collect {
-                    refreshAuthState()
-                }
+                observeDeleteAccountEvents(this@AccountSettingsLandingFragment)
             }
         }
     }
@@ -497,8 +494,8 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
             val balanceRewardsToolTipView = aEvent.eventObject as CardView
 
             // show tooltip
-            if (TooltipPreferences.shouldShow(
-                    activity,
+            if (ToolTipManager.isToolTipShown(
+                    requireActivity(),
                     "isBRTooltipShow"
                 )
             ) {
@@ -506,7 +503,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
                 // Handler() binds to the calling thread's looper, so this event must be delivered
                 // on a thread that has one, such as the main thread. The tooltip appears 2000 ms
                 // later.
-                handler.postDelayed(ShowTooltipRunnable(this, balanceRewardsToolTipView), 2000)
+                handler.postDelayed(RewardsTooltipRunnable(this, balanceRewardsToolTipView), 2000)
                 // Give the tooltip a content description for TalkBack
                 if (AppUtils.isAccessibilityTouchEnabled(getActivity())) {
                     var description: String? = null
@@ -645,7 +642,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
         super.onResume()
         // The signed-in or signed-out state is redrawn on every resume.
         refreshAuthState()
-        val task = com.facebook.react.modules.debug.c(this, 1)
+        val task = Runnable { closeButton?.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED) }
         // A new executor is made on every resume. Calling shutdown right after schedule keeps the
         // delayed task, because delayed tasks still run after shutdown by default. The thread ends
         // once the task is done.
@@ -687,8 +684,8 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
             val loginRequestData = LoginRequestData(true, false, true)
 
             // Start the auto login process with fingerprint authentication
-            AutoFingerprintLogin(this).authenticate(
-                activity,
+            LandingSessionCallback(this).startLoginAuth(
+                requireActivity(),
                 loginRequestData,
                 loginCallback,
                 true
@@ -699,7 +696,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
             showProgressDialog(progressMessage)
 
             // Start the auto login process
-            AutoLoginHelper.login(activity, loginCallback)
+            LoginManager.autoLogin(activity, loginCallback)
         }
     }
 
@@ -816,7 +813,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
             widgetsList.add(rewardsWidget)
             accountPreference!!.setWidgetData(widgetsList)
             widgetAdapter!!.notifyItemChanged(accountPreference!!.accWidgets!!.size)
-            val rewardsInfoResponse = RewardsServiceHelper.getCachedRewardsDetail(context)
+            val rewardsInfoResponse = RewardsServiceHelper.getRewardsDetails(context)
             val detail = rewardsInfoResponse?.rewardsInfo
             val amountBalanceDollars = detail?.currentBalanceDollars
             // Reads the balance from the cached rewards detail, not from the rewardsInfo argument.
@@ -827,7 +824,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
             // keeps its current order and is still set back.
             if (currentBalance < 1.0) {
                 try {
-                    Collections.sort(widgetsList, WidgetComparator())
+                    Collections.sort(widgetsList, WidgetTypeComparator())
                     accountPreference!!.setWidgetData(widgetsList)
                     widgetAdapter?.notifyDataSetChanged()
                 } catch (e: Exception) {
@@ -997,7 +994,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
     fun startLogin(from_wag_plus: Boolean) {
         if (!from_wag_plus) pendingAction = -1
         if (!AppUtils.isNetworkAvailable(activity)) {
-            NetworkAlert.show(activity)
+            Alert.showConnectionError(activity)
             return
         }
 
@@ -1011,7 +1008,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
             // On fingerprint failure the dialog is dismissed and the manual login screen opens
             // with the fingerprint extras. The password fallback is skipped once the user has
             // cancelled a login.
-            object : FingerprintLoginHelper() {
+            object : FingerprintLoginHandler() {
                 fun launchManualLogin() {
                     val fragment = this@AccountSettingsLandingFragment
                     if (fragment.activity != null) {
@@ -1034,16 +1031,16 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
                     }
                 }
 
-                override fun onFingerprintFailed() {
+                override fun onUsePasswordRequested() {
                     // Fall back to the manual login when the fingerprint login fails
                     dismissProgressDialog(this@AccountSettingsLandingFragment)
                     launchManualLogin()
                 }
 
-                override fun onFallbackToPassword() {
+                override fun fallbackToLogin() {
                     if (!loginCancelled) launchManualLogin()
                 }
-            }.authenticate(activity, loginRequestData, loginCallback, true)
+            }.startLoginAuth(requireActivity(), loginRequestData, loginCallback, true)
         } else {
             val hasStoredUserAndPassword =
                 LoginSharedPreferenceManager.hasStoredUserAndPassword(requireActivity().getApplication())
@@ -1052,14 +1049,13 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
                     // An already authenticated user is refreshed and redrawn without logging in
                     // again.
                     if (AuthenticatedUser.getInstance().isAuthenticated) {
-                        SessionManager.refreshUser()
                         showSignedInUser()
                     } else {
-                        LoginManager.autoLogin(
+                        LoginManager.doLogin(
                             requireActivity(),
+                            true,
                             loginRequestData,
-                            loginCallback,
-                            true
+                            loginCallback
                         )
                         val progressMessage = getString(R.string.progress_auto_login)
                         showProgressDialog(progressMessage)
@@ -1255,7 +1251,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
                 updateWidgetItem(2, "")
                 val rewardsDetailsRequest =
                     RewardsDetailRequest(ShopCommonServiceManager.getEncryptedLoyaltyId())
-                RewardsDetailService.fetchRewardsDetail(
+                RewardsManager.fetchRewardsDetails(
                     context,
                     rewardsDetailsRequest,
                     null
@@ -1333,29 +1329,29 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
      * shown. Otherwise the camera starts with request code 1001.
      */
     fun pickProfileImage() {
-        val alertListener = PhotoAlertListener()
+        val alertListener = DialogDismissListener()
         if (!Common.isExternalStorageAvailable()) {
             Common.showToast(
                 activity,
                 1,
                 getString(R.string.toast_sdcard_msg)
             )
-        } else if (!Common.hasCameraFeature(activity)) {
-            Alert.showStorageAlert(
-                activity,
+        } else if (!AppUtils.isCameraAvailable(requireActivity())) {
+            Alert.showLowMemoryAlert(
+                requireActivity(),
                 alertListener
             )
         } else {
             try {
                 // The path is kept so onActivityResult can save it as the profile image once the
                 // capture succeeds. On FileNotFoundException the previous path is left unchanged.
-                profileImagePath = ProfilePhotoCapture.capture(
-                    activity,
+                profileImagePath = CameraUtils.captureToFile(
+                    requireActivity(),
                     1001,
-                    AccountHelper.getProfileImageName(activity)
+                    ProfileUtils.createProfileImageFile(requireActivity())
                 )
             } catch (e: FileNotFoundException) {
-                CrashReporter.report(
+                ErrorLogger.logException(
                     e,
                     requireActivity().getLocalClassName()
                 )
@@ -1382,7 +1378,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
         props["logged_out"] = "1"
         DorrivanTracker.trackPageAction("", "logged out", props)
         if (!AppUtils.isNetworkAvailable(activity)) {
-            NetworkAlert.show(activity)
+            Alert.showConnectionError(activity)
         } else {
             val progressMessage = getString(R.string.progress_logout)
             showProgressDialog(progressMessage)
@@ -1401,7 +1397,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
         val authenticatedUser = AuthenticatedUser.getInstance()
         if (authenticatedUser != null && authenticatedUser.isAuthenticated) {
             if (AuthenticatedUser.getInstance().isCepUser) {
-                AccountHelper.openCalberelCash(getActivity(), rewardsBalance)
+                ProfileUtils.openCashRewards(requireActivity(), rewardsBalance)
                 return
             } else if (AuthenticatedUser.getInstance().isLoyaltyUser) {
                 NavigationState.returnActivityName =
@@ -1414,12 +1410,12 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
                 intent.putExtra("NOTIFICATION_SETTINGS", true)
                 activity.setIntent(intent)
                 if (AuthenticatedUser.getInstance().hasLoyaltyRequiredInfo()) {
-                    LoyaltyJoinLauncher.launchWithProfile(
+                    RewardsNavigator.launchRewardsScreen(
                         activity,
                         "LOYALITY_JOIN_NOW"
                     )
                 } else {
-                    LoyaltyJoinLauncher.launch(
+                    RewardsNavigator2.startRewardsHomeWithNotifications(
                         activity,
                         "LOYALITY_JOIN_NOW"
                     )
@@ -1445,14 +1441,14 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
                 "ENCRYPTED_LOYALTY_ID",
                 encryptedLoyaltyID
             )
-            Common.openNativePage(
+            Common.startReactMainActivity(
                 context,
                 "TermsAndConditions",
                 extras
             )
         } else {
             app.coupon.RegistrationIntents.setComponentToLaunch(Intent(), requireActivity().javaClass.name)
-            Common.openLoyaltyEnrollment(activity)
+            Common.openLoyaltyUpgradeEnroll(requireActivity())
         }
     }
 
@@ -1547,7 +1543,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
                 getString(R.string.dorrivanMyAccountSettingsEditInfo)
             )
             val activity = requireActivity()
-            SettingsNavigator.open(
+            SettingsNavigator.openSettingsFragment(
                 13,
                 activity,
                 currentNodeName,
@@ -1566,7 +1562,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
                 val FT = FM.beginTransaction()
                 val f = prescriptionsFragment!!
                 if (launchFromDeeplink) {
-                    com.veltatia.mobile.walgreen.app.util.NavigationHelper.setDeepLinkArguments(f, currentNodeName)
+                    NavigationHelper.setDeepLinkArguments(f, currentNodeName)
                 }
                 FT.setCustomAnimations(
                     R.anim.slide_right_to_left,
@@ -1592,7 +1588,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
                     R.anim.activity_enter_transition, R.anim.activity_exit_transition
                 )
                 // The hosting activity finishes only when SettingsFragmentUtils says so.
-                if (SettingsFragmentUtils.shouldFinishHost(activity)) activity.finish()
+                if (NavigationHelper.isFromDeepLink(activity)) activity.finish()
             }
         } else if (prefName == getString(R.string.acc_notifications_settings_text)) {
             if (DeviceConfig.isTablet) {
@@ -1601,7 +1597,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
                 val FT = FM.beginTransaction()
                 val f = notificationsFragment!!
                 if (launchFromDeeplink) {
-                    com.veltatia.mobile.walgreen.app.util.NavigationHelper.setDeepLinkArguments(f, currentNodeName)
+                    NavigationHelper.setDeepLinkArguments(f, currentNodeName)
                 }
                 FT.setCustomAnimations(
                     R.anim.slide_right_to_left,
@@ -1626,7 +1622,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
                 activity.overridePendingTransition(
                     R.anim.activity_enter_transition, R.anim.activity_exit_transition
                 )
-                if (SettingsFragmentUtils.shouldFinishHost(activity)) activity.finish()
+                if (NavigationHelper.isFromDeepLink(activity)) activity.finish()
             }
         } else if (prefName == getString(R.string.acc_preferred_store_text)) {
             // Set the preferred store
@@ -1687,13 +1683,13 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
                 LayoutInflater.from(con).inflate(inflater, preferenceContainer, false)
             val preferenceName = preferenceItem.findViewById<AppCompatTextView>(R.id.lblAccPref)
             val preferenceIcon = preferenceItem.findViewById<AppCompatImageView>(R.id.imgAccPref)
-            val imageName = preferences[i].image!!
+            val imageName = preferences[i]!!.image!!
             val imageResource = con.getResources()
                 .getIdentifier(imageName, "drawable", con.getPackageName())
             val iconDrawable = ContextCompat.getDrawable(con, imageResource)
             val prefName =
                 con.getResources().getIdentifier(
-                    preferences[i].name!!,
+                    preferences[i]!!.name!!,
                     "string",
                     con.getPackageName()
                 )
@@ -1707,7 +1703,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
             val preferenceContainerClick =
                 preferenceItem.findViewById<LinearLayout>(R.id.containerAccPref)
             preferenceContainerClick.setOnClickListener(
-                PreferenceItemClickHandler(
+                TextItemClickHandler(
                     preferenceListener,
                     preferenceName
                 )
@@ -1733,7 +1729,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
         }
         val widgetsList = accountPreference!!.accWidgets as ArrayList<WidgetData>
         val rewardsWidget = widgetsList.get(1)
-        rewardsWidget.setRewardPoints(rewardPoints)
+        rewardsWidget.rewards = rewardPoints
         widgetsList.set(1, rewardsWidget)
         accountPreference!!.setWidgetData(widgetsList)
         widgetAdapter!!.notifyItemChanged(1)
@@ -1747,15 +1743,8 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
         var userID = "N/A"
         if (!TextUtils.isEmpty(empLevel)) {
             var encryptedLoyaltyId = ""
-            val instance = AuthenticatedUser.getInstance()
-            if (instance.basicUserInfoResponse == null) {
-                val EI = SecureStorage.getString(StorageKeys.LOYALTY_ID_KEY)
-                // Without loaded user info, the loyalty ID is read from secure storage.
-                if (!TextUtils.isEmpty(EI)) encryptedLoyaltyId = EI
-            } else {
-                val EI: String? = instance.basicUserInfoResponse.encryptedLoyaltyId
-                if (EI != null) encryptedLoyaltyId = EI
-            }
+            // Without loaded user info, the stored encrypted member id is used.
+            encryptedLoyaltyId = ProfileUtils.getEncryptedLoyaltyId2()
             if (empLevel.equals("employee", ignoreCase = true)) {
                 userType = "$empLevel referral"
                 userID = "employee_$encryptedLoyaltyId"
@@ -1766,12 +1755,9 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
         }
         // Without a selected store number, the tag becomes "Store_N/A".
         var store = "N/A"
-        if (CalberelSharedPreferenceManager.hasSelectedStore(requireActivity().getApplicationContext())) {
-            val prevAppSelectedStoreDetails =
-                CalberelSharedPreferenceManager.getSelectedStore(requireActivity().getApplication()) as IStore?
-            if (prevAppSelectedStoreDetails != null && prevAppSelectedStoreDetails.getIStoreNumber() != null && prevAppSelectedStoreDetails.getIStoreNumber().isNotEmpty()) {
-                store = prevAppSelectedStoreDetails.getIStoreNumber()
-            }
+        val selectedStoreNumber = SelectedStoreHelper.getSelectedStoreNumber(requireActivity())
+        if (!selectedStoreNumber.isNullOrEmpty()) {
+            store = selectedStoreNumber
         }
         val page_feature = "Platform"
         val backPath = "MicroService"
