@@ -33,7 +33,6 @@ import androidx.compose.ui.unit.dp
 import app.theme.LocalAppTokens
 import app.theme.LocalDimens
 import app.theme.appTypography
-import typography.TextStyleMedium
 import com.calberel.application.settingslibrary.view.fragment.DeleteAccountActionLambda
 import com.calberel.application.settingslibrary.view.fragment.DeleteAccountStateLambda
 import com.calberel.application.settingslibrary.view.model.DelAccScrnContent
@@ -98,7 +97,7 @@ fun DeleteAccountDetails(data: DelAccScrnContent) {
     )
 
     // Only the color is replaced. The rest of the medium text style is kept.
-    val restrictedResourceStyle = TextStyleMedium
+    val restrictedResourceStyle = appTypography.textStyles.bodyMedium()
         .copy(color = LocalAppTokens.current.whatsNewContent)
     RestrictedItemList(data.noticeList, restrictedResourceStyle)
 
@@ -196,14 +195,16 @@ fun DeleteAccountCard(
     Card(
         shape = RectangleShape,
         colors = CardDefaults.cardColors(containerColor = LocalAppTokens.current.cardBackground),
-        content = DeleteAccountDialogLambda(
-            deactivateAccountState,
-            onSuccessfullyDeleted,
-            onCloseScreen,
-            resetDeactivateAccountState,
-            data,
-            onCallDeactivateAPI
-        )
+        content = {
+            DeleteAccountDialogLambda(
+                deactivateAccountState,
+                onSuccessfullyDeleted,
+                onCloseScreen,
+                resetDeactivateAccountState,
+                data,
+                onCallDeactivateAPI
+            )(this)
+        }
     )
 }
 
@@ -223,13 +224,13 @@ fun ConfirmDeleteDialog(
             {
                 TextButton(
                     onClick = onConfirmation,
-                    content = DialogConfirmButtonText(data)
+                    content = { DialogConfirmButtonText(data)(this) }
                 )
             },
             dismissButton = {
                 TextButton(
                     onClick = onDismiss,
-                    content = DeleteAccountTextContent(data)
+                    content = { DeleteAccountTextContent(data)(this) }
                 )
             },
             text = {

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -18,7 +18,7 @@ import com.calberel.application.settingslibrary.view.fragment.DeleteAccountActio
 import com.calberel.application.settingslibrary.view.fragment.DeleteAccountStateLambda
 import com.calberel.application.settingslibrary.view.model.DelAccScrnContent
 import com.calberel.application.settingslibrary.view.viewmodel.DeactivateState
-import widgets.IconTextButton
+import app.ui3.IconTextButton
 
 /**
  * Column content lambda: the deactivation state picks the extra content, and the composition keeps
@@ -31,10 +31,10 @@ class DeleteAccountDialogLambda(
             val stateLambda: DeleteAccountStateLambda,
             val content: DelAccScrnContent,
             val deactivateCallback: () -> Unit
-        ) : (ColumnScope, Composer, Int) -> Unit {
-            override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
-                // Recomposes unless the masked change flags equal 16 and the composer is skipping.
-                if ((changed and 0x51) != 16 || !(composer.skipping)) {
+        ) {
+            @Composable
+            operator fun invoke(scope: ColumnScope) {
+                run {
                     Column(
                         modifier = Modifier.fillMaxWidth().padding(16.dp),
                         horizontalAlignment = Alignment.CenterHorizontally
@@ -48,7 +48,7 @@ class DeleteAccountDialogLambda(
                                 // A failed request closes the confirm dialog, leaving the error
                                 // screen.
                                 isDeleteAccDialogVisible = false
-                                ErrorScreen(actionLambda, stateLambda)
+                                ErrorScreen({ actionLambda() }, stateLambda)
                             }
                             is DeactivateState.Loading -> {
                             }
@@ -64,21 +64,19 @@ class DeleteAccountDialogLambda(
                         if (!noticeBtn1.isNullOrBlank()) {
                             IconTextButton(
                                 modifier = Modifier.fillMaxWidth(),
-                                drawableText = noticeBtn1,
+                                text = noticeBtn1,
                                 onClick = {isDeleteAccDialogVisible = true}
                             )
                         }
                         val noticeBtn2 = content.noticeBtn2
                         if (!noticeBtn2.isNullOrBlank()) {
-                            TextButton(onClick = actionLambda::openDefaultFlowFromDeleteError, modifier = Modifier.align(Alignment.CenterHorizontally),
+                            TextButton(onClick = { actionLambda() }, modifier = Modifier.align(Alignment.CenterHorizontally),
                                 content = { Text(text = noticeBtn2) })
                         }
                         // Always composed; the saved flag sets visibility, and dismissing only
                         // clears it.
                         ConfirmDeleteDialog(isDeleteAccDialogVisible, content, { isDeleteAccDialogVisible = false }, { deactivateCallback() })
                     }
-                }else{
-                    composer.skipToGroupEnd()
                 }
             }
         }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -25,6 +26,7 @@ import com.calberel.application.settingslibrary.view.viewmodel.DeactivateState
 import app.theme.LocalAppTokens
 import app.theme.LocalDimens
 import app.theme.TextStylesLocal
+import app.ui3.IconTextButton
 import com.calberel.mobile.android.settingsui.R
 
 // Placeholder content for the Delete Account screens.
@@ -107,6 +109,17 @@ fun LabeledCard(
                 containerColor = LocalAppTokens.current.cardContainerColor,
             ),
     ) { LabeledCardContent(label, onCloseScreen) }
+}
+
+/** The card's one full-width button: label as its text, onCloseScreen as its action. */
+@Composable
+fun LabeledCardContent(label: String, onCloseScreen: () -> Unit) {
+    Column(
+        modifier = Modifier.fillMaxWidth().padding(16.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        IconTextButton(modifier = Modifier.fillMaxWidth(), text = label, onClick = onCloseScreen)
+    }
 }
 
 /**

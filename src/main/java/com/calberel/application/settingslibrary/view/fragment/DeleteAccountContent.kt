@@ -1,15 +1,13 @@
 package com.calberel.application.settingslibrary.view.fragment
 
-import androidx.compose.foundation.text.i1_2
-import androidx.compose.foundation.text.selection.t0_2
 import androidx.compose.runtime.Composable
-import com.calberel.application.settingslibrary.view.compose.ComponentsWrapper
+import com.calberel.application.settingslibrary.view.compose.DeleteAccountContent as DeleteAccountScreenContent
 import com.calberel.application.settingslibrary.view.viewmodel.ContentState
-import com.calberel.application.settingslibrary.view.viewmodel.DeactivateSharedViewModel
+import com.calberel.application.settingslibrary.view.viewmodel.DeactivateState
 
 class DeleteAccountContent(
     private val fragment: DeleteAccountFragment,
-    private val viewModel: DeactivateSharedViewModel,
+    private val deactivateState: DeactivateState,
     private val uiState: ContentState
 ) {
 
@@ -18,11 +16,11 @@ class DeleteAccountContent(
 
         // Mode 0 makes the action clear state and then navigate back. The state lambda sends
         // ResetState instead.
-        ComponentsWrapper(
-            i1_2(fragment, 2),
+        DeleteAccountScreenContent(
+            { fragment.handleEvent(DeleteAccountEvent.CallDeleteAccount) },
             DeleteAccountActionLambda(fragment, 0),
-            t0_2(fragment, 1),
-            viewModel,
+            { fragment.handleEvent(DeleteAccountEvent.CallDeleteAccount) },
+            deactivateState,
             DeleteAccountStateLambda(fragment),
             uiState,
         )

@@ -51,7 +51,7 @@ class DeleteAccountFragment :Hilt_DeleteAccountFragment() {
                     fragment = this@DeleteAccountFragment,
                     deactivateState = deactivateState,
                     contentState = contentState
-                )
+                )()
             }
         }
 

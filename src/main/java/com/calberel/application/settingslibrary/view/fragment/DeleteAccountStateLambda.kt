@@ -5,7 +5,7 @@ package com.calberel.application.settingslibrary.view.fragment
  */
 class DeleteAccountStateLambda(private val fragment: DeleteAccountFragment) : Function0<Unit> {
     override fun invoke() {
-        fragment.handleEvent(MyDeleteAccountEvent.ResetState)
+        fragment.handleEvent(DeleteAccountEvent.ResetState)
     }
 
 }

@@ -1,13 +1,11 @@
 package com.calberel.application.settingslibrary.view.fragment
 
-import androidx.compose.material3.dl_2
-import androidx.compose.material3.fl_2
-import androidx.compose.material3.internal.v0_2
 import androidx.compose.runtime.Composable
 import com.calberel.application.settingslibrary.view.compose.ErrorScreen
 import com.calberel.application.settingslibrary.view.compose.ScreenContent
 import com.calberel.application.settingslibrary.view.compose.SettingsCardScreen
 import com.calberel.application.settingslibrary.view.viewmodel.ContentState
+import com.calberel.application.settingslibrary.view.viewmodel.DeactivateState
 
 class DeleteAccountSuccessContent(
     private val fragment: DeleteAccountSuccessFragment,
@@ -25,14 +23,14 @@ class DeleteAccountSuccessContent(
             is ContentState.Success -> {
                 // The content comes straight from the success response.
                 ScreenContent(
-                    fl_2(fragment, 1),
+                    { DeleteAccountSuccessFragment.finishDeleteAccount(fragment) },
                     uiState.response.content
                 )
             }
 
             is ContentState.NetworkError -> ErrorScreen(
-                dl_2(fragment, 4),
-                v0_2(fragment, 1)
+                { DeleteAccountSuccessFragment.finishDeleteAccount(fragment) },
+                { fragment.viewModel._deactivateState.value = DeactivateState.Loading }
             )
 
         }

@@ -61,7 +61,7 @@ class DeleteAccountSuccessFragment : Fragment() {
         viewModel._deactivateState.value = DeactivateState.Loading
     }
 
-    private companion object {
+    companion object {
         // Clears the stored session once the content loaded successfully, then leaves the screen
         fun finishDeleteAccount(fragment: DeleteAccountSuccessFragment) {
             if (fragment.viewModel.contentStateFlow.value is ContentState.Success) {

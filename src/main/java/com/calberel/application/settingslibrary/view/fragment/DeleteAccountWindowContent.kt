@@ -5,13 +5,13 @@ import androidx.compose.material3.windowsizeclass.calculateWindowSizeClass
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import com.calberel.application.settingslibrary.view.viewmodel.ContentState
-import com.calberel.application.settingslibrary.view.viewmodel.DeactivateSharedViewModel
+import com.calberel.application.settingslibrary.view.viewmodel.DeactivateState
 import com.calberel.experiences.designsystem.components.LocalWindowSizeClass
 
 class DeleteAccountWindowContent(
     private val fragment: DeleteAccountFragment,
-    private val viewModel: DeactivateSharedViewModel,
-    private val uiState: ContentState
+    private val deactivateState: DeactivateState,
+    private val contentState: ContentState
 ) {
 
     @Composable
@@ -26,7 +26,7 @@ class DeleteAccountWindowContent(
         // Only the width size class is provided to the content below.
         CompositionLocalProvider(LocalWindowSizeClass provides windowSizeClass.widthSizeClass) {
 
-            val content = DeleteAccountContent(fragment, viewModel, uiState)
+            val content = DeleteAccountContent(fragment, deactivateState, contentState)
             content()
         }
     }
