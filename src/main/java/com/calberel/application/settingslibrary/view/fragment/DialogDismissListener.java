@@ -2,7 +2,6 @@ package com.calberel.application.settingslibrary.view.fragment;
 
 import android.content.DialogInterface;
 
-import kotlin.reflect.KProperty;
 
 /**
  * Dismisses whichever button was pressed, since the index is ignored.
@@ -10,7 +9,6 @@ import kotlin.reflect.KProperty;
 public final class DialogDismissListener implements DialogInterface.OnClickListener {
    @Override
    public final void onClick(DialogInterface dialogInterface, int index) {
-      KProperty<Object>[] properties = AccountSettingsLandingFragment.$$delegatedProperties;
       dialogInterface.dismiss();
    }
 }
