@@ -1046,8 +1046,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
                 LoginSharedPreferenceManager.hasStoredUserAndPassword(requireActivity().getApplication())
             if (hasStoredUserAndPassword) {
                 try {
-                    // An already authenticated user is refreshed and redrawn without logging in
-                    // again.
+                    // An already authenticated user is redrawn without logging in again.
                     if (AuthenticatedUser.getInstance().isAuthenticated) {
                         showSignedInUser()
                     } else {
