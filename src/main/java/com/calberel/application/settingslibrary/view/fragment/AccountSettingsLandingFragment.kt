@@ -642,7 +642,8 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
         super.onResume()
         // The signed-in or signed-out state is redrawn on every resume.
         refreshAuthState()
-        val task = Runnable { closeButton?.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED) }
+        // One second after resume the close button gets accessibility focus (on the main thread).
+        val task = Runnable { activity?.runOnUiThread { closeButton?.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED) } }
         // A new executor is made on every resume. Calling shutdown right after schedule keeps the
         // delayed task, because delayed tasks still run after shutdown by default. The thread ends
         // once the task is done.
