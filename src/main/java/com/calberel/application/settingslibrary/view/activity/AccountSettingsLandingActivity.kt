@@ -10,6 +10,7 @@ import android.widget.FrameLayout
 import androidx.drawerlayout.widget.DrawerLayout
 import com.calberel.application.settingslibrary.view.fragment.AccountSettingsLandingFragment
 import mimevo.AppConfig
+import com.calberel.mobile.android.settingsui.R
 
 /**
  * Account settings landing screen. On phones the landing fragment fills the screen; on tablets it
@@ -29,7 +30,8 @@ class AccountSettingsLandingActivity : SettingsLandingBaseActivity() {
         super.onCreate(savedInstanceState)
         val container = baseContainer ?: return
         val fragmentContainer = FrameLayout(this)
-        fragmentContainer.id = View.generateViewId()
+        // The landing fragment and the screens it opens find each other through R.id.content.
+        fragmentContainer.id = R.id.content
         if (AppConfig.isTablet) {
             val drawer = DrawerLayout(this)
             drawer.addView(FrameLayout(this), DrawerLayout.LayoutParams(
