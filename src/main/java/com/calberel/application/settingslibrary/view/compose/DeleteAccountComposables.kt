@@ -33,7 +33,6 @@ import androidx.compose.ui.unit.dp
 import app.theme.LocalAppTokens
 import app.theme.LocalDimens
 import app.theme.appTypography
-import app.theme3.Typography2
 import com.calberel.application.settingslibrary.view.fragment.DeleteAccountActionLambda
 import com.calberel.application.settingslibrary.view.fragment.DeleteAccountStateLambda
 import com.calberel.application.settingslibrary.view.model.DelAccScrnContent
@@ -98,7 +97,7 @@ fun DeleteAccountDetails(data: DelAccScrnContent) {
     )
 
     // Only the color is replaced. The rest of the medium text style is kept.
-    val restrictedResourceStyle = Typography2.bodyMediumBold
+    val restrictedResourceStyle = appTypography.textStyles.bodyMedium()
         .copy(color = LocalAppTokens.current.whatsNewContent)
     RestrictedItemList(data.noticeList, restrictedResourceStyle)
 

@@ -34,47 +34,49 @@ class DeleteAccountDialogLambda(
         ) {
             @Composable
             operator fun invoke(scope: ColumnScope) {
-                Column(
-                    modifier = Modifier.fillMaxWidth().padding(16.dp),
-                    horizontalAlignment = Alignment.CenterHorizontally
-                ) {
-                    // rememberSaveable keeps the confirm dialog open or closed across activity
-                    // recreation; it starts closed.
-                    var isDeleteAccDialogVisible: Boolean by rememberSaveable {  mutableStateOf(false)}
-                    // Reacts to the current deactivation result
-                    when (state) {
-                        is DeactivateState.NetworkError -> {
-                            // A failed request closes the confirm dialog, leaving the error
-                            // screen.
-                            isDeleteAccDialogVisible = false
-                            ErrorScreen({ actionLambda() }, stateLambda)
+                run {
+                    Column(
+                        modifier = Modifier.fillMaxWidth().padding(16.dp),
+                        horizontalAlignment = Alignment.CenterHorizontally
+                    ) {
+                        // rememberSaveable keeps the confirm dialog open or closed across activity
+                        // recreation; it starts closed.
+                        var isDeleteAccDialogVisible: Boolean by rememberSaveable {  mutableStateOf(false)}
+                        // Reacts to the current deactivation result
+                        when (state) {
+                            is DeactivateState.NetworkError -> {
+                                // A failed request closes the confirm dialog, leaving the error
+                                // screen.
+                                isDeleteAccDialogVisible = false
+                                ErrorScreen({ actionLambda() }, stateLambda)
+                            }
+                            is DeactivateState.Loading -> {
+                            }
+                            is DeactivateState.Success -> {
+                                // Success closes the confirm dialog and lets the caller dismiss
+                                // everything.
+                                isDeleteAccDialogVisible = false
+                                onDismiss()
+                            }
                         }
-                        is DeactivateState.Loading -> {
+                        val noticeBtn1 = content.noticeBtn1
+                        // A null or blank label hides the button, so it cannot open the dialog.
+                        if (!noticeBtn1.isNullOrBlank()) {
+                            IconTextButton(
+                                modifier = Modifier.fillMaxWidth(),
+                                text = noticeBtn1,
+                                onClick = {isDeleteAccDialogVisible = true}
+                            )
                         }
-                        is DeactivateState.Success -> {
-                            // Success closes the confirm dialog and lets the caller dismiss
-                            // everything.
-                            isDeleteAccDialogVisible = false
-                            onDismiss()
+                        val noticeBtn2 = content.noticeBtn2
+                        if (!noticeBtn2.isNullOrBlank()) {
+                            TextButton(onClick = { actionLambda() }, modifier = Modifier.align(Alignment.CenterHorizontally),
+                                content = { Text(text = noticeBtn2) })
                         }
+                        // Always composed; the saved flag sets visibility, and dismissing only
+                        // clears it.
+                        ConfirmDeleteDialog(isDeleteAccDialogVisible, content, { isDeleteAccDialogVisible = false }, { deactivateCallback() })
                     }
-                    val noticeBtn1 = content.noticeBtn1
-                    // A null or blank label hides the button, so it cannot open the dialog.
-                    if (!noticeBtn1.isNullOrBlank()) {
-                        IconTextButton(
-                            modifier = Modifier.fillMaxWidth(),
-                            text = noticeBtn1,
-                            onClick = {isDeleteAccDialogVisible = true}
-                        )
-                    }
-                    val noticeBtn2 = content.noticeBtn2
-                    if (!noticeBtn2.isNullOrBlank()) {
-                        TextButton(onClick = { actionLambda() }, modifier = Modifier.align(Alignment.CenterHorizontally),
-                            content = { Text(text = noticeBtn2) })
-                    }
-                    // Always composed; the saved flag sets visibility, and dismissing only
-                    // clears it.
-                    ConfirmDeleteDialog(isDeleteAccDialogVisible, content, { isDeleteAccDialogVisible = false }, { deactivateCallback() })
                 }
             }
         }

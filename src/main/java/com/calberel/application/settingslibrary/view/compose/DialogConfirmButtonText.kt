@@ -12,9 +12,11 @@ import app.theme.TextStylesLocal
 class DialogConfirmButtonText(val content: DelAccScrnContent) {
     @Composable
     operator fun invoke(scope: RowScope) {
-        Text(
-            text = content.dialogBtn2,
-            style = TextStylesLocal.textStyles.current.typographyStyles2.textButtonStyle()
-        )
+        run {
+            Text(
+                text = content.dialogBtn2,
+                style = TextStylesLocal.textStyles.current.typographyStyles2.textButtonStyle()
+            )
+        }
     }
 }

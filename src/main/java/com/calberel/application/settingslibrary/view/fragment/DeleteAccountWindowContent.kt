@@ -4,8 +4,6 @@ import androidx.compose.material3.windowsizeclass.ExperimentalMaterial3WindowSiz
 import androidx.compose.material3.windowsizeclass.calculateWindowSizeClass
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
-import com.calberel.android.application.digitaloffers.ui.fragments.terms.deleteAccountAction
-import com.calberel.application.settingslibrary.view.compose.DeleteAccountContent
 import com.calberel.application.settingslibrary.view.viewmodel.ContentState
 import com.calberel.application.settingslibrary.view.viewmodel.DeactivateState
 import com.calberel.experiences.designsystem.components.LocalWindowSizeClass
@@ -27,17 +25,9 @@ class DeleteAccountWindowContent(
             calculateWindowSizeClass(activity)
         // Only the width size class is provided to the content below.
         CompositionLocalProvider(LocalWindowSizeClass provides windowSizeClass.widthSizeClass) {
-            // The confirm dialog calls the deactivate API; once it succeeded the fragment's
-            // CallDeleteAccount event opens the success screen. Closing clears the state and goes
-            // back; the error screen's reset sends ResetState.
-            DeleteAccountContent(
-                onSuccessfullyDeleted = { fragment.handleEvent(DeleteAccountEvent.CallDeleteAccount) },
-                onCloseScreen = DeleteAccountActionLambda(fragment, 0),
-                onCallDeactivateAPI = deleteAccountAction(fragment),
-                deactivateAccountState = deactivateState,
-                resetDeactivateAccountState = DeleteAccountStateLambda(fragment),
-                delAccountContentState = contentState,
-            )
+
+            val content = DeleteAccountContent(fragment, deactivateState, contentState)
+            content()
         }
     }
 
