@@ -86,7 +86,7 @@ public final class CredentialTask implements Runnable {
             default:
                 // In this branch value must be the fragment and holder the store.
                 PickupPharmacyFragment fragment = (PickupPharmacyFragment) capturedValue;
-                fragment.getPickUpLocationWidget().setProgressBarVisibility(View.VISIBLE);
+                fragment.pickUpLocationWidget.setProgressBarVisibility(View.VISIBLE);
                 IStore iStore = (IStore) capturedHolder;
                 String storeId = iStore.getIStoreNumber();
                 // The lookup starts only for a non-empty store number. The progress bar has

@@ -21,7 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.common.GoogleApiAvailability;
-import com.google.firebase.installations.FirebaseInstallations;
+import com.google.firebase.messaging.FirebaseMessaging;
 import com.mobile.calberel.rxcommon.sydalio.ui.activity.impl.PharmacyWebFragmentActivity;
 import com.veltatia.mobile.walgreen.Alert;
 import androidx.fragment.app.FragmentActivity;
@@ -394,7 +394,7 @@ public class ReminderTypeSelectionUtil {
          if(available) {
             if(TextUtils.isEmpty(CalberelSharedPreferenceManager.getFcmKey(activity))) {
                try {
-                  FirebaseInstallations.getInstance().getToken(true)
+                  FirebaseMessaging.getInstance().getToken()
                         .addOnCompleteListener(new FcmTokenListener(activity));
                } catch (Exception e) {
                   AppUtils.logError("registerFcmTokenIfGooglePlayServiceAvailable", "", e.getMessage());

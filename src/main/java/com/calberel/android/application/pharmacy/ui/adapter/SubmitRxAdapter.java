@@ -20,7 +20,7 @@ import java.util.List;
  */
 public final class SubmitRxAdapter extends RecyclerView.Adapter {
 
-    public List<Prescriptions> prescriptions;
+    public List<? extends Prescriptions> prescriptions;
 
     public Activity activity;
 

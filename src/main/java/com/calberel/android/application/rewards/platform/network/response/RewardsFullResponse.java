@@ -2,6 +2,7 @@ package com.calberel.android.application.rewards.platform.network.response;
 
 import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
+import com.calberel.android.application.login.platform.network.response.BarcodeDetails;
 import com.calberel.android.application.login.platform.network.response.LoginResponse;
 
 /**
@@ -14,6 +15,9 @@ public class RewardsFullResponse extends LoginResponse {
     /** The keys are those of the other rewards responses. */
     @SerializedName("presignup")
     public String preSignUp;
+
+    @SerializedName("barcodeDetails")
+    public BarcodeDetails barcodeDetails;
 
     @SerializedName("loyaltyMemId")
     private String loyaltyMemId;
