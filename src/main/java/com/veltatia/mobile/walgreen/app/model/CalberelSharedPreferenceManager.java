@@ -1761,4 +1761,14 @@ public final class CalberelSharedPreferenceManager {
     public static String getSamsungWalletTicketID(Application application) {
         return getStringValue(application, "SAMSUNG_WALLET_TICKET_ID");
     }
+
+    /**
+     * The pre-signup state kept with the stored rewards card: the card is saved with is_presignup
+     * "T" while the program is in pre-signup, so a stored card that only passes without the
+     * pre-signup filter is a pre-signup card. False when no card is stored.
+     */
+    public static boolean getPresignUp(Application application) {
+        com.calberel.android.application.rewards.bl.RewardsDBManager dbManager = com.calberel.android.application.rewards.bl.RewardsDBManager.getInstance(application);
+        return dbManager.hasStoredbarcodeDetails(false) && !dbManager.hasStoredbarcodeDetails(true);
+    }
 }
