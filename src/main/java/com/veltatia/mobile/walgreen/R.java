@@ -7610,6 +7610,7 @@ public static final class id {
 	public static int horizontal_list = 0x7f0a19cd;
 	public static int horizontal_view_root = 0x7f0a079b;
 	public static int hours_text = 0x7f0a19ce;
+	public static int idBtnActivateNow = 0x7f0a07b1;
 	public static int idBtnViewClippedCoupons = 0x7f0a07b2;
 	public static int idFragmentLayout = 0x7f0a19cf;
 	public static int idLoyalityStackLayout = 0x7f0a19d0;

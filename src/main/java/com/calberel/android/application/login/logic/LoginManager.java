@@ -25,6 +25,7 @@ import com.calberel.android.application.login.platform.network.request.LoginRequ
 import com.calberel.android.application.login.platform.network.request.WagRegisterFcmTokenRequest;
 import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
 import com.calberel.android.application.login.platform.network.response.WagRegisterFcmTokenResponse;
+import com.calberel.android.application.login.ui.listener.LoginSessionValidateListener;
 import com.calberel.android.application.login.ui.listener.WagLoginServiceCallback;
 import com.calberel.android.framework.component.cache.beans.CachePolicy;
 import com.calberel.android.framework.component.network.NetworkManager;
@@ -302,6 +303,42 @@ public final class LoginManager {
       if (user.isSessionExpired()) {
          user.doLogout(activity);
       }
+   }
+
+   /**
+    * Checks the signed-in session before a screen refreshes the user's data: a session that has
+    * not expired is valid at once; an expired one is renewed through autoLogin when
+    * autoLoginIfExpired is set, and the listener hears whether that login succeeded.
+    */
+   public static void validateSessionAndLogin(Activity activity, boolean autoLoginIfExpired, final LoginSessionValidateListener listener) {
+      if (!AuthenticatedUser.getInstance().isSessionExpired()) {
+         listener.isLoginSessionValidateSuccess(true);
+         return;
+      }
+      if (!autoLoginIfExpired) {
+         listener.isLoginSessionValidateSuccess(false);
+         return;
+      }
+      autoLogin(activity, new LoginCallback() {
+         @Override
+         public final void onSuccess(Object response) {
+            listener.isLoginSessionValidateSuccess(response != null && ((BaseUserInfoResponse) response).isSuccess());
+         }
+
+         @Override
+         public final void onError(WagLoginException exception) {
+            listener.isLoginSessionValidateSuccess(false);
+         }
+
+         @Override
+         public final void onCancel() {
+            listener.isLoginSessionValidateSuccess(false);
+         }
+
+         @Override
+         public final void onAutoLoginStart() {
+         }
+      });
    }
 
    public static void startRegistrationTask(ContextWrapper contextWrapper) {

@@ -2,6 +2,7 @@ package com.calberel.android.application.rewards.bl;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
@@ -21,11 +22,15 @@ import com.calberel.android.application.digitaloffer.ui.GetActivatedOfferUIListe
 import com.calberel.android.application.login.logic.LoginManager;
 import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.model.AuthenticatedUser;
+import com.calberel.android.application.login.ui.listener.LoginSessionValidateListener;
 import com.calberel.android.application.login.ui.listener.WagLoginServiceCallback;
 import com.calberel.android.application.rewards.platform.network.request.RewardsStatusRequest;
 import com.calberel.android.application.rewards.platform.network.response.RewardsStatusResponse;
+import com.calberel.android.application.rewards.business.RewardsBarcodeGeneratorManager;
 import com.calberel.android.application.rewards.ui.RewardsUIListener;
 import com.calberel.android.application.rewards.ui.activity.impl.constants.RewardsConstants;
+import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsCardFragmentHelper;
+import com.calberel.android.application.rewards.ui.listener.RewardsOptionsCallbackListener;
 
 import java.security.SignatureException;
 
@@ -132,6 +137,59 @@ public final class RewardsCardManager {
         } catch (Exception localException){
         }
 
+    }
+
+    /**
+     * Sets up the card view of the card screen: the activate-now button shows only while the card
+     * is not activated, with the screen as the options-dialog callback.
+     */
+    public static void setupCardView(final Activity activity, final RewardsOptionsCallbackListener optionsCallback, Bundle arguments, View cardView) {
+        RewardsCardFragmentHelper.isActivated = RewardsBarcodeGeneratorManager.hasRewardsCardActivated(activity.getApplication());
+        View activateNowButton = cardView.findViewById(R.id.idBtnActivateNow);
+        activateNowButton.setVisibility(RewardsCardFragmentHelper.isActivated ? View.GONE : View.VISIBLE);
+        // Handles the activate-rewards click. It records the tracking event, then routes by login
+        // and loyalty-info state, always passing "activate_now" as the source.
+        activateNowButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View v) {
+                Common.updateDorrivan(R.string.dorrivanCodeActivateYourRewardsAccountModalBalanceRewardsAndroid, null, null, null, null, activity.getApplication());
+                final AuthenticatedUser authenticatedUser = AuthenticatedUser.getInstance();
+                // Signed-in users with the required loyalty info go straight to the pharmacy user info
+                // screen. Signed-in users without it are verified first. Everyone else gets the options
+                // dialog.
+                if (authenticatedUser != null && authenticatedUser.isAuthenticated()) {
+                    if (authenticatedUser.hasLoyaltyRequiredInfo()) {
+                        RewardsActivateManager.launchRewardsPharmacyUserInfoActivity(activity,"activate_now");
+                    } else {
+                        RewardsActivateManager.callVerifyRewardsInfo(activity,"activate_now",null);
+                    }
+                } else {
+                    RewardsActivateManager.displayOptionsDialog(activity, optionsCallback,"activate_now");
+                }
+            }
+        });
+    }
+
+    /**
+     * Refreshes the card view on every start: a given activated-offers response fills the
+     * clipped-coupons row at once; without one the session is validated first (with auto login).
+     */
+    public static void updateCardView(final Activity activity, final View view, GetActivatedOfferResponse activatedOfferResponse) {
+        if (activatedOfferResponse != null) {
+            new ActivatedOffersCallBack(activity, view).onSuccess(activatedOfferResponse);
+        } else {
+            // Once the login session check finishes, requests activated offers for the card view.
+            LoginManager.validateSessionAndLogin(activity, true, new LoginSessionValidateListener() {
+                @Override
+                public final void isLoginSessionValidateSuccess(boolean isSuccess) {
+                    // Only a validated session of an authenticated loyalty user triggers the request.
+                    // Otherwise the view is left as it is.
+                    if (isSuccess && AuthenticatedUser.getInstance().isAuthenticated() && AuthenticatedUser.getInstance().isLoyaltyUser()) {
+                        RewardsCardManager.callActivatedOfferRequestService(activity, new RewardsCardManager.ActivatedOffersCallBack(activity, view));
+                    }
+                }
+            });
+        }
     }
 
     /**

@@ -1,8 +1,11 @@
 package com.calberel.android.application.rewards.ui.activity.impl.fragment;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.location.Location;
 import android.os.Bundle;
+import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,11 +16,14 @@ import androidx.core.content.ContextCompat;
 
 import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
+import com.veltatia.mobile.walgreen.app.util.Common;
+import com.veltatia.mobile.walgreen.app.util.Constants;
 import com.calberel.android.application.rewards.bl.RewardsPreSignupController;
 import com.calberel.android.application.androidpay.ui.activity.impl.fragment.AndroidPayFragment;
 import com.calberel.android.cui.util.BitmapUtils;
 import app.rewards.fragment.DismissDialogListener;
 import com.calberel.android.application.common.util.RemoveCardClickListener;
+import com.calberel.android.application.common.util.WalletUtils;
 import com.calberel.android.application.rewards.business.RewardsBarcodeGeneratorManager;
 import com.calberel.android.application.rewards.bl.RewardsCardManager;
 import com.calberel.android.application.rewards.business.RewardsManager;
@@ -26,6 +32,10 @@ import com.calberel.android.application.rewards.ui.activity.impl.dialog.RewardsA
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsCardFragmentHelper;
 import com.calberel.android.application.rewards.ui.listener.RewardsCardListener;
 import com.calberel.android.application.rewards.ui.listener.RewardsOptionsCallbackListener;
+import com.calberel.android.application.rewards.model.SamsungWalletErrorMessageInfo;
+import com.calberel.android.application.samsungwallet.bl.SamsungWalletServiceManager;
+import com.calberel.android.application.samsungwallet.constants.SamsungWalletServiceConstants;
+import com.calberel.android.application.samsungwallet.ui.WalletUIListener;
 import mimevo.AppConfig;
 import com.veltatia.mobile.walgreen.app.model.MenuAction;
 import com.calberel.mobile.android.rewardsui.R;
@@ -44,6 +54,7 @@ public class RewardsCardFragment extends CalberelBaseFragment implements Rewards
     private ImageView scanImageView;
     private TextView cardNumberView;
     public boolean barcodeEnabled;
+    private Handler progressHandler;
 
     @Override
     public void onCreate( Bundle savedInstanceState) {
@@ -138,6 +149,67 @@ public class RewardsCardFragment extends CalberelBaseFragment implements Rewards
             if (androidPayFragment != null) {
                 androidPayFragment.onActivityResult(requestCode, resultCode, data);
             }
+        }
+    }
+
+    /**
+     * Results the host activity forwards: request 2 carries the store the user picked for the
+     * Samsung Wallet card ("StoreNumber"), and handler shows (1) or dismisses (2) the loading
+     * dialog while the ticket is requested.
+     */
+    public final void onFragmentActivityResult(int requestCode, Intent data, Handler handler) {
+        progressHandler = handler;
+        if (requestCode == 2 && data != null) {
+            callSamsungServer(data.getStringExtra("StoreNumber"), null);
+        }
+    }
+
+    /**
+     * Asks the wallet service for a ticket of this card, with the given preferred store ("" for
+     * none), and hands the ticket to the wallet app; errors show the message WalletUtils maps the
+     * code to. The request carries the store number only, so location is not sent.
+     */
+    public final void callSamsungServer(String storeNumber, Location location) {
+        final Activity activity = getActivity();
+        Application application = activity.getApplication();
+        String appId = WalletUtils.generateAppid(application);
+        String cardNumber = WalletUtils.getLoyaltyCardNumber(application);
+        String memberId = WalletUtils.getLoyaltyMemberId(application);
+        String secureToken = WalletUtils.generateSecureToken(cardNumber, memberId, appId);
+        if (progressHandler != null) {
+            progressHandler.sendEmptyMessage(1);
+        }
+        SamsungWalletServiceManager.lookIssueTicket(activity, application, SamsungWalletServiceConstants.ISSUE_TICKET_ACTION,
+                Common.getAppVersion(application), appId, cardNumber, memberId, storeNumber, Constants.AFF_ID, secureToken,
+                AppConfig.getDeviceInfo(activity), new WalletUIListener<String>() {
+                    @Override
+                    public void onSuccess(String ticketId) {
+                        dismissProgress();
+                        if (WalletUtils.isAppInstalled(activity, "com.sec.android.wallet")) {
+                            WalletUtils.navigateToAddToWallet(RewardsCardFragment.this, ticketId);
+                        }
+                    }
+
+                    @Override
+                    public void onDuplicateError(String errorCode) {
+                        onError(errorCode);
+                    }
+
+                    @Override
+                    public void onError(String errorCode) {
+                        dismissProgress();
+                        SamsungWalletErrorMessageInfo messageInfo = errorCode == null ? null : WalletUtils.getErrorMessage(activity, errorCode);
+                        if (messageInfo == null) {
+                            messageInfo = WalletUtils.getErrorMessage(activity, "101");
+                        }
+                        Alert.showTwoButtonDialog(activity, messageInfo.errorTitle, messageInfo.errorMessage, activity.getString(R.string.common_ui_button_OK), new DismissDialogListener(), null, null);
+                    }
+                });
+    }
+
+    private void dismissProgress() {
+        if (progressHandler != null) {
+            progressHandler.sendEmptyMessage(2);
         }
     }
 
