@@ -40,7 +40,7 @@ public final class RewardsPreSignupController {
 			rewardsPreSignupController = new RewardsPreSignupController();
 		}
 		// The context is replaced on every call, so the latest Application passed wins; it is read
-		// when a null response falls back to preferences.
+		// when a null response falls back to the stored card.
 		rewardsPreSignupController.context = applicationContext;
 		return rewardsPreSignupController;
 	}
@@ -61,7 +61,7 @@ public final class RewardsPreSignupController {
 					: Boolean.valueOf(this.wagLytPresignupresponse.getPreSignUp());
 			this.daysToGoLive = this.wagLytPresignupresponse.getDaysToGoLive();
 		} else {
-			// With no response, the flag comes from shared preferences and daysToGoLive is
+			// With no response, the flag comes from the stored rewards card and daysToGoLive is
 			// cleared.
 			this.isPresignup = CalberelSharedPreferenceManager
 					.getPresignUp(context);
