@@ -19,22 +19,23 @@ import com.veltatia.mobile.walgreen.FontUtils;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
-import com.veltatia.mobile.walgreen.app.util.AppUtils;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.Common;
 import mimevo.AppConfig;
 import com.mobile.calberel.lorrano.LorraNoManager;
-import com.calberel.android.application.digitaloffer.callback.ResponseCallback;
+import com.calberel.android.application.digitaloffer.exception.DOServiceException;
 import com.calberel.android.application.digitaloffer.service.ActivatedOfferService;
 import com.calberel.android.application.digitaloffer.platform.network.request.GetRecommendedOfferRequest;
 import com.calberel.android.application.shopservice.platform.network.response.Category;
 import com.calberel.android.application.digitaloffer.platform.network.response.GetRecommendedOfferResponse;
 import com.calberel.android.application.digitaloffer.platform.network.response.Offers;
-import com.calberel.android.application.digitaloffers.common.util.DigitalOfferDialogs;
+import com.calberel.android.application.digitaloffer.ui.GetRecommendedOfferUIListener;
+import com.calberel.android.application.digitaloffers.common.util.DigitalOffersDialogeUtils;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
 import com.calberel.android.application.digitaloffers.ui.listener.CouponsActionCallback;
 import com.calberel.android.application.digitaloffers.ui.listener.DigitalOfferListener;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.CouponsHubActivity;
-import com.calberel.android.application.digitaloffers.ui.adapter.CouponRowAdapter;
+import com.calberel.android.application.digitaloffers.ui.adapter.CouponsListAdapter;
 
 import java.security.SignatureException;
 import java.util.ArrayList;
@@ -48,7 +49,7 @@ import java.util.List;
 public class AllCouponsFragment extends CalberelBaseFragment
   implements AbsListView.OnScrollListener, CouponsActionCallback
 {
-  CouponRowAdapter adapter;
+  CouponsListAdapter adapter;
   private Dialog dialog;
   ListView listView;
   GridView gridView;
@@ -68,9 +69,9 @@ public class AllCouponsFragment extends CalberelBaseFragment
   private List<Offers> offers;
   public int offerCount = 0;
 
-  ResponseCallback<GetRecommendedOfferResponse> offersCallback = new AllCouponsResponseCallback(this);
+  GetRecommendedOfferUIListener<GetRecommendedOfferResponse> offersCallback = new AllCouponsResponseCallback(this);
 
-  Handler handler = new AllCouponsHandler(this);
+  Handler handler = new Handler();
 
   String noConnectionMessage;
 
@@ -119,7 +120,7 @@ public class AllCouponsFragment extends CalberelBaseFragment
   @Override
   public final void onLoadStarted()
   {
-    DigitalOfferDialogs.showDialog(getActivity(), ((CouponsHubActivity)getActivity()).dialogListener);
+    DigitalOffersDialogeUtils.displayServerAlertMessage(getActivity(), ((CouponsHubActivity)getActivity()).dialogClickListener);
   }
 
   @Override
@@ -149,7 +150,7 @@ public class AllCouponsFragment extends CalberelBaseFragment
 
   public final Category getCategory()
   {
-    return ((CouponsHubActivity)getActivity()).getSelectedCategory();
+    return ((CouponsHubActivity)getActivity()).getTargetedCategory();
   }
 
   public final void reset()
@@ -207,12 +208,12 @@ public class AllCouponsFragment extends CalberelBaseFragment
               this.listView = ((ListView)rootView.findViewById(R.id.coupons_list));
             else
               this.gridView = ((GridView)rootView.findViewById(R.id.coupons_grid));
-            CouponsHubActivity.setLoading(false);
+            CouponsHubActivity.setFooterVisible(false);
           }
         }
         else
         {
-          CouponsHubActivity.setLoading(false);
+          CouponsHubActivity.setFooterVisible(false);
         }
         this.noCouponsText.setVisibility(8);
         if (!AppConfig.isTablet)
@@ -242,7 +243,7 @@ public class AllCouponsFragment extends CalberelBaseFragment
 
         // this.zipCode is read once in onCreateView, so a zip code set after that is seen by the
         // check above but not sent here.
-        GetRecommendedOfferRequest request = new GetRecommendedOfferRequest("", DigitalOffersCommon.getLoyaltyId(), "", "", Integer.toString(count), AppUtils.getDeviceId(getActivity().getApplication()), this.zipCode, PreferenceStore.getUserId(getActivity().getApplication()), curLoc);
+        GetRecommendedOfferRequest request = new GetRecommendedOfferRequest("", DigitalOffersCommon.getLoyaltyId(), "", "", Integer.toString(count), Common.getAppVersion(getActivity().getApplication()), this.zipCode, CalberelSharedPreferenceManager.getStringValueWithDefault(getActivity().getApplication(), "offerSourceTypes", ""), curLoc);
         ActivatedOfferService.sendRequest(getActivity(), request, this.offersCallback, false);
       }
       catch (SignatureException e)
@@ -270,7 +271,7 @@ public class AllCouponsFragment extends CalberelBaseFragment
       this.listView.setDividerHeight(1);
       this.listView.setPadding(0, 0, 0, 0);
       this.listView.setVisibility(0);
-      this.adapter = new CouponRowAdapter(getActivity(), R.layout.coupons_normal_row_layout, this.offers);
+      this.adapter = new CouponsListAdapter(getActivity(), R.layout.coupons_normal_row_layout, this.offers);
       this.listView.setAdapter(this.adapter);
     }
     else
@@ -278,13 +279,13 @@ public class AllCouponsFragment extends CalberelBaseFragment
       rootView = inflater.inflate(R.layout.coupons_grid_view, null);
       this.gridView = ((GridView)rootView.findViewById(R.id.coupons_grid));
       this.gridView.setVisibility(0);
-      this.adapter = new CouponRowAdapter(getActivity(), R.layout.coupons_tablet_row_layout, this.offers);
+      this.adapter = new CouponsListAdapter(getActivity(), R.layout.coupons_tablet_row_layout, this.offers);
       this.gridView.setAdapter(this.adapter);
     }
 
     this.noCouponsText = ((TextView)rootView.findViewById(R.id.txt_no_coupons));
     // Routes row actions such as onOfferSelected and onBlueBarClicked back to this fragment.
-    this.adapter.actionCallback = this;
+    this.adapter.delegate = this;
 
     this.noCouponsText.setVisibility(8);
     this.noConnectionMessage = getString(R.string.do_no_connection);
@@ -348,6 +349,56 @@ public class AllCouponsFragment extends CalberelBaseFragment
       this.listView.setOnScrollListener(null);
     else
       this.gridView.setOnScrollListener(null);
+  }
+
+  /**
+   * Adds each page of offers to the list and keeps the server's total for paging; an empty list
+   * shows the no-coupons text, and a failed call a no-connection toast. Paging is opened again
+   * either way.
+   */
+  static final class AllCouponsResponseCallback implements GetRecommendedOfferUIListener<GetRecommendedOfferResponse>
+  {
+    private final AllCouponsFragment fragment;
+
+    AllCouponsResponseCallback(AllCouponsFragment fragment)
+    {
+      this.fragment = fragment;
+    }
+
+    @Override
+    public final void onSuccess(GetRecommendedOfferResponse response)
+    {
+      clearLoadRequested(this.fragment, false);
+      if ((response.getPaginationInfo() != null) && (response.getPaginationInfo().getTotalRecords() != null))
+      {
+        try
+        {
+          this.fragment.totalRecords = Integer.parseInt(response.getPaginationInfo().getTotalRecords());
+        }
+        catch (NumberFormatException e)
+        {
+          e.printStackTrace();
+        }
+      }
+      if (response.getOffers() != null)
+      {
+        for (Offers offer : response.getOffers())
+          this.fragment.adapter.add(offer);
+        this.fragment.loadedCount += response.getOffers().size();
+      }
+      this.fragment.adapter.notifyDataSetChanged();
+      if (this.fragment.adapter.getCount() == 0)
+        this.fragment.showNoCoupons();
+      enableLoadMore(this.fragment, true);
+    }
+
+    @Override
+    public final void onFailure(DOServiceException exception)
+    {
+      clearLoadRequested(this.fragment, false);
+      showNoConnectionToast(this.fragment);
+      enableLoadMore(this.fragment, true);
+    }
   }
 
   final class AllCouponsFinishListener

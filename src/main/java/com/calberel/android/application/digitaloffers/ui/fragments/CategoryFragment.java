@@ -21,24 +21,24 @@ import com.veltatia.mobile.walgreen.FontUtils;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
-import com.veltatia.mobile.walgreen.app.util.AppUtils;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.Common;
 import mimevo.AppConfig;
 import com.mobile.calberel.lorrano.LorraNoManager;
-import com.calberel.android.application.digitaloffer.callback.RequestCallback;
+import com.calberel.android.application.digitaloffer.ui.DigitalOffersByCategoryUIListener;
 import com.calberel.android.application.digitaloffer.service.ActivatedOfferService;
 import com.calberel.android.application.digitaloffer.platform.network.request.Categories;
 import com.calberel.android.application.digitaloffer.platform.network.request.FetchCategoryRequest;
 import com.calberel.android.application.shopservice.platform.network.response.Category;
 import com.calberel.android.application.digitaloffer.platform.network.response.FetchCategoryResponse;
 import com.calberel.android.application.digitaloffer.platform.network.response.Offers;
-import com.calberel.android.application.digitaloffers.common.util.DigitalOfferDialogs;
+import com.calberel.android.application.digitaloffers.common.util.DigitalOffersDialogeUtils;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
 import com.calberel.android.application.digitaloffers.ui.listener.CouponsActionCallback;
 import com.calberel.android.application.digitaloffers.ui.listener.DigitalOfferListener;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.CouponsHubActivity;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.DigitalOfferMainActivity;
-import com.calberel.android.application.digitaloffers.ui.adapter.CategoryRowAdapter;
+import com.calberel.android.application.digitaloffers.ui.adapter.CouponsHubListAdapter;
 
 import java.security.SignatureException;
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ import java.util.List;
  */
 public class CategoryFragment extends CalberelBaseFragment implements AbsListView.OnScrollListener, CouponsActionCallback
 {
-  CategoryRowAdapter adapter;
+  CouponsHubListAdapter adapter;
   List<Category> allCategories;
   List<Category> displayedCategories;
   ListView listView;
@@ -65,7 +65,7 @@ public class CategoryFragment extends CalberelBaseFragment implements AbsListVie
   View footerView;
 
   public List<String> categoryNames;
-  RequestCallback<FetchCategoryResponse> categoriesCallback = new CategoryResponseCallback(this);
+  DigitalOffersByCategoryUIListener<FetchCategoryResponse> categoriesCallback = new CategoryResponseCallback(this);
 
   static int pageSize = 6;
   private static int batchSize = 6;
@@ -81,7 +81,7 @@ public class CategoryFragment extends CalberelBaseFragment implements AbsListVie
 
   private int columnCount = 0;
 
-  Handler handler = new CategoryHandler(this);
+  Handler handler = new Handler();
 
   /**
    * Returns the smaller of the categories not yet requested and batchSize: 20 total with 18 loaded
@@ -173,7 +173,7 @@ public class CategoryFragment extends CalberelBaseFragment implements AbsListVie
       int count = fragment.adapter.getCount();
       for (int i = 0; i < count; i++)
       {
-        Category category = fragment.adapter.getCategoryAt(i);
+        Category category = fragment.adapter.getItem(i);
         try
         {
           fragment.totalCount += Integer.parseInt(category.getCount());
@@ -185,7 +185,7 @@ public class CategoryFragment extends CalberelBaseFragment implements AbsListVie
         int size = category.getOffers().size();
         for (int j = 0; j < size; j++)
         {
-          Offers offer = (Offers)category.getOffers().get(j);
+          com.calberel.android.application.shopservice.platform.network.response.Offers offer = category.getOffers().get(j);
           if ((offer.getOfferRewards().getOfferValue() != null)
             && (!offer.getOfferRewards().getOfferValue().equalsIgnoreCase("")))
           {
@@ -242,7 +242,7 @@ public class CategoryFragment extends CalberelBaseFragment implements AbsListVie
       int count = fragment.adapter.getCount();
       offerCount = 0;
       for (int i = 0; i < count; i++)
-        offerCount = fragment.adapter.getCategoryAt(i).getOffers().size() + offerCount;
+        offerCount = fragment.adapter.getItem(i).getOffers().size() + offerCount;
     }
     else
     {
@@ -264,7 +264,7 @@ public class CategoryFragment extends CalberelBaseFragment implements AbsListVie
   @Override
   public final void onLoadStarted()
   {
-    DigitalOfferDialogs.showDialog(getActivity(), new CategoryDialogListener(this));
+    DigitalOffersDialogeUtils.displayServerAlertMessage(getActivity(), new CategoryFinishListener());
   }
 
   @Override
@@ -326,7 +326,7 @@ public class CategoryFragment extends CalberelBaseFragment implements AbsListVie
 
   protected final void showOfferDialog()
   {
-    DigitalOfferDialogs.showDialog(getActivity(), ((CouponsHubActivity)getActivity()).dialogListener);
+    DigitalOffersDialogeUtils.displayServerAlertMessage(getActivity(), ((CouponsHubActivity)getActivity()).dialogClickListener);
   }
 
   @Override
@@ -392,14 +392,14 @@ public class CategoryFragment extends CalberelBaseFragment implements AbsListVie
       }
       String clientId = DigitalOffersCommon.getLoyaltyId();
       List<Categories> pendingCategories = this.pendingCategories;
-      String deviceId = AppUtils.getDeviceId(getActivity().getApplication());
+      String deviceId = Common.getAppVersion(getActivity().getApplication());
       
       getActivity().getApplication();
       LorraNoManager.getInstance();
       // Unlike AllCouponsFragment, the zip code is read again for each request.
       String zipCode = LorraNoManager.zipCode;
       
-      String userId = PreferenceStore.getUserId(getActivity().getApplication());
+      String userId = CalberelSharedPreferenceManager.getStringValueWithDefault(getActivity().getApplication(), "offerSourceTypes", "");
       FetchCategoryRequest request = new FetchCategoryRequest("", clientId, pendingCategories, deviceId, zipCode, userId, curLoc);
       ActivatedOfferService.sendRequest(getActivity(), request, this.categoriesCallback, false);
     }
@@ -441,7 +441,7 @@ public class CategoryFragment extends CalberelBaseFragment implements AbsListVie
     this.displayedCategories = new ArrayList();
     this.pendingCategories = new ArrayList();
     this.categoryNames = new ArrayList();
-    this.adapter = new CategoryRowAdapter(getActivity(), 0, this.displayedCategories, this, this.categoryNames);
+    this.adapter = new CouponsHubListAdapter(getActivity(), 0, this.displayedCategories, this, this.categoryNames);
     this.footerView = this.inflater.inflate(R.layout.list_footer_progress_bar, null);
     // The footer is added before setAdapter; older platform versions reject addFooterView after an
     // adapter is set.
@@ -495,6 +495,55 @@ public class CategoryFragment extends CalberelBaseFragment implements AbsListVie
     // Paging resumes only on a user drag, not a fling or programmatic scroll.
     if (scrollState == AbsListView.OnScrollListener.SCROLL_STATE_TOUCH_SCROLL) {
     	this.canLoadMore = true;
+    }
+  }
+
+  /**
+   * The first response holds every category: the usable ones are kept and the first page shown.
+   * Each later response holds the next batch, which is added to the list. A failed call shows a
+   * no-connection toast. Paging is opened again either way.
+   */
+  static final class CategoryResponseCallback implements DigitalOffersByCategoryUIListener<FetchCategoryResponse>
+  {
+    private final CategoryFragment fragment;
+
+    CategoryResponseCallback(CategoryFragment fragment)
+    {
+      this.fragment = fragment;
+    }
+
+    @Override
+    public final void onSuccess(FetchCategoryResponse response)
+    {
+      boolean firstPage = this.fragment.reloadRequested;
+      clearReloadRequested(this.fragment, false);
+      List<Category> categories = response.getCategoryList() != null ? response.getCategoryList() : new ArrayList<Category>();
+      if (firstPage)
+      {
+        collectCategories(this.fragment, categories);
+        showFirstPage(this.fragment);
+      }
+      else
+      {
+        for (Category category : categories)
+        {
+          if ((category.getOffers() != null) && (!category.getOffers().isEmpty()))
+            this.fragment.displayedCategories.add(category);
+        }
+        this.fragment.adapter.notifyDataSetChanged();
+        this.fragment.dismissProgressDialog();
+      }
+      computeTotals(this.fragment);
+      enableLoadMore(this.fragment, true);
+    }
+
+    @Override
+    public final void onFailure()
+    {
+      clearReloadRequested(this.fragment, false);
+      this.fragment.dismissProgressDialog();
+      showNoConnectionToast(this.fragment);
+      enableLoadMore(this.fragment, true);
     }
   }
 

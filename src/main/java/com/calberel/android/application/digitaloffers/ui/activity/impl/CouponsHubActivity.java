@@ -76,6 +76,11 @@ public class CouponsHubActivity extends BaseActivity3 implements MenuItemCompat.
     private static boolean searchActive;
     public static boolean categoryTabLoaded = false;
     public static boolean allCouponsTabLoaded = false;
+    /**
+     * Cleared by the coupon fragments while their list scrolls.
+     */
+    public static boolean scrollEnabled = true;
+    public static boolean pullRefreshEnabled = true;
     private static String searchKeyword = "";
     static int currentTab = 0;
     private ActionBar actionBar;
