@@ -771,4 +771,14 @@ public class AppUtils {
         }
         return String.format(java.util.Locale.US, "%.1f %s", size, units[unit]);
     }
+
+    /**
+     * The name of the store whose weekly ad a screen shows. No shown code names the analytics data
+     * it travels in, so it is only kept here for the pages that follow.
+     */
+    public static String trackedStoreName;
+
+    public static void trackStoreName(String storeName) {
+        trackedStoreName = storeName;
+    }
 }

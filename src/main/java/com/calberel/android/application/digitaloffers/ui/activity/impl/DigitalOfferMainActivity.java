@@ -7,6 +7,7 @@ import android.location.Location;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Message;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -25,7 +26,6 @@ import com.veltatia.mobile.walgreen.FontUtils;
 import com.veltatia.mobile.walgreen.BaseActivity3;
 import com.calberel.android.cui.util.PermissionUtils;
 import com.veltatia.mobile.walgreen.R;
-import com.veltatia.mobile.walgreen.app.db.AppDbFlags;
 import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import analytics.AnalyticsTracker;
@@ -41,20 +41,21 @@ import com.calberel.android.application.digitaloffer.platform.network.request.Fe
 import com.calberel.android.application.shopservice.platform.network.response.Category;
 import com.calberel.android.application.digitaloffer.platform.network.response.FetchCategoryResponse;
 import com.calberel.android.application.digitaloffer.platform.network.response.Offers;
-import com.calberel.android.application.digitaloffers.controller.OfferLauncher;
+import com.calberel.android.application.digitaloffers.bl.DigitalOffersMainActivityManager;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
 import com.calberel.android.application.digitaloffers.common.util.Utils;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
-import com.calberel.android.application.digitaloffers.ui.callback.CategoryCallback;
+import com.calberel.android.application.digitaloffers.ui.listners.FetchCategoryListener;
 import com.calberel.android.application.digitaloffers.ui.listener.CouponsActionCallback;
 import com.calberel.android.application.digitaloffers.ui.listener.DigitalOfferListener;
 import com.calberel.android.application.digitaloffers.ui.callback.FetchCategoryCallback;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.DigitalOfferBlueBarHelper;
-import com.calberel.android.application.digitaloffers.ui.adapter.CategoryRowAdapter;
+import com.calberel.android.application.digitaloffers.ui.adapter.CouponsHubListAdapter;
 import com.calberel.android.application.login.logic.WagLoginService;
 import com.calberel.android.application.ixmenix.bl.CouponPromoLoginHelper;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import app.login.callback2.LoginMessageListener;
+import com.calberel.android.application.login.ui.activity.impl.dialog.LoginErrorHandler;
 import com.calberel.android.application.rewards.ui.activity.impl.constants.RewardsConstants;
 import com.calberel.android.application.galmetec.model.WagStoreVO;
 import com.calberel.android.application.galmetec.ui.activity.impl.helper.StoreNavigator;
@@ -94,7 +95,7 @@ public class DigitalOfferMainActivity extends BaseActivity3
 	private boolean storeChosen;
 	List<Category> categories;
 	List<String> categoryNames;
-	CategoryRowAdapter couponsAdapter;
+	CouponsHubListAdapter couponsAdapter;
 	private GoogleApiClient mGoogleApiClient;
 	private LoginMessageListener blueBarLoginCallback = new BlueBarLoginCallback(this);
 
@@ -137,7 +138,7 @@ public class DigitalOfferMainActivity extends BaseActivity3
 		if (killSwitchEnabled) {
 			showKillLoading();
 		} else {
-			String s = AppDbFlags.getOfferSession(getApplication());
+			String s = DigitalOffersCommon.getWasTktId();
 			boolean generateSession = TextUtils.isEmpty(s)
 					&& (AuthenticatedUser.getInstance().isAuthenticated() || WagLoginService
 							.hasStoredCredentials(getApplication()));
@@ -229,7 +230,7 @@ public class DigitalOfferMainActivity extends BaseActivity3
 	public void onBackPressed() {
 		super.onBackPressed();
 
-		AppUtils.onBackAction(this);
+		mimevo.AppConfig.handleBack(this);
 	}
 
 	@Override
@@ -324,7 +325,7 @@ public class DigitalOfferMainActivity extends BaseActivity3
             // adapter, so they are filled in place rather than reassigned.
             categories = new ArrayList<Category>();
             categoryNames = new ArrayList<String>();
-            couponsAdapter = new CategoryRowAdapter(this, 0, categories, this,
+            couponsAdapter = new CouponsHubListAdapter(this, 0, categories, this,
                     categoryNames);
             couponsList.setAdapter(couponsAdapter);
             // showLoading starts false; refreshOffers overwrites it on each call.
@@ -333,7 +334,7 @@ public class DigitalOfferMainActivity extends BaseActivity3
             // before touching it.
             if (AppConfig2.appIndexingEnabled)
                 mGoogleApiClient = new GoogleApiClient.Builder(this).addApi(AppIndex.API).build();
-            AnalyticsTracker.trackPage(getString(R.string.tag_visited_digital_offers));
+            DorrivanTracker.trackPage(getString(R.string.tag_visited_digital_offers), null);
         }
     }
 
@@ -347,7 +348,7 @@ public class DigitalOfferMainActivity extends BaseActivity3
 			intent.putExtra("infoValue", getString(R.string.do_home_info_txt));
 			startActivity(intent);
 		} else if (itemId == android.R.id.home) {
-			AppUtils.onBackAction(this);
+			mimevo.AppConfig.handleBack(this);
 		}
 		// The base class still receives every item after the handling above.
 		return super.onMenuActionSelected(itemId);
@@ -447,7 +448,7 @@ public class DigitalOfferMainActivity extends BaseActivity3
 			// This is a new CategoryCallback on the same handler, not the shared
 			// fetchCategoryCallback, so showLoading set by refreshOffers does not travel with this
 			// request.
-			CategoryCallback callback = new CategoryCallback(handler);
+			FetchCategoryListener callback = new FetchCategoryListener(handler);
 			ActivatedOfferService.fetchCategories(
 					DigitalOfferMainActivity.this, request, callback,
 					false);
@@ -483,8 +484,8 @@ public class DigitalOfferMainActivity extends BaseActivity3
 							.get("response"))
 							: ralnoRoDataArray;
 
-			OfferLauncher.loadRalnoRo(DigitalOfferMainActivity.this,
-					handler, true, wagStoreVO, galmeTecArrayList);
+			DigitalOffersMainActivityManager.getGalmeTecPromotionsList(DigitalOfferMainActivity.this,
+					handler, true, wagStoreVO, (ArrayList) galmeTecArrayList);
 		} else {
 			handler.sendEmptyMessage(105);
 		}
@@ -671,7 +672,7 @@ public class DigitalOfferMainActivity extends BaseActivity3
 				findViewById(R.id.weekly_ad_no_data).setVisibility(
 						View.GONE);
 				findViewById(R.id.viewer).setVisibility(View.GONE);
-				OfferLauncher.loadNearbyRalnoRo(DigitalOfferMainActivity.this,
+				DigitalOffersMainActivityManager.navigateGPSBasedStoreGalmeTec(DigitalOfferMainActivity.this,
 						handler);
 				loadOffers();
 			} else {
@@ -708,6 +709,126 @@ public class DigitalOfferMainActivity extends BaseActivity3
 		if (AppConfig2.appIndexingEnabled) {
 			AppIndex.AppIndexApi.viewEnd(mGoogleApiClient, this, APP_URI);
 			mGoogleApiClient.disconnect();
+		}
+	}
+
+	/**
+	 * Messages of the weekly-ad and category loads: 4 and 2 show and hide the weekly-ad progress,
+	 * 104 (with the store) and 105 (no store) show the no-weekly-ad view, 109 shows the category
+	 * progress and 110 or 112 hide it, and 2523 carries a category response (arg1 1 for a refresh).
+	 */
+	static final class OfferHandler extends Handler {
+		private final DigitalOfferMainActivity activity;
+
+		OfferHandler(DigitalOfferMainActivity activity) {
+			this.activity = activity;
+		}
+
+		@Override
+		public void handleMessage(Message msg) {
+			switch (msg.what) {
+			case 4:
+				activity.galmeTecProgressLayout.setVisibility(View.VISIBLE);
+				break;
+			case 2:
+				activity.galmeTecProgressLayout.setVisibility(View.GONE);
+				break;
+			case 104:
+				showStoreWithoutRalnoRo(activity, (WagStoreVO) msg.obj);
+				break;
+			case 105:
+				showStoreWithoutRalnoRo(activity, null);
+				break;
+			case 109:
+				activity.progressLoadingLayout.setVisibility(View.VISIBLE);
+				break;
+			case 110:
+			case 112:
+				activity.progressLoadingLayout.setVisibility(View.GONE);
+				break;
+			case 2523:
+				if (msg.arg1 == 1) {
+					handleRefreshedOffers(activity, (FetchCategoryResponse) msg.obj);
+				} else {
+					activity.progressLoadingLayout.setVisibility(View.GONE);
+					markCategoriesLoaded(activity, true);
+					handleCategoryResponse(activity, (FetchCategoryResponse) msg.obj);
+				}
+				break;
+			default:
+				break;
+			}
+		}
+	}
+
+	/**
+	 * Login after the offer session expired during a refresh: the refresh runs again with its
+	 * loading indicator.
+	 */
+	static final class OfferLoginCallback implements LoginMessageListener {
+		private final DigitalOfferMainActivity activity;
+
+		OfferLoginCallback(DigitalOfferMainActivity activity) {
+			this.activity = activity;
+		}
+
+		@Override
+		public final void onDone() {
+			activity.refreshOffers(true);
+		}
+
+		@Override
+		public final void onMessage(Message message) {
+			LoginErrorHandler.showErrorAlert(activity, message, null);
+		}
+	}
+
+	/**
+	 * Login after the offer session expired while the categories were fetched: they are fetched
+	 * again.
+	 */
+	static final class SessionLoginCallback implements LoginMessageListener {
+		private final DigitalOfferMainActivity activity;
+
+		SessionLoginCallback(DigitalOfferMainActivity activity) {
+			this.activity = activity;
+		}
+
+		@Override
+		public final void onDone() {
+			activity.fetchCategories();
+		}
+
+		@Override
+		public final void onMessage(Message message) {
+			LoginErrorHandler.showErrorAlert(activity, message, null);
+		}
+	}
+
+	/**
+	 * Auto-login from the blue bar or the first load: as after the login screen (result 1000), a
+	 * loyalty user gets the categories and the blue bar, anyone else the rewards landing screen.
+	 */
+	static final class BlueBarLoginCallback implements LoginMessageListener {
+		private final DigitalOfferMainActivity activity;
+
+		BlueBarLoginCallback(DigitalOfferMainActivity activity) {
+			this.activity = activity;
+		}
+
+		@Override
+		public final void onDone() {
+			if (AuthenticatedUser.getInstance().isLoyaltyUser()) {
+				activity.fetchCategories();
+				DigitalOfferBlueBarHelper.updateBlueBar(activity);
+			} else {
+				Utils.pushRewardLandingScreen(activity, RewardsConstants.DO_MAIN_SCREEN);
+			}
+		}
+
+		@Override
+		public final void onMessage(Message message) {
+			LoginErrorHandler.showErrorAlert(activity, message, null);
 		}
 	}
 }
