@@ -40,8 +40,7 @@ import com.calberel.android.cui.util.ActivityUtils;
 import app.database.AppDatabase;
 import analytics.omniture.OmnitureTracker;
 import mimevo.AppUtils;
-import lib.app.wag.modules.offers.ui.screen.helper.saved.SavedSearchDeleteListener;
-import lib.app.wag.modules.offers.ui.screen.helper.saved.SavedSearchDismissListener;
+import lib.core.app.base.shop.offers.service.search.saved.SavedSearchHelper;
 import lib.app.wag.modules.offers.ui.screen.helper.saved.SavedSearchNavigator;
 import app.offers.digital.shared.coupons.ui.adapter.CouponsAdapter;
 import lib.app.wag.modules.offers.ui.listener.OnSearchSubmitListener;
@@ -138,7 +137,7 @@ public class CouponSearchActivity extends DigitalOfferToolBarActivity implements
             savedSearchEventId = Common.generateRandomId();
             // The reply comes back under savedSearchEventId, and onEvent then starts the coupon
             // search.
-            SavedSearchNavigator.sendSavedSearchRequest(this, null, false, false, 1, savedSearchEventId);
+            SavedSearchHelper.requestSavedSearchOperation(this, null, false, false, 1, savedSearchEventId);
         }
     }
 
@@ -266,7 +265,7 @@ public class CouponSearchActivity extends DigitalOfferToolBarActivity implements
             // keep only the five most recent searches
             databaseManager.database.execSQL(
                     "DELETE FROM shop_recently_searched_item WHERE search_item_id NOT IN (SELECT search_item_id FROM shop_recently_searched_item ORDER BY search_item_id DESC LIMIT 5)");
-            searchWidgetFragment.addRecentSearch(search);
+            searchWidgetFragment.showRecentSearches();
             IEvent.Builder event = new IEvent.Builder();
             event.eventID = 50025;
             event.eventName = "COUPON_SEARCH_FRAGMENT";
@@ -318,8 +317,8 @@ public class CouponSearchActivity extends DigitalOfferToolBarActivity implements
                         if (!TextUtils.isEmpty(ShopCommonServiceManager.getLoyaltyId())) {
                             showProgress(true);
                             int eventId = couponsEventId;
-                            if (SavedSearchNavigator.canSendRequest()) {
-                                SavedSearchNavigator.sendPendingRequest(this, state.pendingOfferId, false, false,
+                            if (SavedSearchHelper.isSavedSearchEnabled()) {
+                                SavedSearchHelper.requestSavedSearchOperation(this, state.pendingOfferId, false, false,
                                         state.pendingSource, eventId);
                             }
                             state.pendingOfferId = "";
@@ -367,7 +366,7 @@ public class CouponSearchActivity extends DigitalOfferToolBarActivity implements
             case 104:
                 // 104 is the request code this class uses for the saved-search confirmation. After
                 // it, the saved-search list opens with request code 105.
-                SavedSearchNavigator.openSavedSearchList(this, 105);
+                GalmeTecAndCouponsLandingHelper.openSavedCouponSearch(this);
         }
     }
 
@@ -526,10 +525,10 @@ public class CouponSearchActivity extends DigitalOfferToolBarActivity implements
                         }
 
                         if (saveAction != 17) {
-                            SavedSearchNavigator.showSearchRemoved(this, this.searchQuery);
+                            SavedSearchHelper.removeSearchTerm(this, this.searchQuery);
                         } else if (this.retrieveFailed) {
                             this.retrieveFailed = false;
-                            SavedSearchNavigator.sendSavedSearchRequest(this, "", false, true, 16, this.confirmationEventId);
+                            SavedSearchHelper.requestSavedSearchOperation(this, "", false, true, 16, this.confirmationEventId);
                         } else {
                             Intent confirmationIntent = new Intent(this, SavedSearchConfirmationActivity.class);
                             confirmationIntent.putExtra("SAVED_SEARCH_TERM", this.searchQuery);
@@ -537,9 +536,14 @@ public class CouponSearchActivity extends DigitalOfferToolBarActivity implements
                         }
                     } else if (isMaxLimitReached) {
                         OmnitureTracker.trackAction(R.string.omniturMaxSavedTermsReached, null);
-                        SavedSearchDismissListener dismissListener = new SavedSearchDismissListener();
-                        SavedSearchDeleteListener deleteListener = new SavedSearchDeleteListener(this);
-                        Alert.showTwoButtonDialog(this, "", this.getString(R.string.saved_search_max_count_txt), this.getString(R.string.permission_dismiss), dismissListener, this.getString(R.string.delete_saved_searches), deleteListener);
+                        // Delete opens the saved searches, where terms are deleted.
+                        DialogInterface.OnClickListener deleteListener = new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialogInterface, int i) {
+                                GalmeTecAndCouponsLandingHelper.openSavedCouponSearch(CouponSearchActivity.this);
+                            }
+                        };
+                        Alert.showTwoButtonDialog(this, "", this.getString(R.string.saved_search_max_count_txt), this.getString(R.string.permission_dismiss), dismissClickListener, this.getString(R.string.delete_saved_searches), deleteListener);
                     } else {
                         if (saveAction == 17) {
                             OmnitureTracker.trackAction(R.string.dorrivan_failure_save_search_term, null);
@@ -627,7 +631,7 @@ public class CouponSearchActivity extends DigitalOfferToolBarActivity implements
 
     @Override
     public void onSearchSubmitted(String query, int action) {
-        toggleTabLayoutHideShow(false);
+        setOverlayVisible(false);
         if (!TextUtils.isEmpty(query)) {
             // A typed search always fetches saved searches first, and the count goes back to the
             // stored default.
