@@ -6,10 +6,10 @@ import com.calberel.android.application.shop.ui.widget.ShopPromoSpotListWidget;
 import java.util.List;
 
 public final class AccessibilityFocusRunnable implements Runnable {
-    public final ShopCategoryListAdapter.ShopCategoryViewHolder adapter;
+    public final ShopCategoryListAdapter adapter;
     public final int callback;
 
-    public AccessibilityFocusRunnable(ShopCategoryListAdapter.ShopCategoryViewHolder adapter, int callback) {
+    public AccessibilityFocusRunnable(ShopCategoryListAdapter adapter, int callback) {
         this.adapter = adapter;
         this.callback = callback;
     }
@@ -18,8 +18,8 @@ public final class AccessibilityFocusRunnable implements Runnable {
     // or hands focus to the listener when there are no promo spots.
     @Override
     public final void run() {
-        ShopCategoryListAdapter listAdapter = adapter.this$0;
-        List promoSpotList = listAdapter.promoSpotList;
+        ShopCategoryListAdapter listAdapter = adapter;
+        List promoSpotList = listAdapter.promoSpots;
         // The promo list row is expected at callback + 1 and must already be laid out when this
         // runs, because the returned holder is used without a check. A null or empty list falls
         // back to the default focus.
@@ -27,7 +27,7 @@ public final class AccessibilityFocusRunnable implements Runnable {
             ((ShopPromoSpotListWidget) listAdapter.recyclerView.findViewHolderForAdapterPosition(callback + 1).itemView)
                     .setAccessibilityFocus();
         } else {
-            listAdapter.focusListener.requestDefaultFocus();
+            listAdapter.categoryClickListener.clear();
         }
     }
 }

@@ -478,7 +478,7 @@ public final class ShopCategoryListAdapter extends RecyclerView.Adapter<Recycler
                         linearLayoutManager.scrollToPositionWithOffset(targetPosition, 10);
                         // Focus moves one second later on a fresh scheduler, after the scroll has
                         // been requested.
-                        Executors.newSingleThreadScheduledExecutor().schedule(new AccessibilityFocusRunnable(this, targetPosition), 1L, TimeUnit.SECONDS);
+                        Executors.newSingleThreadScheduledExecutor().schedule(new AccessibilityFocusRunnable(ShopCategoryListAdapter.this, targetPosition), 1L, TimeUnit.SECONDS);
                     }
                 });
                 return;
