@@ -129,6 +129,14 @@ class ShopProductDetailViewModel(
         }
     }
 
+    /**
+     * Clears both shop-by-brand responses before a new brand request, so an earlier result is not
+     * kept for the new category.
+     */
+    fun resetBrands() {
+        _uiState.value = _uiState.value?.copy(shopByBrandResponse = null, shopByNaturalOrganicResponse = null)
+    }
+
     fun loadPrestigeAllBrands() {
         viewModelScope.launch {
             when (val response = shopListRepository.getPrestigeAllBrands()) {

@@ -63,11 +63,11 @@ public final class CategoryListLoadObserver implements Observer {
             // adapter is built.
             if (shopCategoryListFragment.getActivity() != null && !shopCategoryListFragment.getActivity().isFinishing()) {
                 // 8 is View.GONE.
-                shopCategoryListFragment.loadingView.setVisibility(8);
-                shopCategoryListFragment.categories = categories;
+                shopCategoryListFragment.getLayoutContainer().setVisibility(8);
+                shopCategoryListFragment.setSubCategories(categories);
                 // A new adapter is created on every Success. It is attached to the recycler only
                 // after all type-specific setup below.
-                shopCategoryListFragment.adapter = new ShopCategoryListAdapter(shopCategoryListFragment.getActivity(), shopCategoryListFragment.categories, shopCategoryListFragment.category.getCategoryType(), shopCategoryListFragment.adapterCallback, shopCategoryListFragment.eventId, shopCategoryListFragment.productDetailViewModel, (Function1<String, Unit>) this::openCategoryAd);
+                shopCategoryListFragment.adapter = new ShopCategoryListAdapter(shopCategoryListFragment.getActivity(), shopCategoryListFragment.getSubCategories(), shopCategoryListFragment.getCategory().getCategoryType(), shopCategoryListFragment.getCategoryClickListener(), shopCategoryListFragment.getCategoryEventId(), shopCategoryListFragment.productDetailViewModel, (Function1<String, Unit>) this::openCategoryAd);
                 shopCategoryListFragment.adapter.recyclerView = shopCategoryListFragment.recyclerView;
 
                 // Reuses the cached momentum data if present, otherwise requests it.
@@ -87,19 +87,19 @@ public final class CategoryListLoadObserver implements Observer {
                     Common.postEvent(cachedJson, 20088, null);
                 }
 
-                String id = shopCategoryListFragment.category.getId();
+                String id = shopCategoryListFragment.getCategory().getId();
                 Pattern pattern = ShopHelper2.PATTERN;
                 // Category 359441 only gets the subfeature name. Category 359434 also gets it,
                 // followed by a placement request.
                 if (id.equalsIgnoreCase("359441")) {
-                    shopCategoryListFragment.adapter.featureName = shopCategoryListFragment.category.getName();
+                    shopCategoryListFragment.adapter.featureName = shopCategoryListFragment.getCategory().getName();
                 }
-                Log.d("ShopCategoryListFragment.class", "configureCriteoAds called for categoryId: " + shopCategoryListFragment.category.getId());
-                if (!shopCategoryListFragment.category.getId().equalsIgnoreCase("359434")) {
+                Log.d("ShopCategoryListFragment.class", "configureCriteoAds called for categoryId: " + shopCategoryListFragment.getCategory().getId());
+                if (!shopCategoryListFragment.getCategory().getId().equalsIgnoreCase("359434")) {
                     Log.d("ShopCategoryListFragment.class", "Not a Beauty section, skipping Criteo ads.");
                 } else {
-                    Log.d("ShopCategoryListFragment.class", "Beauty section detected. Setting subfeature name: " + shopCategoryListFragment.category.getName());
-                    shopCategoryListFragment.adapter.featureName = shopCategoryListFragment.category.getName();
+                    Log.d("ShopCategoryListFragment.class", "Beauty section detected. Setting subfeature name: " + shopCategoryListFragment.getCategory().getName());
+                    shopCategoryListFragment.adapter.featureName = shopCategoryListFragment.getCategory().getName();
                     String customerId;
                     // Guests pass an empty customer id, and signed-in users pass the "3s" cookie
                     // value.
@@ -115,17 +115,17 @@ public final class CategoryListLoadObserver implements Observer {
                 // Types 1 and 2 load extra sections only when online and hide them when offline.
                 // Type 3 only wires the listener and the tier-one id, and any other type is shown
                 // as a plain divided list.
-                int categoryType = shopCategoryListFragment.category.getCategoryType();
+                int categoryType = shopCategoryListFragment.getCategory().getCategoryType();
                 if (categoryType == 1) {
-                    ShopPromoSpotListWidget promoSpotListWidget = shopCategoryListFragment.promoSpotListWidget;
+                    ShopPromoSpotListWidget promoSpotListWidget = shopCategoryListFragment.getPromoSpotListWidget();
                     if (promoSpotListWidget != null) {
-                        ShopTierSubCategory category = shopCategoryListFragment.category;
+                        ShopTierSubCategory category = shopCategoryListFragment.getCategory();
                         promoSpotListWidget.setFeatureName(category != null ? category.getName() : "");
-                        shopCategoryListFragment.promoSpotListWidget.setFeatureId(9);
-                        shopCategoryListFragment.promoSpotListWidget.setTier1CategoryId(shopCategoryListFragment.getCategoryId());
-                        shopCategoryListFragment.promoSpotListWidget.setTier2CategoryId(null);
-                        shopCategoryListFragment.promoSpotListWidget.setEventID(shopCategoryListFragment.eventId);
-                        shopCategoryListFragment.promoSpotListWidget.setShopCategoryAdClickListener(this::openCategoryAd);
+                        shopCategoryListFragment.getPromoSpotListWidget().setFeatureId(9);
+                        shopCategoryListFragment.getPromoSpotListWidget().setTier1CategoryId(shopCategoryListFragment.getCategoryId());
+                        shopCategoryListFragment.getPromoSpotListWidget().setTier2CategoryId(null);
+                        shopCategoryListFragment.getPromoSpotListWidget().setEventID(shopCategoryListFragment.getCategoryEventId());
+                        shopCategoryListFragment.getPromoSpotListWidget().setShopCategoryAdClickListener(this::openCategoryAd);
                     }
                     if (AppUtils.isNetworkAvailable(shopCategoryListFragment.getContext())) {
                         Common.postEvent(null, 30001, "");
@@ -147,7 +147,7 @@ public final class CategoryListLoadObserver implements Observer {
                         FragmentActivity activity = shopCategoryListFragment.getActivity();
                         String categoryId = shopCategoryListFragment.getCategoryId();
                         ShopServiceManager.fetchCategoryDetails(shopCategoryListFragment.serviceCallback, activity, categoryId, ShopHelper2.getStoreId());
-                        shopCategoryListFragment.dealsViewModel.loadDeals(shopCategoryListFragment.getCategoryId());
+                        shopCategoryListFragment.dealsViewModel.fetchDeals(shopCategoryListFragment.getCategoryId());
                     } else {
                         shopCategoryListFragment.adapter.shopByBrandLoading = true;
                         shopCategoryListFragment.adapter.setDealsLoading(false);
@@ -157,7 +157,7 @@ public final class CategoryListLoadObserver implements Observer {
                         Common.postEvent(null, 30001, "");
                         ShopCategoryListAdapter adapter = shopCategoryListFragment.adapter;
                         // For type 2, the parent is tier one and this category is tier two.
-                        adapter.tier1CategoryId = shopCategoryListFragment.parentCategoryId;
+                        adapter.tier1CategoryId = shopCategoryListFragment.getTier1CategoryId();
                         adapter.tier2CategoryId = shopCategoryListFragment.getCategoryId();
                         ShopCategoryListAdapter listenerAdapter = shopCategoryListFragment.adapter;
                         listenerAdapter.shopByBrandClickListener = shopCategoryListFragment;
@@ -171,7 +171,7 @@ public final class CategoryListLoadObserver implements Observer {
                         String categoryId = shopCategoryListFragment.getCategoryId();
                         ShopServiceManager.fetchCategoryDetails(shopCategoryListFragment.serviceCallback, activity, categoryId, ShopHelper2.getStoreId());
                         shopCategoryListFragment.productDetailViewModel.loadShopByBrand(ShopByBrandType.SHOP_BY_BRAND, shopCategoryListFragment.getCategoryId());
-                        shopCategoryListFragment.dealsViewModel.loadDeals(shopCategoryListFragment.getCategoryId());
+                        shopCategoryListFragment.dealsViewModel.fetchDeals(shopCategoryListFragment.getCategoryId());
                     } else {
                         // Offline, the brand row is hidden and the same first three positions are
                         // refreshed.
@@ -185,7 +185,7 @@ public final class CategoryListLoadObserver implements Observer {
                     adapter.shopByBrandClickListener = shopCategoryListFragment;
                     adapter.tier1CategoryId = shopCategoryListFragment.getCategoryId();
                 } else {
-                    String parentCategoryId = shopCategoryListFragment.parentCategoryId;
+                    String parentCategoryId = shopCategoryListFragment.getTier1CategoryId();
                     // A parent id makes this category tier two under that parent. Without one, the
                     // category is treated as tier one.
                     if (parentCategoryId != null) {
@@ -204,13 +204,13 @@ public final class CategoryListLoadObserver implements Observer {
                 shopCategoryListFragment.recyclerView.setAdapter(shopCategoryListFragment.adapter);
             }
         } else if (categoryListState instanceof CategoryListState.Error) {
-            shopCategoryListFragment.loadingView.setVisibility(8);
+            shopCategoryListFragment.getLayoutContainer().setVisibility(8);
             boolean networkAvailable = AppUtils.isNetworkAvailable(shopCategoryListFragment.getActivity());
-            DialogInterface.OnClickListener retryClickListener = shopCategoryListFragment.retryClickListener;
+            DialogInterface.OnClickListener retryClickListener = shopCategoryListFragment.getFinishOnClickListener();
             // Both dialogs take the same retry listener; the network check only picks which
             // message appears.
             if (!networkAvailable) {
-                DialogUtils.showInternetErrorDialog(shopCategoryListFragment.getActivity(), retryClickListener);
+                DialogUtils.showInternetErrorWithListener(shopCategoryListFragment.getActivity(), retryClickListener);
             } else {
                 ShopCategoryListFragment.showErrorAlert(shopCategoryListFragment.getActivity(), retryClickListener);
             }
