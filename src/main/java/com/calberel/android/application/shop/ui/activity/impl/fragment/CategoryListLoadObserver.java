@@ -38,7 +38,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContex
 
 /**
  * On Success it builds and configures a fresh adapter for the category type. On Error it hides the
- * loading view and shows a dialog with retry.
+ * loading view and shows a dialog whose button closes the activity.
  */
 public final class CategoryListLoadObserver implements Observer {
     public final ShopCategoryListFragment fragment;
@@ -207,8 +207,8 @@ public final class CategoryListLoadObserver implements Observer {
             shopCategoryListFragment.getLayoutContainer().setVisibility(8);
             boolean networkAvailable = AppUtils.isNetworkAvailable(shopCategoryListFragment.getActivity());
             DialogInterface.OnClickListener retryClickListener = shopCategoryListFragment.getFinishOnClickListener();
-            // Both dialogs take the same retry listener; the network check only picks which
-            // message appears.
+            // Both dialogs take the same listener, which closes the activity; the network check only
+            // picks which message appears.
             if (!networkAvailable) {
                 DialogUtils.showInternetErrorWithListener(shopCategoryListFragment.getActivity(), retryClickListener);
             } else {
