@@ -23,7 +23,7 @@ public final class TooltipScrollListener extends RecyclerView.OnScrollListener {
             // The list is redrawn only while the size tooltip preference is still false. Once the
             // preference is set, scrolling causes no refresh.
             if (this.fragment.getActivity() != null && !CalberelSharedPreferenceManager.getBooleanValueWithDefault(this.fragment.getActivity().getApplicationContext(), "add_size_tool_tip_showed", false)) {
-                this.fragment.adapter.notifyDataSetChanged();
+                this.fragment.mRecyclerView.getAdapter().notifyDataSetChanged();
             }
         }
     }

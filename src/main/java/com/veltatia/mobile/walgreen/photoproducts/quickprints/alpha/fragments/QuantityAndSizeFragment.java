@@ -45,7 +45,7 @@ import com.veltatia.mobile.walgreen.photoproducts.quickprints.alpha.listener.Pho
 import com.veltatia.mobile.walgreen.photoproducts.quickprints.alpha.util.CropResultHandler;
 import app.drarerix.util.QuantityAndSizeActions;
 import com.veltatia.mobile.walgreen.photoproducts.quickprints.alpha.util.SummaryRowComparator;
-import com.veltatia.mobile.calberel.checkout.common.CheckoutActivity;
+import com.calberel.mobile.photocommon.photocheckout.view.activity.AbstractCheckoutActivity;
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoCartUtils;
 import com.veltatia.mobile.calberel.checkout.manager.CheckoutManager;
 import com.veltatia.mobile.calberel.checkout.data.StoreImageCache;
@@ -57,11 +57,14 @@ import com.veltatia.mobile.calberel.checkout.util.CheckoutUtil;
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.drarerix.view.fragment.AppBarOffsetListener;
 import com.calberel.android.application.drarerix.view.fragment.QuantityAndSizeSpanSizeLookup;
+import com.calberel.android.application.drarerix.view.fragment.TooltipScrollListener;
 import com.calberel.android.application.common.util.PhotoNavigationUtil;
 import com.calberel.mobile.photocommon.common.util.PhotoUtils;
+import com.calberel.mobile.photocommon.photocheckout.view.fragment.HeightAnimation;
 import com.calberel.android.application.photo.alpha.account.AccountManager;
 import app.photo.PhotoService;
-import com.calberel.android.application.photo.media.PhotoListLoader;
+import app.catalog.PhotoCheckoutManager;
+import app.photo.PhotoDatabaseHelper;
 import com.calberel.android.application.photo.exception.PhotoServiceException;
 import com.calberel.android.application.photo.model.ImageSize;
 import com.calberel.android.application.photo.model.OrderInfoBean;
@@ -414,7 +417,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 							&& isFromBackPress;
 			// The caches are wiped before being repopulated from the in-memory models, so photos
 			// no longer in the order are not kept.
-			PhotoListLoader.clearPhotoModels(AppContextHolder.getAppContext());
+			PhotoDatabaseHelper.clearSessionPhotos(AppContextHolder.getAppContext(), PhotoCheckoutManager.getInstance().orderKey);
 			PhotoCacheHelper.clearPhotoCache(getActivity());
 			StoreImageCache.getInstance().clearStoreImages();
 			StoreImageCache.getInstance().getStoreImageMap().clear();
@@ -425,7 +428,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 				for (int i = 0; i < photoModals.size(); i++)
 				{
 					final PhotoModel model = photoModals.get(i);
-					PhotoListLoader.saveImageInfo(model, AppContextHolder.getAppContext());
+					PhotoDatabaseHelper.savePhoto(AppContextHolder.getAppContext(), model, PhotoCheckoutManager.getInstance().orderKey);
 					StoreImageCache.getInstance().putImageSize(
 							model.getImageUrl(),
 							new ImageSize(model.getImageWidth(), model.getImageHeight()));
@@ -479,8 +482,9 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 				{
 					squarePrices.clear();
 					nonSquarePrices.clear();
-					final List<PhotoModel> models = PhotoListLoader.loadPhotoModels(getActivity()
-							.getApplication());
+					final List<PhotoModel> models = PhotoDatabaseHelper.getPhotosSafely(2, getActivity()
+							.getApplication(), PhotoCheckoutManager.getInstance().orderKey);
+					models.addAll(PhotoDatabaseHelper.getPhotosSafely(1, getActivity().getApplication(), PhotoCheckoutManager.getInstance().orderKey));
 					List<PhotoProduct> products;
 					// Wallet sizes are dropped unless there is at least one model and the first
 					// model's source type is 0.
@@ -555,7 +559,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 				final String[] sizes = product.getProdSize().split("x");
 				if (sizes.length >= 2)
 				{
-					PhotoListLoader.fillPriceInfo(priceInfo, getActivity().getApplication());
+					PhotoDatabaseHelper.savePriceInfo(priceInfo, getActivity().getApplication());
 					if (sizes[0].equals(sizes[1]))
 					{
 						squarePrices.add(priceInfo);
@@ -678,7 +682,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 		quantityInfoByRatio = new HashMap<>();
 		nonSquarePrices = new ArrayList<>();
 		squarePrices = new ArrayList<>();
-		scrollListener = new OrderListScrollListener(this);
+		scrollListener = new TooltipScrollListener(this);
 	}
 
 	@Override
@@ -766,7 +770,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 		getActivity().setTitle(getString(R.string.photo_order_details));
 		if (orderInfoBean != null && orderInfoBean.getPhotoModals() != null)
 		{
-			((CheckoutActivity) getActivity()).setSubtitle(PhotoUtils
+			((AbstractCheckoutActivity) getActivity()).setToolbarSubtitle(PhotoUtils
 					.buildQuantityLabel(getContext(), orderInfoBean.getPhotoModals().size(),
 							getTotalQuantity()));
 		}
@@ -926,8 +930,8 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 					// The layout starts at 1 px tall so the expand animation grows it from closed.
 					expandViewRd.getLayoutParams().height = 1;
 					expandViewRd.setVisibility(View.VISIBLE);
-					Animation expandVhRd = new ExpandAnimation(this, expandViewRd,
-								height);
+					Animation expandVhRd = new HeightAnimation(height,
+								expandViewRd);
 					expandVhRd.setFillBefore(true);
 					expandVhRd.setFillAfter(true);
 					// The duration is the measured height in dp plus 500 ms. A height of 120 px at
@@ -1130,7 +1134,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 		else if (stackFragment instanceof QuantityAndSizeFragment
 				&& item.getItemId() == android.R.id.home)
 		{
-			((CheckoutTracker) checkoutTracker).trackAction(getString(R.string.back));
+			DorrivanTracker.trackAction(getString(R.string.back), null);
 			saveAndExit();
 		}
 		return false;
@@ -1359,8 +1363,8 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 								&& !DeviceUtils.isActivityDestroyed(getActivity())
 								&& getContext() != null)
 						{
-							((CheckoutActivity) getActivity())
-									.setSubtitle(PhotoUtils.buildQuantityLabel(getContext(),
+							((AbstractCheckoutActivity) getActivity())
+									.setToolbarSubtitle(PhotoUtils.buildQuantityLabel(getContext(),
 											orderInfoBean.getPhotoModals().size(), getTotalQuantity()));
 						}
 					}
@@ -1379,8 +1383,9 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 			CropResultHandler.saveCropResult(getActivity().getApplication(),
 					imageOptions, faceRect);
 			PreferenceStore.resetEditFlag(getContext(), Boolean.FALSE);
-			final List<PhotoModel> photoModels = PhotoListLoader.loadPhotoModels(getActivity()
-					.getApplication());
+			final List<PhotoModel> photoModels = PhotoDatabaseHelper.getPhotosSafely(2, getActivity()
+					.getApplication(), PhotoCheckoutManager.getInstance().orderKey);
+			photoModels.addAll(PhotoDatabaseHelper.getPhotosSafely(1, getActivity().getApplication(), PhotoCheckoutManager.getInstance().orderKey));
 			new GetStoreImageInfoDBTask(getActivity())
 			{
 				@Override
@@ -1418,7 +1423,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 	{
 		if (isActivityAlive() && isAdded())
 		{
-			((CheckoutTracker) checkoutTracker).trackAction(getString(R.string.dorrivanKeyboardInvokedQuantityAndSize));
+			DorrivanTracker.trackAction(getString(R.string.dorrivanKeyboardInvokedQuantityAndSize), null);
 			nextButton.setVisibility(View.GONE);
 			if (focusedView != null && focusedView.hasFocus())
 			{
@@ -1547,7 +1552,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 	{
 		if (orderInfoBean != null && orderInfoBean.getPhotoModals() != null)
 		{
-			((CheckoutActivity) getActivity()).setSubtitle(PhotoUtils
+			((AbstractCheckoutActivity) getActivity()).setToolbarSubtitle(PhotoUtils
 					.buildQuantityLabel(getContext(),
 							orderInfoBean.getPhotoModals().size(), getTotalQuantity()));
 		}
