@@ -53,10 +53,11 @@ import com.calberel.mobile.photocommon.photocheckout.view.fragment.ContactInfoFr
 import com.calberel.android.application.drarerix.view.fragment.EditGroupAndQuantityFragment;
 import com.veltatia.mobile.calberel.checkout.fragments.OrderInfoFragment;
 import com.pelvinex.checkout.CheckoutTracker;
-import com.veltatia.mobile.calberel.checkout.util.CheckoutUtil;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.drarerix.view.fragment.AppBarOffsetListener;
 import com.calberel.android.application.drarerix.view.fragment.QuantityAndSizeSpanSizeLookup;
+import com.calberel.android.application.drarerix.view.fragment.FinishActivityClickListener;
 import com.calberel.android.application.drarerix.view.fragment.TooltipScrollListener;
 import com.calberel.android.application.common.util.PhotoNavigationUtil;
 import com.calberel.mobile.photocommon.common.util.PhotoUtils;
@@ -530,7 +531,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 
 		private void showLoadError()
 		{
-			DialogUtil2.showRetryDialog(getActivity(), new PriceLoadRetryListener(this));
+			DialogUtil2.showRetryDialog(getActivity(), new FinishActivityClickListener(QuantityAndSizeFragment.this));
 		}
 
 		private void buildPriceInfos(final List<PhotoModel> models,
@@ -624,9 +625,9 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 							mRecyclerView.setAdapter(adapter);
 						}
 						refreshOrderSummary();
-						// This calls the OrderInfoFragment implementation directly, only after the
+						// The momentum coupon is applied as OrderInfoFragment does, only after the
 						// adapter is set and the summary is built.
-						QuantityAndSizeFragment.super.onOrderInfoLoaded();
+						QuantityAndSizeFragment.this.autoApplyMomentumCoupon();
 					}
 				}
 			}.execute();
@@ -705,14 +706,12 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 		orderInfoBean = new OrderInfoBean();
 		if (ConnectivityChecker.isOnline(getContext()))
 		{
-			String userId = CheckoutUtil.getUserId(getActivity().getApplication());
 			try
 			{
 				DialogUtil2.getInstance().showProgress(getActivity(),
 						getString(R.string.loading), getString(R.string.pleasewait), false, null);
-				String accessToken = AppConfig.getSessionToken();
-				final PhotoProductRequest request = new PhotoProductRequest(accessToken, "", "", "",
-						userId);
+				String accessToken = Common.getAppVersion(getActivity().getApplication());
+				final PhotoProductRequest request = new PhotoProductRequest(accessToken, "", "", "");
 				PhotoService.fetchProductPrice(getContext(), request, new PriceInfoServiceListener());
 			}
 			catch (SignatureException signatureException)
@@ -722,7 +721,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 		}
 		else
 		{
-			DialogUtil2.showNetworkError(getActivity(), new OfflineRetryListener(this));
+			DialogUtil2.showNetworkError(getActivity(), new FinishActivityClickListener(this));
 		}
 		setHasOptionsMenu(true);
 		AppUtils.registerEventBus(this);
@@ -1029,7 +1028,6 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 		return addToCart;
 	}
 
-	@Override
 	public final void setCartItems(List<HashMap<String, String>> cartItems)
 	{
 		couponProductDetails = (HashMap<String, Integer>) PhotoCartUtils.buildQuantityMap(cartItems);
@@ -1408,12 +1406,10 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 		}
 	}
 
-	@Override
 	public final void onQuantityChanged(final int itemPosition)
 	{
 	}
 
-	@Override
 	public final void onSizeChanged(final int product)
 	{
 	}
