@@ -42,7 +42,6 @@ import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.android.application.drarerix.view.adapter.QuantityAndSizeAdapter;
 import com.calberel.mobile.photocommon.common.helper.SpacingItemDecoration;
 import com.veltatia.mobile.walgreen.photoproducts.quickprints.alpha.listener.PhotoCartItemListener;
-import com.veltatia.mobile.walgreen.photoproducts.quickprints.alpha.util.CropResultHandler;
 import app.drarerix.util.QuantityAndSizeActions;
 import com.veltatia.mobile.walgreen.photoproducts.quickprints.alpha.util.SummaryRowComparator;
 import com.calberel.mobile.photocommon.photocheckout.view.activity.AbstractCheckoutActivity;
@@ -81,8 +80,8 @@ import com.calberel.android.application.photo.task.impl.UpdateImageInfoDBTask;
 import app.photo.callback.ServiceCallback;
 import com.calberel.mobile.photocommon.common.helper.SoftKeyboardListener;
 import com.calberel.android.application.photo.ui.activity.impl.helper.PhotoCacheHelper;
-import com.calberel.android.application.photo.ui.activity.impl.helper.PriceInfoHelper;
 import app.drarerix.util.CropIntentHelper;
+import app.drarerix.util.ImageOptionsMapper;
 import mimevo.AppConfig;
 import com.calberel.android.cui.util.DeviceUtils;
 import connectivity.ConnectivityChecker;
@@ -92,7 +91,7 @@ import logging.ExceptionLogger;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.framework.component.network.core.AsyncConnectionHandler;
 import com.calberel.mobile.android.photoui.R;
-import com.calberel.mobile.photo.cropper.builder.ImageOptions;
+import com.calberel.mobile.photocommon.photocropperui.view.model.ImageOptions;
 
 import java.security.SignatureException;
 import java.util.ArrayList;
@@ -370,7 +369,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 			final Bundle extras = getActivity().getIntent().getExtras();
 			// The edit screen opens only once price info has loaded; otherwise the tap does
 			// nothing.
-			if (PriceInfoHelper.hasPriceInfo(nonSquarePrices, squarePrices))
+			if (!nonSquarePrices.isEmpty() || !squarePrices.isEmpty())
 			{
 				summaryBuilder.setOrderInfoAction(getResources().getString(
 						R.string.qp_edit_quantity_size));
@@ -1378,8 +1377,9 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 		if (imageOptions != null)
 		{
 			Rect faceRect = (Rect) data.getExtras().getParcelable("EXTRA_FACE_RECT");
-			CropResultHandler.saveCropResult(getActivity().getApplication(),
-					imageOptions, faceRect);
+			PhotoDatabaseHelper.updatePhotoEdits(getActivity().getApplication(), faceRect,
+					imageOptions.getSourceUri().toString(), imageOptions.getDestinationUri().toString(),
+					ImageOptionsMapper.toCropParams(imageOptions), PhotoCheckoutManager.getInstance().orderKey);
 			PreferenceStore.resetEditFlag(getContext(), Boolean.FALSE);
 			final List<PhotoModel> photoModels = PhotoDatabaseHelper.getPhotosSafely(2, getActivity()
 					.getApplication(), PhotoCheckoutManager.getInstance().orderKey);
