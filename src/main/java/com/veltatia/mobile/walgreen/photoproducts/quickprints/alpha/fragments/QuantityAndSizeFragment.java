@@ -1000,6 +1000,28 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 		updateCouponSummary(false);
 	}
 
+	/**
+	 * Taps on the savings and total amounts re-send the applied coupon once the cart was edited
+	 * after it, as the drarerix EditGroupAndQuantityFragment does; offline only the connection
+	 * error shows.
+	 */
+	final void reapplyCoupon()
+	{
+		if (isEditedAfterAppliedCoupon)
+		{
+			if (AppUtils.isNetworkAvailable(getContext()))
+			{
+				pendingAction = -1;
+				setSummaryVisibility(View.VISIBLE);
+				applyCoupon(false);
+			}
+			else
+			{
+				Alert.showConnectionError(getContext());
+			}
+		}
+	}
+
 	@Override
 	public final void clearCouponState()
 	{

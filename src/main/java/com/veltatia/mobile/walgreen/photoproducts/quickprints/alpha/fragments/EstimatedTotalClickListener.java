@@ -1,0 +1,27 @@
+package com.veltatia.mobile.walgreen.photoproducts.quickprints.alpha.fragments;
+
+import android.view.View;
+
+import com.dynatrace.android.callback.Callback;
+
+/**
+ * The estimated total of QuantityAndSizeFragment: once the cart was edited after the coupon was
+ * applied it reads as an update link, and a tap re-sends the coupon.
+ */
+public final class EstimatedTotalClickListener implements View.OnClickListener {
+    public final QuantityAndSizeFragment fragment;
+
+    public EstimatedTotalClickListener(QuantityAndSizeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Callback.onClick_enter(view);
+        try {
+            fragment.reapplyCoupon();
+        } finally {
+            Callback.onClick_exit();
+        }
+    }
+}
