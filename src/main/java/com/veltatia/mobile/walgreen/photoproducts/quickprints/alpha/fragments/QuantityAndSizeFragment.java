@@ -42,10 +42,9 @@ import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.android.application.drarerix.view.adapter.QuantityAndSizeAdapter;
 import com.calberel.mobile.photocommon.common.helper.SpacingItemDecoration;
 import com.veltatia.mobile.walgreen.photoproducts.quickprints.alpha.listener.PhotoCartItemListener;
-import com.veltatia.mobile.walgreen.photoproducts.quickprints.alpha.util.CropResultHandler;
 import app.drarerix.util.QuantityAndSizeActions;
 import com.veltatia.mobile.walgreen.photoproducts.quickprints.alpha.util.SummaryRowComparator;
-import com.veltatia.mobile.calberel.checkout.common.CheckoutActivity;
+import com.calberel.mobile.photocommon.photocheckout.view.activity.AbstractCheckoutActivity;
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoCartUtils;
 import com.veltatia.mobile.calberel.checkout.manager.CheckoutManager;
 import com.veltatia.mobile.calberel.checkout.data.StoreImageCache;
@@ -53,15 +52,19 @@ import com.calberel.mobile.photocommon.photocheckout.view.fragment.ContactInfoFr
 import com.calberel.android.application.drarerix.view.fragment.EditGroupAndQuantityFragment;
 import com.veltatia.mobile.calberel.checkout.fragments.OrderInfoFragment;
 import com.pelvinex.checkout.CheckoutTracker;
-import com.veltatia.mobile.calberel.checkout.util.CheckoutUtil;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.drarerix.view.fragment.AppBarOffsetListener;
 import com.calberel.android.application.drarerix.view.fragment.QuantityAndSizeSpanSizeLookup;
+import com.calberel.android.application.drarerix.view.fragment.FinishActivityClickListener;
+import com.calberel.android.application.drarerix.view.fragment.TooltipScrollListener;
 import com.calberel.android.application.common.util.PhotoNavigationUtil;
 import com.calberel.mobile.photocommon.common.util.PhotoUtils;
+import com.calberel.mobile.photocommon.photocheckout.view.fragment.HeightAnimation;
 import com.calberel.android.application.photo.alpha.account.AccountManager;
 import app.photo.PhotoService;
-import com.calberel.android.application.photo.media.PhotoListLoader;
+import app.catalog.PhotoCheckoutManager;
+import app.photo.PhotoDatabaseHelper;
 import com.calberel.android.application.photo.exception.PhotoServiceException;
 import com.calberel.android.application.photo.model.ImageSize;
 import com.calberel.android.application.photo.model.OrderInfoBean;
@@ -77,8 +80,8 @@ import com.calberel.android.application.photo.task.impl.UpdateImageInfoDBTask;
 import app.photo.callback.ServiceCallback;
 import com.calberel.mobile.photocommon.common.helper.SoftKeyboardListener;
 import com.calberel.android.application.photo.ui.activity.impl.helper.PhotoCacheHelper;
-import com.calberel.android.application.photo.ui.activity.impl.helper.PriceInfoHelper;
 import app.drarerix.util.CropIntentHelper;
+import app.drarerix.util.ImageOptionsMapper;
 import mimevo.AppConfig;
 import com.calberel.android.cui.util.DeviceUtils;
 import connectivity.ConnectivityChecker;
@@ -88,7 +91,7 @@ import logging.ExceptionLogger;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.framework.component.network.core.AsyncConnectionHandler;
 import com.calberel.mobile.android.photoui.R;
-import com.calberel.mobile.photo.cropper.builder.ImageOptions;
+import com.calberel.mobile.photocommon.photocropperui.view.model.ImageOptions;
 
 import java.security.SignatureException;
 import java.util.ArrayList;
@@ -366,7 +369,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 			final Bundle extras = getActivity().getIntent().getExtras();
 			// The edit screen opens only once price info has loaded; otherwise the tap does
 			// nothing.
-			if (PriceInfoHelper.hasPriceInfo(nonSquarePrices, squarePrices))
+			if (!nonSquarePrices.isEmpty() || !squarePrices.isEmpty())
 			{
 				summaryBuilder.setOrderInfoAction(getResources().getString(
 						R.string.qp_edit_quantity_size));
@@ -414,7 +417,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 							&& isFromBackPress;
 			// The caches are wiped before being repopulated from the in-memory models, so photos
 			// no longer in the order are not kept.
-			PhotoListLoader.clearPhotoModels(AppContextHolder.getAppContext());
+			PhotoDatabaseHelper.clearSessionPhotos(AppContextHolder.getAppContext(), PhotoCheckoutManager.getInstance().orderKey);
 			PhotoCacheHelper.clearPhotoCache(getActivity());
 			StoreImageCache.getInstance().clearStoreImages();
 			StoreImageCache.getInstance().getStoreImageMap().clear();
@@ -425,7 +428,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 				for (int i = 0; i < photoModals.size(); i++)
 				{
 					final PhotoModel model = photoModals.get(i);
-					PhotoListLoader.saveImageInfo(model, AppContextHolder.getAppContext());
+					PhotoDatabaseHelper.savePhoto(AppContextHolder.getAppContext(), model, PhotoCheckoutManager.getInstance().orderKey);
 					StoreImageCache.getInstance().putImageSize(
 							model.getImageUrl(),
 							new ImageSize(model.getImageWidth(), model.getImageHeight()));
@@ -479,8 +482,9 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 				{
 					squarePrices.clear();
 					nonSquarePrices.clear();
-					final List<PhotoModel> models = PhotoListLoader.loadPhotoModels(getActivity()
-							.getApplication());
+					final List<PhotoModel> models = PhotoDatabaseHelper.getPhotosSafely(2, getActivity()
+							.getApplication(), PhotoCheckoutManager.getInstance().orderKey);
+					models.addAll(PhotoDatabaseHelper.getPhotosSafely(1, getActivity().getApplication(), PhotoCheckoutManager.getInstance().orderKey));
 					List<PhotoProduct> products;
 					// Wallet sizes are dropped unless there is at least one model and the first
 					// model's source type is 0.
@@ -526,7 +530,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 
 		private void showLoadError()
 		{
-			DialogUtil2.showRetryDialog(getActivity(), new PriceLoadRetryListener(this));
+			DialogUtil2.showRetryDialog(getActivity(), new FinishActivityClickListener(QuantityAndSizeFragment.this));
 		}
 
 		private void buildPriceInfos(final List<PhotoModel> models,
@@ -555,7 +559,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 				final String[] sizes = product.getProdSize().split("x");
 				if (sizes.length >= 2)
 				{
-					PhotoListLoader.fillPriceInfo(priceInfo, getActivity().getApplication());
+					PhotoDatabaseHelper.savePriceInfo(priceInfo, getActivity().getApplication());
 					if (sizes[0].equals(sizes[1]))
 					{
 						squarePrices.add(priceInfo);
@@ -620,9 +624,9 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 							mRecyclerView.setAdapter(adapter);
 						}
 						refreshOrderSummary();
-						// This calls the OrderInfoFragment implementation directly, only after the
+						// The momentum coupon is applied as OrderInfoFragment does, only after the
 						// adapter is set and the summary is built.
-						QuantityAndSizeFragment.super.onOrderInfoLoaded();
+						QuantityAndSizeFragment.this.autoApplyMomentumCoupon();
 					}
 				}
 			}.execute();
@@ -678,7 +682,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 		quantityInfoByRatio = new HashMap<>();
 		nonSquarePrices = new ArrayList<>();
 		squarePrices = new ArrayList<>();
-		scrollListener = new OrderListScrollListener(this);
+		scrollListener = new TooltipScrollListener(this);
 	}
 
 	@Override
@@ -701,14 +705,12 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 		orderInfoBean = new OrderInfoBean();
 		if (ConnectivityChecker.isOnline(getContext()))
 		{
-			String userId = CheckoutUtil.getUserId(getActivity().getApplication());
 			try
 			{
 				DialogUtil2.getInstance().showProgress(getActivity(),
 						getString(R.string.loading), getString(R.string.pleasewait), false, null);
-				String accessToken = AppConfig.getSessionToken();
-				final PhotoProductRequest request = new PhotoProductRequest(accessToken, "", "", "",
-						userId);
+				String accessToken = Common.getAppVersion(getActivity().getApplication());
+				final PhotoProductRequest request = new PhotoProductRequest(accessToken, "", "", "");
 				PhotoService.fetchProductPrice(getContext(), request, new PriceInfoServiceListener());
 			}
 			catch (SignatureException signatureException)
@@ -718,7 +720,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 		}
 		else
 		{
-			DialogUtil2.showNetworkError(getActivity(), new OfflineRetryListener(this));
+			DialogUtil2.showNetworkError(getActivity(), new FinishActivityClickListener(this));
 		}
 		setHasOptionsMenu(true);
 		AppUtils.registerEventBus(this);
@@ -766,7 +768,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 		getActivity().setTitle(getString(R.string.photo_order_details));
 		if (orderInfoBean != null && orderInfoBean.getPhotoModals() != null)
 		{
-			((CheckoutActivity) getActivity()).setSubtitle(PhotoUtils
+			((AbstractCheckoutActivity) getActivity()).setToolbarSubtitle(PhotoUtils
 					.buildQuantityLabel(getContext(), orderInfoBean.getPhotoModals().size(),
 							getTotalQuantity()));
 		}
@@ -926,8 +928,8 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 					// The layout starts at 1 px tall so the expand animation grows it from closed.
 					expandViewRd.getLayoutParams().height = 1;
 					expandViewRd.setVisibility(View.VISIBLE);
-					Animation expandVhRd = new ExpandAnimation(this, expandViewRd,
-								height);
+					Animation expandVhRd = new HeightAnimation(height,
+								expandViewRd);
 					expandVhRd.setFillBefore(true);
 					expandVhRd.setFillAfter(true);
 					// The duration is the measured height in dp plus 500 ms. A height of 120 px at
@@ -998,6 +1000,28 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 		updateCouponSummary(false);
 	}
 
+	/**
+	 * Taps on the savings and total amounts re-send the applied coupon once the cart was edited
+	 * after it, as the drarerix EditGroupAndQuantityFragment does; offline only the connection
+	 * error shows.
+	 */
+	final void reapplyCoupon()
+	{
+		if (isEditedAfterAppliedCoupon)
+		{
+			if (AppUtils.isNetworkAvailable(getContext()))
+			{
+				pendingAction = -1;
+				setSummaryVisibility(View.VISIBLE);
+				applyCoupon(false);
+			}
+			else
+			{
+				Alert.showConnectionError(getContext());
+			}
+		}
+	}
+
 	@Override
 	public final void clearCouponState()
 	{
@@ -1025,7 +1049,6 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 		return addToCart;
 	}
 
-	@Override
 	public final void setCartItems(List<HashMap<String, String>> cartItems)
 	{
 		couponProductDetails = (HashMap<String, Integer>) PhotoCartUtils.buildQuantityMap(cartItems);
@@ -1130,7 +1153,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 		else if (stackFragment instanceof QuantityAndSizeFragment
 				&& item.getItemId() == android.R.id.home)
 		{
-			((CheckoutTracker) checkoutTracker).trackAction(getString(R.string.back));
+			DorrivanTracker.trackAction(getString(R.string.back), null);
 			saveAndExit();
 		}
 		return false;
@@ -1359,8 +1382,8 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 								&& !DeviceUtils.isActivityDestroyed(getActivity())
 								&& getContext() != null)
 						{
-							((CheckoutActivity) getActivity())
-									.setSubtitle(PhotoUtils.buildQuantityLabel(getContext(),
+							((AbstractCheckoutActivity) getActivity())
+									.setToolbarSubtitle(PhotoUtils.buildQuantityLabel(getContext(),
 											orderInfoBean.getPhotoModals().size(), getTotalQuantity()));
 						}
 					}
@@ -1376,11 +1399,13 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 		if (imageOptions != null)
 		{
 			Rect faceRect = (Rect) data.getExtras().getParcelable("EXTRA_FACE_RECT");
-			CropResultHandler.saveCropResult(getActivity().getApplication(),
-					imageOptions, faceRect);
+			PhotoDatabaseHelper.updatePhotoEdits(getActivity().getApplication(), faceRect,
+					imageOptions.getSourceUri().toString(), imageOptions.getDestinationUri().toString(),
+					ImageOptionsMapper.toCropParams(imageOptions), PhotoCheckoutManager.getInstance().orderKey);
 			PreferenceStore.resetEditFlag(getContext(), Boolean.FALSE);
-			final List<PhotoModel> photoModels = PhotoListLoader.loadPhotoModels(getActivity()
-					.getApplication());
+			final List<PhotoModel> photoModels = PhotoDatabaseHelper.getPhotosSafely(2, getActivity()
+					.getApplication(), PhotoCheckoutManager.getInstance().orderKey);
+			photoModels.addAll(PhotoDatabaseHelper.getPhotosSafely(1, getActivity().getApplication(), PhotoCheckoutManager.getInstance().orderKey));
 			new GetStoreImageInfoDBTask(getActivity())
 			{
 				@Override
@@ -1403,12 +1428,10 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 		}
 	}
 
-	@Override
 	public final void onQuantityChanged(final int itemPosition)
 	{
 	}
 
-	@Override
 	public final void onSizeChanged(final int product)
 	{
 	}
@@ -1418,7 +1441,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 	{
 		if (isActivityAlive() && isAdded())
 		{
-			((CheckoutTracker) checkoutTracker).trackAction(getString(R.string.dorrivanKeyboardInvokedQuantityAndSize));
+			DorrivanTracker.trackAction(getString(R.string.dorrivanKeyboardInvokedQuantityAndSize), null);
 			nextButton.setVisibility(View.GONE);
 			if (focusedView != null && focusedView.hasFocus())
 			{
@@ -1547,7 +1570,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 	{
 		if (orderInfoBean != null && orderInfoBean.getPhotoModals() != null)
 		{
-			((CheckoutActivity) getActivity()).setSubtitle(PhotoUtils
+			((AbstractCheckoutActivity) getActivity()).setToolbarSubtitle(PhotoUtils
 					.buildQuantityLabel(getContext(),
 							orderInfoBean.getPhotoModals().size(), getTotalQuantity()));
 		}
