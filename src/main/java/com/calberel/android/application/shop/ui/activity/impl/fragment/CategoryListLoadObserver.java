@@ -144,9 +144,6 @@ public final class CategoryListLoadObserver implements Observer {
                         ShopProductDetailViewModel model = shopCategoryListFragment.productDetailViewModel;
                         ShopByBrandType type = ShopByBrandType.SHOP_NATURAL_ORGANIC;
                         model.loadShopByBrand(type, ConfigSource.ConfigStore.getFeatureValue("Retail", "naturalAndOrganicId"));
-                        FragmentActivity activity = shopCategoryListFragment.getActivity();
-                        String categoryId = shopCategoryListFragment.getCategoryId();
-                        ShopServiceManager.fetchCategoryDetails(shopCategoryListFragment.serviceCallback, activity, categoryId, ShopHelper2.getStoreId());
                         shopCategoryListFragment.dealsViewModel.fetchDeals(shopCategoryListFragment.getCategoryId());
                     } else {
                         shopCategoryListFragment.adapter.shopByBrandLoading = true;
@@ -167,9 +164,6 @@ public final class CategoryListLoadObserver implements Observer {
                         shopCategoryListFragment.adapter.setDealsLoading(true);
                         ShopCategoryListAdapter brandAdapter = shopCategoryListFragment.adapter;
                         brandAdapter.shopByBrandLoading = true;
-                        FragmentActivity activity = shopCategoryListFragment.getActivity();
-                        String categoryId = shopCategoryListFragment.getCategoryId();
-                        ShopServiceManager.fetchCategoryDetails(shopCategoryListFragment.serviceCallback, activity, categoryId, ShopHelper2.getStoreId());
                         shopCategoryListFragment.productDetailViewModel.loadShopByBrand(ShopByBrandType.SHOP_BY_BRAND, shopCategoryListFragment.getCategoryId());
                         shopCategoryListFragment.dealsViewModel.fetchDeals(shopCategoryListFragment.getCategoryId());
                     } else {
