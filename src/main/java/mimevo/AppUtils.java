@@ -72,6 +72,11 @@ public class AppUtils {
 	 */
 	public static boolean loggingEnabled = !AppConfig.isProduction;
 	public static boolean DEBUG = !AppConfig.isProduction;
+	/**
+	 * Set when a screen should refresh its coupons the next time it resumes; the coupons hub
+	 * clears it once it has refreshed.
+	 */
+	public static boolean refreshPending;
 	public static Resources resources;
     public static EventBus eventBus;
 	

@@ -25,6 +25,13 @@ public final class FeatureFlags {
     public static boolean serviceOff;
     /** Cleared when the weekly-ad promotions list is left (GalmeTecPromotionsListActivity). */
     public static boolean galmeTecActive;
+    /**
+     * When on, the coupons hub opens a coupon's page for a result and refreshes when it comes back
+     * with 222 (clip state changed). Off unless something turns it on.
+     */
+    public static boolean refreshAfterResult;
+    /** The boolean intent extra telling the coupons hub that it was opened with a search. */
+    public static final String EXTRA_HAS_SEARCH = "EXTRA_HAS_SEARCH";
 
     private FeatureFlags() {
     }

@@ -33,7 +33,7 @@ import com.veltatia.mobile.walgreen.app.db.CalberelDB;
 import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import analytics.AnalyticsTracker;
-import com.veltatia.mobile.walgreen.app.util.AppUtils;
+import mimevo.AppUtils;
 import com.veltatia.mobile.walgreen.app.util.Common;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.cui.util.ActivityUtils;
@@ -42,7 +42,9 @@ import com.calberel.android.application.digitaloffers.ui.adapter.ViewPagerAdapte
 import com.mobile.calberel.lorrano.LorraNoManager;
 import com.calberel.android.application.digitaloffers.common.util.Utils;
 import com.calberel.android.application.digitaloffer.service.ActivatedOfferService;
-import com.calberel.android.application.digitaloffer.callback.RecommendedOfferCallback;
+import com.calberel.android.application.digitaloffer.ui.GetRecommendedOfferUIListener;
+import com.calberel.android.application.digitaloffer.exception.DOServiceException;
+import com.calberel.android.application.login.ui.activity.impl.dialog.LoginErrorHandler;
 import com.calberel.android.application.digitaloffer.platform.network.request.GetRecommendedOfferRequest;
 import com.calberel.android.application.shopservice.platform.network.response.Category;
 import com.calberel.android.application.digitaloffer.platform.network.response.GetRecommendedOfferResponse;
@@ -111,10 +113,10 @@ public class CouponsHubActivity extends BaseActivity3 implements MenuItemCompat.
     View.OnClickListener searchClickListener = new SearchClickListener(this);
     ViewPager.OnPageChangeListener pageChangeListener = new PageChangeListener(this);
     LoginMessageListener loginCallback = new LoginCallbackImpl(this);
-    private RewardsListener rewardsListener = new RewardsListenerImpl(this);
-    public Handler cleanupHandler= new CleanupHandler(this);
+    private RewardsListener rewardsListener = DigitalOfferBlueBarHelper.defaultListener;
+    public Handler cleanupHandler= new DigitalAutoLoginHandler(this, false);
     public DialogInterface.OnClickListener dialogClickListener= new DialogClickListener(this);
-    RecommendedOfferCallback<GetRecommendedOfferResponse> recommendedOfferCallback = new RecommendedOfferCallbackImpl(this);
+    GetRecommendedOfferUIListener<GetRecommendedOfferResponse> recommendedOfferCallback = new RecommendedOfferCallbackImpl(this);
     private SubMenu sortSubMenu;
 
 
@@ -243,7 +245,7 @@ public class CouponsHubActivity extends BaseActivity3 implements MenuItemCompat.
     }
 
     @Override
-    public final void onOfferTotalChanged(float total) {
+    public final void onScrolled(float total) {
         DigitalOfferBlueBarHelper.updateBlueBar(this);
     }
 
@@ -261,7 +263,7 @@ public class CouponsHubActivity extends BaseActivity3 implements MenuItemCompat.
     }
 
     @Override
-    public final void onDataLoaded(boolean dataPresent) {
+    public final void onCategoriesLoaded(boolean dataPresent) {
         // Marks the tab that is current when the callback arrives, not necessarily the tab whose
         // fragment loaded.
         if(currentTab == 0) {
@@ -338,7 +340,7 @@ public class CouponsHubActivity extends BaseActivity3 implements MenuItemCompat.
 
             // With OFFER_DATA present, onStart opens ProductDetailActivity first, and the tabs are
             // built a second later. Until then refreshTab does nothing.
-            if(this.launchIntent != null && this.launchIntent.getExtras() != null && this.launchIntent.getExtras().containsKey("OFFER_DATA") || AppUtils.shouldDelayUi(this)) {
+            if(this.launchIntent != null && this.launchIntent.getExtras() != null && this.launchIntent.getExtras().containsKey("OFFER_DATA") || AppUtils.isAccessibilityTouchEnabled(this)) {
                 (new Handler()).postDelayed(new Runnable() {
                     public final void run() {
                         CouponsHubActivity.this.setupTabs();
@@ -349,7 +351,7 @@ public class CouponsHubActivity extends BaseActivity3 implements MenuItemCompat.
             }
 
             String callOriginString = RewardsConstants.DO_COUPONS_HUB_SCREEN;
-            DigitalOfferBlueBarHelper.initBlueBar(this, new DigitalOfferBlueBarHelper.BlueBarClickHandler(this, callOriginString, true), new DigitalOfferBlueBarHelper.BlueBarCloseHandler(this));
+            DigitalOfferBlueBarHelper.setUpBlueBar(this, new DigitalOfferBlueBarHelper.BlueBarConfig(this, callOriginString, true), new DigitalOfferBlueBarHelper.BlueBarListener(this));
             footerView = this.findViewById(R.id.coupons_footer_layout);
             this.searchProgressBar = (ProgressBar)this.findViewById(R.id.progressBarSearch);
             // dorrivanRunOnceCouponHub is a global one-shot flag, so the hub visit is tracked once until
@@ -368,7 +370,7 @@ public class CouponsHubActivity extends BaseActivity3 implements MenuItemCompat.
             }
 
             if(this.getIntent().getBooleanExtra(RewardsConstants.FROM_REWARDS, false)) {
-                CalberelSharedPreferenceManager.putStringValue(this.getApplication(), FeatureFlags.PREF_REWARDS_KEY, null);
+                CalberelSharedPreferenceManager.putStringValue(this.getApplication(), RewardsConstants.DO_SCREEN_NAME, null);
             }
 
             boolean isFromWidgets = this.getIntent().getBooleanExtra("IS_FROM_WIDGETS", false);
@@ -420,7 +422,7 @@ public class CouponsHubActivity extends BaseActivity3 implements MenuItemCompat.
             searchActive = false;
             String tag = this.getString(R.string.tag_visited_couponsHub);
             this.getApplication();
-            AnalyticsTracker.addTag(tag);
+            DorrivanTracker.trackPage(tag, null);
             // Tutorial_Page is only ever set to true here, for widget, in-store or push launches.
             if((isFromWidgets || !TextUtils.isEmpty(this.instoreMode) || isFromPushNotification) && !CalberelSharedPreferenceManager.getBooleanValue(this, "Tutorial_Page")) {
                 CalberelSharedPreferenceManager.putBooleanValue(this, "Tutorial_Page", true);
@@ -750,4 +752,101 @@ public class CouponsHubActivity extends BaseActivity3 implements MenuItemCompat.
     };
 
 
+    /**
+     * A tap on the collapsed search view opens it with the keyboard up; onQueryTextSubmit drops the
+     * pending show again.
+     */
+    static final class SearchClickListener implements View.OnClickListener {
+        final CouponsHubActivity activity;
+
+        SearchClickListener(CouponsHubActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            activity.searchView.post(activity.mShowImeRunnable);
+        }
+    }
+
+    /**
+     * A tab swipe makes the shown tab current and loads it unless it has already loaded.
+     */
+    static final class PageChangeListener extends ViewPager.SimpleOnPageChangeListener {
+        final CouponsHubActivity activity;
+
+        PageChangeListener(CouponsHubActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final void onPageSelected(int position) {
+            currentTab = position;
+            activity.refreshTab(position);
+        }
+    }
+
+    /**
+     * End of the login the blue bar starts: the loyalty bar for a member, else the rewards landing
+     * screen (as showLoyaltyBar decides); a login error is shown as an alert.
+     */
+    static final class LoginCallbackImpl implements LoginMessageListener {
+        final CouponsHubActivity activity;
+
+        LoginCallbackImpl(CouponsHubActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final void onDone() {
+            activity.showLoyaltyBar();
+        }
+
+        @Override
+        public final void onMessage(Message message) {
+            LoginErrorHandler.showErrorAlert(activity, message, null);
+        }
+    }
+
+    /**
+     * The coupon service's error dialog: dismissing it shows the kill-switch view.
+     */
+    static final class DialogClickListener implements DialogInterface.OnClickListener {
+        final CouponsHubActivity activity;
+
+        DialogClickListener(CouponsHubActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final void onClick(DialogInterface dialog, int which) {
+            if (dialog != null) {
+                dialog.dismiss();
+                DigitalOffersCommon.killSwitchEnabledView(activity);
+            }
+        }
+    }
+
+    /**
+     * The recommended offers asked for in onCreate are kept in offers.
+     */
+    static final class RecommendedOfferCallbackImpl implements GetRecommendedOfferUIListener<GetRecommendedOfferResponse> {
+        final CouponsHubActivity activity;
+
+        RecommendedOfferCallbackImpl(CouponsHubActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final void onSuccess(GetRecommendedOfferResponse response) {
+            activity.offers.clear();
+            if (response != null && response.getOffers() != null) {
+                activity.offers.addAll(response.getOffers());
+            }
+        }
+
+        @Override
+        public final void onFailure(DOServiceException exception) {
+        }
+    }
 }
