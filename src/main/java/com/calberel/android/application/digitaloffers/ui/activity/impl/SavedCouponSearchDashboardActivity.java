@@ -32,7 +32,7 @@ import com.calberel.android.application.digitaloffers.widget.SearchListWidget;
 import com.calberel.android.application.ixmenix.logic.IxmeNix;
 import com.calberel.android.application.ixmenix.model.PromoSpot;
 import com.calberel.android.application.shopservice.model.Coupon;
-import com.calberel.android.application.shopservice.model.Offers;
+import com.calberel.android.application.digitaloffer.platform.network.response.savedsearch.Offers;
 import com.calberel.android.application.shopservice.platform.network.response.SavedSearchCouponsList;
 import com.calberel.android.application.galmetec.platform.network.response.SavedSearchListResponse;
 import com.calberel.android.application.shopservice.platform.network.response.SavedSearchResponse;
@@ -43,10 +43,10 @@ import com.calberel.android.cui.util.ActivityUtils;
 import lib.core.base.common.app.prefs.PreferenceUtils;
 import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;
 import analytics.omniture.OmnitureTracker;
-import lib.digital.shop.offers.momentum.model.MomentumMapEntry;
+import com.calberel.android.application.ixmenix.model.PromoDetail;
 import com.calberel.android.application.ixmenix.logic.IxmeNixCallback;
 import lib.digital.shop.offers.momentum.request.MomentumMapRequest;
-import lib.digital.shop.offers.momentum.store.MomentumMapStore;
+import app.coupon.promo.IxmeNixDbHelper;
 import com.calberel.experiences.twofa.ui.TwoFAHelper;
 import internal.core.app.common.digitaloffers.ui.toolbar.ToolbarHelper;
 import lib.digital.shop.offers.search.ui.activity.listener.SignInAlertListener;
@@ -99,7 +99,7 @@ public class SavedCouponSearchDashboardActivity extends DigitalOfferToolBarActiv
      * map's iteration order. If no map is stored, it uses an empty TreeMap, so the widget gets an
      * empty list.
      */
-    public class IxmeNixTask extends AsyncTask<Void, Void, Map<Integer, MomentumMapEntry>> {
+    public class IxmeNixTask extends AsyncTask<Void, Void, Map<Integer, PromoDetail>> {
         private final Application lApplication;
 
         public IxmeNixTask(Application application) {
@@ -107,21 +107,21 @@ public class SavedCouponSearchDashboardActivity extends DigitalOfferToolBarActiv
         }
 
         @Override
-        public Map<Integer, MomentumMapEntry> doInBackground(final Void... arg0) {
-            MomentumMapStore ixmeNixStore = MomentumMapStore.getInstance(this.lApplication);
-            IxmeNix savedIxmeNix = ixmeNixStore.getIxmeNix("wag_popular_search_info");
+        public Map<Integer, PromoDetail> doInBackground(final Void... arg0) {
+            IxmeNixDbHelper ixmeNixStore = IxmeNixDbHelper.getInstance(this.lApplication);
+            IxmeNix savedIxmeNix = ixmeNixStore.queryOffers("wag_popular_search_info");
 
-            Map<Integer, MomentumMapEntry> map = null;
+            Map<Integer, PromoDetail> map = null;
             if (savedIxmeNix != null) {
-                map = savedIxmeNix.entries;
+                map = savedIxmeNix.items;
             } else {
-                map = new TreeMap<Integer, MomentumMapEntry>();
+                map = new TreeMap<Integer, PromoDetail>();
             }
             return map;
         }
 
         @Override
-        public void onPostExecute(Map<Integer, MomentumMapEntry> map) {
+        public void onPostExecute(Map<Integer, PromoDetail> map) {
             popularSearchWidget.setSearchListTittle(getString(R.string.do_popular_searches));
             ArrayList<ShopSearchResult> searchList = new ArrayList<ShopSearchResult>();
             // The list is capped at five. For example, a map of 3 entries gives 3 items.
@@ -133,7 +133,7 @@ public class SavedCouponSearchDashboardActivity extends DigitalOfferToolBarActiv
 
             for (int i = 0; i < searchLimit; i++) {
                 ShopSearchResult searchResult = new ShopSearchResult();
-                searchResult.setTerm(((MomentumMapEntry) map.values().toArray()[i]).term);
+                searchResult.setTerm(((PromoDetail) map.values().toArray()[i]).title);
                 searchList.add(searchResult);
             }
 
@@ -337,7 +337,7 @@ public class SavedCouponSearchDashboardActivity extends DigitalOfferToolBarActiv
                     public final void onFailure() {
                         new IxmeNixTask(getApplication()).execute();
                     }
-                }, this.getString(R.string.device_resolution), Common.getRequestTimeout(15));
+                }, this.getString(R.string.device_resolution), 15);
                 if (AppUtils.DEBUG) {
                     Log.d("IxmeNix => ", "Update from server");
                 }
@@ -637,7 +637,7 @@ public class SavedCouponSearchDashboardActivity extends DigitalOfferToolBarActiv
             }
         } else if (eventCode == 50027) {
             // Recent searches are refreshed only while no search is active.
-            if (!SavedSearchHelper.isSearchActive()) {
+            if (!searchWidgetFragment.searchInFlight) {
                 loadRecentSearches();
             }
         } else if (eventCode == 50036) {
@@ -679,7 +679,7 @@ public class SavedCouponSearchDashboardActivity extends DigitalOfferToolBarActiv
 
         // Posts event 19023 with no name or object on every stop.
         IEvent.Builder builder = new IEvent.Builder();
-        builder.eventId = 19023;
+        builder.eventID = 19023;
         builder.eventName = "";
         builder.eventObject = null;
         AppUtils.postEvent(builder.build());

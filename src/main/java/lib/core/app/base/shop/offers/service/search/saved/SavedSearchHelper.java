@@ -1,6 +1,9 @@
 package lib.core.app.base.shop.offers.service.search.saved;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
 import android.text.TextUtils;
 
 import java.util.List;
@@ -93,5 +96,15 @@ public final class SavedSearchHelper {
             }
         }
         return count;
+    }
+
+    /**
+     * Opens the system's notification settings of this app for a result under requestCode; the
+     * caller checks on its return whether notifications are now enabled.
+     */
+    public static void requestNotificationPermission(Activity activity, int requestCode) {
+        Intent intent = new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
+        intent.putExtra(Settings.EXTRA_APP_PACKAGE, activity.getPackageName());
+        activity.startActivityForResult(intent, requestCode);
     }
 }
