@@ -9,6 +9,7 @@ import android.graphics.Typeface;
 import android.location.Location;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.os.Message;
 import androidx.fragment.app.FragmentManager;
 import android.text.Html;
@@ -41,15 +42,18 @@ import mimevo.AppUtils;
 import com.calberel.android.application.digitaloffer.bl.DigitalOfferServiceManager;
 import com.calberel.android.application.digitaloffer.callback.OfferServiceCallback;
 import com.calberel.android.application.digitaloffer.callback.OfferServiceListener;
-import com.calberel.android.application.digitaloffer.callback.ResponseCallback;
+import com.calberel.android.application.digitaloffer.ui.GetRecommendedOfferUIListener;
+import com.calberel.android.application.digitaloffer.ui.ActivatelOfferUIListener;
+import com.calberel.android.application.login.exception.WagLoginException;
+import com.calberel.android.application.digitaloffer.service.ActivatedOfferService;
+import com.calberel.android.application.digitaloffers.common.util.Utils;
+import com.calberel.android.application.login.ui.activity.impl.dialog.LoginErrorHandler;
+import com.calberel.android.framework.component.network.core.AsyncConnectionHandler;
 import com.calberel.android.application.digitaloffer.exception.DOServiceException;
 import com.calberel.android.application.digitaloffer.platform.network.request.ActivateOfferRequest;
 import com.calberel.android.application.digitaloffer.platform.network.request.GetRecommendedOfferRequest;
 import com.calberel.android.application.shopservice.platform.network.response.ActivateOfferResponse;
 import com.calberel.android.application.digitaloffer.platform.network.response.GetRecommendedOfferResponse;
-import com.calberel.android.application.digitaloffers.bl.ReloginHelper;
-import com.calberel.android.application.digitaloffers.common.util.ExpiryTextHelper;
-import com.calberel.android.application.digitaloffers.common.util.LoadingOverlay;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersDialogeUtils;
 import com.calberel.android.application.digitaloffers.common.util.OfferStore;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
@@ -61,7 +65,6 @@ import com.calberel.android.application.login.logic.WagLoginService;
 import com.calberel.android.application.login.logic.LoginManager;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import app.login.callback2.LoginMessageListener;
-import com.calberel.android.application.registration.bl.RegistrationHelper;
 import app.coupon.RegistrationIntents;
 import com.calberel.android.application.rewards.ui.activity.impl.constants.RewardsConstants;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.ShopNavigationHelper;
@@ -99,7 +102,7 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
      */
     public final String autoClipActionKey="IS_AUTO_CLIP_ACTION_PERFORMED";
     ProgressDialog dialog;
-    ResponseCallback<GetRecommendedOfferResponse> recommendedOfferCallback = new RecommendedOfferCallback(this);
+    GetRecommendedOfferUIListener<GetRecommendedOfferResponse> recommendedOfferCallback = new RecommendedOfferCallback(this);
 
 	/**
 	 * Clips automatically at most once per activity instance, and only when the intent asked for
@@ -117,7 +120,7 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
                 OfferStore.reset();
                 if (AuthenticatedUser.getInstance().isAuthenticated() && !AuthenticatedUser.getInstance().getLoyaltyIndicator()) {
                     dialog = ProgressDialog.show(ProductDetailActivity.this, getString(R.string.droid_gapfragment_string_property_loading), getString(R.string.pleasewait));
-                    LoginManager.refreshUserStatus(this, true, new LoyaltyRefreshCallback(this));
+                    WagLoginService.fetchBasicUserInfo(this, null, new LoyaltyRefreshCallback(this), false, false, null);
                 } else
                     clipCouponIfValid(false);
             } else {
@@ -135,7 +138,7 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
 	final void resumeAfterLogin() {
         final AuthenticatedUser user = AuthenticatedUser.getInstance();
         if (user == null || !user.isAuthenticated() || !user.isLoyaltyUser())
-            NavigationUtils.navigateToFeature(this, RewardsConstants.DO_PRODUCT_DETAIL_SCREEN);
+            Utils.pushRewardLandingScreen(this, RewardsConstants.DO_PRODUCT_DETAIL_SCREEN);
         else if (clipping) {
             if (addToListRequested)
                 addToShoppingList();
@@ -178,7 +181,7 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
 				} else if (isShopSearchAction()) {
 					OfferStore.setSelectedOffer(Coupon.couponToOffer(coupon));
 					final AuthenticatedUser user = AuthenticatedUser.getInstance();
-					RegistrationHelper.updateIntent(getIntent());
+					RegistrationIntents.setEnrollFlowType(getIntent());
 					// A signed-in user without loyalty needs the non-loyalty shop path;
 					// SHOP_PRODUCT is added to the intent first.
 					if (user.isAuthenticated() && ! user.isLoyaltyUser()) {
@@ -327,12 +330,13 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
 			}
 			final FragmentManager fragmentManager = getSupportFragmentManager();
 			fragmentManager.findFragmentByTag("task_fragment");
-			CouponTaskFragment task = new CouponTaskFragment(client, coupon, isRetry, clipStatus, this, new ActivatedOfferCallBack(clipStatus, isRetry));
+			final CouponTaskFragment task = new CouponTaskFragment();
+			task.setClipCallback(new ActivatedOfferCallBack(clipStatus, isRetry));
 
 			// The fragment is added under "task_fragment" before execute, so the request is tied
 			// to the fragment and not only to this activity instance.
 			fragmentManager.beginTransaction().add(task, "task_fragment").commit();
-			task.execute(getApplication());
+			DigitalOffersCommon.activateOffer(this, client, new ActivateOfferListener(task), Coupon.couponToOffer(coupon), getApplication());
 		} catch (SignatureException e) {
 			AppUtils.reportException(e, "ProductDetailActivity");
 		}
@@ -369,7 +373,7 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
 			// status.
 			if (!isRetry && response != null)
 				if (DigitalOffersCommon.isSessionExpired(response.getErrorCode()))
-					ReloginHelper.relogin(ProductDetailActivity.this, true, true, true, new LoginCallBack(offerId, isRetry));
+					DigitalOfferHelper.autoLogin(ProductDetailActivity.this, new LoginCallBack(offerId, isRetry));
 				else {
 					if (wasClipped)
 						clipLabel.setText(getString(R.string.clip));
@@ -596,7 +600,7 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
         public final void onClick(final DialogInterface dialogInterface, int x) {
             if (dialogInterface != null) {
                 dialogInterface.dismiss();
-                OfferStore.onErrorDialogDismissed(ProductDetailActivity.this);
+                DigitalOffersCommon.killSwitchEnabledView(ProductDetailActivity.this);
             }
         }
     }
@@ -651,7 +655,7 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
 			String comingFrom = CalberelSharedPreferenceManager.getStringValue(getApplication(), RewardsConstants.DO_SCREEN_NAME);
 
 			if ( (extras != null) && extras.containsKey("called_from") ) {
-			    NavigationUtils.navigateToCaller(this);
+			    NavigationUtils.goBack(this);
 			} else if ( ((comingFrom)!= null) && (!TextUtils.isEmpty(comingFrom)) ) {
 			    if ( (comingFrom.equals("shopping_list_navigation")) ) {
 			        Common.goToShopListLanding(this);
@@ -828,7 +832,7 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
                     final String zipCode = LorraNoManager.zipCode;
 					final String sessionId = CalberelSharedPreferenceManager.getSessionId(getApplication());
 					GetRecommendedOfferRequest requestClient = new GetRecommendedOfferRequest("", accountId, "", "", pageIndex, deviceId, zipCode, sessionId, longitude);
-					DigitalOfferServiceManager.getRecommendedOffers(this, requestClient, recommendedOfferCallback, false);
+					ActivatedOfferService.sendRequest(this, requestClient, recommendedOfferCallback, false);
 				} catch (SignatureException e) {
 					AppUtils.reportException(e, "ProductDetailActivity");
 				}
@@ -870,7 +874,7 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
 							remainingDaysText.setVisibility(View.VISIBLE);
 							noDaysText.setVisibility(View.VISIBLE);
 							noDaysText.setText(Integer.toString(state));
-							remainingDaysText.setText(ExpiryTextHelper.getDaysRemainingText(state));
+							remainingDaysText.setText(com.calberel.android.application.common.util.DialogUtils.formatExpiredText(this, state));
 						}
                     else {
 						final String sashValue = coupon2.getSashValue();
@@ -1071,7 +1075,7 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
             // Clears the clipped flag and cancels pending service requests so no callback arrives
             // after this screen is gone.
             clearClippedState();
-			DigitalOfferServiceManager.cancelRequests(this);
+			AsyncConnectionHandler.cancelRequests(this);
 			final Message message = handler.obtainMessage();
 			message.what = 2;
 			handler.sendMessage(message);
@@ -1106,7 +1110,7 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
                 break;
             case 2:
                 pendingState = 2;
-                LoadingOverlay.showSessionDialog(this, dialogClickListener);
+                DialogUtil2.showErrorDialog(this, dialogClickListener);
                 DigitalOffersCommon.updateDorrivanForError(this, 2209);
                 break;
             case 3:
@@ -1134,7 +1138,7 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
     @Override
 	public void onResume() {
 		super.onResume();
-		setNavigationIcon(R.drawable.wag_close_icon);
+		getSupportActionBar().setHomeAsUpIndicator(R.drawable.wag_close_icon);
 	}
 
     @Override
@@ -1192,4 +1196,168 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
 	private TextView manufacturerText;
 	private boolean fromShoppingList;
 	private boolean clickable = true;
+
+	/**
+	 * Hands the activate result to the task fragment's callback (ActivatedOfferCallBack); a failed
+	 * call ends as its error 1111, as CouponTaskFragment reports a failed clip.
+	 */
+	static final class ActivateOfferListener implements ActivatelOfferUIListener<ActivateOfferResponse> {
+		private final CouponTaskFragment task;
+
+		ActivateOfferListener(CouponTaskFragment task) {
+			this.task = task;
+		}
+
+		@Override
+		public final void onSuccess(ActivateOfferResponse response) {
+			if (response != null && task.getClipCallback() != null)
+				task.getClipCallback().onSuccess(response);
+		}
+
+		@Override
+		public final void onFailure() {
+			if (task.getClipCallback() != null)
+				task.getClipCallback().onError(new DOServiceException(1111));
+		}
+	}
+
+	/**
+	 * The recommended offers asked for when the page opens without its coupon (from rewards): the
+	 * loading dialog shown for them goes when they come back.
+	 */
+	static final class RecommendedOfferCallback implements GetRecommendedOfferUIListener<GetRecommendedOfferResponse> {
+		private final ProductDetailActivity activity;
+
+		RecommendedOfferCallback(ProductDetailActivity activity) {
+			this.activity = activity;
+		}
+
+		@Override
+		public final void onSuccess(GetRecommendedOfferResponse response) {
+			activity.dismissLoading();
+		}
+
+		@Override
+		public final void onFailure(DOServiceException exception) {
+			activity.dismissLoading();
+		}
+	}
+
+	final void dismissLoading() {
+		if (dialog != null && dialog.isShowing())
+			dialog.dismiss();
+		dialog = null;
+	}
+
+	/**
+	 * End of the status refresh processClipRequest starts for a signed-in user without a loyalty
+	 * flag: the progress dialog goes and the clip is tried with the refreshed user.
+	 */
+	static final class LoyaltyRefreshCallback implements app.login.callback2.LoginCallback<Object> {
+		private final ProductDetailActivity activity;
+
+		LoyaltyRefreshCallback(ProductDetailActivity activity) {
+			this.activity = activity;
+		}
+
+		@Override
+		public final void onAutoLoginStart() {
+		}
+
+		@Override
+		public final void onSuccess(Object response) {
+			activity.dismissLoading();
+			activity.clipCouponIfValid(false);
+		}
+
+		@Override
+		public final void onError(WagLoginException exception) {
+			activity.dismissLoading();
+		}
+
+		@Override
+		public final void onCancel() {
+			activity.dismissLoading();
+		}
+	}
+
+	/**
+	 * Message codes: 2 dismisses the progress dialog, 3 shows the service error dialog (pendingState
+	 * 2, so it comes back after recreation), 4 shows a cancelable loading dialog.
+	 */
+	static final class ProductDetailHandler extends Handler {
+		private final ProductDetailActivity activity;
+		private ProgressDialog progressDialog;
+
+		ProductDetailHandler(ProductDetailActivity activity) {
+			super(Looper.getMainLooper());
+			this.activity = activity;
+		}
+
+		@Override
+		public final void handleMessage(Message msg) {
+			if (activity.isFinishing())
+				return;
+			switch (msg.what) {
+				case 2:
+					if (progressDialog != null && progressDialog.isShowing())
+						progressDialog.dismiss();
+					progressDialog = null;
+					break;
+				case 3:
+					activity.pendingState = 2;
+					DialogUtil2.showErrorDialog(activity, activity.dialogClickListener);
+					DigitalOffersCommon.updateDorrivanForError(activity, 2209);
+					break;
+				case 4:
+					progressDialog = ProgressDialog.show(activity, activity.getString(R.string.droid_gapfragment_string_property_loading),
+							activity.getString(R.string.pleasewait), false, true,
+							DigitalOffersCommon.getServiceProgressCancelListener(activity, false));
+					break;
+				default:
+					break;
+			}
+		}
+	}
+
+	/**
+	 * Closes the service error dialog; it is not shown again after recreation.
+	 */
+	static final class SessionDialogListener implements DialogInterface.OnClickListener {
+		private final ProductDetailActivity activity;
+
+		SessionDialogListener(ProductDetailActivity activity) {
+			this.activity = activity;
+		}
+
+		@Override
+		public final void onClick(DialogInterface dialog, int which) {
+			if (dialog != null) {
+				activity.pendingState = -1;
+				dialog.cancel();
+			}
+		}
+	}
+
+	/**
+	 * End of the login routeToBlueBar starts: the interrupted clip is resumed; a login error is
+	 * shown as an alert.
+	 */
+	static final class BlueBarLoginCallback implements LoginMessageListener {
+		private final ProductDetailActivity activity;
+
+		BlueBarLoginCallback(ProductDetailActivity activity) {
+			this.activity = activity;
+		}
+
+		@Override
+		public final void onDone() {
+			activity.resumeAfterLogin();
+		}
+
+		@Override
+		public final void onMessage(Message message) {
+			LoginErrorHandler.showErrorAlert(activity, message, null);
+		}
+	}
 }
