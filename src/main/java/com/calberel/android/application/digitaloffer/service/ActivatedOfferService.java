@@ -8,7 +8,30 @@ import com.calberel.android.application.digitaloffer.platform.network.request.Fe
 import com.calberel.android.application.digitaloffer.platform.network.request.GetRecommendedOfferRequest;
 import com.calberel.android.application.digitaloffer.ui.DigitalOffersByCategoryUIListener;
 import com.calberel.android.application.digitaloffer.ui.GetRecommendedOfferUIListener;
+import com.calberel.android.application.digitaloffer.platform.network.request.SearchOfferRequest;
+import com.calberel.android.application.digitaloffer.platform.network.response.Offers;
+import com.calberel.android.application.digitaloffer.platform.network.response.SearchOfferResponse;
+import com.calberel.android.application.digitaloffer.ui.DigitalOfferUIListner;
+import com.calberel.android.application.digitaloffers.bl.CouponSearchRequests;
+import com.calberel.android.application.shopservice.platform.network.response.SavedSearchCouponsList;
+import com.calberel.android.framework.component.cache.beans.CachePolicy;
+import com.calberel.android.framework.component.network.NetworkListener;
 import com.calberel.android.framework.component.network.NetworkManager;
+import com.calberel.android.framework.component.network.beans.HttpVerb;
+import com.calberel.android.framework.component.network.beans.ServiceRequest;
+import com.calberel.android.framework.component.network.beans.ServiceResponse;
+import com.calberel.android.framework.component.network.exception.NetworkException;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.reflect.TypeToken;
+
+import app.config4.ConfigSource;
+import app.coupon3.DigitalOfferHelper;
+import lib.platform.common.service.url.ServiceUrlResolver;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 /**
  * The older coupon screens' entry to the offer service: each request goes to the
@@ -52,5 +75,93 @@ public final class ActivatedOfferService {
 
     public static void cancelAll(Context context) {
         cancelRequests(context);
+    }
+
+    /**
+     * A keyword search, a page at a time, through the coupon search service that stands (the one
+     * the saved searches use): the page of coupons found for the search text comes back as the
+     * older SearchOfferResponse, the coupons as its offers and the search's total as its
+     * paginationInfo.totalRecords. reloadData false lets a reply up to 5 minutes old answer.
+     */
+    public static void sendRequest(Context context, SearchOfferRequest request,
+            final DigitalOfferUIListner<SearchOfferResponse> listener, boolean reloadData) {
+        ServiceRequest.Builder builder = new ServiceRequest.Builder(ServiceUrlResolver.resolve(
+                ConfigSource.ConfigStore.getFeatureValue("DigitalOffersService", "SavedCouponsSearch")));
+        builder.verb = HttpVerb.POST;
+        builder.body = CouponSearchRequests.buildRequest(parseCount(request.getIndex()),
+                parseCount(request.getNumOfRecords()),
+                Collections.singletonList(request.getSearchQuery())).toJson();
+        builder.cachePolicy = reloadData ? CachePolicy.NEVER : CachePolicy.CACHE_MINS;
+        builder.cacheTimeout = 5;
+        try {
+            NetworkManager.execute(context, builder.build(), new SearchListener(listener));
+        } catch (NetworkException e) {
+            listener.onFailure();
+        }
+    }
+
+    /** A count the older requests carry as text; empty or not a number counts as 0. */
+    static int parseCount(String value) {
+        try {
+            return value == null || value.trim().isEmpty() ? 0 : Integer.parseInt(value.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    static final class SearchListener implements NetworkListener<SavedSearchCouponsList> {
+        private final DigitalOfferUIListner<SearchOfferResponse> listener;
+
+        SearchListener(DigitalOfferUIListner<SearchOfferResponse> listener) {
+            this.listener = listener;
+        }
+
+        @Override
+        public void onStart() {
+        }
+
+        @Override
+        public void onFailure(Throwable throwable, String statusMessage) {
+            listener.onFailure();
+        }
+
+        @Override
+        public void onRawResponse(String json) {
+        }
+
+        @Override
+        public void onResponse(ServiceResponse<List<SavedSearchCouponsList>> serviceResponse) {
+            List<SavedSearchCouponsList> found = serviceResponse != null ? serviceResponse.getTargetType() : null;
+            SavedSearchCouponsList result = found != null && !found.isEmpty() ? found.get(0) : null;
+            if (result == null) {
+                listener.onFailure();
+                return;
+            }
+            // One search text, so one result: its coupons as the offers and its total.
+            com.calberel.android.application.digitaloffer.platform.network.response.savedsearch.Offers search =
+                    result.getOffers() != null && result.getOffers().length > 0 ? result.getOffers()[0] : null;
+            Gson gson = new Gson();
+            List<Offers> offers = gson.fromJson(gson.toJson(DigitalOfferHelper.convertCouponsToOffers(
+                    search != null && search.getCouponList() != null ? Arrays.asList(search.getCouponList()) : null)),
+                    new TypeToken<List<Offers>>() {}.getType());
+            JsonObject offersJson = new JsonObject();
+            offersJson.add("offer", gson.toJsonTree(offers));
+            JsonObject paginationJson = new JsonObject();
+            paginationJson.addProperty("totalRecords", search != null && search.getFilter() != null
+                    ? search.getFilter().getTotal() : String.valueOf(offers.size()));
+            JsonObject responseJson = new JsonObject();
+            responseJson.add("offers", offersJson);
+            responseJson.add("paginationInfo", paginationJson);
+            listener.onSuccess(gson.fromJson(responseJson, SearchOfferResponse.class));
+        }
+
+        @Override
+        public void onFinish() {
+        }
+
+        @Override
+        public Class<SavedSearchCouponsList> getTargetType() {
+            return SavedSearchCouponsList.class;
+        }
     }
 }

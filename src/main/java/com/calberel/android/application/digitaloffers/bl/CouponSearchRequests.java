@@ -33,6 +33,13 @@ public final class CouponSearchRequests {
      * With cacheEnabled, a reply up to 5 minutes old may answer the search.
      */
     public static void requestCouponSearch(Context context, int offset, int count, List<String> searchTerms, int eventId, boolean cacheEnabled) {
+        DigitalOfferServiceManager.searchSavedCoupons(context, buildRequest(offset, count, searchTerms), HttpVerb.POST, eventId, cacheEnabled);
+    }
+
+    /**
+     * The search request for the given terms, one page of count coupons from offset.
+     */
+    public static CouponSearchServiceRequest buildRequest(int offset, int count, List<String> searchTerms) {
         CouponSearchServiceRequest request = new CouponSearchServiceRequest();
         request.setP(Integer.toString(offset));
         request.setS(Integer.toString(count));
@@ -52,6 +59,6 @@ public final class CouponSearchRequests {
         request.setDevinf(devinf);
         IStore currentStore = LorraNoHelper.INSTANCE.getCurrentStore();
         request.setStoreNumber(currentStore != null && !TextUtils.isEmpty(currentStore.getIStoreNumber()) ? currentStore.getIStoreNumber() : "");
-        DigitalOfferServiceManager.searchSavedCoupons(context, request, HttpVerb.POST, eventId, cacheEnabled);
+        return request;
     }
 }

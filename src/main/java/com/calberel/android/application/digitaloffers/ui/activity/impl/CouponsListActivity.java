@@ -10,6 +10,9 @@ import android.database.sqlite.SQLiteCursor;
 import android.location.Location;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import com.calberel.android.application.login.model.AuthenticatedUser;
 import android.os.ResultReceiver;
 import androidx.core.view.MenuItemCompat;
 import androidx.appcompat.widget.SearchView;
@@ -30,7 +33,6 @@ import android.widget.TextView;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.BaseActivity3;
 import com.veltatia.mobile.walgreen.FontUtils;
-import com.veltatia.mobile.walgreen.app.db.AppDbFlags;
 import com.veltatia.mobile.walgreen.app.db.CalberelDB;
 import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
@@ -39,9 +41,15 @@ import com.veltatia.mobile.walgreen.app.util.Common;
 import mimevo.AppConfig;
 import com.mobile.calberel.lorrano.LorraNoManager;
 import com.calberel.android.application.digitaloffer.service.ActivatedOfferService;
-import com.calberel.android.application.digitaloffer.callback.SearchOfferCallback;
-import com.calberel.android.application.digitaloffer.callback.CategoryCallback;
-import com.calberel.android.application.digitaloffer.callback.RecommendedOfferCallback;
+import com.calberel.android.application.digitaloffer.ui.DigitalOfferUIListner;
+import com.calberel.android.application.digitaloffer.ui.DigitalOffersByCategoryUIListener;
+import com.calberel.android.application.digitaloffer.ui.GetRecommendedOfferUIListener;
+import com.calberel.android.application.digitaloffer.exception.DOServiceException;
+import com.calberel.android.application.digitaloffers.ui.listners.DoAdaptersUpdateListner;
+import com.calberel.android.application.login.ui.activity.impl.dialog.LoginErrorHandler;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import android.os.Message;
 import com.calberel.android.application.digitaloffer.platform.network.request.CouponsBrandName;
 import com.calberel.android.application.digitaloffer.platform.network.request.FetchCategoryRequest;
 import com.calberel.android.application.digitaloffer.platform.network.request.GetRecommendedOfferRequest;
@@ -52,16 +60,15 @@ import com.calberel.android.application.digitaloffer.platform.network.response.F
 import com.calberel.android.application.digitaloffer.platform.network.response.GetRecommendedOfferResponse;
 import com.calberel.android.application.digitaloffer.platform.network.response.Offers;
 import com.calberel.android.application.digitaloffer.platform.network.response.SearchOfferResponse;
-import com.calberel.android.application.digitaloffers.common.util.DigitalOfferUtils;
 import com.calberel.android.application.digitaloffer.bl.DODBManager;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
-import com.calberel.android.application.digitaloffers.common.util.DigitalOfferDialogs;
+import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersDialogeUtils;
 import com.calberel.android.application.digitaloffers.ui.listener.CouponsActionCallback;
 import com.calberel.android.application.digitaloffers.ui.listener.DigitalOfferListener;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.DigitalOfferBlueBarHelper;
-import com.calberel.android.application.digitaloffers.ui.adapter.CouponRowAdapter;
+import com.calberel.android.application.digitaloffers.ui.adapter.CouponsListAdapter;
 import com.calberel.android.application.digitaloffers.ui.adapter.SearchSuggestionCursorAdapter;
 import com.calberel.android.application.login.logic.WagLoginService;
 import com.calberel.android.application.ixmenix.bl.CouponPromoLoginHelper;
@@ -85,7 +92,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
 
     ListView listView;
     GridView gridView;
-    CouponRowAdapter adapter;
+    CouponsListAdapter adapter;
 
     public static View footerView;
     boolean userScrolled = false;
@@ -169,8 +176,8 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
             gridView.setOnScrollListener(this);
         }
 
-        String userToken = AppDbFlags
-                .getUserToken(getApplication());
+        String userToken = DigitalOffersCommon
+                .getWasTktId();
         // A deep link is acted on once per launch. deepLinkHandled is static and reset only when
         // the extras carry isFromDeepLink, so later onStart calls take the normal paths below.
         if (fromDeepLink && !deepLinkHandled) {
@@ -269,7 +276,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
         activity.cleanupHandler.sendEmptyMessage(2);
         DigitalOfferBlueBarHelper.updateBlueBar(activity);
         if (!TextUtils.isEmpty(response.getErrorCode())) {
-            if (!DigitalOfferUtils.isHandledError(response.getErrorCode())) {
+            if (!DigitalOffersCommon.isSessionExpired(response.getErrorCode())) {
                 // Error codes that reach this point must be numeric; parseInt throws
                 // NumberFormatException otherwise.
                 int errorCode = Integer.parseInt(response.getErrorCode());
@@ -473,7 +480,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
         if (activity.adapter != null && activity.adapter.getCount() > 0) {
             activity.itemCount = activity.adapter.getCount();
             for (int index = 0; index < activity.itemCount; index++) {
-                Offers offer = activity.adapter.getOfferAt(index);
+                Offers offer = activity.adapter.getItem(index);
                 activity.totalSavings += Float.parseFloat(offer.getOfferRewards().getOfferValue());
             }
         }
@@ -543,7 +550,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
                 // offers is the list backing the adapter, so it is refilled in place and then
                 // announced with notifyDataSetChanged.
                 offers.clear();
-                offers.addAll(targetedCategory.getOffers());
+                offers.addAll(new Gson().<List<Offers>>fromJson(new Gson().toJson(targetedCategory.getOffers()), new TypeToken<List<Offers>>() {}.getType()));
                 adapter.notifyDataSetChanged();
             }
             setFooterVisible(false);
@@ -588,7 +595,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
 
     @Override
     public final void onLoadStarted() {
-        DigitalOfferDialogs.showRetryDialog(this,
+        DialogUtil2.showRetryDialog(this,
                 dialogListener);
     }
 
@@ -812,9 +819,9 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
             return;
         }
         setContentView(R.layout.coupons_hub_main_layout);
-        DigitalOfferBlueBarHelper.init(
+        DigitalOfferBlueBarHelper.setUpBlueBar(
                 this,
-                new DigitalOfferBlueBarHelper.RewardsClickListener(this, RewardsConstants.DO_COUPONS_LIST_SCREEN, true),
+                new DigitalOfferBlueBarHelper.BlueBarConfig(this, RewardsConstants.DO_COUPONS_LIST_SCREEN, true),
                 new DigitalOfferBlueBarHelper.BlueBarListener(this));
 
         searchProgressBar = (ProgressBar) findViewById(R.id.progressBarSearch);
@@ -890,13 +897,13 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
         if (!AppConfig.isTablet) {
             listView = (ListView) findViewById(R.id.coupons_hub_list);
             listView.setVisibility(View.VISIBLE);
-            adapter = new CouponRowAdapter(this,
+            adapter = new CouponsListAdapter(this,
                     R.layout.coupons_normal_row_layout, offers);
             listView.setAdapter(adapter);
         } else {
             gridView = (GridView) findViewById(R.id.coupons_hub_grid);
             gridView.setVisibility(View.VISIBLE);
-            adapter = new CouponRowAdapter(this,
+            adapter = new CouponsListAdapter(this,
                     R.layout.coupons_tablet_row_layout, offers);
             gridView.setAdapter(adapter);
         }
@@ -904,7 +911,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
         noCouponsText.setVisibility(View.GONE);
         footerView = findViewById(R.id.coupons_footer_layout);
         // Set before any load can start so the adapter can report removals back to this activity.
-        adapter.actionCallback = this;
+        adapter.delegate = new ActionCallbackDelegate(this);
 
         if (!TextUtils.isEmpty(categoryName)) {
             if (categoryName.equalsIgnoreCase("Suggested For You")) {
@@ -926,7 +933,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
             }
         }
         initOfferDatabase();
-        adapter.positionListener = new OfferPositionListener(this);
+        adapter.offerSelectedListener = new OfferPositionListener(this);
         // searchActive is static and may be left true by an earlier instance, so it is reset here.
         searchActive = false;
 
@@ -1327,8 +1334,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
         }
     }
 
-    public DialogInterface.OnClickListener dialogClickListener = new DialogClickHandler(
-            this);
+    public DialogInterface.OnClickListener dialogClickListener = new DismissDialogListener();
     public Handler cleanupHandler = new CouponsHandler(this);
 
     DialogInterface.OnClickListener dialogListener = new LoadDialogListener(
@@ -1336,11 +1342,11 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
 
     LoginMessageListener loginCallback = new BlueBarLoginCallback(this);
 
-    CategoryCallback<FetchCategoryResponse> categoryCallback = new CategoryLoadHandler(this);
-    CategoryCallback<FetchCategoryResponse> categoryRefreshCallback = new CategoryRefreshHandler(
+    DigitalOffersByCategoryUIListener<FetchCategoryResponse> categoryCallback = new CategoryLoadHandler(this);
+    DigitalOffersByCategoryUIListener<FetchCategoryResponse> categoryRefreshCallback = new CategoryRefreshHandler(
             this);
-    SearchOfferCallback<SearchOfferResponse> searchOfferCallback = new SearchOffersHandler(this);
-    RecommendedOfferCallback<GetRecommendedOfferResponse> recommendedOfferCallback = new RecommendedOffersHandler(this);
+    DigitalOfferUIListner<SearchOfferResponse> searchOfferCallback = new SearchOffersHandler(this);
+    GetRecommendedOfferUIListener<GetRecommendedOfferResponse> recommendedOfferCallback = new RecommendedOffersHandler(this);
     View.OnClickListener searchClickListener;
 
     /**
@@ -1348,5 +1354,331 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
      */
     public interface OfferSelectedListener {
         void onItemSelected(int position);
+    }
+
+    /**
+     * A page of offers has come back (recommended or search): it is added to the list, the next
+     * page starts after it, and the total tells onScroll whether more pages are due. A first page
+     * without offers shows the empty message.
+     */
+    final void showOffersPage(List<Offers> page, String total) {
+        cleanupHandler.sendEmptyMessage(2);
+        cleanupHandler.sendEmptyMessage(220);
+        setFooterVisible(true);
+        try {
+            totalRecords = Integer.parseInt(total);
+        } catch (NumberFormatException e) {
+            totalRecords = 0;
+        }
+        if (page != null) {
+            offers.addAll(page);
+        }
+        if (offers.isEmpty()) {
+            showEmptyMessage(getString(R.string.no_coupons_in_seeall));
+        } else {
+            adapter.notifyDataSetChanged();
+        }
+        pageOffset = offers.size();
+        calculateTotalSavings(this);
+    }
+
+    /**
+     * A page that could not be loaded: the progress goes and the retry dialog is offered.
+     */
+    final void showOffersError() {
+        cleanupHandler.sendEmptyMessage(2);
+        cleanupHandler.sendEmptyMessage(220);
+        setFooterVisible(true);
+        DialogUtil2.showRetryDialog(this, dialogListener);
+    }
+
+    /**
+     * A tap on the collapsed search view opens it with the keyboard up; onQueryTextSubmit drops the
+     * pending show again.
+     */
+    static final class SearchClickListener implements View.OnClickListener {
+        final CouponsListActivity activity;
+
+        SearchClickListener(CouponsListActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            activity.searchView.post(activity.mShowImeRunnable);
+        }
+    }
+
+    /**
+     * End of the auto-login refreshOnResume starts for a stored login: the screen loads again as
+     * a signed-in user; a login error is shown as an alert.
+     */
+    static final class LoginResultListener implements LoginMessageListener {
+        final CouponsListActivity activity;
+
+        LoginResultListener(CouponsListActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final void onDone() {
+            activity.refreshOnResume();
+        }
+
+        @Override
+        public final void onMessage(Message message) {
+            LoginErrorHandler.showErrorAlert(activity, message, null);
+        }
+    }
+
+    /**
+     * End of the login the blue bar starts: a rewards member gets the updated blue bar, anyone
+     * else the rewards landing screen; a login error is shown as an alert.
+     */
+    static final class BlueBarLoginCallback implements LoginMessageListener {
+        final CouponsListActivity activity;
+
+        BlueBarLoginCallback(CouponsListActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final void onDone() {
+            if (AuthenticatedUser.getInstance().isLoyaltyUser()) {
+                DigitalOfferBlueBarHelper.updateBlueBar(activity);
+            } else {
+                Utils.pushRewardLandingScreen(activity, RewardsConstants.DO_COUPONS_LIST_SCREEN);
+            }
+        }
+
+        @Override
+        public final void onMessage(Message message) {
+            LoginErrorHandler.showErrorAlert(activity, message, null);
+        }
+    }
+
+    /**
+     * RETRY of the connection error dialog: the list loads again, the search or the category.
+     */
+    static final class LoadDialogListener implements DialogInterface.OnClickListener {
+        final CouponsListActivity activity;
+
+        LoadDialogListener(CouponsListActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final void onClick(DialogInterface dialog, int which) {
+            activity.resetList();
+            if (activity.searchRequested) {
+                activity.loadSearchOffers(true);
+            } else {
+                activity.loadCategoryOffers(true, false);
+            }
+        }
+    }
+
+    /**
+     * Message codes: 4 shows the loading dialog and 2 dismisses it; 110 adds the list's loading
+     * footer and blocks row clicks while a page loads, 220 undoes 110 (also sent with no footer).
+     */
+    static final class CouponsHandler extends Handler {
+        final CouponsListActivity activity;
+        private View loadingFooter;
+
+        CouponsHandler(CouponsListActivity activity) {
+            super(Looper.getMainLooper());
+            this.activity = activity;
+        }
+
+        @Override
+        public final void handleMessage(Message msg) {
+            if (activity.isFinishing()) {
+                return;
+            }
+            switch (msg.what) {
+                case 2:
+                    if (activity.progressDialog != null && activity.progressDialog.isShowing()) {
+                        activity.progressDialog.dismiss();
+                    }
+                    activity.progressDialog = null;
+                    break;
+                case 4:
+                    if (activity.progressDialog == null) {
+                        activity.progressDialog = ProgressDialog.show(activity, activity.getString(R.string.loading),
+                                activity.getString(R.string.pleasewait), false, true,
+                                DigitalOffersCommon.getServiceProgressCancelListener(activity, false));
+                    }
+                    break;
+                case 110:
+                    activity.adapter.isClickDisabled = true;
+                    if (!AppConfig.isTablet) {
+                        loadingFooter = LayoutInflater.from(activity).inflate(R.layout.list_footer_progress_bar, null);
+                        activity.listView.addFooterView(loadingFooter);
+                    }
+                    break;
+                case 220:
+                    activity.adapter.isClickDisabled = false;
+                    if (!AppConfig.isTablet && loadingFooter != null) {
+                        activity.listView.removeFooterView(loadingFooter);
+                        loadingFooter = null;
+                    }
+                    break;
+                default:
+                    break;
+            }
+        }
+    }
+
+    /**
+     * Keeps the position of the offer a row opens, so a clip reported back (result 222) removes
+     * that offer from the suggested list.
+     */
+    static final class OfferPositionListener implements OfferSelectedListener {
+        final CouponsListActivity activity;
+
+        OfferPositionListener(CouponsListActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final void onItemSelected(int position) {
+            activity.removedOfferPosition = position;
+        }
+    }
+
+    /**
+     * The list adapter's updates, passed on to this screen's CouponsActionCallback and
+     * DigitalOfferListener events.
+     */
+    static final class ActionCallbackDelegate implements DoAdaptersUpdateListner {
+        final CouponsListActivity activity;
+
+        ActionCallbackDelegate(CouponsListActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final void updateCountAndSavings(float savings) {
+            activity.onScrolled(savings);
+        }
+
+        @Override
+        public final void disableUserInteraction() {
+            activity.onLoadFinished();
+        }
+
+        @Override
+        public final void enableUserInteraction() {
+            activity.onLoadCancelled();
+        }
+
+        @Override
+        public final void displayServerAlertMessage() {
+            activity.onLoadStarted();
+        }
+
+        @Override
+        public final void refreshPage(Offers offer) {
+            activity.onOfferRemoved(offer);
+        }
+
+        @Override
+        public final void updatePagingIndex() {
+            activity.onLoadError();
+        }
+
+        @Override
+        public final void doAutoLogin(boolean state) {
+            activity.onBlueBarClicked(state);
+        }
+    }
+
+    /**
+     * The categories asked for by a suggested-offers deep link: the sort menu gets their names,
+     * the suggested category becomes the targeted one and its offers are shown.
+     */
+    static final class CategoryLoadHandler implements DigitalOffersByCategoryUIListener<FetchCategoryResponse> {
+        final CouponsListActivity activity;
+
+        CategoryLoadHandler(CouponsListActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final void onSuccess(FetchCategoryResponse response) {
+            activity.cleanupHandler.sendEmptyMessage(2);
+            if (response != null && response.categoryList != null) {
+                updateCategoryList(activity, response.categoryList);
+                activity.targetedCategory = Utils.getJustForYouCategoryObject(response.categoryList);
+            }
+            activity.loadCategoryOffers(true, false);
+        }
+
+        @Override
+        public final void onFailure() {
+            activity.showOffersError();
+        }
+    }
+
+    /**
+     * The categories reloaded for a deep link: only the sort menu is brought up to date.
+     */
+    static final class CategoryRefreshHandler implements DigitalOffersByCategoryUIListener<FetchCategoryResponse> {
+        final CouponsListActivity activity;
+
+        CategoryRefreshHandler(CouponsListActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final void onSuccess(FetchCategoryResponse response) {
+            if (response != null && response.categoryList != null) {
+                updateCategoryList(activity, response.categoryList);
+            }
+        }
+
+        @Override
+        public final void onFailure() {
+        }
+    }
+
+    static final class RecommendedOffersHandler implements GetRecommendedOfferUIListener<GetRecommendedOfferResponse> {
+        final CouponsListActivity activity;
+
+        RecommendedOffersHandler(CouponsListActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final void onSuccess(GetRecommendedOfferResponse response) {
+            activity.recommendedResponse = response;
+            activity.showOffersPage(response.getOffers(),
+                    response.getPaginationInfo() != null ? response.getPaginationInfo().getTotalRecords() : "0");
+        }
+
+        @Override
+        public final void onFailure(DOServiceException exception) {
+            activity.showOffersError();
+        }
+    }
+
+    static final class SearchOffersHandler implements DigitalOfferUIListner<SearchOfferResponse> {
+        final CouponsListActivity activity;
+
+        SearchOffersHandler(CouponsListActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final void onSuccess(SearchOfferResponse response) {
+            activity.showOffersPage(response.getSearchOffers() != null ? response.getSearchOffers().getOffersList() : null,
+                    response.getPaginationInfo() != null ? response.getPaginationInfo().getTotalRecords() : "0");
+        }
+
+        @Override
+        public final void onFailure() {
+            activity.showOffersError();
+        }
     }
 }
