@@ -45,7 +45,6 @@ import com.calberel.android.application.digitaloffer.ui.DigitalOfferUIListner;
 import com.calberel.android.application.digitaloffer.ui.DigitalOffersByCategoryUIListener;
 import com.calberel.android.application.digitaloffer.ui.GetRecommendedOfferUIListener;
 import com.calberel.android.application.digitaloffer.exception.DOServiceException;
-import com.calberel.android.application.digitaloffers.ui.listners.DoAdaptersUpdateListner;
 import com.calberel.android.application.login.ui.activity.impl.dialog.LoginErrorHandler;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -911,7 +910,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
         noCouponsText.setVisibility(View.GONE);
         footerView = findViewById(R.id.coupons_footer_layout);
         // Set before any load can start so the adapter can report removals back to this activity.
-        adapter.delegate = new ActionCallbackDelegate(this);
+        adapter.delegate = this;
 
         if (!TextUtils.isEmpty(categoryName)) {
             if (categoryName.equalsIgnoreCase("Suggested For You")) {
@@ -1544,53 +1543,6 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
         @Override
         public final void onItemSelected(int position) {
             activity.removedOfferPosition = position;
-        }
-    }
-
-    /**
-     * The list adapter's updates, passed on to this screen's CouponsActionCallback and
-     * DigitalOfferListener events.
-     */
-    static final class ActionCallbackDelegate implements DoAdaptersUpdateListner {
-        final CouponsListActivity activity;
-
-        ActionCallbackDelegate(CouponsListActivity activity) {
-            this.activity = activity;
-        }
-
-        @Override
-        public final void updateCountAndSavings(float savings) {
-            activity.onScrolled(savings);
-        }
-
-        @Override
-        public final void disableUserInteraction() {
-            activity.onLoadFinished();
-        }
-
-        @Override
-        public final void enableUserInteraction() {
-            activity.onLoadCancelled();
-        }
-
-        @Override
-        public final void displayServerAlertMessage() {
-            activity.onLoadStarted();
-        }
-
-        @Override
-        public final void refreshPage(Offers offer) {
-            activity.onOfferRemoved(offer);
-        }
-
-        @Override
-        public final void updatePagingIndex() {
-            activity.onLoadError();
-        }
-
-        @Override
-        public final void doAutoLogin(boolean state) {
-            activity.onBlueBarClicked(state);
         }
     }
 

@@ -1138,7 +1138,8 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
     @Override
 	public void onResume() {
 		super.onResume();
-		getSupportActionBar().setHomeAsUpIndicator(R.drawable.wag_close_icon);
+		if (getSupportActionBar() != null)
+			getSupportActionBar().setHomeAsUpIndicator(R.drawable.wag_close_icon);
 	}
 
     @Override
