@@ -40,6 +40,12 @@ public class FoldedCardCustomizeFragmentActivity extends PhotoCardCustomizeFragm
     public FoldedCardSignatureFragment signatureFragment;
     public int signIndex;
     public final ArrayList<String> pageNames = new ArrayList<>();
+    /** Signature overlay open, kept across recreation; onStart reopens it. */
+    public boolean isSignVisible;
+    /** Set by nothing yet: while false, applyStyle snapshots the new style. */
+    public boolean isStyleApplied;
+    /** The text field edited before the current one. */
+    public EditText previousEditText;
 
     /**
      * Undoes showSignatureDialog. It restores the container to full height with no padding and
@@ -47,44 +53,45 @@ public class FoldedCardCustomizeFragmentActivity extends PhotoCardCustomizeFragm
      */
     @Override
     public final void exitEditor() {
-        if (signHintView.getVisibility() == View.VISIBLE) {
-            signHintView.setVisibility(View.GONE);
+        if (maxLimitText.getVisibility() == View.VISIBLE) {
+            maxLimitText.setVisibility(View.GONE);
         }
-        ((RelativeLayout.LayoutParams) signatureContainer.getLayoutParams()).height =
+        ((RelativeLayout.LayoutParams) signaturePopupContainer.getLayoutParams()).height =
                 RelativeLayout.LayoutParams.MATCH_PARENT;
-        signatureContainer.setPadding(0, 0, 0, 0);
-        signatureContainer.requestLayout();
+        signaturePopupContainer.setPadding(0, 0, 0, 0);
+        signaturePopupContainer.requestLayout();
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction compatTransaction = fragmentManager.beginTransaction();
         compatTransaction.remove(signatureFragment).commit();
-        signatureContainer.setVisibility(View.GONE);
+        signaturePopupContainer.setVisibility(View.GONE);
         findViewById(R.id.overlay_mask).setVisibility(View.GONE);
-        isOverlayVisible = false;
+        isEditingDisabled = false;
         isSignVisible = false;
-        refreshCardViews();
+        pagerAdapter.notifyDataSetChanged();
     }
 
     /**
-     * -1 opens the editor panel. It is initialised rather than shown while previewView has not
-     * been measured (height 0). 1 opens the slider panel and any other value the default panel.
+     * -1 (text changed, no limit alert) brings up the keyboard while the editor pager is collapsed
+     * (height 0), else keeps the edited text in view. 1 shows the max-limit text and any other
+     * value hides it, as characterLimitAlert records.
      */
     @Override
     public final void selectPage(int pagePosition) {
         if (pagePosition == -1) {
-            if (previewView.getHeight() <= 0) {
-                initEditorPanel();
+            if (keyboardPager.getHeight() <= 0) {
+                showKeyboard();
             } else {
-                showEditorPanel();
+                restoreScrollPosition(isSignatureMode() ? signatureScrollView : viewPagerContainer);
             }
         } else if (pagePosition == 1) {
-            showSliderPanel();
+            showMaxLimitText();
         } else {
-            showDefaultPanel();
+            hideMaxLimitText();
         }
     }
 
     @Override
-    public final void setupViewPager() {
+    public final void setUpViewPager() {
         // Drops the previous adapter before a new one is built.
         if (pagerAdapter != null) {
             pagerAdapter = null;
@@ -98,65 +105,65 @@ public class FoldedCardCustomizeFragmentActivity extends PhotoCardCustomizeFragm
 
         PhotoCardCustomizeViewPagerAdapter adapter = new PhotoCardCustomizeViewPagerAdapter(this, pageNames);
         pagerAdapter = adapter;
-        adapter.actionListener = this;
-        origin.setAdapter(adapter);
-        pageIndicator.setViewPager(origin);
-        pageIndicator.setOnPageChangeListener(this);
+        adapter.presenter = this;
+        templatePager.setAdapter(adapter);
+        tabs.setViewPager(templatePager);
+        tabs.setOnPageChangeListener(this);
         // 2 is View.IMPORTANT_FOR_ACCESSIBILITY_NO.
-        origin.setImportantForAccessibility(2);
-        origin.setClipChildren(false);
+        templatePager.setImportantForAccessibility(2);
+        templatePager.setClipChildren(false);
         // Returning true consumes the touch, so the pager cannot be swiped while an overlay is
         // shown.
-        origin.setOnTouchListener(new View.OnTouchListener() {
+        templatePager.setOnTouchListener(new View.OnTouchListener() {
             @Override public final boolean onTouch(View v, MotionEvent event) {
-                return isOverlayVisible;
+                return isEditingDisabled;
             }
         });
 
         // Reopens on the template last stored in GreetingCardInfo, before the base setup runs.
-        origin.setCurrentItem(GreetingCardInfo.getInstance().getTemplatePosition());
-        super.setupViewPager();
+        templatePager.setCurrentItem(GreetingCardInfo.getInstance().getTemplatePosition());
+        super.setUpViewPager();
     }
 
     @Override
     public final void applyStyle(EditText fromEt, EditText messageEt, PhotoCardStyleBean sampleCardStyle, 
                                  PhotoCardTemplateInfoBean sampleTemplateBean, int sliderPos) {
         // From here on, showMessage ignores page taps and the pager ignores swipes.
-        isOverlayVisible = true;
-        previousEditText = currentEditText;
-        cardStyle = sampleCardStyle;
+        isEditingDisabled = true;
+        previousEditText = editText;
+        photoCardStyle = sampleCardStyle;
         // The style is applied only when isStyleApplied is false. The flag is then reset, so the
         // next call applies it.
         if (!isStyleApplied) {
-            applyCardStyle(cardStyle);
+            copyTextStyle(photoCardStyle);
         }
         isStyleApplied = false;
         templateInfo = sampleTemplateBean;
-        sliderPosition = sliderPos;
+        textIndex = sliderPos;
         greetingCardInfo.setEditTextPosition(sliderPos);
-        fromEditText = fromEt;
-        messageEditText = messageEt;
+        editText = fromEt;
+        previewEditText = messageEt;
         fromEt.getText().toString();
-        selectionStart = 0;
-        selectionEnd = 0;
+        scrollOffset = 0;
+        keyboardOffset = 0;
 
-        // Same panel choice as selectPage, driven by pendingAction instead of an argument.
-        int pagePosition = pendingAction;
+        // Same panel choice as selectPage, driven by characterLimitAlert instead of an argument.
+        int pagePosition = characterLimitAlert;
         if (pagePosition != -1) {
             if (pagePosition == 1) {
-                showSliderPanel();
+                showMaxLimitText();
             } else {
-                showDefaultPanel();
+                hideMaxLimitText();
             }
-        } else if (previewView.getHeight() <= 0) {
-            initEditorPanel();
+        } else if (keyboardPager.getHeight() <= 0) {
+            showKeyboard();
         } else {
-            showEditorPanel();
+            restoreScrollPosition(isSignatureMode() ? signatureScrollView : viewPagerContainer);
         }
     }
 
     public final void showSignatureDialog(int signaturePosition) {
-        isOverlayVisible = true;
+        isEditingDisabled = true;
         RelativeLayout maskLayout = (RelativeLayout) findViewById(R.id.overlay_mask);
         maskLayout.setVisibility(View.VISIBLE);
         // The mask takes clicks so views behind the overlay do not receive them.
@@ -165,7 +172,7 @@ public class FoldedCardCustomizeFragmentActivity extends PhotoCardCustomizeFragm
         FragmentManager fragmentManager = getSupportFragmentManager();
         // A fragment already visible, or restored as visible, is reused by tag and only has its
         // height adjusted. A second one is not added.
-        if (isSignatureVisible() || isSignVisible) {
+        if (isSignatureMode() || isSignVisible) {
             signatureFragment = (FoldedCardSignatureFragment)
                     fragmentManager.findFragmentByTag("SIGNATURE_FRAGMENT");
             if (signatureFragment != null) {
@@ -182,7 +189,7 @@ public class FoldedCardCustomizeFragmentActivity extends PhotoCardCustomizeFragm
                     signatureFragment, "SIGNATURE_FRAGMENT").commit();
         }
 
-        signatureContainer.setVisibility(View.VISIBLE);
+        signaturePopupContainer.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -193,13 +200,13 @@ public class FoldedCardCustomizeFragmentActivity extends PhotoCardCustomizeFragm
             return;
         }
 
-        tabLayout.setTabBackground(R.color.folded_card_tab_background);
+        keyboardTabStrip.setTabBackground(R.color.folded_card_tab_background);
 
         String categoryName = GreetingCardInfo.getInstance().getCategoryName();
         Integer categoryID = GreetingCardInfo.getInstance().getCategoryId();
         // The category name is passed on only when both name and id are present.
         if (categoryName != null && categoryID != null) {
-            extraBundle.putString("PHOTO_CARD_CATEGORY_NAME", categoryName);
+            sourceBundle.putString("PHOTO_CARD_CATEGORY_NAME", categoryName);
         }
 
         nextButton.setText(R.string.photo_card_next);
@@ -224,8 +231,8 @@ public class FoldedCardCustomizeFragmentActivity extends PhotoCardCustomizeFragm
     @Override
     public final void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        // Saves the live visibility from isSignatureVisible(), not the isSignVisible field.
-        outState.putBoolean("IS_SIGN_VISIBLE", isSignatureVisible());
+        // Saves the live visibility from isSignatureMode(), not the isSignVisible field.
+        outState.putBoolean("IS_SIGN_VISIBLE", isSignatureMode());
         outState.putInt("SIGN_INDEX", signIndex);
     }
 
@@ -254,8 +261,8 @@ public class FoldedCardCustomizeFragmentActivity extends PhotoCardCustomizeFragm
             signIndex = signaturePosition;
             showSignatureDialog(signaturePosition);
         } else {
-            extraBundle.putInt("FOLDEDCARD_SIGN_POSITION", signaturePosition);
-            Bundle bundle = extraBundle;
+            sourceBundle.putInt("FOLDEDCARD_SIGN_POSITION", signaturePosition);
+            Bundle bundle = sourceBundle;
             Intent intent = new Intent();
             intent.setComponent(new ComponentName(this,
                     "com.calberel.android.application.pelrorix.view.activity.FoldedCardsSignatureActivity"));
@@ -289,7 +296,7 @@ public class FoldedCardCustomizeFragmentActivity extends PhotoCardCustomizeFragm
                 } else if (throwable instanceof Exception) {
                     DialogManager.showServiceUnavailable(FoldedCardCustomizeFragmentActivity.this);
                 }
-                dismissLoading();
+                onFinished();
             }
         }
 
@@ -339,7 +346,7 @@ public class FoldedCardCustomizeFragmentActivity extends PhotoCardCustomizeFragm
             } else if (e instanceof Exception) {
                 DialogManager.showServiceUnavailable(FoldedCardCustomizeFragmentActivity.this);
             } else {
-                Bundle bundle = extraBundle;
+                Bundle bundle = sourceBundle;
                 Intent intent = new Intent();
                 intent.putExtra("featureType", "folded_card");
                 intent.setComponent(new ComponentName(FoldedCardCustomizeFragmentActivity.this,
@@ -357,17 +364,17 @@ public class FoldedCardCustomizeFragmentActivity extends PhotoCardCustomizeFragm
     public final void showMessage(int pagePosition, String message) {
         // Page actions are ignored while an overlay is shown. message must be non-null, and values
         // other than "edit" and "replace" do nothing.
-        if (isOverlayVisible) {
+        if (isEditingDisabled) {
             return;
         }
         if (message.equals("edit")) {
-            editPage(pagePosition);
+            showEditBottomSheet(pagePosition);
             return;
         }
         if (message.equals("replace")) {
             PhotoDorrivanTracker.getInstance();
             DorrivanTracker.trackPage(getString(R.string.dorrivanAddPhoto), null);
-            replacePhoto();
+            showPhotoSourceSheet();
         }
     }
 }

@@ -153,6 +153,8 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
    public LinearLayout editorContainer;
    public boolean forceStyleReset = false;
    public TextView doneButton;
+   /** The review bar's Next button; each card screen gives it its label and action. */
+   public TextView nextButton;
    public TextView customizeText;
    public Bundle savedState;
    public String cardType;
@@ -166,7 +168,8 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
    public TextView toolbarTitleView;
    public boolean useDelayedStart = true;
    public boolean isSaving = false;
-   /** While true the template's text areas ignore taps; nothing sets it yet. */
+   /** While true the template's text areas ignore taps; the card screens set it while a text or
+    * signature overlay is open. */
    public boolean isEditingDisabled = false;
    /** Set once a text area is touched or holds text outside the focused slot. */
    public boolean isTextEdited;
@@ -1057,6 +1060,8 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
 
          this.bottomLayout = (LinearLayout)this.findViewById(R.id.bottomLayout);
          this.bottomLayout.setVisibility(View.INVISIBLE);
+         this.nextButton = (TextView)this.findViewById(R.id.next_footer_btn);
+         this.templatePager = (ViewPager)this.findViewById(R.id.pager);
          this.viewPagerLayout = (RelativeLayout)this.findViewById(R.id.viewpager_layout);
          this.hideAllLayout = (RelativeLayout)this.findViewById(R.id.hideAllLayout);
          this.signaturePopupContainer = (RelativeLayout)this.findViewById(R.id.signature_popup_container);
@@ -1129,7 +1134,15 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
          }
 
          this.doneButton.setOnClickListener(new DelegatingClickListener3(this, 1));
+         this.setUpViewPager();
       }
+   }
+
+   /**
+    * Runs once from onCreate. The card screens give templatePager its adapter and page listener,
+    * then call this; nothing more is set up here.
+    */
+   public void setUpViewPager() {
    }
 
    @Override

@@ -219,7 +219,7 @@ public class FoldedCardSignatureFragment extends Fragment implements OnClickList
 			// Dialog mode requires this activity type. The activity and this fragment hold the
 			// same style bean.
 			final FoldedCardCustomizeFragmentActivity foldActivity = (FoldedCardCustomizeFragmentActivity)getActivity();
-			foldActivity.signatureStyleBean = styleBean;
+			foldActivity.photoCardStyle = styleBean;
 		}
 
 		if (actionBarLayout.getVisibility() != View.VISIBLE)
@@ -299,7 +299,7 @@ public class FoldedCardSignatureFragment extends Fragment implements OnClickList
 
 			// activeView is the SignatureView in drawing mode and the EditText after
 			// showTextEntry.
-			if (activeView instanceof SignatureView) ((SignatureView) activeView).clear();
+			if (activeView instanceof SignatureView) ((SignatureView) activeView).resetPaths();
 			else ((TextView) activeView).setText("");
 		}
 		else if (id == R.id.btn_small)
@@ -536,8 +536,9 @@ public class FoldedCardSignatureFragment extends Fragment implements OnClickList
 				imm.hideSoftInputFromWindow(signatureEditText.getWindowToken(), 0);
 
 				Handler handlerObject = new Handler();
-				// The runnable is posted 200 ms after the request to hide the keyboard.
-				handlerObject.postDelayed(new SignatureTextRunnable(this, 0), 200);
+				// The customize screen is reopened, as Done reopens it, 200 ms after the request to hide
+				// the keyboard.
+				handlerObject.postDelayed(() -> CardCustomizeLauncher.openFoldedCardCustomize(getActivity(), true, extras), 200);
 
 				PhotoDorrivanTracker.getInstance();
 				DorrivanTracker.trackPage(getActivity().getString(R.string.dorrivanSignatureCancel), null);
@@ -624,7 +625,7 @@ public class FoldedCardSignatureFragment extends Fragment implements OnClickList
 		// The clear button now empties the text instead of the drawing.
 		this.activeView = (View) this.signatureEditText;
 		this.signatureEditText.requestFocus();
-		foldActivity.signatureEditText = signatureEditText;
+		foldActivity.editText = signatureEditText;
 
 		final InputMethodManager imm = (InputMethodManager)getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
 		imm.showSoftInput(signatureEditText, InputMethodManager.SHOW_IMPLICIT);
@@ -640,10 +641,10 @@ public class FoldedCardSignatureFragment extends Fragment implements OnClickList
 		dummyEditText.setLayoutParams(signatureEditText.getLayoutParams());
 		dummyEditText.setVisibility(View.INVISIBLE);
 		signatureViewContainer.addView(dummyEditText);
-		foldActivity.dummyEditText = dummyEditText;
+		foldActivity.previewEditText = dummyEditText;
 
 		String editText = ((SignatureMetaInfoBean)(templateInfo.getPhotoCardTemplateInfoBeans().get(templateInfo.getTemplatePosition())).getSignatureMetaArray().get(0)).getSignText();
-		foldActivity.applySignatureStyle(styleBean);
+		foldActivity.copyTextStyle(styleBean);
 		if ((editText != null)) 
 		{
 			signatureEditText.setText(editText);
