@@ -36,7 +36,7 @@ public final class PhotoDialogClickListener implements DialogInterface.OnClickLi
                 DialogManager.showNoInternetAlertWithListener(this.activity, null);
                 return;
             }
-            PhotoProductHelper.launchProduct(this.activity, currentProductCode, this.productCode);
+            PhotoProductHelper.openUrl(this.activity, currentProductCode, this.productCode);
             PhotoAnalytics.getInstance().getClass();
             // Tracked only after the launch call, using the productCode field.
             PhotoAnalytics.trackPhotoChannel(this.activity, this.productCode);

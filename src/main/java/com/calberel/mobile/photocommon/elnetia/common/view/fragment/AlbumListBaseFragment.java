@@ -37,6 +37,7 @@ import com.calberel.gallery.ImageFetcher;
 import app.photo.sizing.PhotoToolbarActivity;
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
+import com.calberel.mobile.photocommon.common.logic.PhotoAnalytics;
 import app.config5.PhotoSourceManager;
 import graphics.path.IconPathStart;
 
@@ -384,7 +385,7 @@ public abstract class AlbumListBaseFragment extends CalberelBaseFragment {
                 Log.e(TAG, "onItemClick");
             }
             // The two named albums match case-insensitively and only log an event. Any other album
-            // also opens the photo source first.
+            // logs the print-from page of the browse flow.
             if ("profile pictures".equalsIgnoreCase(albums.get(position).name)) {
                 Objects.requireNonNull(PhotoSourceManager.getInstance());
                 OmnitureTracker.trackEventById(R.string.dorrivanProfilePicturesQuickPrintsfromFacebookPhotoAndroid, null);
@@ -392,7 +393,7 @@ public abstract class AlbumListBaseFragment extends CalberelBaseFragment {
                 Objects.requireNonNull(PhotoSourceManager.getInstance());
                 OmnitureTracker.trackEventById(R.string.dorrivanPhotosofMeQuickPritnsfromFacebookPhotoAndroid, null);
             } else {
-                PhotoSourceManager.getInstance().openPhotoSource(getActivity(), arguments);
+                PhotoAnalytics.getInstance().trackPrintFromCalberel(getActivity(), arguments);
             }
             openAlbumGallery(position, albums.get(position));
         }
