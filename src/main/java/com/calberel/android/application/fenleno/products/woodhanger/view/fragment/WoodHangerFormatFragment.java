@@ -28,8 +28,6 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.obrito.plugin.sq_2;
-import com.obrito.plugin.tq_2;
 import com.obrito.plugin.DeferredTaskRunnable;
 import com.calberel.android.application.drarerix.view.fragment.DismissDialogListener;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
@@ -968,10 +966,10 @@ public class WoodHangerFormatFragment
                                 DorrivanTracker.trackPageByResId(null, R.string.dorrivan_wood_hanger_photo_download_fail);
                                 if ((isActivityAlive()) && (isAdded()) && (!downloadFailed)) {
                                     WoodHangerLayoutSelectionActivity activity = layoutActivity;
-                                    DialogManager.showColoredAlert(activity, activity.getString(R.string.alert), getString(R.string.photo_state_download_failed), getString(R.string.retry_caps), new DismissAndRefreshListener(WoodHangerFormatFragment.this), getString(R.string.cancel), new DismissAndConfirmListener(WoodHangerFormatFragment.this), false);
+                                    DialogManager.showColoredAlert(activity, activity.getString(R.string.alert), getString(R.string.photo_state_download_failed), getString(R.string.retry_caps), (dialog, which) -> { dialog.dismiss(); downloadFailed = false; setupSlot(slotIndex, imageVisualizer, selector, lowRes, cropWarning); }, getString(R.string.cancel), (dialog, which) -> { dialog.dismiss(); restoreLayoutScreen(); }, false);
                                 }
                                 downloadFailed = true;
-                                new android.os.Handler().postDelayed(new sq_2(this, 1), 100L);
+                                new android.os.Handler().postDelayed(new EnableViewRunnable(WoodHangerFormatFragment.this, false), 100L);
                             }
 
                             @Override
@@ -986,7 +984,7 @@ public class WoodHangerFormatFragment
                             public final void onCanceled()
                             {
                                 ProgressDialogUtil.Companion.getInstance().dismissDialog(getActivity());
-                                new android.os.Handler().postDelayed(new DownloadCanceledRunnable(this), 100L);
+                                new android.os.Handler().postDelayed(new EnableViewRunnable(WoodHangerFormatFragment.this, false), 100L);
                             }
                         });
                 }
@@ -1237,7 +1235,7 @@ public class WoodHangerFormatFragment
                 getString(R.string.Cancel),
                 getString(R.string.cancel_msg),
                 getString(R.string.yes),
-                new ConfirmClickListener(this),
+                (dialog, which) -> restoreLayoutScreen(),
                 getString(R.string.no),
                 new DismissDialogListener(),
                 false);
@@ -1434,7 +1432,7 @@ public class WoodHangerFormatFragment
                     // Centering runs at 300 ms, after the 100 ms tasks, when the view has been
                     // measured.
                     new android.os.Handler().postDelayed(new CenterImageRunnable(WoodHangerFormatFragment.this, imageVisualizer), 300L);
-                    new android.os.Handler().postDelayed(new tq_2(this, 1), 100L);
+                    new android.os.Handler().postDelayed(() -> onSlotLoaded(), 100L);
                     Uri resultUri = loadResult.uri;
                     ImageSize localImageSize = BitmapUtils2.getImageDimensions(resultUri.getPath());
                     String str4 = resultUri.getPath();
@@ -1442,13 +1440,14 @@ public class WoodHangerFormatFragment
                     // Oriented original size read by onImageDrawn to compute the display scale.
                     imageVisualizer.setTag(R.string.wood_hanger_original_img_width, Integer.valueOf(localIntPair.first));
                     imageVisualizer.setTag(R.string.wood_hanger_original_img_height, Integer.valueOf(localIntPair.second));
-                    new android.os.Handler().postDelayed(new SlotLoadedRunnable(this, slotIndex, imageVisualizer), 100L);
+                    // The older copy ran the slot's intelligent (face) crop here, only when the photo
+                    // source's config asks for it; WoodHangerConfig never does, so nothing runs.
                 }
 
                 @Override
                 public final void onLoaded()
                 {
-                    new android.os.Handler().postDelayed(new BitmapLoadRunnable(this, 0), 100L);
+                    new android.os.Handler().postDelayed(() -> notifyIfAllLoaded(), 100L);
                 }
             };
             BitmapLoadTask localBitmapLoadTask = new BitmapLoadTask(localActivity, localUri1, localUri2, localUri3, maxBitmapSize, maxBitmapSize, loadCallback);
