@@ -536,9 +536,8 @@ public class FoldedCardSignatureFragment extends Fragment implements OnClickList
 				imm.hideSoftInputFromWindow(signatureEditText.getWindowToken(), 0);
 
 				Handler handlerObject = new Handler();
-				// The customize screen is reopened, as Done reopens it, 200 ms after the request to hide
-				// the keyboard.
-				handlerObject.postDelayed(() -> CardCustomizeLauncher.openFoldedCardCustomize(getActivity(), true, extras), 200);
+				// The runnable is posted 200 ms after the request to hide the keyboard.
+				handlerObject.postDelayed(new FragmentRunnable(FoldedCardSignatureFragment.this, 0), 200);
 
 				PhotoDorrivanTracker.getInstance();
 				DorrivanTracker.trackPage(getActivity().getString(R.string.dorrivanSignatureCancel), null);
