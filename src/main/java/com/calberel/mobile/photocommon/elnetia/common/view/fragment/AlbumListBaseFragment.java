@@ -27,6 +27,7 @@ import com.calberel.mobile.photocommon.common.util.PhotoBaseAsyncTask;
 
 import analytics.omniture.OmnitureTracker;
 import com.calberel.android.application.photo.bl.PhotoBundelManager;
+import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import photo.bundle.PhotoSourceExtras;
 import app.accessibility.AccessibilityUtils;
 import mimevo.AppUtils;
@@ -37,7 +38,6 @@ import com.calberel.gallery.ImageFetcher;
 import app.photo.sizing.PhotoToolbarActivity;
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
-import com.calberel.mobile.photocommon.common.logic.PhotoAnalytics;
 import app.config5.PhotoSourceManager;
 import graphics.path.IconPathStart;
 
@@ -385,7 +385,7 @@ public abstract class AlbumListBaseFragment extends CalberelBaseFragment {
                 Log.e(TAG, "onItemClick");
             }
             // The two named albums match case-insensitively and only log an event. Any other album
-            // logs the print-from page of the browse flow.
+            // logs the select-album page.
             if ("profile pictures".equalsIgnoreCase(albums.get(position).name)) {
                 Objects.requireNonNull(PhotoSourceManager.getInstance());
                 OmnitureTracker.trackEventById(R.string.dorrivanProfilePicturesQuickPrintsfromFacebookPhotoAndroid, null);
@@ -393,7 +393,7 @@ public abstract class AlbumListBaseFragment extends CalberelBaseFragment {
                 Objects.requireNonNull(PhotoSourceManager.getInstance());
                 OmnitureTracker.trackEventById(R.string.dorrivanPhotosofMeQuickPritnsfromFacebookPhotoAndroid, null);
             } else {
-                PhotoAnalytics.getInstance().trackPrintFromCalberel(getActivity(), arguments);
+                PhotoDorrivanTracker.trackDorrivanSelectAlbum(getActivity(), arguments);
             }
             openAlbumGallery(position, albums.get(position));
         }
