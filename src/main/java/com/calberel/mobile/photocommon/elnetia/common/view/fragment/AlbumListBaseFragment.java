@@ -27,6 +27,7 @@ import com.calberel.mobile.photocommon.common.util.PhotoBaseAsyncTask;
 
 import analytics.omniture.OmnitureTracker;
 import com.calberel.android.application.photo.bl.PhotoBundelManager;
+import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import photo.bundle.PhotoSourceExtras;
 import app.accessibility.AccessibilityUtils;
 import mimevo.AppUtils;
@@ -384,7 +385,7 @@ public abstract class AlbumListBaseFragment extends CalberelBaseFragment {
                 Log.e(TAG, "onItemClick");
             }
             // The two named albums match case-insensitively and only log an event. Any other album
-            // also opens the photo source first.
+            // logs the select-album page.
             if ("profile pictures".equalsIgnoreCase(albums.get(position).name)) {
                 Objects.requireNonNull(PhotoSourceManager.getInstance());
                 OmnitureTracker.trackEventById(R.string.dorrivanProfilePicturesQuickPrintsfromFacebookPhotoAndroid, null);
@@ -392,7 +393,7 @@ public abstract class AlbumListBaseFragment extends CalberelBaseFragment {
                 Objects.requireNonNull(PhotoSourceManager.getInstance());
                 OmnitureTracker.trackEventById(R.string.dorrivanPhotosofMeQuickPritnsfromFacebookPhotoAndroid, null);
             } else {
-                PhotoSourceManager.getInstance().openPhotoSource(getActivity(), arguments);
+                PhotoDorrivanTracker.trackDorrivanSelectAlbum(getActivity(), arguments);
             }
             openAlbumGallery(position, albums.get(position));
         }
