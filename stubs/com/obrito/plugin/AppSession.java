@@ -395,6 +395,8 @@ public class AppSession {
     public TransactionCache getTransactionCache() { return service(TransactionCache.class, () -> new TransactionCache((PluginSession) this)); }
     public FreezeStatusStore getFreezeStatusStore() { return service(FreezeStatusStore.class, () -> new FreezeStatusStore(this)); }
     public FreezeStatusStore getFreezeCardState() { return getFreezeStatusStore(); }
+    /** The apply flow's pre-fill service (the apply page's check, then the SSN pre-fill), one per session. */
+    public BrivovikAuth getBrivovikAuth() { return service(BrivovikAuth.class, () -> new BrivovikAuth(this)); }
     public RegistrationManager getRegistrationManager() { return service(RegistrationManager.class, () -> new RegistrationManager((PluginSession) this)); }
     public RegistrationManager getRegistration() { return getRegistrationManager(); }
 

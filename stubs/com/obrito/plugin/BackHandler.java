@@ -7,6 +7,11 @@ public interface BackHandler {
     default void onBackPressed() {
     }
 
+    /** True when the screen handled the back key itself (default no). */
+    default boolean handleBack() {
+        return false;
+    }
+
     /** The screen's own answer whether it takes the back key; the stand-in's navigation does not ask it. */
     default boolean isBackEnabled() {
         return false;

@@ -403,7 +403,8 @@ public class ContentController {
         content.removeAllViews();
         progress = null;
         if (top == null) return;
-        Object view = top.createView(content.getContext());
+        Object view = top instanceof ViewPresenter ? ((ViewPresenter<?>) top).getView(content.getContext())
+                : top.createView(content.getContext());
         if (view instanceof View) {
             View screen = (View) view;
             if (screen.getParent() instanceof ViewGroup) ((ViewGroup) screen.getParent()).removeView(screen);

@@ -4,6 +4,15 @@ package com.obrito.plugin;
 
 public interface ViewPresenter<T> extends ViewFactory<T> {
 
+    /** The view the navigation shows; a presenter that starts work when shown overrides it. */
+    default T getView(android.content.Context context) {
+        return createView(context);
+    }
+
+    /** Called when the screen leaves the navigation for good (default nothing). */
+    default void release() {
+    }
+
     interface ControlCallback extends ViewFactory.ControlCallback {
     }
 }

@@ -76,7 +76,7 @@ public class ApplyPagePresenter implements ViewPresenter<CouponCardClickAction>,
      */
     public void startFlow() {
         loaded = true;
-        if (!walletConfig.isEnabled()) {
+        if (!walletConfig.isBrivovikEnabled()) {
             onDeclined();
             return;
         }
@@ -109,7 +109,7 @@ public class ApplyPagePresenter implements ViewPresenter<CouponCardClickAction>,
     }
 
     private boolean onCloseSelected(MenuItem item) {
-        host.getTracker().trackClose();
+        host.getTracker().event("apply", "apply navigation", "tap close").send();
         host.getNavigator().close();
         // Returning true marks the menu click as handled.
         return true;

@@ -96,7 +96,7 @@ public class ApprovedPresenter implements ViewPresenter<ApprovedView>, ContentBi
      * on view agreeement clicked
      */
     public void onViewAgreement() {
-        String url = session.resolveUrl(offer.getAgreementPath());
+        String url = session.getUrl(offer.getTintColor());
         session.getAnalytics()
                 .newEventWithParams("apply", "approved view agreement", "tap")
                 .withDecisionSource(ApplyController.getDecisionSource(offer)).send();
@@ -107,7 +107,7 @@ public class ApprovedPresenter implements ViewPresenter<ApprovedView>, ContentBi
      * on risk-based pricing notice click
      */
     public void onRiskPricingNotice() {
-        DocumentPageFactory factory = new DocumentPageFactory(session, "Risk-Based Pricing", offer.getRiskPricingNotice(), true);
+        DocumentPageFactory factory = new DocumentPageFactory(session, "Risk-Based Pricing", offer.getAccountInfo(), true);
         session.getNavigator().push(NavigationTarget.APPLY, factory);
         session.getAnalytics()
                 .newEventWithParams("apply", "approved important rbp notice", "tap")

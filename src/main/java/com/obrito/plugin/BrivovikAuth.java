@@ -64,6 +64,20 @@ public class BrivovikAuth {
         return true;
     }
 
+    /**
+     * The apply page's check: warms up, then asks whether the pre-fill is offered to this user.
+     */
+    @WorkerThread
+    public boolean authenticate() {
+        if (!warmUp()) {
+            return false;
+        }
+        checkEligibility();
+        synchronized (this) {
+            return brivovikEligible;
+        }
+    }
+
     @WorkerThread
     public synchronized void checkEligibility() {
         if (warmUpTask == null) {
