@@ -396,6 +396,8 @@ public class AppSession {
     public FreezeStatusStore getFreezeStatusStore() { return service(FreezeStatusStore.class, () -> new FreezeStatusStore(this)); }
     public FreezeStatusStore getFreezeCardState() { return getFreezeStatusStore(); }
     /** The apply flow's pre-fill service (the apply page's check, then the SSN pre-fill), one per session. */
+    /** Whether the account screen's enrollment dialog was already shown in this session (AccountPresenter2). */
+    public ToggleState getCardEnrollmentState() { return service(ToggleState.class, ToggleState::new); }
     public BrivovikAuth getBrivovikAuth() { return service(BrivovikAuth.class, () -> new BrivovikAuth(this)); }
     public RegistrationManager getRegistrationManager() { return service(RegistrationManager.class, () -> new RegistrationManager((PluginSession) this)); }
     public RegistrationManager getRegistration() { return getRegistrationManager(); }

@@ -362,22 +362,22 @@ public class AccountPresenter2 implements ViewPresenter<View>, ContentBinder, Di
             return;
         }
         RewardsManager rewardsManager = this.services.getRewards();
-        LoadState loadState = rewardsManager.getLoadState();
+        LoadState loadState = rewardsManager.getState();
         if (loadState == LoadState.LOADING || loadState == LoadState.NOT_STARTED) {
-            accountView.showRewardType(rewardsManager.getRewardsType());
+            accountView.handleRewardsLoading(rewardsManager.getRewardsType());
             return;
         }
         // A missing corrected balance counts as a failure even after a successful load.
         if (loadState == LoadState.LOAD_FAILED || rewardsManager.getCorrectedBalance() == null) {
             String errMessage = this.services.getStyles().getContent("account", "home", "rewards", "errorText").getValue();
-            accountView.showRewardTypeError(rewardsManager.getRewardsType(), errMessage);
+            accountView.handleRewardsError(rewardsManager.getRewardsType(), errMessage);
             return;
         }
         if (rewardsManager.getRewardsType() == RewardType.CASH_BACK) {
             // intValue() drops any fraction, so a yearly total of 12.75 is passed as 12.
             accountView.setSelectedTab(rewardsManager.getYearlyCashBackTotal().intValue());
         } else {
-            accountView.showRewardsProgress(rewardsManager.getProgressModel());
+            accountView.showRewards(rewardsManager.getProgressModel());
         }
     }
 
@@ -497,7 +497,7 @@ public class AccountPresenter2 implements ViewPresenter<View>, ContentBinder, Di
     public final void showRecentTransactions(@NonNull AccountView accountView) {
         TransactionCache txCache = this.services.getTransactionCache();
         // Asks the cache for 3 transactions for the home card.
-        accountView.showTransactions(txCache.getTransactions(3), this.services.getStyles());
+        accountView.showActivityItems(txCache.getTransactions(3), this.services.getStyles());
     }
 
     public final String buildGreeting(String firstName) {
@@ -751,7 +751,7 @@ public class AccountPresenter2 implements ViewPresenter<View>, ContentBinder, Di
         // the card hub opens.
         if (DigitalCardUtils.isVirtualCardEnabled(this.services) && digitalCardService.getCard() == null) {
             this.services.getNavigator().navigateTo(new CardArtViewFactory(this.services));
-            new CardHubVerifyPage(this.services, new DeviceFingerprintStore()).start();
+            new CardHubVerifyPage(this.services, new DeviceFingerprintStore()).submitRequest();
         } else {
             this.services.getNavigator().navigateTo(new CardHubPresenter(this.services));
         }

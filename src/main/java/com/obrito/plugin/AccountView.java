@@ -1121,6 +1121,15 @@ public class AccountView extends CoordinatorLayout {
         enrollAutoPayGroup.setVisibility(GONE);
     }
 
+    /** The credit score card, hidden while the score is not loaded or the account is not eligible. */
+    public void hideAutoPayStatus() {
+        creditScoreCard.setVisibility(GONE);
+    }
+
+    public void showAutoPayStatus() {
+        creditScoreCard.setVisibility(VISIBLE);
+    }
+
     public void showShopPointsAmount(String formattedPoints) {
         shopPointsAmountText.setText(formattedPoints);
         shopPointsProgress.setVisibility(View.GONE);
