@@ -42,7 +42,7 @@ final public class OperationList
             return this;
         }
         
-        public OperationListBuilder toViewControl(NavigationTarget section, ViewPresenter viewControl)
+        public OperationListBuilder toViewControl(NavigationTarget section, ViewFactory viewControl)
         {
             if(section == null)
                 throw new IllegalArgumentException("ViewSection can not be null");
@@ -94,7 +94,7 @@ final public class OperationList
             return this;
         }
         
-        public OperationListBuilder popAllThenViewControl(NavigationTarget section, ViewPresenter viewControl)
+        public OperationListBuilder popAllThenViewControl(NavigationTarget section, ViewFactory viewControl)
         {
             if(section == null)
                 throw new IllegalArgumentException("ViewSection can not be null");
@@ -150,10 +150,10 @@ final public class OperationList
     {
         public final OpCode opCode;
         public final NavigationTarget section;
-        public final ViewPresenter viewControl;
+        public final ViewFactory viewControl;
         public final String tag;
 
-        public Operation(OpCode opCode, NavigationTarget section, ViewPresenter viewControl, String tag)
+        public Operation(OpCode opCode, NavigationTarget section, ViewFactory viewControl, String tag)
         {
             if(opCode == null)
                 throw new IllegalArgumentException("OpCode can not be null");
