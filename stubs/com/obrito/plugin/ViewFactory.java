@@ -30,6 +30,11 @@ public interface ViewFactory<T> {
         return false;
     }
 
+    /** Whether the screen is enabled (default yes). */
+    default boolean isEnabled() {
+        return true;
+    }
+
     /** Whether the screen's built view is kept for the next show (default no). */
     default boolean shouldRetainView() {
         return false;
