@@ -654,7 +654,7 @@ public class AccountView extends CoordinatorLayout {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         if (listener != null) {
-            listener.onCardCleared();
+            listener.onNoop();
         }
     }
 
