@@ -115,7 +115,7 @@ public class ApplyResultPresenter implements ViewPresenter<RequestBuilder>, Cont
 			category = "referred customer support phone number";
 		}
 
-		this.activityHost.getAnalytics().action("apply", category, actionLabel).decisionSource(ApplyController.getDecisionSource(this.result)).send();
+		this.activityHost.getAnalytics().action("apply", category, actionLabel).withDecisionSource(ApplyController.getDecisionSource(this.result)).send();
 		ViewUtils.dialPhone(phoneNumber);
 	}
 
