@@ -313,6 +313,10 @@ public class ContentController {
     /** Covers the content with a progress indicator that takes the touches. */
     public void showLoading() {
         if (content == null || progress != null) return;
+        if (!UiDispatcher.isMainThread()) {
+            UiDispatcher.post(this::showLoading);
+            return;
+        }
         FrameLayout overlay = new FrameLayout(content.getContext());
         overlay.setClickable(true);
         ProgressBar bar = new ProgressBar(content.getContext());
@@ -331,6 +335,10 @@ public class ContentController {
     }
 
     public void hideLoading() {
+        if (!UiDispatcher.isMainThread()) {
+            UiDispatcher.post(this::hideLoading);
+            return;
+        }
         if (content != null && progress != null) content.removeView(progress);
         progress = null;
     }
@@ -399,16 +407,25 @@ public class ContentController {
     /** Shows the current section's top screen: its view in the content, its toolbar content. */
     private void render() {
         if (content == null) return;
+        // Screens also navigate from their background work; the views change on the main thread.
+        if (!UiDispatcher.isMainThread()) {
+            UiDispatcher.post(this::render);
+            return;
+        }
         ViewFactory<?> top = getCurrentPresenter();
         content.removeAllViews();
         progress = null;
         if (top == null) return;
         Object view = top instanceof ViewPresenter ? ((ViewPresenter<?>) top).getView(content.getContext())
                 : top.createView(content.getContext());
+        // A screen that moved on while building its view (the apply page's declined check) has
+        // already been replaced and shown.
+        if (getCurrentPresenter() != top) return;
         if (view instanceof View) {
             View screen = (View) view;
             if (screen.getParent() instanceof ViewGroup) ((ViewGroup) screen.getParent()).removeView(screen);
-            content.addView(screen, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+            // Below a progress overlay that the screen raised while building its view.
+            content.addView(screen, 0, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT));
         }
         if (toolbarController.toolbar != null) {
