@@ -188,17 +188,17 @@ public class LoginController {
     }
 
     public static void routeAfterLogin(@NonNull PluginSession context) {
-        SessionManager session = context.getSession();
+        List<OperationList> pending = context.getPendingOperations();
         // The data refresh runs in the background and does not hold up routing.
         BackgroundExecutor.execute(() -> refreshAll(context));
 
-        OperationList ops = session.getPendingOperations();
+        OperationList ops = pending.isEmpty() ? null : pending.get(0);
 
         // Pending operations take priority over tutorials. They are cleared so they run only once;
         // the posted task already holds them.
         if (ops != null) {
             UiDispatcher.post(() -> context.getNavigation().execute(ops));
-            session.setPendingOperations(null);
+            pending.clear();
         } else {
             // The push tutorial is tried first. The digital card tutorial is shown only if the
             // push tutorial was not, and the keep-logged-in step runs only if neither was.
@@ -209,12 +209,10 @@ public class LoginController {
     }
 
     public static void showKeepLoggedInAlert(@NonNull PluginSession context) {
-        SessionManager session = context.getSession();
-
-        // Tracks the screen view, then clears the flag so this happens only once.
-        if (session.shouldShowKeepLoggedIn()) {
+        // Tracks the screen view, then shows the alert, which marks it seen so this happens only once.
+        if (DialogBuilder.shouldShowTutorial()) {
             context.getTracker().newScreenView("we'll keep you logged in alert").send();
-            session.clearKeepLoggedIn();
+            DialogBuilder.showTutorial();
         }
     }
 
