@@ -162,6 +162,21 @@ public class StyleService {
     public JsonFormConfig getConstants() { return getConfig(); }
     public JsonFormConfig getFormConfig() { return getConfig(); }
 
+    /**
+     * The product name of an account type, as the apply and registration screens name the card:
+     * constants.dcProductName for a dual card, constants.plccProductName for a PLCC, else "".
+     */
+    @NonNull
+    public String getProductTypeName(String accountType) {
+        if (AccountSession.isDualCardType(accountType) || "dc".equalsIgnoreCase(accountType)) {
+            return getConfig().getString("constants", "dcProductName");
+        }
+        if (AccountSession.isPlccCardType(accountType)) {
+            return getConfig().getString("constants", "plccProductName");
+        }
+        return "";
+    }
+
     /** The "settings" object: feature flags and limits. */
     @NonNull
     public JsonFormConfig getSettings() {

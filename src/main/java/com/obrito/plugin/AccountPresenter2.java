@@ -195,7 +195,7 @@ public class AccountPresenter2 implements ViewPresenter<View>, ContentBinder, Di
             return false;
         }
         try {
-            this.services.getDialogPresenter().show(EnrollmentDialog.newInstance(this::shouldRetryAction), "");
+            this.services.getDialogPresenter().show(FeedbackDialogFragment.newInstance(() -> shouldRetryAction(null)), "");
             // The state is marked enabled only after show() succeeds. A failed show leaves it off,
             // so the next ACCOUNT_INFO event tries again.
             this.cardEnrollmentState.setEnabled(true);
