@@ -228,7 +228,7 @@ public class BrivovikEligibilityView extends NestedScrollView {
         if (ssnListener != null) {
             ssnListener.onSubmit(this.ssnInput.getText().toString());
         }
-        ViewUtils.hideKeyboard(view);
+        ViewUtils.hideSoftKeyboard(view);
     }
 
     private void onEndIconClick(View view) {
