@@ -654,7 +654,7 @@ public class AccountView extends CoordinatorLayout {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         if (listener != null) {
-            listener.onCardCleared();
+            listener.onNoop();
         }
     }
 
@@ -1119,6 +1119,15 @@ public class AccountView extends CoordinatorLayout {
 
     public void hideAutoPayGroup() {
         enrollAutoPayGroup.setVisibility(GONE);
+    }
+
+    /** The credit score card, hidden while the score is not loaded or the account is not eligible. */
+    public void hideAutoPayStatus() {
+        creditScoreCard.setVisibility(GONE);
+    }
+
+    public void showAutoPayStatus() {
+        creditScoreCard.setVisibility(VISIBLE);
     }
 
     public void showShopPointsAmount(String formattedPoints) {
