@@ -8,12 +8,14 @@ import android.text.TextUtils;
 import android.util.Pair;
 
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
-import com.veltatia.mobile.walgreen.app.util.FragmentArgsHelper;
+import com.veltatia.mobile.walgreen.app.util.NavigationHelper;
+import com.veltatia.mobile.walgreen.app.util.Common;
+import com.calberel.mobile.photocommon.common.util.ActivityLauncher;
 import com.veltatia.mobile.calberel.widgets.R;
 import com.calberel.android.application.digitaloffer.platform.network.response.Offers;
 import com.calberel.android.application.digitaloffer.platform.network.response.RecommendedCouponsResponse;
 import com.calberel.android.application.digitaloffers.bl.GalmeTecAndCouponsLandingHelper;
-import com.calberel.android.application.digitaloffers.common.util.PriceUtil;
+import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
 import mimevo.AppConfig;
 import logging.ExceptionLogger;
 
@@ -35,12 +37,12 @@ public class ISMCouponBusinessManager {
         if (isGaoOffer) {
             List<Offers> tempList = new ArrayList<>(list);
             list.clear();
-            list.addAll(GalmeTecAndCouponsLandingHelper.processOffers(tempList, true));
+            list.addAll(GalmeTecAndCouponsLandingHelper.sortByExpiry(tempList, true));
         }
 
         int expiringCount = 0;
         for (Offers offer : list) {
-            int expiresInDays = PriceUtil.getDaysUntilExpiry(offer.getOfferExpiryDate());
+            int expiresInDays = DigitalOffersCommon.getRemainingDays(offer.getOfferExpiryDate());
             // Only GAO offers are counted, for 0 to 3 days left. Any other list always returns 0.
             if (isGaoOffer && (expiresInDays == 1 || expiresInDays == 2 || expiresInDays == 3
                     || expiresInDays == 0)) {
@@ -137,18 +139,19 @@ public class ISMCouponBusinessManager {
         CalberelSharedPreferenceManager.putStringValue(context, "DO_SCREEN_NAME", "");
 
         if (!CalberelSharedPreferenceManager.getBooleanValue(context, "Tutorial_Page")) {
-            Map<String, Object> extras = new HashMap<>();
+            HashMap<String, Object> extras = new HashMap<>();
             extras.put("on_boarding_fragment", 4);
-            FragmentArgsHelper.navigate(tutorialScreenRoute, extras, context);
+            NavigationHelper.routeToActivity(context, tutorialScreenRoute, extras);
         } else {
-            // A tracking failure is logged so it cannot stop the navigation below.
+            // The tutorial's ".DoTutorial" flag file is deleted; a failure is logged so it cannot
+            // stop the navigation below.
             try {
-                AppConfig.trackPage(AppConfig.getPageName(context, ".DoTutorial"));
+                ActivityLauncher.deleteFile(Common.getCalberelCacheDirectory(context, ".DoTutorial"));
             } catch (Exception e) {
                 ExceptionLogger.logException(e, ISMCouponBusinessManager.class.getSimpleName());
             }
 
-            FragmentArgsHelper.navigate(doScreenRoute, null, context);
+            NavigationHelper.routeToActivity(context, doScreenRoute, null);
         }
     }
 
