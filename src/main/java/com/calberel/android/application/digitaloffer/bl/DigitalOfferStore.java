@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.calberel.android.application.digitaloffer.platform.network.response.RecommendedCoupon;
 import com.calberel.android.application.digitaloffer.platform.network.response.RecommendedCouponsResponse;
+import com.calberel.android.application.common.util.DateUtils2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,6 +31,15 @@ public final class DigitalOfferStore {
         RecommendedCouponsResponse response = loadResponse(context);
         List<RecommendedCoupon> couponList = response != null ? response.getCouponList() : null;
         return couponList != null && !couponList.isEmpty() ? couponList : new ArrayList<RecommendedCoupon>();
+    }
+
+    /**
+     * True when no response is stored, or the stored one's cache time stamp is no longer today or
+     * later, so the coupons are fetched again.
+     */
+    public static boolean needsRefresh(Context context) {
+        RecommendedCouponsResponse response = loadResponse(context);
+        return response == null || !DateUtils2.isTodayOrLater(response.getWagPlusOfferCacheTimeStamp());
     }
 
     /**

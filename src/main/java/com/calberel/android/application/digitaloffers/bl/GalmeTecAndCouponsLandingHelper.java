@@ -12,7 +12,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.mobile.calberel.digitaloffers.R;
-import com.veltatia.mobile.walgreen.app.model.AlertDialogBuilder;
+import com.veltatia.mobile.walgreen.app.model.ConfigurableAlertDialog;
 import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import sensor.AppContextHolder;
@@ -22,7 +22,7 @@ import com.calberel.android.application.baseservice.platform.network.response.Do
 import com.calberel.android.application.digitaloffer.listener.ActionResultListener;
 import com.calberel.android.application.digitaloffer.callback.LandingCallback;
 import com.calberel.android.application.digitaloffer.listener.LoadResultListener;
-import com.calberel.android.application.digitaloffer.bl.CouponCache;
+import com.calberel.android.application.digitaloffer.bl.DigitalOfferStore;
 import com.calberel.android.application.digitaloffer.bl.DigitalOfferServiceManager;
 import com.calberel.android.application.digitaloffer.bl.OfferMapper;
 import com.calberel.android.application.digitaloffer.platform.network.request.ClipCouponRequest;
@@ -38,8 +38,7 @@ import com.calberel.android.application.digitaloffer.platform.network.response.R
 import com.calberel.android.application.digitaloffer.platform.network.response.SavingsSummaryResponse;
 import com.calberel.android.application.digitaloffer.platform.network.response.SortOption;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersDialogeUtils;
-import com.calberel.android.application.digitaloffers.common.util.OfferStateUtil;
-import com.calberel.android.application.digitaloffers.common.util.PriceUtil;
+import com.mobile.calberel.shopcommon.shop.util.ShopPrefs;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
 import shared.platform.android.app.errors.tracking.clip.coupon.ClipErrorTracker;
 import com.mobile.calberel.shopcommon.shop.helper.CouponHelper;
@@ -56,14 +55,22 @@ import app.config4.ConfigSource;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.manager.WagMobileAppTracker;
 import com.calberel.android.application.mobilelist.EnhancedListItem;
-import com.calberel.android.application.ixmenix.bl.MomentumLauncher;
-import com.calberel.android.application.ixmenix.bl.IxmeNixPrompt;
-import com.calberel.android.application.rewards.bl.RewardsHelper;
+import com.calberel.android.application.ixmenix.bl.CouponPromoLoginHelper;
+import com.calberel.android.application.ixmenix.logic.IxmeNix;
+import com.calberel.android.application.ixmenix.logic.IxmeNixCallback;
+import com.calberel.android.application.ixmenix.logic.IxmeNixService;
+import com.calberel.android.application.ixmenix.model.PromoSpot;
+import app.login.callback2.LoginMessageListener;
+import com.calberel.android.application.digitaloffer.exception.DOServiceException;
 import com.calberel.android.application.storelocator.ui.IStore;
 import mimevo.AppConfig;
 import com.calberel.android.application.wagcommon.Common;
 import logging.ExceptionLogger;
 import com.calberel.android.application.galmetec.ui.activity.impl.mapper.ItemMapper;
+import com.calberel.android.application.galmetec.ui.activity.impl.helper.GalmeTecItemDetailsHelper;
+import com.calberel.android.application.common.util.DateUtils2;
+import mimevo.AppUtils;
+import org.json.JSONObject;
 import com.calberel.android.cui.location.CurrentLocationProvider;
 
 import java.text.ParseException;
@@ -96,7 +103,7 @@ public class GalmeTecAndCouponsLandingHelper {
             if(activity instanceof GalmeTecAndCouponsLandingActivity) {
                 omniParams = new HashMap();
                 omniParams.put("Coupon_ID", offerId);
-                if(AppConfig.isWagPlus(loyaltyTierId)) {
+                if("9900000040".equalsIgnoreCase(loyaltyTierId)) {
                     omniParams.put("Customer_Program", "Calberel Plus | Targeted Offer");
                 }
 
@@ -119,7 +126,7 @@ public class GalmeTecAndCouponsLandingHelper {
         } else {
             omniParams = new HashMap();
             omniParams.put("Coupon_ID", offerId);
-            if(AppConfig.isWagPlus(loyaltyTierId)) {
+            if("9900000040".equalsIgnoreCase(loyaltyTierId)) {
                 omniParams.put("Customer_Program", "Calberel Plus | Targeted Offer");
             }
 
@@ -376,19 +383,19 @@ public class GalmeTecAndCouponsLandingHelper {
     }
 
     public static void showNoItemsDialog(Context context, DialogInterface.OnClickListener changeStoreListener) {
-        AlertDialogBuilder.AlertDialogModel alertDialogModel = new AlertDialogBuilder.AlertDialogModel();
-        alertDialogModel.dialogMessage = context.getString(R.string.no_item_display);
+        ConfigurableAlertDialog.DialogConfig alertDialogModel = new ConfigurableAlertDialog.DialogConfig();
+        alertDialogModel.message = context.getString(R.string.no_item_display);
         ArrayList dialogButtons = new ArrayList();
         // Only the change-store button uses the caller's listener; OK always gets its own
         // OkListener.
-        AlertDialogBuilder.DialogButton changeStoreButton = new AlertDialogBuilder.DialogButton("CHANGE STORE", 2);
+        ConfigurableAlertDialog.DialogButton changeStoreButton = new ConfigurableAlertDialog.DialogButton("CHANGE STORE", 2);
         changeStoreButton.listener = changeStoreListener;
         dialogButtons.add(changeStoreButton);
-        AlertDialogBuilder.DialogButton okButton = new AlertDialogBuilder.DialogButton("OK", 1);
+        ConfigurableAlertDialog.DialogButton okButton = new ConfigurableAlertDialog.DialogButton("OK", 1);
         okButton.listener = new OkListener();
         dialogButtons.add(okButton);
         alertDialogModel.buttons = dialogButtons;
-        AlertDialogBuilder alertDlgBuilder = new AlertDialogBuilder(context, alertDialogModel);
+        ConfigurableAlertDialog alertDlgBuilder = new ConfigurableAlertDialog(context, alertDialogModel);
         Dialog alertDlg = alertDlgBuilder.create();
         alertDlg.show();
     }
@@ -413,7 +420,8 @@ public class GalmeTecAndCouponsLandingHelper {
     }
 
     public static boolean isWagPlusRequired(String rewardType) {
-        return PriceUtil.isWagPlusRequired(rewardType);
+        // This service code asks the user to sign in before the clip is handled.
+        return "WAG_E_SVC_UNAVAILABLE_1401".equals(rewardType);
     }
 
     /**
@@ -484,8 +492,8 @@ public class GalmeTecAndCouponsLandingHelper {
             if(authUser.isLoyaltyUser()) {
                 // A null callback means the expiring check runs for its side effects only.
                 checkExpiringOffers(context, (LandingCallback)null);
-                List pendingOffers = OfferStateUtil.getPendingOffers();
-                OfferStateUtil.setAutoClipPending(false);
+                List pendingOffers = ClippedOffers.offers;
+                ClippedOffers.hasPendingClip = false;
                 if(pendingOffers != null && !pendingOffers.isEmpty()) {
                     Offers pending = (Offers)pendingOffers.get(0);
                     clipOffer(context, pending, new ClipRetryListener(context, pending));
@@ -500,14 +508,14 @@ public class GalmeTecAndCouponsLandingHelper {
      * later through LandingLocationListener.
      */
     public static void checkExpiringOffers(Activity context, LandingCallback callback) {
-        if(!RewardsHelper.isRewardsEnabled() || !CouponCache.isCacheEnabled(context) || !AppConfig.isEnabledForLocation(context)) {
+        if(!CalberelSharedPreferenceManager.getBooleanValue(context, "WAG_PLUS_USER") || !DigitalOfferStore.needsRefresh(context) || !AppUtils.isNetworkAvailable(context)) {
             if(callback != null) {
                 callback.onNoExpiring();
             }
 
         } else {
-            MomentumLauncher momentumLauncher = new MomentumLauncher();
-            momentumLauncher.launch(context.getApplication(), new LandingLocationListener(context, callback), context.getString(R.string.device_resolution), AppConfig.getRequestCode(34));
+            IxmeNixService momentumService = new IxmeNixService();
+            momentumService.fetchPromoSpot(context.getApplication(), new LandingLocationListener(context, callback), Common.getPromoSpotName(34));
         }
     }
 
@@ -635,9 +643,9 @@ public class GalmeTecAndCouponsLandingHelper {
                 while(iterator.hasNext()) {
                     EnhancedListItem localItem = (EnhancedListItem)iterator.next();
                     if(localItem != null) {
-                        Offers offer = Coupon.couponToOffer(ItemMapper.toCoupon(ItemMapper.toItem(localItem)));
+                        Offers offer = Coupon.couponToOffer(GalmeTecItemDetailsHelper.galmeTecItem2Coupon(ItemMapper.toItem(localItem), AppContextHolder.getContext()));
                         if(offer != null) {
-                            long activDateMillis = localItem.activatedTimeMillis;
+                            long activDateMillis = localItem.createdDate;
                             Date activatedDate;
                             // A zero timestamp means "unknown" and becomes now. This places the
                             // item first in the newest-first sort.
@@ -784,7 +792,7 @@ public class GalmeTecAndCouponsLandingHelper {
                     offers.setJustForYouOffer(coupon.isJustForYou());
                     // Must stay after the override above, so the UTC value is derived from
                     // whichever expiry date ended up on the offer.
-                    offers.setExpiryDateAsUTC(DateUtils.toUtcMillis(offers.getOfferExpiryDate(), ""));
+                    offers.setExpiryDateAsUTC(DateUtils2.parseDateMillis(offers.getOfferExpiryDate()));
                     offersList.add(offers);
                 }
 
@@ -1081,8 +1089,8 @@ public class GalmeTecAndCouponsLandingHelper {
                 // The Calberel Plus check runs before the success codes, so a code needing the
                 // prompt never marks the offer clipped here; the prompt listener receives the
                 // response and offer instead.
-                if(PriceUtil.isWagPlusRequired(message.getCode())) {
-                    IxmeNixPrompt.show(activity, true, true, true, new WagPlusPromptListener(activity, response, offers));
+                if(isWagPlusRequired(message.getCode())) {
+                    CouponPromoLoginHelper.loginAndNotify(activity, true, true, true, new WagPlusPromptListener(activity, response, offers));
                     return;
                 }
                 String code = message.getCode();
@@ -1091,11 +1099,11 @@ public class GalmeTecAndCouponsLandingHelper {
                 // for 4005) is treated as a success as well.
                 if(!"WAG_I_DO_4003".equals(code) && !"WAG_I_DO_4062".equals(code)) {
                     if(handleClipResponse(activity, response) && activity != null && !activity.isFinishing() && offers != null) {
-                        OfferStateUtil.saveClippedOfferId(offers.getOfferId());
+                        ShopPrefs.addClippedOfferId(offers.getOfferId());
                         Common.postEvent(offers, 50014, "");
                     }
                 } else if(activity != null && !activity.isFinishing() && offers != null) {
-                    OfferStateUtil.saveClippedOfferId(offers.getOfferId());
+                    ShopPrefs.addClippedOfferId(offers.getOfferId());
                     Common.postEvent(offers, 50014, "");
                     return;
                 }
@@ -1107,11 +1115,11 @@ public class GalmeTecAndCouponsLandingHelper {
     static void checkCachedCoupons(Activity activity, LandingCallback callback) {
         // A null callback does nothing. A null or empty cache also calls neither callback method.
         if(callback != null) {
-            List<RecommendedCoupon> cachedCoupons = CouponCache.getCachedCoupons(activity);
+            List<RecommendedCoupon> cachedCoupons = DigitalOfferStore.getRecommendedCoupons(activity);
             if(cachedCoupons != null && !cachedCoupons.isEmpty()) {
                 int index;
                 for(index = 0; index < cachedCoupons.size(); index++) {
-                    if(DateUtils.isExpiringSoon(cachedCoupons.get(index).getExpiryDate(),
+                    if(DateUtils.isOfferActive(cachedCoupons.get(index).getExpiryDate(),
                             cachedCoupons.get(index).getActivationDate())) {
                         callback.onExpiring();
                         break;
@@ -1204,6 +1212,90 @@ public class GalmeTecAndCouponsLandingHelper {
             if (dialog != null) {
                 dialog.dismiss();
             }
+        }
+    }
+
+    /**
+     * Waits for the sign-in that a clip needed, then handles the same clip response again through
+     * handleClipResult. Login messages are ignored.
+     */
+    static final class WagPlusPromptListener implements LoginMessageListener {
+        private final Activity activity;
+        private final ClipCouponResponse response;
+        private final Offers offers;
+
+        WagPlusPromptListener(Activity activity, ClipCouponResponse response, Offers offers) {
+            this.activity = activity;
+            this.response = response;
+            this.offers = offers;
+        }
+
+        @Override
+        public void onDone() {
+            handleClipResult(activity, response, offers);
+        }
+
+        @Override
+        public void onMessage(android.os.Message message) {
+        }
+    }
+
+    /**
+     * Result of the automatic clip of a pending offer: a response goes to handleClipResult, a
+     * failure is dropped.
+     */
+    static final class ClipRetryListener implements ActionResultListener<ClipCouponResponse> {
+        private final Activity activity;
+        private final Offers offers;
+
+        ClipRetryListener(Activity activity, Offers offers) {
+            this.activity = activity;
+            this.offers = offers;
+        }
+
+        @Override
+        public void onSuccess(ClipCouponResponse response) {
+            handleClipResult(activity, response, offers);
+        }
+
+        @Override
+        public void onError(DOServiceException exception) {
+        }
+    }
+
+    /**
+     * Receives the Calberel Plus coupons of the promo spot: content with "coupons" is stored under
+     * WAG_PLUS_USER_OFFER, then the callback hears from checkCachedCoupons. Other content and
+     * failures are ignored.
+     */
+    static final class LandingLocationListener implements IxmeNixCallback {
+        private final Activity activity;
+        private final LandingCallback callback;
+
+        LandingLocationListener(Activity activity, LandingCallback callback) {
+            this.activity = activity;
+            this.callback = callback;
+        }
+
+        @Override
+        public void onContent(JSONObject contents) {
+            if (contents.has("coupons")) {
+                RecommendedCouponsResponse response = RecommendedCouponsResponse.toObject(contents.toString());
+                CalberelSharedPreferenceManager.putEncryptedValueAlways(activity, "WAG_PLUS_USER_OFFER", response.toString());
+                checkCachedCoupons(activity, callback);
+            }
+        }
+
+        @Override
+        public void onFailure() {
+        }
+
+        @Override
+        public void onIxmeNix(IxmeNix ixmeNix) {
+        }
+
+        @Override
+        public void onPromoSpot(PromoSpot promoSpot) {
         }
     }
 }
