@@ -34,14 +34,17 @@ import com.calberel.android.framework.component.cache.beans.CachePolicy;
 import com.calberel.android.framework.component.cache.exception.CacheException;
 import com.calberel.android.framework.component.network.beans.HttpVerb;
 import com.calberel.android.framework.component.network.beans.ServiceRequest;
+import com.calberel.android.framework.component.network.NetworkManager;
+import com.calberel.android.application.dowa.utils.DigitialOfferServiceManagerUtils;
+import app.cache.ServiceRequestCache;
 import com.calberel.mobile.android.shopcommon.R;
 
 import com.calberel.android.application.common.util.CommonUtils2;
-import core.framework.base.data.storage.db.DatabaseManager;
+import app.database.AppDatabase;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import lib.platform.common.service.url.ServiceUrlResolver;
-import core.shared.app.common.offers.callback.ClipCouponCallback;
-import core.shared.app.common.offers.helper.OfferConverter;
+import app.callback3.Callback2;
+import app.coupon.sync.OfferRepository;
 import app.coupon.sync.OfferCache;
 import core.shared.app.common.offers.listener.ServiceResponseListener;
 import core.shared.app.common.offers.listener.WagPlusOffersCallback;
@@ -49,14 +52,14 @@ import core.shared.app.common.offers.service.OfferCacheHolder;
 import core.shared.app.common.offers.service.RecommendedCouponsResponseHandler;
 import com.calberel.android.application.ixmenix.logic.IxmeNixCallback;
 import com.calberel.android.application.ixmenix.logic.IxmeNixService;
-import core.shared.app.common.store.session.DefaultStoreHolder;
+import app.provider.LorraNo;
 import app.accessibility.AccessibilityUtils;
 import mimevo.AppConfig;
-import core.shared.app.common.util.date.DateUtils;
+import com.calberel.android.application.common.util.DateUtils;
+import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
 import com.calberel.android.application.common.util.DateUtils2;
 import sensor.AppContextHolder;
 import core.shop.ui.coupons.landing.helper.CouponServiceUtils;
-import com.calberel.android.application.viewmodel.ExpiryDateComparator;
 import core.shop.ui.coupons.landing.helper.LoginClipCallback;
 import internal.shop.offers.digital.common.state.ClippedOffers;
 
@@ -105,7 +108,7 @@ public class GalmeTecAndCouponsLandingHelper {
             if (message != null && message.getCode() != null) {
                 // Codes that need login start a login and hand the same response and offer to
                 // LoginClipCallback instead of marking anything.
-                if (CouponServiceUtils.requiresLogin(message.getCode())) {
+                if ("WAG_E_SVC_UNAVAILABLE_1401".equals(message.getCode())) {
                     CouponPromoLoginHelper.loginAndNotify(activity, true, true, true, new LoginClipCallback(activity, clipCouponResponse, offers));
                 } else {
                     String code = message.getCode();
@@ -116,11 +119,11 @@ public class GalmeTecAndCouponsLandingHelper {
                         // or offers is null.
                         if (!(activity == null || activity.isFinishing() || offers == null)) {
                             ClippedOffers.removeOffer(offers.getOfferId());
-                            Common.postEvent("", 50014, offers);
+                            Common.postEvent(offers, 50014, "");
                         }
                     } else if (CouponServiceUtils.isClipSuccessful(activity, clipCouponResponse) && !(activity == null || activity.isFinishing() || offers == null)) {
                         ClippedOffers.removeOffer(offers.getOfferId());
-                        Common.postEvent("", 50014, offers);
+                        Common.postEvent(offers, 50014, "");
                     }
                 }
             }
@@ -228,9 +231,9 @@ public class GalmeTecAndCouponsLandingHelper {
      * Any exception while building or sending the request is logged and swallowed;
      * clipCouponCallback is then never called.
      */
-    public static void clipCoupon(Context context, Offers offers, ClipCouponCallback<ClipCouponResponse> clipCouponCallback) {
+    public static void clipCoupon(Context context, Offers offers, Callback2<ClipCouponResponse> clipCouponCallback) {
         try {
-            ShopCommonServiceManager.clipCoupon(context, new ClipCouponRequest(offers.getOfferId(), ShopCommonServiceManager.getProfileId()), clipCouponCallback, offers, "yes");
+            ShopCommonServiceManager.clipCoupon(context, new ClipCouponRequest(offers.getOfferId(), ShopCommonServiceManager.Companion.getEncryptedLoyaltyId()), clipCouponCallback, offers, "yes");
         } catch (Exception e1) {
            String name = GalmeTecAndCouponsLandingHelper.class.getName();
            String tag = AccessibilityUtils.TAG;
@@ -246,7 +249,7 @@ public class GalmeTecAndCouponsLandingHelper {
         if (list != null && !list.isEmpty()) {
             String string = AppContextHolder.context.getString(R.string.thankyou);
             for (ClippedCoupon coupon : list) {
-                arrayList.add(OfferConverter.fromClippedCoupon(coupon, string));
+                arrayList.add(OfferRepository.toOffer(coupon, string));
             }
         }
         return arrayList;
@@ -305,11 +308,11 @@ public class GalmeTecAndCouponsLandingHelper {
                 } else if (recommendedCoupon.getOfferExpiryDate() != null) {
                     offers.setOfferExpiryDate(recommendedCoupon.getOfferExpiryDate());
                 }
-                OfferConverter.normalize(offers);
+                OfferRepository.normalizeExpiryDate(offers);
                 offers.setOfferSourceList(recommendedCoupon.getOfferSourceList());
                 // The UTC expiry is derived from the expiry as it stands after normalize, so this
                 // must stay after that call.
-                offers.setExpiryDateAsUTC(DateUtils.toUtcDate(offers.getOfferExpiryDate(), ""));
+                offers.setExpiryDateAsUTC(DateUtils2.parseDateMillis(offers.getOfferExpiryDate()));
                 arrayList.add(offers);
             }
         }
@@ -371,14 +374,14 @@ public class GalmeTecAndCouponsLandingHelper {
             // under "recSize" overrides it. With config 30 and no preference, size is 30.
             int parseInt = dorrivanValue != null ? Integer.parseInt(dorrivanValue) : 50;
             int recommendedCouponSize = CalberelSharedPreferenceManager.getIntValueWithDefault(activity.getApplication(), parseInt, "recSize");
-            RecommendedCouponsRequest.Builder endPoint = new RecommendedCouponsRequest.Builder();
+            RecommendedCouponsRequest.RecommendedCouponsBuilder endPoint = new RecommendedCouponsRequest.RecommendedCouponsBuilder();
             endPoint.size = recommendedCouponSize;
             endPoint.page = page;
             endPoint.keyword = keyword;
             endPoint.category = category;
-            endPoint.profileId = ShopCommonServiceManager.getProfileId();
+            endPoint.profileId = ShopCommonServiceManager.Companion.getEncryptedLoyaltyId();
             endPoint.channel = "ECOMMMWS";
-            IStore defaultStore = DefaultStoreHolder.store;
+            IStore defaultStore = LorraNo.Companion.getInstance().loadLorraNo(activity);
             // Without a default store or store number, an empty store number is sent.
             endPoint.storeNumber = (defaultStore == null || TextUtils.isEmpty(defaultStore.getIStoreNumber())) ? "" : defaultStore.getIStoreNumber();
             new RecommendedCouponsRequest(endPoint);
@@ -395,12 +398,12 @@ public class GalmeTecAndCouponsLandingHelper {
             builder.body = recommendedCouponsRequest.toJson();
             ServiceRequest serviceRequest = builder.build();
             try {
-                RxCaptureImageActivityHelper.requestJson(activity, serviceRequest, new RecommendedCouponsResponseHandler(serviceRequest, listener, activity));
+                NetworkManager.requestJson(activity, serviceRequest, new RecommendedCouponsResponseHandler(serviceRequest, listener, activity));
             } catch (Exception e1) {
                 // Drop the cached entry of the failed request before reporting the error
-                String mKey = Intrinsics.stringPlus("", RxCaptureImageActivityHelper.hashOf(RxCaptureImageActivityHelper.wrapTransIdRequest(serviceRequest)));
+                String mKey = Intrinsics.stringPlus("", DigitialOfferServiceManagerUtils.getCacheKeyForObject(serviceRequest));
                 try {
-                    RxCaptureImageActivityHelper.deleteCacheFile(mKey);
+                    ServiceRequestCache.deleteCachedResponse(mKey);
                 } catch (CacheException e2) {
                     String tag = AccessibilityUtils.TAG;
                     RxCaptureImageActivityHelper.logError(e2, "DigitialOfferServiceManagerUtils");
@@ -439,7 +442,7 @@ public class GalmeTecAndCouponsLandingHelper {
             // from both assigning it.
             synchronized (OfferCacheHolder.class) {
                 if (OfferCacheHolder.cache == null) {
-                    OfferCacheHolder.cache = DatabaseManager.getInstance(application).cache;
+                    OfferCacheHolder.cache = AppDatabase.getInstance(application).ormManager;
                 }
             }
             if (!(clippedCouponResponse == null || clippedCouponResponse.getCoupons() == null)) {
@@ -450,7 +453,7 @@ public class GalmeTecAndCouponsLandingHelper {
                 // Keep at most 10 offers that have not expired yet
                 for (Offers offers : convertClippedCoupons) {
                     // A result of zero days is kept.
-                    if (CouponServiceUtils.daysUntilExpiry(offers.getOfferExpiryDate()) >= 0) {
+                    if (DigitalOffersCommon.getRemainingDays(offers.getOfferExpiryDate()) >= 0) {
                         i4++;
                         String activationDate = offers.getActivationDate();
                         if (!TextUtils.isEmpty(activationDate)) {
@@ -627,7 +630,7 @@ public class GalmeTecAndCouponsLandingHelper {
                 arrayList2.add(offers);
             }
         }
-        Collections.sort(arrayList, ExpiryDateComparator.INSTANCE);
+        Collections.sort(arrayList, (a, b) -> Long.compare(a.getExpiryDateAsUTC(), b.getExpiryDateAsUTC()));
         if (!asc) {
             Collections.reverse(arrayList);
         }
@@ -651,14 +654,14 @@ public class GalmeTecAndCouponsLandingHelper {
             ClippedOffers.hasPendingClip = false;
             if (list != null && !list.isEmpty()) {
                 final Offers offers = list.get(0);
-                clipCoupon(activity, offers, new ClipCouponCallback() {
+                clipCoupon(activity, offers, new Callback2<ClipCouponResponse>() {
                     @Override
-                    public void onFailure(DOServiceException dOServiceException) {
+                    public void onComplete() {
                     }
 
                     @Override
-                    public void onSuccess(Object clipOfferRespone) {
-                        handleClipCouponResponse(activity, (ClipCouponResponse) clipOfferRespone, offers);
+                    public void onSuccess(ClipCouponResponse clipOfferRespone) {
+                        handleClipCouponResponse(activity, clipOfferRespone, offers);
                     }
                 });
             }

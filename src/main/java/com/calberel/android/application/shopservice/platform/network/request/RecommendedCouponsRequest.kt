@@ -41,6 +41,16 @@ class RecommendedCouponsRequest(builder: RecommendedCouponsBuilder) : DotComBase
     @SerializedName("filters")
     private var filters: FilterCoupons? = null
 
+    init {
+        recordsSize = builder.size
+        recordsStartIndex = builder.page
+        category = builder.category
+        brandNames = builder.keyword
+        encLoyaltyId = builder.profileId
+        storeNumber = builder.storeNumber
+        source = builder.channel
+    }
+
 
     /**
      * Always carries filterType "preLive" and filterValues "yes"; nothing can change them.
@@ -145,8 +155,31 @@ class RecommendedCouponsRequest(builder: RecommendedCouponsBuilder) : DotComBase
         }
     }
 
+    /**
+     * The values of a request: page size and start page, category, keyword (sent as "brand"), the
+     * member's encrypted loyalty id, store number and the requesting channel.
+     */
     class RecommendedCouponsBuilder {
+        @JvmField
+        var size: Int? = null
 
+        @JvmField
+        var page: Int = 0
+
+        @JvmField
+        var keyword: String? = null
+
+        @JvmField
+        var category: String? = null
+
+        @JvmField
+        var profileId: String? = null
+
+        @JvmField
+        var channel: String? = null
+
+        @JvmField
+        var storeNumber: String? = null
     }
 
 }
