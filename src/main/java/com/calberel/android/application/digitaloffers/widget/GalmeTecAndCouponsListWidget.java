@@ -33,15 +33,13 @@ import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptu
 import com.calberel.android.application.wagcommon.Common;
 
 import analytics.omniture.OmnitureTracker;
-import core.common.base.ui.TypefaceHelper;
 import app.accessibility.AccessibilityUtils;
 import mimevo.AppUtils;
 import mimevo.AppConfig;
-import com.calberel.android.application.digitaloffers.ui.adapter.CouponsListAdapter;
-import core.shop.feature.offers.savings.data.SavedOffersTracker;
+import app.offers.digital.shared.coupons.ui.adapter.CouponsAdapter;
+import com.calberel.android.application.digitaloffer.bl.DOCacheManager;
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.veltatia.mobile.walgreen.FontHelper;
-import core.coupons.service.platform.common.util.CouponServiceUtils;
 import app.coupon3.DigitalOfferHelper;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
 import core.coupons.service.platform.common.listener.CouponActionListener;
@@ -137,7 +135,7 @@ public class GalmeTecAndCouponsListWidget extends LinearLayout
         savedSearchDivider = findViewById(R.id.saved_search_divider);
 
         titleView.setTypeface(FontHelper.getTitleTypeface(getContext()));
-        savedSearchViewAll.setTypeface(TypefaceHelper.getLinkTypeface(getContext()));
+        savedSearchViewAll.setTypeface(FontHelper.getTypeface(getContext()));
 
         // This runs during inflation, before setActivity can be called, so the skeleton adapter
         // always gets a null activity and limitedSection is false.
@@ -200,8 +198,8 @@ public class GalmeTecAndCouponsListWidget extends LinearLayout
             offersList.add(offer);
         }
 
-        final CouponsListAdapter recyclerViewAdapter =
-                new CouponsListAdapter(activity, offersList, CouponHelper.CouponsSectionType.SKELETON_STATE, this);
+        final CouponsAdapter recyclerViewAdapter =
+                new CouponsAdapter(activity, offersList, CouponHelper.CouponsSectionType.SKELETON_STATE, this);
         recyclerViewAdapter.setHasStableIds(true);
         recyclerViewAdapter.limitedSection =
                 sectionType == CouponHelper.CouponsSectionType.LIMITED_AVAILABLE_OFFERS || sectionType ==
@@ -276,8 +274,8 @@ public class GalmeTecAndCouponsListWidget extends LinearLayout
                     ());
         } else if (value instanceof List) {
             List listValue = (List) value;
-            offerList = CouponServiceUtils.extractOffers(listValue);
-            activatedOffers = CouponServiceUtils.extractActivatedOffers(listValue);
+            offerList = DigitalOfferHelper.convertCouponsToOffers(listValue);
+            activatedOffers = DigitalOfferHelper.getClippedOffers(listValue);
             // A raw List always counts as "1", so it passes the couponCount > 0 check; its
             // view-all button is hidden further down.
             totalCouponCount = "1";
@@ -325,10 +323,10 @@ public class GalmeTecAndCouponsListWidget extends LinearLayout
                 }
                 offers = offerList;
                 if (this.recyclerView != null) {
-                    final CouponsListAdapter oldAdapter = (CouponsListAdapter) this.recyclerView.getAdapter();
+                    final CouponsAdapter oldAdapter = (CouponsAdapter) this.recyclerView.getAdapter();
 
-                    final CouponsListAdapter newAdapter =
-                            new CouponsListAdapter(activity, offerList, this.sectionType,
+                    final CouponsAdapter newAdapter =
+                            new CouponsAdapter(activity, offerList, this.sectionType,
                                     GalmeTecAndCouponsListWidget.this);
                     // Activated-offer state is applied to the new adapter before it is attached.
                     if (null != activatedOffers && !activatedOffers.isEmpty()) {
@@ -348,7 +346,7 @@ public class GalmeTecAndCouponsListWidget extends LinearLayout
         }
     }
 
-    private void setAdapter(final CouponsListAdapter recyclerViewAdapter) {
+    private void setAdapter(final CouponsAdapter recyclerViewAdapter) {
         if (recyclerViewAdapter == null) {
             return;
         }
@@ -428,8 +426,8 @@ public class GalmeTecAndCouponsListWidget extends LinearLayout
                                 .available_coupons)).toString());
             } else {
                 if (sectionType == CouponHelper.CouponsSectionType.LIMITED_SAVED_OFFERS) {
-                    int savedOfferCount = SavedOffersTracker.getSavedOfferCount(getContext());
-                    float savedDollars = SavedOffersTracker.getSavedDollars(getContext());
+                    int savedOfferCount = DOCacheManager.getTotalClippedCount(getContext());
+                    float savedDollars = DOCacheManager.getTotalDollarSavings(getContext());
 
                     savedOfferCount = (int) (savedOfferCount + 0L);
 
@@ -456,7 +454,7 @@ public class GalmeTecAndCouponsListWidget extends LinearLayout
                                 String.format(Locale.getDefault(), getResources().getString(R.string
                                         .weekly_ads_and_saved_offer_est), savedDollars);
 
-                        titleView.setTypeface(TypefaceHelper.getSavedOffersTypeface(getContext()));
+                        titleView.setTypeface(FontHelper.getRegularTypeface(getContext()));
                         // The formatted strings go into the HTML markup without escaping.
                         titleView.setText(
                                 Html.fromHtml("<b>" + expandedTitleNumber + "</b> <br>" + expandedSaving));
@@ -493,7 +491,7 @@ public class GalmeTecAndCouponsListWidget extends LinearLayout
         if (offers == null) {
             return;
         }
-        final CouponsListAdapter recyclerViewAdapter = (CouponsListAdapter) recyclerView.getAdapter();
+        final CouponsAdapter recyclerViewAdapter = (CouponsAdapter) recyclerView.getAdapter();
         if (recyclerViewAdapter != null) {
             recyclerViewAdapter.updateOffer(offers);
         }
@@ -600,7 +598,7 @@ public class GalmeTecAndCouponsListWidget extends LinearLayout
      */
     public void prependOffer(final Offers offer) {
         if (this.recyclerView != null) {
-            final CouponsListAdapter adapter = (CouponsListAdapter) this.recyclerView.getAdapter();
+            final CouponsAdapter adapter = (CouponsAdapter) this.recyclerView.getAdapter();
             final LinearLayoutManager linearLayoutManager =
                     (LinearLayoutManager) this.recyclerView.getLayoutManager();
             if (adapter != null) {
@@ -626,8 +624,8 @@ public class GalmeTecAndCouponsListWidget extends LinearLayout
                     offers = new ArrayList<>();
                 }
                 offers.add(0, offer);
-                final CouponsListAdapter recyclerViewAdapter =
-                        new CouponsListAdapter(activity, offers, sectionType,
+                final CouponsAdapter recyclerViewAdapter =
+                        new CouponsAdapter(activity, offers, sectionType,
                                 this);
                 setAdapter(recyclerViewAdapter);
             }

@@ -24,8 +24,10 @@ import com.calberel.android.application.digitaloffers.ui.activity.impl.CouponSea
 import com.calberel.android.application.shopservice.platform.network.response.Offers;
 
 import app.shop.common.coupon.offers.callback.CouponListCallback;
+import core.coupons.service.platform.common.listener.CouponActionListener;
 import lib.core.app.base.shop.offers.service.search.saved.SavedSearchHelper;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -45,9 +47,21 @@ public class CouponsAdapter extends RecyclerView.Adapter<CouponsAdapter.ItemHold
     public static final int TYPE_SEARCH_HEADER = 6;
 
     public final Activity context;
-    public final List<Offers> offers;
-    public final CouponHelper.CouponsSectionType sectionType;
+    public List<Offers> offers;
+    public CouponHelper.CouponsSectionType sectionType;
     public final CouponListCallback listener;
+    /** The coupons landing strip that owns the list (GalmeTecAndCouponsListWidget); hears clips. */
+    public final CouponActionListener actionListener;
+    /** Values the coupons landing strip hands over with its list: whether it is a limited section,
+     * whether its saved-search view-all link shows, its data state, offer name and selected
+     * position. */
+    public boolean limitedSection;
+    public boolean savedSearchViewAllVisible;
+    public int dataState;
+    public String offerName;
+    public int selectedPosition;
+    /** One state per offer, kept at the offer's index. */
+    private final List<ItemState> itemStates = new ArrayList<ItemState>();
     public int adapterType;
     public int spanCount = 1;
     public boolean isLoadingFooterVisible;
@@ -123,11 +137,35 @@ public class CouponsAdapter extends RecyclerView.Adapter<CouponsAdapter.ItemHold
         this.offers = offers;
         this.sectionType = sectionType;
         this.listener = listener;
+        this.actionListener = null;
+    }
+
+    /** The coupon strip of the coupons landing screen, which hears each clip as clipOffer. */
+    public CouponsAdapter(Activity context, List<Offers> offers, CouponHelper.CouponsSectionType sectionType, CouponActionListener actionListener) {
+        this.context = context;
+        this.offers = offers;
+        this.sectionType = sectionType;
+        this.listener = null;
+        this.actionListener = actionListener;
+    }
+
+    /** The state of one offer's row. */
+    public final class ItemState {
+    }
+
+    /** Keeps a row state at this index, in step with an offer inserted there. */
+    public void insertItemState(int index, ItemState itemState) {
+        itemStates.add(Math.min(index, itemStates.size()), itemState);
+    }
+
+    /** Redraws the rows after sectionType changed, since it decides whether a cell can be clipped. */
+    public void refreshSectionType() {
+        notifyDataSetChanged();
     }
 
     /** A display-only grid of redeemed coupons (the redeemed offers screen): no Clip, no listener. */
     public CouponsAdapter(Activity context, List<Offers> offers) {
-        this(context, offers, CouponHelper.CouponsSectionType.LIMITED_REDEEMED_OFFERS, null);
+        this(context, offers, CouponHelper.CouponsSectionType.LIMITED_REDEEMED_OFFERS, (CouponListCallback) null);
     }
 
     /** Saved and redeemed coupons can't be clipped again. */
@@ -258,10 +296,16 @@ public class CouponsAdapter extends RecyclerView.Adapter<CouponsAdapter.ItemHold
                         if (listener != null) {
                             listener.onOfferChanged(offer, true);
                         }
+                        if (actionListener != null) {
+                            actionListener.clipOffer(offer, true);
+                        }
                     }
 
                     @Override
                     public void onError(DOServiceException exception) {
+                        if (actionListener != null) {
+                            actionListener.sendDorrivanError();
+                        }
                     }
                 }, clipOffer, "yes", offer.getOfferId());
     }
