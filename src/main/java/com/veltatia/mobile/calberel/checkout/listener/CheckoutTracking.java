@@ -123,6 +123,16 @@ public final class CheckoutTracking implements CheckoutListener, CheckoutDelegat
         }
     }
 
+    /**
+     * A coupon code the service refused (the quick prints screen tells it so): the tracker's view
+     * clear, the counterpart of the title an applied code sets.
+     */
+    public void clearCouponError() {
+        if (tracker instanceof ViewUpdates) {
+            ((ViewUpdates) tracker).onClear();
+        }
+    }
+
     @Override
     public void onDelegateCleared() {
         // remove coupon

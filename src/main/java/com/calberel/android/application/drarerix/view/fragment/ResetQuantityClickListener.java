@@ -33,9 +33,9 @@ public final class ResetQuantityClickListener implements DialogInterface.OnClick
         listener2.getClass();
         dialogInterface.dismiss();
         QuantityAndSizeFragment quantityAndSizeFragment = listener2.fragment;
-        ((PhotoModel) quantityAndSizeFragment.orderInfo2.getPhotoModals().get(0)).setNumPhotoCopies(1);
-        quantityAndSizeFragment.refreshSummary();
-        listener2.cancelDialogShown = false;
+        ((PhotoModel) quantityAndSizeFragment.orderInfoBean.getPhotoModals().get(0)).setNumPhotoCopies(1);
+        quantityAndSizeFragment.refreshOrderSummary();
+        listener2.removalPending = false;
         View view = quantityAndSizeFragment.focusedView;
         // When the field has no focus, the row is redrawn through the adapter, but not during
         // layout, where RecyclerView throws. When the field has focus, its text is set directly.

@@ -34,7 +34,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
-import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import sensor.AppContextHolder;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
@@ -51,12 +50,14 @@ import com.veltatia.mobile.calberel.checkout.data.StoreImageCache;
 import com.calberel.mobile.photocommon.photocheckout.view.fragment.ContactInfoFragment;
 import com.calberel.android.application.drarerix.view.fragment.EditGroupAndQuantityFragment;
 import com.veltatia.mobile.calberel.checkout.fragments.OrderInfoFragment;
-import com.pelvinex.checkout.CheckoutTracker;
+import com.veltatia.mobile.calberel.checkout.listener.CheckoutTracking;
 import com.veltatia.mobile.walgreen.app.util.Common;
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.drarerix.view.fragment.AppBarOffsetListener;
 import com.calberel.android.application.drarerix.view.fragment.QuantityAndSizeSpanSizeLookup;
 import com.calberel.android.application.drarerix.view.fragment.FinishActivityClickListener;
+import com.calberel.android.application.drarerix.view.fragment.ResetQuantityClickListener;
+import com.calberel.android.application.drarerix.view.fragment.SubmitCartClickListener;
 import com.calberel.android.application.drarerix.view.fragment.TooltipScrollListener;
 import com.calberel.android.application.common.util.PhotoNavigationUtil;
 import com.calberel.mobile.photocommon.common.util.PhotoUtils;
@@ -120,7 +121,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 
 		private Dialog							progressDialog;
 
-		boolean									removalPending;
+		public boolean							removalPending;
 
 		QuantityAndSizePhotoCartItemListener()
 		{
@@ -358,8 +359,8 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 				{
 					removalPending = true;
 					PhotoNavigationUtil.showConfirmDialog(getActivity(),
-							new RemoveAllConfirmListener(this, adapter, position),
-							new RemoveAllCancelListener(this));
+							new ResetQuantityClickListener(this, adapter, position),
+							new SubmitCartClickListener(this));
 				}
 			}
 		}
@@ -664,7 +665,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 	private View									 rootView;
 	LinearLayout									 promoCodeLayout;
 	TextView										 estimatedTotalText;
-	OrderInfoBean									 orderInfoBean;
+	public OrderInfoBean							 orderInfoBean;
 	SpacingItemDecoration							 spacingDecoration;
 	View									   		 applyCouponView;
 	private TextView								 promoCodeText;
@@ -1110,7 +1111,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 		{
 			final String errorCode = response.getErr();
 			final String errorDescription = response.getErrDesc();
-			((CheckoutTracker) checkoutTracker).clearCouponError();
+			((CheckoutTracking) checkoutDelegate).clearCouponError();
 			// The applied coupon is cleared only when the failing code is the one currently
 			// applied.
 			if (isCouponApplied() && couponCode.equalsIgnoreCase(summaryBuilder.getCoupon().getCouponCode()))
@@ -1402,7 +1403,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 			PhotoDatabaseHelper.updatePhotoEdits(getActivity().getApplication(), faceRect,
 					imageOptions.getSourceUri().toString(), imageOptions.getDestinationUri().toString(),
 					ImageOptionsMapper.toCropParams(imageOptions), PhotoCheckoutManager.getInstance().orderKey);
-			PreferenceStore.resetEditFlag(getContext(), Boolean.FALSE);
+			CalberelSharedPreferenceManager.setBulkOrderChange(getContext(), Boolean.FALSE);
 			final List<PhotoModel> photoModels = PhotoDatabaseHelper.getPhotosSafely(2, getActivity()
 					.getApplication(), PhotoCheckoutManager.getInstance().orderKey);
 			photoModels.addAll(PhotoDatabaseHelper.getPhotosSafely(1, getActivity().getApplication(), PhotoCheckoutManager.getInstance().orderKey));
@@ -1566,7 +1567,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 		}
 	}
 
-	private void refreshOrderSummary()
+	public void refreshOrderSummary()
 	{
 		if (orderInfoBean != null && orderInfoBean.getPhotoModals() != null)
 		{
