@@ -1023,6 +1023,20 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 		}
 	}
 
+	/**
+	 * The face-crop warning's crop button (QuantityAndSizeAdapter.FaceCropWarningHolder): the face crops are cleared, so
+	 * the warning, shown while any photo is face-cropped, goes away.
+	 */
+	public final void onClearClicked(final View view)
+	{
+		for (Object photo : QuantityAndSizeAdapter.getFaceCroppedPhotos())
+		{
+			((PhotoModel) photo).removeCropBoundary();
+			((PhotoModel) photo).setFaceCropped(false);
+		}
+		mRecyclerView.getAdapter().notifyDataSetChanged();
+	}
+
 	@Override
 	public final void clearCouponState()
 	{
