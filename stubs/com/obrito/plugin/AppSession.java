@@ -446,4 +446,17 @@ public class AppSession {
 
     /** Work that needs the card service (QuickscreenApplyController's offer fetch); the SDK's own readiness wait is not rebuilt, so it runs on the background executor. */
     public void runOnReady(Runnable runnable) { BackgroundExecutor.execute(runnable); }
+
+    // --- the last answer of the card service (s14-oba) ----------------------------------------
+
+    private volatile ServiceResponse2 lastResponse;
+
+    /** The last answer a flow step routed (BaseFlow.processResponse); an empty answer before any. */
+    @NonNull
+    public ServiceResponse2 getLastResponse() {
+        ServiceResponse2 response = lastResponse;
+        return response != null ? response : new ServiceResponse2(null);
+    }
+
+    public void setLastResponse(ServiceResponse2 response) { lastResponse = response; }
 }

@@ -113,7 +113,7 @@ public class RegistrationStep extends BaseLoginPresenter {
         if (response.getAction().equals("registration_create")) {
             registrationFlow.showCreateProfile(registrationData);
         } else {
-            DialogHelper.showErrorOn(plugin.e(), getFlowName());
+            DialogHelper.showErrorOn(plugin.getAnalytics(), getFlowName());
         }
     }
 
@@ -166,7 +166,7 @@ public class RegistrationStep extends BaseLoginPresenter {
 
         // Whitespace is stripped, so "1234 5678" becomes "12345678". The field and the request
         // then carry the same value.
-        String cardNumber = registrationData.getPayment().a().replaceAll("\\s", "");
+        String cardNumber = registrationData.getPayment().getAccountNumber().replaceAll("\\s", "");
         String accountNumber = registrationData.getAccountNumber();
         fillCardFields(cardNumber, accountNumber);
 

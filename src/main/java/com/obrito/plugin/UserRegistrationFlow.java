@@ -86,8 +86,8 @@ public class UserRegistrationFlow extends BaseFlow
   {
     try
     {
-      ServiceResponse2 srvResp = ServiceResponse2.fromResponse(RegistrationRequests.createVerificationRequest(getRequestData()));
-      UiDispatcher.runOnUi(() -> handleResponse(srvResp));
+      ServiceResponse2 srvResp = ServiceResponse2.fromResponse(RegistrationRequests.verificationRequest(getRequestData()));
+      UiDispatcher.runOnUi(() -> routeResponse(srvResp));
     }
     catch (Exception err)
     {
@@ -97,9 +97,9 @@ public class UserRegistrationFlow extends BaseFlow
     }
   }
 
-  private void handleResponse(ServiceResponse2 srvResp)
+  private void routeResponse(ServiceResponse2 srvResp)
   {
-    processResponse(srvResp);
+    handleResponse(srvResp);
   }
 
   @Override
