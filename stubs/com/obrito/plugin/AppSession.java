@@ -459,4 +459,23 @@ public class AppSession {
     }
 
     public void setLastResponse(ServiceResponse2 response) { lastResponse = response; }
+
+    // --- session preferences and storage (s14-oba) ---------------------------------------------
+
+    private volatile SessionPreferences sessionPreferences;
+    private final java.util.Map<String, Object> storage = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The session's saved values and the changes not yet saved (LoginController saves them after a login answer). */
+    @NonNull
+    public synchronized SessionPreferences getPreferences() {
+        if (sessionPreferences == null) sessionPreferences = new SessionPreferences(getContext());
+        return sessionPreferences;
+    }
+
+    @NonNull
+    public SessionPreferences getSession() { return getPreferences(); }
+
+    /** The in-memory storage of one sign-in, emptied after the login's data loaded and when the login screen finishes. */
+    @NonNull
+    public java.util.Map<String, Object> getStorage() { return storage; }
 }

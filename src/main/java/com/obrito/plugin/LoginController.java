@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.annotation.UiThread;
 import androidx.annotation.WorkerThread;
 
+import com.google.gson.JsonObject;
+
 import com.obrito.plugin.otp.OtpDeliveryMethodPresenter;
 import com.obrito.plugin.otp.OtpFlow;
 import com.obrito.plugin.otp.OtpPhoneAndDeliveryMethods;
@@ -174,15 +176,15 @@ public class LoginController {
 
     public static void navigateFromAccountSelect(PluginSession context) {
         OperationList ops = new OperationList.OperationListBuilder()
-                .toView(NavigationTarget.ACCOUNT_SELECT)
-                .replaceWith(NavigationTarget.ACCOUNT)
+                .popAll(NavigationTarget.ACCOUNT_SELECT)
+                .toSection(NavigationTarget.ACCOUNT)
                 .build();
 
         context.getNavigation().execute(ops);
     }
 
     public static void showAccountSelect(@NonNull PluginSession context) {
-        context.getNavigation().push(NavigationTarget.ACCOUNT_SELECT, new GarneLioState(context, true));
+        context.getNavigation().push(NavigationTarget.ACCOUNT_SELECT, new AccountSelectPresenter(context, true));
         // Navigation is reset 100 ms after the push.
         UiDispatcher.postDelayed(() -> context.getNavigation().resetNavigation(), 100L);
     }
@@ -226,8 +228,8 @@ public class LoginController {
         if (manager.getState() == LoadState.LOAD_SUCCEED) {
             resetPendingState(context);
         }
-        context.getCards().refresh();
-        context.getAlerts().refresh();
+        context.getTransactionCache().refresh();
+        context.getAutoPay().refresh();
         context.getDigitalCardService().load();
         context.getOffersManager().reset();
         context.getRewards().fetchIfEnabled();
@@ -281,7 +283,7 @@ public class LoginController {
     }
 
     public void requestLogin(@NonNull String username, @NonNull String password) {
-        DeviceDataManager deviceData = SessionManager.getDeviceInfo();
+        JsonObject deviceData = SessionManager.getDeviceInfo();
         AuthorizedRequest request = LoginRequestFactory.createLoginRequest(username, password, deviceData);
         context.getNavigation().showLoading();
         BackgroundExecutor.execute(() -> processRequest(request));
@@ -490,7 +492,7 @@ public class LoginController {
     }
 
     public static void refreshWidgets(@NonNull PluginSession context) {
-        context.getAlerts().refresh();
+        context.getAutoPay().refresh();
     }
 
     public void autoLogin() {

@@ -1,0 +1,50 @@
+// Stand-in for the card plug-in SDK's session preferences (the session's saved values and the changes not yet saved), kept in a SharedPreferences file of the plug-in.
+package com.obrito.plugin;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.annotation.NonNull;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Values put here are pending until save writes them; clearPending drops them unsaved. */
+public class SessionPreferences {
+
+    private final Context context;
+    private final Map<String, String> pending = new HashMap<>();
+
+    SessionPreferences(@NonNull Context context) {
+        this.context = context;
+    }
+
+    private SharedPreferences prefs() {
+        return context.getSharedPreferences("SynchronyPlugIn.Session", Context.MODE_PRIVATE);
+    }
+
+    public synchronized void put(String key, String value) {
+        pending.put(key, value);
+    }
+
+    public synchronized String get(String key, String def) {
+        String value = pending.get(key);
+        return value != null ? value : prefs().getString(key, def);
+    }
+
+    public synchronized boolean hasPending() {
+        return !pending.isEmpty();
+    }
+
+    public synchronized void clearPending() {
+        pending.clear();
+    }
+
+    /** Writes the pending values. */
+    public synchronized void save() {
+        SharedPreferences.Editor editor = prefs().edit();
+        for (Map.Entry<String, String> entry : pending.entrySet()) editor.putString(entry.getKey(), entry.getValue());
+        editor.apply();
+        pending.clear();
+    }
+}
