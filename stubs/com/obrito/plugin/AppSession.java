@@ -478,4 +478,9 @@ public class AppSession {
     /** The in-memory storage of one sign-in, emptied after the login's data loaded and when the login screen finishes. */
     @NonNull
     public java.util.Map<String, Object> getStorage() { return storage; }
+
+    /** The account data is not (or no longer) loaded: a load runs, failed, or the account was invalidated. */
+    public boolean isStale() {
+        return getLoadManager().getState() != LoadState.LOAD_SUCCEED;
+    }
 }

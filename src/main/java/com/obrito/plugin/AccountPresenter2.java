@@ -257,7 +257,7 @@ public class AccountPresenter2 implements ViewPresenter<View>, ContentBinder, Di
             accountView.updateSummary(this.services.getStyles(), account, changeDueDate);
             StyleApplier styleApplier = this.services.getStyles().getStyleApplier();
             styleApplier.applyTo(accountView);
-            styleApplier.applyTheme(this.services.getNavigator().getUiAccess().isEnabled());
+            accountView.setEnableUIAccess(this.services.getNavigator().getUiAccess().isEnabled());
         }
         accountView.hidePaymentProgress();
         // Runs for both loaded and failed states; only LOADING skips it.
@@ -807,7 +807,7 @@ public class AccountPresenter2 implements ViewPresenter<View>, ContentBinder, Di
             showLoadingAndRefresh();
             return;
         }
-        LoginController.clearSession(this.services);
+        this.services.getTransactionCache().refresh();
     }
 
     public void onInfoBoxTapped(String id) {

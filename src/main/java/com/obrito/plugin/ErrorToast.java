@@ -34,4 +34,12 @@ public final class ErrorToast {
             current = null;
         }
     }
+
+    /**
+     * Whether the account screen may offer the feedback prompt (FeedbackDialogFragment): the
+     * config holds the prompt's text.
+     */
+    public static boolean isEnrollmentAllowed(AppSession session) {
+        return !android.text.TextUtils.isEmpty(session.getStyleService().getContent("appFeedback", "prompt", "title").getValue());
+    }
 }
