@@ -483,4 +483,6 @@ public class AppSession {
     public boolean isStale() {
         return getLoadManager().getState() != LoadState.LOAD_SUCCEED;
     }
+
+    public UnfreezeController getUnfreezeController() { return service(UnfreezeController.class, UnfreezeController::new); }
 }
