@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Values put here are pending until save writes them; clearPending drops them unsaved. */
+/** Changed values are pending until save writes them; clearPending drops them unsaved. */
 public class SessionPreferences {
 
     private final Context context;
@@ -21,15 +21,6 @@ public class SessionPreferences {
 
     private SharedPreferences prefs() {
         return context.getSharedPreferences("SynchronyPlugIn.Session", Context.MODE_PRIVATE);
-    }
-
-    public synchronized void put(String key, String value) {
-        pending.put(key, value);
-    }
-
-    public synchronized String get(String key, String def) {
-        String value = pending.get(key);
-        return value != null ? value : prefs().getString(key, def);
     }
 
     public synchronized boolean hasPending() {
