@@ -174,10 +174,6 @@ public class InputField extends LinearLayout {
         }
     }
 
-    public boolean isInternational() {
-        return international;
-    }
-
     public void setAcctNumEditText(String value) {
         acctNumInput.setText(value);
     }
