@@ -446,4 +446,43 @@ public class AppSession {
 
     /** Work that needs the card service (QuickscreenApplyController's offer fetch); the SDK's own readiness wait is not rebuilt, so it runs on the background executor. */
     public void runOnReady(Runnable runnable) { BackgroundExecutor.execute(runnable); }
+
+    // --- the last answer of the card service (s14-oba) ----------------------------------------
+
+    private volatile ServiceResponse2 lastResponse;
+
+    /** The last answer a flow step routed (BaseFlow.processResponse); an empty answer before any. */
+    @NonNull
+    public ServiceResponse2 getLastResponse() {
+        ServiceResponse2 response = lastResponse;
+        return response != null ? response : new ServiceResponse2(null);
+    }
+
+    public void setLastResponse(ServiceResponse2 response) { lastResponse = response; }
+
+    // --- session preferences and storage (s14-oba) ---------------------------------------------
+
+    private volatile SessionPreferences sessionPreferences;
+    private final java.util.Map<String, Object> storage = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The session's saved values and the changes not yet saved (LoginController saves them after a login answer). */
+    @NonNull
+    public synchronized SessionPreferences getPreferences() {
+        if (sessionPreferences == null) sessionPreferences = new SessionPreferences(getContext());
+        return sessionPreferences;
+    }
+
+    @NonNull
+    public SessionPreferences getSession() { return getPreferences(); }
+
+    /** The in-memory storage of one sign-in, emptied after the login's data loaded and when the login screen finishes. */
+    @NonNull
+    public java.util.Map<String, Object> getStorage() { return storage; }
+
+    /** The account data is not (or no longer) loaded: a load runs, failed, or the account was invalidated. */
+    public boolean isStale() {
+        return getLoadManager().getState() != LoadState.LOAD_SUCCEED;
+    }
+
+    public UnfreezeController getUnfreezeController() { return service(UnfreezeController.class, UnfreezeController::new); }
 }
