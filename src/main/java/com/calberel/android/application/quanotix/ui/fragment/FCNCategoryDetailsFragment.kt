@@ -749,6 +749,10 @@ class FCNCategoryDetailsFragment : CalberelBaseFragment(), Refreshable {
             )
         }
 
+        /** Kind 1 of the card plug-in's merged MultiActionClickListener, which nothing in the tree creates: the cart button. */
+        @JvmStatic
+        fun handleClick(fragment: FCNCategoryDetailsFragment) = onViewCartClicked(fragment)
+
         private fun onViewCartClicked(categoryDetailsFragment: FCNCategoryDetailsFragment) {
             val serializable = categoryDetailsFragment.arguments?.getSerializable("SELECTED_CATEGORY")
 
