@@ -22,7 +22,7 @@ public class RegistrationPresenter implements ViewPresenter<RegistrationView>,
 
   public final PluginSession session;
   public final RegistrationManager expeditedConfig;
-  public final CipherHelper encryptor;
+  public final RsaCipher encryptor;
   public SypiCardData pendingOffer;
   public WeakReference<RegistrationView> viewRef;
 
@@ -30,7 +30,7 @@ public class RegistrationPresenter implements ViewPresenter<RegistrationView>,
     viewRef = new WeakReference<>(null);
     this.session = session;
     expeditedConfig = session.getRegistrationManager();
-    encryptor = session.getCipherHelper();
+    encryptor = session.getEncryptor();
   }
 
   /**
@@ -140,9 +140,9 @@ public class RegistrationPresenter implements ViewPresenter<RegistrationView>,
    * or shorter number throws, and the mask is left unset.
    */
   public void applyOffer(RegistrationView view, SypiCardData pendingOffer) {
-    view.setTheme(session.getBrand().getTheme());
+    view.setTheme(session.getStyles().getTheme());
     try {
-      String accountNumber = pendingOffer.getPayment().getNumber();
+      String accountNumber = pendingOffer.getPayment().getAccountNumber();
       view.setAccountMask("**** " + accountNumber.substring(accountNumber.length() - 4, accountNumber.length()));
     } catch (Exception ignored) {
     }
