@@ -24,7 +24,7 @@ public class PushCacheController {
     }
 
     public String buildKey(String id, int durationIndex) {
-        return com.facebook.imagepipeline.core.r0_2.a(durationIndex, id, "_");
+        return androidx.compose.foundation.gestures.h_2.a(durationIndex, id, "_");
     }
 
     public String expiresKey(String id, int durationIndex) {

@@ -56,12 +56,12 @@ public class RegisterScreenFactory implements ViewPresenter<RegisterScreen>,
         // Analytics is sent before navigating away, and the tag is handed on to the login
         // controller.
         trackReturnToLogin();
-        plugin.getLoginController().setTag(tag);
-        plugin.getLoginController().showLogin();
+        plugin.getRegistrationManager().setPendingValue(tag);
+        plugin.getRegistrationManager().startLogin();
     }
 
     public final void trackReturnToLogin() {
-        LoginController login = plugin.getLoginController();
+        RegistrationManager login = plugin.getRegistrationManager();
         // The analytics screen name depends on whether login is in expedited mode.
         String screenName = login.isExpedited() ?
                 "register expedited" :
