@@ -143,6 +143,7 @@ def public_xml(src_dir, package, resdir, out):
     own = {}
     for (t, n), v in pins.items():
         own.setdefault(t, (v >> 16) & 0xff) if (t, n) in own_ids else None
+    taken.add(1)  # aapt wants attr as the first type (byte 1): a type the R classes put there keeps aapt's ids
     for t, b in own.items():  # the app package's own R decides its type's byte
         if b not in taken:
             type_byte[t] = b; taken.add(b)
