@@ -2,6 +2,7 @@ package start;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,12 +13,15 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
+import com.facebook.soloader.SoLoader;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -30,10 +34,15 @@ import java.util.concurrent.TimeUnit;
  * prints that screen's text too. Not part of the test suite: `mvn -B -q test -Dtest=StartAppRun` (README).
  */
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class StartAppRun {
 
     @Test
     public void start() throws Exception {
+        // A device always has an Android ID (the app builds its device header from it); Robolectric's settings hold none.
+        Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "5f2b8c1d9e3a4706");
+        // The React Native native libraries are not loaded under the JVM: SoLoader's own test mode.
+        SoLoader.setInTestMode();
         Activity first = launch(Class.forName("com.veltatia.mobile.walgreen.AppStart"), null);
         print(first);
         Intent next = null;
