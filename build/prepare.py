@@ -135,6 +135,19 @@ def public_xml(src_dir, package, resdir, out):
     ids = r_ids(src_dir, package)
     own_ids = r_ids_of(os.path.join(src_dir, package.replace('.', '/'), 'R.java'))
     wanted = defined_resources(resdir)
+    # ids that layouts and menus declare with @+id are declared as values too, so that they can be pinned
+    layout_ids = set()
+    for d in os.listdir(resdir):
+        if not d.startswith('values'):
+            for f in os.listdir(os.path.join(resdir, d)):
+                if f.endswith('.xml'):
+                    text = open(os.path.join(resdir, d, f), encoding='utf-8').read()
+                    layout_ids.update(('id', n) for n in re.findall(r'@\+id/(\w+)', text))
+    with open(os.path.join(os.path.dirname(out), 'ids.xml'), 'w', encoding='utf-8') as f:
+        f.write('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n')
+        f.writelines(f'  <item type="id" name="{n}"/>\n' for _, n in sorted(layout_ids - wanted))
+        f.write('</resources>\n')
+    wanted |= layout_ids
     pins = {k: v for k, v in ids.items() if k in wanted}
     bytes_by_type = collections.defaultdict(collections.Counter)
     for (t, n), v in pins.items():
@@ -198,6 +211,7 @@ def aapt(src_dir):
         sys.exit('prepare: aapt failed')
     # the app's own R classes are the project's sources; library R classes come from aapt
     own = os.path.join(gen, package.replace('.', '/'), 'R.java')
+    align_r_classes(src_dir, r_ids_of(own))
     if os.path.exists(own) and os.path.exists(os.path.join(src_dir, package.replace('.', '/'), 'R.java')):
         os.remove(own)
     for p in packages:
@@ -205,6 +219,33 @@ def aapt(src_dir):
         if os.path.exists(copy):
             os.remove(copy)  # a repeat of a library's R: the library's own, from aapt, is built
     return package
+
+
+def align_r_classes(src_dir, table):
+    """Gives each R class the build compiles the id that the one resource table gives its name, as the Android
+    build makes each module's R from the app's table: the modules' R classes come from other builds, and where
+    their numbers and the app's R disagree the table holds each number for one name only. Styleable arrays
+    follow their attrs by the names that the same R class gives them."""
+    for d, _, files in os.walk(src_dir):
+        if 'R.java' not in files:
+            continue
+        path = os.path.join(d, 'R.java')
+        attrs = {v: n for (t, n), v in r_ids_of(path).items() if t == 'attr'}
+        out, typ = [], None
+        for line in open(path, encoding='utf-8').read().split('\n'):
+            if not line.lstrip().startswith(('*', '//', '/*')):
+                cm = re.search(r'\bclass\s+(\w+)', line)
+                typ = cm.group(1) if cm else typ
+                if typ == 'styleable':
+                    line = re.sub(r'\b(0x7f[0-9a-fA-F]{6}|21[34]\d{7})\b', lambda m: str(
+                        table.get(('attr', attrs.get(int(m.group(1), 0))), m.group(1))), line)
+                else:
+                    line = re.sub(r'(static\s+(?:final\s+)?int\s+(\w+)\s*=\s*)(0x[0-9a-fA-F]+|\d+)(?=\s*;)',
+                                  lambda m: m.group(1) + str(table.get((typ, m.group(2)), m.group(3))), line)
+                    line = re.sub(r'^(\s*(\w+)\.(\w+)\s*=\s*)(0x[0-9a-fA-F]+|\d+)(?=\s*;)',
+                                  lambda m: m.group(1) + str(table.get((m.group(2), m.group(3)), m.group(4))), line)
+            out.append(line)
+        open(path, 'w', encoding='utf-8').write('\n'.join(out))
 
 
 def robolectric_config(package):

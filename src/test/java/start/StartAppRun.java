@@ -2,7 +2,9 @@ package start;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.provider.Settings;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,47 +17,159 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import com.facebook.soloader.SoLoader;
 
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.internal.AndroidSandbox;
+import org.robolectric.internal.bytecode.Sandbox;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
  * The start command: runs the app under Robolectric as the manifest declares it (its Application, then the
- * launcher Activity), prints the text that the first screen shows, follows the Activity it starts (Home) and
- * prints that screen's text too. Not part of the test suite: `mvn -B -q test -Dtest=StartAppRun` (README).
+ * launcher Activity), prints the text that the first screen shows, follows the Activities it starts up to Home
+ * (skipping the first-run permission priming, as a user may) and prints each screen's text too. Not part of the test suite: `mvn -B -q test -Dtest=StartAppRun` (README).
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class StartAppRun {
 
+    /**
+     * Robolectric's runner, with two parts of a device's process that Robolectric leaves out: the content providers
+     * the manifest declares are installed after the Application's attachBaseContext and before its onCreate
+     * (FirebaseInitProvider initializes Firebase there; Robolectric's test environment does this when told to), and
+     * the runtime's default handler of uncaught exceptions, which Crashlytics hands a crash on to (with none, it ends
+     * the JVM). Robolectric binds services without a binder, so Firebase's session client fails on a background thread.
+     */
+    public static class DeviceStart extends RobolectricTestRunner {
+        public DeviceStart(Class<?> testClass) throws InitializationError {
+            super(testClass);
+        }
+
+        @Override
+        protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
+            Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
+            environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
+            if (Thread.getDefaultUncaughtExceptionHandler() == null) {
+                Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
+                    System.err.println("Uncaught in " + thread.getName() + ":");
+                    error.printStackTrace();
+                });
+            }
+            super.beforeTest(sandbox, method, bootstrappedMethod);
+        }
+    }
+
     @Test
     public void start() throws Exception {
+        startToHome();
+    }
+
+    /** Starts the app as a user does, up to Home, printing each screen; returns the last screen reached. */
+    static Activity startToHome() throws Exception {
         // A device always has an Android ID (the app builds its device header from it); Robolectric's settings hold none.
         Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "5f2b8c1d9e3a4706");
         // The React Native native libraries are not loaded under the JVM: SoLoader's own test mode.
         SoLoader.setInTestMode();
-        Activity first = launch(Class.forName("com.veltatia.mobile.walgreen.AppStart"), null);
-        print(first);
+        Activity screen = launch(Class.forName("com.veltatia.mobile.walgreen.AppStart"), null);
+        print(screen);
+        // Each screen up to Home: the one it starts next; a screen that starts none is the first-run permission
+        // priming, which the user may skip.
+        for (int step = 0; step < 8 && !screen.getClass().getSimpleName().equals("Home"); step++) {
+            Intent next = nextStarted(screen);
+            if (next == null) {
+                if (!click(screen.getWindow().getDecorView(), "Skip")) {
+                    System.out.println("== " + screen.getClass().getSimpleName() + " started no other screen");
+                    return screen;
+                }
+                System.out.println("== (Skip)");
+                next = nextStarted(screen);
+                if (next == null) {
+                    print(screen);
+                    continue;
+                }
+            }
+            if (next.getComponent() == null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
+                // The system's permission dialog: the user declines.
+                System.out.println("== (permission request " + Arrays.toString(next.getStringArrayExtra(
+                        "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")) + ": declined)");
+                Shadows.shadowOf(screen).receiveResult(next, Activity.RESULT_CANCELED, null);
+                continue;
+            }
+            screen = launch(Class.forName(next.getComponent().getClassName()), next);
+            print(screen);
+        }
+        return screen;
+    }
+
+    private static Intent nextStarted(Activity screen) {
         Intent next = null;
         for (int i = 0; i < 20 && next == null; i++) {
             ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
-            next = Shadows.shadowOf(first).getNextStartedActivity();
+            next = Shadows.shadowOf(screen).getNextStartedActivity();
         }
-        if (next == null) {
-            System.out.println("== " + first.getClass().getSimpleName() + " started no other screen");
-            return;
+        return next;
+    }
+
+    /** Clicks the first control that shows or describes the label, as a tap on it would. */
+    private static boolean click(View view, String label) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
         }
-        Activity second = launch(Class.forName(next.getComponent().getClassName()), next);
-        print(second);
+        if (view.isClickable() && (view instanceof TextView && label.contentEquals(((TextView) view).getText())
+                || label.contentEquals(String.valueOf(view.getContentDescription())))) {
+            return view.performClick();
+        }
+        if (view instanceof ViewRootForTest) {
+            SemanticsNode node = find(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
+            if (node != null) {
+                // A tap in the middle of the control, as a finger gives it.
+                androidx.compose.ui.geometry.Rect bounds = node.getBoundsInRoot();
+                float x = (bounds.getLeft() + bounds.getRight()) / 2;
+                float y = (bounds.getTop() + bounds.getBottom()) / 2;
+                long now = SystemClock.uptimeMillis();
+                view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+                view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+                return true;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (click(group.getChildAt(i), label)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String label) {
+        List<String> description = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (description != null && description.contains(label)
+                || text != null && text.stream().anyMatch(part -> part.getText().equals(label))) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @SuppressWarnings("unchecked")
@@ -70,11 +184,16 @@ public class StartAppRun {
 
     private static void print(Activity activity) {
         System.out.println("== " + activity.getClass().getName() + " shows:");
-        List<String> lines = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), lines);
-        for (String line : lines) {
+        for (String line : shows(activity)) {
             System.out.println("  " + line);
         }
+    }
+
+    /** The text and descriptions the screen shows, in view order. */
+    static List<String> shows(Activity activity) {
+        List<String> lines = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), lines);
+        return lines;
     }
 
     private static void collect(View view, List<String> lines) {

@@ -1,11 +1,15 @@
 package app.config12
 
 import androidx.collection.ArrayMap
+import buildvalues.BaseUrlProvision
 
 /**
  * The bundled config defaults the application seeds CacheHolder and the config store with before
  * the remote config is loaded: group name -> key -> value. The build ships no environment values,
- * so the Platform keys the start reads are present and empty until the remote config answers.
+ * so the Platform and card plug-in (Profile SYPI_*) keys the start reads, and the promo spot names
+ * (Common.getPromoSpotName), are present and empty until the remote config answers; the plug-in's client id
+ * is a number (AppStart parses it), so its empty value is 0. The ad service's base URLs (Retail Criteo*), which
+ * AppComponent builds API clients with, are the services' base URL (BaseUrlProvision) until then.
  */
 object RemoteConfigDefaults {
     @JvmStatic
@@ -15,8 +19,28 @@ object RemoteConfigDefaults {
             for (key in listOf("BuildEnvironment", "AffId", "ApiKey", "isPremiumCardsEnabled", "FeedbackSurveyAppToken")) {
                 platform[key] = ""
             }
+            val promoSpot = ArrayMap<String, String>()
+            for (key in listOf("PharmacyService", "PromoPhoto", "PromoGalmeTec", "PromoInbox", "PromoShop", "PromoBR",
+                    "ContactLens", "DO", "PromoRXOrder", "PhotoOrder", "PromoHealthService", "HCCVersion", "PharmacyChat",
+                    "ShopDynamicProgram", "UserLocation", "ShopCarnationPromo", "PhotoCarnationPromo", "PharmacyCarnationPromo",
+                    "WagAppConfigInfo", "WagPlusExclusiveOffers", "HomePromoService", "HomePromoLandingService",
+                    "HomeScreenPromo", "FCNPromoService", "FCNPromoHubService", "RsvBanner")) {
+                promoSpot[key] = ""
+            }
+            val profile = ArrayMap<String, String>()
+            for (key in listOf("SYPI_CLIENT_NAME", "SYPI_CLIENT_KEY", "SYPI_HOST_NAME", "SYPI_SENDER_ID")) {
+                profile[key] = ""
+            }
+            profile["SYPI_CLIENT_ID"] = "0"
+            val retail = ArrayMap<String, String>()
+            for (key in listOf("CriteoBaseUrl", "CriteoBeaconBaseUrl")) {
+                retail[key] = BaseUrlProvision.provideBaseUrl()
+            }
             val sections = ArrayMap<String, ArrayMap<String, String>>()
             sections["Platform"] = platform
+            sections["Retail"] = retail
+            sections["Profile"] = profile
+            sections["PromoSpot"] = promoSpot
             return sections
         }
 }

@@ -53,7 +53,8 @@ class JwtAuthInterceptor(
             ConfigSource.getFeatureValue("Pharmacy", "RxDetailsDataUrl")
         )
 
-        val isEligible = jwtUrls.any { url.startsWith(it) }
+        // A URL the config doesn't hold reads as "" (one key here stands nowhere): it protects no request.
+        val isEligible = jwtUrls.any { it.isNotEmpty() && url.startsWith(it) }
         if (!isEligible) return chain.proceed(request)
 
         val cookieHeader = request.headers.values("cookie").firstOrNull()

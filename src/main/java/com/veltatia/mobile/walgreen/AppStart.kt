@@ -26,6 +26,7 @@ import com.google.android.gms.common.GooglePlayServicesRepairableException
 import com.google.android.gms.common.GooglePlayServicesUtil
 import com.google.firebase.messaging.FirebaseMessaging
 import com.obrito.plugin.SynchronyPlugIn
+import com.facebook.imagepipeline.backends.okhttp3.DispatchRunnable
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import com.veltatia.mobile.walgreen.app.util.ToolTipManager
@@ -633,6 +634,8 @@ class AppStart: BaseInjectedActivity(), Runnable {
             logger.fatal(e)
             ensureMinSplashDuration()
         }
+        // The splash is over: Home, or the permission onboarding first (DispatchRunnable's AppStart kind).
+        runOnUiThread(DispatchRunnable(this, 2))
     }
 
     /**

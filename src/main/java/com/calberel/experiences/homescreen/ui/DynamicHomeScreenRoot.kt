@@ -90,7 +90,7 @@ fun DynamicHomeScreen(
 
     Scaffold(
         modifier = Modifier.nestedScroll(scrollBehavior.nestedScrollConnection),
-        topBar = TopAppBarContent(
+        topBar = { TopAppBarContent(
             viewModel.headerState.value,
             listState.firstVisibleItemIndex == 0,
             0.dp,
@@ -102,7 +102,7 @@ fun DynamicHomeScreen(
             searchBarFocusRequester,
             viewModel.cartCountState.value.toIntOrNull() ?: 0,
             scrollBehavior,
-        ),
+        )() },
     ) { contentPadding ->
         HomeScreenContent2(
             viewModel.homeScreenWidget,

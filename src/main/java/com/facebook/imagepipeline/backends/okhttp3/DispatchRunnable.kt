@@ -13,8 +13,8 @@ class DispatchRunnable(val target: Any, val kind: Int) : Runnable {
 
     override fun run() {
         when(kind){
-            0 -> `OkHttpNetworkFetcher$fetchWithRequest$1`.a(target as Call)
-            1 -> FirebaseInstallations.d(target as FirebaseInstallations)
+            0 -> (target as Call).cancel()
+            1 -> (target as FirebaseInstallations).id
             else -> {
                 val radar = target as AppStart
                 if (CalberelSharedPreferenceManager.hasViewedOnboardingScreens(radar.application)) {
