@@ -2,7 +2,7 @@ package com.calberel.android.application.scanner.ui.listener;
 
 import android.os.Message;
 
-import com.calberel.android.application.shopservice.platform.network.response.ProductInfo;
+import com.calberel.android.application.pharmacy.model.ProductInfo;
 import com.calberel.android.application.pharmacy.platform.network.response.ProductDetailsResponse;
 import com.calberel.android.application.pharmacy.ui.PharmacyUIListener;
 import com.calberel.android.application.scanner.ui.activity.impl.handler.ProductSearchByBarcodeActivityHandler;
@@ -18,7 +18,7 @@ public final class ProductSearchByBarcodeServiceResponseListener {
             @Override
             public void onSuccess(ProductDetailsResponse response) {
                 if (response != null) {
-                    final ProductInfo productInfo = response.productInfo;
+                    final ProductInfo productInfo = response.getProductInfo();
                     if (response.isSuccess()) {
                         ProductSearchByBarcodeActivityHelper.startItemDetails(productSearchHandler, isFromProductSearch, isFromScanToOrder, productInfo);
                     } else {

@@ -992,6 +992,8 @@ open class PhotoCustomizeBaseActivity : ToolbarActivity(),
     }
 
     companion object {
+        const val DEFAULT_VALUE = 0
+
         @JvmStatic
         fun applyTextEdit(activity: PhotoCustomizeBaseActivity) {
             activity.editMode = -1

@@ -2,6 +2,7 @@ package com.calberel.android.application.pharmacy.platform.network.response;
 
 import com.google.gson.annotations.SerializedName;
 import com.calberel.android.application.baseservice.platform.network.response.BaseResponse;
+import com.calberel.android.application.shopservice.platform.network.response.Messages;
 
 import java.util.List;
 

@@ -46,7 +46,7 @@ public final class PharmacyInboxDetailsActivityHandler extends Handler {
                 messageData = messageData.replaceAll("(\\\\r\\\\n|\\\\n)", "\\\n");
                 PharmacyInboxDetailsActivity inboxduration = ((PharmacyInboxDetailsActivity) activity);
                 Spanned styledText = Html.fromHtml(messageData);
-                inboxduration.rxNotReadyStatusTextView.setText(styledText);
+                inboxduration.detailMessageTextVw.setText(styledText);
                 break;
 
             case 816:

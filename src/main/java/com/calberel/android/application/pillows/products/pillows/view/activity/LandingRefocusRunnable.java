@@ -18,6 +18,6 @@ public final class LandingRefocusRunnable
     public final void run()
     {
         // 64 = AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS
-        activity.backButton5.performAccessibilityAction(64, null);
+        activity.backButton.performAccessibilityAction(64, null);
     }
 }

@@ -53,7 +53,7 @@ public class PillowGalleryHomeScreen extends ProfileActivity implements Permissi
      * Zero serves both as "no drawable" for compound drawables and as "no animation" for
      * overridePendingTransition.
      */
-    private static final int NONE = 0;
+    static final int NONE = 0;
     public TextView toolbarTitle;
     /**
      * onNewIntent sets these four fields. relaunchFromBackstack and relaunchIntent are cleared

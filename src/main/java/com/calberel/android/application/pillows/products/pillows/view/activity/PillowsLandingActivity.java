@@ -93,4 +93,6 @@ public class PillowsLandingActivity extends PhotoToolbarActivity {
         ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
         executor.schedule(runnable, 4, TimeUnit.SECONDS);
     }
+
+    static final int NONE = 0;
 }
