@@ -299,8 +299,8 @@ public class RiteAidPrescriptionWidget extends LinearLayout implements View.OnCl
                     RiteAidPrescriptionAdapter newAdapter = new RiteAidPrescriptionAdapter(0);
                     newAdapter.activity = activity;
                     newAdapter.prescriptions = prescriptions;
-                    newAdapter.featureType = featureType;
-                    newAdapter.fragmentIndex = fragmentIndex;
+                    newAdapter.viewType = featureType;
+                    newAdapter.displayMode = fragmentIndex;
                     newAdapter.sourceId = profileId;
                     newAdapter.selectRiteAidPrescriptions();
                     prescriptionList.setAdapter(newAdapter);

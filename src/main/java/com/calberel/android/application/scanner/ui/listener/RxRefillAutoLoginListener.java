@@ -22,7 +22,7 @@ final class RxRefillAutoLoginListener implements PharmacyAutoLoginListener {
             Message message = this.handler.obtainMessage(333);
             message.obj = activity.getString(R.string.progress_title_submitting);
             this.handler.sendMessage(message);
-            ((SydaLioResultActivity) activity).refillSubmit(true);
+            ((SydaLioResultActivity) activity).submitRxCheckout(true);
         } else {
             this.handler.sendEmptyMessage(7);
         }

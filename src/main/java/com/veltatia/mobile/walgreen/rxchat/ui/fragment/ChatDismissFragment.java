@@ -17,7 +17,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.mobile.android.pharmacychat.R;
 
-import analytics.omniture.OmnitureTracker;
+import com.calberel.android.cui.util.ActivityUtils;
 import mimevo.AppUtils;
 
 /**
@@ -36,7 +36,7 @@ public class ChatDismissFragment extends BottomSheetDialogFragment {
             // Only a hidden sheet finishes the activity, and only while the tracker reports the
             // activity as active, so a late callback does not call finish on an activity that is
             // no longer active.
-            if (BottomSheetBehavior.STATE_HIDDEN == newState && OmnitureTracker.isActivityActive(getActivity())) {
+            if (BottomSheetBehavior.STATE_HIDDEN == newState && ActivityUtils.isActivityAlive(getActivity())) {
                 getActivity().finish();
             }
         }

@@ -17,7 +17,7 @@ public final class RxStatusDetailsOpenListener implements DialogInterface.OnClic
 			return;
 		}
 		RxStatusDismissService.dismissRxStatus(this.fragment.getActivity(),
-				RxStatusDismissService.buildDismissRequest(this.fragment.profileId, this.fragment.prescription.getRxNumber(), this.fragment.prescription.getViewId(), Boolean.TRUE),
-				this.fragment.successEventId, this.fragment.errorEventId);
+				RxStatusDismissService.buildDismissRequest(this.fragment.getProfileId(), this.fragment.getPrescription().getRxNumber(), this.fragment.getPrescription().getViewId(), Boolean.TRUE),
+				this.fragment.getSuccessEventId(), this.fragment.getErrorEventId());
 	}
 }

@@ -29,7 +29,7 @@ import com.veltatia.mobile.walgreen.ui.fragment.PermissionMessageWidgetFragment;
 import com.calberel.android.application.pillows.R;
 import com.calberel.android.application.pillows.products.pillows.view.fragment.PillowAlbumFragment;
 import com.calberel.android.cui.util.DeviceUtils;
-import com.calberel.gallery.GalleryPhotoItem;
+import com.calberel.gallery.GalleryItem3;
 import com.calberel.mobile.photocommon.elnetia.account.dropbox.albumloader.DropboxHelper;
 import com.calberel.mobile.photocommon.elnetia.common.utils.GalleryMode;
 import com.calberel.mobile.photocommon.common.util.CommonUtils;
@@ -124,7 +124,7 @@ public class PillowGalleryHomeScreen extends ProfileActivity implements Permissi
             CalberelBaseFragment fragment;
             if (CommonUtils.hasStoragePermission(this)) {
                 PillowAlbumFragment albumFragment = new PillowAlbumFragment();
-                albumFragment.handler = handler;
+                albumFragment.albumConfig = handler;
                 fragment = albumFragment;
             } else {
                 fragment = CommonUtils.buildPermissionFragment(this);
@@ -215,12 +215,12 @@ public class PillowGalleryHomeScreen extends ProfileActivity implements Permissi
                 ((PillowAlbumFragment) userVisibleHint).trimCachedImages();
                 PhotoSourceHandler sourceHandler = PhotoSourceManager.getInstance().handler;
                 if (((PillowAlbumFragment) userVisibleHint).isStorageInsufficient()) {
-                    ArrayList<GalleryPhotoItem> selectedItems = new ArrayList<>(((PillowAlbumFragment) userVisibleHint).photoManager.getSelectedItems());
-                    HashSet<String> existingImagePaths = ((PillowAlbumFragment) userVisibleHint).adapter.existingImagePaths;
-                    for (GalleryPhotoItem item : selectedItems) {
+                    ArrayList<GalleryItem3> selectedItems = new ArrayList<>(((PillowAlbumFragment) userVisibleHint).photoManager.getImages());
+                    HashSet<String> existingImagePaths = ((PillowAlbumFragment) userVisibleHint).adapter.selectedPaths;
+                    for (GalleryItem3 item : selectedItems) {
  /* We will get newly selected and previously selected items at this point. It should add only newly selected Items to existing */
                         if (!existingImagePaths.contains(item.path))
-                            CommonUtils.addSelectedPhoto(item, sourceHandler instanceof GoogleElneTiaPresenter);
+                            CommonUtils.storeSelectedPhoto(item, sourceHandler instanceof GoogleElneTiaPresenter);
                     }
 
                 }
@@ -246,7 +246,7 @@ public class PillowGalleryHomeScreen extends ProfileActivity implements Permissi
                 }
             }
             if (userVisibleHint instanceof PillowAlbumFragment && ((PillowAlbumFragment) userVisibleHint).pickingMode == Source.PickingMode.SINGLE_PICK_FOR_REPLACE) {
-                ((PillowAlbumFragment) userVisibleHint).invalidateInternalState(null, 0, false);
+                ((PillowAlbumFragment) userVisibleHint).setPickingMode(null, 0, false);
             }
         } else if (userVisibleHint == null) {
             // With no fragment under the source tag there is nothing to step back through, so the
@@ -256,13 +256,13 @@ public class PillowGalleryHomeScreen extends ProfileActivity implements Permissi
             // Each back press undoes one layer: preview first, then the bottom sheet, then a
             // pending selection. The selection session is reset only when nothing is left.
             PillowAlbumFragment fragment = (PillowAlbumFragment) userVisibleHint;
-            if (fragment.handler instanceof GoogleElneTiaPresenter) {
+            if (fragment.albumConfig instanceof GoogleElneTiaPresenter) {
                 if (fragment.adapter.galleryMode != GalleryMode.GRID) {
                     fragment.exitPreviewMode(fragment.findVisibleGroupPosition());
                     return;
                 }
-                if (fragment.bottomSheetView.getVisibility() == View.VISIBLE) {
-                    fragment.bottomSheetView.hide();
+                if (fragment.bottomSheet.getVisibility() == View.VISIBLE) {
+                    fragment.bottomSheet.hideWithAnimation();
                     return;
                 }
                 // The Google branch counts images in the checkout manager; the other branch uses
@@ -370,7 +370,7 @@ public class PillowGalleryHomeScreen extends ProfileActivity implements Permissi
             this.replacePosition = intent.getIntExtra("replace_image_position", 0);
             Fragment userVisibleHint = getSupportFragmentManager().findFragmentByTag(String.valueOf(PhotoSourceManager.getInstance().handler.source));
             if (userVisibleHint instanceof PillowAlbumFragment) {
-                ((PillowAlbumFragment) userVisibleHint).invalidateInternalState(this.tempPickingMode, this.replacePosition, false);
+                ((PillowAlbumFragment) userVisibleHint).setPickingMode(this.tempPickingMode, this.replacePosition, false);
             }
         }
     }

@@ -6,9 +6,10 @@ import android.view.animation.Animation;
 
 import com.calberel.android.application.pillows.R;
 import com.calberel.gallery.AlbumItem;
-import com.calberel.gallery.GalleryEntry;
+import com.calberel.gallery.GalleryItem3;
 import com.calberel.mobile.photocommon.elnetia.common.utils.Picker;
 import com.calberel.mobile.photocommon.common.util.CommonUtils;
+import com.calberel.mobile.photocommon.photocheckout.common.config.Source;
 
 import app.elnetia.AlbumListFragmentFactory;
 import app.gallery.item.SectionHeader;
@@ -46,8 +47,8 @@ public final class AlbumAnimationEndListener implements Animation.AnimationListe
                 this.fragment.adapter.setItems(this.fragment.galleryItems);
                 // The cast below expects the first gallery entry to be a SectionHeader; the
                 // adapter was just given that list, so isHeaderAt(0) guards the cast.
-                if (this.fragment.galleryHeader != null && this.fragment.adapter.isHeaderAt(0)) {
-                    GalleryEntry galleryEntry = this.fragment.galleryItems.get(0);
+                if (this.fragment.galleryHeader != null && this.fragment.adapter.isHeaderOrOutOfRange(0)) {
+                    GalleryItem3 galleryEntry = this.fragment.galleryItems.get(0);
                     SectionHeader sectionHeader = (SectionHeader) galleryEntry;
                     this.fragment.headerContainer.setVisibility(0);
                     this.fragment.galleryHeader.setHeaderText(sectionHeader.title);
@@ -66,12 +67,12 @@ public final class AlbumAnimationEndListener implements Animation.AnimationListe
             this.fragment.updateEmptyState(R.string.album_not_loading_error_message);
             // The retry button shows only in multi-select mode when the adapter holds fewer than
             // two items.
-            if (this.fragment.adapter.items.size() >= 2 || !this.fragment.albumConfig.getConfig().isMultiSelect()) {
+            if (this.fragment.adapter.items.size() >= 2 || this.fragment.albumConfig.pickingMode != Source.PickingMode.MULTI_PICK) {
                 this.fragment.retryButton.setVisibility(8);
             } else {
                 this.fragment.retryButton.setVisibility(0);
             }
-            Picker.getInstance().updateSelectAllStatus(this.fragment.adapter.selectedSet);
+            Picker.getInstance().updateSelectAllStatus(this.fragment.adapter.headerIndices);
             if (this.fragment.albumConfig instanceof GoogleElneTiaPresenter) {
                 // The Google picker prefers the active search query, then the album name, then
                 // fixed text; other configs fall back to a string resource.

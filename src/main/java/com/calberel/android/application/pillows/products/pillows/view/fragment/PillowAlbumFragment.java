@@ -245,7 +245,7 @@ public class PillowAlbumFragment extends BaseAlbumFragment {
 
                         break;
                     case 6:
-                        // Message 6 follows resetPreviewFlagsAndUpdate. It jumps to the end of the
+                        // Message 6 follows onPreviewHeaderReset. It jumps to the end of the
                         // previous group while the list is hidden, then reveals it.
                         recyclerView.scrollToPosition(adapter.items.size() - 1);
                         recyclerView.setVisibility(View.VISIBLE);
@@ -300,7 +300,7 @@ public class PillowAlbumFragment extends BaseAlbumFragment {
             recyclerView.setHeaders(adapter.headerIndices);
         }
         recyclerView.setLayoutManager(gridLayoutManager);
-        recyclerView.addHeaderScrollListener(galleryHeader);
+        recyclerView.addHeaderListener(galleryHeader);
         recyclerView.setIScrollListener(this);
         recyclerView.setITranslationListener(this);
         recyclerView.setGestureListener(this);
@@ -397,7 +397,7 @@ public class PillowAlbumFragment extends BaseAlbumFragment {
                             // In MULTI_PICK_ADD mode, deselection keeps the images already in
                             // pickedItems.
                             if (pickingMode == PickingMode.MULTI_PICK_ADD) {
-                                Picker.getInstance().deselectRangeKeeping(pickedItems, groupId + 1, maxGroupItemPosition);
+                                Picker.getInstance().deselectAddMode(pickedItems, groupId + 1, maxGroupItemPosition);
                             } else {
                                 Picker.getInstance().deselectRange(groupId + 1, maxGroupItemPosition);
                             }
@@ -521,7 +521,7 @@ public class PillowAlbumFragment extends BaseAlbumFragment {
     }
 
     @Override
-    public final void onScrollEnded() {
+    public final void onFooterSwipeDown() {
         View lastView = gridLayoutManager.findViewByPosition(gridLayoutManager.findLastVisibleItemPosition());
         View firstView = gridLayoutManager.findViewByPosition(gridLayoutManager.findFirstVisibleItemPosition());
 
@@ -541,7 +541,7 @@ public class PillowAlbumFragment extends BaseAlbumFragment {
     }
 
     @Override
-    public final void resetPreviewFlagsAndUpdate() {
+    public final void onPreviewHeaderReset() {
         adapter.resetPreviewFlags();
 
         if (galleryHeader != null) {
@@ -586,7 +586,7 @@ public class PillowAlbumFragment extends BaseAlbumFragment {
             headerContainer.setVisibility(View.GONE);
         }
 
-        // Mirror of resetPreviewFlagsAndUpdate. A preview item in the last position means the user
+        // Mirror of onPreviewHeaderReset. A preview item in the last position means the user
         // pulled past the end, so the preview moves to the next group and scrolls to its top.
         int lastPosition = adapter.getItemCount();
         final int viewType = adapter.getItemViewType(lastPosition - 1);
@@ -797,7 +797,7 @@ public class PillowAlbumFragment extends BaseAlbumFragment {
             int groupId = CommonUtils.findFloorValue(position, adapter.headerIndices);
             if (groupId != -1 && groupId < adapter.items.size()) {
                 adapter.adjustItemCount(groupId, isSelected);
-                adapter.getItem(groupId).setGroupSelection(adapter.getGroupSelection(groupId));
+                adapter.getItem(groupId).setGroupEnd(adapter.isGroupEnd(groupId));
                 adapter.notifyItemChanged(groupId);
                 updateHeader(galleryHeader.getGroupId());
             }
@@ -1073,8 +1073,8 @@ public class PillowAlbumFragment extends BaseAlbumFragment {
             bottomSheetAdapter.setSelectedAlbum(defaultId);
 
             // The listeners on the fade animations carry out the actual album swap.
-            fadeOutAnimation.setAnimationListener(new AlbumAnimationStartListener(this, album));
-            fadeInAnimation.setAnimationListener(new AlbumAnimationEndListener(this));
+            fadeOutAnimation.setAnimationListener(new AlbumAnimationEndListener(this, album));
+            fadeInAnimation.setAnimationListener(new AnimatingResetListener(this));
 
             // For the WAG source the list fades only on event 10. The header always fades.
             if (PhotoSourceManager.getInstance().handler.source != Source.WAG || eventId == 10) {
@@ -1099,7 +1099,7 @@ public class PillowAlbumFragment extends BaseAlbumFragment {
      */
     public final void trimCachedImages() {
         PhotoSourceHandler handler = PhotoSourceManager.getInstance().handler;
-        ArrayList<GalleryItem3> extraImages = new ArrayList(photoManager.getSelectedImages());
+        ArrayList<GalleryItem3> extraImages = new ArrayList(photoManager.getImages());
 
         // Selections past index AutoCropConsentMapper.defaultWidth - 1 are passed on, last first.
         // For example, with 25 selected and a threshold of 20, indexes 24 down to 20 are passed (5
@@ -1197,7 +1197,7 @@ public class PillowAlbumFragment extends BaseAlbumFragment {
     public final void trackPhotoSelection() {
         if (getActivity() != null && albumConfig instanceof GoogleElneTiaPresenter) {
             getString(R.string.dorrivan_google_photo_your_albums,
-                    PhotoAnalytics.getInstance().getEntryPoint(getActivity(), getActivity().getIntent().getExtras()));
+                    PhotoAnalytics.getDorrivanPageName(getActivity(), getActivity().getIntent().getExtras()));
         }
     }
 
@@ -1284,7 +1284,7 @@ public class PillowAlbumFragment extends BaseAlbumFragment {
         if (adapter != null) {
             adapter.unregisterDataObserver();
         }
-        Picker.getInstance().clear();
+        Picker.getInstance().release();
         photoCache.resetFlags();
     }
 
@@ -1631,8 +1631,8 @@ public class PillowAlbumFragment extends BaseAlbumFragment {
         } else if (R.id.retry_button == id) {
             DialogManager.getInstance().showLoading(activity);
             IEvent.Builder event = new IEvent.Builder();
-            event.eventId = 20;
-            event.tag = "BaseAlbumFragment";
+            event.eventID = 20;
+            event.eventName = "BaseAlbumFragment";
             // Retry posts event 20 for the loader to act on, with the loading dialog showing.
             AppUtils.postEvent(event.build());
         }
