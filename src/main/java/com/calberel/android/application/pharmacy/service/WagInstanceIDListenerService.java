@@ -2,7 +2,7 @@ package com.calberel.android.application.pharmacy.service;
 
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.iid.FirebaseInstanceIdService;
-import com.veltatia.mobile.walgreen.app.model.PushTokenPreferences;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.calberel.android.application.login.logic.LoginManager;
 
 /**
@@ -14,9 +14,9 @@ public class WagInstanceIDListenerService extends FirebaseInstanceIdService {
         super.onTokenRefresh();
         // getToken starts a sync when there is no token or it needs refreshing.
         String token = FirebaseInstanceId.getInstance().getToken();
-        PushTokenPreferences.saveToken(this, token);
+        CalberelSharedPreferenceManager.setFcmKey(this, token);
         // The registered flag is cleared on every refresh, even when the saved token is null.
-        PushTokenPreferences.setTokenRegistered(this, false);
-        LoginManager.handleTokenRefresh(this);
+        CalberelSharedPreferenceManager.setWagFcmRegStatus(this, false);
+        LoginManager.startRegistrationTask(this);
     }
 }
