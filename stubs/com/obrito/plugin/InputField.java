@@ -204,6 +204,17 @@ public class InputField extends LinearLayout {
         }
     }
 
+    /** A click on one of the view's buttons (the plug-in's shared listener, ActivityBackClickListener2 kind 0). */
+    public static void onViewClick(InputField view, View clicked) {
+        if (clicked == view.usButton || clicked == view.internationalButton) {
+            view.setInternational(clicked == view.internationalButton);
+        } else if (clicked == view.cancelButton) {
+            if (view.listener != null) view.listener.onEligibilityCancelled();
+        } else {
+            view.onContinue();
+        }
+    }
+
     private static void bindText(ContentNode node, TextView view) {
         if (node != null) {
             node.applyText(view);

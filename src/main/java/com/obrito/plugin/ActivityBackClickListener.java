@@ -27,7 +27,6 @@ public final class ActivityBackClickListener implements View.OnClickListener {
             return;
           default: { 
             FloatingFrameCustomizeActivity floatingFramesCustomizeActivity = (FloatingFrameCustomizeActivity)target;
-            int i = FloatingFrameCustomizeActivity.DEFAULT_TAG;
             // The enter and exit calls are paired through try/finally, so exit runs even if
             // onBackPressed throws.
             Callback.onClick_enter(view);

@@ -544,4 +544,9 @@ public class ApprovedView extends NestedScrollView {
                 return false;
         }
     }
+
+    /** The continue button's click, for the plug-in's shared listener (WidgetClickDispatcher kind 0). */
+    public static void dispatchContinueClick(ApprovedView view, View clicked) {
+        view.onContinueClick(clicked);
+    }
 }

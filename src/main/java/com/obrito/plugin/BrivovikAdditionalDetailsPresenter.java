@@ -42,7 +42,7 @@ public class BrivovikAdditionalDetailsPresenter implements ViewFactory<BrivovikD
         brivovikDetails.bindStrings(this.session.getStyles());
         brivovikDetails.setEmailVisible(this.emailMissing);
         brivovikDetails.setDetails(this.details);
-        this.session.getTracker().newScreenView("apply brivovik additional details").setProvider("brivovik").setStep("3").setFlag(this.session.getApplyPreFill() != null).send();
+        this.session.getTracker().newScreenView("apply brivovik additional details").setProvider("brivovik").setStep("3").withPrefilled(this.session.getApplyPreFill() != null).send();
         return brivovikDetails;
     }
 

@@ -32,7 +32,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // throws.
                 try {
                     fragment.dismiss();
-                    ReviewListFragment listener = fragment.sortListener.reviewListFragment;
+                    ReviewListFragment listener = fragment.selectionListener.fragment;
                     // The sort section receives the action and event only when accessibility is
                     // enabled, and only after the fragment is dismissed.
                     if(AppUtils.isAccessibilityTouchEnabled(listener.getContext())) {

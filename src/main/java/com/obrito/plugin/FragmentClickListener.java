@@ -26,7 +26,7 @@ public final class FragmentClickListener implements View.OnClickListener {
 
             case 0: {
 
-                PaymentErrorView.onCsPhoneClick((PaymentErrorView) receiver, view);
+                ((PaymentErrorView) receiver).onRetryClick(view);
                 
                 return;
             }

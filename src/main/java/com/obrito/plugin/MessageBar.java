@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.transition.Slide;
 import android.transition.TransitionManager;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
@@ -332,5 +333,10 @@ public class MessageBar {
             dest.writeString(eventLabel);
             dest.writeString(eventValue);
         }
+    }
+
+    /** The bar's touch listener: it consumes every touch so none reaches the content below it. */
+    public static boolean handleTouch(View view, MotionEvent event) {
+        return true;
     }
 }

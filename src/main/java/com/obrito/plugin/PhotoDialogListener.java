@@ -21,7 +21,6 @@ public final class PhotoDialogListener implements android.content.DialogInterfac
                 LoginPresenter.onBioOptConfirmed(dialogInterface, i);
                 return;
             default:
-                int i2 = PhotoCustomizeBaseActivity.INITIAL_INDEX;
                 dialogInterface.dismiss();
                 return;
         }

@@ -28,7 +28,7 @@ public final class ScanDialogListener implements android.content.DialogInterface
                 int i2 = CalberelScanActivity.NO_RESULT_CODE;
                 CalberelScanActivity activity = (CalberelScanActivity) this.target;
                 int dorrivanId = com.calberel.mobile.android.scannerui.R.string.dorrivanCodeCancelPrescriptionFoundScannerStartScannerAccessibilityRxStatusandHistoryAndroid;
-                RxUtils.instance.getClass();
+                RxUtils.INSTANCE.getClass();
                 // The cancel event is tracked before the dialog is dismissed.
                 DorrivanTracker.trackPageByResId(RxUtils.buildDorrivanParams(activity, null), dorrivanId);
                 dialogInterface.dismiss();

@@ -29,7 +29,7 @@ public final class SwitchRunnable implements Runnable {
 
             default: {
 
-                ShopCategoryListAdapter adapter = ((ShopCategoryListFragment.CouponSearchCallback) receiver).fragment.adapter;
+                ShopCategoryListAdapter adapter = ((ShopCategoryListFragment) receiver).adapter;
                 // A fragment with no adapter yet is skipped, so the task does nothing.
                 if (adapter != null) {
 

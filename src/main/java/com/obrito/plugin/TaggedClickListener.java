@@ -38,7 +38,7 @@ public final class TaggedClickListener implements View.OnClickListener {
                 // even if handleClick throws.
                 Callback.onClick_enter(view);
                 try {
-                    CategoryAdapter2.CategoryItemViewHolder.handleClick(holder, adapter);
+                    CategoryAdapter2.CategoryItemViewHolder.handleItemClick(holder, adapter);
                     break;
                 } finally {
                     Callback.onClick_exit();
