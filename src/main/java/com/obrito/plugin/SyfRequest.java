@@ -11,9 +11,9 @@ import com.google.gson.JsonObject;
 @SuppressWarnings("WeakerAccess")
 public class SyfRequest<T> {
     public final AuthorizedRequest call;
-    public final ResponseParser<T> parser;
+    public final ResponseTransformer<T> parser;
 
-    public SyfRequest(@NonNull AuthorizedRequest call, @NonNull ResponseParser<T> parser) {
+    public SyfRequest(@NonNull AuthorizedRequest call, @NonNull ResponseTransformer<T> parser) {
         if (call == null || parser == null) throw new IllegalArgumentException();
 
         this.call = call;
@@ -46,7 +46,7 @@ public class SyfRequest<T> {
         // a failure.
         if (apiResponse == null) return null;
 
-        return parser.parse(apiResponse);
+        return parser.transform(apiResponse);
     }
 
     /**
