@@ -4,7 +4,7 @@ import com.calberel.android.application.calvirex.view.activity.CalviRexLandingAc
 
 /**
  * kind 0 reloads transactions. Any other kind sends AccessibilityEvent.TYPE_VIEW_FOCUSED (8) to
- * the photo cube page's focus view, so target must match kind.
+ * the CalviRex landing page's toolbar title, so target must match kind.
  */
 public final class DelegatingRunnable implements Runnable {
     public final int kind;
@@ -19,10 +19,11 @@ public final class DelegatingRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                TransactionsController.reloadTransactions((TransactionsController) this.target);
+                TransactionsController controller = (TransactionsController) this.target;
+                controller.loadTransactions(controller.buildTransactionsRequest());
                 return;
             default:
-                ((CalviRexLandingActivity) this.target).focusView.sendAccessibilityEvent(8);
+                ((CalviRexLandingActivity) this.target).toolbarTitle.sendAccessibilityEvent(8);
                 return;
         }
     }

@@ -1,10 +1,12 @@
 package com.obrito.plugin;
 
+import com.google.zxing.oned.OneDimensionalCodeWriter;
+
 /**
  * Holds the width patterns that bar and space modules are drawn from. The 3-, 5- and 6-module
  * arrays are runs of single-width modules.
  */
-public abstract class PatternTable extends LinearBarcodeWriter
+public abstract class PatternTable extends OneDimensionalCodeWriter
 {
     public static final int[] pattern3 = { 1, 1, 1 };
     public static final int[] pattern5 = { 1, 1, 1, 1, 1 };

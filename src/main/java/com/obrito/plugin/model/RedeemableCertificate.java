@@ -2,7 +2,6 @@ package com.obrito.plugin.model;
 
 import com.obrito.plugin.JsonUtils;
 import com.google.gson.JsonObject;
-import com.obrito.plugin.NumberParser;
 
 import java.io.Serializable;
 import java.text.ParseException;
@@ -35,7 +34,7 @@ public class RedeemableCertificate implements Serializable {
     public RedeemableCertificate(JsonObject jsonObj) {
         expirationDate = JsonUtils.getString(jsonObj, "expiration_date");
         // A missing amount is parsed from "0".
-        rewardAmount = NumberParser.parseInt(JsonUtils.getStringOrDefault(jsonObj, "certificate_dollar_amount", "0"));
+        rewardAmount = Integer.parseInt(JsonUtils.getStringOrDefault(jsonObj, "certificate_dollar_amount", "0"));
         value = JsonUtils.getString(jsonObj, "certificate_value");
         code = JsonUtils.getString(jsonObj, "certificate_code");
         status = JsonUtils.getString(jsonObj, "status");
