@@ -98,36 +98,36 @@ public class BrivovikDetailsView extends NestedScrollView
         styler.applyBackground(progressBar);
 
 		strings.get("apply", "brivovik", "details", "headerTitle").apply(headerTitle);
-        genericError = strings.getContent().getString("constants", "genericError");
+        genericError = strings.getFormConfig().getString("constants", "genericError");
 
 		strings.get("apply", "brivovik", "details", "dobPlaceholder").apply(dobField);
         dobField.setOnFocusChangeListener((view, hasFocus) -> onDobFocusChanged(view, hasFocus));
         dobError = strings.get("apply", "brivovik", "details", "dobError").getText();
-        dobPattern = Pattern.compile(strings.getContent().getString("validation", "dob", "regex"));
+        dobPattern = Pattern.compile(strings.getFormConfig().getString("validation", "dob", "regex"));
 
-        DelimiterKt.configureIncomeFieldStatic(incomeField, strings);
+        ApplyFormView.configureIncomeFieldStatic(incomeField, strings);
 
         incomeError = strings.get("apply", "brivovik", "details", "incomeError").getText();
-        incomeRegex = strings.getContent().getString("validation", "income", "regex");
+        incomeRegex = strings.getFormConfig().getString("validation", "income", "regex");
 		strings.get("apply", "brivovik", "details", "incomePlaceholder").apply(incomeField);
 
         strings.get("apply", "brivovik", "details", "incomeDisclaimer").applyAsHtml(disclaimerView);
 
 		strings.get("apply", "brivovik", "details", "emailPlaceholder").apply(emailField);
         final String emailError = strings.get("apply", "brivovik", "details", "emailError").getText();
-        final String emailRegex = strings.getContent().getString("validation", "email", "regex");
+        final String emailRegex = strings.getFormConfig().getString("validation", "email", "regex");
         emailField.setValidation("", emailError, emailRegex);
 
-        ConfigService config = strings.getConfig();
+        JsonFormConfig config = strings.getSettings();
         final boolean showAssociateId = config.getBoolean("applyFormAssociateIdField", false);
 
         // The associate ID field is hidden unless the config flag is set, and the flag defaults to
         // off.
         if (showAssociateId) {
             strings.get("apply", "brivovik", "details", "associateId").apply(associateIdField);
-            strings.getContent().registerField("associateId", associateIdField);
+            strings.getFormConfig().applyMaxLength("associateId", associateIdField);
             final String associateIdError = strings.get("apply", "brivovik", "details", "associateIdError").getText();
-            final String associateIdRegex = strings.getContent().getString("validation", "associateId", "regex");
+            final String associateIdRegex = strings.getFormConfig().getString("validation", "associateId", "regex");
             associateIdField.setValidation("", associateIdError, associateIdRegex);
             associateIdField.setVisibility(VISIBLE);
         } else {

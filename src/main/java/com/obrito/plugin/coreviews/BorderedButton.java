@@ -15,7 +15,7 @@ import android.view.Gravity;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.core.content.ContextCompat;
 
-import com.obrito.plugin.DensityUtils;
+import com.obrito.plugin.WebViewHelper;
 import com.obrito.plugin.R;
 
 /**
@@ -24,7 +24,7 @@ import com.obrito.plugin.R;
  */
 public class BorderedButton
         extends AppCompatButton {
-    public int cornerRadius = (int) DensityUtils.dpToPx(1f);
+    public int cornerRadius = (int) WebViewHelper.dpToPixels(1f);
     public GradientDrawable enabledBackground;
     public GradientDrawable disabledBackground;
     public int strokeWidth;
@@ -49,16 +49,16 @@ public class BorderedButton
         RippleDrawable ripple = (RippleDrawable) mainDrawable.getDrawable();
 
         // Setup our drawables
-        strokeWidth = (int) DensityUtils.dpToPx(2f);
+        strokeWidth = (int) WebViewHelper.dpToPixels(2f);
         enabledBackground = new GradientDrawable();
         enabledBackground.setColor(Color.WHITE);
         enabledBackground.setStroke(strokeWidth, Color.BLACK);
-        enabledBackground.setCornerRadius(DensityUtils.dpToPx(cornerRadius));
+        enabledBackground.setCornerRadius(WebViewHelper.dpToPixels(cornerRadius));
 
         disabledBackground = new GradientDrawable();
         disabledBackground.setColor(Color.GRAY);
         disabledBackground.setStroke(strokeWidth, Color.GRAY);
-        disabledBackground.setCornerRadius(DensityUtils.dpToPx(cornerRadius));
+        disabledBackground.setCornerRadius(WebViewHelper.dpToPixels(cornerRadius));
 
         StateListDrawable selector = new StateListDrawable();
         // StateListDrawable picks the first matching entry, so the disabled state must come before
@@ -127,8 +127,8 @@ public class BorderedButton
         }
 
         if (!hasPadding) {
-            int paddingHorizontal = (int) DensityUtils.dpToPx(11);
-            int paddingVertical = (int) DensityUtils.dpToPx(13);
+            int paddingHorizontal = (int) WebViewHelper.dpToPixels(11);
+            int paddingVertical = (int) WebViewHelper.dpToPixels(13);
             setPadding(paddingHorizontal, paddingVertical, paddingHorizontal, paddingVertical);
         } else {
             // Per-side values fall back to the general padding, or to 0 when that is absent too.
