@@ -23,7 +23,8 @@ public final class ClickListenerAdapter implements View.OnClickListener {
     public final void onClick(View source) {
         switch (this.kind) {
             case 0:
-                CardHubView.onCopyClickEntry((CardHubView) target, source);
+                CardHubPresenter control = ((CardHubView) target).getControl();
+                if (control != null) control.copyCardNumber();
                 break;
             default:
                 final PharmacyUserRegistrationActivity pharmacyUserRegistrationActivity = (PharmacyUserRegistrationActivity)target;
@@ -31,7 +32,7 @@ public final class ClickListenerAdapter implements View.OnClickListener {
                 // onSubmitClicked throws.
                 Callback.onClick_enter(source);
                 try {
-                    pharmacyUserRegistrationActivity.onSubmitClicked();
+                    pharmacyUserRegistrationActivity.submitRegistration(source);
                 } finally {
                     Callback.onClick_exit();
                 }

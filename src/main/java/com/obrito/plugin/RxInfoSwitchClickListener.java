@@ -28,7 +28,8 @@ public final class RxInfoSwitchClickListener implements View.OnClickListener {
          ApplyInterstitialPresenter.onApplyClick((ApplyInterstitialPresenter)this.later, view);
          return;
       case 1:
-         CardHubView.onFreezeClickEntry((CardHubView)this.later, view);
+         CardHubPresenter control = ((CardHubView)this.later).getControl();
+         if (control != null) control.freezeAccount();
          return;
       default:
          RxInfoActivity rxInfoActivity = (RxInfoActivity)this.later;

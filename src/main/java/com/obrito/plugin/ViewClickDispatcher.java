@@ -3,6 +3,8 @@ package com.obrito.plugin;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.viewpager.widget.ViewPager;
+
 /**
  * Dispatcher wrapper
  */
@@ -34,7 +36,9 @@ public final class ViewClickDispatcher implements View.OnClickListener
                 break;
 
             default:
-                TutorialView.onButtonClick((TutorialView) myView, view);
+                // The tutorial's continue tap: the presenter moves on from the pager's current page.
+                TutorialsPresenter control = ((TutorialView) myView).getControl();
+                if (control != null) control.onNextPressed(((ViewPager) myView.findViewById(R.id.viewPager)).getCurrentItem());
                 break;
         }
     }

@@ -22,7 +22,9 @@ public final class ViewClickListener implements View.OnClickListener {
 
         switch (this.type) {
             case 0:
-                CashBackCard.onCardClicked((CashBackCard) this.target, view);
+                // The cash back card's tap goes to its callback, as the card's own listener does.
+                AccountPresenter2 callback = ((CashBackCard) this.target).getCallback();
+                if (callback != null) callback.onCashBackTapped();
                 break;
 
             default:
