@@ -3,18 +3,18 @@ package com.obrito.plugin;
 import android.view.View;
 
 /**
- * Click listener that forwards to the menu item view holder
+ * Click listener that hands a bottom menu item to its listener
  */
 public final class DelegatingClickListener2 implements View.OnClickListener
 {
-    public final DelimiterScopeLambda.ItemClickListener clickAction;
-    public final DelimiterScopeLambda.MenuItem2 clickTarget;
+    public final BottomMenuView.MenuItemListener clickAction;
+    public final BottomMenuView.BottomMenuItem clickTarget;
 
     /**
-     * Captures the item and listener once. Each click forwards both, with the clicked view, to
-     * MenuItemViewHolder.onItemClicked.
+     * Captures the item and listener once. Each click hands the item to the listener, as
+     * MenuItemViewHolder.bind does.
      */
-    public DelegatingClickListener2(DelimiterScopeLambda.MenuItem2 itemTarget, DelimiterScopeLambda.ItemClickListener listener)
+    public DelegatingClickListener2(BottomMenuView.BottomMenuItem itemTarget, BottomMenuView.MenuItemListener listener)
     {
         clickAction = listener;
         clickTarget = itemTarget;
@@ -23,8 +23,8 @@ public final class DelegatingClickListener2 implements View.OnClickListener
     @Override
     public final void onClick(View view)
     {
-        DelimiterScopeLambda.ItemClickListener obj = clickAction;
-        DelimiterScopeLambda.MenuItem2 item = clickTarget;
-        DelimiterScopeLambda.MenuItemViewHolder.onItemClicked(obj, item, view);
+        BottomMenuView.MenuItemListener obj = clickAction;
+        BottomMenuView.BottomMenuItem item = clickTarget;
+        obj.onItemSelected(item);
     }
 }
