@@ -239,4 +239,9 @@ public class FeedbackOsatPresenter implements ViewPresenter<View>, ContentBinder
         // Returning true marks the click as handled.
         return true;
     }
+
+    /** The close menu item's tap (MenuItemClickListener): the same close as the navigation's. */
+    public static boolean onMenuItemSelected(FeedbackOsatPresenter presenter, MenuItem item) {
+        return presenter.onCloseItemClicked((View) null);
+    }
 }

@@ -281,4 +281,8 @@ public class NpsSurveyPresenter implements ViewFactory<View>, ContentBinder, Bac
     ErrorToast.show(sdk, errorMessage);
   }
 
+  /** The close menu item's tap (MenuItemClickListener type 0): the same close as the navigation's. */
+  public static boolean onMenuItemSelected(NpsSurveyPresenter presenter, MenuItem item) {
+    return presenter.onMenuItemSelected((View) null);
+  }
 }
