@@ -25,7 +25,7 @@ public final class RxInfoSwitchClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       switch(this.which) {
       case 0:
-         ApplyInterstitialPresenter.onApplyClick((ApplyInterstitialPresenter)this.later, view);
+         ((ApplyInterstitialPresenter)this.later).openApplyForm();
          return;
       case 1:
          CardHubPresenter control = ((CardHubView)this.later).getControl();
