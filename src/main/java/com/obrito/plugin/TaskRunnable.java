@@ -5,7 +5,6 @@ import android.webkit.CookieManager;
 
 import app.login.AdaptiveUtils;
 import app.config4.ConfigSource;
-import com.calberel.android.application.baseservice.bl.BaseServiceManager;
 
 import com.mobile.calberel.rxcommon.sydalio.ui.activity.impl.fragment.PharmacyWebFragment;
 import com.calberel.android.application.login.ui.activity.helper.CalberelCommonCordovaPlugin;
@@ -38,10 +37,8 @@ public final class TaskRunnable
                 ((ApplyFormView) owner).updateSubmitEnabled();
                 break;
             default:
-                    // Any non-zero kind requires owner to be a PageLoadCallback.
-                    AutoRefillShipToAdaptiveActivity.PageLoadCallback callback = (AutoRefillShipToAdaptiveActivity.PageLoadCallback) owner;
-
-                    PharmacyWebFragment pharmacyWebFragment = callback.this$0.fragment;
+                    // Any non-zero kind requires owner to be an AutoRefillShipToAdaptiveActivity.
+                    PharmacyWebFragment pharmacyWebFragment = ((AutoRefillShipToAdaptiveActivity) owner).webFragment;
                     // Skipped when the fragment's activity is gone or finishing, because the
                     // application and the web load need it.
                     if (pharmacyWebFragment.getActivity() != null && !pharmacyWebFragment.getActivity().isFinishing()) {
@@ -53,9 +50,9 @@ public final class TaskRunnable
                         // cookie is always set, and both are stored before loadUrl runs.
                         if (!TextUtils.isEmpty(pharmacyWebFragment.memberId)) {
                             String str = pharmacyWebFragment.memberId;
-                            cookieManager.setCookie(".store.example", TextUtils.isEmpty(str) ? "" : BaseServiceManager.buildCookieValue("memberid=", str, "; "));
+                            cookieManager.setCookie(".store.example", TextUtils.isEmpty(str) ? "" : "memberid=" + str + "; ");
                         }
-                        cookieManager.setCookie(".store.example", BaseServiceManager.buildCookieValue("featureSource=", "nativeautorefill", "; "));
+                        cookieManager.setCookie(".store.example", "featureSource=nativeautorefill; ");
                         pharmacyWebFragment.loadUrl(shipToUrl, buildWebViewHeaders);
                         return;
                     }
