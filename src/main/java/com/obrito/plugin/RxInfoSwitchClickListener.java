@@ -25,10 +25,11 @@ public final class RxInfoSwitchClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       switch(this.which) {
       case 0:
-         ApplyInterstitialPresenter.onApplyClick((ApplyInterstitialPresenter)this.later, view);
+         ((ApplyInterstitialPresenter)this.later).openApplyForm();
          return;
       case 1:
-         CardHubView.onFreezeClickEntry((CardHubView)this.later, view);
+         CardHubPresenter control = ((CardHubView)this.later).getControl();
+         if (control != null) control.freezeAccount();
          return;
       default:
          RxInfoActivity rxInfoActivity = (RxInfoActivity)this.later;
