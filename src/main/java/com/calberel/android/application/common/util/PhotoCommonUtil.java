@@ -532,4 +532,27 @@ public class PhotoCommonUtil {
         }
         return null;
     }
+
+    /**
+     * One thumbnail path per selected image, in selection order.
+     */
+    public static ArrayList<String> getThumbImagePathList(List<com.calberel.gallery.ImageInfoBean> images) {
+        ArrayList<String> results = new ArrayList<>();
+        for (com.calberel.gallery.ImageInfoBean image : images) {
+            results.add(image.thumbImagePath);
+        }
+        return results;
+    }
+
+    /**
+     * One print size per selected image, in selection order, as "width x height" with no spaces
+     * (the form the preview reads, as getDimensionStrings gives).
+     */
+    public static ArrayList<String> getPrintImageSizeList(List<com.calberel.gallery.ImageInfoBean> images) {
+        ArrayList<String> results = new ArrayList<>();
+        for (com.calberel.gallery.ImageInfoBean image : images) {
+            results.add(image.getPrintImageWidth() + "x" + image.getPrintImageHeight());
+        }
+        return results;
+    }
 }

@@ -136,4 +136,20 @@ public final class StringUtils
         if (Common.DEBUG) Log.d("CordovaPlugin", "GREYSCALE :: greybase64String:: "+imageResponseString);
         return imageResponseString;
     }
+
+	/**
+	 * SHA-256 of the text's UTF-8 bytes as lowercase hex; null if the digest is unavailable.
+	 */
+	public static String getSha256(String text) {
+		try {
+			byte[] digest = java.security.MessageDigest.getInstance("SHA-256").digest(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+			StringBuilder hex = new StringBuilder();
+			for (byte b : digest) {
+				hex.append(String.format("%02x", b & 0xff));
+			}
+			return hex.toString();
+		} catch (java.security.NoSuchAlgorithmException e) {
+			return null;
+		}
+	}
 }

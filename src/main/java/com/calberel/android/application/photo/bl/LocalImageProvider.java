@@ -275,7 +275,7 @@ public class LocalImageProvider
 			ImageInfoBean imageInfoObj = new ImageInfoBean(image.fullSizeImageId()+"", imagePath, imagePath, imagePath);
 
 			// Width and height are read from the file for every image.
-			ImageSize imageSize = PhotoUtil.getImageWidthAndHeightFromUri(imagePath);
+			ImageSize imageSize = PhotoUtil.getImageSize(imagePath);
 			imageInfoObj.setPrintImageWidth(imageSize.width);
 			imageInfoObj.setPrintImageHeight(imageSize.height);
 			imageInfoList.add(imageInfoObj);

@@ -1,6 +1,5 @@
 package com.calberel.android.application.photo.instagram;
 
-import app.photo.source.PhotoSession;
 import mimevo.AppConfig;
 import logging.ExceptionLogger;
 
@@ -15,9 +14,9 @@ final class InstagramAccessTokenTask extends Thread
 {
   final InstagramLoginActivity activity;
   final String code;
-  final PhotoSession session;
+  final InstagramSession session;
 
-  InstagramAccessTokenTask(InstagramLoginActivity instagramLoginActivity, String str, PhotoSession photoSession)
+  InstagramAccessTokenTask(InstagramLoginActivity instagramLoginActivity, String str, InstagramSession photoSession)
   {
     this.activity = instagramLoginActivity;
     this.code = str;
@@ -35,7 +34,7 @@ final class InstagramAccessTokenTask extends Thread
     } else {
       try
       {
-        String response = InstagramService.getInstance(this.activity).G("https://api.instagram.com/oauth/access_token", "POST", this.code);
+        String response = InstagramDataProvider.getInstance(this.activity).getInstagramResponse("https://api.instagram.com/oauth/access_token", "POST", this.code);
         if (AppConfig.DEBUG)
           ExceptionLogger.log("initializeInstagramAccessToken", InstagramLoginActivity.TAG, "Access Token response received");
         JSONObject tokenJson = (JSONObject)new JSONTokener(response).nextValue();

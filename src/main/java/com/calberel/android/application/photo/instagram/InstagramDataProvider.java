@@ -5,6 +5,7 @@ import android.util.Log;
 
 import com.veltatia.mobile.walgreen.app.util.Common;
 import com.calberel.gallery.ImageInfoBean;
+import com.calberel.mobile.photocommon.elnetia.account.instagram.albumloader.StreamReaderUtil;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -209,7 +210,7 @@ public class InstagramDataProvider {
             }
 
 			InputStream is = connection.getInputStream();
-			netstarResponse = InstagramLoginManager.streamToString(is);
+			netstarResponse = StreamReaderUtil.readStreamToString(is);
 		} catch (IOException e) {
 			Log.e(TAG, "" + e.getMessage());
 			netstarResponse = null;

@@ -1,6 +1,6 @@
 package com.calberel.android.application.photo.instagram;
 
-import app.photo.source.PhotoSession;
+import com.calberel.mobile.photocommon.elnetia.account.instagram.albumloader.StreamReaderUtil;
 import mimevo.AppConfig;
 import logging.ExceptionLogger;
 
@@ -28,19 +28,19 @@ final class InstagramMediaCountTask extends Thread
   {
     try
     {
-      String userId = PhotoSession.getInstance(this.activity.getApplication()).getId();
-      PhotoSession.getInstance(this.activity.getApplication());
+      String userId = InstagramSession.getInstance(this.activity.getApplication()).getId();
+      InstagramSession.getInstance(this.activity.getApplication());
       // A null id or token is concatenated as the text "null".
-      String userUrl = "https://api.instagram.com/v1/users/" + userId + "/?access_token=" + PhotoSession.getAccessToken(this.activity);
+      String userUrl = "https://api.instagram.com/v1/users/" + userId + "/?access_token=" + InstagramSession.getInstance(this.activity).getAccessToken();
       HttpURLConnection connection = (HttpURLConnection)new URL(userUrl).openConnection();
       connection.setRequestMethod("GET");
       connection.setDoInput(true);
       connection.connect();
-      String response = StreamUtils.streamToString(connection.getInputStream());
+      String response = StreamReaderUtil.readStreamToString(connection.getInputStream());
       // Expects data.counts.media. A missing level throws, and the catch below reports failure.
       // The count is stored as a string.
       JSONObject counts = ((JSONObject)new JSONTokener(response).nextValue()).getJSONObject("data").getJSONObject("counts");
-      PhotoSession.getInstance(this.activity.getApplication()).setMediaCount(counts.getString("media"));
+      InstagramSession.getInstance(this.activity.getApplication()).setMediaCount(counts.getString("media"));
       this.activity.mHandler.sendMessage(this.activity.mHandler.obtainMessage(4));
     }
     catch (Exception exception)

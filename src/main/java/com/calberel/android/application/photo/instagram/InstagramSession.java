@@ -51,4 +51,20 @@ public final class InstagramSession {
 		// null until a token is stored, and again after logout.
 		return sharedPref.getString("access_token",null);
 	}	
+
+	/**
+	 * Stores the logged-in user under the keys InstagramDataProvider reads and clears on logout.
+	 */
+	public final void saveUser(Context context, String accessToken, String id, String username, String profilePicture) {
+		editor.putString("access_token", accessToken);
+		editor.putString("id", id);
+		editor.putString("username", username);
+		editor.putString("PROFILE_PIC", profilePicture);
+		editor.commit();
+	}
+
+	public final void setMediaCount(String mediaCount) {
+		editor.putString("mediaCount", mediaCount);
+		editor.commit();
+	}
 }

@@ -1771,4 +1771,16 @@ public final class CalberelSharedPreferenceManager {
         com.calberel.android.application.rewards.bl.RewardsDBManager dbManager = com.calberel.android.application.rewards.bl.RewardsDBManager.getInstance(application);
         return dbManager.hasStoredbarcodeDetails(false) && !dbManager.hasStoredbarcodeDetails(true);
     }
+
+    /**
+     * Set by the photo card review screen when it sends the user back to edit the card, so the
+     * card screens return to the review afterwards; cleared when they do or when the flow restarts.
+     */
+    public static void setFromReviewScreen(Application application, boolean fromReviewScreen) {
+        putBooleanValue(application, "FROM_REVIEW_SCREEN", fromReviewScreen);
+    }
+
+    public static boolean isFromReviewScreen(Application application) {
+        return getBooleanValue(application, "FROM_REVIEW_SCREEN");
+    }
 }

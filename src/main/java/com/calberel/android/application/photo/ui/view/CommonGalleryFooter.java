@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
+import com.calberel.mobile.photocommon.elnetia.common.view.widget.BlankClickListener;
 import com.veltatia.mobile.walgreen.FontHelper;
 import com.calberel.mobile.photocommon.photocheckout.common.config.Source;
 import app.config5.PhotoSourceManager;
@@ -32,7 +33,7 @@ public class CommonGalleryFooter extends LinearLayout {
         // With attachToRoot true, inflate returns this footer itself, so the click listener and
         // alpha apply to the whole footer.
         View actionButtonView = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.common_gallery_footer, this, true);
-        actionButtonView.setOnClickListener(new FooterClickListener(this));
+        actionButtonView.setOnClickListener(new BlankClickListener());
         Typeface fontLight = FontHelper.getLightTypeface(getContext());
         Typeface fontMedium = FontHelper.getMediumTypeface(getContext());
         this.container = actionButtonView.findViewById(R.id.common_footer_container);

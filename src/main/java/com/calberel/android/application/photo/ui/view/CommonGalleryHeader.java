@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.calberel.mobile.photocommon.elnetia.common.view.widget.NoOpClickListener;
 import com.veltatia.mobile.walgreen.FontHelper;
 import com.veltatia.mobile.calberel.checkout.product.Source;
 import com.calberel.mobile.android.photoui.R;
@@ -34,7 +35,7 @@ public class CommonGalleryHeader extends LinearLayout {
 		final LayoutInflater inflater = (LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		final View rootView = inflater.inflate(R.layout.common_gallery_header, this, true);
-		rootView.setOnClickListener(new HeaderViewClickListener(this));
+		rootView.setOnClickListener(new NoOpClickListener());
 		headerTextView = (TextView) rootView.findViewById(R.id.section_header);
 		headerTextView.setTypeface(FontHelper.getHeaderTypeface(getContext()));
 		navigatePreview = (ImageView) rootView.findViewById(R.id.navigate_preview);

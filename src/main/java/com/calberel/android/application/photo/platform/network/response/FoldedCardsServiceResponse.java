@@ -11,7 +11,7 @@ public class FoldedCardsServiceResponse extends BaseResponse implements Serializ
      * Reads "foldedCards", not the "pelroRix" key used by the flat and double-sided responses.
      */
     @SerializedName("foldedCards")
-    private List<FoldedCardsDetails> foldedCardsDetails;
+    public List<FoldedCardsDetails> foldedCardsDetails;
 
     /**
      * Returns the parsed list itself, not a copy, and is null when the key is absent.

@@ -38,7 +38,7 @@ public class Template implements Serializable {
      */
     @SerializedName("templateMetaData")
     @ForeignCollectionField(eager = true)
-    private Collection<TemplateMetaData> templateMetaData;
+    protected Collection<TemplateMetaData> templateMetaData;
     @SerializedName("templThumbUrl")
     @DatabaseField
     protected String templateThumbUrl;
@@ -86,5 +86,9 @@ public class Template implements Serializable {
 
     public boolean isStatic() {
         return this.isStatic;
+    }
+
+    public void setTemplateMetaData(List<TemplateMetaData> templateMetaData) {
+        this.templateMetaData = templateMetaData;
     }
 }

@@ -83,20 +83,18 @@ public class AlignFragment extends TextEditPopupBaseFragment implements
 
 	@Override
 	public void onClick(View v) {
-		switch (v.getId()) {
+		// R ids are not constants here, so the switch on them is an if/else chain.
+		int id = v.getId();
 		// Each case updates the highlight first, then notifies the host.
-		case R.id.left_btn:
+		if (id == R.id.left_btn) {
 			leftAlignSelected();
 			setAlignment(Layout.Alignment.ALIGN_NORMAL);
-			break;
-		case R.id.right_btn:
+		} else if (id == R.id.right_btn) {
 			rightAlignSelected();
 			setAlignment(Layout.Alignment.ALIGN_OPPOSITE);
-			break;	
-		case R.id.center_btn:
+		} else if (id == R.id.center_btn) {
 			centerAlignSelected();
 			setAlignment(Layout.Alignment.ALIGN_CENTER);
-			break;
 		}
 	}
 

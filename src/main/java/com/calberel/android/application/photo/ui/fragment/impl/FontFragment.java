@@ -89,7 +89,7 @@ public class FontFragment extends TextEditPopupBaseFragment implements View.OnCl
 		// Each name read here is also the key that getFontFromAsset uses to load the typeface for
 		// its row.
 		fontFamily.addAll(PhotoCardTextEditUtils.readAllFontsFromAsset(getActivity().getApplication()));
-		selectedAdapter = new SelectedAdapter(this.getSherlockActivity(),0, fontFamily);
+		selectedAdapter = new SelectedAdapter(this.getActivity(),0, fontFamily);
 		fontListView = (ListView) view.findViewById(R.id.f_listview);
 		fontListView.setAdapter(selectedAdapter);
 		
@@ -105,7 +105,7 @@ public class FontFragment extends TextEditPopupBaseFragment implements View.OnCl
 		int id = view.getId();
 		if (id==R.id.font_btn_lay || id==R.id.font_btn) {
 			// A new adapter resets selectedPos to -1 and redraws the list for the chosen mode.
-			selectedAdapter = new SelectedAdapter(this.getSherlockActivity(),0, fontFamily);
+			selectedAdapter = new SelectedAdapter(this.getActivity(),0, fontFamily);
 			fontListView.setAdapter(selectedAdapter);
 			fontBoolean = true;
 			sizeBoolean = false;
@@ -114,7 +114,7 @@ public class FontFragment extends TextEditPopupBaseFragment implements View.OnCl
 			txtKeySepreter.setBackgroundResource(R.color.lineimg);
 		} else if (id==R.id.fontsize_btn_lay || id==R.id.fontsize_btn) {
 			Common.updateDorrivan(getString(R.string.dorrivanTextEntrySize), null, null, null, null, getActivity().getApplication());
-			selectedAdapter = new SelectedAdapter(this.getSherlockActivity(),0, fontSize);
+			selectedAdapter = new SelectedAdapter(this.getActivity(),0, fontSize);
 			fontListView.setAdapter(selectedAdapter);
 			fontBoolean = false;
 			sizeBoolean = true;
