@@ -235,5 +235,6 @@ public final class CanvasPrintGenerator {
 
     }
 
-
+    /** Shared lock object of the canvas generation. */
+    public static final Object LOCK = new Object();
 }

@@ -68,10 +68,10 @@ public class GenerateCanvasService extends BackgroundService {
         try {
             Object lock = CanvasPrintGenerator.LOCK;
             CanvasPrintGenerator canvasPrintGenerator = new CanvasPrintGenerator();
-            canvasPrintGenerator.canvasSize = "SQUARE";
-            canvasPrintGenerator.photoProduct = photoProduct;
-            canvasPrintGenerator.fileManager = PhotoFileManager.getInstance(serviceContext);
-            canvasPrintGenerator.sessionId = sessionId;
+            canvasPrintGenerator.imageType = "SQUARE";
+            canvasPrintGenerator.product = photoProduct;
+            canvasPrintGenerator.uploader = PhotoFileManager.getInstance(serviceContext);
+            canvasPrintGenerator.userFolder = sessionId;
             canvasPrintGenerator.generateCanvas(destinationPath);
             return 1;
         } catch (OutOfMemoryError oe) {

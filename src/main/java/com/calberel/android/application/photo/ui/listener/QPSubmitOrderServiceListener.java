@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Message;
 
 import com.calberel.android.application.photo.exception.PhotoServiceException;
-import com.calberel.android.application.photo.platform.network.response.QPSubmitOrderResponse;
+import com.calberel.android.application.photo.platform.network.response.SubmitOrderResponse;
 import com.calberel.android.application.photo.ui.PhotoUIListener;
 
 /**
@@ -20,7 +20,7 @@ public final class QPSubmitOrderServiceListener implements PhotoUIListener{
 	@Override
 	public void onSuccess(Object obj) {
 		// A null obj is still posted as what 0 with null in obj, so receivers must allow for it.
-		QPSubmitOrderResponse submitOrderResponse   = (QPSubmitOrderResponse) obj;
+		SubmitOrderResponse submitOrderResponse   = (SubmitOrderResponse) obj;
 
 		Message message = this.activityHandler.obtainMessage();
 		message.obj = submitOrderResponse;
