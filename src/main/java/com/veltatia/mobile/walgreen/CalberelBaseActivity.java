@@ -428,4 +428,11 @@ public abstract class CalberelBaseActivity extends AppCompatActivity {
 	{
 		return this;
 	}
+
+    protected final void setActionBarBackground(android.graphics.drawable.Drawable drawable) {
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setBackgroundDrawable(drawable);
+        actionBar.setHomeButtonEnabled(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+    }
 }

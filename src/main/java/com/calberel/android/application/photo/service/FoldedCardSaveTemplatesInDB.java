@@ -1,12 +1,13 @@
 package com.calberel.android.application.photo.service;
 
+import android.app.Application;
 import android.content.Context;
 import android.os.AsyncTask;
 
-import com.veltatia.mobile.walgreen.app.db.ProductDbStore;
+import com.veltatia.mobile.walgreen.app.db.CalberelDB;
 import mimevo.AppUtils;
 import com.veltatia.mobile.walgreen.app.util.Common;
-import com.calberel.android.application.photo.bl.PhotoCacheHelper;
+import com.calberel.android.application.photo.bl.PhotoCacheManager;
 import com.calberel.android.application.photo.platform.network.response.FoldedCardTemplate;
 import com.calberel.android.application.photo.platform.network.response.FoldedCardTemplateMetadata;
 import com.calberel.android.application.photo.platform.network.response.FoldedCardsChildCategory;
@@ -14,7 +15,7 @@ import com.calberel.android.application.photo.platform.network.response.FoldedCa
 import com.calberel.android.application.photo.platform.network.response.FoldedCardsProductDetails;
 import com.calberel.android.application.photo.platform.network.response.FoldedCardsServiceResponse;
 import app.callback2.ResponseListener;
-import com.calberel.android.framework.component.persistence.PersistenceManager;
+import com.calberel.android.framework.component.persistence.DatabaseEntityManager;
 import com.calberel.android.framework.component.persistence.exception.DatabaseException;
 
 import java.io.File;
@@ -39,9 +40,9 @@ public class FoldedCardSaveTemplatesInDB extends AsyncTask<String, Void, Boolean
     protected Boolean doInBackground(String... params) {
         // Clears the five tables, only if the details table exists, and the ".FoldedCard" cache
         // directory; database failures are swallowed and saving continues.
-        PersistenceManager db = ProductDbStore.getInstance(context).database;
+        DatabaseEntityManager db = CalberelDB.getInstance((Application) context.getApplicationContext()).entityManager;
         try {
-            if (db.tableExists(FoldedCardsDetails.class)) {
+            if (db.isTableExists(FoldedCardsDetails.class)) {
                 db.deleteAll(FoldedCardsDetails.class);
                 db.deleteAll(FoldedCardsChildCategory.class);
                 db.deleteAll(FoldedCardsProductDetails.class);
@@ -65,30 +66,30 @@ public class FoldedCardSaveTemplatesInDB extends AsyncTask<String, Void, Boolean
         Context context = this.context;
         // The list must be non-null; iterating it is outside any try.
         List<FoldedCardsDetails> serviceDetails  =response.getFoldedCardsDetails();
-        // Runs even if the deletes above failed.
-        PhotoCacheHelper.clearFoldedCards(ProductDbStore.getInstance(context).database);
+        // Runs even if the deletes above failed: the tables are made again where missing.
+        PhotoCacheManager.createFoldedCardTemplateTable(CalberelDB.getInstance((Application) context.getApplicationContext()).entityManager);
         // Parents are inserted before children, and each child's back-reference is set first, so
         // rows link details, child category, product, template and metadata.
         for (FoldedCardsDetails details : serviceDetails) {
-            PersistenceManager dbPersistence = ProductDbStore.getInstance(context).database;
+            DatabaseEntityManager dbPersistence = CalberelDB.getInstance((Application) context.getApplicationContext()).entityManager;
             // A failure abandons only the current details entry; rows already inserted for it
             // stay, and later entries are still saved.
             try {
                 // Each top-level entry gets its own insert time.
                 details.setTimestamp(System.currentTimeMillis());
-                dbPersistence.insert(FoldedCardsDetails.class,details);
+                dbPersistence.insertEntry(FoldedCardsDetails.class,details);
                 for (FoldedCardsChildCategory childCategory : details.getChildCategory()) {
                     childCategory.setFoldedCardDetails(details);
-                    dbPersistence.insert(FoldedCardsChildCategory.class,childCategory);
+                    dbPersistence.insertEntry(FoldedCardsChildCategory.class,childCategory);
                     for(FoldedCardsProductDetails productDetails: childCategory.getProductDetails()) {
                         productDetails.setFoldedCardChildCategory(childCategory);
-                        dbPersistence.insert(FoldedCardsProductDetails.class,productDetails);
+                        dbPersistence.insertEntry(FoldedCardsProductDetails.class,productDetails);
                         for(FoldedCardTemplate templates:productDetails.getTemplates()) {
                             templates.setFoldedCardProductDetail(productDetails);
-                            dbPersistence.insert(FoldedCardTemplate.class,templates);
+                            dbPersistence.insertEntry(FoldedCardTemplate.class,templates);
                             for(FoldedCardTemplateMetadata templateMetaData:templates.getTemplateMetaData()) {
                                 templateMetaData.setTemplate(templates);
-                                dbPersistence.insert(FoldedCardTemplateMetadata.class, templateMetaData);
+                                dbPersistence.insertEntry(FoldedCardTemplateMetadata.class, templateMetaData);
                             }
                         }
                     }

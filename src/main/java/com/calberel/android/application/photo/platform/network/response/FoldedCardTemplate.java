@@ -19,4 +19,14 @@ public class FoldedCardTemplate extends BaseCardTemplate implements Serializable
     public List<FoldedCardTemplateMetadata> getTemplateMetaData() {
         return new ArrayList<FoldedCardTemplateMetadata>(this.templateMetaData);
     }
+
+    /**
+     * Links back to the owning product when the catalog is stored; assigned through
+     * setFoldedCardProductDetail.
+     */
+    private FoldedCardsProductDetails foldedCardProductDetail;
+
+    public void setFoldedCardProductDetail(final FoldedCardsProductDetails foldedCardProductDetail) {
+        this.foldedCardProductDetail = foldedCardProductDetail;
+    }
 }

@@ -33,4 +33,14 @@ public class FoldedCardsChildCategory implements Serializable {
     public List<FoldedCardsProductDetails> getProductDetails() {
         return new ArrayList<FoldedCardsProductDetails>(this.productDetails);
     }
+
+    /**
+     * Links back to the owning details entry when the catalog is stored; assigned through
+     * setFoldedCardDetails.
+     */
+    private FoldedCardsDetails foldedCardDetails;
+
+    public void setFoldedCardDetails(final FoldedCardsDetails foldedCardDetails) {
+        this.foldedCardDetails = foldedCardDetails;
+    }
 }

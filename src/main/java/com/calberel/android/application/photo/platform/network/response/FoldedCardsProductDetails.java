@@ -38,4 +38,14 @@ public class FoldedCardsProductDetails implements Serializable {
     public List<FoldedCardTemplate> getTemplates() {
         return new ArrayList<FoldedCardTemplate>(this.templates);
     }
+
+    /**
+     * Links back to the owning child category when the catalog is stored (the
+     * foldedCardChildCategory_id column PhotoCacheManager queries by).
+     */
+    private FoldedCardsChildCategory foldedCardChildCategory;
+
+    public void setFoldedCardChildCategory(final FoldedCardsChildCategory foldedCardChildCategory) {
+        this.foldedCardChildCategory = foldedCardChildCategory;
+    }
 }

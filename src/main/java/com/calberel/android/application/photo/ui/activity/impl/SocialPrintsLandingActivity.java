@@ -39,7 +39,7 @@ public class SocialPrintsLandingActivity extends CalberelBaseActivity {
 			@Override
 			public void onClick(View view) {
                 if (!Common.isInternetAvailable(SocialPrintsLandingActivity.this)) {
-                    PhotoDialogUtil.showInternetConnectionAlert(getActivity());
+                    PhotoDialogUtil.showInternetConnectionAlert(SocialPrintsLandingActivity.this);
                 } else {
                     Intent faceBookLoginIntent = new Intent(getApplicationContext(), FacebookLoginActivity.class);
                     // The login screen is started with SSO turned off. The result is handled in
