@@ -303,7 +303,7 @@ public class BaseMapFragActivity extends CalberelBaseFragmentActivity implements
 		FragmentManager fmanager = getSupportFragmentManager();
 		SupportMapFragment mapFrag=(SupportMapFragment)fmanager.findFragmentById(frag_id);
 		// drawPin does nothing while googleMap is null.
-		googleMap=mapFrag.getMap();
+		mapFrag.getMapAsync(map -> googleMap = map);
 		markerMap=new HashMap<LatLng, Integer>();
 	}
 

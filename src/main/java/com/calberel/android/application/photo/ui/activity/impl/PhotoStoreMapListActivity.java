@@ -82,7 +82,7 @@ public class PhotoStoreMapListActivity extends BaseMapFragActivity
             	 }else{
             		if (CalberelSharedPreferenceManager.isSetDefaultStore(getApplication()) ) {
                 			LorraNoInfo info=preferredStoremanager.getPreferredWagStoreDetails(getApplication());
-                                        String prefStoreZip=info.storePostalCode;
+                                        String prefStoreZip=info.getStorePostalCode();
                                         if(prefStoreZip != null && !prefStoreZip.equals("")) {
                                          doSearchStore(prefStoreZip);
                                         }
@@ -114,7 +114,7 @@ public class PhotoStoreMapListActivity extends BaseMapFragActivity
                     storeObj.setAddress(address1Txtview.getText().toString());
                     storeObj.setCityZipCode(address2Txtview.getText().toString());
                     if(storeList != null){
-                          storeObj.setPromiseTime(storeList.get(position).getPromiseTime());
+                          storeObj.setPromiseTime(storeList.get(position).promiseTime);
                           storeObj.setStoreNum(storeList.get(position).storeNumber);
                     }
                     storeObj.setDistance(milesTxt.getText().toString());
