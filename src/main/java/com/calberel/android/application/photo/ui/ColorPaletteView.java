@@ -134,15 +134,15 @@ public class ColorPaletteView extends LinearLayout {
 	PrimaryColorPickerView.OnColorIndexSelectedListener primaryListener = new PrimaryColorPickerView.OnColorIndexSelectedListener() {
 
 		@Override
-		public void onColorSelected(int colorIndex) {
-			// colorIndex must be a valid index into both cui_photo_color_list and
-			// cui_photo_color_names. The two arrays are read by the same position. The color value
-			// itself is only logged.
-			int color = resources.getIntArray(R.array.cui_photo_color_list)[colorIndex];
+		public void onColorIndexSelected(int colorIndex) {
+			// The picker reports codes 100..110; cui_photo_color_list and cui_photo_color_names
+			// hold the same eleven colours from position 0, read by the same position. The color
+			// value itself is only logged.
+			int color = resources.getIntArray(R.array.cui_photo_color_list)[colorIndex - 100];
 			if (AppUtils.DEBUG) {
 				Log.d("Longpress", color + "_" + colorIndex);
 			}
-			String selectedColor = resources.getStringArray(R.array.cui_photo_color_names)[colorIndex];
+			String selectedColor = resources.getStringArray(R.array.cui_photo_color_names)[colorIndex - 100];
 			if (AppUtils.DEBUG) {
 				Log.d("Color", selectedColor);
 			}
@@ -156,15 +156,20 @@ public class ColorPaletteView extends LinearLayout {
 	SecondaryColorPickerView.OnColorValueSelectedListener secondaryListener = new SecondaryColorPickerView.OnColorValueSelectedListener() {
 
 		@Override
-		public void onColorSelected(int colorIndex, int gridColor) {
+		public void onColorValueSelected(String colorValue) {
 
 			if (AppUtils.DEBUG) {
-				Log.d("Secondary Longpress", gridColor + "_" + colorIndex);
+				Log.d("Secondary Longpress", colorValue);
+			}
+			// The picked shade goes to the fragment that applies it.
+			if (gridItemListener != null) {
+				gridItemListener.onColorGridItemSelected(colorValue);
 			}
 		}
 	};
 
 	public interface OnGridItemSelectedListener {
+		void onColorGridItemSelected(String selectedColorCode);
 	}
 
 	public void setGridItemSelectedListner(

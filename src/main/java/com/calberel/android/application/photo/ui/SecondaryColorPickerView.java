@@ -51,7 +51,7 @@ public class SecondaryColorPickerView extends View {
 	/**
 	 * True until the first touch or trackball event. While true, onDraw rebuilds the layout and
 	 * reloads colorValues from selectedIndex. Once false, both stay as last drawn and the
-	 * highlight follows selectedRect. In this class only the constructor sets it true.
+	 * highlight follows selectedRect. The constructor and loadSecondaryPalleteGrid set it true.
 	 */
 	boolean isDefault=true;;
 	private int width, height;
@@ -356,5 +356,15 @@ public class SecondaryColorPickerView extends View {
 
 	public interface OnColorValueSelectedListener {
 		void onColorValueSelected(String colorValue);
+	}
+
+	/**
+	 * Shows the shades of another primary colour (code 100..110, as PrimaryColorPickerView
+	 * reports it): the next draw lays the swatches out again and reloads colorValues for it.
+	 */
+	public void loadSecondaryPalleteGrid(int colorIndex, String colorName) {
+		selectedIndex = colorIndex;
+		isDefault = true;
+		invalidate();
 	}
 }

@@ -17,7 +17,7 @@ import com.calberel.android.application.photo.ui.ColorPaletteView;
  * Palette page. A picked colour is applied as the text colour or the text background colour,
  * depending on which tab was chosen last.
  */
-public class ColorFragment extends TextEditPopupBaseFragment implements ColorPaletteView.ColorGridItemSelectedListner {
+public class ColorFragment extends TextEditPopupBaseFragment implements ColorPaletteView.OnGridItemSelectedListener {
 
 	private ColorPaletteView colorPaletteView;
 	private LinearLayout fontBtnlay,sizeBtnlay;
