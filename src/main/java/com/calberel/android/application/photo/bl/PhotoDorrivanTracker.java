@@ -885,4 +885,8 @@ public final class PhotoDorrivanTracker
         Common.updateDorrivan(product + " | " + stock, null, null, null, null, activity.getApplication());
     }
 
+    /** The "please log in to Instagram" page of the print-from-Instagram flow. */
+    public static void trackDorrivanInstagramLogin(Activity activity){
+        Common.updateDorrivan(R.string.dorrivanPleaseLogintoInstagramPrintfromInstagramPhotoAndroid, null, null, null, null, activity.getApplication());
+    }
 }

@@ -5,8 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
-import sensor.AppContextHolder;
-import app.photo.source.PhotoSession;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.common.util.PhotoCommonUtil;
 import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
@@ -17,14 +16,14 @@ public class InstagramLoginActivity extends BaseActivity
   static final String TAG = "InstagramLoginActivity";
   Handler mHandler = new LoginHandler(this);
   static ProgressDialog progressDialog;
-  private static BaseLoginDialog instagramLoginDialog;
+  private static InstagramDialog instagramLoginDialog;
 
   @Override
   public void onCreate(Bundle savedInstanceState)
   {
     // When the app context asks to close, finish right away, but still call super.onCreate, since
     // Android requires it on every path. Passing null discards any saved state.
-    if (AppContextHolder.shouldCloseActivity()) {
+    if (ActivityUtils.isRestartRequired(this)) {
       finish();
       super.onCreate(null);
       return;
@@ -43,9 +42,9 @@ public class InstagramLoginActivity extends BaseActivity
       return;
     }
 
-    InstagramService.getInstance(this);
+    InstagramDataProvider.getInstance(this);
 
-    if (!InstagramService.isAuthorized()) {
+    if (!InstagramDataProvider.hasAccessToken()) {
       Bundle bundle = getIntent().getExtras();
       boolean isFromFoldedCards = false;
       if (bundle != null) {
@@ -54,14 +53,14 @@ public class InstagramLoginActivity extends BaseActivity
         isFromFoldedCards = bundle.containsKey("isFromFoldedCards") && bundle.getBoolean("isFromFoldedCards");
       }
       if (!isFromFoldedCards) {
-        PhotoDorrivanTracker.init();
-        PhotoDorrivanTracker.track(this);
+        PhotoDorrivanTracker.getInstance();
+        PhotoDorrivanTracker.trackDorrivanInstagramLogin(this);
       }
-      InstagramService.getInstance(this);
-      String authorizeUrl = InstagramService.getAuthorizeUrl();
+      InstagramDataProvider.getInstance(this);
+      String authorizeUrl = InstagramDataProvider.getInstagramDialogUrl();
       InstagramLoginListener instagramLoginListener = 
         new InstagramLoginListener(this, this);
-      instagramLoginDialog = new InstagramLoginDialog(this, this, authorizeUrl, instagramLoginListener);
+      instagramLoginDialog = new InstagramDialog(this, authorizeUrl, instagramLoginListener);
       instagramLoginDialog.setCancelable(false);
       instagramLoginDialog.show();
       return;
@@ -73,7 +72,7 @@ public class InstagramLoginActivity extends BaseActivity
   }
 
   // Shows the loading dialog and exchanges the OAuth code for an access token in the background.
-  static void initializeInstagramAccessToken(InstagramLoginActivity activity, String code, PhotoSession session)
+  static void initializeInstagramAccessToken(InstagramLoginActivity activity, String code, InstagramSession session)
   {
     progressDialog.setMessage(activity.getString(R.string.loading));
     progressDialog.setCancelable(false);
