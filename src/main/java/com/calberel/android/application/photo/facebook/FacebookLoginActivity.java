@@ -8,15 +8,15 @@ import com.facebook.CallbackManager;
 import com.facebook.GraphRequest;
 import com.facebook.internal.CallbackManagerImpl;
 import com.facebook.login.LoginManager;
-import com.veltatia.mobile.walgreen.WagBaseLoginActivity;
-import sensor.AppContextHolder;
+import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.application.common.util.PhotoCommonUtil;
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.mobile.android.photoui.R;
 
 import java.util.Arrays;
 
-public class FacebookLoginActivity extends WagBaseLoginActivity {
+public class FacebookLoginActivity extends BaseActivity {
 
 	private CallbackManager callbackManager;
 
@@ -24,7 +24,7 @@ public class FacebookLoginActivity extends WagBaseLoginActivity {
 
 		// super.onCreate gets null, so no saved state is restored into an activity that is already
 		// finishing. The return skips all login setup.
-		if (AppContextHolder.needsRestart()) {
+		if (ActivityUtils.isRestartRequired(this)) {
 			finish();
 			super.onCreate(null);
 			return;
@@ -54,7 +54,7 @@ public class FacebookLoginActivity extends WagBaseLoginActivity {
 						LoginManager.getInstance().logInWithReadPermissions(this, Arrays.asList("public_profile", "user_photos"));
 					}
 					else {
-						DialogUtil2.getProgressDialog().show(this, null, getString(R.string.loading));
+						DialogUtil2.getInstance().showProgressDialog(this, null, getString(R.string.loading));
 						GraphRequest.newMeRequest(AccessToken.getCurrentAccessToken(), new GraphRequestCallback(this, paramIntent)).executeAsync();
 					}
 				}
@@ -69,7 +69,7 @@ public class FacebookLoginActivity extends WagBaseLoginActivity {
 
 	@Override public void onBackPressed() {
 		if (AccessToken.getCurrentAccessToken() != null) {
-			DialogUtil2.getProgressDialog().dismiss(this);
+			DialogUtil2.getInstance().dismissProgressDialog(this);
 		}
 		// Result code 0 is Activity.RESULT_CANCELED.
 		setResult(0, getIntent());
