@@ -555,4 +555,24 @@ public class PhotoCommonUtil {
         }
         return results;
     }
+
+    /**
+     * The thumbnail fetcher of the order and card screens: a GalleryImageLoader of width x height
+     * showing loadingResId while it loads, with its cache in cacheDir and a memory cache of
+     * cacheFraction of the heap, set up as createCachedAlbumLoader does. The loader reads files,
+     * content URIs and web URLs alike, whatever their extension, so the local and the remote
+     * fetcher are the same loader.
+     */
+    public static com.calberel.gallery.ImageFetcher getLocalImageFetcher(FragmentActivity activity, int width, int height,
+            String extension, String cacheDir, float cacheFraction, int loadingResId) {
+        com.calberel.gallery.GalleryImageLoader imageLoader = new com.calberel.gallery.GalleryImageLoader(width, height, activity);
+        imageLoader.setLoadingImage(loadingResId);
+        imageLoader.addImageCache(activity.getSupportFragmentManager(), createImageCacheParams(activity, cacheDir, null, cacheFraction));
+        return imageLoader;
+    }
+
+    public static com.calberel.gallery.ImageFetcher getRemoteImageFetcher(FragmentActivity activity, int width, int height,
+            String extension, String cacheDir, float cacheFraction, int loadingResId) {
+        return getLocalImageFetcher(activity, width, height, extension, cacheDir, cacheFraction, loadingResId);
+    }
 }
