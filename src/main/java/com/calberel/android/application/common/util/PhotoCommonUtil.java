@@ -575,4 +575,17 @@ public class PhotoCommonUtil {
             String extension, String cacheDir, float cacheFraction, int loadingResId) {
         return getLocalImageFetcher(activity, width, height, extension, cacheDir, cacheFraction, loadingResId);
     }
+
+    /**
+     * A square fetcher of size pixels (the social print commenter pictures): the same loader, with
+     * no cache unless cacheDir names one, which then gets a quarter of the heap as the album
+     * loaders have.
+     */
+    public static com.calberel.gallery.ImageFetcher getRemoteImageFetcher(FragmentActivity activity, int size, String cacheDir) {
+        com.calberel.gallery.GalleryImageLoader imageLoader = new com.calberel.gallery.GalleryImageLoader(size, size, activity);
+        if (cacheDir != null) {
+            imageLoader.addImageCache(activity.getSupportFragmentManager(), createImageCacheParams(activity, cacheDir, null, 0.25f));
+        }
+        return imageLoader;
+    }
 }

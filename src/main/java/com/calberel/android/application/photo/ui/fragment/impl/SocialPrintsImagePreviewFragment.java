@@ -272,7 +272,7 @@ public class SocialPrintsImagePreviewFragment extends CalberelBaseFragment
         {
             super(activity);
             // No progress dialog for the image load. The details task keeps the base default.
-            this.enableProgressDialog = false;
+            setDefaultProgressDialogStatus(false);
         }
 
         public final void runDoInBackground()
