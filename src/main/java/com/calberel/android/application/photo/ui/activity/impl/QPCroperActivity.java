@@ -27,15 +27,16 @@ import com.calberel.mobile.android.photoui.R;
  */
 public class QPCroperActivity extends PhotoCroppingBaseActivity {
 	/**
-	 * Both left buttons close without saving. Only right_btn starts the crop.
+	 * Both left buttons close without saving. Only the right action starts the crop. The action bar
+	 * setupActionBar builds hands in its own views (left_action_view, right_action_view).
 	 */
 	View.OnClickListener btnListener = new View.OnClickListener() {
 		public void onClick(View v) {
 			// R ids are not constants here, so the switch on them is an if/else chain.
 			int id = v.getId();
-			if (id == R.id.left_btn) {
+			if (id == R.id.left_action_view) {
 				finish();
-			} else if (id == R.id.right_btn) {
+			} else if (id == R.id.right_action_view) {
 				applyCrop();
 			} else if (id == R.id.navi_left_btn) {
 				finish();
@@ -49,7 +50,7 @@ public class QPCroperActivity extends PhotoCroppingBaseActivity {
 
 	@Override
 	protected final void initPosterViews() {
-		setActionBarButtons(R.drawable.abs_cancel_icon, R.drawable.abs_done_icon,
+		setupActionBar(R.drawable.abs_cancel_icon, R.drawable.abs_done_icon,
 				getString(R.string.Cancel), getString(R.string.crop_image), -1, this.btnListener);
 	}
 
