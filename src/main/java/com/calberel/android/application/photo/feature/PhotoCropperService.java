@@ -8,9 +8,10 @@ import android.os.IBinder;
 import android.os.RemoteException;
 import android.text.TextUtils;
 
-import com.veltatia.mobile.walgreen.service.WagBaseService;
+import app.session2.BackgroundService;
 import app.catalog.PhotoFileManager;
-import com.calberel.android.application.photo.media.PhotoListLoader;
+import app.catalog.PhotoCheckoutManager;
+import app.photo.PhotoDatabaseHelper;
 import com.calberel.android.application.photo.model.PhotoModel;
 import mimevo.AppConfig;
 import logging.ErrorLogger;
@@ -27,7 +28,7 @@ import java.util.List;
  * Bound service that crops photos for PhotoCropperFeature. Status codes are 1 for success, 3 for
  * cancelled, 4 for exception, and -1 for an unknown operation.
  */
-public class PhotoCropperService extends WagBaseService {
+public class PhotoCropperService extends BackgroundService {
 
     static final String TAG = PhotoCropperService.class.getName();
 
@@ -62,8 +63,8 @@ public class PhotoCropperService extends WagBaseService {
             Bundle bundle = serviceEvent.getBundleProperties();
             CancelEventListener cancelEventListener = new CancelEventListener();
 
-            List<PhotoModel> photoAlbums = PhotoListLoader.getPhotos(getApplication(), 2);
-            photoAlbums.addAll(PhotoListLoader.getPhotos(getApplication(), 1));
+            List<PhotoModel> photoAlbums = PhotoDatabaseHelper.getPhotosSafely(2, getApplication(), PhotoCheckoutManager.getInstance().orderKey);
+            photoAlbums.addAll(PhotoDatabaseHelper.getPhotosSafely(1, getApplication(), PhotoCheckoutManager.getInstance().orderKey));
 
             ArrayList<PhotoModel> photos = new ArrayList<>();
             // Child photos are queued before their album. An album is also queued itself when it
@@ -87,7 +88,7 @@ public class PhotoCropperService extends WagBaseService {
                 for (PhotoModel photo : photos) {
 
                     // A new output file is created for each photo before the cancel check.
-                    File file = PhotoFileManager.createImageFile(getApplication(), true);
+                    File file = PhotoFileManager.createPreviewFile(getApplication());
 
                     // Cancellation is checked both before and after each crop, so a cancel stops
                     // the loop before the next photo.
@@ -134,7 +135,7 @@ public class PhotoCropperService extends WagBaseService {
 
             try {
                 // The same file is used both as the scaling output and as the crop output.
-                File file = PhotoFileManager.createImageFile(getApplication(), true);
+                File file = PhotoFileManager.createPreviewFile(getApplication());
                 imageUrl = BitmapLoadTask.scaleImagePathIfRequired(faceRect, imageUrl, file.getAbsolutePath());
                 imageUrl = Uri.fromFile(new File(imageUrl)).getPath();
                 croppedImageUrl = CropUtility.getAviaryCropPath(faceRect, imageUrl, ratioType, file.getAbsolutePath());
