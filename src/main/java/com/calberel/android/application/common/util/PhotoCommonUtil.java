@@ -532,4 +532,60 @@ public class PhotoCommonUtil {
         }
         return null;
     }
+
+    /**
+     * One thumbnail path per selected image, in selection order.
+     */
+    public static ArrayList<String> getThumbImagePathList(List<com.calberel.gallery.ImageInfoBean> images) {
+        ArrayList<String> results = new ArrayList<>();
+        for (com.calberel.gallery.ImageInfoBean image : images) {
+            results.add(image.thumbImagePath);
+        }
+        return results;
+    }
+
+    /**
+     * One print size per selected image, in selection order, as "width x height" with no spaces
+     * (the form the preview reads, as getDimensionStrings gives).
+     */
+    public static ArrayList<String> getPrintImageSizeList(List<com.calberel.gallery.ImageInfoBean> images) {
+        ArrayList<String> results = new ArrayList<>();
+        for (com.calberel.gallery.ImageInfoBean image : images) {
+            results.add(image.getPrintImageWidth() + "x" + image.getPrintImageHeight());
+        }
+        return results;
+    }
+
+    /**
+     * The thumbnail fetcher of the order and card screens: a GalleryImageLoader of width x height
+     * showing loadingResId while it loads, with its cache in cacheDir and a memory cache of
+     * cacheFraction of the heap, set up as createCachedAlbumLoader does. The loader reads files,
+     * content URIs and web URLs alike, whatever their extension, so the local and the remote
+     * fetcher are the same loader.
+     */
+    public static com.calberel.gallery.ImageFetcher getLocalImageFetcher(FragmentActivity activity, int width, int height,
+            String extension, String cacheDir, float cacheFraction, int loadingResId) {
+        com.calberel.gallery.GalleryImageLoader imageLoader = new com.calberel.gallery.GalleryImageLoader(width, height, activity);
+        imageLoader.setLoadingImage(loadingResId);
+        imageLoader.addImageCache(activity.getSupportFragmentManager(), createImageCacheParams(activity, cacheDir, null, cacheFraction));
+        return imageLoader;
+    }
+
+    public static com.calberel.gallery.ImageFetcher getRemoteImageFetcher(FragmentActivity activity, int width, int height,
+            String extension, String cacheDir, float cacheFraction, int loadingResId) {
+        return getLocalImageFetcher(activity, width, height, extension, cacheDir, cacheFraction, loadingResId);
+    }
+
+    /**
+     * A square fetcher of size pixels (the social print commenter pictures): the same loader, with
+     * no cache unless cacheDir names one, which then gets a quarter of the heap as the album
+     * loaders have.
+     */
+    public static com.calberel.gallery.ImageFetcher getRemoteImageFetcher(FragmentActivity activity, int size, String cacheDir) {
+        com.calberel.gallery.GalleryImageLoader imageLoader = new com.calberel.gallery.GalleryImageLoader(size, size, activity);
+        if (cacheDir != null) {
+            imageLoader.addImageCache(activity.getSupportFragmentManager(), createImageCacheParams(activity, cacheDir, null, 0.25f));
+        }
+        return imageLoader;
+    }
 }
