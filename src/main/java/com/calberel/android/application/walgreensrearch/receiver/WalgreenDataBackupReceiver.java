@@ -106,7 +106,7 @@ public class WalgreenDataBackupReceiver extends BroadcastReceiver{
 			if (keyCardCursor != null && keyCardCursor.moveToFirst()) {
 				loyaltyCard = keyCardCursor.getBlob(keyCardCursor.getColumnIndex("loyalty_card"));
 				if (loyaltyCard != null && loyaltyCard.length > 0) {
-					loyaltyCard = Common.decryptBytes(keyCardStore.context, AppConfig.deviceId, loyaltyCard);
+					loyaltyCard = Common.decryptBytes(keyCardStore.application, AppConfig.deviceId, loyaltyCard);
 				}
 			}
 		} catch (SQLException e) {

@@ -1771,4 +1771,12 @@ public final class CalberelSharedPreferenceManager {
         com.calberel.android.application.rewards.bl.RewardsDBManager dbManager = com.calberel.android.application.rewards.bl.RewardsDBManager.getInstance(application);
         return dbManager.hasStoredbarcodeDetails(false) && !dbManager.hasStoredbarcodeDetails(true);
     }
+
+    /**
+     * Records that the promotional (what's new) overlay has run; the overlay stores "1" as soon as
+     * it is created.
+     */
+    public static void savePromotionalPopupRunOnce(Context context, String value) {
+        putStringValue(context, "PROMOTIONAL_POPUP_RUN_ONCE", value);
+    }
 }
