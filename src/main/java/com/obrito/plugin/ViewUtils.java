@@ -624,4 +624,13 @@ public class ViewUtils
     {
         fab.setImageTintList(android.content.res.ColorStateList.valueOf(android.graphics.Color.WHITE));
     }
+
+    /**
+     * Shows drawable in imageView (the home screen icons and the landing list items set their
+     * images through this).
+     */
+    public static void setDrawable(android.widget.ImageView imageView, android.graphics.drawable.Drawable drawable)
+    {
+        imageView.setImageDrawable(drawable);
+    }
 }

@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.veltatia.custom.util.DensityConfig;
+import com.veltatia.custom.util.DisplayInfo;
 import com.obrito.plugin.ViewUtils;
 import com.veltatia.mobile.walgreen.R;
 
@@ -49,8 +49,8 @@ public class HomeScreenIcon extends LinearLayout {
 		display.getMetrics(metrics);
 		// These are static shared fields. Every instance writes them again, using this display's
 		// density, with high density as the default.
-		DensityConfig.densityDpi = metrics.densityDpi;
-		DensityConfig.defaultDensity = DisplayMetrics.DENSITY_HIGH;
+		DisplayInfo.DEVICE_DENSITY_DPI = metrics.densityDpi;
+		DisplayInfo.APPLICATION_IMAGE_DPI = DisplayMetrics.DENSITY_HIGH;
 		LayoutInflater inflater = (LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		View v = inflater.inflate(R.layout.app_homescreen_icon, this, true);
