@@ -128,4 +128,60 @@ public class BaseResponse implements Serializable {
 	public String toJSON() {
 		return new Gson().toJson(this);
 	}
+
+	/**
+	 * Optimized-JSON write: opens the object and writes the fields through toJsonBody.
+	 */
+	public void toJson(Gson gson, com.google.gson.stream.JsonWriter writer, json.optimizer.support.FieldIdWriter fieldIdWriter) {
+		try {
+			writer.beginObject();
+			toJsonBody(gson, writer, fieldIdWriter);
+			writer.endObject();
+		} catch (java.io.IOException e) {
+			throw new com.google.gson.JsonIOException(e);
+		}
+	}
+
+	/**
+	 * The subclasses' optimized-JSON bodies end here: the BaseResponse fields, under their serialized
+	 * names (null ones left out).
+	 */
+	protected void toJsonBody(Gson gson, com.google.gson.stream.JsonWriter writer, json.optimizer.support.FieldIdWriter fieldIdWriter) {
+		try {
+			com.google.gson.JsonObject fields = gson.getAdapter(BaseResponse.class).toJsonTree(this).getAsJsonObject();
+			for (java.util.Map.Entry<String, com.google.gson.JsonElement> field : fields.entrySet()) {
+				writer.name(field.getKey());
+				gson.getAdapter(com.google.gson.JsonElement.class).write(writer, field.getValue());
+			}
+		} catch (java.io.IOException e) {
+			throw new com.google.gson.JsonIOException(e);
+		}
+	}
+
+	/**
+	 * Optimized-JSON read: each field id goes to fromJsonField.
+	 */
+	public void fromJson(Gson gson, com.google.gson.stream.JsonReader reader, json.optimizer.support.FieldIdReader fieldIdReader) {
+		try {
+			reader.beginObject();
+			while (reader.hasNext()) {
+				fromJsonField(gson, reader, fieldIdReader.readFieldId(reader));
+			}
+			reader.endObject();
+		} catch (java.io.IOException e) {
+			throw new com.google.gson.JsonIOException(e);
+		}
+	}
+
+	/**
+	 * Ids the subclasses do not know end here; the base response has no field id of its own, so the
+	 * value is skipped.
+	 */
+	protected void fromJsonField(Gson gson, com.google.gson.stream.JsonReader reader, int fieldId) {
+		try {
+			reader.skipValue();
+		} catch (java.io.IOException e) {
+			throw new com.google.gson.JsonIOException(e);
+		}
+	}
 }

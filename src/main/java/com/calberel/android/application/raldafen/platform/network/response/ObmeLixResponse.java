@@ -54,7 +54,7 @@ public class ObmeLixResponse extends DotComBaseResponse
       switch (fieldId)
       {
       default:
-        fromJsonBaseField(gson, reader, fieldId);
+        super.fromJsonField(gson, reader, fieldId);
         return;
       case 2090:
         if (reader.peek() != JsonToken.NULL)
@@ -105,7 +105,7 @@ public class ObmeLixResponse extends DotComBaseResponse
       }
       // The own member is written first, then the base members, all inside the one object opened
       // by toJson.
-      toJsonBaseBody(gson, writer, fieldIdWriter);
+      super.toJsonBody(gson, writer, fieldIdWriter);
     }
     catch (Throwable thrown)
     {
@@ -118,5 +118,10 @@ public class ObmeLixResponse extends DotComBaseResponse
   {
     // Never returns. The return type only lets callers write throw rethrow(...).
     throw (T)thrown;
+  }
+
+  // The declared type of prescriptions, element type included, for Gson.
+  static final class PrescriptionListTypeToken extends com.google.gson.reflect.TypeToken<List<ObmeLixPrescription>>
+  {
   }
 }

@@ -373,4 +373,17 @@ public class RaldaFenHealthConditionResponse extends BaseResponse implements Ser
 	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
+
+	// The declared types of the four lists, element types included, for Gson.
+	static final class HealthConditionsListType extends TypeToken<List<RaldaFenHealthConditions>> {
+	}
+
+	static final class MedicationListType extends TypeToken<List<RaldaFenMedication>> {
+	}
+
+	static final class AllergiesInfoListType extends TypeToken<List<RaldaFenAllergiesInfo>> {
+	}
+
+	static final class SurgeryInfoListType extends TypeToken<List<RaldaFenSurgeryInfo>> {
+	}
 }

@@ -108,4 +108,8 @@ public class RaldaFenInsurancePayersListResponse extends BaseResponse implements
 	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
+
+	// The declared type of insurancePayersList, element type included, for Gson.
+	static final class InsurancePayersListType extends com.google.gson.reflect.TypeToken<List<RaldaFenInsurancePayers>> {
+	}
 }
