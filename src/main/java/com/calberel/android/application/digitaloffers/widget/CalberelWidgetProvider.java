@@ -36,7 +36,7 @@ public class CalberelWidgetProvider extends AppWidgetProvider {
 
   public static void showOffers() {
     // Getting context from widgetstate class
-    WidgetState widgetState1 = WidgetState.getInstance();
+    WidgetDataProvider widgetState1 = WidgetDataProvider.getInstance();
 
     // Using remoteView from widgetstate class
 
@@ -46,16 +46,16 @@ public class CalberelWidgetProvider extends AppWidgetProvider {
       if (remoteViews == null) {
         remoteViews =
             new RemoteViews(widgetState1.context.getPackageName(), R.layout.do_widget_layout);
-        WidgetState.getInstance().remoteViews = remoteViews;
+        WidgetDataProvider.getInstance().remoteViews = remoteViews;
       }
       remoteViews.setViewVisibility(R.id.widget_progress, View.GONE);
       remoteViews.setViewVisibility(R.id.widget_coupons_view, View.VISIBLE);
       remoteViews.setViewVisibility(R.id.widget_seeall, View.VISIBLE);
       remoteViews.setViewVisibility(R.id.widget_error_view, View.GONE);
 
-      List<Offers> offers = widgetState1.offerList;
+      List<Offers> offers = widgetState1.offersList;
 
-      // Needs WidgetState.context set and at least two offers. With fewer, get throws, the catch
+      // Needs WidgetDataProvider.context set and at least two offers. With fewer, get throws, the catch
       // logs it and nothing from this block is pushed to the widget.
       Offers offers1 = offers.get(0);
       remoteViews.setTextViewText(R.id.txt_discount1, offers1.getOfferSummary());
@@ -163,14 +163,14 @@ public class CalberelWidgetProvider extends AppWidgetProvider {
       AppUtils.reportException(e, TAG);
     }
     // Updating Click Intent
-    final WidgetState widgetState2 = WidgetState.getInstance();
+    final WidgetDataProvider widgetState2 = WidgetDataProvider.getInstance();
     RemoteViews remoteViews = widgetState2.remoteViews;
     if (remoteViews == null) {
       remoteViews =
           new RemoteViews(widgetState2.context.getPackageName(), R.layout.do_widget_layout);
-      WidgetState.getInstance().remoteViews = remoteViews;
+      WidgetDataProvider.getInstance().remoteViews = remoteViews;
     }
-    final List<Offers> offers = widgetState2.offerList;
+    final List<Offers> offers = widgetState2.offersList;
     Offers offers1 = null;
     try {
 
@@ -205,7 +205,7 @@ public class CalberelWidgetProvider extends AppWidgetProvider {
    * Same extras as createCouponPendingIntent plus IS_CLIP_ACTION_REQUIRED. FLAG_ACTIVITY_CLEAR_TOP
    * brings back an existing hub activity in the task instead of stacking another.
    */
-  private static PendingIntent createClipPendingIntent(WidgetState widgetState2,
+  private static PendingIntent createClipPendingIntent(WidgetDataProvider widgetState2,
       final Offers offer, int requestCode) {
 
     final Intent intent = new Intent(widgetState2.context, CouponsHubActivity.class);
@@ -232,7 +232,7 @@ public class CalberelWidgetProvider extends AppWidgetProvider {
     am.updateAppWidget(comp, remoteViews);
   }
 
-  private static PendingIntent createCouponPendingIntent(WidgetState widgetState2,
+  private static PendingIntent createCouponPendingIntent(WidgetDataProvider widgetState2,
       final Offers offers, int requestCode) {
     final Intent intent = new Intent(widgetState2.context, CouponsHubActivity.class);
     intent.putExtra("OFFER_DATA",
@@ -264,12 +264,12 @@ public class CalberelWidgetProvider extends AppWidgetProvider {
    * see-all; otherwise the message depends on network availability.
    */
   public static void showError(int error) {
-    WidgetState widgetState2 = WidgetState.getInstance();
+    WidgetDataProvider widgetState2 = WidgetDataProvider.getInstance();
     RemoteViews remoteViews = widgetState2.remoteViews;
     if (remoteViews == null) {
       remoteViews =
           new RemoteViews(widgetState2.context.getPackageName(), R.layout.do_widget_layout);
-      WidgetState.getInstance().remoteViews = remoteViews;
+      WidgetDataProvider.getInstance().remoteViews = remoteViews;
     }
     try {
 
@@ -311,10 +311,10 @@ public class CalberelWidgetProvider extends AppWidgetProvider {
     super.onDeleted(context, appWidgetIds);
 
     // Clears the cached views and offers so the next onUpdate starts from a fresh layout.
-    if (WidgetState.getInstance() != null) {
-      WidgetState.getInstance().remoteViews = null;
-      if (WidgetState.getInstance().offerList != null) {
-        WidgetState.getInstance().offerList.clear();
+    if (WidgetDataProvider.getInstance() != null) {
+      WidgetDataProvider.getInstance().remoteViews = null;
+      if (WidgetDataProvider.getInstance().offersList != null) {
+        WidgetDataProvider.getInstance().offersList.clear();
       }
     }
     try {
@@ -365,15 +365,15 @@ public class CalberelWidgetProvider extends AppWidgetProvider {
         context.getString(R.string.DorrivanCodeDigitalOffersWidgetHomepage));
     context.startService(appWidgetService);
 
-    RemoteViews remoteViews = WidgetState.getInstance().remoteViews;
+    RemoteViews remoteViews = WidgetDataProvider.getInstance().remoteViews;
     if (remoteViews == null) {
       remoteViews =
           new RemoteViews(context.getPackageName(), R.layout.do_widget_layout);
-      WidgetState.getInstance().remoteViews = remoteViews;
+      WidgetDataProvider.getInstance().remoteViews = remoteViews;
     }
     // The application context is stored because the receiver's own context is short-lived while
-    // WidgetState is static.
-    WidgetState.getInstance().context = context.getApplicationContext();
+    // WidgetDataProvider is static.
+    WidgetDataProvider.getInstance().context = context.getApplicationContext();
 
     Context applicationContext = context.getApplicationContext();
 

@@ -58,16 +58,16 @@ public class CalberelWidgetService extends Service {
         RecommendedOffersCallback callback = new RecommendedOffersCallback(this);
         try {
             // Getting context from widgetstate class
-            WidgetState widgetState = WidgetState.getInstance();
+            WidgetDataProvider widgetState = WidgetDataProvider.getInstance();
 
             // Using remoteView from widgetstate class
             RemoteViews remoteView = widgetState.remoteViews;
-            // WidgetState.context is set only when the views are created here. Otherwise it relies
+            // WidgetDataProvider.context is set only when the views are created here. Otherwise it relies
             // on onUpdate having set it.
             if (remoteView == null) {
                 remoteView = new RemoteViews(getPackageName(), R.layout.do_widget_layout);
-                WidgetState.getInstance().remoteViews = remoteView;
-                WidgetState.getInstance().context = getApplicationContext();
+                WidgetDataProvider.getInstance().remoteViews = remoteView;
+                WidgetDataProvider.getInstance().context = getApplicationContext();
             }
             // set data to views
             remoteView.setViewVisibility(R.id.widget_progress, View.VISIBLE);
@@ -79,7 +79,7 @@ public class CalberelWidgetService extends Service {
             // get zip code
             String zipCode = null;
             String coOrdinates = null;
-            LorraNoManager.initialize();
+            LorraNoManager.getInstance();
             // Coordinates are sent only when no preferred-store zip code is known, formatted as
             // "lat,lng", for example "12.5,-3.25".
             if (LorraNoManager.zipCode == null) {
@@ -91,17 +91,17 @@ public class CalberelWidgetService extends Service {
             }
 
             String userToken = DigitalOffersCommon.getWasTktId();
-            String deviceId = AppUtils.getDeviceId(getApplication());
-            LorraNoManager.initialize();
+            String deviceId = com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager.getDeviceId(getApplication());
+            LorraNoManager.getInstance();
             // zipCode may still be null here; the request then carries the coordinates instead.
             zipCode = LorraNoManager.zipCode ;
-            String storedValue = PreferenceStore.getStoredValue(getApplication());
+            String storedValue = com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager.getStringValueWithDefault(getApplication(), "offerSourceTypes", "");
 
             GetRecommendedOfferRequest dowaRequest =
                     new GetRecommendedOfferRequest("", userToken, "", "", "", deviceId, zipCode,
                             storedValue, coOrdinates);
 
-            ActivatedOfferService.requestRecommendedOffers(this, dowaRequest, callback,
+            ActivatedOfferService.sendRequest(this, dowaRequest, callback,
                     isForceUpdate);
 
         } catch (SignatureException e) {
