@@ -149,7 +149,7 @@ public final class FormValidator {
      * @param activity             Activity
      * @return {@link ValidationResult}
      */
-    public static ValidationResult validateMobileOrLoyalty(final LoginRegistrationActivity activity, final String selectedRadioButton, final String mobileNum) {
+    public static ValidationResult validateMobileOrLoyalty(final Context activity, final String selectedRadioButton, final String mobileNum) {
         String errorMessage = "";
         boolean isValid;
         // Any selection other than LOYALITY_DONT_HAVE_CARD (case-insensitive), including none,

@@ -12,8 +12,8 @@ import android.widget.TextView;
 import com.veltatia.custom.widget.RichEditText;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
-import com.calberel.android.application.common.util.InputValidator;
-import com.calberel.android.application.validation.ValidationResult;
+import formvalidation.FormValidator;
+import formvalidation.ValidationResult;
 import com.calberel.android.application.raldafen.R;
 import com.calberel.android.application.raldafen.bl.RaldaFenSession;
 import com.calberel.android.application.raldafen.ui.activity.impl.helper.RaldaFenActivityHelper;
@@ -74,11 +74,11 @@ public class EnterPhoneNumberFragment extends CalberelBaseFragment
             // Only the Done action validates. Any other action leaves isValid false and returns
             // false, unconsumed.
             if (actionId == EditorInfo.IME_ACTION_DONE) {
-              ValidationResult resultObject = InputValidator.validatePhoneNumber(getActivity(), null, phoneNumberInput.getText().toString());
-              if (!resultObject.isValid) {
-                phoneNumberInput.showError(resultObject.errorMsg);
+              ValidationResult resultObject = FormValidator.validateMobileOrLoyalty(getActivity(), null, phoneNumberInput.getText().toString());
+              if (!resultObject.valid) {
+                phoneNumberInput.showError(resultObject.message);
               }
-              isValid = resultObject.isValid;
+              isValid = resultObject.valid;
             }
             if (isValid)
             {
