@@ -325,12 +325,4 @@ public final class CalberelUtilServiceImpl {
             return base;
         }
     }
-
-    /**
-     * Fetches the image at remoteUrl on the calling thread and wraps it in a drawable; null when
-     * the fetch fails. Callers run it off the main thread.
-     */
-    public final Drawable remoteDownloadDrawable(Application application, String remoteUrl) {
-        return new DrawableManager().fetchDrawable(application, remoteUrl);
-    }
 }

@@ -20,6 +20,7 @@ import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.app.model.HomeIcons;
 import com.veltatia.mobile.walgreen.app.util.Common;
 import com.veltatia.mobile.walgreen.app.util.CalberelUtilServiceImpl;
+import com.veltatia.mobile.walgreen.app.util.DrawableManager;
 import com.calberel.android.application.ixmenix.bl.IxmeNixContoller;
 import com.calberel.android.application.ixmenix.model.CalberelOffer;
 
@@ -240,14 +241,14 @@ public final class HomeIconGridViewAdapter extends BaseAdapter
 								CalberelOffer.HomeIcon homeIcon = offer.mHomeIcon;
 								if (homeIcon.mIcon == null) 
 								{
-									homeIcon.mIcon = utilServiceImpl
-											.remoteDownloadDrawable(applicationContext,
+									homeIcon.mIcon = new DrawableManager()
+											.fetchDrawable(applicationContext,
 													homeIcon.mIconUrl);
 								}
 								if (homeIcon.mIconTouch == null) 
 								{
-									homeIcon.mIconTouch = utilServiceImpl
-											.remoteDownloadDrawable(applicationContext,
+									homeIcon.mIconTouch = new DrawableManager()
+											.fetchDrawable(applicationContext,
 													homeIcon.mIconUrlTouch);
 								}
 
