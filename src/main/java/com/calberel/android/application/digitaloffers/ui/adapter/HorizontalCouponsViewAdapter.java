@@ -438,7 +438,7 @@ public final class HorizontalCouponsViewAdapter extends BaseAdapter {
                             savings = Float.parseFloat(item.getOfferRewards().getOfferValue());
                         }
                         delegate.updateCountAndSavings(savings);
-                        delegate.refreshPage(item);
+                        delegate.refreshPage(toDigitalOffer(item));
                     }
                     animation.setAnimationListener(new ClipAnimationListener());
                     viewToAnimate.startAnimation(animation);
@@ -551,7 +551,7 @@ public final class HorizontalCouponsViewAdapter extends BaseAdapter {
             if (!AuthenticatedUser.getInstance().isAuthenticated() || !AuthenticatedUser.getInstance().isLoyaltyUser()) {
                 if (delegate != null) {
                     Offers item = (Offers) HorizontalCouponsViewAdapter.this.getItem(HorizontalCouponsViewAdapter.this.clippedCouponIndex);
-                    DigitalOffersCommon.storeClippedOffersb4Login(item);
+                    DigitalOffersCommon.storeClippedOffersb4Login(toDigitalOffer(item));
                     delegate.doAutoLogin(true);
                 }
             } else {
@@ -582,7 +582,7 @@ public final class HorizontalCouponsViewAdapter extends BaseAdapter {
             }else{
                 activateOfferRequest = new ActivateOfferRequest(DigitalOffersCommon.getWasTktId(),DigitalOffersCommon.getLoyaltyId(), "yes", item.getOfferId(),Common.getAppVersion(context.getApplication()), null);
             }
-            DigitalOffersCommon.activateOffer(context, activateOfferRequest, new ClipCouponListener(vh), item,context.getApplication());
+            DigitalOffersCommon.activateOffer(context, activateOfferRequest, new ClipCouponListener(vh), toDigitalOffer(item),context.getApplication());
             // Interaction is disabled only after the request has been handed off; the listener
             // callbacks enable it again.
             if (delegate != null) {
@@ -623,4 +623,14 @@ public final class HorizontalCouponsViewAdapter extends BaseAdapter {
             }
         }
     };
+
+    /**
+     * The offer in the digital-offer model that the listeners and DigitalOffersCommon take; both
+     * models read the same offer JSON, so it is carried over through Gson, as CouponsListActivity
+     * carries a category's offers over.
+     */
+    static com.calberel.android.application.digitaloffer.platform.network.response.Offers toDigitalOffer(Offers offer) {
+        com.google.gson.Gson gson = new com.google.gson.Gson();
+        return gson.fromJson(gson.toJson(offer), com.calberel.android.application.digitaloffer.platform.network.response.Offers.class);
+    }
 }
