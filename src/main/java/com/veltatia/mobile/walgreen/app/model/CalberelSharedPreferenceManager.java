@@ -1783,4 +1783,12 @@ public final class CalberelSharedPreferenceManager {
     public static boolean isFromReviewScreen(Application application) {
         return getBooleanValue(application, "FROM_REVIEW_SCREEN");
     }
+
+    /**
+     * Records that the promotional (what's new) overlay has run; the overlay stores "1" as soon as
+     * it is created.
+     */
+    public static void savePromotionalPopupRunOnce(Context context, String value) {
+        putStringValue(context, "PROMOTIONAL_POPUP_RUN_ONCE", value);
+    }
 }
