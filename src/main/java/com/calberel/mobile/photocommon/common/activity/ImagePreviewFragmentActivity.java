@@ -41,7 +41,7 @@ public class ImagePreviewFragmentActivity extends PhotoToolbarActivity {
 
 		if (id == R.id.action_edit) {
 			PhotoAnalytics.getInstance();
-			if (PhotoUtil.activeEditor == null) {
+			if (PhotoUtil.analyticsOverride == null) {
 				DorrivanTracker.trackPage("Edit Photo | Aviary" + getString(R.string.omniturecreateendstring), null);
 			}
 		} else  if (id == android.R.id.home) {

@@ -162,7 +162,7 @@ public class FoldedCardTextEditorFontFragment extends TextEditPopupBaseFragment 
       try {
          if (getActivity() instanceof FoldedCardsSignatureTextEditorActivity ||
                  (getActivity() instanceof PhotoCardCustomizeFragmentActivity
-                         && ((PhotoCardCustomizeFragmentActivity) getActivity()).isSignatureEditMode())) {
+                         && ((PhotoCardCustomizeFragmentActivity) getActivity()).isSignatureMode())) {
             // Signature editing always reads the template at index 2 and its first signature
             // entry. A shorter list ends in null.
             PhotoCardTemplateInfoBean bean = greetingCardInfo.getPhotoCardTemplateInfoBeans().get(2);

@@ -51,7 +51,7 @@ public class FoldedCardTextEditorSizeFragment extends TextEditPopupBaseFragment
     GreetingCardInfo localGreetingCardInfo = GreetingCardInfo.getInstance();
     if (!(getActivity() instanceof FoldedCardsSignatureTextEditorActivity)
         && (!(getActivity() instanceof PhotoCardCustomizeFragmentActivity)
-        || !((PhotoCardCustomizeFragmentActivity)getActivity()).isSignatureEditMode()))
+        || !((PhotoCardCustomizeFragmentActivity)getActivity()).isSignatureMode()))
     {
       ArrayList<PhotoCardTemplateInfoBean> localArrayList = localGreetingCardInfo.getPhotoCardTemplateInfoBeans();
       if (localArrayList != null)

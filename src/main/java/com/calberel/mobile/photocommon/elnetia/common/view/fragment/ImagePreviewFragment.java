@@ -69,7 +69,7 @@ public class ImagePreviewFragment extends CalberelBaseFragment {
                     if (PhotoSourceExtras.isFromLocal(arguments)) {
                         PhotoAnalytics.getInstance();
                         context = getActivity();
-                        if (PhotoUtil.activeSession == null) {
+                        if (PhotoUtil.analyticsOverride == null) {
                             DorrivanTracker.trackPage("Print this Photo | Image Preview"
                                     + context.getString(R.string.omniturecreateendstring), null);
                         }
@@ -100,7 +100,7 @@ public class ImagePreviewFragment extends CalberelBaseFragment {
         if (item.getTitle() == "Posters Print") {
             PhotoAnalytics.getInstance();
             Context context = getActivity();
-            if (PhotoUtil.activeSession == null) {
+            if (PhotoUtil.analyticsOverride == null) {
                 DorrivanTracker.trackPage("Create with this Photo | Image Preview"
                         + context.getString(R.string.omniturecreateendstring), null);
             }

@@ -165,7 +165,7 @@ public class CanvasPriceListActivity
 	public final boolean isProductEligible(PhotoProduct photoProductInfo) {
 		InputStream imageStream;
 		try {
-			imageStream = new FileInputStream(mImageUri.getPath());
+			imageStream = new FileInputStream(imageUri.getPath());
 			BitmapFactory.Options localOptions = new BitmapFactory.Options();
 			// Only the bounds are read, so the bitmap is never decoded into memory.
 			localOptions.inJustDecodeBounds = true;

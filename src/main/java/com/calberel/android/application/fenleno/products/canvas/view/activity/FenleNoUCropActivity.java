@@ -38,7 +38,7 @@ import app.net.util.NetworkUtils2;
 
 import photo.bundle.PhotoSourceExtras;
 
-import tracking.EditTrackingManager;
+import com.calberel.mobile.photocommon.common.logic.PhotoAnalytics;
 
 import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog;
 
@@ -267,8 +267,8 @@ public class FenleNoUCropActivity extends CalberelBaseActivity implements Permis
             if (!PhotoSourceExtras.isFromWoodPanel(extras)
                     && !PhotoSourceExtras.isFromCanvas(extras)
                     && !PhotoSourceExtras.isFromPoster(extras) && !PhotoSourceExtras.isFromPhotoMagnet(extras)) {
-                EditTrackingManager.getInstance();
-                if (PhotoUtil.editSession == null) {
+                PhotoAnalytics.getInstance();
+                if (PhotoUtil.analyticsOverride == null) {
                     DorrivanTracker.trackPage("Cancel Editing | Aviary" + getString(R.string.omniturecreateendstring), null);
                 }
             }

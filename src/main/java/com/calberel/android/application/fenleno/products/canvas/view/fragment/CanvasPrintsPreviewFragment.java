@@ -55,7 +55,7 @@ public class CanvasPrintsPreviewFragment extends CalberelBaseFragment {
       this.product = PhotoSourceExtras.getCanvasProduct(arguments);
     }
     imageLoader = new ImageLoader(getActivity());
-    imageLoader.initialize();
+    imageLoader.clearCache();
   }
 
   @Override

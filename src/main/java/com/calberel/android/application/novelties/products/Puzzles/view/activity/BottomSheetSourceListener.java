@@ -43,7 +43,7 @@ public final class BottomSheetSourceListener implements PhotoCommonBottomSheet.O
         PhotoCheckoutManager.getInstance().selectedImages = activity.selectedImages;
         PhotoCheckoutManager.getInstance().clearAll();
         Intent intent = new Intent("com.veltatia.mobile.calberel.PUZZLE_CUSTOMIZE");
-        BaseConfig baseConfig = activity.baseConfig;
+        BaseConfig baseConfig = activity.config;
         // Branches on the Source ordinal, so reordering the enum changes which flow opens.
         // Ordinals 1, 4 and any unknown value do nothing.
         switch (source.ordinal()) {

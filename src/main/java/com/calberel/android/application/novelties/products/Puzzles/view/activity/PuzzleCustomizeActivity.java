@@ -38,7 +38,6 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.tasks.Task;
-import com.obrito.plugin.xj_2;
 import com.mobile.walgreen.shop.ui.ShopIconBuilders;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.android.application.novelties.R;
@@ -302,7 +301,7 @@ public class PuzzleCustomizeActivity extends PhotoToolbarActivity implements Vie
 
                 if(googleSignInAccount != null) {
                     GoogleAuthHelper.requestAccessToken(this, googleSignInAccount.getAccount(),
-                            new com.google.firebase.perf.config.b_2(this));
+                            new PuzzleGoogleAuthListener(this));
                 } else {
                     DialogManager.showServiceUnavailable(this);
                 }
@@ -350,7 +349,7 @@ public class PuzzleCustomizeActivity extends PhotoToolbarActivity implements Vie
         } else {
             DialogManager.showColoredAlert(this, getString(R.string.photo_cancel_order_alert_title),
                     getString(R.string.photo_cancel_order_alert_string),
-                    getString(R.string.dialogue_changes_ok), new xj_2(PuzzleCustomizeActivity.this, 1),
+                    getString(R.string.dialogue_changes_ok), new FinishDialogListener(PuzzleCustomizeActivity.this),
                     getString(R.string.dialogue_changes_cancel), new DismissDialogListener(), false);
         }
     }

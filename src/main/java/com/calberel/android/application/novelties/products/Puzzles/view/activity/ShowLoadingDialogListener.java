@@ -20,7 +20,7 @@ public final class ShowLoadingDialogListener implements DialogInterface.OnClickL
         PuzzleCustomizeActivity activity = this.activity;
         activity.getClass();
         dialogInterface.dismiss();
-        activity.progressDialog.show();
+        activity.loadingDialog.show();
         new Handler().postDelayed(new CropAllImagesRunnable(activity), 300L);
     }
 }

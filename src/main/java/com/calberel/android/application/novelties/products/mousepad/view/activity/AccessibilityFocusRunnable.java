@@ -10,6 +10,6 @@ public final class AccessibilityFocusRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         MousePadLandingActivity byIconActivity = this.activity;
-        byIconActivity.accessibilityFocusView.performAccessibilityAction(64, null);
+        byIconActivity.titleView.performAccessibilityAction(64, null);
     }
 }

@@ -67,7 +67,7 @@ public class MousePadLandingActivity extends PhotoToolbarActivity {
     @Override
     public final void onPostResume() {
         super.onPostResume();
-        PostResumeRunnable postResumeRunnable = new PostResumeRunnable(this);
+        AccessibilityFocusRunnable postResumeRunnable = new AccessibilityFocusRunnable(this);
         // Runs on a background thread, not the UI thread, 4 seconds after each resume. Each resume
         // creates a new executor.
         Executors.newSingleThreadScheduledExecutor().schedule(postResumeRunnable, 4L, TimeUnit.SECONDS);

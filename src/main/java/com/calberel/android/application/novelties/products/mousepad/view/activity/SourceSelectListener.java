@@ -62,7 +62,7 @@ public final class SourceSelectListener implements PhotoCommonBottomSheet.OnTile
                 // Uses an empty bundle when the activity has no intent extras; source extras are
                 // then added to it.
                 Bundle extras = activity.getIntent() != null && activity.getIntent().getExtras() != null ? activity.getIntent().getExtras() : new Bundle();
-                PhotoSourceExtras.addSourceExtras(extras);
+                PhotoSourceExtras.setFromPhotoMousePad(extras);
                 activity.startActivity(GoogleGalleryLauncher.create(activity, extras).intent);
                 return;
             case 5:
