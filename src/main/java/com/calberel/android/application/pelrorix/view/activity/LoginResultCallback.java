@@ -5,6 +5,7 @@ import android.app.Activity;
 import app.login.callback2.LoginCallback;
 import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
+import com.calberel.mobile.photocommon.common.logic.LoginFlowHelper;
 import com.calberel.mobile.photocommon.common.util.PhotoUtils;
 
 /**
@@ -33,7 +34,7 @@ public final class LoginResultCallback implements LoginCallback {
     @Override
     public void onError(WagLoginException error) {
         PhotoUtils.dismissProgressDialog();
-        activity.showLoginError(context, false);
+        LoginFlowHelper.sendLoginError(error, activity.loginHandler);
     }
 
     @Override
@@ -41,6 +42,6 @@ public final class LoginResultCallback implements LoginCallback {
         // A success result that is not a BaseUserInfoResponse throws ClassCastException here.
         BaseUserInfoResponse baseUserInfoResponse = (BaseUserInfoResponse) data;
         PhotoUtils.dismissProgressDialog();
-        activity.onLoginSuccess(context);
+        activity.ensureLoggedIn(context);
     }
 }

@@ -93,7 +93,7 @@ public class DoubleSidedCardsTemplateListFragment extends com.calberel.android.a
                 String categoryItem = paramBundle.getString("PHOTO_CARD_CATEGORY_NAME");
                 // Sorted by display order so the stored position, taken from the list built in
                 // setupProductList, picks the same product.
-                Collections.sort(cardTemplate.productDetails, new cardtemplates.DisplayOrderComparator());
+                Collections.sort(cardTemplate.productDetails, new DisplayOrderComparator());
                 GreetingCardInfo.getInstance().setCategoryName(categoryItem);
             }
             if (paramBundle.containsKey("DOUBLESIDEDCARD_PRODUCT_POSTION")) {
@@ -263,7 +263,7 @@ public class DoubleSidedCardsTemplateListFragment extends com.calberel.android.a
             }
             if (numberOfTemplates >= cardTemplate.entries.size()) {
                 // every template is already stored locally, so no download is needed
-                CardCustomizeLauncher.launch(context, false, paramBundle);
+                CardCustomizeLauncher.openDoubleSidedCustomize(context, false, paramBundle);
             } else {
                 // Reached when at least one template file was not found. The entries and the
                 // bundle are handed to the download task.
@@ -402,9 +402,9 @@ public class DoubleSidedCardsTemplateListFragment extends com.calberel.android.a
             FragmentTransaction fragTrans = fragMgr.beginTransaction();
             // The message variant depends on whether a rationale should be shown.
             if (PermissionUtils.shouldShowRationale(activity, permissions)) {
-                permissionMessageFragment = PermissionMessageHelper.createFragment(6, 1);
+                permissionMessageFragment = (PermissionMessageWidgetFragment) PermissionMessageHelper.createPermissionMessageWidgetFragment(6, 1);
             } else {
-                permissionMessageFragment = PermissionMessageHelper.createFragment(6, 2);
+                permissionMessageFragment = (PermissionMessageWidgetFragment) PermissionMessageHelper.createPermissionMessageWidgetFragment(6, 2);
             }
             fragTrans.add(R.id.root, permissionMessageFragment, "PERMISSION_MESSAGE_FRAGMENT");
             fragTrans.commitAllowingStateLoss();

@@ -40,7 +40,7 @@ import app.net.util.NetworkUtils2;
 import mimevo.AppUtils;
 import app.catalog.PhotoCheckoutManager;
 import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
-import launcher.CardCustomizationLauncher;
+import pelrorix.launch.CardCustomizeLauncher;
 import pelrorix.templates.DisplayOrderSorter;
 import pelrorix.templates.FlatCardTemplate;
 import pelrorix.templates.FinishActivityDialogListener;
@@ -95,10 +95,10 @@ public class FlatCardsTemplateListFragment extends BasePelroRixTemplateListFragm
          FragmentTransaction ft = manager.beginTransaction();
          // The message variant is 1 when the system asks for a rationale and 2 otherwise.
          if (PermissionUtils.shouldShowRationale(this.activity, permissions)) {
-            this.permissionFragment = PermissionMessageHelper.createMessageFragment(6, 1);
+            this.permissionFragment = PermissionMessageHelper.createPermissionMessageFragment(6, 1);
          }
          else {
-            this.permissionFragment = PermissionMessageHelper.createMessageFragment(6, 2);
+            this.permissionFragment = PermissionMessageHelper.createPermissionMessageFragment(6, 2);
          }
 
          ft.add(R.id.root, this.permissionFragment, "PERMISSION_MESSAGE_FRAGMENT");
@@ -298,7 +298,7 @@ public class FlatCardsTemplateListFragment extends BasePelroRixTemplateListFragm
             // directly. The analytics state is tracked in both cases.
             new PhotoCardTemplateDownLoadManager(activity, flatCardTemplate.entries, arguments, "Photo Paper Card").execute(new Void[0]);
          } else {
-            CardCustomizationLauncher.launch(activity, false, arguments);
+            CardCustomizeLauncher.openFlatCardCustomize(activity, false, arguments);
          }
          PhotoDorrivanTracker.getInstance();
          DorrivanTracker.trackPage(activity.getString(R.string.dorrivanFlatCardPersonalizeCard), null);

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import com.obrito.plugin.wr_2;
+import com.obrito.plugin.FragmentClickListener;
 import com.calberel.android.application.pelrorix.R;
 import com.calberel.mobile.photocommon.photocustomization.data.PhotoCardStyleBean;
 import app.photo.cardstyle.PhotoCardStyleStore;
@@ -91,7 +91,7 @@ public class FoldedCardTextEditorColorFragment extends TextEditPopupBaseFragment
                 circleOuterLayout.setId(i);
                 primaryContainer.addView(colorScheRow);
                 circleOuterLayout
-                        .setOnClickListener(new wr_2(this, 1));
+                        .setOnClickListener(new FragmentClickListener(this, 1));
             }
         }
 

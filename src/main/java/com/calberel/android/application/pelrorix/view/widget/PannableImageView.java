@@ -19,7 +19,7 @@ import androidx.core.content.ContextCompat;
 
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.android.application.pelrorix.R;
-import com.calberel.android.application.pelrorix.analytics.tracking.PhotoCardAnalytics;
+import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.calberel.android.application.pelrorix.data.local.GreetingCardInfo;
 
 import java.util.Date;
@@ -512,13 +512,13 @@ public class PannableImageView extends ViewGroup implements GestureDetector.OnGe
                 // reset by a single tap.
                 if (hasImage() && moved) {
                     if ("FlatCards".equals(GreetingCardInfo.getInstance().getCardType())) {
-                        PhotoCardAnalytics.trackScreen();
+                        PhotoDorrivanTracker.getInstance();
                         DorrivanTracker.trackPageAction(null, ((Activity) context).getString(R.string.dorrivanFlatCardMoveAndScale), null);
                     } else if ("FoldedCards".equals(GreetingCardInfo.getInstance().getCardType())) {
-                        PhotoCardAnalytics.trackScreen();
+                        PhotoDorrivanTracker.getInstance();
                         DorrivanTracker.trackPageAction(null, ((Activity) context).getString(R.string.dorrivanMoveAndScale), null);
                     } else if ("Double Side Card".equals(GreetingCardInfo.getInstance().getCardType())) {
-                        PhotoCardAnalytics.trackScreen();
+                        PhotoDorrivanTracker.getInstance();
                         DorrivanTracker.trackPageAction(null, ((Activity) context).getString(R.string.dorrivanDoubleSidedCardMoveAndScale), null);
                     }
                 }

@@ -6,7 +6,6 @@ import android.content.DialogInterface;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.android.application.fenleno.R;
 
-import canvas.AnalyticsHelper;
 
 /**
  * The Cancel button of the low-resolution dialog only records the choice and closes it, so the
@@ -34,7 +33,7 @@ public final class LowResCancelListener
     arrayOfObject[0] = str2;
     // Uses the same page-name pattern as Continue, with the cancel string.
     String str3 = String.format(localMetalPanelCustomizeActivity.getString(i), arrayOfObject);
-    AnalyticsHelper.getInstance();
+    photo.canvas.DorrivanTracker.getInstance();
     DorrivanTracker.trackPage(str3, null);
     paramDialogInterface.dismiss();
   }

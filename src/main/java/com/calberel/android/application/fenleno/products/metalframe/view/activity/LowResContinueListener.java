@@ -9,7 +9,6 @@ import com.calberel.experiences.homescreen.ui.PhotoFileFactory;
 
 import java.io.File;
 
-import canvas.AnalyticsHelper;
 
 /**
  * The Continue button of the low-resolution dialog records the choice, then saves the crop anyway.
@@ -36,7 +35,7 @@ public final class LowResContinueListener
     arrayOfObject[0] = str1;
     // The page name fills the continue format string with the metal panel name.
     String str2 = String.format(localMetalPanelCustomizeActivity.getString(i), arrayOfObject);
-    AnalyticsHelper.getInstance();
+    photo.canvas.DorrivanTracker.getInstance();
     DorrivanTracker.trackPage(str2, null);
     paramDialogInterface.dismiss();
     FileType localFileType = FileType.EXTERNAL_STORAGE;

@@ -1,5 +1,6 @@
 package com.calberel.android.application.fenleno.products.metalframe.view.activity;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -210,8 +211,21 @@ public class MetalPanelCustomizeActivity extends ToolbarActivity implements View
     // Cropped output goes to the "metalpanel" canvas file in external storage. The camera source
     // uses a "final_source" subfolder under the same name.
     File localFile = PhotoFileFactory.getCanvasPhotoFileFromContext(this, FileType.EXTERNAL_STORAGE, "metalpanel");
-    new CommonCropTask(this, this.cropRect, localFile, this.destinationPath, this.scale, this.imageOptions)
+    new SaveCroppedImageTask(this, this.cropRect, localFile, this.destinationPath, this.scale, this.imageOptions)
+        .execute(new Void[0]);
+  }
+
+  /**
+   * Crops to the given file and, on success, opens the metal preview route. Next runs it, and so
+   * does the low-resolution dialog's Continue.
+   */
+  public class SaveCroppedImageTask extends CommonCropTask
+  {
+    public SaveCroppedImageTask(Activity activity, Rect cropRect, File outFile, String sourcePath, float scale, ImageOptions imageOptions)
     {
+      super(activity, cropRect, outFile, sourcePath, scale, imageOptions);
+    }
+
       @Override
       public void onPostExecute(String result)
       {
@@ -241,8 +255,6 @@ public class MetalPanelCustomizeActivity extends ToolbarActivity implements View
           }, false);
         }
       }
-    }
-        .execute(new Void[0]);
   }
 
   @Override

@@ -71,9 +71,9 @@ public class PhotoRalveVioLandingActivity extends PhotoToolbarActivity {
 	@Override
 	public final void onPostResume() {
 		super.onPostResume();
-		// Runs a_2 once, four seconds after every resume, on a new single-thread scheduler rather
-		// than the main thread.
-		com.facebook.react.modules.debug.a_2 runnable = new com.facebook.react.modules.debug.a_2(this, 1);
+		// Moves accessibility focus to the toolbar title once, four seconds after every resume, on a
+		// new single-thread scheduler rather than the main thread.
+		app.accessibility3.AccessibilityAnnouncer runnable = new app.accessibility3.AccessibilityAnnouncer(toolbarTitle7);
 		Executors.newSingleThreadScheduledExecutor().schedule(runnable, 4L, TimeUnit.SECONDS);
 	}
 

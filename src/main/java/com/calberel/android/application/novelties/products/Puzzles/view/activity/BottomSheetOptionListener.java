@@ -32,11 +32,11 @@ public final class BottomSheetOptionListener implements PhotoCommonBottomSheet.O
     public final void onTileSelected(Source source, int position) {
         PuzzleCustomizeActivity activity = this.activity;
         if (position == 0) {
-            // aspectRatio must hold at least two numeric strings, width then height. A non-numeric
+            // ratioParts must hold at least two numeric strings, width then height. A non-numeric
             // entry throws NumberFormatException.
-            float parseFloat = Float.parseFloat(activity.aspectRatio[0]);
-            float parseFloat2 = Float.parseFloat(activity.aspectRatio[1]);
-            String imagePath = activity.getSelectedImagePath();
+            float parseFloat = Float.parseFloat(activity.ratioParts[0]);
+            float parseFloat2 = Float.parseFloat(activity.ratioParts[1]);
+            String imagePath = activity.getCurrentImageKey();
             ImageOptions.OptionsBuilder optionsBuilder = null;
             // Options already stored for this path are reused as they are. New options are built
             // only when none exist.

@@ -68,7 +68,7 @@ public class PuzzlePreviewFragment extends CalberelBaseFragment {
         }
         // The product is the first value of the shared temp map, so the map must not be empty.
         // With several entries, the map's iteration order decides which one is used.
-        photoProduct = new ArrayList<>(PhotoCheckoutManager.tempMap.values()).get(0);
+        photoProduct = new ArrayList<PhotoProduct>(PhotoCheckoutManager.tempMap.values()).get(0);
         new PhotoImageLoader(this);
     }
 
@@ -200,8 +200,8 @@ public class PuzzlePreviewFragment extends CalberelBaseFragment {
                 imageDetails.setActualImageUrl(galleryItemList.get(index).imageUrl);
                 DownloadInfo downloadInfo = PBDownloadManager.getInstance().findDownloadInfo(galleryItem);
                 if (downloadInfo != null
-                        && !TextUtils.isEmpty(downloadInfo.sourceUrl)) {
-                    imageDetails.setSourceImageUrl(downloadInfo.sourceUrl);
+                        && !TextUtils.isEmpty(downloadInfo.filePath)) {
+                    imageDetails.setSourceImageUrl(downloadInfo.filePath);
                 }
             }
 

@@ -18,7 +18,6 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.tasks.Task;
-import com.obrito.plugin.cw_2;
 import com.calberel.android.application.ixmenix.logic.PromoSpotHolder;
 import com.calberel.android.application.novelties.R;
 import com.calberel.android.application.photo.exception.PhotoServiceException;
@@ -260,7 +259,7 @@ public class MousePadLandingFragment extends PhotoProductFragment {
         recyclerView.setLayoutManager(linearLayoutManager);
         this.productRecyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         this.productRecyclerView.setNestedScrollingEnabled(false);
-        textView.setOnClickListener(new cw_2(this, 2));
+        textView.setOnClickListener(v -> selectProduct());
         // The category id from the intent feeds both the builder and the initial price load.
         String stringExtra = requireActivity().getIntent().getStringExtra("TIER_1_CATEGORIES_CATEGORY_ID");
         ArrayList<PhotoProductBuilder> arrayList = new ArrayList<>();

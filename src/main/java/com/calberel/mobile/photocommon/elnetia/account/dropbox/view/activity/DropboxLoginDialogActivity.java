@@ -18,7 +18,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
 import com.veltatia.mobile.walgreen.CalberelBaseActivity;
-import com.veltatia.mobile.walgreen.app.util.DropboxTokenUtils;
+import com.veltatia.mobile.walgreen.app.util.RxCheckoutCallback;
 import com.veltatia.mobile.walgreen.app.util.LongMathUtils;
 import com.calberel.mobile.photocommon.R;
 import com.calberel.mobile.photocommon.elnetia.account.dropbox.albumloader.DropboxAlbumLoader;
@@ -136,13 +136,13 @@ public class DropboxLoginDialogActivity extends CalberelBaseActivity {
      */
     public final void onComplete(String token) {
       DropboxAlbumLoader.getInstance();
-      DropboxTokenUtils.saveAccessToken(DropboxLoginDialogActivity.this, token);
+      RxCheckoutCallback.saveDropboxAccessToken(DropboxLoginDialogActivity.this, token);
       Intent intent = DropboxLoginDialogActivity.this.getIntent();
       if (PhotoSourceExtras.isFromPhotoCollage(DropboxLoginDialogActivity.this.extras)) {
         DropboxLoginDialogActivity.this.setResult(503, intent);
       } else {
         DropboxAlbumLoader.getInstance();
-        DropboxAlbumLoader.openAlbumList(DropboxLoginDialogActivity.this, DropboxLoginDialogActivity.this.extras);
+        DropboxAlbumLoader.openSelection(DropboxLoginDialogActivity.this, DropboxLoginDialogActivity.this.extras);
       }
       DropboxLoginDialogActivity.this.dialog.dismiss();
       DropboxLoginDialogActivity.this.finish();

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.FragmentActivity;
 
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
-import com.veltatia.mobile.walgreen.app.util.DropboxTokenUtils;
+import com.veltatia.mobile.walgreen.app.util.RxCheckoutCallback;
 import com.calberel.mobile.photocommon.elnetia.account.dropbox.albumloader.DropboxAlbumLoader;
 import com.calberel.mobile.photocommon.elnetia.account.dropbox.view.activity.DropboxLoginDialogActivity;
 import com.calberel.mobile.photocommon.common.util.DialogManager;
@@ -41,10 +41,10 @@ public final class DropboxAuthListener implements OAuthWebDialog.OAuthListener {
     // the service-unavailable alert.
     if (error != null && error.contains("The given OAuth 2 access token doesn't exist or has expired.")) {
       DropboxAlbumLoader.getInstance();
-      DropboxTokenUtils.saveAccessToken(fragment.getActivity(), null);
+      RxCheckoutCallback.saveDropboxAccessToken(fragment.getActivity(), null);
       DropboxAlbumLoader.getInstance();
       FragmentActivity activity = fragment.getActivity();
-      Bundle extras = fragment.extras;
+      Bundle extras = fragment.arguments;
       // The login dialog opens only when the stored token preference reads empty; otherwise the
       // album list opens again with the same extras.
       if (TextUtils.isEmpty(CalberelSharedPreferenceManager.getDecryptedValue(activity, "dropbox_access_token"))) {
@@ -57,7 +57,7 @@ public final class DropboxAuthListener implements OAuthWebDialog.OAuthListener {
           activity.startActivity(intent);
         }
       } else {
-        DropboxAlbumLoader.openAlbumList(activity, extras);
+        DropboxAlbumLoader.openSelection(activity, extras);
       }
       // The current activity closes in both cases, after the next screen is started.
       if (fragment.isActivityAlive()) {
