@@ -95,10 +95,10 @@ public class FlatCardsTemplateListFragment extends BasePelroRixTemplateListFragm
          FragmentTransaction ft = manager.beginTransaction();
          // The message variant is 1 when the system asks for a rationale and 2 otherwise.
          if (PermissionUtils.shouldShowRationale(this.activity, permissions)) {
-            this.permissionFragment = PermissionMessageHelper.createPermissionMessageFragment(6, 1);
+            this.permissionFragment = (PermissionMessageWidgetFragment) PermissionMessageHelper.createPermissionMessageWidgetFragment(6, 1);
          }
          else {
-            this.permissionFragment = PermissionMessageHelper.createPermissionMessageFragment(6, 2);
+            this.permissionFragment = (PermissionMessageWidgetFragment) PermissionMessageHelper.createPermissionMessageWidgetFragment(6, 2);
          }
 
          ft.add(R.id.root, this.permissionFragment, "PERMISSION_MESSAGE_FRAGMENT");

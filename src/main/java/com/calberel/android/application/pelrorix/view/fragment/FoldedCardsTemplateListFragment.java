@@ -418,9 +418,9 @@ public class FoldedCardsTemplateListFragment extends BasePelroRixTemplateListFra
             FragmentTransaction localFragmentTransaction = localFragmentManager.beginTransaction();
             boolean bool = PermissionUtils.shouldShowRationale(this.activity, this.permissions);
             if (bool)
-                this.permissionFragment = PermissionMessageHelper.createPermissionMessageFragment(6, 1);
+                this.permissionFragment = (PermissionMessageWidgetFragment) PermissionMessageHelper.createPermissionMessageWidgetFragment(6, 1);
             else
-                this.permissionFragment = PermissionMessageHelper.createPermissionMessageFragment(6, 2);
+                this.permissionFragment = (PermissionMessageWidgetFragment) PermissionMessageHelper.createPermissionMessageWidgetFragment(6, 2);
             localFragmentTransaction.add(R.id.root, this.permissionFragment, "PERMISSION_MESSAGE_FRAGMENT");
             // commitAllowingStateLoss avoids an exception if this runs after the activity state
             // was saved.
