@@ -30,7 +30,7 @@ import com.calberel.mobile.photocommon.common.util.DialogManager;
 import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
 import com.calberel.mobile.photocommon.photocheckout.common.config.Source;
 
-import com.ralrolix.swig.config.Config;
+import mimevo.AppUtils;
 
 import app.photo.sizing.ProfileActivity;
 
@@ -63,7 +63,7 @@ public class DrareRixGalleryScreen extends ProfileActivity implements Permission
             return;
         }
         Source source = photoSourceHandler.source;
-        if (Config.IS_LOGDNA_ENABLED) {
+        if (AppUtils.loggingEnabled) {
             Log.d("DrareRixGalleryScreen", "Add Fragment for [Source][" + source + "]");
         }
         if (CommonUtils.hasStoragePermission(this)) {
@@ -246,7 +246,7 @@ public class DrareRixGalleryScreen extends ProfileActivity implements Permission
     public final void onDestroy() {
         // Dismissed before super.onDestroy so the loading dialog does not outlive the activity.
         DialogManager.getInstance().dismissProgress();
-        PhotoImageLoader.clearCache();
+        PhotoImageLoader.clearCacheDir();
         super.onDestroy();
     }
 
@@ -263,7 +263,7 @@ public class DrareRixGalleryScreen extends ProfileActivity implements Permission
             }
         }
         // Cleared on each resume so the tooltip can be shown again.
-        TooltipShownFlag.tooltipShown = false;
+        TooltipShownFlag.INSTANCE.setTooltipShown(false);
     }
 
     @Override
@@ -278,6 +278,6 @@ public class DrareRixGalleryScreen extends ProfileActivity implements Permission
     }
 
     @Override
-    public final void onPermissionMessageClosed() {
+    public final void onRefreshRequested() {
     }
 }

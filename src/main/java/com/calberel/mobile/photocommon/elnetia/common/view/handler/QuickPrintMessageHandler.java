@@ -59,7 +59,7 @@ public final class QuickPrintMessageHandler extends Handler
                             PhotoCheckoutManager.clearUploadedImages();
                             QuickPrintMessageHandler.this.session.clearAll();
                             QuickPrintMessageHandler.this.fragment.refreshImages();
-                            QuickPrintMessageHandler.this.fragment.refreshFooter();
+                            QuickPrintMessageHandler.this.fragment.updateActionModeUi();
                         }
                     });
         }
@@ -76,7 +76,7 @@ public final class QuickPrintMessageHandler extends Handler
         {
             case 1111:
                 f.refreshImages();
-                f.refreshFooter();
+                f.updateActionModeUi();
                 return;
 
             case 2222:
@@ -96,7 +96,7 @@ public final class QuickPrintMessageHandler extends Handler
 
             case 3333:
                 f.refreshImages();
-                f.refreshFooter();
+                f.updateActionModeUi();
                 // Once the uploaded count reaches AutoCropConsentMapper.defaultWidth, Yes goes
                 // straight to quick print. Below it, the retry confirmation is shown instead.
                 if (session.uploadedImageMap.size() >= AutoCropConsentMapper.defaultWidth)
@@ -155,7 +155,7 @@ public final class QuickPrintMessageHandler extends Handler
                 return;
 
             case 5555:
-                this.session.clearPendingUploads();
+                this.session.clearPendingList();
                 // The selected paths are read before clearAll runs, so they can still be removed
                 // from uploadedImageMap.
                 final ArrayList<String> al2 = new ArrayList<String>(PhotoCheckoutManager.printImageMap
@@ -166,7 +166,7 @@ public final class QuickPrintMessageHandler extends Handler
                 }
                 this.session.clearAll();
                 f.refreshImages();
-                f.refreshFooter();
+                f.updateActionModeUi();
         }
     }
 }

@@ -65,7 +65,7 @@ public class MousePadPreviewFragment extends CalberelBaseFragment {
 		}
 		// Uses the first product in the map's iteration order; an empty map throws
 		// IndexOutOfBoundsException here.
-		product = new ArrayList<>(PhotoCheckoutManager.tempMap.values()).get(0);
+		product = new ArrayList<PhotoProduct>(PhotoCheckoutManager.tempMap.values()).get(0);
 
 		photoLoader = new PhotoImageLoader(this);
 		
@@ -79,7 +79,7 @@ public class MousePadPreviewFragment extends CalberelBaseFragment {
 	@Override
 	public final void onResume() {
 		super.onResume();
-		Common.announceScreenTitle(getActivity(), 2L, getString(R.string.preview));
+		Common.announceDelayed(getActivity(), 2L, getString(R.string.preview));
 	}
 
 	@Override
@@ -192,9 +192,9 @@ public class MousePadPreviewFragment extends CalberelBaseFragment {
 				imageDetails.setActualImageUrl(galleryList.get(i).imageUrl);
 
 				PBDownloadManager pbDownloadManager = PBDownloadManager.getInstance();
-				DownloadInfo downloadInfo = pbDownloadManager.getDownloadInfo(galleryItem3);
-				if (downloadInfo != null && !TextUtils.isEmpty(downloadInfo.sourceUrl)) {
-					imageDetails.setSourceImageUrl(downloadInfo.sourceUrl);
+				DownloadInfo downloadInfo = pbDownloadManager.findDownloadInfo(galleryItem3);
+				if (downloadInfo != null && !TextUtils.isEmpty(downloadInfo.filePath)) {
+					imageDetails.setSourceImageUrl(downloadInfo.filePath);
 				}
 				imageDetails.setProductMap(productMap);
 			}
