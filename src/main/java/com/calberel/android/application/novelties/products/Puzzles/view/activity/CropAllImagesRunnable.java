@@ -45,7 +45,7 @@ public final class CropAllImagesRunnable implements Runnable {
             // passed over.
             if (arrayList.isEmpty()) {
                 float rotation = activity.stateCache.getRotation((String) entry.getKey());
-                String str = activity.imagePath;
+                String str = activity.currentImagePath;
                 RectF rectF = (RectF) entry.getValue();
                 float scale = activity.stateCache.getScale(str);
                 RectF rectF2 = new RectF(rectF.left, rectF.top, rectF.right, rectF.bottom);
@@ -68,8 +68,9 @@ public final class CropAllImagesRunnable implements Runnable {
                 arrayList.add(ImageUtils.cropImage(fromFile.getPath(), downloadDirectory + File.separator + System.currentTimeMillis() + ".jpg", rotation, new RectF(rect)));
             }
         }
-        // Width <= height picks the portrait layout, so a square container counts as portrait.
-        new PuzzleCustomizeActivity$2(activity, activity, arrayList, 0, activity.aspectRatio, activity.puzzleContainer.getWidth() <= activity.puzzleContainer.getHeight(), arrayList).execute(new Void[0]);
-        activity.progressDialog.dismiss();
+        // Width <= height picks the portrait layout, so a square image counts as portrait, as the
+        // customize screen's own layout choice does.
+        new PuzzleCanvasPreviewTask(activity, activity, arrayList, 0, activity.ratioParts, activity.previewBitmap.getWidth() <= activity.previewBitmap.getHeight(), arrayList).execute(new Void[0]);
+        activity.loadingDialog.dismiss();
     }
 }

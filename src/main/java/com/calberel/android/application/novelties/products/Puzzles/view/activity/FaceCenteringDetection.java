@@ -34,44 +34,44 @@ public final class FaceCenteringDetection extends FaceDetection {
         if (!list.isEmpty()) {
             // The crop rectangle is computed on the full-size source against the activity's aspect
             // ratio.
-            Rect computeFacesCropRect = FaceDetectionManager.computeFacesCropRect(this.sourceBitmap2, list, activity.aspectRatio);
+            Rect computeFacesCropRect = FaceDetectionManager.computeFacesCropRect(this.sourceBitmap2, list, activity.ratioParts);
             bitmap2 = FaceDetectionManager.cropBitmap(this.sourceBitmap2, computeFacesCropRect);
             // Shift the visible crop view so the detected faces come into view, then remember its matrix.
-            if (activity.puzzleContainer.getWidth() <= activity.puzzleContainer.getHeight()) {
+            if (activity.previewBitmap.getWidth() <= activity.previewBitmap.getHeight()) {
                 // With no drawable data or no rectangle the view is not panned, but the cropped
                 // bitmap is still returned.
                 if (!(activity.portraitVisualizer.getDrawableData() == null || computeFacesCropRect == null)) {
                     // A wider image pans only horizontally and a taller one only vertically. A
                     // square image pans both ways. For example, a rectangle with left 120 and top
-                    // 40 on a square image gives translateImage(-120, 0), then translateImage(0,
+                    // 40 on a square image gives panBy(-120, 0), then panBy(0,
                     // -40).
                     if (activity.portraitVisualizer.getDrawableData().drawable.getIntrinsicWidth() > activity.portraitVisualizer.getDrawableData().drawable.getIntrinsicHeight()) {
-                        activity.portraitVisualizer.translateImage(-computeFacesCropRect.left, 0.0f);
+                        activity.portraitVisualizer.panBy(-computeFacesCropRect.left, 0.0f);
                     } else if (activity.portraitVisualizer.getDrawableData().drawable.getIntrinsicHeight() > activity.portraitVisualizer.getDrawableData().drawable.getIntrinsicWidth()) {
-                        activity.portraitVisualizer.translateImage(0.0f, -computeFacesCropRect.top);
+                        activity.portraitVisualizer.panBy(0.0f, -computeFacesCropRect.top);
                     } else {
-                        activity.portraitVisualizer.translateImage(-computeFacesCropRect.left, 0.0f);
-                        activity.portraitVisualizer.translateImage(0.0f, -computeFacesCropRect.top);
+                        activity.portraitVisualizer.panBy(-computeFacesCropRect.left, 0.0f);
+                        activity.portraitVisualizer.panBy(0.0f, -computeFacesCropRect.top);
                     }
-                    // The panned matrix is stored under the image URL, and the URL is recorded as
+                    // The panned matrix is stored under the drawable title, and the title is recorded as
                     // processed.
-                    activity.stateCache.setMatrix(activity.portraitVisualizer.getDrawableData().imageUrl, activity.portraitVisualizer.getCurrentMatrix());
-                    activity.portraitVisualizer.refreshImage();
-                    activity.stateCache.processedUrls.add(activity.portraitVisualizer.getDrawableData().imageUrl);
+                    activity.stateCache.setMatrix(activity.portraitVisualizer.getDrawableData().title, activity.portraitVisualizer.getCurrentMatrix());
+                    activity.portraitVisualizer.invalidate();
+                    activity.stateCache.processedUrls.add(activity.portraitVisualizer.getDrawableData().title);
                 }
             } else if (!(activity.landscapeVisualizer.getDrawableData() == null || computeFacesCropRect == null)) {
                 // Same panning rules as the portrait branch, applied to the landscape view.
                 if (activity.landscapeVisualizer.getDrawableData().drawable.getIntrinsicWidth() > activity.landscapeVisualizer.getDrawableData().drawable.getIntrinsicHeight()) {
-                    activity.landscapeVisualizer.translateImage(-computeFacesCropRect.left, 0.0f);
+                    activity.landscapeVisualizer.panBy(-computeFacesCropRect.left, 0.0f);
                 } else if (activity.landscapeVisualizer.getDrawableData().drawable.getIntrinsicHeight() > activity.landscapeVisualizer.getDrawableData().drawable.getIntrinsicWidth()) {
-                    activity.landscapeVisualizer.translateImage(0.0f, -computeFacesCropRect.top);
+                    activity.landscapeVisualizer.panBy(0.0f, -computeFacesCropRect.top);
                 } else {
-                    activity.landscapeVisualizer.translateImage(-computeFacesCropRect.left, 0.0f);
-                    activity.landscapeVisualizer.translateImage(0.0f, -computeFacesCropRect.top);
+                    activity.landscapeVisualizer.panBy(-computeFacesCropRect.left, 0.0f);
+                    activity.landscapeVisualizer.panBy(0.0f, -computeFacesCropRect.top);
                 }
-                activity.stateCache.setMatrix(activity.landscapeVisualizer.getDrawableData().imageUrl, activity.landscapeVisualizer.getCurrentMatrix());
-                activity.landscapeVisualizer.refreshImage();
-                activity.stateCache.processedUrls.add(activity.landscapeVisualizer.getDrawableData().imageUrl);
+                activity.stateCache.setMatrix(activity.landscapeVisualizer.getDrawableData().title, activity.landscapeVisualizer.getCurrentMatrix());
+                activity.landscapeVisualizer.invalidate();
+                activity.stateCache.processedUrls.add(activity.landscapeVisualizer.getDrawableData().title);
             }
         }
         return bitmap2;

@@ -11,9 +11,9 @@ import com.calberel.mobile.photocommon.common.util.ImageUtils;
 import com.calberel.mobile.photocommon.photocropperui.task.BitmapLoadTask;
 import com.calberel.mobile.photocommon.photocropperui.utils.RectUtils;
 
-import dimension.Dimension;
+import app.pairs.IntPair;
 import com.calberel.android.application.photo.model.ImageSize;
-import imaging.ImageMetadata;
+import app.photo.util.BitmapUtils2;
 import app.catalog.PhotoFileManager;
 
 import java.io.File;
@@ -37,7 +37,7 @@ public final class CropRectRunnable implements Runnable {
         mousePadCustomizeActivity.stateCache = DipticStateCache.getInstance();
         // Iterates over a copy of the cached crop rects. If there are none, the task still runs
         // with an empty list.
-        Map<String, RectF> map = new HashMap<>(mousePadCustomizeActivity.stateCache.cropRects);
+        Map<String, RectF> map = new HashMap<>(mousePadCustomizeActivity.stateCache.cropRectCache);
         ArrayList arrayList = new ArrayList();
         for (Map.Entry<String, RectF> entry : map.entrySet()) {
             // Only the first entry is cropped
@@ -49,10 +49,10 @@ public final class CropRectRunnable implements Runnable {
                 RectF value = entry.getValue();
                 float scale = mousePadCustomizeActivity.stateCache.getScale(imagePath);
                 RectF cropRect = new RectF(value.left, value.top, value.right, value.bottom);
-                ImageSize imageSize = ImageMetadata.readImageSize(imagePath);
-                Dimension dimension = ImageUtils.getOrientedDimension(imageSize.width, imageSize.height, imagePath);
-                RectF mappedRect = RectUtils.mapCropRect(rotation, scale, cropRect, new RectF(0.0f, 0.0f, dimension.width, dimension.height));
-                File workingDirectory = PhotoFileManager.getWorkingDirectory("mousepad");
+                ImageSize imageSize = BitmapUtils2.getImageDimensions(imagePath);
+                IntPair dimension = ImageUtils.getOrientedSize(imageSize.width, imageSize.height, imagePath);
+                RectF mappedRect = RectUtils.rotateAndScaleRect(rotation, scale, cropRect, new RectF(0.0f, 0.0f, dimension.first, dimension.second));
+                File workingDirectory = PhotoFileManager.getCropDirectory("mousepad");
                 Rect rect = new Rect();
                 // Each edge is rounded to the nearest pixel, so 10.4 becomes 10 and 99.6 becomes
                 // 100.
@@ -65,12 +65,12 @@ public final class CropRectRunnable implements Runnable {
                 }
                 // At most one file is written per run, so the millisecond timestamp name is unique
                 // within a run.
-                arrayList.add(ImageUtils.cropToFile(uri.getPath(), downloadDirectory + File.separator + System.currentTimeMillis() + ".jpg", rotation, new RectF(rect)));
+                arrayList.add(ImageUtils.cropImage(uri.getPath(), downloadDirectory + File.separator + System.currentTimeMillis() + ".jpg", rotation, new RectF(rect)));
             }
         }
-        ImageSize productSize = mousePadCustomizeActivity.productSize;
+        ImageSize productSize = mousePadCustomizeActivity.imageSize;
         // The last argument is true only when the product is taller than it is wide.
-        AsyncTask<Void, Void, Void> task = mousePadCustomizeActivity.new CroppedImagesTask(mousePadCustomizeActivity, arrayList, 0, mousePadCustomizeActivity.cropRatios, productSize.width < productSize.height, arrayList);
+        AsyncTask<Void, Void, Void> task = mousePadCustomizeActivity.new CroppedImagesTask(mousePadCustomizeActivity, arrayList, 0, mousePadCustomizeActivity.ratioParts, productSize.width < productSize.height, arrayList);
         task.execute(new Void[0]);
         // execute returns at once, so the dialog closes before the task finishes.
         mousePadCustomizeActivity.progressDialog.dismiss();

@@ -9,7 +9,7 @@ import com.veltatia.mobile.walgreen.photo.FaceDetectionManager;
 import com.calberel.mobile.photocommon.common.util.DipticStateCache;
 
 import com.calberel.android.application.photo.model.ImageSize;
-import photo.canvas.BitmapRecycler;
+import app.util2.ImageUtils2;
 
 import java.util.List;
 
@@ -35,48 +35,48 @@ public final class FaceCropDetection extends FaceDetection {
         MousePadCustomizeActivity mousePadCustomizeActivity = this.activity;
         Bitmap bitmap = null;
         if (!list.isEmpty()) {
-            Rect faceRect = FaceDetectionManager.getFaceBounds(this.cropBitmap, list, mousePadCustomizeActivity.cropRatios);
-            bitmap = FaceDetectionManager.cropToRect(this.cropBitmap, faceRect);
-            ImageSize imageSize = mousePadCustomizeActivity.productSize;
+            Rect faceRect = FaceDetectionManager.computeFacesCropRect(this.cropBitmap, list, mousePadCustomizeActivity.ratioParts);
+            bitmap = FaceDetectionManager.cropBitmap(this.cropBitmap, faceRect);
+            ImageSize imageSize = mousePadCustomizeActivity.imageSize;
             // A product taller than it is wide uses the portrait view. Equal sides fall through to
             // the landscape view.
             if (imageSize.width < imageSize.height) {
                 if (mousePadCustomizeActivity.portraitVisualizer.getDrawableData() != null && faceRect != null) {
                     // A wide drawable moves only horizontally, a tall one only vertically, and a
                     // square one on both axes. For example, faceRect.left = 120 gives
-                    // translate(-120, 0).
+                    // panBy(-120, 0).
                     if (mousePadCustomizeActivity.portraitVisualizer.getDrawableData().drawable.getIntrinsicWidth() > mousePadCustomizeActivity.portraitVisualizer.getDrawableData().drawable.getIntrinsicHeight()) {
-                        mousePadCustomizeActivity.portraitVisualizer.translate(-faceRect.left, 0.0f);
+                        mousePadCustomizeActivity.portraitVisualizer.panBy(-faceRect.left, 0.0f);
                     } else {
                         if (mousePadCustomizeActivity.portraitVisualizer.getDrawableData().drawable.getIntrinsicHeight() > mousePadCustomizeActivity.portraitVisualizer.getDrawableData().drawable.getIntrinsicWidth()) {
-                            mousePadCustomizeActivity.portraitVisualizer.translate(0.0f, -faceRect.top);
+                            mousePadCustomizeActivity.portraitVisualizer.panBy(0.0f, -faceRect.top);
                         } else {
-                            mousePadCustomizeActivity.portraitVisualizer.translate(-faceRect.left, 0.0f);
-                            mousePadCustomizeActivity.portraitVisualizer.translate(0.0f, -faceRect.top);
+                            mousePadCustomizeActivity.portraitVisualizer.panBy(-faceRect.left, 0.0f);
+                            mousePadCustomizeActivity.portraitVisualizer.panBy(0.0f, -faceRect.top);
                         }
                     }
                     DipticStateCache dipticStateCache = mousePadCustomizeActivity.stateCache;
                     // The matrix is saved only after translating, so the cache holds the moved
-                    // position. The key is then recorded as adjusted.
-                    dipticStateCache.putMatrix(mousePadCustomizeActivity.portraitVisualizer.getDrawableData().key, mousePadCustomizeActivity.portraitVisualizer.getCurrentMatrix());
-                    mousePadCustomizeActivity.portraitVisualizer.refresh();
-                    mousePadCustomizeActivity.stateCache.adjustedKeys.add(mousePadCustomizeActivity.portraitVisualizer.getDrawableData().key);
+                    // position. The title is then recorded as processed.
+                    dipticStateCache.setMatrix(mousePadCustomizeActivity.portraitVisualizer.getDrawableData().title, mousePadCustomizeActivity.portraitVisualizer.getCurrentMatrix());
+                    mousePadCustomizeActivity.portraitVisualizer.invalidate();
+                    mousePadCustomizeActivity.stateCache.processedUrls.add(mousePadCustomizeActivity.portraitVisualizer.getDrawableData().title);
                 }
             } else if (mousePadCustomizeActivity.landscapeVisualizer.getDrawableData() != null && faceRect != null) {
                 if (mousePadCustomizeActivity.landscapeVisualizer.getDrawableData().drawable.getIntrinsicWidth() > mousePadCustomizeActivity.landscapeVisualizer.getDrawableData().drawable.getIntrinsicHeight()) {
-                    mousePadCustomizeActivity.landscapeVisualizer.translate(-faceRect.left, 0.0f);
+                    mousePadCustomizeActivity.landscapeVisualizer.panBy(-faceRect.left, 0.0f);
                 } else {
                     if (mousePadCustomizeActivity.landscapeVisualizer.getDrawableData().drawable.getIntrinsicHeight() > mousePadCustomizeActivity.landscapeVisualizer.getDrawableData().drawable.getIntrinsicWidth()) {
-                        mousePadCustomizeActivity.landscapeVisualizer.translate(0.0f, -faceRect.top);
+                        mousePadCustomizeActivity.landscapeVisualizer.panBy(0.0f, -faceRect.top);
                     } else {
-                        mousePadCustomizeActivity.landscapeVisualizer.translate(-faceRect.left, 0.0f);
-                        mousePadCustomizeActivity.landscapeVisualizer.translate(0.0f, -faceRect.top);
+                        mousePadCustomizeActivity.landscapeVisualizer.panBy(-faceRect.left, 0.0f);
+                        mousePadCustomizeActivity.landscapeVisualizer.panBy(0.0f, -faceRect.top);
                     }
                 }
                 DipticStateCache dipticStateCache2 = mousePadCustomizeActivity.stateCache;
-                dipticStateCache2.putMatrix(mousePadCustomizeActivity.landscapeVisualizer.getDrawableData().key, mousePadCustomizeActivity.landscapeVisualizer.getCurrentMatrix());
-                mousePadCustomizeActivity.landscapeVisualizer.refresh();
-                mousePadCustomizeActivity.stateCache.adjustedKeys.add(mousePadCustomizeActivity.landscapeVisualizer.getDrawableData().key);
+                dipticStateCache2.setMatrix(mousePadCustomizeActivity.landscapeVisualizer.getDrawableData().title, mousePadCustomizeActivity.landscapeVisualizer.getCurrentMatrix());
+                mousePadCustomizeActivity.landscapeVisualizer.invalidate();
+                mousePadCustomizeActivity.stateCache.processedUrls.add(mousePadCustomizeActivity.landscapeVisualizer.getDrawableData().title);
             }
         }
         return bitmap;
@@ -85,8 +85,8 @@ public final class FaceCropDetection extends FaceDetection {
     @Override // com.veltatia.mobile.walgreen.photo.FaceDetection
     public final void onCropped(Bitmap bitmap, List<Face> faces, Bitmap croppedBitmap, List<Face> croppedFaces) {
         Bitmap bitmapToRecycle = bitmap;
-        BitmapRecycler.recycle(bitmapToRecycle);
-        BitmapRecycler.recycle(croppedBitmap);
+        ImageUtils2.recycleBitmap(bitmapToRecycle);
+        ImageUtils2.recycleBitmap(croppedBitmap);
     }
 
     @Override // com.veltatia.mobile.walgreen.photo.FaceDetection

@@ -1,5 +1,6 @@
 package com.calberel.android.application.novelties.products.mousepad.view.activity;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.graphics.Matrix;
@@ -15,9 +16,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.compose.ui.graphics.colorspace.k_2;
-import androidx.compose.ui.graphics.colorspace.p;
-import androidx.compose.ui.graphics.colorspace.s;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.dynatrace.android.callback.Callback;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
@@ -27,6 +26,7 @@ import com.google.android.gms.tasks.Task;
 import com.mobile.walgreen.shop.ui.ShopIconBuilders;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.android.application.novelties.R;
+import com.calberel.android.application.novelties.products.mousepad.task.MousePadCanvasGeneratorTask;
 import com.calberel.android.application.novelties.products.mousepad.view.fragment.MousePadPreviewFragment;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.gallery.GalleryItem3;
@@ -80,7 +80,7 @@ public class MousePadCustomizeActivity extends PhotoToolbarActivity implements V
                 // Icons and labels are paired by index with strArr.
                 int[] iArr = {R.drawable.edit, R.drawable.replace_photo};
                 PhotoCommonBottomSheet newInstance = PhotoCommonBottomSheet.newInstance(iArr, strArr, MousePadCustomizeActivity.this.getString(R.string.photo_landing_Edit_Bottom_Sheet_Title), ViewMode.LIST);
-                newInstance.tileSelectListener = new s(MousePadCustomizeActivity.this);
+                newInstance.tileListener = new EditOptionListener(MousePadCustomizeActivity.this);
                 newInstance.show(MousePadCustomizeActivity.this.getSupportFragmentManager(), "PhotoCommonBottomSheet");
             }
         }
@@ -268,13 +268,13 @@ public class MousePadCustomizeActivity extends PhotoToolbarActivity implements V
         if (imageDimensions.width < imageDimensions.height && z) {
             frameLayout.setVisibility(0);
             frameLayout2.setVisibility(8);
-            this.imageLoader.loadImage(this.portraitVisualizer, this, new k_2(this), this.imagePath, this.imagePath);
+            this.imageLoader.loadImage(this.portraitVisualizer, this, new ImageLoadedCallback(this), this.imagePath, this.imagePath);
             this.portraitVisualizer.setDelegate(this.visualizerDelegate);
             return;
         }
         frameLayout.setVisibility(8);
         frameLayout2.setVisibility(0);
-        this.imageLoader.loadImage(this.landscapeVisualizer, this, new k_2(this), this.imagePath, this.imagePath);
+        this.imageLoader.loadImage(this.landscapeVisualizer, this, new ImageLoadedCallback(this), this.imagePath, this.imagePath);
         this.landscapeVisualizer.setDelegate(this.visualizerDelegate);
     }
 
@@ -289,7 +289,7 @@ public class MousePadCustomizeActivity extends PhotoToolbarActivity implements V
                 // The account is stored in the session even when it is null.
                 PhotoSession.getInstance().signInAccount = googleSignInAccount;
                 if (googleSignInAccount != null) {
-                    GoogleAuthHelper.requestAccessToken(this, googleSignInAccount.getAccount(), new p(this));
+                    GoogleAuthHelper.requestAccessToken(this, googleSignInAccount.getAccount(), new MousePadGoogleAuthListener(this));
                 } else {
                     DialogManager.showServiceUnavailable(this);
                 }
@@ -452,5 +452,55 @@ public class MousePadCustomizeActivity extends PhotoToolbarActivity implements V
     public final void onPostResume() {
         super.onPostResume();
         Common.announceDelayed(this, 2L, getString(R.string.title_customize_activity));
+    }
+
+    /**
+     * After the canvas task completes, this shows the preview fragment and switches the activity into
+     * preview mode.
+     */
+    public class CroppedImagesTask extends MousePadCanvasGeneratorTask {
+        final ArrayList val$croppedPaths;
+
+        public CroppedImagesTask(Activity activity, ArrayList arrayList, int i, String[] strArr, boolean z, ArrayList arrayList2) {
+            super(activity, arrayList, i, strArr, z);
+            val$croppedPaths = arrayList2;
+        }
+
+        @Override
+        public void onPostExecute(Void r4) {
+            super.onPostExecute(r4);
+            FragmentTransaction beginTransaction = MousePadCustomizeActivity.this.getSupportFragmentManager().beginTransaction();
+            ArrayList<String> arrayList = this.canvasPaths;
+            ArrayList displayImages = val$croppedPaths;
+            Bundle bundle = new Bundle();
+            // The cropped list gets the generated canvasPaths; the display list gets the croppedPaths
+            // passed to the constructor.
+            bundle.putSerializable("ARGS_CROPPED_LIST", arrayList);
+            bundle.putSerializable("ARGS_DISPLAY_IMAGE_LIST", displayImages);
+            MousePadPreviewFragment mousePadPreviewFragment = new MousePadPreviewFragment();
+            mousePadPreviewFragment.setArguments(bundle);
+            try {
+                // commit() throws IllegalStateException once state is saved; the fallback uses
+                // commitAllowingStateLoss.
+                beginTransaction.replace(R.id.frmContainer, mousePadPreviewFragment, "").commit();
+            } catch (IllegalStateException e) {
+                FragmentTransaction beginTransaction2 = MousePadCustomizeActivity.this.getSupportFragmentManager().beginTransaction();
+                beginTransaction2.replace(R.id.frmContainer, new MousePadPreviewFragment(), "");
+                beginTransaction2.commitAllowingStateLoss();
+            }
+            if (AppUtils.isAccessibilityTouchEnabled(MousePadCustomizeActivity.this)) {
+                ImageView imageView = (ImageView) MousePadCustomizeActivity.this.findViewById(R.id.imgBack);
+                // 64 is ACTION_ACCESSIBILITY_FOCUS and 1 is IMPORTANT_FOR_ACCESSIBILITY_YES, so focus
+                // moves to the back button.
+                imageView.performAccessibilityAction(64, null);
+                imageView.setImportantForAccessibility(1);
+            }
+            MousePadCustomizeActivity.this.titleView.setText(MousePadCustomizeActivity.this.getString(R.string.preview));
+            MousePadCustomizeActivity.this.nextButton.setText(R.string.add_to_cart_photo);
+            // A VISIBLE container is what onBackPressed and onClick treat as preview mode. INVISIBLE
+            // keeps the scroll view's layout space.
+            MousePadCustomizeActivity.this.scrollView.setVisibility(4);
+            MousePadCustomizeActivity.this.fragmentContainer.setVisibility(0);
+        }
     }
 }
