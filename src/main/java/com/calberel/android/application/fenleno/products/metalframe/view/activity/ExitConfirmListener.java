@@ -17,10 +17,10 @@ public final class ExitConfirmListener
   @Override
   public final void onClick(DialogInterface paramDialogInterface, int paramInt)
   {
-    // Detaches the photo source listener before finishing, so it no longer calls back into this
-    // closing activity.
+    // Drops the photo source's action intent before finishing, so the picker no longer leads back
+    // into this closing activity.
     if (PhotoSourceManager.getInstance().handler != null) {
-      PhotoSourceManager.getInstance().handler.listener = null;
+      PhotoSourceManager.getInstance().handler.actionIntent = null;
     }
     this.activity.finish();
   }

@@ -22,15 +22,15 @@ import mimevo.AppUtils;
 import app.catalog.PhotoFileManager;
 import app.net.util.NetworkUtils2;
 import photo.bundle.PhotoSourceExtras;
-import pricelist.BasePriceListActivity;
-import pricelistui.PriceListListener;
+import app.photo.sizing.ProductSizeActivity;
+import app.photo.callbacks.PhotoProductListener;
 
 /**
  * Price list for wood panel products. The activity registers itself as the list delegate. It
  * accepts a product only if the image has enough pixels for its print size. Choosing a product
  * opens the crop screen.
  */
-public class WoodPanelPriceListActivity extends BasePriceListActivity implements PriceListListener {
+public class WoodPanelPriceListActivity extends ProductSizeActivity implements PhotoProductListener {
    @Override
    public final void onProductChanged(PhotoProduct product, boolean lowResolution) {
       // The chosen product travels in the same bundle as the crop options built below.
