@@ -65,6 +65,43 @@ class PhotoProductTemplateWidget @JvmOverloads constructor(
 
     companion object {
         const val DEFAULT_TEMPLATE_ID = 0
+
+        /**
+         * The click of a text area's "Add text" placeholder (view): opens the shared edit box for
+         * the area at position. groupId is not read; the text areas pass their position for it.
+         */
+        @JvmStatic
+        fun onAddTextClicked(
+            widget: PhotoProductTemplateWidget, position: Int, editText: WagEditText, label: TextView,
+            groupId: Int, cardInfoBean: PhotoCardTemplateInfoBean, view: View
+        ) {
+            val context = widget.context
+            if (!(context as PhotoCustomizeBaseActivity).isEditingDisabled) {
+                context.isTextEditing = true
+                view.visibility = View.GONE
+                widget.selectedIndex = position
+                widget.activeEditText = editText
+                widget.activeDefaultText = label
+                // One shared edit box serves every text area. These fields record which
+                // area's hidden field and placeholder it is editing, and they are replaced
+                // on each placeholder click.
+                widget.addTextEditBox!!.text.clear()
+                widget.editTextLayout?.visibility = View.VISIBLE
+                widget.applyTextStyle(
+                    widget.addTextEditBox, position, cardInfoBean, cardInfoBean.textMetaArray[position].textAreaWidth, widget.width, widget.height
+                )
+                if (AppUtils.isAccessibilityTouchEnabled(context)) {
+                    view.importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_NO
+                    widget.addTextEditBox.importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_YES
+                    editText.importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_YES
+                }
+                // The focus listener is called directly, so the edit box reacts as if it
+                // had just gained focus.
+                if (widget.addTextEditBox.onFocusChangeListener != null) {
+                    widget.addTextEditBox.onFocusChangeListener.onFocusChange(widget.addTextEditBox, true)
+                }
+            }
+        }
     }
 
     var templateListener: PhotoCardEditListener? = null
@@ -462,31 +499,7 @@ class PhotoProductTemplateWidget @JvmOverloads constructor(
 
                 // Opens the shared edit box for this text area
                 addTextView.setOnClickListener { view ->
-                    if (!(context as PhotoCustomizeBaseActivity).isEditingDisabled) {
-                        (context as PhotoCustomizeBaseActivity).isTextEditing = true
-                        view.visibility = GONE
-                        selectedIndex = i
-                        activeEditText = dummyEditText
-                        activeDefaultText = addTextView
-                        // One shared edit box serves every text area. These fields record which
-                        // area's hidden field and placeholder it is editing, and they are replaced
-                        // on each placeholder click.
-                        addTextEditBox!!.text.clear()
-                        editTextLayout?.visibility = VISIBLE
-                        applyTextStyle(
-                            addTextEditBox, i, cardInfoBean, cardInfoBean.textMetaArray[i].textAreaWidth, width, height
-                        )
-                        if (AppUtils.isAccessibilityTouchEnabled(context)) {
-                            view.importantForAccessibility = IMPORTANT_FOR_ACCESSIBILITY_NO
-                            addTextEditBox.importantForAccessibility = IMPORTANT_FOR_ACCESSIBILITY_YES
-                            dummyEditText.importantForAccessibility = IMPORTANT_FOR_ACCESSIBILITY_YES
-                        }
-                        // The focus listener is called directly, so the edit box reacts as if it
-                        // had just gained focus.
-                        if (addTextEditBox.onFocusChangeListener != null) {
-                            addTextEditBox.onFocusChangeListener.onFocusChange(addTextEditBox, true)
-                        }
-                    }
+                    onAddTextClicked(this, i, dummyEditText, addTextView, i, cardInfoBean, view)
                 }
 
                 // By default the placeholder is what accessibility focuses. The click handler
