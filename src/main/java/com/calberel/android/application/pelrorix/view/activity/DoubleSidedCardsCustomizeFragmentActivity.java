@@ -35,6 +35,11 @@ import java.util.ArrayList;
  */
 public class DoubleSidedCardsCustomizeFragmentActivity extends PhotoCardCustomizeFragmentActivity {
     public final ArrayList<String> sideLabels = new ArrayList<>();
+    public EditText previousEditText;
+    /**
+     * When true, applyStyle skips copying the style once and clears the flag.
+     */
+    public boolean isStyleApplied;
 
     @Override
     public final void exitEditor() {
@@ -52,95 +57,97 @@ public class DoubleSidedCardsCustomizeFragmentActivity extends PhotoCardCustomiz
         sideLabels.add("Back");
         pagerAdapter = new PhotoCardCustomizeViewPagerAdapter(this, sideLabels);
         pagerAdapter.presenter = this;
-        viewPager.setAdapter(pagerAdapter);
+        templatePager.setAdapter(pagerAdapter);
 
-        tabStrip.setViewPager(viewPager);
-        tabStrip.setOnPageChangeListener(this);
+        tabs.setViewPager(templatePager);
+        tabs.setOnPageChangeListener(this);
 
-        viewPager.setClipChildren(false);
-        // Returning isBusy consumes touches while a change is in progress, which blocks swiping
-        // between pages.
-        viewPager.setOnTouchListener(new View.OnTouchListener() {
+        templatePager.setClipChildren(false);
+        // Returning isEditingDisabled consumes touches while a change is in progress, which blocks
+        // swiping between pages.
+        templatePager.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public final boolean onTouch(View view, MotionEvent motionEvent) {
-                return isBusy;
+                return isEditingDisabled;
             }
         });
         // Opens on the template position stored in GreetingCardInfo.
-        viewPager.setCurrentItem(GreetingCardInfo.getInstance().getTemplatePosition());
+        templatePager.setCurrentItem(GreetingCardInfo.getInstance().getTemplatePosition());
 
         super.setUpViewPager();
     }
 
     @Override
     public final void showMessage(int templatePosition, String type) {
-        // Edit and replace taps are ignored while busy.
-        if (this.isBusy) {
+        // Edit and replace taps are ignored while editing is disabled.
+        if (this.isEditingDisabled) {
             return;
         }
 
         if (type.equals("edit")) {
-            editPhoto(templatePosition);
+            showEditBottomSheet(templatePosition);
         } else if (type.equals("replace")) {
             PhotoDorrivanTracker.getInstance();
             DorrivanTracker.trackPage(getString(R.string.dorrivanDoubleSidedCardAddPhoto), null);
-            addPhoto();
+            showPhotoSourceSheet();
         }
     }
 
     @Override
     public final void selectPage(int requestCode) {
-        // -1 means no photo source is pending, 1 opens the gallery and any other value opens the
-        // camera.
+        // -1 brings up the keyboard while the editor pager is collapsed, else keeps the edited
+        // text in view; 1 shows the max-limit text and any other value hides it, as the folded
+        // card screen does.
         if (requestCode != -1) {
             if (requestCode == 1) {
-                openGallery();
+                showMaxLimitText();
             } else {
-                openCamera();
+                hideMaxLimitText();
             }
         } else {
-            if (pageContainer.getHeight() > 0) {
-                showPhotoState();
+            if (keyboardPager.getHeight() > 0) {
+                restoreScrollPosition(isSignatureMode() ? signatureScrollView : viewPagerContainer);
             } else {
-                showEmptyState();
+                showKeyboard();
             }
         }
     }
 
     @Override
     public final void applyStyle(EditText title, EditText body, PhotoCardStyleBean style, PhotoCardTemplateInfoBean template, int pos) {
-        // Setting busy also locks pager swipes. suppressStyleUpdate skips a single updateStyle
+        // Disabling editing also locks pager swipes. isStyleApplied skips a single copyTextStyle
         // call and is reset straight after.
-        isBusy = true;
-        previousPosition = currentPosition;
-        currentStyle = style;
-        if (!suppressStyleUpdate) {
-            updateStyle(style);
+        isEditingDisabled = true;
+        previousEditText = editText;
+        photoCardStyle = style;
+        if (!isStyleApplied) {
+            copyTextStyle(photoCardStyle);
         }
-        suppressStyleUpdate = false;
-        currentTemplate = template;
+        isStyleApplied = false;
+        templateInfo = template;
 
-        editPosition = pos;
+        textIndex = pos;
         greetingCardInfo.setEditTextPosition(pos);
 
-        firstEditText = title;
-        secondEditText = body;
+        editText = title;
+        previewEditText = body;
 
         title.getText().toString();
-        dragX = dragY = 0;
+        scrollOffset = 0;
+        keyboardOffset = 0;
 
-        // Same pending-source handling as selectPage, using pendingState.
-        if (this.pendingState != -1) {
-            if (this.pendingState == 1) {
-                openGallery();
+        // Same handling as selectPage, using characterLimitAlert.
+        if (this.characterLimitAlert != -1) {
+            if (this.characterLimitAlert == 1) {
+                showMaxLimitText();
             } else {
-                openCamera();
+                hideMaxLimitText();
             }
         } else {
-            if (pageContainer.getHeight() > 0) {
-                showPhotoState();
+            if (keyboardPager.getHeight() > 0) {
+                restoreScrollPosition(isSignatureMode() ? signatureScrollView : viewPagerContainer);
             } else {
-                showEmptyState();
+                showKeyboard();
             }
         }
     }
@@ -152,12 +159,12 @@ public class DoubleSidedCardsCustomizeFragmentActivity extends PhotoCardCustomiz
         if (DeviceUtils.isActivityDestroyed(this)) {
             return;
         }
-        tabBar.setTabBackground(R.color.folded_card_tab_background);
+        keyboardTabStrip.setTabBackground(R.color.folded_card_tab_background);
         String categoryName = GreetingCardInfo.getInstance().getCategoryName();
         Integer categoryId = GreetingCardInfo.getInstance().getCategoryId();
         // The category name is added to the extras only when both the name and the id are set.
         if (categoryName != null && categoryId != null) {
-            extras.putString("PHOTO_CARD_CATEGORY_NAME", categoryName);
+            sourceBundle.putString("PHOTO_CARD_CATEGORY_NAME", categoryName);
         }
         nextButton.setText(R.string.photo_card_next);
         nextButton.setOnClickListener(new View.OnClickListener() {
@@ -206,7 +213,7 @@ public class DoubleSidedCardsCustomizeFragmentActivity extends PhotoCardCustomiz
             } else if (exception instanceof Exception) {
                 DialogManager.showServiceUnavailable(DoubleSidedCardsCustomizeFragmentActivity.this);
             } else {
-                Bundle bundle = extras;
+                Bundle bundle = sourceBundle;
                 Intent intent = new Intent();
                 intent.putExtra("featureType", "two_sided_cards");
                 intent.setComponent(new ComponentName(DoubleSidedCardsCustomizeFragmentActivity.this, "com.calberel.android.application.pelrorix.view.activity.PhotoCardReviewFragmentActivity"));

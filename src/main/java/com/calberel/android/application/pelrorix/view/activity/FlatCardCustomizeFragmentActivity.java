@@ -42,6 +42,11 @@ public class FlatCardCustomizeFragmentActivity extends PhotoCardCustomizeFragmen
      * Nothing in this class adds to this list, so the adapter receives it empty.
      */
     public final ArrayList<String> pageLabels = new ArrayList<String>();
+    public EditText previousEditText;
+    /**
+     * When true, applyStyle skips copying the style once and clears the flag.
+     */
+    public boolean isStyleApplied;
 
     @Override
     public final void exitEditor() {
@@ -55,90 +60,93 @@ public class FlatCardCustomizeFragmentActivity extends PhotoCardCustomizeFragmen
 
         pagerAdapter = new PhotoCardCustomizeViewPagerAdapter(this, pageLabels);
         pagerAdapter.presenter = this;
-        viewPager.setAdapter(pagerAdapter);
+        templatePager.setAdapter(pagerAdapter);
 
-        viewPager.setClipChildren(false);
-        // Returning isBusy consumes touches while a change is in progress, which blocks paging.
-        viewPager.setOnTouchListener(new View.OnTouchListener() {
+        templatePager.setClipChildren(false);
+        // Returning isEditingDisabled consumes touches while a change is in progress, which
+        // blocks paging.
+        templatePager.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public final boolean onTouch(View view, MotionEvent motionEvent) {
-                return isBusy;
+                return isEditingDisabled;
             }
         });
         // Opens on the template position stored in GreetingCardInfo.
-        viewPager.setCurrentItem(GreetingCardInfo.getInstance().getTemplatePosition());
+        templatePager.setCurrentItem(GreetingCardInfo.getInstance().getTemplatePosition());
 
         super.setUpViewPager();
     }
 
     @Override
     public final void showMessage(int templatePosition, String type) {
-        // Edit and replace taps are ignored while busy.
-        if (this.isBusy) {
+        // Edit and replace taps are ignored while editing is disabled.
+        if (this.isEditingDisabled) {
             return;
         }
 
         if (type.equals("edit")) {
-            editPhoto(templatePosition);
+            showEditBottomSheet(templatePosition);
         } else if (type.equals("replace")) {
             PhotoDorrivanTracker.getInstance();
             DorrivanTracker.trackPage(getString(R.string.dorrivanFlatCardAddPhoto), null);
-            addPhoto();
+            showPhotoSourceSheet();
         }
     }
 
     @Override
     public final void selectPage(int requestCode) {
-        // -1 means no photo source is pending, 1 opens the gallery and any other value opens the
-        // camera.
+        // -1 brings up the keyboard while the editor pager is collapsed, else keeps the edited
+        // text in view; 1 shows the max-limit text and any other value hides it, as the folded
+        // card screen does.
         if (requestCode != -1) {
             if (requestCode == 1) {
-                openGallery();
+                showMaxLimitText();
             } else {
-                openCamera();
+                hideMaxLimitText();
             }
         } else {
-            if (pageContainer.getHeight() > 0) {
-                showPhotoState();
+            if (keyboardPager.getHeight() > 0) {
+                restoreScrollPosition(isSignatureMode() ? signatureScrollView : viewPagerContainer);
             } else {
-                showEmptyState();
+                showKeyboard();
             }
         }
     }
 
     @Override
     public final void applyStyle(EditText title, EditText body, PhotoCardStyleBean style, PhotoCardTemplateInfoBean template, int pos) {
-        // Setting busy also locks paging. suppressStyleUpdate skips a single updateStyle call and
-        // is reset straight after.
-        isBusy = true;
-        previousPosition = currentPosition;
-        currentStyle = style;
-        if (!suppressStyleUpdate) {
-            updateStyle(style);
+        // Disabling editing also locks paging. isStyleApplied skips a single copyTextStyle call
+        // and is reset straight after.
+        isEditingDisabled = true;
+        previousEditText = editText;
+        photoCardStyle = style;
+        if (!isStyleApplied) {
+            copyTextStyle(photoCardStyle);
         }
-        suppressStyleUpdate = false;
-        currentTemplate = template;
+        isStyleApplied = false;
+        templateInfo = template;
 
-        editPosition = pos;
+        textIndex = pos;
         greetingCardInfo.setEditTextPosition(pos);
 
-        firstEditText = title;
-        secondEditText = body;
+        editText = title;
+        previewEditText = body;
 
         title.getText().toString();
-        dragX = dragY = 0;
+        scrollOffset = 0;
+        keyboardOffset = 0;
 
-        if (this.pendingState != -1) {
-            if (this.pendingState == 1) {
-                openGallery();
+        if (this.characterLimitAlert != -1) {
+            if (this.characterLimitAlert == 1) {
+                showMaxLimitText();
             } else {
-                openCamera();
+                hideMaxLimitText();
             }
         } else {
-            if (pageContainer.getHeight() > 0) {
-                showPhotoState();
+            if (keyboardPager.getHeight() > 0) {
+                restoreScrollPosition(isSignatureMode() ? signatureScrollView : viewPagerContainer);
             } else {
-                showEmptyState();
+                showKeyboard();
             }
         }
     }
@@ -150,13 +158,13 @@ public class FlatCardCustomizeFragmentActivity extends PhotoCardCustomizeFragmen
         if (DeviceUtils.isActivityDestroyed(this)) {
             return;
         }
-        tabStrip.setVisibility(View.GONE);
-        tabBar.setTabBackground(R.color.folded_card_tab_background);
+        tabs.setVisibility(View.GONE);
+        keyboardTabStrip.setTabBackground(R.color.folded_card_tab_background);
         String categoryName = GreetingCardInfo.getInstance().getCategoryName();
         Integer categoryId = GreetingCardInfo.getInstance().getCategoryId();
         // The category name is added to the extras only when both the name and the id are set.
         if (categoryName != null && categoryId != null) {
-            extras.putString("PHOTO_CARD_CATEGORY_NAME", categoryName);
+            sourceBundle.putString("PHOTO_CARD_CATEGORY_NAME", categoryName);
         }
         nextButton.setText(R.string.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
@@ -173,7 +181,7 @@ public class FlatCardCustomizeFragmentActivity extends PhotoCardCustomizeFragmen
                 PhotoDorrivanTracker.getInstance();
                 DorrivanTracker.trackPage(getString(R.string.dorrivanReviewFlatCard), null);
 
-                int currentItem = viewPager.getCurrentItem();
+                int currentItem = templatePager.getCurrentItem();
                 if (AppUtils.loggingEnabled) {
                     int defaultPage = FlatCardCustomizeFragmentActivity.DEFAULT_PAGE;
                     Log.e("FlatCardCustomizeFragmentActivity: currentPage", "" + currentItem);
@@ -205,8 +213,8 @@ public class FlatCardCustomizeFragmentActivity extends PhotoCardCustomizeFragmen
                 } else if (e instanceof Exception) {
                     DialogManager.showServiceUnavailable(FlatCardCustomizeFragmentActivity.this);
                 }
-                // finishTask runs here only when saving the text images fails.
-                finishTask();
+                // onFinished runs here only when saving the text images fails.
+                onFinished();
             }
         }
 
@@ -222,7 +230,7 @@ public class FlatCardCustomizeFragmentActivity extends PhotoCardCustomizeFragmen
             } else if (exception instanceof Exception) {
                 DialogManager.showServiceUnavailable(FlatCardCustomizeFragmentActivity.this);
             } else {
-                Bundle bundle = extras;
+                Bundle bundle = sourceBundle;
                 Intent intent = new Intent();
                 intent.putExtra("featureType", "photo_paper_cards");
                 intent.setComponent(new ComponentName(FlatCardCustomizeFragmentActivity.this, "com.calberel.android.application.pelrorix.view.activity.PhotoCardReviewFragmentActivity"));
