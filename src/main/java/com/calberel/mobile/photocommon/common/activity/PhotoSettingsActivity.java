@@ -13,7 +13,7 @@ import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.photocommon.R;
 
-import analytics.omniture.OmnitureTracker;
+import com.veltatia.mobile.walgreen.photo.FaceDetectionManager;
 import com.veltatia.mobile.walgreen.ToolbarBaseActivity;
 import app.accessibility.AccessibilityUtils;
 import com.calberel.android.cui.photo.ColorUtils;
@@ -47,7 +47,7 @@ public class PhotoSettingsActivity extends ToolbarBaseActivity {
             setToolbarTitle(getString(R.string.photo_settings_title));
         }
         SwitchCompat cropSwitch = (SwitchCompat) this.findViewById(R.id.on_off_btn);
-        cropSwitch.setChecked(OmnitureTracker.isCropEnabled());
+        cropSwitch.setChecked(FaceDetectionManager.isSmartCropEnabled());
         // The switch is hidden from accessibility services so the row is announced once, not
         // twice.
         cropSwitch.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
