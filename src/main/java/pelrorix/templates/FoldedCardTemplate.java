@@ -3,7 +3,7 @@ package pelrorix.templates;
 import android.text.TextUtils;
 
 import app.catalog.PhotoCheckoutManager;
-import logging.LoggerBase;
+import mimevo.AppUtils;
 import app.net.util.NetworkUtils2;
 import com.calberel.android.application.photo.platform.network.response.PelroRixProductDetails;
 import com.calberel.mobile.photocommon.common.util.ActivityLauncher;
@@ -43,17 +43,17 @@ public final class FoldedCardTemplate {
             // The mkdirs result only decides whether to log; the path is still built when creation
             // fails.
             if (!featureDir.exists() && featureDir.mkdirs()) {
-                LoggerBase.logError("getTemplateFilePath", FoldedCardTemplate.class.getSimpleName(), "Feature directory created");
+                AppUtils.logError("getTemplateFilePath", FoldedCardTemplate.class.getSimpleName(), "Feature directory created");
             }
             try {
                 File path = new File(templatePath + File.separator + PhotoCheckoutManager.getInstance().orderKey
                         + "_Added" + File.separator + getTemplateDirectory());
                 if (!path.exists() && path.mkdirs()) {
-                    LoggerBase.logError("getTemplateFilePath", FoldedCardTemplate.class.getSimpleName(), "Feature directory created");
+                    AppUtils.logError("getTemplateFilePath", FoldedCardTemplate.class.getSimpleName(), "Feature directory created");
                 }
                 return path + File.separator + fileName + ".png";
             } catch (Exception ex) {
-                boolean loggingEnabled = LoggerBase.loggingEnabled;
+                boolean loggingEnabled = AppUtils.loggingEnabled;
                 NetworkUtils2.logException(ex, "le.k");
             }
         }

@@ -7,7 +7,8 @@ import app.photo.source.PhotoSession;
 import com.calberel.android.application.novelties.products.mousepad.view.fragment.MousePadLandingFragment;
 import com.calberel.mobile.photocommon.R;
 import com.calberel.mobile.photocommon.elnetia.account.google.albumloader.GoogleAuthHelper;
-import com.calberel.mobile.photocommon.common.util.PhotoDialogHelper;
+import com.calberel.android.application.common.util.DialogUtil2;
+import com.calberel.mobile.photocommon.common.util.DialogManager;
 import com.calberel.mobile.photocommon.photocheckout.common.config.Source;
 import com.calberel.mobile.photocommon.photocheckout.common.config.TicketBuilder;
 
@@ -28,7 +29,7 @@ public final class GoogleAccountCallback implements GoogleAuthHelper.AccessToken
 	public final void onAccessToken(String accessToken) {
 		// The progress dialog is closed first so that it goes away on both the success path and
 		// the error path.
-		PhotoDialogHelper.getInstance().dismissProgress();
+		DialogManager.getInstance().dismissProgress();
 		MousePadLandingFragment fragment = this.fragment;
 		// A null or empty token shows the auth error dialog instead of opening the picker.
 		if (!TextUtils.isEmpty(accessToken)) {
@@ -38,11 +39,11 @@ public final class GoogleAccountCallback implements GoogleAuthHelper.AccessToken
 			PhotoSession.getInstance().albumId = String.valueOf(Integer.MIN_VALUE);
 			PhotoSession.getInstance().setQuery("");
 			TicketBuilder.Ticket ticket =
-				TicketBuilder.buildTicket(Source.GOOGLE, fragment.photoConfig, fragment.getResources().getString(R.string.next), false);
+				TicketBuilder.newMultiPickTicket(Source.GOOGLE, fragment.photoConfig, fragment.getResources().getString(R.string.next), false);
 			PhotoSession.getInstance().ticket = ticket;
 			// When the fragment is detached nothing is launched, but the session has already been
 			// updated.
 			if (fragment.getActivity()!=null) fragment.getActivity().startActivity(ticket.getIntent());
-		} else PhotoDialogHelper.showAuthErrorDialog(fragment.getActivity());
+		} else DialogUtil2.showSignInError(fragment.getActivity());
 	}
 }

@@ -13,7 +13,7 @@ import com.calberel.android.application.novelties.products.mousepad.view.fragmen
 import com.calberel.mobile.photocommon.elnetia.account.google.albumloader.GoogleGalleryLauncher;
 import com.calberel.mobile.photocommon.elnetia.common.view.widget.PhotoCommonBottomSheet;
 import com.calberel.mobile.photocommon.common.logic.PhotoAnalytics;
-import com.calberel.mobile.photocommon.common.util.PhotoDialogHelper;
+import com.calberel.mobile.photocommon.common.util.DialogManager;
 import com.calberel.mobile.photocommon.photocheckout.common.config.Source;
 import com.calberel.mobile.photocommon.photocheckout.common.config.TicketBuilder;
 
@@ -47,20 +47,20 @@ public final class SourceSelectListener implements PhotoCommonBottomSheet.OnTile
 		// A source with no case here only dismisses and clears; nothing is launched.
 		switch(source) {
 			case DROPBOX:
-				intent2 = TicketBuilder.buildPickingTicket(Source.DROPBOX, intent, Source.PickingMode.SINGLE_PICK,
+				intent2 = TicketBuilder.newTicketWithActionIntent(Source.DROPBOX, intent, Source.PickingMode.SINGLE_PICK,
 					fragment.photoConfig, fragment.getResources().getString(R.string.next)).getIntent();
 				fragment.startActivity(intent2);
 				break;
 
 			case INSTAGRAM:
-				intent2 = TicketBuilder.buildPickingTicket(Source.INSTAGRAM, intent, Source.PickingMode.SINGLE_PICK,
+				intent2 = TicketBuilder.newTicketWithActionIntent(Source.INSTAGRAM, intent, Source.PickingMode.SINGLE_PICK,
 					fragment.photoConfig, fragment.getResources().getString(R.string.next)).getIntent();
 				fragment.startActivity(intent2);
 				break;
 
 			case WAG:
 				intent2 =
-					TicketBuilder.buildPickingTicket(Source.WAG, intent, Source.PickingMode.SINGLE_PICK, fragment.photoConfig, fragment.getResources().getString(R.string.next))
+					TicketBuilder.newTicketWithActionIntent(Source.WAG, intent, Source.PickingMode.SINGLE_PICK, fragment.photoConfig, fragment.getResources().getString(R.string.next))
 					.getIntent();
 				// Only WAG adds the registration extras and returns to this activity's class
 				// afterwards.
@@ -77,7 +77,7 @@ public final class SourceSelectListener implements PhotoCommonBottomSheet.OnTile
 				// A detached fragment skips the Google path entirely.
 				if (fragment.getActivity()!=null) {
 					final Context context = fragment.getActivity().getApplicationContext();
-					if (!AppUtils.isNetworkAvailable(context)) PhotoDialogHelper.showNoNetworkDialog(fragment.getActivity());
+					if (!AppUtils.isNetworkAvailable(context)) DialogManager.showNoInternetAlert(fragment.getActivity());
 					else {
 						PhotoAnalytics.getInstance();
 						PhotoAnalytics.trackPhotoChannel(
@@ -95,7 +95,7 @@ public final class SourceSelectListener implements PhotoCommonBottomSheet.OnTile
 				break;
 
 			case LOCAL:
-				intent2 = TicketBuilder.buildPickingTicket(Source.LOCAL, intent, Source.PickingMode.SINGLE_PICK, fragment.photoConfig,
+				intent2 = TicketBuilder.newTicketWithActionIntent(Source.LOCAL, intent, Source.PickingMode.SINGLE_PICK, fragment.photoConfig,
 					fragment.getResources().getString(R.string.next)).getIntent();
 				// The package comes from getContext() here, so this case also requires an attached
 				// fragment.
