@@ -3,8 +3,6 @@ package com.calberel.android.application.shop.ui.fragment;
 import android.content.DialogInterface;
 import android.view.KeyEvent;
 
-import kotlin.reflect.KProperty;
-
 /**
  * Returning true consumes every key, including back, so no key reaches the dialog's default
  * handling.
@@ -12,7 +10,6 @@ import kotlin.reflect.KProperty;
 public final class DialogKeyBlockListener implements DialogInterface.OnKeyListener {
     @Override
     public final boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
-        KProperty<Object>[] kPropertyArr = ProductsFragment.propertyDelegates;
         return true;
     }
 }

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.dynatrace.android.callback.Callback;
 
-import kotlin.reflect.KProperty;
 
 /**
  * Moves accessibility focus to the fragment's header. onClick_exit is paired with onClick_enter
@@ -20,7 +19,6 @@ public final class ProductsFragmentClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         ProductsFragment fragment = products;
-        KProperty<Object>[] kPropertyArr = ProductsFragment.propertyDelegates;
         Callback.onClick_enter(view);
         try {
             ProductsFragment.focusHeaderForAccessibility(fragment);

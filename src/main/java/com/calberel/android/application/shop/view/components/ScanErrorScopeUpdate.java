@@ -33,7 +33,7 @@ public final class ScanErrorScopeUpdate implements Function2 {
         final int defaultMask = this.defaultMask;
         // defaultMask passes through unchanged, so defaults chosen at the first call stay in
         // effect.
-        ComposeErrorComponents.ScanServerErrorDialog(errorMessage, buttonLabel, composer2, raw, defaultMask);
+        ComposeErrorComponentsKt.ScanServerErrorDialog(errorMessage, buttonLabel, composer2, raw, defaultMask);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public class InboxActivity extends ToolbarBaseActivity {
     public void onBackPressed() {
         // Back first leaves message selection mode; only a later press leaves the screen.
         if (this.inboxFragment.selectionMode) {
-            this.inboxFragment.exitSelectionMode();
+            this.inboxFragment.clearSelection();
         } else {
             FragmentManager fm = getSupportFragmentManager();
             // The inbox fragment is the one entry added in onCreate; popping it would leave an

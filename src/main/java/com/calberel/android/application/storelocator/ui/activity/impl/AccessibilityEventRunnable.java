@@ -10,6 +10,6 @@ public final class AccessibilityEventRunnable implements Runnable {
    @Override
    public final void run() {
       // Event type 8 is TYPE_VIEW_FOCUSED, sent from the back icon.
-      this.activity.backIcon.sendAccessibilityEvent(8);
+      this.activity.getBackIcon().sendAccessibilityEvent(8);
    }
 }

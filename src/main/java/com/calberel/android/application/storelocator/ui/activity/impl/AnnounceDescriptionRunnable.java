@@ -11,7 +11,7 @@ public final class AnnounceDescriptionRunnable implements Runnable {
 
    @Override
    public final void run() {
-      View titleView = this.activity.titleView;
+      View titleView = this.activity.getTitleView();
       // getContentDescription() returns null when none is set, so the title view needs one before
       // this runs.
       titleView.announceForAccessibility(titleView.getContentDescription().toString());

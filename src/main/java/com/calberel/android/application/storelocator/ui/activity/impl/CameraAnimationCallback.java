@@ -27,7 +27,7 @@ public final class CameraAnimationCallback implements GoogleMap.CancelableCallba
                 // Pans over 1000 ms keeping the bounds zoom unless exactly one marker is shown.
                 this.owner.activity.map.animateCamera(CameraUpdateFactory.newLatLng(this.owner.marker.getPosition()), 1000, null);
             } else {
-                this.owner.activity.map.animateCamera(CameraUpdateFactory.newLatLngZoom(this.owner.marker.getPosition(), this.owner.activity.zoomLevel), 1000, null);
+                this.owner.activity.map.animateCamera(CameraUpdateFactory.newLatLngZoom(this.owner.marker.getPosition(), this.owner.activity.getZoomLevel()), 1000, null);
             }
         }
     }

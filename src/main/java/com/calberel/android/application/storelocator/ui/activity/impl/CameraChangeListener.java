@@ -22,7 +22,7 @@ public final class CameraChangeListener implements GoogleMap.OnCameraChangeListe
             if (this.owner.owner.markers == null || this.owner.owner.markers.size() != 1) {
                 this.owner.owner.activity.map.animateCamera(CameraUpdateFactory.newLatLng(this.owner.owner.marker.getPosition()), 1000, null);
             } else {
-                this.owner.owner.activity.map.animateCamera(CameraUpdateFactory.newLatLngZoom(this.owner.owner.marker.getPosition(), this.owner.owner.activity.zoomLevel), 1000, null);
+                this.owner.owner.activity.map.animateCamera(CameraUpdateFactory.newLatLngZoom(this.owner.owner.marker.getPosition(), this.owner.owner.activity.getZoomLevel()), 1000, null);
             }
         }
         // Removes itself, so only the first camera change after the cancel recentres.

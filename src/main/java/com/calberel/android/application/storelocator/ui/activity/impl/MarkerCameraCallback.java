@@ -27,8 +27,8 @@ public final class MarkerCameraCallback implements GoogleMap.CancelableCallback 
     public final void onFinish() {
         ((MapDragLayout) this.activity.findViewById(R.id.fullMapLayout)).setOnDragListener(new MapDragListener(this.activity));
         // Stores are reloaded only on a completed animation and only when a marker is selected.
-        if (this.activity.selectedMarker != null) {
-            this.activity.loadStoresNearPosition(this.activity.selectedMarker.getPosition(), null, this.markers);
+        if (this.activity.getSelectedMarker() != null) {
+            this.activity.moveCameraToLocation(this.activity.getSelectedMarker().getPosition(), null, this.markers);
         }
     }
 }

@@ -22,7 +22,7 @@ final class ZipCodeStoreSaveTask
   @Override
   public final void run()
   {
-    CalberelSharedPreferenceManager.putStringValue(this.callback.activity.getApplication(), "ZIPCODE", this.callback.zipCode);
+    CalberelSharedPreferenceManager.putStringValue(this.callback.activity.getApplication(), "ZIPCODE", this.callback.query);
     CalberelSharedPreferenceManager.putObjectValue(this.callback.activity.getApplication(), "STORELIST", this.storeList);
   }
 }

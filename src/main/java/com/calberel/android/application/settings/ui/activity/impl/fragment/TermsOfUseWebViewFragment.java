@@ -12,6 +12,8 @@ import com.calberel.mobile.android.settingsui.R;
 
 import java.io.InputStream;
 
+import org.apache.cordova.engine.SystemWebView;
+
 /**
  * Shows either the bundled terms-of-use HTML or the notices page, depending on the
  * "is_from_terms_conditions" argument.
@@ -86,9 +88,8 @@ public class TermsOfUseWebViewFragment extends CalberelWebViewBaseFragment {
         }
 
         private void loadHtmlData(String data) {
-            // The qualified super call reaches the outer fragment's inherited loadHtmlContent from
-            // inside the inner class.
-            TermsOfUseWebViewFragment.super.loadHtmlContent(data);
+            // The page goes straight into the outer fragment's cordova web view.
+            ((SystemWebView) cordovaWebView.getEngine().getView()).loadData(data, "text/html", "utf-8");
         }
     }
 
