@@ -2,7 +2,6 @@ package app.preferences
 
 import android.content.Context
 import android.os.Handler
-import com.calberel.android.application.baseservice.bl.BaseServiceManager
 import app.config4.ConfigSource
 import app.handler.HandlerCallback
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
@@ -25,9 +24,7 @@ object ApnsRxPreferenceFetcher {
         val apiKey = CalberelSharedPreferenceManager.getUaApiKey(context)
         val request = GetApnsRxPreferenceServiceRequest(apiKey)
         val callback = HandlerCallback(handler)
-        val baseUrl = BaseServiceManager.getUrl(
-            ConfigSource.ConfigStore.getFeatureValue("Profile", "PNGetUserPreferences")
-        )
+        val baseUrl = ConfigSource.ConfigStore.getFeatureValue("Profile", "PNGetUserPreferences")
         val serviceRequest = ServiceRequest.Builder(baseUrl)
         // Never served from cache; every call goes to the network.
         serviceRequest.cachePolicy = CachePolicy.NEVER

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.dynatrace.android.callback.Callback;
 
-
 /**
  * Moves accessibility focus to the fragment's header. onClick_exit is paired with onClick_enter
  * even if focusing throws.
