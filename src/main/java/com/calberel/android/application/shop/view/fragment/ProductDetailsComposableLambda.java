@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ProductDetailsComposableLambda implements Function2 {
     public final int $productId;
-    public final ProductDetailsViewModel.ProductDetailsUiState $productDetails;
+    public final ProductDetailsViewModel.ProductLoadState $productDetails;
     public final float $rating;
     public final int $changed;
 
-    public ProductDetailsComposableLambda(int p0, ProductDetailsViewModel.ProductDetailsUiState p1, float p2, int p3) {
+    public ProductDetailsComposableLambda(int p0, ProductDetailsViewModel.ProductLoadState p1, float p2, int p3) {
         this.$productId = p0;
         this.$productDetails = p1;
         this.$rating = p2;
@@ -31,7 +31,7 @@ public final class ProductDetailsComposableLambda implements Function2 {
         ((Integer) flagsArg).intValue();
         // The incoming flags are ignored. The captured $changed gets bit 0 forced, so 2 becomes 3.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-        ProductDetailsHelper.renderProductImages(this.$productId, this.$productDetails, this.$rating, composer, updateChangedFlags);
+        ProductDetailsHelper.INSTANCE.renderProductImages(this.$productId, this.$productDetails, this.$rating, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

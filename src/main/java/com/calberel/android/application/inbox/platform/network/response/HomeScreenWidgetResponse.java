@@ -9,7 +9,7 @@ public class HomeScreenWidgetResponse extends BaseResponse
 {
 
   @SerializedName("widgets")
-  private List<HomeScreenWidget> widgets;
+  private List<WidgetsResponse> widgets;
   private String errCd;
   private String errType;
   private String transId;
@@ -32,7 +32,7 @@ public class HomeScreenWidgetResponse extends BaseResponse
   /**
    * Null when the reply has no "widgets" key. Check it before iterating.
    */
-  public List<HomeScreenWidget> getWidgets()
+  public List<WidgetsResponse> getWidgets()
   {
     return this.widgets;
   }
@@ -52,7 +52,7 @@ public class HomeScreenWidgetResponse extends BaseResponse
     this.transId = transId;
   }
 
-  public void setWidgets(List<HomeScreenWidget> widgets)
+  public void setWidgets(List<WidgetsResponse> widgets)
   {
     this.widgets = widgets;
   }

@@ -1,17 +1,17 @@
 package com.calberel.android.application.shop.ui.activity.impl.fragment;
 
 /**
- * Opens the search field's suggestion list, reaching the field through the owner's fragment.
+ * Opens the search field's suggestion list of the given fragment.
  */
 public final class ShowDropDownRunnable implements Runnable {
-    public final ShopSearchWidgetFragment$5 owner;
+    public final ShopSearchWidgetFragment fragment;
 
-    public ShowDropDownRunnable(ShopSearchWidgetFragment$5 owner) {
-        this.owner = owner;
+    public ShowDropDownRunnable(ShopSearchWidgetFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void run() {
-        this.owner.fragment.searchAutoComplete.showDropDown();
+        this.fragment.searchText.showDropDown();
     }
 }
