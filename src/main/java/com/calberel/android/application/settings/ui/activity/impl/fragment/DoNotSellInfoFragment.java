@@ -23,10 +23,10 @@ public class DoNotSellInfoFragment extends CalberelWebViewBaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The page address is the "ccpaURL" entry of the "LoginService" component config, passed
+        // The page address is the "ccpaURL" entry of the "Profile" component config, passed
         // through ServiceUrlBuilder.
         final String privacyUrl = ServiceUrlBuilder.buildUrl(ConfigSource.ConfigStore.getFeatureValue(
-                "LoginService", "ccpaURL"));
+                "Profile", "ccpaURL"));
 
         // TextUtils.isEmpty treats null and "" alike, so either one finishes the host activity.
         if (!TextUtils.isEmpty(privacyUrl)) {
