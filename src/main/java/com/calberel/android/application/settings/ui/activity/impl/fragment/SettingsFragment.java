@@ -9,6 +9,7 @@ import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.CalberelCordovaWebViewClient;
 import com.veltatia.mobile.walgreen.CalberelIceCreamCordovaWebViewClient;
 import com.veltatia.mobile.walgreen.CalberelWebViewBaseFragment;
+import com.veltatia.mobile.walgreen.WagWebViewClient;
 
 /**
  * Web view fragment that shows the settings pages loaded by SettingsActivity.
@@ -24,16 +25,22 @@ public class SettingsFragment extends CalberelWebViewBaseFragment
   }
 
   /**
-   * Both client factories bind to this fragment, its cordovaWebView and the host activity.
+   * Both client factories bind to this fragment's cordova interface, its cordovaWebView and the host
+   * activity.
    */
   protected final CalberelCordovaWebViewClient getGingerbCordovaWebViewClient()
   {
-    return new CalberelCordovaWebViewClient(this, this.cordovaWebView, getActivity());
+    return new CalberelCordovaWebViewClient(this.cordovaInterface, this.cordovaWebView, getActivity());
   }
 
   protected final CalberelIceCreamCordovaWebViewClient getIceCreamCordovaWebViewClient()
   {
-    return new CalberelIceCreamCordovaWebViewClient(this, this.cordovaWebView, getActivity());
+    return new CalberelIceCreamCordovaWebViewClient(this.cordovaInterface, this.cordovaWebView, getActivity());
+  }
+
+  public WagWebViewClient createWebViewClient()
+  {
+    return new WagWebViewClient(this.cordovaInterface, this.cordovaWebView, getActivity());
   }
 
   /**
