@@ -9,9 +9,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.veltatia.mobile.walgreen.CalberelToolbarFragment;
-import com.veltatia.mobile.walgreen.device.ClientUidUtils;
+import com.veltatia.mobile.walgreen.app.util.Common;
+import com.veltatia.mobile.walgreen.coupons.CouponStorageManager;
 import mimevo.AppConfig;
-import mimevo.AppUtils;
 import com.calberel.mobile.android.settingsui.R;
 
 public class AboutFragment extends CalberelToolbarFragment
@@ -34,7 +34,7 @@ public class AboutFragment extends CalberelToolbarFragment
 		Resources res = getResources();
 		// The app version fills the version format string; for example, a format of "Version %s"
 		// with app version "4.1" gives "Version 4.1".
-		String versionName = String.format(res.getString(R.string.version), AppUtils.getAppVersion(getActivity().getApplication()));
+		String versionName = String.format(res.getString(R.string.version), Common.getAppVersion(getActivity().getApplication()));
 		// Non-release builds append the build number string after one space, e.g. "Version 4.1
 		// 123".
 		if (!AppConfig.isProduction)
@@ -44,9 +44,9 @@ public class AboutFragment extends CalberelToolbarFragment
 		aboutVersion.setText(versionName);
 		// The client UID is fetched twice. When it is null or empty the view keeps whatever text
 		// the layout gives it.
-		if (!TextUtils.isEmpty(ClientUidUtils.getClientUid(getActivity(), getActivity().getApplication())))
+		if (!TextUtils.isEmpty(CouponStorageManager.getLastUsedClientUid(getActivity(), getActivity().getApplication())))
 		{
-			String clientUid = ClientUidUtils.getClientUid(getActivity(), getActivity().getApplication());
+			String clientUid = CouponStorageManager.getLastUsedClientUid(getActivity(), getActivity().getApplication());
 			if (!TextUtils.isEmpty(clientUid)) {
 				clientUidView.setText(clientUid);
 			}
