@@ -781,7 +781,7 @@ public class AlertsNotificationsActivity extends CalberelBaseActivity implements
             }
         } else {
             final Intent intent = new Intent();
-            Common.launchPharmacyRegistration(this, false, intent, 5);
+            startActivityForResult(IntentFactoryKt.createPharmacyRegistrationIntent(this, intent), 5);
         }
     }
 
