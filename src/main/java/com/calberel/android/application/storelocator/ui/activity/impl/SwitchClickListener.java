@@ -30,9 +30,9 @@ public final class SwitchClickListener implements View.OnClickListener {
                 Callback.onClick_enter(view);
                 try {
                     // Resets the source and last query before clearing the field.
-                    storeLocatorActivity.locationSource = "";
-                    storeLocatorActivity.lastSearchText = "";
-                    storeLocatorActivity.searchEditText.setText("");
+                    storeLocatorActivity.setLocationSource("");
+                    storeLocatorActivity.setLastSearchText("");
+                    storeLocatorActivity.getSearchEditText().setText("");
                     return;
                 } finally {
                     Callback.onClick_exit();

@@ -29,9 +29,9 @@ public final class SwitchClickListener2 implements View.OnClickListener {
                StoreLocatorActivity storeLocatorActivity = (StoreLocatorActivity) this.target;
                // Clears the remembered source and the last search text along with the field, so a
                // later retry searches with an empty source.
-               storeLocatorActivity.locationSource = "";
-               storeLocatorActivity.lastSearchText = "";
-               storeLocatorActivity.mobileSearchEditText.setText("");
+               storeLocatorActivity.setLocationSource("");
+               storeLocatorActivity.setLastSearchText("");
+               storeLocatorActivity.getMobileSearchEditText().setText("");
                break;
             default:
                ((VelbeNiaCategoryLandingFragment) this.target).onClick(v);
