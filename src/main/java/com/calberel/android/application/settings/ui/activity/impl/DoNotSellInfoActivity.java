@@ -5,12 +5,12 @@ import android.os.Bundle;
 import com.calberel.android.application.accountscommon.ui.view.fragment.AccountsCommonWebFragment;
 import com.calberel.mobile.android.settingsui.R;
 
-import lib.commonui.core.base.BaseMenuActivity;
+import com.veltatia.mobile.walgreen.CalberelBaseActivity;
 
 /**
  * Shows the do-not-sell information page in the shared accounts web fragment, using flow key 0.
  */
-public class DoNotSellInfoActivity extends BaseMenuActivity {
+public class DoNotSellInfoActivity extends CalberelBaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -20,9 +20,11 @@ public class DoNotSellInfoActivity extends BaseMenuActivity {
         if (savedInstanceState == null) {
             Bundle webBundle = new Bundle();
             webBundle.putInt("ACCOUNTS_WEB_FLOW_KEY", 0);
+            AccountsCommonWebFragment webFragment = new AccountsCommonWebFragment();
+            webFragment.setArguments(webBundle);
             getSupportFragmentManager().beginTransaction()
                     .replace(R.id.fragmentContainer,
-                            AccountsCommonWebFragment.newInstance(webBundle),
+                            webFragment,
                             AccountsCommonWebFragment.class.getSimpleName())
                     .commit();
         }
@@ -31,7 +33,7 @@ public class DoNotSellInfoActivity extends BaseMenuActivity {
 
 
     @Override
-    public boolean onMenuActionSelected(int menuId) {
+    public boolean onCustomOptionsItemSelected(int menuId) {
         switch(menuId) {
             case android.R.id.home:
                 finish();
