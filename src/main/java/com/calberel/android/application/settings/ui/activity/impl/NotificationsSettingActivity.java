@@ -4,12 +4,12 @@ import android.os.Bundle;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 
-import com.veltatia.mobile.walgreen.BaseActivity2;
+import com.veltatia.mobile.walgreen.BaseActivity3;
 import com.veltatia.mobile.walgreen.R;
 import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import com.calberel.android.cui.util.DeviceUtils;
 
-public class NotificationsSettingActivity extends BaseActivity2
+public class NotificationsSettingActivity extends BaseActivity3
 {
   private CompoundButton.OnCheckedChangeListener onCheckedChangeListener = new NotificationCheckedListener(this);
 
@@ -17,8 +17,8 @@ public class NotificationsSettingActivity extends BaseActivity2
   protected void onCreate(Bundle savedInstanceState)
   {
     super.onCreate(savedInstanceState);
-    // The layout and listener are set up only when isSupportedDevice returns false.
-    if (!DeviceUtils.isSupportedDevice(this))
+    // The layout and listener are set up only while the activity is not destroyed.
+    if (!DeviceUtils.isActivityDestroyed(this))
     {
       setTitle(getString(R.string.notification_title));
       setContentView(R.layout.layout_notification_settings);
