@@ -1075,7 +1075,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
      * Accessibility focus moves to the first visible section, in this order: promo spot, carnation
      * banner, login header, then Rx header. promoSpotContainer is set in onCreateView.
      */
-    private fun skipToNextSection() {
+    fun skipToNextSection() {
         if (isActivityAlive()) {
             val promoFragment = promoSpotFragment
             if (promoSpotContainer!!.visibility == View.VISIBLE && promoFragment != null) {

@@ -20,7 +20,7 @@ public final class ProductsFragmentClickListener implements View.OnClickListener
         ProductsFragment fragment = products;
         Callback.onClick_enter(view);
         try {
-            ProductsFragment.focusHeaderForAccessibility(fragment);
+            fragment.skipToNextSection();
             Callback.onClick_exit();
         } catch (Throwable th) {
             Callback.onClick_exit();

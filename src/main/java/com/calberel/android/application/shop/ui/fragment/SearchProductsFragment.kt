@@ -178,7 +178,7 @@ class SearchProductsFragment : CalberelBaseFragment() {
         binding!!.titleText.text = text
     }
 
-    private fun openSearchResults() {
+    fun openSearchResults() {
         val context = activity!!
         val bundle = ShopHelper2.buildSearchBundle(
             searchQuery,

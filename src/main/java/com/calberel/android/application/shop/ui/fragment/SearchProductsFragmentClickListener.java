@@ -20,7 +20,7 @@ public final class SearchProductsFragmentClickListener implements View.OnClickLi
         SearchProductsFragment fragment = searchProducts;
         Callback.onClick_enter(view);
         try {
-            SearchProductsFragment.openSearchResults(fragment);
+            fragment.openSearchResults();
             Callback.onClick_exit();
         } catch (Throwable th) {
             Callback.onClick_exit();

@@ -27,7 +27,7 @@ public final class ButtonData implements Function2 {
         ((Integer) flagsArg).intValue();
         // The passed flags are dropped. "| 1" sets the low force bit on the captured value, so
         // changed 6 becomes 7.
-        FulfillmentOptionsWidgetKt.fulfillmentLabel(this.title, this.subtitle, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+        FulfillmentOptionsWidgetKtKt.fulfillmentLabel(this.title, this.subtitle, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

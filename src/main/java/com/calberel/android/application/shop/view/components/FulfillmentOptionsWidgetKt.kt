@@ -65,7 +65,7 @@ import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel.S
 import com.calberel.mobile.android.shopui.R
 
 @Composable
-private fun fulfillmentLabel(
+fun fulfillmentLabel(
     firstMsg: String?,
     secondMsg: String?
 ) {
