@@ -130,4 +130,16 @@ public class AppConfig{
 		String info = "android " + Build.VERSION.RELEASE + " " + Build.MANUFACTURER.toUpperCase() + "-" + Build.MODEL;
 		return info.length() > 30 ? info.substring(0, 30) : info;
 	}
+
+	/** The URL a deep link opened the activity with (its "originalurl" extra), or null. */
+	public static String getDeepLinkUrl(Activity activity) {
+		Intent intent = activity.getIntent();
+		return intent == null ? null : intent.getStringExtra("originalurl");
+	}
+
+	/** Whether the activity's deep link URL holds the given text. */
+	public static boolean deepLinkContains(Activity activity, String text) {
+		String url = getDeepLinkUrl(activity);
+		return url != null && url.contains(text);
+	}
 }

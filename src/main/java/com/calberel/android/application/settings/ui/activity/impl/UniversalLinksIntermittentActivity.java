@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.veltatia.mobile.walgreen.WagBaseLoginActivity;
+import com.veltatia.mobile.walgreen.CalberelBaseActivity;
 import mimevo.AppConfig;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.mobile.android.settingsui.R;
@@ -15,7 +15,7 @@ import com.calberel.mobile.android.settingsui.R;
  * Picks a destination from the deep link component, starts it and finishes, so this activity does
  * not stay in the back stack.
  */
-public class UniversalLinksIntermittentActivity extends WagBaseLoginActivity {
+public class UniversalLinksIntermittentActivity extends CalberelBaseActivity {
 
     @Override
     public void onCreate(final Bundle savedInstanceState) {
