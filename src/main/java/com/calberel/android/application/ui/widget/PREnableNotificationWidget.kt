@@ -22,7 +22,7 @@ import androidx.core.app.NotificationManagerCompat
 import com.calberel.android.cui.util.ActivityUtils
 import com.calberel.mobile.android.pillreminderui.R
 
-import app.modules.core.base.analytics.events.AnalyticsTracker
+import com.calberel.android.application.wagcommon.Common
 import app.modules.ui.views.pillreminder.binding.EnableNotificationBinding
 
 /**
@@ -204,7 +204,7 @@ class PREnableNotificationWidget : LinearLayout, View.OnClickListener {
 
                 val sheetIntent = Intent()
                 var mNotificationChannel: NotificationChannel? = null
-                AnalyticsTracker.trackEvent("", 20061, null)
+                Common.sendEvent("", 20061, null)
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     val notificationManager = context.getSystemService(
                         Context.NOTIFICATION_SERVICE

@@ -48,7 +48,7 @@ public class PillReminderFragment extends CalberelToolbarFragment {
     }
 
     @Override
-    public int inflateLayout() {
+    public final int getContentLayoutId() {
         LayoutInflater.from(getActivity()).inflate(R.layout.pillreminder_fragment_layout, this.binding.contentContainer, true);
         return R.layout.pillreminder_fragment_layout;
     }
