@@ -21,6 +21,9 @@ public class AboutFragment extends CalberelToolbarFragment
 	@Override
 	public final int getContentLayoutId()
 	{
+		// The base layout only calls this; the content goes into its container here, as the
+		// sibling settings fragments do.
+		LayoutInflater.from(getActivity()).inflate(R.layout.about, binding.contentContainer, true);
 		return R.layout.about;
 	}
 
