@@ -15,20 +15,21 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.veltatia.custom.widget.RobotoMediumTextView;
 import com.veltatia.mobile.walgreen.CalberelToolbarFragment;
-import com.calberel.android.application.shop.ui.helper.ActivityHelper;
+import com.veltatia.mobile.walgreen.DialogUtils;
 import com.calberel.android.application.cordova.ui.activity.impl.CommonWebActivity;
 import com.calberel.android.application.settings.ui.activity.impl.fragment.FeedBackFragment;
 import mimevo.AppConfig;
 import com.calberel.android.application.wagcommon.Common;
 import mimevo.AppUtils;
-import com.calberel.android.cui.ui.listener.RecyclerItemClickListener;
+import listtouch.ItemTouchListener;
+import app.handler.SettingsHelper;
 import com.calberel.mobile.android.settingsui.R;
 
 /**
  * Lists the About entries from R.array.about_item_list. A click is matched to its destination by
  * row index, so the array order must match the cases in onItemClick.
  */
-public class AboutItemsFragment extends CalberelToolbarFragment implements RecyclerItemClickListener.OnItemClickListener {
+public class AboutItemsFragment extends CalberelToolbarFragment implements ItemTouchListener.OnItemClickListener {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
@@ -37,7 +38,7 @@ public class AboutItemsFragment extends CalberelToolbarFragment implements Recyc
         // must contain about_item_list.
         RecyclerView mRecyclerView = (RecyclerView) view.findViewById(R.id.about_item_list);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        mRecyclerView.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), this));
+        mRecyclerView.addOnItemTouchListener(new ItemTouchListener(getActivity(), this));
         // Rows 0 to 5 of this array line up with the cases in onItemClick. Reordering the array
         // without reordering the cases opens the wrong screen.
         String[] mSimpleList = getResources().getStringArray(R.array.about_item_list);
@@ -58,12 +59,15 @@ public class AboutItemsFragment extends CalberelToolbarFragment implements Recyc
         }
         appVersionTextview.setText(versionText);
 
-        initToolbar();
+        styleToolbar();
         return view;
     }
 
     @Override
     public final int getContentLayoutId() {
+        // The base layout only calls this; the content goes into its container here, as the
+        // sibling settings fragments do.
+        LayoutInflater.from(getActivity()).inflate(R.layout.about_items, binding.contentContainer, true);
         return R.layout.about_items;
     }
 
@@ -74,7 +78,7 @@ public class AboutItemsFragment extends CalberelToolbarFragment implements Recyc
     }
 
     @Override
-    public void onItemClick(View view, int position) {
+    public void onPreferenceClick(int position, View view) {
 
         // The position is the row index in about_item_list. Any index above 5 does nothing.
         switch (position) {
@@ -82,7 +86,7 @@ public class AboutItemsFragment extends CalberelToolbarFragment implements Recyc
                 // Rows 0 to 3 need a network connection. Without one, only the no-network alert is
                 // shown and nothing is tracked or started.
                 if (AppUtils.isNetworkAvailable(getActivity())) {
-                    com.calberel.android.application.settings.ui.activity.impl.helper.SettingsActivityHelper.trackPageAction(getActivity(),
+                    SettingsHelper.trackDorrivanAction(getActivity(),
                             getString(R.string.dorrivanMyAccountSettingsTermsUseAbout));
                     Intent termsIntent = new Intent(getActivity(), TermsofuseActivity.class);
                     // Rows 0 and 3 both open TermsofuseActivity and differ only in this extra:
@@ -91,12 +95,12 @@ public class AboutItemsFragment extends CalberelToolbarFragment implements Recyc
                     startActivity(termsIntent);
                     break;
                 } else {
-                    ActivityHelper.showNoNetworkAlert(getActivity());
+                    DialogUtils.showInternetErrorOnActivity(getActivity());
                 }
                 break;
             case 1:
                 if (AppUtils.isNetworkAvailable(getActivity())) {
-                    com.calberel.android.application.settings.ui.activity.impl.helper.SettingsActivityHelper.trackPageAction(getActivity(),
+                    SettingsHelper.trackDorrivanAction(getActivity(),
                             getString(R.string.dorrivanMyAccountSettingsNoticePrivacyPractices));
                     Intent noticeOfPracticesIntent = new Intent(getActivity(), CommonWebActivity.class);
                     noticeOfPracticesIntent.putExtra("WEB_URL", Common.getUrlForCode(2147483639));
@@ -109,12 +113,12 @@ public class AboutItemsFragment extends CalberelToolbarFragment implements Recyc
                     startActivity(noticeOfPracticesIntent);
                     break;
                 } else {
-                    ActivityHelper.showNoNetworkAlert(getActivity());
+                    DialogUtils.showInternetErrorOnActivity(getActivity());
                 }
                 break;
             case 2:
                 if (AppUtils.isNetworkAvailable(getActivity())) {
-                    com.calberel.android.application.settings.ui.activity.impl.helper.SettingsActivityHelper.trackPageAction(getActivity(),
+                    SettingsHelper.trackDorrivanAction(getActivity(),
                             getString(R.string.dorrivanMyAccountSettingsOnlinePrivacySecurity));
                     Intent onlineSecurityIntent = new Intent(getActivity(), CommonWebActivity.class);
                     onlineSecurityIntent.putExtra("WEB_URL", Common.getUrlForCode(2147483638));
@@ -126,7 +130,7 @@ public class AboutItemsFragment extends CalberelToolbarFragment implements Recyc
                     startActivity(onlineSecurityIntent);
                     break;
                 } else {
-                    ActivityHelper.showNoNetworkAlert(getActivity());
+                    DialogUtils.showInternetErrorOnActivity(getActivity());
                 }
                 break;
             case 3:
@@ -136,7 +140,7 @@ public class AboutItemsFragment extends CalberelToolbarFragment implements Recyc
                     startActivity(termsIntent);
                     break;
                 } else {
-                    ActivityHelper.showNoNetworkAlert(getActivity());
+                    DialogUtils.showInternetErrorOnActivity(getActivity());
                 }
                 break;
             case 4:
@@ -149,7 +153,7 @@ public class AboutItemsFragment extends CalberelToolbarFragment implements Recyc
             case 5:
                 // The tracking call comes before the branch, so both the fragment path and the
                 // activity path are tracked.
-                com.calberel.android.application.settings.ui.activity.impl.helper.SettingsActivityHelper.trackPageAction(getActivity(),
+                SettingsHelper.trackDorrivanAction(getActivity(),
                         getString(R.string.dorrivanMyAccountSettingsFeedbackShareAbout));
                 if(AppConfig.isFirstLaunch){
                     FeedBackFragment feedbackFragment = new FeedBackFragment();
