@@ -4,8 +4,6 @@ import android.view.View;
 
 import com.dynatrace.android.callback.Callback;
 
-import kotlin.reflect.KProperty;
-
 /**
  * Moves accessibility focus to the fragment's header. onClick_exit is paired with onClick_enter
  * even if focusing throws.
@@ -20,10 +18,9 @@ public final class ProductsFragmentClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         ProductsFragment fragment = products;
-        KProperty<Object>[] kPropertyArr = ProductsFragment.propertyDelegates;
         Callback.onClick_enter(view);
         try {
-            ProductsFragment.focusHeaderForAccessibility(fragment);
+            fragment.skipToNextSection();
             Callback.onClick_exit();
         } catch (Throwable th) {
             Callback.onClick_exit();
