@@ -4,7 +4,7 @@ import fm.ArrayExtensions;
 import fm.DateExtensions;
 import fm.DeserializeCallback;
 import fm.EmptyFunction;
-import fm.Global;
+import fm.icelink.Global;
 import fm.HashMapExtensions;
 import fm.IntegerExtensions;
 import fm.IntegerHolder;

@@ -27,16 +27,16 @@ import com.dynatrace.android.instrumentation.transform.factory.replay.SessionRep
 import com.dynatrace.android.instrumentation.transform.factory.replay.SessionReplayTableReloadTransformerFactory;
 import com.dynatrace.android.instrumentation.transform.factory.replay.SessionReplayWebViewTransformerFactory;
 import com.dynatrace.android.instrumentation.transform.factory.replay.compose.SessionReplayComposeTransformerFactory;
-import com.dynatrace.tools.android.api.AgentBehaviorOptions;
+import com.dynatrace.tools.android.dsl.AgentBehaviorOptions;
 import com.dynatrace.tools.android.api.Configuration;
-import com.dynatrace.tools.android.api.DebugOptions;
-import com.dynatrace.tools.android.api.HybridOptions;
-import com.dynatrace.tools.android.api.LifecycleOptions;
-import com.dynatrace.tools.android.api.StartOptions;
-import com.dynatrace.tools.android.api.UserActionOptions;
-import com.dynatrace.tools.android.api.UserActionSensors;
-import com.dynatrace.tools.android.api.WebRequestOptions;
-import com.dynatrace.tools.android.api.WebRequestSensors;
+import com.dynatrace.tools.android.dsl.DebugOptions;
+import com.dynatrace.tools.android.dsl.HybridOptions;
+import com.dynatrace.tools.android.dsl.LifecycleOptions;
+import com.dynatrace.tools.android.dsl.StartOptions;
+import com.dynatrace.tools.android.dsl.UserActionOptions;
+import com.dynatrace.tools.android.dsl.UserActionSensors;
+import com.dynatrace.tools.android.dsl.WebRequestOptions;
+import com.dynatrace.tools.android.dsl.WebRequestSensors;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -21,7 +21,7 @@ import sensor.AppContextHolder;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.veltatia.mobile.calberel.checkout.activity.CheckoutActivity;
 import com.veltatia.mobile.calberel.checkout.activity.helper.UploadedImageHelper;
-import com.veltatia.mobile.calberel.checkout.listener.UploadListener;
+import app.checkout.ui.UploadListener;
 import com.veltatia.mobile.calberel.checkout.manager.CheckoutManager;
 import com.veltatia.mobile.calberel.checkout.manager.QuickPrintUploadManager;
 import com.veltatia.mobile.calberel.checkout.task.QuickPrintUploadTask;

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.veltatia.mobile.walgreen.event.IEvent;
-import com.calberel.android.application.common.util.NoConnectivityException;
+import com.calberel.mobile.photocommon.common.util.NoConnectivityException;
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.photo.alpha.account.AccountManager;
 import com.calberel.android.application.photo.alpha.repository.PhotoRepository;
