@@ -2,7 +2,7 @@ package com.calberel.experiences.garnelio.ui
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
-import com.calberel.experiences.garnelio.ui.TopicSection.HeroSection
+import com.calberel.experiences.garnelio.ui.GarneLioTopicTemplate.HeroSection
 
 // Recomposes the hero section with the captured action handler.
 internal class HeroSectionLambda(

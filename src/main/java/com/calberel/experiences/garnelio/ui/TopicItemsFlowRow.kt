@@ -23,7 +23,7 @@ import app.theme.iconSizes
 import app.theme.typography
 import coil.compose.AsyncImage
 import com.veltatia.mobile.walgreen.navigation.NavPatternConfigurer
-import com.calberel.experiences.garnelio.ui.TopicSection.MoreFeaturesSection
+import com.calberel.experiences.garnelio.ui.GarneLioTopicTemplate.MoreFeaturesSection
 import com.calberel.experiences.designsystem.components.CustomTextFieldBase
 
 /**

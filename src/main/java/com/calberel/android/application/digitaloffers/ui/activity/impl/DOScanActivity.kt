@@ -46,7 +46,7 @@ import couponutils.ClippedCouponCallback
 import couponutils.ResourceUtils
 import couponutils.SavedSearchCouponUtils
 import app.coupon.RegistrationIntents
-import fwtc.FwtcCouponsListener
+import lib.feature.mobile.app.digitaloffers.ui.listener.FwtcCouponsListener
 import reviews.ReviewService
 import wagplus.WagPlusTracker
 import java.text.SimpleDateFormat
