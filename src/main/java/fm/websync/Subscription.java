@@ -1,7 +1,7 @@
 package fm.websync;
 
 import fm.Dynamic;
-import fm.Global;
+import fm.icelink.Global;
 import fm.StringExtensions;
 
 /**

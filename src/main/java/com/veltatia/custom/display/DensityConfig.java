@@ -31,4 +31,10 @@ public final class DensityConfig {
 	public static synchronized void clearInstance() {
 		instance = null;
 	}
+
+	/** The display's density in dpi, written by each home screen icon as it is built. */
+	public static int densityDpi;
+
+	/** The density assumed by default (high), written beside densityDpi. */
+	public static int defaultDensity;
 }

@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.veltatia.custom.util.DensityConfig;
+import com.veltatia.custom.display.DensityConfig;
 import com.obrito.plugin.ViewUtils;
 import com.veltatia.mobile.walgreen.R;
 
