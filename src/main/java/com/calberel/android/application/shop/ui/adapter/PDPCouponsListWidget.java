@@ -22,7 +22,7 @@ import com.calberel.mobile.android.shopui.R;
 
 import lib.app.core.base.shop.ui.action.CouponActions;
 import app.accessibility.AccessibilityUtils;
-import lib.app.core.base.util.TitleAccessibilityDelegate;
+import com.calberel.android.application.shop.ui.activity.impl.fragment.ShopProductsListFragment.TitleAccessibilityDelegate;
 import sensor.AppContextHolder;
 import lib.coupons.ui.widget.core.adapter.CouponsAdapter;
 import lib.coupons.ui.widget.core.listener.OfferListener;

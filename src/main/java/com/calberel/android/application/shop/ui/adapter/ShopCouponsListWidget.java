@@ -24,7 +24,7 @@ import lib.app.core.base.shop.ui.action.CouponActions;
 import lib.app.core.base.shop.ui.adapter.ShopCouponsAdapter;
 import app.accessibility.AccessibilityUtils;
 import mimevo.AppConfig;
-import lib.app.core.base.util.TitleAccessibilityDelegate;
+import com.calberel.android.application.shop.ui.activity.impl.fragment.ShopProductsListFragment.TitleAccessibilityDelegate;
 import sensor.AppContextHolder;
 import lib.coupons.ui.widget.core.listener.OfferListener;
 import lib.coupons.ui.widget.core.listener.SkipClickListener;
