@@ -122,7 +122,7 @@ import app.main.mobile.base.context.CrashReporter;
 import mimevo.AppUtils;
 import app.main.mobile.feature.common.AppConfig;
 import app.insurancecard.review.ClickableAccessibilityDelegate;
-import app.main.mobile.feature.common.time.DateUtils;
+import com.calberel.android.application.common.util.DateUtils2;
 import lib.platform.common.service.url.ServiceUrlResolver;
 import app.main.mobile.feature.findcare.listener.FindCareDCardListener;
 import app.main.mobile.feature.home.model.CovidNotification;
@@ -2690,10 +2690,10 @@ public class HomeFragment extends CalberelBaseFragment implements LoginCallback 
         // days must exceed the limit: 91 days after opting in, 46 days otherwise.
         if (notificationDate != 0L) {
             if (CalberelSharedPreferenceManager.getBooleanValue(surveyManager.context, "SURVEY_NOTIFICATION_OP_STATE")) {
-                if (DateUtils.daysSince(notificationDate) > 90) {
+                if (DateUtils2.daysSince(notificationDate) > 90) {
                     surveyCompanion.getInstance(surveyManager.context).start();
                 }
-            } else if (DateUtils.daysSince(notificationDate) > 45) {
+            } else if (DateUtils2.daysSince(notificationDate) > 45) {
                 surveyCompanion.getInstance(surveyManager.context).start();
             }
         } else {
