@@ -114,15 +114,15 @@ import app.base.core.common.util.prefs.PreferenceUtils;
 import app.base.core.common.util.store.StoreLostHandler;
 import app.base.core.common.util.store.StoreLostHelper;
 import app.base.core.common.util.ui.DorrivanTracker;
-import app.base.core.common.util.ui.ReminderTitleFormatter;
+import com.calberel.android.application.ui.format.ReminderTitleFormatter;
 import app.base.core.common.util.ui.TooltipUtils;
 import app.generated.support.outline.OutlineSupport;
 import sensor.AppContextHolder;
 import app.main.mobile.base.context.CrashReporter;
 import mimevo.AppUtils;
 import app.main.mobile.feature.common.AppConfig;
-import app.main.mobile.feature.common.ClickableAccessibilityDelegate;
-import app.main.mobile.feature.common.time.DateUtils;
+import app.insurancecard.review.ClickableAccessibilityDelegate;
+import com.calberel.android.application.common.util.DateUtils2;
 import lib.platform.common.service.url.ServiceUrlResolver;
 import app.main.mobile.feature.findcare.listener.FindCareDCardListener;
 import app.main.mobile.feature.home.model.CovidNotification;
@@ -2690,10 +2690,10 @@ public class HomeFragment extends CalberelBaseFragment implements LoginCallback 
         // days must exceed the limit: 91 days after opting in, 46 days otherwise.
         if (notificationDate != 0L) {
             if (CalberelSharedPreferenceManager.getBooleanValue(surveyManager.context, "SURVEY_NOTIFICATION_OP_STATE")) {
-                if (DateUtils.daysSince(notificationDate) > 90) {
+                if (DateUtils2.daysSince(notificationDate) > 90) {
                     surveyCompanion.getInstance(surveyManager.context).start();
                 }
-            } else if (DateUtils.daysSince(notificationDate) > 45) {
+            } else if (DateUtils2.daysSince(notificationDate) > 45) {
                 surveyCompanion.getInstance(surveyManager.context).start();
             }
         } else {
