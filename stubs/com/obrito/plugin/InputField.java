@@ -204,7 +204,7 @@ public class InputField extends LinearLayout {
         }
     }
 
-    /** A click on one of the view's buttons (the plug-in's shared listener, ActivityBackClickListener2 kind 0). */
+    /** A click on one of the view's buttons (kind 0 of the plug-in's shared back-click listener). */
     public static void onViewClick(InputField view, View clicked) {
         if (clicked == view.usButton || clicked == view.internationalButton) {
             view.setInternational(clicked == view.internationalButton);
