@@ -78,7 +78,7 @@ public class StartAppRun {
     }
 
     /** Starts the app as a user does, up to Home, printing each screen; returns the last screen reached. */
-    static Activity startToHome() throws Exception {
+    public static Activity startToHome() throws Exception {
         // A device always has an Android ID (the app builds its device header from it); Robolectric's settings hold none.
         Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "5f2b8c1d9e3a4706");
         // The React Native native libraries are not loaded under the JVM: SoLoader's own test mode.
@@ -114,7 +114,7 @@ public class StartAppRun {
         return screen;
     }
 
-    private static Intent nextStarted(Activity screen) {
+    public static Intent nextStarted(Activity screen) {
         Intent next = null;
         for (int i = 0; i < 20 && next == null; i++) {
             ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
@@ -124,7 +124,7 @@ public class StartAppRun {
     }
 
     /** Clicks the first control that shows or describes the label, as a tap on it would. */
-    private static boolean click(View view, String label) {
+    public static boolean click(View view, String label) {
         if (view.getVisibility() != View.VISIBLE) {
             return false;
         }
@@ -173,7 +173,7 @@ public class StartAppRun {
     }
 
     @SuppressWarnings("unchecked")
-    private static Activity launch(Class<?> type, Intent intent) {
+    public static Activity launch(Class<?> type, Intent intent) {
         ActivityController<? extends Activity> controller = intent == null
                 ? Robolectric.buildActivity((Class<? extends Activity>) type)
                 : Robolectric.buildActivity((Class<? extends Activity>) type, intent);
@@ -190,7 +190,7 @@ public class StartAppRun {
     }
 
     /** The text and descriptions the screen shows, in view order. */
-    static List<String> shows(Activity activity) {
+    public static List<String> shows(Activity activity) {
         List<String> lines = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), lines);
         return lines;
