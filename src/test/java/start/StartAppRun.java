@@ -191,8 +191,13 @@ public class StartAppRun {
 
     /** The text and descriptions the screen shows, in view order. */
     public static List<String> shows(Activity activity) {
+        return shows(activity.getWindow().getDecorView());
+    }
+
+    /** The text and descriptions a window (a dialog's, say) shows, in view order. */
+    public static List<String> shows(View window) {
         List<String> lines = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), lines);
+        collect(window, lines);
         return lines;
     }
 
