@@ -27,9 +27,9 @@ import java.util.concurrent.TimeUnit;
 import start.StartAppRun;
 
 /**
- * Refill by Rx number (job 19): the number typed on the manual entry screen, sent with the keyboard's Enter.
- * A real number goes to the validation service, whose request is signed with the API secret that the build
- * doesn't hold; the screen's own test number and its number rule are what run here.
+ * Refill by Rx number (job 19): the number typed on the manual entry screen goes with the keyboard's Enter or
+ * the Go button. A real number goes to the validation service, whose request is signed with the API secret that
+ * the build doesn't hold; the screen's own test number and its number rule are what run here.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -46,16 +46,16 @@ public class RxNumberManualEntryActivityTest {
         screen = Robolectric.buildActivity(RxNumberManualEntryActivity.class, intent).setup().get();
     }
 
-    private void enter(String first, String second) {
+    private EditText type(String first, String second) {
         ((EditText) screen.findViewById(R.id.txtrxpart1)).setText(first);
         EditText part2 = screen.findViewById(R.id.txtrxpart2);
         part2.setText(second);
-        part2.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        return part2;
     }
 
     @Test
     public void testNumberShowsTheScanResult() throws Exception {
-        enter("9999999", "99999");
+        type("9999999", "99999").dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         Intent next = null;
         for (int i = 0; i < 20 && next == null; i++) {
             Thread.sleep(250);
@@ -70,7 +70,8 @@ public class RxNumberManualEntryActivityTest {
 
     @Test
     public void shortNumberIsRefusedWithoutARequest() {
-        enter("1234567", "1234");
+        type("1234567", "1234");
+        screen.findViewById(R.id.btnGo).performClick();
         ShadowLooper.idleMainLooper();
         AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertTrue(alert.isShowing());
