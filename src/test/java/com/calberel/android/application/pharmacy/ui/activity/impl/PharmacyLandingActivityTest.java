@@ -41,7 +41,6 @@ public class PharmacyLandingActivityTest {
 
         tap(landing.getWindow().getDecorView(), "Transfer prescriptions");
         Intent next = Shadows.shadowOf(landing).getNextStartedActivity();
-        System.out.println(next);
         assertEquals("com.calberel.android.application.zenberix.ui.activity.impl.RxCaptureImageActivity",
                 next.getComponent().getClassName());
     }
