@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
+import com.calberel.android.application.view.base.CalberelBottomNavBaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import app.inject.ComponentProvider;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
  * Base for activities injected through ActivityComponentManager. Injection runs once, triggered by the
  * context-available listener added in the constructor.
  */
-public abstract class InjectableActivity extends BaseActivity implements ComponentProvider {
+public abstract class InjectableActivity extends CalberelBottomNavBaseActivity implements ComponentProvider {
     public SavedStateHandleHolder savedStateHandleHolder;
     /**
      * Volatile so the unlocked first check in getComponentManager never sees a partly constructed

@@ -40,7 +40,7 @@ import com.calberel.application.shopbase.ui.fragment.ShowAllCategoriesFragment
 import com.calberel.foundation.navigation.jvm.router.ShopNavDestination
 import com.calberel.mobile.android.shopbase.R
 
-import com.veltatia.mobile.walgreen.InjectableActivity
+import app.landing.InjectableActivity
 import app.landing.LandingClickHandler
 import app.landing.SheetCallback
 import app.ui.callback3.Refreshable
