@@ -37,7 +37,7 @@ public abstract class AbstractMultiInterfaceActivity implements com.mobile.walgr
         com.calberel.android.application.pharmacy.ui.activity.impl.SubmitRxEntryPoint,
         app.base.BaseActivity, app.registration.listeners.ActivityComponent, app.rewards.ui.RewardsActivityComponent,
         app.rewards.ui.ActivityInjector, app.landing.ActivityInjector, app.melmeren.listeners.CheckoutWebClient, ReactMainActivityInjector, app.scanner.listeners.ClippedCoupons, app.scanner.listeners.RequestBuilder,
-        app.scanner.listeners.ScanActivityInjector, settings.ui.SettingsMenuComponent,
+        app.scanner.listeners.ScanActivityInjector, app.search.base.GarneLioState, settings.ui.SettingsMenuComponent,
         com.calberel.android.application.shop.ui.activity.ShopProductsInjector,
         com.calberel.android.application.shop.view.activity.ContactLensCartInfoActivityInjector,
         com.calberel.android.application.shop.view.activity.ProductDetailsActivityInjector,
