@@ -190,7 +190,7 @@ public class StartAppRun {
     }
 
     /** The text and descriptions the screen shows, in view order. */
-    static List<String> shows(Activity activity) {
+    public static List<String> shows(Activity activity) {
         List<String> lines = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), lines);
         return lines;
