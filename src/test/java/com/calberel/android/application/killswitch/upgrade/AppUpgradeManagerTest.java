@@ -1,0 +1,104 @@
+package com.calberel.android.application.killswitch.upgrade;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.provider.Settings;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.calberel.coremodule.root.core_modules.app.upgrade.AppUpgradeNotification;
+import com.calberel.coremodule.root.core_modules.app.upgrade.ButtonAction;
+import com.facebook.soloader.SoLoader;
+import com.veltatia.mobile.walgreen.CalberelApp;
+import com.veltatia.mobile.walgreen.Home;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
+
+import start.StartAppRun;
+
+/**
+ * App upgrade (kill switch): the notice the upgrade service sent is cached; each screen that comes to the front
+ * (ForegroundBackgroundTester) shows a forced upgrade as a dialog whose button opens the store. The service itself
+ * isn't here, so the test stores the notice as the fetch does and starts from the cache.
+ */
+@RunWith(StartAppRun.DeviceStart.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class AppUpgradeManagerTest {
+
+    private AppUpgradeManager manager;
+
+    @Before
+    public void setUp() {
+        Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "5f2b8c1d9e3a4706");
+        SoLoader.setInTestMode();
+        CalberelApp app = ApplicationProvider.getApplicationContext();
+        manager = app.foregroundBackgroundTester.getAppUpgradeManager();
+    }
+
+    private static AppUpgradeNotification notice(boolean force) {
+        return new AppUpgradeNotification("Update required", "This version is no longer supported.", force, !force,
+                false, false, Arrays.asList(new ButtonAction("Update", "market://details?id=com.veltatia.mobile.walgreen", null),
+                new ButtonAction("Later", null, null)), null, null);
+    }
+
+    private static void settle() {
+        // The cache is a DataStore file written and read off the main thread.
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    private Activity resumeHome(AppUpgradeNotification stored) {
+        manager.storeAppUpgradeNotification(stored);
+        settle();
+        ShadowAlertDialog.reset();
+        Activity home = Robolectric.buildActivity(Home.class).setup().get();
+        settle();
+        return home;
+    }
+
+    @Test
+    public void forcedUpgradeShowsDialogOnResumeAndItsButtonOpensTheStore() {
+        Activity home = resumeHome(notice(true));
+
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull("no upgrade dialog", dialog);
+        assertEquals("Update required", Shadows.shadowOf(dialog).getTitle().toString());
+        assertEquals("This version is no longer supported.", Shadows.shadowOf(dialog).getMessage().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+
+        Intent store = Shadows.shadowOf(home).getNextStartedActivity();
+        assertNotNull(store);
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("market://details?id=com.veltatia.mobile.walgreen", store.getDataString());
+    }
+
+    @Test
+    public void softUpgradeIsNotShownAsDialog() {
+        resumeHome(notice(false));
+
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+}
