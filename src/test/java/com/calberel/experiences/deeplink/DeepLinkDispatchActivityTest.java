@@ -37,8 +37,14 @@ public class DeepLinkDispatchActivityTest {
     private Activity open(String link) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
         Activity dispatch = Robolectric.buildActivity(DeepLinkDispatchActivity.class, intent).setup().get();
-        for (int i = 0; i < 10 && !dispatch.isFinishing(); i++) {
-            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        // The link is turned into its bundle off the main thread; the dispatcher closes once it has routed it.
+        for (int i = 0; i < 100 && !dispatch.isFinishing(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
         }
         return dispatch;
     }
