@@ -25,7 +25,8 @@ import java.util.concurrent.TimeUnit;
 import start.StartAppRun;
 
 /**
- * Seasonal promo page: its link opens the page, which hosts the seasonal banner screen. The page's widgets come from
+ * Opening a deep link (the dispatch screen turns it into its bundle and opens that screen), here the seasonal promo
+ * page's link; the page hosts the seasonal banner screen. The page's widgets come from
  * the app's services, which aren't here: the test goes up to the screen's state without data.
  */
 @RunWith(StartAppRun.DeviceStart.class)
@@ -43,8 +44,8 @@ public class SeasonalPageActivityTest {
         Activity dispatch = Robolectric.buildActivity(DeepLinkDispatchActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("wlgrn://go/shop/seasonalpromo"))).setup().get();
         // The link is turned into its bundle off the main thread; the dispatcher closes once it has routed it.
-        for (int i = 0; i < 100 && !dispatch.isFinishing(); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        for (int i = 0; i < 500 && !dispatch.isFinishing(); i++) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
