@@ -212,6 +212,7 @@ def aapt(src_dir):
     # the app's own R classes are the project's sources; library R classes come from aapt
     own = os.path.join(gen, package.replace('.', '/'), 'R.java')
     align_r_classes(src_dir, r_ids_of(own))
+    add_newer_framework_attrs(gen)
     if os.path.exists(own) and os.path.exists(os.path.join(src_dir, package.replace('.', '/'), 'R.java')):
         os.remove(own)
     for p in packages:
@@ -219,6 +220,49 @@ def aapt(src_dir):
         if os.path.exists(copy):
             os.remove(copy)  # a repeat of a library's R: the library's own, from aapt, is built
     return package
+
+
+def add_newer_framework_attrs(gen):
+    """The libraries' styleables that name framework attrs newer than the framework aapt links against (Debian's
+    framework-res): aapt leaves those attrs out, and the libraries' code reads their index fields. Each such
+    styleable gets the attr's framework id (from the library's R.txt) in its sorted place and its indices anew."""
+    wanted = collections.defaultdict(dict)  # styleable -> {index field: framework attr id}
+    for lib in os.listdir(libres) if os.path.isdir(libres) else []:
+        rtxt = os.path.join(libres, lib, 'R.txt')
+        if not os.path.exists(rtxt):
+            continue
+        arrays, fields = {}, []
+        for line in open(rtxt, encoding='utf-8'):
+            m = re.match(r'int\[\] styleable (\w+) \{ ?(.*?) ?\}', line)
+            if m:
+                arrays[m.group(1)] = [int(x, 16) for x in m.group(2).split(',') if x.strip()]
+            m = re.match(r'int styleable (\w+?)_android_(\w+) (\d+)', line)
+            if m:
+                fields.append((m.group(1), m.group(1) + '_android_' + m.group(2), int(m.group(3))))
+        for styleable, field, index in fields:
+            if styleable in arrays and index < len(arrays[styleable]):
+                wanted[styleable][field] = arrays[styleable][index]
+    for d, _, files in os.walk(gen):
+        for f in files:
+            path = os.path.join(d, f)
+            text = open(path, encoding='utf-8').read()
+            names = set(re.findall(r'public static final int(?:\[\])? (\w+)\s*=', text))
+            changed = False
+            for styleable, needed in wanted.items():
+                missing = {fld: v for fld, v in needed.items() if fld not in names}
+                if styleable not in names or not missing:
+                    continue
+                m = re.search(r'public static final int\[\] %s\s*=\s*\{([^}]*)\}' % styleable, text)
+                old = [int(x, 0) for x in m.group(1).replace('\n', ' ').split(',') if x.strip()]
+                new = sorted(set(old) | set(missing.values()))
+                add = ''.join('\n        public static final int %s = %d;' % (fld, new.index(v)) for fld, v in missing.items())
+                text = (text[:m.start()] + 'public static final int[] %s = { %s }' % (styleable, ', '.join('0x%08x' % v for v in new))
+                        + text[m.end():].replace(';', ';' + add, 1))
+                text = re.sub(r'(public static final int (%s_\w+)\s*=\s*)(\d+)(?=;)' % styleable,
+                              lambda x: x.group(1) + str(new.index(old[int(x.group(3))])) if x.group(2) not in missing else x.group(0), text)
+                changed = True
+            if changed:
+                open(path, 'w', encoding='utf-8').write(text)
 
 
 def align_r_classes(src_dir, table):
