@@ -44,7 +44,7 @@ fun LoadingDialog(
             properties = DialogProperties(
                 dismissOnBackPress = false, dismissOnClickOutside = false
             ),
-            content = RoundedTextBox(message)
+            content = { RoundedTextBox(message)() }
         )
     }
 
