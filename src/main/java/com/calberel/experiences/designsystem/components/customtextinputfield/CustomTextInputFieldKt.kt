@@ -142,14 +142,14 @@ fun CustomTextInputField(
                 textStyle = TextStylesLocal.textStyles.current.styles.defaultStyle(),
                 label = { InputLabel(label, inputType, textStyle) },
                 placeholder = { InputPlaceholder(inputType) },
-                trailingIcon = TrailingIcon(
+                trailingIcon = { TrailingIcon(
                     inputType,
                     isPasswordVisible.value
                 ) {
                     // The visibility flips before onAction runs, so onAction sees the new state.
                     isPasswordVisible.value = !isPasswordVisible.value
                     onAction()
-                },
+                }() },
                 isError = false,
                 visualTransformation = when (inputType) {
                     CustomInputType.Password -> {

@@ -40,8 +40,8 @@ class DropdownFieldLambda(
                 .menuAnchor(ExposedDropdownMenuAnchorType.PrimaryNotEditable, true),
             textStyle = TextStylesLocal.current.textStyles.textStyle(),
             readOnly = true,
-            label = { RequiredTextContent(text = label, textStyle = textStyle) },
-            trailingIcon = { DropdownIconButton(focusManager, expanded, imeAction) },
+            label = { RequiredTextContent(text = label, textStyle = textStyle)() },
+            trailingIcon = { DropdownIconButton(focusManager, expanded, imeAction)() },
             colors = colors
         )
 
