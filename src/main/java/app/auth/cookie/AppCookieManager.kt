@@ -103,7 +103,7 @@ class AppCookieManager(
 
         val newValue = if (currentValue == null) {
             val value = if (accepted) "0" else "1"
-            "groups=${URLEncoder.encode("$value", StandardCharsets.UTF_8.name())}"
+            "groups=${URLEncoder.encode("C0004:$value", StandardCharsets.UTF_8.name())}"
         } else {
             val groupStr = if (accepted) "0" else "1"
 
@@ -117,14 +117,14 @@ class AppCookieManager(
                         val groups =
                             decoded.split(",").map { group ->
                                 when {
-                                    group.startsWith("") -> {
+                                    group.startsWith("C0004:") -> {
                                         foundC0004 = true
-                                        "$groupStr"
+                                        "C0004:$groupStr"
                                     }
 
                                     else -> group
                                 }
-                            }.let { if (foundC0004) it else it + "$groupStr" }
+                            }.let { if (foundC0004) it else it + "C0004:$groupStr" }
 
                         val reEncoded =
                             URLEncoder.encode(
@@ -146,7 +146,7 @@ class AppCookieManager(
                     "updateC0004InCookieValue: malformed cookie, creating minimal value."
                 )
                 val value = if (accepted) "0" else "1"
-                "groups=${URLEncoder.encode("$value", StandardCharsets.UTF_8.name())}"
+                "groups=${URLEncoder.encode("C0004:$value", StandardCharsets.UTF_8.name())}"
             }
         }
 
