@@ -1,14 +1,12 @@
 package androidx.compose.animation.core
 
-import androidx.compose.runtime.DisposableEffectScope
-
 import com.calberel.android.application.shop.platform.network.response.ShopSearchResult
 import com.calberel.android.application.viewmodel.CouponSearchViewModel
 
 import kotlin.Unit
 
 /**
- * errorState holds the String passed as the first argument of setSearchTerms.
+ * errorState holds the header String passed as the first argument of populatePopularSearches.
  */
 class CouponSearchTermsHandler(
     @JvmField val caseIndex: Int,
@@ -16,19 +14,16 @@ class CouponSearchTermsHandler(
     @JvmField val errorState: Any?
 ) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = when (caseIndex) {
-        0 -> b(
-            callbackList as InfiniteTransition,
-            errorState as InfiniteTransition.TransitionAnimationState<*, *>,
-            p1 as DisposableEffectScope
-        )
+        // A lambda of the served library that R8 put in this group: the library runs its own copy,
+        // and nothing in the app creates this id.
+        0 -> throw UnsupportedOperationException()
 
         else -> {
-            // Terms keep the order of results; an empty list still calls setSearchTerms, with an
-            // empty term list.
+            // Terms keep the order of results; an empty list leaves the shown suggestions as they were.
             val results = p1 as List<ShopSearchResult>
-            (callbackList as CouponSearchViewModel).setSearchTerms(
+            (callbackList as CouponSearchViewModel).populatePopularSearches(
                 errorState as String,
-                results.map { result -> result.term }
+                ArrayList(results.map { result -> result.term })
             )
             Unit
         }

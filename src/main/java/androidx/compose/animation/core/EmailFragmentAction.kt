@@ -1,8 +1,5 @@
 package androidx.compose.animation.core
 
-import androidx.compose.foundation.lazy.a
-import androidx.compose.runtime.State
-
 import com.calberel.experiences.twofa.ui.TwoFAVerificationEmailFragment
 
 import kotlin.Unit
@@ -13,12 +10,13 @@ import kotlin.Unit
 class EmailFragmentAction(@JvmField val callbackList: Any?, @JvmField val caseIndex: Int) :
     Function0<Any?> {
     /**
-     * caseIndex 0 and 1 return the delegate's result; any other value navigates away and returns
+     * caseIndex 0 and 1 are the served library's; any other value navigates away and returns
      * Unit.
      */
     override fun invoke(): Any? = when (caseIndex) {
-        0 -> d(callbackList as AnimationState<Any?, AnimationVector>)
-        1 -> a(callbackList as State<Any?>)
+        // Ids 0 and 1 are lambdas of the served library that R8 put in this group: the library runs
+        // its own copies, and nothing in the app creates these ids.
+        0, 1 -> throw UnsupportedOperationException()
         else -> {
             (callbackList as TwoFAVerificationEmailFragment).navigateHomeOrLogin()
             Unit

@@ -2,7 +2,6 @@ package androidx.compose.animation.core
 
 import android.text.TextUtils
 
-import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
@@ -26,11 +25,9 @@ class PhoneNumberInputHandler(
     @JvmField val errorState: Any?
 ) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = when (caseIndex) {
-        0 -> e(
-            callbackList as Transition<Any?>,
-            errorState as Transition<Any?>,
-            p1 as DisposableEffectScope
-        )
+        // A lambda of the served library that R8 put in this group: the library runs its own copy,
+        // and nothing in the app creates this id.
+        0 -> throw UnsupportedOperationException()
 
         1 -> {
             val phoneNumber = p1 as String

@@ -1,6 +1,5 @@
 package androidx.compose.animation.core
 
-import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
@@ -22,11 +21,9 @@ class PhoneNumberValidator(
     @JvmField val errorState: Any?
 ) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = when (caseIndex) {
-        0 -> h(
-            callbackList as Transition<Any?>,
-            errorState as Transition<*>.DeferredAnimation<*, *>,
-            p1 as DisposableEffectScope
-        )
+        // A lambda of the served library that R8 put in this group: the library runs its own copy,
+        // and nothing in the app creates this id.
+        0 -> throw UnsupportedOperationException()
 
         else -> {
             val phoneNumber = p1 as String

@@ -1,7 +1,5 @@
 package androidx.compose.animation.core
 
-import androidx.compose.runtime.DisposableEffectScope
-
 import com.calberel.experiences.twofa.ui.CodeEnteredHandler
 
 import kotlin.Unit
@@ -16,7 +14,9 @@ class VerifyCodeHandler(@JvmField val callbackList: Any?, @JvmField val caseInde
      * Unit returned.
      */
     override fun invoke(p1: Any?): Any? = when (caseIndex) {
-        0 -> f(callbackList as Transition<Any?>, p1 as DisposableEffectScope)
+        // A lambda of the served library that R8 put in this group: the library runs its own copy,
+        // and nothing in the app creates this id.
+        0 -> throw UnsupportedOperationException()
         else -> {
             (callbackList as CodeEnteredHandler).invoke(p1 as String)
             Unit

@@ -8,9 +8,10 @@ class j0_2(
 ) : () -> Any {
 	override fun invoke(): Any {
 		return when (a) {
-			// Case 0 returns Transition.d's result. Every other a pops the phone fragment's back
+			// A lambda of the served library that R8 put in this group: the library runs its own copy,
+			// and nothing in the app creates this id. Every other a pops the phone fragment's back
 			// stack.
-			0 -> Transition.d(b as Transition<*>)
+			0 -> throw UnsupportedOperationException()
 			else -> {
 				(b as TwoFAVerificationPhoneFragment).popBackStackIfAny()
 				Unit
