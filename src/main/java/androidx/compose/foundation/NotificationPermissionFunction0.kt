@@ -1,11 +1,9 @@
 package androidx.compose.foundation
 
 import androidx.activity.result.ActivityResultLauncher
-import androidx.compose.material.DrawerState
 import androidx.compose.runtime.MutableState
 import androidx.core.content.ContextCompat
 
-import com.facebook.imagepipeline.core.ProducerSequenceFactory
 import com.veltatia.mobile.walgreen.R
 import com.veltatia.mobile.walgreen.components.Screen
 import com.veltatia.mobile.walgreen.fragments.WagAppOnBoardingFragment
@@ -17,9 +15,9 @@ class NotificationPermissionFunction0(val captured: Any?, val classId: Int) : ()
 
     override fun invoke(): Any? {
         when (classId) {
-            0 -> return MagnifierNode.c(captured as MagnifierNode)
-            1 -> return DrawerState.b(captured as DrawerState)
-            2 -> return ProducerSequenceFactory.h(captured as ProducerSequenceFactory)
+            // Ids 0 to 2 are lambdas of the served libraries (Compose, the image pipeline) that R8 put
+            // in this group: the libraries run their own copies, and nothing in the app creates these ids.
+            0, 1, 2 -> throw UnsupportedOperationException()
             else -> {
                 val fragment = captured as WagAppOnBoardingFragment
                 val permissions = arrayOf("android.permission.POST_NOTIFICATIONS")

@@ -2,7 +2,6 @@ package androidx.compose.foundation.gestures
 
 import android.app.Activity
 import androidx.activity.OnBackPressedCallback
-import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import com.calberel.android.application.digitaloffers.ui.activity.impl.PhotoPromotionDetailsActivity
@@ -11,7 +10,7 @@ import com.calberel.coremodule.root.core_modules.rx.registration.fragments.Setup
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RxNavigationAction
 
 /**
- * capturedValue must match classId: a Function0 for 0, an activity for 1, a String for 2, and a
+ * capturedValue must match classId (0 is the served library's): an activity for 1, a String for 2, and a
  * SetupPharmacyAccessFragment otherwise. A mismatch throws ClassCastException.
  */
 class GridItemContent(@JvmField val capturedValue: Any?, @JvmField val classId: Int) : Function1<Any?, Any?> {
@@ -19,7 +18,9 @@ class GridItemContent(@JvmField val capturedValue: Any?, @JvmField val classId: 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(obj: Any?): Any? {
         when (classId) {
-            0 -> return DragGestureDetectorKt.i(capturedValue as Function0<Any?>, obj as PointerInputChange)
+            // A lambda of the served library that R8 put in this group: the library runs its own copy,
+            // and nothing in the app creates this id.
+            0 -> throw UnsupportedOperationException()
             1 -> {
                 // The cast only checks the argument type, and the callback itself is never used.
                 // Finishing the activity is the whole back action.

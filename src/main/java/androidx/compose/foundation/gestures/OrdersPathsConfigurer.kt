@@ -1,8 +1,5 @@
 package androidx.compose.foundation.gestures
 
-import androidx.compose.foundation.pager.PagerMeasureKt
-import androidx.compose.ui.layout.Placeable
-import androidx.compose.ui.text.SaversKt
 import com.calberel.android.application.pharmacy.ui.navigation.DeepLinkRouteMatcher
 import request.matchers.PathSegmentsMatcher.PathSegmentsBuilder
 import request.matchers.RequestMatcherBuilder
@@ -14,9 +11,9 @@ class OrdersPathsConfigurer(val selector: Int) : (Any?) -> Any? {
      * what the caller passes.
      */
     override fun invoke(p1: Any?): Any? = when (selector) {
-        0 -> AnchoredDraggableKt.c(p1)
-        1 -> PagerMeasureKt.a(p1 as Placeable.PlacementScope)
-        2 -> SaversKt.F(p1)
+        // Ids 0 to 2 are lambdas of the served library that R8 put in this group: the library runs
+        // its own copies, and nothing in the app creates these ids.
+        0, 1, 2 -> throw UnsupportedOperationException()
         3 -> {
             val builder = p1 as PathSegmentsBuilder
             builder.addSegment("rx_status_history_orders")
@@ -27,8 +24,8 @@ class OrdersPathsConfigurer(val selector: Int) : (Any?) -> Any? {
             builder.setPath("wlgrn")
             builder.setMethod("go")
             // All three settings go to one builder. The segments come from
-            // DeepLinkRouteMatcher(1), not from this class.
-            builder.setPathSegments(DeepLinkRouteMatcher(1))
+            // DeepLinkRouteMatcher (pharmacy/rx_status), not from this class.
+            builder.setPathSegments(DeepLinkRouteMatcher)
             Unit
         }
     }

@@ -1,8 +1,5 @@
 package androidx.compose.foundation.gestures
 
-import androidx.compose.material3.SearchBarKt
-import androidx.compose.material3.SearchBarState
-import androidx.compose.ui.layout.LayoutCoordinates
 import com.calberel.android.application.shop.view.fragment.ProductDetailSheetFragment
 import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel.ProductDetailsAction
 
@@ -12,12 +9,12 @@ class ProductDetailUpdateHandler(
     val selector: Int
 ) : (Any?) -> Any? {
     /**
-     * What captured must be depends on the selector: a ScrollableNode, a SearchBarState, or the
-     * sheet fragment. p1 changes type with it.
+     * Selectors 0 and 1 are the served library's; the others expect the sheet fragment as captured.
      */
     override fun invoke(p1: Any?): Any? = when (selector) {
-        0 -> ScrollableNode.c(captured as ScrollableNode, p1 as LayoutCoordinates)
-        1 -> SearchBarKt.B(captured as SearchBarState, p1 as LayoutCoordinates)
+        // Ids 0 and 1 are lambdas of the served library that R8 put in this group: the library runs
+        // its own copies, and nothing in the app creates these ids.
+        0, 1 -> throw UnsupportedOperationException()
         else -> {
             val action = p1 as ProductDetailsAction
             val fragment = captured as ProductDetailSheetFragment

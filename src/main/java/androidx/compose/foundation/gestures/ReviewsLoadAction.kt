@@ -9,13 +9,15 @@ class ReviewsLoadAction(
     val selector: Int
 ) : () -> Any? {
     override fun invoke(): Any? = when (selector) {
-        0 -> ScrollableNode.b(captured as ScrollableNode)
+        // A lambda of the served library that R8 put in this group: the library runs its own copy,
+        // and nothing in the app creates this id.
+        0 -> throw UnsupportedOperationException()
         1 -> {
             val fragment = captured as AllReviewsFragment
             // productId and the view model are read on each invoke, not when this object is built,
             // so later changes are seen.
             val productId = fragment.productId
-            val viewModel = fragment.reviewViewModel.value
+            val viewModel = fragment.reviewViewModel
             viewModel.loadSortedReviews(productId, false)
             Unit
         }

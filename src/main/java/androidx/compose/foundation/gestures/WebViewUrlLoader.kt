@@ -14,11 +14,9 @@ class WebViewUrlLoader(
      * captured2 the fragment, or a cast throws.
      */
     override fun invoke(p1: Any?): Any? = when (selector) {
-        0 -> BringIntoViewRequestPriorityQueue.a(
-            captured as BringIntoViewRequestPriorityQueue,
-            captured2 as ContentInViewNode.Request,
-            p1 as Throwable
-        )
+        // A lambda of the served library that R8 put in this group: the library runs its own copy,
+        // and nothing in the app creates this id.
+        0 -> throw UnsupportedOperationException()
         else -> {
             val webView = p1 as WebView
             val fragment = captured2 as KbaWebViewFragment
