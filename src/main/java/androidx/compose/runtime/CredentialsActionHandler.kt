@@ -9,7 +9,9 @@ class CredentialsActionHandler(
     override fun invoke(): Any? {
         // Any action other than 0 takes the flag-and-callback path.
         return if (action == 0) {
-            ComposerImpl.f(target as ComposerImpl, extra as MovableContentStateReference)
+            // A lambda of the served library that R8 put in this group: the library runs its own copy,
+            // and nothing in the app creates this id.
+            throw UnsupportedOperationException()
         } else {
             invokeCallback(target as MutableState<Boolean>, extra as (Any?) -> Any?)
         }

@@ -1,6 +1,5 @@
 package androidx.compose.material3.internal
 
-import androidx.compose.runtime.State
 import com.calberel.application.settingslibrary.view.fragment.DeleteAccountSuccessFragment
 import com.calberel.application.settingslibrary.view.viewmodel.DeactivateState
 
@@ -10,17 +9,18 @@ class DeleteAccountActionFunction(
     val kind: Int
 ) : Function0<Any?> {
     /**
-     * Any nonzero kind only sets the fragment's deactivate state to DeactivateLoading.
+     * Any nonzero kind only sets the fragment's deactivate state to Loading.
      */
     override fun invoke(): Any? {
         when (kind) {
             0 -> {
-                // Kind 0 expects a Compose State as captured.
-                return TextFieldImplKt.f(captured as State<*>)
+                // A lambda of the served library that R8 put in this group: the library runs its own copy,
+                // and nothing in the app creates this id.
+                throw UnsupportedOperationException()
             }
             else -> {
                 (captured as DeleteAccountSuccessFragment)
-                    .viewModel._deactivateState.value = DeactivateState.DeactivateLoading.instance
+                    .viewModel._deactivateState.value = DeactivateState.Loading
                 return Unit
             }
         }

@@ -9,15 +9,15 @@ class DismissActionFunction(
     val kind: Int
 ) : Function0<Any?> {
     /**
-     * Kind 0 expects an AnchoredDraggableState, 1 a no-argument callback, and every other kind a
+     * Kind 0 is the served library's, 1 expects a no-argument callback, and every other kind a
      * VerificationFailureFragment.
      */
     override fun invoke(): Any? {
         when (kind) {
             0 -> {
-                return AnchoredDraggableState.f(
-                    captured as AnchoredDraggableState
-                )
+                // A lambda of the served library that R8 put in this group: the library runs its own copy,
+                // and nothing in the app creates this id.
+                throw UnsupportedOperationException()
             }
             1 -> {
                 val onDismiss = captured as Function0<*>

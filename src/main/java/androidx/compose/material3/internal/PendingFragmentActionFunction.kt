@@ -14,9 +14,9 @@ class PendingFragmentActionFunction(
     override fun invoke(): Any? {
         when (kind) {
             0 -> {
-                return AnchoredDraggableState.c(
-                    captured as AnchoredDraggableState
-                )
+                // A lambda of the served library that R8 put in this group: the library runs its own copy,
+                // and nothing in the app creates this id.
+                throw UnsupportedOperationException()
             }
             else -> {
                 // requireActivity throws if the fragment has been detached, so this must run while

@@ -1,6 +1,5 @@
 package androidx.compose.material3.internal
 
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel
 
 // Shared lambda body; kind selects which body runs.
@@ -11,10 +10,9 @@ class ProductUpdateFunction(
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             0 -> {
-                return TextFieldImplKt.g(
-                    captured as String,
-                    p1 as SemanticsPropertyReceiver
-                )
+                // A lambda of the served library that R8 put in this group: the library runs its own copy,
+                // and nothing in the app creates this id.
+                throw UnsupportedOperationException()
             }
             else -> {
                 val update = p1 as ProductDetailsViewModel.ProductDetailsAction

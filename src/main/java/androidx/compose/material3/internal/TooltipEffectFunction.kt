@@ -1,7 +1,5 @@
 package androidx.compose.material3.internal
 
-import androidx.compose.material3.TooltipState
-import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import unnamed.SelectableInstrumentation
@@ -18,10 +16,9 @@ class TooltipEffectFunction(
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             0 -> {
-                return BasicTooltipKt.g(
-                    captured as TooltipState,
-                    p1 as DisposableEffectScope
-                )
+                // A lambda of the served library that R8 put in this group: the library runs its own copy,
+                // and nothing in the app creates this id.
+                throw UnsupportedOperationException()
             }
             else -> {
                 // The same p1 is passed twice, once cast as the receiver and once as a plain

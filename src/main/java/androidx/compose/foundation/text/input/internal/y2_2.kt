@@ -2,7 +2,6 @@ package androidx.compose.foundation.text.input.internal
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.ui.draganddrop.DragAndDropEvent
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import com.calberel.android.application.shop.service.ShopServiceManager
@@ -16,10 +15,9 @@ class y2_2(
     override fun invoke(p1: Any?): Any? {
         val receiver = captured
         return when (caseIndex) {
-            0 -> TextFieldDecoratorModifierNode.v(
-                receiver as TextFieldDecoratorModifierNode,
-                p1 as DragAndDropEvent
-            )
+            // A lambda of the served library that R8 put in this group: the library runs its own copy,
+            // and nothing in the app creates this id.
+            0 -> throw UnsupportedOperationException()
             1 -> {
                 // Nullable cast: a null count is accepted and posted as is.
                 val cartCount = p1 as Int?
