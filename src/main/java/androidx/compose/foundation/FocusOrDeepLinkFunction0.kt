@@ -4,22 +4,20 @@ import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragmen
 import com.calberel.experiences.garnelio.ui.AnalyticsTrackingHandler
 import com.calberel.experiences.garnelio.ui.GarneLioTopicTemplate
 
-import analytics.AnalyticsTracking
 import app.widget.model.CashRewardsWidget
-import kotlin.jvm.internal.Ref
 
 // Runs the lambda body selected by classId with the two captured objects.
 class FocusOrDeepLinkFunction0(val classId: Int, val first: Any?, val second: Any?) : () -> Any? {
 
     override fun invoke(): Any? {
         when (classId) {
-            // Id 0 expects an ObjectRef first and a FocusableNode second; a wrong order fails the
-            // cast.
-            0 -> return FocusableNode.b(first as Ref.ObjectRef<*>, second as FocusableNode)
+            // A lambda of the served library that R8 put in this group: the library runs its own copy,
+            // and nothing in the app creates this id.
+            0 -> throw UnsupportedOperationException()
             1 -> {
                 val garneLioTopicTemplate = first as GarneLioTopicTemplate
                 val trackAnalytics = second as AnalyticsTrackingHandler
-                val tracking: AnalyticsTracking? = garneLioTopicTemplate.tracking
+                val tracking = garneLioTopicTemplate.tracking
                 // Tracking may be null, and then no analytics call is made.
                 if (tracking != null) {
                     trackAnalytics.invoke(tracking)
@@ -29,8 +27,8 @@ class FocusOrDeepLinkFunction0(val classId: Int, val first: Any?, val second: An
             else -> {
                 val navigateToDeepLink = first as ActionDeeplinkHandler
                 val widget = second as CashRewardsWidget
-                // The signed-out deep link is always used here.
-                navigateToDeepLink.invoke(widget.signedOut.deepLink)
+                // The signed-out primary action is always used here.
+                navigateToDeepLink.invoke(widget.signedOut.primaryAction)
                 return Unit
             }
         }
