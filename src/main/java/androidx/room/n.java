@@ -10,7 +10,7 @@ import com.veltatia.mobile.walgreen.WebCookies;
 import com.calberel.android.application.wagcommon.Common;
 
 /**
- * Kind 0 runs a database call. Any other kind expects a CategoryListActivity and opens the shop
+ * Kind 0 is the served library's. Any other kind expects a CategoryListActivity and opens the shop
  * cart page.
  */
 public final class n implements Runnable {
@@ -27,8 +27,9 @@ public final class n implements Runnable {
         Object obj = this.b;
         switch (this.a) {
             case 0:
-                QueryInterceptorDatabase.d((QueryInterceptorDatabase) obj);
-                return;
+                // A lambda of the served library that R8 put in this group: the library runs its own copy,
+                // and nothing in the app creates this id.
+                throw new UnsupportedOperationException();
             default:
                 ShopBaseActivity activity = (CategoryListActivity) obj;
                 // Without a network, only the error dialog appears, and no cookies are synced or

@@ -1,11 +1,11 @@
 package androidx.compose.animation;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Updater;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
+import java.util.Objects;
 
 import kotlin.jvm.functions.Function2;
 
@@ -25,12 +25,16 @@ public final class c {
     }
 
     /**
-     * composer is used for the key-hash setup and composer2 for reconcile; the modifier setter is
-     * returned without being applied.
+     * composer is used for the key-hash setup; the modifier setter is returned without being
+     * applied.
      */
     public static final Function2 c(ComposeUiNode.Companion companion, Composer composer, Integer compositeKeyHash, Composer composer2) {
-        Updater.init_impl_2(composer, compositeKeyHash, companion.getSetCompositeKeyHash());
-        Updater.reconcile_impl(composer2, companion.getApplyOnDeactivatedNodeAssertion());
+        // Updater.set (inline in the served runtime) through the public Composer calls. The served
+        // compose-ui has no deactivated-node assertion, so composer2 has nothing to reconcile.
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), compositeKeyHash)) {
+            composer.updateRememberedValue(compositeKeyHash);
+            composer.apply(compositeKeyHash, companion.getSetCompositeKeyHash());
+        }
         return companion.getSetModifier();
     }
 }

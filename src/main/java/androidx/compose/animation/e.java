@@ -2,12 +2,14 @@ package androidx.compose.animation;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import java.util.Objects;
+
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class e {
     /**
@@ -32,7 +34,16 @@ public final class e {
      * composer2.
      */
     public static final void c(ComposeUiNode.Companion companion, Composer composer, MeasurePolicy measurePolicy, Composer composer2, CompositionLocalMap compositionLocalMap) {
-        Updater.set_impl_2(composer, measurePolicy, companion.getSetMeasurePolicy());
-        Updater.set_impl_2(composer2, compositionLocalMap, companion.getSetResolvedCompositionLocals());
+        set(composer, measurePolicy, companion.getSetMeasurePolicy());
+        set(composer2, compositionLocalMap, companion.getSetResolvedCompositionLocals());
+    }
+
+    // Updater.set (inline in the served runtime) through the public Composer calls: applies the
+    // value to the node when the node is new or the value changed.
+    private static void set(Composer composer, Object value, Function2 setter) {
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
     }
 }

@@ -21,8 +21,9 @@ public final class b_2 implements Runnable {
     public final void run() {
         switch (this.actionType) {
             case 0:
-                WindowAreaControllerImpl.c((WindowAreaPresentationSessionCallback) this.target);
-                return;
+                // A lambda of the served library that R8 put in this group: the library runs its own copy,
+                // and nothing in the app creates this id.
+                throw new UnsupportedOperationException();
             default:
                 // Fit the album container into the space left above the template area
                 WoodHangerLayoutSelectionActivity this$0 = (WoodHangerLayoutSelectionActivity) this.target;
