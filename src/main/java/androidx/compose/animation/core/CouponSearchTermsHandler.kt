@@ -19,7 +19,8 @@ class CouponSearchTermsHandler(
         0 -> throw UnsupportedOperationException()
 
         else -> {
-            // Terms keep the order of results; an empty list leaves the shown suggestions as they were.
+            // Terms keep the order of results; an empty list leaves the shown suggestions as they
+            // were.
             val results = p1 as List<ShopSearchResult>
             (callbackList as CouponSearchViewModel).populatePopularSearches(
                 errorState as String,
