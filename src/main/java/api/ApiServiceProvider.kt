@@ -14,7 +14,7 @@ object ApiServiceProvider {
     fun provideApi(baseUrl: String, retrofitFactory: RetrofitFactory): AdService {
         val service = retrofitFactory.createRetrofit(baseUrl).create(AdService::class.java)
         // The service Retrofit creates is checked for null before it is returned.
-        RxPreconditions.checkNotNull(service)
+        RxPreconditions.checkNotNullReturn(service)
         return service
     }
 }

@@ -27,7 +27,7 @@ internal class ModalBottomSheetContent(
     val onDismiss: () -> Unit,
     val content: @Composable () -> Unit,
     val buttons: CustomBottomSheetButtons,
-) : @Composable ColumnScope.() -> Unit {
+) : @Composable (ColumnScope) -> Unit {
     @Composable
     override fun invoke(scope: ColumnScope) {
         with(scope) {

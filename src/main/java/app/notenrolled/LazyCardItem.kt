@@ -65,7 +65,7 @@ fun LazyItemScope.LazyCardItem(
                 // Marked as a heading so screen readers can move between cards by title.
                 Text(
                     text = model.title,
-                    style = appTypography.p.title,
+                    style = appTypography.title,
                     modifier = Modifier
                         .padding(start = radiusTokens.radiusHairline)
                         .semantics { heading() }
@@ -77,7 +77,7 @@ fun LazyItemScope.LazyCardItem(
         model.description?.takeIf { it.isNotEmpty() }?.let {
             Text(
                 text = it,
-                style = appTypography.p.description,
+                style = appTypography.description,
                 modifier = Modifier.padding(top = radiusTokens.radiusSmall),
             )
         }

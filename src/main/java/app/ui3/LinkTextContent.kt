@@ -12,7 +12,7 @@ import app.theme.TextStylesLocal
  */
 private class LinkTextContent(
     private val item: CustomDialogButtonInfo
-) : @Composable RowScope.() -> Unit {
+) : @Composable (RowScope) -> Unit {
     @Composable
     override fun invoke(rowScope: RowScope) {
         Text(

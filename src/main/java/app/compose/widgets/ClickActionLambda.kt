@@ -19,13 +19,13 @@ class ClickActionLambda(
             // negative kinds, goes to coupon search.
             0 -> actionHandler(
                 ProductDetailsViewModel.ProductDetailsAction.NavigateTo(
-                    ProductDetailsViewModel.ScreenDestinations.NavigateToFAQ(
+                    ProductDetailsViewModel.ScreenNavigation.NavigateToFAQ(
                         url = ConfigStore.getFeatureValue("Retail", "SeeShippingFaq"),
                         title = R.string.shipping_faq_header
                     )
                 )
             )
-            else -> actionHandler(CouponSearchAction.NavigateToSavedCouponsTabSearchAction)
+            else -> actionHandler(CouponSearchAction.NavigateToSavedCouponsTabSearch)
         }
     }
 }
