@@ -2,11 +2,11 @@ package app.routing
 
 import app.navigation.bundle.Matched
 import com.veltatia.mobile.walgreen.app.util.createIntentForClassName
-import deeplink.BaseHandler
+import app.deeplink.DeepLinkHandler
 import app.navigation4.Navigator
 import app.deeplink2.AdditionalHandlerParams
 
-class RegistrationRouteHandler : BaseHandler<Matched>() {
+class RegistrationRouteHandler : DeepLinkHandler<Matched>() {
     override fun handle(
         bundle: Matched,
         host: Navigator,

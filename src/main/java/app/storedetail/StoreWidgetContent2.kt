@@ -23,6 +23,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.style.TextOverflow
 import app.compose.showStoreClosureBanner
+import com.calberel.android.application.compose.PageType
 import app.theme.colors
 import app.theme.dimensions
 import app.widget.model.WithLocationTemplate
@@ -149,7 +150,7 @@ fun StoreWidgetContent2(
             showStoreClosureBanner(
                 Modifier
                     .padding(end = dimensions().paddingEnd)
-                    .size(dimensions().infoIconSize), null, it, fragment
+                    .size(dimensions().infoIconSize), PageType.HOME, it, fragment
             )
         }
     }

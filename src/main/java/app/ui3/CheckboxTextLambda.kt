@@ -20,8 +20,8 @@ class CheckboxTextLambda(private val modifier: Modifier,
         LabeledSwitch(
             modifier = modifier,
             isChecked = isChecked,
-            leftText = text,
-            textStyle = style,
+            text = text,
+            style = style,
             onCheckedChange = onCheckedChange
         )
     }

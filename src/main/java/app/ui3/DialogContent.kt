@@ -10,6 +10,7 @@ fun DialogContent(
     secondButtonInfo: CustomDialogButtonInfo?,
     dismissDialog:(() -> Unit)?
 ) {
-    // A thin wrapper: a null secondButtonInfo or dismissDialog passes through unchanged.
-    TwoButtonAlertDialog(text, customStringText, button1Info, secondButtonInfo, dismissDialog)
+    // A thin wrapper: a null secondButtonInfo passes through unchanged; a null dismissDialog
+    // dismisses nothing.
+    DialogComponents.TwoButtonAlertDialog(text, customStringText, button1Info, secondButtonInfo, dismissDialog ?: {})
 }
