@@ -19,7 +19,6 @@ import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.text.style.TextAlign
-import com.mobile.walgreen.shop.ui.shopBodyTextStyle
 import com.calberel.experiences.designsystem.R
 import app.theme.LocalRadii
 import app.theme.LocalSizes
@@ -54,7 +53,7 @@ fun DeliveryIneligibleContent(modifier: Modifier) {
             modifier = Modifier.padding(top = dimens().spacingSmall),
             text = stringResource(R.string.delivery_ineligible_description),
             textAlign = TextAlign.Start,
-            style = shopBodyTextStyle(),
+            style = typography().bodyTextStyle(),
         )
         // spacedBy puts spacingLarge only between rows, not above the first one. The top padding
         // of spacingExtraLarge separates the rows from the description.
