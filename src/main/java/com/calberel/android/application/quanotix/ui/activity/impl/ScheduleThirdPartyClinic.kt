@@ -153,7 +153,7 @@ class ScheduleThirdPartyClinic :
                 tpc.iCity + ", " + tpc.iStoreState + ", " + tpc.iStoreZip
             )
             this.healthCareClinic!!.setStoreDetails(hcc, tpc)
-            this.healthCareClinic!!.setHealthCareClinicAction(this)
+            this.healthCareClinic!!.healthCareClinicAction = this
             // Partner clinics keep the divider; otherwise it is shown only for HCC stores
             if (this.healthCareClinic!!.storeDetails == null || TextUtils.isEmpty(
                     this.healthCareClinic!!.storeDetails!!.partnerCode
