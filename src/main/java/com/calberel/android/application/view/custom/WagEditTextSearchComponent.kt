@@ -90,7 +90,7 @@ class WagEditTextSearchComponent @JvmOverloads constructor(
             if (context != null) {
                 isCursorVisible = false
             }
-            val activity: Activity? = findActivity(context)
+            val activity: Activity? = context.findActivity()
             if (activity != null) {
                 if (activity.isFinishing && event.action == KeyEvent.ACTION_UP) {
                     activity.onBackPressed()
