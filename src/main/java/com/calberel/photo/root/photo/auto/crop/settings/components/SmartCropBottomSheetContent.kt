@@ -13,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope
  * with no parameters.
  */
 internal class SmartCropBottomSheetContent(
-    private val autoCropConsentModel: AutoCropConsentModel?,
-    private val autoCropTermsModel: AutoCropTermsContentModel?,
-    private val coroutineScope: CoroutineScope?,
+    private val autoCropConsentModel: AutoCropConsentModel,
+    private val autoCropTermsModel: AutoCropTermsContentModel,
+    private val coroutineScope: CoroutineScope,
     private val isAutoCropEnabled: Boolean,
     private val pagerState: PagerState,
     private val navigateToTermsAndConditions: TermsLoadedLauncher,

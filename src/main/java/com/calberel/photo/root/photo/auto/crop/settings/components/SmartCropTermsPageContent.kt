@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * The terms model is non-null here, while the modal sheet must force-unwrap its nullable copy.
  */
 internal class SmartCropTermsPageContent(
-    private val coroutineScope: CoroutineScope?,
+    private val coroutineScope: CoroutineScope,
     private val pagerState: PagerState,
     private val autoCropTermsModel: AutoCropTermsContentModel,
     private val context: Context
