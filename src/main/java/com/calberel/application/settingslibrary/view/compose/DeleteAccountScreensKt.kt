@@ -110,17 +110,6 @@ fun LabeledCard(
     ) { LabeledCardContent(label, onCloseScreen) }
 }
 
-/** The card's one full-width button: label as its text, onCloseScreen as its action. */
-@Composable
-fun LabeledCardContent(label: String, onCloseScreen: () -> Unit) {
-    Column(
-        modifier = Modifier.fillMaxWidth().padding(16.dp),
-        horizontalAlignment = Alignment.CenterHorizontally,
-    ) {
-        IconTextButton(modifier = Modifier.fillMaxWidth(), text = label, onClick = onCloseScreen)
-    }
-}
-
 /**
  * The card's one action: the label as a full-width button that runs onCloseScreen, laid out like
  * the delete card's buttons.
