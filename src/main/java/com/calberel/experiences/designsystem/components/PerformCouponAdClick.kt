@@ -6,5 +6,5 @@ import app.ads.GoogleImageAd
  * A null ad or a missing listener makes this do nothing.
  */
 internal suspend fun performCouponAdClick(couponAd: GoogleImageAd?) {
-    couponAd?.voidClickListener?.invoke()
+    couponAd?.suspendClickListener?.invoke()
 }

@@ -47,12 +47,12 @@ fun PromotionalBanner(
         BannerLabel(
             data.showFootnote,
             appColors().bannerSurface,
-            data.bannerTitle,
-            data.bannerFootNote,
+            data.title,
+            data.footnote,
             data.showTitle,
         )
         // Colors from the banner data win; the theme colors are the fallback when they are null.
-        val backgroundColor = data.bannerBgColor ?: appColors().bannerBackground
+        val backgroundColor = data.backgroundColor ?: appColors().bannerBackground
         val pageIndicatorColor = data.pageIndicatorColor ?: appColors().pageIndicator
         // Keyed on navigateToUrl, so the same action instance survives recompositions and is
         // rebuilt only when the handler changes.
