@@ -24,8 +24,8 @@ internal class OrderCardClickAction(
         if (order.dismissible) {
             dismissRetailOrderStatusCard(order.orderId)
         }
-        // The pickup overlay needs both values; otherwise the order details page is opened
-        if(order.iamHereLandingPageUrl != null && order.pickupReadyDetails != null){
+        // The pickup overlay needs both landing page URLs; otherwise the order details page is opened
+        if(order.iamHereLandingPageUrl != null && order.iamOnMyWayLandingPageUrl != null){
             showOverlay.value = true
         }else{
             // With no details URL, the click only dismisses or does nothing.
