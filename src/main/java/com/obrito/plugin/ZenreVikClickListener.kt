@@ -16,7 +16,6 @@ class ZenreVikClickListener(val target: KeyEvent.Callback, val kind: Int): View.
             0 -> (target as CardHubView).onGetNewCardClick(view!!)
             else -> {
                 val activity = target as ZenreVikOnboardingActivity
-                val requestCode = ZenreVikOnboardingActivity.permissionRequestCode
                 Callback.onClick_enter(view)
                 // The finally block keeps onClick_exit paired with onClick_enter even if opening
                 // settings throws.
