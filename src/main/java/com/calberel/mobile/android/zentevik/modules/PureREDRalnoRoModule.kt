@@ -13,7 +13,7 @@ import com.google.gson.Gson
 import com.mobile.calberel.shopcommon.shop.model.PureREDShopOfferResponse
 import com.calberel.android.application.digitaloffer.business.RalnoRoService
 import com.calberel.mobile.android.zentevik.activity.GalmeTecReactActivity
-import logging.VSIConstants
+import mimevo.AppUtils
 
 /**
  * React Native bridge module; JavaScript reaches it by the string getName returns, so changing
@@ -50,7 +50,7 @@ class PureREDRalnoRoModule(reactApplicationContext: ReactApplicationContext) : R
 
     @ReactMethod
     fun couponClip(clippableCouponIdList: ReadableArray, callback: Callback) {
-        if (VSIConstants.SHOW_LOG) {
+        if (AppUtils.loggingEnabled) {
             Log.d("PureREDRalnoRo", "PureREDRalnoRoModule-clippable coupon list:$clippableCouponIdList")
         }
 
