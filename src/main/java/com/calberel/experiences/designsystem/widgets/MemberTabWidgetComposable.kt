@@ -2,7 +2,6 @@ package com.calberel.experiences.designsystem.widgets
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
-import app.deeplink.DeeplinkAction
 import com.calberel.data.widget.data.WidgetDisplayStatus
 import com.calberel.data.widget.data.viewmodel.WidgetsUiState
 import navigation2.BundleHandler
@@ -19,7 +18,7 @@ fun MemberTabWidgetComposable(
     dataModel: SectionWidgetDataModel,
     contentPadding: PaddingValues,
     widgetsViewModel: WidgetsUiState,
-    deeplinkHandler: (DeeplinkAction) -> Unit,
+    deeplinkHandler: (String) -> Unit,
     navRouter: BundleHandler,
     updateWidgetDisplayStatus: (WidgetData2?, WidgetDisplayStatus) -> Unit
 ) {

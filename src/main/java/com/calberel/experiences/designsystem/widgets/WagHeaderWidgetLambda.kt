@@ -14,7 +14,7 @@ internal class WagHeaderWidgetLambda(
     private val actionText: String,
     private val actionHandler: DeeplinkAction?,
     private val viewModel: WidgetViewModel,
-    private val deeplinkHandler: (AppDeeplinkData?) -> Unit
+    private val deeplinkHandler: (String) -> Unit
 ) {
     @Composable
     operator fun invoke() {
