@@ -6,7 +6,7 @@ import app.widget.model.RetailPromoCodeModel
 import com.calberel.data.widget.data.viewmodel.WidgetBaseViewModel
 
 /**
- * Captures the arguments of ImageContentCardPromo so the promo can be drawn later through invoke.
+ * Captures the arguments of RetailPromoCodeButton so the promo can be drawn later through invoke.
  */
 class ImageContentCardPromoContent(
     val modifier: Modifier,
@@ -15,7 +15,7 @@ class ImageContentCardPromoContent(
 ) {
     @Composable
     operator fun invoke() {
-        ImageContentCardPromo(
+        RetailPromoCodeButton(
             modifier,
             retailPromoCode,
             viewModel

@@ -5,14 +5,14 @@ import app.widget.model.PhotoPromoCodeModel
 import com.calberel.data.widget.data.viewmodel.WidgetBaseViewModel
 
 /**
- * Forwards the model and view model unchanged to PhotoPromoCodeCard and adds nothing.
+ * Forwards the model and view model unchanged to PhotoPromoCodeToggle and adds nothing.
  */
 @Composable
 fun PhotoPromoCodeCardContent(
     data: PhotoPromoCodeModel,
     viewModel: WidgetBaseViewModel
 ) {
-    PhotoPromoCodeCard(
+    PhotoPromoCodeToggle(
         data,
         viewModel
     )
