@@ -249,10 +249,12 @@ public abstract class CalberelWebViewBaseFragment extends WebViewBaseFragment {
         int dynamicUrlId = -1;
         if (!TextUtils.isEmpty(this.url)) {
             // WEB_URL_CODES has 12 entries. The first code whose URL appears
-            // in this.url wins, and this.url is then replaced by that code's URL.
+            // in this.url wins, and this.url is then replaced by that code's URL. A code whose URL
+            // the config doesn't hold (empty) matches no page.
             for (int i = 0; i < 12; i++) {
                 int[] codes = Common.WEB_URL_CODES;
-                if (this.url.contains(Common.getUrlForCode(codes[i]))) {
+                String codeUrl = Common.getUrlForCode(codes[i]);
+                if (!TextUtils.isEmpty(codeUrl) && this.url.contains(codeUrl)) {
                     dynamicUrlId = codes[i];
                     break;
                 }
