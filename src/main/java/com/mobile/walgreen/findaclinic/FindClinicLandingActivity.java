@@ -16,10 +16,11 @@ import com.veltatia.mobile.walgreen.Alert;
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.LaunchUtils;
-import com.calberel.android.application.common.AppConstants;
+import com.calberel.android.application.wagcommon.AppConfig2;
+import com.calberel.android.application.wagcommon.Common;
 import mimevo.AppUtils;
 import com.calberel.android.application.findclinic.ui.activity.impl.fragment.HealthCareSchedulerFragment;
-import com.calberel.android.application.ixmenix.bl.IxmeNixService;
+import com.calberel.android.application.ixmenix.logic.IxmeNixService;
 import com.calberel.android.application.ixmenix.model.IxmeNixResponse;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.fcui.R;
@@ -74,9 +75,9 @@ public class FindClinicLandingActivity extends BaseActivity {
 
     private String appendAppVersion(String url) {
         if (!url.contains("?"))
-            url = url + "?appVer=" + AppUtils.getAppVersion(this.getApplication());
+            url = url + "?appVer=" + com.veltatia.mobile.walgreen.app.util.Common.getAppVersion(this.getApplication());
         else
-            url = url + "&appVer=" + AppUtils.getAppVersion(this.getApplication());
+            url = url + "&appVer=" + com.veltatia.mobile.walgreen.app.util.Common.getAppVersion(this.getApplication());
 
         return url;
     }
@@ -124,7 +125,7 @@ public class FindClinicLandingActivity extends BaseActivity {
             this.setContentView(R.layout.findclinic);
             String url;
             if (!AppUtils.isNetworkAvailable(this)) {
-                Alert.show(this, this.createAlertClickListener());
+                Alert.showInternetConnectionAlert(this, this.createAlertClickListener());
             } else {
                 this.healthCareFragment = (HealthCareSchedulerFragment) this.getSupportFragmentManager().findFragmentById(R.id.health_care_fragment);
                 this.healthCareFragment.setCordovaWebViewKeyListener(this.cordovaWebViewKeyListener);
@@ -141,9 +142,8 @@ public class FindClinicLandingActivity extends BaseActivity {
                 }
 
                 if (TextUtils.isEmpty(url)) {
-                    this.getApplication();
                     int urlId = 2147483635;
-                    url = AppUtils.getUrl(urlId);
+                    url = com.veltatia.mobile.walgreen.app.util.Common.buildWebURL(this.getApplication(), urlId);
                 }
 
                 url = this.appendAppVersion(url);
@@ -169,7 +169,7 @@ public class FindClinicLandingActivity extends BaseActivity {
                 }
             }
 
-            if (AppConstants.appIndexingEnabled) {
+            if (AppConfig2.appIndexingEnabled) {
                 GoogleApiClient.Builder builder = new GoogleApiClient.Builder(this).addApi(AppIndex.API);
                 this.mGoogleApiClient = builder.build();
             }
@@ -179,7 +179,7 @@ public class FindClinicLandingActivity extends BaseActivity {
     public final void onGoHome() {
         this.getIntent();
         if (!LaunchUtils.isExternalLaunch(this)) {
-            AppUtils.goHome(this);
+            Common.navigateHome(this);
         } else {
             this.finish();
         }
@@ -188,7 +188,7 @@ public class FindClinicLandingActivity extends BaseActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        if (AppConstants.appIndexingEnabled) {
+        if (AppConfig2.appIndexingEnabled) {
             this.mGoogleApiClient.connect();
             AppIndex.AppIndexApi.view(this.mGoogleApiClient, this, clinicAppUri, "Healthcare Clinic", clinicWebUri, null);
         }
@@ -198,7 +198,7 @@ public class FindClinicLandingActivity extends BaseActivity {
     @Override
     protected void onStop() {
         super.onStop();
-        if (AppConstants.appIndexingEnabled) {
+        if (AppConfig2.appIndexingEnabled) {
             AppIndex.AppIndexApi.viewEnd(this.mGoogleApiClient, this, clinicAppUri);
             this.mGoogleApiClient.disconnect();
         }

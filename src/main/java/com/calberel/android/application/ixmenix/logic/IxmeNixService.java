@@ -16,6 +16,8 @@ import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.calberel.android.application.login.model.AuthenticatedUser;
+import com.calberel.android.application.ixmenix.model.IxmeNixResponse;
+import com.calberel.android.application.ixmenix.model.PromoDetail;
 import com.calberel.android.application.ixmenix.model.PromoSpot;
 import com.calberel.android.application.wagcommon.Common;
 import mimevo.AppConfig;
@@ -488,5 +490,22 @@ public final class IxmeNixService {
             this.clearCache(application);
         }
 
+    }
+
+    /**
+     * Whether the feature a link names (its label, e.g. "apptscheduler") is offered: the stored
+     * offer with that label, looked up as WwwWebContainer's task looks up its chat offer; null when
+     * none is stored.
+     */
+    public final IxmeNixResponse checkAvailability(Application application, String label) {
+        IxmeNix map = IxmeNixDbHelper.getInstance(application).queryOffers(this.tableName);
+        if (map != null && map.items != null) {
+            for (PromoDetail offer : map.items.values()) {
+                if (label.equalsIgnoreCase(offer.label)) {
+                    return new IxmeNixResponse(offer);
+                }
+            }
+        }
+        return null;
     }
 }

@@ -10,8 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebSettings;
 
-import com.veltatia.mobile.walgreen.CalberelCordovaClient;
 import com.veltatia.mobile.walgreen.CalberelWebViewBaseFragment;
+import com.veltatia.mobile.walgreen.WagWebViewClient;
 import com.calberel.android.application.login.UrlHeaderHelper;
 import com.calberel.mobile.android.fcui.R;
 
@@ -19,8 +19,8 @@ import org.apache.cordova.engine.SystemWebView;
 
 public class HealthCareSchedulerFragment extends CalberelWebViewBaseFragment {
     @Override
-    protected final CalberelCordovaClient createClient() {
-        return new CalberelCordovaClient(super.cordovaInterface, super.cordovaWebView, super.getActivity());
+    public final WagWebViewClient createWebViewClient() {
+        return new WagWebViewClient(super.cordovaInterface, super.cordovaWebView, super.getActivity());
     }
 
     // Returns the number of events in the device calendar, or 0 if they cannot be read.
