@@ -30,6 +30,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import app.network3.SuspendCall;
 import app.connection.ConnectionState;
@@ -115,7 +118,8 @@ public class GarneLioDeeplinkLauncherActivityTest {
             }
         }).get(GarneLioViewModel.class);
         controller.setup();
-        shadowOf(Looper.getMainLooper()).idle();
+        // Compose draws on the choreographer's frames: let the main looper's clock run so the dialog is composed
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         return controller.get();
     }
 }
