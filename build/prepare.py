@@ -148,7 +148,9 @@ def public_xml(src_dir, package, resdir, out):
         f.writelines(f'  <item type="id" name="{n}"/>\n' for _, n in sorted(layout_ids - wanted))
         f.write('</resources>\n')
     wanted |= layout_ids
-    pins = {k: v for k, v in ids.items() if k in wanted}
+    # attrs keep aapt's ids (aapt wants attr as the first type, the R classes put it at byte 4); the R classes'
+    # attr fields and styleables follow them by name
+    pins = {k: v for k, v in ids.items() if k in wanted and k[0] != 'attr'}
     bytes_by_type = collections.defaultdict(collections.Counter)
     for (t, n), v in pins.items():
         bytes_by_type[t][(v >> 16) & 0xff] += 1
