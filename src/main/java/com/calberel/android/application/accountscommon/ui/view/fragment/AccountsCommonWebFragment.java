@@ -44,7 +44,7 @@ public class AccountsCommonWebFragment extends CalberelWebViewBaseFragment {
     public ConsentController cookieManager;
     public ConsentRepository consentManager;
     /**
-     * Stays 0 when extras or the ACCOUNTS_WEB_FLOW_KEY key are missing, so those cases select flow
+     * Stays 0 when the arguments (or extras) or the ACCOUNTS_WEB_FLOW_KEY key are missing, so those cases select flow
      * 0.
      */
     public int flowType;
@@ -73,7 +73,8 @@ public class AccountsCommonWebFragment extends CalberelWebViewBaseFragment {
         cookieManager = EntryPointAccessors.fromApplication(requireActivity().getApplicationContext(), CookieHelperEntryPoint.class).cookieHelper();
         consentManager = EntryPointAccessors.fromApplication(requireActivity().getApplication(), ConsentRepositoryEntryPoint.class).consentRepository();
 
-        Bundle extra = requireActivity().getIntent().getExtras();
+        // The hosts that add this fragment pass the flow in its arguments; one declared in a layout reads the activity's extras.
+        Bundle extra = getArguments() != null ? getArguments() : requireActivity().getIntent().getExtras();
         if (extra != null) {
             this.flowType = extra.getInt("ACCOUNTS_WEB_FLOW_KEY");
         }
