@@ -103,7 +103,7 @@ class Home : InjectableActivity() {
         val dbEntityManager = AppDatabase.getInstance(this).ormManager
         try {
             if (!dbEntityManager.tableExists(SearchModel::class.java)) {
-                dbEntityManager.clearTable(SearchModel::class.java)
+                dbEntityManager.createTable(SearchModel::class.java)
             }
         } catch (e: Exception) {
             ExceptionLogger.logException(e, "SearchDBEntityManager")
