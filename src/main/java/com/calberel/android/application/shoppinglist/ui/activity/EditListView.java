@@ -99,7 +99,8 @@ public class EditListView extends ListView
     if ((action == MotionEvent.ACTION_UP) && (x > deletebtn.getLeft()) && (x < deletebtn.getRight()))
     {
       this.upPosition = pointToPosition(x, y);
-      if (this.upPosition == this.downPosition) {}
+      if (this.upPosition == this.downPosition && this.deleteListener != null)
+        this.deleteListener.onDelete(this.upPosition);
     }
     else
     if ((action == MotionEvent.ACTION_DOWN) && (x > editbtn.getLeft()) && (x < (editbtn.getRight() + itemparent.getWidth() - itemsubparent.getWidth())))
@@ -111,7 +112,8 @@ public class EditListView extends ListView
     if ((action == MotionEvent.ACTION_UP) && (x > editbtn.getLeft()) && (x < (editbtn.getRight() + itemparent.getWidth() - itemsubparent.getWidth())))
     {
       this.upPosition = pointToPosition(x, y);
-      if (this.upPosition == this.downPosition) {}
+      if (this.upPosition == this.downPosition && this.mEditListener != null)
+        this.mEditListener.onEditIconClick(this.upPosition);
     }
     else
     if ((action == MotionEvent.ACTION_DOWN) && (x > dragbtn.getLeft()) && (x < (dragbtn.getRight() + itemparent.getWidth() - itemsubparent.getWidth())) && (getAdapter().getCount() > 1))
