@@ -1,0 +1,69 @@
+package com.mobile.walgreen.shop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.provider.Settings;
+
+import com.calberel.mobile.android.shopui.R;
+import com.facebook.soloader.SoLoader;
+import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+
+import start.StartAppRun;
+
+/**
+ * Contact lenses by scanning the box: opened as the app opens it (createContactLensScanIntent) with the camera
+ * allowed, the screen starts the contact-lens scanner; a code of a kind no box carries (QR) is refused and OK scans
+ * again; a box's UPC is looked up (the loading dialog stays up until the server answers, which none here does).
+ */
+@RunWith(StartAppRun.DeviceStart.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class ContactLensScanActivityTest {
+
+    @Test
+    public void scannedBoxIsLookedUpAndOtherCodesRescanned() {
+        Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "5f2b8c1d9e3a4706");
+        SoLoader.setInTestMode();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        Intent intent = IntentFactoryKt.createContactLensScanIntent(from, new Intent());
+
+        ContactLensScanActivity scan = Robolectric.buildActivity(ContactLensScanActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        ShadowActivity.IntentForResult scanner = Shadows.shadowOf(scan).getNextStartedActivityForResult();
+        assertEquals("mobilelist_cl_scan_action", scanner.intent.getAction());
+        assertTrue(scanner.intent.getBooleanExtra("isFromScanTocontactlens", false));
+
+        scan.onActivityResult(scanner.requestCode, Activity.RESULT_OK,
+                new Intent().putExtra("SCAN_RESULT", "https://example.com").putExtra("SCAN_RESULT_FORMAT", "QR_CODE"));
+        ShadowLooper.idleMainLooper();
+        Dialog refused = ShadowDialog.getLatestDialog();
+        List<String> says = StartAppRun.shows(refused.getWindow().getDecorView());
+        assertTrue(says.toString(), says.contains(scan.getString(R.string.invalid_barcode_title)));
+        assertTrue(StartAppRun.click(refused.getWindow().getDecorView(), scan.getString(R.string.OK)));
+        ShadowLooper.idleMainLooper();
+        assertEquals("mobilelist_cl_scan_action", Shadows.shadowOf(scan).getNextStartedActivityForResult().intent.getAction());
+
+        scan.onActivityResult(0, Activity.RESULT_OK,
+                new Intent().putExtra("SCAN_RESULT", "300651234567").putExtra("SCAN_RESULT_FORMAT", "UPC_A"));
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading.isShowing());
+        assertTrue(StartAppRun.shows(loading.getWindow().getDecorView()).contains(scan.getString(R.string.loading)));
+    }
+}
