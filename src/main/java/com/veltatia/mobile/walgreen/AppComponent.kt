@@ -1381,6 +1381,7 @@ public class AppComponent(
           navigators.put(app.navigation.bundle.PrivacyFeedbackDestination::class.java, settings.feedback.FeedBackActivityHandler())
           navigators.put(app.navigation.bundle.ShareFeedbackDestination::class.java, settings.feedback.FeedBackFragmentHandler())
           navigators.put(app.navigation.bundle.SettingsMenuBundle::class.java, settings.feedback.SettingsMenuHandler())
+          navigators.put(app.navigation.bundle.ProductDetailScreenBundle::class.java, com.calberel.android.application.shop.view.activity.ProductDetailScreenHandler())
           HandlerMapFactory.create(navigators.build())
         }
         65 -> {
