@@ -82,7 +82,8 @@ public class PhotoWoodOrnamentLandingActivity extends PhotoToolbarActivity {
     public void onPostResume() {
         super.onPostResume();
         // Runs the task once, four seconds after every resume, on a new single-thread scheduler.
-        com.raltetia.core.utilities.IndexedRunnable task = new com.raltetia.core.utilities.IndexedRunnable(this, 2);
+        // 64 = AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS
+        Runnable task = () -> backButton4.performAccessibilityAction(64, null);
         Executors.newSingleThreadScheduledExecutor().schedule(task, 4L, TimeUnit.SECONDS);
     }
 }

@@ -83,7 +83,7 @@ public final class ProductTileAdapter<T extends PhotoProductBuilder> extends Rec
                             ((PhotoProductBuilder) it.next()).setSelected(false);
                         }
                         ((PhotoProductBuilder) productTileAdapter.items.get(adapterPosition)).setSelected(true);
-                        ((WoodOrnamentLandingFragment) landingHost.fragment).selectedPosition = adapterPosition;
+                        ((WoodOrnamentLandingFragment) landingHost.fragment).selectedIndex = adapterPosition;
                         // Full refresh, because the tile that was selected before can be at any
                         // position and also needs rebinding.
                         ProductTileAdapter.this.notifyDataSetChanged();

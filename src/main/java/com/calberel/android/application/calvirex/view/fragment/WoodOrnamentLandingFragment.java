@@ -69,7 +69,7 @@ public class WoodOrnamentLandingFragment extends PhotoProductFragment {
             return;
         }
         ProgressDialogUtil.Companion.getInstance().dismissDialog(getActivity());
-        createProduct("photo_wood_block_ornament_cube", "$ - " + getString(R.string.photo_magnets_each));
+        onProductUnavailable("photo_wood_block_ornament_cube", "$ - " + getString(R.string.photo_magnets_each));
         if (productId == -1) {
             return;
         }
@@ -88,14 +88,14 @@ public class WoodOrnamentLandingFragment extends PhotoProductFragment {
             if (productId != -1) {
                 DialogManager.showServiceUnavailableWithListener(getActivity(), null);
             } else {
-                createProduct("photo_wood_block_ornament_cube", "$ - " + getString(R.string.photo_magnets_each));
+                onProductUnavailable("photo_wood_block_ornament_cube", "$ - " + getString(R.string.photo_magnets_each));
             }
             return;
         }
         // Only products with this prefix are kept. If none remain, the fallback tile is created.
         final PhotoProductResponse orderedResponse = PhotoProductHelper.filterByGroupType(response, "wagwoodblockornament");
         if (orderedResponse == null || orderedResponse.getProducts() == null || orderedResponse.getProducts().isEmpty()) {
-            createProduct("photo_wood_block_ornament_cube", "$ - " + getString(R.string.photo_magnets_each));
+            onProductUnavailable("photo_wood_block_ornament_cube", "$ - " + getString(R.string.photo_magnets_each));
             return;
         }
         PhotoProduct photoProduct = null;
