@@ -7,10 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.compose.ui.layout.b_2;
 import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.f_2;
 
 import mimevo.AppUtils;
 import mimevo.ButtonRoleDelegate;
@@ -76,18 +74,26 @@ public final class NotificationSoundAdapter extends RecyclerView.Adapter {
         if (i == i2) {
             soundOptionViewHolder.selectedIcon.setVisibility(0);
             StringBuilder sb = new StringBuilder();
-            String c = b_2.c(sb, ((NotificationItem) arrayList.get(i)).description, " Selected");
+            String c = sb.append(((NotificationItem) arrayList.get(i)).description).append(" Selected").toString();
             soundOptionViewHolder.descriptionText.setContentDescription(c);
             // announceSelection must be non-null whenever touch exploration is on; the click
             // listener sets it to TRUE.
             if (AppUtils.isAccessibilityTouchEnabled(this.accessibilityActivity) && this.announceSelection.booleanValue()) {
                 // Runs 500 ms after binding, and only for the selected row after a tap.
-                new Handler().postDelayed(new f_2(soundOptionViewHolder, 2), 500L);
+                new Handler().postDelayed(() -> {
+                    // Make the row focusable and important for accessibility, give it accessibility
+                    // focus (64) and announce it (8).
+                    View row = soundOptionViewHolder.soundRow;
+                    row.setFocusable(true);
+                    row.setImportantForAccessibility(1);
+                    row.performAccessibilityAction(64, null);
+                    row.sendAccessibilityEvent(8);
+                }, 500L);
             }
         } else {
             soundOptionViewHolder.selectedIcon.setVisibility(8);
             StringBuilder sb2 = new StringBuilder();
-            String c2 = b_2.c(sb2, ((NotificationItem) arrayList.get(i)).description, " Not Selected");
+            String c2 = sb2.append(((NotificationItem) arrayList.get(i)).description).append(" Not Selected").toString();
             soundOptionViewHolder.descriptionText.setContentDescription(c2);
         }
         AppCompatTextView appCompatTextView = soundOptionViewHolder.titleText;
