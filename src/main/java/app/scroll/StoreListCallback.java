@@ -32,8 +32,8 @@ public final class StoreListCallback implements CouponsListener {
         // The first store becomes the selection. An empty list keeps the previous selection.
         if (!storeList.isEmpty()) {
             IStore store = storeList.get(0);
-            card.selectedStore = store;
-            card.selectedStoreNumber = store.getIStoreNumber();
+            card.setSelectedStore(store);
+            card.setSelectedStoreNumber(store.getIStoreNumber());
         }
     }
 }
