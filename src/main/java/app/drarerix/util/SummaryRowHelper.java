@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.l_2;
 import androidx.fragment.app.FragmentActivity;
 
 import com.calberel.android.application.photo.model.PhotoModel;
@@ -111,7 +110,7 @@ public final class SummaryRowHelper {
   public static String formatQuantityText(FragmentActivity fragmentActivity, int numPhotoCopies, String sizeString, String orderSizeText) {
     String quantityFormatted = "";
     if (numPhotoCopies > 1) {
-        orderSizeText = l_2.c(orderSizeText, "s");
+        orderSizeText = orderSizeText + "s";
     }
     quantityFormatted = String.format(fragmentActivity.getString(R.string.order_summary_price), sizeString, orderSizeText);
     return quantityFormatted;
