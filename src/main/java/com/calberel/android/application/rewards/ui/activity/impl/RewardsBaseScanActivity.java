@@ -130,9 +130,21 @@ public class RewardsBaseScanActivity extends BaseScanActivity
    */
   public final DismissClickListener dismissClickListener = new DismissClickListener();
   public final DismissCancelListener dismissCancelListener = new DismissCancelListener();
-  public final Object entryListener = new Object()
+  public final EntryListener entryListener = new EntryListener(this);
+
+  /**
+   * Handed to the manual-entry field's editor listener (ScanActivityEditorListener), which reads the
+   * typed number into this screen and validates it on IME_ACTION_GO.
+   */
+  public static final class EntryListener
   {
-  };
+    public final RewardsBaseScanActivity activity;
+
+    public EntryListener(RewardsBaseScanActivity activity)
+    {
+      this.activity = activity;
+    }
+  }
 
     @Override
     public final boolean onCustomOptionsItemSelected(int i) {
