@@ -3,10 +3,9 @@ package app.fenleno.listeners;
 import android.view.KeyEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import com.obrito.plugin.zg_2;
 import com.calberel.android.application.fenleno.products.canvas.view.activity.CanvasPrintsLandingActivity;
 
-// Action 0 moves accessibility focus to the landing page's back button; any other action is passed to the plugin view.
+// Action 0 moves accessibility focus to the landing page's back button.
 public final class AccessibilityFocusRunnable implements Runnable {
 
     public final int actionCode;
@@ -19,14 +18,15 @@ public final class AccessibilityFocusRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Action 0 needs a CanvasPrintsLandingActivity target and any other code needs a zg_2. A
-        // mismatched pair throws ClassCastException when run, not when constructed.
+        // Action 0 needs a CanvasPrintsLandingActivity target. A mismatched pair throws
+        // ClassCastException when run, not when constructed. The group's other member (a scrambled
+        // class outside this tree) is created by nothing here, so other codes do nothing.
         switch (actionCode) {
             case 0 :
                 ((CanvasPrintsLandingActivity) target).backImageView.performAccessibilityAction(AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null);
                 break;
             default :
-                zg_2.d((zg_2) target);
+                break;
         }
     }
     

@@ -4,7 +4,6 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import com.dynatrace.android.callback.Callback;
-import com.obrito.plugin.b0_2;
 import com.calberel.android.application.fenleno.products.canvas.view.activity.CanvasPrintsLandingActivity;
 
 // Action 0 leaves the landing page through its back handling, reported to Dynatrace as a click.
@@ -20,8 +19,9 @@ public final class LandingBackClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Action 0 needs a CanvasPrintsLandingActivity target and other codes a b0_2. A wrong
-        // pairing fails with ClassCastException only on click.
+        // Action 0 needs a CanvasPrintsLandingActivity target; a wrong pairing fails with
+        // ClassCastException only on click. The group's other member (a scrambled class outside
+        // this tree) is created by nothing here, so other codes do nothing.
         switch (actionCode) {
             case 0 :
                 CanvasPrintsLandingActivity landingActivity = (CanvasPrintsLandingActivity)target;
@@ -35,7 +35,7 @@ public final class LandingBackClickListener implements View.OnClickListener {
                 }
                 break;
             default :
-                b0_2.e((b0_2) target, view);
+                break;
         }
     }
 

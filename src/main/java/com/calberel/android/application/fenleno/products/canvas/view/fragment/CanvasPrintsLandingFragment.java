@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.facebook.react.devsupport.b0_2;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.ApiException;
@@ -157,7 +156,7 @@ public class CanvasPrintsLandingFragment extends PhotoProductFragment {
   public final void loadProducts(int position, String categoryId) {
     try {
       ProgressDialogUtil.Companion.getInstance()
-        .showProgress(this.getActivity());
+        .showLoadingDialog(this.getActivity());
       this.fetchProduct(position, categoryId);
     } catch (SignatureException exception) {
       NetworkUtils2.logException(exception, CanvasPrintsLandingFragment.class.getCanonicalName());
@@ -276,7 +275,7 @@ public class CanvasPrintsLandingFragment extends PhotoProductFragment {
 
   @Override public final void onProductResponse(PhotoProductResponse response, int position) {
     // Posted before the response is checked, so it runs on success and failure alike.
-    new Handler().postDelayed(new b0_2(this, 1), 1000L);
+    new Handler().postDelayed(() -> ProgressDialogUtil.Companion.getInstance().dismissDialog(getActivity()), 1000L);
     // A failed user-started load shows a dialog, while a failed initial load only shows
     // placeholder prices.
     if (response == null || !response.isSuccess()) {
@@ -360,7 +359,7 @@ public class CanvasPrintsLandingFragment extends PhotoProductFragment {
         framedCanvasProducts.addAll(response.getProducts());
         builders.get(1).setProductInfo(response);
       }
-      requestProductPrice(response, product);
+      showProductPrice(response, product);
       showSizeList(0);
       if (position != -1) {
         onProductSelected(position);
@@ -451,7 +450,7 @@ public class CanvasPrintsLandingFragment extends PhotoProductFragment {
     this.args.putSerializable("CANVAS_PRODUCT", product);
     PhotoCommonBottomSheet sheet =
       PhotoCommonUtil.createProductSheet(this.getContext(), this.getResources().getStringArray(R.array.bottom_sheet_hanger), this.getResources().obtainTypedArray(R.array.bottom_sheet_hanger_icons), PhotoCommonUtil.CanvasProducts.FRAMED_MAGNET);
-    sheet.onTileActionListener = new ActionClickHandler(this, sheet);
+    sheet.tileListener = new ActionClickHandler(this, sheet);
     sheet.show(this.getActivity().getSupportFragmentManager(), "PhotoCommonBottomSheet");
 
   }
