@@ -308,7 +308,7 @@ public class InstoreModeLandingFragment extends Fragment implements SetLorraNoDi
         // The store counts as preferred only when the preference flag is set and the saved
         // preferred store number, as a string, equals this one. For example, "4321" matches
         // String.valueOf(4321) but " 4321" does not.
-        if ((isPrefer) && (wagStoreInfo != null) && (wagStoreInfo.storeNumber.equals(String.valueOf(storenumber)))) {
+        if ((isPrefer) && (wagStoreInfo != null) && (wagStoreInfo.getStoreNumber().equals(String.valueOf(storenumber)))) {
           lorraNoIcon.setImageLevel(1);
           setPreferredButton.setVisibility(View.GONE);
         }
