@@ -50,7 +50,7 @@ public class InStoreModeProductSearchActivity extends CalberelBaseFragmentActivi
 	private Bundle bundle;
 	ProgressDialog progressDialog;
 	@Override
-	protected void onCreate(Bundle savedInstanceState) {
+	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.product_search);
 
@@ -71,7 +71,7 @@ public class InStoreModeProductSearchActivity extends CalberelBaseFragmentActivi
 	}
 
 	@Override
-	protected void onResume() {
+	public void onResume() {
 		ProductDbDownloadService instance = ProductDbDownloadService.getInstance(getApplication());
 		// A new listener is built on every resume; the service keeps only the latest one, so the
 		// most recently resumed screen gets the result.
@@ -172,12 +172,12 @@ public class InStoreModeProductSearchActivity extends CalberelBaseFragmentActivi
 	}
 
 	@Override
-	protected int getMenuActionResourceId() {
+	public int getMenuActionResourceId() {
 		return R.menu.instoremode_product_search_menu;
 	}
 
 	@Override
-	protected boolean onMenuActionSelected(int menuActionId) {
+	public boolean onMenuActionSelected(int menuActionId) {
 		switch (menuActionId) {
 			case android.R.id.home:
 				finish();
