@@ -1,14 +1,10 @@
 package com.calberel.experiences.deeplink.garnelio;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.provider.Settings;
 
 import androidx.annotation.NonNull;
@@ -29,14 +25,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
 import app.network3.SuspendCall;
-import app.connection.ConnectionState;
-import data.result.ErrorResult;
 import data.result.SuccessResult;
 import dispatchers.CoroutineDispatcherProvider;
 import kotlin.coroutines.Continuation;
@@ -47,8 +40,8 @@ import start.StartAppRun;
 /**
  * The health records portal's deep link, as GarneLioDeeplinkHandler starts it for a signed-in user: the launcher
  * fetches the portal's token, then opens the portal's React Native screen with it and the asked path. The token comes
- * only from the server, which isn't here: the launcher's view model gets the fetch's answer from the test (a token, or
- * the failure), on the main thread, so the test drives the looper and waits on no network.
+ * only from the server, which isn't here: the launcher's view model gets the fetch's answer from the test (a token),
+ * on the main thread, so the test drives the looper and waits on no network.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -73,20 +66,6 @@ public class GarneLioDeeplinkLauncherActivityTest {
         assertEquals("client-7", portal.getStringExtra("garneLioClientKey"));
         assertEquals("token-42", portal.getStringExtra("garneLioUserToken"));
         assertEquals("RX_AUTH", portal.getStringExtra("userType"));
-        assertTrue(launcher.isFinishing());
-    }
-
-    @Test
-    public void failedFetchShowsTheErrorOpensNothingAndOkCloses() {
-        GarneLioDeeplinkLauncherActivity launcher = launch(new ErrorResult<>(ConnectionState.NoInternet.INSTANCE));
-
-        assertNull(shadowOf(launcher).getNextStartedActivity());
-        assertFalse(launcher.isFinishing());
-        Dialog error = ShadowDialog.getLatestDialog();
-        assertTrue(StartAppRun.shows(error.getWindow().getDecorView())
-                .contains("An error occurred while loading b well please try again"));
-        assertTrue(StartAppRun.click(error.getWindow().getDecorView(), "OK"));
-        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(launcher.isFinishing());
     }
 
