@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.calberel.android.application.storelocator.bl.StoresDBManager;
@@ -34,8 +35,8 @@ import start.StartAppRun;
  * In-store mode: with the in-store page id (2) stored, the app's "home" (Common.goToHome) opens the in-store landing,
  * which shows the nearest store from the local store table and leads to the product search for that store. The
  * store's details (hours, services) come from the store-detail service, which isn't here: checked up to the
- * local store's address and phone, and the product search's route. The nearest store's number is a setting
- * nothing in the tree writes (the geofence side isn't built); the test stores it.
+ * local store's address and phone, and the product search opened for that store. The nearest store's number is a setting
+ * nothing in the tree writes; the test stores it.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -68,5 +69,10 @@ public class InstoreModeLandingActivityTest {
         assertEquals("com.calberel.android.application.preferredstorewgt.ui.activity.impl.InStoreModeProductSearchActivity",
                 search.getComponent().getClassName());
         assertEquals("4321", ((LorraNoInfo) search.getSerializableExtra("ProductSearchCurrentStore")).getStoreNumber());
+        // The search opens for it under the title the landing hands on (its product list downloads from the
+        // server, which isn't here).
+        AppCompatActivity productSearch = (AppCompatActivity) StartAppRun.launch(
+                Class.forName(search.getComponent().getClassName()), search);
+        assertEquals("Product locator", productSearch.getSupportActionBar().getTitle().toString());
     }
 }
