@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.ViewCompat
 import com.calberel.mobile.android.pillreminderui.R
 import com.calberel.provider.reminder.external.model.InstructionNotes
-import app.reminder.core.ui.accessibility.TitleAccessibilityDelegate
+import com.calberel.android.application.shop.ui.activity.impl.fragment.ShopProductsListFragment.TitleAccessibilityDelegate
 import app.accessibility.AccessibilityUtils
 import app.reminder.feature.pillreminder.view.databinding.AddPillCollapseInstructionsItemBinding
 import app.common.android.util.AccessibilityLabelUtils
