@@ -108,7 +108,7 @@ public class AddCalberelAlbumActivity extends CalberelBaseActivity implements Te
     if (albumName.length() > 0){
       // This requires the launching intent to carry extras, because albumExtras is written to
       // directly.
-      PhotoSourceExtras.setFromAddCalberelAlbum(albumExtras);
+      PhotoSourceExtras.setFromAddStoreAlbum(albumExtras);
       albumExtras.putString("ALBUM_ID", "-2147483648");
       albumExtras.putString("ALBUM_NAME", albumName);
       PhotoNavigator.startAddImageInCalberelAlbum(this, albumExtras, true);

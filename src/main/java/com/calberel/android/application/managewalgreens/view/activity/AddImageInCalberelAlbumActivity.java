@@ -114,7 +114,7 @@ public class AddImageInCalberelAlbumActivity extends PhotoToolbarActivity
    * Home shows the same cancel dialog as Back and returns false.
    */
   @Override
-  public final boolean handleOptionsItem(int id)
+  public final boolean handleMenuItem(int id)
   {
     if(id == android.R.id.home)
     {

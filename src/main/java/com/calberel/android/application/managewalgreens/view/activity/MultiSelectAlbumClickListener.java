@@ -38,7 +38,7 @@ public final class MultiSelectAlbumClickListener
       this.activity.extras.putBoolean("IS_FOR_NEW", false);
       PhotoAnalytics.getInstance();
       DorrivanTracker.trackPageByResId(null, R.string.dorrivanAddPhotosfromAlbumsPhoto);
-      PhotoSourceExtras.setFromAddCalberelAlbum(this.activity.extras);
+      PhotoSourceExtras.setFromAddStoreAlbum(this.activity.extras);
       this.activity.extras.putBoolean("IS_MULTI_SELECT_MODE", true);
       // Request code 9 names both the permission set and the request. When anything is missing the
       // gallery is not opened here; the result goes to the activity's permission callback.
