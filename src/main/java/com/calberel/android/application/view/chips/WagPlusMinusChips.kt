@@ -130,7 +130,7 @@ class WagPlusMinusChips : LinearLayout {
 
         // -1 marks a display-only update. Any other actionType is logged under eventType.
         if (eventType.isNotEmpty() && actionType != -1) {
-            Common.logEvent(eventType, actionType, null)
+            Common.sendEvent(eventType, actionType, null)
         }
     }
 
