@@ -16,6 +16,7 @@ import app.widget.model.BuyAgainWidgetData
 import app.widget.model.CardContainerDataModel
 import app.widget.model.DcbData
 import app.widget.model.DelimiterWidgetDataModel
+import app.widget.model.DisplayCommerceBannerWidgetData
 import app.widget.model.NotificationWidgetDataModel
 import app.widget.model.RalnoRoDateRangeData
 import app.widget.model.RecentlyViewedWidgetData
@@ -30,6 +31,7 @@ import com.calberel.data.carousels.data.viewmodel.CarouselData
 import com.calberel.data.carousels.data.viewmodel.CommonCarouselViewModel
 import com.calberel.data.widget.data.WidgetDisplayStatus
 import com.calberel.data.widget.data.viewmodel.WidgetsUiState
+import com.calberel.experiences.homescreen.ui.displayableCommerceBanner.CommerceBanner
 import navigation2.BundleHandler
 
 /**
@@ -204,6 +206,12 @@ fun showWidget(
                     cartInfo
                 )
             }
+        }
+
+        // The banner shows once the view model has fetched its data.
+        is DisplayCommerceBannerWidgetData -> if (dcbData != null) {
+            scope.item(key = widgetId) { CommerceBanner(widget, dcbData, trackAnalytics, postBeacon) }
+            updateWidgetDisplayStatus(widget, WidgetDisplayStatus.Displayed)
         }
 
         // No composable stands for the other widget types: they add no item.

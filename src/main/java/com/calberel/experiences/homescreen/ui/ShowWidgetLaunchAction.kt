@@ -12,6 +12,6 @@ class ShowWidgetLaunchAction(
      * This returns at once; the coroutine lives only as long as the given scope.
      */
     override fun invoke() {
-        coroutineScope.launch { showWidgetCoroutine(viewModel) }
+        coroutineScope.launch { invokeSuspendClickListener(viewModel) }
     }
 }

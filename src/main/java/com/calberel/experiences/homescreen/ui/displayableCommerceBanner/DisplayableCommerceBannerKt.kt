@@ -148,7 +148,7 @@ fun CommerceBanner(
                         postBeacon,
                         widget,
                         trackAnalytics
-                    )
+                    )::invoke
                 ),
             model = data.bannerImageUrl,
             contentDescription = data.bannerImageAltText,
@@ -238,7 +238,7 @@ internal fun ProductCards(
                         trackAnalytics,
                         index,
                         context
-                    )
+                    )::invoke
                 ),
             shape = AppShapes.LocalShapes.current.small,
             elevation = CardDefaults.cardElevation(defaultElevation = 4.dp),
@@ -247,7 +247,7 @@ internal fun ProductCards(
 
             )
         ) {
-            ProductCardContent(products)
+            with(ProductCardContent(products)) { invoke() }
         }
     }
 }

@@ -44,7 +44,7 @@ class ProductCardContent(
         // The row is never narrower than 295dp, even when the product text is short.
         Row(
             modifier = Modifier
-                .padding(spacing().h)
+                .padding(spacing().large)
                 .widthIn(min = 295.dp),
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.Top
@@ -66,7 +66,7 @@ class ProductCardContent(
                     contentScale = ContentScale.Fit
                 )
             }
-            Spacer(Modifier.width(spacing().f))
+            Spacer(Modifier.width(spacing().small))
 
 
             // ---- RIGHT COLUMN ----
@@ -99,18 +99,18 @@ class ProductCardContent(
                     )
                 }
                 // Each spacer renders even when the rating or price after it is null, leaving a
-                // gap of spacing().f. The rating is converted with toFloat, and the review count
+                // gap of spacing().small. The rating is converted with toFloat, and the review count
                 // may be null.
-                Spacer(Modifier.height(spacing().f))
+                Spacer(Modifier.height(spacing().small))
                 // ---- STAR RATING ----
                 products.productInfo?.getAverageRatingAsFloat()?.let { rating ->
                     StarRating(
                         rating = rating.toFloat(),
-                        count = products.productInfo?.reviewCount
+                        title = products.productInfo?.reviewCount
                     )
                 }
                 // The price row is skipped entirely when priceInfo is null.
-                Spacer(Modifier.height(spacing().f))
+                Spacer(Modifier.height(spacing().small))
                 // ---- PRICE SECTION ----
                 products.productInfo?.priceInfo?.let { priceInfo ->
                     PriceRow(priceInfo)
