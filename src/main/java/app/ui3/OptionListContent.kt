@@ -18,7 +18,6 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import app.theme.TextStylesLocal
-import app.storedetail.StoreWidgetClickHandler
 
 /** Content of the option-list dialog. */
 class OptionListContent(
@@ -64,11 +63,11 @@ class OptionListContent(
                     onClick = option.onClick,
                     modifier = Modifier.focusable().semantics(
                         mergeDescendants = false,
-                        properties = remember(option) { StoreWidgetClickHandler(option, 1) },
+                        properties = remember(option) { ButtonInfoSemantics(option) },
                     ),
                 ) {
                     Box(contentAlignment = Alignment.Center) {
-                        Text(text = option.label, style = TextStylesLocal.current.typography.buttonStyle())
+                        Text(text = option.buttonText, style = TextStylesLocal.current.typography.buttonStyle())
                     }
                 }
             }

@@ -9,11 +9,13 @@ import androidx.compose.material3.RadioButton
 import androidx.compose.material3.RadioButtonDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.o0_2
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.semantics.semantics
-import app.instrumentation.ConfiguredFunction1
 import app.theme.LocalAppTokens
 import app.theme.LocalDimens
 import app.theme.TextStylesLocal
@@ -34,11 +36,14 @@ class RadioOptionItem(
         // option. Descendants stay separate semantics nodes because merging is off.
         val accessibilityModifier = Modifier
             .fillMaxWidth()
-            .clickable(onClick = o0_2(2, model, optionText))
+            .clickable(onClick = OptionSelectAction(model, optionText))
             .semantics(
                 mergeDescendants = false,
-                properties = ConfiguredFunction1(1, optionText, selectedValue)
-            )
+            ) {
+                role = Role.RadioButton
+                contentDescription = optionText
+                selected = optionText == selectedValue
+            }
 
         Row(
             modifier = accessibilityModifier,

@@ -21,7 +21,7 @@ import app.theme.LocalAppTypography
 @Composable
 fun SurfaceWithContent(
     modifier: Modifier = Modifier,
-    item: ListContainerData? = null,
+    item: ComposableListContainerData? = null,
     composable: @Composable () -> Unit
 ) {
     Surface(
@@ -46,12 +46,12 @@ fun SurfaceWithContent(
                         item.header, modifier,
                         style = LocalAppTypography.current.textStyles.style(),
                     )
-                    // Clicking this text needs rxCallback to be set whenever clickableText is.
+                    // Clicking this text needs onClick to be set whenever clickableText is.
                     if (item.clickableText != null) {
                         Text(
                             item.clickableText!!,
                             modifier.clickable {
-                                item.rxCallback!!.invoke()
+                                item.onClick!!.invoke()
                             }, style = LocalAppTypography.current.textStyles.style(),
                         )
                     }

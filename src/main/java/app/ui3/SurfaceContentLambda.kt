@@ -16,6 +16,6 @@ class SurfaceContentLambda (val heading: String, val description: String, val fo
         shape = LocalShapes.current.extraLarge,
         color = LocalAppTokens.current.composableListContainerBackground,
         contentColor = LocalAppTokens.current.composableListContainerBackground) {
-        OptionListContent(heading, description, focusRequester, items)
+        OptionListContent(heading, description, focusRequester, items).Content()
     }
 }

@@ -1,5 +1,6 @@
 package app.ui3
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.focusGroup
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Arrangement
@@ -20,61 +21,63 @@ import com.calberel.android.application.shop.view.components.SemanticsLabelFunct
 import com.calberel.experiences.designsystem.R
 import app.theme.LocalDimens
 
-/**
- * Tooltip component with optional close button
- * Tooltip content shown at left and close button at right
- * Close button is optional and can be configured through [showCloseButton]
- */
-@Composable
-fun TooltipWithCloseButton(
-    modifier: Modifier,
-    showCloseButton: Boolean,
-    onClose: () -> Unit,
-    tooltipContent: composableType
-) {
-
-    // focusGroup keeps the tooltip content and the close button together during focus traversal.
-    Row(
-        modifier = modifier
-            .padding(bottom = LocalDimens.current.radiusXSmall)
-            .focusGroup(),
-        verticalAlignment = Alignment.Top,
-        horizontalArrangement = Arrangement.Start
+object TooltipComponents {
+    /**
+     * Tooltip component with optional close button
+     * Tooltip content shown at left and close button at right
+     * Close button is optional and can be configured through [showCloseButton]
+     */
+    @Composable
+    fun TooltipWithCloseButton(
+        modifier: Modifier,
+        showCloseButton: Boolean,
+        onClose: () -> Unit,
+        tooltipContent: @Composable () -> Unit
     ) {
-        // weight(1f) takes all the remaining width, which pins the close button to the right edge.
-        // The end padding keeps the text off the button.
+
+        // focusGroup keeps the tooltip content and the close button together during focus traversal.
         Row(
-            modifier = Modifier
-                .weight(1f)
-                .padding(end = LocalDimens.current.radiusMediumPlus),
+            modifier = modifier
+                .padding(bottom = LocalDimens.current.radiusXSmall)
+                .focusGroup(),
             verticalAlignment = Alignment.Top,
             horizontalArrangement = Arrangement.Start
         ) {
-            tooltipContent()
-        }
-
-        // When hidden, the content row spans the full width apart from its end padding.
-        if (showCloseButton) {
-            // The string is read once so the icon and its semantics use the same text.
-            val closeContentDescription = stringResource(R.string.close)
-            Icon(
-                painter = painterResource(R.drawable.ic_circle_close),
-                contentDescription = closeContentDescription,
+            // weight(1f) takes all the remaining width, which pins the close button to the right edge.
+            // The end padding keeps the text off the button.
+            Row(
                 modifier = Modifier
-                    .size(20.dp)
-                    .focusable()
-                    .clickable(onClick = { onClose() })
-                    .clearAndSetSemantics(remember(closeContentDescription) {
-                        // clearAndSetSemantics replaces the icon's own semantics with only what
-                        // this block sets. The remember key rebuilds the block only when the text
-                        // changes.
-                        SemanticsLabelFunction(closeContentDescription, 2)
-                    }),
-                tint = Color.White
-            )
+                    .weight(1f)
+                    .padding(end = LocalDimens.current.radiusMediumPlus),
+                verticalAlignment = Alignment.Top,
+                horizontalArrangement = Arrangement.Start
+            ) {
+                tooltipContent()
+            }
+
+            // When hidden, the content row spans the full width apart from its end padding.
+            if (showCloseButton) {
+                // The string is read once so the icon and its semantics use the same text.
+                val closeContentDescription = stringResource(R.string.close)
+                Icon(
+                    painter = painterResource(R.drawable.ic_circle_close),
+                    contentDescription = closeContentDescription,
+                    modifier = Modifier
+                        .size(20.dp)
+                        .focusable()
+                        .clickable(onClick = { onClose() })
+                        .clearAndSetSemantics(remember(closeContentDescription) {
+                            // clearAndSetSemantics replaces the icon's own semantics with only what
+                            // this block sets. The remember key rebuilds the block only when the text
+                            // changes.
+                            SemanticsLabelFunction(closeContentDescription, 2)
+                        }),
+                    tint = Color.White
+                )
+
+            }
 
         }
 
     }
-
 }

@@ -54,7 +54,7 @@ class ClickableImageRowContent(
                     item,
                     color,
                     brush,
-                    updateSize = remember { PromoActionHandler(imageSize, 0) },
+                    updateSize = remember { RxVerificationActionHandler(imageSize, 1) },
                 )
             } else {
                 val brush = dataBrushOf(item, imageSize.value)
