@@ -10,5 +10,5 @@ import com.calberel.experiences.designsystem.components.PromotionalBanner
 internal fun HomeSectionContent(widget: PromotionalBannerWidgetData, onAction: ActionDeeplinkHandler) {
     // Layout and action handling come entirely from the design-system banner; onAction is passed
     // through unchanged.
-    PromotionalBanner(widget = widget, onAction = onAction)
+    PromotionalBanner(data = widget, navigateToUrl = onAction)
 }

@@ -1,14 +1,14 @@
 package com.calberel.experiences.homescreen.ui
 
-import analytics.Trackable
+import analytics.AnalyticsEvent
 
 class TrackableAnalyticsHandler(
     private val trackAnalytics: TrackOnceFilter
-) : (Trackable) -> Unit {
+) : (AnalyticsEvent) -> Unit {
     /**
      * Adapts the two-argument filter to a one-argument callback.
      */
-    override fun invoke(trackable: Trackable) {
+    override fun invoke(trackable: AnalyticsEvent) {
         // Always passes null as the first argument.
         trackAnalytics(null, trackable)
     }

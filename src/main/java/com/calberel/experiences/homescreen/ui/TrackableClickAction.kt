@@ -16,9 +16,9 @@ class TrackableClickAction(
                 trackAnalytics.invoke(
                     it,
                     TrackImpression(
-                        trackingPage = it,
-                        logMessage = aggregateTrackable.data,
-                        data = null
+                        pageName = it,
+                        data = aggregateTrackable.data,
+                        placeholders = null
                     )
                 )
             }
