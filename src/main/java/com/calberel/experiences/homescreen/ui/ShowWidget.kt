@@ -20,6 +20,7 @@ import app.widget.model.DisplayCommerceBannerWidgetData
 import app.widget.model.NotificationWidgetDataModel
 import app.widget.model.RalnoRoDateRangeData
 import app.widget.model.RecentlyViewedWidgetData
+import app.widget.model.RetailOrderWidgetData
 import app.widget.model.SectionWidgetDataModel
 import app.widget.model.WagHeaderDataModel
 import app.widget.model.WidgetData2
@@ -32,6 +33,7 @@ import com.calberel.data.carousels.data.viewmodel.CommonCarouselViewModel
 import com.calberel.data.widget.data.WidgetDisplayStatus
 import com.calberel.data.widget.data.viewmodel.WidgetsUiState
 import com.calberel.experiences.homescreen.ui.displayableCommerceBanner.CommerceBanner
+import com.calberel.experiences.homescreen.ui.retailStatus.RetailStatusCard
 import navigation2.BundleHandler
 
 /**
@@ -211,6 +213,14 @@ fun showWidget(
         // The banner shows once the view model has fetched its data.
         is DisplayCommerceBannerWidgetData -> if (dcbData != null) {
             scope.item(key = widgetId) { CommerceBanner(widget, dcbData, trackAnalytics, postBeacon) }
+            updateWidgetDisplayStatus(widget, WidgetDisplayStatus.Displayed)
+        }
+
+        // The order status card shows once the view model has fetched the orders.
+        is RetailOrderWidgetData -> if (retailOrderStatus != null) {
+            scope.item(key = widgetId) {
+                RetailStatusCard(widget, postRemoveRetailOrderStatusCard, retailOrderStatus, navigateToUrl, trackAnalytics)
+            }
             updateWidgetDisplayStatus(widget, WidgetDisplayStatus.Displayed)
         }
 

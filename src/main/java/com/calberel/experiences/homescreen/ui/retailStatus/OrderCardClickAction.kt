@@ -6,7 +6,6 @@ import app.deeplink.DeeplinkAction
 import app.orders.model.OrderDetailData
 import app.widget.model.RetailOrderWidgetData
 
-import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.ActionDeeplinkHandler
 
 /**
  * Click handler for an order card, passed wherever a () -> Unit is expected.
@@ -15,7 +14,7 @@ internal class OrderCardClickAction(
     private val order: OrderDetailData,
     private val dismissRetailOrderStatusCard: (String) -> Unit,
     private val showOverlay: MutableState<Boolean>,
-    private val deepLink: ActionDeeplinkHandler,
+    private val deepLink: (DeeplinkAction) -> Unit,
     private val widget: RetailOrderWidgetData
 ) : () -> Unit {
     override fun invoke() {

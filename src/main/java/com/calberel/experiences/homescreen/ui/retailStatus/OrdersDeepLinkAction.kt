@@ -4,11 +4,10 @@ import app.deeplink.DeeplinkAction
 import app.orders.model.RetailOrderStatusData
 import app.widget.model.RetailOrderWidgetData
 
-import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.ActionDeeplinkHandler
 
 internal class OrdersDeepLinkAction(
     private val orders: RetailOrderStatusData,
-    private val deepLink: ActionDeeplinkHandler,
+    private val deepLink: (DeeplinkAction) -> Unit,
     private val widget: RetailOrderWidgetData
 ) : () -> Unit {
     override fun invoke() {

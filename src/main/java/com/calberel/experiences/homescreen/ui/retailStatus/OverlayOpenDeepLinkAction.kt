@@ -5,11 +5,10 @@ import androidx.compose.runtime.MutableState
 import app.deeplink.DeeplinkAction
 import app.widget.model.RetailOrderWidgetData
 
-import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.ActionDeeplinkHandler
 
 internal class OverlayOpenDeepLinkAction(
     private val card: RetailOrderCardData,
-    private val deepLink: ActionDeeplinkHandler,
+    private val deepLink: (DeeplinkAction) -> Unit,
     private val widget: RetailOrderWidgetData,
     private val showOverlay: MutableState<Boolean>,
 

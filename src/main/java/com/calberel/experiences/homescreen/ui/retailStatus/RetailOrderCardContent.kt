@@ -16,7 +16,6 @@ import app.widget.model.RetailOrderWidgetData
 import app.ui3.CardDetailsCard
 import app.ui3.SingleActionCardData
 
-import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.ActionDeeplinkHandler
 import com.calberel.experiences.homescreen.ui.R
 
 @Composable
@@ -25,7 +24,7 @@ internal fun RetailOrderCardContent(
     card: RetailOrderCardData,
     context: Context,
     showOverlay: MutableState<Boolean>,
-    deepLink: ActionDeeplinkHandler
+    deepLink: (DeeplinkAction) -> Unit
 ) {
     // Throws if the card has no dismiss data, so callers pass only cards that carry it.
     val orderDetails = card.retailDismissData!!.orderDetails
@@ -68,20 +67,20 @@ internal fun RetailOrderCardContent(
         card.retailDismissData!!.orderDetails.orderDetailsUrl?.let {
             deepLink.invoke(DeeplinkAction(it, widget.pickupReadyOverlay.orderDetailsActionTracking, null))
         }
-        trackOverlayActionClick(context, widget.pickupReadyOverlay.orderDetailsActionText)
+        sendRetailStatusAnalytics(context, "link click: ${widget.pickupReadyOverlay.orderDetailsActionText}")
 
         showOverlay.value = false
     }
     // The image shows the order status picture, falling back to the small placeholder when it is
     // null or fails to load.
-    CardDetailsCard(cardData = SingleActionCardData(
-        topText = titleText,
-        bottomText = bodyText,
+    CardDetailsCard(cardDetails = SingleActionCardData(
+        header = titleText,
+        body = bodyText,
         footer = footerText,
-        actionText = orderDetailsText,
+        buttonText = orderDetailsText,
         onClick = onOrderDetailsClick
     ),
-        imageContent = {
+        content = {
             AsyncImage(
                 model = card.retailDismissData!!.orderDetails.orderStatusImageUrl,
                 contentDescription = null,

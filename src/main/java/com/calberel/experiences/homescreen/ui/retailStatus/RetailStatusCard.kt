@@ -13,16 +13,16 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
+import app.deeplink.DeeplinkAction
 import app.orders.model.RetailOrderStatusData
 import app.theme.appTheme
-import com.calberel.android.application.shop.view.components.ButtonData
 import app.ui3.CardDetailsCard
-import app.ui3.ListContainerData
+import app.ui3.ComposableListContainerData
 import app.ui3.SingleActionCardData
-import app.ui3.SurfaceContainer
+import app.ui3.SmallButtonData
+import app.ui3.SurfaceWithContent
 import app.widget.model.RetailOrderWidgetData
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
-import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.ActionDeeplinkHandler
 
 /**
  * Lists one card per order and, for orders with both landing page URLs, a pickup-ready overlay
@@ -31,9 +31,9 @@ import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragmen
 @Composable
 fun RetailStatusCard(
     widget: RetailOrderWidgetData,
-    dismissRetailOrderStatusCard: (String?) -> Unit,
+    dismissRetailOrderStatusCard: (String) -> Unit,
     orders: RetailOrderStatusData,
-    deepLink: ActionDeeplinkHandler,
+    deepLink: (DeeplinkAction) -> Unit,
     onClosePickupReadyOverlay: (AnalyticsEvent) -> Unit
 ) {
     val context = LocalContext.current
@@ -95,14 +95,14 @@ fun RetailStatusCard(
         } else null
 
         val cardTextData = SingleActionCardData(
-            title = title,
-            description = description,
-            helperText = helperText,
-            actionText = widget.actionText,
+            header = title,
+            body = description,
+            footer = helperText,
+            buttonText = widget.actionText,
             onClick = OrderCardClickAction(order, dismissRetailOrderStatusCard, isShown, deepLink, widget)
         )
 
-        OrderContent(
+        RetailOrderCardData(
             cardTextData,
             order.orderStatusImageUrl,
             RetailDismissData(
@@ -113,34 +113,34 @@ fun RetailStatusCard(
         )
     }
 
-    SurfaceContainer(
+    SurfaceWithContent(
         modifier = Modifier.padding(vertical = 8.dp),
-        listContainerData = ListContainerData(
-            title = widget.title,
-            titleActionText = if (orders.enableViewAll == true) widget.titleActionText else null,
+        item = ComposableListContainerData(
+            header = widget.title,
+            clickableText = if (orders.enableViewAll == true) widget.titleActionText else null,
             onClick = OrdersDeepLinkAction(orders, deepLink, widget)
         )
     ) {
         processed.forEach { content ->
-            CardDetailsCard(content.cardTextData, 0L, 0f, 0f, CardImageContent(content))
+            CardDetailsCard(content.cardTextData) { CardImageContent(content) }
 
             // Pickup-ready overlay, only when both landing page URLs are present
-            val od = content.retailDismissData.orderDetails
+            val od = content.retailDismissData!!.orderDetails
             if (od.iamHereLandingPageUrl != null && od.iamOnMyWayLandingPageUrl != null) {
                 val ob = widget.pickupReadyOverlay
                 val open = OverlayOpenDeepLinkAction(content, deepLink, widget, isShown)
-                val primaryButton = ButtonData(
-                    title = ob.primaryActionText,
+                val primaryButton = SmallButtonData(
+                    text = ob.primaryActionText,
                     onClick = open
                 )
 
-                val overlayContent = RetailOrderCardContent(context, isShown, deepLink, content, widget)
+                val overlayContent: @Composable () -> Unit = { RetailOrderCardContent(widget, content, context, isShown, deepLink) }
 
                 val storeName = ob.title
                 val footer = ob.hereText
-                val onDismissClick = androidx.compose.foundation.pager.o(1, widget, onClosePickupReadyOverlay)
+                val onDismissClick = { ob.closeActionTracking?.let { onClosePickupReadyOverlay(it) }; Unit }
 
-                showRetailStatusOverlay(
+                RetailStatusDismissibleOverlay(
                     isShown,
                     ob.closeActionIcon,
                     onDismissClick,

@@ -14,7 +14,7 @@ import com.calberel.experiences.homescreen.ui.TrackOnceFilter
  */
 fun RetailStatusContent(
     widget: RetailOrderWidgetData,
-    dismissRetailOrderStatusCard: (String?) -> Unit,
+    dismissRetailOrderStatusCard: (String) -> Unit,
     orders: RetailOrderStatusData,
     deepLink: ActionDeeplinkHandler,
     trackAnalytics: TrackOnceFilter

@@ -32,7 +32,7 @@ import coil.compose.AsyncImage
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import com.calberel.experiences.homescreen.ui.R
 
-import app.ui3.AppTypography
+import app.theme3.Typography2
 import app.theme.LocalAppTokens
 import app.ui3.DataButton
 import app.ui3.SmallButtonData
@@ -72,8 +72,7 @@ fun RetailStatusDismissibleOverlay(
         LaunchedEffect(Unit) {
             // The host context must be an Activity; any other context makes this cast fail before
             // the state is tracked.
-            DorrivanTracker.trackState(
-                null,
+            com.calberel.android.application.ui.impl.helper.DorrivanTracker.trackState(
                 (context as Activity?)!!,
                 context.getString(R.string.omniturebopusdismissibleoverlay)
             )
@@ -132,7 +131,7 @@ fun RetailStatusDismissibleOverlay(
                                     Spacer(modifier = Modifier.height(16.dp))
                                     Text(
                                         text = title,
-                                        style = AppTypography.current.styles.header3Bold.copy(color = LocalAppTokens.current.retailOrderOverlayText),
+                                        style = Typography2.heading3Bold.copy(color = LocalAppTokens.current.retailOrderOverlayText),
                                         textAlign = TextAlign.Center
                                     )
                                     Spacer(modifier = Modifier.height(16.dp))
@@ -158,30 +157,28 @@ fun RetailStatusDismissibleOverlay(
                                         content = {
                                             Text(
                                                 text = footer,
-                                                style = AppTypography.current.styles.tinyBold.copy(color = LocalAppTokens.current.retailOrderOverlayText),
+                                                style = Typography2.tinyBold.copy(color = LocalAppTokens.current.retailOrderOverlayText),
                                                 textAlign = TextAlign.Center
                                             )
                                             Spacer(modifier = Modifier.height(4.dp))
                                             DataButton(
                                                 SmallButtonData(
-                                                    Modifier.fillMaxWidth(),
-                                                    {
+                                                    modifier = Modifier.fillMaxWidth(),
+                                                    onClick = {
                                                         // The caller's button data is rewrapped so the click
                                                         // is tracked before its own onClick runs. Only its
-                                                        // onClick and ariaLabel are kept, and the modifier
+                                                        // onClick and text are kept, and the modifier
                                                         // is replaced with full width.
                                                         sendRetailStatusAnalytics(
                                                             context,
-                                                            "link click: ${primaryButtonData.ariaLabel}"
+                                                            "link click: ${primaryButtonData.text}"
                                                         )
                                                         // The overlay stays shown after this click unless
                                                         // the caller's handler clears the flag.
                                                         primaryButtonData.onClick()
                                                     },
-                                                    primaryButtonData.ariaLabel
-                                                ),
-                                                null,
-                                                containerColor = Color.Transparent
+                                                    text = primaryButtonData.text
+                                                )
                                             )
                                         }
                                     )
