@@ -20,7 +20,7 @@ fun CommerceBannerContent(
     // Keyed on trackAnalytics, so the wrapper is rebuilt only when a different filter instance
     // arrives.
     val trackDCBStaticAnalytics = remember(trackAnalytics) {
-        AnalyticsOrDescriptorFunction(trackAnalytics, 0)
+        TrackableAnalyticsHandler(trackAnalytics)
     }
     CommerceBanner(
         dcbWidget, bannerData,
