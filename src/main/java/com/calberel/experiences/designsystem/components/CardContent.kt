@@ -1,5 +1,6 @@
 package com.calberel.experiences.designsystem.components
 
+import app.deeplink.DeeplinkAction
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -22,7 +23,6 @@ import app.ui3.DataButton
 import app.ui3.SmallButtonData
 import coil.compose.AsyncImage
 import com.mobile.walgreen.shop.RxSavingsActionLambda
-import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.ActionDeeplinkHandler
 import com.calberel.experiences.designsystem.R
 import app.theme.LocalTypography
 
@@ -31,7 +31,7 @@ import app.theme.LocalTypography
  */
 class CardContent(
     private val item: FlexibleBannerWidgetData,
-    private val clickHandler: ActionDeeplinkHandler
+    private val clickHandler: (DeeplinkAction) -> Unit
 ) {
 
     /**

@@ -1,5 +1,6 @@
 package com.calberel.experiences.designsystem.components
 
+import app.deeplink.DeeplinkAction
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
@@ -12,7 +13,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.IntSize
 import app.banner.FlexibleBannerWidgetDataPro
-import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.ActionDeeplinkHandler
 import com.calberel.coremodule.root.core_modules.rx.registration.fragments.RxVerificationActionHandler
 import com.calberel.experiences.designsystem.util.TabletImageLayout
 import com.calberel.experiences.designsystem.util.dataBrushOf
@@ -23,7 +23,7 @@ import com.calberel.experiences.designsystem.util.dataColorOf
  * and the brush share imageSize.
  */
 class ClickableImageRowContent(
-    val navigateToUrl: ActionDeeplinkHandler,
+    val navigateToUrl: (DeeplinkAction) -> Unit,
     val item: FlexibleBannerWidgetDataPro,
     val imageSize: MutableState<IntSize>,
 ) {

@@ -1,15 +1,15 @@
 package com.calberel.experiences.designsystem.components
 
+import app.deeplink.DeeplinkAction
 import androidx.compose.runtime.Composable
 import app.banner.FlexibleBannerWidgetData
-import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.ActionDeeplinkHandler
 
 /**
  * Composable lambda that renders SectionLayout with the banner data and handler captured here.
  */
 class ComposableContent(
     private val state: FlexibleBannerWidgetData,
-    private val navigateToUrl: ActionDeeplinkHandler,
+    private val navigateToUrl: (DeeplinkAction) -> Unit,
 ) : @Composable () -> Unit {
     @Composable
     override fun invoke() {

@@ -1,5 +1,6 @@
 package com.calberel.experiences.designsystem.components
 
+import app.deeplink.DeeplinkAction
 import androidx.compose.animation.core.VisibilityThreshold
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -30,7 +31,6 @@ import androidx.compose.ui.unit.dp
 import app.banner.FlexibleBannerWidgetData
 import app.banner.FlexibleBannerWidgetDataPro
 import coil.compose.AsyncImage
-import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.ActionDeeplinkHandler
 import com.calberel.experiences.designsystem.R
 import com.calberel.experiences.designsystem.util.dataBrushOf
 import app.theme.LocalAppTokens
@@ -127,7 +127,7 @@ fun ProductImage(
 @Composable
 fun SectionLayout(
     data: FlexibleBannerWidgetData,
-    handler: ActionDeeplinkHandler
+    handler: (DeeplinkAction) -> Unit
 ) {
     TwoToneCardHost(
         { SectionImage(data) },
@@ -136,7 +136,7 @@ fun SectionLayout(
 }
 
 @Composable
-fun PaddedCard(data: FlexibleBannerWidgetDataPro, handler: ActionDeeplinkHandler) {
+fun PaddedCard(data: FlexibleBannerWidgetDataPro, handler: (DeeplinkAction) -> Unit) {
     var isTablet = remember { mutableStateOf(IntSize.Zero) }
     // Starts at IntSize.Zero, so the first frame's brush is built from a zero size; the measured
     // size then triggers a recomposition.
@@ -162,7 +162,7 @@ fun PaddedCard(data: FlexibleBannerWidgetDataPro, handler: ActionDeeplinkHandler
 }
 
 @Composable
-fun MinHeightCard(data: FlexibleBannerWidgetDataPro, handler: ActionDeeplinkHandler) {
+fun MinHeightCard(data: FlexibleBannerWidgetDataPro, handler: (DeeplinkAction) -> Unit) {
 
     var isTablet = remember { mutableStateOf(IntSize.VisibilityThreshold) }
     // Starts at IntSize.VisibilityThreshold until the first layout reports the real size.
@@ -191,7 +191,7 @@ fun MinHeightCard(data: FlexibleBannerWidgetDataPro, handler: ActionDeeplinkHand
 @Composable
 fun ResponsiveItem(
     data: FlexibleBannerWidgetDataPro,
-    onClick: ActionDeeplinkHandler
+    onClick: (DeeplinkAction) -> Unit
 ) {
     val windowSizeClass = LocalWindowSizeClass.current
 
@@ -209,7 +209,7 @@ fun ResponsiveItem(
 }
 
 @Composable
-fun ColoredCard(data: FlexibleBannerWidgetData, handler: ActionDeeplinkHandler) {
+fun ColoredCard(data: FlexibleBannerWidgetData, handler: (DeeplinkAction) -> Unit) {
     val elevation = CardDefaults.cardElevation(
         defaultElevation = 4.dp
     )
@@ -230,7 +230,7 @@ fun ColoredCard(data: FlexibleBannerWidgetData, handler: ActionDeeplinkHandler) 
 }
 
 @Composable
-fun ResponsiveSection(data: FlexibleBannerWidgetData, onClick: ActionDeeplinkHandler) {
+fun ResponsiveSection(data: FlexibleBannerWidgetData, onClick: (DeeplinkAction) -> Unit) {
     val windowSizeClass = LocalWindowSizeClass.current
 
     when (windowSizeClass) {

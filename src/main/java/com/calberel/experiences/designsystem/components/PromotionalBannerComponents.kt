@@ -1,5 +1,6 @@
 package com.calberel.experiences.designsystem.components
 
+import app.deeplink.DeeplinkAction
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -20,13 +21,12 @@ import app.banner.PromotionalBannerWidgetData
 import app.theme.LocalAppTheme
 import app.theme.LocalAppTokens
 import app.theme.appColors
-import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.ActionDeeplinkHandler
 import java.util.Locale
 
 @Composable
 fun PromotionalBanner(
     data: PromotionalBannerWidgetData,
-    navigateToUrl: ActionDeeplinkHandler,
+    navigateToUrl: (DeeplinkAction) -> Unit,
 ) {
     // Nothing is drawn when cards is null, the banner is hidden, or the card list is empty.
     val cards = data.cards ?: return

@@ -12,6 +12,12 @@ import app.deeplink.DeeplinkAction
 import app.featureflags.BuyAgainFeatureFlagsData
 import app.orders.model.RetailOrderStatusData
 import app.storedetail.StoreHeaderState
+import app.banner.FlexibleBannerWidgetData
+import app.banner.FlexibleBannerWidgetDataPro
+import app.banner.PromotionalBannerWidgetData
+import app.widget.model.AdobeFlexibleBannerWidgetData
+import app.widget.model.AdobeFlexibleBannerWidgetProData
+import app.widget.model.AdobeTargetBannerWidgetData
 import app.widget.model.BuyAgainWidgetData
 import app.widget.model.CardContainerDataModel
 import app.widget.model.DcbData
@@ -32,6 +38,8 @@ import com.calberel.data.carousels.data.viewmodel.CarouselData
 import com.calberel.data.carousels.data.viewmodel.CommonCarouselViewModel
 import com.calberel.data.widget.data.WidgetDisplayStatus
 import com.calberel.data.widget.data.viewmodel.WidgetsUiState
+import com.calberel.experiences.designsystem.components.ResponsiveItem
+import com.calberel.experiences.designsystem.components.ResponsiveSection
 import com.calberel.experiences.homescreen.ui.displayableCommerceBanner.CommerceBanner
 import com.calberel.experiences.homescreen.ui.retailStatus.RetailStatusCard
 import navigation2.BundleHandler
@@ -223,6 +231,26 @@ fun showWidget(
             }
             updateWidgetDisplayStatus(widget, WidgetDisplayStatus.Displayed)
         }
+
+        // The promotional banner shows once its box's data is loaded into the map.
+        is AdobeTargetBannerWidgetData ->
+            (promotionalBannerWidgetData[widget.mBoxId] as? PromotionalBannerWidgetData)?.let { data ->
+                scope.item(key = widgetId) { HomeSectionContent(data, navigateToUrl) }
+                updateWidgetDisplayStatus(widget, WidgetDisplayStatus.Displayed)
+            }
+
+        // Flexible banners show once their box's data is loaded into the maps.
+        is AdobeFlexibleBannerWidgetData ->
+            (flexibleBannerWidgetData[widget.mBoxId] as? FlexibleBannerWidgetData)?.let { data ->
+                scope.item(key = widgetId) { ResponsiveSection(data, navigateToUrl) }
+                updateWidgetDisplayStatus(widget, WidgetDisplayStatus.Displayed)
+            }
+
+        is AdobeFlexibleBannerWidgetProData ->
+            (flexibleBannerWidgetDataPro[widget.mBoxId] as? FlexibleBannerWidgetDataPro)?.let { data ->
+                scope.item(key = widgetId) { ResponsiveItem(data, navigateToUrl) }
+                updateWidgetDisplayStatus(widget, WidgetDisplayStatus.Displayed)
+            }
 
         // No composable stands for the other widget types: they add no item.
         else -> Unit
