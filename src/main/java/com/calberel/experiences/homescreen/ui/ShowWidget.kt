@@ -18,6 +18,7 @@ import app.banner.PromotionalBannerWidgetData
 import app.widget.model.AdobeFlexibleBannerWidgetData
 import app.widget.model.AdobeFlexibleBannerWidgetProData
 import app.widget.model.AdobeTargetBannerWidgetData
+import app.widget.model.AdobeTargetWidgetsData
 import app.widget.model.BuyAgainWidgetData
 import app.widget.model.CardContainerDataModel
 import app.widget.model.DcbData
@@ -28,8 +29,10 @@ import app.widget.model.RalnoRoDateRangeData
 import app.widget.model.RecentlyViewedWidgetData
 import app.widget.model.RetailOrderWidgetData
 import app.widget.model.SectionWidgetDataModel
+import app.widget.model.URLWidgetsData
 import app.widget.model.WagHeaderDataModel
 import app.widget.model.WidgetData2
+import app.widget.model.WidgetsTemplate
 import app.widget.model.YourUpdatesWidget
 import com.calberel.android.application.inbox.platform.network.response.MyWagCashSummary
 import com.calberel.android.application.shop.platform.network.response.CartInfoResponse
@@ -40,6 +43,7 @@ import com.calberel.data.widget.data.WidgetDisplayStatus
 import com.calberel.data.widget.data.viewmodel.WidgetsUiState
 import com.calberel.experiences.designsystem.components.ResponsiveItem
 import com.calberel.experiences.designsystem.components.ResponsiveSection
+import com.calberel.experiences.designsystem.widgets.WidgetFactory
 import com.calberel.experiences.homescreen.ui.displayableCommerceBanner.CommerceBanner
 import com.calberel.experiences.homescreen.ui.retailStatus.RetailStatusCard
 import navigation2.BundleHandler
@@ -249,6 +253,36 @@ fun showWidget(
         is AdobeFlexibleBannerWidgetProData ->
             (flexibleBannerWidgetDataPro[widget.mBoxId] as? FlexibleBannerWidgetDataPro)?.let { data ->
                 scope.item(key = widgetId) { ResponsiveItem(data, navigateToUrl) }
+                updateWidgetDisplayStatus(widget, WidgetDisplayStatus.Displayed)
+            }
+
+        // Target and URL widgets show the widget template loaded for their box or URL, drawn like
+        // a section's widgets.
+        is AdobeTargetWidgetsData ->
+            (adobeTargetWidgetData[widget.mBoxId] as? WidgetsTemplate)?.let { template ->
+                scope.item(key = widgetId) {
+                    WidgetFactory.RenderWidgetList(
+                        widgetsInfo = template,
+                        widgetsViewModel = widgetsViewModel,
+                        navRouter = navRouter,
+                        deeplinkHandler = deeplinkHandler,
+                        updateWidgetDisplayStatus = updateWidgetDisplayStatus
+                    )
+                }
+                updateWidgetDisplayStatus(widget, WidgetDisplayStatus.Displayed)
+            }
+
+        is URLWidgetsData ->
+            (urlWidgetsData[widget.url] as? WidgetsTemplate)?.let { template ->
+                scope.item(key = widgetId) {
+                    WidgetFactory.RenderWidgetList(
+                        widgetsInfo = template,
+                        widgetsViewModel = widgetsViewModel,
+                        navRouter = navRouter,
+                        deeplinkHandler = deeplinkHandler,
+                        updateWidgetDisplayStatus = updateWidgetDisplayStatus
+                    )
+                }
                 updateWidgetDisplayStatus(widget, WidgetDisplayStatus.Displayed)
             }
 
