@@ -12,16 +12,27 @@ import app.deeplink.DeeplinkAction
 import app.featureflags.BuyAgainFeatureFlagsData
 import app.orders.model.RetailOrderStatusData
 import app.storedetail.StoreHeaderState
+import app.banner.FlexibleBannerWidgetData
+import app.banner.FlexibleBannerWidgetDataPro
+import app.banner.PromotionalBannerWidgetData
+import app.widget.model.AdobeFlexibleBannerWidgetData
+import app.widget.model.AdobeFlexibleBannerWidgetProData
+import app.widget.model.AdobeTargetBannerWidgetData
+import app.widget.model.AdobeTargetWidgetsData
 import app.widget.model.BuyAgainWidgetData
 import app.widget.model.CardContainerDataModel
 import app.widget.model.DcbData
 import app.widget.model.DelimiterWidgetDataModel
+import app.widget.model.DisplayCommerceBannerWidgetData
 import app.widget.model.NotificationWidgetDataModel
 import app.widget.model.RalnoRoDateRangeData
 import app.widget.model.RecentlyViewedWidgetData
+import app.widget.model.RetailOrderWidgetData
 import app.widget.model.SectionWidgetDataModel
+import app.widget.model.URLWidgetsData
 import app.widget.model.WagHeaderDataModel
 import app.widget.model.WidgetData2
+import app.widget.model.WidgetsTemplate
 import app.widget.model.YourUpdatesWidget
 import com.calberel.android.application.inbox.platform.network.response.MyWagCashSummary
 import com.calberel.android.application.shop.platform.network.response.CartInfoResponse
@@ -30,6 +41,11 @@ import com.calberel.data.carousels.data.viewmodel.CarouselData
 import com.calberel.data.carousels.data.viewmodel.CommonCarouselViewModel
 import com.calberel.data.widget.data.WidgetDisplayStatus
 import com.calberel.data.widget.data.viewmodel.WidgetsUiState
+import com.calberel.experiences.designsystem.components.ResponsiveItem
+import com.calberel.experiences.designsystem.components.ResponsiveSection
+import com.calberel.experiences.designsystem.widgets.WidgetFactory
+import com.calberel.experiences.homescreen.ui.displayableCommerceBanner.CommerceBanner
+import com.calberel.experiences.homescreen.ui.retailStatus.RetailStatusCard
 import navigation2.BundleHandler
 
 /**
@@ -205,6 +221,70 @@ fun showWidget(
                 )
             }
         }
+
+        // The banner shows once the view model has fetched its data.
+        is DisplayCommerceBannerWidgetData -> if (dcbData != null) {
+            scope.item(key = widgetId) { CommerceBanner(widget, dcbData, trackAnalytics, postBeacon) }
+            updateWidgetDisplayStatus(widget, WidgetDisplayStatus.Displayed)
+        }
+
+        // The order status card shows once the view model has fetched the orders.
+        is RetailOrderWidgetData -> if (retailOrderStatus != null) {
+            scope.item(key = widgetId) {
+                RetailStatusCard(widget, postRemoveRetailOrderStatusCard, retailOrderStatus, navigateToUrl, trackAnalytics)
+            }
+            updateWidgetDisplayStatus(widget, WidgetDisplayStatus.Displayed)
+        }
+
+        // The promotional banner shows once its box's data is loaded into the map.
+        is AdobeTargetBannerWidgetData ->
+            (promotionalBannerWidgetData[widget.mBoxId] as? PromotionalBannerWidgetData)?.let { data ->
+                scope.item(key = widgetId) { HomeSectionContent(data, navigateToUrl) }
+                updateWidgetDisplayStatus(widget, WidgetDisplayStatus.Displayed)
+            }
+
+        // Flexible banners show once their box's data is loaded into the maps.
+        is AdobeFlexibleBannerWidgetData ->
+            (flexibleBannerWidgetData[widget.mBoxId] as? FlexibleBannerWidgetData)?.let { data ->
+                scope.item(key = widgetId) { ResponsiveSection(data, navigateToUrl) }
+                updateWidgetDisplayStatus(widget, WidgetDisplayStatus.Displayed)
+            }
+
+        is AdobeFlexibleBannerWidgetProData ->
+            (flexibleBannerWidgetDataPro[widget.mBoxId] as? FlexibleBannerWidgetDataPro)?.let { data ->
+                scope.item(key = widgetId) { ResponsiveItem(data, navigateToUrl) }
+                updateWidgetDisplayStatus(widget, WidgetDisplayStatus.Displayed)
+            }
+
+        // Target and URL widgets show the widget template loaded for their box or URL, drawn like
+        // a section's widgets.
+        is AdobeTargetWidgetsData ->
+            (adobeTargetWidgetData[widget.mBoxId] as? WidgetsTemplate)?.let { template ->
+                scope.item(key = widgetId) {
+                    WidgetFactory.RenderWidgetList(
+                        widgetsInfo = template,
+                        widgetsViewModel = widgetsViewModel,
+                        navRouter = navRouter,
+                        deeplinkHandler = deeplinkHandler,
+                        updateWidgetDisplayStatus = updateWidgetDisplayStatus
+                    )
+                }
+                updateWidgetDisplayStatus(widget, WidgetDisplayStatus.Displayed)
+            }
+
+        is URLWidgetsData ->
+            (urlWidgetsData[widget.url] as? WidgetsTemplate)?.let { template ->
+                scope.item(key = widgetId) {
+                    WidgetFactory.RenderWidgetList(
+                        widgetsInfo = template,
+                        widgetsViewModel = widgetsViewModel,
+                        navRouter = navRouter,
+                        deeplinkHandler = deeplinkHandler,
+                        updateWidgetDisplayStatus = updateWidgetDisplayStatus
+                    )
+                }
+                updateWidgetDisplayStatus(widget, WidgetDisplayStatus.Displayed)
+            }
 
         // No composable stands for the other widget types: they add no item.
         else -> Unit
