@@ -78,6 +78,14 @@ public class BaseOnBoardingActivity extends BaseActivity {
         this.pageChangeListener = new OnBoardingPageChangeListener(this);
     }
 
+    /**
+     * The tutorials whose classes are not built yet (see the README) are made by name, so the host
+     * builds without them.
+     */
+    private Fragment byName(String simpleName) {
+        return getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(), "com.veltatia.mobile.walgreen.onboarding." + simpleName);
+    }
+
     public final void setViewPager(ViewPager paramViewPager) {
         this.viewPager = paramViewPager;
     }
@@ -102,16 +110,16 @@ public class BaseOnBoardingActivity extends BaseActivity {
                     fragmentTransaction.replace(R.id.frmContainer, new ReminderTutorialFragment(), "BaseTutorialFragment");
                     break;
                 case 2:
-                    fragmentTransaction.replace(R.id.frmContainer, new FCNOnBoardingFragment(), "BaseTutorialFragment");
+                    fragmentTransaction.replace(R.id.frmContainer, byName("FCNOnBoardingFragment"), "BaseTutorialFragment");
                     break;
                 case 3:
                     fragmentTransaction.replace(R.id.frmContainer, new ReminderSoundNotificationTutorialFragment(), "BaseTutorialFragment");
                     break;
                 case 4:
-                    fragmentTransaction.replace(R.id.frmContainer, new DigitalOfferNewTutorialPageFragment(), "BaseTutorialFragment");
+                    fragmentTransaction.replace(R.id.frmContainer, byName("DigitalOfferNewTutorialPageFragment"), "BaseTutorialFragment");
                     break;
                 case 5:
-                    fragmentTransaction.replace(R.id.frmContainer, new PhotoOnBoardingFragment(), "BaseTutorialFragment");
+                    fragmentTransaction.replace(R.id.frmContainer, byName("PhotoOnBoardingFragment"), "BaseTutorialFragment");
                     // Read by initCircularStrip to give the circular strip holder a taller fixed
                     // height.
                     largeHeader = true;

@@ -24,6 +24,7 @@ import com.veltatia.mobile.walgreen.app.util.TutorialHelper;
 import com.veltatia.mobile.walgreen.onboarding.model.OnBoardingConfig;
 import com.veltatia.mobile.walgreen.onboarding.model.OnBoardingItem;
 import com.calberel.android.application.common.util.CustomTypefaceSpan;
+import app.registration.util.ListenerLinkSpan;
 import com.calberel.android.application.common.util.OnBoardingBuilder;
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.OnBoardingScreensCircularFragment;
 import com.calberel.android.application.wagcommon.AppConfig2;
@@ -129,7 +130,7 @@ public class IntelligentCropOnBoardingFragment extends BaseTutorialFragment impl
                     // The end offset is length - 1, so the final character stays unstyled.
                     // imageSubDesc needs at least 112 characters, or setSpan throws because start
                     // would exceed end.
-                    span2.setSpan(new OnClickSpan(this), 111, span2.length() - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    span2.setSpan(new ListenerLinkSpan(this), 111, span2.length() - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     Typeface subTypefaceBold = FontHelper.getBoldTypeface(getContext());
                     span2.setSpan(new CustomTypefaceSpan(subTypefaceBold), 111, span2.length() - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     span2.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getContext(), R.color.rx_chat_placement_widget_header_color)), 111, span2.length() - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -80,7 +80,7 @@ public class ReminderSoundNotificationTutorialFragment extends BaseTutorialFragm
         if(!TextUtils.isEmpty(reminderId)){
             // NOTIFICATION_TAG must hold a decimal long. Otherwise parseLong throws, and nothing
             // here catches it.
-            NotificationHelper.clearReminderNotification(getActivity(), Long.parseLong(reminderId));
+            NotificationHelper.cancelNotification(getActivity(), Long.parseLong(reminderId));
         }
         initViewPager();
     }
@@ -90,7 +90,7 @@ public class ReminderSoundNotificationTutorialFragment extends BaseTutorialFragm
         ReminderDTOList reminderDTOList = null;
         try {
             // Only rows with R_DELETED = 'N' are read.
-            cursor = context.getContentResolver().query(PRContract.CONTENT_URI, null, "R_DELETED = 'N'", null, null);
+            cursor = context.getContentResolver().query(PRContract.reminderUri, null, "R_DELETED = 'N'", null, null);
             if (cursor != null && cursor.moveToFirst()) {
                 do {
                     // Each row overwrites the list, so only the last row's Query_Response is kept.
@@ -232,7 +232,7 @@ public class ReminderSoundNotificationTutorialFragment extends BaseTutorialFragm
         // need_to_launch_pr is absent or true.
         if(getActivity().getIntent().hasExtra("MESSAGE_CLASS_COMPONENT"))
         {
-            LoadingHelper.handleMessageIntent(getActivity(), getActivity().getIntent());
+            LoadingHelper.startMessageComponent(getActivity(), getActivity().getIntent());
         }
         else if(getActivity().getIntent().getBooleanExtra("need_to_launch_pr",true))
         {

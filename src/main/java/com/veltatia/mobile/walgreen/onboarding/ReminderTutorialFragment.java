@@ -71,7 +71,7 @@ public class ReminderTutorialFragment extends BaseTutorialFragment implements Vi
 		if (!TextUtils.isEmpty(NOTIFICATION_TAG)) {
 			// Long.parseLong throws NumberFormatException if the tag is not numeric. A null or
 			// empty tag is skipped.
-			NotificationHelper.handleNotification(getActivity(), Long.parseLong(NOTIFICATION_TAG));
+			NotificationHelper.cancelNotification(getActivity(), Long.parseLong(NOTIFICATION_TAG));
 		}
 
 		if (getActivity().getIntent() != null && getActivity().getIntent().hasExtra("isFromHomePage")) {

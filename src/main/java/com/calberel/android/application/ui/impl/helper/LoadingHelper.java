@@ -2,6 +2,7 @@ package com.calberel.android.application.ui.impl.helper;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -93,5 +94,19 @@ public final class LoadingHelper {
 
     public static void startBarcodeScan(Activity activity, boolean finish) {
         startScan(activity, finish);
+    }
+
+    /**
+     * A reminder tutorial that was opened for a message (its intent holds MESSAGE_CLASS_COMPONENT)
+     * goes on to the time card detail with that time card and message target, clearing the top,
+     * as ReminderTutorialActivity.launchNextScreen does.
+     */
+    public static void startMessageComponent(Activity activity, Intent source) {
+        Intent intent = new Intent();
+        intent.setComponent(new ComponentName(activity, "com.calberel.android.application.ui.impl.ReminderTimeCardDetailActivity"));
+        intent.putExtra("time_card_key", source.getSerializableExtra("time_card_key"));
+        intent.putExtra("MESSAGE_CLASS_COMPONENT", source.getStringExtra("MESSAGE_CLASS_COMPONENT"));
+        intent.putExtra("MESSAGE_CLEAR_TOP", true);
+        activity.startActivity(intent);
     }
 }
