@@ -28,6 +28,7 @@ import logging.ErrorLogger;
 import com.calberel.android.application.wagcommon.AppConfig2;
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.OnBoardingScreensCircularFragment;
 import com.veltatia.mobile.walgreen.app.util.NavigationHelper;
+import com.veltatia.mobile.calberel.widgets.helper.ISMCouponBusinessManager;
 import com.calberel.android.cui.util.ActivityUtils;
 
 import java.io.File;
@@ -217,7 +218,7 @@ public class DigitalOfferNewTutorialPageFragment extends BaseTutorialFragment im
         if (event.getEventID() == 90001) {
             String route = event.getEventObject().toString();
              if (getString(R.string.route_digitaloffers).equals(route)) {
-                OnBoardingDataLoader.openRoute(getActivity());
+                ISMCouponBusinessManager.openDigitalOffers(getActivity());
                  getActivity().finish();
             } else if (getString(R.string.route_coupons_hub).equals(route)) {
                 Intent intent = new Intent();

@@ -26,6 +26,7 @@ import com.calberel.android.application.quanotix.ui.activity.impl.helper.QuanoTi
 import com.calberel.android.application.manager.WagMobileAppTracker;
 import com.calberel.android.application.ixmenix.bl.IxmeNixManager;
 import mimevo.AppConfig;
+import app.coupon3.ShopProductHelper;
 import mimevo.AppUtils;
 import com.calberel.android.application.wagcommon.AppConfig2;
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.OnBoardingScreensCircularFragment;
@@ -214,10 +215,10 @@ public class PhotoOnBoardingFragment extends BaseTutorialFragment implements Vie
             // Only the two listed string values open a deep link and finish the activity. Any
             // other value is ignored.
             if (getString(R.string.onboard_app_new_user_open_photos_books).equals(value)) {
-                OnBoardingDataLoader.openDeepLink(getActivity(), "wlgrn://go/photo/printbook/?");
+                ShopProductHelper.openDeepLink(getActivity(), "wlgrn://go/photo/printbook/?");
                 getActivity().finish();
             } else if (getString(R.string.onboard_app_new_user_open_photo_wood_hanger).equals(value)) {
-                OnBoardingDataLoader.openDeepLink(getActivity(), "wlgrn://go/photo/canvas/?");
+                ShopProductHelper.openDeepLink(getActivity(), "wlgrn://go/photo/canvas/?");
                 getActivity().finish();
             }
         }
