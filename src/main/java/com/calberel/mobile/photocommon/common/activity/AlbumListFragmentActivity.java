@@ -162,7 +162,7 @@ public class AlbumListFragmentActivity extends PhotoToolbarActivity implements P
          return;
       }
 
-      this.setContentView(this.getLayoutInflater().inflate(R.layout.photo_fragment_activity_layout, null));
+      this.setContentView(R.layout.photo_fragment_activity_layout);
       this.showAlbumFragment(savedInstanceState);
       this.selectionManager = PhotoCheckoutManager.getInstance();
    }
