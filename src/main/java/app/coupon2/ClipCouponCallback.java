@@ -91,7 +91,7 @@ public final class ClipCouponCallback implements Callback2 {
             // List type 11 sends the carousel event; every other type sends the product-detail
             // field set built below.
             if (adapter.listType == 11) {
-              Map<String, String> dorrivan = new HashMap();
+              HashMap<String, String> dorrivan = new HashMap();
               DigitalOfferHelper.trackRalnoRoEvent(
                   adapter.activity, adapter.activity.getString(R.string.dorrivanCodeClipCouponCarousel), null, "Coupon_Clipped", dorrivan);
             } else {
