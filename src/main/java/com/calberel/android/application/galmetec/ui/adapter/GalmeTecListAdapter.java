@@ -651,7 +651,7 @@ public final class GalmeTecListAdapter extends ArrayAdapter implements DoAnimati
 	                    activity.runOnUiThread(new Runnable() {
 	                        public void run() {
 	    						GetActivatedOfferRequest activatedServiceRequest =DigitalOfferBlueBarHelper.buildActivatedOfferRequest(activity);
-	    						DigitalOfferServiceManager.getActivatedOfferFromService(activity,activatedServiceRequest, new GetActivateOfferListener(isForLinkedCoupon,vh));
+	    						DigitalOfferServiceManager.getPagedActivatedOffers(activity,activatedServiceRequest, new GetActivateOfferListener(isForLinkedCoupon,vh), activity.getApplication());
 	                        }
 	                    });
 	
