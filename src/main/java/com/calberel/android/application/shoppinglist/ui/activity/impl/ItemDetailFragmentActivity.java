@@ -9,6 +9,7 @@ import com.veltatia.mobile.walgreen.BaseActivity3;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.fragment.ItemDetailFragment;
+import com.mobile.walgreen.shop.ProductScanActivity;
 
 public class ItemDetailFragmentActivity extends BaseActivity3
 {

@@ -15,7 +15,7 @@ import com.veltatia.mobile.walgreen.app.util.Common;
 import com.veltatia.mobile.walgreen.app.util.LaunchIntentManager;
 import com.veltatia.mobile.walgreen.mobilelist.EnhancedListItem;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.AddItemFragmentActivity;
-import com.calberel.android.application.shoppinglist.ui.activity.impl.ProductScanActivity;
+import com.mobile.walgreen.shop.ProductScanActivity;
 
 import java.util.ArrayList;
 
