@@ -72,9 +72,9 @@ public final class RegistrationLoginCallback implements LoginCallback {
         String redirectionHref = registrationEvent.getRedirectionHref();
         // The redirect and loyalty values are added to the intent the current activity was started
         // with, so any extras it already carries are passed on.
-        Intent intent2 = RegistrationIntents.orEmpty(intent).putExtra("REDIRECT_URL", redirectionHref);
+        Intent intent2 = RegistrationIntents.nonNullIntent(intent).putExtra("REDIRECT_URL", redirectionHref);
         String loyaltyStatus = registrationEvent.getLoyaltyStatus();
-        Intent intent3 = RegistrationIntents.orEmpty(intent2).putExtra("LOYALTY_STATUS", loyaltyStatus);
+        Intent intent3 = RegistrationIntents.nonNullIntent(intent2).putExtra("LOYALTY_STATUS", loyaltyStatus);
         // The target is named by a string, so it must match a declared activity class exactly.
         baseInterceptFragment.startActivity(IntentFactoryKt.createIntentForClassName(baseInterceptFragment.getActivity(), "com.calberel.android.application.registration.ui.activity.impl.RegistrationConfirmationActivity", intent3));
     }

@@ -49,6 +49,15 @@ public abstract class BaseInterceptFragment extends CalberelBaseFragment {
         }
     }
 
+    /**
+     * Shows the message on the host screen's inline error banner; without such a host nothing is shown.
+     */
+    public final void showGlobalError(String message) {
+        if (getActivity() instanceof CalberelBaseActivity) {
+            ((CalberelBaseActivity) getActivity()).showErrorMessage(message);
+        }
+    }
+
     public final void focusErrorAndScroll(String message, ScrollView scrollView) {
         if (getActivity() instanceof CalberelBaseActivity) {
             ((CalberelBaseActivity) getActivity()).focusErrorMessage(message, scrollView);
