@@ -33,7 +33,7 @@ public final class SummaryFragmentCallback implements ResponseCallback, ResultCa
     @Override
     public void onResponse(ServiceResponse response) {
         // Every failure path, including a raw string reply, reports onError with a null argument.
-        ServiceCallback callback = (SecurityCallback) target;
+        SecurityCallback callback = (SecurityCallback) target;
 
         if (!((List) response.getTargetType()).isEmpty()) {
             List targetType = (List) response.getTargetType();
