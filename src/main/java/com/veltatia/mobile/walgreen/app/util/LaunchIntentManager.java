@@ -66,7 +66,7 @@ public final class LaunchIntentManager {
 		final Intent intent = new Intent(aIntent);
 		
 		intent.setComponent(new ComponentName(packageContext,
-				"com.calberel.android.application.ixmenix.ui.WalkWithWagHtml"));
+				"com.calberel.android.application.steps.view.activity.WalkWithWagHtml"));
 		
 		return intent;
 	}
