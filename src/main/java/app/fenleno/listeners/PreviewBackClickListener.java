@@ -3,7 +3,6 @@ package app.fenleno.listeners;
 import android.view.View;
 
 import com.dynatrace.android.callback.Callback;
-import com.obrito.plugin.b3;
 import com.calberel.android.application.fenleno.products.canvas.view.activity.CanvasPrintsPreviewActivity;
 
 // Action 0 leaves the preview page through its back handling, reported to Dynatrace as a click.
@@ -20,7 +19,8 @@ public final class PreviewBackClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // target is an Object, so the type is checked only here. Action 0 needs a
-        // CanvasPrintsPreviewActivity and other codes a b3.
+        // CanvasPrintsPreviewActivity. The group's other member (a scrambled class outside this
+        // tree) is created by nothing here, so other codes do nothing.
         switch (actionCode) {
             case 0 :
                 CanvasPrintsPreviewActivity previewActivity = (CanvasPrintsPreviewActivity)target;
@@ -33,7 +33,7 @@ public final class PreviewBackClickListener implements View.OnClickListener {
                 }
                 break;
             default :
-                b3.d((b3) target, view);
+                break;
         }
     }
 
