@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.selvevik.LinearOrientationHelper;
 
 import com.calberel.mobile.photocommon.R;
-import com.calberel.mobile.photocommon.elnetia.account.dropbox.albumloader.DropboxAlbum;
+import com.calberel.mobile.photocommon.elnetia.account.dropbox.albumloader.DropboxPageState;
 
 import photo.dropbox.adapter.DropboxAlbumAdapter;
 import photo.dropbox.adapter.DropboxGalleryAdapter;
@@ -44,7 +44,7 @@ public final class VelleZaViewFactory {
             plainViewHolder.icon = holder.findViewById(R.id.header_image);
             // The album index is position minus one, so position must be at least 1. The cursor
             // must be non-empty, or substring throws.
-            DropboxAlbum pageState = adapter.albums.get(position - 1);
+            DropboxPageState pageState = adapter.albums.get(position - 1);
 
             String headerText =
                     pageState.cursor.substring(0, 1).toUpperCase() + pageState.cursor.substring(1);
@@ -71,7 +71,7 @@ public final class VelleZaViewFactory {
             int heightSpec;
             // The scroll axis is measured UNSPECIFIED so the header takes its natural size along
             // it. The cross axis is fixed to the parent's size.
-            if (PlainViewHolder.getOrientation(parent) == RecyclerView.VERTICAL) {
+            if (imageLoader.getOrientation2(parent) == RecyclerView.VERTICAL) {
                 widthSpec = View.MeasureSpec.makeMeasureSpec(parent.getWidth(), View.MeasureSpec.EXACTLY);
                 heightSpec =
                         View.MeasureSpec.makeMeasureSpec(parent.getHeight(), View.MeasureSpec.UNSPECIFIED);

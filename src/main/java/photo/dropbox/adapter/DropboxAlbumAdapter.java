@@ -109,7 +109,7 @@ public final class DropboxAlbumAdapter extends BaseDropboxAdapter<DropboxPageSta
                         PhotoCheckoutManager.clearUploadedImages();
                         CheckoutSession.getInstance().reset();
                         DropboxAlbumLoader.getInstance();
-                        RxCheckoutCallback.saveAccessToken(galleryFragment.getActivity(), null);
+                        RxCheckoutCallback.saveDropboxAccessToken(galleryFragment.getActivity(), null);
                         galleryFragment.getActivity().finish();
                     } finally {
                         // Runs even if a logout step throws, so every onClick_enter is matched by

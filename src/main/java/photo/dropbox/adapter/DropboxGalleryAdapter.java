@@ -23,15 +23,16 @@ import com.calberel.mobile.photocommon.elnetia.account.dropbox.albumloader.Dropb
 import com.calberel.mobile.photocommon.elnetia.account.dropbox.view.fragment.DropboxGalleryFragment;
 import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
 
-import i3.BlackBox;
-import i3.ImageMetadata;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.LazyHeaders;
+import com.bumptech.glide.signature.ObjectKey;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import logging.LogUtil;
+import logging.ErrorLogger;
 
 /**
  * Grid adapter for the photos of one Dropbox folder page; each thumbnail is fetched from the
@@ -89,26 +90,24 @@ public final class DropboxGalleryAdapter extends RecyclerView.Adapter {
         map.put("Authorization", "Bearer " + this.accessToken);
         map.put("Dropbox-API-Arg", DropboxHelper.buildThumbnailArg(photo.path, "w128h128"));
         ImageView view = holder.thumbImage;
-        // The file path is used as the mediaId passed to v3.c together with the request.
+        // The file path is used as the mediaId, the request's signature.
         String mediaId = photo.path;
         PhotoImageLoader loader = this.photoLoader;
         String url = "https://content.dropboxapi.com/2/files/get_thumbnail";
         if (!TextUtils.isEmpty(url)) {
-            ImageMetadata.Builder headers = new ImageMetadata.Builder();
+            LazyHeaders.Builder headers = new LazyHeaders.Builder();
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 headers.addHeader((String) entry.getKey(), (String) entry.getValue());
             }
-            BlackBox glideUrl = new BlackBox(url, headers.build());
+            GlideUrl glideUrl = new GlideUrl(url, headers.build());
             try {
                 RequestManager requestManager = loader.requestManager;
-                RequestBuilder<Drawable> builder = new RequestBuilder<>(requestManager.glide, requestManager, Drawable.class, requestManager.context);
-                builder.y = glideUrl;
-                builder.B = true;
-                RequestBuilder request = (RequestBuilder) ((RequestBuilder) builder.p(new v3.c(mediaId))).k(R.drawable.loding_album);
-                request.B(new ImageVisibilityListener(view));
+                RequestBuilder<Drawable> builder = requestManager.load(glideUrl);
+                RequestBuilder<Drawable> request = builder.signature(new ObjectKey(mediaId)).placeholder(R.drawable.loding_album);
+                request.listener(new ImageVisibilityListener(view));
                 request.into(view);
             } catch (OutOfMemoryError e) {
-                LogUtil.error("o", e);
+                ErrorLogger.logError(e, "o");
             }
         }
         if(photo.selected) {

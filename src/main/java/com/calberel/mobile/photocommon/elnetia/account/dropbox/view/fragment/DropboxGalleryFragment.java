@@ -106,7 +106,7 @@ public class DropboxGalleryFragment extends CalberelBaseFragment implements Drop
 	}
 
 	public final String getWarningMessage(FragmentActivity activity) {
-		int limit = AutoCropConsentMapper.maxPhotoCount;
+		int limit = AutoCropConsentMapper.defaultWidth;
 		int selected = this.selectedAlbums.size();
 		int uploaded = this.selectionManager.uploadedImageMap.size();
 		// The middle number is how many photos are over the limit. For example, limit 50, 48
@@ -117,7 +117,6 @@ public class DropboxGalleryFragment extends CalberelBaseFragment implements Drop
 		return msg;
 	}
 
-	@Override
 	public final void onAlbumClicked( DropboxPageState  p, int position)
 	{
 		DropboxPhoto photo = p.items.get(position);
@@ -181,7 +180,7 @@ public class DropboxGalleryFragment extends CalberelBaseFragment implements Drop
 	{
 		// The limit counts new selections plus images already uploaded. The check is strictly
 		// greater, so exactly the maximum is allowed.
-		if ((this.selectedAlbums.size() + selectionManager.uploadedImageMap.size()) > AutoCropConsentMapper.maxPhotoCount)
+		if ((this.selectedAlbums.size() + selectionManager.uploadedImageMap.size()) > AutoCropConsentMapper.defaultWidth)
 		{
 			DialogManager.showToast(getActivity(), getWarningMessage(getActivity()));
 			return;
@@ -584,7 +583,7 @@ public class DropboxGalleryFragment extends CalberelBaseFragment implements Drop
 
 				// Uses the same limit rule as fetchMediaUrls, so the warning appears exactly when
 				// a fetch would be refused.
-				if ((this.selectedAlbums.size() + selectionManager.uploadedImageMap.size()) > AutoCropConsentMapper.maxPhotoCount)
+				if ((this.selectedAlbums.size() + selectionManager.uploadedImageMap.size()) > AutoCropConsentMapper.defaultWidth)
 				{
 					warningView.setText(getWarningMessage(getActivity()));
 					warningView.setVisibility(View.VISIBLE);
@@ -598,7 +597,6 @@ public class DropboxGalleryFragment extends CalberelBaseFragment implements Drop
 		}
 	}
 
-	@Override
 	public final int getMenuResId() {
 
 		return R.menu.print_checkout_menu;
@@ -622,7 +620,7 @@ public class DropboxGalleryFragment extends CalberelBaseFragment implements Drop
     				// change. If headerDecoration was never set because no albums loaded, the
     				// exception is caught and logged.
     				Thread.sleep(500L);
-    				DropboxGalleryFragment.this.headerDecoration.headerLocator.headerRects.clear();
+    				DropboxGalleryFragment.this.headerDecoration.headerRects.clear();
     				return;
     			}
     			catch (Exception localException)
@@ -816,10 +814,10 @@ public class DropboxGalleryFragment extends CalberelBaseFragment implements Drop
 			DropboxAlbumAdapter adapter = new DropboxAlbumAdapter();
 			new ArrayList<>();
 			adapter.setHasStableIds(true);
-			adapter.itemListener = fragment;
+			adapter.fileListListener = fragment;
 			adapter.albums = albums;
-			adapter.imageLoader = imageLoader;
-			adapter.fragment = fragment;
+			adapter.photoContext = imageLoader;
+			adapter.galleryFragment = fragment;
 			getGalleryFragment().galleryAdapter = adapter;
 			getGalleryFragment().recyclerView.setAdapter(getGalleryFragment().galleryAdapter);
 
@@ -829,7 +827,7 @@ public class DropboxGalleryFragment extends CalberelBaseFragment implements Drop
 
 			StickyHeaderTouchListener touchListener = new StickyHeaderTouchListener(
 					getGalleryFragment().recyclerView, getGalleryFragment().headerDecoration);
-			touchListener.headerAdapter = new HeaderAdapter() {
+			touchListener.headerAdapter = new StickyHeaderTouchListener.HeaderClickListener() {
 				@Override
 				public void bindHeader(int headerId, View header) {
 					int count = getGalleryFragment().recyclerView.getChildCount();

@@ -131,7 +131,7 @@ public class DropboxFileListWidget extends LinearLayout implements View.OnClickL
         // Only a DropboxGroupWidget registers as seeMoreListener. Its fragment and header id must
         // already be set, since the header found for that id is refreshed from its group.
         DropboxGroupWidget globalDropboxWidget = ((DropboxGroupWidget) seeMoreListener);
-        ((VelleZaWidget) globalDropboxWidget.fragment.headerDecoration.headerLocator.findHeaderView(globalDropboxWidget.fragment.recyclerView, (int) globalDropboxWidget.getHeaderId())).setHeaderDetails((DropboxPageState) globalDropboxWidget.group);
+        ((VelleZaWidget) globalDropboxWidget.fragment.headerDecoration.headerLocator.getHeaderView(globalDropboxWidget.fragment.recyclerView, (int) globalDropboxWidget.getHeaderId())).setHeaderDetails((DropboxPageState) globalDropboxWidget.group);
 
     }
 
@@ -158,11 +158,11 @@ public class DropboxFileListWidget extends LinearLayout implements View.OnClickL
         adapter.accessToken = CalberelSharedPreferenceManager.getDecryptedValue(fragment.getActivity().getApplicationContext(), "dropbox_access_token");
         adapter.albumState = pageState;
         // The image loader is created once on the fragment and shared by every group it shows.
-        if (fragment.imageLoader == null) {
+        if (fragment.photoOptions == null) {
             FragmentActivity activity = fragment.getActivity();
-            fragment.imageLoader = new PhotoImageLoader(activity);
+            fragment.photoOptions = new PhotoImageLoader(activity);
         }
-        adapter.imageLoader = fragment.imageLoader;
+        adapter.photoLoader = fragment.photoOptions;
 
         group = pageState;
 
