@@ -41,7 +41,6 @@ public final class StickyHeaderTouchListener implements RecyclerView.OnItemTouch
                 long headerId = StickyHeaderTouchListener.this.decoration.adapter.headerItemId(position);
                 StickyHeaderTouchListener.this.headerAdapter.bindHeader((int) headerId, header);
                 StickyHeaderTouchListener.this.recyclerView.playSoundEffect(android.view.SoundEffectConstants.CLICK);
-                header.onTouchEvent(e);
                 return true;
             }
         });
