@@ -47,8 +47,8 @@ import mimevo.AppConfig;
 import mimevo.AppUtils;
 import database.OrmDatabaseManager;
 
-import checkout.CheckoutContextFactory;
-import com.calberel.data.rx.api.model.CustomerInfo;
+import com.calberel.quickprint.sdk.WagCheckoutContextFactory;
+import com.calberel.quickprint.sdk.CustomerInfo;
 import com.calberel.quickprint.sdk.FileUploadStatus;
 import com.calberel.quickprint.sdk.UploadCallback;
 
@@ -210,7 +210,7 @@ public class PhotoUploadFeature implements IFeature {
             // A failed query is treated as having nothing pending. The event then ends with result
             // -1 and a completion progress event.
             try {
-                QueryBuilder<ImageDetails, Long> qb = ormManager.queryBuilderEnsuringTable(ImageDetails.class);
+                QueryBuilder<ImageDetails, String> qb = ormManager.queryBuilderEnsuringTable(ImageDetails.class);
                 qb.where().isNull("uploadedUrl").prepare();
                 uncroppedImages = qb.query();
             } catch (Exception e) {
@@ -248,7 +248,7 @@ public class PhotoUploadFeature implements IFeature {
                         if (activityContext != null) {
                             qpContext = QuickPrintContextProvider.getCheckoutContext(activityContext);
                         } else {
-                            qpContext = CheckoutContextFactory.create(androidApplication);
+                            qpContext = WagCheckoutContextFactory.createContext(androidApplication);
                         }
                         getCustomerInfo(androidApplication);
                         ((WagCheckoutContextImpl) qpContext).initialize(languageCode, apiKey, getEnvironment(), String.valueOf(114.0), AppUtils.getAppSetting(activityContext));
@@ -511,7 +511,7 @@ public class PhotoUploadFeature implements IFeature {
             uploadedImages.add(imageFile.getAbsolutePath());
             try {
                 CheckoutResult dataResponse = ((WagCheckoutContextImpl) qpContext).getServerResponse();
-                String uploadedImage = (String) dataResponse.uploadedUrls.get(imageFile.getAbsolutePath());
+                String uploadedImage = (String) dataResponse.map.get(imageFile.getAbsolutePath());
                 if (!TextUtils.isEmpty(uploadedImage)) {
                     //mark this image as uploaded in the db
                     if (walletUploadUrl != null && walletUploadUrl.containsKey(imageFile.getAbsolutePath())) {
@@ -780,7 +780,7 @@ public class PhotoUploadFeature implements IFeature {
                                     // addUrls, and the row is marked with it. filesToAdd is then
                                     // emptied, so each pass uploads one URL.
                                     CheckoutResult dataResponse = ((WagCheckoutContextImpl) qpContext).getServerResponse();
-                                    PhotoDatabaseHelper.markUploaded(androidApplication, filesToAdd.get(0), (String) dataResponse.uploadedUrls.get(filesToAdd.get(0)));
+                                    PhotoDatabaseHelper.markUploaded(androidApplication, filesToAdd.get(0), (String) dataResponse.map.get(filesToAdd.get(0)));
                                     Thread.sleep(500);
                                     PhotoNativeModule.Companion.emitUploadProgress(uploadedCount, totallImages, (uploadedCount == totallImages), false);
                                     filesToAdd.remove(0);
@@ -830,8 +830,8 @@ public class PhotoUploadFeature implements IFeature {
             customer = new CustomerInfo();
             customer.firstName = savedUserDetails.getFirstName();
             customer.lastName = savedUserDetails.getLastName();
-            customer.emailId = savedUserDetails.getEmail();
-            customer.phoneNumber = savedUserDetails.getPhone();
+            customer.email = savedUserDetails.getEmail();
+            customer.phone = savedUserDetails.getPhone();
         }
 
         return customer;
