@@ -6,8 +6,9 @@ import com.dynatrace.android.callback.Callback;
 import com.calberel.android.application.velbenia.view.fragment.VelbeNiaCategoryLandingFragment;
 
 /**
- * Forwards clicks to the target chosen by kind: 0 is a photo mugs fragment,
- * any other kind goes to the credit score plugin.
+ * Forwards clicks to the target chosen by kind: 0 is a photo mugs fragment. The group's other
+ * member (a scrambled credit score plugin class outside this tree) is created by nothing here, so
+ * other kinds do nothing.
  */
 public final class TaggedClickListener implements View.OnClickListener {
 
@@ -40,9 +41,7 @@ public final class TaggedClickListener implements View.OnClickListener {
                     throw e;
                 }
             }
-            // Only kind 0 is wrapped in Dynatrace enter/exit calls; this path is not.
             default:
-                com.obrito.plugin.creditscore.c.a((com.obrito.plugin.creditscore.c)target, view);
                 return;
         }
     }

@@ -4,15 +4,16 @@ import android.view.View
 import com.calberel.android.application.velbenia.view.activity.VelbeNiaLandingActivity
 
 /**
- * kind 0 forwards the click and view to the wallet card; any other kind treats target as the
- * landing activity and goes back.
+ * Any kind other than 0 treats target as the landing activity and goes back. Kind 0's wallet card
+ * (a class of another version that stands nowhere) is created by nothing here, so kind 0 does
+ * nothing.
  */
 class VelbeNiaClickListener(private val target: Any, private val kind: Int) :
     View.OnClickListener {
 
     override fun onClick(v: View?) {
         when (this.kind) {
-            0 -> (this.target as GooglePayWalletCard).handleAddClick(v)
+            0 -> Unit
             else -> (this.target as VelbeNiaLandingActivity).onBackPressed()
         }
     }

@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.logging.LoggerDelegate
-import com.obrito.plugin.cs_2
+import com.obrito.plugin.VelbeNiaClickListener
 import com.veltatia.mobile.walgreen.ToolbarActivity
 import com.calberel.android.application.velbenia.R
 import com.calberel.android.application.velbenia.view.fragment.VelbeNiaCategoryLandingFragment
@@ -21,7 +21,7 @@ class VelbeNiaLandingActivity : ToolbarActivity() {
         setContentView(R.layout.activity_photo_mugs_landding)
         titleView = findViewById(R.id.toolbar_title)
 
-        findViewById<ImageView>(R.id.imgBack)?.setOnClickListener(cs_2(this, 1))
+        findViewById<ImageView>(R.id.imgBack)?.setOnClickListener(VelbeNiaClickListener(this, 1))
 
         val intent = intent
         // A missing or empty extra falls back to the default title; only a supplied title is

@@ -16,10 +16,10 @@ import android.widget.RelativeLayout
 
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.view.AccessibilityDelegateCompat
+import androidx.core.view.ViewCompat
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import androidx.viewbinding.ViewBindings
 
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.b_2
 import com.veltatia.mobile.walgreen.exception.MissingMandatoryParameterException
 import com.calberel.android.application.insurancecard.ui.activity.impl.DispatchClickListener
 import com.calberel.android.application.photo.exception.PhotoServiceException
@@ -71,10 +71,10 @@ class VelbeNiaCategoryLandingFragment : PhotoProductFragment(), View.OnClickList
      * 0 selects the first size label's product and 1 the second, in every mug's product list.
      */
     private var selectedProductIndex = 0
-    val templatesCallback = object : ServiceCallback {
+    val templatesCallback = object : ServiceCallback<Any?> {
         override fun onSuccess(result: Any?) {
             val response = result as PhotoProductTemplatesResponse?
-            DialogManager.getInstance().dismissProgress(this@VelbeNiaCategoryLandingFragment.activity)
+            DialogManager.getInstance().dismissProgress()
             // A null response is reported as a network problem only when the device is offline.
             // Otherwise it falls through to the service-unavailable dialog.
             if (!AppUtils.isNetworkAvailable(this@VelbeNiaCategoryLandingFragment.activity) && response == null) {
@@ -122,7 +122,7 @@ class VelbeNiaCategoryLandingFragment : PhotoProductFragment(), View.OnClickList
         }
 
         override fun onFailure(ex: PhotoServiceException) {
-            DialogManager.getInstance().dismissProgress(this@VelbeNiaCategoryLandingFragment.activity)
+            DialogManager.getInstance().dismissProgress()
             if (!AppUtils.isNetworkAvailable(this@VelbeNiaCategoryLandingFragment.activity)) {
                 DialogManager.showNoInternetAlertWithListener(
                     this@VelbeNiaCategoryLandingFragment.activity, retryListener
@@ -150,17 +150,17 @@ class VelbeNiaCategoryLandingFragment : PhotoProductFragment(), View.OnClickList
     private val retryListener = MugsCategoryDialogClickListener(this)
 
     override fun onProductError(ex: PhotoServiceException, requestId: Int) {
-        DialogManager.getInstance().dismissProgress(activity)
+        DialogManager.getInstance().dismissProgress()
         showErrorState()
     }
 
     override fun onProductResponse(response: PhotoProductResponse?, requestId: Int) {
-        DialogManager.getInstance().dismissProgress(activity)
+        DialogManager.getInstance().dismissProgress()
         if (response != null && response.isSuccess) {
             val whiteProductResponse =
-                PhotoProductHelper.findProduct(response, "whitemug")
+                PhotoProductHelper.filterByGroupType(response, "whitemug")
             val blackProductResponse =
-                PhotoProductHelper.findProduct(response, "blackmug")
+                PhotoProductHelper.filterByGroupType(response, "blackmug")
             if (whiteProductResponse != null && whiteProductResponse.products != null && whiteProductResponse.products.isNotEmpty()) {
                 setProductsForMug(whiteProductResponse, "photo_white_mug")
             }
@@ -213,6 +213,14 @@ class VelbeNiaCategoryLandingFragment : PhotoProductFragment(), View.OnClickList
         )
     }
 
+    /**
+     * Shows the label as the price of the mug the key names, with the key test onProductPriceReady
+     * uses.
+     */
+    private fun setProductPriceLabel(key: String, label: String) {
+        if (key.contains("photo_white_mug")) whiteMugWidget?.setPriceLabel(label) else blackMugWidget?.setPriceLabel(label)
+    }
+
     private fun setProductsForMug(productsResponse: PhotoProductResponse, category: String) {
         // A substring test: "photo_white_mug".contains("photo_white_mug") is true, and
         // contains("photo_black_mug") is false. With the two category strings used here it acts as
@@ -228,7 +236,7 @@ class VelbeNiaCategoryLandingFragment : PhotoProductFragment(), View.OnClickList
             productList.addAll(productsResponse.products)
             if (productBuilders != null) productBuilders!![1].setProductInfo(productsResponse)
         }
-        fetchProductPrice(productsResponse, category)
+        showProductPrice(productsResponse, category)
         updateSizeLabels(productsResponse, category)
         // Listeners are attached only once a product response has arrived, so the mug and size
         // taps cannot fire before then. Repeated calls replace the same listeners.
@@ -292,7 +300,7 @@ class VelbeNiaCategoryLandingFragment : PhotoProductFragment(), View.OnClickList
                 photoProductResponse.products[selectedProductIndex].prodId,
                 templatesCallback
             )
-            PhotoAnalytics.getInstance().trackPageView(
+            PhotoAnalytics.trackPageView(
                 activity,
                 requireContext().getString(R.string.dorrivan_photo_mug_landing_continue_page_name),
                 requireContext().getString(R.string.dorrivan_photo_mug_page_type),
@@ -312,7 +320,7 @@ class VelbeNiaCategoryLandingFragment : PhotoProductFragment(), View.OnClickList
                 photoProductResponse.products[selectedProductIndex].prodId,
                 templatesCallback
             )
-            PhotoAnalytics.getInstance().trackPageView(
+            PhotoAnalytics.trackPageView(
                 activity,
                 requireContext().getString(R.string.dorrivan_photo_mug_landing_continue_page_name),
                 requireContext().getString(R.string.dorrivan_photo_mug_page_type),
@@ -346,7 +354,7 @@ class VelbeNiaCategoryLandingFragment : PhotoProductFragment(), View.OnClickList
                     it
                 )
             }
-            fetchProductPrice(productsResponse, category)
+            showProductPrice(productsResponse, category)
         }
     }
 
@@ -589,7 +597,7 @@ class VelbeNiaCategoryLandingFragment : PhotoProductFragment(), View.OnClickList
             // An empty dpi defaults to "180" before validation. A product that fails
             // isValidProduct throws MissingMandatoryParameterException instead of launching.
             if (TextUtils.isEmpty(photoProduct.dpi)) photoProduct.dpi = 180.toString()
-            if (PhotoProductHelper.isValidProduct(
+            if (PhotoProductHelper.allNotEmpty(
                     photoProduct.prodId,
                     photoProduct.prodSize,
                     photoProduct.dpi,
@@ -649,13 +657,17 @@ class VelbeNiaCategoryLandingFragment : PhotoProductFragment(), View.OnClickList
      */
     fun postDelayedAnnounce(context: Context) {
         if (AppUtils.isAccessibilityTouchEnabled(context)) {
-            Handler().postDelayed(b_2(2, this, context), 1500L)
+            // The size labels get their accessibility delegates once the labels are laid out.
+            Handler().postDelayed({
+                sizeTextOne?.let { ViewCompat.setAccessibilityDelegate(it, SizeOneAccessibilityDelegate(this, context)) }
+                sizeTextTwo?.let { ViewCompat.setAccessibilityDelegate(it, SizeTwoAccessibilityDelegate(this, context)) }
+            }, 1500L)
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        PhotoAnalytics.getInstance().trackPageView(
+        PhotoAnalytics.trackPageView(
             activity,
             requireContext().getString(R.string.dorrivan_photo_mug_landing_page_name),
             requireContext().getString(R.string.dorrivan_photo_mug_page_type),
