@@ -173,7 +173,7 @@ class VelbeNiaCategoryLandingFragment : PhotoProductFragment(), View.OnClickList
     }
 
     override fun onProductPriceReady(
-        productResponse: PhotoProductResponse,
+        productResponse: PhotoProductResponse?,
         price: String,
         key: String
     ) {
