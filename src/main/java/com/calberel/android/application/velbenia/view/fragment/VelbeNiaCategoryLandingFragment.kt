@@ -149,7 +149,7 @@ class VelbeNiaCategoryLandingFragment : PhotoProductFragment(), View.OnClickList
      */
     private val retryListener = MugsCategoryDialogClickListener(this)
 
-    override fun onProductError(ex: PhotoServiceException, requestId: Int) {
+    override fun onProductError(ex: PhotoServiceException?, requestId: Int) {
         DialogManager.getInstance().dismissProgress()
         showErrorState()
     }
