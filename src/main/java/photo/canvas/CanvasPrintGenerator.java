@@ -197,7 +197,7 @@ public final class CanvasPrintGenerator {
 
             drawTemplateOnCanvas(canvas);
 
-            uploader.saveCanvasImage2(canvasBitmap, PhotoFileFactory.getCanvasPhotoFile(AppContextHolder.context, FileType.EXTERNAL_STORAGE, userFolder, "canvas_prints/final_cropped/"));
+            uploader.saveCanvasImage(canvasBitmap, PhotoFileFactory.getCanvasPhotoFile(AppContextHolder.context, FileType.EXTERNAL_STORAGE, userFolder, "canvas_prints/final_cropped/"));
 
         } finally {
             // The canvas bitmap is recycled after saving, and on failure too, so it can't be used
