@@ -1,0 +1,62 @@
+package com.calberel.mobile.photocommon.elnetia.account.dropbox.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.webkit.WebView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.facebook.soloader.SoLoader;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWebView;
+
+import photo.bundle.PhotoSourceExtras;
+import start.StartAppRun;
+
+/**
+ * Job 69: Dropbox sign-in for the photo collage, opened as DropboxAuthListener opens it when the Dropbox token is
+ * missing or expired (the collage's extras, Dropbox source). The page asks Dropbox for a token; when the web view
+ * reaches the app's redirect with the token, the screen answers the collage's picker with 503 (which opens the
+ * Dropbox photo selection) and closes. Dropbox's server isn't here: the redirect is handed to the page's web client.
+ */
+@RunWith(StartAppRun.DeviceStart.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class DropboxLoginDialogActivityTest {
+
+    @Test
+    public void tokenRedirectAnswersTheCollage() {
+        // A device always has an Android ID (the app builds its device header from it), as StartAppRun sets it.
+        Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "5f2b8c1d9e3a4706");
+        SoLoader.setInTestMode();
+        Bundle extras = new Bundle();
+        PhotoSourceExtras.setFromPhotoCollage(extras);
+        PhotoSourceExtras.setFromDropbox(extras);
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), DropboxLoginDialogActivity.class)
+                .putExtras(extras);
+        DropboxLoginDialogActivity activity =
+                Robolectric.buildActivity(DropboxLoginDialogActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.dialog.isShowing());
+
+        WebView page = (WebView) activity.rootLayout.getChildAt(0);
+        ShadowWebView shadowPage = Shadows.shadowOf(page);
+        String asked = shadowPage.getLastLoadedUrl();
+        assertTrue(asked, asked.startsWith("https://www.dropbox.com/oauth2/authorize?client_id="));
+        assertTrue(asked, asked.contains("&response_type=token&redirect_uri=wlgrn://dropbox"));
+
+        shadowPage.getWebViewClient().onPageStarted(page,
+                "wlgrn://dropbox#access_token=sl.token42&token_type=bearer&uid=7", null);
+        assertEquals(503, Shadows.shadowOf(activity).getResultCode());
+        assertTrue(activity.isFinishing());
+    }
+}
