@@ -45,7 +45,7 @@ public abstract class AbstractMultiInterfaceActivity implements com.mobile.walgr
         com.calberel.android.application.storelocator.ui.activity.impl.WagStoreLocatorListener,
         com.calberel.android.framework.ui.navigation.uri.scheme.UriSchemeInjector,
         com.calberel.application.pharmacylibrary.view.activity.LandingActivityInjector,
-        accountsettings.AccountSettingsComponent,
+        accountsettings.AccountSettingsComponent, accountsettings.SettingsLandingComponent,
         com.calberel.coremodule.root.core_modules.rx.registration.RegistrationActivityInjector,
         com.calberel.coremodule.root.core_modules.rx.registration.RegistrationBaseInjector,
         com.calberel.coremodule.root.core_modules.rx.registration.RegistrationFullScreenInjector,

@@ -192,6 +192,10 @@ class ActivityInjector(val appComponent: AppComponent, val activityModule: Activ
     override fun inject(activity: com.calberel.application.settingslibrary.view.activity.AccountSettingsBaseActivity) {
     }
 
+    /** AccountSettingsLandingActivity has no injected members either. */
+    override fun inject(activity: com.calberel.application.settingslibrary.view.activity.AccountSettingsLandingActivity) {
+    }
+
     override fun injectBaseActivity(l: RegistrationActivity2) {
         l.registrationState = handlerProvider.get()
     }
