@@ -36,7 +36,8 @@ fun CardDetailsCard(
         colors = colors,
         elevation = elevation
     ) {
-        CardRowContent(content, cardDetails)
+        // The row content draws itself as an extension of the card's column.
+        with(CardRowContent(content, cardDetails)) { invoke() }
     }
 
 }
