@@ -1,7 +1,7 @@
 package com.mobile.walgreen.shop
 
 import androidx.compose.runtime.MutableState
-import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.ActionDeeplinkHandler
+import app.deeplink.DeeplinkAction
 import com.calberel.experiences.rx.ui.NativeRxViewModel
 import com.calberel.experiences.rx.ui.SuccessContentBodyData
 import app.banner.FlexibleBannerWidgetData
@@ -24,7 +24,8 @@ class RxSavingsActionLambda(
                 activity.viewModel.resetProductUpdateState()
             }
             1 -> {
-                val handler = target as ActionDeeplinkHandler
+                @Suppress("UNCHECKED_CAST")
+                val handler = target as (DeeplinkAction) -> Unit
                 val data = payload as FlexibleBannerWidgetData
                 handler.invoke(data.action)
             }
