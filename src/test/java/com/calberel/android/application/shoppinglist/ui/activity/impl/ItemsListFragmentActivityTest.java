@@ -1,0 +1,67 @@
+package com.calberel.android.application.shoppinglist.ui.activity.impl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.calberel.android.application.shoppinglist.bl.ShoppingListServiceManager;
+import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.ListLandingFragmentHelper;
+import com.facebook.soloader.SoLoader;
+import com.veltatia.mobile.walgreen.mobilelist.EnhancedList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import java.util.List;
+
+import start.StartAppRun;
+
+/**
+ * Shopping list (job 48), a list's items: the screen as the list landing opens it for a stored list
+ * (ListLandingFragmentHelper.navigateToItemsListFragment, with the list's id and name). A new list shows that it has no
+ * items; Add item opens the add screen for that list.
+ */
+@RunWith(StartAppRun.DeviceStart.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class ItemsListFragmentActivityTest {
+
+    @Test
+    public void aListsItemsScreenAddsToThatList() throws Exception {
+        Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "5f2b8c1d9e3a4706");
+        SoLoader.setInTestMode();
+        ShoppingListServiceManager store = ShoppingListServiceManager.getInstance(RuntimeEnvironment.getApplication(), null);
+        store.addNewList("Groceries");
+        int listId = -1;
+        for (EnhancedList list : ShoppingListServiceManager.getAllList()) {
+            if ("Groceries".equals(list.listName)) {
+                listId = list.listId;
+            }
+        }
+        FragmentActivity landing = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ListLandingFragmentHelper.navigateToItemsListFragment(landing, listId, "Groceries");
+        Intent open = Shadows.shadowOf(landing).getNextStartedActivity();
+
+        Activity items = StartAppRun.launch(Class.forName(open.getComponent().getClassName()), open);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        List<String> shown = StartAppRun.shows(items);
+        String empty = items.getString(com.veltatia.mobile.walgreen.R.string.there_is_no_item_msg);
+        assertTrue(shown.toString(), shown.contains(empty));
+
+        assertTrue(items.findViewById(com.veltatia.mobile.walgreen.R.id.addItem).performClick());
+        Intent add = Shadows.shadowOf(items).getNextStartedActivity();
+        assertNotNull(add);
+        assertEquals(AddItemFragmentActivity.class.getName(), add.getComponent().getClassName());
+        assertEquals(listId, add.getIntExtra("ListId", -1));
+    }
+}
