@@ -113,8 +113,9 @@ fun promotionalBannerCarousel(
         val placeholder = painterResource(R.drawable.placeholder_image_large)
         val errorImage = painterResource(R.drawable.placeholder_image_large)
 
-        // Example: a 360dp-wide image is 202.5dp tall at 16:9, giving cardOffset = -(202.5 + 16 +
-        // 50) = -268.5dp. The maths runs in pixels and is converted back to dp.
+        // The cards start 50dp plus the carousel's 16dp padding above the image's bottom edge, so they
+        // overlap it: a 360dp-wide image is 202.5dp tall at 16:9, giving cardOffset = 202.5 - 16 -
+        // 50 = 136.5dp. The maths runs in pixels and is converted back to dp.
         AsyncImage(
             model = imageUrl,
             contentDescription = imageAltText,
@@ -123,7 +124,7 @@ fun promotionalBannerCarousel(
                 .aspectRatio(ratio = 16f / 9f)
                 .onSizeChanged { size ->
                     cardOffset.value = with(density) {
-                        (-(size.height + cornerRadius.toPx() + extraHeight.toPx())).toDp()
+                        (size.height - cornerRadius.toPx() - extraHeight.toPx()).toDp()
                     }
                 }
                 .background(primaryColor)
