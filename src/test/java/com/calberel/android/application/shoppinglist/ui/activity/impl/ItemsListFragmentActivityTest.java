@@ -41,15 +41,15 @@ public class ItemsListFragmentActivityTest {
         Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "5f2b8c1d9e3a4706");
         SoLoader.setInTestMode();
         ShoppingListServiceManager store = ShoppingListServiceManager.getInstance(RuntimeEnvironment.getApplication(), null);
-        store.addNewList("Groceries");
+        store.addNewList("Weekend trip");
         int listId = -1;
         for (EnhancedList list : ShoppingListServiceManager.getAllList()) {
-            if ("Groceries".equals(list.listName)) {
+            if ("Weekend trip".equals(list.listName)) {
                 listId = list.listId;
             }
         }
         FragmentActivity landing = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ListLandingFragmentHelper.navigateToItemsListFragment(landing, listId, "Groceries");
+        ListLandingFragmentHelper.navigateToItemsListFragment(landing, listId, "Weekend trip");
         Intent open = Shadows.shadowOf(landing).getNextStartedActivity();
 
         Activity items = StartAppRun.launch(Class.forName(open.getComponent().getClassName()), open);
