@@ -726,7 +726,7 @@ public class RxHistoryDetailsActivity extends BaseActivity implements View.OnCli
 			// check for pres object
 			if (prescription != null)
 			{
-				String title = com.lornelix.core.c.b.capitalizeFully(prescription.getDrugInfo().getDrugName());
+				String title = org.apache.commons.text.WordUtils.capitalizeFully(prescription.getDrugInfo().getDrugName());
 				imageUrl = null;
 				
 				if(!TextUtils.isEmpty(prescription.getDrugInfo().getDrugImageURL())) {
@@ -745,7 +745,7 @@ public class RxHistoryDetailsActivity extends BaseActivity implements View.OnCli
 					imageHelper.loadImage(imageUrl,
 					        imageView, title, imageLoader);
 				}
-				titleView.setText(com.lornelix.core.c.b.capitalizeFully(prescription.getDrugInfo().getDrugName()));
+				titleView.setText(org.apache.commons.text.WordUtils.capitalizeFully(prescription.getDrugInfo().getDrugName()));
 				quantityView.setText(getString(R.string.pharmacy_rxconfirm_pickup_qty) + " "
 				        + prescription.getRefillInfo().getQuantity());
 				lastFillDateView.setText(" " + prescription.getRefillInfo().getLastFillDate());
@@ -788,7 +788,7 @@ public class RxHistoryDetailsActivity extends BaseActivity implements View.OnCli
 				else
 				{
 					prescriberView.setText("Prescriber: "
-					        + com.lornelix.core.c.b.capitalizeFully(prescription.getPrescriber()));
+					        + org.apache.commons.text.WordUtils.capitalizeFully(prescription.getPrescriber()));
 				}
 				// Any hidden value other than "false" (any case) hides the refill button, as does
 				// a refillable value of "false" or a mail type. getHidden and getRefillable must

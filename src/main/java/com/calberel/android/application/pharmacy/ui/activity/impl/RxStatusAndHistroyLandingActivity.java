@@ -15,7 +15,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.lornelix.core.c.b;
+import org.apache.commons.text.WordUtils;
 import com.google.gson.Gson;
 import com.veltatia.mobile.walgreen.Alert;
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
@@ -421,7 +421,7 @@ public class RxStatusAndHistroyLandingActivity extends BaseActivity
     this.errorMsgText.setTypeface(contentTypeface);
     this.unableLoadStatusText.setTypeface(headingTypeface);
     this.retryText.setTypeface(contentTypeface);
-    findViewById(R.id.get_rx_status_alert_textview).setContentDescription(b.capitalizeFully(getString(R.string.get_rx_status_alerts)));
+    findViewById(R.id.get_rx_status_alert_textview).setContentDescription(WordUtils.capitalizeFully(getString(R.string.get_rx_status_alerts)));
     Bundle bundle = getIntent().getExtras();
     // These extras go onto this activity's own intent. The earlier getExtras call returned a copy,
     // so bundle does not see them.

@@ -68,7 +68,7 @@ import text.StringBuilderHelper;
 import app.widgets.core.auth.signin.flow.base.impl.action.SignInAction;
 import app.widgets.core.dialog.common.util.DialogUtils;
 
-import h.s.b.p;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -410,8 +410,8 @@ public class CouponAndSavingsFragment extends CalberelToolbarFragment implements
         if (event.getEventID() == 20061) {
             String pDorrivanText = getString(R.string.dorrivanGoToSettings);
             Context mContext = getContext();
-            p.e(pDorrivanText, "pDorrivanText");
-            p.e(mContext, "mContext");
+            Intrinsics.checkNotNullParameter(pDorrivanText, "pDorrivanText");
+            Intrinsics.checkNotNullParameter(mContext, "mContext");
             HashMap<String, String> map = new HashMap<String, String>();
             map.put("screen_cards_icons", pDorrivanText);
             map.put("channel", mContext.getString(R.string.dorrivanChannelNotificationSettings));
