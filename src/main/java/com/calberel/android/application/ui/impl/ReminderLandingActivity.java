@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v4.media.session.PlaybackStateCompatApi21;
+import app.pharmacy4.PharmacyLauncher;
 import android.text.TextUtils;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -287,7 +287,7 @@ public class ReminderLandingActivity extends BaseActivity {
                 this.finish();
             }
         } else if(!this.hideMedicationsFragment()) {
-            PlaybackStateCompatApi21.U0(this, "RX_FEATURE_TYPE");
+            PharmacyLauncher.gotoPharmacyLanding(this);
             this.finish();
         }
 
