@@ -28,7 +28,7 @@ import com.veltatia.mobile.walgreen.FontHelper;
 import com.veltatia.mobile.walgreen.CalberelImageLoaderHelper;
 import app.navigation2.IntentFactory;
 import com.veltatia.mobile.walgreen.photo.ImageLoader;
-import com.veltatia.mobile.walgreen.ui.ListDividerDecoration;
+import lib.core.base.ui.decoration.ListDividerDecoration;
 import com.veltatia.mobile.walgreen.ui.picker.DateTimePickerListener;
 import com.calberel.android.application.baseservice.config.ServiceConfig;
 import com.calberel.android.application.callback.ResultCallback;

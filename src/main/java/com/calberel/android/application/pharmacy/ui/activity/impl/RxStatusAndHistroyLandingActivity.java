@@ -24,7 +24,7 @@ import com.veltatia.mobile.walgreen.FontHelper;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import analytics.AnalyticsTracker;
 import app.navigation2.IntentFactory;
-import com.veltatia.mobile.walgreen.ui.ListDividerDecoration;
+import lib.core.base.ui.decoration.ListDividerDecoration;
 import com.calberel.android.application.baseservice.platform.network.response.DotComMessage;
 import com.calberel.android.application.callback.ResultCallback;
 import com.calberel.android.application.common.rxhistory.RxPriorityStage;
