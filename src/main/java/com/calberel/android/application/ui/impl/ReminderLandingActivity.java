@@ -47,7 +47,7 @@ import app.navigation2.IntentFactory;
 import analytics.omniture.OmnitureTracker;
 import mimevo.AppUtils;
 import com.obrito.plugin.AppConfig;
-import lib.feature.app.modules.reminder.notification.NotificationHelper;
+import com.calberel.android.application.ui.notification.NotificationHelper;
 import lib.feature.app.modules.reminder.ui.ActionBarIconListener;
 import lib.feature.app.modules.reminder.ui.ActionBarSecondIconListener;
 import lib.feature.app.modules.reminder.ui.DelayedRefreshTask;

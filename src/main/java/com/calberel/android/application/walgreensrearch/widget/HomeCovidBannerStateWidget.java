@@ -36,7 +36,7 @@ import app.network.callback.ResponseCallback;
 import com.calberel.android.application.baseservice.platform.network.response.BaseResponse;
 import inbox.InboxWidgetLoader;
 import app.accessibility.AccessibilityUtils;
-import shared.app.core.modules.util.TitleAccessibilityDelegate;
+import com.calberel.android.application.shop.ui.activity.impl.fragment.ShopProductsListFragment.TitleAccessibilityDelegate;
 import com.calberel.android.application.common.util.CommonUtils2;
 
 import java.io.Serializable;
