@@ -2,7 +2,8 @@ package com.calberel.application.refill.view.widget
 
 import android.annotation.SuppressLint
 import android.app.Activity
-import android.support.v4.media.session.PlaybackStateCompatApi21
+import app.securityquestions.ScanRequestHelper
+import login.PharmacyHeaderListener
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
@@ -238,7 +239,7 @@ class RxWelteViaWidget(activity: Activity) : LinearLayout(activity) {
                 }
 
             }
-            PlaybackStateCompatApi21.a(activity, responseCallback)
+            ScanRequestHelper.requestHeader(activity, PharmacyHeaderListener(responseCallback))
         }
 
     }
