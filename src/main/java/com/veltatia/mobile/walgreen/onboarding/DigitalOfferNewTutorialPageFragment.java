@@ -117,8 +117,8 @@ public class DigitalOfferNewTutorialPageFragment extends BaseTutorialFragment im
     }
 
     /**
-     * Tutorial flags are cleared and the activity finishes even if deleting the flag file throws,
-     * because that failure is only logged.
+     * Home opens and the activity finishes even if deleting the tutorial file throws, because that
+     * failure is only logged (the older activity copy of this screen goes home at this point too).
      */
     private void dismissTutorial() {
         try {
@@ -129,7 +129,7 @@ public class DigitalOfferNewTutorialPageFragment extends BaseTutorialFragment im
         } catch (Exception e) {
             ErrorLogger.logError(e, DigitalOfferNewTutorialPageFragment.class.getName());
         }
-        AppConfig.clearTutorialFlags(getActivity());
+        Common.goToHome(getActivity());
         getActivity().finish();
     }
 
