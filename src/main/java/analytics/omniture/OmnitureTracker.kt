@@ -20,6 +20,17 @@ object OmnitureTracker {
 
     private fun text(resId: Int): String? = AppUtils.resources?.getString(resId)
 
+    /**
+     * Readies tracking where the app's start may not have run (a service, the home widget): while
+     * AppUtils.resources is null nothing is tracked, so it is taken from the context.
+     */
+    @JvmStatic
+    fun initialize(context: Context) {
+        if (AppUtils.resources == null) {
+            AppUtils.resources = context.resources
+        }
+    }
+
     // Page views
 
     @JvmStatic

@@ -16,13 +16,14 @@ import com.calberel.android.framework.component.persistence.exception.DatabaseEx
 import com.calberel.provider.reminder.external.PRContract;
 import com.calberel.provider.reminder.external.model.ReminderDTOList;
 
-import lib.core.shared.ui.support.db.DatabaseManager;
+import app.database.AppDatabase;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import analytics.omniture.OmnitureTracker;
 import lib.core.shared.ui.service.BaseIntentService;
-import app.accessibility.AccessibilityUtils;
-import lib.platform.common.data.persistence.sql.DatabaseHelper;
+import mimevo.AppUtils;
+import database.OrmDatabaseManager;
 import sensor.AppContextHolder;
+import shared.app.core.common.util.CalendarUtils;
 import com.calberel.android.application.common.util.CommonUtils2;
 
 import java.util.ArrayList;
@@ -46,9 +47,9 @@ public class PillReminderUpdateService extends BaseIntentService {
         // The literal is the receiver of equalsIgnoreCase, so a null action matches neither branch
         // and the intent is ignored.
         if("PILL_DATA_UPDATED_ACTION".equalsIgnoreCase(intent.getAction())) {
-            DatabaseHelper databaseHelper = null;
+            OrmDatabaseManager databaseHelper = null;
 
-            AsyncQueryTask.QueryBuilder2 taskBuilder = new AsyncQueryTask.QueryBuilder2<>(AppContextHolder.context);
+            AsyncQueryTask.QueryBuilder taskBuilder = new AsyncQueryTask.QueryBuilder<>(AppContextHolder.context);
             taskBuilder.id = 40020;
             taskBuilder.type = AsyncQueryTask.Type.GET;
             taskBuilder.uri = PRContract.buildTodayUri();
@@ -61,9 +62,9 @@ public class PillReminderUpdateService extends BaseIntentService {
 
                 ArrayList<Message> messages = new ArrayList<>();
                 try {
-                    databaseHelper = DatabaseManager.getInstance(context).databaseHelper;
-                    QueryBuilder messageQuery = databaseHelper.getQueryBuilder(Message.class);
-                    messageQuery.where().eq("messageType", DatabaseManager.getStringValue(context, "pill reminder"));
+                    databaseHelper = AppDatabase.getInstance(context).ormDatabaseManager;
+                    QueryBuilder messageQuery = databaseHelper.queryBuilder(Message.class);
+                    messageQuery.where().eq("messageType", AppDatabase.resolveChannel(context, "pill reminder"));
                     // Newest first: the matching loop stops at the first hit, so when two messages
                     // share a time the newest one is used.
                     messageQuery.orderBy("msgDateTime", false);
@@ -72,7 +73,7 @@ public class PillReminderUpdateService extends BaseIntentService {
                     RxCaptureImageActivityHelper.logError(ex, "InboxDBManager");
                 }
 
-                ArrayList timeCards = (ArrayList)RxCaptureImageActivityHelper.collectTodaysReminders(reminderList.getReminderList(),                         // UTILITY TO GET TIMECARD
+                ArrayList timeCards = (ArrayList)CalendarUtils.collectTodaysReminders(reminderList.getReminderList(),                         // UTILITY TO GET TIMECARD
                         true);
                 for(Object timeCard : timeCards) {
                     Pair<TimeCard, Message> matchedPair = null;
@@ -108,11 +109,11 @@ public class PillReminderUpdateService extends BaseIntentService {
                             } else {
                                 // the message of a snoozed reminder is deleted and a new one is inserted below
                                 String messageId = ((Message) message).getMessageId();
-                                databaseHelper = DatabaseManager.getInstance(context).databaseHelper;
+                                databaseHelper = AppDatabase.getInstance(context).ormDatabaseManager;
 
                                 String deleteQuery = CommonUtils2.appendFormat(" WHERE messageId in (%s);", new Object[]{messageId}, new StringBuilder("DELETE FROM messages"));
                                 try {
-                                    databaseHelper.executeRaw(Message.class, deleteQuery);
+                                    databaseHelper.executeRaw2(Message.class, deleteQuery);
                                     Intent updateIntent = new Intent("Inbox_Updated_Message");
                                     updateIntent.putExtra("OPERATION_TYPE", 3);
                                     AppContextHolder.context.sendBroadcast(updateIntent);
@@ -140,7 +141,7 @@ public class PillReminderUpdateService extends BaseIntentService {
                             Iterator<Reminder> reminderIterator = reminders.iterator();
                             while (true) {
                                 if (!reminderIterator.hasNext()) {
-                                    databaseHelper = DatabaseManager.getInstance(context).databaseHelper;
+                                    databaseHelper = AppDatabase.getInstance(context).ormDatabaseManager;
                                     Message newMessage = new Message(context);
                                     newMessage.setMessageId(String.valueOf(System.currentTimeMillis()));
                                     newMessage.setMessageType("pill reminder");
@@ -152,7 +153,7 @@ public class PillReminderUpdateService extends BaseIntentService {
                                     // at the top of the loop compares against on the next run.
                                     newMessage.setMsgDateTime(reminderTime.getTime());
                                     newMessage.setPriority(5);
-                                    databaseHelper.insert(Message.class, newMessage);
+                                    databaseHelper.createEntity(Message.class, newMessage);
                                     break;
                                 }
                                 Reminder reminder = (Reminder) reminderIterator.next();
@@ -185,23 +186,23 @@ public class PillReminderUpdateService extends BaseIntentService {
                                 break;
                             }
                         }
-                        databaseHelper = DatabaseManager.getInstance(context).databaseHelper;
+                        databaseHelper = AppDatabase.getInstance(context).ormDatabaseManager;
                         // Marks the message unread only when its subject, with spaces removed,
                         // differs from the new ID list, i.e. the card's reminders changed. E.g. a
                         // subject of 12, 15 equals 12,15 and keeps its status. This must run
                         // before the next update, which overwrites the subject it compares
                         // against.
-                        String messageUpdateQuery = new StringBuilder("UPDATE messages SET messageStatus = '").append(DatabaseManager.getStringValue(context, "unread")).append("' WHERE messageId = '").append((((Message) matchedPair.second).getMessageId())).append("' and REPLACE(messageSubject, ' ', '') != '").append(DatabaseManager.getStringValue(context, reminderIds.toString())).append("'").toString();
+                        String messageUpdateQuery = new StringBuilder("UPDATE messages SET messageStatus = '").append(AppDatabase.resolveChannel(context, "unread")).append("' WHERE messageId = '").append((((Message) matchedPair.second).getMessageId())).append("' and REPLACE(messageSubject, ' ', '') != '").append(AppDatabase.resolveChannel(context, reminderIds.toString())).append("'").toString();
                         try  {
-                            databaseHelper.executeRaw(Message.class, messageUpdateQuery);
+                            databaseHelper.executeRaw2(Message.class, messageUpdateQuery);
                         } catch (DatabaseException e) {
                             RxCaptureImageActivityHelper.logError(e, "InboxDBManager");
                         }
                         // Moves the message to the card's reminder time and stores the current ID
                         // list as its subject.
-                        messageUpdateQuery = new StringBuilder("UPDATE messages SET msgDateTime = '").append(((TimeCard) matchedPair.first).getReminderTime().getTime()).append("', messageSubject = '").append(DatabaseManager.getStringValue(context, reminderIds.toString())).append(" 'WHERE messageId = '").append(((Message) matchedPair.second).getMessageId()).append("'").toString();
+                        messageUpdateQuery = new StringBuilder("UPDATE messages SET msgDateTime = '").append(((TimeCard) matchedPair.first).getReminderTime().getTime()).append("', messageSubject = '").append(AppDatabase.resolveChannel(context, reminderIds.toString())).append(" 'WHERE messageId = '").append(((Message) matchedPair.second).getMessageId()).append("'").toString();
                         try {
-                            databaseHelper.executeRaw(Message.class, messageUpdateQuery);
+                            databaseHelper.executeRaw2(Message.class, messageUpdateQuery);
                         } catch (DatabaseException e) {
                             RxCaptureImageActivityHelper.logError(e, "InboxDBManager");
                         }
@@ -215,17 +216,17 @@ public class PillReminderUpdateService extends BaseIntentService {
 
             // Posted on every data-update intent, including when no reminders were found.
             IEvent.Builder eventBuilder = new IEvent.Builder();
-            eventBuilder.id = 40033;
-            AccessibilityUtils.postEvent(eventBuilder.build());
+            eventBuilder.eventID = 40033;
+            AppUtils.postEvent(eventBuilder.build());
         }
         else if("PILL_WIDGET_UPDATED_ACTION".equalsIgnoreCase(intent.getAction())) {
                 Context context = this.getApplicationContext();
                 // Marks pill reminder messages that are no longer flagged as new as read and
                 // confirmed; isNewMsg is compared as the text 'false'.
-                updateQuery = new StringBuilder("UPDATE messages SET messageStatus = '").append(DatabaseManager.getStringValue(context, "read")).append("' , ").append("isConfirm").append(" = ").append(1).append(" WHERE messageType = '").append(DatabaseManager.getStringValue(context, "pill reminder")).append("' AND ").append("isNewMsg").append(" = 'false'").toString();
-                DatabaseHelper databaseHelper = DatabaseManager.getInstance(context).databaseHelper;
+                updateQuery = new StringBuilder("UPDATE messages SET messageStatus = '").append(AppDatabase.resolveChannel(context, "read")).append("' , ").append("isConfirm").append(" = ").append(1).append(" WHERE messageType = '").append(AppDatabase.resolveChannel(context, "pill reminder")).append("' AND ").append("isNewMsg").append(" = 'false'").toString();
+                OrmDatabaseManager databaseHelper = AppDatabase.getInstance(context).ormDatabaseManager;
                 try {
-                    databaseHelper.executeRaw(Message.class, updateQuery);
+                    databaseHelper.executeRaw2(Message.class, updateQuery);
                 } catch (DatabaseException e) {
                     RxCaptureImageActivityHelper.logError(e, "InboxDBManager");
             }

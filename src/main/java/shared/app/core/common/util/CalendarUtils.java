@@ -24,6 +24,8 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 
 /**
  * Helpers of the reminder models and pages: whether a stored prescription image id points at an
@@ -207,5 +209,46 @@ public final class CalendarUtils {
     public static void takeAllReminders(TimeCard card, Context context) {
         performReminderAction(context, buildReminderActions(card.getReminders(), PRContract.Action.TAKE),
                 PRContract.Action.TAKE, 40011);
+    }
+    /**
+     * Today's instances of the given reminders (each one's today list) as time cards: one card per
+     * scheduled instant, in time order, with the card's reminders, grouped as the reminder timeline
+     * groups them. A snoozed instance's card shows the snooze date and time. The callers pass true
+     * (inbox, widget update) or false (landing screen); none shows what the flag changes, so the
+     * cards are built the same way for both.
+     */
+    public static List<TimeCard> collectTodaysReminders(List<ReminderDTO> reminders, boolean flag) {
+        Map<Long, TimeCard> timeCardMap = new TreeMap<>();
+        if (reminders != null) {
+            for (ReminderDTO reminderDTO : reminders) {
+                if (reminderDTO.getTodayReminders() == null) {
+                    continue;
+                }
+                for (TodaysReminderDTO reminder : reminderDTO.getTodayReminders()) {
+                    long time = ReminderDateUtils.getDateTime(reminder.getDate(), reminder.getOffsetTime()).getTime();
+                    TimeCard card = timeCardMap.get(time);
+                    if (card == null) {
+                        card = new TimeCard(ReminderDateUtils.getDateTime(
+                                reminder.getSnoozeDate() != null ? reminder.getSnoozeDate() : reminder.getDate(),
+                                reminder.getSnoozeTime() > 0 ? reminder.getSnoozeTime() : reminder.getOffsetTime()));
+                        card.setReminderTypes(getTimeOfDay(reminder.getOffsetTime()));
+                        timeCardMap.put(time, card);
+                    }
+                    card.getTodayReminders().add(reminder);
+                }
+            }
+        }
+        List<TimeCard> cards = new ArrayList<>(timeCardMap.values());
+        for (TimeCard card : cards) {
+            card.setReminders(buildReminders(card));
+        }
+        // A snoozed card's time can differ from its key, so the cards are ordered by their time.
+        Collections.sort(cards, new Comparator<TimeCard>() {
+            @Override
+            public int compare(TimeCard first, TimeCard second) {
+                return first.getReminderTime().compareTo(second.getReminderTime());
+            }
+        });
+        return cards;
     }
 }
