@@ -19,6 +19,7 @@ import com.calberel.android.framework.component.network.beans.HttpVerb;
 import com.calberel.android.framework.component.network.beans.ServiceRequest;
 import com.calberel.android.framework.component.network.beans.ServiceResponse;
 import com.calberel.android.framework.component.network.exception.NetworkException;
+import com.veltatia.mobile.walgreen.event.IEvent;
 
 import java.util.List;
 
@@ -74,6 +75,16 @@ public final class ScanRequestHelper {
             NetworkUtils2.logException(e, ScanRequestHelper.class.getSimpleName());
             callback.onFailure(null, e);
         }
+    }
+
+    /**
+     * Ends a scan-to-register search that could not be sent: the scan screen gets its response
+     * event (6) with no payload, which closes its progress dialog and shows nothing else.
+     */
+    public static void resetScanRequest() {
+        IEvent.Builder builder = new IEvent.Builder();
+        builder.eventID = 6;
+        AppUtils.postEvent(builder.build());
     }
 
     private static final class CreateProfileCallback implements ResponseCallback<CreateProfileBaseResponse> {
