@@ -27,6 +27,11 @@ public interface WagCheckoutContext {
     void startUpload(ArrayList<File> files);
 
     /**
+     * Sets the product group id of the checkout.
+     */
+    void setGroupId(String groupId);
+
+    /**
      * Only two environments exist, and no default is chosen here.
      */
     public enum EnvironmentType {

@@ -67,6 +67,17 @@ public class QuickPrintCheckoutManager {
 		}
 	}
 
+	/**
+	 * The checkout context set up for this manager; asking for another checkout type than the
+	 * manager's is refused (destroy the manager and ask again).
+	 */
+	public WagCheckoutContext getWagCheckoutContext(CheckoutType type) throws QuickPrintCheckoutException {
+		if (type != checkoutType) {
+			throw new QuickPrintCheckoutException(QuickPrintCheckoutException.ERR_CODE_CHECKOUT_TYPE_MATCH);
+		}
+		return checkoutContext;
+	}
+
 	/** Uploads the files for the checkout type and reports to the listener. */
 	public void checkoutFiles(final List<File> files, final CheckoutType type, final QuickPrintUploadListener listener) {
 		if (checkoutContext != null) {

@@ -54,7 +54,7 @@ public class SocialPrintTemplatePreviewActivity extends CalberelBaseActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.social_print_preview_activity_layout);
-		PhotoDorrivanTracker.trackDorrivanPrintWorthlyPrintPreview(getActivity());
+		PhotoDorrivanTracker.trackDorrivanPrintWorthlyPrintPreview(getActivity2());
 		getSupportActionBar().setTitle(getString(R.string.print_preview));
 		photoFileManager = PhotoFileManager.getInstance(this);
 		templatePreviewImageView = (ImageView) findViewById(R.id.templatePreviewImageView);
@@ -134,7 +134,7 @@ public class SocialPrintTemplatePreviewActivity extends CalberelBaseActivity {
 			bundle.putInt("aspectY", 1);
 			bundle.putBoolean("scale", true);
 			bundle.putBoolean("return-data", true);
-			Activity activity = getActivity();
+			Activity activity = getActivity2();
 			Uri uri = Uri.parse(photoFileManager.getSelectedFacebookImageFilePath());
 			Intent cropIntent = new Intent();
 			cropIntent.setComponent(new ComponentName(activity,
@@ -155,7 +155,7 @@ public class SocialPrintTemplatePreviewActivity extends CalberelBaseActivity {
 		// back handling is not called; navigation is explicit.
 		photoFileManager.deleteTemplate();
 		socialPrintTemplateBean = null;
-		PhotoActivityLaunchManager.navigateToSocialPrintsImagePreviewActivity(getActivity(), bundle, true);
+		PhotoActivityLaunchManager.navigateToSocialPrintsImagePreviewActivity(getActivity2(), bundle, true);
 	}
 
 	@Override
@@ -182,9 +182,9 @@ public class SocialPrintTemplatePreviewActivity extends CalberelBaseActivity {
 				if (bundle != null && bundle.containsKey("isCropped") && bundle.getBoolean("isCropped")) {
 					// The returned count is passed to the edit screen as COMMENTS_COUNT. If
 					// generation throws, it keeps its previous value (0 on first run).
-					commentCount = socialPrintTemplateGenerator.generateTemplate(getActivity(), true);
+					commentCount = socialPrintTemplateGenerator.generateTemplate(getActivity2(), true);
 				} else {
-					commentCount = socialPrintTemplateGenerator.generateTemplate(getActivity(), false);
+					commentCount = socialPrintTemplateGenerator.generateTemplate(getActivity2(), false);
 				}
 
 				if (Common.DEBUG)
@@ -265,7 +265,7 @@ public class SocialPrintTemplatePreviewActivity extends CalberelBaseActivity {
 	}
 
 	@Override
-	protected int getMenuActionResourceId() {
+	public int getMenuResId() {
 		return R.menu.social_print_preview;
 	}
 
@@ -274,7 +274,7 @@ public class SocialPrintTemplatePreviewActivity extends CalberelBaseActivity {
 		if (id == R.id.action_edit) {
 			// The edit screen receives the comment count from the last template generation.
 			bundle.putInt("COMMENTS_COUNT", commentCount);
-			Activity activity = getActivity();
+			Activity activity = getActivity2();
 			Intent editIntent = new Intent();
 			editIntent.setComponent(new ComponentName(activity,
 					"com.calberel.android.application.photo.ui.activity.impl.SocialPrintTemplateEditActivity"));
@@ -286,8 +286,8 @@ public class SocialPrintTemplatePreviewActivity extends CalberelBaseActivity {
 			activity.finish();
 		} else if (id == R.id.menu_print) {
 			// Without a connection the print action stops here and reports the item as handled.
-			if (!PhotoCommonUtil.isInternetAvailable(this)) {
-				PhotoDialogUtil.showInternetConnectionAlert(getActivity());
+			if (!Common.isInternetAvailable(this)) {
+				PhotoDialogUtil.showInternetConnectionAlert(getActivity2());
 				return true;
 			}
 			lockOrientation();
@@ -298,18 +298,18 @@ public class SocialPrintTemplatePreviewActivity extends CalberelBaseActivity {
 			}
 			com.calberel.android.application.photo.bl.QuickPrintCheckoutManager.CheckoutType quickPrintCheckoutType = PhotoCommonUtil.getCheckoutType(bundle);
 
-			ImageUploadHandler imageUploadHandler = new ImageUploadHandler(getActivity(), bundle);
+			ImageUploadHandler imageUploadHandler = new ImageUploadHandler(getActivity2(), bundle);
 			ImageUploadListner imageUploadListner = new ImageUploadListner(imageUploadHandler);
 			// Exactly one file, the generated template, is uploaded.
 			imageUploadListner.currentBatchSize = 1;
-			QuickPrintCheckoutManager quickPrintCheckoutManager = QuickPrintCheckoutManager.getInstance(getActivity(), quickPrintCheckoutType);
+			QuickPrintCheckoutManager quickPrintCheckoutManager = QuickPrintCheckoutManager.getInstance(getActivity2(), quickPrintCheckoutType);
 			List<File> selectedImageFileList = new ArrayList<File>();
 			selectedImageFileList.add(new File(photoFileManager.getPhotoTemplateImagePath()));
 			// The shared manager may still hold an earlier checkout type. In that case it is
 			// destroyed and recreated for the current one.
 			if (quickPrintCheckoutManager.checkoutType != quickPrintCheckoutType) {
 				quickPrintCheckoutManager.destroy();
-				quickPrintCheckoutManager = QuickPrintCheckoutManager.getInstance(getActivity(), quickPrintCheckoutType);
+				quickPrintCheckoutManager = QuickPrintCheckoutManager.getInstance(getActivity2(), quickPrintCheckoutType);
 			}
 			quickPrintCheckoutManager.uploadPhoto(selectedImageFileList, quickPrintCheckoutType, imageUploadListner.getQuickPrintUploadListener());
 

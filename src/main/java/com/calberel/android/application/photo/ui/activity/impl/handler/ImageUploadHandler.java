@@ -203,7 +203,7 @@ private void showAlert(String title, String message){
   public final void navigateToCheckoutActivity() {
     if (PhotoBundelManager.isFromPosters(bundle)) {
       try {
-        QuickPrintCheckoutManager.getInstance(activity, PhotoCommonUtil.getCheckoutType(bundle)).getWagCheckoutContext(PhotoCommonUtil.getCheckoutType(bundle)).setProductGroupId(PhotoBundelManager.getPosterProduct(bundle).getProdGroupId());
+        QuickPrintCheckoutManager.getInstance(activity, PhotoCommonUtil.getCheckoutType(bundle)).getWagCheckoutContext(PhotoCommonUtil.getCheckoutType(bundle)).setGroupId(PhotoBundelManager.getPosterProduct(bundle).getProdGroupId());
         clearCache();
         PhotoActivityLaunchManager.navigateToQuickPrintActivity(activity, bundle, false);
       } catch (QuickPrintCheckoutException e) {
@@ -218,7 +218,7 @@ private void showAlert(String title, String message){
         // bundle or key is absent.
         PhotoProductInfoBean canvasProduct = bundle != null && bundle.containsKey("CANVAS_PRODUCT")
             ? (PhotoProductInfoBean) bundle.getSerializable("CANVAS_PRODUCT") : null;
-        context.setProductGroupId(canvasProduct.getProdGroupId());
+        context.setGroupId(canvasProduct.getProdGroupId());
         clearCache();
         PhotoActivityLaunchManager.navigateToQuickPrintActivity(activity, bundle, false);
       } catch (QuickPrintCheckoutException e) {
@@ -228,7 +228,7 @@ private void showAlert(String title, String message){
       }
     } else if (PhotoBundelManager.isFromPhotoCard(bundle)) {
       try {
-        QuickPrintCheckoutManager.getInstance(activity, PhotoCommonUtil.getCheckoutType(bundle)).getWagCheckoutContext(PhotoCommonUtil.getCheckoutType(bundle)).setProductGroupId(Constants.PHOTO_CARD_GROUP_ID);
+        QuickPrintCheckoutManager.getInstance(activity, PhotoCommonUtil.getCheckoutType(bundle)).getWagCheckoutContext(PhotoCommonUtil.getCheckoutType(bundle)).setGroupId(Constants.PHOTO_CARD_GROUP_ID);
         PhotoActivityLaunchManager.navigateToQuickPrintActivity(activity, bundle, false);
       } catch (QuickPrintCheckoutException e) {
         Log.e("navigateToCheckoutActivity", "Unable to set ProductGroupId");
