@@ -1,0 +1,91 @@
+package com.mobile.walgreen.shop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+
+import androidx.core.util.Pair;
+import androidx.fragment.app.FragmentActivity;
+
+import com.calberel.android.application.shop.platform.network.response.ShopAddToCartResponse;
+import com.calberel.android.application.shop.platform.network.response.ShopProductsCartItemResponse;
+import com.calberel.android.application.shop.ui.helper.ActivityHelper;
+import com.calberel.android.application.shopservice.platform.network.response.Inventory;
+import com.calberel.android.application.shopservice.platform.network.response.ProductDetail;
+import com.calberel.android.application.shopservice.platform.network.response.ShopProductDetailInfo;
+import com.facebook.soloader.SoLoader;
+import com.veltatia.mobile.walgreen.event.IEvent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import java.util.List;
+
+import shop.util.ShopCallback;
+import start.StartAppRun;
+
+/**
+ * Cart (job 44): the cart service's answer to an add from the product sheet, handed to ActivityHelper.handleAddToCartEvent
+ * as the sheet does (ProductDetailSheetFragment), opens the added-to-cart overlay; it shows the cart's count and subtotal,
+ * and View cart returns the result on which the product details screen opens the cart (a React Native screen).
+ */
+@RunWith(StartAppRun.DeviceStart.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class ShopCartInfoActivityTest {
+
+    @Test
+    public void addedItemsShowInTheCartOverlay() throws Exception {
+        Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "5f2b8c1d9e3a4706");
+        SoLoader.setInTestMode();
+        ProductDetail detail = new ProductDetail();
+        detail.setProductId("prod6000123");
+        detail.setTitle("Vitamin C gummies");
+        detail.setSkuId("sku6000123");
+        ShopProductDetailInfo product = new ShopProductDetailInfo();
+        product.setProductInfo(detail);
+        Inventory inventory = new Inventory();
+        inventory.setItemType("SHIP");
+        inventory.setWicId("6000123");
+        product.setInventory(inventory);
+
+        ShopProductsCartItemResponse item = new ShopProductsCartItemResponse();
+        item.setSkuId("sku6000123");
+        item.setQtyAdded(2);
+        ShopAddToCartResponse answer = new ShopAddToCartResponse();
+        answer.setCartCount(5);
+        // The cart service gives the subtotal in cents.
+        answer.setSubTotal("1898");
+        answer.setStatus("Success");
+        answer.setItems(List.of(item));
+        IEvent.Builder event = new IEvent.Builder();
+        event.eventObject = answer;
+
+        FragmentActivity sheet = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ActivityHelper.handleAddToCartEvent(event.build(), sheet, product, false, false, new ShopCallback() {
+            public void onSuccess() { }
+            public void onError() { }
+            public void onDismiss() { }
+        }, new Pair<>(20011, 2), null, false, false);
+        Intent open = shadowOf(sheet).getNextStartedActivity();
+        assertNotNull(open);
+        assertEquals(ShopCartInfoActivity.class.getName(), open.getComponent().getClassName());
+
+        Activity overlay = StartAppRun.launch(ShopCartInfoActivity.class, open);
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> shown = StartAppRun.shows(overlay);
+        assertTrue(shown.toString(), shown.contains("5 items in cart | Subtotal: $18.98"));
+
+        // View cart returns the result (5000) on which the product details screen opens the cart.
+        assertTrue(overlay.findViewById(com.calberel.mobile.android.shopui.R.id.view_cart_button).performClick());
+        assertTrue(overlay.isFinishing());
+        assertEquals(5000, shadowOf(overlay).getResultCode());
+    }
+}
