@@ -27,8 +27,9 @@ import app.coupon.RegistrationIntents;
 public class RxCommonLandingActivity extends RxCommonLandingBaseActivity {
     @Override
     public final String getHeaderTitle() {
-        // Returns an empty string, not null, when no RxBaseFragment is attached.
-        return hasBaseFragment() ? ((RxBaseFragment) getSupportFragmentManager().findFragmentByTag("RxBaseFragment")).headerTitle : "";
+        // The profile id of the member page last selected in the fragment's tabs (its pages compare it with their own);
+        // an empty string, not null, when no RxBaseFragment is attached.
+        return hasBaseFragment() ? ((RxBaseFragment) getSupportFragmentManager().findFragmentByTag("RxBaseFragment")).selectedProfileId : "";
     }
 
     @Override
