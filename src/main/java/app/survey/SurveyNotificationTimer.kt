@@ -110,7 +110,8 @@ class SurveyNotificationTimer(val context: Context, time: Int) : CountDownTimer(
                 PendingIntent.getService(context, 0, intentOp, intentOpFlag)
             // Uses fixed id 19 and a timeout of 5 × 60 × 1000 = 300,000 ms.
             PushNotification.PushNotificationBuilder().apply {
-                this.context = context
+                // The timer's context: inside apply, a bare `context` is the builder's own (still null).
+                this.context = this@SurveyNotificationTimer.context
                 this.channelType = "SURVEY"
                 this.notificationId = 19
                 this.title = title

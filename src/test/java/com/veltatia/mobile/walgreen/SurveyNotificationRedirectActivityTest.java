@@ -1,0 +1,73 @@
+package com.veltatia.mobile.walgreen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
+
+import androidx.collection.ArrayMap;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.facebook.soloader.SoLoader;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPendingIntent;
+
+import java.util.concurrent.TimeUnit;
+
+import app.config4.ConfigSource;
+import start.StartAppRun;
+
+/**
+ * Answer a survey (job 6): the app's start runs the survey countdown (SurveyNotificationScheduler); when it ends, a
+ * survey notification is posted (when the config gives a survey address); tapping it opens the survey form through
+ * SurveyNotificationRedirectActivity (the survey SDK is a stand-in), which records that the user took it.
+ */
+@RunWith(StartAppRun.DeviceStart.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class SurveyNotificationRedirectActivityTest {
+
+    @Test
+    public void theCountdownPostsTheSurveyNotificationWhoseTapRecordsTheSurvey() {
+        Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "5f2b8c1d9e3a4706");
+        SoLoader.setInTestMode();
+        Application app = ApplicationProvider.getApplicationContext();
+        ArrayMap<String, ArrayMap<String, String>> config = ConfigSource.ConfigStore.getLocalJsonCache();
+        ArrayMap<String, String> retail = config.get("Retail");
+        ArrayMap<String, String> platform = config.get("Platform");
+        String survey = retail.put("FeedbackSurvey", "https://survey.example/?src=%s&loc=%s&page=%s&ecomid=%s&os=%s&v=%s");
+        String form = platform.put("FeedbackSurveyPushNotification", "https://survey.example/form");
+        try {
+            ShadowLooper.idleMainLooper(91, TimeUnit.SECONDS);
+
+            NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+            Notification posted = Shadows.shadowOf(notifications).getNotification(19);
+            assertNotNull("no survey notification", posted);
+            ShadowPendingIntent tap = Shadows.shadowOf(posted.contentIntent);
+            Intent open = tap.getSavedIntent();
+            assertEquals(SurveyNotificationRedirectActivity.class.getName(), open.getComponent().getClassName());
+            assertEquals("https://survey.example/form", open.getStringExtra("REDIRECT_URL"));
+
+            long before = System.currentTimeMillis();
+            Activity redirect = StartAppRun.launch(SurveyNotificationRedirectActivity.class, open);
+            assertTrue(redirect.isFinishing());
+            assertTrue(CalberelSharedPreferenceManager.getBooleanValue(app, "SURVEY_NOTIFICATION_OP_STATE"));
+            assertTrue(CalberelSharedPreferenceManager.getLongValue(app, "SURVEY_NOTIFICATION_DATE") >= before);
+        } finally {
+            retail.put("FeedbackSurvey", survey);
+            platform.put("FeedbackSurveyPushNotification", form);
+        }
+    }
+}
