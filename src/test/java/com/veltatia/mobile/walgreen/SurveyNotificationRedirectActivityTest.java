@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowPendingIntent;
 import java.util.concurrent.TimeUnit;
 
 import app.config4.ConfigSource;
+import app.survey.SurveyNotificationTimer;
 import start.StartAppRun;
 
 /**
@@ -43,6 +44,9 @@ public class SurveyNotificationRedirectActivityTest {
     public void theCountdownPostsTheSurveyNotificationWhoseTapRecordsTheSurvey() {
         Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "5f2b8c1d9e3a4706");
         SoLoader.setInTestMode();
+        // A new process: no survey countdown left from another test's start in this JVM.
+        SurveyNotificationTimer.Companion.setInstance(null);
+        SurveyNotificationTimer.Companion.setRemainingTicks(90);
         Application app = ApplicationProvider.getApplicationContext();
         ArrayMap<String, ArrayMap<String, String>> config = ConfigSource.ConfigStore.getLocalJsonCache();
         ArrayMap<String, String> retail = config.get("Retail");
