@@ -74,6 +74,13 @@ open class ProductBaseScanActivity : BaseScanActivity() {
                 )
                 finish()
             }
+
+            // A decoded barcode, posted by the capture manager with its result intent
+            // (SCAN_RESULT, SCAN_RESULT_FORMAT), goes back to the screen that opened the scanner.
+            70020 -> {
+                setResult(RESULT_OK, event.eventObject as Intent)
+                finish()
+            }
         }
     }
 

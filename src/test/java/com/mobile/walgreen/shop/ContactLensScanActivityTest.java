@@ -7,6 +7,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.provider.Settings;
 
 import com.calberel.mobile.android.shopui.R;
@@ -29,7 +30,7 @@ import start.StartAppRun;
 
 /**
  * Contact lenses by scanning the box: opened as the app opens it (createContactLensScanIntent) with the camera
- * allowed, the screen starts the contact-lens scanner; a code of a kind no box carries (QR) is refused and OK scans
+ * allowed, the screen starts the contact-lens scanner (resolved by the manifest); a code of a kind no box carries (QR) is refused and OK scans
  * again; a box's UPC is looked up (the loading dialog stays up until the server answers, which none here does).
  */
 @RunWith(StartAppRun.DeviceStart.class)
@@ -49,6 +50,15 @@ public class ContactLensScanActivityTest {
         ShadowActivity.IntentForResult scanner = Shadows.shadowOf(scan).getNextStartedActivityForResult();
         assertEquals("mobilelist_cl_scan_action", scanner.intent.getAction());
         assertTrue(scanner.intent.getBooleanExtra("isFromScanTocontactlens", false));
+        // The app's manifest resolves the action to the contact-lens scanner, which prompts for the box.
+        List<ResolveInfo> handlers = scan.getPackageManager().queryIntentActivities(scanner.intent, 0);
+        assertEquals(1, handlers.size());
+        assertEquals(ContactLensBaseScanActivity.class.getName(), handlers.get(0).activityInfo.name);
+        // Created only: resuming opens the camera, which the JVM has not.
+        Activity boxScanner = Robolectric.buildActivity(ContactLensBaseScanActivity.class, scanner.intent).create().get();
+        assertTrue(StartAppRun.shows(boxScanner).contains(boxScanner.getString(
+                com.calberel.android.framework.component.zxing.R.string.center_contactscan_message)));
+        boxScanner.finish();
 
         scan.onActivityResult(scanner.requestCode, Activity.RESULT_OK,
                 new Intent().putExtra("SCAN_RESULT", "https://example.com").putExtra("SCAN_RESULT_FORMAT", "QR_CODE"));

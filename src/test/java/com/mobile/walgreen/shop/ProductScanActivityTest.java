@@ -6,11 +6,13 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.calberel.android.application.wagcommon.Common;
 import com.facebook.soloader.SoLoader;
 import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;
 
@@ -30,7 +32,8 @@ import start.StartAppRun;
 
 /**
  * Shop by scan: opened as the app opens it (createProductScanIntent), without the camera permission the screen explains
- * the permission; once the user has granted it in the settings, the barcode scanner is started for a result.
+ * the permission; once the user has granted it in the settings, the barcode scanner is started for a result and
+ * hands the scanned barcode back.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -55,6 +58,18 @@ public class ProductScanActivityTest {
         ShadowActivity.IntentForResult started = Shadows.shadowOf(scan).getNextStartedActivityForResult();
         assertEquals("mobilelist_scan_action", started.intent.getAction());
         assertEquals(0, started.requestCode);
+
+        // The app's manifest resolves the action to the product scanner, which hands a decoded barcode back.
+        List<ResolveInfo> handlers = scan.getPackageManager().queryIntentActivities(started.intent, 0);
+        assertEquals(1, handlers.size());
+        assertEquals(ProductBaseScanActivity.class.getName(), handlers.get(0).activityInfo.name);
+        // Created only: resuming opens the camera, which the JVM has not.
+        ProductBaseScanActivity scanner = Robolectric.buildActivity(ProductBaseScanActivity.class, started.intent).create().get();
+        Common.postEvent(new Intent().putExtra("SCAN_RESULT", "300651234567").putExtra("SCAN_RESULT_FORMAT", "UPC_A"), 70020, "");
+        ShadowLooper.idleMainLooper();
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(scanner).getResultCode());
+        assertEquals("300651234567", Shadows.shadowOf(scanner).getResultIntent().getStringExtra("SCAN_RESULT"));
+        assertTrue(scanner.isFinishing());
     }
 
     private static List<String> shows(View view) {

@@ -299,6 +299,13 @@ public class RewardsBaseScanActivity extends BaseScanActivity
       // Typed entries from the fragment are validated with a null token.
       ManualEntryValidator.validateManualEntry(this, this.scanCallbacks, rx, null);
     }
+    else if (eventID == 70020)
+    {
+      // A decoded card, posted by the capture manager with its result intent (SCAN_RESULT,
+      // SCAN_RESULT_FORMAT), goes back to the rewards scanner screen.
+      setResult(RESULT_OK, (Intent) paramIEvent.getEventObject());
+      finish();
+    }
   }
 
   @Override

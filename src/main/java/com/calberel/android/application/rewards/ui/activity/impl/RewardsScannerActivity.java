@@ -230,6 +230,9 @@ public class RewardsScannerActivity extends CalberelBaseActivity
         intent.putExtra("ISFROMBRSCAN", true);
         intent.putExtra("From", 6);
         RegistrationIntents.copyLaunchExtras(getIntent(), intent);
+        // The scanner is not exported: from Android 14 an implicit intent reaches it only with
+        // this package set.
+        intent.setPackage(getPackageName());
         startActivityForResult(intent, 0);
       }
     }
