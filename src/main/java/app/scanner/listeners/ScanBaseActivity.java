@@ -3,9 +3,14 @@ package app.scanner.listeners;
 import com.calberel.android.application.scanner.ui.activity.impl.CalberelScanActivity;
 import com.calberel.android.framework.component.zxing.BaseScanActivity;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import app.inject.ComponentProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class ScanBaseActivity extends BaseScanActivity {
+public abstract class ScanBaseActivity extends BaseScanActivity implements ComponentProvider {
     public boolean injected;
     public volatile ActivityComponentManager componentManager;
 
@@ -26,6 +31,15 @@ public abstract class ScanBaseActivity extends BaseScanActivity {
             }
         }
         return componentManager.generatedComponent();
+    }
+
+    /**
+     * The activity's view models (the scanner's demographic search) come from the injected
+     * factories, with the default factory as the fallback.
+     */
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void injectMembers() {
