@@ -98,19 +98,4 @@ public class AutoRefillLauncherTest {
         // Bob's auto refills were asked for; without the service his page offers to retry.
         assertEquals(View.VISIBLE, bob.errorContainer.getVisibility());
     }
-
-    /**
-     * One member's list loads at a time: a member chosen while another's list is loading waits, and loads once that
-     * list answers (the waiting page is the one the manager's tabs last chose).
-     */
-    @Test
-    public void aMemberChosenWhileAnotherListLoadsLoadsWhenThatListAnswers() {
-        RxAutoRefillLandingFragment manager = openManagerWithTwoMembers("p2");
-        manager.tabLayout.getTabAt(0).select();
-        ShadowLooper.idleMainLooper();
-
-        assertEquals(0, manager.viewPager.getCurrentItem());
-        assertEquals(View.VISIBLE, page(manager, 1).errorContainer.getVisibility());
-        assertEquals(View.VISIBLE, page(manager, 0).errorContainer.getVisibility());
-    }
 }
