@@ -5,13 +5,14 @@ import android.app.Activity;
 
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.logging.firebase.CrashlyticsExternalLogListener;
+import com.calberel.android.framework.component.network.NetworkMonitor;
 import com.calberel.mobile.android.ixmenix.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
 @SuppressLint({"SimpleDateFormat"})
-public final class ErrorReporter
+public final class ErrorReporter implements NetworkMonitor
 {
     public static ArrayList pendingErrors;
     
@@ -41,5 +42,15 @@ public final class ErrorReporter
 
     public static void report(Throwable throwable, String source) {
         CrashlyticsExternalLogListener.INSTANCE.error("ErrorReporter", source, throwable);
+    }
+
+    // The start hands this reporter to the connectivity receiver; as the app's NetworkStateReceiver
+    // shows, a change of connectivity is read and nothing more is done with it.
+    @Override
+    public void networkUp() {
+    }
+
+    @Override
+    public void networkDown() {
     }
 }

@@ -38,6 +38,7 @@ import com.calberel.android.application.shop.ui.helper.ShopServiceConfig
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.android.application.wagcommon.ShopLandingConfig
 import com.calberel.android.cui.util.DeviceUtils
+import com.calberel.android.framework.common.config.GlobalConfiguration
 import com.calberel.android.framework.ui.navigation.config.NavConfigInitException
 import com.calberel.events.mgmt.impl.ServiceManager
 import com.calberel.foundation.initialization.config.ConfigInitializer
@@ -69,7 +70,6 @@ import app.flags2.ShowPlaceholdersFlag
 import dagger.hilt.android.HiltAndroidApp
 import dispatchers.CoroutineDispatcherProvider
 import logging.ExceptionLogger
-import app.executor.NetworkExecutorSetup
 import app.featureflags.QuickATCCarouselFeature
 import feedback.FeedbackListener
 import app.auth2.Validator
@@ -445,9 +445,10 @@ class CalberelApp : HiltBaseApplication(),PhotoContextProvider,KeyEventListenerP
         AppConfig.headerApiKey = headerApiKey
         AppConfig.apiKey = headerApiKey
         ShopServiceConfig.apiKey = headerApiKey
-        // A failure to set up the network executor is logged, and startup continues.
+        // A failure to set up the network executor is logged, and startup continues. The app names
+        // no framework config file (its own setup carried the defaults), so the defaults apply.
         try {
-            NetworkExecutorSetup.initialize(this, ErrorReporter())
+            GlobalConfiguration.bootstrap(this, null, ErrorReporter())
         } catch (e: Exception) {
             ExceptionLogger.logException(e, logTag)
         }

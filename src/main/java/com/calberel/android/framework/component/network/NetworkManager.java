@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.executor.NetworkExecutorSetup;
+import com.calberel.android.framework.common.config.GlobalConfiguration;
 import app.cache.ServiceRequestCache;
 import app.net.util.NetworkUtils2;
 
@@ -160,7 +160,7 @@ public final class NetworkManager {
     try {
       CachePolicy cp = req.cachePolicy();
       if (cp == null) {
-        cp = NetworkExecutorSetup.cachePolicy;
+        cp = GlobalConfiguration.cachePolicy();
       }
       CachePolicyFetcher<T> fetcher = new CachePolicyFetcher<>();
       fetcher.request = req;
@@ -185,7 +185,7 @@ public final class NetworkManager {
     try {
       CachePolicy cp = req.cachePolicy();
       if (cp == null) {
-        cp = NetworkExecutorSetup.cachePolicy;
+        cp = GlobalConfiguration.cachePolicy();
       }
       CachingResponseHandler<String> callback =
               new CachingResponseHandler<>(callbackInterface, ContentType.JSON, req, cp);
@@ -201,7 +201,7 @@ public final class NetworkManager {
         ConnectionThread<String> thread = new ConnectionThread<>(0);
         thread.request = req;
         thread.callable = req1;
-        NetworkExecutorSetup.executor.submit(thread);
+        GlobalConfiguration.getRequestQueue().submit(thread);
       } else {
         List<String> resp = fetchList(req, req1);
         // Deliver a non-empty result to the callback
@@ -316,7 +316,7 @@ public final class NetworkManager {
     try {
       CachePolicy cp = req.cachePolicy();
       if (cp == null) {
-        cp = NetworkExecutorSetup.cachePolicy;
+        cp = GlobalConfiguration.cachePolicy();
       }
       CachingResponseHandler<String> callback =
               new CachingResponseHandler<>(callbackInterface, ContentType.TEXT, req, cp);
@@ -329,7 +329,7 @@ public final class NetworkManager {
         ConnectionThread<String> thread = new ConnectionThread<>(0);
         thread.request = req;
         thread.callable = req1;
-        NetworkExecutorSetup.executor.submit(thread);
+        GlobalConfiguration.getRequestQueue().submit(thread);
       } else {
         List<String> resp = fetchList(req, req1);
         // Deliver a non-empty result to the callback
@@ -432,7 +432,7 @@ public final class NetworkManager {
         ConnectionThread<T> thread = new ConnectionThread<>(0);
         thread.request = serviceRequest;
         thread.callable = response;
-        NetworkExecutorSetup.executor.submit(thread);
+        GlobalConfiguration.getRequestQueue().submit(thread);
         return Collections.emptyList();
       } else {
         return fetchList(serviceRequest, response);

@@ -10,7 +10,7 @@ import com.calberel.android.framework.component.network.core.ServiceHttpHelper;
 import com.calberel.android.framework.component.network.core.SharedContextHttpClient;
 import com.calberel.android.framework.component.network.exception.NetworkException;
 
-import app.executor.NetworkExecutorSetup;
+import com.calberel.android.framework.common.config.GlobalConfiguration;
 
 import java.io.UnsupportedEncodingException;
 import java.util.concurrent.Callable;
@@ -46,9 +46,9 @@ public final class RequestExecutor implements Callable {
       httpClient.setUserAgent(System.getProperty("http.agent"));
       int timeout = request.getTimeout();
       // Zero or negative means no per-request value; Builder-made requests carry 0, so they take
-      // NetworkExecutorSetup.requestTimeout.
+      // GlobalConfiguration's request timeout.
       if (timeout <= 0) {
-        timeout = NetworkExecutorSetup.requestTimeout.intValue();
+        timeout = GlobalConfiguration.webserviceRequestTimeout();
       }
       httpClient.setTimeout(timeout);
       // A null verb throws NullPointerException from this switch.
