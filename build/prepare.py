@@ -110,6 +110,10 @@ def r_ids_of(rfile):
         m = re.search(r'^\s*(\w+)\.(\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+)\s*;', line)
         if m and m.group(1) not in ('R', 'styleable') and int(m.group(3), 0) >> 24 == 0x7f:
             ids.setdefault((m.group(1), m.group(2)), int(m.group(3), 0))
+        # and by bare name, inside the nested class's own static block: `name = 2131954997;`.
+        m = re.search(r'^\s*(\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+)\s*;', line)
+        if m and typ not in (None, 'R', 'styleable') and int(m.group(2), 0) >> 24 == 0x7f:
+            ids.setdefault((typ, m.group(1)), int(m.group(2), 0))
     return ids
 
 
@@ -290,6 +294,8 @@ def align_r_classes(src_dir, table):
                                   lambda m: m.group(1) + str(table.get((typ, m.group(2)), m.group(3))), line)
                     line = re.sub(r'^(\s*(\w+)\.(\w+)\s*=\s*)(0x[0-9a-fA-F]+|\d+)(?=\s*;)',
                                   lambda m: m.group(1) + str(table.get((m.group(2), m.group(3)), m.group(4))), line)
+                    line = re.sub(r'^(\s*(\w+)\s*=\s*)(0x[0-9a-fA-F]+|\d+)(?=\s*;)',
+                                  lambda m: m.group(1) + str(table.get((typ, m.group(2)), m.group(3))), line)
             out.append(line)
         open(path, 'w', encoding='utf-8').write('\n'.join(out))
 
