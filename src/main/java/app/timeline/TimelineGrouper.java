@@ -293,9 +293,9 @@ public final class TimelineGrouper {
 
                     item = currentMonthList.get(j);
 
-                    // position holds seconds. Times 1000 gives the milliseconds that
+                    // dateTaken holds seconds. Times 1000 gives the milliseconds that
                     // Interval.contains expects.
-                    long itemTimestamp = Long.parseLong(item.position) * 1000;
+                    long itemTimestamp = Long.parseLong(item.dateTaken) * 1000;
 
                     // Each recent day gets one header, added on its first item. The flag turns
                     // true then, because ArrayList.add returns true. Items must be time-ordered so
@@ -509,12 +509,12 @@ public final class TimelineGrouper {
 
         for (GalleryItem3 item: gallery3Items) {
 
-            // Parsed before the null check, so a non-numeric position throws even when dateTime is
+            // Parsed before the null check, so a non-numeric dateTaken throws even when dateTime is
             // already set. E.g. "90" becomes 90000 ms.
-            timestamp = Long.parseLong(item.position) * 1000;
+            timestamp = Long.parseLong(item.dateTaken) * 1000;
 
             dateTime = item.dateTime;
-            // An existing dateTime is kept even if it differs from position. A computed one is
+            // An existing dateTime is kept even if it differs from dateTaken. A computed one is
             // cached on the item.
             if (dateTime == null) {
                 dateTime = new DateTime(timestamp);

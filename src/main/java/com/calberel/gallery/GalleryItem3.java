@@ -81,7 +81,6 @@ public class GalleryItem3 {
   public String dateModified;
   public String details;
   public DateTime dateTime;
-  public DateTime date;
 
   // List state; position and sortValue are numbers kept as text
   public String position;
@@ -96,10 +95,16 @@ public class GalleryItem3 {
   public GalleryItem3() {
   }
 
-  /** An item read from the device: its id, its file path, and the paths it is shown and thumbnailed from. */
+  /**
+   * An item read from the device: its id (also the key it is selected under), its file path (also the file that
+   * is printed), and the paths it is shown and thumbnailed from.
+   */
   public GalleryItem3(String id, String path, String imagePath, String thumbnailPath) {
     this.id = id;
+    this.uniqueId = id;
     this.path = path;
+    this.filePath = path;
+    this.printUrl = path;
     this.imagePath = imagePath;
     this.thumbnailPath = thumbnailPath;
   }

@@ -17,11 +17,11 @@ public final class GalleryItemUtils {
      */
     public static SectionHeader convertToDisplayItem(GalleryItem3 galleryItem, DateTimeFormatter dateTimeFormatter) {
         SectionHeader sectionHeader = new SectionHeader();
-        sectionHeader.date = galleryItem.date;
+        sectionHeader.dateTime = galleryItem.dateTime;
         if (dateTimeFormatter == null) {
             dateTimeFormatter = TimelineGrouper.weekdayFormatter;
         }
-        sectionHeader.title = galleryItem.date.toString(dateTimeFormatter);
+        sectionHeader.title = galleryItem.dateTime.toString(dateTimeFormatter);
         return sectionHeader;
     }
 

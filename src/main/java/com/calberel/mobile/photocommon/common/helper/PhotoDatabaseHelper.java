@@ -170,32 +170,32 @@ public final class PhotoDatabaseHelper extends SQLiteOpenHelper {
         }
         OrmDatabaseManager ormDatabaseManager = AppDatabase.getInstance(activity.getApplication()).ormManager;
         try {
-            // Each entity is handled only when tableExists reports its table missing. A
+            // Each entity table is created only when tableExists reports it missing. A
             // DatabaseException stops the remaining entities.
             if ((!ormDatabaseManager.tableExists(PhotoModel.class))) {
-                ormDatabaseManager.clearTable(PhotoModel.class);
+                ormDatabaseManager.createTable(PhotoModel.class);
             }
             if ((!ormDatabaseManager.tableExists(ChildPhotoModel.class))) {
-                ormDatabaseManager.clearTable(ChildPhotoModel.class);
+                ormDatabaseManager.createTable(ChildPhotoModel.class);
             }
 
             if ((!ormDatabaseManager.tableExists(PhotoPriceInfo.class))) {
-                ormDatabaseManager.clearTable(PhotoPriceInfo.class);
+                ormDatabaseManager.createTable(PhotoPriceInfo.class);
             }
             if ((!ormDatabaseManager.tableExists(BulkOrderInfo.class))) {
-                ormDatabaseManager.clearTable(BulkOrderInfo.class);
+                ormDatabaseManager.createTable(BulkOrderInfo.class);
             }
             if ((!ormDatabaseManager.tableExists(ImageDetails.class))) {
-                ormDatabaseManager.clearTable(ImageDetails.class);
+                ormDatabaseManager.createTable(ImageDetails.class);
             }
             if ((!ormDatabaseManager.tableExists(PrintBookPhotoModel.class))) {
-                ormDatabaseManager.clearTable(PrintBookPhotoModel.class);
+                ormDatabaseManager.createTable(PrintBookPhotoModel.class);
             }
             if ((!ormDatabaseManager.tableExists(PhotoCartDetails.class))) {
-                ormDatabaseManager.clearTable(PhotoCartDetails.class);
+                ormDatabaseManager.createTable(PhotoCartDetails.class);
             }
             if ((!ormDatabaseManager.tableExists(CalviRexImageDetails.class))) {
-                ormDatabaseManager.clearTable(CalviRexImageDetails.class);
+                ormDatabaseManager.createTable(CalviRexImageDetails.class);
             }
         } catch (DatabaseException e) {
             if ((AppUtils.loggingEnabled)) {

@@ -11,8 +11,9 @@ import com.calberel.mobile.photocommon.R;
 
 
 /**
- * Listener for the automatic login that falls back to the interactive login screen. Both errors
- * and unsuccessful responses call login again with the same activity and handler.
+ * Listener for the automatic login that falls back to the interactive login screen. Errors other
+ * than the login screen's start (501) and unsuccessful responses call login again with the same
+ * activity and handler.
  */
 public final class LoginCallback implements app.login.callback2.LoginCallback {
     public final Activity activity;
@@ -42,7 +43,10 @@ public final class LoginCallback implements app.login.callback2.LoginCallback {
     @Override
     public final void onError(WagLoginException ex) {
         LoginFlowHelper.dismissProgressDialog(this.activity);
-        LoginFlowHelper.login(this.activity, this.handler, false);
+        // 501: the login screen has been started; its result comes back to the activity.
+        if (ex.getErrorCode() != 501) {
+            LoginFlowHelper.login(this.activity, this.handler, false);
+        }
     }
 
     @Override
