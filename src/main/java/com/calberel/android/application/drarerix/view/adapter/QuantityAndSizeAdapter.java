@@ -446,6 +446,8 @@ public final class QuantityAndSizeAdapter extends RecyclerView.Adapter<RecyclerV
     public QuantityAndSizeAdapter(FragmentActivity activity, List photoModels, ArrayList sizeList, ArrayList alternateSizeList) {
         this.imageLoader = new ImageLoader(activity, DeviceUtils.dpToPx(120), 5, "photo" + File.separator + "prints" + File.separator + PhotoCheckoutManager.getInstance().orderKey + File.separator + "qp_images");
         this.activity = activity;
+        // The cells' list: the order's photos, shared with the fragment that builds this adapter.
+        PrintOptionsCache.cachedOptions = photoModels instanceof ArrayList ? (ArrayList) photoModels : new ArrayList(photoModels);
         this.dropboxToken = CalberelSharedPreferenceManager.getDecryptedValue(activity, "dropbox_access_token");
         this.sizeList = sizeList;
         this.alternateSizeList = alternateSizeList;
