@@ -63,6 +63,11 @@ public class OverlayView extends View {
     Paint cornerFillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     
     Paint  dimFillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+    /** The canvas front's inner and outer frame strokes, as the crop view styles them. */
+    Paint innerRectPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+    Paint outerRectPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     
     private Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 

@@ -15,10 +15,11 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
 import mimevo.AppConfig;
-import com.calberel.mobile.photo.cropper.GestureCropImageView;
+import com.calberel.mobile.photocommon.photocropperui.view.widget.GestureCropImageView;
 import com.calberel.mobile.photo.cropper.R;
 import com.calberel.mobile.photo.cropper.animation.CropImageAnimation;
-import com.calberel.mobile.photo.cropper.callback.CropBoundsChangeListener;
+import com.calberel.mobile.photo.cropper.listener.OverlayChangeListener;
+import com.yalantis.ucrop.callback.CropBoundsChangeListener;
 import com.calberel.mobile.photo.cropper.utils.RectUtils;
 
 import java.util.Arrays;
@@ -65,9 +66,9 @@ public class UCropView extends FrameLayout {
         overlayView.circleDimmedLayer = typedArray.getBoolean(R.styleable.ucrop_UCropView_ucrop_circle_dimmed_layer, false);
         overlayView.dimmedColor = typedArray.getColor(R.styleable.ucrop_UCropView_ucrop_dimmed_color,
                 overlayView.getResources().getColor(R.color.ucrop_color_default_dimmed));
-        overlayView.dimmedStrokePaint.setColor(overlayView.dimmedColor);
-        overlayView.dimmedStrokePaint.setStyle(Paint.Style.STROKE);
-        overlayView.dimmedStrokePaint.setStrokeWidth(1.0F);
+        overlayView.circleDimPaint.setColor(overlayView.dimmedColor);
+        overlayView.circleDimPaint.setStyle(Paint.Style.STROKE);
+        overlayView.circleDimPaint.setStrokeWidth(1.0F);
 
         // Overlay: crop frame
         int frameStrokeSize = typedArray.getDimensionPixelSize(R.styleable.ucrop_UCropView_ucrop_frame_stroke_size,
@@ -75,12 +76,12 @@ public class UCropView extends FrameLayout {
         int frameColor = typedArray.getColor(R.styleable.ucrop_UCropView_ucrop_frame_color,
                 overlayView.getResources().getColor(R.color.ucrop_color_default_crop_frame));
         // The corner circle radius always comes from resources; no XML attribute overrides it.
-        overlayView.cornerCircleRadius = overlayView.getResources().getDimension(R.dimen.ucrop_default_crop_rect_corner_circle_radius);
+        overlayView.cornerRadius = overlayView.getResources().getDimension(R.dimen.ucrop_default_crop_rect_corner_circle_radius);
         // The frame stroke is fixed at 4 dp; the frame stroke size attribute only sets the corner
         // stroke.
-        overlayView.cropFramePaint.setStrokeWidth(overlayView.dpToPx(4));
-        overlayView.cropFramePaint.setColor(frameColor);
-        overlayView.cropFramePaint.setStyle(Paint.Style.STROKE);
+        overlayView.frameStrokePaint.setStrokeWidth(overlayView.dpToPx(4));
+        overlayView.frameStrokePaint.setColor(frameColor);
+        overlayView.frameStrokePaint.setStyle(Paint.Style.STROKE);
         overlayView.innerRectPaint = new Paint();
         overlayView.innerRectPaint.setColor(ContextCompat.getColor(overlayView.getContext(), R.color.canvas_inner_rect_color));
         overlayView.innerRectPaint.setStrokeWidth(overlayView.dpToPx(4));
@@ -91,9 +92,9 @@ public class UCropView extends FrameLayout {
         overlayView.outerRectPaint.setStyle(Paint.Style.STROKE);
         overlayView.outerRectPaint.setAntiAlias(true);
         // Corners are drawn three times thicker than the frame stroke size, e.g. 2 px gives 6 px.
-        overlayView.cropFrameCornersPaint.setStrokeWidth(frameStrokeSize * 3);
-        overlayView.cropFrameCornersPaint.setColor(frameColor);
-        overlayView.cropFrameCornersPaint.setStyle(Paint.Style.STROKE);
+        overlayView.cornerPaint.setStrokeWidth(frameStrokeSize * 3);
+        overlayView.cornerPaint.setColor(frameColor);
+        overlayView.cornerPaint.setStyle(Paint.Style.STROKE);
         overlayView.showCropFrame = typedArray.getBoolean(R.styleable.ucrop_UCropView_ucrop_show_frame, true);
 
         // Overlay: crop grid
@@ -101,11 +102,11 @@ public class UCropView extends FrameLayout {
                 overlayView.getResources().getDimensionPixelSize(R.dimen.ucrop_default_crop_grid_stoke_width));
         int gridColor = typedArray.getColor(R.styleable.ucrop_UCropView_ucrop_grid_color,
                 overlayView.getResources().getColor(R.color.ucrop_color_default_crop_grid));
-        overlayView.cropGridPaint.setStrokeWidth(gridStrokeSize);
-        overlayView.cropGridPaint.setColor(gridColor);
+        overlayView.gridPaint.setStrokeWidth(gridStrokeSize);
+        overlayView.gridPaint.setColor(gridColor);
         // Without the attributes the grid has 2 rows and 2 columns.
-        overlayView.cropGridRowCount = typedArray.getInt(R.styleable.ucrop_UCropView_ucrop_grid_row_count, 2);
-        overlayView.cropGridColumnCount = typedArray.getInt(R.styleable.ucrop_UCropView_ucrop_grid_column_count, 2);
+        overlayView.gridRowCount = typedArray.getInt(R.styleable.ucrop_UCropView_ucrop_grid_row_count, 2);
+        overlayView.gridColumnCount = typedArray.getInt(R.styleable.ucrop_UCropView_ucrop_grid_column_count, 2);
         overlayView.showCropGrid = typedArray.getBoolean(R.styleable.ucrop_UCropView_ucrop_show_grid, true);
 
         // Image view: target aspect ratio (0 means free ratio)
@@ -114,9 +115,9 @@ public class UCropView extends FrameLayout {
         // Both sides must be nonzero so the division never divides by zero, e.g. 16 and 9 give
         // about 1.78.
         if (Float.compare(aspectRatioX, 0.0F) != 0 && Float.compare(aspectRatioY, 0.0F) != 0) {
-            cropImageView.targetAspectRatio = aspectRatioX / aspectRatioY;
+            cropImageView.setTargetAspectRatio(aspectRatioX / aspectRatioY);
         } else {
-            cropImageView.targetAspectRatio = 0.0F;
+            cropImageView.setTargetAspectRatio(0.0F);
         }
         typedArray.recycle();
 
@@ -124,10 +125,16 @@ public class UCropView extends FrameLayout {
         cropImageView.setCropBoundsChangeListener(getCropBoundsChangeListener());
         // After the user finishes resizing the frame, the image is scaled so the new rect fills
         // the initial rect again.
-        overlayView.setOverlayViewChangeListener(new OverlayViewChangeListener() {
+        overlayView.setOverlayViewChangeListener(new OverlayChangeListener() {
             @Override
-            public void onCropRectUpdated(RectF cropRect) {
-                animateToInitialCropRect(cropRect);
+            public void onCropRectUpdated(RectF cropRect, boolean moving, boolean done) {
+                if (done) {
+                    animateToInitialCropRect(cropRect);
+                }
+            }
+
+            @Override
+            public void onDragOutsideBounds(RectUtils.RectCorner corner, double distance) {
             }
         });
 
@@ -222,7 +229,7 @@ public class UCropView extends FrameLayout {
         // Example: crop 200x100 and initial 400x300 give max(2, 3) = 3.
         float scale = Math.max(initialWidth > width ? initialWidth / width : width / initialWidth,
                 initialHeight > height ? initialHeight / height : height / initialHeight);
-        RectF imageRect = RectUtils.cornersToRect(cropImageView.getCornerPoints());
+        RectF imageRect = RectUtils.boundsFromPoints(cropImageView.getCornerPoints());
         // Both deltas are only logged.
         float deltaX = Math.abs(cropRect.left - imageRect.left) / scale;
         float deltaY = Math.abs(cropRect.top - imageRect.top) / scale;

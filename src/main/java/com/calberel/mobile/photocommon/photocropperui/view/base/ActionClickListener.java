@@ -14,6 +14,6 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
 
    @Override
    public final void onClick(DialogInterface dialog, int which) {
-      this.fragment.onConfirm();
+      this.fragment.performCrop();
    }
 }

@@ -19,13 +19,13 @@ import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
 import com.calberel.mobile.photocommon.photocropperui.view.activity.CropActivity;
 import com.calberel.mobile.photocommon.photocropperui.view.widget.CropImageView;
 import com.calberel.mobile.photocommon.photocropperui.view.widget.CropImageView.CropImageListener;
-import com.calberel.mobile.photocommon.photocropperui.view.widget.TransformImageView.TransformListener;
+import com.calberel.mobile.photocommon.photocropperui.view.widget.TransformImageView.TransformImageListener;
 
 /**
  * Hosts the fragment tagged "BaseCropFragment" and relays transform and crop callbacks to it.
  * Every entry point does nothing while that fragment is absent.
  */
-public class BaseCropActivity extends CropActivity implements TransformListener, CropImageListener {
+public class BaseCropActivity extends CropActivity implements TransformImageListener, CropImageListener {
    public TextView resetText;
    public ImageView closeImage;
    /**
@@ -39,39 +39,42 @@ public class BaseCropActivity extends CropActivity implements TransformListener,
          BaseCropFragment fragment = this.getCropFragment();
          // Without saved edit state the overlay shows at once. Restoring an edit waits 600 ms for
          // the fragment's posted step.
-         if(fragment.savedCropState == null || !fragment.isEditMode) {
+         if(fragment.initialMatrix == null || !fragment.isFromEditedSource) {
             fragment.overlayView.setVisibility(View.VISIBLE);
             fragment.finishImageLoading();
          } else {
-            fragment.handler.postDelayed(new BaseCropFragment$9(fragment), 600L);
+            fragment.handler.postDelayed(() -> {
+               fragment.overlayView.setVisibility(View.VISIBLE);
+               fragment.finishImageLoading();
+            }, 600L);
          }
 
          fragment.overlayView.animate().alpha(1.0F).setDuration(300L).setInterpolator(new AccelerateInterpolator());
          // A restore keeps the target ratio already on the view and only swaps the stored pair.
-         if(fragment.restoreRequested) {
+         if(fragment.isConfigurationChanged) {
             // Orientation 1 swaps the ratio pair. The swap is not idempotent, so it must run once
             // per load.
-            if(fragment.orientation == 1) {
+            if(fragment.cropOrientation == 1) {
                float[] ratio = fragment.aspectRatio;
                fragment.aspectRatio = new float[]{ratio[1], ratio[0]};
             }
          } else {
             // For a new, free-orientation image, width greater than height selects orientation 1,
             // and a square image stays 0. With no drawable yet, orientation is left as it was.
-            if(!fragment.isEditMode && !fragment.hasFixedOrientation()) {
+            if(!fragment.isFromEditedSource && !fragment.hasFixedOrientation()) {
                // Pick the orientation from the loaded image's proportions
                Drawable drawable = fragment.cropImageView.getDrawable();
                if(drawable != null) {
                   if(drawable.getIntrinsicWidth() > drawable.getIntrinsicHeight()) {
                      fragment.switchToLandscape();
-                     fragment.orientation = 1;
-                     fragment.originalOrientation = 1;
+                     fragment.cropOrientation = 1;
+                     fragment.initialOrientation = 1;
                   } else {
-                     fragment.orientation = 0;
-                     fragment.originalOrientation = 0;
+                     fragment.cropOrientation = 0;
+                     fragment.initialOrientation = 0;
                   }
                }
-            } else if(fragment.orientation == 1) {
+            } else if(fragment.cropOrientation == 1) {
                float[] ratio = fragment.aspectRatio;
                fragment.aspectRatio = new float[]{ratio[1], ratio[0]};
             }
@@ -82,13 +85,13 @@ public class BaseCropActivity extends CropActivity implements TransformListener,
          }
 
          fragment.cropImageView.setImageToWrapNeeded(true);
-         fragment.restoreRequested = false;
+         fragment.isConfigurationChanged = false;
          fragment.cropImageView.setImageToWrapCropBounds(false);
          // Scaled images are processed from the scaled copy's path, others from the original uri.
-         if(fragment.photoInfo.isImageScaled()) {
-            fragment.processImage(fragment.scaledImageUri.getPath());
+         if(fragment.imageOptions.isImageScaled()) {
+            fragment.detectFaces(fragment.scaledSourceUri.getPath());
          } else {
-            fragment.processImage(fragment.imageUri.getPath());
+            fragment.detectFaces(fragment.sourceUri.getPath());
          }
       }
 
@@ -97,7 +100,7 @@ public class BaseCropActivity extends CropActivity implements TransformListener,
    public final void announceRotation(float degrees) {
       if(this.getCropFragment() != null) {
          BaseCropFragment fragment = this.getCropFragment();
-         if(AppUtils.isAccessibilityTouchEnabled(fragment.getContext()) && fragment.isEditMode) {
+         if(AppUtils.isAccessibilityTouchEnabled(fragment.getContext()) && fragment.isFromEditedSource) {
             String position;
             // Matched exactly: -90 and -180 are counter-clockwise, +90 is spoken as 270
             // counter-clockwise, and anything else as the original position.
@@ -116,7 +119,7 @@ public class BaseCropActivity extends CropActivity implements TransformListener,
             }
 
             // Updates the rotate button's spoken label to include the new position.
-            BaseCropFragment.setAccessibilityLabels(fragment.rootView.findViewById(R.id.rotate_photo_layout), "rotate counter clockwise", fragment.getString(R.string.rotate_photo_btn) + position);
+            BaseCropFragment.setAccessibilityLabel(fragment.rootView.findViewById(R.id.rotate_photo_layout), "rotate counter clockwise", fragment.getString(R.string.rotate_photo_btn) + position);
          }
       }
 
@@ -175,7 +178,7 @@ public class BaseCropActivity extends CropActivity implements TransformListener,
    public final void setImageUri(Uri uri) {
       if(this.getCropFragment() != null) {
          // The uri is dropped when no fragment is attached yet.
-         this.getCropFragment().imageUri = uri;
+         this.getCropFragment().sourceUri = uri;
       }
 
    }

@@ -43,7 +43,6 @@ import com.calberel.mobile.photocommon.photocropperui.view.widget.GestureCropIma
 import com.calberel.mobile.photo.cropper.view.OverlayView;
 import com.calberel.mobile.photocommon.photocropperui.view.widget.TransformImageView;
 import com.calberel.mobile.photo.cropper.view.UCropView;
-import com.yalantis.ucrop.task.BitmapCropTask;
 import app.crop.task.CropCallback;
 import app.util2.ImageUtils;
 import mimevo.AppUtils;
@@ -151,11 +150,11 @@ public class BaseCropFragment extends CalberelBaseFragment implements View.OnCli
         cropImageView.cropAndSaveImage(cropImageView.getCropRect(), ImageUtils.format, new CropCallback() {
 
             @Override
-            public final void onCropped(BitmapCropTask.a_2 cropResult) {
+            public final void onCropped(Uri resultUri, int offsetX, int offsetY, int imageWidth, int imageHeight) {
                 if (isActivityAlive()) {
                     isCropCompleted = true;
                     dismissProgressDialog();
-                    onCropFinished(cropResult);
+                    onCropFinished(resultUri);
                 }
             }
 
@@ -172,8 +171,8 @@ public class BaseCropFragment extends CalberelBaseFragment implements View.OnCli
                         // Incremented before retrying, so a second format error falls through to
                         // the error dialog instead of looping.
                         retryCount++;
-                        String cropped = PhotoCommonUtil.saveCompressedBitmap(cropImageView.getImageInputPath().getPath(),
-                                cropImageView.getImageOutputPath().getPath());
+                        String cropped = PhotoCommonUtil.saveCompressedBitmap(cropImageView.getImageInputPath(),
+                                cropImageView.getImageOutputPath());
                         if (cropped != null && !TextUtils.isEmpty(cropped)) {
                             File croppedFile = new File(cropped);
                             try {
@@ -222,7 +221,7 @@ public class BaseCropFragment extends CalberelBaseFragment implements View.OnCli
      * The crop result itself is not read; the caller receives the updated ImageOptions. The
      * location rect is refreshed first so putImageOptions copies the current value.
      */
-    public void onCropFinished(final BitmapCropTask.a_2 cropResult) {
+    public void onCropFinished(final Uri resultUri) {
         cropImageView.updateLocationOnImageRect();
         Intent returnIntent = new Intent();
         putImageOptions(returnIntent, new Bundle());
@@ -300,7 +299,7 @@ public class BaseCropFragment extends CalberelBaseFragment implements View.OnCli
         cropImageView.setImageToWrapNeeded(true);
         cropImageView.setTargetAspectRatio(aspectRatio[0], aspectRatio[1]);
         // Reset the crop to the default state.
-        if (!isFromEditedSource && !overlayView.cropFrameChanged && !cropImageView.isAnimating && (initialOrientation == cropOrientation)) {
+        if (!isFromEditedSource && !overlayView.cropWindowChanged && !cropImageView.isAnimating && (initialOrientation == cropOrientation)) {
             float minScale = cropImageView.getMinScale();
             RectF cropBounds = cropImageView.cropRect;
             float centerX = cropBounds.centerX();
@@ -335,11 +334,10 @@ public class BaseCropFragment extends CalberelBaseFragment implements View.OnCli
                 Matrix imageMatrix = cropImageView.currentImageMatrix;
                 imageMatrix.postRotate(rotationAngle, centerX, centerY);
                 cropImageView.setImageMatrix(imageMatrix);
-                // onViewCreated installs the host activity as this listener, which the cast below
-                // relies on.
+                // onViewCreated installs the host activity as this listener.
                 TransformImageView.TransformImageListener listener = cropImageView.transformImageListener;
                 if (listener != null) {
-                    ((BaseCropActivity) listener).onRotate(cropImageView.getMatrixAngle(imageMatrix));
+                    listener.announceRotation(cropImageView.getMatrixAngle(imageMatrix));
                 }
             }
             if (cropImageView.wrapCropBoundsEnabled) {
@@ -347,7 +345,7 @@ public class BaseCropFragment extends CalberelBaseFragment implements View.OnCli
             }
             // At 0 or -180 degrees, the minimum-scale snap is repeated under the same
             // untouched-frame conditions as an orientation change.
-            if (!isFromEditedSource && !overlayView.cropFrameChanged && !cropImageView.isAnimating && ((Float.compare(cropImageView.getCurrentAngle(), (float) 0) == 0)
+            if (!isFromEditedSource && !overlayView.cropWindowChanged && !cropImageView.isAnimating && ((Float.compare(cropImageView.getCurrentAngle(), (float) 0) == 0)
                     || (Float.compare(cropImageView.getCurrentAngle(), (float) -180) == 0))) {
                 float minScale = cropImageView.getMinScale();
                 RectF minScaleBounds = cropImageView.cropRect;
@@ -371,7 +369,7 @@ public class BaseCropFragment extends CalberelBaseFragment implements View.OnCli
                 cropImageView.setImageMatrix(imageMatrix);
                 TransformImageView.TransformImageListener listener = cropImageView.transformImageListener;
                 if (listener != null) {
-                    ((BaseCropActivity) listener).onRotate(cropImageView.getMatrixAngle(imageMatrix));
+                    listener.announceRotation(cropImageView.getMatrixAngle(imageMatrix));
                 }
             }
             if (cropImageView.wrapCropBoundsEnabled) {
@@ -598,6 +596,27 @@ public class BaseCropFragment extends CalberelBaseFragment implements View.OnCli
         }
     }
 
+    /** A note about the crop for the screen to show; the crop layout holds no message view. */
+    public void updateCropMessage(String message) {
+    }
+
+    /** Shows the loaded crop (the crop view and its frame) and ends the wait. */
+    public final void finishImageLoading() {
+        handler.post(new ShowCropViewRunnable(this));
+    }
+
+    /** The frame's orientation is fixed where the screen offers no orientation switch. */
+    public final boolean hasFixedOrientation() {
+        return orientationLayout == null || orientationLayout.getVisibility() != View.VISIBLE;
+    }
+
+    /** Turns the frame's proportions to landscape (width over height). */
+    public final void switchToLandscape() {
+        if (aspectRatio[0] < aspectRatio[1]) {
+            swapAspectRatio();
+        }
+    }
+
     public void swapAspectRatio() {
         aspectRatio = new float[] { aspectRatio[1], aspectRatio[0] };
     }
@@ -625,13 +644,13 @@ public class BaseCropFragment extends CalberelBaseFragment implements View.OnCli
                 loadAspectRatio();
                 cropImageView.setImageToWrapNeeded(true);
                 isImageEdited = false;
-                GestureCropImageView gestureCropImageView = cropView.gestureCropImageView;
+                GestureCropImageView gestureCropImageView = cropView.cropImageView;
                 gestureCropImageView.wrapCropBoundsEnabled = true;
                 gestureCropImageView.resetImage();
                 gestureCropImageView.isAnimating = false;
                 OverlayView cropOverlay = cropView.overlayView;
-                cropOverlay.cropFrameChanged = false;
-                cropOverlay.cropFrameDragged = false;
+                cropOverlay.cropWindowChanged = false;
+                cropOverlay.dirty = false;
                 cropOverlay.invalidate();
                 cropImageView.setDirty(false);
                 isEdited = false;

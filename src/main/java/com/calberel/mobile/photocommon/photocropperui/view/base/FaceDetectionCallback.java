@@ -53,9 +53,9 @@ public final class FaceDetectionCallback extends FaceDetection {
             ratio = new String[]{String.valueOf(fragment.aspectRatio[0]), String.valueOf(fragment.aspectRatio[1])};
          }
 
-         fragment.faceCropResult = FaceDetectionManager.computeCropRect(bitmap, true, faces, ratio);
+         fragment.cropRect = FaceDetectionManager.computeCropRect(bitmap, true, faces, ratio);
          // The stored face crop is applied by the fragment's posted step 1000 ms later.
-         new Handler().postDelayed(new BaseCropFragment$2(fragment), 1000L);
+         new Handler().postDelayed(new DelayedCropRunnable(fragment), 1000L);
       } else {
          fragment.finishImageLoading();
       }

@@ -14,6 +14,6 @@ public final class FinishOnOkClickListener implements DialogInterface.OnClickLis
 
    @Override
    public final void onClick(DialogInterface dialog, int which) {
-      this.fragment.hostActivity.finish();
+      this.fragment.activity.finish();
    }
 }

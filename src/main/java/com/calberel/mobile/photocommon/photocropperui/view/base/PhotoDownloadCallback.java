@@ -23,20 +23,20 @@ public final class PhotoDownloadCallback implements FileCallback {
    public final void onCanceled() {
       BaseCropFragment fragment = this.fragment;
       // A canceled download shows an alert whose OK finishes the host activity.
-      DialogManager.showSimpleAlert(fragment.hostActivity, fragment.getString(R.string.alert), fragment.getString(R.string.photo_download_failed), fragment.getString(R.string.OK), new FinishOnOkClickListener(fragment), false);
+      DialogManager.showSimpleAlert(fragment.activity, fragment.getString(R.string.alert), fragment.getString(R.string.photo_download_failed), fragment.getString(R.string.OK), new FinishOnOkClickListener(fragment), false);
    }
 
    @Override
    public final void onComplete() {
       BaseCropFragment fragment = this.fragment;
-      DialogManager.showSimpleAlert(fragment.hostActivity, fragment.getString(R.string.alert), fragment.getString(R.string.photo_download_failed), fragment.getString(R.string.OK), new FinishOnOkClickListener(fragment), false);
+      DialogManager.showSimpleAlert(fragment.activity, fragment.getString(R.string.alert), fragment.getString(R.string.photo_download_failed), fragment.getString(R.string.OK), new FinishOnOkClickListener(fragment), false);
    }
 
    @Override
    public final void onDownloaded(File file) {
       BaseCropFragment fragment = this.fragment;
-      // The uri comes from the fragment's downloadedFile, not the file argument.
-      fragment.imageUri = Uri.fromFile(fragment.downloadedFile);
-      fragment.loadImage();
+      // The uri comes from the fragment's tempFile, not the file argument.
+      fragment.sourceUri = Uri.fromFile(fragment.tempFile);
+      fragment.setImageFromUris();
    }
 }

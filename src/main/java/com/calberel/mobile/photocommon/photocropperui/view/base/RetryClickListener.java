@@ -14,6 +14,6 @@ public final class RetryClickListener implements DialogInterface.OnClickListener
 
    @Override
    public final void onClick(DialogInterface dialog, int which) {
-      this.fragment.retry();
+      this.fragment.cancelAndFinish();
    }
 }
