@@ -1,0 +1,408 @@
+#!/usr/bin/env python3
+"""Lists what the built code reads that src/main/res lacks (run from the repository root, after a build):
+- resources: each R.<type>.<name> a built file (build-list.txt) reads, through its package's R class, that neither
+  src/main/res nor a library's res defines; each @type/name that res/ or the manifest names and nothing defines;
+- views: each view id a built file looks up (findViewById, ViewBindings.findChildViewById, requireViewById) that
+  none of the layouts the same file inflates holds (with their <include>s), and each looked-up view, or view-binding
+  root, whose layout element is of another type than the one the code casts it to;
+- Compose: each drawable that painterResource / vectorResource reads that is not a vector or an image.
+Usage: res_audit.py [--names]  (--names: only type/name lines of the missing resources, for scripts).
+Exits 1 when it lists anything."""
+import os, re, sys, zipfile, struct
+import xml.etree.ElementTree as ET
+
+ROOT = os.getcwd()
+SRC = os.path.join(ROOT, 'src/main/java')
+RES = os.path.join(ROOT, 'src/main/res')
+LIBRES = os.path.join(ROOT, 'build/libs/target/aar-res')
+A = '{http://schemas.android.com/apk/res/android}'
+VALUE_TAGS = {'string': 'string', 'color': 'color', 'dimen': 'dimen', 'bool': 'bool', 'integer': 'integer',
+              'style': 'style', 'plurals': 'plurals', 'string-array': 'array', 'integer-array': 'array',
+              'array': 'array', 'attr': 'attr', 'fraction': 'fraction', 'drawable': 'drawable'}
+
+
+def built_files():
+    out = []
+    for line in open(os.path.join(ROOT, 'build-list.txt'), encoding='utf-8'):
+        line = line.split('#', 1)[0].strip()
+        if line:
+            out.append(os.path.join(ROOT, line) if line.startswith('stubs/') else os.path.join(SRC, line))
+    return [p for p in out if os.path.exists(p)]
+
+
+def res_dirs():
+    dirs = [RES]
+    if os.path.isdir(LIBRES):
+        dirs += [os.path.join(LIBRES, d, 'res') for d in sorted(os.listdir(LIBRES))]
+    return [d for d in dirs if os.path.isdir(d)]
+
+
+def defined(resdir, table, files):
+    """Adds (type, name) of each resource the res folder defines; files: (type, name) -> [paths]."""
+    for d in os.listdir(resdir):
+        typ = d.split('-')[0]
+        for f in os.listdir(os.path.join(resdir, d)):
+            path = os.path.join(resdir, d, f)
+            if typ != 'values':
+                name = f.split('.')[0]
+                table.add((typ, name))
+                files.setdefault((typ, name), []).append(path)
+                if f.endswith('.xml'):
+                    text = open(path, encoding='utf-8', errors='replace').read()
+                    table.update(('id', n) for n in re.findall(r'@\+id/(\w+)', text))
+                continue
+            text = open(path, encoding='utf-8', errors='replace').read()
+            for m in re.finditer(r'<([\w-]+)\s+(?:[^>]*?\s)?name="([^"]+)"', text):
+                tag, name = m.groups()
+                t = VALUE_TAGS.get(tag)
+                if tag == 'item':
+                    tm = re.search(r'type="(\w+)"', m.group(0))
+                    t = tm.group(1) if tm else None
+                if t:
+                    table.add((t, name))
+                    if t == 'style':
+                        table.add((t, name.replace('.', '_')))
+
+
+# ---------- classes: superclass chains read from the class files of the build, the libraries and the framework
+class Classes:
+    def __init__(self):
+        self.dirs = [os.path.join(ROOT, 'build/app/target/classes'), os.path.join(ROOT, 'build/libs/target/classes')]
+        self.jars = {}
+        cpf = os.path.join(ROOT, 'build/app/target/classpath.txt')
+        jars = [p for p in open(cpf).read().strip().split(':') if p.endswith('.jar')] if os.path.exists(cpf) else []
+        fw = os.path.expanduser('~/.m2/repository/org/robolectric/android-all')
+        for d, _, fs in os.walk(fw):
+            jars += [os.path.join(d, f) for f in fs if f.endswith('.jar')]
+        self.index = {}
+        for j in jars:
+            try:
+                z = zipfile.ZipFile(j)
+            except (OSError, zipfile.BadZipFile):
+                continue
+            for n in z.namelist():
+                if n.endswith('.class'):
+                    self.index.setdefault(n[:-6], z)
+        self.cache = {}
+
+    def supers(self, name):
+        """name (a.b.C or a.b.C$D) -> its superclass and interfaces, or None when no class file has it."""
+        if name in self.cache:
+            return self.cache[name]
+        path = name.replace('.', '/')
+        data = None
+        for d in self.dirs:
+            p = os.path.join(d, path + '.class')
+            if os.path.exists(p):
+                data = open(p, 'rb').read(); break
+        if data is None and path in self.index:
+            data = self.index[path].read(path + '.class')
+        self.cache[name] = parse_supers(data) if data else None
+        return self.cache[name]
+
+    def exists(self, name):
+        return self.supers(name) is not None
+
+    def is_a(self, name, wanted, seen=None):
+        if name == wanted:
+            return True
+        s = self.supers(name)
+        if s is None:
+            return None
+        for p in s:
+            if self.is_a(p, wanted):
+                return True
+        return False
+
+
+def parse_supers(data):
+    cp, i = [None], 10
+    count = struct.unpack('>H', data[8:10])[0]
+    k = 1
+    while k < count:
+        tag = data[i]
+        if tag == 1:
+            n = struct.unpack('>H', data[i + 1:i + 3])[0]
+            cp.append(data[i + 3:i + 3 + n].decode('utf-8', 'replace')); i += 3 + n
+        elif tag in (3, 4):
+            cp.append(None); i += 5
+        elif tag in (5, 6):
+            cp += [None, None]; i += 9; k += 1
+        elif tag in (7, 8, 16, 19, 20):
+            cp.append(('ref', struct.unpack('>H', data[i + 1:i + 3])[0])); i += 3
+        elif tag == 15:
+            cp.append(None); i += 4
+        else:
+            cp.append(None); i += 5
+        k += 1
+
+    def cls(idx):
+        return cp[cp[idx][1]].replace('/', '.') if idx else None
+    sup = struct.unpack('>H', data[i + 4:i + 6])[0]
+    n = struct.unpack('>H', data[i + 6:i + 8])[0]
+    ifs = [struct.unpack('>H', data[i + 8 + 2 * j:i + 10 + 2 * j])[0] for j in range(n)]
+    return [c for c in [cls(sup)] + [cls(x) for x in ifs] if c]
+
+
+# ---------- layouts
+APPCOMPAT = {'TextView', 'ImageView', 'Button', 'EditText', 'Spinner', 'ImageButton', 'CheckBox', 'RadioButton',
+             'CheckedTextView', 'AutoCompleteTextView', 'MultiAutoCompleteTextView', 'RatingBar', 'SeekBar',
+             'ToggleButton'}
+
+
+def tag_class(tag, el):
+    if tag == 'view':
+        return el.get('class')
+    if '.' in tag:
+        return tag
+    if tag in ('View', 'ViewStub', 'SurfaceView', 'TextureView', 'ViewGroup'):
+        return 'android.view.' + tag
+    if tag == 'WebView':
+        return 'android.webkit.WebView'
+    return 'android.widget.' + tag
+
+
+class Layouts:
+    def __init__(self, dirs):
+        self.files = {}
+        for rd in dirs:
+            for d in os.listdir(rd):
+                if d.split('-')[0] == 'layout':
+                    for f in os.listdir(os.path.join(rd, d)):
+                        self.files.setdefault(f.split('.')[0], []).append(os.path.join(rd, d, f))
+        self.cache = {}
+
+    def views(self, name, depth=0):
+        """id -> set of classes (None: not known), and the root's class, of a layout with its includes."""
+        if name in self.cache:
+            return self.cache[name]
+        ids, roots = {}, set()
+        self.cache[name] = (ids, roots)
+        for path in self.files.get(name, []):
+            try:
+                root = ET.parse(path).getroot()
+            except ET.ParseError:
+                continue
+            self._walk(root, ids, roots, True, depth)
+        return ids, roots
+
+    def _walk(self, el, ids, roots, is_root, depth):
+        tag = el.tag
+        cls = None
+        if tag == 'include':
+            inc = (el.get('layout') or '').split('/')[-1]
+            sub_ids, sub_roots = self.views(inc, depth + 1) if depth < 20 else ({}, set())
+            for k, v in sub_ids.items():
+                ids.setdefault(k, set()).update(v)
+            iid = el.get(A + 'id')
+            if iid and '/' in iid:
+                ids.setdefault(iid.split('/')[-1], set()).update(sub_roots or {None})
+            if is_root:
+                roots.update(sub_roots)
+            return
+        if tag not in ('merge', 'requestFocus', 'tag', 'fragment'):
+            cls = tag_class(tag, el)
+        if tag == 'fragment':
+            cls = None
+        vid = el.get(A + 'id')
+        if vid and '/' in vid:
+            ids.setdefault(vid.split('/')[-1], set()).add(cls)
+        if is_root:
+            roots.add(cls if tag != 'merge' else None)
+        for child in el:
+            self._walk(child, ids, roots, False, depth)
+
+
+def compatible(classes, have, want):
+    """Whether a layout element of class `have` can be cast to `want` (fully qualified)."""
+    if have is None or want is None:
+        return True
+    if want in ('android.view.View', 'java.lang.Object'):
+        return True
+    simple = have.rsplit('.', 1)[-1]
+    candidates = [have]
+    if have.startswith('android.widget.') and simple in APPCOMPAT:
+        candidates.append('androidx.appcompat.widget.AppCompat' + simple)
+    unknown = False
+    for c in candidates:
+        r = classes.is_a(c, want)
+        if r:
+            return True
+        unknown = unknown or r is None
+    return unknown
+
+
+# ---------- code
+def imports_of(text):
+    out = {}
+    for m in re.finditer(r'^\s*import\s+([\w.]+)(?:\s+as\s+(\w+))?', text, re.M):
+        full = m.group(1)
+        out[m.group(2) or full.rsplit('.', 1)[-1]] = full
+    return out
+
+
+def package_of(text):
+    m = re.search(r'^\s*package\s+([\w.]+)', text, re.M)
+    return m.group(1) if m else ''
+
+
+def resolve_type(name, imports, package, classes):
+    name = re.sub(r'<.*', '', name).rstrip('?').strip()
+    if not name or not name[0].isupper() and '.' not in name:
+        return None
+    first = name.split('.')[0]
+    if first in imports:
+        full = imports[first] + name[len(first):]
+    elif '.' in name and name[0].islower():
+        full = name
+    else:
+        for p in (package, 'android.widget', 'android.view', 'android.webkit'):
+            cand = (p + '.' if p else '') + name
+            if classes.exists(cand):
+                return cand
+        return None
+    # nested classes: a.b.C.D -> a.b.C$D
+    parts = full.split('.')
+    for i in range(len(parts) - 1, 0, -1):
+        cand = '.'.join(parts[:i]) + ('$' + '$'.join(parts[i:]) if i < len(parts) else '')
+        if classes.exists(cand):
+            return cand
+    return full if classes.exists(full) else None
+
+
+LOOKUP = re.compile(r'(?:findViewById|requireViewById|findChildViewById)\s*(?:<\s*([\w.]+)\??\s*>)?\s*\(\s*'
+                    r'(?:\w+\s*,\s*)?([\w.]*R\.id\.\w+|\w+)\s*\)')
+
+
+def lookups(text):
+    """(line number, id name, cast type name or None) of each view lookup in a source file."""
+    out = []
+    assigned = [(m.start(), m.group(1), m.group(2)) for m in re.finditer(r'\b(\w+)\s*=\s*[\w.]*R\.id\.(\w+)', text)]
+    for m in LOOKUP.finditer(text):
+        ref = m.group(2)
+        if '.id.' in ref:
+            if ref.startswith('android.R.'):
+                continue
+            vid = ref.rsplit('.', 1)[-1]
+        else:
+            prior = [a for a in assigned if a[0] < m.start() and a[1] == ref]
+            if not prior:
+                continue
+            vid = prior[-1][2]
+        ls = text.rfind('\n', 0, m.start()) + 1
+        le = text.find('\n', m.end())
+        line = text[ls:le if le >= 0 else len(text)]
+        before = text[ls:m.start()]
+        after = text[m.end():le if le >= 0 else len(text)]
+        typ = m.group(1)
+        if not typ:
+            chained = re.match(r'\s*\.', after)
+            c = None if chained else re.search(r'\(\s*([A-Z][\w.]*)\s*\)\s*(?:\(\s*)?[\w.()]*$', before)
+            d = re.match(r'\s*(?:final\s+)?([A-Z][\w.]*(?:<[^>]*>)?)\s+\w+\s*=', before)
+            k = re.search(r'\b(?:val|var)\s+\w+\s*:\s*([A-Z][\w.]*)\??\s*=', before)
+            s = re.match(r'\s*\)?\s*as\??\s+([A-Z][\w.]*)', after)
+            typ = (c or d or k or s).group(1) if (c or d or k or s) and not chained else None
+            f = None if typ or chained else re.match(r'\s*(?:this\.)?(\w+)\s*=\s*(?:[\w.()]+\.)?$', before)
+            if f:  # assigned to a field: the field's declared type
+                decls = list(re.finditer(r'^\s*(?:(?:public|private|protected|static|final|transient|volatile)\s+)*'
+                                         r'([A-Z][\w.]*)(?:<[^>]*>)?\s+%s\s*;|\b(?:var|val)\s+%s\s*:\s*([A-Z][\w.]*)'
+                                         % (f.group(1), f.group(1)), text, re.M))
+                before_decls = [x for x in decls if x.start() < m.start()]  # the nearest declaration before the lookup
+                fd = (before_decls[-1] if before_decls else decls[0] if decls else
+                      re.search(r'\b([A-Z][\w.]*)(?:<[^>]*>)?\s+%s\s*=()' % f.group(1), text))
+                typ = (fd.group(1) or fd.group(2)) if fd else None
+        out.append((text.count('\n', 0, m.start()) + 1, vid, typ, line.strip()))
+    for m in CONTAINER.finditer(text):  # a fragment transaction's container
+        out.append((text.count('\n', 0, m.start()) + 1, m.group(1), 'ViewGroup', ''))
+    return out
+
+
+CONTAINER = re.compile(r'\.(?:add|replace)\s*\(\s*(?:[\w.]*\.)?R\.id\.(\w+)\s*,')
+BINDING_ROOT = re.compile(r'\bnew\s+\w+\(\s*\(\s*([A-Z][\w.]*)\s*\)\s*rootView\b|\b\w*Binding\(\s*\w+\s+as\s+([A-Z][\w.]*)')
+
+
+def audit():
+    """missing: (type, name) -> [files]; views: (layouts, id or None, message, file, line, cast type);
+    painter: messages."""
+    table, files = set(), {}
+    for rd in res_dirs():
+        defined(rd, table, files)
+    classes = Classes()
+    layouts = Layouts(res_dirs())
+    missing = {}      # (type, name) -> [who]
+    views = []        # lines
+    painter = []
+    for path in built_files():
+        rel = os.path.relpath(path, ROOT)
+        text = open(path, encoding='utf-8', errors='replace').read()
+        if os.path.basename(path) == 'R.java':
+            continue
+        code = re.sub(r'//[^\n]*|/\*.*?\*/', '', text, flags=re.S)
+        for m in re.finditer(r'(?<![\w.])((?:[a-z_]\w*\.)*)R\.(\w+)\.(\w+)', code):
+            if m.group(1) == 'android.' or m.group(2) in ('styleable',):
+                continue
+            key = ({'ViewIds': 'id'}.get(m.group(2), m.group(2)), m.group(3))  # an R class's other name for its ids
+            if key not in table:
+                missing.setdefault(key, []).append(rel)
+        for m in re.finditer(r'(?:painterResource|vectorResource)\s*\(\s*(?:id\s*=\s*)?[\w.]*R\.drawable\.(\w+)', code):
+            for f in files.get(('drawable', m.group(1)), []):
+                if f.startswith(RES) and f.endswith('.xml') and not re.search(r'<vector\b', open(f, encoding='utf-8').read()):
+                    painter.append(f'{os.path.relpath(f, ROOT)}: read by painterResource in {rel}, not a vector')
+        own = sorted(set(re.findall(r'(?<![\w.])(?:[a-z_]\w*\.)*R\.layout\.(\w+)', code)))
+        if own:
+            ids, roots = {}, set()
+            for lay in own:
+                i, r = layouts.views(lay)
+                for k, v in i.items():
+                    ids.setdefault(k, set()).update(v)
+                roots |= r
+            imports, package = imports_of(text), package_of(text)
+            for line, vid, typ, src in lookups(code):
+                want = resolve_type(typ, imports, package, classes) if typ else None
+                if vid not in ids:
+                    views.append((own, vid, 'lacks @id/' + vid + (f' ({typ})' if typ else ''), rel, line, want))
+                elif want and not any(compatible(classes, h, want) for h in ids[vid]):
+                    views.append((own, vid, f'@id/{vid} is {"/".join(sorted(str(h) for h in ids[vid]))}, cast to {want}',
+                                  rel, line, want))
+            if len(own) == 1:
+                for m in BINDING_ROOT.finditer(code):
+                    want = resolve_type(m.group(1) or m.group(2), imports, package, classes)
+                    if want and roots and not any(compatible(classes, h, want) for h in roots):
+                        views.append((own, None, f'root is {"/".join(sorted(str(h) for h in roots))}, cast to {want}',
+                                      rel, 0, want))
+    # @type/name in res/ and the manifest
+    for base in [RES, os.path.join(ROOT, 'src/main/AndroidManifest.xml')]:
+        paths = [base] if base.endswith('.xml') else [os.path.join(d, f) for d, _, fs in os.walk(base) for f in fs if f.endswith('.xml')]
+        for p in paths:
+            text = open(p, encoding='utf-8', errors='replace').read()
+            text = re.sub(r'<!--.*?-->', '', text, flags=re.S)
+            for m in re.finditer(r'"@(?:\*)?(?:([\w.]+):)?(\w+)/([\w.]+)"', text):
+                if m.group(1) == 'android' or m.group(2) in ('null',):
+                    continue
+                key = (m.group(2), m.group(3))
+                if key not in table and (key[0], key[1].replace('.', '_')) not in table:
+                    missing.setdefault(key, []).append(os.path.relpath(p, ROOT))
+            for m in re.finditer(r'<style\s+name="[^"]*"\s+parent="(?:@style/)?([\w.]+)"', text):
+                if ('style', m.group(1)) not in table and not m.group(1).startswith('android:'):
+                    missing.setdefault(('style', m.group(1)), []).append(os.path.relpath(p, ROOT))
+    return missing, views, painter
+
+
+def main():
+    missing, views, painter = audit()
+    if '--names' in sys.argv:
+        for t, n in sorted(missing):
+            print(f'{t}/{n}')
+    else:
+        for (t, n), who in sorted(missing.items()):
+            print(f'missing {t}/{n}  <- {", ".join(sorted(set(who))[:3])}' + (' ...' if len(set(who)) > 3 else ''))
+        for own, _, message, rel, line, _ in views:
+            print(f'view {"/".join(own)}: {message}  <- {rel}' + (f':{line}' if line else ''))
+        for p in painter:
+            print('compose ' + p)
+        print(f'{len(missing)} missing resources, {len(views)} view faults, {len(painter)} non-vector painter drawables')
+    sys.exit(1 if missing or views or painter else 0)
+
+
+if __name__ == '__main__':
+    main()
