@@ -297,7 +297,7 @@ def lookups(text):
         typ = m.group(1)
         if not typ:
             chained = re.match(r'\s*\.', after)
-            c = None if chained else re.search(r'\(\s*([A-Z][\w.]*)\s*\)\s*(?:\(\s*)?[\w.()]*$', before)
+            c = None if chained else re.search(r'\(\s*([A-Z][\w.]*)\s*\)\s*\(?\s*(?:[\w.]+(?:\(\))?\.)*$', before)
             d = re.match(r'\s*(?:final\s+)?([A-Z][\w.]*(?:<[^>]*>)?)\s+\w+\s*=', before)
             k = re.search(r'\b(?:val|var)\s+\w+\s*:\s*([A-Z][\w.]*)\??\s*=', before)
             s = re.match(r'\s*\)?\s*as\??\s+([A-Z][\w.]*)', after)
@@ -311,14 +311,43 @@ def lookups(text):
                 fd = (before_decls[-1] if before_decls else decls[0] if decls else
                       re.search(r'\b([A-Z][\w.]*)(?:<[^>]*>)?\s+%s\s*=()' % f.group(1), text))
                 typ = (fd.group(1) or fd.group(2)) if fd else None
-        out.append((text.count('\n', 0, m.start()) + 1, vid, typ, line.strip()))
+        v = re.match(r'\s*(?:(?:final\s+)?[\w.<>]+\s+|val\s+|var\s+)?(\w+)\s*(?::\s*[\w.?]+)?\s*=\s*$',
+                     re.sub(r'(?:[\w.]+(?:\(\))?\.)+$', '', before))
+        if v and (not typ or typ == 'View'):  # the variable cast later
+            later = re.search(r'\b%s\s+as\??\s+([A-Z][\w.]*)|\(\s*([A-Z][\w.]*)\s*\)\s*%s\b(?!\s*[.(\[])' % (v.group(1), v.group(1)),
+                              text[m.end():])
+            typ = (later.group(1) or later.group(2)) if later else typ
+        optional = re.match(r'\s*\)?\s*(?:as\?\s*[\w.]+\s*\)?\s*)?\?[.:]', after) or (m.group(1) or '').endswith('?') or (
+            v and re.search(r'\b%s\s*\?\.|\b%s\s*[!=]=\s*null|null\s*[!=]=\s*%s\b' % ((v.group(1),) * 3), text[m.end():m.end() + 3000]))
+        receiver = re.search(r'([\w.()!]+)\.\s*$', before)
+        foreign = receiver and re.search(r'(?:getActivity\(\)|requireActivity\(\)|\bactivity!*|[dD]ialog\w*|getDialog\(\)|'
+                                         r'getWindow\(\)|window|getParent\(\)|'
+                                         r'(?!(?:root|item|content|convert)?[vV]iew\b)\w+(?:View|Widget))!*$', receiver.group(1))
+        out.append((text.count('\n', 0, m.start()) + 1, vid, typ, line.strip(), bool(optional or foreign)))
     for m in CONTAINER.finditer(text):  # a fragment transaction's container
-        out.append((text.count('\n', 0, m.start()) + 1, m.group(1), 'ViewGroup', ''))
+        out.append((text.count('\n', 0, m.start()) + 1, m.group(1), 'ViewGroup', '', True))
     return out
 
 
 CONTAINER = re.compile(r'\.(?:add|replace)\s*\(\s*(?:[\w.]*\.)?R\.id\.(\w+)\s*,')
-BINDING_ROOT = re.compile(r'\bnew\s+\w+\(\s*\(\s*([A-Z][\w.]*)\s*\)\s*rootView\b|\b\w*Binding\(\s*\w+\s+as\s+([A-Z][\w.]*)')
+BINDING_ROOT = re.compile(r'\bnew\s+\w+\(\s*\(\s*([A-Z][\w.]*)\s*\)\s*rootView\b')
+
+
+def root_casts(code):
+    """(layout, cast type) of each inflated layout's root that the code casts: a binding class's root view, or the
+    variable that holds what inflate returned."""
+    out = []
+    for m in re.finditer(r'(?:val|var|View|final\s+View)\s+(\w+)\s*(?::\s*View\??\s*)?=\s*[\w.()!]*?\binflate\(\s*'
+                         r'(?:[\w.]*\.)?R\.layout\.(\w+)', code):
+        var = m.group(1)
+        end = re.search(r'\n\s*(?:(?:override|private|public|protected|internal|static|final|synchronized)\s+)*'
+                        r'(?:fun\s|void\s|[\w.<>\[\]]+\s+\w+\s*\([^;{]*\)\s*(?:throws[^{]*)?\{)', code[m.end():])
+        scope = code[m.end():m.end() + end.start()] if end else code[m.end():]  # up to the next method
+        again = re.search(r'\b%s\s*=[^=]' % var, scope)
+        scope = scope[:again.start()] if again else scope  # or to the variable's next value
+        for c in re.finditer(r'\b%s!*\s+as\??\s+([A-Z][\w.]*)|\(\s*([A-Z][\w.]*)\s*\)\s*%s\b(?!\s*[.(\[])' % (var, var), scope):
+            out.append((m.group(2), c.group(1) or c.group(2)))
+    return out
 
 
 def audit():
@@ -329,6 +358,12 @@ def audit():
         defined(rd, table, files)
     classes = Classes()
     layouts = Layouts(res_dirs())
+    lib_ids = set()
+    for rd in res_dirs()[1:]:
+        for d in os.listdir(rd):
+            if d.startswith('layout'):
+                for f in os.listdir(os.path.join(rd, d)):
+                    lib_ids.update(re.findall(r'@\+id/(\w+)', open(os.path.join(rd, d, f), encoding='utf-8', errors='replace').read()))
     missing = {}      # (type, name) -> [who]
     views = []        # lines
     painter = []
@@ -337,7 +372,9 @@ def audit():
         text = open(path, encoding='utf-8', errors='replace').read()
         if os.path.basename(path) == 'R.java':
             continue
-        code = re.sub(r'//[^\n]*|/\*.*?\*/', '', text, flags=re.S)
+        code = re.sub(r'//[^\n]*|/\*.*?\*/', lambda c: re.sub(r'[^\n]', ' ', c.group(0)), text, flags=re.S)
+        for alias in re.findall(r'^\s*import\s+[\w.]+\.R\s+as\s+(\w+)', code, re.M):  # R imported under another name
+            code = re.sub(r'(?<![\w.])%s\.(?=\w+\.\w)' % alias, lambda c: 'R.'.ljust(len(c.group(0))), code)
         for m in re.finditer(r'(?<![\w.])((?:[a-z_]\w*\.)*)R\.(\w+)\.(\w+)', code):
             if m.group(1) == 'android.' or m.group(2) in ('styleable',):
                 continue
@@ -357,19 +394,22 @@ def audit():
                     ids.setdefault(k, set()).update(v)
                 roots |= r
             imports, package = imports_of(text), package_of(text)
-            for line, vid, typ, src in lookups(code):
+            for line, vid, typ, src, loose in lookups(code):
                 want = resolve_type(typ, imports, package, classes) if typ else None
+                if vid not in ids and (loose or vid in lib_ids):
+                    continue  # looked up where it may be absent, in another window, or inside a library's view
                 if vid not in ids:
                     views.append((own, vid, 'lacks @id/' + vid + (f' ({typ})' if typ else ''), rel, line, want))
                 elif want and not any(compatible(classes, h, want) for h in ids[vid]):
                     views.append((own, vid, f'@id/{vid} is {"/".join(sorted(str(h) for h in ids[vid]))}, cast to {want}',
                                   rel, line, want))
-            if len(own) == 1:
-                for m in BINDING_ROOT.finditer(code):
-                    want = resolve_type(m.group(1) or m.group(2), imports, package, classes)
-                    if want and roots and not any(compatible(classes, h, want) for h in roots):
-                        views.append((own, None, f'root is {"/".join(sorted(str(h) for h in roots))}, cast to {want}',
-                                      rel, 0, want))
+            casts = root_casts(code) + ([(own[0], m.group(1)) for m in BINDING_ROOT.finditer(code)] if len(own) == 1 else [])
+            for lay, cast in casts:
+                want = resolve_type(cast, imports, package, classes)
+                lroots = layouts.views(lay)[1]
+                if want and lroots and not any(compatible(classes, h, want) for h in lroots):
+                    views.append(([lay], None, f'root is {"/".join(sorted(str(h) for h in lroots))}, cast to {want}',
+                                  rel, 0, want))
     # @type/name in res/ and the manifest
     for base in [RES, os.path.join(ROOT, 'src/main/AndroidManifest.xml')]:
         paths = [base] if base.endswith('.xml') else [os.path.join(d, f) for d, _, fs in os.walk(base) for f in fs if f.endswith('.xml')]

@@ -3,12 +3,11 @@ package com.calberel.mobile.photocommon.photocheckout.view.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import com.veltatia.custom.widget.QuantityEditField;
-
 /**
- * Adds no behavior. Only the XML-inflation constructor is provided.
+ * Adds no behavior. Only the XML-inflation constructor is provided. The checkout's quantity field of the same name,
+ * which the other photo cart controller reads from the same layout.
  */
-public class PhotoCartEditText extends QuantityEditField {
+public class PhotoCartEditText extends com.veltatia.mobile.calberel.checkout.widget.PhotoCartEditText {
     public PhotoCartEditText(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
     }
