@@ -295,6 +295,9 @@ def lookups(text):
         before = text[ls:m.start()]
         after = text[m.end():le if le >= 0 else len(text)]
         typ = m.group(1)
+        cast_after = re.match(r'\s*\)?\s*as\??\s+([A-Z][\w.]*)', after)
+        if typ in ('View', 'View?') and cast_after:
+            typ = cast_after.group(1)
         if not typ:
             chained = re.match(r'\s*\.', after)
             c = None if chained else re.search(r'\(\s*([A-Z][\w.]*)\s*\)\s*\(?\s*(?:[\w.]+(?:\(\))?\.)*$', before)
@@ -302,14 +305,26 @@ def lookups(text):
             k = re.search(r'\b(?:val|var)\s+\w+\s*:\s*([A-Z][\w.]*)\??\s*=', before)
             s = re.match(r'\s*\)?\s*as\??\s+([A-Z][\w.]*)', after)
             typ = (c or d or k or s).group(1) if (c or d or k or s) and not chained else None
-            f = None if typ or chained else re.match(r'\s*(?:this\.)?(\w+)\s*=\s*(?:[\w.()]+\.)?$', before)
-            if f:  # assigned to a field: the field's declared type
+            f = None if typ or chained else re.match(r'\s*(?:this\.|(\w+)\.)?(\w+)\s*=\s*(?:[\w.()]+\.)?$', before)
+            if f:  # assigned to a field: the field's declared type (in the class of the object it belongs to)
+                owner, field = f.group(1), f.group(2)
+                area = text
+                if owner:
+                    ot = re.search(r'\b([A-Z]\w*)(?:<[^>]*>)?\s+%s\s*[=;]|\b(?:val|var)\s+%s\s*(?::\s*([A-Z]\w*)|=\s*([A-Z]\w*)\()'
+                                   % (owner, owner), text)
+                    cls = ot and (ot.group(1) or ot.group(2) or ot.group(3))
+                    cm = cls and re.search(r'\bclass\s+%s\b' % cls, text)
+                    area = text[cm.start():] if cm else text
+                f = re.match(r'()', '')
+                text, saved = area, text
                 decls = list(re.finditer(r'^\s*(?:(?:public|private|protected|static|final|transient|volatile)\s+)*'
                                          r'([A-Z][\w.]*)(?:<[^>]*>)?\s+%s\s*;|\b(?:var|val)\s+%s\s*:\s*([A-Z][\w.]*)'
-                                         % (f.group(1), f.group(1)), text, re.M))
-                before_decls = [x for x in decls if x.start() < m.start()]  # the nearest declaration before the lookup
-                fd = (before_decls[-1] if before_decls else decls[0] if decls else
-                      re.search(r'\b([A-Z][\w.]*)(?:<[^>]*>)?\s+%s\s*=()' % f.group(1), text))
+                                         % (field, field), text, re.M))
+                shift = len(saved) - len(text)
+                before_decls = [x for x in decls if x.start() + shift < m.start()]  # the nearest declaration before
+                fd = (before_decls[-1] if before_decls and not owner else decls[0] if decls else
+                      re.search(r'\b([A-Z][\w.]*)(?:<[^>]*>)?\s+%s\s*=()' % field, text))
+                text = saved
                 typ = (fd.group(1) or fd.group(2)) if fd else None
         v = re.match(r'\s*(?:(?:final\s+)?[\w.<>]+\s+|val\s+|var\s+)?(\w+)\s*(?::\s*[\w.?]+)?\s*=\s*$',
                      re.sub(r'(?:[\w.]+(?:\(\))?\.)+$', '', before))
@@ -323,12 +338,15 @@ def lookups(text):
         foreign = receiver and re.search(r'(?:getActivity\(\)|requireActivity\(\)|\bactivity!*|[dD]ialog\w*|getDialog\(\)|'
                                          r'getWindow\(\)|window|getParent\(\)|'
                                          r'(?!(?:root|item|content|convert)?[vV]iew\b)\w+(?:View|Widget))!*$', receiver.group(1))
-        out.append((text.count('\n', 0, m.start()) + 1, vid, typ, line.strip(), bool(optional or foreign)))
+        out.append((text.count('\n', 0, m.start()) + 1, vid, typ, receiver.group(1).rstrip('!') if receiver else None,
+                    bool(optional or foreign)))
     for m in CONTAINER.finditer(text):  # a fragment transaction's container
         out.append((text.count('\n', 0, m.start()) + 1, m.group(1), 'ViewGroup', '', True))
     return out
 
 
+CLICKED = re.compile(r'(?:getId\(\)|\.id)\s*==\s*(?:[\w.]*\.)?R\.id\.(\w+)|\bcase\s+(?:[\w.]*\.)?R\.id\.(\w+)\s*:'
+                     r'|^\s*(?:[\w.]*\.)?R\.id\.(\w+)\s*(?:,\s*(?:[\w.]*\.)?R\.id\.\w+\s*)*->', re.M)
 CONTAINER = re.compile(r'\.(?:add|replace)\s*\(\s*(?:[\w.]*\.)?R\.id\.(\w+)\s*,')
 BINDING_ROOT = re.compile(r'\bnew\s+\w+\(\s*\(\s*([A-Z][\w.]*)\s*\)\s*rootView\b')
 
@@ -358,6 +376,17 @@ def audit():
         defined(rd, table, files)
     classes = Classes()
     layouts = Layouts(res_dirs())
+    menu_ids = set()
+    for rd in res_dirs():
+        for d in os.listdir(rd):
+            if d.startswith('menu'):
+                for f in os.listdir(os.path.join(rd, d)):
+                    menu_ids.update(re.findall(r'@\+id/(\w+)', open(os.path.join(rd, d, f), encoding='utf-8', errors='replace').read()))
+    all_ids = set()
+    for d in os.listdir(RES):
+        if d.startswith('layout'):
+            for f in os.listdir(os.path.join(RES, d)):
+                all_ids.update(re.findall(r'@\+id/(\w+)', open(os.path.join(RES, d, f), encoding='utf-8', errors='replace').read()))
     lib_ids = set()
     for rd in res_dirs()[1:]:
         for d in os.listdir(rd):
@@ -394,8 +423,17 @@ def audit():
                     ids.setdefault(k, set()).update(v)
                 roots |= r
             imports, package = imports_of(text), package_of(text)
-            for line, vid, typ, src, loose in lookups(code):
+            holders = {}  # a variable that holds one inflated layout: its lookups are in that layout
+            for m in re.finditer(r'\b(\w+)\s*=\s*[^;\n=]*?\bR\.layout\.(\w+)', code):
+                holders.setdefault(m.group(1), []).append((code.count('\n', 0, m.start()) + 1, m.group(2)))
+            for line, vid, typ, receiver, loose in lookups(code):
                 want = resolve_type(typ, imports, package, classes) if typ else None
+                held = [lay for at, lay in holders.get(receiver, []) if at <= line]  # its value nearest before
+                if held:
+                    lay = held[-1]
+                    if vid not in layouts.views(lay)[0] and not loose and vid not in lib_ids:
+                        views.append(([lay], vid, 'lacks @id/' + vid + (f' ({typ})' if typ else ''), rel, line, want))
+                    continue
                 if vid not in ids and (loose or vid in lib_ids):
                     continue  # looked up where it may be absent, in another window, or inside a library's view
                 if vid not in ids:
@@ -403,6 +441,11 @@ def audit():
                 elif want and not any(compatible(classes, h, want) for h in ids[vid]):
                     views.append((own, vid, f'@id/{vid} is {"/".join(sorted(str(h) for h in ids[vid]))}, cast to {want}',
                                   rel, line, want))
+            for m in CLICKED.finditer(code):  # a view the click handler tells apart by id
+                vid = next(g for g in m.groups() if g)
+                if vid not in ids and vid not in all_ids and vid not in menu_ids and vid not in lib_ids and vid != 'home':  # in no layout; home: the up button
+                    views.append((own, vid, f'lacks @id/{vid} (handled in a click handler)', rel,
+                                  code.count('\n', 0, m.start()) + 1, None))
             casts = root_casts(code) + ([(own[0], m.group(1)) for m in BINDING_ROOT.finditer(code)] if len(own) == 1 else [])
             for lay, cast in casts:
                 want = resolve_type(cast, imports, package, classes)
