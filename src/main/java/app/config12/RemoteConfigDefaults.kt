@@ -9,7 +9,8 @@ import buildvalues.BaseUrlProvision
  * so the Platform and card plug-in (Profile SYPI_*) keys the start reads, and the promo spot names
  * (Common.getPromoSpotName), are present and empty until the remote config answers; the plug-in's client id
  * is a number (AppStart parses it), so its empty value is 0. The ad service's base URLs (Retail Criteo*), which
- * AppComponent builds API clients with, are the services' base URL (BaseUrlProvision) until then.
+ * AppComponent builds API clients with, are the services' base URL (BaseUrlProvision) until then. The coupon
+ * landing's count of recommended coupons (GalmeTec recSize, a number it parses) is its own default, 50.
  */
 object RemoteConfigDefaults {
     @JvmStatic
@@ -36,11 +37,14 @@ object RemoteConfigDefaults {
             for (key in listOf("CriteoBaseUrl", "CriteoBeaconBaseUrl")) {
                 retail[key] = BaseUrlProvision.provideBaseUrl()
             }
+            val galmeTec = ArrayMap<String, String>()
+            galmeTec["recSize"] = "50"
             val sections = ArrayMap<String, ArrayMap<String, String>>()
             sections["Platform"] = platform
             sections["Retail"] = retail
             sections["Profile"] = profile
             sections["PromoSpot"] = promoSpot
+            sections["GalmeTec"] = galmeTec
             return sections
         }
 }

@@ -280,14 +280,29 @@ interface ConfigSource {
                     }
                 }
 
+                // Features the config holds under another section: the shop's and the weekly ad's
+                // services and settings under Retail (the widget messages under Profile), the
+                // rewards' under Profile, the digital offers' under Coupon, the kill switches and
+                // domain base URLs under Platform.
+                "Shop", "GalmeTec" -> getRetailConfig()[key] ?: getProfileConfig()[key] ?: bundledValue(feature, key)
+                "Rewards" -> getProfileConfig()[key] ?: bundledValue(feature, key)
+                "DigitalOffersService" -> getFeatureValue("Coupon", key)
+                "KillSwitch", "DomainBaseURL" -> getFeatureValue("Platform", key).ifEmpty { bundledValue(feature, key) }
+
                 else -> {
-                    // Reached for any unmatched feature name, including one that differs only in
-                    // letter case.
-                    logUnknownFeature(feature, key)
-                    ""
+                    // Reached for any other feature name, including one that differs only in
+                    // letter case: the bundled defaults may hold it.
+                    bundledValue(feature, key)
                 }
             }
         }
+
+        /** A value of the bundled defaults (localJsonCache), or "" (logged) when they hold none. */
+        private fun bundledValue(feature: String, key: String): String =
+            localJsonCache[feature]?.get(key) ?: run {
+                logUnknownFeature(feature, key)
+                ""
+            }
 
         /**
          * Builds the pharmacy map lazily from configRoot and caches it. The result is empty until

@@ -445,6 +445,8 @@ class CalberelApp : HiltBaseApplication(),PhotoContextProvider,KeyEventListenerP
         AppConfig.headerApiKey = headerApiKey
         AppConfig.apiKey = headerApiKey
         ShopServiceConfig.apiKey = headerApiKey
+        // The photo service's request-signing key is a setting (res/values/sdk_settings.xml), as the SDKs' keys are.
+        app.constants.AppConstants.defaultDescription = getString(resources.getIdentifier("photo_request_signing_key", "string", packageName))
         // A failure to set up the network executor is logged, and startup continues. The app names
         // no framework config file (its own setup carried the defaults), so the defaults apply.
         try {
