@@ -410,7 +410,10 @@ def audit():
             key = ({'ViewIds': 'id'}.get(m.group(2), m.group(2)), m.group(3))  # an R class's other name for its ids
             if key not in table:
                 missing.setdefault(key, []).append(rel)
-        for m in re.finditer(r'(?:painterResource|vectorResource)\s*\(\s*(?:id\s*=\s*)?[\w.]*R\.drawable\.(\w+)', code):
+        painted = re.finditer(r'(?:painterResource|vectorResource)\s*\(\s*(?:id\s*=\s*)?[\w.]*R\.drawable\.(\w+)', code)
+        if re.search(r'\b(?:painterResource|vectorResource)\s*\(\s*(?:id\s*=\s*)?(?![\w.]*R\.drawable)', code):
+            painted = re.finditer(r'R\.drawable\.(\w+)', code)  # a Composable paints an id handed to it here
+        for m in painted:
             for f in files.get(('drawable', m.group(1)), []):
                 if f.startswith(RES) and f.endswith('.xml') and not re.search(r'<vector\b', open(f, encoding='utf-8').read()):
                     painter.append(f'{os.path.relpath(f, ROOT)}: read by painterResource in {rel}, not a vector')
@@ -468,7 +471,7 @@ def audit():
             for m in re.finditer(r'<style\s+name="[^"]*"\s+parent="(?:@style/)?([\w.]+)"', text):
                 if ('style', m.group(1)) not in table and not m.group(1).startswith('android:'):
                     missing.setdefault(('style', m.group(1)), []).append(os.path.relpath(p, ROOT))
-    return missing, views, painter
+    return missing, views, sorted(set(painter))
 
 
 def main():
