@@ -39,6 +39,7 @@ import com.calberel.android.application.wagcommon.Common
 import com.calberel.android.application.wagcommon.ShopLandingConfig
 import com.calberel.android.cui.util.DeviceUtils
 import com.calberel.android.framework.common.config.GlobalConfiguration
+import com.calberel.android.framework.component.config.ConfigManager
 import com.calberel.android.framework.ui.navigation.config.NavConfigInitException
 import com.calberel.events.mgmt.impl.ServiceManager
 import com.calberel.foundation.initialization.config.ConfigInitializer
@@ -102,6 +103,10 @@ import java.util.Calendar
 import java.util.Date
 import java.util.HashMap
 import java.util.Locale
+import buildvalues.BaseUrlProvision
+import com.longevitysoft.android.xml.plist.domain.Dict
+import com.longevitysoft.android.xml.plist.domain.PList
+import com.longevitysoft.android.xml.plist.domain.SimpleValue
 
 @HiltAndroidApp
 class CalberelApp : HiltBaseApplication(),PhotoContextProvider,KeyEventListenerProvider, CriteoFeatureGate,
@@ -447,10 +452,17 @@ class CalberelApp : HiltBaseApplication(),PhotoContextProvider,KeyEventListenerP
         ShopServiceConfig.apiKey = headerApiKey
         // The photo service's request-signing key is a setting (res/values/sdk_settings.xml), as the SDKs' keys are.
         app.constants.AppConstants.defaultDescription = getString(resources.getIdentifier("photo_request_signing_key", "string", packageName))
-        // A failure to set up the network executor is logged, and startup continues. The app names
-        // no framework config file (its own setup carried the defaults), so the defaults apply.
+        // A failure to set up the network executor is logged, and startup continues. The framework
+        // config (assets/global_config.plist) names the services' paths; their base URLs are the
+        // services' base URL.
         try {
-            GlobalConfiguration.bootstrap(this, null, ErrorReporter())
+            GlobalConfiguration.bootstrap(this, "global_config.plist", ErrorReporter())
+            val baseUrls = Dict()
+            for (key in listOf("end_point_base_url", "VELTATIA_BASE_URL", "ADAPTIVE_BASE_URL", "AdaptiveBaseUrl",
+                    "mweb_veltatia_base_url", "galmetec_shoplocal_base_url", "GalmeTecFenrolorBaseURL")) {
+                baseUrls.configMap["Calberel.APIService.$key"] = SimpleValue(BaseUrlProvision.provideBaseUrl())
+            }
+            ConfigManager.getInstance().setPList(PList(baseUrls))
         } catch (e: Exception) {
             ExceptionLogger.logException(e, logTag)
         }
