@@ -17,7 +17,6 @@ import androidx.core.view.ViewCompat;
 
 import com.dynatrace.android.callback.Callback;
 import com.veltatia.custom.widget.QuantityEditField;
-import com.veltatia.mobile.calberel.checkout.widget.PhotoCartEditText;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.mobile.photocommon.R;
 

@@ -11,7 +11,7 @@ public class PuzzleCropFragment extends BaseCropFragment {
 	@Override
 	public final void onViewCreated(View view, @Nullable Bundle bundle) {
 		super.onViewCreated(view, bundle);
-		// Runs after the base class has handled the view, so the crop mode is set last.
-		setupCropMode(0);
+		// Runs after the base class has handled the view, so the crop mode is set last: a fixed frame.
+		overlayView.setFreestyleCropMode(0);
 	}
 }
