@@ -96,12 +96,12 @@ public class GalleryItem3 {
   }
 
   /**
-   * An item read from the device: its id (also the key it is selected under), its file path (also the file that
-   * is printed), and the paths it is shown and thumbnailed from.
+   * An item read from the device: its id, its file path (also the key it is selected under and the file that is
+   * printed), and the paths it is shown and thumbnailed from.
    */
   public GalleryItem3(String id, String path, String imagePath, String thumbnailPath) {
     this.id = id;
-    this.uniqueId = id;
+    this.uniqueId = path;
     this.path = path;
     this.filePath = path;
     this.printUrl = path;
