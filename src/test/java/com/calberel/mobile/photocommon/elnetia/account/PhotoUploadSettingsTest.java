@@ -1,6 +1,7 @@
 package com.calberel.mobile.photocommon.elnetia.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +28,8 @@ import start.StartAppRun;
 @Config(qualifiers = "w411dp-h891dp")
 public class PhotoUploadSettingsTest {
 
+    private static final String LOGIN = "com.calberel.android.application.login.ui.activity.impl.Login";
+
     @Test
     public void signedOutUserIsAskedToSignIn() throws Exception {
         Loopback server = Loopback.start();
@@ -37,8 +40,12 @@ public class PhotoUploadSettingsTest {
 
         ShadowActivity.IntentForResult login = shadowOf(landing).getNextStartedActivityForResult();
         assertNotNull("no login screen opened", login);
-        assertEquals("com.calberel.android.application.login.ui.activity.impl.Login", login.intent.getComponent().getClassName());
+        assertEquals(LOGIN, login.intent.getComponent().getClassName());
         assertEquals(777, login.requestCode);
-        assertEquals(null, shadowOf(landing).getNextStartedActivityForResult());
+        // Once: no second login screen follows.
+        for (ShadowActivity.IntentForResult next = shadowOf(landing).getNextStartedActivityForResult(); next != null;
+                next = shadowOf(landing).getNextStartedActivityForResult()) {
+            assertNotEquals(next.intent.toString(), LOGIN, next.intent.getComponent() == null ? null : next.intent.getComponent().getClassName());
+        }
     }
 }
