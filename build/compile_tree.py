@@ -82,7 +82,7 @@ def kotlin(files, cp, tools, out, extra=()):
             '-Xjvm-default=all', '-Xnullability-annotations=@android.annotation:warn', '-Xskip-prerelease-check'] + ['-Xplugin=' + p for p in plugins] + list(extra) + files
     with tempfile.NamedTemporaryFile('w', suffix='.args', delete=False) as f:
         f.write('\n'.join('"%s"' % a.replace('\\', '\\\\') for a in args))
-    r = run(['java', os.environ.get('KOTLIN_XMX', '-Xmx14g'), '-Xss32m', '-cp', tools, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '@' + f.name])
+    r = run(['java', os.environ.get('KOTLIN_XMX', '-Xmx14g' if len(files) > 500 else '-Xmx4g'), '-Xss32m', '-cp', tools, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '@' + f.name])
     errors = collections.defaultdict(list)
     for line in (r.stdout + r.stderr).splitlines():
         m = KOTLIN_ERR.match(line)
@@ -102,7 +102,7 @@ def javac(files, cp, out):
             '-implicit:none', '-XDshould-stop.ifError=FLOW', '-source', '17', '-target', '17'] + files
     with tempfile.NamedTemporaryFile('w', suffix='.args', delete=False) as f:
         f.write('\n'.join('"%s"' % a.replace('\\', '\\\\') for a in args))
-    r = run(['javac', '-J-Xmx12g', '-J-Xss32m', '@' + f.name])
+    r = run(['javac', '-J-Xmx12g' if len(files) > 500 else '-J-Xmx3g', '-J-Xss32m', '@' + f.name])
     errors = collections.defaultdict(list)
     last = None
     for line in (r.stdout + r.stderr).splitlines():
