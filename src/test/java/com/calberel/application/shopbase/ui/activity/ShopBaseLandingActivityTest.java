@@ -4,80 +4,45 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.provider.Settings;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
-import com.calberel.android.application.wagcommon.Common;
-import com.calberel.foundation.navigation.jvm.router.ShopNavDestination;
-import com.facebook.soloader.SoLoader;
-import com.calberel.mobile.android.shopbase.R;
+import com.calberel.android.application.photolibrary.PhotoFlow;
+import com.calberel.android.application.shop.ShopFlow;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import start.Loopback;
 import start.StartAppRun;
 
 /**
- * Shop landing: the Shop tab's intent (Common.openDefaultScreen) with the category-list route a deep link adds opens the
- * all-categories screen under the first-visit onboarding sheet; dismissing the sheet is remembered. The categories
- * themselves come from the server (none here).
+ * Job 39: Home's Shop and Save tab opens the shop landing with the category service's tier-one categories; a tap on one
+ * opens its sub-categories, which the tier service lists for that category's id.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w411dp-h891dp")
 public class ShopBaseLandingActivityTest {
 
     @Test
-    public void shopOpensCategoriesAndRemembersOnboardingDismissed() {
-        Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "5f2b8c1d9e3a4706");
-        SoLoader.setInTestMode();
-        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        Common.openDefaultScreen(from);
-        Intent started = Shadows.shadowOf(from).getNextStartedActivity();
-        assertEquals(ShopBaseLandingActivity.class.getName(), started.getComponent().getClassName());
-        started.putExtra("routeNodeName", ShopNavDestination.CATEGORY_LIST);
+    public void shopShowsCategoriesAndACategoryItsSubCategories() throws Exception {
+        Loopback server = Loopback.start();
+        // The landing's grid shows eight categories and a "show all" cell.
+        server.answer(Loopback.cfg("Retail", "ShopTierOneURL"), ShopFlow.categories("Vitamins", "Beauty", "Personal Care",
+                "Household", "Baby", "Medicines", "Grocery", "Pets", "Seasonal", "Gifts", "Home Medical", "Sexual Health"));
+        server.config("Retail", "endpoints", "TierUrl", new JSONObject().put("URL", "@BASE@cfg/Retail/TierUrl/%s"));
+        server.answer("cfg/Retail/TierUrl/359410", "{\"categories\":[{\"id\":\"360001\",\"name\":\"Vitamin C\",\"url\":\"/store/c/ID=360001-tier2\",\"redirectUrl\":\"\"},"
+                + "{\"id\":\"360002\",\"name\":\"Multivitamins\",\"url\":\"/store/c/ID=360002-tier2\",\"redirectUrl\":\"\"}]}");
 
-        ShopBaseLandingActivity shop = launch(started);
-        List<String> shown = shows(shop.getWindow().getDecorView());
-        assertTrue(shown.toString(), shown.contains("Categories"));
-        assertEquals(View.VISIBLE, shop.findViewById(R.id.bottomsheet).getVisibility());
+        Activity shop = ShopFlow.openShop();
+        assertTrue(StartAppRun.shows(shop).toString(), ShopFlow.waitFor(shop, "Vitamins"));
+        assertTrue(StartAppRun.shows(shop).toString(), StartAppRun.shows(shop).contains("Medicines"));
 
-        assertTrue(shop.findViewById(R.id.dismiss).performClick());
-        assertEquals(View.GONE, shop.findViewById(R.id.bottomsheet).getVisibility());
-
-        ShopBaseLandingActivity again = launch(new Intent(started));
-        List<String> shownAgain = shows(again.getWindow().getDecorView());
-        assertTrue(shownAgain.toString(), shownAgain.contains("Categories"));
-        assertEquals(View.GONE, again.findViewById(R.id.bottomsheet).getVisibility());
-    }
-
-    private static ShopBaseLandingActivity launch(Intent intent) {
-        ShopBaseLandingActivity activity = Robolectric.buildActivity(ShopBaseLandingActivity.class, intent).setup().get();
-        ShadowLooper.idleMainLooper();
-        return activity;
-    }
-
-    private static List<String> shows(View view) {
-        List<String> lines = new ArrayList<>();
-        if (view.getVisibility() == View.VISIBLE) {
-            if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-                lines.add(((TextView) view).getText().toString());
-            }
-            if (view instanceof ViewGroup) {
-                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                    lines.addAll(shows(((ViewGroup) view).getChildAt(i)));
-                }
-            }
-        }
-        return lines;
+        PhotoFlow.tap(shop.getWindow().getDecorView(), "Vitamins");
+        Activity category = PhotoFlow.next(shop);
+        assertTrue(StartAppRun.shows(category).toString(), ShopFlow.waitFor(category, "Multivitamins"));
+        assertEquals(1, server.requests("cfg/Retail/TierUrl/359410").size());
     }
 }
