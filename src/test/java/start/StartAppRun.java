@@ -51,7 +51,8 @@ public class StartAppRun {
      * the manifest declares are installed after the Application's attachBaseContext and before its onCreate
      * (FirebaseInitProvider initializes Firebase there; Robolectric's test environment does this when told to), and
      * the runtime's default handler of uncaught exceptions, which Crashlytics hands a crash on to (with none, it ends
-     * the JVM). Robolectric binds services without a binder, so Firebase's session client fails on a background thread.
+     * the JVM), and the device's key store (DeviceKeyStore), empty as on a new install. Robolectric binds services
+     * without a binder, so Firebase's session client fails on a background thread.
      */
     public static class DeviceStart extends RobolectricTestRunner {
         public DeviceStart(Class<?> testClass) throws InitializationError {
@@ -62,6 +63,7 @@ public class StartAppRun {
         protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
             Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
             environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
+            DeviceKeyStore.install();
             if (Thread.getDefaultUncaughtExceptionHandler() == null) {
                 Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
                     System.err.println("Uncaught in " + thread.getName() + ":");

@@ -1,19 +1,14 @@
 package com.calberel.android.application.login.ui.activity.impl;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -26,7 +21,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -39,8 +33,8 @@ import java.util.concurrent.TimeUnit;
 import start.StartAppRun;
 
 /**
- * Sign in: the login screen as the app's LoginBundle handler opens it. The sign-in service isn't here (its URL points
- * at this machine and fails), so the job is tested up to the request and the screen's answer to its failure.
+ * Sign in: the login screen as the app's LoginBundle handler opens it, checking its fields before anything is sent
+ * (SignInTest goes from the start to the service).
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -93,20 +87,6 @@ public class LoginTest {
         ((RichEditText) login.findViewById(R.id.txtpword)).getInputField().setText(password);
         login.findViewById(R.id.btnLogin).performClick();
         settle();
-    }
-
-    @Test
-    public void signInSendsTheRequestAndEndsItsProgressWhenTheServiceAnswers() {
-        ShadowDialog.reset();
-        signIn("user@example.com", "Secret123");
-
-        // The request went out under its progress dialog; the service's failure closed it and left the form as it was.
-        Dialog progress = ShadowDialog.getLatestDialog();
-        assertNotNull("no sign-in request was sent", progress);
-        assertEquals(login.getString(R.string.progress_login), Shadows.shadowOf(progress).getTitle().toString());
-        assertFalse(progress.isShowing());
-        assertEquals(login.getString(R.string.login_button), ((Button) login.findViewById(R.id.btnLogin)).getText().toString());
-        assertTrue(shown().containsAll(Arrays.asList("user@example.com", "Secret123")));
     }
 
     @Test

@@ -1,0 +1,97 @@
+package com.calberel.android.application.login.ui.activity.impl;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.util.Base64;
+
+import com.calberel.android.application.login.model.AuthenticatedUser;
+import com.calberel.mobile.android.loginui.R;
+import com.veltatia.custom.widget.RichEditText;
+import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import start.Loopback;
+import start.StartAppRun;
+
+/**
+ * Sign in (jobs 2 and 7) from the start: Home → the account screen → Sign in → the login screen, against the sign-in
+ * service on this machine.
+ */
+@RunWith(StartAppRun.DeviceStart.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class SignInTest {
+
+    private static String jwt() {
+        String header = "{\"alg\":\"HS256\",\"typ\":\"JWT\"}";
+        String claims = "{\"sub\":\"P-4821\",\"exp\":4102444800}";
+        int flags = Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING;
+        return Base64.encodeToString(header.getBytes(StandardCharsets.UTF_8), flags) + "."
+                + Base64.encodeToString(claims.getBytes(StandardCharsets.UTF_8), flags) + ".c2ln";
+    }
+
+    private static Loopback service() {
+        return Loopback.start()
+                .answer(Loopback.cfg("Profile", "login"), "{\"jwt\":\"" + jwt() + "\",\"refreshToken\":\"rt-4821\"}")
+                .answer(Loopback.cfg("Profile", "BasicUserInfo"), "{\"profileId\":\"P-4821\",\"basicProfile\":"
+                        + "{\"firstName\":\"Dana\",\"lastName\":\"Reyes\",\"email\":\"dana.reyes@example.com\","
+                        + "\"login\":\"dana.reyes@example.com\"}}");
+    }
+
+    private static void settle() {
+        for (int i = 0; i < 30; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    /** The account screen, as Home opens it. */
+    private static Activity account(Activity home) throws Exception {
+        home.startActivity(IntentFactoryKt.createAccountSettingsLandingIntent(home, new Intent()));
+        Intent intent = StartAppRun.nextStarted(home);
+        return StartAppRun.launch(Class.forName(intent.getComponent().getClassName()), intent);
+    }
+
+    /** From the account screen's Sign in, the login screen with the user's input sent; returns it. */
+    private static Activity signIn(Activity account, String password) throws Exception {
+        assertTrue(StartAppRun.click(account.getWindow().getDecorView(), "Sign in"));
+        Intent intent = StartAppRun.nextStarted(account);
+        assertNotNull(intent);
+        Activity login = StartAppRun.launch(Class.forName(intent.getComponent().getClassName()), intent);
+        ((RichEditText) login.findViewById(R.id.txtuname)).getInputField().setText("dana.reyes@example.com");
+        ((RichEditText) login.findViewById(R.id.txtpword)).getInputField().setText(password);
+        login.findViewById(R.id.btnLogin).performClick();
+        settle();
+        Shadows.shadowOf(account).receiveResult(intent, Shadows.shadowOf(login).getResultCode(), Shadows.shadowOf(login).getResultIntent());
+        settle();
+        return login;
+    }
+
+    @Test
+    public void rightPasswordKeepsTheUserSignedIn() throws Exception {
+        Loopback service = service();
+        Activity home = StartAppRun.startToHome();
+        Activity login = signIn(account(home), "Secret123!");
+
+        assertTrue(login.isFinishing());
+        assertTrue(service.requests(Loopback.cfg("Profile", "login")).get(0).body.contains("dana.reyes@example.com"));
+        List<String> shown = StartAppRun.shows(account(home));
+        assertTrue(shown.toString(), shown.contains("Dana Reyes"));
+        assertTrue(AuthenticatedUser.getInstance().isAuthenticated());
+    }
+}
