@@ -1,8 +1,12 @@
 package com.calberel.android.application.shop;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import com.calberel.android.application.photolibrary.PhotoFlow;
+
+import org.json.JSONObject;
+import org.robolectric.Shadows;
 
 import start.Loopback;
 import start.StartAppRun;
@@ -18,9 +22,23 @@ public final class ShopFlow {
         StringBuilder list = new StringBuilder();
         for (int i = 0; i < names.length; i++) {
             list.append(i == 0 ? "" : ",").append("{\"id\":\"3594").append(10 + i).append("\",\"name\":\"").append(names[i])
-                    .append("\",\"url\":\"/store/c/ID=3594").append(10 + i).append("-tier1\",\"imageUrl\":null,\"redirectUrl\":\"\"}");
+                    .append("\",\"url\":\"/store/c/ID=3594").append(10 + i).append("-tier2\",\"imageUrl\":null,\"redirectUrl\":\"\"}");
         }
         return "{\"categories\":[" + list + "]}";
+    }
+
+    /** A product as the product search lists it: id, name, price, rating and review count. */
+    public static String product(String id, String name, String price, String rating, String reviews) {
+        return "{\"productInfo\":{\"prodId\":\"prod" + id + "\",\"skuId\":\"sku" + id + "\",\"productName\":\"" + name
+                + "\",\"productDisplayName\":\"" + name + "\",\"priceInfo\":{\"regularPrice\":\"" + price
+                + "\"},\"averageRating\":\"" + rating + "\",\"reviewCount\":\"" + reviews + "\",\"shippingEnabled\":true}}";
+    }
+
+    /** The product search's answer: the products, one page, and a brand refinement. */
+    public static String products(String... products) {
+        return "{\"products\":[" + String.join(",", products) + "],\"filter\":{\"selectedRefinements\":[]},\"summary\":{\"p\":\"1\",\"totalNumPages\":\"1\","
+                + "\"productInfoCount\":\"" + products.length + "\"},\"refinements\":[{\"type\":\"multi-select\",\"attrName\":\"Brand\","
+                + "\"values\":[{\"name\":\"Citrus Co\",\"count\":\"2\",\"value\":\"brand:Citrus Co\"}]}]}";
     }
 
     /** Start, Home, the Shop and Save tab: the shop landing with what the server answered. */
@@ -30,6 +48,27 @@ public final class ShopFlow {
             throw new AssertionError("Home shows no Shop and Save tab: " + StartAppRun.shows(home));
         }
         return PhotoFlow.next(home);
+    }
+
+    /** Shop landing, a tier-one category, then its sub-category: the sub-category's product list. */
+    public static Activity openProductList(Loopback server) throws Exception {
+        server.answer(Loopback.cfg("Retail", "ShopTierOneURL"), categories("Vitamins", "Beauty", "Personal Care", "Household",
+                "Baby", "Medicines", "Grocery", "Pets", "Seasonal", "Gifts", "Home Medical", "Sexual Health"));
+        server.config("Retail", "endpoints", "TierUrl", new JSONObject().put("URL", "@BASE@cfg/Retail/TierUrl/%s"));
+        server.answer("cfg/Retail/TierUrl/359410", "{\"categories\":[{\"id\":\"360001\",\"name\":\"Vitamin C\",\"url\":\"/store/c/ID=360001-tier3\",\"redirectUrl\":\"\"},"
+                + "{\"id\":\"360002\",\"name\":\"Multivitamins\",\"url\":\"/store/c/ID=360002-tier3\",\"redirectUrl\":\"\"}]}");
+        Activity shop = openShop();
+        waitFor(shop, "Vitamins");
+        PhotoFlow.tap(shop.getWindow().getDecorView(), "Vitamins");
+        Activity category = PhotoFlow.next(shop);
+        waitFor(category, "Vitamin C");
+        // The category screen asks for the device's location first; the user declines.
+        Intent permission = Shadows.shadowOf(category).getNextStartedActivity();
+        if (permission != null) {
+            Shadows.shadowOf(category).receiveResult(permission, Activity.RESULT_CANCELED, null);
+        }
+        PhotoFlow.tap(category.getWindow().getDecorView(), "Vitamin C");
+        return PhotoFlow.next(category);
     }
 
     /** Lets the screen's requests come back until it shows the text (or a while has passed). */

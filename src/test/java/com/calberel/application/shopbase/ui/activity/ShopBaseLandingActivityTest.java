@@ -33,8 +33,8 @@ public class ShopBaseLandingActivityTest {
         server.answer(Loopback.cfg("Retail", "ShopTierOneURL"), ShopFlow.categories("Vitamins", "Beauty", "Personal Care",
                 "Household", "Baby", "Medicines", "Grocery", "Pets", "Seasonal", "Gifts", "Home Medical", "Sexual Health"));
         server.config("Retail", "endpoints", "TierUrl", new JSONObject().put("URL", "@BASE@cfg/Retail/TierUrl/%s"));
-        server.answer("cfg/Retail/TierUrl/359410", "{\"categories\":[{\"id\":\"360001\",\"name\":\"Vitamin C\",\"url\":\"/store/c/ID=360001-tier2\",\"redirectUrl\":\"\"},"
-                + "{\"id\":\"360002\",\"name\":\"Multivitamins\",\"url\":\"/store/c/ID=360002-tier2\",\"redirectUrl\":\"\"}]}");
+        server.answer("cfg/Retail/TierUrl/359410", "{\"categories\":[{\"id\":\"360001\",\"name\":\"Vitamin C\",\"url\":\"/store/c/ID=360001-tier3\",\"redirectUrl\":\"\"},"
+                + "{\"id\":\"360002\",\"name\":\"Multivitamins\",\"url\":\"/store/c/ID=360002-tier3\",\"redirectUrl\":\"\"}]}");
 
         Activity shop = ShopFlow.openShop();
         assertTrue(StartAppRun.shows(shop).toString(), ShopFlow.waitFor(shop, "Vitamins"));

@@ -4,58 +4,41 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.provider.Settings;
-import android.widget.TextView;
 
-import app.database.AppDatabase;
-import app.search4.RecentSearches;
-
-import com.calberel.android.application.shop.ui.helper.ShopHelper2;
-import com.calberel.mobile.android.wagcommonui.R;
-import com.facebook.soloader.SoLoader;
-import com.veltatia.mobile.walgreen.Home;
-import com.veltatia.custom.universalsearch.local.model.SearchModel;
-import com.veltatia.custom.universalsearch.utils.SearchType;
+import com.calberel.android.application.shop.ShopFlow;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
 import java.util.List;
 
+import start.Loopback;
 import start.StartAppRun;
 
 /**
- * Product list: opened for a searched term as the search screen opens it (ShopHelper2.startProductsContainer), the
- * list's search bar shows the term and the term joins the recent searches. The products come from the server (none
- * here).
+ * Job 40: from Home's Shop and Save tab, a category and its sub-category open the sub-category's product list: the
+ * product search is asked for the sub-category's id, and the products it answers show with their names.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w411dp-h891dp")
 public class ShopProductsContainerActivityTest {
 
     @Test
-    public void searchedTermShowsInSearchBarAndJoinsRecentSearches() throws Exception {
-        Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "5f2b8c1d9e3a4706");
-        SoLoader.setInTestMode();
-        // Home, where a user comes from, sets up the recent-searches table.
-        Activity from = Robolectric.buildActivity(Home.class).setup().get();
-        ShopHelper2.startProductsContainer(from, ShopHelper2.buildSearchBundle("allergy relief", null, false), 0);
-        Intent intent = Shadows.shadowOf(from).getNextStartedActivity();
+    public void subCategoryListsItsProducts() throws Exception {
+        Loopback server = Loopback.start();
+        server.answer(Loopback.cfg("Retail", "ShopTierThreeProductSearch"), ShopFlow.products(
+                ShopFlow.product("6000111", "Vitamin C 500 mg Tablets", "7.49", "4.5", "120"),
+                ShopFlow.product("6000222", "Vitamin C Gummies Orange", "12.99", "4.1", "48")));
 
-        ShopProductsContainerActivity list = Robolectric.buildActivity(ShopProductsContainerActivity.class, intent).setup().get();
-        ShadowLooper.idleMainLooper();
-        assertEquals("allergy relief", ((TextView) list.findViewById(R.id.serarch_autocomplete_tv)).getText().toString());
-
-        List<String> recent = new ArrayList<>();
-        for (SearchModel model : RecentSearches.INSTANCE.loadRecentSearches(AppDatabase.getInstance(list).ormManager, SearchType.YOUR_LATEST_SEARCH.getValue())) {
-            recent.add(model.getFeatureName());
-        }
-        assertTrue(recent.toString(), recent.contains("allergy relief"));
+        Activity list = ShopFlow.openProductList(server);
+        assertEquals(ShopProductsContainerActivity.class, list.getClass());
+        assertTrue(StartAppRun.shows(list).toString(), ShopFlow.waitFor(list, "Vitamin C Gummies Orange"));
+        assertTrue(StartAppRun.shows(list).toString(), StartAppRun.shows(list).contains("Vitamin C 500 mg Tablets"));
+        List<Loopback.Request> searches = server.requests(Loopback.cfg("Retail", "ShopTierThreeProductSearch"));
+        assertEquals(1, searches.size());
+        assertTrue(searches.get(0).body, searches.get(0).body.contains("\"id\":[\"360001\"]"));
     }
 }
