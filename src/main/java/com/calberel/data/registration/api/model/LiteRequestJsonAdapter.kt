@@ -44,7 +44,7 @@ class LiteRequestJsonAdapter(moshi: Moshi) : JsonAdapter<LiteRequest>() {
      * primitive flags.
      */
     private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(
-        Boolean::class.java,
+        Boolean::class.javaObjectType,
         emptySet(),
         "fraudCheck"
     )

@@ -91,6 +91,16 @@ import commonui.NetworkErrorScreen
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.privacy.PasswordRuleData
+import app.privacy.RegistrationRequest
+import app.registration.createRequestAddress
+import app.registration.emptyToNull
+import app.registration.getRegSourceName
+import com.calberel.android.application.wagcommon.Common
+import com.calberel.data.registration.api.model.LiteRequest
+import com.calberel.data.registration.api.model.LoyaltyRequest
+import com.calberel.data.registration.api.model.RegSource
+import com.calberel.data.registration.api.model.RequestAddress
+import com.calberel.data.registration.api.model.RxRequest
 import app.privacy.UserInfo
 import app.registration.getFieldsForScreen
 import app.registration.loadStates
@@ -780,6 +790,53 @@ fun RegistrationScreenContent(
                         scrollToTop(scroll, coroutine)
                     } else if (isUpgradeFlow && hasScanToRegId) {
                         rxNavigationHandler(RxNavigationAction.GoToVerification(userInfo?.scanToRegId, userInfo?.rxRegId))
+                    } else if (!isUpgradeFlow) {
+                        // A new account from the form's input: Rx registrations send the Rx request, a user with a
+                        // myWag card a loyalty request, any other a lite one.
+                        val fraudCheckInput = toFraudCheckInput(uiState.accertifyState)
+                        val request = when {
+                            type == RegistrationType.Rx -> RegistrationRequest.RxAccount(
+                                RxRequest(
+                                    firstName = emptyToNull(firstName.value),
+                                    lastName = emptyToNull(lastName.value),
+                                    login = email.value,
+                                    password = password.value,
+                                    regSource = getRegSourceName(true, false),
+                                    address = createRequestAddress(address.value, aptNumber, city.value, selectedState.value, zipCode.value),
+                                    phoneNumber = emptyToNull(phoneNumber.value),
+                                    dateOfBirth = emptyToNull(dateOfBirth.value)?.let { Common.reformatDate(it, "MMddyyyy", "MM/dd/yyyy") },
+                                    gender = emptyToNull(selectedGender.value.first),
+                                    rxRegId = userInfo?.rxRegId,
+                                    scanToRegId = userInfo?.scanToRegId,
+                                    rxEmailPrefInd = if (emailConsentChecked.value) "Y" else "N"
+                                )
+                            )
+                            hasMyWagCard -> RegistrationRequest.LoyaltyAccount(
+                                LoyaltyRequest(
+                                    firstName = firstName.value,
+                                    lastName = lastName.value,
+                                    login = email.value,
+                                    password = password.value,
+                                    regSource = RegSource.Loyalty.toString(),
+                                    address = RequestAddress(zipCode = myWagZipCode.value),
+                                    phoneNumber = myWagPhoneNumber.value,
+                                    fraudCheck = if (fraudCheckInput != null) true else null,
+                                    fraudCheckInput = fraudCheckInput
+                                )
+                            )
+                            else -> RegistrationRequest.LiteAccount(
+                                LiteRequest(
+                                    firstName = firstName.value,
+                                    lastName = lastName.value,
+                                    login = email.value,
+                                    password = password.value,
+                                    regSource = RegSource.Lite.toString(),
+                                    fraudCheck = if (fraudCheckInput != null) true else null,
+                                    fraudCheckInput = fraudCheckInput
+                                )
+                            )
+                        }
+                        actionHandler(RegistrationAction.CreateAccount(request))
                     }
                 }
             }

@@ -251,6 +251,8 @@ class RegistrationViewModel(
                 // Launched separately; a failure is only logged and does not change the
                 // registration result.
                 registerDevice()
+                // The form moves on from the created account's status.
+                currentState?.let { emitNewState(it.copy(updating = false, registrationStatus = registrationStatus)) }
             } else {
                 // All three register functions return ErrorResult holding a ServiceError, so this
                 // cast holds for them.
