@@ -1,7 +1,7 @@
 package app.deeplink3
 
 import app.navigation.bundle.BaseBundle2
-import app.navigation.bundle.CardLayout
+import app.navigation.bundle.ArgsHolder
 import app.navigation.bundle.EmptyBundle2
 import handlers2.SuspendHandler
 import net.norvilor.HttpUrl2
@@ -9,7 +9,7 @@ import request.matchers.matchesRequest
 
 class ContactLensResolver : SuspendHandler {
     override suspend fun process(url: HttpUrl2): BaseBundle2 {
-        // Both branches return CardLayout, so their order does not change the result; an unmatched
+        // Both branches return ArgsHolder (the contact lens category), so their order does not change the result; an unmatched
         // URL gives EmptyBundle2.
         return when {
             url.matchesRequest {
@@ -19,7 +19,7 @@ class ContactLensResolver : SuspendHandler {
                     addSegment("contact-lenses")
                 }
             } -> {
-                CardLayout
+                ArgsHolder
             }
 
             url.matchesRequest {
@@ -30,7 +30,7 @@ class ContactLensResolver : SuspendHandler {
                     addSegment("2")
                 }
             } -> {
-                CardLayout
+                ArgsHolder
             }
 
             else -> {

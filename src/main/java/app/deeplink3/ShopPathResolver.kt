@@ -1,6 +1,6 @@
 package app.deeplink3
 
-import app.navigation.bundle.ArgsHolder
+import app.navigation.bundle.CardLayout
 import app.navigation.bundle.BaseBundle2
 import app.navigation.bundle.EmptyBundle2
 import handlers2.SuspendHandler
@@ -9,7 +9,7 @@ import request.matchers.matchesRequest
 
 class ShopPathResolver : SuspendHandler {
     override suspend fun process(url: HttpUrl2): BaseBundle2 {
-        // A URL matching the shop path yields ArgsHolder; any other URL returns EmptyBundle2,
+        // A URL matching the shop path yields CardLayout (the shop landing); any other URL returns EmptyBundle2,
         // never null.
         return if (url.matchesRequest {
                 setPath("wlgrn")
@@ -19,7 +19,7 @@ class ShopPathResolver : SuspendHandler {
                 }
             }
         ) {
-            ArgsHolder
+            CardLayout
         } else {
             EmptyBundle2
         }

@@ -11,8 +11,8 @@ class m0_2(
     val id: Int
 ) : Function1<Any?, Any?> {
     /**
-     * Ids 1, 2 and 4 and above share path "exampleapp" and method "go". They differ only in the
-     * segments lambda.
+     * Ids 1 and 2 share path "exampleapp" and method "go" and differ only in the segments lambda;
+     * ids 4 and above match wlgrn://go/storelocator, the link the shortcut and the link handler build.
      */
     override fun invoke(input: Any?): Any? {
         return when (id) {
@@ -43,7 +43,7 @@ class m0_2(
             }
             else -> {
                 val builder = input as RequestMatcherBuilder
-                builder.setPath("exampleapp")
+                builder.setPath("wlgrn")
                 builder.setMethod("go")
                 // p0_2(4) adds the single segment "storelocator".
                 builder.setPathSegments({ p0_2(4)(this) })

@@ -28,7 +28,7 @@ class p0_2(
             }
             2 -> {
                 val builder = input as RequestMatcherBuilder
-                builder.setPath("exampleapp")
+                builder.setPath("wlgrn")
                 builder.setMethod("go")
                 // Unlike the other route branches, this segments matcher takes no id.
                 builder.setPathSegments(RefillFromAccountPathMatcher)

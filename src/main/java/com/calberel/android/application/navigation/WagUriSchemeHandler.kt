@@ -814,6 +814,8 @@ class WagUriSchemeHandler : InjectableUriSchemeHandler(), DialogInterface.OnCanc
                                     CoroutineScope(SupervisorJob() + Dispatchers.Main).launch {
                                         try {
                                             appUpgradeManager.fetchAndStoreNotificationFromWS()
+                                            upgradeHandler.sendEmptyMessage(2)
+                                            upgradeHandler.sendEmptyMessage(4)
                                         } catch (e: Exception) {
                                             logger.fatal(e)
                                             upgradeHandler.sendEmptyMessage(2)

@@ -10,8 +10,8 @@ import request.matchers.matchesRequest
 
 class RxSavingsDeepLinkMatcher : SuspendHandler {
     override suspend fun process(httpUrl: HttpUrl2): BaseBundle2 {
-        // Variant 0 matches wlgrn, go with segments pharmacy then rxsavings.
-        return if (httpUrl.matchesRequest(RxSavingsPatternConfigurer(0))) {
+        // The notification settings link, as AccountsLoginModule builds it: wlgrn://go/notifications_settings.
+        return if (httpUrl.matchesRequest { setPath("wlgrn"); setMethod("go"); setPathSegments { addSegment("notifications_settings") } }) {
             NotificationsSettingsBundle
         } else {
             EmptyBundle()

@@ -666,6 +666,9 @@ open class ShopCommonServiceManager : BaseServiceManager() {
         @JvmStatic
         fun getLoyaltyId(): String = getEncryptedLoyaltyId()
 
+        /** The savings (loyalty) account a savings summary is for: the encrypted loyalty id, "" when none. */
+        fun getSavingsAccountId(): String = getEncryptedLoyaltyId()
+
         @JvmStatic
         fun getClippedCoupons(
             context: Context,

@@ -1,7 +1,7 @@
 package com.calberel.application.pharmacylibrary.view.navigation
 
 import android.content.Intent
-import bundle.DeepLinkBundle
+import app.navigation.bundle.BaseBundle2
 import app.navigation.bundle.PharmacyChatBundle
 import com.veltatia.mobile.walgreen.navigation.NavigationUtils
 import com.calberel.application.pharmacylibrary.view.activity.RxLandingActivity
@@ -11,9 +11,9 @@ import app.navigation4.Navigator
 import app.deeplink2.AdditionalHandlerParams
 import app.deeplink.DeepLinkHandler
 
-class PharmacyChatNavigator() : DeepLinkHandler<DeepLinkBundle>(){
+class PharmacyChatNavigator() : DeepLinkHandler<BaseBundle2>(){
 
-    override fun handle(navBundle: DeepLinkBundle, navigator: Navigator, deepLinkHandlerParams: AdditionalHandlerParams) {
+    override fun handle(navBundle: BaseBundle2, navigator: Navigator, deepLinkHandlerParams: AdditionalHandlerParams) {
 
         // Throws ClassCastException if any other bundle type is passed in.
         navBundle as PharmacyChatBundle

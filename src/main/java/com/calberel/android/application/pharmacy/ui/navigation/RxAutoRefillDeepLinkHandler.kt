@@ -5,7 +5,7 @@ import app.navigation.bundle.BaseBundle2
 import app.navigation.bundle.EmptyBundle2
 import app.navigation.bundle.RxAutoRefillBundle
 import app.flags2.NewRnRxLandingPageFlag
-import com.veltatia.mobile.walgreen.navigation.VaccineRecordPatternConfigurer
+import androidx.compose.ui.text.k0_2
 import dagger.Reusable
 import handlers2.SuspendHandler
 import javax.inject.Inject
@@ -23,7 +23,7 @@ class RxAutoRefillDeepLinkHandler @Inject constructor(
      */
     override suspend fun process(requestMap: HttpUrl2): BaseBundle2 {
         return when {
-            requestMap matchesRequest VaccineRecordPatternConfigurer(1) -> RxAutoRefillBundle(featureFlags.validate(rxLandingFeatureFlag, false))
+            requestMap matchesRequest { setPath("wlgrn"); setMethod("go"); setPathSegments { k0_2(2)(this) } } -> RxAutoRefillBundle(featureFlags.validate(rxLandingFeatureFlag, false))
             else -> EmptyBundle2
         }
     }

@@ -12,7 +12,7 @@ import com.adobe.marketing.mobile.MobileCore
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
-import com.veltatia.mobile.walgreen.app.util.IntentUtils
+import com.veltatia.mobile.walgreen.app.util.createRxLandingIntent
 import com.calberel.android.application.login.logic.LoginManager
 import com.calberel.android.application.shopservice.manager.ShopCommonServiceManager
 import com.calberel.android.application.wagcommon.Common
@@ -20,7 +20,7 @@ import com.calberel.mobile.android.wagnotifications.R
 import mimevo.AppConfig
 import mimevo.AppUtils
 import logging.ExceptionLogger
-import app.logging.Logger2
+import com.adobe.marketing.mobile.services.Log as Logger2
 import app.action.StatusFlags
 import org.json.JSONException
 import org.json.JSONObject
@@ -117,7 +117,7 @@ class FcmIntentService : FirebaseMessagingService() {
                 if (title.isNullOrEmpty()) title = extraData.optString("title", "")
                 val statusFlags = StatusFlags(R.drawable.notify_status_icon, R.drawable.notify_drawer_icon, true,
                         true)
-                val rxIntent = IntentUtils.createRxLandingIntent(context, Intent())
+                val rxIntent = createRxLandingIntent(context, Intent())!!
                 rxIntent.putExtra("is_from_pushnotification", true)
                 rxIntent.putExtra("notification", bundle)
                 PushIntentHelper.postNotification(context, statusFlags, rxIntent, 2147483625, "PHARMACY", title, body)
