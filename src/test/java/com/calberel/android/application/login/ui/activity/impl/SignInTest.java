@@ -10,7 +10,6 @@ import android.util.Base64;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.mobile.android.loginui.R;
 import com.veltatia.custom.widget.RichEditText;
-import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,8 +25,8 @@ import start.Loopback;
 import start.StartAppRun;
 
 /**
- * Sign in (jobs 2 and 7) from the start: Home → the account screen → Sign in → the login screen, against the sign-in
- * service on this machine.
+ * Sign in (jobs 2 and 7) from the start: Home's header → the account screen → Sign in → the login screen, against the
+ * sign-in service on this machine.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -60,9 +59,9 @@ public class SignInTest {
         }
     }
 
-    /** The account screen, as Home opens it. */
+    /** The account screen, which Home's header opens from its account icon. */
     private static Activity account(Activity home) throws Exception {
-        home.startActivity(IntentFactoryKt.createAccountSettingsLandingIntent(home, new Intent()));
+        assertTrue(StartAppRun.shows(home).toString(), StartAppRun.click(home.getWindow().getDecorView(), "Account icon"));
         Intent intent = StartAppRun.nextStarted(home);
         return StartAppRun.launch(Class.forName(intent.getComponent().getClassName()), intent);
     }

@@ -76,6 +76,7 @@ import com.calberel.data.widget.data.viewmodel.ExpandableGridLayoutViewModel
 import com.calberel.data.widget.data.viewmodel.ImageContentCardWidgetViewModel
 import com.calberel.data.widget.data.viewmodel.RxMemberViewModel
 import com.calberel.data.widget.data.viewmodel.WidgetViewModel
+import com.calberel.experiences.designsystem.components.HomepageHeaderState
 import com.calberel.experiences.homescreen.ui.DynamicHomeScreen
 import com.calberel.experiences.homescreen.ui.DynamicHomeViewModel
 import com.calberel.experiences.homescreen.ui.InboxWidgetCallback
@@ -415,6 +416,18 @@ class DynamicHomeFragment : Hilt_DynamicHomeFragment(), LoginCallback<Any?> {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The header's controls: search and the scanner, sign-in, the account screen and the cart. Sign-in and the
+        // greeting follow the user (AuthenticatedUserUpdater).
+        homeViewModel.headerState.value = HomepageHeaderState(
+            isSignedIn = AuthenticatedUser.getInstance().isAuthenticated,
+            greetingText = homeViewModel.getGreeting(requireContext()),
+            searchText = getString(com.calberel.experiences.homescreen.ui.R.string.search_bar_text),
+            onSearchBarClicked = { navigateToSearch() },
+            onSignInClicked = { launchLogin(true) },
+            onAccountIconClicked = NavigateToActivityAction(this, viewLifecycleOwner.lifecycleScope),
+            onCartIconClicked = { CartFlowRunnable(this, -1).run() },
+            onScannerIconClicked = { navigateToScanner() },
+        )
         if (AuthenticatedUser.getInstance().isAuthenticated) loginInProgress = false
         // Auto login is attempted only when an activity is present, the device is online and no
         // user is authenticated. Every other path goes straight to proceedToHome.

@@ -3,7 +3,7 @@ package com.calberel.android.application.walgreensrearch.ui.activity.impl.fragme
 import android.content.Intent
 import com.calberel.android.application.search.view.activity.SearchActivity
 
-private fun DynamicHomeFragment.navigateToScanner() {
+internal fun DynamicHomeFragment.navigateToScanner() {
     val intent = Intent(requireContext(), SearchActivity::class.java).apply {
         putExtra("IS_FROM_HOME_WIDGET", true)
         // This extra is the only difference from the plain search launch.

@@ -6,7 +6,7 @@ import com.calberel.android.application.search.view.activity.SearchActivity
 /**
  * requireContext throws if the fragment is not attached.
  */
-private fun DynamicHomeFragment.navigateToSearch() {
+internal fun DynamicHomeFragment.navigateToSearch() {
     val intent = Intent(requireContext(), SearchActivity::class.java).apply {
         putExtra("IS_FROM_HOME_WIDGET", true)
     }
