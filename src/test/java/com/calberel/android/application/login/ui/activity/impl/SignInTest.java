@@ -1,5 +1,6 @@
 package com.calberel.android.application.login.ui.activity.impl;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -92,5 +93,19 @@ public class SignInTest {
         List<String> shown = StartAppRun.shows(account(home));
         assertTrue(shown.toString(), shown.contains("Dana Reyes"));
         assertTrue(AuthenticatedUser.getInstance().isAuthenticated());
+    }
+
+    /** The service's refusal: its error code's message above the form, and the user stays signed out. */
+    @Test
+    public void wrongPasswordShowsTheServicesError() throws Exception {
+        service().answer(Loopback.cfg("Profile", "login"), "{\"messages\":[{\"code\":\"WAG_E_PROFILE_2005\","
+                + "\"type\":\"ERROR\",\"message\":\"That email and password don't match our records.\"}]}");
+        Activity home = StartAppRun.startToHome();
+        Activity login = signIn(account(home), "wrong-pass");
+
+        List<String> shown = StartAppRun.shows(login);
+        assertTrue(shown.toString(), shown.contains(login.getString(R.string.login_error_message_common)));
+        assertFalse(login.isFinishing());
+        assertFalse(AuthenticatedUser.getInstance().isAuthenticated());
     }
 }

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
+import android.text.Html
 import android.text.InputType
 import android.text.TextUtils
 import android.view.KeyEvent
@@ -23,7 +24,6 @@ import androidx.lifecycle.ViewModelProvider
 
 import com.veltatia.custom.widget.RichEditText
 import com.veltatia.custom.widget.RichPasswordText
-import com.veltatia.mobile.walgreen.CalberelBaseActivity
 import com.veltatia.mobile.walgreen.CalberelBaseFragment
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
@@ -927,13 +927,20 @@ abstract class LoginBaseFragment : CalberelBaseFragment(), View.OnClickListener 
     }
 
     /**
-     * The inline error banner belongs to the host screen; without a host nothing is shown.
+     * The error banner at the top of the form (global_err_msg_container, the form's own, since the login host is a
+     * toolbar screen and not a CalberelBaseActivity); a form without one shows nothing.
      */
     fun hideGlobalError() {
-        (activity as? CalberelBaseActivity)?.hideErrorMessage()
+        view?.findViewById<View>(com.veltatia.mobile.walgreen.R.id.global_err_msg_container)?.visibility = View.GONE
     }
 
+    /** Shows the message (HTML, as the service's texts are) in the banner, focused, with the form scrolled to it. */
     fun focusErrorAndScroll(message: String?, scrollView: ScrollView?) {
-        (activity as? CalberelBaseActivity)?.focusErrorMessage(message, scrollView)
+        val banner = view?.findViewById<View>(com.veltatia.mobile.walgreen.R.id.global_err_msg_container) ?: return
+        banner.findViewById<TextView>(com.veltatia.mobile.walgreen.R.id.txt_err_msg).text =
+            Html.fromHtml(message.orEmpty(), Html.FROM_HTML_MODE_LEGACY)
+        banner.visibility = View.VISIBLE
+        banner.requestFocus()
+        scrollView?.smoothScrollTo(0, 0)
     }
 }
