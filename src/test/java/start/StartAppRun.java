@@ -40,7 +40,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * The start command: runs the app under Robolectric as the manifest declares it (its Application, then the
  * launcher Activity), prints the text that the first screen shows, follows the Activities it starts up to Home
- * (skipping the first-run permission priming, as a user may) and prints each screen's text too. Not part of the test suite: `mvn -B -q test -Dtest=StartAppRun` (README).
+ * (skipping the first-run priming's notification page and declining the location, as a user may) and prints each screen's text too. Not part of the test suite: `mvn -B -q test -Dtest=StartAppRun` (README).
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -79,22 +79,20 @@ public class StartAppRun {
 
     /** Starts the app as a user does, up to Home, printing each screen; returns the last screen reached. */
     public static Activity startToHome() throws Exception {
-        // A device always has an Android ID (the app builds its device header from it); Robolectric's settings hold none.
-        Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "5f2b8c1d9e3a4706");
-        // The React Native native libraries are not loaded under the JVM: SoLoader's own test mode.
-        SoLoader.setInTestMode();
-        Activity screen = launch(Class.forName("com.veltatia.mobile.walgreen.AppStart"), null);
+        Activity screen = startApp();
         print(screen);
         // Each screen up to Home: the one it starts next; a screen that starts none is the first-run permission
-        // priming, which the user may skip.
+        // priming, whose notification page the user may skip, and whose location page's Next asks for the location.
         for (int step = 0; step < 8 && !screen.getClass().getSimpleName().equals("Home"); step++) {
             Intent next = nextStarted(screen);
             if (next == null) {
-                if (!click(screen.getWindow().getDecorView(), "Skip")) {
+                String control = click(screen.getWindow().getDecorView(), "Skip") ? "Skip"
+                        : click(screen.getWindow().getDecorView(), "Next") ? "Next" : null;
+                if (control == null) {
                     System.out.println("== " + screen.getClass().getSimpleName() + " started no other screen");
                     return screen;
                 }
-                System.out.println("== (Skip)");
+                System.out.println("== (" + control + ")");
                 next = nextStarted(screen);
                 if (next == null) {
                     print(screen);
@@ -112,6 +110,15 @@ public class StartAppRun {
             print(screen);
         }
         return screen;
+    }
+
+    /** Starts the app as the launcher does (the device set up first); returns its first screen. */
+    public static Activity startApp() throws Exception {
+        // A device always has an Android ID (the app builds its device header from it); Robolectric's settings hold none.
+        Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "5f2b8c1d9e3a4706");
+        // The React Native native libraries are not loaded under the JVM: SoLoader's own test mode.
+        SoLoader.setInTestMode();
+        return launch(Class.forName("com.veltatia.mobile.walgreen.AppStart"), null);
     }
 
     public static Intent nextStarted(Activity screen) {
@@ -133,6 +140,8 @@ public class StartAppRun {
             return view.performClick();
         }
         if (view instanceof ViewRootForTest) {
+            // A pending layout first, as a frame gives it before a finger lands: the bounds are then where the control shows.
+            ((ViewRootForTest) view).measureAndLayoutForTest();
             SemanticsNode node = find(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
             if (node != null) {
                 // A tap in the middle of the control, as a finger gives it.

@@ -121,10 +121,14 @@ class WagAppOnBoardingFragment : CalberelBaseFragment() {
                 map["channel"] = getString(R.string.dorrivanYourAccount)
                 DorrivanTracker.trackPage("", map)
 
-                // The callbacks in order are: ask for notifications, ask for fine and coarse
-                // location, track the notification link.
+                // The callbacks in order are: ask for notifications, skip them (track the link and
+                // go on to the location step), ask for fine and coarse location.
                 ShowOnboardingSplashScreen(currentScreen.value,
                     { requestPermissionLauncher.launch(POST_NOTIFICATIONS) },
+                    {
+                        sendDorrivanLink("appENotifications")
+                        currentScreen.value = Screen.LOCATION_PERMISSION_SCREEN
+                    },
                     {
                         requestMultiplePermissionsLauncher.launch(
                             arrayOf(
@@ -133,7 +137,6 @@ class WagAppOnBoardingFragment : CalberelBaseFragment() {
                             )
                         )
                     },
-                    { sendDorrivanLink("appENotifications") },
                     isFeatureFlagEnabled
                 )
             }
