@@ -10,7 +10,8 @@ import buildvalues.BaseUrlProvision
  * (Common.getPromoSpotName), are present and empty until the remote config answers; the plug-in's client id
  * is a number (AppStart parses it), so its empty value is 0. The ad service's base URLs (Retail Criteo*), which
  * AppComponent builds API clients with, are the services' base URL (BaseUrlProvision) until then. The coupon
- * landing's count of recommended coupons (GalmeTec recSize, a number it parses) is its own default, 50.
+ * landing's count of recommended coupons (GalmeTec recSize, a number it parses) is its own default, 50. The store
+ * page the feedback screen's review row opens (ThirdParty AndroidMarketURL) is the app's own listing.
  */
 object RemoteConfigDefaults {
     @JvmStatic
@@ -39,12 +40,15 @@ object RemoteConfigDefaults {
             }
             val galmeTec = ArrayMap<String, String>()
             galmeTec["recSize"] = "50"
+            val thirdParty = ArrayMap<String, String>()
+            thirdParty["AndroidMarketURL"] = "market://details?id=com.veltatia.mobile.walgreen"
             val sections = ArrayMap<String, ArrayMap<String, String>>()
             sections["Platform"] = platform
             sections["Retail"] = retail
             sections["Profile"] = profile
             sections["PromoSpot"] = promoSpot
             sections["GalmeTec"] = galmeTec
+            sections["ThirdParty"] = thirdParty
             return sections
         }
 }

@@ -29,6 +29,8 @@ public final class AppRatingDialogListener implements DialogInterface.OnClickLis
             switch (i) {
                 case 100:
                     DorrivanTracker.trackPageByResId(null, com.calberel.mobile.android.wagcommonui.R.string.dorrivan_app_rating_rate_now);
+                    // Rate now is remembered, so Home offers the dialog no more.
+                    CalberelSharedPreferenceManager.setAppRatingDialogStatus(AppRatingManager.AppRatingDialogStatus.DIALOG_SHOWN.ordinal(), home);
                     AppRatingManager.requestReview(home);
                     break;
                 case 101:

@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.provider.Settings;
 
@@ -24,9 +26,13 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import start.Loopback;
 import start.StartAppRun;
 
-/** Rate the app: a clipped coupon asks Home to offer the rating dialog; "Remind me later" stores that answer. */
+/**
+ * Rate the app: a finished refill or a clipped coupon asks Home to offer the rating dialog; "Rate now" and "Remind me
+ * later" store their answers.
+ */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class AppRatingManagerTest {
@@ -52,6 +58,40 @@ public class AppRatingManagerTest {
             }
         }
         return null;
+    }
+
+    /** The app started again from the launcher: Home's rating dialog, if it offers one. */
+    private static AlertDialog startAgain() throws Exception {
+        ShadowDialog.reset();
+        Activity start = StartAppRun.startApp();
+        Intent home = StartAppRun.nextStarted(start);
+        assertEquals(Home.class.getName(), home.getComponent().getClassName());
+        StartAppRun.launch(Home.class, home);
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            if (shown instanceof AlertDialog && shown.isShowing()) {
+                return (AlertDialog) shown;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void rateNowFromTheStartIsRemembered() throws Exception {
+        Loopback.start();
+        assertEquals(Home.class, StartAppRun.startToHome().getClass());
+        // Three days later a finished refill asks for a rating; the next start offers it.
+        prefs.edit().putLong("APP_RATING_LAUNCHED_TIME", System.currentTimeMillis() - 3 * 24 * 3600 * 1000L).commit();
+        AppRatingManager.instance.maybePromptRating(context);
+
+        AlertDialog dialog = startAgain();
+        assertNotNull("Home shows no rating dialog", dialog);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(AppRatingManager.AppRatingDialogStatus.DIALOG_SHOWN, AppRatingManager.getDialogStatus(context));
+
+        // Another rating request later: the user rated already, so no start offers the dialog again.
+        AppRatingManager.instance.maybePromptRating(context);
+        assertNull(startAgain());
     }
 
     @Test

@@ -7,13 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.provider.Settings;
 
-import androidx.collection.ArrayMap;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.calberel.mobile.android.settingsui.R;
-import com.facebook.soloader.SoLoader;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,12 +22,13 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import app.config4.ConfigSource;
+import start.Loopback;
 import start.StartAppRun;
 
 /**
- * Send feedback / share the app (job 6): About's feedback entry opens the feedback screen (after the first launch, the
- * FeedBackActivity route), whose share row sends the app's share link, as the config gives it, in a mail.
+ * Review / share the app: after the start, About's feedback entry opens the feedback screen (the FeedBackActivity
+ * route), whose review row opens the app's store page and whose share row sends the app's share link, as the config
+ * gives it, in a mail.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -45,35 +42,35 @@ public class FeedBackActivityTest {
     }
 
     @Test
-    public void aboutsFeedbackEntryOpensTheFeedbackScreenWhoseShareRowMailsTheShareLink() {
-        Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "5f2b8c1d9e3a4706");
-        SoLoader.setInTestMode();
-        Context context = ApplicationProvider.getApplicationContext();
-        ArrayMap<String, String> profile = ConfigSource.ConfigStore.getLocalJsonCache().get("Profile");
-        String configured = profile.put("ShareAppLink", "https://app.example/get");
-        try {
-            // As AccountsSettingsModule.aboutCalberelApp opens About.
-            Activity about = Robolectric.buildActivity(SettingsMenuActivity.class,
-                    new Intent(context, SettingsMenuActivity.class).putExtra("SETTINGS_FRAGMENT_TYPE", 24)).setup().get();
-            idle();
-            assertTrue(StartAppRun.click(about.getWindow().getDecorView(), about.getString(R.string.wag_ab_feedback_title)));
-            idle();
-            Intent open = Shadows.shadowOf(about).getNextStartedActivity();
-            assertNotNull(open);
-            assertEquals(FeedBackActivity.class.getName(), open.getComponent().getClassName());
+    public void aboutsFeedbackEntryOpensTheFeedbackScreenWhoseRowsOpenTheStoreAndMailTheShareLink() throws Exception {
+        Loopback server = Loopback.start();
+        Context context = StartAppRun.startToHome();
+        // As AccountsSettingsModule.aboutCalberelApp opens About.
+        Activity about = Robolectric.buildActivity(SettingsMenuActivity.class,
+                new Intent(context, SettingsMenuActivity.class).putExtra("SETTINGS_FRAGMENT_TYPE", 24)).setup().get();
+        idle();
+        assertTrue(StartAppRun.click(about.getWindow().getDecorView(), about.getString(R.string.wag_ab_feedback_title)));
+        idle();
+        Intent open = Shadows.shadowOf(about).getNextStartedActivity();
+        assertNotNull(open);
+        assertEquals(FeedBackActivity.class.getName(), open.getComponent().getClassName());
 
-            Activity feedback = StartAppRun.launch(FeedBackActivity.class, open);
-            List<String> shown = StartAppRun.shows(feedback);
-            for (int row : new int[] {R.string.review_google_play, R.string.review_email_feedback, R.string.share_app}) {
-                assertTrue(shown.toString(), shown.contains(feedback.getString(row)));
-            }
-            feedback.findViewById(R.id.lblAccSetShareApp).performClick();
-            Intent mail = Shadows.shadowOf(feedback).getNextStartedActivity();
-            assertEquals(Intent.ACTION_SEND, mail.getAction());
-            assertEquals(feedback.getString(R.string.send_mail_subject), mail.getStringExtra(Intent.EXTRA_SUBJECT));
-            assertEquals(feedback.getString(R.string.sms_mail_message) + "\n\nhttps://app.example/get", mail.getStringExtra(Intent.EXTRA_TEXT));
-        } finally {
-            profile.put("ShareAppLink", configured);
+        Activity feedback = StartAppRun.launch(FeedBackActivity.class, open);
+        List<String> shown = StartAppRun.shows(feedback);
+        for (int row : new int[] {R.string.review_google_play, R.string.review_email_feedback, R.string.share_app}) {
+            assertTrue(shown.toString(), shown.contains(feedback.getString(row)));
         }
+        feedback.findViewById(R.id.lblAccSetReview).performClick();
+        Intent store = Shadows.shadowOf(feedback).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("market://details?id=com.veltatia.mobile.walgreen", store.getDataString());
+
+        feedback.findViewById(R.id.lblAccSetShareApp).performClick();
+        Intent mail = Shadows.shadowOf(feedback).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, mail.getAction());
+        assertEquals(feedback.getString(R.string.send_mail_subject), mail.getStringExtra(Intent.EXTRA_SUBJECT));
+        // The share link is the config's, as the server gave it.
+        assertEquals(feedback.getString(R.string.sms_mail_message) + "\n\n" + server.base() + Loopback.cfg("Profile", "ShareAppLink"),
+                mail.getStringExtra(Intent.EXTRA_TEXT));
     }
 }
