@@ -31,7 +31,9 @@ import org.robolectric.internal.AndroidSandbox;
 import org.robolectric.internal.bytecode.Sandbox;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -64,6 +66,18 @@ public class StartAppRun {
             Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
             environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
             DeviceKeyStore.install();
+            // Each test is a new start of the app, as a new process on a device: no loopback server unless the test
+            // starts one (Loopback.start), and none of the config an earlier test's start loaded.
+            System.clearProperty("calberel.baseUrl");
+            Method loaded = ClassLoader.class.getDeclaredMethod("findLoadedClass", String.class);
+            loaded.setAccessible(true);
+            Class<?> config = (Class<?>) loaded.invoke(sandbox.getRobolectricClassLoader(), "app.config4.ConfigSource$ConfigStore");
+            for (Field field : config == null ? new Field[0] : config.getDeclaredFields()) {
+                if (Modifier.isStatic(field.getModifiers()) && !Modifier.isFinal(field.getModifiers())) {
+                    field.setAccessible(true);
+                    field.set(null, null);
+                }
+            }
             if (Thread.getDefaultUncaughtExceptionHandler() == null) {
                 Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
                     System.err.println("Uncaught in " + thread.getName() + ":");
