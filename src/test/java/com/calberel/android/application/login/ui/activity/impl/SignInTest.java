@@ -1,5 +1,6 @@
 package com.calberel.android.application.login.ui.activity.impl;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -10,7 +11,6 @@ import android.util.Base64;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.mobile.android.loginui.R;
 import com.veltatia.custom.widget.RichEditText;
-import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,8 +26,8 @@ import start.Loopback;
 import start.StartAppRun;
 
 /**
- * Sign in (jobs 2 and 7) from the start: Home → the account screen → Sign in → the login screen, against the sign-in
- * service on this machine.
+ * Sign in (jobs 2 and 7) from the start: Home's header → the account screen → Sign in → the login screen, against the
+ * sign-in service on this machine.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -60,9 +60,9 @@ public class SignInTest {
         }
     }
 
-    /** The account screen, as Home opens it. */
+    /** The account screen, which Home's header opens from its account icon. */
     private static Activity account(Activity home) throws Exception {
-        home.startActivity(IntentFactoryKt.createAccountSettingsLandingIntent(home, new Intent()));
+        assertTrue(StartAppRun.shows(home).toString(), StartAppRun.click(home.getWindow().getDecorView(), "Account icon"));
         Intent intent = StartAppRun.nextStarted(home);
         return StartAppRun.launch(Class.forName(intent.getComponent().getClassName()), intent);
     }
@@ -93,5 +93,19 @@ public class SignInTest {
         List<String> shown = StartAppRun.shows(account(home));
         assertTrue(shown.toString(), shown.contains("Dana Reyes"));
         assertTrue(AuthenticatedUser.getInstance().isAuthenticated());
+    }
+
+    /** The service's refusal: its error code's message above the form, and the user stays signed out. */
+    @Test
+    public void wrongPasswordShowsTheServicesError() throws Exception {
+        service().answer(Loopback.cfg("Profile", "login"), "{\"messages\":[{\"code\":\"WAG_E_PROFILE_2005\","
+                + "\"type\":\"ERROR\",\"message\":\"That email and password don't match our records.\"}]}");
+        Activity home = StartAppRun.startToHome();
+        Activity login = signIn(account(home), "wrong-pass");
+
+        List<String> shown = StartAppRun.shows(login);
+        assertTrue(shown.toString(), shown.contains(login.getString(R.string.login_error_message_common)));
+        assertFalse(login.isFinishing());
+        assertFalse(AuthenticatedUser.getInstance().isAuthenticated());
     }
 }
