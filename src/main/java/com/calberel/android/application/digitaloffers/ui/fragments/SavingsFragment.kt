@@ -101,9 +101,11 @@ class SavingsFragment : Hilt_SavingsFragment() {
                 val promoSpot = ViewBindings.findChildViewById<PromoSpotWidget>(view, missingId)
                 if (promoSpot != null) {
                     missingId = R.id.recommended_coupons_compose
-                    if (ViewBindings.findChildViewById<ComposeView>(view, missingId) != null) {
+                    val recommendedCoupons = ViewBindings.findChildViewById<ComposeView>(view, missingId)
+                    if (recommendedCoupons != null) {
                         missingId = R.id.saved_coupon_search_compose
-                        if (ViewBindings.findChildViewById<ComposeView>(view, missingId) != null) {
+                        val savedCouponSearch = ViewBindings.findChildViewById<ComposeView>(view, missingId)
+                        if (savedCouponSearch != null) {
                             missingId = R.id.saved_search_container
                             val savedSearchContainer =
                                 ViewBindings.findChildViewById<FrameLayout>(view, missingId)
@@ -121,6 +123,8 @@ class SavingsFragment : Hilt_SavingsFragment() {
                                         viewPagerContainer
                                     )
                                     this.binding = binding
+                                    recommendedCoupons.setContent { SavingsScreenContent(this@SavingsFragment) }
+                                    savedCouponSearch.setContent { SavingsContentLambda(this@SavingsFragment)() }
 
                                     // Tied to the view lifecycle: collection stops when the view
                                     // drops below STARTED, restarts when it is started again, and
