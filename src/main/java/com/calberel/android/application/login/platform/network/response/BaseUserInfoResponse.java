@@ -171,6 +171,7 @@ public class BaseUserInfoResponse extends DotComBaseResponse implements Serializ
         setDateOfBirth(basicProfile.dateOfBirth);
         setEmail(basicProfile.email);
         setLogin(basicProfile.login);
+        setEncryptedLoyaltyId(encLoyaltyID);
         // Only the first phone is encrypted. The setters index get(0), so they need a non-empty
         // list.
         if (BasicProfile.getPhoneListOf(basicProfile) != null && !BasicProfile.getPhoneListOf(basicProfile).isEmpty()) {
