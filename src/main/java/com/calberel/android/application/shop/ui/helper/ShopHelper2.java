@@ -616,15 +616,16 @@ public final class ShopHelper2 {
         activity.startActivity(intent);
     }
 
-    /** A product of a list (home banner); the product travels in the extras. */
+    /** A product of a list (product list, search, home banner): its details, by the product's and sku's ids. */
     public static void openProductFromList(Activity activity, Object product, int requestCode, String source) {
-        if (activity == null || !(product instanceof Serializable)) {
+        if (!(product instanceof com.calberel.android.application.shopservice.platform.network.response.Products)) {
             return;
         }
-        Bundle extras = new Bundle();
-        extras.putSerializable("extra_products_value", (Serializable) product);
-        extras.putString("FEATURE_FLOW_KEY", source);
-        startProductsContainer(activity, extras, requestCode);
+        com.calberel.android.application.shopservice.platform.network.response.ProductInfo info =
+                ((com.calberel.android.application.shopservice.platform.network.response.Products) product).getProductInfo();
+        if (info != null) {
+            openProductById(activity, info.getProdId(), info.getSkuId(), null, false);
+        }
     }
 
     public static void openShopLanding(Activity activity) {

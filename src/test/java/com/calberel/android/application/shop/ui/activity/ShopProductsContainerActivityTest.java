@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.calberel.android.application.photolibrary.PhotoFlow;
 import com.calberel.android.application.shop.ShopFlow;
 
 import org.junit.Test;
@@ -19,7 +20,8 @@ import start.StartAppRun;
 
 /**
  * Job 40: from Home's Shop and Save tab, a category and its sub-category open the sub-category's product list: the
- * product search is asked for the sub-category's id, and the products it answers show with their names.
+ * product search is asked for the sub-category's id, and the products it answers show with their names; a tap on one
+ * opens its details, which are asked for by the product's and sku's ids.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -40,5 +42,12 @@ public class ShopProductsContainerActivityTest {
         List<Loopback.Request> searches = server.requests(Loopback.cfg("Retail", "ShopTierThreeProductSearch"));
         assertEquals(1, searches.size());
         assertTrue(searches.get(0).body, searches.get(0).body.contains("\"id\":[\"360001\"]"));
+
+        PhotoFlow.tap(list.getWindow().getDecorView(), "Vitamin C Gummies Orange");
+        Activity details = PhotoFlow.next(list);
+        assertEquals("ProductDetailsActivity", details.getClass().getSimpleName());
+        List<Loopback.Request> asked = server.requests(Loopback.cfg("Retail", "MASProductDetails"));
+        assertEquals(1, asked.size());
+        assertTrue(asked.get(0).body, asked.get(0).body.contains("\"productId\":\"prod6000222\",\"skuId\":\"sku6000222\""));
     }
 }
