@@ -1,53 +1,46 @@
 package com.calberel.android.application.shop.ui.fragment;
 
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.provider.Settings;
+import android.app.Activity;
 
-import com.calberel.application.shopbase.ui.activity.ShopBaseLandingActivity;
-import com.calberel.data.carousels.data.viewmodel.CarouselData;
-import com.calberel.data.carousels.data.viewmodel.CommonCarouselViewModel;
-import com.calberel.foundation.navigation.jvm.router.ShopNavDestination;
-import com.facebook.soloader.SoLoader;
+import com.calberel.android.application.shop.ShopFlow;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.util.concurrent.TimeUnit;
+import java.util.List;
 
+import start.Loopback;
 import start.StartAppRun;
 
 /**
- * Buy-again carousel of the shop landing: loadBuyAgain, as the products tab calls it, puts the hosting screen's carousel
- * view model (made by the app's factory) into Loading and posts the buy-again request to the carousel API; with no server,
- * it ends in the error state.
+ * Job 49: the shop landing's products tab asks the carousel (diminished products) API for the keep-shopping
+ * (recently viewed) carousel and shows the products it answers.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w411dp-h891dp")
 public class ShopLandingCarouselsTest {
 
     @Test
-    public void buyAgainAsksTheCarouselApi() throws Exception {
-        Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "5f2b8c1d9e3a4706");
-        SoLoader.setInTestMode();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShopBaseLandingActivity.class)
-                .putExtra("routeNodeName", ShopNavDestination.CATEGORY_LIST);
-        ShopBaseLandingActivity shop = Robolectric.buildActivity(ShopBaseLandingActivity.class, intent).setup().get();
-        ShopLandingCarouselsKt.loadBuyAgain(shop);
-        CommonCarouselViewModel carousel = ShopLandingCarouselsKt.buyAgainCarousel(shop);
-        assertSame(CarouselData.Loading.INSTANCE, carousel.getState().getValue());
-        for (int i = 0; i < 50 && carousel.getState().getValue() == CarouselData.Loading.INSTANCE; i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
-        // The products come from the server only: the request reached the carousel API's address (this machine), which refused it.
-        assertTrue(String.valueOf(carousel.getState().getValue()), carousel.getState().getValue() instanceof CarouselData.Error);
-        assertTrue(String.valueOf(carousel.getState().getValue()), carousel.getState().getValue().toString().contains("localhost"));
+    public void shopLandingShowsTheKeepShoppingCarousel() throws Exception {
+        Loopback server = Loopback.start();
+        server.answer(Loopback.cfg("Retail", "DiminishedProductsInfo"), "{\"itemsInfo\":["
+                + "{\"productInfo\":{\"title\":\"Vitamin C Gummies Orange\",\"displayName\":\"Vitamin C Gummies Orange\",\"sizeCount\":\"60 ea\",\"productId\":\"prod6000222\",\"skuId\":\"sku6000222\"},"
+                + "\"priceInfo\":{\"regularPrice\":\"12.99\"}},"
+                + "{\"productInfo\":{\"title\":\"Daily Multivitamin\",\"displayName\":\"Daily Multivitamin\",\"sizeCount\":\"100 ea\",\"productId\":\"prod6000333\",\"skuId\":\"sku6000333\"},"
+                + "\"priceInfo\":{\"regularPrice\":\"9.49\"}}]}");
+
+        Activity shop = ShopFlow.openShop();
+        assertTrue(StartAppRun.shows(shop).toString(), ShopFlow.waitFor(shop, "12.99"));
+        List<String> shown = StartAppRun.shows(shop);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Vitamin C Gummies Orange 60 ea", "Daily Multivitamin 100 ea", "9.49")));
+        List<Loopback.Request> asked = server.requests(Loopback.cfg("Retail", "DiminishedProductsInfo"));
+        assertEquals(1, asked.size());
+        assertTrue(asked.get(0).body, asked.get(0).body.contains("\"carouselName\":\"KeepShoppingType\""));
     }
 }
