@@ -1,0 +1,59 @@
+package com.calberel.android.application.digitaloffers.ui.activity.impl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.calberel.android.application.digitaloffers.SavingsFlow;
+import com.calberel.android.application.photolibrary.PhotoFlow;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import java.util.List;
+
+import start.Loopback;
+import start.StartAppRun;
+
+/**
+ * Job 50: a signed-in member's coupons, from Home's Shop and Save tab: the savings tab lists the coupon service's
+ * coupons, View all opens the coupon hub with all of them, and Clip clips one for the member's loyalty id; a clipped
+ * coupon shows Clipped and isn't clipped twice.
+ */
+@RunWith(StartAppRun.DeviceStart.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w411dp-h891dp")
+public class DynamicCouponHubActivityTest {
+
+    @Test
+    public void couponsListedAndOneClippedOnce() throws Exception {
+        Loopback server = SavingsFlow.member(Loopback.start(), "L-7781")
+                .answer(Loopback.cfg("Coupons", "Recommended"), SavingsFlow.recommended(
+                        SavingsFlow.coupon("101", "Sunvita", "$3 off", false),
+                        SavingsFlow.coupon("102", "Brightsmile", "$2 off", false)))
+                .answer(Loopback.cfg("Coupons", "Clipped"), SavingsFlow.CLIPPED_NONE)
+                .answer(Loopback.cfg("Coupons", "Clip"), "{\"offerId\":\"101\",\"clippedCount\":1,\"availableToClipCount\":149,\"successCount\":1}");
+        Activity home = StartAppRun.startToHome();
+        SavingsFlow.signIn(home);
+
+        Activity shop = SavingsFlow.openSavings(home);
+        assertTrue(SavingsFlow.shows(shop).toString(), SavingsFlow.waitFor(shop, "Sunvita"));
+        SavingsFlow.tap(shop, "View all");
+        Activity hub = PhotoFlow.next(shop);
+        assertTrue(SavingsFlow.waitFor(hub, "Brightsmile"));
+        List<String> shown = SavingsFlow.shows(hub);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Sunvita", "Brightsmile")));
+
+        SavingsFlow.tap(hub, "Clip");
+        assertTrue(SavingsFlow.shows(hub) + " " + server.requests(), SavingsFlow.waitFor(hub, "Clipped"));
+        List<Loopback.Request> clips = server.requests(Loopback.cfg("Coupons", "Clip"));
+        assertEquals(1, clips.size());
+        assertTrue(clips.get(0).body, clips.get(0).body.contains("\"101\"") && clips.get(0).body.contains("L-7781"));
+
+        SavingsFlow.tap(hub, "Clipped");
+        assertEquals(1, server.requests(Loopback.cfg("Coupons", "Clip")).size());
+    }
+}
