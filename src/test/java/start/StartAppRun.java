@@ -53,7 +53,7 @@ public class StartAppRun {
      * the manifest declares are installed after the Application's attachBaseContext and before its onCreate
      * (FirebaseInitProvider initializes Firebase there; Robolectric's test environment does this when told to), and
      * the runtime's default handler of uncaught exceptions, which Crashlytics hands a crash on to (with none, it ends
-     * the JVM), and the device's key store (DeviceKeyStore), empty as on a new install. Robolectric binds services
+     * the JVM), and the device's key store (DeviceKeyStore), empty as on a new install, and a device's web cookie store (DeviceCookies). Robolectric binds services
      * without a binder, so Firebase's session client fails on a background thread.
      */
     public static class DeviceStart extends RobolectricTestRunner {
@@ -85,6 +85,10 @@ public class StartAppRun {
                 });
             }
             super.beforeTest(sandbox, method, bootstrappedMethod);
+            Field cookies = sandbox.getRobolectricClassLoader().loadClass("org.robolectric.shadows.ShadowCookieManager")
+                    .getDeclaredField("cookieManager");
+            cookies.setAccessible(true);
+            cookies.set(null, sandbox.getRobolectricClassLoader().loadClass("start.DeviceCookies").getConstructor().newInstance());
         }
     }
 

@@ -27,8 +27,7 @@ import start.StartAppRun;
 public class RxSavingsFinderToolTest {
 
     /** The pharmacy landing, from Home's Prescriptions tab, once its tools are shown. */
-    static FragmentActivity landing() throws Exception {
-        Activity home = StartAppRun.startToHome();
+    static FragmentActivity landing(Activity home) throws Exception {
         assertTrue(StartAppRun.click(home.getWindow().getDecorView(), "Prescriptions"));
         FragmentActivity landing = (FragmentActivity) StartAppRun.launch(RxLandingActivity.class, StartAppRun.nextStarted(home));
         for (int i = 0; i < 60 && landing.getSupportFragmentManager().findFragmentByTag("RxLandingFragment") == null; i++) {
@@ -41,7 +40,7 @@ public class RxSavingsFinderToolTest {
     @Test
     public void savingsFinderToolOpensTheSavingsPage() throws Exception {
         Loopback server = Loopback.start();
-        FragmentActivity landing = landing();
+        FragmentActivity landing = landing(StartAppRun.startToHome());
         assertTrue(RxLandingToolsTest.tap(landing.getWindow().getDecorView(), "Rx savings finder"));
 
         Intent open = StartAppRun.nextStarted(landing);

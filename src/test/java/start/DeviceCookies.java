@@ -1,0 +1,27 @@
+package start;
+
+import android.webkit.RoboCookieManager;
+import android.webkit.ValueCallback;
+
+/**
+ * The web view's cookie store as a device's is in one respect that Robolectric's store is not: a null cookie value is
+ * read as an empty cookie line, which sets nothing (Robolectric's store throws on it). DeviceStart puts it in place.
+ */
+public class DeviceCookies extends RoboCookieManager {
+
+    @Override
+    public void setCookie(String url, String value) {
+        if (value != null) {
+            super.setCookie(url, value);
+        }
+    }
+
+    @Override
+    public void setCookie(String url, String value, ValueCallback<Boolean> callback) {
+        if (value != null) {
+            super.setCookie(url, value, callback);
+        } else if (callback != null) {
+            callback.onReceiveValue(false);
+        }
+    }
+}
