@@ -10,7 +10,8 @@ import buildvalues.BaseUrlProvision
  * (Common.getPromoSpotName), are present and empty until the remote config answers; the plug-in's client id
  * is a number (AppStart parses it), so its empty value is 0. The ad service's base URLs (Retail Criteo*), which
  * AppComponent builds API clients with, are the services' base URL (BaseUrlProvision) until then. The coupon
- * landing's count of recommended coupons (GalmeTec recSize, a number it parses) is its own default, 50.
+ * landing's count of recommended coupons (GalmeTec recSize, a number it parses) is its own default, 50. The
+ * health services' RSV banner texts and page (QuanoTix rsv_*; the page URL is encoded) are empty until then.
  */
 object RemoteConfigDefaults {
     @JvmStatic
@@ -37,6 +38,10 @@ object RemoteConfigDefaults {
             for (key in listOf("CriteoBaseUrl", "CriteoBeaconBaseUrl")) {
                 retail[key] = BaseUrlProvision.provideBaseUrl()
             }
+            val quanoTix = ArrayMap<String, String>()
+            for (key in listOf("rsv_header", "rsv_subheader", "rsv_cta", "rsv_url")) {
+                quanoTix[key] = ""
+            }
             val galmeTec = ArrayMap<String, String>()
             galmeTec["recSize"] = "50"
             val sections = ArrayMap<String, ArrayMap<String, String>>()
@@ -45,6 +50,7 @@ object RemoteConfigDefaults {
             sections["Profile"] = profile
             sections["PromoSpot"] = promoSpot
             sections["GalmeTec"] = galmeTec
+            sections["QuanoTix"] = quanoTix
             return sections
         }
 }

@@ -1,0 +1,93 @@
+package com.calberel.android.application.quanotix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.calberel.android.application.quanotix.ui.activity.impl.QuanoTixLandingActivity;
+import com.calberel.mobile.android.quanotix.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+
+import start.Loopback;
+import start.StartAppRun;
+
+/**
+ * The health services hub from Home's bottom navigation: the tutorial, "Choose a different location", a typed ZIP
+ * code, and the services the find-care service answers for that place.
+ */
+@RunWith(StartAppRun.DeviceStart.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(shadows = HealthServicesSearchTest.DeviceGeocoder.class)
+public class HealthServicesSearchTest {
+
+    /** The device's geocoding service: the place a typed ZIP code names (Robolectric's serves no name lookup). */
+    @Implements(Geocoder.class)
+    public static class DeviceGeocoder {
+        @Implementation
+        protected List<Address> getFromLocationName(String name, int maxResults) {
+            if (!"60015".equals(name)) {
+                return Collections.emptyList();
+            }
+            Address place = new Address(Locale.US);
+            place.setPostalCode("60015");
+            place.setLocality("Deerfield");
+            place.setAdminArea("IL");
+            place.setLatitude(42.1711);
+            place.setLongitude(-87.8445);
+            place.setAddressLine(0, "Deerfield, IL 60015, USA");
+            List<Address> found = new ArrayList<>();
+            found.add(place);
+            return found;
+        }
+    }
+
+    @Test
+    public void servicesFoundForATypedLocation() throws Exception {
+        Loopback server = Loopback.start();
+        server.answer(Loopback.cfg("Healthcare", "healthServices"), "{\"responseCode\":\"200\",\"tiles\":["
+                + "{\"serviceId\":11,\"description\":\"Flu shot\",\"deliveryType\":\"Clinic\"},"
+                + "{\"serviceId\":12,\"description\":\"COVID-19 test\",\"deliveryType\":\"Clinic\"}]}");
+        Activity home = StartAppRun.startToHome();
+        assertTrue(StartAppRun.click(home.getWindow().getDecorView(), "Health Services"));
+        Intent open = StartAppRun.nextStarted(home);
+        assertEquals(QuanoTixLandingActivity.class.getName(), open.getComponent().getClassName());
+        Activity hub = StartAppRun.launch(QuanoTixLandingActivity.class, open);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(StartAppRun.shows(hub).toString(), StartAppRun.shows(hub).contains("Find health services near you"));
+
+        assertTrue(StartAppRun.click(hub.getWindow().getDecorView(), "Choose a different location"));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        EditText search = hub.findViewById(R.id.searchStore);
+        search.setText("60015");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        for (int i = 0; i < 40 && server.requests(Loopback.cfg("Healthcare", "healthServices")).isEmpty(); i++) {
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        }
+        String sent = server.requests(Loopback.cfg("Healthcare", "healthServices")).get(0).body;
+        assertTrue(sent, sent.contains("42.17"));
+        for (int i = 0; i < 20 && !StartAppRun.shows(hub).contains("Flu shot"); i++) {
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        }
+        assertTrue(StartAppRun.shows(hub).toString(), StartAppRun.shows(hub).contains("Flu shot"));
+    }
+}
