@@ -53,11 +53,11 @@ public class CreateAccountTest {
         assertTrue(landing.findViewById(com.calberel.mobile.android.settingsui.R.id.btnRegister).performClick());
         Activity form = AccountFromHome.open(landing);
         AccountFromHome.idle();
-        View root = compose(form.getWindow().getDecorView());
+        View root = AccountFromHome.compose(form.getWindow().getDecorView());
         assertNotNull(StartAppRun.shows(form).toString(), root);
 
         // Continue on the empty form: refused, nothing is sent.
-        press(root, "Continue");
+        AccountFromHome.press(root, "Continue");
         AccountFromHome.idle();
         assertTrue(server.requests(Loopback.cfg("Profile", "RegistrationUrl")).isEmpty());
 
@@ -65,7 +65,7 @@ public class CreateAccountTest {
         type(root, form.getString(R.string.lastName), "Reyes");
         type(root, form.getString(R.string.email), "dana.reyes@example.com");
         type(root, form.getString(R.string.password), "Secret123!x");
-        press(root, "Continue");
+        AccountFromHome.press(root, "Continue");
         AccountFromHome.until(() -> !server.requests(Loopback.cfg("Profile", "RegistrationUrl")).isEmpty());
         List<Loopback.Request> sent = server.requests(Loopback.cfg("Profile", "RegistrationUrl"));
         assertEquals(server.requests().toString(), 1, sent.size());
@@ -74,21 +74,6 @@ public class CreateAccountTest {
         assertEquals("Reyes", account.getString("lastName"));
         assertEquals("dana.reyes@example.com", account.getString("login"));
         assertEquals("Secret123!x", account.getString("password"));
-    }
-
-    private static View compose(View view) {
-        if (view instanceof ViewRootForTest) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = compose(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Types into the text field that shows the label, as the keyboard's input reaches it. */
@@ -102,29 +87,8 @@ public class CreateAccountTest {
         AccountFromHome.idle();
     }
 
-    /** Presses the button that shows the label through its click action (the form scrolls it out of sight). */
-    @SuppressWarnings("unchecked")
-    private static void press(View root, String label) {
-        SemanticsNode button = node(((ViewRootForTest) root).getSemanticsOwner().getUnmergedRootSemanticsNode(),
-                SemanticsActions.INSTANCE.getOnClick(), label);
-        assertNotNull(label, button);
-        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) SemanticsConfigurationKt.getOrNull(
-                button.getConfig(), SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
-        AccountFromHome.idle();
-    }
-
-    private static SemanticsNode node(SemanticsNode node, androidx.compose.ui.semantics.SemanticsPropertyKey<?> action, String label) {
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = node(child, action, label);
-            if (found != null) {
-                return found;
-            }
-        }
-        return node.getConfig().contains(action) && shows(node, label) ? node : null;
-    }
-
     private static SemanticsNode field(SemanticsNode node, String label) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && shows(node, label)) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && AccountFromHome.shows(node, label)) {
             return node;
         }
         for (SemanticsNode child : node.getChildren()) {
@@ -136,16 +100,4 @@ public class CreateAccountTest {
         return null;
     }
 
-    private static boolean shows(SemanticsNode node, String label) {
-        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (text != null && text.stream().anyMatch(part -> part.getText().equals(label))) {
-            return true;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            if (shows(child, label)) {
-                return true;
-            }
-        }
-        return false;
-    }
 }
