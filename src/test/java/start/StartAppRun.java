@@ -1,7 +1,15 @@
 package start;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.content.pm.SigningInfo;
+import android.os.Binder;
+import android.os.Parcel;
 import android.os.SystemClock;
 import android.provider.Settings;
 import android.view.MotionEvent;
@@ -14,6 +22,9 @@ import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.google.android.gms.common.GoogleApiAvailability;
 
 import com.facebook.soloader.SoLoader;
 
@@ -30,6 +41,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.internal.AndroidSandbox;
 import org.robolectric.internal.bytecode.Sandbox;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -134,7 +146,50 @@ public class StartAppRun {
         Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "5f2b8c1d9e3a4706");
         // The React Native native libraries are not loaded under the JVM: SoLoader's own test mode.
         SoLoader.setInTestMode();
+        installPlayServices();
         return launch(Class.forName("com.veltatia.mobile.walgreen.AppStart"), null);
+    }
+
+    /**
+     * Google Play services and the Play Store, which Robolectric's device lacks, as a device has them: system
+     * packages signed with Google's key (the first that the Play services library accepts), at the version it needs.
+     */
+    private static void installPlayServices() throws ReflectiveOperationException {
+        Field known = Class.forName("com.google.android.gms.common.zzn").getDeclaredField("zza");
+        known.setAccessible(true);
+        Object google = ((Object[]) known.get(null))[0];
+        Method encoded = Class.forName("com.google.android.gms.common.zzj").getDeclaredMethod("zzc");
+        encoded.setAccessible(true);
+        Signature[] signatures = {new Signature((byte[]) encoded.invoke(google))};
+        ShadowPackageManager packages = Shadows.shadowOf(ApplicationProvider.getApplicationContext().getPackageManager());
+        for (String name : new String[] {"com.google.android.gms", "com.android.vending"}) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = name;
+            info.setLongVersionCode(GoogleApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE);
+            info.signatures = signatures;
+            info.signingInfo = new SigningInfo();
+            Shadows.shadowOf(info.signingInfo).setSignatures(signatures);
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = name;
+            info.applicationInfo.flags = ApplicationInfo.FLAG_SYSTEM;
+            packages.installPackage(info);
+        }
+        // Play services' advertising ID service: the device's ID, with personalised ads limited.
+        Shadows.shadowOf((Application) ApplicationProvider.getApplicationContext()).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent("com.google.android.gms.ads.identifier.service.START").setPackage("com.google.android.gms"),
+                new ComponentName("com.google.android.gms", "com.google.android.gms.ads.identifier.service.AdvertisingIdService"),
+                new Binder() {
+                    @Override
+                    protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+                        reply.writeNoException();
+                        if (code == 1) {
+                            reply.writeString("6f1c2e4a-9b7d-4c3e-8a5f-2d0b1e7c9a34");
+                        } else {
+                            reply.writeInt(1);
+                        }
+                        return true;
+                    }
+                });
     }
 
     public static Intent nextStarted(Activity screen) {

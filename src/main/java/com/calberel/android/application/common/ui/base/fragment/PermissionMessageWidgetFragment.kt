@@ -3,6 +3,7 @@ package com.calberel.android.application.common.ui.base.fragment
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
 
 import com.veltatia.mobile.walgreen.CalberelToolbarFragment
@@ -31,7 +32,11 @@ class PermissionMessageWidgetFragment : CalberelToolbarFragment() {
     private var isRequestingPermissions = false
     private lateinit var permissionWidget: PermissionMessageWidget
 
-    override fun getContentLayoutId() = R.layout.store_permission_message_widget_fragment
+    override fun getContentLayoutId(): Int {
+        // The base leaves its content frame to this method, as its other fragments fill theirs here.
+        LayoutInflater.from(activity).inflate(R.layout.store_permission_message_widget_fragment, binding!!.contentContainer, true)
+        return R.layout.store_permission_message_widget_fragment
+    }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

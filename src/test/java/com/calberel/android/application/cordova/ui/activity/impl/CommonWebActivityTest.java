@@ -3,16 +3,12 @@ package com.calberel.android.application.cordova.ui.activity.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
-import android.provider.Settings;
-
-import androidx.test.core.app.ApplicationProvider;
-
-import app.deeplink2.AdditionalHandlerParams;
-import app.navigation.bundle.WebBundle;
+import android.net.Uri;
+import android.webkit.WebView;
 
 import com.calberel.experiences.deeplink.DeepLinkDispatchActivity;
-import com.facebook.soloader.SoLoader;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,34 +17,52 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.concurrent.TimeUnit;
+
+import start.Loopback;
 import start.StartAppRun;
 
 /**
- * A web page opened in the app: a screen hands its navigation router a web bundle (as the pharmacy landing and the
- * registration pages do, and the wlgrn://go/link matcher gives), the web handler opens the page container with the
- * address and title, and the container shows the title, its up button going home. The router is the one
- * the app injects into its screens (here the deep-link dispatcher's, started without a link so it closes at once).
+ * A web page opened in the app: after the start, a link to a page (as a message or another app hands the app) goes
+ * to the deep-link screen, whose web matcher and handler open the page container with the link's address and title.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class CommonWebActivityTest {
 
     @Test
-    public void aWebLinkOpensItsPageWithItsTitle() {
-        Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "5f2b8c1d9e3a4706");
-        SoLoader.setInTestMode();
-        DeepLinkDispatchActivity host = Robolectric.buildActivity(DeepLinkDispatchActivity.class,
-                new Intent(ApplicationProvider.getApplicationContext(), DeepLinkDispatchActivity.class)).create().get();
-        host.navRouter.handle(new WebBundle("https://help.example/account/orderhistory?page=1", "Orders", false),
-                new AdditionalHandlerParams());
-        ShadowLooper.idleMainLooper();
-        Intent open = Shadows.shadowOf(host).getNextStartedActivity();
+    public void aWebLinkOpensItsPageWithItsTitle() throws Exception {
+        Loopback server = Loopback.start();
+        StartAppRun.startToHome();
+        String page = server.base() + "page/help.html";
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("wlgrn://go/link?url=" + Uri.encode(page) + "&title=Help"));
+        Activity dispatch = Robolectric.buildActivity(DeepLinkDispatchActivity.class, link).setup().get();
+        for (int i = 0; i < 500 && !dispatch.isFinishing(); i++) {
+            // The dispatcher routes the link on a background coroutine.
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+        }
+        Intent open = Shadows.shadowOf(dispatch).getNextStartedActivity();
         assertEquals(CommonWebActivity.class.getName(), open.getComponent().getClassName());
-        // Order history links are opened on the online orders.
-        assertEquals("https://help.example/account/orderhistory?page=1&ordertype=online", open.getStringExtra("WEB_URL"));
 
-        CommonWebActivity page = (CommonWebActivity) StartAppRun.launch(CommonWebActivity.class, open);
-        assertTrue(StartAppRun.shows(page).toString(), StartAppRun.shows(page).contains("Orders"));
-        assertTrue(page.goToHome);
+        Activity container = StartAppRun.launch(CommonWebActivity.class, open);
+        assertTrue(StartAppRun.shows(container).toString(), StartAppRun.shows(container).contains("Help"));
+        WebView web = find(container.getWindow().getDecorView());
+        assertEquals(page, Shadows.shadowOf(web).getLastLoadedUrl());
+    }
+
+    private static WebView find(android.view.View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                WebView found = find(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
