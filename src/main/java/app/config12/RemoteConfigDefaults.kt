@@ -11,7 +11,8 @@ import buildvalues.BaseUrlProvision
  * is a number (AppStart parses it), so its empty value is 0. The ad service's base URLs (Retail Criteo*), which
  * AppComponent builds API clients with, are the services' base URL (BaseUrlProvision) until then. The coupon
  * landing's count of recommended coupons (GalmeTec recSize, a number it parses) is its own default, 50. The store
- * page the feedback screen's review row opens (ThirdParty AndroidMarketURL) is the app's own listing.
+ * page the feedback screen's review row opens (ThirdParty AndroidMarketURL) is the app's own listing. The
+ * health services' RSV banner texts and page (QuanoTix rsv_*; the page URL is encoded) are empty until then.
  */
 object RemoteConfigDefaults {
     @JvmStatic
@@ -38,6 +39,10 @@ object RemoteConfigDefaults {
             for (key in listOf("CriteoBaseUrl", "CriteoBeaconBaseUrl")) {
                 retail[key] = BaseUrlProvision.provideBaseUrl()
             }
+            val quanoTix = ArrayMap<String, String>()
+            for (key in listOf("rsv_header", "rsv_subheader", "rsv_cta", "rsv_url")) {
+                quanoTix[key] = ""
+            }
             val galmeTec = ArrayMap<String, String>()
             galmeTec["recSize"] = "50"
             val thirdParty = ArrayMap<String, String>()
@@ -49,6 +54,7 @@ object RemoteConfigDefaults {
             sections["PromoSpot"] = promoSpot
             sections["GalmeTec"] = galmeTec
             sections["ThirdParty"] = thirdParty
+            sections["QuanoTix"] = quanoTix
             return sections
         }
 }
