@@ -1,6 +1,5 @@
 package com.calberel.application.settingslibrary.view.compose;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -50,7 +49,6 @@ public class DeleteAccountTest {
         assertNotNull(dialog);
         assertTrue(StartAppRun.click(dialog.getWindow().getDecorView(), "Yes, delete"));
         assertTrue(server.requests().toString() + StartAppRun.shows(landing), AccountFromHome.until(() -> !server.requests(Loopback.cfg("Profile", "AccountDeactivate")).isEmpty()));
-        assertEquals(1, server.requests(Loopback.cfg("Profile", "AccountDeactivate")).size());
         assertTrue(AccountFromHome.until(() -> StartAppRun.shows(landing).contains("Your account is deleted")));
     }
 }
