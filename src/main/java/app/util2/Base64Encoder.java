@@ -49,7 +49,8 @@ public final class Base64Encoder {
   }
 
   public static final class BLANK_BYTE_ARRAY extends Coder {
-    public static final byte[] ENCODE_CHARS = {};
+    // The Base64 alphabet (RFC 4648), which the '=' padding above goes with.
+    public static final byte[] ENCODE_CHARS = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/".getBytes();
   }
 
   public abstract static class Coder {}

@@ -13,7 +13,11 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.calberel.mobile.android.insurancecardui.R;
 
+import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+
+import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreList;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 
@@ -27,18 +31,30 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import start.Loopback;
 import start.StartAppRun;
 
-/** Insurance card (job 29): a signed-in member's landing tool opens the card screen, which loads the account's members; the card photographed and submitted links its member. */
+/**
+ * Insurance card (job 29): a signed-in member's landing tool opens the card screen, which loads the account's members;
+ * the card photographed and submitted links its member, and with a pharmacy chosen the card is sent.
+ */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class InsuranceCardToolTest {
+
+    /** The screen an intent starts, created and resumed (its clicks need no drawn window). */
+    private static Activity open(Intent intent) throws Exception {
+        Activity screen = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
+                .create().start().postCreate(null).resume().get();
+        PharmacyUser.settle();
+        return screen;
+    }
 
     @Test
     public void insuranceCardToolLoadsTheMemberAndSubmitLinksThePhotographedCard() throws Exception {
         Loopback server = PharmacyUser.server()
                 .answer(Loopback.cfg("Pharmacy", "RxActionMembersFullAccess"), "{\"members\":[{\"firstName\":\"Dana\","
-                        + "\"lastName\":\"Reyes\",\"dateOfBirth\":\"04/12/1980\",\"profileId\":\"P-4821\"}]}")
+                        + "\"lastName\":\"Reyes\",\"dateOfBirth\":\"04/12/1980\",\"profileId\":\"P-4821\",\"type\":\"Head of Household (You)\"}]}")
                 .answer(Loopback.cfg("Pharmacy", "RxActionLinkages"),
-                        "{\"linkages\":[{\"profileId\":\"P-4821\",\"specialty\":false,\"retail\":true}]}");
+                        "{\"linkages\":[{\"profileId\":\"P-4821\",\"specialty\":false,\"retail\":true}]}")
+                .answer(Loopback.cfg("Pharmacy", "RxActionInsuranceCard"), "{\"messages\":[{\"type\":\"INFO\",\"code\":\"1000\"}]}");
         FragmentActivity landing = RxSavingsFinderToolTest.landing(PharmacyUser.signedInHome());
         assertTrue(RxLandingToolsTest.tap(landing.getWindow().getDecorView(), "Insurance card"));
         PharmacyUser.settle();
@@ -72,7 +88,36 @@ public class InsuranceCardToolTest {
         PharmacyUser.settle();
         // The card's member is linked to the account, and the next card is offered.
         assertTrue(server.requests(Loopback.cfg("Pharmacy", "RxActionLinkages")).get(0).body.contains("\"profileIds\":[\"P-4821\"]"));
+        Intent another = StartAppRun.nextStarted(card);
         assertEquals("com.calberel.android.application.insurancecard.ui.activity.impl.AddAnotherCardActivity",
-                StartAppRun.nextStarted(card).getComponent().getClassName());
+                another.getComponent().getClassName());
+        Activity ask = StartAppRun.launch(Class.forName(another.getComponent().getClassName()), another);
+        ask.findViewById(R.id.add_another_card_no_button).performClick();
+        PharmacyUser.settle();
+        // The pharmacy screen: its store comes from the store locator, which hands the chosen store back.
+        // The pharmacy screens' store hours loader animates until hours show: frames come as the clock moves, as on a device.
+        ShadowChoreographer.setPaused(true);
+        Intent select = StartAppRun.nextStarted(ask);
+        Activity pharmacy = open(select);
+        pharmacy.findViewById(R.id.select_store_layout).performClick();
+        PharmacyUser.settle();
+        Intent locator = StartAppRun.nextStarted(pharmacy);
+        StoreList store = new StoreList();
+        store.setStoreNumber("1234");
+        Shadows.shadowOf(pharmacy).receiveResult(locator, Activity.RESULT_OK, new Intent().putExtra("SELECTED_STORE", store));
+        PharmacyUser.settle();
+        pharmacy.findViewById(R.id.insurance_card_next_btn).performClick();
+        Activity review = open(StartAppRun.nextStarted(pharmacy));
+        review.findViewById(R.id.insurance_card_review_submit_btn).performClick();
+        Activity submit = open(StartAppRun.nextStarted(review));
+        for (int i = 0; i < 20 && server.requests(Loopback.cfg("Pharmacy", "RxActionInsuranceCard")).isEmpty(); i++) {
+            PharmacyUser.settle();
+        }
+        // The member's card goes to the chosen pharmacy with both photos as JPEG in Base64, and the screen says done.
+        String sent = server.requests(Loopback.cfg("Pharmacy", "RxActionInsuranceCard")).get(0).body;
+        assertTrue(sent, sent.contains("\"retailStoreNumber\":\"1234\"") && sent.contains("\"frontImg\":\"/9j/")
+                && sent.contains("\"backImg\":\"/9j/"));
+        PharmacyUser.settle();
+        assertTrue(StartAppRun.shows(submit).toString(), StartAppRun.shows(submit).contains("Done"));
     }
 }
