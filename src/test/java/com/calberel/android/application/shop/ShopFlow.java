@@ -3,6 +3,7 @@ package com.calberel.android.application.shop;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.calberel.android.application.digitaloffers.SavingsFlow;
 import com.calberel.android.application.photolibrary.PhotoFlow;
 
 import org.json.JSONObject;
@@ -71,11 +72,33 @@ public final class ShopFlow {
         return PhotoFlow.next(category);
     }
 
+    /** The description the product service gives the gummies. */
+    public static final String DESCRIPTION = "Chewable orange gummies with 250 mg of vitamin C.";
+
+    /** The product service's details of the gummies: name, brand, price, size and a description section. */
+    public static final String GUMMIES = "{\"productInfo\":{\"productDetails\":{\"productInfo\":{\"displayName\":\"Vitamin C Gummies Orange\","
+            + "\"brandName\":\"Citrus Co\",\"brandId\":\"900\",\"calberelBrand\":false,\"isFsa\":false,\"productId\":\"prod6000222\","
+            + "\"skuId\":\"sku6000222\",\"sizeCount\":\"60 ea\",\"tier1Category\":\"Vitamins\"},\"priceInfo\":{\"regularPrice\":\"12.99\"},"
+            + "\"inventory\":{},\"prodDetails\":{\"section\":[{\"description\":{\"productDesc\":\"" + DESCRIPTION + "\"}}]},"
+            + "\"onlineRedemption\":{\"couponAvailable\":false}},\"priceDisclaimerEmployee\":\"\"},\"fulfillmentOptionsInfo\":{}}";
+
+    /** The product list, then a tap on the gummies: their details screen, with what the product service answered. */
+    public static Activity openDetails(Loopback server) throws Exception {
+        server.answer(Loopback.cfg("Retail", "ShopTierThreeProductSearch"), products(
+                product("6000111", "Vitamin C 500 mg Tablets", "7.49", "4.5", "120"),
+                product("6000222", "Vitamin C Gummies Orange", "12.99", "4.1", "48")));
+        server.answer(Loopback.cfg("Retail", "MASProductDetails"), GUMMIES);
+        Activity list = openProductList(server);
+        waitFor(list, "Vitamin C Gummies Orange");
+        PhotoFlow.tap(list.getWindow().getDecorView(), "Vitamin C Gummies Orange");
+        return PhotoFlow.next(list);
+    }
+
     /** Lets the screen's requests come back until it shows the text (or a while has passed). */
     public static boolean waitFor(Activity screen, String text) throws Exception {
-        for (int i = 0; i < 20 && !StartAppRun.shows(screen).contains(text); i++) {
+        for (int i = 0; i < 20 && !SavingsFlow.shows(screen).contains(text); i++) {
             PhotoFlow.idle();
         }
-        return StartAppRun.shows(screen).contains(text);
+        return SavingsFlow.shows(screen).contains(text);
     }
 }
