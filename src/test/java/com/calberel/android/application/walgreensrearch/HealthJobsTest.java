@@ -5,7 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.TaskStackBuilder;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -17,17 +20,25 @@ import com.calberel.android.application.digitaloffers.SavingsFlow;
 import com.calberel.android.application.login.ui.activity.impl.Login;
 import com.calberel.android.application.photolibrary.PhotoFlow;
 import com.calberel.application.pharmacylibrary.view.activity.RxLandingActivity;
+import com.calberel.experiences.deeplink.DeepLinkDispatchActivity;
 import com.calberel.mobile.android.loginui.R;
 import com.mobile.calberel.rxcommon.sydalio.ui.activity.impl.PharmacyWebFragmentActivity;
 import com.veltatia.custom.widget.RichEditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import start.Loopback;
@@ -36,6 +47,7 @@ import start.StartAppRun;
 /** The health jobs, each from the start. */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(shadows = HealthJobsTest.HandedStacks.class)
 public class HealthJobsTest {
 
     /**
@@ -66,14 +78,71 @@ public class HealthJobsTest {
         ShadowActivity.IntentForResult toLogin = Shadows.shadowOf(page).getNextStartedActivityForResult();
         assertEquals(Login.class.getName(), toLogin.intent.getComponent().getClassName());
         Activity login = StartAppRun.launch(Login.class, toLogin.intent);
+        signIn(login);
+        Shadows.shadowOf(page).receiveResult(toLogin.intent, Shadows.shadowOf(login).getResultCode(), Shadows.shadowOf(login).getResultIntent());
+        PhotoFlow.idle();
+        assertEquals(server.base() + Loopback.cfg("Healthcare", "covid_digital-dose-card"), Shadows.shadowOf(web).getLastLoadedUrl());
+    }
+
+    /**
+     * Health records portal: a portal link from outside, after the start, asks a signed-out user to sign in; once
+     * signed in, the portal's launcher fetches the user's portal token from the configured service and opens the
+     * portal's React Native screen at the link's path with that token and the user's type.
+     */
+    @Test
+    public void healthRecordsPortalOpensWithTheFetchedTokenAfterSignIn() throws Exception {
+        Loopback server = Loopback.start();
+        SavingsFlow.member(server, "9512345678");
+        server.answer(Loopback.cfg("Profile", "BasicUserInfo"), "{\"profileId\":\"P-4821\",\"encLoyaltyID\":\"9512345678\","
+                + "\"basicProfile\":{\"firstName\":\"Dana\",\"lastName\":\"Reyes\",\"email\":\"dana.reyes@example.com\","
+                + "\"login\":\"dana.reyes@example.com\",\"userType\":\"RX_AUTH\"}}");
+        server.answer(Loopback.cfg("Healthcare", "garnelioUserTokenUrl"), "{\"clientKey\":\"client-7\",\"userToken\":\"token-42\"}");
+        StartAppRun.startToHome();
+        HandedStacks.STARTED.clear();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.storechain.example/universal/askdac#/onboarding/tos"));
+        Activity dispatch = Robolectric.buildActivity(DeepLinkDispatchActivity.class, link).setup().get();
+        for (int i = 0; i < 500 && !dispatch.isFinishing(); i++) {
+            // The dispatcher routes the link on a background coroutine.
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+        }
+        // Opened from outside, the link's screen goes over Home in a task stack, which Robolectric doesn't start.
+        assertEquals(1, HandedStacks.STARTED.size());
+        Intent toLogin = HandedStacks.STARTED.get(0)[1];
+        assertEquals(Login.class.getName(), toLogin.getComponent().getClassName());
+
+        Activity login = StartAppRun.launch(Login.class, toLogin);
+        signIn(login);
+        Intent launch = StartAppRun.nextStarted(login);
+        Activity launcher = StartAppRun.launch(Class.forName(launch.getComponent().getClassName()), launch);
+        Intent portal = StartAppRun.nextStarted(launcher);
+        assertEquals(1, server.requests(Loopback.cfg("Healthcare", "garnelioUserTokenUrl")).size());
+        assertEquals("com.veltatia.mobile.walgreen.GarnelioReactActivity", portal.getComponent().getClassName());
+        assertEquals("/onboarding/tos", portal.getStringExtra("garneLioPath"));
+        assertEquals("client-7", portal.getStringExtra("garneLioClientKey"));
+        assertEquals("token-42", portal.getStringExtra("garneLioUserToken"));
+        assertEquals("RX_AUTH", portal.getStringExtra("userType"));
+    }
+
+    /** The sign-in form filled in and sent, as the member does. */
+    private static void signIn(Activity login) throws Exception {
         ((RichEditText) login.findViewById(R.id.txtuname)).getInputField().setText("dana.reyes@example.com");
         ((RichEditText) login.findViewById(R.id.txtpword)).getInputField().setText("Secret123!");
         login.findViewById(R.id.btnLogin).performClick();
         PhotoFlow.idle();
         PhotoFlow.idle();
-        Shadows.shadowOf(page).receiveResult(toLogin.intent, Shadows.shadowOf(login).getResultCode(), Shadows.shadowOf(login).getResultIntent());
-        PhotoFlow.idle();
-        assertEquals(server.base() + Loopback.cfg("Healthcare", "covid_digital-dose-card"), Shadows.shadowOf(web).getLastLoadedUrl());
+    }
+
+    /** Keeps the intents a task stack is started with. */
+    @Implements(TaskStackBuilder.class)
+    public static class HandedStacks {
+        static final List<Intent[]> STARTED = new ArrayList<>();
+        @RealObject TaskStackBuilder real;
+
+        @Implementation
+        protected void startActivities(Bundle options) {
+            STARTED.add(real.getIntents());
+        }
     }
 
     /** A tap on a label reaches the row around it that takes clicks. */
