@@ -1,0 +1,109 @@
+package com.calberel.application.settingslibrary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.CompoundButton;
+
+import com.calberel.mobile.android.settingsui.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import start.Loopback;
+import start.StartAppRun;
+
+/**
+ * The signed-in account pages, each from Home's account entry: the profile (job 11), the email notification
+ * preferences (job 12) and the product order history (job 15).
+ */
+@RunWith(StartAppRun.DeviceStart.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class AccountPagesTest {
+
+    /** Personal information → Account information opens the profile page at the address the config gives. */
+    @Test
+    public void accountInformationOpensTheProfilePage() throws Exception {
+        Loopback server = Loopback.start();
+        Activity landing = AccountFromHome.signedIn(server);
+        assertTrue(StartAppRun.shows(landing).contains("Dana Reyes"));
+        assertTrue(AccountFromHome.tapRow(landing, landing.getString(R.string.personal_information)));
+        Activity personal = AccountFromHome.open(landing);
+        assertTrue(StartAppRun.shows(personal).toString(), AccountFromHome.tapRow(personal, personal.getString(R.string.account_information)));
+
+        Activity profile = AccountFromHome.open(personal);
+        assertEquals(server.base() + Loopback.cfg("Profile", "EditPersonalInformation"), loaded(profile));
+        assertTrue(StartAppRun.shows(profile).contains(profile.getString(R.string.account_information)));
+    }
+
+    /** Email: the pharmacy member's saved email preferences show, and switching order emails on sends that choice. */
+    @Test
+    public void emailPreferenceChangeIsSent() throws Exception {
+        Loopback server = Loopback.start()
+                .answer(Loopback.cfg("Profile", "RxAuthHeader"), "{\"auth_ind\":\"Y\",\"hipaa_ind\":\"Y\",\"pat_id\":\"PAT-77\",\"rx_user\":\"Y\"}")
+                .answer(Loopback.cfg("Pharmacy", "RxActionGetEmailPreference"),
+                        "{\"pref\":[{\"key\":\"RX_REFILL\",\"val\":\"Y\"},{\"key\":\"RX_ORDER\",\"val\":\"N\"}]}")
+                .answer(Loopback.cfg("Pharmacy", "RxActionSetEmailPreference"), "{\"prefUpdated\":true}");
+        Activity landing = AccountFromHome.signedIn(server);
+        assertTrue(AccountFromHome.tapRow(landing, landing.getString(R.string.acc_notifications_settings_text)));
+        Activity notifications = AccountFromHome.open(landing);
+        assertTrue(AccountFromHome.tapRow(notifications, notifications.getString(R.string.acc_email_text)));
+        Activity email = AccountFromHome.open(notifications);
+        CompoundButton refill = email.findViewById(R.id.cb_optin_email_refill);
+        CompoundButton order = email.findViewById(R.id.cb_optin_email_order);
+        assertTrue(AccountFromHome.until(refill::isChecked));
+        assertTrue(StartAppRun.shows(email).contains("dana.reyes@example.com"));
+        assertFalse(order.isChecked());
+
+        order.performClick();
+        String sent = Loopback.cfg("Pharmacy", "RxActionSetEmailPreference");
+        assertTrue(AccountFromHome.until(() -> !server.requests(sent).isEmpty()));
+        assertTrue(server.requests(sent).get(0).body, server.requests(sent).get(0).body.contains("\"rxPreference\":\"rx_order\",\"opt-in\":\"Y\""));
+        AccountFromHome.idle();
+        assertTrue(order.isChecked());
+    }
+
+    /** Prescriptions and orders → Product orders → Product orders opens the order history the config's orders page gives. */
+    @Test
+    public void productOrdersOpenTheOrderHistory() throws Exception {
+        Loopback server = Loopback.start();
+        Activity landing = AccountFromHome.signedIn(server);
+        assertTrue(AccountFromHome.tapRow(landing, landing.getString(R.string.acc_prescriptions_orders_text)));
+        Activity orders = AccountFromHome.open(landing);
+        assertTrue(AccountFromHome.tapRow(orders, orders.getString(R.string.acc_product_orders_text)));
+        Activity productOrders = AccountFromHome.open(orders);
+        String history = orders.getResources().getStringArray(R.array.products_list_items)[0];
+        assertTrue(StartAppRun.shows(productOrders).toString(), AccountFromHome.tapRow(productOrders, history));
+
+        Activity page = AccountFromHome.open(productOrders);
+        AccountFromHome.idle();
+        assertEquals(server.base() + Loopback.cfg("Profile", "ProductOrders"), loaded(page));
+    }
+
+    private static String loaded(Activity screen) {
+        WebView web = webView(screen.getWindow().getDecorView());
+        return web == null ? "no web page: " + StartAppRun.shows(screen) : Shadows.shadowOf(web).getLastLoadedUrl();
+    }
+
+    private static WebView webView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = webView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
