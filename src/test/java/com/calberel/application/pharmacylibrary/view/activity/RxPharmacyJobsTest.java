@@ -1,0 +1,68 @@
+package com.calberel.application.pharmacylibrary.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.calberel.mobile.android.pharmacyui.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import java.util.Collections;
+import java.util.List;
+
+import start.Loopback;
+import start.StartAppRun;
+
+/** The pharmacy landing's tools, each from a signed-in member's landing (Home's Prescriptions tab) to its result. */
+@RunWith(StartAppRun.DeviceStart.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class RxPharmacyJobsTest {
+
+    private static final String STORE = "\"lastFilledLocation\":{\"store\":{\"storeNumber\":\"4321\",\"address\":{\"street1\":\"1 Main St\","
+            + "\"city\":\"Springfield\",\"state\":\"IL\",\"zip\":\"62701\"}}}";
+
+    /** The signed-in member's server, answering the account's members; then the landing's tool, tapped, opens its screen. */
+    private static Activity openTool(Loopback server, String tool) throws Exception {
+        server.answer(Loopback.cfg("Pharmacy", "RxActionMembersFullAccess"), "{\"members\":[{\"firstName\":\"Dana\","
+                + "\"lastName\":\"Reyes\",\"dateOfBirth\":\"04/12/1980\",\"profileId\":\"P-4821\"}]}");
+        FragmentActivity landing = RxSavingsFinderToolTest.landing(PharmacyUser.signedInHome());
+        assertTrue(RxLandingToolsTest.tap(landing.getWindow().getDecorView(), tool));
+        PharmacyUser.settle();
+        Intent open = StartAppRun.nextStarted(landing);
+        Activity screen = StartAppRun.launch(Class.forName(open.getComponent().getClassName()), open);
+        PharmacyUser.settle();
+        return screen;
+    }
+
+    /** Auto-refill (job 21): the member's retail prescriptions are listed with their auto-refill state; turning one on sends it. */
+    @Test
+    public void manageAutoRefillListsThePrescriptionsAndTurnsOneOn() throws Exception {
+        Loopback server = PharmacyUser.server()
+                .answer(Loopback.cfg("Pharmacy", "AutoRefill_search"), "{\"autoRefills\":[{\"prescriptionType\":\"Retail\",\"count\":2,"
+                        + "\"prescriptions\":[{\"rxNumber\":\"1234567-01001\",\"drugName\":\"Lisinopril 10 mg tablet\","
+                        + "\"autoRefillInfo\":{\"autoRefillEligible\":true,\"autoRefillEnabled\":false}," + STORE + "},"
+                        + "{\"rxNumber\":\"7654321-02002\",\"drugName\":\"Metformin 500 mg tablet\","
+                        + "\"autoRefillInfo\":{\"autoRefillEligible\":true,\"autoRefillEnabled\":true}," + STORE + "}]}],"
+                        + "\"deliverySettings\":{\"selectedLocation\":\"Pickup\"}}")
+                .answer(Loopback.cfg("Pharmacy", "AutoRefill_turnon"), "{\"rxNumber\":\"1234567-01001\","
+                        + "\"drugName\":\"Lisinopril 10 mg tablet\",\"autoRefillInfo\":{\"autoRefillEligible\":true,\"autoRefillEnabled\":true}}");
+        Activity autoRefills = openTool(server, "Rx manage auto refill");
+        List<String> shown = StartAppRun.shows(autoRefills);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Lisinopril 10 mg tablet", "Auto refill off", "Metformin 500 mg tablet", "Auto refill on")));
+
+        // The first row's toggle: Lisinopril's auto refill turned on.
+        autoRefills.findViewById(R.id.auto_refill_toggle).performClick();
+        PharmacyUser.settle();
+        String sent = server.requests(Loopback.cfg("Pharmacy", "AutoRefill_turnon")).get(0).body;
+        assertTrue(sent, sent.contains("\"viewId\":\"1234567\"") && sent.contains("\"autoRefillEnabled\":true"));
+        shown = StartAppRun.shows(autoRefills);
+        assertEquals(shown.toString(), 2, Collections.frequency(shown, "Auto refill on"));
+    }
+}
