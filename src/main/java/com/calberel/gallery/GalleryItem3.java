@@ -102,6 +102,7 @@ public class GalleryItem3 {
   public GalleryItem3(String id, String path, String imagePath, String thumbnailPath) {
     this.id = id;
     this.uniqueId = path;
+    this.imageKey = path;
     this.path = path;
     this.filePath = path;
     this.printUrl = path;
