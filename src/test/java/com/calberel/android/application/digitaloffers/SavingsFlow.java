@@ -2,11 +2,21 @@ package com.calberel.android.application.digitaloffers;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.util.Base64;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 
 import com.calberel.android.application.login.ui.activity.impl.Login;
 import com.calberel.android.application.photolibrary.PhotoFlow;
@@ -18,7 +28,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.function.Predicate;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import start.Loopback;
 import start.StartAppRun;
@@ -104,6 +120,78 @@ public final class SavingsFlow {
             throw new AssertionError("nothing shows " + label + ": " + StartAppRun.shows(screen));
         }
         PhotoFlow.idle();
+    }
+
+    /** Taps the switch that the label describes, as a finger does. */
+    public static void toggle(Activity screen, String label) throws Exception {
+        for (ViewRootForTest root : composeRoots(screen.getWindow().getDecorView(), new ArrayList<>())) {
+            SemanticsNode node = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), each ->
+                    each.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())
+                            && List.of(label).equals(SemanticsConfigurationKt.getOrNull(each.getConfig(),
+                            SemanticsProperties.INSTANCE.getContentDescription())));
+            if (node != null) {
+                Rect bounds = node.getBoundsInRoot();
+                float x = (bounds.getLeft() + bounds.getRight()) / 2;
+                float y = (bounds.getTop() + bounds.getBottom()) / 2;
+                long now = SystemClock.uptimeMillis();
+                root.getView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+                root.getView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+                PhotoFlow.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no switch " + label + ": " + shows(screen));
+    }
+
+    /** Types the text into the screen's text field, as the keyboard's input reaches it, and sends it with the Enter key. */
+    @SuppressWarnings("unchecked")
+    public static void search(Activity screen, String text) throws Exception {
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> setText =
+                SemanticsConfigurationKt.getOrNull(field(screen).getConfig(), SemanticsActions.INSTANCE.getSetText());
+        setText.getAction().invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+        PhotoFlow.idle();
+        // The field the typed term shows in (the screen may have composed it anew), focused.
+        AccessibilityAction<Function0<Boolean>> focus =
+                SemanticsConfigurationKt.getOrNull(field(screen).getConfig(), SemanticsActions.INSTANCE.getRequestFocus());
+        focus.getAction().invoke();
+        View window = screen.getWindow().getDecorView();
+        window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        PhotoFlow.idle();
+    }
+
+    private static SemanticsNode field(Activity screen) {
+        for (ViewRootForTest root : composeRoots(screen.getWindow().getDecorView(), new ArrayList<>())) {
+            SemanticsNode node = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(),
+                    each -> each.getConfig().contains(SemanticsActions.INSTANCE.getSetText()));
+            if (node != null) {
+                return node;
+            }
+        }
+        throw new AssertionError("no text field: " + shows(screen));
+    }
+
+    private static List<ViewRootForTest> composeRoots(View view, List<ViewRootForTest> roots) {
+        if (view instanceof ViewRootForTest) {
+            roots.add((ViewRootForTest) view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            composeRoots(((ViewGroup) view).getChildAt(i), roots);
+        }
+        return roots;
+    }
+
+    private static SemanticsNode find(SemanticsNode node, Predicate<SemanticsNode> wanted) {
+        if (wanted.test(node)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, wanted);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Lets the screen's requests come back until it shows the text (or a while has passed). */

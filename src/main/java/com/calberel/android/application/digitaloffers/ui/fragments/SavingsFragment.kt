@@ -428,6 +428,9 @@ class SavingsFragment : Hilt_SavingsFragment() {
             is CouponSearchAction.NavigateToSavedCouponsPage -> {
                 lifecycleScope.launch { navigate(CouponHubBundle) }
             }
+            is CouponSearchAction.NavigateToSavedCouponsTabSearch -> {
+                lifecycleScope.launch { navigateToSavedCouponSearchFromClick() }
+            }
             is CouponSearchAction.BackNavigation -> {
                 // Goes through the activity's dispatcher, so any registered back callbacks run
                 // before the default back behaviour.
