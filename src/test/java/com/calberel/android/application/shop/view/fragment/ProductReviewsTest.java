@@ -1,0 +1,56 @@
+package com.calberel.android.application.shop.view.fragment;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.calberel.android.application.digitaloffers.SavingsFlow;
+import com.calberel.android.application.shop.ShopFlow;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import java.util.List;
+
+import start.Loopback;
+import start.StartAppRun;
+
+/**
+ * Reviews (job 42): a product's details, opened from Shop and Save's product list, ask the review service for the
+ * product's reviews and show their summary (average rating and count) and the most helpful reviews.
+ */
+@RunWith(StartAppRun.DeviceStart.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w411dp-h891dp")
+public class ProductReviewsTest {
+
+    /** Where the review service lists a product's reviews: its config base and the data path. */
+    private static final String REVIEW_LIST = Loopback.cfg("Retail", "BazaarVoice") + "/data/";
+
+    /** The review service's answer: the product's statistics and two reviews. */
+    private static final String REVIEWS = "{\"HasErrors\":false,\"TotalResults\":2,\"Offset\":\"0\",\"Limit\":\"20\","
+            + "\"Includes\":{\"ProductsOrder\":[\"prod6000222\"],\"Products\":{\"prod6000222\":{\"Id\":\"prod6000222\","
+            + "\"ReviewStatistics\":{\"TotalReviewCount\":2,\"AverageOverallRating\":4.5}}}},\"Results\":["
+            + "{\"Id\":\"r1\",\"UserNickname\":\"mom2\",\"Title\":\"Tasty and easy\",\"ReviewText\":\"My kids take them every morning.\","
+            + "\"Rating\":5,\"IsSyndicated\":false},"
+            + "{\"Id\":\"r2\",\"UserNickname\":\"runner\",\"Title\":\"Good value\",\"ReviewText\":\"A bit sweet, but they work.\","
+            + "\"Rating\":4,\"IsSyndicated\":false}]}";
+
+    @Test
+    public void productReviewsShowOnTheDetails() throws Exception {
+        Loopback server = Loopback.start();
+        server.answer(REVIEW_LIST, REVIEWS);
+        Activity details = ShopFlow.openDetails(server);
+        assertTrue(SavingsFlow.shows(details).toString(), ShopFlow.waitFor(details, "Tasty and easy"));
+        List<String> shown = SavingsFlow.shows(details);
+        assertTrue(shown.toString(), shown.contains("[Reviews]"));
+        assertTrue(shown.toString(), shown.contains("4.5"));
+        assertTrue(shown.toString(), shown.contains("2 reviews"));
+        assertTrue(shown.toString(), shown.contains("Good value"));
+        assertTrue(shown.toString(), shown.toString().contains("My kids take them every morning."));
+        List<Loopback.Request> asked = server.requests(REVIEW_LIST);
+        assertTrue(asked.toString(), asked.get(0).query.contains("Filter=ProductId%3Aprod6000222"));
+    }
+}

@@ -1,0 +1,59 @@
+package com.mobile.walgreen.shop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+
+import com.calberel.android.application.digitaloffers.SavingsFlow;
+import com.calberel.android.application.photolibrary.PhotoFlow;
+import com.calberel.android.application.shop.ShopFlow;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowActivity;
+
+import start.Loopback;
+import start.StartAppRun;
+
+@RunWith(StartAppRun.DeviceStart.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class ProductScanFromShopTest {
+
+    /**
+     * Job 46 from the start: the product list's search bar, cleared, offers the scan; the scanned code is looked up by
+     * the product service and the product it names opens in its details, which are asked for by its id.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void scannedProductOpensInDetails() throws Exception {
+        Loopback server = Loopback.start();
+        server.answer(Loopback.cfg("Retail", "ShopTierThreeProductSearch"), ShopFlow.products(
+                ShopFlow.product("6000111", "Vitamin C 500 mg Tablets", "7.49", "4.5", "120")));
+        server.answer(Loopback.cfg("Retail", "ProductDetailWithUPC"), "{\"productInfo\":{\"productId\":\"prod6000222\"},\"prodDetails\":{}}");
+        server.answer(Loopback.cfg("Retail", "MASProductDetails"), ShopFlow.GUMMIES);
+        Activity list = ShopFlow.openProductList(server);
+        // The user has let the app use the camera.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        assertTrue(StartAppRun.shows(list).toString(), StartAppRun.click(list.getWindow().getDecorView(), "Clear search"));
+        assertTrue(StartAppRun.shows(list).toString(), StartAppRun.click(list.getWindow().getDecorView(), "Scan"));
+        Activity scan = PhotoFlow.next(list);
+        ShadowActivity.IntentForResult scanner = Shadows.shadowOf(scan).getNextStartedActivityForResult();
+        assertEquals("mobilelist_scan_action", scanner.intent.getAction());
+        Shadows.shadowOf(scan).receiveResult(scanner.intent, Activity.RESULT_OK,
+                new Intent().putExtra("SCAN_RESULT", "300651234567").putExtra("SCAN_RESULT_FORMAT", "UPC_A"));
+        PhotoFlow.idle();
+        assertEquals(1, server.requests(Loopback.cfg("Retail", "ProductDetailWithUPC")).size());
+
+        Activity details = PhotoFlow.next(scan);
+        assertEquals("ProductDetailsActivity", details.getClass().getSimpleName());
+        assertTrue(SavingsFlow.shows(details).toString(), ShopFlow.waitFor(details, ShopFlow.DESCRIPTION));
+        assertTrue(server.requests(Loopback.cfg("Retail", "MASProductDetails")).get(0).body.contains("\"productId\":\"prod6000222\""));
+    }
+}
