@@ -1,0 +1,71 @@
+package com.calberel.application.pharmacylibrary.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.google.firebase.messaging.RemoteMessage;
+import com.mobile.calberel.android.application.notifications.service.FcmIntentService;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import start.Loopback;
+import start.StartAppRun;
+
+/** Pharmacy alerts (job 27): a signed-in member's prescription-ready push message is shown, and its tap opens the member's Rx status. */
+@RunWith(StartAppRun.DeviceStart.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class PharmacyAlertsTest {
+
+    @Test
+    public void rxReadyPushOpensTheMembersRxStatus() throws Exception {
+        Loopback server = PharmacyUser.server()
+                // A member with pharmacy access, as the account's user type says.
+                .answer(Loopback.cfg("Profile", "BasicUserInfo"), "{\"profileId\":\"P-4821\",\"basicProfile\":{\"firstName\":\"Dana\","
+                        + "\"lastName\":\"Reyes\",\"email\":\"dana.reyes@example.com\",\"login\":\"dana.reyes@example.com\",\"userType\":\"RX_AUTH\"}}")
+                .answer(Loopback.cfg("Pharmacy", "RxActionMembersFullAccess"), "{\"members\":[{\"firstName\":\"Dana\","
+                        + "\"lastName\":\"Reyes\",\"dateOfBirth\":\"04/12/1980\",\"profileId\":\"P-4821\",\"type\":\"Head of Household (You)\"}]}")
+                .answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetPrescriptionStatus"), "{\"prescriptions\":[{\"rxNumber\":\"1234567\","
+                        + "\"drugInfo\":{\"drugId\":\"4471\",\"drugName\":\"Lisinopril 10mg Tablet\"},"
+                        + "\"fillDetailsStatus\":{\"active\":true,\"stage\":\"4\",\"heading\":\"Ready for pickup\"}}]}");
+        Activity home = PharmacyUser.signedInHome();
+        Bundle data = new Bundle();
+        data.putString("action-loc-key", "RxReady");
+        data.putString("alert", "Your prescription 1234567 is ready for pickup");
+        data.putString("meId", "P-4821");
+        Robolectric.setupService(FcmIntentService.class).onMessageReceived(new RemoteMessage(data));
+
+        NotificationManager manager = (NotificationManager) home.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification shown = null;
+        for (Notification n : Shadows.shadowOf(manager).getAllNotifications()) {
+            if ("Your prescription 1234567 is ready for pickup".equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT)))) {
+                shown = n;
+            }
+        }
+        assertNotNull(Shadows.shadowOf(manager).getAllNotifications().toString(), shown);
+        Activity tapped = StartAppRun.launch(Class.forName(Shadows.shadowOf(shown.contentIntent).getSavedIntent().getComponent().getClassName()),
+                Shadows.shadowOf(shown.contentIntent).getSavedIntent());
+        PharmacyUser.settle();
+        Intent status = StartAppRun.nextStarted(tapped);
+        assertEquals("com.veltatia.mobile.calberel.RX_STATUS", status.getAction());
+        Activity screen = StartAppRun.launch(Class.forName(status.getComponent().getClassName()), status);
+        for (int i = 0; i < 20 && !StartAppRun.shows(screen).contains("Lisinopril 10mg Tablet"); i++) {
+            PharmacyUser.settle();
+        }
+        // The tap says the push was opened, and the member's prescription statuses are fetched and listed.
+        assertTrue(server.requests(Loopback.cfg("Profile", "PushFeedback")).get(0).body.contains("\"pushName\":\"RxReady\""));
+        assertTrue(server.requests(Loopback.cfg("Pharmacy", "PharmacyRxActionGetPrescriptionStatus")).get(0).body.contains("\"meId\":\"P-4821\""));
+        assertTrue(StartAppRun.shows(screen).toString(), StartAppRun.shows(screen).contains("Lisinopril 10mg Tablet"));
+    }
+}
