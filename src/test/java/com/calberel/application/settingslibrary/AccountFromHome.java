@@ -156,6 +156,18 @@ public final class AccountFromHome {
         idle();
     }
 
+    /** Types into the text field that shows the label, as the keyboard's input reaches it. */
+    @SuppressWarnings("unchecked")
+    public static void type(View root, String label, String text) {
+        SemanticsNode field = node(((ViewRootForTest) root).getSemanticsOwner().getUnmergedRootSemanticsNode(),
+                SemanticsActions.INSTANCE.getSetText(), label);
+        assertNotNull(label, field);
+        ((AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>>) SemanticsConfigurationKt.getOrNull(
+                field.getConfig(), SemanticsActions.INSTANCE.getSetText())).getAction().invoke(
+                new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        idle();
+    }
+
     public static SemanticsNode node(SemanticsNode node, androidx.compose.ui.semantics.SemanticsPropertyKey<?> action, String label) {
         for (SemanticsNode child : node.getChildren()) {
             SemanticsNode found = node(child, action, label);

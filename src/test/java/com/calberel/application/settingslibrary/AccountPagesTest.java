@@ -12,17 +12,27 @@ import android.widget.CompoundButton;
 
 import com.calberel.mobile.android.settingsui.R;
 
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.experimental.LazyApplication;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
 import start.Loopback;
 import start.StartAppRun;
 
 /**
  * The signed-in account pages, each from Home's account entry: the profile (job 11), the email notification
- * preferences (job 12) and the product order history (job 15).
+ * preferences (job 12), the product order history (job 15) and the pharmacy access set-up (job 10).
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -85,6 +95,58 @@ public class AccountPagesTest {
         Activity page = AccountFromHome.open(productOrders);
         AccountFromHome.idle();
         assertEquals(server.base() + Loopback.cfg("Profile", "ProductOrders"), loaded(page));
+    }
+
+    /**
+     * A member without pharmacy access: Prescription history opens the set-up, whose search finds the member's pharmacy
+     * record from the phone number and date of birth typed; the found record is joined to the account and the
+     * identity verification follows.
+     */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void pharmacySetUpSearchesTheRecordAndVerifies() throws Exception {
+        Loopback server = Loopback.start()
+                .answer(Loopback.cfg("Profile", "RxAuthHeader"), "{\"auth_ind\":\"N\",\"hipaa_ind\":\"N\",\"rx_user\":\"N\"}")
+                .answer(Loopback.cfg("Pharmacy", "RxRegCustomerSearchCopy"), "{\"content\":{"
+                        + "\"enterYourInfo\":{\"description\":\"Enter your info.\",\"header\":\"Your info\"},"
+                        + "\"scanRx\":{\"description\":\"Scan your label.\",\"header\":\"Scan\"},"
+                        + "\"setupPharmacyAccess\":{\"description\":\"Find your pharmacy record\",\"header\":\"Set up pharmacy access\"},"
+                        + "\"ageRequirement\":{\"body\":\"\",\"footer\":\"\",\"header\":\"\"},\"rxNumberExample\":[]}}")
+                .answer(Loopback.cfg("Pharmacy", "RxRegDemographicSearch"), "{\"firstName\":\"Dana\",\"lastName\":\"Reyes\","
+                        + "\"phoneNumber\":\"5125550142\",\"dateOfBirth\":\"03/14/1985\",\"rxRegId\":\"RX-REG-9\",\"matchStatus\":\"SINGLE_MATCH\"}")
+                .answer(Loopback.cfg("Pharmacy", "RxUpgrade"), "{\"status\":\"SUCCESS\"}");
+        Activity landing = AccountFromHome.signedIn(server);
+        assertTrue(AccountFromHome.tapRow(landing, landing.getString(R.string.acc_prescriptions_orders_text)));
+        Activity orders = AccountFromHome.open(landing);
+        assertTrue(AccountFromHome.tapRow(orders, orders.getString(R.string.acc_prescriptions_text)));
+        Activity prescriptions = AccountFromHome.open(orders);
+        assertTrue(AccountFromHome.tapRow(prescriptions, prescriptions.getResources().getStringArray(R.array.prescription_list_items)[0]));
+        Activity setUp = AccountFromHome.open(prescriptions);
+        assertTrue(AccountFromHome.until(() -> StartAppRun.shows(setUp).contains("Find your pharmacy record")));
+
+        View form = AccountFromHome.compose(setUp.getWindow().getDecorView());
+        AccountFromHome.type(form, setUp.getString(com.calberel.coremodule.root.core_modules.rx.registration.R.string.rx_setup_access_phone_number), "5125550142");
+        AccountFromHome.type(form, setUp.getString(com.calberel.coremodule.root.core_modules.rx.registration.R.string.rx_date_of_birth), "03141985");
+        // The search form's Continue, below the fields (the one above them scans a label).
+        List<SemanticsNode> buttons = new ArrayList<>();
+        clickable(((ViewRootForTest) form).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Continue", buttons);
+        ((AccessibilityAction<Function0<Boolean>>) SemanticsConfigurationKt.getOrNull(buttons.get(buttons.size() - 1).getConfig(),
+                SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+
+        String verification = Loopback.cfg("Pharmacy", "RxRegVerificationCopy");
+        assertTrue(server.requests().toString(), AccountFromHome.until(() -> !server.requests(verification).isEmpty()));
+        String search = server.requests(Loopback.cfg("Pharmacy", "RxRegDemographicSearch")).get(0).body;
+        assertTrue(search, search.contains("\"phoneNumber\":\"5125550142\",\"dateOfBirth\":\"03/14/1985\""));
+        assertTrue(server.requests(Loopback.cfg("Pharmacy", "RxUpgrade")).get(0).body.contains("\"rxRegId\":\"RX-REG-9\""));
+    }
+
+    private static void clickable(SemanticsNode node, String label, List<SemanticsNode> found) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && AccountFromHome.shows(node, label)) {
+            found.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            clickable(child, label, found);
+        }
     }
 
     private static String loaded(Activity screen) {

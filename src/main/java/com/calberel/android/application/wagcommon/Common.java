@@ -1276,7 +1276,7 @@ public final class Common extends AppUtils {
         if (str == null || str.isEmpty()) {
             return null;
         }
-        if (str.toLowerCase().contains(".com") || str.toLowerCase().contains(".net")) {
+        if (str.toLowerCase().startsWith("http") || str.toLowerCase().contains(".com") || str.toLowerCase().contains(".net")) {
             return (str.toLowerCase().startsWith("https") || str.toLowerCase().startsWith("http")) ? str : "https:" + str;
         }
         return ConfigSource.ConfigStore.getFeatureValue("Platform", "DotCom") + str;

@@ -6,15 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 
 import com.calberel.application.settingslibrary.AccountFromHome;
 
@@ -25,7 +17,6 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
 import start.Loopback;
 import start.StartAppRun;
 
@@ -61,10 +52,10 @@ public class CreateAccountTest {
         AccountFromHome.idle();
         assertTrue(server.requests(Loopback.cfg("Profile", "RegistrationUrl")).isEmpty());
 
-        type(root, form.getString(R.string.firstName), "Dana");
-        type(root, form.getString(R.string.lastName), "Reyes");
-        type(root, form.getString(R.string.email), "dana.reyes@example.com");
-        type(root, form.getString(R.string.password), "Secret123!x");
+        AccountFromHome.type(root, form.getString(R.string.firstName), "Dana");
+        AccountFromHome.type(root, form.getString(R.string.lastName), "Reyes");
+        AccountFromHome.type(root, form.getString(R.string.email), "dana.reyes@example.com");
+        AccountFromHome.type(root, form.getString(R.string.password), "Secret123!x");
         AccountFromHome.press(root, "Continue");
         AccountFromHome.until(() -> !server.requests(Loopback.cfg("Profile", "RegistrationUrl")).isEmpty());
         List<Loopback.Request> sent = server.requests(Loopback.cfg("Profile", "RegistrationUrl"));
@@ -75,29 +66,4 @@ public class CreateAccountTest {
         assertEquals("dana.reyes@example.com", account.getString("login"));
         assertEquals("Secret123!x", account.getString("password"));
     }
-
-    /** Types into the text field that shows the label, as the keyboard's input reaches it. */
-    @SuppressWarnings("unchecked")
-    private static void type(View root, String label, String text) {
-        SemanticsNode field = field(((ViewRootForTest) root).getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
-        assertNotNull(label, field);
-        AccessibilityAction<Function1<AnnotatedString, Boolean>> setText =
-                SemanticsConfigurationKt.getOrNull(field.getConfig(), SemanticsActions.INSTANCE.getSetText());
-        setText.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
-        AccountFromHome.idle();
-    }
-
-    private static SemanticsNode field(SemanticsNode node, String label) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && AccountFromHome.shows(node, label)) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = field(child, label);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
 }
