@@ -127,15 +127,20 @@ public class AccountPagesTest {
         View form = AccountFromHome.compose(setUp.getWindow().getDecorView());
         AccountFromHome.type(form, setUp.getString(com.calberel.coremodule.root.core_modules.rx.registration.R.string.rx_setup_access_phone_number), "5125550142");
         AccountFromHome.type(form, setUp.getString(com.calberel.coremodule.root.core_modules.rx.registration.R.string.rx_date_of_birth), "03141985");
-        // The search form's Continue, below the fields (the one above them scans a label).
-        List<SemanticsNode> buttons = new ArrayList<>();
-        clickable(((ViewRootForTest) form).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Continue", buttons);
-        ((AccessibilityAction<Function0<Boolean>>) SemanticsConfigurationKt.getOrNull(buttons.get(buttons.size() - 1).getConfig(),
-                SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        // The search form's Continue, below the fields (the one above them scans a label); pressed again while the form
+        // still checks the last field.
+        String searched = Loopback.cfg("Pharmacy", "RxRegDemographicSearch");
+        for (int i = 0; i < 3 && server.requests(searched).isEmpty(); i++) {
+            List<SemanticsNode> buttons = new ArrayList<>();
+            clickable(((ViewRootForTest) form).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Continue", buttons);
+            ((AccessibilityAction<Function0<Boolean>>) SemanticsConfigurationKt.getOrNull(buttons.get(buttons.size() - 1).getConfig(),
+                    SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+            AccountFromHome.until(() -> !server.requests(searched).isEmpty());
+        }
 
         String verification = Loopback.cfg("Pharmacy", "RxRegVerificationCopy");
         assertTrue(server.requests().toString(), AccountFromHome.until(() -> !server.requests(verification).isEmpty()));
-        String search = server.requests(Loopback.cfg("Pharmacy", "RxRegDemographicSearch")).get(0).body;
+        String search = server.requests(searched).get(0).body;
         assertTrue(search, search.contains("\"phoneNumber\":\"5125550142\",\"dateOfBirth\":\"03/14/1985\""));
         assertTrue(server.requests(Loopback.cfg("Pharmacy", "RxUpgrade")).get(0).body.contains("\"rxRegId\":\"RX-REG-9\""));
     }
