@@ -9,12 +9,16 @@ import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.content.pm.SigningInfo;
 import android.os.Binder;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.Parcel;
 import android.os.SystemClock;
 import android.provider.Settings;
+import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -25,6 +29,11 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.maps.internal.IGoogleMapDelegate;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MarkerOptions;
 
 import com.facebook.soloader.SoLoader;
 
@@ -46,9 +55,12 @@ import org.robolectric.shadows.ShadowPackageManager;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -151,6 +163,9 @@ public class StartAppRun {
         // The React Native native libraries are not loaded under the JVM: SoLoader's own test mode.
         SoLoader.setInTestMode();
         installPlayServices();
+        // A device names the app's default process after its package (WorkManager runs work only there); Robolectric's leaves it empty.
+        Application app = ApplicationProvider.getApplicationContext();
+        app.getApplicationInfo().processName = app.getPackageName();
         return launch(Class.forName("com.veltatia.mobile.walgreen.AppStart"), null);
     }
 
@@ -178,6 +193,11 @@ public class StartAppRun {
             info.applicationInfo.flags = ApplicationInfo.FLAG_SYSTEM;
             packages.installPackage(info);
         }
+        // Play services' maps module, which draws nothing under the JVM: a map that takes the app's calls (markers, camera,
+        // settings) and reports itself ready, as the module does once loaded.
+        Field maps = Class.forName("com.google.android.gms.maps.internal.zzca").getDeclaredField("zzc");
+        maps.setAccessible(true);
+        maps.set(null, mapsModule(Class.forName("com.google.android.gms.maps.internal.zzf")));
         // Play services' advertising ID service: the device's ID, with personalised ads limited.
         Shadows.shadowOf((Application) ApplicationProvider.getApplicationContext()).setComponentNameAndServiceForBindServiceForIntent(
                 new Intent("com.google.android.gms.ads.identifier.service.START").setPackage("com.google.android.gms"),
@@ -194,6 +214,59 @@ public class StartAppRun {
                         return true;
                     }
                 });
+    }
+
+    /** A part of the maps module: it keeps the last value set of each type (a marker's position) and gives it back. */
+    private static Object mapsModule(Class<?> type) {
+        Map<Class<?>, Object> values = new HashMap<>();
+        return Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
+            Class<?> result = method.getReturnType();
+            if (args != null && args.length == 1 && result == void.class) {
+                values.put(method.getParameterTypes()[0], args[0]);
+            }
+            if (values.containsKey(result) && (args == null || args.length == 0)) {
+                return values.get(result);
+            }
+            switch (method.getName()) {
+                case "addMarker":
+                    Object marker = mapsModule(result);
+                    result.getMethod("zzu", LatLng.class).invoke(marker, ((MarkerOptions) args[0]).getPosition());
+                    return marker;
+                case "hashCode":
+                    return System.identityHashCode(proxy);
+                case "equals":
+                    return proxy == args[0];
+                case "toString":
+                    return type.getSimpleName();
+                case "getMapAsync":
+                    Object map = mapsModule(IGoogleMapDelegate.class);
+                    new Handler(Looper.getMainLooper()).post(() -> {
+                        try {
+                            method.getParameterTypes()[0].getMethod("zzb", IGoogleMapDelegate.class).invoke(args[0], map);
+                        } catch (ReflectiveOperationException e) {
+                            throw new IllegalStateException(e);
+                        }
+                    });
+                    return null;
+                case "onCreateView":
+                    return ObjectWrapper.wrap(new FrameLayout(((LayoutInflater) ObjectWrapper.unwrap((IObjectWrapper) args[0])).getContext()));
+                default:
+                    break;
+            }
+            if (result == IObjectWrapper.class) {
+                return ObjectWrapper.wrap(new Object());
+            }
+            if (result.isInterface() && result.getName().startsWith("com.google.android.gms.")) {
+                return mapsModule(result);
+            }
+            if (result == boolean.class) {
+                return false;
+            }
+            if (result.isPrimitive() && result != void.class) {
+                return result == float.class ? (Object) 0f : result == long.class ? (Object) 0L : result == double.class ? (Object) 0d : (Object) 0;
+            }
+            return null;
+        });
     }
 
     public static Intent nextStarted(Activity screen) {

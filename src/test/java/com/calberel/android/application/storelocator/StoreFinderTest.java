@@ -1,0 +1,82 @@
+package com.calberel.android.application.storelocator;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.calberel.android.application.quanotix.HealthServicesSearchTest;
+import com.calberel.mobile.android.storelocator.R;
+import com.veltatia.mobile.walgreen.ShortCutNavigationActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import start.Loopback;
+import start.StartAppRun;
+
+/**
+ * The store finder, opened from the app's launcher shortcut once the app has started: a typed ZIP code is placed by the
+ * device's geocoder and the store search service's stores for that place are listed.
+ */
+@RunWith(StartAppRun.DeviceStart.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(shadows = HealthServicesSearchTest.DeviceGeocoder.class)
+public class StoreFinderTest {
+
+    private static final String SEARCH = Loopback.cfg("Retail", "StoreSearch");
+
+    @Test
+    public void storesFoundForAZipCode() throws Exception {
+        Loopback server = Loopback.start();
+        server.answer(SEARCH, "{\"errCode\":\"\",\"results\":["
+                + store("4711", "1 Deer Path", "0.4") + "," + store("4712", "9 Lake Cook Rd", "1.6") + "]}");
+        Activity finder = openFinder();
+
+        EditText search = finder.findViewById(R.id.searchStore);
+        search.setText(" ");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(server.requests(SEARCH).isEmpty());
+
+        search.setText("60015");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        List<String> shown = StartAppRun.shows(finder);
+        for (int i = 0; i < 40 && !shown.contains("9 Lake Cook Rd"); i++) {
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+            shown = StartAppRun.shows(finder);
+        }
+        assertTrue(server.requests(SEARCH).get(0).body, server.requests(SEARCH).get(0).body.contains("\"lat\":\"42.1711\""));
+        assertTrue(shown.toString(), shown.indexOf("1 Deer Path") < shown.indexOf("9 Lake Cook Rd"));
+        assertTrue(shown.toString(), shown.contains("0.4 mi • ") && shown.contains("Deerfield, IL, 60015"));
+    }
+
+    static String store(String number, String street, String miles) {
+        return "{\"storeNumber\":\"" + number + "\",\"latitude\":\"42.17\",\"longitude\":\"-87.84\",\"distance\":" + miles
+                + ",\"store\":{\"storeNumber\":\"" + number + "\",\"address\":{\"street\":\"" + street
+                + "\",\"city\":\"Deerfield\",\"state\":\"IL\",\"zip\":\"60015\"}}}";
+    }
+
+    /** Starts the app to Home, then opens the finder from the app's store locator shortcut, as the launcher does. */
+    static Activity openFinder() throws Exception {
+        StartAppRun.startToHome();
+        Application app = ApplicationProvider.getApplicationContext();
+        Robolectric.buildActivity(ShortCutNavigationActivity.class,
+                new Intent("STORELOCATOR").setClass(app, ShortCutNavigationActivity.class)).setup();
+        Intent open = Shadows.shadowOf(app).getNextStartedActivity();
+        return StartAppRun.launch(Class.forName(open.getComponent().getClassName()), open);
+    }
+}
