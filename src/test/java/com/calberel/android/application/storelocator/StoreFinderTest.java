@@ -55,8 +55,10 @@ public class StoreFinderTest {
         search.setText("60015");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         List<String> shown = StartAppRun.shows(finder);
-        for (int i = 0; i < 40 && !shown.contains("9 Lake Cook Rd"); i++) {
-            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        // The address lookup runs on a worker thread: the wait is in real time too.
+        for (int i = 0; i < 100 && !shown.contains("9 Lake Cook Rd"); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
             shown = StartAppRun.shows(finder);
         }
         assertTrue(server.requests(SEARCH).get(0).body, server.requests(SEARCH).get(0).body.contains("\"lat\":\"42.1711\""));
