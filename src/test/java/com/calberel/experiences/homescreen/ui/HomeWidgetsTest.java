@@ -1,0 +1,36 @@
+package com.calberel.experiences.homescreen.ui;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import start.Loopback;
+import start.StartAppRun;
+
+/** Home's widgets (job 2): the notification widget of the served template shows on Home from the start. */
+@RunWith(StartAppRun.DeviceStart.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class HomeWidgetsTest {
+
+    private static final String TEMPLATE = "{\"type\":\"homeScreen\",\"widgets\":["
+            + "{\"type\":\"notification\",\"level\":\"warning\",\"title\":{\"text\":\"Your refill is ready\"},"
+            + "\"description\":{\"text\":\"Pick it up by Friday\"},\"actionText\":\"View refill\","
+            + "\"action\":{\"deeplink\":\"wlgrn://go/pharmacy\"}}]}";
+
+    @Test
+    public void homeShowsTheServedWidgets() throws Exception {
+        Loopback.start().answer(Loopback.cfg("Platform", "HomeScreenWidgetTemplate"), TEMPLATE);
+        Activity home = StartAppRun.startToHome();
+        for (int i = 0; i < 20 && !StartAppRun.shows(home).contains("Your refill is ready"); i++) {
+            ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
+        }
+        assertTrue(StartAppRun.shows(home).toString(), StartAppRun.shows(home).containsAll(java.util.List.of("Your refill is ready", "View refill")));
+    }
+}
