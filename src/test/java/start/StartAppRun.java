@@ -295,8 +295,6 @@ public class StartAppRun {
             lines.add("[" + view.getContentDescription() + "]");
         }
         if (view instanceof ViewRootForTest) {
-            // A pending layout first, as the next frame gives it: lazy lists compose the items they show in layout.
-            ((ViewRootForTest) view).measureAndLayoutForTest();
             collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), lines);
         }
         if (view instanceof ViewGroup) {

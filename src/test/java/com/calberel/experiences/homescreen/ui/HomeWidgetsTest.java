@@ -3,6 +3,10 @@ package com.calberel.experiences.homescreen.ui;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,12 +28,25 @@ public class HomeWidgetsTest {
             + "\"description\":{\"text\":\"Pick it up by Friday\"},\"actionText\":\"View refill\","
             + "\"action\":{\"deeplink\":\"wlgrn://go/pharmacy\"}}]}";
 
+    private static void layOut(View view) {
+        if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                layOut(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
     @Test
     public void homeShowsTheServedWidgets() throws Exception {
         Loopback.start().answer(Loopback.cfg("Platform", "HomeScreenWidgetTemplate"), TEMPLATE);
         Activity home = StartAppRun.startToHome();
         for (int i = 0; i < 20 && !StartAppRun.shows(home).contains("Your refill is ready"); i++) {
             ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
+            // The test device doesn't mark its windows visible, so no frame lays Home out again; a lazy list
+            // composes the items it shows in layout, which a device's next frame gives.
+            layOut(home.getWindow().getDecorView());
         }
         assertTrue(StartAppRun.shows(home).toString(), StartAppRun.shows(home).containsAll(java.util.List.of("Your refill is ready", "View refill")));
     }
