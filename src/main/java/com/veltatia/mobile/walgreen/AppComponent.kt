@@ -1380,6 +1380,7 @@ public class AppComponent(
           navigators.put(app.navigation.bundle.ShareFeedbackDestination::class.java, settings.feedback.FeedBackFragmentHandler())
           navigators.put(app.navigation.bundle.SettingsMenuBundle::class.java, settings.feedback.SettingsMenuHandler())
           navigators.put(app.navigation.bundle.ProductDetailScreenBundle::class.java, com.calberel.android.application.shop.view.activity.ProductDetailScreenHandler())
+          navigators.put(app.navigation.bundle.WriteReviewBundle::class.java, com.calberel.android.application.shop.view.activity.WriteReviewScreenHandler())
           HandlerMapFactory.create(navigators.build())
         }
         65 -> {

@@ -2,6 +2,9 @@ package com.calberel.android.application.shop;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import com.calberel.android.application.digitaloffers.SavingsFlow;
 import com.calberel.android.application.photolibrary.PhotoFlow;
@@ -92,6 +95,19 @@ public final class ShopFlow {
         waitFor(list, "Vitamin C Gummies Orange");
         PhotoFlow.tap(list.getWindow().getDecorView(), "Vitamin C Gummies Orange");
         return PhotoFlow.next(list);
+    }
+
+    /** A finger's swipe up over the screen's middle, as a user scrolls a page down to what lies below it. */
+    public static void swipeUp(Activity screen) throws Exception {
+        View root = screen.getWindow().getDecorView();
+        float x = root.getWidth() / 2f;
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, root.getHeight() * 0.8f, 0));
+        for (int step = 1; step <= 10; step++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(now, now + step * 10, MotionEvent.ACTION_MOVE, x, root.getHeight() * (0.8f - step * 0.06f), 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 200, MotionEvent.ACTION_UP, x, root.getHeight() * 0.2f, 0));
+        PhotoFlow.idle();
     }
 
     /** Lets the screen's requests come back until it shows the text (or a while has passed). */

@@ -19,7 +19,8 @@ import start.StartAppRun;
 
 /**
  * Reviews (job 42): a product's details, opened from Shop and Save's product list, ask the review service for the
- * product's reviews and show their summary (average rating and count) and the most helpful reviews.
+ * product's reviews and show their summary (average rating and count) and the most helpful reviews; its write-a-review
+ * opens the review form.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -52,5 +53,12 @@ public class ProductReviewsTest {
         assertTrue(shown.toString(), shown.toString().contains("My kids take them every morning."));
         List<Loopback.Request> asked = server.requests(REVIEW_LIST);
         assertTrue(asked.toString(), asked.get(0).query.contains("Filter=ProductId%3Aprod6000222"));
+
+        // Write a review (below the reviews): the form opens in the sheet, asking for a rating first.
+        ShopFlow.swipeUp(details);
+        ShopFlow.swipeUp(details);
+        assertTrue(StartAppRun.click(details.getWindow().getDecorView(), "Write a review"));
+        assertTrue(SavingsFlow.shows(details).toString(), ShopFlow.waitFor(details, "[5 of 5 star]"));
+        assertTrue(SavingsFlow.shows(details).toString(), SavingsFlow.shows(details).contains("Select rating"));
     }
 }
