@@ -255,7 +255,7 @@ public class AppComponent(
    * type in SwitchingProvider.get(). No initializer here calls get(). A get() during construction
    * could reach a provider field declared further down that is still null.
    */
-  internal val experimentSettingsProvider: Provider<AdobeInitializationGuard> = SwitchingProvider(this, 2)
+  internal val experimentSettingsProvider: Provider<AdobeInitializationGuard> = DoubleCheck.provider<AdobeInitializationGuard>(SwitchingProvider(this, 2))
   val moshiProvider: Provider<Moshi> = SwitchingProvider(this, 3)
   internal val experimentParserProvider: Provider<DefaultTargetRequestSender> = SwitchingProvider(this, 4)
   val baseUrlProvider: Provider<String> = SwitchingProvider(this, 7)
@@ -1380,6 +1380,7 @@ public class AppComponent(
           navigators.put(app.navigation.bundle.ShareFeedbackDestination::class.java, settings.feedback.FeedBackFragmentHandler())
           navigators.put(app.navigation.bundle.SettingsMenuBundle::class.java, settings.feedback.SettingsMenuHandler())
           navigators.put(app.navigation.bundle.ProductDetailScreenBundle::class.java, com.calberel.android.application.shop.view.activity.ProductDetailScreenHandler())
+          navigators.put(app.navigation.bundle.WriteReviewBundle::class.java, com.calberel.android.application.shop.view.activity.WriteReviewScreenHandler())
           HandlerMapFactory.create(navigators.build())
         }
         65 -> {
