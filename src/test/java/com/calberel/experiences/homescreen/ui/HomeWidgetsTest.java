@@ -1,0 +1,53 @@
+package com.calberel.experiences.homescreen.ui;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import start.Loopback;
+import start.StartAppRun;
+
+/** Home's widgets (job 2): the notification widget of the served template shows on Home from the start. */
+@RunWith(StartAppRun.DeviceStart.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class HomeWidgetsTest {
+
+    private static final String TEMPLATE = "{\"type\":\"homeScreen\",\"widgets\":["
+            + "{\"type\":\"notification\",\"level\":\"warning\",\"title\":{\"text\":\"Your refill is ready\"},"
+            + "\"description\":{\"text\":\"Pick it up by Friday\"},\"actionText\":\"View refill\","
+            + "\"action\":{\"deeplink\":\"wlgrn://go/pharmacy\"}}]}";
+
+    private static void layOut(View view) {
+        if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                layOut(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    @Test
+    public void homeShowsTheServedWidgets() throws Exception {
+        Loopback.start().answer(Loopback.cfg("Platform", "HomeScreenWidgetTemplate"), TEMPLATE);
+        Activity home = StartAppRun.startToHome();
+        for (int i = 0; i < 20 && !StartAppRun.shows(home).contains("Your refill is ready"); i++) {
+            ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
+            // The test device doesn't mark its windows visible, so no frame lays Home out again; a lazy list
+            // composes the items it shows in layout, which a device's next frame gives.
+            layOut(home.getWindow().getDecorView());
+        }
+        assertTrue(StartAppRun.shows(home).toString(), StartAppRun.shows(home).containsAll(java.util.List.of("Your refill is ready", "View refill")));
+    }
+}
