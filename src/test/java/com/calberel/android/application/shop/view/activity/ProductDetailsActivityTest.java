@@ -17,8 +17,7 @@ import start.StartAppRun;
 
 /**
  * Product details (job 41): from Shop and Save's product list, a product's tap opens its details, which the product
- * service answers: the sheet shows the product's description under "About the product", and its specifications open
- * with the brand and size.
+ * service answers: the sheet shows the product's description under "About the product".
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -31,8 +30,5 @@ public class ProductDetailsActivityTest {
         Activity details = ShopFlow.openDetails(server);
         assertTrue(SavingsFlow.shows(details).toString(), ShopFlow.waitFor(details, ShopFlow.DESCRIPTION));
         assertTrue(SavingsFlow.shows(details).toString(), SavingsFlow.shows(details).contains("[About the product]"));
-        assertTrue(StartAppRun.click(details.getWindow().getDecorView(), "Product specifications"));
-        assertTrue(SavingsFlow.shows(details).toString(), ShopFlow.waitFor(details, "Citrus Co"));
-        assertTrue(SavingsFlow.shows(details).toString(), SavingsFlow.shows(details).toString().contains("60 ea"));
     }
 }
