@@ -1381,6 +1381,7 @@ public class AppComponent(
           navigators.put(app.navigation.bundle.SettingsMenuBundle::class.java, settings.feedback.SettingsMenuHandler())
           navigators.put(app.navigation.bundle.ProductDetailScreenBundle::class.java, com.calberel.android.application.shop.view.activity.ProductDetailScreenHandler())
           navigators.put(app.navigation.bundle.WriteReviewBundle::class.java, com.calberel.android.application.shop.view.activity.WriteReviewScreenHandler())
+          navigators.put(app.navigation.bundle.ReviewThankYouBundle::class.java, com.calberel.android.application.shop.view.activity.ReviewThankYouScreenHandler())
           HandlerMapFactory.create(navigators.build())
         }
         65 -> {

@@ -201,24 +201,22 @@ class SubmitReviewViewModel(private val repo: ProductDetailsRepository) : ViewMo
         nameError.value = nameGenericError
     }
 
-    /** A rating of 0 is no rating; any other value is accepted. Clears the shown rating error. */
-    fun onRatingSelected(rating: Int) {
-        setRating(if (rating == 0) Rating.EMPTY_RATING else Rating.CORRECT_RATING)
-    }
-
-    /** Checks the nickname on each change and clears the shown name error. */
+    /** Keeps the nickname for the submit, checks it on each change and clears the shown name error. */
     fun checkNickNameFieldValidation(name: String) {
+        termsError.value = name
         setName(validateName(name).second)
     }
 
-    /** Checks the email on each change and clears the shown email error. */
+    /** Keeps the email for the submit, checks it on each change and clears the shown email error. */
     fun onEmailChanged(email: String) {
+        contentIdError.value = email
         emailState.value = validateEmail(email).second
         emailError.value = ""
     }
 
-    /** Checks the review title on each change and clears the shown title error. */
+    /** Keeps the review title for the submit, checks it on each change and clears the shown title error. */
     fun onReviewTitleChanged(title: String) {
+        genericError.value = title
         titleState.value = validateTitle(title).second
         titleError.value = ""
     }

@@ -82,7 +82,11 @@ fun ReviewTextField(
     // visible.
     TextField(
         value = textState,
-        onValueChange = { textState = it },
+        onValueChange = {
+            textState = it
+            // The submit action reads the description from the view model, as it reads the other fields.
+            viewModel.hintError.value = it.text
+        },
         modifier = Modifier
             .fillMaxWidth()
             .background(LocalAppPalette.current.surface)

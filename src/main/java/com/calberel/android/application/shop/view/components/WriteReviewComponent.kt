@@ -161,10 +161,7 @@ fun WriteReviewComponent(
             RatingStars(
                 rating = 0,
                 maxStars = currentRatingIntState.value,
-                onRatingChanged = { selectedRating ->
-                    currentRatingIntState.value = selectedRating
-                    viewModel.onRatingSelected(selectedRating)
-                }
+                onRatingChanged = RatingChangeListener(viewModel, currentRatingIntState)
             )
 
             if (isRatingErrorDisplayed.value) {
@@ -586,7 +583,7 @@ fun WriteReviewCard(
             genericErrorLiveData,
             isLoading,
             counterTextLiveData
-        )
+        ).run { Content() }
     }
 
 }

@@ -1,5 +1,6 @@
 package com.calberel.android.application.shop.view.fragment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -12,6 +13,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
+import android.view.View;
+
+import com.calberel.application.settingslibrary.AccountFromHome;
+
 import java.util.List;
 
 import start.Loopback;
@@ -20,7 +25,7 @@ import start.StartAppRun;
 /**
  * Reviews (job 42): a product's details, opened from Shop and Save's product list, ask the review service for the
  * product's reviews and show their summary (average rating and count) and the most helpful reviews; its write-a-review
- * opens the review form.
+ * opens the review form, which refuses an empty review and sends a filled one to the review service.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -60,5 +65,27 @@ public class ProductReviewsTest {
         assertTrue(StartAppRun.click(details.getWindow().getDecorView(), "Write a review"));
         assertTrue(SavingsFlow.shows(details).toString(), ShopFlow.waitFor(details, "[5 of 5 star]"));
         assertTrue(SavingsFlow.shows(details).toString(), SavingsFlow.shows(details).contains("Select rating"));
+
+        // Sent empty, the form is refused: the required fields are flagged and nothing goes to the review service.
+        View form = AccountFromHome.compose(details.getWindow().getDecorView());
+        AccountFromHome.press(form, "Submit review");
+        assertTrue(SavingsFlow.shows(details).toString(), SavingsFlow.shows(details).contains("Nick name error"));
+        assertEquals(1, server.requests(REVIEW_LIST).size());
+
+        // Filled in and sent: the review service takes the review and the thank-you shows.
+        server.answer(REVIEW_LIST, "{\"HasErrors\":false,\"SubmissionId\":\"s1\",\"Data\":{\"Fields\":{}},\"FormErrors\":{}}");
+        assertTrue(StartAppRun.click(details.getWindow().getDecorView(), "5 of 5 star"));
+        AccountFromHome.type(form, "Nick name", "vitafan");
+        AccountFromHome.type(form, "Email", "vitafan@example.com");
+        AccountFromHome.type(form, "Review write", "Great taste");
+        AccountFromHome.type(form, "Review desc", "My kids like the orange taste a lot.");
+        AccountFromHome.press(form, "Submit review");
+        assertTrue(SavingsFlow.shows(details).toString(), ShopFlow.waitFor(details, "Thank you for your review"));
+        Loopback.Request sent = server.requests(REVIEW_LIST).get(1);
+        assertEquals("POST", sent.method);
+        for (String part : new String[] {"action=submit", "productId=prod6000222", "rating=5", "usernickname=vitafan",
+                "useremail=vitafan%40example.com", "title=Great%20taste", "reviewtext=My%20kids%20like%20the%20orange%20taste%20a%20lot."}) {
+            assertTrue(sent.query, sent.query.contains(part));
+        }
     }
 }
