@@ -11,6 +11,7 @@ import android.webkit.WebView;
 import android.widget.CompoundButton;
 
 import com.calberel.mobile.android.settingsui.R;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -78,6 +79,23 @@ public class AccountPagesTest {
         assertTrue(server.requests(sent).get(0).body, server.requests(sent).get(0).body.contains("\"rxPreference\":\"rx_order\",\"opt-in\":\"Y\""));
         AccountFromHome.idle();
         assertTrue(order.isChecked());
+    }
+
+    /** Notifications and settings → Nearby store notification: the page shows its alert switch, and switching it off is kept. */
+    @Test
+    public void nearbyStoreNotificationSwitchIsKept() throws Exception {
+        Loopback.start();
+        Activity landing = AccountFromHome.landing();
+        assertTrue(AccountFromHome.tapRow(landing, landing.getString(R.string.acc_notifications_settings_text)));
+        Activity notifications = AccountFromHome.open(landing);
+        assertTrue(AccountFromHome.tapRow(notifications, notifications.getString(R.string.nearby_store_notification_text)));
+        Activity nearby = AccountFromHome.open(notifications);
+        AccountFromHome.idle();
+        assertTrue(StartAppRun.shows(nearby).toString(), StartAppRun.shows(nearby).contains(nearby.getString(R.string.nearby_store_notification_textalert)));
+        CompoundButton toggle = nearby.findViewById(R.id.lineToggle);
+        assertTrue(toggle.isChecked());
+        toggle.performClick();
+        assertFalse(CalberelSharedPreferenceManager.getNearbyStoreNotificationToggleState(nearby));
     }
 
     /** Prescriptions and orders → Product orders → Product orders opens the order history the config's orders page gives. */
