@@ -6,18 +6,23 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.provider.Settings;
 
+import android.app.Activity;
+
 import androidx.appcompat.app.ActionBar;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.calberel.android.application.digitaloffers.SavingsFlow;
 import com.calberel.android.application.rewards.ui.activity.impl.fragment.RewardsCardFragment;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsAccountActivityHelper;
 import com.facebook.soloader.SoLoader;
+import com.calberel.application.settingslibrary.AccountFromHome;
 import com.veltatia.mobile.walgreen.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.experimental.LazyApplication;
 
+import start.Loopback;
 import start.StartAppRun;
 
 /**
@@ -39,5 +44,19 @@ public class RewardsAccountActivityTest {
         assertEquals(3, bar.getTabCount());
         assertEquals(account.getString(R.string.card), bar.getSelectedTab().getText().toString());
         assertTrue(account.getSupportFragmentManager().findFragmentById(R.id.root) instanceof RewardsCardFragment);
+    }
+
+    /** Job 56: a cash-rewards member signs in from Home; the account page shows the rewards service's balance for the member's loyalty id. */
+    @Test
+    public void cashRewardsMemberSeesTheBalance() throws Exception {
+        Loopback server = SavingsFlow.member(Loopback.start(), "L-7781")
+                .answer(Loopback.cfg("Profile", "BasicUserInfo"), "{\"profileId\":\"P-4821\",\"encLoyaltyID\":\"L-7781\",\"basicProfile\":"
+                        + "{\"firstName\":\"Dana\",\"lastName\":\"Reyes\",\"login\":\"dana.reyes@example.com\",\"programs\":[\"mywag\"]}}")
+                .answer(Loopback.cfg("Profile", "details"), "{\"Reward\":{\"CurrentBalance\":\"12500\",\"CurrentBalanceDollars\":\"12.50\"}}");
+        Activity home = StartAppRun.startToHome();
+        SavingsFlow.signIn(home);
+        Activity landing = AccountFromHome.landing(home);
+        assertTrue(StartAppRun.shows(landing).toString(), AccountFromHome.until(() -> StartAppRun.shows(landing).contains("$12.50")));
+        assertTrue(server.requests(Loopback.cfg("Profile", "details")).get(0).body.contains("\"encLoyaltyId\":\"L-7781\""));
     }
 }
