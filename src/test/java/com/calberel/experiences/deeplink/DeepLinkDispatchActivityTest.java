@@ -14,6 +14,8 @@ import android.provider.Settings;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.calberel.android.application.login.model.AuthenticatedUser;
+import com.calberel.android.application.pharmacy.ui.activity.impl.RxCommonLandingActivity;
 import com.calberel.android.application.storelocator.ui.activity.impl.WagStoreLocatorActivity;
 import com.calberel.application.pharmacylibrary.view.activity.RxLandingActivity;
 import com.facebook.soloader.SoLoader;
@@ -24,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -111,5 +114,26 @@ public class DeepLinkDispatchActivityTest {
         Intent[] stack = HandedStacks.STARTED.get(0);
         assertEquals(RxLandingActivity.class.getName(), stack[1].getComponent().getClassName());
         assertEquals("pharmacychat", stack[1].getAction());
+    }
+
+    /** The prescription status link opens the pharmacy landing, which goes on to a pharmacy member's status history. */
+    @Test
+    public void theStatusHistoryLinkOpensTheStatusHistory() {
+        open("wlgrn://go/pharmacy/rx_status_history");
+        Intent[] stack = HandedStacks.STARTED.get(0);
+        assertEquals(RxLandingActivity.class.getName(), stack[1].getComponent().getClassName());
+        AuthenticatedUser.getInstance().setCompletedPharmacyUser(true);
+        try {
+            ActivityController<RxLandingActivity> landing = Robolectric.buildActivity(RxLandingActivity.class, stack[1]).create();
+            landing.get().featureFlags = (flag, defaultValue, continuation) -> defaultValue;
+            landing.start().postCreate(null).resume().visible();
+            ShadowLooper.idleMainLooper();
+            Intent next = Shadows.shadowOf(landing.get()).getNextStartedActivity();
+            assertNotNull(next);
+            assertEquals(RxCommonLandingActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals("com.veltatia.mobile.calberel.RX_STATUS_HISTORY", next.getAction());
+        } finally {
+            AuthenticatedUser.setAuthenticateUser(null);
+        }
     }
 }

@@ -274,7 +274,8 @@ class RxLandingFragment : Hilt_RxLandingFragment(), View.OnClickListener {
             } else if (currentRoute.equals(getString(R.string.route_manage_family_prescription), ignoreCase = true) || str2.equals(getString(R.string.route_manage_family_prescription), ignoreCase = true)) {
                 requestCode = 6
             } else {
-                if (currentRoute.equals(getString(R.string.route_rx_status_history), ignoreCase = true) || str2.equals(getString(R.string.route_rx_status_history), ignoreCase = true)) {
+                if (currentRoute.equals(getString(R.string.route_rx_status_history), ignoreCase = true) || str2.equals(getString(R.string.route_rx_status_history), ignoreCase = true)
+                    || str2.equals("com.veltatia.mobile.calberel.RX_STATUS_HISTORY", ignoreCase = true)) {
                     requestCode = 8
                 } else {
                     requestCode = -1
