@@ -13,6 +13,8 @@ import android.provider.Settings;
 import androidx.core.util.Pair;
 import androidx.fragment.app.FragmentActivity;
 
+import com.calberel.android.application.photolibrary.PhotoFlow;
+import com.calberel.android.application.shop.ShopFlow;
 import com.calberel.android.application.shop.platform.network.response.ShopAddToCartResponse;
 import com.calberel.android.application.shop.platform.network.response.ShopProductsCartItemResponse;
 import com.calberel.android.application.shop.ui.helper.ActivityHelper;
@@ -25,11 +27,13 @@ import com.veltatia.mobile.walgreen.event.IEvent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import java.util.List;
 
 import shop.util.ShopCallback;
+import start.Loopback;
 import start.StartAppRun;
 
 /**
@@ -87,5 +91,24 @@ public class ShopCartInfoActivityTest {
         assertTrue(overlay.findViewById(com.calberel.mobile.android.shopui.R.id.view_cart_button).performClick());
         assertTrue(overlay.isFinishing());
         assertEquals(5000, shadowOf(overlay).getResultCode());
+    }
+
+    /**
+     * Cart (job 44): the details' Add for shipping sends the product to the cart service, and the added-to-cart overlay
+     * shows the cart's count and subtotal from its answer.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void addForShippingPutsTheProductInTheCart() throws Exception {
+        Loopback server = Loopback.start();
+        server.answer(Loopback.cfg("Retail", "ShopAddCart"), "{\"status\":\"Success\",\"cartCount\":3,\"subTotal\":\"2598\","
+                + "\"items\":[{\"skuId\":\"sku6000222\",\"qtyAdded\":1}]}");
+        Activity details = ShopFlow.openDetails(server);
+        assertTrue(StartAppRun.shows(details).toString(), ShopFlow.waitFor(details, "Add for shipping"));
+        assertTrue(StartAppRun.click(details.getWindow().getDecorView(), "Add for shipping"));
+        Activity overlay = PhotoFlow.next(details);
+        String sent = server.requests(Loopback.cfg("Retail", "ShopAddCart")).get(0).body;
+        assertTrue(sent, sent.contains("\"skuId\":\"sku6000222\",\"quantity\":1"));
+        assertTrue(StartAppRun.shows(overlay).toString(), StartAppRun.shows(overlay).contains("3 items in cart | Subtotal: $25.98"));
     }
 }

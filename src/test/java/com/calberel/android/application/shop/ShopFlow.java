@@ -81,9 +81,10 @@ public final class ShopFlow {
     /** The product service's details of the gummies: name, brand, price, size and a description section. */
     public static final String GUMMIES = "{\"productInfo\":{\"productDetails\":{\"productInfo\":{\"displayName\":\"Vitamin C Gummies Orange\","
             + "\"brandName\":\"Citrus Co\",\"brandId\":\"900\",\"calberelBrand\":false,\"isFsa\":false,\"productId\":\"prod6000222\","
-            + "\"skuId\":\"sku6000222\",\"sizeCount\":\"60 ea\",\"tier1Category\":\"Vitamins\"},\"priceInfo\":{\"regularPrice\":\"12.99\"},"
+            + "\"skuId\":\"sku6000222\",\"sizeCount\":\"60 ea\",\"filmStripUrl\":[{\"largeImageUrl1\":\"/images/gummies.jpg\"}],\"tier1Category\":\"Vitamins\"},\"priceInfo\":{\"regularPrice\":\"12.99\"},"
             + "\"inventory\":{},\"prodDetails\":{\"section\":[{\"description\":{\"productDesc\":\"" + DESCRIPTION + "\"}}]},"
-            + "\"onlineRedemption\":{\"couponAvailable\":false}},\"priceDisclaimerEmployee\":\"\"},\"fulfillmentOptionsInfo\":{}}";
+            + "\"onlineRedemption\":{\"couponAvailable\":false}},\"priceDisclaimerEmployee\":\"\"},\"fulfillmentOptionsInfo\":{\"shipping\":{\"isEligible\":true,"
+            + "\"isPurchasable\":true,\"isSelectedByDefault\":true}}}";
 
     /** The product list, then a tap on the gummies: their details screen, with what the product service answered. */
     public static Activity openDetails(Loopback server) throws Exception {

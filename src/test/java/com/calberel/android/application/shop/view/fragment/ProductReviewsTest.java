@@ -49,6 +49,9 @@ public class ProductReviewsTest {
         Loopback server = Loopback.start();
         server.answer(REVIEW_LIST, REVIEWS);
         Activity details = ShopFlow.openDetails(server);
+        // The reviews lie below the product's overview and details.
+        assertTrue(SavingsFlow.shows(details).toString(), ShopFlow.waitFor(details, ShopFlow.DESCRIPTION));
+        ShopFlow.swipeUp(details);
         assertTrue(SavingsFlow.shows(details).toString(), ShopFlow.waitFor(details, "Tasty and easy"));
         List<String> shown = SavingsFlow.shows(details);
         assertTrue(shown.toString(), shown.contains("[Reviews]"));
