@@ -1,50 +1,55 @@
 package com.calberel.android.application.pelrorix.view.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.provider.Settings;
+import android.view.View;
 
-import androidx.test.core.app.ApplicationProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
-import com.facebook.soloader.SoLoader;
+import com.calberel.android.application.photolibrary.PhotoFlow;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
+import start.Loopback;
 import start.StartAppRun;
 
 /**
- * Job 63: photo cards, opened as the Photo landing's "WAGCARDS" tile opens it (PhotoLandingFragment.openPelroRix):
- * the screen takes the tile's name as its title and lists the three kinds of card.
- * The prices come from the photo server, which a test has not (the rows then show without a price).
+ * Job 63: photo cards. From Home's Photo tab, Cards lists the three kinds of card at the photo service's prices; a
+ * card row's Get started opens that kind's designs under its name.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 // A tall screen, so that the list lays out all its rows.
-@Config(qualifiers = "h2000dp")
+@Config(qualifiers = "w411dp-h2000dp")
 public class PelroRixLandingActivityTest {
 
     @Test
-    public void landingListsTheCardTypes() throws Exception {
-        // A device always has an Android ID (the app builds its device header from it), as StartAppRun sets it.
-        Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "5f2b8c1d9e3a4706");
-        SoLoader.setInTestMode();
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), PelroRixLandingActivity.class)
-                .putExtra("TIER_1_CATEGORIES_CATEGORY_ID", "WAGCARDS")
-                .putExtra("TIER_1_CATEGORIES_CATEGORY_NAME", "Cards")
-                .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        Activity activity = Robolectric.buildActivity(PelroRixLandingActivity.class, intent).setup().get();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        List<String> shown = StartAppRun.shows(activity);
-        assertTrue(shown.toString(), shown.containsAll(List.of("Cards", "Photo paper cards", "Two sided cards", "Folded cards")));
+    public void getStartedOpensTheCardKindsDesigns() throws Exception {
+        Loopback server = Loopback.start();
+        server.answer(Loopback.cfg("Photo", "ProductPriceUrl"), "{\"errorCode\":\"\",\"products\":["
+                + "{\"productId\":\"FC5x7\",\"productPrice\":\"3.49\",\"productSize\":\"5x7\",\"productDesc\":\"Folded card\","
+                + "\"productGroupId\":\"WAGCARDS\",\"productGroupType\":\"wagfoldedcard\",\"dpi\":\"180\"}]}");
+        Activity landing = PhotoFlow.openLanding(server);
+        PhotoFlow.tap(landing.getWindow().getDecorView(), "Cards");
+        Activity cards = PhotoFlow.next(landing);
+        for (int i = 0; i < 20 && StartAppRun.shows(cards).stream().noneMatch(text -> text.contains("$3.49")); i++) {
+            PhotoFlow.idle();
+        }
+        assertTrue(StartAppRun.shows(cards).toString(), StartAppRun.shows(cards).containsAll(List.of("Photo paper cards", "Two sided cards", "Folded cards")));
+
+        RecyclerView rows = cards.findViewById(com.calberel.android.application.pelrorix.R.id.recycler_view_photo_products);
+        View folded = rows.getChildAt(2);
+        PhotoFlow.tap(folded, "Get started");
+        Activity designs = PhotoFlow.next(cards);
+
+        assertEquals(PelroRixCategoryListActivity.class, designs.getClass());
+        assertTrue(StartAppRun.shows(designs).toString(), StartAppRun.shows(designs).contains("Folded cards"));
     }
 }
