@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.calberel.android.application.photolibrary.PhotoFlow;
 
 import org.junit.Test;
@@ -51,5 +52,7 @@ public class PelroRixLandingActivityTest {
 
         assertEquals(PelroRixCategoryListActivity.class, designs.getClass());
         assertTrue(StartAppRun.shows(designs).toString(), StartAppRun.shows(designs).contains("Folded cards"));
+        // The rows' product images load on Glide's threads: none is left running when the test ends.
+        Glide.tearDown();
     }
 }

@@ -23,7 +23,8 @@ import start.StartAppRun;
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-@Config(qualifiers = "w411dp-h891dp")
+// A tall screen, so that the cards list lays out all its rows.
+@Config(qualifiers = "w411dp-h2000dp")
 public class PhotoLandingFragmentActivityTest {
 
     @Test

@@ -8,6 +8,7 @@ import android.provider.Settings;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.bumptech.glide.Glide;
 import com.facebook.soloader.SoLoader;
 
 import org.junit.Test;
@@ -30,7 +31,7 @@ import start.StartAppRun;
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 // A tall screen, so that the list lays out all its rows.
-@Config(qualifiers = "h2000dp")
+@Config(qualifiers = "h3000dp")
 public class FenleNoLandingActivityTest {
 
     @Test
@@ -53,5 +54,7 @@ public class FenleNoLandingActivityTest {
         List<String> shown = StartAppRun.shows(activity);
         assertTrue(shown.toString(), shown.containsAll(List.of("Wall Decor", "Canvas prints", "Tile pix",
                 "Photo custom floating frame", "Wood panel", "Photo wood hangar", "Metal panel", "Posters")));
+        // The rows' product images load on Glide's threads: none is left running when the test ends.
+        Glide.tearDown();
     }
 }
