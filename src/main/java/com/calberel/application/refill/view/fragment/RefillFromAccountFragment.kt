@@ -552,6 +552,8 @@ open class RefillFromAccountFragment : RefillBaseFragment() {
             prescriptionList.forEach { processIndividualPrescription(it) }
         }
         RefillStatusTask(this, 1).run()
+        // The one member's load has ended: the landing shows its tools, as the family tabs' path tells it.
+        EventBus.getDefault().post("RX_REFILL_TOOLS_SERVICE_COMPLETED")
     }
 
     fun processPrescriptionResponse(response: ObmeLixResponse?) {

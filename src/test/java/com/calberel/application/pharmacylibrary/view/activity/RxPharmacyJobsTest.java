@@ -30,10 +30,13 @@ public class RxPharmacyJobsTest {
 
     /** The signed-in member's server, answering the account's members; then the landing's tool, tapped, opens its screen. */
     private static Activity openTool(Loopback server, String tool) throws Exception {
+        // A member with pharmacy access, as the account's user type says.
+        server.answer(Loopback.cfg("Profile", "BasicUserInfo"), "{\"profileId\":\"P-4821\",\"basicProfile\":{\"firstName\":\"Dana\","
+                + "\"lastName\":\"Reyes\",\"email\":\"dana.reyes@example.com\",\"login\":\"dana.reyes@example.com\",\"userType\":\"RX_AUTH\"}}");
         server.answer(Loopback.cfg("Pharmacy", "RxActionMembersFullAccess"), "{\"members\":[{\"firstName\":\"Dana\","
                 + "\"lastName\":\"Reyes\",\"dateOfBirth\":\"04/12/1980\",\"profileId\":\"P-4821\"}]}");
         FragmentActivity landing = RxSavingsFinderToolTest.landing(PharmacyUser.signedInHome());
-        assertTrue(RxLandingToolsTest.tap(landing.getWindow().getDecorView(), tool));
+        assertTrue(StartAppRun.shows(landing).toString(), RxLandingToolsTest.tap(landing.getWindow().getDecorView(), tool));
         PharmacyUser.settle();
         Intent open = StartAppRun.nextStarted(landing);
         Activity screen = StartAppRun.launch(Class.forName(open.getComponent().getClassName()), open);
@@ -45,6 +48,7 @@ public class RxPharmacyJobsTest {
     @Test
     public void manageAutoRefillListsThePrescriptionsAndTurnsOneOn() throws Exception {
         Loopback server = PharmacyUser.server()
+                .answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetAllPrescription"), "{\"prescriptions\":[]}")
                 .answer(Loopback.cfg("Pharmacy", "AutoRefill_search"), "{\"autoRefills\":[{\"prescriptionType\":\"Retail\",\"count\":2,"
                         + "\"prescriptions\":[{\"rxNumber\":\"1234567-01001\",\"drugName\":\"Lisinopril 10 mg tablet\","
                         + "\"autoRefillInfo\":{\"autoRefillEligible\":true,\"autoRefillEnabled\":false}," + STORE + "},"
@@ -64,5 +68,17 @@ public class RxPharmacyJobsTest {
         assertTrue(sent, sent.contains("\"viewId\":\"1234567\"") && sent.contains("\"autoRefillEnabled\":true"));
         shown = StartAppRun.shows(autoRefills);
         assertEquals(shown.toString(), 2, Collections.frequency(shown, "Auto refill on"));
+    }
+
+    /** Rx history (job 20): the member's prescriptions, as the all-prescriptions service gives them, are listed. */
+    @Test
+    public void rxHistoryListsTheMembersPrescriptions() throws Exception {
+        Loopback server = PharmacyUser.server()
+                .answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetAllPrescription"), "{\"prescriptions\":[{\"rxNumber\":\"1234567-01001\","
+                        + "\"drugInfo\":{\"drugId\":\"4471\",\"drugName\":\"Lisinopril 10 mg tablet\"},"
+                        + "\"displayInfo\":{\"hidden\":\"false\"},\"fillDetailsStatus\":{\"active\":true,\"stage\":\"4\",\"heading\":\"Ready for pickup\"}}]}");
+        Activity history = openTool(server, "Rx history");
+        List<String> shown = StartAppRun.shows(history);
+        assertTrue(shown.toString(), shown.contains("Lisinopril 10 Mg Tablet"));
     }
 }
