@@ -957,7 +957,7 @@ class StoreListAdapter(
                             activity.getString(R.string.store_landing_page_name),
                             map
                         )
-                        stockAdapter.listener!!.onStoreSelected(position)
+                        stockAdapter.listener!!.onStoreDetailRequested(position)
                         return
                     } else {
                         val map: HashMap<String, String> = HashMap()
@@ -975,7 +975,7 @@ class StoreListAdapter(
                             activity.getString(R.string.store_landing_page_name),
                             map
                         )
-                        stockAdapter.listener!!.onStoreSelected(position)
+                        stockAdapter.listener!!.onStoreDetailRequested(position)
                         return
                     }
                 }
@@ -1015,7 +1015,7 @@ class StoreListAdapter(
             }
             // The click handler is only attached when listener was non-null at bind time. position
             // is the store index, not the adapter position.
-            stockAdapter.listener!!.onStoreSelected(position)
+            stockAdapter.listener!!.onStoreDetailRequested(position)
         }
     }
 }

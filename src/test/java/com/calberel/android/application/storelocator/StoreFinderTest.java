@@ -1,5 +1,6 @@
 package com.calberel.android.application.storelocator;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -8,12 +9,14 @@ import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.calberel.android.application.quanotix.HealthServicesSearchTest;
 import com.calberel.mobile.android.storelocator.R;
 import com.veltatia.mobile.walgreen.ShortCutNavigationActivity;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,7 +33,7 @@ import start.StartAppRun;
 
 /**
  * The store finder, opened from the app's launcher shortcut once the app has started: a typed ZIP code is placed by the
- * device's geocoder and the store search service's stores for that place are listed.
+ * device's geocoder and the store search service's stores for that place are listed; a tapped store shows its details.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -52,18 +55,42 @@ public class StoreFinderTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(server.requests(SEARCH).isEmpty());
 
-        search.setText("60015");
+        List<String> shown = search(finder, "60015", "9 Lake Cook Rd");
+        assertTrue(server.requests(SEARCH).get(0).body, server.requests(SEARCH).get(0).body.contains("\"lat\":\"42.1711\""));
+        assertTrue(shown.toString(), shown.indexOf("1 Deer Path") < shown.indexOf("9 Lake Cook Rd"));
+        assertTrue(shown.toString(), shown.contains("0.4 mi • ") && shown.contains("Deerfield, IL, 60015"));
+    }
+
+    @Test
+    public void detailsShownForATappedStore() throws Exception {
+        Loopback server = Loopback.start();
+        server.answer(SEARCH, "{\"errCode\":\"\",\"results\":[" + store("4711", "1 Deer Path", "0.4") + "]}");
+        server.config("Retail", "endpoints", "StoreDetail", new JSONObject().put("URL", "@BASE@cfg/Retail/StoreDetail/%s"));
+        server.answer("cfg/Retail/StoreDetail/4711", "{\"storeNumber\":\"4711\",\"storeNewStatus\":{\"storeStatus\":\"Open\"}}");
+        Activity finder = openFinder();
+        search(finder, "60015", "1 Deer Path");
+
+        RecyclerView list = finder.findViewById(R.id.store_list);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.pick_up_location_view).performClick();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        List<String> shown = StartAppRun.shows(finder);
+        assertEquals(1, server.requests("cfg/Retail/StoreDetail/4711").size());
+        assertTrue(shown.toString(), shown.contains("Store details") && shown.indexOf("Shopping") + 1 == shown.indexOf("Open"));
+    }
+
+    /** Types the place into the finder's search and waits until the row of the given street shows. */
+    static List<String> search(Activity finder, String place, String street) throws Exception {
+        EditText search = finder.findViewById(R.id.searchStore);
+        search.setText(place);
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         List<String> shown = StartAppRun.shows(finder);
         // The address lookup runs on a worker thread: the wait is in real time too.
-        for (int i = 0; i < 100 && !shown.contains("9 Lake Cook Rd"); i++) {
+        for (int i = 0; i < 100 && !shown.contains(street); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
             shown = StartAppRun.shows(finder);
         }
-        assertTrue(server.requests(SEARCH).get(0).body, server.requests(SEARCH).get(0).body.contains("\"lat\":\"42.1711\""));
-        assertTrue(shown.toString(), shown.indexOf("1 Deer Path") < shown.indexOf("9 Lake Cook Rd"));
-        assertTrue(shown.toString(), shown.contains("0.4 mi • ") && shown.contains("Deerfield, IL, 60015"));
+        return shown;
     }
 
     static String store(String number, String street, String miles) {

@@ -9,7 +9,8 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 
 /**
  * Bottom sheet behaviour of the store locator's store container. While [expandable] is false the
- * sheet ignores the user's touches and nested scrolls, so it stays in the state the code set.
+ * sheet ignores the user's touches and nested scrolls, so it stays in the state the code set. State 7, which the
+ * store details ask for, opens the sheet fully.
  */
 class StoreLocatorBottomSheetBehavior<V : View> : BottomSheetBehavior<V> {
 
@@ -18,6 +19,8 @@ class StoreLocatorBottomSheetBehavior<V : View> : BottomSheetBehavior<V> {
     constructor() : super()
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
+
+    override fun setState(state: Int) = super.setState(if (state == 7) STATE_EXPANDED else state)
 
     override fun onInterceptTouchEvent(parent: CoordinatorLayout, child: V, event: MotionEvent): Boolean =
         expandable && super.onInterceptTouchEvent(parent, child, event)
