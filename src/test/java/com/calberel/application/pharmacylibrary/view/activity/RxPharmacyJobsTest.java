@@ -36,6 +36,10 @@ public class RxPharmacyJobsTest {
         server.answer(Loopback.cfg("Pharmacy", "RxActionMembersFullAccess"), "{\"members\":[{\"firstName\":\"Dana\","
                 + "\"lastName\":\"Reyes\",\"dateOfBirth\":\"04/12/1980\",\"profileId\":\"P-4821\"}]}");
         FragmentActivity landing = RxSavingsFinderToolTest.landing(PharmacyUser.signedInHome());
+        // A member's landing shows its tools once the member's prescriptions have loaded.
+        for (int i = 0; i < 10 && !StartAppRun.shows(landing).contains(tool); i++) {
+            PharmacyUser.settle();
+        }
         assertTrue(StartAppRun.shows(landing).toString(), RxLandingToolsTest.tap(landing.getWindow().getDecorView(), tool));
         PharmacyUser.settle();
         Intent open = StartAppRun.nextStarted(landing);
