@@ -20,6 +20,7 @@ import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 
 import com.google.android.material.tabs.TabLayout
+import com.google.gson.Gson
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import com.veltatia.mobile.walgreen.app.util.ImageEncoder
 import com.veltatia.mobile.walgreen.app.util.NavigationHelper
@@ -37,6 +38,7 @@ import com.calberel.android.application.pharmacy.widget.RxTabItem
 import app.registration.util.RegistrationNavigator
 import com.veltatia.custom.widget.components.CustomViewPagerWithScroll as CustomViewPager
 import com.calberel.application.refill.utils.RxRefillHelper
+import com.calberel.application.refill.view.activity.RxPrescriptionDetailActivity
 import com.calberel.application.refill.view.base.RefillBaseFragment
 import com.calberel.mobile.android.pharmacyui.R
 
@@ -343,6 +345,14 @@ class RxStatusLandingFragment : RefillBaseFragment() {
             )
         } else if (event.eventID == 70038 && userVisibleHint) {
             activity?.finish()
+        } else if (event.eventID == 70028 && userVisibleHint) {
+            // A tapped status row opens its details; their result comes back under 1234.
+            val item = (viewPager?.adapter as? ViewPagerAdapter)?.getItem(viewPager!!.currentItem)
+            val intent = Intent(activity, RxPrescriptionDetailActivity::class.java)
+            intent.action = "com.veltatia.mobile.calberel.RX_STATUS_DETAILS"
+            intent.putExtra("RX_STATUS_DETAILS_KEY", Gson().toJson(event.eventObject))
+            intent.putExtra("KEY_PROFILE_ID", (item as? RxStatusFragment)?.profileId)
+            startActivityForResult(intent, 1234)
         }
     }
 

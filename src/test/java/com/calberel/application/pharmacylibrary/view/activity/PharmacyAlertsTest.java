@@ -19,25 +19,60 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import java.util.List;
 
 import start.Loopback;
 import start.StartAppRun;
 
-/** Pharmacy alerts (job 27): a signed-in member's prescription-ready push message is shown, and its tap opens the member's Rx status. */
+/** Pharmacy alerts (job 27): a signed-in member's prescription-ready push message is shown, and its tap opens the member's Rx status; from there, drug information (job 26). */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class PharmacyAlertsTest {
 
     @Test
     public void rxReadyPushOpensTheMembersRxStatus() throws Exception {
-        Loopback server = PharmacyUser.server()
+        Loopback server = PharmacyUser.server();
+        Activity screen = rxStatusFromPush(server);
+        // The tap says the push was opened, and the member's prescription statuses are fetched and listed.
+        assertTrue(server.requests(Loopback.cfg("Profile", "PushFeedback")).get(0).body.contains("\"pushName\":\"RxReady\""));
+        assertTrue(server.requests(Loopback.cfg("Pharmacy", "PharmacyRxActionGetPrescriptionStatus")).get(0).body.contains("\"meId\":\"P-4821\""));
+        assertTrue(StartAppRun.shows(screen).toString(), StartAppRun.shows(screen).contains("Lisinopril 10mg Tablet"));
+    }
+
+    /** Drug information (job 26): a tapped status row opens its details, whose Drug information shows the drug's details. */
+    @Test
+    public void rxStatusRowOpensTheDrugInformation() throws Exception {
+        Loopback server = PharmacyUser.server().answer(Loopback.cfg("Pharmacy", "DrugDetails"), "{\"drugDetails\":{"
+                + "\"ingredientName\":\"Generic name: lisinopril\",\"drugManufacturer\":\"Maker Labs\","
+                + "\"commonUses\":\"Common uses: lowers high blood pressure\"}}");
+        Activity status = rxStatusFromPush(server);
+        assertTrue(RxLandingToolsTest.tap(status.getWindow().getDecorView(), "Lisinopril 10mg Tablet"));
+        Intent open = StartAppRun.nextStarted(status);
+        // The details' store-hours loader animates without end; its frames then run only as the clock moves.
+        ShadowChoreographer.setPaused(true);
+        Activity details = StartAppRun.launch(Class.forName(open.getComponent().getClassName()), open);
+        details.findViewById(com.calberel.mobile.android.pharmacyui.R.id.lblDrugInformation).performClick();
+        Intent drug = StartAppRun.nextStarted(details);
+        Activity info = StartAppRun.launch(Class.forName(drug.getComponent().getClassName()), drug);
+        for (int i = 0; i < 10 && !StartAppRun.shows(info).contains("Maker Labs"); i++) {
+            PharmacyUser.settle();
+        }
+        assertTrue(server.requests(Loopback.cfg("Pharmacy", "DrugDetails")).get(0).body.contains("\"drugId\":\"4471\""));
+        assertTrue(StartAppRun.shows(info).toString(), StartAppRun.shows(info).containsAll(List.of("lisinopril", "Maker Labs")));
+    }
+
+    /** A signed-in member's Rx-ready push, tapped: the Rx status screen it opens, with the member's prescription listed. */
+    private static Activity rxStatusFromPush(Loopback server) throws Exception {
+        server
                 // A member with pharmacy access, as the account's user type says.
                 .answer(Loopback.cfg("Profile", "BasicUserInfo"), "{\"profileId\":\"P-4821\",\"basicProfile\":{\"firstName\":\"Dana\","
                         + "\"lastName\":\"Reyes\",\"email\":\"dana.reyes@example.com\",\"login\":\"dana.reyes@example.com\",\"userType\":\"RX_AUTH\"}}")
                 .answer(Loopback.cfg("Pharmacy", "RxActionMembersFullAccess"), "{\"members\":[{\"firstName\":\"Dana\","
                         + "\"lastName\":\"Reyes\",\"dateOfBirth\":\"04/12/1980\",\"profileId\":\"P-4821\",\"type\":\"Head of Household (You)\"}]}")
                 .answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetPrescriptionStatus"), "{\"prescriptions\":[{\"rxNumber\":\"1234567\","
-                        + "\"drugInfo\":{\"drugId\":\"4471\",\"drugName\":\"Lisinopril 10mg Tablet\"},"
+                        + "\"drugInfo\":{\"drugId\":\"4471\",\"drugName\":\"Lisinopril 10mg Tablet\"},\"statusPrice\":{\"price\":\"12.99\",\"quantity\":\"30\"},"
                         + "\"fillDetailsStatus\":{\"active\":true,\"stage\":\"4\",\"heading\":\"Ready for pickup\"}}]}");
         Activity home = PharmacyUser.signedInHome();
         Bundle data = new Bundle();
@@ -63,9 +98,6 @@ public class PharmacyAlertsTest {
         for (int i = 0; i < 20 && !StartAppRun.shows(screen).contains("Lisinopril 10mg Tablet"); i++) {
             PharmacyUser.settle();
         }
-        // The tap says the push was opened, and the member's prescription statuses are fetched and listed.
-        assertTrue(server.requests(Loopback.cfg("Profile", "PushFeedback")).get(0).body.contains("\"pushName\":\"RxReady\""));
-        assertTrue(server.requests(Loopback.cfg("Pharmacy", "PharmacyRxActionGetPrescriptionStatus")).get(0).body.contains("\"meId\":\"P-4821\""));
-        assertTrue(StartAppRun.shows(screen).toString(), StartAppRun.shows(screen).contains("Lisinopril 10mg Tablet"));
+        return screen;
     }
 }
