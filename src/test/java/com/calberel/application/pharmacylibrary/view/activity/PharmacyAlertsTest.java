@@ -10,6 +10,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.CompoundButton;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.mobile.calberel.android.application.notifications.service.FcmIntentService;
@@ -47,12 +48,7 @@ public class PharmacyAlertsTest {
         Loopback server = PharmacyUser.server().answer(Loopback.cfg("Pharmacy", "DrugDetails"), "{\"drugDetails\":{"
                 + "\"ingredientName\":\"Generic name: lisinopril\",\"drugManufacturer\":\"Maker Labs\","
                 + "\"commonUses\":\"Common uses: lowers high blood pressure\"}}");
-        Activity status = rxStatusFromPush(server);
-        assertTrue(RxLandingToolsTest.tap(status.getWindow().getDecorView(), "Lisinopril 10mg Tablet"));
-        Intent open = StartAppRun.nextStarted(status);
-        // The details' store-hours loader animates without end; its frames then run only as the clock moves.
-        ShadowChoreographer.setPaused(true);
-        Activity details = StartAppRun.launch(Class.forName(open.getComponent().getClassName()), open);
+        Activity details = statusDetailsFromPush(server);
         details.findViewById(com.calberel.mobile.android.pharmacyui.R.id.lblDrugInformation).performClick();
         Intent drug = StartAppRun.nextStarted(details);
         Activity info = StartAppRun.launch(Class.forName(drug.getComponent().getClassName()), drug);
@@ -61,6 +57,40 @@ public class PharmacyAlertsTest {
         }
         assertTrue(server.requests(Loopback.cfg("Pharmacy", "DrugDetails")).get(0).body.contains("\"drugId\":\"4471\""));
         assertTrue(StartAppRun.shows(info).toString(), StartAppRun.shows(info).containsAll(List.of("lisinopril", "Maker Labs")));
+    }
+
+    /** Alert preferences (job 27): from a prescription's status details, text alerts switched on for the shown number are saved. */
+    @Test
+    public void textAlertsSwitchedOnAreSaved() throws Exception {
+        String alerts = Loopback.cfg("Pharmacy", "RxActionRXAlertService");
+        Loopback server = PharmacyUser.server().answer(alerts, "{\"phoneNumber\":\"847-555-0123\",\"txtMsgSts\":\"N\"}");
+        Activity details = statusDetailsFromPush(server);
+        details.findViewById(com.calberel.mobile.android.pharmacyui.R.id.lblGetStatusAlert).performClick();
+        Intent open = StartAppRun.nextStarted(details);
+        Activity screen = StartAppRun.launch(Class.forName(open.getComponent().getClassName()), open);
+        CompoundButton textAlerts = screen.findViewById(com.calberel.mobile.android.pharmacyui.R.id.cb_optin_text_alert);
+        for (int i = 0; i < 10 && server.requests(alerts).isEmpty(); i++) {
+            PharmacyUser.settle();
+        }
+        PharmacyUser.settle();
+        textAlerts.performClick();
+        screen.onBackPressed();
+        for (int i = 0; i < 10 && server.requests(alerts).size() < 2; i++) {
+            PharmacyUser.settle();
+        }
+        assertEquals(2, server.requests(alerts).size());
+        String sent = server.requests(alerts).get(1).body;
+        assertTrue(sent, sent.contains("\"phoneNumber\":\"8475550123\"") && sent.contains("\"txtMsgSts\":\"Y\""));
+    }
+
+    /** The status details of the member's prescription, opened by a tap on its row in the Rx status a push opens. */
+    private static Activity statusDetailsFromPush(Loopback server) throws Exception {
+        Activity status = rxStatusFromPush(server);
+        assertTrue(RxLandingToolsTest.tap(status.getWindow().getDecorView(), "Lisinopril 10mg Tablet"));
+        Intent open = StartAppRun.nextStarted(status);
+        // The details' store-hours loader animates without end; its frames then run only as the clock moves.
+        ShadowChoreographer.setPaused(true);
+        return StartAppRun.launch(Class.forName(open.getComponent().getClassName()), open);
     }
 
     /** A signed-in member's Rx-ready push, tapped: the Rx status screen it opens, with the member's prescription listed. */
