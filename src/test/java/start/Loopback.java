@@ -130,6 +130,16 @@ public final class Loopback {
         }
     }
 
+    /** Lists a feature flag (by name, with no mbox) in the config before the app asks for it. */
+    public Loopback featureFlag(String name) {
+        try {
+            config.getJSONObject("config").getJSONArray("featureFlags").put(new JSONObject().put("name", name));
+            return this;
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** The requests the app sent, in order. */
     public List<Request> requests() {
         synchronized (requests) {

@@ -255,7 +255,7 @@ public class AppComponent(
    * type in SwitchingProvider.get(). No initializer here calls get(). A get() during construction
    * could reach a provider field declared further down that is still null.
    */
-  internal val experimentSettingsProvider: Provider<AdobeInitializationGuard> = SwitchingProvider(this, 2)
+  internal val experimentSettingsProvider: Provider<AdobeInitializationGuard> = DoubleCheck.provider<AdobeInitializationGuard>(SwitchingProvider(this, 2))
   val moshiProvider: Provider<Moshi> = SwitchingProvider(this, 3)
   internal val experimentParserProvider: Provider<DefaultTargetRequestSender> = SwitchingProvider(this, 4)
   val baseUrlProvider: Provider<String> = SwitchingProvider(this, 7)
