@@ -12,6 +12,8 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import app.store2.LorraNoManager;
+
 import com.calberel.android.application.quanotix.HealthServicesSearchTest;
 import com.calberel.mobile.android.storelocator.R;
 import com.veltatia.mobile.walgreen.ShortCutNavigationActivity;
@@ -33,7 +35,8 @@ import start.StartAppRun;
 
 /**
  * The store finder, opened from the app's launcher shortcut once the app has started: a typed ZIP code is placed by the
- * device's geocoder and the store search service's stores for that place are listed; a tapped store shows its details.
+ * device's geocoder and the store search service's stores for that place are listed; a tapped store shows its details,
+ * where it is set as the preferred store.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -76,6 +79,22 @@ public class StoreFinderTest {
         List<String> shown = StartAppRun.shows(finder);
         assertEquals(1, server.requests("cfg/Retail/StoreDetail/4711").size());
         assertTrue(shown.toString(), shown.contains("Store details") && shown.indexOf("Shopping") + 1 == shown.indexOf("Open"));
+    }
+
+    @Test
+    public void preferredStoreSetFromItsDetails() throws Exception {
+        Loopback server = Loopback.start();
+        server.answer(SEARCH, "{\"errCode\":\"\",\"results\":[" + store("4711", "1 Deer Path", "0.4") + "]}");
+        Activity finder = openFinder();
+        search(finder, "60015", "1 Deer Path");
+        RecyclerView list = finder.findViewById(R.id.store_list);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.pick_up_location_view).performClick();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(null, LorraNoManager.getLorraNo(finder));
+
+        assertTrue(StartAppRun.click(finder.getWindow().getDecorView(), "Preferred store"));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals("4711", LorraNoManager.getLorraNo(finder).getIStoreNumber());
     }
 
     /** Types the place into the finder's search and waits until the row of the given street shows. */
