@@ -98,6 +98,22 @@ public class AccountPagesTest {
         assertFalse(CalberelSharedPreferenceManager.getNearbyStoreNotificationToggleState(nearby));
     }
 
+    /** Notifications and settings → Push notifications: a signed-in member's push page shows the push switch and the Rx alerts row. */
+    @Test
+    public void pushNotificationsPageShowsItsChoices() throws Exception {
+        Loopback server = Loopback.start();
+        Activity landing = AccountFromHome.signedIn(server);
+        assertTrue(AccountFromHome.tapRow(landing, landing.getString(R.string.acc_notifications_settings_text)));
+        Activity notifications = AccountFromHome.open(landing);
+        assertTrue(AccountFromHome.tapRow(notifications, notifications.getString(R.string.acc_push_noti_text)));
+        Activity push = AccountFromHome.open(notifications);
+        AccountFromHome.idle();
+        List<String> shown = StartAppRun.shows(push);
+        assertTrue(shown.toString(), shown.contains(push.getString(R.string.acc_rx_alerts_text)));
+        assertEquals(shown.toString(), push.getString(R.string.acc_push_noti_text), ((android.widget.TextView) push.findViewById(R.id.notification_title)).getText().toString());
+        assertTrue(push.findViewById(R.id.lineToggle).isShown());
+    }
+
     /** Prescriptions and orders → Product orders → Product orders opens the order history the config's orders page gives. */
     @Test
     public void productOrdersOpenTheOrderHistory() throws Exception {

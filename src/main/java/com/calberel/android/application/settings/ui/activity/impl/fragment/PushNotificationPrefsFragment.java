@@ -6,8 +6,10 @@ import android.os.Bundle;
 import android.os.Message;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.CompoundButton;
 
 import androidx.annotation.NonNull;
+import androidx.core.view.ViewCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -75,8 +77,20 @@ public class PushNotificationPrefsFragment extends PushNotificationPrefsFragment
         hideActionBar();
         ActionBarComponent actionBarComponent = view.findViewById(R.id.pushNotifActionBar);
         if (actionBarComponent != null) {
+            actionBarComponent.setTitle(getString(R.string.acc_push_noti_title));
             actionBarComponent.getImageViewBack().setOnClickListener(new PushNotificationBackListener(this));
         }
+        // The push choice's switch, the retail options and the pharmacy (Rx alerts) row of the layout.
+        CompoundButton toggle = view.findViewById(R.id.lineToggle);
+        toggle.setChecked(pushEnabled);
+        toggle.setOnCheckedChangeListener(new PushNotificationCheckedListener(this));
+        if (AppUtils.isAccessibilityTouchEnabled(getActivity())) {
+            View toggleRow = view.findViewById(R.id.notification_row);
+            ViewCompat.setAccessibilityDelegate(toggleRow, new PushNotificationAccessibilityDelegate(this));
+            toggleRow.setOnClickListener(new PushToggleClickListener(toggle));
+        }
+        pushOptionsView = view.findViewById(R.id.notification_description);
+        view.findViewById(R.id.notification_sub_title).setOnClickListener(new PushPrefsClickListener(this));
         if (pushOptionsView != null) {
             view.post(new PushNotificationVisibilityUpdater(this));
         }
