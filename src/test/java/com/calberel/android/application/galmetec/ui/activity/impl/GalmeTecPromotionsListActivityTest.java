@@ -3,6 +3,7 @@ package com.calberel.android.application.galmetec.ui.activity.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
@@ -10,17 +11,22 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.calberel.android.application.digitaloffers.SavingsFlow;
 import com.calberel.android.application.galmetec.bl.GalmeTecParser;
 import com.calberel.android.application.galmetec.platform.network.response.GalmeTecPromotions;
 import com.calberel.android.application.galmetec.platform.network.response.GalmeTecPromotionsResponse;
 import com.calberel.android.application.galmetec.ui.activity.impl.helper.StoreNavigator;
+import com.calberel.android.application.photolibrary.PhotoFlow;
+import com.calberel.android.application.shop.ShopFlow;
 import com.facebook.soloader.SoLoader;
 import com.veltatia.mobile.walgreen.R;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -28,6 +34,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import start.Loopback;
 import start.StartAppRun;
 
 /**
@@ -82,5 +89,31 @@ public class GalmeTecPromotionsListActivityTest {
         assertEquals("4321", pages.getStringExtra("StoreNumber"));
         assertEquals("62701", pages.getStringExtra("postalcode"));
         assertTrue(((List<?>) pages.getSerializableExtra("response")).contains(store));
+    }
+
+    /** Job 55: Shop and Save, a category: its deals-you-will-love section lists the deals service's offers for that category. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void categoryListsItsDeals() throws Exception {
+        Loopback server = Loopback.start()
+                .answer(Loopback.cfg("Retail", "ShopTierOneURL"), ShopFlow.categories("Family", "Beauty", "Personal Care", "Household",
+                        "Baby", "Medicines", "Grocery", "Pets", "Seasonal", "Gifts", "Home Medical", "Vitamins").replace("359410", "359434"))
+                .answer("cfg/Retail/TierUrl/359434", "{\"categories\":[{\"id\":\"360001\",\"name\":\"Vitamin C\",\"url\":\"/store/c/ID=360001-tier3\",\"redirectUrl\":\"\"}]}")
+                .answer("cfg/Retail/DealsYouWilLove/359434", "{\"offers\":[{\"pluCode\":\"4021\",\"title\":\"Buy 1 get 1 free\","
+                        + "\"brand\":\"Sunvita\",\"productsCount\":12}],\"offersListSize\":1}");
+        server.config("Retail", "endpoints", "TierUrl", new JSONObject().put("URL", "@BASE@cfg/Retail/TierUrl/%s"))
+                .config("Retail", "endpoints", "DealsYouWilLove", new JSONObject().put("URL", "@BASE@cfg/Retail/DealsYouWilLove/%s"));
+        Activity shop = ShopFlow.openShop();
+        ShopFlow.waitFor(shop, "Family");
+        PhotoFlow.tap(shop.getWindow().getDecorView(), "Family");
+        Activity category = PhotoFlow.next(shop);
+        ShopFlow.waitFor(category, "Vitamin C");
+        // The category screen asks for the device's location first; the user declines.
+        Intent permission = Shadows.shadowOf(category).getNextStartedActivity();
+        if (permission != null) {
+            Shadows.shadowOf(category).receiveResult(permission, Activity.RESULT_CANCELED, null);
+        }
+        assertTrue(SavingsFlow.shows(category).toString(), ShopFlow.waitFor(category, "Buy 1 get 1 free"));
+        assertTrue(SavingsFlow.shows(category).contains("Sunvita"));
     }
 }
