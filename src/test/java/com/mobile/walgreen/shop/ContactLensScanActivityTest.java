@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.provider.Settings;
 
+import com.calberel.android.application.photolibrary.PhotoFlow;
+import com.calberel.android.application.shop.ShopFlow;
 import com.calberel.mobile.android.shopui.R;
 import com.facebook.soloader.SoLoader;
 import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -26,6 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
 
+import start.Loopback;
 import start.StartAppRun;
 
 /**
@@ -75,5 +79,32 @@ public class ContactLensScanActivityTest {
         Dialog loading = ShadowDialog.getLatestDialog();
         assertTrue(loading.isShowing());
         assertTrue(StartAppRun.shows(loading.getWindow().getDecorView()).contains(scan.getString(R.string.loading)));
+    }
+
+    /**
+     * Job 45 from the start: a contact-lens product from Shop and Save's product list shows its eye choices and the scan
+     * of the box, which (the camera allowed) opens the contact-lens scan screen and its scanner.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void contactLensDetailsOfferTheBoxScan() throws Exception {
+        Loopback server = Loopback.start();
+        server.answer(Loopback.cfg("Retail", "ShopTierThreeProductSearch"), ShopFlow.products(
+                ShopFlow.product("6000222", "ClearEye Daily Contacts", "39.99", "4.6", "12")));
+        // The product service marks a contact-lens product by its display type.
+        server.answer(Loopback.cfg("Retail", "MASProductDetails"),
+                ShopFlow.GUMMIES.replace("\"prodDetails\":{", "\"prodDetails\":{\"productDisplayType\":3,"));
+        Activity list = ShopFlow.openProductList(server);
+        assertTrue(ShopFlow.waitFor(list, "ClearEye Daily Contacts"));
+        PhotoFlow.tap(list.getWindow().getDecorView(), "ClearEye Daily Contacts");
+        Activity details = PhotoFlow.next(list);
+        assertTrue(StartAppRun.shows(details).toString(), ShopFlow.waitFor(details, "[Right OD]"));
+        assertTrue(StartAppRun.shows(details).toString(), StartAppRun.shows(details).contains("[Left OS]"));
+
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        assertTrue(StartAppRun.click(details.getWindow().getDecorView(), "Scanning"));
+        Activity scan = PhotoFlow.next(details);
+        assertEquals(ContactLensScanActivity.class, scan.getClass());
+        assertEquals("mobilelist_cl_scan_action", Shadows.shadowOf(scan).getNextStartedActivityForResult().intent.getAction());
     }
 }
