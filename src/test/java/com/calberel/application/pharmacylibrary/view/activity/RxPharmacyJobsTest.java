@@ -85,4 +85,34 @@ public class RxPharmacyJobsTest {
         List<String> shown = StartAppRun.shows(history);
         assertTrue(shown.toString(), shown.contains("Lisinopril 10 Mg Tablet"));
     }
+
+    /** Refill from account (job 18): with two members, the landing lists the members and their prescriptions; one chosen is sent for refill. */
+    @Test
+    public void refillFromAccountListsTheMembersPrescriptionsAndSendsTheChosenOne() throws Exception {
+        Loopback server = PharmacyUser.server()
+                .answer(Loopback.cfg("Profile", "BasicUserInfo"), "{\"profileId\":\"P-4821\",\"basicProfile\":{\"firstName\":\"Dana\","
+                        + "\"lastName\":\"Reyes\",\"email\":\"dana.reyes@example.com\",\"login\":\"dana.reyes@example.com\",\"userType\":\"RX_AUTH\"}}")
+                .answer(Loopback.cfg("Pharmacy", "RxActionMembersFullAccess"), "{\"members\":[{\"firstName\":\"Dana\",\"lastName\":\"Reyes\","
+                        + "\"dateOfBirth\":\"04/12/1980\",\"profileId\":\"P-4821\"},{\"firstName\":\"Sam\",\"lastName\":\"Reyes\","
+                        + "\"dateOfBirth\":\"06/01/2010\",\"profileId\":\"P-4822\"}]}")
+                .answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetPrescriptionStatus"), "{\"prescriptions\":[]}")
+                .answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetAllPrescription"), "{\"prescriptions\":[{\"rxNumber\":\"1234567-01001\","
+                        + "\"prescriptionId\":\"1234567-01001\",\"viewId\":\"1234567\",\"prescriptionType\":\"retailPickup\","
+                        + "\"drugInfo\":{\"drugId\":\"4471\",\"drugName\":\"Lisinopril 10 mg tablet\"},"
+                        + "\"displayInfo\":{\"hidden\":\"false\"},\"fillDetailsStatus\":{\"active\":true,\"stage\":\"4\",\"heading\":\"Ready for pickup\"}}]}");
+        FragmentActivity landing = RxSavingsFinderToolTest.landing(PharmacyUser.signedInHome());
+        for (int i = 0; i < 10 && !StartAppRun.shows(landing).contains("Lisinopril 10 mg tablet"); i++) {
+            PharmacyUser.settle();
+        }
+        List<String> shown = StartAppRun.shows(landing);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Dana", "Sam", "Lisinopril 10 mg tablet")));
+
+        // The prescription's Refill chooses it; Refill now asks for the chosen prescriptions' refill review.
+        assertTrue(StartAppRun.click(landing.getWindow().getDecorView(), "Refill"));
+        PharmacyUser.settle();
+        assertTrue(StartAppRun.click(landing.getWindow().getDecorView(), "Refill now"));
+        PharmacyUser.settle();
+        String sent = server.requests(Loopback.cfg("Pharmacy", "PharmacyRxActionReviewMultiPrescriptionOrder")).get(0).body;
+        assertTrue(sent, sent.contains("\"rxViewIds\":[\"1234567\"]"));
+    }
 }
