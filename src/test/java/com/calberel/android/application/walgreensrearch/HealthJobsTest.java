@@ -5,7 +5,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.TaskStackBuilder;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -15,16 +19,22 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.test.core.app.ApplicationProvider;
 
 import com.calberel.android.application.digitaloffers.SavingsFlow;
 import com.calberel.android.application.login.ui.activity.impl.Login;
+import com.calberel.android.application.navigation.WagUriSchemeHandler;
+import com.mobile.calberel.android.application.notifications.service.FcmIntentService;
 import com.calberel.android.application.photolibrary.PhotoFlow;
 import com.calberel.application.pharmacylibrary.view.activity.RxLandingActivity;
 import com.calberel.experiences.deeplink.DeepLinkDispatchActivity;
+import com.google.firebase.messaging.RemoteMessage;
+import com.mobile.walgreen.findaclinic.FindClinicLandingActivity;
 import com.calberel.mobile.android.loginui.R;
 import com.mobile.calberel.rxcommon.sydalio.ui.activity.impl.PharmacyWebFragmentActivity;
 import com.veltatia.custom.widget.RichEditText;
 
+import org.apache.cordova.CordovaWebView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -122,6 +132,60 @@ public class HealthJobsTest {
         assertEquals("client-7", portal.getStringExtra("garneLioClientKey"));
         assertEquals("token-42", portal.getStringExtra("garneLioUserToken"));
         assertEquals("RX_AUTH", portal.getStringExtra("userType"));
+    }
+
+    /**
+     * Clinic visit: a pushed clinic link opens, through the route table, the clinic landing, which frames the
+     * scheduling page that the app config names; the page books the chosen slot and has the native side put the
+     * visit in the calendar at the clinic's store.
+     */
+    @Test
+    public void clinicVisitBookedOnTheConfiguredPageGoesToTheCalendar() throws Exception {
+        Loopback server = Loopback.start();
+        String clinicPage = server.base() + "healthcareclinic/landing.jsp";
+        server.answer(Loopback.cfg("Platform", "AppConfig"),
+                "{\"err\":\"\",\"appConfigParams\":{\"healthcare\":{\"findClinicUrl\":\"" + clinicPage + "\"}}}");
+        StartAppRun.startToHome();
+        PhotoFlow.idle();
+        Bundle push = new Bundle();
+        push.putString("_mId", "m1");
+        push.putString("_dId", "d1");
+        push.putString("uri", "wlgrn://go/findaclinic");
+        push.putString("_msg", "Book your flu shot");
+        Robolectric.setupService(FcmIntentService.class).onMessageReceived(new RemoteMessage(push));
+        NotificationManager manager = (NotificationManager) ApplicationProvider.getApplicationContext()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification shown = Shadows.shadowOf(manager).getAllNotifications().get(0);
+        Activity handler = Robolectric.buildActivity(WagUriSchemeHandler.class,
+                Shadows.shadowOf(shown.contentIntent).getSavedIntent()).setup().get();
+        Intent open = null;
+        for (int i = 0; i < 400 && open == null; i++) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+            open = Shadows.shadowOf(handler).getNextStartedActivity();
+            if (open == null) open = Shadows.shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
+            if (open != null && !FindClinicLandingActivity.class.getName().equals(open.getComponent().getClassName())) open = null;
+        }
+        assertEquals(FindClinicLandingActivity.class.getName(), open.getComponent().getClassName());
+
+        FindClinicLandingActivity landing = (FindClinicLandingActivity) StartAppRun.launch(FindClinicLandingActivity.class, open);
+        ShadowLooper.idleMainLooper();
+        CordovaWebView page = landing.healthCareFragment.getCordovaWebView();
+        String version = landing.getPackageManager().getPackageInfo(landing.getPackageName(), 0).versionName;
+        String loaded = Shadows.shadowOf((WebView) page.getEngine().getView()).getLastLoadedUrl();
+        assertTrue(loaded, loaded.startsWith(clinicPage + "?appVer=" + version + "&"));
+
+        // The page's booking of the chosen slot, as its script calls the scheduler plug-in.
+        page.getPluginManager().exec("HealthCareSchedulerPluginInterface", "HASonAddCalendarEvent", "cb1",
+                "[{\"AppName\":\"Flu shot\",\"startTime\":\"1800000000000\",\"endTime\":\"1800001800000\","
+                        + "\"selectedStore\":{\"storeAddress1\":\"1 Deer Path\",\"storeAddress2\":\"Deerfield, IL 60015\"}}]");
+        ShadowLooper.idleMainLooper();
+        Intent event = Shadows.shadowOf(landing).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_EDIT, event.getAction());
+        assertEquals("Flu shot", event.getStringExtra("title"));
+        assertEquals(1800000000000L, event.getLongExtra("beginTime", 0));
+        assertEquals(1800001800000L, event.getLongExtra("endTime", 0));
+        assertEquals("1 Deer Path , Deerfield, IL 60015", event.getStringExtra("eventLocation"));
     }
 
     /** The sign-in form filled in and sent, as the member does. */

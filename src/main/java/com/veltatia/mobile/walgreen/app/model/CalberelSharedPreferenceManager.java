@@ -1705,8 +1705,9 @@ public final class CalberelSharedPreferenceManager {
         return getStringValue(context, "ACCOUNT");
     }
 
+    /** The clinic scheduling page the app config names (findClinicUrl), kept by AppConfigResponseHandler. */
     public static String getClinicUrl(Context context) {
-        return getStringValue(context, "CLINIC_URL");
+        return getStringValue(context, "HCS_URL");
     }
 
     /**

@@ -1,11 +1,11 @@
 package com.calberel.android.application.findclinic.ui.listener;
 
 import android.content.Intent;
-import android.location.Location;
 import android.util.Log;
 
 import com.mobile.walgreen.findaclinic.FindClinicLandingActivity;
-import com.veltatia.mobile.walgreen.Alert;
+import com.obrito.plugin.LocationTracker;
+import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.storelocator.WagStoreInfo;
 import com.calberel.android.application.cordova.ui.activity.impl.CommonWebActivity;
@@ -15,6 +15,8 @@ import com.calberel.android.application.login.platform.network.response.BaseUser
 import com.calberel.android.application.login.platform.network.response.LoginResponse;
 import com.calberel.android.application.storelocator.model.LocationData;
 import mimevo.AppUtils;
+import app.net.util.NetworkUtils2;
+import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.framework.component.cordova.ui.listener.HealthCareSchedulerPluginInterface;
 import com.calberel.mobile.android.fcui.R;
 
@@ -74,12 +76,11 @@ public class HealthCareSchedulerPlugIn extends HealthCareSchedulerPluginInterfac
             }
         } catch (final Exception e) {
             if (AppUtils.DEBUG) {
-                AppUtils.logError(e, TAG);
+                NetworkUtils2.logException(e, TAG);
             }
         }
         activity.pendingCount = activity.healthCareFragment.countCalendarEvents();
-        AppUtils.trackEvent(R.string.dorrivanCodeAddEventHealthcareClinicAndroid, null,
-            activity.getApplication());
+        DorrivanTracker.trackAction(activity.getString(R.string.dorrivanCodeAddEventHealthcareClinicAndroid), null);
         final Intent intent = new Intent(Intent.ACTION_EDIT)
             .setType("vnd.android.cursor.item/event")
             .putExtra("beginTime", startTime).putExtra("endTime", endTime)
@@ -106,7 +107,7 @@ public class HealthCareSchedulerPlugIn extends HealthCareSchedulerPluginInterfac
             }
 
         } catch (final JSONException e) {
-            AppUtils.logError(e, TAG);
+            NetworkUtils2.logException(e, TAG);
         }
         final Intent intent = new Intent(activity, CommonWebActivity.class);
         intent.putExtra("WEB_URL", url);
@@ -162,14 +163,12 @@ public class HealthCareSchedulerPlugIn extends HealthCareSchedulerPluginInterfac
             final JSONObject gpsObject = new JSONObject();
             String latitude = "", longitude = "";
             if (locationData != null) {
-                latitude = String.valueOf(locationData.getmLatitude());
-                longitude = String.valueOf(locationData.getmLongitude());
-            } else {
-                final Location location = AppUtils.getLastLocation(activity.getApplication());
-                if (location != null) {
-                    latitude = String.valueOf(location.getLatitude());
-                    longitude = String.valueOf(location.getLongitude());
-                }
+                latitude = String.valueOf(locationData.getLatitude());
+                longitude = String.valueOf(locationData.getLongitude());
+            } else if (LocationTracker.hasLocation()) {
+                final double[] location = LocationTracker.getLastLocation2();
+                latitude = String.valueOf(location[0]);
+                longitude = String.valueOf(location[1]);
             }
             gpsObject.put("lat", latitude);
             gpsObject.put("long", longitude);
@@ -194,9 +193,9 @@ public class HealthCareSchedulerPlugIn extends HealthCareSchedulerPluginInterfac
 
             final JSONObject jsonObject = jsonArray.getJSONObject(0);
 
-            Alert.showAlertDialog(activity, null, jsonObject.getString("message"), activity.getString(R.string.OK), activity.createAlertClickListener(), null, null);
+            DialogUtil2.showAlertDialog(activity, null, jsonObject.getString("message"), activity.getString(R.string.OK), activity.createAlertClickListener(), null, null, true);
         } catch (final JSONException e) {
-            AppUtils.logError(e, TAG);
+            NetworkUtils2.logException(e, TAG);
         }
     }
 
@@ -206,7 +205,7 @@ public class HealthCareSchedulerPlugIn extends HealthCareSchedulerPluginInterfac
         try {
             enableBackFlow = jsonArray.getJSONObject(0).getBoolean("backNavigation");
         } catch (final JSONException e) {
-            AppUtils.logError(e, TAG);
+            NetworkUtils2.logException(e, TAG);
             enableBackFlow = false;
         }
         activity = (FindClinicLandingActivity) cordova.getActivity();

@@ -34,19 +34,22 @@ public abstract class HealthCareSchedulerPluginInterface
       }
 
       if ("HASonLoadComplete".equalsIgnoreCase(action)) {
-          // Returning true without using callbackContext sends no result back to the JavaScript
-          // side.
+          onLoadComplete(callbackContext);
           return true;
       } else if ("HASonGoHome".equalsIgnoreCase(action)) {
+          onGoHome();
           return true;
       } else if ("HASonServiceError".equalsIgnoreCase(action)) {
+          onServiceError(paramJSONArray);
           return true;
       } else if ("HASonConfirmation".equalsIgnoreCase(action)) {
+          onOneConfirmation();
           return true;
       } else if ("HASonAddCalendarEvent".equalsIgnoreCase(action)) {
           getActivity().runOnUiThread(new Runnable() {
               @Override
               public final void run() {
+                  onAddCalendarEvent(paramJSONArray, callbackContext);
               }
           });
           return true;
@@ -54,12 +57,29 @@ public abstract class HealthCareSchedulerPluginInterface
           getActivity().runOnUiThread(new Runnable() {
               @Override
               public final void run() {
+                  onRequestHeader(paramJSONArray, callbackContext);
               }
           });
           return true;
       } else if (action.equalsIgnoreCase("HASdecideBackNavigation")) {
+          onBackNavigation(paramJSONArray);
           return true;
       }
       return false;
   }
+
+  // The scheduling page's calls, one per action above.
+  public abstract void onLoadComplete(CallbackContext callbackContext);
+
+  public abstract void onGoHome();
+
+  public abstract void onServiceError(JSONArray jsonArray);
+
+  public abstract void onOneConfirmation();
+
+  public abstract void onAddCalendarEvent(JSONArray jsonArray, CallbackContext callbackContext);
+
+  public abstract void onRequestHeader(JSONArray jsonArray, CallbackContext callbackContext);
+
+  public abstract void onBackNavigation(JSONArray jsonArray);
 }
