@@ -146,6 +146,11 @@ public class HealthJobsTest {
         server.answer(Loopback.cfg("Platform", "AppConfig"),
                 "{\"err\":\"\",\"appConfigParams\":{\"healthcare\":{\"findClinicUrl\":\"" + clinicPage + "\"}}}");
         StartAppRun.startToHome();
+        for (int i = 0; i < 100 && server.requests(Loopback.cfg("Platform", "AppConfig")).isEmpty(); i++) {
+            // The start asks for the app config on a background thread.
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+        }
         PhotoFlow.idle();
         Bundle push = new Bundle();
         push.putString("_mId", "m1");
