@@ -3,11 +3,14 @@ package com.calberel.android.application.killswitch.upgrade;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.provider.Settings;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -25,8 +28,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
@@ -95,10 +101,38 @@ public class AppUpgradeManagerTest {
         assertEquals("market://details?id=com.veltatia.mobile.walgreen", store.getDataString());
     }
 
-    @Test
-    public void softUpgradeIsNotShownAsDialog() {
-        resumeHome(notice(false));
 
-        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    @Test
+    public void softUpgradeShowsTheSheetOnHomeAndItsUpdateOpensTheStore() throws InterruptedException {
+        Activity home = resumeHome(notice(false));
+
+        // Home shows the soft notice as a sheet three (real) seconds after it opens. The sheet's drag handle keeps a
+        // popup that asks for frames without end, so the looper is run task by task, not idled.
+        ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
+        Dialog sheet = null;
+        for (long end = System.currentTimeMillis() + 10000; sheet == null && System.currentTimeMillis() < end; ) {
+            if (looper.isIdle()) {
+                ShadowSystemClock.advanceBy(Duration.ofMillis(5));
+                Thread.sleep(2);
+            } else {
+                looper.runOneTask();
+            }
+            Dialog shown = ShadowDialog.getLatestDialog();
+            if (shown != null && shown.isShowing()
+                    && StartAppRun.shows(shown.getWindow().getDecorView()).contains("This version is no longer supported.")) {
+                sheet = shown;
+            }
+        }
+        assertNotNull("no upgrade sheet", sheet);
+        assertNull("a soft upgrade is no alert", ShadowAlertDialog.getLatestAlertDialog());
+        assertTrue(StartAppRun.click(sheet.getWindow().getDecorView(), "Update"));
+
+        Intent store = Shadows.shadowOf(home).getNextStartedActivity();
+        assertNotNull(store);
+        assertEquals("market://details?id=com.veltatia.mobile.walgreen", store.getDataString());
+        for (int i = 0; i < 2000 && sheet.isShowing(); i++) {
+            looper.runOneTask();
+        }
+        assertTrue("the sheet stays", !sheet.isShowing());
     }
 }
