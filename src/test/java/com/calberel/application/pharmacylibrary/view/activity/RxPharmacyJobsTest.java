@@ -3,15 +3,19 @@ package com.calberel.application.pharmacylibrary.view.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.calberel.mobile.android.pharmacyui.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import java.util.Collections;
@@ -36,6 +40,8 @@ public class RxPharmacyJobsTest {
         server.answer(Loopback.cfg("Pharmacy", "RxActionMembersFullAccess"), "{\"members\":[{\"firstName\":\"Dana\","
                 + "\"lastName\":\"Reyes\",\"dateOfBirth\":\"04/12/1980\",\"profileId\":\"P-4821\"}]}");
         FragmentActivity landing = RxSavingsFinderToolTest.landing(PharmacyUser.signedInHome());
+        // The member has let the app use the camera (the scanning tool asks for it first).
+        Shadows.shadowOf(landing.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         // A member's landing shows its tools once the member's prescriptions have loaded.
         for (int i = 0; i < 10 && !StartAppRun.shows(landing).contains(tool); i++) {
             PharmacyUser.settle();
@@ -114,5 +120,28 @@ public class RxPharmacyJobsTest {
         PharmacyUser.settle();
         String sent = server.requests(Loopback.cfg("Pharmacy", "PharmacyRxActionReviewMultiPrescriptionOrder")).get(0).body;
         assertTrue(sent, sent.contains("\"rxViewIds\":[\"1234567\"]"));
+    }
+
+    /** Refill by Rx number (job 19): the number typed in the scanner's manual entry is sent once for validation. */
+    @Test
+    public void refillByTypedRxNumberSendsItForValidation() throws Exception {
+        Loopback server = PharmacyUser.server()
+                .answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetAllPrescription"), "{\"prescriptions\":[]}")
+                .answer(Loopback.cfg("Pharmacy", "MailOrderValidate"), "{\"checkoutDetails\":[{\"type\":\"RBS\",\"prescriptions\":[{"
+                        + "\"rxNumber\":\"1234567-01001\",\"drugName\":\"Lisinopril 10 mg tablet\",\"patientName\":\"Dana Reyes\"}]}]}");
+        Activity scanOffer = openTool(server, "Rx refill by scan");
+        Intent scan = StartAppRun.nextStarted(scanOffer);
+        // The scanner covers the screen that started it, which pauses, as the system does.
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(scanOffer);
+        Activity scanner = StartAppRun.launch(Class.forName(scanOffer.getPackageManager().resolveActivity(scan, 0).activityInfo.name), scan);
+        // The scanner's enter-barcode action opens the manual entry; the typed number goes on with Next.
+        Shadows.shadowOf(scanner).clickMenuItem(3);
+        PharmacyUser.settle();
+        ((EditText) scanner.findViewById(com.calberel.mobile.android.scannerui.R.id.txtrxpart1)).setText("1234567-01001");
+        assertTrue(StartAppRun.click(scanner.getWindow().getDecorView(), "Next"));
+        PharmacyUser.settle();
+        List<Loopback.Request> sent = server.requests(Loopback.cfg("Pharmacy", "MailOrderValidate"));
+        assertEquals(1, sent.size());
+        assertTrue(sent.get(0).body, sent.get(0).body.contains("\"flowType\":\"RBS\"") && sent.get(0).body.contains("\"prescriptionId\":\"1234567-01001\""));
     }
 }
