@@ -7,6 +7,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.provider.Settings;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.facebook.soloader.SoLoader;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 
 
 import com.calberel.mobile.android.settingsui.R;
@@ -41,11 +47,8 @@ public class FeedBackActivityTest {
         }
     }
 
-    @Test
-    public void aboutsFeedbackEntryOpensTheFeedbackScreenWhoseRowsOpenTheStoreAndMailTheShareLink() throws Exception {
-        Loopback server = Loopback.start();
-        Context context = StartAppRun.startToHome();
-        // As AccountsSettingsModule.aboutCalberelApp opens About.
+    /** Opens About as AccountsSettingsModule.aboutCalberelApp does, then its feedback entry. */
+    private static Activity openFeedback(Context context) {
         Activity about = Robolectric.buildActivity(SettingsMenuActivity.class,
                 new Intent(context, SettingsMenuActivity.class).putExtra("SETTINGS_FRAGMENT_TYPE", 24)).setup().get();
         idle();
@@ -54,8 +57,13 @@ public class FeedBackActivityTest {
         Intent open = Shadows.shadowOf(about).getNextStartedActivity();
         assertNotNull(open);
         assertEquals(FeedBackActivity.class.getName(), open.getComponent().getClassName());
+        return StartAppRun.launch(FeedBackActivity.class, open);
+    }
 
-        Activity feedback = StartAppRun.launch(FeedBackActivity.class, open);
+    @Test
+    public void aboutsFeedbackEntryOpensTheFeedbackScreenWhoseRowsOpenTheStoreAndMailTheShareLink() throws Exception {
+        Loopback server = Loopback.start();
+        Activity feedback = openFeedback(StartAppRun.startToHome());
         List<String> shown = StartAppRun.shows(feedback);
         for (int row : new int[] {R.string.review_google_play, R.string.review_email_feedback, R.string.share_app}) {
             assertTrue(shown.toString(), shown.contains(feedback.getString(row)));
@@ -72,5 +80,18 @@ public class FeedBackActivityTest {
         // The share link is the config's, as the server gave it.
         assertEquals(feedback.getString(R.string.sms_mail_message) + "\n\n" + server.base() + Loopback.cfg("Profile", "ShareAppLink"),
                 mail.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void theReviewRowOpensTheStorePageOfTheAppConfigTheServiceLastGave() throws Exception {
+        Loopback.start();
+        Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "5f2b8c1d9e3a4706");
+        SoLoader.setInTestMode();
+        // The app config the content service gave at an earlier start, as the app saved it.
+        CalberelSharedPreferenceManager.putStringValue(ApplicationProvider.getApplicationContext(), "WAG_APP_CONFIG_LOCAL_KEY",
+                "{\"ThirdParty\":{\"AndroidMarketURL\":\"market://details?id=served.listing\"}}");
+        Activity feedback = openFeedback(StartAppRun.startToHome());
+        feedback.findViewById(R.id.lblAccSetReview).performClick();
+        assertEquals("market://details?id=served.listing", Shadows.shadowOf(feedback).getNextStartedActivity().getDataString());
     }
 }
