@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.calberel.mobile.android.pharmacyui.R;
+import com.mobile.calberel.rxcommon.melmeren.view.activity.PrescriptionReviewSubmitActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -122,12 +123,12 @@ public class RxPharmacyJobsTest {
         assertTrue(sent, sent.contains("\"rxViewIds\":[\"1234567\"]"));
     }
 
-    /** Refill by Rx number (job 19): the number typed in the scanner's manual entry is sent once for validation. */
+    /** Refill by Rx number (job 19): the number typed in the scanner's manual entry is sent once for validation; the answer opens its review. */
     @Test
     public void refillByTypedRxNumberSendsItForValidation() throws Exception {
         Loopback server = PharmacyUser.server()
                 .answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetAllPrescription"), "{\"prescriptions\":[]}")
-                .answer(Loopback.cfg("Pharmacy", "MailOrderValidate"), "{\"checkoutDetails\":[{\"type\":\"RBS\",\"prescriptions\":[{"
+                .answer(Loopback.cfg("Pharmacy", "MailOrderValidate"), "{\"checkoutDetails\":[{\"type\":\"RBS\",\"prescriptionList\":[{"
                         + "\"rxNumber\":\"1234567-01001\",\"drugName\":\"Lisinopril 10 mg tablet\",\"patientName\":\"Dana Reyes\"}]}]}");
         Activity scanOffer = openTool(server, "Rx refill by scan");
         Intent scan = StartAppRun.nextStarted(scanOffer);
@@ -143,5 +144,7 @@ public class RxPharmacyJobsTest {
         List<Loopback.Request> sent = server.requests(Loopback.cfg("Pharmacy", "MailOrderValidate"));
         assertEquals(1, sent.size());
         assertTrue(sent.get(0).body, sent.get(0).body.contains("\"flowType\":\"RBS\"") && sent.get(0).body.contains("\"prescriptionId\":\"1234567-01001\""));
+        Intent review = StartAppRun.nextStarted(scanner);
+        assertEquals(PrescriptionReviewSubmitActivity.class.getName(), review.getComponent().getClassName());
     }
 }
