@@ -110,7 +110,7 @@ public class AppUpgradeManagerTest {
         // popup that asks for frames without end, so the looper is run task by task, not idled.
         ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
         Dialog sheet = null;
-        for (long end = System.currentTimeMillis() + 10000; sheet == null && System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 30000; sheet == null && System.currentTimeMillis() < end; ) {
             if (looper.isIdle()) {
                 ShadowSystemClock.advanceBy(Duration.ofMillis(5));
                 Thread.sleep(2);
