@@ -31,6 +31,12 @@ def setup():
     cp = open(os.path.join(APP_TARGET, 'classpath.txt')).read().strip().split(':')
     libs_classes = os.path.join(ROOT, 'build/libs/target/classes')
     cp = [libs_classes if p.endswith('calberel-libs-1.0.jar') else p for p in cp]
+    # A jar the libraries' pom names since the class path was written (the next full build lists it).
+    pom = open(os.path.join(ROOT, 'build/libs/pom.xml')).read()
+    for g, a, v in re.findall(r'<groupId>([^<]+)</groupId><artifactId>([^<]+)</artifactId><version>([^<]+)</version><type>jar</type>', pom):
+        jar = os.path.expanduser('~/.m2/repository/%s/%s/%s/%s-%s.jar' % (g.replace('.', '/'), a, v, a, v))
+        if jar not in cp and os.path.exists(jar):
+            cp.append(jar)
     tools = open(TOOLS_CP).read().strip()
     return cp, tools
 
