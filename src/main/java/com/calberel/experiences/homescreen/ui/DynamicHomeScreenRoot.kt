@@ -19,7 +19,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.accounts.ProfileUtils
 import app.coupons.CouponAction
-import app.deeplink.DeeplinkAction
+import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.ActionDeeplinkHandler
 import app.navigation3.AppUpgradeAnalytics
 import app.widget.model.WidgetData2
 import com.calberel.android.application.killswitch.upgrade.AppUpgradeManager
@@ -47,6 +47,7 @@ import navigation2.BundleHandler
 fun DynamicHomeScreen(
     onCouponAction: (CouponAction) -> Unit,
     onTrackAction: (AnalyticsEvent?) -> Unit,
+    openAction: ActionDeeplinkHandler,
     viewModel: DynamicHomeViewModel,
     onAutoLogin: (Boolean) -> Unit,
     onStoreLocator: () -> Unit,
@@ -81,11 +82,6 @@ fun DynamicHomeScreen(
     }
 
     val trackAnalytics: (AnalyticsEvent) -> Unit = { onTrackAction(it) }
-    // A tapped widget action is tracked, then its deep link is followed.
-    val openAction: (DeeplinkAction) -> Unit = { action ->
-        onTrackAction(action.tracking)
-        onDeepLinkNavigation(action.deeplink)
-    }
     val trackPage: (String) -> Unit = { page -> scope.launch { viewModel.analyticsManager.trackPage(page) } }
 
     Scaffold(

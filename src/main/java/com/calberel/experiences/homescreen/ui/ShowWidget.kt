@@ -1,5 +1,7 @@
 package com.calberel.experiences.homescreen.ui
 
+import app.widget.model.NavigationWidget
+import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.ActionDeeplinkHandler
 import analytics.AnalyticsEvent
 import android.app.Activity
 import androidx.compose.foundation.lazy.LazyListScope
@@ -285,6 +287,12 @@ fun showWidget(
                 }
                 updateWidgetDisplayStatus(widget, WidgetDisplayStatus.Displayed)
             }
+
+        // The screen's open-action is the fragment's ActionDeeplinkHandler (DynamicHomeFragment hands it in).
+        is NavigationWidget -> {
+            scope.item(key = widgetId) { StatusBannerContent(widget, navigateToUrl as ActionDeeplinkHandler)() }
+            updateWidgetDisplayStatus(widget, WidgetDisplayStatus.Displayed)
+        }
 
         // No composable stands for the other widget types: they add no item.
         else -> Unit

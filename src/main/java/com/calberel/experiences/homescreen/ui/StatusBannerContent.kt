@@ -14,15 +14,15 @@ class StatusBannerContent(val state: WidgetData2, val fragment: ActionDeeplinkHa
         // The cast throws ClassCastException for any other WidgetData2 subtype, so only
         // NavigationWidget data may be handed to this class.
         val navigationWidget = state as NavigationWidget
-        PromoCardRow(iconUrl = navigationWidget.iconUrl,
+        PromoCardRow(backgroundColor = Color.Transparent,
+            header = navigationWidget.iconUrl,
             title = navigationWidget.title,
-            description = navigationWidget.description,
+            subtitle = navigationWidget.description,
             imageUrl = navigationWidget.heroImageUrl,
-            cards = navigationWidget.cards,
-            fragment = fragment,
-            cta = navigationWidget.action,
-            ctaText = navigationWidget.actionText,
-            borderColor = Color.Transparent
+            data = ArrayList<Any>(navigationWidget.cards),
+            onClickListener = fragment,
+            trackingInfo = navigationWidget.action,
+            tag = navigationWidget.actionText
         )
     }
 }

@@ -1,8 +1,11 @@
 package com.calberel.experiences.homescreen.ui;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -49,5 +52,33 @@ public class HomeWidgetsTest {
             layOut(home.getWindow().getDecorView());
         }
         assertTrue(StartAppRun.shows(home).toString(), StartAppRun.shows(home).containsAll(java.util.List.of("Your refill is ready", "View refill")));
+    }
+
+    /** Served widgets show on Home from the start, laid out as a device's frames do; returns Home. */
+    private static Activity homeWith(String widget, String shown) throws Exception {
+        Loopback.start().answer(Loopback.cfg("Platform", "HomeScreenWidgetTemplate"), "{\"type\":\"homeScreen\",\"widgets\":[" + widget + "]}");
+        Activity home = StartAppRun.startToHome();
+        for (int i = 0; i < 20 && !StartAppRun.shows(home).contains(shown); i++) {
+            ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
+            layOut(home.getWindow().getDecorView());
+        }
+        return home;
+    }
+
+    /** A tap on the control that shows the label; returns the screen it starts. */
+    private static Intent tap(Activity home, String label) {
+        assertTrue(StartAppRun.shows(home).toString(), StartAppRun.click(home.getWindow().getDecorView(), label));
+        Intent next = StartAppRun.nextStarted(home);
+        assertNotNull(label + " opened nothing", next);
+        return next;
+    }
+
+    @Test
+    public void theNavigationWidgetsCardOpensItsScreen() throws Exception {
+        Activity home = homeWith("{\"type\":\"navigation\",\"title\":\"Find what you need\",\"heroImageUrl\":\"\",\"heroImageTabletUrl\":\"\","
+                + "\"cards\":[{\"title\":\"Store locator\",\"action\":{\"deeplink\":\"wlgrn://go/storelocator\"}}]}", "Find what you need");
+        // The card row speaks its title as a button.
+        assertEquals("com.calberel.android.application.storelocator.ui.activity.impl.WagStoreLocatorActivity",
+                tap(home, "Store locator, button").getComponent().getClassName());
     }
 }

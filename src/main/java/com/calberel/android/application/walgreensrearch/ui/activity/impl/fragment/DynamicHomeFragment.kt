@@ -194,6 +194,8 @@ class DynamicHomeFragment : Hilt_DynamicHomeFragment(), LoginCallback<Any?> {
                         onTrackAction = { action ->
                             trackAction(action, coroutineScope)
                         },
+                        // A tapped widget action is tracked, then its deep link is followed.
+                        openAction = ActionDeeplinkHandler(this@DynamicHomeFragment, coroutineScope),
                         viewModel = homeViewModel,
                         onAutoLogin = { isSuccess ->
                             if (isSuccess) {
