@@ -9,7 +9,8 @@ import buildvalues.BaseUrlProvision
  * so the Platform and card plug-in (Profile SYPI_*) keys the start reads, and the promo spot names
  * (Common.getPromoSpotName), are present and empty until the remote config answers; the plug-in's client id
  * is a number (AppStart parses it), so its empty value is 0. The ad service's base URLs (Retail Criteo*), which
- * AppComponent builds API clients with, are the services' base URL (BaseUrlProvision) until then. The coupon
+ * AppComponent builds API clients with, are the services' base URL (BaseUrlProvision) until then; the review
+ * service's paths (Retail BazaarVoice*) are defaults the config doesn't carry. The coupon
  * landing's count of recommended coupons (GalmeTec recSize, a number it parses) is its own default, 50. The store
  * page the feedback screen's review row opens (ThirdParty AndroidMarketURL) is the app's own listing. The
  * health services' RSV banner texts and page (QuanoTix rsv_*; the page URL is encoded) are empty until then.
@@ -39,6 +40,10 @@ object RemoteConfigDefaults {
             for (key in listOf("CriteoBaseUrl", "CriteoBeaconBaseUrl")) {
                 retail[key] = BaseUrlProvision.provideBaseUrl()
             }
+            // The review service's paths after its "/data/" base; the list's queries follow its "?".
+            retail["BazaarVoiceReviews"] = "reviews.json?"
+            retail["BazaarVoiceSubmitReview"] = "submitreview.json"
+            retail["BazaarVoiceSubmitFeedback"] = "submitfeedback.json"
             val quanoTix = ArrayMap<String, String>()
             for (key in listOf("rsv_header", "rsv_subheader", "rsv_cta", "rsv_url")) {
                 quanoTix[key] = ""

@@ -115,12 +115,9 @@ interface ConfigSource {
 
                 "Retail" -> {
                     // The retail map follows the same build-once rule as pharmacy. An absent key
-                    // is logged and returns "".
-                    val retailConfig = getRetailConfig()
-                    retailConfig[key] ?: run {
-                        logUnknownFeature("Retail", key)
-                        ""
-                    }
+                    // is read from the bundled defaults (e.g. the review service's paths), else
+                    // logged and returns "".
+                    getRetailConfig()[key] ?: bundledValue(feature, key)
                 }
 
                 "Photo" -> {
@@ -282,10 +279,11 @@ interface ConfigSource {
 
                 // Features the config holds under another section: the shop's and the weekly ad's
                 // services and settings under Retail (the widget messages under Profile), the
-                // rewards' under Profile, the digital offers' under Coupon, the kill switches and
+                // rewards' under Profile, the store locator's under Retail, the digital offers' under Coupon, the kill switches and
                 // domain base URLs under Platform.
                 "Shop", "GalmeTec" -> getRetailConfig()[key] ?: getProfileConfig()[key] ?: bundledValue(feature, key)
                 "Rewards" -> getProfileConfig()[key] ?: bundledValue(feature, key)
+                "StoreLocator" -> getFeatureValue("Retail", key)
                 "DigitalOffersService" -> getFeatureValue("Coupon", key)
                 "KillSwitch", "DomainBaseURL" -> getFeatureValue("Platform", key).ifEmpty { bundledValue(feature, key) }
 
@@ -824,6 +822,7 @@ interface ConfigSource {
                         "MASProductDetails" to it.endpoints.masProductDetails.url,
                         "DiminishedProductsInfo" to it.endpoints.diminishedProductsInfo.url,
                         "NetworkOfStoresPTMS" to it.endpoints.networkOfStoresPTMS.url,
+                        "PTMSService" to it.endpoints.networkOfStoresPTMS.url,
                         "DatesByService" to it.endpoints.datesByService.url,
                         "RetailFulfillment" to it.endpoints.retailFulfillment.url,
                         "PSCMembershipDetailsAPI" to it.endpoints.pscMembershipDetailsAPI.url,

@@ -32,8 +32,9 @@ import start.StartAppRun;
 @Config(qualifiers = "w411dp-h891dp")
 public class ProductReviewsTest {
 
-    /** Where the review service lists a product's reviews: its config base and the data path. */
-    private static final String REVIEW_LIST = Loopback.cfg("Retail", "BazaarVoice") + "/data/";
+    /** Where the review service lists a product's reviews, and takes a new one: its config base, data path and call. */
+    private static final String REVIEW_LIST = Loopback.cfg("Retail", "BazaarVoice") + "/data/reviews.json";
+    private static final String REVIEW_SUBMIT = Loopback.cfg("Retail", "BazaarVoice") + "/data/submitreview.json";
 
     /** The review service's answer: the product's statistics and two reviews. */
     private static final String REVIEWS = "{\"HasErrors\":false,\"TotalResults\":2,\"Offset\":\"0\",\"Limit\":\"20\","
@@ -74,9 +75,10 @@ public class ProductReviewsTest {
         AccountFromHome.press(form, "Submit review");
         assertTrue(SavingsFlow.shows(details).toString(), SavingsFlow.shows(details).contains("Nick name error"));
         assertEquals(1, server.requests(REVIEW_LIST).size());
+        assertEquals(0, server.requests(REVIEW_SUBMIT).size());
 
         // Filled in and sent: the review service takes the review and the thank-you shows.
-        server.answer(REVIEW_LIST, "{\"HasErrors\":false,\"SubmissionId\":\"s1\",\"Data\":{\"Fields\":{}},\"FormErrors\":{}}");
+        server.answer(REVIEW_SUBMIT, "{\"HasErrors\":false,\"SubmissionId\":\"s1\",\"Data\":{\"Fields\":{}},\"FormErrors\":{}}");
         assertTrue(StartAppRun.click(details.getWindow().getDecorView(), "5 of 5 star"));
         AccountFromHome.type(form, "Nick name", "vitafan");
         AccountFromHome.type(form, "Email", "vitafan@example.com");
@@ -84,7 +86,7 @@ public class ProductReviewsTest {
         AccountFromHome.type(form, "Review desc", "My kids like the orange taste a lot.");
         AccountFromHome.press(form, "Submit review");
         assertTrue(SavingsFlow.shows(details).toString(), ShopFlow.waitFor(details, "Thank you for your review"));
-        Loopback.Request sent = server.requests(REVIEW_LIST).get(1);
+        Loopback.Request sent = server.requests(REVIEW_SUBMIT).get(0);
         assertEquals("POST", sent.method);
         for (String part : new String[] {"action=submit", "productId=prod6000222", "rating=5", "usernickname=vitafan",
                 "useremail=vitafan%40example.com", "title=Great%20taste", "reviewtext=My%20kids%20like%20the%20orange%20taste%20a%20lot."}) {
