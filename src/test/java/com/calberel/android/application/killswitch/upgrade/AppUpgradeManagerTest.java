@@ -36,12 +36,13 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
+import start.Loopback;
 import start.StartAppRun;
 
 /**
  * App upgrade (kill switch): the notice the upgrade service sent is cached; each screen that comes to the front
- * (ForegroundBackgroundTester) shows a forced upgrade as a dialog whose button opens the store. The service itself
- * isn't here, so the test stores the notice as the fetch does and starts from the cache.
+ * (ForegroundBackgroundTester) shows a forced upgrade as a dialog whose button opens the store. The start fetches the
+ * notice from the loopback service; the soft notice is stored as the fetch does, and Home starts from the cache.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -53,6 +54,8 @@ public class AppUpgradeManagerTest {
     public void setUp() {
         Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "5f2b8c1d9e3a4706");
         SoLoader.setInTestMode();
+        // The app reads the service's address as it is made, here.
+        Loopback.start();
         CalberelApp app = ApplicationProvider.getApplicationContext();
         manager = app.foregroundBackgroundTester.getAppUpgradeManager();
     }
@@ -83,24 +86,6 @@ public class AppUpgradeManagerTest {
         settle();
         return home;
     }
-
-    @Test
-    public void forcedUpgradeShowsDialogOnResumeAndItsButtonOpensTheStore() {
-        Activity home = resumeHome(notice(true));
-
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertNotNull("no upgrade dialog", dialog);
-        assertEquals("Update required", Shadows.shadowOf(dialog).getTitle().toString());
-        assertEquals("This version is no longer supported.", Shadows.shadowOf(dialog).getMessage().toString());
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
-
-        Intent store = Shadows.shadowOf(home).getNextStartedActivity();
-        assertNotNull(store);
-        assertEquals(Intent.ACTION_VIEW, store.getAction());
-        assertEquals("market://details?id=com.veltatia.mobile.walgreen", store.getDataString());
-    }
-
 
     @Test
     public void softUpgradeShowsTheSheetOnHomeAndItsUpdateOpensTheStore() throws InterruptedException {
@@ -134,5 +119,32 @@ public class AppUpgradeManagerTest {
             looper.runOneTask();
         }
         assertTrue("the sheet stays", !sheet.isShowing());
+    }
+
+    @Test
+    public void forcedUpgradeFromTheServiceShowsItsDialogAfterTheSplashAndItsButtonOpensTheStore() throws Exception {
+        Loopback loopback = Loopback.start().answer(Loopback.cfg("Platform", "AppUpgrade"), "{\"upgradeAlert\":true,"
+                + "\"appForceUpgrade\":true,\"upgradeAlertInfo\":{\"title\":\"Update required\",\"body\":\"Version 115 fixes sign-in.\","
+                + "\"action\":[{\"actionText\":\"Update now\",\"deeplink\":\"market://details?id=com.veltatia.mobile.walgreen\"}]}}");
+        ShadowAlertDialog.reset();
+        // The splash fetches the notice; the screen it opens next shows it as it comes to the front.
+        Activity splash = StartAppRun.startApp();
+        settle();
+        Intent next = StartAppRun.nextStarted(splash);
+        Activity screen = StartAppRun.launch(Class.forName(next.getComponent().getClassName()), next);
+        settle();
+
+        assertEquals(1, loopback.requests(Loopback.cfg("Platform", "AppUpgrade")).size());
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull("no upgrade dialog", dialog);
+        assertEquals("Update required", Shadows.shadowOf(dialog).getTitle().toString());
+        assertEquals("Version 115 fixes sign-in.", Shadows.shadowOf(dialog).getMessage().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+
+        Intent store = Shadows.shadowOf(screen).getNextStartedActivity();
+        assertNotNull(store);
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("market://details?id=com.veltatia.mobile.walgreen", store.getDataString());
     }
 }
