@@ -1,11 +1,12 @@
 package com.calberel.android.application.rewards.ui.activity.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.provider.Settings;
 import android.view.View;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -13,7 +14,8 @@ import androidx.test.core.app.ApplicationProvider;
 import com.calberel.android.application.registration.ui.activity.impl.BRUserRegistrationActivity;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsPreSignupLandingActivityHelper;
 import com.calberel.mobile.android.rewardsui.R;
-import com.facebook.soloader.SoLoader;
+
+import com.calberel.android.application.registration.ui.activity.impl.RegistrationSummaryActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,21 +24,25 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import start.Loopback;
 import start.StartAppRun;
 
 /**
  * Joining rewards from the pre-signup landing (opened by the loyalty start page and the rewards alerts through
  * RewardsPreSignupLandingActivityHelper): signed out, the sign-in link shows and Join asks whether the user has an
- * account; "No" opens the rewards registration form for a join.
+ * account; "No" opens the rewards registration form for a join, which refuses an empty field and, filled and
+ * confirmed on its summary, sends the new member's profile to the registration service.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class RewardsPreSignupLandingActivityTest {
 
     @Test
-    public void joinWithoutAnAccountOpensTheRewardsRegistration() {
-        Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "5f2b8c1d9e3a4706");
-        SoLoader.setInTestMode();
+    public void joinWithoutAnAccountOpensTheRewardsRegistration() throws Exception {
+        Loopback server = Loopback.start()
+                .answer(Loopback.cfg("Profile", "EmailValidation"), "{\"messages\":[]}")
+                .answer(Loopback.cfg("Profile", "PasswordStrength"), "{\"messages\":[{\"code\":\"WAG_I_CREDENTIALS_1020\",\"type\":\"INFO\",\"message\":\"Strong\"}]}");
+        StartAppRun.startToHome();
         Intent open = RewardsPreSignupLandingActivityHelper.getLaunchIntent(ApplicationProvider.getApplicationContext());
         RewardsPreSignupLandingActivity landing = (RewardsPreSignupLandingActivity) StartAppRun.launch(RewardsPreSignupLandingActivity.class, open);
         assertEquals(View.VISIBLE, landing.findViewById(R.id.joinNowHeaderView).findViewById(R.id.rightTextButton).getVisibility());
@@ -52,5 +58,33 @@ public class RewardsPreSignupLandingActivityTest {
         Intent join = Shadows.shadowOf(landing).getNextStartedActivity();
         assertEquals(BRUserRegistrationActivity.class.getName(), join.getComponent().getClassName());
         assertEquals("LOYALITY_JOIN_NOW", join.getStringExtra("FROM"));
+
+        // The join form refuses an empty name; filled, its summary sends the new member's profile.
+        BRUserRegistrationActivity form = (BRUserRegistrationActivity) StartAppRun.launch(BRUserRegistrationActivity.class, join);
+        form.emailField.setText("dana.reyes@example.com");
+        form.passwordField.setText("Walk4Health!");
+        form.lastNameField.setText("Reyes");
+        form.footerButton.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, form.firstNameField.errorMessageContainer.getVisibility());
+        assertNull(Shadows.shadowOf(form).getNextStartedActivity());
+        form.firstNameField.setText("Dana");
+        form.footerButton.performClick();
+        // The email and password checks answer on the network's own threads before the summary opens.
+        Intent summary = null;
+        for (int i = 0; i < 40 && summary == null; i++) {
+            Thread.sleep(250);
+            ShadowLooper.idleMainLooper();
+            summary = Shadows.shadowOf(form).getNextStartedActivity();
+        }
+        assertEquals(RegistrationSummaryActivity.class.getName(), summary.getComponent().getClassName());
+        Activity confirm = StartAppRun.launch(RegistrationSummaryActivity.class, summary);
+        assertTrue(StartAppRun.shows(confirm).toString(), StartAppRun.shows(confirm).contains("Dana Reyes"));
+        confirm.findViewById(com.calberel.mobile.android.loginui.R.id.reg_summary_submit).performClick();
+        for (int i = 0; i < 40 && server.requests(Loopback.cfg("Profile", "RegistrationUrl")).isEmpty(); i++) {
+            Thread.sleep(250);
+        }
+        String sent = server.requests(Loopback.cfg("Profile", "RegistrationUrl")).get(0).body;
+        assertTrue(sent, sent.contains("dana.reyes@example.com") && sent.contains("Dana"));
     }
 }
