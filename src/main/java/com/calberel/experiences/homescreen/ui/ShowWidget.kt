@@ -1,6 +1,13 @@
 package com.calberel.experiences.homescreen.ui
 
+import app.widget.model.CashRewardsWidget
 import app.widget.model.NavigationWidget
+import com.calberel.android.application.login.model.LoginSharedPreferenceManager
+import wallet.cashsummary.CashSummaryContentLambda
+import wallet.cashsummary.CashSummaryScaffold
+import wallet.cashsummary.NestedSectionLambda
+import wallet.cashsummary.ReviewSection
+import wallet.cashsummary.ShopSectionLambda
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.ActionDeeplinkHandler
 import analytics.AnalyticsEvent
 import android.app.Activity
@@ -291,6 +298,24 @@ fun showWidget(
         // The screen's open-action is the fragment's ActionDeeplinkHandler (DynamicHomeFragment hands it in).
         is NavigationWidget -> {
             scope.item(key = widgetId) { StatusBannerContent(widget, navigateToUrl as ActionDeeplinkHandler)() }
+            updateWidgetDisplayStatus(widget, WidgetDisplayStatus.Displayed)
+        }
+
+        // Cash rewards by the user's state: signed in, the cash summary once it is loaded, else the enrol card;
+        // signed out, the sign-in card when a sign-in is stored, else the join card. (transparentBackground is
+        // the screen's signed-in flag, messageParams its cash summary.)
+        is CashRewardsWidget -> {
+            val handler = navigateToUrl as ActionDeeplinkHandler
+            val signedInBefore = activity?.let { LoginSharedPreferenceManager.getWagLoginBaseUserInfo(it) } != null
+            scope.item(key = widgetId) {
+                when {
+                    transparentBackground && messageParams != null ->
+                        CashSummaryScaffold(widget) { CashSummaryContentLambda(messageParams, handler, widget)() }
+                    transparentBackground -> CashSummaryScaffold(widget) { ReviewSection(widget, handler) }
+                    signedInBefore -> NestedSectionLambda(handler, widget)()
+                    else -> ShopSectionLambda(handler, widget)()
+                }
+            }
             updateWidgetDisplayStatus(widget, WidgetDisplayStatus.Displayed)
         }
 

@@ -55,7 +55,7 @@ public class HomeWidgetsTest {
     }
 
     /** Served widgets show on Home from the start, laid out as a device's frames do; returns Home. */
-    private static Activity homeWith(String widget, String shown) throws Exception {
+    static Activity homeWith(String widget, String shown) throws Exception {
         Loopback.start().answer(Loopback.cfg("Platform", "HomeScreenWidgetTemplate"), "{\"type\":\"homeScreen\",\"widgets\":[" + widget + "]}");
         Activity home = StartAppRun.startToHome();
         for (int i = 0; i < 20 && !StartAppRun.shows(home).contains(shown); i++) {
@@ -66,7 +66,7 @@ public class HomeWidgetsTest {
     }
 
     /** A tap on the control that shows the label; returns the screen it starts. */
-    private static Intent tap(Activity home, String label) {
+    static Intent tap(Activity home, String label) {
         assertTrue(StartAppRun.shows(home).toString(), StartAppRun.click(home.getWindow().getDecorView(), label));
         Intent next = StartAppRun.nextStarted(home);
         assertNotNull(label + " opened nothing", next);
