@@ -49,6 +49,9 @@ public class UCropView extends FrameLayout {
      */
     CropImageAnimation cropAnimation;
 
+    /** The fewest pixels (width times height) the crop is to keep. */
+    public long minPixels;
+
     public UCropView(@NonNull Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }
@@ -147,6 +150,10 @@ public class UCropView extends FrameLayout {
                 overlayView.setTargetAspectRatio(cropRatio);
             }
         };
+    }
+
+    public void setMinPixels(long minPixels) {
+        this.minPixels = minPixels;
     }
 
     @NonNull

@@ -132,6 +132,9 @@ public class BaseCropFragment extends CalberelBaseFragment implements View.OnCli
 
     public File tempFile;
 
+    /** The product's folder for its cropped photos, which each product's crop sets. */
+    public File productLookup;
+
     /**
      * Only the first unrecognized-format crop error triggers a retry with a re-compressed copy.
      */
@@ -446,6 +449,10 @@ public class BaseCropFragment extends CalberelBaseFragment implements View.OnCli
         returnIntent.putExtras(bundle);
         activity.setResult(Activity.RESULT_CANCELED, returnIntent);
         activity.finish();
+    }
+
+    /** Clears the photos of the product's session; a product's crop adds its own. The base holds none. */
+    public void clearPhotoSession() {
     }
 
     public void loadAspectRatio() {

@@ -4,11 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.calberel.android.application.photocollage.R;
@@ -17,8 +22,11 @@ import com.calberel.mobile.photocommon.common.diptic.DipticDrawableView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -40,6 +48,56 @@ public class LayoutSelectActivityTest {
     public void templateOpensTheCustomizePage() throws Exception {
         Loopback server = Loopback.start();
         Activity landing = PhotoFlow.openLanding(server);
+        openFirstSlotSources(landing);
+        List<String> sources = StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(sources.toString(), sources.containsAll(List.of("Camera", "Photos")));
+        // The landing's product images load on Glide's threads: none is left running when the test ends.
+        Glide.tearDown();
+    }
+
+    /**
+     * Job 70 for collages: a slot's Photos, a device photo picked, opens the collage crop in the slot's proportions;
+     * Apply writes the crop and puts it into the slot.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void pickedPhotoIsCroppedIntoTheSlot() throws Exception {
+        Loopback server = Loopback.start();
+        Activity landing = PhotoFlow.openLanding(server, "IMG_0201.jpg:1800:1200");
+        Activity customize = openFirstSlotSources(landing);
+        DipticDrawableView slot = CollageBaseActivity.selectedView;
+        PhotoFlow.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Photos");
+        Activity gallery = PhotoFlow.next(PhotoFlow.next(customize));
+        RecyclerView grid = PhotoFlow.grid(gallery);
+        PhotoFlow.touch(grid, grid.getChildAt(1));
+
+        ShadowActivity.IntentForResult toCrop = Shadows.shadowOf(gallery).getNextStartedActivityForResult();
+        // The crop's action, resolved as the system resolves it.
+        assertEquals(CollageCropActivity.class.getName(), gallery.getPackageManager().resolveActivity(toCrop.intent, 0).activityInfo.name);
+        Activity crop = StartAppRun.launch(CollageCropActivity.class, new Intent(toCrop.intent));
+        for (int i = 0; i < 20 && !crop.findViewById(com.calberel.mobile.photocommon.R.id.crop_image_view).isShown(); i++) {
+            PhotoFlow.idle();
+        }
+        PhotoFlow.tap(crop.getWindow().getDecorView(), "Apply");
+        for (int i = 0; i < 25 && !crop.isFinishing(); i++) {
+            Thread.sleep(100);
+            PhotoFlow.idle();
+        }
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(crop).getResultCode());
+        Shadows.shadowOf(gallery).receiveResult(toCrop.intent, Activity.RESULT_OK, Shadows.shadowOf(crop).getResultIntent());
+        PhotoFlow.idle();
+
+        Uri cropped = slot.getImageOptions().getDestinationUri();
+        BitmapFactory.Options size = new BitmapFactory.Options();
+        size.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(cropped.getPath(), size);
+        assertTrue(size.outWidth + "x" + size.outHeight + " for " + slot.getWidth() + "x" + slot.getHeight(), size.outWidth > 0
+                && Math.abs(size.outWidth / (double) size.outHeight - slot.getWidth() / (double) slot.getHeight()) < 0.02);
+        Glide.tearDown();
+    }
+
+    /** Landing, Collages, the two-photo template: a finger's tap on its first slot (the sources sheet). */
+    private static Activity openFirstSlotSources(Activity landing) throws Exception {
         PhotoFlow.tap(landing.getWindow().getDecorView(), "Collages");
         Activity layouts = PhotoFlow.next(landing);
         GridView grid = layouts.findViewById(R.id.collageLayoutGridView);
@@ -52,6 +110,11 @@ public class LayoutSelectActivityTest {
 
         assertEquals(ImageSelectActivity.class, customize.getClass());
         assertTrue(StartAppRun.shows(customize).toString(), StartAppRun.shows(customize).containsAll(List.of("Customize page", "Border", "NEXT")));
+        // The frame a device draws next: the template's slots get their sizes.
+        View window = customize.getWindow().getDecorView();
+        window.measure(View.MeasureSpec.makeMeasureSpec(window.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(window.getHeight(), View.MeasureSpec.EXACTLY));
+        window.layout(0, 0, window.getWidth(), window.getHeight());
         List<DipticDrawableView> slots = new ArrayList<>();
         collectSlots(customize.findViewById(R.id.select_layout_container), slots);
         assertEquals(2, slots.size());
@@ -60,10 +123,7 @@ public class LayoutSelectActivityTest {
         slots.get(0).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
         slots.get(0).dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 10, 10, 0));
         PhotoFlow.idle();
-        List<String> sources = StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-        assertTrue(sources.toString(), sources.containsAll(List.of("Camera", "Photos")));
-        // The landing's product images load on Glide's threads: none is left running when the test ends.
-        Glide.tearDown();
+        return customize;
     }
 
     private static void collectSlots(View view, List<DipticDrawableView> slots) {
