@@ -354,6 +354,8 @@ public final class PillReminderNotificationService extends IntentService {
         if ((this.taskID != -1) && (this.taskID != 4000)) {
           if (!DataBaseHelper.isDatabaseUpdated(getApplication())) {
             try {
+              // The SQLCipher libraries and key are set up before the database is first opened, as tasks 2000, 5000 and 3000 do.
+              issqlCipherLoad(getApplication(), false);
               DataBaseHelper.createOrMigrateDatabase(getApplication());
              
               // A boot task has already scheduled the alarms and set this flag, so the first
@@ -364,7 +366,8 @@ public final class PillReminderNotificationService extends IntentService {
                 CalberelSharedPreferenceManager.putBooleanValue(getApplication(), "device_reboot", false);
               }
               
-            } catch (Exception e) {
+            } catch (Exception | UnsatisfiedLinkError e) {
+              // A library that can't be loaded fails the migration too: its completion is still announced, and the screen says so.
         		if (AppUtils.DEBUG) {
     				Log.e("PillReminder", "Error: " + e.getMessage());
     			}

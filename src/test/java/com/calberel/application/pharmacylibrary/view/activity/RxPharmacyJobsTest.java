@@ -11,13 +11,17 @@ import android.widget.EditText;
 import androidx.fragment.app.FragmentActivity;
 import androidx.test.platform.app.InstrumentationRegistry;
 
+import com.calberel.android.application.pillreminder.PillReminderNotificationService;
 import com.calberel.mobile.android.pharmacyui.R;
 import com.mobile.calberel.rxcommon.melmeren.view.activity.PrescriptionReviewSubmitActivity;
+import com.veltatia.mobile.walgreen.app.util.Common;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Collections;
 import java.util.List;
@@ -25,7 +29,7 @@ import java.util.List;
 import start.Loopback;
 import start.StartAppRun;
 
-/** The pharmacy landing's tools, each from a signed-in member's landing (Home's Prescriptions tab) to its result. */
+/** The pharmacy landing's tools, each from a signed-in member's landing (Home's Prescriptions tab) to its result; the pill reminders from Home. */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class RxPharmacyJobsTest {
@@ -146,5 +150,31 @@ public class RxPharmacyJobsTest {
         assertTrue(sent.get(0).body, sent.get(0).body.contains("\"flowType\":\"RBS\"") && sent.get(0).body.contains("\"prescriptionId\":\"1234567-01001\""));
         Intent review = StartAppRun.nextStarted(scanner);
         assertEquals(PrescriptionReviewSubmitActivity.class.getName(), review.getComponent().getClassName());
+    }
+
+    /**
+     * Pill reminders (job 30): the reminder screen opened from Home waits on "Loading..." while its notification service
+     * puts the raw reminder database in place and opens it; the service's run ends the wait. The open goes through
+     * SQLCipher, whose native library this JVM can't load, so the screen says that it can't load the library.
+     */
+    @Test
+    public void pillReminderScreenWaitsForItsDatabaseAndSaysWhenTheLibraryCanNotLoad() throws Exception {
+        Activity home = StartAppRun.startToHome();
+        Common.startPillReminderTabActivity(home, true);
+        Intent open = StartAppRun.nextStarted(home);
+        Activity reminders = StartAppRun.launch(Class.forName(open.getComponent().getClassName()), open);
+        assertEquals(List.of("Loading..."), StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
+        // The system runs the service the screen started.
+        Intent service = Shadows.shadowOf(reminders).getNextStartedService();
+        while (service.getComponent() == null || !service.getComponent().getClassName().equals(PillReminderNotificationService.class.getName())) {
+            service = Shadows.shadowOf(reminders).getNextStartedService();
+        }
+        Robolectric.buildService(PillReminderNotificationService.class, service).create().startCommand(0, 1);
+        for (int i = 0; i < 10 && StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Loading..."); i++) {
+            PharmacyUser.settle();
+        }
+        assertTrue(reminders.getDatabasePath("rxmindme.db").exists());
+        assertEquals(List.of("Unable to load the pill reminder library.", "OK"),
+                StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
     }
 }
