@@ -2,6 +2,12 @@ package com.calberel.experiences.homescreen.ui
 
 import app.widget.model.CashRewardsWidget
 import app.widget.model.NavigationWidget
+import app.widget.model.StoreLocatorWidget
+import app.storedetail.StoreLocatorBar
+import app.storedetail.StoreWidget
+import androidx.compose.ui.text.AnnotatedString
+import com.calberel.android.application.common.util.StoreFormatUtils
+import com.calberel.android.application.wagcommon.Common
 import com.calberel.android.application.login.model.LoginSharedPreferenceManager
 import wallet.cashsummary.CashSummaryContentLambda
 import wallet.cashsummary.CashSummaryScaffold
@@ -314,6 +320,22 @@ fun showWidget(
                     transparentBackground -> CashSummaryScaffold(widget) { ReviewSection(widget, handler) }
                     signedInBefore -> NestedSectionLambda(handler, widget)()
                     else -> ShopSectionLambda(handler, widget)()
+                }
+            }
+            updateWidgetDisplayStatus(widget, WidgetDisplayStatus.Displayed)
+        }
+
+        // The store locator: the user's store when location is on and a store is known, else the find-store row.
+        // A tap opens the store finder.
+        is StoreLocatorWidget -> {
+            val store = storeHeaderState?.store
+            val findStore: (String?) -> Unit = { navigateToFindStore() }
+            scope.item(key = widgetId) {
+                if (store != null && activity != null && Common.isLocationEnabled(activity)) {
+                    val title = AnnotatedString("${storeHeaderState.storeHeaderText}: ${StoreFormatUtils.toTitleCase(store.iStreet)}")
+                    StoreLocatorBar(widget.withLocation, findStore, trackAnalytics, title, null, null, store)
+                } else {
+                    StoreWidget(widget.noLocation, trackAnalytics, findStore)
                 }
             }
             updateWidgetDisplayStatus(widget, WidgetDisplayStatus.Displayed)

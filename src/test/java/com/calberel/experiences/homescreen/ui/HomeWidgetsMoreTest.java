@@ -12,12 +12,12 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import start.StartAppRun;
 
 /**
- * Home's rewards widgets (job 2), apart from HomeWidgetsTest: a third start of the app in one test JVM stalls in the
+ * More of Home's widgets (job 2), apart from HomeWidgetsTest: a third start of the app in one test JVM stalls in the
  * first-run pager.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-public class HomeRewardsWidgetsTest {
+public class HomeWidgetsMoreTest {
 
     @Test
     public void theCashRewardsWidgetsJoinCardOpensItsScreen() throws Exception {
@@ -32,5 +32,16 @@ public class HomeRewardsWidgetsTest {
         assertTrue(StartAppRun.shows(home).toString(), StartAppRun.shows(home).contains("Earn cash on every purchase"));
         assertEquals("com.calberel.android.application.storelocator.ui.activity.impl.WagStoreLocatorActivity",
                 HomeWidgetsTest.tap(home, "Join now").getComponent().getClassName());
+    }
+
+    @Test
+    public void theStoreLocatorWidgetOpensTheStoreFinder() throws Exception {
+        Activity home = HomeWidgetsTest.homeWith("{\"type\":\"storeLocator\",\"withLocation\":{\"yourStoreText\":\"Your store\",\"pharmacyText\":\"Pharmacy\","
+                + "\"storePhotoText\":\"Store & Photo\",\"findStoreAction\":{\"deeplink\":\"wlgrn://go/storelocator\"},\"storeDetailImageUrl\":\"\","
+                + "\"storeDetailAction\":{\"deeplink\":\"wlgrn://go/storelocator\"}},\"noLocation\":{\"imageUrl\":\"\",\"text\":\"Find a store near you\","
+                + "\"action\":{\"deeplink\":\"wlgrn://go/storelocator\"}}}", "Find a store near you");
+        // The location was declined at the first start: the find-store row.
+        assertEquals("com.calberel.android.application.storelocator.ui.activity.impl.WagStoreLocatorActivity",
+                HomeWidgetsTest.tap(home, "Find a store near you").getComponent().getClassName());
     }
 }
