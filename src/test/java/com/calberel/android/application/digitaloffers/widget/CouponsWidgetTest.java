@@ -1,10 +1,15 @@
 package com.calberel.android.application.digitaloffers.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.AlarmManager;
 import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -12,12 +17,15 @@ import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.calberel.android.application.digitaloffers.SavingsFlow;
+import com.calberel.android.application.pillreminder.PillReminderTabActivity;
+import com.calberel.android.application.pillreminder.ui.widget.UpcomingRemindersWidget;
 import com.veltatia.mobile.walgreen.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -51,5 +59,27 @@ public class CouponsWidgetTest {
         View shown = WidgetDataProvider.getInstance().remoteViews.apply(context, new FrameLayout(context));
         assertEquals("Sunbright", ((TextView) shown.findViewById(R.id.txt_brand_name1)).getText().toString());
         assertEquals("Save $1.50", ((TextView) shown.findViewById(R.id.txt_discount2)).getText().toString());
+    }
+
+    @Test
+    public void placedReminderWidgetShowsItsTextAndOpensTheReminders() throws Exception {
+        Loopback.start();
+        StartAppRun.startToHome();
+        Context context = ApplicationProvider.getApplicationContext();
+        // A launcher offers the providers that the manifest registers for APPWIDGET_UPDATE, with their provider info.
+        boolean offered = false;
+        for (ResolveInfo r : context.getPackageManager().queryBroadcastReceivers(
+                new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE), PackageManager.GET_META_DATA)) {
+            offered |= r.activityInfo.name.equals(UpcomingRemindersWidget.class.getName())
+                    && r.activityInfo.metaData.getInt(AppWidgetManager.META_DATA_APPWIDGET_PROVIDER) != 0;
+        }
+        assertTrue(offered);
+        ShadowAppWidgetManager widgets = Shadows.shadowOf(AppWidgetManager.getInstance(context));
+        View shown = widgets.getViewFor(widgets.createWidget(UpcomingRemindersWidget.class, R.layout.widget_upcoming_reminders_layout));
+        assertTrue(((TextView) shown.findViewById(R.id.appwidget_text)).getText().toString().startsWith("Something RxmindMe"));
+
+        shown.findViewById(R.id.widget_layout).performClick();
+        Intent opened = Shadows.shadowOf(ApplicationProvider.<android.app.Application>getApplicationContext()).getNextStartedActivity();
+        assertEquals(new ComponentName(context, PillReminderTabActivity.class), opened.getComponent());
     }
 }
