@@ -102,6 +102,16 @@ public class StartAppRun {
                     field.set(null, null);
                 }
             }
+            // Nor the inbox fetch an earlier start left waiting, nor its refresh handler.
+            Class<?> widgets = (Class<?>) loaded.invoke(sandbox.getRobolectricClassLoader(), "inbox.InboxWidgetLoader");
+            if (widgets != null) {
+                ((java.util.List<?>) widgets.getField("pendingCallbacks").get(null)).clear();
+            }
+            Class<?> refresh = (Class<?>) loaded.invoke(sandbox.getRobolectricClassLoader(),
+                    "com.calberel.android.application.inbox.ui.activity.impl.helper.InboxMessageHandler");
+            if (refresh != null) {
+                refresh.getField("instance").set(null, null);
+            }
             if (Thread.getDefaultUncaughtExceptionHandler() == null) {
                 Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
                     System.err.println("Uncaught in " + thread.getName() + ":");

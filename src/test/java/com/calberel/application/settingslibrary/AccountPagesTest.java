@@ -114,6 +114,21 @@ public class AccountPagesTest {
         assertTrue(push.findViewById(R.id.lineToggle).isShown());
     }
 
+    /** Signing in hands AUTO_LOGIN_SUCCESS to the inbox's receiver: the member's messages are fetched and kept for the inbox. */
+    @Test
+    public void signInFetchesTheInboxMessages() throws Exception {
+        String inbox = Loopback.cfg("Pharmacy", "InboxUrlHomeScreenWidget");
+        Loopback server = Loopback.start()
+                .answer(Loopback.cfg("Profile", "RxAuthHeader"), "{\"auth_ind\":\"Y\",\"hipaa_ind\":\"Y\",\"pat_id\":\"PAT-77\",\"rx_user\":\"Y\"}")
+                .answer(inbox, "{\"widgets\":[{\"type\":\"INBOX\",\"priority\":1,\"content\":{\"msgId\":\"3101\",\"msgChannel\":\"psm\","
+                        + "\"msgStatus\":\"unread\",\"msgSubject\":\"Your refill is ready\",\"msgType\":\"RxReady\","
+                        + "\"msgRectDttm\":\"2026-12-16T09:30:00.000\"}}]}");
+        Activity landing = AccountFromHome.signedIn(server);
+        assertTrue(AccountFromHome.until(() -> server.requests(inbox).stream().anyMatch(r -> r.body.contains("\"isAuthUser\":true"))));
+        assertTrue(AccountFromHome.until(() -> modules.core.app.data.local.inbox.DatabaseManager.getMessage(landing, "unread", "RxReady")
+                .stream().anyMatch(m -> "Your refill is ready".equals(m.getMessageSubject()))));
+    }
+
     /** Prescriptions and orders → Product orders → Product orders opens the order history the config's orders page gives. */
     @Test
     public void productOrdersOpenTheOrderHistory() throws Exception {

@@ -11,6 +11,7 @@ import com.calberel.android.application.wagcommon.Common;
 import java.io.Serializable;
 
 import mimevo.AppConfig;
+import sensor.AppContextHolder;
 
 @DatabaseTable(tableName = "messages")
 public class Message implements Serializable {
@@ -111,9 +112,11 @@ public class Message implements Serializable {
     }
 
     /**
-     * ORMLite needs a no-argument constructor to build rows.
+     * ORMLite needs a no-argument constructor to build rows. A row read back decrypts with the
+     * application's context.
      */
     public Message() {
+        this.mContext = AppContextHolder.context;
     }
 
     public int getIsConfirm() {

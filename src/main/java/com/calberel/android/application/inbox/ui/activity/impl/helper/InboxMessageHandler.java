@@ -11,7 +11,6 @@ import androidx.fragment.app.Fragment;
 
 import com.calberel.android.application.login.model.AuthenticatedUser;
 
-import app.navigation2.IntentFactory;
 import app.accessibility.AccessibilityUtils;
 import lib.features.app.modules.inbox.service.InboxService;
 import lib.features.app.modules.inbox.ui.fragment.callbacks.refresh.InboxRefreshCallback;
@@ -49,7 +48,7 @@ public class InboxMessageHandler extends Handler implements Runnable {
             // A fragment with no activity, or one whose activity is finishing, starts nothing and
             // the request is dropped.
             if (activity != null && !activity.isFinishing()) {
-                fragment.startActivityForResult(IntentFactory.wrapIntent(activity.getApplicationContext(), intent), requestCode);
+                fragment.startActivityForResult(intent, requestCode);
             }
         }
     }
