@@ -703,7 +703,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
         }
     }
 
-    fun requestLocationIfNeeded(bundle: Bundle?, storeNumber: String?, isRequestForCurrentLocation: Boolean) {
+    open fun requestLocationIfNeeded(bundle: Bundle?, storeNumber: String?, isRequestForCurrentLocation: Boolean) {
 
         val permissions = PermissionUtils.getPermissions(4, this)
         // The permission panel appears only with location on, a non-empty permission set and no

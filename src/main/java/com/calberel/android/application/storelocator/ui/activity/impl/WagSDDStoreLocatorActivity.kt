@@ -85,7 +85,8 @@ class WagSDDStoreLocatorActivity : WagStoreLocatorActivity() {
         deliveryAddressLayout.setOnClickListener { openAddressFlow() }
         val changeBtn = findViewById<View>(R.id.changeAddressButton)
         changeBtn.setOnClickListener { openAddressFlow() }
-        val address = deliveryAddress()
+        // A new user has no delivery address yet: the address card asks for it, and its answer (event 20071) starts the search.
+        val address = deliveryAddress() ?: return
         // The name header is shown only when both first and last names are non-empty.
         if (!TextUtils.isEmpty(address.firstname) && !TextUtils.isEmpty(address.lastname)) {
             findViewById<View>(R.id.tvHeader).visibility = View.VISIBLE
@@ -104,6 +105,13 @@ class WagSDDStoreLocatorActivity : WagStoreLocatorActivity() {
 
     override fun getDetailsContainerId(): Int {
         return R.id.storelocator_list_holder1
+    }
+
+    /**
+     * Location permission is not checked here: the stores are found for the delivery address, in the list.
+     */
+    override fun requestLocationIfNeeded(bundle: Bundle?, storeNumber: String?, isRequestForCurrentLocation: Boolean) {
+        showStoreList()
     }
 
     override fun newStoreListFragment(): WagStoreListFragment {
@@ -142,7 +150,7 @@ class WagSDDStoreLocatorActivity : WagStoreLocatorActivity() {
             })
             return
         }
-        val address = deliveryAddress()
+        val address = deliveryAddress() ?: return
         // Fields are joined with commas and no spaces, for example "1 Main
         // St,Springfield,IL,62701". A null field becomes the text "null".
         val addressText = String.format("%s,%s,%s,%s", address.address, address.city, address.state, address.zip)
@@ -242,12 +250,12 @@ class WagSDDStoreLocatorActivity : WagStoreLocatorActivity() {
 
     /**
      * The address the stores are found for: the GET_IT_YOUR_WAY_ADDRESS extra, or else the delivery
-     * address the app saved (SSD_USER_ADDRESS_KEY), as the screen's launchers pass no extra. With
-     * neither, the cast throws and setup stops.
+     * address the app saved (SSD_USER_ADDRESS_KEY), as the screen's launchers pass no extra; null
+     * with neither.
      */
-    private fun deliveryAddress(): SuggestedAddress {
+    private fun deliveryAddress(): SuggestedAddress? {
         return (intent.extras?.getSerializable("GET_IT_YOUR_WAY_ADDRESS")
-                ?: CalberelSharedPreferenceManager.getObjectValue<Any>(this, "SSD_USER_ADDRESS_KEY")) as SuggestedAddress
+                ?: CalberelSharedPreferenceManager.getObjectValue<Any>(this, "SSD_USER_ADDRESS_KEY")) as SuggestedAddress?
     }
 
     /**

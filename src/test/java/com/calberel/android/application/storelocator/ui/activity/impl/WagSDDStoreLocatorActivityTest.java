@@ -1,75 +1,87 @@
 package com.calberel.android.application.storelocator.ui.activity.impl;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.provider.Settings;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+import android.location.Address;
+import android.location.Geocoder;
 
-import com.calberel.android.application.shop.ui.helper.ShopHelper2;
-import com.calberel.android.application.storelocator.platform.network.dotcomresponse.SuggestedAddress;
-import com.facebook.soloader.SoLoader;
-import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
+import com.calberel.android.application.digitaloffers.SavingsFlow;
+import com.calberel.android.application.photolibrary.PhotoFlow;
+import com.calberel.android.application.shop.ShopFlow;
+import com.calberel.application.shopbase.ui.rnbridge.modules.ShopAddressModule;
+import com.facebook.react.bridge.BridgeReactContext;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.experimental.LazyApplication;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
+import start.Loopback;
 import start.StartAppRun;
 
 /**
- * Same-day delivery store selection: opened as the cart opens it (ShopHelper2.launchSameDayStoreSelection), the screen
- * shows the saved delivery address the stores are looked up for, in the same-day feature. The stores come from the
- * server (none here).
+ * Same-day delivery store (job 47): a new user on a product list picks the Same Day Delivery tab; the store screen asks
+ * for a delivery address (a React Native screen, whose answer comes back through ShopAddressModule as its JS sends
+ * it), then asks the store service for the same-day stores near that address and lists those that deliver.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w411dp-h891dp", shadows = WagSDDStoreLocatorActivityTest.DeviceGeocoder.class)
 public class WagSDDStoreLocatorActivityTest {
 
-    @Test
-    public void sameDayStoreSelectionShowsDeliveryAddress() {
-        Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "5f2b8c1d9e3a4706");
-        SoLoader.setInTestMode();
-        Activity cart = Robolectric.buildActivity(Activity.class).setup().get();
-        SuggestedAddress address = new SuggestedAddress();
-        address.setFirstname("jane");
-        address.setLastname("doe");
-        address.setAddress("1 main st");
-        address.setCity("springfield");
-        address.setState("IL");
-        address.setZip("62701");
-        CalberelSharedPreferenceManager.putObjectValue(cart, "SSD_USER_ADDRESS_KEY", address);
-        ShopHelper2.launchSameDayStoreSelection(cart, 7, "cart");
-        Intent started = Shadows.shadowOf(cart).getNextStartedActivity();
-
-        WagSDDStoreLocatorActivity screen = Robolectric.buildActivity(WagSDDStoreLocatorActivity.class, started).setup().get();
-        ShadowLooper.idleMainLooper();
-        List<String> shown = shows(screen.getWindow().getDecorView());
-        assertTrue(shown.toString(), shown.contains("Jane Doe"));
-        assertTrue(shown.toString(), shown.contains("1 Main St\nSpringfield, IL 62701"));
+    /** The device's geocoder, which Robolectric doesn't answer by name: it places the given address in Springfield. */
+    @Implements(Geocoder.class)
+    public static class DeviceGeocoder {
+        @Implementation
+        protected List<Address> getFromLocationName(String name, int maxResults) {
+            Address found = new Address(Locale.US);
+            found.setLatitude(39.78);
+            found.setLongitude(-89.65);
+            return name.toLowerCase(Locale.US).contains("springfield") ? Collections.singletonList(found) : Collections.emptyList();
+        }
     }
 
-    private static List<String> shows(View view) {
-        List<String> lines = new ArrayList<>();
-        if (view.getVisibility() == View.VISIBLE) {
-            if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-                lines.add(((TextView) view).getText().toString());
-            }
-            if (view instanceof ViewGroup) {
-                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                    lines.addAll(shows(((ViewGroup) view).getChildAt(i)));
-                }
-            }
+    private static final String STORES = Loopback.cfg("Retail", "NetworkOfStoresPTMS");
+
+    @Test
+    public void newUserGivesAnAddressAndSeesSameDayStores() throws Exception {
+        Loopback server = Loopback.start();
+        server.answer(Loopback.cfg("Retail", "ShopTierThreeProductSearch"), ShopFlow.products(
+                ShopFlow.product("6000111", "Vitamin C 500 mg Tablets", "7.49", "4.5", "120")));
+        server.answer(STORES, "{\"results\":["
+                + "{\"storeNumber\":\"4411\",\"odd\":\"1\",\"latitude\":\"39.79\",\"longitude\":\"-89.64\",\"distance\":1.2,\"store\":{\"storeNumber\":\"4411\",\"address\":{\"street\":\"20 Oak Ave\",\"city\":\"Springfield\",\"state\":\"IL\",\"zip\":\"62702\"}}},"
+                + "{\"storeNumber\":\"4412\",\"odd\":\"0\",\"latitude\":\"39.80\",\"longitude\":\"-89.66\",\"distance\":2.5,\"store\":{\"storeNumber\":\"4412\",\"address\":{\"street\":\"9 Elm St\",\"city\":\"Springfield\",\"state\":\"IL\",\"zip\":\"62703\"}}}]}");
+        Activity list = ShopFlow.openProductList(server);
+        ShopFlow.waitFor(list, "Vitamin C 500 mg Tablets");
+        PhotoFlow.tap(list.getWindow().getDecorView(), "Same Day Delivery");
+        Activity stores = PhotoFlow.next(list);
+
+        // No address yet: its card asks for one on the address screen, which hands the address back under the event it was given.
+        assertTrue(StartAppRun.click(stores.getWindow().getDecorView(), "Change"));
+        Intent addressScreen = StartAppRun.nextStarted(stores);
+        assertEquals("AddADeliveryAddress", addressScreen.getStringExtra("initialRouteName"));
+        new ShopAddressModule(new BridgeReactContext(stores)).getAddressInfo(
+                "{\"firstname\":\"jane\",\"lastname\":\"doe\",\"address\":\"1 main st\",\"city\":\"springfield\",\"state\":\"IL\",\"zip\":\"62701\"}",
+                addressScreen.getIntExtra("NATIVE_KEY_NAVIGATION_FLOW_EVENT_ID", -1));
+        for (int i = 0; i < 20 && server.requests(STORES).isEmpty(); i++) {
+            PhotoFlow.idle();
         }
-        return lines;
+        PhotoFlow.idle();
+        List<String> shown = SavingsFlow.shows(stores);
+        assertTrue(shown.toString(), shown.contains("Jane Doe"));
+        assertTrue(shown.toString(), shown.contains("1 Main St\nSpringfield, IL 62701"));
+        Loopback.Request asked = server.requests(STORES).get(0);
+        assertTrue(asked.body, asked.body.contains("\"zip\":\"62701\"") && asked.body.contains("\"lat\":\"39.78\""));
+        assertTrue(shown.toString(), shown.toString().contains("20 Oak Ave"));
+        assertTrue(shown.toString(), !shown.toString().contains("9 Elm St"));
     }
 }
