@@ -8,6 +8,7 @@ import app.storedetail.StoreWidget
 import androidx.compose.ui.text.AnnotatedString
 import com.calberel.android.application.common.util.StoreFormatUtils
 import com.calberel.android.application.wagcommon.Common
+import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.android.application.login.model.LoginSharedPreferenceManager
 import wallet.cashsummary.CashSummaryContentLambda
 import wallet.cashsummary.CashSummaryScaffold
@@ -307,17 +308,17 @@ fun showWidget(
             updateWidgetDisplayStatus(widget, WidgetDisplayStatus.Displayed)
         }
 
-        // Cash rewards by the user's state: signed in, the cash summary once it is loaded, else the enrol card;
-        // signed out, the sign-in card when a sign-in is stored, else the join card. (transparentBackground is
-        // the screen's signed-in flag, messageParams its cash summary.)
+        // Cash rewards by the user's state: signed in, the cash summary once it is loaded (messageParams), else
+        // the enrol card; signed out, the sign-in card when a sign-in is stored, else the join card.
         is CashRewardsWidget -> {
             val handler = navigateToUrl as ActionDeeplinkHandler
+            val signedIn = AuthenticatedUser.getInstance()?.isAuthenticated == true
             val signedInBefore = activity?.let { LoginSharedPreferenceManager.getWagLoginBaseUserInfo(it) } != null
             scope.item(key = widgetId) {
                 when {
-                    transparentBackground && messageParams != null ->
+                    signedIn && messageParams != null ->
                         CashSummaryScaffold(widget) { CashSummaryContentLambda(messageParams, handler, widget)() }
-                    transparentBackground -> CashSummaryScaffold(widget) { ReviewSection(widget, handler) }
+                    signedIn -> CashSummaryScaffold(widget) { ReviewSection(widget, handler) }
                     signedInBefore -> NestedSectionLambda(handler, widget)()
                     else -> ShopSectionLambda(handler, widget)()
                 }
