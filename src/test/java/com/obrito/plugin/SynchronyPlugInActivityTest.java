@@ -4,15 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
-import android.provider.Settings;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.test.core.app.ApplicationProvider;
 
 import com.calberel.android.application.common.util.RewardsUtils;
-import com.facebook.soloader.SoLoader;
+import com.calberel.android.application.rewards.ui.activity.impl.RewardsPointsActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,36 +22,37 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
+import start.Loopback;
 import start.StartAppRun;
 
 /**
- * Store credit-card account servicing (job 60): the points screen's "credit card info and activity" link
- * (CreditCardInfoSpan) and the React rewards module open the card plug-in through RewardsUtils.launchSynchronyPlugin.
- * The card service isn't here, so the plug-in's screen is checked without its data: its frame, set up with the
- * app's client settings.
+ * Store credit-card account servicing (job 60): the points activity page (opened by the rewards landing and the React
+ * rewards module) carries the "credit card info and activity" link (CreditCardInfoSpan), which opens the card plug-in
+ * through RewardsUtils.launchSynchronyPlugin. The card service isn't here, so the plug-in's screen is checked without
+ * its data: its frame, set up with the app's client settings, on a device with Play services.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class SynchronyPlugInActivityTest {
 
-    private FragmentActivity host;
-
-    @Before
-    public void onTheRewardsScreen() {
-        Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "5f2b8c1d9e3a4706");
-        SoLoader.setInTestMode();
-        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-    }
-
     @Test
-    public void creditCardLinkOpensThePlugIn() {
-        RewardsUtils.launchSynchronyPlugin(host);
+    public void creditCardLinkOpensThePlugIn() throws Exception {
+        Loopback.start();
+        StartAppRun.startToHome();
+        Activity points = StartAppRun.launch(RewardsPointsActivity.class,
+                new Intent(ApplicationProvider.getApplicationContext(), RewardsPointsActivity.class));
 
-        Intent next = Shadows.shadowOf(host).getNextStartedActivity();
+        TextView link = points.findViewById(com.calberel.mobile.android.rewardsui.R.id.lblSynchronyWebLinkTwo);
+        Spanned text = (Spanned) link.getText();
+        ClickableSpan[] spans = text.getSpans(0, text.length(), ClickableSpan.class);
+        assertEquals("View credit card account", text.subSequence(text.getSpanStart(spans[0]), text.getSpanEnd(spans[0])).toString());
+        spans[0].onClick(link);
+
+        Intent next = Shadows.shadowOf(points).getNextStartedActivity();
         assertNotNull("the plug-in's screen is started", next);
         assertEquals(SynchronyPlugInActivity.class.getName(), next.getComponent().getClassName());
         // The app's client settings are kept for the plug-in's later starts (LaunchPlugInActivity re-initializes from them).
-        StoredConfig stored = StoredConfig.load(host);
+        StoredConfig stored = StoredConfig.load(points);
         assertTrue(stored.exists());
         assertEquals(Integer.parseInt(RewardsUtils.clientId), stored.getClientTypeId());
         assertEquals(RewardsUtils.clientName, stored.getClientId());
