@@ -163,7 +163,7 @@ fun ProductCard(
     handler: ActionDeeplinkHandler
 ) {
     // Every width class other than Compact, including Medium, uses the tablet layout.
-    val isTablet = WindowSizeClassLocals.current != WindowWidthSizeClass.Compact
+    val isTablet = WindowSizeClassLocals.windowSizeClass.current != WindowWidthSizeClass.Compact
 
     Card(
         modifier = Modifier
@@ -176,10 +176,10 @@ fun ProductCard(
         elevation = CardDefaults.cardElevation(defaultElevation = 10.dp)
     ) {
         RalnoRoCardLayout(
-            isTablet = isTablet,
+            horizontal = isTablet,
             widgetData = widgetData,
             dateRangeData = dateRangeData,
-            handler = handler
+            navigateToUrl = handler
         )
     }
 }
@@ -195,9 +195,8 @@ fun ClickableTextRow(
         modifier = modifier
             .fillMaxWidth()
             .clickable {
-                // Every tap on the row sends this ad's displayActionList to the handler, with null
-                // as the second argument.
-                handler.onActionClick(ralnoRoData.displayActionList, null)
+                // Every tap on the row sends this ad's action to the handler.
+                handler(ralnoRoData.action)
             },
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.Start,

@@ -38,13 +38,13 @@ fun ColumnScope.RalnoRoCardLayout(
         ) {
             // weight(1f) comes from this Row's scope and only acts on the Row's direct children.
             ProductSummaryRow(
-                modifier = Modifier.weight(1f),
-                contentModifier = Modifier
+                modifier = Modifier
                     .weight(1f)
                     .fillMaxHeight(),
+                imageModifier = Modifier.weight(1f),
                 widgetData = widgetData,
                 dateRangeData = dateRangeData,
-                navigateToUrl = navigateToUrl
+                handler = navigateToUrl
             )
         }
     } else {

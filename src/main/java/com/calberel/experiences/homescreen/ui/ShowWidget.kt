@@ -2,6 +2,8 @@ package com.calberel.experiences.homescreen.ui
 
 import app.widget.model.CashRewardsWidget
 import app.widget.model.NavigationWidget
+import app.widget.model.RalnoRoWidgetData
+import app.productcards.ProductCard
 import app.widget.model.StoreLocatorWidget
 import app.storedetail.StoreLocatorBar
 import app.storedetail.StoreWidget
@@ -341,6 +343,15 @@ fun showWidget(
             }
             updateWidgetDisplayStatus(widget, WidgetDisplayStatus.Displayed)
         }
+
+        // The weekly ad shows once its date ranges are loaded (the signed-in user's inbox answer gives them).
+        is RalnoRoWidgetData ->
+            if (ralnoRoDateRange != null) {
+                scope.item(key = widgetId) { ProductCard(widget, ralnoRoDateRange, navigateToUrl as ActionDeeplinkHandler) }
+                updateWidgetDisplayStatus(widget, WidgetDisplayStatus.Displayed)
+            } else {
+                updateWidgetDisplayStatus(widget, WidgetDisplayStatus.Hidden)
+            }
 
         // No composable stands for the other widget types: they add no item.
         else -> Unit

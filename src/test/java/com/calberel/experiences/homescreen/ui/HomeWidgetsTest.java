@@ -31,7 +31,7 @@ public class HomeWidgetsTest {
             + "\"description\":{\"text\":\"Pick it up by Friday\"},\"actionText\":\"View refill\","
             + "\"action\":{\"deeplink\":\"wlgrn://go/pharmacy\"}}]}";
 
-    private static void layOut(View view) {
+    static void layOut(View view) {
         if (view instanceof ViewRootForTest) {
             ((ViewRootForTest) view).measureAndLayoutForTest();
         } else if (view instanceof ViewGroup) {

@@ -1,0 +1,49 @@
+package com.calberel.experiences.homescreen.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.calberel.application.settingslibrary.AccountFromHome;
+import com.veltatia.mobile.walgreen.Home;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import start.Loopback;
+import start.StartAppRun;
+
+/**
+ * Home's widgets for a signed-in user (job 2): the user signs in from Home's account entry, then Home opens again. The
+ * signed-in header is taller, so the device's screen is too, as a phone's is, for the widget to show whole.
+ */
+@RunWith(StartAppRun.DeviceStart.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "h900dp")
+public class HomeSignedInWidgetsTest {
+
+    @Test
+    public void theWeeklyAdWidgetOpensThisWeeksAd() throws Exception {
+        Loopback server = Loopback.start()
+                .answer(Loopback.cfg("Platform", "HomeScreenWidgetTemplate"), "{\"type\":\"homeScreen\",\"widgets\":[{\"type\":\"ralnoRo\","
+                        + "\"iconUrl\":\"\",\"title\":\"Weekly ad\",\"description\":\"Deals this week\","
+                        + "\"thisWeeksAd\":{\"title\":\"This week's ad\",\"action\":{\"deeplink\":\"wlgrn://go/storelocator\"}}}]}")
+                // The user's inbox gives the weeks' date ranges.
+                .answer(Loopback.cfg("Pharmacy", "InboxUrlHomeScreenWidget"), "{\"ralnoRoInfo\":{\"thisWeekDateRange\":\"Dec 14-20\"}}");
+        AccountFromHome.signedIn(server);
+        Activity home = StartAppRun.launch(Home.class, null);
+        for (int i = 0; i < 20 && !StartAppRun.shows(home).contains("This week's ad"); i++) {
+            ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
+            HomeWidgetsTest.layOut(home.getWindow().getDecorView());
+        }
+        assertTrue(StartAppRun.shows(home).toString(), StartAppRun.shows(home).contains("This week's ad"));
+        assertEquals("com.calberel.android.application.storelocator.ui.activity.impl.WagStoreLocatorActivity",
+                HomeWidgetsTest.tap(home, "This week's ad").getComponent().getClassName());
+    }
+}
