@@ -84,7 +84,7 @@ public class ThreeDotsLoader extends LinearLayout {
             }
 
             // Only the third dot's animation has this listener. Its end, the last of the three,
-            // restarts all three after 10 ms.
+            // restarts all three after 10 ms while the loader shows; a hidden one runs no frames.
             @Override
             public void onAnimationEnd(Animation animation) {
                 // Handler() binds to the calling thread's looper, here the thread that delivers
@@ -92,7 +92,9 @@ public class ThreeDotsLoader extends LinearLayout {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        startAnimations();
+                        if (isShown()) {
+                            startAnimations();
+                        }
                     }
                 }, 10);
             }

@@ -6,16 +6,20 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.test.platform.app.InstrumentationRegistry;
 
+import com.calberel.android.application.pharmacy.ui.activity.impl.SubmitRxActivity;
 import com.calberel.mobile.android.pharmacyui.R;
+import com.mobile.calberel.android.application.notifications.ui.activity.ActionableNotificationActivity;
 import com.mobile.calberel.rxcommon.melmeren.view.activity.PrescriptionReviewSubmitActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.experimental.LazyApplication;
 
@@ -129,7 +133,9 @@ public class RxPharmacyJobsTest {
         Loopback server = PharmacyUser.server()
                 .answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetAllPrescription"), "{\"prescriptions\":[]}")
                 .answer(Loopback.cfg("Pharmacy", "MailOrderValidate"), "{\"checkoutDetails\":[{\"type\":\"RBS\",\"prescriptionList\":[{"
-                        + "\"rxNumber\":\"1234567-01001\",\"drugName\":\"Lisinopril 10 mg tablet\",\"patientName\":\"Dana Reyes\"}]}]}");
+                        + "\"rxNumber\":\"1234567-01001\",\"drugName\":\"Lisinopril 10 mg tablet\",\"patientName\":\"Dana Reyes\"}],"
+                        + "\"boxDetails\":{\"pickupInfo\":{\"selectedDate\":\"Thursday, Dec. 17, 2026\",\"selectedTime\":\"2:00 PM\","
+                        + "\"store\":[{\"storeNumber\":\"4321\",\"selected\":true,\"storeAddr\":{\"street1\":\"1 Main St\",\"city\":\"Springfield\"}}]}}}]}");
         Activity scanOffer = openTool(server, "Rx refill by scan");
         Intent scan = StartAppRun.nextStarted(scanOffer);
         // The scanner covers the screen that started it, which pauses, as the system does.
@@ -146,5 +152,42 @@ public class RxPharmacyJobsTest {
         assertTrue(sent.get(0).body, sent.get(0).body.contains("\"flowType\":\"RBS\"") && sent.get(0).body.contains("\"prescriptionId\":\"1234567-01001\""));
         Intent review = StartAppRun.nextStarted(scanner);
         assertEquals(PrescriptionReviewSubmitActivity.class.getName(), review.getComponent().getClassName());
+        // The review shows the answer's pickup store and time. Its pickup card shows a looping loader while the store's
+        // hours load; the screen is resumed without a window, so no frame loop runs it.
+        Activity reviewScreen = Robolectric.buildActivity(PrescriptionReviewSubmitActivity.class, review).create().start().postCreate(null).resume().get();
+        PharmacyUser.settle();
+        List<String> shown = StartAppRun.shows(reviewScreen);
+        assertTrue(shown.toString(), shown.contains("Thursday, Dec. 17, 2026") && String.join(" ", shown).contains("1 Main St"));
+    }
+
+    /** Submit Rx (job 23): a signed-in member's refill reminder opens the submission, which shows the reminder's review; Submit sends the order. */
+    @Test
+    public void refillReminderShowsItsReviewAndSubmitsTheOrder() throws Exception {
+        Loopback server = PharmacyUser.server()
+                .answer(Loopback.cfg("Pharmacy", "RxCheckoutReview"), "{\"checkoutDetails\":[{\"type\":\"APNS\",\"prescriptionList\":[{"
+                        + "\"rxNumber\":\"1234567-01001\",\"drugName\":\"Lisinopril 10 mg tablet\"}],\"boxDetails\":{\"pickupInfo\":{"
+                        + "\"selectedDate\":\"Thursday, December 17, 2026\",\"selectedTime\":\"02PM\",\"store\":[{\"storeNumber\":\"4321\","
+                        + "\"selected\":true,\"storeAddr\":{\"street1\":\"1 Main St\",\"city\":\"Springfield\",\"state\":\"IL\",\"zip\":\"62701\"}}]}}}]}")
+                .answer(Loopback.cfg("Pharmacy", "RxOrdersSubmit"), "{\"checkoutDetails\":[]}");
+        Activity home = PharmacyUser.signedInHome();
+        // The reminder's notification, tapped.
+        Intent reminder = new Intent(home, ActionableNotificationActivity.class)
+                .putExtra("FCM_NOTIFICATION_TYPE", 1).putExtra("encRecordId", "rem-4471").putExtra("is_from_pushnotification", true);
+        Activity tapped = StartAppRun.launch(ActionableNotificationActivity.class, reminder);
+        Activity submission = StartAppRun.launch(SubmitRxActivity.class, StartAppRun.nextStarted(tapped));
+        PharmacyUser.settle();
+        String asked = server.requests(Loopback.cfg("Pharmacy", "RxCheckoutReview")).get(0).body;
+        assertTrue(asked, asked.contains("\"flowType\":\"APNS\"") && asked.contains("\"reminderId\":\"rem-4471\""));
+        // The prescriptions' list lays out its rows in the window's layout pass.
+        View window = submission.getWindow().getDecorView();
+        window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        window.layout(0, 0, 1080, 1920);
+        List<String> shown = StartAppRun.shows(submission);
+        assertTrue(shown.toString(), shown.containsAll(List.of("1 Main St", "12/17/2026", "Lisinopril 10 mg tablet", "1234567-01001", "Submit")));
+
+        assertTrue(StartAppRun.click(submission.getWindow().getDecorView(), "Submit"));
+        PharmacyUser.settle();
+        String sent = server.requests(Loopback.cfg("Pharmacy", "RxOrdersSubmit")).get(0).body;
+        assertTrue(sent, sent.contains("Thursday, December 17, 2026") && sent.contains("02PM"));
     }
 }

@@ -26,6 +26,7 @@ import com.calberel.android.application.pharmacy.platform.network.response.ObmeL
 import com.calberel.android.application.pharmacy.platform.network.response.PickupTime;
 import com.calberel.android.application.pharmacy.platform.network.response.RBSPickUpInfo;
 import com.calberel.android.application.pharmacy.platform.network.response.RBSStoreDetails;
+import com.calberel.android.application.pharmacy.platform.network.response.RxBoxDetails;
 import com.calberel.android.application.pharmacy.platform.network.response.RxCheckoutDetails;
 import com.calberel.android.application.pharmacy.platform.network.response.RxCheckoutResponse;
 import com.calberel.android.application.pharmacy.platform.network.response.StoreAddress;
@@ -216,7 +217,8 @@ public abstract class RxRefillReviewActivity extends CalberelBaseActivity {
         if (prescriptionPickupResponse == null || prescriptionPickupResponse.getCheckoutDetails() == null || prescriptionPickupResponse.getCheckoutDetails().isEmpty()) {
             return null;
         }
-        return ((RxCheckoutDetails) prescriptionPickupResponse.getCheckoutDetails().get(0)).getRxBoxDetails().getPickUpInfo();
+        RxBoxDetails boxDetails = ((RxCheckoutDetails) prescriptionPickupResponse.getCheckoutDetails().get(0)).getRxBoxDetails();
+        return boxDetails == null ? null : boxDetails.getPickUpInfo();
     }
 
     /**
