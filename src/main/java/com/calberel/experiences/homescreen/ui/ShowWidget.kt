@@ -1,6 +1,20 @@
 package com.calberel.experiences.homescreen.ui
 
+import app.widget.model.CashRewardsWidget
 import app.widget.model.NavigationWidget
+import app.widget.model.StoreLocatorWidget
+import app.storedetail.StoreLocatorBar
+import app.storedetail.StoreWidget
+import androidx.compose.ui.text.AnnotatedString
+import com.calberel.android.application.common.util.StoreFormatUtils
+import com.calberel.android.application.wagcommon.Common
+import com.calberel.android.application.login.model.AuthenticatedUser
+import com.calberel.android.application.login.model.LoginSharedPreferenceManager
+import wallet.cashsummary.CashSummaryContentLambda
+import wallet.cashsummary.CashSummaryScaffold
+import wallet.cashsummary.NestedSectionLambda
+import wallet.cashsummary.ReviewSection
+import wallet.cashsummary.ShopSectionLambda
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.ActionDeeplinkHandler
 import analytics.AnalyticsEvent
 import android.app.Activity
@@ -291,6 +305,40 @@ fun showWidget(
         // The screen's open-action is the fragment's ActionDeeplinkHandler (DynamicHomeFragment hands it in).
         is NavigationWidget -> {
             scope.item(key = widgetId) { StatusBannerContent(widget, navigateToUrl as ActionDeeplinkHandler)() }
+            updateWidgetDisplayStatus(widget, WidgetDisplayStatus.Displayed)
+        }
+
+        // Cash rewards by the user's state: signed in, the cash summary once it is loaded (messageParams), else
+        // the enrol card; signed out, the sign-in card when a sign-in is stored, else the join card.
+        is CashRewardsWidget -> {
+            val handler = navigateToUrl as ActionDeeplinkHandler
+            val signedIn = AuthenticatedUser.getInstance()?.isAuthenticated == true
+            val signedInBefore = activity?.let { LoginSharedPreferenceManager.getWagLoginBaseUserInfo(it) } != null
+            scope.item(key = widgetId) {
+                when {
+                    signedIn && messageParams != null ->
+                        CashSummaryScaffold(widget) { CashSummaryContentLambda(messageParams, handler, widget)() }
+                    signedIn -> CashSummaryScaffold(widget) { ReviewSection(widget, handler) }
+                    signedInBefore -> NestedSectionLambda(handler, widget)()
+                    else -> ShopSectionLambda(handler, widget)()
+                }
+            }
+            updateWidgetDisplayStatus(widget, WidgetDisplayStatus.Displayed)
+        }
+
+        // The store locator: the user's store when location is on and a store is known, else the find-store row.
+        // A tap opens the store finder.
+        is StoreLocatorWidget -> {
+            val store = storeHeaderState?.store
+            val findStore: (String?) -> Unit = { navigateToFindStore() }
+            scope.item(key = widgetId) {
+                if (store != null && activity != null && Common.isLocationEnabled(activity)) {
+                    val title = AnnotatedString("${storeHeaderState.storeHeaderText}: ${StoreFormatUtils.toTitleCase(store.iStreet)}")
+                    StoreLocatorBar(widget.withLocation, findStore, trackAnalytics, title, null, null, store)
+                } else {
+                    StoreWidget(widget.noLocation, trackAnalytics, findStore)
+                }
+            }
             updateWidgetDisplayStatus(widget, WidgetDisplayStatus.Displayed)
         }
 

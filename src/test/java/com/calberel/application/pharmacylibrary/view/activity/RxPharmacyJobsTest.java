@@ -13,15 +13,18 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.calberel.android.application.pharmacy.ui.activity.impl.SubmitRxActivity;
+import com.calberel.android.application.pillreminder.PillReminderNotificationService;
 import com.calberel.mobile.android.pharmacyui.R;
 import com.mobile.calberel.android.application.notifications.ui.activity.ActionableNotificationActivity;
 import com.mobile.calberel.rxcommon.melmeren.view.activity.PrescriptionReviewSubmitActivity;
+import com.veltatia.mobile.walgreen.app.util.Common;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Collections;
 import java.util.List;
@@ -29,7 +32,7 @@ import java.util.List;
 import start.Loopback;
 import start.StartAppRun;
 
-/** The pharmacy landing's tools, each from a signed-in member's landing (Home's Prescriptions tab) to its result. */
+/** The pharmacy landing's tools, each from a signed-in member's landing (Home's Prescriptions tab) to its result; the pill reminders from Home. */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class RxPharmacyJobsTest {
@@ -189,5 +192,31 @@ public class RxPharmacyJobsTest {
         PharmacyUser.settle();
         String sent = server.requests(Loopback.cfg("Pharmacy", "RxOrdersSubmit")).get(0).body;
         assertTrue(sent, sent.contains("Thursday, December 17, 2026") && sent.contains("02PM"));
+    }
+
+    /**
+     * Pill reminders (job 30): the reminder screen opened from Home waits on "Loading..." while its notification service
+     * puts the raw reminder database in place and opens it; the service's run ends the wait. The open goes through
+     * SQLCipher, whose native library this JVM can't load, so the screen says that it can't load the library.
+     */
+    @Test
+    public void pillReminderScreenWaitsForItsDatabaseAndSaysWhenTheLibraryCanNotLoad() throws Exception {
+        Activity home = StartAppRun.startToHome();
+        Common.startPillReminderTabActivity(home, true);
+        Intent open = StartAppRun.nextStarted(home);
+        Activity reminders = StartAppRun.launch(Class.forName(open.getComponent().getClassName()), open);
+        assertEquals(List.of("Loading..."), StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
+        // The system runs the service the screen started.
+        Intent service = Shadows.shadowOf(reminders).getNextStartedService();
+        while (service.getComponent() == null || !service.getComponent().getClassName().equals(PillReminderNotificationService.class.getName())) {
+            service = Shadows.shadowOf(reminders).getNextStartedService();
+        }
+        Robolectric.buildService(PillReminderNotificationService.class, service).create().startCommand(0, 1);
+        for (int i = 0; i < 10 && StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Loading..."); i++) {
+            PharmacyUser.settle();
+        }
+        assertTrue(reminders.getDatabasePath("rxmindme.db").exists());
+        assertEquals(List.of("Unable to load the pill reminder library.", "OK"),
+                StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
     }
 }
