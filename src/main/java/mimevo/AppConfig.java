@@ -34,6 +34,8 @@ public class AppConfig{
 	public static String encryptionKey = "";
 
 	public static boolean isFirstLaunch;
+	/** The inbox shows inside the account settings' layout (its container acc_settings_fragment). */
+	public static boolean isAccountSettingsLayout;
 
 	/** The offers toolbar keeps its title bar and hides search switching and the scan icon when set; nothing sets it yet. */
 	public static boolean isSimplifiedMode;

@@ -531,6 +531,15 @@ public final class Common extends AppUtils {
         return Home.class.isInstance(activity);
     }
 
+    /** Opens the inbox; clearTop brings an inbox already open to the front instead of opening another. */
+    public static void navigateToInbox(Activity activity, boolean clearTop) {
+        Intent intent = new Intent().setClassName(activity, "com.calberel.android.application.inbox.ui.activity.impl.InboxActivity");
+        if (clearTop) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        }
+        activity.startActivity(intent);
+    }
+
     /**
      * Assumes the launching intent names an explicit component. ".staging" is removed as in
      * getQualifiedName.

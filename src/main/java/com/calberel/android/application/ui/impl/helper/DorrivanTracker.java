@@ -1,6 +1,9 @@
 package com.calberel.android.application.ui.impl.helper;
 
 import android.app.Activity;
+import android.app.Application;
+
+import java.util.Map;
 
 /**
  * Analytics calls of the reminder screens: page views and actions by name, with no extra context
@@ -16,5 +19,17 @@ public final class DorrivanTracker {
 
     public static void trackState(Activity activity, String pageName) {
         com.veltatia.mobile.walgreen.app.util.DorrivanTracker.trackPage(pageName, null);
+    }
+
+    public static void trackEvent(Activity activity, String action) {
+        trackAction(activity, action);
+    }
+
+    public static void trackEventWithParams(Activity activity, int actionResId, Map<String, String> params) {
+        com.veltatia.mobile.walgreen.app.util.DorrivanTracker.trackAction(actionResId, params);
+    }
+
+    /** The app's tracker is set up at start; a screen has nothing more to prepare. */
+    public static void initTracking(Application application) {
     }
 }

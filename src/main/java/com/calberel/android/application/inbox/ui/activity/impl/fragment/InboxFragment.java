@@ -44,6 +44,10 @@ import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.model.LoginRequestData;
 import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
 import com.calberel.android.application.login.ui.activity.helper.LoginHelper;
+import com.calberel.android.application.login.logic.LoginManager;
+import com.calberel.android.application.login.ui.activity.impl.dialog.LoginErrorCode;
+import com.calberel.android.application.login.ui.activity.impl.dialog.LoginErrorHandler;
+import com.calberel.android.application.common.util.CommonUtils2;
 import com.calberel.android.application.registration.platform.network.response.PharmacyHeaderResponse;
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper;
 import com.calberel.android.application.ui.impl.helper.AsyncQueryTask;
@@ -57,15 +61,14 @@ import com.calberel.provider.reminder.external.PRContract;
 import com.calberel.provider.reminder.external.model.ReminderDTOList;
 
 import app.base.core.ui.inbox.MessageAdapter;
-import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker;
+import com.calberel.android.application.ui.impl.helper.DorrivanTracker;
 import app.base.core.ui.util.database.InboxDBManager;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import mimevo.AppConfig;
 import mimevo.AppUtils;
-import login.AutoLoginListener;
 import app.feature.main.core.inbox.service.RequestTags;
 import app.feature.main.core.inbox.service.ServiceResponseHandler;
-import app.photo.callback.ServiceCallback;
+import app.feature.main.core.inbox.service.ServiceCallback;
 import app.feature.main.core.inbox.ui.fragment.listener.alert.ReloadAlertListener;
 import app.feature.main.core.inbox.ui.fragment.listener.alert.RetryAlertListener;
 import app.feature.main.core.inbox.ui.fragment.listener.alert.UpgradeClickListener;
@@ -76,12 +79,12 @@ import app.login.callback2.LoginCallback;
 import lib.platform.common.service.url.ServiceUrlResolver;
 import app.feature.main.core.profile.request.ProfileRequestBuilder;
 import app.coupon.RegistrationIntents;
-import com.calberel.android.application.pillreminder.services.RegistrationService;
-import com.calberel.android.application.pharmacy.bl.PharmacyCallback;
-import app.feature.main.core.reminder.ReminderUtils;
+import app.pharmacy.header.PharmacyHeaderCallback;
+import com.calberel.android.framework.component.network.NetworkManager;
+import com.calberel.android.application.utils.ReminderActionUtils;
+import shared.app.core.common.util.CalendarUtils;
 import sensor.AppContextHolder;
 import app.feature.main.framework.persistence.manager.DatabaseManager;
-import app.feature.pillreminder.core.time.TimeUtils;
 import app.text.builder.support.StringBuilderUtils;
 
 import de.greenrobot.event.EventBus;
@@ -103,7 +106,7 @@ import java.util.TimeZone;
 import java.util.TreeMap;
 
 public class InboxFragment extends CalberelToolbarFragment implements View.OnClickListener,
-    SwipeRefreshLayout.OnRefreshListener, LoginCallback, AutoLoginListener {
+    SwipeRefreshLayout.OnRefreshListener, LoginCallback {
 
   public static final int defaultCode = 0;
 
@@ -165,7 +168,6 @@ public class InboxFragment extends CalberelToolbarFragment implements View.OnCli
     pillPairsById = new HashMap<>();
   }
 
-  @Override
   public int getContentType() {
     return 1;
   }
@@ -252,7 +254,7 @@ public class InboxFragment extends CalberelToolbarFragment implements View.OnCli
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    menuEnabled = true;
+    toolbarVisible = true;
 
     setHasOptionsMenu(true);
 
@@ -303,7 +305,7 @@ public class InboxFragment extends CalberelToolbarFragment implements View.OnCli
       }
 
       if (!AppUtils.isNetworkAvailable(context)) {
-        Alert.showNoConnectionAlert(context);
+        Alert.showConnectionError(context);
       }
     }
   }
@@ -335,9 +337,9 @@ public class InboxFragment extends CalberelToolbarFragment implements View.OnCli
   }
 
   @Override
-  public int inflateContentView() {
+  public int getContentLayoutId() {
 
-    LayoutInflater.from(getActivity()).inflate(R.layout.fragment_inbox, contentHolder.container, true);
+    LayoutInflater.from(getActivity()).inflate(R.layout.fragment_inbox, binding.contentContainer, true);
 
     return R.layout.fragment_inbox;
   }
@@ -352,12 +354,12 @@ public class InboxFragment extends CalberelToolbarFragment implements View.OnCli
     refreshLayout.setOnRefreshListener(this);
 
     if (toolbar != null) {
-      setupToolbar();
+      styleToolbar();
     }
     setTitle(getString(R.string.title_inbox_screen));
     String label = getString(R.string.title_inbox_screen) + getString(R.string.accessibility_header);
-    if (titleView != null && !label.isEmpty()) {
-      titleView.setContentDescription(label);
+    if (toolbar != null && !label.isEmpty()) {
+      toolbar.setContentDescription(label);
     }
 
     recyclerView.setHasFixedSize(true);
@@ -425,7 +427,7 @@ public class InboxFragment extends CalberelToolbarFragment implements View.OnCli
   }
 
   @Override
-  public int getMenuResource() {
+  public int getMenuActionResourceId() {
     return R.menu.menu_delete;
   }
 
@@ -593,14 +595,14 @@ public class InboxFragment extends CalberelToolbarFragment implements View.OnCli
           }
           Alert.showTwoButtonDialog(getContext(), "", getContext()
                   .getString(R.string.inbox_delete_failure_alert_msg), getContext()
-                  .getString(R.string.alert_button_ok), new RetryAlertListener(this), null, null);
+                  .getString(R.string.alert_button_ok), new RetryAlertListener(InboxFragment.this), null, null);
         }
       };
       String deleteMessageUrl = ServiceUrlResolver.resolve(RxCaptureImageActivityHelper.getDorrivanValue("Pharmacy",
           "InboxUrlDeleteMessage"));
       ServiceRequest.Builder requestBuilder = new ServiceRequest.Builder(deleteMessageUrl);
       requestBuilder.cachePolicy = CachePolicy.NEVER;
-      requestBuilder.httpVerb = HttpVerb.POST;
+      requestBuilder.verb = HttpVerb.POST;
       requestBuilder.body = deleteMessageRequest.toJson();
       ServiceRequest request = requestBuilder.build();
       if (AppUtils.DEBUG) {
@@ -608,7 +610,7 @@ public class InboxFragment extends CalberelToolbarFragment implements View.OnCli
         AppUtils.logDebug("Inbox", " deleteMessages:: Request:: ", deleteMessageRequest.toJson());
       }
       try {
-        RxCaptureImageActivityHelper.requestJson(activity, request, new ServiceResponseHandler(successCallback));
+        NetworkManager.requestJson(activity, request, new ServiceResponseHandler(successCallback));
       } catch (NetworkException e) {
         RxCaptureImageActivityHelper.logError(e, RequestTags.TAG);
         // A request that cannot be sent shows the same failure alert as a server error.
@@ -753,9 +755,9 @@ public class InboxFragment extends CalberelToolbarFragment implements View.OnCli
       if (pillReminders != null && !pillDoses.isEmpty() && getActivity() != null) {
         Message todayReminders = new Message(getContext());
         todayReminders
-            .setMessageDateTime(ReminderUtils.formatReminderTime(
-                TimeUtils.getCurrentDate().getTime(), getActivity()));
-        todayReminders.setMsgDateTime(TimeUtils.getCurrentDate().getTime());
+            .setMessageDateTime(ReminderActionUtils.formatReminderTime(
+                new Date().getTime(), getActivity()));
+        todayReminders.setMsgDateTime(new Date().getTime());
         todayReminders.setMessageChannel(getActivity().getString(R.string.today_reminders));
         // Messages arrive newest first, so reversing lists the parts of the day in the opposite
         // order. Example: "Morning & Evening".
@@ -801,7 +803,7 @@ public class InboxFragment extends CalberelToolbarFragment implements View.OnCli
             .equalsIgnoreCase(EVENT_PILL)) {
           if (message.getMsgDateTime() == card.getReminderTime().getTime()) {
             updatePartOfDay(pillDoses,
-                ReminderUtils.getPartOfDay(getActivity(), card));
+                CalendarUtils.getPartOfDay(getActivity(), card));
             pillStatus.add(message.getMessageStatus());
             pillPairsById
                 .put(String.valueOf(message.getMessageId()),
@@ -920,7 +922,7 @@ public class InboxFragment extends CalberelToolbarFragment implements View.OnCli
         queryBuilder.uri = PRContract.buildTodayUri();
         ReminderDTOList reminders = (ReminderDTOList) queryBuilder.build().doQuery(false);
         if (reminders != null) {
-          pillReminders = RxCaptureImageActivityHelper.collectTodaysReminders(reminders.getReminderList(), true);
+          pillReminders = CalendarUtils.collectTodaysReminders(reminders.getReminderList(), true);
         }
       }
       return availableMessages;
@@ -937,29 +939,29 @@ public class InboxFragment extends CalberelToolbarFragment implements View.OnCli
         && !authenticatedUser.isAuthenticated()
         && WagLoginService.hasStoredCredentials(getActivity().getApplication())) {
       recyclerView.setVisibility(View.GONE);
-      DorrivanTracker.startAutoLogin(getActivity(), this, false);
+      LoginManager.autoLogin(getActivity(), this);
     } else if (authenticatedUser.isPharmacyUser() && !authenticatedUser
         .isCompletedPharmacyUser()) {
       // When offline, nothing is requested here.
       if (AppUtils.isNetworkAvailable(getActivity())) {
         FragmentActivity activity = getActivity();
-        RegistrationService.startPharmacyRegistration(activity, ProfileRequestBuilder.buildPharmacyRequest(activity, new PharmacyCallback() {
+        ProfileRequestBuilder.requestPharmacyHeader(activity, 16, new PharmacyHeaderCallback() {
           @Override
           public void onSuccess(PharmacyHeaderResponse event) {
             refreshAfterUpgrade();
           }
 
           @Override
-          public void onFailure(Throwable cause, String errorMsg) {
+          public void onFailure(String errorMsg, Throwable cause) {
             showLoading(false);
             Alert.showTwoButtonDialog(getActivity(),
                 getString(R.string.connection_error_alert_title),
                 getString(R.string.connection_error_alert_msg),
                 getString(R.string.OK),
-                new ReloadAlertListener(this), null, null
+                new ReloadAlertListener(InboxFragment.this), null, null
             );
           }
-        }, 16));
+        });
       }
     } else if (!messageHandler.refreshPending) {
       new GetInboxMessages().execute();
@@ -986,7 +988,7 @@ public class InboxFragment extends CalberelToolbarFragment implements View.OnCli
       return;
     }
     if (!AppUtils.isNetworkAvailable(activity)) {
-      Alert.showNoConnectionAlert(getActivity());
+      Alert.showConnectionError(getActivity());
       refreshLayout.setRefreshing(false);
     } else {
       AuthenticatedUser authenticatedUser = AuthenticatedUser.getInstance();
@@ -1013,7 +1015,7 @@ public class InboxFragment extends CalberelToolbarFragment implements View.OnCli
     if (AppUtils.isNetworkAvailable(getActivity())) {
       startLogin(true);
     } else {
-      Alert.showNoConnectionAlert(getActivity());
+      Alert.showConnectionError(getActivity());
     }
   }
 
@@ -1037,10 +1039,10 @@ public class InboxFragment extends CalberelToolbarFragment implements View.OnCli
       refreshLayout.setRefreshing(false);
 
       android.os.Message message =
-          DorrivanTracker.createErrorMessage(StringBuilderUtils.appendMessage(loginException,
+          LoginErrorCode.getErrorMessage(CommonUtils2.appendErrorCode(loginException,
               new StringBuilder().append("")), getActivity()
               .getApplication());
-      DorrivanTracker.showErrorAlert(getActivity(), message, retryClickListener);
+      LoginErrorHandler.showErrorAlert(getActivity(), message, retryClickListener);
     }
   }
 
@@ -1052,8 +1054,8 @@ public class InboxFragment extends CalberelToolbarFragment implements View.OnCli
       reloadPending = false;
       refreshLayout.setRefreshing(false);
       android.os.Message message =
-          DorrivanTracker.createErrorMessage(response.getErrorCode(), getActivity().getApplication());
-      DorrivanTracker.showErrorAlert(getActivity(), message, retryClickListener);
+          LoginErrorCode.getErrorMessage(response.getErrorCode(), getActivity().getApplication());
+      LoginErrorHandler.showErrorAlert(getActivity(), message, retryClickListener);
     } else {
       AuthenticatedUser authenticatedUser = AuthenticatedUser.getInstance();
       if (!authenticatedUser
@@ -1125,7 +1127,7 @@ public class InboxFragment extends CalberelToolbarFragment implements View.OnCli
       showUpgradePrompt();
     } else if (!authenticatedUser.isCompletedPharmacyUser()) {
       ProfileRequestBuilder.requestPharmacyHeader(getActivity(), 16,
-          new PharmacyCallback() {
+          new PharmacyHeaderCallback() {
             @Override
             public void onSuccess(PharmacyHeaderResponse event) {
               // Both callbacks check completion again, because the header request may have
@@ -1138,7 +1140,7 @@ public class InboxFragment extends CalberelToolbarFragment implements View.OnCli
             }
 
             @Override
-            public void onFailure(Throwable cause, String errorMsg) {
+            public void onFailure(String errorMsg, Throwable cause) {
               if (authenticatedUser.isCompletedPharmacyUser()) {
                 return;
               }

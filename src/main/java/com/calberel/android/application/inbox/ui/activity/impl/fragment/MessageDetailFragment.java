@@ -37,7 +37,7 @@ import com.calberel.android.application.wagcommon.Common;
 import lib.core.shared.ui.support.db.DatabaseManager;
 import app.navigation2.IntentFactory;
 import com.calberel.android.application.inbox.ui.activity.impl.helper.InboxIntentFactory;
-import analytics.omniture.OmnitureTracker;
+import com.calberel.android.application.login.logic.LoginManager;
 import com.calberel.android.application.login.ui.activity.impl.dialog.LoginErrorCode;
 import com.calberel.android.application.login.ui.activity.impl.dialog.LoginErrorHandler;
 import lib.core.shared.ui.TypefaceHelper;
@@ -109,7 +109,7 @@ public class MessageDetailFragment extends CalberelToolbarFragment implements Vi
                         MessageDetailFragment.this.startLoginForResult();
                     }
                     else {
-                        OmnitureTracker.startLogin(MessageDetailFragment.this.getActivity(), MessageDetailFragment.this, false);
+                        LoginManager.autoLogin(MessageDetailFragment.this.getActivity(), MessageDetailFragment.this);
                     }
                 }
                 else {
