@@ -142,4 +142,9 @@ public class AppConfig{
 		String url = getDeepLinkUrl(activity);
 		return url != null && url.contains(text);
 	}
+
+	/** Opens the rewards landing. */
+	public static void openRewards(Activity activity) {
+		activity.startActivity(IntentFactoryKt.createRewardsLandingIntent(activity, new Intent()));
+	}
 }

@@ -24,6 +24,8 @@ import androidx.test.core.app.ApplicationProvider;
 import com.calberel.android.application.digitaloffers.SavingsFlow;
 import com.calberel.android.application.login.ui.activity.impl.Login;
 import com.calberel.android.application.navigation.WagUriSchemeHandler;
+import com.calberel.android.application.ixmenix.ui.WalkWithWagLanding;
+import com.calberel.android.application.steps.view.activity.WalkWithWagHtml;
 import com.mobile.calberel.android.application.notifications.service.FcmIntentService;
 import com.calberel.android.application.photolibrary.PhotoFlow;
 import com.calberel.application.pharmacylibrary.view.activity.RxLandingActivity;
@@ -191,6 +193,67 @@ public class HealthJobsTest {
         assertEquals(1800000000000L, event.getLongExtra("beginTime", 0));
         assertEquals(1800001800000L, event.getLongExtra("endTime", 0));
         assertEquals("1 Deer Path , Deerfield, IL 60015", event.getStringExtra("eventLocation"));
+    }
+
+    /**
+     * Steps: a pushed healthy-choices link opens, through the route table, the steps landing; its sign-in leads the
+     * member to the steps challenge page, which frames the page the app config names.
+     */
+    @Test
+    public void stepsPageShownAfterSignInFromTheHealthyChoicesLink() throws Exception {
+        Loopback server = Loopback.start();
+        SavingsFlow.member(server, "9512345678");
+        String stepsPage = server.base() + "steps/stepslanding.jsp";
+        server.answer(Loopback.cfg("Platform", "AppConfig"),
+                "{\"err\":\"\",\"appConfigParams\":{\"steps\":{\"stepsRedirectURL\":\"" + stepsPage + "\"}}}");
+        StartAppRun.startToHome();
+        for (int i = 0; i < 100 && server.requests(Loopback.cfg("Platform", "AppConfig")).isEmpty(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+        }
+        PhotoFlow.idle();
+        Intent open = pushed("wlgrn://go/brforhealthychoices", WalkWithWagLanding.class);
+        assertEquals(WalkWithWagLanding.class.getName(), open.getComponent().getClassName());
+
+        Activity landing = StartAppRun.launch(WalkWithWagLanding.class, open);
+        landing.findViewById(com.calberel.mobile.android.stepsui.R.id.btn_login).performClick();
+        ShadowActivity.IntentForResult toLogin = Shadows.shadowOf(landing).getNextStartedActivityForResult();
+        assertEquals(Login.class.getName(), toLogin.intent.getComponent().getClassName());
+        Activity login = StartAppRun.launch(Login.class, toLogin.intent);
+        signIn(login);
+        Shadows.shadowOf(landing).receiveResult(toLogin.intent, Shadows.shadowOf(login).getResultCode(), Shadows.shadowOf(login).getResultIntent());
+        Intent steps = StartAppRun.nextStarted(landing);
+        assertEquals(WalkWithWagHtml.class.getName(), steps.getComponent().getClassName());
+
+        Activity page = StartAppRun.launch(WalkWithWagHtml.class, steps);
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        PhotoFlow.idle();
+        String loaded = Shadows.shadowOf(find(page.getWindow().getDecorView())).getLastLoadedUrl();
+        assertTrue(String.valueOf(loaded), loaded != null && loaded.startsWith(stepsPage));
+    }
+
+    /** A pushed link, tapped: the screen of the given class that the link handler opens. */
+    private static Intent pushed(String uri, Class<?> screen) throws Exception {
+        Bundle push = new Bundle();
+        push.putString("_mId", "m1");
+        push.putString("_dId", "d1");
+        push.putString("uri", uri);
+        push.putString("_msg", "Walk and earn points");
+        Robolectric.setupService(FcmIntentService.class).onMessageReceived(new RemoteMessage(push));
+        NotificationManager manager = (NotificationManager) ApplicationProvider.getApplicationContext()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification shown = Shadows.shadowOf(manager).getAllNotifications().get(0);
+        Activity handler = Robolectric.buildActivity(WagUriSchemeHandler.class,
+                Shadows.shadowOf(shown.contentIntent).getSavedIntent()).setup().get();
+        Intent open = null;
+        for (int i = 0; i < 400 && open == null; i++) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+            open = Shadows.shadowOf(handler).getNextStartedActivity();
+            if (open == null) open = Shadows.shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
+            if (open != null && !screen.getName().equals(open.getComponent().getClassName())) open = null;
+        }
+        return open;
     }
 
     /** The sign-in form filled in and sent, as the member does. */

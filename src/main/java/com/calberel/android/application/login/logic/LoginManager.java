@@ -269,6 +269,11 @@ public final class LoginManager {
       doLogin(activity, isAutoLoginRequested, loginRequestData, resultCb, new LoginManager.LoginContext());
    }
 
+   /** Opens the login screen for a manual login; the result returns to the activity with request code 777. */
+   public static void launchLogin(Activity activity, boolean isAutoLoginRequested, LoginRequestData loginRequestData, LoginCallback resultCb) throws WagLoginException {
+      doLogin(activity, isAutoLoginRequested, loginRequestData, resultCb);
+   }
+
    public static void loginWithRequestData(Activity activity, LoginRequestData loginRequestData, LoginCallback resultCb, boolean showUserName) throws WagLoginException {
       doLogin(activity, showUserName, loginRequestData, resultCb, new LoginManager.LoginContext());
    }

@@ -183,4 +183,9 @@ public final class DorrivanTracker extends OmnitureTrackerBase {
     }
 
   }
+
+  /** Tracks a screen view: the page named by the resource, with the given parameters. */
+  public static void trackScreen(int pageNameResId, HashMap paramMap) {
+    trackPageByResId(paramMap, pageNameResId);
+  }
 }

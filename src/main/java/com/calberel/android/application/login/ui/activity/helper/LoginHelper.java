@@ -132,4 +132,10 @@ public class LoginHelper
       , 500L);
     }
   }
+
+  /** True when a user name and password are stored for auto login. */
+  public static boolean hasSavedCredentials(android.content.Context context)
+  {
+    return com.calberel.android.application.login.model.LoginSharedPreferenceManager.hasStoredUserAndPassword(context);
+  }
 }
