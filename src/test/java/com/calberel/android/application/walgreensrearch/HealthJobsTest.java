@@ -154,25 +154,7 @@ public class HealthJobsTest {
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
         }
         PhotoFlow.idle();
-        Bundle push = new Bundle();
-        push.putString("_mId", "m1");
-        push.putString("_dId", "d1");
-        push.putString("uri", "wlgrn://go/findaclinic");
-        push.putString("_msg", "Book your flu shot");
-        Robolectric.setupService(FcmIntentService.class).onMessageReceived(new RemoteMessage(push));
-        NotificationManager manager = (NotificationManager) ApplicationProvider.getApplicationContext()
-                .getSystemService(Context.NOTIFICATION_SERVICE);
-        Notification shown = Shadows.shadowOf(manager).getAllNotifications().get(0);
-        Activity handler = Robolectric.buildActivity(WagUriSchemeHandler.class,
-                Shadows.shadowOf(shown.contentIntent).getSavedIntent()).setup().get();
-        Intent open = null;
-        for (int i = 0; i < 400 && open == null; i++) {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-            open = Shadows.shadowOf(handler).getNextStartedActivity();
-            if (open == null) open = Shadows.shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
-            if (open != null && !FindClinicLandingActivity.class.getName().equals(open.getComponent().getClassName())) open = null;
-        }
+        Intent open = pushed("wlgrn://go/findaclinic", FindClinicLandingActivity.class);
         assertEquals(FindClinicLandingActivity.class.getName(), open.getComponent().getClassName());
 
         FindClinicLandingActivity landing = (FindClinicLandingActivity) StartAppRun.launch(FindClinicLandingActivity.class, open);
@@ -238,7 +220,7 @@ public class HealthJobsTest {
         push.putString("_mId", "m1");
         push.putString("_dId", "d1");
         push.putString("uri", uri);
-        push.putString("_msg", "Walk and earn points");
+        push.putString("_msg", "From your store");
         Robolectric.setupService(FcmIntentService.class).onMessageReceived(new RemoteMessage(push));
         NotificationManager manager = (NotificationManager) ApplicationProvider.getApplicationContext()
                 .getSystemService(Context.NOTIFICATION_SERVICE);

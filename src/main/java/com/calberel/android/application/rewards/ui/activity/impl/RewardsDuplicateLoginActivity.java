@@ -117,7 +117,7 @@ public class RewardsDuplicateLoginActivity extends CalberelBaseActivity implemen
         Intent stepsIntentExt = new Intent(stepsIntent);
         // Started by class name within this app's package, so a renamed class fails only at run
         // time.
-        stepsIntentExt.setComponent(new ComponentName(this, "com.calberel.android.application.steps.view.activity.WalkWithWagLanding"));
+        stepsIntentExt.setComponent(new ComponentName(this, "com.calberel.android.application.ixmenix.ui.WalkWithWagLanding"));
         startActivity(stepsIntentExt);
         finish();
       }

@@ -251,7 +251,7 @@ public class RewardsSummaryActivity extends LoyaltyConfirmationActivity
     } else if ((paramInt2 == 1004) && (paramInt1 == 777)) {
       if (this.walkWithWag) {
         Intent localIntent = new Intent();
-        localIntent.setComponent(new ComponentName(this, "com.calberel.android.application.steps.view.activity.WalkWithWagLanding"));
+        localIntent.setComponent(new ComponentName(this, "com.calberel.android.application.ixmenix.ui.WalkWithWagLanding"));
         startActivity(localIntent);
         finish();
       } else {
