@@ -1,4 +1,4 @@
-package app.device3;
+package lib.platform.common.app.network.request;
 
 import android.app.Activity;
 

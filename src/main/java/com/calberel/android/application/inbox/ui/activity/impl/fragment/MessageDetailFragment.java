@@ -43,7 +43,7 @@ import com.calberel.android.application.login.ui.activity.impl.dialog.LoginError
 import lib.core.shared.ui.TypefaceHelper;
 import mimevo.AppUtils;
 import app.coupon.RegistrationIntents;
-import app.device3.RequestSender;
+import lib.platform.common.app.network.request.RequestSender;
 import lib.platform.common.app.network.callback.ResponseCallback;
 import lib.platform.common.app.network.callback.inbox.ui.detail.MessageWebViewClient;
 import com.google.gson.reflect.TypeToken;
