@@ -100,6 +100,18 @@ public class RxPharmacyJobsTest {
         assertTrue(shown.toString(), shown.contains("Lisinopril 10 Mg Tablet"));
     }
 
+    /** Chat with a pharmacist (job 28): with chat on in the app's config, the member's chat tool opens the configured chat page. */
+    @Test
+    public void pharmacyChatToolOpensTheConfiguredChatPage() throws Exception {
+        Loopback server = PharmacyUser.server().config("Platform", "config", "isPharmacyChatEnable", "true")
+                .answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetAllPrescription"), "{\"prescriptions\":[]}");
+        FragmentActivity landing = RxSavingsFinderToolTest.landing(PharmacyUser.signedInHome());
+        assertTrue(StartAppRun.shows(landing).toString(), RxLandingToolsTest.tap(landing.getWindow().getDecorView(), "pharmacy chat"));
+        Intent open = StartAppRun.nextStarted(landing);
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertEquals(server.base() + Loopback.cfg("Pharmacy", "PharmacyChatAdaptiveUrl"), open.getDataString());
+    }
+
     /** Refill from account (job 18): with two members, the landing lists the members and their prescriptions; one chosen is sent for refill. */
     @Test
     public void refillFromAccountListsTheMembersPrescriptionsAndSendsTheChosenOne() throws Exception {
