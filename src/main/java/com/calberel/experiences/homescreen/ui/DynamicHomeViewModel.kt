@@ -244,6 +244,9 @@ class DynamicHomeViewModel(
         }
     }
 
+    /** Fetches the ad placements of the ad server, which requestAd looks each placement up in. */
+    suspend fun fetchAdsMgmtPlatformData() = googleAdManager.fetchAds()
+
     /** Requests the ad of each banner ad widget of the template. */
     suspend fun fetchBannerAdWithTracking() {
         allWidgets().filterIsInstance<BannerAdData>().forEach { bannerData ->

@@ -331,6 +331,8 @@ class DynamicHomeFragment : Hilt_DynamicHomeFragment(), LoginCallback<Any?> {
             // Launched in the view lifecycle scope, so the banner fetch is cancelled when the view
             // is destroyed.
             viewLifecycleOwner.lifecycleScope.launch {
+                // The placements are fetched to completion before a banner ad is requested.
+                homeViewModel.fetchAdsMgmtPlatformData()
                 homeViewModel.fetchBannerAdWithTracking()
             }
 
