@@ -7817,6 +7817,7 @@ public static final class id {
     public static int btnOrderStatus = 0x7f0a024b;
     public static int btnOrderStatusInternal = 0x7f0a024c;
     public static int btnRxViewPass = 0x7f0a0265;
+    public static int btnSubmit = 0x7f0a0277;
     public static int button_bottom_layout = 0x7f0a02af;
     public static int button_bottom_layout_non_sticky = 0x7f0a02b0;
     public static int carnation_banner_widget = 0x7f0a0309;

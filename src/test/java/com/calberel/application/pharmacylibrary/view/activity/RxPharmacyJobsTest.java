@@ -130,15 +130,20 @@ public class RxPharmacyJobsTest {
         assertTrue(sent, sent.contains("\"rxViewIds\":[\"1234567\"]"));
     }
 
-    /** Refill by Rx number (job 19): the number typed in the scanner's manual entry is sent once for validation; the answer opens its review. */
+    /**
+     * Refill by Rx number (job 19): the number typed in the scanner's manual entry is sent once for validation; the answer
+     * opens its review, whose Submit places the refill for the pickup shown.
+     */
     @Test
-    public void refillByTypedRxNumberSendsItForValidation() throws Exception {
+    public void refillByTypedRxNumberIsValidatedReviewedAndSubmitted() throws Exception {
         Loopback server = PharmacyUser.server()
                 .answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetAllPrescription"), "{\"prescriptions\":[]}")
                 .answer(Loopback.cfg("Pharmacy", "MailOrderValidate"), "{\"checkoutDetails\":[{\"type\":\"RBS\",\"prescriptionList\":[{"
                         + "\"rxNumber\":\"1234567-01001\",\"drugName\":\"Lisinopril 10 mg tablet\",\"patientName\":\"Dana Reyes\"}],"
                         + "\"boxDetails\":{\"pickupInfo\":{\"selectedDate\":\"Thursday, Dec. 17, 2026\",\"selectedTime\":\"2:00 PM\","
-                        + "\"store\":[{\"storeNumber\":\"4321\",\"selected\":true,\"storeAddr\":{\"street1\":\"1 Main St\",\"city\":\"Springfield\"}}]}}}]}");
+                        + "\"store\":[{\"storeNumber\":\"4321\",\"selected\":true,\"storeAddr\":{\"street1\":\"1 Main St\",\"city\":\"Springfield\"}}]}}}]}")
+                .answer(Loopback.cfg("Pharmacy", "RxActionRefillRx"), "{\"checkoutDetails\":[{\"prescriptionList\":[{\"rxNumber\":\"1234567-01001\","
+                        + "\"orderRefNum\":\"ORD-9\"}],\"boxDetails\":{\"pickupInfo\":{\"selectedDate\":\"Thursday, Dec. 17, 2026\"}}}]}");
         Activity scanOffer = openTool(server, "Rx refill by scan");
         Intent scan = StartAppRun.nextStarted(scanOffer);
         // The scanner covers the screen that started it, which pauses, as the system does.
@@ -161,6 +166,11 @@ public class RxPharmacyJobsTest {
         PharmacyUser.settle();
         List<String> shown = StartAppRun.shows(reviewScreen);
         assertTrue(shown.toString(), shown.contains("Thursday, Dec. 17, 2026") && String.join(" ", shown).contains("1 Main St"));
+
+        assertTrue(StartAppRun.click(reviewScreen.getWindow().getDecorView(), "Submit"));
+        PharmacyUser.settle();
+        String order = server.requests(Loopback.cfg("Pharmacy", "RxActionRefillRx")).get(0).body;
+        assertTrue(order, order.contains("\"RBS\"") && order.contains("Thursday, Dec. 17, 2026") && order.contains("2:00 PM"));
     }
 
     /** Submit Rx (job 23): a signed-in member's refill reminder opens the submission, which shows the reminder's review; Submit sends the order. */

@@ -24,6 +24,7 @@ import com.calberel.android.application.pharmacy.platform.network.request.Change
 import com.calberel.android.application.pharmacy.platform.network.response.ChangeStoreResponse;
 import com.calberel.android.application.pharmacy.platform.network.response.ObmeLixPrescription;
 import com.calberel.android.application.pharmacy.platform.network.response.PickupTime;
+import com.calberel.android.application.pharmacy.platform.network.response.Prescriptions;
 import com.calberel.android.application.pharmacy.platform.network.response.RBSPickUpInfo;
 import com.calberel.android.application.pharmacy.platform.network.response.RBSStoreDetails;
 import com.calberel.android.application.pharmacy.platform.network.response.RxBoxDetails;
@@ -118,6 +119,8 @@ public abstract class RxRefillReviewActivity extends CalberelBaseActivity {
             refillPickupWidget.setChangeTimeVisibility();
             refillPickupWidget.setOnClickListener(new ActivityClickListener(this));
         }
+        // Submit places the refill through the subclass's onPickupSelectionChanged.
+        findViewById(R.id.btnSubmit).setOnClickListener(view -> onPickupSelectionChanged());
         Bundle bundle = getIntent().getExtras();
         // Without extras only the layout and the title are set and no request is started.
         if (bundle == null) {
@@ -270,6 +273,23 @@ public abstract class RxRefillReviewActivity extends CalberelBaseActivity {
         } else {
             Alert.showTwoButtonDialog(this, null, errorMessage, getString(R.string.OK), closeButtonListener, null, null);
         }
+    }
+
+    /**
+     * A scanned or typed Rx number comes without the account's prescription list: the checkout
+     * answer's prescriptions, by their Rx numbers, stand for it.
+     */
+    private static List<ObmeLixPrescription> prescriptionsOf(RxCheckoutResponse response) {
+        ArrayList<ObmeLixPrescription> prescriptions = new ArrayList<>();
+        List<RxCheckoutDetails> details = response.getCheckoutDetails();
+        if (details != null && !details.isEmpty() && details.get(0).getPrescriptions() != null) {
+            for (Prescriptions item : details.get(0).getPrescriptions()) {
+                ObmeLixPrescription prescription = new ObmeLixPrescription();
+                prescription.setRxNumber(item.getRxNumber());
+                prescriptions.add(prescription);
+            }
+        }
+        return prescriptions;
     }
 
     ArrayList<PickupTime> getPickupTimes() {
@@ -499,6 +519,9 @@ public abstract class RxRefillReviewActivity extends CalberelBaseActivity {
                 return;
             }
             prescriptionPickupResponse = response;
+            if (productLookup == null) {
+                productLookup = prescriptionsOf(response);
+            }
             DotComMessage message = null;
             // Only the first message is inspected. Its type is compared with "Error" ignoring case.
             if (response.getMessage() != null && !response.getMessage().isEmpty()) {
