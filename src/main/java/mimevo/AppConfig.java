@@ -52,6 +52,13 @@ public class AppConfig{
 	public static String deviceType = "";
 
 	public static String appCode = "";
+
+	private static final java.util.concurrent.atomic.AtomicInteger nextId = new java.util.concurrent.atomic.AtomicInteger(1);
+
+	/** A new id on each call, counting up from 1 (never 0). */
+	public static int getNextId() {
+		return nextId.getAndIncrement();
+	}
 	
 	
 	/** Reads a number held as text (server fields, config values); null or unparsable text reads as 0. */

@@ -21,6 +21,8 @@ import com.calberel.android.application.pharmacy.platform.network.request.AutoRe
 import com.calberel.android.application.pharmacy.platform.network.request.ChangeStoreRequest;
 import com.calberel.android.application.pharmacy.platform.network.request.ConfirmOrderRequest;
 import com.calberel.android.application.pharmacy.platform.network.request.ExpressRxValidateRequest;
+import com.calberel.android.application.pharmacy.platform.network.request.FillAllRxRefillRequest;
+import com.calberel.android.application.callback.RefillCallback;
 import com.calberel.android.application.pharmacy.platform.network.request.GetApnsRxPreferenceServiceRequest;
 import com.calberel.android.application.pharmacy.platform.network.response.ExpressRxValidateResponse;
 import com.calberel.android.application.pharmacy.ui.PharmacyUIListener;
@@ -181,6 +183,63 @@ public final class PharmacyServiceManager extends BaseServiceManager {
 				listener.onError(111, e.getMessage());
 			}
 		}
+	}
+
+	/**
+	 * Places the refill of every prescription of a refill reminder (its Refill Now). An answer
+	 * without an error message is the order placed; an error goes to onError with its code, an
+	 * unreadable answer to onFailure, an HTTP status to onHttpError and no answer to
+	 * onConnectionError.
+	 */
+	public static void fillAllMelmeRen(Context context, FillAllRxRefillRequest request,
+			final RefillCallback callback) throws NetworkException {
+		ServiceRequest.Builder builder = new ServiceRequest.Builder(ConfigSource.ConfigStore
+				.getFeatureValue("Pharmacy", "RxActionApnsActionableRefillRx"));
+		builder.cachePolicy = CachePolicy.NEVER;
+		builder.verb = HttpVerb.POST;
+		builder.body = request.toJson();
+		NetworkManager.requestJson(context, builder.build(), new ResponseCallback<RxCheckoutResponse>() {
+			@Override
+			public void onStart() {
+			}
+
+			@Override
+			public void onSuccess(String rawResponse) {
+				callback.onFailure("", rawResponse, null);
+			}
+
+			@Override
+			public void onFailure(String rawResponse, Throwable e) {
+				if (isHttpError(e)) {
+					callback.onHttpError(((HttpResponseException) e).getStatusCode(), rawResponse);
+				} else {
+					callback.onConnectionError(0);
+				}
+			}
+
+			@Override
+			public void onFinish() {
+			}
+
+			@Override
+			public void onResponse(ServiceResponse<List<RxCheckoutResponse>> serviceResponse) {
+				List<RxCheckoutResponse> data = serviceResponse.getTargetType();
+				RxCheckoutResponse response = data == null || data.isEmpty() ? null : data.get(0);
+				if (response == null) {
+					callback.onFailure("222", "Parsing Failed", null);
+				} else if (response.isSuccess()) {
+					callback.onSuccess(response);
+				} else {
+					DotComMessage message = (DotComMessage) response.getMessage().get(0);
+					callback.onError(message.getCode(), message.getMessage(), response);
+				}
+			}
+
+			@Override
+			public Class<RxCheckoutResponse> getElementClass() {
+				return RxCheckoutResponse.class;
+			}
+		});
 	}
 
 	public static void validateMailOrder(final Activity activity,

@@ -9,12 +9,12 @@ import android.util.Log;
 import com.mobile.walgreens.android.application.notifications.helper.NotificationHelper;
 import app.action.NotificationAction;
 import com.mobile.walgreens.android.application.notifications.model.NotificationConfig;
-import com.mobile.walgreens.android.application.notifications.service.BaseNotificationService;
+import app.session2.BackgroundService;
 import com.mobile.walgreens.android.application.notifications.util.NotificationUtils;
 import com.mobile.calberel.rxcommon.melmeren.view.activity.PrescriptionReviewSubmitActivity;
-import com.veltatia.mobile.walgreen.app.prefs.AppPrefs;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.calberel.android.application.callback.RefillCallback;
-import com.calberel.android.application.feedback.FeedbackHelper;
+import app.push.feedback.PushCampaignFeedback;
 import com.calberel.android.application.pharmacy.bl.PharmacyServiceManager;
 import com.calberel.android.application.pharmacy.platform.network.request.FillAllRxRefillRequest;
 import com.calberel.android.application.pharmacy.ui.activity.impl.RxCommonLandingActivity;
@@ -26,7 +26,7 @@ import com.calberel.mobile.android.pharmacyui.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public class RxActionableNotificationService extends BaseNotificationService {
+public class RxActionableNotificationService extends BackgroundService {
      /**
       * Id of the refill reminder posted by the start action. The refill-all action cancels it by
       * this same id, and it is passed to the details screen.
@@ -77,7 +77,7 @@ public class RxActionableNotificationService extends BaseNotificationService {
                     String trackingType = intent.getStringExtra("campaign_track_type");
                     String trackingType1 = intent.getStringExtra("campaign_date");
                     // The campaign extras are copied so the refill-all action can hand this intent
-                    // to FeedbackHelper.handleFeedback. The push action tells the two buttons
+                    // to PushCampaignFeedback.sendPushFeedback. The push action tells the two buttons
                     // apart.
                     refillIntent.putExtra("campaign_track_type", trackingType);
                     refillIntent.putExtra("campaign_date", trackingType1);
@@ -139,7 +139,7 @@ public class RxActionableNotificationService extends BaseNotificationService {
                     break;
 
                case "com.veltatia.mobile.walgreen.action.refillall":
-                    FeedbackHelper.handleFeedback(getBaseContext(), intent);
+                    PushCampaignFeedback.sendPushFeedback(getBaseContext(), intent);
                     // The reminder is removed before the request, so its Refill Now button cannot
                     // be pressed again while the refill is in flight.
                     NotificationUtils.instance.cancel(this, defaultNotificationId);
@@ -150,8 +150,8 @@ public class RxActionableNotificationService extends BaseNotificationService {
                     FillAllRxRefillRequest request = new FillAllRxRefillRequest(recordId1);
                     // The FCM token is attached only when FCM is enabled and a non-empty token is
                     // stored.
-                    if (AppPrefs.isFcmEnabled(getApplication())) {
-                         String fcmToken = AppPrefs.getFcmToken(this);
+                    if (CalberelSharedPreferenceManager.isUserOptedForGcm(getApplication())) {
+                         String fcmToken = CalberelSharedPreferenceManager.getFcmKey(this);
                          if (!TextUtils.isEmpty(fcmToken)) {
                               request.setFcmToken(fcmToken);
                          }

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -12,9 +15,12 @@ import android.widget.EditText;
 import androidx.fragment.app.FragmentActivity;
 import androidx.test.platform.app.InstrumentationRegistry;
 
+import com.calberel.android.application.pharmacy.service.RxActionableNotificationService;
 import com.calberel.android.application.pharmacy.ui.activity.impl.SubmitRxActivity;
 import com.calberel.android.application.pillreminder.PillReminderNotificationService;
 import com.calberel.mobile.android.pharmacyui.R;
+import com.google.firebase.messaging.RemoteMessage;
+import com.mobile.calberel.android.application.notifications.service.FcmIntentService;
 import com.mobile.calberel.android.application.notifications.ui.activity.ActionableNotificationActivity;
 import com.mobile.calberel.rxcommon.melmeren.view.activity.PrescriptionReviewSubmitActivity;
 import com.veltatia.mobile.walgreen.app.util.Common;
@@ -202,6 +208,45 @@ public class RxPharmacyJobsTest {
         PharmacyUser.settle();
         String sent = server.requests(Loopback.cfg("Pharmacy", "RxOrdersSubmit")).get(0).body;
         assertTrue(sent, sent.contains("Thursday, December 17, 2026") && sent.contains("02PM"));
+    }
+
+    /**
+     * Refill Now (job 23): a refill reminder's push shows the reminder with Details and Refill Now; Refill Now places the
+     * reminder's refill and says that it was submitted.
+     */
+    @Test
+    public void refillReminderPushRefillNowPlacesTheRefill() throws Exception {
+        Loopback server = PharmacyUser.server()
+                .answer(Loopback.cfg("Pharmacy", "RxActionApnsActionableRefillRx"), "{\"checkoutDetails\":[]}");
+        Activity home = PharmacyUser.signedInHome();
+        // Firebase hands the reminder's push to the app's messaging service.
+        Robolectric.buildService(FcmIntentService.class).create().get().onMessageReceived(new RemoteMessage.Builder("calberel@fcm")
+                .addData("action-loc-key", "Refill Now").addData("alert", "Time to refill Lisinopril").addData("encRecordId", "rem-4471").build());
+        // The system runs the service that the push's queued work starts.
+        Intent start = null;
+        for (int i = 0; i < 50 && (start == null || start.getComponent() == null
+                || !RxActionableNotificationService.class.getName().equals(start.getComponent().getClassName())); i++) {
+            start = Shadows.shadowOf(home.getApplication()).getNextStartedService();
+            if (start == null) {
+                PharmacyUser.settle();
+            }
+        }
+        assertEquals(RxActionableNotificationService.class.getName(), start.getComponent().getClassName());
+        Robolectric.buildService(RxActionableNotificationService.class, start).create().startCommand(0, 1);
+        NotificationManager notifications = (NotificationManager) home.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification reminder = Shadows.shadowOf(notifications).getNotification(2147483646);
+        assertEquals("Time to refill Lisinopril", Shadows.shadowOf(reminder).getContentText().toString());
+        assertEquals("Refill Now", reminder.actions[1].title.toString());
+
+        // Refill Now, tapped: its service action places the refill.
+        Intent refill = Shadows.shadowOf(reminder.actions[1].actionIntent).getSavedIntent();
+        Robolectric.buildService(RxActionableNotificationService.class, refill).create().startCommand(0, 2);
+        PharmacyUser.settle();
+        String sent = server.requests(Loopback.cfg("Pharmacy", "RxActionApnsActionableRefillRx")).get(0).body;
+        assertTrue(sent, sent.contains("\"reminderId\":\"rem-4471\"") && sent.contains("\"flowType\":\"APNSONECLICK\""));
+        assertEquals(null, Shadows.shadowOf(notifications).getNotification(2147483646));
+        assertEquals("Your refill request has been submitted.",
+                Shadows.shadowOf(Shadows.shadowOf(notifications).getNotification(2147483633)).getContentText().toString());
     }
 
     /**
