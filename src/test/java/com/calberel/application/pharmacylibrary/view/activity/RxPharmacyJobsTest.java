@@ -10,6 +10,8 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
@@ -104,6 +106,16 @@ public class RxPharmacyJobsTest {
         Activity history = openTool(server, "Rx history");
         List<String> shown = StartAppRun.shows(history);
         assertTrue(shown.toString(), shown.contains("Lisinopril 10 Mg Tablet"));
+    }
+
+    /** Transfer (job 22): the landing's transfer tool opens the prescription transfer page in the app's web view. */
+    @Test
+    public void transferPrescriptionsOpensTheTransferPage() throws Exception {
+        Loopback server = PharmacyUser.server()
+                .answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetAllPrescription"), "{\"prescriptions\":[]}");
+        Activity page = openTool(server, "Transfer prescriptions");
+        WebView web = (WebView) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("https://pharmacy.example/rx-checkout/guest-transfer-rx", Shadows.shadowOf(web).getLastLoadedUrl());
     }
 
     /** Refill from account (job 18): with two members, the landing lists the members and their prescriptions; one chosen is sent for refill. */
