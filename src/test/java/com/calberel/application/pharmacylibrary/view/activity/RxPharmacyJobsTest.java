@@ -5,16 +5,24 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.test.platform.app.InstrumentationRegistry;
 
+import com.calberel.android.application.pharmacy.service.RxActionableNotificationService;
 import com.calberel.android.application.pharmacy.ui.activity.impl.SubmitRxActivity;
 import com.calberel.android.application.pillreminder.PillReminderNotificationService;
 import com.calberel.mobile.android.pharmacyui.R;
+import com.google.firebase.messaging.RemoteMessage;
+import com.mobile.calberel.android.application.notifications.service.FcmIntentService;
 import com.mobile.calberel.android.application.notifications.ui.activity.ActionableNotificationActivity;
 import com.mobile.calberel.rxcommon.melmeren.view.activity.PrescriptionReviewSubmitActivity;
 import com.veltatia.mobile.walgreen.app.util.Common;
@@ -112,6 +120,16 @@ public class RxPharmacyJobsTest {
         assertEquals(server.base() + Loopback.cfg("Pharmacy", "PharmacyChatAdaptiveUrl"), open.getDataString());
     }
 
+    /** Transfer (job 22): the landing's transfer tool opens the prescription transfer page in the app's web view. */
+    @Test
+    public void transferPrescriptionsOpensTheTransferPage() throws Exception {
+        Loopback server = PharmacyUser.server()
+                .answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetAllPrescription"), "{\"prescriptions\":[]}");
+        Activity page = openTool(server, "Transfer prescriptions");
+        WebView web = (WebView) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("https://pharmacy.example/rx-checkout/guest-transfer-rx", Shadows.shadowOf(web).getLastLoadedUrl());
+    }
+
     /** Refill from account (job 18): with two members, the landing lists the members and their prescriptions; one chosen is sent for refill. */
     @Test
     public void refillFromAccountListsTheMembersPrescriptionsAndSendsTheChosenOne() throws Exception {
@@ -142,15 +160,20 @@ public class RxPharmacyJobsTest {
         assertTrue(sent, sent.contains("\"rxViewIds\":[\"1234567\"]"));
     }
 
-    /** Refill by Rx number (job 19): the number typed in the scanner's manual entry is sent once for validation; the answer opens its review. */
+    /**
+     * Refill by Rx number (job 19): the number typed in the scanner's manual entry is sent once for validation; the answer
+     * opens its review, whose Submit places the refill for the pickup shown.
+     */
     @Test
-    public void refillByTypedRxNumberSendsItForValidation() throws Exception {
+    public void refillByTypedRxNumberIsValidatedReviewedAndSubmitted() throws Exception {
         Loopback server = PharmacyUser.server()
                 .answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetAllPrescription"), "{\"prescriptions\":[]}")
                 .answer(Loopback.cfg("Pharmacy", "MailOrderValidate"), "{\"checkoutDetails\":[{\"type\":\"RBS\",\"prescriptionList\":[{"
                         + "\"rxNumber\":\"1234567-01001\",\"drugName\":\"Lisinopril 10 mg tablet\",\"patientName\":\"Dana Reyes\"}],"
                         + "\"boxDetails\":{\"pickupInfo\":{\"selectedDate\":\"Thursday, Dec. 17, 2026\",\"selectedTime\":\"2:00 PM\","
-                        + "\"store\":[{\"storeNumber\":\"4321\",\"selected\":true,\"storeAddr\":{\"street1\":\"1 Main St\",\"city\":\"Springfield\"}}]}}}]}");
+                        + "\"store\":[{\"storeNumber\":\"4321\",\"selected\":true,\"storeAddr\":{\"street1\":\"1 Main St\",\"city\":\"Springfield\"}}]}}}]}")
+                .answer(Loopback.cfg("Pharmacy", "RxActionRefillRx"), "{\"checkoutDetails\":[{\"prescriptionList\":[{\"rxNumber\":\"1234567-01001\","
+                        + "\"orderRefNum\":\"ORD-9\"}],\"boxDetails\":{\"pickupInfo\":{\"selectedDate\":\"Thursday, Dec. 17, 2026\"}}}]}");
         Activity scanOffer = openTool(server, "Rx refill by scan");
         Intent scan = StartAppRun.nextStarted(scanOffer);
         // The scanner covers the screen that started it, which pauses, as the system does.
@@ -173,6 +196,11 @@ public class RxPharmacyJobsTest {
         PharmacyUser.settle();
         List<String> shown = StartAppRun.shows(reviewScreen);
         assertTrue(shown.toString(), shown.contains("Thursday, Dec. 17, 2026") && String.join(" ", shown).contains("1 Main St"));
+
+        assertTrue(StartAppRun.click(reviewScreen.getWindow().getDecorView(), "Submit"));
+        PharmacyUser.settle();
+        String order = server.requests(Loopback.cfg("Pharmacy", "RxActionRefillRx")).get(0).body;
+        assertTrue(order, order.contains("\"RBS\"") && order.contains("Thursday, Dec. 17, 2026") && order.contains("2:00 PM"));
     }
 
     /** Submit Rx (job 23): a signed-in member's refill reminder opens the submission, which shows the reminder's review; Submit sends the order. */
@@ -204,6 +232,45 @@ public class RxPharmacyJobsTest {
         PharmacyUser.settle();
         String sent = server.requests(Loopback.cfg("Pharmacy", "RxOrdersSubmit")).get(0).body;
         assertTrue(sent, sent.contains("Thursday, December 17, 2026") && sent.contains("02PM"));
+    }
+
+    /**
+     * Refill Now (job 23): a refill reminder's push shows the reminder with Details and Refill Now; Refill Now places the
+     * reminder's refill and says that it was submitted.
+     */
+    @Test
+    public void refillReminderPushRefillNowPlacesTheRefill() throws Exception {
+        Loopback server = PharmacyUser.server()
+                .answer(Loopback.cfg("Pharmacy", "RxActionApnsActionableRefillRx"), "{\"checkoutDetails\":[]}");
+        Activity home = PharmacyUser.signedInHome();
+        // Firebase hands the reminder's push to the app's messaging service.
+        Robolectric.buildService(FcmIntentService.class).create().get().onMessageReceived(new RemoteMessage.Builder("calberel@fcm")
+                .addData("action-loc-key", "Refill Now").addData("alert", "Time to refill Lisinopril").addData("encRecordId", "rem-4471").build());
+        // The system runs the service that the push's queued work starts.
+        Intent start = null;
+        for (int i = 0; i < 50 && (start == null || start.getComponent() == null
+                || !RxActionableNotificationService.class.getName().equals(start.getComponent().getClassName())); i++) {
+            start = Shadows.shadowOf(home.getApplication()).getNextStartedService();
+            if (start == null) {
+                PharmacyUser.settle();
+            }
+        }
+        assertEquals(RxActionableNotificationService.class.getName(), start.getComponent().getClassName());
+        Robolectric.buildService(RxActionableNotificationService.class, start).create().startCommand(0, 1);
+        NotificationManager notifications = (NotificationManager) home.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification reminder = Shadows.shadowOf(notifications).getNotification(2147483646);
+        assertEquals("Time to refill Lisinopril", Shadows.shadowOf(reminder).getContentText().toString());
+        assertEquals("Refill Now", reminder.actions[1].title.toString());
+
+        // Refill Now, tapped: its service action places the refill.
+        Intent refill = Shadows.shadowOf(reminder.actions[1].actionIntent).getSavedIntent();
+        Robolectric.buildService(RxActionableNotificationService.class, refill).create().startCommand(0, 2);
+        PharmacyUser.settle();
+        String sent = server.requests(Loopback.cfg("Pharmacy", "RxActionApnsActionableRefillRx")).get(0).body;
+        assertTrue(sent, sent.contains("\"reminderId\":\"rem-4471\"") && sent.contains("\"flowType\":\"APNSONECLICK\""));
+        assertEquals(null, Shadows.shadowOf(notifications).getNotification(2147483646));
+        assertEquals("Your refill request has been submitted.",
+                Shadows.shadowOf(Shadows.shadowOf(notifications).getNotification(2147483633)).getContentText().toString());
     }
 
     /**
