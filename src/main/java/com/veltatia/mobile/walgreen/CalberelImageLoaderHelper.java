@@ -39,7 +39,7 @@ import java.util.LinkedHashMap;
 /**
  * Draws circular initial avatars, in the background when needed, sized from dimension resources.
  */
-public final class CalberelImageLoaderHelper
+public class CalberelImageLoaderHelper
 {
     public final Context context;
     public final int imageWidth ;
@@ -203,6 +203,24 @@ public final class CalberelImageLoaderHelper
 		return bitmap;
 	}
     
+	/** Whether a load of this id should start for the view: a running load of the same id is kept, any other is cancelled. */
+	public final boolean shouldStartLoad(String loadId, ImageView imageView)
+	{
+		if (imageView == null) {
+			return false;
+		}
+		if (imageView.getDrawable() instanceof AsyncDrawable) {
+			BitmapWorkerTask task = ((AsyncDrawable) imageView.getDrawable()).bitmapWorkerTaskReference.get();
+			if (task != null) {
+				if (loadId.equals(BitmapWorkerTask.getPrescriptionId(task))) {
+					return false;
+				}
+				task.cancel(true);
+			}
+		}
+		return true;
+	}
+
 	public final void loadBitmapAsync(final ImageView imageView, final String firstName)
 	{
     	try

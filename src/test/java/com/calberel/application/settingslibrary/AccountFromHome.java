@@ -53,13 +53,21 @@ public final class AccountFromHome {
      * P-4821), closes it and opens it again from Home; returns the landing.
      */
     public static Activity signedIn(Loopback server) throws Exception {
+        return landing(signedInHome(server, ""));
+    }
+
+    /**
+     * Home after the user signs in from the account landing (as {@link #signedIn}), the landing closed; the profile
+     * answers with the given user type ("RX_AUTH": a pharmacy member) or none.
+     */
+    public static Activity signedInHome(Loopback server, String userType) throws Exception {
         int flags = Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING;
         String jwt = Base64.encodeToString("{\"alg\":\"HS256\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8), flags) + "."
                 + Base64.encodeToString("{\"sub\":\"P-4821\",\"exp\":4102444800}".getBytes(StandardCharsets.UTF_8), flags) + ".c2ln";
         server.answer(Loopback.cfg("Profile", "login"), "{\"jwt\":\"" + jwt + "\",\"refreshToken\":\"rt-4821\"}")
                 .answer(Loopback.cfg("Profile", "BasicUserInfo"), "{\"profileId\":\"P-4821\",\"basicProfile\":"
                         + "{\"firstName\":\"Dana\",\"lastName\":\"Reyes\",\"email\":\"dana.reyes@example.com\","
-                        + "\"login\":\"dana.reyes@example.com\"}}");
+                        + "\"login\":\"dana.reyes@example.com\"" + (userType.isEmpty() ? "" : ",\"userType\":\"" + userType + "\"") + "}}");
         Activity home = StartAppRun.startToHome();
         Activity landing = landing(home);
         assertTrue(StartAppRun.click(landing.getWindow().getDecorView(), "Sign in"));
@@ -73,7 +81,7 @@ public final class AccountFromHome {
         Shadows.shadowOf(landing).receiveResult(intent, Shadows.shadowOf(login).getResultCode(), Shadows.shadowOf(login).getResultIntent());
         idle();
         landing.finish();
-        return landing(home);
+        return home;
     }
 
     /** The screen that the given one started next, launched as the system would. */

@@ -11,6 +11,7 @@ import android.webkit.WebView;
 import android.widget.CompoundButton;
 
 import com.calberel.mobile.android.settingsui.R;
+import com.veltatia.mobile.walgreen.Home;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -27,13 +28,14 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.settings.ui.SettingsNavigator;
 import kotlin.jvm.functions.Function0;
 import start.Loopback;
 import start.StartAppRun;
 
 /**
  * The signed-in account pages, each from Home's account entry: the profile (job 11), the email notification
- * preferences (job 12), the product order history (job 15) and the pharmacy access set-up (job 10).
+ * preferences (job 12), the product order history (job 15), the pharmacy access set-up (job 10) and the inbox (job 16).
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -114,19 +116,39 @@ public class AccountPagesTest {
         assertTrue(push.findViewById(R.id.lineToggle).isShown());
     }
 
-    /** Signing in hands AUTO_LOGIN_SUCCESS to the inbox's receiver: the member's messages are fetched and kept for the inbox. */
+    /**
+     * Signing in fetches the member's inbox messages; Home's inbox route opens the account landing, which opens the
+     * inbox: it lists the fetched message, and a tap on it shows the body the message service gives.
+     */
     @Test
-    public void signInFetchesTheInboxMessages() throws Exception {
+    public void inboxListsTheFetchedMessagesAndOpensOne() throws Exception {
         String inbox = Loopback.cfg("Pharmacy", "InboxUrlHomeScreenWidget");
+        String detail = Loopback.cfg("Pharmacy", "InboxUrlGetMessageDetail");
         Loopback server = Loopback.start()
                 .answer(Loopback.cfg("Profile", "RxAuthHeader"), "{\"auth_ind\":\"Y\",\"hipaa_ind\":\"Y\",\"pat_id\":\"PAT-77\",\"rx_user\":\"Y\"}")
                 .answer(inbox, "{\"widgets\":[{\"type\":\"INBOX\",\"priority\":1,\"content\":{\"msgId\":\"3101\",\"msgChannel\":\"psm\","
                         + "\"msgStatus\":\"unread\",\"msgSubject\":\"Your refill is ready\",\"msgType\":\"RxReady\","
-                        + "\"msgRectDttm\":\"2026-12-16T09:30:00.000\"}}]}");
-        Activity landing = AccountFromHome.signedIn(server);
+                        + "\"msgRectDttm\":\"2026-12-16T09:30:00.000\"}}]}")
+                .answer(detail, "{\"errorCode\":\"\",\"msgId\":\"3101\",\"body\":\"<p>Pick it up at your store today.</p>\"}");
+        Activity home = AccountFromHome.signedInHome(server, "RX_AUTH");
         assertTrue(AccountFromHome.until(() -> server.requests(inbox).stream().anyMatch(r -> r.body.contains("\"isAuthUser\":true"))));
-        assertTrue(AccountFromHome.until(() -> modules.core.app.data.local.inbox.DatabaseManager.getMessage(landing, "unread", "RxReady")
+        assertTrue(AccountFromHome.until(() -> modules.core.app.data.local.inbox.DatabaseManager.getMessage(home, "unread", "RxReady")
                 .stream().anyMatch(m -> "Your refill is ready".equals(m.getMessageSubject()))));
+
+        // What Home does for the inbox link (route index 7).
+        SettingsNavigator.INSTANCE.navigateToRoute((Home) home, true, R.string.route_inbox_home);
+        Activity landing = AccountFromHome.open(home);
+        Activity messages = AccountFromHome.open(landing);
+        assertTrue(AccountFromHome.until(() -> StartAppRun.shows(messages).contains("Your refill is ready")));
+
+        assertTrue(AccountFromHome.tapRow(messages, "Your refill is ready"));
+        assertTrue(AccountFromHome.until(() -> !server.requests(detail).isEmpty()));
+        assertTrue(server.requests(detail).get(0).body, server.requests(detail).get(0).body.contains("\"headerid\":\"3101\""));
+        assertTrue(AccountFromHome.until(() -> {
+            WebView web = webView(messages.getWindow().getDecorView());
+            return web != null && Shadows.shadowOf(web).getLastLoadDataWithBaseURL() != null
+                    && Shadows.shadowOf(web).getLastLoadDataWithBaseURL().data.contains("Pick it up at your store today.");
+        }));
     }
 
     /** Prescriptions and orders → Product orders → Product orders opens the order history the config's orders page gives. */

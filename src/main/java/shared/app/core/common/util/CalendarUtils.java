@@ -1,6 +1,7 @@
 package shared.app.core.common.util;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 
 import com.calberel.android.application.ui.impl.fragment.ReminderCache;
 import com.calberel.android.application.ui.impl.helper.AsyncQueryTask;
@@ -250,5 +251,14 @@ public final class CalendarUtils {
             }
         });
         return cards;
+    }
+
+    /** The photo cropped to its centred square, as the reminder rows show it; null stays null. */
+    public static Bitmap transformBitmap(Bitmap bitmap) {
+        if (bitmap == null) {
+            return null;
+        }
+        int side = Math.min(bitmap.getWidth(), bitmap.getHeight());
+        return Bitmap.createBitmap(bitmap, (bitmap.getWidth() - side) / 2, (bitmap.getHeight() - side) / 2, side, side);
     }
 }

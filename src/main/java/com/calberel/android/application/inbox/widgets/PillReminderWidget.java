@@ -22,7 +22,6 @@ import com.veltatia.custom.widget.RobotoRegularTextView;
 import com.calberel.android.application.inbox.R;
 import com.calberel.android.application.inbox.platform.network.response.Message;
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper;
-import com.calberel.android.application.ui.impl.ReminderTimeCardDetailActivity;
 import com.calberel.android.application.ui.impl.helper.AsyncQueryTask;
 import com.calberel.android.application.ui.model.Reminder;
 import com.calberel.android.application.ui.model.TimeCard;
@@ -33,17 +32,18 @@ import com.calberel.provider.reminder.external.PRContract;
 import com.calberel.provider.reminder.external.model.ReminderActionDTO;
 
 import sensor.AppContextHolder;
-import app.feature.main.framework.data.db.DatabaseManager;
+import app.feature.main.framework.persistence.manager.DatabaseManager;
 import app.feature.main.ui.alarm.scheduler.AlarmScheduler;
 import app.feature.main.ui.reminder.ReminderUtils;
 import app.feature.main.ui.widget.listener.PillImageLoadCallback;
-import app.feature.provider.reminder.contract.ReminderUris;
-import com.calberel.android.application.common.util.DateUtils;
-import app.shared.base.core.inbox.db.InboxDBManager;
+import com.calberel.android.application.inbox.ui.activity.impl.helper.InboxIntentFactory;
+import com.calberel.android.application.ui.format.ReminderTitleFormatter;
+import com.calberel.provider.reminder.utils.ReminderDateUtils;
+import app.base.core.ui.util.database.InboxDBManager;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import app.shared.base.core.inbox.util.InboxMessageUtils;
 import app.shared.base.core.inbox.util.IntentFactory;
-import app.shared.base.core.inbox.util.TextFormatUtils;
+import shared.app.core.common.util.CalendarUtils;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -173,7 +173,7 @@ public class PillReminderWidget extends LinearLayout implements View.OnClickList
             RobotoRegularTextView pill_name_txt = (RobotoRegularTextView) reminderGroup.findViewById(R.id.pill_name_txt);
 
             Reminder reminder = reminders.get(i);
-            String title = TextFormatUtils.formatTitle(reminder.getTitle());
+            String title = ReminderTitleFormatter.formatTitle(reminder.getTitle());
 
             // An image failure is only logged, so the row is still added with its name.
             try {
@@ -199,12 +199,12 @@ public class PillReminderWidget extends LinearLayout implements View.OnClickList
 
         // Time and header come from the first reminder only, so every reminder in the card is
         // treated as sharing one time slot.
-        String time = ReminderUtils.formatTime(timeCard.getReminders().get(0).getTime().getTime(), getContext());
+        String time = CalendarUtils.convertTime(timeCard.getReminders().get(0).getTime().getTime(), getContext());
 
         groupTime.setText(time);
 
         // Header title, colour and icon follow the time-of-day group of the first reminder
-        switch (ReminderUtils.getTimeOfDay(timeCard.getReminders().get(0).getOffSetTime()).ordinal()) {
+        switch (CalendarUtils.getTimeOfDay(timeCard.getReminders().get(0).getOffSetTime()).ordinal()) {
 
             case 0: {
                 groupTitle.setText(this.getContext().getString(R.string.pill_morning_meds));
@@ -283,7 +283,7 @@ public class PillReminderWidget extends LinearLayout implements View.OnClickList
 
         if(CalberelSharedPreferenceManager.getBooleanValue(getContext(), "IS_USER_VIEWED_NEW_PILL_REMINDER_TUTORIAL")) {
             if(CalberelSharedPreferenceManager.getBooleanValue(getContext(), "IS_USER_VIEWED_PR_SOUND_SETTINGS_TUTORIAL")) {
-                intent = new Intent(getContext(), ReminderTimeCardDetailActivity.class);
+                intent = new Intent().setClassName(getContext(), "com.calberel.android.application.ui.impl.ReminderTimeCardDetailActivity");
                 intent.putExtra("time_card_key", timeCard);
                 intent.putExtra("MESSAGE_CLASS_COMPONENT", componentName);
                 intent.putExtra("MESSAGE_CLEAR_TOP", true);
@@ -309,7 +309,7 @@ public class PillReminderWidget extends LinearLayout implements View.OnClickList
             openReminderDetail();
         } else if (id == R.id.taken) {
             Context context = getContext();
-            context.getContentResolver().query(ReminderUris.TIME_CARDS_URI, null, null, null, null);
+            context.getContentResolver().query(PRContract.buildTodayUri(), null, null, null, null);
 
             // Every reminder gets the same taken time, even if the message is not found below.
             for (int i = 0; i < timeCard.getReminders().size(); i++) {
@@ -331,26 +331,26 @@ public class PillReminderWidget extends LinearLayout implements View.OnClickList
 
                 List<Reminder> reminders = timeCard.getReminders();
                 PRContract.Action action = PRContract.Action.TAKE;
-                ReminderActionDTO actionDTO = ReminderUtils.createActionDTO(reminders, action);
+                ReminderActionDTO actionDTO = CalendarUtils.buildReminderActions(reminders, action);
                 ContentValues values = new ContentValues();
                 values.put("Query_Request", actionDTO.toJson());
 
                 AsyncQueryTask.QueryBuilder builder = new AsyncQueryTask.QueryBuilder<>(getContext());
                 builder.contentValues = values;
-                builder.uri = PRContract.getActionUri(action);
+                builder.uri = PRContract.buildActionUri(action);
                 builder.type = AsyncQueryTask.Type.UPDATE;
                 builder.id = 40011;
                 builder.build().execute();
 
                 timeCard.setTimeCardStatus(1);
-                InboxDBManager.updateMessageStatus(getContext(), message.getMessageId(), 1);
-                Common.notifyEvent("", 40022, new Pair<>(message, timeCard));
+                lib.core.shared.ui.support.db.DatabaseManager.markAsRead(getContext(), message.getMessageId(), 1);
+                Common.sendEvent("", 40022, new Pair<>(message, timeCard));
                 break;
             }
 
             // The alarm update and the tracking call run whether or not the message was found in
             // the inbox.
-            long alarmTime = DateUtils.getReminderDate(
+            long alarmTime = ReminderDateUtils.getDateTime(
                     timeCard.getReminders().get(0).getDate(),
                     timeCard.getReminders().get(0).getOffSetTime()).getTime();
             AlarmScheduler.updateAlarm(getContext(), alarmTime);
@@ -390,13 +390,13 @@ public class PillReminderWidget extends LinearLayout implements View.OnClickList
 
                 Context context = getContext();
                 String messageId = message.getMessageId();
-                DatabaseManager database = InboxDBManager.getInstance(context).database;
+                DatabaseManager database = InboxDBManager.getInstance(context).databaseManager;
                 // sqlEscapeString quotes and escapes the id before it is concatenated into the
                 // SQL. Setting isConfirm = 1 here is what makes later home-screen binds of this
                 // message take the early return in bindData.
                 String query = "UPDATE messages SET isConfirm = 1 where messageId = " + DatabaseUtils.sqlEscapeString(messageId);
                 try {
-                    database.executeQuery(Message.class, query);
+                    database.executeUpdate(Message.class, query);
                 } catch (DatabaseException e) {
                     RxCaptureImageActivityHelper.logError(e, "InboxDBManager");
                 }
@@ -407,7 +407,7 @@ public class PillReminderWidget extends LinearLayout implements View.OnClickList
                     @Override
                     public void run() {
                         if (message != null) {
-                            Intent i = IntentFactory.createBroadcastIntent("Inbox_Updated_Message", 3);
+                            Intent i = InboxIntentFactory.create("Inbox_Updated_Message", 3);
                             AppContextHolder.context.sendBroadcast(i);
                         }
                     }

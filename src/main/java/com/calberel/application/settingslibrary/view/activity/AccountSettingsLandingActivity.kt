@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.drawerlayout.widget.DrawerLayout
+import com.veltatia.mobile.walgreen.app.util.NavigationHelper
 import com.calberel.application.settingslibrary.view.fragment.AccountSettingsLandingFragment
 import mimevo.AppConfig
 import com.calberel.mobile.android.settingsui.R
@@ -46,6 +47,8 @@ class AccountSettingsLandingActivity : SettingsLandingBaseActivity() {
         }
         setContentView(rootView)
         val fragment = AccountSettingsLandingFragment()
+        // A route (Home's navigateToRoute) reaches the landing fragment as its arguments, as on the base activity.
+        if (NavigationHelper.isFromDeepLink(this)) NavigationHelper.setDeepLinkArguments(fragment, intent?.getStringExtra("routeNodeName") ?: "")
         if (drawerLayout != null) {
             fragment.drawerCallback = object : DrawerCallback {
                 override fun closeDrawer() {

@@ -1132,6 +1132,11 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
             // The key is removed before navigating, so the route runs only once even though both
             // onActivityCreated and onCancel call this method.
             arguments.remove("routeNodeName")
+            if (getString(R.string.route_inbox_home).equals(routeNodeName, ignoreCase = true)) {
+                // The inbox has no preference row: its route opens the inbox itself.
+                Common.navigateToInbox(requireActivity(), false)
+                return
+            }
             if (!TextUtils.isEmpty(routeNodeName)) {
                 var preferenceName = ""
                 if (getString(R.string.route_rx_status_history_orders).equals(routeNodeName, ignoreCase = true)) {

@@ -1,8 +1,11 @@
 package com.calberel.android.application.zenberix.ui.activity.impl.helper
 
 import android.app.Activity
+import android.content.Context
 import analytics.omniture.OmnitureTracker
 import app.config4.ConfigSource
+import com.calberel.android.application.ui.model.TimeCard
+import com.calberel.android.application.wagcommon.Common
 import logging.ExceptionLogger
 
 /**
@@ -50,4 +53,30 @@ object RxCaptureImageActivityHelper {
 
     @JvmStatic
     fun trackAction(activity: Activity?, action: String?) = OmnitureTracker.trackAction(action, null)
+    @JvmStatic
+    fun trackPillReminderContext(context: Context?, action: String?) = OmnitureTracker.trackAction(action, null)
+
+    // Pill reminder cards
+
+    @JvmStatic
+    fun anyReminderTaken(timeCard: TimeCard): Boolean = timeCard.reminders.any { it.isTaken }
+
+    @JvmStatic
+    fun allRemindersSkipped(timeCard: TimeCard): Boolean = timeCard.reminders.all { it.isSkipped }
+
+    /** The card's status from its reminders: 1 all taken, 2 all skipped, 3 any snoozed, else the status it has. */
+    @JvmStatic
+    fun getTimeCardStatus(timeCards: List<TimeCard>, index: Int): Int {
+        val reminders = timeCards[index].reminders
+        return when {
+            reminders.all { it.isTaken } -> 1
+            reminders.all { it.isSkipped } -> 2
+            reminders.any { it.isSnoozed } -> 3
+            else -> timeCards[index].timeCardStatus
+        }
+    }
+
+    /** Hands the changed card to the open screens that show it (event 40022). */
+    @JvmStatic
+    fun updateTimeCard(timeCard: TimeCard) = Common.sendEvent("", 40022, timeCard)
 }
