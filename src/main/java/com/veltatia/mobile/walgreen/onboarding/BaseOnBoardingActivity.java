@@ -79,8 +79,8 @@ public class BaseOnBoardingActivity extends BaseActivity {
     }
 
     /**
-     * The tutorials whose classes are not built yet (see the README) are made by name, so the host
-     * builds without them.
+     * The tutorial whose class is not built yet (see the README) is made by name, so the host
+     * builds without it.
      */
     private Fragment byName(String simpleName) {
         return getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(), "com.veltatia.mobile.walgreen.onboarding." + simpleName);
@@ -110,13 +110,13 @@ public class BaseOnBoardingActivity extends BaseActivity {
                     fragmentTransaction.replace(R.id.frmContainer, new ReminderTutorialFragment(), "BaseTutorialFragment");
                     break;
                 case 2:
-                    fragmentTransaction.replace(R.id.frmContainer, byName("FCNOnBoardingFragment"), "BaseTutorialFragment");
+                    fragmentTransaction.replace(R.id.frmContainer, new FCNOnBoardingFragment(), "BaseTutorialFragment");
                     break;
                 case 3:
                     fragmentTransaction.replace(R.id.frmContainer, new ReminderSoundNotificationTutorialFragment(), "BaseTutorialFragment");
                     break;
                 case 4:
-                    fragmentTransaction.replace(R.id.frmContainer, byName("DigitalOfferNewTutorialPageFragment"), "BaseTutorialFragment");
+                    fragmentTransaction.replace(R.id.frmContainer, new DigitalOfferNewTutorialPageFragment(), "BaseTutorialFragment");
                     break;
                 case 5:
                     fragmentTransaction.replace(R.id.frmContainer, byName("PhotoOnBoardingFragment"), "BaseTutorialFragment");

@@ -1,6 +1,7 @@
 package com.calberel.android.application.quanotix.ui.activity.impl.helper
 
 import android.content.Context
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 
 /**
@@ -28,5 +29,11 @@ object QuanoTixLauncher {
     @JvmStatic
     fun trackState(context: Context, pageName: String) {
         DorrivanTracker.trackPage(pageName, null)
+    }
+
+    /** Remembers whether the find-care onboarding ended with a search location chosen. */
+    @JvmStatic
+    fun setLocationSelected(context: Context, selected: Boolean) {
+        CalberelSharedPreferenceManager.putBooleanValue(context, "IS_FCN_LOCATION_SELECTED", selected)
     }
 }
