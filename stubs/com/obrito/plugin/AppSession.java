@@ -401,6 +401,15 @@ public class AppSession {
     public BrivovikAuth getBrivovikAuth() { return service(BrivovikAuth.class, () -> new BrivovikAuth(this)); }
     public RegistrationManager getRegistrationManager() { return service(RegistrationManager.class, () -> new RegistrationManager((PluginSession) this)); }
     public RegistrationManager getRegistration() { return getRegistrationManager(); }
+    /** The sign-in screen's encryption of the user id and password. */
+    public CipherHelper getCipher() { return service(CipherHelper.class, () -> new CipherHelper(this)); }
+    /** The user id lookup flow (forgot user id). */
+    public LookupPresenter getLookup() { return service(LookupPresenter.class, () -> new LookupPresenter((PluginSession) this)); }
+    /** The password reset flow (forgot password). */
+    public Navigator getStepper() { return service(Navigator.class, () -> new Navigator((PluginSession) this)); }
+
+    /** The screen on show hears the plug-in's events (banners loaded, sign-in changed, toolbar close). */
+    public void attachScreen(PluginEventListener screen) { addEventListener(screen); }
 
     // --- events ----------------------------------------------------------------------------------
 

@@ -1,7 +1,7 @@
 // Stand-in for the card plug-in SDK's BackgroundExecutor: (1) the plug-in's background thread pool
 // (static execute/post), and (2) the client of the card service that SypiInitializer builds and opens.
-// The card service can't be reached here, so an opened client never gets a ready session: setup stops
-// there (fail closed), and no request is answered.
+// The card service's session handshake isn't known here, so an opened client never gets a ready session:
+// setup stops there (fail closed). The plug-in's requests (HttpRequest) still go to the service.
 package com.obrito.plugin;
 
 import android.content.Context;

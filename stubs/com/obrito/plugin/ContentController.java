@@ -134,8 +134,9 @@ public class ContentController {
         render();
     }
 
+    /** Home is the account once someone is signed in, else the sign-in screen. */
     public void navigateHome() {
-        goToSection(NavigationTarget.ACCOUNT);
+        goToSection(session.getSessionManager().isLoggedIn() ? NavigationTarget.ACCOUNT : NavigationTarget.LOGIN);
     }
 
     @Nullable
@@ -225,10 +226,12 @@ public class ContentController {
         stacks.clear();
         section = NavigationTarget.ACCOUNT;
         if (content != null) content.removeAllViews();
+        progress = null;
     }
 
-    public void resetNavigation() { reset(); }
-    public void prepareLogin() { reset(); }
+    /** A sign-in step ended (its answer routed, its next screen shown): the screens stay, the loading cover goes. */
+    public void resetNavigation() { hideLoading(); }
+    public void prepareLogin() { hideLoading(); }
 
     /** Shows the top screen again (after screens were put on the stack). */
     public void commit() {
@@ -404,6 +407,17 @@ public class ContentController {
         return context instanceof Activity ? (Activity) context : AppSession.getCurrentActivity();
     }
 
+    @Nullable private ViewFactory<?> building;
+
+    /** With no one signed in and no account screen to show, the plug-in opens on its sign-in screen. */
+    private void showSignInIfSignedOut() {
+        if ((section != NavigationTarget.ACCOUNT && section != NavigationTarget.LOGIN)
+                || !stack(section).isEmpty() && section == NavigationTarget.ACCOUNT
+                || session.getSessionManager().isLoggedIn()) return;
+        section = NavigationTarget.LOGIN;
+        if (stack(section).isEmpty()) stack(section).push(new LoginPresenter((PluginSession) session));
+    }
+
     /** Shows the current section's top screen: its view in the content, its toolbar content. */
     private void render() {
         if (content == null) return;
@@ -412,12 +426,21 @@ public class ContentController {
             UiDispatcher.post(this::render);
             return;
         }
+        showSignInIfSignedOut();
         ViewFactory<?> top = getCurrentPresenter();
+        // The screen being built asked to be shown (the sign-in screen goes home while it builds).
+        if (top != null && top == building) return;
         content.removeAllViews();
         progress = null;
         if (top == null) return;
-        Object view = top instanceof ViewPresenter ? ((ViewPresenter<?>) top).getView(content.getContext())
-                : top.createView(content.getContext());
+        building = top;
+        Object view;
+        try {
+            view = top instanceof ViewPresenter ? ((ViewPresenter<?>) top).getView(content.getContext())
+                    : top.createView(content.getContext());
+        } finally {
+            building = null;
+        }
         // A screen that moved on while building its view (the apply page's declined check) has
         // already been replaced and shown.
         if (getCurrentPresenter() != top) return;

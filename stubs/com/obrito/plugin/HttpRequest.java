@@ -1,6 +1,5 @@
 // Stand-in for the card plug-in SDK's HttpRequest: a JSON request to the card service (base URL,
-// action, method, headers, parameters). The card service is not reachable from this build, so
-// execute() fails (fail closed) and callers take their error paths.
+// action, method, headers, parameters), sent to the service the plug-in was set up with.
 package com.obrito.plugin;
 
 import androidx.annotation.NonNull;
@@ -91,12 +90,46 @@ public class HttpRequest<T> {
         cancelled = true;
     }
 
-    /** Sends the request; the card service cannot be reached here, so this always fails. */
+    /**
+     * Sends the request to the action's address (relative to the base URL): a POST carries the JSON
+     * body, a GET sends no body. The reply's JSON (null when the body is none) comes back with its
+     * headers (names in lower case); a request handler reads the reply instead.
+     */
     public HttpResponse2 execute() throws AuthError {
         if (cancelled) {
             throw new AuthError("The request was cancelled");
         }
-        buildBody();
-        throw new AuthError("The card service (" + baseUrl + ") is not reachable");
+        try {
+            java.net.URL url = action == null ? new java.net.URL(baseUrl) : new java.net.URL(new java.net.URL(baseUrl), action);
+            java.net.HttpURLConnection connection = (java.net.HttpURLConnection) url.openConnection();
+            connection.setRequestMethod(method.name());
+            for (Map.Entry<String, String> header : headers.entrySet()) {
+                connection.setRequestProperty(header.getKey(), header.getValue());
+            }
+            if (method == HttpMethod.POST) {
+                connection.setDoOutput(true);
+                connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+                try (java.io.OutputStream out = connection.getOutputStream()) {
+                    out.write(buildBody().toString().getBytes(UTF8));
+                }
+            }
+            int code = connection.getResponseCode();
+            java.io.InputStream in = code >= 400 ? connection.getErrorStream() : connection.getInputStream();
+            String text = "";
+            if (in != null) {
+                try (java.util.Scanner scanner = new java.util.Scanner(in, "UTF-8").useDelimiter("\\A")) {
+                    text = scanner.hasNext() ? scanner.next() : "";
+                }
+            }
+            Map<String, java.util.List<String>> replyHeaders = new LinkedHashMap<>();
+            for (Map.Entry<String, java.util.List<String>> header : connection.getHeaderFields().entrySet()) {
+                if (header.getKey() != null) replyHeaders.put(header.getKey().toLowerCase(Locale.US), header.getValue());
+            }
+            JsonElement reply = text.isEmpty() ? null : com.google.gson.JsonParser.parseString(text);
+            HttpResponse2 response = new HttpResponse2(replyHeaders, reply != null && reply.isJsonObject() ? reply.getAsJsonObject() : null);
+            return responseHandler == null ? response : new HttpResponse2(replyHeaders, responseHandler.handle(response));
+        } catch (java.io.IOException | RuntimeException e) {
+            throw new AuthError("The card service (" + baseUrl + ") gave no reply: " + e.getMessage());
+        }
     }
 }

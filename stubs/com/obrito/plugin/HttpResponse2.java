@@ -1,5 +1,5 @@
 // Stand-in for the card plug-in SDK's HttpResponse2: a reply of the card service (headers and JSON
-// body). HttpRequest.execute never gets one here (the service is not reachable).
+// body), as HttpRequest.execute reads it.
 package com.obrito.plugin;
 
 import androidx.annotation.NonNull;

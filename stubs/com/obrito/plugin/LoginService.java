@@ -16,6 +16,10 @@ public class LoginService {
         closeButtonHidden = hidden;
     }
 
+    public boolean isCloseButtonHidden() {
+        return closeButtonHidden;
+    }
+
     /** Drops the signed-in account data (a new visit signs in again). */
     public void reset() {
         session.getSessionManager().getLoginState().clear();

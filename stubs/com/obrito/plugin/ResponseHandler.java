@@ -1,6 +1,5 @@
 // Stand-in for the card plug-in SDK's ResponseHandler: a request's own reader of the raw reply (used
-// for documents such as terms fetched with GET). The card service is not reachable from this build,
-// so HttpRequest.execute() fails before a handler is asked.
+// for documents such as terms fetched with GET), asked by HttpRequest.execute() with the reply.
 package com.obrito.plugin;
 
 import androidx.annotation.NonNull;

@@ -74,9 +74,10 @@ public class StyleService {
         return loaded;
     }
 
-    @Nullable
+    /** The key the held config was fetched under; "" while none was (the initializer compares it on each start). */
+    @NonNull
     public String getStyleKey() {
-        return styleKey;
+        return styleKey == null ? "" : styleKey;
     }
 
     /** Dark mode picks the "darkColors" object of the config when it has one. */

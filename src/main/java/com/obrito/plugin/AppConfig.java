@@ -19,6 +19,7 @@ public final class AppConfig {
     public final boolean enabled;
     public final boolean allowDemo;
     public final boolean logging;
+    public final boolean registerHidden;
 
     /**
      * Constructor
@@ -27,6 +28,7 @@ public final class AppConfig {
         // Demo and logging are always off; only enabled varies between instances.
         this.allowDemo = false;
         this.logging = false;
+        this.registerHidden = false;
         this.enabled = enable;
     }
 
@@ -50,5 +52,10 @@ public final class AppConfig {
      */
     public boolean isDebuggable() {
         return false;
+    }
+
+    /** Whether the sign-in screen hides its Register button. */
+    public boolean isRegisterHidden() {
+        return registerHidden;
     }
 }

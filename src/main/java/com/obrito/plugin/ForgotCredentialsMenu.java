@@ -24,7 +24,7 @@ public final class ForgotCredentialsMenu extends BottomSheetMenuFragment {
     public List<BottomMenuView.BottomMenuItem> getItems() {
         // Both item labels come from the login style keys, in the order user id lookup, then
         // password reset.
-        StyleService untrustedStyles = getSession().getStyleService();
+        StyleService untrustedStyles = getSypi().getStyleService();
         return CollectionsKt.listOf(
             new BottomMenuView.BottomMenuItem(
                 R.ViewIds.bottomMenuLookupUserid,

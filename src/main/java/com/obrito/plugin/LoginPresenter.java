@@ -43,7 +43,6 @@ public class LoginPresenter implements ViewFactory<View>,
             BiometricOption.BIO_OPT_CANCEL, null);
     }
 
-    @Override
     public boolean isAvailable() {
         return true;
     }
@@ -77,8 +76,7 @@ public class LoginPresenter implements ViewFactory<View>,
 
         // setup flow
         this.flow = flow;
-        this.flow.setUiCallback(
-            new com.dynatrace.android.instrumentation.sensor.compose.transformation.f_2(this));
+        this.flow.setUiCallback(this::hideView);
         // A single instance is kept so that the same object can be removed on TOOLBAR_CLOSE_BTN; a
         // new instance would not match.
         this.attachListener = new LoginViewAttachListener();
@@ -122,12 +120,11 @@ public class LoginPresenter implements ViewFactory<View>,
                 }
 
                 @Override
-                public boolean shouldOfferBiometricSetup() {
+                public boolean isHandled() {
                     return LoginPresenter.this.shouldOfferBiometricSetup();
                 }
             });
-            flow.setResponseListener(
-                new com.dynatrace.android.instrumentation.sensor.compose.transformation.d_2(this));
+            flow.setResponseListener(LoginPresenter.this::clearEncryptedUserId);
             LoginController.TrackingListener tracker = LoginController.createDefaultTracker(host);
             flow.setTrackingListener(tracker);
 
@@ -166,11 +163,11 @@ public class LoginPresenter implements ViewFactory<View>,
      */
     public final String getAppLabelOrDefault() {
         try {
-            ApplicationInfo applicationInfo = PluginSession.getAppContext().getApplicationInfo();
+            ApplicationInfo applicationInfo = host.getAppContext().getApplicationInfo();
             int labelRes = applicationInfo.labelRes;
             return labelRes == 0
                 ? applicationInfo.nonLocalizedLabel.toString()
-                : PluginSession.getAppContext().getString(labelRes);
+                : host.getAppContext().getString(labelRes);
         } catch (Exception e) {
             return "my app";
         }
@@ -212,7 +209,7 @@ public class LoginPresenter implements ViewFactory<View>,
 
     private void postFlowUpdateAndRefresh(ServiceResponse2 response) {
 
-        UiDispatcher.post(new androidx.compose.foundation.text.contextmenu.internal.h_2(this, 2));
+        UiDispatcher.post(this::finishLogin);
     }
 
     private void handleLoginSuccess(ServiceResponse2 response) {
@@ -239,7 +236,7 @@ public class LoginPresenter implements ViewFactory<View>,
      * session. Passing true keeps the biometric prompt from starting.
      */
     private void finishLogin() {
-        session.clear();
+        session.clearSession();
         host.getStorage().clear();
         updateViewState(true);
         host.getNavigator().navigateHome();
@@ -252,7 +249,7 @@ public class LoginPresenter implements ViewFactory<View>,
             .inflate(R.layout.sypi_layout_biometric_prompt, null, false);
         ImageView ivFingerprint = dialogView.findViewById(R.id.fp_icon);
 
-        StyleTints tints = host.getStyles().getTints();
+        StyleApplier tints = host.getStyles().applier();
         tints.applyTint(ivFingerprint, "primary");
 
         builder.setView(dialogView);
@@ -323,7 +320,7 @@ public class LoginPresenter implements ViewFactory<View>,
 
         // The prompt starts automatically only without an active session, so an existing session
         // is not interrupted.
-        if (!disableBiometric && !session.isSessionActive()) {
+        if (!disableBiometric && !session.isLoggedIn()) {
 
             setupBiometricPrompt();
         }
@@ -336,7 +333,7 @@ public class LoginPresenter implements ViewFactory<View>,
         }
 
         final ImageView banner = view.getTopBanner();
-        host.getImageLoader().loadImage(banner,
+        host.getBannerService().showBanner(banner,
             "login_banner_redesign", null);
     }
 
@@ -439,7 +436,7 @@ public class LoginPresenter implements ViewFactory<View>,
             return lookup.getUserId();
         }
 
-        return host.getRegistration().getUserIdFallback();
+        return host.getRegistration().takePendingValue();
     }
 
     /**
@@ -449,7 +446,7 @@ public class LoginPresenter implements ViewFactory<View>,
      */
     public boolean startPersistentLogin() {
 
-        if (session.isSessionActive()) {
+        if (session.isLoggedIn()) {
             return false;
         }
 
@@ -471,11 +468,10 @@ public class LoginPresenter implements ViewFactory<View>,
             }
         });
 
-        flow.setErrorListener(new androidx.work.impl.f_2(this));
+        flow.setErrorListener(this::onAuthFlowFinished);
 
         // setup transit callback
-        flow.setUiCallback(
-            new com.dynatrace.android.instrumentation.sensor.compose.transformation.e(this));
+        flow.setUiCallback(this::hideView);
 
         boolean loggedIn = flow.tryAutoLogin();
         return loggedIn;
@@ -515,12 +511,11 @@ public class LoginPresenter implements ViewFactory<View>,
             }
         });
 
-        flow.setUiCallback(
-            new com.dynatrace.android.instrumentation.sensor.compose.transformation.c(this));
+        flow.setUiCallback(this::hideView);
         // The response listener is cleared so that a listener left from password login does not
         // see this run.
         flow.setResponseListener(null);
-        flow.start();
+        flow.autoLogin();
     }
 
     @Override
@@ -703,7 +698,7 @@ public class LoginPresenter implements ViewFactory<View>,
         toolbar.setNavIcon((Drawable) null);
         toolbar.setMoreMenuBlocked(false);
         toolbar.addMoreItem();
-        if (!host.getSessionManager().isCloseAllowed()) {
+        if (!host.getLoginService().isCloseButtonHidden()) {
             toolbar.addCloseItem();
         }
         toolbar.postReset();
@@ -800,7 +795,7 @@ public class LoginPresenter implements ViewFactory<View>,
 
     public void onRegisterClicked() {
         // start registration flow
-        host.getRegistration().startRegistration();
+        host.getRegistration().startNewRegistration();
 
         AnalyticsEvents.event(host,
             "login",
@@ -812,7 +807,7 @@ public class LoginPresenter implements ViewFactory<View>,
 
         // When apply is enabled it navigates in-app; otherwise a dialog opens the configured apply
         // URL.
-        if (host.getConfig().isApplyEnabled()) {
+        if (host.getApplyController().isApplyAvailable()) {
             host.getNavigator().navigate(NavigationTarget.APPLY);
         } else {
             DialogHelper.postDialog(new ApplyDialogFactory(host.getStyles()));
@@ -845,7 +840,7 @@ public class LoginPresenter implements ViewFactory<View>,
     public String resetPasswordText;
 
     public final PluginSession host;
-    public final SessionManager session;
+    public final SessionManager2 session;
     public final SessionManager2 credentials;
     public final CipherHelper cipher;
 

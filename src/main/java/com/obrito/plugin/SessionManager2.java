@@ -489,4 +489,15 @@ public final class SessionManager2 {
     public boolean isClientIdMatched() {
         return this.clientIdMatches;
     }
+
+    /** Set once the forced-upgrade dialog was shown, so the sign-in screen doesn't show it again. */
+    public volatile boolean autoLoginPending;
+
+    public boolean isAutoLoginPending() {
+        return autoLoginPending;
+    }
+
+    public void setAutoLoginPending(boolean pending) {
+        autoLoginPending = pending;
+    }
 }

@@ -8,8 +8,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.calberel.android.application.common.util.RewardsUtils;
@@ -22,14 +24,18 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
 import start.Loopback;
 import start.StartAppRun;
 
 /**
  * Store credit-card account servicing (job 60): the points activity page (opened by the rewards landing and the React
  * rewards module) carries the "credit card info and activity" link (CreditCardInfoSpan), which opens the card plug-in
- * through RewardsUtils.launchSynchronyPlugin. The card service isn't here, so the plug-in's screen is checked without
- * its data: its frame, set up with the app's client settings, on a device with Play services.
+ * through RewardsUtils.launchSynchronyPlugin with the app's client settings. The plug-in opens on its sign-in screen;
+ * the entered sign-in goes to the card service the app's config names (Profile/SYPI_HOST_NAME, here the loopback
+ * server), and the service's refusal shows.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -37,7 +43,9 @@ public class SynchronyPlugInActivityTest {
 
     @Test
     public void creditCardLinkOpensThePlugIn() throws Exception {
-        Loopback.start();
+        Loopback server = Loopback.start();
+        String login = Loopback.cfg("Profile", "SYPI_HOST_NAME") + "login";
+        server.answer(login, "{\"message\":{\"code\":\"400\",\"message\":\"That user ID and password don't match.\"}}");
         StartAppRun.startToHome();
         Activity points = StartAppRun.launch(RewardsPointsActivity.class,
                 new Intent(ApplicationProvider.getApplicationContext(), RewardsPointsActivity.class));
@@ -60,7 +68,23 @@ public class SynchronyPlugInActivityTest {
 
         SynchronyPlugInActivity plugIn = Robolectric.buildActivity(SynchronyPlugInActivity.class, next).setup().get();
         ShadowLooper.idleMainLooper();
-        assertNotNull(plugIn.findViewById(R.id.sypiPluginContent));
-        assertNotNull(plugIn.contentController);
+        ViewGroup content = plugIn.findViewById(R.id.sypiPluginContent);
+        CardStockHost signIn = (CardStockHost) content.getChildAt(0);
+        signIn.userIdInput.setText("cardholder1");
+        signIn.passwordInput.setText("Secret#123");
+        assertTrue(StartAppRun.click(signIn, "Log In"));
+
+        DialogFragment refusal = null;
+        for (int i = 0; i < 100 && refusal == null; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+            refusal = (DialogFragment) plugIn.getSupportFragmentManager().findFragmentByTag("SypiDialog");
+        }
+        List<Loopback.Request> sent = server.requests(login);
+        assertEquals(1, sent.size());
+        assertTrue(sent.get(0).body, sent.get(0).body.contains("\"action\":\"login\""));
+        assertNotNull("the card service's refusal shows", refusal);
+        assertTrue(StartAppRun.shows(refusal.requireDialog().getWindow().getDecorView())
+                .contains("That user ID and password don't match."));
     }
 }
