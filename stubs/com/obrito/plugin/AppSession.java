@@ -404,9 +404,9 @@ public class AppSession {
     /** The sign-in screen's encryption of the user id and password. */
     public CipherHelper getCipher() { return service(CipherHelper.class, () -> new CipherHelper(this)); }
     /** The user id lookup flow (forgot user id). */
-    public LookupPresenter getLookup() { return service(LookupPresenter.class, () -> new LookupPresenter((PluginSession) this)); }
+    public LookupPresenter getLookup() { return service(LookupPresenter.class, LookupPresenter::new); }
     /** The password reset flow (forgot password). */
-    public Navigator getStepper() { return service(Navigator.class, () -> new Navigator((PluginSession) this)); }
+    public Navigator getStepper() { return service(Navigator.class, Navigator::new); }
 
     /** The screen on show hears the plug-in's events (banners loaded, sign-in changed, toolbar close). */
     public void attachScreen(PluginEventListener screen) { addEventListener(screen); }

@@ -7,12 +7,7 @@ import androidx.annotation.Nullable;
 
 public class LookupPresenter {
 
-    private final PluginSession session;
     @Nullable private volatile String userId;
-
-    LookupPresenter(PluginSession session) {
-        this.session = session;
-    }
 
     /** A lookup found the user's id. */
     public boolean isEnabled() {

@@ -5,12 +5,6 @@ package com.obrito.plugin;
 
 public class Navigator {
 
-    private final PluginSession session;
-
-    Navigator(PluginSession session) {
-        this.session = session;
-    }
-
     public void start() {
         DialogHelper.showSimpleMessage(BaseLoginPresenter.GENERIC_ERROR);
     }
