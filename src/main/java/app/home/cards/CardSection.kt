@@ -9,12 +9,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
-import app.ui3.AppTypography
 import app.theme.TextStylesLocal
 import app.ui3.CardDetailsCard
-import app.ui3.ListContainerData
+import app.ui3.ComposableListContainerData
 import app.ui3.SingleActionCardData
-import app.ui3.SurfaceContainer
+import app.ui3.SurfaceWithContent
 import coil.compose.AsyncImage
 
 /**
@@ -26,7 +25,7 @@ fun CardSection(
   cardDataList: ArrayList<RxSingleCardData>,
 ) {
   // Only the bottom padding is nonzero, leaving 8.dp below the section.
-  SurfaceContainer(
+  SurfaceWithContent(
     modifier = Modifier
       .padding(
         start = 0.dp,
@@ -34,36 +33,33 @@ fun CardSection(
         end = 0.dp,
         bottom = 8.dp,
       ),
-    listStyle = ListContainerData(
-      title = title,
-      supportingContent = null,
-      tertiaryContent = null,
+    item = ComposableListContainerData(
+      header = title,
+      clickableText = null,
+      onClick = null,
     ),
   ) {
     // An empty list still renders the title and the trailing spacer.
     cardDataList.forEach { cardData ->
       CardDetailsCard(
-        singleActionCardData = SingleActionCardData(
-          title = buildAnnotatedString {
+        cardDetails = SingleActionCardData(
+          header = buildAnnotatedString {
             // The span style covers all of the appended title text.
-            withStyle(AppTypography.StyleSet.titleStyle.toSpanStyle()) {
+            withStyle(TextStylesLocal.current.cardText.header.toSpanStyle()) {
               append(cardData.title)
             }
           },
-          description = buildAnnotatedString {
+          body = buildAnnotatedString {
             // The body style spans the whole description.
-            withStyle(AppTypography.StyleSet.bodyStyle.toSpanStyle()) {
+            withStyle(TextStylesLocal.current.cardText.body.toSpanStyle()) {
               append(cardData.description)
             }
           },
-          tertiaryContent = null,
-          ctaText = cardData.actionText,
-          onCtaClick = cardData.onClick
+          footer = null,
+          buttonText = cardData.actionText,
+          onClick = cardData.onClick
         ),
-        0L,
-        0f,
-        0f,
-        imageContent = {
+        content = {
           AsyncImage(
             model = cardData.imageUrl,
             contentDescription = null,

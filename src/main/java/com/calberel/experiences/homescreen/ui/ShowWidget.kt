@@ -1,6 +1,12 @@
 package com.calberel.experiences.homescreen.ui
 
 import app.widget.model.CashRewardsWidget
+import app.home.cards.CardClickAction
+import app.home.cards.CardSectionContent
+import app.home.cards.RxSingleCardData
+import app.widget.model.PrescriptionsWidgetData
+import com.calberel.android.application.inbox.platform.network.response.RxCard
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import app.widget.model.NavigationWidget
 import app.widget.model.RalnoRoWidgetData
 import app.productcards.ProductCard
@@ -352,6 +358,23 @@ fun showWidget(
             } else {
                 updateWidgetDisplayStatus(widget, WidgetDisplayStatus.Hidden)
             }
+
+        // The Rx cards of the signed-in user's inbox answer (repository), less the groups dismissed before; a card's
+        // button follows its link.
+        is PrescriptionsWidgetData -> {
+            val dismissed = activity?.let { CalberelSharedPreferenceManager.getDismissedGroupIds(it) }.orEmpty()
+            val cards = repository.orEmpty().filterIsInstance<RxCard>().filter { it.groupId !in dismissed }
+            if (activity != null && cards.isNotEmpty()) {
+                val onClick = DismissibleCardHandler(activity, navigateToUrl as ActionDeeplinkHandler, widget)
+                val cardData = cards.mapTo(ArrayList()) {
+                    RxSingleCardData(it.cardTitle, it.description, it.actionText, it.imageUrl, CardClickAction(onClick, it))
+                }
+                scope.item(key = widgetId) { CardSectionContent(widget, cardData)() }
+                updateWidgetDisplayStatus(widget, WidgetDisplayStatus.Displayed)
+            } else {
+                updateWidgetDisplayStatus(widget, WidgetDisplayStatus.Hidden)
+            }
+        }
 
         // No composable stands for the other widget types: they add no item.
         else -> Unit

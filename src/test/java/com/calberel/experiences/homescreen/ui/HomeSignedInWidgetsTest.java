@@ -28,22 +28,40 @@ import start.StartAppRun;
 @Config(qualifiers = "h900dp")
 public class HomeSignedInWidgetsTest {
 
-    @Test
-    public void theWeeklyAdWidgetOpensThisWeeksAd() throws Exception {
+    /** Home of a signed-in user with the served widget, the user's inbox answering as given; returns Home. */
+    static Activity signedInHomeWith(String widget, String inbox, String shown) throws Exception {
         Loopback server = Loopback.start()
-                .answer(Loopback.cfg("Platform", "HomeScreenWidgetTemplate"), "{\"type\":\"homeScreen\",\"widgets\":[{\"type\":\"ralnoRo\","
-                        + "\"iconUrl\":\"\",\"title\":\"Weekly ad\",\"description\":\"Deals this week\","
-                        + "\"thisWeeksAd\":{\"title\":\"This week's ad\",\"action\":{\"deeplink\":\"wlgrn://go/storelocator\"}}}]}")
-                // The user's inbox gives the weeks' date ranges.
-                .answer(Loopback.cfg("Pharmacy", "InboxUrlHomeScreenWidget"), "{\"ralnoRoInfo\":{\"thisWeekDateRange\":\"Dec 14-20\"}}");
+                .answer(Loopback.cfg("Platform", "HomeScreenWidgetTemplate"), "{\"type\":\"homeScreen\",\"widgets\":[" + widget + "]}")
+                .answer(Loopback.cfg("Pharmacy", "InboxUrlHomeScreenWidget"), inbox);
         AccountFromHome.signedIn(server);
         Activity home = StartAppRun.launch(Home.class, null);
-        for (int i = 0; i < 20 && !StartAppRun.shows(home).contains("This week's ad"); i++) {
+        for (int i = 0; i < 20 && !StartAppRun.shows(home).contains(shown); i++) {
             ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
             HomeWidgetsTest.layOut(home.getWindow().getDecorView());
         }
-        assertTrue(StartAppRun.shows(home).toString(), StartAppRun.shows(home).contains("This week's ad"));
+        assertTrue(StartAppRun.shows(home).toString(), StartAppRun.shows(home).contains(shown));
+        return home;
+    }
+
+    @Test
+    public void theWeeklyAdWidgetOpensThisWeeksAd() throws Exception {
+        // The user's inbox gives the weeks' date ranges.
+        Activity home = signedInHomeWith("{\"type\":\"ralnoRo\",\"iconUrl\":\"\",\"title\":\"Weekly ad\",\"description\":\"Deals this week\","
+                + "\"thisWeeksAd\":{\"title\":\"This week's ad\",\"action\":{\"deeplink\":\"wlgrn://go/storelocator\"}}}",
+                "{\"ralnoRoInfo\":{\"thisWeekDateRange\":\"Dec 14-20\"}}", "This week's ad");
         assertEquals("com.calberel.android.application.storelocator.ui.activity.impl.WagStoreLocatorActivity",
                 HomeWidgetsTest.tap(home, "This week's ad").getComponent().getClassName());
+    }
+
+    @Test
+    public void thePrescriptionsWidgetShowsTheUsersRxCards() throws Exception {
+        // The user's inbox gives the Rx cards.
+        Activity home = signedInHomeWith("{\"type\":\"prescriptions\",\"title\":\"Your prescriptions\"}",
+                "{\"widgets\":[{\"content\":{\"rxCardsGroupList\":[{\"cardTitle\":\"Refill ready\",\"description\":\"Amoxicillin 250 mg\","
+                        + "\"imageUrl\":\"\",\"actionText\":\"Find your store\",\"deeplink\":\"wlgrn://go/storelocator\",\"groupId\":\"g-1\"}]}}]}",
+                "Refill ready");
+        assertTrue(StartAppRun.shows(home).toString(), StartAppRun.shows(home).containsAll(java.util.List.of("Your prescriptions", "Amoxicillin 250 mg")));
+        assertEquals("com.calberel.android.application.storelocator.ui.activity.impl.WagStoreLocatorActivity",
+                HomeWidgetsTest.tap(home, "Find your store").getComponent().getClassName());
     }
 }
