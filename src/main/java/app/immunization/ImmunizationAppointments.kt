@@ -15,9 +15,9 @@ import app.deeplink.DeeplinkAction
 import app.theme.TextStylesLocal
 import app.ui3.CardDetailsCard
 import app.ui3.DateCard
-import app.ui3.ListContainerData
+import app.ui3.ComposableListContainerData
 import app.ui3.SingleActionCardData
-import app.ui3.SurfaceContainer
+import app.ui3.SurfaceWithContent
 import app.widget.model.AppointmentWidget
 import com.calberel.android.application.inbox.platform.network.response.ImmunizationAppointmentSummary
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.WebActionHandler
@@ -56,17 +56,17 @@ internal fun ImmunizationAppointmentList(
         cardsData.add(
             SingleActionCardData(
                 header = buildAnnotatedString { withStyle(TextStylesLocal.textStyles.current.cardText.header.toSpanStyle(), block = { append(headerText) }) },
-                bodyText = buildAnnotatedString { withStyle(TextStylesLocal.textStyles.current.cardText.body.toSpanStyle(), block = { append(vaccineName) }) },
-                tint = null,
-                actionText = widget.card.actionText,
+                body = buildAnnotatedString { withStyle(TextStylesLocal.textStyles.current.cardText.body.toSpanStyle(), block = { append(vaccineName) }) },
+                footer = null,
+                buttonText = widget.card.actionText,
                 onClick = {
-                    val deeplinkAction = DeeplinkAction(appointmentSummary.appointment.manageImmunizationAppointmentUrl, widget.card.tracking)
+                    val deeplinkAction = DeeplinkAction(appointmentSummary.appointment.manageImmunizationAppointmentUrl, widget.card.tracking, null)
                     navigateToInternalBrowser(deeplinkAction)
                 },
             ),
         )
     }
-    SurfaceContainer.SurfaceWithContent(modifier = Modifier.padding(vertical = 8.dp), containerData = ListContainerData(title = title)) {
+    SurfaceWithContent(modifier = Modifier.padding(vertical = 8.dp), item = ComposableListContainerData(title, null, null)) {
         cardsData.forEachIndexed { index, card ->
             CardDetailsCard(card) {
                 // This is a zero-based index into month_abbreviations: a March date gives 3 - 1 =

@@ -1,6 +1,10 @@
 package com.calberel.experiences.homescreen.ui
 
 import app.widget.model.CashRewardsWidget
+import app.immunization.ImmunizationAppointmentList
+import app.widget.model.AppointmentWidget
+import com.calberel.android.application.inbox.platform.network.response.ImmunizationAppointmentSummary
+import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.WebActionHandler
 import app.home.cards.CardClickAction
 import app.home.cards.CardSectionContent
 import app.home.cards.RxSingleCardData
@@ -370,6 +374,20 @@ fun showWidget(
                     RxSingleCardData(it.cardTitle, it.description, it.actionText, it.imageUrl, CardClickAction(onClick, it))
                 }
                 scope.item(key = widgetId) { CardSectionContent(widget, cardData)() }
+                updateWidgetDisplayStatus(widget, WidgetDisplayStatus.Displayed)
+            } else {
+                updateWidgetDisplayStatus(widget, WidgetDisplayStatus.Hidden)
+            }
+        }
+
+        // The signed-in user's immunization appointments of the inbox answer (gridState); a card's button opens the
+        // appointment's manage page (DynamicHomeFragment hands in its WebActionHandler).
+        is AppointmentWidget -> {
+            val appointments = gridState.orEmpty().filterIsInstance<ImmunizationAppointmentSummary>()
+            if (AuthenticatedUser.getInstance()?.isAuthenticated == true && appointments.isNotEmpty()) {
+                scope.item(key = widgetId) {
+                    ImmunizationAppointmentList(appointments, widget, navigateToManageAppointment as WebActionHandler)
+                }
                 updateWidgetDisplayStatus(widget, WidgetDisplayStatus.Displayed)
             } else {
                 updateWidgetDisplayStatus(widget, WidgetDisplayStatus.Hidden)

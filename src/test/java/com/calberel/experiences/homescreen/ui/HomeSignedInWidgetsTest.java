@@ -64,4 +64,19 @@ public class HomeSignedInWidgetsTest {
         assertEquals("com.calberel.android.application.storelocator.ui.activity.impl.WagStoreLocatorActivity",
                 HomeWidgetsTest.tap(home, "Find your store").getComponent().getClassName());
     }
+
+    @Test
+    public void theAppointmentsWidgetOpensTheAppointmentsManagePage() throws Exception {
+        // The user's inbox gives the immunization appointments.
+        Activity home = signedInHomeWith("{\"type\":\"appointments\",\"title\":\"Your appointment\",\"titlePlural\":\"Your appointments\","
+                + "\"card\":{\"actionText\":\"Manage\"}}",
+                "{\"immunizationAppointmentSummary\":[{\"appointment\":{\"datetime\":\"2026-12-22T10:30:00\",\"slot\":\"10:30 AM\","
+                        + "\"location\":{\"address\":{\"line1\":\"100 Main St\"}},\"vaccine\":[{\"name\":\"Flu vaccine\"}],"
+                        + "\"manageImmunizationAppointmentUrl\":\"https://example.com/appointments/A-77\"}}]}",
+                "Your appointment");
+        assertTrue(StartAppRun.shows(home).toString(), StartAppRun.shows(home).containsAll(java.util.List.of("10:30 AM • 100 Main St", "Flu vaccine", "Dec", "22")));
+        android.content.Intent page = HomeWidgetsTest.tap(home, "Manage");
+        assertEquals("com.calberel.android.application.cordova.ui.activity.impl.CommonWebActivity", page.getComponent().getClassName());
+        assertEquals("https://example.com/appointments/A-77", page.getStringExtra("WEB_URL"));
+    }
 }

@@ -196,6 +196,8 @@ class DynamicHomeFragment : Hilt_DynamicHomeFragment(), LoginCallback<Any?> {
                         },
                         // A tapped widget action is tracked, then its deep link is followed.
                         openAction = ActionDeeplinkHandler(this@DynamicHomeFragment, coroutineScope),
+                        // An appointment's manage link opens in the web page that asks for sign-in first.
+                        onManageAppointment = WebActionHandler(this@DynamicHomeFragment, coroutineScope),
                         viewModel = homeViewModel,
                         onAutoLogin = { isSuccess ->
                             if (isSuccess) {
