@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.theme.AppTokens
-import app.theme2.Dimens
 import app.theme.LocalAppTokens
 import app.theme.LocalDimens
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.ActionDeeplinkHandler
@@ -19,7 +18,7 @@ fun CardBodyContent(
     model: HealthRecordsWidgetData,
     fragment: ActionDeeplinkHandler
 ) {
-    val v: Dimens = LocalDimens.current
+    val v = LocalDimens.current
     val appTokens: AppTokens = LocalAppTokens.current
 
     // Padding comes before background, so the health record color fills only the inner area. The
@@ -32,6 +31,6 @@ fun CardBodyContent(
             .background(appTokens.healthRecordBackground)
     ) {
         // Only vaccinationRecords reaches LinkCard. No other field of model is read here.
-        LinkCard(model.vaccinationRecords, fragment = fragment)
+        LinkCard(model.vaccinationRecords, fragment)
     }
 }

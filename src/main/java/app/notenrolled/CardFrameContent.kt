@@ -34,6 +34,6 @@ fun CardFrameContent(
     ) {
         // Only signedInEnrolled is passed on. The fragment is handed through unchanged for the
         // card's actions.
-        ClickableCard(model = model.signedInEnrolled, fragment = fragment)
+        ClickableCard(model.signedInEnrolled, fragment)
     }
 }

@@ -35,7 +35,7 @@ import app.theme.LocalAppTokens
 import app.theme.LocalDimens
 import app.theme.LocalShapes
 import app.theme.TextStylesThemeTokens
-import app.theme3.heading3Bold
+import app.theme3.Typography2.heading3Bold
 import app.widget.model.NotEnrolledData
 import app.widget.model.SignedInEnrolledData
 import app.widget.model.VaccinationRecordsData
@@ -62,7 +62,7 @@ fun ClickableCard(data: SignedInEnrolledData?, handler: ActionDeeplinkHandler) {
             .clickable(
                 enabled = data.action != null,
                 role = Role.Button
-            ) { handler.consumeAction(data.action) },
+            ) { data.action?.let(handler) },
         shape = shape,
         colors = cardColors,
         elevation = elevation
@@ -78,7 +78,7 @@ fun ClickableCard(data: SignedInEnrolledData?, handler: ActionDeeplinkHandler) {
                     AsyncImage(
                         model = url,
                         placeholder = painterResource(R.drawable.placeholder_image_small),
-                        contentDescription = data.imageDescription,
+                        contentDescription = data.bodyImageAccessibilityDescription,
                         modifier = Modifier.fillMaxWidth(),
                         contentScale = ContentScale.FillWidth,
                         error = painterResource(R.drawable.placeholder_image_small)
@@ -96,12 +96,12 @@ fun ClickableCard(data: SignedInEnrolledData?, handler: ActionDeeplinkHandler) {
                 Image(
                     modifier = Modifier.padding(end = LocalDimens.current.radiusSmall),
                     painter = painterResource(R.drawable.calberel_logo),
-                    contentDescription = data.imageDescription,
+                    contentDescription = data.bodyImageAccessibilityDescription,
                     contentScale = ContentScale.Fit
                 )
                 // The footer is weighted so it fills the width left after the logo and wraps
                 // there, rather than pushing the logo out of the row.
-                data.footerText?.let {
+                data.description?.let {
                     Text(
                         text = it,
                         modifier = Modifier.weight(1f),
@@ -138,12 +138,12 @@ fun CompactCard(
         ) {
             // Same rule as the other header images: the image is drawn only for a non-blank URL,
             // with the small placeholder for loading and failure.
-            data.headerImageUrl?.let { url ->
+            data.heroImageUrl?.let { url ->
                 if (url.isNotBlank()) {
                     AsyncImage(
                         model = url,
                         placeholder = painterResource(R.drawable.placeholder_image_small),
-                        contentDescription = data.headerImageDescription,
+                        contentDescription = null,
                         modifier = Modifier.fillMaxWidth(),
                         contentScale = ContentScale.FillWidth,
                         error = painterResource(R.drawable.placeholder_image_small)
@@ -198,12 +198,12 @@ fun WideCard(
             // A null or blank body URL leaves the image out entirely, not as a placeholder. The
             // content column then takes the whole width. With an image present, both children
             // carry weight(1f) and split the width evenly.
-            data.bodyImageUrl?.let { url ->
+            data.heroImageTabletUrl?.let { url ->
                 if (url.isNotBlank()) {
                     AsyncImage(
                         model = url,
                         placeholder = painterResource(R.drawable.placeholder_image_large),
-                        contentDescription = data.headerImageDescription,
+                        contentDescription = null,
                         contentScale = ContentScale.Crop,
                         error = painterResource(R.drawable.placeholder_image_large),
                         modifier = Modifier
@@ -253,11 +253,11 @@ fun CardContent(
         // Unlike the header images, this one has no placeholder or error painter, so nothing shows
         // while it loads or if it fails. Its description falls back to the caller's string
         // resource when the header description is null.
-        data.imageUrl?.let { url ->
+        data.bodyImageUrl?.let { url ->
             if (url.isNotBlank()) {
                 AsyncImage(
                     model = url,
-                    contentDescription = data.headerImageDescription ?: defaultImageDescription,
+                    contentDescription = data.bodyImageAccessibilityDescription ?: defaultImageDescription,
                     modifier = modifier2,
                     contentScale = ContentScale.Fit
                 )
@@ -284,35 +284,35 @@ fun CardContent(
         ) {
             // With a menu action present, the button takes a weighted share of the row without start padding
             var modifier = Modifier.padding(horizontal = LocalDimens.current.radiusSmall)
-            data.menuActionText?.let {
+            data.infoText?.let {
                 modifier = Modifier
                     .weight(1f)
                     .padding(start = 0.dp)
             }
 
-            // Nothing is rendered without button text. A click forwards data.buttonAction as it
+            // Nothing is rendered without button text. A click forwards data.action as it
             // is.
-            data.buttonActionText?.let {
+            data.actionText?.let {
                 IconTextButton(
                     modifier = modifier,
-                    enabled = data.menuActionText != null,
+                    enabled = data.infoText != null,
                     text = it,
                     onClick = {
-                        onNavigateDeeplinkAction(data.buttonAction)
+                        data.action?.let(onNavigateDeeplinkAction)
                     }
                 )
             }
             // The menu button is drawn whenever menu text exists but is enabled only when a
-            // menuAction exists. Clicks go through MenuActionCallback, which also receives the
+            // menuAction exists. Clicks go through LearnMoreClickAction, which also receives the
             // login and Rx membership flags.
-            data.menuActionText?.let {
+            data.infoText?.let {
                 IconActionButton(
-                    enabled = data.menuAction != null,
+                    enabled = data.infoAction != null,
                     modifier = Modifier
                         .weight(1f)
                         .padding(start = LocalDimens.current.radiusSmall),
                     text = it,
-                    onClick = MenuActionCallback(
+                    onClick = LearnMoreClickAction(
                         onNavigateDeeplinkAction,
                         data,
                         isLoggedIn,
@@ -333,7 +333,7 @@ fun ResponsiveCard(
 ) {
     // A null payload renders nothing, and neither card variant is composed.
     data ?: return
-    val windowSizeClass = WindowSizeClassLocals.current
+    val windowSizeClass = WindowSizeClassLocals.windowSizeClass.current
     when {
         // Any width class other than Compact, such as Medium or Expanded, gets the side-by-side
         // wide layout.
@@ -364,9 +364,9 @@ fun LinkCard(data: VaccinationRecordsData?, handler: ActionDeeplinkHandler) {
     // The card is disabled, and so ignores clicks, when buttonAction is null. Material3 may also
     // dim the container color when disabled.
     Card(
-        onClick = { handler.consumeAction(data.buttonAction) },
+        onClick = { data.action?.let(handler) },
         modifier = Modifier.fillMaxWidth(),
-        enabled = data.buttonAction != null,
+        enabled = data.action != null,
         shape = shape,
         colors = cardColors,
         elevation = elevation
@@ -383,7 +383,7 @@ fun LinkCard(data: VaccinationRecordsData?, handler: ActionDeeplinkHandler) {
                 // Use the vaccination records icon from drawables
                 Image(
                     painter = painterResource(R.drawable.ic_vaccinationrecord),
-                    contentDescription = data.title,
+                    contentDescription = data.text,
                     modifier = Modifier.size(24.dp).padding(end = LocalDimens.current.radiusSmall)
                 )
 
@@ -391,18 +391,12 @@ fun LinkCard(data: VaccinationRecordsData?, handler: ActionDeeplinkHandler) {
                 // icon is narrower than 24dp by radiusSmall. The title overrides the h3 style with
                 // bold, 18sp and the health record title color.
                 Text(
-                    text = data.title,
+                    text = data.text.orEmpty(),
                     style = TextStylesThemeTokens.current.h3.textStyle().copy(fontWeight = FontWeight.Bold).copy(fontSize = 18.sp)
                             .copy(color = LocalAppTokens.current.healthRecordTitle),
                 )
             }
 
-            // Description
-            Text(
-                text = data.description,
-                modifier = Modifier.padding(vertical = LocalDimens.current.radiusSmall),
-                style = TextStylesThemeTokens.current.r1.textStyle().copy(fontSize = 15.sp).copy(color = LocalAppTokens.current.healthRecordTitle)
-            )
         }
     }
 }

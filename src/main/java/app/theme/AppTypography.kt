@@ -203,6 +203,13 @@ class AppTypography {
     val firstTextStyle: TextStyle = Typography2.bodyLargeRegular
     fun firstTextStyle(): TextStyle = firstTextStyle
     val getTextStyle: TextStyle = Typography2.bodyLargeRegular
+    val h3: H3Styles = H3Styles()
+
+    class H3Styles {
+        val textStyle: TextStyle = Typography2.heading3Regular
+        fun textStyle(): TextStyle = textStyle
+    }
+
     val headerStyle: TextStyle = Typography2.heading3Bold
     val heading: TextStyle = Typography2.heading3Bold
     fun heading(): TextStyle = heading
@@ -329,6 +336,13 @@ class AppTypography {
 
     val quantityLabel: TextStyle = Typography2.bodyLargeBold
     fun quantityLabel(): TextStyle = quantityLabel
+    val r1: R1Styles = R1Styles()
+
+    class R1Styles {
+        val textStyle: TextStyle = Typography2.bodyLargeRegular
+        fun textStyle(): TextStyle = textStyle
+    }
+
     val ratingsBar: RatingsBarStyles = RatingsBarStyles()
 
     class RatingsBarStyles {

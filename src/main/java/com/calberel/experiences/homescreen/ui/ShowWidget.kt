@@ -1,6 +1,11 @@
 package com.calberel.experiences.homescreen.ui
 
 import app.widget.model.CashRewardsWidget
+import app.notenrolled.CardBodyContent
+import app.notenrolled.CardFrameContent
+import app.notenrolled.LazyCardItem
+import app.notenrolled.ResponsiveCard
+import app.widget.model.HealthRecordsWidgetData
 import app.immunization.ImmunizationAppointmentList
 import app.widget.model.AppointmentWidget
 import com.calberel.android.application.inbox.platform.network.response.ImmunizationAppointmentSummary
@@ -392,6 +397,25 @@ fun showWidget(
             } else {
                 updateWidgetDisplayStatus(widget, WidgetDisplayStatus.Hidden)
             }
+        }
+
+        // Health records: the title row, then the card of the user's state: signed in and enrolled in the records
+        // portal (the inbox answer's garnelioUser, transparentBackground), signed in and not enrolled, or signed out;
+        // a signed-in user with vaccinations on record (geoCenter) also gets the vaccination records link.
+        is HealthRecordsWidgetData -> {
+            val handler = navigateToUrl as ActionDeeplinkHandler
+            val user = AuthenticatedUser.getInstance()
+            val signedIn = user?.isAuthenticated == true
+            scope.item(key = widgetId) { LazyCardItem(getWidgetContainerBackground, widget) }
+            scope.item(key = "$widgetId-1") {
+                when {
+                    signedIn && transparentBackground -> CardFrameContent(widget, handler)
+                    signedIn -> ResponsiveCard(widget.signedInNotEnrolled, true, user.isCepUser, handler)
+                    else -> ResponsiveCard(widget.signedOut, false, false, handler)
+                }
+                if (signedIn && geoCenter) CardBodyContent(widget, handler)
+            }
+            updateWidgetDisplayStatus(widget, WidgetDisplayStatus.Displayed)
         }
 
         // No composable stands for the other widget types: they add no item.

@@ -79,4 +79,17 @@ public class HomeSignedInWidgetsTest {
         assertEquals("com.calberel.android.application.cordova.ui.activity.impl.CommonWebActivity", page.getComponent().getClassName());
         assertEquals("https://example.com/appointments/A-77", page.getStringExtra("WEB_URL"));
     }
+
+    @Test
+    public void theHealthRecordsWidgetOffersASignedInUserToConnect() throws Exception {
+        String state = "{\"title\":\"%s\",\"description\":\"See visits and results\",\"actionText\":\"%s\","
+                + "\"action\":{\"deeplink\":\"wlgrn://go/storelocator\"},\"infoText\":\"Learn more\",\"infoAction\":{\"deeplink\":\"wlgrn://go/home\"}}";
+        // The user's inbox doesn't name them a records portal member.
+        Activity home = signedInHomeWith("{\"type\":\"healthRecords\",\"iconUrl\":\"\",\"title\":\"Health records\","
+                + "\"description\":\"All your records in one place\",\"signedOut\":" + String.format(state, "Sign in to see records", "Sign in")
+                + ",\"signedInNotEnrolled\":" + String.format(state, "Connect your records", "Connect now") + "}", "{}", "Connect your records");
+        assertTrue(StartAppRun.shows(home).toString(), StartAppRun.shows(home).containsAll(java.util.List.of("Health records", "See visits and results")));
+        assertEquals("com.calberel.android.application.storelocator.ui.activity.impl.WagStoreLocatorActivity",
+                HomeWidgetsTest.tap(home, "Connect now").getComponent().getClassName());
+    }
 }
