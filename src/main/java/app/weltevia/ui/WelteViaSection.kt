@@ -1,6 +1,7 @@
 package app.weltevia.ui
 
 import analytics.AnalyticsEvent
+import app.deeplink.DeeplinkAction
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
@@ -12,9 +13,9 @@ import coil.compose.AsyncImage
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.ActionDeeplinkHandler
 import app.theme.TextStylesLocal
 import app.ui3.CardDetailsCard
-import app.ui3.ListContainerData
+import app.ui3.ComposableListContainerData
 import app.ui3.SingleActionCardData
-import app.ui3.SurfaceContainer
+import app.ui3.SurfaceWithContent
 import app.widget.model.WelteViaItem
 
 @Composable
@@ -23,8 +24,7 @@ fun showWelteViaItems(
     deepLink: ActionDeeplinkHandler,
     handler: AnalyticsEvent?
 ) {
-    // This mapping runs on every recomposition. Each onClick navigates first and then logs
-    // cardTitle as both event name and info. With a null handler, only navigation happens.
+    // This mapping runs on every recomposition. Each onClick follows the card's link with the widget's tracking.
     val welteViaCardList = welteViaItemList.map { welteViaItem ->
         WelteViaSingleActionCardData(
             cardData = SingleActionCardData(
@@ -43,17 +43,7 @@ fun showWelteViaItems(
                 buttonText = welteViaItem.actionText,
                 footer = null,
                 onClick = {
-                    deepLink.handleActionDeeplinkNavigation(
-                        data = welteViaItem.deepLinkData,
-                        actionName = welteViaItem.actionText
-                    )
-
-                    handler?.sendUssCustomEvent(
-                        customEventType = CustomEvent.MANAGE_PRESCRIPTION_CLICK_EVENT.type,
-                        eventName = welteViaItem.cardTitle,
-                        callToAction = CallToAction.NAVIGATED.value,
-                        eventInfo = welteViaItem.cardTitle
-                    )
+                    deepLink(DeeplinkAction(welteViaItem.deeplink, handler, null))
                 }
             ),
             imageUrl = welteViaItem.imageUrl
@@ -62,11 +52,11 @@ fun showWelteViaItems(
 
     // An empty list renders nothing, not even the empty-titled container or its 8 dp bottom gap.
     if (welteViaCardList.isNotEmpty()) {
-        SurfaceContainer.SurfaceWithContent(
+        SurfaceWithContent(
             modifier = Modifier.padding(
                 start = 0.dp, top = 0.dp, end = 0.dp, bottom = 8.dp
             ),
-            containerData = ListContainerData("")
+            item = ComposableListContainerData("", null, null)
         ) {
             welteViaCardList.forEach {
                 CardDetailsCard(it.cardData) {

@@ -1,6 +1,9 @@
 package com.calberel.experiences.homescreen.ui
 
 import app.widget.model.CashRewardsWidget
+import app.weltevia.ui.showWelteViaItems
+import app.widget.model.WelteViaItem
+import app.widget.model.WelteViaWidgetData
 import app.notenrolled.CardBodyContent
 import app.notenrolled.CardFrameContent
 import app.notenrolled.LazyCardItem
@@ -416,6 +419,18 @@ fun showWidget(
                 if (signedIn && geoCenter) CardBodyContent(widget, handler)
             }
             updateWidgetDisplayStatus(widget, WidgetDisplayStatus.Displayed)
+        }
+
+        // The signed-in user's refill-due cards (activeItems, the refill-due service's answer); a card's button follows
+        // its link.
+        is WelteViaWidgetData -> {
+            val items = activeItems.orEmpty().filterIsInstance<WelteViaItem>()
+            if (items.isNotEmpty()) {
+                scope.item(key = widgetId) { showWelteViaItems(items, navigateToUrl as ActionDeeplinkHandler, widget.card?.tracking) }
+                updateWidgetDisplayStatus(widget, WidgetDisplayStatus.Displayed)
+            } else {
+                updateWidgetDisplayStatus(widget, WidgetDisplayStatus.Hidden)
+            }
         }
 
         // No composable stands for the other widget types: they add no item.

@@ -29,9 +29,8 @@ import start.StartAppRun;
 public class HomeSignedInWidgetsTest {
 
     /** Home of a signed-in user with the served widget, the user's inbox answering as given; returns Home. */
-    static Activity signedInHomeWith(String widget, String inbox, String shown) throws Exception {
-        Loopback server = Loopback.start()
-                .answer(Loopback.cfg("Platform", "HomeScreenWidgetTemplate"), "{\"type\":\"homeScreen\",\"widgets\":[" + widget + "]}")
+    static Activity signedInHomeWith(Loopback server, String widget, String inbox, String shown) throws Exception {
+        server.answer(Loopback.cfg("Platform", "HomeScreenWidgetTemplate"), "{\"type\":\"homeScreen\",\"widgets\":[" + widget + "]}")
                 .answer(Loopback.cfg("Pharmacy", "InboxUrlHomeScreenWidget"), inbox);
         AccountFromHome.signedIn(server);
         Activity home = StartAppRun.launch(Home.class, null);
@@ -46,7 +45,7 @@ public class HomeSignedInWidgetsTest {
     @Test
     public void theWeeklyAdWidgetOpensThisWeeksAd() throws Exception {
         // The user's inbox gives the weeks' date ranges.
-        Activity home = signedInHomeWith("{\"type\":\"ralnoRo\",\"iconUrl\":\"\",\"title\":\"Weekly ad\",\"description\":\"Deals this week\","
+        Activity home = signedInHomeWith(Loopback.start(), "{\"type\":\"ralnoRo\",\"iconUrl\":\"\",\"title\":\"Weekly ad\",\"description\":\"Deals this week\","
                 + "\"thisWeeksAd\":{\"title\":\"This week's ad\",\"action\":{\"deeplink\":\"wlgrn://go/storelocator\"}}}",
                 "{\"ralnoRoInfo\":{\"thisWeekDateRange\":\"Dec 14-20\"}}", "This week's ad");
         assertEquals("com.calberel.android.application.storelocator.ui.activity.impl.WagStoreLocatorActivity",
@@ -56,7 +55,7 @@ public class HomeSignedInWidgetsTest {
     @Test
     public void thePrescriptionsWidgetShowsTheUsersRxCards() throws Exception {
         // The user's inbox gives the Rx cards.
-        Activity home = signedInHomeWith("{\"type\":\"prescriptions\",\"title\":\"Your prescriptions\"}",
+        Activity home = signedInHomeWith(Loopback.start(), "{\"type\":\"prescriptions\",\"title\":\"Your prescriptions\"}",
                 "{\"widgets\":[{\"content\":{\"rxCardsGroupList\":[{\"cardTitle\":\"Refill ready\",\"description\":\"Amoxicillin 250 mg\","
                         + "\"imageUrl\":\"\",\"actionText\":\"Find your store\",\"deeplink\":\"wlgrn://go/storelocator\",\"groupId\":\"g-1\"}]}}]}",
                 "Refill ready");
@@ -68,7 +67,7 @@ public class HomeSignedInWidgetsTest {
     @Test
     public void theAppointmentsWidgetOpensTheAppointmentsManagePage() throws Exception {
         // The user's inbox gives the immunization appointments.
-        Activity home = signedInHomeWith("{\"type\":\"appointments\",\"title\":\"Your appointment\",\"titlePlural\":\"Your appointments\","
+        Activity home = signedInHomeWith(Loopback.start(), "{\"type\":\"appointments\",\"title\":\"Your appointment\",\"titlePlural\":\"Your appointments\","
                 + "\"card\":{\"actionText\":\"Manage\"}}",
                 "{\"immunizationAppointmentSummary\":[{\"appointment\":{\"datetime\":\"2026-12-22T10:30:00\",\"slot\":\"10:30 AM\","
                         + "\"location\":{\"address\":{\"line1\":\"100 Main St\"}},\"vaccine\":[{\"name\":\"Flu vaccine\"}],"
@@ -85,11 +84,23 @@ public class HomeSignedInWidgetsTest {
         String state = "{\"title\":\"%s\",\"description\":\"See visits and results\",\"actionText\":\"%s\","
                 + "\"action\":{\"deeplink\":\"wlgrn://go/storelocator\"},\"infoText\":\"Learn more\",\"infoAction\":{\"deeplink\":\"wlgrn://go/home\"}}";
         // The user's inbox doesn't name them a records portal member.
-        Activity home = signedInHomeWith("{\"type\":\"healthRecords\",\"iconUrl\":\"\",\"title\":\"Health records\","
+        Activity home = signedInHomeWith(Loopback.start(), "{\"type\":\"healthRecords\",\"iconUrl\":\"\",\"title\":\"Health records\","
                 + "\"description\":\"All your records in one place\",\"signedOut\":" + String.format(state, "Sign in to see records", "Sign in")
                 + ",\"signedInNotEnrolled\":" + String.format(state, "Connect your records", "Connect now") + "}", "{}", "Connect your records");
         assertTrue(StartAppRun.shows(home).toString(), StartAppRun.shows(home).containsAll(java.util.List.of("Health records", "See visits and results")));
         assertEquals("com.calberel.android.application.storelocator.ui.activity.impl.WagStoreLocatorActivity",
                 HomeWidgetsTest.tap(home, "Connect now").getComponent().getClassName());
+    }
+
+    @Test
+    public void theRefillDueWidgetShowsTheUsersRefillCards() throws Exception {
+        // The refill-due service gives the user's cards.
+        Loopback server = Loopback.start().answer(Loopback.cfg("Pharmacy", "GetWelteViaPrescriptions"), "{\"rxCardsGroupList\":[{\"cardTitle\":"
+                + "\"Time to refill\",\"description\":\"Lisinopril 10 mg is due\",\"imageUrl\":\"\",\"actionText\":\"Refill now\","
+                + "\"deeplink\":\"wlgrn://go/storelocator\",\"dismissible\":false,\"priority\":1}]}");
+        Activity home = signedInHomeWith(server, "{\"type\":\"welteVia\"}", "{}", "Time to refill");
+        assertTrue(StartAppRun.shows(home).toString(), StartAppRun.shows(home).contains("Lisinopril 10 mg is due"));
+        assertEquals("com.calberel.android.application.storelocator.ui.activity.impl.WagStoreLocatorActivity",
+                HomeWidgetsTest.tap(home, "Refill now").getComponent().getClassName());
     }
 }
