@@ -361,7 +361,7 @@ fun LinkCard(data: VaccinationRecordsData?, handler: ActionDeeplinkHandler) {
         defaultElevation = 8.dp
     )
 
-    // The card is disabled, and so ignores clicks, when buttonAction is null. Material3 may also
+    // The card is disabled, and so ignores clicks, when action is null. Material3 may also
     // dim the container color when disabled.
     Card(
         onClick = { data.action?.let(handler) },
