@@ -1,6 +1,24 @@
 package com.calberel.experiences.homescreen.ui
 
 import app.widget.model.CashRewardsWidget
+import app.weltevia.ui.showWelteViaItems
+import app.widget.model.WelteViaItem
+import app.widget.model.WelteViaWidgetData
+import app.notenrolled.CardBodyContent
+import app.notenrolled.CardFrameContent
+import app.notenrolled.LazyCardItem
+import app.notenrolled.ResponsiveCard
+import app.widget.model.HealthRecordsWidgetData
+import app.immunization.ImmunizationAppointmentList
+import app.widget.model.AppointmentWidget
+import com.calberel.android.application.inbox.platform.network.response.ImmunizationAppointmentSummary
+import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.WebActionHandler
+import app.home.cards.CardClickAction
+import app.home.cards.CardSectionContent
+import app.home.cards.RxSingleCardData
+import app.widget.model.PrescriptionsWidgetData
+import com.calberel.android.application.inbox.platform.network.response.RxCard
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import app.widget.model.NavigationWidget
 import app.widget.model.RalnoRoWidgetData
 import app.productcards.ProductCard
@@ -352,6 +370,68 @@ fun showWidget(
             } else {
                 updateWidgetDisplayStatus(widget, WidgetDisplayStatus.Hidden)
             }
+
+        // The Rx cards of the signed-in user's inbox answer (repository), less the groups dismissed before; a card's
+        // button follows its link.
+        is PrescriptionsWidgetData -> {
+            val dismissed = activity?.let { CalberelSharedPreferenceManager.getDismissedGroupIds(it) }.orEmpty()
+            val cards = repository.orEmpty().filterIsInstance<RxCard>().filter { it.groupId !in dismissed }
+            if (activity != null && cards.isNotEmpty()) {
+                val onClick = DismissibleCardHandler(activity, navigateToUrl as ActionDeeplinkHandler, widget)
+                val cardData = cards.mapTo(ArrayList()) {
+                    RxSingleCardData(it.cardTitle, it.description, it.actionText, it.imageUrl, CardClickAction(onClick, it))
+                }
+                scope.item(key = widgetId) { CardSectionContent(widget, cardData)() }
+                updateWidgetDisplayStatus(widget, WidgetDisplayStatus.Displayed)
+            } else {
+                updateWidgetDisplayStatus(widget, WidgetDisplayStatus.Hidden)
+            }
+        }
+
+        // The signed-in user's immunization appointments of the inbox answer (gridState); a card's button opens the
+        // appointment's manage page (DynamicHomeFragment hands in its WebActionHandler).
+        is AppointmentWidget -> {
+            val appointments = gridState.orEmpty().filterIsInstance<ImmunizationAppointmentSummary>()
+            if (AuthenticatedUser.getInstance()?.isAuthenticated == true && appointments.isNotEmpty()) {
+                scope.item(key = widgetId) {
+                    ImmunizationAppointmentList(appointments, widget, navigateToManageAppointment as WebActionHandler)
+                }
+                updateWidgetDisplayStatus(widget, WidgetDisplayStatus.Displayed)
+            } else {
+                updateWidgetDisplayStatus(widget, WidgetDisplayStatus.Hidden)
+            }
+        }
+
+        // Health records: the title row, then the card of the user's state: signed in and enrolled in the records
+        // portal (the inbox answer's garnelioUser, transparentBackground), signed in and not enrolled, or signed out;
+        // a signed-in user with vaccinations on record (geoCenter) also gets the vaccination records link.
+        is HealthRecordsWidgetData -> {
+            val handler = navigateToUrl as ActionDeeplinkHandler
+            val user = AuthenticatedUser.getInstance()
+            val signedIn = user?.isAuthenticated == true
+            scope.item(key = widgetId) { LazyCardItem(getWidgetContainerBackground, widget) }
+            scope.item(key = "$widgetId-1") {
+                when {
+                    signedIn && transparentBackground -> CardFrameContent(widget, handler)
+                    signedIn -> ResponsiveCard(widget.signedInNotEnrolled, true, user.isCepUser, handler)
+                    else -> ResponsiveCard(widget.signedOut, false, false, handler)
+                }
+                if (signedIn && geoCenter) CardBodyContent(widget, handler)
+            }
+            updateWidgetDisplayStatus(widget, WidgetDisplayStatus.Displayed)
+        }
+
+        // The signed-in user's refill-due cards (activeItems, the refill-due service's answer); a card's button follows
+        // its link.
+        is WelteViaWidgetData -> {
+            val items = activeItems.orEmpty().filterIsInstance<WelteViaItem>()
+            if (items.isNotEmpty()) {
+                scope.item(key = widgetId) { showWelteViaItems(items, navigateToUrl as ActionDeeplinkHandler, widget.card?.tracking) }
+                updateWidgetDisplayStatus(widget, WidgetDisplayStatus.Displayed)
+            } else {
+                updateWidgetDisplayStatus(widget, WidgetDisplayStatus.Hidden)
+            }
+        }
 
         // No composable stands for the other widget types: they add no item.
         else -> Unit
