@@ -3,10 +3,7 @@ package com.calberel.experiences.homescreen.ui
 import android.app.Activity
 
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -19,9 +16,7 @@ import com.calberel.android.application.shop.viewmodel.QuickATCViewModel
 import com.calberel.data.carousels.data.viewmodel.CommonCarouselViewModel
 import com.calberel.data.widget.data.WidgetDisplayStatus
 
-import app.widget.model.WidgetData
-
-import androidx.compose.ui.graphics.Color
+import app.widget.model.WidgetData2
 
 import carousel.CarouselViewModels
 import app.widget.model.BuyAgainWidgetData
@@ -33,18 +28,14 @@ import app.theme.LocalColorTokens
  */
 internal class BuyAgainCarouselItem(
     private val activity: Activity,
-    private val listScope: LazyListScope,
-    private val listState: LazyListState,
-    private val cartInfo: CartInfoResponse,
+    private val cartInfo: CartInfoResponse?,
     private val quickATCViewModel: QuickATCViewModel,
-    private val sectionConfig: TrackOnce,
-    private val sourceName: String,
     private val carouselViewModels: Map<RecommendationType, CommonCarouselViewModel>,
-    private val colorProvider: @Composable () -> Color,
-    private val onWidgetStatus: (WidgetData, WidgetDisplayStatus) -> Unit,
-    private val itemState: WidgetData
-) : (LazyItemScope, Composer, Int) -> Unit {
-    override fun invoke(receiver: LazyItemScope, composer: Composer, int: Int) {
+    private val onWidgetStatus: (WidgetData2, WidgetDisplayStatus) -> Unit,
+    private val itemState: WidgetData2
+) {
+    @Composable
+    operator fun invoke(receiver: LazyItemScope) {
         val reqType = RecommendationType.BuyAgainType
         // Fails fast if no view model is registered under BuyAgainType, so the caller must provide
         // one.
@@ -66,18 +57,9 @@ internal class BuyAgainCarouselItem(
         )
 
         // Keyed on state, so each state change cancels the running effect and starts a new one
-        // with the latest value.
+        // with the latest value: the widget shows while its carousel has products.
         LaunchedEffect(state) {
-            showWidgetEffect(
-                it = state,
-                itemState = itemState,
-                listState = listState,
-                listScope = listScope,
-                tracker = sectionConfig,
-                route = sourceName,
-                bgProvider = colorProvider,
-                updateWidget = onWidgetStatus
-            )
+            onWidgetStatus(itemState, carouselStatus(state))
         }
     }
 }

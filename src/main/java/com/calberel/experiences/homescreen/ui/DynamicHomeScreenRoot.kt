@@ -24,7 +24,9 @@ import app.navigation3.AppUpgradeAnalytics
 import app.widget.model.WidgetData2
 import com.calberel.android.application.killswitch.upgrade.AppUpgradeManager
 import com.calberel.android.application.shop.platform.network.response.CartInfoResponse
+import com.calberel.android.application.shop.ui.helper.RecommendationType
 import com.calberel.android.application.shop.viewmodel.QuickATCViewModel
+import com.calberel.data.carousels.data.viewmodel.CommonCarouselViewModel
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.findActivity
 import com.calberel.data.widget.data.WidgetDisplayStatus
 import com.calberel.data.widget.data.viewmodel.CollapsibleWidgetViewModel
@@ -110,7 +112,9 @@ fun DynamicHomeScreen(
             analyticsUtils,
             appUpgradeManager,
             viewModel.isLoading.value,
-            emptyMap(),
+            // The home carousels' view models, one per recommendation type, kept by the fragment.
+            listOf(RecommendationType.BuyAgainType, RecommendationType.KeepShoppingType)
+                .associateWith { viewModel<CommonCarouselViewModel>(key = "home-carousel-$it") },
             quickAtcViewModel,
             viewModel.buyAgainState.value,
             viewModel.uiState,

@@ -2,12 +2,9 @@ package com.calberel.experiences.homescreen.ui
 
 import android.app.Activity
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import carousel.CarouselViewModels
 import com.calberel.android.application.shop.platform.network.response.CartInfoResponse
@@ -19,7 +16,8 @@ import com.calberel.data.carousels.data.viewmodel.CommonCarouselViewModel
 import com.calberel.data.widget.data.WidgetDisplayStatus
 import app.theme.LocalAppColorTokens
 import app.widget.model.RecentlyViewedWidgetData
-import app.widget.model.WidgetData
+import app.widget.model.WidgetData2
+import analytics.AnalyticsEvent
 
 /**
  * One home screen row showing the Keep Shopping carousel. Product clicks open details, and the
@@ -27,16 +25,12 @@ import app.widget.model.WidgetData
  */
 class KeepShoppingCarouselItem(
     private val activity: Activity,
-    private val lazyListScope: LazyListScope,
-    private val lazyListState: LazyListState,
     private val cartInfo: CartInfoResponse?,
     private val quickAtcViewModel: QuickATCViewModel,
-    private val trackAnalytics: TrackOnceFilter,
-    private val key: String,
+    private val trackAnalytics: (String?, AnalyticsEvent) -> Unit,
     private val viewModels: Map<RecommendationType, CommonCarouselViewModel>,
-    private val backgroundColor: @Composable () -> Color,
-    private val onWidgetDisplayed: (widgetData: WidgetData, widgetDisplayStatus: WidgetDisplayStatus) -> Unit,
-    private val widget: WidgetData
+    private val onWidgetDisplayed: (widgetData: WidgetData2, widgetDisplayStatus: WidgetDisplayStatus) -> Unit,
+    private val widget: WidgetData2
 ) {
 
     @Composable
@@ -53,27 +47,20 @@ class KeepShoppingCarouselItem(
         CommonCarouselUI(
             carouselViewModels = CarouselViewModels(carouselViewModel, quickAtcViewModel),
             modifier = Modifier,
-            carouselConfig = CarouselConfig(
+            config = CarouselConfig(
                 requestType = viewModelKey,
                 title = (widget as RecentlyViewedWidgetData).title,
                 iconUrl = widget.iconUrl,
-                background = LocalAppColorTokens.current.backgroundColors.secondary
+                backgroundColor = LocalAppColorTokens.current.backgroundColors.secondary
             ),
-            cartInfo = cartInfo,
-            onItemClick = ProductDetailLauncher(activity, widget, trackAnalytics)
+            cartApiResponse = cartInfo,
+            navigateToUrl = ProductDetailLauncher(activity, widget, trackAnalytics)
         )
 
-        // Keyed on carouselData, so a state change cancels the running display coroutine and
-        // starts a new one with the new data.
-        LaunchedEffect(key1 = carouselData, block = showWidgetCoroutine(
-            quickPicksCarouselData = carouselData,
-            widgetData = widget,
-            lazyListState = lazyListState,
-            lazyListScope = lazyListScope,
-            trackAnalytics = trackAnalytics,
-            widgetKey = key,
-            backgroundColor = backgroundColor,
-            onWidgetDisplayed = onWidgetDisplayed
-        ))
+        // Keyed on carouselData, so a state change reports the widget's status anew: it shows while
+        // its carousel has products.
+        LaunchedEffect(key1 = carouselData) {
+            onWidgetDisplayed(widget, carouselStatus(carouselData))
+        }
     }
 }

@@ -8,12 +8,13 @@ import com.calberel.android.application.shopservice.platform.network.response.di
 import com.calberel.android.cui.util.DeviceUtils
 import com.calberel.mobile.android.shopcommon.R
 import app.widget.model.RecentlyViewedWidgetData
-import app.widget.model.WidgetData
+import app.widget.model.WidgetData2
+import analytics.AnalyticsEvent
 
 class ProductDetailLauncher(
     private val activity: Activity,
-    private val widget: WidgetData,
-    private val trackAnalytics: TrackOnceFilter
+    private val widget: WidgetData2,
+    private val trackAnalytics: (String?, AnalyticsEvent) -> Unit
 ) : (DiminishedProductItemsInfo, Int) -> Unit {
 
     /**
@@ -64,7 +65,7 @@ class ProductDetailLauncher(
         }
 
         // Track the widget's click event
-        (widget as RecentlyViewedWidgetData).tracking?.trackEvent?.let { trackEvent ->
+        (widget as RecentlyViewedWidgetData).card?.tracking?.let { trackEvent ->
             trackAnalytics.invoke(null, trackEvent)
         }
     }

@@ -54,6 +54,7 @@ import app.widget.model.WidgetsTemplate
 import app.widget.model.YourUpdatesWidget
 import com.calberel.android.application.inbox.platform.network.response.MyWagCashSummary
 import com.calberel.android.application.shop.platform.network.response.CartInfoResponse
+import com.calberel.android.application.shop.ui.helper.RecommendationType
 import com.calberel.android.application.shop.viewmodel.QuickATCViewModel
 import com.calberel.data.carousels.data.viewmodel.CarouselData
 import com.calberel.data.carousels.data.viewmodel.CommonCarouselViewModel
@@ -118,7 +119,7 @@ fun showWidget(
     deeplinkHandler: (String) -> Unit,
     cartInfo: CartInfoResponse?
 ) {
-    val trackWidget: (String, AnalyticsEvent) -> Unit = { _, event -> trackAnalytics(event) }
+    val trackWidget: (String?, AnalyticsEvent) -> Unit = { _, event -> trackAnalytics(event) }
     when (widget) {
         is SectionWidgetDataModel ->
             scope.item(key = widgetId) {
@@ -167,29 +168,14 @@ fun showWidget(
             updateWidgetDisplayStatus(widget, WidgetDisplayStatus.Displayed)
         }
 
-        is BuyAgainWidgetData ->
-            showBuyAgainWidget(
-                carouselData(commonCarouselViewModels, widget),
-                widget,
-                listState,
-                scope,
-                trackWidget,
-                widgetId,
-                getWidgetContainerBackground,
-                updateWidgetDisplayStatus
-            )
+        // The carousel items look their view models up by recommendation type, fetch and draw them.
+        is BuyAgainWidgetData -> if (activity != null) scope.item(key = widgetId) {
+            BuyAgainCarouselItem(activity, cartInfo, quickATCViewModel, carouselViewModels(commonCarouselViewModels), updateWidgetDisplayStatus, widget)(this)
+        }
 
-        is RecentlyViewedWidgetData ->
-            showKeepShoppingWidget(
-                carouselData(commonCarouselViewModels, widget),
-                widget,
-                listState,
-                scope,
-                trackWidget,
-                widgetId,
-                getWidgetContainerBackground,
-                updateWidgetDisplayStatus
-            )
+        is RecentlyViewedWidgetData -> if (activity != null) scope.item(key = widgetId) {
+            KeepShoppingCarouselItem(activity, cartInfo, quickATCViewModel, trackWidget, carouselViewModels(commonCarouselViewModels), updateWidgetDisplayStatus, widget)(this)
+        }
 
         is YourUpdatesWidget -> {
             scope.item(key = widgetId) { TitleTextContent(widget)() }
@@ -358,6 +344,12 @@ fun showWidget(
     }
 }
 
-/** The current carousel state of the view model held for [widget], or null when none is held. */
-private fun carouselData(commonCarouselViewModels: Map<*, *>, widget: WidgetData2): CarouselData? =
-    (commonCarouselViewModels[widget] as? CommonCarouselViewModel)?.state?.value
+/** The carousel view models the home screen holds, by recommendation type. */
+@Suppress("UNCHECKED_CAST")
+private fun carouselViewModels(commonCarouselViewModels: Map<*, *>) =
+    commonCarouselViewModels as Map<RecommendationType, CommonCarouselViewModel>
+
+/** A carousel widget shows while its carousel has products; otherwise it is hidden. */
+internal fun carouselStatus(state: CarouselData): WidgetDisplayStatus =
+    if (state is CarouselData.Success && state.response.diminishedProductItemsInfo.isNotEmpty()) WidgetDisplayStatus.Displayed
+    else WidgetDisplayStatus.Hidden
