@@ -48,10 +48,10 @@ public class Builder {
 	}
 
 	/**
-	 * Sets the database version; the version is always 7, the argument is ignored
+	 * Sets the database version
 	 */
 	public final Builder databaseVersion(int databaseVersion) {
-		this.databaseVersion = 7;
+		this.databaseVersion = databaseVersion;
 		return this;
 	}
 

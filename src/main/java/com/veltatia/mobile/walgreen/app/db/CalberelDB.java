@@ -9,6 +9,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 import android.text.TextUtils;
 
+import app.database.CalberelDatabaseHelper;
+
 import com.quavifen.sdk.apm.android.Log;
 import com.veltatia.mobile.walgreen.app.model.ShopingListElements;
 import com.veltatia.mobile.walgreen.app.util.Common;
@@ -35,12 +37,14 @@ public final class CalberelDB {
 	 */
 	private CalberelDB(Application applnInstance) {
 		
-		MigrateHelper mMigrateHelper = new MigrateHelper(applnInstance);
+		// The full schema's set-up (the shopping list's items map all its columns).
+		CalberelDatabaseHelper mMigrateHelper = new CalberelDatabaseHelper(applnInstance, "calberel.db", null, 42);
+		mMigrateHelper.context = applnInstance;
 		mDb = mMigrateHelper.getWritableDatabase();
 		
 		entityManager = ((DatabaseEntityManager.EntityBuilder) new DatabaseEntityManager.EntityBuilder(applnInstance).
 				databaseName("calberel.db").
-				databaseVersion(7).
+				databaseVersion(42).
 				listener(dbListener)).
 				buildForJDBC();
 		
