@@ -89,31 +89,49 @@ def defined_resources(resdir):
     return found
 
 
+R_NUMBER = r'0x[0-9a-fA-F]+|\d+'
+# an id an R class sets: declared or set in a static block, one or several to a statement, over lines
+# (`int a = 1, b = 2;`, `name = 3;`, `id.name = 4;`), or as an offset from a local (`id.name = b + 5;`)
+R_FIELD = re.compile(r'(?<![\w.])(?:(\w+)\s*\.\s*)?([A-Za-z_]\w*)\s*=\s*(?:(%s)|([A-Za-z_]\w*)\s*\+\s*(%s))(?=\s*[;,])'
+                     % (R_NUMBER, R_NUMBER))
+R_TYPE_ALIAS = {'ViewIds': 'id'}  # an R class's other name for a resource type
+
+
+def without_comments(text):
+    """The source with its comments blanked, each character where it stood."""
+    return re.sub(r'//[^\n]*|/\*.*?\*/', lambda c: re.sub(r'[^\n]', ' ', c.group(0)), text, flags=re.S)
+
+
+def r_fields(text):
+    """(match, type, name, value) of each id an R class's source sets, its comments left aside; the type is the
+    nested class the statement stands in, or the class it names."""
+    code = without_comments(text)
+    classes = [(m.start(), m.group(1)) for m in re.finditer(r'\bclass\s+(\w+)', code)]
+    matches = list(R_FIELD.finditer(code))
+    bases = {m.group(4) for m in matches if m.group(4)}
+    locals_, out, k, typ = {}, [], 0, None
+    for m in matches:
+        while k < len(classes) and classes[k][0] < m.start():
+            typ = classes[k][1]; k += 1
+        if m.group(3) and not m.group(1) and m.group(2) in bases:
+            locals_[m.group(2)] = int(m.group(3), 0)  # a local of a static block that later ids are offsets from
+            continue
+        value = int(m.group(3), 0) if m.group(3) else (
+            locals_[m.group(4)] + int(m.group(5), 0) if m.group(4) in locals_ else None)
+        if value is not None:
+            t = m.group(1) or typ
+            out.append((m, R_TYPE_ALIAS.get(t, t), m.group(2), value))
+    return out
+
+
 def r_ids_of(rfile):
-    """(type, name) -> id of one R class file, read line by line (nested classes in order)."""
-    ids, typ = {}, None
+    """(type, name) -> id of one R class file (nested classes in order)."""
+    ids = {}
     if not os.path.exists(rfile):
         return ids
-    for line in open(rfile, encoding='utf-8'):
-        if line.lstrip().startswith(('*', '//', '/*')):
-            continue
-        cm = re.search(r'\bclass\s+(\w+)', line)
-        if cm:
-            typ = cm.group(1)
-            continue
-        m = re.search(r'static\s+(?:final\s+)?int\s+(\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+)\s*;', line)
-        if m and typ not in (None, 'R', 'styleable'):
-            value = int(m.group(2), 0)
-            if value >> 24 == 0x7f:
-                ids.setdefault((typ, m.group(1)), value)
-        # Values some R classes set in a static block: `id.name = 2131365609;`.
-        m = re.search(r'^\s*(\w+)\.(\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+)\s*;', line)
-        if m and m.group(1) not in ('R', 'styleable') and int(m.group(3), 0) >> 24 == 0x7f:
-            ids.setdefault((m.group(1), m.group(2)), int(m.group(3), 0))
-        # and by bare name, inside the nested class's own static block: `name = 2131954997;`.
-        m = re.search(r'^\s*(\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+)\s*;', line)
-        if m and typ not in (None, 'R', 'styleable') and int(m.group(2), 0) >> 24 == 0x7f:
-            ids.setdefault((typ, m.group(1)), int(m.group(2), 0))
+    for _, typ, name, value in r_fields(open(rfile, encoding='utf-8').read()):
+        if typ not in (None, 'R', 'styleable') and value >> 24 == 0x7f:
+            ids.setdefault((typ, name), value)
     return ids
 
 
@@ -280,24 +298,23 @@ def align_r_classes(src_dir, table):
         if 'R.java' not in files:
             continue
         path = os.path.join(d, 'R.java')
-        attrs = {v: n for (t, n), v in r_ids_of(path).items() if t == 'attr'}
-        out, typ = [], None
-        for line in open(path, encoding='utf-8').read().split('\n'):
-            if not line.lstrip().startswith(('*', '//', '/*')):
-                cm = re.search(r'\bclass\s+(\w+)', line)
-                typ = cm.group(1) if cm else typ
-                if typ == 'styleable':
-                    line = re.sub(r'\b(0x7f[0-9a-fA-F]{6}|21[34]\d{7})\b', lambda m: str(
-                        table.get(('attr', attrs.get(int(m.group(1), 0))), m.group(1))), line)
-                else:
-                    line = re.sub(r'(static\s+(?:final\s+)?int\s+(\w+)\s*=\s*)(0x[0-9a-fA-F]+|\d+)(?=\s*;)',
-                                  lambda m: m.group(1) + str(table.get((typ, m.group(2)), m.group(3))), line)
-                    line = re.sub(r'^(\s*(\w+)\.(\w+)\s*=\s*)(0x[0-9a-fA-F]+|\d+)(?=\s*;)',
-                                  lambda m: m.group(1) + str(table.get((m.group(2), m.group(3)), m.group(4))), line)
-                    line = re.sub(r'^(\s*(\w+)\s*=\s*)(0x[0-9a-fA-F]+|\d+)(?=\s*;)',
-                                  lambda m: m.group(1) + str(table.get((typ, m.group(2)), m.group(3))), line)
-            out.append(line)
-        open(path, 'w', encoding='utf-8').write('\n'.join(out))
+        text = open(path, encoding='utf-8').read()
+        fields = r_fields(text)
+        attrs = {v: n for _, t, n, v in fields if t == 'attr'}
+        edits = []
+        for m, typ, name, value in fields:
+            if typ != 'styleable' and (typ, name) in table:
+                edits.append((m.start(3) if m.group(3) else m.start(4), m.end(), str(table[(typ, name)])))
+        code = without_comments(text)
+        for c in re.finditer(r'\bclass\s+styleable\b', code):
+            nxt = re.compile(r'\bclass\s+\w+').search(code, c.end())
+            for m in re.finditer(r'\b(0x7f[0-9a-fA-F]{6}|21[34]\d{7})\b', code[c.end():nxt.start() if nxt else len(code)]):
+                attr = ('attr', attrs.get(int(m.group(1), 0)))
+                if attr in table:
+                    edits.append((c.end() + m.start(1), c.end() + m.end(1), str(table[attr])))
+        for start, end, new in sorted(edits, reverse=True):
+            text = text[:start] + new + text[end:]
+        open(path, 'w', encoding='utf-8').write(text)
 
 
 def robolectric_config(package):

@@ -7,6 +7,7 @@ import android.app.Activity;
 
 import com.calberel.android.application.digitaloffers.SavingsFlow;
 import com.calberel.android.application.shop.ShopFlow;
+import com.calberel.android.application.shop.view.activity.ProductDetailsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +26,7 @@ import start.StartAppRun;
 /**
  * Reviews (job 42): a product's details, opened from Shop and Save's product list, ask the review service for the
  * product's reviews and show their summary (average rating and count) and the most helpful reviews; its write-a-review
- * opens the review form, which refuses an empty review and sends a filled one to the review service.
+ * opens the review form under its own title, which refuses an empty review and sends a filled one to the review service.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -69,6 +70,8 @@ public class ProductReviewsTest {
         assertTrue(StartAppRun.click(details.getWindow().getDecorView(), "Write a review"));
         assertTrue(SavingsFlow.shows(details).toString(), ShopFlow.waitFor(details, "[5 of 5 star]"));
         assertTrue(SavingsFlow.shows(details).toString(), SavingsFlow.shows(details).contains("Select rating"));
+        // The sheet's toolbar names the form (each R name the shop code reads gives its own resource).
+        assertEquals("Write a review", ((ProductDetailsActivity) details).viewBinding.statusText.getText().toString());
 
         // Sent empty, the form is refused: the required fields are flagged and nothing goes to the review service.
         View form = AccountFromHome.compose(details.getWindow().getDecorView());
