@@ -335,7 +335,7 @@ def lookups(text):
         optional = re.match(r'\s*\)?\s*(?:as\?\s*[\w.]+\s*\)?\s*)?\?[.:]', after) or (m.group(1) or '').endswith('?') or (
             v and re.search(r'\b%s\s*\?\.|\b%s\s*[!=]=\s*null|null\s*[!=]=\s*%s\b' % ((v.group(1),) * 3), text[m.end():m.end() + 3000]))
         receiver = re.search(r'([\w.()!]+)\.\s*$', before)
-        foreign = receiver and re.search(r'(?:getActivity\(\)|requireActivity\(\)|\bactivity!*|[dD]ialog\w*|getDialog\(\)|'
+        foreign = receiver and re.search(r'(?:getActivity\(\)|requireActivity\(\)|\b\w*[aA]ctivity\d*!*|[dD]ialog\w*|getDialog\(\)|'
                                          r'getWindow\(\)|window|getParent\(\)|'
                                          r'(?!(?:root|item|content|convert)?[vV]iew\b)\w+(?:View|Widget))!*$', receiver.group(1))
         out.append((text.count('\n', 0, m.start()) + 1, vid, typ, receiver.group(1).rstrip('!') if receiver else None,
