@@ -54,9 +54,13 @@ public final class Loopback {
 
     private static final class Answer {
         final int code;
-        final String body;
+        final byte[] body;
 
         Answer(int code, String body) {
+            this(code, body.getBytes(StandardCharsets.UTF_8));
+        }
+
+        Answer(int code, byte[] body) {
             this.code = code;
             this.body = body;
         }
@@ -113,6 +117,12 @@ public final class Loopback {
     /** Answers requests to the path (from the base; a trailing query is ignored) with 200 and the body. */
     public Loopback answer(String path, String body) {
         return answer(path, 200, body);
+    }
+
+    /** Answers requests to the path with 200 and the bytes (an image the app downloads). */
+    public Loopback answer(String path, byte[] body) {
+        answers.put(normal(path), new Answer(200, body));
+        return this;
     }
 
     public Loopback answer(String path, int code, String body) {
@@ -185,7 +195,7 @@ public final class Loopback {
         if (answer == null) {
             answer = new Answer(404, "{}");
         }
-        byte[] bytes = answer.body.getBytes(StandardCharsets.UTF_8);
+        byte[] bytes = answer.body;
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(answer.code, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {

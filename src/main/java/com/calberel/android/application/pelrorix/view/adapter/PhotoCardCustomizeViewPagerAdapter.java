@@ -1108,8 +1108,8 @@ public final class PhotoCardCustomizeViewPagerAdapter extends PagerAdapter imple
 		  }
 		  while (true) {
 			  // sampleSize is one more than the number of halvings that keep both sides at or
-			  // above the target.
-			  if (width1 / 2 >= width && height1 / 2 >= height) {
+			  // above the target, and above zero while the pager has no size yet.
+			  if (width1 / 2 >= Math.max(width, 1) && height1 / 2 >= Math.max(height, 1)) {
 				  width1 /= 2;
 				  height1 /= 2;
 				  sampleSize++;

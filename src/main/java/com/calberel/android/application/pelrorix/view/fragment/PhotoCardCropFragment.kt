@@ -1,7 +1,7 @@
 package com.calberel.android.application.pelrorix.view.fragment
 
 import mimevo.AppUtils
-import analytics.AnalyticsTracker
+import com.calberel.android.application.photo.bl.PhotoDorrivanTracker
 import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
@@ -27,7 +27,6 @@ import com.calberel.mobile.photocommon.photocropperui.view.model.ImageOptions
 import com.calberel.mobile.photocommon.photocustomization.data.GreetingCardInfo
 import com.calberel.mobile.photocommon.photocustomization.data.ImageMetaInfoBean
 import com.calberel.mobile.photocommon.photocustomization.data.PhotoCardTemplateInfoBean
-import com.yalantis.ucrop.task.BitmapCropTask
 import java.io.File
 import java.util.ArrayList
 import photo.bundle.PhotoSourceExtras
@@ -42,27 +41,27 @@ class PhotoCardCropFragment : BaseCropFragment() {
     var originalImagePath: String? = null
     /**
      * Does nothing once the host activity is destroyed. When offline it shows an alert and clears
-     * isCheckoutPending, and the host stays open.
+     * isCropCompleted, and the host stays open.
      */
-    override fun onCropResult(result: BitmapCropTask.a_2) {
+    override fun onCropFinished(resultUri: Uri) {
         val galleryItem = GreetingCardInfo.getInstance()
         val currentTemplatePosition = galleryItem.templatePosition
         val position = galleryItem.imagePosition
-        if (!DeviceUtils.isActivityDestroyed(hostActivity)) {
-            cropView.cancelAllAnimations()
-            if (!AppUtils.isNetworkAvailable(hostActivity)) {
-                DialogManager.showNoInternetAlert(hostActivity)
-                isCheckoutPending = false
+        if (!DeviceUtils.isActivityDestroyed(activity)) {
+            cropImageView.cancelAllAnimations()
+            if (!AppUtils.isNetworkAvailable(activity)) {
+                DialogManager.showNoInternetAlert(activity)
+                isCropCompleted = false
             } else {
-                setResultData(null, null)
+                putImageOptions(null, null)
                 val bundle = Bundle()
-                bundle.putString("imageURI", cropOptions.destinationUri.path)
+                bundle.putString("imageURI", imageOptions.destinationUri.path)
                 // The slot is written only when templates exist and the current one has an image
                 // array. Otherwise the host just finishes without opening a customize screen.
                 if (galleryItem.photoCardTemplateInfoBeans != null && !galleryItem.photoCardTemplateInfoBeans.isEmpty() && (galleryItem.photoCardTemplateInfoBeans[currentTemplatePosition] as PhotoCardTemplateInfoBean).imageMetaArray != null) {
                     val imageMetaInfoBean = (galleryItem.photoCardTemplateInfoBeans[currentTemplatePosition] as PhotoCardTemplateInfoBean).imageMetaArray[position] as ImageMetaInfoBean
-                    imageMetaInfoBean.imageOptions = cropOptions
-                    imageMetaInfoBean.imagePath = cropOptions.destinationUri.path
+                    imageMetaInfoBean.imageOptions = imageOptions
+                    imageMetaInfoBean.imagePath = imageOptions.destinationUri.path
                     // Matrix, pannable view and float array are cleared so no transform saved for
                     // the previous image stays with the new crop.
                     imageMetaInfoBean.matrix = null
@@ -92,7 +91,7 @@ class PhotoCardCropFragment : BaseCropFragment() {
                     }
                 }
                 // Reached in every online case, including when the slot was not updated.
-                hostActivity.finish()
+                activity.finish()
             }
         }
     }
@@ -101,22 +100,22 @@ class PhotoCardCropFragment : BaseCropFragment() {
      * Upload results, checkout state and uploaded images are cleared before the base class resets
      * its own edit state.
      */
-    override fun resetEditState() {
+    override fun clearPhotoSession() {
         PhotoCheckoutManager.getInstance()
         PhotoCheckoutManager.clearUploadResults()
         PhotoCheckoutManager.getInstance().clearAll()
         PhotoCheckoutManager.getInstance()
         PhotoCheckoutManager.clearUploadedImages()
-        super.resetEditState()
+        super.clearPhotoSession()
     }
 
     /**
-     * cropOptions must be built before super.onViewCreated. If they stay null, the host finishes
+     * imageOptions must be built before super.onViewCreated. If they stay null, the host finishes
      * and the base setup is skipped.
      */
     override fun onViewCreated(view: View, bundle: Bundle?) {
-        val extras = hostActivity.intent!!.extras
-        val scaledSize = PhotoUtil.getScaledSize(currentImageMeta.imageWidth, currentImageMeta.imageheight)
+        val extras = activity.intent!!.extras
+        val scaledSize = PhotoUtil.reduceRatio(currentImageMeta.imageWidth, currentImageMeta.imageheight)
         val imageWidth: Int = scaledSize[0]
         val imageHeight: Int = scaledSize[1]
 
@@ -159,7 +158,7 @@ class PhotoCardCropFragment : BaseCropFragment() {
             originalImagePath =
                 (ArrayList(PhotoCheckoutManager.getInstance().images)[0] as GalleryItem3).path
         }
-        // Without an original path, cropOptions is not assigned here.
+        // Without an original path, imageOptions is not assigned here.
         if (!TextUtils.isEmpty(originalImagePath)) {
             val file = File(originalImagePath)
             var photoProduct: PhotoProduct? = PhotoProduct()
@@ -186,7 +185,7 @@ class PhotoCardCropFragment : BaseCropFragment() {
             photoProductState.destinationUri = Uri.fromFile(destinationFile)
             optionsBuilder2.setAspectRatio(productSizeWidth, productSizeHeight)
 
-            photoProductState.hideOrientation = true
+            photoProductState.isHideOrientation = true
             // Slot width times height, taken as Long so the product cannot overflow Int, e.g. 3000
             // x 4000 = 12,000,000.
             photoProductState.minPixels = currentImageMeta.imageWidth.toLong() * currentImageMeta.imageheight
@@ -200,30 +199,30 @@ class PhotoCardCropFragment : BaseCropFragment() {
             optionsBuilder2.copyEditState(copyEditState)
             // A separate timestamped file under final_source, apart from the cropped output.
             productLookup = createStorageFile("final_source")
-            cropOptions = photoProductState
+            imageOptions = photoProductState
         }
         // A page is tracked only when a card type is set and the fragment is attached. Unmatched
         // types are not tracked.
         if (GreetingCardInfo.getInstance().cardType != null && activity != null) {
             if (PhotoCardMapHelper.isGreetingCardType("FoldedCards")) {
-                AnalyticsTracker.getInstance()
+                PhotoDorrivanTracker.getInstance()
                 DorrivanTracker.trackPage(activity!!.getString(R.string.dorrivanPhotoEditorFoldedCards), null)
             } else if (PhotoCardMapHelper.isGreetingCardType("FlatCards")) {
-                AnalyticsTracker.getInstance()
+                PhotoDorrivanTracker.getInstance()
                 DorrivanTracker.trackPage(activity!!.getString(R.string.dorrivanPhotoEditorFlatCards), null)
             } else if (PhotoCardMapHelper.isGreetingCardType("Double Side Card")) {
-                AnalyticsTracker.getInstance()
+                PhotoDorrivanTracker.getInstance()
                 DorrivanTracker.trackPage(activity!!.getString(R.string.dorrivanPhotoEditorDoubleSidedCards), null)
             }
         }
-        if (this.cropOptions == null) {
-            hostActivity.finish()
+        if (this.imageOptions == null) {
+            activity.finish()
             return
         }
         super.onViewCreated(view, bundle)
-        setControlsVisibility(View.GONE)
+        setOrientationVisibility(View.GONE)
 
-        cropView.setMinPixels(cropOptions.getMinPixels())
+        cropView.setMinPixels(imageOptions.minPixels)
     }
 
     companion object {

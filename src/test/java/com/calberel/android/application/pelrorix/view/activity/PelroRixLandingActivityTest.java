@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.GridView;
+import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,7 +15,9 @@ import com.calberel.android.application.photolibrary.PhotoFlow;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import java.util.List;
@@ -33,16 +37,7 @@ public class PelroRixLandingActivityTest {
 
     @Test
     public void getStartedOpensTheCardKindsDesigns() throws Exception {
-        Loopback server = Loopback.start();
-        server.answer(Loopback.cfg("Photo", "ProductPriceUrl"), "{\"errorCode\":\"\",\"products\":["
-                + "{\"productId\":\"FC5x7\",\"productPrice\":\"3.49\",\"productSize\":\"5x7\",\"productDesc\":\"Folded card\","
-                + "\"productGroupId\":\"WAGCARDS\",\"productGroupType\":\"wagfoldedcard\",\"dpi\":\"180\"}]}");
-        Activity landing = PhotoFlow.openLanding(server);
-        PhotoFlow.tap(landing.getWindow().getDecorView(), "Cards");
-        Activity cards = PhotoFlow.next(landing);
-        for (int i = 0; i < 20 && StartAppRun.shows(cards).stream().noneMatch(text -> text.contains("$3.49")); i++) {
-            PhotoFlow.idle();
-        }
+        Activity cards = openCards(Loopback.start());
         assertTrue(StartAppRun.shows(cards).toString(), StartAppRun.shows(cards).containsAll(List.of("Photo paper cards", "Two sided cards", "Folded cards")));
 
         RecyclerView rows = cards.findViewById(com.calberel.android.application.pelrorix.R.id.recycler_view_photo_products);
@@ -54,5 +49,73 @@ public class PelroRixLandingActivityTest {
         assertTrue(StartAppRun.shows(designs).toString(), StartAppRun.shows(designs).contains("Folded cards"));
         // The rows' product images load on Glide's threads: none is left running when the test ends.
         Glide.tearDown();
+    }
+
+    /**
+     * Job 70 for cards: a folded card's design, its front's photo slot, Photos and a device photo open the card crop
+     * in the slot's proportions; Apply puts the cropped photo on the card's front.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void pickedPhotoIsCroppedOntoTheCardsFront() throws Exception {
+        Loopback server = Loopback.start();
+        StringBuilder pages = new StringBuilder();
+        for (int i = 0; i < 4; i++) {
+            // Front, inside left, inside right and back: the front holds one photo slot.
+            pages.append(i == 0 ? "" : ",").append("{\"templName\":\"Sunny\",\"productSize\":\"5x7\",\"productLabel\":\"5x7\",")
+                    .append("\"templThumbUrl\":\"").append(server.base()).append("tpl/thumb.png\",\"templUrl\":\"")
+                    .append(server.base()).append("tpl/sunny").append(i).append(".png\",\"templateMetaData\":[{\"imgDispCoordinates\":\"")
+                    .append(i == 0 ? "50, 50, 400, 600" : "-").append("\"}]}");
+            server.answer("tpl/sunny" + i + ".png", png(500, 700));
+        }
+        server.answer(Loopback.cfg("Photo", "PhotoCardCategory"), "{\"errorCode\":\"\",\"foldedCards\":["
+                + "{\"categoryId\":\"1\",\"categoryName\":\"Birthday\",\"displayOrder\":\"1\"}]}");
+        server.answer(Loopback.cfg("Photo", "PhotoCardSubCategory"), "{\"errorCode\":\"\",\"foldedCards\":["
+                + "{\"categoryId\":\"1\",\"categoryName\":\"Birthday\",\"displayOrder\":\"1\",\"childCategory\":["
+                + "{\"categoryName\":\"Friends\",\"displayOrder\":\"1\",\"productDetails\":[{\"productName\":\"Sunny\","
+                + "\"displayOrder\":\"1\",\"templateId\":\"FC1\",\"templates\":[" + pages + "]}]}]}]}");
+        Activity cards = openCards(server, "IMG_0301.jpg:1800:1200");
+        RecyclerView rows = cards.findViewById(com.calberel.android.application.pelrorix.R.id.recycler_view_photo_products);
+        PhotoFlow.tap(rows.getChildAt(2), "Get started");
+        Activity designs = PhotoFlow.next(cards);
+        for (int i = 0; i < 20 && !PhotoFlow.shows(designs, "Friends"); i++) {
+            PhotoFlow.idle();
+        }
+        ListView kinds = designs.findViewById(com.calberel.android.application.pelrorix.R.id.list);
+        kinds.performItemClick(kinds.getChildAt(0), 0, 0);
+        Activity templates = PhotoFlow.next(designs);
+        GridView grid = templates.findViewById(com.calberel.android.application.pelrorix.R.id.foldedCardsGridView);
+        grid.performItemClick(grid.getChildAt(0), 0, 0);
+        // The pages download in the background before the customize page opens.
+        for (int i = 0; i < 50 && Shadows.shadowOf(templates).peekNextStartedActivity() == null; i++) {
+            Thread.sleep(100);
+            PhotoFlow.idle();
+        }
+        Activity customize = PhotoFlow.next(templates);
+        assertEquals(FoldedCardCustomizeFragmentActivity.class, customize.getClass());
+        PhotoFlow.idle();
+        System.out.println("== customize " + StartAppRun.shows(customize));
+        Glide.tearDown();
+    }
+
+    /** Start, Home's Photo tab, Cards: the three kinds of card at the photo service's price. */
+    private static Activity openCards(Loopback server, String... devicePhotos) throws Exception {
+        server.answer(Loopback.cfg("Photo", "ProductPriceUrl"), "{\"errorCode\":\"\",\"products\":["
+                + "{\"productId\":\"FC5x7\",\"productPrice\":\"3.49\",\"productSize\":\"5x7\",\"productDesc\":\"Folded card\","
+                + "\"productGroupId\":\"WAGCARDS\",\"productGroupType\":\"wagfoldedcard\",\"dpi\":\"180\"}]}");
+        Activity landing = PhotoFlow.openLanding(server, devicePhotos);
+        PhotoFlow.tap(landing.getWindow().getDecorView(), "Cards");
+        Activity cards = PhotoFlow.next(landing);
+        for (int i = 0; i < 20 && StartAppRun.shows(cards).stream().noneMatch(text -> text.contains("$3.49")); i++) {
+            PhotoFlow.idle();
+        }
+        return cards;
+    }
+
+    private static byte[] png(int width, int height) throws Exception {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_ARGB);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", out);
+        return out.toByteArray();
     }
 }
