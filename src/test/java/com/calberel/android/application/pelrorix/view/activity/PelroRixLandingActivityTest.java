@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.BitmapFactory;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ListView;
@@ -12,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.calberel.android.application.photolibrary.PhotoFlow;
+import com.calberel.mobile.photocommon.photocustomization.data.GreetingCardInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +21,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -92,9 +95,31 @@ public class PelroRixLandingActivityTest {
             PhotoFlow.idle();
         }
         Activity customize = PhotoFlow.next(templates);
-        assertEquals(FoldedCardCustomizeFragmentActivity.class, customize.getClass());
-        PhotoFlow.idle();
-        System.out.println("== customize " + StartAppRun.shows(customize));
+        PhotoFlow.tap(customize.getWindow().getDecorView(), "Photo card pannable add: 1");
+        PhotoFlow.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Photos");
+        Activity gallery = PhotoFlow.next(PhotoFlow.next(customize));
+        RecyclerView photos = PhotoFlow.grid(gallery);
+        PhotoFlow.touch(photos, photos.getChildAt(1));
+        Activity crop = PhotoFlow.next(gallery);
+        assertEquals(PelroRixCropActivity.class, crop.getClass());
+        for (int i = 0; i < 20 && !crop.findViewById(com.calberel.mobile.photocommon.R.id.crop_image_view).isShown(); i++) {
+            PhotoFlow.idle();
+        }
+        PhotoFlow.tap(crop.getWindow().getDecorView(), "Apply");
+        for (int i = 0; i < 25 && !crop.isFinishing(); i++) {
+            Thread.sleep(100);
+            PhotoFlow.idle();
+        }
+        Activity customized = PhotoFlow.next(crop);
+
+        assertEquals(FoldedCardCustomizeFragmentActivity.class, customized.getClass());
+        // The front's slot holds a photo now (its label offers to edit it), cropped in the slot's proportions.
+        assertTrue(StartAppRun.shows(customized).toString(), StartAppRun.shows(customized).contains("[Photo card pannable edit]"));
+        String cropped = GreetingCardInfo.getInstance().getPhotoCardTemplateInfoBeans().get(0).getImageMetaArray().get(0).getImagePath();
+        BitmapFactory.Options size = new BitmapFactory.Options();
+        size.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(cropped, size);
+        assertTrue(size.outWidth + "x" + size.outHeight, size.outWidth > 0 && Math.abs(size.outWidth / (double) size.outHeight - 400 / 600.0) < 0.02);
         Glide.tearDown();
     }
 
