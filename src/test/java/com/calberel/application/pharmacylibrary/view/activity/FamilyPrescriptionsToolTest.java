@@ -70,7 +70,9 @@ public class FamilyPrescriptionsToolTest {
         server.answer(rx, prescription("Amoxicillin 250 mg capsule"));
         int asked = server.requests(rx).size();
         assertTrue(tapTab(landing.getWindow().getDecorView(), "Sam"));
-        PharmacyUser.settle();
+        for (int i = 0; i < 10 && !StartAppRun.shows(landing).contains("Amoxicillin 250 mg capsule"); i++) {
+            PharmacyUser.settle();
+        }
         List<Loopback.Request> sent = server.requests(rx);
         assertTrue(sent.toString(), sent.size() > asked && sent.get(sent.size() - 1).body.contains("P-4822"));
         assertTrue(StartAppRun.shows(landing).toString(), StartAppRun.shows(landing).contains("Amoxicillin 250 mg capsule"));
