@@ -1,9 +1,11 @@
 package com.calberel.experiences.twofa;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -16,10 +18,14 @@ import com.calberel.mobile.android.loginui.R;
 import com.veltatia.custom.widget.RichEditText;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
 import start.Loopback;
@@ -27,7 +33,8 @@ import start.StartAppRun;
 
 /**
  * Two-step verification from the start: Home → account → Sign in; the sign-in service asks for a second factor, and with
- * the native flag in the config the app's own screens offer the ways, send a code to the phone and refuse a wrong code.
+ * the native flag in the config the app's own screens offer the ways, send a code to the phone, refuse a wrong code and sign
+ * the user in with the right one.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -74,10 +81,28 @@ public class TwoStepVerificationTest {
         return null;
     }
 
-    @Test
-    public void theNativeStepsSendACodeAndRefuseAWrongOne() throws Exception {
-        Loopback service = Loopback.start().featureFlag("native2fa")
-                .answer(Loopback.cfg("Profile", "login"), "{\"messages\":[{\"code\":\"WAG_E_PROFILE_2005\","
+    /**
+     * The screen's next start. The main looper's tasks run one at a time: the screen's loading indicator keeps drawing
+     * frames while it shows, so idling never ends.
+     */
+    private static Intent started(Activity screen) throws InterruptedException {
+        Intent next = null;
+        for (long end = System.currentTimeMillis() + 30000; next == null && System.currentTimeMillis() < end; ) {
+            ShadowLooper.shadowMainLooper().runOneTask();
+            Thread.sleep(1);
+            next = Shadows.shadowOf(screen).getNextStartedActivity();
+        }
+        return next;
+    }
+
+    /**
+     * From the start: Home, the account screen, Sign in with a wrong password and then the right one, which the service
+     * answers with a second factor; the native steps' ways, Text and Continue. Returns the login screen, which then
+     * shows the phone step.
+     */
+    @SuppressWarnings("unchecked")
+    private static ActivityController<? extends Activity> twoStepScreen(Loopback service) throws Exception {
+        service.featureFlag("native2fa").answer(Loopback.cfg("Profile", "login"), "{\"messages\":[{\"code\":\"WAG_E_PROFILE_2005\","
                         + "\"type\":\"ERROR\",\"message\":\"That email and password don't match our records.\"}]}");
         Activity home = StartAppRun.startToHome();
         assertTrue(StartAppRun.click(home.getWindow().getDecorView(), "Account icon"));
@@ -85,7 +110,10 @@ public class TwoStepVerificationTest {
         Activity account = StartAppRun.launch(Class.forName(intent.getComponent().getClassName()), intent);
         assertTrue(StartAppRun.click(account.getWindow().getDecorView(), "Sign in"));
         intent = StartAppRun.nextStarted(account);
-        Activity login = StartAppRun.launch(Class.forName(intent.getComponent().getClassName()), intent);
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(
+                (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup();
+        ShadowLooper.idleMainLooper();
+        Activity login = screen.get();
         ((RichEditText) login.findViewById(R.id.txtuname)).getInputField().setText("dana.reyes@example.com");
         ((RichEditText) login.findViewById(R.id.txtpword)).getInputField().setText("wrong-pass");
         login.findViewById(R.id.btnLogin).performClick();
@@ -107,11 +135,18 @@ public class TwoStepVerificationTest {
         ((RichEditText) login.findViewById(R.id.txtpword)).getInputField().setText("Secret123!");
         login.findViewById(R.id.btnLogin).performClick();
         settle();
+        assertTrue(StartAppRun.click(login.getWindow().getDecorView(), "Text"));
+        settle();
+        assertTrue(StartAppRun.click(login.getWindow().getDecorView(), "Continue"));
+        settle();
+        return screen;
+    }
+
+    @Test
+    public void theNativeStepsSendACodeAndRefuseAWrongOne() throws Exception {
+        Loopback service = Loopback.start();
+        Activity login = twoStepScreen(service).get();
         android.view.View window = login.getWindow().getDecorView();
-        assertTrue(StartAppRun.click(window, "Text"));
-        settle();
-        assertTrue(StartAppRun.click(window, "Continue"));
-        settle();
         service.answer(Loopback.cfg("Profile", "native2faAuthenticateCode"), 401, "{\"messages\":[{\"code\":\"WAG_E_PROFILE_2028\","
                 + "\"type\":\"ERROR\",\"message\":\"Invalid code.\"}]}");
         enter(window, "000000");
@@ -120,5 +155,29 @@ public class TwoStepVerificationTest {
         assertTrue(StartAppRun.shows(login).toString(), StartAppRun.shows(login).contains("Invalid code."));
         assertTrue(service.requests(Loopback.cfg("Profile", "native2faSendCode")).get(0).body.contains("\"to\":\"phone\""));
         assertTrue(service.requests(Loopback.cfg("Profile", "native2faAuthenticateCode")).get(0).body.contains("000000"));
+    }
+
+    @Test
+    public void theRightCodeSignsInAndOpensHome() throws Exception {
+        Loopback service = Loopback.start();
+        ActivityController<? extends Activity> screen = twoStepScreen(service);
+        Activity login = screen.get();
+        int flags = Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING;
+        String jwt = Base64.encodeToString("{\"alg\":\"HS256\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8), flags) + "."
+                + Base64.encodeToString("{\"sub\":\"P-4821\",\"exp\":4102444800}".getBytes(StandardCharsets.UTF_8), flags) + ".c2ln";
+        service.answer(Loopback.cfg("Profile", "native2faAuthenticateCode"), "{\"messages\":[{\"code\":\"WAG_I_PROFILE_2004\","
+                        + "\"type\":\"INFO\",\"message\":\"Verified.\"}],\"jwt\":\"" + jwt + "\",\"refreshToken\":\"rt-4821\"}")
+                .answer(Loopback.cfg("Profile", "BasicUserInfo"), "{\"profileId\":\"P-4821\",\"basicProfile\":{\"firstName\":\"Dana\","
+                        + "\"lastName\":\"Reyes\",\"email\":\"dana.reyes@example.com\",\"login\":\"dana.reyes@example.com\"}}");
+        enter(login.getWindow().getDecorView(), "424242");
+        assertTrue(StartAppRun.click(login.getWindow().getDecorView(), "Verify"));
+        Intent next = started(login);
+        assertNotNull(next);
+        // Home covers the two-step screen, which a device then pauses and stops.
+        screen.pause().stop();
+        Activity home = StartAppRun.launch(Class.forName(next.getComponent().getClassName()), next);
+        settle();
+        assertTrue(StartAppRun.shows(home).toString(), StartAppRun.shows(home).contains("Hi Dana"));
+        assertTrue(service.requests(Loopback.cfg("Profile", "native2faAuthenticateCode")).get(0).body.contains("424242"));
     }
 }
