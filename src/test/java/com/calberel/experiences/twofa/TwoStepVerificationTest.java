@@ -1,5 +1,6 @@
 package com.calberel.experiences.twofa;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -9,20 +10,27 @@ import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.text.AnnotatedString;
 
+import com.calberel.android.application.loginwebview.LoginWebviewFragment;
 import com.calberel.mobile.android.loginui.R;
 import com.veltatia.custom.widget.RichEditText;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.nio.charset.StandardCharsets;
@@ -34,7 +42,7 @@ import start.StartAppRun;
 /**
  * Two-step verification from the start: Home → account → Sign in; the sign-in service asks for a second factor, and with
  * the native flag in the config the app's own screens offer the ways, send a code to the phone, refuse a wrong code and sign
- * the user in with the right one.
+ * the user in with the right one; without the flag, the service's own web step calls the app back to sign the user in.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -179,5 +187,47 @@ public class TwoStepVerificationTest {
         settle();
         assertTrue(StartAppRun.shows(home).toString(), StartAppRun.shows(home).contains("Hi Dana"));
         assertTrue(service.requests(Loopback.cfg("Profile", "native2faAuthenticateCode")).get(0).body.contains("424242"));
+    }
+
+    @Test
+    public void theWebStepsCallBackSignsTheUserIn() throws Exception {
+        Loopback service = Loopback.start().answer(Loopback.cfg("Profile", "login"), "{\"refId\":\"REF-9\",\"messages\":[{\"code\":"
+                        + "\"WAG_E_PROFILE_2009\",\"type\":\"ERROR\",\"message\":\"Verify it's you.\"}],\"links\":[{\"href\":\"twofactor\"}]}")
+                .answer(Loopback.cfg("Profile", "BasicUserInfo"), "{\"profileId\":\"P-4821\",\"basicProfile\":{\"firstName\":\"Dana\","
+                        + "\"lastName\":\"Reyes\",\"email\":\"dana.reyes@example.com\",\"login\":\"dana.reyes@example.com\"}}");
+        Activity home = StartAppRun.startToHome();
+        assertTrue(StartAppRun.click(home.getWindow().getDecorView(), "Account icon"));
+        Intent intent = StartAppRun.nextStarted(home);
+        Activity account = StartAppRun.launch(Class.forName(intent.getComponent().getClassName()), intent);
+        assertTrue(StartAppRun.click(account.getWindow().getDecorView(), "Sign in"));
+        Intent signIn = StartAppRun.nextStarted(account);
+        Activity login = StartAppRun.launch(Class.forName(signIn.getComponent().getClassName()), signIn);
+        ((RichEditText) login.findViewById(R.id.txtuname)).getInputField().setText("dana.reyes@example.com");
+        ((RichEditText) login.findViewById(R.id.txtpword)).getInputField().setText("Secret123!");
+        login.findViewById(R.id.btnLogin).performClick();
+        settle();
+        ShadowActivity.IntentForResult open = Shadows.shadowOf(login).getNextStartedActivityForResult();
+        assertNotNull(open);
+        FragmentActivity step = (FragmentActivity) StartAppRun.launch(Class.forName(open.intent.getComponent().getClassName()), open.intent);
+        // The service's page ends the step as its script does: the app's plug-in, named in the web view's config.
+        LoginWebviewFragment page = null;
+        for (Fragment fragment : step.getSupportFragmentManager().getFragments()) {
+            page = fragment instanceof LoginWebviewFragment ? (LoginWebviewFragment) fragment : page;
+        }
+        int flags = Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING;
+        String jwt = Base64.encodeToString("{\"alg\":\"HS256\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8), flags) + "."
+                + Base64.encodeToString("{\"sub\":\"P-4821\",\"exp\":4102444800}".getBytes(StandardCharsets.UTF_8), flags) + ".c2ln";
+        String answer = new JSONObject().put("jwt", jwt).put("refreshToken", "rt-4821").toString();
+        page.getCordovaWebView().getPluginManager().exec("CalberelCommonCordovaPlugin", "goNativeAppHome", "cb1",
+                new JSONArray().put(new JSONObject().put("featureSource", "twofactorauth").put("login", answer)).toString());
+        settle();
+        assertTrue(step.isFinishing());
+        Shadows.shadowOf(login).receiveResult(open.intent, Shadows.shadowOf(step).getResultCode(), Shadows.shadowOf(step).getResultIntent());
+        settle();
+        assertTrue(login.isFinishing());
+        Shadows.shadowOf(account).receiveResult(signIn, Shadows.shadowOf(login).getResultCode(), Shadows.shadowOf(login).getResultIntent());
+        settle();
+        assertTrue(StartAppRun.shows(account).toString(), StartAppRun.shows(account).contains("Dana Reyes"));
+        assertEquals(1, service.requests(Loopback.cfg("Profile", "BasicUserInfo")).size());
     }
 }
