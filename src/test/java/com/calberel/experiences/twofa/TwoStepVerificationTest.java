@@ -10,13 +10,12 @@ import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.calberel.android.application.loginwebview.LoginWebviewFragment;
 import com.calberel.mobile.android.loginui.R;
@@ -25,10 +24,10 @@ import com.veltatia.custom.widget.RichEditText;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
+import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-import org.junit.runner.RunWith;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
@@ -47,6 +46,16 @@ import start.StartAppRun;
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class TwoStepVerificationTest {
+
+    private static final String PROFILE = "{\"profileId\":\"P-4821\",\"basicProfile\":{\"firstName\":\"Dana\",\"lastName\":\"Reyes\","
+            + "\"email\":\"dana.reyes@example.com\",\"login\":\"dana.reyes@example.com\"}}";
+
+    /** A token in the service's shape: header, the user's claims, signature. */
+    private static String jwt() {
+        int flags = Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING;
+        return Base64.encodeToString("{\"alg\":\"HS256\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8), flags) + "."
+                + Base64.encodeToString("{\"sub\":\"P-4821\",\"exp\":4102444800}".getBytes(StandardCharsets.UTF_8), flags) + ".c2ln";
+    }
 
     private static void settle() {
         for (int i = 0; i < 30; i++) {
@@ -89,6 +98,29 @@ public class TwoStepVerificationTest {
         return null;
     }
 
+    /** Swipes the screen's scrolling content up to its end, as a user does to reach the ways below the fold. */
+    private static void scroll(View view) {
+        if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+            scroll(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                scroll(((ViewGroup) view).getChildAt(i));
+            }
+        }
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    }
+
+    private static void scroll(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+            node.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, 10000f);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            scroll(child);
+        }
+    }
+
     /**
      * The screen's next start. The main looper's tasks run one at a time: the screen's loading indicator keeps drawing
      * frames while it shows, so idling never ends.
@@ -105,11 +137,11 @@ public class TwoStepVerificationTest {
 
     /**
      * From the start: Home, the account screen, Sign in with a wrong password and then the right one, which the service
-     * answers with a second factor; the native steps' ways, Text and Continue. Returns the login screen, which then
-     * shows the phone step.
+     * answers with a second factor; the native steps' ways, the given way and Continue. Returns the login screen's
+     * controller; the screen then shows that way's step.
      */
     @SuppressWarnings("unchecked")
-    private static ActivityController<? extends Activity> twoStepScreen(Loopback service) throws Exception {
+    private static ActivityController<? extends Activity> twoStepScreen(Loopback service, String way) throws Exception {
         service.featureFlag("native2fa").answer(Loopback.cfg("Profile", "login"), "{\"messages\":[{\"code\":\"WAG_E_PROFILE_2005\","
                         + "\"type\":\"ERROR\",\"message\":\"That email and password don't match our records.\"}]}");
         Activity home = StartAppRun.startToHome();
@@ -143,8 +175,10 @@ public class TwoStepVerificationTest {
         ((RichEditText) login.findViewById(R.id.txtpword)).getInputField().setText("Secret123!");
         login.findViewById(R.id.btnLogin).performClick();
         settle();
-        assertTrue(StartAppRun.click(login.getWindow().getDecorView(), "Text"));
+        scroll(login.getWindow().getDecorView());
+        assertTrue(StartAppRun.click(login.getWindow().getDecorView(), way));
         settle();
+
         assertTrue(StartAppRun.click(login.getWindow().getDecorView(), "Continue"));
         settle();
         return screen;
@@ -153,7 +187,7 @@ public class TwoStepVerificationTest {
     @Test
     public void theNativeStepsSendACodeAndRefuseAWrongOne() throws Exception {
         Loopback service = Loopback.start();
-        Activity login = twoStepScreen(service).get();
+        Activity login = twoStepScreen(service, "Text").get();
         android.view.View window = login.getWindow().getDecorView();
         service.answer(Loopback.cfg("Profile", "native2faAuthenticateCode"), 401, "{\"messages\":[{\"code\":\"WAG_E_PROFILE_2028\","
                 + "\"type\":\"ERROR\",\"message\":\"Invalid code.\"}]}");
@@ -168,15 +202,11 @@ public class TwoStepVerificationTest {
     @Test
     public void theRightCodeSignsInAndOpensHome() throws Exception {
         Loopback service = Loopback.start();
-        ActivityController<? extends Activity> screen = twoStepScreen(service);
+        ActivityController<? extends Activity> screen = twoStepScreen(service, "Text");
         Activity login = screen.get();
-        int flags = Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING;
-        String jwt = Base64.encodeToString("{\"alg\":\"HS256\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8), flags) + "."
-                + Base64.encodeToString("{\"sub\":\"P-4821\",\"exp\":4102444800}".getBytes(StandardCharsets.UTF_8), flags) + ".c2ln";
         service.answer(Loopback.cfg("Profile", "native2faAuthenticateCode"), "{\"messages\":[{\"code\":\"WAG_I_PROFILE_2004\","
-                        + "\"type\":\"INFO\",\"message\":\"Verified.\"}],\"jwt\":\"" + jwt + "\",\"refreshToken\":\"rt-4821\"}")
-                .answer(Loopback.cfg("Profile", "BasicUserInfo"), "{\"profileId\":\"P-4821\",\"basicProfile\":{\"firstName\":\"Dana\","
-                        + "\"lastName\":\"Reyes\",\"email\":\"dana.reyes@example.com\",\"login\":\"dana.reyes@example.com\"}}");
+                        + "\"type\":\"INFO\",\"message\":\"Verified.\"}],\"jwt\":\"" + jwt() + "\",\"refreshToken\":\"rt-4821\"}")
+                .answer(Loopback.cfg("Profile", "BasicUserInfo"), PROFILE);
         enter(login.getWindow().getDecorView(), "424242");
         assertTrue(StartAppRun.click(login.getWindow().getDecorView(), "Verify"));
         Intent next = started(login);
@@ -193,8 +223,7 @@ public class TwoStepVerificationTest {
     public void theWebStepsCallBackSignsTheUserIn() throws Exception {
         Loopback service = Loopback.start().answer(Loopback.cfg("Profile", "login"), "{\"refId\":\"REF-9\",\"messages\":[{\"code\":"
                         + "\"WAG_E_PROFILE_2009\",\"type\":\"ERROR\",\"message\":\"Verify it's you.\"}],\"links\":[{\"href\":\"twofactor\"}]}")
-                .answer(Loopback.cfg("Profile", "BasicUserInfo"), "{\"profileId\":\"P-4821\",\"basicProfile\":{\"firstName\":\"Dana\","
-                        + "\"lastName\":\"Reyes\",\"email\":\"dana.reyes@example.com\",\"login\":\"dana.reyes@example.com\"}}");
+                .answer(Loopback.cfg("Profile", "BasicUserInfo"), PROFILE);
         Activity home = StartAppRun.startToHome();
         assertTrue(StartAppRun.click(home.getWindow().getDecorView(), "Account icon"));
         Intent intent = StartAppRun.nextStarted(home);
@@ -214,10 +243,7 @@ public class TwoStepVerificationTest {
         for (Fragment fragment : step.getSupportFragmentManager().getFragments()) {
             page = fragment instanceof LoginWebviewFragment ? (LoginWebviewFragment) fragment : page;
         }
-        int flags = Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING;
-        String jwt = Base64.encodeToString("{\"alg\":\"HS256\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8), flags) + "."
-                + Base64.encodeToString("{\"sub\":\"P-4821\",\"exp\":4102444800}".getBytes(StandardCharsets.UTF_8), flags) + ".c2ln";
-        String answer = new JSONObject().put("jwt", jwt).put("refreshToken", "rt-4821").toString();
+        String answer = new JSONObject().put("jwt", jwt()).put("refreshToken", "rt-4821").toString();
         page.getCordovaWebView().getPluginManager().exec("CalberelCommonCordovaPlugin", "goNativeAppHome", "cb1",
                 new JSONArray().put(new JSONObject().put("featureSource", "twofactorauth").put("login", answer)).toString());
         settle();
@@ -229,5 +255,26 @@ public class TwoStepVerificationTest {
         settle();
         assertTrue(StartAppRun.shows(account).toString(), StartAppRun.shows(account).contains("Dana Reyes"));
         assertEquals(1, service.requests(Loopback.cfg("Profile", "BasicUserInfo")).size());
+    }
+
+    @Test
+    public void theSecurityQuestionsRightAnswerSignsInAndOpensHome() throws Exception {
+        Loopback service = Loopback.start();
+        ActivityController<? extends Activity> screen = twoStepScreen(service, "Security question");
+        Activity login = screen.get();
+        assertTrue(StartAppRun.shows(login).toString(), StartAppRun.shows(login).contains("First pet's name?"));
+        service.answer(Loopback.cfg("Profile", "native2faAuthenticateCode"), "{\"messages\":[{\"code\":\"WAG_I_PROFILE_2004\","
+                        + "\"type\":\"INFO\",\"message\":\"Verified.\"}],\"jwt\":\"" + jwt() + "\",\"refreshToken\":\"rt-4821\"}")
+                .answer(Loopback.cfg("Profile", "BasicUserInfo"), PROFILE);
+        enter(login.getWindow().getDecorView(), "Rex");
+        assertTrue(StartAppRun.click(login.getWindow().getDecorView(), "Submit"));
+        Intent next = started(login);
+        assertNotNull(next);
+        screen.pause().stop();
+        Activity home = StartAppRun.launch(Class.forName(next.getComponent().getClassName()), next);
+        settle();
+        assertTrue(StartAppRun.shows(home).toString(), StartAppRun.shows(home).contains("Hi Dana"));
+        String sent = service.requests(Loopback.cfg("Profile", "native2faAuthenticateCode")).get(0).body;
+        assertTrue(sent, sent.contains("\"code\":\"Rex\"") && sent.contains("\"qcode\":\"3\""));
     }
 }
