@@ -24,7 +24,8 @@ import start.StartAppRun;
 
 /**
  * A web page opened in the app: after the start, a link to a page (as a message or another app hands the app) goes
- * to the deep-link screen, whose web matcher and handler open the page container with the link's address and title.
+ * to the deep-link screen, whose web matcher and handler open the page container with the link's address and title; a
+ * link to a PDF goes to the device's PDF viewer.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -35,20 +36,36 @@ public class CommonWebActivityTest {
         Loopback server = Loopback.start();
         StartAppRun.startToHome();
         String page = server.base() + "page/help.html";
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("wlgrn://go/link?url=" + Uri.encode(page) + "&title=Help"));
-        Activity dispatch = Robolectric.buildActivity(DeepLinkDispatchActivity.class, link).setup().get();
-        for (int i = 0; i < 500 && !dispatch.isFinishing(); i++) {
-            // The dispatcher routes the link on a background coroutine.
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
-        }
-        Intent open = Shadows.shadowOf(dispatch).getNextStartedActivity();
+        Intent open = dispatch("wlgrn://go/link?url=" + Uri.encode(page) + "&title=Help");
         assertEquals(CommonWebActivity.class.getName(), open.getComponent().getClassName());
 
         Activity container = StartAppRun.launch(CommonWebActivity.class, open);
         assertTrue(StartAppRun.shows(container).toString(), StartAppRun.shows(container).contains("Help"));
         WebView web = find(container.getWindow().getDecorView());
         assertEquals(page, Shadows.shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aPdfLinkIsHandedToTheDevicesPdfViewer() throws Exception {
+        Loopback server = Loopback.start();
+        StartAppRun.startToHome();
+        String pdf = server.base() + "page/terms.pdf";
+        Intent open = dispatch("wlgrn://go/link?url=" + Uri.encode(pdf) + "&title=Terms");
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertEquals(Uri.parse(pdf), open.getData());
+        assertEquals("application/pdf", open.getType());
+    }
+
+    /** Hands the link to the deep-link screen and returns the screen it opens. */
+    private static Intent dispatch(String link) throws Exception {
+        Activity dispatch = Robolectric.buildActivity(DeepLinkDispatchActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get();
+        for (int i = 0; i < 500 && !dispatch.isFinishing(); i++) {
+            // The dispatcher routes the link on a background coroutine.
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+        }
+        return Shadows.shadowOf(dispatch).getNextStartedActivity();
     }
 
     private static WebView find(android.view.View view) {
