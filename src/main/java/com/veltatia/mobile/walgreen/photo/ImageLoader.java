@@ -882,11 +882,11 @@ public class ImageLoader
       this.view = imageView;
       if (this.view != null) {
         // Measured size is 0 before layout. In that case the tag's target width and height stand
-        // in, which again needs a BitmapSizeInfo tag on the view.
+        // in, where the view carries a BitmapSizeInfo tag.
         this.requestedSize = new IntPair(this.view.getMeasuredWidth(), this.view.getMeasuredHeight());
         if ((this.view.getTag() instanceof BitmapSizeInfo))
           this.tag = ((BitmapSizeInfo)this.view.getTag());
-        if ((this.requestedSize.second == 0) || (this.requestedSize.first == 0))
+        if (this.tag != null && ((this.requestedSize.second == 0) || (this.requestedSize.first == 0)))
           this.requestedSize = new IntPair(this.tag.width, this.tag.height);
       }
     }

@@ -3,6 +3,7 @@ package com.calberel.android.application.digitaloffers.widget;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.AlarmManager;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
@@ -17,6 +18,8 @@ import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.calberel.android.application.digitaloffers.SavingsFlow;
+import com.calberel.android.application.digitaloffers.ui.activity.impl.CouponsHubActivity;
+import com.calberel.android.application.digitaloffers.ui.activity.impl.ProductDetailActivity;
 import com.calberel.android.application.pillreminder.PillReminderTabActivity;
 import com.calberel.android.application.pillreminder.ui.widget.UpcomingRemindersWidget;
 import com.veltatia.mobile.walgreen.R;
@@ -29,18 +32,22 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import start.Loopback;
 import start.StartAppRun;
 
-/** The coupons home-screen widget, placed once the app has started: its refresh shows the recommended offers. */
+/**
+ * The coupons home-screen widget, placed once the app has started: its refresh shows the recommended offers, and a
+ * tapped offer opens its coupon page.
+ */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class CouponsWidgetTest {
 
     @Test
-    public void placedWidgetShowsTheRecommendedOffers() throws Exception {
+    public void placedWidgetShowsTheRecommendedOffersAndOpensATappedOne() throws Exception {
         Loopback server = Loopback.start();
         server.answer(Loopback.cfg("Coupons", "Recommended"), SavingsFlow.recommended(
                 SavingsFlow.coupon("81", "Sunbright", "Save $2.00", false), SavingsFlow.coupon("82", "Brisk Mint", "Save $1.50", false)));
@@ -56,9 +63,18 @@ public class CouponsWidgetTest {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
         }
+        // The views pushed to the home screen, again once the coupons' images are fetched, with the coupons' taps.
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         View shown = WidgetDataProvider.getInstance().remoteViews.apply(context, new FrameLayout(context));
         assertEquals("Sunbright", ((TextView) shown.findViewById(R.id.txt_brand_name1)).getText().toString());
         assertEquals("Save $1.50", ((TextView) shown.findViewById(R.id.txt_discount2)).getText().toString());
+
+        // A tapped coupon opens the coupons hub, which opens that coupon's page.
+        shown.findViewById(R.id.widget_coupon1).performClick();
+        Intent hub = Shadows.shadowOf(ApplicationProvider.<android.app.Application>getApplicationContext()).getNextStartedActivity();
+        Activity coupon = StartAppRun.launch(ProductDetailActivity.class,
+                Shadows.shadowOf(StartAppRun.launch(CouponsHubActivity.class, hub)).getNextStartedActivity());
+        assertTrue(StartAppRun.shows(coupon).toString(), StartAppRun.shows(coupon).containsAll(List.of("Sunbright", "Save $2.00")));
     }
 
     @Test

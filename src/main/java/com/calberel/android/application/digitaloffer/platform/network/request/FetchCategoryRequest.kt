@@ -9,7 +9,7 @@ import java.security.SignatureException
 /**
  * Request for fetching recommended offers by category
  */
-class FetchCategoryRequest @Throws(SignatureException::class) constructor(wasTktId: String?, loyaltyMemberId: String?, categories: List<Categories>?, appver: String, zipcode: String, offerSourceTypes: String, location: String?) : BaseRequest("getRcmndOffrByCat", appver) {
+class FetchCategoryRequest @Throws(SignatureException::class) constructor(wasTktId: String?, loyaltyMemberId: String?, categories: List<Categories>?, appver: String, zipcode: String?, offerSourceTypes: String, location: String?) : BaseRequest("getRcmndOffrByCat", appver) {
     @SerializedName("wasTktId")
     var wasTktId: String? = null
 
@@ -23,7 +23,7 @@ class FetchCategoryRequest @Throws(SignatureException::class) constructor(wasTkt
     var channel = ""
 
     @SerializedName("zipcode")
-    var zipCode = ""
+    var zipCode: String? = ""
 
     /**
      * Sent as the string "true", not a JSON boolean; private, so callers cannot change it.
