@@ -10,7 +10,10 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.provider.Settings;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.calberel.android.application.photolibrary.PhotoFlow;
+import com.calberel.application.pharmacylibrary.view.activity.RxLandingActivity;
 import com.calberel.android.application.shop.ShopFlow;
 import com.calberel.mobile.android.shopui.R;
 import com.facebook.soloader.SoLoader;
@@ -28,6 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import start.Loopback;
 import start.StartAppRun;
@@ -106,5 +110,39 @@ public class ContactLensScanActivityTest {
         Activity scan = PhotoFlow.next(details);
         assertEquals(ContactLensScanActivity.class, scan.getClass());
         assertEquals("mobilelist_cl_scan_action", Shadows.shadowOf(scan).getNextStartedActivityForResult().intent.getAction());
+    }
+
+    /**
+     * Job 45 from Home's Prescriptions tab: its refill scan reads a contact-lens box, the code is looked up and the
+     * contact-lens screen offers the eyes (the cart holds no lens yet); the chosen eye opens the lens's details for it.
+     */
+    @Test
+    public void prescriptionsScanOfALensBoxOffersTheEyes() throws Exception {
+        Loopback server = Loopback.start();
+        server.answer(Loopback.cfg("Retail", "ProductDetailWithUPC"), "{\"productInfo\":{\"productId\":\"prod6000651\","
+                + "\"title\":\"ClearEye Daily Contacts\"},\"inventory\":{},\"prodDetails\":{\"productDisplayType\":\"3\"}}");
+        server.answer(Loopback.cfg("Retail", "ShopAddCartInfo"), "{\"shippingInfos\":[{\"groups\":[]}]}");
+        Activity home = StartAppRun.startToHome();
+        assertTrue(StartAppRun.click(home.getWindow().getDecorView(), "Prescriptions"));
+        FragmentActivity landing = (FragmentActivity) StartAppRun.launch(RxLandingActivity.class, StartAppRun.nextStarted(home));
+        for (int i = 0; i < 60 && landing.getSupportFragmentManager().findFragmentByTag("RxLandingFragment") == null; i++) {
+            Thread.sleep(250);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        PhotoFlow.tap(landing.getWindow().getDecorView(), "Rx refill by scan");
+        Activity scan = PhotoFlow.next(landing);
+        ShadowActivity.IntentForResult scanner = Shadows.shadowOf(scan).getNextStartedActivityForResult();
+        Shadows.shadowOf(scan).receiveResult(scanner.intent, Activity.RESULT_OK,
+                new Intent().putExtra("SCAN_RESULT", "300651234567").putExtra("SCAN_RESULT_FORMAT", "UPC_A"));
+
+        Activity lenses = PhotoFlow.next(scan);
+        assertEquals(ContactLensFragmentActivity.class, lenses.getClass());
+        assertTrue(StartAppRun.shows(lenses).toString(), ShopFlow.waitFor(lenses, "ClearEye Daily Contacts"));
+        assertTrue(StartAppRun.shows(lenses).toString(), StartAppRun.click(lenses.getWindow().getDecorView(), "Left eye"));
+        Intent details = StartAppRun.nextStarted(lenses);
+        assertEquals("prod6000651", details.getStringExtra("SHOP_PRODUCT_ID"));
+        assertEquals(1, details.getIntExtra("SHOP_CL_INFO", -1));
+        assertEquals(1, server.requests(Loopback.cfg("Retail", "ProductDetailWithUPC")).size());
     }
 }
