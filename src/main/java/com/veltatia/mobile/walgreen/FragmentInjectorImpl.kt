@@ -184,6 +184,10 @@ class FragmentInjectorImpl(
         injectInto.deeplinkRouter = (appComponent.deeplinkRouterProvider.get())
     }
 
+    // The refine screens hold no injected field (each makes its own view model).
+    override fun injectWebViewClient(shopBaseRefineFragment: com.calberel.android.application.shop.ui.activity.impl.fragment.ShopBaseRefineFragment) {
+    }
+
     override fun injectTermsAndConditionsBottomSheet(injectInto: TermsAndConditionsBottomSheet) {
         injectInto.messageRepository = appComponent.messagesRepositoryProvider.get()
     }

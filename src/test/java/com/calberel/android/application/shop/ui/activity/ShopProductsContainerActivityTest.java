@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.calberel.android.application.photolibrary.PhotoFlow;
 import com.calberel.android.application.shop.ShopFlow;
@@ -49,5 +53,26 @@ public class ShopProductsContainerActivityTest {
         List<Loopback.Request> asked = server.requests(Loopback.cfg("Retail", "MASProductDetails"));
         assertEquals(1, asked.size());
         assertTrue(asked.get(0).body, asked.get(0).body.contains("\"productId\":\"prod6000222\",\"skuId\":\"sku6000222\""));
+    }
+
+    /**
+     * Job 40's filter: the list's Refine control opens the refine sheet, whose Brand entry lists the brands the product
+     * search answered.
+     */
+    @Test
+    public void refineListsTheAnsweredBrands() throws Exception {
+        Loopback server = Loopback.start();
+        server.answer(Loopback.cfg("Retail", "ShopTierThreeProductSearch"), ShopFlow.products(
+                ShopFlow.product("6000111", "Vitamin C 500 mg Tablets", "7.49", "4.5", "120"),
+                ShopFlow.product("6000222", "Vitamin C Gummies Orange", "12.99", "4.1", "48")));
+        FragmentActivity list = (FragmentActivity) ShopFlow.openProductList(server);
+        assertTrue(StartAppRun.shows(list).toString(), ShopFlow.waitFor(list, "Vitamin C Gummies Orange"));
+        PhotoFlow.tap(list.getWindow().getDecorView(), "Refine (2)");
+        DialogFragment refine = (DialogFragment) list.getSupportFragmentManager().getFragments().stream()
+                .filter(shown -> shown instanceof DialogFragment).findFirst().orElseThrow();
+        View sheet = refine.getDialog().getWindow().getDecorView();
+        assertTrue(StartAppRun.shows(sheet).toString(), StartAppRun.shows(sheet).contains("Brand"));
+        PhotoFlow.tap(sheet, "Brand");
+        assertTrue(StartAppRun.shows(sheet).toString(), StartAppRun.shows(sheet).contains("Citrus Co"));
     }
 }
