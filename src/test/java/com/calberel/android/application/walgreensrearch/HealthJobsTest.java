@@ -214,6 +214,43 @@ public class HealthJobsTest {
         assertTrue(String.valueOf(loaded), loaded != null && loaded.startsWith(stepsPage));
     }
 
+    /**
+     * Health access topic page: the topic link from outside, after the start, reaches Home (the stack's home alias),
+     * which shows the health access topic page from its bundled content; its sign-up button hands on the page's link.
+     */
+    @Test
+    public void healthAccessTopicPageShownFromTheTopicLink() throws Exception {
+        Loopback.start();
+        StartAppRun.startToHome();
+        HandedStacks.STARTED.clear();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("wlgrn://go/healthservices/garnelioTopic"));
+        Activity dispatch = Robolectric.buildActivity(DeepLinkDispatchActivity.class, link).setup().get();
+        for (int i = 0; i < 500 && !dispatch.isFinishing(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+        }
+        Intent[] stack = HandedStacks.STARTED.get(0);
+        Intent toTopic = stack[stack.length - 1];
+        assertEquals("com.veltatia.mobile.walgreen.home_alias", toTopic.getComponent().getClassName());
+
+        Activity home = StartAppRun.launch(com.veltatia.mobile.walgreen.Home.class, toTopic);
+        for (int i = 0; i < 40 && !StartAppRun.shows(home).contains("Set it up today"); i++) {
+            // The page's content is read on a background coroutine.
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        List<String> shown = StartAppRun.shows(home);
+        assertTrue(shown.toString(), shown.contains("What is myNorthwind Health Access?"));
+        assertTrue(StartAppRun.click(home.getWindow().getDecorView(), "Set it up today"));
+        Intent signUp = null;
+        for (int i = 0; i < 40 && signUp == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            signUp = Shadows.shadowOf(home).getNextStartedActivity();
+        }
+        assertEquals("northwind://go/garnelioSignup", signUp.getDataString());
+    }
+
     /** A pushed link, tapped: the screen of the given class that the link handler opens. */
     private static Intent pushed(String uri, Class<?> screen) throws Exception {
         Bundle push = new Bundle();
