@@ -11,15 +11,22 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import com.calberel.android.application.digitaloffers.SavingsFlow;
+import com.calberel.android.application.login.ui.activity.impl.Login;
 import com.calberel.android.application.quanotix.ui.activity.impl.QuanoTixLandingActivity;
+import com.calberel.android.application.quanotix.ui.activity.impl.QuanoTixServiceDetailsActivity;
+import com.calberel.android.application.quanotix.ui.activity.impl.QuanoTixWebActivity;
+import com.calberel.android.application.walgreensrearch.HealthJobsTest;
 import com.calberel.mobile.android.quanotix.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -33,7 +40,7 @@ import start.StartAppRun;
 
 /**
  * The health services hub from Home's bottom navigation: the tutorial, "Choose a different location", a typed ZIP
- * code, and the services the find-care service answers for that place.
+ * code, the services the find-care service answers for that place, and a service's scheduling.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -67,6 +74,50 @@ public class HealthServicesSearchTest {
         server.answer(Loopback.cfg("Healthcare", "healthServices"), "{\"responseCode\":\"200\",\"tiles\":["
                 + "{\"serviceId\":11,\"description\":\"Flu shot\",\"deliveryType\":\"Clinic\"},"
                 + "{\"serviceId\":12,\"description\":\"COVID-19 test\",\"deliveryType\":\"Clinic\"}]}");
+        Activity hub = servicesNear60015(server);
+        assertTrue(StartAppRun.shows(hub).toString(), StartAppRun.shows(hub).contains("COVID-19 test"));
+    }
+
+    /**
+     * A found service's details, and its scheduling: a signed-out user is asked to sign in first; signed in, the
+     * service's button opens the service's scheduling page.
+     */
+    @Test
+    public void serviceScheduledFromItsDetailsAfterSignIn() throws Exception {
+        Loopback server = Loopback.start();
+        SavingsFlow.member(server, "9512345678");
+        String schedule = server.base() + "findcare/flushot/schedule";
+        server.answer(Loopback.cfg("Healthcare", "healthServices"), "{\"responseCode\":\"200\",\"tiles\":["
+                + "{\"serviceId\":11,\"name\":\"Flu shot\",\"title\":\"Flu shot\",\"description\":\"Flu shot\","
+                + "\"deliveryType\":\"Clinic\",\"extendedDescription\":\"A yearly shot for everyone 6 months and older.\","
+                + "\"price\":40,\"priceType\":\"Cash price\",\"actionType\":\"InternalWebUrlConsentSSO\","
+                + "\"actionText\":\"SCHEDULE NOW\",\"actionNavigation\":\"" + schedule + "\"}]}");
+        Activity hub = servicesNear60015(server);
+        assertTrue(HealthJobsTest.tap(hub.getWindow().getDecorView(), "Flu shot"));
+        Intent open = StartAppRun.nextStarted(hub);
+        assertEquals(QuanoTixServiceDetailsActivity.class.getName(), open.getComponent().getClassName());
+        Activity details = StartAppRun.launch(QuanoTixServiceDetailsActivity.class, open);
+        List<String> shown = StartAppRun.shows(details);
+        assertTrue(shown.toString(), shown.contains("A yearly shot for everyone 6 months and older.") && shown.contains("40"));
+
+        assertTrue(StartAppRun.click(details.getWindow().getDecorView(), "Schedule now"));
+        ShadowActivity.IntentForResult toLogin = Shadows.shadowOf(details).getNextStartedActivityForResult();
+        assertEquals(Login.class.getName(), toLogin.intent.getComponent().getClassName());
+        Shadows.shadowOf(details).getNextStartedActivity();
+        Activity login = StartAppRun.launch(Login.class, toLogin.intent);
+        HealthJobsTest.signIn(login);
+        Shadows.shadowOf(details).receiveResult(toLogin.intent, Shadows.shadowOf(login).getResultCode(), Shadows.shadowOf(login).getResultIntent());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+        assertTrue(StartAppRun.click(details.getWindow().getDecorView(), "Schedule now"));
+        Intent web = StartAppRun.nextStarted(details);
+        assertEquals(QuanoTixWebActivity.class.getName(), web.getComponent().getClassName());
+        Activity page = StartAppRun.launch(QuanoTixWebActivity.class, web);
+        assertEquals(schedule, Shadows.shadowOf(HealthJobsTest.find(page.getWindow().getDecorView())).getLastLoadedUrl());
+    }
+
+    /** From Home's Health Services, the tutorial, "Choose a different location" and a typed ZIP code: the hub with the services served there. */
+    private static Activity servicesNear60015(Loopback server) throws Exception {
         Activity home = StartAppRun.startToHome();
         assertTrue(StartAppRun.click(home.getWindow().getDecorView(), "Health Services"));
         Intent open = StartAppRun.nextStarted(home);
@@ -89,5 +140,6 @@ public class HealthServicesSearchTest {
             ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         }
         assertTrue(StartAppRun.shows(hub).toString(), StartAppRun.shows(hub).contains("Flu shot"));
+        return hub;
     }
 }

@@ -276,7 +276,7 @@ public class HealthJobsTest {
     }
 
     /** The sign-in form filled in and sent, as the member does. */
-    private static void signIn(Activity login) throws Exception {
+    public static void signIn(Activity login) throws Exception {
         ((RichEditText) login.findViewById(R.id.txtuname)).getInputField().setText("dana.reyes@example.com");
         ((RichEditText) login.findViewById(R.id.txtpword)).getInputField().setText("Secret123!");
         login.findViewById(R.id.btnLogin).performClick();
@@ -297,7 +297,7 @@ public class HealthJobsTest {
     }
 
     /** A tap on a label reaches the row around it that takes clicks. */
-    static boolean tap(View view, String label) {
+    public static boolean tap(View view, String label) {
         if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
             for (View row = view; row != null; row = row.getParent() instanceof View ? (View) row.getParent() : null) {
                 if (row.hasOnClickListeners()) {
@@ -315,7 +315,7 @@ public class HealthJobsTest {
         return false;
     }
 
-    static WebView find(View view) {
+    public static WebView find(View view) {
         if (view instanceof WebView) {
             return (WebView) view;
         }
