@@ -179,7 +179,8 @@ public class HealthJobsTest {
 
     /**
      * Steps: a pushed healthy-choices link opens, through the route table, the steps landing; its sign-in leads the
-     * member to the steps challenge page, which frames the page the app config names.
+     * member to the steps challenge page, which frames the page the app config names; the page's plug-in takes the
+     * member home.
      */
     @Test
     public void stepsPageShownAfterSignInFromTheHealthyChoicesLink() throws Exception {
@@ -212,6 +213,12 @@ public class HealthJobsTest {
         PhotoFlow.idle();
         String loaded = Shadows.shadowOf(find(page.getWindow().getDecorView())).getLastLoadedUrl();
         assertTrue(String.valueOf(loaded), loaded != null && loaded.startsWith(stepsPage));
+
+        // The page's own way back, as its script calls the steps plug-in.
+        ((WalkWithWagHtml) page).webFragment.getCordovaWebView().getPluginManager()
+                .exec("WalkWithCalberelPluginInterface", "onGoHome", "cb1", "[]");
+        ShadowLooper.idleMainLooper();
+        assertEquals(com.veltatia.mobile.walgreen.Home.class.getName(), StartAppRun.nextStarted(page).getComponent().getClassName());
     }
 
     /**

@@ -88,7 +88,7 @@ public class WalkWithCalberelPlugin extends WalkWithCalberelPluginInterface {
         if (this.cordova != null) {
             this.activity = (WalkWithWagHtml) this.cordova.getActivity();
             if (this.activity != null) {
-                Handler handler = this.activity.uiHandler;
+                Handler handler = this.activity.dialogHandler;
                 Message message = handler.obtainMessage();
                 // The message is queued and handled later on the handler's thread.
                 message.what = 2;
@@ -103,7 +103,7 @@ public class WalkWithCalberelPlugin extends WalkWithCalberelPluginInterface {
             this.activity = (WalkWithWagHtml) this.cordova.getActivity();
             if (this.activity != null) {
                 WalkWithWagHtml walkWithWagHtml = this.activity;
-                Handler handler = walkWithWagHtml.uiHandler;
+                Handler handler = walkWithWagHtml.dialogHandler;
                 Message message = handler.obtainMessage();
                 // The message is only queued, so the landing-status fetch starts before it is
                 // handled.
