@@ -179,7 +179,8 @@ public class HealthJobsTest {
 
     /**
      * Steps: a pushed healthy-choices link opens, through the route table, the steps landing; its sign-in leads the
-     * member to the steps challenge page, which frames the page the app config names.
+     * member to the steps challenge page, which frames the page the app config names; the page's plug-in takes the
+     * member home.
      */
     @Test
     public void stepsPageShownAfterSignInFromTheHealthyChoicesLink() throws Exception {
@@ -212,6 +213,49 @@ public class HealthJobsTest {
         PhotoFlow.idle();
         String loaded = Shadows.shadowOf(find(page.getWindow().getDecorView())).getLastLoadedUrl();
         assertTrue(String.valueOf(loaded), loaded != null && loaded.startsWith(stepsPage));
+
+        // The page's own way back, as its script calls the steps plug-in.
+        ((WalkWithWagHtml) page).webFragment.getCordovaWebView().getPluginManager()
+                .exec("WalkWithCalberelPluginInterface", "onGoHome", "cb1", "[]");
+        ShadowLooper.idleMainLooper();
+        assertEquals(com.veltatia.mobile.walgreen.Home.class.getName(), StartAppRun.nextStarted(page).getComponent().getClassName());
+    }
+
+    /**
+     * Health access topic page: the topic link from outside, after the start, reaches Home (the stack's home alias),
+     * which shows the health access topic page from its bundled content; its sign-up button hands on the page's link.
+     */
+    @Test
+    public void healthAccessTopicPageShownFromTheTopicLink() throws Exception {
+        Loopback.start();
+        StartAppRun.startToHome();
+        HandedStacks.STARTED.clear();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("wlgrn://go/healthservices/garnelioTopic"));
+        Activity dispatch = Robolectric.buildActivity(DeepLinkDispatchActivity.class, link).setup().get();
+        for (int i = 0; i < 500 && !dispatch.isFinishing(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+        }
+        Intent[] stack = HandedStacks.STARTED.get(0);
+        Intent toTopic = stack[stack.length - 1];
+        assertEquals("com.veltatia.mobile.walgreen.home_alias", toTopic.getComponent().getClassName());
+
+        Activity home = StartAppRun.launch(com.veltatia.mobile.walgreen.Home.class, toTopic);
+        for (int i = 0; i < 40 && !StartAppRun.shows(home).contains("Set it up today"); i++) {
+            // The page's content is read on a background coroutine.
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        List<String> shown = StartAppRun.shows(home);
+        assertTrue(shown.toString(), shown.contains("What is myNorthwind Health Access?"));
+        assertTrue(StartAppRun.click(home.getWindow().getDecorView(), "Set it up today"));
+        Intent signUp = null;
+        for (int i = 0; i < 40 && signUp == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            signUp = Shadows.shadowOf(home).getNextStartedActivity();
+        }
+        assertEquals("northwind://go/garnelioSignup", signUp.getDataString());
     }
 
     /** A pushed link, tapped: the screen of the given class that the link handler opens. */
@@ -239,7 +283,7 @@ public class HealthJobsTest {
     }
 
     /** The sign-in form filled in and sent, as the member does. */
-    private static void signIn(Activity login) throws Exception {
+    public static void signIn(Activity login) throws Exception {
         ((RichEditText) login.findViewById(R.id.txtuname)).getInputField().setText("dana.reyes@example.com");
         ((RichEditText) login.findViewById(R.id.txtpword)).getInputField().setText("Secret123!");
         login.findViewById(R.id.btnLogin).performClick();
@@ -260,7 +304,7 @@ public class HealthJobsTest {
     }
 
     /** A tap on a label reaches the row around it that takes clicks. */
-    static boolean tap(View view, String label) {
+    public static boolean tap(View view, String label) {
         if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
             for (View row = view; row != null; row = row.getParent() instanceof View ? (View) row.getParent() : null) {
                 if (row.hasOnClickListeners()) {
@@ -278,7 +322,7 @@ public class HealthJobsTest {
         return false;
     }
 
-    static WebView find(View view) {
+    public static WebView find(View view) {
         if (view instanceof WebView) {
             return (WebView) view;
         }
