@@ -21,6 +21,7 @@ import com.calberel.android.application.pharmacy.service.RxActionableNotificatio
 import com.calberel.android.application.pharmacy.ui.activity.impl.SubmitRxActivity;
 import com.calberel.android.application.pillreminder.PillReminderNotificationService;
 import com.calberel.mobile.android.pharmacyui.R;
+import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.messaging.RemoteMessage;
 import com.mobile.calberel.android.application.notifications.service.FcmIntentService;
 import com.mobile.calberel.android.application.notifications.ui.activity.ActionableNotificationActivity;
@@ -48,13 +49,19 @@ public class RxPharmacyJobsTest {
     private static final String STORE = "\"lastFilledLocation\":{\"store\":{\"storeNumber\":\"4321\",\"address\":{\"street1\":\"1 Main St\","
             + "\"city\":\"Springfield\",\"state\":\"IL\",\"zip\":\"62701\"}}}";
 
+    private static final String DANA = "{\"firstName\":\"Dana\",\"lastName\":\"Reyes\",\"dateOfBirth\":\"04/12/1980\",\"profileId\":\"P-4821\"}";
+
     /** The signed-in member's server, answering the account's members; then the landing's tool, tapped, opens its screen. */
     private static Activity openTool(Loopback server, String tool) throws Exception {
+        return openTool(server, tool, DANA);
+    }
+
+    /** As {@link #openTool(Loopback, String)}, with the account's members as given. */
+    private static Activity openTool(Loopback server, String tool, String members) throws Exception {
         // A member with pharmacy access, as the account's user type says.
         server.answer(Loopback.cfg("Profile", "BasicUserInfo"), "{\"profileId\":\"P-4821\",\"basicProfile\":{\"firstName\":\"Dana\","
                 + "\"lastName\":\"Reyes\",\"email\":\"dana.reyes@example.com\",\"login\":\"dana.reyes@example.com\",\"userType\":\"RX_AUTH\"}}");
-        server.answer(Loopback.cfg("Pharmacy", "RxActionMembersFullAccess"), "{\"members\":[{\"firstName\":\"Dana\","
-                + "\"lastName\":\"Reyes\",\"dateOfBirth\":\"04/12/1980\",\"profileId\":\"P-4821\"}]}");
+        server.answer(Loopback.cfg("Pharmacy", "RxActionMembersFullAccess"), "{\"members\":[" + members + "]}");
         FragmentActivity landing = RxSavingsFinderToolTest.landing(PharmacyUser.signedInHome());
         // The member has let the app use the camera (the scanning tool asks for it first).
         Shadows.shadowOf(landing.getApplication()).grantPermissions(Manifest.permission.CAMERA);
@@ -68,6 +75,40 @@ public class RxPharmacyJobsTest {
         Activity screen = StartAppRun.launch(Class.forName(open.getComponent().getClassName()), open);
         PharmacyUser.settle();
         return screen;
+    }
+
+    /**
+     * The newer pharmacy landing (job 17): with it on in the app's config, Home's refill card takes a signed-in member to
+     * it, and it lists the member's prescriptions as the landing service gives them.
+     */
+    @Test
+    public void homesRefillCardOpensTheNewLandingWithTheMembersPrescriptions() throws Exception {
+        Loopback server = PharmacyUser.server().featureFlag("newRnRxLandingPage")
+                .answer(Loopback.cfg("Profile", "BasicUserInfo"), "{\"profileId\":\"P-4821\",\"basicProfile\":{\"firstName\":\"Dana\","
+                        + "\"lastName\":\"Reyes\",\"email\":\"dana.reyes@example.com\",\"login\":\"dana.reyes@example.com\",\"userType\":\"RX_AUTH\"}}")
+                .answer(Loopback.cfg("Platform", "HomeScreenWidgetTemplate"), "{\"type\":\"homeScreen\",\"widgets\":[{\"type\":\"notification\","
+                        + "\"level\":\"warning\",\"title\":{\"text\":\"Your refill is ready\"},\"actionText\":\"View refill\","
+                        + "\"action\":{\"deeplink\":\"wlgrn://go/pharmacy/rx_status_history\"}}]}")
+                .answer(Loopback.cfg("Pharmacy", "RxLandingTemplateURL"), "{\"isVisible\":true,\"widgets\":[{\"type\":\"prescriptionInfo\"}]}")
+                .answer(Loopback.cfg("Pharmacy", "RxLandingDataURL"), "{\"rxDetailsSection\":{\"rxInfo\":{\"rxDetails\":[{\"rxNumber\":\"1234567-01001\","
+                        + "\"productName\":\"Lisinopril 10 mg tablet\",\"profileId\":\"P-4821\",\"refillable\":true}]},"
+                        + "\"customerInfo\":{\"houseHoldInfo\":[{\"profileId\":\"P-4821\",\"firstName\":\"Dana\",\"lastName\":\"Reyes\"}]}}}");
+        Activity home = PharmacyUser.signedInHome();
+        for (int i = 0; i < 10 && !StartAppRun.click(home.getWindow().getDecorView(), "View refill"); i++) {
+            PharmacyUser.settle();
+        }
+        // The link's route asks the flag service first, which answers from other threads.
+        Intent open = null;
+        for (int i = 0; i < 20 && open == null; i++) {
+            PharmacyUser.settle();
+            open = Shadows.shadowOf(home).getNextStartedActivity();
+        }
+        Activity landing = StartAppRun.launch(Class.forName(open.getComponent().getClassName()), open);
+        for (int i = 0; i < 10 && !StartAppRun.shows(landing).contains("Lisinopril 10 mg tablet"); i++) {
+            PharmacyUser.settle();
+        }
+        List<String> shown = StartAppRun.shows(landing);
+        assertTrue(shown.toString(), shown.contains("Lisinopril 10 mg tablet"));
     }
 
     /** Auto-refill (job 21): the member's retail prescriptions are listed with their auto-refill state; turning one on sends it. */
@@ -96,16 +137,39 @@ public class RxPharmacyJobsTest {
         assertEquals(shown.toString(), 2, Collections.frequency(shown, "Auto refill on"));
     }
 
-    /** Rx history (job 20): the member's prescriptions, as the all-prescriptions service gives them, are listed. */
+    /** Rx history (job 20): each member of the account has a page; a member's page lists that member's prescriptions. */
     @Test
     public void rxHistoryListsTheMembersPrescriptions() throws Exception {
         Loopback server = PharmacyUser.server()
                 .answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetAllPrescription"), "{\"prescriptions\":[{\"rxNumber\":\"1234567-01001\","
                         + "\"drugInfo\":{\"drugId\":\"4471\",\"drugName\":\"Lisinopril 10 mg tablet\"},"
                         + "\"displayInfo\":{\"hidden\":\"false\"},\"fillDetailsStatus\":{\"active\":true,\"stage\":\"4\",\"heading\":\"Ready for pickup\"}}]}");
-        Activity history = openTool(server, "Rx history");
+        Activity history = openTool(server, "Rx history", DANA + ",{\"firstName\":\"Sam\",\"lastName\":\"Reyes\",\"dateOfBirth\":\"06/01/2010\","
+                + "\"profileId\":\"P-4822\"}");
         List<String> shown = StartAppRun.shows(history);
-        assertTrue(shown.toString(), shown.contains("Lisinopril 10 Mg Tablet"));
+        assertTrue(shown.toString(), shown.containsAll(List.of("Dana", "Sam", "Lisinopril 10 Mg Tablet")));
+
+        // Sam's tab, chosen, asks for Sam's prescriptions.
+        tabs(history.getWindow().getDecorView()).getTabAt(1).select();
+        PharmacyUser.settle();
+        List<Loopback.Request> asked = server.requests(Loopback.cfg("Pharmacy", "PharmacyRxActionGetAllPrescription"));
+        assertTrue(asked.toString(), asked.get(asked.size() - 1).body.contains("\"FId\":\"P-4822\""));
+    }
+
+    /** The tab strip in the view tree. */
+    static TabLayout tabs(View view) {
+        if (view instanceof TabLayout) {
+            return (TabLayout) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TabLayout found = tabs(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Chat with a pharmacist (job 28): with chat on in the app's config, the member's chat tool opens the configured chat page. */
