@@ -194,9 +194,12 @@ public class RxPharmacyJobsTest {
         assertEquals("https://pharmacy.example/rx-checkout/guest-transfer-rx", Shadows.shadowOf(web).getLastLoadedUrl());
     }
 
-    /** Refill from account (job 18): with two members, the landing lists the members and their prescriptions; one chosen is sent for refill. */
+    /**
+     * Refill from account (job 18): with two members, the landing lists the members and their prescriptions; one chosen is
+     * sent for refill, its review shows the pickup, and Submit places the order.
+     */
     @Test
-    public void refillFromAccountListsTheMembersPrescriptionsAndSendsTheChosenOne() throws Exception {
+    public void refillFromAccountListsTheMembersPrescriptionsAndSubmitsTheChosenOne() throws Exception {
         Loopback server = PharmacyUser.server()
                 .answer(Loopback.cfg("Profile", "BasicUserInfo"), "{\"profileId\":\"P-4821\",\"basicProfile\":{\"firstName\":\"Dana\","
                         + "\"lastName\":\"Reyes\",\"email\":\"dana.reyes@example.com\",\"login\":\"dana.reyes@example.com\",\"userType\":\"RX_AUTH\"}}")
@@ -207,7 +210,13 @@ public class RxPharmacyJobsTest {
                 .answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetAllPrescription"), "{\"prescriptions\":[{\"rxNumber\":\"1234567-01001\","
                         + "\"prescriptionId\":\"1234567-01001\",\"viewId\":\"1234567\",\"prescriptionType\":\"retailPickup\","
                         + "\"drugInfo\":{\"drugId\":\"4471\",\"drugName\":\"Lisinopril 10 mg tablet\"},"
-                        + "\"displayInfo\":{\"hidden\":\"false\"},\"fillDetailsStatus\":{\"active\":true,\"stage\":\"4\",\"heading\":\"Ready for pickup\"}}]}");
+                        + "\"displayInfo\":{\"hidden\":\"false\"},\"fillDetailsStatus\":{\"active\":true,\"stage\":\"4\",\"heading\":\"Ready for pickup\"}}]}")
+                .answer(Loopback.cfg("Pharmacy", "PharmacyRxActionReviewMultiPrescriptionOrder"), "{\"selectedRxViewIds\":[\"1234567\"]}")
+                .answer(Loopback.cfg("Pharmacy", "RxCheckoutReview"), "{\"checkoutDetails\":[{\"type\":\"RBA\",\"prescriptionList\":[{"
+                        + "\"rxNumber\":\"1234567-01001\",\"drugName\":\"Lisinopril 10 mg tablet\",\"patientName\":\"Dana Reyes\"}],"
+                        + "\"boxDetails\":{\"pickupInfo\":{\"selectedDate\":\"Thursday, Dec. 17, 2026\",\"selectedTime\":\"2:00 PM\","
+                        + "\"store\":[{\"storeNumber\":\"4321\",\"selected\":true,\"storeAddr\":{\"street1\":\"1 Main St\",\"city\":\"Springfield\"}}]}}}]}")
+                .answer(Loopback.cfg("Pharmacy", "RxOrdersSubmit"), "{\"checkoutDetails\":[]}");
         FragmentActivity landing = RxSavingsFinderToolTest.landing(PharmacyUser.signedInHome());
         for (int i = 0; i < 10 && !StartAppRun.shows(landing).contains("Lisinopril 10 mg tablet"); i++) {
             PharmacyUser.settle();
@@ -222,6 +231,18 @@ public class RxPharmacyJobsTest {
         PharmacyUser.settle();
         String sent = server.requests(Loopback.cfg("Pharmacy", "PharmacyRxActionReviewMultiPrescriptionOrder")).get(0).body;
         assertTrue(sent, sent.contains("\"rxViewIds\":[\"1234567\"]"));
+
+        // The checkout's review opens; its Submit places the refill for the pickup shown.
+        Intent review = StartAppRun.nextStarted(landing);
+        assertEquals(PrescriptionReviewSubmitActivity.class.getName(), review.getComponent().getClassName());
+        Activity reviewScreen = Robolectric.buildActivity(PrescriptionReviewSubmitActivity.class, review).create().start().postCreate(null).resume().get();
+        PharmacyUser.settle();
+        shown = StartAppRun.shows(reviewScreen);
+        assertTrue(shown.toString(), shown.contains("Thursday, Dec. 17, 2026") && String.join(" ", shown).contains("1 Main St"));
+        assertTrue(StartAppRun.click(reviewScreen.getWindow().getDecorView(), "Submit"));
+        PharmacyUser.settle();
+        String order = server.requests(Loopback.cfg("Pharmacy", "RxOrdersSubmit")).get(0).body;
+        assertTrue(order, order.contains("\"flowType\":\"RBA\"") && order.contains("Thursday, Dec. 17, 2026") && order.contains("2:00 PM"));
     }
 
     /**
