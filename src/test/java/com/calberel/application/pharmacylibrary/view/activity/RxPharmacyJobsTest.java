@@ -254,6 +254,29 @@ public class RxPharmacyJobsTest {
         assertTrue(order, order.contains("\"RBS\"") && order.contains("Thursday, Dec. 17, 2026") && order.contains("2:00 PM"));
     }
 
+    /** Refill by Rx number (job 19): a number the validation service refuses is marked invalid on the entry; no review opens. */
+    @Test
+    public void refillByTypedRxNumberThatTheServiceRefusesIsMarkedInvalid() throws Exception {
+        Loopback server = PharmacyUser.server()
+                .answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetAllPrescription"), "{\"prescriptions\":[]}")
+                .answer(Loopback.cfg("Pharmacy", "MailOrderValidate"), "{\"messages\":[{\"code\":\"1002\",\"type\":\"ERROR\","
+                        + "\"message\":\"Prescription not found\"}]}");
+        Activity scanOffer = openTool(server, "Rx refill by scan");
+        Intent scan = StartAppRun.nextStarted(scanOffer);
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(scanOffer);
+        Activity scanner = StartAppRun.launch(Class.forName(scanOffer.getPackageManager().resolveActivity(scan, 0).activityInfo.name), scan);
+        Shadows.shadowOf(scanner).clickMenuItem(3);
+        PharmacyUser.settle();
+        assertTrue(!StartAppRun.shows(scanner).contains("Invalid prescription number"));
+        ((EditText) scanner.findViewById(com.calberel.mobile.android.scannerui.R.id.txtrxpart1)).setText("7654321-09999");
+        assertTrue(StartAppRun.click(scanner.getWindow().getDecorView(), "Next"));
+        PharmacyUser.settle();
+        assertEquals(1, server.requests(Loopback.cfg("Pharmacy", "MailOrderValidate")).size());
+        List<String> shown = StartAppRun.shows(scanner);
+        assertTrue(shown.toString(), shown.contains("Invalid prescription number"));
+        assertEquals(null, StartAppRun.nextStarted(scanner));
+    }
+
     /** Submit Rx (job 23): a signed-in member's refill reminder opens the submission, which shows the reminder's review; Submit sends the order. */
     @Test
     public void refillReminderShowsItsReviewAndSubmitsTheOrder() throws Exception {
