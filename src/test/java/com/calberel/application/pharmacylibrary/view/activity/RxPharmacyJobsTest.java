@@ -271,7 +271,8 @@ public class RxPharmacyJobsTest {
         ((EditText) scanner.findViewById(com.calberel.mobile.android.scannerui.R.id.txtrxpart1)).setText("7654321-09999");
         assertTrue(StartAppRun.click(scanner.getWindow().getDecorView(), "Next"));
         PharmacyUser.settle();
-        assertEquals(1, server.requests(Loopback.cfg("Pharmacy", "MailOrderValidate")).size());
+        String sent = server.requests(Loopback.cfg("Pharmacy", "MailOrderValidate")).get(0).body;
+        assertTrue(sent, sent.contains("\"prescriptionId\":\"7654321-09999\""));
         List<String> shown = StartAppRun.shows(scanner);
         assertTrue(shown.toString(), shown.contains("Invalid prescription number"));
         assertEquals(null, StartAppRun.nextStarted(scanner));
