@@ -21,6 +21,7 @@ import com.calberel.android.application.pharmacy.service.RxActionableNotificatio
 import com.calberel.android.application.pharmacy.ui.activity.impl.SubmitRxActivity;
 import com.calberel.android.application.pillreminder.PillReminderNotificationService;
 import com.calberel.mobile.android.pharmacyui.R;
+import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.messaging.RemoteMessage;
 import com.mobile.calberel.android.application.notifications.service.FcmIntentService;
 import com.mobile.calberel.android.application.notifications.ui.activity.ActionableNotificationActivity;
@@ -48,13 +49,19 @@ public class RxPharmacyJobsTest {
     private static final String STORE = "\"lastFilledLocation\":{\"store\":{\"storeNumber\":\"4321\",\"address\":{\"street1\":\"1 Main St\","
             + "\"city\":\"Springfield\",\"state\":\"IL\",\"zip\":\"62701\"}}}";
 
+    private static final String DANA = "{\"firstName\":\"Dana\",\"lastName\":\"Reyes\",\"dateOfBirth\":\"04/12/1980\",\"profileId\":\"P-4821\"}";
+
     /** The signed-in member's server, answering the account's members; then the landing's tool, tapped, opens its screen. */
     private static Activity openTool(Loopback server, String tool) throws Exception {
+        return openTool(server, tool, DANA);
+    }
+
+    /** As {@link #openTool(Loopback, String)}, with the account's members as given. */
+    private static Activity openTool(Loopback server, String tool, String members) throws Exception {
         // A member with pharmacy access, as the account's user type says.
         server.answer(Loopback.cfg("Profile", "BasicUserInfo"), "{\"profileId\":\"P-4821\",\"basicProfile\":{\"firstName\":\"Dana\","
                 + "\"lastName\":\"Reyes\",\"email\":\"dana.reyes@example.com\",\"login\":\"dana.reyes@example.com\",\"userType\":\"RX_AUTH\"}}");
-        server.answer(Loopback.cfg("Pharmacy", "RxActionMembersFullAccess"), "{\"members\":[{\"firstName\":\"Dana\","
-                + "\"lastName\":\"Reyes\",\"dateOfBirth\":\"04/12/1980\",\"profileId\":\"P-4821\"}]}");
+        server.answer(Loopback.cfg("Pharmacy", "RxActionMembersFullAccess"), "{\"members\":[" + members + "]}");
         FragmentActivity landing = RxSavingsFinderToolTest.landing(PharmacyUser.signedInHome());
         // The member has let the app use the camera (the scanning tool asks for it first).
         Shadows.shadowOf(landing.getApplication()).grantPermissions(Manifest.permission.CAMERA);
@@ -96,16 +103,39 @@ public class RxPharmacyJobsTest {
         assertEquals(shown.toString(), 2, Collections.frequency(shown, "Auto refill on"));
     }
 
-    /** Rx history (job 20): the member's prescriptions, as the all-prescriptions service gives them, are listed. */
+    /** Rx history (job 20): each member of the account has a page; a member's page lists that member's prescriptions. */
     @Test
     public void rxHistoryListsTheMembersPrescriptions() throws Exception {
         Loopback server = PharmacyUser.server()
                 .answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetAllPrescription"), "{\"prescriptions\":[{\"rxNumber\":\"1234567-01001\","
                         + "\"drugInfo\":{\"drugId\":\"4471\",\"drugName\":\"Lisinopril 10 mg tablet\"},"
                         + "\"displayInfo\":{\"hidden\":\"false\"},\"fillDetailsStatus\":{\"active\":true,\"stage\":\"4\",\"heading\":\"Ready for pickup\"}}]}");
-        Activity history = openTool(server, "Rx history");
+        Activity history = openTool(server, "Rx history", DANA + ",{\"firstName\":\"Sam\",\"lastName\":\"Reyes\",\"dateOfBirth\":\"06/01/2010\","
+                + "\"profileId\":\"P-4822\"}");
         List<String> shown = StartAppRun.shows(history);
-        assertTrue(shown.toString(), shown.contains("Lisinopril 10 Mg Tablet"));
+        assertTrue(shown.toString(), shown.containsAll(List.of("Dana", "Sam", "Lisinopril 10 Mg Tablet")));
+
+        // Sam's tab, chosen, asks for Sam's prescriptions.
+        tabs(history.getWindow().getDecorView()).getTabAt(1).select();
+        PharmacyUser.settle();
+        List<Loopback.Request> asked = server.requests(Loopback.cfg("Pharmacy", "PharmacyRxActionGetAllPrescription"));
+        assertTrue(asked.toString(), asked.get(asked.size() - 1).body.contains("\"FId\":\"P-4822\""));
+    }
+
+    /** The tab strip in the view tree. */
+    static TabLayout tabs(View view) {
+        if (view instanceof TabLayout) {
+            return (TabLayout) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TabLayout found = tabs(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Chat with a pharmacist (job 28): with chat on in the app's config, the member's chat tool opens the configured chat page. */
@@ -130,9 +160,12 @@ public class RxPharmacyJobsTest {
         assertEquals("https://pharmacy.example/rx-checkout/guest-transfer-rx", Shadows.shadowOf(web).getLastLoadedUrl());
     }
 
-    /** Refill from account (job 18): with two members, the landing lists the members and their prescriptions; one chosen is sent for refill. */
+    /**
+     * Refill from account (job 18): with two members, the landing lists the members and their prescriptions; one chosen is
+     * sent for refill, its review shows the pickup, and Submit places the order.
+     */
     @Test
-    public void refillFromAccountListsTheMembersPrescriptionsAndSendsTheChosenOne() throws Exception {
+    public void refillFromAccountListsTheMembersPrescriptionsAndSubmitsTheChosenOne() throws Exception {
         Loopback server = PharmacyUser.server()
                 .answer(Loopback.cfg("Profile", "BasicUserInfo"), "{\"profileId\":\"P-4821\",\"basicProfile\":{\"firstName\":\"Dana\","
                         + "\"lastName\":\"Reyes\",\"email\":\"dana.reyes@example.com\",\"login\":\"dana.reyes@example.com\",\"userType\":\"RX_AUTH\"}}")
@@ -143,7 +176,13 @@ public class RxPharmacyJobsTest {
                 .answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetAllPrescription"), "{\"prescriptions\":[{\"rxNumber\":\"1234567-01001\","
                         + "\"prescriptionId\":\"1234567-01001\",\"viewId\":\"1234567\",\"prescriptionType\":\"retailPickup\","
                         + "\"drugInfo\":{\"drugId\":\"4471\",\"drugName\":\"Lisinopril 10 mg tablet\"},"
-                        + "\"displayInfo\":{\"hidden\":\"false\"},\"fillDetailsStatus\":{\"active\":true,\"stage\":\"4\",\"heading\":\"Ready for pickup\"}}]}");
+                        + "\"displayInfo\":{\"hidden\":\"false\"},\"fillDetailsStatus\":{\"active\":true,\"stage\":\"4\",\"heading\":\"Ready for pickup\"}}]}")
+                .answer(Loopback.cfg("Pharmacy", "PharmacyRxActionReviewMultiPrescriptionOrder"), "{\"selectedRxViewIds\":[\"1234567\"]}")
+                .answer(Loopback.cfg("Pharmacy", "RxCheckoutReview"), "{\"checkoutDetails\":[{\"type\":\"RBA\",\"prescriptionList\":[{"
+                        + "\"rxNumber\":\"1234567-01001\",\"drugName\":\"Lisinopril 10 mg tablet\",\"patientName\":\"Dana Reyes\"}],"
+                        + "\"boxDetails\":{\"pickupInfo\":{\"selectedDate\":\"Thursday, Dec. 17, 2026\",\"selectedTime\":\"2:00 PM\","
+                        + "\"store\":[{\"storeNumber\":\"4321\",\"selected\":true,\"storeAddr\":{\"street1\":\"1 Main St\",\"city\":\"Springfield\"}}]}}}]}")
+                .answer(Loopback.cfg("Pharmacy", "RxOrdersSubmit"), "{\"checkoutDetails\":[]}");
         FragmentActivity landing = RxSavingsFinderToolTest.landing(PharmacyUser.signedInHome());
         for (int i = 0; i < 10 && !StartAppRun.shows(landing).contains("Lisinopril 10 mg tablet"); i++) {
             PharmacyUser.settle();
@@ -158,6 +197,18 @@ public class RxPharmacyJobsTest {
         PharmacyUser.settle();
         String sent = server.requests(Loopback.cfg("Pharmacy", "PharmacyRxActionReviewMultiPrescriptionOrder")).get(0).body;
         assertTrue(sent, sent.contains("\"rxViewIds\":[\"1234567\"]"));
+
+        // The checkout's review opens; its Submit places the refill for the pickup shown.
+        Intent review = StartAppRun.nextStarted(landing);
+        assertEquals(PrescriptionReviewSubmitActivity.class.getName(), review.getComponent().getClassName());
+        Activity reviewScreen = Robolectric.buildActivity(PrescriptionReviewSubmitActivity.class, review).create().start().postCreate(null).resume().get();
+        PharmacyUser.settle();
+        shown = StartAppRun.shows(reviewScreen);
+        assertTrue(shown.toString(), shown.contains("Thursday, Dec. 17, 2026") && String.join(" ", shown).contains("1 Main St"));
+        assertTrue(StartAppRun.click(reviewScreen.getWindow().getDecorView(), "Submit"));
+        PharmacyUser.settle();
+        String order = server.requests(Loopback.cfg("Pharmacy", "RxOrdersSubmit")).get(0).body;
+        assertTrue(order, order.contains("\"flowType\":\"RBA\"") && order.contains("Thursday, Dec. 17, 2026") && order.contains("2:00 PM"));
     }
 
     /**
@@ -201,6 +252,30 @@ public class RxPharmacyJobsTest {
         PharmacyUser.settle();
         String order = server.requests(Loopback.cfg("Pharmacy", "RxActionRefillRx")).get(0).body;
         assertTrue(order, order.contains("\"RBS\"") && order.contains("Thursday, Dec. 17, 2026") && order.contains("2:00 PM"));
+    }
+
+    /** Refill by Rx number (job 19): a number the validation service refuses is marked invalid on the entry; no review opens. */
+    @Test
+    public void refillByTypedRxNumberThatTheServiceRefusesIsMarkedInvalid() throws Exception {
+        Loopback server = PharmacyUser.server()
+                .answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetAllPrescription"), "{\"prescriptions\":[]}")
+                .answer(Loopback.cfg("Pharmacy", "MailOrderValidate"), "{\"messages\":[{\"code\":\"1002\",\"type\":\"ERROR\","
+                        + "\"message\":\"Prescription not found\"}]}");
+        Activity scanOffer = openTool(server, "Rx refill by scan");
+        Intent scan = StartAppRun.nextStarted(scanOffer);
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(scanOffer);
+        Activity scanner = StartAppRun.launch(Class.forName(scanOffer.getPackageManager().resolveActivity(scan, 0).activityInfo.name), scan);
+        Shadows.shadowOf(scanner).clickMenuItem(3);
+        PharmacyUser.settle();
+        assertTrue(!StartAppRun.shows(scanner).contains("Invalid prescription number"));
+        ((EditText) scanner.findViewById(com.calberel.mobile.android.scannerui.R.id.txtrxpart1)).setText("7654321-09999");
+        assertTrue(StartAppRun.click(scanner.getWindow().getDecorView(), "Next"));
+        PharmacyUser.settle();
+        String sent = server.requests(Loopback.cfg("Pharmacy", "MailOrderValidate")).get(0).body;
+        assertTrue(sent, sent.contains("\"prescriptionId\":\"7654321-09999\""));
+        List<String> shown = StartAppRun.shows(scanner);
+        assertTrue(shown.toString(), shown.contains("Invalid prescription number"));
+        assertEquals(null, StartAppRun.nextStarted(scanner));
     }
 
     /** Submit Rx (job 23): a signed-in member's refill reminder opens the submission, which shows the reminder's review; Submit sends the order. */
