@@ -87,6 +87,16 @@ public final class CalendarUtils {
         return ReminderActionUtils.formatClockTime(timeMillis, context);
     }
 
+    /** The clock time text as convertTime gives it; its callers show no further change, so it stays as it is. */
+    public static String adjustTime(String time) {
+        return time;
+    }
+
+    /** The clock time text for a card's header; convertTime has already formatted it, so it stays as it is. */
+    public static String formatTime(String time) {
+        return time;
+    }
+
     /** The reminder's free-text notes (what the notes field holds), added to the builder. */
     public static void appendNotes(InstructionNotes notes, StringBuilder builder) {
         if (notes.getAdditionalNotes() != null) {

@@ -33,7 +33,7 @@ import com.veltatia.mobile.walgreen.app.model.ResponseWrapper;
 import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;
 import mimevo.AppUtils;
 import shared.reminder.app.feature.pill.adapter.DateFormatter;
-import shared.reminder.app.feature.pill.alarm.AlarmHelper;
+import app.feature.main.ui.alarm.scheduler.AlarmScheduler;
 import shared.reminder.app.feature.pill.ui.DayRepeatManager;
 import com.calberel.android.application.ui.impl.helper.LoadingHelper;
 import shared.app.core.common.util.CalendarUtils;
@@ -214,7 +214,7 @@ public class ReminderTimeCardDetailActivity extends CalberelBaseActivity impleme
             this.timeCard.setTimeCardStatus(3);
             final SnoozeBottomSheetFragment snoozeBottomSheetFragment = new SnoozeBottomSheetFragment();
             snoozeBottomSheetFragment.show(this.getSupportFragmentManager(), "bottomSheetTag");
-            snoozeBottomSheetFragment.callback = new DayRepeatManager(this, snoozeBottomSheetFragment);
+            snoozeBottomSheetFragment.setCallback(new DayRepeatManager(this, snoozeBottomSheetFragment));
             RxCaptureImageActivityHelper
                     .trackAction(this, this.getResources().getString(R.string.dorrivanSnoozeActionNotificationDetails));
         } else if (view.getId() == R.id.reminder_skip_all) {
@@ -222,7 +222,7 @@ public class ReminderTimeCardDetailActivity extends CalberelBaseActivity impleme
             // Status 2 is saved before the skip actions are sent; their result comes back to
             // onEvent as 40012.
             this.timeCard.setTimeCardStatus(2);
-            RxCaptureImageActivityHelper.saveTimeCard(this.timeCard);
+            RxCaptureImageActivityHelper.updateTimeCard(this.timeCard);
             final List<Reminder> reminders = this.timeCard.getReminders();
             final PRContract.Action skip = PRContract.Action.SKIP;
             CalendarUtils.performReminderAction(this, CalendarUtils.buildReminderActions(reminders, skip), skip, 40012);
@@ -451,7 +451,7 @@ public class ReminderTimeCardDetailActivity extends CalberelBaseActivity impleme
         }
         final TimeCard timeCard2 = this.timeCard;
         // Reschedules alarms from the first reminder's date plus its offset time.
-        AlarmHelper.updateAlarms(this, ReminderDateUtils.getDateTime(timeCard2.getReminders().get(0).getDate(), timeCard2.getReminders().get(0).getOffSetTime()).getTime());
+        AlarmScheduler.updateAlarm(this, ReminderDateUtils.getDateTime(timeCard2.getReminders().get(0).getDate(), timeCard2.getReminders().get(0).getOffSetTime()).getTime());
     }
 
     @Override

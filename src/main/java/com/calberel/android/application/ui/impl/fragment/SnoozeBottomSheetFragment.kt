@@ -20,7 +20,9 @@ import shared.app.mobile.pillreminder.ui.databinding.SnoozeHeaderBinding
 
 class SnoozeBottomSheetFragment : BottomSheetDialogFragment() {
 
-    interface SnoozeCallback
+    interface SnoozeCallback {
+        fun onSnoozeSelected(position: Int)
+    }
 
     var bottomSheetDialog: Dialog? = null
     var callback: SnoozeCallback? = null
