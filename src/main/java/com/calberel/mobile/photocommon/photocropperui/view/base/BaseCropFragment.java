@@ -140,6 +140,9 @@ public class BaseCropFragment extends CalberelBaseFragment implements View.OnCli
      */
     public int retryCount;
 
+    /** The launching intent's extras, as a product's crop reads them (its product, its photo). */
+    public Bundle extras;
+
     public static void setAccessibilityLabel(final View view, final String accessibilityHintText, final String accessibilityLabel) {
         view.setAccessibilityDelegate(new AccessibilityLabelDelegate(accessibilityHintText, accessibilityLabel));
     }
@@ -149,6 +152,7 @@ public class BaseCropFragment extends CalberelBaseFragment implements View.OnCli
      * no longer alive, so no result or dialog reaches a dead activity.
      */
     public void performCrop() {
+        ensureDestinationExists();
         showProgressDialog();
         cropImageView.cropAndSaveImage(cropImageView.getCropRect(), ImageUtils.format, new CropCallback() {
 
@@ -196,6 +200,13 @@ public class BaseCropFragment extends CalberelBaseFragment implements View.OnCli
                 }
             }
         });
+    }
+
+    /** Makes the folder that the crop is written to; a product's crop may prepare more. */
+    public void ensureDestinationExists() {
+        if (destinationUri != null && destinationUri.getPath() != null) {
+            new File(destinationUri.getPath()).getAbsoluteFile().getParentFile().mkdirs();
+        }
     }
 
     /**

@@ -44,12 +44,38 @@ public class CropImageView extends TransformImageView {
     /** The crop window's place on the original image, in its pixels; null until worked out. */
     public RectF locationOnImageRect;
 
+    /** Set for a canvas crop, whose frame takes in the canvas's wrap on each side. */
+    public boolean isCanvas;
+
+    /** The canvas wrap's share of the frame's width and height (both sides together). */
+    public float offsetWidth, offsetHeight;
+
     public CropImageView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
     public CropImageView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
+    }
+
+    public void setIsCanvas(boolean isCanvas) {
+        this.isCanvas = isCanvas;
+    }
+
+    public float getOffsetWidth() {
+        return offsetWidth;
+    }
+
+    public void setOffsetWidth(float offsetWidth) {
+        this.offsetWidth = offsetWidth;
+    }
+
+    public float getOffsetHeight() {
+        return offsetHeight;
+    }
+
+    public void setOffsetHeight(float offsetHeight) {
+        this.offsetHeight = offsetHeight;
     }
 
     public void setOnCropImageCompleteListener(CropImageListener listener) {

@@ -1,18 +1,31 @@
 package com.calberel.android.application.fenleno.common.baseview.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.calberel.android.application.fenleno.products.canvas.view.activity.CanvasPrintsLandingActivity;
 import com.calberel.android.application.photolibrary.PhotoFlow;
+import com.calberel.mobile.photocommon.photocheckout.utils.PhotoSummaryBuilder;
+import com.calberel.mobile.photocommon.photocheckout.view.activity.PhotoCheckoutActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -52,5 +65,86 @@ public class FenleNoLandingActivityTest {
         assertTrue(StartAppRun.shows(canvas).toString(), StartAppRun.shows(canvas).containsAll(List.of("Canvas Prints", "$29.99 each")));
         // The rows' product images load on Glide's threads: none is left running when the test ends.
         Glide.tearDown();
+    }
+
+    /**
+     * Posters: a size, Photos and a device photo open the poster crop; Apply crops the photo in the size's proportions
+     * and hands it on to the poster's checkout.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void posterPhotoIsCroppedAndGoesToCheckout() throws Exception {
+        Loopback server = Loopback.start();
+        server.answer(Loopback.cfg("Photo", "ProductPriceUrl"), "{\"errorCode\":\"\",\"products\":["
+                + "{\"productId\":\"PO16x20\",\"productPrice\":\"19.99\",\"productSize\":\"16x20\",\"productDesc\":\"Poster\","
+                + "\"productGroupId\":\"WAGPOSTERS\",\"productGroupType\":\"wagposters\",\"dpi\":\"100\"}]}");
+        Activity landing = PhotoFlow.openLanding(server, "IMG_0301.jpg:2000:1600");
+        PhotoFlow.tap(landing.getWindow().getDecorView(), "Canvas");
+        Activity decor = PhotoFlow.next(landing);
+        for (int i = 0; i < 20 && !PhotoFlow.shows(decor, "Get started"); i++) {
+            PhotoFlow.idle();
+        }
+        // The Posters row's own Get started.
+        View row = label(decor.getWindow().getDecorView(), "Posters");
+        while (!StartAppRun.shows(row).contains("Get started")) {
+            row = (View) row.getParent();
+        }
+        PhotoFlow.tap(row, "Get started");
+        tapInSheet("16x20 - $19.99");
+        tapInSheet("Photos");
+        Activity gallery = PhotoFlow.next(PhotoFlow.next(decor));
+        RecyclerView photos = PhotoFlow.grid(gallery);
+        PhotoFlow.touch(photos, photos.getChildAt(1));
+        Activity crop = PhotoFlow.next(gallery);
+        assertEquals(CanvasCropActivity.class, crop.getClass());
+        for (int i = 0; i < 20 && !crop.findViewById(com.calberel.mobile.photocommon.R.id.crop_image_view).isShown(); i++) {
+            PhotoFlow.idle();
+        }
+        PhotoFlow.tap(crop.getWindow().getDecorView(), "Apply");
+        Intent checkout = null;
+        for (int i = 0; i < 25 && checkout == null; i++) {
+            Thread.sleep(100);
+            PhotoFlow.idle();
+            checkout = Shadows.shadowOf(crop).peekNextStartedActivity();
+        }
+
+        assertNotNull("the crop opened nothing", checkout);
+        assertEquals(PhotoCheckoutActivity.class.getName(), checkout.getComponent().getClassName());
+        PhotoSummaryBuilder order = PhotoSummaryBuilder.getPhotoSummaryBuilderMap(PhotoSummaryBuilder.PHOTO_BUILDER_CACHE_KEY);
+        assertEquals("PO16x20", order.getSelectedProduct().getProdId());
+        BitmapFactory.Options size = new BitmapFactory.Options();
+        size.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(order.getSelectedImageUrls().get(0), size);
+        assertTrue(size.outWidth + "x" + size.outHeight, size.outWidth > 0
+                && Math.abs(size.outWidth / (double) size.outHeight - 20 / 16.0) < 0.02);
+        Glide.tearDown();
+    }
+
+    /** Taps the text on the sheet that shows it (a wait dialog may stand above the sheet). */
+    private static void tapInSheet(String text) throws Exception {
+        for (int i = 0; i < 20; i++) {
+            for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (dialog.isShowing() && StartAppRun.shows(dialog.getWindow().getDecorView()).contains(text)) {
+                    PhotoFlow.tap(dialog.getWindow().getDecorView(), text);
+                    return;
+                }
+            }
+            PhotoFlow.idle();
+        }
+        throw new AssertionError("no sheet shows " + text);
+    }
+
+    /** The text view that shows the text, or null. */
+    private static View label(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = label(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

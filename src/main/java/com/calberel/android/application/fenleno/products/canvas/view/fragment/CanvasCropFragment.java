@@ -32,7 +32,6 @@ import com.calberel.mobile.photocommon.common.util.DialogManager;
 import com.calberel.mobile.photocommon.photocropperui.view.base.BaseCropFragment;
 import com.calberel.mobile.photocommon.photocropperui.view.model.ImageOptions;
 import com.calberel.mobile.photocommon.photocropperui.view.widget.CropImageView;
-import com.yalantis.ucrop.task.BitmapCropTask;
 
 import photo.bundle.PhotoSourceExtras;
 
@@ -55,15 +54,15 @@ public class CanvasCropFragment extends BaseCropFragment {
      * template or downloads the template first
      */
     @Override
-    public final void prepareCrop(final BitmapCropTask.a_2 cropResult) {
+    public final void onCropFinished(final Uri resultUri) {
         // Without network, the pending checkout is cleared and nothing is generated. Otherwise the
         // product size is set to the chosen orientation before the template is picked.
         CropImageView cropImageView = this.cropImageView;
-        cropImageView.stopInteraction();
+        cropImageView.cancelAllAnimations();
         if (!AppUtils.isNetworkAvailable(activity)) {
             DialogManager.showNoInternetAlert(activity);
             // Reset the pending check out flag if there is no internet connection.
-            this.isCheckoutPending = false;
+            this.isCropCompleted = false;
             return;
         }
 
@@ -71,7 +70,7 @@ public class CanvasCropFragment extends BaseCropFragment {
         String templateUrl = null;
         if (isPortrait(canvasOptions.getSourceUri())) {
             // Only a two-part size whose second number is larger is swapped here. For example,
-            // "16x20" becomes "20x16" with the portrait template when orientationMode is 0, and
+            // "16x20" becomes "20x16" with the portrait template when cropOrientation is 0, and
             // stays "16x20" with the regular template otherwise. Any other size leaves templateUrl
             // null.
             if (this.productSize.split("x").length == 2) {
@@ -84,7 +83,7 @@ public class CanvasCropFragment extends BaseCropFragment {
                 if (productSizeShortNumber > productSizeLongNumber) {
                     photoProduct.setProdSize(productSizeTemp);
                     // 0 selects the portrait template
-                    if (orientationMode == 0) {
+                    if (cropOrientation == 0) {
                         photoProduct.setProdSize(productSizeTemp);
                         templateUrl = photoProduct.getPortraitTemplateUrl();
                     } else {
@@ -98,7 +97,7 @@ public class CanvasCropFragment extends BaseCropFragment {
             final String productSizeLong = this.productSize.split("x")[0];
             final String productSizeShort = this.productSize.split("x")[1];
             String productSizeTemp = productSizeShort + "x" + productSizeLong;
-            if (orientationMode == 0) {
+            if (cropOrientation == 0) {
                 photoProduct.setProdSize(productSizeTemp);
                 templateUrl = photoProduct.getPortraitTemplateUrl();
             } else {
@@ -128,10 +127,10 @@ public class CanvasCropFragment extends BaseCropFragment {
      * set options to crop view and, when uploading, restores the actual canvas size dimensions<br>
      */
     @Override
-    public final void initOptions() {
+    public final void readIntentExtras() {
         // While uploading, the size is restored from the actual size; otherwise the current size
-        // is recorded as the actual one. This undoes the orientation swaps made in prepareCrop.
-        super.initOptions();
+        // is recorded as the actual one. This undoes the orientation swaps made in onCropFinished.
+        super.readIntentExtras();
         this.extras = activity.getIntent().getExtras();
         this.isFramed = "framed_canvas".equals(PromoSpotHolder.getInstance().lastKey);
         this.photoProduct = PhotoSourceExtras.getCanvasProduct(this.extras);
@@ -183,8 +182,8 @@ public class CanvasCropFragment extends BaseCropFragment {
         } else {
             photoOptions.setDpi(dpiValue);
         }
-        this.cropOptions = photoOptions;
-        this.cropDirectory = PhotoFileManager.getCropDirectory(fileName);
+        this.imageOptions = photoOptions;
+        this.productLookup = PhotoFileManager.getCropDirectory(fileName);
     }
 
     /**
@@ -193,8 +192,8 @@ public class CanvasCropFragment extends BaseCropFragment {
      * and 18x23 for landscape, where the offsets are swapped.
      */
     @Override
-    public final void updateCropSize() {
-        this.canvasOptions = this.cropOptions;
+    public final void loadAspectRatio() {
+        this.canvasOptions = this.imageOptions;
         int mAspectRatioX = this.canvasOptions.getAspectRatioX();
         int mAspectRatioY = this.canvasOptions.getAspectRatioY();
         String offsetWidth = this.canvasOptions.getCanvasOffsetWidth();
@@ -210,16 +209,16 @@ public class CanvasCropFragment extends BaseCropFragment {
         }
 
         if (isPortrait(this.canvasOptions.getSourceUri())) {
-            cropSize = new float[]{mAspectRatioX + offsetWidthMin, mAspectRatioY + offsetHeightMin};
+            aspectRatio = new float[]{mAspectRatioX + offsetWidthMin, mAspectRatioY + offsetHeightMin};
             this.cropImageView.setOffsetWidth(offsetWidthMin);
             this.cropImageView.setOffsetHeight(offsetHeightMin);
         } else {
-            cropSize = new float[]{mAspectRatioX + offsetHeightMin, mAspectRatioY + offsetWidthMin};
+            aspectRatio = new float[]{mAspectRatioX + offsetHeightMin, mAspectRatioY + offsetWidthMin};
             this.cropImageView.setOffsetWidth(offsetHeightMin);
             this.cropImageView.setOffsetHeight(offsetWidthMin);
         }
 
-        this.cropImageView.setIsCanvas(this.cropOptions.isCanvas());
+        this.cropImageView.setIsCanvas(this.imageOptions.isCanvas());
     }
 
     /**
@@ -227,7 +226,7 @@ public class CanvasCropFragment extends BaseCropFragment {
      * and, when the crop view is in canvas mode, its offset width and height
      */
     @Override
-    public final void swapCropDimensions() {
+    public final void swapAspectRatio() {
         // Offsets are swapped together with the size so each one stays on the same side of the
         // crop.
         if (cropImageView.isCanvas) {
@@ -235,7 +234,7 @@ public class CanvasCropFragment extends BaseCropFragment {
             cropImageView.setOffsetWidth(cropImageView.getOffsetHeight());
             cropImageView.setOffsetHeight(oWidth);
         }
-        cropSize = new float[]{cropSize[1], cropSize[0]};
+        aspectRatio = new float[]{aspectRatio[1], aspectRatio[0]};
     }
 
     /**
@@ -264,7 +263,8 @@ public class CanvasCropFragment extends BaseCropFragment {
     public final void saveCanvasImage() {
         try {
             // The crop rectangle is in the original image's coordinates. Errors are only logged.
-            RectF rectF = cropImageView.getCropRectForOriginalImage();
+            cropImageView.updateLocationOnImageRect();
+            RectF rectF = cropImageView.getmLocationOnImageRect();
             CanvasGenerateWatcher.startCanvasGeneration(activity, photoProduct, canvasOptions, rectF);
         } catch (final Exception e) {
             NetworkUtils2.logException(e,
@@ -287,14 +287,14 @@ public class CanvasCropFragment extends BaseCropFragment {
             showProgressDialog();
             // Event 80001 crops the overlay's inner rectangle in the background, with progress
             // shown until CropTaskCallback runs.
-            cropImageView.cropAsync(overlay.getInnerRect(), ImageUtils.defaultFormat, new CropTaskCallback(this));
+            cropImageView.cropAndSaveImage(cropView.getInnerRect(), ImageUtils.format, new CropTaskCallback(this));
         }
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        updateCropControls(getCropControlsState());
+        applyImageOptions(imageOptions);
     }
 
     @Override
@@ -303,9 +303,9 @@ public class CanvasCropFragment extends BaseCropFragment {
         if (!AppUtils.isEventBusRegistered(this)) {
             AppUtils.registerEventBus(this);
         }
-        this.canvasOptions = this.cropOptions;
+        this.canvasOptions = this.imageOptions;
 
-        lowResolution = this.canvasOptions.isLowResolution();
+        showLowResWarning = this.canvasOptions.isLowResolution();
 
         //Canvas Product Size
         if(PhotoCheckoutManager.getInstance().isUploading) {

@@ -28,7 +28,6 @@ import com.calberel.mobile.photocommon.photocheckout.common.config.Source;
 import com.calberel.mobile.photocommon.photocropperui.task.BitmapLoadTask;
 import com.calberel.mobile.photocommon.photocropperui.view.base.BaseCropFragment;
 import com.calberel.mobile.photocommon.photocropperui.view.model.ImageOptions;
-import com.yalantis.ucrop.task.BitmapCropTask;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -59,19 +58,19 @@ public class FloatingMetalCropFragment extends BaseCropFragment {
     public String cameraSourcePath;
 
     @Override
-    public final void onApplyCrop() {
+    public final void onApplyClicked() {
         DorrivanTracker.trackPage(String.format(getString(
                 R.string.dorrivan_apply_crop),
                 productTitle), null);
-        super.onApplyCrop();
+        super.onApplyClicked();
     }
 
     @Override
-    public final void onCropCompleted(BitmapCropTask.a_2 cropResult) {
+    public final void onCropFinished(Uri resultUri) {
         // Skip all work if the host activity is already destroyed, because this block starts
         // activities from it and finishes it.
         if (!DeviceUtils.isActivityDestroyed(activity)) {
-            actionClickHandler.hideLoading();
+            dismissProgressDialog();
             if (AppUtils
                     .isNetworkAvailable(activity)) {
                 Intent intent;
@@ -82,7 +81,7 @@ public class FloatingMetalCropFragment extends BaseCropFragment {
                 final Bundle bundle = new Bundle();
                 bundle.putString("CANVAS_PRODUCT_SIZE", photoProduct.getProdSize());
                 bundle.putBoolean("EXTRA_FROM_EDIT", fromEdit);
-                putProductExtras(intent, bundle);
+                putImageOptions(intent, bundle);
 
                 intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 
@@ -99,19 +98,19 @@ public class FloatingMetalCropFragment extends BaseCropFragment {
                 DialogManager.showNoInternetAlert(activity);
                 // Clearing the pending flag lets the user apply the crop again once the network
                 // returns.
-                isCheckoutPending = false;
+                isCropCompleted = false;
             }
 
         }
     }
 
     @Override
-    public final void handleSourceReturn() {
+    public final void clearPhotoSession() {
         // Intentionally empty.
     }
 
     @Override
-    public final void onBackNavigation() {
+    public final void cancelAndFinish() {
         // Return to the waiting single-pick source screen, if any.
         if (PhotoSourceManager.getInstance().handler != null &&
                 PhotoSourceManager.getInstance().handler.pickingMode == Source.PickingMode.SINGLE_PICK &&
@@ -122,7 +121,7 @@ public class FloatingMetalCropFragment extends BaseCropFragment {
             // Cleared so the stored back intent is replayed only once.
             PhotoSourceManager.getInstance().handler.backNavIntent = null;
         }
-        super.onBackNavigation();
+        super.cancelAndFinish();
     }
 
     @Override
@@ -273,7 +272,7 @@ public class FloatingMetalCropFragment extends BaseCropFragment {
                     }
                     // Crop rect from a fixed 22:15 ratio, scaled by the load scale and truncated
                     // to whole pixels.
-                    RectF scaledRect = new RectF(ImageUtils.calculateCropRect(22.0F, 15.0F, firstImage.width, firstImage.height));
+                    RectF scaledRect = new RectF(ImageUtils.computeCropRect(22.0F, 15.0F, firstImage.width, firstImage.height));
                     float scaleValue = BitmapLoadTask.getScaleValue(firstImage.path);
                     scaledRect.left = (int) (scaledRect.left * scaleValue);
                     scaledRect.right = (int) (scaledRect.right * scaleValue);
@@ -282,14 +281,14 @@ public class FloatingMetalCropFragment extends BaseCropFragment {
                     RectF cropRect = new RectF(scaledRect);
                     PhotoSourceHandler currentHandler = PhotoSourceManager.getInstance().handler;
                     if (currentHandler == null || currentHandler.source != Source.INSTAGRAM) {
-                        lowResolution = BitmapUtils2.isLowResolution(180, cropRect, (int) ratioWidth, (int) ratioHeight, 1.0F);
+                        lowResolution = BitmapUtils2.fitsInArea(180, cropRect, (int) ratioWidth, (int) ratioHeight, 1.0F);
                     } else {
                         lowResolution = false;
                     }
                 }
                 // Holds the inverse of lowResolution. It is set only when a gallery image exists,
                 // so the camera path leaves it unchanged.
-                lastScannedCode = !lowResolution;
+                showLowResWarning = !lowResolution;
             }
 
             File sourceFile = new File(path);

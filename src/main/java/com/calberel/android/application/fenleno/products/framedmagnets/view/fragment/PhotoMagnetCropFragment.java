@@ -17,8 +17,8 @@ import com.calberel.mobile.photocommon.common.util.DialogManager;
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoCheckoutLauncher;
 import com.calberel.mobile.photocommon.photocropperui.view.base.BaseCropFragment;
 import com.calberel.mobile.photocommon.photocropperui.view.model.ImageOptions;
-import com.yalantis.ucrop.task.BitmapCropTask;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Locale;
 
@@ -36,33 +36,33 @@ public class PhotoMagnetCropFragment extends BaseCropFragment {
     public boolean isPhotoMagnet = false;
 
     @Override
-    public final void onCropResult(BitmapCropTask.a_2 result) {
-        actionClickHandler.handleClick();
+    public final void onCropFinished(Uri resultUri) {
+        dismissProgressDialog();
         boolean networkAvailable = AppUtils.isNetworkAvailable(activity);
-        // Without a connection, checkout is not started and isCheckoutPending is cleared so the
+        // Without a connection, checkout is not started and isCropCompleted is cleared so the
         // user can try again.
         if (!networkAvailable) {
             DialogManager.showNoInternetAlert(activity);
-            this.isCheckoutPending = false;
+            this.isCropCompleted = false;
             return;
         }
         ArrayList<String> images = new ArrayList<>();
         // Only the single cropped output goes to checkout.
-        images.add(result.a.getPath());
+        images.add(resultUri.getPath());
         PhotoSourceExtras.setFloatingFrame(extras, false);
         PhotoCheckoutManager instance = PhotoCheckoutManager.getInstance();
-        instance.imageOptions = getCropOptions();
+        instance.imageOptions = imageOptions;
         int i = this.isPhotoMagnet ? R.array.photo_magnet_builder : R.array.framed_magnet_builder;
         PhotoProduct photoProduct = PhotoSourceExtras.getPhotoMagnetProduct(this.extras);
         PhotoCheckoutLauncher.startCheckout(activity, i, photoProduct, null, extras, images, null);
     }
 
     @Override
-    public final void onSetup() {
-        super.onSetup();
+    public final void readIntentExtras() {
+        super.readIntentExtras();
         this.extras = activity.getIntent().getExtras();
         PhotoProduct photoMagnetProduct = PhotoSourceExtras.getPhotoMagnetProduct(this.extras);
-        // With no product in the extras, setup stops here and cropOptions is left unset.
+        // With no product in the extras, setup stops here and imageOptions is left as read.
         if (photoMagnetProduct == null) {
             return;
         }
@@ -126,8 +126,8 @@ public class PhotoMagnetCropFragment extends BaseCropFragment {
         } else {
             constructCropOptions.setDpi(dpi);
         }
-        this.cropOptions = constructCropOptions;
-        String photoMagnetCropDirectory = PhotoFileManager.getCropDirectory("framedmagnet");
+        this.imageOptions = constructCropOptions;
+        File photoMagnetCropDirectory = PhotoFileManager.getCropDirectory("framedmagnet");
         this.productLookup = photoMagnetCropDirectory;
     }
 
@@ -135,14 +135,14 @@ public class PhotoMagnetCropFragment extends BaseCropFragment {
     public final void onResume() {
         super.onResume();
         // Crop options are applied again on every resume, not only after setup.
-        applyCropOptions(getCropOptions());
+        applyImageOptions(imageOptions);
     }
 
     @Override
     public final void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // 8 is View.GONE.
-        setVisibility(8);
-        this.lastScannedCode = false;
+        setOrientationVisibility(8);
+        this.showLowResWarning = false;
     }
 }

@@ -12,7 +12,7 @@ import app.catalog.PhotoCheckoutManager;
 import app.catalog.PhotoFileManager;
 import com.veltatia.mobile.walgreen.app.util.FileUrlHelper;
 import com.calberel.android.application.photo.model.PhotoProduct;
-import com.calberel.android.application.shop.ui.helper.GarneLioState;
+import com.calberel.android.cui.photo.UriUtils;
 import com.calberel.android.application.fenleno.R;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.gallery.GalleryItem3;
@@ -20,7 +20,6 @@ import com.calberel.mobile.photocommon.common.util.DialogManager;
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoCheckoutLauncher;
 import com.calberel.mobile.photocommon.photocropperui.view.base.BaseCropFragment;
 import com.calberel.mobile.photocommon.photocropperui.view.model.ImageOptions;
-import com.yalantis.ucrop.task.BitmapCropTask;
 import photo.bundle.PhotoSourceExtras;
 
 import java.io.File;
@@ -34,23 +33,23 @@ import java.util.Locale;
 public class PosterCroperFragment extends BaseCropFragment {
 
     @Override
-    public final void onImageCropped(BitmapCropTask.a_2 result) {
-        actionClickHandler.dismissPending();
-        // Without network, shows the alert, clears isCheckoutPending and stops before checkout.
+    public final void onCropFinished(Uri resultUri) {
+        dismissProgressDialog();
+        // Without network, shows the alert, clears isCropCompleted and stops before checkout.
         if (!AppUtils.isNetworkAvailable(activity)) {
             DialogManager.showNoInternetAlert(activity);
-            isCheckoutPending = false;
+            isCropCompleted = false;
             return;
         }
 
         // Checkout always receives a list holding exactly one image.
         ArrayList<String> images = new ArrayList<>();
-        images.add(result.a.getPath());
+        images.add(resultUri.getPath());
 
         PhotoSourceExtras.setFloatingFrame(extras, false);
 
         // Crop options are stored on the checkout manager before checkout starts.
-        PhotoCheckoutManager.getInstance().imageOptions = this.getCropOptions();
+        PhotoCheckoutManager.getInstance().imageOptions = this.imageOptions;
         PhotoProduct poster = null;
         if (extras != null && extras.containsKey("POSTER_PRODUCT")) {
             // poster stays null when the extras lack the key, and is passed on as null.
@@ -60,8 +59,8 @@ public class PosterCroperFragment extends BaseCropFragment {
     }
 
     @Override
-    public final void loadCropOptions() {
-        super.loadCropOptions();
+    public final void readIntentExtras() {
+        super.readIntentExtras();
 
         extras = activity.getIntent().getExtras();
 
@@ -70,7 +69,7 @@ public class PosterCroperFragment extends BaseCropFragment {
             posterProduct = (PhotoProduct) extras.getSerializable("POSTER_PRODUCT");
         }
 
-        // Without a poster product, imageOptions and productLookup keep what super.loadCropOptions
+        // Without a poster product, imageOptions and productLookup keep what super.readIntentExtras
         // set.
         if (posterProduct == null) {
             return;
@@ -93,7 +92,7 @@ public class PosterCroperFragment extends BaseCropFragment {
         }
         Uri originalImageUri;
         // URLs are parsed as they are; local paths become file URLs first.
-        if(GarneLioState.isUrl(originalImagePath)){
+        if(UriUtils.isUri(originalImagePath)){
             originalImageUri = Uri.parse(originalImagePath);
         } else {
             originalImageUri = Uri.parse(FileUrlHelper.toFileUrl(originalImagePath));
@@ -144,7 +143,7 @@ public class PosterCroperFragment extends BaseCropFragment {
         super.onResume();
 
         // Reapplies the crop options on every resume.
-        restoreCropOptions(getCropOptions());
+        applyImageOptions(imageOptions);
     }
 
     @Override
@@ -152,6 +151,6 @@ public class PosterCroperFragment extends BaseCropFragment {
         super.onViewCreated(v, savedInstanceState);
 
         // Requires imageOptions to be set by now, otherwise this dereference throws.
-        hasLowResolution = imageOptions.isLowResolution();
+        showLowResWarning = imageOptions.isLowResolution();
     }
 }

@@ -17,7 +17,6 @@ import com.calberel.mobile.photocommon.photocheckout.utils.PhotoCheckoutLauncher
 import com.calberel.mobile.photocommon.photocropperui.view.base.BaseCropActivity;
 import com.calberel.mobile.photocommon.photocropperui.view.base.BaseCropFragment;
 import com.calberel.mobile.photocommon.photocropperui.view.model.ImageOptions;
-import com.yalantis.ucrop.task.BitmapCropTask;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -33,22 +32,22 @@ import photo.bundle.PhotoSourceExtras;
  */
 public class WoodPanelCropperFragment extends BaseCropFragment {
    @Override
-   public final void onCropFinished(BitmapCropTask.a_2 result) {
-      ActionClickHandler.release();
+   public final void onCropFinished(Uri resultUri) {
+      this.dismissProgressDialog();
       if(!AppUtils.isNetworkAvailable(this.activity)) {
          DialogManager.showNoInternetAlert(this.activity);
-         this.isCheckoutPending = false;
+         this.isCropCompleted = false;
       } else {
          ArrayList<String> imagePaths = new ArrayList<>();
-         imagePaths.add(result.a.getPath());
-         PhotoSourceExtras.setFloatingFrame(this.args, false);
+         imagePaths.add(resultUri.getPath());
+         PhotoSourceExtras.setFloatingFrame(this.extras, false);
          PhotoCheckoutManager checkoutManager = PhotoCheckoutManager.getInstance();
-         ImageOptions cropOptions = this.getCropOptions();
+         ImageOptions cropOptions = this.imageOptions;
          // The options are kept on the shared checkout manager for later checkout steps.
          checkoutManager.imageOptions = cropOptions;
          BaseCropActivity activity = this.activity;
          int builderArray = R.array.wood_panel_builder;
-         Bundle args = this.args;
+         Bundle args = this.extras;
          PhotoProduct product;
          if(args != null && args.containsKey("WOOD_PANEL_PRODUCT")) {
             product = (PhotoProduct)args.getSerializable("WOOD_PANEL_PRODUCT");
@@ -56,19 +55,19 @@ public class WoodPanelCropperFragment extends BaseCropFragment {
             product = null;
          }
 
-         PhotoCheckoutLauncher.startCheckout(activity, builderArray, product, (String)null, this.args, imagePaths, null);
+         PhotoCheckoutLauncher.startCheckout(activity, builderArray, product, null, this.extras, imagePaths, null);
       }
    }
 
    @Override
-   public final void initCropOptions() {
-      super.initCropOptions();
-      // Args are replaced by the activity's intent extras after the base setup. Without a product,
+   public final void readIntentExtras() {
+      super.readIntentExtras();
+      // Extras are replaced by the activity's intent extras after the base setup. Without a product,
       // the options set by the base class stay in place.
-      this.args = this.activity.getIntent().getExtras();
+      this.extras = this.activity.getIntent().getExtras();
       PhotoProduct product;
-      if(this.args != null && this.args.containsKey("WOOD_PANEL_PRODUCT")) {
-         product = (PhotoProduct)this.args.getSerializable("WOOD_PANEL_PRODUCT");
+      if(this.extras != null && this.extras.containsKey("WOOD_PANEL_PRODUCT")) {
+         product = (PhotoProduct)this.extras.getSerializable("WOOD_PANEL_PRODUCT");
       } else {
          product = null;
       }
@@ -77,7 +76,7 @@ public class WoodPanelCropperFragment extends BaseCropFragment {
          String[] sizes = product.getProdSize().split("x");
          int aspectX = Integer.parseInt(sizes[0]);
          int aspectY = Integer.parseInt(sizes[1]);
-         String originalPath = PhotoSourceExtras.getOriginalImagePath(this.args);
+         String originalPath = PhotoSourceExtras.getOriginalImagePath(this.extras);
          String imagePath;
          // fall back to the first selected image when no original path was passed
          if(TextUtils.isEmpty(originalPath) && !(new ArrayList<>(PhotoCheckoutManager.getInstance().getImages())).isEmpty()) {
@@ -112,7 +111,7 @@ public class WoodPanelCropperFragment extends BaseCropFragment {
          }
 
          this.imageOptions = options;
-         String cropDirectory = PhotoFileManager.getCropDirectory("woodpanel");
+         File cropDirectory = PhotoFileManager.getCropDirectory("woodpanel");
          // productLookup holds the crop directory for this product type.
          this.productLookup = cropDirectory;
       }
@@ -121,17 +120,17 @@ public class WoodPanelCropperFragment extends BaseCropFragment {
    @Override
    public final void onResume() {
       super.onResume();
-      ImageOptions cropOptions = this.getCropOptions();
+      ImageOptions cropOptions = this.imageOptions;
       // The options are applied again on every resume.
-      this.applyCropOptions(cropOptions);
+      this.applyImageOptions(cropOptions);
    }
 
    @Override
    public final void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
       super.onViewCreated(view, savedInstanceState);
-      // lastScannedCode stores the low-resolution flag. imageOptions must be non-null by the time
+      // showLowResWarning stores the low-resolution flag. imageOptions must be non-null by the time
       // the view is created.
       boolean lowResolution = this.imageOptions.isLowResolution();
-      this.lastScannedCode = lowResolution;
+      this.showLowResWarning = lowResolution;
    }
 }
