@@ -15,12 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.calberel.android.application.fenleno.products.canvas.view.activity.CanvasPrintsLandingActivity;
+import com.calberel.android.application.photo.feature.GenerateCanvasService;
 import com.calberel.android.application.photolibrary.PhotoFlow;
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoSummaryBuilder;
 import com.calberel.mobile.photocommon.photocheckout.view.activity.PhotoCheckoutActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -118,6 +120,75 @@ public class FenleNoLandingActivityTest {
         assertTrue(size.outWidth + "x" + size.outHeight, size.outWidth > 0
                 && Math.abs(size.outWidth / (double) size.outHeight - 20 / 16.0) < 0.02);
         Glide.tearDown();
+    }
+
+    /**
+     * Canvas prints: Next, Photos and a device photo open the canvas crop, whose frame takes in the canvas's wrap; Apply
+     * fetches the served template for the photo's orientation, generates the canvas and hands its crop to the canvas
+     * checkout.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void canvasPhotoIsCroppedOntoItsTemplateAndGoesToCheckout() throws Exception {
+        Loopback server = Loopback.start();
+        server.answer(Loopback.cfg("Photo", "ProductPriceUrl"), "{\"errorCode\":\"\",\"products\":["
+                + "{\"productId\":\"CV8x10\",\"productPrice\":\"29.99\",\"productSize\":\"8x10\",\"productDesc\":\"Canvas\","
+                + "\"productGroupId\":\"WAGCANVAS\",\"productGroupType\":\"wagcanvasprints\",\"dpi\":\"100\","
+                + "\"offsetWidth\":\"1\",\"offsetHeight\":\"1\",\"templateUrl\":\"" + server.base() + "tpl/canvas10x8.png\","
+                + "\"portraitTemplateUrl\":\"" + server.base() + "tpl/canvas8x10.png\"}]}");
+        server.answer("tpl/canvas10x8.png", png(1200, 1000));
+        server.answer("tpl/canvas8x10.png", png(1000, 1200));
+        Activity landing = PhotoFlow.openLanding(server, "IMG_0302.jpg:3000:2000");
+        PhotoFlow.tap(landing.getWindow().getDecorView(), "Canvas");
+        Activity decor = PhotoFlow.next(landing);
+        for (int i = 0; i < 20 && !PhotoFlow.shows(decor, "From $29.99"); i++) {
+            PhotoFlow.idle();
+        }
+        PhotoFlow.tap(decor.getWindow().getDecorView(), "Get started");
+        Activity canvas = PhotoFlow.next(decor);
+        PhotoFlow.tap(canvas.getWindow().getDecorView(), "Next");
+        tapInSheet("Photos");
+        Activity gallery = PhotoFlow.next(PhotoFlow.next(canvas));
+        RecyclerView photos = PhotoFlow.grid(gallery);
+        PhotoFlow.touch(photos, photos.getChildAt(1));
+        Activity crop = PhotoFlow.next(gallery);
+        assertEquals(CanvasCropActivity.class, crop.getClass());
+        for (int i = 0; i < 20 && !crop.findViewById(com.calberel.mobile.photocommon.R.id.crop_image_view).isShown(); i++) {
+            PhotoFlow.idle();
+        }
+        // A device binds the app's own canvas service; Robolectric connects a binding only to a binder it is given.
+        Intent bind = new Intent(crop, GenerateCanvasService.class);
+        Shadows.shadowOf(crop.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind,
+                bind.getComponent(), Robolectric.buildService(GenerateCanvasService.class, bind).create().get().onBind(bind));
+        PhotoFlow.tap(crop.getWindow().getDecorView(), "Apply");
+        Intent checkout = null;
+        for (int i = 0; i < 40 && checkout == null; i++) {
+            Thread.sleep(100);
+            PhotoFlow.idle();
+            checkout = Shadows.shadowOf(crop).peekNextStartedActivity();
+        }
+
+        assertNotNull("the crop opened nothing", checkout);
+        assertEquals(PhotoCheckoutActivity.class.getName(), checkout.getComponent().getClassName());
+        // The landscape photo took the landscape template.
+        assertEquals(1, server.requests("tpl/canvas10x8.png").size());
+        PhotoSummaryBuilder order = PhotoSummaryBuilder.getPhotoSummaryBuilderMap(PhotoSummaryBuilder.PHOTO_BUILDER_CACHE_KEY);
+        assertEquals("CV8x10", order.getSelectedProduct().getProdId());
+        assertEquals("canvas_aff_id", order.getAffId());
+        BitmapFactory.Options size = new BitmapFactory.Options();
+        size.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(order.getSelectedImageUrls().get(0), size);
+        // The 8x10 canvas with its 1 inch wrap on each side, landscape as the photo: 12 by 10.
+        assertTrue(size.outWidth + "x" + size.outHeight, size.outWidth > 0
+                && Math.abs(size.outWidth / (double) size.outHeight - 12 / 10.0) < 0.02);
+        Glide.tearDown();
+    }
+
+    private static byte[] png(int width, int height) throws Exception {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_ARGB);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", out);
+        return out.toByteArray();
     }
 
     /** Taps the text on the sheet that shows it (a wait dialog may stand above the sheet). */
