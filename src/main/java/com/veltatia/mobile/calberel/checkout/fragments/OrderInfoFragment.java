@@ -374,20 +374,20 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
             frm_fltImage.setVisibility(View.GONE);
             frm_WindowcoverImage.setVisibility(View.GONE);
             previewImage.setVisibility(View.VISIBLE);
+            // The image loader sizes the preview by its tag, the product's print size: a size such as "4x6" gives
+            // BitmapSizeInfo(4, 6). Any other format makes split or parseInt throw.
+            final String[] split = this.summaryBuilder.getSelectedProduct().getProdSize().split("x");
+            final BitmapSizeInfo printSize = new BitmapSizeInfo(Integer.parseInt(split[0]), Integer.parseInt(split[1]));
+            printSize.setSizeSpec(this.summaryBuilder.getSelectedProduct().getProdSize());
+            previewImage.setTag(printSize);
             if (!TextUtils.isEmpty(this.summaryBuilder.getDisplayImageUrl())) {
                 imageLoader.displayImage(this.summaryBuilder.getDisplayImageUrl(), previewImage);
             } else if (this.summaryBuilder.getSelectedImageUrls() != null && !this.summaryBuilder.getSelectedImageUrls().isEmpty() && this.summaryBuilder.getSelectedImageUrls().get(0) != null) {
                 imageLoader.displayImage((String) this.summaryBuilder.getSelectedImageUrls().get(0), previewImage);
             } else {
                 previewImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
+                // This fallback assumes that at least one gallery item is selected.
                 final List<Object> list = new ArrayList<>(PhotoCheckoutManager.getInstance().getImages());
-                // Assumes a size such as "4x6", which gives BitmapSizeInfo(4, 6). Any other format
-                // makes split or parseInt throw. This fallback also assumes that at least one
-                // gallery item is selected.
-                final String[] split = this.summaryBuilder.getSelectedProduct().getProdSize().split("x");
-                final BitmapSizeInfo printSize = new BitmapSizeInfo(Integer.parseInt(split[0]), Integer.parseInt(split[1]));
-                printSize.setSizeSpec(this.summaryBuilder.getSelectedProduct().getProdSize());
-                previewImage.setTag(printSize);
                 imageLoader.displayImage(((GalleryItem3) list.get(0)).imagePath, previewImage);
             }
         }

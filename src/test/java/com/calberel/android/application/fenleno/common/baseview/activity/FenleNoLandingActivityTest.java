@@ -71,7 +71,7 @@ public class FenleNoLandingActivityTest {
 
     /**
      * Posters: a size, Photos and a device photo open the poster crop; Apply crops the photo in the size's proportions
-     * and hands it on to the poster's checkout.
+     * and hands it on to the poster's checkout, which shows the poster's order details.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -119,6 +119,9 @@ public class FenleNoLandingActivityTest {
         BitmapFactory.decodeFile(order.getSelectedImageUrls().get(0), size);
         assertTrue(size.outWidth + "x" + size.outHeight, size.outWidth > 0
                 && Math.abs(size.outWidth / (double) size.outHeight - 20 / 16.0) < 0.02);
+        // The checkout's order details: the poster, its size and its price.
+        Activity orderInfo = PhotoFlow.next(crop);
+        assertTrue(StartAppRun.shows(orderInfo).toString(), StartAppRun.shows(orderInfo).containsAll(List.of("Order info product: Poster", "16x20", "$19.99")));
         Glide.tearDown();
     }
 
