@@ -15,10 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.calberel.android.application.fenleno.products.canvas.view.activity.CanvasPrintsLandingActivity;
+import com.calberel.android.application.fenleno.products.floatingframe.view.activity.FloatingFrameCustomizeActivity;
 import com.calberel.android.application.photo.feature.GenerateCanvasService;
 import com.calberel.android.application.photolibrary.PhotoFlow;
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoSummaryBuilder;
 import com.calberel.mobile.photocommon.photocheckout.view.activity.PhotoCheckoutActivity;
+import com.calberel.mobile.photocommon.photocropperui.view.model.ImageOptions;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -184,6 +186,61 @@ public class FenleNoLandingActivityTest {
         // The 8x10 canvas with its 1 inch wrap on each side, landscape as the photo: 12 by 10.
         assertTrue(size.outWidth + "x" + size.outHeight, size.outWidth > 0
                 && Math.abs(size.outWidth / (double) size.outHeight - 12 / 10.0) < 0.02);
+        Glide.tearDown();
+    }
+
+    /**
+     * Floating frames: Photos and a device photo open the frame's crop; Apply opens the frame's customize page with the
+     * photo cropped in the frame's proportions.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void floatingFrameCropOpensItsCustomize() throws Exception {
+        Loopback server = Loopback.start();
+        server.answer(Loopback.cfg("Photo", "ProductPriceUrl"), "{\"errorCode\":\"\",\"products\":["
+                + "{\"productId\":\"FF8x10BW\",\"productPrice\":\"39.99\",\"productSize\":\"8x10\",\"productDesc\":\"8x10 Black frame White backer\","
+                + "\"productGroupId\":\"WAGFF\",\"productGroupType\":\"wagcustomfloatingframe\",\"dpi\":\"100\","
+                + "\"woodFrameColor\":\"black\",\"backerBoardColor\":\"white\"}]}");
+        Activity landing = PhotoFlow.openLanding(server, "IMG_0303.jpg:3000:2400");
+        PhotoFlow.tap(landing.getWindow().getDecorView(), "Canvas");
+        Activity decor = PhotoFlow.next(landing);
+        for (int i = 0; i < 20 && !PhotoFlow.shows(decor, "From $39.99"); i++) {
+            PhotoFlow.idle();
+        }
+        // The floating frame row's own Get started.
+        View row = label(decor.getWindow().getDecorView(), "Photo custom floating frame");
+        while (!StartAppRun.shows(row).contains("Get started")) {
+            row = (View) row.getParent();
+        }
+        PhotoFlow.tap(row, "Get started");
+        tapInSheet("Photos");
+        Activity gallery = PhotoFlow.next(PhotoFlow.next(decor));
+        RecyclerView photos = PhotoFlow.grid(gallery);
+        PhotoFlow.touch(photos, photos.getChildAt(1));
+        Activity crop = PhotoFlow.next(gallery);
+        assertEquals(CanvasCropActivity.class, crop.getClass());
+        for (int i = 0; i < 20 && !crop.findViewById(com.calberel.mobile.photocommon.R.id.crop_image_view).isShown(); i++) {
+            PhotoFlow.idle();
+        }
+        PhotoFlow.tap(crop.getWindow().getDecorView(), "Apply");
+        Intent next = null;
+        for (int i = 0; i < 25 && next == null; i++) {
+            Thread.sleep(100);
+            PhotoFlow.idle();
+            next = Shadows.shadowOf(crop).peekNextStartedActivity();
+        }
+        assertNotNull("the crop opened nothing", next);
+        Activity customize = PhotoFlow.next(crop);
+
+        assertEquals(FloatingFrameCustomizeActivity.class, customize.getClass());
+        assertTrue(StartAppRun.shows(customize).toString(), StartAppRun.shows(customize).contains("Customize page"));
+        ImageOptions cropped = next.getParcelableExtra("EXTRA_IMAGE_OPTIONS");
+        BitmapFactory.Options size = new BitmapFactory.Options();
+        size.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(cropped.getDestinationUri().getPath(), size);
+        // The 8x10 frame, landscape as the photo.
+        assertTrue(size.outWidth + "x" + size.outHeight, size.outWidth > 0
+                && Math.abs(size.outWidth / (double) size.outHeight - 10 / 8.0) < 0.02);
         Glide.tearDown();
     }
 
