@@ -1,18 +1,35 @@
 package com.calberel.android.application.fenleno.common.baseview.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.calberel.android.application.fenleno.products.canvas.view.activity.CanvasPrintsLandingActivity;
+import com.calberel.android.application.fenleno.products.floatingframe.view.activity.FloatingFrameCustomizeActivity;
+import com.calberel.android.application.photo.feature.GenerateCanvasService;
 import com.calberel.android.application.photolibrary.PhotoFlow;
+import com.calberel.mobile.photocommon.photocheckout.utils.PhotoSummaryBuilder;
+import com.calberel.mobile.photocommon.photocheckout.view.activity.PhotoCheckoutActivity;
+import com.calberel.mobile.photocommon.photocropperui.view.model.ImageOptions;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -52,5 +69,213 @@ public class FenleNoLandingActivityTest {
         assertTrue(StartAppRun.shows(canvas).toString(), StartAppRun.shows(canvas).containsAll(List.of("Canvas Prints", "$29.99 each")));
         // The rows' product images load on Glide's threads: none is left running when the test ends.
         Glide.tearDown();
+    }
+
+    /**
+     * Posters: a size, Photos and a device photo open the poster crop; Apply crops the photo in the size's proportions
+     * and hands it on to the poster's checkout, which shows the poster's order details.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void posterPhotoIsCroppedAndGoesToCheckout() throws Exception {
+        Loopback server = Loopback.start();
+        server.answer(Loopback.cfg("Photo", "ProductPriceUrl"), "{\"errorCode\":\"\",\"products\":["
+                + "{\"productId\":\"PO16x20\",\"productPrice\":\"19.99\",\"productSize\":\"16x20\",\"productDesc\":\"Poster\","
+                + "\"productGroupId\":\"WAGPOSTERS\",\"productGroupType\":\"wagposters\",\"dpi\":\"100\"}]}");
+        Activity landing = PhotoFlow.openLanding(server, "IMG_0301.jpg:2000:1600");
+        PhotoFlow.tap(landing.getWindow().getDecorView(), "Canvas");
+        Activity decor = PhotoFlow.next(landing);
+        for (int i = 0; i < 20 && !PhotoFlow.shows(decor, "Get started"); i++) {
+            PhotoFlow.idle();
+        }
+        // The Posters row's own Get started.
+        View row = label(decor.getWindow().getDecorView(), "Posters");
+        while (!StartAppRun.shows(row).contains("Get started")) {
+            row = (View) row.getParent();
+        }
+        PhotoFlow.tap(row, "Get started");
+        tapInSheet("16x20 - $19.99");
+        tapInSheet("Photos");
+        Activity gallery = PhotoFlow.next(PhotoFlow.next(decor));
+        RecyclerView photos = PhotoFlow.grid(gallery);
+        PhotoFlow.touch(photos, photos.getChildAt(1));
+        Activity crop = PhotoFlow.next(gallery);
+        assertEquals(CanvasCropActivity.class, crop.getClass());
+        for (int i = 0; i < 20 && !crop.findViewById(com.calberel.mobile.photocommon.R.id.crop_image_view).isShown(); i++) {
+            PhotoFlow.idle();
+        }
+        PhotoFlow.tap(crop.getWindow().getDecorView(), "Apply");
+        Intent checkout = null;
+        for (int i = 0; i < 25 && checkout == null; i++) {
+            Thread.sleep(100);
+            PhotoFlow.idle();
+            checkout = Shadows.shadowOf(crop).peekNextStartedActivity();
+        }
+
+        assertNotNull("the crop opened nothing", checkout);
+        assertEquals(PhotoCheckoutActivity.class.getName(), checkout.getComponent().getClassName());
+        PhotoSummaryBuilder order = PhotoSummaryBuilder.getPhotoSummaryBuilderMap(PhotoSummaryBuilder.PHOTO_BUILDER_CACHE_KEY);
+        assertEquals("PO16x20", order.getSelectedProduct().getProdId());
+        BitmapFactory.Options size = new BitmapFactory.Options();
+        size.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(order.getSelectedImageUrls().get(0), size);
+        assertTrue(size.outWidth + "x" + size.outHeight, size.outWidth > 0
+                && Math.abs(size.outWidth / (double) size.outHeight - 20 / 16.0) < 0.02);
+        // The checkout's order details: the poster, its size and its price.
+        Activity orderInfo = PhotoFlow.next(crop);
+        assertTrue(StartAppRun.shows(orderInfo).toString(), StartAppRun.shows(orderInfo).containsAll(List.of("Order info product: Poster", "16x20", "$19.99")));
+        Glide.tearDown();
+    }
+
+    /**
+     * Canvas prints: Next, Photos and a device photo open the canvas crop, whose frame takes in the canvas's wrap; Apply
+     * fetches the served template for the photo's orientation, generates the canvas and hands its crop to the canvas
+     * checkout.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void canvasPhotoIsCroppedOntoItsTemplateAndGoesToCheckout() throws Exception {
+        Loopback server = Loopback.start();
+        server.answer(Loopback.cfg("Photo", "ProductPriceUrl"), "{\"errorCode\":\"\",\"products\":["
+                + "{\"productId\":\"CV8x10\",\"productPrice\":\"29.99\",\"productSize\":\"8x10\",\"productDesc\":\"Canvas\","
+                + "\"productGroupId\":\"WAGCANVAS\",\"productGroupType\":\"wagcanvasprints\",\"dpi\":\"100\","
+                + "\"offsetWidth\":\"1\",\"offsetHeight\":\"1\",\"templateUrl\":\"" + server.base() + "tpl/canvas10x8.png\","
+                + "\"portraitTemplateUrl\":\"" + server.base() + "tpl/canvas8x10.png\"}]}");
+        server.answer("tpl/canvas10x8.png", png(1200, 1000));
+        server.answer("tpl/canvas8x10.png", png(1000, 1200));
+        Activity landing = PhotoFlow.openLanding(server, "IMG_0302.jpg:3000:2000");
+        PhotoFlow.tap(landing.getWindow().getDecorView(), "Canvas");
+        Activity decor = PhotoFlow.next(landing);
+        for (int i = 0; i < 20 && !PhotoFlow.shows(decor, "From $29.99"); i++) {
+            PhotoFlow.idle();
+        }
+        PhotoFlow.tap(decor.getWindow().getDecorView(), "Get started");
+        Activity canvas = PhotoFlow.next(decor);
+        PhotoFlow.tap(canvas.getWindow().getDecorView(), "Next");
+        tapInSheet("Photos");
+        Activity gallery = PhotoFlow.next(PhotoFlow.next(canvas));
+        RecyclerView photos = PhotoFlow.grid(gallery);
+        PhotoFlow.touch(photos, photos.getChildAt(1));
+        Activity crop = PhotoFlow.next(gallery);
+        assertEquals(CanvasCropActivity.class, crop.getClass());
+        for (int i = 0; i < 20 && !crop.findViewById(com.calberel.mobile.photocommon.R.id.crop_image_view).isShown(); i++) {
+            PhotoFlow.idle();
+        }
+        // A device binds the app's own canvas service; Robolectric connects a binding only to a binder it is given.
+        Intent bind = new Intent(crop, GenerateCanvasService.class);
+        Shadows.shadowOf(crop.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind,
+                bind.getComponent(), Robolectric.buildService(GenerateCanvasService.class, bind).create().get().onBind(bind));
+        PhotoFlow.tap(crop.getWindow().getDecorView(), "Apply");
+        Intent checkout = null;
+        for (int i = 0; i < 40 && checkout == null; i++) {
+            Thread.sleep(100);
+            PhotoFlow.idle();
+            checkout = Shadows.shadowOf(crop).peekNextStartedActivity();
+        }
+
+        assertNotNull("the crop opened nothing", checkout);
+        assertEquals(PhotoCheckoutActivity.class.getName(), checkout.getComponent().getClassName());
+        // The landscape photo took the landscape template.
+        assertEquals(1, server.requests("tpl/canvas10x8.png").size());
+        PhotoSummaryBuilder order = PhotoSummaryBuilder.getPhotoSummaryBuilderMap(PhotoSummaryBuilder.PHOTO_BUILDER_CACHE_KEY);
+        assertEquals("CV8x10", order.getSelectedProduct().getProdId());
+        assertEquals("canvas_aff_id", order.getAffId());
+        BitmapFactory.Options size = new BitmapFactory.Options();
+        size.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(order.getSelectedImageUrls().get(0), size);
+        // The 8x10 canvas with its 1 inch wrap on each side, landscape as the photo: 12 by 10.
+        assertTrue(size.outWidth + "x" + size.outHeight, size.outWidth > 0
+                && Math.abs(size.outWidth / (double) size.outHeight - 12 / 10.0) < 0.02);
+        Glide.tearDown();
+    }
+
+    /**
+     * Floating frames: Photos and a device photo open the frame's crop; Apply opens the frame's customize page with the
+     * photo cropped in the frame's proportions.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void floatingFrameCropOpensItsCustomize() throws Exception {
+        Loopback server = Loopback.start();
+        server.answer(Loopback.cfg("Photo", "ProductPriceUrl"), "{\"errorCode\":\"\",\"products\":["
+                + "{\"productId\":\"FF8x10BW\",\"productPrice\":\"39.99\",\"productSize\":\"8x10\",\"productDesc\":\"8x10 Black frame White backer\","
+                + "\"productGroupId\":\"WAGFF\",\"productGroupType\":\"wagcustomfloatingframe\",\"dpi\":\"100\","
+                + "\"woodFrameColor\":\"black\",\"backerBoardColor\":\"white\"}]}");
+        Activity landing = PhotoFlow.openLanding(server, "IMG_0303.jpg:3000:2400");
+        PhotoFlow.tap(landing.getWindow().getDecorView(), "Canvas");
+        Activity decor = PhotoFlow.next(landing);
+        for (int i = 0; i < 20 && !PhotoFlow.shows(decor, "From $39.99"); i++) {
+            PhotoFlow.idle();
+        }
+        // The floating frame row's own Get started.
+        View row = label(decor.getWindow().getDecorView(), "Photo custom floating frame");
+        while (!StartAppRun.shows(row).contains("Get started")) {
+            row = (View) row.getParent();
+        }
+        PhotoFlow.tap(row, "Get started");
+        tapInSheet("Photos");
+        Activity gallery = PhotoFlow.next(PhotoFlow.next(decor));
+        RecyclerView photos = PhotoFlow.grid(gallery);
+        PhotoFlow.touch(photos, photos.getChildAt(1));
+        Activity crop = PhotoFlow.next(gallery);
+        assertEquals(CanvasCropActivity.class, crop.getClass());
+        for (int i = 0; i < 20 && !crop.findViewById(com.calberel.mobile.photocommon.R.id.crop_image_view).isShown(); i++) {
+            PhotoFlow.idle();
+        }
+        PhotoFlow.tap(crop.getWindow().getDecorView(), "Apply");
+        Intent next = null;
+        for (int i = 0; i < 25 && next == null; i++) {
+            Thread.sleep(100);
+            PhotoFlow.idle();
+            next = Shadows.shadowOf(crop).peekNextStartedActivity();
+        }
+        assertNotNull("the crop opened nothing", next);
+        Activity customize = PhotoFlow.next(crop);
+
+        assertEquals(FloatingFrameCustomizeActivity.class, customize.getClass());
+        assertTrue(StartAppRun.shows(customize).toString(), StartAppRun.shows(customize).contains("Customize page"));
+        ImageOptions cropped = next.getParcelableExtra("EXTRA_IMAGE_OPTIONS");
+        BitmapFactory.Options size = new BitmapFactory.Options();
+        size.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(cropped.getDestinationUri().getPath(), size);
+        // The 8x10 frame, landscape as the photo.
+        assertTrue(size.outWidth + "x" + size.outHeight, size.outWidth > 0
+                && Math.abs(size.outWidth / (double) size.outHeight - 10 / 8.0) < 0.02);
+        Glide.tearDown();
+    }
+
+    private static byte[] png(int width, int height) throws Exception {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_ARGB);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", out);
+        return out.toByteArray();
+    }
+
+    /** Taps the text on the sheet that shows it (a wait dialog may stand above the sheet). */
+    private static void tapInSheet(String text) throws Exception {
+        for (int i = 0; i < 20; i++) {
+            for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (dialog.isShowing() && StartAppRun.shows(dialog.getWindow().getDecorView()).contains(text)) {
+                    PhotoFlow.tap(dialog.getWindow().getDecorView(), text);
+                    return;
+                }
+            }
+            PhotoFlow.idle();
+        }
+        throw new AssertionError("no sheet shows " + text);
+    }
+
+    /** The text view that shows the text, or null. */
+    private static View label(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = label(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
