@@ -1297,4 +1297,9 @@ public final class Common extends AppUtils {
     public static InputStreamReader getResponseReader(HttpResponse httpResponse) throws IOException {
         return new InputStreamReader(httpResponse.getEntity().getContent());
     }
+
+    /** What the screens add to their request codes to tell their answers apart: nothing, as one screen waits at a time. */
+    public static int getRequestCodeOffset() {
+        return 0;
+    }
 }

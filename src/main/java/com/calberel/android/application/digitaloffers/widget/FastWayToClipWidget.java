@@ -16,7 +16,6 @@ import androidx.annotation.Nullable;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.mobile.calberel.digitaloffers.R;
 import com.veltatia.mobile.walgreen.Alert;
-import com.calberel.android.application.digitaloffers.ui.activity.impl.CouponListDetailActivity;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.DOScanActivity;
 import com.calberel.android.application.shopservice.manager.ShopCommonServiceManager;
 import com.calberel.android.application.shopservice.model.Coupon;
@@ -30,19 +29,21 @@ import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.application.galmetec.model.ScanProductVO;
 
 import analytics.omniture.OmnitureTracker;
-import lib.core.base.ui.image.ImageLoader2;
+import com.bumptech.glide.Glide;
+import com.mobile.calberel.shopcommon.shop.helper.CouponHelper;
 import lib.feature.mobile.app.digitaloffers.callback.AlertCallback;
-import shop.adapters.ProductClickListener;
+import lib.app.main.feature.offers.ui.activity.listener.ProductChevronClickListener;
 import lib.feature.mobile.app.digitaloffers.ui.listener.CouponClickListener;
 import lib.feature.mobile.app.digitaloffers.ui.listener.FwtcCouponsListener;
 import app.accessibility.AccessibilityUtils;
-import lib.feature.mobile.app.wagplus.tracking.WagPlusTracker;
+import lib.app.main.feature.clips.tracker.ClipCountTracker;
+import app.coupon3.DigitalOfferHelper;
 import sensor.AppContextHolder;
 import com.calberel.android.application.common.util.CommonUtils2;
-import lib.shop.service.coupon.common.offers.ClippedOffers;
-import lib.shop.service.coupon.common.util.CouponServiceUtils;
+import internal.shop.offers.digital.common.state.ClippedOffers;
+import core.shop.ui.coupons.landing.helper.CouponServiceUtils;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
-import lib.shop.service.coupon.common.util.DialogUtils;
+import lib.shop.coupons.data.offers.convert.DialogUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -54,7 +55,8 @@ import java.util.List;
  * no-product, no-coupon and retry states. Every constructor inflates the layout, so views are
  * bound and both shimmers run from construction.
  */
-public class FastWayToClipWidget extends LinearLayout implements View.OnClickListener, CouponClickListener {
+public class FastWayToClipWidget extends LinearLayout implements View.OnClickListener, CouponClickListener,
+    digitaloffers.listener.CouponClickListener {
   public ImageView productChevron;
   public ImageView productImage;
   public TextView productName;
@@ -85,6 +87,9 @@ public class FastWayToClipWidget extends LinearLayout implements View.OnClickLis
   public ShimmerFrameLayout productShimmer;
   public ShimmerFrameLayout couponShimmer;
   public FwtcCouponsListener couponsListener;
+  public TextView relatedCouponsHeader;
+  /** Set to keep the scanned item's coupons from being clipped on their own. */
+  public boolean skipAutoClip;
 
   public FastWayToClipWidget(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
@@ -127,19 +132,24 @@ public class FastWayToClipWidget extends LinearLayout implements View.OnClickLis
   public void openCouponDetail(Offers offer, boolean isOpenClippedCoupon) {
     // The widget must be hosted in an Activity context, or this cast throws.
     Activity activity = (Activity) getContext();
-    Intent intent = new Intent(getContext(), CouponListDetailActivity.class);
-    Coupon coupon = Coupon.offer2Coupon(offer);
-    intent.putExtra("OFFER_DATA", coupon);
-    intent.putExtra("CLIPPED", offer.isCouponClipped());
-    intent.putExtra("COUPON_SCREEN_NAME", 7);
     // If the activity is finishing, neither the launch nor the tracking happens.
     if (activity != null && !activity.isFinishing()) {
-      activity.startActivityForResult(intent, 20480);
+      CouponHelper.openCouponDetail(activity, offer.isCouponClipped(), 7, offer, activity, false);
       HashMap<String, String> contextData = new HashMap<>();
       contextData.put("Coupon_Viewed", offer.getOfferId());
       DorrivanTracker.trackPage(activity.getString(R.string.dorrivanCodeViewCouponDetail),
           contextData);
     }
+  }
+
+  /** A coupon tapped in the list: its details open. */
+  @Override
+  public void onCouponClicked(Offers offer, boolean isViewAllCouponOnClick) {
+    openCouponDetail(offer, offer.isCouponClipped());
+  }
+
+  @Override
+  public void onViewAllClicked() {
   }
 
   @Override
@@ -159,7 +169,7 @@ public class FastWayToClipWidget extends LinearLayout implements View.OnClickLis
     retryText.setVisibility(VISIBLE);
     retryText.setOnClickListener(this);
     // This padding rule is repeated in showNoCouponState; change both together.
-    if (ClippedOffers.isEnabled(getContext()) && WagPlusTracker.getCount(getContext()) >= 1) {
+    if (ClippedOffers.isEnabled(getContext()) && ClipCountTracker.getClippedCount(getContext()) >= 1) {
       findViewById(R.id.fwtc_retry_layout)
           .setPadding(0, (int) getResources().getDimension(R.dimen.shop_padding_50dp), 0, 0);
     } else {
@@ -192,17 +202,17 @@ public class FastWayToClipWidget extends LinearLayout implements View.OnClickLis
     if (AccessibilityUtils.isNetworkAvailable(getContext())) {
       if (!TextUtils.isEmpty(productId)) {
         if (contactLens) {
-          ShopCommonServiceManager.fetchContactLensDetail(getContext(), productId, 20009, false, "");
+          ShopCommonServiceManager.fetchProductDetail(getContext(), productId, null, 20009);
         } else {
           // The request carries the SKU only when one is known
           ShopProductDetailRequest request = new ShopProductDetailRequest();
           request.setSkuId(skuId);
-          ShopCommonServiceManager.instance.fetchProductDetail(getContext(), productId,
-              TextUtils.isEmpty(skuId) ? null : request, 20009, false);
+          ShopCommonServiceManager.fetchProductDetail(getContext(), productId,
+              TextUtils.isEmpty(skuId) ? null : request, 20009);
         }
       } else {
         if (contactLens) {
-          ShopCommonServiceManager.fetchContactLensDetail(getContext(), "0", 20009, false, "");
+          ShopCommonServiceManager.fetchProductDetail(getContext(), "0", null, 20009);
         } else {
           setNoProductFound(true);
         }
@@ -210,7 +220,7 @@ public class FastWayToClipWidget extends LinearLayout implements View.OnClickLis
     } else {
       // Offline, only the alert is shown; loading indicators keep running.
       Activity activity = (Activity) getContext();
-      Alert.showNetworkAlert(activity, new AlertCallback(this, activity), false);
+      Alert.showConnectionErrorWithListener(activity, new AlertCallback(this, activity));
     }
   }
 
@@ -230,7 +240,7 @@ public class FastWayToClipWidget extends LinearLayout implements View.OnClickLis
   public final void searchCouponsByCategory() {
     ArrayList<String> categories = new ArrayList<>();
     categories.add(category);
-    DialogUtils.searchCoupons((Activity) getContext(), 0, WagPlusTracker.getStoreId(getContext()),
+    DialogUtils.searchCoupons((Activity) getContext(), 0, DigitalOfferHelper.getCurrentStoreNumber(),
         categories, 50043);
   }
 
@@ -260,6 +270,7 @@ public class FastWayToClipWidget extends LinearLayout implements View.OnClickLis
     productRootContainer = findViewById(R.id.productRootContainer);
     couponsTitleCount = findViewById(R.id.coupons_title_count);
     couponsTitleText = findViewById(R.id.coupons_title_text);
+    relatedCouponsHeader = findViewWithTag("related_coupons_header");
     noCouponContainer = findViewById(R.id.noCouponContainer);
     couponCountLayout = findViewById(R.id.couponCountLayout);
     couponsWidget = findViewById(R.id.fwtcCouponsWidget);
@@ -301,11 +312,9 @@ public class FastWayToClipWidget extends LinearLayout implements View.OnClickLis
       }
       productCost.setText(productDetailInfo.getPriceInfo().getRegularPrice());
       productInStoreDetails.setText(getProductStatus());
-      ImageLoader2 cardsImageLoader = new ImageLoader2(getContext(),
-          DialogUtils.getImageConfig(getContext()));
-      cardsImageLoader.loadImage(Common.buildAbsoluteUrl((pdInfo.getProductImageUrl())),
-          R.drawable.loding_album, productImage, R.drawable.no_product_load_image);
-      findViewById(R.id.productRootContainer).setOnClickListener(new ProductClickListener(this));
+      Glide.with(getContext()).load(Common.buildAbsoluteUrl((pdInfo.getProductImageUrl())))
+          .placeholder(R.drawable.loding_album).error(R.drawable.no_product_load_image).into(productImage);
+      findViewById(R.id.productRootContainer).setOnClickListener(new ProductChevronClickListener((DOScanActivity) getContext()));
       setNoProductFound(false);
       // setNoProductFound(false) leaves the coupon indicators alone, so coupon loading is
       // restarted here before any fetch.
@@ -365,7 +374,7 @@ public class FastWayToClipWidget extends LinearLayout implements View.OnClickLis
     retryText.setVisibility(View.GONE);
     errorMessageText.setVisibility(isNoCouponFound ? View.VISIBLE : View.GONE);
     errorMessageText.setText(getResources().getString(R.string.fwtc_no_coupon_text));
-    if (ClippedOffers.isEnabled(getContext()) && WagPlusTracker.getCount(getContext()) >= 1) {
+    if (ClippedOffers.isEnabled(getContext()) && ClipCountTracker.getClippedCount(getContext()) >= 1) {
       errorMessageText
           .setPadding(0, (int) getResources().getDimension(R.dimen.shop_padding_50dp), 0, 0);
     } else {

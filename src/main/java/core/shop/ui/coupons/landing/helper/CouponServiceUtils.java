@@ -12,6 +12,16 @@ import com.calberel.android.application.shopservice.platform.network.response.Cl
 import com.calberel.mobile.android.shopcommon.R;
 import shared.platform.android.app.errors.tracking.clip.coupon.ClipErrorTracker;
 
+import app.config4.ConfigSource;
+import com.calberel.android.application.shopservice.manager.ShopCommonServiceManager;
+import com.calberel.android.application.shopservice.manager.ShopCouponsCallback;
+import com.calberel.android.application.shopservice.platform.network.request.ShopCouponsRequest;
+import com.calberel.android.framework.component.cache.beans.CachePolicy;
+import com.calberel.android.framework.component.network.NetworkManager;
+import com.calberel.android.framework.component.network.beans.HttpVerb;
+import com.calberel.android.framework.component.network.beans.ServiceRequest;
+
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -62,6 +72,19 @@ public final class CouponServiceUtils {
             if (dialog != null) {
                 dialog.dismiss();
             }
+        }
+    }
+
+    /** The coupons with these offer ids for the member; the answer (ShopCouponsResponse) comes as the request's event. */
+    public static void fetchCoupons(Activity activity, int requestId, String loyaltyId, List<String> offerIds) {
+        ServiceRequest.Builder builder = new ServiceRequest.Builder(ConfigSource.ConfigStore.getFeatureValue("Coupon", "AvailableCouponOfferDetails"));
+        builder.verb = HttpVerb.POST;
+        builder.cachePolicy = CachePolicy.NEVER;
+        builder.body = new ShopCouponsRequest(offerIds == null ? null : new ArrayList<>(offerIds), loyaltyId).toJson();
+        try {
+            NetworkManager.requestJson(activity, builder.build(), new ShopCouponsCallback(requestId));
+        } catch (Exception e) {
+            ShopCommonServiceManager.Companion.postAuditEvent(null, requestId, "");
         }
     }
 }

@@ -1,6 +1,10 @@
 package internal.shop.offers.digital.common.state;
 
+import android.content.Context;
+
 import com.calberel.android.application.digitaloffer.platform.network.response.SortOption;
+import com.calberel.android.application.login.model.AuthenticatedUser;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.calberel.android.application.shopservice.platform.network.response.Offers;
 
 import java.util.ArrayList;
@@ -42,5 +46,34 @@ public final class ClippedOffers {
                 offers.remove(i);
             }
         }
+    }
+
+    /** The queued offer with this offer id, or null. */
+    public static Offers getOfferData(String offerId) {
+        for (Offers offer : offers) {
+            if (offer != null && offerId != null && offerId.equals(offer.getOfferId())) {
+                return offer;
+            }
+        }
+        return null;
+    }
+
+    /** A clip that failed: the offer stays queued, marked unclipped, for the failed-coupons review. */
+    public static void updateOffer(String offerId) {
+        Offers offer = getOfferData(offerId);
+        if (offer != null) {
+            offer.setCouponClipped(false);
+        }
+    }
+
+    /** The savings bar and its clips are a rewards member's. */
+    public static boolean isEnabled(Context context) {
+        return AuthenticatedUser.getInstance().isLoyaltyUser();
+    }
+
+    public static final String AUTO_CLIP_DISABLED = "AUTO_CLIP_DISABLED";
+
+    public static boolean isAutoClipDisabled(Context context) {
+        return CalberelSharedPreferenceManager.getBooleanValue(context, AUTO_CLIP_DISABLED);
     }
 }

@@ -37,8 +37,6 @@ import com.calberel.android.application.review.platform.network.response.Product
 import com.calberel.android.application.shopservice.manager.ShopCommonServiceManager;
 import com.calberel.android.application.shopservice.platform.network.request.ClipCouponRequest;
 import com.calberel.android.application.shopservice.platform.network.request.ClippedCouponRequest;
-import com.calberel.android.application.shopservice.platform.network.response.CLBarcodeResponse;
-import com.calberel.android.application.shopservice.platform.network.response.CLBarcodeScanRequest;
 import com.calberel.android.application.shopservice.platform.network.response.Offers;
 import com.calberel.android.application.shopservice.platform.network.response.SavedSearchCouponsList;
 import com.calberel.android.application.shopservice.platform.network.response.ShopCoupons;
@@ -52,8 +50,6 @@ import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.cui.util.ActivityUtils;
 
 import lib.app.main.feature.clips.tracker.ClipCountTracker;
-import lib.app.main.feature.coupons.service.ClipCouponService;
-import lib.app.main.feature.network.request.ProfileRequestBuilder;
 import lib.app.main.feature.offers.handler.ClipCouponsResponseListener;
 import lib.app.main.feature.offers.ui.activity.listener.FailedCouponsNegativeListener;
 import lib.app.main.feature.offers.ui.activity.listener.FailedCouponsPositiveListener;
@@ -67,11 +63,14 @@ import app.coupon.RegistrationIntents;
 import mimevo.AppUtils;
 import lib.app.main.scanner.camera.barcode.BaseBarcodeScanActivity;
 import lib.app.main.scanner.camera.barcode.DecodeBarcodeEvent;
-import lib.base.common.core.support.prefs.PreferenceUtils;
+import shared.base.common.util.support.prefs.PreferenceUtils;
 import analytics.omniture.OmnitureTracker;
 import com.calberel.android.application.common.util.CommonUtils2;
 import lib.shop.coupons.data.offers.convert.ClippedCouponsListener;
 import app.coupon3.DigitalOfferHelper;
+import app.coupon3.ShopProductHelper;
+import review.ReviewServiceManager;
+import com.calberel.android.application.shopservice.platform.network.response.ProductDetail;
 import lib.shop.coupons.data.offers.convert.DialogUtils;
 import internal.shop.offers.digital.common.state.ClippedOffers;
 import lib.shop.coupons.data.offers.state.OfferAlertDialog;
@@ -213,8 +212,8 @@ public class DOScanActivity extends BaseBarcodeScanActivity implements View.OnCl
 
         if (isGalmeTecScan) {
             setScanSource(513);
-            final IStore selectedStoreObject = (IStore) PreferenceUtils.A(getApplication());
-            final boolean showStoreNumberFromPreferences = PreferenceUtils.Y(getApplication());
+            final IStore selectedStoreObject = PreferenceUtils.getCurrentStore(getApplication());
+            final boolean showStoreNumberFromPreferences = selectedStoreObject != null;
             String storeNumber = "";
             if (selectedStoreObject != null) {
                 storeNumber = selectedStoreObject.getIStoreNumber();
@@ -249,7 +248,7 @@ public class DOScanActivity extends BaseBarcodeScanActivity implements View.OnCl
             savingsWidgetContainer.addView(blueBarWidget);
             savingsWidgetContainer.invalidate();
             blueBarWidget.activity = this;
-            blueBarWidget.savingsBar.setOnClickListener(blueBarWidget);
+            blueBarWidget.savedOffersLayout.setOnClickListener(blueBarWidget);
             blueBarWidget.setFeatureType(5);
             // Results for this request code come back through the 103 branch of onActivityResult.
             blueBarWidget.requestCode = 103;
@@ -294,11 +293,11 @@ public class DOScanActivity extends BaseBarcodeScanActivity implements View.OnCl
                 // are fetched and the bar's visibility is left unchanged here.
                 if (ClipCountTracker.getClippedCount(this) >= 1) {
                     savingsWidgetContainer.setVisibility(View.VISIBLE);
-                    blueBarWidget.refreshSavings(this);
+                    blueBarWidget.updateCounts(this);
                 } else {
                     final ClippedCouponRequest clippedCouponRequest = DialogUtils.buildClippedCouponRequest(this);
                     final ClippedCouponsListener clippedCouponsListener = new ClippedCouponsListener();
-                    ShopCommonServiceManager.instance.fetchClippedCoupons(this, clippedCouponRequest, clippedCouponsListener, true);
+                    ShopCommonServiceManager.getClippedCoupons(this, clippedCouponRequest, clippedCouponsListener, true);
                 }
             } else {
                 savingsWidgetContainer.setVisibility(View.GONE);
@@ -389,10 +388,9 @@ public class DOScanActivity extends BaseBarcodeScanActivity implements View.OnCl
             }
 
         } else if (eventID == barcodeScanRequestCode) {
-            if (data instanceof CLBarcodeResponse) {
-                final CLBarcodeResponse barcodeProductInformationResponse = (CLBarcodeResponse) data;
+            if (data instanceof ShopProductDetailInfo && ((ShopProductDetailInfo) data).getProductInfo() != null) {
+                final ProductDetail barcodeProductInformationResponse = ((ShopProductDetailInfo) data).getProductInfo();
                 final ScanProductVO product = new ScanProductVO(barcodeProductInformationResponse.getProductId());
-                product.setContactLens(barcodeProductInformationResponse.getContactLensProduct());
                 fastWayWidget.bindScanProduct(product, upcNumber);
             } else {
                 // With no product, the sheet is resized to 46% of screen height. Clearing
@@ -421,14 +419,14 @@ public class DOScanActivity extends BaseBarcodeScanActivity implements View.OnCl
                 widget.productDetailInfo = productDetailInfo;
                 if (!TextUtils.isEmpty(widget.productId)) {
                     // request the top reviews for the scanned product
-                    ReviewRequest.Builder reviewRequestBuilder = new ReviewRequest.Builder(0, 3);
-                    reviewRequestBuilder.addFilter(Filter.Options.PRODUCT_ID.getValue(), widget.productId);
-                    reviewRequestBuilder.sorts.add(Sort.Options.MOST_HELPFULLNESS.getDescending());
-                    reviewRequestBuilder.sorts.add(Sort.Options.POSITIVEFEEDBACK.getDescending());
-                    reviewRequestBuilder.sorts.add(Sort.Options.RATING.getDescending());
-                    String reviewUrl = reviewRequestBuilder.build().toHttpUrl();
+                    ReviewRequest.ReviewRequestBuilder reviewRequestBuilder = new ReviewRequest.ReviewRequestBuilder(0);
+                    reviewRequestBuilder.filters.add(Filter.Options.PRODUCT_ID.getValue() + ":" + widget.productId);
+                    reviewRequestBuilder.sort.add(Sort.Options.MOST_HELPFULLNESS.getDescending());
+                    reviewRequestBuilder.sort.add(Sort.Options.POSITIVEFEEDBACK.getDescending());
+                    reviewRequestBuilder.sort.add(Sort.Options.RATING.getDescending());
+                    String reviewUrl = new ReviewRequest(reviewRequestBuilder, 0).toHttpUrl();
                     if (!TextUtils.isEmpty(reviewUrl)) {
-                        ProfileRequestBuilder.sendGetRequest(widget.getContext(), reviewUrl, 20077);
+                        ReviewServiceManager.fetchReviews(this, reviewUrl, 20077);
                     }
                 }
             } else {
@@ -450,7 +448,7 @@ public class DOScanActivity extends BaseBarcodeScanActivity implements View.OnCl
                 // A failed response also clears the cached coupons. A successful one without
                 // details only falls back to resolveCategory.
                 if (!couponsResponse.isSuccess()) {
-                    CouponHelper.resetCoupons();
+                    CouponHelper.clearCachedCoupons();
                     widget.resolveCategory();
                 } else if (couponsResponse.getCouponDetails() == null) {
                     widget.resolveCategory();
@@ -461,24 +459,24 @@ public class DOScanActivity extends BaseBarcodeScanActivity implements View.OnCl
                         // the sheet to the peek height.
                         Common.sendEvent("", 50042, Boolean.TRUE);
                         widget.relatedCouponsHeader.setVisibility(View.GONE);
-                        widget.couponsFoundHeader.setVisibility(View.VISIBLE);
-                        widget.couponCountText.setText(String.format(Locale.getDefault(),
+                        widget.couponCountLayout.setVisibility(View.VISIBLE);
+                        widget.couponsTitleCount.setText(String.format(Locale.getDefault(),
                                 widget.getResources().getString(R.string.blank), offersFound.size()));
-                        widget.couponsFoundLabel.setText("".concat(" ")
+                        widget.couponsTitleText.setText("".concat(" ")
                                 .concat(widget.getResources()
                                         .getQuantityString(R.plurals.weekly_ads_coupons_found, offersFound.size())));
-                        widget.setNoCouponsVisible(false);
+                        widget.showNoCouponState(false);
                         HashMap upcData = CommonUtils2.mapOf("UPC_Numbers", widget.upcNumber);
                         OmnitureTracker.trackState(com.calberel.mobile.android.shopcommon.R.string.dorrivan_coupon_found, upcData);
-                        widget.couponsListView.setClickListener(widget);
-                        widget.couponsListView.setActivity((Activity) widget.getContext(),
+                        widget.couponsWidget.setClickListener(widget);
+                        widget.couponsWidget.setActivity((Activity) widget.getContext(),
                                 CouponHelper.CouponsSectionType.LIMITED_AVAILABLE_OFFERS);
-                        widget.couponsListView.reset();
-                        widget.couponsListView.setCoupons(offersFound, false);
+                        widget.couponsWidget.clearOffers();
+                        widget.couponsWidget.loadCoupons(offersFound, false);
                         // Auto-clip runs only for loyalty members with auto-clip enabled, and only
                         // when the widget does not ask to skip it.
                         if (!ClippedOffers.isAutoClipDisabled(widget.getContext()) && AuthenticatedUser.getInstance().isLoyaltyUser()) {
-                            List<Offers> clippedOffers = DialogUtils.toClippedOffers(couponsResponse.getCouponDetails());
+                            List<Offers> clippedOffers = ShopProductHelper.getClippedOffers(new ArrayList<>(couponsResponse.getCouponDetails()));
                             if (!widget.skipAutoClip) {
                                 // auto clip unclipped coupons, up to six and within the clip limit
                                 Context context = widget.getContext();
@@ -494,7 +492,7 @@ public class DOScanActivity extends BaseBarcodeScanActivity implements View.OnCl
                                             break;
                                         }
                                         if (!coupon.isCouponClipped()) {
-                                            Offers offer = DialogUtils.toOffer(coupon);
+                                            Offers offer = ShopProductHelper.toOffers(coupon);
                                             offer.setOfferValue(coupon.getOfferValue());
                                             Date date = new Date();
                                             // Activation date is today, formatted in the default
@@ -532,7 +530,7 @@ public class DOScanActivity extends BaseBarcodeScanActivity implements View.OnCl
                                 clippedOffers.addAll(autoClippedOffers);
                             }
                             if (!clippedOffers.isEmpty()) {
-                                widget.couponsListView.setFWTCCouponStatus(clippedOffers);
+                                widget.couponsWidget.setFWTCCouponStatus(clippedOffers);
                             }
                         }
                         // This also runs when auto-clip was skipped, so any offers already pending
@@ -551,11 +549,11 @@ public class DOScanActivity extends BaseBarcodeScanActivity implements View.OnCl
                             String offerIdList = offerIds.toString();
                             Offers firstOffer = pendingOffers.get(0);
                             ClipCouponRequest clipCouponRequest = new ClipCouponRequest(offerIdList, ShopCommonServiceManager.getLoyaltyId());
-                            ClipCouponService.clipCoupons(widget.getContext(), clipCouponRequest,
-                                    new ClipCouponsResponseListener(widget, offerIdList), firstOffer, "yes", offerIdList);
+                            ShopCommonServiceManager.clipCoupon(widget.getContext(), clipCouponRequest,
+                                    new ClipCouponsResponseListener(widget, offerIdList), firstOffer, "yes");
                         }
                     } else {
-                        widget.setNoCouponsVisible(true);
+                        widget.showNoCouponState(true);
                     }
                 }
             } else {
@@ -576,11 +574,11 @@ public class DOScanActivity extends BaseBarcodeScanActivity implements View.OnCl
                 final SavedSearchCouponsList savedSearchCouponsList = (SavedSearchCouponsList) data;
                 final FastWayToClipWidget widget = fastWayWidget;
                 if (!savedSearchCouponsList.isSuccess()) {
-                    CouponHelper.resetCoupons();
+                    CouponHelper.clearCachedCoupons();
                     widget.showRetryState();
                 } else if (savedSearchCouponsList.getOffers() != null && savedSearchCouponsList.getOffers().length > 0) {
                     // Only the first offers group of a saved-search response is used.
-                    com.calberel.android.application.shopservice.model.Offers savedOffers = savedSearchCouponsList.getOffers()[0];
+                    com.calberel.android.application.digitaloffer.platform.network.response.savedsearch.Offers savedOffers = savedSearchCouponsList.getOffers()[0];
                     if (savedOffers != null && savedOffers.getCouponList() != null) {
                         List couponList = Arrays.asList(savedOffers.getCouponList());
                         List<Offers> relatedOffers = DigitalOfferHelper.convertCouponsToOffers(couponList);
@@ -588,18 +586,18 @@ public class DOScanActivity extends BaseBarcodeScanActivity implements View.OnCl
                             Common.sendEvent("", 50040, Boolean.TRUE);
                             Common.sendEvent("", 50042, Boolean.TRUE);
                             widget.relatedCouponsHeader.setVisibility(View.VISIBLE);
-                            widget.couponsFoundHeader.setVisibility(View.GONE);
-                            widget.setNoCouponsVisible(false);
-                            widget.couponsListView.setClickListener(widget);
-                            widget.couponsListView.setActivity((Activity) widget.getContext(),
+                            widget.couponCountLayout.setVisibility(View.GONE);
+                            widget.showNoCouponState(false);
+                            widget.couponsWidget.setClickListener(widget);
+                            widget.couponsWidget.setActivity((Activity) widget.getContext(),
                                     CouponHelper.CouponsSectionType.LIMITED_AVAILABLE_OFFERS);
-                            widget.couponsListView.setCoupons(relatedOffers, false);
+                            widget.couponsWidget.loadCoupons(relatedOffers, false);
                             if (AuthenticatedUser.getInstance().isLoyaltyUser()) {
                                 // For loyalty members, coupons already clipped from this related
                                 // list are marked as clipped in the list view.
                                 List<Offers> clippedRelatedOffers = DigitalOfferHelper.getClippedOffers(couponList);
                                 if (!clippedRelatedOffers.isEmpty()) {
-                                    widget.couponsListView.setFWTCCouponStatus(clippedRelatedOffers);
+                                    widget.couponsWidget.setFWTCCouponStatus(clippedRelatedOffers);
                                 }
                             }
                             Common.sendEvent("", 50040, Boolean.TRUE);
@@ -607,13 +605,13 @@ public class DOScanActivity extends BaseBarcodeScanActivity implements View.OnCl
                             HashMap upcData = CommonUtils2.mapOf("UPC_Numbers", widget.upcNumber);
                             OmnitureTracker.trackState(com.calberel.mobile.android.shopcommon.R.string.dorrivan_related_coupon_found, upcData);
                         } else {
-                            widget.setNoCouponsVisible(true);
+                            widget.showNoCouponState(true);
                         }
                     } else {
-                        widget.setNoCouponsVisible(true);
+                        widget.showNoCouponState(true);
                     }
                 } else {
-                    widget.setNoCouponsVisible(true);
+                    widget.showNoCouponState(true);
                 }
             } else {
                 fastWayWidget.showRetryState();
@@ -647,7 +645,7 @@ public class DOScanActivity extends BaseBarcodeScanActivity implements View.OnCl
             }
             ClippedCouponRequest request = DialogUtils.buildClippedCouponRequest(this);
             final ClippedCouponsListener listener = new ClippedCouponsListener();
-            ShopCommonServiceManager.instance.fetchClippedCoupons(this, request, listener, false);
+            ShopCommonServiceManager.getClippedCoupons(this, request, listener, false);
         }
         // This second check runs for every event after the chain above, so an event handled there
         // still reaches these branches.
@@ -665,7 +663,7 @@ public class DOScanActivity extends BaseBarcodeScanActivity implements View.OnCl
             // show the savings bar
             peekHeight = (int) getResources().getDimension(R.dimen.margin_482);
             savingsWidgetContainer.setVisibility(View.VISIBLE);
-            blueBarWidget.refreshSavings(this);
+            blueBarWidget.updateCounts(this);
         } else if (eventID1 == 50007 && savingsWidgetContainer != null) {
             // hide the savings bar
             peekHeight = (int) getResources().getDimension(R.dimen.margin_422);
@@ -712,7 +710,7 @@ public class DOScanActivity extends BaseBarcodeScanActivity implements View.OnCl
                 }
             } else {
                 if (AuthenticatedUser.getInstance().isAuthenticated() && !AuthenticatedUser.getInstance().isLoyaltyUser()) {
-                    CouponHelper.resetCoupons();
+                    CouponHelper.clearCachedCoupons();
                     ClippedOffers.clear();
                 }
             }
@@ -725,7 +723,7 @@ public class DOScanActivity extends BaseBarcodeScanActivity implements View.OnCl
 
             if (blueBarWidget != null) {
                 if (resultCode != Activity.RESULT_OK) {
-                    blueBarWidget.refreshSavings(this);
+                    blueBarWidget.updateCounts(this);
                 }
             }
             if (fastWayWidget != null) {
@@ -810,7 +808,7 @@ public class DOScanActivity extends BaseBarcodeScanActivity implements View.OnCl
 
         //offline case
         if (!AppUtils.isNetworkAvailable(this)) {
-            Common.trackError(R.string.dorrivanCodeEmptyString, getString(R.string.dorrivan_error_replenish_page), getString(R.string.connectionfailed_error_title), null, getApplication());
+            Common.trackError(R.string.dorrivanCodeEmptyString, getString(R.string.dorrivan_error_replenish_page), getString(R.string.connectionfailed_error_title), getApplication());
             Alert.showConnectionErrorWithListener(this,
                     new OfflineAlertListener(this));
             // When offline, nothing else is touched: pending offers, the sheet and the old widget
@@ -845,11 +843,8 @@ public class DOScanActivity extends BaseBarcodeScanActivity implements View.OnCl
         fastWayWidget.setFwtcCouponsListener(DOScanActivity.this);
         bottomSheetView.addView(fastWayWidget);
         fastWayWidget.getProductChevron().setOnClickListener(new ProductChevronClickListener(DOScanActivity.this));
-        final CLBarcodeScanRequest clBarcodeScanRequest = new CLBarcodeScanRequest();
-        clBarcodeScanRequest.setUpc(upcNumber);
-        clBarcodeScanRequest.setWicId(wicId);
         // The code is stored before the call so onEvent can match the response by equality.
         barcodeScanRequestCode = Common.getRequestCodeOffset() + 20040;
-        ShopCommonServiceManager.scanBarcode(this, clBarcodeScanRequest, barcodeScanRequestCode);
+        ShopCommonServiceManager.fetchProductDetailByCode(this, null, barcodeScanRequestCode, TextUtils.isEmpty(upcNumber) ? wicId : upcNumber);
     }
 }

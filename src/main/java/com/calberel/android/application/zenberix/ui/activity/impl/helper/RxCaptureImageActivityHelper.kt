@@ -79,4 +79,8 @@ object RxCaptureImageActivityHelper {
     /** Hands the changed card to the open screens that show it (event 40022). */
     @JvmStatic
     fun updateTimeCard(timeCard: TimeCard) = Common.sendEvent("", 40022, timeCard)
+
+    /** Resumes the scan screen's camera preview so the next code is read. */
+    @JvmStatic
+    fun restartCapture(activity: com.calberel.android.framework.component.zxing.BaseScanActivity) = activity.barcodeScannerView.resume()
 }

@@ -1,0 +1,73 @@
+package com.calberel.android.application.digitaloffers.ui.activity.impl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.calberel.android.application.digitaloffers.SavingsFlow;
+import com.calberel.android.application.photolibrary.PhotoFlow;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+import com.journeyapps.barcodescanner.BarcodeResult;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import java.util.List;
+
+import start.Loopback;
+import start.StartAppRun;
+
+/**
+ * Job 53: scan for coupons. Past its tutorial, scan-to-clip opens the coupon scanner by its action; a scanned UPC is
+ * looked up, the product's details are fetched by its id, and the coupons for its category are searched and listed
+ * under the product.
+ */
+@RunWith(StartAppRun.DeviceStart.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w411dp-h891dp")
+public class DOScanActivityTest {
+
+    @Test
+    public void scannedItemsCouponsAreShown() throws Exception {
+        Loopback server = Loopback.start();
+        server.config("Retail", "endpoints", "ProductDetailWithUPC", new JSONObject().put("URL", "@BASE@cfg/Retail/ProductDetailWithUPC/%s"));
+        server.answer("cfg/Retail/ProductDetailWithUPC/300651234567", "{\"productInfo\":{\"productId\":\"prod6000222\"},\"prodDetails\":{}}");
+        server.config("Retail", "endpoints", "ProductDetail", new JSONObject().put("URL", "@BASE@cfg/Retail/ProductDetail/?storeId=%s"));
+        server.answer(Loopback.cfg("Retail", "ProductDetail"), "{\"productInfo\":{\"productId\":\"prod6000222\",\"skuId\":\"sku6000222\","
+                + "\"title\":\"Vitamin C Gummies\",\"sizeCount\":\"60 ea\",\"tier2Category\":\"Vitamin C\"},"
+                + "\"priceInfo\":{\"regularPrice\":\"$12.99\"},\"inventory\":{\"upc\":\"300651234567\"}}");
+        server.answer(Loopback.cfg("Coupons", "SavedCouponsSearch"), "{\"offers\":[{\"couponList\":["
+                + SavingsFlow.coupon("301", "Sunvita", "$3 off", false) + "],"
+                + "\"filter\":{\"searchTerm\":\"Vitamin C\",\"total\":1},\"messages\":[]}]}");
+        StartAppRun.startToHome();
+        Application app = ApplicationProvider.getApplicationContext();
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+
+        // The first visit shows the tutorial; the next one opens the scanner.
+        StartAppRun.launch(FastWayToClipActivity.class, new Intent(app, FastWayToClipActivity.class));
+        Activity clip = StartAppRun.launch(FastWayToClipActivity.class, new Intent(app, FastWayToClipActivity.class));
+        Activity scanner = PhotoFlow.next(clip);
+        assertEquals(DOScanActivity.class, scanner.getClass());
+
+        // The camera's decoder reads the item's barcode.
+        ((DOScanActivity) scanner).decodeCallback.barcodeResult(
+                new BarcodeResult(new Result("300651234567", null, null, BarcodeFormat.UPC_A), null));
+        assertTrue(SavingsFlow.shows(scanner) + " " + server.requests(), SavingsFlow.waitFor(scanner, "Sunvita"));
+        assertTrue(SavingsFlow.shows(scanner).toString(), SavingsFlow.shows(scanner).stream().anyMatch(text -> text.startsWith("Vitamin C Gummies 60 ea")));
+        assertEquals(1, server.requests("cfg/Retail/ProductDetailWithUPC/300651234567").size());
+        assertTrue(server.requests(Loopback.cfg("Retail", "ProductDetail")).get(0).query.contains("productId=prod6000222"));
+        List<Loopback.Request> searches = server.requests(Loopback.cfg("Coupons", "SavedCouponsSearch"));
+        assertTrue(searches.get(0).body, searches.get(0).body.contains("Vitamin C"));
+    }
+}
