@@ -70,4 +70,38 @@ public class DOScanActivityTest {
         List<Loopback.Request> searches = server.requests(Loopback.cfg("Coupons", "SavedCouponsSearch"));
         assertTrue(searches.get(0).body, searches.get(0).body.contains("Vitamin C"));
     }
+
+    /**
+     * A signed-in member's scan of an item with coupons of its own: its coupons are fetched by their offer ids, listed,
+     * and the unclipped one is clipped for the member at once.
+     */
+    @Test
+    public void membersScannedItemsCouponsAreClipped() throws Exception {
+        Loopback server = SavingsFlow.member(Loopback.start(), "L-7781")
+                .answer(Loopback.cfg("Coupons", "Clipped"), SavingsFlow.CLIPPED_NONE)
+                .answer(Loopback.cfg("Coupons", "AvailableCouponOfferDetails"), "{\"couponDetails\":["
+                        + SavingsFlow.coupon("401", "Brightsmile", "$2 off", false) + "]}")
+                .answer(Loopback.cfg("Coupons", "Clip"), "{\"offerIds\":\"401\",\"clippedCount\":1,\"successCount\":1}");
+        server.config("Retail", "endpoints", "ProductDetailWithUPC", new JSONObject().put("URL", "@BASE@cfg/Retail/ProductDetailWithUPC/%s"));
+        server.answer("cfg/Retail/ProductDetailWithUPC/300657654321", "{\"productInfo\":{\"productId\":\"prod7000333\"},\"prodDetails\":{}}");
+        server.config("Retail", "endpoints", "ProductDetail", new JSONObject().put("URL", "@BASE@cfg/Retail/ProductDetail/?storeId=%s"));
+        server.answer(Loopback.cfg("Retail", "ProductDetail"), "{\"productInfo\":{\"productId\":\"prod7000333\",\"title\":\"Whitening Toothpaste\"},"
+                + "\"prodDetails\":{\"externalOffers\":[\"401\"]},\"onlineRedemption\":{\"couponAvailable\":true},"
+                + "\"priceInfo\":{\"regularPrice\":\"$4.99\"},\"inventory\":{\"upc\":\"300657654321\"}}");
+        Activity home = StartAppRun.startToHome();
+        SavingsFlow.signIn(home);
+        Application app = ApplicationProvider.getApplicationContext();
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        StartAppRun.launch(FastWayToClipActivity.class, new Intent(app, FastWayToClipActivity.class));
+        Activity scanner = PhotoFlow.next(StartAppRun.launch(FastWayToClipActivity.class, new Intent(app, FastWayToClipActivity.class)));
+
+        ((DOScanActivity) scanner).decodeCallback.barcodeResult(
+                new BarcodeResult(new Result("300657654321", null, null, BarcodeFormat.UPC_A), null));
+        assertTrue(SavingsFlow.shows(scanner) + " " + server.requests(), SavingsFlow.waitFor(scanner, "Brightsmile"));
+        Loopback.Request fetch = server.requests(Loopback.cfg("Coupons", "AvailableCouponOfferDetails")).get(0);
+        assertTrue(fetch.body, fetch.body.contains("\"401\"") && fetch.body.contains("L-7781"));
+        List<Loopback.Request> clips = server.requests(Loopback.cfg("Coupons", "Clip"));
+        assertEquals(server.requests().toString(), 1, clips.size());
+        assertTrue(clips.get(0).body, clips.get(0).body.contains("\"401\"") && clips.get(0).body.contains("L-7781"));
+    }
 }
