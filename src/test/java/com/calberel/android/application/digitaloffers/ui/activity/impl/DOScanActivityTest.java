@@ -19,7 +19,9 @@ import com.journeyapps.barcodescanner.BarcodeResult;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
@@ -54,14 +56,11 @@ public class DOScanActivityTest {
         Application app = ApplicationProvider.getApplicationContext();
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
 
-        // The first visit shows the tutorial; the next one opens the scanner.
-        StartAppRun.launch(FastWayToClipActivity.class, new Intent(app, FastWayToClipActivity.class));
-        Activity clip = StartAppRun.launch(FastWayToClipActivity.class, new Intent(app, FastWayToClipActivity.class));
-        Activity scanner = PhotoFlow.next(clip);
-        assertEquals(DOScanActivity.class, scanner.getClass());
+        ActivityController<DOScanActivity> scan = openScanner(app);
+        DOScanActivity scanner = scan.get();
 
         // The camera's decoder reads the item's barcode.
-        ((DOScanActivity) scanner).decodeCallback.barcodeResult(
+        scanner.decodeCallback.barcodeResult(
                 new BarcodeResult(new Result("300651234567", null, null, BarcodeFormat.UPC_A), null));
         assertTrue(SavingsFlow.shows(scanner) + " " + server.requests(), SavingsFlow.waitFor(scanner, "Sunvita"));
         assertTrue(SavingsFlow.shows(scanner).toString(), SavingsFlow.shows(scanner).stream().anyMatch(text -> text.startsWith("Vitamin C Gummies 60 ea")));
@@ -69,6 +68,7 @@ public class DOScanActivityTest {
         assertTrue(server.requests(Loopback.cfg("Retail", "ProductDetail")).get(0).query.contains("productId=prod6000222"));
         List<Loopback.Request> searches = server.requests(Loopback.cfg("Coupons", "SavedCouponsSearch"));
         assertTrue(searches.get(0).body, searches.get(0).body.contains("Vitamin C"));
+        scan.pause().stop().destroy();
     }
 
     /**
@@ -92,10 +92,10 @@ public class DOScanActivityTest {
         SavingsFlow.signIn(home);
         Application app = ApplicationProvider.getApplicationContext();
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
-        StartAppRun.launch(FastWayToClipActivity.class, new Intent(app, FastWayToClipActivity.class));
-        Activity scanner = PhotoFlow.next(StartAppRun.launch(FastWayToClipActivity.class, new Intent(app, FastWayToClipActivity.class)));
+        ActivityController<DOScanActivity> scan = openScanner(app);
+        DOScanActivity scanner = scan.get();
 
-        ((DOScanActivity) scanner).decodeCallback.barcodeResult(
+        scanner.decodeCallback.barcodeResult(
                 new BarcodeResult(new Result("300657654321", null, null, BarcodeFormat.UPC_A), null));
         assertTrue(SavingsFlow.shows(scanner) + " " + server.requests(), SavingsFlow.waitFor(scanner, "Brightsmile"));
         Loopback.Request fetch = server.requests(Loopback.cfg("Coupons", "AvailableCouponOfferDetails")).get(0);
@@ -103,5 +103,17 @@ public class DOScanActivityTest {
         List<Loopback.Request> clips = server.requests(Loopback.cfg("Coupons", "Clip"));
         assertEquals(server.requests().toString(), 1, clips.size());
         assertTrue(clips.get(0).body, clips.get(0).body.contains("\"401\"") && clips.get(0).body.contains("L-7781"));
+        scan.pause().stop().destroy();
+    }
+
+    /** Scan to clip: its first visit shows the tutorial, the next opens the scanner its intent resolves to. */
+    private static ActivityController<DOScanActivity> openScanner(Application app) throws Exception {
+        StartAppRun.launch(FastWayToClipActivity.class, new Intent(app, FastWayToClipActivity.class));
+        Activity clip = StartAppRun.launch(FastWayToClipActivity.class, new Intent(app, FastWayToClipActivity.class));
+        Intent intent = StartAppRun.nextStarted(clip);
+        assertEquals(DOScanActivity.class.getName(), app.getPackageManager().resolveActivity(intent, 0).activityInfo.name);
+        ActivityController<DOScanActivity> scan = Robolectric.buildActivity(DOScanActivity.class, intent).setup();
+        PhotoFlow.idle();
+        return scan;
     }
 }
