@@ -14,4 +14,16 @@ public final class PreferenceStore {
         this.prefs = context.getSharedPreferences("dipticpreferences", 0);
         this.editor = this.prefs.edit();
     }
+
+    /** Key of the notifications setting that NotificationsSettingActivity shows and its listener saves. */
+    public static final String NOTIFICATION_ENABLED = "notification_enabled";
+
+    /** Notifications are on until the user turns them off. */
+    public static boolean isNotificationEnabled(Context context) {
+        return new PreferenceStore(context).prefs.getBoolean(NOTIFICATION_ENABLED, true);
+    }
+
+    public static void setNotificationEnabled(Context context, boolean enabled) {
+        new PreferenceStore(context).editor.putBoolean(NOTIFICATION_ENABLED, enabled).apply();
+    }
 }
