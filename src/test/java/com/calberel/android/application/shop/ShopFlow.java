@@ -42,7 +42,7 @@ public final class ShopFlow {
     public static String products(String... products) {
         return "{\"products\":[" + String.join(",", products) + "],\"filter\":{\"selectedRefinements\":[]},\"summary\":{\"p\":\"1\",\"totalNumPages\":\"1\","
                 + "\"productInfoCount\":\"" + products.length + "\"},\"refinements\":[{\"type\":\"multi-select\",\"attrName\":\"Brand\","
-                + "\"values\":[{\"name\":\"Citrus Co\",\"count\":\"2\",\"value\":\"brand:Citrus Co\"}]}]}";
+                + "\"values\":[{\"id\":\"400123\",\"name\":\"Citrus Co\",\"count\":\"2\",\"value\":\"brand:Citrus Co\"}]}]}";
     }
 
     /** Start, Home, the Shop and Save tab: the shop landing with what the server answered. */

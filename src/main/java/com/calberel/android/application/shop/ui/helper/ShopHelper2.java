@@ -514,7 +514,10 @@ public final class ShopHelper2 {
         return buildSearchBundle(searchQuery, category, isFromTier);
     }
 
-    /** One products page's arguments: its page name, paging, promo, category, query and refinements. */
+    /**
+     * One products page's arguments: the screen's extras (the list's query and category) with its page name, paging,
+     * promo, refine ids and search type (the screen's SHOP_REFINE_IDS and "search") and refinements.
+     */
     public static Bundle putSearchExtras(Activity activity, Object pageName, int addToCartEventId, int page, int limit,
                                          PromoSpot promoSpot, String categoryId, String searchQuery,
                                          List<ShopRefineDataModal> refineDataList) {
@@ -527,8 +530,8 @@ public final class ShopHelper2 {
         bundle.putInt("extra_page_no_value", page);
         bundle.putInt("PAGE_LIMIT", limit);
         bundle.putSerializable("SHOP_PROMO_VALUE", promoSpot);
-        bundle.putString("extra_category_value", categoryId);
-        bundle.putString("SEARCH_QUERY", searchQuery);
+        bundle.putString("SHOP_REFINE_IDS", categoryId);
+        bundle.putString("search", searchQuery);
         if (refineDataList != null) {
             bundle.putSerializable("SHOP_REFINE_LIST", new ArrayList<>(refineDataList));
         }

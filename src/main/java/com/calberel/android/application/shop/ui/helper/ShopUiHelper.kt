@@ -143,15 +143,17 @@ object ShopUiHelper {
         val request = AllProductsRequest()
         request.q = arguments.getString("SEARCH_QUERY")
         request.p = pageNo.toString()
-        val categoryId = arguments.getString("extra_category_value")
-        if (!TextUtils.isEmpty(categoryId)) {
-            request.id = arrayOf(categoryId!!)
+        // The list's category and the refinements chosen in the refine sheet (groups after the toggle and sort; "0" is "All")
+        val ids = listOfNotNull(arguments.getString("extra_category_value")).filter { it.isNotEmpty() } +
+            refineData.drop(2).flatMap { it.valuesArrayList.orEmpty() }.mapNotNull { it.id }.filter { it != "0" }
+        if (ids.isNotEmpty()) {
+            request.id = ids.toTypedArray()
         }
         if (networkStoreIds.isNotEmpty()) {
             request.networkStoreIds = networkStoreIds
         }
-        if (refineData.isNotEmpty() && !TextUtils.isEmpty(refineData[0].subTitle)) {
-            request.sort = refineData[0].subTitle
+        if (refineData.size > 1 && !TextUtils.isEmpty(refineData[1].subTitle)) {
+            request.sort = refineData[1].subTitle
         }
         if (selectedPosition == 1) {
             request.storeId = ShopHelper2.resolveStoreNumber(activity)

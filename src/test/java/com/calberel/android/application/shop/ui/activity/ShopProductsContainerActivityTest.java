@@ -1,6 +1,7 @@
 package com.calberel.android.application.shop.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -57,7 +58,8 @@ public class ShopProductsContainerActivityTest {
 
     /**
      * Job 40's filter: the list's Refine control opens the refine sheet, whose Brand entry lists the brands the product
-     * search answered.
+     * search answered; choosing one searches the list's query and category with the brand's id, and the list shows
+     * the refined answer.
      */
     @Test
     public void refineListsTheAnsweredBrands() throws Exception {
@@ -74,5 +76,15 @@ public class ShopProductsContainerActivityTest {
         assertTrue(StartAppRun.shows(sheet).toString(), StartAppRun.shows(sheet).contains("Brand"));
         PhotoFlow.tap(sheet, "Brand");
         assertTrue(StartAppRun.shows(sheet).toString(), StartAppRun.shows(sheet).contains("Citrus Co"));
+
+        server.answer(Loopback.cfg("Retail", "ShopTierThreeProductSearch"), ShopFlow.products(
+                ShopFlow.product("6000222", "Vitamin C Gummies Orange", "12.99", "4.1", "48")));
+        PhotoFlow.tap(sheet, "Citrus Co");
+        List<Loopback.Request> searches = server.requests(Loopback.cfg("Retail", "ShopTierThreeProductSearch"));
+        assertEquals(2, searches.size());
+        String refined = searches.get(1).body;
+        assertTrue(refined, refined.contains("\"q\":\"Vitamin C\"") && refined.contains("\"id\":[\"360001\",\"400123\"]"));
+        assertTrue(StartAppRun.shows(list).toString(), ShopFlow.waitFor(list, "Vitamin C Gummies Orange"));
+        assertFalse(StartAppRun.shows(list).toString(), StartAppRun.shows(list).contains("Vitamin C 500 mg Tablets"));
     }
 }
