@@ -26,6 +26,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import app.settings.ui.SettingsNavigator;
@@ -47,6 +48,8 @@ public class AccountPagesTest {
         Loopback server = Loopback.start();
         Activity landing = AccountFromHome.signedIn(server);
         assertTrue(StartAppRun.shows(landing).contains("Dana Reyes"));
+        // Signed in, the one sign-out button shows; the rows hold only their icon and name.
+        assertEquals(StartAppRun.shows(landing).toString(), 1, Collections.frequency(StartAppRun.shows(landing), "Sign out"));
         assertTrue(AccountFromHome.tapRow(landing, landing.getString(R.string.personal_information)));
         Activity personal = AccountFromHome.open(landing);
         assertTrue(StartAppRun.shows(personal).toString(), AccountFromHome.tapRow(personal, personal.getString(R.string.account_information)));
