@@ -1,8 +1,8 @@
 package com.calberel.android.application.ixmenix.bl;
 
 /**
- * The photo promo manager, one for the app. Its only caller here tells it of a visit to photo;
- * it keeps that the user has visited photo.
+ * The photo promo manager, one for the app. Photo tells it of a visit; it keeps that the user has
+ * visited photo, which the order's thank-you screen reads to offer the photo promo.
  */
 public final class IxmeNixManager {
 
@@ -19,5 +19,15 @@ public final class IxmeNixManager {
 
     public void onPhotoVisit() {
         photoVisited = true;
+    }
+
+    /** A user who has visited photo is offered the photo promo. */
+    public boolean isEligible() {
+        return photoVisited;
+    }
+
+    /** The promo is offered once a visit: showing it ends the eligibility. */
+    public void showPromo() {
+        photoVisited = false;
     }
 }

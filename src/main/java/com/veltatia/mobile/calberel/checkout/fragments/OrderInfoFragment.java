@@ -751,7 +751,9 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
         }
         bundle.putSerializable("KEY_BUILDER", builder);
         if (this.getActivity() instanceof AbstractCheckoutActivity) {
-            ((AbstractCheckoutActivity) this.getActivity()).showContactInfo(bundle);
+            // The summary reads the builder from the checkout's intent.
+            activity.getIntent().putExtras(bundle);
+            ((AbstractCheckoutActivity) this.getActivity()).showSummary(bundle);
         }
     }
 

@@ -17,37 +17,31 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.veltatia.mobile.walgreen.AppRatingManager;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.FontHelper;
-import sensor.AppContextHolder;
-import com.veltatia.mobile.walgreen.photo.DateTimeFormatter2;
-import com.veltatia.mobile.calberel.checkout.activity.CheckoutActivity;
+import com.calberel.mobile.photocommon.photocheckout.view.activity.AbstractCheckoutActivity;
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoCartUtils;
 import com.veltatia.mobile.calberel.checkout.activity.helper.FeatureFlags;
-import com.veltatia.mobile.calberel.checkout.affiliate.AffiliateChecker;
-import com.veltatia.mobile.calberel.checkout.affiliate.CalendarThankYouFlow;
-import com.veltatia.mobile.calberel.checkout.affiliate.CanvasThankYouFlow;
-import com.veltatia.mobile.calberel.checkout.affiliate.CardThankYouFlow;
-import com.veltatia.mobile.calberel.checkout.affiliate.CollageFragment;
-import com.veltatia.mobile.calberel.checkout.affiliate.GiftThankYouFlow;
-import com.veltatia.mobile.calberel.checkout.affiliate.MugThankYouFlow;
-import com.veltatia.mobile.calberel.checkout.affiliate.PosterThankYouFlow;
-import com.veltatia.mobile.calberel.checkout.affiliate.PrintBookThankYouFlow;
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker;
 import com.veltatia.mobile.calberel.checkout.callback.CheckoutCallback;
+import com.veltatia.mobile.calberel.checkout.callback.ThankYouTracking;
 import com.calberel.mobile.photocommon.photocheckout.task.QuickPrintUploadTask;
 import app.catalog.CheckoutSession;
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoSummaryBuilder;
-import com.calberel.android.application.common.util.DialogUtil;
+import progressdialog.ProgressDialogUtil;
+import app.coupon.promo.BottomSheetStateListener;
+import app.coupon.promo.BottomSheetWidgetListener;
 import com.calberel.android.application.ixmenix.bl.IxmeNixManager;
-import com.mobile.calberel.shopcommon.shop.helper.CouponHelper;
 import com.calberel.android.application.ixmenix.platform.network.response.CouponPromoOrderResponse;
-import com.calberel.android.application.storelocator.manager.StoreManager;
+import storelocator.callbacks.StoreSearchHelper;
+import com.mobile.calberel.lorrano.LorraNoManager;
+import mimevo.AppUtils;
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreList;
+import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.widget.CarnationBannerWidget;
 import com.calberel.android.widget.CouponPromoItemWidget;
 import com.calberel.android.widget.PickUpLocationWidget;
 import com.calberel.android.widget.StoreHoursWidget;
 import com.calberel.mobile.android.photocheckout.R;
-import com.calberel.session.StoreSessionUtil;
 
 /**
  * Abstract base for the order thank-you screen. Its own CheckoutCallback methods are final no-ops;
@@ -62,43 +56,20 @@ public abstract class ThankYouFragment extends CalberelBaseFragment implements V
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        AppContextHolder.configure(false);
         super.onCreate(savedInstanceState);
         // The activity's builder takes priority. The saved copy is used only when the activity has
         // none, and it is pushed back so activity and fragment share one instance.
-        this.photoSummaryBuilder = ((CheckoutActivity) getActivity()).photoSummaryBuilder;
+        this.photoSummaryBuilder = ((AbstractCheckoutActivity) getActivity()).summaryBuilder;
         if (this.photoSummaryBuilder == null && savedInstanceState != null && savedInstanceState.getSerializable("KEY_BUILDER") != null) {
             this.photoSummaryBuilder = (PhotoSummaryBuilder) savedInstanceState.getSerializable("KEY_BUILDER");
-            ((CheckoutActivity) getActivity()).setPhotoSummaryBuilder(this.photoSummaryBuilder);
+            ((AbstractCheckoutActivity) getActivity()).summaryBuilder = this.photoSummaryBuilder;
         }
-        Activity activity = getActivity();
         PhotoSummaryBuilder photoSummaryBuilder = this.photoSummaryBuilder;
         CheckoutCallback lCheckoutCallback = null;
-        // Without a builder no flow is chosen and checkoutCallback stays null.
+        // Without a builder no flow is chosen and checkoutCallback stays null. With one, the
+        // product's tracker is picked by its affiliate id, as the other checkout steps pick it.
         if (photoSummaryBuilder != null) {
-            String affId = photoSummaryBuilder.getAffId();
-            // The first match wins, so the order of these checks matters. Collage and print book
-            // are matched by comparing string resources, ignoring case, rather than through
-            // AffiliateChecker.
-            if (AffiliateChecker.isCardAffiliate(activity, affId)) {
-                lCheckoutCallback = new CardThankYouFlow(activity, photoSummaryBuilder);
-            } else if (AffiliateChecker.isCanvasAffiliate(activity, affId)) {
-                lCheckoutCallback = new CanvasThankYouFlow(activity, photoSummaryBuilder);
-            } else if (AffiliateChecker.isPosterAffiliate(activity, affId)) {
-                lCheckoutCallback = new PosterThankYouFlow(activity, photoSummaryBuilder);
-            } else if (activity.getString(R.string.photo_collage_aff_id).equalsIgnoreCase(affId)) {
-                lCheckoutCallback = new CollageFragment(activity, photoSummaryBuilder);
-            } else if (activity.getString(R.string.photo_product_print_book_aff_id).equalsIgnoreCase(affId)) {
-                lCheckoutCallback = new PrintBookThankYouFlow(activity, photoSummaryBuilder);
-            } else if (AffiliateChecker.isGiftAffiliate(activity, affId)) {
-                lCheckoutCallback = new GiftThankYouFlow(activity, photoSummaryBuilder);
-            } else if (AffiliateChecker.isCalendarAffiliate(activity, affId)) {
-                lCheckoutCallback = new CalendarThankYouFlow(activity, photoSummaryBuilder);
-            } else if (AffiliateChecker.isMugAffiliate(activity, affId)) {
-                lCheckoutCallback = new MugThankYouFlow(activity, photoSummaryBuilder);
-            } else if (activity instanceof CheckoutCallback) {
-                lCheckoutCallback = (CheckoutCallback) activity;
-            }
+            lCheckoutCallback = new ThankYouTracking(DorrivanTracker.getProductHandler(getActivity(), photoSummaryBuilder));
         }
         this.checkoutCallback = lCheckoutCallback;
         // Once the thank-you screen is reached, any pending quick print upload is cancelled and
@@ -117,7 +88,7 @@ public abstract class ThankYouFragment extends CalberelBaseFragment implements V
             return;
         }
         AppRatingManager appRatingManager = AppRatingManager.instance;
-        appRatingManager.showRatingPrompt(getContext());
+        appRatingManager.maybePromptRating(getContext());
     }
 
     @Override
@@ -140,8 +111,8 @@ public abstract class ThankYouFragment extends CalberelBaseFragment implements V
             // Links the sheet and the coupon widget both ways: the behavior gets a callback built
             // from the widget, and the widget gets a height callback built from the behavior.
             BottomSheetBehavior behavior = BottomSheetBehavior.from(this.couponUpSellWidget);
-            behavior.dcR = CouponHelper.createBehaviorCallback(this.couponUpSellWidget);
-            this.couponUpSellWidget.setCouponHeightCallback(CouponHelper.createHeightCallback(behavior));
+            behavior.setBottomSheetCallback(new BottomSheetStateListener(this.couponUpSellWidget));
+            this.couponUpSellWidget.setCouponHeightCallback(new BottomSheetWidgetListener(behavior));
         }
         setupOrderSummary(view);
         TextView tvFirstName = (TextView) view.findViewById(R.id.lblFirNam);
@@ -177,18 +148,18 @@ public abstract class ThankYouFragment extends CalberelBaseFragment implements V
         PickUpLocationWidget pickUpLocationWidget = (PickUpLocationWidget) view.findViewById(R.id.pick_up_loc_fragment);
         StoreList store = this.photoSummaryBuilder.getSelectedStore();
         if (store != null) {
-            // The session is refreshed before the sign-in check. Store details are fetched, behind
-            // a progress dialog, only for signed-out users with a store number.
-            StoreSessionUtil.instance.refreshSession();
-            if (!StoreSessionUtil.isSignedIn(getContext())) {
+            // Store details are fetched, behind a progress dialog, only for signed-out users with a
+            // store number.
+            if (!AuthenticatedUser.getInstance().isAuthenticated()) {
                 String storeNumber = store.getStoreNumber();
                 if (!TextUtils.isEmpty(storeNumber)) {
-                    this.dialog = DialogUtil.instance.showProgressDialog(getString(R.string.loading), getActivity(), false);
-                    StoreManager.fetchStore(getActivity(), storeNumber, new StoreDetailsListener(this));
+                    ProgressDialogUtil.Companion.getInstance().showDialog(getActivity(), getString(R.string.loading), getString(R.string.pleasewait));
+                    this.dialog = ProgressDialogUtil.Companion.getInstance().getProgressDialog();
+                    StoreSearchHelper.fetchStoreDetails(getActivity(), storeNumber, new StoreDetailsListener(this));
                 }
             }
             TextView tvPromiseTime = (TextView) view.findViewById(R.id.lblStoTim);
-            String promiseTime = DateTimeFormatter2.formatPromiseTime(getContext(), store.getIStoreAvailableTime().getPromiseTime());
+            String promiseTime = AppUtils.formatDisplayDate(store.getIStoreAvailableTime().getPromiseTime());
             // Only the text before the first comma is shown. With no comma, split returns the
             // whole string as split[0].
             String[] split = promiseTime.split(",");
@@ -215,7 +186,7 @@ public abstract class ThankYouFragment extends CalberelBaseFragment implements V
             // 0 is View.VISIBLE, 8 is View.GONE.
             pickUpLocationWidget.setChildViewsVisibility(0);
             pickUpLocationWidget.setProgressBarVisibility(8);
-            pickUpLocationWidget.refreshViews();
+            pickUpLocationWidget.refreshLayout();
             pickUpLocationWidget.setPharmacyHoursLabelVisibility(8);
             pickUpLocationWidget.setPharmacyHoursTextVisibility(8);
             pickUpLocationWidget.setStoreName(title);
@@ -231,32 +202,30 @@ public abstract class ThankYouFragment extends CalberelBaseFragment implements V
             pickUpLocationWidget.getStoreNameLabel().setTextSize(16.0f);
             pickUpLocationWidget.getAddressLineText().setTextSize(16.0f);
             pickUpLocationWidget.getDistanceViewLabel().setTextSize(16.0f);
-            // The session is refreshed again before reading favorites, so the star reflects the
-            // current state.
-            StoreSessionUtil.instance.refreshSession();
-            if (StoreSessionUtil.isStoreFavorite(getActivity().getApplication(), store.getIStoreNumber())) {
-                pickUpLocationWidget.setFavoriteIconVisibility(0);
+            // The star shows when the store is the preferred one.
+            if (LorraNoManager.getInstance().isLorraNo(getActivity().getApplication(), store.getIStoreNumber())) {
+                pickUpLocationWidget.setPrefStoreIndicatorVisibility(0);
             } else {
-                pickUpLocationWidget.setFavoriteIconVisibility(8);
+                pickUpLocationWidget.setPrefStoreIndicatorVisibility(8);
             }
             StoreHoursWidget storeHoursWidget = new StoreHoursWidget(getContext());
-            storeHoursWidget.hoursContainer.setVisibility(8);
+            storeHoursWidget.widgetView.setVisibility(8);
             // Used for the coupon promo below; it stays null when no store is selected.
             this.storeState = store.getIStoreState();
         }
         Button btnDone = (Button) view.findViewById(R.id.btnDone);
         btnDone.setOnClickListener(this);
         CarnationBannerWidget carnationBannerWidget = (CarnationBannerWidget) view.findViewById(R.id.carnation_banner_widget);
-        carnationBannerWidget.init(getActivity());
+        carnationBannerWidget.inflateLayout(getActivity());
         carnationBannerWidget.setFeatureId(25);
         carnationBannerWidget.setFlowFrom(31);
         PhotoSummaryBuilder photoSummaryBuilder = this.photoSummaryBuilder;
         if (photoSummaryBuilder != null && photoSummaryBuilder.getSelectedStore() != null && !TextUtils.isEmpty(this.photoSummaryBuilder.getSelectedStore().getStoreNumber())) {
             carnationBannerWidget.setStoreNumber(this.photoSummaryBuilder.getSelectedStore().getStoreNumber());
         }
-        carnationBannerWidget.loadBanner();
+        carnationBannerWidget.getPromos();
         // Promo data comes from the activity's extras and is applied only when offers are present.
-        Bundle bundle = ((CheckoutActivity) getActivity()).extras;
+        Bundle bundle = ((AbstractCheckoutActivity) getActivity()).savedBundle;
         if (bundle != null && bundle.containsKey("COUPON_PROMO_ORDER_RESPONSE")) {
             CouponPromoOrderResponse couponPromoOrderResponse = (CouponPromoOrderResponse) bundle.getSerializable("COUPON_PROMO_ORDER_RESPONSE");
             if (couponPromoOrderResponse != null && couponPromoOrderResponse.getOffers() != null) {
@@ -332,7 +301,7 @@ public abstract class ThankYouFragment extends CalberelBaseFragment implements V
     @Override
     public void onClick(View v) {
         // Taps are ignored while the coupon sheet is expanded.
-        if (this.couponUpSellWidget.isExpanded) {
+        if (this.couponUpSellWidget.expanded) {
             return;
         }
         if (v.getId() == R.id.btnDone) {
@@ -349,7 +318,7 @@ public abstract class ThankYouFragment extends CalberelBaseFragment implements V
     @Override
     public void onBackPressed() {
         // Back is swallowed while the coupon sheet is expanded.
-        if (this.couponUpSellWidget.isExpanded) {
+        if (this.couponUpSellWidget.expanded) {
             return;
         }
         PhotoCartUtils.restartApp(getActivity());
@@ -381,8 +350,7 @@ public abstract class ThankYouFragment extends CalberelBaseFragment implements V
         // Skipped while the activity is finishing, and the field is then left set. Otherwise it is
         // cleared so the same dialog is not dismissed twice.
         if (!getActivity().isFinishing()) {
-            DialogUtil dialogUtil = DialogUtil.instance;
-            DialogUtil.dismissDialog(this.dialog);
+            ProgressDialogUtil.Companion.getInstance().dismissDialog(getActivity());
             this.dialog = null;
         }
     }

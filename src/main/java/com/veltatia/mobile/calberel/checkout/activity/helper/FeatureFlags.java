@@ -18,4 +18,9 @@ public final class FeatureFlags {
     public static boolean isMomentumCouponEnabled() {
         return Boolean.parseBoolean(ConfigSource.ConfigStore.getFeatureValue("Photo", "photoMomentumCouponSwitch"));
     }
+
+    /** Whether the thank-you screen offers the photo promo (coupon up-sell). */
+    public static boolean isCouponUpSellEnabled() {
+        return Boolean.parseBoolean(ConfigSource.ConfigStore.getFeatureValue("Photo", "photoCouponUpSellSwitch"));
+    }
 }

@@ -6,10 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.BitmapFactory;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,6 +22,10 @@ import com.calberel.android.application.photo.feature.GenerateCanvasService;
 import com.calberel.android.application.photolibrary.PhotoFlow;
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoSummaryBuilder;
 import com.calberel.mobile.photocommon.photocheckout.view.activity.PhotoCheckoutActivity;
+import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreList;
+import com.google.gson.Gson;
+import com.veltatia.mobile.calberel.checkout.model.PhotoContactInfo;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.calberel.mobile.photocommon.photocropperui.view.model.ImageOptions;
 
 import org.junit.Test;
@@ -29,6 +35,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -78,7 +85,44 @@ public class FenleNoLandingActivityTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void posterPhotoIsCroppedAndGoesToCheckout() throws Exception {
+        posterCheckout(Loopback.start());
+        Glide.tearDown();
+    }
+
+    /**
+     * Job 71 up to the order summary: a returning customer's poster order. Next at the order info and a store picked in
+     * the store locator open the summary with the saved contact details, the store's pickup time and the poster.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void posterOrderInfoGoesOnToTheSummaryWithTheSavedContact() throws Exception {
         Loopback server = Loopback.start();
+        Activity orderInfo = posterCheckout(server);
+        CalberelSharedPreferenceManager.putStringValue(orderInfo, "PHOTO_CONTACT_INFORMATION",
+                new PhotoContactInfo("Ada", "Byron", "847-555-1234", "ada@example.com", false, true).toJson());
+        orderInfo.findViewById(com.calberel.mobile.android.photocheckout.R.id.order_info_next).performClick();
+        PhotoFlow.idle();
+        // Location was declined at the start, and is declined again: the store locator opens.
+        ShadowActivity.PermissionsRequest ask = Shadows.shadowOf(orderInfo).getLastRequestedPermission();
+        Shadows.shadowOf(orderInfo).getNextStartedActivityForResult();
+        int[] declined = new int[ask.requestedPermissions.length];
+        java.util.Arrays.fill(declined, PackageManager.PERMISSION_DENIED);
+        orderInfo.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, declined);
+        PhotoFlow.idle();
+        ShadowActivity.IntentForResult locator = Shadows.shadowOf(orderInfo).getNextStartedActivityForResult();
+        assertNotNull("no store locator opened", locator);
+        StoreList store = new Gson().fromJson("{\"storeNumber\":\"4711\",\"tax\":\"8\",\"promiseTime\":\"05-07-2026 03:15 PM\",\"store\":{}}", StoreList.class);
+        Shadows.shadowOf(orderInfo).receiveResult(locator.intent, Activity.RESULT_OK, new Intent().putExtra("SELECTED_STORE", store));
+        PhotoFlow.idle();
+        // The order summary: the saved contact details, the picked store's pickup time and the poster.
+        List<String> summary = StartAppRun.shows(orderInfo);
+        assertTrue(summary.toString(), summary.containsAll(List.of("Ada", "Byron", "847-555-1234", "ada@example.com",
+                "Earliest  may 07 at 03:15pm", "Order summary price: 16x20, Poster")));
+        Glide.tearDown();
+    }
+
+    /** Home, Photo, Canvas, the Posters row's 16x20 and a device photo, cropped: the poster's order info. */
+    private static Activity posterCheckout(Loopback server) throws Exception {
         server.answer(Loopback.cfg("Photo", "ProductPriceUrl"), "{\"errorCode\":\"\",\"products\":["
                 + "{\"productId\":\"PO16x20\",\"productPrice\":\"19.99\",\"productSize\":\"16x20\",\"productDesc\":\"Poster\","
                 + "\"productGroupId\":\"WAGPOSTERS\",\"productGroupType\":\"wagposters\",\"dpi\":\"100\"}]}");
@@ -124,7 +168,7 @@ public class FenleNoLandingActivityTest {
         // The checkout's order details: the poster, its size and its price.
         Activity orderInfo = PhotoFlow.next(crop);
         assertTrue(StartAppRun.shows(orderInfo).toString(), StartAppRun.shows(orderInfo).containsAll(List.of("Order info product: Poster", "16x20", "$19.99")));
-        Glide.tearDown();
+        return orderInfo;
     }
 
     /**
