@@ -6,6 +6,7 @@ import com.calberel.data.widget.data.viewmodel.WidgetState
 import com.calberel.data.widget.data.viewmodel.WidgetViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.calberel.experiences.rx.ui.NativeRxLandingActivity
+import com.calberel.experiences.rx.ui.collectRefreshEvents
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.ActionDeeplinkHandler
 import app.deeplink.DeeplinkAction
 
@@ -41,4 +42,7 @@ class ActionRunner(
             }
         }
     }
+
+    /** Refreshes through this runner once per landing-refresh signal, for as long as the calling effect runs. */
+    suspend fun run(activity: NativeRxLandingActivity) = activity.collectRefreshEvents(this)
 }

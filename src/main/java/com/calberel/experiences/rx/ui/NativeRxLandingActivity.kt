@@ -295,7 +295,7 @@ class NativeRxLandingActivity : LandingActivityBase() {
 		// Keyed on Unit, so the runner runs once when this enters composition and is not re-run if
 		// a different runner is passed later.
 		LaunchedEffect(Unit) {
-			actionRunner?.invoke()
+			actionRunner?.run(this@NativeRxLandingActivity)
 		}
 	}
 

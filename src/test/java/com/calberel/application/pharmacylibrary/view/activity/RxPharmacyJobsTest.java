@@ -373,4 +373,41 @@ public class RxPharmacyJobsTest {
         assertEquals(List.of("Unable to load the pill reminder library.", "OK"),
                 StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
     }
+
+    /**
+     * The newer pharmacy landing (job 17): with it on in the app's config, Home's refill card takes a signed-in member to
+     * it; it lists the member's prescriptions as the landing service gives them, and asks for them once, not again and again.
+     */
+    @Test
+    public void homesRefillCardOpensTheNewLandingWithTheMembersPrescriptions() throws Exception {
+        Loopback server = PharmacyUser.server().featureFlag("newRnRxLandingPage")
+                .answer(Loopback.cfg("Profile", "BasicUserInfo"), "{\"profileId\":\"P-4821\",\"basicProfile\":{\"firstName\":\"Dana\","
+                        + "\"lastName\":\"Reyes\",\"email\":\"dana.reyes@example.com\",\"login\":\"dana.reyes@example.com\",\"userType\":\"RX_AUTH\"}}")
+                .answer(Loopback.cfg("Platform", "HomeScreenWidgetTemplate"), "{\"type\":\"homeScreen\",\"widgets\":[{\"type\":\"notification\","
+                        + "\"level\":\"warning\",\"title\":{\"text\":\"Your refill is ready\"},\"actionText\":\"View refill\","
+                        + "\"action\":{\"deeplink\":\"wlgrn://go/pharmacy/rx_status_history\"}}]}")
+                .answer(Loopback.cfg("Pharmacy", "RxLandingTemplateURL"), "{\"isVisible\":true,\"widgets\":[{\"type\":\"prescriptionInfo\"}]}")
+                .answer(Loopback.cfg("Pharmacy", "RxLandingDataURL"), "{\"rxDetailsSection\":{\"rxInfo\":{\"rxDetails\":[{\"rxNumber\":\"1234567-01001\","
+                        + "\"productName\":\"Lisinopril 10 mg tablet\",\"profileId\":\"P-4821\",\"refillable\":true}]},"
+                        + "\"customerInfo\":{\"houseHoldInfo\":[{\"profileId\":\"P-4821\",\"firstName\":\"Dana\",\"lastName\":\"Reyes\"}]}}}");
+        Activity home = PharmacyUser.signedInHome();
+        for (int i = 0; i < 10 && !StartAppRun.click(home.getWindow().getDecorView(), "View refill"); i++) {
+            PharmacyUser.settle();
+        }
+        // The link's route asks the flag service first, which answers from other threads.
+        Intent open = null;
+        for (int i = 0; i < 20 && open == null; i++) {
+            PharmacyUser.settle();
+            open = Shadows.shadowOf(home).getNextStartedActivity();
+        }
+        Activity landing = StartAppRun.launch(Class.forName(open.getComponent().getClassName()), open);
+        for (int i = 0; i < 10 && !StartAppRun.shows(landing).contains("Lisinopril 10 mg tablet"); i++) {
+            PharmacyUser.settle();
+        }
+        PharmacyUser.settle();
+        List<String> shown = StartAppRun.shows(landing);
+        assertTrue(shown.toString(), shown.contains("Lisinopril 10 mg tablet"));
+        int asked = server.requests(Loopback.cfg("Pharmacy", "RxLandingDataURL")).size();
+        assertTrue("landing data asked " + asked + " times", asked >= 1 && asked <= 2);
+    }
 }
