@@ -417,7 +417,10 @@ def audit():
             for f in files.get(('drawable', m.group(1)), []):
                 if f.startswith(RES) and f.endswith('.xml') and not re.search(r'<vector\b', open(f, encoding='utf-8').read()):
                     painter.append(f'{os.path.relpath(f, ROOT)}: read by painterResource in {rel}, not a vector')
-        own = sorted(set(re.findall(r'(?<![\w.])(?:[a-z_]\w*\.)*R\.layout\.(\w+)', code)))
+        own = set(re.findall(r'(?<![\w.])(?:[a-z_]\w*\.)*R\.layout\.(\w+)', code))
+        for b in re.findall(r'\b([A-Z]\w*)Binding\.inflate\s*\(', code) if own else []:  # a view binding's layout, beside the layouts the file names
+            own.add(re.sub(r'(?<!^)(?=[A-Z])', '_', b).lower())
+        own = sorted(own)
         if own:
             ids, roots = {}, set()
             for lay in own:
