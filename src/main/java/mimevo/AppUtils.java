@@ -781,6 +781,16 @@ public class AppUtils {
      * The name of the store whose weekly ad a screen shows. No shown code names the analytics data
      * it travels in, so it is only kept here for the pages that follow.
      */
+    /** Tracks an event named by a string resource. */
+    public static void trackEvent(int eventResId, java.util.Map<String, String> contextData, android.app.Application application) {
+        analytics.omniture.OmnitureTracker.trackEvent(eventResId, contextData);
+    }
+
+    /** The web page address configured for a page code (see Common.getUrlForCode). */
+    public static String getWebUrl(int code) {
+        return com.calberel.android.application.wagcommon.Common.getUrlForCode(code);
+    }
+
     public static String trackedStoreName;
 
     public static void trackStoreName(String storeName) {
