@@ -30,6 +30,11 @@ public class AppConfig{
 
 	public static String deviceId = "";
 
+	/** In-store mode runs unless geofencing is switched off. */
+	public static boolean isInstoreModeEnabled(android.app.Application application) {
+		return !com.calberel.android.application.wagcommon.AppConfig2.geofencingDisabled;
+	}
+
 	/** Key BarcodeDetails and the rewards card number are encrypted under; nothing sets it yet. */
 	public static String encryptionKey = "";
 

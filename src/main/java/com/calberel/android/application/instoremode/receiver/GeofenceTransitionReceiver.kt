@@ -13,6 +13,7 @@ import com.google.android.gms.location.GeofencingEvent
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.calberel.android.application.storelocator.ui.IStore
+import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreList
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper
 import com.veltatia.mobile.walgreen.app.util.Common
 import com.calberel.mobile.android.wagstorelocator.R
@@ -87,7 +88,7 @@ class GeofenceTransitionReceiver : BroadcastReceiver() {
             var store: IStore? = null
             //Get store object from store List
             val storeListJson = CalberelSharedPreferenceManager.getStringValue(context, "STORE_NUMBER_KEY")
-            val type = object : TypeToken<ArrayList<IStore>>() {}.type
+            val type = object : TypeToken<ArrayList<StoreList>>() {}.type
             // A parse failure is logged and leaves store null, which ends processing below.
             try {
                 var storeList: ArrayList<IStore>? = null

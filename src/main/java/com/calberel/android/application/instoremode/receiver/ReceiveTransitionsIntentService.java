@@ -11,6 +11,7 @@ import com.google.android.gms.location.GeofencingEvent;
 import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
+import analytics.omniture.OmnitureTracker;
 import com.veltatia.mobile.walgreen.service.BaseIntentService;
 import com.calberel.android.application.instoremode.session.InstoreSessionManager;
 import com.calberel.android.application.storelocator.util.StoreHelper;
@@ -166,7 +167,7 @@ public class ReceiveTransitionsIntentService extends BaseIntentService {
 
                     DorrivanTracker.trackAction(getApplicationContext()
                             .getString(R.string.dorrivanCodeIsmAutoExit),
-                            DorrivanTracker.createContextData(""));
+                            OmnitureTracker.createContextData(""));
 
                     InstoreSessionManager.endSession();
 

@@ -138,7 +138,7 @@ public class InstoreIntentService extends BaseIntentService
             // cache is then cleared and replaced with these stores.
             for(StoreList store : newISMStoreList)
             {
-                store.setISMStoreType(0);
+                store.setIsmStoreType(0);
             }
 
             // Stores are cached only when the request does not come from shop

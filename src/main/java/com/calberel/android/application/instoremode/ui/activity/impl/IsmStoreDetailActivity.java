@@ -148,7 +148,7 @@ public class IsmStoreDetailActivity extends CalberelBaseActivity implements View
 			// Otherwise it is shown and becomes clickable.
 			if ((CalberelSharedPreferenceManager.isSetDefaultStore(getApplication()))
 					&& (lorraNoInfo != null)
-					&& (lorraNoInfo.storeNumber.equals(this.store.storeNumber))) {
+					&& (lorraNoInfo.getStoreNumber().equals(this.store.storeNumber))) {
 				this.preferedStoreLayout.setVisibility(View.GONE);
 				this.storePinImg.setImageDrawable(getResources().getDrawable(
 						R.drawable.header_w_balloon));
@@ -173,7 +173,7 @@ public class IsmStoreDetailActivity extends CalberelBaseActivity implements View
 			}
 
 			StoreLocatorServiceManager
-					.getStoreDetails(getActivity(), serviceRequest, storeLocatoeUIListener);
+					.getStoreDetails(this, serviceRequest, storeLocatoeUIListener);
 		}
 	}
 
@@ -414,10 +414,10 @@ public class IsmStoreDetailActivity extends CalberelBaseActivity implements View
 				// Without a connection the internet alert is shown and its button closes the
 				// screen; with a connection the failure is reported as service unavailable, which
 				// also closes it.
-				public final void onFailure() {
+				public final void onFailure$4f708078() {
 					IsmStoreDetailActivity.this.dismissProgressDialog();
-					if (!Common.isInternetAvailable(IsmStoreDetailActivity.this.getActivity())) {
-						Alert.showInternetConnectionAlert(IsmStoreDetailActivity.this.getActivity(),
+					if (!Common.isInternetAvailable(IsmStoreDetailActivity.this)) {
+						Alert.showInternetConnectionAlert(IsmStoreDetailActivity.this,
 								new DialogInterface.OnClickListener() {
 									public final void onClick(DialogInterface dialog, int which) {
 										dialog.dismiss();
@@ -432,8 +432,8 @@ public class IsmStoreDetailActivity extends CalberelBaseActivity implements View
 
 	public void onClick(View v) {
 
-		switch (v.getId()) {
-			case R.id.prefered_store_layout:
+		int id = v.getId();
+		if (id == R.id.prefered_store_layout) {
 
 				if (this.store != null) {
 
@@ -448,15 +448,15 @@ public class IsmStoreDetailActivity extends CalberelBaseActivity implements View
 							getString(R.string.alert_button_yes), this.postiveBtnListener,
 							getString(R.string.alert_button_no), this.negativeBtnListener);
 				}
-				break;
-			case R.id.store_ph_no:
+
+		} else if (id == R.id.store_ph_no) {
 				String phoneNumber = (String) this.storePhoneNumber.getText();
 				StoreDetailsActivityHelper.phoneCall(this, phoneNumber);
-				break;
-			case R.id.meet_yout_pharmacist:
+
+		} else if (id == R.id.meet_yout_pharmacist) {
 				StoreDetailsActivityHelper.meetYourPharmacist(this, this.pharmacistURL);
-				break;
-			case R.id.otherCatTxt:
+
+		} else if (id == R.id.otherCatTxt) {
 				// The ad list is read from the launching intent's "promotionlist" extra on every
 				// tap, replacing whatever the field held.
 				this.bundle = getIntent().getExtras();
@@ -489,13 +489,13 @@ public class IsmStoreDetailActivity extends CalberelBaseActivity implements View
 						this.otherCatTxtLayout.setVisibility(View.GONE);
 						this.galmeTecListView.setVisibility(View.VISIBLE);
 						this.weeklyadapter =
-								new GalmeTecAdapter(getActivity(),
+								new GalmeTecAdapter(this,
 										R.layout.weeklyadsrow_ism, this.galmeTecTitleList, false);
 						this.galmeTecListView.setAdapter(this.weeklyadapter);
 						resizeListView();
 					}
 				}
-			default:
+
 		}
 	}
 
@@ -505,7 +505,7 @@ public class IsmStoreDetailActivity extends CalberelBaseActivity implements View
 
 					boolean isInstoreModeOpted =
 							CalberelSharedPreferenceManager
-									.isInstoreModeOpted(IsmStoreDetailActivity.this);
+									.isInstoreMode(IsmStoreDetailActivity.this);
 
 					// With in-store mode opted in, the saved nearby stores and their geofences are
 					// refreshed around the chosen store before it is saved; otherwise it is only
@@ -584,7 +584,7 @@ public class IsmStoreDetailActivity extends CalberelBaseActivity implements View
 								}
 							}
 
-							public final void onFailure() {
+							public final void onFailure$4f708078() {
 								IsmStoreDetailActivity.this.dismissProgressDialog();
 								Alert.showTwoButtonDialog(IsmStoreDetailActivity.this, IsmStoreDetailActivity
 										.this.getString(R.string.connection_error_alert_title),
@@ -795,7 +795,7 @@ public class IsmStoreDetailActivity extends CalberelBaseActivity implements View
 			RalnoRoService ralnoRoService = RalnoRoService.Companion.getInstance();
 			ralnoRoService.setStoreName(this.store.storeAddress != null ? this.store.storeAddress : "");
 			ralnoRoService.setStoreNumber(this.store.storeNumber);
-			ralnoRoService.start(ShopCommonServiceManager.getLoyaltyId(), null, null, null, getActivity());
+			ralnoRoService.start(ShopCommonServiceManager.getLoyaltyId(), null, null, null, this);
 		}
 	}
 }
