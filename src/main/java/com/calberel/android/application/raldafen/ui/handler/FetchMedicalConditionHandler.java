@@ -8,7 +8,7 @@ import com.calberel.android.application.raldafen.platform.network.response.Ralda
 import mimevo.AppConfig;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.framework.component.network.beans.ServiceRequest;
-import com.calberel.android.framework.component.network.core.NetworkEntityHelper;
+import com.calberel.android.framework.component.network.core.ConnectionHandler;
 
 import java.io.IOException;
 import java.net.URI;
@@ -66,7 +66,7 @@ public class FetchMedicalConditionHandler extends AsyncTask<String, Integer, Str
         // The token is sent exactly as given, with no scheme prefix added here.
         httpPost.setHeader("Authorization", accessToken);
         httpPost.setHeader("Content-Type", "application/json");
-        final HttpEntity entity = NetworkEntityHelper.createEntity(request.getBody(), false);
+        final HttpEntity entity = ConnectionHandler.buildStringEntity(request.getBody(), false);
         httpPost.setEntity(entity);
         final HttpResponse httpResponse = httpClient.execute(httpPost);
         // The response entity is returned as text, to be parsed on the main thread.
