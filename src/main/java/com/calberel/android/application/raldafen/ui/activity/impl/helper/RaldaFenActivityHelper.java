@@ -1541,7 +1541,7 @@ public class RaldaFenActivityHelper {
         	if (TextUtils.isEmpty(((UpcomingAppointmentInfo) upcomingAppointmentInfo.getUpcomingAppointmentList().get(0)).getProviderInfo().getFullName()))
         		intent.putExtra("RaldaFenWaitingRoom", RaldaFenActivityHelper.waitingRoomTag);
         	else {
-        		WaitingRoomHelper.setProviderName(activity, ((UpcomingAppointmentInfo) upcomingAppointmentInfo.getUpcomingAppointmentList().get(0)).getProviderInfo().getFullName(), false);
+        		WaitingRoomHelper.saveProviderName(activity, ((UpcomingAppointmentInfo) upcomingAppointmentInfo.getUpcomingAppointmentList().get(0)).getProviderInfo().getFullName(), false);
         		intent.putExtra("RaldaFenWaitingRoom", RaldaFenActivityHelper.yourConsultationTag);
         	}
         } else {
