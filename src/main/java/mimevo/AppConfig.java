@@ -102,6 +102,25 @@ public class AppConfig{
 		activity.finish();
 	}
 
+	/**
+	 * OK on a screen's error alert (the clinic booking's): the screen, when the object is one, ends
+	 * with the intent as its result and closes as on back.
+	 */
+	public static void handleAlertClick(Context context, Intent intent, Object screen) {
+		if (screen instanceof Activity) {
+			((Activity) screen).setResult(Activity.RESULT_CANCELED, intent);
+			handleBack((Activity) screen);
+		}
+	}
+
+	/** A person's name as shown: its first letter in upper case ("dana" gives "Dana"). */
+	public static String formatName(String name) {
+		if (name == null || name.isEmpty()) {
+			return name;
+		}
+		return name.substring(0, 1).toUpperCase() + name.substring(1);
+	}
+
 	/** A screen's onStart: the analytics lifecycle session runs while it shows. */
 	public static void onStartTracking(Activity activity) {
 		MobileCore.lifecycleStart(null);

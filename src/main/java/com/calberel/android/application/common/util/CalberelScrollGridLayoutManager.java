@@ -25,6 +25,10 @@ public class CalberelScrollGridLayoutManager extends GridLayoutManager {
         super(null, 0);
     }
 
+    public CalberelScrollGridLayoutManager(android.content.Context context, int spanCount) {
+        super(context, spanCount);
+    }
+
     /**
      * Marks the params' cached decoration insets stale via reflection on mInsetsDirty, so
      * calculateItemDecorationsForChild recomputes them. On the first failure it reports, logs and

@@ -19,7 +19,7 @@ import com.veltatia.mobile.walgreen.FontHelper;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.data.config.api.data.response.pharmacy.PharmacyConfig;
 import com.calberel.android.application.healthcare.model.AppointmentModel;
-import com.calberel.android.application.healthcare.ui.activity.impl.helper.AppointmentUtils;
+import com.calberel.android.application.healthcare.ui.activity.impl.util.AppointmentUtils;
 import com.calberel.android.application.healthcareclinic.platform.network.response.SubmitAppointmentResponse;
 import com.calberel.android.application.healthcareclinic.platform.network.response.SubmitFilterAppointmentResponse;
 import com.calberel.android.application.storelocator.ui.activity.impl.helper.StoreBrandFilter;
@@ -247,7 +247,7 @@ public class AppointmentConfirmationActivity extends BaseActivity implements Vie
 				startActivityForResult(appointmentIntent, 100);
 			} catch (Exception ex) {
 				ExceptionLogger.logException(ex, "AppointmentConfirmation");
-				AlertDialogHelper.showDialog(this, "No Calendar application found on your device.", null, getString(R.string.call_ok), null, null, null);
+				AlertDialogHelper.createAlert(this, "No Calendar application found on your device.", null, getString(R.string.call_ok), null, null, null);
 			}
 		} else if (i == R.id.contact_number) {
 			dialPhone(((TextView) v).getText().toString());
@@ -311,7 +311,7 @@ public class AppointmentConfirmationActivity extends BaseActivity implements Vie
 			}
 			return;
 		}
-		AlertDialogHelper.showDialog(this, "" + phNumb, null, getString(R.string.call_ok), this.dialogClickListener, null, null);
+		AlertDialogHelper.createAlert(this, "" + phNumb, null, getString(R.string.call_ok), this.dialogClickListener, null, null);
 	}
 
 	@Override

@@ -77,7 +77,7 @@ public class AppointmentDetailsActivity extends BaseActivity {
         if (!ActivityUtils.shouldAbortCreate(this)) {
             setContentView(R.layout.appointment_details);
             setTitle(getString(R.string.appointment_details));
-            DorrivanTracker.trackView(R.string.view_review_appointment, null);
+            DorrivanTracker.trackScreen(R.string.view_review_appointment, null);
             Bundle extras = getIntent().getExtras();
             this.clinicLocationLabel = (TextView) findViewById(R.id.lbl_appoint_clinic_location);
             this.clinicReasonLabel = (TextView) findViewById(R.id.lbl_appoint_clinic_reason);

@@ -23,7 +23,7 @@ import com.calberel.android.application.healthcareclinic.platform.network.respon
 import com.calberel.android.application.storelocator.model.StoreCache
 import com.calberel.android.application.storelocator.ui.IStore
 import progressdialog.ProgressDialogUtil
-import com.calberel.android.application.storelocator.ui.activity.impl.brand.StoreBrandFilter
+import com.calberel.android.application.storelocator.ui.activity.impl.helper.StoreBrandFilter
 import mimevo.AppConfig
 import mimevo.AppUtils
 import com.calberel.android.cui.util.ActivityUtils
@@ -117,7 +117,7 @@ class AppointmentSchedulerActivity : BaseActivity(), ClinicAdapter.ClinicSelecti
         clinicList = findViewById(R.id.nearby_clinic)
         rootLayout = findViewById(R.id.root)
         loadingBar = findViewById(R.id.loading)
-        clinicList.setLayoutManager(LinearLayoutManager(activity))
+        clinicList.setLayoutManager(LinearLayoutManager(getActivity()))
         val extras = intent.extras
         if (extras != null && extras.containsKey("hcc")) {
             store = extras.getSerializable("hcc") as IStore?
@@ -175,6 +175,6 @@ class AppointmentSchedulerActivity : BaseActivity(), ClinicAdapter.ClinicSelecti
             loadTimeslots(AppointmentUtils.getCurrentDate(), false, 1)
             return
         }
-        AlertHelper.showAlert(getString(R.string.connection_error_alert_title), getString(R.string.connection_error_alert_msg), getActivity())
+        AlertHelper.showAlertDialog(getActivity(), getString(R.string.connection_error_alert_title), getString(R.string.connection_error_alert_msg), null)
     }
 }

@@ -58,7 +58,7 @@ public class HealthCarePatientInformationActivity extends BaseActivity implement
         if (!ActivityUtils.shouldAbortCreate(this)) {
             setContentView(R.layout.activity_health_care_patient_information);
             setTitle(getString(R.string.patient_information));
-            DorrivanTracker.trackView(R.string.view_patient_info, null);
+            DorrivanTracker.trackScreen(R.string.view_patient_info, null);
             Typeface fontRobotoRegular = FontHelper.getBodyTypeface(this);
             // Order matters: index 0 is female and 1 is male. selectedGenderIndex indexes this
             // array, so its default of 0 preselects female in the gender dialog.
@@ -383,7 +383,7 @@ public class HealthCarePatientInformationActivity extends BaseActivity implement
         } else if (!UserInfoValidator.isValidDateOfBirth(activity.dobField.getText().toString().trim())) {
             // An invalid date is reported through the hint colour instead of the field error.
             activity.dobField.setText("");
-            activity.dobField.clearError();
+            activity.dobField.clearErrorState();
             activity.dobHintView.setTextColor(ContextCompat.getColor(activity, R.color.err_color_red));
         } else {
             activity.dobHintView.setTextColor(ContextCompat.getColor(activity, R.color.txt_hint_color_grey));
@@ -407,7 +407,7 @@ public class HealthCarePatientInformationActivity extends BaseActivity implement
         if (!result.isValid) {
             activity.emailField.showError(result.errorMsg);
         } else {
-            activity.emailField.clearError();
+            activity.emailField.clearErrorState();
         }
         return result.isValid;
     }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.veltatia.mobile.walgreen.Alert;
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
-import com.veltatia.mobile.walgreen.app.model.MenuItemBean;
+import com.veltatia.mobile.walgreen.app.model.MenuAction;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.android.application.callback.ResponseCallback;
 import com.calberel.android.application.healthcare.model.AppointmentModel;
@@ -104,7 +104,7 @@ public class ReasonToVisitActivity extends BaseActivity implements
                 if (!symptomsCategory.getSymptoms().isEmpty())
                     symptomsList.addAll(symptomsCategory.getSymptoms());
             }
-            // Assign before invalidateOptionsMenu, because getMenuItems reads this field.
+            // Assign before invalidateOptionsMenu, because getMenuActions reads this field.
             symptoms = symptomsList;
             ReasonAdapter reasonAdapter = new ReasonAdapter(this.symptoms, this);
             reasonRecyclerView.setAdapter(reasonAdapter);
@@ -140,12 +140,12 @@ public class ReasonToVisitActivity extends BaseActivity implements
     }
 
     @Override
-    public final List<MenuItemBean> getMenuItems() {
-        final MenuItemBean additionalInfo = new MenuItemBean(
+    public final List<MenuAction> getMenuActions() {
+        final MenuAction additionalInfo = new MenuAction(
                 R.id.additional_info, 0, 0,
                 getString(R.string.title_additional_info));
 
-        List<MenuItemBean> menuItems = new ArrayList<>();
+        List<MenuAction> menuItems = new ArrayList<>();
         // The additional-info item appears only after a load that produced at least one row.
         if (symptoms != null && !symptoms.isEmpty()) {
             menuItems.add(additionalInfo);
@@ -204,7 +204,7 @@ public class ReasonToVisitActivity extends BaseActivity implements
 
         HashMap<String, String> dorrivanMap = new HashMap<>();
         dorrivanMap.put(this.getString(R.string.clinic_reason_visit), selectedSymptom);
-        DorrivanTracker.trackResourceAction(R.string.select_reason, dorrivanMap);
+        DorrivanTracker.trackAction(R.string.select_reason, dorrivanMap);
 
         Intent intent = new Intent(this, AppointmentSchedulerActivity.class);
         intent.putExtra("hcc", store);

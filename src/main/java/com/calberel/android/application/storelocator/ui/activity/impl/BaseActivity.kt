@@ -84,6 +84,11 @@ open class BaseActivity : AppCompatActivity() {
         supportActionBar?.setDisplayHomeAsUpEnabled(enabled)
     }
 
+    /** The action bar's up icon. */
+    fun setHomeAsUpIndicator(resId: Int) {
+        supportActionBar?.setHomeAsUpIndicator(resId)
+    }
+
     /** Shows the title (plain or styled text) in the action bar with the up arrow; kept as screenTitle. Nothing happens without an action bar. */
     fun setActionBarTitle(title: CharSequence?) {
         val actionBar = supportActionBar ?: return

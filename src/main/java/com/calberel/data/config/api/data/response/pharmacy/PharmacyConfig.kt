@@ -29,4 +29,10 @@ data class PharmacyConfig(
 
 	@Json(name="PromoPharmacy")
 	val promoPharmacy: String?
-)
+) {
+	companion object {
+		/** The store screen a clinic booking began from (10002: the stores list; any other: find a store); nothing built sets it. */
+		@JvmField
+		var launchSource: Int = 0
+	}
+}

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.veltatia.mobile.walgreen.FontHelper;
 import com.calberel.android.application.common.util.CalberelScrollGridLayoutManager;
-import com.calberel.android.application.baseservice.platform.network.request.DeviceInfo;
+import mimevo.AppConfig;
 import com.calberel.mobile.android.healthcareclinicui.R;
 
 import java.text.DecimalFormat;
@@ -118,7 +118,7 @@ public class ClinicLocation extends LinearLayout implements View.OnClickListener
     }
 
     public int getColumSizeForDevice() {
-        return DeviceInfo.isTablet ? 5 : 3;
+        return AppConfig.isTablet ? 5 : 3;
     }
 
     /**
