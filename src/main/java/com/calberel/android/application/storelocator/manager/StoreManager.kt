@@ -9,8 +9,14 @@ import com.calberel.android.framework.component.network.NetworkManager
 import com.calberel.android.framework.component.network.beans.HttpVerb
 import com.calberel.android.framework.component.network.beans.ServiceRequest
 import app.config4.ConfigSource
+import app.callbacks2.StoreDetailsListener
+import app.storelocator2.StoreHoursUtil
+import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreDetailsResponse
+import com.calberel.android.application.storelocator.ui.IStore
+import storelocator.callbacks.StoreSearchHelper
+import ui.PageNumber
 
-/** The store search on the caller's thread, for the services that search without a screen. */
+/** The store search on the caller's thread, for the services that search without a screen, and one store's details. */
 object StoreManager {
 
     /** POSTs the request's coordinates to the store search (Retail StoreSearch) and returns its answer, or null. */
@@ -23,5 +29,21 @@ object StoreManager {
         builder.body = body.toJson()
         builder.cachePolicy = CachePolicy.NEVER
         return NetworkManager.requestTyped(context, builder.build(), StoreListResponse::class.java).firstOrNull()
+    }
+
+    /** A failed fetch calls nothing back; the screen stays where it is. */
+    @JvmStatic
+    fun fetchStoreDetails(context: Context, storeNumber: String, listener: StoreDetailListener) {
+        StoreSearchHelper.fetchStoreDetails(context, storeNumber, object : StoreDetailsListener {
+            override fun onSuccess2(response: StoreDetailsResponse) {
+                listener.onStoreDetailFetchComplete(StoreHoursUtil.toStoreList(response))
+            }
+
+            override fun onFailure2(error: PageNumber) {}
+        })
+    }
+
+    interface StoreDetailListener {
+        fun onStoreDetailFetchComplete(store: IStore)
     }
 }
