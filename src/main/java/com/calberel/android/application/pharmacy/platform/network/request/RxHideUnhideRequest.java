@@ -3,6 +3,8 @@ package com.calberel.android.application.pharmacy.platform.network.request;
 import com.google.gson.annotations.SerializedName;
 import com.calberel.android.application.baseservice.platform.network.request.DotComBaseRequest;
 
+import java.security.SignatureException;
+
 /**
  * Request body with the hidden flag and optional profile id; "flow" is always sent as "NativeApp"
  * because no constructor or setter changes it.
@@ -14,6 +16,12 @@ public class RxHideUnhideRequest extends DotComBaseRequest {
     private String profileId;
     @SerializedName("flow")
     private String flowType = "NativeApp";
+    @SerializedName("appver")
+    private String appVersion;
+    @SerializedName("rxNumber")
+    private String rxNumber;
+    @SerializedName("action")
+    private String action;
 
 
     public RxHideUnhideRequest(String hidden) {
@@ -25,6 +33,16 @@ public class RxHideUnhideRequest extends DotComBaseRequest {
         // null when only hidden is given.
         this(hidden);
         this.profileId = profileId;
+    }
+
+    /**
+     * The older Rx list's form: one prescription number and its action, "hide" or "unhide". It
+     * declares SignatureException as that list's other requests (signed BaseRequests) do.
+     */
+    public RxHideUnhideRequest(String appVersion, String rxNumber, String action) throws SignatureException {
+        this.appVersion = appVersion;
+        this.rxNumber = rxNumber;
+        this.action = action;
     }
 
     public String getHidden() {

@@ -33,7 +33,7 @@ public class PrescriptionsStatusTabActivity extends WagBaseActivity {
    private String feature;
    public boolean firstLaunch;
    private LoginMessageListener loginCallback;
-   DialogInterface.OnClickListener dialogClickListener;
+   public DialogInterface.OnClickListener onClickListner;
 
 	/**
 	 * Defaults for a fresh launch. The feature "PHARMACY_HISTORY" is what onActivityResult
@@ -43,7 +43,7 @@ public class PrescriptionsStatusTabActivity extends WagBaseActivity {
     	this.firstLaunch = true;
     	this.feature = "PHARMACY_HISTORY";
     	this.loginCallback = new StatusLoginCallback(this);
-    	this.dialogClickListener = new StatusDialogClickListener(this);
+    	this.onClickListner = new StatusDialogClickListener(this);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.app.util.Common;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.model.LoginInfo;
-import com.calberel.android.application.pharmacy.ui.activity.impl.AlertsNotificationsActivity;
+import com.calberel.android.application.settings.ui.activity.impl.AlertsNotificationsActivity;
 import com.calberel.android.application.pharmacy.ui.activity.impl.PharmacyLandingActivity;
 import com.calberel.android.application.pharmacy.ui.activity.impl.PrescriptionsListFromAccountActivity;
 import com.calberel.android.application.pharmacy.ui.activity.impl.PrescriptionsStatusTabActivity;
