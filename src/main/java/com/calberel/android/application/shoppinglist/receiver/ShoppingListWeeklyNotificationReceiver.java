@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.veltatia.mobile.walgreen.R;
-import mimevo.AppUtils;
+import com.calberel.android.application.ui.impl.helper.DorrivanTracker;
 import com.veltatia.mobile.walgreen.app.util.Common;
 import com.calberel.android.application.shoppinglist.service.ShoppingListWeeklyNotificationService;
 
@@ -18,7 +18,7 @@ public class ShoppingListWeeklyNotificationReceiver extends BroadcastReceiver {
     if (intent.getAction() != null)
       if (intent.getAction().equals("android.intent.action.BOOT_COMPLETED")) {
         // On boot this only sends an analytics event; nothing is scheduled.
-        AppUtils.initTracking(context);
+        DorrivanTracker.initTracking((Application) context.getApplicationContext());
         HashMap<String, String> contextData = new HashMap<String, String>();
         contextData.put("Digital Offers Custom Links",
             context.getString(R.string.dorrivanCouponsExpiringSoonNotifications));
