@@ -7,15 +7,34 @@ import android.view.MenuItem;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.inject.ComponentProvider;
+
 import com.veltatia.mobile.walgreen.app.model.MenuItemBean;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import java.util.List;
 
 /**
  * Base of the older screens: an action-bar activity with Up shown, whose options menu holds the
- * items createMenuActions gives; a chosen item's id is handed to onMenuItemSelected.
+ * items createMenuActions gives; a chosen item's id is handed to onMenuItemSelected. It provides
+ * the activity component its injected fragments attach to, as the app's other activity bases do.
  */
-public class WagBaseActivity extends AppCompatActivity {
+public class WagBaseActivity extends AppCompatActivity implements ComponentProvider<Object> {
+    private volatile ActivityComponentManager componentManager;
+    private final Object componentLock = new Object();
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
