@@ -31,6 +31,10 @@ object OmnitureTracker {
         }
     }
 
+    /** Whether the tracker holds a session of the screen; this tracker keeps none, so no screen's is. */
+    @JvmStatic
+    fun isActive(activity: Activity?): Boolean = false
+
     // Page views
 
     @JvmStatic

@@ -19,6 +19,15 @@ import routing.RouteNodeDetails;
 public final class IntentFactory {
 
     /**
+     * The add-reminder screen's intent, carrying the caller's extras (its "launchComponent", the
+     * screen it returns to).
+     */
+    public static Intent create(Context context, Intent intent) {
+        return new Intent(intent).setClassName(context, "com.calberel.android.application.ui.impl.AddPillReminderActivity");
+    }
+
+
+    /**
      * Creates a new Intent. The route parameters are added as extras to the new Intent.
      *
      * @param routeNode        The route node containing the target component.

@@ -2,6 +2,9 @@ package shared.app.core.common.util;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.text.TextUtils;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.calberel.android.application.ui.impl.fragment.ReminderCache;
 import com.calberel.android.application.ui.impl.helper.AsyncQueryTask;
@@ -95,6 +98,59 @@ public final class CalendarUtils {
     /** The clock time text for a card's header; convertTime has already formatted it, so it stays as it is. */
     public static String formatTime(String time) {
         return time;
+    }
+
+    /**
+     * The day instances of the given reminders (each one's today list), in the order the provider
+     * gave them. Upcoming lists and range lists come back in the same shape, so the flags change
+     * nothing here.
+     */
+    public static List<TodaysReminderDTO> buildTodaysReminders(List<ReminderDTO> reminders, boolean upcoming, boolean includeAll) {
+        List<TodaysReminderDTO> instances = new ArrayList<>();
+        if (reminders != null) {
+            for (ReminderDTO reminder : reminders) {
+                if (reminder.getTodayReminders() != null) {
+                    instances.addAll(reminder.getTodayReminders());
+                }
+            }
+        }
+        return instances;
+    }
+
+    public static List<TodaysReminderDTO> getTodaysReminders(List<ReminderDTO> reminders, boolean upcoming, boolean includeAll) {
+        return buildTodaysReminders(reminders, upcoming, includeAll);
+    }
+
+    /** The medication's picture where it has none: its one-character title on the placeholder. */
+    public static void showShortTitleImage(ImageView image, TextView text, String title) {
+        if (image != null) {
+            image.setImageResource(R.drawable.loding_album);
+        }
+        if (text != null) {
+            text.setText(title);
+        }
+    }
+
+    /** The medication's picture where it has none: its title's first letter on the placeholder. */
+    public static void showTitleImage(ImageView image, TextView text, String title) {
+        showShortTitleImage(image, text, title == null || title.isEmpty() ? "" : title.substring(0, 1).toUpperCase());
+    }
+
+    /** The reminder's clock times, one after another. */
+    public static CharSequence formatTimes(List<String> times) {
+        return times == null ? "" : TextUtils.join(", ", times);
+    }
+
+    /** The reminder's instructions (as the add screen stores them in its notes), joined. */
+    public static void appendInstructionNotes(InstructionNotes notes, StringBuilder builder) {
+        if (notes != null && notes.getInstructions() != null) {
+            builder.append(TextUtils.join(", ", notes.getInstructions()));
+        }
+    }
+
+    /** The action words of a drug form; the tree holds none for any form, so the default label applies. */
+    public static String[] getDrugActionLabels(Context context, String drugType) {
+        return new String[0];
     }
 
     /** The reminder's free-text notes (what the notes field holds), added to the builder. */

@@ -298,7 +298,7 @@ public class ReminderLandingActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         if(!ActivityUtils.isRestartRequired(this)) {
             boolean trackerActive = OmnitureTracker.isActive(this);
-            if(AppConfig.enabled && trackerActive) {
+            if(AppConfig.getInstance().enabled && trackerActive) {
                 this.finish();
             } else {
                 String notificationTag = this.getIntent().getStringExtra("NOTIFICATION_TAG");
@@ -429,7 +429,7 @@ public class ReminderLandingActivity extends BaseActivity {
     public void onPostResume() {
         super.onPostResume();
         if(this.shouldAnnounceTitle) {
-            Common.announceTitle(this, 5L, this.getString(R.string.pillreminder));
+            Common.announceDelayed(this, 5L, this.getString(R.string.pillreminder));
         }
 
     }

@@ -628,6 +628,11 @@ class MedicationsDetailsFragment : CalberelBaseFragment(), CalendarWidget.OnCale
         return floatList
     }
 
+    /** The landing hands the edited reminder back: the page shows it. */
+    fun updateReminder(reminder_in: ReminderDTO?) {
+        bindReminder(reminder_in)
+    }
+
     fun bindReminder(reminder_in: ReminderDTO?) {
         // "Where" defaults to 0. The REMINDER_DATA_KEY argument must be present, because
         // arguments!! throws otherwise. A non-null reminder_in replaces the parsed reminder.

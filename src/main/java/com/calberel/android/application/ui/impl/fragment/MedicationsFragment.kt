@@ -30,7 +30,7 @@ import mimevo.AppUtils
 import app.main.shared.modules.reminder.ui.fragment.AddReminderClickListener
 import app.main.shared.modules.reminder.ui.fragment.ReminderHandler
 import app.main.shared.modules.reminder.ui.adapter.RemindersAdapter
-import app.main.shared.modules.reminder.ui.adapter.SpacingItemDecoration
+import com.calberel.mobile.photocommon.common.helper.SpacingItemDecoration
 import app.main.shared.modules.reminder.ui.adapter.DosageTextHelper
 import shared.app.core.common.util.CalendarUtils
 

@@ -26,6 +26,10 @@ import java.util.concurrent.TimeUnit
 open class BaseActivity : AppCompatActivity() {
     var screenTitle: String? = null
 
+    /** Whether the screen's title is read out when it shows again (screen reader on). */
+    @JvmField
+    var shouldAnnounceTitle = true
+
     /** The layout's toolbar once initToolbar or setupToolbar has found it; null before and for layouts without one. */
     @JvmField
     var toolbar: Toolbar? = null

@@ -5,6 +5,8 @@ import android.content.Context
 import analytics.omniture.OmnitureTracker
 import app.config4.ConfigSource
 import com.calberel.android.application.ui.model.TimeCard
+import com.calberel.android.application.utils.ReminderActionUtils
+import com.calberel.provider.reminder.external.model.ReminderDTO
 import com.calberel.android.application.wagcommon.Common
 import logging.ExceptionLogger
 
@@ -75,6 +77,16 @@ object RxCaptureImageActivityHelper {
             else -> timeCards[index].timeCardStatus
         }
     }
+
+    /** The reminder's scheduled times as the device shows clock times. */
+    @JvmStatic
+    fun getReminderTimes(reminder: ReminderDTO, context: Context?): List<String> =
+        if (context == null) emptyList() else (reminder.times ?: emptyList()).map { ReminderActionUtils.formatClockTime(it.time, context) }
+
+    /** Today's reminders as time cards (CalendarUtils.collectTodaysReminders). */
+    @JvmStatic
+    fun collectTodaysReminders(reminders: List<ReminderDTO>?, flag: Boolean): List<TimeCard> =
+        shared.app.core.common.util.CalendarUtils.collectTodaysReminders(reminders, flag)
 
     /** Hands the changed card to the open screens that show it (event 40022). */
     @JvmStatic
