@@ -255,6 +255,12 @@ public final class CalendarUtils {
         return actionDTO;
     }
 
+    /** The action on the reminders a notification carries (its "NOTIFICATIONS" list). */
+    @SuppressWarnings("unchecked")
+    public static ReminderActionDTO toReminderAction(List reminders, PRContract.Action action) {
+        return buildReminderActions((List<Reminder>) reminders, action);
+    }
+
     /**
      * Hands the action to the provider (reminder/action/[Action], the action as Query_Request);
      * the result is posted under the given id.

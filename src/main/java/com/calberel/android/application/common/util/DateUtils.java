@@ -78,6 +78,27 @@ public final class DateUtils {
 		return now();
 	}
 
+	/** The reminder time slot of the moment: its hour and minute as HHMM, as reminders store their times. */
+	public static int toTimeKey(Date date) {
+		Calendar calendar = Calendar.getInstance();
+		calendar.setTime(date);
+		return calendar.get(Calendar.HOUR_OF_DAY) * 100 + calendar.get(Calendar.MINUTE);
+	}
+
+	/** The snooze slot of the moment, in the same HHMM form as the snooze times reminders store. */
+	public static int toSnoozeTimeKey(Date date) {
+		return toTimeKey(date);
+	}
+
+	/**
+	 * The slot a second reminder follows up: one snooze time (30 minutes, the notification's fixed
+	 * snooze) before the given HHMM slot, across midnight.
+	 */
+	public static int toPreviousTimeKey(int timeKey) {
+		int minutes = ((timeKey / 100) * 60 + timeKey % 100 - 30 + 24 * 60) % (24 * 60);
+		return (minutes / 60) * 100 + minutes % 60;
+	}
+
 	/** The same moment one day later. */
 	public static Date nextDay(Date date) {
 		Calendar calendar = Calendar.getInstance();

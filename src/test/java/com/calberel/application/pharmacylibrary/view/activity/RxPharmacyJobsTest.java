@@ -7,8 +7,13 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -17,10 +22,16 @@ import android.widget.EditText;
 import androidx.fragment.app.FragmentActivity;
 import androidx.test.platform.app.InstrumentationRegistry;
 
+import com.calberel.android.application.common.util.DateUtils;
 import com.calberel.android.application.pharmacy.service.RxActionableNotificationService;
 import com.calberel.android.application.pharmacy.ui.activity.impl.SubmitRxActivity;
 import com.calberel.android.application.pillreminder.PillReminderNotificationService;
 import com.calberel.mobile.android.pharmacyui.R;
+import com.calberel.provider.reminder.external.model.PrescriptionDTO;
+import com.calberel.provider.reminder.external.model.ReminderDTO;
+import com.calberel.provider.reminder.external.model.ReminderDTOList;
+import com.calberel.provider.reminder.external.model.TodaysReminderDTO;
+import com.calberel.provider.reminder.utils.ReminderDateUtils;
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.messaging.RemoteMessage;
 import com.mobile.calberel.android.application.notifications.service.FcmIntentService;
@@ -35,7 +46,9 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 
 import start.Loopback;
@@ -352,6 +365,9 @@ public class RxPharmacyJobsTest {
      * Pill reminders (job 30): the reminder screen opened from Home waits on "Loading..." while its notification service
      * puts the raw reminder database in place and opens it; the service's run ends the wait. The open goes through
      * SQLCipher, whose native library this JVM can't load, so the screen says that it can't load the library.
+     * Past that store, which the newer reminder flow opens too, {@link ReminderStore} answers the reminder provider's
+     * queries: the reminder's alarm, delivered as the system does, notifies the dose due now, and its Take marks it
+     * taken in the store.
      */
     @Test
     public void pillReminderScreenWaitsForItsDatabaseAndSaysWhenTheLibraryCanNotLoad() throws Exception {
@@ -372,6 +388,85 @@ public class RxPharmacyJobsTest {
         assertTrue(reminders.getDatabasePath("rxmindme.db").exists());
         assertEquals(List.of("Unable to load the pill reminder library.", "OK"),
                 StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
+
+        Date now = new Date();
+        TodaysReminderDTO dose = new TodaysReminderDTO();
+        dose.setKey(7);
+        dose.setReminderId(7);
+        dose.setDate(now);
+        dose.setOffsetTime(DateUtils.toTimeKey(now));
+        PrescriptionDTO drug = new PrescriptionDTO();
+        drug.setTitle("Lisinopril 10 mg");
+        dose.setPrescriptions(new ArrayList<>(List.of(drug)));
+        ReminderDTO reminder = new ReminderDTO();
+        reminder.setKey(7);
+        reminder.setTitle("Lisinopril 10 mg");
+        reminder.setTodayReminders(new ArrayList<>(List.of(dose)));
+        ReminderDTOList stored = new ReminderDTOList();
+        stored.setReminderList(new ArrayList<>(List.of(reminder)));
+        ReminderStore.reminders = stored.toJson();
+        ReminderStore.actions.clear();
+        Robolectric.setupContentProvider(ReminderStore.class, "com.calberel.provider.pill");
+        Intent alarm = new Intent("com.calberel.provider.reminder.NOTIFY")
+                .setClassName(reminders, "com.calberel.android.application.ui.receiver.PillReminderNotificationReceiver")
+                .putStringArrayListExtra("REMINDER_IDS", new ArrayList<>(List.of("7")));
+        reminders.sendBroadcast(alarm);
+        PharmacyUser.settle();
+        NotificationManager notifications = (NotificationManager) reminders.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification due = Shadows.shadowOf(notifications).getNotification(String.valueOf(
+                ReminderDateUtils.getDateTime(now, DateUtils.toTimeKey(now)).getTime()), 2);
+        assertEquals("Lisinopril 10 mg", Shadows.shadowOf(due).getContentText().toString());
+        assertEquals("Take", due.actions[0].title.toString());
+        due.actions[0].actionIntent.send();
+        PharmacyUser.settle();
+        assertEquals(1, ReminderStore.actions.size());
+        String taken = ReminderStore.actions.get(0);
+        assertTrue(taken, taken.startsWith("content://com.calberel.provider.pill/reminder/action/TAKE ")
+                && taken.contains("\"reminderID\":[7]") && taken.contains("\"action\":\"TAKE\""));
+        assertEquals(null, Shadows.shadowOf(notifications).getNotification(String.valueOf(
+                ReminderDateUtils.getDateTime(now, DateUtils.toTimeKey(now)).getTime()), 2));
+    }
+
+    /**
+     * The reminder provider's store, which opens through SQLCipher on a device: it answers each reminder query with the
+     * test's reminders (the provider's "Query_Response" JSON) and keeps the actions handed to it.
+     */
+    public static class ReminderStore extends ContentProvider {
+        static String reminders;
+        static final List<String> actions = new ArrayList<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{"Query_Response"});
+            cursor.addRow(new Object[]{reminders});
+            return cursor;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            actions.add(uri + " " + values.getAsString("Query_Request"));
+            return 1;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
     }
 
     /**

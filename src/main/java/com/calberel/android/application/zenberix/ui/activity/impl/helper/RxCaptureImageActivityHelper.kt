@@ -88,6 +88,23 @@ object RxCaptureImageActivityHelper {
     fun collectTodaysReminders(reminders: List<ReminderDTO>?, flag: Boolean): List<TimeCard> =
         shared.app.core.common.util.CalendarUtils.collectTodaysReminders(reminders, flag)
 
+    /**
+     * The cards due in the HHMM slot: today's instances scheduled (or snoozed) to it that are neither
+     * taken nor skipped; for a second reminder, snoozed ones are left to their own notification.
+     */
+    @JvmStatic
+    fun getTimeCards(reminders: List<ReminderDTO>?, timeKey: Int, secondReminder: Boolean): List<TimeCard> {
+        val due = (reminders ?: emptyList()).map { reminder ->
+            val copy = ReminderDTO(reminder)
+            copy.todayReminders = (reminder.todayReminders ?: emptyList()).filter {
+                !it.isHasBeenTaken && !it.wasSkipped &&
+                    (if (it.isHasBeenSnoozed) !secondReminder && it.snoozeTime == timeKey else it.offsetTime == timeKey)
+            }
+            copy
+        }
+        return shared.app.core.common.util.CalendarUtils.collectTodaysReminders(due, false)
+    }
+
     /** Hands the changed card to the open screens that show it (event 40022). */
     @JvmStatic
     fun updateTimeCard(timeCard: TimeCard) = Common.sendEvent("", 40022, timeCard)
