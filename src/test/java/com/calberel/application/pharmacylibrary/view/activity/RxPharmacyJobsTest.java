@@ -42,6 +42,7 @@ import com.veltatia.mobile.walgreen.app.util.Common;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
@@ -366,7 +367,8 @@ public class RxPharmacyJobsTest {
      * puts the raw reminder database in place and opens it; the service's run ends the wait. The open goes through
      * SQLCipher, whose native library this JVM can't load, so the screen says that it can't load the library.
      * Past that store, which the newer reminder flow opens too, {@link ReminderStore} answers the reminder provider's
-     * queries: the reminder's alarm, delivered as the system does, notifies the dose due now, and its Take marks it
+     * queries: the reminder's alarm, delivered as the system does, notifies the dose due now; the notification opens
+     * its time card, whose back goes to the reminder landing, which lists the dose; the notification's Take marks it
      * taken in the store.
      */
     @Test
@@ -389,12 +391,18 @@ public class RxPharmacyJobsTest {
         assertEquals(List.of("Unable to load the pill reminder library.", "OK"),
                 StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
 
+        // The dose is due in the current minute, the slot the alarm's receiver reads; a minute about to end is waited out.
+        long minuteLeft = 60_000 - System.currentTimeMillis() % 60_000;
+        if (minuteLeft < 10_000) {
+            Thread.sleep(minuteLeft);
+        }
         Date now = new Date();
         TodaysReminderDTO dose = new TodaysReminderDTO();
         dose.setKey(7);
         dose.setReminderId(7);
         dose.setDate(now);
         dose.setOffsetTime(DateUtils.toTimeKey(now));
+        dose.setTime(ReminderDateUtils.getDateTime(now, DateUtils.toTimeKey(now)));
         PrescriptionDTO drug = new PrescriptionDTO();
         drug.setTitle("Lisinopril 10 mg");
         dose.setPrescriptions(new ArrayList<>(List.of(drug)));
@@ -417,6 +425,19 @@ public class RxPharmacyJobsTest {
                 ReminderDateUtils.getDateTime(now, DateUtils.toTimeKey(now)).getTime()), 2);
         assertEquals("Lisinopril 10 mg", Shadows.shadowOf(due).getContentText().toString());
         assertEquals("Take", due.actions[0].title.toString());
+        // The notification opens the dose's time card; back from it goes to the reminder landing.
+        due.contentIntent.send();
+        Intent card = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity timeCard = StartAppRun.launch(Class.forName(card.getComponent().getClassName()), card);
+        assertTrue(StartAppRun.shows(timeCard).toString(), StartAppRun.shows(timeCard).contains("Snooze"));
+        timeCard.onBackPressed();
+        Intent back = Shadows.shadowOf(timeCard).getNextStartedActivity();
+        Activity landing = StartAppRun.launch(Class.forName(back.getComponent().getClassName()), back);
+        for (int i = 0; i < 5; i++) {
+            PharmacyUser.settle();
+        }
+        List<String> listed = StartAppRun.shows(landing);
+        assertTrue(listed.toString(), listed.stream().anyMatch(row -> row.endsWith("  Lisinopril 10 mg")));
         due.actions[0].actionIntent.send();
         PharmacyUser.settle();
         assertEquals(1, ReminderStore.actions.size());
