@@ -5,6 +5,8 @@ import android.content.Context
 import analytics.omniture.OmnitureTracker
 import app.config4.ConfigSource
 import com.calberel.android.application.ui.model.TimeCard
+import com.calberel.android.application.utils.ReminderActionUtils
+import com.calberel.provider.reminder.external.model.ReminderDTO
 import com.calberel.android.application.wagcommon.Common
 import logging.ExceptionLogger
 
@@ -74,6 +76,33 @@ object RxCaptureImageActivityHelper {
             reminders.any { it.isSnoozed } -> 3
             else -> timeCards[index].timeCardStatus
         }
+    }
+
+    /** The reminder's scheduled times as the device shows clock times. */
+    @JvmStatic
+    fun getReminderTimes(reminder: ReminderDTO, context: Context?): List<String> =
+        if (context == null) emptyList() else (reminder.times ?: emptyList()).map { ReminderActionUtils.formatClockTime(it.time, context) }
+
+    /** Today's reminders as time cards (CalendarUtils.collectTodaysReminders). */
+    @JvmStatic
+    fun collectTodaysReminders(reminders: List<ReminderDTO>?, flag: Boolean): List<TimeCard> =
+        shared.app.core.common.util.CalendarUtils.collectTodaysReminders(reminders, flag)
+
+    /**
+     * The cards due in the HHMM slot: today's instances scheduled (or snoozed) to it that are neither
+     * taken nor skipped; for a second reminder, snoozed ones are left to their own notification.
+     */
+    @JvmStatic
+    fun getTimeCards(reminders: List<ReminderDTO>?, timeKey: Int, secondReminder: Boolean): List<TimeCard> {
+        val due = (reminders ?: emptyList()).map { reminder ->
+            val copy = ReminderDTO(reminder)
+            copy.todayReminders = (reminder.todayReminders ?: emptyList()).filter {
+                !it.isHasBeenTaken && !it.wasSkipped &&
+                    (if (it.isHasBeenSnoozed) !secondReminder && it.snoozeTime == timeKey else it.offsetTime == timeKey)
+            }
+            copy
+        }
+        return shared.app.core.common.util.CalendarUtils.collectTodaysReminders(due, false)
     }
 
     /** Hands the changed card to the open screens that show it (event 40022). */
