@@ -13,22 +13,22 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
-import com.veltatia.mobile.calberel.checkout.product.BaseConfig;
-import com.veltatia.mobile.calberel.checkout.product.CalviRexConfig;
+import com.calberel.mobile.photocommon.photocheckout.common.config.BaseConfig;
+import com.calberel.mobile.photocommon.photocheckout.common.config.CalviRexConfig;
 import com.calberel.mobile.photocommon.photocheckout.common.config.PrintBookConfig;
-import com.veltatia.mobile.calberel.checkout.product.Source;
-import com.veltatia.mobile.calberel.checkout.product.TicketBuilder;
-import com.veltatia.mobile.calberel.checkout.selection.PhotoSelectionManager;
-import com.veltatia.mobile.calberel.checkout.util.PhotoProductConfiguration;
-import com.calberel.android.application.alpha.product.printbook.decoration.SpacingItemDecoration;
-import com.calberel.android.application.photo.alpha.google.GoogleGalleryLauncher;
+import com.calberel.mobile.photocommon.photocheckout.common.config.Source;
+import com.calberel.mobile.photocommon.photocheckout.common.config.TicketBuilder;
+import app.catalog.PhotoCheckoutManager;
+import com.calberel.mobile.photocommon.photocheckout.common.config.PhotoProductConfiguration;
+import com.calberel.mobile.photocommon.common.widget.SpacingItemDecoration;
+import com.calberel.mobile.photocommon.elnetia.account.google.albumloader.GoogleGalleryLauncher;
 import com.calberel.android.application.photo.alpha.google.GooglePhotosHelper;
-import com.calberel.android.application.photo.alpha.google.GooglePhotosSession;
-import com.calberel.android.application.photo.bl.PhotoRequestSender;
+import app.photo.source.PhotoSession;
+import app.photo.PhotoService;
 import com.calberel.android.application.photo.platform.network.response.GooglePhotosResponse;
 import com.calberel.mobile.photocommon.common.activity.GooglePhotosActivity;
 import com.calberel.android.application.photo.ui.adapter.GooglePhotosCategoryAdapter;
-import com.calberel.android.application.baseservice.platform.network.request.DeviceInfo;
+import com.calberel.android.application.wagcommon.AppConfig2;
 import com.calberel.mobile.android.photoui.R;
 
 import java.util.ArrayList;
@@ -84,7 +84,7 @@ public class CreatedForYouFragment extends CalberelBaseFragment {
 
         // Three columns, or four on large screens.
         int spanCount = 3;
-        if (DeviceInfo.isLargeScreen) {
+        if (AppConfig2.isTablet) {
             spanCount = 4;
         }
         // A new layout manager is set on each load and replaces the previous one.
@@ -92,8 +92,10 @@ public class CreatedForYouFragment extends CalberelBaseFragment {
 
         // Retries reload the albums; the spacing decoration is only added once
         if (albumList.getItemDecorationCount() == 0) {
-            albumList.addItemDecoration(new SpacingItemDecoration(getResources()
-                    .getDimensionPixelSize(R.dimen.margin_2), true));
+            SpacingItemDecoration itemDecoration = new SpacingItemDecoration();
+            itemDecoration.spacing = getResources().getDimensionPixelSize(R.dimen.margin_2);
+            itemDecoration.includeLast = true;
+            albumList.addItemDecoration(itemDecoration);
         }
 
 
@@ -104,55 +106,53 @@ public class CreatedForYouFragment extends CalberelBaseFragment {
             final String filter = GooglePhotosHelper.buildCategoryFilterJson(categoryName);
             // Each request carries the session access token under the "Authorization" name, with a
             // filter built for that one category.
-            PhotoRequestSender.requestGooglePhotos(getContext(), "Authorization",
-                    GooglePhotosSession.getInstance().accessToken, filter, new AlbumsResponseCallback(this, categoryName, albums));
+            PhotoService.searchMedia(getContext(), PhotoSession.getInstance().accountId,
+                    new AlbumsResponseCallback(this, categoryName, albums), filter);
         }
     }
 
     private void openSelectedPhoto(GooglePhotosResponse googlePhotoInfo, int position) {
         // Both the album name and the category name take the response's category name.
-        GooglePhotosSession.getInstance().selectedAlbumName = googlePhotoInfo.getCategoryName();
-        GooglePhotosSession.getInstance().selectedCategoryName = googlePhotoInfo.getCategoryName();
+        PhotoSession.getInstance().selectedAlbumName = googlePhotoInfo.getCategoryName();
+        PhotoSession.getInstance().setQuery(googlePhotoInfo.getCategoryName());
         GoogleGalleryLauncher.AccountMODE mode = photoActivity().accountMode;
 
-        BaseConfig config = photoActivity().getProductConfig();
+        BaseConfig config = photoActivity().getConfig();
         // Without a product config from the activity, the order-prints config is used.
         if (config == null) {
             config = PhotoProductConfiguration.PhotoProduct.ORDER_PRINTS.getConfig();
         }
         TicketBuilder.Ticket intent = null;
         if (mode == GoogleGalleryLauncher.AccountMODE.MULTI_SELECTION) {
-            intent = TicketBuilder.createMultiSelectTicket(Source.GOOGLE, config, getResources().getString(R.string.next));
+            intent = TicketBuilder.newMultiPickTicket(Source.GOOGLE, config, getResources().getString(R.string.next), false);
         } else if (mode == GoogleGalleryLauncher.AccountMODE.SINGLE_SELECTION_ADD) {
-            intent = TicketBuilder.createTicket(Source.GOOGLE, getActivity().getIntent(), Source.PickingMode.SINGLE_PICK, config, getResources().getString(R.string.next));
+            intent = TicketBuilder.newTicketWithActionIntent(Source.GOOGLE, getActivity().getIntent(), Source.PickingMode.SINGLE_PICK, config, getResources().getString(R.string.next));
         } else if (mode == GoogleGalleryLauncher.AccountMODE.SINGLE_PICK_FOR_REPLACE) {
             // Photo cube and print book flows keep the current selection when replacing. Every
             // other product starts from an empty one.
             if (!(config instanceof CalviRexConfig) && !(config instanceof PrintBookConfig)) {
-                PhotoSelectionManager.getInstance().clearSelection();
-                PhotoSelectionManager.getInstance();
-                PhotoSelectionManager.resetSelection();
+                PhotoCheckoutManager.getInstance().clearAll();
+                PhotoCheckoutManager.clearUploadResults();
             }
             Intent replaceIntent = getActivity().getIntent();
             // Written into the activity's own intent, so the replace position is carried by that
             // intent into the ticket.
-            replaceIntent.putExtra("replace_image_position", photoActivity().replaceImagePosition);
-            intent = TicketBuilder.createTicket(Source.GOOGLE, replaceIntent, Source.PickingMode.SINGLE_PICK_FOR_REPLACE, config, getResources().getString(R.string.next));
+            replaceIntent.putExtra("replace_image_position", photoActivity().replacePosition);
+            intent = TicketBuilder.newTicketWithActionIntent(Source.GOOGLE, replaceIntent, Source.PickingMode.SINGLE_PICK_FOR_REPLACE, config, getResources().getString(R.string.next));
         } else if (mode == GoogleGalleryLauncher.AccountMODE.MULTI_PICK_ADD) {
-            intent = TicketBuilder.createTicket(Source.GOOGLE, getActivity().getIntent(), Source.PickingMode.MULTI_PICK_ADD, config, getResources().getString(R.string.next));
+            intent = TicketBuilder.newTicketWithActionIntent(Source.GOOGLE, getActivity().getIntent(), Source.PickingMode.MULTI_PICK_ADD, config, getResources().getString(R.string.next));
         } else {
             // In the default mode, only the photo cube config keeps its existing selection.
             if (!(config instanceof CalviRexConfig)) {
-                PhotoSelectionManager.getInstance().clearSelection();
-                PhotoSelectionManager.getInstance();
-                PhotoSelectionManager.resetSelection();
+                PhotoCheckoutManager.getInstance().clearAll();
+                PhotoCheckoutManager.clearUploadResults();
             }
-            intent = TicketBuilder.createTicket(Source.GOOGLE, getActivity().getIntent(), Source.PickingMode.SINGLE_PICK, config, getResources().getString(R.string.next));
+            intent = TicketBuilder.newTicketWithActionIntent(Source.GOOGLE, getActivity().getIntent(), Source.PickingMode.SINGLE_PICK, config, getResources().getString(R.string.next));
         }
 
         // The ticket's intent is started only while an activity is attached.
         if (getActivity() != null) {
-            getActivity().startActivity(intent.mIntent);
+            getActivity().startActivity(intent.getIntent());
         }
     }
 }
