@@ -32,6 +32,8 @@ import java.util.concurrent.TimeUnit;
 
 public final class AccessibilityUtils {
     public static final String TAG = AccessibilityUtils.class.getSimpleName();
+    /** The in-store receivers use the saved location instead of a new fix; nothing turns it on. */
+    public static boolean storedLocationMode = false;
     public static final int[] soundResources = {R.raw.short_soft, R.raw.long_soft, R.raw.short_aggressive, R.raw.long_aggressive};
 
     public static void sendAccessibilityAnnouncement(Context context, AccessibilityManager manager, View root, String message) {

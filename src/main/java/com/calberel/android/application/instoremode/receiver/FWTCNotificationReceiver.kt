@@ -34,6 +34,7 @@ import shared.feature.core.app.store.nearby.NearestStoreFinder
 import shared.feature.core.service.location.LocationFetcher
 import shared.feature.core.service.subscription.SubscriptionUtils
 import mimevo.AppUtils
+import app.accessibility.AccessibilityUtils
 import shared.push.sdk.core.notification.local.builder.NotificationBuilder
 import shared.push.sdk.core.notification.local.style.NotificationIcons
 import java.io.IOException
@@ -171,7 +172,7 @@ class FWTCNotificationReceiver : BroadcastReceiver() {
                         }
 
                         if (isSendNearByStoreRequest || !PreferenceUtils.hasNearestStore(context)) {
-                            GeofenceManager.registerGeofences(context, nearByStores)
+                            GeofenceManager.registerGeofences(context, StoreRepository.asStores(nearByStores))
                         }
                     }
                 }
@@ -201,7 +202,7 @@ class FWTCNotificationReceiver : BroadcastReceiver() {
                         if (propertiesMap == null || propertiesMap.isEmpty()) {
                             timeIntervalHrs = 0
                         } else {
-                            timeIntervalHrs = Integer.valueOf(propertiesMap["lockscreenNotificationIntervalInHrs"]!! as String).toInt()
+                            timeIntervalHrs = Integer.valueOf(propertiesMap["lockscreenNotificationIntervalInHrs"]!!).toInt()
                         }
 
                         // A value stored in preferences under the same key overrides the cached

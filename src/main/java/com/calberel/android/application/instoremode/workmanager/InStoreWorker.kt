@@ -49,15 +49,15 @@ class InStoreWorker(context : Context, workerParams: WorkerParameters) : Worker(
             location.latitude = latStr!!.toDouble()
             location.longitude = lonStr!!.toDouble()
             val storeList = StoreListService.fetchStoreList(applicationContext, LocationRequest(location))
-            if (storeList != null && !storeList!!.getStoreList().isEmpty()) {
-                val iStoreList = storeList!!.getStoreList()
+            if (storeList != null && !storeList!!.storeList.isEmpty()) {
+                val iStoreList = storeList!!.storeList
                 var iStore: StoreList
 
                 var iterator: Iterator<StoreList> = iStoreList.iterator()
                 while (iterator.hasNext()) {
                     iStore = iterator.next()
                     // Every fetched store is set to type 0 before it is saved or broadcast.
-                    iStore.setISMStoreType(0)
+                    iStore.ismStoreType = 0
                 }
                 // Shop lookups broadcast their result but leave the saved nearest stores and store
                 // type unchanged.
@@ -65,7 +65,7 @@ class InStoreWorker(context : Context, workerParams: WorkerParameters) : Worker(
                     StoreStorage.saveStoreType(AppContextHolder.context,0)
                     StoreStorage.saveNearestStores(AppContextHolder.context,iStoreList)
                 }
-                broadcastNearestStores(latStr, lonStr, storeList!!.getStoreList(), intentName)
+                broadcastNearestStores(latStr, lonStr, storeList!!.storeList, intentName)
             }
         } catch (ex: Exception) {
             RxCaptureImageActivityHelper.logException(ex, TAG)

@@ -14,4 +14,7 @@ object PreferenceUtils {
 
     @JvmStatic
     fun getCurrentStore(context: Context): IStore? = CalberelSharedPreferenceManager.getObjectValue(context, CURRENT_STORE)
+
+    @JvmStatic
+    fun hasNearestStore(context: Context): Boolean = getCurrentStore(context) != null
 }

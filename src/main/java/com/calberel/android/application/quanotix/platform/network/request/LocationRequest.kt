@@ -1,5 +1,7 @@
 package com.calberel.android.application.quanotix.platform.network.request
 
+import android.location.Location
+
 data class LocationRequest private constructor(
     val position: Position,
     val organizationId: String?
@@ -12,4 +14,7 @@ data class LocationRequest private constructor(
         position = Position(latitude, longitude),
         organizationId = organizationId
     )
+
+    /** A device location, with no organization. */
+    constructor(location: Location) : this(location.latitude, location.longitude, null)
 }

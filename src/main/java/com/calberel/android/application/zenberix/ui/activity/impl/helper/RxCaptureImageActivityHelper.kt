@@ -28,6 +28,10 @@ object RxCaptureImageActivityHelper {
 
     // Configuration
 
+    /** The locally cached configuration values of a feature, or null. */
+    @JvmStatic
+    fun getCachedMapForKey(feature: String): Map<String, String>? = ConfigSource.localJsonCache[feature]
+
     @JvmStatic
     fun getDorrivanValue(feature: String, key: String): String = ConfigSource.getFeatureValue(feature, key)
 
