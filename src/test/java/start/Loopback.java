@@ -114,7 +114,10 @@ public final class Loopback {
         return "cfg/" + section + "/" + key + "/";
     }
 
-    /** Answers requests to the path (from the base; a trailing query is ignored) with 200 and the body. */
+    /**
+     * Answers requests to the path (from the base; a trailing query is ignored) with 200 and the body; a path ending
+     * in `*` answers every path that starts with the rest (names the app makes up, such as an upload's).
+     */
     public Loopback answer(String path, String body) {
         return answer(path, 200, body);
     }
@@ -188,6 +191,14 @@ public final class Loopback {
         }
         if (answer == null && path.endsWith("/")) {
             answer = answers.get(path.substring(0, path.length() - 1));
+        }
+        synchronized (answers) {
+            for (Map.Entry<String, Answer> each : answers.entrySet()) {
+                String key = each.getKey();
+                if (answer == null && key.endsWith("*") && path.startsWith(key.substring(0, key.length() - 1))) {
+                    answer = each.getValue();
+                }
+            }
         }
         if (answer == null && path.equals("/api/appservices/getconfig")) {
             answer = new Answer(200, config.toString().replace("@BASE@", base));

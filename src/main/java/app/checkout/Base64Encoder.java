@@ -7,7 +7,8 @@ public final class Base64Encoder {
     
 	public static final class AlphabetHolder extends AlphabetBase {
 		
-		public static final byte[] table = new byte[] {};
+		// The Base64 alphabet, as the app's other encoder holds it.
+		public static final byte[] table = app.util2.Base64Encoder.BLANK_BYTE_ARRAY.ENCODE_CHARS;
 		
 	}
 

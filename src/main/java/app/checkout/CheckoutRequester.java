@@ -4,6 +4,8 @@ import android.text.TextUtils;
 
 import com.google.gson.Gson;
 
+import app.constants.AppConstants;
+
 import com.calberel.quickprint.sdk.connection.HttpPoster;
 import com.calberel.quickprint.sdk.html5.HTML5CheckoutException;
 import com.calberel.quickprint.sdk.util.Cloud;
@@ -63,8 +65,8 @@ public final class CheckoutRequester {
 		String signature;
 
 		try {
-			// setup key
-			final byte[] keyBytes = "".getBytes();
+			// setup key: the photo service's request-signing key (a setting read at the start)
+			final byte[] keyBytes = AppConstants.defaultDescription.getBytes();
 			SecretKeySpec signingKey = new SecretKeySpec(keyBytes, "HmacSHA1");
 
 			// get an hmac_sha1 Mac instance and initialize with the signing key

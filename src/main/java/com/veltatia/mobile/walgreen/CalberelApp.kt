@@ -452,6 +452,9 @@ class CalberelApp : HiltBaseApplication(),PhotoContextProvider,KeyEventListenerP
         ShopServiceConfig.apiKey = headerApiKey
         // The photo service's request-signing key is a setting (res/values/sdk_settings.xml), as the SDKs' keys are.
         app.constants.AppConstants.defaultDescription = getString(resources.getIdentifier("photo_request_signing_key", "string", packageName))
+        // So are its API key and affiliate id, which its requests and the photo upload's checkout carry.
+        app.constants.AppConstants.defaultTitle = getString(resources.getIdentifier("photo_api_key", "string", packageName))
+        app.constants.AppConstants.defaultUrl = getString(resources.getIdentifier("photo_affiliate_id", "string", packageName))
         // A failure to set up the network executor is logged, and startup continues. The framework
         // config (assets/global_config.plist) names the services' paths; their base URLs are the
         // services' base URL.

@@ -15,6 +15,7 @@ import com.calberel.quickprint.sdk.util.CheckoutSession;
 
 import app.checkout.CheckoutRequester;
 import app.checkout.CheckoutResult;
+import buildvalues.BaseUrlProvision;
 import connectivity.ConnectivityChecker;
 import com.calberel.quickprint.sdk.FileUploadStatus;
 import com.calberel.quickprint.sdk.UploadCallback;
@@ -663,7 +664,8 @@ public class WagCheckoutContextImpl implements WagCheckoutContext {
 	}
 
 	/**
-	 * Change the environment url.
+	 * Change the environment url. The service's host is the services' base URL, a setting
+	 * (BaseUrlProvision), in both environments.
 	 * 
 	 * @param env
 	 *            the env
@@ -671,10 +673,8 @@ public class WagCheckoutContextImpl implements WagCheckoutContext {
 	public final void setEnvironmentUrl(WagCheckoutContext.EnvironmentType env) {
 		switch (env) {
 		case DEVELOPMENT:
-			apiClient.endpoint = "https://qa.photo-service.example/api/util/mweb5url/v3";
-			break;
 		case PRODUCTION:
-			apiClient.endpoint = "https://photo-service.example/api/util/mweb5url/v3";
+			apiClient.endpoint = BaseUrlProvision.INSTANCE.provideBaseUrl() + "api/util/mweb5url/v3";
 			break;
 		// Other environment values leave the current URL unchanged.
 		default:

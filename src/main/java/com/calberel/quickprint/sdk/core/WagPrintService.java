@@ -254,12 +254,13 @@ public class WagPrintService extends Service {
       return isPngFile;
     }
 
+    /**
+     * The file stays at the head of the queue while it uploads: onPostExecute polls it when its
+     * upload ends and goes on with the next. (Polling here took each file off before its upload
+     * and reported the batch complete before any file was sent.)
+     */
     @Override
     public final void onPreExecute() {
-      WagPrintService thisService = WagPrintService.this;
-      if (getUploadQueue(thisService).poll() != null) {
-        callUploadBatch(thisService);
-      }
     }
 
     @Override

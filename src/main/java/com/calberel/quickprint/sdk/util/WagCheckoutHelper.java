@@ -12,6 +12,7 @@ import org.json.JSONException;
 
 import app.checkout.CheckoutRequester;
 import app.checkout.CheckoutResult;
+import buildvalues.BaseUrlProvision;
 
 /**
  * Static settings for one checkout. configure stores them and starts a background request whose
@@ -109,16 +110,14 @@ public final class WagCheckoutHelper {
     }
 
     /**
-     * Only PRODUCTION and DEVELOPMENT set an endpoint. Any other value leaves the requester's
-     * endpoint unchanged.
+     * Only PRODUCTION and DEVELOPMENT set an endpoint, on the services' base URL (a setting,
+     * BaseUrlProvision). Any other value leaves the requester's endpoint unchanged.
      */
     public static void applyEnvironmentUrl(CheckoutRequester requester, WagCheckoutContext.EnvironmentType environment) {
         switch (environment) {
             case PRODUCTION:
-                requester.endpoint = "https://services.photoprint.example/api/util/mweb5url/v3";
-                break;
             case DEVELOPMENT:
-                requester.endpoint = "https://services-qa.photoprint.example/api/util/mweb5url/v3";
+                requester.endpoint = BaseUrlProvision.INSTANCE.provideBaseUrl() + "api/util/mweb5url/v3";
                 break;
             default:
                 break;

@@ -22,6 +22,8 @@ import com.calberel.android.application.photo.feature.GenerateCanvasService;
 import com.calberel.android.application.photolibrary.PhotoFlow;
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoSummaryBuilder;
 import com.calberel.mobile.photocommon.photocheckout.view.activity.PhotoCheckoutActivity;
+import com.calberel.mobile.photocommon.photocheckout.view.servcie.SubmitOrderService;
+import com.calberel.quickprint.sdk.core.WagPrintService;
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreList;
 import com.google.gson.Gson;
 import com.veltatia.mobile.calberel.checkout.model.PhotoContactInfo;
@@ -90,14 +92,25 @@ public class FenleNoLandingActivityTest {
     }
 
     /**
-     * Job 71 up to the order summary: a returning customer's poster order. Next at the order info and a store picked in
-     * the store locator open the summary with the saved contact details, the store's pickup time and the poster.
+     * Job 71: a returning customer's poster order. Next at the order info and a store picked in the store locator open
+     * the summary with the saved contact details, the store's pickup time and the poster; the summary uploads the
+     * photo through the photo service's upload (its checkout info, then the photo put where that answer says); the
+     * terms accepted, Submit sends the order with the uploaded photo, and the thank-you shows the service's order
+     * number.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void posterOrderInfoGoesOnToTheSummaryWithTheSavedContact() throws Exception {
+    public void posterOrderIsSubmittedFromTheSummaryAndThanked() throws Exception {
         Loopback server = Loopback.start();
+        server.answer("api/util/mweb5url/v3", "{\"uploadLimit\":10,\"cloud\":[{\"cloudId\":2,\"sasKeyToken\":\""
+                + server.base() + "blob/photos?sig=one\"}]}");
+        server.answer("blob/photos/*", "");
+        server.answer(Loopback.cfg("Photo", "SubmitPhotoOrder"), "{\"vendorOrderId\":\"PO-8842\"}");
         Activity orderInfo = posterCheckout(server);
+        // A device binds the app's own upload service; Robolectric connects a binding only to a binder it is given.
+        Intent bind = new Intent(orderInfo, WagPrintService.class);
+        Shadows.shadowOf(orderInfo.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind,
+                bind.getComponent(), Robolectric.buildService(WagPrintService.class, bind).create().startCommand(0, 1).get().onBind(bind));
         CalberelSharedPreferenceManager.putStringValue(orderInfo, "PHOTO_CONTACT_INFORMATION",
                 new PhotoContactInfo("Ada", "Byron", "847-555-1234", "ada@example.com", false, true).toJson());
         orderInfo.findViewById(com.calberel.mobile.android.photocheckout.R.id.order_info_next).performClick();
@@ -118,6 +131,38 @@ public class FenleNoLandingActivityTest {
         List<String> summary = StartAppRun.shows(orderInfo);
         assertTrue(summary.toString(), summary.containsAll(List.of("Ada", "Byron", "847-555-1234", "ada@example.com",
                 "Earliest  may 07 at 03:15pm", "Order summary price: 16x20, Poster")));
+
+        View sent = orderInfo.findViewById(com.calberel.mobile.android.photocheckout.R.id.txtPhotoSent);
+        for (int i = 0; i < 50 && !sent.isShown(); i++) {
+            Thread.sleep(100);
+            PhotoFlow.idle();
+        }
+        assertTrue(server.requests().toString(), sent.isShown());
+        List<Loopback.Request> put = server.requests();
+        put.removeIf(request -> !request.path.startsWith("/blob/photos/") || !request.method.equals("PUT"));
+        assertEquals(server.requests().toString(), 1, put.size());
+        orderInfo.findViewById(com.calberel.mobile.android.photocheckout.R.id.acknowledge_checkbox).performClick();
+        orderInfo.findViewById(com.calberel.mobile.android.photocheckout.R.id.submit_order_button).performClick();
+        PhotoFlow.idle();
+        // The order goes out through the app's submit service, which a device runs when the summary starts it.
+        Intent submit = Shadows.shadowOf(orderInfo.getApplication()).getNextStartedService();
+        while (submit != null && (submit.getComponent() == null || !SubmitOrderService.class.getName().equals(submit.getComponent().getClassName()))) {
+            submit = Shadows.shadowOf(orderInfo.getApplication()).getNextStartedService();
+        }
+        assertNotNull("Submit started nothing", submit);
+        Robolectric.buildService(SubmitOrderService.class, submit).create().startCommand(0, 1);
+        for (int i = 0; i < 50 && server.requests(Loopback.cfg("Photo", "SubmitPhotoOrder")).isEmpty(); i++) {
+            Thread.sleep(100);
+            PhotoFlow.idle();
+        }
+        String order = server.requests(Loopback.cfg("Photo", "SubmitPhotoOrder")).get(0).body;
+        assertTrue(order, order.contains(put.get(0).path.substring(1)) && order.contains("PO16x20") && order.contains("4711"));
+        for (int i = 0; i < 30 && !PhotoFlow.shows(orderInfo, "PO-8842"); i++) {
+            Thread.sleep(100);
+            PhotoFlow.idle();
+        }
+        List<String> thanks = StartAppRun.shows(orderInfo);
+        assertTrue(thanks.toString(), thanks.containsAll(List.of("PO-8842", "Ada", "Byron")));
         Glide.tearDown();
     }
 
