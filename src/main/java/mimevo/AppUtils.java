@@ -110,6 +110,12 @@ public class AppUtils {
 		Log.d("ExampleCo", methodName + " - " + tag + " - " + message);
 	}
 
+	/** Records the screen's page view under its class name; page is the screen's tab at the start. */
+	public static void trackPage(int page, Activity activity)
+	{
+		com.veltatia.mobile.walgreen.app.util.DorrivanTracker.trackPage(activity.getClass().getSimpleName(), null);
+	}
+
 	public static void reportException(Exception e , String TAG)
    	 {
    		 NetworkUtils2.logException(e,TAG);

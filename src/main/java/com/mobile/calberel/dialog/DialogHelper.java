@@ -44,6 +44,16 @@ public class DialogHelper {
         return inputField == null ? "" : inputField.getText().toString();
     }
 
+    public EditText getInputField() {
+        return inputField;
+    }
+
+    public void focusInput() {
+        if (inputField != null) {
+            inputField.requestFocus();
+        }
+    }
+
     public void showDialog() {
         if (dialog != null) {
             dialog.show();

@@ -8012,6 +8012,7 @@ public static final class id {
 	public static int selectStoreLocationLayout = 0x7f0a1b0f;
 	public static int select_layout_container = 0x7f0a11fb;
 	public static int selectedCount = 0x7f0a1b10;
+	public static int selected_list_menu = 0x7f0a1bf3;
 	public static int seperator = 0x7f0a1236;
 	public static int serviceLayout = 0x7f0a1b11;
 	public static int service_heading_text = 0x7f0a1b12;

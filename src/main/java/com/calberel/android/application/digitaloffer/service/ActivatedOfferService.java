@@ -2,6 +2,11 @@ package com.calberel.android.application.digitaloffer.service;
 
 import android.app.Application;
 import android.content.Context;
+import com.calberel.android.application.digitaloffer.callback.OffersCallback;
+import com.calberel.android.application.digitaloffer.exception.DOServiceException;
+import com.calberel.android.application.digitaloffer.platform.network.request.GetActivatedOfferRequest;
+import com.calberel.android.application.shopservice.platform.network.response.GetActivatedOfferResponse;
+import java.security.SignatureException;
 
 import com.calberel.android.application.digitaloffer.bl.DigitalOfferServiceManager;
 import com.calberel.android.application.digitaloffer.platform.network.request.FetchCategoryRequest;
@@ -64,6 +69,32 @@ public final class ActivatedOfferService {
     public static void fetchCategories(Context context, FetchCategoryRequest request,
             DigitalOffersByCategoryUIListener listener, boolean reloadData) {
         sendRequest(context, request, listener, reloadData);
+    }
+
+    /**
+     * The user's clipped (activated) offers, from the network: the answer or the error goes to the
+     * callback.
+     */
+    public static void getActivatedOffers(Context context, GetActivatedOfferRequest request,
+            OffersCallback<GetActivatedOfferResponse> callback) throws SignatureException {
+        fetchActivatedOffers(context, request, callback, true);
+    }
+
+    /** The same request; reloadData false lets a kept answer serve. */
+    public static void fetchActivatedOffers(Context context, GetActivatedOfferRequest request,
+            final OffersCallback<GetActivatedOfferResponse> callback, boolean reloadData) throws SignatureException {
+        DigitalOfferServiceManager.getActivatedOffers(context, request,
+                new com.calberel.android.application.digitaloffer.listener.DigitalOfferListener() {
+                    @Override
+                    public void onSuccess(Object response) {
+                        callback.onSuccess((GetActivatedOfferResponse) response);
+                    }
+
+                    @Override
+                    public void onError2(DOServiceException exception) {
+                        callback.onError(exception);
+                    }
+                }, reloadData);
     }
 
     /**

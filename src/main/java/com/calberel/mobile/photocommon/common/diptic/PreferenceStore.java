@@ -26,4 +26,33 @@ public final class PreferenceStore {
     public static void setNotificationEnabled(Context context, boolean enabled) {
         new PreferenceStore(context).editor.putBoolean(NOTIFICATION_ENABLED, enabled).apply();
     }
+
+    /** Keys of the clipped offers' last totals and the date they were loaded, shown until a new load answers. */
+    public static final String CLIPPED_OFFER_COUNT = "clipped_offer_count";
+    public static final String CLIPPED_SAVINGS = "clipped_savings";
+    public static final String CLIPPED_LAST_UPDATED = "clipped_last_updated";
+
+    public static int getClippedOfferCount(Context context) {
+        return new PreferenceStore(context).prefs.getInt(CLIPPED_OFFER_COUNT, 0);
+    }
+
+    public static void setClippedOfferCount(Context context, int count) {
+        new PreferenceStore(context).editor.putInt(CLIPPED_OFFER_COUNT, count).apply();
+    }
+
+    public static float getClippedSavings(Context context) {
+        return new PreferenceStore(context).prefs.getFloat(CLIPPED_SAVINGS, 0.0F);
+    }
+
+    public static void setClippedSavings(Context context, float savings) {
+        new PreferenceStore(context).editor.putFloat(CLIPPED_SAVINGS, savings).apply();
+    }
+
+    public static String getLastUpdatedDate(Context context) {
+        return new PreferenceStore(context).prefs.getString(CLIPPED_LAST_UPDATED, "");
+    }
+
+    public static void setLastUpdatedDate(Context context, String date) {
+        new PreferenceStore(context).editor.putString(CLIPPED_LAST_UPDATED, date).apply();
+    }
 }

@@ -19,6 +19,8 @@ public final class FeatureFlags {
      */
     public static boolean isDbEncryptionEnabled = true;
     public static boolean isAppIndexingEnabled;
+    /** Preference key of the user's rewards status, read by the clipped coupons' start-clipping button. */
+    public static String rewardsStatusKey = "rewardsStatus";
     public static boolean isDeeplinkBlocked;
     public static boolean pillReminderServiceDisabled;
     public static boolean pillReminderOff;

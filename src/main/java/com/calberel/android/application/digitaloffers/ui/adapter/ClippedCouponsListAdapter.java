@@ -61,7 +61,7 @@ public final class ClippedCouponsListAdapter extends BaseAdapter implements
 	public ClippedStatusListener clippedStatusListener;
 
 	public DoAdaptersUpdateListner delegate;
-	View viewToAnimate;
+	public View viewToAnimate;
 
 	private int layoutId;
 	
@@ -432,7 +432,7 @@ public final class ClippedCouponsListAdapter extends BaseAdapter implements
 		return holder;
 	}
 
-	final static class ViewHolder {
+	public final static class ViewHolder {
 		ImageView couponImageView;
 		TextView discountTextView;
 		TextView brandName;
@@ -441,12 +441,12 @@ public final class ClippedCouponsListAdapter extends BaseAdapter implements
 		TextView manufacterTxt;
 		TextView remaingDays;
 		LinearLayout clipButton;
-		LinearLayout unclipButton;
+		public LinearLayout unclipButton;
 		TextView noDaysTv;
 		View dayRemainingLayout;
 		boolean needToInflate;
 		TextView unclipText;
-		ProgressBar unclipProgressBar;
+		public ProgressBar unclipProgressBar;
 	}
 
 	/**

@@ -36,13 +36,12 @@ import com.calberel.android.cui.util.DeviceUtils;
 import com.veltatia.mobile.walgreen.app.util.FeatureFlags;
 import mimevo.AppConfig;
 import com.calberel.android.application.common.util.CommonUtils;
-import com.calberel.android.application.digitaloffer.manager.ActivatedOfferService;
-import com.calberel.android.application.digitaloffer.manager.DigitalOfferPrefs;
+import com.calberel.android.application.digitaloffer.service.ActivatedOfferService;
 import com.calberel.android.application.digitaloffer.callback.OffersCallback;
 import com.calberel.android.application.digitaloffer.platform.network.request.GetActivatedOfferRequest;
 import com.calberel.android.application.shopservice.platform.network.response.GetActivatedOfferResponse;
 import com.calberel.android.application.digitaloffer.platform.network.response.Offers;
-import com.calberel.android.application.digitaloffers.common.util.DigitalOfferDialogs;
+import com.calberel.android.application.digitaloffers.common.util.DigitalOffersDialogeUtils;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
 import com.veltatia.mobile.calberel.widgets.helper.ISMCouponBusinessManager;
 import com.calberel.android.application.digitaloffers.ui.listener.CouponsActionCallback;
@@ -50,9 +49,9 @@ import com.calberel.android.application.digitaloffers.ui.listener.CouponsViewCal
 import com.calberel.android.application.digitaloffers.ui.activity.impl.ClippedCouponsAndShopplistTabActivity;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.DigitalOfferBlueBarHelper;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.DigitalOfferDialogHelper;
-import com.calberel.android.application.digitaloffers.ui.adapter.CouponsAdapter;
+import com.calberel.android.application.digitaloffers.ui.adapter.ClippedCouponsListAdapter;
 import com.calberel.android.application.login.logic.LoginManager;
-import com.calberel.android.application.login.bl.LoginStatus;
+import com.calberel.android.application.login.ui.activity.helper.LoginHelper;
 import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.model.LoginRequestData;
@@ -96,7 +95,7 @@ public class ClippedCouponsFragment extends CalberelBaseFragment implements View
    private MenuItem sortMenuItem;
    private TextView clippedCountText;
    private TextView headerClippedCountText;
-   public CouponsAdapter couponsAdapter;
+   public ClippedCouponsListAdapter couponsAdapter;
    private TextView updatedDateText;
    private TextView headerUpdatedDateText;
    TextView noCouponsText;
@@ -194,7 +193,7 @@ public class ClippedCouponsFragment extends CalberelBaseFragment implements View
       }
 
       try {
-         GetActivatedOfferRequest request = new GetActivatedOfferRequest("", DigitalOffersCommon.getLoyaltyId(), "", Integer.toString(this.currentOffset), sortBy, sortOrder, "", "", AppUtils.getDeviceId(this.getActivity().getApplication()), "both");
+         GetActivatedOfferRequest request = new GetActivatedOfferRequest("", DigitalOffersCommon.getLoyaltyId(), "", Integer.toString(this.currentOffset), sortBy, sortOrder, "", "", CalberelSharedPreferenceManager.getDeviceId(this.getActivity().getApplication()), "both");
          if(!userInitiated) {
             ActivatedOfferService.fetchActivatedOffers(this.getActivity(), request, this.offersCallback, false);
          } else {
@@ -237,10 +236,10 @@ public class ClippedCouponsFragment extends CalberelBaseFragment implements View
          Application application = this.getActivity().getApplication();
          // The helper is initialised before generateBarcode runs.
          RewardsBarcodeHelper.initialize(this.getActivity().getApplication());
-         RewardsBarcodeGeneratorManager.generateBarcode(application, barcodeDetails, loyaltyMemId, Boolean.valueOf(AppDbFlags.storeBarcode));
+         RewardsBarcodeGeneratorManager.saveRewardsCardDetails(application, barcodeDetails, loyaltyMemId, Boolean.valueOf(AppDbFlags.storeBarcode));
       }
 
-      (new RewardsBarcodeGeneratorManager(this.getActivity().getApplication(), barcodeListener)).requestBarcode(this.getActivity().getApplication());
+      (new RewardsBarcodeGeneratorManager(this.getActivity().getApplication(), barcodeListener)).generateRewardsBarcode(this.getActivity().getApplication());
       this.handler.sendEmptyMessage(4);
    }
 
@@ -479,9 +478,9 @@ public class ClippedCouponsFragment extends CalberelBaseFragment implements View
     */
    final void refreshSavings() {
       if(this.getActivity() != null) {
-         int count = DigitalOfferPrefs.getClippedCount(this.getActivity());
+         int count = PreferenceStore.getClippedOfferCount(this.getActivity());
          this.setClippedCount(count);
-         String savingsValue = String.valueOf(DigitalOfferPrefs.getSavings(this.getActivity()));
+         String savingsValue = String.valueOf(PreferenceStore.getClippedSavings(this.getActivity()));
 
          float savings;
          try {
@@ -601,7 +600,7 @@ public class ClippedCouponsFragment extends CalberelBaseFragment implements View
 
    @Override
    public final void showOfferError() {
-      DigitalOfferDialogs.showError(this.getActivity(), null);
+      DigitalOffersDialogeUtils.displayServerAlertMessage(this.getActivity(), null);
    }
 
    @Override
@@ -683,7 +682,7 @@ public class ClippedCouponsFragment extends CalberelBaseFragment implements View
 
    @Override
    public final void onLoginRequested(boolean closeLoginScreen) {
-      if(LoginStatus.hasStoredLogin(this.getActivity().getApplication())) {
+      if(LoginHelper.hasSavedCredentials(this.getActivity().getApplication())) {
          DigitalOfferDialogHelper.showLoginDialog(this.getActivity(), "DIGITAL_OFFER", false, new LoginDialogListener(this));
       } else {
          try {
@@ -691,7 +690,7 @@ public class ClippedCouponsFragment extends CalberelBaseFragment implements View
             data.setLoyaltyIndicator(true);
             data.setPhotoIndicator(false);
             data.setCloseLoginScreen(closeLoginScreen);
-            LoginManager.login(this.getActivity(), false, data, null);
+            LoginManager.launchLogin(this.getActivity(), false, data, null);
          } catch (WagLoginException e) {
             AppUtils.reportException(e, TAG);
          }
@@ -705,20 +704,20 @@ public class ClippedCouponsFragment extends CalberelBaseFragment implements View
 
    @Override
    public final void onOfferRemoved(Offers offer) {
-      int index = this.couponsAdapter.offers.indexOf(offer);
+      int index = this.couponsAdapter.listItems.indexOf(offer);
       if(index >= 0) {
          int page = (index / 20) + 1;
          int pageStart = (page - 1) * 20 - 1;
          int pageEnd = pageStart + 20;
-         if(pageEnd > this.couponsAdapter.offers.size()) {
-            pageEnd = this.couponsAdapter.offers.size();
+         if(pageEnd > this.couponsAdapter.listItems.size()) {
+            pageEnd = this.couponsAdapter.listItems.size();
          }
 
-         if(this.couponsAdapter.offers.size() == 0) {
+         if(this.couponsAdapter.listItems.size() == 0) {
             this.showCouponsList();
          }
 
-         if(this.couponsAdapter.offers.size() > 2) {
+         if(this.couponsAdapter.listItems.size() > 2) {
             this.sortMenu.setEnabled(true);
             this.showSortMenu();
             this.sortMenuInLogin.setEnabled(true);
@@ -829,7 +828,7 @@ public class ClippedCouponsFragment extends CalberelBaseFragment implements View
          } else if(user.isAuthenticated() && !user.getLoyaltyIndicator()) {
             this.handler.sendEmptyMessage(4);
             this.handler.sendEmptyMessage(220);
-            LoginManager.autoLogin(this.getActivity(), true, new LoyaltyAutoLoginListener(this));
+            LoginManager.autoLogin(this.getActivity(), new LoyaltyAutoLoginListener(this));
          } else if(user.isAuthenticated() && !user.isLoyaltyUser()) {
             this.showJoinNowPrompt();
          } else {
@@ -919,13 +918,13 @@ public class ClippedCouponsFragment extends CalberelBaseFragment implements View
          // A ListView header counts toward the scroll listener's totalItemCount but not toward
          // couponsAdapter.getCount().
          this.couponsListView.addHeaderView(this.barcodeHeaderView);
-         this.couponsAdapter = new CouponsAdapter(this.getActivity(), R.layout.coupons_normal_row_layout, this.offers);
+         this.couponsAdapter = new ClippedCouponsListAdapter(this.getActivity(), R.layout.coupons_normal_row_layout, this.offers);
          this.couponsListView.setAdapter(this.couponsAdapter);
          this.couponsListView.setOnScrollListener(new ScrollListener((byte)0));
          this.dummyHeaderView.setOnClickListener(this);
       } else {
          this.couponsGridView = (GridView)this.mainView.findViewById(R.id.coupons_hub_grid);
-         this.couponsAdapter = new CouponsAdapter(this.getActivity(), R.layout.coupons_tablet_row_layout, this.offers);
+         this.couponsAdapter = new ClippedCouponsListAdapter(this.getActivity(), R.layout.coupons_tablet_row_layout, this.offers);
          this.couponsGridView.setAdapter(this.couponsAdapter);
          this.couponsGridView.setOnScrollListener(new ScrollListener((byte)0));
       }
@@ -933,8 +932,8 @@ public class ClippedCouponsFragment extends CalberelBaseFragment implements View
       this.footerProgressBar = LayoutInflater.from(this.getActivity()).inflate(R.layout.list_footer_progress_bar, null);
       // Callbacks must be attached before the adapter reports removals or count changes to this
       // fragment.
-      this.couponsAdapter.viewCallback = this;
-      this.couponsAdapter.actionCallback = this;
+      this.couponsAdapter.clippedStatusListener = this;
+      this.couponsAdapter.delegate = this;
       this.barcodeNumberText.setTypeface(FontUtils.getBodyTypeface(this.getActivity()));
       this.headerBarcodeNumberText.setTypeface(FontUtils.getBodyTypeface(this.getActivity()));
       this.updatedDateText.setTypeface(FontUtils.getBodyTypeface(this.getActivity()));
@@ -1067,12 +1066,12 @@ public class ClippedCouponsFragment extends CalberelBaseFragment implements View
       super.onStart();
       this.dismissDialog();
       if(this.couponsAdapter != null) {
-         CouponsAdapter adapter = this.couponsAdapter;
+         ClippedCouponsListAdapter adapter = this.couponsAdapter;
          // Resets the row that was left waiting on a clip request
-         if(adapter.selectedView != null) {
-            CouponsAdapter.ViewHolder holder = (CouponsAdapter.ViewHolder)adapter.selectedView.getTag();
-            holder.progressView.setVisibility(8);
-            holder.clipView.setVisibility(0);
+         if(adapter.viewToAnimate != null) {
+            ClippedCouponsListAdapter.ViewHolder holder = (ClippedCouponsListAdapter.ViewHolder)adapter.viewToAnimate.getTag();
+            holder.unclipProgressBar.setVisibility(8);
+            holder.unclipButton.setVisibility(0);
          }
       }
 

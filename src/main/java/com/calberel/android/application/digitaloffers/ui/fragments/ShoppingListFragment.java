@@ -32,7 +32,6 @@ import com.veltatia.mobile.walgreen.FontUtils;
 import com.calberel.android.cui.util.PermissionUtils;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
-import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.Common;
 import com.veltatia.mobile.walgreen.mobilelist.EnhancedList;
@@ -60,7 +59,7 @@ public class ShoppingListFragment extends CalberelBaseFragment implements View.O
     private Button addHeaderButton;
     private Button addShoppingButton;
     DialogInterface.OnClickListener addItemListener = new AddItemDialogListener(this);
-    DialogInterface.OnClickListener cancelListener = new DismissDialogListener(this);
+    DialogInterface.OnClickListener cancelListener = new DismissDialogListener();
     EnhancedListItem editingItem;
     DialogInterface.OnClickListener editItemListener = new EditItemDialogListener(this);
     private ArrayList<EnhancedListItem> loadedItems;
@@ -75,6 +74,13 @@ public class ShoppingListFragment extends CalberelBaseFragment implements View.O
     public int pendingCount = 0;
     ProgressDialog progressDialog;
     ShoppingListAdapter shoppingListAdapter;
+    /**
+     * What the adapter switches while rows are checked: the header's add button (normalMenu) gives
+     * way to the bar that shows the count (selectedListMenu, whose selectedMenu holds it).
+     */
+    public View normalMenu;
+    public View selectedListMenu;
+    public View selectedMenu;
     
     /**
      * Returns null for null input. The store name is passed as both the first and the third
@@ -85,7 +91,7 @@ public class ShoppingListFragment extends CalberelBaseFragment implements View.O
         if (info == null) {
             return null;
         }
-        return new Store(info.getStoreName(), info.getStoreStreet(), info.getStoreName(), info.getStoreCity(), info.getStoreState(), info.getStorePostalCode(), info.getStoreDistance(), info.getStoreTypeCode(), info.getStorePhone(), info.getStoreLatitude(), info.getStoreLongitude(), info.getStoreAvailableTime());
+        return new Store(info.getStoreName(), info.getStoreStreet(), info.getStoreName(), info.getStoreCity(), info.getStoreState(), info.getStorePostalCode(), info.getStoreDistance(), info.getStoreTypeCode(), info.getStorePhone(), info.getStoreLatitude(), info.getStoreLongitude(), null);
     }
     
     /**
@@ -94,7 +100,7 @@ public class ShoppingListFragment extends CalberelBaseFragment implements View.O
     private void setAdapterItems(ArrayList<EnhancedListItem> paramArrayList)
     {
         this.shoppingListAdapter.clear();
-        this.shoppingListAdapter.items = paramArrayList;
+        this.shoppingListAdapter.enhancedLists = paramArrayList;
         // The scroll state is saved before setAdapter, because setting an adapter scrolls the list
         // back to the top; restoring it afterwards keeps the user's position across reloads.
         this.listState = this.listView.onSaveInstanceState();
@@ -106,11 +112,11 @@ public class ShoppingListFragment extends CalberelBaseFragment implements View.O
     {
         // These selection fields are static, so they are shared by every adapter and outlive this
         // fragment. They are reset here so an old selection never carries into a refreshed list.
-        ShoppingListAdapter.checkedCount = 0;
-        if (ShoppingListAdapter.checkedItems != null) {
-            ShoppingListAdapter.checkedItems.clear();
+        ShoppingListAdapter.selectedCounts = 0;
+        if (ShoppingListAdapter.tempSelectedPosition != null) {
+            ShoppingListAdapter.tempSelectedPosition.clear();
         } else {
-            ShoppingListAdapter.checkedItems = new ArrayList<>();
+            ShoppingListAdapter.tempSelectedPosition = new ArrayList<>();
         }
         // The adapter is null until a load finds at least one item, so it is checked along with
         // the view and the data.
@@ -144,6 +150,16 @@ public class ShoppingListFragment extends CalberelBaseFragment implements View.O
         this.actionModeFinished = true;
     }
     
+    /**
+     * Nothing is checked any more: the add button comes back and the action mode closes.
+     */
+    public final void displayNormalMenu()
+    {
+        this.normalMenu.setVisibility(View.VISIBLE);
+        this.selectedListMenu.setVisibility(View.GONE);
+        finishActionMode();
+    }
+
     /**
      * A new task is built on each call, because an AsyncTask can be executed only once.
      */
@@ -184,7 +200,7 @@ public class ShoppingListFragment extends CalberelBaseFragment implements View.O
         this.itemDialog = new DialogHelper(paramActivity);
         if (paramBoolean)
         {
-            this.itemDialog.setUpDialog(paramActivity.getString(R.string.Save).toUpperCase(), paramActivity.getString(R.string.Cancel).toUpperCase(), this.editItemListener, this.cancelListener, null, "Edit Item", "Item Name");
+            this.itemDialog.setup(paramActivity.getString(R.string.Save).toUpperCase(), paramActivity.getString(R.string.Cancel).toUpperCase(), this.editItemListener, this.cancelListener, null, "Edit Item", "Item Name");
             this.activity = paramActivity;
             Common.updateDorrivan(R.string.dorrivanCodeEditNameandAddNotesShoppingListAndroid, "", getActivity().getApplication());
             this.itemDialog.showDialog();
@@ -192,7 +208,7 @@ public class ShoppingListFragment extends CalberelBaseFragment implements View.O
             ((InputMethodManager)paramActivity.getSystemService("input_method")).toggleSoftInput(2, 0);
             return;
         }
-        this.itemDialog.setUpDialog(paramActivity.getString(R.string.Save).toUpperCase(), paramActivity.getString(R.string.Cancel).toUpperCase(), this.addItemListener, this.cancelListener, null, "Add Item", "Item Name");
+        this.itemDialog.setup(paramActivity.getString(R.string.Save).toUpperCase(), paramActivity.getString(R.string.Cancel).toUpperCase(), this.addItemListener, this.cancelListener, null, "Add Item", "Item Name");
         this.itemDialog.showDialog();
         this.itemDialog.focusInput();
         ((InputMethodManager)paramActivity.getSystemService("input_method")).toggleSoftInput(2, 0);
@@ -257,8 +273,8 @@ public class ShoppingListFragment extends CalberelBaseFragment implements View.O
     {
         super.onDestroy();
         // The static selection state is cleared so the next instance starts with nothing checked.
-        ShoppingListAdapter.checkedCount = 0;
-        ShoppingListAdapter.checkedItems.clear();
+        ShoppingListAdapter.selectedCounts = 0;
+        ShoppingListAdapter.tempSelectedPosition.clear();
     }
     
     @Override
@@ -268,7 +284,7 @@ public class ShoppingListFragment extends CalberelBaseFragment implements View.O
         {
             // Request code 2 must match the case in onRequestPermissionsResult that launches the
             // scanner once the permissions are answered.
-            String[] arrayOfString = PermissionUtils.getMissingPermissions(getActivity(), 2);
+            String[] arrayOfString = PermissionUtils.getMissingPermissions(2, getActivity());
             if (arrayOfString.length == 0) {
                 ItemsListFragmentHelper.startProductScanActivity(this.activity, 1);
             } else {
@@ -319,8 +335,12 @@ public class ShoppingListFragment extends CalberelBaseFragment implements View.O
         this.addHeaderButton = ((Button)localViewGroup.findViewById(R.id.add_shopping_list_button));
         this.addHeaderButton.setTypeface(FontUtils.getTypeface(getActivity()));
         this.addHeaderButton.setOnClickListener(this);
+        this.normalMenu = this.addHeaderButton;
+        this.selectedListMenu = localViewGroup.findViewById(R.id.selected_list_menu);
+        this.selectedMenu = this.selectedListMenu;
+        this.selectedListMenu.setOnClickListener(new ItemActionListener(this));
         // The count is reset before the load, which rebuilds the adapter.
-        ShoppingListAdapter.checkedCount = 0;
+        ShoppingListAdapter.selectedCounts = 0;
         loadShoppingList();
     }
     
@@ -380,7 +400,7 @@ public class ShoppingListFragment extends CalberelBaseFragment implements View.O
                     // The displayed list and the loaded list are the same object.
                     ShoppingListFragment.this.displayedItems = ShoppingListFragment.this.loadedItems;
                     // A new adapter is built on every successful load.
-                    ShoppingListFragment.this.shoppingListAdapter = new ShoppingListAdapter(ShoppingListFragment.this.activity, R.layout.shopping_list_item, new ItemActionListener(ShoppingListFragment.this));
+                    ShoppingListFragment.this.shoppingListAdapter = new ShoppingListAdapter(ShoppingListFragment.this.activity, R.layout.shopping_list_item);
                     ShoppingListFragment.this.setAdapterItems(ShoppingListFragment.this.loadedItems);
                     ShoppingListFragment.this.refreshListAndMenu();
                     // 8 is View.GONE and 0 is View.VISIBLE.
@@ -454,7 +474,7 @@ public class ShoppingListFragment extends CalberelBaseFragment implements View.O
             {
                 Common.updateDorrivan(R.string.dorrivanCodeInStoreMapsAndroid, null, null, null, null, ShoppingListFragment.this.activity.getApplication());
                 ArrayList<EnhancedListItem> localArrayList1 = new ArrayList<>();
-                ArrayList<Integer> localArrayList2 = ShoppingListFragment.this.shoppingListAdapter.selectedPositions;
+                ArrayList<Integer> localArrayList2 = ShoppingListFragment.this.shoppingListAdapter.itemIdList;
                 ShoppingListServiceManager.getInstance(ShoppingListFragment.this.activity.getApplication(), null);
                 // Each selected value is looked up with getItem. Entries that fail to parse are
                 // dropped, so the map may receive fewer items than were selected.
@@ -472,9 +492,9 @@ public class ShoppingListFragment extends CalberelBaseFragment implements View.O
                 LorraNoManager localLorraNoManager = LorraNoManager.getInstance();
                 // A preferred store takes precedence. Without one, the last known coordinates seed
                 // store selection, and with no location the selection opens without coordinates.
-                if ((localLorraNoManager != null) && PreferenceStore.isLorraNoSet(ShoppingListFragment.this.activity.getApplication()))
+                if ((localLorraNoManager != null) && localLorraNoManager.isDefaultStoreSet(ShoppingListFragment.this.activity.getApplication()))
                 {
-                    LorraNoInfo localLorraNoInfo = localLorraNoManager.getLorraNoInfo(ShoppingListFragment.this.activity.getApplication());
+                    LorraNoInfo localLorraNoInfo = localLorraNoManager.getPreferredWagStoreDetails(ShoppingListFragment.this.activity.getApplication());
                     new FloorActivityMapControllerHelper(ShoppingListFragment.this.activity).navigateToInstoreMaps(localArrayList1, localLorraNoInfo);
                 }
                 else if (localLocation != null)

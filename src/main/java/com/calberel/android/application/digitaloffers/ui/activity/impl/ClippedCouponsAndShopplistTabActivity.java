@@ -107,7 +107,7 @@ public class ClippedCouponsAndShopplistTabActivity extends BaseActivity3
                 int clipId = data.getIntExtra("UNCLIP_INDEX", 0);
                 // The offer must be read before it is removed below, because its value and expiry
                 // drive the savings and expiring counts.
-                Offers offers = clippedCouponsFragment.couponsAdapter.offersList.get(clipId);
+                Offers offers = clippedCouponsFragment.couponsAdapter.listItems.get(clipId);
                 float offerValue = 0.0F;
                 // A missing or empty reward value counts as zero savings. A non-numeric value
                 // makes parseFloat throw NumberFormatException.
@@ -133,7 +133,7 @@ public class ClippedCouponsAndShopplistTabActivity extends BaseActivity3
 
                 // The list is changed before the adapter is notified. The totals and offset then
                 // drop by one to match the removed row.
-                clippedCouponsFragment.couponsAdapter.offersList.remove(clipId);
+                clippedCouponsFragment.couponsAdapter.listItems.remove(clipId);
                 clippedCouponsFragment.couponsAdapter.notifyDataSetChanged();
                 clippedCouponsFragment.decrementTotal();
                 clippedCouponsFragment.decrementOffset();
@@ -142,7 +142,7 @@ public class ClippedCouponsAndShopplistTabActivity extends BaseActivity3
                 clippedCouponsFragment.updateCountsFromPrefs();
                 // Sorting is offered only while more than one clipped offer remains. With zero or
                 // one offer, the sort controls are disabled and shown as inactive.
-                if (clippedCouponsFragment.couponsAdapter.offersList.size() > 1)
+                if (clippedCouponsFragment.couponsAdapter.listItems.size() > 1)
                 {
                     clippedCouponsFragment.sortMenu.setEnabled(true);
                     clippedCouponsFragment.showSortMenu();

@@ -661,6 +661,26 @@ public final class DigitalOfferBlueBarHelper {
   }
 
   /**
+   * Opens the login screen for a rewards login (loyalty on, photo off); source names where it
+   * started, closeLoginScreen whether the login screen closes after signing in.
+   */
+  public static void showLogin(Activity activity, String source, boolean closeLoginScreen) {
+    if (activity == null || activity.isFinishing()) {
+      return;
+    }
+    com.calberel.android.application.login.model.LoginRequestData data =
+        new com.calberel.android.application.login.model.LoginRequestData();
+    data.setLoyaltyIndicator(true);
+    data.setPhotoIndicator(false);
+    data.setCloseLoginScreen(closeLoginScreen);
+    try {
+      com.calberel.android.application.login.logic.LoginManager.launchLogin(activity, false, data, null);
+    } catch (com.calberel.android.application.login.exception.WagLoginException e) {
+      mimevo.AppUtils.reportException(e, source);
+    }
+  }
+
+  /**
    * Wires the screen's blue bar (its login part to listener) and shows its current state.
    */
   public static void setUpBlueBar(Activity activity, BlueBarConfig config, BlueBarListener listener) {

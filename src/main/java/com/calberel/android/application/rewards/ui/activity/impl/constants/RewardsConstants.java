@@ -23,4 +23,11 @@ public final class RewardsConstants
   public static String DO_WEEKLY_ADS_MAIN_SCREEN = "DO_WEEKLY_ADS_MAIN_SCREEN";
 
   public static String HOME_INSTOREMODE_LANDING_SCREEN = "HOME_INSTOREMODE_LANDING_SCREEN";
+
+  /** Where a rewards sign-in or sign-up started: the blue bar, the saved offers or the coupons. */
+  public static String SOURCE_BLUE_BAR = "SOURCE_BLUE_BAR";
+
+  public static String SOURCE_SAVED = "SOURCE_SAVED";
+
+  public static String SOURCE_COUPONS = "SOURCE_COUPONS";
 }

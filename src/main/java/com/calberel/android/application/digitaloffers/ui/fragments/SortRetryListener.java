@@ -1,0 +1,20 @@
+package com.calberel.android.application.digitaloffers.ui.fragments;
+
+import android.content.DialogInterface;
+
+/**
+ * Retry of the no-connection dialog: the clipped offers load again with the chosen sort.
+ */
+final class SortRetryListener implements DialogInterface.OnClickListener {
+    private final ClippedCouponsFragment fragment;
+
+    SortRetryListener(ClippedCouponsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+        ClippedCouponsFragment.reloadSortedOffers(fragment, fragment.sortBy, fragment.sortOrder);
+    }
+}
