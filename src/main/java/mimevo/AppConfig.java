@@ -48,6 +48,9 @@ public class AppConfig{
 	/** Set by the application at start from the isTablet resource or the screen size. */
 	public static boolean isTablet;
 
+	/** The chat's end options show as a plain dialog rather than a bottom sheet. */
+	public static boolean useCloseDialog;
+
 	/** "tablet" or "mobile", set with isTablet. */
 	public static String deviceType = "";
 

@@ -203,4 +203,17 @@ object OmnitureTracker {
         8 -> "Saved Search"
         else -> ""
     }
+
+    /** Nothing is set up on a view for tracking: taps are tracked as actions. */
+    @JvmStatic
+    fun prepareView(view: android.view.View?) {
+    }
+
+    /** The name of the file a chat transcript is shared as. */
+    @JvmStatic
+    fun getChatFileName(context: Context?): String = "chat_transcript.txt"
+
+    @JvmStatic
+    fun hasStoragePermission(activity: Activity?): Boolean = activity != null &&
+        androidx.core.content.ContextCompat.checkSelfPermission(activity, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) == android.content.pm.PackageManager.PERMISSION_GRANTED
 }

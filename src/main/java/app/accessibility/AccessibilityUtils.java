@@ -127,4 +127,16 @@ public final class AccessibilityUtils {
     public static boolean isNetworkAvailable(Context context) {
         return AppUtils.isNetworkAvailable(context);
     }
+
+    /** True once the bot's conversation is open. */
+    public static boolean isSessionReady(app.core.mobile.chat.healthbot.ui.session.ChatSessionManager session) {
+        return session != null && session.getConversationId() != null;
+    }
+
+    /** Opens the bot's conversation. */
+    public static void initSession(app.core.mobile.chat.healthbot.ui.session.ChatSessionManager session) {
+        if (session != null) {
+            session.startConversation();
+        }
+    }
 }

@@ -1302,4 +1302,9 @@ public final class Common extends AppUtils {
     public static int getRequestCodeOffset() {
         return 0;
     }
+
+    /** The app's stored string under key, or null. */
+    public static String getStringValue(String key) {
+        return CalberelSharedPreferenceManager.getStringValue(sensor.AppContextHolder.getContext(), key);
+    }
 }

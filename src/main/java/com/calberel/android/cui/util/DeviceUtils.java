@@ -330,5 +330,25 @@ public final class DeviceUtils {
       }
     }, 200);
   }
-  
+
+  /** True while a service of the given class runs in this app. */
+  public static boolean isServiceRunning(Class<?> serviceClass) {
+    ActivityManager am = (ActivityManager) AppContextHolder.getContext().getSystemService(Context.ACTIVITY_SERVICE);
+    for (ActivityManager.RunningServiceInfo service : am.getRunningServices(Integer.MAX_VALUE)) {
+      if (serviceClass.getName().equals(service.service.getClassName())) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  /** Offers the file to the apps that take it (through the app's file provider); the chooser's result comes back under requestCode. */
+  public static void shareFile(Activity activity, java.io.File file, String title, int requestCode) {
+    android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", file);
+    android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SEND);
+    intent.setType("text/plain");
+    intent.putExtra(android.content.Intent.EXTRA_STREAM, uri);
+    intent.addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+    activity.startActivityForResult(android.content.Intent.createChooser(intent, title), requestCode);
+  }
 }

@@ -331,6 +331,42 @@ public class ServiceRequest implements Serializable {
       customHeaderMap.put(str, str2);
     }
 
+    public final Builder setCachePolicy(CachePolicy cachePolicy) {
+      this.cachePolicy = cachePolicy;
+      return this;
+    }
+
+    public final Builder setVerb(HttpVerb verb) {
+      this.verb = verb;
+      return this;
+    }
+
+    /** Adds each header to the request's custom headers. */
+    public final Builder setHeaders(Map<String, String> headers) {
+      for (Map.Entry<String, String> header : headers.entrySet()) {
+        addCustomHeader(header.getKey(), header.getValue());
+      }
+      return this;
+    }
+
+    public final Builder setBody(String body) {
+      this.body = body;
+      return this;
+    }
+
+    public final Builder setContentType(ContentType contentType) {
+      this.contentType = contentType;
+      return this;
+    }
+
+    /** The body is sent as JSON. */
+    public final Builder setSendJson(boolean sendJson) {
+      if (sendJson) {
+        this.contentType = ContentType.JSON;
+      }
+      return this;
+    }
+
     public final ServiceRequest build() {
       if (port <= 0) {
         String str = url;

@@ -8,11 +8,11 @@ import com.veltatia.mobile.walgreen.healthbot.service.response.InitConverstation
 import com.veltatia.mobile.walgreen.healthbot.service.response.SendConversationResponse
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper
 import com.calberel.android.framework.component.cache.beans.CachePolicy
-import com.calberel.data.widget.data.ContentType
+import com.calberel.android.framework.component.network.beans.ContentType
 import com.calberel.android.framework.component.network.beans.HttpVerb
 import com.calberel.android.framework.component.network.beans.ServiceRequest
 import com.calberel.android.framework.component.network.exception.NetworkException
-import shared.healthbot.feature.chat.bot.service.session.ChatSessionManager
+import app.core.mobile.chat.healthbot.ui.session.ChatSessionManager
 import shared.healthbot.feature.chat.bot.service.listener.FunctionListener
 import lib.platform.common.service.url.ServiceUrlResolver
 import app.accessibility.AccessibilityUtils

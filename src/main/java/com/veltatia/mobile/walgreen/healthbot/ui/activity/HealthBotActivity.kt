@@ -21,9 +21,9 @@ import shared.core.mobile.common.util.prefs.PreferenceUtils
 import shared.core.mobile.common.healthbot.ui.listener.ChatDismissListener
 import shared.core.mobile.common.healthbot.ui.listener.CloseButtonListener
 import shared.core.mobile.common.healthbot.ui.listener.RootCloseListener
-import shared.core.mobile.common.chat.ui.callback.ChatController
+import app.core.mobile.chat.rxchat.ui.controller.ChatController
 import mimevo.AppUtils
-import shared.platform.android.base.util.AppConfig
+import mimevo.AppConfig
 
 class HealthBotActivity : CalberelBaseActivity(), ChatController {
     @JvmField

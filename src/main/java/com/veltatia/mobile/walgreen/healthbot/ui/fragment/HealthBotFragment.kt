@@ -59,7 +59,7 @@ import app.core.mobile.chat.healthbot.ui.listeners.AccessibilityFocusRunnable
 import app.core.mobile.chat.healthbot.ui.listeners.ChatEditorActionListener
 import app.core.mobile.chat.healthbot.ui.listeners.ChatFocusListener
 import app.core.mobile.chat.healthbot.ui.listeners.DialogKeyListener
-import com.calberel.android.application.shop.ui.adapter.ScrollToEndRunnable
+import app.core.mobile.chat.healthbot.ui.listeners.ScrollToEndRunnable
 import app.core.mobile.chat.healthbot.ui.listeners.ShowMessageRunnable
 import app.core.mobile.chat.healthbot.ui.session.ChatMessageStore
 import app.core.mobile.chat.healthbot.ui.session.ChatSessionManager
@@ -121,8 +121,7 @@ class HealthBotFragment : BottomSheetDialogFragment(), ChatListeners.ChatViewLis
             // The typing indicator is switched on before the request goes out, so it is visible
             // while the reply is awaited.
             conversationCallback?.showTypingIndicator(true)
-            val healthChatBotServiceManager = HealthChatBotServiceManager.instance
-            healthChatBotServiceManager.sendConversation(s.conversationId, SendAdaptiveCardConversationRequest(data.cardValue), ConversationCallback(s), 3)
+                        HealthChatBotServiceManager.sendConversation(context, SendAdaptiveCardConversationRequest(data.cardValue), ConversationCallback(s), 3)
         }
     }
 
@@ -192,7 +191,7 @@ class HealthBotFragment : BottomSheetDialogFragment(), ChatListeners.ChatViewLis
             wlp?.dimAmount = 0.2f
         }
 
-        Common.postEvent(
+        Common.sendEvent(
             HealthBotService::class.java.simpleName,
             22007,
             null
@@ -247,12 +246,12 @@ class HealthBotFragment : BottomSheetDialogFragment(), ChatListeners.ChatViewLis
         chatAdapter!!.categoryListener = this
         chatRecyclerView!!.adapter = chatAdapter
         chatRecyclerView!!.layoutManager = LinearLayoutManager(context)
-        Common.postEvent("", 22012, null)
+        Common.sendEvent("", 22012, null)
         // The callback is set on the shared instance before it is stored here, so the field and
         // the singleton refer to the same configured manager.
         ChatSessionManager.getInstance()!!.agentChatCallback = AgentChatListener()
         chatSessionManager = ChatSessionManager.getInstance()
-        Common.postEvent("", 22026, null)
+        Common.sendEvent("", 22026, null)
         messageEditText!!.onFocusChangeListener = ChatFocusListener(this)
         messageEditText!!.setOnEditorActionListener(ChatEditorActionListener(this))
 
@@ -298,7 +297,7 @@ class HealthBotFragment : BottomSheetDialogFragment(), ChatListeners.ChatViewLis
             val baseRxMessage = chatMessages[currentMessage]
             handler.postDelayed(
                 ShowMessageRunnable(this, baseRxMessage, currentMessage, chatMessages),
-                baseRxMessage.loadTime
+                baseRxMessage.loadTime.toLong()
             )
         } catch (exception: IndexOutOfBoundsException) {
             RxCaptureImageActivityHelper.logException(exception, HealthBotFragment::class.java.simpleName)
@@ -321,8 +320,7 @@ class HealthBotFragment : BottomSheetDialogFragment(), ChatListeners.ChatViewLis
             }
             val conversationCallback = s.agentChatCallback
             conversationCallback?.showTypingIndicator(true)
-            val healthChatBotServiceManager = HealthChatBotServiceManager.instance
-            healthChatBotServiceManager.sendConversation(s.conversationId, SendHeroCardConversationRequest(clientMessage.message), ConversationCallback(s), 3)
+                        HealthChatBotServiceManager.sendConversation(context, SendHeroCardConversationRequest(clientMessage.message), ConversationCallback(s), 3)
         }
 
 
@@ -358,8 +356,8 @@ class HealthBotFragment : BottomSheetDialogFragment(), ChatListeners.ChatViewLis
                 chatSessionManager!!.endConversation()
                 ChatMessageStore.reset()
 
-                Common.postEvent("", 22011, null)
-                Common.postEvent("", 22009, null)
+                Common.sendEvent("", 22011, null)
+                Common.sendEvent("", 22009, null)
             }
             // Sharing happens only when storage permission is held. Otherwise the tap does
             // nothing.
@@ -392,8 +390,8 @@ class HealthBotFragment : BottomSheetDialogFragment(), ChatListeners.ChatViewLis
                 RxCaptureImageActivityHelper.retryConnection(activity)
             }
             getString(R.string.chat_start_new_chat) -> {
-                Common.postEvent("", 22014, null)
-                Common.postEvent("", 22042, message)
+                Common.sendEvent("", 22014, null)
+                Common.sendEvent("", 22042, message)
             }
             else -> {
                 ChatMessageStore.designation = pharmacyCategoryItemData.designation
@@ -401,7 +399,7 @@ class HealthBotFragment : BottomSheetDialogFragment(), ChatListeners.ChatViewLis
                 // equals the removed index: 5 items become 4, and index 4 is reported.
                 chatAdapter!!.messagesList.removeAt(chatAdapter!!.messagesList.size - 1)
                 chatAdapter!!.notifyItemRemoved(chatAdapter!!.messagesList.size)
-                Common.postEvent("", 22043, message)
+                Common.sendEvent("", 22043, message)
             }
         }
     }
@@ -412,8 +410,8 @@ class HealthBotFragment : BottomSheetDialogFragment(), ChatListeners.ChatViewLis
         if (resultCode == Activity.RESULT_OK && requestCode == 100) {
             ChatMessageStore.reset()
             chatSessionManager!!.endConversation()
-            Common.postEvent("", 22011, null)
-            Common.postEvent("", 22009, null)
+            Common.sendEvent("", 22011, null)
+            Common.sendEvent("", 22009, null)
         }
     }
 
@@ -423,7 +421,7 @@ class HealthBotFragment : BottomSheetDialogFragment(), ChatListeners.ChatViewLis
             // Marks the close as user-initiated, so the STATE_HIDDEN callback does not post its
             // own 22008 with 0.
             isClosedByUser = true
-            Common.postEvent("", 22008, 2)
+            Common.sendEvent("", 22008, 2)
             // Tablets finish the activity directly. Phones hide the sheet, which finishes the
             // activity through bottomSheetCallback.
             if (AppConfig.isTablet) {
@@ -460,7 +458,7 @@ class HealthBotFragment : BottomSheetDialogFragment(), ChatListeners.ChatViewLis
             // The flag is cleared before either branch, so neither the tablet finish nor the hide
             // also triggers the finish in onDestroyView.
             finishOnDestroy = false
-            Common.postEvent("", 22008, 2)
+            Common.sendEvent("", 22008, 2)
             if (AppConfig.isTablet) {
                 activity?.finish()
             } else {
@@ -489,7 +487,7 @@ class HealthBotFragment : BottomSheetDialogFragment(), ChatListeners.ChatViewLis
     override fun onDestroyView() {
         super.onDestroyView()
         if (finishOnDestroy) {
-            Common.postEvent(
+            Common.sendEvent(
                 HealthBotService::class.java.simpleName,
                 22008, 2
             )
@@ -691,7 +689,7 @@ class HealthBotFragment : BottomSheetDialogFragment(), ChatListeners.ChatViewLis
                     // onDestroyView must not do it again.
                     finishOnDestroy = false
                     if (!isClosedByUser) {
-                        Common.postEvent(
+                        Common.sendEvent(
                             HealthBotService::class.java.simpleName,
                             22008, 0
                         )

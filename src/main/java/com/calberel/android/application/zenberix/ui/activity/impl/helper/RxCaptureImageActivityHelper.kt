@@ -83,4 +83,15 @@ object RxCaptureImageActivityHelper {
     /** Resumes the scan screen's camera preview so the next code is read. */
     @JvmStatic
     fun restartCapture(activity: com.calberel.android.framework.component.zxing.BaseScanActivity) = activity.barcodeScannerView.resume()
+
+    /** Sends the request and hands its JSON answer, parsed as the listener's type, to the listener. */
+    @JvmStatic
+    fun <T> requestJson(context: Context?, request: com.calberel.android.framework.component.network.beans.ServiceRequest, listener: com.calberel.android.framework.component.network.ResponseListener<T>) =
+        com.calberel.android.framework.component.network.NetworkManager.executeAsyncByJSON(context, request, listener)
+
+    /** Reconnects the health bot's conversation stream. */
+    @JvmStatic
+    fun retryConnection(activity: Activity?) {
+        app.core.mobile.chat.healthbot.ui.session.ChatSessionManager.getInstance()?.listenForMessages()
+    }
 }
