@@ -51,6 +51,9 @@ public class AppConfig{
 	/** The chat's end options show as a plain dialog rather than a bottom sheet. */
 	public static boolean useCloseDialog;
 
+	/** Onboarding pages show their alternate images. */
+	public static boolean useAlternateImages;
+
 	/** "tablet" or "mobile", set with isTablet. */
 	public static String deviceType = "";
 

@@ -139,4 +139,16 @@ public final class AccessibilityUtils {
             session.startConversation();
         }
     }
+
+    /** True while a screen waits for another screen's result. */
+    public static boolean isActivityResultPending;
+
+    /** Puts the screen on the app's event bus. */
+    public static void registerEvents(Object screen) {
+        AppUtils.registerEventBus(screen);
+    }
+
+    public static void unregisterEvents(Object screen) {
+        AppUtils.unregisterEventBus(screen);
+    }
 }

@@ -5,6 +5,7 @@ package com.google.android.gms.standin;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 import com.google.android.gms.common.ConnectionResult;
@@ -30,18 +31,23 @@ public final class LocalApi {
             public LocalClient buildClient(Context context, Looper looper, ClientSettings settings,
                     Api.ApiOptions.NoOptions options, GoogleApiClient.ConnectionCallbacks callbacks,
                     GoogleApiClient.OnConnectionFailedListener listener) {
-                return new LocalClient();
+                return new LocalClient(looper);
             }
         }, new Api.ClientKey<LocalClient>());
     }
 
-    /** Client with no remote service: connecting succeeds at once. */
+    /** Client with no remote service: connecting succeeds at once, reported on the client's looper as a service's is. */
     static final class LocalClient implements Api.Client {
+        private final Looper looper;
         private boolean connected;
+
+        LocalClient(Looper looper) {
+            this.looper = looper;
+        }
 
         @Override public void connect(BaseGmsClient.ConnectionProgressReportCallbacks callbacks) {
             connected = true;
-            callbacks.onReportServiceBinding(new ConnectionResult(ConnectionResult.SUCCESS));
+            new Handler(looper).post(() -> callbacks.onReportServiceBinding(new ConnectionResult(ConnectionResult.SUCCESS)));
         }
         @Override public void disconnect() { connected = false; }
         @Override public void disconnect(String reason) { connected = false; }

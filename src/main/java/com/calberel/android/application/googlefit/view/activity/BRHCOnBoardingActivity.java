@@ -13,7 +13,7 @@ import com.calberel.android.framework.common.exception.BaseException;
 import com.calberel.mobile.android.steps.R;
 
 import app.accessibility.AccessibilityUtils;
-import core.shared.app.main.util.AppConfig;
+import mimevo.AppConfig;
 import core.shared.app.main.googlefit.data.local.model.onboarding.TrackEarnPointsConfig;
 import core.shared.app.main.googlefit.data.local.model.onboarding.TrackEarnPointsItem;
 import core.shared.app.main.googlefit.helper.GoogleFitHelper;

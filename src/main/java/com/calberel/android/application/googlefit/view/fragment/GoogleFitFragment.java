@@ -13,7 +13,6 @@ import com.google.android.gms.auth.api.Auth;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.auth.api.signin.GoogleSignInResult;
 import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.Scopes;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.fitness.Fitness;
@@ -61,8 +60,8 @@ public class GoogleFitFragment extends CalberelBaseFragment implements GoogleApi
             final String widgetKey = bundle.getString("SERVICE_KEY");
             // SERVICE_KEY is the server client id for the auth code. Passing true forces a code
             // that can be exchanged for a refresh token.
-            GoogleSignInOptions googleSignInOptions = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestScopes(new Scope(Scopes.FITNESS_ACTIVITY_READ)).requestScopes(new Scope(Scopes.FITNESS_LOCATION_READ)).requestServerAuthCode(widgetKey, true).requestEmail().build();
-            googleApiClient = new GoogleApiClient.Builder(getContext()).addApi(Auth.GOOGLE_SIGN_IN_API, googleSignInOptions).addApi(Fitness.CONFIG_API).addApi(Fitness.HISTORY_API).addScope(new Scope(Scopes.FITNESS_ACTIVITY_READ)).addScope(new Scope(Scopes.FITNESS_LOCATION_READ)).build();
+            GoogleSignInOptions googleSignInOptions = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestScopes(new Scope("https://www.googleapis.com/auth/fitness.activity.read")).requestScopes(new Scope("https://www.googleapis.com/auth/fitness.location.read")).requestServerAuthCode(widgetKey, true).requestEmail().build();
+            googleApiClient = new GoogleApiClient.Builder(getContext()).addApi(Auth.GOOGLE_SIGN_IN_API, googleSignInOptions).addApi(Fitness.CONFIG_API).addApi(Fitness.HISTORY_API).addScope(new Scope("https://www.googleapis.com/auth/fitness.activity.read")).addScope(new Scope("https://www.googleapis.com/auth/fitness.location.read")).build();
             googleApiClient.registerConnectionCallbacks(this);
             googleApiClient.registerConnectionFailedListener(this);
             // Optional mode lets the connection complete even when no account is signed in.
