@@ -15,12 +15,11 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Scope;
-import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.fitness.Fitness;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
-import com.calberel.android.application.googlefit.signin.GoogleFitSignInHandler;
-import com.calberel.android.application.rewards.ui.GoogleFitCallback;
-import mimevo.AppConfig;
+import core.shared.app.main.googlefit.helper.GoogleFitCallback;
+import core.shared.app.main.googlefit.helper.GoogleFitHelper;
+import app.accessibility.AccessibilityUtils;
 import logging.ExceptionLogger;
 import com.calberel.android.framework.common.exception.BaseException;
 
@@ -61,16 +60,8 @@ public class GoogleFitFragment extends CalberelBaseFragment implements GoogleApi
             String webclient = b.getString("SERVICE_KEY");
             // Both fitness read scopes are requested here and again on the client builder below;
             // keep the two lists the same.
-            GoogleSignInOptions.Builder builder = new GoogleSignInOptions.Builder(GoogleSignInOptions.aJb).a(new Scope("https://www.googleapis.com/auth/fitness.activity.read")).a(new Scope("https://www.googleapis.com/auth/fitness.location.read"));
-            // Use the server client id passed in the arguments
-            builder.aJf = true;
-            Preconditions.cP(webclient);
-            // A second, different server client id on the same builder fails with
-            // IllegalArgumentException instead of replacing the first.
-            Preconditions.checkArgument(builder.aJh == null || builder.aJh.equals(webclient), "two different server client ids provided");
-            builder.aJh = webclient;
-            builder.aJg = true;
-            GoogleSignInOptions gso = builder.AS().AU();
+            // The server client id passed in the arguments gets an auth code that can be exchanged for a refresh token.
+            GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestScopes(new Scope("https://www.googleapis.com/auth/fitness.activity.read")).requestScopes(new Scope("https://www.googleapis.com/auth/fitness.location.read")).requestServerAuthCode(webclient, true).requestEmail().build();
             this.googleApiClient = new GoogleApiClient.Builder(getContext()).addApi(Auth.GOOGLE_SIGN_IN_API, gso).addApi(Fitness.CONFIG_API).addApi(Fitness.HISTORY_API).addScope(new Scope("https://www.googleapis.com/auth/fitness.activity.read")).addScope(new Scope("https://www.googleapis.com/auth/fitness.location.read")).build();
             // Callbacks are registered before connect so that the first connection result reaches
             // this fragment.
@@ -84,12 +75,12 @@ public class GoogleFitFragment extends CalberelBaseFragment implements GoogleApi
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // The pending flag is cleared for every result, including ones this fragment ignores.
-        AppConfig.activityResultPending = false;
+        AccessibilityUtils.isActivityResultPending = false;
         // Only a non-null result for request code 1502 is treated as a sign-in result.
         if (data != null && requestCode == 1502) {
             GoogleSignInResult googleSignInResult = Auth.GoogleSignInApi.getSignInResultFromIntent(data);
             try {
-                GoogleFitSignInHandler.handleSignInResult(getActivity(), googleSignInResult, this.callback);
+                GoogleFitHelper.handleSignInResult(getActivity(), googleSignInResult, this.callback);
             } catch (BaseException | ClassCastException e) {
                 ExceptionLogger.logException(e, this.tag);
             }
@@ -111,12 +102,12 @@ public class GoogleFitFragment extends CalberelBaseFragment implements GoogleApi
             // and this fragment is attached.
             if (this.callback == null) {
                 if (isActivityAlive() && isAdded()) {
-                    ((GoogleFitCallback) getActivity()).onGoogleFitConnectionError(true);
+                    ((GoogleFitCallback) getActivity()).onGoogleFitError(true);
                     return;
                 }
                 return;
             }
-            this.callback.onGoogleFitConnectionError(true);
+            this.callback.onGoogleFitError(true);
         } catch (ClassCastException cce) {
             ExceptionLogger.logException(cce, this.tag);
         }
@@ -129,12 +120,12 @@ public class GoogleFitFragment extends CalberelBaseFragment implements GoogleApi
             // activity.
             if (this.callback == null) {
                 if (isActivityAlive() && isAdded()) {
-                    ((GoogleFitCallback) getActivity()).onGoogleFitConnectionError(true);
+                    ((GoogleFitCallback) getActivity()).onGoogleFitError(true);
                     return;
                 }
                 return;
             }
-            this.callback.onGoogleFitConnectionError(true);
+            this.callback.onGoogleFitError(true);
         } catch (ClassCastException cce) {
             ExceptionLogger.logException(cce, this.tag);
         }
