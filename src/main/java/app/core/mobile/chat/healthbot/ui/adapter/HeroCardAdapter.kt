@@ -2,6 +2,7 @@ package app.core.mobile.chat.healthbot.ui.adapter
 
 import android.content.Context
 import android.view.Gravity
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -14,6 +15,7 @@ import app.core.mobile.chat.healthbot.ui.session.ChatSessionManager
 import app.core.mobile.chat.rxchat.ui.adapter.ChatListeners
 import app.core.mobile.chat.rxchat.ui.viewholder.ChatEventSupport
 import app.core.mobile.chat.rxchat.ui.viewholder.PharmacyCategorySupport
+import com.calberel.mobile.android.pharmacychat.R
 import com.veltatia.mobile.walgreen.healthbot.ui.models.AdaptiveCardMessage
 import com.veltatia.mobile.walgreen.healthbot.ui.models.Element
 import com.veltatia.mobile.walgreen.healthbot.ui.models.HealthBotMessage
@@ -68,8 +70,13 @@ class HeroCardAdapter(private val context: Context, val messagesList: MutableLis
             is ChatAction -> message.actionItemsList?.forEach { item ->
                 addButton(row, item.content) { chatActionListener?.onActionItemSelected(it, item) }
             }
+            // Each category is a chat_retry_message row: its text, and the loading and error views a
+            // "Try again" tap switches.
             is PharmacyCategory -> message.actionItemsList?.forEach { item ->
-                addButton(row, item.content) { categoryListener?.onCategoryItemSelected(it, item) }
+                val itemRow = LayoutInflater.from(context).inflate(R.layout.chat_retry_message, row, false)
+                itemRow.findViewById<TextView>(R.id.txtAltMsg).text = item.content
+                itemRow.setOnClickListener { categoryListener?.onCategoryItemSelected(it, item) }
+                row.addView(itemRow)
             }
             is AdaptiveCardMessage -> bindCard(row, message, holder)
             else -> when (message.msgType) {
