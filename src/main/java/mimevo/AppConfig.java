@@ -53,6 +53,12 @@ public class AppConfig{
 	/** Set by the application at start from the isTablet resource or the screen size. */
 	public static boolean isTablet;
 
+	/** The chat's end options show as a plain dialog rather than a bottom sheet. */
+	public static boolean useCloseDialog;
+
+	/** Onboarding pages show their alternate images. */
+	public static boolean useAlternateImages;
+
 	/** "tablet" or "mobile", set with isTablet. */
 	public static String deviceType = "";
 

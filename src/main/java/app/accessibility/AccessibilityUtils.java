@@ -129,4 +129,28 @@ public final class AccessibilityUtils {
     public static boolean isNetworkAvailable(Context context) {
         return AppUtils.isNetworkAvailable(context);
     }
+
+    /** True once the bot's conversation is open. */
+    public static boolean isSessionReady(app.core.mobile.chat.healthbot.ui.session.ChatSessionManager session) {
+        return session != null && session.getConversationId() != null;
+    }
+
+    /** Opens the bot's conversation. */
+    public static void initSession(app.core.mobile.chat.healthbot.ui.session.ChatSessionManager session) {
+        if (session != null) {
+            session.startConversation();
+        }
+    }
+
+    /** True while a screen waits for another screen's result. */
+    public static boolean isActivityResultPending;
+
+    /** Puts the screen on the app's event bus. */
+    public static void registerEvents(Object screen) {
+        AppUtils.registerEventBus(screen);
+    }
+
+    public static void unregisterEvents(Object screen) {
+        AppUtils.unregisterEventBus(screen);
+    }
 }
