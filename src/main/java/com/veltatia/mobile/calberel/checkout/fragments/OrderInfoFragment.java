@@ -198,9 +198,10 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
         final TextView txtCpn = (TextView) view.findViewById(R.id.txtCpn);
         estTot.setText(this.getString(R.string.estimated_total));
         final View orderInfoRootView = view.findViewById(R.id.order_info_root_view);
-        // The builder takes its quantity from CheckoutManager before the widget is set. The
-        // minimum is 1 and the maximum comes from the product type.
-        this.summaryBuilder.setQuantity(CheckoutManager.getInstance().quantity);
+        // The builder takes its quantity from the order's count (PhotoCheckoutManager.currentPage,
+        // 1 for a new order) before the widget is set. The minimum is 1 and the maximum comes from
+        // the product type.
+        this.summaryBuilder.setQuantity(PhotoCheckoutManager.getInstance().currentPage);
         this.quantityWidget.setMinValue(1);
         final PhotoCartController quantityWidget = this.quantityWidget;
         // Maximum quantity depends on the product type.
@@ -221,7 +222,7 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
             maxQuantity = 2;
         }
         quantityWidget.setMaxValue(maxQuantity);
-        this.quantityWidget.setPrintCountValue(CheckoutManager.getInstance().quantity);
+        this.quantityWidget.setPrintCountValue(PhotoCheckoutManager.getInstance().currentPage);
         this.quantityWidget.setOnPhotoKartKeyListener(new QuantityChangeListener());
         this.promoCodeLayout = (LinearLayout) view.findViewById(R.id.promocode_layout);
         this.tickImage = (ImageView) view.findViewById(R.id.tick_img);
@@ -498,12 +499,12 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
                 break;
             }
             // Store locator result, which uses the same code 4 passed to startActivityForResult in
-            // launchStoreLocator. The quantity is copied from CheckoutManager before the selected
+            // launchStoreLocator. The quantity is copied from the order's count before the selected
             // store is stored.
             case 4: {
                 if (resultCode == -1) {
                     final StoreList selectedStore = (StoreList) data.getSerializableExtra("SELECTED_STORE");
-                    this.summaryBuilder.setQuantity(CheckoutManager.getInstance().quantity);
+                    this.summaryBuilder.setQuantity(PhotoCheckoutManager.getInstance().currentPage);
                     this.summaryBuilder.setSelectedStore(selectedStore);
                     this.proceedToContactInfo();
                 }
@@ -871,15 +872,14 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
         if (couponResponse.isSuccess() && !"".equals(String.valueOf(couponResponse.getTotalOrderDiscount()))) {
             couponResponse.setCouponCode(this.couponCode);
             this.summaryBuilder.setCoupon(couponResponse);
-            // Copying the response into CheckoutManager, together with the edit flag, the quantity
-            // snapshot and the widget quantity, lets restoreCouponState rebuild the coupon when
-            // the fragment is created again.
+            // Copying the response into CheckoutManager, together with the edit flag and the quantity
+            // snapshot, and the widget quantity into the order's count, lets restoreCouponState
+            // rebuild the coupon when the fragment is created again.
             if (couponResponse != null && this.isCouponApplied()) {
                 couponResponse.setEditedAfterAppliedCoupon(this.isEditedAfterAppliedCoupon);
                 couponResponse.setProductDetails(this.productDetails);
-                final CheckoutManager checkoutManager;
-                (checkoutManager = CheckoutManager.getInstance()).couponResponse = couponResponse;
-                checkoutManager.quantity = this.quantityWidget.getPrintCountValue();
+                CheckoutManager.getInstance().couponResponse = couponResponse;
+                PhotoCheckoutManager.getInstance().currentPage = this.quantityWidget.getPrintCountValue();
             }
             this.updateSummary(this.getView(), true);
             // This continues the Next flow started in onClick. Resetting pendingActionId
@@ -1109,7 +1109,7 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
                 OrderInfoFragment.this.quantityWidget.setPrintCountValue(1);
             }
             OrderInfoFragment.this.refreshSummary(OrderInfoFragment.this.getView());
-            CheckoutManager.getInstance().quantity = OrderInfoFragment.this.quantityWidget.getPrintCountValue();
+            PhotoCheckoutManager.getInstance().currentPage = OrderInfoFragment.this.quantityWidget.getPrintCountValue();
         }
     }
 
@@ -1148,7 +1148,7 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
                     LorraNo.Companion.getInstance().saveLorraNo(OrderInfoFragment.this.getActivity().getApplication(), storeList);
                 }
                 // Contact info continues even when storeList is null.
-                OrderInfoFragment.this.summaryBuilder.setQuantity(CheckoutManager.getInstance().quantity);
+                OrderInfoFragment.this.summaryBuilder.setQuantity(PhotoCheckoutManager.getInstance().currentPage);
                 OrderInfoFragment.this.summaryBuilder.setSelectedStore(storeList);
                 OrderInfoFragment.this.proceedToContactInfo();
             } else {

@@ -10,8 +10,8 @@ import app.catalog.PhotoCheckoutManager;
 
 /**
  * Holds the state of the print order between the checkout screens: the applied coupon, the
- * ordered quantity, the price info, whether the upload may notify, and whether an order is
- * pending. The photos themselves stay in {@link PhotoCheckoutManager}.
+ * price info, whether the upload may notify, and whether an order is pending. The photos and the
+ * ordered quantity (currentPage) stay in {@link PhotoCheckoutManager}.
  */
 public class CheckoutManager {
 
@@ -19,8 +19,6 @@ public class CheckoutManager {
 
     /** The coupon applied to the order, kept so the order screen can restore it. */
     public ApplyCouponResponse couponResponse;
-    /** The print quantity of the order when the coupon was applied. */
-    public int quantity;
     public PhotoPriceInfo photoPriceInfo;
     /** Set once the upload starts; the upload shows its notification only then. */
     public boolean notifyEnabled;
@@ -51,11 +49,11 @@ public class CheckoutManager {
         photoCheckoutManager.selectedImages.clear();
     }
 
-    /** Drops the order itself: its id, the coupon, the quantity and the prices. */
+    /** Drops the order itself: its id, the coupon and the prices; the quantity is back to 1. */
     public void clearCart() {
         PhotoCheckoutManager.getInstance().clearOrder();
         clearCoupon();
-        this.quantity = 0;
+        PhotoCheckoutManager.getInstance().currentPage = 1;
         this.photoPriceInfo = null;
     }
 }

@@ -131,6 +131,13 @@ public class FenleNoLandingActivityTest {
         List<String> summary = StartAppRun.shows(orderInfo);
         assertTrue(summary.toString(), summary.containsAll(List.of("Ada", "Byron", "847-555-1234", "ada@example.com",
                 "Earliest  may 07 at 03:15pm", "Order summary price: 16x20, Poster")));
+        // A new order is one poster: its price, and the total with the store's 8% tax.
+        StringBuilder totals = new StringBuilder();
+        for (int id : new int[] {com.calberel.mobile.android.photocheckout.R.id.base_summary_product_quantity,
+                com.calberel.mobile.android.photocheckout.R.id.base_summary_product_price, com.calberel.mobile.android.photocheckout.R.id.base_summary_total_price}) {
+            totals.append(((TextView) orderInfo.findViewById(id)).getText()).append(' ');
+        }
+        assertEquals("1 $19.99 $21.59 ", totals.toString());
 
         View sent = orderInfo.findViewById(com.calberel.mobile.android.photocheckout.R.id.txtPhotoSent);
         for (int i = 0; i < 50 && !sent.isShown(); i++) {
@@ -156,7 +163,8 @@ public class FenleNoLandingActivityTest {
             PhotoFlow.idle();
         }
         String order = server.requests(Loopback.cfg("Photo", "SubmitPhotoOrder")).get(0).body;
-        assertTrue(order, order.contains(put.get(0).path.substring(1)) && order.contains("PO16x20") && order.contains("4711"));
+        assertTrue(order, order.contains(put.get(0).path.substring(1)) && order.contains("PO16x20") && order.contains("4711")
+                && order.contains("\"multiImageQuantity\":\"1\""));
         for (int i = 0; i < 30 && !PhotoFlow.shows(orderInfo, "PO-8842"); i++) {
             Thread.sleep(100);
             PhotoFlow.idle();
