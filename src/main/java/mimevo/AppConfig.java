@@ -170,6 +170,11 @@ public class AppConfig{
 		return info.length() > 30 ? info.substring(0, 30) : info;
 	}
 
+	/** The id a partner's web page is told the app refers it by: the app's package name. */
+	public static String getRefererId(Context context) {
+		return context.getPackageName();
+	}
+
 	/** The URL a deep link opened the activity with (its "originalurl" extra), or null. */
 	public static String getDeepLinkUrl(Activity activity) {
 		Intent intent = activity.getIntent();

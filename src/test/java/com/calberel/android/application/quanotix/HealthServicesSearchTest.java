@@ -1,6 +1,7 @@
 package com.calberel.android.application.quanotix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -18,6 +19,8 @@ import com.calberel.android.application.quanotix.ui.activity.impl.QuanoTixServic
 import com.calberel.android.application.quanotix.ui.activity.impl.QuanoTixWebActivity;
 import com.calberel.android.application.walgreensrearch.HealthJobsTest;
 import com.calberel.mobile.android.quanotix.R;
+import com.google.android.material.tabs.TabLayout;
+import com.veltatia.mobile.walgreen.WwwWebContainer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -114,6 +117,34 @@ public class HealthServicesSearchTest {
         assertEquals(QuanoTixWebActivity.class.getName(), web.getComponent().getClassName());
         Activity page = StartAppRun.launch(QuanoTixWebActivity.class, web);
         assertEquals(schedule, Shadows.shadowOf(HealthJobsTest.find(page.getWindow().getDecorView())).getLastLoadedUrl());
+    }
+
+    /**
+     * Get Healthy 365: the hub's appointments tab offers the configured page, which the web container frames; the
+     * page's script asks the common plug-in to go home, and the container closes.
+     */
+    @Test
+    public void getHealthyPageGoesHomeThroughTheCommonPlugin() throws Exception {
+        Loopback server = Loopback.start();
+        server.answer(Loopback.cfg("Healthcare", "healthServices"), "{\"responseCode\":\"200\",\"tiles\":["
+                + "{\"serviceId\":11,\"description\":\"Flu shot\",\"deliveryType\":\"Clinic\"}]}");
+        Activity hub = servicesNear60015(server);
+        TabLayout tabs = hub.findViewById(R.id.fcnTabLayout);
+        assertEquals("My appointments", String.valueOf(tabs.getTabAt(1).getText()));
+        assertTrue(tabs.getTabAt(1).view.performClick());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(StartAppRun.shows(hub).toString(), StartAppRun.click(hub.getWindow().getDecorView(), "Get Healthy 365"));
+        Intent open = StartAppRun.nextStarted(hub);
+        assertEquals(WwwWebContainer.class.getName(), open.getComponent().getClassName());
+
+        WwwWebContainer page = (WwwWebContainer) StartAppRun.launch(WwwWebContainer.class, open);
+        ShadowLooper.idleMainLooper();
+        String loaded = Shadows.shadowOf(HealthJobsTest.find(page.getWindow().getDecorView())).getLastLoadedUrl();
+        assertTrue(loaded, loaded.startsWith(server.base() + Loopback.cfg("Healthcare", "HealthServicesGhh")));
+        assertFalse(page.isFinishing());
+        page.webFragment.getCordovaWebView().getPluginManager().exec("CommonPluginInterface", "navigateToHome", "cb1", "[]");
+        ShadowLooper.idleMainLooper();
+        assertTrue(page.isFinishing());
     }
 
     /** From Home's Health Services, the tutorial, "Choose a different location" and a typed ZIP code: the hub with the services served there. */
