@@ -1,5 +1,7 @@
 package com.calberel.android.framework.component.cordova.ui.listener;
 
+import android.app.Activity;
+
 import org.apache.cordova.CallbackContext;
 import org.apache.cordova.CordovaPlugin;
 import org.json.JSONArray;
@@ -19,13 +21,13 @@ public abstract class QuickPrintPluginInterface extends CordovaPlugin {
     } else if ("showHTML".equalsIgnoreCase(action)) {
       showHtml(jsonArray);
     } else if ("checkCancelButtonState".equalsIgnoreCase(action)) {
-      checkCancelButtonState();
+      checkCancelButtonState(jsonArray);
     } else if ("checkBackButtonState".equalsIgnoreCase(action)) {
-      checkBackButtonState();
+      checkBackButtonState(jsonArray);
     } else if ("onCancel".equalsIgnoreCase(action)) {
       onCancel();
     } else if ("onCheckoutError".equalsIgnoreCase(action)) {
-      onCheckoutError();
+      onCheckoutError(jsonArray);
     } else if ("onSessionExpired".equalsIgnoreCase(action)) {
       onSessionExpired();
     } 
@@ -40,13 +42,18 @@ public abstract class QuickPrintPluginInterface extends CordovaPlugin {
 
   public abstract void showHtml(JSONArray paramJSONArray);
 
-  public abstract void checkCancelButtonState();
+  public abstract void checkCancelButtonState(JSONArray jsonArray);
 
-  public abstract void checkBackButtonState();
+  public abstract void checkBackButtonState(JSONArray jsonArray);
 
   public abstract void onCancel();
 
-  public abstract void onCheckoutError();
+  public abstract void onCheckoutError(JSONArray jsonArray);
 
   public abstract void onSessionExpired();
+
+  /** The activity hosting the page, which the hooks hand the page's events to. */
+  public Activity getActivity() {
+    return cordova.getActivity();
+  }
 }
