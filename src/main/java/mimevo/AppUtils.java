@@ -30,7 +30,9 @@ import androidx.fragment.app.FragmentActivity;
 import app.header.WagHeaderProvider;
 import app.net.util.NetworkUtils2;
 
+import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;
 import com.veltatia.mobile.walgreen.event.IEvent;
+import com.calberel.android.application.login.ui.activity.helper.LoginLauncher;
 
 import de.greenrobot.event.EventBus;
 
@@ -801,5 +803,13 @@ public class AppUtils {
 
     public static void trackStoreName(String storeName) {
         trackedStoreName = storeName;
+    }
+
+    /**
+     * Opens the sign-in screen for a result; closeScreen closes it once the user is signed in.
+     */
+    public static void launchLogin(Activity activity, boolean closeScreen, Intent intent, int requestCode) {
+        intent.putExtras(LoginLauncher.createLoginIntent(closeScreen));
+        activity.startActivityForResult(IntentFactoryKt.createLoginIntent(activity, intent), requestCode);
     }
 }

@@ -16,21 +16,18 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import com.veltatia.custom.widget.CustomDialog;
 import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.BaseMenuActivity;
-import com.veltatia.mobile.walgreen.NetworkDialogs;
-import app.navigation2.IntentFactory;
-import com.lornelix.mapsdk.map.Router;
+import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;
+import com.veltatia.mobile.walgreen.app.util.NavigationHelper;
 import mimevo.AppUtils;
 import com.calberel.android.application.baseservice.platform.network.response.DotComMessage;
-import com.calberel.android.application.callback.ResultCallback;
+import app.callback2.ResponseListener;
 import com.calberel.android.application.common.util.CalberelScrollLayoutManager;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.model.LoginInfo;
 import app.login.callback2.LoginMessageListener;
 import com.calberel.android.application.pharmacy.bl.PharmacyServiceManager;
-import com.calberel.android.application.pharmacy.experience.ExperienceUtils;
 import com.calberel.android.application.pharmacy.model.Experiences;
 import com.calberel.android.application.pharmacy.platform.network.response.PrescriptionPickUpResponse;
 import com.calberel.android.application.pharmacy.platform.network.response.ObmeLixPrescription;
@@ -41,6 +38,7 @@ import com.calberel.android.application.pharmacy.ui.activity.impl.constants.Refi
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PharmacyNavigation;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.ObmeLixHelper;
 import com.calberel.android.application.pharmacy.ui.adapter.RefillPrescriptionAdapter;
+import com.calberel.android.application.pharmacy.util.PharmacyFailureStatesHelper;
 import app.coupon.RegistrationIntents;
 import com.calberel.android.application.storelocator.platform.network.response.Store;
 import com.calberel.android.application.ui.impl.helper.LoadingHelper;
@@ -49,6 +47,7 @@ import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.cui.util.PermissionUtils;
 import com.calberel.mobile.android.pharmacyui.R;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -285,7 +284,7 @@ public class RefillSelectPrescriptionActivity extends BaseMenuActivity
       this.resultList.setAdapter(this.adapter);
       boolean bool = getIntent().getBooleanExtra(RefillExtras.SKIP_LOGIN_KEY, false);
       if (!AppUtils.isNetworkAvailable(this))
-        NetworkDialogs.showOfflineDialog(this, new au(this));
+        Alert.showConnectionErrorWithListener(this, new au(this));
       else if (!bool) {
         // The static PharmacyNavigation.feature is set to the refill-from-account key, while
         // authenticate() is called with this.feature ("PHARMACY_ACC"). The intent is prepared and
@@ -371,7 +370,7 @@ public class RefillSelectPrescriptionActivity extends BaseMenuActivity
         // The prescription is looked up by the pickup response's adapter position, so
         // adapter.pickUpResponse must be set whenever action 3 is pending. Only the store address
         // falls back to an empty string when pickup or store info is missing.
-        ObmeLixHelper.openPickupStore(this, (localPrescriptionPickUpResponse != null) && (localPrescriptionPickUpResponse.getPrescriptionPickUpInfo() != null) && (localPrescriptionPickUpResponse.getPrescriptionPickUpInfo().getStoreInfo() != null) ? localPrescriptionPickUpResponse.getPrescriptionPickUpInfo().getStoreInfo().getStoreAddress().addressLine : "", this.activePrescriptions.get(localPrescriptionPickUpResponse.getAdapterPosition()));
+        ObmeLixHelper.openPickupStore(this, (localPrescriptionPickUpResponse != null) && (localPrescriptionPickUpResponse.getPrescriptionPickUpInfo() != null) && (localPrescriptionPickUpResponse.getPrescriptionPickUpInfo().getStoreInfo() != null) ? localPrescriptionPickUpResponse.getPrescriptionPickUpInfo().getStoreInfo().getStoreAddress().getStoreStreet() : "", this.activePrescriptions.get(localPrescriptionPickUpResponse.getAdapterPosition()));
       } else if (permissionAction == 2) {
         searchStore();
       }
@@ -389,7 +388,7 @@ public class RefillSelectPrescriptionActivity extends BaseMenuActivity
           (!this.showRationale)) {
           if (this.showRationale)
             break;
-          CustomDialog.show(this, null, "To take a picture, please turn Camera on in your settings.", "NO THANKS", new az(this), "SETTINGS", new ba(this));
+          Alert.showTwoButtonDialog(this, null, "To take a picture, please turn Camera on in your settings.", "NO THANKS", new az(this), "SETTINGS", new ba(this));
         }
         else
           Toast.makeText(this, "To scan an rx, allow Examplecare to take pictures and record video", 0).show();
@@ -401,7 +400,7 @@ public class RefillSelectPrescriptionActivity extends BaseMenuActivity
   }
 
   public void onSearchClick(View paramView) {
-    startActivity(IntentFactory.createSearchIntent(this, ReminderActionUtils.copyExtras(getIntent())));
+    startActivity(IntentFactoryKt.createSearchIntent(this, ReminderActionUtils.copyExtras(getIntent())));
     finish();
   }
 
@@ -429,10 +428,10 @@ public class RefillSelectPrescriptionActivity extends BaseMenuActivity
     localHashMap.put("Screen", getString(R.string.refill_by_scan));
     localHashMap.put("isFromHome", Boolean.valueOf(false));
 
-    Router.navigate(getString(R.string.route_refillbyscan), localHashMap, this); }
+    NavigationHelper.routeToActivity(this, getString(R.string.route_refillbyscan), localHashMap); }
 
   private void openPharmacyLanding() {
-    Intent localIntent = IntentFactory.createZenbeRixIntent(this, new Intent());
+    Intent localIntent = IntentFactoryKt.createRxCaptureImageIntent(this, new Intent());
     localIntent.putExtra("fromPharmacyLanding", true);
     localIntent.putExtra("IS_FROM_REFILL_FROM_ACCOUNT", true);
     startActivity(localIntent);
@@ -455,7 +454,7 @@ public class RefillSelectPrescriptionActivity extends BaseMenuActivity
     HashMap localHashMap = new HashMap();
     localHashMap.put("FEATURE_TYPE", Integer.valueOf(8));
 
-    Router.navigate(getString(R.string.route_storelocator), localHashMap, this);
+    NavigationHelper.routeToActivity(this, getString(R.string.route_storelocator), localHashMap);
   }
 
   final void updateTitle() {
@@ -499,16 +498,16 @@ public class RefillSelectPrescriptionActivity extends BaseMenuActivity
 
   /**
    * Receives prescription loads. Every path that touches views first checks isFinishing, except
-   * onSuccessWithExperience and onConnectionChecked's status reset.
+   * onEventLogged (a warning) and onStatus's status reset.
    */
   final class ObmeLixCallback
-    implements ResultCallback
+    implements ResponseListener
   {
-    DialogInterface.OnClickListener okListener = new bb(this);
+    DialogInterface.OnClickListener okListener = new bb(RefillSelectPrescriptionActivity.this);
 
-    DialogInterface.OnClickListener storeLocatorListener = new bc(this);
+    DialogInterface.OnClickListener storeLocatorListener = new bc(RefillSelectPrescriptionActivity.this);
 
-    DialogInterface.OnClickListener closeListener = new bd(this);
+    DialogInterface.OnClickListener closeListener = new bd(RefillSelectPrescriptionActivity.this);
 
     private ObmeLixCallback() {  } 
     @Override
@@ -520,12 +519,12 @@ public class RefillSelectPrescriptionActivity extends BaseMenuActivity
     }
 
     @Override
-    public final void onSuccessWithExperience(String paramString1, String paramString2, Object paramObject)
+    public final void onEventLogged(String paramString1, String paramString2, Serializable paramObject)
     {
       ObmeLixResponse localObmeLixResponse = (ObmeLixResponse)paramObject;
       RefillSelectPrescriptionActivity.this.obmeLixResponse = localObmeLixResponse;
 
-      Experiences localExperiences = ExperienceUtils.getExperiences(RefillSelectPrescriptionActivity.this, paramString1);
+      Experiences localExperiences = PharmacyFailureStatesHelper.findExperience(RefillSelectPrescriptionActivity.this, paramString1);
       if (localExperiences != null)
         handleResponseCode(localExperiences.getExperience(), localObmeLixResponse);
       else {
@@ -536,7 +535,7 @@ public class RefillSelectPrescriptionActivity extends BaseMenuActivity
     }
 
     @Override
-    public final void onSuccessCheckingSession(String paramString1, String paramString2, Object paramObject)
+    public final void onEventTracked(String paramString1, String paramString2, Serializable paramObject)
     {
       ObmeLixResponse localObmeLixResponse = (ObmeLixResponse)paramObject;
       if (!RefillSelectPrescriptionActivity.this.isFinishing()) {
@@ -547,7 +546,7 @@ public class RefillSelectPrescriptionActivity extends BaseMenuActivity
           AuthenticatedUser.getInstance().setAdaptiveLoginResponse(null);
           RefillSelectPrescriptionActivity.this.ensureLoggedInAndLoad();
         } else {
-          Experiences localExperiences = ExperienceUtils.getExperiences(RefillSelectPrescriptionActivity.this, paramString1);
+          Experiences localExperiences = PharmacyFailureStatesHelper.findExperience(RefillSelectPrescriptionActivity.this, paramString1);
           if (localExperiences != null)
             handleResponseCode(localExperiences.getExperience(), localObmeLixResponse);
           else
@@ -557,7 +556,7 @@ public class RefillSelectPrescriptionActivity extends BaseMenuActivity
     }
 
     @Override
-    public final void onFailure(int paramInt, String paramString)
+    public final void onError(int paramInt, String paramString)
     {
       if (!RefillSelectPrescriptionActivity.this.isFinishing())
         if (PharmacyServiceManager.isAuthErrorCode(paramString)) {
@@ -570,7 +569,7 @@ public class RefillSelectPrescriptionActivity extends BaseMenuActivity
     }
 
     @Override
-    public final void onConnectionChecked(int paramInt)
+    public final void onStatus(int paramInt)
     {
       // The loading status is cleared even when the activity is finishing; only the alerts are
       // skipped then.

@@ -1,9 +1,12 @@
 package com.calberel.android.application.pharmacy.ui.activity.impl.helper;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
@@ -28,7 +31,9 @@ import com.calberel.android.application.pharmacy.bl.PharmacyServiceManager;
 import com.calberel.android.application.pharmacy.bl.PickUpResponseCallback;
 import com.calberel.android.application.pharmacy.bl.PrescriptionReviewCallback;
 import com.calberel.android.application.pharmacy.bl.ReviewOrderCallback;
+import com.calberel.android.application.pharmacy.platform.network.request.ChangeStoreRequest;
 import com.calberel.android.application.pharmacy.platform.network.request.RxObmeLixRequest;
+import com.calberel.android.application.pharmacy.platform.network.response.ChangeStoreResponse;
 import com.calberel.android.application.pharmacy.platform.network.response.PrescriptionReviewOrderRequest;
 import com.calberel.android.application.pharmacy.platform.network.response.PrescriptionReviewOrderResponse;
 import com.calberel.android.application.pharmacy.platform.network.response.ObmeLixPrescription;
@@ -43,6 +48,7 @@ import com.calberel.mobile.android.pharmacyui.R;
 import de.greenrobot.event.EventBus;
 import app.photo.cardstyle.FinishActivityDialogListener;
 
+import java.io.Serializable;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -51,6 +57,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+
+import lib.platform.common.service.url.ServiceUrlResolver;
 
 /**
  * Static state shared by every caller: the one progress dialog and the one loading popup. The two
@@ -355,6 +363,95 @@ public final class ObmeLixHelper {
                     }
                 }
             }
+        }
+    }
+
+    // Loads started before the last cancelRequests; their answers are dropped.
+    private static int loadGeneration;
+
+    /**
+     * Asks for the signed-in user's prescriptions (the account's own profile); the answer reaches
+     * the listener unless cancelRequests ran in between.
+     */
+    public static void loadPrescriptions(FragmentActivity activity, final ResponseListener listener) {
+        final int generation = loadGeneration;
+        PharmacyServiceManager.getAllPrescriptions(activity, new ResponseListener() {
+            @Override
+            public void onSuccess(Object response) {
+                if (generation == loadGeneration) listener.onSuccess(response);
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                if (generation == loadGeneration) listener.onError(code, message);
+            }
+
+            @Override
+            public void onEventTracked(String code, String message, Serializable response) {
+                if (generation == loadGeneration) listener.onEventTracked(code, message, response);
+            }
+
+            @Override
+            public void onEventLogged(String code, String message, Serializable response) {
+                if (generation == loadGeneration) listener.onEventLogged(code, message, response);
+            }
+
+            @Override
+            public void onStatus(int status) {
+                if (generation == loadGeneration) listener.onStatus(status);
+            }
+        }, buildRxObmeLixRequest(null));
+    }
+
+    public static void cancelRequests() {
+        loadGeneration++;
+    }
+
+    /**
+     * Splits the answer's refillable prescriptions into the shown and the hidden list, as
+     * sortPrescriptions does, with fresh insert indexes for each load.
+     */
+    public final void splitPrescriptions(List list, List<ObmeLixPrescription> active, List<ObmeLixPrescription> hidden) {
+        this.visibleInsertIndex = -1;
+        this.hiddenInsertIndex = -1;
+        sortPrescriptions(0, list, active, hidden, new ArrayList());
+    }
+
+    /**
+     * The prescriptions at the chosen positions of the list, in list order.
+     */
+    public static ArrayList<ObmeLixPrescription> getSelectedPrescriptions(List<ObmeLixPrescription> list, Set<Integer> selections) {
+        ArrayList<ObmeLixPrescription> selected = new ArrayList<>();
+        for (int i = 0; i < list.size(); i++) {
+            if (selections.contains(i)) {
+                selected.add(list.get(i));
+            }
+        }
+        return selected;
+    }
+
+    /**
+     * Moves a refill-from-account prescription's pickup to the store it names (the pharmacy's
+     * RXChangeStore service, as the refill review's store change sends it).
+     */
+    public static void updateStore(ObmeLixPrescription prescription, Context context, ResponseListener<ChangeStoreResponse> listener) {
+        ChangeStoreRequest request = new ChangeStoreRequest();
+        request.setFlowType("RBA");
+        request.setType("RETAIL");
+        request.setSubType("PICKUP");
+        request.setChannel("NATIVEAPP");
+        request.setChannelType("RBA");
+        request.setStoreNumber(prescription.getStore().getStoreId());
+        PharmacyServiceManager.changeStore(context, ServiceUrlResolver.resolveUrl(ConfigSource.ConfigStore.getFeatureValue("Pharmacy", "RXChangeStore")), request, listener);
+    }
+
+    /**
+     * Shows the pickup store's address on the device's map.
+     */
+    public static void openPickupStore(Activity activity, String address, ObmeLixPrescription prescription) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(address)));
+        if (intent.resolveActivity(activity.getPackageManager()) != null) {
+            activity.startActivity(intent);
         }
     }
 }
