@@ -37,6 +37,17 @@ public final class CustomAlertDialog implements View.OnClickListener {
         this.mActivity = activity;
     }
 
+    /**
+     * A dialog with a message and two buttons, each with its own listener (cancelable with back).
+     */
+    public static CustomAlertDialog show(Activity activity, String message, String cancelString, DialogInterface.OnClickListener cancelListener, String okString, DialogInterface.OnClickListener okListener) {
+        CustomAlertDialog alert = new CustomAlertDialog(activity);
+        alert.cancelListener = cancelListener;
+        alert.okListener = okListener;
+        alert.show(null, message, okString, cancelString, true);
+        return alert;
+    }
+
     public final void show(String dialogTitle, String dialogMsg, String okString, String cancelString, boolean isCustom) {
         View alertDialogView = this.mActivity.getLayoutInflater().inflate(R.layout.custom_alert_dailog, null);
         this.titleView = (AppCompatTextView) alertDialogView.findViewById(R.id.cTitle);

@@ -43,6 +43,14 @@ public abstract class CalberelToolbarFragment extends CalberelBaseFragment {
     public FramePairBinding binding = null;
     public Toolbar toolbar;
     public FrameLayout actionBarContainer;
+    /** Shows the up arrow when setupToolbar runs. */
+    public boolean showHomeAsUp = false;
+    /** When set, hears the up arrow instead of the back stack being popped. */
+    public OnNavigationClickListener navigationClickListener;
+
+    public interface OnNavigationClickListener {
+        void onNavigationClick();
+    }
 
     @Override
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
@@ -141,6 +149,10 @@ public abstract class CalberelToolbarFragment extends CalberelBaseFragment {
      * Pops the most recent back stack entry, if there is one.
      */
     public void popBackStackEntry() {
+        if (navigationClickListener != null) {
+            navigationClickListener.onNavigationClick();
+            return;
+        }
         FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
         // Guarded so that an empty back stack is left as it is.
         if (fragmentManager.getBackStackEntryCount() > 0) {
@@ -149,6 +161,16 @@ public abstract class CalberelToolbarFragment extends CalberelBaseFragment {
     }
 
     public abstract int getContentLayoutId();
+
+    /** Shows the header with the toolbar's style; with showHomeAsUp its up arrow goes to popBackStackEntry. */
+    public final void setupToolbar() {
+        actionBarContainer.setVisibility(View.VISIBLE);
+        toolbar.setVisibility(View.VISIBLE);
+        styleToolbar();
+        if (showHomeAsUp) {
+            toolbar.setNavigationOnClickListener(new NavigationClickListener(this));
+        }
+    }
 
     public int getToolbarType() {
         return 0;

@@ -89,6 +89,7 @@ public final class R {
         public static int inflate_fcn_symptoms_filter = 0x7f0d0082;
         public static int item_widget_bulleted_list = 0x7f0d01f9;
         public static int widget_bulleted_list = 0x7f0d05f0;
+        public static int health_services_item = 0x7f0d0901;
     }
 
     public static final class menu {
@@ -161,5 +162,8 @@ public final class R {
         public static int title_health_services = 0x7f131783;
         public static int title_select_location = 0x7f131da2;
         public static int title_service_a_service = 0x7f131da3;
+        public static int health_services_find_care_now = 0x7f132201;
+        public static int health_services_insurance_card = 0x7f132202;
+        public static int health_services_ghh365 = 0x7f132203;
     }
 }

@@ -100,6 +100,35 @@ public class IxmeNixContoller implements IxmeNixService {
 		test.execute();
 	}
 
+	@Override
+	public final boolean isRefreshNeeded(Application application) {
+		return hasToUpdateIxmeNix(application);
+	}
+
+	/**
+	 * Loads the same mbox as the offers, in the background, and hands its content to the callback
+	 * as JSON; content that isn't JSON is a failure. The stand-in mbox takes no parameters.
+	 */
+	@Override
+	public final void fetchConfig(final Application application, final Callback callback, String deviceResolution, java.util.Map<String, String> params) {
+		new Thread(() -> {
+			Mbox mbox = new MboxFactory(application, "walgreenco").create(Constants.FLAG_PRODUCTION_BUILD ? "WG_Android_IxmeNix_Prod" : "WG_Android_IxmeNix_Staging");
+			mbox.setDefaultContent("{}");
+			mbox.addOnLoadConsumer(content -> {
+				try {
+					callback.onSuccess(new org.json.JSONObject(content));
+				} catch (JSONException e) {
+					callback.onFailure();
+				}
+			});
+			try {
+				mbox.load();
+			} catch (Exception e) {
+				callback.onFailure();
+			}
+		}).start();
+	}
+
 	/**
 	 * Loads the offer JSON through an Mbox and replaces the stored offers with it.
 	 */

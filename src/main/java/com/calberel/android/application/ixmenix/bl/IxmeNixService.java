@@ -22,4 +22,12 @@ public interface IxmeNixService {
 	 */
 	public boolean isValidOffer(String startDate, String expirationDate, String name, String webURL) throws ParseException;
 	public String getDeviceResolution(Activity activity);
+
+	/** Answer of fetchConfig: the loaded content as JSON, or its failure. */
+	public interface Callback {
+		void onSuccess(org.json.JSONObject response);
+		void onFailure();
+	}
+	public boolean isRefreshNeeded(Application application);
+	void fetchConfig(Application application, Callback callback, String deviceResolution, java.util.Map<String, String> params);
 }

@@ -39,6 +39,11 @@ public final class TutorialHelper {
         result.addOnFailureListener(new LocationSettingsFailureListener(locationSettingsLauncher));
     }
 
+    /** Opens the system's location settings; the screen hears back under the request code. */
+    public static void showLocationSettings(android.app.Activity activity, int requestCode) {
+        activity.startActivityForResult(new android.content.Intent(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS), requestCode);
+    }
+
     /**
      * True only when every image URL has a cached file named by the URL's String hashCode. An
      * empty URL list, or any exception, gives false.

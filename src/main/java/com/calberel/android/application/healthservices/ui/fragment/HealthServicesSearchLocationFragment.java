@@ -24,7 +24,7 @@ import android.widget.TextView;
 import app.scan.CustomAlertDialog;
 import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
-import com.veltatia.mobile.walgreen.app.database.DatabaseHelper;
+import app.database.AppDatabase;
 import com.veltatia.mobile.walgreen.app.util.TutorialHelper;
 import com.calberel.android.application.healthservices.ui.activity.impl.HealthServicesQuanoTixNowActivity;
 import com.calberel.android.application.healthservices.ui.activity.impl.helper.HealthServicesHelper;
@@ -106,7 +106,7 @@ public class HealthServicesSearchLocationFragment extends CalberelBaseFragment i
      */
     private List<SearchLocations> loadSearchLocations() {
         try {
-            Cursor cursor = DatabaseHelper.getInstance(getActivity().getApplicationContext()).database.rawQuery("SELECT * FROM TABLE_HEALTH_SERVICES_SEARCH_LOCATIONS ORDER BY SEARCH_LOCATION_QUERY_TIMESTAMP DESC", null);
+            Cursor cursor = AppDatabase.getInstance(getActivity().getApplicationContext()).database.rawQuery("SELECT * FROM TABLE_HEALTH_SERVICES_SEARCH_LOCATIONS ORDER BY SEARCH_LOCATION_QUERY_TIMESTAMP DESC", null);
             if (cursor != null) {
                 while (cursor.moveToNext()) {
                     String pincode = cursor.getString(cursor.getColumnIndex("SEARCH_LOCATION_PINCODE"));
@@ -172,11 +172,11 @@ public class HealthServicesSearchLocationFragment extends CalberelBaseFragment i
      * state after a denial.
      */
     private void requestLocationPermission() {
-        String[] permissions = PermissionUtils.getMissingPermissions(getActivity(), 4);
+        String[] permissions = PermissionUtils.getMissingPermissions(4, getActivity());
         if (permissions.length == 0) {
             fetchCurrentLocation("");
         } else {
-            permissionRationaleShown = PermissionUtils.shouldShowRationale(getActivity(), new int[]{4});
+            permissionRationaleShown = PermissionUtils.shouldShowRationaleForGroups(getActivity(), 4);
             PermissionUtils.requestPermissions(this, permissions, 4);
         }
     }
@@ -263,9 +263,9 @@ public class HealthServicesSearchLocationFragment extends CalberelBaseFragment i
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
             case 4:
-                if (PermissionUtils.arePermissionsGranted(permissions)) {
+                if (PermissionUtils.areAllGranted(permissions)) {
                     fetchCurrentLocation("");
-                } else if (!PermissionUtils.shouldShowRationale(getActivity(), new int[]{4})) {
+                } else if (!PermissionUtils.shouldShowRationaleForGroups(getActivity(), 4)) {
                     // The settings dialog shows only when the rationale check was false both
                     // before the request and after the denial. If it was true before, a denial now
                     // shows nothing.

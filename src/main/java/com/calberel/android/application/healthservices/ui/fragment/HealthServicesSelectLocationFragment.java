@@ -27,7 +27,7 @@ public class HealthServicesSelectLocationFragment extends CalberelToolbarFragmen
     private boolean permissionRationaleShown;
 
     @Override
-    public final int getLayoutResId() {
+    public final int getContentLayoutId() {
         return R.layout.activity_select_location_screen;
     }
 
@@ -82,13 +82,13 @@ public class HealthServicesSelectLocationFragment extends CalberelToolbarFragmen
             HealthServicesHelper.trackState(getActivity(), getString(R.string.dorrivanHealthServicesSALSCurrentLocation));
             // Group 4 with nothing missing skips the permission request and goes straight to
             // requestLocation.
-            String[] permissions = PermissionUtils.getMissingPermissions(getActivity(), 4);
+            String[] permissions = PermissionUtils.getMissingPermissions(4, getActivity());
             if (permissions.length == 0) {
                 requestLocation(false);
             } else {
                 // Recorded before the request so the result handler can compare the rationale
                 // state before and after.
-                permissionRationaleShown = PermissionUtils.shouldShowRationale(getActivity(), new int[]{4});
+                permissionRationaleShown = PermissionUtils.shouldShowRationaleForGroups(getActivity(), 4);
                 PermissionUtils.requestPermissions(this, permissions, 4);
             }
         } else if (id == R.id.btnDifLoc) {
@@ -101,9 +101,9 @@ public class HealthServicesSelectLocationFragment extends CalberelToolbarFragmen
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 4) {
-            if (PermissionUtils.arePermissionsGranted(permissions)) {
+            if (PermissionUtils.areAllGranted(permissions)) {
                 requestLocation(false);
-            } else if (!PermissionUtils.shouldShowRationale(getActivity(), new int[]{4})) {
+            } else if (!PermissionUtils.shouldShowRationaleForGroups(getActivity(), 4)) {
                 // As on the search screen, the settings dialog needs a false rationale check both
                 // before the request and after the denial.
                 if (!this.permissionRationaleShown)

@@ -7,12 +7,12 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 
-import com.veltatia.mobile.walgreen.AlertUtils;
+import com.veltatia.mobile.walgreen.Alert;
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.veltatia.mobile.walgreen.FontHelper;
 import com.calberel.android.application.cordova.ui.activity.impl.fragment.CommonWebFragment;
 import com.calberel.android.application.healthservices.constants.HealthServicesConstants;
-import com.calberel.android.application.healthservices.model.HealthService;
+import com.calberel.android.application.quanotix.model.HealthService;
 import com.calberel.android.application.healthservices.ui.activity.impl.helper.HealthServicesHelper;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.raldafen.model.RaldaFenWaitingRoomInfo;
@@ -23,8 +23,9 @@ import app.coupon.RegistrationIntents;
 import com.calberel.android.application.widgets.WidgetProperty;
 import mimevo.AppConfig;
 import com.calberel.android.application.wagcommon.WagActivityTracker;
-import com.calberel.android.application.raldafen.bl.RaldaFenBusinessLogic;
-import com.calberel.android.cui.util.AppRelaunchUtil;
+import com.calberel.android.application.raldafen.bl.WaitingRoomHelper;
+import app.dialog3.QuanoTixUiHelper;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.healthservicesui.R;
 
 import java.io.Serializable;
@@ -45,7 +46,7 @@ public class FAQDetailsWebActivity extends BaseActivity {
     /**
      * Created only when a HealthService extra is present.
      */
-    private HealthServicesHelper.ServiceDetailsHandler actionHandler;
+    private QuanoTixUiHelper.ActivityHandler actionHandler;
     private SearchLocations searchLocations;
     private View.OnKeyListener cordovaKeyListener = new FAQWebViewKeyListener(this);
     private DialogInterface.OnKeyListener spinnerKeyListener = new FAQSpinnerKeyListener(this);
@@ -54,7 +55,7 @@ public class FAQDetailsWebActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // On relaunch, return at once. Views and fields below stay unset for this instance.
-        if (AppRelaunchUtil.relaunchIfNeeded(this)) {
+        if (ActivityUtils.shouldAbortCreate(this)) {
             return;
         }
         setContentView(R.layout.activity_faq_details_web);
@@ -99,7 +100,7 @@ public class FAQDetailsWebActivity extends BaseActivity {
                 Serializable serializable = intent.getSerializableExtra("SEARCH_LOCATION_RESPONSE");
                 searchLocations = serializable instanceof SearchLocations ? (SearchLocations) serializable : null;
             }
-            actionHandler = new HealthServicesHelper.ServiceDetailsHandler(FAQDetailsWebActivity.this);
+            actionHandler = new QuanoTixUiHelper.ActivityHandler(FAQDetailsWebActivity.this);
             String actionType = healthService.getActionType();
             //Set content for voice support
             getStartedButton.setContentDescription(actionType);
@@ -138,14 +139,14 @@ public class FAQDetailsWebActivity extends BaseActivity {
     public void getStartedClicked(View view) {
         // With no network, only the alert is shown. No tracking and no action happen.
         if (!WagActivityTracker.isNetworkAvailable(this)) {
-            AlertUtils.showNetworkErrorAlert(FAQDetailsWebActivity.this);
+            Alert.showInternetConnectionAlert(FAQDetailsWebActivity.this, (dialog, which) -> dialog.dismiss());
             return;
         }
         // Resuming an RaldaFen consultation skips the page tracking and the generic service action
         // below.
         if (HealthServicesConstants.HealthServicesActionTypes.MD_LIVE.getActionType()
                 .equalsIgnoreCase(healthService.getActionType()) && resumeAvailable) {
-            RaldaFenWaitingRoomInfo waitingRoom = RaldaFenBusinessLogic.getWaitingRoomInfo(FAQDetailsWebActivity.this);
+            RaldaFenWaitingRoomInfo waitingRoom = WaitingRoomHelper.getWaitingRoomInfo(FAQDetailsWebActivity.this);
             Intent intent = new Intent(this, RaldaFenPatientLandingActivity.class);
             // An empty provider name opens the no-provider waiting room. A null waiting room, or
             // one with a provider, opens the default one.
@@ -209,7 +210,7 @@ public class FAQDetailsWebActivity extends BaseActivity {
     }
 
     private void refreshGetStartedButton() {
-        RaldaFenWaitingRoomInfo waitingRoom = RaldaFenBusinessLogic.getWaitingRoomInfo(this);
+        RaldaFenWaitingRoomInfo waitingRoom = WaitingRoomHelper.getWaitingRoomInfo(this);
         String memberId = WidgetProperty.getWidgetProperty().getLoggedInUserMemberId();
 
         // Resume is offered only for MD_LIVE, with a stored waiting room and a non-empty member id

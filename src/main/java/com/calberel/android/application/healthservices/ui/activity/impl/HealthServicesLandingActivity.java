@@ -18,7 +18,6 @@ import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import mimevo.AppUtils;
 import com.veltatia.mobile.walgreen.app.util.NavigationHelper;
 import com.veltatia.mobile.walgreen.app.util.IntentUtils;
-import com.calberel.android.application.baseservice.util.UrlUtils;
 import com.calberel.android.application.healthservices.ui.activity.impl.helper.HealthServicesFlowHelper;
 import com.calberel.android.application.healthservices.ui.activity.impl.helper.HealthServicesHelper;
 import com.calberel.android.application.healthservices.ui.adapter.HealthServicesAdapter;
@@ -254,7 +253,7 @@ public class HealthServicesLandingActivity extends BaseActivity implements Healt
 
       WagActivityTracker.trackEvent(getString(R.string.dorrivanPrescriptionHealthHealthyService, 
           getString(R.string.pharmacy_chat)), null, getApplication(), additionalData);
-      DorrivanUtils.trackAction(AppUtils.getAppContext(), getString(com.calberel.mobile.android.wagcommonui.R.string.dorrivanStartChatHealthServices));
+      DorrivanUtils.trackAction(sensor.AppContextHolder.getAppContext(), getString(com.calberel.mobile.android.wagcommonui.R.string.dorrivanStartChatHealthServices));
       IntentUtils.startPharmacyChat(this);
     }
     else if (btnType == R.id.btnHeaSerBalRew)
@@ -293,7 +292,7 @@ public class HealthServicesLandingActivity extends BaseActivity implements Healt
     else if (btnType == R.id.btnHeaSerHCC) {
       HealthServicesHelper.showClinics((Activity) this, (SearchLocations) null);
     } else if (btnType == R.id.btnHeaSerGhh365) {
-      String ghhURL = UrlUtils.buildUrl(com.calberel.android.framework.component.config.ConfigStore.get("HealthServices", "HealthServicesGhh"));
+      String ghhURL = lib.platform.common.service.url.ServiceUrlResolver.resolve(app.config4.ConfigSource.getFeatureValue("Healthcare", "HealthServicesGhh"));
       if ((!TextUtils.isEmpty(ghhURL)) && (!TextUtils.isEmpty("Get Healthy 365"))) startActivity(IntentUtils.buildWebViewIntent(this, ghhURL, "Get Healthy 365"));
       HashMap additionalData = new HashMap();
       additionalData.put("channel", getString(R.string.title_health_services));
@@ -389,7 +388,7 @@ public class HealthServicesLandingActivity extends BaseActivity implements Healt
 
     // Any other request code, or a denied permission, falls through to the clinics screen without
     // location.
-    if ((requestCode == 4) && (PermissionUtils.arePermissionsGranted(permissions)))
+    if ((requestCode == 4) && (PermissionUtils.areAllGranted(permissions)))
       HealthServicesHelper.showClinics((Activity) this, (SearchLocations) null);
     else
       HealthServicesHelper.showClinicsWithoutLocation((Activity) this, (SearchLocations) null);

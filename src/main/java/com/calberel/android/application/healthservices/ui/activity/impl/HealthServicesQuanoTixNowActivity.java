@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
-import com.calberel.android.application.healthservices.model.HealthService;
+import com.calberel.android.application.quanotix.model.HealthService;
 import com.calberel.android.application.healthservices.session.HealthServicesSession;
 import com.calberel.android.application.healthservices.ui.BundleCallback;
 import com.calberel.android.application.healthservices.ui.activity.impl.helper.HealthServicesHelper;
@@ -18,7 +18,7 @@ import com.calberel.android.application.model.SearchLocations;
 import app.coupon.RegistrationIntents;
 import com.calberel.android.application.storelocator.model.LocationData;
 import com.calberel.android.application.wagcommon.WagActivityTracker;
-import com.calberel.android.cui.util.AppRelaunchUtil;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.healthservicesui.R;
 
 import java.io.Serializable;
@@ -37,7 +37,7 @@ public class HealthServicesQuanoTixNowActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (AppRelaunchUtil.relaunchIfNeeded(this)) {
+        if (ActivityUtils.shouldAbortCreate(this)) {
             return;
         }
 
@@ -49,7 +49,7 @@ public class HealthServicesQuanoTixNowActivity extends BaseActivity {
         // With no extras, no fragment is added and the container stays empty.
         if (bundle != null) {
             Serializable serializable = getIntent().getSerializableExtra("bundle_health_services");
-            Serializable locationData = getIntent().getSerializableExtra("bundle_location");
+            android.os.Parcelable locationData = getIntent().getParcelableExtra("bundle_location");
             // Both extras must be present to open the details directly. They must be a
             // HealthService and a LocationData, or the casts throw.
             if (serializable != null && locationData != null) {
@@ -73,7 +73,8 @@ public class HealthServicesQuanoTixNowActivity extends BaseActivity {
                         arg.putBoolean("IS_FROM_STORE_LOCATOR", true);
                     }
                 }
-                QuanoTixServiceDetailsFragment serviceDetailsFragment = QuanoTixServiceDetailsFragment.newInstance(arg);
+                QuanoTixServiceDetailsFragment serviceDetailsFragment = new QuanoTixServiceDetailsFragment();
+                serviceDetailsFragment.setArguments(arg);
                 // This tag must match the one looked up in onNewIntent and onActivityResult.
                 getSupportFragmentManager().beginTransaction()
                         .add(R.id.frmContainer, serviceDetailsFragment, "QuanoTixServiceDetailsFragment")

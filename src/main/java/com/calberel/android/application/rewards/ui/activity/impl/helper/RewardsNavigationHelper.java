@@ -45,4 +45,10 @@ public final class RewardsNavigationHelper
         ProfileUtils.restartApp(activity);
     }
   }
+
+  /** Opens the balance rewards landing. */
+  public static void openBalanceRewards(android.app.Activity activity)
+  {
+    mimevo.AppConfig.openRewards(activity);
+  }
 }

@@ -1,0 +1,17 @@
+package com.calberel.android.application.healthservices.ui.fragment;
+
+import android.content.DialogInterface;
+
+/** The location-denied dialog's dismiss button closes it. */
+final class SelectPermissionDismissListener implements DialogInterface.OnClickListener {
+    final HealthServicesSelectLocationFragment fragment;
+
+    SelectPermissionDismissListener(HealthServicesSelectLocationFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
+}

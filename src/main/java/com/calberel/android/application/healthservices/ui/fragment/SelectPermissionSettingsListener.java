@@ -1,0 +1,24 @@
+package com.calberel.android.application.healthservices.ui.fragment;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+
+/** The location-denied dialog's settings button: the app's settings page, whose return (5051) fetches the location once allowed. */
+final class SelectPermissionSettingsListener implements DialogInterface.OnClickListener {
+    final HealthServicesSelectLocationFragment fragment;
+
+    SelectPermissionSettingsListener(HealthServicesSelectLocationFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+        if (fragment.getActivity() != null) {
+            Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", fragment.getActivity().getPackageName(), null));
+            fragment.startActivityForResult(intent, 5051);
+        }
+    }
+}
