@@ -28,6 +28,8 @@ public class HealthServicesSelectLocationFragment extends CalberelToolbarFragmen
 
     @Override
     public final int getContentLayoutId() {
+        // The base asks for the content here: it is inflated into the base's content container, as its sibling screens do.
+        android.view.LayoutInflater.from(getActivity()).inflate(R.layout.activity_select_location_screen, binding.contentContainer, true);
         return R.layout.activity_select_location_screen;
     }
 
