@@ -368,7 +368,8 @@ public class RxPharmacyJobsTest {
      * SQLCipher, whose native library this JVM can't load, so the screen says that it can't load the library.
      * Past that store, which the newer reminder flow opens too, {@link ReminderStore} answers the reminder provider's
      * queries: the reminder's alarm, delivered as the system does, notifies the dose due now; the notification opens
-     * its time card, whose back goes to the reminder landing, which lists the dose; the notification's Take marks it
+     * its time card, whose back goes to the reminder landing, which lists the dose and, on its Medications tab, the
+     * medication; the notification's Take marks it
      * taken in the store.
      */
     @Test
@@ -438,6 +439,11 @@ public class RxPharmacyJobsTest {
         }
         List<String> listed = StartAppRun.shows(landing);
         assertTrue(listed.toString(), listed.stream().anyMatch(row -> row.endsWith("  Lisinopril 10 mg")));
+        // The Medications tab loads its page: the reminder's medication card.
+        assertTrue(StartAppRun.click(landing.getWindow().getDecorView(), "Medications"));
+        PharmacyUser.settle();
+        listed = StartAppRun.shows(landing);
+        assertTrue(listed.toString(), listed.contains("Lisinopril 10 mg"));
         due.actions[0].actionIntent.send();
         PharmacyUser.settle();
         assertEquals(1, ReminderStore.actions.size());

@@ -4,8 +4,9 @@ import com.google.android.material.tabs.TabLayout
 
 /**
  * Keeps the reminder home's pager and selectedTab (read by ReminderLandingActivity's back handling)
- * on the tab the user picks, and refreshes the tabs' accessibility descriptions. The home hands in
- * its reminders page too; no code shows a use of it on a tab change.
+ * on the tab the user picks, and refreshes the tabs' accessibility descriptions. The medications tab
+ * runs its page's pending refresh (ReminderFlags), which loads the list. The home hands in its
+ * reminders page too; no code shows a use of it on a tab change.
  */
 class ReminderTabSelectListener(
     private val fragment: ReminderHomeFragment,
@@ -16,6 +17,9 @@ class ReminderTabSelectListener(
         fragment.selectedTab = tab.position
         fragment.binding?.viewPager?.currentItem = tab.position
         ReminderHomeFragment.updateTabAccessibility(fragment, tab.position)
+        if (tab.position == 1) {
+            fragment.medicationsFragment?.handleReminderFlags()
+        }
     }
 
     override fun onTabUnselected(tab: TabLayout.Tab) {
