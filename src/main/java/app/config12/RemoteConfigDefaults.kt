@@ -14,6 +14,7 @@ import buildvalues.BaseUrlProvision
  * landing's count of recommended coupons (GalmeTec recSize, a number it parses) is its own default, 50. The store
  * page the feedback screen's review row opens (ThirdParty AndroidMarketURL) is the app's own listing. The
  * health services' RSV banner texts and page (QuanoTix rsv_*; the page URL is encoded) are empty until then.
+ * The pill reminder's drug search by name (Pharmacy PillReminderDrugSearch) is a default the config doesn't carry.
  */
 object RemoteConfigDefaults {
     @JvmStatic
@@ -52,6 +53,8 @@ object RemoteConfigDefaults {
             galmeTec["recSize"] = "50"
             val thirdParty = ArrayMap<String, String>()
             thirdParty["AndroidMarketURL"] = "market://details?id=com.veltatia.mobile.walgreen"
+            val pharmacy = ArrayMap<String, String>()
+            pharmacy["PillReminderDrugSearch"] = BaseUrlProvision.provideBaseUrl() + "pharmacy/pillreminder/drugsearch"
             val sections = ArrayMap<String, ArrayMap<String, String>>()
             sections["Platform"] = platform
             sections["Retail"] = retail
@@ -60,6 +63,7 @@ object RemoteConfigDefaults {
             sections["GalmeTec"] = galmeTec
             sections["ThirdParty"] = thirdParty
             sections["QuanoTix"] = quanoTix
+            sections["Pharmacy"] = pharmacy
             return sections
         }
 }

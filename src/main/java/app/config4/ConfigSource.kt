@@ -107,10 +107,7 @@ interface ConfigSource {
                     // lookups are a single map read. A missing key and a key whose config value
                     // was null both give "", but only the missing key is logged.
                     val pharmacyConfig = getPharmacyConfig()
-                    pharmacyConfig[key] ?: run {
-                        logUnknownFeature("Pharmacy", key)
-                        ""
-                    }
+                    pharmacyConfig[key] ?: bundledValue(feature, key)
                 }
 
                 "Retail" -> {

@@ -34,6 +34,10 @@ import com.calberel.android.application.pharmacy.platform.network.request.RxObme
 import com.calberel.android.application.pharmacy.platform.network.request.RxStatusRequest;
 import com.calberel.android.application.pharmacy.platform.network.request.SmsEmailOptInRequest;
 import com.calberel.android.application.pharmacy.platform.network.request.ValidationRequest;
+import com.calberel.android.application.pharmacy.platform.network.request.ReminderSearchRequest;
+import com.calberel.android.application.pharmacy.platform.network.response.ReminderSearchResponse;
+import com.calberel.android.application.photo.exception.PhotoServiceException;
+import app.photo.callback.ServiceCallback;
 import com.calberel.android.application.pharmacy.platform.network.response.AutoRefillPrescription;
 import com.calberel.android.application.pharmacy.platform.network.response.ChangeStoreResponse;
 import com.calberel.android.application.pharmacy.platform.network.response.ConfirmOrderResponse;
@@ -1221,4 +1225,56 @@ public final class PharmacyServiceManager extends BaseServiceManager {
 		}
 	}
 
+	/**
+	 * Searches the drugs for a reminder by the typed name (config key PillReminderDrugSearch). The
+	 * request is tagged with the context, so AsyncConnectionHandler.cancelRequests drops it; the
+	 * parsed answer goes to onSuccess, anything else to onFailure.
+	 */
+	public static void searchReminders(final Context context, final String searchText,
+			final ServiceCallback<ReminderSearchResponse> callback) {
+		ServiceRequest.Builder builder = new ServiceRequest.Builder(ConfigSource.ConfigStore
+				.getFeatureValue("Pharmacy", "PillReminderDrugSearch"));
+		builder.cachePolicy = CachePolicy.NEVER;
+		builder.verb = HttpVerb.POST;
+		builder.body = new ReminderSearchRequest(searchText).toJson();
+		try {
+			NetworkManager.requestJson(context, builder.build(), new ResponseCallback<ReminderSearchResponse>() {
+				@Override
+				public void onStart() {
+				}
+
+				@Override
+				public void onSuccess(String rawResponse) {
+					callback.onFailure(new PhotoServiceException(222, rawResponse));
+				}
+
+				@Override
+				public void onFailure(String rawResponse, Throwable e) {
+					callback.onFailure(new PhotoServiceException(e));
+				}
+
+				@Override
+				public void onFinish() {
+				}
+
+				@Override
+				public void onResponse(ServiceResponse<List<ReminderSearchResponse>> serviceResponse) {
+					List<ReminderSearchResponse> data = serviceResponse.getTargetType();
+					if (data == null || data.isEmpty() || data.get(0) == null) {
+						callback.onFailure(new PhotoServiceException(222, "Parsing Failed"));
+					} else {
+						callback.onSuccess(data.get(0));
+					}
+				}
+
+				@Override
+				public Class<ReminderSearchResponse> getElementClass() {
+					return ReminderSearchResponse.class;
+				}
+			});
+		} catch (NetworkException e) {
+			NetworkUtils2.logException(e, "PharmacyServiceManager");
+			callback.onFailure(new PhotoServiceException(e));
+		}
+	}
 }
