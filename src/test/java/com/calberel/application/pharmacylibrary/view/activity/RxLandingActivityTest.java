@@ -75,6 +75,8 @@ public class RxLandingActivityTest {
 
     /** Opens the landing on a link's route (as the route's deep-link navigator builds the intent) with one pharmacy page address in the app's config. */
     private static RxLandingActivity openRoute(int route, String configKey, String url) {
+        // The app starts first: its start seeds the config store with the bundled defaults.
+        RuntimeEnvironment.getApplication();
         ArrayMap<String, ArrayMap<String, String>> config = ConfigSource.ConfigStore.getLocalJsonCache();
         ArrayMap<String, String> pharmacy = config.containsKey("Pharmacy") ? config.get("Pharmacy") : new ArrayMap<>();
         config.put("Pharmacy", pharmacy);
