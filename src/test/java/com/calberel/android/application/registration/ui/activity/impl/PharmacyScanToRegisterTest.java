@@ -51,6 +51,8 @@ public class PharmacyScanToRegisterTest {
     public void scannedLabelGoesToPrescriptionSearch() {
         Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "5f2b8c1d9e3a4706");
         SoLoader.setInTestMode();
+        // The app starts first: its start seeds the config store with the bundled defaults.
+        RuntimeEnvironment.getApplication();
         // The remote config names the search services (they point at this machine here, and fail).
         ArrayMap<String, String> pharmacy = new ArrayMap<>();
         pharmacy.put("RxRegPrescriptionSearch", "http://localhost/");
