@@ -14,18 +14,19 @@ import com.mobile.calberel.lorrano.model.LorraNoInfo;
 import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import mimevo.AppUtils;
 import com.calberel.android.application.appconfig.platform.network.response.GoogleNowConfig;
-import com.calberel.android.application.baseservice.config.ServiceConfig;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.calberel.android.application.googlenow.request.GoogleNowBRCardRequest;
 import com.calberel.android.application.googlenow.request.RefreshTokenRequest;
 import com.calberel.android.application.googlenow.response.GoogleNowBRCardResponse;
 import com.calberel.android.application.googlenow.response.RefreshTokenResponse;
 import com.calberel.android.application.rewards.business.RewardsBarcodeGeneratorManager;
-import com.calberel.android.application.rewards.bl.RewardsStore;
+import com.calberel.android.application.rewards.bl.RewardsDBManager;
 import com.calberel.android.framework.component.cache.beans.CachePolicy;
 import com.calberel.android.framework.component.network.NetworkManager;
 import com.calberel.android.framework.component.network.beans.HttpVerb;
 import com.calberel.android.framework.component.network.beans.ServiceRequest;
 import com.calberel.android.framework.component.network.exception.NetworkException;
+import lib.platform.common.service.url.ServiceUrlResolver;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -114,8 +115,8 @@ public class WagGoogleNowService extends IntentService {
     private RefreshTokenResponse requestRefreshToken(String authCode)
     	    throws SignatureException, NetworkException
     	  {
-    	    String endPointBaseUrl = ServiceConfig.getConfigValue("Calberel.APIService.end_point_base_url", "Calberel.GoogleNow.RefreshTokenUrl");
-    	    RefreshTokenRequest refreshTokenRequest = new RefreshTokenRequest(loyaltyMemberId, authCode, AppUtils.getDeviceId(mApplication));
+    	    String endPointBaseUrl = ServiceUrlResolver.getServiceUrl("GoogleNow", "RefreshTokenUrl");
+    	    RefreshTokenRequest refreshTokenRequest = new RefreshTokenRequest(loyaltyMemberId, authCode, CalberelSharedPreferenceManager.getDeviceId(mApplication));
     	    ServiceRequest.Builder builder = new ServiceRequest.Builder(endPointBaseUrl);
     	    builder.verb = HttpVerb.POST;
     	    // Caching is disabled, so every token exchange reaches the server.
@@ -123,7 +124,7 @@ public class WagGoogleNowService extends IntentService {
     	    builder.body = refreshTokenRequest.toJson();
     	    ServiceRequest serviceRequest = builder.build();
     	    
-    	    List responses = NetworkManager.execute(getApplicationContext(), serviceRequest, RefreshTokenResponse.class);
+    	    List responses = NetworkManager.requestTyped(getApplicationContext(), serviceRequest, RefreshTokenResponse.class);
     	    return (RefreshTokenResponse)responses.get(0);
     	  }
     
@@ -135,9 +136,9 @@ public class WagGoogleNowService extends IntentService {
 		// This must be assigned first, because fetchAuthCode and requestRefreshToken read
 		// mApplication.
 		mApplication = getApplication();   
-		loyaltyMemberId = RewardsStore.getInstance(mApplication).getLoyaltyMemberId();
-		loyaltyCardNumber = RewardsStore.getInstance(mApplication).getLoyaltyCardNumber();
-		barcodeImageUrl = RewardsStore.getInstance(mApplication).getBarcodeImageUrl(); 
+		loyaltyMemberId = RewardsDBManager.getInstance(mApplication).getLoyaltyMemberId();
+		loyaltyCardNumber = RewardsDBManager.getInstance(mApplication).getLoyaltyCardNumber();
+		barcodeImageUrl = RewardsDBManager.getInstance(mApplication).getBarcodeImageUrl(); 
 		// An empty URL means no barcode image has been uploaded yet.
 		if(TextUtils.isEmpty(barcodeImageUrl)){
 			isNewUser = true;
@@ -185,11 +186,11 @@ public class WagGoogleNowService extends IntentService {
 					if(TextUtils.isEmpty(barcodeImageUrl)){
 						// Image source order is: stored bytes first, then a bitmap generated from
 						// the barcode number, used only when that number is exactly 26 characters.
-						byte[] data = RewardsStore.getInstance(mApplication).getBarcodeImage();
+						byte[] data = RewardsDBManager.getInstance(mApplication).getCard();
 						if(data == null ){
 							RewardsBarcodeGeneratorManager manager = new RewardsBarcodeGeneratorManager(mApplication,null);
-							if(manager.barcodeNumber != null && manager.barcodeNumber.length() == 26){
-								barcodeBitmap = manager.generateBarcodeBitmap(mApplication, manager.barcodeNumber);
+							if(RewardsBarcodeGeneratorManager.getBarcodeNumber(mApplication) != null && RewardsBarcodeGeneratorManager.getBarcodeNumber(mApplication).length() == 26){
+								barcodeBitmap = manager.generateBarcodeBitmap(mApplication, RewardsBarcodeGeneratorManager.getBarcodeNumber(mApplication));
 							}
 							if(barcodeBitmap != null){
 								ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -203,7 +204,7 @@ public class WagGoogleNowService extends IntentService {
 					    	if (AppUtils.DEBUG) {Log.d(LOG_TAG,"GoogleNowAuthCodeService : uploaded Image URL: " + barcodeImageUrl);}
 					    	// The new URL is persisted, so later runs take the else branch and
 					    	// skip the upload.
-					    	RewardsStore.getInstance(mApplication).setBarcodeImageUrl(barcodeImageUrl, loyaltyMemberId);
+					    	RewardsDBManager.getInstance(mApplication).setBarcodeImageUrl(barcodeImageUrl, loyaltyMemberId);
 					    	isUploadBRCardSuccessful = true;
 					    }
 					} else {
@@ -218,17 +219,17 @@ public class WagGoogleNowService extends IntentService {
 							Log.d("Intent Service", "isUploadBRCardSuccessful: "+isUploadBRCardSuccessful);
 						}
 						if (AppUtils.DEBUG) {Log.d("Intent Service", "Inside gooogle now br card phase");}
-						String endPointBaseUrl = ServiceConfig.getConfigValue("Calberel.APIService.end_point_base_url", "Calberel.GoogleNow.BRCardRegistrationUrl");
-						LorraNoInfo lorraNoInfo = LorraNoManager.getInstance().getLorraNoInfo(getApplication());
+						String endPointBaseUrl = ServiceUrlResolver.getServiceUrl("GoogleNow", "BRCardRegistrationUrl");
+						LorraNoInfo lorraNoInfo = LorraNoManager.getInstance().getLorraNo(getApplication());
 						GoogleNowBRCardRequest request = new GoogleNowBRCardRequest(loyaltyMemberId, loyaltyCardNumber,
-								lorraNoInfo.getStoreLatitude(), lorraNoInfo.getStoreLongitude(), AppUtils.getDeviceId(mApplication),
+								lorraNoInfo.getStoreLatitude(), lorraNoInfo.getStoreLongitude(), CalberelSharedPreferenceManager.getDeviceId(mApplication),
 								barcodeImageUrl, lorraNoInfo.getStoreNumber(), "");
 						ServiceRequest.Builder builder = new ServiceRequest.Builder(endPointBaseUrl);
 						builder.verb = HttpVerb.POST;
 						builder.cachePolicy = CachePolicy.NEVER;
 						builder.body = request.toJson();
 						ServiceRequest serviceRequest = builder.build();
-						List responses = NetworkManager.execute(getApplicationContext(), serviceRequest, GoogleNowBRCardResponse.class);
+						List responses = NetworkManager.requestTyped(getApplicationContext(), serviceRequest, GoogleNowBRCardResponse.class);
 						if (AppUtils.DEBUG){
 							Log.d("Intent Service","request: "+new Gson().toJson(request));
 							Log.d("Intent Service","response: "+new Gson().toJson(responses));

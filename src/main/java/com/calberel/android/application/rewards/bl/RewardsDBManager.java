@@ -281,6 +281,35 @@ public class RewardsDBManager {
         return result;
     }
     
+    /** The address of the card's uploaded barcode image (loyalty_brcard_read_url), or "" when none is stored. */
+    public final String getBarcodeImageUrl() {
+        String url = "";
+        Cursor cursor = null;
+        try {
+            cursor = rewardsDB.rawQuery("SELECT loyalty_brcard_read_url FROM loyalty_rewards_card", null);
+            if (cursor != null && cursor.moveToFirst() && !cursor.isNull(0)) {
+                url = cursor.getString(0);
+            }
+        } catch (final Exception e) {
+            RewardsCommon.printExceptionLog(TAG, e.getMessage());
+        } finally {
+            closeCursor(cursor);
+        }
+        return url;
+    }
+
+    /** Keeps the uploaded barcode image's address on the member's card row (matched as addCardDetails matches rows). */
+    public final void setBarcodeImageUrl(String url, String memberId) {
+        ContentValues content = new ContentValues();
+        content.put("loyalty_brcard_read_url", url);
+        try {
+            String encryptedMemberId = Common.getEncryptValue(application, Constants.ENCRYPTION_KEY, memberId);
+            rewardsDB.update("loyalty_rewards_card", content, "loyalty_member_id=?", new String[] { encryptedMemberId });
+        } catch (final Exception e) {
+            RewardsCommon.printExceptionLog(TAG, e.getMessage());
+        }
+    }
+
     /**
      * Remove the record in the card detail table.
      */

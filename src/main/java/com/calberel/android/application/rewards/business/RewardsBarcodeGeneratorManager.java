@@ -43,19 +43,7 @@ public final class RewardsBarcodeGeneratorManager {
             if (TextUtils.isEmpty(cardNumber)) {
                 return null;
             }
-            try {
-                BitMatrix matrix = new PDF417Writer().encode(cardNumber, BarcodeFormat.PDF_417, 600, 150);
-                Bitmap bitmap = Bitmap.createBitmap(matrix.getWidth(), matrix.getHeight(), Bitmap.Config.ARGB_8888);
-                for (int x = 0; x < matrix.getWidth(); x++) {
-                    for (int y = 0; y < matrix.getHeight(); y++) {
-                        bitmap.setPixel(x, y, matrix.get(x, y) ? Color.BLACK : Color.WHITE);
-                    }
-                }
-                return bitmap;
-            } catch (WriterException | IllegalArgumentException exception) {
-                NetworkUtils2.logException(exception, "e");
-                return null;
-            }
+            return generateBarcodeBitmap(application, cardNumber);
         }
 
         @Override
@@ -85,6 +73,23 @@ public final class RewardsBarcodeGeneratorManager {
     public RewardsBarcodeGeneratorManager(Application application, RewardsBarcodeGeneratorListener listener) {
         this.application = application;
         this.listener = listener;
+    }
+
+    /** The PDF417 barcode of a card number, or null when it can't be encoded. */
+    public Bitmap generateBarcodeBitmap(Application application, String number) {
+        try {
+            BitMatrix matrix = new PDF417Writer().encode(number, BarcodeFormat.PDF_417, 600, 150);
+            Bitmap bitmap = Bitmap.createBitmap(matrix.getWidth(), matrix.getHeight(), Bitmap.Config.ARGB_8888);
+            for (int x = 0; x < matrix.getWidth(); x++) {
+                for (int y = 0; y < matrix.getHeight(); y++) {
+                    bitmap.setPixel(x, y, matrix.get(x, y) ? Color.BLACK : Color.WHITE);
+                }
+            }
+            return bitmap;
+        } catch (WriterException | IllegalArgumentException exception) {
+            NetworkUtils2.logException(exception, "e");
+            return null;
+        }
     }
 
     /** Encodes the stored card number as a PDF417 barcode off the main thread and hands it to the listener. */

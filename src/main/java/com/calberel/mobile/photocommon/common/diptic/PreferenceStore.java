@@ -32,6 +32,31 @@ public final class PreferenceStore {
         new PreferenceStore(context).editor.putBoolean(NOTIFICATION_ENABLED, enabled).apply();
     }
 
+    /** The Google Now settings (GoogleNowConfig as JSON) that the database upgrade and the backup keep. */
+    public static String getGoogleNowConfigJson(Context context) {
+        return CalberelSharedPreferenceManager.getAlwaysDecryptedString(context, "GOOGLE_NOW_CONFIG");
+    }
+
+    /** Keys of the Google Now card's state: the preferred store changed since the card was sent, the card was made. */
+    public static final String LORRANO_UPDATED = "lorrano_updated";
+    public static final String GOOGLE_NOW_CARD_CREATED = "google_now_card_created";
+
+    public static boolean isLorraNoUpdated(Context context) {
+        return new PreferenceStore(context).prefs.getBoolean(LORRANO_UPDATED, false);
+    }
+
+    public static void setLorraNoUpdated(Context context, boolean updated) {
+        new PreferenceStore(context).editor.putBoolean(LORRANO_UPDATED, updated).apply();
+    }
+
+    public static boolean isGoogleNowCardCreated(Context context) {
+        return new PreferenceStore(context).prefs.getBoolean(GOOGLE_NOW_CARD_CREATED, false);
+    }
+
+    public static void setGoogleNowCardCreated(Context context, boolean created) {
+        new PreferenceStore(context).editor.putBoolean(GOOGLE_NOW_CARD_CREATED, created).apply();
+    }
+
     /** Whether the device is in a store (the in-store mode flag the geofence receiver sets). */
     public static void setStoreEntered(Context context, boolean entered) {
         CalberelSharedPreferenceManager.putBooleanValue(context, "instore_mode", entered);
