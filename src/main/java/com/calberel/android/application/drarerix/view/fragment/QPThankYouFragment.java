@@ -130,13 +130,12 @@ public class QPThankYouFragment extends ThankYouFragment {
         ((TextView) this.orderSummaryContainer.findViewById(R.id.base_summary_total_price)).setText(PhotoCartUtils.formatPrice(getTaxAmount() + this.subtotal));
     }
 
-    @Override
-    public final void resetSavings() { this.priceSummary.setSavingsAmount(0.0d); }
-
-    @Override
+    /**
+     * The tax row and total of the quick-print summary. Print books keep the totals that the
+     * base's order summary wrote.
+     */
     public final void updateTotals() {
         if (getString(R.string.printbook).equalsIgnoreCase(this.photoSummaryBuilder.getProductTitle())) {
-            super.updateTotals();
             return;
         }
         LinearLayout linearLayout = (LinearLayout) this.orderSummaryContainer.findViewById(R.id.base_summary_estimated_tax_container);

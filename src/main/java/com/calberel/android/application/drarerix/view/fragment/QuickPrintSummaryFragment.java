@@ -35,7 +35,6 @@ import com.calberel.events.core.define.IEvent;
 import com.calberel.events.core.define.IEventWatcher;
 import com.calberel.events.core.define.IFeatureContext;
 import com.calberel.mobile.photocommon.common.feature.PhotoUploadFeature;
-import com.calberel.mobile.photocommon.common.helper.PhotoOrderHelper;
 import com.calberel.mobile.photocommon.common.model.OrderInfoBean;
 import com.calberel.mobile.photocommon.common.util.DialogManager;
 import com.calberel.mobile.photocommon.common.util.PhotoUtils;
@@ -47,6 +46,7 @@ import com.calberel.quickprint.sdk.util.CheckoutSession;
 import album.AlbumSourceType;
 import app.constants.AppConstants;
 import sensor.AppContextHolder;
+import app.photo3.PhotoContextProvider;
 import mimevo.AppConfig;
 import mimevo.AppUtils;
 import app.session2.BackgroundService;
@@ -56,7 +56,6 @@ import app.action.NotificationAction;
 import app.action.StatusFlags;
 import app.photo.PhotoDatabaseHelper;
 import app.catalog.PhotoCheckoutManager;
-import photosession.UploadSession;
 import app.pushnotify.PushNotification;
 import app.drarerix.util.SummaryRowHelper;
 import photo.order2.SubmitOrderState;
@@ -101,6 +100,10 @@ public class QuickPrintSummaryFragment extends SummaryFragment implements View.O
     */
    public PushNotification.PushNotificationBuilder notificationBuilder = null;
    /**
+    * Set when the order is abandoned: onDestroy then cleans up even after the activity is gone.
+    */
+   public boolean uploadCancelled;
+   /**
     * Abandons the order. Cancels the upload, deletes the order's photos and cleared order data,
     * then leaves checkout.
     */
@@ -122,9 +125,9 @@ public class QuickPrintSummaryFragment extends SummaryFragment implements View.O
          // Photos are deleted by PhotoCheckoutManager's current orderKey, so this must run before
          // clearOrder.
          PhotoDatabaseHelper.clearSessionPhotos(QuickPrintSummaryFragment.this.getActivity().getApplication(), PhotoCheckoutManager.getInstance().orderKey);
-         PhotoOrderHelper.clearOrder(QuickPrintSummaryFragment.this.getActivity());
-         UploadSession.getInstance().activeUpload = null;
-         PhotoCartUtils.exitCheckout(QuickPrintSummaryFragment.this.getActivity());
+         PhotoCheckoutManager.getInstance().clearOrder();
+         QuickPrintSummaryFragment.this.uploadCancelled = true;
+         PhotoCartUtils.restartApp(QuickPrintSummaryFragment.this.getActivity());
       }
    };
 
@@ -267,7 +270,7 @@ public class QuickPrintSummaryFragment extends SummaryFragment implements View.O
     * Reports true for every product title.
     */
    @Override
-   public final boolean isPrintBookSummary() {
+   public final boolean isUploading() {
       return true;
    }
 
@@ -322,7 +325,7 @@ public class QuickPrintSummaryFragment extends SummaryFragment implements View.O
 
          int photoCount = photos == null?0:photos.size();
          if(photoCount > 0) {
-            this.featureContext = AppContextHolder.getContext().getFeatureContext();
+            this.featureContext = ((PhotoContextProvider) AppContextHolder.AppServicesHolder).getPhotoContext();
             if(AppUtils.isNetworkAvailable(this.getContext())) {
                // An existing event is reposted rather than replaced when the view is rebuilt.
                if(this.uploadEvent == null) {
@@ -333,7 +336,7 @@ public class QuickPrintSummaryFragment extends SummaryFragment implements View.O
             } else {
                // Offline: the user must either cancel the order or retry, which goes through
                // UploadRetryListener.
-               this.presenter.onUploadFailed();
+               this.checkoutListener.onUploadCancelled();
                DialogManager.showColoredAlert((Activity)this.getContext(), this.getString(R.string.quick_print_upload_failed_title), this.getString(R.string.quick_print_upload_failed_message), this.getString(R.string.cancel_order), this.cancelListener, this.getString(R.string.quick_print_retry), new QuickPrintSummaryFragment.UploadRetryListener(), false);
             }
 
@@ -362,7 +365,7 @@ public class QuickPrintSummaryFragment extends SummaryFragment implements View.O
       this.uploadEvent.setOperationId("PUS:action.upload.photos");
       this.uploadEvent.addProperty("param.checkout.type", CartCountCallback.resolveType(this.getActivity().getIntent().getExtras()));
       this.uploadEvent.addProperty("param.checkout.aff_id", this.photoBuilder.getAffId());
-      this.uploadEvent.addProperty("param.checkout.api_key", AppConstants.QUICK_PRINT_API_KEY);
+      this.uploadEvent.addProperty("param.checkout.api_key", AppConstants.defaultTitle);
       this.uploadEvent.setFeatureEventWatcher(new QuickPrintSummaryFragment.UploadEventWatcher(this.uploadEvent));
       return this.uploadEvent;
    }
@@ -380,7 +383,7 @@ public class QuickPrintSummaryFragment extends SummaryFragment implements View.O
 
             // The presenter is notified before the connectivity check, so offline attempts are
             // reported too.
-            this.presenter.onSubmitOrder();
+            this.checkoutListener.onSubmitStarted();
             if(!AppUtils.isNetworkAvailable(this.getContext())) {
                FragmentActivity activity = this.getActivity();
                if(!AppUtils.isNetworkAvailable(activity)) {
@@ -394,11 +397,11 @@ public class QuickPrintSummaryFragment extends SummaryFragment implements View.O
 
             BackgroundService.startService(this.getActivity(), this.buildSubmitIntent((Intent)null));
          } else {
-            this.presenter.onSubmitBlocked();
+            this.checkoutListener.onUploadCancelled();
             Common.showToast(this.getContext(), 1, this.getActivity().getString(R.string.quick_print_terms));
          }
       } else {
-         this.presenter.onSubmitBlocked();
+         this.checkoutListener.onUploadCancelled();
          Common.showToast(this.getContext(), 1, this.getActivity().getString(R.string.quick_print_submit_order_enable_msg));
       }
 
@@ -550,7 +553,7 @@ public class QuickPrintSummaryFragment extends SummaryFragment implements View.O
             }
 
             // Submit is enabled only for a result of 1 with the terms box checked.
-            this.updateSubmitButtonState(this.uploadEvent.getEventResult() == 1 && this.termsCheckbox.isChecked());
+            this.updateSubmitButton(this.uploadEvent.getEventResult() == 1 && this.termsCheckbox.isChecked());
          }
       }
 
@@ -629,7 +632,7 @@ public class QuickPrintSummaryFragment extends SummaryFragment implements View.O
                QuickPrintSummaryFragment.this.uploadEvent = QuickPrintSummaryFragment.this.createUploadEvent();
                QuickPrintSummaryFragment.this.featureContext.postFeatureEvent(QuickPrintSummaryFragment.this.uploadEvent);
             } else {
-               QuickPrintSummaryFragment.this.presenter.onUploadFailed();
+               QuickPrintSummaryFragment.this.checkoutListener.onUploadCancelled();
                DialogManager.showColoredAlert((Activity)QuickPrintSummaryFragment.this.getContext(), QuickPrintSummaryFragment.this.getString(R.string.quick_print_upload_failed_title), QuickPrintSummaryFragment.this.getString(R.string.quick_print_upload_failed_message), QuickPrintSummaryFragment.this.getString(R.string.cancel_order), QuickPrintSummaryFragment.this.cancelListener, QuickPrintSummaryFragment.this.getString(R.string.quick_print_retry), QuickPrintSummaryFragment.this.new UploadRetryListener(), false);
             }
 
@@ -710,11 +713,11 @@ public class QuickPrintSummaryFragment extends SummaryFragment implements View.O
          if(background) {
             StatusFlags photoBuilder = new StatusFlags(R.drawable.notify_status_icon, R.drawable.notify_drawer_icon, false, false);
             QuickPrintSummaryFragment.this.notificationBuilder = new PushNotification.PushNotificationBuilder();
-            QuickPrintSummaryFragment.this.notificationBuilder.context = QuickPrintSummaryFragment.this.getActivity();
-            QuickPrintSummaryFragment.this.notificationBuilder.channelType = "PHOTO";
-            QuickPrintSummaryFragment.this.notificationBuilder.title = QuickPrintSummaryFragment.this.getString(R.string.quick_print_notification_upload_title);
-            QuickPrintSummaryFragment.this.notificationBuilder.properties = photoBuilder;
-            QuickPrintSummaryFragment.this.notificationBuilder.ticker = QuickPrintSummaryFragment.this.getString(R.string.quick_print_notification_upload_order_in_progress_title);
+            QuickPrintSummaryFragment.this.notificationBuilder.setContext(QuickPrintSummaryFragment.this.getActivity());
+            QuickPrintSummaryFragment.this.notificationBuilder.setChannelType("PHOTO");
+            QuickPrintSummaryFragment.this.notificationBuilder.setTitle(QuickPrintSummaryFragment.this.getString(R.string.quick_print_notification_upload_title));
+            QuickPrintSummaryFragment.this.notificationBuilder.setProperties(photoBuilder);
+            QuickPrintSummaryFragment.this.notificationBuilder.setTicker(QuickPrintSummaryFragment.this.getString(R.string.quick_print_notification_upload_order_in_progress_title));
             // The platform Context from featureContext is used for the component and the
             // PendingIntent. A null context leaves the component null.
             Context context = (Context)QuickPrintSummaryFragment.this.featureContext.getPlatformObject(Context.class.getName());
@@ -740,13 +743,13 @@ public class QuickPrintSummaryFragment extends SummaryFragment implements View.O
             // flag.
             int flag = DeviceUtils.isSdkAtLeastS()?201326592:134217728;
             PendingIntent pendingIntent = PendingIntent.getActivity((Context)QuickPrintSummaryFragment.this.featureContext.getPlatformObject(Context.class.getName()), 5000, activityIntent, flag);
-            QuickPrintSummaryFragment.this.notificationBuilder.contentIntent = pendingIntent;
+            QuickPrintSummaryFragment.this.notificationBuilder.setContentIntent(pendingIntent);
             // Every notification update uses Integer.MAX_VALUE as its id, so each one replaces the
             // last. The foreground path cancels that same id.
-            QuickPrintSummaryFragment.this.notificationBuilder.notificationId = 2147483647;
+            QuickPrintSummaryFragment.this.notificationBuilder.setNotificationId(2147483647);
             // An empty contentText leaves the builder's text unset.
             if(this.contentText.length() > 0) {
-               QuickPrintSummaryFragment.this.notificationBuilder.text = this.contentText;
+               QuickPrintSummaryFragment.this.notificationBuilder.setText(this.contentText);
             }
 
             QuickPrintSummaryFragment.this.notificationBuilder.show();
@@ -803,10 +806,10 @@ public class QuickPrintSummaryFragment extends SummaryFragment implements View.O
                // Uploaded size is reported in megabytes only for source id 0.
                if(sourceType.sourceId == 0) {
                   double uploadedMegabytes = AppUtils.toMegabytes(this.uploadedBytes);
-                  QuickPrintSummaryFragment.this.presenter.onProgress(uploadedMegabytes);
+                  QuickPrintSummaryFragment.this.checkoutListener.onProgressChanged(uploadedMegabytes);
                }
 
-               QuickPrintSummaryFragment.this.presenter.onError(QuickPrintSummaryFragment.this.dorrivanCategory, "" + totalCount);
+               QuickPrintSummaryFragment.this.checkoutListener.showMessage(QuickPrintSummaryFragment.this.dorrivanCategory, "" + totalCount);
                this.titleText = QuickPrintSummaryFragment.this.getString(R.string.quick_print_upload_complete_title);
                this.contentText = QuickPrintSummaryFragment.this.getString(R.string.quick_print_notification_upload_order_ready_content_text);
                PhotoUtils.saveUploadStatus(QuickPrintSummaryFragment.this.getActivity(), 3);
@@ -818,15 +821,15 @@ public class QuickPrintSummaryFragment extends SummaryFragment implements View.O
                      public final void run() {
                         QuickPrintSummaryFragment.this.showUploadStatus(UploadEventWatcher.this.titleText);
                         QuickPrintSummaryFragment.this.setUploadProgress(UploadEventWatcher.this.percentage.intValue());
-                        QuickPrintSummaryFragment.this.updateSubmitButtonState(QuickPrintSummaryFragment.this.termsCheckbox.isChecked());
+                        QuickPrintSummaryFragment.this.updateSubmitButton(QuickPrintSummaryFragment.this.termsCheckbox.isChecked());
                      }
                   });
                } else {
                   // Waits for showUploadNotification to finish before reusing notificationBuilder.
                   this.awaitNotifyLock();
-                  QuickPrintSummaryFragment.this.notificationBuilder.title = QuickPrintSummaryFragment.this.getString(R.string.quick_print_notification_upload_complete_title);
-                  QuickPrintSummaryFragment.this.notificationBuilder.ticker = this.titleText;
-                  QuickPrintSummaryFragment.this.notificationBuilder.text = this.contentText;
+                  QuickPrintSummaryFragment.this.notificationBuilder.setTitle(QuickPrintSummaryFragment.this.getString(R.string.quick_print_notification_upload_complete_title));
+                  QuickPrintSummaryFragment.this.notificationBuilder.setTicker(this.titleText);
+                  QuickPrintSummaryFragment.this.notificationBuilder.setText(this.contentText);
                   Intent submitIntent = QuickPrintSummaryFragment.this.buildSubmitIntent((Intent)null);
                   // getExtras returns a copy, so the flag is added to it and the bundle is written
                   // back.
@@ -840,16 +843,16 @@ public class QuickPrintSummaryFragment extends SummaryFragment implements View.O
                   PendingIntent pi = PendingIntent.getService(QuickPrintSummaryFragment.this.getActivity(), 2147483647, submitIntent, flag);
                   ArrayList notifyActionList = new ArrayList();
                   notifyActionList.add(new NotificationAction(QuickPrintSummaryFragment.this.getString(R.string.quick_print_notification_submit_order), pi));
-                  QuickPrintSummaryFragment.this.notificationBuilder.actions = notifyActionList;
-                  QuickPrintSummaryFragment.this.notificationBuilder.notificationId = 2147483647;
+                  QuickPrintSummaryFragment.this.notificationBuilder.setActions(notifyActionList);
+                  QuickPrintSummaryFragment.this.notificationBuilder.setNotificationId(2147483647);
                   QuickPrintSummaryFragment.this.notificationBuilder.show();
-                  QuickPrintSummaryFragment.this.updateSubmitButtonState(QuickPrintSummaryFragment.this.termsCheckbox.isChecked());
+                  QuickPrintSummaryFragment.this.updateSubmitButton(QuickPrintSummaryFragment.this.termsCheckbox.isChecked());
                }
             }
 
             // Any mismatch between the counts marks the upload as failed and offers a retry.
             if(uploadedCount != totalCount) {
-               QuickPrintSummaryFragment.this.presenter.onUploadFailed();
+               QuickPrintSummaryFragment.this.checkoutListener.onUploadCancelled();
                PhotoUtils.saveUploadStatus(QuickPrintSummaryFragment.this.getActivity(), 2);
                this.titleText = QuickPrintSummaryFragment.this.getString(R.string.quick_print_upload_failed_title);
                this.contentText = QuickPrintSummaryFragment.this.getString(R.string.quick_print_notification_upload_failed_title);
@@ -862,10 +865,10 @@ public class QuickPrintSummaryFragment extends SummaryFragment implements View.O
                      }
                   });
                } else {
-                  QuickPrintSummaryFragment.this.notificationBuilder.title = QuickPrintSummaryFragment.this.getString(R.string.quick_print_notification_upload_title);
-                  QuickPrintSummaryFragment.this.notificationBuilder.ticker = this.titleText;
-                  QuickPrintSummaryFragment.this.notificationBuilder.text = this.contentText;
-                  QuickPrintSummaryFragment.this.notificationBuilder.notificationId = 2147483647;
+                  QuickPrintSummaryFragment.this.notificationBuilder.setTitle(QuickPrintSummaryFragment.this.getString(R.string.quick_print_notification_upload_title));
+                  QuickPrintSummaryFragment.this.notificationBuilder.setTicker(this.titleText);
+                  QuickPrintSummaryFragment.this.notificationBuilder.setText(this.contentText);
+                  QuickPrintSummaryFragment.this.notificationBuilder.setNotificationId(2147483647);
                   QuickPrintSummaryFragment.this.notificationBuilder.show();
                }
             }
@@ -879,7 +882,7 @@ public class QuickPrintSummaryFragment extends SummaryFragment implements View.O
             QuickPrintSummaryFragment.this.uploadEvent = QuickPrintSummaryFragment.this.createUploadEvent();
             break;
          case 4:
-            QuickPrintSummaryFragment.this.presenter.onUploadFailed();
+            QuickPrintSummaryFragment.this.checkoutListener.onUploadCancelled();
             // Nothing is shown unless the failure carries an exception type.
             if(event.getProperty("operation_exception_type", String.class) != null) {
                String exceptionType = (String)event.getProperty("operation_exception_type", String.class);
@@ -890,10 +893,10 @@ public class QuickPrintSummaryFragment extends SummaryFragment implements View.O
                   QuickPrintSummaryFragment.this.getActivity().runOnUiThread(new UploadFailureDialogRunnable(this, exceptionType, event));
                } else {
                   this.awaitNotifyLock();
-                  QuickPrintSummaryFragment.this.notificationBuilder.title = QuickPrintSummaryFragment.this.getString(R.string.quick_print_notification_upload_title);
-                  QuickPrintSummaryFragment.this.notificationBuilder.ticker = this.titleText;
-                  QuickPrintSummaryFragment.this.notificationBuilder.text = this.contentText;
-                  QuickPrintSummaryFragment.this.notificationBuilder.notificationId = 2147483647;
+                  QuickPrintSummaryFragment.this.notificationBuilder.setTitle(QuickPrintSummaryFragment.this.getString(R.string.quick_print_notification_upload_title));
+                  QuickPrintSummaryFragment.this.notificationBuilder.setTicker(this.titleText);
+                  QuickPrintSummaryFragment.this.notificationBuilder.setText(this.contentText);
+                  QuickPrintSummaryFragment.this.notificationBuilder.setNotificationId(2147483647);
                   QuickPrintSummaryFragment.this.notificationBuilder.show();
                   // In background the notification is updated, and the failure dialog is still
                   // queued on the UI thread.
@@ -945,8 +948,8 @@ public class QuickPrintSummaryFragment extends SummaryFragment implements View.O
                });
             } else {
                this.awaitNotifyLock();
-               QuickPrintSummaryFragment.this.notificationBuilder.text = this.contentText;
-               QuickPrintSummaryFragment.this.notificationBuilder.notificationId = 2147483647;
+               QuickPrintSummaryFragment.this.notificationBuilder.setText(this.contentText);
+               QuickPrintSummaryFragment.this.notificationBuilder.setNotificationId(2147483647);
                QuickPrintSummaryFragment.this.notificationBuilder.show();
             }
          } else if(eventProperties.containsKey("param.progress.upload.status")) {
@@ -969,8 +972,8 @@ public class QuickPrintSummaryFragment extends SummaryFragment implements View.O
                QuickPrintSummaryFragment.this.getActivity().runOnUiThread(new UploadTitleRunnable(this));
             } else {
                this.awaitNotifyLock();
-               QuickPrintSummaryFragment.this.notificationBuilder.text = this.contentText;
-               QuickPrintSummaryFragment.this.notificationBuilder.notificationId = 2147483647;
+               QuickPrintSummaryFragment.this.notificationBuilder.setText(this.contentText);
+               QuickPrintSummaryFragment.this.notificationBuilder.setNotificationId(2147483647);
                QuickPrintSummaryFragment.this.notificationBuilder.show();
             }
          }

@@ -4,13 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 
+import com.calberel.android.application.drarerix.view.fragment.QuickPrintSummaryFragment;
 import com.calberel.android.application.photolibrary.PhotoFlow;
+import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreList;
+import com.google.gson.Gson;
+import com.veltatia.mobile.calberel.checkout.model.PhotoContactInfo;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
+
+import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.util.List;
 
@@ -41,5 +52,41 @@ public class QuickPrintsCheckoutActivityTest {
         assertTrue(shown.toString(), shown.containsAll(List.of("4x6 prints", "$0.78", "2 photos - 2 prints")));
         assertTrue(server.requests(Loopback.cfg("Photo", "ProductPriceUrl")).toString(),
                 server.requests(Loopback.cfg("Photo", "ProductPriceUrl")).stream().anyMatch(r -> r.body.contains("getphotoprods")));
+    }
+
+    /**
+     * The prints' order goes on to the quick prints' own summary: with saved contact details, the quantity screen's
+     * Next and a store (location declined) show a row per print size, the store's 8% tax and the total.
+     */
+    @Test
+    public void printsOrderSummaryShowsEachSizeWithTheStoresTax() throws Exception {
+        Loopback server = Loopback.start();
+        server.answer(Loopback.cfg("Photo", "ProductPriceUrl"), PhotoFlow.PRINT_PRICES);
+        Activity gallery = PhotoFlow.openDeviceGallery(server, "IMG_0001.jpg:1800:1200", "IMG_0002.jpg:1200:1800");
+        Activity quantities = PhotoFlow.pickTwoForPrints(gallery);
+        CalberelSharedPreferenceManager.putStringValue(quantities, "PHOTO_CONTACT_INFORMATION",
+                new PhotoContactInfo("Ada", "Byron", "847-555-1234", "ada@example.com", false, true).toJson());
+        quantities.findViewById(com.veltatia.mobile.walgreen.R.id.btnNxtQtySize).performClick();
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(100);
+            PhotoFlow.idle();
+        }
+        ShadowActivity.PermissionsRequest ask = Shadows.shadowOf(quantities).getLastRequestedPermission();
+        Shadows.shadowOf(quantities).getNextStartedActivityForResult();
+        int[] declined = new int[ask.requestedPermissions.length];
+        java.util.Arrays.fill(declined, PackageManager.PERMISSION_DENIED);
+        quantities.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, declined);
+        PhotoFlow.idle();
+        ShadowActivity.IntentForResult locator = Shadows.shadowOf(quantities).getNextStartedActivityForResult();
+        StoreList store = new Gson().fromJson("{\"storeNumber\":\"4711\",\"tax\":\"8\",\"promiseTime\":\"05-07-2026 03:15 PM\",\"store\":{}}", StoreList.class);
+        Shadows.shadowOf(quantities).receiveResult(locator.intent, Activity.RESULT_OK, new Intent().putExtra("SELECTED_STORE", store));
+        PhotoFlow.idle();
+
+        assertTrue(((FragmentActivity) quantities).getSupportFragmentManager().getFragments().toString(),
+                ((FragmentActivity) quantities).getSupportFragmentManager().getFragments().get(0) instanceof QuickPrintSummaryFragment);
+        List<String> summary = StartAppRun.shows(quantities);
+        // Two 4x6 prints at $0.39, 8% tax ($0.06), $0.84 in all.
+        assertTrue(summary.toString(), summary.containsAll(List.of("Ada", "2", "$0.78", "$0.06", "$0.84"))
+                && summary.toString().contains("Order summary price: 4x6"));
     }
 }
