@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatEditText
 import app.disclaimer.SearchEditorActionListener
 import app.disclaimer.SearchTouchListener
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.findActivity
+import mimevo.AppUtils
 
 class WagEditTextSearchComponent @JvmOverloads constructor(
     context: Context,
@@ -80,6 +81,17 @@ class WagEditTextSearchComponent @JvmOverloads constructor(
         // This calls TextView's listener setter, not the no-op overload of the same name above.
         super.setOnEditorActionListener(SearchEditorActionListener(this));
         setOnTouchListener(SearchTouchListener(this));
+    }
+
+    /** Opens the keyboard on this field (with its cursor), or closes it. */
+    fun toggleKeyboard(show: Boolean) {
+        isCursorVisible = show
+        if (show) {
+            requestFocus()
+            AppUtils.showKeyboard(context, this)
+        } else {
+            AppUtils.hideKeyboard(context, windowToken)
+        }
     }
 
     override fun onKeyPreIme(keyCode: Int, event: KeyEvent): Boolean {

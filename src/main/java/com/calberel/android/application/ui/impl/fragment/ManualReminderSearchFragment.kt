@@ -6,7 +6,6 @@ import android.os.CountDownTimer
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
-import android.support.v4.media.session.PlaybackStateCompatApi21
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
@@ -30,7 +29,10 @@ import com.calberel.android.application.ui.impl.helper.WorkThread
 import com.calberel.android.application.view.custom.WagEditTextSearchComponent
 import com.calberel.android.cui.util.DeviceUtils
 import com.calberel.mobile.android.pillreminderui.R
-import shared.app.core.common.service.callback.ResponseCallback
+import app.photo.callback.ServiceCallback
+import app.coupon.RegistrationIntents
+import app.login2.LoginProgressHandler
+import login.autoLogin
 import shared.app.core.common.login.flow.callback.PharmacyCallback
 import shared.app.core.common.reminder.ui.listener.RecyclerAccessibilityDelegate
 import shared.app.core.common.reminder.ui.listener.PharmacyCallbackImpl
@@ -40,7 +42,6 @@ import shared.app.core.common.reminder.ui.listener.EditorActionHandler
 import shared.app.core.common.reminder.ui.listener.SearchCallbackImpl
 import shared.app.core.common.reminder.ui.listener.UiTask
 import shared.app.core.common.reminder.ui.listener.DelayedRunnable
-import shared.app.core.common.reminder.ui.listener.CancelTextAccessibilityDelegate
 import shared.app.core.common.reminder.ui.adapter.ResultsAdapter
 import shared.app.core.common.reminder.ui.adapter.SpacingItemDecoration
 import com.calberel.android.application.ui.impl.helper.LoadingHelper
@@ -49,10 +50,8 @@ import shared.app.core.common.widget.util.TextWatcherAdapter
 import shared.app.core.common.widget.util.ProgressDialogFactory
 import com.calberel.android.cui.util.PermissionUtils
 import app.accessibility.AccessibilityUtils
-import shared.app.core.common.accessibility.AccessibilityDelegate
-import shared.app.core.common.navigation.intent.RegistrationIntentHelper
+import app.pillreminder.ui.main.common.AccessibilityDelegate
 import shared.ui.base.keyboard.SoftInputHelper
-import shared.auth.session.flow.login.core.base.impl.handler.LoginNavigationHandler
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -87,7 +86,7 @@ class ManualReminderSearchFragment : CalberelBaseFragment(), View.OnClickListene
     var progressLayout: RelativeLayout? = null
     var recyclerView: RecyclerView? = null
     var selectedIndex = -1
-    var searchCallback: ResponseCallback<ReminderSearchResponse>? = null
+    var searchCallback: ServiceCallback<ReminderSearchResponse>? = null
     var pharmacyCallback: PharmacyCallback? = null
     var workThread: WorkThread? = null
     var progressDialog: AlertDialog? = null
@@ -152,7 +151,7 @@ class ManualReminderSearchFragment : CalberelBaseFragment(), View.OnClickListene
         if (obmeLixPrescription == null || obmeLixPrescription.getRefillInfo() == null) {
             return null
         }
-        val lastRefilledDate: String = obmeLixPrescription.getRefillInfo().getLastFillDate()
+        val lastRefilledDate: String = obmeLixPrescription.getRefillInfo().lastFillDate ?: ""
         // The shape must be exactly two, two and four digits, for example "03/07/2021", which
         // parses to 7 March 2021. Null input, missing refill info, an empty string, another shape
         // or a parse error all give null.
@@ -202,7 +201,7 @@ class ManualReminderSearchFragment : CalberelBaseFragment(), View.OnClickListene
         cancelText?.setOnClickListener(this)
         searchEditText?.setOnClickListener(this)
         // Search input is capped at 27 characters.
-        searchEditText?.setMaxLength(27)
+        searchEditText?.maxLength = 27
         loginButton?.setOnClickListener(this)
         closeIcon?.setOnClickListener(this)
         searchEditText?.addTextChangedListener(TextWatcherAdapter { text ->
@@ -220,7 +219,7 @@ class ManualReminderSearchFragment : CalberelBaseFragment(), View.OnClickListene
         // working.
         try {
             if (cancelText != null) {
-                ViewCompat.setAccessibilityDelegate(cancelText!!, CancelTextAccessibilityDelegate())
+                ViewCompat.setAccessibilityDelegate(cancelText!!, AccessibilityDelegate())
             }
             recyclerView?.let {
                 it.setAccessibilityDelegateCompat(RecyclerAccessibilityDelegate(it))
@@ -287,12 +286,12 @@ class ManualReminderSearchFragment : CalberelBaseFragment(), View.OnClickListene
             val callback = pharmacyCallback
             val intentValue = activity.getIntent()
             val intent = intentValue ?: Intent()
-            RegistrationIntentHelper.initIntent(intent)
+            RegistrationIntents.resetRegistrationResult(intent)
             // A redirect is set only when the intent has none yet.
-            if (TextUtils.isEmpty(RegistrationIntentHelper.getRedirectActivity(intent))) {
-                RegistrationIntentHelper.setRedirectActivity(activity.getIntent(), "com.calberel.application.pharmacylibrary.view.activity.RxLandingActivity")
+            if (TextUtils.isEmpty(RegistrationIntents.getComponentToLaunch(intent))) {
+                RegistrationIntents.setComponentToLaunch(activity.getIntent(), "com.calberel.application.pharmacylibrary.view.activity.RxLandingActivity")
             }
-            PlaybackStateCompatApi21.H(activity, callback, LoginNavigationHandler(activity, false), true, true, false)
+            autoLogin(activity, callback, LoginProgressHandler(activity, false), true, true, false)
         }
     }
 
@@ -320,7 +319,7 @@ class ManualReminderSearchFragment : CalberelBaseFragment(), View.OnClickListene
         val editText = searchEditText
         // Focus and the delayed task are applied only while the field is empty. The 250 ms delay
         // lets the view settle after resume.
-        if (editText != null && editText.getSearchText().length == 0) {
+        if (editText != null && editText.searchText.length == 0) {
             editText.requestFocus()
             editText.postDelayed(DayRepeatManager(editText), 250L)
         }
@@ -387,7 +386,7 @@ class ManualReminderSearchFragment : CalberelBaseFragment(), View.OnClickListene
     fun hasSearchContent(): Boolean {
         // False only when the search text, the hidden-result list and the result list are all
         // empty. The filter list is not considered.
-        return !(TextUtils.isEmpty(searchEditText?.getSearchText()) && searchHiddenTrueFalseResult.isEmpty() && searchResult.isEmpty())
+        return !(TextUtils.isEmpty(searchEditText?.searchText) && searchHiddenTrueFalseResult.isEmpty() && searchResult.isEmpty())
     }
 
     fun refreshOrDismiss() {
