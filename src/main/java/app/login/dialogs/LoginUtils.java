@@ -91,4 +91,9 @@ public final class LoginUtils {
         final Message errorMessage = LoginErrorMapper.getErrorMessage(activity.getApplication(), message);
         AlertHelper.showErrorAlert(activity, listener, errorMessage);
     }
+
+    /** A member id the services take: digits only, not zero. */
+    public static boolean isMemberIdValid(String memberId) {
+        return memberId != null && memberId.matches("[0-9]+") && !memberId.matches("0+");
+    }
 }

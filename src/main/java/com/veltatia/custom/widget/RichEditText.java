@@ -232,6 +232,11 @@ public class RichEditText extends LinearLayout implements TextWatcher, View.OnFo
         return this.maxLength;
     }
 
+    /** The number of characters typed. */
+    public int length() {
+        return this.inputField.length();
+    }
+
     public Editable getText() {
         return this.inputField.getText();
     }

@@ -111,6 +111,24 @@ public class ImageLoader
     loadingBitmap = BitmapFactory.decodeResource(context.getResources(), loadingImage);
   }
 
+  /** Shows a drawable resource decoded at about the given size (a bad id leaves the view as it was). */
+  public void loadImage(int resId, ImageView imageView, int width, int height)
+  {
+    BitmapFactory.Options options = new BitmapFactory.Options();
+    options.inJustDecodeBounds = true;
+    BitmapFactory.decodeResource(context.getResources(), resId, options);
+    int sample = 1;
+    while (options.outWidth / (sample * 2) >= width && options.outHeight / (sample * 2) >= height) {
+      sample *= 2;
+    }
+    options.inJustDecodeBounds = false;
+    options.inSampleSize = sample;
+    Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), resId, options);
+    if (bitmap != null) {
+      imageView.setImageBitmap(bitmap);
+    }
+  }
+
   /**
    * Close failures are logged and swallowed so the remaining cleanup in finally blocks still runs.
    */

@@ -152,4 +152,35 @@ public final class StringUtils
 			return null;
 		}
 	}
+
+	/** The text without accents (é becomes e), as a service that takes plain letters wants names; null stays null. */
+	public static String normalize(String text) {
+		if (text == null) {
+			return null;
+		}
+		return java.text.Normalizer.normalize(text, java.text.Normalizer.Form.NFD).replaceAll("\\p{M}", "");
+	}
+
+	/** The text with its first letter in upper case. */
+	public static String capitalize(String text) {
+		if (text == null || text.isEmpty()) {
+			return text;
+		}
+		return text.substring(0, 1).toUpperCase() + text.substring(1);
+	}
+
+	/** Each word with its first letter in upper case and the rest in lower case (a name shown as a title). */
+	public static String formatText(String text) {
+		if (text == null) {
+			return null;
+		}
+		StringBuilder builder = new StringBuilder();
+		for (String word : text.toLowerCase().split(" ", -1)) {
+			if (builder.length() > 0) {
+				builder.append(' ');
+			}
+			builder.append(capitalize(word));
+		}
+		return builder.toString();
+	}
 }

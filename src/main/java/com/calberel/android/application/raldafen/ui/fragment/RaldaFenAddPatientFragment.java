@@ -21,7 +21,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
-import com.veltatia.custom.widget.ChoiceDialog;
+import com.veltatia.custom.widget.SingleChoiceDialogBuilder;
 import com.veltatia.custom.widget.RichEditText;
 import com.veltatia.custom.widget.RobotoRegularTextView;
 import com.veltatia.mobile.walgreen.FontUtils;
@@ -204,7 +204,7 @@ public class RaldaFenAddPatientFragment extends CalberelBaseFragment implements 
 							guardianContainer.setVisibility(View.VISIBLE);
 						} else {
 							guardianContainer.setVisibility(View.GONE);
-							dobField.hideError();
+							dobField.clearErrorState();
 						}
 
 						updateDoneButton();
@@ -311,7 +311,7 @@ public class RaldaFenAddPatientFragment extends CalberelBaseFragment implements 
 									guardianContainer.setVisibility(View.VISIBLE);
 								} else {
 									guardianContainer.setVisibility(View.GONE);
-									dobField.hideError();
+									dobField.clearErrorState();
 								}
 
 								updateDoneButton();
@@ -375,7 +375,7 @@ public class RaldaFenAddPatientFragment extends CalberelBaseFragment implements 
 						guardianContainer.setVisibility(View.VISIBLE);
 					} else {
 						guardianContainer.setVisibility(View.GONE);
-						dobField.hideError();
+						dobField.clearErrorState();
 					}
 
 					updateDoneButton();
@@ -391,7 +391,7 @@ public class RaldaFenAddPatientFragment extends CalberelBaseFragment implements 
 		@Override
 		public void onFocusChange(View view, boolean focus) {
 			if (focus) {
-				ChoiceDialog builder = new ChoiceDialog(getActivity());
+				SingleChoiceDialogBuilder builder = new SingleChoiceDialogBuilder(getActivity());
 				builder.setTitle(getString(R.string.wag_title_gender));
 				// The selected index is kept so reopening the dialog checks the previous choice.
 				builder.setSingleChoiceItems(genderOptions, selectedGenderIndex, new DialogInterface.OnClickListener() {
@@ -412,7 +412,7 @@ public class RaldaFenAddPatientFragment extends CalberelBaseFragment implements 
 				}
 			}
 			updateDoneButton();
-			AppConfig.hideKeyboard (getActivity(), genderField.getWindowToken());
+			AppUtils.hideKeyboard (getActivity(), genderField.getWindowToken());
 		}
       });
       
@@ -421,7 +421,7 @@ public class RaldaFenAddPatientFragment extends CalberelBaseFragment implements 
       genderField.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View view) {
-			    ChoiceDialog builder = new ChoiceDialog(getActivity());
+			    SingleChoiceDialogBuilder builder = new SingleChoiceDialogBuilder(getActivity());
 			    builder.setTitle(getString(R.string.wag_title_gender));
 				builder.setSingleChoiceItems(genderOptions, selectedGenderIndex, new DialogInterface.OnClickListener() {
 					@Override
@@ -686,7 +686,7 @@ public void onClick(View paramView)
        super.onDestroy();
        // Uses the first name field's window token to close any soft keyboard still open for this
        // screen.
-       AppConfig.hideKeyboard (getActivity(), firstNameField.getWindowToken());
+       AppUtils.hideKeyboard (getActivity(), firstNameField.getWindowToken());
    }
    
 }

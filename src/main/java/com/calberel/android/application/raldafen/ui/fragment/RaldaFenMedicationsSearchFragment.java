@@ -134,7 +134,7 @@ public class RaldaFenMedicationsSearchFragment extends CalberelBaseFragment
         closeIcon.setOnClickListener(this);
 
         // Hiding the keyboard takes no action on this screen.
-        searchEditText.setKeyBoardHideListener(() -> doNothing());
+        searchEditText.setKeyBoardHideListener(new WagEditText.KeyBoardHideListener() { });
 
         searchEditText.setOnTouchListener(new View.OnTouchListener() {
             @Override

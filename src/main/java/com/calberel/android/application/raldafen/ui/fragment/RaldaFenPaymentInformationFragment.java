@@ -410,15 +410,15 @@ public class RaldaFenPaymentInformationFragment extends CalberelBaseFragment imp
 		
 		final String acceptTermsTextValue = getString(R.string.raldafen_accept_terms);
 		// Each clickable word must appear in its full string for the span to attach.
-		final ClickableTextView.ClickableWord termsClickableWord = new ClickableTextView.ClickableWord(getString(R.string.raldafen_accept_terms_linkword),
+		final ClickableTextView.ClickableLink termsClickableWord = new ClickableTextView.ClickableLink(getString(R.string.raldafen_accept_terms_linkword),
 																   termsSpan);
-		final List<ClickableTextView.ClickableWord> termsClickableWordList = new ArrayList<>();
+		final List<ClickableTextView.ClickableLink> termsClickableWordList = new ArrayList<>();
 		termsClickableWordList.add(termsClickableWord);
 		
 		final String privacyTextValue = getString(R.string.raldafen_privacy_policy);
-		final ClickableTextView.ClickableWord privacyClickableWord = new ClickableTextView.ClickableWord(getString(R.string.raldafen_privacy_linkword_two),
+		final ClickableTextView.ClickableLink privacyClickableWord = new ClickableTextView.ClickableLink(getString(R.string.raldafen_privacy_linkword_two),
 																	 privacySpan);
-		final List<ClickableTextView.ClickableWord> privacyClickableWordList = new ArrayList<>();
+		final List<ClickableTextView.ClickableLink> privacyClickableWordList = new ArrayList<>();
 		privacyClickableWordList.add(privacyClickableWord);
 		
 		acceptTermsText.setTextWithClickableWords(acceptTermsTextValue, termsClickableWordList);

@@ -146,7 +146,7 @@ public class RaldaFenPatientLandingActivity extends CalberelBaseActivity impleme
     }
 
     @Override
-    public final boolean onOptionsItemIdSelected(int resId) {
+    public final boolean onCustomOptionsItemSelected(int resId) {
         if (resId == android.R.id.home) {
             CalberelBaseFragment calberelBaseFragment = (CalberelBaseFragment) getSupportFragmentManager().findFragmentById(R.id.frameRaldaFenContainer);
             if (calberelBaseFragment instanceof WaitingRoomFragment) {
@@ -162,14 +162,14 @@ public class RaldaFenPatientLandingActivity extends CalberelBaseActivity impleme
                         RaldaFenServiceHelper.showServiceFailureDialog(waitingRoomFragment.getActivity(), waitingRoomFragment.failureCallback, bundle);
                     }
                 } else {
-                    AppConfig.navigateBack(waitingRoomFragment.getActivity());
+                    com.calberel.android.application.common.util.NavigationUtils.navigateBack(waitingRoomFragment.getActivity());
                 }
             } else {
                 onBackPressed();
             }
         }
         // Reached for every item, including home after it was handled above.
-        return super.onOptionsItemIdSelected(resId);
+        return super.onCustomOptionsItemSelected(resId);
     }
 
     @Override

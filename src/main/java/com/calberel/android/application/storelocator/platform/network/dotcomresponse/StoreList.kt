@@ -520,4 +520,7 @@ class StoreList : IStore, Serializable {
 		var futureOpenCloseTimes: List<SDDStoreListResponse.FutureOpenCloseTimes>? = null
 		var nextDeliverByDateTime: String? = ""
 	}
+
+	/** The pharmacy as the virtual visit names it: the store's brand and number. */
+	fun getRaldafenPharmacyName(): String = ((store?.storeBrand ?: "") + " #" + storeNumber).trim()
 }
