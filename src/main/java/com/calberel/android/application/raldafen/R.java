@@ -194,6 +194,14 @@ public final class R {
         public static int toolbarHeader = 0x7f0a11a6;
         public static int vLotAniMdl = 0x7f0a11a7;
         public static int wag_actionbar_title = 0x7f0a1841;
+        public static int btnCheckinMe = 0x7f0a1842;
+        public static int btnCheckinSomeoneElse = 0x7f0a1843;
+        public static int btnCheckinAddPhoto = 0x7f0a1844;
+        public static int etSymptomName = 0x7f0a1845;
+        public static int btnSymptomNext = 0x7f0a1846;
+        public static int btnPhoneChange = 0x7f0a1847;
+        public static int lblPhoneCallNumber = 0x7f0a1848;
+        public static int btnMissedConsultationDone = 0x7f0a1849;
     }
 
     public static final class integer {
@@ -235,6 +243,11 @@ public final class R {
         public static int select_symptom_page = 0x7f0d0014;
         public static int waiting_room_layout = 0x7f0d0015;
         public static int your_consultation_layout = 0x7f0d0016;
+        public static int medical_history_question_row = 0x7f0d0017;
+        public static int raldafen_patient_checkin = 0x7f0d0018;
+        public static int select_symptom_and_provider = 0x7f0d0019;
+        public static int phone_call_layout = 0x7f0d001a;
+        public static int missed_consultation = 0x7f0d001b;
     }
 
     public static final class menu {
@@ -414,5 +427,17 @@ public final class R {
         public static int waiting_room = 0x7f131f0f;
         public static int your_consultation = 0x7f131f10;
         public static int zip_code = 0x7f132000;
+        public static int raldafen_checkin_title = 0x7f132001;
+        public static int raldafen_checkin_someone_else = 0x7f132002;
+        public static int raldafen_symptom_title = 0x7f132003;
+        public static int raldafen_symptom_required = 0x7f132004;
+        public static int raldafen_missed_consultation_title = 0x7f132005;
+        public static int raldafen_leave_title = 0x7f132006;
+        public static int raldafen_leave_message = 0x7f132007;
+        public static int raldafen_leave = 0x7f132008;
+        public static int raldafen_stay = 0x7f132009;
+        public static int raldafen_service_failure_final = 0x7f13200a;
+        public static int raldafen_try_again = 0x7f13200b;
+        public static int alert_button_cancel = 0x7f13200c;
     }
 }

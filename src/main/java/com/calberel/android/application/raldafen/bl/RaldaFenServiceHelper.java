@@ -20,7 +20,7 @@ import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.baseservice.platform.network.response.ServiceErrors;
 import com.calberel.android.application.login.bl.LoginApiClient;
 import com.calberel.android.application.login.logic.LoginManager;
-import com.calberel.application.settingslibrary.view.fragment.UserInfoCallback;
+import com.calberel.android.application.login.bl.UserInfoCallback;
 import com.calberel.android.application.login.exception.LoginServiceException;
 import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.model.AuthenticatedUser;
@@ -447,7 +447,7 @@ public class RaldaFenServiceHelper {
                 // calls this method again. Once loginAttempts is above 0, any failure goes
                 // straight to the alert, so the login and fetch cannot loop.
                 if (ServiceErrors.isNetworkFailure(exception.getThrowable()) && loginAttempts <= 0) {
-                    LoginManager.login(activity, new ProfileLoginCallback(activity, profileId, showProviderSelection));
+                    LoginManager.autoLogin(activity, new ProfileLoginCallback(activity, profileId, showProviderSelection));
                 } else {
                     // Showing a dialog on a null or finishing activity would fail, so the alert is
                     // skipped in that case.

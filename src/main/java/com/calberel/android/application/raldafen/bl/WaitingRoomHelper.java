@@ -1,6 +1,8 @@
 package com.calberel.android.application.raldafen.bl;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
@@ -67,6 +69,30 @@ public final class WaitingRoomHelper {
             info.setIsStartedConsultation(isStartedConsultation);
             saveWaitingRoomInfo(context, info);
         }
+    }
+
+    /** Builds the waiting room to keep (from the visit just booked). */
+    public interface WaitingRoomCallback {
+        RaldaFenWaitingRoomInfo createWaitingRoomInfo();
+    }
+
+    /** Keeps the waiting room the callback builds, so that it can be shown again later. */
+    public static void initWaitingRoom(Context context, WaitingRoomCallback callback) {
+        RaldaFenWaitingRoomInfo info = callback.createWaitingRoomInfo();
+        if (info != null) {
+            saveWaitingRoomInfo(context, info);
+        }
+    }
+
+    /** Opens the visit's landing on the given route (the screen's tag it shows first). */
+    public static void launchWaitingRoom(Context context, String route) {
+        Intent intent = new Intent().setClassName(context,
+                "com.calberel.android.application.raldafen.ui.activity.impl.RaldaFenPatientLandingActivity");
+        intent.putExtra("RaldaFenWaitingRoom", route);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
     }
 
     public static void cancelNotification(Context context, int notificationId) {

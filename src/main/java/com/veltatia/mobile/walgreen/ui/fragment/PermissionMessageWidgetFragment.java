@@ -54,6 +54,13 @@ public class PermissionMessageWidgetFragment extends CalberelToolbarFragment {
         return fragment;
     }
 
+    /** A host's answers to the message's actions: closed, allow asked, or a phone call chosen instead. */
+    public interface PermissionActionListener {
+        void onPermissionMessageClosed();
+        void onAllowPermissionClicked();
+        void onPhoneCallClicked();
+    }
+
     public interface PermissionMessageListener {
         void onRefreshRequested();
         void onPermissionGranted();

@@ -23,7 +23,7 @@ import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.veltatia.mobile.walgreen.fcnmdlive.PrescriptionInfo;
-import app.photo.callback.ServiceCallback;
+import com.calberel.android.application.raldafen.callback.ServiceCallback;
 import app.login.dialogs.LoginUtils;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;

@@ -74,7 +74,7 @@ public class RaldaFenPhotoPreviewFragment extends CalberelBaseFragment {
     }
 
     @Override
-    public final int getMenuResource() {
+    public final int getMenuActionResourceId() {
         return R.menu.delete_menu;
     }
 

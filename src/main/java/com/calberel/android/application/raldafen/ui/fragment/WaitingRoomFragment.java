@@ -57,6 +57,12 @@ public class WaitingRoomFragment extends CalberelBaseFragment {
     private View rootView;
     private LinearLayout notificationLayout;
 
+    /** True once the stored waiting room's consultation has begun. */
+    public boolean isConsultationStarted() {
+        RaldaFenWaitingRoomInfo info = WaitingRoomHelper.getWaitingRoomInfo(getContext());
+        return info != null && info.isStartedConsultation();
+    }
+
     public WaitingRoomFragment() {
         failureCallback = dialog -> WaitingRoomFragment.this.handleServiceFailure(dialog);
     }

@@ -79,6 +79,7 @@ import com.calberel.android.application.raldafen.ui.fragment.RaldaFenPatientChec
 import com.calberel.android.application.raldafen.ui.fragment.RaldaFenPhotoPreviewFragment;
 import com.calberel.android.application.raldafen.ui.fragment.RaldaFenSelectSymptomAndProviderFragment;
 import com.calberel.android.application.raldafen.ui.fragment.MissedConsultationFragment;
+import com.calberel.android.application.raldafen.ui.fragment.RaldaFenPaymentInformationFragment;
 import com.calberel.android.application.raldafen.ui.fragment.PhoneCallFragment;
 import com.calberel.android.application.raldafen.ui.fragment.WaitingRoomFragment;
 import com.calberel.android.application.raldafen.ui.fragment.YourConsultationFragment;
@@ -136,6 +137,12 @@ public class RaldaFenActivityHelper {
     public static final String consultationCompleteTag = ConsultationCompleteFragment.class.getName();
     public static final String allergyDetailTag = RaldaFenAllergyDetailFragment.class.getName();
     public static final String missedConsultationTag = MissedConsultationFragment.class.getName();
+    /** The landing's route that restarts the visit from a push notification. */
+    public static final String PATIENT_LANDING_TAG = RaldaFenPatientLandingActivity.class.getName();
+    /** The screen that asks for results from the system's settings (request 101): the permission message. */
+    public static final String FRAGMENT_REQUEST_TAG = permissionWidgetTag;
+    /** The screen shown when the waiting room's appointment is gone. */
+    public static final String SCREEN_NO_APPOINTMENT = missedConsultationTag;
 
     /**
      * Only one loading dialog is kept at a time, shared by all activities. It keeps a reference to
@@ -1392,7 +1399,7 @@ public class RaldaFenActivityHelper {
 	public static void showPermissionMessage(Activity activity, int permissionModeType, String title) {
 		// The message fragment is added on top of the current screen rather than replacing it, so
 		// popping its back stack entry returns to that screen unchanged.
-		final Fragment fragment = PermissionMessageHelper.createPermissionFragment(permissionModeType,
+		final Fragment fragment = PermissionMessageHelper.createPermissionMessageWidgetWithTitle(permissionModeType,
                 2, title);
 		final FragmentManager fragmentManager = ((RaldaFenPatientLandingActivity) activity)
 				.getSupportFragmentManager();
@@ -1530,6 +1537,53 @@ public class RaldaFenActivityHelper {
 			expField = false;
 		}
 		return expField;
+    }
+
+    /** The route the waiting room opens on. */
+    public static String getDefaultRoute() {
+        return waitingRoomTag;
+    }
+
+    /** Keeps the booked visit's waiting room built from the session. */
+    public static WaitingRoomHelper.WaitingRoomCallback getWaitingRoomCallback() {
+        return () -> new Gson().fromJson(buildWaitingRoomToken(), RaldaFenWaitingRoomInfo.class);
+    }
+
+    /** Shows the screen of the given tag (a fragment class name). */
+    public static void navigateTo(Activity activity, String screenTag) {
+        showFragmentByClassName(activity, "", new Bundle(), screenTag);
+    }
+
+    /** Without insurance the visit is paid by card: the payment screen, with the insurance details given. */
+    public static void openActivity(Activity activity, String title, Bundle bundle) {
+        showFragmentByClassName(activity, title, bundle, RaldaFenPaymentInformationFragment.class.getName());
+    }
+
+    /** Starts the landing's flow: the push route opens the waiting room with the push extras. */
+    public static void startFlow(Activity activity, String route, Bundle bundle) {
+        showFragmentByClassName(activity, "", bundle == null ? new Bundle() : bundle,
+                PATIENT_LANDING_TAG.equals(route) ? waitingRoomTag : route);
+    }
+
+    /** Ends the visit's session: the token is no longer used. */
+    public static void resetSession(Activity activity) {
+        RaldaFenSession.getInstance().sessionActive = false;
+    }
+
+    /** Forgets what the visit's session held. */
+    public static void clearSessionData(Activity activity) {
+        RaldaFenSession session = RaldaFenSession.getInstance();
+        session.sessionActive = false;
+        session.jwtToken = null;
+        session.tokenTime = 0;
+        session.patientId = 0;
+        session.appointmentId = 0;
+        session.waitingRoomId = null;
+        session.consultationType = null;
+        session.consultationStatus = null;
+        session.symptomName = null;
+        session.phoneNumber = null;
+        session.promoCode = null;
     }
 
     public static void navigateToWaitingRoom(Activity activity, RaldaFenUpcomingAppointmentsResponse upcomingAppointmentInfo){
