@@ -13,7 +13,8 @@ import buildvalues.BaseUrlProvision
  * service's paths (Retail BazaarVoice*) are defaults the config doesn't carry. The coupon
  * landing's count of recommended coupons (GalmeTec recSize, a number it parses) is its own default, 50. The store
  * page the feedback screen's review row opens (ThirdParty AndroidMarketURL) is the app's own listing. The
- * health services' RSV banner texts and page (QuanoTix rsv_*; the page URL is encoded) are empty until then.
+ * health services' RSV banner texts and page (QuanoTix rsv_*; the page URL is encoded) are empty until then. The virtual
+ * visit's service paths (RaldaFen) are defaults the config doesn't carry.
  */
 object RemoteConfigDefaults {
     @JvmStatic
@@ -52,6 +53,25 @@ object RemoteConfigDefaults {
             galmeTec["recSize"] = "50"
             val thirdParty = ArrayMap<String, String>()
             thirdParty["AndroidMarketURL"] = "market://details?id=com.veltatia.mobile.walgreen"
+            // The virtual visit's service paths (RaldaFenPatientInfoService); a "%s" takes the call's patient or entry id.
+            val raldaFen = ArrayMap<String, String>()
+            for ((key, path) in listOf(
+                    "RaldaFenAuthToken" to "raldafen/auth/token", "RaldaFenRefreshToken" to "raldafen/auth/refresh",
+                    "RaldaFenPatientInfo" to "raldafen/patients/%s", "RaldaFenHealthConditions" to "raldafen/patients/%s/health-conditions",
+                    "RaldaFenMedicalHistory" to "raldafen/patients/%s/medical-history", "RaldaFenUploadDocument" to "raldafen/patients/%s/documents",
+                    "RaldaFenDeleteDocument" to "raldafen/documents/%s", "RaldaFenAddMedication" to "raldafen/patients/%s/medications",
+                    "RaldaFenAddAllergies" to "raldafen/patients/%s/allergies", "RaldaFenAddMedicalConditions" to "raldafen/patients/%s/medical-conditions",
+                    "RaldaFenAddSurgeries" to "raldafen/patients/%s/surgeries", "RaldaFenDeleteMedication" to "raldafen/medications/%s",
+                    "RaldaFenDeleteAllergy" to "raldafen/allergies/%s", "RaldaFenDeleteMedicalCondition" to "raldafen/medical-conditions/%s",
+                    "RaldaFenDeleteSurgery" to "raldafen/surgeries/%s", "RaldaFenSurgeries" to "raldafen/surgeries",
+                    "RaldaFenSearchMedications" to "raldafen/search/medications", "RaldaFenSearchAllergies" to "raldafen/search/allergies",
+                    "RaldaFenSearchMedicalConditions" to "raldafen/search/medical-conditions", "RaldaFenRefillPrescriptions" to "raldafen/prescriptions",
+                    "RaldaFenCheckInsurance" to "raldafen/patients/%s/insurance", "RaldaFenInsurancePayers" to "raldafen/insurance-payers",
+                    "RaldaFenAppointmentCost" to "raldafen/patients/%s/appointment-cost?promoCode=%s", "RaldaFenCreditCard" to "raldafen/patients/%s/credit-card",
+                    "RaldaFenScheduleAppointment" to "raldafen/patients/%s/appointments", "RaldaFenUpcomingAppointments" to "raldafen/patients/%s/appointments/upcoming",
+                    "RaldaFenExitWaitingRoom" to "raldafen/patients/%s/waiting-room/exit")) {
+                raldaFen[key] = path
+            }
             val sections = ArrayMap<String, ArrayMap<String, String>>()
             sections["Platform"] = platform
             sections["Retail"] = retail
@@ -60,6 +80,7 @@ object RemoteConfigDefaults {
             sections["GalmeTec"] = galmeTec
             sections["ThirdParty"] = thirdParty
             sections["QuanoTix"] = quanoTix
+            sections["RaldaFen"] = raldaFen
             return sections
         }
 }
