@@ -305,6 +305,11 @@ public class PermissionMessageFragment extends CalberelToolbarFragment implement
 
 	}
 
+	/** A host told when every permission asked for is granted. */
+	public interface PermissionListener {
+		void onPermissionsGranted();
+	}
+
 	public interface PermissionDeniedListener {
 		void onPermissionDenied();
 	}
