@@ -13,8 +13,9 @@ import buildvalues.BaseUrlProvision
  * service's paths (Retail BazaarVoice*) are defaults the config doesn't carry. The coupon
  * landing's count of recommended coupons (GalmeTec recSize, a number it parses) is its own default, 50. The store
  * page the feedback screen's review row opens (ThirdParty AndroidMarketURL) is the app's own listing. The
- * health services' RSV banner texts and page (QuanoTix rsv_*; the page URL is encoded) are empty until then. The virtual
- * visit's service paths (RaldaFen) are defaults the config doesn't carry.
+ * health services' RSV banner texts and page (QuanoTix rsv_*; the page URL is encoded) are empty until then.
+ * The pill reminder's drug search by name (Pharmacy PillReminderDrugSearch) is a default the config doesn't carry;
+ * nor are the virtual visit's service paths (RaldaFen).
  */
 object RemoteConfigDefaults {
     @JvmStatic
@@ -72,6 +73,8 @@ object RemoteConfigDefaults {
                     "RaldaFenExitWaitingRoom" to "raldafen/patients/%s/waiting-room/exit")) {
                 raldaFen[key] = path
             }
+            val pharmacy = ArrayMap<String, String>()
+            pharmacy["PillReminderDrugSearch"] = BaseUrlProvision.provideBaseUrl() + "pharmacy/pillreminder/drugsearch"
             val sections = ArrayMap<String, ArrayMap<String, String>>()
             sections["Platform"] = platform
             sections["Retail"] = retail
@@ -81,6 +84,7 @@ object RemoteConfigDefaults {
             sections["ThirdParty"] = thirdParty
             sections["QuanoTix"] = quanoTix
             sections["RaldaFen"] = raldaFen
+            sections["Pharmacy"] = pharmacy
             return sections
         }
 }
