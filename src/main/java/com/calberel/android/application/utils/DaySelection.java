@@ -50,4 +50,16 @@ public class DaySelection {
         }
         return null;
     }
+
+    /** The picked days' short names from Sunday on, joined by ", " (for example "Mon, Wed"). */
+    public String getDaysText() {
+        String[] names = java.text.DateFormatSymbols.getInstance().getShortWeekdays();
+        StringBuilder text = new StringBuilder();
+        for (ReminderDay.Day day : ReminderDay.Day.values()) {
+            if (isDaySelected(1 << day.ordinal())) {
+                text.append(text.length() > 0 ? ", " : "").append(names[day.ordinal() + 1]);
+            }
+        }
+        return text.toString();
+    }
 }

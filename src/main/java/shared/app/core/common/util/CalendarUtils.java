@@ -333,4 +333,44 @@ public final class CalendarUtils {
         int side = Math.min(bitmap.getWidth(), bitmap.getHeight());
         return Bitmap.createBitmap(bitmap, (bitmap.getWidth() - side) / 2, (bitmap.getHeight() - side) / 2, side, side);
     }
+
+    /** A start date as the interval and specific-day chips show it (the reminders' date format). */
+    public static String getIntervalSpecificDate(java.util.Date date) {
+        return ReminderDateUtils.DATE_FORMAT.format(date);
+    }
+
+    /** The week-count box of the specific-day schedule takes at most two digits. */
+    public static final android.text.InputFilter filter = new android.text.InputFilter.LengthFilter(2);
+
+    /** The specific-day schedule's start dates are kept as text in this pattern (the pill_weekly_date_format string). */
+    private static final String WEEKLY_DATE_PATTERN = "MM/dd/yyyy";
+
+    /** The start date picked for the week: the upcoming date's text, trimmed. */
+    public static String getSelectedWeek(String date) {
+        return date == null ? "" : date.trim();
+    }
+
+    /** A start date as the schedule keeps it, e.g. "03/14/2026". */
+    public static String getSpecificDateToStringFormat(java.util.Date date) {
+        return new java.text.SimpleDateFormat(WEEKLY_DATE_PATTERN, java.util.Locale.US).format(date);
+    }
+
+    /** The start chip's text, e.g. "Sat, Mar 14"; text that does not parse is shown as it is. */
+    public static String getSpecificDateTimeFormat(String date) {
+        return reformatWeeklyDate(date, "EEE, MMM d");
+    }
+
+    /** The start chip as read out, e.g. "Saturday, March 14". */
+    public static String getSpecificDateForAccessibility(String date) {
+        return reformatWeeklyDate(date, "EEEE, MMMM d");
+    }
+
+    private static String reformatWeeklyDate(String date, String pattern) {
+        try {
+            java.util.Date parsed = new java.text.SimpleDateFormat(WEEKLY_DATE_PATTERN, java.util.Locale.US).parse(date);
+            return new java.text.SimpleDateFormat(pattern, java.util.Locale.US).format(parsed);
+        } catch (java.text.ParseException | NullPointerException e) {
+            return date;
+        }
+    }
 }

@@ -66,6 +66,11 @@ class IntervalComponent : LinearLayout {
         intervalListener = intervalComponentListener
     }
 
+    /** Tells the listener whether the day entry is valid now (its DayTextWatcher calls this). */
+    fun notifyEnableStatus() {
+        intervalListener?.onEnableStatusChanged(enableStatus)
+    }
+
     /**
      * Falls back to 2 when the day field is missing or empty. Any other text is parsed as is, so
      * non-numeric text throws NumberFormatException.
