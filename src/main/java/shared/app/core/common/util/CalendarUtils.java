@@ -373,4 +373,9 @@ public final class CalendarUtils {
             return date;
         }
     }
+
+    /** A day of the schedule named as one day: "Mondays" reads "Monday". */
+    public static String toDisplayDay(String days) {
+        return days != null && days.endsWith("s") ? days.substring(0, days.length() - 1) : days;
+    }
 }

@@ -24,7 +24,7 @@ import com.calberel.mobile.android.pillreminderui.R
 
 import mimevo.AppUtils
 import shared.app.android.application.ui.impl.fragment.OccurrenceTextWatcher
-import com.calberel.android.application.login.ui.activity.impl.EditorActionListener
+import shared.app.android.application.ui.impl.fragment.EditorActionListener
 import shared.app.android.application.ui.impl.fragment.NameTextWatcher
 import shared.app.android.application.ui.impl.fragment.ShowListener
 import shared.app.android.application.ui.impl.fragment.NameFocusChangeListener
