@@ -204,4 +204,9 @@ public class CollapsableView extends LinearLayout implements View.OnClickListene
         void onExpanded();
         void onExpanding();
     }
+
+    /** A screen told when a collapsible part of it opens or closes. */
+    public static interface ToggleListener {
+        void onCollapseToggled();
+    }
 }

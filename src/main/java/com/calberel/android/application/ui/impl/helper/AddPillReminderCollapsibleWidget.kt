@@ -31,9 +31,10 @@ import app.mobile.core.common.accessibility.AccessibilityDelegate
 import mimevo.AppUtils
 import app.mobile.core.common.reminder.ui.add.CustomEditTextClickListener
 import app.mobile.core.common.reminder.ui.add.DosageTextHelper
-import com.calberel.android.application.login.ui.activity.impl.EditorActionListener
+import app.mobile.core.common.reminder.ui.add.EditorActionListener
 import app.mobile.core.common.reminder.ui.add.ExternalTextWatcher
-import app.mobile.core.common.reminder.ui.add.PrListItem
+import pillreminder.ReminderTime
+import pillreminder.TimeCardListener
 import shared.app.core.common.util.CalendarUtils
 import com.calberel.android.application.utils.ReminderActionUtils
 import app.mobile.modules.pillreminder.ui.databinding.AddPillReminderCollapsAllItemsBinding
@@ -55,10 +56,10 @@ import java.util.Locale
 class AddPillReminderCollapsibleWidget @JvmOverloads constructor(
     context: Context,
     fragment: AddPillReminderFragment,
-    val itemData: PrListItem,
+    val itemData: ReminderTime,
     var position: Int,
     var count: Int,
-    var expandCollapseListener: CollapsableView.ExpandCollapseListener,
+    var expandCollapseListener: TimeCardListener,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = -1
 ) : LinearLayout(context, null, defStyleAttr), View.OnClickListener, View.OnFocusChangeListener {
@@ -246,7 +247,7 @@ class AddPillReminderCollapsibleWidget @JvmOverloads constructor(
             val txtRemoveDoseRes = findViewById<View>(R.id.txtRemoveDose)
             ViewCompat.setAccessibilityDelegate(
                 txtRemoveDoseRes,
-                AccessibilityDelegate())
+                app.mobile.core.common.accessibility.AccessibilityDelegate())
         }
         notesInput = findViewById(R.id.input_add_note)
         // Focus is cleared before the focus listener is attached, so no keyboard is requested
@@ -288,15 +289,15 @@ class AddPillReminderCollapsibleWidget @JvmOverloads constructor(
         notesInput?.inputField?.setOnEditorActionListener(EditorActionListener(this))
         // Refreshes the header summary when the note text changes
         val textChangedCallback = { setTitleTextDosageInstruction(true) }
-        notesInput?.onTextChangedListener = ExternalTextWatcher(textChangedCallback)
+        notesInput?.externalWatcher = ExternalTextWatcher(textChangedCallback)
     }
 
     /**
-     * Re-reads itemData.timeInMilliSecond. Call this after the item's time changes so the header
+     * Re-reads itemData.timeInMillis. Call this after the item's time changes so the header
      * and the time chip show it.
      */
     fun updateTimeDisplay() {
-        val timeStatus = ReminderActionUtils.formatReminderTime(itemData.timeInMilliSecond, context)
+        val timeStatus = ReminderActionUtils.formatReminderTime(itemData.timeInMillis, context)
         setTitleTime(timeStatus)
     }
 
@@ -366,7 +367,7 @@ class AddPillReminderCollapsibleWidget @JvmOverloads constructor(
     }
 
     fun collapse() {
-        expandCollapseListener.onCollapse()
+        expandCollapseListener.onTimeCardCollapsed()
         swipeLayout?.let {
             it.isSwipeEnabled = count != 1
         }
@@ -565,7 +566,7 @@ class AddPillReminderCollapsibleWidget @JvmOverloads constructor(
      */
     fun toggleExpanded() {
         if (!isExpanded) {
-            expandCollapseListener.onExpand()
+            expandCollapseListener.onTimeCardExpanded()
             swipeLayout?.let {
                 it.isSwipeEnabled = false
             }
@@ -599,12 +600,12 @@ class AddPillReminderCollapsibleWidget @JvmOverloads constructor(
             setTitleTextDosageInstruction(false)
             if (isFragmentUpdate) {
                 fragment?.let {
-                    val items = it.reminderItems
+                    val items = it.reminderTimes
                     // Guards against the fragment list having shrunk, for example after a removal,
                     // so index position is in range.
                     if (!items.isNullOrEmpty() && items.size > position) {
                         val dosage = items[position].dosage
-                        dosage.setDOSAGE_COUNT(dosageCount)
+                        dosage.setDOSAGE_COUNT(dosageCount.toDouble())
                         items[position].dosage = dosage
                     }
                 }
@@ -685,7 +686,7 @@ class AddPillReminderCollapsibleWidget @JvmOverloads constructor(
         if (isFragmentUpdate) {
             fragment?.let {
                 val notes = instructionsNotes
-                val items = it.reminderItems
+                val items = it.reminderTimes
                 if (!items.isNullOrEmpty()) {
                     items[position].instructionNotes = notes
                 }
@@ -732,19 +733,11 @@ class AddPillReminderCollapsibleWidget @JvmOverloads constructor(
             if (fragment != null) {
                 val subTaskPos = position
                 val newDate = Calendar.getInstance()
-                newDate.timeInMillis =
-                    CalendarUtils.toTimeInMillis(fragment!!.reminderTimes.get(subTaskPos).time)
-                fragment!!.showTimePicker(
-                    false,
-                    false,
-                    newDate,
-                    true,
-                    subTaskPos,
-                    this
-                )
+                newDate.timeInMillis = fragment!!.reminderTimes.get(subTaskPos).timeInMillis
+                fragment!!.setTimeSelection(false, newDate, true, subTaskPos, this)
             }
         } else if (id == R.id.swipeDeleteOption || id == R.id.add_reminder_remove_dosage_header) {
-            if (fragment != null) fragment!!.removeDosage(position)
+            if (fragment != null) fragment!!.confirmRemoveDosage(position)
         } else if (id == R.id.input_add_note) {
             notesInput?.requestFocus()
             AppUtils.showKeyboard(context, notesInput)
@@ -788,7 +781,7 @@ class AddPillReminderCollapsibleWidget @JvmOverloads constructor(
      */
     fun bindData() {
         setTimeStatusIcon(itemData.iconRes)
-        val timeStatus = ReminderActionUtils.formatReminderTime(itemData.timeInMilliSecond, context)
+        val timeStatus = ReminderActionUtils.formatReminderTime(itemData.timeInMillis, context)
         setTitleTime(timeStatus)
         setDosageCount(itemData.dosage.getDOSAGE_COUNT().toInt(), false)
         updateContentDescription(false)

@@ -1,0 +1,9 @@
+package pillreminder
+
+/** The add-reminder screen as its time cards report to it. */
+interface TimeCardListener {
+    fun onDosageValidityChanged(isAsNeeded: Boolean)
+    fun onTimeCardExpanded()
+    fun onTimeCardChanged()
+    fun onTimeCardCollapsed()
+}
