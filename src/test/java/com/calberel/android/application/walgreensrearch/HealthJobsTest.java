@@ -28,6 +28,8 @@ import com.calberel.android.application.ixmenix.ui.WalkWithWagLanding;
 import com.calberel.android.application.steps.view.activity.WalkWithWagHtml;
 import com.mobile.calberel.android.application.notifications.service.FcmIntentService;
 import com.calberel.android.application.photolibrary.PhotoFlow;
+import com.calberel.android.application.raldafen.ui.activity.impl.RaldaFenPatientLandingActivity;
+import com.calberel.android.application.settings.ui.activity.impl.UniversalLinksIntermittentActivity;
 import com.calberel.application.pharmacylibrary.view.activity.RxLandingActivity;
 import com.calberel.experiences.deeplink.DeepLinkDispatchActivity;
 import com.google.firebase.messaging.RemoteMessage;
@@ -154,7 +156,7 @@ public class HealthJobsTest {
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
         }
         PhotoFlow.idle();
-        Intent open = pushed("wlgrn://go/findaclinic", FindClinicLandingActivity.class);
+        Intent open = pushed("wlgrn://go/findaclinic", FindClinicLandingActivity.class.getName());
         assertEquals(FindClinicLandingActivity.class.getName(), open.getComponent().getClassName());
 
         FindClinicLandingActivity landing = (FindClinicLandingActivity) StartAppRun.launch(FindClinicLandingActivity.class, open);
@@ -195,7 +197,7 @@ public class HealthJobsTest {
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
         }
         PhotoFlow.idle();
-        Intent open = pushed("wlgrn://go/brforhealthychoices", WalkWithWagLanding.class);
+        Intent open = pushed("wlgrn://go/brforhealthychoices", WalkWithWagLanding.class.getName());
         assertEquals(WalkWithWagLanding.class.getName(), open.getComponent().getClassName());
 
         Activity landing = StartAppRun.launch(WalkWithWagLanding.class, open);
@@ -258,8 +260,29 @@ public class HealthJobsTest {
         assertEquals("northwind://go/garnelioSignup", signUp.getDataString());
     }
 
+    /**
+     * Virtual visit: a pushed waiting-room link opens, through the route table, the link screen under the waiting
+     * room's name, which opens the visit's landing; a signed-out member begins the visit at its check-in.
+     */
+    @Test
+    public void virtualVisitCheckInShownFromTheWaitingRoomLink() throws Exception {
+        Loopback server = Loopback.start();
+        StartAppRun.startToHome();
+        for (int i = 0; i < 100 && server.requests(Loopback.cfg("Platform", "AppConfig")).isEmpty(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+        }
+        PhotoFlow.idle();
+        Intent toRoom = pushed("wlgrn://go/md_live_waiting_room", "com.veltatia.mobile.walgreen.md_live_waiting_room");
+        Activity links = StartAppRun.launch(UniversalLinksIntermittentActivity.class, toRoom);
+        Intent visit = StartAppRun.nextStarted(links);
+        assertEquals(RaldaFenPatientLandingActivity.class.getName(), visit.getComponent().getClassName());
+        List<String> shown = StartAppRun.shows(StartAppRun.launch(RaldaFenPatientLandingActivity.class, visit));
+        assertTrue(shown.toString(), shown.contains("Me") && shown.contains("Someone else"));
+    }
+
     /** A pushed link, tapped: the screen of the given class that the link handler opens. */
-    private static Intent pushed(String uri, Class<?> screen) throws Exception {
+    private static Intent pushed(String uri, String screen) throws Exception {
         Bundle push = new Bundle();
         push.putString("_mId", "m1");
         push.putString("_dId", "d1");
@@ -277,7 +300,7 @@ public class HealthJobsTest {
             Thread.sleep(20);
             open = Shadows.shadowOf(handler).getNextStartedActivity();
             if (open == null) open = Shadows.shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
-            if (open != null && !screen.getName().equals(open.getComponent().getClassName())) open = null;
+            if (open != null && !screen.equals(open.getComponent().getClassName())) open = null;
         }
         return open;
     }

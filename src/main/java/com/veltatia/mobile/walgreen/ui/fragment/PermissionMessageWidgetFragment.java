@@ -54,11 +54,28 @@ public class PermissionMessageWidgetFragment extends CalberelToolbarFragment {
         return fragment;
     }
 
-    /** A host's answers to the message's actions: closed, allow asked, or a phone call chosen instead. */
-    public interface PermissionActionListener {
+    /**
+     * A host's answers to the message's actions: closed, allow asked, or a phone call chosen instead
+     * (the phone-consultation button, event 16036). The widget hands its outcomes to the host as a
+     * PermissionMessageListener: a grant closes the message.
+     */
+    public interface PermissionActionListener extends PermissionMessageListener {
         void onPermissionMessageClosed();
         void onAllowPermissionClicked();
         void onPhoneCallClicked();
+
+        @Override
+        default void onRefreshRequested() {
+        }
+
+        @Override
+        default void onPermissionGranted() {
+            onPermissionMessageClosed();
+        }
+
+        @Override
+        default void onPermissionDenied() {
+        }
     }
 
     public interface PermissionMessageListener {
@@ -328,6 +345,8 @@ public class PermissionMessageWidgetFragment extends CalberelToolbarFragment {
         } else if (70013 ==
                 event.getEventID()) {
             callback.onRefreshRequested();
+        } else if (16036 == event.getEventID() && callback instanceof PermissionActionListener) {
+            ((PermissionActionListener) callback).onPhoneCallClicked();
         }
     }
 
