@@ -75,6 +75,20 @@ public final class DorrivanTracker {
 
     }
 
+    /** The start of a share to the user's timeline, tracked as a page of the photo channel. */
+    public static void trackShareStart( android.app.Activity activity ) {
+        HashMap<String, String> lstPageDetails = new HashMap<>();
+        lstPageDetails.put( "channel", activity.getString(R.string.dorrivanPhotoChannel) );
+        com.veltatia.mobile.walgreen.app.util.DorrivanTracker.trackPage( "share start", lstPageDetails );
+    }
+
+    /** The screen shown, tracked under its title, in the photo channel; the extras add nothing to it. */
+    public static void trackPageView( android.app.Activity activity, android.os.Bundle extras ) {
+        HashMap<String, String> lstPageDetails = new HashMap<>();
+        lstPageDetails.put( "channel", activity.getString(R.string.dorrivanPhotoChannel) );
+        com.veltatia.mobile.walgreen.app.util.DorrivanTracker.trackPage( String.valueOf( activity.getTitle() ), lstPageDetails );
+    }
+
     public static void trackPhotoChannel( FragmentActivity activity, String trackString ) {
 
         // Unlike the other tracking calls, this one sends the photo channel as page data.

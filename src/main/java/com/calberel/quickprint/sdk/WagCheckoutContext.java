@@ -1,5 +1,7 @@
 package com.calberel.quickprint.sdk;
 
+import android.location.Location;
+
 import app.checkout.CheckoutResult;
 
 import java.io.File;
@@ -30,6 +32,15 @@ public interface WagCheckoutContext {
      * Sets the product group id of the checkout.
      */
     void setGroupId(String groupId);
+
+    /** The cart of the files uploaded so far, by their local paths. */
+    LocalCart getLocalCart() throws WagCheckoutContextException;
+
+    /** Posts the cart for checkout from the given location; the answer names the checkout page. */
+    RemoteCart postCart(Location location) throws WagCheckoutContextException;
+
+    /** As postCart(location), for pickup at the given store. */
+    RemoteCart postCart(Location location, String preferredPrintStore) throws WagCheckoutContextException;
 
     /**
      * Only two environments exist, and no default is chosen here.

@@ -455,4 +455,16 @@ public final class Alert {
     public static void showNoNetworkAlert(Context context, Runnable showAlert) {
         showAlert.run();
     }
+
+    /**
+     * The session-expired alert: one OK button, whose tap closes it and is handed to the listener.
+     */
+    public static void showAlert(final Activity activity, final android.view.View.OnClickListener listener) {
+        new AlertDialog.Builder(activity)
+                .setTitle(activity.getString(com.veltatia.mobile.walgreen.R.string.sessionexpiry_title))
+                .setMessage(activity.getString(com.veltatia.mobile.walgreen.R.string.sessionexpiry_message))
+                .setCancelable(false)
+                .setPositiveButton(activity.getString(R.string.common_ui_button_OK), (dialog, which) -> listener.onClick(null))
+                .show();
+    }
 }

@@ -8,7 +8,13 @@ import android.os.RemoteException;
 import android.text.TextUtils;
 import android.util.Log;
 
+import android.location.Location;
+import com.calberel.quickprint.sdk.LocalCart;
+import com.calberel.quickprint.sdk.RemoteCart;
 import com.calberel.quickprint.sdk.WagCheckoutContext;
+import com.calberel.quickprint.sdk.html5.HTML5CheckOutService;
+import com.calberel.quickprint.sdk.html5.HTML5CheckOutServiceImpl;
+import com.calberel.quickprint.sdk.html5.LocalCartImpl;
 import com.calberel.quickprint.sdk.WagCheckoutContextException;
 import com.calberel.quickprint.sdk.connection.HttpPoster;
 import com.calberel.quickprint.sdk.util.CheckoutSession;
@@ -660,6 +666,52 @@ public class WagCheckoutContextImpl implements WagCheckoutContext {
 	public final void setGroupId(String groupId) {
 		synchronized (LOCK) {
 			this.groupId = groupId;
+		}
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public final LocalCart getLocalCart() throws WagCheckoutContextException {
+		LocalCartImpl cart = new LocalCartImpl(null, null, null, null, maxFiles, null);
+		CheckoutResult result = getServerResponse();
+		if (result != null && result.map != null) {
+			cart.mImgFileUploadUrlMap.putAll(result.map);
+		}
+		return cart;
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public final RemoteCart postCart(Location location) throws WagCheckoutContextException {
+		return postCart(location, null);
+	}
+
+	/**
+	 * The cart's landing page is asked of the checkout info endpoint (the one initialize reads),
+	 * then the uploaded files' URLs are posted to it; null when no landing page is answered.
+	 */
+	@Override
+	public final RemoteCart postCart(Location location, String preferredPrintStore) throws WagCheckoutContextException {
+		HTML5CheckOutService service = HTML5CheckOutServiceImpl.getInstance();
+		service.setAuthUrl(apiClient.endpoint);
+		try {
+			LocalCartImpl landing = service.findUrl();
+			if (landing == null) {
+				return null;
+			}
+			CheckoutResult result = getServerResponse();
+			return service.checkoutCart(landing, null, null, groupId, result == null ? null : result.map,
+					location, preferredPrintStore, null);
+		} catch (SignatureException ex) {
+			throw new WagCheckoutContextException(ex, 902);
+		} catch (JSONException ex) {
+			throw new WagCheckoutContextException(ex, 901);
+		} catch (HttpPoster.HttpPosterException ex) {
+			throw new WagCheckoutContextException(ex, 910);
 		}
 	}
 

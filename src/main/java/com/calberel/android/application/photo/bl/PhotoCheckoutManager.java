@@ -1,6 +1,15 @@
 package com.calberel.android.application.photo.bl;
 
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
 import android.util.Log;
+
+import com.calberel.android.application.common.util.PhotoCommonUtil;
+import com.calberel.android.application.photo.task.impl.QuickPrintContextInitializerTask;
+import com.calberel.android.application.photo.ui.listener.QuickPrintInitListener;
+import com.calberel.quickprint.sdk.WagCheckoutContext;
+import com.calberel.quickprint.sdk.WagCheckoutContextException;
 
 import com.veltatia.mobile.walgreen.app.util.Common;
 import com.calberel.android.application.photo.model.ImageSize;
@@ -115,6 +124,40 @@ public final class PhotoCheckoutManager {
 
     public static boolean isImageUploaded(String url) {
         return uploadedImageList.contains(url);
+    }
+
+    /** Ends the quick-print session's selection: the photos picked for print and their sizes. */
+    public static void clearSession() {
+        clearPrintImageList();
+        clearAllPrintUrlImageSizes();
+    }
+
+    /** Forgets the photos the quick-print session uploaded. */
+    public static void resetSession() {
+        clearUploadList();
+    }
+
+    /** The photos the quick-print session has uploaded; null when it has none. */
+    public static List<String> getQuickprintSession() {
+        return uploadedImageList.isEmpty() ? null : new ArrayList<>(uploadedImageList);
+    }
+
+    /**
+     * Sets the checkout up again for the flow's checkout type; the handler gets 1 once it stands,
+     * 0 when it can't be set up.
+     */
+    public final void resumeCheckout(Context context, final Handler handler, Bundle bundle) {
+        new QuickPrintContextInitializerTask(context, new QuickPrintInitListener() {
+            @Override
+            public void onContextInitialized(WagCheckoutContext checkoutContext) {
+                handler.sendEmptyMessage(1);
+            }
+
+            @Override
+            public void onContextInitFailed(WagCheckoutContextException exception) {
+                handler.sendEmptyMessage(0);
+            }
+        }, PhotoCommonUtil.getCheckoutType(bundle)).execute();
     }
 
     public final void logPhotoCheckoutManager() {

@@ -150,6 +150,12 @@ public final class PhotoFileManager
 	return photoTemplateDirectory;
   }
 
+  /** Deletes the quick print's working files (its .qp20 cache folder). */
+  public final void deleteTempFiles()
+  {
+    Common.deleteCalberelCacheDirectory(qp20CacheDirectory);
+  }
+
   public final void clearSocialPrintCacheDirectory()
   {
 	deletePosterandCanvasTemplate();

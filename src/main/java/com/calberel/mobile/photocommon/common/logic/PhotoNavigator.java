@@ -279,6 +279,20 @@ public final class PhotoNavigator {
     }
   }
 
+  /** After a checkout: back to the photo landing with the flow's extras, closing the screens above it. */
+  public static void navigate(Activity activity, Bundle bundle, boolean finishCurrentActivity) {
+    Intent intent = new Intent();
+    intent.setComponent(new ComponentName(activity, "com.calberel.android.application.photolibrary.ui.activity.PhotoLandingFragmentActivity"));
+    if (bundle != null) {
+      intent.putExtras(bundle);
+    }
+    intent.setFlags(0x4000000);
+    activity.startActivity(intent);
+    if (finishCurrentActivity) {
+      activity.finish();
+    }
+  }
+
   public static void startQuickPrint(Activity activity, boolean finishCurrentActivity, Bundle bundle) {
     Intent intent = new Intent();
     intent.setComponent(new ComponentName(activity, "com.calberel.android.application.photo.ui.activity.impl.QuickPrintFragmentActivity"));

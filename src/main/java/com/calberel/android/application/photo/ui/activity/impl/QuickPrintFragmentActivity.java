@@ -27,13 +27,13 @@ import com.calberel.android.application.photo.bl.PhotoFileManager;
 import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import com.calberel.android.application.photo.bl.QuickPrintCheckoutManager;
 import com.calberel.android.application.photo.model.GreetingCardInfo;
-import com.calberel.android.application.photo.ui.activity.impl.helper.CartFetcher;
+import com.calberel.android.application.photo.ui.activity.impl.helper.QuickPrintFragmentActivityHelper;
 import com.calberel.android.application.photo.ui.fragment.impl.QuickPrintFragment;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.photoui.R;
 import com.calberel.quickprint.sdk.WagCheckoutContext;
 import com.calberel.quickprint.sdk.WagCheckoutContextException;
-import com.calberel.quickprint.sdk.c;
+import com.calberel.quickprint.sdk.RemoteCart;
 
 /**
  * Hosts QuickPrintFragment, fetches the remote cart in the background and loads the cart URL into
@@ -263,7 +263,7 @@ public class QuickPrintFragmentActivity extends PhotoToolbarActivity {
 	 * shows an error dialog.
 	 */
 	class QuickPrintCheckoutTask extends PhotoBaseAsyncTask {
-		private c remoteCart;
+		private RemoteCart remoteCart;
 		DialogInterface.OnClickListener errorDialogPositiveButtonClickListener = new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int which) {
 				QuickPrintFragmentActivity.this.quickPrintFragment.loadHomeUrl();
@@ -296,9 +296,9 @@ public class QuickPrintFragmentActivity extends PhotoToolbarActivity {
 
 			WagCheckoutContext wagCheckoutContext = QuickPrintCheckoutManager
 					.getInstance(activity, checkoutType)
-					.getCheckoutContext(checkoutType);
+					.getWagCheckoutContext(checkoutType);
 
-			this.remoteCart = CartFetcher.fetchCart(activity, wagCheckoutContext);
+			this.remoteCart = QuickPrintFragmentActivityHelper.getRemoteCart(activity, wagCheckoutContext);
 
 			// The manager is destroyed right after the fetch, whether or not a cart was returned.
 			QuickPrintCheckoutManager.getInstance(activity, checkoutType).destroy();
@@ -307,10 +307,10 @@ public class QuickPrintFragmentActivity extends PhotoToolbarActivity {
 		@Override
 		public void runOnPostExecute() {
 
-			// A null cart or an empty apw() counts as a failure. Try again reloads the home URL,
+			// A null cart or an empty checkout URL counts as a failure. Try again reloads the home URL,
 			// and Cancel does nothing.
 			if ((this.remoteCart == null)
-					|| (TextUtils.isEmpty(this.remoteCart.apw()))) {
+					|| (TextUtils.isEmpty(this.remoteCart.getCheckoutUrl()))) {
 
 				DialogUtil2.showErrorDialog(activity, new DialogUtil2.Listener()
 				{
@@ -325,7 +325,7 @@ public class QuickPrintFragmentActivity extends PhotoToolbarActivity {
 				});
 				return;
 			}
-			QuickPrintFragmentActivity.this.quickPrintFragment.loadUrl(this.remoteCart.apw());
+			QuickPrintFragmentActivity.this.quickPrintFragment.loadUrl(this.remoteCart.getCheckoutUrl());
 		}
 	}
 }

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import com.calberel.mobile.photocommon.common.util.PhotoUtils;
+import com.calberel.android.application.common.util.PhotoCommonUtil;
 import mimevo.AppConfig;
 import com.calberel.android.application.photo.bl.QuickPrintCheckoutManager;
 import com.calberel.android.application.photo.bl.QuickPrintSessionManager;
@@ -22,9 +22,14 @@ public class QuickPrintFragment extends WebViewBaseFragment {
      */
     public boolean isLoading = true;
     public boolean orderConfirmed = false;
+    /** The checkout page loaded first (the cart's checkout URL); null until a page is loaded. */
+    private String homeUrl;
 
     @Override
     public void loadUrl(String str) {
+        if (homeUrl == null) {
+            homeUrl = str;
+        }
         super.loadUrl(str);
         // This covers API levels 11 to 13 inclusive. Only on those levels are the page header HTML
         // and the data-CancelBtn and data-BackBtn attributes pushed to the "quickprint" handler
@@ -40,6 +45,13 @@ public class QuickPrintFragment extends WebViewBaseFragment {
             super.sendJavascript("quickprint", ".showHTML(document.getElementById('pageHeader').innerHTML);");
             super.sendJavascript("quickprint", ".checkCancelButtonState(document.getElementById('pageHeader').getAttribute('data-CancelBtn'));");
             super.sendJavascript("quickprint", ".checkBackButtonState(document.getElementById('pageHeader').getAttribute('data-BackBtn'));");
+        }
+    }
+
+    /** Goes back to the checkout page loaded first; nothing happens before one is loaded. */
+    public void loadHomeUrl() {
+        if (homeUrl != null) {
+            loadUrl(homeUrl);
         }
     }
 
@@ -75,7 +87,7 @@ public class QuickPrintFragment extends WebViewBaseFragment {
         // Checkout state and session, selection and order are reset only while the activity is
         // alive, because the checkout config is read from its intent extras.
         if (isActivityAlive()) {
-            QuickPrintCheckoutManager.getInstance(getActivity(), PhotoUtils.getCheckoutConfig(getActivity().getIntent().getExtras())).destroy();
+            QuickPrintCheckoutManager.getInstance(getActivity(), PhotoCommonUtil.getCheckoutType(getActivity().getIntent().getExtras())).destroy();
             QuickPrintSessionManager.resetSession();
             QuickPrintSessionManager.resetSelection();
             QuickPrintSessionManager.resetOrder();

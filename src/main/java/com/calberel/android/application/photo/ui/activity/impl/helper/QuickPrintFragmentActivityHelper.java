@@ -60,7 +60,7 @@ public class QuickPrintFragmentActivityHelper
     // number, taken from the saved preferred store details.
     if (CalberelSharedPreferenceManager.isSetDefaultStore(activity.getApplication())) {
       LorraNoInfo storeBean = manager.getPreferredWagStoreDetails(activity.getApplication());
-      remotecartObject = wagCheckoutContext.postCart(location, storeBean.storeNumber);
+      remotecartObject = wagCheckoutContext.postCart(location, storeBean.getStoreNumber());
     } else {
       remotecartObject = wagCheckoutContext.postCart(location);
     }
