@@ -281,6 +281,31 @@ public class HealthJobsTest {
         assertTrue(shown.toString(), shown.contains("Me") && shown.contains("Someone else"));
     }
 
+    /**
+     * Vaccination: a pushed vaccination-scheduler link opens, through the route table, the link screen under the
+     * scheduler's name, which opens the clinic landing on the scheduling page that the app config names.
+     */
+    @Test
+    public void schedulingPageShownFromTheVaccinationSchedulerLink() throws Exception {
+        Loopback server = Loopback.start();
+        String clinicPage = server.base() + "healthcareclinic/landing.jsp";
+        server.answer(Loopback.cfg("Platform", "AppConfig"),
+                "{\"err\":\"\",\"appConfigParams\":{\"healthcare\":{\"findClinicUrl\":\"" + clinicPage + "\"}}}");
+        StartAppRun.startToHome();
+        for (int i = 0; i < 100 && server.requests(Loopback.cfg("Platform", "AppConfig")).isEmpty(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+        }
+        PhotoFlow.idle();
+        Intent toScheduler = pushed("wlgrn://go/pharmacy/vaccination_scheduler", "com.veltatia.mobile.walgreen.vaccination_scheduler");
+        Intent open = StartAppRun.nextStarted(StartAppRun.launch(UniversalLinksIntermittentActivity.class, toScheduler));
+        assertEquals(FindClinicLandingActivity.class.getName(), open.getComponent().getClassName());
+        FindClinicLandingActivity landing = (FindClinicLandingActivity) StartAppRun.launch(FindClinicLandingActivity.class, open);
+        ShadowLooper.idleMainLooper();
+        String loaded = Shadows.shadowOf((WebView) landing.healthCareFragment.getCordovaWebView().getEngine().getView()).getLastLoadedUrl();
+        assertTrue(loaded, loaded.startsWith(clinicPage + "?appVer="));
+    }
+
     /** A pushed link, tapped: the screen of the given class that the link handler opens. */
     private static Intent pushed(String uri, String screen) throws Exception {
         Bundle push = new Bundle();
