@@ -78,6 +78,11 @@ public final class AccessibilityUtils {
         return null;
     }
 
+    /** Records a reminder event (category, name, value); no analytics service here takes it, so it is logged. */
+    public static void trackEvent(String category, String name, String value) {
+        Log.i(TAG, category + " " + name + ": " + value);
+    }
+
     /**
      * Logs a caught exception under tag, naming the method it was caught in and its kind.
      */

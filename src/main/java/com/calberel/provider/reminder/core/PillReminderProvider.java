@@ -20,7 +20,7 @@ import com.calberel.provider.reminder.external.model.TodaysReminderDTO;
 
 import app.health.common.startup.init.StartupInit;
 import app.health.pill.provider.base.BaseReminderProvider;
-import app.health.pill.provider.base.DatabaseHolder;
+import lib.core.reminder.data.database.DatabaseHolder;
 import app.health.pill.provider.migration.status.MigrationStatus;
 import app.health.pill.provider.schedule.daily.ReminderQueries;
 import com.calberel.android.application.common.util.DateUtils;

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import core.app.reminder.provider.data.DatabaseHolder;
+import lib.core.reminder.data.database.DatabaseHolder;
 import core.app.reminder.provider.util.DateRangeUtils;
 
 import net.sqlcipher.database.SQLiteDatabase;

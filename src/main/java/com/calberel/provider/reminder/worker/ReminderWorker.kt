@@ -121,7 +121,7 @@ class ReminderWorker(context: Context, workerParameters: WorkerParameters) :
         when (taskId) {
             3000 -> {
                 val todayDate = DateUtils.toDateValue(DateUtils.today())
-                val timeLimit = DateUtils.toTimeValue(DateUtils.now())
+                val timeLimit = DateUtils.toTimeKey(DateUtils.now())
                 // Counts today's notification times, RNT_ON 1 or 2, before the current time value
                 // that are not yet marked 'Y'. The notification is shown only if at least one
                 // exists.
@@ -140,7 +140,7 @@ class ReminderWorker(context: Context, workerParameters: WorkerParameters) :
                 // match. The isPast check below drops those.
                 val snoozeQuery = String.format(Locale.US,
                     "SELECT DISTINCT RNT_ID,RNT_ON,RNT_DATE ,RNT_TIME,RNT_COMBINED_TIME FROM RX_REMINDER_NOTIFICATION_TIME WHERE RNT_ON = 2 AND RNT_TIME >= %d ",
-                    DateUtils.toTimeValue(Date()))
+                    DateUtils.toTimeKey(Date()))
                 val snoozedTimes = ArrayList<NotificationTime>()
                 // All rows are copied out and the cursor is closed before any alarm is scheduled.
                 try {
@@ -284,7 +284,7 @@ class ReminderWorker(context: Context, workerParameters: WorkerParameters) :
                             aDatabase.execSQL(String.format(Locale.US,
                                 "UPDATE RX_DAILY_REMINDER SET DR_DATE = %f,DR_TIME = %d,DR_STATE = 3 WHERE DR_ID IN(%s)",
                                 DateUtils.toDayValue(snoozeDate),
-                                DateUtils.toTimeValue(snoozeDate),
+                                DateUtils.toTimeKey(snoozeDate),
                                 snoozedIds))
                             // RNT_ON = 2 lets task 3000 pick these rows up and re-arm them.
                             // Setting ' ' instead of 'Y' lets its pending count include them
@@ -292,7 +292,7 @@ class ReminderWorker(context: Context, workerParameters: WorkerParameters) :
                             aDatabase.execSQL(String.format(Locale.US,
                                 "UPDATE RX_REMINDER_NOTIFICATION_TIME SET RNT_DATE=%f,RNT_TIME=%d,RNT_COMBINED_TIME = %f,R_IS_GENERATED_NOTIFICATION=' ',RNT_ON = 2 WHERE R_ID IN (%s) AND RNT_TIME = %d AND RNT_DATE = %f ",
                                 DateUtils.toDayValue(snoozeDate),
-                                DateUtils.toTimeValue(snoozeDate),
+                                DateUtils.toTimeKey(snoozeDate),
                                 (snoozeDate.time / 1000).toDouble(),
                                 snoozedTags,
                                 offsetTime,
@@ -309,7 +309,7 @@ class ReminderWorker(context: Context, workerParameters: WorkerParameters) :
                 val notificationTags = intent?.getExtras()!!.getLongArray("SECOND_REMINDER_NOTIFICATION_TAGS")
                 val context = AppContextHolder.context
                 for (id in reminderIds!!) {
-                    val timeInTime: Int = DateUtils.toTimeValue(Date())
+                    val timeInTime: Int = DateUtils.toTimeKey(Date())
                     val currentTime = Date().time / 1000
                     val updatedStatusTime: Double = currentTime.toDouble()
                     val argsGivenState = arrayOf(updatedStatusTime, id, timeInTime)
@@ -431,7 +431,7 @@ class ReminderWorker(context: Context, workerParameters: WorkerParameters) :
             val todayDate = DateUtils.toDateValue(DateUtils.today())
 
             val timeLimit =
-                if (action == "com.calberel.provider.reminder.NOTIFICATION_HANDLER_SNOOZE") DateUtils.toTimeValue(
+                if (action == "com.calberel.provider.reminder.NOTIFICATION_HANDLER_SNOOZE") DateUtils.toTimeKey(
                     DateUtils.now()) else DateUtils.toTimeLimit(DateUtils.now())
 
             // Rows up to the cut-off are marked 'Y' so task 3000's pending count stops counting
@@ -508,7 +508,7 @@ class ReminderWorker(context: Context, workerParameters: WorkerParameters) :
         intent.putExtra("task.id", taskId)
         // Null passes this cast, but a List that is not an ArrayList throws.
         intent.putExtra("NOTIFICATIONS", reminders as ArrayList<PillReminderDTO>?)
-        intent.putExtra("TRIGGERED_TIME", DateUtils.toTimeValue(Date()))
+        intent.putExtra("TRIGGERED_TIME", DateUtils.toTimeKey(Date()))
         intent.putExtra("TRIGGERED_DATE", System.currentTimeMillis())
         var flags = PendingIntent.FLAG_CANCEL_CURRENT
         flags = if (DeviceUtils.isSdkAtLeastS()) flags or PendingIntent.FLAG_IMMUTABLE else flags

@@ -1,5 +1,6 @@
 package com.calberel.android.application.common.util;
 
+import com.calberel.android.application.pillreminder.util.TimeController;
 import com.calberel.android.application.zenberix.ui.activity.impl.constants.RxInfoActivityConstants;
 
 import android.content.Context;
@@ -76,6 +77,40 @@ public final class DateUtils {
 
 	public static Date getNow() {
 		return now();
+	}
+
+	/** Today's day key: GMT midnight of the local date, as reminder rows store their day. */
+	public static Date today() {
+		return TimeController.getGMTMidnightDate();
+	}
+
+	/** A moment as the reminder database stores it: whole epoch seconds. */
+	public static double toDateValue(Date date) {
+		return TimeController.convertJavaDateToDatabaseTime(date);
+	}
+
+	/** The day key of the moment's local date, in the database's epoch seconds. */
+	public static double toDayValue(Date date) {
+		return TimeController.getGMTMidnightDateForDatabase(date);
+	}
+
+	/** The quarter-hour slot (HHMM) at or before the moment, the slots reminder notifications fire on. */
+	public static int toTimeLimit(Date date) {
+		return TimeController.getLocalDatabaseSavableTimeLocal(date);
+	}
+
+	public static boolean isPast(Date date) {
+		return date.before(new Date());
+	}
+
+	/** Now, the given number of minutes on. */
+	public static Date fromNow(int minutes) {
+		return TimeController.addMinutesToDate(new Date(), minutes);
+	}
+
+	/** The moment, the given number of seconds on. */
+	public static Date shift(Date date, int seconds) {
+		return TimeController.addSeconds(date, seconds);
 	}
 
 	/** The reminder time slot of the moment: its hour and minute as HHMM, as reminders store their times. */
