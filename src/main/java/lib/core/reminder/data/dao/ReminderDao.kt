@@ -1,6 +1,7 @@
 package lib.core.reminder.data.dao
 
 import com.calberel.android.application.common.util.DateUtils
+import com.calberel.provider.reminder.external.model.ReminderDTO
 import com.veltatia.mobile.walgreen.app.db.PillReminderDBHelper.PillReminderDTO
 import lib.core.reminder.data.model.notification.NotificationTime
 import net.sqlcipher.Cursor
@@ -65,4 +66,33 @@ object ReminderDao {
         cursor.getDouble(cursor.getColumnIndex("RNT_DATE")),
         cursor.getInt(cursor.getColumnIndex("RNT_TIME")),
         Date((cursor.getDouble(cursor.getColumnIndex("RNT_COMBINED_TIME")) * 1000).toLong()))
+
+    /**
+     * How many days on from the given day a reminder is looked for: the provider's 90-day window, or up to the
+     * reminder's end day when that comes sooner.
+     */
+    @JvmStatic
+    fun countOccurrences(reminder: ReminderDTO?, from: Date): Int {
+        val end = reminder?.endDate ?: return DAYS_AHEAD
+        return minOf(DAYS_AHEAD, DateUtils.dayNumber(end) - DateUtils.dayNumber(from) + 1)
+    }
+
+    /** True when the reminder's weekdays (Sunday 1 to Saturday 7) hold the day's weekday. */
+    @JvmStatic
+    fun matchesWeekday(reminder: ReminderDTO, date: Date): Boolean {
+        val calendar = Calendar.getInstance()
+        calendar.time = date
+        return reminder.days?.contains(calendar[Calendar.DAY_OF_WEEK]) == true
+    }
+
+    /** True when the day lies between the reminder's start and end days (no end day: open). */
+    @JvmStatic
+    fun isWithinRange(reminder: ReminderDTO, date: Date): Boolean {
+        val day = DateUtils.dayNumber(date)
+        val start = reminder.startDate
+        val end = reminder.endDate
+        return (start == null || DateUtils.dayNumber(start) <= day) && (end == null || day <= DateUtils.dayNumber(end))
+    }
+
+    private const val DAYS_AHEAD = 90
 }
