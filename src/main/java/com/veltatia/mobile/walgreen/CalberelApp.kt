@@ -9,6 +9,7 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.work.Configuration
 import sensor.AppContextHolder
+import com.calberel.provider.reminder.utils.managers.PRRecurrenceManager
 import mimevo.AppConfig
 import mimevo.AppUtils
 import app.buildinfo.BuildConfig
@@ -343,6 +344,8 @@ class CalberelApp : HiltBaseApplication(),PhotoContextProvider,KeyEventListenerP
         ServiceCredentials.apiKey = ConfigSource.ConfigStore.getFeatureValue("Platform", "ApiKey")
 
         AppConstants.sharedPreferencesName = "WalgreenPrefs"
+        // The reminder alarms' manager, which its users ask the application to set up before they use it.
+        PRRecurrenceManager.instance = PRRecurrenceManager(this)
 
         // A stored preference wins, and the config value is only the default. toBoolean() gives
         // true only for "true", ignoring case, so null or any other text gives false.

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ContentProvider;
@@ -20,6 +21,8 @@ import android.webkit.WebView;
 import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.calberel.android.application.common.util.DateUtils;
@@ -31,6 +34,8 @@ import com.calberel.provider.reminder.external.model.PrescriptionDTO;
 import com.calberel.provider.reminder.external.model.ReminderDTO;
 import com.calberel.provider.reminder.external.model.ReminderDTOList;
 import com.calberel.provider.reminder.external.model.TodaysReminderDTO;
+import com.calberel.provider.reminder.notifications.NotificationHandler;
+import com.calberel.provider.reminder.worker.ReminderWorker;
 import com.calberel.provider.reminder.utils.ReminderDateUtils;
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.messaging.RemoteMessage;
@@ -45,7 +50,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
+import core.app.reminder.provider.notification.NotificationIntents;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -452,6 +459,35 @@ public class RxPharmacyJobsTest {
                 && taken.contains("\"reminderID\":[7]") && taken.contains("\"action\":\"TAKE\""));
         assertEquals(null, Shadows.shadowOf(notifications).getNotification(String.valueOf(
                 ReminderDateUtils.getDateTime(now, DateUtils.toTimeKey(now)).getTime()), 2));
+
+        // The dose, opened from the landing's Reminders tab, is snoozed on its time card, which re-arms the reminder alarm
+        // for the dose's time. Fired as the system does, the alarm's handler hands task 2000 to the reminder worker,
+        // whose run opens the reminder provider's database through SQLCipher, whose native library doesn't load here.
+        assertTrue(StartAppRun.click(landing.getWindow().getDecorView(), "Reminders"));
+        PharmacyUser.settle();
+        String row = StartAppRun.shows(landing).stream().filter(text -> text.endsWith("  Lisinopril 10 mg")).findFirst().get();
+        assertTrue(StartAppRun.click(landing.getWindow().getDecorView(), row));
+        Intent opened = Shadows.shadowOf(landing).getNextStartedActivity();
+        Activity doseCard = StartAppRun.launch(Class.forName(opened.getComponent().getClassName()), opened);
+        assertTrue(StartAppRun.click(doseCard.getWindow().getDecorView(), "Snooze"));
+        PharmacyUser.settle();
+        assertTrue(StartAppRun.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "15 minutes"));
+        PharmacyUser.settle();
+        assertEquals(2, ReminderStore.actions.size());
+        assertTrue(ReminderStore.actions.get(1), ReminderStore.actions.get(1).startsWith("content://com.calberel.provider.pill/reminder/action/SNOOZE "));
+        ShadowAlarmManager alarms = Shadows.shadowOf((AlarmManager) doseCard.getSystemService(Context.ALARM_SERVICE));
+        ShadowAlarmManager.ScheduledAlarm handlerAlarm = alarms.getScheduledAlarms().stream().filter(a -> Shadows.shadowOf(a.operation)
+                .getSavedIntent().getComponent().getClassName().equals(NotificationHandler.class.getName())).findFirst().get();
+        assertEquals(ReminderDateUtils.getDateTime(now, DateUtils.toTimeKey(now)).getTime(), handlerAlarm.triggerAtTime);
+        handlerAlarm.operation.send();
+        PharmacyUser.settle();
+        List<WorkInfo> runs = List.of();
+        for (int i = 0; i < 50 && (runs.isEmpty() || !runs.get(0).getState().isFinished()); i++) {
+            PharmacyUser.settle();
+            runs = WorkManager.getInstance(doseCard).getWorkInfosByTag(ReminderWorker.class.getName()).get();
+        }
+        assertEquals(2000, NotificationIntents.getTaskIntent().getIntExtra("task.id", 0));
+        assertEquals(WorkInfo.State.FAILED, runs.get(0).getState());
     }
 
     /**
