@@ -376,8 +376,8 @@ public class RxPharmacyJobsTest {
      * Past that store, which the newer reminder flow opens too, {@link ReminderStore} answers the reminder provider's
      * queries: the reminder's alarm, delivered as the system does, notifies the dose due now; the notification opens
      * its time card, whose back goes to the reminder landing, which lists the dose and, on its Medications tab, the
-     * medication; the notification's Take marks it
-     * taken in the store.
+     * medication; the notification's Take marks it taken in the store. Snoozed on its time card, the dose's alarm is
+     * re-armed; fired, its handler queues the reminder worker, whose database open stops at SQLCipher's library.
      */
     @Test
     public void pillReminderScreenWaitsForItsDatabaseAndSaysWhenTheLibraryCanNotLoad() throws Exception {
