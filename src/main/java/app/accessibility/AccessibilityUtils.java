@@ -24,6 +24,7 @@ import app.config4.ConfigSource;
 import logging.ExceptionLogger;
 import com.veltatia.mobile.walgreen.TypefaceLoader;
 import com.veltatia.mobile.walgreen.CalberelBaseActivity;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import com.calberel.android.application.common.util.CustomTypefaceSpan;
 import com.calberel.mobile.android.wagcommonui.R;
 
@@ -34,6 +35,8 @@ public final class AccessibilityUtils {
     public static final String TAG = AccessibilityUtils.class.getSimpleName();
     /** The in-store receivers use the saved location instead of a new fix; nothing turns it on. */
     public static boolean storedLocationMode = false;
+    /** The app's debug flag (Common.DEBUG): the provider maintenance receiver logs its actions only then. */
+    public static final boolean DEBUG = Common.DEBUG;
     public static final int[] soundResources = {R.raw.short_soft, R.raw.long_soft, R.raw.short_aggressive, R.raw.long_aggressive};
 
     public static void sendAccessibilityAnnouncement(Context context, AccessibilityManager manager, View root, String message) {
@@ -48,6 +51,10 @@ public final class AccessibilityUtils {
         event.setPackageName(context.getPackageName());
         new AccessibilityRecordCompat(event).setSource(root);
         manager.sendAccessibilityEvent(event);
+    }
+
+    public static void logWarning(String method, String tag, String message) {
+        Log.w(tag, method + ": " + message);
     }
 
     public static int dpToPx(int dp) {

@@ -7,7 +7,7 @@ import android.content.Intent;
 import com.calberel.provider.reminder.external.PRContract;
 
 import app.accessibility.AccessibilityUtils;
-import shared.common.reminder.provider.contract.ReminderContract;
+import shared.app.provider.core.contract.ReminderContract;
 import com.calberel.android.application.common.util.CommonUtils2;
 
 /**
