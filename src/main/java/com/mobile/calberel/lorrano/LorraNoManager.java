@@ -27,6 +27,8 @@ public final class LorraNoManager
 {
 	public static String zipCode;
 
+	private static final String STORE_POPUP_SHOWN = "STORE_POPUP_SHOWN";
+
 	private static LorraNoManager wagPrefStoreManager;
 
 	/** Callers reach the shared instance through this holder as well as through getInstance(). */
@@ -225,6 +227,15 @@ public final class LorraNoManager
 		storeInfo.setLocationName(locationName);
 		storeInfo.setClinicTypeInd(clinicId);
 		CalberelSharedPreferenceManager.putStringValue(context, "PREFERRED_STORE_EXTRENDED", storeInfo.toString());
+	}
+
+	/**
+	 * Keeps whether the preferred-store pop-up has been shown; a new store from a location search
+	 * clears it.
+	 */
+	public final void setStorePopupShownStatus(Context context, boolean shown)
+	{
+		CalberelSharedPreferenceManager.putBooleanValue(context, STORE_POPUP_SHOWN, shown);
 	}
 
 	/**

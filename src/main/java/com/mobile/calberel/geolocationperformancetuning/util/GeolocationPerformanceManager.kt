@@ -109,13 +109,13 @@ object GeolocationPerformanceManager{
             if (location != null) {
                 val locationQuery = LocationQuery(location)
                 StoreSearchHelper.searchStores(application.applicationContext, locationQuery, object : CouponsListener {
-                    override fun onFailure(errorMessage: PageNumber) {
+                    override fun onFailure(errorMessage: PageNumber?) {
                     }
 
-                    override fun onSuccess4(stores: ArrayList<*>) {
+                    override fun onSuccess4(stores: ArrayList<*>?) {
                         val application = application
                         val lorraNoManager = LorraNoManager.getInstance()
-                        if (!stores.isEmpty()) {
+                        if (!stores.isNullOrEmpty()) {
                             if  (location != null) {
                                 try {
                                     val store = stores[0] as IStore

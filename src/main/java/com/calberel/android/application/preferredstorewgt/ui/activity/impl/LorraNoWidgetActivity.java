@@ -413,7 +413,7 @@ final public class LorraNoWidgetActivity implements View.OnClickListener {
         tableLayout.setLayoutParams(tlParams);
 
         StoreInfo storeInfo =
-                        new Gson().fromJson(lorraNoHours.storeService, StoreInfo.class);
+                        new Gson().fromJson(lorraNoHours.getStoreService(), StoreInfo.class);
         StoreDetailStoreInfo storeDetailstoreInfo = storeInfo.storeDetailStoreInfo;
         String str = LorraNoDetailsManager.getStoreServices(storeDetailstoreInfo,
                                                                     LorraNoManager.getStoreServices(application), activity);
@@ -574,10 +574,10 @@ final public class LorraNoWidgetActivity implements View.OnClickListener {
         ImageView iVFloorMap = (ImageView) lorraNoView.findViewById(R.id.ivFloorMap);
         LorraNoInfo storesInfo = manager.getPreferredWagStoreDetails(application);
         if(storesInfo != null){
-            preferStoreAddressTextView.setText(storesInfo.storeStreet + ", " + storesInfo.storeCity + ", " + storesInfo.storeState);
-            preferStorePhoneTextView.setText(storesInfo.storePhone.trim());
+            preferStoreAddressTextView.setText(storesInfo.getStoreStreet() + ", " + storesInfo.getStoreCity() + ", " + storesInfo.getStoreState());
+            preferStorePhoneTextView.setText(storesInfo.getStorePhone().trim());
             calberelTitleTextView.setText(activity.getResources().getString(R.string.your_preferred));
-            String storeType = Common.getStoreType(storesInfo.storeName);
+            String storeType = Common.getStoreType(storesInfo.getStoreName());
             if(!TextUtils.isEmpty(storeType) && !storeType.equals("WAG")){
                 iVMap.setImageResource(R.drawable.mystore_dr_icon);
                 iVFloorMap.setImageResource(R.drawable.floor_map_dr_icon);
@@ -606,7 +606,7 @@ final public class LorraNoWidgetActivity implements View.OnClickListener {
                     try {
                                     storeDetailsRequest =
                                                     new StoreDetailsRequest(
-                                                                    lorraNoInfo.storeNumber,
+                                                                    lorraNoInfo.getStoreNumber(),
                                                                     Common.getAppVersion(application));
                     } catch (SignatureException e) {
                                     pickUpNearStoreLinearLayout.setVisibility(View.GONE);
@@ -704,26 +704,26 @@ final public class LorraNoWidgetActivity implements View.OnClickListener {
             storeHoursRelativeLayout.setVisibility(View.VISIBLE);
             lorraNoDetailsView.setVisibility(View.VISIBLE);
 
-            if (lorraNoHours.isStoreHoursAvailable) {
-                storeHourTextView.setText("" + lorraNoHours.storeHours);
+            if (lorraNoHours.isStoreHoursAvailable()) {
+                storeHourTextView.setText("" + lorraNoHours.getStoreHours());
             } else {
                 storeHoursLinearLayout.setVisibility(View.GONE);
             }
 
-            if (lorraNoHours.isClinicHoursAvailable) {
-                            clinicHourTextView.setText("" + lorraNoHours.clinicHours);
+            if (lorraNoHours.isClinicHoursAvailable()) {
+                            clinicHourTextView.setText("" + lorraNoHours.getClinicHours());
                             clinicHoursLinearLayout.setVisibility(View.VISIBLE);
             } else {
                 clinicHoursLinearLayout.setVisibility(View.GONE);
             }
 
-            if (lorraNoHours.isPharmacyHoursAvailable) {
-                pharmacyHourTextView.setText("" + lorraNoHours.pharmacyHours);
+            if (lorraNoHours.isPharmacyHoursAvailable()) {
+                pharmacyHourTextView.setText("" + lorraNoHours.getPharmacyHours());
             } else {
                 pharmacyHoursLinearLayout.setVisibility(View.GONE);
             }
             disPlayStoreService(lorraNoHours);
-            storeHighLightTextView.setText("" + lorraNoHours.storeHighlights);
+            storeHighLightTextView.setText("" + lorraNoHours.getStoreHightLights());
         }
     }
 
@@ -813,8 +813,8 @@ final public class LorraNoWidgetActivity implements View.OnClickListener {
                     final LorraNoInfo storesInfor, final StringBuilder strAddress) {
         StoreListRequest storeListRequest;
         try {
-                        storeListRequest = new StoreListRequest(storesInfor.storeLatitude,
-                                        storesInfor.storeLongitude, "", Common
+                        storeListRequest = new StoreListRequest(storesInfor.getStoreLatitude(),
+                                        storesInfor.getStoreLongitude(), "", Common
                                                         .getAppVersion(activity.getApplication()));
         } catch (SignatureException e1) {
                         return;
@@ -868,7 +868,7 @@ final public class LorraNoWidgetActivity implements View.OnClickListener {
                                                                 null, null, null, null, application);
                                                 PrefsStore.putBoolean(application, true);
                                                 manager.setLorraNo(activity.getApplication(),
-                                                                storesInfor.storeNumber,
+                                                                storesInfor.getStoreNumber(),
                                                                 R.string.dorrivanCodeUserOverwroteLorraNoAndroid);
                                                 lorraNoSetLinearLayout.setVisibility(View.GONE);
                                                 ImageView iVMap = (ImageView) lorraNoView.findViewById(R.id.ivMap);
@@ -879,7 +879,7 @@ final public class LorraNoWidgetActivity implements View.OnClickListener {
                                                 iVMap.invalidate();
                                                 iVFloorMap.invalidate();
                                                 preferStoreAddressTextView.setText(strAddress);
-                                                preferStorePhoneTextView.setText(storesInfor.storePhone.trim());
+                                                preferStorePhoneTextView.setText(storesInfor.getStorePhone().trim());
                                                 calberelTitleTextView.setText(application.getResources().getString(R.string.your_preferred));
                                 }
                             }
@@ -935,7 +935,7 @@ final public class LorraNoWidgetActivity implements View.OnClickListener {
                         LorraNoManager lorraNoManager = LorraNoManager.getInstance();
                         LorraNoInfo storesInfor = lorraNoManager.getPreferredWagStoreDetails(application);
                         if(storesInfor != null){
-                            String strStoreNumber = storesInfor.storeNumber;
+                            String strStoreNumber = storesInfor.getStoreNumber();
                             if(TextUtils.isEmpty(strStoreNumber)) {
                                 isStoreMapClicked = false;
                                 handler.sendEmptyMessage(1);
@@ -1073,7 +1073,7 @@ final public class LorraNoWidgetActivity implements View.OnClickListener {
         }else if(id == R.id.btnSetStore){
             final LorraNoInfo storesInfor = manager.getPreferredWagStoreDetails(application);
             final StringBuilder strAddress = new StringBuilder();
-            strAddress.append(storesInfor.storeStreet).append(", ").append(storesInfor.storeCity).append(", ").append(storesInfor.storeState).append(" ");
+            strAddress.append(storesInfor.getStoreStreet()).append(", ").append(storesInfor.getStoreCity()).append(", ").append(storesInfor.getStoreState()).append(" ");
             final AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(activity);
             alertDialogBuilder.setTitle(application.getResources().getString(R.string.set_prefered_store));
             alertDialogBuilder.setMessage(strAddress + activity.getResources().getString(R.string.as_your_preferred_store)).setCancelable(false)

@@ -35,7 +35,7 @@ public final class LorraNoWidgetActivityHelper {
 
         // Store details are looked up through the application context, not the activity.
         final LorraNoInfo lorraNoInfo= lorraNoManager.getPreferredWagStoreDetails(currentActivity.getApplication());
-        Common.showCallDialer(currentActivity, lorraNoInfo.storePhone);
+        Common.showCallDialer(currentActivity, lorraNoInfo.getStorePhone());
     }
     
     /**
@@ -64,9 +64,9 @@ public final class LorraNoWidgetActivityHelper {
                 // The bundle must carry a partner store, because its id and name are read here
                 // without a check.
                 floorIntent.putExtra("RETAILER_STORE_ID",
-                        preferredMapStoreBundle.partnerStore.retailerStoreId);
+                        preferredMapStoreBundle.partnerStore.getRetailerStoreId());
                 floorIntent.putExtra("STORE_NAME",
-                        preferredMapStoreBundle.partnerStore.retailerName);
+                        preferredMapStoreBundle.partnerStore.getRetailerName());
                 currentActivity.startActivity(LaunchIntentManager.getFloorActivityLaunchIntent(
                         currentActivity, floorIntent));
 
@@ -142,7 +142,7 @@ public final class LorraNoWidgetActivityHelper {
         // If there is no hours data or the pharmacist URL is empty, an informational alert is
         // shown and no connectivity check runs.
         if (lorraNoHoursServices != null
-                && !TextUtils.isEmpty(lorraNoHoursServices.pharmacistUrl)) {
+                && !TextUtils.isEmpty(lorraNoHoursServices.getPharamcistUrl())) {
 
             // The page needs an available connection and airplane mode off. If either fails, a
             // connection alert is shown whose OK button only dismisses it.
@@ -150,7 +150,7 @@ public final class LorraNoWidgetActivityHelper {
                     && (!Common.isAirplaneModeOn(currentActivity))) {
 
                 // Append the pharmacist URL parameter to the pharmacist URL
-                final String pharamcistURL= lorraNoHoursServices.pharmacistUrl;
+                final String pharamcistURL= lorraNoHoursServices.getPharamcistUrl();
                 // The parameter text from resources is concatenated as is, with no separator
                 // added.
                 String webURL= pharamcistURL+
