@@ -173,11 +173,11 @@ final public class LorraNoWidgetActivity implements View.OnClickListener {
                                 } else {
                                     LocationData locationData =
                                                     (LocationData) CalberelSharedPreferenceManager
-                                                                    .getLocation(application);
+                                                                    .getLocationData(application);
                                     if (locationData != null) {
                                         float[] results = new float[1];
-                                        Location.distanceBetween(locationData.mLatitude,
-                                                        locationData.mLongitude,
+                                        Location.distanceBetween(locationData.getLatitude(),
+                                                        locationData.getLongitude(),
                                                         updatedLocation.getLatitude(),
                                                         updatedLocation.getLongitude(), results);
                                         locationdistance =
@@ -686,7 +686,7 @@ final public class LorraNoWidgetActivity implements View.OnClickListener {
                                         }
 
                                         @Override
-                                        public void onFailure(int error) {
+                                        public void onFailure$4f708078() {
                                             pickUpNearStoreLinearLayout.setVisibility(View.GONE);
                                             storeHoursRelativeLayout.setVisibility(View.GONE);
                                             storesHoursNotAvailableRelativeLayout
@@ -754,7 +754,7 @@ final public class LorraNoWidgetActivity implements View.OnClickListener {
                                 }
 
                                 @Override
-                                public void onFailure(int error) {
+                                public void onFailure$4f708078() {
                                     if (Constants.isPopupDisplayed) {
                                                     displayNoStoresAlert();
                                     }
@@ -796,7 +796,7 @@ final public class LorraNoWidgetActivity implements View.OnClickListener {
         }
     }
 
-    private void handleAutoLoginResponse(LoginResponse pLoginResponse){
+    private void handleAutoLoginResponse(BaseUserInfoResponse pLoginResponse){
         String firstName = pLoginResponse.getFirstName();
         String lastName = pLoginResponse.getLastName();
         handler.sendEmptyMessage(LOGIN_WIDGET_CHANGE);
@@ -805,7 +805,7 @@ final public class LorraNoWidgetActivity implements View.OnClickListener {
     private void handleLoginError(WagLoginException errMsg){
         Message msg = new Message();
         msg.what = LOGIN_ERROR;
-        msg.obj = errMsg.errorCode;
+        msg.obj = errMsg.getErrorCode();
         handler.sendMessage(msg);
     }
 
@@ -885,7 +885,7 @@ final public class LorraNoWidgetActivity implements View.OnClickListener {
                             }
 
                             @Override
-                            public void onFailure(int error) {
+                            public void onFailure$4f708078() {
                                 if (activity instanceof Home){
                                     ((Home) activity).dismissDialog();
                                 }
@@ -917,7 +917,7 @@ final public class LorraNoWidgetActivity implements View.OnClickListener {
             Common.updateDorrivan(R.string.dorrivanCodeFindAnotherStoreMyLocalStoreOverlayHomeScreenAndroid, null, null, null, null, application);
             LorraNoWidgetActivityHelper.startFindStoreActivity(activity);
         }else if(id == R.id.edit_recent_store){
-            Intent launchIntent = new Intent(activity, ProductSearchActivity.class);
+            Intent launchIntent = new Intent(activity, InStoreModeProductSearchActivity.class);
             launchIntent.putExtra("ProductSearchCurrentStore", LorraNoManager.getInstance().getPreferredWagStoreDetails(application));
             activity.startActivity(launchIntent);
         }else if(id == R.id.llMyStoreMap){
@@ -959,10 +959,10 @@ final public class LorraNoWidgetActivity implements View.OnClickListener {
                                     customDialog.show();
 
                                     //Check map already downloading or not. If Available call getDownloadStatusUpdate.
-                                    if(MapDownloadService.getInstance(activity).isMapDownloading()){
+                                    if(MapDownloadService.getInstance(activity).isDownloading()){
                                         getDownloadStatusUpdate();
                                     }else{
-                                        MapDownloadService.getInstance(activity).startInstoreMapDownload(strStoreNumber);
+                                        MapDownloadService.getInstance(activity).startDownload(strStoreNumber);
                                         getDownloadStatusUpdate();
                                     }
                                 }else{
