@@ -5092,6 +5092,8 @@ public static final class string {
  public static int about_notification_title = 0x7f130e4b;
  public static int acc_add_profile_pic_text = 0x7f130e4c;
  public static int acc_connected_devices_text = 0x7f130e4d;
+ public static int google_fit_connection_failed = 0x7f132210;
+ public static int google_fit_permission_denied = 0x7f132211;
  public static int acc_contact_lenses_text = 0x7f130e4e;
  public static int acc_coupons_savings_text = 0x7f130e4f;
  public static int acc_default_username = 0x7f130e50;

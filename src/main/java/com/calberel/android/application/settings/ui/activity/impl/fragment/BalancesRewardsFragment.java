@@ -26,12 +26,13 @@ import analytics.omniture.OmnitureTracker;
 import shared.app.core.common.fit.googlefit.GoogleFitCallback;
 import shared.app.core.common.fit.googlefit.GoogleFitHelper;
 import shared.app.core.common.settings.ui.activity.impl.fragment.BackClickListener;
+import app.preferences.ProgressHandler;
 import app.preferences.ProgressKeyListener;
 import shared.app.core.common.settings.ui.activity.impl.helper.NotificationHelper;
 import app.accessibility.AccessibilityUtils;
 import mimevo.AppConfig;
 import sensor.AppContextHolder;
-import shared.widgets.ui.dialog.common.util.DialogUtils;
+import com.calberel.android.application.common.util.DialogUtil2;
 
 import java.security.SignatureException;
 
@@ -275,7 +276,7 @@ public class BalancesRewardsFragment extends NotificationBaseFragment {
                 Alert.showTwoButtonDialog(activity, activity.getString(com.calberel.mobile.android.steps.R.string.scan_server_error_title), activity.getString(com.calberel.mobile.android.steps.R.string.scan_server_error), activity.getString(com.calberel.mobile.android.steps.R.string.OK), showContentListener, null, null);
                 return;
             }
-            DialogUtils.showNetworkErrorDialog(BalancesRewardsFragment.this.getContext(), showContentListener);
+            DialogUtil2.showNetworkError(BalancesRewardsFragment.this.getActivity(), showContentListener);
         }
     };
 
@@ -289,7 +290,10 @@ public class BalancesRewardsFragment extends NotificationBaseFragment {
             // The callers pass the "please wait" text as the title, and the same string is also
             // used as the message.
             balancesRewardsFragment.progressDialog = ProgressDialog.show(activity, title, balancesRewardsFragment.getString(R.string.pleasewait), false, false);
-            balancesRewardsFragment.progressDialog.setOnKeyListener(new ProgressKeyListener(balancesRewardsFragment));
+            // The key listener reads only the host activity, which a ProgressHandler carries.
+            ProgressHandler progressHandler = new ProgressHandler();
+            progressHandler.activity = balancesRewardsFragment.getActivity();
+            balancesRewardsFragment.progressDialog.setOnKeyListener(new ProgressKeyListener(progressHandler));
         }
     }
 
@@ -306,7 +310,7 @@ public class BalancesRewardsFragment extends NotificationBaseFragment {
     }
 
     @Override
-    public int inflateLayout() {
+    public int getContentLayoutId() {
         // Attaches the layout to contentContainer itself. The returned id only names the layout
         // that was inflated.
         LayoutInflater.from(getActivity()).inflate(R.layout.balance_rewards_fragment_layout, this.binding.contentContainer, true);
@@ -322,8 +326,8 @@ public class BalancesRewardsFragment extends NotificationBaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        // The base's onCreateView looks up its notification views.
         View onCreateView = super.onCreateView(layoutInflater, viewGroup, bundle);
-        initNotificationViews();
         return onCreateView;
     }
 

@@ -40,7 +40,7 @@ public class NotificationBaseFragment extends CalberelToolbarFragment {
 
     // Getts called from base class to get child content layout.
     @Override
-    public final int getContentLayoutId() {
+    public int getContentLayoutId() {
         LayoutInflater inflater = LayoutInflater.from(getActivity());
         // Inflate the content view to the binding container
         inflater.inflate(R.layout.notification_base_layout, binding.contentContainer, true);
