@@ -15,7 +15,7 @@ import buildvalues.BaseUrlProvision
  * page the feedback screen's review row opens (ThirdParty AndroidMarketURL) is the app's own listing. The
  * health services' RSV banner texts and page (QuanoTix rsv_*; the page URL is encoded) are empty until then.
  * The pill reminder's drug search by name (Pharmacy PillReminderDrugSearch) is a default the config doesn't carry;
- * nor are the virtual visit's service paths (RaldaFen).
+ * nor are the virtual visit's service paths (RaldaFen), nor the Google Fit link's status service (Rewards GoogleFitStatus).
  */
 object RemoteConfigDefaults {
     @JvmStatic
@@ -75,6 +75,8 @@ object RemoteConfigDefaults {
             }
             val pharmacy = ArrayMap<String, String>()
             pharmacy["PillReminderDrugSearch"] = BaseUrlProvision.provideBaseUrl() + "pharmacy/pillreminder/drugsearch"
+            val rewards = ArrayMap<String, String>()
+            rewards["GoogleFitStatus"] = BaseUrlProvision.provideBaseUrl() + "rewards/googlefit/status"
             val sections = ArrayMap<String, ArrayMap<String, String>>()
             sections["Platform"] = platform
             sections["Retail"] = retail
@@ -85,6 +87,7 @@ object RemoteConfigDefaults {
             sections["QuanoTix"] = quanoTix
             sections["RaldaFen"] = raldaFen
             sections["Pharmacy"] = pharmacy
+            sections["Rewards"] = rewards
             return sections
         }
 }
