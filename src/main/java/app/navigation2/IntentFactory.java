@@ -19,11 +19,17 @@ import routing.RouteNodeDetails;
 public final class IntentFactory {
 
     /**
-     * The add-reminder screen's intent, carrying the caller's extras (its "launchComponent", the
-     * screen it returns to).
+     * The add-reminder flow's first screen, where the medication is picked (the search screen, which
+     * then opens the add-reminder screen with it, as the save sheet's "add another" does), carrying
+     * the caller's extras (its "launchComponent", the screen it returns to).
      */
     public static Intent create(Context context, Intent intent) {
-        return new Intent(intent).setClassName(context, "com.calberel.android.application.ui.impl.AddPillReminderActivity");
+        return new Intent(intent).setClassName(context, "com.calberel.android.application.ui.impl.ManualReminderSearchActivity");
+    }
+
+    /** The reminder landing's intent, carrying the caller's extras and flags. */
+    public static Intent createReminderHomeIntent(Context context, Intent intent) {
+        return new Intent(intent).setClassName(context, "com.calberel.android.application.ui.impl.ReminderLandingActivity");
     }
 
 

@@ -170,6 +170,12 @@ public final class Alert {
         }
     }
 
+    /** The device has no camera: one OK button with the caller's listener. */
+    public static void showNoCameraAlert(final Activity activity, final DialogInterface.OnClickListener listener) {
+        showTwoButtonDialog(activity, null, "This device has no camera.",
+                activity.getString(R.string.alert_button_ok), listener, null, null);
+    }
+
     /**
      * One OK button with no listener; tapping it only closes the dialog.
      */

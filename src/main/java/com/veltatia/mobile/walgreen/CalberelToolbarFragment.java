@@ -47,6 +47,8 @@ public abstract class CalberelToolbarFragment extends CalberelBaseFragment {
     public boolean showHomeAsUp = false;
     /** When set, hears the up arrow instead of the back stack being popped. */
     public OnNavigationClickListener navigationClickListener;
+    /** Set before the view is made: the header shows with its back arrow, which goes to onBackClicked. */
+    public boolean hasBackNavigation = false;
 
     public interface OnNavigationClickListener {
         void onNavigationClick();
@@ -65,7 +67,7 @@ public abstract class CalberelToolbarFragment extends CalberelBaseFragment {
                 LinearLayout root = (LinearLayout) rootView;
                 binding = new FramePairBinding(root, fragmentContainer, headerContainer);
                 actionBarContainer = (FrameLayout) root.findViewById(R.id.base_header_actionbar_container);
-                actionBarContainer.setVisibility(toolbarVisible ? View.VISIBLE : View.GONE);
+                actionBarContainer.setVisibility(toolbarVisible || hasBackNavigation ? View.VISIBLE : View.GONE);
                 final LayoutInflater layoutInflater = LayoutInflater.from(getActivity());
                 final int toolbarType = getToolbarType();
                 final int toolbarId;
@@ -88,7 +90,7 @@ public abstract class CalberelToolbarFragment extends CalberelBaseFragment {
                 // Navigation and menu listeners are attached only on this path. Otherwise the
                 // toolbar keeps the visibility set in its inflated layout and has no click
                 // handling.
-                if (AppConfig.isFirstLaunch || toolbarVisible) {
+                if (AppConfig.isFirstLaunch || toolbarVisible || hasBackNavigation) {
                     toolbar.setVisibility(View.VISIBLE);
                     toolbar.setNavigationIcon(R.drawable.ic_back_chevron_rebrand);
                     toolbar.setNavigationContentDescription(getString(R.string.back));
@@ -161,6 +163,16 @@ public abstract class CalberelToolbarFragment extends CalberelBaseFragment {
     }
 
     public abstract int getContentLayoutId();
+
+    /** The frame the content layout is inflated into. */
+    public final FramePairBinding getContentBinding() {
+        return binding;
+    }
+
+    /** The back arrow of a fragment with hasBackNavigation; by default the back stack is popped. */
+    public void onBackClicked() {
+        popBackStackEntry();
+    }
 
     /** Shows the header with the toolbar's style; with showHomeAsUp its up arrow goes to popBackStackEntry. */
     public final void setupToolbar() {

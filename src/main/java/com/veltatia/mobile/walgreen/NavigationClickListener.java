@@ -17,7 +17,11 @@ public final class NavigationClickListener implements View.OnClickListener {
         // The finally block keeps onClick_enter and onClick_exit paired even when
         // popBackStackEntry throws.
         try {
-            this.fragment.popBackStackEntry();
+            if (this.fragment.hasBackNavigation) {
+                this.fragment.onBackClicked();
+            } else {
+                this.fragment.popBackStackEntry();
+            }
         } finally {
             Callback.onClick_exit();
         }

@@ -52,6 +52,18 @@ public class DaySelection {
     }
 
     /** The picked days' short names from Sunday on, joined by ", " (for example "Mon, Wed"). */
+    /** The selected days' full names, e.g. "Monday, Thursday". */
+    public String getSelectedDays() {
+        String[] names = java.text.DateFormatSymbols.getInstance().getWeekdays();
+        StringBuilder text = new StringBuilder();
+        for (ReminderDay.Day day : ReminderDay.Day.values()) {
+            if (isDaySelected(1 << day.ordinal())) {
+                text.append(text.length() > 0 ? ", " : "").append(names[day.ordinal() + 1]);
+            }
+        }
+        return text.toString();
+    }
+
     public String getDaysText() {
         String[] names = java.text.DateFormatSymbols.getInstance().getShortWeekdays();
         StringBuilder text = new StringBuilder();

@@ -27,6 +27,16 @@ public final class ReminderDaySelectionManager {
         daySelection.setDaySelected(day, selected);
     }
 
+    /** The save sheet's line for a specific-days reminder, e.g. "Every 2 weeks on Mon, Thu". */
+    public String getDaysTitle(android.content.Context context, java.util.List<Integer> days, String occurEvery) {
+        return "Every " + occurEvery + ("1".equals(occurEvery) ? " week" : " weeks") + " on " + daySelection.getDaysText();
+    }
+
+    /** The same line read out, the days named in full. */
+    public String getDaysContentDescription(android.content.Context context, String occurEvery, String selectedDays) {
+        return "Every " + occurEvery + ("1".equals(occurEvery) ? " week" : " weeks") + " on " + selectedDays;
+    }
+
     /** The next date, from today on, that falls on the weekday (1 Sunday ... 7 Saturday, as Calendar counts). */
     public static Calendar getCalendarForDay(int dayOfWeek) {
         Calendar calendar = Calendar.getInstance();

@@ -1307,4 +1307,12 @@ public final class Common extends AppUtils {
     public static String getStringValue(String key) {
         return CalberelSharedPreferenceManager.getStringValue(sensor.AppContextHolder.getContext(), key);
     }
+
+    /**
+     * A stored medication picture's bytes for the key. Nothing in the app encrypts a medication's
+     * picture (the camera writes its file plain), so the bytes come back as read.
+     */
+    public static byte[] decrypt(Context context, String key, byte[] data) {
+        return data;
+    }
 }

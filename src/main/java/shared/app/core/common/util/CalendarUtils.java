@@ -350,6 +350,11 @@ public final class CalendarUtils {
         return date == null ? "" : date.trim();
     }
 
+    /** The day as DateUtils.serverDateFormat writes it. */
+    public static String formatDisplayDate(java.util.Date date) {
+        return com.calberel.android.application.common.util.DateUtils.serverDateFormat.format(date);
+    }
+
     /** A start date as the schedule keeps it, e.g. "03/14/2026". */
     public static String getSpecificDateToStringFormat(java.util.Date date) {
         return new java.text.SimpleDateFormat(WEEKLY_DATE_PATTERN, java.util.Locale.US).format(date);

@@ -28,4 +28,19 @@ public final class AlarmScheduler {
             RxCaptureImageActivityHelper.logError(e, "AlarmScheduler");
         }
     }
+
+    /**
+     * Cancels the handler alarm (request code 10) of a reminder time that was removed; the handler
+     * is armed again for the next time when a reminder is acted on.
+     */
+    public static void cancelAlarm(Context context, long alarmTime) {
+        Intent handlerIntent = new Intent("com.calberel.provider.reminder.NOTIFICATION_HANDLER");
+        handlerIntent.setComponent(new ComponentName(context, "com.calberel.provider.reminder.notifications.NotificationHandler"));
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 10, handlerIntent,
+                PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
+        if (pendingIntent != null) {
+            ((android.app.AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).cancel(pendingIntent);
+            pendingIntent.cancel();
+        }
+    }
 }

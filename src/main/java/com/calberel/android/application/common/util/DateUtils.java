@@ -9,6 +9,9 @@ import java.util.Date;
 import java.util.TimeZone;
 
 public final class DateUtils {
+
+	/** A day as the reminder screens compare days, e.g. "12/17/2026". */
+	public static final java.text.SimpleDateFormat serverDateFormat = new java.text.SimpleDateFormat("MM/dd/yyyy", java.util.Locale.US);
 	
 	/** Checks that the given date is not after today
 	 * @param todayDate
@@ -133,5 +136,28 @@ public final class DateUtils {
 	/** The time of day in the device's 12- or 24-hour format. */
 	public static String formatTime(Context context, long timeMillis) {
 		return android.text.format.DateFormat.getTimeFormat(context).format(new Date(timeMillis));
+	}
+
+	/** The value the map holds for the key, or null (for a null key too). */
+	public static String getMappedValue(String key, java.util.Map<String, String> map) {
+		return key == null ? null : map.get(key);
+	}
+
+	/** A time card's time as the screen writes it: "8:00 AM" becomes "8:00AM". */
+	public static String normalizeTimeText(String time) {
+		return time == null ? "" : time.replace(" ", "").toUpperCase(java.util.Locale.US);
+	}
+
+	/** The time of day as "h:mm a", e.g. "8:45 PM". */
+	public static String formatTimeOfDay(Date date) {
+		return new java.text.SimpleDateFormat("h:mm a", java.util.Locale.US).format(date);
+	}
+
+	/** Whether reminders changed here still wait to be synced; kept under "REMINDER_SYNC_PENDING". */
+	public static void setReminderSyncPending(Context context, boolean pending) {
+		if (context != null) {
+			android.preference.PreferenceManager.getDefaultSharedPreferences(context).edit()
+					.putBoolean("REMINDER_SYNC_PENDING", pending).apply();
+		}
 	}
 }

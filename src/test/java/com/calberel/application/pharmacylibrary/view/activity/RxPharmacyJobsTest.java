@@ -1,6 +1,7 @@
 package com.calberel.application.pharmacylibrary.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -10,6 +11,7 @@ import android.app.NotificationManager;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
@@ -26,6 +28,7 @@ import com.calberel.android.application.common.util.DateUtils;
 import com.calberel.android.application.pharmacy.service.RxActionableNotificationService;
 import com.calberel.android.application.pharmacy.ui.activity.impl.SubmitRxActivity;
 import com.calberel.android.application.pillreminder.PillReminderNotificationService;
+import com.calberel.android.application.pillreminder.ui.common.QuarterHourTimePickerDialog;
 import com.calberel.mobile.android.pharmacyui.R;
 import com.calberel.provider.reminder.external.model.PrescriptionDTO;
 import com.calberel.provider.reminder.external.model.ReminderDTO;
@@ -374,7 +377,13 @@ public class RxPharmacyJobsTest {
      */
     @Test
     public void pillReminderScreenWaitsForItsDatabaseAndSaysWhenTheLibraryCanNotLoad() throws Exception {
-        Activity home = StartAppRun.startToHome();
+        // A signed-in member with pharmacy access, whose prescription the add flow offers.
+        PharmacyUser.server().answer(Loopback.cfg("Profile", "BasicUserInfo"), "{\"profileId\":\"P-4821\",\"basicProfile\":{\"firstName\":\"Dana\","
+                + "\"lastName\":\"Reyes\",\"email\":\"dana.reyes@example.com\",\"login\":\"dana.reyes@example.com\",\"userType\":\"RX_AUTH\"}}")
+                .answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetAllPrescription"), "{\"prescriptions\":[{"
+                + "\"rxNumber\":\"7654321-02002\",\"drugInfo\":{\"drugId\":\"4480\",\"drugName\":\"Metformin 500 mg tablet\"},"
+                + "\"displayInfo\":{\"hidden\":\"false\"},\"fillDetailsStatus\":{\"active\":true,\"stage\":\"4\",\"heading\":\"Ready for pickup\"}}]}");
+        Activity home = PharmacyUser.signedInHome();
         Common.startPillReminderTabActivity(home, true);
         Intent open = StartAppRun.nextStarted(home);
         Activity reminders = StartAppRun.launch(Class.forName(open.getComponent().getClassName()), open);
@@ -415,6 +424,7 @@ public class RxPharmacyJobsTest {
         stored.setReminderList(new ArrayList<>(List.of(reminder)));
         ReminderStore.reminders = stored.toJson();
         ReminderStore.actions.clear();
+        ReminderStore.inserted.clear();
         Robolectric.setupContentProvider(ReminderStore.class, "com.calberel.provider.pill");
         Intent alarm = new Intent("com.calberel.provider.reminder.NOTIFY")
                 .setClassName(reminders, "com.calberel.android.application.ui.receiver.PillReminderNotificationReceiver")
@@ -452,6 +462,50 @@ public class RxPharmacyJobsTest {
                 && taken.contains("\"reminderID\":[7]") && taken.contains("\"action\":\"TAKE\""));
         assertEquals(null, Shadows.shadowOf(notifications).getNotification(String.valueOf(
                 ReminderDateUtils.getDateTime(now, DateUtils.toTimeKey(now)).getTime()), 2));
+
+        // Adding a reminder: the landing's add icon opens the search, where the member's prescription is picked.
+        landing.findViewById(com.calberel.mobile.android.wagcommonui.R.id.wag_actionbar_right_img_1).performClick();
+        Intent search = StartAppRun.nextStarted(landing);
+        Activity searching = StartAppRun.launch(Class.forName(search.getComponent().getClassName()), search);
+        for (int i = 0; i < 5 && !StartAppRun.shows(searching).contains("Metformin 500 mg tablet"); i++) {
+            PharmacyUser.settle();
+        }
+        assertTrue(StartAppRun.shows(searching).toString(), StartAppRun.click(searching.getWindow().getDecorView(), "Metformin 500 mg tablet"));
+        Intent add = StartAppRun.nextStarted(searching);
+        while (!add.getComponent().getClassName().endsWith("AddPillReminderActivity")) {
+            add = StartAppRun.nextStarted(searching);
+        }
+        Activity adding = StartAppRun.launch(Class.forName(add.getComponent().getClassName()), add);
+        PharmacyUser.settle();
+        // The time picker opens at once; closed without a time, the reminder can't be saved.
+        ShadowDialog.getLatestDialog().cancel();
+        View save = adding.findViewById(com.calberel.mobile.android.pillreminderui.R.id.add_reminder_save_btn);
+        assertFalse(save.isEnabled() && save.performClick());
+        PharmacyUser.settle();
+        assertEquals(List.of(), ReminderStore.inserted);
+        // The plus chip asks for a time: 8:00, set, then Save stores the reminder.
+        adding.findViewById(com.calberel.mobile.android.pillreminderui.R.id.add_pr_timer_chip)
+                .findViewById(com.calberel.coremodule.root.core_modules.rx.registration.R.id.plus_chip_text).performClick();
+        PharmacyUser.settle();
+        QuarterHourTimePickerDialog picker = (QuarterHourTimePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateTime(8, 0);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        PharmacyUser.settle();
+        assertTrue(save.isEnabled() && save.performClick());
+        PharmacyUser.settle();
+        assertEquals(1, ReminderStore.inserted.size());
+        ReminderDTO added = ReminderDTO.fromJson(ReminderStore.inserted.get(0));
+        assertEquals("Metformin 500 mg tablet", added.getTitle());
+        assertEquals(1024, added.getType());
+        assertEquals("8:00", new java.text.SimpleDateFormat("H:mm").format(added.getTimes().get(0)));
+        // The saved sheet's Done goes to the reminder landing, whose Medications tab lists the new medication.
+        assertTrue(StartAppRun.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Done"));
+        Intent listedBack = StartAppRun.nextStarted(adding);
+        Activity relanded = StartAppRun.launch(Class.forName(listedBack.getComponent().getClassName()), listedBack);
+        PharmacyUser.settle();
+        assertTrue(StartAppRun.click(relanded.getWindow().getDecorView(), "Medications"));
+        PharmacyUser.settle();
+        assertTrue(StartAppRun.shows(relanded).toString(), StartAppRun.shows(relanded).contains("Metformin 500 mg tablet"));
     }
 
     /**
@@ -461,6 +515,7 @@ public class RxPharmacyJobsTest {
     public static class ReminderStore extends ContentProvider {
         static String reminders;
         static final List<String> actions = new ArrayList<>();
+        static final List<String> inserted = new ArrayList<>();
 
         @Override
         public boolean onCreate() {
@@ -485,9 +540,17 @@ public class RxPharmacyJobsTest {
             return null;
         }
 
+        /** A new reminder joins the stored ones under the next key. */
         @Override
         public Uri insert(Uri uri, ContentValues values) {
-            return null;
+            String json = values.getAsString("Query_Request");
+            inserted.add(json);
+            ReminderDTOList list = ReminderDTOList.fromJson(reminders);
+            ReminderDTO reminder = ReminderDTO.fromJson(json);
+            reminder.setKey(list.getReminderList().size() + 7);
+            list.getReminderList().add(reminder);
+            reminders = list.toJson();
+            return Uri.withAppendedPath(uri, String.valueOf(reminder.getKey()));
         }
 
         @Override

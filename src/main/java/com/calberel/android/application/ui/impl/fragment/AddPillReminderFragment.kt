@@ -1,7 +1,7 @@
 package com.calberel.android.application.ui.impl.fragment
 
 import app.accessibility.AccessibilityUtils
-import alarm.AlarmScheduler
+import app.feature.main.ui.alarm.scheduler.AlarmScheduler
 import android.app.Dialog
 import android.content.Context
 import android.content.Intent
@@ -41,8 +41,7 @@ import com.google.android.gms.appindexing.Action
 import com.google.android.gms.appindexing.AppIndex
 import com.google.android.gms.appindexing.Thing
 import com.google.android.gms.common.api.GoogleApiClient
-import com.obrito.plugin.rm_2
-import com.veltatia.custom.widget.CustomDialogs
+import zalletec.RxUtils
 import com.veltatia.mobile.walgreen.Alert
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.AlertHelper
 import com.veltatia.mobile.walgreen.CalberelToolbarFragment
@@ -51,13 +50,13 @@ import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import app.navigation2.IntentFactory
 import com.veltatia.mobile.walgreen.event.IEvent
 import com.veltatia.mobile.walgreen.fcnmdlive.PrescriptionInfo
-import com.veltatia.mobile.walgreen.photo.ImageDownloader
+import app.core.data.reminder.image.ImageLoader2
 import com.veltatia.mobile.walgreen.photo.PhotoCapture
-import com.calberel.android.application.common.AccessibilityDelegate
+import app.mobile.core.common.accessibility.AccessibilityDelegate
 import mimevo.AppUtils
 import com.calberel.android.application.pillreminder.ui.common.QuarterHourTimePickerDialog as TimePickerDialog
 import com.calberel.android.application.files.FileType
-import com.calberel.android.application.navigation.DialogCancelListener
+import com.calberel.android.application.zenberix.ui.activity.impl.DialogCancelListener
 import com.calberel.android.application.novelties.common.baseview.fragment.CancelListener
 import com.calberel.android.application.search.view.fragment.DelayedFocusRunnable
 import com.calberel.android.application.ui.impl.AddPillReminderActivity
@@ -74,7 +73,8 @@ import com.calberel.android.application.utils.DaySelection
 import com.calberel.android.application.utils.DosageFormCodes
 import com.calberel.android.application.utils.PrescriptionImageLoader
 import com.calberel.android.application.utils.ExitConfirmHelper
-import com.calberel.android.application.utils.SpecificDayHelper
+import com.calberel.android.application.utils.ReminderDaySelectionManager
+import shared.app.core.common.util.CalendarUtils
 import com.calberel.android.application.view.chips.WagPlusMinusChips
 import com.calberel.android.application.view.chips.WagTextChips
 import sensor.AppContextHolder
@@ -252,7 +252,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
                         // name placeholder.
                         info.imageUrl = if (!"/images/IN1827/default_image_small.jpg".contains(imageUrl)) info.imageUrl else ""
                     }
-                    info.imageUrl = Common.getFullImageUrl(info.imageUrl)
+                    info.imageUrl = RxUtils.resolveServiceUrl(info.imageUrl ?: "")
                     val imageUrl = info.imageUrl
                     // The views used here are assigned in onViewCreated, which the fragment
                     // lifecycle runs before onActivityCreated. The !! operators rely on that
@@ -662,7 +662,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
             // denial only gets a toast.
             if (!PermissionUtils.shouldShowRationale(activity, *permissions)) {
                 if (!permissionRequested) {
-                    CustomDialogs.showTwoButtonDialog(activity, activity.getString(R.string.permission_camera_title),
+                    Alert.showTwoButtonDialog(activity, activity.getString(R.string.permission_camera_title),
                         activity.getString(R.string.permission_camera_pr_toast_message),
                         activity.getString(R.string.permission_dismiss),
                         PermissionDeniedListener(activity),
@@ -687,7 +687,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
         super.onViewCreated(view, bundle)
 
         // Start with no specific day selected
-        val dayHelper = SpecificDayHelper.instance
+        val dayHelper = ReminderDaySelectionManager.getInstance()
         val selection = DaySelection()
         selection.mask = 0L
         dayHelper.daySelection = selection
@@ -735,7 +735,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
 
         editImageView = view.findViewById(R.id.add_pill_reminder_camera_img)
         editImageView?.contentDescription = getString(R.string.accessibility_add_medication_image)
-        editImageView?.setOnClickListener(rm_2(this, 1))
+        editImageView?.setOnClickListener { checkCameraPermission(requireActivity(), true) }
 
         timesContainer = view.findViewById<View>(R.id.add_pr_collapse_container) as? LinearLayout
         plusMinusChips = view.findViewById(R.id.add_pr_timer_chip)
@@ -785,13 +785,13 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
 
         val doctorLabel = getString(R.string.edit_more_doctor)
         val doctor = doctorField!!
-        doctor.textChangeListener = EditFieldListener(this, doctor, doctorLabel)
+        doctor.textWatcher = EditFieldListener(this, doctor, doctorLabel)
         val rxLabel = getString(R.string.edit_more_rx_no)
         val rxNumber = rxNumberField!!
-        rxNumber.textChangeListener = EditFieldListener(this, rxNumber, rxLabel)
+        rxNumber.textWatcher = EditFieldListener(this, rxNumber, rxLabel)
         val dosesLabel = getString(R.string.edit_more_dose_remain)
         val doses = dosesField!!
-        doses.textChangeListener = EditFieldListener(this, doses, dosesLabel)
+        doses.textWatcher = EditFieldListener(this, doses, dosesLabel)
 
         if (AppUtils.isAccessibilityTouchEnabled(context)) {
             AppUtils.setAccessibleEditorAction(context, doctorField?.inputField, rxNumberField?.inputField)
@@ -812,7 +812,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
         val sheet = RxEditNameBottomSheet()
         sheet.arguments = bundle
         sheet.show(requireActivity().supportFragmentManager, "RxEditNameBottomSheet")
-        sheet.nameListener = RxNameChangedCallback(this)
+        sheet.callback = RxNameChangedCallback(this)
     }
 
     fun onDeleteClicked() {
@@ -875,7 +875,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
         if (isSpecificSelected) {
             val dayComponent = specificDayComponent
             if (dayComponent != null) {
-                saveButton?.isEnabled = enabled && dayComponent.enableStatus && reminderTimes.isNotEmpty()
+                saveButton?.isEnabled = enabled && dayComponent.getEnableStatus() && reminderTimes.isNotEmpty()
             }
         } else if (isIntervalSelected) {
             val component = intervalComponent
@@ -888,13 +888,11 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
     }
 
     override fun showSpecificDaysSheet(position: Int, datesList: List<Date>) {
-        val fragment = SpecificDayBottomSheetFragment(0)
-        fragment.dates = datesList
-        fragment.position = position
+        val fragment = SpecificDayBottomSheetFragment(datesList.map { CalendarUtils.getSpecificDateToStringFormat(it) }, position)
         val activity = activity
         if (activity != null) {
             fragment.show(activity.supportFragmentManager, "bottomSheetTag")
-            fragment.selectionListener = SpecificDaySelectionCallback(this, datesList, fragment)
+            fragment.listener = SpecificDaySelectionCallback(this, datesList, fragment)
         }
     }
 
@@ -912,9 +910,22 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
         }
     }
 
-    override fun inflateContentLayout(): Int {
+    /** An edited reminder is open: back saves it (see onBackClicked). */
+    val isSubScreenOpen: Boolean
+        get() = isEditing
+
+    /** Back stays on the screen while the reminder lacks a time (the screen says so). */
+    fun consumeBackPress(): Boolean = isTimeSelectionMissing()
+
+    /** Back saves the edited reminder; the save's reload closes the screen. */
+    fun closeSubScreen() {
+        (activity as? AddPillReminderActivity)?.finishAfterUpdate = true
+        saveReminder()
+    }
+
+    override fun getContentLayoutId(): Int {
         val inflater = LayoutInflater.from(activity)
-        val container = contentBinding.container
+        val container = contentBinding.contentContainer
         val view = inflater.inflate(R.layout.add_pill_reminder_fragment, container, false)
         container.addView(view)
         // Every view the layout must contain is checked here, as the generated view binding does
@@ -972,7 +983,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
      */
     private inline fun <reified T : View> requireChild(parent: View, id: Int): T {
         val child = ViewBindings.findChildViewById<View>(parent, id)
-            ?: throw NullPointerException("Missing required view with ID: ".concat(parent.resources.getResourceName(id)))
+            ?: throw NullPointerException("Missing required view with ID: " + parent.resources.getResourceName(id))
         return child as T
     }
 
@@ -1093,7 +1104,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
         }
         val current = progressDialog
         if (current == null && show) {
-            val cancelListener = DialogCancelListener(1)
+            val cancelListener = DialogCancelListener()
             val hud = ProgressHud(context, R.style.ProgressHUD)
             hud.setTitle("")
             hud.setContentView(R.layout.progress_hud)
@@ -1188,7 +1199,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
         isSpecificSelected = selected
         // Deselecting always enables save. Selecting requires ticked days and at least one time,
         // because && binds tighter than ||.
-        saveButton?.isEnabled = !selected || SpecificDayHelper.instance.hasSelectedDays() && reminderTimes.isNotEmpty()
+        saveButton?.isEnabled = !selected || ReminderDaySelectionManager.getInstance().daySelection.hasSelectedDays() && reminderTimes.isNotEmpty()
         specificDayComponent?.visibility = if (!selected) View.GONE else View.VISIBLE
         updateStrokeMargins(selected)
     }
@@ -1288,14 +1299,14 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
             if ((current.type == 1024 || current.type == 4096 || current.type == 2048) && current.times.isEmpty()) {
                 val message = getString(R.string.please_select_time_desc)
                 val title = getString(R.string.please_select_time_title)
-                AlertHelper.showAlert(context, message, title)
+                AlertHelper.showAlertDialog(activity, title, message, null)
                 return true
             }
             val dayComponent = specificDayComponent
-            if (dayComponent != null && current.type == 2048 && !dayComponent.enableStatus) {
+            if (dayComponent != null && current.type == 2048 && !dayComponent.getEnableStatus()) {
                 val message = getString(R.string.please_select_day_desc)
                 val title = getString(R.string.please_select_a_day_label)
-                AlertHelper.showAlert(context, message, title)
+                AlertHelper.showAlertDialog(activity, title, message, null)
                 return true
             }
         }
@@ -1436,8 +1447,8 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
             // A URL containing the default image path is treated like no URL.
             if (!imageUrl!!.contains("/images/IN1827/default_image_small.jpg")) {
                 val target = addImageView
-                ImageDownloader(activity as Context?)
-                    .loadImage(imageUrl, R.drawable.loding_album, target, true, ImageLoadCallback(target, textView, name))
+                ImageLoader2(activity as Context?)
+                    .load(imageUrl, R.drawable.loding_album, target, true, ImageLoadCallback(target, textView, name))
                 return
             }
         }
@@ -1445,11 +1456,11 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
             // A name shorter than 2 characters gets the initial placeholder. A null or empty name
             // falls through to the name placeholder.
             if (name!!.length < 2) {
-                DateUtils.showInitialPlaceholder(imageView, textView, name)
+                CalendarUtils.showShortTitleImage(imageView, textView, name)
                 return
             }
         }
-        DateUtils.showNamePlaceholder(imageView, textView, name)
+        CalendarUtils.showTitleImage(imageView, textView, name)
     }
 
     fun dismissTimePicker() {
@@ -1481,7 +1492,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
                     val size = resources.getDimension(R.dimen.camera_focus_size).toInt()
                     // A saved reminder with an image stores the image first. Otherwise the saved
                     // count goes to the handler as the message's what.
-                    SaveReminderImageTask(imageUrl, this, responseWrapper, taskContext, size).execute()
+                    OnEventBitmapTask(this, responseWrapper, imageUrl!!, taskContext!!, size).execute()
                 } else {
                     postToHandler("REMINDER_SAVED", ReminderSaveHelper.getSavedCount(activity, reminder))
                 }
@@ -1523,7 +1534,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
                     }
                 }
                 // An empty URL skips the image task and reloads right away.
-                val imageUrl = Ref.ObjectRef<String?>()
+                val imageUrl = Ref.ObjectRef<String>()
                 imageUrl.element = ""
                 if (ReminderActionUtils.hasItems(reminder!!.prescriptions)) {
                     imageUrl.element = reminder!!.prescriptions[0].imageUrl
@@ -1531,7 +1542,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
                 if (!TextUtils.isEmpty(imageUrl.element)) {
                     val taskContext = context
                     val size = resources.getDimension(R.dimen.camera_focus_size).toInt()
-                    UpdateReminderImageTask(imageUrl, this, taskContext, size).execute()
+                    UpdateEditReminderTask(this, imageUrl, taskContext!!, size).execute()
                 } else {
                     reloadReminder()
                 }
@@ -1626,7 +1637,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
                 val key = reminder!!.key.toString()
                 // Cached images under this reminder's key are removed, ignoring case, so the next
                 // load fetches the image again.
-                val iterator = PrescriptionImageLoader.imageCache.entries.iterator()
+                val iterator = PrescriptionImageLoader.bitmapCache.entries.iterator()
                 while (iterator.hasNext()) {
                     if (iterator.next().key.equals(key, ignoreCase = true)) {
                         iterator.remove()
@@ -1681,7 +1692,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
                     if (TextUtils.isEmpty(title)) {
                         title = reminder?.title ?: ""
                     }
-                    DateUtils.showNamePlaceholder(addImageView, addImageText, title)
+                    CalendarUtils.showTitleImage(addImageView, addImageText, title)
                 }
                 addImageText?.visibility = if (hasImage) View.GONE else View.VISIBLE
             } else if (19060 == eventID) {
@@ -1736,7 +1747,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
                 dosageList.clear()
                 // The as-needed dosage replaces the list, and the old entries are kept in
                 // savedDosages.
-                dosageList.add(dosageCount)
+                dosageList.add(DosageDTO().apply { setDOSAGE_COUNT(dosageCount) })
             }
         }
     }
@@ -1749,7 +1760,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
             if (HashSet(reminderTimes).size != reminderTimes.size) {
                 val message = getString(R.string.pill_duplicate_time_alert_body)
                 val title = getString(R.string.pill_duplicate_time_alert_title)
-                AlertHelper.showAlert(context, message, title)
+                AlertHelper.showAlertDialog(activity, title, message, null)
                 return
             }
         }
@@ -1765,14 +1776,14 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
                 }
             } else {
                 reminder?.type = 2048
-                reminder?.startDate = specificDayComponent?.startsFrom
-                val daySelection = SpecificDayHelper.instance.daySelection
+                reminder?.startDate = specificDayComponent?.getStartsFrom()
+                val daySelection = ReminderDaySelectionManager.getInstance().daySelection
                 val days = ArrayList<Int>()
                 // Flag bit i maps to day number i + 1. For example, a mask with bits 1 and 4 gives
                 // days [1, 3].
                 val dayFlags = intArrayOf(1, 2, 4, 8, 16, 32, 64)
                 for (i in 0 until 7) {
-                    if (daySelection.isSelected(dayFlags[i])) {
+                    if (daySelection.isDaySelected(dayFlags[i])) {
                         days.add(i + 1)
                     }
                 }
@@ -1790,6 +1801,13 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
                     activity?.finish()
                 }
             } else {
+                // The new reminder is inserted; the answer (40001) reports the save to the sheet.
+                val builder = AsyncQueryTask.QueryBuilder<Any, Any>(context)
+                builder.id = 40001
+                builder.inputString = reminder!!.toJson()
+                builder.type = AsyncQueryTask.Type.INSERT
+                builder.uri = PRContract.reminderUri
+                builder.build().execute()
                 // A count of -1 and an empty action open the sheet as a fresh prompt.
                 // "REMINDER_SAVED" is the action that later closes it.
                 showAddReminderSheet(-1, "")
@@ -1873,7 +1891,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
     fun saveSpecificDays(days: ArrayList<Int>) {
         reminder?.days = days
         // Without the component, the repeat count falls back to 1.
-        reminder?.occurEveryX = specificDayComponent?.occurancy ?: 1
+        reminder?.occurEveryX = specificDayComponent?.getOccurancy() ?: 1
         dosageList.clear()
         for (i in 0 until reminderTimes.size) {
             dosageList.add(reminderTimes[i].dosage)
@@ -1903,8 +1921,8 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
                 if (sheet != null) {
                     sheet.messageView?.contentDescription =
                         requireContext().getString(R.string.pr_remove_dosage_dialog_msg_talk_back)
-                    androidx.compose.runtime.snapshots.e_2.c(removeSheet!!.positiveButton)
-                    androidx.compose.runtime.snapshots.e_2.c(removeSheet!!.negativeButton)
+                    ViewCompat.setAccessibilityDelegate(sheet.positiveButton!!, AccessibilityDelegate())
+                    ViewCompat.setAccessibilityDelegate(sheet.negativeButton!!, AccessibilityDelegate())
                 }
             }
         }
@@ -1945,7 +1963,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
                 )
             }
             if (isSpecificSelected) {
-                val dayHelper = SpecificDayHelper.instance
+                val dayHelper = ReminderDaySelectionManager.getInstance()
                 var title = dayHelper.getDaysTitle(context, reminder?.days, reminder?.occurEveryX.toString())
                 val description = dayHelper.getDaysContentDescription(
                     context, reminder?.occurEveryX.toString(), dayHelper.daySelection.getSelectedDays()
@@ -1983,7 +2001,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
                 // save instead.
                 if (!newSheet.isAdded && !isStateSaved) {
                     newSheet.show(requireActivity().supportFragmentManager, "AddReminderBottomSheet")
-                    newSheet.sheetListener = AddReminderSheetCallback(this)
+                    newSheet.listener = AddReminderSheetCallback(this)
                 } else {
                     postToHandler("DISMISS_SAVE_DB_DIALOG")
                     Common.showToast(requireContext(), 1, requireActivity().getString(R.string.pr_saved_title_name))

@@ -19,9 +19,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import sensor.AppContextHolder
 import mimevo.AppUtils
 import app.core.main.ui.common.AppConfig
-import app.core.main.ui.pillreminder.view.helper.DosageTextHelper
-import app.core.main.ui.pillreminder.view.helper.ImageLoadCallback
-import app.core.main.ui.pillreminder.view.helper.TimeComparator
+import app.main.shared.modules.reminder.ui.adapter.DosageTextHelper
+import pillreminder.ImageLoadCallback
 import shared.app.core.common.util.CalendarUtils
 import com.calberel.android.application.utils.ReminderActionUtils
 import app.core.main.ui.util.ImageFileUtils
@@ -32,7 +31,7 @@ import app.core.reminderui.views.binding.layout.AnotherSaveBinding
 import app.core.reminderui.views.binding.layout.MedicationAlertBinding
 import app.core.reminderui.views.binding.layout.SaveBinding
 import shared.app.mobile.pillreminder.ui.databinding.SnoozeHeaderBinding
-import app.vendor.mobile.sdk.imaging.ImageLoader2
+import app.core.data.reminder.image.ImageLoader2
 import com.adobe.marketing.mobile.MobileCore
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -251,11 +250,11 @@ public class AddReminderBottomSheet : BottomSheetDialogFragment() {
                     // Remote images load unless the URL is empty or contains this default image
                     // path.
                     if (!TextUtils.isEmpty(imageUrl2) && !imageUrl2.contains("/images/IN1827/default_image_small.jpg")) {
-                        ImageLoader2(activity2).load(imageUrl2, R.drawable.loding_album, albumArt, true, ImageLoadCallback(truncateWithEllipsis, albumArt, textView))
+                        ImageLoader2(activity2).load(imageUrl2, R.drawable.loding_album, albumArt, true, ImageLoadCallback(albumArt, textView!!, truncateWithEllipsis))
                     } else if (!TextUtils.isEmpty(truncateWithEllipsis) && truncateWithEllipsis.length < 2) {
-                        CalendarUtils.setImagePlaceholder(albumArt, textView, truncateWithEllipsis)
+                        CalendarUtils.showShortTitleImage(albumArt, textView, truncateWithEllipsis)
                     } else {
-                        CalendarUtils.setImageDefault(albumArt, textView, truncateWithEllipsis)
+                        CalendarUtils.showTitleImage(albumArt, textView, truncateWithEllipsis)
                     }
                 }
                 val appCompatTextView3 = medicationTitleView
@@ -725,14 +724,14 @@ public class AddReminderBottomSheet : BottomSheetDialogFragment() {
         val arrayList = ArrayList<String>()
         val zVar = reminder
         val list = zVar?.getTimes()
-        DosageTextHelper.instance.refresh()
-        Collections.sort(list, TimeComparator.instance)
+        DosageTextHelper.resetState()
+        Collections.sort(list, DateComparator())
         val zVar2 = reminder
         if (zVar2 != null && zVar2.times != null) {
             for (date in zVar2.times) {
                 val formatTime2 = ReminderActionUtils.formatClockTime(date.time, getContext())
                 if (date.time != -1L) {
-                    arrayList.add(CalendarUtils.normalizeTime(formatTime2).toString().trim())
+                    arrayList.add(DateUtils.normalizeTimeText(formatTime2).toString().trim())
                 }
             }
         }
@@ -859,7 +858,7 @@ public class AddReminderBottomSheet : BottomSheetDialogFragment() {
             if (finishAfterSave || reminderCreationCount == 2 && !CalberelSharedPreferenceManager.isShowingMedName(context)) {
                 navigateToLanding()
             }
-            AccessibilityUtils.handleSticky(EventBus.getDefault().getStickyEvent(IEvent::class.java))
+            AppUtils.removeStickyEvent(EventBus.getDefault().getStickyEvent(IEvent::class.java))
         } else if (iEvent != null && iEvent.getEventID() == 19060) {
             updateTimeText()
             updateReminderMessage()

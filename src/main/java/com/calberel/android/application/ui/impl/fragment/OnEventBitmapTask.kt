@@ -10,6 +10,7 @@ import com.calberel.android.application.ui.impl.helper.AsyncQueryTask
 import com.calberel.provider.reminder.external.PRContract
 import com.veltatia.mobile.walgreen.app.model.ResponseWrapper
 import com.calberel.android.application.ui.impl.helper.LoadingHelper
+import pillreminder.ReminderSaveHelper
 
 /**
  * The context must be an AddPillReminderActivity, or the cast throws.
@@ -42,7 +43,7 @@ class OnEventBitmapTask(private val fragment: AddPillReminderFragment, private v
                 bitmapTask.execute()
             }
         } else {
-            fragment.handleReminderResult("REMINDER_SAVED")
+            fragment.postToHandler("REMINDER_SAVED", ReminderSaveHelper.getSavedCount(fragment.activity, fragment.reminder))
         }
     }
 }

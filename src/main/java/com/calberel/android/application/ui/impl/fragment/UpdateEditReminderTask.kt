@@ -29,13 +29,13 @@ class UpdateEditReminderTask(private val fragment: AddPillReminderFragment, priv
             bitmapBuilder.id = 40016
             bitmapBuilder.contentValues = values
             bitmapBuilder.type = AsyncQueryTask.Type.UPDATE
-            // editReminder must be set by now; a null throws here.
-            val reminder = fragment.editReminder!!
+            // The edited reminder must be set by now; a null throws here.
+            val reminder = fragment.reminder!!
             bitmapBuilder.uri = PRContract.buildImageUri(reminder.key.toLong())
             val bitmapTask = bitmapBuilder.build()
             bitmapTask.execute()
         } else {
-            fragment.onReminderUpdated()
+            fragment.reloadReminder()
         }
     }
 }

@@ -813,6 +813,26 @@ class AddPillReminderCollapsibleWidget @JvmOverloads constructor(
         invalidate()
     }
 
+    /** The card's typed input: its note field. */
+    val dosageInput: ReminderEditTextComponent?
+        get() = notesInput
+
+    /** Pending typed text of the card is written into the fragment's card before the screen stops. */
+    fun saveDosageInput(inputField: EditText?) {
+        if (inputField != null) setTitleTextDosageInstruction(true)
+    }
+
+    /** The only card left keeps what was typed into it. */
+    fun saveLastItem(isLastItem: Boolean) {
+        if (isLastItem) saveDosageInput(notesInput?.inputField)
+    }
+
+    /** The card shows its item's instructions again (after another part of the screen changed them). */
+    fun updateInstructions() {
+        selectedInstructions.clear()
+        bindData()
+    }
+
     /**
      * true forces position to 0 and count to 1 and hides the delete image. The margins then use
      * the end-of-list case. Rows before the last get margin_5 at the bottom; the last row gets

@@ -127,4 +127,14 @@ object RxCaptureImageActivityHelper {
     fun retryConnection(activity: Activity?) {
         app.core.mobile.chat.healthbot.ui.session.ChatSessionManager.getInstance()?.listenForMessages()
     }
+
+    /** A medication's name as the save sheet shows it: past 30 characters it is cut and ends in "...". */
+    @JvmStatic
+    fun truncateWithEllipsis(text: String?): String =
+        if (text == null) "" else if (text.length > 30) text.substring(0, 30) + "..." else text
+
+    /** A medication without a picture shows its name's placeholder. */
+    @JvmStatic
+    fun showDefaultImage(activity: Activity?, image: android.widget.ImageView?, text: android.widget.TextView?, title: String?) =
+        shared.app.core.common.util.CalendarUtils.showTitleImage(image, text, title)
 }
