@@ -24,7 +24,7 @@ import pillreminder.ImageLoadCallback
 import shared.app.core.common.util.CalendarUtils
 import com.calberel.android.application.utils.ReminderActionUtils
 import app.core.main.ui.util.ImageFileUtils
-import app.core.reminderprovider.internal.dao.ReminderDao
+import lib.core.reminder.data.dao.ReminderDao
 import com.calberel.android.application.common.util.DateUtils
 import app.core.reminderui.views.binding.layout.AddReminderBinding
 import app.core.reminderui.views.binding.layout.AnotherSaveBinding
