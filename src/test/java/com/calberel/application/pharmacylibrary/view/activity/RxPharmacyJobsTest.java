@@ -381,6 +381,9 @@ public class RxPharmacyJobsTest {
      * its time card, whose back goes to the reminder landing, which lists the dose and, on its Medications tab, the
      * medication; the notification's Take marks it taken in the store. Snoozed on its time card, the dose's alarm is
      * re-armed; fired, its handler queues the reminder worker, whose database open stops at SQLCipher's library.
+     * The landing's add icon opens the search, where the member's prescription is picked for the add-reminder screen:
+     * with no time it can't be saved; with 8:00 picked, Save inserts the reminder into the store, and the save sheet's
+     * Done goes back to the landing, whose Medications tab lists it.
      */
     @Test
     public void pillReminderScreenWaitsForItsDatabaseAndSaysWhenTheLibraryCanNotLoad() throws Exception {
