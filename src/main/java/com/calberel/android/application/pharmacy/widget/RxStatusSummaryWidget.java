@@ -21,6 +21,8 @@ public class RxStatusSummaryWidget extends RelativeLayout implements View.OnClic
     public StatusAnimationWidget statusAnimation;
     public TextView statusMessage;
     public TextView unableLoadMessage;
+    /** The status row's icon; the status and history screen hides it for its summary. */
+    public View detailView;
     /** Set by RxStatusAndHistoryFragment; the retry text hands its click on to it. */
     public View.OnClickListener onSummaryClickListener;
 
@@ -64,6 +66,7 @@ public class RxStatusSummaryWidget extends RelativeLayout implements View.OnClic
         statusMessage = (TextView) rootView.findViewById(R.id.rx_status_msg);
         unableLoadMessage = (TextView) rootView.findViewById(R.id.unable_load_rx_status);
         ImageView statusIcon = (ImageView) rootView.findViewById(R.id.rx_status_icon);
+        detailView = statusIcon;
         TextView retryText = (TextView) rootView.findViewById(R.id.retry_text);
         LinearLayout errorHandlingLayout = (LinearLayout) rootView.findViewById(R.id.error_handling_layout);
 

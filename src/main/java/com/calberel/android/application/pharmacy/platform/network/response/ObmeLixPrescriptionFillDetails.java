@@ -3,6 +3,7 @@ package com.calberel.android.application.pharmacy.platform.network.response;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * One past fill inside a prescription's "fillDetails" list.
@@ -30,6 +31,9 @@ public class ObmeLixPrescriptionFillDetails implements Serializable
     
     @SerializedName("store")
     private ObmeLixStore store;
+
+    @SerializedName("stages")
+    private List<ObmeLixPrescriptionStages> stages;
     
     private String perscriber;
     
@@ -73,4 +77,8 @@ public class ObmeLixPrescriptionFillDetails implements Serializable
 		this.store = store;
 	}
 
+
+    public List<ObmeLixPrescriptionStages> getObmeLixPrescriptionStages() {
+        return stages;
+    }
 }

@@ -22,11 +22,13 @@ import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivi
 import com.veltatia.mobile.walgreen.DialogUtils;
 import com.veltatia.mobile.walgreen.FontHelper;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
-import analytics.AnalyticsTracker;
-import app.navigation2.IntentFactory;
+import com.veltatia.mobile.walgreen.app.util.LaunchIntentManager;
 import lib.core.base.ui.decoration.ListDividerDecoration;
 import com.calberel.android.application.baseservice.platform.network.response.DotComMessage;
-import com.calberel.android.application.callback.ResultCallback;
+import app.callback2.ResponseListener;
+import app.pharmacy.callback.EmailPreferenceCallback;
+import app.pharmacy.callback.UserPrefCallback;
+import app.support.PharmacyServiceManager2;
 import com.calberel.android.application.common.rxhistory.RxPriorityStage;
 import com.calberel.application.refill.view.fragment.PriorityStageTypeToken;
 import com.calberel.android.application.common.util.CalberelScrollLayoutManager;
@@ -37,27 +39,31 @@ import com.calberel.android.application.pharmacy.model.PharmacyServiceFailureSta
 import com.calberel.android.application.pharmacy.platform.network.request.GetApnsRxPreferenceServiceRequest;
 import com.calberel.android.application.pharmacy.platform.network.request.GetEmailPreferenceRequest;
 import com.calberel.android.application.pharmacy.platform.network.request.RxAlertRequest;
-import com.calberel.android.application.pharmacy.platform.network.request.RxHistorySearchRequest;
 import com.calberel.android.application.pharmacy.platform.network.request.RxStatusRequest;
 import com.calberel.android.application.pharmacy.platform.network.response.ObmeLixPrescription;
+import com.calberel.android.application.pharmacy.platform.network.response.ObmeLixPrescriptionFillDetailStatus;
 import com.calberel.android.application.pharmacy.platform.network.response.ObmeLixPrescriptionFillDetails;
 import com.calberel.android.application.pharmacy.platform.network.response.ObmeLixPrescriptionStages;
 import com.calberel.android.application.pharmacy.platform.network.response.ObmeLixResponse;
 import app.constants2.MaxIntConstants;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PharmacyNavigation;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.ProfileIdHelper;
-import com.calberel.android.application.pharmacy.ui.activity.impl.helper.RefillNavigationHelper;
-import com.calberel.android.application.pharmacy.ui.adapter.RxHistoryAdapter;
+import com.calberel.android.application.pharmacy.ui.activity.impl.helper.ObmeLixHelper;
+import com.calberel.android.application.pharmacy.ui.adapter.PrescriptionHistoryAdapter;
 import com.calberel.android.application.pharmacy.ui.adapter.RxStatusAdapter;
-import com.calberel.android.application.pharmacy.ui.listener.PreferenceListenerFactory;
+import com.calberel.android.application.pharmacy.ui.listener.RxAlertListener;
 import com.calberel.android.application.pharmacy.ui.listener.ProfileIdListener;
 import com.calberel.android.application.pharmacy.util.PharmacyFailureStatesHelper;
 import com.calberel.android.application.pharmacy.widget.RxStatusSummaryWidget;
 import app.coupon.RegistrationIntents;
-import com.calberel.android.application.scanner.ui.activity.impl.helper.ConnectionCallback;
+import com.calberel.android.application.scanner.ui.activity.impl.launcher.ScannerLauncher;
+import com.calberel.android.application.settings.ui.activity.impl.AlertsNotificationsActivity;
+import app.accessibility.AccessibilityUtils;
+import app.login.AdaptiveUtils;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import mimevo.AppUtils;
 import com.calberel.android.cui.util.ActivityUtils;
-import com.calberel.android.framework.component.network.NetworkManager;
+import com.calberel.android.framework.component.network.core.AsyncConnectionHandler;
 import com.calberel.mobile.android.pharmacyui.R;
 
 import java.io.InputStream;
@@ -153,9 +159,9 @@ public class RxStatusAndHistroyLandingActivity extends BaseActivity
 
   DialogInterface.OnClickListener cancelListener = new CancelClickListener(this);
 
-  ResultCallback<ObmeLixResponse> historyCallback = new RxHistoryCallback(this);
+  ResponseListener<Object> historyCallback = new RxHistoryCallback(this);
 
-  ResultCallback<ObmeLixResponse> statusCallback = new RxStatusCallback(this);
+  ResponseListener<Object> statusCallback = new RxStatusCallback(this);
 
   ProfileIdListener profileListener = new RxProfileIdListener(this);
 
@@ -262,7 +268,7 @@ public class RxStatusAndHistroyLandingActivity extends BaseActivity
           // The history list is emptied and given a new adapter so rows from an earlier load are
           // not left on screen.
           this.historyPrescriptions.clear();
-          RxHistoryAdapter historyAdapter = new RxHistoryAdapter(this.historyPrescriptions, this, this.profileId);
+          PrescriptionHistoryAdapter historyAdapter = new PrescriptionHistoryAdapter((ArrayList) this.historyPrescriptions, this, this.profileId, null);
           this.historyRecyclerView.setAdapter(historyAdapter); break;
         case WAG_E_RX_LIST_006:
           String str8 = TextUtils.isEmpty(responseMessage) ? getString(R.string.unable_load_rx_history) : responseMessage;
@@ -330,12 +336,12 @@ public class RxStatusAndHistroyLandingActivity extends BaseActivity
     if (!AppUtils.isNetworkAvailable(activity))
       DialogUtils.showInternetErrorOnActivity(activity);
     else {
-      AppUtils.trackAction(R.string.dorrivanCodeStartScannerAccessibilityRxStatusandHistoryAndroid, null, getActivity().getApplication());
+      AppUtils.trackEvent(R.string.dorrivanCodeStartScannerAccessibilityRxStatusandHistoryAndroid, null, getActivity().getApplication());
       Intent intent = new Intent();
       intent.putExtra("From", 2);
       intent.putExtra("Screen", activity.getString(R.string.refill_by_scan));
       intent.putExtra("isForAccessibility", true);
-      activity.startActivity(IntentFactory.createScanIntent(activity, intent));
+      activity.startActivity(LaunchIntentManager.getSydaLioLaunchIntent(activity, intent));
     }
   }
 
@@ -397,7 +403,7 @@ public class RxStatusAndHistroyLandingActivity extends BaseActivity
     this.errorMsgText = ((TextView) findViewById(R.id.rx_status_history_error_msg));
     this.errorHandlingLayout = ((LinearLayout) findViewById(R.id.rx_history_error_handling_layout));
     this.retryText = ((TextView) findViewById(R.id.rx_history_retry_text));
-    this.statusSummaryWidget.onAlertClickListener = this.alertClickListener;
+    this.statusSummaryWidget.onSummaryClickListener = this.alertClickListener;
     this.progressBarLayout = ((LinearLayout) findViewById(R.id.rx_progress_bar_LinearLayout));
     statusLayoutManager = new CalberelScrollLayoutManager(this);
     historyLayoutManager = new CalberelScrollLayoutManager(this);
@@ -452,7 +458,7 @@ public class RxStatusAndHistroyLandingActivity extends BaseActivity
     String screen = getString(R.string.event_viewed_rxstatus);
     getApplication();
 
-    AnalyticsTracker.trackEvent(screen);
+    PharmacyNavigation.trackPageView(this, screen);
     findViewById(R.id.get_rx_status_alert_textview).setOnClickListener(new RxAlertsClickListener(this));
     retryText.setOnClickListener(new RetryClickListener(this));
   }
@@ -469,7 +475,7 @@ public class RxStatusAndHistroyLandingActivity extends BaseActivity
     this.isPaused = false;
     // The dialog waits until the screen is resumed. The flag is cleared so it appears only once.
     if (this.showBeInformedDialog) {
-      DialogUtils.showMessage(this, getString(R.string.be_informed_title), getString(R.string.be_informed_message));
+      DialogUtils.showAlertDialog(this, getString(R.string.be_informed_message), getString(R.string.be_informed_title));
 
       this.showBeInformedDialog = false;
     }
@@ -501,7 +507,7 @@ public class RxStatusAndHistroyLandingActivity extends BaseActivity
     List spefPrescriptions = (List)prescriptiosnObjArray;
 
     if (spefPrescriptions.size() > 0) {
-      ObmeLixPrescriptionStages refillStages = ((ObmeLixPrescription)spefPrescriptions.get(0)).getActiveObmeLixPrescriptionStages();
+      ObmeLixPrescriptionFillDetailStatus refillStages = ((ObmeLixPrescription)spefPrescriptions.get(0)).getActiveObmeLixPrescriptionStages();
       // A missing active stage still shows the summary. Only the no-summary priority hides it.
       if ((refillStages == null) || (!refillStages.getPrescriptionPriority().equalsIgnoreCase(MaxIntConstants.maxIntString))) {
         this.statusSummaryWidget.setVisibility(0);
@@ -509,7 +515,7 @@ public class RxStatusAndHistroyLandingActivity extends BaseActivity
         // The count shown is the number of prescriptions in the lowest-priority group.
         int specPrice = spefPrescriptions.size();
         sum.detailView.setVisibility(8);
-        sum.showStatus(RxStatusSummaryWidget.RxStatusEnum.DEFAULT, specPrice, refillStages);
+        sum.setStatus(RxStatusSummaryWidget.RxStatusEnum.DEFAULT, specPrice, refillStages);
       } else {
         this.statusSummaryWidget.setVisibility(8);
       }
@@ -527,7 +533,7 @@ public class RxStatusAndHistroyLandingActivity extends BaseActivity
    */
   final void showSummaryMessage(String message, boolean isVisible) {
     if (!isVisible) {
-      this.statusSummaryWidget.showStatus(RxStatusSummaryWidget.RxStatusEnum.NO_ACTIVE_ORDERS, 0, null);
+      this.statusSummaryWidget.setStatus(RxStatusSummaryWidget.RxStatusEnum.NO_ACTIVE_ORDERS, 0, null);
     }
     else
       this.statusSummaryWidget.showMessage(message);
@@ -608,13 +614,7 @@ public class RxStatusAndHistroyLandingActivity extends BaseActivity
   static void requestRxHistory(RxStatusAndHistroyLandingActivity activity, String profileId) {
     activity.isHistoryFlow = false;
     activity.accountLockAlertShown = false;
-    RxHistorySearchRequest request = new RxHistorySearchRequest();
-    // History is requested in ascending order by prescription name, with hidden prescriptions
-    // included.
-    request.setOrder("asc");
-    request.setSort("Prescription name");
-    request.setHidden("true");
-    PharmacyServiceManager.getRxHistory(activity, activity.historyCallback, profileId, request);
+    PharmacyServiceManager.getAllPrescriptions(activity, activity.historyCallback, ObmeLixHelper.buildRxObmeLixRequest(profileId));
   }
 
   /**
@@ -625,12 +625,9 @@ public class RxStatusAndHistroyLandingActivity extends BaseActivity
     activity.isStatusFlow = false;
     activity.accountLockAlertShown = false;
     activity.historyByPriority.clear();
-    try {
-      RxStatusRequest request = new RxStatusRequest("" + count);
-      PharmacyServiceManager.getRxStatus(activity, activity.statusCallback, profileId, request);
-    } catch (SignatureException e) {
-      AppUtils.reportException(e, TAG);
-    }
+    String memberId = AuthenticatedUser.getInstance().getBasicUserInfoResponse().getMemberID();
+    RxStatusRequest request = AdaptiveUtils.isOtherProfile(profileId) ? new RxStatusRequest(profileId, memberId) : new RxStatusRequest(memberId);
+    PharmacyServiceManager.getPrescriptionStatus(activity.getApplication(), false, activity.statusCallback, request);
   }
 
   /**
@@ -713,9 +710,9 @@ public class RxStatusAndHistroyLandingActivity extends BaseActivity
     try {
       // The "get" action reads the current alert preference. The last two fields are left empty
       // for a read.
-      RxAlertRequest request = new RxAlertRequest(AppUtils.getUserToken(activity.getActivity().getApplication()), "get", "", "");
-      PharmacyServiceManager.getRxAlertPreference(activity.getActivity(), request,
-          PreferenceListenerFactory.createRxAlertListener(Boolean.valueOf(true), activity.rxAlertHandler));
+      RxAlertRequest request = new RxAlertRequest(Common.getAppVersion(activity.getActivity().getApplication()), "get", "", "");
+      PharmacyServiceManager.rxAlertService(activity.getActivity(), request,
+          RxAlertListener.getRxAlertListener(Boolean.valueOf(true), activity.rxAlertHandler));
     } catch (SignatureException e) {
       AppUtils.reportException(e, TAG);
     }
@@ -723,9 +720,9 @@ public class RxStatusAndHistroyLandingActivity extends BaseActivity
 
   static void requestEmailPreference(RxStatusAndHistroyLandingActivity activity) {
     try {
-      GetEmailPreferenceRequest request = new GetEmailPreferenceRequest(AppUtils.getUserToken(activity.getActivity().getApplication()));
-      PharmacyServiceManager.getEmailPreference(activity.getActivity(), request,
-          PreferenceListenerFactory.createEmailPreferenceListener(activity.emailPreferenceHandler));
+      GetEmailPreferenceRequest request = new GetEmailPreferenceRequest(Common.getAppVersion(activity.getActivity().getApplication()));
+      PharmacyServiceManager2.getEmailPreference(activity.getActivity(), request,
+          new EmailPreferenceCallback(activity.emailPreferenceHandler));
     } catch (SignatureException e) {
       AppUtils.reportException(e, TAG);
     }
@@ -737,14 +734,10 @@ public class RxStatusAndHistroyLandingActivity extends BaseActivity
   }
 
   static void requestApnsPreference(RxStatusAndHistroyLandingActivity activity) {
-    try {
-      GetApnsRxPreferenceServiceRequest request = new GetApnsRxPreferenceServiceRequest(AppUtils.getUserToken(activity.getActivity().getApplication()),
-          CalberelSharedPreferenceManager.getDeviceToken(activity.getActivity().getApplicationContext()));
-      PharmacyServiceManager.getApnsRxPreference(activity.getActivity(), request,
-          PreferenceListenerFactory.createApnsPreferenceListener(activity.apnsHandler));
-    } catch (SignatureException e) {
-      AppUtils.reportException(e, TAG);
-    }
+    GetApnsRxPreferenceServiceRequest request = new GetApnsRxPreferenceServiceRequest(
+        CalberelSharedPreferenceManager.getDeviceToken(activity.getActivity().getApplicationContext()));
+    PharmacyServiceManager.getApnsRxPreference(activity.getActivity(), request,
+        new UserPrefCallback(activity.apnsHandler));
   }
 
   @Override
@@ -752,7 +745,7 @@ public class RxStatusAndHistroyLandingActivity extends BaseActivity
     switch (id) {
     case android.R.id.home:
       if (this.fromRefillAccount) {
-        RefillNavigationHelper.returnToAccount(this);
+        PharmacyNavigation.openRefillFromAccount(this);
       } else {
         finish();
       }break;
@@ -765,7 +758,7 @@ public class RxStatusAndHistroyLandingActivity extends BaseActivity
   {
     // Cancels outstanding requests tagged with this activity so their callbacks do not reach a
     // destroyed screen.
-    NetworkManager.cancelRequests(this);
+    AsyncConnectionHandler.cancelRequests(this);
     super.onDestroy();
   }
 
@@ -791,7 +784,7 @@ public class RxStatusAndHistroyLandingActivity extends BaseActivity
         }
       }
       else
-        ConnectionCallback.handleInvalidPharmacyUser(this);
+        ScannerLauncher.handleIncompletePharmacyUser(this);
     }
     else if (requestCode == 777) {
       finish();
@@ -811,7 +804,7 @@ public class RxStatusAndHistroyLandingActivity extends BaseActivity
     // When opened from the refill account flow, back returns to the account instead of the
     // previous screen.
     if (this.fromRefillAccount)
-      RefillNavigationHelper.returnToAccount(this);
+      PharmacyNavigation.openRefillFromAccount(this);
     else
       super.onBackPressed();
   }
@@ -821,7 +814,7 @@ public class RxStatusAndHistroyLandingActivity extends BaseActivity
   {
     super.onStart();
     // Scan support is checked on every start, so the button follows the current device state.
-    if (AppUtils.isScanSupported(getActivity())) {
+    if (AccessibilityUtils.isAccessibilityEnabled(getActivity())) {
       this.startScanButton.setVisibility(0);
       this.startScanButton.setOnClickListener(new StartScanClickListener(this));
     } else {

@@ -1,0 +1,19 @@
+package com.calberel.android.application.pharmacy.ui.activity.impl;
+
+import android.content.DialogInterface;
+
+/**
+ * Dialog button of the status and history screen (cancel, close, no network or a failed sign-in): closes the screen.
+ */
+final class CloseClickListener implements DialogInterface.OnClickListener {
+    private final RxStatusAndHistroyLandingActivity activity;
+
+    CloseClickListener(RxStatusAndHistroyLandingActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        this.activity.finish();
+    }
+}
