@@ -618,8 +618,8 @@ public class RxStatusAndHistroyLandingActivity extends BaseActivity
   }
 
   /**
-   * Clears the history map before requesting status. The count is sent as its decimal string, so 5
-   * becomes "5". If signing fails, the request is not sent and the cleared state remains.
+   * Clears the history map before requesting status for the signed-in member, or for profileId when
+   * it is another profile of the account. count is not sent.
    */
   static void requestRxStatus(RxStatusAndHistroyLandingActivity activity, String profileId, int count) {
     activity.isStatusFlow = false;
