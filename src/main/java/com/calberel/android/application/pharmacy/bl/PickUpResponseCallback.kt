@@ -4,14 +4,14 @@ import android.os.Message
 import app.login.callback2.LoginMessageListener
 import com.mobile.calberel.rxcommon.melmeren.view.activity.PrescriptionReviewSubmitActivity
 import com.calberel.android.application.pharmacy.platform.network.response.PrescriptionPickUpResponse
-import com.calberel.android.application.pharmacy.ui.activity.impl.fragment.RxHistoryDetailsFragment
+import app.callback2.ResponseListener
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.android.framework.component.network.ResponseCallback
 import com.calberel.android.framework.component.network.beans.ServiceResponse
 import zalletec.ZalleTecHelper
 
 /**
- * target is a PickUpCallback for network callbacks and a PrescriptionReviewSubmitActivity for
+ * target is a pickup ResponseListener for network callbacks and a PrescriptionReviewSubmitActivity for
  * login callbacks. A mismatch throws on the cast.
  */
 class PickUpResponseCallback(private val target: Any?) : ResponseCallback<PrescriptionPickUpResponse>, LoginMessageListener {
@@ -20,11 +20,11 @@ class PickUpResponseCallback(private val target: Any?) : ResponseCallback<Prescr
      * A raw string success is not parsed and reports status 111.
      */
     override fun onSuccess(response: String) {
-        (target as RxHistoryDetailsFragment.PickUpCallback).onStatus(111)
+        (target as ResponseListener<PrescriptionPickUpResponse>).onStatus(111)
     }
 
     override fun onFailure(response: String?, error: Throwable) {
-        val activity = target as RxHistoryDetailsFragment.PickUpCallback
+        val activity = target as ResponseListener<PrescriptionPickUpResponse>
         PharmacyServiceManager.handleRequestFailure(error, response, activity)
     }
 
@@ -46,7 +46,7 @@ class PickUpResponseCallback(private val target: Any?) : ResponseCallback<Prescr
 
     override fun getElementClass() = PrescriptionPickUpResponse::class.java
 
-    override fun onResponse(serviceResponse: ServiceResponse<List<PrescriptionPickUpResponse>>) = with(target as RxHistoryDetailsFragment.PickUpCallback) {
+    override fun onResponse(serviceResponse: ServiceResponse<List<PrescriptionPickUpResponse>>) = with(target as ResponseListener<PrescriptionPickUpResponse>) {
         val responseList = serviceResponse.targetType as List<*>?
         when {
             // A null or empty list reports 222. A null first element reports status 111.

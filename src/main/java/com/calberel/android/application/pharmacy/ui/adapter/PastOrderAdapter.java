@@ -17,7 +17,6 @@ import com.calberel.android.application.wagcommon.Common;
 import com.calberel.mobile.android.pharmacyui.R;
 
 import java.util.ArrayList;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 /**
  * Lists the past fills of a prescription. fillDetails and context start null and must be set
@@ -27,7 +26,7 @@ public final class PastOrderAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     public ArrayList fillDetails;
 
-    public FragmentContextWrapper context;
+    public Context context;
 
     public PastOrderAdapter() {
     }

@@ -26,12 +26,23 @@ import com.veltatia.mobile.walgreen.DateTimePicker;
 import com.veltatia.mobile.walgreen.DialogUtils;
 import com.veltatia.mobile.walgreen.FontHelper;
 import com.veltatia.mobile.walgreen.CalberelImageLoaderHelper;
-import app.navigation2.IntentFactory;
+import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.photo.ImageLoader;
 import lib.core.base.ui.decoration.ListDividerDecoration;
 import com.veltatia.mobile.walgreen.ui.picker.DateTimePickerListener;
-import com.calberel.android.application.baseservice.config.ServiceConfig;
+import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper;
 import com.calberel.android.application.callback.ResultCallback;
+import app.callback2.ResponseListener;
+import com.calberel.android.application.wagcommon.Common;
+import com.calberel.android.application.pharmacy.ui.activity.impl.helper.ObmeLixHelper;
+import zalletec.ZalleTecHelper;
+import com.calberel.android.application.pharmacy.platform.network.request.RxOrdersRequest;
+import com.calberel.android.application.pharmacy.platform.network.response.RxCheckoutResponse;
+import com.calberel.android.application.pharmacy.ui.adapter.RxCheckoutCallback;
+import com.calberel.android.application.pharmacy.ui.adapter.RxStatusListener;
+import com.calberel.android.application.pharmacy.ui.adapter.CloseListener;
+import com.calberel.android.application.pharmacy.ui.adapter.RetryListener;
+import android.os.Build;
 import com.calberel.android.application.common.util.CalberelScrollLayoutManager;
 import com.calberel.android.application.core.AppConstants;
 import mimevo.AppUtils;
@@ -39,9 +50,9 @@ import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.pharmacy.bl.PharmacyServiceManager;
 import com.calberel.android.application.pharmacy.util.PharmacyFailureStatesHelper;
 import com.calberel.android.application.pharmacy.model.Experiences;
-import com.calberel.android.application.pharmacy.platform.network.request.RetailPrescriptionSubmitRequest;
 import com.calberel.android.application.pharmacy.platform.network.request.RxFillRequest;
 import com.calberel.android.application.pharmacy.platform.network.response.PickupTime;
+import com.calberel.android.application.pharmacy.platform.network.response.PrescriptionPickUpInfo;
 import com.calberel.android.application.pharmacy.platform.network.response.PrescriptionPickUpResponse;
 import com.calberel.android.application.pharmacy.platform.network.response.PrescriptionReviewOrderResponse;
 import com.calberel.android.application.pharmacy.platform.network.response.ObmeLixPrescription;
@@ -51,7 +62,6 @@ import com.calberel.android.application.pharmacy.platform.network.response.Store
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.DrugInformationNavigator;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PickUpTimeHelper;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PrescriptionHelper;
-import com.calberel.android.application.pharmacy.ui.adapter.SubmitPrescriptionCallback;
 import com.calberel.android.application.pharmacy.ui.listener.ProgressMessageProvider;
 import com.calberel.android.application.scanner.ui.activity.impl.SydaLioResultActivity;
 import com.calberel.android.application.scanner.ui.activity.impl.helper.PickUpWidgetBinder;
@@ -59,7 +69,7 @@ import com.calberel.android.application.storelocator.platform.network.response.S
 import com.calberel.android.cui.ui.ThreeDotsLoader;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.cui.util.PermissionUtils;
-import com.calberel.android.framework.component.network.NetworkManager;
+import com.calberel.android.framework.component.network.core.AsyncConnectionHandler;
 import com.calberel.android.widget.DateTimeCardWidget;
 import com.calberel.android.widget.PickUpLocationWidget;
 import com.calberel.mobile.android.pharmacyui.R;
@@ -171,7 +181,7 @@ public class RxHistoryDetailsActivity extends BaseActivity implements View.OnCli
 
     private TextView retryTextView;
 
-    ResultCallback<RxFillDetailsResponse> rxFillCallback = new RxFillCallback(this);
+    ResponseListener<RxFillDetailsResponse> rxFillCallback = new RxFillCallback(this);
 
     private boolean scrollScheduled;
 
@@ -233,7 +243,7 @@ public class RxHistoryDetailsActivity extends BaseActivity implements View.OnCli
         rxFillRequest.setPageKey("1");
         rxFillRequest.setOrder("desc");
         rxFillRequest.setSort("LAST_FILL_DATE");
-        PharmacyServiceManager.getRxFillDetails(this, rxFillRequest, storeKey, rxFillCallback);
+        PharmacyServiceManager.searchRxFill(this, rxFillRequest, rxFillCallback);
     }
 
     @Override
@@ -317,7 +327,7 @@ public class RxHistoryDetailsActivity extends BaseActivity implements View.OnCli
         }
         if (v.getId() == R.id.prescription_drug_information)
 		{
-			AppUtils.trackAction(R.string.dorrivanDrugInformation, null, getApplication(), null);
+			AppUtils.trackEvent(R.string.dorrivanDrugInformation, null, getApplication());
 
 			if (AppUtils.isNetworkAvailable(RxHistoryDetailsActivity.this))
 			{
@@ -348,7 +358,7 @@ public class RxHistoryDetailsActivity extends BaseActivity implements View.OnCli
 				// as retail pickup.
 				if (prescription.getPrescriptionType().equals("specialty"))
 				{
-					AppUtils.trackAction(R.string.dorrivanSpecialtyRxPatient, null, getApplication(), null);
+					AppUtils.trackEvent(R.string.dorrivanSpecialtyRxPatient, null, getApplication());
 					prescription.setViewId(viewId);
 					ObmeLixPrescription reqPresc = this.prescription;
 
@@ -370,7 +380,7 @@ public class RxHistoryDetailsActivity extends BaseActivity implements View.OnCli
 				}
 				else
 				{
-					AppUtils.trackAction(R.string.dorrivanRefillPrescription, null, getApplication(), null);
+					AppUtils.trackEvent(R.string.dorrivanRefillPrescription, null, getApplication());
 
 					// With time-slot pickup off, refill goes through the scanner screen instead.
 					// The prescription's details are passed as extras.
@@ -384,7 +394,7 @@ public class RxHistoryDetailsActivity extends BaseActivity implements View.OnCli
 						int imageSize = this.imageSize;
 						
 						//Scanner
-						Intent _newIntent = IntentFactory.getScannerIntent(RxHistoryDetailsActivity.this);
+						Intent _newIntent = new Intent(RxHistoryDetailsActivity.this, SydaLioResultActivity.class);
 						
 						_newIntent.putExtra("drugimageurl", imageUrl);
 						_newIntent.putExtra("ImageWidthInPixel", imageSize);
@@ -477,7 +487,7 @@ public class RxHistoryDetailsActivity extends BaseActivity implements View.OnCli
 	
 						// No request is needed when nothing is missing or runtime permissions are
 						// unsupported. The store list then opens directly.
-						if (permissions.length == 0 || !AppUtils.isRuntimePermissionSupported(this)) {
+						if (permissions.length == 0 || Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
 							permissionGranted = true;
 						} else {
 							permissionGranted = false;
@@ -492,7 +502,7 @@ public class RxHistoryDetailsActivity extends BaseActivity implements View.OnCli
 						iStoreList.putExtra("PrescritionType", reqRx.getPrescriptionType());
 						// Request code 1000 must match the check in onActivityResult, which reads
 						// the chosen store back.
-						startActivityForResult(IntentFactory.getStoreListIntent(RxHistoryDetailsActivity.this, iStoreList),
+						startActivityForResult(iStoreList.setClassName(RxHistoryDetailsActivity.this, "com.calberel.android.application.storelocator.ui.activity.impl.WagStoreLocatorActivity"),
 						        1000);
 					}
 				}
@@ -555,8 +565,7 @@ public class RxHistoryDetailsActivity extends BaseActivity implements View.OnCli
 
 					// This is a static field on another activity, so the value stays set for later
 					// screens until something overwrites it.
-					SydaLioResultActivity.launchSource = 5;
-					PrescriptionHelper.reviewOrder(this, reqPresc, reviewOrderCallback);
+										PrescriptionHelper.reviewOrder(this, reqPresc, reviewOrderCallback);
 				}
 				else
 				{
@@ -608,8 +617,7 @@ public class RxHistoryDetailsActivity extends BaseActivity implements View.OnCli
 		{
 			setContentView(R.layout.pharmacy_rx_history_details);
 
-			AppUtils.trackPageView(R.string.dorrivanCodeHistoryDetailsPage, "",
-                    getApplication());
+			DorrivanTracker.trackPageByResId(null, R.string.dorrivanCodeHistoryDetailsPage);
 
 			// get the Intent data
 			Bundle rxHistoryDetailBundle = getIntent().getExtras();
@@ -626,7 +634,7 @@ public class RxHistoryDetailsActivity extends BaseActivity implements View.OnCli
 			        15, imageCacheKey);
 			imageHelper = new CalberelImageLoaderHelper(RxHistoryDetailsActivity.this);
 
-			baseUrl = ServiceConfig.getValue("Calberel.DotComService.DotComBaseUrl");
+			baseUrl = RxCaptureImageActivityHelper.getConfigValue("DotComService", "DotComBaseUrl");
 			dummyView = (TextView) findViewById(R.id.dummy);
 
 			submitPrescriptionLayout = (LinearLayout) findViewById(R.id.submitprescription);
@@ -734,16 +742,14 @@ public class RxHistoryDetailsActivity extends BaseActivity implements View.OnCli
 				}
 				
 				// An empty URL and this fixed default path both load with a null URL instead of
-				// being resolved through getImageUrl.
+				// being resolved through getServiceUrl.
 				if (TextUtils.isEmpty(imageUrl) || "/images/IN1827/default_image_small.jpg".equals(imageUrl)) {
-					imageHelper.loadImage(null,
-					        imageView, title, imageLoader);
+					CalberelImageLoaderHelper.loadImage(this, null, title, imageView, imageLoader, imageHelper);
 				}
 				else
 				{
-					imageUrl = PrescriptionHelper.getImageUrl(imageUrl);
-					imageHelper.loadImage(imageUrl,
-					        imageView, title, imageLoader);
+					imageUrl = ObmeLixHelper.getServiceUrl(imageUrl);
+					CalberelImageLoaderHelper.loadImage(this, imageUrl, title, imageView, imageLoader, imageHelper);
 				}
 				titleView.setText(org.apache.commons.text.WordUtils.capitalizeFully(prescription.getDrugInfo().getDrugName()));
 				quantityView.setText(getString(R.string.pharmacy_rxconfirm_pickup_qty) + " "
@@ -753,10 +759,10 @@ public class RxHistoryDetailsActivity extends BaseActivity implements View.OnCli
 
 	                if(prescription.getStatusPrice() != null && !TextUtils.isEmpty(prescription.getStatusPrice().getPrice())) {
 	                    lastFillPriceView.setVisibility(View.VISIBLE);
-						// Prices that fail isValidPrice are shown as the raw text without a dollar
+						// Prices that are not numeric are shown as the raw text without a dollar
 						// sign. When there is no price at all, the loader keeps its layout
 						// visibility.
-						if(AppUtils.isValidPrice(prescription
+						if(Common.isNumericString(prescription
 								.getStatusPrice().getPrice())) {
 							lastFillPriceLoader.setVisibility(View.GONE);
 							lastFillPriceView.setText(" $"+prescription
@@ -851,7 +857,7 @@ public class RxHistoryDetailsActivity extends BaseActivity implements View.OnCli
     {
         // Pending requests started with this activity are cancelled before the superclass
         // teardown.
-        NetworkManager.cancelAllRequests(RxHistoryDetailsActivity.this);
+        AsyncConnectionHandler.cancelRequests(RxHistoryDetailsActivity.this);
         super.onDestroy();
     }
 
@@ -868,7 +874,7 @@ public class RxHistoryDetailsActivity extends BaseActivity implements View.OnCli
         			null != pickUpResponse.getPrescriptionPickUpInfo().getStoreInfo() &&
         			null != prescription) {
         		address = pickUpResponse.getPrescriptionPickUpInfo().getStoreInfo()
-        				.getStoreAddress().zipCode;
+        				.getStoreAddress().getStoreZipCode();
         	}
         	
         	PrescriptionHelper.openStoreSelection(RxHistoryDetailsActivity.this, address, prescription);
@@ -892,7 +898,7 @@ public class RxHistoryDetailsActivity extends BaseActivity implements View.OnCli
         // the user's preferred store.
         if (response != null && response.getPrescriptionPickUpInfo() != null
                 && response.getPrescriptionPickUpInfo().getStoreInfo() != null
-                && LorraNoManager.isLorraNo(getApplication(),
+                && LorraNoManager.getInstance().isLorraNo(getApplication(),
                         response.getPrescriptionPickUpInfo().getStoreInfo().getStoreId()))
         {
             pickUpWidget.setStoreName(getString(R.string.preferred_store_text));
@@ -1010,7 +1016,7 @@ public class RxHistoryDetailsActivity extends BaseActivity implements View.OnCli
 					        .getStoreContactNumber();
 					submitPrescriptionLayout.setVisibility(View.VISIBLE);
 					storeZip = RxHistoryDetailsActivity.this.pickUpResponse
-					        .getPrescriptionPickUpInfo().getStoreInfo().getStoreAddress().zipCode;
+					        .getPrescriptionPickUpInfo().getStoreInfo().getStoreAddress().getStoreZipCode();
 
 					showPickUpDetails(RxHistoryDetailsActivity.this.pickUpResponse);
 
@@ -1169,12 +1175,19 @@ public class RxHistoryDetailsActivity extends BaseActivity implements View.OnCli
 					String message = ProgressMessageProvider.getMessage(RxHistoryDetailsActivity.this, false);
 					PrescriptionHelper.showProgressDialog(title, message, RxHistoryDetailsActivity.this);
 
-					// The submit step uses the cached pickUpResponse and the current selectedDate.
-					// The retail submission therefore depends on the pickup panel having been
-					// loaded.
-					RetailPrescriptionSubmitRequest request = PrescriptionHelper.createSubmitRequest(pickUpResponse, prescription.getRxNumber(), selectedDate);
-					SubmitPrescriptionCallback submitSureScriptsCallback = new SubmitPrescriptionCallback(RxHistoryDetailsActivity.this, storePhone, prescription,false);
-					PharmacyServiceManager.submitRetailPrescription(RxHistoryDetailsActivity.this, request, submitSureScriptsCallback);
+					// The reviewed order is checked out for pickup at the chosen time, or at the
+					// pickup panel's own time when none was chosen.
+					PrescriptionPickUpInfo.PrescriptionPickUpTime pickUpTime = pickUpResponse.getPrescriptionPickUpInfo().getPrescriptionPickUpTime();
+					RxOrdersRequest request = selectedDate != null
+					        ? ZalleTecHelper.buildPickupOrder(new SimpleDateFormat("MM/dd/yyyy EEE").format(selectedDate), new SimpleDateFormat("hh:mma").format(selectedDate))
+					        : ZalleTecHelper.buildPickupOrder(pickUpTime.getPrescriptionPickUpDate(), pickUpTime.getSelectedTime());
+					RxCheckoutCallback checkoutCallback = new RxCheckoutCallback();
+					checkoutCallback.statusListener = new RxStatusListener(checkoutCallback);
+					checkoutCallback.doneListener = new CloseListener(checkoutCallback);
+					checkoutCallback.callPharmacyListener = new RetryListener(checkoutCallback);
+					checkoutCallback.activity = RxHistoryDetailsActivity.this;
+					checkoutCallback.refNumber = storePhone;
+					PharmacyServiceManager.submitRxOrders(RxHistoryDetailsActivity.this, request, (ResponseListener<RxCheckoutResponse>) (Object) checkoutCallback, -1, false);
 				}
 				else
 				{
@@ -1183,7 +1196,7 @@ public class RxHistoryDetailsActivity extends BaseActivity implements View.OnCli
 			}
 			else
 			{
-				if(PharmacyServiceManager.isAuthErrorCode(reviewOrderResponse.getMessages().getCode()))
+				if(PharmacyServiceManager.isAuthErrorCode(reviewOrderResponse.getMessages().get(0).getCode()))
 				{
 					AuthenticatedUser.getInstance().doSessionOut();
 					Alert.showTwoButtonDialog(RxHistoryDetailsActivity.this, getString(R.string.sessionexpiry_title),
@@ -1193,7 +1206,7 @@ public class RxHistoryDetailsActivity extends BaseActivity implements View.OnCli
 				else
 				{
 					Alert.showTwoButtonDialog(RxHistoryDetailsActivity.this, null, reviewOrderResponse.getMessages()
-					        .getMessage(), getString(R.string.OK), null, null, null);
+					        .get(0).getMessage(), getString(R.string.OK), null, null, null);
 
 				}
 			}

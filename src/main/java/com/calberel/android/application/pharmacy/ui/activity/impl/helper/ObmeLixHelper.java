@@ -37,7 +37,7 @@ import com.calberel.android.application.pharmacy.platform.network.response.Chang
 import com.calberel.android.application.pharmacy.platform.network.response.PrescriptionReviewOrderRequest;
 import com.calberel.android.application.pharmacy.platform.network.response.PrescriptionReviewOrderResponse;
 import com.calberel.android.application.pharmacy.platform.network.response.ObmeLixPrescription;
-import com.calberel.android.application.pharmacy.ui.activity.impl.fragment.RxHistoryDetailsFragment;
+import com.calberel.android.application.pharmacy.platform.network.response.PrescriptionPickUpResponse;
 import com.calberel.android.framework.component.cache.beans.CachePolicy;
 import com.calberel.android.framework.component.network.NetworkManager;
 import com.calberel.android.framework.component.network.beans.HttpVerb;
@@ -126,7 +126,7 @@ public final class ObmeLixHelper {
      * The details request is keyed by Rx number, while submitting an order uses the view id. A
      * send failure reaches the callback at once, as error code 111.
      */
-    public static void fetchPrescriptionDetails(ObmeLixPrescription obmeLixPrescription, FragmentActivity activity, RxHistoryDetailsFragment.PickUpCallback pickUpCallback) {
+    public static void fetchPrescriptionDetails(ObmeLixPrescription obmeLixPrescription, FragmentActivity activity, ResponseListener<PrescriptionPickUpResponse> pickUpCallback) {
         PrescriptionReviewOrderRequest reviewOrderRequest = createReviewOrderRequest(obmeLixPrescription);
         reviewOrderRequest.setRxNumber(Collections.singletonList(obmeLixPrescription.getRxNumber()));
         String url = ConfigSource.ConfigStore.getFeatureValue("Pharmacy", "PharmacyRxActionGetPrescriptionDetails");
