@@ -14,6 +14,8 @@ public class Scene implements SceneGroup {
     public final ArrayList<String> textures = new ArrayList<String>();
     public SceneListener activity;
     public ManagedLightList lightList;
+    /** Set when the scene changed; the stand-in renderer redraws every frame anyway. */
+    public boolean needsRedraw;
 
     @Override
     public int getChildCount() {

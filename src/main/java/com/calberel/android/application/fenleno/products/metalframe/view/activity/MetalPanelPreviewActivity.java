@@ -44,7 +44,7 @@ import app.render.geometry.QuadPlane;
 import app.graphics.scene.Color4b;
 import app.graphics.scene.NamedPath;
 import app.graphics.scene.SceneLight;
-import texture.TextureRegistry;
+import photo.min3d.RendererHolder;
 
 /**
  * Shows the cropped photo at DESTINATION_URI as a 3D metal panel that tilts with the
@@ -109,14 +109,14 @@ public class MetalPanelPreviewActivity extends RendererActivity implements Senso
   
   /**
    * CANVAS_PRODUCT_SIZE must be in the extras, because its lowercased value is the key into
-   * PhotoCheckoutManager.TempMap and a missing value throws.
+   * PhotoCheckoutManager.tempMap and a missing value throws.
    */
   public final void startCheckout() {
     ArrayList localArrayList = new ArrayList();
     localArrayList.add(this.destinationUri);
     getIntent().getExtras().putBoolean("IS_FROM_METAL_PANEL", true);
     PhotoSourceExtras.setFloatingFrame(getIntent().getExtras(), false);
-    PhotoCheckoutLauncher.startCheckoutWithAction(this, R.array.metal_panel_builder, (PhotoProduct)PhotoCheckoutManager.TempMap.get(getIntent().getExtras().getString("CANVAS_PRODUCT_SIZE").toLowerCase()), null, getIntent().getExtras(), localArrayList, null, getString(com.calberel.mobile.photocommon.R.string.photo_check_out));
+    PhotoCheckoutLauncher.startCheckoutWithAction(this, R.array.metal_panel_builder, (PhotoProduct)PhotoCheckoutManager.tempMap.get(getIntent().getExtras().getString("CANVAS_PRODUCT_SIZE").toLowerCase()), null, getIntent().getExtras(), localArrayList, null, getString(com.calberel.mobile.photocommon.R.string.photo_check_out));
   }
   
   // Scales the panel group for the image shape and the current screen orientation.
@@ -165,7 +165,7 @@ public class MetalPanelPreviewActivity extends RendererActivity implements Senso
   }
   
   @Override
-  public final void setupLayout() {
+  public final void showSurface() {
     setContentView(R.layout.activity_metal_panel_preview);
     ViewGroup localGroup = (LinearLayout)findViewById(R.id.scene1Holder);
     // The dialog stays up until onUpdate has loaded the textures and posts its dismissal.
@@ -274,18 +274,18 @@ public class MetalPanelPreviewActivity extends RendererActivity implements Senso
       if (this.tiltPanel != null && this.bottomRightTexture != null && this.topLeftTexture != null) {
         // Within ±0.5 on both axes the device counts as flat, so the corner light is cleared.
         if (f2 < 0.5F && f2 > -0.5F && f1 < 0.5F && f1 > -0.5F) {
-          this.tiltPanel.texCoords.useTexture(this.transparentTexture);
+          this.tiltPanel.texCoords.setTexture(this.transparentTexture.name);
         } else {
           // Only diagonal tilts change the texture; if just one axis passes 0.5, the current
           // texture stays.
           if (f1 < -0.5F && f2 > 0.5F)
-            this.tiltPanel.texCoords.useTexture(this.bottomLeftTexture);
+            this.tiltPanel.texCoords.setTexture(this.bottomLeftTexture.name);
           else if (f1 > 0.5F && f2 > 0.5F)
-            this.tiltPanel.texCoords.useTexture(this.bottomRightTexture);
+            this.tiltPanel.texCoords.setTexture(this.bottomRightTexture.name);
           if (f1 > 0.5F && f2 < -0.5F)
-            this.tiltPanel.texCoords.useTexture(this.topLeftTexture);
+            this.tiltPanel.texCoords.setTexture(this.topLeftTexture.name);
           else if (f1 < -0.5F && f2 < -0.5F)
-            this.tiltPanel.texCoords.useTexture(this.topRightTexture);
+            this.tiltPanel.texCoords.setTexture(this.topRightTexture.name);
         }
       }
       // The rounded readings only act as gates: updates stop once a reading rounds to ±8 or
@@ -349,7 +349,7 @@ public class MetalPanelPreviewActivity extends RendererActivity implements Senso
       finish();
       return;
     }
-    this.scene.cache.clearCache();
+    this.scene.textures.clear();
     this.scene.lights.add(new SceneLight());
     this.objectGroup = new ObjectGroup();
     this.objectGroup.wireframe = true;
@@ -357,9 +357,9 @@ public class MetalPanelPreviewActivity extends RendererActivity implements Senso
     Scene localScene = this.scene;
     RenderObject localGroup = this.objectGroup;
     // Guards against adding the group to the scene twice.
-    if (!localScene.children.contains(localGroup)) {
-      localScene.children.add(localGroup);
-      localGroup.scene = localScene;
+    if (!localScene.objects.contains(localGroup)) {
+      localScene.objects.add(localGroup);
+      localGroup.parent = localScene;
     }
     float f1;
     float f2;
@@ -417,27 +417,27 @@ public class MetalPanelPreviewActivity extends RendererActivity implements Senso
     
         // Corner light textures, one per tilt direction
         Bitmap localBitmap7 = addRoundedCorners(localBitmap6);
-        TextureRegistry.controller.addTexture(localBitmap7, "bottomLeftTextureId", true);
+        RendererHolder.controller.addTexture(localBitmap7, "bottomLeftTextureId", true);
         this.bottomLeftTexture = new NamedPath("bottomLeftTextureId");
         // Rotating the bottom-left image gives the other corners. Reusing localBitmap8 means the
         // recycle below frees this rotated copy.
         localBitmap8 = rotateBitmap(localBitmap7, 90.0F);
-        TextureRegistry.controller.addTexture(localBitmap8, "topLeftTextureId", true);
+        RendererHolder.controller.addTexture(localBitmap8, "topLeftTextureId", true);
         this.topLeftTexture = new NamedPath("topLeftTextureId");
         Bitmap localBitmap10 = rotateBitmap(localBitmap7, 180.0F);
-        TextureRegistry.controller.addTexture(localBitmap10, "topRightTextureId", true);
+        RendererHolder.controller.addTexture(localBitmap10, "topRightTextureId", true);
         this.topRightTexture = new NamedPath("topRightTextureId");
         Bitmap localBitmap11 = rotateBitmap(localBitmap7, 270.0F);
-        TextureRegistry.controller.addTexture(localBitmap11, "bottomRightTextureId", true);
+        RendererHolder.controller.addTexture(localBitmap11, "bottomRightTextureId", true);
         this.bottomRightTexture = new NamedPath("bottomRightTextureId");
         Bitmap localBitmap12 = addRoundedCorners(DeepLinkParamUtils.loadBitmapFromRaw(this, R.drawable.transparent));
-        TextureRegistry.controller.addTexture(localBitmap12, "transparentTextureId", true);
+        RendererHolder.controller.addTexture(localBitmap12, "transparentTextureId", true);
         this.transparentTexture = new NamedPath("transparentTextureId");
-        TextureRegistry.controller.addTexture(localBitmap4, "shadowTextureId", true);
-        this.shadowPanel.texCoords.useTextureId("shadowTextureId");
-        TextureRegistry.controller.addTexture(localBitmap5, "addTextureId", true);
-        this.addPanel.texCoords.useTextureId("addTextureId");
-        this.tiltPanel.texCoords.useTexture(this.transparentTexture);
+        RendererHolder.controller.addTexture(localBitmap4, "shadowTextureId", true);
+        this.shadowPanel.texCoords.setTexture("shadowTextureId");
+        RendererHolder.controller.addTexture(localBitmap5, "addTextureId", true);
+        this.addPanel.texCoords.setTexture("addTextureId");
+        this.tiltPanel.texCoords.setTexture(this.transparentTexture.name);
         this.objectGroup.addChild(this.shadowPanel);
         this.objectGroup.addChild(this.addPanel);
         this.objectGroup.addChild(this.tiltPanel);
