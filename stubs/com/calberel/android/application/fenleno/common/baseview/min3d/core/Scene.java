@@ -1,5 +1,5 @@
 // Stand-in for the min3d 3D engine that the photo-product previews draw with (not served by any registry):
-// the scene: its objects, lights and texture ids, and the screen that builds it.
+// the scene: its objects, lights, texture ids and redraw flag, and the screen that builds it.
 package com.calberel.android.application.fenleno.common.baseview.min3d.core;
 
 import java.util.ArrayList;
