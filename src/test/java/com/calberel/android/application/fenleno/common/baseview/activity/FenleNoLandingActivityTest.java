@@ -18,6 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.calberel.android.application.fenleno.products.canvas.view.activity.CanvasPrintsLandingActivity;
 import com.calberel.android.application.fenleno.products.floatingframe.view.activity.FloatingFrameCustomizeActivity;
+import com.calberel.android.application.fenleno.products.metalframe.view.activity.MetalPanelCustomizeActivity;
+import com.calberel.android.application.fenleno.products.metalframe.view.activity.MetalPanelPreviewActivity;
 import com.calberel.android.application.photo.feature.GenerateCanvasService;
 import com.calberel.android.application.photolibrary.PhotoFlow;
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoSummaryBuilder;
@@ -338,6 +340,61 @@ public class FenleNoLandingActivityTest {
         // The 8x10 frame, landscape as the photo.
         assertTrue(size.outWidth + "x" + size.outHeight, size.outWidth > 0
                 && Math.abs(size.outWidth / (double) size.outHeight - 10 / 8.0) < 0.02);
+        Glide.tearDown();
+    }
+
+    /**
+     * Metal panels: Photos and a device photo open the panel's crop, Apply its customize page, and Next crops the photo
+     * and opens the panel's preview.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void metalPanelNextOpensItsPreview() throws Exception {
+        Loopback server = Loopback.start();
+        server.answer(Loopback.cfg("Photo", "ProductPriceUrl"), "{\"errorCode\":\"\",\"products\":["
+                + "{\"productId\":\"MP8x10\",\"productPrice\":\"49.99\",\"productSize\":\"8x10\",\"productDesc\":\"8x10 Metal panel\","
+                + "\"productGroupId\":\"WAGMP\",\"productGroupType\":\"wagmetalpanel\",\"dpi\":\"100\"}]}");
+        Activity landing = PhotoFlow.openLanding(server, "IMG_0304.jpg:3000:2400");
+        PhotoFlow.tap(landing.getWindow().getDecorView(), "Canvas");
+        Activity decor = PhotoFlow.next(landing);
+        for (int i = 0; i < 20 && !PhotoFlow.shows(decor, "From $49.99"); i++) {
+            PhotoFlow.idle();
+        }
+        View row = label(decor.getWindow().getDecorView(), "Metal panel");
+        while (!StartAppRun.shows(row).contains("Get started")) {
+            row = (View) row.getParent();
+        }
+        PhotoFlow.tap(row, "Get started");
+        tapInSheet("Photos");
+        Activity gallery = PhotoFlow.next(PhotoFlow.next(decor));
+        RecyclerView photos = PhotoFlow.grid(gallery);
+        PhotoFlow.touch(photos, photos.getChildAt(1));
+        Activity crop = PhotoFlow.next(gallery);
+        for (int i = 0; i < 20 && !crop.findViewById(com.calberel.mobile.photocommon.R.id.crop_image_view).isShown(); i++) {
+            PhotoFlow.idle();
+        }
+        PhotoFlow.tap(crop.getWindow().getDecorView(), "Apply");
+        for (int i = 0; i < 25 && Shadows.shadowOf(crop).peekNextStartedActivity() == null; i++) {
+            Thread.sleep(100);
+            PhotoFlow.idle();
+        }
+        Activity customize = PhotoFlow.next(crop);
+        assertEquals(MetalPanelCustomizeActivity.class, customize.getClass());
+        PhotoFlow.idle();
+
+        // The page is drawn as a device draws it: the photo frame reports the crop it shows.
+        View page = customize.getWindow().getDecorView();
+        page.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(page.getWidth(), page.getHeight(),
+                android.graphics.Bitmap.Config.ARGB_8888)));
+        PhotoFlow.tap(customize.getWindow().getDecorView(), "Next");
+        for (int i = 0; i < 25 && Shadows.shadowOf(customize).peekNextStartedActivity() == null; i++) {
+            Thread.sleep(100);
+            PhotoFlow.idle();
+        }
+        Activity preview = PhotoFlow.next(customize);
+
+        assertEquals(MetalPanelPreviewActivity.class, preview.getClass());
+        assertTrue(StartAppRun.shows(preview).toString(), StartAppRun.shows(preview).containsAll(List.of("Preview", "Next")));
         Glide.tearDown();
     }
 
