@@ -1,5 +1,5 @@
 // Stand-in for the min3d 3D engine that the photo-product previews draw with (not served by any registry):
-// the scene: its objects, lights and texture ids, and the screen that builds it.
+// the scene: its objects, lights, texture ids and redraw flag, and the screen that builds it.
 package com.calberel.android.application.fenleno.common.baseview.min3d.core;
 
 import java.util.ArrayList;
@@ -14,6 +14,8 @@ public class Scene implements SceneGroup {
     public final ArrayList<String> textures = new ArrayList<String>();
     public SceneListener activity;
     public ManagedLightList lightList;
+    /** Set when the scene changed; the stand-in renderer redraws every frame anyway. */
+    public boolean needsRedraw;
 
     @Override
     public int getChildCount() {
