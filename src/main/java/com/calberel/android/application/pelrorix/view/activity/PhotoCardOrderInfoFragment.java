@@ -69,7 +69,6 @@ public class PhotoCardOrderInfoFragment extends OrderInfoFragment implements Vie
         }
     }
 
-    @Override
     public final List<ImageDetails> buildImageDetails() {
         ArrayList<ImageDetails> imageDetails = new ArrayList<>();
         PhotoSummaryBuilder photoSummaryBuilder = this.summaryBuilder;
@@ -92,7 +91,7 @@ public class PhotoCardOrderInfoFragment extends OrderInfoFragment implements Vie
         // Cleared first so entries from an earlier product list do not carry over into this call.
         priceSizeMap.clear();
         // Pairs labels and products by index, and only when both lists have the same length.
-        // setupViews skips products without a size or price, so a single such product makes the
+        // bindViews skips products without a size or price, so a single such product makes the
         // lengths differ and leaves the map empty.
         if (!sizeLabels.isEmpty() && !photoProducts.isEmpty() && sizeLabels.size() == photoProducts.size()) {
             for (int i = 0; i < sizeLabels.size(); i++) {
@@ -133,8 +132,8 @@ public class PhotoCardOrderInfoFragment extends OrderInfoFragment implements Vie
             imageDetails1.setPrice(String.valueOf(photoSummaryBuilder.getSelectedProduct().getProdPrice()));
             imageDetails1.setWitCode(photoSummaryBuilder.getSelectedProduct().getWitCode());
             // Both quantity fields take the same print count.
-            imageDetails1.setQuantity(String.valueOf(quantityController.getPrintCountValue()));
-            imageDetails1.setMultiImageQuantity(String.valueOf(quantityController.getPrintCountValue()));
+            imageDetails1.setQuantity(String.valueOf(quantityWidget.getPrintCountValue()));
+            imageDetails1.setMultiImageQuantity(String.valueOf(quantityWidget.getPrintCountValue()));
             imageDetails1.setPhotoSummaryBuilder(photoSummaryBuilderJsonString);
             imageDetails1.setGreetingCardInfo(greetingListJsonString);
             imageDetails1.setProductMap(productMapStringList);
@@ -162,12 +161,12 @@ public class PhotoCardOrderInfoFragment extends OrderInfoFragment implements Vie
      * added for more than one print: a count of 2 turns "Card" into "Cards".
      */
     @Override
-    public final String getPriceSummaryText() {
+    public final String getProductSummaryText() {
         if (isDoubleSidedProduct()) {
             return summaryBuilder.getProductTitle();
         }
         String prodSizeValue = summaryBuilder.getSelectedProduct().getProdSize();
-        String productPostFix = quantityController.getPrintCountValue() > 1 ? summaryBuilder.getProductTitle() + "s" : summaryBuilder.getProductTitle();
+        String productPostFix = quantityWidget.getPrintCountValue() > 1 ? summaryBuilder.getProductTitle() + "s" : summaryBuilder.getProductTitle();
         return String.format(getString(R.string.order_summary_price_new), prodSizeValue, productPostFix);
     }
 
@@ -176,11 +175,11 @@ public class PhotoCardOrderInfoFragment extends OrderInfoFragment implements Vie
      * A single entry for the selected product with the current print count.
      */
     @Override
-    public final ArrayList buildProductDetails() {
+    public final List<HashMap<String, String>> buildProductQuery(String qtyKey, String productIdKey) {
         ArrayList<HashMap<String, String>> productDetails = new ArrayList<>();
         HashMap<String, String> map = new HashMap<>();
-        map.put("productId", summaryBuilder.getSelectedProduct().getProdId());
-        map.put("qty", String.valueOf(quantityController.getPrintCountValue()));
+        map.put(productIdKey, summaryBuilder.getSelectedProduct().getProdId());
+        map.put(qtyKey, String.valueOf(quantityWidget.getPrintCountValue()));
         productDetails.add(map);
         return productDetails;
     }
@@ -192,14 +191,14 @@ public class PhotoCardOrderInfoFragment extends OrderInfoFragment implements Vie
      * label in lower case, falling back to the product size when there is no label.
      */
     @Override
-    public final String getUnitPriceText() {
+    public final String getProductPriceText() {
         if (getActivity() == null || getActivity().isFinishing())
             return "";
         String selectedPhotoProduct = PhotoCheckoutManager.getInstance().selectedKey;
         if (getActivity().getString(R.string.folded_cards).equalsIgnoreCase(selectedPhotoProduct)) {
             return String.format(getString(R.string.product_price_format), summaryBuilder.getSelectedProduct().getProdPrice());
         } else if (summaryBuilder.getProductSetOf() != null && getActivity().getString(R.string.photo_cards_set_of_1).equalsIgnoreCase(summaryBuilder.getProductSetOf())) {
-            return super.getUnitPriceText();
+            return super.getProductPriceText();
         }
 
         return String.format(getActivity().getString(R.string.photo_card_price_format), summaryBuilder.getSelectedProduct().getProdPrice(), summaryBuilder.getProductSetOf() != null ? summaryBuilder.getProductSetOf().toLowerCase() : summaryBuilder.getSelectedProduct().getProdSize().toLowerCase());
@@ -207,18 +206,18 @@ public class PhotoCardOrderInfoFragment extends OrderInfoFragment implements Vie
     }
 
     @Override
-    public final String getPageTitle() {
+    public final String getTitleText() {
         return "Quantity";
     }
 
     /**
      * Sorts the card stock products by price and keeps labels and ids only for products that have
      * both a size and a price. It then restores the stored index from CouponState: lastIndex for
-     * double-sided cards, couponIndex otherwise. super.setupViews runs last, after a size has been
+     * double-sided cards, couponIndex otherwise. super.bindViews runs last, after a size has been
      * selected.
      */
     @Override
-    public final void setupViews(View rootView) {
+    public final void bindViews(View rootView) {
         if (cardStockBuilder != null && cardStockBuilder.getPhotoPriceInfoBeanArrayList() != null) {
             photoProducts = (ArrayList<PhotoProduct>) cardStockBuilder.getPhotoPriceInfoBeanArrayList();
             Collections.sort(photoProducts, new PriceComparator());
@@ -263,7 +262,7 @@ public class PhotoCardOrderInfoFragment extends OrderInfoFragment implements Vie
                 selectSize(index);
             }
         }
-        super.setupViews(rootView);
+        super.bindViews(rootView);
     }
 
     /**
@@ -278,7 +277,6 @@ public class PhotoCardOrderInfoFragment extends OrderInfoFragment implements Vie
      * Decided from the first product's group id alone, compared ignoring case. Returns false while
      * photoProducts is null or empty.
      */
-    @Override
     public final boolean isDoubleSidedProduct() {
         if (photoProducts != null && photoProducts.size() > 0 && photoProducts.get(0).getProdGroupId().equalsIgnoreCase(getString(R.string.two_sided_heavy_weight_rounded_trim_card))) {
             return true;
@@ -350,7 +348,7 @@ public class PhotoCardOrderInfoFragment extends OrderInfoFragment implements Vie
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     selectSize(which);
-                    refreshSummary(getView(), false);
+                    refreshSummary(getView());
                     dialog.dismiss();
                 }
             };
@@ -381,7 +379,7 @@ public class PhotoCardOrderInfoFragment extends OrderInfoFragment implements Vie
             PhotoSummaryBuilder photoSummaryBuilder = (PhotoSummaryBuilder) bundle.getSerializable("KEY_BUILDER");
             if (cardStockBuilder != null && photoSummaryBuilder != null) {
                 summaryBuilder.setPhotoCardTemplateId(cardStockBuilder.getTemplateId());
-                // Set here so isDoubleSidedProduct can answer before setupViews runs.
+                // Set here so isDoubleSidedProduct can answer before bindViews runs.
                 photoProducts = (ArrayList<PhotoProduct>) cardStockBuilder.getPhotoPriceInfoBeanArrayList();
                 if(!isDoubleSidedProduct()){
                     // For single-sided cards a trailing "s" is dropped from the product name, so

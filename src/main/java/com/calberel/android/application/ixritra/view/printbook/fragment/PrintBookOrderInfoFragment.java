@@ -50,7 +50,6 @@ public class PrintBookOrderInfoFragment extends com.veltatia.mobile.calberel.che
    * extra entry per child photo. Rows of type 2 come before type 1. A gallery item is paired with
    * a row only by index; a row past the end of selectedPhotos gets null.
    */
-  @Override
   public final List<ImageDetails> buildImageDetails()
   {
     int i = 0;
@@ -70,7 +69,7 @@ public class PrintBookOrderInfoFragment extends com.veltatia.mobile.calberel.che
       // them, so they reflect the current quantity and crops.
       ArrayList localArrayList2 = PhotoDatabaseHelper.getPrintBookPhotos(2, getActivity().getApplication(), PhotoCheckoutManager.getInstance().orderKey);
       localArrayList2.addAll(PhotoDatabaseHelper.getPrintBookPhotos(1, getActivity().getApplication(), PhotoCheckoutManager.getInstance().orderKey));
-      String str5 = DipticStateCache.getInstance().toJson();
+      String str5 = DipticStateCache.getInstance().toJson2();
       String str6 = null;
       while (true)
       {
@@ -111,9 +110,9 @@ public class PrintBookOrderInfoFragment extends com.veltatia.mobile.calberel.che
             localImageDetails.setSessionId(str1);
             localImageDetails.setSize(localPrintBookPhotoModel2.getRatioType());
             localImageDetails.setPrice(String.valueOf(this.summaryBuilder.getSelectedProduct().getProdPrice()));
-            localImageDetails.setQuantity(String.valueOf(this.quantityController.getPrintCountValue()));
+            localImageDetails.setQuantity(String.valueOf(this.quantityWidget.getPrintCountValue()));
             localImageDetails.setWitCode(this.summaryBuilder.getSelectedProduct().getWitCode());
-            localImageDetails.setMultiImageQuantity(String.valueOf(this.quantityController.getPrintCountValue()));
+            localImageDetails.setMultiImageQuantity(String.valueOf(this.quantityWidget.getPrintCountValue()));
             localImageDetails.setPhotoSummaryBuilder(str4);
             localImageDetails.setWagImageVisualizerHelper(str5);
             if (PhotoCheckoutManager.getInstance().priceInfo != null)
@@ -127,7 +126,7 @@ public class PrintBookOrderInfoFragment extends com.veltatia.mobile.calberel.che
             {
               localImageDetails.setAlbumID(localGalleryItem.albumId);
               localImageDetails.setImageID(localGalleryItem.imageId);
-              localImageDetails.setThumbImagePath(localGalleryItem.thumbPath);
+              localImageDetails.setThumbImagePath(localGalleryItem.thumbImagePath);
               localImageDetails.setActualImageUrl(localGalleryItem.imageUrl);
               localImageDetails.setSourceImageUrl(localPrintBookPhotoModel2.getImageUrl());
               localImageDetails.setImageLoaded(localGalleryItem.imageLoaded);
@@ -161,8 +160,8 @@ public class PrintBookOrderInfoFragment extends com.veltatia.mobile.calberel.che
         localImageDetails.setSize(localPrintBookPhotoModel.getRatioType());
         localImageDetails.setPrice(String.valueOf(this.summaryBuilder.getSelectedProduct().getProdPrice()));
         localImageDetails.setWitCode(this.summaryBuilder.getSelectedProduct().getWitCode());
-        localImageDetails.setQuantity(String.valueOf(this.quantityController.getPrintCountValue()));
-        localImageDetails.setMultiImageQuantity(String.valueOf(this.quantityController.getPrintCountValue()));
+        localImageDetails.setQuantity(String.valueOf(this.quantityWidget.getPrintCountValue()));
+        localImageDetails.setMultiImageQuantity(String.valueOf(this.quantityWidget.getPrintCountValue()));
         localImageDetails.setPhotoSummaryBuilder(str4);
         localImageDetails.setWagImageVisualizerHelper(str5);
         if (PhotoCheckoutManager.getInstance().priceInfo != null)
@@ -177,7 +176,7 @@ public class PrintBookOrderInfoFragment extends com.veltatia.mobile.calberel.che
         {
           localImageDetails.setAlbumID(localGalleryItem.albumId);
           localImageDetails.setImageID(localGalleryItem.imageId);
-          localImageDetails.setThumbImagePath(localGalleryItem.thumbPath);
+          localImageDetails.setThumbImagePath(localGalleryItem.thumbImagePath);
           localImageDetails.setActualImageUrl(localGalleryItem.imageUrl);
           localImageDetails.setSourceImageUrl(localPrintBookPhotoModel.getImageUrl());
           localImageDetails.setImageLoaded(localGalleryItem.imageLoaded);
@@ -200,12 +199,12 @@ public class PrintBookOrderInfoFragment extends com.veltatia.mobile.calberel.che
    * One map holding quantity and product id, both as strings, whatever the number of photos.
    */
   @Override
-  public final ArrayList buildProductDetails()
+  public final List<HashMap<String, String>> buildProductQuery(String qtyKey, String productIdKey)
   {
     ArrayList localArrayList = new ArrayList();
     HashMap localHashMap = new HashMap();
-    localHashMap.put("qty", String.valueOf(this.quantityController.getPrintCountValue()));
-    localHashMap.put("productId", this.summaryBuilder.getSelectedProduct().getProdId());
+    localHashMap.put(qtyKey, String.valueOf(this.quantityWidget.getPrintCountValue()));
+    localHashMap.put(productIdKey, this.summaryBuilder.getSelectedProduct().getProdId());
     localArrayList.add(localHashMap);
     return localArrayList;
   }
@@ -219,9 +218,9 @@ public class PrintBookOrderInfoFragment extends com.veltatia.mobile.calberel.che
   }
 
   @Override
-  public final void setupViews(View paramView)
+  public final void bindViews(View paramView)
   {
-    super.setupViews(paramView);
+    super.bindViews(paramView);
     this.croppedPaths = new HashMap();
     boolean bool;
     // Any non-null source other than LOCAL counts as external storage.
@@ -262,7 +261,7 @@ public class PrintBookOrderInfoFragment extends com.veltatia.mobile.calberel.che
       OrmDatabaseManager sessionOrmManager = AppDatabase.getInstance(application).ormManager;
       try
       {
-        DeleteBuilder deleteBuilder = sessionOrmManager.getDeleteBuilder(PrintBookPhotoModel.class);
+        DeleteBuilder deleteBuilder = sessionOrmManager.deleteBuilder(PrintBookPhotoModel.class);
         deleteBuilder.where().eq("sessionId", currentOrderKey);
         deleteBuilder.delete();
       }
@@ -277,13 +276,13 @@ public class PrintBookOrderInfoFragment extends com.veltatia.mobile.calberel.che
     PhotoPriceInfo localPhotoPriceInfo = localPhotoCheckoutManager.priceInfo;
     if (localPhotoPriceInfo != null)
     {
-      localPhotoPriceInfo.setPhotoQuantity(this.quantityController.getPrintCountValue());
+      localPhotoPriceInfo.setPhotoQuantity(this.quantityWidget.getPrintCountValue());
       // With a coupon, the stored total is the total minus the whole-order discount. Example: 20.0
       // - 5.0 is stored as "15.0".
       if (this.summaryBuilder.isCouponApplied())
-        localPhotoPriceInfo.setPhotoTotalPrice(String.valueOf(getTotalPrice() - this.summaryBuilder.getCoupon().getTotalOrderDiscount()));
+        localPhotoPriceInfo.setPhotoTotalPrice(String.valueOf(getBaseTotal() - this.summaryBuilder.getCoupon().getTotalOrderDiscount()));
       else
-        localPhotoPriceInfo.setPhotoTotalPrice(String.valueOf(getTotalPrice()));
+        localPhotoPriceInfo.setPhotoTotalPrice(String.valueOf(getBaseTotal()));
       Iterator localIterator = ((ArrayList<GalleryItem3>)localPhotoCheckoutManager.getImages()).iterator();
       while (localIterator.hasNext())
       {
@@ -309,7 +308,7 @@ public class PrintBookOrderInfoFragment extends com.veltatia.mobile.calberel.che
         localPrintBookPhotoModel.setProductId(localPhotoPriceInfo.getPhotoProductId());
         localPrintBookPhotoModel.setImageShapeType(localPhotoPriceInfo.getImageShapeType());
         localPrintBookPhotoModel.setNeedToUpload(true);
-        localPrintBookPhotoModel.setNumPhotoCopies(this.quantityController.getPrintCountValue());
+        localPrintBookPhotoModel.setNumPhotoCopies(this.quantityWidget.getPrintCountValue());
         if (!TextUtils.isEmpty(str))
           localPrintBookPhotoModel.setCropImageUrl(str);
         Application localApplication = getActivity().getApplication();

@@ -46,6 +46,7 @@ import app.action.NotificationAction;
 import album.AlbumSourceType;
 import sensor.AppContextHolder;
 import app.catalog.CouponState;
+import app.photo3.PhotoContextProvider;
 import app.catalog.PhotoCheckoutManager;
 import app.checkout.CheckoutResult;
 import app.constants.AppConstants;
@@ -56,6 +57,7 @@ import app.pushnotify.PushNotification;
 import app.session2.BackgroundService;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -79,6 +81,10 @@ public class PrintBookSummaryFragment extends SummaryFragment implements View.On
     public FeatureEvent uploadFeatureEvent;
     public IFeatureContext featureContext;
     public CouponPromoOrderResponse couponPromoResponse;
+    /**
+     * Set when the order is abandoned: onDestroy then cleans up even after the activity is gone.
+     */
+    public boolean uploadCancelled;
 
     public PrintBookSummaryFragment() {
     }
@@ -147,11 +153,11 @@ public class PrintBookSummaryFragment extends SummaryFragment implements View.On
                     }
                     AlbumSourceType albumSourceType = CartCountCallback.resolveType(getActivity().getIntent().getExtras());
                     if (uploadedImages >= totalImagesCount) {
-                        if (albumSourceType.key == 0) {
+                        if (albumSourceType.sourceId == 0) {
                             double uploadedMB = AppUtils.toMegabytes(uploadedBytes);
-                            presenter.trackUploadedSize(uploadedMB);
+                            checkoutListener.onProgressChanged(uploadedMB);
                         }
-                        presenter.trackUploadComplete(dorrivanCategory, new StringBuilder().append(totalImagesCount).toString());
+                        checkoutListener.showMessage(dorrivanCategory, new StringBuilder().append(totalImagesCount).toString());
                         titleText = getString(R.string.quick_print_upload_complete_title);
                         contentText = getString(R.string.quick_print_notification_upload_order_ready_content_text);
 
@@ -161,8 +167,8 @@ public class PrintBookSummaryFragment extends SummaryFragment implements View.On
                                 @Override
                                 public void run() {
                                     showUploadStatus(titleText);
-                                    animateUploadProgress((progressPercent.intValue()));
-                                    updateSubmitButtonState(acknowledgeCheckBox.isChecked());
+                                    setUploadProgress((progressPercent.intValue()));
+                                    updateSubmitButton(termsCheckbox.isChecked());
                                 }
                             });
                         } else {
@@ -171,11 +177,11 @@ public class PrintBookSummaryFragment extends SummaryFragment implements View.On
                             // here keeps this code from touching a builder that is null or half
                             // built.
                             awaitNotification();
-                            notificationBuilder.title = getString(R.string.quick_print_notification_upload_complete_title);
-                            notificationBuilder.tickerText = titleText;
-                            notificationBuilder.content = contentText;
+                            notificationBuilder.setTitle(getString(R.string.quick_print_notification_upload_complete_title));
+                            notificationBuilder.setTicker(titleText);
+                            notificationBuilder.setText(contentText);
 
-                            Intent submitIntent = buildSubmitOrderIntent(null);
+                            Intent submitIntent = buildSubmitIntent(null);
                             // getExtras returns a copy, so the flag is written into that copy and
                             // then put back onto the intent.
                             Bundle bundle = submitIntent.getExtras();
@@ -195,19 +201,19 @@ public class PrintBookSummaryFragment extends SummaryFragment implements View.On
 
                             final ArrayList<NotificationAction> aActionList = new ArrayList<NotificationAction>();
                             aActionList.add(new NotificationAction(getString(R.string.quick_print_notification_submit_order), submitIntentPending));
-                            notificationBuilder.actionList = aActionList;
+                            notificationBuilder.setActions(aActionList);
                             // Every upload notification uses Integer.MAX_VALUE as its id, so each
                             // show() replaces the previous one. Returning to foreground cancels
                             // that single id.
-                            notificationBuilder.notificationId = Integer.MAX_VALUE;
+                            notificationBuilder.setNotificationId(Integer.MAX_VALUE);
                             notificationBuilder.show();
-                            updateSubmitButtonState(acknowledgeCheckBox.isChecked());
+                            updateSubmitButton(termsCheckbox.isChecked());
                         }
                     }
                     // This runs whenever the counts differ. If the uploaded count exceeds the
                     // total, it also runs after the completion branch above.
                     if (uploadedImages != totalImagesCount) {
-                        presenter.trackUploadFailure();
+                        checkoutListener.onUploadCancelled();
                         PhotoUtils.saveUploadStatus(getActivity(), 2);
                         titleText = getString(R.string.quick_print_upload_failed_title);
                         contentText = getString(R.string.quick_print_notification_upload_failed_title);
@@ -224,10 +230,10 @@ public class PrintBookSummaryFragment extends SummaryFragment implements View.On
                             });
                             break;
                         } else {
-                            notificationBuilder.title = getString(R.string.quick_print_notification_upload_title);
-                            notificationBuilder.tickerText = titleText;
-                            notificationBuilder.content = contentText;
-                            notificationBuilder.notificationId = Integer.MAX_VALUE;
+                            notificationBuilder.setTitle(getString(R.string.quick_print_notification_upload_title));
+                            notificationBuilder.setTicker(titleText);
+                            notificationBuilder.setText(contentText);
+                            notificationBuilder.setNotificationId(Integer.MAX_VALUE);
                             notificationBuilder.show();
                         }
                     }
@@ -239,7 +245,7 @@ public class PrintBookSummaryFragment extends SummaryFragment implements View.On
                     uploadFeatureEvent = createUploadEvent();
                     break;
                 case 4:
-                    presenter.trackUploadFailure();
+                    checkoutListener.onUploadCancelled();
                     if (((String) event.getProperty("operation_exception_type", String.class)) != null) {
                         final String property =
                                 ((String) event.getProperty("operation_exception_type", String.class));
@@ -255,9 +261,9 @@ public class PrintBookSummaryFragment extends SummaryFragment implements View.On
                                     // the activity. Any other checkout exception offers the
                                     // cancel/retry dialog instead.
                                     if (property.equalsIgnoreCase(WagCheckoutContextException.class.getName())) {
-                                        final Exception exception = (event != null
+                                        final Throwable exception = (event != null
                                                 && event.getProperty("operation_exception", (Class<?>) null) instanceof WagCheckoutContextException)
-                                                ? (Exception) event.getProperty("operation_exception", (Class<?>) null) : null;
+                                                ? (Throwable) event.getProperty("operation_exception", (Class<?>) null) : null;
                                         if (exception instanceof WagCheckoutContextException
                                                 && ((WagCheckoutContextException) exception).getErrorCode() == 600) {
                                             showUploadFailedDialog();
@@ -284,19 +290,19 @@ public class PrintBookSummaryFragment extends SummaryFragment implements View.On
                             // dialogs are still scheduled on the UI thread, so they are waiting
                             // when the user returns.
                             awaitNotification();
-                            notificationBuilder.title = getString(R.string.quick_print_notification_upload_title);
-                            notificationBuilder.tickerText = titleText;
-                            notificationBuilder.content = contentText;
-                            notificationBuilder.notificationId = Integer.MAX_VALUE;
+                            notificationBuilder.setTitle(getString(R.string.quick_print_notification_upload_title));
+                            notificationBuilder.setTicker(titleText);
+                            notificationBuilder.setText(contentText);
+                            notificationBuilder.setNotificationId(Integer.MAX_VALUE);
 
                             notificationBuilder.show();
                             getActivity().runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
                                     if (property.equalsIgnoreCase(WagCheckoutContextException.class.getName())) {
-                                        final Exception exception = (event != null
+                                        final Throwable exception = (event != null
                                                 && event.getProperty("operation_exception", (Class<?>) null) instanceof WagCheckoutContextException)
-                                                ? (Exception) event.getProperty("operation_exception", (Class<?>) null) : null;
+                                                ? (Throwable) event.getProperty("operation_exception", (Class<?>) null) : null;
                                         if (exception instanceof WagCheckoutContextException
                                                 && ((WagCheckoutContextException) exception).getErrorCode() == 600) {
                                             showUploadFailedDialog();
@@ -334,7 +340,7 @@ public class PrintBookSummaryFragment extends SummaryFragment implements View.On
                         @Override
                         public void run() {
                             // intValue truncates the percentage, so 42.9 is shown as 42.
-                            animateUploadProgress(progressPercent.intValue());
+                            setUploadProgress(progressPercent.intValue());
                         }
                     });
                 }
@@ -359,8 +365,8 @@ public class PrintBookSummaryFragment extends SummaryFragment implements View.On
                     });
                 } else {
                     awaitNotification();
-                    notificationBuilder.content = contentText;
-                    notificationBuilder.notificationId = Integer.MAX_VALUE;
+                    notificationBuilder.setText(contentText);
+                    notificationBuilder.setNotificationId(Integer.MAX_VALUE);
                     notificationBuilder.show();
                 }
             } else if (properties.containsKey("param.progress.upload.status")) {
@@ -389,8 +395,8 @@ public class PrintBookSummaryFragment extends SummaryFragment implements View.On
                     });
                 } else {
                     awaitNotification();
-                    notificationBuilder.content = contentText;
-                    notificationBuilder.notificationId = Integer.MAX_VALUE;
+                    notificationBuilder.setText(contentText);
+                    notificationBuilder.setNotificationId(Integer.MAX_VALUE);
                     notificationBuilder.show();
                 }
 
@@ -405,26 +411,26 @@ public class PrintBookSummaryFragment extends SummaryFragment implements View.On
             lock = new Object();
             if (inBackground) {
                 notificationBuilder = new PushNotification.PushNotificationBuilder();
-                notificationBuilder.context = getActivity();
-                notificationBuilder.channelType = "PHOTO";
-                notificationBuilder.title = getString(R.string.quick_print_notification_upload_title);
-                notificationBuilder.tickerText = getString(R.string.quick_print_notification_upload_order_in_progress_title);
-                Intent intent = IntentFactoryKt.createUploadNotificationIntent((Context) featureContext.getPlatformObject(Context.class.getName()), getActivity().getIntent());
+                notificationBuilder.setContext(getActivity());
+                notificationBuilder.setChannelType("PHOTO");
+                notificationBuilder.setTitle(getString(R.string.quick_print_notification_upload_title));
+                notificationBuilder.setTicker(getString(R.string.quick_print_notification_upload_order_in_progress_title));
+                Intent intent = IntentFactoryKt.createPhotoCheckoutIntent((Context) featureContext.getPlatformObject(Context.class.getName()), getActivity().getIntent());
                 // CLEAR_TOP with SINGLE_TOP brings back an existing activity instance rather than
                 // stacking a new one. Request code 5000 with UPDATE_CURRENT refreshes the extras
                 // of the earlier pending intent.
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 intent.putExtra("notification.key", true);
-                intent.putExtra("KEY_BUILDER", summaryBuilder);
+                intent.putExtra("KEY_BUILDER", photoBuilder);
                 int flag = DeviceUtils.isSdkAtLeastS() ? PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_UPDATE_CURRENT;
                 PendingIntent contentIntent = PendingIntent.getActivity((Context) featureContext.getPlatformObject(Context.class.getName()), 5000, intent, flag);
-                notificationBuilder.contentIntent = contentIntent;
+                notificationBuilder.setContentIntent(contentIntent);
                 // Before any progress update has arrived, contentText is empty and the builder's
                 // content is left unset.
                 if (contentText.length() > 0) {
-                    notificationBuilder.content = contentText;
+                    notificationBuilder.setText(contentText);
                 }
-                notificationBuilder.notificationId = Integer.MAX_VALUE;
+                notificationBuilder.setNotificationId(Integer.MAX_VALUE);
                 notificationBuilder.show();
             } else {
 
@@ -436,7 +442,7 @@ public class PrintBookSummaryFragment extends SummaryFragment implements View.On
                     showUploadStatus(titleText);
                 }
 
-                animateUploadProgress((progressPercent.intValue()));
+                setUploadProgress((progressPercent.intValue()));
                 ((NotificationManager) getActivity().getSystemService(Context.NOTIFICATION_SERVICE)).cancel(Integer.MAX_VALUE);
 
             }
@@ -467,11 +473,11 @@ public class PrintBookSummaryFragment extends SummaryFragment implements View.On
     }
 
     @Override
-    public final List<ProductDetailRequest> buildProductDetailRequests() {
+    public final List<ProductDetailRequest> buildProductDetails() {
         List<ProductDetailRequest> mProductDetailRequest = new ArrayList<ProductDetailRequest>();
         // After an order has been submitted, the requests are rebuilt from the serialized builder
         // in the launching intent rather than from the database.
-        if (hasSubmittedOrder() && getActivity().getIntent() != null
+        if (hasSubmitRequest() && getActivity().getIntent() != null
                 && getActivity().getIntent().getExtras() != null) {
             return ((PhotoSummaryBuilder) getActivity().getIntent().getExtras().getSerializable("KEY_BUILDER"))
                     .getSubmitPhotoOrderRequest().getProductDetails();
@@ -490,7 +496,7 @@ public class PrintBookSummaryFragment extends SummaryFragment implements View.On
         if (checkResult == null) {
             return mProductDetailRequest;
         }
-        Map<String, String> ratioTypeMap = checkResult.imageUrlMap;
+        Map<String, String> ratioTypeMap = checkResult.map;
         ArrayList<String> ratioTypes = PhotoDatabaseHelper.getRatioTypes(
                 getActivity().getApplication(),
                 PhotoCheckoutManager.getInstance().orderKey);
@@ -508,8 +514,8 @@ public class PrintBookSummaryFragment extends SummaryFragment implements View.On
                 productDetailRequest.setProductId(photoPriceInfo.getPhotoProductId());
             }
 
-            if (summaryBuilder != null) {
-                productDetailRequest.setMultiImageQuantity(String.valueOf(summaryBuilder.getQuantity()));
+            if (photoBuilder != null) {
+                productDetailRequest.setMultiImageQuantity(String.valueOf(photoBuilder.getQuantity()));
             }
             ArrayList<ImageDetailsRequest> imageDetailsList = new ArrayList<ImageDetailsRequest>();
             ArrayList<PhotoModel> mArrImages = PhotoDatabaseHelper.getPhotosByRatio(
@@ -563,12 +569,12 @@ public class PrintBookSummaryFragment extends SummaryFragment implements View.On
             // again.
             if (isActivityAlive() || isAdded()) {
                 if (AppUtils.isNetworkAvailable(getContext())) {
-                    animateUploadProgress(0);
+                    setUploadProgress(0);
                     showUploadStatus("Uploading photos");
                     uploadFeatureEvent = createUploadEvent();
                     featureContext.postFeatureEvent(uploadFeatureEvent);
                 } else {
-                    presenter.trackUploadFailure();
+                    checkoutListener.onUploadCancelled();
                     // Offline, the same dialog is shown again with a new listener, so retry can be
                     // repeated as often as needed.
                     DialogManager.showColoredAlert((Activity) getContext(), getString(R.string.quick_print_upload_failed_title),
@@ -596,7 +602,8 @@ public class PrintBookSummaryFragment extends SummaryFragment implements View.On
             }
             PhotoDatabaseHelper.clearSessionPhotos(getActivity().getApplication(), PhotoCheckoutManager.getInstance().orderKey);
             com.calberel.mobile.photocommon.common.helper.PhotoDatabaseHelper.createTables(getActivity());
-            CouponState.getInstance().coupon = null;
+            CouponState.getInstance().couponResponse = null;
+            uploadCancelled = true;
             PhotoCartUtils.restartApp(getActivity());
         }
     };
@@ -605,7 +612,7 @@ public class PrintBookSummaryFragment extends SummaryFragment implements View.On
     public final void initViews(View view) {
         super.initViews(view);
         // Once an order is submitted, no upload is started and no promo is loaded.
-        if (!hasSubmittedOrder()) {
+        if (!hasSubmitRequest()) {
             ArrayList photos = null;
             // If the first query throws, photos stays null, the count is 0 and the failure alert
             // is shown. If only the second query throws, the photos already collected are kept.
@@ -619,7 +626,7 @@ public class PrintBookSummaryFragment extends SummaryFragment implements View.On
             }
             int fileCount = photos != null ? photos.size() : 0;
             if ((fileCount) > 0) {
-                featureContext = AppContextHolder.getContext().getFeatureContext();
+                featureContext = ((PhotoContextProvider) AppContextHolder.AppServicesHolder).getPhotoContext();
                 if (AppUtils.isNetworkAvailable(getContext())) {
                     // An event that already exists is reused and posted again instead of being
                     // replaced.
@@ -628,7 +635,7 @@ public class PrintBookSummaryFragment extends SummaryFragment implements View.On
                     }
                     featureContext.postFeatureEvent(uploadFeatureEvent);
                 } else {
-                    presenter.trackUploadFailure();
+                    checkoutListener.onUploadCancelled();
                     DialogManager.showColoredAlert((Activity) getContext(),
                             getString(R.string.quick_print_upload_failed_title),
                             getString(R.string.quick_print_upload_failed_message),
@@ -644,8 +651,8 @@ public class PrintBookSummaryFragment extends SummaryFragment implements View.On
             }
             // The promo spot is loaded only for the order-prints product, when this is not the
             // first launch and the network is up.
-            if (summaryBuilder != null
-                    && getString(R.string.order_prints_info).equals(summaryBuilder.getProductTitle())
+            if (photoBuilder != null
+                    && getString(R.string.order_prints_info).equals(photoBuilder.getProductTitle())
                     && !AppConfig.isFirstLaunch && AppUtils.isNetworkAvailable(getContext())) {
                 PromoOffersLoader.loadPromoSpot(getActivity().getApplication(),
                         Common.getPromoSpotName(17),
@@ -655,26 +662,26 @@ public class PrintBookSummaryFragment extends SummaryFragment implements View.On
     }
 
     @Override
-    public final Intent buildSubmitOrderIntent(Intent submitOrderIntent) {
+    public final Intent buildSubmitIntent(Intent submitOrderIntent) {
         // The argument is not used. A fresh intent carries these extras to the superclass.
         Intent intent = new Intent();
         Bundle extras = new Bundle();
         extras.putString("dorrivanSummaryOrder", dorrivanSummaryOrder);
         extras.putString("dorrivanCategory", dorrivanCategory);
-        // summaryBuilder must be non-null here.
+        // photoBuilder must be non-null here.
         extras.putString("submitPhotoServiceSMSOptin",
-                summaryBuilder.getContactInfo().isSmsOptIn() ? getString(R.string.photo_dorrivan_yes) : getString(R.string.photo_dorrivan_no));
+                photoBuilder.getContactInfo().isSmsOptIn() ? getString(R.string.photo_dorrivan_yes) : getString(R.string.photo_dorrivan_no));
         // The coupon response is attached only when it actually holds offers.
         if (couponPromoResponse != null && couponPromoResponse.getOffers() != null) {
             extras.putSerializable("COUPON_PROMO_ORDER_RESPONSE", couponPromoResponse);
         }
         intent.putExtras(extras);
-        return super.buildSubmitOrderIntent(intent);
+        return super.buildSubmitIntent(intent);
     }
 
     @Override
-    public final ArrayList getAvailabilityProducts() {
-        return PhotoCartUtils.buildCartItems(AppContextHolder.getContext());
+    public final List<HashMap<String, String>> getStoreQueryParams() {
+        return PhotoCartUtils.buildCartItems((com.veltatia.mobile.walgreen.CalberelApp) AppContextHolder.getContext());
     }
 
     @Override
@@ -682,7 +689,7 @@ public class PrintBookSummaryFragment extends SummaryFragment implements View.On
         if (buttonView.getId() == R.id.acknowledge_checkbox) {
             // Until the upload reports result 1 or the order is already submitted, the superclass
             // always receives false, however the box was toggled.
-            if (!hasSubmittedOrder() && (uploadFeatureEvent == null || uploadFeatureEvent.getEventResult() != 1)) {
+            if (!hasSubmitRequest() && (uploadFeatureEvent == null || uploadFeatureEvent.getEventResult() != 1)) {
                 isChecked = false;
             } else {
                 isChecked = isChecked ? true : false;
@@ -718,7 +725,7 @@ public class PrintBookSummaryFragment extends SummaryFragment implements View.On
         int desiredState = submitOrderState.pendingCount;
 
         if (!paused) {
-            handleUploadStatus(desiredState);
+            handleSubmitStatus(desiredState);
             pendingUploadEvent = null;
         } else {
             pendingUploadEvent = submitOrderState;
@@ -745,10 +752,10 @@ public class PrintBookSummaryFragment extends SummaryFragment implements View.On
                     ((UploadEventWatcher) uploadFeatureEvent.getFeatureEventWatcher()).setBackgroundMode(false);
                 }
                 // Submit is enabled only when the upload reported 1 and the terms box is checked.
-                if (uploadFeatureEvent.getEventResult() == 1 && acknowledgeCheckBox.isChecked()) {
-                    updateSubmitButtonState(true);
+                if (uploadFeatureEvent.getEventResult() == 1 && termsCheckbox.isChecked()) {
+                    updateSubmitButton(true);
                 } else {
-                    updateSubmitButtonState(false);
+                    updateSubmitButton(false);
                 }
 
             }
@@ -776,9 +783,9 @@ public class PrintBookSummaryFragment extends SummaryFragment implements View.On
     }
 
     @Override
-    public final void populateContactInfo() {
-        super.populateContactInfo();
-        if (hasSubmittedOrder() && getActivity().getIntent() != null
+    public final void refreshContactInfo() {
+        super.refreshContactInfo();
+        if (hasSubmitRequest() && getActivity().getIntent() != null
                 && getActivity().getIntent().getExtras() != null) {
             dorrivanSummaryOrder = getActivity().getIntent().getExtras().getString("dorrivanSummaryOrder");
             dorrivanCategory = getActivity().getIntent().getExtras().getString("dorrivanCategory");
@@ -789,16 +796,16 @@ public class PrintBookSummaryFragment extends SummaryFragment implements View.On
     public final void submitOrder() {
         // Submitting requires either an earlier submitted order or an upload result of 1, and then
         // the terms checkbox.
-        if (hasSubmittedOrder() || uploadFeatureEvent.getEventResult() == 1) {
-            if (acknowledgeCheckBox.isChecked()) {
+        if (hasSubmitRequest() || uploadFeatureEvent.getEventResult() == 1) {
+            if (termsCheckbox.isChecked()) {
                 // A stored selected_zip is blanked before the order is sent.
                 if (CalberelSharedPreferenceManager.getStringValue(getContext(), "selected_zip") != null
                         && !CalberelSharedPreferenceManager.getStringValue(getContext(), "selected_zip").equals("")) {
                     CalberelSharedPreferenceManager.putStringValue(getContext(), "selected_zip", "");
                 }
-                presenter.trackSubmitOrder();
+                checkoutListener.onSubmitStarted();
                 if (AppUtils.isNetworkAvailable(getContext())) {
-                    final Intent submitOrderIntent = buildSubmitOrderIntent(null);
+                    final Intent submitOrderIntent = buildSubmitIntent(null);
                     BackgroundService.startService(getActivity(), submitOrderIntent);
                 } else {
                     FragmentActivity activity = getActivity();
@@ -807,11 +814,11 @@ public class PrintBookSummaryFragment extends SummaryFragment implements View.On
                     }
                 }
             } else {
-                presenter.trackSubmitOrderError();
+                checkoutListener.onUploadCancelled();
                 Common.showToast(getContext(), Toast.LENGTH_LONG, getString(R.string.quick_print_terms));
             }
         } else {
-            presenter.trackSubmitOrderError();
+            checkoutListener.onUploadCancelled();
             Common.showToast(getContext(), Toast.LENGTH_LONG, getString(R.string.quick_print_submit_order_enable_msg));
         }
     }
@@ -824,7 +831,7 @@ public class PrintBookSummaryFragment extends SummaryFragment implements View.On
         uploadFeatureEvent.setOperationId("PUS:action.upload.photos");
 
         uploadFeatureEvent.addProperty("param.checkout.type", CartCountCallback.resolveType(getActivity().getIntent().getExtras()));
-        uploadFeatureEvent.addProperty("param.checkout.aff_id", summaryBuilder.getAffId());
+        uploadFeatureEvent.addProperty("param.checkout.aff_id", photoBuilder.getAffId());
         uploadFeatureEvent.addProperty("param.checkout.api_key", AppConstants.defaultTitle);
 
         uploadFeatureEvent.setFeatureEventWatcher(new UploadEventWatcher(uploadFeatureEvent));

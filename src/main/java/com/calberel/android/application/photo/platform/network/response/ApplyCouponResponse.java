@@ -24,6 +24,9 @@ public class ApplyCouponResponse extends BaseResponse implements Serializable
 
   private HashMap<String, Integer> productDetails;
 
+  /** The product the applied coupon was priced for (the photo card's order info stamps it). */
+  private String productId;
+
   public String getErr()
   {
     return this.err;
@@ -62,5 +65,10 @@ public class ApplyCouponResponse extends BaseResponse implements Serializable
   public void setProductDetails(HashMap<String, Integer> productDetails)
   {
     this.productDetails = productDetails;
+  }
+
+  public void setProductId(String productId)
+  {
+    this.productId = productId;
   }
 }

@@ -4,19 +4,31 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calberel.android.application.ixritra.view.nativecoverbook.activity.IxriTraCustomizeActivity;
+import com.calberel.android.application.ixritra.view.printbook.fragment.PrintBookOrderInfoFragment;
+import com.calberel.android.application.ixritra.view.printbook.fragment.PrintBookSummaryFragment;
 import com.calberel.android.application.photolibrary.PhotoFlow;
+import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreList;
+import com.veltatia.mobile.calberel.checkout.model.PhotoContactInfo;
+import com.google.gson.Gson;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.IntStream;
 
@@ -66,5 +78,71 @@ public class IxriTraLandingActivityTest {
         assertEquals(IxriTraCustomizeActivity.class, book.getClass());
         List<String> shown = StartAppRun.shows(book);
         assertTrue(shown.toString(), shown.containsAll(List.of("Window cover photos count: 10", "Window cover photos price: 24.99", "1", "10")));
+    }
+
+    /**
+     * The print book's order goes through its own order info and summary: Print book (4x4 at $14.99), ten device
+     * photos, the book's Next: the order info names the print book at its price; with saved contact details, Next
+     * and a store (location declined), the print book's summary shows the contact, the book and the store's 8% tax.
+     */
+    @Test
+    public void printBookOrderGoesThroughItsOrderInfoToTheSummary() throws Exception {
+        Loopback server = Loopback.start();
+        server.answer(Loopback.cfg("Photo", "ProductPriceUrl"), "{\"errorCode\":\"\",\"products\":["
+                + "{\"productId\":\"PB4x4\",\"productPrice\":\"14.99\",\"productSize\":\"4x4\",\"productDesc\":\"Print book\","
+                + "\"productGroupId\":\"WAGBOOKS\",\"productGroupType\":\"wagprintbooks\",\"dpi\":\"180\"},"
+                + "{\"productId\":\"PB4x6\",\"productPrice\":\"19.99\",\"productSize\":\"4x6\",\"productDesc\":\"Print book\","
+                + "\"productGroupId\":\"WAGBOOKS\",\"productGroupType\":\"wagprintbooks\",\"dpi\":\"180\"}]}");
+        Activity landing = PhotoFlow.openLanding(server,
+                IntStream.rangeClosed(11, 20).mapToObj(k -> "IMG_00" + k + ".jpg:1600:1200").toArray(String[]::new));
+        PhotoFlow.tap(landing.getWindow().getDecorView(), "Photo Books");
+        Activity books = PhotoFlow.next(landing);
+        for (int i = 0; i < 20 && !PhotoFlow.shows(books, "$14.99 each"); i++) {
+            PhotoFlow.idle();
+        }
+        PhotoFlow.tap(books.getWindow().getDecorView(), "Print book");
+        PhotoFlow.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Photos");
+        Activity gallery = PhotoFlow.next(PhotoFlow.next(books));
+        RecyclerView grid = PhotoFlow.grid(gallery);
+        for (int k = 1; k < grid.getChildCount(); k++) {
+            PhotoFlow.touch(grid, grid.getChildAt(k));
+        }
+        PhotoFlow.tap(gallery.getWindow().getDecorView(), "Next");
+        Activity book = PhotoFlow.next(gallery);
+        for (int i = 0; i < 20; i++) {
+            PhotoFlow.idle();
+        }
+        PhotoFlow.tap(book.getWindow().getDecorView(), "Next");
+        // The book's photos are cropped in the background before the checkout opens.
+        for (int i = 0; i < 30 && Shadows.shadowOf(book).peekNextStartedActivity() == null; i++) {
+            Thread.sleep(100);
+            PhotoFlow.idle();
+        }
+        Activity checkout = PhotoFlow.next(book);
+        List<String> orderInfo = StartAppRun.shows(checkout);
+        assertTrue(orderInfo.toString(), orderInfo.containsAll(List.of("Order summary price: 4x4, Print book", "$14.99", "Order info product: Print book")));
+        assertTrue(((FragmentActivity) checkout).getSupportFragmentManager().getFragments().get(0) instanceof PrintBookOrderInfoFragment);
+
+        CalberelSharedPreferenceManager.putStringValue(checkout, "PHOTO_CONTACT_INFORMATION",
+                new PhotoContactInfo("Ada", "Byron", "847-555-1234", "ada@example.com", false, true).toJson());
+        checkout.findViewById(com.calberel.mobile.android.photocheckout.R.id.order_info_next).performClick();
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(100);
+            PhotoFlow.idle();
+        }
+        ShadowActivity.PermissionsRequest ask = Shadows.shadowOf(checkout).getLastRequestedPermission();
+        int[] declined = new int[ask.requestedPermissions.length];
+        Arrays.fill(declined, PackageManager.PERMISSION_DENIED);
+        checkout.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, declined);
+        PhotoFlow.idle();
+        ShadowActivity.IntentForResult locator = Shadows.shadowOf(checkout).getNextStartedActivityForResult();
+        StoreList store = new Gson().fromJson("{\"storeNumber\":\"4711\",\"tax\":\"8\",\"promiseTime\":\"05-07-2026 03:15 PM\",\"store\":{}}", StoreList.class);
+        Shadows.shadowOf(checkout).receiveResult(locator.intent, Activity.RESULT_OK, new Intent().putExtra("SELECTED_STORE", store));
+        PhotoFlow.idle();
+
+        assertTrue(((FragmentActivity) checkout).getSupportFragmentManager().getFragments().get(0) instanceof PrintBookSummaryFragment);
+        List<String> summary = StartAppRun.shows(checkout);
+        // The 4x4 book at $14.99, 8% tax ($1.20), $16.19 in all.
+        assertTrue(summary.toString(), summary.containsAll(List.of("Ada", "847-555-1234", "Order summary price: 4x4, Print book", "$14.99", "$1.20", "$16.19")));
     }
 }
