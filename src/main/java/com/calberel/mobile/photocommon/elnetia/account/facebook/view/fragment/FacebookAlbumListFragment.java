@@ -29,20 +29,22 @@ import com.calberel.mobile.photocommon.common.util.NoConnectivityException;
 import com.calberel.android.application.common.util.PhotoCommonUtil;
 
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
-import analytics.omniture.OmnitureTracker;
-import shared.photo.common.core.source.util.PhotoSourceUtils;
+import com.calberel.android.application.photo.bl.PhotoBundelManager;
+import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.calberel.gallery.Album;
 import com.calberel.gallery.AlbumGallery;
+import com.calberel.gallery.ImageFetcher;
 import shared.photo.picker.feature.album.account.facebook.graph.AlbumCallback;
 import shared.photo.picker.feature.album.account.facebook.graph.AlbumsCallback;
 import shared.photo.picker.feature.album.account.facebook.graph.FacebookGraphPaging;
 import shared.photo.picker.feature.album.account.facebook.graph.TaggedPhotosCallback;
-import app.photo.picker.AlbumAdapter;
-import shared.photo.picker.feature.common.dialog.DialogHelper;
-import shared.photo.picker.feature.common.navigation.OmnitureHelper;
+import com.calberel.android.application.photo.ui.adapter.AlbumListAdapter;
+import com.calberel.android.application.common.util.DialogUtil2;
+import com.calberel.mobile.photocommon.common.util.DialogManager;
+import progressdialog.ProgressDialogUtil;
 import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
-import shared.photo.picker.feature.session.manager.FacebookManager;
-import app.photo.source.PhotoSession;
+import app.catalog.CheckoutSession;
+import app.catalog.PhotoCheckoutManager;
 import com.calberel.android.application.common.util.CommonUtils2;
 
 import java.util.List;
@@ -97,8 +99,8 @@ public class FacebookAlbumListFragment extends AlbumListBaseFragment {
                 }
             };
             this.albumGrid.setOnScrollListener(this.scrollListener);
-        } else if (PhotoSourceUtils.isFacebookSource(this.arguments) || PhotoSourceUtils.isTaggedSource(this.arguments)) {
-            this.adapter = new AlbumAdapter(getActivity(), this.albums, this.loader);
+        } else if (PhotoBundelManager.isAlbumMode(this.arguments) || PhotoBundelManager.isHiddenCheckout(this.arguments)) {
+            this.adapter = new AlbumListAdapter(getActivity(), this.albums, (ImageFetcher) this.loader);
             this.albumGrid.setAdapter(this.adapter);
             this.adapter.notifyDataSetChanged();
         }
@@ -112,7 +114,7 @@ public class FacebookAlbumListFragment extends AlbumListBaseFragment {
         String afterCursor;
         this.loading = true;
         if (firstPage) {
-            DialogHelper.getInstance().showProgress(getActivity(), getActivity().getString(R.string.loading), getActivity().getString(R.string.pleasewait), true, new DialogInterface.OnKeyListener() {
+            ProgressDialogUtil.Companion.getInstance().showProgress(getActivity(), getActivity().getString(R.string.loading), getActivity().getString(R.string.pleasewait), true, new DialogInterface.OnKeyListener() {
                 @Override
                 public boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
                     // 84 is the search key, 4 the back key
@@ -150,14 +152,14 @@ public class FacebookAlbumListFragment extends AlbumListBaseFragment {
                 if (FacebookAlbumListFragment.this.isActivityAlive()) {
                     final Activity activity = FacebookAlbumListFragment.this.getActivity();
                     if (error instanceof NoConnectivityException) {
-                        DialogHelper.showNoConnection(activity, new DialogInterface.OnClickListener() {
+                        DialogUtil2.showNoConnectivityDialog(activity, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int i) {
                                 activity.finish();
                             }
                         });
                     } else {
-                        DialogHelper.showError(activity, new DialogInterface.OnClickListener() {
+                        DialogUtil2.showError(activity, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int i) {
                                 activity.finish();
@@ -184,9 +186,9 @@ public class FacebookAlbumListFragment extends AlbumListBaseFragment {
                             // Tagged entries are added after the albums so they list at the end.
                             if (FacebookAlbumListFragment.this.getActivity() != null && FacebookAlbumListFragment.this.albums != null) {
                                 FacebookAlbumListFragment.this.albums.addAll(taggedList);
-                                FacebookAlbumListFragment.this.adapter = new AlbumAdapter(FacebookAlbumListFragment.this.getActivity(), FacebookAlbumListFragment.this.albums, FacebookAlbumListFragment.this.loader);
+                                FacebookAlbumListFragment.this.adapter = new AlbumListAdapter(FacebookAlbumListFragment.this.getActivity(), FacebookAlbumListFragment.this.albums, (ImageFetcher) FacebookAlbumListFragment.this.loader);
                                 FacebookAlbumListFragment.this.albumGrid.setAdapter(FacebookAlbumListFragment.this.adapter);
-                                DialogHelper.getInstance().hideProgress(FacebookAlbumListFragment.this.getActivity());
+                                ProgressDialogUtil.Companion.getInstance().dismissDialog(FacebookAlbumListFragment.this.getActivity());
                             }
                         }
 
@@ -195,9 +197,9 @@ public class FacebookAlbumListFragment extends AlbumListBaseFragment {
                             // If the tagged request fails, the albums alone are shown and the
                             // progress dialog is still hidden.
                             if (FacebookAlbumListFragment.this.getActivity() != null) {
-                                FacebookAlbumListFragment.this.adapter = new AlbumAdapter(FacebookAlbumListFragment.this.getActivity(), FacebookAlbumListFragment.this.albums, FacebookAlbumListFragment.this.loader);
+                                FacebookAlbumListFragment.this.adapter = new AlbumListAdapter(FacebookAlbumListFragment.this.getActivity(), FacebookAlbumListFragment.this.albums, (ImageFetcher) FacebookAlbumListFragment.this.loader);
                                 FacebookAlbumListFragment.this.albumGrid.setAdapter(FacebookAlbumListFragment.this.adapter);
-                                DialogHelper.getInstance().hideProgress(FacebookAlbumListFragment.this.getActivity());
+                                ProgressDialogUtil.Companion.getInstance().dismissDialog(FacebookAlbumListFragment.this.getActivity());
                             }
                         }
                     })).executeAsync();
@@ -226,10 +228,10 @@ public class FacebookAlbumListFragment extends AlbumListBaseFragment {
         if (resultCode != 104) {
             return;
         }
-        // Camera flows go on to the editor with the same arguments. Every other flow closes the
-        // picker.
-        if (PhotoSourceUtils.isCameraSource(this.arguments)) {
-            PhotoNavigator.openEditor(getActivity(), this.arguments, true);
+        // The Facebook logout flow goes back to the photo landing with the same arguments. Every
+        // other flow closes the picker.
+        if (PhotoBundelManager.isFacebookLogoutFlow(this.arguments)) {
+            PhotoNavigator.navigate(getActivity(), this.arguments, true);
         } else {
             getActivity().finish();
         }
@@ -238,28 +240,9 @@ public class FacebookAlbumListFragment extends AlbumListBaseFragment {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View rootView = layoutInflater.inflate(R.layout.facebook_album_list_fragment_layout, (ViewGroup) null);
-        OmnitureHelper.getInstance();
-        Activity activity = getActivity();
-        Bundle arguments = this.arguments;
-        String selectAlbum = activity.getString(R.string.omnitureselectalbum);
-        String facebookLogin = activity.getString(R.string.omniturefacebooklogin);
-        String otherProducts = activity.getString(R.string.omnitureotherproducts);
-        // Page name for tracking: a print flow that is none of book, camera, canvas, Facebook,
-        // create or calendar gets the Facebook-login name. A create flow gets the other-products
-        // name and a preview flow the literal album name. Everything else gets "".
-        String pageName = PhotoSourceUtils.isPrintSource(arguments) && !PhotoSourceUtils.isBookSource(arguments) && !PhotoSourceUtils.isCameraSource(arguments)
-                && !PhotoSourceUtils.isCanvasSource(arguments) && !PhotoSourceUtils.isFacebookSource(arguments) && !PhotoSourceUtils.isCreateSource(arguments)
-                && !PhotoSourceUtils.isCalendarSource(arguments) ? CommonUtils2.concat(selectAlbum, facebookLogin)
-                : PhotoSourceUtils.isCreateSource(arguments)
-                ? CommonUtils2.concat(selectAlbum, otherProducts, activity.getString(R.string.omniturecreateendstring))
-                : PhotoSourceUtils.isPreviewSource(arguments)
-                ? CommonUtils2.concat("Select an Album", activity.getString(R.string.omnitureprintworthlyendstring)) : "";
-        int pelroRixCount = CalberelSharedPreferenceManager.getIntValue(activity.getApplication(), "PelroRix");
-        int collageCount = CalberelSharedPreferenceManager.getIntValue(activity.getApplication(), "Collage");
-        // The page view is tracked only when both saved counters read 0.
-        if (pelroRixCount == 0 && collageCount == 0) {
-            OmnitureTracker.trackState(pageName, null);
-        }
+        // The select-album page name: the Facebook-login name for a create flow from Facebook, the
+        // other-products name for posters and the literal album name for social prints.
+        PhotoDorrivanTracker.trackDorrivanSelectAlbum(getActivity(), this.arguments);
         this.noImageView = (LinearLayout) rootView.findViewById(R.id.extended_no_image_view);
         this.emptyText = (TextView) rootView.findViewById(R.id.printFromCameraTextView);
         this.albumGrid = (GridView) rootView.findViewById(R.id.albumListView);
@@ -274,27 +257,27 @@ public class FacebookAlbumListFragment extends AlbumListBaseFragment {
         this.albumGrid.setOnScrollListener(this.scrollListener);
         imageView.setOnClickListener(this.logoutListener);
         textView.setText(CalberelSharedPreferenceManager.getStringValue(getActivity().getApplication(), "PHOTO_USER_NAME"));
-        this.loader.load(CalberelSharedPreferenceManager.getStringValue(getActivity().getApplication(), "PHOTO_USER_IMAGE"), imageView2);
+        ((ImageFetcher) this.loader).loadImage(CalberelSharedPreferenceManager.getStringValue(getActivity().getApplication(), "PHOTO_USER_IMAGE"), imageView2);
         this.listener.setTitle(getString(R.string.select_album));
         return rootView;
     }
 
     /**
-     * Logout handling. Without a PhotoSession login, the user confirms first, then credentials,
-     * cache and session are cleared and the activity closes. With a login, credentials and session
-     * are cleared at once, and FBLogOut decides where to go next.
+     * Logout handling. With uploaded photos, the user confirms first, then the selection, the
+     * uploads and the checkout session are cleared and the activity closes. Without, the selection
+     * and checkout session are cleared at once, and FBLogOut decides where to go next.
      */
     public View.OnClickListener logoutListener = new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-            final PhotoSession instance = PhotoSession.getInstance();
-            if (!instance.isLoggedIn()) {
-                DialogHelper.showAlert(FacebookAlbumListFragment.this.getActivity(), null, FacebookAlbumListFragment.this.getString(R.string.quick_print_checkout_cancel_mesg), FacebookAlbumListFragment.this.getString(R.string.OK), new DialogInterface.OnClickListener() {
+            final PhotoCheckoutManager instance = PhotoCheckoutManager.getInstance();
+            if (!PhotoCheckoutManager.uploadedImageMap.isEmpty()) {
+                DialogManager.showColoredAlert(FacebookAlbumListFragment.this.getActivity(), null, FacebookAlbumListFragment.this.getString(R.string.quick_print_checkout_cancel_mesg), FacebookAlbumListFragment.this.getString(R.string.OK), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
-                        instance.clearCredentials();
-                        instance.clearCache();
-                        FacebookManager.getInstance().clearSession();
+                        instance.clearAll();
+                        PhotoCheckoutManager.clearUploadedImages();
+                        CheckoutSession.getInstance().reset();
                         new FBLogOut().execute(new Void[0]);
                         dialogInterface.dismiss();
                         FacebookAlbumListFragment.this.getActivity().finish();
@@ -307,15 +290,16 @@ public class FacebookAlbumListFragment extends AlbumListBaseFragment {
                 }, false);
                 return;
             }
-            instance.clearCredentials();
-            FacebookManager.getInstance().clearSession();
+            instance.clearAll();
+            CheckoutSession.getInstance().reset();
             new FBLogOut().execute(new Void[0]);
         }
     };
 
     /**
      * Runs the SDK logout and cookie clearing off the main thread. onPostExecute then runs on the
-     * main thread and either opens the editor for camera flows or closes the activity.
+     * main thread and either goes back to the photo landing for the Facebook logout flow or closes
+     * the activity.
      */
     public class FBLogOut extends AsyncTask<Void, Void, Void> {
         @Override
@@ -328,8 +312,8 @@ public class FacebookAlbumListFragment extends AlbumListBaseFragment {
         @Override
         public void onPostExecute(Void result) {
             super.onPostExecute(result);
-            if (PhotoSourceUtils.isCameraSource(FacebookAlbumListFragment.this.arguments)) {
-                PhotoNavigator.openEditor(FacebookAlbumListFragment.this.getActivity(), FacebookAlbumListFragment.this.arguments, true);
+            if (PhotoBundelManager.isFacebookLogoutFlow(FacebookAlbumListFragment.this.arguments)) {
+                PhotoNavigator.navigate(FacebookAlbumListFragment.this.getActivity(), FacebookAlbumListFragment.this.arguments, true);
             } else {
                 FacebookAlbumListFragment.this.getActivity().finish();
             }
