@@ -57,8 +57,7 @@ public final class AlbumsCallback implements GraphRequest.Callback {
             callback.onFailure(e);
             return;
         }
-        GraphRequest next = response.getRequestForPagedResults(GraphResponse.PagingDirection.NEXT);
-        FacebookGraphPaging.albumsAfterCursor = next != null ? next.getParameters().getString("after") : null;
+        FacebookGraphPaging.albumsAfterCursor = FacebookGraphPaging.afterCursor(response.getJSONObject());
         callback.onSuccess(albums);
     }
 }

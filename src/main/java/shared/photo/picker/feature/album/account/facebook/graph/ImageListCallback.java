@@ -69,8 +69,7 @@ public final class ImageListCallback implements GraphRequest.Callback {
             callback.onFailure(e);
             return;
         }
-        GraphRequest next = response.getRequestForPagedResults(GraphResponse.PagingDirection.NEXT);
-        FacebookGraphPaging.photosAfterCursor = next != null ? next.getParameters().getString("after") : null;
+        FacebookGraphPaging.photosAfterCursor = FacebookGraphPaging.afterCursor(response.getJSONObject());
         callback.onSuccess(images);
     }
 }
