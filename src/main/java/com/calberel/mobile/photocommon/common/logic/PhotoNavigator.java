@@ -15,6 +15,7 @@ import app.config5.PhotoSourceManager;
 import app.net.util.NetworkUtils2;
 import com.veltatia.mobile.walgreen.app.util.FileUrlHelper;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
+import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.android.application.common.util.PhotoUtil;
 import com.calberel.android.application.files.FileType;
 import com.calberel.android.application.shop.ui.activity.ShopDialogClickListener;
@@ -25,6 +26,7 @@ import com.calberel.mobile.photocommon.common.util.DialogManager;
 import com.calberel.mobile.photocommon.photocropperui.view.model.ImageOptions;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.HashMap;
 
 public final class PhotoNavigator {
@@ -228,6 +230,27 @@ public final class PhotoNavigator {
     activity.startActivityForResult(intent, 303);
     if (finishCurrentActivity) {
       activity.finish();
+    }
+  }
+
+  /**
+   * Shows the one photo at PREVIEW_IMAGE_PATH in the photo preview, which takes its arguments
+   * through event 10000 (as the gallery's own preview does) and answers request 301.
+   */
+  public static void openPreview(FragmentActivity fragmentActivity, Bundle bundle, boolean finishCurrentActivity) {
+    ArrayList<String> previewPaths = new ArrayList<>();
+    previewPaths.add(bundle.getString("PREVIEW_IMAGE_PATH"));
+    bundle.putStringArrayList("PREVIEW_IMAGE_PATH_LIST", previewPaths);
+    Intent intent = new Intent();
+    intent.setComponent(new ComponentName(fragmentActivity, "com.calberel.mobile.photocommon.common.activity.ImagePreviewFragmentActivity"));
+    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+    fragmentActivity.startActivityForResult(intent, 301);
+    IEvent.Builder eventBuilder = new IEvent.Builder();
+    eventBuilder.eventID = 10000;
+    eventBuilder.eventObject = bundle;
+    AppUtils.postEvent(eventBuilder.build());
+    if (finishCurrentActivity) {
+      fragmentActivity.finish();
     }
   }
 

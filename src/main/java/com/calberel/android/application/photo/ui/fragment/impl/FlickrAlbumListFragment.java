@@ -15,29 +15,31 @@ import android.widget.TextView;
 
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.calberel.android.application.common.util.PhotoBaseAsyncTask;
-import com.calberel.mobile.photocommon.common.util.PhotoUtils;
-import com.calberel.android.application.config.ApiKeys;
-import com.calberel.android.application.config.DebugLog;
+import com.calberel.android.application.common.util.PhotoCommonUtil;
 import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import com.calberel.android.application.photo.flickr.FlickrClient;
 import com.calberel.android.application.photo.flickr.FlickrManager;
 import com.calberel.android.application.photo.flickr.FlickrUrlBuilder;
-import app.photo.picker.AlbumAdapter;
+import com.calberel.android.application.photo.ui.adapter.AlbumListAdapter;
 import com.calberel.android.framework.component.network.NetworkManager;
-import com.calberel.data.widget.data.ContentType;
+import com.calberel.android.framework.component.network.beans.ContentType;
 import com.calberel.android.framework.component.network.beans.HttpVerb;
 import com.calberel.android.framework.component.network.beans.ServiceRequest;
 import com.calberel.android.framework.component.network.exception.NetworkException;
-import com.calberel.gallery.AlbumRecord;
-import com.calberel.gallery.AlbumRow;
+import com.calberel.gallery.Album;
+import com.calberel.gallery.AlbumGallery;
+import com.calberel.gallery.ImageFetcher;
+import com.calberel.mobile.photocommon.elnetia.common.view.fragment.AlbumListBaseFragment;
 import com.calberel.mobile.android.photoui.R;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.net.MalformedURLException;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
+
+import app.config4.ConfigSource;
+import mimevo.AppUtils;
 
 import org.apache.http.message.BasicNameValuePair;
 import org.json.JSONArray;
@@ -63,7 +65,7 @@ public class FlickrAlbumListFragment extends AlbumListBaseFragment {
     }
 
     @Override
-    protected final void initToolbar(View view) {
+    public final void setupHeader(View view) {
         this.headerToolbar = (Toolbar) view.findViewById(R.id.header_actionbar);
         this.headerToolbar.setTitle(getString(R.string.select_album));
         if (isActivityAlive()) {
@@ -77,38 +79,44 @@ public class FlickrAlbumListFragment extends AlbumListBaseFragment {
         }
     }
 
-    @Override
     public final Toolbar getToolbar() {
         return this.headerToolbar;
     }
 
-    @Override
-    protected final void loadAlbums() {
-        // Albums are fetched only when nothing is cached. A non-empty list is reused, and it is
-        // rebound to a new adapter only in the pick-for-result and album-pick flows. The scroll
-        // listener is attached after page 1 is requested, so paging continues from there.
-        if (this.albumList == null || this.albumList.isEmpty()) {
-            this.isLoading = true;
-            new LoadAlbumListAsyncTask(getActivity()).execute(new Void[0]);
-            this.scrollListener = new AlbumScrollListener(this);
-            this.albumGrid.setOnScrollListener(this.scrollListener);
-        } else if (PhotoBundelManager.isForResult(this.bundle) || PhotoBundelManager.isForResult(this.bundle)) {
-            this.albumAdapter = new AlbumAdapter(getActivity(), this.albumList, this.imageLoader);
-            this.albumGrid.setAdapter(this.albumAdapter);
-            this.albumAdapter.notifyDataSetChanged();
+    /** Redraws the grid after a page of albums was appended. */
+    final void refreshAlbumList() {
+        if (this.adapter != null) {
+            this.adapter.notifyDataSetChanged();
         }
     }
 
     @Override
-    protected final AlbumRow createPhotoLoader(int i) {
-        return PhotoUtils.createImageLoader(getActivity(), i, null);
+    public final void loadAlbums() {
+        // Albums are fetched only when nothing is cached. A non-empty list is reused, and it is
+        // rebound to a new adapter only in the pick-for-result and album-pick flows. The scroll
+        // listener is attached after page 1 is requested, so paging continues from there.
+        if (this.albums == null || this.albums.isEmpty()) {
+            this.loading = true;
+            new LoadAlbumListAsyncTask(getActivity()).execute(new Void[0]);
+            this.scrollListener = new AlbumScrollListener(this);
+            this.albumGrid.setOnScrollListener(this.scrollListener);
+        } else if (PhotoBundelManager.isForResult(this.arguments) || PhotoBundelManager.isForResult(this.arguments)) {
+            this.adapter = new AlbumListAdapter(getActivity(), this.albums, (ImageFetcher) this.loader);
+            this.albumGrid.setAdapter(this.adapter);
+            this.adapter.notifyDataSetChanged();
+        }
+    }
+
+    @Override
+    public final AlbumGallery createThumbnailLoader(int i) {
+        return PhotoCommonUtil.createCachedAlbumLoader(getActivity(), i, null);
     }
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(R.layout.flickr_album_list_fragment_layout, null);
         this.noImageView = (LinearLayout) inflate.findViewById(R.id.extended_no_image_view);
-        this.printFromCameraTextView = (TextView) inflate.findViewById(R.id.printFromCameraTextView);
+        this.emptyText = (TextView) inflate.findViewById(R.id.printFromCameraTextView);
         this.albumGrid = (GridView) inflate.findViewById(R.id.albumListView);
         TextView textView = (TextView) inflate.findViewById(R.id.flickr_userName);
         ImageView imageView = (ImageView) inflate.findViewById(R.id.flickr_logout_button);
@@ -128,34 +136,32 @@ public class FlickrAlbumListFragment extends AlbumListBaseFragment {
             List params = new ArrayList<>();
             params.add(new BasicNameValuePair("method", "flickr.people.getInfo"));
             params.add(new BasicNameValuePair("user_id", flickrClient.user.getId()));
-            params.add(new BasicNameValuePair("oauth_consumer_key", ApiKeys.FLICKR_CONSUMER_KEY));
+            params.add(new BasicNameValuePair("oauth_consumer_key", ConfigSource.ConfigStore.getFeatureValue("Photo", "FlickrApiKey")));
             params.add(new BasicNameValuePair("nojsoncallback", "1"));
             params.add(new BasicNameValuePair("format", "json"));
             str = FlickrUrlBuilder.buildUrl("api.flickr.com", "/services/rest", params);
         } catch (MalformedURLException e) {
-            DebugLog.logError("loadUserProfileImage", "url", e.getMessage());
+            AppUtils.logError("loadUserProfileImage", "url", e.getMessage());
         }
         // If no profile URL could be built, the generic buddy icon URL is handed to the image
         // loader with the user image view.
         if (TextUtils.isEmpty(str)) {
-            this.imageLoader.a("https://www.flickr.com/images/buddyicon.jpg", this.userImageView);
+            ((ImageFetcher) this.loader).loadImage("https://www.flickr.com/images/buddyicon.jpg", this.userImageView);
         }
         ServiceRequest.Builder builder = new ServiceRequest.Builder(str);
         builder.verb = HttpVerb.GET;
-        ServiceRequest.Builder typedBuilder = builder.withResponseType("hello", String.class);
-        typedBuilder.type = ContentType.TEXT;
-        typedBuilder.attributesMap = new HashMap<>();
-        ServiceRequest request = typedBuilder.build();
+        builder.contentType = ContentType.TEXT;
+        ServiceRequest request = builder.build();
         // The result goes to UserInfoCallback. A dispatch failure is only logged, and the view is
         // still returned.
         try {
             NetworkManager.execute(getActivity(), request, new UserInfoCallback(this));
         } catch (NetworkException e2) {
-            DebugLog.logError("loadUserProfileImage", "NetworkException", e2.getMessage());
+            AppUtils.logError("loadUserProfileImage", "NetworkException", e2.getMessage());
         }
         // This runs after inflation because it looks up header_actionbar inside the inflated
         // layout.
-        initToolbar(inflate);
+        setupHeader(inflate);
         return inflate;
     }
 
@@ -167,18 +173,18 @@ public class FlickrAlbumListFragment extends AlbumListBaseFragment {
         }
     }
 
-    class LoadAlbumListAsyncTask extends com.calberel.android.application.photo.ui.fragment.impl.AlbumListBaseFragment.LoadAlbumListAsyncTask {
+    class LoadAlbumListAsyncTask extends AlbumListBaseFragment.LoadAlbumListBaseAsyncTask {
         public LoadAlbumListAsyncTask(Activity activity) {
             super(activity);
         }
 
         @Override
         public void runDoInBackground() throws FileNotFoundException, MalformedURLException, JSONException, IOException {
-            FlickrAlbumListFragment.this.isLoading = true;
+            FlickrAlbumListFragment.this.loading = true;
             // Page 1 replaces albumList entirely. The list below is the same reference, so
             // inserting at index 0 changes albumList itself.
-            FlickrAlbumListFragment.this.albumList = FlickrAlbumListFragment.this.flickrApi.getAlbums(1, FlickrAlbumListFragment.this.getActivity());
-            List<AlbumRecord> list = FlickrAlbumListFragment.this.albumList;
+            FlickrAlbumListFragment.this.albums = FlickrAlbumListFragment.this.flickrApi.getAlbums(1, FlickrAlbumListFragment.this.getActivity());
+            List<Album> list = FlickrAlbumListFragment.this.albums;
             FragmentActivity activity = FlickrAlbumListFragment.this.getActivity();
             FlickrClient flickrClient = FlickrAlbumListFragment.this.flickrApi;
             // This second request reads the first photostream page only to get the photo total and
@@ -194,7 +200,7 @@ public class FlickrAlbumListFragment extends AlbumListBaseFragment {
                 if (jSONObject2.getInt("total") > 0) {
                     JSONArray optJSONArray = jSONObject2.optJSONArray("photo");
                     String str = optJSONArray.getJSONObject(0).has("url_m") ? optJSONArray.getJSONObject(0).getString("url_m") : optJSONArray.getJSONObject(0).getString("url_o");
-                    list.add(0, new AlbumRecord("photo_stream_id", "Photostream", jSONObject2.optInt("total"), str, "none"));
+                    list.add(0, new Album("photo_stream_id", "Photostream", jSONObject2.optInt("total"), str, "none"));
                 }
             } else if ("fail".equals(jSONObject.getString("stat"))) {
                 FlickrManager.getInstance(activity).handleError(jSONObject, activity);
@@ -213,12 +219,12 @@ public class FlickrAlbumListFragment extends AlbumListBaseFragment {
 
         @Override
         public void runDoInBackground() throws Exception {
-            FlickrAlbumListFragment.this.isLoading = true;
+            FlickrAlbumListFragment.this.loading = true;
             // This requests the page after the client's currentPage, so the page counter is owned
             // by flickrApi, not by this fragment.
-            List<AlbumRecord> albums = FlickrAlbumListFragment.this.flickrApi.getAlbums(FlickrAlbumListFragment.this.flickrApi.currentPage + 1, FlickrAlbumListFragment.this.getActivity());
+            List<Album> albums = FlickrAlbumListFragment.this.flickrApi.getAlbums(FlickrAlbumListFragment.this.flickrApi.currentPage + 1, FlickrAlbumListFragment.this.getActivity());
             if (!albums.isEmpty()) {
-                FlickrAlbumListFragment.this.albumList.addAll(albums);
+                FlickrAlbumListFragment.this.albums.addAll(albums);
                 // addAll has already copied the references into albumList, so clearing the
                 // returned list leaves albumList intact.
                 albums.clear();
@@ -229,7 +235,7 @@ public class FlickrAlbumListFragment extends AlbumListBaseFragment {
         public void runOnPostExecute() {
             FlickrAlbumListFragment.this.refreshAlbumList();
             // isLoading is cleared only after the grid is refreshed with the appended albums.
-            FlickrAlbumListFragment.this.isLoading = false;
+            FlickrAlbumListFragment.this.loading = false;
         }
     }
 }

@@ -6,26 +6,30 @@ import android.os.Bundle;
 
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.common.util.PhotoBaseAsyncTask;
-import com.calberel.mobile.photocommon.common.util.PhotoUtils;
+import com.calberel.android.application.common.util.PhotoCommonUtil;
 import com.calberel.android.application.photo.bl.PhotoBundelManager;
-import com.calberel.android.application.photo.bl.PhotoFileManager;
+import com.calberel.android.application.photo.bl.PhotoActivityLaunchManager;
 import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import com.calberel.android.application.photo.flickr.FlickrClient;
 import com.calberel.android.application.photo.flickr.FlickrManager;
-import com.calberel.android.application.photo.ui.adapter.ImageGalleryAdapter;
 import com.calberel.gallery.GalleryItem3;
+import com.calberel.mobile.photocommon.elnetia.common.view.fragment.ImageGalleryBaseFragment;
 
 import java.io.IOException;
 import java.util.List;
 
 import org.json.JSONException;
 
+import app.catalog.PhotoFileManager;
+import gallery.adapter.AlbumGridAdapter;
+
 /**
  * Photo grid for one Flickr album. The "photo_stream_id" entry from the album list is served by
  * the photostream endpoint instead of an album lookup.
  */
 public class FlickrImageGalleryFragment extends ImageGalleryBaseFragment {
-    private ImageGalleryAdapter galleryAdapter;
+    private AlbumGridAdapter galleryAdapter;
+    String albumId;
     LoadNextPage loadNextPageTask;
     FlickrClient flickrApi;
 
@@ -36,66 +40,66 @@ public class FlickrImageGalleryFragment extends ImageGalleryBaseFragment {
     }
 
     @Override
-    protected final void setupAdapter() {
+    public final void setupAdapter() {
         // The adapter is created and bound once. clearAdapter nulls it so that the next call
         // builds a fresh one over galleryItems.
         if (this.galleryAdapter == null) {
-            this.galleryAdapter = new ImageGalleryAdapter(getActivity(), this.galleryItems, this.imageLoader);
-            this.galleryView.setAdapter(this.galleryAdapter);
+            this.galleryAdapter = new AlbumGridAdapter(getActivity(), this.galleryImageList, this.imageLoader);
+            this.gridView.setAdapter(this.galleryAdapter);
         }
     }
 
     @Override
-    public final void refreshAdapter() {
+    public final void refreshGridView() {
         if (this.galleryAdapter != null) {
             this.galleryAdapter.notifyDataSetChanged();
         }
         ((androidx.appcompat.app.AppCompatActivity) getActivity()).supportInvalidateOptionsMenu();
     }
 
-    @Override
-    protected final void updateAdapter() {
+    final void updateAdapter() {
         if (this.galleryAdapter != null) {
             // Selection state is updated before notifying, so redrawn cells reflect the current
             // selection.
-            updateSelectionState();
+            refreshSelectionState();
             this.galleryAdapter.notifyDataSetChanged();
         }
     }
 
     @Override
-    protected final void clearAdapter() {
+    public final void releaseResources() {
         this.galleryAdapter = null;
     }
 
     @Override
-    protected final void loadGallery() {
+    public final void refreshImages() {
         // Same caching rule as the album list: fetch only when empty, otherwise reapply the cached
         // items and refresh.
-        if (this.galleryItems == null || this.galleryItems.isEmpty()) {
+        if (this.galleryImageList == null || this.galleryImageList.isEmpty()) {
             this.isLoading = true;
             new LoadImageGalleryAsyncTask(getActivity()).execute(new Void[0]);
             this.scrollListener = new ImageScrollListener(this);
-            this.galleryView.setOnScrollListener(this.scrollListener);
+            this.gridView.setOnScrollListener(this.scrollListener);
             return;
         }
-        applyGalleryItems();
-        refreshAdapter();
+        refreshSelectionState();
+        refreshGridView();
     }
 
     @Override
-    protected final void initImageLoader(int i) {
-        // flickrApi is captured here, so this must run before any load task dereferences it.
+    public final void setThumbnailSize(int i) {
+        // flickrApi and albumId are captured here (onCreate), before any load task dereferences them.
         this.flickrApi = FlickrManager.getInstance(getActivity()).client;
-        this.imageLoader = PhotoUtils.createImageLoader(getActivity(), i, null);
+        this.imageLoader = PhotoCommonUtil.createCachedAlbumLoader(getActivity(), i, null);
+        this.albumId = PhotoBundelManager.getAlbumId(getArguments());
     }
 
     @Override
-    protected final void startDownload(GalleryItem3 galleryItem) {
-        new DownloadFlickrImageTask(getActivity(), this.photoFileManager, galleryItem.fDg).execute(new Void[0]);
+    public final void downloadSelectedImage(GalleryItem3 galleryItem) {
+        new DownloadFlickrImageTask(getActivity(), PhotoFileManager.getInstance(getActivity()), galleryItem.imagePath).execute(new Void[0]);
     }
 
-    class LoadImageGalleryAsyncTask extends com.calberel.android.application.photo.ui.fragment.impl.ImageGalleryBaseFragment.LoadImageGalleryAsyncTask {
+    class LoadImageGalleryAsyncTask extends ImageGalleryBaseFragment.LoadImageGalleryBaseAsyncTask {
         public LoadImageGalleryAsyncTask(Activity activity) {
             super(activity);
         }
@@ -108,7 +112,7 @@ public class FlickrImageGalleryFragment extends ImageGalleryBaseFragment {
                 FlickrImageGalleryFragment.this.isLoading = true;
                 List<GalleryItem3> photos = FlickrImageGalleryFragment.this.flickrApi.getPhotoStream(1, false, FlickrImageGalleryFragment.this.getActivity());
                 if (!photos.isEmpty()) {
-                    FlickrImageGalleryFragment.this.galleryItems.addAll(photos);
+                    FlickrImageGalleryFragment.this.galleryImageList.addAll(photos);
                     // The items were already copied into galleryItems, so clearing the returned
                     // list does not remove them.
                     photos.clear();
@@ -119,7 +123,7 @@ public class FlickrImageGalleryFragment extends ImageGalleryBaseFragment {
             FlickrImageGalleryFragment.this.isLoading = true;
             List<GalleryItem3> albumPhotos = FlickrImageGalleryFragment.this.flickrApi.getAlbumPhotos(1, FlickrImageGalleryFragment.this.albumId, FlickrImageGalleryFragment.this.getActivity());
             if (!albumPhotos.isEmpty()) {
-                FlickrImageGalleryFragment.this.galleryItems.addAll(albumPhotos);
+                FlickrImageGalleryFragment.this.galleryImageList.addAll(albumPhotos);
                 albumPhotos.clear();
             }
         }
@@ -141,8 +145,8 @@ public class FlickrImageGalleryFragment extends ImageGalleryBaseFragment {
                 FlickrImageGalleryFragment.this.isLoading = true;
                 photos = FlickrImageGalleryFragment.this.flickrApi.getPhotoStream(FlickrImageGalleryFragment.this.flickrApi.currentPage + 1, false, FlickrImageGalleryFragment.this.getActivity());
                 if (!photos.isEmpty()) {
-                    FlickrImageGalleryFragment.this.galleryItems.addAll(photos);
-                    FlickrImageGalleryFragment.this.applyGalleryItems();
+                    FlickrImageGalleryFragment.this.galleryImageList.addAll(photos);
+                    FlickrImageGalleryFragment.this.refreshSelectionState();
                     photos.clear();
                     return;
                 }
@@ -151,15 +155,15 @@ public class FlickrImageGalleryFragment extends ImageGalleryBaseFragment {
             FlickrImageGalleryFragment.this.isLoading = true;
             photos = FlickrImageGalleryFragment.this.flickrApi.getAlbumPhotos(FlickrImageGalleryFragment.this.flickrApi.currentPage + 1, FlickrImageGalleryFragment.this.albumId, FlickrImageGalleryFragment.this.getActivity());
             if (!photos.isEmpty()) {
-                FlickrImageGalleryFragment.this.galleryItems.addAll(photos);
-                FlickrImageGalleryFragment.this.applyGalleryItems();
+                FlickrImageGalleryFragment.this.galleryImageList.addAll(photos);
+                FlickrImageGalleryFragment.this.refreshSelectionState();
                 photos.clear();
             }
         }
 
         @Override
         public void runOnPostExecute() {
-            FlickrImageGalleryFragment.this.refreshAdapter();
+            FlickrImageGalleryFragment.this.refreshGridView();
             FlickrImageGalleryFragment.this.isLoading = false;
         }
     }
@@ -177,44 +181,43 @@ public class FlickrImageGalleryFragment extends ImageGalleryBaseFragment {
 
         @Override
         public void runDoInBackground() throws Exception, OutOfMemoryError {
-            // A direct flow downloads without a preview; the preview, pick, edit and review-edit
-            // flows all use the preview variant. When no flow matches, status stays false and the
-            // error dialog is shown.
-            if (PhotoBundelManager.isUploadMode(FlickrImageGalleryFragment.this.bundle)) {
-                this.status = this.photoFileManager.downloadImage(this.imagePath);
-            } else if (PhotoBundelManager.isFromImagePreview(FlickrImageGalleryFragment.this.bundle) || PhotoBundelManager.isForResult(FlickrImageGalleryFragment.this.bundle)) {
-                this.status = this.photoFileManager.downloadImageWithPreview(this.imagePath);
-            } else if (PhotoBundelManager.isFromBrowseAndEdit(FlickrImageGalleryFragment.this.bundle) || PhotoBundelManager.isFromPhotoProducts(FlickrImageGalleryFragment.this.bundle)) {
-                this.status = this.photoFileManager.downloadImageWithPreview(this.imagePath);
+            // Each flow saves the photo to the online-source image file. When no flow matches,
+            // status stays false and the error dialog is shown.
+            if (PhotoBundelManager.isUploadMode(FlickrImageGalleryFragment.this.arguments)) {
+                this.status = this.photoFileManager.saveOnlineImage(this.imagePath);
+            } else if (PhotoBundelManager.isFromImagePreview(FlickrImageGalleryFragment.this.arguments) || PhotoBundelManager.isForResult(FlickrImageGalleryFragment.this.arguments)) {
+                this.status = this.photoFileManager.saveOnlineImage(this.imagePath);
+            } else if (PhotoBundelManager.isFromBrowseAndEdit(FlickrImageGalleryFragment.this.arguments) || PhotoBundelManager.isFromPhotoProducts(FlickrImageGalleryFragment.this.arguments)) {
+                this.status = this.photoFileManager.saveOnlineImage(this.imagePath);
             }
         }
 
         @Override
         public void runOnPostExecute() {
             if (this.status) {
-                if (PhotoBundelManager.isUploadMode(FlickrImageGalleryFragment.this.bundle)) {
-                    PhotoNavigator.openDirectFlow(FlickrImageGalleryFragment.this.getActivity(), FlickrImageGalleryFragment.this.bundle, true);
+                if (PhotoBundelManager.isUploadMode(FlickrImageGalleryFragment.this.arguments)) {
+                    PhotoActivityLaunchManager.navigateToAddImageInCalberelAlbumActivity(FlickrImageGalleryFragment.this.getActivity(), FlickrImageGalleryFragment.this.arguments, true);
                     return;
                 }
                 // Every non-direct flow gets the preview path in the bundle before it branches.
-                FlickrImageGalleryFragment.this.bundle.putString("PREVIEW_IMAGE_PATH", this.photoFileManager.getPreviewImagePath());
-                if (PhotoBundelManager.isFromImagePreview(FlickrImageGalleryFragment.this.bundle)) {
-                    PhotoNavigator.openPreview(FlickrImageGalleryFragment.this.getActivity(), FlickrImageGalleryFragment.this.bundle, true);
-                } else if (PhotoBundelManager.isForResult(FlickrImageGalleryFragment.this.bundle)) {
+                FlickrImageGalleryFragment.this.arguments.putString("PREVIEW_IMAGE_PATH", this.photoFileManager.getImageOutputPath());
+                if (PhotoBundelManager.isFromImagePreview(FlickrImageGalleryFragment.this.arguments)) {
+                    PhotoNavigator.openPreview(FlickrImageGalleryFragment.this.getActivity(), FlickrImageGalleryFragment.this.arguments, true);
+                } else if (PhotoBundelManager.isForResult(FlickrImageGalleryFragment.this.arguments)) {
                     Intent intent = FlickrImageGalleryFragment.this.getActivity().getIntent();
-                    intent.putExtras(FlickrImageGalleryFragment.this.bundle);
+                    intent.putExtras(FlickrImageGalleryFragment.this.arguments);
                     // The caller receives result code 303 together with the bundle copied into the
                     // activity's intent.
                     FlickrImageGalleryFragment.this.getActivity().setResult(303, intent);
                     FlickrImageGalleryFragment.this.getActivity().finish();
-                } else if (PhotoBundelManager.isFromBrowseAndEdit(FlickrImageGalleryFragment.this.bundle)) {
+                } else if (PhotoBundelManager.isFromBrowseAndEdit(FlickrImageGalleryFragment.this.arguments)) {
                     // The editor receives the Flickr image path this task was created with as the
                     // original.
-                    FlickrImageGalleryFragment.this.bundle.putString("ORIGINAL_IMAGE_PATH", this.imagePath);
-                    PhotoNavigator.openEditor(FlickrImageGalleryFragment.this.getActivity(), FlickrImageGalleryFragment.this.bundle, false);
-                } else if (PhotoBundelManager.isFromPhotoProducts(FlickrImageGalleryFragment.this.bundle)) {
-                    FlickrImageGalleryFragment.this.bundle.putString("ORIGINAL_IMAGE_PATH", this.imagePath);
-                    PhotoNavigator.openEditor(FlickrImageGalleryFragment.this.getActivity(), FlickrImageGalleryFragment.this.bundle, false);
+                    FlickrImageGalleryFragment.this.arguments.putString("ORIGINAL_IMAGE_PATH", this.imagePath);
+                    PhotoNavigator.startPhotoCardIntercept(FlickrImageGalleryFragment.this.getActivity(), FlickrImageGalleryFragment.this.arguments, false);
+                } else if (PhotoBundelManager.isFromPhotoProducts(FlickrImageGalleryFragment.this.arguments)) {
+                    FlickrImageGalleryFragment.this.arguments.putString("ORIGINAL_IMAGE_PATH", this.imagePath);
+                    PhotoNavigator.startPhotoCardIntercept(FlickrImageGalleryFragment.this.getActivity(), FlickrImageGalleryFragment.this.arguments, false);
                 }
             } else {
                 DialogUtil2.showErrorDialog(activity);
