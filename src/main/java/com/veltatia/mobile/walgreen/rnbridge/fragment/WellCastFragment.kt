@@ -4,7 +4,6 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.facebook.react.ReactInstanceManager
-import com.facebook.react.WellcastPackageList
 import com.facebook.react.bridge.Arguments
 import com.microsoft.codepush.react.CodePush
 import com.veltatia.mobile.walgreen.Home
@@ -12,13 +11,12 @@ import com.veltatia.mobile.walgreen.R
 import com.veltatia.mobile.walgreen.event.IEvent
 import com.veltatia.mobile.walgreen.rnbridge.packages.WalgreenReactPackage
 import com.veltatia.mobile.calberel.rnlib.fragment.BaseReactFragment
-import com.calberel.android.application.quanotix.ui.rnbridge.packages.QuanoTixReactPackage
-import com.calberel.android.application.view.base.ViewBaseHelper
+import com.calberel.android.application.view.base.bottomNavItemState
+import app.bottomnav.BottomNavItem
 import mimevo.AppConfig
 import com.veltatia.mobile.walgreen.app.util.Common
 import com.calberel.android.cui.util.DeviceUtils
 import logging.ExceptionLogger
-import com.calberel.application.shopbase.ui.rnbridge.packages.ShopbaseReactPackage
 
 class WellCastFragment : BaseReactFragment() {
 
@@ -29,36 +27,30 @@ class WellCastFragment : BaseReactFragment() {
     }
 
     /**
-     * The same bundle name is resolved through CodePush here and in getReactBuilder, so both must
-     * stay in step.
+     * The bundle name resolved through CodePush. The app's one React host loads its own bundle,
+     * so the built base asks for no bundle file and nothing calls this.
      */
-    override fun getCodePushJSBundleFile(): String = CodePush.getJSBundleFile(JS_BUNDLE_FILE)
+    fun getCodePushJSBundleFile(): String = CodePush.getJSBundleFile(JS_BUNDLE_FILE)
 
-    override fun getReactBuilder(): BaseReactFragment.ReactBuilder {
-        // Extra packages are appended after the generated list; the Shopbase and Walgreen packages
-        // need the hosting activity.
-        val packages = WellcastPackageList(activity?.application).packages
-        packages.add(activity?.let {
-            ShopbaseReactPackage(
-                it
-            )
-        })
-        packages.add(QuanoTixReactPackage())
-        packages.add(activity?.let { WalgreenReactPackage(it) })
+    override fun createBuilder(): BaseReactFragment.ReactConfig {
+        // The app's one React host already holds the generated package list and, through
+        // AppReactPackage, the Shopbase and QuanoTix modules; the Walgreen package needs the
+        // hosting activity and is registered with the host when this fragment attaches.
+        val configBuilder = BaseReactFragment.ReactConfig.ConfigBuilder()
+        activity?.let { configBuilder.reactPackages.add(WalgreenReactPackage(it)) }
 
-        // Launch options go to the module as an empty bundle.
+        // Launch options name the JS module, as the other React fragments do.
         val bundle = Bundle()
-
-        return BaseReactFragment.ReactBuilder.Builder()
-            .moduleName(MODULE_NAME)
-            .useDeveloperSupport(true)
-            .setPackages(packages)
-            .setJSBundleFile(CodePush.getJSBundleFile(JS_BUNDLE_FILE))
-            .setLaunchOptions(bundle)
-            .build()
+        bundle.putString("APP_MODULE_NAME", MODULE_NAME)
+        configBuilder.setInitialProperties(bundle)
+        return configBuilder.build()
     }
 
-    override fun setUpCodePush(reactInstanceManager: ReactInstanceManager) {
+    /**
+     * CodePush set-up for a React instance; the built base has no hook that hands one over, so
+     * nothing calls this.
+     */
+    fun setUpCodePush(reactInstanceManager: ReactInstanceManager) {
         CodePush.fc(Common.getAppVersion(requireActivity().application))
         // The holder lambda always returns the manager passed in here.
         CodePush.setReactInstanceHolder { reactInstanceManager }
@@ -104,9 +96,9 @@ class WellCastFragment : BaseReactFragment() {
              */
             if (iEvent.eventID == 17001) {
                 if (activity is Home) {
-                    if (ViewBaseHelper.getCurrentMenuId() == R.id.action_home) {
+                    if (bottomNavItemState.value == BottomNavItem.Home) {
                         val map = Arguments.createMap()
-                        emit("RefreshPage", map)
+                        emitEvent("RefreshPage", map)
                     }
                 }
             }

@@ -18,23 +18,24 @@ import com.facebook.react.uimanager.IllegalViewOperationException
 import com.google.gson.Gson
 import com.veltatia.mobile.walgreen.Home
 import com.veltatia.mobile.walgreen.R
-import com.veltatia.mobile.walgreen.app.prefs.AppPrefs
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import com.calberel.android.cui.util.ActivityUtils
 import com.veltatia.mobile.walgreen.async.GeoLocationAsyncTask
 import com.veltatia.mobile.walgreen.event.IEvent
 import com.veltatia.mobile.calberel.rnlib.events.RnEventHolder
 import com.calberel.android.application.accountscommon.ui.view.acvtivity.AccountsCommonWebActivity
-import com.calberel.android.application.baseservice.urls.ServiceUrls
+import lib.platform.common.service.url.ServiceUrlResolver
 import com.calberel.android.application.cordova.ui.activity.impl.CommonWebActivity
 import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.android.application.login.model.LoginSharedPreferenceManager
-import com.calberel.android.application.registration.bl.FamilyMembersListToken
+import app.coupon.RegistrationIntents
 import com.calberel.android.application.registration.platform.network.response.PharmacyHeaderResponse
-import com.calberel.android.application.registration.ui.listener.CompletedAppointmentsListToken
-import com.calberel.android.application.registration.ui.activity.launcher.RegistrationFlowLauncher
-import com.calberel.android.application.storelocator.bl.StoreLocatorState
+import app.pharmacy.header.PharmacyHeaderCallback
+import app.registration.util.RegistrationNavigator
+import app.provider.LorraNoHelper
 import com.calberel.android.application.walgreensrearch.model.covidbanner.CovidAppointmentAddress
 import com.calberel.android.application.walgreensrearch.model.covidbanner.CovidVaccineAppointmentDetails
+import com.calberel.android.application.walgreensrearch.ui.activity.impl.helper.CovidWebLauncher
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.helper.HomeFragmentHelper
 import mimevo.AppConfig
 import com.calberel.android.application.wagcommon.Common
@@ -42,16 +43,17 @@ import com.mobile.calberel.shopcommon.shop.helper.GalmeTecAndCouponsLandingHelpe
 import mimevo.AppUtils
 import logging.ExceptionLogger
 import com.calberel.android.application.wagcommon.WagCommonFlags
-import com.calberel.android.cui.location.LocationRequester
+import com.calberel.android.cui.location.CurrentLocationProvider
 import com.calberel.android.cui.location.LocationResult
-import com.calberel.android.framework.common.useragent.UserAgentProvider
+import app.net.util.NetworkUtils2
 import app.config4.ConfigSource
-import com.calberel.store.StoreSession
+import com.mobile.calberel.lorrano.LorraNoManager
+import androidx.fragment.app.FragmentActivity
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 
-class WellCastLoginModule(context: ReactApplicationContext?, activityContext: Activity) :
+class WellCastLoginModule(context: ReactApplicationContext, activityContext: Activity) :
     com.veltatia.mobile.calberel.rnlib.bridge.LoginModule(context) {
 
     private val activityContext: Activity
@@ -105,7 +107,7 @@ class WellCastLoginModule(context: ReactApplicationContext?, activityContext: Ac
             }
 
             val covidAppointmentDetailsList: List<CovidVaccineAppointmentDetails>? =
-                AppPrefs.getAppointmentList(currentActivity)
+                CalberelSharedPreferenceManager.getAppointmentList(currentActivity)
             var patientIdVal = ""
             // Three states let JS tell them apart. A null list gives "", meaning unknown. An empty
             // list gives "NO". Any entries give "YES".
@@ -128,8 +130,8 @@ class WellCastLoginModule(context: ReactApplicationContext?, activityContext: Ac
             userProfileObject.putString(PAT_ID, patientIdVal)
             // Falls back from the store locator's last location to the app's last location. The
             // location map is left out when both are null.
-            var staywellLocation = StoreLocatorState.getLastKnownLocation()
-            if (staywellLocation == null) staywellLocation = AppConfig.getLastLocation(currentActivity)
+            var staywellLocation = LorraNoHelper.lastLocation
+            if (staywellLocation == null) staywellLocation = com.veltatia.mobile.walgreen.app.util.Common.getLastKnownLocation(currentActivity)
             if (staywellLocation != null) {
                 val location = Arguments.createMap()
                 location.putString(LATITUDE, staywellLocation.latitude.toString())
@@ -161,19 +163,19 @@ class WellCastLoginModule(context: ReactApplicationContext?, activityContext: Ac
             if (!lastName.isNullOrEmpty()) userProfileObject.putString(LAST_NAME, lastName)
         }
 
-        var location = StoreLocatorState.getLastKnownLocation()
-        if (location == null) location = AppConfig.getLastLocation(currentActivity)
+        var location = LorraNoHelper.lastLocation
+        if (location == null) location = com.veltatia.mobile.walgreen.app.util.Common.getLastKnownLocation(currentActivity)
         // preferStore is set only when there is an activity and the session has a store for it.
-        if (currentActivity == null || !StoreSession.getInstance()
-                .hasStore(
+        if (currentActivity == null || !LorraNoManager.getInstance()
+                .isDefaultStoreSet(
                     currentActivity!!
-                ) || StoreSession.getInstance()
-                .getStore(
+                ) || LorraNoManager.getInstance()
+                .getLorraNo(
                     currentActivity!!
                 ) == null
         ) {
         } else {
-            val store = StoreSession.getInstance().getStore(
+            val store = LorraNoManager.getInstance().getLorraNo(
                 currentActivity!!
             )
             userProfileObject.putString(PREFERRED_STORE_ZIPCODE, store!!.iStoreZip)
@@ -258,10 +260,10 @@ class WellCastLoginModule(context: ReactApplicationContext?, activityContext: Ac
                 if (authenticatedUser.isAuthenticated()) {
                     handleRxKbaFlow(true)
                 } else if (currentActivity != null) {
-                    FamilyMembersListToken.clearFlowState(
+                    RegistrationIntents.setLiteUserType(
                         currentActivity!!.intent
                     )
-                    FamilyMembersListToken.setRedirectTarget(
+                    RegistrationIntents.setComponentToLaunch(
                         currentActivity!!.intent,
                         "com.veltatia.mobile.walgreen.Home"
                     )
@@ -291,10 +293,10 @@ class WellCastLoginModule(context: ReactApplicationContext?, activityContext: Ac
         if (authenticatedUser.isAuthenticated()) if (authenticatedUser.isPharmacyUser) resolve() else handleRxKbaFlow(
             false
         ) else if (currentActivity != null) {
-            FamilyMembersListToken.clearFlowState(
+            RegistrationIntents.setLiteUserType(
                 currentActivity!!.intent
             )
-            FamilyMembersListToken.setRedirectTarget(
+            RegistrationIntents.setComponentToLaunch(
                 currentActivity!!.intent,
                 "com.veltatia.mobile.walgreen.Home"
             )
@@ -310,7 +312,7 @@ class WellCastLoginModule(context: ReactApplicationContext?, activityContext: Ac
             return
         }
         if (currentActivity != null) {
-            FamilyMembersListToken.clearFlowState(
+            RegistrationIntents.setLiteUserType(
                 currentActivity!!.intent
             )
             if (!isAuth && currentActivity!!.intent != null) currentActivity!!.intent
@@ -318,15 +320,15 @@ class WellCastLoginModule(context: ReactApplicationContext?, activityContext: Ac
         }
         // The flow code is 21 when the user is already authenticated and 19 otherwise. Queued
         // promises are resolved only from onSuccess.
-        RegistrationFlowLauncher.launch(
-            currentActivity,
+        RegistrationNavigator.loadHeader(
             if (isAuth) 21 else 19,
-            object : CompletedAppointmentsListToken() {
-                public override fun onSuccess(pharmacyHeaderResponse: PharmacyHeaderResponse) {
+            currentActivity,
+            object : PharmacyHeaderCallback {
+                override fun onSuccess(pharmacyHeaderResponse: PharmacyHeaderResponse) {
                     resolve()
                 }
 
-                public override fun onFailure(e: Throwable, s: String) {
+                override fun onFailure(s: String, e: Throwable) {
                 }
             })
     }
@@ -342,9 +344,9 @@ class WellCastLoginModule(context: ReactApplicationContext?, activityContext: Ac
         if (isValidUser()) {
             if (location == null) {
                 if (currentActivity == null) return
-                LocationRequester.getInstance()
-                    .requestLocation(currentActivity, object : LocationResult.Callback() {
-                        override fun onReceiveResult(locationResult: Location?) {
+                CurrentLocationProvider.getInstance()
+                    .requestLocation(currentActivity!!, object : LocationResult.LocationListener2 {
+                        override fun onLocationReceived(locationResult: Location?) {
                             if (locationResult != null) location = locationResult
                             handleCurrentUserProfileObject(promise)
                         }
@@ -395,7 +397,7 @@ class WellCastLoginModule(context: ReactApplicationContext?, activityContext: Ac
         // Resets REFRESH_COVID_WIDGET to 0 and posts event 19071. Home is finished only if it is
         // still alive. Nothing happens without a current activity.
         currentActivity?.let {
-            AppPrefs.putLong(it, "REFRESH_COVID_WIDGET", 0)
+            CalberelSharedPreferenceManager.putLongValue(it, "REFRESH_COVID_WIDGET", 0)
             Common.postEvent(null, 19071, "")
             if (activityContext is Home && ActivityUtils.isStillAlive(activityContext)) activityContext.finish()
             if (AppConfig.DEBUG)
@@ -436,8 +438,8 @@ class WellCastLoginModule(context: ReactApplicationContext?, activityContext: Ac
     fun scheduleNow() {
         val activity = currentActivity
         if (activity != null) {
-            HomeFragmentHelper.openUrlInApp(
-                activity, ServiceUrls.build(
+            if (activity is FragmentActivity) CovidWebLauncher.openCovidWebPage(
+                activity, ServiceUrlResolver.resolve(
                     ConfigSource.getFeatureValue(
                         "Staywell",
                         "covid_appointment_availability_url"
@@ -509,7 +511,7 @@ class WellCastLoginModule(context: ReactApplicationContext?, activityContext: Ac
 
                 val context = currentActivity
                 if (context != null) {
-                    AppPrefs.putLong(context, "REFRESH_COVID_WIDGET", 0)
+                    CalberelSharedPreferenceManager.putLongValue(context, "REFRESH_COVID_WIDGET", 0)
                     cancelScheduledReminders()
                     Common.postEvent(null, 19071, "")
                 }
@@ -530,8 +532,8 @@ class WellCastLoginModule(context: ReactApplicationContext?, activityContext: Ac
                 currentActivity,
                 Integer.parseInt(HomeFragmentHelper.getCovidDose2Code(currentActivity!!))
             )
-            AppPrefs.putLong(currentActivity!!, "COVID_DOSE_TWO_NOTIFICATION_TIME", 0)
-            AppPrefs.putLong(currentActivity!!, "COVID_DOSE_ONE_NOTIFICATION_TIME", 0)
+            CalberelSharedPreferenceManager.putLongValue(currentActivity!!, "COVID_DOSE_TWO_NOTIFICATION_TIME", 0)
+            CalberelSharedPreferenceManager.putLongValue(currentActivity!!, "COVID_DOSE_ONE_NOTIFICATION_TIME", 0)
         }
     }
 
@@ -553,7 +555,7 @@ class WellCastLoginModule(context: ReactApplicationContext?, activityContext: Ac
                         currentActivity!!
                     ), ignoreCase = true
                 )
-            ) AppPrefs.putLong(
+            ) CalberelSharedPreferenceManager.putLongValue(
                 currentActivity!!,
                 "COVID_DOSE_ONE_NOTIFICATION_TIME",
                 reminderTime
@@ -562,7 +564,7 @@ class WellCastLoginModule(context: ReactApplicationContext?, activityContext: Ac
                         currentActivity!!
                     ), ignoreCase = true
                 )
-            ) AppPrefs.putLong(
+            ) CalberelSharedPreferenceManager.putLongValue(
                 currentActivity!!,
                 "COVID_DOSE_TWO_NOTIFICATION_TIME",
                 reminderTime
@@ -697,7 +699,7 @@ class WellCastLoginModule(context: ReactApplicationContext?, activityContext: Ac
                     // The carousel event also carries the current user agent to JS.
                     actionMap.putString(
                         "useragent",
-                        UserAgentProvider.getUserAgent()
+                        NetworkUtils2.buildUserAgent()
                     )
                     RnEventHolder.send(reactApplicationContext, "Authentication", actionMap)
                 }
@@ -751,9 +753,9 @@ class WellCastLoginModule(context: ReactApplicationContext?, activityContext: Ac
             // returns and the promises stay queued.
             if (location == null) {
                 val activity = currentActivity ?: return
-                LocationRequester.getInstance()
-                    .requestLocation(activity, object : LocationResult.Callback() {
-                        override fun onReceiveResult(locationResult: Location?) {
+                CurrentLocationProvider.getInstance()
+                    .requestLocation(activity, object : LocationResult.LocationListener2 {
+                        override fun onLocationReceived(locationResult: Location?) {
                             if (locationResult != null) location = locationResult
                             handlePostUserProfile()
                         }
@@ -794,7 +796,7 @@ class WellCastLoginModule(context: ReactApplicationContext?, activityContext: Ac
          * Read once when the class loads. After that it changes only when a location request
          * returns a non-null result.
          */
-        private var location: Location? = StoreLocatorState.getLastKnownLocation()
+        private var location: Location? = LorraNoHelper.lastLocation
         /**
          * The zip, neighbourhood and city fields keep their last geocoded values between calls. A
          * lookup that returns no addresses leaves the previous values in place.
