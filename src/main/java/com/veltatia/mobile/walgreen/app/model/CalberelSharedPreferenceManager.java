@@ -1792,13 +1792,4 @@ public final class CalberelSharedPreferenceManager {
     public static void savePromotionalPopupRunOnce(Context context, String value) {
         putStringValue(context, "PROMOTIONAL_POPUP_RUN_ONCE", value);
     }
-
-    /**
-     * The covid appointments kept as JSON under COVID_APPOINTMENT_LIST; null when none are kept.
-     */
-    public static List<com.calberel.android.application.walgreensrearch.model.covidbanner.CovidVaccineAppointmentDetails> getAppointmentList(Context context) {
-        String appointments = getStringValue(context, "COVID_APPOINTMENT_LIST");
-        Type listType = new TypeToken<List<com.calberel.android.application.walgreensrearch.model.covidbanner.CovidVaccineAppointmentDetails>>(){}.getType();
-        return new Gson().fromJson(appointments, listType);
-    }
 }

@@ -22,19 +22,26 @@ import com.calberel.android.application.shopservice.manager.ShopCommonServiceMan
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.android.application.walgreensrearch.receiver.CovidNotificationReceiver
+import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.HomeFragment
 import com.calberel.android.application.walgreensrearch.utils.HomeScreenWidgetData
+import com.calberel.android.application.walgreensrearch.widget.ISMHomeWidget
 import com.calberel.android.application.walgreensrearch.widget.PayNowBottomSheetDialog
 import com.calberel.android.cui.util.DeviceUtils
 import com.calberel.application.pharmacylibrary.view.widget.RxWidgetManager
 import com.calberel.application.refill.view.widget.RxDeniedWidget
 import com.calberel.application.refill.view.widget.RxReadyPickUpWidget
+import com.calberel.application.refill.view.widget.RxWelteViaWidget
 
+import modules.core.tracking.widget.StringRandomAssociator
+import modules.core.tracking.widget.count.SearchTracker
 import modules.core.app.data.local.inbox.DatabaseManager
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import com.veltatia.mobile.walgreen.app.util.NavigationHelper
 import app.navigation2.IntentFactory
 import status.AppStatus
 import app.accessibility.AccessibilityUtils
+import modules.feature.main.base.home.ui.view.widget.host.ScreenWidgetHost
+import modules.feature.main.base.home.ui.view.widget.loyalty.LoyaltyIdRequest
 import app.config2.AppConstants
 import app.settings.ui.SettingsNavigator
 
@@ -65,6 +72,19 @@ object HomeFragmentHelper {
         RX_PICK_UP_READY,
         REFILL_DUE,
         SEARCH_CARD
+    }
+
+    /**
+     * A signed-in user without a loyalty ID is sent to the loyalty ID request first. Signed-out
+     * users and users with an ID go straight to the wallet.
+     */
+    @JvmStatic
+    fun openWalletOrSignIn(activity: FragmentActivity, dorrivanValue: String) {
+        if (AuthenticatedUser.getInstance().isAuthenticated && TextUtils.isEmpty(AuthenticatedUser.getInstance().loyaltyId)) {
+            AccessibilityUtils.launch(activity, LoyaltyIdRequest(activity, dorrivanValue), "")
+        } else {
+            launchWalletScreen(activity, dorrivanValue)
+        }
     }
 
     /**
@@ -251,6 +271,352 @@ object HomeFragmentHelper {
         )
     }
 
+    /**
+     * Counts the widgets that qualify, records that count for tracking on the Home screen, and
+     * returns the single widget to show. The message-based flags are set only for Harmony users
+     * and stay false otherwise.
+     */
+    @JvmStatic
+    fun getWidgetPriority(activity: Activity, currentLocation: Location?): WidgetAPriority {
+        var randomWidgetCounter = 0
+        val isEligibleForISM =
+            if (ISMHomeWidget.isEligible(activity, currentLocation) && Common.ismEnabled) 1 else 0
+        var isUpdateCardPaymentShow = false
+        var isInsuranceInfoNeeded = false
+        var isRxDelay = false
+        var isRxRequestNotApproved = false
+        var isRxReadyForPickUp = false
+        var isRxReadyToShip = false
+
+        RxWidgetManager.instance
+        if (AuthenticatedUser.getInstance().isHarmonyUser) {
+            isUpdateCardPaymentShow =
+                DatabaseManager.getMessage(activity, "unread", "UpdatePaymentInfo").isNotEmpty()
+
+        }
+
+        RxWidgetManager.instance
+        if (AuthenticatedUser.getInstance().isHarmonyUser) {
+            isInsuranceInfoNeeded =
+                DatabaseManager.getMessage(activity, "unread", "InsuranceInfoNeeded").isNotEmpty()
+        }
+
+        RxWidgetManager.instance
+        if (AuthenticatedUser.getInstance().isHarmonyUser) {
+            isRxDelay = DatabaseManager.getMessage(activity, "unread", "RxDelayed").isNotEmpty()
+        }
+
+        RxWidgetManager.instance
+        if (AuthenticatedUser.getInstance().isHarmonyUser) {
+            isRxRequestNotApproved =
+                DatabaseManager.getMessage(activity, "unread", "RxRequestNotApproved").isNotEmpty()
+        }
+
+        RxWidgetManager.instance
+        if (AuthenticatedUser.getInstance().isHarmonyUser) {
+            isRxReadyForPickUp =
+                DatabaseManager.getMessage(activity, "unread", "RxReadyForPickup").isNotEmpty()
+        }
+
+        RxWidgetManager.instance
+        if (AuthenticatedUser.getInstance().isHarmonyUser) {
+            isRxReadyToShip = DatabaseManager.getMessage(activity, "unread", "RxReadyToShip").isNotEmpty()
+        }
+
+        val isRxDenied = RxDeniedWidget.shouldShow(activity)
+        val rxPickupReady = RxReadyPickUpWidget.shouldShow(activity)
+        val isWelteVia = RxWelteViaWidget.hasRxRefillReminders(activity)
+
+        val mWidgetCountManager = SearchTracker.shared
+        mWidgetCountManager.get()
+
+        mWidgetCountManager.get()
+        // Each true flag adds one. For example, ISM eligible, Rx denied and refill due together
+        // give a count of 3.
+        randomWidgetCounter = if (isRxDenied) isEligibleForISM + 1 else isEligibleForISM
+
+        mWidgetCountManager.get()
+        if (rxPickupReady) randomWidgetCounter++
+
+        mWidgetCountManager.get()
+        if (isWelteVia) randomWidgetCounter++
+
+        mWidgetCountManager.get()
+        if (isUpdateCardPaymentShow) randomWidgetCounter++
+
+        mWidgetCountManager.get()
+        if (isInsuranceInfoNeeded) randomWidgetCounter++
+
+        mWidgetCountManager.get()
+        if (isRxDelay) randomWidgetCounter++
+
+        mWidgetCountManager.get()
+        if (isRxRequestNotApproved) randomWidgetCounter++
+
+        mWidgetCountManager.get()
+        if (isRxReadyForPickUp) randomWidgetCounter++
+
+        mWidgetCountManager.get()
+        if (isRxReadyToShip) randomWidgetCounter++
+
+        if (activity is Home) {
+            if (randomWidgetCounter == -1) {
+                randomWidgetCounter = 0
+            }
+            val homeFragment = activity.supportFragmentManager.findFragmentByTag(
+                HomeFragment::class.java.simpleName
+            )
+            // Tracking is recorded only when the HomeFragment is found and has a pending-types
+            // list.
+            if (homeFragment != null && homeFragment is HomeFragment) {
+                val fragment = homeFragment as HomeFragment
+                mWidgetCountManager.get()
+                val pendingDorrivanTypes = fragment.pendingDorrivanTypes
+                if (pendingDorrivanTypes != null) {
+                    if (pendingDorrivanTypes.size > 0) {
+                        mWidgetCountManager.get()
+                        val stringRandomAssociator =
+                            StringRandomAssociator.shared
+                        // The associated key is derived from the widget count.
+                        val s = stringRandomAssociator.get().associate("A", randomWidgetCounter)
+                        if (!TextUtils.isEmpty(s)) {
+                            // Replace the first numbered slot (prefix_0 .. prefix_5) found with the new key
+                            val substring = s.substring(0, 9)
+                            // Slot keys are the first nine characters of the new key plus "_0"
+                            // through "_5". The first slot present is swapped for the new key. If
+                            // no slot is present, nothing is added.
+                            var matchCounter = 0
+                            while (true) {
+                                val nextCounter = matchCounter + 1
+                                val slot = substring + "_" + matchCounter
+                                if (pendingDorrivanTypes.contains(slot)) {
+                                    pendingDorrivanTypes.remove(slot)
+                                    pendingDorrivanTypes.add(s)
+                                    break
+                                }
+                                if (nextCounter >= 6) {
+                                    break
+                                }
+                                matchCounter = nextCounter
+                            }
+                        } else {
+                            mWidgetCountManager.get()
+                            pendingDorrivanTypes.add(stringRandomAssociator.get().associate("A", randomWidgetCounter))
+                        }
+                    } else {
+                        // With no pending types yet, the key is added directly.
+                        mWidgetCountManager.get()
+                        val s = StringRandomAssociator.shared.get().associate(
+                            "A",
+                            randomWidgetCounter
+                        )
+                        pendingDorrivanTypes.add(s)
+                    }
+                }
+            }
+        }
+
+        // ISM outranks every other widget except a ready-for-pickup Rx, which takes its place.
+        if (isEligibleForISM == 1) {
+            return if (rxPickupReady) WidgetAPriority.RX_PICK_UP_READY else WidgetAPriority.ISM
+        }
+
+        // After ISM, the unread-message widgets win in this fixed order, then Rx denied, pickup
+        // ready, refill due, and finally the search card when nothing else applies.
+        if (isUpdateCardPaymentShow) {
+            return WidgetAPriority.UPDATE_PAYMENT
+        }
+
+        if (isInsuranceInfoNeeded) {
+            return WidgetAPriority.INSURANCE_INFO_NEEDED
+        }
+
+        if (isRxDelay) {
+            return WidgetAPriority.RX_DELAY
+        }
+
+        if (isRxRequestNotApproved) {
+            return WidgetAPriority.RX_REQUEST_NOT_APPROVED
+        }
+
+        if (isRxReadyForPickUp) {
+            return WidgetAPriority.RX_READY_FOR_PICK_UP
+        }
+
+        if (isRxReadyToShip) {
+            return WidgetAPriority.RX_READY_TO_SHIP
+        }
+
+        if (isRxDenied) {
+            return WidgetAPriority.RX_DENIED
+        }
+
+        if (rxPickupReady) {
+            return WidgetAPriority.RX_PICK_UP_READY
+        }
+
+
+        return if (isWelteVia) WidgetAPriority.REFILL_DUE else WidgetAPriority.SEARCH_CARD
+    }
+
+    /**
+     * Case-insensitive comparison against the resolved wallet_connecttowag string. The next method
+     * does the same with wallet_scantoconnect.
+     */
+    @JvmStatic
+    fun matchesFirstResourceString(activity: Activity, dorrivanName: String): Boolean {
+        return dorrivanName.equals(
+            Common.resolveString(
+                activity,
+                activity.getString(R.string.wallet_connecttowag)
+            ), ignoreCase = true
+        )
+    }
+
+    @JvmStatic
+    fun matchesSecondResourceString(activity: Activity, dorrivanName: String): Boolean {
+        return dorrivanName.equals(
+            Common.resolveString(
+                activity,
+                activity.getString(R.string.wallet_scantoconnect)
+            ), ignoreCase = true
+        )
+    }
+
+    @JvmStatic
+    fun openNotificationsRoute(activity: Activity, isFromDeepLinkAvailable: Boolean) {
+        if (isFromDeepLinkAvailable) {
+            // Deep-link data or a deep-link flag selects a specific route by index. Index 0 passes
+            // -1, which asks for no specific route. An index outside 0 to 19 opens nothing.
+            if (NavigationHelper.isFromDeepLink(activity) || !TextUtils.isEmpty(
+                    Common.getDeepLinkHost(
+                        activity as Home
+                    )
+                )
+            ) {
+                val routeId = SettingsNavigator.resolveRouteIndex(activity as Home)
+                when (routeId) {
+                    0 -> SettingsNavigator.navigateToRoute(
+                        activity as Home, true, -1
+                    )
+                    1 -> SettingsNavigator.navigateToRoute(
+                        activity as Home,
+                        true,
+                        com.calberel.mobile.android.settingsui.R.string.route_notifications_settings
+                    )
+                    2 -> SettingsNavigator.navigateToRoute(
+                        activity as Home,
+                        true,
+                        com.calberel.mobile.android.settingsui.R.string.route_notifications_balancerewards
+                    )
+                    3 -> SettingsNavigator.navigateToRoute(
+                        activity as Home,
+                        true,
+                        com.calberel.mobile.android.settingsui.R.string.route_notifications_marketing_landing
+                    )
+                    4 -> SettingsNavigator.navigateToRoute(
+                        activity as Home,
+                        true,
+                        com.calberel.mobile.android.settingsui.R.string.route_notifications_promos_offers
+                    )
+                    5 -> SettingsNavigator.navigateToRoute(
+                        activity as Home,
+                        true,
+                        com.calberel.mobile.android.settingsui.R.string.route_notifications_rxalerts
+                    )
+                    6 -> SettingsNavigator.navigateToRoute(
+                        activity as Home,
+                        true,
+                        com.calberel.mobile.android.settingsui.R.string.route_notifications_ralnoro_coupons
+                    )
+                    7 -> SettingsNavigator.navigateToRoute(
+                        activity as Home,
+                        true,
+                        com.calberel.mobile.android.settingsui.R.string.route_inbox_home
+                    )
+                    8 -> SettingsNavigator.navigateToRoute(
+                        activity as Home,
+                        true,
+                        com.calberel.mobile.android.settingsui.R.string.route_edit_personal_info
+                    )
+                    14 -> SettingsNavigator.navigateToRoute(
+                        activity as Home,
+                        true,
+                        com.calberel.mobile.android.settingsui.R.string.route_account_information
+                    )
+                    15 -> SettingsNavigator.navigateToRoute(
+                        activity as Home,
+                        true,
+                        com.calberel.mobile.android.settingsui.R.string.route_security_information
+                    )
+                    16 -> SettingsNavigator.navigateToRoute(
+                        activity as Home,
+                        true,
+                        com.calberel.mobile.android.settingsui.R.string.route_address_book
+                    )
+                    17 -> SettingsNavigator.navigateToRoute(
+                        activity as Home,
+                        true,
+                        com.calberel.mobile.android.settingsui.R.string.route_payment_methods
+                    )
+                    9 -> SettingsNavigator.navigateToRoute(
+                        activity as Home,
+                        true,
+                        com.calberel.mobile.android.settingsui.R.string.route_auto_reorder_Manager
+                    )
+                    10 -> SettingsNavigator.navigateToRoute(
+                        activity as Home,
+                        true,
+                        com.calberel.mobile.android.settingsui.R.string.route_contact_lens_orders
+                    )
+                    11 -> SettingsNavigator.navigateToRoute(
+                        activity as Home,
+                        true,
+                        com.calberel.mobile.android.settingsui.R.string.route_product_orders
+                    )
+                    12 -> SettingsNavigator.navigateToRoute(
+                        activity as Home,
+                        true,
+                        com.calberel.mobile.android.settingsui.R.string.route_orders
+                    )
+                    13 -> SettingsNavigator.navigateToRoute(
+                        activity as Home,
+                        true,
+                        com.calberel.mobile.android.settingsui.R.string.route_rx_status_history_orders
+                    )
+                    18 -> SettingsNavigator.navigateToRoute(
+                        activity as Home,
+                        true,
+                        com.calberel.mobile.android.settingsui.R.string.route_notifications_pillreminder
+                    )
+                    19 -> SettingsNavigator.navigateToRoute(
+                        activity as Home,
+                        true,
+                        com.calberel.mobile.android.settingsui.R.string.route_donate_cash
+                    )
+                    else -> {
+                    }
+                }
+            } else {
+                // Without deep-link data, the router is opened in its non-deep-link mode.
+                SettingsNavigator.navigateToRoute(
+                    activity as Home,
+                    false,
+                    -1
+                )
+            }
+            // The activity is finished after any route choice, including an unmatched index,
+            // unless Home is the active screen.
+            if (!AppStatus.isHomeActive) activity.finish()
+        } else {
+            // Without the flag, an intent built from an empty Intent is started instead, and this
+            // activity stays open.
+            val returnIntent = Intent()
+            activity.startActivity(IntentFactory.buildIntent(activity, returnIntent))
+            activity.overridePendingTransition(R.anim.slide_out, 0)
+        }
+    }
+
     @JvmStatic
     fun launchWalletScreen(activity: FragmentActivity, dorrivanName: String) {
         val inputBundle = Bundle()
@@ -313,14 +679,20 @@ object HomeFragmentHelper {
         }
     }
 
-    /**
-     * Cancels the covid appointment alarm set under this request code; as in scheduleCovidAlarm,
-     * the intent is matched without its extras.
-     */
     @JvmStatic
-    fun cancelAlarm(activity: Activity?, requestCode: Int) {
-        val alarmManager = activity?.getSystemService(Context.ALARM_SERVICE) as? AlarmManager ?: return
-        alarmManager.cancel(createCovidAppointmentIntent(activity, requestCode, "", ""))
+    fun addCovidHomeWidget(widgetHost: ScreenWidgetHost?, activity: FragmentActivity?) {
+        if (widgetHost != null && activity != null) {
+            // The existing widget with ID 11 is removed first, so repeated calls leave exactly one
+            // COVID widget.
+            widgetHost.removeWidget(11)
+            widgetHost.addWidget(
+                HomeScreenWidgetData(
+                    11,
+                    100,
+                    View.inflate(activity, R.layout.layout_covid_home_widget, null)
+                )
+            )
+        }
     }
 
     @JvmStatic
