@@ -274,6 +274,12 @@ class CalberelApp : HiltBaseApplication(),PhotoContextProvider,KeyEventListenerP
 
         @JvmStatic
         fun getCalberelApplication(): CalberelApp? = calberelApplication
+
+        /** Makes the application known to a part the system creates before the application's onCreate (a provider). */
+        @JvmStatic
+        fun initApp(context: Context?) {
+            calberelApplication = calberelApplication ?: context?.applicationContext as? CalberelApp
+        }
     }
 
     /**

@@ -12,7 +12,6 @@ import android.util.Base64;
 import androidx.annotation.Nullable;
 
 import com.veltatia.mobile.walgreen.exception.ValidationException;
-import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper;
 import com.calberel.provider.reminder.external.PRContract;
 import com.calberel.provider.reminder.external.model.ReminderActionDTO;
 import com.calberel.provider.reminder.external.model.ReminderDTO;
@@ -22,14 +21,14 @@ import app.health.common.startup.init.StartupInit;
 import app.health.pill.provider.base.BaseReminderProvider;
 import lib.core.reminder.data.database.DatabaseHolder;
 import app.health.pill.provider.migration.status.MigrationStatus;
-import app.health.pill.provider.schedule.daily.ReminderQueries;
+import lib.core.reminder.data.provider.query.ReminderQueries;
 import com.calberel.android.application.common.util.DateUtils;
-import app.health.pill.provider.util.PillLog;
+import com.calberel.android.application.pillreminder.util.TimeController;
 import app.health.pill.provider.util.ReminderSql;
-import app.health.pill.provider.util.SqlUtils;
+import lib.core.reminder.data.util.SqlUtils;
 import app.health.pill.provider.util.dao.RepeatDays;
 import app.health.pill.provider.util.dao.ReminderActionWriter;
-import app.health.pill.provider.util.dao.ReminderDao;
+import lib.core.reminder.data.dao.ReminderDao;
 import app.health.pill.provider.util.dao.ReminderWriter;
 import core.app.reminder.provider.util.DateRangeUtils;
 
@@ -87,7 +86,7 @@ public class PillReminderProvider extends BaseReminderProvider {
 	}
 
 	@Override public SQLiteDatabase getDatabase() {
-		return helper.openDatabase();
+		return helper.getDatabase();
 	}
 
 	@Override public int insertRow(SQLiteDatabase db, Uri uri, ContentValues values) {
@@ -157,7 +156,7 @@ public class PillReminderProvider extends BaseReminderProvider {
 						} while (migratedCursor.moveToNext());
 					}
 				} catch (Exception e) {
-					PillLog.error(ReminderDao.TAG, "[Error : While getting migrated Reminder's]", e);
+					DateRangeUtils.log(ReminderDao.TAG, "[Error : While getting migrated Reminder's]", String.valueOf(e));
 				} finally {
 					if (migratedCursor != null) {
 						migratedCursor.close();
@@ -172,12 +171,12 @@ public class PillReminderProvider extends BaseReminderProvider {
 						ContentValues dailyValues = new ContentValues();
 						dailyValues.put("R_ID", Integer.valueOf(dto.getReminderId()));
 						dailyValues.put("DR_HAS_BEEN_TOGGLED_AS_TAKEN", Integer.valueOf(dto.getHasBeenMarkedAsTaken() ? 1 : 0));
-						dailyValues.put("DR_DATE", Double.valueOf(DateUtils.toSeconds(dto.getDate())));
+						dailyValues.put("DR_DATE", Double.valueOf(DateUtils.toDateValue(dto.getDate())));
 						if (dto.getTaken() != null) {
-							dailyValues.put("DR_TAKEN", Double.valueOf(DateUtils.toSeconds(dto.getTaken())));
+							dailyValues.put("DR_TAKEN", Double.valueOf(DateUtils.toDateValue(dto.getTaken())));
 						}
 						if (dto.getStatusUpdatedTime() != null) {
-							dailyValues.put("DR_STATUS_UPDATED_TIME", Double.valueOf(DateUtils.toSeconds(dto.getStatusUpdatedTime())));
+							dailyValues.put("DR_STATUS_UPDATED_TIME", Double.valueOf(DateUtils.toDateValue(dto.getStatusUpdatedTime())));
 						}
 						dailyValues.put("DR_TIME", Integer.valueOf(dto.getOffsetTime()));
 						PRContract.Action missed = PRContract.Action.MISSED;
@@ -195,7 +194,7 @@ public class PillReminderProvider extends BaseReminderProvider {
 							state = missed.getValue();
 						}
 						if (state == PRContract.Action.SNOOZE.getValue()) {
-							dailyValues.put("DR_SNOOZE_DATE", Double.valueOf(DateUtils.toSeconds(dto.getSnoozeDate())));
+							dailyValues.put("DR_SNOOZE_DATE", Double.valueOf(DateUtils.toDateValue(dto.getSnoozeDate())));
 							dailyValues.put("DR_SNOOZE_TIME", Long.valueOf(dto.getSnoozeTime() / 1000L));
 						}
 						dailyValues.put("DR_STATE", Integer.valueOf(state));
@@ -220,18 +219,18 @@ public class PillReminderProvider extends BaseReminderProvider {
 				}
 				long selectedDate = Long.parseLong(pathSegments.get(4));
 				ContentValues manualValues = new ContentValues();
-				TodaysReminderDTO manualDTO = RxCaptureImageActivityHelper.createManualInstance(selectedDate);
+				TodaysReminderDTO manualDTO = ReminderDao.createManualInstance(selectedDate);
 				manualValues.put("DR_TIME", Integer.valueOf(manualDTO.getOffsetTime()));
 				manualValues.put("DR_STATE", Integer.valueOf(manualDTO.isHasBeenTaken() ? 1 : 0));
 				if (manualDTO.getDate() != null) {
-					manualValues.put("DR_DATE", Double.valueOf(DateUtils.toSeconds(manualDTO.getDate())));
+					manualValues.put("DR_DATE", Double.valueOf(DateUtils.toDateValue(manualDTO.getDate())));
 				}
 				manualValues.put("R_ID", reminderID);
 				if (manualDTO.getTaken() != null) {
-					manualValues.put("DR_TAKEN", Double.valueOf(DateUtils.toSeconds(manualDTO.getTaken())));
+					manualValues.put("DR_TAKEN", Double.valueOf(DateUtils.toDateValue(manualDTO.getTaken())));
 				}
 				if (manualDTO.getStatusUpdatedTime() != null) {
-					manualValues.put("DR_STATUS_UPDATED_TIME", Double.valueOf(DateUtils.toSeconds(manualDTO.getStatusUpdatedTime())));
+					manualValues.put("DR_STATUS_UPDATED_TIME", Double.valueOf(DateUtils.toDateValue(manualDTO.getStatusUpdatedTime())));
 				}
 				manualValues.put("DR_IS_MANUALLY_ADDED", Integer.valueOf(manualDTO.isManualEntry() ? 1 : 0));
 				long rowId = db.insert("RX_DAILY_REMINDER", null, manualValues);
@@ -404,7 +403,7 @@ public class PillReminderProvider extends BaseReminderProvider {
 						imageIdInt = imageCursor.getInt(imageCursor.getColumnIndex("P_IMAGE_ID"));
 					}
 				} catch (Exception e) {
-					PillLog.error(ReminderDao.TAG, "[Error : While getting Image-ID from Reminder-ID]", e);
+					DateRangeUtils.log(ReminderDao.TAG, "[Error : While getting Image-ID from Reminder-ID]", String.valueOf(e));
 				} finally {
 					if (imageCursor != null) {
 						imageCursor.close();
@@ -518,7 +517,7 @@ public class PillReminderProvider extends BaseReminderProvider {
 						} while (typeCursor.moveToNext());
 					}
 				} catch (Exception e) {
-					PillLog.error(ReminderDao.TAG, "[Error : while getting reminder - for Type]", e);
+					DateRangeUtils.log(ReminderDao.TAG, "[Error : while getting reminder - for Type]", String.valueOf(e));
 				} finally {
 					if (typeCursor != null) {
 						typeCursor.close();
@@ -553,13 +552,13 @@ public class PillReminderProvider extends BaseReminderProvider {
 
 				int reminderTypeInt = Integer.parseInt(reminderType);
 
-				long day_start_time = (long) DateUtils.toSeconds(DateUtils.currentDate());
+				long day_start_time = (long) DateUtils.toDateValue(DateUtils.today());
 				long day_end_time;
 
-				Date tomorrowDate = new Date(1 * 86400000L + DateUtils.currentDate().getTime());
+				Date tomorrowDate = new Date(1 * 86400000L + DateUtils.today().getTime());
 				day_end_time = (long) (tomorrowDate.getTime() / 1000L);
 
-				ReminderQueries.generateDailyReminders(db, DateUtils.currentDate());
+				ReminderQueries.generateDailyReminders(db, DateUtils.today());
 				TimeUnit unit = TimeUnit.SECONDS;
 				long utcStart = DateUtils.toUtcTime(day_start_time, unit);
 				long utcEnd = DateUtils.toUtcTime(day_end_time, unit);
@@ -597,11 +596,11 @@ public class PillReminderProvider extends BaseReminderProvider {
 				int dayOfWeek = time.getDayOfWeek();
 				// Joda counts Monday as 1, the table counts Sunday as 1
 				int calendarDay = dayOfWeek == 7 ? 1 : dayOfWeek + 1;
-				int monthsSince2009 = DateUtils.monthsSince2009(date);
-				double dateSeconds = DateUtils.toSeconds(date);
-				double weekBeginningSeconds = DateUtils.toSeconds(DateUtils.weekBeginning(date));
-				int lastWeek = DateUtils.isLastWeekOfMonth(date) ? 1 : 0;
-				int weekOfMonth = DateUtils.weekOfMonth(date);
+				int monthsSince2009 = TimeController.monthsFromJanuary2009(date);
+				double dateSeconds = DateUtils.toDateValue(date);
+				double weekBeginningSeconds = DateUtils.toDateValue(TimeController.getFirstOfWeek(date));
+				int lastWeek = TimeController.isLastWeekOfMonth(date) ? 1 : 0;
+				int weekOfMonth = TimeController.getWeekOfMonthForDate(date);
 				String upcomingQuery = String.format(Locale.US,
 					" SELECT RT_TIME AS DR_TIME,0 AS DR_EXISTS , R_NAME, R_ID, R_REMINDER_TYPE, RT_TIME, 0 AS DR_STATE , 0 AS DR_HAS_BEEN_TOGGLED_AS_TAKEN ,  %2$f AS DR_DATE , -1 AS DR_ID , NULL AS R_NOTE , NULL AS DR_TAKEN , NULL AS DR_STATUS_UPDATED_TIME , 0 AS DR_IS_MANUALLY_ADDED , 0 AS DR_HAS_REMINDER_BEEN_MOVED FROM ( \r\n\tSELECT \r\n\t\t  R.R_NAME \r\n\t\t, R.R_ID \r\n\t\t, R.R_REMINDER_TYPE \r\n\t\t, RT.RT_TIME \r\n\t\t, R.R_START_DATE \r\n\t\t, R.R_END_DATE \r\n\t\t, R.R_CREATED \r\n\tFROM \r\n\t\tRX_REMINDER R \r\n\t\tINNER JOIN RX_REMINDER_TIME RT ON RT.R_ID = R.R_ID\r\n\tWHERE \r\n\t\tR.R_REMINDER_TYPE = 111111111110 \r\n\t\tAND R.R_ID IN ( SELECT R_ID FROM RX_REMINDER_DAY_OF_WEEK WHERE RDOW_DAY = %1$d ) \r\n\t\tAND R.R_IS_ON = 'Y' \r\n\t\tAND R.R_DELETED = 'N' \r\n \r\nUNION ALL\r\n \r\n\tSELECT \r\n\t\t  R.R_NAME \r\n\t\t, R.R_ID \r\n\t\t, R.R_REMINDER_TYPE \r\n\t\t, RT.RT_TIME \r\n\t\t, R.R_START_DATE \r\n\t\t, R.R_END_DATE \r\n\t\t, R.R_CREATED \r\n\tFROM \r\n\t\tRX_REMINDER R \r\n\t\tINNER JOIN RX_REMINDER_TIME RT ON RT.R_ID = R.R_ID\r\n\t\tINNER JOIN RX_REMINDER_DATE RD ON RD.R_ID = R.R_ID\r\n\tWHERE \r\n\t\tR.R_REMINDER_TYPE = 1 \r\n\t\tAND RD.RD_DATE = %2$f \r\n\t\tAND R.R_IS_ON = 'Y' \r\n\t\tAND R.R_DELETED = 'N' \r\n \r\nUNION ALL\r\n \r\n\tSELECT \r\n\t\t  R.R_NAME \r\n\t\t, R.R_ID \r\n\t\t, R.R_REMINDER_TYPE \r\n\t\t, RT.RT_TIME \r\n\t\t, R.R_START_DATE \r\n\t\t, R.R_END_DATE \r\n\t\t, R.R_CREATED \r\n\tFROM \r\n\t\tRX_REMINDER R \r\n\t\tINNER JOIN RX_REMINDER_TIME RT ON RT.R_ID = R.R_ID\r\n\t\tINNER JOIN RX_REMINDER_MONTH RM on RM.R_ID = R.R_ID\r\n\tWHERE \r\n\t\t(R.R_REMINDER_TYPE = 4) \r\n\t\tAND R.R_IS_ON = 'Y' \r\n\t\tAND R.R_DELETED = 'N' \r\n\t\tAND ((%4$d - RM.RM_MONTHS_SINCE_2009) %% RM.RM_EVERY_X_MONTHS) = 0 \r\n\t\tAND RM.RM_DAY_OF_MONTH = %3$d \r\n \r\nUNION ALL\r\n \r\n\tSELECT \r\n\t\t  R.R_NAME \r\n\t\t, R.R_ID \r\n\t\t, R.R_REMINDER_TYPE \r\n\t\t, RT.RT_TIME \r\n\t\t, R.R_START_DATE \r\n\t\t, R.R_END_DATE \r\n\t\t, R.R_CREATED \r\n\tFROM \r\n\t\tRX_REMINDER R \r\n\t\tINNER JOIN RX_REMINDER_TIME RT ON RT.R_ID = R.R_ID\r\n\t\tINNER JOIN RX_REMINDER_MONTH RM on RM.R_ID = R.R_ID\r\n\tWHERE \r\n\t\tR.R_REMINDER_TYPE = 8 \r\n\t\tAND R.R_IS_ON = 'Y' \r\n\t\tAND R.R_DELETED = 'N' \r\n\t\tAND ((%4$d - RM.RM_MONTHS_SINCE_2009) %% RM.RM_EVERY_X_MONTHS) = 0 \r\n\t\tAND (( 1 = %6$d AND RM.RM_ON_THE_XTH_WEEK = 5 ) OR ( RM.RM_ON_THE_XTH_WEEK = %7$d )) \r\n\t\tAND RM.RM_DAY_OF_WEEK = %1$d \r\n \r\nUNION ALL\r\n \r\n\tSELECT \r\n\t\t  R.R_NAME \r\n\t\t, R.R_ID \r\n\t\t, R.R_REMINDER_TYPE \r\n\t\t, HT.R_TIME AS RT_TIME \r\n\t\t, R.R_START_DATE \r\n\t\t, R.R_END_DATE \r\n\t\t, R.R_CREATED \r\n\tFROM \r\n\t\tRX_REMINDER R \r\n\t\tINNER JOIN RX_HOURLY_TIME HT ON HT.R_ID = R.R_ID \r\n\tWHERE \r\n\t\tR.R_REMINDER_TYPE = 64 \r\n\t\tAND R.R_IS_ON = 'Y' \r\n\t\tAND R.R_DELETED = 'N' \r\n \r\nUNION ALL\r\n \r\n\tSELECT \r\n\t\t  R.R_NAME \r\n\t\t, R.R_ID \r\n\t\t, R.R_REMINDER_TYPE \r\n\t\t, RT.RT_TIME \r\n\t\t, R.R_START_DATE \r\n\t\t, R.R_END_DATE \r\n\t\t, R.R_CREATED \r\n\tFROM \r\n\t\tRX_REMINDER R \r\n\t\tINNER JOIN RX_REMINDER_TIME RT ON RT.R_ID = R.R_ID \r\n\tWHERE \r\n\t\tR.R_REMINDER_TYPE = 128 OR R.R_REMINDER_TYPE = 4096\r\n\t\tAND (((%2$f - R.R_START_DATE)/86400) %% R.R_EVERY_X_DAYS_INTERVAL) BETWEEN 0 AND (R.R_EVERY_X_DAYS_REPEATS-1) \r\n\t\tAND R.R_IS_ON = 'Y' \r\n\t\tAND R.R_DELETED = 'N' \r\n \r\nUNION ALL\r\n \r\n\tSELECT \r\n\t\t  R.R_NAME \r\n\t\t, R.R_ID \r\n\t\t, R.R_REMINDER_TYPE \r\n\t\t, RT.RT_TIME \r\n\t\t, R.R_START_DATE \r\n\t\t, R.R_END_DATE \r\n\t\t, R.R_CREATED \r\n\tFROM \r\n\t\tRX_REMINDER R \r\n\t\tINNER JOIN RX_REMINDER_TIME RT ON RT.R_ID = R.R_ID\r\n\t\tINNER JOIN RX_REMINDER_WEEKLY RW on RW.R_ID = R.R_ID\r\n\tWHERE \r\n\t\t(R.R_REMINDER_TYPE = 2 OR R.R_REMINDER_TYPE = 0 OR R.R_REMINDER_TYPE = 1024 OR R.R_REMINDER_TYPE = 2048)\r\n\t\tAND R.R_IS_ON = 'Y' \r\n\t\tAND R.R_DELETED = 'N' \r\n\t\tAND ((%5$f - R.R_WEEK_BEGINNING_OF_START_DATE) %% (RW_EVERY_X_WEEKS * 7 * 86400)) = 0 \r\n\t\tAND R.R_ID IN ( SELECT R_ID FROM RX_REMINDER_DAY_OF_WEEK WHERE RDOW_DAY = %1$d ) \r\n ) AS SUB_TBL \r\n\tWHERE \r\n\t\t%2$f >= R_START_DATE\r\n\t\tAND (R_END_DATE IS NULL OR (R_END_DATE IS NOT NULL AND %2$f <= R_END_DATE))\r\n\tORDER BY SUB_TBL.RT_TIME ASC, SUB_TBL.R_NAME ASC , R_ID ASC",
 					Integer.valueOf(calendarDay), Double.valueOf(dateSeconds), Integer.valueOf(dayOfMonth), Integer.valueOf(monthsSince2009),
@@ -611,7 +610,7 @@ public class PillReminderProvider extends BaseReminderProvider {
 				try {
 					upcomingCursor = db.rawQuery(upcomingQuery, null);
 					while (upcomingCursor.moveToNext()) {
-						upcomingList.add(RxCaptureImageActivityHelper.toTodaysReminder(upcomingCursor));
+						upcomingList.add(ReminderQueries.toTodaysReminder(upcomingCursor));
 					}
 				} finally {
 					if (upcomingCursor != null) {
@@ -729,7 +728,7 @@ public class PillReminderProvider extends BaseReminderProvider {
 				break;
 
 			case 1015:
-				PillLog.debug(TAG, "Dumping DB : ", "rx_reminder.db");
+				DateRangeUtils.log(TAG, "Dumping DB : ", "rx_reminder.db");
 				SqlUtils.exportPlainDatabase(db, "plain_rx_reminder.db",
 					this.context.getDatabasePath("rx_reminder.db").getAbsolutePath(),
 					this.helper.passphrase);
@@ -773,7 +772,7 @@ public class PillReminderProvider extends BaseReminderProvider {
 						}
 					}
 				} catch (Exception e) {
-					PillLog.error(ReminderDao.TAG, "[Error : While getting image from Reminder-ID]", e);
+					DateRangeUtils.log(ReminderDao.TAG, "[Error : While getting image from Reminder-ID]", String.valueOf(e));
 				} finally {
 					if (imageCursor != null) {
 						imageCursor.close();
@@ -801,7 +800,7 @@ public class PillReminderProvider extends BaseReminderProvider {
 						}
 					}
 				} catch (Exception e) {
-					PillLog.error(ReminderDao.TAG, "[Error : While getting Image from Image-ID]", e);
+					DateRangeUtils.log(ReminderDao.TAG, "[Error : While getting Image from Image-ID]", String.valueOf(e));
 				} finally {
 					if (imageCursor != null) {
 						imageCursor.close();
@@ -835,7 +834,7 @@ public class PillReminderProvider extends BaseReminderProvider {
 						reminderDTO = lastDTO;
 					}
 				} catch (Exception e) {
-					PillLog.error(ReminderDao.TAG, "[Error : while getting reminder - For ID]", e);
+					DateRangeUtils.log(ReminderDao.TAG, "[Error : while getting reminder - For ID]", String.valueOf(e));
 				} finally {
 					if (lastCursor != null) {
 						lastCursor.close();
@@ -932,7 +931,7 @@ public class PillReminderProvider extends BaseReminderProvider {
 						presID_int = dailyReminder_Cursor.getInt(dailyReminder_Cursor.getColumnIndex("R_ID"));
 					}
 				} catch (Exception e) {
-					PillLog.error(ReminderDao.TAG, "[Error : while getting prescription]", e);
+					DateRangeUtils.log(ReminderDao.TAG, "[Error : while getting prescription]", String.valueOf(e));
 				} finally {
 					if (null != dailyReminder_Cursor) {
 						dailyReminder_Cursor.close();
@@ -967,17 +966,17 @@ public class PillReminderProvider extends BaseReminderProvider {
 
 				int rIDStr = Integer.parseInt(rIDStrWhere);
 
-				RxCaptureImageActivityHelper.deleteStaleReminders(rIDStr, true, db, "");
+				ReminderDao.deleteStaleReminders(rIDStr, true, db, "");
 
-				double update_time = DateUtils.currentDate().getTime();
+				double update_time = DateUtils.today().getTime();
 				String rDeleteUri = String.format(Locale.US,
 					"UPDATE RX_REMINDER SET R_NEEDS_SERVER_UPDATE = 'Y' , R_DELETED = 'Y' ,  R_NEEDS_TO_DELETE = 'Y' , R_DELETED_DATE = %f WHERE R_ID = %d",
 					Double.valueOf(update_time), Integer.valueOf(rIDStr));
 				db.execSQL(rDeleteUri);
 
-				RxCaptureImageActivityHelper.deleteReminderNotifications(rIDStr, db);
+				ReminderDao.deleteReminderNotifications(rIDStr, db);
 
-				RxCaptureImageActivityHelper.deleteReminderNotifications2(rIDStr, db);
+				ReminderDao.deleteReminderNotifications2(rIDStr, db);
 
 				break;
 			}
@@ -997,7 +996,7 @@ public class PillReminderProvider extends BaseReminderProvider {
 
 	@Override public boolean onCreate() {
 		StartupInit.run();
-		PillLog.debug(TAG, "PillReminderProvider", "onCreate");
+		DateRangeUtils.log(TAG, "PillReminderProvider", "onCreate");
 
 		context = getContext();
 		helper = DatabaseHolder.getInstance(context);

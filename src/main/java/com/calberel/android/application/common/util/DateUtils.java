@@ -92,6 +92,12 @@ public final class DateUtils {
 		return TimeController.convertJavaDateToDatabaseTime(date);
 	}
 
+	/** A device-local time, in the unit given, as the instant of the same wall time in UTC. */
+	public static long toUtcTime(long time, java.util.concurrent.TimeUnit unit) {
+		long millis = unit.toMillis(time);
+		return unit.convert(millis + TimeZone.getDefault().getOffset(millis), java.util.concurrent.TimeUnit.MILLISECONDS);
+	}
+
 	/** The day key of the moment's local date, in the database's epoch seconds. */
 	public static double toDayValue(Date date) {
 		return TimeController.getGMTMidnightDateForDatabase(date);

@@ -2,6 +2,7 @@ package com.calberel.application.pharmacylibrary.view.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -376,8 +377,8 @@ public class RxPharmacyJobsTest {
      * Pill reminders (job 30): the reminder screen opened from Home waits on "Loading..." while its notification service
      * puts the raw reminder database in place and opens it; the service's run ends the wait. The open goes through
      * SQLCipher, whose native library this JVM can't load, so the screen says that it can't load the library.
-     * Past that store, which the newer reminder flow opens too, {@link ReminderStore} answers the reminder provider's
-     * queries: the reminder's alarm, delivered as the system does, notifies the dose due now; the notification opens
+     * The reminder provider's store, which the screen asks first and the newer reminder flow reads, opens through
+     * SQLCipher as well; past that limit {@link ReminderStore} answers the reminder provider's queries: the reminder's alarm, delivered as the system does, notifies the dose due now; the notification opens
      * its time card, whose back goes to the reminder landing, which lists the dose and, on its Medications tab, the
      * medication; the notification's Take marks it taken in the store. Snoozed on its time card, the dose's alarm is
      * re-armed; fired, its handler queues the reminder worker, whose database open stops at SQLCipher's library.
@@ -396,6 +397,12 @@ public class RxPharmacyJobsTest {
         Activity home = PharmacyUser.signedInHome();
         Common.startPillReminderTabActivity(home, true);
         Intent open = StartAppRun.nextStarted(home);
+        // The screen first asks the reminder provider whether reminder data are being moved; the provider opens its
+        // store through SQLCipher, whose native library this JVM can't load. Past that limit ReminderStore stands for it.
+        UnsatisfiedLinkError limit = assertThrows(UnsatisfiedLinkError.class,
+                () -> StartAppRun.launch(Class.forName(open.getComponent().getClassName()), open));
+        assertTrue(limit.getMessage(), limit.getMessage().contains("sqlcipher"));
+        Robolectric.setupContentProvider(ReminderStore.class, "com.calberel.provider.pill");
         Activity reminders = StartAppRun.launch(Class.forName(open.getComponent().getClassName()), open);
         assertEquals(List.of("Loading..."), StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
         // The system runs the service the screen started.
@@ -435,7 +442,6 @@ public class RxPharmacyJobsTest {
         ReminderStore.reminders = stored.toJson();
         ReminderStore.actions.clear();
         ReminderStore.inserted.clear();
-        Robolectric.setupContentProvider(ReminderStore.class, "com.calberel.provider.pill");
         Intent alarm = new Intent("com.calberel.provider.reminder.NOTIFY")
                 .setClassName(reminders, "com.calberel.android.application.ui.receiver.PillReminderNotificationReceiver")
                 .putStringArrayListExtra("REMINDER_IDS", new ArrayList<>(List.of("7")));
@@ -548,7 +554,7 @@ public class RxPharmacyJobsTest {
     }
 
     /**
-     * The reminder provider's store, which opens through SQLCipher on a device: it answers each reminder query with the
+     * Stands for the reminder provider past its store's SQLCipher open: it answers each reminder query with the
      * test's reminders (the provider's "Query_Response" JSON) and keeps the actions handed to it.
      */
     public static class ReminderStore extends ContentProvider {
