@@ -80,14 +80,14 @@ public final class DateRangeUtils {
             + " FROM RX_DAILY_REMINDER DR INNER JOIN RX_REMINDER R ON R.R_ID = DR.R_ID";
 
     /**
-     * The reminders (all, or the one with the id) with their doses dated from one moment to another (milliseconds) that
-     * the caller's selection picks, oldest first, at most limit doses (-1: all).
+     * The reminders (all, or the one with the id) with their doses dated from one moment's day up to another's
+     * (milliseconds, the end's day left out) that the caller's selection picks, oldest first, at most limit doses (-1: all).
      */
     public static List<ReminderDTO> getHistory(SQLiteDatabase db, long from, long to, int reminderId, int limit, String selection) {
         List<String> args = new ArrayList<>();
-        args.add(String.valueOf(from / 1000));
-        args.add(String.valueOf(to / 1000));
-        String sql = DOSES + " WHERE DR.DR_DATE >= ? AND DR.DR_DATE <= ?";
+        args.add(String.valueOf(DateUtils.toDayValue(new Date(from))));
+        args.add(String.valueOf(DateUtils.toDayValue(new Date(to))));
+        String sql = DOSES + " WHERE DR.DR_DATE >= ? AND DR.DR_DATE < ?";
         if (reminderId != -1) {
             sql += " AND DR.R_ID = ?";
             args.add(String.valueOf(reminderId));
@@ -139,13 +139,16 @@ public final class DateRangeUtils {
         }
     }
 
-    /** Gives each reminder its doses dated within the range (milliseconds); all, or those at one time of day (HHMM). */
+    /**
+     * Gives each reminder its doses dated from one moment's day up to another's (milliseconds, the end's day left out);
+     * all, or those at one time of day (HHMM).
+     */
     public static void attachRemindersInRange(SQLiteDatabase db, List<ReminderDTO> reminders, long from, long to, int time) {
         for (ReminderDTO reminder : reminders) {
             List<String> args = new ArrayList<>();
             args.add(String.valueOf(reminder.getKey()));
-            args.add(String.valueOf(from / 1000));
-            args.add(String.valueOf(to / 1000));
+            args.add(String.valueOf(DateUtils.toDayValue(new Date(from))));
+            args.add(String.valueOf(DateUtils.toDayValue(new Date(to))));
             String sql = DOSES + " WHERE DR.R_ID = ? AND DR.DR_DATE >= ? AND DR.DR_DATE < ?";
             if (time != -1) {
                 sql += " AND DR.DR_TIME = ?";

@@ -130,10 +130,10 @@ object ReminderDao {
     fun getReminder(reminderId: Int, database: SQLiteDatabase): ReminderDTO? =
         rawQueryReminders(database, "SELECT * FROM RX_REMINDER WHERE R_ID = ?", arrayOf(reminderId.toString())).firstOrNull()
 
-    /** The reminders with doses dated within the range (milliseconds), all of them or the one with the id. */
+    /** The reminders with doses dated from one moment's day up to another's (milliseconds), all or the one with the id. */
     @JvmStatic
     fun getRemindersInRange(database: SQLiteDatabase, reminderId: Int, from: Long, to: Long): List<ReminderDTO> {
-        val args = arrayListOf((from / 1000).toString(), (to / 1000).toString())
+        val args = arrayListOf(DateUtils.toDayValue(Date(from)).toString(), DateUtils.toDayValue(Date(to)).toString())
         if (reminderId != -1) {
             args.add(reminderId.toString())
         }

@@ -10,6 +10,7 @@ import core.app.reminder.provider.util.DateRangeUtils
 import lib.core.reminder.data.dao.ReminderDao
 import net.sqlcipher.database.SQLiteDatabase
 import java.io.File
+import java.util.Date
 
 /**
  * Holds the pill reminder provider's database, rx_reminder.db, opened through SQLCipher. A new database starts as a copy
@@ -72,23 +73,28 @@ class DatabaseHolder private constructor(private val context: Context) {
 
     /**
      * A page of the reminder's history from a moment (reminder/ID/history/DIRECTION/from/TIME/limit/COUNT): forward, the
-     * doses from then on; backward, those up to then.
+     * first doses from its day on (within the days doses are made for); backward, the last doses before its day.
      */
     fun queryHistoryPage(database: SQLiteDatabase, uri: Uri, direction: String, selection: String?): Cursor {
         val segments = uri.pathSegments
         val reminderId = segments[1].toInt()
         val time = segments[5].toLong()
         val limit = segments[7].toInt()
-        val history = if (direction == "forward") {
-            DateRangeUtils.getHistory(database, time, Long.MAX_VALUE / 1000, reminderId, limit, selection)
-        } else {
-            DateRangeUtils.getHistory(database, 0, time, reminderId, limit, selection)
+        if (direction == "forward") {
+            return ReminderDao.toCursor(DateRangeUtils.getHistory(database, time, time + ReminderDao.countOccurrences(null, Date(time)) * DAY,
+                reminderId, limit, selection))
+        }
+        val history = DateRangeUtils.getHistory(database, 0, time, reminderId, -1, selection)
+        for (reminder in history) {
+            val doses = reminder.todayReminders
+            reminder.todayReminders = ArrayList(doses.subList(maxOf(0, doses.size - limit), doses.size))
         }
         return ReminderDao.toCursor(history)
     }
 
     companion object {
         const val DATABASE_NAME = "rx_reminder.db"
+        private const val DAY = 24L * 60 * 60 * 1000
 
         private var instance: DatabaseHolder? = null
 
