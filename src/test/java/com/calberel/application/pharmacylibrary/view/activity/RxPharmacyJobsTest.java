@@ -34,6 +34,7 @@ import com.calberel.android.application.pharmacy.ui.activity.impl.SubmitRxActivi
 import com.calberel.android.application.pillreminder.PillReminderNotificationService;
 import com.calberel.android.application.pillreminder.ui.common.QuarterHourTimePickerDialog;
 import com.calberel.mobile.android.pharmacyui.R;
+import com.calberel.provider.reminder.core.PillReminderProvider;
 import com.calberel.provider.reminder.external.model.PrescriptionDTO;
 import com.calberel.provider.reminder.external.model.ReminderDTO;
 import com.calberel.provider.reminder.external.model.ReminderDTOList;
@@ -59,6 +60,7 @@ import org.robolectric.shadows.ShadowDialog;
 import core.app.reminder.provider.notification.NotificationIntents;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
@@ -378,9 +380,9 @@ public class RxPharmacyJobsTest {
      * puts the raw reminder database in place and opens it; the service's run ends the wait. The open goes through
      * SQLCipher, whose native library this JVM can't load, so the screen says that it can't load the library.
      * The reminder provider's store, which the screen asks first and the newer reminder flow reads, opens through
-     * SQLCipher as well; past that limit {@link ReminderStore} answers the reminder provider's queries: the reminder's alarm, delivered as the system does, notifies the dose due now; the notification opens
-     * its time card, whose back goes to the reminder landing, which lists the dose and, on its Medications tab, the
-     * medication; the notification's Take marks it taken in the store. Snoozed on its time card, the dose's alarm is
+     * SQLCipher as well; past that limit {@link ReminderStore} answers the reminder provider's queries: the reminder's
+     * alarm, delivered as the system does, notifies the dose due now; the notification opens its time card, whose back
+     * goes to the reminder landing, which lists the dose and, on its Medications tab, the medication; the notification's Take marks it taken in the store. Snoozed on its time card, the dose's alarm is
      * re-armed; fired, its handler queues the reminder worker, whose database open stops at SQLCipher's library.
      * The landing's add icon opens the search, where the member's prescription is picked for the add-reminder screen:
      * with no time it can't be saved; with 8:00 picked, Save inserts the reminder into the store, and the save sheet's
@@ -401,7 +403,8 @@ public class RxPharmacyJobsTest {
         // store through SQLCipher, whose native library this JVM can't load. Past that limit ReminderStore stands for it.
         UnsatisfiedLinkError limit = assertThrows(UnsatisfiedLinkError.class,
                 () -> StartAppRun.launch(Class.forName(open.getComponent().getClassName()), open));
-        assertTrue(limit.getMessage(), limit.getMessage().contains("sqlcipher"));
+        assertTrue(limit.getMessage(), limit.getMessage().contains("sqlcipher")
+                && Arrays.stream(limit.getStackTrace()).anyMatch(at -> at.getClassName().equals(PillReminderProvider.class.getName())));
         Robolectric.setupContentProvider(ReminderStore.class, "com.calberel.provider.pill");
         Activity reminders = StartAppRun.launch(Class.forName(open.getComponent().getClassName()), open);
         assertEquals(List.of("Loading..."), StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
