@@ -1,17 +1,14 @@
 package app.health.common.startup.init;
 
 /**
- * The start of a part that the system creates before the application runs (the reminder provider). Nothing in the
- * tree shows more than that it runs once at that start, so it records only that it ran.
+ * The set-up that the reminder provider runs first when the system creates it. Nothing in the tree shows work of its
+ * own beyond that call (the provider's database holder loads SQLCipher's libraries itself), so it holds none.
  */
 public final class StartupInit {
-
-	private static boolean started;
 
 	private StartupInit() {
 	}
 
-	public static synchronized void run() {
-		started = true;
+	public static void run() {
 	}
 }

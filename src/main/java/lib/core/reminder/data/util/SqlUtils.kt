@@ -19,7 +19,7 @@ object SqlUtils {
 
     /**
      * Writes a copy of the database without encryption, named plainName, beside the database file at path (SQLCipher's
-     * export into an attached database with an empty key). The passphrase is the open database's own.
+     * export into an attached database with an empty key); the open database's passphrase, handed in, isn't needed again.
      */
     @JvmStatic
     fun exportPlainDatabase(database: SQLiteDatabase, plainName: String, path: String, passphrase: String) {
