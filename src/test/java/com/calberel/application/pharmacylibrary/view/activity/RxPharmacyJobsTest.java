@@ -2,6 +2,7 @@ package com.calberel.application.pharmacylibrary.view.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -33,6 +34,7 @@ import com.calberel.android.application.pharmacy.ui.activity.impl.SubmitRxActivi
 import com.calberel.android.application.pillreminder.PillReminderNotificationService;
 import com.calberel.android.application.pillreminder.ui.common.QuarterHourTimePickerDialog;
 import com.calberel.mobile.android.pharmacyui.R;
+import com.calberel.provider.reminder.core.PillReminderProvider;
 import com.calberel.provider.reminder.external.model.PrescriptionDTO;
 import com.calberel.provider.reminder.external.model.ReminderDTO;
 import com.calberel.provider.reminder.external.model.ReminderDTOList;
@@ -58,6 +60,7 @@ import org.robolectric.shadows.ShadowDialog;
 import core.app.reminder.provider.notification.NotificationIntents;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
@@ -376,10 +379,10 @@ public class RxPharmacyJobsTest {
      * Pill reminders (job 30): the reminder screen opened from Home waits on "Loading..." while its notification service
      * puts the raw reminder database in place and opens it; the service's run ends the wait. The open goes through
      * SQLCipher, whose native library this JVM can't load, so the screen says that it can't load the library.
-     * Past that store, which the newer reminder flow opens too, {@link ReminderStore} answers the reminder provider's
-     * queries: the reminder's alarm, delivered as the system does, notifies the dose due now; the notification opens
-     * its time card, whose back goes to the reminder landing, which lists the dose and, on its Medications tab, the
-     * medication; the notification's Take marks it taken in the store. Snoozed on its time card, the dose's alarm is
+     * The reminder provider's store, which the screen asks first and the newer reminder flow reads, opens through
+     * SQLCipher as well; past that limit {@link ReminderStore} answers the reminder provider's queries: the reminder's
+     * alarm, delivered as the system does, notifies the dose due now; the notification opens its time card, whose back
+     * goes to the reminder landing, which lists the dose and, on its Medications tab, the medication; the notification's Take marks it taken in the store. Snoozed on its time card, the dose's alarm is
      * re-armed; fired, its handler queues the reminder worker, whose database open stops at SQLCipher's library.
      * The landing's add icon opens the search, where the member's prescription is picked for the add-reminder screen:
      * with no time it can't be saved; with 8:00 picked, Save inserts the reminder into the store, and the save sheet's
@@ -396,6 +399,13 @@ public class RxPharmacyJobsTest {
         Activity home = PharmacyUser.signedInHome();
         Common.startPillReminderTabActivity(home, true);
         Intent open = StartAppRun.nextStarted(home);
+        // The screen first asks the reminder provider whether reminder data are being moved; the provider opens its
+        // store through SQLCipher, whose native library this JVM can't load. Past that limit ReminderStore stands for it.
+        UnsatisfiedLinkError limit = assertThrows(UnsatisfiedLinkError.class,
+                () -> StartAppRun.launch(Class.forName(open.getComponent().getClassName()), open));
+        assertTrue(limit.getMessage(), limit.getMessage().contains("sqlcipher")
+                && Arrays.stream(limit.getStackTrace()).anyMatch(at -> at.getClassName().equals(PillReminderProvider.class.getName())));
+        Robolectric.setupContentProvider(ReminderStore.class, "com.calberel.provider.pill");
         Activity reminders = StartAppRun.launch(Class.forName(open.getComponent().getClassName()), open);
         assertEquals(List.of("Loading..."), StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
         // The system runs the service the screen started.
@@ -435,7 +445,6 @@ public class RxPharmacyJobsTest {
         ReminderStore.reminders = stored.toJson();
         ReminderStore.actions.clear();
         ReminderStore.inserted.clear();
-        Robolectric.setupContentProvider(ReminderStore.class, "com.calberel.provider.pill");
         Intent alarm = new Intent("com.calberel.provider.reminder.NOTIFY")
                 .setClassName(reminders, "com.calberel.android.application.ui.receiver.PillReminderNotificationReceiver")
                 .putStringArrayListExtra("REMINDER_IDS", new ArrayList<>(List.of("7")));
@@ -548,7 +557,7 @@ public class RxPharmacyJobsTest {
     }
 
     /**
-     * The reminder provider's store, which opens through SQLCipher on a device: it answers each reminder query with the
+     * Stands for the reminder provider past its store's SQLCipher open: it answers each reminder query with the
      * test's reminders (the provider's "Query_Response" JSON) and keeps the actions handed to it.
      */
     public static class ReminderStore extends ContentProvider {
