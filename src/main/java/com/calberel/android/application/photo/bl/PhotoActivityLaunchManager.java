@@ -205,7 +205,7 @@ public final class PhotoActivityLaunchManager {
             boolean isFinish) {
         Intent intent = new Intent();
         intent.setComponent(new ComponentName(activity,
-                "com.calberel.android.application.photo.ui.activity.impl.PosterProductListActivity"));
+                "com.calberel.android.application.fenleno.products.poster.view.activity.PosterProductListActivity"));
         if (bundle != null) {
             intent.putExtras(bundle);
         }

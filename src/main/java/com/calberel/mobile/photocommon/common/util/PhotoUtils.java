@@ -272,7 +272,7 @@ public final class PhotoUtils {
                 appCompatActivity.finish();
             } else {
                 Intent intent = new Intent();
-                intent.setComponent(new ComponentName(appCompatActivity, "com.calberel.android.application.photolibrary.PhotoLandingFragmentActivity"));
+                intent.setComponent(new ComponentName(appCompatActivity, "com.calberel.android.application.photolibrary.ui.activity.PhotoLandingFragmentActivity"));
                 if (bundle != null) {
                     intent.putExtras(bundle);
                 }

@@ -257,7 +257,7 @@ public final class LaunchIntentManager {
 		final Intent intent = new Intent(alertNotificatioIntent);
 		
 		intent.setComponent(new ComponentName(packageContext,
-				"com.calberel.android.application.pharmacy.ui.activity.impl.AlertsNotificationsActivity"));
+				"com.calberel.android.application.settings.ui.activity.impl.AlertsNotificationsActivity"));
 		
 		return intent;
 	}
