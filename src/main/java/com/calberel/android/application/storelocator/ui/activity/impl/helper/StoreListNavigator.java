@@ -1,10 +1,10 @@
 package com.calberel.android.application.storelocator.ui.activity.impl.helper;
 
 import android.app.Activity;
-import android.content.Intent;
 
+import com.calberel.android.application.digitaloffer.business.RalnoRoService;
+import com.calberel.android.application.shopservice.manager.ShopCommonServiceManager;
 import com.veltatia.mobile.walgreen.Alert;
-import com.veltatia.mobile.walgreen.app.util.LaunchIntentManager;
 import com.calberel.mobile.android.storelocator.R;
 
 /**
@@ -16,12 +16,9 @@ public final class StoreListNavigator {
     private StoreListNavigator() {
     }
 
-    /** Opens the weekly ad screen on the ad with that id, under the given title. */
+    /** Opens the weekly ad in its newer form, as the program's other weekly-ad entries do: RalnoRoService loads it. */
     public static void openRalnoRo(String adId, String title, Activity activity) {
-        Intent intent = new Intent();
-        intent.putExtra("SCREEN_TITLE", title);
-        intent.putExtra("FLYER_ID", adId);
-        activity.startActivity(LaunchIntentManager.getGalmeTecHomePage(activity, intent));
+        RalnoRoService.Companion.getInstance().start(ShopCommonServiceManager.getLoyaltyId(), null, null, null, activity);
     }
 
     /** Both this week's and next week's ad stand: the user picks one. */
