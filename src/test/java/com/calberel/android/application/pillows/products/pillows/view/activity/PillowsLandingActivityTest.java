@@ -1,25 +1,38 @@
 package com.calberel.android.application.pillows.products.pillows.view.activity;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.provider.Settings;
+import android.view.MotionEvent;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.bumptech.glide.Glide;
+import com.calberel.android.application.photolibrary.PhotoFlow;
+import com.calberel.mobile.photocommon.common.widget.WagImageVisualizer;
 import com.facebook.soloader.SoLoader;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import start.Loopback;
 import start.StartAppRun;
 
 /**
@@ -30,7 +43,7 @@ import start.StartAppRun;
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 // A tall screen, so that the list lays out all its rows.
-@Config(qualifiers = "h2000dp")
+@Config(qualifiers = "w411dp-h2000dp")
 public class PillowsLandingActivityTest {
 
     @Test
@@ -46,5 +59,65 @@ public class PillowsLandingActivityTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         List<String> shown = StartAppRun.shows(activity);
         assertTrue(shown.toString(), shown.containsAll(List.of("Pillows", "Square throw pillow")));
+    }
+
+    /**
+     * Job 70 for pillows: from Home's Photo tab, Pillows at the photo service's price, Continue, Photos and a device
+     * photo open the pillow's customize page; the photo's Edit photo opens the pillow crop, and Apply hands the photo,
+     * cropped square as the 16x16 pillow, back to the customize page, which shows it.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void pickedPhotoIsCroppedForThePillow() throws Exception {
+        Loopback server = Loopback.start();
+        server.answer(Loopback.cfg("Photo", "ProductPriceUrl"), "{\"errorCode\":\"\",\"products\":["
+                + "{\"productId\":\"PIL16\",\"productPrice\":\"24.99\",\"productSize\":\"16x16\",\"productDesc\":\"Square throw pillow\","
+                + "\"productGroupId\":\"WAGMAILORDERPILLOW\",\"productGroupType\":\"wagpillow\",\"dpi\":\"100\"}]}");
+        Activity landing = PhotoFlow.openLanding(server, "IMG_0401.jpg:3000:2000");
+        PhotoFlow.tap(landing.getWindow().getDecorView(), "Pillows");
+        Activity pillows = PhotoFlow.next(landing);
+        for (int i = 0; i < 20 && !PhotoFlow.shows(pillows, "$24.99 each"); i++) {
+            PhotoFlow.idle();
+        }
+        PhotoFlow.tap(pillows.getWindow().getDecorView(), "Continue");
+        PhotoFlow.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Photos");
+        Activity gallery = PhotoFlow.next(PhotoFlow.next(pillows));
+        RecyclerView photos = PhotoFlow.grid(gallery);
+        PhotoFlow.touch(photos, photos.getChildAt(1));
+        Activity customize = PhotoFlow.next(gallery);
+        assertEquals(PillowCustomizeActivity.class, customize.getClass());
+
+        // A tap on the photo offers Edit photo: the pillow crop.
+        WagImageVisualizer photo = customize.findViewById(com.calberel.android.application.pillows.R.id.imgPreview);
+        assertEquals(3 / 2.0, photo.getImageWidth() / (double) photo.getImageHeight(), 0.02);
+        long now = SystemClock.uptimeMillis();
+        photo.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, photo.getWidth() / 2f, photo.getHeight() / 2f, 0));
+        photo.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, photo.getWidth() / 2f, photo.getHeight() / 2f, 0));
+        PhotoFlow.idle();
+        PhotoFlow.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Edit photo");
+        ShadowActivity.IntentForResult asked = Shadows.shadowOf(customize).getNextStartedActivityForResult();
+        assertNotNull("the photo's edit opened nothing", asked);
+        // The crop's action, resolved as the system resolves it.
+        assertEquals(PillowCropActivity.class.getName(), customize.getPackageManager().resolveActivity(asked.intent, 0).activityInfo.name);
+        Activity crop = StartAppRun.launch(PillowCropActivity.class, new Intent(asked.intent));
+        for (int i = 0; i < 20 && !crop.findViewById(com.calberel.mobile.photocommon.R.id.crop_image_view).isShown(); i++) {
+            PhotoFlow.idle();
+        }
+        PhotoFlow.tap(crop.getWindow().getDecorView(), "Apply");
+        for (int i = 0; i < 25 && !crop.isFinishing(); i++) {
+            Thread.sleep(100);
+            PhotoFlow.idle();
+        }
+        ShadowActivity shadowCrop = Shadows.shadowOf(crop);
+        assertEquals(Activity.RESULT_OK, shadowCrop.getResultCode());
+        Shadows.shadowOf(customize).receiveResult(asked.intent, shadowCrop.getResultCode(), shadowCrop.getResultIntent());
+        PhotoFlow.idle();
+        // The customize page shows the cropped photo: square as the 16x16 pillow, where the picked photo was 3:2.
+        for (int i = 0; i < 20 && photo.getImageWidth() != photo.getImageHeight(); i++) {
+            PhotoFlow.idle();
+        }
+        assertTrue(photo.getImageWidth() + "x" + photo.getImageHeight(), photo.getImageWidth() > 0
+                && Math.abs(photo.getImageWidth() - photo.getImageHeight()) <= 1);
+        Glide.tearDown();
     }
 }
