@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.os.Looper;
 import android.provider.Settings;
 
 import androidx.fragment.app.FragmentActivity;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowActivity;
@@ -39,21 +41,23 @@ import start.StartAppRun;
 /**
  * Contact lenses by scanning the box: opened as the app opens it (createContactLensScanIntent) with the camera
  * allowed, the screen starts the contact-lens scanner (resolved by the manifest); a code of a kind no box carries (QR) is refused and OK scans
- * again; a box's UPC is looked up (the loading dialog stays up until the server answers, which none here does).
+ * again; a box's UPC is looked up (the loading dialog stays up until the server answers; here it has no product for it).
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ContactLensScanActivityTest {
 
     @Test
-    public void scannedBoxIsLookedUpAndOtherCodesRescanned() {
+    public void scannedBoxIsLookedUpAndOtherCodesRescanned() throws Exception {
+        Loopback server = Loopback.start();
         Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "5f2b8c1d9e3a4706");
         SoLoader.setInTestMode();
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         Intent intent = IntentFactoryKt.createContactLensScanIntent(from, new Intent());
 
-        ContactLensScanActivity scan = Robolectric.buildActivity(ContactLensScanActivity.class, intent).setup().get();
+        ActivityController<ContactLensScanActivity> screen = Robolectric.buildActivity(ContactLensScanActivity.class, intent).setup();
+        ContactLensScanActivity scan = screen.get();
         ShadowLooper.idleMainLooper();
         ShadowActivity.IntentForResult scanner = Shadows.shadowOf(scan).getNextStartedActivityForResult();
         assertEquals("mobilelist_cl_scan_action", scanner.intent.getAction());
@@ -83,6 +87,15 @@ public class ContactLensScanActivityTest {
         Dialog loading = ShadowDialog.getLatestDialog();
         assertTrue(loading.isShowing());
         assertTrue(StartAppRun.shows(loading.getWindow().getDecorView()).contains(scan.getString(R.string.loading)));
+        // The lookup's answer (the server has none for this code) closes the dialog from the network thread; the
+        // screen waits for it and closes, so no late answer reaches its dialog in the next test's looper.
+        for (int i = 0; i < 40 && loading.isShowing(); i++) {
+            Thread.sleep(250);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, server.requests("cfg/Retail/ProductDetailWithUPC/").size());
+        assertTrue(!loading.isShowing());
+        screen.pause().stop().destroy();
     }
 
     /**
@@ -135,6 +148,12 @@ public class ContactLensScanActivityTest {
         ShadowActivity.IntentForResult scanner = Shadows.shadowOf(scan).getNextStartedActivityForResult();
         Shadows.shadowOf(scan).receiveResult(scanner.intent, Activity.RESULT_OK,
                 new Intent().putExtra("SCAN_RESULT", "300651234567").putExtra("SCAN_RESULT_FORMAT", "UPC_A"));
+        // The code is looked up on the network thread, whose answer opens the lens screen: the looper's clock goes
+        // no faster than the real one until it is started (the scanner the screen started before is still listed).
+        for (int i = 0; i < 60 && !opened(scan, ContactLensFragmentActivity.class); i++) {
+            Thread.sleep(250);
+            ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
+        }
 
         Activity lenses = PhotoFlow.next(scan);
         assertEquals(ContactLensFragmentActivity.class, lenses.getClass());
@@ -144,5 +163,11 @@ public class ContactLensScanActivityTest {
         assertEquals("prod6000651", details.getStringExtra("SHOP_PRODUCT_ID"));
         assertEquals(1, details.getIntExtra("SHOP_CL_INFO", -1));
         assertEquals(1, server.requests(Loopback.cfg("Retail", "ProductDetailWithUPC")).size());
+    }
+
+    /** Whether the screen's latest start is of the class. */
+    private static boolean opened(Activity screen, Class<?> type) {
+        Intent latest = Shadows.shadowOf(screen).peekNextStartedActivity();
+        return latest != null && latest.getComponent() != null && type.getName().equals(latest.getComponent().getClassName());
     }
 }
