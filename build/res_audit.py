@@ -171,6 +171,17 @@ class Layouts:
                     for f in os.listdir(os.path.join(rd, d)):
                         self.files.setdefault(f.split('.')[0], []).append(os.path.join(rd, d, f))
         self.cache = {}
+        self.components, self.classes = {}, None  # a custom view class -> the layouts it inflates into itself
+
+    def own_layouts(self, cls):
+        """The layouts a view class (or the nearest of its superclasses that does) inflates into itself."""
+        seen = 0
+        while cls and seen < 30:
+            if cls in self.components:
+                return self.components[cls]
+            s = self.classes.supers(cls) if self.classes else None
+            cls, seen = (s[0] if s else None), seen + 1
+        return []
 
     def views(self, name, depth=0):
         """id -> set of classes (None: not known), and the root's class, of a layout with its includes."""
@@ -207,6 +218,9 @@ class Layouts:
         vid = el.get(A + 'id')
         if vid and '/' in vid:
             ids.setdefault(vid.split('/')[-1], set()).add(cls)
+        for lay in self.own_layouts(cls) if cls and depth < 20 else []:  # a component's own layout: its children
+            for k, v in self.views(lay, depth + 1)[0].items():
+                ids.setdefault(k, set()).update(v)
         if is_root:
             roots.add(cls if tag != 'merge' else None)
         for child in el:
@@ -268,6 +282,29 @@ def resolve_type(name, imports, package, classes):
         if classes.exists(cand):
             return cand
     return full if classes.exists(full) else None
+
+
+TRY = re.compile(r'\btry\s*\{')
+
+
+def in_try(text, pos):
+    """Whether pos lies inside the block of a try (whose catch takes the failure of a lookup there)."""
+    for t in reversed(list(TRY.finditer(text, max(0, pos - 4000), pos))):
+        block = text[t.end():pos]
+        if block.count('{') >= block.count('}'):
+            return re.match(r'\s*\}\s*catch\s*\(\s*(?:\w+\s*:\s*)?(?:final\s+)?(?:[\w.]+\.)?(?:Exception|RuntimeException|'
+                            r'NullPointerException|Throwable)\b', text[pos + closing(text[pos:], block.count('{') - block.count('}') + 1):]) is not None
+    return False
+
+
+def closing(text, depth):
+    """The offset just past the brace that brings depth open blocks to zero."""
+    for i, ch in enumerate(text):
+        depth += ch == '{'
+        depth -= ch == '}'
+        if depth == 0:
+            return i
+    return len(text)
 
 
 LOOKUP = re.compile(r'(?:findViewById|requireViewById|findChildViewById)\s*(?:<\s*([\w.]+)\??\s*>)?\s*\(\s*'
@@ -334,6 +371,7 @@ def lookups(text):
             typ = (later.group(1) or later.group(2)) if later else typ
         optional = re.match(r'\s*\)?\s*(?:as\?\s*[\w.]+\s*\)?\s*)?\?[.:]', after) or (m.group(1) or '').endswith('?') or (
             v and re.search(r'\b%s\s*\?\.|\b%s\s*[!=]=\s*null|null\s*[!=]=\s*%s\b' % ((v.group(1),) * 3), text[m.end():m.end() + 3000]))
+        optional = optional or in_try(text, m.start())  # a failed lookup there is caught
         receiver = re.search(r'([\w.()!]+)\.\s*$', before)
         foreign = receiver and re.search(r'(?:getActivity\(\)|requireActivity\(\)|\b\w*[aA]ctivity\d*!*|[dD]ialog\w*|getDialog\(\)|'
                                          r'getWindow\(\)|window|getParent\(\)|'
@@ -368,6 +406,68 @@ def root_casts(code):
     return out
 
 
+def clean(text):
+    """The code without comments, with an R class imported under another name written R."""
+    code = re.sub(r'//[^\n]*|/\*.*?\*/', lambda c: re.sub(r'[^\n]', ' ', c.group(0)), text, flags=re.S)
+    for alias in re.findall(r'^\s*import\s+[\w.]+\.R\s+as\s+(\w+)', code, re.M):
+        code = re.sub(r'(?<![\w.])%s\.(?=\w+\.\w)' % alias, lambda c: 'R.'.ljust(len(c.group(0))), code)
+    return code
+
+
+SELF_INFLATE = re.compile(r'\binflate\s*\(\s*(?:[\w.()]+\s*,\s*)?(?:[\w.]*\.)?R\.layout\.(\w+)\s*,\s*this(?:@\w+)?\s*'
+                          r'(?:,\s*(true|false)\s*)?\)')
+
+
+KEYWORDS = {'if', 'for', 'while', 'when', 'switch', 'catch', 'synchronized', 'return', 'new', 'else', 'try', 'throw'}
+HEAD = re.compile(r'\bfun\s+(?:<[^>]*>\s*)?(?:[\w.]+\.)?(\w+)\s*\(([^()]*)\)|'
+                  r'(?<![\w.])([\w.]+(?:<[^>]*>)?(?:\[\])?)\s+(\w+)\s*\(([^()]*)\)\s*(?:throws[^{;]*)?\{')
+
+
+def method_at(code, pos):
+    """(name, parameter names) of the method or function declared nearest before pos."""
+    for m in reversed(list(HEAD.finditer(code, 0, pos))):
+        name, params = (m.group(1), m.group(2)) if m.group(1) else (m.group(4), m.group(5))
+        if name in KEYWORDS or m.group(3) in KEYWORDS:
+            continue
+        return name, [re.sub(r'\s*:.*', '', x).split()[-1] for x in params.split(',') if re.sub(r'\s*:.*', '', x).strip()]
+    return None, []
+
+
+def code_built_ids(code):
+    """Ids the code gives views it builds itself: setId(R.id.x), or setId(p) in a method that its callers hand R.id.x as p."""
+    out = set()
+    for m in re.finditer(r'\.setId\s*\(\s*(?:([\w.]*R\.id\.\w+)|(\w+))\s*\)', code):
+        if m.group(1):
+            out.add(m.group(1).rsplit('.', 1)[-1])
+            continue
+        name, params = method_at(code, m.start())
+        if m.group(2) not in params:
+            continue
+        at = params.index(m.group(2))
+        for call in re.finditer(r'\b%s\s*\(([^()]*)\)' % name, code):
+            args = [a.strip() for a in call.group(1).split(',')]
+            if len(args) == len(params) and re.fullmatch(r'[\w.]*R\.id\.\w+', args[at]):
+                out.add(args[at].rsplit('.', 1)[-1])
+    return out
+
+
+def built_classes():
+    """Each built class (package.FileName): the layouts it inflates into itself, the layout it sets as its content,
+    and the ids it gives the views it builds in code."""
+    out = {}
+    for path in built_files():
+        if os.path.basename(path) == 'R.java':
+            continue
+        code = clean(open(path, encoding='utf-8', errors='replace').read())
+        pkg = package_of(code)
+        name = (pkg + '.' if pkg else '') + os.path.basename(path).split('.')[0]
+        own = [m.group(1) for m in SELF_INFLATE.finditer(code) if m.group(2) != 'false' or re.search(r'\baddView\s*\(', code)]
+        content = re.findall(r'\bsetContentView\s*\(\s*(?:[\w.]*\.)?R\.layout\.(\w+)', code)
+        out[name] = {'own': own, 'content': content, 'sets_content': bool(re.search(r'\bsetContentView\s*\(', code)),
+                     'ids': code_built_ids(code)}
+    return out
+
+
 def audit():
     """missing: (type, name) -> [files]; views: (layouts, id or None, message, file, line, cast type);
     painter: messages."""
@@ -376,6 +476,9 @@ def audit():
         defined(rd, table, files)
     classes = Classes()
     layouts = Layouts(res_dirs())
+    built = built_classes()
+    layouts.classes = classes
+    layouts.components = {c: i['own'] for c, i in built.items() if i['own']}
     menu_ids = set()
     for rd in res_dirs():
         for d in os.listdir(rd):
@@ -401,9 +504,7 @@ def audit():
         text = open(path, encoding='utf-8', errors='replace').read()
         if os.path.basename(path) == 'R.java':
             continue
-        code = re.sub(r'//[^\n]*|/\*.*?\*/', lambda c: re.sub(r'[^\n]', ' ', c.group(0)), text, flags=re.S)
-        for alias in re.findall(r'^\s*import\s+[\w.]+\.R\s+as\s+(\w+)', code, re.M):  # R imported under another name
-            code = re.sub(r'(?<![\w.])%s\.(?=\w+\.\w)' % alias, lambda c: 'R.'.ljust(len(c.group(0))), code)
+        code = clean(text)
         for m in re.finditer(r'(?<![\w.])((?:[a-z_]\w*\.)*)R\.(\w+)\.(\w+)', code):
             if m.group(1) == 'android.' or m.group(2) in ('styleable',):
                 continue
@@ -420,6 +521,19 @@ def audit():
         own = set(re.findall(r'(?<![\w.])(?:[a-z_]\w*\.)*R\.layout\.(\w+)', code))
         for b in re.findall(r'\b([A-Z]\w*)Binding\.inflate\s*\(', code) if own else []:  # a view binding's layout, beside the layouts the file names
             own.add(re.sub(r'(?<!^)(?=[A-Z])', '_', b).lower())
+        pkg = package_of(code)
+        cls = (pkg + '.' if pkg else '') + os.path.basename(path).split('.')[0]
+        made = set(built.get(cls, {}).get('ids', ()))  # views built in code, here or by a base class
+        content_set = built.get(cls, {}).get('sets_content')
+        for _ in range(30):  # the base classes: the views they build, and the content view one of them sets
+            sup = classes.supers(cls)
+            cls = sup[0] if sup else None
+            if cls not in built:
+                break
+            made |= built[cls]['ids']
+            if not content_set and built[cls]['content']:
+                own.update(built[cls]['content'])
+            content_set = content_set or built[cls]['sets_content']
         own = sorted(own)
         if own:
             ids, roots = {}, set()
@@ -428,10 +542,14 @@ def audit():
                 for k, v in i.items():
                     ids.setdefault(k, set()).update(v)
                 roots |= r
+            for vid in made:
+                ids.setdefault(vid, set()).add(None)
             imports, package = imports_of(text), package_of(text)
             holders = {}  # a variable that holds one inflated layout: its lookups are in that layout
             for m in re.finditer(r'\b(\w+)\s*=\s*[^;\n=]*?\bR\.layout\.(\w+)', code):
                 holders.setdefault(m.group(1), []).append((code.count('\n', 0, m.start()) + 1, m.group(2)))
+            starts = [0] + [i + 1 for i, c in enumerate(code) if c == '\n']
+            handed = {}
             for line, vid, typ, receiver, loose in lookups(code):
                 want = resolve_type(typ, imports, package, classes) if typ else None
                 held = [lay for at, lay in holders.get(receiver, []) if at <= line]  # its value nearest before
@@ -442,11 +560,21 @@ def audit():
                     continue
                 if vid not in ids and (loose or vid in lib_ids):
                     continue  # looked up where it may be absent, in another window, or inside a library's view
+                if vid not in ids and receiver and receiver in method_at(code, starts[line - 1])[1]:
+                    # a view handed in (a row the caller inflated): one layout holds what the method looks up on it
+                    handed.setdefault((str(method_at(code, starts[line - 1])), receiver), []).append((line, vid, typ, want))
+                    continue
                 if vid not in ids:
                     views.append((own, vid, 'lacks @id/' + vid + (f' ({typ})' if typ else ''), rel, line, want))
                 elif want and not any(compatible(classes, h, want) for h in ids[vid]):
                     views.append((own, vid, f'@id/{vid} is {"/".join(sorted(str(h) for h in ids[vid]))}, cast to {want}',
                                   rel, line, want))
+            for (_, receiver), found in handed.items():
+                wanted = {vid for _, vid, _, _ in found}
+                if not any(wanted <= set(layouts.views(lay)[0]) for lay in layouts.files):
+                    for line, vid, typ, want in found:
+                        views.append((own, vid, f'lacks @id/{vid}' + (f' ({typ})' if typ else '') +
+                                      f', looked up on {receiver}, which no layout holding all of its ids gives', rel, line, want))
             for m in CLICKED.finditer(code):  # a view the click handler tells apart by id
                 vid = next(g for g in m.groups() if g)
                 if vid not in ids and vid not in all_ids and vid not in menu_ids and vid not in lib_ids and vid != 'home':  # in no layout; home: the up button
