@@ -11,8 +11,8 @@ public final class ProviderAndPathUtils {
     /**
      * Returns a provider for the AppComponent binding numbered index, wrapped by a_2.a.
      */
-    public static dagger.internal.d_2 providerOf(AppComponent appComponent, int index) {
-        return dagger.internal.a_2.a(new AppComponent.SwitchingProvider<>(appComponent, index));
+    public static dagger.internal.Provider providerOf(AppComponent appComponent, int index) {
+        return dagger.internal.DoubleCheck.provider(new AppComponent.SwitchingProvider<>(appComponent, index));
     }
 
 

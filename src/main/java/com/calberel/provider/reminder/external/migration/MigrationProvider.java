@@ -11,12 +11,12 @@ import androidx.annotation.Nullable;
 
 import com.calberel.provider.reminder.R;
 
-import shared.common.reminder.provider.base.BaseProvider;
+import app.health.pill.provider.base.BaseReminderProvider;
 import shared.common.reminder.provider.base.io.FileUtils;
 import shared.common.reminder.provider.db.legacy.LegacyMigrator;
 import shared.common.reminder.provider.db.legacy.PillDbHelper;
 import core.app.reminder.provider.util.DateRangeUtils;
-import shared.common.reminder.provider.util.SqlUtils;
+import lib.core.reminder.data.util.SqlUtils;
 import com.calberel.android.application.common.util.CommonUtils2;
 
 import java.io.File;
@@ -27,7 +27,7 @@ import net.sqlcipher.database.SQLiteDatabase;
  * Content provider over the encrypted legacy reminder database. It serves dump, migrate and ensure
  * queries, and its write hooks all report zero rows.
  */
-public class MigrationProvider extends BaseProvider {
+public class MigrationProvider extends BaseReminderProvider {
 
 	public static final String TAG = MigrationProvider.class.getSimpleName();
 	public static final UriMatcher URI_MATCHER;
@@ -87,24 +87,24 @@ public class MigrationProvider extends BaseProvider {
 	}
 
 	@Override
-	public int doDelete(SQLiteDatabase db, Uri uri, String selection,
+	public int delete(SQLiteDatabase db, Uri uri, String selection,
 			String[] selectionArgs) {
 		return 0;
 	}
 
 	@Override
-	public int doInsert(SQLiteDatabase db, Uri uri, ContentValues values) {
+	public int insertRow(SQLiteDatabase db, Uri uri, ContentValues values) {
 		return 0;
 	}
 
 	@Override
-	public int doUpdate(SQLiteDatabase db, Uri uri, ContentValues values,
+	public int updateRows(SQLiteDatabase db, Uri uri, ContentValues values,
 			String selection, String[] selectionArgs) {
 		return 0;
 	}
 
 	@Override
-	public Cursor doQuery(SQLiteDatabase db, Uri uri, String[] projection,
+	public Cursor queryRows(SQLiteDatabase db, Uri uri, String[] projection,
 			String selection, String[] selectionArgs, String sortOrder) {
 		// Every branch acts by side effect and the method returns null; unmatched URIs do nothing.
 		switch (URI_MATCHER.match(uri)) {
@@ -113,7 +113,7 @@ public class MigrationProvider extends BaseProvider {
 					"rxmindme_encrypted.db");
 			// Exports an unencrypted copy using the helper's password, then passes the export name
 			// to deleteFile.
-			SqlUtils.exportPlainDb(db,
+			SqlUtils.exportPlainDatabase(db,
 					"plain_rxmindme_encrypted.db",
 					appContext.getDatabasePath("rxmindme_encrypted.db")
 							.getAbsolutePath(), dbHelper.password);
