@@ -13,6 +13,7 @@ import android.widget.CompoundButton;
 import com.calberel.mobile.android.settingsui.R;
 import com.veltatia.mobile.walgreen.Home;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
+import com.veltatia.mobile.walgreen.photo.FileCache;
 
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.experimental.LazyApplication;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -152,6 +154,19 @@ public class AccountPagesTest {
             return web != null && Shadows.shadowOf(web).getLastLoadDataWithBaseURL() != null
                     && Shadows.shadowOf(web).getLastLoadDataWithBaseURL().data.contains("Pick it up at your store today.");
         }));
+    }
+
+    /** Sign out: the logout request is sent and, once it is answered, the offers' image cache is emptied. */
+    @Test
+    public void signOutClearsTheOffersImageCache() throws Exception {
+        String logout = Loopback.cfg("Profile", "logout");
+        Loopback server = Loopback.start().answer(logout, "{}");
+        Activity landing = AccountFromHome.signedIn(server);
+        File cached = new File(new FileCache(landing, "").cacheDirectory, "offer-image");
+        assertTrue(cached.getParentFile().mkdirs() | cached.createNewFile());
+        assertTrue(StartAppRun.click(landing.getWindow().getDecorView(), "Sign out"));
+        assertTrue(AccountFromHome.until(() -> !server.requests(logout).isEmpty()));
+        assertTrue(AccountFromHome.until(() -> !cached.exists()));
     }
 
     /** Prescriptions and orders → Product orders → Product orders opens the order history the config's orders page gives. */

@@ -27,11 +27,9 @@ public class DigitalOffersCommonBroadCastReceiver extends BroadcastReceiver {
 						.getConstructor(new Class[] { Context.class });
 				Object object = constructor.newInstance(context);
 
-				Method method = ImageLoader.class.getMethod("clearCache",
-						new Class[] { Class.class });
-				// clearCache is called through reflection, with Object.class passed as its Class
-				// argument.
-				method.invoke(object, Object.class);
+				Method method = ImageLoader.class.getMethod("clearCache");
+				// clearCache is called through reflection; it takes no argument.
+				method.invoke(object);
 			} catch (Exception exception) {
 				boolean LOG_ENABLED = AppUtils.loggingEnabled;
 				NetworkUtils2.logException(exception, "DigitalOffersCommonBroadCastReceiver");
