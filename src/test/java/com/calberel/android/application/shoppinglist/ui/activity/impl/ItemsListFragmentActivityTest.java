@@ -5,9 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.PendingIntent;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
+import android.widget.DatePicker;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -22,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.util.List;
 
@@ -63,5 +67,35 @@ public class ItemsListFragmentActivityTest {
         assertNotNull(add);
         assertEquals(AddItemFragmentActivity.class.getName(), add.getComponent().getClassName());
         assertEquals(listId, add.getIntExtra("ListId", -1));
+    }
+
+    /** A list's reminder, set in the picker the list landing opens, is scheduled again when the device restarts. */
+    @Test
+    public void aListsReminderIsScheduledAgainAfterARestart() throws Exception {
+        Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "5f2b8c1d9e3a4706");
+        SoLoader.setInTestMode();
+        ShoppingListServiceManager.getInstance(RuntimeEnvironment.getApplication(), null).addNewList("Pantry");
+        EnhancedList pantry = null;
+        for (EnhancedList list : ShoppingListServiceManager.getAllList()) {
+            if ("Pantry".equals(list.listName)) {
+                pantry = list;
+            }
+        }
+        FragmentActivity landing = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ListLandingFragmentHelper.startReminderDateTimePicker(landing, pantry);
+        Intent open = Shadows.shadowOf(landing).getNextStartedActivity();
+        Activity picker = StartAppRun.launch(Class.forName(open.getComponent().getClassName()), open);
+        ((DatePicker) picker.findViewById(com.veltatia.mobile.walgreen.R.id.datepicker)).updateDate(2031, 4, 9);
+        assertTrue(picker.findViewById(com.veltatia.mobile.walgreen.R.id.right_action_view).performClick());
+
+        ShadowAlarmManager alarms = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class));
+        PendingIntent set = alarms.getNextScheduledAlarm().operation;
+        RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class).cancel(set);
+        assertEquals(null, alarms.getNextScheduledAlarm());
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Intent again = Shadows.shadowOf(alarms.getNextScheduledAlarm().operation).getSavedIntent();
+        assertEquals("Pantry", again.getStringExtra("ListName"));
+        assertEquals(pantry.listId, again.getIntExtra("ListId", -1));
     }
 }
