@@ -89,12 +89,12 @@ public class ItemsListFragmentActivityTest {
         assertTrue(picker.findViewById(com.veltatia.mobile.walgreen.R.id.right_action_view).performClick());
 
         ShadowAlarmManager alarms = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class));
-        PendingIntent set = alarms.getNextScheduledAlarm().operation;
+        PendingIntent set = alarms.peekNextScheduledAlarm().operation;
         RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class).cancel(set);
-        assertEquals(null, alarms.getNextScheduledAlarm());
+        assertEquals(null, alarms.peekNextScheduledAlarm());
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        Intent again = Shadows.shadowOf(alarms.getNextScheduledAlarm().operation).getSavedIntent();
+        Intent again = Shadows.shadowOf(alarms.peekNextScheduledAlarm().operation).getSavedIntent();
         assertEquals("Pantry", again.getStringExtra("ListName"));
         assertEquals(pantry.listId, again.getIntExtra("ListId", -1));
     }
