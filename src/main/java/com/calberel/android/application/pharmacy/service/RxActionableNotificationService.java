@@ -209,7 +209,7 @@ public class RxActionableNotificationService extends BackgroundService {
                                    NotificationUtils.instance.cancel(getApplicationContext(), 2147483637);
 
                                    Intent intent = new Intent(RxActionableNotificationService.this, RxCommonLandingActivity.class);
-                                   intent.setAction("com.veltatia.mobile.walgreens.REFILL_FROM_ACCOUNT");
+                                   intent.setAction("com.veltatia.mobile.calberel.REFILL_FROM_ACCOUNT");
                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                    intent.putExtra("MODE", "PHARMACY_REFILL_SEC_MSG");
                                    intent.putExtra("action-loc-key", refillStatus);

@@ -342,6 +342,22 @@ public class RxPharmacyJobsTest {
         Loopback server = PharmacyUser.server()
                 .answer(Loopback.cfg("Pharmacy", "RxActionApnsActionableRefillRx"), "{\"checkoutDetails\":[]}");
         Activity home = PharmacyUser.signedInHome();
+        Notification reminder = refillReminderPushed(home);
+
+        // Refill Now, tapped: its service action places the refill.
+        Intent refill = Shadows.shadowOf(reminder.actions[1].actionIntent).getSavedIntent();
+        Robolectric.buildService(RxActionableNotificationService.class, refill).create().startCommand(0, 2);
+        PharmacyUser.settle();
+        String sent = server.requests(Loopback.cfg("Pharmacy", "RxActionApnsActionableRefillRx")).get(0).body;
+        assertTrue(sent, sent.contains("\"reminderId\":\"rem-4471\"") && sent.contains("\"flowType\":\"APNSONECLICK\""));
+        NotificationManager notifications = (NotificationManager) home.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(null, Shadows.shadowOf(notifications).getNotification(2147483646));
+        assertEquals("Your refill request has been submitted.",
+                Shadows.shadowOf(Shadows.shadowOf(notifications).getNotification(2147483633)).getContentText().toString());
+    }
+
+    /** A refill reminder's push, handed to the app's messaging service: the service its queued work starts posts the reminder. */
+    private static Notification refillReminderPushed(Activity home) throws Exception {
         // Firebase hands the reminder's push to the app's messaging service.
         Robolectric.buildService(FcmIntentService.class).create().get().onMessageReceived(new RemoteMessage.Builder("calberel@fcm")
                 .addData("action-loc-key", "Refill Now").addData("alert", "Time to refill Lisinopril").addData("encRecordId", "rem-4471").build());
@@ -360,16 +376,35 @@ public class RxPharmacyJobsTest {
         Notification reminder = Shadows.shadowOf(notifications).getNotification(2147483646);
         assertEquals("Time to refill Lisinopril", Shadows.shadowOf(reminder).getContentText().toString());
         assertEquals("Refill Now", reminder.actions[1].title.toString());
+        return reminder;
+    }
 
-        // Refill Now, tapped: its service action places the refill.
+    /** Refill Now that the service refuses: the result says so, and tapped, it opens the member's Rx landing. */
+    @Test
+    public void refillReminderPushRefillNowThatFailsOpensTheRxLanding() throws Exception {
+        PharmacyUser.server()
+                .answer(Loopback.cfg("Profile", "BasicUserInfo"), "{\"profileId\":\"P-4821\",\"basicProfile\":{\"firstName\":\"Dana\","
+                        + "\"lastName\":\"Reyes\",\"email\":\"dana.reyes@example.com\",\"login\":\"dana.reyes@example.com\",\"userType\":\"RX_AUTH\"}}")
+                .answer(Loopback.cfg("Pharmacy", "RxActionMembersFullAccess"), "{\"members\":[" + DANA + "]}")
+                .answer(Loopback.cfg("Pharmacy", "RxActionApnsActionableRefillRx"), 500, "{}");
+        Activity home = PharmacyUser.signedInHome();
+        Notification reminder = refillReminderPushed(home);
         Intent refill = Shadows.shadowOf(reminder.actions[1].actionIntent).getSavedIntent();
         Robolectric.buildService(RxActionableNotificationService.class, refill).create().startCommand(0, 2);
         PharmacyUser.settle();
-        String sent = server.requests(Loopback.cfg("Pharmacy", "RxActionApnsActionableRefillRx")).get(0).body;
-        assertTrue(sent, sent.contains("\"reminderId\":\"rem-4471\"") && sent.contains("\"flowType\":\"APNSONECLICK\""));
-        assertEquals(null, Shadows.shadowOf(notifications).getNotification(2147483646));
-        assertEquals("Your refill request has been submitted.",
-                Shadows.shadowOf(Shadows.shadowOf(notifications).getNotification(2147483633)).getContentText().toString());
+        NotificationManager notifications = (NotificationManager) home.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification result = Shadows.shadowOf(notifications).getNotification(2147483633);
+        assertEquals("We couldn't submit your refill request. Please try again.", Shadows.shadowOf(result).getContentText().toString());
+
+        Intent tapped = Shadows.shadowOf(result.contentIntent).getSavedIntent();
+        Activity opened = StartAppRun.launch(Class.forName(tapped.getComponent().getClassName()), tapped);
+        Intent landing = StartAppRun.nextStarted(opened);
+        assertEquals(RxLandingActivity.class.getName(), landing == null ? null : landing.getComponent().getClassName());
+        Activity rxLanding = StartAppRun.launch(RxLandingActivity.class, landing);
+        for (int i = 0; i < 10 && !StartAppRun.shows(rxLanding).contains("Rx history"); i++) {
+            PharmacyUser.settle();
+        }
+        assertTrue(StartAppRun.shows(rxLanding).toString(), StartAppRun.shows(rxLanding).contains("Rx history"));
     }
 
     /**
