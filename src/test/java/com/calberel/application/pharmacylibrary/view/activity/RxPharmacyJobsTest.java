@@ -127,17 +127,31 @@ public class RxPharmacyJobsTest {
         assertEquals(shown.toString(), 2, Collections.frequency(shown, "Auto refill on"));
     }
 
-    /** Rx history (job 20): each member of the account has a page; a member's page lists that member's prescriptions. */
+    /**
+     * Rx history (job 20): each member of the account has a page; a member's page lists that member's prescriptions, and a
+     * prescription chosen opens its details, which ask for its past fills.
+     */
     @Test
     public void rxHistoryListsTheMembersPrescriptions() throws Exception {
         Loopback server = PharmacyUser.server()
                 .answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetAllPrescription"), "{\"prescriptions\":[{\"rxNumber\":\"1234567-01001\","
+                        + "\"viewId\":\"1234567\",\"prescriptionType\":\"Retail\","
                         + "\"drugInfo\":{\"drugId\":\"4471\",\"drugName\":\"Lisinopril 10 mg tablet\"},"
                         + "\"displayInfo\":{\"hidden\":\"false\"},\"fillDetailsStatus\":{\"active\":true,\"stage\":\"4\",\"heading\":\"Ready for pickup\"}}]}");
         Activity history = openTool(server, "Rx history", DANA + ",{\"firstName\":\"Sam\",\"lastName\":\"Reyes\",\"dateOfBirth\":\"06/01/2010\","
                 + "\"profileId\":\"P-4822\"}");
         List<String> shown = StartAppRun.shows(history);
         assertTrue(shown.toString(), shown.containsAll(List.of("Dana", "Sam", "Lisinopril 10 Mg Tablet")));
+
+        // Lisinopril, chosen: its details.
+        assertTrue(RxLandingToolsTest.tap(history.getWindow().getDecorView(), "Lisinopril 10 Mg Tablet"));
+        Intent open = StartAppRun.nextStarted(history);
+        Activity details = StartAppRun.launch(Class.forName(open.getComponent().getClassName()), open);
+        PharmacyUser.settle();
+        shown = StartAppRun.shows(details);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Lisinopril 10 Mg Tablet", "Submit refill")));
+        String fills = server.requests(Loopback.cfg("Pharmacy", "PharmacyRxActionRxFillSearch")).get(0).body;
+        assertTrue(fills, fills.contains("\"rxNumber\":\"1234567-01001\""));
 
         // Sam's tab, chosen, asks for Sam's prescriptions.
         tabs(history.getWindow().getDecorView()).getTabAt(1).select();
