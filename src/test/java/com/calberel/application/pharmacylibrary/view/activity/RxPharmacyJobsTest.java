@@ -130,17 +130,31 @@ public class RxPharmacyJobsTest {
         assertEquals(shown.toString(), 2, Collections.frequency(shown, "Auto refill on"));
     }
 
-    /** Rx history (job 20): each member of the account has a page; a member's page lists that member's prescriptions. */
+    /**
+     * Rx history (job 20): each member of the account has a page; a member's page lists that member's prescriptions, and a
+     * prescription chosen opens its details, which ask for its past fills.
+     */
     @Test
     public void rxHistoryListsTheMembersPrescriptions() throws Exception {
         Loopback server = PharmacyUser.server()
                 .answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetAllPrescription"), "{\"prescriptions\":[{\"rxNumber\":\"1234567-01001\","
+                        + "\"viewId\":\"1234567\",\"prescriptionType\":\"Retail\","
                         + "\"drugInfo\":{\"drugId\":\"4471\",\"drugName\":\"Lisinopril 10 mg tablet\"},"
                         + "\"displayInfo\":{\"hidden\":\"false\"},\"fillDetailsStatus\":{\"active\":true,\"stage\":\"4\",\"heading\":\"Ready for pickup\"}}]}");
         Activity history = openTool(server, "Rx history", DANA + ",{\"firstName\":\"Sam\",\"lastName\":\"Reyes\",\"dateOfBirth\":\"06/01/2010\","
                 + "\"profileId\":\"P-4822\"}");
         List<String> shown = StartAppRun.shows(history);
         assertTrue(shown.toString(), shown.containsAll(List.of("Dana", "Sam", "Lisinopril 10 Mg Tablet")));
+
+        // Lisinopril, chosen: its details.
+        assertTrue(RxLandingToolsTest.tap(history.getWindow().getDecorView(), "Lisinopril 10 Mg Tablet"));
+        Intent open = StartAppRun.nextStarted(history);
+        Activity details = StartAppRun.launch(Class.forName(open.getComponent().getClassName()), open);
+        PharmacyUser.settle();
+        shown = StartAppRun.shows(details);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Lisinopril 10 Mg Tablet", "Submit refill")));
+        String fills = server.requests(Loopback.cfg("Pharmacy", "PharmacyRxActionRxFillSearch")).get(0).body;
+        assertTrue(fills, fills.contains("\"rxNumber\":\"1234567-01001\""));
 
         // Sam's tab, chosen, asks for Sam's prescriptions.
         tabs(history.getWindow().getDecorView()).getTabAt(1).select();
@@ -345,6 +359,22 @@ public class RxPharmacyJobsTest {
         Loopback server = PharmacyUser.server()
                 .answer(Loopback.cfg("Pharmacy", "RxActionApnsActionableRefillRx"), "{\"checkoutDetails\":[]}");
         Activity home = PharmacyUser.signedInHome();
+        Notification reminder = refillReminderPushed(home);
+
+        // Refill Now, tapped: its service action places the refill.
+        Intent refill = Shadows.shadowOf(reminder.actions[1].actionIntent).getSavedIntent();
+        Robolectric.buildService(RxActionableNotificationService.class, refill).create().startCommand(0, 2);
+        PharmacyUser.settle();
+        String sent = server.requests(Loopback.cfg("Pharmacy", "RxActionApnsActionableRefillRx")).get(0).body;
+        assertTrue(sent, sent.contains("\"reminderId\":\"rem-4471\"") && sent.contains("\"flowType\":\"APNSONECLICK\""));
+        NotificationManager notifications = (NotificationManager) home.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(null, Shadows.shadowOf(notifications).getNotification(2147483646));
+        assertEquals("Your refill request has been submitted.",
+                Shadows.shadowOf(Shadows.shadowOf(notifications).getNotification(2147483633)).getContentText().toString());
+    }
+
+    /** A refill reminder's push, handed to the app's messaging service: the service its queued work starts posts the reminder. */
+    private static Notification refillReminderPushed(Activity home) throws Exception {
         // Firebase hands the reminder's push to the app's messaging service.
         Robolectric.buildService(FcmIntentService.class).create().get().onMessageReceived(new RemoteMessage.Builder("calberel@fcm")
                 .addData("action-loc-key", "Refill Now").addData("alert", "Time to refill Lisinopril").addData("encRecordId", "rem-4471").build());
@@ -363,16 +393,35 @@ public class RxPharmacyJobsTest {
         Notification reminder = Shadows.shadowOf(notifications).getNotification(2147483646);
         assertEquals("Time to refill Lisinopril", Shadows.shadowOf(reminder).getContentText().toString());
         assertEquals("Refill Now", reminder.actions[1].title.toString());
+        return reminder;
+    }
 
-        // Refill Now, tapped: its service action places the refill.
+    /** Refill Now that the service refuses: the result says so, and tapped, it opens the member's Rx landing. */
+    @Test
+    public void refillReminderPushRefillNowThatFailsOpensTheRxLanding() throws Exception {
+        PharmacyUser.server()
+                .answer(Loopback.cfg("Profile", "BasicUserInfo"), "{\"profileId\":\"P-4821\",\"basicProfile\":{\"firstName\":\"Dana\","
+                        + "\"lastName\":\"Reyes\",\"email\":\"dana.reyes@example.com\",\"login\":\"dana.reyes@example.com\",\"userType\":\"RX_AUTH\"}}")
+                .answer(Loopback.cfg("Pharmacy", "RxActionMembersFullAccess"), "{\"members\":[" + DANA + "]}")
+                .answer(Loopback.cfg("Pharmacy", "RxActionApnsActionableRefillRx"), 500, "{}");
+        Activity home = PharmacyUser.signedInHome();
+        Notification reminder = refillReminderPushed(home);
         Intent refill = Shadows.shadowOf(reminder.actions[1].actionIntent).getSavedIntent();
         Robolectric.buildService(RxActionableNotificationService.class, refill).create().startCommand(0, 2);
         PharmacyUser.settle();
-        String sent = server.requests(Loopback.cfg("Pharmacy", "RxActionApnsActionableRefillRx")).get(0).body;
-        assertTrue(sent, sent.contains("\"reminderId\":\"rem-4471\"") && sent.contains("\"flowType\":\"APNSONECLICK\""));
-        assertEquals(null, Shadows.shadowOf(notifications).getNotification(2147483646));
-        assertEquals("Your refill request has been submitted.",
-                Shadows.shadowOf(Shadows.shadowOf(notifications).getNotification(2147483633)).getContentText().toString());
+        NotificationManager notifications = (NotificationManager) home.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification result = Shadows.shadowOf(notifications).getNotification(2147483633);
+        assertEquals("We couldn't submit your refill request. Please try again.", Shadows.shadowOf(result).getContentText().toString());
+
+        Intent tapped = Shadows.shadowOf(result.contentIntent).getSavedIntent();
+        Activity opened = StartAppRun.launch(Class.forName(tapped.getComponent().getClassName()), tapped);
+        Intent landing = StartAppRun.nextStarted(opened);
+        assertEquals(RxLandingActivity.class.getName(), landing == null ? null : landing.getComponent().getClassName());
+        Activity rxLanding = StartAppRun.launch(RxLandingActivity.class, landing);
+        for (int i = 0; i < 10 && !StartAppRun.shows(rxLanding).contains("Rx history"); i++) {
+            PharmacyUser.settle();
+        }
+        assertTrue(StartAppRun.shows(rxLanding).toString(), StartAppRun.shows(rxLanding).contains("Rx history"));
     }
 
     /**
