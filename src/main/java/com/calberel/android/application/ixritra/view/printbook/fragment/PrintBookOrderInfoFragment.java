@@ -11,6 +11,7 @@ import com.j256.ormlite.stmt.DeleteBuilder;
 import com.calberel.android.application.photo.model.ImageDetails;
 import com.calberel.android.application.photo.model.PhotoPriceInfo;
 import com.calberel.android.application.photo.model.PrintBookPhotoModel;
+import com.calberel.android.application.photo.model.PhotoModel;
 import com.calberel.android.application.ixritra.R;
 import com.calberel.android.framework.component.persistence.exception.DatabaseException;
 import com.calberel.gallery.GalleryItem3;
@@ -261,7 +262,7 @@ public class PrintBookOrderInfoFragment extends com.veltatia.mobile.calberel.che
       OrmDatabaseManager sessionOrmManager = AppDatabase.getInstance(application).ormManager;
       try
       {
-        DeleteBuilder deleteBuilder = sessionOrmManager.deleteBuilder(PrintBookPhotoModel.class);
+        DeleteBuilder deleteBuilder = sessionOrmManager.deleteBuilder(PhotoModel.class);
         deleteBuilder.where().eq("sessionId", currentOrderKey);
         deleteBuilder.delete();
       }
@@ -293,7 +294,7 @@ public class PrintBookOrderInfoFragment extends com.veltatia.mobile.calberel.che
         if ((this.summaryBuilder.getSelectedImageUrls() != null) && (this.croppedPaths.containsKey(localGalleryItem.imageUrl)))
           str = (String)this.croppedPaths.get(localGalleryItem.imageUrl);
         this.selectedPhotos.add(localGalleryItem);
-        PrintBookPhotoModel localPrintBookPhotoModel = new PrintBookPhotoModel();
+        PhotoModel localPrintBookPhotoModel = new PhotoModel();
         PBDownloadManager.getInstance();
         DownloadInfo localPBDownloadInfo = PBDownloadManager.findDownloadInfo(localGalleryItem);
         // A downloaded local copy is preferred over the gallery URL.
@@ -321,7 +322,7 @@ public class PrintBookOrderInfoFragment extends com.veltatia.mobile.calberel.che
           if (localPrintBookPhotoModel.getNumPhotoCopies() != 0)
           {
             localPrintBookPhotoModel.setSessionId(str1);
-            localOrmManager.createEntity(PrintBookPhotoModel.class, localPrintBookPhotoModel);
+            localOrmManager.createEntity(PhotoModel.class, localPrintBookPhotoModel);
           }
         }
         catch (DatabaseException localDatabaseException)

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -83,7 +84,8 @@ public class IxriTraLandingActivityTest {
     /**
      * The print book's order goes through its own order info and summary: Print book (4x4 at $14.99), ten device
      * photos, the book's Next: the order info names the print book at its price; with saved contact details, Next
-     * and a store (location declined), the print book's summary shows the contact, the book and the store's 8% tax.
+     * and a store (location declined), the print book's summary shows the contact, the book and the store's 8% tax,
+     * and starts uploading the book's photos.
      */
     @Test
     public void printBookOrderGoesThroughItsOrderInfoToTheSummary() throws Exception {
@@ -144,5 +146,13 @@ public class IxriTraLandingActivityTest {
         List<String> summary = StartAppRun.shows(checkout);
         // The 4x4 book at $14.99, 8% tax ($1.20), $16.19 in all.
         assertTrue(summary.toString(), summary.containsAll(List.of("Ada", "847-555-1234", "Order summary price: 4x4, Print book", "$14.99", "$1.20", "$16.19")));
+        // The summary starts the upload of the book's ten photos that the order info saved (under the JVM it stops
+        // there: React Native's native Arguments, which the upload's progress events use, can't load).
+        TextView status = checkout.findViewById(com.calberel.mobile.android.photocheckout.R.id.upload_info);
+        for (int i = 0; i < 30 && status.getText().length() == 0; i++) {
+            Thread.sleep(100);
+            PhotoFlow.idle();
+        }
+        assertEquals("Quick print upload order initializing", status.getText().toString());
     }
 }
