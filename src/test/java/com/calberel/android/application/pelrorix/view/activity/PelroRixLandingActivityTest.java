@@ -4,14 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ListView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreList;
+import com.google.gson.Gson;
 import com.calberel.android.application.photolibrary.PhotoFlow;
 import com.calberel.mobile.photocommon.photocustomization.data.GreetingCardInfo;
 
@@ -21,6 +25,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -56,7 +61,8 @@ public class PelroRixLandingActivityTest {
 
     /**
      * Job 70 for cards: a folded card's design, its front's photo slot, Photos and a device photo open the card crop
-     * in the slot's proportions; Apply puts the cropped photo on the card's front.
+     * in the slot's proportions; Apply puts the cropped photo on the card's front. Job 63 on: the customize page's
+     * Next, the review's Next, the card stock's Find store and a store, Next: the folded card's order page.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -69,7 +75,7 @@ public class PelroRixLandingActivityTest {
                     .append("\"templThumbUrl\":\"").append(server.base()).append("tpl/thumb.png\",\"templUrl\":\"")
                     .append(server.base()).append("tpl/sunny").append(i).append(".png\",\"templateMetaData\":[{\"imgDispCoordinates\":\"")
                     .append(i == 0 ? "50, 50, 400, 600" : "-").append("\"}]}");
-            server.answer("tpl/sunny" + i + ".png", png(500, 700));
+            server.answer("tpl/sunny" + i + ".png", png(900, 1260));
         }
         server.answer(Loopback.cfg("Photo", "PhotoCardCategory"), "{\"errorCode\":\"\",\"foldedCards\":["
                 + "{\"categoryId\":\"1\",\"categoryName\":\"Birthday\",\"displayOrder\":\"1\"}]}");
@@ -120,6 +126,33 @@ public class PelroRixLandingActivityTest {
         size.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(cropped, size);
         assertTrue(size.outWidth + "x" + size.outHeight, size.outWidth > 0 && Math.abs(size.outWidth / (double) size.outHeight - 400 / 600.0) < 0.02);
+
+        // Next renders the card's pages for the review; the review's Next opens the card stock, where the row's
+        // Find store picks a store and its Next opens the card's order page.
+        customized.findViewById(com.calberel.android.application.pelrorix.R.id.next_footer_btn).performClick();
+        for (int i = 0; i < 50 && Shadows.shadowOf(customized).peekNextStartedActivity() == null; i++) {
+            Thread.sleep(100);
+            PhotoFlow.idle();
+        }
+        Activity review = PhotoFlow.next(customized);
+        PhotoFlow.tap(review.getWindow().getDecorView(), "Photo card next");
+        Activity stock = PhotoFlow.next(review);
+        assertTrue(StartAppRun.shows(stock).toString(), StartAppRun.shows(stock).containsAll(List.of("Card stock", "Price per set: 3.49")));
+        View row = stock.<RecyclerView>findViewById(com.calberel.android.application.pelrorix.R.id.recycler_view_card_list).getChildAt(0);
+        PhotoFlow.tap(row, "Lightweight find store");
+        ShadowActivity.IntentForResult locator = Shadows.shadowOf(stock).getNextStartedActivityForResult();
+        StoreList store = new Gson().fromJson("{\"storeNumber\":\"4711\",\"tax\":\"8\",\"promiseTime\":\"05-07-2026 03:15 PM\",\"store\":{}}", StoreList.class);
+        Shadows.shadowOf(stock).receiveResult(locator.intent, Activity.RESULT_OK, new Intent().putExtra("SELECTED_STORE", store));
+        PhotoFlow.idle();
+        PhotoFlow.tap(row, "Photo card next");
+        for (int i = 0; i < 20 && Shadows.shadowOf(stock).peekNextStartedActivity() == null; i++) {
+            Thread.sleep(100);
+            PhotoFlow.idle();
+        }
+        Activity order = PhotoFlow.next(stock);
+        assertTrue(((FragmentActivity) order).getSupportFragmentManager().getFragments().get(0) instanceof PhotoCardOrderInfoFragment);
+        assertTrue(StartAppRun.shows(order).toString(), StartAppRun.shows(order).containsAll(
+                List.of("Order summary price: 5x7, Folded card", "$3.49", "Order info product: Folded card")));
         Glide.tearDown();
     }
 
