@@ -129,7 +129,7 @@ public class PelroRixLandingActivityTest {
 
         // Next renders the card's pages for the review; the review's Next opens the card stock, where the row's
         // Find store picks a store and its Next opens the card's order page.
-        customized.findViewById(com.calberel.android.application.pelrorix.R.id.next_footer_btn).performClick();
+        PhotoFlow.tap(customized.getWindow().getDecorView(), "Photo card next");
         for (int i = 0; i < 50 && Shadows.shadowOf(customized).peekNextStartedActivity() == null; i++) {
             Thread.sleep(100);
             PhotoFlow.idle();
@@ -141,6 +141,7 @@ public class PelroRixLandingActivityTest {
         View row = stock.<RecyclerView>findViewById(com.calberel.android.application.pelrorix.R.id.recycler_view_card_list).getChildAt(0);
         PhotoFlow.tap(row, "Lightweight find store");
         ShadowActivity.IntentForResult locator = Shadows.shadowOf(stock).getNextStartedActivityForResult();
+        // A store with its pickup time (without one the row offers Find store again).
         StoreList store = new Gson().fromJson("{\"storeNumber\":\"4711\",\"tax\":\"8\",\"promiseTime\":\"05-07-2026 03:15 PM\",\"store\":{}}", StoreList.class);
         Shadows.shadowOf(stock).receiveResult(locator.intent, Activity.RESULT_OK, new Intent().putExtra("SELECTED_STORE", store));
         PhotoFlow.idle();
