@@ -163,6 +163,31 @@ public class RxPharmacyJobsTest {
         assertTrue(asked.toString(), asked.get(asked.size() - 1).body.contains("\"FId\":\"P-4822\""));
     }
 
+    /**
+     * Rx status (job 20): the landing's status card counts the member's prescriptions in progress; tapped, it lists them, and a
+     * prescription chosen shows its status details.
+     */
+    @Test
+    public void rxStatusListsThePrescriptionsInProgressAndShowsOnesDetails() throws Exception {
+        String metformin = "{\"prescriptions\":[{\"rxNumber\":\"7654321-02002\",\"viewId\":\"7654321\",\"prescriptionType\":\"Retail\","
+                + "\"drugInfo\":{\"drugId\":\"4471\",\"drugName\":\"Metformin 500 mg tablet\"},\"statusPrice\":{\"quantity\":\"30\",\"price\":\"$4.00\"},"
+                + "\"fillDetailsStatus\":{\"active\":true,\"stage\":\"4\",\"heading\":\"Ready for pickup\"}}]}";
+        Loopback server = PharmacyUser.server()
+                .answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetAllPrescription"), metformin)
+                .answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetPrescriptionStatus"), metformin);
+        Activity status = openTool(server, "1 rx status other.");
+        List<String> shown = StartAppRun.shows(status);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Metformin 500 mg tablet", " $4.00")));
+
+        assertTrue(RxLandingToolsTest.tap(status.getWindow().getDecorView(), "Metformin 500 mg tablet"));
+        PharmacyUser.settle();
+        Intent open = StartAppRun.nextStarted(status);
+        Activity details = StartAppRun.launch(Class.forName(open.getComponent().getClassName()), open);
+        PharmacyUser.settle();
+        shown = StartAppRun.shows(details);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Metformin 500 Mg Tablet", "Ready for pickup", "Pharmacy quantity: 30")));
+    }
+
     /** The tab strip in the view tree. */
     static TabLayout tabs(View view) {
         if (view instanceof TabLayout) {
