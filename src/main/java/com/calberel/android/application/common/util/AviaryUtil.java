@@ -494,7 +494,7 @@ public class AviaryUtil
 	  actionList = null;
   }
 
-  public static Bitmap getPosterCropBitMap$72d7acc0(Activity activity, Uri imageUri, int imageWidth, int imageHeight)
+  public static Bitmap getPosterCropBitMap(Activity activity, Uri imageUri, int imageWidth, int imageHeight)
   {
     Bitmap mBitmap = null;
     try

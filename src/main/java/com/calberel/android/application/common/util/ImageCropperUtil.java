@@ -1,7 +1,10 @@
 package com.calberel.android.application.common.util;
 
+import android.app.Activity;
+import android.app.ProgressDialog;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
+import android.os.Handler;
 
 /**
  * Bitmap helpers of the photo card cropper and card generator.
@@ -37,5 +40,28 @@ public final class ImageCropperUtil {
 			source.recycle();
 		}
 		return result;
+	}
+
+	/**
+	 * Runs job on a new thread while a progress dialog with the title and message shows; the
+	 * dialog is dismissed through handler once the job has ended.
+	 */
+	public static void startBackgroundJob(Activity activity, String title, String message, final Runnable job, final Handler handler) {
+		final ProgressDialog dialog = ProgressDialog.show(activity, title, message, true, false);
+		new Thread(new Runnable() {
+			public void run() {
+				try {
+					job.run();
+				} finally {
+					handler.post(new Runnable() {
+						public void run() {
+							if (dialog.isShowing()) {
+								dialog.dismiss();
+							}
+						}
+					});
+				}
+			}
+		}).start();
 	}
 }

@@ -1,6 +1,15 @@
 package com.calberel.android.application.photo.ui.activity.impl;
 
+import android.app.Activity;
 import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.ActionBar;
+
+import com.veltatia.mobile.walgreen.R;
 
 import com.veltatia.mobile.walgreen.CalberelBaseActivity;
 
@@ -59,6 +68,33 @@ public class MonitoredActivity extends CalberelBaseActivity
       LifeCycleListener listener = (LifeCycleListener)localIterator.next();
       listener.onActivityDestroyed();
     }
+  }
+
+  /** This screen, under the name the photo screens use (getActivity2 of the base). */
+  public Activity getActivity()
+  {
+    return getActivity2();
+  }
+
+  /**
+   * Replaces the action bar with the left and right action buttons (image and text each) split by
+   * a divider of the given colour; both buttons call actionClickListener.
+   */
+  public void setCustomContextualActionMode(int leftActionImg, int rightActionImg, String leftActionText,
+      String rightActionText, int dividerColor, View.OnClickListener actionClickListener)
+  {
+    ActionBar actionBar = getSupportActionBar();
+    actionBar.setDisplayHomeAsUpEnabled(false);
+    actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
+    View customView = LayoutInflater.from(this).inflate(R.layout.custom_action_mode, null);
+    actionBar.setCustomView(customView, new ActionBar.LayoutParams(ActionBar.LayoutParams.MATCH_PARENT, ActionBar.LayoutParams.MATCH_PARENT));
+    customView.findViewById(R.id.left_action_view).setOnClickListener(actionClickListener);
+    ((ImageView) customView.findViewById(R.id.left_action_img)).setImageResource(leftActionImg);
+    if (leftActionText != null) ((TextView) customView.findViewById(R.id.left_action_text)).setText(leftActionText);
+    customView.findViewById(R.id.right_action_view).setOnClickListener(actionClickListener);
+    ((ImageView) customView.findViewById(R.id.right_action_img)).setImageResource(rightActionImg);
+    if (rightActionText != null) ((TextView) customView.findViewById(R.id.right_action_text)).setText(rightActionText);
+    customView.findViewById(R.id.divider_bg_color).setBackgroundColor(dividerColor);
   }
 
   public final void addLifeCycleListener(LifeCycleListener listener)
