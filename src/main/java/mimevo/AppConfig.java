@@ -39,6 +39,8 @@ public class AppConfig{
 	public static String encryptionKey = "";
 
 	public static boolean isFirstLaunch;
+	/** Set while the photo camera screen is open; cleared when it closes. */
+	public static boolean isCameraOpen;
 	/** The inbox shows inside the account settings' layout (its container acc_settings_fragment). */
 	public static boolean isAccountSettingsLayout;
 

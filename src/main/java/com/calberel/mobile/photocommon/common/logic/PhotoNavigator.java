@@ -289,6 +289,23 @@ public final class PhotoNavigator {
     activity.startActivity(intent);
   }
 
+  /**
+   * A photo taken for a photo product or a poster goes, under ORIGINAL_IMAGE_PATH, to the crop the
+   * gallery opens for those products (which goes on to the poster sizes in the poster flow).
+   */
+  public static void openProductCustomize(Activity activity, Bundle bundle, boolean finishCurrentActivity) {
+    Intent intent = new Intent();
+    intent.setComponent(new ComponentName(activity, "com.calberel.android.application.fenleno.products.canvas.view.activity.FenleNoUCropActivity"));
+    if (bundle != null) {
+      intent.putExtras(bundle);
+    }
+    intent.setFlags(0x4000000);
+    activity.startActivity(intent);
+    if (finishCurrentActivity) {
+      activity.finish();
+    }
+  }
+
   public static void startPosterProductList(FragmentActivity fragmentActivity, Bundle bundle, boolean finishCurrentActivity) {
     Intent intent = new Intent();
     intent.setComponent(new ComponentName(fragmentActivity, "com.calberel.android.application.fenleno.products.poster.view.activity.PosterProductListActivity"));

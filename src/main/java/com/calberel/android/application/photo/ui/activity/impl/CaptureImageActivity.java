@@ -1,6 +1,7 @@
 package com.calberel.android.application.photo.ui.activity.impl;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.PixelFormat;
@@ -23,9 +24,9 @@ import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.calberel.android.application.photo.model.ImageSize;
-import com.calberel.android.application.photo.model.OrderInfoBean;
+import com.calberel.mobile.photocommon.common.model.OrderInfoBean;
 import com.calberel.android.application.photo.model.PhotoModel;
-import com.calberel.android.application.photo.task.impl.StoreImageInfoDBTask;
+import com.calberel.mobile.photocommon.common.task.impl.StoreImageInfoDBTask;
 import com.calberel.gallery.BitmapRotation;
 import app.util2.ImageUtils2;
 import com.veltatia.mobile.walgreen.photo.ImageUtils;
@@ -35,6 +36,9 @@ import com.veltatia.mobile.walgreen.app.util.Common;
 import com.calberel.android.application.wagcommon.AppConfig2;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.photoui.R;
+
+import app.catalog.PhotoCheckoutManager;
+import app.pairs.IntPair;
 
 import java.io.File;
 import java.util.List;
@@ -64,7 +68,7 @@ public class CaptureImageActivity extends BaseActivity {
         if (!Common.hasSDCardMounted()) {
             Common.showToast(this, getString(R.string.toast_sdcard_msg));
         } else if (!AppUtils.isCameraAvailable(this)) {
-            Alert.showCameraUnavailableAlert(this, new CameraAlertListener());
+            Alert.showNoCameraAlert(this, new CameraAlertListener());
         } else {
             // 998 is the request code matched in onActivityResult. The returned path is kept so
             // the file can be found when the camera returns.
@@ -170,13 +174,13 @@ public class CaptureImageActivity extends BaseActivity {
                 // Camera capture is tracked only when no caller is waiting for a result.
                 if (!PhotoBundelManager.isForResult(bundle)) {
                     PhotoDorrivanTracker.getInstance();
-                    PhotoDorrivanTracker.trackCameraCapture(getActivity());
+                    PhotoDorrivanTracker.trackDorrivanLocalCameraUse(getActivity());
                 }
                 // Order of checks: photo card flow first, then a waiting caller, then product or
                 // poster customizing; anything else goes to quick print checkout.
                 if (PhotoBundelManager.isFromPhotoCard(bundle)) {
                     PhotoBundelManager.setIsFromCamera(bundle);
-                    PhotoNavigator.openPhotoCardCustomize(getActivity(), bundle, true);
+                    PhotoNavigator.startPhotoCardIntercept(CaptureImageActivity.this, bundle, true);
                 }
                 else if (PhotoBundelManager.isForResult(bundle)) {
                     Intent intent = getIntent();
@@ -205,12 +209,13 @@ public class CaptureImageActivity extends BaseActivity {
     protected final void startPhotoCheckout(String photoPath) {
         photoCheckoutManager = CheckoutManager.getInstance();
         ImageSize imageSize = PhotoUtil.getImageSize(photoPath);
-        CheckoutManager.putUpdatedImageId(photoPath, null);
-        CheckoutManager.putImageSize(photoPath, imageSize);
+        PhotoCheckoutManager.getInstance();
+        PhotoCheckoutManager.putPrintUrl(photoPath, null);
+        PhotoCheckoutManager.putUploadResult(photoPath, new IntPair(imageSize.width, imageSize.height));
         final OrderInfoBean orderInfo = new OrderInfoBean();
         final AlbumSourceType checkoutParams = CartCountCallback.resolveType(bundle);
-        final Map<String, String> updatedImageIds = CheckoutManager.getUpdatedImageIds();
-        final Map<String, ImageSize> originalImageInfoMap = CheckoutManager.getOriginalImageInfoMap();
+        final Map<String, String> updatedImageIds = PhotoCheckoutManager.printImageMap;
+        final Map<String, IntPair> originalImageInfoMap = PhotoCheckoutManager.uploadResultMap;
         if (updatedImageIds != null && !updatedImageIds.isEmpty()) {
             new StoreImageInfoDBTask(getActivity(), orderInfo, checkoutParams.sourceId, originalImageInfoMap, updatedImageIds) {
                 @Override
@@ -220,16 +225,23 @@ public class CaptureImageActivity extends BaseActivity {
                     // the checkout maps. The activity finishes in both cases.
                     if (isMaxCount()) {
                         DialogUtil2.showAlert(getActivity(), getString(R.string.max_limit_exceed_mesg));
-                        CheckoutManager.getInstance();
-                        CheckoutManager.removeImageSize(photoPath);
-                        CheckoutManager.getInstance();
-                        CheckoutManager.removeUpdatedImageId(photoPath);
+                        PhotoCheckoutManager.uploadResultMap.remove(photoPath);
+                        PhotoCheckoutManager.removePrintUrl(photoPath);
                     } else {
                         PhotoCheckoutLauncher.startCheckout(getActivity(), R.array.quick_print_builder, null, null, bundle, null, null);
                     }
                     finish();
                 }
             }.execute();
+        }
+    }
+
+    /** The no-camera alert's OK: there is nothing to capture, so the screen closes. */
+    class CameraAlertListener implements DialogInterface.OnClickListener {
+        @Override
+        public void onClick(DialogInterface dialog, int which) {
+            dialog.dismiss();
+            finish();
         }
     }
 }
