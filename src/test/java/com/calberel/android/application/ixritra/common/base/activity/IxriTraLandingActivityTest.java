@@ -70,6 +70,9 @@ public class IxriTraLandingActivityTest {
         PhotoFlow.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Photos");
         Activity gallery = PhotoFlow.next(PhotoFlow.next(books));
         RecyclerView grid = PhotoFlow.grid(gallery);
+        for (int i = 0; i < 40 && grid.getChildCount() < 11; i++) {
+            PhotoFlow.idle();
+        }
         for (int k = 1; k < grid.getChildCount(); k++) {
             PhotoFlow.touch(grid, grid.getChildAt(k));
         }
