@@ -10,7 +10,6 @@ import com.google.gson.Gson;
 import com.j256.ormlite.stmt.DeleteBuilder;
 import com.calberel.android.application.photo.model.ImageDetails;
 import com.calberel.android.application.photo.model.PhotoPriceInfo;
-import com.calberel.android.application.photo.model.PrintBookPhotoModel;
 import com.calberel.android.application.photo.model.PhotoModel;
 import com.calberel.android.application.ixritra.R;
 import com.calberel.android.framework.component.persistence.exception.DatabaseException;
@@ -68,8 +67,8 @@ public class PrintBookOrderInfoFragment extends com.veltatia.mobile.calberel.che
     {
       // Rows are read back from storage, not from selectedPhotos. saveSelectedPhotos just rewrote
       // them, so they reflect the current quantity and crops.
-      ArrayList localArrayList2 = PhotoDatabaseHelper.getPrintBookPhotos(2, getActivity().getApplication(), PhotoCheckoutManager.getInstance().orderKey);
-      localArrayList2.addAll(PhotoDatabaseHelper.getPrintBookPhotos(1, getActivity().getApplication(), PhotoCheckoutManager.getInstance().orderKey));
+      ArrayList localArrayList2 = PhotoDatabaseHelper.getPhotosWithChildren(2, getActivity().getApplication(), PhotoCheckoutManager.getInstance().orderKey);
+      localArrayList2.addAll(PhotoDatabaseHelper.getPhotosWithChildren(1, getActivity().getApplication(), PhotoCheckoutManager.getInstance().orderKey));
       String str5 = DipticStateCache.getInstance().toJson2();
       String str6 = null;
       while (true)
@@ -82,7 +81,7 @@ public class PrintBookOrderInfoFragment extends com.veltatia.mobile.calberel.che
           localGalleryItem = (GalleryItem3)this.selectedPhotos.get(i);
         else
           localGalleryItem = null;
-        PrintBookPhotoModel localPrintBookPhotoModel = (PrintBookPhotoModel)localArrayList2.get(i);
+        PhotoModel localPrintBookPhotoModel = (PhotoModel)localArrayList2.get(i);
         ImageDetails localImageDetails = new ImageDetails();
         // Child photos are filled in and added before their parent. Each child also repeats the
         // product, price and quantity fields.
@@ -90,7 +89,7 @@ public class PrintBookOrderInfoFragment extends com.veltatia.mobile.calberel.che
         {
           for (int k = 0; k < localPrintBookPhotoModel.getChildPhotos().size(); k++)
           {
-            PrintBookPhotoModel localPrintBookPhotoModel2 = (PrintBookPhotoModel)localPrintBookPhotoModel.getChildPhotos().get(k);
+            PhotoModel localPrintBookPhotoModel2 = localPrintBookPhotoModel.getChildPhotos().get(k);
             localPrintBookPhotoModel2.setChild(true);
             if (TextUtils.isEmpty(localPrintBookPhotoModel2.getCropImageUrl()))
               localImageDetails.setCroppedUrl("");
@@ -213,8 +212,19 @@ public class PrintBookOrderInfoFragment extends com.veltatia.mobile.calberel.che
   @Override
   public final void proceedToContactInfo()
   {
-    // Stored photos must reflect the final quantity before the next step reads them.
-    saveSelectedPhotos();
+    // Stored photos must reflect the final quantity before the next step reads them; the summary's
+    // upload reads them as image rows.
+    for (ImageDetails image : buildImageDetails())
+    {
+      try
+      {
+        AppDatabase.getInstance(getActivity().getApplication()).ormManager.createEntity(ImageDetails.class, image);
+      }
+      catch (DatabaseException e)
+      {
+        ErrorLogger.logException(e, PrintBookOrderInfoFragment.class.getSimpleName());
+      }
+    }
     super.proceedToContactInfo();
   }
 
@@ -290,9 +300,9 @@ public class PrintBookOrderInfoFragment extends com.veltatia.mobile.calberel.che
         GalleryItem3 localGalleryItem = (GalleryItem3)localIterator.next();
         String str = "";
         // A crop path applies only when selected URLs exist and the map has an entry keyed by the
-        // gallery URL.
-        if ((this.summaryBuilder.getSelectedImageUrls() != null) && (this.croppedPaths.containsKey(localGalleryItem.imageUrl)))
-          str = (String)this.croppedPaths.get(localGalleryItem.imageUrl);
+        // photo's id, as the customize screen keys its crops.
+        if ((this.summaryBuilder.getSelectedImageUrls() != null) && (this.croppedPaths.containsKey(localGalleryItem.id)))
+          str = (String)this.croppedPaths.get(localGalleryItem.id);
         this.selectedPhotos.add(localGalleryItem);
         PhotoModel localPrintBookPhotoModel = new PhotoModel();
         PBDownloadManager.getInstance();
@@ -301,7 +311,7 @@ public class PrintBookOrderInfoFragment extends com.veltatia.mobile.calberel.che
         if ((localPBDownloadInfo != null) && (!TextUtils.isEmpty(localPBDownloadInfo.filePath)))
           localPrintBookPhotoModel.setImageUrl(localPBDownloadInfo.filePath);
         else
-          localPrintBookPhotoModel.setImageUrl(localGalleryItem.imageUrl);
+          localPrintBookPhotoModel.setImageUrl(localGalleryItem.path);
         localPrintBookPhotoModel.setRatioType(localPhotoPriceInfo.getPhotoRatioType());
         // A photo price that is not numeric throws here, and only database errors are caught
         // below.
