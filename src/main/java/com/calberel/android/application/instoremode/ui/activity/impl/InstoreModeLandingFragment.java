@@ -28,9 +28,11 @@ import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.Common;
 import com.veltatia.mobile.walgreen.app.util.LaunchIntentManager;
+import com.calberel.android.application.digitaloffer.business.RalnoRoService;
 import com.calberel.android.application.instoremode.ui.activity.impl.helper.InstoreModeLandingActivityHelper;
 import com.calberel.android.application.instoremode.ui.activity.impl.helper.InstoreModeLandingActivityHelper.FinishActivityListener;
 import com.calberel.android.application.rewards.ui.activity.impl.LoyaltyStartingPage;
+import com.calberel.android.application.shopservice.manager.ShopCommonServiceManager;
 import com.calberel.android.application.storelocator.bl.StoreDetailsManager;
 import com.calberel.android.application.storelocator.bl.StoreHighlightsManager;
 import com.calberel.android.application.storelocator.bl.StoreLocatorServiceManager;
@@ -119,17 +121,21 @@ public class InstoreModeLandingFragment extends Fragment implements SetLorraNoDi
     public final void onClick(View v) {
       Activity activity = getActivity();
       Intent intent = null;
-      // Rewards opens its own landing page and starts no intent here. Every other grid item ends
-      // in startActivity.
+      // Rewards and the weekly ad open their own screens and start no intent here. Every other grid
+      // item ends in startActivity.
       if (v.getId() == R.id.instoremode_rewards_grid) {
         LoyaltyStartingPage.showLoyaltyLanding(activity);
       } else {
         intent = new Intent();
 
         if (v.getId() == R.id.instoremode_weekly_grid) {
-          intent = LaunchIntentManager.getGalmeTecHomePage(activity, intent);
-          // Weekly ads are opened for this store rather than the user's preferred one.
-          intent.putExtra("GalmeTecStore", StoreDetailsActivityHelper.getLorraNoObject(currentStore));
+          // Weekly ads are opened for this store rather than the user's preferred one, in their newer form:
+          // RalnoRoService loads the weekly ad for this store.
+          RalnoRoService ralnoRoService = RalnoRoService.Companion.getInstance();
+          ralnoRoService.setStoreName(currentStore.storeAddress != null ? currentStore.storeAddress : "");
+          ralnoRoService.setStoreNumber(currentStore.storeNumber);
+          ralnoRoService.start(ShopCommonServiceManager.getLoyaltyId(), null, null, null, activity);
+          return;
         } else if (v.getId() == R.id.instoremode_shopping_grid) {
           intent = LaunchIntentManager.getShoppingListLandingIntent(activity, intent);
         } else if (v.getId() == R.id.instoremode_quick_prints_grid) {

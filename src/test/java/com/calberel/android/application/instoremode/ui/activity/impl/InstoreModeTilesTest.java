@@ -1,0 +1,100 @@
+package com.calberel.android.application.instoremode.ui.activity.impl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.calberel.android.application.digitaloffers.SavingsFlow;
+import com.calberel.android.application.photolibrary.PhotoFlow;
+import com.calberel.android.application.storelocator.bl.StoresDBManager;
+import com.calberel.android.application.storelocator.platform.network.response.Store;
+import com.veltatia.mobile.walgreen.R;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
+import com.veltatia.mobile.walgreen.app.util.Common;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.Collections;
+
+import start.Loopback;
+import start.StartAppRun;
+
+/**
+ * The in-store landing's tiles, from Home: the weekly ad of the store the user is in (job 54) and the shopping list
+ * (job 48). In-store mode opens as the app's home does once the in-store page is the one last shown
+ * (Common.goToHome); the nearest store is a setting the in-store pieces write, stored here with the store's row.
+ */
+@RunWith(StartAppRun.DeviceStart.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class InstoreModeTilesTest {
+
+    /** A signed-in member's weekly ad for this store: its offers for the member are asked for that store. */
+    @Test
+    public void weeklyAdOpensForTheStoreTheMemberIsIn() throws Exception {
+        Loopback server = SavingsFlow.member(Loopback.start(), "L-7781")
+                .answer(Loopback.cfg("Coupons", "Clipped"), SavingsFlow.CLIPPED_NONE)
+                .answer(Loopback.cfg("Retail", "GPOOffers"), "{\"customerid\":\"C-5521\",\"personalizedOffers\":\"wk50\"}");
+        Activity home = StartAppRun.startToHome();
+        SavingsFlow.signIn(home);
+        Activity landing = inStoreLanding(home);
+
+        landing.findViewById(R.id.instoremode_weekly_grid).performClick();
+        // The weekly ad opens once the member's clipped coupons and the store's offers for the member have come back.
+        Intent weeklyAd = null;
+        for (int i = 0; i < 20 && weeklyAd == null; i++) {
+            PhotoFlow.idle();
+            weeklyAd = Shadows.shadowOf(landing).getNextStartedActivity();
+        }
+        Loopback.Request offers = server.requests(Loopback.cfg("Retail", "GPOOffers")).get(0);
+        assertTrue(offers.body, offers.body.contains("\"selectedStore\":4321") && offers.body.contains("L-7781"));
+        assertEquals("com.calberel.mobile.android.zentevik.activity.GalmeTecReactActivity", weeklyAd.getComponent().getClassName());
+        assertTrue(weeklyAd.getStringExtra("PURERED_INIT_WEEKLY_AD"), weeklyAd.getStringExtra("PURERED_INIT_WEEKLY_AD").contains("4321"));
+        assertEquals("C-5521", weeklyAd.getStringExtra("WEEKLY_CUSTOMER_ID"));
+    }
+
+    /** The shopping list: an item added shows in the list, and the list is shared with it. */
+    @Test
+    public void shoppingListTakesAnItemAndIsShared() throws Exception {
+        Loopback.start();
+        Activity landing = inStoreLanding(StartAppRun.startToHome());
+
+        landing.findViewById(R.id.instoremode_shopping_grid).performClick();
+        Intent open = StartAppRun.nextStarted(landing);
+        Activity list = StartAppRun.launch(Class.forName(open.getComponent().getClassName()), open);
+        PhotoFlow.idle();
+        list.findViewById(R.id.add_shopping_button).performClick();
+        AlertDialog add = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) Shadows.shadowOf(add).getView()).setText("Paper towels");
+        add.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        PhotoFlow.idle();
+        assertTrue(StartAppRun.shows(list).toString(), StartAppRun.shows(list).contains("Paper towels"));
+
+        assertTrue(Shadows.shadowOf(list).clickMenuItem(R.id.shopping_list_share));
+        Intent share = StartAppRun.nextStarted(list).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT), share.getStringExtra(Intent.EXTRA_TEXT).contains("Paper towels"));
+    }
+
+    /** In-store mode for the nearest store, opened as the app's home opens it. */
+    private static Activity inStoreLanding(Activity home) throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        StoresDBManager.insertStores(app, Collections.singletonList(new Store("4321", "200 Main St", "WAG", "Springfield", "IL",
+                "62701", "0.3", "1", "2175550123", "39.78", "-89.65", null)));
+        CalberelSharedPreferenceManager.putStringValue(app, "nearest_store_id", "4321");
+        CalberelSharedPreferenceManager.putIntValue(app, 2, "instore_mode_page_id");
+        Common.goToHome(home);
+        Intent inStore = StartAppRun.nextStarted(home);
+        assertEquals(InstoreModeLandingActivity.class.getName(), inStore.getComponent().getClassName());
+        return StartAppRun.launch(InstoreModeLandingActivity.class, inStore);
+    }
+}
