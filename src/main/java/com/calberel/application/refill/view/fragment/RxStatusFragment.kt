@@ -22,6 +22,7 @@ import com.calberel.android.application.raldafen.platform.network.response.Famil
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.mobile.android.pharmacyui.R
 import com.mobile.calberel.rxcommon.melmeren.view.widget.RxStatusFastDeliveryWidget
+import com.mobile.calberel.rxcommon.melmeren.view.widget.RxStatusFastPickUpWidget
 import com.veltatia.mobile.walgreen.Alert
 import com.veltatia.mobile.walgreen.CalberelBaseFragment
 import com.veltatia.mobile.walgreen.event.IEvent
@@ -35,7 +36,9 @@ import java.io.Serializable
  * per member, with the member under RX_FAMILY_MEMBER). It fetches the member's prescription
  * statuses and lists the active ones in status mode; for the orders among them it asks for the
  * express pickup pins (event 70035) and shows a pickup pass card per pin above the list, whose
- * button posts 70036 for the landing to open the pass; each page keeps only its own orders' pins. The dismiss service answers on retryEventId
+ * button posts 70036 for the landing to open the pass; each page keeps only its own orders' pins. Under an express
+ * experience the prescriptions without an order get a card per store, whose tap posts 70033 for the landing to open the
+ * express payment. The dismiss service answers on retryEventId
  * (the statuses are fetched again) and errorEventId (connection error).
  */
 class RxStatusFragment : CalberelBaseFragment() {
@@ -142,6 +145,19 @@ class RxStatusFragment : CalberelBaseFragment() {
         adapter.showStatus = true
         recyclerView.adapter = adapter
         prescriptionListContainer?.addView(recyclerView)
+
+        // Under an express experience (any indicator but "Default"), the prescriptions without an order get one card per
+        // store above the list; its tap posts the store (70033) for the landing to open the express payment.
+        val indicator = response?.getCalberelExperienceIndicator()
+        if (!indicator.isNullOrEmpty() && indicator != "Default") {
+            prescriptions.filter { it.getWepOrderNumber().isNullOrEmpty() && it.getStore()?.getStoreId() != null }
+                .groupBy { it.getStore().getStoreId() }.forEach { (storeId, list) ->
+                    val widget = RxStatusFastPickUpWidget(requireContext())
+                    widget.setFromRxStatus(true)
+                    widget.setRxFastPickUpChildViews(requireActivity(), list, indicator, storeId)
+                    prescriptionListContainer?.addView(widget, 0)
+                }
+        }
 
         val orderNumbers = prescriptions.mapNotNull { it.getWepOrderNumber() }.filter { it.isNotEmpty() }.distinct()
         if (orderNumbers.isNotEmpty()) {

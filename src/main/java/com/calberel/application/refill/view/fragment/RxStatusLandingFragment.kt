@@ -343,6 +343,10 @@ class RxStatusLandingFragment : RefillBaseFragment() {
                 eventObject,
                 if (item is RxStatusFragment) item.expressPinDetails.size else 0
             )
+        } else if (event.eventID == 70033 && userVisibleHint) {
+            // A store's express card, tapped: that store's express payment for the signed-in member.
+            RxRefillHelper.navigateToRxStatusExpressPaymentAdaptivePage(activity,
+                AuthenticatedUser.getInstance().getBasicUserInfoResponse()?.getMemberID() ?: "", event.eventObject as String)
         } else if (event.eventID == 70038 && userVisibleHint) {
             activity?.finish()
         } else if (event.eventID == 70028 && userVisibleHint) {

@@ -20,6 +20,7 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.CookieManager;
 import android.webkit.WebView;
 import android.widget.EditText;
 
@@ -49,6 +50,7 @@ import com.mobile.calberel.android.application.notifications.ui.activity.Actiona
 import com.mobile.calberel.rxcommon.melmeren.view.activity.PrescriptionReviewSubmitActivity;
 import com.veltatia.mobile.walgreen.app.util.Common;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -186,6 +188,47 @@ public class RxPharmacyJobsTest {
         PharmacyUser.settle();
         shown = StartAppRun.shows(details);
         assertTrue(shown.toString(), shown.containsAll(List.of("Metformin 500 Mg Tablet", "Ready for pickup", "Pharmacy quantity: 30")));
+    }
+
+    /**
+     * Express pay (job 24): under the express pickup experience, the status list shows the store's express card; tapped, it
+     * opens the express payment, which asks for the configured payment page of that store for the signed-in member.
+     */
+    @Test
+    public void rxStatusExpressCardOpensTheStoresExpressPayment() throws Exception {
+        String metformin = "{\"calberelExperienceIndicator\":\"WEP\",\"prescriptions\":[{\"rxNumber\":\"7654321-02002\","
+                + "\"viewId\":\"7654321\",\"prescriptionType\":\"Retail\",\"store\":{\"storeId\":\"4321\"},"
+                + "\"drugInfo\":{\"drugId\":\"4471\",\"drugName\":\"Metformin 500 mg tablet\"},"
+                + "\"fillDetailsStatus\":{\"active\":true,\"stage\":\"4\",\"heading\":\"Ready for pickup\"}}]}";
+        Loopback server = PharmacyUser.server()
+                .config("Pharmacy", "endpoints", "WEPExpressPayPayment", new JSONObject().put("URL", "@BASE@cfg/Pharmacy/WEPExpressPayPayment/?store=%s"))
+                .answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetAllPrescription"), metformin)
+                .answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetPrescriptionStatus"), metformin);
+        Activity status = openTool(server, "1 rx status other.");
+        assertTrue(StartAppRun.shows(status).toString(), RxLandingToolsTest.tap(status.getWindow().getDecorView(), "Rx pick up status pickup"));
+        Intent open = StartAppRun.nextStarted(status);
+        Activity payment = StartAppRun.launch(Class.forName(open.getComponent().getClassName()), open);
+        PharmacyUser.settle();
+        WebView page = webView(payment.getWindow().getDecorView());
+        assertEquals(server.base() + Loopback.cfg("Pharmacy", "WEPExpressPayPayment") + "?store=4321", Shadows.shadowOf(page).getLastLoadedUrl());
+        String cookies = CookieManager.getInstance().getCookie(".pharmacy.example");
+        assertTrue(cookies, cookies.contains("memberid=P-4821"));
+    }
+
+    /** The web view in the view tree. */
+    static WebView webView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = webView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The tab strip in the view tree. */
