@@ -10,11 +10,8 @@ import android.text.TextUtils
 import android.util.Log
 import com.google.android.gms.location.Geofence
 import com.google.android.gms.location.GeofencingEvent
-import com.google.gson.Gson
-import com.google.gson.reflect.TypeToken
 import com.calberel.android.application.storelocator.ui.IStore
-import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreList
-import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper
+import com.calberel.android.application.storelocator.util.StoreHelper
 import com.veltatia.mobile.walgreen.app.util.Common
 import com.calberel.mobile.android.wagstorelocator.R
 import analytics.omniture.OmnitureTracker
@@ -22,7 +19,6 @@ import shared.base.common.util.support.prefs.PreferenceUtils
 import shared.feature.core.app.config.FeatureSwitch
 import com.calberel.android.application.instoremode.bl.GeofenceManager
 import mimevo.AppUtils
-import java.util.ArrayList
 
 class GeofenceTransitionReceiver : BroadcastReceiver() {
 
@@ -82,30 +78,10 @@ class GeofenceTransitionReceiver : BroadcastReceiver() {
             // Only the first triggering geofence is handled. Any others in the same event are
             // ignored.
             val geofenceObject = geofencingEvent.triggeringGeofences!![0] as Geofence
-            // The request id is matched against store numbers in the saved list. A geofence whose
-            // id matches no saved store is ignored.
+            // The request id is matched against store numbers in the saved stores (as the Java twin
+            // ReceiveTransitionsIntentService does). A geofence whose id matches no saved store is ignored.
             val requestId = geofenceObject.requestId
-            var store: IStore? = null
-            //Get store object from store List
-            val storeListJson = CalberelSharedPreferenceManager.getStringValue(context, "STORE_NUMBER_KEY")
-            val type = object : TypeToken<ArrayList<StoreList>>() {}.type
-            // A parse failure is logged and leaves store null, which ends processing below.
-            try {
-                var storeList: ArrayList<IStore>? = null
-                if (!TextUtils.isEmpty(storeListJson) && type != null) {
-                    storeList = Gson().fromJson(storeListJson, type)
-                }
-                if (storeList != null && !storeList.isEmpty()) {
-                    for (storeObject in storeList) {
-                        if (storeObject.iStoreNumber == requestId) {
-                            store = storeObject
-                            break
-                        }
-                    }
-                }
-            } catch (e: Exception) {
-                RxCaptureImageActivityHelper.logError(e, GeofenceTransitionReceiver::class.java.simpleName)
-            }
+            val store: IStore? = StoreHelper.getStoreById(GeofenceManager.calberelApp.application, requestId)
 
             if (store == null) return
             when (geofenceTransition) {

@@ -9,8 +9,12 @@ import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.calberel.android.application.storelocator.bl.StorePreferenceManagerDeleteStoreListTypeToken;
 import com.calberel.android.application.storelocator.bl.StorePreferenceManagerGetStoreByNumberTypeToken;
 import com.calberel.android.application.storelocator.bl.StorePreferenceManagerInsertStoreTypeToken;
+import com.calberel.android.application.storelocator.bl.StoresDBManager;
+import com.calberel.android.application.storelocator.platform.network.response.Store;
+import com.calberel.android.application.storelocator.ui.activity.impl.helper.StoreDetailsActivityHelper;
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreList;
 import com.calberel.android.application.storelocator.ui.IStore;
+import app.storelocator2.StoreLocatorHelper;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -32,14 +36,18 @@ public final class StoreHelper {
         return readStores(context, new StorePreferenceManagerGetStoreByNumberTypeToken().getType());
     }
 
-    /** The saved store whose number is storeNumber, or null. */
+    /**
+     * The saved store whose number is storeNumber: from the list above, else from the in-store stores table
+     * (StoresDBManager: the stores around the preferred store, whose geofences the store details register), or null.
+     */
     public static IStore getStoreById(Application application, String storeNumber) {
         for (StoreList store : getStores(application)) {
             if (store.getIStoreNumber() != null && store.getIStoreNumber().equalsIgnoreCase(storeNumber)) {
                 return store;
             }
         }
-        return null;
+        Store store = StoresDBManager.getStoresbyId(application, storeNumber);
+        return store == null ? null : StoreLocatorHelper.INSTANCE.lorraNoToStoreList(StoreDetailsActivityHelper.getLorraNoObject(store));
     }
 
     /** Removes the saved stores of the given in-store type. */

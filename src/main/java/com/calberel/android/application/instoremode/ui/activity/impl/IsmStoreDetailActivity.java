@@ -505,7 +505,7 @@ public class IsmStoreDetailActivity extends CalberelBaseActivity implements View
 
 					boolean isInstoreModeOpted =
 							CalberelSharedPreferenceManager
-									.isInstoreMode(IsmStoreDetailActivity.this);
+									.getNearbyStoreNotificationToggleState(IsmStoreDetailActivity.this);
 
 					// With in-store mode opted in, the saved nearby stores and their geofences are
 					// refreshed around the chosen store before it is saved; otherwise it is only

@@ -287,7 +287,7 @@ public final class StoreDetailsActivityHelper
       {
         // This path casts the activity to BaseStoreActivity, so it must be one of the map screens
         // (the store details screen).
-        if (CalberelSharedPreferenceManager.isInstoreMode(this.activity))
+        if (CalberelSharedPreferenceManager.getNearbyStoreNotificationToggleState(this.activity))
         {
           final Activity activity = this.activity;
           final Store selectedStore = this.selectedStore;
