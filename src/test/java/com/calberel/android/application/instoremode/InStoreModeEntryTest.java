@@ -54,6 +54,7 @@ public class InStoreModeEntryTest {
                 + store("4388", "9 Elm St", "39.80", "-89.60") + "]}");
         StartAppRun.startToHome();
         Application app = ApplicationProvider.getApplicationContext();
+        // The user, who declined the location at the start, allows it all the time in the device's settings.
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
         DeviceLocation.install(39.7801, -89.6502);
