@@ -269,6 +269,27 @@ public class PharmacyUserRegistrationActivity extends LoginRegistrationActivity 
     }
 
     /**
+     * Shows the state field, which the additional-info form collects besides the fields its set-up
+     * shows, with its state picker.
+     */
+    public final void showFormFields() {
+        stateField.setVisibility(View.VISIBLE);
+        setupStateField();
+    }
+
+    /**
+     * A state is chosen; otherwise the state field shows the empty-state error, as its focus check
+     * does.
+     */
+    public final boolean isStateValid() {
+        if (TextUtils.isEmpty(stateField.getText().toString().trim())) {
+            stateField.showError(getString(com.calberel.mobile.android.wagcommonui.R.string.error_msg_state_empty));
+            return false;
+        }
+        return true;
+    }
+
+    /**
      * Always true in the upgrade flows.
      */
     @Override
@@ -518,6 +539,8 @@ public class PharmacyUserRegistrationActivity extends LoginRegistrationActivity 
         disclaimerView = (TextView) findViewById(R.id.lblPharRegDisclaimer);
         regTitleView = (TextView) findViewById(R.id.lblPharRegTitle);
         brHeaderLayout = findViewById(R.id.br_header_layout);
+        // The heading that setHeadingText writes; the base form's set-up, which this one replaces, binds it there.
+        titleText = (TextView) findViewById(R.id.txt_title);
         titleView = (TextView) findViewById(R.id.txt_reg_title);
 
         firstNameField = (RichEditText) findViewById(R.id.loyalty_firstname);

@@ -10,6 +10,8 @@ import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;
 import com.calberel.android.application.registration.bl.RegistrationInfo;
 import com.calberel.mobile.android.loginui.R;
 
+import mimevo.AppUtils;
+
 /**
  * Form variant that collects name, address, phone, email, state and zip, then forwards them to the
  * summary screen.
@@ -24,7 +26,7 @@ public class PharmacyUserRegistrationAdditionalInfoActivity extends PharmacyUser
     public final void setupFormForFlow() {
         // Views must be bound before the visibility changes below touch them.
         initViews();
-        this.headerView.setVisibility(0);
+        this.regHeaderLayout.setVisibility(0);
         setActionBarTitle(getString(R.string.wag_register_text));
         setHeadingText(getString(R.string.wag_pharmacy_create_account_title));
         this.titleView.setVisibility(0);
@@ -37,8 +39,8 @@ public class PharmacyUserRegistrationAdditionalInfoActivity extends PharmacyUser
         this.emailField.setVisibility(0);
         this.zipField.setVisibility(0);
         findViewById(R.id.footer_ccpa_act_content).setVisibility(8);
-        this.termsView.setVisibility(0);
-        this.dividerView.setVisibility(8);
+        this.disclaimerView.setVisibility(0);
+        this.dividerTwo.setVisibility(8);
         showFormFields();
     }
 
@@ -48,7 +50,7 @@ public class PharmacyUserRegistrationAdditionalInfoActivity extends PharmacyUser
         // validate.
         super.submitRegistration(view);
         if (validateFormFields() && isStateValid()) {
-            hideKeyboard();
+            AppUtils.hideKeyboard(this, view.getWindowToken());
             Intent intent = new Intent();
             if (getIntent() != null && 19 == getIntent().getIntExtra("FROM_FLOW", 0)) {
                 intent.putExtra("FROM_FLOW", 19);
