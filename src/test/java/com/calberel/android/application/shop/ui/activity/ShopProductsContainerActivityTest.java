@@ -57,9 +57,9 @@ public class ShopProductsContainerActivityTest {
     }
 
     /**
-     * Job 40's filter: the list's Refine control opens the refine sheet, whose Brand entry lists the brands the product
-     * search answered; choosing one searches the list's query and category with the brand's id, and the list shows
-     * the refined answer.
+     * Job 40's filter and sort: the list's Refine control opens the refine sheet, whose Brand entry lists the brands the
+     * product search answered; choosing one searches the list's query and category with the brand's id, and the list
+     * shows the refined answer; a sort order chosen there searches again in that order.
      */
     @Test
     public void refineListsTheAnsweredBrands() throws Exception {
@@ -86,5 +86,14 @@ public class ShopProductsContainerActivityTest {
         assertTrue(refined, refined.contains("\"q\":\"Vitamin C\"") && refined.contains("\"id\":[\"360001\",\"400123\"]"));
         assertTrue(StartAppRun.shows(list).toString(), ShopFlow.waitFor(list, "Vitamin C Gummies Orange"));
         assertFalse(StartAppRun.shows(list).toString(), StartAppRun.shows(list).contains("Vitamin C 500 mg Tablets"));
+
+        // Sorted: the sheet's sort entry lists the orders; the one chosen is asked for with the brand kept.
+        PhotoFlow.tap(sheet, list.getString(com.calberel.mobile.android.shopui.R.string.shp_refine_sort_by));
+        String order = list.getResources().getStringArray(com.calberel.mobile.android.shopui.R.array.shop_sort_filter)[1];
+        PhotoFlow.tap(sheet, order);
+        searches = server.requests(Loopback.cfg("Retail", "ShopTierThreeProductSearch"));
+        assertEquals(3, searches.size());
+        String sorted = searches.get(2).body;
+        assertTrue(sorted, sorted.contains("\"sort\":\"" + order + "\"") && sorted.contains("\"id\":[\"360001\",\"400123\"]"));
     }
 }
