@@ -5,11 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 
 import com.calberel.android.application.digitaloffers.SavingsFlow;
 import com.calberel.android.application.photolibrary.PhotoFlow;
 import com.calberel.android.application.shop.ShopFlow;
+import com.calberel.mobile.android.shopui.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +20,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import start.Loopback;
 import start.StartAppRun;
@@ -27,8 +30,9 @@ import start.StartAppRun;
 public class ProductScanFromShopTest {
 
     /**
-     * Job 46 from the start: the product list's search bar, cleared, offers the scan; the scanned code is looked up by
-     * the product service and the product it names opens in its details, which are asked for by its id.
+     * Job 46 from the start: the product list's search bar, cleared, offers the scan; a QR code is refused and scanned
+     * again; the scanned code is looked up by the product service and the product it names opens in its details, which
+     * are asked for by its id.
      */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
@@ -45,6 +49,17 @@ public class ProductScanFromShopTest {
         assertTrue(StartAppRun.shows(list).toString(), StartAppRun.click(list.getWindow().getDecorView(), "Scan"));
         Activity scan = PhotoFlow.next(list);
         ShadowActivity.IntentForResult scanner = Shadows.shadowOf(scan).getNextStartedActivityForResult();
+        assertEquals("mobilelist_scan_action", scanner.intent.getAction());
+        // A QR code is no product's: it is refused, nothing is looked up, and OK scans again.
+        Shadows.shadowOf(scan).receiveResult(scanner.intent, Activity.RESULT_OK,
+                new Intent().putExtra("SCAN_RESULT", "https://example.com").putExtra("SCAN_RESULT_FORMAT", "QR_CODE"));
+        PhotoFlow.idle();
+        Dialog refused = ShadowDialog.getLatestDialog();
+        assertTrue(StartAppRun.shows(refused.getWindow().getDecorView()).contains(scan.getString(R.string.invalid_barcode_title)));
+        assertTrue(StartAppRun.click(refused.getWindow().getDecorView(), scan.getString(R.string.OK)));
+        PhotoFlow.idle();
+        assertTrue(server.requests(Loopback.cfg("Retail", "ProductDetailWithUPC")).isEmpty());
+        scanner = Shadows.shadowOf(scan).getNextStartedActivityForResult();
         assertEquals("mobilelist_scan_action", scanner.intent.getAction());
         Shadows.shadowOf(scan).receiveResult(scanner.intent, Activity.RESULT_OK,
                 new Intent().putExtra("SCAN_RESULT", "300651234567").putExtra("SCAN_RESULT_FORMAT", "UPC_A"));
