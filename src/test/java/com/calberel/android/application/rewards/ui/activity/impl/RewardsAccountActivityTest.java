@@ -12,8 +12,10 @@ import androidx.appcompat.app.ActionBar;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.calberel.android.application.digitaloffers.SavingsFlow;
+import com.calberel.android.application.rewards.bridge.modules.RewardsUiModule;
 import com.calberel.android.application.rewards.ui.activity.impl.fragment.RewardsCardFragment;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsAccountActivityHelper;
+import com.facebook.react.bridge.BridgeReactContext;
 import com.facebook.soloader.SoLoader;
 import com.calberel.application.settingslibrary.AccountFromHome;
 import com.veltatia.mobile.walgreen.R;
@@ -46,17 +48,31 @@ public class RewardsAccountActivityTest {
         assertTrue(account.getSupportFragmentManager().findFragmentById(R.id.root) instanceof RewardsCardFragment);
     }
 
-    /** Job 56: a cash-rewards member signs in from Home; the account page shows the rewards service's balance for the member's loyalty id. */
+    /**
+     * Job 56: a cash-rewards member signs in from Home; the account page shows the rewards service's balance for the
+     * member's loyalty id, and the points activity page lists the member's activity the rewards service gives.
+     */
     @Test
     public void cashRewardsMemberSeesTheBalance() throws Exception {
         Loopback server = SavingsFlow.member(Loopback.start(), "L-7781")
                 .answer(Loopback.cfg("Profile", "BasicUserInfo"), "{\"profileId\":\"P-4821\",\"encLoyaltyID\":\"L-7781\",\"basicProfile\":"
                         + "{\"firstName\":\"Dana\",\"lastName\":\"Reyes\",\"login\":\"dana.reyes@example.com\",\"programs\":[\"mywag\"]}}")
-                .answer(Loopback.cfg("Profile", "details"), "{\"Reward\":{\"CurrentBalance\":\"12500\",\"CurrentBalanceDollars\":\"12.50\"}}");
+                .answer(Loopback.cfg("Profile", "details"), "{\"Reward\":{\"CurrentBalance\":\"12500\",\"CurrentBalanceDollars\":\"12.50\"}}")
+                .answer(Loopback.cfg("Profile", "PointsActivityHistory"), "{\"paginationInfo\":{\"pageIndex\":1,\"totalActivities\":1},"
+                        + "\"activities\":[{\"activityDate\":\"12/10/2026\",\"description\":\"In-store purchase\",\"TotalAmount\":\"24.99\"}]}");
         Activity home = StartAppRun.startToHome();
         SavingsFlow.signIn(home);
         Activity landing = AccountFromHome.landing(home);
         assertTrue(StartAppRun.shows(landing).toString(), AccountFromHome.until(() -> StartAppRun.shows(landing).contains("$12.50")));
         assertTrue(server.requests(Loopback.cfg("Profile", "details")).get(0).body.contains("\"encLoyaltyId\":\"L-7781\""));
+
+        // The cash-rewards screen (React Native) opens the points activity through its native module, as its JS does.
+        BridgeReactContext react = new BridgeReactContext(landing);
+        react.onHostResume(landing);
+        new RewardsUiModule(react).navigateViewRewardsActivity();
+        Activity points = StartAppRun.launch(RewardsPointsActivity.class, StartAppRun.nextStarted(landing));
+        assertTrue(StartAppRun.shows(points).toString(), AccountFromHome.until(() -> StartAppRun.shows(points).contains("In-store purchase")));
+        assertTrue(StartAppRun.shows(points).contains("$24.99"));
+        assertTrue(server.requests(Loopback.cfg("Profile", "PointsActivityHistory")).get(0).body.contains("\"encLoyaltyId\":\"L-7781\""));
     }
 }
