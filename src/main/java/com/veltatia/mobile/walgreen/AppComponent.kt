@@ -1273,7 +1273,7 @@ public class AppComponent(
         64 -> {
           // Sized for the route entries put below. Keep the number in step with the puts. Each
           // key is the bundle class its handler opens.
-          val navigators = MapBuilder.newMapBuilder<Class<*>, DeepLinkHandler<*>>(106)
+          val navigators = MapBuilder.newMapBuilder<Class<*>, DeepLinkHandler<*>>(110)
           navigators.put(app.navigation.bundle.BundleResult::class.java, app.canvas2.FenleNoLandingRouter())
           navigators.put(app.navigation.bundle.CepRegistrationBundle::class.java, app.coupons5.RegistrationOnBoardingHandler())
           navigators.put(app.navigation.bundle.Tier1CategoryBundle::class.java, app.deeplink3.CategoryTier1Handler())
@@ -1380,6 +1380,8 @@ public class AppComponent(
           navigators.put(app.navigation.bundle.ShareFeedbackDestination::class.java, settings.feedback.FeedBackFragmentHandler())
           navigators.put(app.navigation.bundle.SettingsMenuBundle::class.java, settings.feedback.SettingsMenuHandler())
           navigators.put(app.navigation.bundle.ProductDetailScreenBundle::class.java, com.calberel.android.application.shop.view.activity.ProductDetailScreenHandler())
+          navigators.put(app.navigation.bundle.ProductDetailsActivityScreenBundle::class.java, com.calberel.android.application.shop.view.activity.ProductDetailsActivityScreenHandler())
+          navigators.put(app.navigation.bundle.Matched::class.java, app.routing.RegistrationRouteHandler())
           navigators.put(app.navigation.bundle.WriteReviewBundle::class.java, com.calberel.android.application.shop.view.activity.WriteReviewScreenHandler())
           navigators.put(app.navigation.bundle.ReviewThankYouBundle::class.java, com.calberel.android.application.shop.view.activity.ReviewThankYouScreenHandler())
           HandlerMapFactory.create(navigators.build())

@@ -12,11 +12,21 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.provider.Settings;
 
+import androidx.collection.ArrayMap;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.test.core.app.ApplicationProvider;
+
+import app.config4.ConfigSource;
 
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.pharmacy.ui.activity.impl.RxCommonLandingActivity;
+import com.calberel.android.application.digitaloffers.ui.activity.impl.DynamicCouponHubActivity;
+import com.calberel.android.application.scanner.ui.activity.impl.SydaLioActivity;
+import com.calberel.android.application.shop.view.activity.ProductDetailsActivity;
+import com.calberel.android.application.shop.view.fragment.ProductDetailSheetFragment;
 import com.calberel.android.application.storelocator.ui.activity.impl.WagStoreLocatorActivity;
+import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationActivity;
 import com.calberel.application.pharmacylibrary.view.activity.RxLandingActivity;
 import com.facebook.soloader.SoLoader;
 import com.veltatia.mobile.walgreen.Home;
@@ -135,5 +145,51 @@ public class DeepLinkDispatchActivityTest {
         } finally {
             AuthenticatedUser.setAuthenticateUser(null);
         }
+    }
+
+    /** A product link opens the product's page, whose sheet shows the link's product. */
+    @Test
+    public void aProductLinkOpensTheProductsPage() {
+        open("wlgrn://go/shop/productdetails?productid=prod6012345");
+        Intent[] stack = HandedStacks.STARTED.get(0);
+        assertEquals(ProductDetailsActivity.class.getName(), stack[1].getComponent().getClassName());
+        FragmentActivity page = (FragmentActivity) StartAppRun.launch(ProductDetailsActivity.class, stack[1]);
+        Fragment sheet = page.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ProductDetailSheetFragment).findFirst().orElse(null);
+        assertNotNull(sheet);
+        assertEquals("prod6012345", sheet.requireArguments().getString("SHOP_PRODUCT_ID"));
+    }
+
+    /** A coupon category link opens the coupon hub of the category the link names. */
+    @Test
+    public void aCouponCategoryLinkOpensItsCouponHub() {
+        open("wlgrn://go/digitaloffers/garnelio/skincare");
+        Intent[] stack = HandedStacks.STARTED.get(0);
+        assertEquals("skincare", stack[1].getStringExtra("CATEGORY_NAME"));
+        Activity hub = StartAppRun.launch(DynamicCouponHubActivity.class, stack[1]);
+        assertTrue(StartAppRun.shows(hub).toString(), StartAppRun.shows(hub).contains("Coupons"));
+    }
+
+    /** The scanner link opens the scanner, which first asks for the camera. */
+    @Test
+    public void theScannerLinkOpensTheScanner() {
+        open("wlgrn://go/scanner");
+        Activity scanner = StartAppRun.launch(SydaLioActivity.class, HandedStacks.STARTED.get(0)[1]);
+        assertTrue(StartAppRun.shows(scanner).toString(), StartAppRun.shows(scanner).contains("Camera permission"));
+    }
+
+    /** The register link opens the pharmacy registration. */
+    @Test
+    public void theRegisterLinkOpensTheRegistration() {
+        Activity dispatch = open("wlgrn://go/register");
+        Intent next = Shadows.shadowOf(dispatch).getNextStartedActivity();
+        assertEquals(RegistrationActivity.class.getName(), next.getComponent().getClassName());
+        // The remote config names the registration's search services.
+        ArrayMap<String, String> pharmacy = new ArrayMap<>();
+        pharmacy.put("RxRegPrescriptionSearch", "http://localhost/");
+        pharmacy.put("RxRegDemographicSearch", "http://localhost/");
+        ConfigSource.ConfigStore.getLocalJsonCache().put("Pharmacy", pharmacy);
+        Activity registration = StartAppRun.launch(RegistrationActivity.class, next);
+        assertTrue(StartAppRun.shows(registration).toString(), StartAppRun.shows(registration).contains("Registration"));
     }
 }

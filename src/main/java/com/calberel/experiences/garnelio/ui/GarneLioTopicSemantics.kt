@@ -2,6 +2,8 @@ package com.calberel.experiences.garnelio.ui
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.heading
+import net.norvilor.HttpUrl2
+import request.matchers.RequestMatcher
 import request.matchers.RequestMatcherBuilder
 
 internal fun SemanticsPropertyReceiver.topicHeadingSemantics() {
@@ -11,7 +13,8 @@ internal fun SemanticsPropertyReceiver.topicHeadingSemantics() {
 internal fun RequestMatcherBuilder.garnelioDeepLinkRequestMatcher() {
     setPath("wlgrn")
     setMethod("go")
-    setPathSegments {
-        addSegment("garnelio")
-    }
+    // The path contains a garnelio segment anywhere (the handler reads the category name at index 2).
+    addCondition(object : RequestMatcher {
+        override fun matches(actual: HttpUrl2): Boolean = actual.pathSegments.contains("garnelio")
+    })
 }
