@@ -26,6 +26,8 @@ import com.calberel.android.application.scanner.ui.activity.impl.SydaLioActivity
 import com.calberel.android.application.shop.view.activity.ProductDetailsActivity;
 import com.calberel.android.application.shop.view.fragment.ProductDetailSheetFragment;
 import com.calberel.android.application.storelocator.ui.activity.impl.WagStoreLocatorActivity;
+import com.calberel.application.settingslibrary.view.activity.AccountSettingsBaseActivity;
+import com.calberel.application.settingslibrary.view.activity.AccountSettingsLandingActivity;
 import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationActivity;
 import com.calberel.application.pharmacylibrary.view.activity.RxLandingActivity;
 import com.facebook.soloader.SoLoader;
@@ -191,5 +193,15 @@ public class DeepLinkDispatchActivityTest {
         ConfigSource.ConfigStore.getLocalJsonCache().put("Pharmacy", pharmacy);
         Activity registration = StartAppRun.launch(RegistrationActivity.class, next);
         assertTrue(StartAppRun.shows(registration).toString(), StartAppRun.shows(registration).contains("Registration"));
+    }
+
+    /** The orders link opens the account's orders page, through Home's orders route and the account settings. */
+    @Test
+    public void theOrdersLinkOpensTheAccountsOrders() {
+        open("wlgrn://go/orders");
+        Activity home = StartAppRun.launch(Home.class, HandedStacks.STARTED.get(0)[1]);
+        Activity settings = StartAppRun.launch(AccountSettingsLandingActivity.class, StartAppRun.nextStarted(home));
+        Activity orders = StartAppRun.launch(AccountSettingsBaseActivity.class, StartAppRun.nextStarted(settings));
+        assertTrue(StartAppRun.shows(orders).toString(), StartAppRun.shows(orders).contains("Prescriptions orders"));
     }
 }

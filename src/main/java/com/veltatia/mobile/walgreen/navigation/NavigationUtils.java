@@ -18,7 +18,7 @@ public final class NavigationUtils {
             String key,
             Navigator navigator
     ) {
-        intent.putExtra(key, applicationContext.isFromDeepLink());
+        intent.putExtra(key, applicationContext.isFromDeepLinkOrExternal());
         return navigator.getActivity();
     }
 

@@ -11,13 +11,14 @@ import net.norvilor.HttpUrl2
 class OrdersMatcher : SuspendHandler {
 
     override suspend fun process(request: HttpUrl2): BaseBundle2 {
-        // Non-matching links yield EmptyBundle; OrdersBundle carries no parameters, so one shared
-        // instance serves every match.
+        // wlgrn://go/orders, the orders route (route_orders) that OrdersHandler hands Home. Non-matching
+        // links yield EmptyBundle; OrdersBundle carries no parameters, so one shared instance serves
+        // every match.
         return if (request.matchesRequest {
             setPath("wlgrn")
             setMethod("go")
             setPathSegments {
-                addSegment("product_orders")
+                addSegment("orders")
             }
         }) {
             OrdersBundle

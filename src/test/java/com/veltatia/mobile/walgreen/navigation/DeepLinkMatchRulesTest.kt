@@ -39,6 +39,8 @@ class DeepLinkMatchRulesTest {
             "wlgrn://go/shop" to "CardLayout",
             "wlgrn://go/contact-lenses" to "ArgsHolder",
             "wlgrn://go/storelocator" to "StoreLocatorBundle",
+            "wlgrn://go/orders" to "OrdersBundle",
+            "wlgrn://go/product_orders" to "CheckoutButtonContent",
         )
         for ((link, bundle) in expected) {
             val taken = handlers.mapNotNull { handler ->
