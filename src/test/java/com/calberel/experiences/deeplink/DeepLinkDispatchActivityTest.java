@@ -29,6 +29,7 @@ import com.calberel.android.application.storelocator.ui.activity.impl.WagStoreLo
 import com.calberel.application.settingslibrary.view.activity.AccountSettingsBaseActivity;
 import com.calberel.application.settingslibrary.view.activity.AccountSettingsLandingActivity;
 import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationActivity;
+import com.calberel.experiences.garnelio.ui.GarneLioTopicFragment;
 import com.calberel.application.pharmacylibrary.view.activity.RxLandingActivity;
 import com.facebook.soloader.SoLoader;
 import com.veltatia.mobile.walgreen.Home;
@@ -203,5 +204,17 @@ public class DeepLinkDispatchActivityTest {
         Activity settings = StartAppRun.launch(AccountSettingsLandingActivity.class, StartAppRun.nextStarted(home));
         Activity orders = StartAppRun.launch(AccountSettingsBaseActivity.class, StartAppRun.nextStarted(settings));
         assertTrue(StartAppRun.shows(orders).toString(), StartAppRun.shows(orders).contains("Prescriptions orders"));
+    }
+
+    /** The site's HealthAccess page link opens the HealthAccess topic page on Home. */
+    @Test
+    public void theHealthAccessPageLinkOpensItsTopicPage() throws Exception {
+        open("https://www.shop.example/topic/mywalgreenshealthaccess.jsp");
+        Intent topic = HandedStacks.STARTED.get(0)[1];
+        assertEquals("bwelltopicpage", topic.getAction());
+        // The home alias it names opens Home.
+        String target = ApplicationProvider.getApplicationContext().getPackageManager().getActivityInfo(topic.getComponent(), 0).targetActivity;
+        FragmentActivity home = (FragmentActivity) StartAppRun.launch(Class.forName(target), topic);
+        assertTrue(home.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof GarneLioTopicFragment));
     }
 }

@@ -18,7 +18,13 @@ class GarneLioDeepLinkHandler : SuspendHandler {
             GarneLioDeepLinkMatcher()
         ) -> DeepLinkBundle
 
-        request.matchesRequest(RouteMatcher(1)) -> DeepLinkBundle
+        // The site's HealthAccess topic page (RouteMatcher's topic segments) on the site hosts the
+        // web link matchers use; RouteMatcher(1), healthservices/allCategories, is the all-categories link's.
+        request.matchesRequest {
+            setPath("(http|https)")
+            setMethod("(shop.example|www.shop.example)")
+            setPathSegments { RouteMatcher(0)(this) }
+        } -> DeepLinkBundle
 
         else -> EmptyBundle()
     }

@@ -41,6 +41,8 @@ class DeepLinkMatchRulesTest {
             "wlgrn://go/storelocator" to "StoreLocatorBundle",
             "wlgrn://go/orders" to "OrdersBundle",
             "wlgrn://go/product_orders" to "CheckoutButtonContent",
+            "wlgrn://go/healthservices/allCategories" to "AllCategoriesBundle",
+            "https://www.shop.example/topic/mywalgreenshealthaccess.jsp" to "DeepLinkBundle",
         )
         for ((link, bundle) in expected) {
             val taken = handlers.mapNotNull { handler ->
