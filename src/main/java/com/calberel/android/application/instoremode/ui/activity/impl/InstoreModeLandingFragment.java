@@ -143,7 +143,7 @@ public class InstoreModeLandingFragment extends Fragment implements SetLorraNoDi
         } else if (v.getId() == R.id.instoremode_coupons_grid) {
           // The coupon screen is addressed by class name.
           intent = new Intent(intent);
-          intent.setComponent(new ComponentName(activity, "com.calberel.android.application.mobilecoupon.ui.activity.impl.CouponLandingActivity"));
+          intent.setComponent(new ComponentName(activity, "com.calberel.android.application.digitaloffers.ui.activity.impl.CouponsHubActivity"));
 
           intent.putExtra("FromInStoreMode", true);
 

@@ -26,6 +26,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.Collections;
+import java.util.List;
 
 import start.Loopback;
 import start.StartAppRun;
@@ -83,6 +84,20 @@ public class InstoreModeTilesTest {
         assertTrue(Shadows.shadowOf(list).clickMenuItem(R.id.shopping_list_share));
         Intent share = StartAppRun.nextStarted(list).getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT), share.getStringExtra(Intent.EXTRA_TEXT).contains("Paper towels"));
+    }
+
+    /** The coupons tile opens the coupons hub with the coupon service's coupons. */
+    @Test
+    public void couponsTileShowsTheServersCoupons() throws Exception {
+        Loopback.start().answer(Loopback.cfg("Coupons", "Recommended"), SavingsFlow.recommended(
+                SavingsFlow.coupon("81", "Sunbright", "Save $2.00", false), SavingsFlow.coupon("82", "Brisk Mint", "Save $1.50", false)));
+        Activity landing = inStoreLanding(StartAppRun.startToHome());
+
+        landing.findViewById(R.id.instoremode_coupons_grid).performClick();
+        Intent open = StartAppRun.nextStarted(landing);
+        Activity hub = StartAppRun.launch(Class.forName(open.getComponent().getClassName()), open);
+        PhotoFlow.idle();
+        assertTrue(StartAppRun.shows(hub).toString(), StartAppRun.shows(hub).containsAll(List.of("Sunbright", "Save $1.50")));
     }
 
     /** In-store mode for the nearest store, opened as the app's home opens it. */
