@@ -3,6 +3,7 @@ package com.calberel.android.application.instoremode.ui.activity.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
@@ -19,6 +20,7 @@ import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.Common;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Shadows;
@@ -32,9 +34,9 @@ import start.Loopback;
 import start.StartAppRun;
 
 /**
- * The in-store landing's tiles, from Home: the weekly ad of the store the user is in (job 54) and the shopping list
- * (job 48). In-store mode opens as the app's home does once the in-store page is the one last shown
- * (Common.goToHome); the nearest store is a setting the in-store pieces write, stored here with the store's row.
+ * The in-store landing's tiles, from Home: the weekly ad of the store the user is in (job 54), the shopping list
+ * (job 48), the coupons and the scanner. In-store mode opens as the app's home does once the in-store page is the one
+ * last shown (Common.goToHome); the nearest store is a setting the in-store pieces write, stored here with the store's row.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -98,6 +100,25 @@ public class InstoreModeTilesTest {
         Activity hub = StartAppRun.launch(Class.forName(open.getComponent().getClassName()), open);
         PhotoFlow.idle();
         assertTrue(StartAppRun.shows(hub).toString(), StartAppRun.shows(hub).containsAll(List.of("Sunbright", "Save $1.50")));
+    }
+
+    /** The scanner tile: with the camera allowed, a scanned product's code is looked up. */
+    @Test
+    public void scannerTileLooksUpTheScannedProduct() throws Exception {
+        Loopback server = Loopback.start().config("Retail", "endpoints", "ProductDetailWithUPC",
+                new JSONObject().put("URL", "@BASE@cfg/Retail/ProductDetailWithUPC/%s"));
+        Activity landing = inStoreLanding(StartAppRun.startToHome());
+        Shadows.shadowOf(landing.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+
+        landing.findViewById(R.id.instoremode_scanner_grid).performClick();
+        Intent open = StartAppRun.nextStarted(landing);
+        Activity scanner = StartAppRun.launch(Class.forName(open.getComponent().getClassName()), open);
+        PhotoFlow.idle();
+        Intent scan = Shadows.shadowOf(scanner).getNextStartedActivityForResult().intent;
+        Shadows.shadowOf(scanner).receiveResult(scan, Activity.RESULT_OK,
+                new Intent().putExtra("SCAN_RESULT", "036000291452").putExtra("SCAN_RESULT_FORMAT", "UPC_A"));
+        PhotoFlow.idle();
+        assertEquals(server.requests().toString(), 1, server.requests("cfg/Retail/ProductDetailWithUPC/036000291452").size());
     }
 
     /** In-store mode for the nearest store, opened as the app's home opens it. */
