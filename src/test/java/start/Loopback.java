@@ -55,14 +55,20 @@ public final class Loopback {
     private static final class Answer {
         final int code;
         final byte[] body;
+        final String type;
 
         Answer(int code, String body) {
             this(code, body.getBytes(StandardCharsets.UTF_8));
         }
 
         Answer(int code, byte[] body) {
+            this(code, body, "application/json; charset=utf-8");
+        }
+
+        Answer(int code, byte[] body, String type) {
             this.code = code;
             this.body = body;
+            this.type = type;
         }
     }
 
@@ -125,6 +131,12 @@ public final class Loopback {
     /** Answers requests to the path with 200 and the bytes (an image the app downloads). */
     public Loopback answer(String path, byte[] body) {
         answers.put(normal(path), new Answer(200, body));
+        return this;
+    }
+
+    /** Answers requests to the path with 200, the bytes and the Content-Type given (a file the app downloads). */
+    public Loopback answer(String path, byte[] body, String contentType) {
+        answers.put(normal(path), new Answer(200, body, contentType));
         return this;
     }
 
@@ -207,7 +219,7 @@ public final class Loopback {
             answer = new Answer(404, "{}");
         }
         byte[] bytes = answer.body;
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.getResponseHeaders().set("Content-Type", answer.type);
         exchange.sendResponseHeaders(answer.code, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

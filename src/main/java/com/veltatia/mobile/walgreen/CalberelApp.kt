@@ -471,7 +471,7 @@ class CalberelApp : HiltBaseApplication(),PhotoContextProvider,KeyEventListenerP
             GlobalConfiguration.bootstrap(this, "global_config.plist", ErrorReporter())
             val baseUrls = Dict()
             for (key in listOf("end_point_base_url", "VELTATIA_BASE_URL", "ADAPTIVE_BASE_URL", "AdaptiveBaseUrl",
-                    "mweb_veltatia_base_url", "galmetec_shoplocal_base_url", "GalmeTecFenrolorBaseURL")) {
+                    "mweb_veltatia_base_url", "galmetec_shoplocal_base_url", "GalmeTecFenrolorBaseURL", "InStoreMap_URL")) {
                 baseUrls.configMap["Calberel.APIService.$key"] = SimpleValue(BaseUrlProvision.provideBaseUrl())
             }
             ConfigManager.getInstance().setPList(PList(baseUrls))

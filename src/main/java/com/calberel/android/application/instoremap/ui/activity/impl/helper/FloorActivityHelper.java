@@ -62,9 +62,9 @@ public final class FloorActivityHelper
 		Toast.makeText(activity, activity.getString(R.string.toast_sdcard_size_unavailable_msg), 0).show();
 	}
 
-	// Floor response with no store, no list info and no items, for opening the map without a list.
+	// Floor response with no store, empty list info and no items, for opening the map without a list.
 	public static FloorInfoResponse getEmptyFloorInfoResponse() {
-		return new FloorInfoResponse(null, null, new ArrayList<InStoreMapItems>());
+		return new FloorInfoResponse(null, new ShopingListMapInfo(null, null), new ArrayList<InStoreMapItems>());
 	}
 
 	// Builds a fixed sample floor response with a single section.

@@ -1,0 +1,100 @@
+package com.calberel.android.application.instoremap;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Environment;
+import android.view.ViewGroup;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.calberel.android.application.instoremap.ui.activity.impl.FloorActivity;
+import com.calberel.android.application.instoremode.ui.activity.impl.InstoreModeLandingActivity;
+import com.calberel.android.application.photolibrary.PhotoFlow;
+import com.calberel.android.application.storelocator.bl.StoresDBManager;
+import com.calberel.android.application.storelocator.platform.network.response.Store;
+import com.lornelix.mapsdk.map.MapView;
+import com.veltatia.mobile.walgreen.R;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
+import com.veltatia.mobile.walgreen.app.util.Common;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import javax.imageio.ImageIO;
+
+import start.Loopback;
+import start.StartAppRun;
+
+/**
+ * The in-store aisle map (job 76): in-store mode for the nearest store, opened as the app's home opens it, then the
+ * landing's floor map button: the map service is asked for that store, its answer names the store's map bundle, which
+ * the app downloads and opens on the floor map.
+ */
+@RunWith(StartAppRun.DeviceStart.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class InStoreMapTest {
+
+    @Test
+    public void floorMapButtonShowsTheStoresFloorFromItsBundle() throws Exception {
+        Loopback server = Loopback.start();
+        server.answer("InStoreMap/PartnerStoreInfo", "{\"stores\":[{\"retailer_store_id\":\"88\",\"retailer_nm\":\"Springfield\","
+                        + "\"pla_enabled_flg\":\"true\",\"store_map_url\":\"" + server.base() + "maps/4321.zip\"}]}")
+                // answered as the type the app's bundle request accepts (its request's default, JSON)
+                .answer("maps/4321.zip", bundle(), "application/json");
+        // The device's storage: mounted, with room for the bundle.
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100_000, 50_000, 50_000);
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 100_000, 50_000, 50_000);
+        Activity home = StartAppRun.startToHome();
+        Application app = ApplicationProvider.getApplicationContext();
+        StoresDBManager.insertStores(app, Collections.singletonList(new Store("4321", "200 Main St", "WAG", "Springfield", "IL",
+                "62701", "0.3", "1", "2175550123", "39.78", "-89.65", null)));
+        CalberelSharedPreferenceManager.putStringValue(app, "nearest_store_id", "4321");
+        CalberelSharedPreferenceManager.putIntValue(app, 2, "instore_mode_page_id");
+        Common.goToHome(home);
+        Activity landing = StartAppRun.launch(InstoreModeLandingActivity.class, StartAppRun.nextStarted(home));
+
+        landing.findViewById(R.id.instore_floor_map).performClick();
+        Intent open = StartAppRun.nextStarted(landing);
+        assertTrue(server.requests("InStoreMap/PartnerStoreInfo").get(0).query.contains("vendor_store_nbr=4321"));
+        assertEquals(FloorActivity.class.getName(), open.getComponent().getClassName());
+        FloorActivity floor = (FloorActivity) StartAppRun.launch(FloorActivity.class, open);
+        PhotoFlow.idle();
+        // The map shows the bundle's floors, the first one on screen.
+        MapView map = (MapView) ((ViewGroup) ((ViewGroup) floor.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        assertEquals(2, map.getBundle().getLevelCount());
+        assertEquals(1, map.getMapContoller().getSelectedLayer());
+        assertTrue(server.requests("InStoreMap/SponsoredPins").get(0).query.contains("retailer_store_id=88"));
+    }
+
+    /** A store's map bundle: two floors, each with its picture. */
+    private static byte[] bundle() throws Exception {
+        ByteArrayOutputStream zip = new ByteArrayOutputStream();
+        try (ZipOutputStream out = new ZipOutputStream(zip)) {
+            out.putNextEntry(new ZipEntry("project.xml"));
+            out.write(("<project version=\"1.0\"><storeid>4321</storeid><floors>"
+                    + "<floor level=\"1\"><background-image width=\"40\" height=\"30\">floor1.png</background-image></floor>"
+                    + "<floor level=\"2\"><background-image width=\"40\" height=\"30\">floor2.png</background-image></floor>"
+                    + "</floors></project>").getBytes(StandardCharsets.UTF_8));
+            for (String name : new String[] {"floor1.png", "floor2.png"}) {
+                out.putNextEntry(new ZipEntry(name));
+                ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", out);
+            }
+        }
+        return zip.toByteArray();
+    }
+}
