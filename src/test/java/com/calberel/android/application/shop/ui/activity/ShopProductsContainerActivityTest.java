@@ -84,12 +84,15 @@ public class ShopProductsContainerActivityTest {
         assertEquals(2, searches.size());
         String refined = searches.get(1).body;
         assertTrue(refined, refined.contains("\"q\":\"Vitamin C\"") && refined.contains("\"id\":[\"360001\",\"400123\"]"));
+        // A tier's list is sorted by the sheet's top sellers order until another order is chosen.
+        String[] orders = list.getResources().getStringArray(com.calberel.mobile.android.shopui.R.array.shop_sort_filter);
+        assertTrue(refined, refined.contains("\"sort\":\"" + orders[1] + "\""));
         assertTrue(StartAppRun.shows(list).toString(), ShopFlow.waitFor(list, "Vitamin C Gummies Orange"));
         assertFalse(StartAppRun.shows(list).toString(), StartAppRun.shows(list).contains("Vitamin C 500 mg Tablets"));
 
         // Sorted: the sheet's sort entry lists the orders; the one chosen is asked for with the brand kept.
         PhotoFlow.tap(sheet, list.getString(com.calberel.mobile.android.shopui.R.string.shp_refine_sort_by));
-        String order = list.getResources().getStringArray(com.calberel.mobile.android.shopui.R.array.shop_sort_filter)[1];
+        String order = orders[2];
         PhotoFlow.tap(sheet, order);
         searches = server.requests(Loopback.cfg("Retail", "ShopTierThreeProductSearch"));
         assertEquals(3, searches.size());
