@@ -59,7 +59,7 @@ public class RewardsAccountActivityTest {
                         + "{\"firstName\":\"Dana\",\"lastName\":\"Reyes\",\"login\":\"dana.reyes@example.com\",\"programs\":[\"mywag\"]}}")
                 .answer(Loopback.cfg("Profile", "details"), "{\"Reward\":{\"CurrentBalance\":\"12500\",\"CurrentBalanceDollars\":\"12.50\"}}")
                 .answer(Loopback.cfg("Profile", "PointsActivityHistory"), "{\"paginationInfo\":{\"pageIndex\":1,\"totalActivities\":1},"
-                        + "\"activities\":[{\"activityDate\":\"12/10/2026\",\"description\":\"In-store purchase\",\"TotalAmount\":\"24.99\"}]}");
+                        + "\"activities\":[{\"activityDate\":\"12/10/2026\",\"description\":\"In-store purchase\",\"TotalAmount\":\"24.99\",\"dollarsEarned\":\"2.5\"}]}");
         Activity home = StartAppRun.startToHome();
         SavingsFlow.signIn(home);
         Activity landing = AccountFromHome.landing(home);
@@ -73,6 +73,7 @@ public class RewardsAccountActivityTest {
         Activity points = StartAppRun.launch(RewardsPointsActivity.class, StartAppRun.nextStarted(landing));
         assertTrue(StartAppRun.shows(points).toString(), AccountFromHome.until(() -> StartAppRun.shows(points).contains("In-store purchase")));
         assertTrue(StartAppRun.shows(points).contains("$24.99"));
+        assertTrue(StartAppRun.shows(points).toString(), StartAppRun.shows(points).contains("$2.50"));
         assertTrue(server.requests(Loopback.cfg("Profile", "PointsActivityHistory")).get(0).body.contains("\"encLoyaltyId\":\"L-7781\""));
     }
 }
