@@ -61,13 +61,18 @@ public final class AccountFromHome {
      * answers with the given user type ("RX_AUTH": a pharmacy member) or none.
      */
     public static Activity signedInHome(Loopback server, String userType) throws Exception {
+        return signedInHome(server, userType, "");
+    }
+
+    /** As {@link #signedInHome(Loopback, String)}, the profile given the further members (such as the programs). */
+    public static Activity signedInHome(Loopback server, String userType, String more) throws Exception {
         int flags = Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING;
         String jwt = Base64.encodeToString("{\"alg\":\"HS256\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8), flags) + "."
                 + Base64.encodeToString("{\"sub\":\"P-4821\",\"exp\":4102444800}".getBytes(StandardCharsets.UTF_8), flags) + ".c2ln";
         server.answer(Loopback.cfg("Profile", "login"), "{\"jwt\":\"" + jwt + "\",\"refreshToken\":\"rt-4821\"}")
                 .answer(Loopback.cfg("Profile", "BasicUserInfo"), "{\"profileId\":\"P-4821\",\"basicProfile\":"
                         + "{\"firstName\":\"Dana\",\"lastName\":\"Reyes\",\"email\":\"dana.reyes@example.com\","
-                        + "\"login\":\"dana.reyes@example.com\"" + (userType.isEmpty() ? "" : ",\"userType\":\"" + userType + "\"") + "}}");
+                        + "\"login\":\"dana.reyes@example.com\"" + (userType.isEmpty() ? "" : ",\"userType\":\"" + userType + "\"") + more + "}}");
         Activity home = StartAppRun.startToHome();
         Activity landing = landing(home);
         assertTrue(StartAppRun.click(landing.getWindow().getDecorView(), "Sign in"));

@@ -3,33 +3,29 @@ package com.veltatia.mobile.walgreen.navigation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
-import android.provider.Settings;
-
-import androidx.test.core.app.ApplicationProvider;
-
-import app.deeplink2.AdditionalHandlerParams;
-import bundles.InstoreWalletBundle;
 
 import com.calberel.android.application.login.model.AuthenticatedUser;
-import com.calberel.experiences.deeplink.DeepLinkDispatchActivity;
-import com.facebook.soloader.SoLoader;
+import com.calberel.application.settingslibrary.AccountFromHome;
+import com.veltatia.mobile.walgreen.Home;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.concurrent.TimeUnit;
+
+import start.Loopback;
 import start.StartAppRun;
 
 /**
- * Pay in store: the wallet bundle (what the wlgrn://go/wallet link gives), handed to the navigation router the app
- * injects into its screens (here the deep-link dispatcher's, started without a link), opens the in-store wallet
- * screen of the React part with the member's profile id and the card marked available. The wallet screen
- * itself runs in React Native, which doesn't load under the JVM; the test stops at the screen it opens.
+ * Pay in store: a signed-in member of the rewards program (profile program "mywag") whose inbox names a preferred card
+ * taps Home's widget action that links to the wallet (wlgrn://go/wallet, which Home opens itself); the in-store wallet
+ * screen of the React part opens with the member's profile id and the card marked available. The wallet screen itself
+ * runs in React Native, which doesn't load under the JVM; the test stops at the screen it opens.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -41,21 +37,25 @@ public class InstoreWalletHandlerTest {
     }
 
     @Test
-    public void theWalletOpensTheInStoreWalletWithTheMembersCard() {
-        Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "5f2b8c1d9e3a4706");
-        SoLoader.setInTestMode();
-        DeepLinkDispatchActivity host = Robolectric.buildActivity(DeepLinkDispatchActivity.class,
-                new Intent(ApplicationProvider.getApplicationContext(), DeepLinkDispatchActivity.class)).create().get();
-        AuthenticatedUser.getInstance().setProfileId("P-42");
-
-        host.navRouter.handle(InstoreWalletBundle.INSTANCE, new AdditionalHandlerParams());
-        ShadowLooper.idleMainLooper();
-        Intent wallet = Shadows.shadowOf(host).getNextStartedActivity();
+    public void theWalletOpensTheInStoreWalletWithTheMembersCard() throws Exception {
+        String inbox = Loopback.cfg("Pharmacy", "InboxUrlHomeScreenWidget");
+        Loopback server = Loopback.start().answer(Loopback.cfg("Platform", "HomeScreenWidgetTemplate"), "{\"type\":\"homeScreen\",\"widgets\":["
+                        + "{\"type\":\"notification\",\"level\":\"info\",\"title\":{\"text\":\"Pay in store\"},\"description\":{\"text\":"
+                        + "\"Scan to pay and earn\"},\"actionText\":\"Open wallet\",\"action\":{\"deeplink\":\"wlgrn://go/wallet\"}}]}")
+                .answer(inbox, "{\"digitalWalletInfo\":{\"isPreferedCardActive\":true}}");
+        AccountFromHome.signedInHome(server, "", ",\"programs\":[\"mywag\"]");
+        Activity home = StartAppRun.launch(Home.class, null);
+        for (int i = 0; i < 20 && (!StartAppRun.shows(home).contains("Open wallet") || server.requests(inbox).isEmpty()); i++) {
+            ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
+        }
+        AccountFromHome.idle();
+        assertTrue(StartAppRun.shows(home).toString(), StartAppRun.click(home.getWindow().getDecorView(), "Open wallet"));
+        Intent wallet = StartAppRun.nextStarted(home);
 
         assertEquals("com.veltatia.mobile.walgreen.ReactMainActivity", wallet.getComponent().getClassName());
         assertEquals("InstoreWallet", wallet.getStringExtra("initialRouteName"));
         // The loyalty id is kept encrypted with a key of the Android keystore, which isn't under the JVM: not checked.
-        assertEquals("P-42", wallet.getStringExtra("PROFILE_ID"));
+        assertEquals("P-4821", wallet.getStringExtra("PROFILE_ID"));
         assertTrue(wallet.getBooleanExtra("isCardAvailable", false));
     }
 }
