@@ -27,14 +27,14 @@ class DeepLinkProcessorTest {
 
     @Test
     fun aLinkOpensTheScreenOfTheHandlerWhoseRouteMatches() {
-        assertEquals(OrdersBundle, open("wlgrn://go/product_orders"))
-        assertEquals(OrdersBundle, open("wlgrn://go/product_orders/"))
+        assertEquals(OrdersBundle, open("wlgrn://go/orders"))
+        assertEquals(OrdersBundle, open("wlgrn://go/orders/"))
         assertEquals(HomeBundle(HomeNavDestination.HOME), open("wlgrn://go/home/deeplink?utm=push"))
     }
 
     @Test
     fun anUnknownRouteOrSchemeOpensNothing() {
-        assertTrue(open("wlgrn://go/product_orders/123") is EmptyBundle)
-        assertTrue(open("https://go/product_orders") is EmptyBundle)
+        assertTrue(open("wlgrn://go/orders/123") is EmptyBundle)
+        assertTrue(open("https://go/orders") is EmptyBundle)
     }
 }
