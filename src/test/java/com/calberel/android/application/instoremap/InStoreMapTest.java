@@ -9,15 +9,19 @@ import android.content.Intent;
 import android.os.Environment;
 import android.view.ViewGroup;
 
+import androidx.appcompat.widget.SearchView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.calberel.android.application.instoremap.ui.activity.impl.FloorActivity;
 import com.calberel.android.application.instoremode.ui.activity.impl.InstoreModeLandingActivity;
 import com.calberel.android.application.photolibrary.PhotoFlow;
+import com.calberel.android.application.preferredstorewgt.ui.activity.impl.InStoreModeProductSearchActivity;
 import com.calberel.android.application.storelocator.bl.StoresDBManager;
 import com.calberel.android.application.storelocator.platform.network.response.Store;
 import com.lornelix.mapsdk.map.MapView;
+import com.lornelix.mapsdk.shopping.ShoppingListOverlay;
 import com.veltatia.mobile.walgreen.R;
+import com.veltatia.mobile.walgreen.app.db.CalberelDB;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.Common;
 
@@ -81,14 +85,55 @@ public class InStoreMapTest {
         assertTrue(server.requests("InStoreMap/SponsoredPins").get(0).query.contains("retailer_store_id=88"));
     }
 
-    /** A store's map bundle: two floors, each with its picture. */
+    @Test
+    public void productSearchPinsTheProductOnTheStoresMap() throws Exception {
+        Loopback server = Loopback.start();
+        server.answer("InStoreMap/PartnerStoreInfo", "{\"stores\":[{\"retailer_store_id\":\"88\",\"retailer_nm\":\"Springfield\","
+                        + "\"pla_enabled_flg\":\"true\",\"store_map_url\":\"" + server.base() + "maps/4321.zip\"}]}")
+                .answer("maps/4321.zip", bundle(), "application/json")
+                .answer("InStoreMap/FloorInfo", "{\"name\":\"Springfield\",\"shopping_list_mapping_info\":{\"retailer_store_id\":\"88\"},"
+                        + "\"items\":[{\"synonym_id\":3,\"synonym_nm\":\"aspirin\",\"name\":\"Aspirin\","
+                        + "\"sections\":[{\"map_location_id\":5,\"aisle\":\"12\",\"section\":\"Pain relief\"}]}]}");
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100_000, 50_000, 50_000);
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 100_000, 50_000, 50_000);
+        Activity home = StartAppRun.startToHome();
+        Application app = ApplicationProvider.getApplicationContext();
+        StoresDBManager.insertStores(app, Collections.singletonList(new Store("4321", "200 Main St", "WAG", "Springfield", "IL",
+                "62701", "0.3", "1", "2175550123", "39.78", "-89.65", null)));
+        CalberelSharedPreferenceManager.putStringValue(app, "nearest_store_id", "4321");
+        CalberelSharedPreferenceManager.putIntValue(app, 2, "instore_mode_page_id");
+        // the store's product names, as the product download leaves them
+        CalberelDB.getInstance(app).mDb.execSQL("INSERT INTO products (NAME) VALUES ('Aspirin')");
+        Common.goToHome(home);
+        Activity landing = StartAppRun.launch(InstoreModeLandingActivity.class, StartAppRun.nextStarted(home));
+
+        landing.findViewById(R.id.instoremode_product_search_layout).performClick();
+        Activity search = StartAppRun.launch(InStoreModeProductSearchActivity.class, StartAppRun.nextStarted(landing));
+        // the search field the action bar shows
+        ((SearchView) search.findViewById(androidx.appcompat.R.id.action_bar).findViewById(R.id.instore_search_view)).setQuery("Aspirin", true);
+        PhotoFlow.idle();
+        Intent open = StartAppRun.nextStarted(search);
+        assertTrue(server.requests("InStoreMap/FloorInfo").get(0).body.contains("Aspirin"));
+        FloorActivity floor = (FloorActivity) StartAppRun.launch(FloorActivity.class, open);
+        PhotoFlow.idle();
+        // The product's pin stands on the map point of its section, on the second floor.
+        MapView map = (MapView) ((ViewGroup) ((ViewGroup) floor.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        ShoppingListOverlay pins = (ShoppingListOverlay) map.getOverlay(1);
+        assertEquals(1, pins.size());
+        assertEquals("Aspirin", pins.get(0).getProducts().iterator().next().name);
+        assertEquals(2, pins.get(0).point.level);
+    }
+
+    /** A store's map bundle: two floors, each with its picture; the second one's point 7 is the section of map location 5. */
     private static byte[] bundle() throws Exception {
         ByteArrayOutputStream zip = new ByteArrayOutputStream();
         try (ZipOutputStream out = new ZipOutputStream(zip)) {
             out.putNextEntry(new ZipEntry("project.xml"));
             out.write(("<project version=\"1.0\"><storeid>4321</storeid><floors>"
                     + "<floor level=\"1\"><background-image width=\"40\" height=\"30\">floor1.png</background-image></floor>"
-                    + "<floor level=\"2\"><background-image width=\"40\" height=\"30\">floor2.png</background-image></floor>"
+                    + "<floor level=\"2\"><background-image width=\"40\" height=\"30\">floor2.png</background-image>"
+                    + "<control-points><point id=\"7\" type=\"sub-loc-entrance\" x=\"10\" y=\"20\" mapid=\"5\"/></control-points></floor>"
                     + "</floors></project>").getBytes(StandardCharsets.UTF_8));
             for (String name : new String[] {"floor1.png", "floor2.png"}) {
                 out.putNextEntry(new ZipEntry(name));

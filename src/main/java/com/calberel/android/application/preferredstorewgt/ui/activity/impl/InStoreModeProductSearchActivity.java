@@ -53,6 +53,8 @@ public class InStoreModeProductSearchActivity extends CalberelBaseFragmentActivi
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.product_search);
+		// the suggestions below read the products through the shared database wrapper
+		WagDBConfigMgr.createCalberelDBInstance(getApplication());
 
 		// Hide the layout's search field and list header, not used on this screen
 		EditText searchdata = (EditText) findViewById(R.id.searchdata);
