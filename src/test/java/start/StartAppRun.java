@@ -112,6 +112,14 @@ public class StartAppRun {
             if (refresh != null) {
                 refresh.getField("instance").set(null, null);
             }
+            // Nor the in-store map's download service, which keeps the screen that first asked for it.
+            Class<?> maps = (Class<?>) loaded.invoke(sandbox.getRobolectricClassLoader(),
+                    "com.calberel.android.application.instoremap.bl.MapDownloadService");
+            if (maps != null) {
+                Field service = maps.getDeclaredField("instance");
+                service.setAccessible(true);
+                service.set(null, null);
+            }
             if (Thread.getDefaultUncaughtExceptionHandler() == null) {
                 Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
                     System.err.println("Uncaught in " + thread.getName() + ":");

@@ -3,15 +3,19 @@ package com.calberel.android.application.instoremap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Environment;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.calberel.android.application.digitaloffers.ui.activity.impl.ClippedCouponsAndShopplistTabActivity;
 import com.calberel.android.application.instoremap.ui.activity.impl.FloorActivity;
 import com.calberel.android.application.instoremode.ui.activity.impl.InstoreModeLandingActivity;
 import com.calberel.android.application.photolibrary.PhotoFlow;
@@ -27,7 +31,10 @@ import com.veltatia.mobile.walgreen.app.util.Common;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 
@@ -40,6 +47,7 @@ import java.util.zip.ZipOutputStream;
 
 import javax.imageio.ImageIO;
 
+import start.DeviceLocation;
 import start.Loopback;
 import start.StartAppRun;
 
@@ -122,6 +130,63 @@ public class InStoreMapTest {
         ShoppingListOverlay pins = (ShoppingListOverlay) map.getOverlay(1);
         assertEquals(1, pins.size());
         assertEquals("Aspirin", pins.get(0).getProducts().iterator().next().name);
+        assertEquals(2, pins.get(0).point.level);
+    }
+
+    /** The shopping list's store map: the checked items are asked of the floor-info service for the preferred store and pinned. */
+    @Test
+    public void shoppingListItemsArePinnedOnThePreferredStoresMap() throws Exception {
+        Loopback server = Loopback.start();
+        server.answer("InStoreMap/PartnerStoreInfo", "{\"stores\":[{\"retailer_store_id\":\"88\",\"retailer_nm\":\"Springfield\","
+                        + "\"pla_enabled_flg\":\"true\",\"store_map_url\":\"" + server.base() + "maps/4321.zip\"}]}")
+                .answer("maps/4321.zip", bundle(), "application/json")
+                .answer("InStoreMap/FloorInfo", "{\"name\":\"Springfield\",\"shopping_list_mapping_info\":{\"retailer_store_id\":\"88\"},"
+                        + "\"items\":[{\"synonym_id\":4,\"synonym_nm\":\"sunscreen\",\"name\":\"Sunscreen\","
+                        + "\"sections\":[{\"map_location_id\":5,\"aisle\":\"3\",\"section\":\"Sun care\"}]}]}")
+                .answer("StoreLocator/StoreSearch", "{\"stores\":[{\"stnm\":\"4321\",\"stadd\":\"200 Main St\",\"sttyp\":\"WAG\","
+                        + "\"stct\":\"Springfield\",\"stst\":\"IL\",\"stzp\":\"62701\",\"stlat\":\"39.78\",\"stlng\":\"-89.65\"}]}");
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100_000, 50_000, 50_000);
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 100_000, 50_000, 50_000);
+        Activity home = StartAppRun.startToHome();
+        Application app = ApplicationProvider.getApplicationContext();
+        StoresDBManager.insertStores(app, Collections.singletonList(new Store("4321", "200 Main St", "WAG", "Springfield", "IL",
+                "62701", "0.3", "1", "2175550123", "39.78", "-89.65", null)));
+        CalberelSharedPreferenceManager.putStringValue(app, "nearest_store_id", "4321");
+        CalberelSharedPreferenceManager.putIntValue(app, 2, "instore_mode_page_id");
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+        DeviceLocation.install(39.7801, -89.6502);
+        Common.goToHome(home);
+        Activity landing = StartAppRun.launch(InstoreModeLandingActivity.class, StartAppRun.nextStarted(home));
+        // The user makes the store they are in their preferred store.
+        landing.findViewById(R.id.instore_set_store).performClick();
+        assertTrue(StartAppRun.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(R.string.alert_button_yes)));
+        PhotoFlow.idle();
+
+        landing.findViewById(R.id.instoremode_shopping_grid).performClick();
+        Intent open = StartAppRun.nextStarted(landing);
+        Activity list = StartAppRun.launch(Class.forName(open.getComponent().getClassName()), open);
+        PhotoFlow.idle();
+        list.findViewById(R.id.add_shopping_button).performClick();
+        AlertDialog add = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) Shadows.shadowOf(add).getView()).setText("Sunscreen");
+        add.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        PhotoFlow.idle();
+        // The item checked, its bar offers the list's actions; the store map plots the checked items.
+        list.findViewById(R.id.checkbox).performClick();
+        list.findViewById(R.id.selected_list_menu).performClick();
+        // its store map action, under the bar's More options
+        ((ClippedCouponsAndShopplistTabActivity) list).shoppingListFragment.actionMode.getMenu()
+                .performIdentifierAction(R.id.shopping_list_store, 0);
+        PhotoFlow.idle();
+        Intent map = StartAppRun.nextStarted(list);
+        assertTrue(server.requests("InStoreMap/FloorInfo").get(0).body.contains("Sunscreen"));
+        FloorActivity floor = (FloorActivity) StartAppRun.launch(FloorActivity.class, map);
+        PhotoFlow.idle();
+        MapView mapView = (MapView) ((ViewGroup) ((ViewGroup) floor.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        ShoppingListOverlay pins = (ShoppingListOverlay) mapView.getOverlay(1);
+        assertEquals(1, pins.size());
+        assertEquals("Sunscreen", pins.get(0).getProducts().iterator().next().name);
         assertEquals(2, pins.get(0).point.level);
     }
 

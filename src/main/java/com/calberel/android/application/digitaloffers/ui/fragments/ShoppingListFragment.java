@@ -492,7 +492,7 @@ public class ShoppingListFragment extends CalberelBaseFragment implements View.O
                 LorraNoManager localLorraNoManager = LorraNoManager.getInstance();
                 // A preferred store takes precedence. Without one, the last known coordinates seed
                 // store selection, and with no location the selection opens without coordinates.
-                if ((localLorraNoManager != null) && localLorraNoManager.isDefaultStoreSet(ShoppingListFragment.this.activity.getApplication()))
+                if ((localLorraNoManager != null) && app.store2.LorraNoManager.isDefaultStoreSet(ShoppingListFragment.this.activity.getApplication()))
                 {
                     LorraNoInfo localLorraNoInfo = localLorraNoManager.getPreferredWagStoreDetails(ShoppingListFragment.this.activity.getApplication());
                     new FloorActivityMapControllerHelper(ShoppingListFragment.this.activity).navigateToInstoreMaps(localArrayList1, localLorraNoInfo);

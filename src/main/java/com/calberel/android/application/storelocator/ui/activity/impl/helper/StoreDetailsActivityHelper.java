@@ -2,6 +2,7 @@ package com.calberel.android.application.storelocator.ui.activity.impl.helper;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -34,7 +35,6 @@ import com.calberel.android.application.storelocator.platform.network.request.St
 import com.calberel.android.application.storelocator.platform.network.response.Store;
 import com.calberel.android.application.storelocator.platform.network.response.StoreList;
 import com.calberel.android.application.storelocator.ui.StoreLocatorUIListener;
-import com.calberel.android.application.storelocator.ui.activity.impl.BaseStoreActivity;
 import com.calberel.android.application.storelocator.ui.listener.SetLorraNoDialogListener;
 
 import java.io.File;
@@ -285,8 +285,6 @@ public final class StoreDetailsActivityHelper
       dialog.dismiss();
       if (this.selectedStore != null)
       {
-        // This path casts the activity to BaseStoreActivity, so it must be one of the map screens
-        // (the store details screen).
         if (CalberelSharedPreferenceManager.getNearbyStoreNotificationToggleState(this.activity))
         {
           final Activity activity = this.activity;
@@ -302,6 +300,8 @@ public final class StoreDetailsActivityHelper
             // If the request cannot be signed, nothing is saved and no dialog or message is shown.
             return;
           }
+          // The progress dialog is shown before the request, and both callbacks dismiss it.
+          final ProgressDialog progress = StoreLocatorDialogUtils.showProgressDialog(activity.getString(R.string.loading), activity, true);
 
           StoreLocatorUIListener storeLocListener = new StoreLocatorUIListener()
           {
@@ -309,7 +309,7 @@ public final class StoreDetailsActivityHelper
               public final void onSuccess(Object result)
               {
                 StoreList responseList = (StoreList)result;
-                ((BaseStoreActivity) activity).dismissDialog();
+                StoreLocatorDialogUtils.dismissProgressDialog(progress);
 
                   // Any exception here ends the step silently, with the dialog already closed. The
                   // preferred store is saved only if every earlier step succeeds.
@@ -346,13 +346,10 @@ public final class StoreDetailsActivityHelper
               @Override
               public final void onFailure$4f708078()
               {
-                  BaseStoreActivity storeDetailsActivity = (BaseStoreActivity) activity;
-                  storeDetailsActivity.dismissDialog();
+                  StoreLocatorDialogUtils.dismissProgressDialog(progress);
                   SearchStoreActivityHelper.showConnectionError(activity);
               }
             };
-          ((BaseStoreActivity)activity).showDialog();
-          // The progress dialog is shown before the request, and both callbacks dismiss it.
           StoreLocatorServiceManager.searchStore(activity, storeListRequest, storeLocListener);
         }
         else
