@@ -154,6 +154,7 @@ public class InStoreMapTest {
                 "62701", "0.3", "1", "2175550123", "39.78", "-89.65", null)));
         CalberelSharedPreferenceManager.putStringValue(app, "nearest_store_id", "4321");
         CalberelSharedPreferenceManager.putIntValue(app, 2, "instore_mode_page_id");
+        // The user allows the location, which the store's in-store notices need.
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
         DeviceLocation.install(39.7801, -89.6502);
         Common.goToHome(home);
