@@ -76,6 +76,15 @@ public final class WagActivityTracker {
         return params;
     }
 
+    /** A screen's onCreate: the analytics lifecycle session runs while it is open (trackStop pauses it). */
+    public static void trackCreate(Activity activity) {
+        AppConfig.onStartTracking(activity);
+    }
+
+    public static void trackStop(Activity activity) {
+        AppConfig.onStopTracking(activity);
+    }
+
     public static void trackEvent(String event, String pageName, Application application, Map<String, String> contextData) {
         DorrivanTracker.trackPageAction(pageName, event, contextData);
     }

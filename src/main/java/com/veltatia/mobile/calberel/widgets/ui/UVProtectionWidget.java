@@ -124,8 +124,8 @@ public class UVProtectionWidget extends BaseWidget {
         rangeText.setText(String.valueOf(uvIndex));
         animationView.setAnimation(animationFileName);
         if (animationView != null && !animationPlayed) {
-            animationView.ge();
-            animationView.a(new UVAnimationListener(this));
+            animationView.playAnimation();
+            animationView.addAnimatorListener(new UVAnimationListener(this));
         }
     }
 
