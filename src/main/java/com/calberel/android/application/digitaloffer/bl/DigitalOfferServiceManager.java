@@ -51,6 +51,7 @@ import com.calberel.android.application.shopservice.platform.network.response.Al
 import com.calberel.android.application.digitaloffer.platform.network.response.ClipCouponResponse;
 import com.calberel.android.application.digitaloffer.platform.network.response.ClippedCoupon;
 import com.calberel.android.application.digitaloffer.platform.network.response.ClippedCouponResponse;
+import com.calberel.android.application.digitaloffers.bl.GalmeTecAndCouponsLandingHelper;
 import com.calberel.android.application.digitaloffer.platform.network.response.ClippedResponseSummary;
 import com.calberel.android.application.digitaloffer.platform.network.response.FilterOptions;
 import com.calberel.android.application.digitaloffer.platform.network.response.OfferImage;
@@ -1550,7 +1551,8 @@ public class DigitalOfferServiceManager {
      * The older activated-offers call (the blue bar's counts), sent through the clipped-coupons
      * service that stands (getClippedCoupons) for the signed-in member: the summary's savings and
      * clipped count come back to the listener as a GetActivatedOfferResponse's totalDollarSavings
-     * and paginationInfo.totalRecords, after being kept as the cached totals the blue bar shows.
+     * and paginationInfo.totalRecords, after being kept as the cached totals the blue bar shows,
+     * and the clipped coupons as its offers.
      * reloadData true lets a cached copy up to 5 minutes old answer. A failed call reaches
      * onError2.
      */
@@ -1566,6 +1568,10 @@ public class DigitalOfferServiceManager {
                     activatedOffers.setTotalDollarSavings(String.valueOf(summary.getTotalSavings()));
                     activatedOffers.getPaginationInfo().setTotalRecords(String.valueOf(summary.getClippedCount()));
                     DOCacheManager.updateTotals(context, activatedOffers);
+                }
+                if (response != null) {
+                    activatedOffers.setOffers(new Gson().fromJson(new Gson().toJson(GalmeTecAndCouponsLandingHelper.clippedToOffers(response.getCoupons())),
+                            new TypeToken<List<com.calberel.android.application.shopservice.platform.network.response.Offers>>() {}.getType()));
                 }
                 listener.onSuccess(activatedOffers);
             }

@@ -8,7 +8,7 @@ import java.security.SignatureException
  * Only the four constructor values are set here; beginDate, endDate, index, category, sortOrder
  * and sortBy stay null until a caller assigns them.
  */
-class GetActivatedOfferRequest @Throws(SignatureException::class) constructor(wasTktId: String?, loyaltyMemId: String?, appver: String, isRedeemable: String?, numOfRecords: String?) : BaseRequest("getActivatedOffer", appver) {
+class GetActivatedOfferRequest @Throws(SignatureException::class) constructor(wasTktId: String?, loyaltyMemId: String?, appver: String?, isRedeemable: String?, numOfRecords: String?) : BaseRequest("getActivatedOffer", appver) {
     @SerializedName("wasTktId")
     var wasTktId: String? = null
 
@@ -65,7 +65,7 @@ class GetActivatedOfferRequest @Throws(SignatureException::class) constructor(wa
      */
     @Throws(SignatureException::class)
     constructor(wasTktId: String?, loyaltyMemId: String?, numOfRecords: String?, index: String?, sortBy: String?, sortOrder: String?,
-                beginDate: String?, endDate: String?, appver: String, isRedeemable: String?) :
+                beginDate: String?, endDate: String?, appver: String?, isRedeemable: String?) :
             this(wasTktId, loyaltyMemId, appver, isRedeemable, numOfRecords) {
         this.index = index
         this.sortBy = sortBy

@@ -23,7 +23,10 @@ import com.veltatia.mobile.walgreen.app.util.Common;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -86,6 +89,30 @@ public class InstoreModeTilesTest {
         assertTrue(Shadows.shadowOf(list).clickMenuItem(R.id.shopping_list_share));
         Intent share = StartAppRun.nextStarted(list).getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT), share.getStringExtra(Intent.EXTRA_TEXT).contains("Paper towels"));
+    }
+
+    /** The shopping list's coupons tab lists a signed-in member's clipped coupons under the totals. */
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    public void shoppingListCouponsTabListsTheClippedCoupons() throws Exception {
+        Loopback server = SavingsFlow.member(Loopback.start(), "L-7781").answer(Loopback.cfg("Coupons", "Clipped"),
+                "{\"summary\":{\"totalSavings\":3.5,\"clippedCount\":2},\"coupons\":[" + SavingsFlow.coupon("91", "Sunbright", "Save $2.00", true)
+                        + "," + SavingsFlow.coupon("92", "Brisk Mint", "Save $1.50", true) + "]}");
+        Activity home = StartAppRun.startToHome();
+        SavingsFlow.signIn(home);
+        Activity landing = inStoreLanding(home);
+
+        landing.findViewById(R.id.instoremode_shopping_grid).performClick();
+        Intent open = StartAppRun.nextStarted(landing);
+        ActivityController<?> screen = Robolectric.buildActivity(Class.forName(open.getComponent().getClassName()).asSubclass(Activity.class), open).setup();
+        Activity list = screen.get();
+        SavingsFlow.tap(list, list.getString(R.string.clipped_coupons_tab_title));
+        // The tab loads the member's clipped coupons when the screen starts with it in front: the member leaves and comes back.
+        screen.pause().stop().restart().resume();
+        PhotoFlow.idle();
+        assertTrue(server.requests(Loopback.cfg("Coupons", "Clipped")).get(0).body.contains("L-7781"));
+        assertTrue(StartAppRun.shows(list).toString(),
+                StartAppRun.shows(list).containsAll(List.of("Save $2.00 on Sunbright", "Save $1.50 on Brisk Mint")));
     }
 
     /** The coupons tile opens the coupons hub with the coupon service's coupons. */
