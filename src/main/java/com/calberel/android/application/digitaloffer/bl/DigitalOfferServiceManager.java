@@ -1570,7 +1570,13 @@ public class DigitalOfferServiceManager {
                     DOCacheManager.updateTotals(context, activatedOffers);
                 }
                 if (response != null) {
-                    activatedOffers.setOffers(new Gson().fromJson(new Gson().toJson(GalmeTecAndCouponsLandingHelper.clippedToOffers(response.getCoupons())),
+                    List<Offers> offers = GalmeTecAndCouponsLandingHelper.clippedToOffers(response.getCoupons());
+                    for (int i = 0; i < offers.size(); i++) {
+                        // The older lists read the expiry date as the service gives it (MM/dd/yyyy), not as the mapper shortens it.
+                        ClippedCoupon coupon = response.getCoupons().get(i);
+                        offers.get(i).setOfferExpiryDate(coupon.getExpiryDate() != null ? coupon.getExpiryDate() : coupon.getOfferExpiryDate());
+                    }
+                    activatedOffers.setOffers(new Gson().fromJson(new Gson().toJson(offers),
                             new TypeToken<List<com.calberel.android.application.shopservice.platform.network.response.Offers>>() {}.getType()));
                 }
                 listener.onSuccess(activatedOffers);

@@ -97,7 +97,7 @@ public class InstoreModeTilesTest {
     public void shoppingListCouponsTabListsTheClippedCoupons() throws Exception {
         Loopback server = SavingsFlow.member(Loopback.start(), "L-7781").answer(Loopback.cfg("Coupons", "Clipped"),
                 "{\"summary\":{\"totalSavings\":3.5,\"clippedCount\":2},\"coupons\":[" + SavingsFlow.coupon("91", "Sunbright", "Save $2.00", true)
-                        + "," + SavingsFlow.coupon("92", "Brisk Mint", "Save $1.50", true) + "]}");
+                        .replace("12/31/2026", "06/30/2031") + "," + SavingsFlow.coupon("92", "Brisk Mint", "Save $1.50", true) + "]}");
         Activity home = StartAppRun.startToHome();
         SavingsFlow.signIn(home);
         Activity landing = inStoreLanding(home);
@@ -112,7 +112,7 @@ public class InstoreModeTilesTest {
         PhotoFlow.idle();
         assertTrue(server.requests(Loopback.cfg("Coupons", "Clipped")).get(0).body.contains("L-7781"));
         assertTrue(StartAppRun.shows(list).toString(),
-                StartAppRun.shows(list).containsAll(List.of("Save $2.00 on Sunbright", "Save $1.50 on Brisk Mint")));
+                StartAppRun.shows(list).containsAll(List.of("Save $2.00 on Sunbright", "Save $1.50 on Brisk Mint", "Expires 06/30/2031")));
     }
 
     /** The coupons tile opens the coupons hub with the coupon service's coupons. */
