@@ -26,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -93,7 +92,6 @@ public class InstoreModeTilesTest {
 
     /** The shopping list's coupons tab lists a signed-in member's clipped coupons under the totals. */
     @Test
-    @Config(qualifiers = "w411dp-h2000dp")
     public void shoppingListCouponsTabListsTheClippedCoupons() throws Exception {
         Loopback server = SavingsFlow.member(Loopback.start(), "L-7781").answer(Loopback.cfg("Coupons", "Clipped"),
                 "{\"summary\":{\"totalSavings\":3.5,\"clippedCount\":2},\"coupons\":[" + SavingsFlow.coupon("91", "Sunbright", "Save $2.00", true)
