@@ -10,18 +10,19 @@ import java.io.File;
 import java.io.IOException;
 
 import app.imaging.ImageUtils;
+import sensor.AppContextHolder;
 
 /**
  * The crop library's task run on the calling thread. Without a bitmap it crops the source file
  * itself, loaded upright as its EXIF orientation says, so the image state's rectangles are in the
- * upright image's pixels.
+ * upright image's pixels. The library writes the result through the application's content resolver.
  */
 public class BitmapCropTask extends com.yalantis.ucrop.task.BitmapCropTask {
     public final String outputPath;
 
     public BitmapCropTask(Bitmap viewBitmap, ImageState imageState, CropParameters cropParameters,
             BitmapCropCallback cropCallback) throws IOException {
-        super(null, viewBitmap != null ? viewBitmap
+        super(AppContextHolder.getContext(), viewBitmap != null ? viewBitmap
                 : ImageUtils.loadRotatedBitmap(new File(cropParameters.getImageInputPath())),
                 imageState, cropParameters, cropCallback);
         this.outputPath = cropParameters.getImageOutputPath();

@@ -532,6 +532,8 @@ public class PhotoUploadFeature implements IFeature {
             if (isUploadProgress(fEvent, uploadedCount)) {
                 uploadedCount += 1;
                 PhotoNativeModule.Companion.emitUploadProgress(uploadedCount, totallImages, false, false);
+                // The summary's watcher reads the count from the event.
+                fEvent.getProperties().put(RESULT_PROGRESS_UPLOADING_COUNT, uploadedCount);
             }
         }
 

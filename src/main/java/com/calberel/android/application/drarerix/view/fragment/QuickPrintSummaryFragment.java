@@ -366,6 +366,7 @@ public class QuickPrintSummaryFragment extends SummaryFragment implements View.O
       this.uploadEvent.addProperty("param.checkout.type", CartCountCallback.resolveType(this.getActivity().getIntent().getExtras()));
       this.uploadEvent.addProperty("param.checkout.aff_id", this.photoBuilder.getAffId());
       this.uploadEvent.addProperty("param.checkout.api_key", AppConstants.defaultTitle);
+      this.uploadEvent.addProperty(PhotoUploadFeature.PARAM_ACTIVITY_CONTEXT_KEY, this.getActivity());
       this.uploadEvent.setFeatureEventWatcher(new QuickPrintSummaryFragment.UploadEventWatcher(this.uploadEvent));
       return this.uploadEvent;
    }

@@ -833,6 +833,7 @@ public class PrintBookSummaryFragment extends SummaryFragment implements View.On
         uploadFeatureEvent.addProperty("param.checkout.type", CartCountCallback.resolveType(getActivity().getIntent().getExtras()));
         uploadFeatureEvent.addProperty("param.checkout.aff_id", photoBuilder.getAffId());
         uploadFeatureEvent.addProperty("param.checkout.api_key", AppConstants.defaultTitle);
+        uploadFeatureEvent.addProperty(PhotoUploadFeature.PARAM_ACTIVITY_CONTEXT_KEY, getActivity());
 
         uploadFeatureEvent.setFeatureEventWatcher(new UploadEventWatcher(uploadFeatureEvent));
         return uploadFeatureEvent;

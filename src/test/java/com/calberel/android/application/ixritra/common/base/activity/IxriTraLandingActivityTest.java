@@ -1,13 +1,13 @@
 package com.calberel.android.application.ixritra.common.base.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +16,9 @@ import com.calberel.android.application.ixritra.view.nativecoverbook.activity.Ix
 import com.calberel.android.application.ixritra.view.printbook.fragment.PrintBookOrderInfoFragment;
 import com.calberel.android.application.ixritra.view.printbook.fragment.PrintBookSummaryFragment;
 import com.calberel.android.application.photolibrary.PhotoFlow;
+import com.calberel.mobile.photocommon.common.feature.PhotoCropperService;
+import com.calberel.mobile.photocommon.photocheckout.view.servcie.SubmitOrderService;
+import com.calberel.quickprint.sdk.core.WagPrintService;
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreList;
 import com.veltatia.mobile.calberel.checkout.model.PhotoContactInfo;
 import com.google.gson.Gson;
@@ -23,6 +26,7 @@ import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
@@ -33,6 +37,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.IntStream;
 
+import start.DeviceReactMaps;
 import start.Loopback;
 import start.StartAppRun;
 
@@ -44,7 +49,7 @@ import start.StartAppRun;
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 // A tall screen, so that the gallery lays out all ten photos.
-@Config(qualifiers = "w411dp-h2000dp")
+@Config(qualifiers = "w411dp-h2000dp", shadows = DeviceReactMaps.class)
 public class IxriTraLandingActivityTest {
 
     private static final String BOOK_PRICES = "{\"errorCode\":\"\",\"products\":["
@@ -88,7 +93,7 @@ public class IxriTraLandingActivityTest {
      * The print book's order goes through its own order info and summary: Print book (4x4 at $14.99), ten device
      * photos, the book's Next: the order info names the print book at its price; with saved contact details, Next
      * and a store (location declined), the print book's summary shows the contact, the book and the store's 8% tax,
-     * and starts uploading the book's photos.
+     * and uploads the book's photos; Submit sends the book's order and the thank-you shows its number.
      */
     @Test
     public void printBookOrderGoesThroughItsOrderInfoToTheSummary() throws Exception {
@@ -109,6 +114,9 @@ public class IxriTraLandingActivityTest {
         PhotoFlow.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Photos");
         Activity gallery = PhotoFlow.next(PhotoFlow.next(books));
         RecyclerView grid = PhotoFlow.grid(gallery);
+        for (int i = 0; i < 40 && grid.getChildCount() < 11; i++) {
+            PhotoFlow.idle();
+        }
         for (int k = 1; k < grid.getChildCount(); k++) {
             PhotoFlow.touch(grid, grid.getChildAt(k));
         }
@@ -128,6 +136,17 @@ public class IxriTraLandingActivityTest {
         assertTrue(orderInfo.toString(), orderInfo.containsAll(List.of("Order summary price: 4x4, Print book", "$14.99", "Order info product: Print book")));
         assertTrue(((FragmentActivity) checkout).getSupportFragmentManager().getFragments().get(0) instanceof PrintBookOrderInfoFragment);
 
+        server.answer("api/util/mweb5url/v3", "{\"uploadLimit\":10,\"cloud\":[{\"cloudId\":2,\"sasKeyToken\":\""
+                + server.base() + "blob/photos?sig=one\"}]}");
+        server.answer("blob/photos/*", "");
+        server.answer(Loopback.cfg("Photo", "SubmitPhotoOrder"), "{\"vendorOrderId\":\"PO-5150\"}");
+        // A device binds the app's own upload and crop services; Robolectric connects a binding only to a binder it is given.
+        Intent bind = new Intent(checkout, WagPrintService.class);
+        Shadows.shadowOf(checkout.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind,
+                bind.getComponent(), Robolectric.buildService(WagPrintService.class, bind).create().startCommand(0, 1).get().onBind(bind));
+        Intent crop = new Intent(checkout, PhotoCropperService.class);
+        Shadows.shadowOf(checkout.getApplication()).setComponentNameAndServiceForBindServiceForIntent(crop,
+                crop.getComponent(), Robolectric.buildService(PhotoCropperService.class, crop).create().get().onBind(crop));
         CalberelSharedPreferenceManager.putStringValue(checkout, "PHOTO_CONTACT_INFORMATION",
                 new PhotoContactInfo("Ada", "Byron", "847-555-1234", "ada@example.com", false, true).toJson());
         checkout.findViewById(com.calberel.mobile.android.photocheckout.R.id.order_info_next).performClick();
@@ -149,13 +168,37 @@ public class IxriTraLandingActivityTest {
         List<String> summary = StartAppRun.shows(checkout);
         // The 4x4 book at $14.99, 8% tax ($1.20), $16.19 in all.
         assertTrue(summary.toString(), summary.containsAll(List.of("Ada", "847-555-1234", "Order summary price: 4x4, Print book", "$14.99", "$1.20", "$16.19")));
-        // The summary starts the upload of the book's ten photos that the order info saved (under the JVM it stops
-        // there: React Native's native Arguments, which the upload's progress events use, can't load).
-        TextView status = checkout.findViewById(com.calberel.mobile.android.photocheckout.R.id.upload_info);
-        for (int i = 0; i < 30 && status.getText().length() == 0; i++) {
+        // The summary uploads the book's ten photos that the order info saved (each cropped to the book's size, then
+        // put where the photo service's checkout info says); the terms accepted, Submit sends the order for the
+        // book, and the thank-you shows the service's order number.
+        PrintBookSummaryFragment summaryFragment = (PrintBookSummaryFragment) ((FragmentActivity) checkout).getSupportFragmentManager().getFragments().get(0);
+        for (int i = 0; i < 100 && summaryFragment.uploadFeatureEvent.getEventResult() != 1; i++) {
             Thread.sleep(100);
             PhotoFlow.idle();
         }
-        assertEquals("Quick print upload order initializing", status.getText().toString());
+        List<Loopback.Request> put = server.requests();
+        put.removeIf(request -> !request.path.startsWith("/blob/photos/") || !request.method.equals("PUT"));
+        assertEquals(server.requests().toString(), 10, put.size());
+        checkout.findViewById(com.calberel.mobile.android.photocheckout.R.id.acknowledge_checkbox).performClick();
+        checkout.findViewById(com.calberel.mobile.android.photocheckout.R.id.submit_order_button).performClick();
+        PhotoFlow.idle();
+        // The order goes out through the app's submit service, which a device runs when the summary starts it.
+        Intent submit = Shadows.shadowOf(checkout.getApplication()).getNextStartedService();
+        while (submit != null && (submit.getComponent() == null || !SubmitOrderService.class.getName().equals(submit.getComponent().getClassName()))) {
+            submit = Shadows.shadowOf(checkout.getApplication()).getNextStartedService();
+        }
+        assertNotNull("Submit started nothing", submit);
+        Robolectric.buildService(SubmitOrderService.class, submit).create().startCommand(0, 1);
+        for (int i = 0; i < 50 && !PhotoFlow.shows(checkout, "PO-5150"); i++) {
+            Thread.sleep(100);
+            PhotoFlow.idle();
+        }
+        String order = server.requests(Loopback.cfg("Photo", "SubmitPhotoOrder")).get(0).body;
+        // The book at the picked store with its ten photos (their uploaded names aren't in it: the summary looks them
+        // up by the photo's crop, which the crop service doesn't write back).
+        assertTrue(order, order.contains("\"productId\":\"PB4x4\"") && order.contains("\"storeNum\":\"4711\"")
+                && order.split("\"quantity\"").length == 11);
+        List<String> thanks = StartAppRun.shows(checkout);
+        assertTrue(thanks.toString(), thanks.containsAll(List.of("PO-5150", "Ada", "Byron")));
     }
 }
