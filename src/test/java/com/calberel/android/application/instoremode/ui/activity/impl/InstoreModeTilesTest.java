@@ -9,6 +9,7 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -24,6 +25,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
@@ -92,6 +94,7 @@ public class InstoreModeTilesTest {
 
     /** The shopping list's coupons tab lists a signed-in member's clipped coupons under the totals. */
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void shoppingListCouponsTabListsTheClippedCoupons() throws Exception {
         Loopback server = SavingsFlow.member(Loopback.start(), "L-7781").answer(Loopback.cfg("Coupons", "Clipped"),
                 "{\"summary\":{\"totalSavings\":3.5,\"clippedCount\":2},\"coupons\":[" + SavingsFlow.coupon("91", "Sunbright", "Save $2.00", true)
@@ -109,8 +112,12 @@ public class InstoreModeTilesTest {
         screen.pause().stop().restart().resume();
         PhotoFlow.idle();
         assertTrue(server.requests(Loopback.cfg("Coupons", "Clipped")).get(0).body.contains("L-7781"));
-        assertTrue(StartAppRun.shows(list).toString(),
-                StartAppRun.shows(list).containsAll(List.of("Save $2.00 on Sunbright", "Save $1.50 on Brisk Mint", "Expires 06/30/2031")));
+        assertTrue(StartAppRun.shows(list).toString(), StartAppRun.shows(list).containsAll(List.of("Save $2.00 on Sunbright", "Expires 06/30/2031")));
+        // The member scrolls the list down to the next coupon.
+        ListView coupons = list.findViewById(R.id.coupons_hub_list);
+        coupons.setSelection(coupons.getCount() - 1);
+        PhotoFlow.idle();
+        assertTrue(StartAppRun.shows(list).toString(), StartAppRun.shows(list).contains("Save $1.50 on Brisk Mint"));
     }
 
     /** The coupons tile opens the coupons hub with the coupon service's coupons. */
