@@ -7,15 +7,18 @@ import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.text.TextUtils;
+import android.util.Base64;
 import android.util.Log;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.j256.ormlite.stmt.QueryBuilder;
+import com.j256.ormlite.stmt.UpdateBuilder;
 import com.veltatia.mobile.photo.rn.bridge.PhotoNativeModule;
 import com.calberel.android.application.login.model.LoginSharedPreferenceManager;
 import com.calberel.android.application.login.model.LoginUserPersistence;
 import com.calberel.android.application.photo.model.ImageDetails;
+import com.calberel.android.application.photo.model.PhotoModel;
 import com.calberel.android.application.photo.platform.network.response.GooglePhotosResponse;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.events.core.define.AbstractEventHandler;
@@ -669,6 +672,15 @@ public class PhotoUploadFeature implements IFeature {
                                 filesToAdd.add(new File(absoluteFilePath));
                             } else {
                                 filesToAdd.add(new File(croppedImagePath));
+                            }
+
+                            // The photo's row takes the crop, the name its summary looks the uploaded name up by.
+                            try {
+                                UpdateBuilder<PhotoModel, String> photoCrop = AppDatabase.getInstance(androidApplication).ormManager.updateBuilder(PhotoModel.class);
+                                photoCrop.where().eq("imageUrl", Base64.encodeToString(imageDetails.getActualImageUrl().getBytes(), 3)).and().eq("sessionId", imageDetails.getSessionId());
+                                photoCrop.updateColumnValue("cropImageUrl", croppedImagePath).update();
+                            } catch (Exception e) {
+                                NetworkUtils2.logException(e, TAG);
                             }
 
                             // The head is only dropped once its upload has started. A cancelled

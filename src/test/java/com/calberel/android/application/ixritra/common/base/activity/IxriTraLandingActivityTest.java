@@ -133,7 +133,7 @@ public class IxriTraLandingActivityTest {
         }
         Activity checkout = PhotoFlow.next(book);
         List<String> orderInfo = StartAppRun.shows(checkout);
-        assertTrue(orderInfo.toString(), orderInfo.containsAll(List.of("Order summary price: 4x4, Print book", "$14.99", "Order info product: Print book")));
+        assertTrue(orderInfo.toString(), orderInfo.containsAll(List.of("Order summary price: 4x4, Printbook", "$14.99", "Order info product: Printbook")));
         assertTrue(((FragmentActivity) checkout).getSupportFragmentManager().getFragments().get(0) instanceof PrintBookOrderInfoFragment);
 
         server.answer("api/util/mweb5url/v3", "{\"uploadLimit\":10,\"cloud\":[{\"cloudId\":2,\"sasKeyToken\":\""
@@ -167,7 +167,7 @@ public class IxriTraLandingActivityTest {
         assertTrue(((FragmentActivity) checkout).getSupportFragmentManager().getFragments().get(0) instanceof PrintBookSummaryFragment);
         List<String> summary = StartAppRun.shows(checkout);
         // The 4x4 book at $14.99, 8% tax ($1.20), $16.19 in all.
-        assertTrue(summary.toString(), summary.containsAll(List.of("Ada", "847-555-1234", "Order summary price: 4x4, Print book", "$14.99", "$1.20", "$16.19")));
+        assertTrue(summary.toString(), summary.containsAll(List.of("Ada", "847-555-1234", "Order summary price: 4x4, Printbook", "$14.99", "$1.20", "$16.19")));
         // The summary uploads the book's ten photos that the order info saved (each cropped to the book's size, then
         // put where the photo service's checkout info says); the terms accepted, Submit sends the order for the
         // book, and the thank-you shows the service's order number.
@@ -194,10 +194,9 @@ public class IxriTraLandingActivityTest {
             PhotoFlow.idle();
         }
         String order = server.requests(Loopback.cfg("Photo", "SubmitPhotoOrder")).get(0).body;
-        // The book at the picked store with its ten photos (their uploaded names aren't in it: the summary looks them
-        // up by the photo's crop, which the crop service doesn't write back).
+        // The book at the picked store with its ten photos, each under the name its upload put to the loopback.
         assertTrue(order, order.contains("\"productId\":\"PB4x4\"") && order.contains("\"storeNum\":\"4711\"")
-                && order.split("\"quantity\"").length == 11);
+                && order.split("\"quantity\"").length == 11 && put.stream().allMatch(request -> order.contains(request.path + "\"")));
         List<String> thanks = StartAppRun.shows(checkout);
         assertTrue(thanks.toString(), thanks.containsAll(List.of("PO-5150", "Ada", "Byron")));
     }
