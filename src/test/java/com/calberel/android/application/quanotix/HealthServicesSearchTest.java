@@ -147,8 +147,27 @@ public class HealthServicesSearchTest {
         assertTrue(page.isFinishing());
     }
 
-    /** From Home's Health Services, the tutorial, "Choose a different location" and a typed ZIP code: the hub with the services served there. */
+    /** The find-care service fails: the hub says the tiles failed to load, and its Retry asks again and lists the services. */
+    @Test
+    public void failedServicesSearchIsRetried() throws Exception {
+        Loopback server = Loopback.start();
+        server.answer(Loopback.cfg("Healthcare", "healthServices"), 500, "{\"responseCode\":\"500\"}");
+        Activity hub = servicesNear60015(server, "Tiles failed to load");
+        server.answer(Loopback.cfg("Healthcare", "healthServices"), "{\"responseCode\":\"200\",\"tiles\":["
+                + "{\"serviceId\":11,\"description\":\"Flu shot\",\"deliveryType\":\"Clinic\"}]}");
+        assertTrue(StartAppRun.click(hub.findViewById(R.id.tilesRetryLayout), "Retry"));
+        for (int i = 0; i < 20 && !StartAppRun.shows(hub).contains("Flu shot"); i++) {
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        }
+        assertTrue(StartAppRun.shows(hub).toString(), StartAppRun.shows(hub).contains("Flu shot"));
+    }
+
     private static Activity servicesNear60015(Loopback server) throws Exception {
+        return servicesNear60015(server, "Flu shot");
+    }
+
+    /** From Home's Health Services, the tutorial, "Choose a different location" and a typed ZIP code: the hub showing what the service answered there. */
+    private static Activity servicesNear60015(Loopback server, String shown) throws Exception {
         Activity home = StartAppRun.startToHome();
         assertTrue(StartAppRun.click(home.getWindow().getDecorView(), "Health Services"));
         Intent open = StartAppRun.nextStarted(home);
@@ -167,10 +186,10 @@ public class HealthServicesSearchTest {
         }
         String sent = server.requests(Loopback.cfg("Healthcare", "healthServices")).get(0).body;
         assertTrue(sent, sent.contains("42.17"));
-        for (int i = 0; i < 20 && !StartAppRun.shows(hub).contains("Flu shot"); i++) {
+        for (int i = 0; i < 20 && !StartAppRun.shows(hub).contains(shown); i++) {
             ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         }
-        assertTrue(StartAppRun.shows(hub).toString(), StartAppRun.shows(hub).contains("Flu shot"));
+        assertTrue(StartAppRun.shows(hub).toString(), StartAppRun.shows(hub).contains(shown));
         return hub;
     }
 }

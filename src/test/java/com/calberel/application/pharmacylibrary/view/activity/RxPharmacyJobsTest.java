@@ -132,6 +132,23 @@ public class RxPharmacyJobsTest {
         assertEquals(shown.toString(), 2, Collections.frequency(shown, "Auto refill on"));
     }
 
+    /** Auto-refill (job 21) when the list fails: the retry card says so, and its Try again lists the prescriptions. */
+    @Test
+    public void manageAutoRefillFailureIsRetried() throws Exception {
+        Loopback server = PharmacyUser.server()
+                .answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetAllPrescription"), "{\"prescriptions\":[]}")
+                .answer(Loopback.cfg("Pharmacy", "AutoRefill_search"), 500, "{}");
+        Activity autoRefills = openTool(server, "Rx manage auto refill");
+        assertTrue(StartAppRun.shows(autoRefills).toString(), StartAppRun.shows(autoRefills).contains("Rx auto refill failure"));
+        server.answer(Loopback.cfg("Pharmacy", "AutoRefill_search"), "{\"autoRefills\":[{\"prescriptionType\":\"Retail\",\"count\":1,"
+                + "\"prescriptions\":[{\"rxNumber\":\"1234567-01001\",\"drugName\":\"Lisinopril 10 mg tablet\","
+                + "\"autoRefillInfo\":{\"autoRefillEligible\":true,\"autoRefillEnabled\":false}," + STORE + "}]}],"
+                + "\"deliverySettings\":{\"selectedLocation\":\"Pickup\"}}");
+        assertTrue(StartAppRun.click(autoRefills.getWindow().getDecorView(), "Try again"));
+        PharmacyUser.settle();
+        assertTrue(StartAppRun.shows(autoRefills).toString(), StartAppRun.shows(autoRefills).contains("Lisinopril 10 mg tablet"));
+    }
+
     /**
      * Rx history (job 20): each member of the account has a page; a member's page lists that member's prescriptions, and a
      * prescription chosen opens its details, which ask for its past fills.

@@ -1,5 +1,6 @@
 package com.calberel.application.settingslibrary.view.compose;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -50,5 +51,19 @@ public class DeleteAccountTest {
         assertTrue(StartAppRun.click(dialog.getWindow().getDecorView(), "Yes, delete"));
         assertTrue(server.requests().toString() + StartAppRun.shows(landing), AccountFromHome.until(() -> !server.requests(Loopback.cfg("Profile", "AccountDeactivate")).isEmpty()));
         assertTrue(AccountFromHome.until(() -> StartAppRun.shows(landing).contains("Your account is deleted")));
+    }
+
+    @Test
+    public void refusedDeletionShowsTheErrorScreen() throws Exception {
+        Loopback server = Loopback.start()
+                .answer(Loopback.cfg("Profile", "AccountDeactivateContent"), CONTENT)
+                .answer(Loopback.cfg("Profile", "AccountDeactivate"), 500, "{\"messages\":[{\"code\":\"WAG_E_PROFILE_1001\"}]}");
+        Activity landing = AccountFromHome.signedIn(server);
+        assertTrue(AccountFromHome.tapRow(landing, landing.getString(R.string.acc_del_account_text)));
+        AccountFromHome.until(() -> StartAppRun.shows(landing).contains("Delete my account"));
+        AccountFromHome.press(AccountFromHome.compose(landing.getWindow().getDecorView()), "Delete my account");
+        assertTrue(StartAppRun.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Yes, delete"));
+        assertTrue(StartAppRun.shows(landing).toString(), AccountFromHome.until(() -> StartAppRun.shows(landing).contains(landing.getString(R.string.service_temporary_unavailable))));
+        assertFalse(StartAppRun.shows(landing).contains("Your account is deleted"));
     }
 }

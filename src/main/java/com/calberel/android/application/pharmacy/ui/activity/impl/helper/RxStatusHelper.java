@@ -121,6 +121,8 @@ public final class RxStatusHelper {
         int size2 = textStyle2.getSize();
         PrescriptionInfo2.ItemDetail primary = new PrescriptionInfo2.ItemDetail(name2, color2, style2, size2);
         extra.reference = serviceFailure.getPrimaryButton().getBtnEdge();
+        // The button's text is its label, as on the sign-in card.
+        extra.title = name3;
         String backgroundImage = serviceFailure.getCard().getBackgroundImageName();
         String icon = failureIcon.getIconName();
         PrescriptionInfo2 prescriptionInfo = new PrescriptionInfo2();
