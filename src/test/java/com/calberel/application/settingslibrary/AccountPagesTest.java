@@ -24,6 +24,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import java.io.File;
@@ -86,6 +87,14 @@ public class AccountPagesTest {
         assertTrue(server.requests(sent).get(0).body, server.requests(sent).get(0).body.contains("\"rxPreference\":\"rx_order\",\"opt-in\":\"Y\""));
         AccountFromHome.idle();
         assertTrue(order.isChecked());
+
+        // A change the service refuses is turned back, and the member is told.
+        server.answer(sent, "{\"prefUpdated\":false,\"messages\":[{\"code\":\"WAG_E_RX_PREF_001\",\"message\":\"Not saved\"}]}");
+        refill.performClick();
+        assertTrue(AccountFromHome.until(() -> server.requests(sent).size() == 2));
+        AccountFromHome.idle();
+        assertTrue(refill.isChecked());
+        assertTrue(StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(email.getString(R.string.photo_server_error)));
     }
 
     /** Notifications and settings → Nearby store notification: the page shows its alert switch, and switching it off is kept. */

@@ -1,6 +1,7 @@
 package com.calberel.android.application.registration.ui.activity.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -16,6 +17,7 @@ import com.calberel.android.application.rewards.ui.activity.impl.RewardsSummaryA
 import com.calberel.mobile.android.loginui.R;
 
 import org.junit.Test;
+import org.robolectric.Shadows;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
@@ -65,6 +67,10 @@ public class PharmacyUserRegistrationAdditionalInfoActivityTest {
         form.phoneField.setText("847-555-0123");
         form.emailField.setText("danielle.reyes@example.com");
         form.zipField.setText("60015");
+        // With no state chosen, the form is refused and says so.
+        form.footerButton.performClick();
+        assertTrue(StartAppRun.shows(form).toString(), StartAppRun.shows(form).contains("Please select your state."));
+        assertNull(Shadows.shadowOf(form).getNextStartedActivity());
         form.stateField.getInputField().performClick();
         ShadowLooper.idleMainLooper();
         AlertDialog states = (AlertDialog) ShadowDialog.getLatestDialog();
