@@ -1,0 +1,58 @@
+package com.calberel.mobile.photocommon.common.fragment;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calberel.android.application.photolibrary.PhotoFlow;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+import start.Loopback;
+import start.StartAppRun;
+
+/**
+ * The prints gallery's rules (Home, Photo, Prints, the device's photos): no order goes on without a photo, and a
+ * photo below the print's resolution is picked only once its warning is accepted.
+ */
+@RunWith(StartAppRun.DeviceStart.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w411dp-h891dp")
+public class DrareRixAlbumFragmentTest {
+
+    @Test
+    public void printsOrderWithNoPhotoIsRefused() throws Exception {
+        Activity gallery = PhotoFlow.openDeviceGallery(Loopback.start(), "IMG_0001.jpg:1800:1200", "IMG_0002.jpg:1200:1800");
+        RecyclerView grid = PhotoFlow.grid(gallery);
+        assertFalse(StartAppRun.shows(gallery).toString(), PhotoFlow.shows(gallery, "Next"));
+        PhotoFlow.touch(grid, grid.getChildAt(1));
+        assertTrue(StartAppRun.shows(gallery).toString(), PhotoFlow.shows(gallery, "Next"));
+        // The one photo unpicked: no Next, so no order with no photo.
+        PhotoFlow.touch(grid, grid.getChildAt(1));
+        assertFalse(StartAppRun.shows(gallery).toString(), PhotoFlow.shows(gallery, "Next"));
+    }
+
+    @Test
+    public void lowResolutionPhotoIsPickedOnlyAfterItsWarning() throws Exception {
+        Activity gallery = PhotoFlow.openDeviceGallery(Loopback.start(), "IMG_0001.jpg:1800:1200", "IMG_0002.jpg:300:200");
+        RecyclerView grid = PhotoFlow.grid(gallery);
+        // The newest photo, 300x200, is too small for a 4x6 print at 180 dpi.
+        PhotoFlow.touch(grid, grid.getChildAt(1));
+        View alert = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(StartAppRun.shows(alert).toString(), StartAppRun.shows(alert).contains("Low resolution alert"));
+        assertFalse(PhotoFlow.shows(gallery, "Next"));
+        PhotoFlow.tap(alert, "Select photo");
+        List<String> shown = StartAppRun.shows(gallery);
+        assertTrue(shown.toString(), shown.containsAll(List.of("1", "Photo selected", "Next")));
+    }
+}
