@@ -74,7 +74,7 @@ public final class QuantityAndSizeActions {
         // Posted to the list view's queue, so the removed-row notification runs after removePhoto
         // returns.
         fragment.mRecyclerView.post(new NotifyItemRemovedRunnable(listener, absolutePos + 1));
-        fragment.refreshSummary(fragment.getView());
+        fragment.refreshOrderSummary();
 
     }
 

@@ -51,7 +51,7 @@ public final class DecreaseQuantityClickListener implements View.OnClickListener
                 // The flag is stored before the summary refresh, matching the increase path.
                 CalberelSharedPreferenceManager.putBooleanValue(fragment.getContext(), "is_individual_change", true);
 
-                fragment.refreshSummary(fragment.getView());
+                fragment.refreshOrderSummary();
 
                 // Only announce while copies remain; reaching zero is handled by the removal flow
                 if (qtyController.getPrintCountValue() > 0) {

@@ -44,7 +44,7 @@ public final class IncreaseQuantityClickListener implements View.OnClickListener
                 // already sees it.
                 CalberelSharedPreferenceManager.putBooleanValue(fragment.getContext(), "is_individual_change", true);
 
-                fragment.refreshSummary(fragment.getView());
+                fragment.refreshOrderSummary();
 
                 // The quantity widget must be hosted directly by an Activity, or this cast throws.
                 Activity activity = (Activity) qtyController.getContext();

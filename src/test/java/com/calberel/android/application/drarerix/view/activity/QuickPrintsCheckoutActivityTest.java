@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.view.View;
 
 import com.calberel.android.application.drarerix.view.fragment.QuickPrintSummaryFragment;
 import com.calberel.android.application.photolibrary.PhotoFlow;
+import com.calberel.android.application.photolibrary.ui.activity.PhotoLandingFragmentActivity;
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreList;
 import com.google.gson.Gson;
 import com.veltatia.mobile.calberel.checkout.model.PhotoContactInfo;
@@ -22,6 +24,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -88,5 +91,37 @@ public class QuickPrintsCheckoutActivityTest {
         // Two 4x6 prints at $0.39, 8% tax ($0.06), $0.84 in all.
         assertTrue(summary.toString(), summary.containsAll(List.of("Ada", "2", "$0.78", "$0.06", "$0.84"))
                 && summary.toString().contains("Order summary price: 4x6"));
+    }
+
+    /**
+     * The prints' quantities: one photo picked, its plus makes two prints ($0.78); its minus down to no print asks to
+     * remove the order, and Remove goes back to the photo landing (no order with no print).
+     */
+    @Test
+    public void photoTakenToNoPrintIsRemovedFromTheOrder() throws Exception {
+        Loopback server = Loopback.start();
+        server.answer(Loopback.cfg("Photo", "ProductPriceUrl"), PhotoFlow.PRINT_PRICES);
+        Activity gallery = PhotoFlow.openDeviceGallery(server, "IMG_0001.jpg:1800:1200");
+        PhotoFlow.touch(PhotoFlow.grid(gallery), PhotoFlow.grid(gallery).getChildAt(1));
+        PhotoFlow.tap(gallery.getWindow().getDecorView(), "Next");
+        Activity quantities = PhotoFlow.next(gallery);
+        for (int i = 0; i < 20 && !PhotoFlow.shows(quantities, "$0.39"); i++) {
+            PhotoFlow.idle();
+        }
+        View plus = quantities.findViewById(com.calberel.android.application.pillows.R.id.positive_button);
+        View minus = quantities.findViewById(com.calberel.android.application.drarerix.R.id.negative_button);
+        plus.performClick();
+        PhotoFlow.idle();
+        assertTrue(StartAppRun.shows(quantities).toString(), StartAppRun.shows(quantities).containsAll(List.of("$0.78", "1 photo - 2 prints")));
+        minus.performClick();
+        minus.performClick();
+        PhotoFlow.idle();
+        View ask = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(StartAppRun.shows(ask).toString(), StartAppRun.shows(ask).contains("Remove all photos"));
+        PhotoFlow.tap(ask, "Remove");
+        for (int i = 0; i < 20 && Shadows.shadowOf(quantities).peekNextStartedActivity() == null; i++) {
+            PhotoFlow.idle();
+        }
+        assertEquals(PhotoLandingFragmentActivity.class.getName(), Shadows.shadowOf(quantities).getNextStartedActivity().getComponent().getClassName());
     }
 }
