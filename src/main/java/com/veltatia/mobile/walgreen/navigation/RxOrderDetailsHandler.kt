@@ -27,7 +27,7 @@ class RxOrderDetailsHandler : DeepLinkHandler<OrderDetailsBundle>() {
             // null gives ...?orderNumber=A1&rxId=12.
             val rxId = bundle.rxId?.let { "&rxId=$it" } ?: ""
             val storeNumber = bundle.storeNumber?.let { "&storeNumber=$it" } ?: ""
-            val orderStatusCode = bundle.orderStatusCode?.let { "&orderStatusCode=$it" } ?: ""
+            val orderStatusCode = bundle.orderStatusCode?.let { "&orderStatusCd=$it" } ?: ""
             val deepLink = "wlgrn://go/$pharmacy/$route?orderNumber=${bundle.orderNumber}" +
                 rxId + storeNumber + orderStatusCode
             intent.putExtra("DEEP_LINK", deepLink)

@@ -1,14 +1,17 @@
 package com.calberel.android.application.login.ui.activity.impl;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.util.Base64;
 
 import com.calberel.android.application.login.model.AuthenticatedUser;
+import com.calberel.experiences.deeplink.DeepLinkDispatchActivity;
 import com.calberel.mobile.android.loginui.R;
 import com.veltatia.custom.widget.RichEditText;
 
@@ -107,5 +110,56 @@ public class SignInTest {
         assertTrue(shown.toString(), shown.contains(login.getString(R.string.login_error_message_common)));
         assertFalse(login.isFinishing());
         assertFalse(AuthenticatedUser.getInstance().isAuthenticated());
+    }
+
+    /** A link that needs sign-in, opened signed out: Login, and after a good sign-in the link's order page. */
+    @Test
+    public void aLinkOpenedSignedOutGoesOnToItsScreenAfterSignIn() throws Exception {
+        service();
+        StartAppRun.startToHome();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("wlgrn://go/pharmacy/OrderDetails?orderNumber=A1&rxId=12&orderStatusCd=RDY"));
+        Activity dispatch = StartAppRun.launch(DeepLinkDispatchActivity.class, link);
+        Intent intent = StartAppRun.nextStarted(dispatch);
+        Activity login = StartAppRun.launch(Class.forName(intent.getComponent().getClassName()), intent);
+        ((RichEditText) login.findViewById(R.id.txtuname)).getInputField().setText("dana.reyes@example.com");
+        ((RichEditText) login.findViewById(R.id.txtpword)).getInputField().setText("Secret123!");
+        login.findViewById(R.id.btnLogin).performClick();
+        settle();
+
+        Intent next = StartAppRun.nextStarted(login);
+        Activity home = StartAppRun.launch(Class.forName(next.getComponent().getClassName()), next);
+        Intent order = StartAppRun.nextStarted(home);
+        assertEquals("OrderDetails", order.getStringExtra("REACT_NAVIGATION"));
+        assertEquals("A1", order.getStringExtra("orderNumber"));
+        assertEquals("RDY", order.getBundleExtra("REACT_NAVIGATION_PAYLOAD").getBundle("params").getString("orderStatusCode"));
+    }
+
+    /** A locked account: the service's lock code gives the locked-account message above the form. */
+    @Test
+    public void aLockedAccountShowsTheLockedMessage() throws Exception {
+        service().answer(Loopback.cfg("Profile", "login"), "{\"messages\":[{\"code\":\"WAG_E_PROFILE_2008\","
+                + "\"type\":\"ERROR\",\"message\":\"Locked.\"}]}");
+        Activity login = signIn(account(StartAppRun.startToHome()), "wrong-pass");
+
+        List<String> shown = StartAppRun.shows(login);
+        assertTrue(shown.toString(), shown.contains(login.getString(R.string.login_error_message_196)));
+        assertFalse(AuthenticatedUser.getInstance().isAuthenticated());
+    }
+
+    /** Sign out from the account screen: once the service has answered, Home greets a signed-out user. */
+    @Test
+    public void signOutLeavesHomeSignedOut() throws Exception {
+        service().answer(Loopback.cfg("Profile", "logout"),
+                "{\"messages\":[{\"code\":\"WAG_I_PROFILE_2044\",\"type\":\"INFO\",\"message\":\"Signed out\"}]}");
+        Activity home = StartAppRun.startToHome();
+        signIn(account(home), "Secret123!");
+        Activity account = account(home);
+        assertTrue(StartAppRun.click(account.getWindow().getDecorView(), "Sign out"));
+        settle();
+
+        assertFalse(AuthenticatedUser.getInstance().isAuthenticated());
+        assertTrue(StartAppRun.shows(account).toString(), StartAppRun.shows(account).contains("Register"));
+        List<String> shown = StartAppRun.shows(home);
+        assertTrue(shown.toString(), shown.contains("Sign in") && !shown.contains("Hi Dana"));
     }
 }
