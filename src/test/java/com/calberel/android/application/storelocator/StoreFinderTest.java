@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -25,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
@@ -95,6 +98,31 @@ public class StoreFinderTest {
         assertTrue(StartAppRun.click(finder.getWindow().getDecorView(), "Preferred store"));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals("4711", LorraNoManager.getLorraNo(finder).getIStoreNumber());
+    }
+
+    /**
+     * The store search's refusals: no store near the place says so; a search the service calls invalid asks for a city,
+     * state or ZIP code; a failed service shows the search's failure, to try again.
+     */
+    @Test
+    public void refusedSearchesAreTold() throws Exception {
+        Loopback server = Loopback.start();
+        server.answer(SEARCH, "{\"errCode\":\"\",\"results\":[]}");
+        Activity finder = openFinder();
+        String none = finder.getString(com.calberel.mobile.android.wagstorelocator.R.string.no_stores_found_title);
+        assertTrue(search(finder, "60015", none).contains(none));
+
+        server.answer(SEARCH, "{\"code\":\"WAG_SL_SEARCH_0001\",\"message\":\"Invalid search\"}");
+        search(finder, "60015", "-");
+        Dialog alert = ShadowAlertDialog.getLatestDialog();
+        String invalid = finder.getString(com.calberel.mobile.android.wagstorelocator.R.string.invalid_search_alert);
+        assertTrue(alert.isShowing() && StartAppRun.shows(alert.getWindow().getDecorView()).contains(invalid));
+        alert.dismiss();
+
+        server.answer(SEARCH, 500, "{}");
+        search(finder, "60015", "-");
+        assertEquals(3, server.requests(SEARCH).size());
+        assertEquals(View.VISIBLE, finder.findViewById(R.id.store_search_failed).getVisibility());
     }
 
     /** Types the place into the finder's search and waits until the row of the given street shows. */

@@ -526,7 +526,6 @@ public final class ShopHelper2 {
             bundle.putAll(activity.getIntent().getExtras());
         }
         bundle.putString("PAGE_NAME", String.valueOf(pageName));
-        bundle.putInt("TAB_ID", addToCartEventId);
         bundle.putInt("extra_page_no_value", page);
         bundle.putInt("PAGE_LIMIT", limit);
         bundle.putSerializable("SHOP_PROMO_VALUE", promoSpot);

@@ -99,4 +99,16 @@ public class ShopProductsContainerActivityTest {
         String sorted = searches.get(2).body;
         assertTrue(sorted, sorted.contains("\"sort\":\"" + order + "\"") && sorted.contains("\"id\":[\"360001\",\"400123\"]"));
     }
+
+    /** Job 40 with no products: the product search answers none for the sub-category, and the list says so, with its tips. */
+    @Test
+    public void noProductsFoundIsTold() throws Exception {
+        Loopback server = Loopback.start();
+        server.answer(Loopback.cfg("Retail", "ShopTierThreeProductSearch"), ShopFlow.products());
+        Activity list = ShopFlow.openProductList(server);
+        String none = list.getString(com.calberel.mobile.android.shopui.R.string.no_products_error_msg, "Vitamin C");
+        assertTrue(StartAppRun.shows(list).toString(), ShopFlow.waitFor(list, none));
+        String[] tips = list.getResources().getStringArray(com.calberel.mobile.android.shopui.R.array.no_results_search_state_strings);
+        assertTrue(StartAppRun.shows(list).toString(), StartAppRun.shows(list).containsAll(List.of(tips)));
+    }
 }

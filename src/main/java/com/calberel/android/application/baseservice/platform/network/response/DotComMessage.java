@@ -17,7 +17,7 @@ public class DotComMessage implements Serializable {
     private String type;
 
     @SerializedName("message")
-    private String message;
+    private String message = "";
 
     @SerializedName("keyMapList")
     private KeyMapList keyMapList;

@@ -1,9 +1,11 @@
 package com.calberel.android.application.digitaloffers.ui.activity.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 
 import com.calberel.android.application.digitaloffers.SavingsFlow;
 import com.calberel.android.application.photolibrary.PhotoFlow;
@@ -12,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.List;
 
@@ -55,5 +58,27 @@ public class DynamicCouponHubActivityTest {
 
         SavingsFlow.tap(hub, "Clipped");
         assertEquals(1, server.requests(Loopback.cfg("Coupons", "Clip")).size());
+    }
+
+    /** A clip the coupon service refuses: its message is shown, and the coupon stays to clip. */
+    @Test
+    public void refusedClipShowsTheServiceMessage() throws Exception {
+        Loopback server = SavingsFlow.member(Loopback.start(), "L-7781")
+                .answer(Loopback.cfg("Coupons", "Recommended"), SavingsFlow.recommended(SavingsFlow.coupon("101", "Sunvita", "$3 off", false)))
+                .answer(Loopback.cfg("Coupons", "Clipped"), SavingsFlow.CLIPPED_NONE)
+                .answer(Loopback.cfg("Coupons", "Clip"), 400, "{\"messages\":[{\"code\":\"WAG_E_DO_4010\",\"message\":\"Clip limit reached\"}]}");
+        Activity home = StartAppRun.startToHome();
+        SavingsFlow.signIn(home);
+        Activity shop = SavingsFlow.openSavings(home);
+        assertTrue(SavingsFlow.waitFor(shop, "Sunvita"));
+        SavingsFlow.tap(shop, "View all");
+        Activity hub = PhotoFlow.next(shop);
+        assertTrue(SavingsFlow.waitFor(hub, "Sunvita"));
+
+        SavingsFlow.tap(hub, "Clip");
+        assertEquals(1, server.requests(Loopback.cfg("Coupons", "Clip")).size());
+        Dialog told = ShadowAlertDialog.getLatestDialog();
+        assertTrue(told.isShowing() && StartAppRun.shows(told.getWindow().getDecorView()).contains("Clip limit reached"));
+        assertFalse(SavingsFlow.shows(hub).toString(), SavingsFlow.shows(hub).contains("Clipped"));
     }
 }

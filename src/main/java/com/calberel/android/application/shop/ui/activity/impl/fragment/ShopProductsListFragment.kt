@@ -1979,6 +1979,7 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
         fun newInstance(tabPosition: Int, bundle: Bundle): ShopProductsListFragment {
             val fragment = ShopProductsListFragment()
             bundle.putInt("SHOP_LIST_TAB_POSITION_TAG", tabPosition)
+            bundle.putInt("TAB_ID", 20001 + tabPosition)
             fragment.arguments = bundle
             fragment.tabIdOffset = ShopUiHelper.nextTabIdOffset()
             return fragment
