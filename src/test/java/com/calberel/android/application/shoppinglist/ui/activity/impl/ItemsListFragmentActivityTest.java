@@ -1,16 +1,20 @@
 package com.calberel.android.application.shoppinglist.ui.activity.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.AlarmManager;
+import android.app.Dialog;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.inputmethod.EditorInfo;
 import android.widget.DatePicker;
+import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -26,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.List;
 
@@ -34,7 +39,7 @@ import start.StartAppRun;
 /**
  * Shopping list (job 48), a list's items: the screen as the list landing opens it for a stored list
  * (ListLandingFragmentHelper.navigateToItemsListFragment, with the list's id and name). A new list shows that it has no
- * items; Add item opens the add screen for that list.
+ * items; Add item opens the add screen for that list, which refuses an item with no name and stores a named one there.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -67,6 +72,18 @@ public class ItemsListFragmentActivityTest {
         assertNotNull(add);
         assertEquals(AddItemFragmentActivity.class.getName(), add.getComponent().getClassName());
         assertEquals(listId, add.getIntExtra("ListId", -1));
+
+        // The add screen refuses an item with no name; a named one is stored in that list.
+        Activity adding = StartAppRun.launch(AddItemFragmentActivity.class, add);
+        EditText info = adding.findViewById(com.veltatia.mobile.walgreen.R.id.additionalInfoId);
+        info.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        Dialog refused = ShadowAlertDialog.getLatestDialog();
+        assertTrue(refused.isShowing() && StartAppRun.shows(refused.getWindow().getDecorView()).contains(adding.getString(com.veltatia.mobile.walgreen.R.string.enter_item_name)));
+        assertFalse(ShoppingListServiceManager.hasShoppingItemsInThisList(listId));
+        refused.dismiss();
+        ((EditText) adding.findViewById(com.veltatia.mobile.walgreen.R.id.itemId)).setText("Sunscreen");
+        info.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertEquals("Sunscreen", ShoppingListServiceManager.getActiveItemsByListId(listId).get(0).itemName);
     }
 
     /** A list's reminder, set in the picker the list landing opens, is scheduled again when the device restarts. */
