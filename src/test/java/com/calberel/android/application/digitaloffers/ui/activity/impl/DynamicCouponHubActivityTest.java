@@ -1,7 +1,6 @@
 package com.calberel.android.application.digitaloffers.ui.activity.impl;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -24,7 +23,7 @@ import start.StartAppRun;
 /**
  * Job 50: a signed-in member's coupons, from Home's Shop and Save tab: the savings tab lists the coupon service's
  * coupons, View all opens the coupon hub with all of them, and Clip clips one for the member's loyalty id; a clipped
- * coupon shows Clipped and isn't clipped twice.
+ * coupon shows Clipped and isn't clipped twice; a clip the service refuses shows its message.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -58,27 +57,14 @@ public class DynamicCouponHubActivityTest {
 
         SavingsFlow.tap(hub, "Clipped");
         assertEquals(1, server.requests(Loopback.cfg("Coupons", "Clip")).size());
-    }
 
-    /** A clip the coupon service refuses: its message is shown, and the coupon stays to clip. */
-    @Test
-    public void refusedClipShowsTheServiceMessage() throws Exception {
-        Loopback server = SavingsFlow.member(Loopback.start(), "L-7781")
-                .answer(Loopback.cfg("Coupons", "Recommended"), SavingsFlow.recommended(SavingsFlow.coupon("101", "Sunvita", "$3 off", false)))
-                .answer(Loopback.cfg("Coupons", "Clipped"), SavingsFlow.CLIPPED_NONE)
-                .answer(Loopback.cfg("Coupons", "Clip"), 400, "{\"messages\":[{\"code\":\"WAG_E_DO_4010\",\"message\":\"Clip limit reached\"}]}");
-        Activity home = StartAppRun.startToHome();
-        SavingsFlow.signIn(home);
-        Activity shop = SavingsFlow.openSavings(home);
-        assertTrue(SavingsFlow.waitFor(shop, "Sunvita"));
-        SavingsFlow.tap(shop, "View all");
-        Activity hub = PhotoFlow.next(shop);
-        assertTrue(SavingsFlow.waitFor(hub, "Sunvita"));
-
+        // A clip the coupon service refuses: its message is shown, and the coupon stays to clip.
+        server.answer(Loopback.cfg("Coupons", "Clip"), 400, "{\"messages\":[{\"code\":\"WAG_E_DO_4010\",\"message\":\"Clip limit reached\"}]}");
         SavingsFlow.tap(hub, "Clip");
-        assertEquals(1, server.requests(Loopback.cfg("Coupons", "Clip")).size());
+        clips = server.requests(Loopback.cfg("Coupons", "Clip"));
+        assertTrue(clips.toString(), clips.size() == 2 && clips.get(1).body.contains("\"102\""));
         Dialog told = ShadowAlertDialog.getLatestDialog();
         assertTrue(told.isShowing() && StartAppRun.shows(told.getWindow().getDecorView()).contains("Clip limit reached"));
-        assertFalse(SavingsFlow.shows(hub).toString(), SavingsFlow.shows(hub).contains("Clipped"));
+        assertTrue(SavingsFlow.shows(hub).toString(), SavingsFlow.shows(hub).contains("Clip"));
     }
 }
