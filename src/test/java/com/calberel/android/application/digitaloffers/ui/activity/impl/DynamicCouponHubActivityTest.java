@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 
 import com.calberel.android.application.digitaloffers.SavingsFlow;
 import com.calberel.android.application.photolibrary.PhotoFlow;
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.List;
 
@@ -21,7 +23,7 @@ import start.StartAppRun;
 /**
  * Job 50: a signed-in member's coupons, from Home's Shop and Save tab: the savings tab lists the coupon service's
  * coupons, View all opens the coupon hub with all of them, and Clip clips one for the member's loyalty id; a clipped
- * coupon shows Clipped and isn't clipped twice.
+ * coupon shows Clipped and isn't clipped twice; a clip the service refuses shows its message.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -55,5 +57,14 @@ public class DynamicCouponHubActivityTest {
 
         SavingsFlow.tap(hub, "Clipped");
         assertEquals(1, server.requests(Loopback.cfg("Coupons", "Clip")).size());
+
+        // A clip the coupon service refuses: its message is shown, and the coupon stays to clip.
+        server.answer(Loopback.cfg("Coupons", "Clip"), 400, "{\"messages\":[{\"code\":\"WAG_E_DO_4010\",\"message\":\"Clip limit reached\"}]}");
+        SavingsFlow.tap(hub, "Clip");
+        clips = server.requests(Loopback.cfg("Coupons", "Clip"));
+        assertTrue(clips.toString(), clips.size() == 2 && clips.get(1).body.contains("\"102\""));
+        Dialog told = ShadowAlertDialog.getLatestDialog();
+        assertTrue(told.isShowing() && StartAppRun.shows(told.getWindow().getDecorView()).contains("Clip limit reached"));
+        assertTrue(SavingsFlow.shows(hub).toString(), SavingsFlow.shows(hub).contains("Clip"));
     }
 }
