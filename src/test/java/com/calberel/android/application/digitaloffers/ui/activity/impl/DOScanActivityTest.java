@@ -59,6 +59,10 @@ public class DOScanActivityTest {
         ActivityController<DOScanActivity> scan = openScanner(app);
         DOScanActivity scanner = scan.get();
 
+        // A code the product service doesn't know: no product is found, and the same scanner reads the next code.
+        scanner.decodeCallback.barcodeResult(
+                new BarcodeResult(new Result("300659999999", null, null, BarcodeFormat.UPC_A), null));
+        assertTrue(SavingsFlow.shows(scanner).toString(), SavingsFlow.waitFor(scanner, "We couldn't find this item"));
         // The camera's decoder reads the item's barcode.
         scanner.decodeCallback.barcodeResult(
                 new BarcodeResult(new Result("300651234567", null, null, BarcodeFormat.UPC_A), null));

@@ -68,6 +68,18 @@ public class InstoreModeTilesTest {
         assertEquals("com.calberel.mobile.android.zentevik.activity.GalmeTecReactActivity", weeklyAd.getComponent().getClassName());
         assertTrue(weeklyAd.getStringExtra("PURERED_INIT_WEEKLY_AD"), weeklyAd.getStringExtra("PURERED_INIT_WEEKLY_AD").contains("4321"));
         assertEquals("C-5521", weeklyAd.getStringExtra("WEEKLY_CUSTOMER_ID"));
+
+        // The member's offers and clipped coupons refused: the weekly ad still opens, with no offers for the member.
+        server.answer(Loopback.cfg("Retail", "GPOOffers"), 500, "{}").answer(Loopback.cfg("Coupons", "Clipped"), 500, "{}");
+        landing.findViewById(R.id.instoremode_weekly_grid).performClick();
+        weeklyAd = null;
+        for (int i = 0; i < 20 && weeklyAd == null; i++) {
+            PhotoFlow.idle();
+            weeklyAd = Shadows.shadowOf(landing).getNextStartedActivity();
+        }
+        assertEquals(2, server.requests(Loopback.cfg("Retail", "GPOOffers")).size());
+        assertTrue(weeklyAd.getStringExtra("PURERED_INIT_WEEKLY_AD"), weeklyAd.getStringExtra("PURERED_INIT_WEEKLY_AD").contains("4321"));
+        assertEquals(null, weeklyAd.getStringExtra("WEEKLY_CUSTOMER_ID"));
     }
 
     /** The shopping list: an item added shows in the list, and the list is shared with it. */
