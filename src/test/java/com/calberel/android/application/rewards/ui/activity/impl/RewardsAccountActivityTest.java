@@ -60,8 +60,17 @@ public class RewardsAccountActivityTest {
                 .answer(Loopback.cfg("Profile", "details"), "{\"Reward\":{\"CurrentBalance\":\"12500\",\"CurrentBalanceDollars\":\"12.50\"}}")
                 .answer(Loopback.cfg("Profile", "PointsActivityHistory"), "{\"paginationInfo\":{\"pageIndex\":1,\"totalActivities\":1},"
                         + "\"activities\":[{\"activityDate\":\"12/10/2026\",\"description\":\"In-store purchase\",\"TotalAmount\":\"24.99\",\"dollarsEarned\":\"2.5\"}]}");
+        server.answer(Loopback.cfg("Profile", "details"), 500, "{}");
         Activity home = StartAppRun.startToHome();
         SavingsFlow.signIn(home);
+        Activity failed = AccountFromHome.landing(home);
+        // The balance refused: the widget names the cash rewards with no amount; the next visit asks again.
+        AccountFromHome.until(() -> !server.requests(Loopback.cfg("Profile", "details")).isEmpty());
+        AccountFromHome.idle();
+        assertTrue(StartAppRun.shows(failed).toString(), StartAppRun.shows(failed).contains("Loyalty cash rewards"));
+        assertTrue(StartAppRun.shows(failed).stream().noneMatch(text -> text.startsWith("$")));
+        failed.finish();
+        server.answer(Loopback.cfg("Profile", "details"), "{\"Reward\":{\"CurrentBalance\":\"12500\",\"CurrentBalanceDollars\":\"12.50\"}}");
         Activity landing = AccountFromHome.landing(home);
         assertTrue(StartAppRun.shows(landing).toString(), AccountFromHome.until(() -> StartAppRun.shows(landing).contains("$12.50")));
         assertTrue(server.requests(Loopback.cfg("Profile", "details")).get(0).body.contains("\"encLoyaltyId\":\"L-7781\""));
