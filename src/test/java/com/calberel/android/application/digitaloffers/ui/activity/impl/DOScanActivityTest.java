@@ -89,9 +89,7 @@ public class DOScanActivityTest {
         server.config("Retail", "endpoints", "ProductDetailWithUPC", new JSONObject().put("URL", "@BASE@cfg/Retail/ProductDetailWithUPC/%s"));
         server.answer("cfg/Retail/ProductDetailWithUPC/300657654321", "{\"productInfo\":{\"productId\":\"prod7000333\"},\"prodDetails\":{}}");
         server.config("Retail", "endpoints", "ProductDetail", new JSONObject().put("URL", "@BASE@cfg/Retail/ProductDetail/?storeId=%s"));
-        server.answer(Loopback.cfg("Retail", "ProductDetail"), "{\"productInfo\":{\"productId\":\"prod7000333\",\"title\":\"Whitening Toothpaste\"},"
-                + "\"prodDetails\":{\"externalOffers\":[\"401\"]},\"onlineRedemption\":{\"couponAvailable\":true},"
-                + "\"priceInfo\":{\"regularPrice\":\"$4.99\"},\"inventory\":{\"upc\":\"300657654321\"}}");
+        server.answer(Loopback.cfg("Retail", "ProductDetail"), 500, "{}");
         Activity home = StartAppRun.startToHome();
         SavingsFlow.signIn(home);
         Application app = ApplicationProvider.getApplicationContext();
@@ -101,6 +99,12 @@ public class DOScanActivityTest {
 
         scanner.decodeCallback.barcodeResult(
                 new BarcodeResult(new Result("300657654321", null, null, BarcodeFormat.UPC_A), null));
+        // The product's details refused at first: the sheet offers Retry, which asks again.
+        assertTrue(SavingsFlow.shows(scanner).toString(), SavingsFlow.waitFor(scanner, "Retry"));
+        server.answer(Loopback.cfg("Retail", "ProductDetail"), "{\"productInfo\":{\"productId\":\"prod7000333\",\"title\":\"Whitening Toothpaste\"},"
+                + "\"prodDetails\":{\"externalOffers\":[\"401\"]},\"onlineRedemption\":{\"couponAvailable\":true},"
+                + "\"priceInfo\":{\"regularPrice\":\"$4.99\"},\"inventory\":{\"upc\":\"300657654321\"}}");
+        SavingsFlow.tap(scanner, "Retry");
         assertTrue(SavingsFlow.shows(scanner) + " " + server.requests(), SavingsFlow.waitFor(scanner, "Brightsmile"));
         Loopback.Request fetch = server.requests(Loopback.cfg("Coupons", "AvailableCouponOfferDetails")).get(0);
         assertTrue(fetch.body, fetch.body.contains("\"401\"") && fetch.body.contains("L-7781"));
