@@ -162,6 +162,18 @@ public class HealthServicesSearchTest {
         assertTrue(StartAppRun.shows(hub).toString(), StartAppRun.shows(hub).contains("Flu shot"));
     }
 
+    /** No service answers for the place: the hub says so, and its "Change location" offers the location search again. */
+    @Test
+    public void noServicesForThePlaceOffersAnotherLocation() throws Exception {
+        Loopback server = Loopback.start();
+        server.answer(Loopback.cfg("Healthcare", "healthServices"), "{\"responseCode\":\"200\",\"tiles\":[]}");
+        Activity hub = servicesNear60015(server, "No local service");
+        assertEquals(null, hub.findViewById(R.id.searchStore));
+        assertTrue(StartAppRun.click(hub.findViewById(R.id.tilesRetryLayout), "Change location"));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(StartAppRun.shows(hub).toString(), hub.findViewById(R.id.searchStore).isShown());
+    }
+
     private static Activity servicesNear60015(Loopback server) throws Exception {
         return servicesNear60015(server, "Flu shot");
     }
