@@ -30,6 +30,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -172,6 +173,32 @@ public class HealthServicesSearchTest {
         assertTrue(StartAppRun.click(hub.findViewById(R.id.tilesRetryLayout), "Change location"));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(StartAppRun.shows(hub).toString(), hub.findViewById(R.id.searchStore).isShown());
+    }
+
+    /** A typed ZIP code that neither the geocoder nor the store search can place: the search says so and asks for no services. */
+    @Test
+    public void unknownPlaceIsRefusedAsAnInvalidSearch() throws Exception {
+        Loopback server = Loopback.start();
+        server.answer(Loopback.cfg("Retail", "StoreSearch"), "{\"errCode\":\"WAG_SL_SEARCH_0001\",\"results\":[]}");
+        Activity home = StartAppRun.startToHome();
+        assertTrue(StartAppRun.click(home.getWindow().getDecorView(), "Health Services"));
+        Activity hub = StartAppRun.launch(QuanoTixLandingActivity.class, StartAppRun.nextStarted(home));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(StartAppRun.click(hub.getWindow().getDecorView(), "Choose a different location"));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        EditText search = hub.findViewById(R.id.searchStore);
+        search.setText("00000");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        for (int i = 0; i < 40 && server.requests(Loopback.cfg("Retail", "StoreSearch")).isEmpty(); i++) {
+            // The ZIP code the geocoder can't place is looked up by a background worker, then sent to the store search.
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(server.requests(Loopback.cfg("Retail", "StoreSearch")).get(0).body.contains("\"zip\":\"00000\""));
+        assertEquals(List.of("Invalid search alert", "Citystatezip missing", "OK"),
+                StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
+        assertTrue(server.requests(Loopback.cfg("Healthcare", "healthServices")).isEmpty());
     }
 
     private static Activity servicesNear60015(Loopback server) throws Exception {
