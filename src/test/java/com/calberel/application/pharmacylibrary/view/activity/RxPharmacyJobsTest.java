@@ -404,6 +404,28 @@ public class RxPharmacyJobsTest {
         assertEquals(null, StartAppRun.nextStarted(scanner));
     }
 
+    /** Refill by Rx number (job 19): a number shorter than an Rx number is refused on the entry itself; nothing is sent, and OK clears it. */
+    @Test
+    public void refillByTypedRxNumberTooShortIsRefusedBeforeAnyRequest() throws Exception {
+        Loopback server = PharmacyUser.server().answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetAllPrescription"), "{\"prescriptions\":[]}");
+        Activity scanOffer = openTool(server, "Rx refill by scan");
+        Intent scan = StartAppRun.nextStarted(scanOffer);
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(scanOffer);
+        Activity scanner = StartAppRun.launch(Class.forName(scanOffer.getPackageManager().resolveActivity(scan, 0).activityInfo.name), scan);
+        Shadows.shadowOf(scanner).clickMenuItem(3);
+        PharmacyUser.settle();
+        EditText number = scanner.findViewById(com.calberel.mobile.android.scannerui.R.id.txtrxpart1);
+        number.setText("1234567-01");
+        assertTrue(StartAppRun.click(scanner.getWindow().getDecorView(), "Next"));
+        PharmacyUser.settle();
+        List<String> alert = StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertEquals(alert.toString(), "Ineligible prescription number", alert.get(0));
+        assertTrue(StartAppRun.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK"));
+        PharmacyUser.settle();
+        assertEquals("", number.getText().toString());
+        assertEquals(List.of(), server.requests(Loopback.cfg("Pharmacy", "MailOrderValidate")));
+    }
+
     /** Submit Rx (job 23): a signed-in member's refill reminder opens the submission, which shows the reminder's review; Submit sends the order. */
     @Test
     public void refillReminderShowsItsReviewAndSubmitsTheOrder() throws Exception {
