@@ -695,6 +695,10 @@ public class RxPharmacyJobsTest {
         picker.updateTime(8, 0);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         PharmacyUser.settle();
+        // On specific days with no day ticked it can't be saved either; back on every day it can.
+        adding.findViewById(com.calberel.mobile.android.pillreminderui.R.id.specificDayChipTextView).performClick();
+        assertFalse(save.isEnabled());
+        adding.findViewById(com.calberel.mobile.android.pillreminderui.R.id.everyDayChipTextView).performClick();
         assertTrue(save.isEnabled() && save.performClick());
         PharmacyUser.settle();
         assertEquals(1, ReminderStore.inserted.size());
