@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -110,5 +112,23 @@ public class ShopCartInfoActivityTest {
         String sent = server.requests(Loopback.cfg("Retail", "ShopAddCart")).get(0).body;
         assertTrue(sent, sent.contains("\"skuId\":\"sku6000222\",\"quantity\":1"));
         assertTrue(StartAppRun.shows(overlay).toString(), StartAppRun.shows(overlay).contains("3 items in cart | Subtotal: $25.98"));
+    }
+
+    /** The cart service refuses the add (the item is out of stock): its message is shown and no overlay opens. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void refusedAddShowsTheServicesMessage() throws Exception {
+        Loopback server = Loopback.start();
+        server.answer(Loopback.cfg("Retail", "ShopAddCart"), "{\"status\":\"FAILURE\",\"cartCount\":0,"
+                + "\"messages\":[{\"type\":\"ERROR\",\"code\":\"WAG_E_CART_0007\",\"message\":\"This item is out of stock.\"}]}");
+        Activity details = ShopFlow.openDetails(server);
+        assertTrue(StartAppRun.shows(details).toString(), ShopFlow.waitFor(details, "Add for shipping"));
+        assertTrue(StartAppRun.click(details.getWindow().getDecorView(), "Add for shipping"));
+        PhotoFlow.idle();
+        Dialog alert = ShadowDialog.getLatestDialog();
+        assertTrue(alert.isShowing());
+        List<String> shown = StartAppRun.shows(alert.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("This item is out of stock."));
+        assertEquals(null, shadowOf(details).getNextStartedActivity());
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Environment;
@@ -91,6 +92,37 @@ public class InStoreMapTest {
         assertEquals(2, map.getBundle().getLevelCount());
         assertEquals(1, map.getMapContoller().getSelectedLayer());
         assertTrue(server.requests("InStoreMap/SponsoredPins").get(0).query.contains("retailer_store_id=88"));
+    }
+
+    /**
+     * The in-store landing when its services fail: the store-detail service's failure leaves the store's details
+     * unavailable, and the map service's refusal is told (the map service is unavailable) with no map opened.
+     */
+    @Test
+    public void refusedStoreDetailsAndMapAreTold() throws Exception {
+        Loopback server = Loopback.start();
+        server.answer("StoreLocator/StoreDetail", 500, "{}").answer("InStoreMap/PartnerStoreInfo", 500, "{}");
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100_000, 50_000, 50_000);
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 100_000, 50_000, 50_000);
+        Activity home = StartAppRun.startToHome();
+        Application app = ApplicationProvider.getApplicationContext();
+        StoresDBManager.insertStores(app, Collections.singletonList(new Store("4321", "200 Main St", "WAG", "Springfield", "IL",
+                "62701", "0.3", "1", "2175550123", "39.78", "-89.65", null)));
+        CalberelSharedPreferenceManager.putStringValue(app, "nearest_store_id", "4321");
+        CalberelSharedPreferenceManager.putIntValue(app, 2, "instore_mode_page_id");
+        Common.goToHome(home);
+        Activity landing = StartAppRun.launch(InstoreModeLandingActivity.class, StartAppRun.nextStarted(home));
+        PhotoFlow.idle();
+        assertTrue(server.requests("StoreLocator/StoreDetail").get(0).body.contains("\"storeNo\":\"4321\""));
+        assertTrue(StartAppRun.shows(landing).contains("Store details are not available"));
+
+        landing.findViewById(R.id.instore_floor_map).performClick();
+        PhotoFlow.idle();
+        assertTrue(server.requests("InStoreMap/PartnerStoreInfo").get(0).query.contains("vendor_store_nbr=4321"));
+        Dialog alert = ShadowDialog.getLatestDialog();
+        assertTrue(alert.isShowing() && StartAppRun.shows(alert.getWindow().getDecorView()).contains(landing.getString(R.string.instore_map_serviceunavaialble_title)));
+        assertEquals(null, Shadows.shadowOf(landing).getNextStartedActivity());
     }
 
     @Test
