@@ -70,6 +70,26 @@ public class InstoreModeTilesTest {
         assertEquals("C-5521", weeklyAd.getStringExtra("WEEKLY_CUSTOMER_ID"));
     }
 
+    /** The store's offers service fails: the weekly ad still opens for the store, without the member's offers. */
+    @Test
+    public void weeklyAdOpensWhenTheOffersServiceFails() throws Exception {
+        SavingsFlow.member(Loopback.start(), "L-7781")
+                .answer(Loopback.cfg("Coupons", "Clipped"), SavingsFlow.CLIPPED_NONE)
+                .answer(Loopback.cfg("Retail", "GPOOffers"), 500, "{}");
+        Activity home = StartAppRun.startToHome();
+        SavingsFlow.signIn(home);
+        Activity landing = inStoreLanding(home);
+
+        landing.findViewById(R.id.instoremode_weekly_grid).performClick();
+        Intent weeklyAd = null;
+        for (int i = 0; i < 20 && weeklyAd == null; i++) {
+            PhotoFlow.idle();
+            weeklyAd = Shadows.shadowOf(landing).getNextStartedActivity();
+        }
+        assertTrue(weeklyAd.getStringExtra("PURERED_INIT_WEEKLY_AD"), weeklyAd.getStringExtra("PURERED_INIT_WEEKLY_AD").contains("4321"));
+        assertEquals(null, weeklyAd.getStringExtra("WEEKLY_CUSTOMER_ID"));
+    }
+
     /** The shopping list: an item added shows in the list, and the list is shared with it. */
     @Test
     public void shoppingListTakesAnItemAndIsShared() throws Exception {
