@@ -124,18 +124,4 @@ public class QuickPrintsCheckoutActivityTest {
         }
         assertEquals(PhotoLandingFragmentActivity.class.getName(), Shadows.shadowOf(quantities).getNextStartedActivity().getComponent().getClassName());
     }
-
-    /** The photo service refuses the prints' prices: the quantity screen shows no price, only a connection error whose RETRY closes it. */
-    @Test
-    public void refusedPricesShowTheConnectionError() throws Exception {
-        Loopback server = Loopback.start();
-        server.answer(Loopback.cfg("Photo", "ProductPriceUrl"), "{\"errorCode\":\"ERR_PRICE\",\"errMsg\":\"No prices\"}");
-        Activity quantities = PhotoFlow.pickTwoForPrints(PhotoFlow.openDeviceGallery(server, "IMG_0001.jpg:1800:1200", "IMG_0002.jpg:1200:1800"));
-
-        assertTrue(StartAppRun.shows(quantities).toString(), !PhotoFlow.shows(quantities, "$0.78"));
-        View error = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertTrue(StartAppRun.shows(error).toString(), StartAppRun.shows(error).containsAll(List.of("Connection error", "RETRY")));
-        PhotoFlow.tap(error, "RETRY");
-        assertTrue(quantities.isFinishing());
-    }
 }

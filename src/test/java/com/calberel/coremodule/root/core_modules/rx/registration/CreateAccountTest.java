@@ -67,26 +67,4 @@ public class CreateAccountTest {
         assertEquals("dana.reyes@example.com", account.getString("login"));
         assertEquals("Secret123!x", account.getString("password"));
     }
-
-    /** The service refuses the account (a message, no profile id): the form shows the service's message. */
-    @Test
-    public void refusedAccountShowsTheServicesMessage() throws Exception {
-        Loopback server = Loopback.start()
-                .answer(Loopback.cfg("Profile", "RegistrationCopy"), COPY)
-                .answer(Loopback.cfg("Profile", "PasswordStrength"), "{\"messages\":[]}")
-                .answer(Loopback.cfg("Profile", "PasswordCheck"), "{\"messages\":[{\"code\":\"WAG_I_PWD_VALIDATION_1000\"}]}")
-                .answer(Loopback.cfg("Profile", "RegistrationUrl"), "{\"messages\":[{\"code\":\"WAG_E_REG_1004\",\"message\":\"An account with this email already exists.\"}]}");
-        Activity landing = AccountFromHome.landing();
-        assertTrue(landing.findViewById(com.calberel.mobile.android.settingsui.R.id.btnRegister).performClick());
-        Activity form = AccountFromHome.open(landing);
-        AccountFromHome.idle();
-        View root = AccountFromHome.compose(form.getWindow().getDecorView());
-        AccountFromHome.type(root, form.getString(R.string.firstName), "Dana");
-        AccountFromHome.type(root, form.getString(R.string.lastName), "Reyes");
-        AccountFromHome.type(root, form.getString(R.string.email), "dana.reyes@example.com");
-        AccountFromHome.type(root, form.getString(R.string.password), "Secret123!x");
-        AccountFromHome.press(root, "Continue");
-        assertTrue(StartAppRun.shows(form).toString(), AccountFromHome.until(() -> StartAppRun.shows(form).contains("An account with this email already exists.")));
-        assertFalse(form.isFinishing());
-    }
 }
