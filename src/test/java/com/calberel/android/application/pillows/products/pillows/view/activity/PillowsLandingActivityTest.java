@@ -6,9 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.provider.Settings;
 import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
@@ -69,23 +72,7 @@ public class PillowsLandingActivityTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void pickedPhotoIsCroppedForThePillow() throws Exception {
-        Loopback server = Loopback.start();
-        server.answer(Loopback.cfg("Photo", "ProductPriceUrl"), "{\"errorCode\":\"\",\"products\":["
-                + "{\"productId\":\"PIL16\",\"productPrice\":\"24.99\",\"productSize\":\"16x16\",\"productDesc\":\"Square throw pillow\","
-                + "\"productGroupId\":\"WAGMAILORDERPILLOW\",\"productGroupType\":\"wagpillow\",\"dpi\":\"100\"}]}");
-        Activity landing = PhotoFlow.openLanding(server, "IMG_0401.jpg:3000:2000");
-        PhotoFlow.tap(landing.getWindow().getDecorView(), "Pillows");
-        Activity pillows = PhotoFlow.next(landing);
-        for (int i = 0; i < 20 && !PhotoFlow.shows(pillows, "$24.99 each"); i++) {
-            PhotoFlow.idle();
-        }
-        PhotoFlow.tap(pillows.getWindow().getDecorView(), "Continue");
-        PhotoFlow.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Photos");
-        Activity gallery = PhotoFlow.next(PhotoFlow.next(pillows));
-        RecyclerView photos = PhotoFlow.grid(gallery);
-        PhotoFlow.touch(photos, photos.getChildAt(1));
-        Activity customize = PhotoFlow.next(gallery);
-        assertEquals(PillowCustomizeActivity.class, customize.getClass());
+        Activity customize = openCustomize("IMG_0401.jpg:3000:2000");
 
         // A tap on the photo offers Edit photo: the pillow crop.
         WagImageVisualizer photo = customize.findViewById(com.calberel.android.application.pillows.R.id.imgPreview);
@@ -119,5 +106,52 @@ public class PillowsLandingActivityTest {
         assertTrue(photo.getImageWidth() + "x" + photo.getImageHeight(), photo.getImageWidth() > 0
                 && Math.abs(photo.getImageWidth() - photo.getImageHeight()) <= 1);
         Glide.tearDown();
+    }
+
+    /**
+     * A photo too small for the 16x16 pillow (600x600 against 180 dpi): the customize page warns of its resolution,
+     * and Continue asks first whether to go on with it.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void lowResolutionPhotoIsWarnedOfBeforeThePreview() throws Exception {
+        Activity customize = openCustomize("IMG_0402.jpg:600:600");
+        WagImageVisualizer photo = customize.findViewById(com.calberel.android.application.pillows.R.id.imgPreview);
+        for (int i = 0; i < 20 && photo.getImageWidth() == 0; i++) {
+            PhotoFlow.idle();
+        }
+        // The frame a device draws next: the photo's visible part is measured against the pillow's size.
+        View window = customize.getWindow().getDecorView();
+        window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
+        PhotoFlow.tap(customize.getWindow().getDecorView(), "Continue");
+        List<String> asked = StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(asked.toString(), asked.contains("Metal frame book low resolution"));
+        Glide.tearDown();
+    }
+
+    /** Home's Photo tab, Pillows at the photo service's price, Continue, Photos and the device photo: its customize page. */
+    private static Activity openCustomize(String devicePhoto) throws Exception {
+        Loopback server = Loopback.start();
+        server.answer(Loopback.cfg("Photo", "ProductPriceUrl"), "{\"errorCode\":\"\",\"products\":["
+                + "{\"productId\":\"PIL16\",\"productPrice\":\"24.99\",\"productSize\":\"16x16\",\"productDesc\":\"Square throw pillow\","
+                + "\"productGroupId\":\"WAGMAILORDERPILLOW\",\"productGroupType\":\"wagpillow\",\"dpi\":\"100\"}]}");
+        Activity landing = PhotoFlow.openLanding(server, devicePhoto);
+        PhotoFlow.tap(landing.getWindow().getDecorView(), "Pillows");
+        Activity pillows = PhotoFlow.next(landing);
+        for (int i = 0; i < 20 && !PhotoFlow.shows(pillows, "$24.99 each"); i++) {
+            PhotoFlow.idle();
+        }
+        PhotoFlow.tap(pillows.getWindow().getDecorView(), "Continue");
+        PhotoFlow.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Photos");
+        Activity gallery = PhotoFlow.next(PhotoFlow.next(pillows));
+        RecyclerView photos = PhotoFlow.grid(gallery);
+        PhotoFlow.touch(photos, photos.getChildAt(1));
+        if (ShadowDialog.getLatestDialog().isShowing()) {
+            // A photo too small for the pillow is picked only after the gallery's low resolution alert.
+            PhotoFlow.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Select photo");
+        }
+        Activity customize = PhotoFlow.next(gallery);
+        assertEquals(PillowCustomizeActivity.class, customize.getClass());
+        return customize;
     }
 }
