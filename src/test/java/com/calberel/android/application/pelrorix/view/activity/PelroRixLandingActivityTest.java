@@ -45,12 +45,28 @@ public class PelroRixLandingActivityTest {
 
     @Test
     public void getStartedOpensTheCardKindsDesigns() throws Exception {
-        Activity cards = openCards(Loopback.start());
+        // The photo service first refuses the prices: the rows show without one, and Get started asks again and
+        // tells the service is unavailable; once it answers, Get started opens the designs.
+        Loopback server = Loopback.start();
+        server.answer(Loopback.cfg("Photo", "ProductPriceUrl"), 503, "");
+        Activity landing = PhotoFlow.openLanding(server);
+        PhotoFlow.tap(landing.getWindow().getDecorView(), "Cards");
+        Activity cards = PhotoFlow.next(landing);
+        PhotoFlow.idle();
         assertTrue(StartAppRun.shows(cards).toString(), StartAppRun.shows(cards).containsAll(List.of("Photo paper cards", "Two sided cards", "Folded cards")));
-
         RecyclerView rows = cards.findViewById(com.calberel.android.application.pelrorix.R.id.recycler_view_photo_products);
-        View folded = rows.getChildAt(2);
-        PhotoFlow.tap(folded, "Get started");
+        PhotoFlow.tap(rows.getChildAt(2), "Get started");
+        PhotoFlow.idle();
+        View refused = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(StartAppRun.shows(refused).toString(), StartAppRun.shows(refused).contains("Service unavailable"));
+        assertEquals(null, Shadows.shadowOf(cards).peekNextStartedActivity());
+        PhotoFlow.tap(refused, "OK");
+        server.answer(Loopback.cfg("Photo", "ProductPriceUrl"), PRICES);
+
+        PhotoFlow.tap(rows.getChildAt(2), "Get started");
+        for (int i = 0; i < 20 && Shadows.shadowOf(cards).peekNextStartedActivity() == null; i++) {
+            PhotoFlow.idle();
+        }
         Activity designs = PhotoFlow.next(cards);
 
         assertEquals(PelroRixCategoryListActivity.class, designs.getClass());
@@ -157,11 +173,14 @@ public class PelroRixLandingActivityTest {
         Glide.tearDown();
     }
 
+    /** The photo service's price of a folded card. */
+    private static final String PRICES = "{\"errorCode\":\"\",\"products\":["
+            + "{\"productId\":\"FC5x7\",\"productPrice\":\"3.49\",\"productSize\":\"5x7\",\"productDesc\":\"Folded card\","
+            + "\"productGroupId\":\"WAGCARDS\",\"productGroupType\":\"wagfoldedcard\",\"dpi\":\"180\"}]}";
+
     /** Start, Home's Photo tab, Cards: the three kinds of card at the photo service's price. */
     private static Activity openCards(Loopback server, String... devicePhotos) throws Exception {
-        server.answer(Loopback.cfg("Photo", "ProductPriceUrl"), "{\"errorCode\":\"\",\"products\":["
-                + "{\"productId\":\"FC5x7\",\"productPrice\":\"3.49\",\"productSize\":\"5x7\",\"productDesc\":\"Folded card\","
-                + "\"productGroupId\":\"WAGCARDS\",\"productGroupType\":\"wagfoldedcard\",\"dpi\":\"180\"}]}");
+        server.answer(Loopback.cfg("Photo", "ProductPriceUrl"), PRICES);
         Activity landing = PhotoFlow.openLanding(server, devicePhotos);
         PhotoFlow.tap(landing.getWindow().getDecorView(), "Cards");
         Activity cards = PhotoFlow.next(landing);
