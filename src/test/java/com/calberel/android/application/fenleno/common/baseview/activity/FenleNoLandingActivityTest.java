@@ -59,21 +59,32 @@ public class FenleNoLandingActivityTest {
 
     @Test
     public void canvasPrintsGetStartedAtTheirPrice() throws Exception {
+        // The photo service first refuses the prices: the rows show no price, and Get started asks again and tells
+        // of the error; once it answers, the canvas prints show their price.
         Loopback server = Loopback.start();
-        server.answer(Loopback.cfg("Photo", "ProductPriceUrl"), "{\"errorCode\":\"\",\"products\":["
-                + "{\"productId\":\"CV8x10\",\"productPrice\":\"29.99\",\"productSize\":\"8x10\",\"productDesc\":\"Canvas\","
-                + "\"productGroupId\":\"WAGCANVAS\",\"productGroupType\":\"wagcanvasprints\",\"dpi\":\"180\"}]}");
+        server.answer(Loopback.cfg("Photo", "ProductPriceUrl"), 503, "");
         Activity landing = PhotoFlow.openLanding(server);
         PhotoFlow.tap(landing.getWindow().getDecorView(), "Canvas");
         Activity decor = PhotoFlow.next(landing);
-        for (int i = 0; i < 20 && !PhotoFlow.shows(decor, "From $29.99"); i++) {
+        PhotoFlow.idle();
+        assertTrue(StartAppRun.shows(decor).toString(), PhotoFlow.shows(decor, "From$ -"));
+        PhotoFlow.tap(decor.getWindow().getDecorView(), "Get started");
+        PhotoFlow.idle();
+        View refused = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(StartAppRun.shows(refused).toString(), StartAppRun.shows(refused).contains("Unexpected error"));
+        assertEquals(null, Shadows.shadowOf(decor).peekNextStartedActivity());
+        PhotoFlow.tap(refused, "OK");
+        server.answer(Loopback.cfg("Photo", "ProductPriceUrl"), "{\"errorCode\":\"\",\"products\":["
+                + "{\"productId\":\"CV8x10\",\"productPrice\":\"29.99\",\"productSize\":\"8x10\",\"productDesc\":\"Canvas\","
+                + "\"productGroupId\":\"WAGCANVAS\",\"productGroupType\":\"wagcanvasprints\",\"dpi\":\"180\"}]}");
+        PhotoFlow.tap(decor.getWindow().getDecorView(), "Get started");
+        for (int i = 0; i < 20 && Shadows.shadowOf(decor).peekNextStartedActivity() == null; i++) {
             PhotoFlow.idle();
         }
         List<String> shown = StartAppRun.shows(decor);
         assertTrue(shown.toString(), shown.containsAll(List.of("Canvas prints", "From $29.99", "Tile pix",
                 "Photo custom floating frame", "Wood panel", "Photo wood hangar", "Metal panel", "Posters")));
 
-        PhotoFlow.tap(decor.getWindow().getDecorView(), "Get started");
         Activity canvas = PhotoFlow.next(decor);
 
         assertEquals(CanvasPrintsLandingActivity.class, canvas.getClass());
