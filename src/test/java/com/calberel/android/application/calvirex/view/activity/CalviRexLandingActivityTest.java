@@ -1,51 +1,73 @@
 package com.calberel.android.application.calvirex.view.activity;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.provider.Settings;
+import android.view.View;
 
-import androidx.test.core.app.ApplicationProvider;
-
-import com.facebook.soloader.SoLoader;
+import com.bumptech.glide.Glide;
+import com.calberel.android.application.calvirex.utils.CalviRexUtil;
+import com.calberel.android.application.photolibrary.PhotoFlow;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
+import start.Loopback;
 import start.StartAppRun;
 
 /**
- * Job 65: photo cubes and ornaments, opened as the Photo landing's "WAGCUBE" tile opens it (PhotoLandingFragment.openCalviRex):
- * the screen takes the tile's name as its title and lists the ornament cube and the photo cube.
- * The prices come from the photo server, which a test has not (the rows then show without a price).
+ * Job 65: photo cubes and ornaments. From Home's Photo tab, Photo Cubes lists the ornament cube and the photo cube;
+ * while the photo service refuses their prices, Get started asks again and tells the service is unavailable; once it
+ * answers, the rows show their price and Get started opens the cube's templates for its size.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 // A tall screen, so that the list lays out all its rows.
-@Config(qualifiers = "h2000dp")
+@Config(qualifiers = "w411dp-h2000dp")
 public class CalviRexLandingActivityTest {
 
     @Test
     public void landingListsTheCubes() throws Exception {
-        // A device always has an Android ID (the app builds its device header from it), as StartAppRun sets it.
-        Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "5f2b8c1d9e3a4706");
-        SoLoader.setInTestMode();
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), CalviRexLandingActivity.class)
-                .putExtra("TIER_1_CATEGORIES_CATEGORY_ID", "WAGCUBE")
-                .putExtra("TIER_1_CATEGORIES_CATEGORY_NAME", "Photo Cubes")
-                .putExtra("featureType", "photo_cube")
-                .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        Activity activity = Robolectric.buildActivity(CalviRexLandingActivity.class, intent).setup().get();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        List<String> shown = StartAppRun.shows(activity);
+        Loopback server = Loopback.start();
+        server.answer(Loopback.cfg("Photo", "ProductPriceUrl"), 503, "");
+        Activity landing = PhotoFlow.openLanding(server);
+        PhotoFlow.tap(landing.getWindow().getDecorView(), "Photo Cubes");
+        Activity cubes = PhotoFlow.next(landing);
+        PhotoFlow.idle();
+        List<String> shown = StartAppRun.shows(cubes);
         assertTrue(shown.toString(), shown.containsAll(List.of("Photo Cubes", "Photo ornament cube two x two", "Photo cube")));
+
+        PhotoFlow.tap(cubes.getWindow().getDecorView(), "Get started");
+        PhotoFlow.idle();
+        View refused = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(StartAppRun.shows(refused).toString(), StartAppRun.shows(refused).contains("Service unavailable"));
+        assertNull(Shadows.shadowOf(cubes).peekNextStartedActivity());
+        PhotoFlow.tap(refused, "OK");
+
+        server.answer(Loopback.cfg("Photo", "ProductPriceUrl"), "{\"errorCode\":\"\",\"products\":["
+                + "{\"productId\":\"PC3\",\"productPrice\":\"24.99\",\"productSize\":\"3x3\",\"productDesc\":\"Photo cube\","
+                + "\"productGroupId\":\"WAGCUBE\",\"productGroupType\":\"wagphotocube\",\"dpi\":\"180\"},"
+                + "{\"productId\":\"OC2\",\"productPrice\":\"14.99\",\"productSize\":\"2x2\",\"productDesc\":\"Ornament cube\","
+                + "\"productGroupId\":\"WAGCUBE\",\"productGroupType\":\"wagcubeornament\",\"dpi\":\"180\"}]}");
+        PhotoFlow.tap(cubes.getWindow().getDecorView(), "Get started");
+        for (int i = 0; i < 20 && !PhotoFlow.shows(cubes, "Photo products each: $24.99"); i++) {
+            PhotoFlow.idle();
+        }
+        assertTrue(StartAppRun.shows(cubes).toString(), StartAppRun.shows(cubes).containsAll(List.of("$14.99 each", "$24.99 each")));
+        PhotoFlow.tap(cubes.getWindow().getDecorView(), "Get started");
+        // The first row (the photo cube from February to October, else the ornament cube) opens its size's templates.
+        Intent templates = Shadows.shadowOf(cubes).getNextStartedActivity();
+        assertEquals(CalviRexTemplateActivity.class.getName(), templates.getComponent().getClassName());
+        assertEquals(CalviRexUtil.isInSeason() ? "3x3" : "2x2", templates.getStringExtra("photo_cube"));
+        Glide.tearDown();
     }
 }
