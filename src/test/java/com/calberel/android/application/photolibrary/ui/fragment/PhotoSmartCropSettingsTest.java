@@ -18,12 +18,15 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.List;
+
 import start.Loopback;
 import start.StartAppRun;
 
 /**
  * Job 72: photo settings. The landing's photo settings card opens the smart crop sheet the photo service words;
- * switching smart crop on and saving keeps the setting that the crop screens read.
+ * switching smart crop on and saving keeps the setting that the crop screens read. While the service refuses the
+ * wording, the landing's first visit tells it is unavailable, and Retry asks again once it answers.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -32,8 +35,26 @@ public class PhotoSmartCropSettingsTest {
 
     @Test
     public void smartCropSwitchedOnIsSaved() throws Exception {
+        // The photo service first refuses the smart crop wording: the landing's first visit tells the service is
+        // unavailable and offers Retry, which asks again once the service answers.
         Loopback server = Loopback.start();
-        Activity landing = PhotoFlow.openLanding(server);
+        server.answer(Loopback.cfg("Photo", "PhotoSmartCropConsent"), 503, "");
+        server.answer(Loopback.cfg("Photo", "PhotoSmartCropTermsAndConditions"), 503, "");
+        Activity home = StartAppRun.startToHome();
+        assertTrue(StartAppRun.click(home.getWindow().getDecorView(), "Photo"));
+        Activity landing = PhotoFlow.next(home);
+        PhotoFlow.idle();
+        Dialog refused = ShadowDialog.getLatestDialog();
+        View retry = refused.getWindow().getDecorView();
+        assertTrue(StartAppRun.shows(retry).toString(), StartAppRun.shows(retry).containsAll(List.of("Service unavailable", "RETRY")));
+        server.answer(Loopback.cfg("Photo", "PhotoSmartCropConsent"), PhotoFlow.SMART_CROP_CONSENT);
+        server.answer(Loopback.cfg("Photo", "PhotoSmartCropTermsAndConditions"), PhotoFlow.SMART_CROP_TERMS);
+        assertTrue(StartAppRun.click(retry, "RETRY"));
+        for (int i = 0; i < 5 && !PhotoFlow.shows(landing, "Prints"); i++) {
+            PhotoFlow.idle();
+        }
+        assertFalse("the refusal stays after Retry", refused.isShowing());
+        assertTrue(StartAppRun.shows(landing).toString(), PhotoFlow.shows(landing, "Prints"));
         assertFalse(FaceDetectionManager.isSmartCropEnabled());
         int shown = ShadowDialog.getShownDialogs().size();
 

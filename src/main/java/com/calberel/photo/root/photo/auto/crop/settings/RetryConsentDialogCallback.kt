@@ -7,10 +7,10 @@ class RetryConsentDialogCallback(
     private val retryConsentDisplayDialogState: MutableState<Boolean>
 ) : (Boolean) -> Unit {
     /**
-     * The reload starts before the dialog state changes, whichever value the dialog passes.
+     * The reload starts, then the dialog closes, whichever button the dialog passes.
      */
     override fun invoke(booleanValue: Boolean) {
         retry.invoke()
-        retryConsentDisplayDialogState.value = booleanValue
+        retryConsentDisplayDialogState.value = false
     }
 }
