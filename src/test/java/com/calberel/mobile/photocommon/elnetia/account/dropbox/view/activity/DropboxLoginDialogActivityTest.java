@@ -3,6 +3,7 @@ package com.calberel.mobile.photocommon.elnetia.account.dropbox.view.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.provider.Settings;
@@ -27,7 +28,7 @@ import start.StartAppRun;
  * Job 69: Dropbox sign-in for the photo collage, opened as DropboxAuthListener opens it when the Dropbox token is
  * missing or expired (the collage's extras, Dropbox source). The page asks Dropbox for a token; when the web view
  * reaches the app's redirect with the token, the screen answers the collage's picker with 503 (which opens the
- * Dropbox photo selection) and closes. Dropbox's server isn't here: the redirect is handed to the page's web client.
+ * Dropbox photo selection) and closes; a refusal at Dropbox answers it cancelled. Dropbox's server isn't here: the redirect is handed to the page's web client.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -43,6 +44,16 @@ public class DropboxLoginDialogActivityTest {
         PhotoSourceExtras.setFromDropbox(extras);
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), DropboxLoginDialogActivity.class)
                 .putExtras(extras);
+        // The user refuses at Dropbox: the screen answers the collage that it was cancelled, and closes.
+        DropboxLoginDialogActivity refused =
+                Robolectric.buildActivity(DropboxLoginDialogActivity.class, intent).setup().get();
+        WebView refusedPage = (WebView) refused.rootLayout.getChildAt(0);
+        Shadows.shadowOf(refusedPage).getWebViewClient().onPageStarted(refusedPage,
+                "wlgrn://dropbox#error=access_denied&error_description=The+user+chose+not+to+give+your+app+access", null);
+        assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(refused).getResultCode());
+        assertTrue(PhotoSourceExtras.isFromPhotoCollage(Shadows.shadowOf(refused).getResultIntent().getExtras()));
+        assertTrue(refused.isFinishing());
+
         DropboxLoginDialogActivity activity =
                 Robolectric.buildActivity(DropboxLoginDialogActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
