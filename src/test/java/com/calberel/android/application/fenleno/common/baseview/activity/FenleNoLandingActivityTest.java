@@ -300,8 +300,9 @@ public class FenleNoLandingActivityTest {
     }
 
     /**
-     * Floating frames: Photos and a device photo open the frame's crop; Apply opens the frame's customize page with the
-     * photo cropped in the frame's proportions.
+     * Floating frames: Photos and a device photo too small for the frame's print (the gallery warns of it; Select photo
+     * takes it) open the frame's crop; Apply opens the frame's customize page with the photo cropped in the frame's
+     * proportions.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -311,7 +312,7 @@ public class FenleNoLandingActivityTest {
                 + "{\"productId\":\"FF8x10BW\",\"productPrice\":\"39.99\",\"productSize\":\"8x10\",\"productDesc\":\"8x10 Black frame White backer\","
                 + "\"productGroupId\":\"WAGFF\",\"productGroupType\":\"wagcustomfloatingframe\",\"dpi\":\"100\","
                 + "\"woodFrameColor\":\"black\",\"backerBoardColor\":\"white\"}]}");
-        Activity landing = PhotoFlow.openLanding(server, "IMG_0303.jpg:3000:2400");
+        Activity landing = PhotoFlow.openLanding(server, "IMG_0303.jpg:1000:800");
         PhotoFlow.tap(landing.getWindow().getDecorView(), "Canvas");
         Activity decor = PhotoFlow.next(landing);
         for (int i = 0; i < 20 && !PhotoFlow.shows(decor, "From $39.99"); i++) {
@@ -327,6 +328,13 @@ public class FenleNoLandingActivityTest {
         Activity gallery = PhotoFlow.next(PhotoFlow.next(decor));
         RecyclerView photos = PhotoFlow.grid(gallery);
         PhotoFlow.touch(photos, photos.getChildAt(1));
+        PhotoFlow.idle();
+        // The photo is too small for the frame's print: the gallery warns first, and Select photo takes it anyway.
+        View warned = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(StartAppRun.shows(warned).toString(), StartAppRun.shows(warned).containsAll(List.of("Low resolution alert", "Select photo")));
+        assertEquals(null, Shadows.shadowOf(gallery).peekNextStartedActivity());
+        PhotoFlow.tap(warned, "Select photo");
+        PhotoFlow.idle();
         Activity crop = PhotoFlow.next(gallery);
         assertEquals(CanvasCropActivity.class, crop.getClass());
         for (int i = 0; i < 20 && !crop.findViewById(com.calberel.mobile.photocommon.R.id.crop_image_view).isShown(); i++) {
