@@ -27,7 +27,8 @@ import start.StartAppRun;
 /**
  * Job 65: photo cubes and ornaments. From Home's Photo tab, Photo Cubes lists the ornament cube and the photo cube;
  * while the photo service refuses their prices, Get started asks again and tells the service is unavailable; once it
- * answers, the rows show their price and Get started opens the cube's templates for its size.
+ * answers, the rows show their price and Get started opens the cube's templates for its size. Calendars leave, once
+ * asked, for the calendar page the config names.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -57,7 +58,9 @@ public class CalviRexLandingActivityTest {
                 + "{\"productId\":\"PC3\",\"productPrice\":\"24.99\",\"productSize\":\"3x3\",\"productDesc\":\"Photo cube\","
                 + "\"productGroupId\":\"WAGCUBE\",\"productGroupType\":\"wagphotocube\",\"dpi\":\"180\"},"
                 + "{\"productId\":\"OC2\",\"productPrice\":\"14.99\",\"productSize\":\"2x2\",\"productDesc\":\"Ornament cube\","
-                + "\"productGroupId\":\"WAGCUBE\",\"productGroupType\":\"wagcubeornament\",\"dpi\":\"180\"}]}");
+                + "\"productGroupId\":\"WAGCUBE\",\"productGroupType\":\"wagcubeornament\",\"dpi\":\"180\"},"
+                + "{\"productId\":\"WC12\",\"productPrice\":\"19.99\",\"productSize\":\"8x11\",\"productDesc\":\"Wall calendar\","
+                + "\"productGroupId\":\"WAGCAL\",\"productGroupType\":\"wagcalenders\",\"dpi\":\"180\"}]}");
         PhotoFlow.tap(cubes.getWindow().getDecorView(), "Get started");
         for (int i = 0; i < 20 && !PhotoFlow.shows(cubes, "Photo products each: $24.99"); i++) {
             PhotoFlow.idle();
@@ -68,6 +71,27 @@ public class CalviRexLandingActivityTest {
         Intent templates = Shadows.shadowOf(cubes).getNextStartedActivity();
         assertEquals(CalviRexTemplateActivity.class.getName(), templates.getComponent().getClassName());
         assertEquals(CalviRexUtil.isInSeason() ? "3x3" : "2x2", templates.getStringExtra("photo_cube"));
+
+        // Calendars, priced by the same answer: Get started asks before leaving for the calendar maker's page; Cancel
+        // stays, Continue opens the page the config names under the calendar's name.
+        PhotoFlow.tap(landing.getWindow().getDecorView(), "Calendars");
+        Activity calendars = PhotoFlow.next(landing);
+        PhotoFlow.idle();
+        assertTrue(StartAppRun.shows(calendars).toString(), StartAppRun.shows(calendars).containsAll(List.of("Wall calendars", "$19.99 each")));
+        PhotoFlow.tap(calendars.getWindow().getDecorView(), "Get started");
+        PhotoFlow.idle();
+        PhotoFlow.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Cancel");
+        PhotoFlow.idle();
+        assertNull(Shadows.shadowOf(calendars).peekNextStartedActivity());
+        PhotoFlow.tap(calendars.getWindow().getDecorView(), "Get started");
+        PhotoFlow.idle();
+        View exit = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(StartAppRun.shows(exit).toString(), StartAppRun.shows(exit).containsAll(List.of("Exit alert", "Continue")));
+        PhotoFlow.tap(exit, "Continue");
+        PhotoFlow.idle();
+        Intent page = Shadows.shadowOf(calendars).getNextStartedActivity();
+        assertEquals(server.base() + Loopback.cfg("Photo", "CalendarWallCalendar"), page.getStringExtra("WEB_URL"));
+        assertEquals("Wall calendars", page.getStringExtra("HEADER_TEXT"));
         Glide.tearDown();
     }
 }
