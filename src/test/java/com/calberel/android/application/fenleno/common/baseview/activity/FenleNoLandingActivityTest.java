@@ -59,21 +59,32 @@ public class FenleNoLandingActivityTest {
 
     @Test
     public void canvasPrintsGetStartedAtTheirPrice() throws Exception {
+        // The photo service first refuses the prices: the rows show no price, and Get started asks again and tells
+        // of the error; once it answers, the canvas prints show their price.
         Loopback server = Loopback.start();
-        server.answer(Loopback.cfg("Photo", "ProductPriceUrl"), "{\"errorCode\":\"\",\"products\":["
-                + "{\"productId\":\"CV8x10\",\"productPrice\":\"29.99\",\"productSize\":\"8x10\",\"productDesc\":\"Canvas\","
-                + "\"productGroupId\":\"WAGCANVAS\",\"productGroupType\":\"wagcanvasprints\",\"dpi\":\"180\"}]}");
+        server.answer(Loopback.cfg("Photo", "ProductPriceUrl"), 503, "");
         Activity landing = PhotoFlow.openLanding(server);
         PhotoFlow.tap(landing.getWindow().getDecorView(), "Canvas");
         Activity decor = PhotoFlow.next(landing);
-        for (int i = 0; i < 20 && !PhotoFlow.shows(decor, "From $29.99"); i++) {
+        PhotoFlow.idle();
+        assertTrue(StartAppRun.shows(decor).toString(), PhotoFlow.shows(decor, "From$ -"));
+        PhotoFlow.tap(decor.getWindow().getDecorView(), "Get started");
+        PhotoFlow.idle();
+        View refused = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(StartAppRun.shows(refused).toString(), StartAppRun.shows(refused).contains("Unexpected error"));
+        assertEquals(null, Shadows.shadowOf(decor).peekNextStartedActivity());
+        PhotoFlow.tap(refused, "OK");
+        server.answer(Loopback.cfg("Photo", "ProductPriceUrl"), "{\"errorCode\":\"\",\"products\":["
+                + "{\"productId\":\"CV8x10\",\"productPrice\":\"29.99\",\"productSize\":\"8x10\",\"productDesc\":\"Canvas\","
+                + "\"productGroupId\":\"WAGCANVAS\",\"productGroupType\":\"wagcanvasprints\",\"dpi\":\"180\"}]}");
+        PhotoFlow.tap(decor.getWindow().getDecorView(), "Get started");
+        for (int i = 0; i < 20 && Shadows.shadowOf(decor).peekNextStartedActivity() == null; i++) {
             PhotoFlow.idle();
         }
         List<String> shown = StartAppRun.shows(decor);
         assertTrue(shown.toString(), shown.containsAll(List.of("Canvas prints", "From $29.99", "Tile pix",
                 "Photo custom floating frame", "Wood panel", "Photo wood hangar", "Metal panel", "Posters")));
 
-        PhotoFlow.tap(decor.getWindow().getDecorView(), "Get started");
         Activity canvas = PhotoFlow.next(decor);
 
         assertEquals(CanvasPrintsLandingActivity.class, canvas.getClass());
@@ -289,8 +300,9 @@ public class FenleNoLandingActivityTest {
     }
 
     /**
-     * Floating frames: Photos and a device photo open the frame's crop; Apply opens the frame's customize page with the
-     * photo cropped in the frame's proportions.
+     * Floating frames: Photos and a device photo too small for the frame's print (the gallery warns of it; Select photo
+     * takes it) open the frame's crop; Apply opens the frame's customize page with the photo cropped in the frame's
+     * proportions.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -300,7 +312,7 @@ public class FenleNoLandingActivityTest {
                 + "{\"productId\":\"FF8x10BW\",\"productPrice\":\"39.99\",\"productSize\":\"8x10\",\"productDesc\":\"8x10 Black frame White backer\","
                 + "\"productGroupId\":\"WAGFF\",\"productGroupType\":\"wagcustomfloatingframe\",\"dpi\":\"100\","
                 + "\"woodFrameColor\":\"black\",\"backerBoardColor\":\"white\"}]}");
-        Activity landing = PhotoFlow.openLanding(server, "IMG_0303.jpg:3000:2400");
+        Activity landing = PhotoFlow.openLanding(server, "IMG_0303.jpg:1000:800");
         PhotoFlow.tap(landing.getWindow().getDecorView(), "Canvas");
         Activity decor = PhotoFlow.next(landing);
         for (int i = 0; i < 20 && !PhotoFlow.shows(decor, "From $39.99"); i++) {
@@ -316,6 +328,13 @@ public class FenleNoLandingActivityTest {
         Activity gallery = PhotoFlow.next(PhotoFlow.next(decor));
         RecyclerView photos = PhotoFlow.grid(gallery);
         PhotoFlow.touch(photos, photos.getChildAt(1));
+        PhotoFlow.idle();
+        // The photo is too small for the frame's print: the gallery warns first, and Select photo takes it anyway.
+        View warned = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(StartAppRun.shows(warned).toString(), StartAppRun.shows(warned).containsAll(List.of("Low resolution alert", "Select photo")));
+        assertEquals(null, Shadows.shadowOf(gallery).peekNextStartedActivity());
+        PhotoFlow.tap(warned, "Select photo");
+        PhotoFlow.idle();
         Activity crop = PhotoFlow.next(gallery);
         assertEquals(CanvasCropActivity.class, crop.getClass());
         for (int i = 0; i < 20 && !crop.findViewById(com.calberel.mobile.photocommon.R.id.crop_image_view).isShown(); i++) {
