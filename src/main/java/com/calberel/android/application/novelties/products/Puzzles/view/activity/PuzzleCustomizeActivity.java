@@ -142,12 +142,12 @@ public class PuzzleCustomizeActivity extends PhotoToolbarActivity implements Vie
 
         @Override
         public final void onClipRectUpdated(WagImageVisualizer drawable, Rect clipRect) {
-            // The crop is keyed by remote path, unless no handler is set or the Google picker is
+            // The crop is keyed by image path, unless no handler is set or the Google picker is
             // the source; then the local path is used. This must match getCurrentImageKey and the
             // lookup in onEvent, or crops and options end up under different keys.
             PhotoSourceHandler photoSourceHandler = PhotoSourceManager.getInstance().handler;
             if (photoSourceHandler != null && !(photoSourceHandler instanceof GoogleElneTiaPresenter)) {
-                stateCache.putCropRect(((GalleryItem3) selectedImages.get(DEFAULT_INDEX)).remotePath, new RectF(clipRect));
+                stateCache.putCropRect(((GalleryItem3) selectedImages.get(DEFAULT_INDEX)).imagePath, new RectF(clipRect));
             } else {
                 stateCache.putCropRect(((GalleryItem3) selectedImages.get(DEFAULT_INDEX)).localPath, new RectF(clipRect));
             }
@@ -190,7 +190,7 @@ public class PuzzleCustomizeActivity extends PhotoToolbarActivity implements Vie
     public final String getCurrentImageKey() {
         PhotoSourceHandler photoSourceHandler = PhotoSourceManager.getInstance().handler;
         if (photoSourceHandler != null && !(photoSourceHandler instanceof GoogleElneTiaPresenter)) {
-            return ((GalleryItem3) this.selectedImages.get(DEFAULT_INDEX)).remotePath;
+            return ((GalleryItem3) this.selectedImages.get(DEFAULT_INDEX)).imagePath;
         }
         return ((GalleryItem3) this.selectedImages.get(DEFAULT_INDEX)).localPath;
     }
@@ -254,9 +254,9 @@ public class PuzzleCustomizeActivity extends PhotoToolbarActivity implements Vie
         ratioParts = photoRatioType.split("x");
         selectedImages = PhotoCheckoutManager.getInstance().getImages();
         imageLoader = new PhotoImageLoader(this);
-        // Starts as the remote path. For downloaded sources, onEvent replaces it with the local
+        // Starts as the image path. For downloaded sources, onEvent replaces it with the local
         // file once the download is done.
-        currentImagePath = ((GalleryItem3) this.selectedImages.get(DEFAULT_INDEX)).remotePath;
+        currentImagePath = ((GalleryItem3) this.selectedImages.get(DEFAULT_INDEX)).imagePath;
 
         PhotoSourceHandler photoSourceHandler = PhotoSourceManager.getInstance().handler;
         // Device photos are already on disk and are drawn at once. Other sources are downloaded
@@ -439,7 +439,7 @@ public class PuzzleCustomizeActivity extends PhotoToolbarActivity implements Vie
                 PBDownloadManager.getInstance().getClass();
                 if (photoSourceHandler != null && !(photoSourceHandler instanceof GoogleElneTiaPresenter)) {
                     PBDownloadManager.getInstance().getClass();
-                    downloadInfo = PBDownloadManager.downloadInfos.get(((GalleryItem3) PhotoCheckoutManager.getInstance().getImages().get(DEFAULT_INDEX)).remotePath);
+                    downloadInfo = PBDownloadManager.downloadInfos.get(((GalleryItem3) PhotoCheckoutManager.getInstance().getImages().get(DEFAULT_INDEX)).imagePath);
                 } else {
                     PBDownloadManager.getInstance().getClass();
                     downloadInfo = PBDownloadManager.downloadInfos.get(((GalleryItem3) PhotoCheckoutManager.getInstance().getImages().get(DEFAULT_INDEX)).localPath);
