@@ -91,7 +91,7 @@ public class MousePadCustomizeActivity extends PhotoToolbarActivity implements V
             // rest of the screen reads.
             PhotoSourceHandler handler = PhotoSourceManager.getInstance().handler;
             if (handler != null && !(handler instanceof GoogleElneTiaPresenter)) {
-                MousePadCustomizeActivity.this.stateCache.putCropRect(((GalleryItem3) MousePadCustomizeActivity.this.galleryItems.get(0)).secondaryPath, new RectF(rect));
+                MousePadCustomizeActivity.this.stateCache.putCropRect(((GalleryItem3) MousePadCustomizeActivity.this.galleryItems.get(0)).imagePath, new RectF(rect));
             } else {
                 MousePadCustomizeActivity.this.stateCache.putCropRect(((GalleryItem3) MousePadCustomizeActivity.this.galleryItems.get(0)).primaryPath, new RectF(rect));
             }
@@ -165,7 +165,7 @@ public class MousePadCustomizeActivity extends PhotoToolbarActivity implements V
     }
 
     /**
-     * Returns secondaryPath when a handler is set and is not the Google picker; otherwise,
+     * Returns imagePath when a handler is set and is not the Google picker; otherwise,
      * including a null handler, it returns primaryPath. onClipRectUpdated and onEvent use the same
      * rule.
      */
@@ -173,7 +173,7 @@ public class MousePadCustomizeActivity extends PhotoToolbarActivity implements V
         String str;
         PhotoSourceHandler handler = PhotoSourceManager.getInstance().handler;
         if (handler != null && !(handler instanceof GoogleElneTiaPresenter)) {
-            str = ((GalleryItem3) this.galleryItems.get(0)).secondaryPath;
+            str = ((GalleryItem3) this.galleryItems.get(0)).imagePath;
         } else {
             str = ((GalleryItem3) this.galleryItems.get(0)).primaryPath;
         }
@@ -204,9 +204,9 @@ public class MousePadCustomizeActivity extends PhotoToolbarActivity implements V
         this.ratioParts = photoRatio.split("x");
         this.galleryItems = PhotoCheckoutManager.getInstance().getImages();
         this.imageLoader = new PhotoImageLoader(this);
-        // Starts as secondaryPath for every source. A finished download or a crop result may
+        // Starts as imagePath for every source. A finished download or a crop result may
         // replace it.
-        this.imagePath = ((GalleryItem3) this.galleryItems.get(0)).secondaryPath;
+        this.imagePath = ((GalleryItem3) this.galleryItems.get(0)).imagePath;
         // Device photos are shown directly; other sources are downloaded first.
         if (PhotoSourceManager.getInstance().handler instanceof DevicePhotoPicker) {
             showPreview(false);
@@ -423,7 +423,7 @@ public class MousePadCustomizeActivity extends PhotoToolbarActivity implements V
                 this.progressDialog.dismiss();
                 PhotoSourceHandler handler = PhotoSourceManager.getInstance().handler;
                 if (handler != null && !(handler instanceof GoogleElneTiaPresenter)) {
-                    str = ((GalleryItem3) PhotoCheckoutManager.getInstance().getImages().get(0)).secondaryPath;
+                    str = ((GalleryItem3) PhotoCheckoutManager.getInstance().getImages().get(0)).imagePath;
                 } else {
                     str = ((GalleryItem3) PhotoCheckoutManager.getInstance().getImages().get(0)).primaryPath;
                 }

@@ -11,6 +11,8 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.calberel.android.application.novelties.R;
+import com.calberel.android.application.novelties.products.mousepad.view.activity.MousePadCustomizeActivity;
 import com.calberel.android.application.photolibrary.PhotoFlow;
 
 import org.junit.Test;
@@ -26,9 +28,9 @@ import start.Loopback;
 import start.StartAppRun;
 
 /**
- * Job 67 for the puzzle: from Home's Photo tab, Gifts, the puzzle's Get started, the custom puzzle at the photo
- * service's price, Continue, Photos and a device photo open the puzzle's customize page; Continue shows the preview,
- * and its add to cart puts the custom puzzle at its price in the cart.
+ * Job 67 for the puzzle and the mouse pad: from Home's Photo tab, Gifts, a product's Get started, the product at the
+ * photo service's price, Continue, Photos and a device photo open the product's customize page, whose Continue shows
+ * the preview. The mouse pad is left there; the puzzle's add to cart puts the custom puzzle at its price in the cart.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -42,25 +44,47 @@ public class PuzzleCustomizeActivityTest {
         Loopback server = Loopback.start();
         server.answer(Loopback.cfg("Photo", "ProductPriceUrl"), "{\"errorCode\":\"\",\"products\":["
                 + "{\"productId\":\"PUZ252\",\"productPrice\":\"19.99\",\"productSize\":\"10x8\",\"productDesc\":\"Custom puzzle\","
-                + "\"productGroupId\":\"WAGGIFTS\",\"productGroupType\":\"wagpuzzle\",\"dpi\":\"200\"}]}");
-        Activity landing = PhotoFlow.openLanding(server, "IMG_0501.jpg:3000:2400");
+                + "\"productGroupId\":\"WAGGIFTS\",\"productGroupType\":\"wagpuzzle\",\"dpi\":\"200\"},"
+                + "{\"productId\":\"MP98\",\"productPrice\":\"12.99\",\"productSize\":\"10x8\",\"productDesc\":\"Custom mouse pad\","
+                + "\"productGroupId\":\"WAGGIFTS\",\"productGroupType\":\"wagmousepad\",\"dpi\":\"200\"}]}");
+        Activity landing = PhotoFlow.openLanding(server, "IMG_0501.jpg:3000:2400", "IMG_0502.jpg:2400:3000");
         PhotoFlow.tap(landing.getWindow().getDecorView(), "Gifts");
         Activity gifts = PhotoFlow.next(landing);
-        // The puzzle's row comes first.
-        PhotoFlow.tap(gifts.getWindow().getDecorView(), "Get started");
-        Activity puzzles = PhotoFlow.next(gifts);
-        for (int i = 0; i < 20 && !PhotoFlow.shows(puzzles, "$19.99 each"); i++) {
+        RecyclerView products = gifts.findViewById(R.id.recycler_view_photo_products);
+
+        // The mouse pad (the second row) with the upright photo, as far as its preview; then back, and its order cancelled.
+        Activity mousePad = preview(gifts, products.getChildAt(1), "$12.99 each", 2);
+        assertEquals(MousePadCustomizeActivity.class, mousePad.getClass());
+        mousePad.onBackPressed();
+        mousePad.onBackPressed();
+        PhotoFlow.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Dialogue changes OK");
+        assertTrue(mousePad.isFinishing());
+
+        Activity puzzle = preview(gifts, products.getChildAt(0), "$19.99 each", 1);
+        assertEquals(PuzzleCustomizeActivity.class, puzzle.getClass());
+        PhotoFlow.tap(puzzle.getWindow().getDecorView(), "Add to cart photo");
+        for (int i = 0; i < 20 && !ShadowDialog.getLatestDialog().isShowing(); i++) {
             PhotoFlow.idle();
         }
-        PhotoFlow.tap(puzzles.getWindow().getDecorView(), "Continue");
-        PhotoFlow.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Photos");
-        Activity gallery = PhotoFlow.next(PhotoFlow.next(puzzles));
-        RecyclerView photos = PhotoFlow.grid(gallery);
-        PhotoFlow.touch(photos, photos.getChildAt(1));
-        Activity customize = PhotoFlow.next(gallery);
-        assertEquals(PuzzleCustomizeActivity.class, customize.getClass());
+        List<String> cart = StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(cart.toString(), cart.containsAll(List.of("Custom puzzle", "$19.99", "View cart")));
+        Glide.tearDown();
+    }
 
-        // The frame a device draws next: the photo's visible part is kept as the puzzle's crop.
+    /** The product's Get started, Continue at its price, Photos, the device photo, and Continue: its preview. */
+    private static Activity preview(Activity gifts, View product, String price, int photo) throws Exception {
+        PhotoFlow.tap(product, "Get started");
+        Activity productLanding = PhotoFlow.next(gifts);
+        for (int i = 0; i < 20 && !PhotoFlow.shows(productLanding, price); i++) {
+            PhotoFlow.idle();
+        }
+        PhotoFlow.tap(productLanding.getWindow().getDecorView(), "Continue");
+        PhotoFlow.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Photos");
+        Activity gallery = PhotoFlow.next(PhotoFlow.next(productLanding));
+        RecyclerView photos = PhotoFlow.grid(gallery);
+        PhotoFlow.touch(photos, photos.getChildAt(photo));
+        Activity customize = PhotoFlow.next(gallery);
+        // The frame a device draws next: the photo's visible part is kept as the product's crop.
         PhotoFlow.idle();
         View window = customize.getWindow().getDecorView();
         window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
@@ -68,12 +92,7 @@ public class PuzzleCustomizeActivityTest {
         for (int i = 0; i < 20 && !PhotoFlow.shows(customize, "Add to cart photo"); i++) {
             PhotoFlow.idle();
         }
-        PhotoFlow.tap(window, "Add to cart photo");
-        for (int i = 0; i < 20 && !ShadowDialog.getLatestDialog().isShowing(); i++) {
-            PhotoFlow.idle();
-        }
-        List<String> cart = StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-        assertTrue(cart.toString(), cart.containsAll(List.of("Custom puzzle", "$19.99", "View cart")));
-        Glide.tearDown();
+        assertTrue(StartAppRun.shows(customize).toString(), PhotoFlow.shows(customize, "Add to cart photo"));
+        return customize;
     }
 }
