@@ -51,6 +51,14 @@ public class PharmacyAlertsTest {
         Activity details = statusDetailsFromPush(server);
         details.findViewById(com.calberel.mobile.android.pharmacyui.R.id.lblDrugInformation).performClick();
         Intent drug = StartAppRun.nextStarted(details);
+        // The service failing: the screen says it couldn't connect, and stays.
+        server.answer(Loopback.cfg("Pharmacy", "DrugDetails"), 500, "{}");
+        Activity failed = StartAppRun.launch(Class.forName(drug.getComponent().getClassName()), drug);
+        PharmacyUser.settle();
+        assertTrue(shownDialog().toString(), shownDialog().contains("Connection error") && !failed.isFinishing());
+        server.answer(Loopback.cfg("Pharmacy", "DrugDetails"), "{\"drugDetails\":{"
+                + "\"ingredientName\":\"Generic name: lisinopril\",\"drugManufacturer\":\"Maker Labs\","
+                + "\"commonUses\":\"Common uses: lowers high blood pressure\"}}");
         Activity info = StartAppRun.launch(Class.forName(drug.getComponent().getClassName()), drug);
         for (int i = 0; i < 10 && !StartAppRun.shows(info).contains("Maker Labs"); i++) {
             PharmacyUser.settle();
@@ -74,13 +82,30 @@ public class PharmacyAlertsTest {
         }
         PharmacyUser.settle();
         textAlerts.performClick();
+        // The save refused: the server error is shown, the switch goes back and the screen stays for another try.
+        server.answer(alerts, 500, "{}");
         screen.onBackPressed();
         for (int i = 0; i < 10 && server.requests(alerts).size() < 2; i++) {
             PharmacyUser.settle();
         }
-        assertEquals(2, server.requests(alerts).size());
-        String sent = server.requests(alerts).get(1).body;
+        assertTrue(shownDialog().toString(), shownDialog().contains("The server had an error. Please try again later."));
+        assertTrue(!textAlerts.isChecked() && !screen.isFinishing());
+        assertTrue(StartAppRun.click(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK"));
+        server.answer(alerts, "{\"phoneNumber\":\"847-555-0123\",\"txtMsgSts\":\"N\"}");
+        textAlerts.performClick();
+        screen.onBackPressed();
+        for (int i = 0; i < 10 && server.requests(alerts).size() < 3; i++) {
+            PharmacyUser.settle();
+        }
+        assertEquals(3, server.requests(alerts).size());
+        String sent = server.requests(alerts).get(2).body;
         assertTrue(sent, sent.contains("\"phoneNumber\":\"8475550123\"") && sent.contains("\"txtMsgSts\":\"Y\""));
+    }
+
+    /** What the latest dialog shows, while it is up. */
+    private static List<String> shownDialog() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? StartAppRun.shows(dialog.getWindow().getDecorView()) : List.of();
     }
 
     /** The status details of the member's prescription, opened by a tap on its row in the Rx status a push opens. */
