@@ -56,6 +56,23 @@ public class InsuranceCardToolTest {
                         "{\"linkages\":[{\"profileId\":\"P-4821\",\"specialty\":false,\"retail\":true}]}")
                 .answer(Loopback.cfg("Pharmacy", "RxActionInsuranceCard"), "{\"messages\":[{\"type\":\"INFO\",\"code\":\"1000\"}]}");
         FragmentActivity landing = RxSavingsFinderToolTest.landing(PharmacyUser.signedInHome());
+        // The account's members refused: the screen says it couldn't connect, and its OK leaves the card flow.
+        server.answer(Loopback.cfg("Pharmacy", "RxActionMembersFullAccess"), "{\"messages\":[{\"type\":\"ERROR\",\"code\":\"WAG_E_FA_1099\"}]}");
+        assertTrue(RxLandingToolsTest.tap(landing.getWindow().getDecorView(), "Insurance card"));
+        PharmacyUser.settle();
+        Intent first = StartAppRun.nextStarted(landing);
+        Activity refused = StartAppRun.launch(Class.forName(first.getComponent().getClassName()), first);
+        PharmacyUser.settle();
+        assertTrue(RxLandingToolsTest.tap(refused.getWindow().getDecorView(), "Insurance card get started"));
+        PharmacyUser.settle();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(StartAppRun.shows(dialog.getWindow().getDecorView()).toString(), dialog.isShowing()
+                && StartAppRun.shows(dialog.getWindow().getDecorView()).contains("Connection error"));
+        assertTrue(StartAppRun.click(dialog.getWindow().getDecorView(), "OK"));
+        PharmacyUser.settle();
+        assertTrue(refused.isFinishing());
+        server.answer(Loopback.cfg("Pharmacy", "RxActionMembersFullAccess"), "{\"members\":[{\"firstName\":\"Dana\","
+                        + "\"lastName\":\"Reyes\",\"dateOfBirth\":\"04/12/1980\",\"profileId\":\"P-4821\",\"type\":\"Head of Household (You)\"}]}");
         assertTrue(RxLandingToolsTest.tap(landing.getWindow().getDecorView(), "Insurance card"));
         PharmacyUser.settle();
         Intent open = StartAppRun.nextStarted(landing);
@@ -63,7 +80,7 @@ public class InsuranceCardToolTest {
         PharmacyUser.settle();
         assertTrue(RxLandingToolsTest.tap(card.getWindow().getDecorView(), "Insurance card get started"));
         PharmacyUser.settle();
-        assertEquals(1, server.requests(Loopback.cfg("Pharmacy", "RxActionMembersFullAccess")).size());
+        assertEquals(2, server.requests(Loopback.cfg("Pharmacy", "RxActionMembersFullAccess")).size());
 
         // The camera's photos of the card's two sides, as the capture screen hands them back.
         Shadows.shadowOf(card.getApplication()).grantPermissions(Manifest.permission.CAMERA,
