@@ -76,6 +76,15 @@ public class FamilyPrescriptionsToolTest {
         List<Loopback.Request> sent = server.requests(rx);
         assertTrue(sent.toString(), sent.size() > asked && sent.get(sent.size() - 1).body.contains("P-4822"));
         assertTrue(StartAppRun.shows(landing).toString(), StartAppRun.shows(landing).contains("Amoxicillin 250 mg capsule"));
+        // A member's prescriptions failing to load: the retry card says so in place of the list.
+        server.answer(rx, 500, "{}");
+        assertTrue(tapTab(landing.getWindow().getDecorView(), "Dana"));
+        for (int i = 0; i < 10 && !StartAppRun.shows(landing).contains(landing.getString(
+                com.calberel.mobile.android.pharmacyui.R.string.prescriptions_failed_to_load)); i++) {
+            PharmacyUser.settle();
+        }
+        assertTrue(StartAppRun.shows(landing).toString(), StartAppRun.shows(landing).contains(landing.getString(
+                com.calberel.mobile.android.pharmacyui.R.string.prescriptions_failed_to_load)));
     }
 
     /** A tap on a tab's label reaches the tab around it (a tab takes clicks without a listener). */
