@@ -41,6 +41,18 @@ public class RxSavingsFinderToolTest {
     public void savingsFinderToolOpensTheSavingsPage() throws Exception {
         Loopback server = Loopback.start();
         FragmentActivity landing = landing(StartAppRun.startToHome());
+        // Offline: the tool says there is no connection and opens nothing.
+        android.net.ConnectivityManager connectivity = landing.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkInfo online = connectivity.getActiveNetworkInfo();
+        org.robolectric.Shadows.shadowOf(connectivity).setActiveNetworkInfo(null);
+        assertTrue(RxLandingToolsTest.tap(landing.getWindow().getDecorView(), "Rx savings finder"));
+        ShadowLooper.idleMainLooper();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(dialog != null && dialog.isShowing() && org.robolectric.Shadows.shadowOf(landing).getNextStartedActivity() == null);
+        assertTrue(StartAppRun.shows(dialog.getWindow().getDecorView()).toString(),
+                StartAppRun.shows(dialog.getWindow().getDecorView()).contains("No connection"));
+        dialog.dismiss();
+        org.robolectric.Shadows.shadowOf(connectivity).setActiveNetworkInfo(online);
         assertTrue(RxLandingToolsTest.tap(landing.getWindow().getDecorView(), "Rx savings finder"));
 
         Intent open = StartAppRun.nextStarted(landing);
