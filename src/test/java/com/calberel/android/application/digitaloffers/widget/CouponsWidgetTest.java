@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.AlarmManager;
+import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -39,8 +40,8 @@ import start.Loopback;
 import start.StartAppRun;
 
 /**
- * The coupons home-screen widget, placed once the app has started: its refresh shows the recommended offers, and a
- * tapped offer opens its coupon page.
+ * The coupons home-screen widget, placed once the app has started: a refused refresh shows the error panel, its
+ * retry shows the recommended offers, and a tapped offer opens its coupon page.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -49,16 +50,35 @@ public class CouponsWidgetTest {
     @Test
     public void placedWidgetShowsTheRecommendedOffersAndOpensATappedOne() throws Exception {
         Loopback server = Loopback.start();
-        server.answer(Loopback.cfg("Coupons", "Recommended"), SavingsFlow.recommended(
-                SavingsFlow.coupon("81", "Sunbright", "Save $2.00", false), SavingsFlow.coupon("82", "Brisk Mint", "Save $1.50", false)));
+        server.answer(Loopback.cfg("Coupons", "Recommended"), 500, "{}");
         StartAppRun.startToHome();
         Context context = ApplicationProvider.getApplicationContext();
+        Application app = ApplicationProvider.getApplicationContext();
         Shadows.shadowOf(AppWidgetManager.getInstance(context)).createWidget(CalberelWidgetProvider.class, R.layout.do_widget_layout);
 
-        // The refresh alarm the widget set goes off, as the system fires it: its service loads the offers.
+        // The refresh alarm the widget set goes off, as the system fires it: its service asks for the offers, which
+        // the service refuses; the widget tells it, and See all still opens the coupons hub.
         Robolectric.buildService(CalberelWidgetService.class, Shadows.shadowOf(Shadows.shadowOf(
                 (AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).peekNextScheduledAlarm().operation)
                 .getSavedIntent()).create().startCommand(0, 1);
+        View failed = null;
+        for (int i = 0; i < 50 && (failed == null || failed.findViewById(R.id.widget_error_view).getVisibility() != View.VISIBLE); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+            failed = WidgetDataProvider.getInstance().remoteViews.apply(context, new FrameLayout(context));
+        }
+        assertEquals(View.GONE, failed.findViewById(R.id.widget_coupons_view).getVisibility());
+        assertEquals(context.getString(R.string.widget_error_msg), ((TextView) failed.findViewById(R.id.error_msg)).getText().toString());
+        Shadows.shadowOf(app).clearNextStartedActivities();
+        failed.findViewById(R.id.widget_seeall).performClick();
+        assertEquals(CouponsHubActivity.class.getName(), Shadows.shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
+        // Once the service answers, Retry loads the offers.
+        server.answer(Loopback.cfg("Coupons", "Recommended"), SavingsFlow.recommended(
+                SavingsFlow.coupon("81", "Sunbright", "Save $2.00", false), SavingsFlow.coupon("82", "Brisk Mint", "Save $1.50", false)));
+        Shadows.shadowOf(app).clearStartedServices();
+        failed.findViewById(R.id.widget_retry).performClick();
+        Robolectric.buildService(CalberelWidgetService.class, Shadows.shadowOf(app).getNextStartedService()).create().startCommand(0, 2);
         for (int i = 0; i < 50 && WidgetDataProvider.getInstance().offersList == null; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
@@ -71,7 +91,7 @@ public class CouponsWidgetTest {
 
         // A tapped coupon opens the coupons hub, which opens that coupon's page.
         shown.findViewById(R.id.widget_coupon1).performClick();
-        Intent hub = Shadows.shadowOf(ApplicationProvider.<android.app.Application>getApplicationContext()).getNextStartedActivity();
+        Intent hub = Shadows.shadowOf(app).getNextStartedActivity();
         Activity coupon = StartAppRun.launch(ProductDetailActivity.class,
                 Shadows.shadowOf(StartAppRun.launch(CouponsHubActivity.class, hub)).getNextStartedActivity());
         assertTrue(StartAppRun.shows(coupon).toString(), StartAppRun.shows(coupon).containsAll(List.of("Sunbright", "Save $2.00")));
