@@ -38,8 +38,8 @@ import start.StartAppRun;
 
 /**
  * The store finder, opened from the app's launcher shortcut once the app has started: a typed ZIP code is placed by the
- * device's geocoder and the store search service's stores for that place are listed; a tapped store shows its details,
- * where it is set as the preferred store.
+ * device's geocoder and the store search service's stores for that place are listed; a tapped store shows its details
+ * (refused details offer Retry), where it is set as the preferred store.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -72,15 +72,30 @@ public class StoreFinderTest {
         Loopback server = Loopback.start();
         server.answer(SEARCH, "{\"errCode\":\"\",\"results\":[" + store("4711", "1 Deer Path", "0.4") + "]}");
         server.config("Retail", "endpoints", "StoreDetail", new JSONObject().put("URL", "@BASE@cfg/Retail/StoreDetail/%s"));
-        server.answer("cfg/Retail/StoreDetail/4711", "{\"storeNumber\":\"4711\",\"storeNewStatus\":{\"storeStatus\":\"Open\"}}");
+        server.answer("cfg/Retail/StoreDetail/4711", 500, "{}");
         Activity finder = openFinder();
         search(finder, "60015", "1 Deer Path");
 
+        // The details service refuses: the finder offers to try again, and Retry searches again.
         RecyclerView list = finder.findViewById(R.id.store_list);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.pick_up_location_view).performClick();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         List<String> shown = StartAppRun.shows(finder);
-        assertEquals(1, server.requests("cfg/Retail/StoreDetail/4711").size());
+        assertTrue(shown.toString(), shown.contains("Store details") && shown.contains("Retry") && !shown.contains("Open"));
+        server.answer("cfg/Retail/StoreDetail/4711", "{\"storeNumber\":\"4711\",\"storeNewStatus\":{\"storeStatus\":\"Open\"}}");
+        assertTrue(StartAppRun.click(finder.getWindow().getDecorView(), "Retry"));
+        for (int i = 0; i < 50 && server.requests(SEARCH).size() < 2; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        }
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+
+        // Now the tapped store's details come.
+        list = finder.findViewById(R.id.store_list);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.pick_up_location_view).performClick();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        shown = StartAppRun.shows(finder);
+        assertTrue(server.requests("cfg/Retail/StoreDetail/4711").size() > 1);
         assertTrue(shown.toString(), shown.contains("Store details") && shown.indexOf("Shopping") + 1 == shown.indexOf("Open"));
     }
 
