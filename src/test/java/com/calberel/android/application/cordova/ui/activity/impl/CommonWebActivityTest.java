@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import com.calberel.experiences.deeplink.DeepLinkDispatchActivity;
 
@@ -15,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -24,8 +27,8 @@ import start.StartAppRun;
 
 /**
  * A web page opened in the app: after the start, a link to a page (as a message or another app hands the app) goes
- * to the deep-link screen, whose web matcher and handler open the page container with the link's address and title; a
- * link to a PDF goes to the device's PDF viewer.
+ * to the deep-link screen, whose web matcher and handler open the page container with the link's address and title (a
+ * page that fails to load offline is told); a link to a PDF goes to the device's PDF viewer.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -43,6 +46,19 @@ public class CommonWebActivityTest {
         assertTrue(StartAppRun.shows(container).toString(), StartAppRun.shows(container).contains("Help"));
         WebView web = find(container.getWindow().getDecorView());
         assertEquals(page, Shadows.shadowOf(web).getLastLoadedUrl());
+
+        // The connection drops and the page fails to load: the user is told, and OK closes the page.
+        android.net.ConnectivityManager connectivity = container.getSystemService(android.net.ConnectivityManager.class);
+        Shadows.shadowOf(connectivity).setActiveNetworkInfo(null);
+        Shadows.shadowOf(web).getWebViewClient().onReceivedError(web, WebViewClient.ERROR_CONNECT, "net::ERR_INTERNET_DISCONNECTED", page);
+        ShadowLooper.idleMainLooper();
+        Dialog told = ShadowDialog.getLatestDialog();
+        assertTrue(told.isShowing() && StartAppRun.shows(told.getWindow().getDecorView()).contains(
+                container.getString(com.calberel.mobile.android.wagcommonui.R.string.common_ui_alert_InternetConnection)));
+        assertTrue(StartAppRun.click(told.getWindow().getDecorView(),
+                container.getString(com.calberel.mobile.android.wagcommonui.R.string.common_ui_button_OK)));
+        ShadowLooper.idleMainLooper();
+        assertTrue(container.isFinishing());
     }
 
     @Test
