@@ -1,12 +1,16 @@
 package com.calberel.android.application.novelties.products.Puzzles.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.TransitionDrawable;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,7 +34,8 @@ import start.StartAppRun;
 /**
  * Job 67 for the puzzle and the mouse pad: from Home's Photo tab, Gifts, a product's Get started, the product at the
  * photo service's price, Continue, Photos and a device photo open the product's customize page, whose Continue shows
- * the preview. The mouse pad is left there; the puzzle's add to cart puts the custom puzzle at its price in the cart.
+ * the preview. The mouse pad's preview shows the photo in its frame, and it is left there; the puzzle's add to cart
+ * puts the custom puzzle at its price in the cart.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -55,6 +60,15 @@ public class PuzzleCustomizeActivityTest {
         // The mouse pad (the second row) with the upright photo, as far as its preview; then back, and its order cancelled.
         Activity mousePad = preview(gifts, products.getChildAt(1), "$12.99 each", 2);
         assertEquals(MousePadCustomizeActivity.class, mousePad.getClass());
+        // The preview shows the finished pad across, as its customize page cropped it, and no empty upright frame.
+        View padPreview = mousePad.findViewById(R.id.frmContainer);
+        ImageView pad = padPreview.findViewById(R.id.imgPreviewLandscape);
+        for (int i = 0; i < 20 && !(pad.getDrawable() instanceof TransitionDrawable); i++) {
+            PhotoFlow.idle();
+        }
+        assertTrue(pad.isShown() && pad.getWidth() > pad.getHeight()
+                && ((TransitionDrawable) pad.getDrawable()).getDrawable(1) instanceof BitmapDrawable);
+        assertFalse(padPreview.findViewById(R.id.imgPreviewPortrait).isShown());
         mousePad.onBackPressed();
         mousePad.onBackPressed();
         PhotoFlow.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Dialogue changes OK");
