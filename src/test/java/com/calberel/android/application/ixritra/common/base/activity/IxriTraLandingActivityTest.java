@@ -1,6 +1,7 @@
 package com.calberel.android.application.ixritra.common.base.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -93,7 +94,8 @@ public class IxriTraLandingActivityTest {
      * The print book's order goes through its own order info and summary: Print book (4x4 at $14.99), ten device
      * photos, the book's Next: the order info names the print book at its price; with saved contact details, Next
      * and a store (location declined), the print book's summary shows the contact, the book and the store's 8% tax,
-     * and uploads the book's photos; Submit sends the book's order and the thank-you shows its number.
+     * and uploads the book's photos; Submit sends the book's order: refused by the service, its refusal is told and no
+     * thank-you shows; the service unreachable, Retry is offered and sends it again, and the thank-you shows its number.
      */
     @Test
     public void printBookOrderGoesThroughItsOrderInfoToTheSummary() throws Exception {
@@ -139,7 +141,8 @@ public class IxriTraLandingActivityTest {
         server.answer("api/util/mweb5url/v3", "{\"uploadLimit\":10,\"cloud\":[{\"cloudId\":2,\"sasKeyToken\":\""
                 + server.base() + "blob/photos?sig=one\"}]}");
         server.answer("blob/photos/*", "");
-        server.answer(Loopback.cfg("Photo", "SubmitPhotoOrder"), "{\"vendorOrderId\":\"PO-5150\"}");
+        // The photo service first refuses the order as over its value limit.
+        server.answer(Loopback.cfg("Photo", "SubmitPhotoOrder"), "{\"errorCode\":\"1116\"}");
         // A device binds the app's own upload and crop services; Robolectric connects a binding only to a binder it is given.
         Intent bind = new Intent(checkout, WagPrintService.class);
         Shadows.shadowOf(checkout.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind,
@@ -180,24 +183,46 @@ public class IxriTraLandingActivityTest {
         put.removeIf(request -> !request.path.startsWith("/blob/photos/") || !request.method.equals("PUT"));
         assertEquals(server.requests().toString(), 10, put.size());
         checkout.findViewById(com.calberel.mobile.android.photocheckout.R.id.acknowledge_checkbox).performClick();
+        // Refused: the summary tells the service's refusal and shows no order number.
         checkout.findViewById(com.calberel.mobile.android.photocheckout.R.id.submit_order_button).performClick();
+        submit(checkout);
+        List<String> refused = StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(refused.toString(), refused.contains("Photo order higher value alert"));
+        assertFalse(PhotoFlow.shows(checkout, "PO-5150"));
+        PhotoFlow.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK");
+        // The service unreachable: Retry offered; the service back, Retry sends the order again.
+        server.answer(Loopback.cfg("Photo", "SubmitPhotoOrder"), 503, "");
+        checkout.findViewById(com.calberel.mobile.android.photocheckout.R.id.submit_order_button).performClick();
+        submit(checkout);
+        server.answer(Loopback.cfg("Photo", "SubmitPhotoOrder"), "{\"vendorOrderId\":\"PO-5150\"}");
+        PhotoFlow.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "RETRY");
+        submit(checkout);
+        for (int i = 0; i < 50 && !PhotoFlow.shows(checkout, "PO-5150"); i++) {
+            Thread.sleep(100);
+            PhotoFlow.idle();
+        }
+        List<Loopback.Request> orders = server.requests(Loopback.cfg("Photo", "SubmitPhotoOrder"));
+        assertEquals(3, orders.size());
+        String order = orders.get(2).body;
+        // The book at the picked store with its ten photos, each under the name its upload put to the loopback.
+        assertTrue(order, order.contains("\"productId\":\"PB4x4\"") && order.contains("\"storeNum\":\"4711\"")
+                && order.split("\"quantity\"").length == 11 && put.stream().allMatch(request -> order.contains(request.path + "\"")));
+        List<String> thanks = StartAppRun.shows(checkout);
+        assertTrue(thanks.toString(), thanks.containsAll(List.of("PO-5150", "Ada", "Byron")));
+    }
+
+    /** The order goes out through the app's submit service, which a device runs when the summary starts it. */
+    private static void submit(Activity checkout) throws Exception {
         PhotoFlow.idle();
-        // The order goes out through the app's submit service, which a device runs when the summary starts it.
         Intent submit = Shadows.shadowOf(checkout.getApplication()).getNextStartedService();
         while (submit != null && (submit.getComponent() == null || !SubmitOrderService.class.getName().equals(submit.getComponent().getClassName()))) {
             submit = Shadows.shadowOf(checkout.getApplication()).getNextStartedService();
         }
         assertNotNull("Submit started nothing", submit);
         Robolectric.buildService(SubmitOrderService.class, submit).create().startCommand(0, 1);
-        for (int i = 0; i < 50 && !PhotoFlow.shows(checkout, "PO-5150"); i++) {
-            Thread.sleep(100);
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
             PhotoFlow.idle();
         }
-        String order = server.requests(Loopback.cfg("Photo", "SubmitPhotoOrder")).get(0).body;
-        // The book at the picked store with its ten photos, each under the name its upload put to the loopback.
-        assertTrue(order, order.contains("\"productId\":\"PB4x4\"") && order.contains("\"storeNum\":\"4711\"")
-                && order.split("\"quantity\"").length == 11 && put.stream().allMatch(request -> order.contains(request.path + "\"")));
-        List<String> thanks = StartAppRun.shows(checkout);
-        assertTrue(thanks.toString(), thanks.containsAll(List.of("PO-5150", "Ada", "Byron")));
     }
 }
