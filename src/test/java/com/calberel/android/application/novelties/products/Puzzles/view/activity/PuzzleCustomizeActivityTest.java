@@ -2,6 +2,7 @@ package com.calberel.android.application.novelties.products.Puzzles.view.activit
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -21,6 +22,7 @@ import com.calberel.android.application.photolibrary.PhotoFlow;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
@@ -32,10 +34,10 @@ import start.Loopback;
 import start.StartAppRun;
 
 /**
- * Job 67 for the puzzle and the mouse pad: from Home's Photo tab, Gifts, a product's Get started, the product at the
- * photo service's price, Continue, Photos and a device photo open the product's customize page, whose Continue shows
- * the preview. The mouse pad's preview shows the photo in its frame, and it is left there; the puzzle's add to cart
- * puts the custom puzzle at its price in the cart.
+ * Job 67 for the puzzle and the mouse pad: from Home's Photo tab, Gifts (its prices first refused, then given), a
+ * product's Get started, the product at the photo service's price, Continue, Photos and a device photo open the
+ * product's customize page, whose Continue shows the preview. The mouse pad's preview shows the photo in its frame,
+ * and it is left there; the puzzle's add to cart puts the custom puzzle at its price in the cart.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -46,13 +48,26 @@ public class PuzzleCustomizeActivityTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void customPuzzleIsAddedToTheCart() throws Exception {
+        // The photo service first refuses the prices: Get started asks again and tells the service is unavailable,
+        // opening nothing; answered, Gifts opened again prices its rows.
         Loopback server = Loopback.start();
+        server.answer(Loopback.cfg("Photo", "ProductPriceUrl"), 503, "");
+        Activity landing = PhotoFlow.openLanding(server, "IMG_0501.jpg:3000:2400", "IMG_0502.jpg:2400:3000");
+        PhotoFlow.tap(landing.getWindow().getDecorView(), "Gifts");
+        Activity refusedGifts = PhotoFlow.next(landing);
+        RecyclerView refusedRows = refusedGifts.findViewById(R.id.recycler_view_photo_products);
+        PhotoFlow.tap(refusedRows.getChildAt(1), "Get started");
+        PhotoFlow.idle();
+        View refused = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(StartAppRun.shows(refused).toString(), StartAppRun.shows(refused).contains("Service unavailable"));
+        assertNull(Shadows.shadowOf(refusedGifts).peekNextStartedActivity());
+        PhotoFlow.tap(refused, "OK");
+        refusedGifts.finish();
         server.answer(Loopback.cfg("Photo", "ProductPriceUrl"), "{\"errorCode\":\"\",\"products\":["
                 + "{\"productId\":\"PUZ252\",\"productPrice\":\"19.99\",\"productSize\":\"10x8\",\"productDesc\":\"Custom puzzle\","
                 + "\"productGroupId\":\"WAGGIFTS\",\"productGroupType\":\"wagpuzzle\",\"dpi\":\"200\"},"
                 + "{\"productId\":\"MP98\",\"productPrice\":\"12.99\",\"productSize\":\"10x8\",\"productDesc\":\"Custom mouse pad\","
                 + "\"productGroupId\":\"WAGGIFTS\",\"productGroupType\":\"wagmousepad\",\"dpi\":\"200\"}]}");
-        Activity landing = PhotoFlow.openLanding(server, "IMG_0501.jpg:3000:2400", "IMG_0502.jpg:2400:3000");
         PhotoFlow.tap(landing.getWindow().getDecorView(), "Gifts");
         Activity gifts = PhotoFlow.next(landing);
         RecyclerView products = gifts.findViewById(R.id.recycler_view_photo_products);
