@@ -3,25 +3,34 @@ package com.calberel.mobile.photocommon.elnetia.account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.util.Base64;
+import android.view.View;
 
 import com.calberel.android.application.photolibrary.PhotoFlow;
 import com.calberel.android.application.photolibrary.R;
+import com.veltatia.custom.widget.RichEditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.nio.charset.StandardCharsets;
 
 import start.Loopback;
 import start.StartAppRun;
 
 /**
  * Job 69: the photo landing's upload settings (a user's own online albums) ask a signed-out user to sign in first:
- * the login screen opens once, for a result (the automatic login's fallback went back into login without end).
+ * the login screen opens once, for a result (the automatic login's fallback went back into login without end). Signed
+ * in there, the photo account refused is told; answered, Upload settings opens the upload to the user's albums.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -47,5 +56,34 @@ public class PhotoUploadSettingsTest {
                 next = shadowOf(landing).getNextStartedActivityForResult()) {
             assertNotEquals(next.intent.toString(), LOGIN, next.intent.getComponent() == null ? null : next.intent.getComponent().getClassName());
         }
+
+        // The user signs in there; the photo service then refuses the photo account: the landing tells it and opens
+        // nothing. Answered, Upload settings opens the upload to the user's own albums.
+        int flags = Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING;
+        String jwt = Base64.encodeToString("{\"alg\":\"HS256\"}".getBytes(StandardCharsets.UTF_8), flags) + "."
+                + Base64.encodeToString("{\"sub\":\"P-4821\",\"exp\":4102444800}".getBytes(StandardCharsets.UTF_8), flags) + ".c2ln";
+        server.answer(Loopback.cfg("Profile", "login"), "{\"jwt\":\"" + jwt + "\",\"refreshToken\":\"rt-4821\"}")
+                .answer(Loopback.cfg("Profile", "BasicUserInfo"), "{\"profileId\":\"P-4821\",\"basicProfile\":"
+                        + "{\"firstName\":\"Dana\",\"lastName\":\"Reyes\",\"login\":\"dana.reyes@example.com\"}}")
+                .answer(Loopback.cfg("Profile", "Snapfish"), 503, "");
+        shadowOf(landing).clearNextStartedActivities();
+        Activity signIn = StartAppRun.launch(Class.forName(LOGIN), login.intent);
+        ((RichEditText) signIn.findViewById(com.calberel.mobile.android.loginui.R.id.txtuname)).getInputField().setText("dana.reyes@example.com");
+        ((RichEditText) signIn.findViewById(com.calberel.mobile.android.loginui.R.id.txtpword)).getInputField().setText("Secret123!");
+        signIn.findViewById(com.calberel.mobile.android.loginui.R.id.btnLogin).performClick();
+        for (int i = 0; i < 50 && !signIn.isFinishing(); i++) {
+            PhotoFlow.idle();
+        }
+        shadowOf(landing).receiveResult(login.intent, shadowOf(signIn).getResultCode(), shadowOf(signIn).getResultIntent());
+        PhotoFlow.idle();
+        View refused = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(StartAppRun.shows(refused).toString(), StartAppRun.shows(refused).contains("The sign-in service is not available right now. Please try again later."));
+        assertNull(shadowOf(landing).getNextStartedActivity());
+        server.answer(Loopback.cfg("Profile", "Snapfish"), "{\"access_token\":\"sf-4821\",\"expires_in\":\"3600\"}");
+        landing.findViewById(R.id.cardUploadSettings).performClick();
+        PhotoFlow.idle();
+        assertEquals("com.calberel.android.application.managewalgreens.view.activity.EditPhotoActivity",
+                shadowOf(landing).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(2, server.requests(Loopback.cfg("Profile", "Snapfish")).size());
     }
 }
