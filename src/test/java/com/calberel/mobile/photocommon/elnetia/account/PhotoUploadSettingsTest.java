@@ -30,7 +30,8 @@ import start.StartAppRun;
 /**
  * Job 69: the photo landing's upload settings (a user's own online albums) ask a signed-out user to sign in first:
  * the login screen opens once, for a result (the automatic login's fallback went back into login without end). Signed
- * in there, the photo account refused is told; answered, Upload settings opens the upload to the user's albums.
+ * in there, the photo account refused is told; answered, Upload settings opens the upload, which lists the user's
+ * albums from the photo service.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -42,7 +43,8 @@ public class PhotoUploadSettingsTest {
     @Test
     public void signedOutUserIsAskedToSignIn() throws Exception {
         Loopback server = Loopback.start();
-        Activity landing = PhotoFlow.openLanding(server);
+        // A photo on the device to upload (its storage mounted).
+        Activity landing = PhotoFlow.openLanding(server, "IMG_0601.jpg:1600:1200");
 
         landing.findViewById(R.id.cardUploadSettings).performClick();
         PhotoFlow.idle();
@@ -80,10 +82,18 @@ public class PhotoUploadSettingsTest {
         assertTrue(StartAppRun.shows(refused).toString(), StartAppRun.shows(refused).contains("The sign-in service is not available right now. Please try again later."));
         assertNull(shadowOf(landing).getNextStartedActivity());
         server.answer(Loopback.cfg("Profile", "Snapfish"), "{\"access_token\":\"sf-4821\",\"expires_in\":\"3600\"}");
+        server.answer(Loopback.cfg("Photo", "SnapfishAPIGetAlbumsUrl"), "{\"entities\":[{\"id\":\"A-77\","
+                + "\"userTags\":[{\"key\":\"caption\",\"value\":\"Beach days\"}],\"assetIdList\":[{\"assetId\":\"P-1\"},"
+                + "{\"assetId\":\"P-2\"}],\"firstAssetId\":{\"assetId\":\"P-1\",\"thumbnailEncryption\":\"t1\"}}]}");
         landing.findViewById(R.id.cardUploadSettings).performClick();
         PhotoFlow.idle();
-        assertEquals("com.calberel.android.application.managewalgreens.view.activity.EditPhotoActivity",
-                shadowOf(landing).getNextStartedActivity().getComponent().getClassName());
+        Activity upload = PhotoFlow.next(landing);
+        assertEquals("com.calberel.android.application.managewalgreens.view.activity.EditPhotoActivity", upload.getClass().getName());
+        for (int i = 0; i < 10 && !PhotoFlow.shows(upload, "Beach days"); i++) {
+            PhotoFlow.idle();
+        }
+        assertTrue(StartAppRun.shows(upload).toString(), PhotoFlow.shows(upload, "Beach days"));
+        assertEquals("sf-4821", server.requests(Loopback.cfg("Photo", "SnapfishAPIGetAlbumsUrl")).get(0).headers.get("Authorization").get(0));
         assertEquals(2, server.requests(Loopback.cfg("Profile", "Snapfish")).size());
     }
 }
