@@ -31,7 +31,7 @@ import start.StartAppRun;
  * Joining rewards from the pre-signup landing (opened by the loyalty start page and the rewards alerts through
  * RewardsPreSignupLandingActivityHelper): signed out, the sign-in link shows and Join asks whether the user has an
  * account; "No" opens the rewards registration form for a join, which refuses an empty field and, filled and
- * confirmed on its summary, sends the new member's profile to the registration service.
+ * confirmed on its summary, sends the new member's profile to the registration service, whose refusal shows there.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -41,6 +41,8 @@ public class RewardsPreSignupLandingActivityTest {
     public void joinWithoutAnAccountOpensTheRewardsRegistration() throws Exception {
         Loopback server = Loopback.start()
                 .answer(Loopback.cfg("Profile", "EmailValidation"), "{\"messages\":[]}")
+                .answer(Loopback.cfg("Profile", "RegistrationUrl"), "{\"messages\":[{\"code\":\"WAG_E_REG_1002\",\"type\":\"ERROR\","
+                        + "\"message\":\"An account with this email already exists.\"}]}")
                 .answer(Loopback.cfg("Profile", "PasswordStrength"), "{\"messages\":[{\"code\":\"WAG_I_CREDENTIALS_1020\",\"type\":\"INFO\",\"message\":\"Strong\"}]}");
         StartAppRun.startToHome();
         Intent open = RewardsPreSignupLandingActivityHelper.getLaunchIntent(ApplicationProvider.getApplicationContext());
@@ -86,5 +88,12 @@ public class RewardsPreSignupLandingActivityTest {
         }
         String sent = server.requests(Loopback.cfg("Profile", "RegistrationUrl")).get(0).body;
         assertTrue(sent, sent.contains("dana.reyes@example.com") && sent.contains("Dana"));
+        boolean told = false;
+        for (int i = 0; i < 40 && !told; i++) {
+            Thread.sleep(250);
+            ShadowLooper.idleMainLooper();
+            told = StartAppRun.shows(confirm).contains("An account with this email already exists.");
+        }
+        assertTrue(StartAppRun.shows(confirm).toString(), told);
     }
 }
