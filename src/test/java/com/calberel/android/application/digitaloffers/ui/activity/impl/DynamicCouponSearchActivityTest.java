@@ -1,6 +1,7 @@
 package com.calberel.android.application.digitaloffers.ui.activity.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -21,7 +22,7 @@ import start.StartAppRun;
 /**
  * Job 51: a signed-in member's coupon search, from Home's Shop and Save tab: the savings tab's Search coupons opens the
  * saved searches, whose search opens the coupon search; a typed term lists the service's matches, and the member
- * saves the search for that term.
+ * saves the search for that term; a search the service refuses leaves no earlier matches shown.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -64,5 +65,18 @@ public class DynamicCouponSearchActivityTest {
         Loopback.Request save = server.requests(Loopback.cfg("Coupons", "SavedSearch")).stream()
                 .filter(request -> request.method.equals("PUT")).findFirst().orElseThrow();
         assertTrue(save.body, save.body.contains("\"searchTerm\":\"vitamins\"") && save.body.contains("L-7781"));
+
+        server.answer(Loopback.cfg("Coupons", "SavedCouponsSearch"), 500, "{}");
+        SavingsFlow.search(search, "zinc");
+        assertTrue(SavingsFlow.shows(search).toString(), SavingsFlow.waitFor(search, "Save this search for zinc"));
+        searches = server.requests(Loopback.cfg("Coupons", "SavedCouponsSearch"));
+        for (int i = 0; i < 40 && !searches.get(searches.size() - 1).body.contains("zinc"); i++) {
+            Thread.sleep(250);
+            PhotoFlow.idle();
+            searches = server.requests(Loopback.cfg("Coupons", "SavedCouponsSearch"));
+        }
+        assertTrue(searches.toString(), searches.get(searches.size() - 1).body.contains("\"searchTerm\":\"zinc\""));
+        PhotoFlow.idle();
+        assertFalse(SavingsFlow.shows(search).toString(), SavingsFlow.shows(search).contains("Multiwell"));
     }
 }
