@@ -1,13 +1,18 @@
 package com.calberel.android.application.galmetec.ui.activity.impl;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.calberel.android.application.digitaloffers.SavingsFlow;
 import com.calberel.android.application.photolibrary.PhotoFlow;
 import com.calberel.android.application.shop.ShopFlow;
+import com.calberel.android.application.shop.ui.widget.ShopDealsYouWillLoveView;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -26,7 +31,10 @@ import start.StartAppRun;
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class GalmeTecPromotionsListActivityTest {
 
-    /** Job 55: Shop and Save, a category: its deals-you-will-love section lists the deals service's offers for that category. */
+    /**
+     * Job 55: Shop and Save, a category: its deals-you-will-love section lists the deals service's offers for that
+     * category; opened again with the deals refused, the section goes and the category's list stays.
+     */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void categoryListsItsDeals() throws Exception {
@@ -50,5 +58,37 @@ public class GalmeTecPromotionsListActivityTest {
         }
         assertTrue(SavingsFlow.shows(category).toString(), ShopFlow.waitFor(category, "Buy 1 get 1 free"));
         assertTrue(SavingsFlow.shows(category).contains("Sunvita"));
+        assertTrue(showsDeals(category.getWindow().getDecorView()));
+
+        server.answer("cfg/Retail/DealsYouWilLove/359434", 500, "{}");
+        category.finish();
+        PhotoFlow.tap(shop.getWindow().getDecorView(), "Family");
+        Activity again = PhotoFlow.next(shop);
+        ShopFlow.waitFor(again, "Vitamin c");
+        permission = Shadows.shadowOf(again).getNextStartedActivity();
+        if (permission != null) {
+            Shadows.shadowOf(again).receiveResult(permission, Activity.RESULT_CANCELED, null);
+        }
+        for (int i = 0; i < 40 && server.requests("cfg/Retail/DealsYouWilLove/359434").size() < 2; i++) {
+            Thread.sleep(250);
+            PhotoFlow.idle();
+        }
+        assertEquals(2, server.requests("cfg/Retail/DealsYouWilLove/359434").size());
+        PhotoFlow.idle();
+        assertFalse(SavingsFlow.shows(again).toString(), showsDeals(again.getWindow().getDecorView()));
+        assertTrue(SavingsFlow.shows(again).toString(), SavingsFlow.shows(again).contains("Vitamin c"));
+    }
+
+    /** Whether the deals section is on screen (loading or listing). */
+    private static boolean showsDeals(View view) {
+        if (view instanceof ShopDealsYouWillLoveView) {
+            return view.isShown();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (showsDeals(((ViewGroup) view).getChildAt(i))) {
+                return true;
+            }
+        }
+        return false;
     }
 }
