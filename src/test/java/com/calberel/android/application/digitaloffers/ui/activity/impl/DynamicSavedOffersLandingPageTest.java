@@ -1,6 +1,7 @@
 package com.calberel.android.application.digitaloffers.ui.activity.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -18,7 +19,8 @@ import start.StartAppRun;
 
 /**
  * Job 52: a signed-in member's saved offers, from Home's Shop and Save tab: the coupon hub's clipped coupons card opens
- * the saved offers page, which lists the member's clipped coupons and, on its Redeemed tab, the redeemed ones.
+ * the saved offers page, which lists the member's clipped coupons and, on its Redeemed tab, the redeemed ones; a clipped
+ * coupon removed there is unclipped for the member and leaves the list.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -47,6 +49,17 @@ public class DynamicSavedOffersLandingPageTest {
         assertEquals(DynamicSavedOffersLandingPage.class, saved.getClass());
         assertTrue(SavingsFlow.shows(saved).toString(), SavingsFlow.waitFor(saved, "Sunvita"));
         assertTrue(server.requests(Loopback.cfg("Coupons", "Redeemed")).get(0).body.contains("L-7781"));
+
+        server.answer(Loopback.cfg("Coupons", "Unclip"), "{}");
+        SavingsFlow.tap(saved, "Remove");
+        for (int i = 0; i < 40 && server.requests(Loopback.cfg("Coupons", "Unclip")).isEmpty(); i++) {
+            Thread.sleep(250);
+            PhotoFlow.idle();
+        }
+        String unclip = server.requests(Loopback.cfg("Coupons", "Unclip")).get(0).body;
+        assertTrue(unclip, unclip.contains("\"101\"") && unclip.contains("L-7781"));
+        PhotoFlow.idle();
+        assertFalse(SavingsFlow.shows(saved).toString(), SavingsFlow.shows(saved).contains("Sunvita"));
 
         SavingsFlow.tap(saved, "Redeemed");
         assertTrue(SavingsFlow.shows(saved).toString(), SavingsFlow.waitFor(saved, "Brightsmile"));
