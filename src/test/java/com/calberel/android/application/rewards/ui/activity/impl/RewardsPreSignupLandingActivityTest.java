@@ -11,6 +11,8 @@ import android.view.View;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.calberel.android.application.digitaloffers.SavingsFlow;
+import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.registration.ui.activity.impl.BRUserRegistrationActivity;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsPreSignupLandingActivityHelper;
 import com.calberel.mobile.android.rewardsui.R;
@@ -31,7 +33,7 @@ import start.StartAppRun;
  * Joining rewards from the pre-signup landing (opened by the loyalty start page and the rewards alerts through
  * RewardsPreSignupLandingActivityHelper): signed out, the sign-in link shows and Join asks whether the user has an
  * account; "No" opens the rewards registration form for a join, which refuses an empty field and, filled and
- * confirmed on its summary, sends the new member's profile to the registration service, whose refusal shows there.
+ * confirmed on its summary, sends the new member's profile to the registration service, whose refusal shows there; sent again and accepted, the new member is signed in and the join ends.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -95,5 +97,17 @@ public class RewardsPreSignupLandingActivityTest {
             told = StartAppRun.shows(confirm).contains("An account with this email already exists.");
         }
         assertTrue(StartAppRun.shows(confirm).toString(), told);
+
+        SavingsFlow.member(server, "L-7781").answer(Loopback.cfg("Profile", "RegistrationUrl"),
+                "{\"profileId\":\"P-4821\",\"loyaltyStatus\":\"ENROLLED\",\"messages\":[]}");
+        confirm.findViewById(com.calberel.mobile.android.loginui.R.id.reg_summary_submit).performClick();
+        for (int i = 0; i < 40 && !confirm.isFinishing(); i++) {
+            Thread.sleep(250);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(2, server.requests(Loopback.cfg("Profile", "RegistrationUrl")).size());
+        assertTrue(confirm.isFinishing());
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(confirm).getResultCode());
+        assertTrue(AuthenticatedUser.getInstance().isAuthenticated());
     }
 }
