@@ -23,7 +23,7 @@ import start.StartAppRun;
 /**
  * Job 50: a signed-in member's coupons, from Home's Shop and Save tab: the savings tab lists the coupon service's
  * coupons, View all opens the coupon hub with all of them, and Clip clips one for the member's loyalty id; a clipped
- * coupon shows Clipped and isn't clipped twice; a clip the service refuses shows its message.
+ * coupon shows Clipped and isn't clipped twice, and its details say so; a clip the service refuses shows its message.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -66,5 +66,10 @@ public class DynamicCouponHubActivityTest {
         Dialog told = ShadowAlertDialog.getLatestDialog();
         assertTrue(told.isShowing() && StartAppRun.shows(told.getWindow().getDecorView()).contains("Clip limit reached"));
         assertTrue(SavingsFlow.shows(hub).toString(), SavingsFlow.shows(hub).contains("Clip"));
+        // The clipped coupon's details, from its card.
+        SavingsFlow.tap(hub, "Sunvita");
+        Activity details = PhotoFlow.next(hub);
+        assertTrue(SavingsFlow.shows(details).toString(), SavingsFlow.waitFor(details, "$3 off on Sunvita"));
+        assertTrue(SavingsFlow.shows(details).contains("Clipped. Add more items to use this coupon."));
     }
 }
