@@ -23,6 +23,7 @@ import com.veltatia.mobile.walgreen.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import start.Loopback;
 import start.StartAppRun;
@@ -50,16 +51,14 @@ public class RewardsAccountActivityTest {
 
     /**
      * Job 56: a cash-rewards member signs in from Home; the account page shows the rewards service's balance for the
-     * member's loyalty id, and the points activity page lists the member's activity the rewards service gives.
+     * member's loyalty id, and the points activity page lists the member's activity the rewards service gives, or its refusal.
      */
     @Test
     public void cashRewardsMemberSeesTheBalance() throws Exception {
         Loopback server = SavingsFlow.member(Loopback.start(), "L-7781")
                 .answer(Loopback.cfg("Profile", "BasicUserInfo"), "{\"profileId\":\"P-4821\",\"encLoyaltyID\":\"L-7781\",\"basicProfile\":"
                         + "{\"firstName\":\"Dana\",\"lastName\":\"Reyes\",\"login\":\"dana.reyes@example.com\",\"programs\":[\"mywag\"]}}")
-                .answer(Loopback.cfg("Profile", "details"), "{\"Reward\":{\"CurrentBalance\":\"12500\",\"CurrentBalanceDollars\":\"12.50\"}}")
-                .answer(Loopback.cfg("Profile", "PointsActivityHistory"), "{\"paginationInfo\":{\"pageIndex\":1,\"totalActivities\":1},"
-                        + "\"activities\":[{\"activityDate\":\"12/10/2026\",\"description\":\"In-store purchase\",\"TotalAmount\":\"24.99\",\"dollarsEarned\":\"2.5\"}]}");
+                .answer(Loopback.cfg("Profile", "details"), "{\"Reward\":{\"CurrentBalance\":\"12500\",\"CurrentBalanceDollars\":\"12.50\"}}");
         server.answer(Loopback.cfg("Profile", "details"), 500, "{}");
         Activity home = StartAppRun.startToHome();
         SavingsFlow.signIn(home);
@@ -78,6 +77,19 @@ public class RewardsAccountActivityTest {
         // The cash-rewards screen (React Native) opens the points activity through its native module, as its JS does.
         BridgeReactContext react = new BridgeReactContext(landing);
         react.onHostResume(landing);
+        // The activity refused: the service's message shows; the next visit lists it.
+        server.answer(Loopback.cfg("Profile", "PointsActivityHistory"), "{\"messages\":[{\"code\":\"WAG_E_RWD_2001\","
+                + "\"type\":\"ERROR\",\"message\":\"Your activity is unavailable right now.\"}]}");
+        new RewardsUiModule(react).navigateViewRewardsActivity();
+        Activity refused = StartAppRun.launch(RewardsPointsActivity.class, StartAppRun.nextStarted(landing));
+        assertTrue(AccountFromHome.until(() -> ShadowAlertDialog.getLatestDialog() != null && ShadowAlertDialog.getLatestDialog().isShowing()));
+        assertTrue(StartAppRun.shows(ShadowAlertDialog.getLatestDialog().getWindow().getDecorView())
+                .contains("Your activity is unavailable right now."));
+        assertTrue(StartAppRun.shows(refused).stream().noneMatch(text -> text.contains("$")));
+        ShadowAlertDialog.getLatestDialog().dismiss();
+        refused.finish();
+        server.answer(Loopback.cfg("Profile", "PointsActivityHistory"), "{\"paginationInfo\":{\"pageIndex\":1,\"totalActivities\":1},"
+                + "\"activities\":[{\"activityDate\":\"12/10/2026\",\"description\":\"In-store purchase\",\"TotalAmount\":\"24.99\",\"dollarsEarned\":\"2.5\"}]}");
         new RewardsUiModule(react).navigateViewRewardsActivity();
         Activity points = StartAppRun.launch(RewardsPointsActivity.class, StartAppRun.nextStarted(landing));
         assertTrue(StartAppRun.shows(points).toString(), AccountFromHome.until(() -> StartAppRun.shows(points).contains("In-store purchase")));
