@@ -26,6 +26,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import java.util.List;
 
 import app.coupon.RegistrationIntents;
+import start.Loopback;
 import start.StartAppRun;
 
 /**
@@ -33,7 +34,8 @@ import start.StartAppRun;
  * name with its own intent (the registration form's type and info; on a match, the registration answer under
  * "loyaltyProfile"). The answer comes from the registration server, which the tests don't reach, so the event here
  * stands for it: the enroll match shows the membership found, with the form's date of birth where the membership has
- * none; a membership not found lets the user go back to edit the form (result 33).
+ * none; a membership not found lets the user go back to edit the form (result 33), or continue without one, which
+ * sends the new profile to the registration service, whose refusal shows.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -70,10 +72,27 @@ public class RegistrationInterceptFragmentActivityTest {
 
     @Test
     public void membershipNotFoundGoesBackToEditTheForm() throws Exception {
+        Loopback server = Loopback.start().answer(Loopback.cfg("Profile", "RegistrationUrl"), "{\"messages\":[{\"code\":\"WAG_E_REG_1002\","
+                + "\"type\":\"ERROR\",\"message\":\"An account with this email already exists.\"}]}");
         Context context = start();
-        Intent form = RegistrationIntents.setRegistrationInfo(new Intent().putExtra("REGISTRATION_TYPE", "REGISTRATION_TYPE_BR_USER_ATTACH_FLOW"), new RegistrationInfo());
+        StartAppRun.startToHome();
+        RegistrationInfo info = new RegistrationInfo();
+        info.firstName = "Dana";
+        info.lastName = "Reyes";
+        info.email = "dana.reyes@example.com";
+        Intent form = RegistrationIntents.setRegistrationInfo(new Intent().putExtra("REGISTRATION_TYPE", "REGISTRATION_TYPE_BR_USER_ATTACH_FLOW"), info);
 
         Activity screen = open(context, form);
+
+        // Continuing without a membership creates the profile; the service's refusal shows on the screen.
+        screen.findViewById(com.calberel.mobile.android.loginui.R.id.wag_match_found_continue_reg_button).performClick();
+        boolean told = false;
+        for (int i = 0; i < 40 && !told; i++) {
+            Thread.sleep(250);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+            told = StartAppRun.shows(screen).contains("An account with this email already exists.");
+        }
+        assertTrue(server.requests(Loopback.cfg("Profile", "RegistrationUrl")) + " " + StartAppRun.shows(screen), told);
 
         assertTrue(StartAppRun.click(screen.getWindow().getDecorView(), screen.getString(
                 com.calberel.mobile.android.loginui.R.string.wag_edit_my_information)));

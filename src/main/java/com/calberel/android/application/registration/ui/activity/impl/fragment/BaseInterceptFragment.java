@@ -4,9 +4,11 @@ import app.coupon.RegistrationIntents;
 
 import android.content.Context;
 import android.content.Intent;
+import android.text.Html;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ScrollView;
+import android.widget.TextView;
 
 import app.securityquestions.ProfileRequestFactory;
 import app.securityquestions.ScanRequestHelper;
@@ -41,26 +43,41 @@ public abstract class BaseInterceptFragment extends CalberelBaseFragment {
 	public RegistrationInfo registrationInfo;
 
     /**
-     * The inline error banner belongs to the host screen; without such a host nothing is shown.
+     * The inline error banner belongs to the host screen.
      */
     public final void hideGlobalError() {
         if (getActivity() instanceof CalberelBaseActivity) {
             ((CalberelBaseActivity) getActivity()).hideErrorMessage();
+        } else {
+            showInHost(null);
         }
     }
 
     /**
-     * Shows the message on the host screen's inline error banner; without such a host nothing is shown.
+     * Shows the message on the host screen's inline error banner.
      */
     public final void showGlobalError(String message) {
         if (getActivity() instanceof CalberelBaseActivity) {
             ((CalberelBaseActivity) getActivity()).showErrorMessage(message);
+        } else {
+            showInHost(message);
         }
     }
 
     public final void focusErrorAndScroll(String message, ScrollView scrollView) {
         if (getActivity() instanceof CalberelBaseActivity) {
             ((CalberelBaseActivity) getActivity()).focusErrorMessage(message, scrollView);
+        } else {
+            showInHost(message);
+        }
+    }
+
+    /** The intercept screen (a toolbar activity) shows the message, or hides it when null, in its own error container. */
+    private void showInHost(String message) {
+        View container = getActivity() == null ? null : getActivity().findViewById(com.calberel.mobile.android.wagcommonui.R.id.global_err_msg_container);
+        if (container != null) {
+            ((TextView) container.findViewById(com.calberel.mobile.android.wagcommonui.R.id.txt_err_msg)).setText(message == null ? "" : Html.fromHtml(message, Html.FROM_HTML_MODE_LEGACY));
+            container.setVisibility(message == null ? View.GONE : View.VISIBLE);
         }
     }
 
