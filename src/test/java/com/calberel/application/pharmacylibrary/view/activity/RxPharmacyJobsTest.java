@@ -117,16 +117,27 @@ public class RxPharmacyJobsTest {
                         + "{\"rxNumber\":\"7654321-02002\",\"drugName\":\"Metformin 500 mg tablet\","
                         + "\"autoRefillInfo\":{\"autoRefillEligible\":true,\"autoRefillEnabled\":true}," + STORE + "}]}],"
                         + "\"deliverySettings\":{\"selectedLocation\":\"Pickup\"}}")
-                .answer(Loopback.cfg("Pharmacy", "AutoRefill_turnon"), "{\"rxNumber\":\"1234567-01001\","
-                        + "\"drugName\":\"Lisinopril 10 mg tablet\",\"autoRefillInfo\":{\"autoRefillEligible\":true,\"autoRefillEnabled\":true}}");
+                .answer(Loopback.cfg("Pharmacy", "AutoRefill_turnon"), "{\"messages\":[{\"code\":\"WAG_E_AUTO_REFILL_001\","
+                        + "\"type\":\"ERROR\",\"message\":\"Not eligible\"}]}");
         Activity autoRefills = openTool(server, "Rx manage auto refill");
         List<String> shown = StartAppRun.shows(autoRefills);
         assertTrue(shown.toString(), shown.containsAll(List.of("Lisinopril 10 mg tablet", "Auto refill off", "Metformin 500 mg tablet", "Auto refill on")));
 
-        // The first row's toggle: Lisinopril's auto refill turned on.
+        // The first row's toggle refused by the service: the alert names the drug, the row stays off.
         autoRefills.findViewById(R.id.auto_refill_toggle).performClick();
         PharmacyUser.settle();
-        String sent = server.requests(Loopback.cfg("Pharmacy", "AutoRefill_turnon")).get(0).body;
+        List<String> alert = StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(alert.toString(), String.join(" ", alert).contains("Lisinopril 10 mg tablet"));
+        assertTrue(StartAppRun.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK"));
+        shown = StartAppRun.shows(autoRefills);
+        assertEquals(shown.toString(), 1, Collections.frequency(shown, "Auto refill on"));
+
+        // Tapped again and accepted: Lisinopril's auto refill turned on.
+        server.answer(Loopback.cfg("Pharmacy", "AutoRefill_turnon"), "{\"rxNumber\":\"1234567-01001\","
+                + "\"drugName\":\"Lisinopril 10 mg tablet\",\"autoRefillInfo\":{\"autoRefillEligible\":true,\"autoRefillEnabled\":true}}");
+        autoRefills.findViewById(R.id.auto_refill_toggle).performClick();
+        PharmacyUser.settle();
+        String sent = server.requests(Loopback.cfg("Pharmacy", "AutoRefill_turnon")).get(1).body;
         assertTrue(sent, sent.contains("\"viewId\":\"1234567\"") && sent.contains("\"autoRefillEnabled\":true"));
         shown = StartAppRun.shows(autoRefills);
         assertEquals(shown.toString(), 2, Collections.frequency(shown, "Auto refill on"));
