@@ -319,7 +319,8 @@ public class RxPharmacyJobsTest {
                         + "\"rxNumber\":\"1234567-01001\",\"drugName\":\"Lisinopril 10 mg tablet\",\"patientName\":\"Dana Reyes\"}],"
                         + "\"boxDetails\":{\"pickupInfo\":{\"selectedDate\":\"Thursday, Dec. 17, 2026\",\"selectedTime\":\"2:00 PM\","
                         + "\"store\":[{\"storeNumber\":\"4321\",\"selected\":true,\"storeAddr\":{\"street1\":\"1 Main St\",\"city\":\"Springfield\"}}]}}}]}")
-                .answer(Loopback.cfg("Pharmacy", "RxOrdersSubmit"), "{\"checkoutDetails\":[]}");
+                .answer(Loopback.cfg("Pharmacy", "RxOrdersSubmit"), "{\"messages\":[{\"code\":\"5501\",\"type\":\"ERROR\","
+                        + "\"message\":\"Too soon to refill\"}]}");
         FragmentActivity landing = RxSavingsFinderToolTest.landing(PharmacyUser.signedInHome());
         for (int i = 0; i < 10 && !StartAppRun.shows(landing).contains("Lisinopril 10 mg tablet"); i++) {
             PharmacyUser.settle();
@@ -342,9 +343,20 @@ public class RxPharmacyJobsTest {
         PharmacyUser.settle();
         shown = StartAppRun.shows(reviewScreen);
         assertTrue(shown.toString(), shown.contains("Thursday, Dec. 17, 2026") && String.join(" ", shown).contains("1 Main St"));
+
+        // An order the service refuses: its message shows and nothing is confirmed; OK leaves the review, whose Submit then places it.
         assertTrue(StartAppRun.click(reviewScreen.getWindow().getDecorView(), "Submit"));
         PharmacyUser.settle();
-        String order = server.requests(Loopback.cfg("Pharmacy", "RxOrdersSubmit")).get(0).body;
+        List<String> alert = StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(alert.toString(), alert.contains("Too soon to refill"));
+        assertEquals(List.of(), server.requests(Loopback.cfg("Pharmacy", "ConfirmOrder")));
+        assertEquals(null, StartAppRun.nextStarted(reviewScreen));
+        assertTrue(StartAppRun.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Button OK"));
+        assertFalse(reviewScreen.isFinishing());
+        server.answer(Loopback.cfg("Pharmacy", "RxOrdersSubmit"), "{\"checkoutDetails\":[]}");
+        assertTrue(StartAppRun.click(reviewScreen.getWindow().getDecorView(), "Submit"));
+        PharmacyUser.settle();
+        String order = server.requests(Loopback.cfg("Pharmacy", "RxOrdersSubmit")).get(1).body;
         assertTrue(order, order.contains("\"flowType\":\"RBA\"") && order.contains("Thursday, Dec. 17, 2026") && order.contains("2:00 PM"));
     }
 
