@@ -49,6 +49,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -177,6 +178,16 @@ public class HealthJobsTest {
         assertEquals(1800000000000L, event.getLongExtra("beginTime", 0));
         assertEquals(1800001800000L, event.getLongExtra("endTime", 0));
         assertEquals("1 Deer Path , Deerfield, IL 60015", event.getStringExtra("eventLocation"));
+
+        // A booking the clinic service refuses: the page hands on the service's message, which shows; OK closes the clinic screen.
+        page.getPluginManager().exec("HealthCareSchedulerPluginInterface", "HASonServiceError", "cb2",
+                "[{\"message\":\"Date of birth is required\"}]");
+        ShadowLooper.idleMainLooper();
+        View alert = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(StartAppRun.shows(alert).toString(), StartAppRun.shows(alert).contains("Date of birth is required"));
+        assertTrue(StartAppRun.click(alert, "OK"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(landing.isFinishing());
     }
 
     /**
