@@ -227,12 +227,22 @@ public class RxPharmacyJobsTest {
         String metformin = "{\"calberelExperienceIndicator\":\"WEP\",\"prescriptions\":[{\"rxNumber\":\"7654321-02002\","
                 + "\"viewId\":\"7654321\",\"prescriptionType\":\"Retail\",\"store\":{\"storeId\":\"4321\"},"
                 + "\"drugInfo\":{\"drugId\":\"4471\",\"drugName\":\"Metformin 500 mg tablet\"},"
+                + "\"fillDetailsStatus\":{\"active\":true,\"stage\":\"4\",\"heading\":\"Ready for pickup\"}},"
+                + "{\"rxNumber\":\"1234567-01001\",\"viewId\":\"1234567\",\"prescriptionType\":\"Retail\",\"wepOrderNumber\":\"W-77\","
+                + "\"store\":{\"storeId\":\"4321\"},\"drugInfo\":{\"drugId\":\"4472\",\"drugName\":\"Lisinopril 10 mg tablet\"},"
                 + "\"fillDetailsStatus\":{\"active\":true,\"stage\":\"4\",\"heading\":\"Ready for pickup\"}}]}";
         Loopback server = PharmacyUser.server()
                 .config("Pharmacy", "endpoints", "WEPExpressPayPayment", new JSONObject().put("URL", "@BASE@cfg/Pharmacy/WEPExpressPayPayment/?store=%s"))
                 .answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetAllPrescription"), metformin)
-                .answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetPrescriptionStatus"), metformin);
-        Activity status = openTool(server, "1 rx status other.");
+                .answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetPrescriptionStatus"), metformin)
+                .answer(Loopback.cfg("Pharmacy", "WEPExpressPayPin"), 500, "{}");
+        Activity status = openTool(server, "2 rx status other.");
+        // The paid order's pickup pass is asked for; refused, the list stays as it is, with no pass.
+        String pins = server.requests(Loopback.cfg("Pharmacy", "WEPExpressPayPin")).get(0).body;
+        assertTrue(pins, pins.contains("W-77"));
+        List<String> shown = StartAppRun.shows(status);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Metformin 500 mg tablet", "Lisinopril 10 mg tablet")));
+        assertEquals(null, status.findViewById(com.mobile.calberel.rxcommon.R.id.reviewStatusPickUpPinList));
         assertTrue(StartAppRun.shows(status).toString(), RxLandingToolsTest.tap(status.getWindow().getDecorView(), "Rx pick up status pickup"));
         Intent open = StartAppRun.nextStarted(status);
         Activity payment = StartAppRun.launch(Class.forName(open.getComponent().getClassName()), open);
