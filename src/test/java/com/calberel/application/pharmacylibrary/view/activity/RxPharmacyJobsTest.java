@@ -166,14 +166,19 @@ public class RxPharmacyJobsTest {
      */
     @Test
     public void rxHistoryListsTheMembersPrescriptions() throws Exception {
-        Loopback server = PharmacyUser.server()
-                .answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetAllPrescription"), "{\"prescriptions\":[{\"rxNumber\":\"1234567-01001\","
-                        + "\"viewId\":\"1234567\",\"prescriptionType\":\"Retail\","
-                        + "\"drugInfo\":{\"drugId\":\"4471\",\"drugName\":\"Lisinopril 10 mg tablet\"},"
-                        + "\"displayInfo\":{\"hidden\":\"false\"},\"fillDetailsStatus\":{\"active\":true,\"stage\":\"4\",\"heading\":\"Ready for pickup\"}}]}");
+        Loopback server = PharmacyUser.server().answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetAllPrescription"), 500, "{}");
         Activity history = openTool(server, "Rx history", DANA + ",{\"firstName\":\"Sam\",\"lastName\":\"Reyes\",\"dateOfBirth\":\"06/01/2010\","
                 + "\"profileId\":\"P-4822\"}");
+        // The prescriptions refused: the retry card; its Try again lists them.
         List<String> shown = StartAppRun.shows(history);
+        assertTrue(shown.toString(), shown.contains("Try again") && !shown.contains("Lisinopril 10 Mg Tablet"));
+        server.answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetAllPrescription"), "{\"prescriptions\":[{\"rxNumber\":\"1234567-01001\","
+                + "\"viewId\":\"1234567\",\"prescriptionType\":\"Retail\","
+                + "\"drugInfo\":{\"drugId\":\"4471\",\"drugName\":\"Lisinopril 10 mg tablet\"},"
+                + "\"displayInfo\":{\"hidden\":\"false\"},\"fillDetailsStatus\":{\"active\":true,\"stage\":\"4\",\"heading\":\"Ready for pickup\"}}]}");
+        assertTrue(StartAppRun.click(history.getWindow().getDecorView(), "Try again"));
+        PharmacyUser.settle();
+        shown = StartAppRun.shows(history);
         assertTrue(shown.toString(), shown.containsAll(List.of("Dana", "Sam", "Lisinopril 10 Mg Tablet")));
 
         // Lisinopril, chosen: its details.
@@ -186,11 +191,12 @@ public class RxPharmacyJobsTest {
         String fills = server.requests(Loopback.cfg("Pharmacy", "PharmacyRxActionRxFillSearch")).get(0).body;
         assertTrue(fills, fills.contains("\"rxNumber\":\"1234567-01001\""));
 
-        // Sam's tab, chosen, asks for Sam's prescriptions.
+        // Try again asked every member's page again: Sam's tab, chosen, shows Sam's prescriptions asked for then.
+        List<Loopback.Request> asked = server.requests(Loopback.cfg("Pharmacy", "PharmacyRxActionGetAllPrescription"));
+        assertTrue(asked.toString(), asked.stream().anyMatch(request -> request.body.contains("\"FId\":\"P-4822\"")));
         tabs(history.getWindow().getDecorView()).getTabAt(1).select();
         PharmacyUser.settle();
-        List<Loopback.Request> asked = server.requests(Loopback.cfg("Pharmacy", "PharmacyRxActionGetAllPrescription"));
-        assertTrue(asked.toString(), asked.get(asked.size() - 1).body.contains("\"FId\":\"P-4822\""));
+        assertTrue(StartAppRun.shows(history).contains("Lisinopril 10 Mg Tablet"));
     }
 
     /**
