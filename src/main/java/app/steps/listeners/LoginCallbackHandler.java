@@ -6,7 +6,6 @@ import app.net.util.NetworkUtils2;
 import com.calberel.android.application.login.logic.LoginFacade;
 import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.model.LoginRequestData;
-import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
 import com.calberel.android.application.steps.view.activity.WalkWithWagHtml;
 
 public final class LoginCallbackHandler implements LoginCallback {
@@ -40,7 +39,6 @@ public final class LoginCallbackHandler implements LoginCallback {
 
   @Override
   public final void onSuccess(Object result) {
-    BaseUserInfoResponse userInfo = (BaseUserInfoResponse) result;
     WalkWithWagHtml html = this.activity;
     html.progressHandler.sendEmptyMessage(4);
     html.webFragment.fromHome = true;

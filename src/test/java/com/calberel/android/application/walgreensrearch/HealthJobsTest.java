@@ -227,6 +227,26 @@ public class HealthJobsTest {
         String loaded = Shadows.shadowOf(find(page.getWindow().getDecorView())).getLastLoadedUrl();
         assertTrue(String.valueOf(loaded), loaded != null && loaded.startsWith(stepsPage));
 
+        // The page finds the member's session expired: the app signs the member out and asks for the sign-in again;
+        // signed in, the page loads again.
+        WebView web = find(page.getWindow().getDecorView());
+        web.loadUrl("about:blank");
+        server.answer(Loopback.cfg("Profile", "logout"),
+                "{\"messages\":[{\"code\":\"WAG_I_PROFILE_2044\",\"type\":\"INFO\",\"message\":\"Signed out\"}]}");
+        ((WalkWithWagHtml) page).webFragment.getCordovaWebView().getPluginManager()
+                .exec("WalkWithCalberelPluginInterface", "onSessionExpired", "cb0", "[]");
+        PhotoFlow.idle();
+        assertEquals(1, server.requests(Loopback.cfg("Profile", "logout")).size());
+        ShadowActivity.IntentForResult again = Shadows.shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(Login.class.getName(), again.intent.getComponent().getClassName());
+        Activity relogin = StartAppRun.launch(Login.class, again.intent);
+        signIn(relogin);
+        Shadows.shadowOf(page).receiveResult(again.intent, Shadows.shadowOf(relogin).getResultCode(), Shadows.shadowOf(relogin).getResultIntent());
+        PhotoFlow.idle();
+        assertEquals(2, server.requests(Loopback.cfg("Profile", "login")).size());
+        loaded = Shadows.shadowOf(web).getLastLoadedUrl();
+        assertTrue(String.valueOf(loaded), loaded.startsWith(stepsPage));
+
         // The page's own way back, as its script calls the steps plug-in.
         ((WalkWithWagHtml) page).webFragment.getCordovaWebView().getPluginManager()
                 .exec("WalkWithCalberelPluginInterface", "onGoHome", "cb1", "[]");
