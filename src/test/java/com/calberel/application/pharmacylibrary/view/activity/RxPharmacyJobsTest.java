@@ -473,7 +473,9 @@ public class RxPharmacyJobsTest {
                         + "\"rxNumber\":\"1234567-01001\",\"drugName\":\"Lisinopril 10 mg tablet\"}],\"boxDetails\":{\"pickupInfo\":{"
                         + "\"selectedDate\":\"Thursday, December 17, 2026\",\"selectedTime\":\"02PM\",\"store\":[{\"storeNumber\":\"4321\","
                         + "\"selected\":true,\"storeAddr\":{\"street1\":\"1 Main St\",\"city\":\"Springfield\",\"state\":\"IL\",\"zip\":\"62701\"}}]}}}]}")
-                .answer(Loopback.cfg("Pharmacy", "RxOrdersSubmit"), "{\"checkoutDetails\":[]}");
+                .answer(Loopback.cfg("Pharmacy", "RxOrdersSubmit"), "{\"err\":\"123\",\"messages\":[{\"code\":\"123\",\"type\":\"ERROR\","
+                        + "\"message\":\"Invalid prescription\"}],\"checkoutDetails\":[{\"boxDetails\":{\"pickupInfo\":{\"store\":[{"
+                        + "\"storeNumber\":\"4321\",\"selected\":true,\"phone\":\"847-555-0100\"}]}}}]}");
         Activity home = PharmacyUser.signedInHome();
         // The reminder's notification, tapped.
         Intent reminder = new Intent(home, ActionableNotificationActivity.class)
@@ -490,9 +492,17 @@ public class RxPharmacyJobsTest {
         List<String> shown = StartAppRun.shows(submission);
         assertTrue(shown.toString(), shown.containsAll(List.of("1 Main St", "12/17/2026", "Lisinopril 10 mg tablet", "1234567-01001", "Submit")));
 
+        // An order the service refuses as an invalid prescription: the alert offers to call the store at the number it gives.
         assertTrue(StartAppRun.click(submission.getWindow().getDecorView(), "Submit"));
         PharmacyUser.settle();
-        String sent = server.requests(Loopback.cfg("Pharmacy", "RxOrdersSubmit")).get(0).body;
+        List<String> alert = StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(alert.toString(), alert.contains("Invalid presc") && String.join(" ", alert).contains("847-555-0100"));
+        assertTrue(StartAppRun.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Button cancel"));
+
+        server.answer(Loopback.cfg("Pharmacy", "RxOrdersSubmit"), "{\"checkoutDetails\":[]}");
+        assertTrue(StartAppRun.click(submission.getWindow().getDecorView(), "Submit"));
+        PharmacyUser.settle();
+        String sent = server.requests(Loopback.cfg("Pharmacy", "RxOrdersSubmit")).get(1).body;
         assertTrue(sent, sent.contains("Thursday, December 17, 2026") && sent.contains("02PM"));
     }
 
