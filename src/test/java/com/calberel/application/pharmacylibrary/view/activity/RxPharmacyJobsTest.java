@@ -465,7 +465,10 @@ public class RxPharmacyJobsTest {
         assertEquals(List.of(), server.requests(Loopback.cfg("Pharmacy", "MailOrderValidate")));
     }
 
-    /** Submit Rx (job 23): a signed-in member's refill reminder opens the submission, which shows the reminder's review; Submit sends the order. */
+    /**
+     * Submit Rx (job 23): a signed-in member's refill reminder opens the submission, which shows the reminder's review; Submit
+     * sends the order, and the thank-you tells the pickup.
+     */
     @Test
     public void refillReminderShowsItsReviewAndSubmitsTheOrder() throws Exception {
         Loopback server = PharmacyUser.server()
@@ -499,9 +502,16 @@ public class RxPharmacyJobsTest {
         assertTrue(alert.toString(), alert.contains("Invalid presc") && String.join(" ", alert).contains("847-555-0100"));
         assertTrue(StartAppRun.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Button cancel"));
 
-        server.answer(Loopback.cfg("Pharmacy", "RxOrdersSubmit"), "{\"checkoutDetails\":[]}");
+        server.answer(Loopback.cfg("Pharmacy", "RxOrdersSubmit"), "{\"checkoutDetails\":[{\"prescriptionList\":[{\"rxNumber\":\"1234567-01001\","
+                + "\"drugName\":\"Lisinopril 10 mg tablet\",\"orderRefNum\":\"ORD-9\"}],\"boxDetails\":{\"pickupInfo\":{\"store\":[{"
+                + "\"storeNumber\":\"4321\",\"selected\":true,\"phone\":\"847-555-0100\"}]}}}]}");
         assertTrue(StartAppRun.click(submission.getWindow().getDecorView(), "Submit"));
         PharmacyUser.settle();
+        PharmacyUser.settle();
+        // Placed, the order is confirmed and the thank-you tells the pickup.
+        assertTrue(server.requests(Loopback.cfg("Pharmacy", "ConfirmOrder")).get(0).body.contains("\"flowType\":\"APNS\""));
+        List<String> thanks = StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(thanks.toString(), thanks.contains("Prescrip refill") && String.join(" ", thanks).contains("1 Main St Springfield, IL 62701"));
         String sent = server.requests(Loopback.cfg("Pharmacy", "RxOrdersSubmit")).get(1).body;
         assertTrue(sent, sent.contains("Thursday, December 17, 2026") && sent.contains("02PM"));
     }
