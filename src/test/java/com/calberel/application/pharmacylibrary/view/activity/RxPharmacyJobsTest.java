@@ -378,7 +378,7 @@ public class RxPharmacyJobsTest {
 
     /**
      * Refill by Rx number (job 19): the number typed in the scanner's manual entry is sent once for validation; the answer
-     * opens its review, whose Submit places the refill for the pickup shown.
+     * opens its review, whose Submit places the refill for the pickup shown; its thank-you tells the pickup.
      */
     @Test
     public void refillByTypedRxNumberIsValidatedReviewedAndSubmitted() throws Exception {
@@ -386,10 +386,11 @@ public class RxPharmacyJobsTest {
                 .answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetAllPrescription"), "{\"prescriptions\":[]}")
                 .answer(Loopback.cfg("Pharmacy", "MailOrderValidate"), "{\"checkoutDetails\":[{\"type\":\"RBS\",\"prescriptionList\":[{"
                         + "\"rxNumber\":\"1234567-01001\",\"drugName\":\"Lisinopril 10 mg tablet\",\"patientName\":\"Dana Reyes\"}],"
-                        + "\"boxDetails\":{\"pickupInfo\":{\"selectedDate\":\"Thursday, Dec. 17, 2026\",\"selectedTime\":\"2:00 PM\","
+                        + "\"boxDetails\":{\"pickupInfo\":{\"selectedDate\":\"Thursday, Dec 17, 2026\",\"selectedTime\":\"2:00 PM\","
                         + "\"store\":[{\"storeNumber\":\"4321\",\"selected\":true,\"storeAddr\":{\"street1\":\"1 Main St\",\"city\":\"Springfield\"}}]}}}]}")
                 .answer(Loopback.cfg("Pharmacy", "RxActionRefillRx"), "{\"checkoutDetails\":[{\"prescriptionList\":[{\"rxNumber\":\"1234567-01001\","
-                        + "\"orderRefNum\":\"ORD-9\"}],\"boxDetails\":{\"pickupInfo\":{\"selectedDate\":\"Thursday, Dec. 17, 2026\"}}}]}");
+                        + "\"orderRefNum\":\"ORD-9\"}],\"boxDetails\":{\"pickupInfo\":{\"selectedDate\":\"Thursday, Dec 17, 2026\",\"store\":[{"
+                        + "\"storeNumber\":\"4321\",\"selected\":true,\"storeAddr\":{\"street1\":\"1 Main St\",\"city\":\"Springfield\"}}]}}}]}");
         Activity scanOffer = openTool(server, "Rx refill by scan");
         Intent scan = StartAppRun.nextStarted(scanOffer);
         // The scanner covers the screen that started it, which pauses, as the system does.
@@ -411,12 +412,17 @@ public class RxPharmacyJobsTest {
         Activity reviewScreen = Robolectric.buildActivity(PrescriptionReviewSubmitActivity.class, review).create().start().postCreate(null).resume().get();
         PharmacyUser.settle();
         List<String> shown = StartAppRun.shows(reviewScreen);
-        assertTrue(shown.toString(), shown.contains("Thursday, Dec. 17, 2026") && String.join(" ", shown).contains("1 Main St"));
+        assertTrue(shown.toString(), shown.contains("Thursday, Dec 17, 2026") && String.join(" ", shown).contains("1 Main St"));
 
         assertTrue(StartAppRun.click(reviewScreen.getWindow().getDecorView(), "Submit"));
         PharmacyUser.settle();
         String order = server.requests(Loopback.cfg("Pharmacy", "RxActionRefillRx")).get(0).body;
-        assertTrue(order, order.contains("\"RBS\"") && order.contains("Thursday, Dec. 17, 2026") && order.contains("2:00 PM"));
+        assertTrue(order, order.contains("\"RBS\"") && order.contains("Thursday, Dec 17, 2026") && order.contains("2:00 PM"));
+        // Confirmed, the refill's thank-you tells the number, the store and the pickup.
+        assertTrue(server.requests(Loopback.cfg("Pharmacy", "ConfirmOrder")).get(0).body.contains("\"flowType\":\"RBS\""));
+        Intent thanks = StartAppRun.nextStarted(reviewScreen);
+        shown = StartAppRun.shows(StartAppRun.launch(Class.forName(thanks.getComponent().getClassName()), thanks));
+        assertTrue(shown.toString(), shown.containsAll(List.of("Scanned number: 1234567-01001", "1 Main St", "Ready for pickup at 2:00 pm")));
     }
 
     /** Refill by Rx number (job 19): a number the validation service refuses is marked invalid on the entry; no review opens. */
