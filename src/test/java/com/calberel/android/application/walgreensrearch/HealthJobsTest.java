@@ -49,6 +49,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -177,6 +178,16 @@ public class HealthJobsTest {
         assertEquals(1800000000000L, event.getLongExtra("beginTime", 0));
         assertEquals(1800001800000L, event.getLongExtra("endTime", 0));
         assertEquals("1 Deer Path , Deerfield, IL 60015", event.getStringExtra("eventLocation"));
+
+        // A booking the clinic service refuses: the page hands on the service's message, which shows; OK closes the clinic screen.
+        page.getPluginManager().exec("HealthCareSchedulerPluginInterface", "HASonServiceError", "cb2",
+                "[{\"message\":\"Date of birth is required\"}]");
+        ShadowLooper.idleMainLooper();
+        View alert = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(StartAppRun.shows(alert).toString(), StartAppRun.shows(alert).contains("Date of birth is required"));
+        assertTrue(StartAppRun.click(alert, "OK"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(landing.isFinishing());
     }
 
     /**
@@ -215,6 +226,26 @@ public class HealthJobsTest {
         PhotoFlow.idle();
         String loaded = Shadows.shadowOf(find(page.getWindow().getDecorView())).getLastLoadedUrl();
         assertTrue(String.valueOf(loaded), loaded != null && loaded.startsWith(stepsPage));
+
+        // The page finds the member's session expired: the app signs the member out and asks for the sign-in again;
+        // signed in, the page loads again.
+        WebView web = find(page.getWindow().getDecorView());
+        web.loadUrl("about:blank");
+        server.answer(Loopback.cfg("Profile", "logout"),
+                "{\"messages\":[{\"code\":\"WAG_I_PROFILE_2044\",\"type\":\"INFO\",\"message\":\"Signed out\"}]}");
+        ((WalkWithWagHtml) page).webFragment.getCordovaWebView().getPluginManager()
+                .exec("WalkWithCalberelPluginInterface", "onSessionExpired", "cb0", "[]");
+        PhotoFlow.idle();
+        assertEquals(1, server.requests(Loopback.cfg("Profile", "logout")).size());
+        ShadowActivity.IntentForResult again = Shadows.shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(Login.class.getName(), again.intent.getComponent().getClassName());
+        Activity relogin = StartAppRun.launch(Login.class, again.intent);
+        signIn(relogin);
+        Shadows.shadowOf(page).receiveResult(again.intent, Shadows.shadowOf(relogin).getResultCode(), Shadows.shadowOf(relogin).getResultIntent());
+        PhotoFlow.idle();
+        assertEquals(2, server.requests(Loopback.cfg("Profile", "login")).size());
+        loaded = Shadows.shadowOf(web).getLastLoadedUrl();
+        assertTrue(String.valueOf(loaded), loaded.startsWith(stepsPage));
 
         // The page's own way back, as its script calls the steps plug-in.
         ((WalkWithWagHtml) page).webFragment.getCordovaWebView().getPluginManager()

@@ -117,16 +117,27 @@ public class RxPharmacyJobsTest {
                         + "{\"rxNumber\":\"7654321-02002\",\"drugName\":\"Metformin 500 mg tablet\","
                         + "\"autoRefillInfo\":{\"autoRefillEligible\":true,\"autoRefillEnabled\":true}," + STORE + "}]}],"
                         + "\"deliverySettings\":{\"selectedLocation\":\"Pickup\"}}")
-                .answer(Loopback.cfg("Pharmacy", "AutoRefill_turnon"), "{\"rxNumber\":\"1234567-01001\","
-                        + "\"drugName\":\"Lisinopril 10 mg tablet\",\"autoRefillInfo\":{\"autoRefillEligible\":true,\"autoRefillEnabled\":true}}");
+                .answer(Loopback.cfg("Pharmacy", "AutoRefill_turnon"), "{\"messages\":[{\"code\":\"WAG_E_AUTO_REFILL_001\","
+                        + "\"type\":\"ERROR\",\"message\":\"Not eligible\"}]}");
         Activity autoRefills = openTool(server, "Rx manage auto refill");
         List<String> shown = StartAppRun.shows(autoRefills);
         assertTrue(shown.toString(), shown.containsAll(List.of("Lisinopril 10 mg tablet", "Auto refill off", "Metformin 500 mg tablet", "Auto refill on")));
 
-        // The first row's toggle: Lisinopril's auto refill turned on.
+        // The first row's toggle refused by the service: the alert names the drug, the row stays off.
         autoRefills.findViewById(R.id.auto_refill_toggle).performClick();
         PharmacyUser.settle();
-        String sent = server.requests(Loopback.cfg("Pharmacy", "AutoRefill_turnon")).get(0).body;
+        List<String> alert = StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(alert.toString(), String.join(" ", alert).contains("Lisinopril 10 mg tablet"));
+        assertTrue(StartAppRun.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK"));
+        shown = StartAppRun.shows(autoRefills);
+        assertEquals(shown.toString(), 1, Collections.frequency(shown, "Auto refill on"));
+
+        // Tapped again and accepted: Lisinopril's auto refill turned on.
+        server.answer(Loopback.cfg("Pharmacy", "AutoRefill_turnon"), "{\"rxNumber\":\"1234567-01001\","
+                + "\"drugName\":\"Lisinopril 10 mg tablet\",\"autoRefillInfo\":{\"autoRefillEligible\":true,\"autoRefillEnabled\":true}}");
+        autoRefills.findViewById(R.id.auto_refill_toggle).performClick();
+        PharmacyUser.settle();
+        String sent = server.requests(Loopback.cfg("Pharmacy", "AutoRefill_turnon")).get(1).body;
         assertTrue(sent, sent.contains("\"viewId\":\"1234567\"") && sent.contains("\"autoRefillEnabled\":true"));
         shown = StartAppRun.shows(autoRefills);
         assertEquals(shown.toString(), 2, Collections.frequency(shown, "Auto refill on"));
@@ -155,14 +166,19 @@ public class RxPharmacyJobsTest {
      */
     @Test
     public void rxHistoryListsTheMembersPrescriptions() throws Exception {
-        Loopback server = PharmacyUser.server()
-                .answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetAllPrescription"), "{\"prescriptions\":[{\"rxNumber\":\"1234567-01001\","
-                        + "\"viewId\":\"1234567\",\"prescriptionType\":\"Retail\","
-                        + "\"drugInfo\":{\"drugId\":\"4471\",\"drugName\":\"Lisinopril 10 mg tablet\"},"
-                        + "\"displayInfo\":{\"hidden\":\"false\"},\"fillDetailsStatus\":{\"active\":true,\"stage\":\"4\",\"heading\":\"Ready for pickup\"}}]}");
+        Loopback server = PharmacyUser.server().answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetAllPrescription"), 500, "{}");
         Activity history = openTool(server, "Rx history", DANA + ",{\"firstName\":\"Sam\",\"lastName\":\"Reyes\",\"dateOfBirth\":\"06/01/2010\","
                 + "\"profileId\":\"P-4822\"}");
+        // The prescriptions refused: the retry card; its Try again lists them.
         List<String> shown = StartAppRun.shows(history);
+        assertTrue(shown.toString(), shown.contains("Try again") && !shown.contains("Lisinopril 10 Mg Tablet"));
+        server.answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetAllPrescription"), "{\"prescriptions\":[{\"rxNumber\":\"1234567-01001\","
+                + "\"viewId\":\"1234567\",\"prescriptionType\":\"Retail\","
+                + "\"drugInfo\":{\"drugId\":\"4471\",\"drugName\":\"Lisinopril 10 mg tablet\"},"
+                + "\"displayInfo\":{\"hidden\":\"false\"},\"fillDetailsStatus\":{\"active\":true,\"stage\":\"4\",\"heading\":\"Ready for pickup\"}}]}");
+        assertTrue(StartAppRun.click(history.getWindow().getDecorView(), "Try again"));
+        PharmacyUser.settle();
+        shown = StartAppRun.shows(history);
         assertTrue(shown.toString(), shown.containsAll(List.of("Dana", "Sam", "Lisinopril 10 Mg Tablet")));
 
         // Lisinopril, chosen: its details.
@@ -175,11 +191,12 @@ public class RxPharmacyJobsTest {
         String fills = server.requests(Loopback.cfg("Pharmacy", "PharmacyRxActionRxFillSearch")).get(0).body;
         assertTrue(fills, fills.contains("\"rxNumber\":\"1234567-01001\""));
 
-        // Sam's tab, chosen, asks for Sam's prescriptions.
+        // Try again asked every member's page again: Sam's tab, chosen, shows Sam's prescriptions asked for then.
+        List<Loopback.Request> asked = server.requests(Loopback.cfg("Pharmacy", "PharmacyRxActionGetAllPrescription"));
+        assertTrue(asked.toString(), asked.stream().anyMatch(request -> request.body.contains("\"FId\":\"P-4822\"")));
         tabs(history.getWindow().getDecorView()).getTabAt(1).select();
         PharmacyUser.settle();
-        List<Loopback.Request> asked = server.requests(Loopback.cfg("Pharmacy", "PharmacyRxActionGetAllPrescription"));
-        assertTrue(asked.toString(), asked.get(asked.size() - 1).body.contains("\"FId\":\"P-4822\""));
+        assertTrue(StartAppRun.shows(history).contains("Lisinopril 10 Mg Tablet"));
     }
 
     /**
@@ -216,12 +233,22 @@ public class RxPharmacyJobsTest {
         String metformin = "{\"calberelExperienceIndicator\":\"WEP\",\"prescriptions\":[{\"rxNumber\":\"7654321-02002\","
                 + "\"viewId\":\"7654321\",\"prescriptionType\":\"Retail\",\"store\":{\"storeId\":\"4321\"},"
                 + "\"drugInfo\":{\"drugId\":\"4471\",\"drugName\":\"Metformin 500 mg tablet\"},"
+                + "\"fillDetailsStatus\":{\"active\":true,\"stage\":\"4\",\"heading\":\"Ready for pickup\"}},"
+                + "{\"rxNumber\":\"1234567-01001\",\"viewId\":\"1234567\",\"prescriptionType\":\"Retail\",\"wepOrderNumber\":\"W-77\","
+                + "\"store\":{\"storeId\":\"4321\"},\"drugInfo\":{\"drugId\":\"4472\",\"drugName\":\"Lisinopril 10 mg tablet\"},"
                 + "\"fillDetailsStatus\":{\"active\":true,\"stage\":\"4\",\"heading\":\"Ready for pickup\"}}]}";
         Loopback server = PharmacyUser.server()
                 .config("Pharmacy", "endpoints", "WEPExpressPayPayment", new JSONObject().put("URL", "@BASE@cfg/Pharmacy/WEPExpressPayPayment/?store=%s"))
                 .answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetAllPrescription"), metformin)
-                .answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetPrescriptionStatus"), metformin);
-        Activity status = openTool(server, "1 rx status other.");
+                .answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetPrescriptionStatus"), metformin)
+                .answer(Loopback.cfg("Pharmacy", "WEPExpressPayPin"), 500, "{}");
+        Activity status = openTool(server, "2 rx status other.");
+        // The paid order's pickup pass is asked for; refused, the list stays as it is, with no pass.
+        String pins = server.requests(Loopback.cfg("Pharmacy", "WEPExpressPayPin")).get(0).body;
+        assertTrue(pins, pins.contains("W-77"));
+        List<String> shown = StartAppRun.shows(status);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Metformin 500 mg tablet", "Lisinopril 10 mg tablet")));
+        assertEquals(null, status.findViewById(com.mobile.calberel.rxcommon.R.id.reviewStatusPickUpPinList));
         assertTrue(StartAppRun.shows(status).toString(), RxLandingToolsTest.tap(status.getWindow().getDecorView(), "Rx pick up status pickup"));
         Intent open = StartAppRun.nextStarted(status);
         Activity payment = StartAppRun.launch(Class.forName(open.getComponent().getClassName()), open);
@@ -308,7 +335,8 @@ public class RxPharmacyJobsTest {
                         + "\"rxNumber\":\"1234567-01001\",\"drugName\":\"Lisinopril 10 mg tablet\",\"patientName\":\"Dana Reyes\"}],"
                         + "\"boxDetails\":{\"pickupInfo\":{\"selectedDate\":\"Thursday, Dec. 17, 2026\",\"selectedTime\":\"2:00 PM\","
                         + "\"store\":[{\"storeNumber\":\"4321\",\"selected\":true,\"storeAddr\":{\"street1\":\"1 Main St\",\"city\":\"Springfield\"}}]}}}]}")
-                .answer(Loopback.cfg("Pharmacy", "RxOrdersSubmit"), "{\"checkoutDetails\":[]}");
+                .answer(Loopback.cfg("Pharmacy", "RxOrdersSubmit"), "{\"messages\":[{\"code\":\"5501\",\"type\":\"ERROR\","
+                        + "\"message\":\"Too soon to refill\"}]}");
         FragmentActivity landing = RxSavingsFinderToolTest.landing(PharmacyUser.signedInHome());
         for (int i = 0; i < 10 && !StartAppRun.shows(landing).contains("Lisinopril 10 mg tablet"); i++) {
             PharmacyUser.settle();
@@ -331,15 +359,26 @@ public class RxPharmacyJobsTest {
         PharmacyUser.settle();
         shown = StartAppRun.shows(reviewScreen);
         assertTrue(shown.toString(), shown.contains("Thursday, Dec. 17, 2026") && String.join(" ", shown).contains("1 Main St"));
+
+        // An order the service refuses: its message shows and nothing is confirmed; OK leaves the review, whose Submit then places it.
         assertTrue(StartAppRun.click(reviewScreen.getWindow().getDecorView(), "Submit"));
         PharmacyUser.settle();
-        String order = server.requests(Loopback.cfg("Pharmacy", "RxOrdersSubmit")).get(0).body;
+        List<String> alert = StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(alert.toString(), alert.contains("Too soon to refill"));
+        assertEquals(List.of(), server.requests(Loopback.cfg("Pharmacy", "ConfirmOrder")));
+        assertEquals(null, StartAppRun.nextStarted(reviewScreen));
+        assertTrue(StartAppRun.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Button OK"));
+        assertFalse(reviewScreen.isFinishing());
+        server.answer(Loopback.cfg("Pharmacy", "RxOrdersSubmit"), "{\"checkoutDetails\":[]}");
+        assertTrue(StartAppRun.click(reviewScreen.getWindow().getDecorView(), "Submit"));
+        PharmacyUser.settle();
+        String order = server.requests(Loopback.cfg("Pharmacy", "RxOrdersSubmit")).get(1).body;
         assertTrue(order, order.contains("\"flowType\":\"RBA\"") && order.contains("Thursday, Dec. 17, 2026") && order.contains("2:00 PM"));
     }
 
     /**
      * Refill by Rx number (job 19): the number typed in the scanner's manual entry is sent once for validation; the answer
-     * opens its review, whose Submit places the refill for the pickup shown.
+     * opens its review, whose Submit places the refill for the pickup shown; its thank-you tells the pickup.
      */
     @Test
     public void refillByTypedRxNumberIsValidatedReviewedAndSubmitted() throws Exception {
@@ -347,10 +386,11 @@ public class RxPharmacyJobsTest {
                 .answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetAllPrescription"), "{\"prescriptions\":[]}")
                 .answer(Loopback.cfg("Pharmacy", "MailOrderValidate"), "{\"checkoutDetails\":[{\"type\":\"RBS\",\"prescriptionList\":[{"
                         + "\"rxNumber\":\"1234567-01001\",\"drugName\":\"Lisinopril 10 mg tablet\",\"patientName\":\"Dana Reyes\"}],"
-                        + "\"boxDetails\":{\"pickupInfo\":{\"selectedDate\":\"Thursday, Dec. 17, 2026\",\"selectedTime\":\"2:00 PM\","
+                        + "\"boxDetails\":{\"pickupInfo\":{\"selectedDate\":\"Thursday, Dec 17, 2026\",\"selectedTime\":\"2:00 PM\","
                         + "\"store\":[{\"storeNumber\":\"4321\",\"selected\":true,\"storeAddr\":{\"street1\":\"1 Main St\",\"city\":\"Springfield\"}}]}}}]}")
                 .answer(Loopback.cfg("Pharmacy", "RxActionRefillRx"), "{\"checkoutDetails\":[{\"prescriptionList\":[{\"rxNumber\":\"1234567-01001\","
-                        + "\"orderRefNum\":\"ORD-9\"}],\"boxDetails\":{\"pickupInfo\":{\"selectedDate\":\"Thursday, Dec. 17, 2026\"}}}]}");
+                        + "\"orderRefNum\":\"ORD-9\"}],\"boxDetails\":{\"pickupInfo\":{\"selectedDate\":\"Thursday, Dec 17, 2026\",\"store\":[{"
+                        + "\"storeNumber\":\"4321\",\"selected\":true,\"storeAddr\":{\"street1\":\"1 Main St\",\"city\":\"Springfield\"}}]}}}]}");
         Activity scanOffer = openTool(server, "Rx refill by scan");
         Intent scan = StartAppRun.nextStarted(scanOffer);
         // The scanner covers the screen that started it, which pauses, as the system does.
@@ -372,12 +412,17 @@ public class RxPharmacyJobsTest {
         Activity reviewScreen = Robolectric.buildActivity(PrescriptionReviewSubmitActivity.class, review).create().start().postCreate(null).resume().get();
         PharmacyUser.settle();
         List<String> shown = StartAppRun.shows(reviewScreen);
-        assertTrue(shown.toString(), shown.contains("Thursday, Dec. 17, 2026") && String.join(" ", shown).contains("1 Main St"));
+        assertTrue(shown.toString(), shown.contains("Thursday, Dec 17, 2026") && String.join(" ", shown).contains("1 Main St"));
 
         assertTrue(StartAppRun.click(reviewScreen.getWindow().getDecorView(), "Submit"));
         PharmacyUser.settle();
         String order = server.requests(Loopback.cfg("Pharmacy", "RxActionRefillRx")).get(0).body;
-        assertTrue(order, order.contains("\"RBS\"") && order.contains("Thursday, Dec. 17, 2026") && order.contains("2:00 PM"));
+        assertTrue(order, order.contains("\"RBS\"") && order.contains("Thursday, Dec 17, 2026") && order.contains("2:00 PM"));
+        // Confirmed, the refill's thank-you tells the number, the store and the pickup.
+        assertTrue(server.requests(Loopback.cfg("Pharmacy", "ConfirmOrder")).get(0).body.contains("\"flowType\":\"RBS\""));
+        Intent thanks = StartAppRun.nextStarted(reviewScreen);
+        shown = StartAppRun.shows(StartAppRun.launch(Class.forName(thanks.getComponent().getClassName()), thanks));
+        assertTrue(shown.toString(), shown.containsAll(List.of("Scanned number: 1234567-01001", "1 Main St", "Ready for pickup at 2:00 pm")));
     }
 
     /** Refill by Rx number (job 19): a number the validation service refuses is marked invalid on the entry; no review opens. */
@@ -426,7 +471,10 @@ public class RxPharmacyJobsTest {
         assertEquals(List.of(), server.requests(Loopback.cfg("Pharmacy", "MailOrderValidate")));
     }
 
-    /** Submit Rx (job 23): a signed-in member's refill reminder opens the submission, which shows the reminder's review; Submit sends the order. */
+    /**
+     * Submit Rx (job 23): a signed-in member's refill reminder opens the submission, which shows the reminder's review; Submit
+     * sends the order, and the thank-you tells the pickup.
+     */
     @Test
     public void refillReminderShowsItsReviewAndSubmitsTheOrder() throws Exception {
         Loopback server = PharmacyUser.server()
@@ -434,7 +482,9 @@ public class RxPharmacyJobsTest {
                         + "\"rxNumber\":\"1234567-01001\",\"drugName\":\"Lisinopril 10 mg tablet\"}],\"boxDetails\":{\"pickupInfo\":{"
                         + "\"selectedDate\":\"Thursday, December 17, 2026\",\"selectedTime\":\"02PM\",\"store\":[{\"storeNumber\":\"4321\","
                         + "\"selected\":true,\"storeAddr\":{\"street1\":\"1 Main St\",\"city\":\"Springfield\",\"state\":\"IL\",\"zip\":\"62701\"}}]}}}]}")
-                .answer(Loopback.cfg("Pharmacy", "RxOrdersSubmit"), "{\"checkoutDetails\":[]}");
+                .answer(Loopback.cfg("Pharmacy", "RxOrdersSubmit"), "{\"err\":\"123\",\"messages\":[{\"code\":\"123\",\"type\":\"ERROR\","
+                        + "\"message\":\"Invalid prescription\"}],\"checkoutDetails\":[{\"boxDetails\":{\"pickupInfo\":{\"store\":[{"
+                        + "\"storeNumber\":\"4321\",\"selected\":true,\"phone\":\"847-555-0100\"}]}}}]}");
         Activity home = PharmacyUser.signedInHome();
         // The reminder's notification, tapped.
         Intent reminder = new Intent(home, ActionableNotificationActivity.class)
@@ -451,9 +501,24 @@ public class RxPharmacyJobsTest {
         List<String> shown = StartAppRun.shows(submission);
         assertTrue(shown.toString(), shown.containsAll(List.of("1 Main St", "12/17/2026", "Lisinopril 10 mg tablet", "1234567-01001", "Submit")));
 
+        // An order the service refuses as an invalid prescription: the alert offers to call the store at the number it gives.
         assertTrue(StartAppRun.click(submission.getWindow().getDecorView(), "Submit"));
         PharmacyUser.settle();
-        String sent = server.requests(Loopback.cfg("Pharmacy", "RxOrdersSubmit")).get(0).body;
+        List<String> alert = StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(alert.toString(), alert.contains("Invalid presc") && String.join(" ", alert).contains("847-555-0100"));
+        assertTrue(StartAppRun.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Button cancel"));
+
+        server.answer(Loopback.cfg("Pharmacy", "RxOrdersSubmit"), "{\"checkoutDetails\":[{\"prescriptionList\":[{\"rxNumber\":\"1234567-01001\","
+                + "\"drugName\":\"Lisinopril 10 mg tablet\",\"orderRefNum\":\"ORD-9\"}],\"boxDetails\":{\"pickupInfo\":{\"store\":[{"
+                + "\"storeNumber\":\"4321\",\"selected\":true,\"phone\":\"847-555-0100\"}]}}}]}");
+        assertTrue(StartAppRun.click(submission.getWindow().getDecorView(), "Submit"));
+        PharmacyUser.settle();
+        PharmacyUser.settle();
+        // Placed, the order is confirmed and the thank-you tells the pickup.
+        assertTrue(server.requests(Loopback.cfg("Pharmacy", "ConfirmOrder")).get(0).body.contains("\"flowType\":\"APNS\""));
+        List<String> thanks = StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(thanks.toString(), thanks.contains("Prescrip refill") && String.join(" ", thanks).contains("1 Main St Springfield, IL 62701"));
+        String sent = server.requests(Loopback.cfg("Pharmacy", "RxOrdersSubmit")).get(1).body;
         assertTrue(sent, sent.contains("Thursday, December 17, 2026") && sent.contains("02PM"));
     }
 
