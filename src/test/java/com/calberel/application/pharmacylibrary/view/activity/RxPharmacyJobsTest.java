@@ -367,7 +367,7 @@ public class RxPharmacyJobsTest {
         assertTrue(alert.toString(), alert.contains("Too soon to refill"));
         assertEquals(List.of(), server.requests(Loopback.cfg("Pharmacy", "ConfirmOrder")));
         assertEquals(null, StartAppRun.nextStarted(reviewScreen));
-        assertTrue(StartAppRun.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Button OK"));
+        assertTrue(StartAppRun.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK"));
         assertFalse(reviewScreen.isFinishing());
         server.answer(Loopback.cfg("Pharmacy", "RxOrdersSubmit"), "{\"checkoutDetails\":[]}");
         assertTrue(StartAppRun.click(reviewScreen.getWindow().getDecorView(), "Submit"));
@@ -506,7 +506,7 @@ public class RxPharmacyJobsTest {
         PharmacyUser.settle();
         List<String> alert = StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertTrue(alert.toString(), alert.contains("Invalid presc") && String.join(" ", alert).contains("847-555-0100"));
-        assertTrue(StartAppRun.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Button cancel"));
+        assertTrue(StartAppRun.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Cancel"));
 
         server.answer(Loopback.cfg("Pharmacy", "RxOrdersSubmit"), "{\"checkoutDetails\":[{\"prescriptionList\":[{\"rxNumber\":\"1234567-01001\","
                 + "\"drugName\":\"Lisinopril 10 mg tablet\",\"orderRefNum\":\"ORD-9\"}],\"boxDetails\":{\"pickupInfo\":{\"store\":[{"
