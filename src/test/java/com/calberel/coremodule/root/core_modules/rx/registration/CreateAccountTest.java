@@ -23,7 +23,8 @@ import start.StartAppRun;
 
 /**
  * Create an account (job 9): from Home's account entry, Register opens the form; Continue with the form empty sends
- * nothing, and with the user's name, email and password it creates the account from that input.
+ * nothing, and with the user's name, email and password it creates the account from that input; an account the service
+ * refuses shows the service's message on the form.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -40,7 +41,8 @@ public class CreateAccountTest {
                 .answer(Loopback.cfg("Profile", "RegistrationCopy"), COPY)
                 .answer(Loopback.cfg("Profile", "PasswordStrength"), "{\"messages\":[]}")
                 .answer(Loopback.cfg("Profile", "PasswordCheck"), "{\"messages\":[{\"code\":\"WAG_I_PWD_VALIDATION_1000\"}]}")
-                .answer(Loopback.cfg("Profile", "RegistrationUrl"), "{\"profileId\":\"P-4821\",\"loyaltyId\":\"L-77\"}");
+                .answer(Loopback.cfg("Profile", "RegistrationUrl"), "{\"messages\":[{\"code\":\"WAG_E_REG_1001\","
+                        + "\"message\":\"An account with this email already exists.\"}]}");
         Activity landing = AccountFromHome.landing();
         assertTrue(landing.findViewById(com.calberel.mobile.android.settingsui.R.id.btnRegister).performClick());
         Activity form = AccountFromHome.open(landing);
@@ -61,10 +63,19 @@ public class CreateAccountTest {
         AccountFromHome.until(() -> !server.requests(Loopback.cfg("Profile", "RegistrationUrl")).isEmpty());
         List<Loopback.Request> sent = server.requests(Loopback.cfg("Profile", "RegistrationUrl"));
         assertEquals(server.requests().toString(), 1, sent.size());
+        // The service refuses the account: its message shows on the form.
+        assertTrue(AccountFromHome.until(() -> StartAppRun.shows(form).contains("An account with this email already exists.")));
         JSONObject account = new JSONObject(sent.get(0).body);
         assertEquals("Dana", account.getString("firstName"));
         assertEquals("Reyes", account.getString("lastName"));
         assertEquals("dana.reyes@example.com", account.getString("login"));
         assertEquals("Secret123!x", account.getString("password"));
+
+        // Sent again once the service takes it: the account is created, and the form gives way to its confirmation.
+        server.answer(Loopback.cfg("Profile", "RegistrationUrl"), "{\"profileId\":\"P-4821\",\"loyaltyId\":\"L-77\"}");
+        AccountFromHome.press(root, "Continue");
+        assertTrue(AccountFromHome.until(() -> server.requests(Loopback.cfg("Profile", "RegistrationUrl")).size() == 2));
+        assertEquals("NonRx", StartAppRun.nextStarted(form).getStringExtra("CONFIRMATION_TYPE"));
+        assertTrue(form.isFinishing());
     }
 }
