@@ -88,10 +88,15 @@ public final class ShopFlow {
 
     /** The product list, then a tap on the gummies: their details screen, with what the product service answered. */
     public static Activity openDetails(Loopback server) throws Exception {
+        server.answer(Loopback.cfg("Retail", "MASProductDetails"), GUMMIES);
+        return tapGummies(server);
+    }
+
+    /** The product list, then a tap on the gummies, with whatever the product service was given to answer. */
+    public static Activity tapGummies(Loopback server) throws Exception {
         server.answer(Loopback.cfg("Retail", "ShopTierThreeProductSearch"), products(
                 product("6000111", "Vitamin C 500 mg Tablets", "7.49", "4.5", "120"),
                 product("6000222", "Vitamin C Gummies Orange", "12.99", "4.1", "48")));
-        server.answer(Loopback.cfg("Retail", "MASProductDetails"), GUMMIES);
         Activity list = openProductList(server);
         waitFor(list, "Vitamin C Gummies Orange");
         PhotoFlow.tap(list.getWindow().getDecorView(), "Vitamin C Gummies Orange");
