@@ -1,6 +1,7 @@
 package com.calberel.android.application.shop.view.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -8,6 +9,7 @@ import android.app.Activity;
 import com.calberel.android.application.digitaloffers.SavingsFlow;
 import com.calberel.android.application.shop.ShopFlow;
 import com.calberel.android.application.shop.view.activity.ProductDetailsActivity;
+import com.calberel.mobile.android.shopui.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +28,8 @@ import start.StartAppRun;
 /**
  * Reviews (job 42): a product's details, opened from Shop and Save's product list, ask the review service for the
  * product's reviews and show their summary (average rating and count) and the most helpful reviews; its write-a-review
- * opens the review form under its own title, which refuses an empty review and sends a filled one to the review service.
+ * opens the review form under its own title, which refuses an empty review and sends a filled one to the review service;
+ * a nickname the service refuses as taken is told on the form.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -80,16 +83,26 @@ public class ProductReviewsTest {
         assertEquals(1, server.requests(REVIEW_LIST).size());
         assertEquals(0, server.requests(REVIEW_SUBMIT).size());
 
-        // Filled in and sent: the review service takes the review and the thank-you shows.
-        server.answer(REVIEW_SUBMIT, "{\"HasErrors\":false,\"SubmissionId\":\"s1\",\"Data\":{\"Fields\":{}},\"FormErrors\":{}}");
+        // Filled in and sent with a nickname the review service refuses as taken: the field tells it, no thank-you.
+        server.answer(REVIEW_SUBMIT, "{\"HasErrors\":true,\"SubmissionId\":\"\",\"Data\":{\"Fields\":{}},\"FormErrors\":{"
+                + "\"FieldErrors\":{\"usernickname\":{\"Field\":\"usernickname\",\"Message\":\"taken\",\"Code\":\"ERROR_FORM_DUPLICATE_NICKNAME\"}},"
+                + "\"FieldErrorsOrder\":[\"usernickname\"]}}");
         assertTrue(StartAppRun.click(details.getWindow().getDecorView(), "5 of 5 star"));
-        AccountFromHome.type(form, "Nick name", "vitafan");
+        AccountFromHome.type(form, "Nick name", "mom2");
         AccountFromHome.type(form, "Email", "vitafan@example.com");
         AccountFromHome.type(form, "Review write", "Great taste");
         AccountFromHome.type(form, "Review desc", "My kids like the orange taste a lot.");
         AccountFromHome.press(form, "Submit review");
+        assertTrue(SavingsFlow.shows(details).toString(), ShopFlow.waitFor(details, details.getString(R.string.review_duplicate_nickname)));
+        assertFalse(SavingsFlow.shows(details).contains("Thank you for your review"));
+        assertEquals(1, server.requests(REVIEW_SUBMIT).size());
+
+        // Another nickname, sent again: the review service takes the review and the thank-you shows.
+        server.answer(REVIEW_SUBMIT, "{\"HasErrors\":false,\"SubmissionId\":\"s1\",\"Data\":{\"Fields\":{}},\"FormErrors\":{}}");
+        AccountFromHome.type(form, "Nick name", "vitafan");
+        AccountFromHome.press(form, "Submit review");
         assertTrue(SavingsFlow.shows(details).toString(), ShopFlow.waitFor(details, "Thank you for your review"));
-        Loopback.Request sent = server.requests(REVIEW_SUBMIT).get(0);
+        Loopback.Request sent = server.requests(REVIEW_SUBMIT).get(1);
         assertEquals("POST", sent.method);
         for (String part : new String[] {"action=submit", "productId=prod6000222", "rating=5", "usernickname=vitafan",
                 "useremail=vitafan%40example.com", "title=Great%20taste", "reviewtext=My%20kids%20like%20the%20orange%20taste%20a%20lot."}) {
