@@ -30,6 +30,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
 import java.util.List;
@@ -82,7 +83,7 @@ public class InstoreModeTilesTest {
         assertEquals(null, weeklyAd.getStringExtra("WEEKLY_CUSTOMER_ID"));
     }
 
-    /** The shopping list: an item added shows in the list, and the list is shared with it. */
+    /** The shopping list: shared empty it tells it has no items; an item added shows in the list, and the list is shared with it. */
     @Test
     public void shoppingListTakesAnItemAndIsShared() throws Exception {
         Loopback.start();
@@ -92,6 +93,10 @@ public class InstoreModeTilesTest {
         Intent open = StartAppRun.nextStarted(landing);
         Activity list = StartAppRun.launch(Class.forName(open.getComponent().getClassName()), open);
         PhotoFlow.idle();
+        // Shared while empty: the list says it has no items and nothing is sent.
+        assertTrue(Shadows.shadowOf(list).clickMenuItem(R.id.shopping_list_share));
+        assertEquals(list.getString(R.string.no_items_text), ShadowToast.getTextOfLatestToast());
+        assertEquals(null, Shadows.shadowOf(list).getNextStartedActivity());
         list.findViewById(R.id.add_shopping_button).performClick();
         AlertDialog add = ShadowAlertDialog.getLatestAlertDialog();
         ((EditText) Shadows.shadowOf(add).getView()).setText("Paper towels");
