@@ -3,6 +3,7 @@ package com.calberel.data.carousels.data.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.carousel.DiminishedProductInfoFetcher
+import com.calberel.android.application.shop.ui.helper.RecommendationType
 import com.calberel.android.application.shopservice.platform.network.response.diminshedapi.DiminishedProductInfoRequest
 import com.calberel.android.application.shopservice.platform.network.response.diminshedapi.DiminishedProductInfoResponse
 import com.calberel.android.application.shopservice.platform.network.response.diminshedapi.DiminishedProductItemsInfo
@@ -52,7 +53,7 @@ class CommonCarouselViewModel(
                 is ErrorResult -> mutableState.value = CarouselData.Error(result.error)
                 is SuccessResult -> {
                     // The buy-again carousel shows at most 15 items
-                    if (diminishedProductInfoRequest.carouselName == "buyAgain") {
+                    if (diminishedProductInfoRequest.carouselName == RecommendationType.BuyAgainType.name) {
                         // take keeps the first 15 in order and returns all of them when fewer
                         // exist. For example, 40 items become items 0 to 14.
                         mutableState.value = CarouselData.Success(
