@@ -165,6 +165,21 @@ public class AccountPagesTest {
         }));
     }
 
+    /** A pharmacy member whose inbox service gives no messages: the inbox says there are none. */
+    @Test
+    public void inboxWithoutMessagesSaysSo() throws Exception {
+        String inbox = Loopback.cfg("Pharmacy", "InboxUrlHomeScreenWidget");
+        Loopback server = Loopback.start()
+                .answer(Loopback.cfg("Profile", "RxAuthHeader"), "{\"auth_ind\":\"Y\",\"hipaa_ind\":\"Y\",\"pat_id\":\"PAT-77\",\"rx_user\":\"Y\"}")
+                .answer(inbox, "{\"widgets\":[]}");
+        Activity home = AccountFromHome.signedInHome(server, "RX_AUTH");
+        assertTrue(AccountFromHome.until(() -> !server.requests(inbox).isEmpty()));
+        SettingsNavigator.INSTANCE.navigateToRoute((Home) home, true, R.string.route_inbox_home);
+        Activity messages = AccountFromHome.open(AccountFromHome.open(home));
+        assertTrue(StartAppRun.shows(messages).toString(),
+                AccountFromHome.until(() -> StartAppRun.shows(messages).contains("You have no messages.")));
+    }
+
     /** Sign out: the logout request is sent and, once it is answered, the offers' image cache is emptied. */
     @Test
     public void signOutClearsTheOffersImageCache() throws Exception {
