@@ -75,7 +75,12 @@ public class CreateAccountTest {
         server.answer(Loopback.cfg("Profile", "RegistrationUrl"), "{\"profileId\":\"P-4821\",\"loyaltyId\":\"L-77\"}");
         AccountFromHome.press(root, "Continue");
         assertTrue(AccountFromHome.until(() -> server.requests(Loopback.cfg("Profile", "RegistrationUrl")).size() == 2));
-        assertEquals("NonRx", StartAppRun.nextStarted(form).getStringExtra("CONFIRMATION_TYPE"));
-        assertTrue(form.isFinishing());
+        assertTrue(AccountFromHome.until(form::isFinishing));
+        // The new user's sign-in may start before or after the confirmation.
+        android.content.Intent next = StartAppRun.nextStarted(form);
+        if (next != null && next.getStringExtra("CONFIRMATION_TYPE") == null) {
+            next = StartAppRun.nextStarted(form);
+        }
+        assertEquals("NonRx", next.getStringExtra("CONFIRMATION_TYPE"));
     }
 }
