@@ -108,6 +108,7 @@ public class ShopCartInfoActivityTest {
         Activity details = ShopFlow.openDetails(server);
         assertTrue(StartAppRun.shows(details).toString(), ShopFlow.waitFor(details, "Add for shipping"));
         assertTrue(StartAppRun.click(details.getWindow().getDecorView(), "Add for shipping"));
+        assertTrue(com.calberel.application.settingslibrary.AccountFromHome.until(() -> shadowOf(details).peekNextStartedActivity() != null));
         Activity overlay = PhotoFlow.next(details);
         String sent = server.requests(Loopback.cfg("Retail", "ShopAddCart")).get(0).body;
         assertTrue(sent, sent.contains("\"skuId\":\"sku6000222\",\"quantity\":1"));
