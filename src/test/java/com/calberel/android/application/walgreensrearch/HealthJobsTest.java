@@ -293,7 +293,8 @@ public class HealthJobsTest {
 
     /**
      * Virtual visit: a pushed waiting-room link opens, through the route table, the link screen under the waiting
-     * room's name, which opens the visit's landing; a signed-out member begins the visit at its check-in.
+     * room's name, which opens the visit's landing; a signed-out member begins the visit at its check-in, and a
+     * refusal of the visit's first request is offered again.
      */
     @Test
     public void virtualVisitCheckInShownFromTheWaitingRoomLink() throws Exception {
@@ -308,8 +309,40 @@ public class HealthJobsTest {
         Activity links = StartAppRun.launch(UniversalLinksIntermittentActivity.class, toRoom);
         Intent visit = StartAppRun.nextStarted(links);
         assertEquals(RaldaFenPatientLandingActivity.class.getName(), visit.getComponent().getClassName());
-        List<String> shown = StartAppRun.shows(StartAppRun.launch(RaldaFenPatientLandingActivity.class, visit));
+        Activity landing = StartAppRun.launch(RaldaFenPatientLandingActivity.class, visit);
+        List<String> shown = StartAppRun.shows(landing);
         assertTrue(shown.toString(), shown.contains("Me") && shown.contains("Someone else"));
+
+        // The visit for the member: with the symptom typed, the medical history asks the service for the member's
+        // health conditions. The service refuses: the page offers no questions, and the dialog offers to try again;
+        // answered, the retry shows the questions and the way on.
+        server.answer("cfg/Platform/DotCom/raldafen/*", 503, "{\"error\":\"Service unavailable\"}");
+        landing.findViewById(com.calberel.android.application.raldafen.R.id.btnCheckinMe).performClick();
+        ShadowLooper.idleMainLooper();
+        ((TextView) landing.findViewById(com.calberel.android.application.raldafen.R.id.etSymptomName)).setText("Sore throat");
+        landing.findViewById(com.calberel.android.application.raldafen.R.id.btnSymptomNext).performClick();
+        View failure = refusal(server, 1);
+        assertTrue(StartAppRun.shows(failure).toString(), StartAppRun.shows(failure).contains("Connection error"));
+        shown = StartAppRun.shows(landing);
+        assertTrue(shown.toString(), shown.contains("Medical history") && !shown.contains("Next"));
+        server.answer("cfg/Platform/DotCom/raldafen/*", "{\"errorCode\":\"\"}");
+        assertTrue(StartAppRun.click(failure, "Try again"));
+        refusal(server, 2);
+        shown = StartAppRun.shows(landing);
+        assertTrue(shown.toString(), shown.contains("Any allergies") && shown.contains("Yes") && shown.contains("Next")
+                && !shown.contains("Please add details"));
+    }
+
+    /** The visit's latest dialog once the service has had the given number of requests. */
+    private static View refusal(Loopback server, int refused) throws Exception {
+        for (int i = 0; i < 200 && server.requests().stream().filter(r -> r.path.contains("/raldafen/")).count() < refused; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+        }
+        Thread.sleep(100);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertEquals(refused, server.requests().stream().filter(r -> r.path.contains("/raldafen/")).count());
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
 
     /**
