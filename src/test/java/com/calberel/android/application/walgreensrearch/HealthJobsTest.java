@@ -294,7 +294,7 @@ public class HealthJobsTest {
     /**
      * Virtual visit: a pushed waiting-room link opens, through the route table, the link screen under the waiting
      * room's name, which opens the visit's landing; a signed-out member begins the visit at its check-in, and a
-     * refusal of the visit's first request is offered again.
+     * refusal of the visit's first request is offered again, three times.
      */
     @Test
     public void virtualVisitCheckInShownFromTheWaitingRoomLink() throws Exception {
@@ -314,20 +314,30 @@ public class HealthJobsTest {
         assertTrue(shown.toString(), shown.contains("Me") && shown.contains("Someone else"));
 
         // The visit for the member: with the symptom typed, the medical history asks the service for the member's
-        // health conditions. The service refuses: the page offers no questions, and the dialog offers to try again;
-        // answered, the retry shows the questions and the way on.
+        // health conditions. The service refuses: the page offers no questions, and the dialog offers to try again,
+        // three times; the fourth refusal only says so. Asked again from the symptom, the answer shows the questions.
         server.answer("cfg/Platform/DotCom/raldafen/*", 503, "{\"error\":\"Service unavailable\"}");
         landing.findViewById(com.calberel.android.application.raldafen.R.id.btnCheckinMe).performClick();
         ShadowLooper.idleMainLooper();
         ((TextView) landing.findViewById(com.calberel.android.application.raldafen.R.id.etSymptomName)).setText("Sore throat");
         landing.findViewById(com.calberel.android.application.raldafen.R.id.btnSymptomNext).performClick();
         View failure = refusal(server, 1);
-        assertTrue(StartAppRun.shows(failure).toString(), StartAppRun.shows(failure).contains("Connection error"));
+        assertEquals(List.of("Connection error", "We couldn't connect. Check your connection and try again.", "Cancel", "Try again"),
+                StartAppRun.shows(failure));
         shown = StartAppRun.shows(landing);
         assertTrue(shown.toString(), shown.contains("Medical history") && !shown.contains("Next"));
+        for (int refused = 2; refused <= 4; refused++) {
+            assertTrue(StartAppRun.click(failure, "Try again"));
+            failure = refusal(server, refused);
+        }
+        assertEquals(List.of("Connection error", "We could not reach the visit service. Please try again later.", "OK"),
+                StartAppRun.shows(failure));
+        assertTrue(StartAppRun.click(failure, "OK"));
+        landing.onBackPressed();
+        ShadowLooper.idleMainLooper();
         server.answer("cfg/Platform/DotCom/raldafen/*", "{\"errorCode\":\"\"}");
-        assertTrue(StartAppRun.click(failure, "Try again"));
-        refusal(server, 2);
+        landing.findViewById(com.calberel.android.application.raldafen.R.id.btnSymptomNext).performClick();
+        refusal(server, 5);
         shown = StartAppRun.shows(landing);
         assertTrue(shown.toString(), shown.contains("Any allergies") && shown.contains("Yes") && shown.contains("Next")
                 && !shown.contains("Please add details"));
