@@ -196,7 +196,7 @@ public class HealthServicesSearchTest {
         }
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(server.requests(Loopback.cfg("Retail", "StoreSearch")).get(0).body.contains("\"zip\":\"00000\""));
-        assertEquals(List.of("Invalid search alert", "Citystatezip missing", "OK"),
+        assertEquals(List.of("Invalid search", "Enter a city and state, or a ZIP code.", "OK"),
                 StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
         assertTrue(server.requests(Loopback.cfg("Healthcare", "healthServices")).isEmpty());
     }
