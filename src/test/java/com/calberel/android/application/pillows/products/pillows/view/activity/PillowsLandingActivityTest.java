@@ -72,7 +72,7 @@ public class PillowsLandingActivityTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void pickedPhotoIsCroppedForThePillow() throws Exception {
-        Activity customize = openCustomize("IMG_0401.jpg:3000:2000");
+        Activity customize = openCustomize("IMG_0401.jpg:3000:2000", true);
 
         // A tap on the photo offers Edit photo: the pillow crop.
         WagImageVisualizer photo = customize.findViewById(com.calberel.android.application.pillows.R.id.imgPreview);
@@ -115,7 +115,7 @@ public class PillowsLandingActivityTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void lowResolutionPhotoIsWarnedOfBeforeThePreview() throws Exception {
-        Activity customize = openCustomize("IMG_0402.jpg:600:600");
+        Activity customize = openCustomize("IMG_0402.jpg:600:600", false);
         WagImageVisualizer photo = customize.findViewById(com.calberel.android.application.pillows.R.id.imgPreview);
         for (int i = 0; i < 20 && photo.getImageWidth() == 0; i++) {
             PhotoFlow.idle();
@@ -129,16 +129,40 @@ public class PillowsLandingActivityTest {
         Glide.tearDown();
     }
 
-    /** Home's Photo tab, Pillows at the photo service's price, Continue, Photos and the device photo: its customize page. */
-    private static Activity openCustomize(String devicePhoto) throws Exception {
+    /**
+     * Home's Photo tab, Pillows at the photo service's price, Continue, Photos and the device photo: its customize page.
+     * With pricesFirstRefused the photo service first refuses the price: Pillows shows none, and Continue asks again
+     * and tells the service is unavailable; answered, Continue goes on.
+     */
+    private static Activity openCustomize(String devicePhoto, boolean pricesFirstRefused) throws Exception {
         Loopback server = Loopback.start();
-        server.answer(Loopback.cfg("Photo", "ProductPriceUrl"), "{\"errorCode\":\"\",\"products\":["
+        String prices = "{\"errorCode\":\"\",\"products\":["
                 + "{\"productId\":\"PIL16\",\"productPrice\":\"24.99\",\"productSize\":\"16x16\",\"productDesc\":\"Square throw pillow\","
-                + "\"productGroupId\":\"WAGMAILORDERPILLOW\",\"productGroupType\":\"wagpillow\",\"dpi\":\"100\"}]}");
+                + "\"productGroupId\":\"WAGMAILORDERPILLOW\",\"productGroupType\":\"wagpillow\",\"dpi\":\"100\"}]}";
+        if (pricesFirstRefused) {
+            server.answer(Loopback.cfg("Photo", "ProductPriceUrl"), 503, "");
+        } else {
+            server.answer(Loopback.cfg("Photo", "ProductPriceUrl"), prices);
+        }
         Activity landing = PhotoFlow.openLanding(server, devicePhoto);
         PhotoFlow.tap(landing.getWindow().getDecorView(), "Pillows");
         Activity pillows = PhotoFlow.next(landing);
-        for (int i = 0; i < 20 && !PhotoFlow.shows(pillows, "$24.99 each"); i++) {
+        if (pricesFirstRefused) {
+            for (int i = 0; i < 20 && server.requests(Loopback.cfg("Photo", "ProductPriceUrl")).isEmpty(); i++) {
+                PhotoFlow.idle();
+            }
+            PhotoFlow.idle();
+            assertTrue(StartAppRun.shows(pillows).toString(), PhotoFlow.shows(pillows, "$ - each"));
+            PhotoFlow.tap(pillows.getWindow().getDecorView(), "Continue");
+            for (int i = 0; i < 20 && !ShadowDialog.getLatestDialog().isShowing(); i++) {
+                PhotoFlow.idle();
+            }
+            View refused = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            assertTrue(StartAppRun.shows(refused).toString(), StartAppRun.shows(refused).contains("Service unavailable"));
+            PhotoFlow.tap(refused, "OK");
+            server.answer(Loopback.cfg("Photo", "ProductPriceUrl"), prices);
+        }
+        for (int i = 0; i < 20 && !pricesFirstRefused && !PhotoFlow.shows(pillows, "$24.99 each"); i++) {
             PhotoFlow.idle();
         }
         PhotoFlow.tap(pillows.getWindow().getDecorView(), "Continue");
