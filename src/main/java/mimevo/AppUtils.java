@@ -768,21 +768,11 @@ public class AppUtils {
 		}
 
     /**
-     * A byte count as a short size label with one decimal in the largest fitting unit, e.g. 2621440
-     * gives "2.5 MB" and 512 gives "512 B".
+     * A byte count in kilobytes with one decimal, as a plain number (e.g. 2560 gives "2.5"): the
+     * upload summary adds these up as numbers.
      */
     public static String formatFileSize(long bytes) {
-        if (bytes < 1024) {
-            return bytes + " B";
-        }
-        String[] units = {"KB", "MB", "GB", "TB"};
-        double size = bytes / 1024.0;
-        int unit = 0;
-        while (size >= 1024 && unit < units.length - 1) {
-            size /= 1024;
-            unit++;
-        }
-        return String.format(java.util.Locale.US, "%.1f %s", size, units[unit]);
+        return String.format(java.util.Locale.US, "%.1f", bytes / 1024.0);
     }
 
     /**

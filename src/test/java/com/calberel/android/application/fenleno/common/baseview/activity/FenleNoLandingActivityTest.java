@@ -107,8 +107,8 @@ public class FenleNoLandingActivityTest {
     /**
      * Job 71: a returning customer's poster order. Next at the order info and a store picked in the store locator open
      * the summary with the saved contact details, the store's pickup time and the poster; the summary uploads the
-     * photo through the photo service's upload (its checkout info, then the photo put where that answer says); the
-     * terms accepted, Submit sends the order with the uploaded photo, and the thank-you shows the service's order
+     * photo through the photo service's upload (its checkout info, then the photo put where that answer says; first
+     * refused, the refusal told with Retry, then put again); the terms accepted, Submit sends the order with the uploaded photo, and the thank-you shows the service's order
      * number.
      */
     @Test
@@ -117,7 +117,8 @@ public class FenleNoLandingActivityTest {
         Loopback server = Loopback.start();
         server.answer("api/util/mweb5url/v3", "{\"uploadLimit\":10,\"cloud\":[{\"cloudId\":2,\"sasKeyToken\":\""
                 + server.base() + "blob/photos?sig=one\"}]}");
-        server.answer("blob/photos/*", "");
+        // The photo store first refuses the photo.
+        server.answer("blob/photos/*", 503, "");
         server.answer(Loopback.cfg("Photo", "SubmitPhotoOrder"), "{\"vendorOrderId\":\"PO-8842\"}");
         Activity orderInfo = posterCheckout(server);
         // A device binds the app's own upload service; Robolectric connects a binding only to a binder it is given.
@@ -152,6 +153,15 @@ public class FenleNoLandingActivityTest {
         }
         assertEquals("1 $19.99 $21.59 ", totals.toString());
 
+        // The refused upload is told, with Retry; the photo store back, Retry uploads the photo.
+        for (int i = 0; i < 50 && (ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing()); i++) {
+            Thread.sleep(100);
+            PhotoFlow.idle();
+        }
+        View failed = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(StartAppRun.shows(failed).toString(), StartAppRun.shows(failed).contains("Floating frame upload failed"));
+        server.answer("blob/photos/*", "");
+        PhotoFlow.tap(failed, "Quick print retry");
         View sent = orderInfo.findViewById(com.calberel.mobile.android.photocheckout.R.id.txtPhotoSent);
         for (int i = 0; i < 50 && !sent.isShown(); i++) {
             Thread.sleep(100);
@@ -160,7 +170,9 @@ public class FenleNoLandingActivityTest {
         assertTrue(server.requests().toString(), sent.isShown());
         List<Loopback.Request> put = server.requests();
         put.removeIf(request -> !request.path.startsWith("/blob/photos/") || !request.method.equals("PUT"));
-        assertEquals(server.requests().toString(), 1, put.size());
+        // The refused puts, then the retry's one, which the order names.
+        assertTrue(server.requests().toString(), put.size() >= 2);
+        put.subList(0, put.size() - 1).clear();
         orderInfo.findViewById(com.calberel.mobile.android.photocheckout.R.id.acknowledge_checkbox).performClick();
         orderInfo.findViewById(com.calberel.mobile.android.photocheckout.R.id.submit_order_button).performClick();
         PhotoFlow.idle();
