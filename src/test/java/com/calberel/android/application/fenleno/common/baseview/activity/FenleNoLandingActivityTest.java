@@ -2,6 +2,7 @@ package com.calberel.android.application.fenleno.common.baseview.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -41,6 +42,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -252,7 +254,7 @@ public class FenleNoLandingActivityTest {
     /**
      * Canvas prints: Next, Photos and a device photo open the canvas crop, whose frame takes in the canvas's wrap; Apply
      * fetches the served template for the photo's orientation, generates the canvas and hands its crop to the canvas
-     * checkout.
+     * checkout (the template first refused: the canvas can't be generated, which is told, and the crop stays).
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -263,7 +265,8 @@ public class FenleNoLandingActivityTest {
                 + "\"productGroupId\":\"WAGCANVAS\",\"productGroupType\":\"wagcanvasprints\",\"dpi\":\"100\","
                 + "\"offsetWidth\":\"1\",\"offsetHeight\":\"1\",\"templateUrl\":\"" + server.base() + "tpl/canvas10x8.png\","
                 + "\"portraitTemplateUrl\":\"" + server.base() + "tpl/canvas8x10.png\"}]}");
-        server.answer("tpl/canvas10x8.png", png(1200, 1000));
+        // The photo service first refuses the landscape template.
+        server.answer("tpl/canvas10x8.png", 503, "");
         server.answer("tpl/canvas8x10.png", png(1000, 1200));
         Activity landing = PhotoFlow.openLanding(server, "IMG_0302.jpg:3000:2000");
         PhotoFlow.tap(landing.getWindow().getDecorView(), "Canvas");
@@ -287,6 +290,16 @@ public class FenleNoLandingActivityTest {
         Intent bind = new Intent(crop, GenerateCanvasService.class);
         Shadows.shadowOf(crop.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind,
                 bind.getComponent(), Robolectric.buildService(GenerateCanvasService.class, bind).create().get().onBind(bind));
+        // Refused, the canvas can't be generated: that is told, and the crop stays.
+        PhotoFlow.tap(crop.getWindow().getDecorView(), "Apply");
+        for (int i = 0; i < 40 && !"Photo canvas generate error".equals(ShadowToast.getTextOfLatestToast()); i++) {
+            Thread.sleep(100);
+            PhotoFlow.idle();
+        }
+        assertEquals("Photo canvas generate error", ShadowToast.getTextOfLatestToast());
+        assertNull(Shadows.shadowOf(crop).peekNextStartedActivity());
+        // Served, Apply again generates the canvas.
+        server.answer("tpl/canvas10x8.png", png(1200, 1000));
         PhotoFlow.tap(crop.getWindow().getDecorView(), "Apply");
         Intent checkout = null;
         for (int i = 0; i < 40 && checkout == null; i++) {
@@ -298,7 +311,7 @@ public class FenleNoLandingActivityTest {
         assertNotNull("the crop opened nothing", checkout);
         assertEquals(PhotoCheckoutActivity.class.getName(), checkout.getComponent().getClassName());
         // The landscape photo took the landscape template.
-        assertEquals(1, server.requests("tpl/canvas10x8.png").size());
+        assertEquals(2, server.requests("tpl/canvas10x8.png").size());
         PhotoSummaryBuilder order = PhotoSummaryBuilder.getPhotoSummaryBuilderMap(PhotoSummaryBuilder.PHOTO_BUILDER_CACHE_KEY);
         assertEquals("CV8x10", order.getSelectedProduct().getProdId());
         assertEquals("canvas_aff_id", order.getAffId());
