@@ -2,6 +2,7 @@ package com.calberel.android.application.fenleno.common.baseview.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -41,6 +42,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -107,8 +109,8 @@ public class FenleNoLandingActivityTest {
     /**
      * Job 71: a returning customer's poster order. Next at the order info and a store picked in the store locator open
      * the summary with the saved contact details, the store's pickup time and the poster; the summary uploads the
-     * photo through the photo service's upload (its checkout info, then the photo put where that answer says); the
-     * terms accepted, Submit sends the order with the uploaded photo, and the thank-you shows the service's order
+     * photo through the photo service's upload (its checkout info, then the photo put where that answer says; first
+     * refused, the refusal told with Retry, then put again); the terms accepted, Submit sends the order with the uploaded photo, and the thank-you shows the service's order
      * number.
      */
     @Test
@@ -117,7 +119,8 @@ public class FenleNoLandingActivityTest {
         Loopback server = Loopback.start();
         server.answer("api/util/mweb5url/v3", "{\"uploadLimit\":10,\"cloud\":[{\"cloudId\":2,\"sasKeyToken\":\""
                 + server.base() + "blob/photos?sig=one\"}]}");
-        server.answer("blob/photos/*", "");
+        // The photo store first refuses the photo.
+        server.answer("blob/photos/*", 503, "");
         server.answer(Loopback.cfg("Photo", "SubmitPhotoOrder"), "{\"vendorOrderId\":\"PO-8842\"}");
         Activity orderInfo = posterCheckout(server);
         // A device binds the app's own upload service; Robolectric connects a binding only to a binder it is given.
@@ -152,6 +155,15 @@ public class FenleNoLandingActivityTest {
         }
         assertEquals("1 $19.99 $21.59 ", totals.toString());
 
+        // The refused upload is told, with Retry; the photo store back, Retry uploads the photo.
+        for (int i = 0; i < 50 && (ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing()); i++) {
+            Thread.sleep(100);
+            PhotoFlow.idle();
+        }
+        View failed = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(StartAppRun.shows(failed).toString(), StartAppRun.shows(failed).contains("Floating frame upload failed"));
+        server.answer("blob/photos/*", "");
+        PhotoFlow.tap(failed, "Quick print retry");
         View sent = orderInfo.findViewById(com.calberel.mobile.android.photocheckout.R.id.txtPhotoSent);
         for (int i = 0; i < 50 && !sent.isShown(); i++) {
             Thread.sleep(100);
@@ -160,7 +172,9 @@ public class FenleNoLandingActivityTest {
         assertTrue(server.requests().toString(), sent.isShown());
         List<Loopback.Request> put = server.requests();
         put.removeIf(request -> !request.path.startsWith("/blob/photos/") || !request.method.equals("PUT"));
-        assertEquals(server.requests().toString(), 1, put.size());
+        // The refused puts, then the retry's one, which the order names.
+        assertTrue(server.requests().toString(), put.size() >= 2);
+        put.subList(0, put.size() - 1).clear();
         orderInfo.findViewById(com.calberel.mobile.android.photocheckout.R.id.acknowledge_checkbox).performClick();
         orderInfo.findViewById(com.calberel.mobile.android.photocheckout.R.id.submit_order_button).performClick();
         PhotoFlow.idle();
@@ -240,7 +254,7 @@ public class FenleNoLandingActivityTest {
     /**
      * Canvas prints: Next, Photos and a device photo open the canvas crop, whose frame takes in the canvas's wrap; Apply
      * fetches the served template for the photo's orientation, generates the canvas and hands its crop to the canvas
-     * checkout.
+     * checkout (the template first refused: the canvas can't be generated, which is told, and the crop stays).
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -251,7 +265,8 @@ public class FenleNoLandingActivityTest {
                 + "\"productGroupId\":\"WAGCANVAS\",\"productGroupType\":\"wagcanvasprints\",\"dpi\":\"100\","
                 + "\"offsetWidth\":\"1\",\"offsetHeight\":\"1\",\"templateUrl\":\"" + server.base() + "tpl/canvas10x8.png\","
                 + "\"portraitTemplateUrl\":\"" + server.base() + "tpl/canvas8x10.png\"}]}");
-        server.answer("tpl/canvas10x8.png", png(1200, 1000));
+        // The photo service first refuses the landscape template.
+        server.answer("tpl/canvas10x8.png", 503, "");
         server.answer("tpl/canvas8x10.png", png(1000, 1200));
         Activity landing = PhotoFlow.openLanding(server, "IMG_0302.jpg:3000:2000");
         PhotoFlow.tap(landing.getWindow().getDecorView(), "Canvas");
@@ -275,6 +290,16 @@ public class FenleNoLandingActivityTest {
         Intent bind = new Intent(crop, GenerateCanvasService.class);
         Shadows.shadowOf(crop.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind,
                 bind.getComponent(), Robolectric.buildService(GenerateCanvasService.class, bind).create().get().onBind(bind));
+        // Refused, the canvas can't be generated: that is told, and the crop stays.
+        PhotoFlow.tap(crop.getWindow().getDecorView(), "Apply");
+        for (int i = 0; i < 40 && !"Photo canvas generate error".equals(ShadowToast.getTextOfLatestToast()); i++) {
+            Thread.sleep(100);
+            PhotoFlow.idle();
+        }
+        assertEquals("Photo canvas generate error", ShadowToast.getTextOfLatestToast());
+        assertNull(Shadows.shadowOf(crop).peekNextStartedActivity());
+        // Served, Apply again generates the canvas.
+        server.answer("tpl/canvas10x8.png", png(1200, 1000));
         PhotoFlow.tap(crop.getWindow().getDecorView(), "Apply");
         Intent checkout = null;
         for (int i = 0; i < 40 && checkout == null; i++) {
@@ -286,7 +311,7 @@ public class FenleNoLandingActivityTest {
         assertNotNull("the crop opened nothing", checkout);
         assertEquals(PhotoCheckoutActivity.class.getName(), checkout.getComponent().getClassName());
         // The landscape photo took the landscape template.
-        assertEquals(1, server.requests("tpl/canvas10x8.png").size());
+        assertEquals(2, server.requests("tpl/canvas10x8.png").size());
         PhotoSummaryBuilder order = PhotoSummaryBuilder.getPhotoSummaryBuilderMap(PhotoSummaryBuilder.PHOTO_BUILDER_CACHE_KEY);
         assertEquals("CV8x10", order.getSelectedProduct().getProdId());
         assertEquals("canvas_aff_id", order.getAffId());
