@@ -221,7 +221,7 @@ public class RxPharmacyJobsTest {
         Activity details = StartAppRun.launch(Class.forName(open.getComponent().getClassName()), open);
         PharmacyUser.settle();
         shown = StartAppRun.shows(details);
-        assertTrue(shown.toString(), shown.containsAll(List.of("Metformin 500 Mg Tablet", "Ready for pickup", "Pharmacy quantity: 30")));
+        assertTrue(shown.toString(), shown.containsAll(List.of("Metformin 500 Mg Tablet", "Ready for pickup", "Quantity: 30")));
     }
 
     /**
