@@ -312,6 +312,13 @@ public class HealthJobsTest {
         Activity landing = StartAppRun.launch(RaldaFenPatientLandingActivity.class, visit);
         List<String> shown = StartAppRun.shows(landing);
         assertTrue(shown.toString(), shown.contains("Me") && shown.contains("Someone else"));
+        // Add a photo offers its choices in plain words; Cancel closes the sheet.
+        landing.findViewById(com.calberel.android.application.raldafen.R.id.btnCheckinAddPhoto).performClick();
+        ShadowLooper.idleMainLooper();
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals(List.of("Take photo", "Choose from library", "Cancel"), StartAppRun.shows(sheet));
+        assertTrue(StartAppRun.click(sheet, "Cancel"));
+        ShadowLooper.idleMainLooper();
 
         // The visit for the member: with the symptom typed, the medical history asks the service for the member's
         // health conditions. The service refuses: the page offers no questions, and the dialog offers to try again,
