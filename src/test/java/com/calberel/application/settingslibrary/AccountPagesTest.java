@@ -213,10 +213,9 @@ public class AccountPagesTest {
     /**
      * A member without pharmacy access: Prescription history opens the set-up, whose search finds the member's pharmacy
      * record from the phone number and date of birth typed; the found record is joined to the account and the
-     * identity verification follows.
+     * identity verification follows. A search the service fails first shows the failure, and Continue searches again.
      */
     @Test
-    @SuppressWarnings("unchecked")
     public void pharmacySetUpSearchesTheRecordAndVerifies() throws Exception {
         Loopback server = Loopback.start()
                 .answer(Loopback.cfg("Profile", "RxAuthHeader"), "{\"auth_ind\":\"N\",\"hipaa_ind\":\"N\",\"rx_user\":\"N\"}")
@@ -225,8 +224,7 @@ public class AccountPagesTest {
                         + "\"scanRx\":{\"description\":\"Scan your label.\",\"header\":\"Scan\"},"
                         + "\"setupPharmacyAccess\":{\"description\":\"Find your pharmacy record\",\"header\":\"Set up pharmacy access\"},"
                         + "\"ageRequirement\":{\"body\":\"\",\"footer\":\"\",\"header\":\"\"},\"rxNumberExample\":[]}}")
-                .answer(Loopback.cfg("Pharmacy", "RxRegDemographicSearch"), "{\"firstName\":\"Dana\",\"lastName\":\"Reyes\","
-                        + "\"phoneNumber\":\"5125550142\",\"dateOfBirth\":\"03/14/1985\",\"rxRegId\":\"RX-REG-9\",\"matchStatus\":\"SINGLE_MATCH\"}")
+                .answer(Loopback.cfg("Pharmacy", "RxRegDemographicSearch"), 500, "{}")
                 .answer(Loopback.cfg("Pharmacy", "RxUpgrade"), "{\"status\":\"SUCCESS\"}");
         Activity landing = AccountFromHome.signedIn(server);
         assertTrue(AccountFromHome.tapRow(landing, landing.getString(R.string.acc_prescriptions_orders_text)));
@@ -234,28 +232,45 @@ public class AccountPagesTest {
         assertTrue(AccountFromHome.tapRow(orders, orders.getString(R.string.acc_prescriptions_text)));
         Activity prescriptions = AccountFromHome.open(orders);
         assertTrue(AccountFromHome.tapRow(prescriptions, prescriptions.getResources().getStringArray(R.array.prescription_list_items)[0]));
+        // The set-up opens once the pharmacy header has answered.
+        AccountFromHome.until(() -> Shadows.shadowOf(prescriptions).peekNextStartedActivity() != null);
         Activity setUp = AccountFromHome.open(prescriptions);
         assertTrue(AccountFromHome.until(() -> StartAppRun.shows(setUp).contains("Find your pharmacy record")));
 
         View form = AccountFromHome.compose(setUp.getWindow().getDecorView());
         AccountFromHome.type(form, setUp.getString(com.calberel.coremodule.root.core_modules.rx.registration.R.string.rx_setup_access_phone_number), "5125550142");
         AccountFromHome.type(form, setUp.getString(com.calberel.coremodule.root.core_modules.rx.registration.R.string.rx_date_of_birth), "03141985");
-        // The search form's Continue, below the fields (the one above them scans a label); pressed again while the form
-        // still checks the last field.
         String searched = Loopback.cfg("Pharmacy", "RxRegDemographicSearch");
-        for (int i = 0; i < 3 && server.requests(searched).isEmpty(); i++) {
-            List<SemanticsNode> buttons = new ArrayList<>();
-            clickable(((ViewRootForTest) form).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Continue", buttons);
-            ((AccessibilityAction<Function0<Boolean>>) SemanticsConfigurationKt.getOrNull(buttons.get(buttons.size() - 1).getConfig(),
-                    SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
-            AccountFromHome.until(() -> !server.requests(searched).isEmpty());
-        }
+        search(form, server, 1);
+        assertTrue(AccountFromHome.until(() -> ShadowDialog.getLatestDialog() != null && StartAppRun.shows(
+                ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(setUp.getString(
+                com.calberel.coremodule.root.core_modules.rx.registration.R.string.api_failure_try_again))));
+        assertTrue(server.requests(Loopback.cfg("Pharmacy", "RxUpgrade")).isEmpty());
+        server.answer(searched, "{\"firstName\":\"Dana\",\"lastName\":\"Reyes\",\"phoneNumber\":\"5125550142\","
+                + "\"dateOfBirth\":\"03/14/1985\",\"rxRegId\":\"RX-REG-9\",\"matchStatus\":\"SINGLE_MATCH\"}");
+        search(form, server, 2);
 
         String verification = Loopback.cfg("Pharmacy", "RxRegVerificationCopy");
         assertTrue(server.requests().toString(), AccountFromHome.until(() -> !server.requests(verification).isEmpty()));
         String search = server.requests(searched).get(0).body;
         assertTrue(search, search.contains("\"phoneNumber\":\"5125550142\",\"dateOfBirth\":\"03/14/1985\""));
         assertTrue(server.requests(Loopback.cfg("Pharmacy", "RxUpgrade")).get(0).body.contains("\"rxRegId\":\"RX-REG-9\""));
+    }
+
+    /**
+     * Presses the search form's Continue, below the fields (the one above them scans a label), until the n-th search is
+     * sent; pressed again while the form still checks the last field.
+     */
+    @SuppressWarnings("unchecked")
+    private static void search(View form, Loopback server, int n) throws Exception {
+        String searched = Loopback.cfg("Pharmacy", "RxRegDemographicSearch");
+        for (int i = 0; i < 3 && server.requests(searched).size() < n; i++) {
+            List<SemanticsNode> buttons = new ArrayList<>();
+            clickable(((ViewRootForTest) form).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Continue", buttons);
+            ((AccessibilityAction<Function0<Boolean>>) SemanticsConfigurationKt.getOrNull(buttons.get(buttons.size() - 1).getConfig(),
+                    SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+            AccountFromHome.until(() -> server.requests(searched).size() >= n);
+        }
     }
 
     private static void clickable(SemanticsNode node, String label, List<SemanticsNode> found) {
