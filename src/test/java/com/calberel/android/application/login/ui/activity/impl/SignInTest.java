@@ -98,16 +98,28 @@ public class SignInTest {
         assertTrue(AuthenticatedUser.getInstance().isAuthenticated());
     }
 
-    /** The service's refusal: its error code's message above the form, and the user stays signed out. */
+    /**
+     * The service's refusal: its error code's message above the form, and the user stays signed out. A sign-in service
+     * that fails with no answer of its own (HTTP 500, empty body) gives the unexpected-error text there instead.
+     */
     @Test
     public void wrongPasswordShowsTheServicesError() throws Exception {
-        service().answer(Loopback.cfg("Profile", "login"), "{\"messages\":[{\"code\":\"WAG_E_PROFILE_2005\","
+        Loopback service = service().answer(Loopback.cfg("Profile", "login"), "{\"messages\":[{\"code\":\"WAG_E_PROFILE_2005\","
                 + "\"type\":\"ERROR\",\"message\":\"That email and password don't match our records.\"}]}");
         Activity home = StartAppRun.startToHome();
         Activity login = signIn(account(home), "wrong-pass");
 
         List<String> shown = StartAppRun.shows(login);
         assertTrue(shown.toString(), shown.contains(login.getString(R.string.login_error_message_common)));
+        assertFalse(login.isFinishing());
+        assertFalse(AuthenticatedUser.getInstance().isAuthenticated());
+
+        service.answer(Loopback.cfg("Profile", "login"), 500, "");
+        login.findViewById(R.id.btnLogin).performClick();
+        settle();
+        shown = StartAppRun.shows(login);
+        assertEquals(2, service.requests(Loopback.cfg("Profile", "login")).size());
+        assertTrue(shown.toString(), shown.contains(login.getString(R.string.login_error_unexpected_error)));
         assertFalse(login.isFinishing());
         assertFalse(AuthenticatedUser.getInstance().isAuthenticated());
     }
