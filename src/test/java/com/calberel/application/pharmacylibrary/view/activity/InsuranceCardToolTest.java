@@ -63,7 +63,7 @@ public class InsuranceCardToolTest {
         Intent first = StartAppRun.nextStarted(landing);
         Activity refused = StartAppRun.launch(Class.forName(first.getComponent().getClassName()), first);
         PharmacyUser.settle();
-        assertTrue(RxLandingToolsTest.tap(refused.getWindow().getDecorView(), "Insurance card get started"));
+        assertTrue(RxLandingToolsTest.tap(refused.getWindow().getDecorView(), "Get started"));
         PharmacyUser.settle();
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue(StartAppRun.shows(dialog.getWindow().getDecorView()).toString(), dialog.isShowing()
@@ -78,7 +78,7 @@ public class InsuranceCardToolTest {
         Intent open = StartAppRun.nextStarted(landing);
         Activity card = StartAppRun.launch(Class.forName(open.getComponent().getClassName()), open);
         PharmacyUser.settle();
-        assertTrue(RxLandingToolsTest.tap(card.getWindow().getDecorView(), "Insurance card get started"));
+        assertTrue(RxLandingToolsTest.tap(card.getWindow().getDecorView(), "Get started"));
         PharmacyUser.settle();
         assertEquals(2, server.requests(Loopback.cfg("Pharmacy", "RxActionMembersFullAccess")).size());
 

@@ -87,7 +87,7 @@ public class IxriTraLandingActivityTest {
 
         assertEquals(IxriTraCustomizeActivity.class, book.getClass());
         List<String> shown = StartAppRun.shows(book);
-        assertTrue(shown.toString(), shown.containsAll(List.of("Window cover photos count: 10", "Window cover photos price: 24.99", "1", "10")));
+        assertTrue(shown.toString(), shown.containsAll(List.of("Window cover photos count: 10", "Window cover photos price: 24.99", "1", "10", "Print book")));
     }
 
     /**
