@@ -143,7 +143,10 @@ public class RxPharmacyJobsTest {
         assertEquals(shown.toString(), 2, Collections.frequency(shown, "Auto refill on"));
     }
 
-    /** Auto-refill (job 21) when the list fails: the retry card says so, and its Try again lists the prescriptions. */
+    /**
+     * Auto-refill (job 21) when the list fails: the retry card says so, and its Try again lists the prescriptions; one turned on
+     * for shipping without a card on file goes to the ship-to page.
+     */
     @Test
     public void manageAutoRefillFailureIsRetried() throws Exception {
         Loopback server = PharmacyUser.server()
@@ -154,10 +157,20 @@ public class RxPharmacyJobsTest {
         server.answer(Loopback.cfg("Pharmacy", "AutoRefill_search"), "{\"autoRefills\":[{\"prescriptionType\":\"Retail\",\"count\":1,"
                 + "\"prescriptions\":[{\"rxNumber\":\"1234567-01001\",\"drugName\":\"Lisinopril 10 mg tablet\","
                 + "\"autoRefillInfo\":{\"autoRefillEligible\":true,\"autoRefillEnabled\":false}," + STORE + "}]}],"
-                + "\"deliverySettings\":{\"selectedLocation\":\"Pickup\"}}");
+                + "\"deliverySettings\":{\"selectedLocation\":\"Ship\"}}");
         assertTrue(StartAppRun.click(autoRefills.getWindow().getDecorView(), "Try again"));
         PharmacyUser.settle();
         assertTrue(StartAppRun.shows(autoRefills).toString(), StartAppRun.shows(autoRefills).contains("Lisinopril 10 mg tablet"));
+
+        // Shipped with no card on file: turning one on asks for payment first; Continue opens the ship-to page.
+        autoRefills.findViewById(R.id.auto_refill_toggle).performClick();
+        PharmacyUser.settle();
+        assertTrue(StartAppRun.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Continue"));
+        Intent open = StartAppRun.nextStarted(autoRefills);
+        Activity shipTo = StartAppRun.launch(Class.forName(open.getComponent().getClassName()), open);
+        PharmacyUser.settle();
+        assertEquals(server.base() + Loopback.cfg("Pharmacy", "AutoRefill_ShipToLocationURL"),
+                Shadows.shadowOf(webView(shipTo.getWindow().getDecorView())).getLastLoadedUrl());
     }
 
     /**
@@ -201,17 +214,21 @@ public class RxPharmacyJobsTest {
 
     /**
      * Rx status (job 20): the landing's status card counts the member's prescriptions in progress; tapped, it lists them, and a
-     * prescription chosen shows its status details.
+     * prescription chosen shows its status details; a denied one's details dismiss it.
      */
     @Test
     public void rxStatusListsThePrescriptionsInProgressAndShowsOnesDetails() throws Exception {
         String metformin = "{\"prescriptions\":[{\"rxNumber\":\"7654321-02002\",\"viewId\":\"7654321\",\"prescriptionType\":\"Retail\","
                 + "\"drugInfo\":{\"drugId\":\"4471\",\"drugName\":\"Metformin 500 mg tablet\"},\"statusPrice\":{\"quantity\":\"30\",\"price\":\"$4.00\"},"
-                + "\"fillDetailsStatus\":{\"active\":true,\"stage\":\"4\",\"heading\":\"Ready for pickup\"}}]}";
+                + "\"fillDetailsStatus\":{\"active\":true,\"stage\":\"4\",\"heading\":\"Ready for pickup\"}},"
+                + "{\"rxNumber\":\"2468024-03003\",\"viewId\":\"2468024\",\"prescriptionType\":\"Retail\","
+                + "\"drugInfo\":{\"drugId\":\"4475\",\"drugName\":\"Amoxicillin 500 mg capsule\"},\"statusPrice\":{\"quantity\":\"20\",\"price\":\"$6.00\"},"
+                + "\"fillDetailsStatus\":{\"active\":true,\"stage\":\"1\",\"heading\":\"Refill denied\",\"status\":\"RxDenied\"}}]}";
         Loopback server = PharmacyUser.server()
                 .answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetAllPrescription"), metformin)
-                .answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetPrescriptionStatus"), metformin);
-        Activity status = openTool(server, "1 rx status other.");
+                .answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetPrescriptionStatus"), metformin)
+                .answer(Loopback.cfg("Pharmacy", "PharmacyRxStatusDismiss"), "{}");
+        Activity status = openTool(server, "2 rx status other.");
         List<String> shown = StartAppRun.shows(status);
         assertTrue(shown.toString(), shown.containsAll(List.of("Metformin 500 mg tablet", " $4.00")));
 
@@ -222,11 +239,27 @@ public class RxPharmacyJobsTest {
         PharmacyUser.settle();
         shown = StartAppRun.shows(details);
         assertTrue(shown.toString(), shown.containsAll(List.of("Metformin 500 Mg Tablet", "Ready for pickup", "Pharmacy quantity: 30")));
+
+        // The denied prescription's details offer to dismiss it; confirmed, the dismissal is sent and the details close.
+        assertTrue(RxLandingToolsTest.tap(status.getWindow().getDecorView(), "Amoxicillin 500 mg capsule"));
+        PharmacyUser.settle();
+        open = StartAppRun.nextStarted(status);
+        Activity denied = StartAppRun.launch(Class.forName(open.getComponent().getClassName()), open);
+        PharmacyUser.settle();
+        shown = StartAppRun.shows(denied);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Refill denied", "This prescription can't be filled. Dismiss prescription")));
+        assertTrue(StartAppRun.click(denied.getWindow().getDecorView(), "This prescription can't be filled. Dismiss prescription"));
+        assertTrue(StartAppRun.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Dismiss"));
+        PharmacyUser.settle();
+        String dismissed = server.requests(Loopback.cfg("Pharmacy", "PharmacyRxStatusDismiss")).get(0).body;
+        assertTrue(dismissed, dismissed.contains("\"rxNumber\":\"2468024-03003\"") && dismissed.contains("\"dismissDeniedRx\":true"));
+        assertTrue(denied.isFinishing());
     }
 
     /**
      * Express pay (job 24): under the express pickup experience, the status list shows the store's express card; tapped, it
-     * opens the express payment, which asks for the configured payment page of that store for the signed-in member.
+     * opens the express payment, which asks for the configured payment page of that store for the signed-in member. A paid
+     * order's pickup pass shows its PIN.
      */
     @Test
     public void rxStatusExpressCardOpensTheStoresExpressPayment() throws Exception {
@@ -257,6 +290,18 @@ public class RxPharmacyJobsTest {
         assertEquals(server.base() + Loopback.cfg("Pharmacy", "WEPExpressPayPayment") + "?store=4321", Shadows.shadowOf(page).getLastLoadedUrl());
         String cookies = CookieManager.getInstance().getCookie(".pharmacy.example");
         assertTrue(cookies, cookies.contains("memberid=P-4821"));
+
+        // The status opened again, with the pass answered: the paid order's pass shows its PIN and expiry, and View pass
+        // opens the pass for that PIN.
+        server.answer(Loopback.cfg("Pharmacy", "WEPExpressPayPin"), "[{\"pin\":\"90482913\",\"wepOrderNumber\":\"W-77\","
+                + "\"expirationDate\":\"2026-12-31T18:00:00\"}]");
+        Activity again = StartAppRun.launch(status.getClass(), status.getIntent());
+        PharmacyUser.settle();
+        shown = StartAppRun.shows(again);
+        assertTrue(shown.toString(), shown.containsAll(List.of("PIN expires 12/31", "Pickup PIN: 482913", "View pass")));
+        assertTrue(StartAppRun.click(again.getWindow().getDecorView(), "View pass"));
+        open = StartAppRun.nextStarted(again);
+        assertEquals("482913", open.getStringExtra("Pin_Code"));
     }
 
     /** The web view in the view tree. */
