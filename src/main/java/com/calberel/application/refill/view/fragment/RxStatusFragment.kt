@@ -1,5 +1,6 @@
 package com.calberel.application.refill.view.fragment
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -18,9 +19,11 @@ import com.calberel.android.application.pharmacy.platform.network.request.RxStat
 import com.calberel.android.application.pharmacy.platform.network.response.ObmeLixPrescription
 import com.calberel.android.application.pharmacy.platform.network.response.ObmeLixResponse
 import com.calberel.android.application.pharmacy.platform.network.response.RxExpressDeliveryStatusPinDetails
+import com.calberel.android.application.pharmacy.ui.activity.impl.helper.RxStatusDismissService
 import com.calberel.android.application.raldafen.platform.network.response.FamilyMember
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.mobile.android.pharmacyui.R
+import com.google.android.material.snackbar.Snackbar
 import com.mobile.calberel.rxcommon.melmeren.view.widget.RxStatusFastDeliveryWidget
 import com.mobile.calberel.rxcommon.melmeren.view.widget.RxStatusFastPickUpWidget
 import com.veltatia.mobile.walgreen.Alert
@@ -38,7 +41,7 @@ import java.io.Serializable
  * express pickup pins (event 70035) and shows a pickup pass card per pin above the list, whose
  * button posts 70036 for the landing to open the pass; each page keeps only its own orders' pins. Under an express
  * experience the prescriptions without an order get a card per store, whose tap posts 70033 for the landing to open the
- * express payment. The dismiss service answers on retryEventId
+ * express payment. A status dismissed on its details offers an undo; the dismiss service answers on retryEventId
  * (the statuses are fetched again) and errorEventId (connection error).
  */
 class RxStatusFragment : CalberelBaseFragment() {
@@ -77,6 +80,21 @@ class RxStatusFragment : CalberelBaseFragment() {
     override fun onDestroy() {
         super.onDestroy()
         AppUtils.unregisterEventBus(this)
+    }
+
+    /**
+     * A status dismissed on its details (1234, handed on by the landing): the page is fetched again and a snack bar offers
+     * to undo, which sends the dismissal back; the dismiss service's answer (retryEventId) fetches the page again.
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val page = view ?: return
+        if (requestCode != 1234 || data?.getBooleanExtra("IS_NEED_TO_SHOW_SNACK_BAR_WITH_UNDO", false) != true) return
+        val request = RxStatusDismissService.buildDismissRequest(profileId, data.getStringExtra("RX_NUMBER"), data.getStringExtra("RX_VIEW_ID"), false)
+        reloadStatus()
+        Snackbar.make(page, "We've removed this status message from your orders", Snackbar.LENGTH_LONG).setAction("UNDO") {
+            RxStatusDismissService.dismissRxStatus(activity, request, retryEventId, errorEventId)
+        }.show()
     }
 
     /**

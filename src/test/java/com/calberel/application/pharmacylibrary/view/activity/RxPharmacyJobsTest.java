@@ -59,6 +59,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import core.app.reminder.provider.notification.NotificationIntents;
 
 import java.util.ArrayList;
@@ -66,6 +67,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import start.Loopback;
 import start.StartAppRun;
@@ -214,16 +216,16 @@ public class RxPharmacyJobsTest {
 
     /**
      * Rx status (job 20): the landing's status card counts the member's prescriptions in progress; tapped, it lists them, and a
-     * prescription chosen shows its status details; a denied one's details dismiss it.
+     * prescription chosen shows its status details; a denied one's details dismiss it, and the list offers to undo that.
      */
     @Test
     public void rxStatusListsThePrescriptionsInProgressAndShowsOnesDetails() throws Exception {
-        String metformin = "{\"prescriptions\":[{\"rxNumber\":\"7654321-02002\",\"viewId\":\"7654321\",\"prescriptionType\":\"Retail\","
+        String metforminOnly = "{\"prescriptions\":[{\"rxNumber\":\"7654321-02002\",\"viewId\":\"7654321\",\"prescriptionType\":\"Retail\","
                 + "\"drugInfo\":{\"drugId\":\"4471\",\"drugName\":\"Metformin 500 mg tablet\"},\"statusPrice\":{\"quantity\":\"30\",\"price\":\"$4.00\"},"
-                + "\"fillDetailsStatus\":{\"active\":true,\"stage\":\"4\",\"heading\":\"Ready for pickup\"}},"
-                + "{\"rxNumber\":\"2468024-03003\",\"viewId\":\"2468024\",\"prescriptionType\":\"Retail\","
+                + "\"fillDetailsStatus\":{\"active\":true,\"stage\":\"4\",\"heading\":\"Ready for pickup\"}}]}";
+        String metformin = metforminOnly.replace("}]}", "},{\"rxNumber\":\"2468024-03003\",\"viewId\":\"2468024\",\"prescriptionType\":\"Retail\","
                 + "\"drugInfo\":{\"drugId\":\"4475\",\"drugName\":\"Amoxicillin 500 mg capsule\"},\"statusPrice\":{\"quantity\":\"20\",\"price\":\"$6.00\"},"
-                + "\"fillDetailsStatus\":{\"active\":true,\"stage\":\"1\",\"heading\":\"Refill denied\",\"status\":\"RxDenied\"}}]}";
+                + "\"fillDetailsStatus\":{\"active\":true,\"stage\":\"1\",\"heading\":\"Refill denied\",\"status\":\"RxDenied\"}}]}");
         Loopback server = PharmacyUser.server()
                 .answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetAllPrescription"), metformin)
                 .answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetPrescriptionStatus"), metformin)
@@ -254,6 +256,22 @@ public class RxPharmacyJobsTest {
         String dismissed = server.requests(Loopback.cfg("Pharmacy", "PharmacyRxStatusDismiss")).get(0).body;
         assertTrue(dismissed, dismissed.contains("\"rxNumber\":\"2468024-03003\"") && dismissed.contains("\"dismissDeniedRx\":true"));
         assertTrue(denied.isFinishing());
+        // Back on the list, fetched again without it, with a snack bar whose Undo sends the dismissal back and lists it again.
+        server.answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetPrescriptionStatus"), metforminOnly);
+        Shadows.shadowOf(status).receiveResult(open, Activity.RESULT_OK, Shadows.shadowOf(denied).getResultIntent());
+        // Waited for in short steps: the snack bar goes after a few seconds.
+        for (int i = 0; i < 15 && !StartAppRun.shows(status).contains("Metformin 500 mg tablet"); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+        }
+        shown = StartAppRun.shows(status);
+        assertTrue(shown.toString(), shown.contains("We've removed this status message from your orders") && !shown.contains("Amoxicillin 500 mg capsule"));
+        server.answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetPrescriptionStatus"), metformin);
+        assertTrue(StartAppRun.click(status.getWindow().getDecorView(), "UNDO"));
+        PharmacyUser.settle();
+        dismissed = server.requests(Loopback.cfg("Pharmacy", "PharmacyRxStatusDismiss")).get(1).body;
+        assertTrue(dismissed, dismissed.contains("\"rxNumber\":\"2468024-03003\"") && dismissed.contains("\"dismissDeniedRx\":false"));
+        assertTrue(StartAppRun.shows(status).contains("Amoxicillin 500 mg capsule"));
     }
 
     /**
