@@ -62,7 +62,7 @@ public class CalviRexLandingActivityTest {
                 + "{\"productId\":\"WC12\",\"productPrice\":\"19.99\",\"productSize\":\"8x11\",\"productDesc\":\"Wall calendar\","
                 + "\"productGroupId\":\"WAGCAL\",\"productGroupType\":\"wagcalenders\",\"dpi\":\"180\"}]}");
         PhotoFlow.tap(cubes.getWindow().getDecorView(), "Get started");
-        for (int i = 0; i < 20 && !PhotoFlow.shows(cubes, "Photo products each: $24.99"); i++) {
+        for (int i = 0; i < 20 && !PhotoFlow.shows(cubes, "$24.99 each"); i++) {
             PhotoFlow.idle();
         }
         assertTrue(StartAppRun.shows(cubes).toString(), StartAppRun.shows(cubes).containsAll(List.of("$14.99 each", "$24.99 each")));

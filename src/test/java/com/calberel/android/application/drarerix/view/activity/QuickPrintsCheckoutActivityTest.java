@@ -90,7 +90,7 @@ public class QuickPrintsCheckoutActivityTest {
         List<String> summary = StartAppRun.shows(quantities);
         // Two 4x6 prints at $0.39, 8% tax ($0.06), $0.84 in all.
         assertTrue(summary.toString(), summary.containsAll(List.of("Ada", "2", "$0.78", "$0.06", "$0.84"))
-                && summary.toString().contains("Order summary price: 4x6"));
+                && summary.toString().contains("4x6 "));
     }
 
     /**

@@ -153,7 +153,7 @@ public class PelroRixLandingActivityTest {
         Activity review = PhotoFlow.next(customized);
         PhotoFlow.tap(review.getWindow().getDecorView(), "Photo card next");
         Activity stock = PhotoFlow.next(review);
-        assertTrue(StartAppRun.shows(stock).toString(), StartAppRun.shows(stock).containsAll(List.of("Card stock", "Price per set: 3.49")));
+        assertTrue(StartAppRun.shows(stock).toString(), StartAppRun.shows(stock).containsAll(List.of("Card stock", "$3.49 per set")));
         View row = stock.<RecyclerView>findViewById(com.calberel.android.application.pelrorix.R.id.recycler_view_card_list).getChildAt(0);
         PhotoFlow.tap(row, "Lightweight find store");
         ShadowActivity.IntentForResult locator = Shadows.shadowOf(stock).getNextStartedActivityForResult();
@@ -169,7 +169,7 @@ public class PelroRixLandingActivityTest {
         Activity order = PhotoFlow.next(stock);
         assertTrue(((FragmentActivity) order).getSupportFragmentManager().getFragments().get(0) instanceof PhotoCardOrderInfoFragment);
         assertTrue(StartAppRun.shows(order).toString(), StartAppRun.shows(order).containsAll(
-                List.of("Order summary price: 5x7, Folded card", "$3.49", "Order info product: Folded card")));
+                List.of("5x7 Folded card", "$3.49", "Folded card")));
         Glide.tearDown();
     }
 

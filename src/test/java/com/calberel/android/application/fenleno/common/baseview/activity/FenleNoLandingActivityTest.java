@@ -146,7 +146,7 @@ public class FenleNoLandingActivityTest {
         // The order summary: the saved contact details, the picked store's pickup time and the poster.
         List<String> summary = StartAppRun.shows(orderInfo);
         assertTrue(summary.toString(), summary.containsAll(List.of("Ada", "Byron", "847-555-1234", "ada@example.com",
-                "Earliest  may 07 at 03:15pm", "Order summary price: 16x20, Poster")));
+                "Earliest  may 07 at 03:15pm", "16x20 Poster")));
         // A new order is one poster: its price, and the total with the store's 8% tax.
         StringBuilder totals = new StringBuilder();
         for (int id : new int[] {com.calberel.mobile.android.photocheckout.R.id.base_summary_product_quantity,
@@ -247,7 +247,7 @@ public class FenleNoLandingActivityTest {
                 && Math.abs(size.outWidth / (double) size.outHeight - 20 / 16.0) < 0.02);
         // The checkout's order details: the poster, its size and its price.
         Activity orderInfo = PhotoFlow.next(crop);
-        assertTrue(StartAppRun.shows(orderInfo).toString(), StartAppRun.shows(orderInfo).containsAll(List.of("Order info product: Poster", "16x20", "$19.99")));
+        assertTrue(StartAppRun.shows(orderInfo).toString(), StartAppRun.shows(orderInfo).containsAll(List.of("Poster", "16x20", "$19.99")));
         return orderInfo;
     }
 

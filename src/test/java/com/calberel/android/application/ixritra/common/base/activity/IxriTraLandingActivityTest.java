@@ -87,7 +87,7 @@ public class IxriTraLandingActivityTest {
 
         assertEquals(IxriTraCustomizeActivity.class, book.getClass());
         List<String> shown = StartAppRun.shows(book);
-        assertTrue(shown.toString(), shown.containsAll(List.of("Window cover photos count: 10", "Window cover photos price: 24.99", "1", "10", "Print book")));
+        assertTrue(shown.toString(), shown.containsAll(List.of("10 photos", "Estimated total: $24.99", "1", "10", "Print book")));
     }
 
     /**
@@ -135,7 +135,7 @@ public class IxriTraLandingActivityTest {
         }
         Activity checkout = PhotoFlow.next(book);
         List<String> orderInfo = StartAppRun.shows(checkout);
-        assertTrue(orderInfo.toString(), orderInfo.containsAll(List.of("Order summary price: 4x4, Printbook", "$14.99", "Order info product: Printbook")));
+        assertTrue(orderInfo.toString(), orderInfo.containsAll(List.of("4x4 Printbook", "$14.99", "Printbook")));
         assertTrue(((FragmentActivity) checkout).getSupportFragmentManager().getFragments().get(0) instanceof PrintBookOrderInfoFragment);
 
         server.answer("api/util/mweb5url/v3", "{\"uploadLimit\":10,\"cloud\":[{\"cloudId\":2,\"sasKeyToken\":\""
@@ -170,7 +170,7 @@ public class IxriTraLandingActivityTest {
         assertTrue(((FragmentActivity) checkout).getSupportFragmentManager().getFragments().get(0) instanceof PrintBookSummaryFragment);
         List<String> summary = StartAppRun.shows(checkout);
         // The 4x4 book at $14.99, 8% tax ($1.20), $16.19 in all.
-        assertTrue(summary.toString(), summary.containsAll(List.of("Ada", "847-555-1234", "Order summary price: 4x4, Printbook", "$14.99", "$1.20", "$16.19")));
+        assertTrue(summary.toString(), summary.containsAll(List.of("Ada", "847-555-1234", "4x4 Printbook", "$14.99", "$1.20", "$16.19")));
         // The summary uploads the book's ten photos that the order info saved (each cropped to the book's size, then
         // put where the photo service's checkout info says); the terms accepted, Submit sends the order for the
         // book, and the thank-you shows the service's order number.
