@@ -16,7 +16,6 @@ import android.widget.EditText;
 import androidx.appcompat.widget.SearchView;
 import androidx.test.core.app.ApplicationProvider;
 
-import com.calberel.android.application.digitaloffers.ui.activity.impl.ClippedCouponsAndShopplistTabActivity;
 import com.calberel.android.application.instoremap.ui.activity.impl.FloorActivity;
 import com.calberel.android.application.instoremode.ui.activity.impl.InstoreModeLandingActivity;
 import com.calberel.android.application.photolibrary.PhotoFlow;
@@ -200,6 +199,8 @@ public class InStoreMapTest {
         Intent open = StartAppRun.nextStarted(landing);
         Activity list = StartAppRun.launch(Class.forName(open.getComponent().getClassName()), open);
         PhotoFlow.idle();
+        // the list's scan action shows on its bar, the others under More options
+        assertTrue(StartAppRun.shows(list.findViewById(androidx.appcompat.R.id.action_bar)).contains("Scan"));
         list.findViewById(R.id.add_shopping_button).performClick();
         AlertDialog add = ShadowAlertDialog.getLatestAlertDialog();
         ((EditText) Shadows.shadowOf(add).getView()).setText("Sunscreen");
@@ -208,9 +209,9 @@ public class InStoreMapTest {
         // The item checked, its bar offers the list's actions; the store map plots the checked items.
         list.findViewById(R.id.checkbox).performClick();
         list.findViewById(R.id.selected_list_menu).performClick();
-        // its store map action, under the bar's More options
-        ((ClippedCouponsAndShopplistTabActivity) list).shoppingListFragment.actionMode.getMenu()
-                .performIdentifierAction(R.id.shopping_list_store, 0);
+        PhotoFlow.idle();
+        // its store map action, shown on the bar
+        assertTrue(StartAppRun.click(list.findViewById(androidx.appcompat.R.id.action_context_bar), "Store map"));
         PhotoFlow.idle();
         Intent map = StartAppRun.nextStarted(list);
         assertTrue(server.requests("InStoreMap/FloorInfo").get(0).body.contains("Sunscreen"));
