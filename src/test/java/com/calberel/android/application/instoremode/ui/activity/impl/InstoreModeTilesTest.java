@@ -1,6 +1,7 @@
 package com.calberel.android.application.instoremode.ui.activity.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -8,6 +9,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
+import android.view.MenuItem;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -30,6 +32,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
@@ -107,6 +110,15 @@ public class InstoreModeTilesTest {
         assertTrue(Shadows.shadowOf(list).clickMenuItem(R.id.shopping_list_share));
         Intent share = StartAppRun.nextStarted(list).getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT), share.getStringExtra(Intent.EXTRA_TEXT).contains("Paper towels"));
+
+        // The item checked and deleted from the selection bar: the list no longer holds it.
+        list.findViewById(R.id.checkbox).performClick();
+        list.findViewById(R.id.selected_list_menu).performClick();
+        PhotoFlow.idle();
+        assertTrue(StartAppRun.click(list.findViewById(androidx.appcompat.R.id.action_context_bar), "Delete"));
+        assertTrue(StartAppRun.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), list.getString(R.string.button_ok)));
+        PhotoFlow.idle();
+        assertFalse(StartAppRun.shows(list).toString(), StartAppRun.shows(list).contains("Paper towels"));
     }
 
     /** The shopping list's coupons tab lists a signed-in member's clipped coupons under the totals. */
@@ -135,6 +147,11 @@ public class InstoreModeTilesTest {
         coupons.setSelection(coupons.getCount() - 1);
         PhotoFlow.idle();
         assertTrue(StartAppRun.shows(list).toString(), StartAppRun.shows(list).contains("Save $1.50 on Brisk Mint"));
+        // The bar's sort offers its choices: by expiry, by recent, by brand.
+        assertTrue(StartAppRun.click(list.findViewById(androidx.appcompat.R.id.action_bar), "Sort clipped coupons"));
+        PhotoFlow.idle();
+        ListView sorts = (ListView) Shadows.shadowOf(list.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals(list.getString(R.string.do_action_sort_brand_txt), ((MenuItem) sorts.getAdapter().getItem(2)).getTitle().toString());
     }
 
     /** The coupons tile opens the coupons hub with the coupon service's coupons. */
