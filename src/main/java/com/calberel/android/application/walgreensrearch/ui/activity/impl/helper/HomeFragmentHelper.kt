@@ -695,6 +695,16 @@ object HomeFragmentHelper {
         }
     }
 
+    /**
+     * Cancels the appointment alarm that scheduleCovidAlarm set under this request code; the
+     * PendingIntent matches it whatever its extras.
+     */
+    @JvmStatic
+    fun cancelAlarm(activity: Activity?, requestCode: Int) {
+        val alarmManager = activity?.getSystemService(Context.ALARM_SERVICE) as? AlarmManager ?: return
+        alarmManager.cancel(createCovidAppointmentIntent(activity, requestCode, "", ""))
+    }
+
     @JvmStatic
     fun scheduleCovidAlarm(
         activity: Activity, millis: Long, requestCode: Int, timeSlot: String,
