@@ -1,13 +1,12 @@
 package app.login4;
 
 import app.login.callback2.LoginCallback;
-import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
 import loyalty.handler.LoyaltyMessageHandler;
 
 /**
  * Sends code 111 when auto-login starts and code 2 when the login is cancelled.
  */
-public abstract class LoginCancelCallback implements LoginCallback<BaseUserInfoResponse> {
+public abstract class LoginCancelCallback implements LoginCallback<Object> {
 
     public final LoyaltyMessageHandler handler;
 

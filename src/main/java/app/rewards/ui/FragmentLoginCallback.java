@@ -7,7 +7,6 @@ import app.login4.LoginFlowCallback;
 
 import com.calberel.android.application.common.util.RewardsUtils;
 import com.calberel.android.application.login.exception.WagLoginException;
-import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
 import com.calberel.android.application.rewards.ui.activity.impl.RewardsPointsActivityFragment;
 
 import loyalty.handler.LoyaltyMessageHandler;
@@ -35,7 +34,7 @@ public final class FragmentLoginCallback extends LoginCancelCallback {
     }
 
     @Override
-    public final void onSuccess(BaseUserInfoResponse response) {
+    public final void onSuccess(Object response) {
         // Builds a fresh handler and a callback with the flag set to true.
         LoyaltyMessageHandler messageHandler = new LoyaltyMessageHandler(activity);
         LoginFlowCallback callback = new FragmentLoginCallbackWithFlag(fragment, messageHandler, activity, true);

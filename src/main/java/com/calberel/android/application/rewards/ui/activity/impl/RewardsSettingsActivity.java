@@ -148,9 +148,9 @@ public class RewardsSettingsActivity extends CalberelBaseFragmentActivity {
             webExtras.putInt("ACCOUNTS_WEB_FLOW_KEY", 3);
             this.webFragment = new AccountsCommonWebFragment();
             this.webFragment.setArguments(webExtras);
-            // commitAllowingStateLoss lets the transaction run even after state is saved, at the
-            // cost of losing it on recreation.
-            this.getSupportFragmentManager().beginTransaction().replace(R.id.wwwfragment, this.webFragment).commitAllowingStateLoss();
+            // Committed now, so the page below is posted into a created web view; allowing state
+            // loss lets it run even after state is saved, at the cost of losing it on recreation.
+            this.getSupportFragmentManager().beginTransaction().replace(R.id.wwwfragment, this.webFragment).commitNowAllowingStateLoss();
             this.webFragment.setSpinnerKeyListener(new DialogKeyListener(this.webFragment, new Callback2() {
                 @Override
                 public void onCallback() {

@@ -9,20 +9,25 @@ import android.provider.Settings;
 import android.app.Activity;
 
 import androidx.appcompat.app.ActionBar;
+import androidx.fragment.app.FragmentActivity;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.calberel.android.application.digitaloffers.SavingsFlow;
+import com.calberel.android.application.login.ui.activity.impl.Login;
 import com.calberel.android.application.rewards.bridge.modules.RewardsUiModule;
 import com.calberel.android.application.rewards.ui.activity.impl.fragment.RewardsCardFragment;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsAccountActivityHelper;
 import com.facebook.react.bridge.BridgeReactContext;
 import com.facebook.soloader.SoLoader;
+import com.calberel.android.application.walgreensrearch.HealthJobsTest;
 import com.calberel.application.settingslibrary.AccountFromHome;
 import com.veltatia.mobile.walgreen.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import start.Loopback;
@@ -51,7 +56,8 @@ public class RewardsAccountActivityTest {
 
     /**
      * Job 56: a cash-rewards member signs in from Home; the account page shows the rewards service's balance for the
-     * member's loyalty id, and the points activity page lists the member's activity the rewards service gives, or its refusal.
+     * member's loyalty id, and the points activity page lists the member's activity the rewards service gives, or its refusal;
+     * the card's settings page, its session expired, signs the member out and asks for the sign-in again.
      */
     @Test
     public void cashRewardsMemberSeesTheBalance() throws Exception {
@@ -69,7 +75,8 @@ public class RewardsAccountActivityTest {
         assertTrue(StartAppRun.shows(failed).toString(), StartAppRun.shows(failed).contains("Loyalty cash rewards"));
         assertTrue(StartAppRun.shows(failed).stream().noneMatch(text -> text.startsWith("$")));
         failed.finish();
-        server.answer(Loopback.cfg("Profile", "details"), "{\"Reward\":{\"CurrentBalance\":\"12500\",\"CurrentBalanceDollars\":\"12.50\"}}");
+        server.answer(Loopback.cfg("Profile", "details"), "{\"Reward\":{\"CurrentBalance\":\"12500\",\"CurrentBalanceDollars\":\"12.50\"},"
+                + "\"BarcodeDetails\":{\"bcd_type\":\"PDF\",\"bcd_ver\":\"01\",\"card_typeInd\":\"14\",\"wagIssuerInd\":\"600\",\"loyaltyCardNumber\":\"6001234567890\"}}");
         Activity landing = AccountFromHome.landing(home);
         assertTrue(StartAppRun.shows(landing).toString(), AccountFromHome.until(() -> StartAppRun.shows(landing).contains("$12.50")));
         assertTrue(server.requests(Loopback.cfg("Profile", "details")).get(0).body.contains("\"encLoyaltyId\":\"L-7781\""));
@@ -96,5 +103,25 @@ public class RewardsAccountActivityTest {
         assertTrue(StartAppRun.shows(points).contains("$24.99"));
         assertTrue(StartAppRun.shows(points).toString(), StartAppRun.shows(points).contains("$2.50"));
         assertTrue(server.requests(Loopback.cfg("Profile", "PointsActivityHistory")).get(0).body.contains("\"encLoyaltyId\":\"L-7781\""));
+
+        // The card's settings page (the card tab's Settings) finds the member's session expired, as its script tells the
+        // rewards plug-in: the app signs the member out and asks for the sign-in again; signed in, the page stays.
+        Activity account = StartAppRun.launch(RewardsAccountActivity.class, RewardsAccountActivityHelper.getLaunchIntent(landing));
+        ((RewardsCardFragment) ((FragmentActivity) account).getSupportFragmentManager().findFragmentById(R.id.root)).onMenuItemSelected(1);
+        RewardsSettingsActivity settings = (RewardsSettingsActivity) StartAppRun.launch(RewardsSettingsActivity.class, StartAppRun.nextStarted(account));
+        AccountFromHome.idle();
+        int logins = server.requests(Loopback.cfg("Profile", "login")).size();
+        server.answer(Loopback.cfg("Profile", "logout"), "{\"messages\":[{\"code\":\"WAG_I_PROFILE_2044\",\"type\":\"INFO\",\"message\":\"Signed out\"}]}");
+        settings.webFragment.getCordovaWebView().getPluginManager().exec("RewardsPluginInterface", "onSessionExpired", "cb0", "[]");
+        AccountFromHome.until(() -> !server.requests(Loopback.cfg("Profile", "logout")).isEmpty());
+        AccountFromHome.idle();
+        ShadowActivity.IntentForResult again = Shadows.shadowOf(settings).getNextStartedActivityForResult();
+        assertEquals(Login.class.getName(), again.intent.getComponent().getClassName());
+        Activity relogin = StartAppRun.launch(Login.class, again.intent);
+        HealthJobsTest.signIn(relogin);
+        Shadows.shadowOf(settings).receiveResult(again.intent, Shadows.shadowOf(relogin).getResultCode(), Shadows.shadowOf(relogin).getResultIntent());
+        AccountFromHome.idle();
+        assertEquals(logins + 1, server.requests(Loopback.cfg("Profile", "login")).size());
+        assertTrue(!settings.isFinishing());
     }
 }

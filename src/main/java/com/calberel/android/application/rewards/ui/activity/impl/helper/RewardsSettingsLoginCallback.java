@@ -2,7 +2,6 @@ package com.calberel.android.application.rewards.ui.activity.impl.helper;
 
 import com.calberel.android.application.accountscommon.ui.view.fragment.AccountsCommonWebFragment;
 import com.calberel.android.application.login.exception.WagLoginException;
-import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
 import com.calberel.android.application.rewards.ui.activity.impl.RewardsSettingsActivity;
 
 import loyalty.handler.LoyaltyMessageHandler;
@@ -35,7 +34,7 @@ public final class RewardsSettingsLoginCallback
   }
 
   @Override
-  public final void onSuccess(BaseUserInfoResponse response)
+  public final void onSuccess(Object response)
   {
     // clearHistory is true here, so a loyalty user's web page history, cache and cookies may be
     // cleared after this login.
