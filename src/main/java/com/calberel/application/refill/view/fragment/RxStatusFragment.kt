@@ -20,12 +20,15 @@ import com.calberel.android.application.pharmacy.platform.network.response.ObmeL
 import com.calberel.android.application.pharmacy.platform.network.response.ObmeLixResponse
 import com.calberel.android.application.pharmacy.platform.network.response.RxExpressDeliveryStatusPinDetails
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.RxStatusDismissService
+import com.calberel.android.application.pharmacy.ui.activity.impl.helper.RxStatusHelper
+import com.calberel.android.application.pharmacy.widget.RxHeaderWidget
 import com.calberel.android.application.raldafen.platform.network.response.FamilyMember
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.mobile.android.pharmacyui.R
 import com.google.android.material.snackbar.Snackbar
 import com.mobile.calberel.rxcommon.melmeren.view.widget.RxStatusFastDeliveryWidget
 import com.mobile.calberel.rxcommon.melmeren.view.widget.RxStatusFastPickUpWidget
+import com.mobile.calberel.rxcommon.pharmacy.constants.RxLandingActivityConstants
 import com.veltatia.mobile.walgreen.Alert
 import com.veltatia.mobile.walgreen.CalberelBaseFragment
 import com.veltatia.mobile.walgreen.event.IEvent
@@ -127,7 +130,7 @@ class RxStatusFragment : CalberelBaseFragment() {
         }
 
         override fun onError(code: Int, message: String?) {
-            showMessage(getString(R.string.unable_to_load_prescriptions))
+            showRetry()
         }
 
         override fun onEventTracked(code: String?, message: String?, data: Serializable?) {
@@ -139,7 +142,7 @@ class RxStatusFragment : CalberelBaseFragment() {
         }
 
         override fun onStatus(status: Int) {
-            showMessage(getString(R.string.unable_to_load_prescriptions))
+            showRetry()
         }
     }
 
@@ -182,6 +185,22 @@ class RxStatusFragment : CalberelBaseFragment() {
             PharmacyServiceManager.submitExpressPayPin(AppContextHolder.AppServicesHolder,
                 RxExpressDeliveryStatusPinRequest(orderNumbers.toTypedArray()))
         }
+    }
+
+    /**
+     * A refused load shows the status retry card; its Try again posts "status_retry" (onEvent).
+     */
+    private fun showRetry() {
+        val container = prescriptionListContainer ?: return
+        if (activity == null || !isAdded) return
+        val card = RxHeaderWidget(requireContext())
+        card.bindHeader(RxStatusHelper.buildRetryState(activity, RxStatusHelper.loadRxStatus(requireActivity())?.rxStatus?.serviceFailure,
+            RxLandingActivityConstants.RetryType.RX_STATUS_RETRY))
+        container.addView(card)
+    }
+
+    fun onEvent(eventName: String) {
+        if (activity != null && "status_retry".equals(eventName, ignoreCase = true)) reloadStatus()
     }
 
     private fun showMessage(message: String) {

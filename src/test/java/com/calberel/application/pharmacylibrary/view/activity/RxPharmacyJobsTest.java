@@ -216,7 +216,8 @@ public class RxPharmacyJobsTest {
 
     /**
      * Rx status (job 20): the landing's status card counts the member's prescriptions in progress; tapped, it lists them, and a
-     * prescription chosen shows its status details; a denied one's details dismiss it, and the list offers to undo that.
+     * prescription chosen shows its status details; a denied one's details dismiss it, and the list offers to undo that. Its
+     * load refused, the retry card's Try again lists them.
      */
     @Test
     public void rxStatusListsThePrescriptionsInProgressAndShowsOnesDetails() throws Exception {
@@ -272,6 +273,18 @@ public class RxPharmacyJobsTest {
         dismissed = server.requests(Loopback.cfg("Pharmacy", "PharmacyRxStatusDismiss")).get(1).body;
         assertTrue(dismissed, dismissed.contains("\"rxNumber\":\"2468024-03003\"") && dismissed.contains("\"dismissDeniedRx\":false"));
         assertTrue(StartAppRun.shows(status).contains("Amoxicillin 500 mg capsule"));
+
+        // Opened again with the statuses refused: the retry card; its Try again lists them.
+        server.answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetPrescriptionStatus"), 500, "{}");
+        Activity again = StartAppRun.launch(status.getClass(), status.getIntent());
+        PharmacyUser.settle();
+        shown = StartAppRun.shows(again);
+        assertTrue(shown.toString(), shown.contains("Try again") && !shown.contains("Metformin 500 mg tablet"));
+        server.answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetPrescriptionStatus"), metformin);
+        assertTrue(StartAppRun.click(again.getWindow().getDecorView(), "Try again"));
+        PharmacyUser.settle();
+        shown = StartAppRun.shows(again);
+        assertTrue(shown.toString(), shown.contains("Metformin 500 mg tablet") && !shown.contains("Try again"));
     }
 
     /**
