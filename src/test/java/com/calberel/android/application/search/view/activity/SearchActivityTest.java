@@ -70,9 +70,11 @@ public class SearchActivityTest {
     @Config(qualifiers = "w411dp-h891dp")
     public void homeSearchListsTheAnsweredProducts() throws Exception {
         String searched = Loopback.cfg("Retail", "ShopSearchElasticSearch");
+        // The term is misspelt: the search answers with the products of its close match.
         Loopback server = Loopback.start().answer(searched, ShopFlow.products(
                 ShopFlow.product("6000111", "Vitamin C 500 mg Tablets", "7.49", "4.5", "120"),
-                ShopFlow.product("6000222", "Vitamin C Gummies Orange", "12.99", "4.1", "48")));
+                ShopFlow.product("6000222", "Vitamin C Gummies Orange", "12.99", "4.1", "48"))
+                .replace("\"filter\":{", "\"filter\":{\"closeMatch\":\"true\",\"closeMatchKeyword\":\"vitamin c\","));
         // The config's recent-search suggestions, as the config service gives them: a JSON list (none here).
         server.config("UniversalSearch", "config", "zero_state_search_details", "[]");
         Activity home = StartAppRun.startToHome();
@@ -80,13 +82,14 @@ public class SearchActivityTest {
                 home.getString(com.calberel.experiences.homescreen.ui.R.string.search_bar_text))));
         Activity search = PhotoFlow.next(home);
         EditText input = search.findViewById(R.id.searchInputEditText);
-        input.setText("vitamin c");
+        input.setText("vitamn c");
         PhotoFlow.idle();
         Shadows.shadowOf(input).getOnEditorActionListener().onEditorAction(input, EditorInfo.IME_ACTION_SEARCH,
                 new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         Activity list = PhotoFlow.next(search);
         assertTrue(StartAppRun.shows(list).toString(), ShopFlow.waitFor(list, "Vitamin C Gummies Orange"));
         assertTrue(StartAppRun.shows(list).contains("Vitamin C 500 mg Tablets"));
-        assertTrue(server.requests(searched).get(0).body, server.requests(searched).get(0).body.contains("\"q\":\"vitamin c\""));
+        assertTrue(StartAppRun.shows(list).toString(), StartAppRun.shows(list).contains("No results for \"vitamn c\". Showing results for \"vitamin c\"."));
+        assertTrue(server.requests(searched).get(0).body, server.requests(searched).get(0).body.contains("\"q\":\"vitamn c\""));
     }
 }

@@ -945,8 +945,9 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
                     if (lResponseObject.products != null && ShopUiHelper.hasItems(lResponseObject.products)) {
                         if (pageNo == firstPage) {
                             val containerActivity = activity as ShopProductsContainerActivity?
+                            // The close match is written into this list's arguments, where addInfoBanner reads it.
                             containerActivity?.onProductResponse(
-                                requireActivity().intent.extras,
+                                arguments,
                                 lResponseObject,
                                 lResponseObject.filter,
                                 lResponseObject.filter?.closeMatchKeyword
