@@ -90,6 +90,8 @@ import java.io.Serializable;
 import java.lang.reflect.Type;
 import java.security.SignatureException;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -1568,6 +1570,16 @@ public class DigitalOfferServiceManager {
                     activatedOffers.setTotalDollarSavings(String.valueOf(summary.getTotalSavings()));
                     activatedOffers.getPaginationInfo().setTotalRecords(String.valueOf(summary.getClippedCount()));
                     DOCacheManager.updateTotals(context, activatedOffers);
+                }
+                if (response != null && response.getCoupons() != null) {
+                    // The service answers every clipped coupon at once; the request's sort orders them here:
+                    // EX by expiry, RA by clip date, ON by brand name, each ascending or descending.
+                    Comparator<ClippedCoupon> order = "EX".equals(request.getSortBy()) ? Comparator.comparingLong(ClippedCoupon::getExpiryDateAsUTC)
+                            : "RA".equals(request.getSortBy()) ? Comparator.comparingLong(ClippedCoupon::getActivationDateAsUTC)
+                            : "ON".equals(request.getSortBy()) ? Comparator.comparing(ClippedCoupon::getBrandName, Comparator.nullsFirst(String.CASE_INSENSITIVE_ORDER)) : null;
+                    if (order != null) {
+                        Collections.sort(response.getCoupons(), "desc".equalsIgnoreCase(request.getSortOrder()) ? order.reversed() : order);
+                    }
                 }
                 if (response != null) {
                     List<Offers> offers = GalmeTecAndCouponsLandingHelper.clippedToOffers(response.getCoupons());

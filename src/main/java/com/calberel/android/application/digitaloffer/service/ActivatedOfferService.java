@@ -77,10 +77,10 @@ public final class ActivatedOfferService {
      */
     public static void getActivatedOffers(Context context, GetActivatedOfferRequest request,
             OffersCallback<GetActivatedOfferResponse> callback) throws SignatureException {
-        fetchActivatedOffers(context, request, callback, true);
+        fetchActivatedOffers(context, request, callback, false);
     }
 
-    /** The same request; reloadData false lets a kept answer serve. */
+    /** The same request; reloadData goes on as getClippedCoupons takes it: false drops a kept answer, true lets it serve. */
     public static void fetchActivatedOffers(Context context, GetActivatedOfferRequest request,
             final OffersCallback<GetActivatedOfferResponse> callback, boolean reloadData) throws SignatureException {
         DigitalOfferServiceManager.getActivatedOffers(context, request,

@@ -6,6 +6,8 @@ import android.database.Cursor;
 import com.veltatia.mobile.walgreen.app.db.CalberelDB;
 import com.calberel.android.framework.component.cache.CacheManager;
 import com.calberel.android.framework.component.cache.exception.CacheException;
+import com.calberel.android.framework.component.network.beans.ServiceRequest;
+import com.calberel.android.framework.component.network.core.ConnectionHandler;
 
 public final class DigitialOfferServiceManagerUtils {
 	public static void saveCahceKeyInDB(Application app, String key){
@@ -16,8 +18,9 @@ public final class DigitialOfferServiceManagerUtils {
 	}
 	
 	public static String getCacheKeyForObject(Object anObject){
-		// Concatenating with "" turns whatever getCacheKey returns into a String.
-		return CacheManager.getCacheKey(anObject) + "";
+		// Concatenating with "" turns whatever getCacheKey returns into a String. A request's answer
+		// is kept under the request with its trans id ignored, so its key is taken the same way.
+		return CacheManager.getCacheKey(anObject instanceof ServiceRequest ? ConnectionHandler.withTransIdIgnored((ServiceRequest) anObject) : anObject) + "";
 	}
 	
 	public static void removeFromCache(String cacheKey){

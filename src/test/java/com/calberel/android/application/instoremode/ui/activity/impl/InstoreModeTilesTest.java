@@ -152,6 +152,14 @@ public class InstoreModeTilesTest {
         PhotoFlow.idle();
         ListView sorts = (ListView) Shadows.shadowOf(list.getApplication()).getLatestPopupWindow().getContentView();
         assertEquals(list.getString(R.string.do_action_sort_brand_txt), ((MenuItem) sorts.getAdapter().getItem(2)).getTitle().toString());
+        // Sorted by brand: the coupons are asked for again and Brisk Mint comes first; Refresh asks once more.
+        sorts.performItemClick(null, 2, 0);
+        PhotoFlow.idle();
+        assertEquals(2, server.requests(Loopback.cfg("Coupons", "Clipped")).size());
+        assertTrue(StartAppRun.shows(coupons.getAdapter().getView(1, null, coupons)).contains("Save $1.50 on Brisk Mint"));
+        assertTrue(StartAppRun.click(list.findViewById(androidx.appcompat.R.id.action_bar), "Refresh clipped coupons"));
+        PhotoFlow.idle();
+        assertEquals(3, server.requests(Loopback.cfg("Coupons", "Clipped")).size());
     }
 
     /** The coupons tile opens the coupons hub with the coupon service's coupons. */
