@@ -69,7 +69,7 @@ public class FenleNoLandingActivityTest {
         PhotoFlow.tap(landing.getWindow().getDecorView(), "Canvas");
         Activity decor = PhotoFlow.next(landing);
         PhotoFlow.idle();
-        assertTrue(StartAppRun.shows(decor).toString(), PhotoFlow.shows(decor, "From$ -"));
+        assertTrue(StartAppRun.shows(decor).toString(), PhotoFlow.shows(decor, "From $ -"));
         PhotoFlow.tap(decor.getWindow().getDecorView(), "Get started");
         PhotoFlow.idle();
         View refused = ShadowDialog.getLatestDialog().getWindow().getDecorView();

@@ -58,6 +58,7 @@ public class PuzzleCustomizeActivityTest {
         RecyclerView refusedRows = refusedGifts.findViewById(R.id.recycler_view_photo_products);
         PhotoFlow.tap(refusedRows.getChildAt(1), "Get started");
         PhotoFlow.idle();
+        assertTrue(StartAppRun.shows(refusedRows).toString(), StartAppRun.shows(refusedRows.getChildAt(1)).contains("From $ -"));
         View refused = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertTrue(StartAppRun.shows(refused).toString(), StartAppRun.shows(refused).contains("Service unavailable"));
         assertNull(Shadows.shadowOf(refusedGifts).peekNextStartedActivity());
@@ -71,6 +72,12 @@ public class PuzzleCustomizeActivityTest {
         PhotoFlow.tap(landing.getWindow().getDecorView(), "Gifts");
         Activity gifts = PhotoFlow.next(landing);
         RecyclerView products = gifts.findViewById(R.id.recycler_view_photo_products);
+        // Each row shows its product's price from the answer.
+        for (int i = 0; i < 20 && !StartAppRun.shows(products).contains("$12.99 each"); i++) {
+            PhotoFlow.idle();
+        }
+        assertTrue(StartAppRun.shows(products).toString(), StartAppRun.shows(products.getChildAt(0)).contains("$19.99 each")
+                && StartAppRun.shows(products.getChildAt(1)).contains("$12.99 each"));
 
         // The mouse pad (the second row) with the upright photo, as far as its preview; then back, and its order cancelled.
         Activity mousePad = preview(gifts, products.getChildAt(1), "$12.99 each", 2);
