@@ -145,23 +145,24 @@ public class PelroRixLandingActivityTest {
 
         // Next renders the card's pages for the review; the review's Next opens the card stock, where the row's
         // Find store picks a store and its Next opens the card's order page.
-        PhotoFlow.tap(customized.getWindow().getDecorView(), "Photo card next");
+        PhotoFlow.tap(customized.getWindow().getDecorView(), "Next");
         for (int i = 0; i < 50 && Shadows.shadowOf(customized).peekNextStartedActivity() == null; i++) {
             Thread.sleep(100);
             PhotoFlow.idle();
         }
         Activity review = PhotoFlow.next(customized);
-        PhotoFlow.tap(review.getWindow().getDecorView(), "Photo card next");
+        PhotoFlow.tap(review.getWindow().getDecorView(), "Next");
         Activity stock = PhotoFlow.next(review);
-        assertTrue(StartAppRun.shows(stock).toString(), StartAppRun.shows(stock).containsAll(List.of("Card stock", "$3.49 per set")));
+        assertTrue(StartAppRun.shows(stock).toString(), StartAppRun.shows(stock).containsAll(List.of("Card stock",
+                "Standard card stock with a smooth finish.", "$3.49 per set")));
         View row = stock.<RecyclerView>findViewById(com.calberel.android.application.pelrorix.R.id.recycler_view_card_list).getChildAt(0);
-        PhotoFlow.tap(row, "Lightweight find store");
+        PhotoFlow.tap(row, "Find store");
         ShadowActivity.IntentForResult locator = Shadows.shadowOf(stock).getNextStartedActivityForResult();
         // A store with its pickup time (without one the row offers Find store again).
         StoreList store = new Gson().fromJson("{\"storeNumber\":\"4711\",\"tax\":\"8\",\"promiseTime\":\"05-07-2026 03:15 PM\",\"store\":{}}", StoreList.class);
         Shadows.shadowOf(stock).receiveResult(locator.intent, Activity.RESULT_OK, new Intent().putExtra("SELECTED_STORE", store));
         PhotoFlow.idle();
-        PhotoFlow.tap(row, "Photo card next");
+        PhotoFlow.tap(row, "Next");
         for (int i = 0; i < 20 && Shadows.shadowOf(stock).peekNextStartedActivity() == null; i++) {
             Thread.sleep(100);
             PhotoFlow.idle();

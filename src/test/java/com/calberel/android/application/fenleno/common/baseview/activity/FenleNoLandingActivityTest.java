@@ -147,13 +147,14 @@ public class FenleNoLandingActivityTest {
         List<String> summary = StartAppRun.shows(orderInfo);
         assertTrue(summary.toString(), summary.containsAll(List.of("Ada", "Byron", "847-555-1234", "ada@example.com",
                 "Earliest  may 07 at 03:15pm", "16x20 Poster")));
-        // A new order is one poster: its price, and the total with the store's 8% tax.
+        // A new order is one poster: its price each and in all, and the total with the store's 8% tax.
         StringBuilder totals = new StringBuilder();
         for (int id : new int[] {com.calberel.mobile.android.photocheckout.R.id.base_summary_product_quantity,
+                com.calberel.mobile.android.photocheckout.R.id.base_summary_single_product_price,
                 com.calberel.mobile.android.photocheckout.R.id.base_summary_product_price, com.calberel.mobile.android.photocheckout.R.id.base_summary_total_price}) {
             totals.append(((TextView) orderInfo.findViewById(id)).getText()).append(' ');
         }
-        assertEquals("1 $19.99 $21.59 ", totals.toString());
+        assertEquals("1 $19.99 $19.99 $21.59 ", totals.toString());
 
         // The refused upload is told, with Retry; the photo store back, Retry uploads the photo.
         for (int i = 0; i < 50 && (ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing()); i++) {
@@ -161,9 +162,9 @@ public class FenleNoLandingActivityTest {
             PhotoFlow.idle();
         }
         View failed = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertTrue(StartAppRun.shows(failed).toString(), StartAppRun.shows(failed).contains("Floating frame upload failed"));
+        assertTrue(StartAppRun.shows(failed).toString(), StartAppRun.shows(failed).contains("Upload failed"));
         server.answer("blob/photos/*", "");
-        PhotoFlow.tap(failed, "Quick print retry");
+        PhotoFlow.tap(failed, "Retry");
         View sent = orderInfo.findViewById(com.calberel.mobile.android.photocheckout.R.id.txtPhotoSent);
         for (int i = 0; i < 50 && !sent.isShown(); i++) {
             Thread.sleep(100);

@@ -170,7 +170,8 @@ public class IxriTraLandingActivityTest {
         assertTrue(((FragmentActivity) checkout).getSupportFragmentManager().getFragments().get(0) instanceof PrintBookSummaryFragment);
         List<String> summary = StartAppRun.shows(checkout);
         // The 4x4 book at $14.99, 8% tax ($1.20), $16.19 in all.
-        assertTrue(summary.toString(), summary.containsAll(List.of("Ada", "847-555-1234", "4x4 Printbook", "$14.99", "$1.20", "$16.19")));
+        assertTrue(summary.toString(), summary.containsAll(List.of("Order summary", "Ada", "847-555-1234", "Sign up",
+                "I agree to the Terms of Use, the Privacy Notice and the Photo Policy.", "4x4 Printbook", "$14.99", "$1.20", "$16.19")));
         // The summary uploads the book's ten photos that the order info saved (each cropped to the book's size, then
         // put where the photo service's checkout info says); the terms accepted, Submit sends the order for the
         // book, and the thank-you shows the service's order number.
@@ -187,7 +188,7 @@ public class IxriTraLandingActivityTest {
         checkout.findViewById(com.calberel.mobile.android.photocheckout.R.id.submit_order_button).performClick();
         submit(checkout);
         List<String> refused = StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-        assertTrue(refused.toString(), refused.contains("Photo order higher value alert"));
+        assertTrue(refused.toString(), refused.contains("Order value too high"));
         assertFalse(PhotoFlow.shows(checkout, "PO-5150"));
         PhotoFlow.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK");
         // The service unreachable: Retry offered; the service back, Retry sends the order again.
