@@ -49,7 +49,7 @@ public class DrareRixAlbumFragmentTest {
         // The newest photo, 300x200, is too small for a 4x6 print at 180 dpi.
         PhotoFlow.touch(grid, grid.getChildAt(1));
         View alert = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertTrue(StartAppRun.shows(alert).toString(), StartAppRun.shows(alert).contains("Low resolution alert"));
+        assertTrue(StartAppRun.shows(alert).toString(), StartAppRun.shows(alert).contains("Low resolution photo"));
         assertFalse(PhotoFlow.shows(gallery, "Next"));
         PhotoFlow.tap(alert, "Select photo");
         List<String> shown = StartAppRun.shows(gallery);

@@ -357,7 +357,7 @@ public class FenleNoLandingActivityTest {
         PhotoFlow.idle();
         // The photo is too small for the frame's print: the gallery warns first, and Select photo takes it anyway.
         View warned = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertTrue(StartAppRun.shows(warned).toString(), StartAppRun.shows(warned).containsAll(List.of("Low resolution alert", "Select photo")));
+        assertTrue(StartAppRun.shows(warned).toString(), StartAppRun.shows(warned).containsAll(List.of("Low resolution photo", "Select photo")));
         assertEquals(null, Shadows.shadowOf(gallery).peekNextStartedActivity());
         PhotoFlow.tap(warned, "Select photo");
         PhotoFlow.idle();

@@ -93,12 +93,12 @@ public class PuzzleCustomizeActivityTest {
         assertFalse(padPreview.findViewById(R.id.imgPreviewPortrait).isShown());
         mousePad.onBackPressed();
         mousePad.onBackPressed();
-        PhotoFlow.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Dialogue changes OK");
+        PhotoFlow.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Yes");
         assertTrue(mousePad.isFinishing());
 
         Activity puzzle = preview(gifts, products.getChildAt(0), "$19.99 each", 1);
         assertEquals(PuzzleCustomizeActivity.class, puzzle.getClass());
-        PhotoFlow.tap(puzzle.getWindow().getDecorView(), "Add to cart photo");
+        PhotoFlow.tap(puzzle.getWindow().getDecorView(), "Add to cart");
         for (int i = 0; i < 20 && !ShadowDialog.getLatestDialog().isShowing(); i++) {
             PhotoFlow.idle();
         }
@@ -125,10 +125,10 @@ public class PuzzleCustomizeActivityTest {
         View window = customize.getWindow().getDecorView();
         window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
         PhotoFlow.tap(window, "Continue");
-        for (int i = 0; i < 20 && !PhotoFlow.shows(customize, "Add to cart photo"); i++) {
+        for (int i = 0; i < 20 && !PhotoFlow.shows(customize, "Add to cart"); i++) {
             PhotoFlow.idle();
         }
-        assertTrue(StartAppRun.shows(customize).toString(), PhotoFlow.shows(customize, "Add to cart photo"));
+        assertTrue(StartAppRun.shows(customize).toString(), PhotoFlow.shows(customize, "Add to cart"));
         return customize;
     }
 }

@@ -125,7 +125,7 @@ public class PillowsLandingActivityTest {
         window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
         PhotoFlow.tap(customize.getWindow().getDecorView(), "Continue");
         List<String> asked = StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-        assertTrue(asked.toString(), asked.contains("Metal frame book low resolution"));
+        assertTrue(asked.toString(), asked.contains("Low resolution photo"));
         Glide.tearDown();
     }
 
