@@ -111,7 +111,7 @@ public class DeepLinkDispatchActivityTest {
         assertEquals(WagStoreLocatorActivity.class.getName(), stack[1].getComponent().getClassName());
 
         Activity locator = StartAppRun.launch(WagStoreLocatorActivity.class, stack[1]);
-        assertTrue(StartAppRun.shows(locator).toString(), StartAppRun.shows(locator).contains("Store locator select store"));
+        assertTrue(StartAppRun.shows(locator).toString(), StartAppRun.shows(locator).contains("Select a store"));
     }
 
     @Test

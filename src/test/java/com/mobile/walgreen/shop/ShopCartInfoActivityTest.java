@@ -113,6 +113,7 @@ public class ShopCartInfoActivityTest {
         String sent = server.requests(Loopback.cfg("Retail", "ShopAddCart")).get(0).body;
         assertTrue(sent, sent.contains("\"skuId\":\"sku6000222\",\"quantity\":1"));
         assertTrue(StartAppRun.shows(overlay).toString(), StartAppRun.shows(overlay).contains("3 items in cart | Subtotal: $25.98"));
+        assertTrue(StartAppRun.shows(overlay).toString(), StartAppRun.shows(overlay).contains("1 item added for Shipping"));
     }
 
     /** The cart service refuses the add (the item is out of stock): its message is shown and no overlay opens. */

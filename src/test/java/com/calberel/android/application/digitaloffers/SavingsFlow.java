@@ -109,7 +109,7 @@ public final class SavingsFlow {
             Shadows.shadowOf(shop).receiveResult(ask, Activity.RESULT_OK, new Intent().putExtra(PERMISSIONS, names)
                     .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[names.length]));
         }
-        StartAppRun.click(shop.getWindow().getDecorView(), "Saving tab content description");
+        StartAppRun.click(shop.getWindow().getDecorView(), "Savings tab");
         PhotoFlow.idle();
         return shop;
     }

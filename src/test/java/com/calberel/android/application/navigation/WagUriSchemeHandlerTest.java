@@ -79,7 +79,7 @@ public class WagUriSchemeHandlerTest {
         assertNotNull("the tap opened nothing", next);
         assertEquals(WagStoreLocatorActivity.class.getName(), next.getComponent().getClassName());
         Activity locator = StartAppRun.launch(WagStoreLocatorActivity.class, next);
-        assertTrue(StartAppRun.shows(locator).toString(), StartAppRun.shows(locator).contains("Store locator select store"));
+        assertTrue(StartAppRun.shows(locator).toString(), StartAppRun.shows(locator).contains("Select a store"));
     }
 
     /** The card plug-in's push: its messaging service hands the message to its job service, which posts the notification; the tap opens the plug-in with the message. */

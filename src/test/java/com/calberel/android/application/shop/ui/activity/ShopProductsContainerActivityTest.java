@@ -106,7 +106,7 @@ public class ShopProductsContainerActivityTest {
         Loopback server = Loopback.start();
         server.answer(Loopback.cfg("Retail", "ShopTierThreeProductSearch"), ShopFlow.products());
         Activity list = ShopFlow.openProductList(server);
-        String none = list.getString(com.calberel.mobile.android.shopui.R.string.no_products_error_msg, "Vitamin C");
+        String none = "No results for \"Vitamin C\"";
         assertTrue(StartAppRun.shows(list).toString(), ShopFlow.waitFor(list, none));
         String[] tips = list.getResources().getStringArray(com.calberel.mobile.android.shopui.R.array.no_results_search_state_strings);
         assertTrue(StartAppRun.shows(list).toString(), StartAppRun.shows(list).containsAll(List.of(tips)));

@@ -79,7 +79,7 @@ public class ProductReviewsTest {
         // Sent empty, the form is refused: the required fields are flagged and nothing goes to the review service.
         View form = AccountFromHome.compose(details.getWindow().getDecorView());
         AccountFromHome.press(form, "Submit review");
-        assertTrue(SavingsFlow.shows(details).toString(), SavingsFlow.shows(details).contains("Nick name error"));
+        assertTrue(SavingsFlow.shows(details).toString(), SavingsFlow.shows(details).contains("Enter a nickname"));
         assertEquals(1, server.requests(REVIEW_LIST).size());
         assertEquals(0, server.requests(REVIEW_SUBMIT).size());
 
@@ -88,10 +88,10 @@ public class ProductReviewsTest {
                 + "\"FieldErrors\":{\"usernickname\":{\"Field\":\"usernickname\",\"Message\":\"taken\",\"Code\":\"ERROR_FORM_DUPLICATE_NICKNAME\"}},"
                 + "\"FieldErrorsOrder\":[\"usernickname\"]}}");
         assertTrue(StartAppRun.click(details.getWindow().getDecorView(), "5 of 5 star"));
-        AccountFromHome.type(form, "Nick name", "mom2");
+        AccountFromHome.type(form, "Nickname", "mom2");
         AccountFromHome.type(form, "Email", "vitafan@example.com");
-        AccountFromHome.type(form, "Review write", "Great taste");
-        AccountFromHome.type(form, "Review desc", "My kids like the orange taste a lot.");
+        AccountFromHome.type(form, "Review title", "Great taste");
+        AccountFromHome.type(form, "Your review", "My kids like the orange taste a lot.");
         AccountFromHome.press(form, "Submit review");
         assertTrue(SavingsFlow.shows(details).toString(), ShopFlow.waitFor(details, details.getString(R.string.review_duplicate_nickname)));
         assertFalse(SavingsFlow.shows(details).contains("Thank you for your review"));
@@ -99,7 +99,7 @@ public class ProductReviewsTest {
 
         // Another nickname, sent again: the review service takes the review and the thank-you shows.
         server.answer(REVIEW_SUBMIT, "{\"HasErrors\":false,\"SubmissionId\":\"s1\",\"Data\":{\"Fields\":{}},\"FormErrors\":{}}");
-        AccountFromHome.type(form, "Nick name", "vitafan");
+        AccountFromHome.type(form, "Nickname", "vitafan");
         AccountFromHome.press(form, "Submit review");
         assertTrue(SavingsFlow.shows(details).toString(), ShopFlow.waitFor(details, "Thank you for your review"));
         Loopback.Request sent = server.requests(REVIEW_SUBMIT).get(1);

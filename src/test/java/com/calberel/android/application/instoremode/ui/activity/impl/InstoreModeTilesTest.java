@@ -136,7 +136,7 @@ public class InstoreModeTilesTest {
         Intent open = StartAppRun.nextStarted(landing);
         ActivityController<?> screen = Robolectric.buildActivity(Class.forName(open.getComponent().getClassName()).asSubclass(Activity.class), open).setup();
         Activity list = screen.get();
-        SavingsFlow.tap(list, list.getString(R.string.clipped_coupons_tab_title));
+        SavingsFlow.tap(list, "Clipped coupons");
         // The tab loads the member's clipped coupons when the screen starts with it in front: the member leaves and comes back.
         screen.pause().stop().restart().resume();
         PhotoFlow.idle();

@@ -102,6 +102,7 @@ public class RewardsAccountActivityTest {
         assertTrue(StartAppRun.shows(points).toString(), AccountFromHome.until(() -> StartAppRun.shows(points).contains("In-store purchase")));
         assertTrue(StartAppRun.shows(points).contains("$24.99"));
         assertTrue(StartAppRun.shows(points).toString(), StartAppRun.shows(points).contains("$2.50"));
+        assertTrue(StartAppRun.shows(points).toString(), StartAppRun.shows(points).contains("Receipt number"));
         assertTrue(server.requests(Loopback.cfg("Profile", "PointsActivityHistory")).get(0).body.contains("\"encLoyaltyId\":\"L-7781\""));
 
         // The card's settings page (the card tab's Settings) finds the member's session expired, as its script tells the

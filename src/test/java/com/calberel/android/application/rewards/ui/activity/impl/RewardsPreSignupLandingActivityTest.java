@@ -55,7 +55,7 @@ public class RewardsPreSignupLandingActivityTest {
         ShadowLooper.idleMainLooper();
         Dialog ask = ShadowDialog.getLatestDialog();
         View window = ask.getWindow().getDecorView();
-        assertTrue(StartAppRun.shows(window).toString(), StartAppRun.shows(window).contains(landing.getString(R.string.rewards_account_check_mesg)));
+        assertTrue(StartAppRun.shows(window).toString(), StartAppRun.shows(window).contains("Do you already have an account?"));
         assertTrue(StartAppRun.click(window, landing.getString(R.string.common_ui_button_No)));
         ShadowLooper.idleMainLooper();
 
