@@ -143,7 +143,7 @@ public class ContactLensScanActivityTest {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        PhotoFlow.tap(landing.getWindow().getDecorView(), "Rx refill by scan");
+        PhotoFlow.tap(landing.getWindow().getDecorView(), "Refill by scan");
         Activity scan = PhotoFlow.next(landing);
         ShadowActivity.IntentForResult scanner = Shadows.shadowOf(scan).getNextStartedActivityForResult();
         Shadows.shadowOf(scan).receiveResult(scanner.intent, Activity.RESULT_OK,

@@ -44,11 +44,11 @@ public class RxLandingToolsTest {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
         List<String> shown = StartAppRun.shows(landing);
-        assertTrue(shown.toString(), shown.containsAll(List.of("Rx refill by scan", "Transfer prescriptions", "Rx manage auto refill",
+        assertTrue(shown.toString(), shown.containsAll(List.of("Refill by scan", "Transfer prescriptions", "Manage auto refill",
                 "Rx history", "Insurance card", "Manage family prescriptions", "Rx savings finder")));
 
         Shadows.shadowOf(landing.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        assertTrue(tap(landing.getWindow().getDecorView(), "Rx refill by scan"));
+        assertTrue(tap(landing.getWindow().getDecorView(), "Refill by scan"));
         Intent scan = StartAppRun.nextStarted(landing);
         assertEquals("com.calberel.android.application.scanner.ui.activity.impl.SydaLioActivity", scan.getComponent().getClassName());
     }

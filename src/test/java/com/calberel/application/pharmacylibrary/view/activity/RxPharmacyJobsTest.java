@@ -121,7 +121,7 @@ public class RxPharmacyJobsTest {
                         + "\"deliverySettings\":{\"selectedLocation\":\"Pickup\"}}")
                 .answer(Loopback.cfg("Pharmacy", "AutoRefill_turnon"), "{\"messages\":[{\"code\":\"WAG_E_AUTO_REFILL_001\","
                         + "\"type\":\"ERROR\",\"message\":\"Not eligible\"}]}");
-        Activity autoRefills = openTool(server, "Rx manage auto refill");
+        Activity autoRefills = openTool(server, "Manage auto refill");
         List<String> shown = StartAppRun.shows(autoRefills);
         assertTrue(shown.toString(), shown.containsAll(List.of("Lisinopril 10 mg tablet", "Auto refill off", "Metformin 500 mg tablet", "Auto refill on")));
 
@@ -154,7 +154,7 @@ public class RxPharmacyJobsTest {
         Loopback server = PharmacyUser.server()
                 .answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetAllPrescription"), "{\"prescriptions\":[]}")
                 .answer(Loopback.cfg("Pharmacy", "AutoRefill_search"), 500, "{}");
-        Activity autoRefills = openTool(server, "Rx manage auto refill");
+        Activity autoRefills = openTool(server, "Manage auto refill");
         assertTrue(StartAppRun.shows(autoRefills).toString(), StartAppRun.shows(autoRefills).contains("Rx auto refill failure"));
         server.answer(Loopback.cfg("Pharmacy", "AutoRefill_search"), "{\"autoRefills\":[{\"prescriptionType\":\"Retail\",\"count\":1,"
                 + "\"prescriptions\":[{\"rxNumber\":\"1234567-01001\",\"drugName\":\"Lisinopril 10 mg tablet\","
@@ -231,7 +231,7 @@ public class RxPharmacyJobsTest {
                 .answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetAllPrescription"), metformin)
                 .answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetPrescriptionStatus"), metformin)
                 .answer(Loopback.cfg("Pharmacy", "PharmacyRxStatusDismiss"), "{}");
-        Activity status = openTool(server, "2 rx status other.");
+        Activity status = openTool(server, "2 other prescriptions.");
         List<String> shown = StartAppRun.shows(status);
         assertTrue(shown.toString(), shown.containsAll(List.of("Metformin 500 mg tablet", " $4.00")));
 
@@ -306,14 +306,14 @@ public class RxPharmacyJobsTest {
                 .answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetAllPrescription"), metformin)
                 .answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetPrescriptionStatus"), metformin)
                 .answer(Loopback.cfg("Pharmacy", "WEPExpressPayPin"), 500, "{}");
-        Activity status = openTool(server, "2 rx status other.");
+        Activity status = openTool(server, "2 other prescriptions.");
         // The paid order's pickup pass is asked for; refused, the list stays as it is, with no pass.
         String pins = server.requests(Loopback.cfg("Pharmacy", "WEPExpressPayPin")).get(0).body;
         assertTrue(pins, pins.contains("W-77"));
         List<String> shown = StartAppRun.shows(status);
         assertTrue(shown.toString(), shown.containsAll(List.of("Metformin 500 mg tablet", "Lisinopril 10 mg tablet")));
         assertEquals(null, status.findViewById(com.mobile.calberel.rxcommon.R.id.reviewStatusPickUpPinList));
-        assertTrue(StartAppRun.shows(status).toString(), RxLandingToolsTest.tap(status.getWindow().getDecorView(), "Rx pick up status pickup"));
+        assertTrue(StartAppRun.shows(status).toString(), RxLandingToolsTest.tap(status.getWindow().getDecorView(), "Pay ahead for faster pickup"));
         Intent open = StartAppRun.nextStarted(status);
         Activity payment = StartAppRun.launch(Class.forName(open.getComponent().getClassName()), open);
         PharmacyUser.settle();
@@ -373,7 +373,7 @@ public class RxPharmacyJobsTest {
         Loopback server = PharmacyUser.server().config("Platform", "config", "isPharmacyChatEnable", "true")
                 .answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetAllPrescription"), "{\"prescriptions\":[]}");
         FragmentActivity landing = RxSavingsFinderToolTest.landing(PharmacyUser.signedInHome());
-        assertTrue(StartAppRun.shows(landing).toString(), RxLandingToolsTest.tap(landing.getWindow().getDecorView(), "pharmacy chat"));
+        assertTrue(StartAppRun.shows(landing).toString(), RxLandingToolsTest.tap(landing.getWindow().getDecorView(), "Pharmacy chat"));
         Intent open = StartAppRun.nextStarted(landing);
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertEquals(server.base() + Loopback.cfg("Pharmacy", "PharmacyChatAdaptiveUrl"), open.getDataString());
@@ -467,7 +467,7 @@ public class RxPharmacyJobsTest {
                 .answer(Loopback.cfg("Pharmacy", "RxActionRefillRx"), "{\"checkoutDetails\":[{\"prescriptionList\":[{\"rxNumber\":\"1234567-01001\","
                         + "\"orderRefNum\":\"ORD-9\"}],\"boxDetails\":{\"pickupInfo\":{\"selectedDate\":\"Thursday, Dec 17, 2026\",\"store\":[{"
                         + "\"storeNumber\":\"4321\",\"selected\":true,\"storeAddr\":{\"street1\":\"1 Main St\",\"city\":\"Springfield\"}}]}}}]}");
-        Activity scanOffer = openTool(server, "Rx refill by scan");
+        Activity scanOffer = openTool(server, "Refill by scan");
         Intent scan = StartAppRun.nextStarted(scanOffer);
         // The scanner covers the screen that started it, which pauses, as the system does.
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(scanOffer);
@@ -508,7 +508,7 @@ public class RxPharmacyJobsTest {
                 .answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetAllPrescription"), "{\"prescriptions\":[]}")
                 .answer(Loopback.cfg("Pharmacy", "MailOrderValidate"), "{\"messages\":[{\"code\":\"1002\",\"type\":\"ERROR\","
                         + "\"message\":\"Prescription not found\"}]}");
-        Activity scanOffer = openTool(server, "Rx refill by scan");
+        Activity scanOffer = openTool(server, "Refill by scan");
         Intent scan = StartAppRun.nextStarted(scanOffer);
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(scanOffer);
         Activity scanner = StartAppRun.launch(Class.forName(scanOffer.getPackageManager().resolveActivity(scan, 0).activityInfo.name), scan);
@@ -529,7 +529,7 @@ public class RxPharmacyJobsTest {
     @Test
     public void refillByTypedRxNumberTooShortIsRefusedBeforeAnyRequest() throws Exception {
         Loopback server = PharmacyUser.server().answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetAllPrescription"), "{\"prescriptions\":[]}");
-        Activity scanOffer = openTool(server, "Rx refill by scan");
+        Activity scanOffer = openTool(server, "Refill by scan");
         Intent scan = StartAppRun.nextStarted(scanOffer);
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(scanOffer);
         Activity scanner = StartAppRun.launch(Class.forName(scanOffer.getPackageManager().resolveActivity(scan, 0).activityInfo.name), scan);
@@ -540,7 +540,7 @@ public class RxPharmacyJobsTest {
         assertTrue(StartAppRun.click(scanner.getWindow().getDecorView(), "Next"));
         PharmacyUser.settle();
         List<String> alert = StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-        assertEquals(alert.toString(), "Ineligible prescription number", alert.get(0));
+        assertEquals(alert.toString(), List.of("Ineligible prescription number", "Enter the full Rx number, with its store number."), alert.subList(0, 2));
         assertTrue(StartAppRun.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK"));
         PharmacyUser.settle();
         assertEquals("", number.getText().toString());
@@ -581,7 +581,7 @@ public class RxPharmacyJobsTest {
         assertTrue(StartAppRun.click(submission.getWindow().getDecorView(), "Submit"));
         PharmacyUser.settle();
         List<String> alert = StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-        assertTrue(alert.toString(), alert.contains("Invalid presc") && String.join(" ", alert).contains("847-555-0100"));
+        assertTrue(alert.toString(), alert.contains("Invalid prescription") && String.join(" ", alert).contains("847-555-0100"));
         assertTrue(StartAppRun.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Cancel"));
 
         server.answer(Loopback.cfg("Pharmacy", "RxOrdersSubmit"), "{\"checkoutDetails\":[{\"prescriptionList\":[{\"rxNumber\":\"1234567-01001\","
@@ -593,7 +593,7 @@ public class RxPharmacyJobsTest {
         // Placed, the order is confirmed and the thank-you tells the pickup.
         assertTrue(server.requests(Loopback.cfg("Pharmacy", "ConfirmOrder")).get(0).body.contains("\"flowType\":\"APNS\""));
         List<String> thanks = StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-        assertTrue(thanks.toString(), thanks.contains("Prescrip refill") && String.join(" ", thanks).contains("1 Main St Springfield, IL 62701"));
+        assertTrue(thanks.toString(), thanks.contains("Your refill will be ready for pickup:") && String.join(" ", thanks).contains("1 Main St Springfield, IL 62701"));
         String sent = server.requests(Loopback.cfg("Pharmacy", "RxOrdersSubmit")).get(1).body;
         assertTrue(sent, sent.contains("Thursday, December 17, 2026") && sent.contains("02PM"));
     }
