@@ -81,7 +81,7 @@ public class StoreFinderTest {
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.pick_up_location_view).performClick();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         List<String> shown = StartAppRun.shows(finder);
-        assertTrue(shown.toString(), shown.contains("Store details") && shown.contains("Retry") && !shown.contains("Open"));
+        assertTrue(shown.toString(), shown.contains("Store details") && shown.contains("Retry") && !shown.contains("Open") && shown.contains("Filters (0)"));
         server.answer("cfg/Retail/StoreDetail/4711", "{\"storeNumber\":\"4711\",\"storeNewStatus\":{\"storeStatus\":\"Open\"}}");
         assertTrue(StartAppRun.click(finder.getWindow().getDecorView(), "Retry"));
         for (int i = 0; i < 50 && server.requests(SEARCH).size() < 2; i++) {
