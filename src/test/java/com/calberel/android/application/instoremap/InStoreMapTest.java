@@ -42,6 +42,7 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
+import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -120,7 +121,7 @@ public class InStoreMapTest {
         PhotoFlow.idle();
         assertTrue(server.requests("InStoreMap/PartnerStoreInfo").get(0).query.contains("vendor_store_nbr=4321"));
         Dialog alert = ShadowDialog.getLatestDialog();
-        assertTrue(alert.isShowing() && StartAppRun.shows(alert.getWindow().getDecorView()).contains(landing.getString(R.string.instore_map_serviceunavaialble_title)));
+        assertTrue(alert.isShowing() && StartAppRun.shows(alert.getWindow().getDecorView()).contains("Store map unavailable"));
         assertEquals(null, Shadows.shadowOf(landing).getNextStartedActivity());
     }
 
@@ -192,6 +193,8 @@ public class InStoreMapTest {
         Activity landing = StartAppRun.launch(InstoreModeLandingActivity.class, StartAppRun.nextStarted(home));
         // The user makes the store they are in their preferred store.
         landing.findViewById(R.id.instore_set_store).performClick();
+        List<String> asked = StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(asked.toString(), asked.contains("Confirm preferred store") && asked.stream().anyMatch(t -> t.startsWith("Set 200 Main St") && t.endsWith(" as your preferred store?")));
         assertTrue(StartAppRun.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(R.string.alert_button_yes)));
         PhotoFlow.idle();
 
