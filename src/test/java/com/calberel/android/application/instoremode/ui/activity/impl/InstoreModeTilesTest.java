@@ -142,13 +142,14 @@ public class InstoreModeTilesTest {
         PhotoFlow.idle();
         assertTrue(server.requests(Loopback.cfg("Coupons", "Clipped")).get(0).body.contains("L-7781"));
         assertTrue(StartAppRun.shows(list).toString(), StartAppRun.shows(list).containsAll(List.of("Save $2.00 on Sunbright", "Expires 06/30/2031")));
+        assertTrue(StartAppRun.shows(list).toString(), StartAppRun.shows(list).stream().anyMatch(t -> t.matches("Last updated \\d.*")));
         // The member scrolls the list down to the next coupon.
         ListView coupons = list.findViewById(R.id.coupons_hub_list);
         coupons.setSelection(coupons.getCount() - 1);
         PhotoFlow.idle();
         assertTrue(StartAppRun.shows(list).toString(), StartAppRun.shows(list).contains("Save $1.50 on Brisk Mint"));
         // The bar's sort offers its choices: by expiry, by recent, by brand.
-        assertTrue(StartAppRun.click(list.findViewById(androidx.appcompat.R.id.action_bar), "Sort clipped coupons"));
+        assertTrue(StartAppRun.click(list.findViewById(androidx.appcompat.R.id.action_bar), "Sort"));
         PhotoFlow.idle();
         ListView sorts = (ListView) Shadows.shadowOf(list.getApplication()).getLatestPopupWindow().getContentView();
         assertEquals(list.getString(R.string.do_action_sort_brand_txt), ((MenuItem) sorts.getAdapter().getItem(2)).getTitle().toString());
@@ -157,7 +158,7 @@ public class InstoreModeTilesTest {
         PhotoFlow.idle();
         assertEquals(2, server.requests(Loopback.cfg("Coupons", "Clipped")).size());
         assertTrue(StartAppRun.shows(coupons.getAdapter().getView(1, null, coupons)).contains("Save $1.50 on Brisk Mint"));
-        assertTrue(StartAppRun.click(list.findViewById(androidx.appcompat.R.id.action_bar), "Refresh clipped coupons"));
+        assertTrue(StartAppRun.click(list.findViewById(androidx.appcompat.R.id.action_bar), "Refresh"));
         PhotoFlow.idle();
         assertEquals(3, server.requests(Loopback.cfg("Coupons", "Clipped")).size());
     }
