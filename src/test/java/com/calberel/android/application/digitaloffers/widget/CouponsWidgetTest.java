@@ -94,7 +94,7 @@ public class CouponsWidgetTest {
         Intent hub = Shadows.shadowOf(app).getNextStartedActivity();
         Activity coupon = StartAppRun.launch(ProductDetailActivity.class,
                 Shadows.shadowOf(StartAppRun.launch(CouponsHubActivity.class, hub)).getNextStartedActivity());
-        assertTrue(StartAppRun.shows(coupon).toString(), StartAppRun.shows(coupon).containsAll(List.of("Sunbright", "Save $2.00")));
+        assertTrue(StartAppRun.shows(coupon).toString(), StartAppRun.shows(coupon).containsAll(List.of("Sunbright", "Save $2.00", "Valid 12/01/2026 through 12/31/2026")));
     }
 
     @Test
