@@ -107,7 +107,7 @@ public class AccountPagesTest {
         assertTrue(AccountFromHome.tapRow(notifications, notifications.getString(R.string.nearby_store_notification_text)));
         Activity nearby = AccountFromHome.open(notifications);
         AccountFromHome.idle();
-        assertTrue(StartAppRun.shows(nearby).toString(), StartAppRun.shows(nearby).contains(nearby.getString(R.string.nearby_store_notification_textalert)));
+        assertTrue(StartAppRun.shows(nearby).toString(), StartAppRun.shows(nearby).contains("Nearby store alerts"));
         CompoundButton toggle = nearby.findViewById(R.id.lineToggle);
         assertTrue(toggle.isChecked());
         toggle.performClick();
@@ -126,7 +126,7 @@ public class AccountPagesTest {
         AccountFromHome.idle();
         List<String> shown = StartAppRun.shows(push);
         assertTrue(shown.toString(), shown.contains(push.getString(R.string.acc_rx_alerts_text)));
-        assertEquals(shown.toString(), push.getString(R.string.acc_push_noti_text), ((android.widget.TextView) push.findViewById(R.id.notification_title)).getText().toString());
+        assertEquals(shown.toString(), "Push notifications", ((android.widget.TextView) push.findViewById(R.id.notification_title)).getText().toString());
         assertTrue(push.findViewById(R.id.lineToggle).isShown());
     }
 
@@ -236,6 +236,7 @@ public class AccountPagesTest {
         AccountFromHome.until(() -> Shadows.shadowOf(prescriptions).peekNextStartedActivity() != null);
         Activity setUp = AccountFromHome.open(prescriptions);
         assertTrue(AccountFromHome.until(() -> StartAppRun.shows(setUp).contains("Find your pharmacy record")));
+        assertTrue(StartAppRun.shows(setUp).toString(), StartAppRun.shows(setUp).contains("Link your pharmacy record"));
 
         View form = AccountFromHome.compose(setUp.getWindow().getDecorView());
         AccountFromHome.type(form, setUp.getString(com.calberel.coremodule.root.core_modules.rx.registration.R.string.rx_setup_access_phone_number), "5125550142");

@@ -203,7 +203,7 @@ public class DeepLinkDispatchActivityTest {
         Activity home = StartAppRun.launch(Home.class, HandedStacks.STARTED.get(0)[1]);
         Activity settings = StartAppRun.launch(AccountSettingsLandingActivity.class, StartAppRun.nextStarted(home));
         Activity orders = StartAppRun.launch(AccountSettingsBaseActivity.class, StartAppRun.nextStarted(settings));
-        assertTrue(StartAppRun.shows(orders).toString(), StartAppRun.shows(orders).contains("Prescriptions orders"));
+        assertTrue(StartAppRun.shows(orders).toString(), StartAppRun.shows(orders).contains("Prescriptions and orders"));
     }
 
     /** The site's HealthAccess page link opens the HealthAccess topic page on Home. */

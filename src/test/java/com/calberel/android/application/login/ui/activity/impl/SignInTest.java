@@ -111,6 +111,7 @@ public class SignInTest {
 
         List<String> shown = StartAppRun.shows(login);
         assertTrue(shown.toString(), shown.contains(login.getString(R.string.login_error_message_common)));
+        assertTrue(shown.toString(), shown.contains("Email or username") && shown.contains("Password"));
         assertFalse(login.isFinishing());
         assertFalse(AuthenticatedUser.getInstance().isAuthenticated());
 
@@ -170,7 +171,8 @@ public class SignInTest {
         settle();
 
         assertFalse(AuthenticatedUser.getInstance().isAuthenticated());
-        assertTrue(StartAppRun.shows(account).toString(), StartAppRun.shows(account).contains("Register"));
+        assertTrue(StartAppRun.shows(account).toString(), StartAppRun.shows(account).contains("Register")
+                && StartAppRun.shows(account).contains("Sign in to see your Calberel Cash rewards"));
         List<String> shown = StartAppRun.shows(home);
         assertTrue(shown.toString(), shown.contains("Sign in") && !shown.contains("Hi Dana"));
     }
