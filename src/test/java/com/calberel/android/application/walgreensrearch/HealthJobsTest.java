@@ -87,7 +87,7 @@ public class HealthJobsTest {
         assertEquals(PharmacyWebFragmentActivity.class.getName(), record.getComponent().getClassName());
 
         Activity page = StartAppRun.launch(PharmacyWebFragmentActivity.class, record);
-        assertTrue(StartAppRun.shows(page).contains("Vaccination records adaptive"));
+        assertTrue(StartAppRun.shows(page).contains("Vaccination records"));
         WebView web = find(page.getWindow().getDecorView());
         assertNull(Shadows.shadowOf(web).getLastLoadedUrl());
         ShadowActivity.IntentForResult toLogin = Shadows.shadowOf(page).getNextStartedActivityForResult();
@@ -281,6 +281,7 @@ public class HealthJobsTest {
         }
         List<String> shown = StartAppRun.shows(home);
         assertTrue(shown.toString(), shown.contains("What is myNorthwind Health Access?"));
+        assertTrue(shown.toString(), shown.contains("Simplify your\nhealthcare") && shown.stream().noneMatch(line -> line.contains("<b>")));
         assertTrue(StartAppRun.click(home.getWindow().getDecorView(), "Set it up today"));
         Intent signUp = null;
         for (int i = 0; i < 40 && signUp == null; i++) {
