@@ -49,6 +49,7 @@ public class CreateAccountTest {
         AccountFromHome.idle();
         View root = AccountFromHome.compose(form.getWindow().getDecorView());
         assertNotNull(StartAppRun.shows(form).toString(), root);
+        assertTrue(StartAppRun.shows(form).toString(), StartAppRun.shows(form).contains("Join My Calberel membership"));
 
         // Continue on the empty form: refused, nothing is sent.
         AccountFromHome.press(root, "Continue");
