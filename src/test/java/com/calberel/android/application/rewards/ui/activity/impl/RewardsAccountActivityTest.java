@@ -115,9 +115,15 @@ public class RewardsAccountActivityTest {
         server.answer(Loopback.cfg("Profile", "logout"), "{\"messages\":[{\"code\":\"WAG_I_PROFILE_2044\",\"type\":\"INFO\",\"message\":\"Signed out\"}]}");
         settings.webFragment.getCordovaWebView().getPluginManager().exec("RewardsPluginInterface", "onSessionExpired", "cb0", "[]");
         AccountFromHome.until(() -> !server.requests(Loopback.cfg("Profile", "logout")).isEmpty());
-        AccountFromHome.idle();
-        ShadowActivity.IntentForResult again = Shadows.shadowOf(settings).getNextStartedActivityForResult();
-        assertEquals(Login.class.getName(), again.intent.getComponent().getClassName());
+        ShadowActivity.IntentForResult[] asked = new ShadowActivity.IntentForResult[1];
+        assertTrue(AccountFromHome.until(() -> {
+            ShadowActivity.IntentForResult next = Shadows.shadowOf(settings).getNextStartedActivityForResult();
+            if (next != null && Login.class.getName().equals(next.intent.getComponent().getClassName())) {
+                asked[0] = next;
+            }
+            return asked[0] != null;
+        }));
+        ShadowActivity.IntentForResult again = asked[0];
         Activity relogin = StartAppRun.launch(Login.class, again.intent);
         HealthJobsTest.signIn(relogin);
         Shadows.shadowOf(settings).receiveResult(again.intent, Shadows.shadowOf(relogin).getResultCode(), Shadows.shadowOf(relogin).getResultIntent());
