@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,8 +54,7 @@ public class InsuranceCardToolTest {
                 .answer(Loopback.cfg("Pharmacy", "RxActionMembersFullAccess"), "{\"members\":[{\"firstName\":\"Dana\","
                         + "\"lastName\":\"Reyes\",\"dateOfBirth\":\"04/12/1980\",\"profileId\":\"P-4821\",\"type\":\"Head of Household (You)\"}]}")
                 .answer(Loopback.cfg("Pharmacy", "RxActionLinkages"),
-                        "{\"linkages\":[{\"profileId\":\"P-4821\",\"specialty\":false,\"retail\":true}]}")
-                .answer(Loopback.cfg("Pharmacy", "RxActionInsuranceCard"), "{\"messages\":[{\"type\":\"INFO\",\"code\":\"1000\"}]}");
+                        "{\"linkages\":[{\"profileId\":\"P-4821\",\"specialty\":false,\"retail\":true}]}");
         FragmentActivity landing = RxSavingsFinderToolTest.landing(PharmacyUser.signedInHome());
         // The account's members refused: the screen says it couldn't connect, and its OK leaves the card flow.
         server.answer(Loopback.cfg("Pharmacy", "RxActionMembersFullAccess"), "{\"messages\":[{\"type\":\"ERROR\",\"code\":\"WAG_E_FA_1099\"}]}");
@@ -116,6 +116,7 @@ public class InsuranceCardToolTest {
         ShadowChoreographer.setPaused(true);
         Intent select = StartAppRun.nextStarted(ask);
         Activity pharmacy = open(select);
+        assertTrue(StartAppRun.shows(pharmacy).toString(), StartAppRun.shows(pharmacy).containsAll(List.of("Pharmacy information", "Select pharmacy")));
         pharmacy.findViewById(R.id.select_store_layout).performClick();
         PharmacyUser.settle();
         Intent locator = StartAppRun.nextStarted(pharmacy);
@@ -125,16 +126,29 @@ public class InsuranceCardToolTest {
         PharmacyUser.settle();
         pharmacy.findViewById(R.id.insurance_card_next_btn).performClick();
         Activity review = open(StartAppRun.nextStarted(pharmacy));
+        assertTrue(StartAppRun.shows(review).toString(), StartAppRun.shows(review).contains("Change pharmacy"));
+        // The card refused first: the screen says it wasn't submitted and offers to try again.
+        server.answer(Loopback.cfg("Pharmacy", "RxActionInsuranceCard"), "{\"messages\":[{\"type\":\"ERROR\",\"code\":\"WAG_E_IC_1001\"}]}");
         review.findViewById(R.id.insurance_card_review_submit_btn).performClick();
-        Activity submit = open(StartAppRun.nextStarted(review));
+        Intent submitting = StartAppRun.nextStarted(review);
+        Activity submit = StartAppRun.launch(Class.forName(submitting.getComponent().getClassName()), submitting);
         for (int i = 0; i < 20 && server.requests(Loopback.cfg("Pharmacy", "RxActionInsuranceCard")).isEmpty(); i++) {
             PharmacyUser.settle();
         }
+        PharmacyUser.settle();
+        assertTrue(StartAppRun.shows(submit).toString(), StartAppRun.shows(submit).containsAll(
+                List.of("Sorry, your card wasn't submitted", "Please try again.", "1 card couldn't be submitted.", "Try again")));
+        server.answer(Loopback.cfg("Pharmacy", "RxActionInsuranceCard"), "{\"messages\":[{\"type\":\"INFO\",\"code\":\"1000\"}]}");
+        assertTrue(StartAppRun.click(submit.getWindow().getDecorView(), "Try again"));
+        assertTrue(StartAppRun.shows(submit).toString(), StartAppRun.shows(submit).containsAll(List.of("Submitting your insurance card", "1 of 1")));
+        for (int i = 0; i < 20 && server.requests(Loopback.cfg("Pharmacy", "RxActionInsuranceCard")).size() < 2; i++) {
+            PharmacyUser.settle();
+        }
         // The member's card goes to the chosen pharmacy with both photos as JPEG in Base64, and the screen says done.
-        String sent = server.requests(Loopback.cfg("Pharmacy", "RxActionInsuranceCard")).get(0).body;
+        String sent = server.requests(Loopback.cfg("Pharmacy", "RxActionInsuranceCard")).get(1).body;
         assertTrue(sent, sent.contains("\"retailStoreNumber\":\"1234\"") && sent.contains("\"frontImg\":\"/9j/")
                 && sent.contains("\"backImg\":\"/9j/"));
         PharmacyUser.settle();
-        assertTrue(StartAppRun.shows(submit).toString(), StartAppRun.shows(submit).contains("Done"));
+        assertTrue(StartAppRun.shows(submit).toString(), StartAppRun.shows(submit).containsAll(List.of("Your insurance card was submitted.", "Done")));
     }
 }

@@ -67,11 +67,11 @@ public class PharmacyAlertsTest {
         assertTrue(StartAppRun.shows(info).toString(), StartAppRun.shows(info).containsAll(List.of("lisinopril", "Maker Labs")));
     }
 
-    /** Alert preferences (job 27): from a prescription's status details, text alerts switched on for the shown number are saved. */
+    /** Alert preferences (job 27): from a prescription's status details, text alerts switched on for the typed number are saved. */
     @Test
     public void textAlertsSwitchedOnAreSaved() throws Exception {
         String alerts = Loopback.cfg("Pharmacy", "RxActionRXAlertService");
-        Loopback server = PharmacyUser.server().answer(alerts, "{\"phoneNumber\":\"847-555-0123\",\"txtMsgSts\":\"N\"}");
+        Loopback server = PharmacyUser.server().answer(alerts, "{\"txtMsgSts\":\"N\"}");
         Activity details = statusDetailsFromPush(server);
         details.findViewById(com.calberel.mobile.android.pharmacyui.R.id.lblGetStatusAlert).performClick();
         Intent open = StartAppRun.nextStarted(details);
@@ -82,6 +82,17 @@ public class PharmacyAlertsTest {
         }
         PharmacyUser.settle();
         textAlerts.performClick();
+        // No number yet: the screen asks for one; a partial number is refused before any request.
+        assertTrue(shownDialog().toString(), shownDialog().contains("Enter your mobile number to get text alerts."));
+        assertTrue(StartAppRun.click(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK"));
+        android.widget.EditText number = ((com.calberel.android.components.EditTextComponent) screen.findViewById(
+                com.calberel.mobile.android.pharmacyui.R.id.et_ph_no)).getInputField();
+        number.setText("847-555");
+        screen.onBackPressed();
+        PharmacyUser.settle();
+        assertTrue(shownDialog().toString(), shownDialog().contains("Enter your full 10-digit mobile number.") && server.requests(alerts).size() == 1);
+        assertTrue(StartAppRun.click(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK"));
+        number.setText("847-555-0123");
         // The save refused: the server error is shown, the switch goes back and the screen stays for another try.
         server.answer(alerts, 500, "{}");
         screen.onBackPressed();
@@ -100,6 +111,7 @@ public class PharmacyAlertsTest {
         assertEquals(3, server.requests(alerts).size());
         String sent = server.requests(alerts).get(2).body;
         assertTrue(sent, sent.contains("\"phoneNumber\":\"8475550123\"") && sent.contains("\"txtMsgSts\":\"Y\""));
+        assertTrue(shownDialog().toString(), shownDialog().contains("Your alert preferences were saved. Text alerts will go to your mobile number."));
     }
 
     /** What the latest dialog shows, while it is up. */
