@@ -81,6 +81,7 @@ public class PharmacyAlertsTest {
             PharmacyUser.settle();
         }
         PharmacyUser.settle();
+        assertTrue(StartAppRun.shows(screen).toString(), StartAppRun.shows(screen).contains("Terms of Use and Privacy Policy"));
         textAlerts.performClick();
         // No number yet: the screen asks for one; a partial number is refused before any request.
         assertTrue(shownDialog().toString(), shownDialog().contains("Enter your mobile number to get text alerts."));
