@@ -19,6 +19,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.calberel.android.application.digitaloffers.SavingsFlow;
@@ -295,7 +296,8 @@ public class HealthJobsTest {
     /**
      * Virtual visit: a pushed waiting-room link opens, through the route table, the link screen under the waiting
      * room's name, which opens the visit's landing; a signed-out member begins the visit at its check-in, and a
-     * refusal of the visit's first request is offered again, three times.
+     * refusal of the visit's first request is offered again, three times. The medical history answered, the visit goes
+     * on through the doctor, the phone consultation and the pharmacy to the payment.
      */
     @Test
     public void virtualVisitCheckInShownFromTheWaitingRoomLink() throws Exception {
@@ -349,6 +351,50 @@ public class HealthJobsTest {
         shown = StartAppRun.shows(landing);
         assertTrue(shown.toString(), shown.contains("Any allergies") && shown.contains("Yes") && shown.contains("Next")
                 && !shown.contains("Please add details"));
+
+        // Every question answered No: Next asks for the member's history, and the doctor on call is offered; the phone
+        // consultation takes the number typed and goes on to choose the pharmacy, whose pick opens the payment.
+        RecyclerView questions = landing.findViewById(com.calberel.android.application.raldafen.R.id.recViewMedicalHistory);
+        for (int i = 0; i < questions.getAdapter().getItemCount(); i++) {
+            questions.scrollToPosition(i);
+            ShadowLooper.idleMainLooper();
+            questions.findViewHolderForAdapterPosition(i).itemView
+                    .findViewById(com.calberel.android.application.raldafen.R.id.lblOptionNo).performClick();
+            ShadowLooper.idleMainLooper();
+        }
+        landing.findViewById(com.calberel.android.application.raldafen.R.id.btnMedicalHistoryNext).performClick();
+        refusal(server, 6);
+        assertEquals(1, server.requests("cfg/Platform/DotCom/raldafen/patients/0/medical-history").size());
+        assertTrue(StartAppRun.shows(landing).contains("See doctor on call"));
+        landing.findViewById(com.calberel.android.application.raldafen.R.id.btnSeeDocNext).performClick();
+        ShadowLooper.idleMainLooper();
+        shown = StartAppRun.shows(landing);
+        assertTrue(shown.toString(), shown.contains("Consultation preference") && shown.contains("Video chat"));
+        landing.findViewById(com.calberel.android.application.raldafen.R.id.btnPhoneCall).performClick();
+        ShadowLooper.idleMainLooper();
+        landing.findViewById(com.calberel.android.application.raldafen.R.id.btnPhoneCallNext).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(StartAppRun.shows(landing).contains("Enter phone number"));
+        RichEditText phone = landing.findViewById(com.calberel.android.application.raldafen.R.id.etPhoNum);
+        for (char digit : "8475550123".toCharArray()) {
+            phone.getInputField().append(String.valueOf(digit));
+        }
+        phone.getInputField().onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+        ShadowLooper.idleMainLooper();
+        assertTrue(StartAppRun.shows(landing).contains("847-555-0123"));
+        landing.findViewById(com.calberel.android.application.raldafen.R.id.btnPhoneCallNext).performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowActivity.IntentForResult pick = Shadows.shadowOf(landing).getNextStartedActivityForResult();
+        assertEquals("Choose pharmacy", pick.intent.getStringExtra("STORE_LOCATOR_TITLE"));
+        server.answer("cfg/Platform/DotCom/raldafen/patients/0", "{\"patientProfileInfo\":{\"patientPharmacyInfo\":{\"id\":4471}}}");
+        com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreList store =
+                new com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreList();
+        store.setStoreNumber("4471");
+        Shadows.shadowOf(landing).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().putExtra("SELECTED_STORE", store));
+        refusal(server, 9);
+        shown = StartAppRun.shows(landing);
+        assertTrue(shown.toString(), shown.contains("Payment information") && shown.contains("Address") && shown.contains("City")
+                && shown.contains("State"));
     }
 
     /** The visit's latest dialog once the service has had the given number of requests. */
