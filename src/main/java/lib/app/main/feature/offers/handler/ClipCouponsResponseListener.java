@@ -2,6 +2,9 @@ package lib.app.main.feature.offers.handler;
 
 import com.calberel.android.application.digitaloffers.widget.FastWayToClipWidget;
 import com.calberel.android.application.shopservice.platform.network.response.ClipCouponResponse;
+import com.calberel.android.application.wagcommon.Common;
+
+import internal.shop.offers.digital.common.state.ClippedOffers;
 
 import app.callback3.Callback2;
 
@@ -21,7 +24,12 @@ public final class ClipCouponsResponseListener implements Callback2<ClipCouponRe
         FastWayToClipWidget.processClipCoupons(widget, result, offerIds);
     }
 
+    /** The clip refused or unanswered: its offers stay queued as not clipped, and the failed coupons are offered for review. */
     @Override
     public void onComplete() {
+        for (String offerId : offerIds.split(",")) {
+            ClippedOffers.updateOffer(offerId);
+        }
+        Common.sendEvent("", 50044, null);
     }
 }

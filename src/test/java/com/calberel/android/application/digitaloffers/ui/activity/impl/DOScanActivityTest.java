@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -24,6 +26,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -49,9 +52,7 @@ public class DOScanActivityTest {
         server.answer(Loopback.cfg("Retail", "ProductDetail"), "{\"productInfo\":{\"productId\":\"prod6000222\",\"skuId\":\"sku6000222\","
                 + "\"title\":\"Vitamin C Gummies\",\"sizeCount\":\"60 ea\",\"tier2Category\":\"Vitamin C\"},"
                 + "\"priceInfo\":{\"regularPrice\":\"$12.99\"},\"inventory\":{\"upc\":\"300651234567\"}}");
-        server.answer(Loopback.cfg("Coupons", "SavedCouponsSearch"), "{\"offers\":[{\"couponList\":["
-                + SavingsFlow.coupon("301", "Sunvita", "$3 off", false) + "],"
-                + "\"filter\":{\"searchTerm\":\"Vitamin C\",\"total\":1},\"messages\":[]}]}");
+        server.answer(Loopback.cfg("Coupons", "SavedCouponsSearch"), 500, "{}");
         StartAppRun.startToHome();
         Application app = ApplicationProvider.getApplicationContext();
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
@@ -66,6 +67,12 @@ public class DOScanActivityTest {
         // The camera's decoder reads the item's barcode.
         scanner.decodeCallback.barcodeResult(
                 new BarcodeResult(new Result("300651234567", null, null, BarcodeFormat.UPC_A), null));
+        // The coupon search refused at first: the item shows with Retry, which searches again.
+        assertTrue(SavingsFlow.shows(scanner) + " " + server.requests(), SavingsFlow.waitFor(scanner, "Retry"));
+        server.answer(Loopback.cfg("Coupons", "SavedCouponsSearch"), "{\"offers\":[{\"couponList\":["
+                + SavingsFlow.coupon("301", "Sunvita", "$3 off", false) + "],"
+                + "\"filter\":{\"searchTerm\":\"Vitamin C\",\"total\":1},\"messages\":[]}]}");
+        SavingsFlow.tap(scanner, "Retry");
         assertTrue(SavingsFlow.shows(scanner) + " " + server.requests(), SavingsFlow.waitFor(scanner, "Sunvita"));
         assertTrue(SavingsFlow.shows(scanner).toString(), SavingsFlow.shows(scanner).stream().anyMatch(text -> text.startsWith("Vitamin C Gummies 60 ea")));
         assertEquals(1, server.requests("cfg/Retail/ProductDetailWithUPC/300651234567").size());
@@ -111,6 +118,60 @@ public class DOScanActivityTest {
         List<Loopback.Request> clips = server.requests(Loopback.cfg("Coupons", "Clip"));
         assertEquals(server.requests().toString(), 1, clips.size());
         assertTrue(clips.get(0).body, clips.get(0).body.contains("\"401\"") && clips.get(0).body.contains("L-7781"));
+        scan.pause().stop().destroy();
+    }
+
+    /**
+     * A member's scanned item whose coupon the clip service refuses: the scanner tells that some coupons weren't
+     * clipped, and Review opens the coupons that failed.
+     */
+    @Test
+    public void refusedClipIsOfferedForReview() throws Exception {
+        Loopback server = SavingsFlow.member(Loopback.start(), "L-7781")
+                .answer(Loopback.cfg("Coupons", "Clipped"), SavingsFlow.CLIPPED_NONE)
+                .answer(Loopback.cfg("Coupons", "AvailableCouponOfferDetails"), "{\"couponDetails\":["
+                        + SavingsFlow.coupon("401", "Brightsmile", "$2 off", false) + "]}")
+                .answer(Loopback.cfg("Coupons", "Clip"), 500, "{}");
+        server.config("Retail", "endpoints", "ProductDetailWithUPC", new JSONObject().put("URL", "@BASE@cfg/Retail/ProductDetailWithUPC/%s"));
+        server.answer("cfg/Retail/ProductDetailWithUPC/300657654321", "{\"productInfo\":{\"productId\":\"prod7000333\"},\"prodDetails\":{}}");
+        server.config("Retail", "endpoints", "ProductDetail", new JSONObject().put("URL", "@BASE@cfg/Retail/ProductDetail/?storeId=%s"));
+        server.answer(Loopback.cfg("Retail", "ProductDetail"), "{\"productInfo\":{\"productId\":\"prod7000333\",\"title\":\"Whitening Toothpaste\"},"
+                + "\"prodDetails\":{\"externalOffers\":[\"401\"]},\"onlineRedemption\":{\"couponAvailable\":true},"
+                + "\"priceInfo\":{\"regularPrice\":\"$4.99\"},\"inventory\":{\"upc\":\"300657654321\"}}");
+        Activity home = StartAppRun.startToHome();
+        SavingsFlow.signIn(home);
+        Application app = ApplicationProvider.getApplicationContext();
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        ActivityController<DOScanActivity> scan = openScanner(app);
+        DOScanActivity scanner = scan.get();
+
+        scanner.decodeCallback.barcodeResult(
+                new BarcodeResult(new Result("300657654321", null, null, BarcodeFormat.UPC_A), null));
+        assertTrue(SavingsFlow.shows(scanner).toString(), SavingsFlow.waitFor(scanner, "Brightsmile"));
+        Dialog failed = null;
+        for (int i = 0; i < 40 && failed == null; i++) {
+            Thread.sleep(250);
+            PhotoFlow.idle();
+            Dialog latest = ShadowDialog.getLatestDialog();
+            if (latest != null && latest.isShowing() && StartAppRun.shows(latest.getWindow().getDecorView()).contains("Some coupons weren't clipped")) {
+                failed = latest;
+            }
+        }
+        assertTrue(server.requests(Loopback.cfg("Coupons", "Clip")).toString(), failed != null);
+        assertTrue(StartAppRun.click(failed.getWindow().getDecorView(), "REVIEW"));
+        PhotoFlow.idle();
+        Intent review = Shadows.shadowOf(scanner).getNextStartedActivity();
+        assertEquals(FailedCouponsListActivity.class.getName(), review.getComponent().getClassName());
+        Activity list = StartAppRun.launch(FailedCouponsListActivity.class, review);
+        assertTrue(SavingsFlow.shows(list).toString(), SavingsFlow.waitFor(list, "Brightsmile"));
+        // Leaving the list asks whether to keep the failed coupons; Yes leaves.
+        list.onBackPressed();
+        PhotoFlow.idle();
+        View leave = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(StartAppRun.shows(leave).toString(), StartAppRun.shows(leave).contains("Save failed coupons?"));
+        assertTrue(StartAppRun.click(leave, "Yes"));
+        PhotoFlow.idle();
+        assertTrue(list.isFinishing());
         scan.pause().stop().destroy();
     }
 
