@@ -1,6 +1,7 @@
 package com.mobile.walgreen.shop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -16,6 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.calberel.android.application.photolibrary.PhotoFlow;
 import com.calberel.application.pharmacylibrary.view.activity.RxLandingActivity;
 import com.calberel.android.application.shop.ShopFlow;
+import com.calberel.android.application.shop.ui.activity.ShopProductsContainerActivity;
 import com.calberel.mobile.android.shopui.R;
 import com.facebook.soloader.SoLoader;
 import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;
@@ -41,7 +43,8 @@ import start.StartAppRun;
 /**
  * Contact lenses by scanning the box: opened as the app opens it (createContactLensScanIntent) with the camera
  * allowed, the screen starts the contact-lens scanner (resolved by the manifest); a code of a kind no box carries (QR) is refused and OK scans
- * again; a box's UPC is looked up (the loading dialog stays up until the server answers; here it has no product for it).
+ * again; a box's UPC is looked up: a box the server has no product for is refused and scanned again, a refused lookup
+ * tells the connection error.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -82,25 +85,32 @@ public class ContactLensScanActivityTest {
         ShadowLooper.idleMainLooper();
         assertEquals("mobilelist_cl_scan_action", Shadows.shadowOf(scan).getNextStartedActivityForResult().intent.getAction());
 
-        scan.onActivityResult(0, Activity.RESULT_OK,
-                new Intent().putExtra("SCAN_RESULT", "300651234567").putExtra("SCAN_RESULT_FORMAT", "UPC_A"));
-        Dialog loading = ShadowDialog.getLatestDialog();
-        assertTrue(loading.isShowing());
-        assertTrue(StartAppRun.shows(loading.getWindow().getDecorView()).contains(scan.getString(R.string.loading)));
-        // The lookup's answer (the server has none for this code) closes the dialog from the network thread; the
-        // screen waits for it and closes, so no late answer reaches its dialog in the next test's looper.
-        for (int i = 0; i < 40 && loading.isShowing(); i++) {
-            Thread.sleep(250);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(1, server.requests("cfg/Retail/ProductDetailWithUPC/").size());
-        assertTrue(!loading.isShowing());
+        // A box the product service has no product for: the barcode is refused and OK scans again; the screen shows no
+        // eye choice of its own.
+        server.answer(Loopback.cfg("Retail", "ProductDetailWithUPC"), "{\"productInfo\":{}}");
+        List<String> unknown = lookUp(scan);
+        assertTrue(unknown.toString(), unknown.contains("Unsupported barcode")
+                && unknown.contains("We couldn't find contact lenses for this barcode. Scan the barcode on your contact lens box."));
+        assertTrue(StartAppRun.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), scan.getString(R.string.OK)));
+        ShadowLooper.idleMainLooper();
+        assertEquals("mobilelist_cl_scan_action", Shadows.shadowOf(scan).getNextStartedActivityForResult().intent.getAction());
+        assertFalse(StartAppRun.shows(scan).toString(), StartAppRun.shows(scan).contains(scan.getString(R.string.left_eye_label)));
+
+        // The lookup refused: the connection error is told and OK closes the screen.
+        server.answer(Loopback.cfg("Retail", "ProductDetailWithUPC"), 500, "{}");
+        List<String> refusal = lookUp(scan);
+        assertTrue(refusal.toString(), refusal.contains("Connection error"));
+        assertTrue(StartAppRun.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), scan.getString(R.string.OK)));
+        ShadowLooper.idleMainLooper();
+        assertTrue(scan.isFinishing());
+        assertEquals(2, server.requests(Loopback.cfg("Retail", "ProductDetailWithUPC")).size());
         screen.pause().stop().destroy();
     }
 
     /**
-     * Job 45 from the start: a contact-lens product from Shop and Save's product list shows its eye choices and the scan
-     * of the box, which (the camera allowed) opens the contact-lens scan screen and its scanner.
+     * Job 45 from the start: a contact-lens product from Shop and Save's product list shows its eye choices, the reorder
+     * link, which opens the configured reorder page, and the scan of the box, which (the camera allowed) opens the
+     * contact-lens scan screen and its scanner.
      */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
@@ -117,6 +127,13 @@ public class ContactLensScanActivityTest {
         Activity details = PhotoFlow.next(list);
         assertTrue(StartAppRun.shows(details).toString(), ShopFlow.waitFor(details, "[Right OD]"));
         assertTrue(StartAppRun.shows(details).toString(), StartAppRun.shows(details).contains("[Left OS]"));
+
+        // Reorder opens the shop's reorder page that the config names.
+        assertTrue(StartAppRun.shows(details).toString(), StartAppRun.shows(details).contains("Reorder the contact lenses you bought before."));
+        assertTrue(StartAppRun.click(details.getWindow().getDecorView(), "Reorder"));
+        Intent reorder = StartAppRun.nextStarted(details);
+        assertEquals(ShopProductsContainerActivity.class.getName(), reorder.getComponent().getClassName());
+        assertEquals(server.base() + "cfg/Retail/ContactLensReOrder/", reorder.getStringExtra("SHOP_WEBVIEW_URL"));
 
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         assertTrue(StartAppRun.click(details.getWindow().getDecorView(), "Scanning"));
@@ -158,11 +175,30 @@ public class ContactLensScanActivityTest {
         Activity lenses = PhotoFlow.next(scan);
         assertEquals(ContactLensFragmentActivity.class, lenses.getClass());
         assertTrue(StartAppRun.shows(lenses).toString(), ShopFlow.waitFor(lenses, "ClearEye Daily Contacts"));
+        assertTrue(StartAppRun.shows(lenses).toString(), StartAppRun.shows(lenses).contains("Both eyes"));
         assertTrue(StartAppRun.shows(lenses).toString(), StartAppRun.click(lenses.getWindow().getDecorView(), "Left eye"));
         Intent details = StartAppRun.nextStarted(lenses);
         assertEquals("prod6000651", details.getStringExtra("SHOP_PRODUCT_ID"));
         assertEquals(1, details.getIntExtra("SHOP_CL_INFO", -1));
         assertEquals(1, server.requests(Loopback.cfg("Retail", "ProductDetailWithUPC")).size());
+    }
+
+    /**
+     * Hands the screen a box's scanned UPC: the loading dialog stays up until the lookup's answer (from the network
+     * thread) closes it; what the dialog shown then says.
+     */
+    private static List<String> lookUp(ContactLensScanActivity scan) throws Exception {
+        scan.onActivityResult(0, Activity.RESULT_OK,
+                new Intent().putExtra("SCAN_RESULT", "300651234567").putExtra("SCAN_RESULT_FORMAT", "UPC_A"));
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading.isShowing());
+        assertTrue(StartAppRun.shows(loading.getWindow().getDecorView()).contains(scan.getString(R.string.loading)));
+        for (int i = 0; i < 40 && loading.isShowing(); i++) {
+            Thread.sleep(250);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(!loading.isShowing());
+        return StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView());
     }
 
     /** Whether the screen's latest start is of the class. */
