@@ -71,8 +71,8 @@ public class ContactLensScanActivityTest {
         assertEquals(ContactLensBaseScanActivity.class.getName(), handlers.get(0).activityInfo.name);
         // Created only: resuming opens the camera, which the JVM has not.
         Activity boxScanner = Robolectric.buildActivity(ContactLensBaseScanActivity.class, scanner.intent).create().get();
-        assertTrue(StartAppRun.shows(boxScanner).contains(boxScanner.getString(
-                com.calberel.android.framework.component.zxing.R.string.center_contactscan_message)));
+        assertTrue(StartAppRun.shows(boxScanner).toString(), StartAppRun.shows(boxScanner).containsAll(List.of(
+                "Center the barcode on your contact lens box in the frame to scan it.", "Enter barcode")));
         boxScanner.finish();
 
         scan.onActivityResult(scanner.requestCode, Activity.RESULT_OK,

@@ -10,7 +10,6 @@ import android.provider.Settings;
 
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsScannerLauncher;
 import com.calberel.android.application.wagcommon.Common;
-import com.calberel.android.framework.component.zxing.R;
 import com.facebook.soloader.SoLoader;
 
 import org.junit.Test;
@@ -52,7 +51,7 @@ public class RewardsScannerActivityTest {
         RewardsBaseScanActivity scanner = Robolectric.buildActivity(RewardsBaseScanActivity.class, started.intent).create().get();
         ShadowLooper.idleMainLooper();
         List<String> shown = StartAppRun.shows(scanner);
-        assertTrue(shown.toString(), shown.contains(scanner.getString(R.string.center_brscan_message)));
+        assertTrue(shown.toString(), shown.contains("Center the barcode on your rewards card in the frame to scan it."));
 
         // A decoded card, as the capture manager posts it.
         Intent decoded = new Intent().putExtra("SCAN_RESULT", "LYL0112345671234567890123").putExtra("SCAN_RESULT_FORMAT", "PDF_417");
