@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import start.Loopback;
 import start.StartAppRun;
@@ -79,7 +80,7 @@ public class PhotoUploadSettingsTest {
         shadowOf(landing).receiveResult(login.intent, shadowOf(signIn).getResultCode(), shadowOf(signIn).getResultIntent());
         PhotoFlow.idle();
         View refused = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertTrue(StartAppRun.shows(refused).toString(), StartAppRun.shows(refused).contains("The sign-in service is not available right now. Please try again later."));
+        assertTrue(StartAppRun.shows(refused).toString(), StartAppRun.shows(refused).containsAll(List.of("Service unavailable", "The sign-in service is not available right now. Please try again later.")));
         assertNull(shadowOf(landing).getNextStartedActivity());
         server.answer(Loopback.cfg("Profile", "Snapfish"), "{\"access_token\":\"sf-4821\",\"expires_in\":\"3600\"}");
         server.answer(Loopback.cfg("Photo", "SnapfishAPIGetAlbumsUrl"), "{\"entities\":[{\"id\":\"A-77\","

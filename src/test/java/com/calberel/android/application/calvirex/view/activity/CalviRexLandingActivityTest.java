@@ -45,7 +45,7 @@ public class CalviRexLandingActivityTest {
         Activity cubes = PhotoFlow.next(landing);
         PhotoFlow.idle();
         List<String> shown = StartAppRun.shows(cubes);
-        assertTrue(shown.toString(), shown.containsAll(List.of("Photo Cubes", "Photo ornament cube two x two", "Photo cube")));
+        assertTrue(shown.toString(), shown.containsAll(List.of("Photo Cubes", "Photo ornament cube 2x2", "Photo cube")));
 
         PhotoFlow.tap(cubes.getWindow().getDecorView(), "Get started");
         PhotoFlow.idle();
@@ -86,7 +86,7 @@ public class CalviRexLandingActivityTest {
         PhotoFlow.tap(calendars.getWindow().getDecorView(), "Get started");
         PhotoFlow.idle();
         View exit = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertTrue(StartAppRun.shows(exit).toString(), StartAppRun.shows(exit).containsAll(List.of("Exit alert", "Continue")));
+        assertTrue(StartAppRun.shows(exit).toString(), StartAppRun.shows(exit).containsAll(List.of("Leave this page?", "Continue")));
         PhotoFlow.tap(exit, "Continue");
         PhotoFlow.idle();
         Intent page = Shadows.shadowOf(calendars).getNextStartedActivity();

@@ -4,15 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import com.calberel.android.application.drarerix.view.fragment.QuickPrintSummaryFragment;
 import com.calberel.android.application.photolibrary.PhotoFlow;
 import com.calberel.android.application.photolibrary.ui.activity.PhotoLandingFragmentActivity;
-import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreList;
-import com.google.gson.Gson;
+import com.calberel.android.application.quanotix.HealthServicesSearchTest;
 import com.veltatia.mobile.calberel.checkout.model.PhotoContactInfo;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 
@@ -25,8 +25,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import start.Loopback;
 import start.StartAppRun;
@@ -37,7 +39,8 @@ import start.StartAppRun;
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-@Config(qualifiers = "w411dp-h891dp")
+// The device's geocoder places the ZIP code typed into the pickup store finder.
+@Config(qualifiers = "w411dp-h891dp", shadows = HealthServicesSearchTest.DeviceGeocoder.class)
 public class QuickPrintsCheckoutActivityTest {
 
     @Test
@@ -59,12 +62,15 @@ public class QuickPrintsCheckoutActivityTest {
 
     /**
      * The prints' order goes on to the quick prints' own summary: with saved contact details, the quantity screen's
-     * Next and a store (location declined) show a row per print size, the store's 8% tax and the total.
+     * Next and the pickup store's finder (location declined). The photo store search refused shows the search's
+     * failure; searched again, the photo service's store is listed, and the one tapped goes back to the summary, which
+     * shows a row per print size, the store's 8% tax and the total.
      */
     @Test
     public void printsOrderSummaryShowsEachSizeWithTheStoresTax() throws Exception {
         Loopback server = Loopback.start();
         server.answer(Loopback.cfg("Photo", "ProductPriceUrl"), PhotoFlow.PRINT_PRICES);
+        server.answer(Loopback.cfg("Photo", "AvailableStoreList"), 500, "{}");
         Activity gallery = PhotoFlow.openDeviceGallery(server, "IMG_0001.jpg:1800:1200", "IMG_0002.jpg:1200:1800");
         Activity quantities = PhotoFlow.pickTwoForPrints(gallery);
         CalberelSharedPreferenceManager.putStringValue(quantities, "PHOTO_CONTACT_INFORMATION",
@@ -81,16 +87,31 @@ public class QuickPrintsCheckoutActivityTest {
         quantities.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, declined);
         PhotoFlow.idle();
         ShadowActivity.IntentForResult locator = Shadows.shadowOf(quantities).getNextStartedActivityForResult();
-        StoreList store = new Gson().fromJson("{\"storeNumber\":\"4711\",\"tax\":\"8\",\"promiseTime\":\"05-07-2026 03:15 PM\",\"store\":{}}", StoreList.class);
-        Shadows.shadowOf(quantities).receiveResult(locator.intent, Activity.RESULT_OK, new Intent().putExtra("SELECTED_STORE", store));
+        Activity finder = StartAppRun.launch(Class.forName(locator.intent.getComponent().getClassName()), locator.intent);
+        PhotoFlow.idle();
+
+        searchStores(finder, "60015", "[Try again]");
+        assertEquals(View.VISIBLE, finder.findViewById(com.calberel.mobile.android.storelocator.R.id.store_search_failed).getVisibility());
+        server.answer(Loopback.cfg("Photo", "AvailableStoreList"), "{\"photoStoreResults\":{\"errCode\":\"\",\"results\":["
+                + "{\"storeNumber\":\"4711\",\"tax\":\"8\",\"promiseTime\":\"05-07-2026 03:15 PM\",\"distance\":0.4,"
+                + "\"latitude\":\"42.17\",\"longitude\":\"-87.84\","
+                + "\"store\":{\"storeNumber\":\"4711\",\"address\":{\"street\":\"1 Deer Path\",\"city\":\"Deerfield\","
+                + "\"state\":\"IL\",\"zip\":\"60015\"}}}]}}");
+        searchStores(finder, "60015", "1 Deer Path");
+        List<Loopback.Request> searches = server.requests(Loopback.cfg("Photo", "AvailableStoreList"));
+        assertEquals(2, searches.size());
+        assertTrue(searches.get(1).body, searches.get(1).body.contains("\"latitude\":\"42.1711\"")
+                && searches.get(1).body.contains("\"productId\":\"P4x6\",\"qty\":\"2\""));
+        PhotoFlow.tap(finder.getWindow().getDecorView(), "1 Deer Path");
+        assertTrue(finder.isFinishing());
+        Shadows.shadowOf(quantities).receiveResult(locator.intent, Shadows.shadowOf(finder).getResultCode(), Shadows.shadowOf(finder).getResultIntent());
         PhotoFlow.idle();
 
         assertTrue(((FragmentActivity) quantities).getSupportFragmentManager().getFragments().toString(),
                 ((FragmentActivity) quantities).getSupportFragmentManager().getFragments().get(0) instanceof QuickPrintSummaryFragment);
         List<String> summary = StartAppRun.shows(quantities);
-        // Two 4x6 prints at $0.39, 8% tax ($0.06), $0.84 in all.
-        assertTrue(summary.toString(), summary.containsAll(List.of("Ada", "2", "$0.78", "$0.06", "$0.84"))
-                && summary.toString().contains("4x6 "));
+        // Two 4x6 prints at $0.39, 8% tax ($0.06), $0.84 in all, for pickup at the store picked.
+        assertTrue(summary.toString(), summary.containsAll(List.of("1 Deer Path", "Ada", "2", "4x6 prints", "$0.78", "$0.06", "$0.84")));
     }
 
     /**
@@ -123,5 +144,19 @@ public class QuickPrintsCheckoutActivityTest {
             PhotoFlow.idle();
         }
         assertEquals(PhotoLandingFragmentActivity.class.getName(), Shadows.shadowOf(quantities).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Types the place into the store finder's search and waits until it shows the given text. */
+    private static void searchStores(Activity finder, String place, String text) throws Exception {
+        EditText search = finder.findViewById(com.calberel.mobile.android.storelocator.R.id.searchStore);
+        search.setText(place);
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        List<String> shown = StartAppRun.shows(finder);
+        // The address lookup runs on a worker thread: the wait is in real time too.
+        for (int i = 0; i < 60 && !shown.contains(text); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+            shown = StartAppRun.shows(finder);
+        }
     }
 }

@@ -67,6 +67,7 @@ public class PelroRixLandingActivityTest {
         for (int i = 0; i < 20 && Shadows.shadowOf(cards).peekNextStartedActivity() == null; i++) {
             PhotoFlow.idle();
         }
+        assertTrue(StartAppRun.shows(cards).toString(), StartAppRun.shows(cards).contains("As low as $3.49 per card"));
         Activity designs = PhotoFlow.next(cards);
 
         assertEquals(PelroRixCategoryListActivity.class, designs.getClass());
@@ -117,7 +118,7 @@ public class PelroRixLandingActivityTest {
             PhotoFlow.idle();
         }
         Activity customize = PhotoFlow.next(templates);
-        PhotoFlow.tap(customize.getWindow().getDecorView(), "Photo card pannable add: 1");
+        PhotoFlow.tap(customize.getWindow().getDecorView(), "Add photo 1");
         PhotoFlow.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Photos");
         Activity gallery = PhotoFlow.next(PhotoFlow.next(customize));
         RecyclerView photos = PhotoFlow.grid(gallery);
@@ -136,7 +137,7 @@ public class PelroRixLandingActivityTest {
 
         assertEquals(FoldedCardCustomizeFragmentActivity.class, customized.getClass());
         // The front's slot holds a photo now (its label offers to edit it), cropped in the slot's proportions.
-        assertTrue(StartAppRun.shows(customized).toString(), StartAppRun.shows(customized).contains("[Photo card pannable edit]"));
+        assertTrue(StartAppRun.shows(customized).toString(), StartAppRun.shows(customized).contains("[Edit photo]"));
         String cropped = GreetingCardInfo.getInstance().getPhotoCardTemplateInfoBeans().get(0).getImageMetaArray().get(0).getImagePath();
         BitmapFactory.Options size = new BitmapFactory.Options();
         size.inJustDecodeBounds = true;

@@ -50,7 +50,7 @@ public class LayoutSelectActivityTest {
         Activity landing = PhotoFlow.openLanding(server);
         openFirstSlotSources(landing);
         List<String> sources = StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-        assertTrue(sources.toString(), sources.containsAll(List.of("Camera", "Photos")));
+        assertTrue(sources.toString(), sources.containsAll(List.of("Choose photos", "Camera", "Photos")));
         // The landing's product images load on Glide's threads: none is left running when the test ends.
         Glide.tearDown();
     }

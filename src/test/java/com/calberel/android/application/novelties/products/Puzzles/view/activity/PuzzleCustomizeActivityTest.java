@@ -96,24 +96,28 @@ public class PuzzleCustomizeActivityTest {
         PhotoFlow.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Yes");
         assertTrue(mousePad.isFinishing());
 
-        Activity puzzle = preview(gifts, products.getChildAt(0), "$19.99 each", 1);
+        Activity puzzle = preview(gifts, products.getChildAt(0), "$19.99 each", 1, "252 pieces", "48 pieces");
         assertEquals(PuzzleCustomizeActivity.class, puzzle.getClass());
         PhotoFlow.tap(puzzle.getWindow().getDecorView(), "Add to cart");
         for (int i = 0; i < 20 && !ShadowDialog.getLatestDialog().isShowing(); i++) {
             PhotoFlow.idle();
         }
         List<String> cart = StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-        assertTrue(cart.toString(), cart.containsAll(List.of("Custom puzzle", "$19.99", "View cart")));
+        assertTrue(cart.toString(), cart.containsAll(List.of("Custom puzzle", "$19.99 each", "$19.99", "View cart")));
         Glide.tearDown();
     }
 
-    /** The product's Get started, Continue at its price, Photos, the device photo, and Continue: its preview. */
-    private static Activity preview(Activity gifts, View product, String price, int photo) throws Exception {
+    /**
+     * The product's Get started, Continue at its price (its landing showing the texts given), Photos, the device photo,
+     * and Continue: its preview.
+     */
+    private static Activity preview(Activity gifts, View product, String price, int photo, String... landingShows) throws Exception {
         PhotoFlow.tap(product, "Get started");
         Activity productLanding = PhotoFlow.next(gifts);
         for (int i = 0; i < 20 && !PhotoFlow.shows(productLanding, price); i++) {
             PhotoFlow.idle();
         }
+        assertTrue(StartAppRun.shows(productLanding).toString(), StartAppRun.shows(productLanding).containsAll(List.of(landingShows)));
         PhotoFlow.tap(productLanding.getWindow().getDecorView(), "Continue");
         PhotoFlow.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Photos");
         Activity gallery = PhotoFlow.next(PhotoFlow.next(productLanding));
