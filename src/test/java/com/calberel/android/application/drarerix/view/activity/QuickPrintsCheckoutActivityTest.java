@@ -55,7 +55,7 @@ public class QuickPrintsCheckoutActivityTest {
 
         assertEquals(QuickPrintsCheckoutActivity.class, quantities.getClass());
         List<String> shown = StartAppRun.shows(quantities);
-        assertTrue(shown.toString(), shown.containsAll(List.of("4x6 prints", "$0.78", "2 photos - 2 prints")));
+        assertTrue(shown.toString(), shown.containsAll(List.of("Order details", "4x6 prints", "$0.78", "2 photos - 2 prints")));
         assertTrue(server.requests(Loopback.cfg("Photo", "ProductPriceUrl")).toString(),
                 server.requests(Loopback.cfg("Photo", "ProductPriceUrl")).stream().anyMatch(r -> r.body.contains("getphotoprods")));
     }

@@ -219,7 +219,8 @@ public class FenleNoLandingActivityTest {
             row = (View) row.getParent();
         }
         PhotoFlow.tap(row, "Get started");
-        tapInSheet("16x20 - $19.99");
+        List<String> sizes = tapInSheet("16x20 - $19.99");
+        assertTrue(sizes.toString(), sizes.contains("Select size"));
         tapInSheet("Photos");
         Activity gallery = PhotoFlow.next(PhotoFlow.next(decor));
         RecyclerView photos = PhotoFlow.grid(gallery);
@@ -377,7 +378,7 @@ public class FenleNoLandingActivityTest {
         Activity customize = PhotoFlow.next(crop);
 
         assertEquals(FloatingFrameCustomizeActivity.class, customize.getClass());
-        assertTrue(StartAppRun.shows(customize).toString(), StartAppRun.shows(customize).contains("Customize page"));
+        assertTrue(StartAppRun.shows(customize).toString(), StartAppRun.shows(customize).containsAll(List.of("Customize page", "Black grain", "No board")));
         ImageOptions cropped = next.getParcelableExtra("EXTRA_IMAGE_OPTIONS");
         BitmapFactory.Options size = new BitmapFactory.Options();
         size.inJustDecodeBounds = true;
@@ -450,13 +451,14 @@ public class FenleNoLandingActivityTest {
         return out.toByteArray();
     }
 
-    /** Taps the text on the sheet that shows it (a wait dialog may stand above the sheet). */
-    private static void tapInSheet(String text) throws Exception {
+    /** Taps the text on the sheet that shows it (a wait dialog may stand above the sheet): what the sheet showed. */
+    private static List<String> tapInSheet(String text) throws Exception {
         for (int i = 0; i < 20; i++) {
             for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
-                if (dialog.isShowing() && StartAppRun.shows(dialog.getWindow().getDecorView()).contains(text)) {
+                List<String> shown = StartAppRun.shows(dialog.getWindow().getDecorView());
+                if (dialog.isShowing() && shown.contains(text)) {
                     PhotoFlow.tap(dialog.getWindow().getDecorView(), text);
-                    return;
+                    return shown;
                 }
             }
             PhotoFlow.idle();

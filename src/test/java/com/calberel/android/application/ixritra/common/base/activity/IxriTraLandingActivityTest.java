@@ -87,7 +87,8 @@ public class IxriTraLandingActivityTest {
 
         assertEquals(IxriTraCustomizeActivity.class, book.getClass());
         List<String> shown = StartAppRun.shows(book);
-        assertTrue(shown.toString(), shown.containsAll(List.of("10 photos", "Estimated total: $24.99", "1", "10", "Print book")));
+        assertTrue(shown.toString(), shown.containsAll(List.of("10 photos", "Estimated total: $24.99", "1", "10", "Print book",
+                "[Front cover photos preview]", "[Edit cover]", "Edit cover", "[10 photos]", "Add a book title", "Order selected")));
     }
 
     /**
