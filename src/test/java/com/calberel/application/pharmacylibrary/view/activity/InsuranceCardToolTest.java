@@ -109,6 +109,7 @@ public class InsuranceCardToolTest {
         assertEquals("com.calberel.android.application.insurancecard.ui.activity.impl.AddAnotherCardActivity",
                 another.getComponent().getClassName());
         Activity ask = StartAppRun.launch(Class.forName(another.getComponent().getClassName()), another);
+        assertTrue(StartAppRun.shows(ask).toString(), StartAppRun.shows(ask).containsAll(List.of("Add another card", "Continue")));
         ask.findViewById(R.id.add_another_card_no_button).performClick();
         PharmacyUser.settle();
         // The pharmacy screen: its store comes from the store locator, which hands the chosen store back.
