@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -80,8 +81,18 @@ public class ContactLensScanActivityTest {
         ShadowLooper.idleMainLooper();
         Dialog refused = ShadowDialog.getLatestDialog();
         List<String> says = StartAppRun.shows(refused.getWindow().getDecorView());
-        assertTrue(says.toString(), says.contains(scan.getString(R.string.invalid_barcode_title)));
+        assertTrue(says.toString(), says.contains("Invalid barcode") && says.contains("This barcode can't be used here. Please scan another barcode."));
         assertTrue(StartAppRun.click(refused.getWindow().getDecorView(), scan.getString(R.string.OK)));
+        ShadowLooper.idleMainLooper();
+        assertEquals("mobilelist_cl_scan_action", Shadows.shadowOf(scan).getNextStartedActivityForResult().intent.getAction());
+        // A Code 39 barcode is refused with its own message, and OK scans again.
+        scan.onActivityResult(0, Activity.RESULT_OK,
+                new Intent().putExtra("SCAN_RESULT", "CL12345").putExtra("SCAN_RESULT_FORMAT", "CODE_39"));
+        ShadowLooper.idleMainLooper();
+        View code39 = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(StartAppRun.shows(code39).toString(), StartAppRun.shows(code39).containsAll(List.of("Try again",
+                "This kind of barcode can't be scanned here. Please scan the barcode on the box.")));
+        assertTrue(StartAppRun.click(code39, scan.getString(R.string.OK)));
         ShadowLooper.idleMainLooper();
         assertEquals("mobilelist_cl_scan_action", Shadows.shadowOf(scan).getNextStartedActivityForResult().intent.getAction());
 
