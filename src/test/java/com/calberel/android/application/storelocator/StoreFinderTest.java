@@ -117,7 +117,8 @@ public class StoreFinderTest {
 
     /**
      * The store search's refusals: no store near the place says so; a search the service calls invalid asks for a city,
-     * state or ZIP code; a failed service shows the search's failure, to try again.
+     * state or ZIP code; a failed service shows the search's failure, to try again. A refused filter service leaves the
+     * filter bar without filters, and it says so.
      */
     @Test
     public void refusedSearchesAreTold() throws Exception {
@@ -125,7 +126,8 @@ public class StoreFinderTest {
         server.answer(SEARCH, "{\"errCode\":\"\",\"results\":[]}");
         Activity finder = openFinder();
         String none = finder.getString(com.calberel.mobile.android.wagstorelocator.R.string.no_stores_found_title);
-        assertTrue(search(finder, "60015", none).contains(none));
+        // The filter service isn't answered either: the filter bar says it has none.
+        assertTrue(search(finder, "60015", none).containsAll(List.of(none, "Filters (0)", "No filters available")));
 
         server.answer(SEARCH, "{\"code\":\"WAG_SL_SEARCH_0001\",\"message\":\"Invalid search\"}");
         search(finder, "60015", "-");
@@ -138,6 +140,46 @@ public class StoreFinderTest {
         search(finder, "60015", "-");
         assertEquals(3, server.requests(SEARCH).size());
         assertEquals(View.VISIBLE, finder.findViewById(R.id.store_search_failed).getVisibility());
+    }
+
+    /**
+     * The filter service's filters: its most-used filter shows as a chip beside View all; a tapped chip searches again
+     * with that filter, and View all opens every filter, where another is ticked and Done searches with both.
+     */
+    @Test
+    public void filtersNarrowTheSearch() throws Exception {
+        Loopback server = Loopback.start();
+        server.answer(SEARCH, "{\"errCode\":\"\",\"results\":[" + store("4711", "1 Deer Path", "0.4") + "]}");
+        server.answer("cfg/Retail/StoreFilter/native-android", "{\"groups\":[{\"id\":1,\"title\":\"Most used\",\"filters\":"
+                + "[{\"filterId\":\"24\",\"label\":\"Open 24 hours\"}]},{\"id\":2,\"title\":\"Pharmacy\",\"filters\":"
+                + "[{\"filterId\":\"dt\",\"label\":\"Drive-thru pharmacy\"}]}]}");
+        Activity finder = openFinder();
+        List<String> shown = search(finder, "60015", "1 Deer Path");
+        assertTrue(shown.toString(), shown.containsAll(List.of("Filters (0)", "Open 24 hours", "View all")));
+
+        assertTrue(StartAppRun.click(finder.getWindow().getDecorView(), "Open 24 hours"));
+        shown = searched(finder, server, 2);
+        assertTrue(server.requests(SEARCH).get(1).body, server.requests(SEARCH).get(1).body.contains("\"filterOptions\":\"[24]\""));
+        assertTrue(shown.toString(), shown.contains("Filters (1)"));
+
+        assertTrue(StartAppRun.click(finder.getWindow().getDecorView(), "View all"));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        shown = StartAppRun.shows(finder.findViewById(R.id.store_filter_item_view));
+        assertTrue(shown.toString(), shown.containsAll(List.of("Clear all", "[Done]", "Open 24 hours", "Drive-thru pharmacy")));
+        assertTrue(StartAppRun.click(finder.findViewById(R.id.store_filter_item_view), "Drive-thru pharmacy not checked"));
+        assertTrue(StartAppRun.click(finder.findViewById(R.id.store_filter_item_view), "Done"));
+        shown = searched(finder, server, 3);
+        assertTrue(server.requests(SEARCH).get(2).body, server.requests(SEARCH).get(2).body.contains("\"filterOptions\":\"[24,dt]\""));
+        assertTrue(shown.toString(), shown.containsAll(List.of("Filters (2)", "Drive-thru pharmacy")));
+    }
+
+    /** Waits until the finder has sent its nth search and lists the stores again. */
+    private static List<String> searched(Activity finder, Loopback server, int searches) throws Exception {
+        for (int i = 0; i < 100 && (server.requests(SEARCH).size() < searches || !StartAppRun.shows(finder).contains("1 Deer Path")); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        }
+        return StartAppRun.shows(finder);
     }
 
     /** Types the place into the finder's search and waits until the row of the given street shows. */
