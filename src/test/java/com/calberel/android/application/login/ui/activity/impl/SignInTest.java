@@ -94,7 +94,7 @@ public class SignInTest {
         assertTrue(login.isFinishing());
         assertTrue(service.requests(Loopback.cfg("Profile", "login")).get(0).body.contains("dana.reyes@example.com"));
         List<String> shown = StartAppRun.shows(account(home));
-        assertTrue(shown.toString(), shown.contains("Dana Reyes"));
+        assertTrue(shown.toString(), shown.contains("Dana Reyes") && shown.contains("Unlimited Calberel Cash"));
         assertTrue(AuthenticatedUser.getInstance().isAuthenticated());
     }
 
