@@ -1300,6 +1300,7 @@ public class AppComponent(
           navigators.put(app.navigation.bundle.TwoFAVerificationEmailBundle::class.java, app.nav.twofa.TwoFAVerificationEmailRoute())
           navigators.put(app.navigation.bundle.TwoFAVerificationPhoneBundle::class.java, app.nav.twofa.TwoFAVerificationPhoneRoute())
           navigators.put(app.navigation.bundle.TwoFAVerificationUsernameBundle::class.java, app.nav.twofa.TwoFAVerificationUsernameRoute())
+          navigators.put(app.navigation.bundle.EmptyBundle::class.java, app.nav.twofa.TwoFAVerificationErrorRoute())
           navigators.put(app.navigation.bundle.LoginBundle::class.java, app.navigation.LoginRedirect())
           navigators.put(app.navigation.bundle.ConfirmInfoBundle::class.java, app.navigation.registration.ConfirmInfoHandler())
           navigators.put(app.navigation.bundle.EnterInfoBundle::class.java, app.navigation.registration.EnterYourInfoHandler())

@@ -199,6 +199,21 @@ public class TwoStepVerificationTest {
         assertTrue(service.requests(Loopback.cfg("Profile", "native2faAuthenticateCode")).get(0).body.contains("000000"));
     }
 
+    /** A code refused once too often: the too-many-tries page follows. */
+    @Test
+    public void tooManyWrongCodesLeadToTheTooManyTriesPage() throws Exception {
+        Loopback service = Loopback.start();
+        Activity login = twoStepScreen(service, "Text").get();
+        View window = login.getWindow().getDecorView();
+        service.answer(Loopback.cfg("Profile", "native2faAuthenticateCode"), 401, "{\"messages\":[{\"code\":\"WAG_E_PROFILE_2039\","
+                + "\"type\":\"ERROR\",\"message\":\"Locked.\"}]}");
+        enter(window, "000000");
+        assertTrue(StartAppRun.click(window, "Verify"));
+        settle();
+        settle();
+        assertTrue(StartAppRun.shows(login).toString(), StartAppRun.shows(login).contains("Too many tries"));
+    }
+
     @Test
     public void theRightCodeSignsInAndOpensHome() throws Exception {
         Loopback service = Loopback.start();
