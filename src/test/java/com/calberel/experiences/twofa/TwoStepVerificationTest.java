@@ -140,8 +140,14 @@ public class TwoStepVerificationTest {
      * answers with a second factor; the native steps' ways, the given way and Continue. Returns the login screen's
      * controller; the screen then shows that way's step.
      */
-    @SuppressWarnings("unchecked")
     private static ActivityController<? extends Activity> twoStepScreen(Loopback service, String way) throws Exception {
+        return twoStepScreen(service, way, 200, "{\"messages\":[]}");
+    }
+
+    /** As {@link #twoStepScreen(Loopback, String)}, the code's sending answered with the given status and body. */
+    @SuppressWarnings("unchecked")
+    private static ActivityController<? extends Activity> twoStepScreen(Loopback service, String way, int sent, String sentBody)
+            throws Exception {
         service.featureFlag("native2fa").answer(Loopback.cfg("Profile", "login"), "{\"messages\":[{\"code\":\"WAG_E_PROFILE_2005\","
                         + "\"type\":\"ERROR\",\"message\":\"That email and password don't match our records.\"}]}");
         Activity home = StartAppRun.startToHome();
@@ -171,7 +177,7 @@ public class TwoStepVerificationTest {
                 + "\"verificationFailure\":{\"headline\":\"Too many tries\",\"body\":\"Try again later.\",\"description\":\"Locked.\"}}}")
                 .answer(Loopback.cfg("Profile", "native2faOptions"), "{\"email\":\"d***@example.com\",\"phone\":[{\"number\":\"***-***-0142\","
                         + "\"priority\":\"1\",\"type\":\"mobile\"}],\"securityQuestions\":[{\"qcode\":3,\"question\":\"First pet's name?\"}]}")
-                .answer(Loopback.cfg("Profile", "native2faSendCode"), "{\"messages\":[]}");
+                .answer(Loopback.cfg("Profile", "native2faSendCode"), sent, sentBody);
         ((RichEditText) login.findViewById(R.id.txtpword)).getInputField().setText("Secret123!");
         login.findViewById(R.id.btnLogin).performClick();
         settle();
@@ -199,12 +205,18 @@ public class TwoStepVerificationTest {
         assertTrue(service.requests(Loopback.cfg("Profile", "native2faAuthenticateCode")).get(0).body.contains("000000"));
     }
 
-    /** A code refused once too often: the too-many-tries page follows. */
+    /**
+     * Refusals of the native steps: a code the service won't send (its limit reached) is told above the code field, and a
+     * code refused once too often leads to the too-many-tries page.
+     */
     @Test
-    public void tooManyWrongCodesLeadToTheTooManyTriesPage() throws Exception {
+    public void aCodeOverTheLimitAndTooManyTriesAreTold() throws Exception {
         Loopback service = Loopback.start();
-        Activity login = twoStepScreen(service, "Text").get();
+        Activity login = twoStepScreen(service, "Text", 401, "{\"messages\":[{\"code\":\"WAG_E_PROFILE_2028\","
+                + "\"type\":\"ERROR\",\"message\":\"Limit reached.\"}]}").get();
         View window = login.getWindow().getDecorView();
+        assertTrue(StartAppRun.shows(login).toString(),
+                StartAppRun.shows(login).contains("You've reached the limit of codes that can be sent. Try again later."));
         service.answer(Loopback.cfg("Profile", "native2faAuthenticateCode"), 401, "{\"messages\":[{\"code\":\"WAG_E_PROFILE_2039\","
                 + "\"type\":\"ERROR\",\"message\":\"Locked.\"}]}");
         enter(window, "000000");
