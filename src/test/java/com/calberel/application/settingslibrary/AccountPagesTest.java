@@ -97,6 +97,48 @@ public class AccountPagesTest {
         assertTrue(StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(email.getString(R.string.photo_server_error)));
     }
 
+    /**
+     * Text messages and calls: switching text alerts on asks for the mobile number; the number screen refuses an empty
+     * number and a partial one in plain words, and a full number is sent with the opt-in.
+     */
+    @Test
+    public void textAlertsNumberIsCheckedAndSent() throws Exception {
+        String alerts = Loopback.cfg("Pharmacy", "RxActionRXAlertService");
+        Loopback server = Loopback.start()
+                .answer(Loopback.cfg("Profile", "RxAuthHeader"), "{\"auth_ind\":\"Y\",\"hipaa_ind\":\"Y\",\"pat_id\":\"PAT-77\",\"rx_user\":\"Y\"}")
+                .answer(alerts, "{\"phoneNumber\":\"\",\"txtMsgSts\":\"N\"}");
+        Activity landing = AccountFromHome.signedIn(server);
+        assertTrue(AccountFromHome.tapRow(landing, landing.getString(R.string.acc_notifications_settings_text)));
+        Activity notifications = AccountFromHome.open(landing);
+        assertTrue(AccountFromHome.tapRow(notifications, notifications.getString(R.string.acc_text_msg_calls_text)));
+        Activity texts = AccountFromHome.open(notifications);
+        assertTrue(AccountFromHome.until(() -> !server.requests(alerts).isEmpty()));
+        AccountFromHome.idle();
+        texts.findViewById(R.id.cb_optin_text_alert).performClick();
+        AccountFromHome.idle();
+        Activity number = AccountFromHome.open(texts);
+        number.findViewById(R.id.doneBtn).performClick();
+        AccountFromHome.idle();
+        List<String> shown = StartAppRun.shows(number);
+        assertTrue(shown.toString(), shown.contains("Enter a valid mobile number.") && shown.contains("Done"));
+        com.calberel.android.components.EditTextComponent field = number.findViewById(R.id.et_ph_no);
+        for (char digit : "847555".toCharArray()) {
+            field.getInputField().append(String.valueOf(digit));
+        }
+        number.findViewById(R.id.doneBtn).performClick();
+        AccountFromHome.idle();
+        assertEquals(List.of("Enter your full 10-digit mobile number.", "OK"),
+                StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
+        ShadowDialog.getLatestDialog().dismiss();
+        for (char digit : "0123".toCharArray()) {
+            field.getInputField().append(String.valueOf(digit));
+        }
+        number.findViewById(R.id.doneBtn).performClick();
+        assertTrue(AccountFromHome.until(() -> server.requests(alerts).size() == 2));
+        String sent = server.requests(alerts).get(1).body;
+        assertTrue(sent, sent.contains("\"phoneNumber\":\"8475550123\"") && sent.contains("\"txtMsgSts\":\"Y\""));
+    }
+
     /** Notifications and settings → Nearby store notification: the page shows its alert switch, and switching it off is kept. */
     @Test
     public void nearbyStoreNotificationSwitchIsKept() throws Exception {

@@ -267,11 +267,11 @@ class AccountsTextMessagesFragment : CalberelToolbarFragment(), StringCallback {
     }
 
     /**
-     * Receives the number from the mobile number screen. Hyphens are dropped; an unchanged number
-     * and opt-in sends nothing.
+     * Receives the number from the mobile number screen (spaced as typed there). Hyphens and spaces
+     * are dropped; an unchanged number and opt-in sends nothing.
      */
     override fun accept(str: String) {
-        val digits = str.replace("-", "").trim()
+        val digits = str.replace("-", "").replace(" ", "").trim()
         updatePhoneFormat(this, digits)
         phoneNumber = digits
         textAlertOption = "Y"
