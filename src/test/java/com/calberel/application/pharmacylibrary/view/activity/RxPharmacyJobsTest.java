@@ -824,7 +824,8 @@ public class RxPharmacyJobsTest {
         PharmacyUser.settle();
         // The time picker opens at once; closed without a time, the reminder can't be saved.
         ShadowDialog.getLatestDialog().cancel();
-        assertTrue(StartAppRun.shows(adding).toString(), StartAppRun.shows(adding).contains("Save"));
+        assertTrue(StartAppRun.shows(adding).toString(), StartAppRun.shows(adding).containsAll(
+                List.of("Every day", "Every few days", "Specific days", "As needed", "Save")));
         View save = adding.findViewById(com.calberel.mobile.android.pillreminderui.R.id.add_reminder_save_btn);
         assertFalse(save.isEnabled() && save.performClick());
         PharmacyUser.settle();
