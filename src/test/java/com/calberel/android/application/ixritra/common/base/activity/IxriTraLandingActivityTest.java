@@ -96,7 +96,7 @@ public class IxriTraLandingActivityTest {
      * photos, the book's Next: the order info names the print book at its price; with saved contact details, Next
      * and a store (location declined), the print book's summary shows the contact, the book and the store's 8% tax,
      * and uploads the book's photos; Submit sends the book's order: refused by the service, its refusal is told and no
-     * thank-you shows; the service unreachable, Retry is offered and sends it again, and the thank-you shows its number.
+     * thank-you shows, as under another error code; the service unreachable, Retry is offered and sends it again, and the thank-you shows its number.
      */
     @Test
     public void printBookOrderGoesThroughItsOrderInfoToTheSummary() throws Exception {
@@ -192,6 +192,13 @@ public class IxriTraLandingActivityTest {
         assertTrue(refused.toString(), refused.contains("Order value too high"));
         assertFalse(PhotoFlow.shows(checkout, "PO-5150"));
         PhotoFlow.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK");
+        // Refused with another error code: the summary tells the order wasn't submitted.
+        server.answer(Loopback.cfg("Photo", "SubmitPhotoOrder"), "{\"errorCode\":\"9002\"}");
+        checkout.findViewById(com.calberel.mobile.android.photocheckout.R.id.submit_order_button).performClick();
+        submit(checkout);
+        refused = StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(refused.toString(), refused.containsAll(List.of("Order not submitted", "Your order couldn't be submitted. Please try again.")));
+        PhotoFlow.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK");
         // The service unreachable: Retry offered; the service back, Retry sends the order again.
         server.answer(Loopback.cfg("Photo", "SubmitPhotoOrder"), 503, "");
         checkout.findViewById(com.calberel.mobile.android.photocheckout.R.id.submit_order_button).performClick();
@@ -204,8 +211,8 @@ public class IxriTraLandingActivityTest {
             PhotoFlow.idle();
         }
         List<Loopback.Request> orders = server.requests(Loopback.cfg("Photo", "SubmitPhotoOrder"));
-        assertEquals(3, orders.size());
-        String order = orders.get(2).body;
+        assertEquals(4, orders.size());
+        String order = orders.get(3).body;
         // The book at the picked store with its ten photos, each under the name its upload put to the loopback.
         assertTrue(order, order.contains("\"productId\":\"PB4x4\"") && order.contains("\"storeNum\":\"4711\"")
                 && order.split("\"quantity\"").length == 11 && put.stream().allMatch(request -> order.contains(request.path + "\"")));
