@@ -1,8 +1,10 @@
 package com.calberel.android.application.photocollage.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
@@ -28,6 +30,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +40,8 @@ import start.StartAppRun;
 
 /**
  * Job 68: collages. From Home's Photo tab, Collages offers the collage sizes and their 56 templates; a tapped
- * template opens the collage's customize page with the template's photo slots, and a slot offers the photo sources.
+ * template opens the collage's customize page with the template's photo slots, and a slot offers the photo sources;
+ * the camera's permission refused, no picture is taken.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -48,9 +52,23 @@ public class LayoutSelectActivityTest {
     public void templateOpensTheCustomizePage() throws Exception {
         Loopback server = Loopback.start();
         Activity landing = PhotoFlow.openLanding(server);
-        openFirstSlotSources(landing);
+        Activity customize = openFirstSlotSources(landing);
         List<String> sources = StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertTrue(sources.toString(), sources.containsAll(List.of("Choose photos", "Camera", "Photos")));
+        // Camera, its permission refused for good: the page asks for it in the settings; No thanks tells that a
+        // picture needs the camera.
+        PhotoFlow.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Camera");
+        ShadowActivity.PermissionsRequest ask = Shadows.shadowOf(customize).getLastRequestedPermission();
+        // The system's permission screen, which the request opens.
+        Shadows.shadowOf(customize).getNextStartedActivity();
+        assertTrue(List.of(ask.requestedPermissions).toString(), List.of(ask.requestedPermissions).contains(Manifest.permission.CAMERA));
+        int[] refused = new int[ask.requestedPermissions.length];
+        java.util.Arrays.fill(refused, android.content.pm.PackageManager.PERMISSION_DENIED);
+        customize.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, refused);
+        PhotoFlow.idle();
+        PhotoFlow.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "NO THANKS");
+        assertEquals("Allow camera access to take a picture.", ShadowToast.getTextOfLatestToast());
+        assertNull(Shadows.shadowOf(customize).peekNextStartedActivity());
         // The landing's product images load on Glide's threads: none is left running when the test ends.
         Glide.tearDown();
     }
