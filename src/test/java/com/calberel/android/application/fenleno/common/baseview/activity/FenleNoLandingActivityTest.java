@@ -97,13 +97,59 @@ public class FenleNoLandingActivityTest {
 
     /**
      * Posters: a size, Photos and a device photo open the poster crop; Apply crops the photo in the size's proportions
-     * and hands it on to the poster's checkout, which shows the poster's order details.
+     * and hands it on to the poster's checkout, which shows the poster's order details. The size's Camera first, its
+     * permission refused for good: the landing asks for it in the settings, and Dismiss tells a picture needs it. A new
+     * customer's Next and store open the contact form, which asks for a missing name and refuses a short phone number;
+     * filled, it goes on to the summary with the details typed.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void posterPhotoIsCroppedAndGoesToCheckout() throws Exception {
-        posterCheckout(Loopback.start());
+        Loopback server = Loopback.start();
+        server.answer("api/util/mweb5url/v3", "{\"uploadLimit\":10,\"cloud\":[{\"cloudId\":2,\"sasKeyToken\":\""
+                + server.base() + "blob/photos?sig=one\"}]}");
+        server.answer("blob/photos/*", "");
+        Activity orderInfo = posterCheckout(server, true);
+        // A new customer: Next and a store (location declined) ask for the contact details before the summary.
+        Intent bind = new Intent(orderInfo, WagPrintService.class);
+        Shadows.shadowOf(orderInfo.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind,
+                bind.getComponent(), Robolectric.buildService(WagPrintService.class, bind).create().startCommand(0, 1).get().onBind(bind));
+        orderInfo.findViewById(com.calberel.mobile.android.photocheckout.R.id.order_info_next).performClick();
+        PhotoFlow.idle();
+        ShadowActivity.PermissionsRequest ask = Shadows.shadowOf(orderInfo).getLastRequestedPermission();
+        Shadows.shadowOf(orderInfo).getNextStartedActivityForResult();
+        int[] declined = new int[ask.requestedPermissions.length];
+        java.util.Arrays.fill(declined, PackageManager.PERMISSION_DENIED);
+        orderInfo.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, declined);
+        PhotoFlow.idle();
+        ShadowActivity.IntentForResult locator = Shadows.shadowOf(orderInfo).getNextStartedActivityForResult();
+        StoreList store = new Gson().fromJson("{\"storeNumber\":\"4711\",\"tax\":\"8\",\"promiseTime\":\"05-07-2026 03:15 PM\",\"store\":{}}", StoreList.class);
+        Shadows.shadowOf(orderInfo).receiveResult(locator.intent, Activity.RESULT_OK, new Intent().putExtra("SELECTED_STORE", store));
+        PhotoFlow.idle();
+        List<String> form = StartAppRun.shows(orderInfo);
+        assertTrue(form.toString(), form.containsAll(List.of("CONTACT INFO", "FIRST NAME", "LAST NAME", "PHONE", "EMAIL",
+                "Save my contact info for future orders", "Text me when my order is ready", "Next")));
+        // The form's rules: nothing typed, the first name is asked for; a short phone number is refused.
+        PhotoFlow.tap(orderInfo.getWindow().getDecorView(), "Next");
+        assertTrue(StartAppRun.shows(orderInfo).toString(), PhotoFlow.shows(orderInfo, "Enter your first name."));
+        type(orderInfo, com.calberel.mobile.android.photocheckout.R.id.txtFirNam, "Ada");
+        type(orderInfo, com.calberel.mobile.android.photocheckout.R.id.txtLasNam, "Byron");
+        type(orderInfo, com.calberel.mobile.android.photocheckout.R.id.txtPhoNum, "847-555");
+        type(orderInfo, com.calberel.mobile.android.photocheckout.R.id.txtEmail, "ada@example.com");
+        PhotoFlow.tap(orderInfo.getWindow().getDecorView(), "Next");
+        assertTrue(StartAppRun.shows(orderInfo).toString(), PhotoFlow.shows(orderInfo, "Enter a valid 10-digit phone number."));
+        type(orderInfo, com.calberel.mobile.android.photocheckout.R.id.txtPhoNum, "847-555-1234");
+        PhotoFlow.tap(orderInfo.getWindow().getDecorView(), "Next");
+        // The summary, with the details typed.
+        List<String> summary = StartAppRun.shows(orderInfo);
+        assertTrue(summary.toString(), summary.containsAll(List.of("Ada", "Byron", "847-555-1234", "ada@example.com", "16x20 Poster")));
         Glide.tearDown();
+    }
+
+    /** Types the text into the form's field, replacing what it held. */
+    private static void type(Activity screen, int field, String text) throws Exception {
+        ((com.calberel.android.components.EditTextComponent) screen.findViewById(field)).getInputField().setText(text);
+        PhotoFlow.idle();
     }
 
     /**
@@ -122,7 +168,7 @@ public class FenleNoLandingActivityTest {
         // The photo store first refuses the photo.
         server.answer("blob/photos/*", 503, "");
         server.answer(Loopback.cfg("Photo", "SubmitPhotoOrder"), "{\"vendorOrderId\":\"PO-8842\"}");
-        Activity orderInfo = posterCheckout(server);
+        Activity orderInfo = posterCheckout(server, false);
         // A device binds the app's own upload service; Robolectric connects a binding only to a binder it is given.
         Intent bind = new Intent(orderInfo, WagPrintService.class);
         Shadows.shadowOf(orderInfo.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind,
@@ -202,8 +248,8 @@ public class FenleNoLandingActivityTest {
         Glide.tearDown();
     }
 
-    /** Home, Photo, Canvas, the Posters row's 16x20 and a device photo, cropped: the poster's order info. */
-    private static Activity posterCheckout(Loopback server) throws Exception {
+    /** Home, Photo, Canvas, the Posters row's 16x20 (its Camera refused first) and a device photo, cropped: the poster's order info. */
+    private static Activity posterCheckout(Loopback server, boolean cameraRefused) throws Exception {
         server.answer(Loopback.cfg("Photo", "ProductPriceUrl"), "{\"errorCode\":\"\",\"products\":["
                 + "{\"productId\":\"PO16x20\",\"productPrice\":\"19.99\",\"productSize\":\"16x20\",\"productDesc\":\"Poster\","
                 + "\"productGroupId\":\"WAGPOSTERS\",\"productGroupType\":\"wagposters\",\"dpi\":\"100\"}]}");
@@ -221,6 +267,22 @@ public class FenleNoLandingActivityTest {
         PhotoFlow.tap(row, "Get started");
         List<String> sizes = tapInSheet("16x20 - $19.99");
         assertTrue(sizes.toString(), sizes.contains("Select size"));
+        if (cameraRefused) {
+            tapInSheet("Camera");
+            ShadowActivity.PermissionsRequest ask = Shadows.shadowOf(decor).getLastRequestedPermission();
+            // The system's permission screen, which the request opens.
+            Shadows.shadowOf(decor).getNextStartedActivity();
+            int[] refused = new int[ask.requestedPermissions.length];
+            java.util.Arrays.fill(refused, android.content.pm.PackageManager.PERMISSION_DENIED);
+            decor.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, refused);
+            PhotoFlow.idle();
+            List<String> settings = tapInSheet("Dismiss");
+            assertTrue(settings.toString(), settings.containsAll(List.of("To take a picture, turn on camera access in your settings.", "Settings")));
+            assertEquals("Allow camera access to take a picture.", ShadowToast.getTextOfLatestToast());
+            assertNull(Shadows.shadowOf(decor).peekNextStartedActivity());
+            PhotoFlow.tap(row, "Get started");
+            tapInSheet("16x20 - $19.99");
+        }
         tapInSheet("Photos");
         Activity gallery = PhotoFlow.next(PhotoFlow.next(decor));
         RecyclerView photos = PhotoFlow.grid(gallery);
