@@ -549,7 +549,8 @@ public final class PhotoDatabaseHelper extends SQLiteOpenHelper {
                     // The cursor indexes below follow this column list, 0 for itemId through 17
                     // for productDescription. croppedUrl at 6 is selected but not read.
                     final String sql = "SELECT itemId,affId,productDesc,isCreativeProduct,displayImageUrl,quantity,croppedUrl,totalQty,productId,price,size,uploadedUrl,witCode,productSetOfList,productSetOfPosition,templateId,isMailOrderProduct,productDescription  FROM photo_image_details WHERE sessionId=? ORDER BY productId";
-                    SQLiteDatabase sqLiteDatabase = this.getWritableDatabase();
+                    // The rows stand in the app database, where the cart save writes them.
+                    SQLiteDatabase sqLiteDatabase = AppDatabase.getInstance(activity).db;
                     Cursor cursor = sqLiteDatabase.rawQuery(sql, new String[]{sessionId});
                     String itemId = null;
                     String templateId = "";

@@ -37,7 +37,8 @@ import start.StartAppRun;
  * Job 67 for the puzzle and the mouse pad: from Home's Photo tab, Gifts (its prices first refused, then given), a
  * product's Get started, the product at the photo service's price, Continue, Photos and a device photo open the
  * product's customize page, whose Continue shows the preview. The mouse pad's preview shows the photo in its frame,
- * and it is left there; the puzzle's add to cart puts the custom puzzle at its price in the cart.
+ * and it is left there; the puzzle's add to cart puts the custom puzzle at its price in the cart, after which a product
+ * shipped to the home is not started: the cart is offered.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -51,6 +52,8 @@ public class PuzzleCustomizeActivityTest {
         // The photo service first refuses the prices: Get started asks again and tells the service is unavailable,
         // opening nothing; answered, Gifts opened again prices its rows.
         Loopback server = Loopback.start();
+        // The config lets mail-order products (mugs, pillows) be ordered.
+        server.config("Photo", "config", "isMailOrderMugsEnabled", "true");
         server.answer(Loopback.cfg("Photo", "ProductPriceUrl"), 503, "");
         Activity landing = PhotoFlow.openLanding(server, "IMG_0501.jpg:3000:2400", "IMG_0502.jpg:2400:3000");
         PhotoFlow.tap(landing.getWindow().getDecorView(), "Gifts");
@@ -104,6 +107,23 @@ public class PuzzleCustomizeActivityTest {
         }
         List<String> cart = StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertTrue(cart.toString(), cart.containsAll(List.of("Custom puzzle", "$19.99 each", "$19.99", "View cart")));
+
+        // Keep shopping, the photo landing again, its cart holding the puzzle: with the puzzle (picked up in store) in
+        // the cart, a product shipped to the home (Pillows) is not started; the cart is offered instead.
+        PhotoFlow.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Keep shopping");
+        Activity shopping = PhotoFlow.next(puzzle);
+        assertTrue(StartAppRun.shows(shopping).toString(), PhotoFlow.shows(shopping, "[Cart, 1 item]"));
+        // The screens started so far are done with (the device's record of them is shared by every screen).
+        while (Shadows.shadowOf(shopping).getNextStartedActivity() != null) {
+            PhotoFlow.idle();
+        }
+        PhotoFlow.tap(shopping.getWindow().getDecorView(), "Pillows");
+        View mixed = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(StartAppRun.shows(mixed).toString(), StartAppRun.shows(mixed).containsAll(List.of("Proceed to cart",
+                "Items shipped to you and items picked up in store can't be in the same cart. Check out the items in your cart first.",
+                "Go to cart", "Cancel")));
+        PhotoFlow.tap(mixed, "Cancel");
+        assertNull(Shadows.shadowOf(shopping).peekNextStartedActivity());
         Glide.tearDown();
     }
 
