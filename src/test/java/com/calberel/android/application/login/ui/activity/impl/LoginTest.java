@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -92,10 +94,21 @@ public class LoginTest {
     @Test
     public void emptyFieldsAskForThemAndSendNothing() {
         ShadowDialog.reset();
+        assertTrue(shown().toString(), shown().containsAll(Arrays.asList("All fields are required.", "Save email or username",
+                "Save password", "Forgot username?", "Forgot password?", "Register")));
         signIn("", "");
 
-        assertTrue(shown().toString(), shown().containsAll(Arrays.asList(
-                login.getString(R.string.email_error_text), login.getString(R.string.password_error_text))));
+        assertTrue(shown().toString(), shown().containsAll(Arrays.asList("Enter your email or username.", "Enter your password.")));
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void signInWithNoConnectionIsToldAndSendsNothing() {
+        ShadowDialog.reset();
+        Shadows.shadowOf(login.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        signIn("dana.reyes@example.com", "Secret123!");
+
+        assertTrue(shown().toString(), shown().contains("No connection. Check your internet connection and try again."));
         assertNull(ShadowDialog.getLatestDialog());
     }
 }

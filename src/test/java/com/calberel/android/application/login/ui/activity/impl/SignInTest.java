@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.util.Base64;
@@ -19,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.nio.charset.StandardCharsets;
@@ -92,6 +95,9 @@ public class SignInTest {
         Activity login = signIn(account(home), "Secret123!");
 
         assertTrue(login.isFinishing());
+        // While the request is out the user is told it is signing in.
+        assertEquals("Signing in", Shadows.shadowOf((AlertDialog) ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d instanceof ProgressDialog).findFirst().get()).getTitle().toString());
         assertTrue(service.requests(Loopback.cfg("Profile", "login")).get(0).body.contains("dana.reyes@example.com"));
         List<String> shown = StartAppRun.shows(account(home));
         assertTrue(shown.toString(), shown.contains("Dana Reyes") && shown.contains("Unlimited Calberel Cash"));
@@ -169,6 +175,8 @@ public class SignInTest {
         Activity account = account(home);
         assertTrue(StartAppRun.click(account.getWindow().getDecorView(), "Sign out"));
         settle();
+        // While the request is out the user is told it is signing out.
+        assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(d -> StartAppRun.shows(d.getWindow().getDecorView()).contains("Signing out")));
 
         assertFalse(AuthenticatedUser.getInstance().isAuthenticated());
         assertTrue(StartAppRun.shows(account).toString(), StartAppRun.shows(account).contains("Register")
