@@ -17,8 +17,11 @@ import androidx.test.core.app.ApplicationProvider;
 import app.store2.LorraNoManager;
 
 import com.calberel.android.application.quanotix.HealthServicesSearchTest;
+import com.calberel.android.application.storelocator.platform.network.response.Store;
+import com.calberel.android.application.storelocator.ui.activity.impl.StoreDetailsActivity;
 import com.calberel.mobile.android.storelocator.R;
 import com.veltatia.mobile.walgreen.ShortCutNavigationActivity;
+import com.veltatia.mobile.walgreen.app.util.LaunchIntentManager;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -28,6 +31,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
@@ -140,6 +144,32 @@ public class StoreFinderTest {
         search(finder, "60015", "-");
         assertEquals(3, server.requests(SEARCH).size());
         assertEquals(View.VISIBLE, finder.findViewById(R.id.store_search_failed).getVisibility());
+    }
+
+    /**
+     * A store's details page, as the store list opens it, whose details the service answers with an error code: the user
+     * is told the request could not be completed, and OK leaves for Home.
+     */
+    @Test
+    public void storeDetailsPageTellsARefusedAnswer() throws Exception {
+        Loopback.start().answer("StoreLocator/StoreDetail", "{\"err\":\"999\",\"errMsg\":\"Store not found\"}");
+        StartAppRun.startToHome();
+        Application app = ApplicationProvider.getApplicationContext();
+        Store store = new Store("4711", "1 Deer Path", "WAG", "Deerfield", "IL", "60015", "0.4", "1", "8475550100", "42.17", "-87.84", null);
+        Activity details = StartAppRun.launch(StoreDetailsActivity.class, LaunchIntentManager.getStoreDetailsLaunchIntent(app,
+                new Intent().putExtra("selectedStore", store).putExtra("Where", 0).putExtra("screen", 1)));
+        Dialog told = ShadowDialog.getLatestDialog();
+        for (int i = 0; i < 50 && (told == null || !told.isShowing()); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+            told = ShadowDialog.getLatestDialog();
+        }
+        List<String> shown = StartAppRun.shows(told.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.containsAll(List.of("Something went wrong", "We couldn't complete your request. Please try again.")));
+        assertTrue(StartAppRun.click(told.getWindow().getDecorView(), "OK"));
+        ShadowLooper.idleMainLooper();
+        assertEquals("com.veltatia.mobile.walgreen.Home", StartAppRun.nextStarted(details).getComponent().getClassName());
+        assertTrue(details.isFinishing());
     }
 
     /**
