@@ -95,8 +95,8 @@ public class InStoreMapTest {
     }
 
     /**
-     * The in-store landing when its services fail: the store-detail service's failure leaves the store's details
-     * unavailable, and the map service's refusal is told (the map service is unavailable) with no map opened.
+     * The in-store landing when its services fail: the store-detail service's failure leaves the local store's address
+     * and phone with the details unavailable, and the map service's refusal is told (the map service is unavailable) with no map opened.
      */
     @Test
     public void refusedStoreDetailsAndMapAreTold() throws Exception {
@@ -115,7 +115,8 @@ public class InStoreMapTest {
         Activity landing = StartAppRun.launch(InstoreModeLandingActivity.class, StartAppRun.nextStarted(home));
         PhotoFlow.idle();
         assertTrue(server.requests("StoreLocator/StoreDetail").get(0).body.contains("\"storeNo\":\"4321\""));
-        assertTrue(StartAppRun.shows(landing).contains("Store details are not available"));
+        assertTrue(StartAppRun.shows(landing).containsAll(List.of("200 Main St\nSpringfield, IL 62701", "2175550123",
+                "Store details are not available")));
 
         landing.findViewById(R.id.instore_floor_map).performClick();
         PhotoFlow.idle();

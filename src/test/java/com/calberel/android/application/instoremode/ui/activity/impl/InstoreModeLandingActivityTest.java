@@ -25,18 +25,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
+import start.Loopback;
 import start.StartAppRun;
 
 /**
  * In-store mode: with the in-store page id (2) stored, the app's "home" (Common.goToHome) opens the in-store landing,
- * which shows the nearest store from the local store table and leads to the product search for that store. The
- * store's details (hours, services) come from the store-detail service, which isn't here: checked up to the
- * local store's address and phone, and the product search opened for that store. The nearest store's number is a setting
- * nothing in the tree writes; the test stores it.
+ * which shows the nearest store from the local store table, then the store-detail service's details (hours, services),
+ * and leads to the product search for that store. The nearest store's number is a setting nothing in the tree writes;
+ * the test stores it.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -44,6 +46,10 @@ public class InstoreModeLandingActivityTest {
 
     @Test
     public void homeOpensTheInStoreLandingForTheNearestStoreAndItsProductSearch() throws Exception {
+        Loopback.start().answer("StoreLocator/StoreDetail", "{\"storeDetail\":{\"store\":{\"emergencyCd\":\"0\",\"storeType\":\"1\","
+                + "\"twentyFourHr\":\"Y\",\"rx24hr\":\"Y\",\"dt\":\"Y\",\"street\":\"200 Main St\",\"city\":\"Springfield\",\"state\":\"IL\","
+                + "\"zip\":\"62701\",\"phrmAreaCd\":\"217\",\"phrmPhoneNum\":\"5550199\"},\"storeHr\":{\"avail\":\"FALSE\"},"
+                + "\"rxHr\":{\"avail\":\"FALSE\"}}}");
         Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "5f2b8c1d9e3a4706");
         SoLoader.setInTestMode();
         Application app = ApplicationProvider.getApplicationContext();
@@ -60,8 +66,19 @@ public class InstoreModeLandingActivityTest {
 
         Activity landing = StartAppRun.launch(InstoreModeLandingActivity.class, home);
         List<String> shows = StartAppRun.shows(landing);
-        assertTrue(shows.toString(), shows.contains("200 Main St\nSpringfield, IL 62701"));
-        assertTrue(shows.toString(), shows.contains("2175550123"));
+        // The store-detail service's details replace the local store's: its services, highlights, hours and the
+        // pharmacy's number.
+        for (int i = 0; i < 50 && !shows.contains("Meet your pharmacist"); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+            shows = StartAppRun.shows(landing);
+        }
+        assertTrue(shows.toString(), shows.contains("200 MAIN ST\nSPRINGFIELD, IL 62701") && shows.contains(" (217) 555-0199"));
+        assertTrue(shows.toString(), shows.containsAll(List.of("Pharmacy drive-through", "Online ordering",
+                "Open 24 hours\nDrive-through service\nPick up your prescriptions\n")));
+        // The store's hours, then the pharmacy's under their label.
+        int pharmacy = shows.indexOf("Pharmacy hours");
+        assertTrue(shows.toString(), pharmacy > 0 && "Open 24 hours".equals(shows.get(pharmacy - 1)) && "Open 24 hours".equals(shows.get(pharmacy + 1)));
 
         landing.findViewById(R.id.instoremode_product_search_layout).performClick();
         shadowOf(Looper.getMainLooper()).idle();
