@@ -30,6 +30,8 @@ import com.calberel.android.application.steps.view.activity.WalkWithWagHtml;
 import com.mobile.calberel.android.application.notifications.service.FcmIntentService;
 import com.calberel.android.application.photolibrary.PhotoFlow;
 import com.calberel.android.application.raldafen.ui.activity.impl.RaldaFenPatientLandingActivity;
+import com.calberel.android.application.raldafen.ui.fragment.RaldaFenPaymentInformationFragment;
+import com.calberel.android.application.raldafen.ui.fragment.RaldaFenWebFragment;
 import com.calberel.android.application.settings.ui.activity.impl.UniversalLinksIntermittentActivity;
 import com.calberel.application.pharmacylibrary.view.activity.RxLandingActivity;
 import com.calberel.experiences.deeplink.DeepLinkDispatchActivity;
@@ -40,6 +42,7 @@ import com.mobile.calberel.rxcommon.sydalio.ui.activity.impl.PharmacyWebFragment
 import com.veltatia.custom.widget.RichEditText;
 
 import org.apache.cordova.CordovaWebView;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -297,12 +300,13 @@ public class HealthJobsTest {
      * Virtual visit: a pushed waiting-room link opens, through the route table, the link screen under the waiting
      * room's name, which opens the visit's landing; a signed-out member begins the visit at its check-in, and a
      * refusal of the visit's first request is offered again, three times. The medical history answered, the visit goes
-     * on through the doctor, the phone consultation and the pharmacy to the payment.
+     * on through the doctor, the phone consultation and the pharmacy to the payment, and once paid is booked and
+     * waits in the waiting room.
      */
     @Test
     public void virtualVisitCheckInShownFromTheWaitingRoomLink() throws Exception {
         Loopback server = Loopback.start();
-        StartAppRun.startToHome();
+        Activity home = StartAppRun.startToHome();
         for (int i = 0; i < 100 && server.requests(Loopback.cfg("Platform", "AppConfig")).isEmpty(); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
@@ -323,9 +327,12 @@ public class HealthJobsTest {
         assertTrue(StartAppRun.click(sheet, "Cancel"));
         ShadowLooper.idleMainLooper();
 
-        // The visit for the member: with the symptom typed, the medical history asks the service for the member's
-        // health conditions. The service refuses: the page offers no questions, and the dialog offers to try again,
-        // three times; the fourth refusal only says so. Asked again from the symptom, the answer shows the questions.
+        // The member signs in (from Home) and comes back to the visit. The visit for the member: with the symptom
+        // typed, the medical history asks the service for the member's health conditions. The service refuses: the
+        // page offers no questions, and the dialog offers to try again, three times; the fourth refusal only says so.
+        // Asked again from the symptom, the answer shows the questions.
+        SavingsFlow.member(server, "9512345678");
+        SavingsFlow.signIn(home);
         server.answer("cfg/Platform/DotCom/raldafen/*", 503, "{\"error\":\"Service unavailable\"}");
         landing.findViewById(com.calberel.android.application.raldafen.R.id.btnCheckinMe).performClick();
         ShadowLooper.idleMainLooper();
@@ -387,6 +394,7 @@ public class HealthJobsTest {
         ShadowActivity.IntentForResult pick = Shadows.shadowOf(landing).getNextStartedActivityForResult();
         assertEquals("Choose pharmacy", pick.intent.getStringExtra("STORE_LOCATOR_TITLE"));
         server.answer("cfg/Platform/DotCom/raldafen/patients/0", "{\"patientProfileInfo\":{\"patientPharmacyInfo\":{\"id\":4471}}}");
+        server.answer("cfg/Platform/DotCom/raldafen/patients/0/appointment-cost", "{\"cost\":49.0,\"cost_with_no_promocode\":79}");
         com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreList store =
                 new com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreList();
         store.setStoreNumber("4471");
@@ -394,7 +402,71 @@ public class HealthJobsTest {
         refusal(server, 9);
         shown = StartAppRun.shows(landing);
         assertTrue(shown.toString(), shown.contains("Payment information") && shown.contains("Address") && shown.contains("City")
-                && shown.contains("State"));
+                && shown.contains("State") && shown.contains("Total: $49.00"));
+
+        // The payment: with the billing address typed, a state picked, the card's expiry and both consents, Next asks
+        // the card page to check the card, and the page hands the card on (as its script does). The card is stored
+        // with the address, and the visit is booked: the booking refused tells the connection error and leaves the
+        // member on the payment; Next again books it, and the waiting room shows.
+        View page = ((FragmentActivity) landing).getSupportFragmentManager()
+                .findFragmentByTag(RaldaFenPaymentInformationFragment.class.getName()).getView();
+        typeInto(page, com.calberel.android.application.raldafen.R.id.etAddPatientAddress, "200 Main St");
+        typeInto(page, com.calberel.android.application.raldafen.R.id.etAddPatientCity, "Chicago");
+        typeInto(page, com.calberel.android.application.raldafen.R.id.etAddPatientZip, "60601");
+        ((RichEditText) page.findViewById(com.calberel.android.application.raldafen.R.id.etPatientState)).getInputField().performClick();
+        ShadowLooper.idleMainLooper();
+        android.widget.ListView states = ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        for (int i = 0; i < states.getAdapter().getCount(); i++) {
+            if ("Illinois".equals(states.getAdapter().getItem(i))) {
+                states.performItemClick(null, i, 0);
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        typeInto(page, com.calberel.android.application.raldafen.R.id.patientExpiryDate, "03/2031");
+        page.findViewById(com.calberel.android.application.raldafen.R.id.checkBoxAcceptTerms).performClick();
+        page.findViewById(com.calberel.android.application.raldafen.R.id.checkBoxPrivacy).performClick();
+        View next = page.findViewById(com.calberel.android.application.raldafen.R.id.btnNext);
+        assertTrue(next.isEnabled());
+        String card = "cfg/Platform/DotCom/raldafen/patients/0/credit-card";
+        String booking = "cfg/Platform/DotCom/raldafen/patients/0/appointments";
+        server.answer(card, "{\"creditCard\":{\"billingData\":{\"address1\":\"200 Main St\",\"city\":\"Chicago\",\"stateAbbrev\":\"IL\","
+                + "\"zip\":\"60601\"},\"cardData\":{\"lastFour\":\"1111\",\"expirationMonth\":3,\"expirationYear\":2031}}}");
+        server.answer(booking, "{\"errors\":[\"The doctor is not available.\"]}");
+        next.performClick();
+        cardChecked(landing);
+        assertEquals(List.of("Connection error", "We couldn't connect. Check your connection and try again.", "OK"),
+                StartAppRun.shows(refusal(server, 11)));
+        JSONObject stored = new JSONObject(server.requests(card).get(1).body).getJSONObject("creditCard");
+        assertEquals("4111111111111111", stored.getJSONObject("cardData").getString("cardNumber"));
+        assertEquals(2031, stored.getJSONObject("cardData").getInt("expirationYear"));
+        assertEquals("Chicago", stored.getJSONObject("billingData").getString("city"));
+        JSONObject booked = new JSONObject(server.requests(booking).get(0).body).getJSONObject("appointmentInfo");
+        assertEquals("Sore throat", booked.getString("chiefComplaint"));
+        assertEquals("8475550123", booked.getString("customerCallInNumber").replaceAll("\\D", ""));
+        assertEquals("DR", booked.getString("consentUserInitials"));
+        assertTrue(StartAppRun.shows(landing).contains("Payment information"));
+
+        server.answer(booking, "{\"appointment\":{\"id\":5512}}");
+        next.performClick();
+        cardChecked(landing);
+        refusal(server, 13);
+        shown = StartAppRun.shows(landing);
+        assertTrue(shown.toString(), shown.contains("Waiting room") && shown.contains("You are in the waiting room"));
+    }
+
+    /** The card page's script, once it has checked the card typed into it, hands the card number and code on. */
+    private static void cardChecked(Activity landing) throws Exception {
+        ShadowLooper.idleMainLooper();
+        RaldaFenWebFragment cardPage = (RaldaFenWebFragment) ((FragmentActivity) landing).getSupportFragmentManager()
+                .findFragmentById(com.calberel.android.application.raldafen.R.id.frameCardContainer);
+        cardPage.getCordovaWebView().getPluginManager().exec("RaldaFenPaymentPluginInterface", "cardTokenizedSuccess", "cb1",
+                "[\"4111111111111111\",\"123\"]");
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void typeInto(View page, int field, String text) {
+        ((RichEditText) page.findViewById(field)).getInputField().setText(text);
+        ShadowLooper.idleMainLooper();
     }
 
     /** The visit's latest dialog once the service has had the given number of requests. */

@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
+import com.calberel.android.application.login.model.AuthenticatedUser;
+import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.android.application.raldafen.R;
 import com.calberel.android.application.raldafen.bl.RaldaFenServiceHelper;
@@ -61,6 +63,12 @@ public class RaldaFenPatientCheckinFragment extends CalberelBaseFragment {
     private void onMeClicked() {
         RaldaFenSession.getInstance().isSelf = true;
         RaldaFenSession.getInstance().isDependent = false;
+        // The member's own visit carries the signed-in member's name (the booking's consent initials).
+        BaseUserInfoResponse member = AuthenticatedUser.getInstance().getBasicUserInfoResponse();
+        if (member != null) {
+            RaldaFenSession.getInstance().patientFirstName = member.getFirstName();
+            RaldaFenSession.getInstance().patientLastName = member.getLastName();
+        }
         showSymptomAndProvider();
     }
 
