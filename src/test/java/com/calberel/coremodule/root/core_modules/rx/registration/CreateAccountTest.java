@@ -11,9 +11,20 @@ import android.view.View;
 
 import com.calberel.application.settingslibrary.AccountFromHome;
 
+import android.content.Intent;
+
+import com.calberel.android.application.digitaloffers.SavingsFlow;
+import com.calberel.android.application.photolibrary.PhotoFlow;
+import com.calberel.android.application.registration.ui.activity.impl.RegistrationConfirmationActivity;
+import com.calberel.android.application.rewards.business.RewardsNavigator;
+import com.calberel.android.application.rewards.ui.activity.impl.RewardsDotcomInfoActivity;
+import com.calberel.android.application.rewards.ui.activity.impl.RewardsSummaryActivity;
+import com.veltatia.mobile.walgreen.Home;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import java.util.List;
@@ -83,5 +94,42 @@ public class CreateAccountTest {
             next = StartAppRun.nextStarted(form);
         }
         assertEquals("NonRx", next.getStringExtra("CONFIRMATION_TYPE"));
+    }
+
+    /**
+     * The rewards account form (Activate now) sent from its summary: the service creates the account but can't link
+     * the rewards card (ATTACH_FAIL). The member is signed in, and the confirmation says the rewards account wasn't
+     * created and to call customer care; Done goes on to Home.
+     */
+    @Test
+    public void rewardsAccountCreatedWithoutItsCardIsConfirmedWithTheCardRefused() throws Exception {
+        Loopback server = Loopback.start()
+                .answer(Loopback.cfg("Profile", "RegistrationUrl"), "{\"profileId\":\"P-4821\",\"loyaltyStatus\":\"ATTACH_FAIL\"}")
+                .answer(Loopback.cfg("Profile", "EmailValidation"), "{\"messages\":[]}");
+        SavingsFlow.member(server, "9512345678");
+        Activity home = StartAppRun.startToHome();
+        RewardsNavigator.launchDotcomInfo(home, "activate_now", null);
+        RewardsDotcomInfoActivity account = (RewardsDotcomInfoActivity) StartAppRun.launch(RewardsDotcomInfoActivity.class, StartAppRun.nextStarted(home));
+        account.firstNameField.setText("Dana");
+        account.lastNameField.setText("Reyes");
+        account.emailField.setText("dana@example.com");
+        account.passwordField.setText("Walk4Health!");
+        account.phoneField.setText("8475550123");
+        account.zipField.setText("60015");
+        account.brTermsSwitch.performClick();
+        account.footerButton.performClick();
+        RewardsSummaryActivity summary = (RewardsSummaryActivity) StartAppRun.launch(RewardsSummaryActivity.class, StartAppRun.nextStarted(account));
+        summary.footerButton.performClick();
+        Intent confirm = null;
+        for (int i = 0; i < 20 && confirm == null; i++) {
+            PhotoFlow.idle();
+            confirm = Shadows.shadowOf(summary).getNextStartedActivity();
+        }
+        assertEquals(1, server.requests(Loopback.cfg("Profile", "login")).size());
+        Activity confirmation = StartAppRun.launch(RegistrationConfirmationActivity.class, confirm);
+        assertEquals(List.of("We couldn't link your rewards card. Call customer care (800-555-0199) for help.",
+                "Done", "We were unable to create your rewards account."), StartAppRun.shows(confirmation));
+        assertTrue(StartAppRun.click(confirmation.getWindow().getDecorView(), "Done"));
+        assertEquals(Home.class.getName(), StartAppRun.nextStarted(confirmation).getComponent().getClassName());
     }
 }
