@@ -404,6 +404,21 @@ public class HealthJobsTest {
         assertTrue(shown.toString(), shown.contains("Payment information") && shown.contains("Address") && shown.contains("City")
                 && shown.contains("State") && shown.contains("Total: $49.00"));
 
+        // An offer code that leaves the cost as it was is not applied; leaving the offer page, the payment asks the
+        // cost again.
+        StartAppRun.click(landing.getWindow().getDecorView(), "Apply offer code");
+        ShadowLooper.idleMainLooper();
+        assertTrue(StartAppRun.shows(landing).contains("Enter offer code"));
+        typeInto(landing.getWindow().getDecorView(), com.calberel.android.application.raldafen.R.id.etPromo, "SAVE0");
+        assertTrue(StartAppRun.click(landing.getWindow().getDecorView(), "Apply"));
+        assertEquals(List.of("Promo code not applied", "The offer code could not be applied.", "OK"),
+                StartAppRun.shows(refusal(server, 10)));
+        assertEquals("promoCode=SAVE0", server.requests("cfg/Platform/DotCom/raldafen/patients/0/appointment-cost").get(1).query);
+        assertTrue(StartAppRun.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK"));
+        landing.onBackPressed();
+        refusal(server, 11);
+        assertTrue(StartAppRun.shows(landing).contains("Total: $49.00"));
+
         // The payment: with the billing address typed, a state picked, the card's expiry and both consents, Next asks
         // the card page to check the card, and the page hands the card on (as its script does). The card is stored
         // with the address, and the visit is booked: the booking refused tells the connection error and leaves the
@@ -435,7 +450,7 @@ public class HealthJobsTest {
         next.performClick();
         cardChecked(landing);
         assertEquals(List.of("Connection error", "We couldn't connect. Check your connection and try again.", "OK"),
-                StartAppRun.shows(refusal(server, 11)));
+                StartAppRun.shows(refusal(server, 13)));
         JSONObject stored = new JSONObject(server.requests(card).get(1).body).getJSONObject("creditCard");
         assertEquals("4111111111111111", stored.getJSONObject("cardData").getString("cardNumber"));
         assertEquals(2031, stored.getJSONObject("cardData").getInt("expirationYear"));
@@ -449,7 +464,7 @@ public class HealthJobsTest {
         server.answer(booking, "{\"appointment\":{\"id\":5512}}");
         next.performClick();
         cardChecked(landing);
-        refusal(server, 13);
+        refusal(server, 15);
         shown = StartAppRun.shows(landing);
         assertTrue(shown.toString(), shown.contains("Waiting room") && shown.contains("You are in the waiting room"));
     }

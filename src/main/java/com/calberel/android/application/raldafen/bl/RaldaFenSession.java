@@ -81,7 +81,6 @@ public class RaldaFenSession {
 
     // Payment
     public String appointmentCost;
-    public String expectedCost;
     public String promoCode;
     public boolean insuranceCovered;
     public BillingData billingData;

@@ -175,7 +175,7 @@ public class ApplyPromoCodeFragment extends CalberelBaseFragment
 		if ((16032 == eventId) && (eventObject instanceof AppointmentCostResponse)) {
 			AppointmentCostResponse response = (AppointmentCostResponse) eventObject;
 			RaldaFenActivityHelper.dismissLoadingDialog(getActivity());
-			String appointmentCost = RaldaFenSession.getInstance().expectedCost;
+			String appointmentCost = RaldaFenSession.getInstance().appointmentCost;
 			String responseCost = Double.toString(response.getCost());
 			// Costs are compared as text. A response cost of 49 becomes "49.0", and only an equal
 			// string counts as unchanged, meaning the code had no effect.
