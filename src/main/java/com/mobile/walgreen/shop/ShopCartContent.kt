@@ -108,16 +108,13 @@ fun ShopCartContent(
         }
     }
 
-    // Visible while showErrorDialog is true. Cancel also navigates back, while retry and dismiss
-    // only hide the dialog.
+    // Visible while showErrorDialog is true. Retry closes it and sends the refused update again,
+    // Cancel also navigates back, and dismiss only hides the dialog.
     ButtonDialog(
         text = qtyeErrorMessage.value,
         secondText = stringResource(R.string.quantity_update),
         shouldShow = showErrorDialog.value,
-        button1Info = CustomDialogButtonInfo(stringResource(R.string.retry), onClick = {
-            // No request is resent here. The dialog just closes so the stepper can be used again.
-            showErrorDialog.value = false
-        }),
+        button1Info = CustomDialogButtonInfo(stringResource(R.string.retry), onClick = QtyErrorDismissAction(activity, showErrorDialog)),
         button2Info = CustomDialogButtonInfo(stringResource(R.string.cancel),
             onClick = {
                 showErrorDialog.value = false

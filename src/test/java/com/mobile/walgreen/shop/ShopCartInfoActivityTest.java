@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
 
 import androidx.core.util.Pair;
 import androidx.fragment.app.FragmentActivity;
@@ -132,5 +133,37 @@ public class ShopCartInfoActivityTest {
         List<String> shown = StartAppRun.shows(alert.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("This item is out of stock."));
         assertEquals(null, shadowOf(details).getNextStartedActivity());
+    }
+
+    /**
+     * With the overlay's stepper (the AddToCartOverlay flag), the cart service refuses a quantity change: the refusal is
+     * told, and Retry sends the change again.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void refusedQuantityChangeIsToldAndRetried() throws Exception {
+        Loopback server = Loopback.start().featureFlag("AddToCartOverlay");
+        server.answer(Loopback.cfg("Retail", "ShopAddCart"), "{\"status\":\"Success\",\"cartCount\":1,\"subTotal\":\"2598\","
+                + "\"items\":[{\"skuId\":\"sku6000222\",\"itemId\":\"ci6000222\",\"qtyAdded\":1}]}");
+        server.answer(Loopback.cfg("Retail", "UpdateCartItemsAPI"), 500, "{}");
+        Activity details = ShopFlow.openDetails(server);
+        assertTrue(StartAppRun.shows(details).toString(), ShopFlow.waitFor(details, "Add for shipping"));
+        assertTrue(StartAppRun.click(details.getWindow().getDecorView(), "Add for shipping"));
+        assertTrue(com.calberel.application.settingslibrary.AccountFromHome.until(() -> shadowOf(details).peekNextStartedActivity() != null));
+        Activity overlay = PhotoFlow.next(details);
+        PhotoFlow.idle();
+        List<String> shown = StartAppRun.shows(overlay);
+        assertTrue(shown.toString(), shown.contains("Item added for Shipping") && shown.contains("Your order qualifies for shipping"));
+
+        assertTrue(shown.toString(), StartAppRun.click(overlay.getWindow().getDecorView(), "Quantity plus 1"));
+        String update = Loopback.cfg("Retail", "UpdateCartItemsAPI");
+        assertTrue(com.calberel.application.settingslibrary.AccountFromHome.until(() -> server.requests(update).size() == 1
+                && ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        assertTrue(server.requests(update).get(0).body, server.requests(update).get(0).body.contains("\"action\":\"update\",\"itemId\":\"ci6000222\",\"qty\":2"));
+        View refusal = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        shown = StartAppRun.shows(refusal);
+        assertTrue(shown.toString(), shown.contains("Could not update item quantity.") && shown.contains("The quantity in your cart wasn't changed."));
+        assertTrue(StartAppRun.click(refusal, "RETRY"));
+        assertTrue(com.calberel.application.settingslibrary.AccountFromHome.until(() -> server.requests(update).size() == 2));
     }
 }
