@@ -1,6 +1,7 @@
 package com.calberel.android.application.rewards.ui.activity.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -15,6 +16,7 @@ import androidx.test.core.app.ApplicationProvider;
 import com.calberel.android.application.digitaloffers.SavingsFlow;
 import com.calberel.android.application.login.ui.activity.impl.Login;
 import com.calberel.android.application.rewards.bridge.modules.RewardsUiModule;
+import com.calberel.android.application.rewards.ui.activity.impl.fragment.PointsActivityMissingTransactionFragment;
 import com.calberel.android.application.rewards.ui.activity.impl.fragment.RewardsCardFragment;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsAccountActivityHelper;
 import com.facebook.react.bridge.BridgeReactContext;
@@ -29,6 +31,8 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.List;
 
 import start.Loopback;
 import start.StartAppRun;
@@ -57,6 +61,7 @@ public class RewardsAccountActivityTest {
     /**
      * Job 56: a cash-rewards member signs in from Home; the account page shows the rewards service's balance for the
      * member's loyalty id, and the points activity page lists the member's activity the rewards service gives, or its refusal;
+     * its Add missing transaction checks the receipt number and sends the order total, and shows the service's refusal;
      * the card's settings page, its session expired, signs the member out and asks for the sign-in again.
      */
     @Test
@@ -104,6 +109,36 @@ public class RewardsAccountActivityTest {
         assertTrue(StartAppRun.shows(points).toString(), StartAppRun.shows(points).contains("$2.50"));
         assertTrue(StartAppRun.shows(points).toString(), StartAppRun.shows(points).contains("Receipt number"));
         assertTrue(server.requests(Loopback.cfg("Profile", "PointsActivityHistory")).get(0).body.contains("\"encLoyaltyId\":\"L-7781\""));
+
+        // The page's Add missing transaction: a short receipt number is told when the field is left, Submit waits for
+        // the order total; refused as a receipt and then as an online order, the service's message shows.
+        server.answer(Loopback.cfg("Profile", "PointsActivityMissingItem"), "{\"messages\":[{\"code\":\"WAG_E_RWD_3004\","
+                + "\"type\":\"ERROR\",\"message\":\"We couldn't find this transaction.\"}]}");
+        Shadows.shadowOf(points).clickMenuItem(com.calberel.mobile.android.rewardsui.R.id.main_add_transaction);
+        AccountFromHome.idle();
+        PointsActivityMissingTransactionFragment missing = (PointsActivityMissingTransactionFragment) ((FragmentActivity) points)
+                .getSupportFragmentManager().findFragmentByTag("PointsActivityMissingTransactionsFragment");
+        List<String> form = StartAppRun.shows(points);
+        assertTrue(form.toString(), form.contains("Receipt or order number")
+                && form.contains("Order total") && form.contains("Submit"));
+        missing.orderNoField.inputField.requestFocus();
+        missing.orderNoField.inputField.append("12345");
+        missing.orderTotalField.inputField.requestFocus();
+        assertTrue(StartAppRun.shows(points).toString(), StartAppRun.shows(points).contains("Enter a valid receipt or order number."));
+        assertFalse(missing.submitButton.isEnabled());
+        missing.orderNoField.setText("");
+        for (char digit : "12345678901234".toCharArray()) {
+            missing.orderNoField.inputField.append(String.valueOf(digit));
+        }
+        missing.orderTotalField.inputField.append("24.99");
+        assertTrue(missing.submitButton.isEnabled() && missing.submitButton.performClick());
+        assertTrue(AccountFromHome.until(() -> ShadowAlertDialog.getLatestDialog() != null && ShadowAlertDialog.getLatestDialog().isShowing()
+                && StartAppRun.shows(ShadowAlertDialog.getLatestDialog().getWindow().getDecorView()).contains("We couldn't find this transaction.")));
+        List<Loopback.Request> reported = server.requests(Loopback.cfg("Profile", "PointsActivityMissingItem"));
+        assertEquals(2, reported.size());
+        assertTrue(reported.get(0).body, reported.get(0).body.contains("\"rfn\":\"1234-5678-9012-34\"") && reported.get(0).body.contains("\"totalAmt\":\"24.99\""));
+        assertTrue(reported.get(1).body, reported.get(1).body.contains("\"orderNbr\":\"1234-5678-9012-34\""));
+        ShadowAlertDialog.getLatestDialog().dismiss();
 
         // The card's settings page (the card tab's Settings) finds the member's session expired, as its script tells the
         // rewards plug-in: the app signs the member out and asks for the sign-in again; signed in, the page stays.
