@@ -36,19 +36,19 @@ public class DaySelection {
         return mask != 0L && (mask & (mask - 1)) == 0L;
     }
 
-    /** The picked day when isSingleDay holds (otherwise the first picked one, or null). */
+    /** The picked day when isSingleDay holds (otherwise the first picked one). */
     public ReminderDay.Day getSingleDay() {
         return getFirstSelectedDay();
     }
 
-    /** The first picked day from Sunday on, or null when none is picked. */
+    /** The first picked day from Sunday on; Sunday, where the week starts, when none is picked (callers read its ordinal). */
     public ReminderDay.Day getFirstSelectedDay() {
         for (ReminderDay.Day day : ReminderDay.Day.values()) {
             if (isDaySelected(1 << day.ordinal())) {
                 return day;
             }
         }
-        return null;
+        return ReminderDay.Day.SUNDAYS;
     }
 
     /** The picked days' short names from Sunday on, joined by ", " (for example "Mon, Wed"). */

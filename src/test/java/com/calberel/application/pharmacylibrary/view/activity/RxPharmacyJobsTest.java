@@ -682,7 +682,8 @@ public class RxPharmacyJobsTest {
      * goes to the reminder landing, which lists the dose and, on its Medications tab, the medication; the notification's Take marks it taken in the store. Snoozed on its time card, the dose's alarm is
      * re-armed; fired, its handler queues the reminder worker, whose database open stops at SQLCipher's library.
      * The landing's add icon opens the search, where the member's prescription is picked for the add-reminder screen:
-     * with no time it can't be saved; with 8:00 picked, Save inserts the reminder into the store, and the save sheet's
+     * with no time it can't be saved; every few days and specific days show their counts, days and start, and a
+     * weekly one without a day can't be saved; with 8:00 picked, Save inserts the reminder into the store, and the save sheet's
      * Done goes back to the landing, whose Medications tab lists it.
      */
     @Test
@@ -838,8 +839,45 @@ public class RxPharmacyJobsTest {
         picker.updateTime(8, 0);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         PharmacyUser.settle();
-        // On specific days with no day ticked it can't be saved either; back on every day it can.
+        // The dose's card, opened, offers its instructions and a note; With food, ticked, is saved with the dose.
+        adding.findViewById(com.calberel.mobile.android.pillreminderui.R.id.add_reminder_collapse_header).performClick();
+        PharmacyUser.settle();
+        assertTrue(StartAppRun.shows(adding).toString(), StartAppRun.shows(adding).containsAll(
+                List.of("Instructions", "With water", "Without water", "With food", "Without food", "Without alcohol", "Notes")));
+        adding.findViewById(com.calberel.mobile.android.pillreminderui.R.id.withFoodLlView).performClick();
+        // Every few days: every 2 days, the count's field showing only once the count is tapped; 3 typed reads "3 days".
+        adding.findViewById(com.calberel.mobile.android.pillreminderui.R.id.intervalDayChipTextView).performClick();
+        View interval = adding.findViewById(com.calberel.mobile.android.pillreminderui.R.id.intervalRepeatChip);
+        EditText days = interval.findViewById(com.calberel.mobile.android.pillreminderui.R.id.day_editText);
+        assertTrue(StartAppRun.shows(adding).toString(), StartAppRun.shows(adding).contains("2 days") && days.getVisibility() == View.GONE);
+        interval.performClick();
+        days.setText("3");
+        days.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+        assertTrue(StartAppRun.shows(adding).toString(), StartAppRun.shows(adding).contains("3 days") && days.getVisibility() == View.GONE);
+        // Specific days: every week on the days ticked, each day by its name; with no day ticked it can't be saved.
         adding.findViewById(com.calberel.mobile.android.pillreminderui.R.id.specificDayChipTextView).performClick();
+        assertFalse(save.isEnabled());
+        List<String> weekly = StartAppRun.shows(adding);
+        assertTrue(weekly.toString(), weekly.containsAll(List.of("Every", "1 week", "Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat"))
+                && !weekly.contains("Starting "));
+        // Monday ticked shows selected; on every 2 weeks, the days ticked show their start, the next Monday.
+        View monday = adding.findViewById(com.calberel.mobile.android.pillreminderui.R.id.mondaySelection);
+        monday.performClick();
+        assertTrue(monday.isSelected() && save.isEnabled() && StartAppRun.shows(adding).contains("Monday"));
+        assertTrue(monday.getBackground().getCurrent() != adding.findViewById(
+                com.calberel.mobile.android.pillreminderui.R.id.sundaySelection).getBackground().getCurrent());
+        View everyWeeks = adding.findViewById(com.calberel.mobile.android.pillreminderui.R.id.repeatChip);
+        everyWeeks.performClick();
+        EditText weeks = everyWeeks.findViewById(com.calberel.mobile.android.pillreminderui.R.id.week_editText);
+        weeks.setText("2");
+        weeks.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+        View wednesday = adding.findViewById(com.calberel.mobile.android.pillreminderui.R.id.weddaySelection);
+        wednesday.performClick();
+        weekly = StartAppRun.shows(adding);
+        assertTrue(weekly.toString(), weekly.containsAll(List.of("2 weeks", "Starting ", "Mon, Wed"))
+                && weekly.stream().anyMatch(text -> text.matches("Mon, [A-Z][a-z]{2} \\d+")));
+        monday.performClick();
+        wednesday.performClick();
         assertFalse(save.isEnabled());
         adding.findViewById(com.calberel.mobile.android.pillreminderui.R.id.everyDayChipTextView).performClick();
         assertTrue(save.isEnabled() && save.performClick());
@@ -849,6 +887,7 @@ public class RxPharmacyJobsTest {
         assertEquals("Metformin 500 mg tablet", added.getTitle());
         assertEquals(1024, added.getType());
         assertEquals("8:00", new java.text.SimpleDateFormat("H:mm").format(added.getTimes().get(0)));
+        assertTrue(ReminderStore.inserted.get(0), ReminderStore.inserted.get(0).contains("[\\\"with food\\\"]"));
         // The saved sheet's Done goes to the reminder landing, whose Medications tab lists the new medication.
         assertTrue(StartAppRun.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Done"));
         Intent listedBack = StartAppRun.nextStarted(adding);
