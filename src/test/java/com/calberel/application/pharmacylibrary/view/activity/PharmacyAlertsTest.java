@@ -42,7 +42,7 @@ public class PharmacyAlertsTest {
         assertTrue(StartAppRun.shows(screen).toString(), StartAppRun.shows(screen).contains("Lisinopril 10mg Tablet"));
     }
 
-    /** Drug information (job 26): a tapped status row opens its details, whose Drug information shows the drug's details. */
+    /** Drug information (job 26): a tapped status row opens its details, whose Drug information shows the drug's details under their headings. */
     @Test
     public void rxStatusRowOpensTheDrugInformation() throws Exception {
         Loopback server = PharmacyUser.server().answer(Loopback.cfg("Pharmacy", "DrugDetails"), "{\"drugDetails\":{"
@@ -64,7 +64,11 @@ public class PharmacyAlertsTest {
             PharmacyUser.settle();
         }
         assertTrue(server.requests(Loopback.cfg("Pharmacy", "DrugDetails")).get(0).body.contains("\"drugId\":\"4471\""));
-        assertTrue(StartAppRun.shows(info).toString(), StartAppRun.shows(info).containsAll(List.of("lisinopril", "Maker Labs")));
+        // Each detail under its heading: the generic name, the maker, and the uses the answer gives.
+        List<String> shown = StartAppRun.shows(info);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Generic name", "lisinopril", "Manufacturer", "Maker Labs",
+                "Common uses\nlowers high blood pressure")));
+        assertTrue(shown.indexOf("Generic name") + 1 == shown.indexOf("lisinopril") && shown.indexOf("Manufacturer") + 1 == shown.indexOf("Maker Labs"));
     }
 
     /** Alert preferences (job 27): from a prescription's status details, text alerts switched on for the typed number are saved. */
