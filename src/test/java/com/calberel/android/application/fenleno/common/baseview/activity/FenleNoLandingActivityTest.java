@@ -141,6 +141,9 @@ public class FenleNoLandingActivityTest {
         type(orderInfo, com.calberel.mobile.android.photocheckout.R.id.txtPhoNum, "847-555-1234");
         PhotoFlow.tap(orderInfo.getWindow().getDecorView(), "Next");
         // The summary, with the details typed.
+        for (int i = 0; i < 30 && !PhotoFlow.shows(orderInfo, "Ada"); i++) {
+            PhotoFlow.idle();
+        }
         List<String> summary = StartAppRun.shows(orderInfo);
         assertTrue(summary.toString(), summary.containsAll(List.of("Ada", "Byron", "847-555-1234", "ada@example.com", "16x20 Poster")));
         Glide.tearDown();
