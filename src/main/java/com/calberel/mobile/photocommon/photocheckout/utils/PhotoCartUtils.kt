@@ -92,7 +92,7 @@ object PhotoCartUtils {
     }
 
     @JvmStatic
-    fun showErrorDialog(errorCode: Int, message: String, activity: FragmentActivity, fragment: OrderInfoFragment) {
+    fun showErrorDialog(errorCode: Int, message: String, activity: FragmentActivity, fragment: OrderInfoFragment?) {
         if (AppUtils.loggingEnabled) {
             android.util.Log.d("photo", "err code " + errorCode)
         }

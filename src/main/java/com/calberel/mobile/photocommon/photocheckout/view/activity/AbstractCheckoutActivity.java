@@ -72,10 +72,17 @@ public abstract class AbstractCheckoutActivity extends ToolbarActivity {
 			fragment = getSupportFragmentManager().findFragmentById(R.id.linearLayoutPhoCheRoo);
 		} else if(fragment instanceof ContactInfoFragment) {
 			setToolbarTitle(getResources().getString(R.string.qp_summary));
-			try {
-				getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
-			} catch (IllegalStateException e) {
-				getSupportFragmentManager().beginTransaction().remove(fragment).commitAllowingStateLoss();
+			final int steps = getSupportFragmentManager().getBackStackEntryCount();
+			// Shown as a step, the form stays on the back stack once removed, and the lookup below
+			// could find it again in place of the step it covered: it is popped, which puts that step back.
+			if (steps > 0 && fragment.getClass().getName().equals(getSupportFragmentManager().getBackStackEntryAt(steps - 1).getName())) {
+				getSupportFragmentManager().popBackStackImmediate();
+			} else {
+				try {
+					getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+				} catch (IllegalStateException e) {
+					getSupportFragmentManager().beginTransaction().remove(fragment).commitAllowingStateLoss();
+				}
 			}
 			fragment = getSupportFragmentManager().findFragmentById(R.id.linearLayoutPhoCheRoo);
 		}

@@ -4,13 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.accessibility.AccessibilityManager;
 
 import com.calberel.android.application.photolibrary.PhotoFlow;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -46,5 +51,10 @@ public class PhotoLandingFragmentActivityTest {
 
         assertEquals("com.calberel.android.application.pelrorix.view.activity.PelroRixLandingActivity", cards.getClass().getName());
         assertTrue(StartAppRun.shows(cards).toString(), StartAppRun.shows(cards).stream().anyMatch(text -> text.contains("$3.49")));
+        // With a screen reader on, the photo sources sheet that Prints opens speaks its title as a heading.
+        Shadows.shadowOf((AccessibilityManager) landing.getSystemService(Context.ACCESSIBILITY_SERVICE)).setTouchExplorationEnabled(true);
+        PhotoFlow.tap(landing.getWindow().getDecorView(), "Prints");
+        View title = ShadowDialog.getLatestDialog().findViewById(com.calberel.mobile.photocommon.R.id.bottomSheetTitle);
+        assertEquals("Choose photos, heading", String.valueOf(title.getContentDescription()));
     }
 }

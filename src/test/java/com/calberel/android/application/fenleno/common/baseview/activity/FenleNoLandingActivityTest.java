@@ -98,8 +98,10 @@ public class FenleNoLandingActivityTest {
     /**
      * Posters: a size, Photos and a device photo open the poster crop; Apply crops the photo in the size's proportions
      * and hands it on to the poster's checkout, which shows the poster's order details. The size's Camera first, its
-     * permission refused for good: the landing asks for it in the settings, and Dismiss tells a picture needs it. A new
-     * customer's Next and store open the contact form, which asks for a missing name and refuses a short phone number.
+     * permission refused for good: the landing asks for it in the settings, and Dismiss tells a picture needs it. The order
+     * details' promo code: refusals told, a code taken off the total. A new customer's Next and store open the contact
+     * form, which asks for a missing name and refuses a short phone number; filled, it goes on to the summary with the
+     * details typed.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -109,6 +111,32 @@ public class FenleNoLandingActivityTest {
                 + server.base() + "blob/photos?sig=one\"}]}");
         server.answer("blob/photos/*", "");
         Activity orderInfo = posterCheckout(server, true);
+        // A promo code: the photo service first fails, then refuses the code, then refuses it with its reason; each is
+        // told, and a code it takes takes its discount off the total.
+        PhotoFlow.tap(orderInfo.getWindow().getDecorView(), "Add promo code");
+        List<String> promo = StartAppRun.shows(orderInfo);
+        assertTrue(promo.toString(), promo.containsAll(List.of("Add promo code", "Enter promo code", "Apply")));
+        server.answer(Loopback.cfg("Photo", "ApplyCoupon"), 500, "");
+        String[] refusals = {"{\"errorCode\":\"900\",\"err\":\"900\"}",
+                "{\"errorCode\":\"666\",\"err\":\"666\",\"errDesc\":\"This promo code has expired.\"}"};
+        for (int i = 0; i <= refusals.length; i++) {
+            type(orderInfo, com.calberel.mobile.android.photocheckout.R.id.edtTxtPromo, "SAVE5");
+            PhotoFlow.tap(orderInfo.getWindow().getDecorView(), "Apply");
+            View refused = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            List<String> told = StartAppRun.shows(refused);
+            assertTrue(told.toString(), told.containsAll(i < refusals.length
+                    ? List.of("Invalid promo code", "This promo code isn't valid.", "Enter new code", "OK")
+                    : List.of("Coupon not applied", "This promo code has expired.", "Close")));
+            PhotoFlow.tap(refused, i < refusals.length ? "Enter new code" : "Close");
+            if (i < refusals.length) {
+                server.answer(Loopback.cfg("Photo", "ApplyCoupon"), refusals[i]);
+            }
+        }
+        server.answer(Loopback.cfg("Photo", "ApplyCoupon"), "{\"errorCode\":\"\",\"totalOrderDiscount\":5.0}");
+        type(orderInfo, com.calberel.mobile.android.photocheckout.R.id.edtTxtPromo, "SAVE5");
+        PhotoFlow.tap(orderInfo.getWindow().getDecorView(), "Apply");
+        assertEquals("Promo code applied", ShadowToast.getTextOfLatestToast());
+        assertTrue(StartAppRun.shows(orderInfo).toString(), StartAppRun.shows(orderInfo).containsAll(List.of("Edit promo code", "$14.99")));
         // A new customer: Next and a store (location declined) ask for the contact details before the summary.
         Intent bind = new Intent(orderInfo, WagPrintService.class);
         Shadows.shadowOf(orderInfo.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind,
@@ -131,12 +159,19 @@ public class FenleNoLandingActivityTest {
         // The form's rules: nothing typed, the first name is asked for; a short phone number is refused.
         PhotoFlow.tap(orderInfo.getWindow().getDecorView(), "Next");
         assertTrue(StartAppRun.shows(orderInfo).toString(), PhotoFlow.shows(orderInfo, "Enter your first name."));
+        assertEquals("Error: Enter your first name.", ((com.calberel.android.components.EditTextComponent) orderInfo.findViewById(
+                com.calberel.mobile.android.photocheckout.R.id.txtFirNam)).errorTextView.getContentDescription().toString());
         type(orderInfo, com.calberel.mobile.android.photocheckout.R.id.txtFirNam, "Ada");
         type(orderInfo, com.calberel.mobile.android.photocheckout.R.id.txtLasNam, "Byron");
         type(orderInfo, com.calberel.mobile.android.photocheckout.R.id.txtPhoNum, "847-555");
         type(orderInfo, com.calberel.mobile.android.photocheckout.R.id.txtEmail, "ada@example.com");
         PhotoFlow.tap(orderInfo.getWindow().getDecorView(), "Next");
         assertTrue(StartAppRun.shows(orderInfo).toString(), PhotoFlow.shows(orderInfo, "Enter a valid 10-digit phone number."));
+        type(orderInfo, com.calberel.mobile.android.photocheckout.R.id.txtPhoNum, "847-555-1234");
+        PhotoFlow.tap(orderInfo.getWindow().getDecorView(), "Next");
+        // The summary, with the details typed.
+        List<String> summary = StartAppRun.shows(orderInfo);
+        assertTrue(summary.toString(), summary.containsAll(List.of("Ada", "Byron", "847-555-1234", "ada@example.com", "16x20 Poster")));
         Glide.tearDown();
     }
 
