@@ -134,6 +134,12 @@ public class FenleNoLandingActivityTest {
         }
         server.answer(Loopback.cfg("Photo", "ApplyCoupon"), "{\"errorCode\":\"\",\"totalOrderDiscount\":5.0}");
         type(orderInfo, com.calberel.mobile.android.photocheckout.R.id.edtTxtPromo, "SAVE5");
+        // Back with a code typed asks first; Apply code stays to apply it.
+        orderInfo.onBackPressed();
+        View leave = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(StartAppRun.shows(leave).toString(), StartAppRun.shows(leave).containsAll(List.of(
+                "Leave without applying your promo code?", "Apply code", "Remove code")));
+        PhotoFlow.tap(leave, "Apply code");
         PhotoFlow.tap(orderInfo.getWindow().getDecorView(), "Apply");
         assertEquals("Promo code applied", ShadowToast.getTextOfLatestToast());
         assertTrue(StartAppRun.shows(orderInfo).toString(), StartAppRun.shows(orderInfo).containsAll(List.of("Edit promo code", "$14.99")));
