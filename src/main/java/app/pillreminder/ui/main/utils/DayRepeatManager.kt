@@ -19,7 +19,7 @@ class DayRepeatManager private constructor() {
             .joinToString(", ") { names[it] }
         val every = context?.getString(R.string.pill_reminder_every) ?: ""
         val weeks = occurEveryX?.toIntOrNull() ?: 1
-        return if (weeks > 1) "$every $weeks weeks: $selectedDaysText" else "$every $selectedDaysText"
+        return if (weeks > 1) "$every$weeks weeks: $selectedDaysText" else "$every$selectedDaysText"
     }
 
     fun getSelectedDaysText(): String = selectedDaysText

@@ -30,6 +30,7 @@ import androidx.work.WorkManager;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.calberel.android.application.common.util.DateUtils;
+import com.calberel.android.application.utils.ReminderActionUtils;
 import com.calberel.android.application.pharmacy.service.RxActionableNotificationService;
 import com.calberel.android.application.pharmacy.ui.activity.impl.SubmitRxActivity;
 import com.calberel.android.application.pillreminder.PillReminderNotificationService;
@@ -684,12 +685,13 @@ public class RxPharmacyJobsTest {
      * The landing's add icon opens the search, where the member's prescription is picked for the add-reminder screen:
      * with no time it can't be saved; every few days and specific days show their counts, days and start, and a
      * weekly one without a day can't be saved; with 8:00 picked, Save inserts the reminder into the store, and the save sheet's
-     * Done goes back to the landing, whose Medications tab lists it.
+     * Done goes back to the landing, whose Medications tab lists it. The stored medication's details read its
+     * every-3-days schedule, and its product information opens the drug's information for its drug id.
      */
     @Test
     public void pillReminderScreenWaitsForItsDatabaseAndSaysWhenTheLibraryCanNotLoad() throws Exception {
         // A signed-in member with pharmacy access, whose prescription the add flow offers.
-        PharmacyUser.server().answer(Loopback.cfg("Profile", "BasicUserInfo"), "{\"profileId\":\"P-4821\",\"basicProfile\":{\"firstName\":\"Dana\","
+        Loopback server = PharmacyUser.server().answer(Loopback.cfg("Profile", "BasicUserInfo"), "{\"profileId\":\"P-4821\",\"basicProfile\":{\"firstName\":\"Dana\","
                 + "\"lastName\":\"Reyes\",\"email\":\"dana.reyes@example.com\",\"login\":\"dana.reyes@example.com\",\"userType\":\"RX_AUTH\"}}")
                 .answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetAllPrescription"), "{\"prescriptions\":[{"
                 + "\"rxNumber\":\"7654321-02002\",\"drugInfo\":{\"drugId\":\"4480\",\"drugName\":\"Metformin 500 mg tablet\"},"
@@ -731,12 +733,19 @@ public class RxPharmacyJobsTest {
         dose.setDate(now);
         dose.setOffsetTime(DateUtils.toTimeKey(now));
         dose.setTime(ReminderDateUtils.getDateTime(now, DateUtils.toTimeKey(now)));
+        // A medication from the member's prescriptions (type 1), taken every 3 days from today.
         PrescriptionDTO drug = new PrescriptionDTO();
         drug.setTitle("Lisinopril 10 mg");
+        drug.setDrugId("4471");
+        drug.setPrescriptionType(1);
         dose.setPrescriptions(new ArrayList<>(List.of(drug)));
         ReminderDTO reminder = new ReminderDTO();
         reminder.setKey(7);
         reminder.setTitle("Lisinopril 10 mg");
+        reminder.setType(4096);
+        reminder.setEveryXDaysOccursEveryXInterval(3);
+        reminder.setStartDate(now);
+        reminder.setPrescriptions(new ArrayList<>(List.of(drug)));
         reminder.setTodayReminders(new ArrayList<>(List.of(dose)));
         ReminderDTOList stored = new ReminderDTOList();
         stored.setReminderList(new ArrayList<>(List.of(reminder)));
@@ -858,7 +867,7 @@ public class RxPharmacyJobsTest {
         adding.findViewById(com.calberel.mobile.android.pillreminderui.R.id.specificDayChipTextView).performClick();
         assertFalse(save.isEnabled());
         List<String> weekly = StartAppRun.shows(adding);
-        assertTrue(weekly.toString(), weekly.containsAll(List.of("Every", "1 week", "Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat"))
+        assertTrue(weekly.toString(), weekly.containsAll(List.of("Every ", "1 week", "Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat"))
                 && !weekly.contains("Starting "));
         // Monday ticked shows selected; on every 2 weeks, the days ticked show their start, the next Monday.
         View monday = adding.findViewById(com.calberel.mobile.android.pillreminderui.R.id.mondaySelection);
@@ -896,6 +905,25 @@ public class RxPharmacyJobsTest {
         assertTrue(StartAppRun.click(relanded.getWindow().getDecorView(), "Medications"));
         PharmacyUser.settle();
         assertTrue(StartAppRun.shows(relanded).toString(), StartAppRun.shows(relanded).contains("Metformin 500 mg tablet"));
+        // The stored medication's details read its schedule; its product information opens the drug's information,
+        // asked for by its drug id, each section under its heading.
+        assertTrue(RxLandingToolsTest.tap(relanded.getWindow().getDecorView(), "Lisinopril 10 mg"));
+        PharmacyUser.settle();
+        List<String> details = StartAppRun.shows(relanded);
+        assertTrue(details.toString(), details.contains("Every 3 days\nStarting " + ReminderActionUtils.formatDate(now)));
+        server.answer(Loopback.cfg("Pharmacy", "DrugDetails"), "{\"drugDetails\":{\"ingredientName\":\"Generic name: lisinopril\","
+                + "\"drugManufacturer\":\"Maker Labs\",\"possibleSideEffects\":\"Possible side effects: dizziness\"}}");
+        assertTrue(details.toString(), RxLandingToolsTest.tap(relanded.getWindow().getDecorView(), "Product information"));
+        Intent product = StartAppRun.nextStarted(relanded);
+        Activity drugInfo = StartAppRun.launch(Class.forName(product.getComponent().getClassName()), product);
+        for (int i = 0; i < 10 && !StartAppRun.shows(drugInfo).contains("Maker Labs"); i++) {
+            PharmacyUser.settle();
+        }
+        assertTrue(server.requests(Loopback.cfg("Pharmacy", "DrugDetails")).get(0).body.contains("\"drugId\":\"4471\""));
+        List<String> info = StartAppRun.shows(drugInfo);
+        assertTrue(info.toString(), info.containsAll(List.of("Lisinopril 10 mg", "Generic name", "lisinopril", "Manufacturer", "Maker Labs",
+                "Before using this medicine", "How to use this medicine", "Possible side effects", "dizziness")));
+        assertTrue(info.indexOf("Generic name") + 1 == info.indexOf("lisinopril") && info.indexOf("Possible side effects") + 1 == info.indexOf("dizziness"));
     }
 
     /**
