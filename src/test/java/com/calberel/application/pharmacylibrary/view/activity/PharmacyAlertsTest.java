@@ -85,7 +85,9 @@ public class PharmacyAlertsTest {
             PharmacyUser.settle();
         }
         PharmacyUser.settle();
-        assertTrue(StartAppRun.shows(screen).toString(), StartAppRun.shows(screen).contains("Terms of Use and Privacy Policy"));
+        // Each alert's box says what it turns on.
+        assertTrue(StartAppRun.shows(screen).toString(), StartAppRun.shows(screen).containsAll(List.of("Text alerts", "Refill reminder emails",
+                "Order status emails", "Push notifications", "Terms of Use and Privacy Policy")));
         textAlerts.performClick();
         // No number yet: the screen asks for one; a partial number is refused before any request.
         assertTrue(shownDialog().toString(), shownDialog().contains("Enter your mobile number to get text alerts."));
