@@ -848,6 +848,27 @@ public class RxPharmacyJobsTest {
         picker.updateTime(8, 0);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         PharmacyUser.settle();
+        // A second time, 8:00 PM, adds a second dose card, whose Remove dose asks first and then takes it away.
+        adding.findViewById(com.calberel.mobile.android.pillreminderui.R.id.add_pr_timer_chip)
+                .findViewById(com.calberel.coremodule.root.core_modules.rx.registration.R.id.plus_chip_text).performClick();
+        PharmacyUser.settle();
+        picker = (QuarterHourTimePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateTime(20, 0);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        PharmacyUser.settle();
+        ViewGroup cards = adding.findViewById(com.calberel.mobile.android.pillreminderui.R.id.add_pr_collapse_container);
+        assertEquals(2, cards.getChildCount());
+        View evening = cards.getChildAt(1);
+        evening.findViewById(com.calberel.mobile.android.pillreminderui.R.id.add_reminder_collapse_header).performClick();
+        PharmacyUser.settle();
+        assertTrue(StartAppRun.shows(evening).toString(), StartAppRun.shows(evening).contains("Remove dose"));
+        assertTrue(RxLandingToolsTest.tap(evening, "Remove dose"));
+        PharmacyUser.settle();
+        List<String> asked = StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(asked.toString(), asked.containsAll(List.of("Remove dose?", "This time and its dose will be removed.", "Remove", "Cancel")));
+        assertTrue(StartAppRun.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Remove"));
+        PharmacyUser.settle();
+        assertEquals(1, cards.getChildCount());
         // The dose's card, opened, offers its instructions and a note; With food, ticked, is saved with the dose.
         adding.findViewById(com.calberel.mobile.android.pillreminderui.R.id.add_reminder_collapse_header).performClick();
         PharmacyUser.settle();
