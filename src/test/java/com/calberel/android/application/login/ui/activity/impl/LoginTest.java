@@ -1,5 +1,6 @@
 package com.calberel.android.application.login.ui.activity.impl;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -110,5 +111,28 @@ public class LoginTest {
 
         assertTrue(shown().toString(), shown().contains("No connection. Check your internet connection and try again."));
         assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    /**
+     * Registration found an account for the user's details and sends them here (as RegistrationBaseFragment.navigateToLogin
+     * does): the account shows masked, and Continue goes back to registration with the user's details.
+     */
+    @Test
+    public void anAccountFoundInRegistrationShowsMaskedAndContinueGoesBackToRegistration() {
+        Context context = ApplicationProvider.getApplicationContext();
+        Intent found = new Intent(context, Login.class).putExtra("USERNAME", "dana.reyes@example.com")
+                .putExtra("FIRSTNAME", "Dana").putExtra("LASTNAME", "Reyes").putExtra("WHICH_LOGIN_FLOW", 1);
+        Activity registered = Robolectric.buildActivity(Login.class, found).setup().get();
+        settle();
+        List<String> out = new ArrayList<>();
+        texts(registered.getWindow().getDecorView(), out);
+        assertTrue(out.toString(), out.containsAll(Arrays.asList("Already have an account?", "Account", "d****yes@example.com", "Continue")));
+
+        registered.findViewById(R.id.continue_registration).performClick();
+        settle();
+        Intent next = Shadows.shadowOf(registered).getNextStartedActivity();
+        assertEquals("com.calberel.coremodule.root.core_modules.rx.registration.RegistrationActivity", next.getComponent().getClassName());
+        assertEquals("dana.reyes@example.com", next.getStringExtra("USERNAME"));
+        assertTrue(registered.isFinishing());
     }
 }

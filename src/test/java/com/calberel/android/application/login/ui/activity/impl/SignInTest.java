@@ -131,6 +131,26 @@ public class SignInTest {
         assertFalse(AuthenticatedUser.getInstance().isAuthenticated());
     }
 
+    /** A rewards member whose rewards the service fails: the account screen's rewards card says so, and Retry asks again. */
+    @Test
+    public void aMembersRewardsRefusedAreToldAndRetried() throws Exception {
+        Loopback service = service().answer(Loopback.cfg("Profile", "BasicUserInfo"), "{\"profileId\":\"P-4821\","
+                + "\"encLoyaltyID\":\"L-7781\",\"basicProfile\":{\"firstName\":\"Dana\",\"lastName\":\"Reyes\","
+                + "\"email\":\"dana.reyes@example.com\",\"login\":\"dana.reyes@example.com\"}}")
+                .answer(Loopback.cfg("Profile", "details"), 500, "{}");
+        Activity home = StartAppRun.startToHome();
+        signIn(account(home), "Secret123!");
+        Activity account = account(home);
+        settle();
+
+        List<String> shown = StartAppRun.shows(account);
+        assertTrue(shown.toString(), shown.contains("Rewards") && shown.contains("We couldn't load your rewards. Try again."));
+        int asked = service.requests(Loopback.cfg("Profile", "details")).size();
+        assertTrue(StartAppRun.click(account.getWindow().getDecorView(), "Retry"));
+        settle();
+        assertEquals(asked + 1, service.requests(Loopback.cfg("Profile", "details")).size());
+    }
+
     /** A link that needs sign-in, opened signed out: Login, and after a good sign-in the link's order page. */
     @Test
     public void aLinkOpenedSignedOutGoesOnToItsScreenAfterSignIn() throws Exception {
