@@ -37,6 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import start.Loopback;
 import start.StartAppRun;
@@ -194,6 +195,21 @@ public class InstoreModeTilesTest {
                 new Intent().putExtra("SCAN_RESULT", "036000291452").putExtra("SCAN_RESULT_FORMAT", "UPC_A"));
         PhotoFlow.idle();
         assertEquals(server.requests().toString(), 1, server.requests("cfg/Retail/ProductDetailWithUPC/036000291452").size());
+    }
+
+    /** The rewards tile asks the rewards service for the user's status while it says it is connecting; a refusal is told. */
+    @Test
+    public void rewardsTileRefusedIsTold() throws Exception {
+        Loopback server = Loopback.start().answer("Rewards/rewards_status", 500, "{}");
+        Activity landing = inStoreLanding(StartAppRun.startToHome());
+        ShadowDialog.reset();
+
+        landing.findViewById(R.id.instoremode_rewards_grid).performClick();
+        PhotoFlow.idle();
+        assertEquals(1, server.requests("Rewards/rewards_status").size());
+        List<List<String>> told = ShadowDialog.getShownDialogs().stream()
+                .map(d -> StartAppRun.shows(d.getWindow().getDecorView())).collect(Collectors.toList());
+        assertTrue(told.toString(), told.get(0).contains("Connecting") && told.get(1).containsAll(List.of("Service unavailable", "OK")));
     }
 
     /** In-store mode for the nearest store, opened as the app's home opens it. */
