@@ -1,12 +1,14 @@
 package com.calberel.android.application.storelocator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.location.LocationManager;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -234,6 +236,26 @@ public class StoreFinderTest {
     }
 
     /** Starts the app to Home, then opens the finder from the app's store locator shortcut, as the launcher does. */
+    /** With the device's location off the finder's no-location panel holds no words of its own, and a typed ZIP code still finds stores. */
+    @Test
+    public void locationOffStillFindsStoresForAZipCode() throws Exception {
+        Loopback server = Loopback.start();
+        server.answer(SEARCH, "{\"errCode\":\"\",\"results\":[" + store("4711", "1 Deer Path", "0.4") + "]}");
+        StartAppRun.startToHome();
+        Application app = ApplicationProvider.getApplicationContext();
+        LocationManager location = app.getSystemService(LocationManager.class);
+        Shadows.shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        Shadows.shadowOf(location).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        Robolectric.buildActivity(ShortCutNavigationActivity.class,
+                new Intent("STORELOCATOR").setClass(app, ShortCutNavigationActivity.class)).setup();
+        Intent open = Shadows.shadowOf(app).getNextStartedActivity();
+        Activity finder = StartAppRun.launch(Class.forName(open.getComponent().getClassName()), open);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+
+        assertFalse(StartAppRun.shows(finder).toString(), StartAppRun.shows(finder).contains("Blank access location"));
+        assertTrue(search(finder, "60015", "1 Deer Path").contains("1 Deer Path"));
+    }
+
     static Activity openFinder() throws Exception {
         StartAppRun.startToHome();
         Application app = ApplicationProvider.getApplicationContext();
