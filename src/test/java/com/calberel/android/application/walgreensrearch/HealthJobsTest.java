@@ -467,6 +467,19 @@ public class HealthJobsTest {
         refusal(server, 15);
         shown = StartAppRun.shows(landing);
         assertTrue(shown.toString(), shown.contains("Waiting room") && shown.contains("You are in the waiting room"));
+
+        // The waiting room asks every five seconds whether a doctor has taken the visit: a refused answer is asked
+        // again, and once a doctor has, the consultation opens (a visit without a patient of its own names no doctor).
+        String upcoming = "cfg/Platform/DotCom/raldafen/patients/0/appointments/upcoming";
+        server.answer(upcoming, 503, "{\"error\":\"Service unavailable\"}");
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        refusal(server, 16);
+        server.answer(upcoming, "{\"appointments\":[{\"id\":5512,\"provider\":{\"full_name\":\"Dr. Ann Lee\"}}]}");
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        refusal(server, 17);
+        assertEquals(2, server.requests(upcoming).size());
+        shown = StartAppRun.shows(landing);
+        assertTrue(shown.toString(), shown.contains("Your consultation") && shown.contains("Doctor is ready to see you"));
     }
 
     /** The card page's script, once it has checked the card typed into it, hands the card number and code on. */

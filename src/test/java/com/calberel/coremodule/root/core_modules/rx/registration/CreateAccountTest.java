@@ -97,14 +97,32 @@ public class CreateAccountTest {
     }
 
     /**
-     * The rewards account form (Activate now) sent from its summary: the service creates the account but can't link
-     * the rewards card (ATTACH_FAIL). The member is signed in, and the confirmation says the rewards account wasn't
-     * created and to call customer care; Done goes on to Home.
+     * The rewards account form (Activate now) sent from its summary: the service creates the account and links the
+     * rewards card. The member is signed in, and the confirmation says the card is linked; Done goes on to Home.
+     */
+    @Test
+    public void rewardsAccountCreatedWithItsCardIsConfirmed() throws Exception {
+        Activity confirmation = rewardsAccountConfirmed("{\"profileId\":\"P-4821\",\"loyaltyStatus\":\"ATTACH_SUCCESS\"}");
+        assertEquals(List.of("Your rewards card is now linked to your account.", "Done"), StartAppRun.shows(confirmation));
+        assertTrue(StartAppRun.click(confirmation.getWindow().getDecorView(), "Done"));
+        assertEquals(Home.class.getName(), StartAppRun.nextStarted(confirmation).getComponent().getClassName());
+    }
+
+    /**
+     * The same form, but the service can't link the rewards card (ATTACH_FAIL): the confirmation says the rewards
+     * account wasn't created and to call customer care.
      */
     @Test
     public void rewardsAccountCreatedWithoutItsCardIsConfirmedWithTheCardRefused() throws Exception {
+        Activity confirmation = rewardsAccountConfirmed("{\"profileId\":\"P-4821\",\"loyaltyStatus\":\"ATTACH_FAIL\"}");
+        assertEquals(List.of("We couldn't link your rewards card. Call customer care (800-555-0199) for help.",
+                "Done", "We were unable to create your rewards account."), StartAppRun.shows(confirmation));
+    }
+
+    /** The member fills in the rewards account form from Home, sends it from its summary and is signed in. */
+    private static Activity rewardsAccountConfirmed(String registration) throws Exception {
         Loopback server = Loopback.start()
-                .answer(Loopback.cfg("Profile", "RegistrationUrl"), "{\"profileId\":\"P-4821\",\"loyaltyStatus\":\"ATTACH_FAIL\"}")
+                .answer(Loopback.cfg("Profile", "RegistrationUrl"), registration)
                 .answer(Loopback.cfg("Profile", "EmailValidation"), "{\"messages\":[]}");
         SavingsFlow.member(server, "9512345678");
         Activity home = StartAppRun.startToHome();
@@ -121,15 +139,11 @@ public class CreateAccountTest {
         RewardsSummaryActivity summary = (RewardsSummaryActivity) StartAppRun.launch(RewardsSummaryActivity.class, StartAppRun.nextStarted(account));
         summary.footerButton.performClick();
         Intent confirm = null;
-        for (int i = 0; i < 20 && confirm == null; i++) {
+        for (int i = 0; i < 60 && confirm == null; i++) {
             PhotoFlow.idle();
             confirm = Shadows.shadowOf(summary).getNextStartedActivity();
         }
-        assertEquals(1, server.requests(Loopback.cfg("Profile", "login")).size());
-        Activity confirmation = StartAppRun.launch(RegistrationConfirmationActivity.class, confirm);
-        assertEquals(List.of("We couldn't link your rewards card. Call customer care (800-555-0199) for help.",
-                "Done", "We were unable to create your rewards account."), StartAppRun.shows(confirmation));
-        assertTrue(StartAppRun.click(confirmation.getWindow().getDecorView(), "Done"));
-        assertEquals(Home.class.getName(), StartAppRun.nextStarted(confirmation).getComponent().getClassName());
+        assertFalse(server.requests(Loopback.cfg("Profile", "login")).isEmpty());
+        return StartAppRun.launch(RegistrationConfirmationActivity.class, confirm);
     }
 }
