@@ -12,7 +12,12 @@ import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.FragmentActivity;
 
 import com.calberel.android.application.photolibrary.PhotoFlow;
@@ -35,6 +40,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -74,7 +80,26 @@ public class ContactLensScanActivityTest {
         Activity boxScanner = Robolectric.buildActivity(ContactLensBaseScanActivity.class, scanner.intent).create().get();
         assertTrue(StartAppRun.shows(boxScanner).toString(), StartAppRun.shows(boxScanner).containsAll(List.of(
                 "Center the barcode on your contact lens box in the frame to scan it.", "Enter barcode")));
-        boxScanner.finish();
+        // Enter barcode opens the typed entry, which refuses a short code in words; a box's code typed goes back as the
+        // scan's result.
+        assertTrue(StartAppRun.click(boxScanner.getWindow().getDecorView(), "Enter barcode"));
+        ShadowLooper.idleMainLooper();
+        Intent entry = Shadows.shadowOf(boxScanner).getNextStartedActivityForResult().intent;
+        assertEquals(ContactLensManualBarcodeActivity.class.getName(), entry.getComponent().getClassName());
+        Activity typed = StartAppRun.launch(ContactLensManualBarcodeActivity.class, entry);
+        assertTrue(StartAppRun.shows(typed).toString(), StartAppRun.shows(typed).containsAll(List.of("Enter barcode", "UPC barcode", "Continue")));
+        type(typed.getWindow().getDecorView(), "3006");
+        assertTrue(StartAppRun.click(typed.getWindow().getDecorView(), "Continue"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(StartAppRun.shows(typed).toString(), StartAppRun.shows(typed).contains("Enter a valid barcode."));
+        assertFalse(typed.isFinishing());
+        type(typed.getWindow().getDecorView(), "300651234567");
+        assertTrue(StartAppRun.click(typed.getWindow().getDecorView(), "Continue"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(typed.isFinishing() && boxScanner.isFinishing());
+        Intent manual = Shadows.shadowOf(boxScanner).getResultIntent();
+        assertEquals("MANUAL_ENTRY", manual.getStringExtra("SCAN_RESULT_FORMAT"));
+        assertEquals("300651234567", manual.getStringExtra("SCAN_RESULT"));
 
         scan.onActivityResult(scanner.requestCode, Activity.RESULT_OK,
                 new Intent().putExtra("SCAN_RESULT", "https://example.com").putExtra("SCAN_RESULT_FORMAT", "QR_CODE"));
@@ -99,7 +124,7 @@ public class ContactLensScanActivityTest {
         // A box the product service has no product for: the barcode is refused and OK scans again; the screen shows no
         // eye choice of its own.
         server.answer(Loopback.cfg("Retail", "ProductDetailWithUPC"), "{\"productInfo\":{}}");
-        List<String> unknown = lookUp(scan);
+        List<String> unknown = lookUp(scan, manual);
         assertTrue(unknown.toString(), unknown.contains("Unsupported barcode")
                 && unknown.contains("We couldn't find contact lenses for this barcode. Scan the barcode on your contact lens box."));
         assertTrue(StartAppRun.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), scan.getString(R.string.OK)));
@@ -109,7 +134,7 @@ public class ContactLensScanActivityTest {
 
         // The lookup refused: the connection error is told and OK closes the screen.
         server.answer(Loopback.cfg("Retail", "ProductDetailWithUPC"), 500, "{}");
-        List<String> refusal = lookUp(scan);
+        List<String> refusal = lookUp(scan, new Intent().putExtra("SCAN_RESULT", "300651234567").putExtra("SCAN_RESULT_FORMAT", "UPC_A"));
         assertTrue(refusal.toString(), refusal.contains("Connection error"));
         assertTrue(StartAppRun.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), scan.getString(R.string.OK)));
         ShadowLooper.idleMainLooper();
@@ -198,9 +223,8 @@ public class ContactLensScanActivityTest {
      * Hands the screen a box's scanned UPC: the loading dialog stays up until the lookup's answer (from the network
      * thread) closes it; what the dialog shown then says.
      */
-    private static List<String> lookUp(ContactLensScanActivity scan) throws Exception {
-        scan.onActivityResult(0, Activity.RESULT_OK,
-                new Intent().putExtra("SCAN_RESULT", "300651234567").putExtra("SCAN_RESULT_FORMAT", "UPC_A"));
+    private static List<String> lookUp(ContactLensScanActivity scan, Intent scanned) throws Exception {
+        scan.onActivityResult(0, Activity.RESULT_OK, scanned);
         Dialog loading = ShadowDialog.getLatestDialog();
         assertTrue(loading.isShowing());
         assertTrue(StartAppRun.shows(loading.getWindow().getDecorView()).contains(scan.getString(R.string.loading)));
@@ -210,6 +234,35 @@ public class ContactLensScanActivityTest {
         }
         assertTrue(!loading.isShowing());
         return StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+    }
+
+    /** Types the text into the screen's text field, as the keyboard does. */
+    private static void type(View view, String text) {
+        if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+            SemanticsNode field = field(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            if (field != null) {
+                field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(text, Collections.emptyList()));
+            }
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                type(((ViewGroup) view).getChildAt(i), text);
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static SemanticsNode field(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = field(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Whether the screen's latest start is of the class. */

@@ -86,6 +86,58 @@ public class ItemsListFragmentActivityTest {
         assertEquals("Sunscreen", ShoppingListServiceManager.getActiveItemsByListId(listId).get(0).itemName);
     }
 
+    /**
+     * A list's items screen asks before it moves or clears: a checked item's Move asks to move the checked items to
+     * history, and OK moves it there; Clear list asks to clear the items, and OK empties the list.
+     */
+    @Test
+    public void moveAndClearAskFirstAndActOnTheList() throws Exception {
+        Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "5f2b8c1d9e3a4706");
+        SoLoader.setInTestMode();
+        ShoppingListServiceManager.getInstance(RuntimeEnvironment.getApplication(), null).addNewList("Camping");
+        int listId = -1;
+        for (EnhancedList list : ShoppingListServiceManager.getAllList()) {
+            if ("Camping".equals(list.listName)) {
+                listId = list.listId;
+            }
+        }
+        ShoppingListServiceManager.addShoppingListItem("Lantern", "", listId);
+        ShoppingListServiceManager.addShoppingListItem("Matches", "", listId);
+        FragmentActivity landing = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ListLandingFragmentHelper.navigateToItemsListFragment(landing, listId, "Camping");
+        Intent open = Shadows.shadowOf(landing).getNextStartedActivity();
+        Activity items = StartAppRun.launch(Class.forName(open.getComponent().getClassName()), open);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(StartAppRun.shows(items).toString(), StartAppRun.shows(items).containsAll(List.of("Lantern", "Matches")));
+
+        // Lantern checked, Move asks first; OK moves it to history and the list keeps Matches.
+        android.widget.ListView rows = items.findViewById(com.veltatia.mobile.walgreen.R.id.resultlist1);
+        ((android.widget.CheckBox) rows.getChildAt(0).findViewById(com.veltatia.mobile.walgreen.R.id.selItem)).setChecked(true);
+        assertTrue(StartAppRun.click(items.getWindow().getDecorView(), "Move"));
+        Dialog move = ShadowAlertDialog.getLatestDialog();
+        List<String> asked = StartAppRun.shows(move.getWindow().getDecorView());
+        assertTrue(asked.toString(), asked.containsAll(List.of("History", "Move the checked items to history?")));
+        assertTrue(StartAppRun.click(move.getWindow().getDecorView(), "OK"));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Lantern", ShoppingListServiceManager.getHistoryItem().get(0).itemName);
+        assertFalse(StartAppRun.shows(items).toString(), StartAppRun.shows(items).contains("Lantern"));
+
+        // Clear list asks first; OK empties the list, and the screen says it has no items.
+        assertTrue(StartAppRun.click(items.getWindow().getDecorView(), "More options"));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        android.widget.ListView more = (android.widget.ListView) Shadows.shadowOf(items.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals("Clear list", ((android.view.MenuItem) more.getAdapter().getItem(0)).getTitle().toString());
+        more.performItemClick(null, 0, 0);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Dialog clear = ShadowAlertDialog.getLatestDialog();
+        asked = StartAppRun.shows(clear.getWindow().getDecorView());
+        assertTrue(asked.toString(), asked.containsAll(List.of("Delete", "Clear all the items?")));
+        assertTrue(StartAppRun.click(clear.getWindow().getDecorView(), "OK"));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ShoppingListServiceManager.hasShoppingItemsInThisList(listId));
+        assertTrue(StartAppRun.shows(items).toString(), StartAppRun.shows(items).contains(items.getString(com.veltatia.mobile.walgreen.R.string.there_is_no_item_msg)));
+    }
+
     /** A list's reminder, set in the picker the list landing opens, is scheduled again when the device restarts. */
     @Test
     public void aListsReminderIsScheduledAgainAfterARestart() throws Exception {
