@@ -1,15 +1,19 @@
 package com.calberel.android.application.rewards.ui.activity.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.provider.Settings;
+import android.widget.Button;
+import android.widget.EditText;
 
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsScannerLauncher;
 import com.calberel.android.application.wagcommon.Common;
+import com.calberel.mobile.android.rewardsui.R;
 import com.facebook.soloader.SoLoader;
 
 import org.junit.Test;
@@ -19,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
@@ -47,11 +52,26 @@ public class RewardsScannerActivityTest {
         assertEquals(1, handlers.size());
         assertEquals(RewardsBaseScanActivity.class.getName(), handlers.get(0).activityInfo.name);
 
-        // Created only: resuming opens the camera, which the JVM has not.
-        RewardsBaseScanActivity scanner = Robolectric.buildActivity(RewardsBaseScanActivity.class, started.intent).create().get();
+        // Started only: resuming opens the camera, which the JVM has not.
+        RewardsBaseScanActivity scanner = Robolectric.buildActivity(RewardsBaseScanActivity.class, started.intent).create().start().get();
         ShadowLooper.idleMainLooper();
         List<String> shown = StartAppRun.shows(scanner);
         assertTrue(shown.toString(), shown.contains("Center the barcode on your rewards card in the frame to scan it."));
+
+        // Enter barcode opens the card number entry: Next waits for the card's 13 digits, and a card typed signed out
+        // is offered for activation.
+        assertTrue(StartAppRun.click(scanner.getWindow().getDecorView(), "Enter barcode"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(StartAppRun.shows(scanner).toString(), StartAppRun.shows(scanner).containsAll(List.of("Enter card number", "Next")));
+        EditText number = scanner.findViewById(R.id.txtrxpart1);
+        Button next = scanner.findViewById(R.id.buttonNext);
+        assertFalse(next.isEnabled());
+        number.setText("123456789012");
+        assertFalse(next.isEnabled());
+        number.setText("1234567890123");
+        assertTrue(next.performClick());
+        ShadowLooper.idleMainLooper();
+        assertTrue(StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Activate card"));
 
         // A decoded card, as the capture manager posts it.
         Intent decoded = new Intent().putExtra("SCAN_RESULT", "LYL0112345671234567890123").putExtra("SCAN_RESULT_FORMAT", "PDF_417");
