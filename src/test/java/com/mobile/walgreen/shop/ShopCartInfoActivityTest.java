@@ -166,4 +166,35 @@ public class ShopCartInfoActivityTest {
         assertTrue(StartAppRun.click(refusal, "RETRY"));
         assertTrue(com.calberel.application.settingslibrary.AccountFromHome.until(() -> server.requests(update).size() == 2));
     }
+
+    /** The item's removal from the overlay (its stepper's Delete at one) refused: told as a change, Retry removes it. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void refusedRemovalIsToldAndRetried() throws Exception {
+        Loopback server = Loopback.start().featureFlag("AddToCartOverlay");
+        server.answer(Loopback.cfg("Retail", "ShopAddCart"), "{\"status\":\"Success\",\"cartCount\":1,\"subTotal\":\"2598\","
+                + "\"items\":[{\"skuId\":\"sku6000222\",\"itemId\":\"ci6000222\",\"qtyAdded\":1}]}");
+        String update = Loopback.cfg("Retail", "UpdateCartItemsAPI");
+        server.answer(update, 500, "{}");
+        server.answer(Loopback.cfg("Retail", "MASProductDetails"), ShopFlow.GUMMIES.replace("\"displayName\"", "\"title\":\"Vitamin C Gummies\",\"displayName\""));
+        Activity details = ShopFlow.tapGummies(server);
+        assertTrue(StartAppRun.shows(details).toString(), ShopFlow.waitFor(details, "Add for shipping"));
+        assertTrue(StartAppRun.click(details.getWindow().getDecorView(), "Add for shipping"));
+        assertTrue(com.calberel.application.settingslibrary.AccountFromHome.until(() -> shadowOf(details).peekNextStartedActivity() != null));
+        Activity overlay = PhotoFlow.next(details);
+        PhotoFlow.idle();
+
+        assertTrue(StartAppRun.click(overlay.getWindow().getDecorView(), "Delete"));
+        assertTrue(com.calberel.application.settingslibrary.AccountFromHome.until(() -> server.requests(update).size() == 1
+                && ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        assertTrue(server.requests(update).get(0).body, server.requests(update).get(0).body.contains("\"action\":\"delete\",\"itemId\":\"ci6000222\""));
+        View refusal = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(StartAppRun.shows(refusal).toString(), StartAppRun.shows(refusal).contains("Could not update item quantity."));
+        assertTrue(!overlay.isFinishing());
+        server.answer(update, "{}");
+        assertTrue(StartAppRun.click(refusal, "RETRY"));
+        assertTrue(com.calberel.application.settingslibrary.AccountFromHome.until(() -> overlay.isFinishing()));
+        assertEquals(2, server.requests(update).size());
+        assertEquals("Vitamin C Gummies was removed from your cart.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
 }
