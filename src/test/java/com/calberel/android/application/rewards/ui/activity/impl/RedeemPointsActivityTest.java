@@ -45,11 +45,12 @@ public class RedeemPointsActivityTest {
         list.layout(0, 0, 1080, 1920);
 
         View faq = list.findViewHolderForAdapterPosition(1).itemView;
-        assertEquals(screen.getString(R.string.about_myCalberel_faqs), ((TextView) faq.findViewById(R.id.lblRedPoiTxt)).getText().toString());
+        assertEquals("About myCalberel FAQs", ((TextView) faq.findViewById(R.id.lblRedPoiTxt)).getText().toString());
+        assertEquals("Terms and conditions", ((TextView) list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.lblRedPoiTxt)).getText().toString());
         faq.performClick();
         Intent web = Shadows.shadowOf(screen).getNextStartedActivity();
         assertEquals(AccountsCommonWebActivity.class.getName(), web.getComponent().getClassName());
-        assertEquals(screen.getString(R.string.br_faqs_register_mark), web.getStringExtra("HEADER_TEXT"));
+        assertEquals("Rewards® FAQs", web.getStringExtra("HEADER_TEXT"));
         assertTrue(web.getBooleanExtra("HEADER", false));
 
         // A member who is not a cash-rewards user: the row posts the terms event, which the visible screen answers.
