@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.provider.Settings;
+import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 
@@ -80,5 +81,17 @@ public class RewardsScannerActivityTest {
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(scanner).getResultCode());
         assertEquals("PDF_417", Shadows.shadowOf(scanner).getResultIntent().getStringExtra("SCAN_RESULT_FORMAT"));
         assertTrue(scanner.isFinishing());
+
+        // A PDF417 read empty, and one that is no rewards card, are refused in words; Scan again opens the card scan again.
+        card.onActivityResult(0, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "").putExtra("SCAN_RESULT_FORMAT", "PDF_417"));
+        List<String> refused = StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(refused.toString(), refused.containsAll(List.of("Scan error", "This isn't a rewards card barcode. Scan the barcode on your rewards card.")));
+        card.onActivityResult(0, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "LYL01").putExtra("SCAN_RESULT_FORMAT", "PDF_417"));
+        View invalid = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(StartAppRun.shows(invalid).toString(), StartAppRun.shows(invalid).contains("Invalid barcode"));
+        Shadows.shadowOf(card).clearNextStartedActivities();
+        assertTrue(StartAppRun.click(invalid, "Scan again"));
+        ShadowLooper.idleMainLooper();
+        assertEquals(RewardsScannerActivity.class.getName(), Shadows.shadowOf(card).getNextStartedActivity().getComponent().getClassName());
     }
 }
