@@ -1,15 +1,20 @@
 package com.calberel.android.application.rewards.ui.activity.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.provider.Settings;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
 
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsScannerLauncher;
 import com.calberel.android.application.wagcommon.Common;
+import com.calberel.mobile.android.rewardsui.R;
 import com.facebook.soloader.SoLoader;
 
 import org.junit.Test;
@@ -19,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
@@ -47,11 +53,26 @@ public class RewardsScannerActivityTest {
         assertEquals(1, handlers.size());
         assertEquals(RewardsBaseScanActivity.class.getName(), handlers.get(0).activityInfo.name);
 
-        // Created only: resuming opens the camera, which the JVM has not.
-        RewardsBaseScanActivity scanner = Robolectric.buildActivity(RewardsBaseScanActivity.class, started.intent).create().get();
+        // Started only: resuming opens the camera, which the JVM has not.
+        RewardsBaseScanActivity scanner = Robolectric.buildActivity(RewardsBaseScanActivity.class, started.intent).create().start().get();
         ShadowLooper.idleMainLooper();
         List<String> shown = StartAppRun.shows(scanner);
         assertTrue(shown.toString(), shown.contains("Center the barcode on your rewards card in the frame to scan it."));
+
+        // Enter barcode opens the card number entry: Next waits for the card's 13 digits, and a card typed signed out
+        // is offered for activation.
+        assertTrue(StartAppRun.click(scanner.getWindow().getDecorView(), "Enter barcode"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(StartAppRun.shows(scanner).toString(), StartAppRun.shows(scanner).containsAll(List.of("Enter card number", "Next")));
+        EditText number = scanner.findViewById(R.id.txtrxpart1);
+        Button next = scanner.findViewById(R.id.buttonNext);
+        assertFalse(next.isEnabled());
+        number.setText("123456789012");
+        assertFalse(next.isEnabled());
+        number.setText("1234567890123");
+        assertTrue(next.performClick());
+        ShadowLooper.idleMainLooper();
+        assertTrue(StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Activate card"));
 
         // A decoded card, as the capture manager posts it.
         Intent decoded = new Intent().putExtra("SCAN_RESULT", "LYL0112345671234567890123").putExtra("SCAN_RESULT_FORMAT", "PDF_417");
@@ -60,5 +81,17 @@ public class RewardsScannerActivityTest {
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(scanner).getResultCode());
         assertEquals("PDF_417", Shadows.shadowOf(scanner).getResultIntent().getStringExtra("SCAN_RESULT_FORMAT"));
         assertTrue(scanner.isFinishing());
+
+        // A PDF417 read empty, and one that is no rewards card, are refused in words; Scan again opens the card scan again.
+        card.onActivityResult(0, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "").putExtra("SCAN_RESULT_FORMAT", "PDF_417"));
+        List<String> refused = StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(refused.toString(), refused.containsAll(List.of("Scan error", "This isn't a rewards card barcode. Scan the barcode on your rewards card.")));
+        card.onActivityResult(0, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "LYL01").putExtra("SCAN_RESULT_FORMAT", "PDF_417"));
+        View invalid = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(StartAppRun.shows(invalid).toString(), StartAppRun.shows(invalid).contains("Invalid barcode"));
+        Shadows.shadowOf(card).clearNextStartedActivities();
+        assertTrue(StartAppRun.click(invalid, "Scan again"));
+        ShadowLooper.idleMainLooper();
+        assertEquals(RewardsScannerActivity.class.getName(), Shadows.shadowOf(card).getNextStartedActivity().getComponent().getClassName());
     }
 }
