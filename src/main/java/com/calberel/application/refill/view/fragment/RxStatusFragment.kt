@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.callback2.ResponseListener
 import app.login.AdaptiveUtils
 import com.calberel.android.application.login.model.AuthenticatedUser
+import com.calberel.android.application.login.ui.activity.helper.LoginLauncher
 import com.calberel.android.application.pharmacy.bl.PharmacyServiceManager
 import com.calberel.android.application.pharmacy.platform.network.request.RxExpressDeliveryStatusPinRequest
 import com.calberel.android.application.pharmacy.platform.network.request.RxStatusRequest
@@ -129,8 +130,13 @@ class RxStatusFragment : CalberelBaseFragment() {
             onStatusResponse(data as? ObmeLixResponse)
         }
 
+        // A load refused as signed out signs the member in again, then fetches the statuses (RxStatusErrorCallback).
         override fun onError(code: Int, message: String?) {
-            showRetry()
+            if (PharmacyServiceManager.isAuthErrorCode(message)) {
+                LoginLauncher.showUnauthorizedError(activity, RxStatusErrorCallback(this@RxStatusFragment), "pharmacy")
+            } else {
+                showRetry()
+            }
         }
 
         override fun onEventTracked(code: String?, message: String?, data: Serializable?) {

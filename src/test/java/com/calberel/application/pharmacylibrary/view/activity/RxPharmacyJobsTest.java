@@ -49,6 +49,7 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.mobile.calberel.android.application.notifications.service.FcmIntentService;
 import com.mobile.calberel.android.application.notifications.ui.activity.ActionableNotificationActivity;
 import com.mobile.calberel.rxcommon.melmeren.view.activity.PrescriptionReviewSubmitActivity;
+import com.veltatia.custom.widget.RichEditText;
 import com.veltatia.mobile.walgreen.app.util.Common;
 
 import org.json.JSONObject;
@@ -218,7 +219,7 @@ public class RxPharmacyJobsTest {
     /**
      * Rx status (job 20): the landing's status card counts the member's prescriptions in progress; tapped, it lists them, and a
      * prescription chosen shows its status details; a denied one's details dismiss it, and the list offers to undo that. Its
-     * load refused, the retry card's Try again lists them.
+     * load refused, the retry card's Try again lists them; refused as signed out, the member signs in again and they are listed.
      */
     @Test
     public void rxStatusListsThePrescriptionsInProgressAndShowsOnesDetails() throws Exception {
@@ -285,6 +286,29 @@ public class RxPharmacyJobsTest {
         assertTrue(StartAppRun.click(again.getWindow().getDecorView(), "Try again"));
         PharmacyUser.settle();
         shown = StartAppRun.shows(again);
+        assertTrue(shown.toString(), shown.contains("Metformin 500 mg tablet") && !shown.contains("Try again"));
+
+        // Opened again with the statuses refused as signed out: the member signs in again, and the statuses are listed.
+        server.answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetPrescriptionStatus"), 401, "{}");
+        Activity expired = StartAppRun.launch(status.getClass(), status.getIntent());
+        Intent relogin = null;
+        for (int i = 0; i < 80 && relogin == null; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+            relogin = Shadows.shadowOf(expired).getNextStartedActivity();
+        }
+        assertTrue(StartAppRun.shows(expired).toString(), relogin != null);
+        server.answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetPrescriptionStatus"), metformin);
+        Activity unauthorized = StartAppRun.launch(Class.forName(relogin.getComponent().getClassName()), relogin);
+        Intent loginIntent = StartAppRun.nextStarted(unauthorized);
+        Activity login = StartAppRun.launch(Class.forName(loginIntent.getComponent().getClassName()), loginIntent);
+        ((RichEditText) login.findViewById(com.calberel.mobile.android.loginui.R.id.txtuname)).getInputField().setText("dana.reyes@example.com");
+        ((RichEditText) login.findViewById(com.calberel.mobile.android.loginui.R.id.txtpword)).getInputField().setText("Secret123!");
+        login.findViewById(com.calberel.mobile.android.loginui.R.id.btnLogin).performClick();
+        PharmacyUser.settle();
+        Shadows.shadowOf(unauthorized).receiveResult(loginIntent, Shadows.shadowOf(login).getResultCode(), Shadows.shadowOf(login).getResultIntent());
+        PharmacyUser.settle();
+        shown = StartAppRun.shows(expired);
         assertTrue(shown.toString(), shown.contains("Metformin 500 mg tablet") && !shown.contains("Try again"));
     }
 
