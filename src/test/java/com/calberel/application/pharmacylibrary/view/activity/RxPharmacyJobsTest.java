@@ -29,6 +29,7 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.test.platform.app.InstrumentationRegistry;
 
+import app.login.AdaptiveUtils;
 import com.calberel.android.application.common.util.DateUtils;
 import com.calberel.android.application.utils.ReminderActionUtils;
 import com.calberel.android.application.pharmacy.service.RxActionableNotificationService;
@@ -62,6 +63,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import core.app.reminder.provider.notification.NotificationIntents;
 
 import java.util.ArrayList;
@@ -125,13 +127,14 @@ public class RxPharmacyJobsTest {
                         + "\"type\":\"ERROR\",\"message\":\"Not eligible\"}]}");
         Activity autoRefills = openTool(server, "Manage auto refill");
         List<String> shown = StartAppRun.shows(autoRefills);
-        assertTrue(shown.toString(), shown.containsAll(List.of("Lisinopril 10 mg tablet", "Auto refill off", "Metformin 500 mg tablet", "Auto refill on")));
+        assertTrue(shown.toString(), shown.containsAll(List.of("Manage auto refills", "Auto refills", "Lisinopril 10 mg tablet", "Auto refill off",
+                "Metformin 500 mg tablet", "Auto refill on")));
 
         // The first row's toggle refused by the service: the alert names the drug, the row stays off.
         autoRefills.findViewById(R.id.auto_refill_toggle).performClick();
         PharmacyUser.settle();
         List<String> alert = StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-        assertTrue(alert.toString(), String.join(" ", alert).contains("Lisinopril 10 mg tablet"));
+        assertTrue(alert.toString(), alert.containsAll(List.of("Auto refill", "We couldn't turn on auto refill for Lisinopril 10 mg tablet. Please try again.")));
         assertTrue(StartAppRun.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK"));
         shown = StartAppRun.shows(autoRefills);
         assertEquals(shown.toString(), 1, Collections.frequency(shown, "Auto refill on"));
@@ -157,7 +160,7 @@ public class RxPharmacyJobsTest {
                 .answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetAllPrescription"), "{\"prescriptions\":[]}")
                 .answer(Loopback.cfg("Pharmacy", "AutoRefill_search"), 500, "{}");
         Activity autoRefills = openTool(server, "Manage auto refill");
-        assertTrue(StartAppRun.shows(autoRefills).toString(), StartAppRun.shows(autoRefills).contains("Rx auto refill failure"));
+        assertTrue(StartAppRun.shows(autoRefills).toString(), StartAppRun.shows(autoRefills).contains("Your auto refills can't be shown right now."));
         server.answer(Loopback.cfg("Pharmacy", "AutoRefill_search"), "{\"autoRefills\":[{\"prescriptionType\":\"Retail\",\"count\":1,"
                 + "\"prescriptions\":[{\"rxNumber\":\"1234567-01001\",\"drugName\":\"Lisinopril 10 mg tablet\","
                 + "\"autoRefillInfo\":{\"autoRefillEligible\":true,\"autoRefillEnabled\":false}," + STORE + "}]}],"
@@ -179,7 +182,7 @@ public class RxPharmacyJobsTest {
 
     /**
      * Rx history (job 20): each member of the account has a page; a member's page lists that member's prescriptions, and a
-     * prescription chosen opens its details, which ask for its past fills.
+     * prescription chosen opens its details, which ask for its past fills; hiding it refused is told.
      */
     @Test
     public void rxHistoryListsTheMembersPrescriptions() throws Exception {
@@ -207,6 +210,13 @@ public class RxPharmacyJobsTest {
         assertTrue(shown.toString(), shown.containsAll(List.of("Lisinopril 10 Mg Tablet", "Submit refill")));
         String fills = server.requests(Loopback.cfg("Pharmacy", "PharmacyRxActionRxFillSearch")).get(0).body;
         assertTrue(fills, fills.contains("\"rxNumber\":\"1234567-01001\""));
+        // Hiding it from the refill list refused: the details say so and stay open.
+        server.answer(Loopback.cfg("Pharmacy", "RxHideUnHide"), 500, "{}");
+        assertTrue(StartAppRun.click(details.getWindow().getDecorView(), "Hide from refill list"));
+        PharmacyUser.settle();
+        assertEquals(1, server.requests(Loopback.cfg("Pharmacy", "RxHideUnHide")).size());
+        assertEquals("This prescription couldn't be hidden. Please try again.", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertTrue(!details.isFinishing());
 
         // Try again asked every member's page again: Sam's tab, chosen, shows Sam's prescriptions asked for then.
         List<Loopback.Request> asked = server.requests(Loopback.cfg("Pharmacy", "PharmacyRxActionGetAllPrescription"));
@@ -289,6 +299,8 @@ public class RxPharmacyJobsTest {
         assertTrue(shown.toString(), shown.contains("Metformin 500 mg tablet") && !shown.contains("Try again"));
 
         // Opened again with the statuses refused as signed out: the member signs in again, and the statuses are listed.
+        // (The app counts failed calls in one static, which the class's earlier tests have raised; a fresh start counts none.)
+        AdaptiveUtils.counter = 0;
         server.answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetPrescriptionStatus"), 401, "{}");
         Activity expired = StartAppRun.launch(status.getClass(), status.getIntent());
         Intent relogin = null;

@@ -37,7 +37,7 @@ public class PharmacyLandingActivityTest {
 
         assertEquals("Prescriptions", landing.getTitle().toString());
         List<String> shown = StartAppRun.shows(landing);
-        assertTrue(shown.toString(), shown.containsAll(List.of("Refill from account", "Transfer prescriptions")));
+        assertTrue(shown.toString(), shown.containsAll(List.of("Refill from account", "Rx status and history", "Auto refills", "Transfer prescriptions")));
 
         tap(landing.getWindow().getDecorView(), "Transfer prescriptions");
         Intent next = Shadows.shadowOf(landing).getNextStartedActivity();
