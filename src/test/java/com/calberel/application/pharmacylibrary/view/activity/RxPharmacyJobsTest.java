@@ -138,6 +138,7 @@ public class RxPharmacyJobsTest {
         assertTrue(StartAppRun.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK"));
         shown = StartAppRun.shows(autoRefills);
         assertEquals(shown.toString(), 1, Collections.frequency(shown, "Auto refill on"));
+        assertTrue(shown.toString(), shown.contains("Auto refill is off for this prescription."));
 
         // Tapped again and accepted: Lisinopril's auto refill turned on.
         server.answer(Loopback.cfg("Pharmacy", "AutoRefill_turnon"), "{\"rxNumber\":\"1234567-01001\","
