@@ -236,7 +236,7 @@ public class StoreFinderTest {
     }
 
     /** Starts the app to Home, then opens the finder from the app's store locator shortcut, as the launcher does. */
-    /** With the device's location off the finder's no-location panel holds no words of its own, and a typed ZIP code still finds stores. */
+    /** With the device's location off the finder's no-location panel says to turn location on or search, and a typed ZIP code still finds stores. */
     @Test
     public void locationOffStillFindsStoresForAZipCode() throws Exception {
         Loopback server = Loopback.start();
@@ -253,6 +253,8 @@ public class StoreFinderTest {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
 
         assertFalse(StartAppRun.shows(finder).toString(), StartAppRun.shows(finder).contains("Blank access location"));
+        assertTrue(StartAppRun.shows(finder).toString(), StartAppRun.shows(finder).contains(
+                "Turn on location services to see stores near you, or search by city and state or ZIP code."));
         assertTrue(search(finder, "60015", "1 Deer Path").contains("1 Deer Path"));
     }
 

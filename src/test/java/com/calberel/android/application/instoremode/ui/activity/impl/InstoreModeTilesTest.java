@@ -144,6 +144,9 @@ public class InstoreModeTilesTest {
         assertTrue(server.requests(Loopback.cfg("Coupons", "Clipped")).get(0).body.contains("L-7781"));
         assertTrue(StartAppRun.shows(list).toString(), StartAppRun.shows(list).containsAll(List.of("Save $2.00 on Sunbright", "Expires 06/30/2031")));
         assertTrue(StartAppRun.shows(list).toString(), StartAppRun.shows(list).stream().anyMatch(t -> t.matches("Last updated \\d.*")));
+        // The totals: 2 clipped, $3.50 saved shown rounded, each count under its label.
+        String totals = String.join(", ", StartAppRun.shows(list));
+        assertTrue(totals, totals.contains("2, Clipped, 4, Savings, 0, Expiring"));
         // The member scrolls the list down to the next coupon.
         ListView coupons = list.findViewById(R.id.coupons_hub_list);
         coupons.setSelection(coupons.getCount() - 1);

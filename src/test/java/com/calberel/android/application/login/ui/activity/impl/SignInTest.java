@@ -100,7 +100,8 @@ public class SignInTest {
                 .filter(d -> d instanceof ProgressDialog).findFirst().get()).getTitle().toString());
         assertTrue(service.requests(Loopback.cfg("Profile", "login")).get(0).body.contains("dana.reyes@example.com"));
         List<String> shown = StartAppRun.shows(account(home));
-        assertTrue(shown.toString(), shown.contains("Dana Reyes") && shown.contains("Unlimited Calberel Cash"));
+        assertTrue(shown.toString(), shown.contains("Dana Reyes") && shown.contains("Unlimited Calberel Cash")
+                && shown.contains("About Calberel"));
         assertTrue(AuthenticatedUser.getInstance().isAuthenticated());
     }
 
