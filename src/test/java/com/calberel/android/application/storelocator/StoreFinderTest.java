@@ -150,11 +150,11 @@ public class StoreFinderTest {
 
     /**
      * A store's details page, as the store list opens it, whose details the service answers with an error code: the user
-     * is told the request could not be completed, and OK leaves for Home.
+     * is told the request could not be completed, and OK leaves for Home; a failing service is told as a connection error.
      */
     @Test
     public void storeDetailsPageTellsARefusedAnswer() throws Exception {
-        Loopback.start().answer("StoreLocator/StoreDetail", "{\"err\":\"999\",\"errMsg\":\"Store not found\"}");
+        Loopback server = Loopback.start().answer("StoreLocator/StoreDetail", "{\"err\":\"999\",\"errMsg\":\"Store not found\"}");
         StartAppRun.startToHome();
         Application app = ApplicationProvider.getApplicationContext();
         Store store = new Store("4711", "1 Deer Path", "WAG", "Deerfield", "IL", "60015", "0.4", "1", "8475550100", "42.17", "-87.84", null);
@@ -172,6 +172,23 @@ public class StoreFinderTest {
         ShadowLooper.idleMainLooper();
         assertEquals("com.veltatia.mobile.walgreen.Home", StartAppRun.nextStarted(details).getComponent().getClassName());
         assertTrue(details.isFinishing());
+
+        // The service fails outright (HTTP 500): the user is told the connection failed, and OK leaves for Home too.
+        server.answer("StoreLocator/StoreDetail", 500, "");
+        ShadowDialog.reset();
+        details = StartAppRun.launch(StoreDetailsActivity.class, LaunchIntentManager.getStoreDetailsLaunchIntent(app,
+                new Intent().putExtra("selectedStore", store).putExtra("Where", 0).putExtra("screen", 1)));
+        told = ShadowDialog.getLatestDialog();
+        for (int i = 0; i < 50 && (told == null || !told.isShowing() || !StartAppRun.shows(told.getWindow().getDecorView()).contains("OK")); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+            told = ShadowDialog.getLatestDialog();
+        }
+        shown = StartAppRun.shows(told.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.containsAll(List.of("Connection error", "We couldn't connect. Check your connection and try again.")));
+        assertTrue(StartAppRun.click(told.getWindow().getDecorView(), "OK"));
+        ShadowLooper.idleMainLooper();
+        assertEquals("com.veltatia.mobile.walgreen.Home", StartAppRun.nextStarted(details).getComponent().getClassName());
     }
 
     /**

@@ -17,6 +17,7 @@ import com.calberel.experiences.deeplink.DeepLinkDispatchActivity;
 import com.calberel.mobile.android.loginui.R;
 import com.veltatia.custom.widget.RichEditText;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Shadows;
@@ -128,6 +129,19 @@ public class SignInTest {
         shown = StartAppRun.shows(login);
         assertEquals(2, service.requests(Loopback.cfg("Profile", "login")).size());
         assertTrue(shown.toString(), shown.contains(login.getString(R.string.login_error_unexpected_error)));
+        assertFalse(login.isFinishing());
+        assertFalse(AuthenticatedUser.getInstance().isAuthenticated());
+    }
+
+    /** A sign-in whose service can't be reached (the connection drops though the device is online): the form says the connection failed, and the user stays signed out. */
+    @Test
+    public void aSignInThatCantReachTheServiceIsTold() throws Exception {
+        service().config("Profile", "endpoints", "login", new JSONObject().put("URL", "http://127.0.0.1:1/login"));
+        Activity home = StartAppRun.startToHome();
+        Activity login = signIn(account(home), "Secret123!");
+
+        List<String> shown = StartAppRun.shows(login);
+        assertTrue(shown.toString(), shown.contains("The connection timed out. Please try again."));
         assertFalse(login.isFinishing());
         assertFalse(AuthenticatedUser.getInstance().isAuthenticated());
     }
