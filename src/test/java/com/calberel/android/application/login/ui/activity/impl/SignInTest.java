@@ -10,12 +10,17 @@ import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Message;
 import android.util.Base64;
+
+import app.login.callback2.LoginMessageListener;
 
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.experiences.deeplink.DeepLinkDispatchActivity;
 import com.calberel.mobile.android.loginui.R;
 import com.veltatia.custom.widget.RichEditText;
+
+import mimevo.AppUtils;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -143,6 +148,43 @@ public class SignInTest {
         List<String> shown = StartAppRun.shows(login);
         assertTrue(shown.toString(), shown.contains("The connection timed out. Please try again."));
         assertFalse(login.isFinishing());
+        assertFalse(AuthenticatedUser.getInstance().isAuthenticated());
+    }
+
+    /**
+     * The shop page's checkout asks for sign-in with guest checkout allowed (its web client opens the sign-in handler with
+     * the guest flag and hands it the page's listener, as here): the sign-in screen offers Check out as guest, and tapping
+     * it hands the page back to go on signed out.
+     */
+    @Test
+    public void checkoutSignInOffersGuestCheckout() throws Exception {
+        service();
+        Activity home = StartAppRun.startToHome();
+        boolean[] wentOn = new boolean[1];
+        Activity handler = StartAppRun.launch(UnauthorizedErrorHandleActivity.class, new Intent(home, UnauthorizedErrorHandleActivity.class)
+                .putExtra("isfromwhichflow", "adaptive_login").putExtra("SHOW_GUEST_USER_CTA", true));
+        AppUtils.postEvent(new LoginMessageListener() {
+            @Override
+            public void onMessage(Message message) {
+            }
+
+            @Override
+            public void onDone() {
+                wentOn[0] = true;
+            }
+        });
+        settle();
+        Intent open = StartAppRun.nextStarted(handler);
+        Activity login = StartAppRun.launch(Class.forName(open.getComponent().getClassName()), open);
+        settle();
+
+        assertTrue(StartAppRun.click(login.getWindow().getDecorView(), "Check out as guest"));
+        settle();
+        assertTrue(login.isFinishing());
+        Shadows.shadowOf(handler).receiveResult(open, Shadows.shadowOf(login).getResultCode(), Shadows.shadowOf(login).getResultIntent());
+        settle();
+        assertTrue(wentOn[0]);
+        assertTrue(handler.isFinishing());
         assertFalse(AuthenticatedUser.getInstance().isAuthenticated());
     }
 
