@@ -6,10 +6,21 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import com.calberel.android.application.digitaloffers.SavingsFlow;
 import com.calberel.android.application.shop.ShopFlow;
 import com.calberel.application.settingslibrary.AccountFromHome;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,9 +63,38 @@ public class ProductDetailsActivityTest {
         assertTrue(SavingsFlow.shows(details).toString(), SavingsFlow.shows(details).contains("[About the product]"));
 
         // Another flavor chosen: its details are asked for by its SKU and shown.
-        server.answer(Loopback.cfg("Retail", "MASProductDetails"), flavors.replace("Vitamin C Gummies Orange", "Vitamin C Gummies Lemon"));
+        // The Lemon flavor has no reviews yet: its overview offers to write the first.
+        server.answer(Loopback.cfg("Retail", "MASProductDetails"), flavors.replace("Vitamin C Gummies Orange", "Vitamin C Gummies Lemon")
+                .replace("{\"description\":", "{\"reviews\":{\"overallRating\":\"0\",\"reviewCount\":0},\"description\":"));
         AccountFromHome.press(AccountFromHome.compose(details.getWindow().getDecorView()), "Lemon");
         assertTrue(SavingsFlow.shows(details).toString(), ShopFlow.waitFor(details, "Vitamin C Gummies Lemon  60 ea"));
         assertTrue(server.requests(Loopback.cfg("Retail", "MASProductDetails")).get(2).body.contains("\"skuId\":\"sku6000333\""));
+
+        // Its "Be the first to write a review" link, tapped on its linked words, opens the review form in the sheet.
+        View overview = AccountFromHome.compose(details.getWindow().getDecorView());
+        SemanticsNode link = described(((ViewRootForTest) overview).getSemanticsOwner().getUnmergedRootSemanticsNode(), "write a review");
+        assertTrue(SavingsFlow.shows(details).toString(), link != null);
+        // The linked words are the node's one child.
+        Rect bounds = link.getChildren().get(0).getBoundsInRoot();
+        long now = SystemClock.uptimeMillis();
+        float x = bounds.getLeft() + 2, y = bounds.getTop() + 2;
+        overview.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        overview.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        assertTrue(SavingsFlow.shows(details).toString(), ShopFlow.waitFor(details, "Select rating"));
+        assertEquals("Write a review", ((ProductDetailsActivity) details).viewBinding.statusText.getText().toString());
+    }
+
+    /** The node that a screen reader speaks with the description. */
+    private static SemanticsNode described(SemanticsNode node, String description) {
+        if (List.of(description).equals(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription()))) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = described(child, description);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

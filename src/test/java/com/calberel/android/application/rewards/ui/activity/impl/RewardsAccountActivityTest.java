@@ -8,12 +8,16 @@ import android.content.Intent;
 import android.provider.Settings;
 
 import android.app.Activity;
+import android.app.Application;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.fragment.app.FragmentActivity;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.calberel.android.application.digitaloffers.SavingsFlow;
+import com.calberel.android.application.instoremode.ui.activity.impl.InstoreModeLandingActivity;
+import com.calberel.android.application.storelocator.bl.StoresDBManager;
+import com.calberel.android.application.storelocator.platform.network.response.Store;
 import com.calberel.android.application.login.ui.activity.impl.Login;
 import com.calberel.android.application.rewards.bridge.modules.RewardsUiModule;
 import com.calberel.android.application.rewards.ui.activity.impl.fragment.PointsActivityMissingTransactionFragment;
@@ -23,6 +27,8 @@ import com.facebook.react.bridge.BridgeReactContext;
 import com.facebook.soloader.SoLoader;
 import com.calberel.android.application.walgreensrearch.HealthJobsTest;
 import com.calberel.application.settingslibrary.AccountFromHome;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import com.veltatia.mobile.walgreen.R;
 
 import org.junit.Test;
@@ -31,7 +37,9 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Collections;
 import java.util.List;
 
 import start.Loopback;
@@ -101,7 +109,8 @@ public class RewardsAccountActivityTest {
         ShadowAlertDialog.getLatestDialog().dismiss();
         refused.finish();
         server.answer(Loopback.cfg("Profile", "PointsActivityHistory"), "{\"paginationInfo\":{\"pageIndex\":1,\"totalActivities\":1},"
-                + "\"activities\":[{\"activityDate\":\"12/10/2026\",\"description\":\"In-store purchase\",\"TotalAmount\":\"24.99\",\"dollarsEarned\":\"2.5\"}]}");
+                + "\"activities\":[{\"activityDate\":\"12/10/2026\",\"description\":\"In-store purchase\",\"TotalAmount\":\"24.99\",\"dollarsEarned\":\"2.5\","
+                + "\"rfn\":\"77001234567890\",\"transactionId\":\"T-901\"}]}");
         new RewardsUiModule(react).navigateViewRewardsActivity();
         Activity points = StartAppRun.launch(RewardsPointsActivity.class, StartAppRun.nextStarted(landing));
         assertTrue(StartAppRun.shows(points).toString(), AccountFromHome.until(() -> StartAppRun.shows(points).contains("In-store purchase")));
@@ -109,6 +118,19 @@ public class RewardsAccountActivityTest {
         assertTrue(StartAppRun.shows(points).toString(), StartAppRun.shows(points).contains("$2.50"));
         assertTrue(StartAppRun.shows(points).toString(), StartAppRun.shows(points).contains("Receipt number"));
         assertTrue(server.requests(Loopback.cfg("Profile", "PointsActivityHistory")).get(0).body.contains("\"encLoyaltyId\":\"L-7781\""));
+
+        // A row tapped: its transaction's details show the receipt number, the line items and the points summary that
+        // the rewards service gives for its transaction id; Back returns to the list.
+        server.answer(Loopback.cfg("Profile", "PointsActivityLineItems"), "{\"pointsEarned\":\"250\",\"lineItems\":[{\"lineItem\":"
+                + "\"Vitamin C Gummies\",\"qty\":\"1\",\"amt\":\"$12.99\"}],\"activitySummary\":[{\"type\":\"Base points\",\"pointsEarned\":\"250\"}]}");
+        assertTrue(AccountFromHome.tapRow(points, "In-store purchase"));
+        assertTrue(StartAppRun.shows(points).toString(), AccountFromHome.until(() -> StartAppRun.shows(points).contains("Vitamin C Gummies")));
+        List<String> details = StartAppRun.shows(points);
+        assertTrue(details.toString(), details.containsAll(List.of("Receipt number: 77001234567890", "$12.99", "Base points", "250 pts", "Total: 250 pts")));
+        assertEquals("Transaction details", ((FragmentActivity) points).getTitle().toString());
+        assertTrue(server.requests(Loopback.cfg("Profile", "PointsActivityLineItems")).get(0).body.contains("T-901"));
+        points.onBackPressed();
+        AccountFromHome.idle();
 
         // The page's Add missing transaction: a short receipt number is told when the field is left, Submit waits for
         // the order total; refused as a receipt and then as an online order, the service's message shows.
@@ -165,5 +187,34 @@ public class RewardsAccountActivityTest {
         AccountFromHome.idle();
         assertEquals(logins + 1, server.requests(Loopback.cfg("Profile", "login")).size());
         assertTrue(!settings.isFinishing());
+    }
+
+    /**
+     * A member whose rewards go live later (the rewards status says pre-signup, with the member's card and the days to
+     * go): the in-store landing's Rewards stores the card and opens the account under the counter of the days left.
+     */
+    @Test
+    public void preSignupMemberSeesTheDaysToGo() throws Exception {
+        Loopback server = Loopback.start().answer("Rewards/rewards_status", "{\"presignup\":\"true\",\"daysToGoLive\":\"5\","
+                + "\"sessionValid\":\"true\",\"loyaltyMemId\":\"L-7781\",\"barcodeDetails\":{\"bcd_type\":\"PDF\",\"bcd_ver\":\"01\","
+                + "\"card_typeInd\":\"14\",\"wagIssuerInd\":\"600\",\"loyaltyCardNumber\":\"6001234567890\"}}");
+        Activity home = StartAppRun.startToHome();
+
+        // In-store mode for the nearest store, opened as the app's home opens it; its Rewards tile.
+        Application app = ApplicationProvider.getApplicationContext();
+        StoresDBManager.insertStores(app, Collections.singletonList(new Store("4321", "200 Main St", "WAG", "Springfield", "IL",
+                "62701", "0.3", "1", "2175550123", "39.78", "-89.65", null)));
+        CalberelSharedPreferenceManager.putStringValue(app, "nearest_store_id", "4321");
+        CalberelSharedPreferenceManager.putIntValue(app, 2, "instore_mode_page_id");
+        Common.goToHome(home);
+        Activity inStore = StartAppRun.launch(InstoreModeLandingActivity.class, StartAppRun.nextStarted(home));
+        inStore.findViewById(R.id.instoremode_rewards_grid).performClick();
+        AccountFromHome.until(() -> !server.requests("Rewards/rewards_status").isEmpty());
+        AccountFromHome.idle();
+        Intent open = StartAppRun.nextStarted(inStore);
+        assertEquals(RewardsAccountActivity.class.getName(), open.getComponent().getClassName());
+        StartAppRun.launch(RewardsAccountActivity.class, open);
+        List<String> counter = StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertEquals(List.of("0", "5", "days to go"), counter);
     }
 }
