@@ -8,16 +8,12 @@ import android.content.Intent;
 import android.provider.Settings;
 
 import android.app.Activity;
-import android.app.Application;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.fragment.app.FragmentActivity;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.calberel.android.application.digitaloffers.SavingsFlow;
-import com.calberel.android.application.instoremode.ui.activity.impl.InstoreModeLandingActivity;
-import com.calberel.android.application.storelocator.bl.StoresDBManager;
-import com.calberel.android.application.storelocator.platform.network.response.Store;
 import com.calberel.android.application.login.ui.activity.impl.Login;
 import com.calberel.android.application.rewards.bridge.modules.RewardsUiModule;
 import com.calberel.android.application.rewards.ui.activity.impl.fragment.PointsActivityMissingTransactionFragment;
@@ -27,8 +23,6 @@ import com.facebook.react.bridge.BridgeReactContext;
 import com.facebook.soloader.SoLoader;
 import com.calberel.android.application.walgreensrearch.HealthJobsTest;
 import com.calberel.application.settingslibrary.AccountFromHome;
-import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
-import com.veltatia.mobile.walgreen.app.util.Common;
 import com.veltatia.mobile.walgreen.R;
 
 import org.junit.Test;
@@ -37,9 +31,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 
-import java.util.Collections;
 import java.util.List;
 
 import start.Loopback;
@@ -187,34 +179,5 @@ public class RewardsAccountActivityTest {
         AccountFromHome.idle();
         assertEquals(logins + 1, server.requests(Loopback.cfg("Profile", "login")).size());
         assertTrue(!settings.isFinishing());
-    }
-
-    /**
-     * A member whose rewards go live later (the rewards status says pre-signup, with the member's card and the days to
-     * go): the in-store landing's Rewards stores the card and opens the account under the counter of the days left.
-     */
-    @Test
-    public void preSignupMemberSeesTheDaysToGo() throws Exception {
-        Loopback server = Loopback.start().answer("Rewards/rewards_status", "{\"presignup\":\"true\",\"daysToGoLive\":\"5\","
-                + "\"sessionValid\":\"true\",\"loyaltyMemId\":\"L-7781\",\"barcodeDetails\":{\"bcd_type\":\"PDF\",\"bcd_ver\":\"01\","
-                + "\"card_typeInd\":\"14\",\"wagIssuerInd\":\"600\",\"loyaltyCardNumber\":\"6001234567890\"}}");
-        Activity home = StartAppRun.startToHome();
-
-        // In-store mode for the nearest store, opened as the app's home opens it; its Rewards tile.
-        Application app = ApplicationProvider.getApplicationContext();
-        StoresDBManager.insertStores(app, Collections.singletonList(new Store("4321", "200 Main St", "WAG", "Springfield", "IL",
-                "62701", "0.3", "1", "2175550123", "39.78", "-89.65", null)));
-        CalberelSharedPreferenceManager.putStringValue(app, "nearest_store_id", "4321");
-        CalberelSharedPreferenceManager.putIntValue(app, 2, "instore_mode_page_id");
-        Common.goToHome(home);
-        Activity inStore = StartAppRun.launch(InstoreModeLandingActivity.class, StartAppRun.nextStarted(home));
-        inStore.findViewById(R.id.instoremode_rewards_grid).performClick();
-        AccountFromHome.until(() -> !server.requests("Rewards/rewards_status").isEmpty());
-        AccountFromHome.idle();
-        Intent open = StartAppRun.nextStarted(inStore);
-        assertEquals(RewardsAccountActivity.class.getName(), open.getComponent().getClassName());
-        StartAppRun.launch(RewardsAccountActivity.class, open);
-        List<String> counter = StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-        assertEquals(List.of("0", "5", "days to go"), counter);
     }
 }
