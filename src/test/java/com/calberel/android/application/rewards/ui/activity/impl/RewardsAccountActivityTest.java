@@ -101,7 +101,8 @@ public class RewardsAccountActivityTest {
         ShadowAlertDialog.getLatestDialog().dismiss();
         refused.finish();
         server.answer(Loopback.cfg("Profile", "PointsActivityHistory"), "{\"paginationInfo\":{\"pageIndex\":1,\"totalActivities\":1},"
-                + "\"activities\":[{\"activityDate\":\"12/10/2026\",\"description\":\"In-store purchase\",\"TotalAmount\":\"24.99\",\"dollarsEarned\":\"2.5\"}]}");
+                + "\"activities\":[{\"activityDate\":\"12/10/2026\",\"description\":\"In-store purchase\",\"TotalAmount\":\"24.99\",\"dollarsEarned\":\"2.5\","
+                + "\"rfn\":\"77001234567890\",\"transactionId\":\"T-901\"}]}");
         new RewardsUiModule(react).navigateViewRewardsActivity();
         Activity points = StartAppRun.launch(RewardsPointsActivity.class, StartAppRun.nextStarted(landing));
         assertTrue(StartAppRun.shows(points).toString(), AccountFromHome.until(() -> StartAppRun.shows(points).contains("In-store purchase")));
@@ -109,6 +110,19 @@ public class RewardsAccountActivityTest {
         assertTrue(StartAppRun.shows(points).toString(), StartAppRun.shows(points).contains("$2.50"));
         assertTrue(StartAppRun.shows(points).toString(), StartAppRun.shows(points).contains("Receipt number"));
         assertTrue(server.requests(Loopback.cfg("Profile", "PointsActivityHistory")).get(0).body.contains("\"encLoyaltyId\":\"L-7781\""));
+
+        // A row tapped: its transaction's details show the receipt number, the line items and the points summary that
+        // the rewards service gives for its transaction id; Back returns to the list.
+        server.answer(Loopback.cfg("Profile", "PointsActivityLineItems"), "{\"pointsEarned\":\"250\",\"lineItems\":[{\"lineItem\":"
+                + "\"Vitamin C Gummies\",\"qty\":\"1\",\"amt\":\"$12.99\"}],\"activitySummary\":[{\"type\":\"Base points\",\"pointsEarned\":\"250\"}]}");
+        assertTrue(AccountFromHome.tapRow(points, "In-store purchase"));
+        assertTrue(StartAppRun.shows(points).toString(), AccountFromHome.until(() -> StartAppRun.shows(points).contains("Vitamin C Gummies")));
+        List<String> details = StartAppRun.shows(points);
+        assertTrue(details.toString(), details.containsAll(List.of("Receipt number: 77001234567890", "$12.99", "Base points", "250 pts", "Total: 250 pts")));
+        assertEquals("Transaction details", ((FragmentActivity) points).getTitle().toString());
+        assertTrue(server.requests(Loopback.cfg("Profile", "PointsActivityLineItems")).get(0).body.contains("T-901"));
+        points.onBackPressed();
+        AccountFromHome.idle();
 
         // The page's Add missing transaction: a short receipt number is told when the field is left, Submit waits for
         // the order total; refused as a receipt and then as an online order, the service's message shows.
