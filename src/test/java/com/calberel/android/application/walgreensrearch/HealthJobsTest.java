@@ -29,6 +29,7 @@ import com.calberel.android.application.ixmenix.ui.WalkWithWagLanding;
 import com.calberel.android.application.steps.view.activity.WalkWithWagHtml;
 import com.mobile.calberel.android.application.notifications.service.FcmIntentService;
 import com.calberel.android.application.photolibrary.PhotoFlow;
+import com.calberel.android.application.raldafen.bl.RaldaFenSession;
 import com.calberel.android.application.raldafen.ui.activity.impl.RaldaFenPatientLandingActivity;
 import com.calberel.android.application.raldafen.ui.fragment.RaldaFenPaymentInformationFragment;
 import com.calberel.android.application.raldafen.ui.fragment.RaldaFenWebFragment;
@@ -43,6 +44,7 @@ import com.veltatia.custom.widget.RichEditText;
 
 import org.apache.cordova.CordovaWebView;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -480,6 +482,122 @@ public class HealthJobsTest {
         assertEquals(2, server.requests(upcoming).size());
         shown = StartAppRun.shows(landing);
         assertTrue(shown.toString(), shown.contains("Your consultation") && shown.contains("Doctor is ready to see you"));
+    }
+
+    /**
+     * A visit for someone else: the signed-in member adds the patient's name, birth date and sex, and Done goes on to
+     * the symptom once the service has authenticated the patient. The visit is booked for that patient: the card is
+     * stored under the patient's name, the booking's consent initials are the patient's, and the waiting room shows.
+     */
+    @Test
+    public void virtualVisitForSomeoneElseNamesThePatient() throws Exception {
+        Loopback server = Loopback.start();
+        Activity home = StartAppRun.startToHome();
+        for (int i = 0; i < 100 && server.requests(Loopback.cfg("Platform", "AppConfig")).isEmpty(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+        }
+        PhotoFlow.idle();
+        Intent toRoom = pushed("wlgrn://go/md_live_waiting_room", "com.veltatia.mobile.walgreen.md_live_waiting_room");
+        Activity landing = StartAppRun.launch(RaldaFenPatientLandingActivity.class,
+                StartAppRun.nextStarted(StartAppRun.launch(UniversalLinksIntermittentActivity.class, toRoom)));
+        SavingsFlow.member(server, "9512345678");
+        SavingsFlow.signIn(home);
+        server.answer("cfg/Platform/DotCom/raldafen/*", "{\"errorCode\":\"\"}");
+        landing.findViewById(com.calberel.android.application.raldafen.R.id.btnCheckinSomeoneElse).performClick();
+        ShadowLooper.idleMainLooper();
+        View form = landing.getWindow().getDecorView();
+        assertTrue(StartAppRun.shows(landing).containsAll(List.of("First name", "Last name", "Date of birth", "Gender")));
+        typeInto(form, com.calberel.android.application.raldafen.R.id.etAddPatientFirstname, "Ann");
+        typeInto(form, com.calberel.android.application.raldafen.R.id.etAddPatientLastname, "Lee");
+        ((RichEditText) form.findViewById(com.calberel.android.application.raldafen.R.id.etAddPatientDOB)).getInputField().performClick();
+        ShadowLooper.idleMainLooper();
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.getDatePicker().updateDate(1990, 3, 12);
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        ((RichEditText) form.findViewById(com.calberel.android.application.raldafen.R.id.etAddPatientGender)).getInputField().performClick();
+        ShadowLooper.idleMainLooper();
+        android.widget.ListView sexes = ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        sexes.performItemClick(sexes.getChildAt(0), 0, 0);
+        ShadowLooper.idleMainLooper();
+        form.findViewById(com.calberel.android.application.raldafen.R.id.btnAddPatientDone).performClick();
+        refusal(server, 1);
+        assertTrue(StartAppRun.shows(landing).contains("Your symptom"));
+        ((TextView) landing.findViewById(com.calberel.android.application.raldafen.R.id.etSymptomName)).setText("Fever");
+        landing.findViewById(com.calberel.android.application.raldafen.R.id.btnSymptomNext).performClick();
+        refusal(server, 2);
+        RecyclerView questions = landing.findViewById(com.calberel.android.application.raldafen.R.id.recViewMedicalHistory);
+        for (int i = 0; i < questions.getAdapter().getItemCount(); i++) {
+            questions.scrollToPosition(i);
+            ShadowLooper.idleMainLooper();
+            questions.findViewHolderForAdapterPosition(i).itemView
+                    .findViewById(com.calberel.android.application.raldafen.R.id.lblOptionNo).performClick();
+            ShadowLooper.idleMainLooper();
+        }
+        landing.findViewById(com.calberel.android.application.raldafen.R.id.btnMedicalHistoryNext).performClick();
+        refusal(server, 3);
+        landing.findViewById(com.calberel.android.application.raldafen.R.id.btnSeeDocNext).performClick();
+        ShadowLooper.idleMainLooper();
+        landing.findViewById(com.calberel.android.application.raldafen.R.id.btnPhoneCall).performClick();
+        ShadowLooper.idleMainLooper();
+        landing.findViewById(com.calberel.android.application.raldafen.R.id.btnPhoneCallNext).performClick();
+        ShadowLooper.idleMainLooper();
+        RichEditText phone = landing.findViewById(com.calberel.android.application.raldafen.R.id.etPhoNum);
+        for (char digit : "8475550123".toCharArray()) {
+            phone.getInputField().append(String.valueOf(digit));
+        }
+        phone.getInputField().onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+        ShadowLooper.idleMainLooper();
+        landing.findViewById(com.calberel.android.application.raldafen.R.id.btnPhoneCallNext).performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowActivity.IntentForResult pick = Shadows.shadowOf(landing).getNextStartedActivityForResult();
+        server.answer("cfg/Platform/DotCom/raldafen/patients/0", "{\"patientProfileInfo\":{\"patientPharmacyInfo\":{\"id\":4471}}}");
+        server.answer("cfg/Platform/DotCom/raldafen/patients/0/appointment-cost", "{\"cost\":49.0,\"cost_with_no_promocode\":79}");
+        com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreList store =
+                new com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreList();
+        store.setStoreNumber("4471");
+        Shadows.shadowOf(landing).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().putExtra("SELECTED_STORE", store));
+        refusal(server, 6);
+        View page = ((FragmentActivity) landing).getSupportFragmentManager()
+                .findFragmentByTag(RaldaFenPaymentInformationFragment.class.getName()).getView();
+        typeInto(page, com.calberel.android.application.raldafen.R.id.etAddPatientAddress, "200 Main St");
+        typeInto(page, com.calberel.android.application.raldafen.R.id.etAddPatientCity, "Chicago");
+        typeInto(page, com.calberel.android.application.raldafen.R.id.etAddPatientZip, "60601");
+        ((RichEditText) page.findViewById(com.calberel.android.application.raldafen.R.id.etPatientState)).getInputField().performClick();
+        ShadowLooper.idleMainLooper();
+        android.widget.ListView states = ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        for (int i = 0; i < states.getAdapter().getCount(); i++) {
+            if ("Illinois".equals(states.getAdapter().getItem(i))) {
+                states.performItemClick(null, i, 0);
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        typeInto(page, com.calberel.android.application.raldafen.R.id.patientExpiryDate, "03/2031");
+        page.findViewById(com.calberel.android.application.raldafen.R.id.checkBoxAcceptTerms).performClick();
+        page.findViewById(com.calberel.android.application.raldafen.R.id.checkBoxPrivacy).performClick();
+        server.answer("cfg/Platform/DotCom/raldafen/patients/0/credit-card", "{\"creditCard\":{\"billingData\":{\"address1\":\"200 Main St\","
+                + "\"city\":\"Chicago\",\"stateAbbrev\":\"IL\",\"zip\":\"60601\"},\"cardData\":{\"lastFour\":\"1111\"}}}");
+        String booking = "cfg/Platform/DotCom/raldafen/patients/0/appointments";
+        server.answer(booking, "{\"appointment\":{\"id\":5512}}");
+        page.findViewById(com.calberel.android.application.raldafen.R.id.btnNext).performClick();
+        cardChecked(landing);
+        refusal(server, 8);
+        assertEquals("Ann", new JSONObject(server.requests("cfg/Platform/DotCom/raldafen/patients/0/credit-card").get(1).body)
+                .getJSONObject("creditCard").getJSONObject("billingData").getString("name"));
+        assertEquals("AL", new JSONObject(server.requests(booking).get(0).body).getJSONObject("appointmentInfo").getString("consentUserInitials"));
+        assertTrue(StartAppRun.shows(landing).contains("You are in the waiting room"));
+    }
+
+    /** The visit's state goes with its test, as a new process starts without it (the tests share one process). */
+    @After
+    public void tearDown() throws Exception {
+        RaldaFenSession fresh = new RaldaFenSession();
+        for (java.lang.reflect.Field field : RaldaFenSession.class.getFields()) {
+            if (!java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                field.set(RaldaFenSession.getInstance(), field.get(fresh));
+            }
+        }
     }
 
     /** The card page's script, once it has checked the card typed into it, hands the card number and code on. */

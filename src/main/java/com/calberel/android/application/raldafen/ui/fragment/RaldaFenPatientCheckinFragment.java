@@ -18,6 +18,7 @@ import com.calberel.android.application.raldafen.R;
 import com.calberel.android.application.raldafen.bl.RaldaFenServiceHelper;
 import com.calberel.android.application.raldafen.bl.RaldaFenSession;
 import com.calberel.android.application.raldafen.model.RaldaFenDocumentInfo;
+import com.calberel.android.application.raldafen.platform.network.response.FamilyMember;
 import com.calberel.android.application.raldafen.ui.activity.impl.helper.RaldaFenActivityHelper;
 
 import java.io.File;
@@ -56,8 +57,14 @@ public class RaldaFenPatientCheckinFragment extends CalberelBaseFragment {
             rootView.findViewById(R.id.btnCheckinSomeoneElse).setOnClickListener(v -> onSomeoneElseClicked());
             rootView.findViewById(R.id.btnCheckinAddPhoto).setOnClickListener(v -> onAddPhotoClicked());
         }
-        AppUtils.registerEventBus(this);
         return rootView;
+    }
+
+    /** Listens while in the back stack too: the patient is authenticated while the add-patient screen covers this one. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AppUtils.registerEventBus(this);
     }
 
     private void onMeClicked() {
@@ -129,13 +136,18 @@ public class RaldaFenPatientCheckinFragment extends CalberelBaseFragment {
 
     public void onEvent(IEvent event) {
         if (event.getEventID() == 16013) {
+            // The patient added there: the visit carries their name (its pages and the booking's consent initials).
+            if (event.getEventObject() instanceof FamilyMember) {
+                RaldaFenSession.getInstance().patientFirstName = ((FamilyMember) event.getEventObject()).getFirstName();
+                RaldaFenSession.getInstance().patientLastName = ((FamilyMember) event.getEventObject()).getLastName();
+            }
             showSymptomAndProvider();
         }
     }
 
     @Override
-    public void onDestroyView() {
+    public void onDestroy() {
         AppUtils.unregisterEventBus(this);
-        super.onDestroyView();
+        super.onDestroy();
     }
 }
