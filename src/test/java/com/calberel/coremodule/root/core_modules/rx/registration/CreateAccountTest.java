@@ -103,7 +103,8 @@ public class CreateAccountTest {
     @Test
     public void rewardsAccountCreatedWithItsCardIsConfirmed() throws Exception {
         Activity confirmation = rewardsAccountConfirmed("{\"profileId\":\"P-4821\",\"loyaltyStatus\":\"ATTACH_SUCCESS\"}");
-        assertEquals(List.of("Your rewards card is now linked to your account.", "Done"), StartAppRun.shows(confirmation));
+        PhotoFlow.idle();
+        assertEquals(List.of("Account created", "Your rewards card is now linked to your account.", "Done"), StartAppRun.shows(confirmation));
         assertTrue(StartAppRun.click(confirmation.getWindow().getDecorView(), "Done"));
         assertEquals(Home.class.getName(), StartAppRun.nextStarted(confirmation).getComponent().getClassName());
     }
