@@ -28,7 +28,7 @@ public final class GoToCartClickListener
     Intent intent = PhotoNavigator.createPhotoCartIntent(this.activity, new Intent());
     intent.setFlags(536870912);
     // The cart screen receives the same extras that started the current activity.
-    intent.putExtras(this.activity.getIntent().getExtras());
+    intent.putExtras(this.activity.getIntent());
     this.activity.startActivity(intent);
   }
 }

@@ -19,6 +19,7 @@ import com.bumptech.glide.Glide;
 import com.calberel.android.application.novelties.R;
 import com.calberel.android.application.novelties.products.mousepad.view.activity.MousePadCustomizeActivity;
 import com.calberel.android.application.photolibrary.PhotoFlow;
+import com.calberel.mobile.photocommon.photocheckout.view.activity.PhotoCartActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -124,6 +125,10 @@ public class PuzzleCustomizeActivityTest {
                 "Go to cart", "Cancel")));
         PhotoFlow.tap(mixed, "Cancel");
         assertNull(Shadows.shadowOf(shopping).peekNextStartedActivity());
+        // Asked again, Go to cart opens the cart.
+        PhotoFlow.tap(shopping.getWindow().getDecorView(), "Pillows");
+        PhotoFlow.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Go to cart");
+        assertEquals(PhotoCartActivity.class.getName(), Shadows.shadowOf(shopping).getNextStartedActivity().getComponent().getClassName());
         Glide.tearDown();
     }
 
