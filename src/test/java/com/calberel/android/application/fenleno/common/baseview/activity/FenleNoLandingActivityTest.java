@@ -143,6 +143,29 @@ public class FenleNoLandingActivityTest {
         PhotoFlow.tap(orderInfo.getWindow().getDecorView(), "Apply");
         assertEquals("Promo code applied", ShadowToast.getTextOfLatestToast());
         assertTrue(StartAppRun.shows(orderInfo).toString(), StartAppRun.shows(orderInfo).containsAll(List.of("Edit promo code", "$14.99")));
+        // A second poster after the code was taken: the total waits for checkout, and Next sends the code again. The photo
+        // service first fails, which is told; then it refuses the code with its reason, told, and Close takes the code off.
+        orderInfo.findViewById(com.calberel.mobile.android.photocheckout.R.id.positive_button).performClick();
+        PhotoFlow.idle();
+        assertTrue(StartAppRun.shows(orderInfo).toString(), PhotoFlow.shows(orderInfo, "At check out"));
+        server.answer(Loopback.cfg("Photo", "ApplyCoupon"), 500, "");
+        orderInfo.findViewById(com.calberel.mobile.android.photocheckout.R.id.order_info_next).performClick();
+        PhotoFlow.idle();
+        View failedAgain = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(StartAppRun.shows(failedAgain).toString(), StartAppRun.shows(failedAgain).containsAll(List.of(
+                "Invalid promo code", "This promo code isn't valid.", "Enter new code", "OK")));
+        PhotoFlow.tap(failedAgain, "OK");
+        server.answer(Loopback.cfg("Photo", "ApplyCoupon"), refusals[1]);
+        orderInfo.findViewById(com.calberel.mobile.android.photocheckout.R.id.order_info_next).performClick();
+        PhotoFlow.idle();
+        View expired = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(StartAppRun.shows(expired).toString(), StartAppRun.shows(expired).containsAll(List.of(
+                "Coupon not applied", "This promo code has expired.", "Close")));
+        PhotoFlow.tap(expired, "Close");
+        assertTrue(StartAppRun.shows(orderInfo).toString(), StartAppRun.shows(orderInfo).containsAll(List.of("Add promo code", "$39.98")));
+        assertEquals(null, Shadows.shadowOf(orderInfo).getLastRequestedPermission());
+        orderInfo.findViewById(com.calberel.mobile.android.photocheckout.R.id.negative_button).performClick();
+        PhotoFlow.idle();
         // A new customer: Next and a store (location declined) ask for the contact details before the summary.
         Intent bind = new Intent(orderInfo, WagPrintService.class);
         Shadows.shadowOf(orderInfo.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind,
