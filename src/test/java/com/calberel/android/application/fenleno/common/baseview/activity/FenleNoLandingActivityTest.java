@@ -495,10 +495,17 @@ public class FenleNoLandingActivityTest {
             next = Shadows.shadowOf(crop).peekNextStartedActivity();
         }
         assertNotNull("the crop opened nothing", next);
+        // With a screen reader on, the customize page speaks the frame and board chosen and numbers the swatches.
+        Shadows.shadowOf((android.view.accessibility.AccessibilityManager) crop.getSystemService(android.content.Context.ACCESSIBILITY_SERVICE))
+                .setTouchExplorationEnabled(true);
         Activity customize = PhotoFlow.next(crop);
 
         assertEquals(FloatingFrameCustomizeActivity.class, customize.getClass());
         assertTrue(StartAppRun.shows(customize).toString(), StartAppRun.shows(customize).containsAll(List.of("Customize page", "Black grain", "No board")));
+        FloatingFrameCustomizeActivity frame = (FloatingFrameCustomizeActivity) customize;
+        assertEquals("Frame color: Black grain | Backer board: No board | Black grain, 1 of 3 | White board, 3 of 3",
+                frame.frameDescription.getContentDescription() + " | " + frame.boardDescription.getContentDescription() + " | "
+                + frame.blackGrainView.getContentDescription() + " | " + frame.whiteBoardView.getContentDescription());
         ImageOptions cropped = next.getParcelableExtra("EXTRA_IMAGE_OPTIONS");
         BitmapFactory.Options size = new BitmapFactory.Options();
         size.inJustDecodeBounds = true;
