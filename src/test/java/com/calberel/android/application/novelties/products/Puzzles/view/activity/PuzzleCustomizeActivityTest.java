@@ -102,12 +102,19 @@ public class PuzzleCustomizeActivityTest {
 
         Activity puzzle = preview(gifts, products.getChildAt(0), "$19.99 each", 1, "252 pieces", "48 pieces");
         assertEquals(PuzzleCustomizeActivity.class, puzzle.getClass());
+        // With a screen reader on, the cart sheet speaks the price each in full.
+        Shadows.shadowOf((android.view.accessibility.AccessibilityManager) puzzle.getSystemService(android.content.Context.ACCESSIBILITY_SERVICE))
+                .setTouchExplorationEnabled(true);
         PhotoFlow.tap(puzzle.getWindow().getDecorView(), "Add to cart");
         for (int i = 0; i < 20 && !ShadowDialog.getLatestDialog().isShowing(); i++) {
             PhotoFlow.idle();
         }
         List<String> cart = StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-        assertTrue(cart.toString(), cart.containsAll(List.of("Custom puzzle", "$19.99 each", "$19.99", "View cart")));
+        assertTrue(cart.toString(), cart.containsAll(List.of("Custom puzzle", "$19.99 ea", "$19.99", "View cart")));
+        assertEquals("$19.99 each", String.valueOf(ShadowDialog.getLatestDialog().findViewById(
+                com.calberel.mobile.photocommon.R.id.txtProdSize).getContentDescription()));
+        Shadows.shadowOf((android.view.accessibility.AccessibilityManager) puzzle.getSystemService(android.content.Context.ACCESSIBILITY_SERVICE))
+                .setTouchExplorationEnabled(false);
 
         // Keep shopping, the photo landing again, its cart holding the puzzle: with the puzzle (picked up in store) in
         // the cart, a product shipped to the home (Pillows) is not started; the cart is offered instead.
