@@ -100,11 +100,13 @@ public class PuzzleCustomizeActivityTest {
         PhotoFlow.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Yes");
         assertTrue(mousePad.isFinishing());
 
+        // With a screen reader on, the puzzle's photo says what a tap on it does, and the cart sheet speaks the price each
+        // in full.
+        Shadows.shadowOf((android.view.accessibility.AccessibilityManager) gifts.getSystemService(android.content.Context.ACCESSIBILITY_SERVICE))
+                .setTouchExplorationEnabled(true);
         Activity puzzle = preview(gifts, products.getChildAt(0), "$19.99 each", 1, "252 pieces", "48 pieces");
         assertEquals(PuzzleCustomizeActivity.class, puzzle.getClass());
-        // With a screen reader on, the cart sheet speaks the price each in full.
-        Shadows.shadowOf((android.view.accessibility.AccessibilityManager) puzzle.getSystemService(android.content.Context.ACCESSIBILITY_SERVICE))
-                .setTouchExplorationEnabled(true);
+        assertEquals("Edit or replace photo", String.valueOf(puzzle.findViewById(R.id.imgPreviewLandscape).getContentDescription()));
         PhotoFlow.tap(puzzle.getWindow().getDecorView(), "Add to cart");
         for (int i = 0; i < 20 && !ShadowDialog.getLatestDialog().isShowing(); i++) {
             PhotoFlow.idle();
