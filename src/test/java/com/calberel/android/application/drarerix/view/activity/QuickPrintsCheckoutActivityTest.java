@@ -125,6 +125,9 @@ public class QuickPrintsCheckoutActivityTest {
         Activity gallery = PhotoFlow.openDeviceGallery(server, "IMG_0001.jpg:1800:1200");
         PhotoFlow.touch(PhotoFlow.grid(gallery), PhotoFlow.grid(gallery).getChildAt(1));
         PhotoFlow.tap(gallery.getWindow().getDecorView(), "Next");
+        // A screen reader is on: each size's quantity is spoken, and its buttons say what they do.
+        Shadows.shadowOf((android.view.accessibility.AccessibilityManager) gallery.getSystemService(android.content.Context.ACCESSIBILITY_SERVICE))
+                .setTouchExplorationEnabled(true);
         Activity quantities = PhotoFlow.next(gallery);
         for (int i = 0; i < 20 && !PhotoFlow.shows(quantities, "$0.39"); i++) {
             PhotoFlow.idle();
@@ -134,6 +137,12 @@ public class QuickPrintsCheckoutActivityTest {
         plus.performClick();
         PhotoFlow.idle();
         assertTrue(StartAppRun.shows(quantities).toString(), StartAppRun.shows(quantities).containsAll(List.of("$0.78", "1 photo - 2 prints")));
+        View count = quantities.findViewById(com.calberel.mobile.photocommon.R.id.count_layout);
+        assertEquals("Quantity 2", String.valueOf(count.getContentDescription()));
+        assertEquals(List.of("Decrease quantity", "Increase quantity", "Edit quantity"), java.util.stream.Stream.of(minus, plus, count)
+                .map(button -> String.valueOf(button.createAccessibilityNodeInfo().getActionList().stream()
+                        .filter(action -> action.getId() == android.view.accessibility.AccessibilityNodeInfo.ACTION_CLICK)
+                        .findFirst().get().getLabel())).collect(java.util.stream.Collectors.toList()));
         minus.performClick();
         minus.performClick();
         PhotoFlow.idle();
