@@ -99,7 +99,8 @@ public class FenleNoLandingActivityTest {
      * Posters: a size, Photos and a device photo open the poster crop; Apply crops the photo in the size's proportions
      * and hands it on to the poster's checkout, which shows the poster's order details. The size's Camera first, its
      * permission refused for good: the landing asks for it in the settings, and Dismiss tells a picture needs it. The order
-     * details' promo code: refusals told, a code taken off the total. A new customer's Next and store open the contact
+     * details' promo code: refusals told, a code taken off the total; the quantity raised, Next sends it again, and its
+     * refusals there are told too. A new customer's Next and store open the contact
      * form, which asks for a missing name and refuses a short phone number; filled, it goes on to the summary with the
      * details typed.
      */

@@ -39,7 +39,7 @@ import start.StartAppRun;
  * product's Get started, the product at the photo service's price, Continue, Photos and a device photo open the
  * product's customize page, whose Continue shows the preview. The mouse pad's preview shows the photo in its frame,
  * and it is left there; the puzzle's add to cart puts the custom puzzle at its price in the cart, after which a product
- * shipped to the home is not started: the cart is offered.
+ * shipped to the home is not started: the cart is offered, and Go to cart opens it.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
