@@ -99,7 +99,8 @@ public class FenleNoLandingActivityTest {
      * Posters: a size, Photos and a device photo open the poster crop; Apply crops the photo in the size's proportions
      * and hands it on to the poster's checkout, which shows the poster's order details. The size's Camera first, its
      * permission refused for good: the landing asks for it in the settings, and Dismiss tells a picture needs it. The order
-     * details' promo code: refusals told, a code taken off the total. A new customer's Next and store open the contact
+     * details' promo code: refusals told, a code taken off the total; the quantity raised, Next sends it again, and its
+     * refusals there are told too. A new customer's Next and store open the contact
      * form, which asks for a missing name and refuses a short phone number; filled, it goes on to the summary with the
      * details typed.
      */
@@ -143,6 +144,29 @@ public class FenleNoLandingActivityTest {
         PhotoFlow.tap(orderInfo.getWindow().getDecorView(), "Apply");
         assertEquals("Promo code applied", ShadowToast.getTextOfLatestToast());
         assertTrue(StartAppRun.shows(orderInfo).toString(), StartAppRun.shows(orderInfo).containsAll(List.of("Edit promo code", "$14.99")));
+        // A second poster after the code was taken: the total waits for checkout, and Next sends the code again. The photo
+        // service first fails, which is told; then it refuses the code with its reason, told, and Close takes the code off.
+        orderInfo.findViewById(com.calberel.mobile.android.photocheckout.R.id.positive_button).performClick();
+        PhotoFlow.idle();
+        assertTrue(StartAppRun.shows(orderInfo).toString(), PhotoFlow.shows(orderInfo, "At check out"));
+        server.answer(Loopback.cfg("Photo", "ApplyCoupon"), 500, "");
+        orderInfo.findViewById(com.calberel.mobile.android.photocheckout.R.id.order_info_next).performClick();
+        PhotoFlow.idle();
+        View failedAgain = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(StartAppRun.shows(failedAgain).toString(), StartAppRun.shows(failedAgain).containsAll(List.of(
+                "Invalid promo code", "This promo code isn't valid.", "Enter new code", "OK")));
+        PhotoFlow.tap(failedAgain, "OK");
+        server.answer(Loopback.cfg("Photo", "ApplyCoupon"), refusals[1]);
+        orderInfo.findViewById(com.calberel.mobile.android.photocheckout.R.id.order_info_next).performClick();
+        PhotoFlow.idle();
+        View expired = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(StartAppRun.shows(expired).toString(), StartAppRun.shows(expired).containsAll(List.of(
+                "Coupon not applied", "This promo code has expired.", "Close")));
+        PhotoFlow.tap(expired, "Close");
+        assertTrue(StartAppRun.shows(orderInfo).toString(), StartAppRun.shows(orderInfo).containsAll(List.of("Add promo code", "$39.98")));
+        assertEquals(null, Shadows.shadowOf(orderInfo).getLastRequestedPermission());
+        orderInfo.findViewById(com.calberel.mobile.android.photocheckout.R.id.negative_button).performClick();
+        PhotoFlow.idle();
         // A new customer: Next and a store (location declined) ask for the contact details before the summary.
         Intent bind = new Intent(orderInfo, WagPrintService.class);
         Shadows.shadowOf(orderInfo.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind,
@@ -472,10 +496,17 @@ public class FenleNoLandingActivityTest {
             next = Shadows.shadowOf(crop).peekNextStartedActivity();
         }
         assertNotNull("the crop opened nothing", next);
+        // With a screen reader on, the customize page speaks the frame and board chosen and numbers the swatches.
+        Shadows.shadowOf((android.view.accessibility.AccessibilityManager) crop.getSystemService(android.content.Context.ACCESSIBILITY_SERVICE))
+                .setTouchExplorationEnabled(true);
         Activity customize = PhotoFlow.next(crop);
 
         assertEquals(FloatingFrameCustomizeActivity.class, customize.getClass());
         assertTrue(StartAppRun.shows(customize).toString(), StartAppRun.shows(customize).containsAll(List.of("Customize page", "Black grain", "No board")));
+        FloatingFrameCustomizeActivity frame = (FloatingFrameCustomizeActivity) customize;
+        assertEquals("Frame color: Black grain | Backer board: No board | Black grain, 1 of 3 | White board, 3 of 3",
+                frame.frameDescription.getContentDescription() + " | " + frame.boardDescription.getContentDescription() + " | "
+                + frame.blackGrainView.getContentDescription() + " | " + frame.whiteBoardView.getContentDescription());
         ImageOptions cropped = next.getParcelableExtra("EXTRA_IMAGE_OPTIONS");
         BitmapFactory.Options size = new BitmapFactory.Options();
         size.inJustDecodeBounds = true;

@@ -19,6 +19,7 @@ import com.bumptech.glide.Glide;
 import com.calberel.android.application.novelties.R;
 import com.calberel.android.application.novelties.products.mousepad.view.activity.MousePadCustomizeActivity;
 import com.calberel.android.application.photolibrary.PhotoFlow;
+import com.calberel.mobile.photocommon.photocheckout.view.activity.PhotoCartActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,7 +39,7 @@ import start.StartAppRun;
  * product's Get started, the product at the photo service's price, Continue, Photos and a device photo open the
  * product's customize page, whose Continue shows the preview. The mouse pad's preview shows the photo in its frame,
  * and it is left there; the puzzle's add to cart puts the custom puzzle at its price in the cart, after which a product
- * shipped to the home is not started: the cart is offered.
+ * shipped to the home is not started: the cart is offered, and Go to cart opens it.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -99,14 +100,23 @@ public class PuzzleCustomizeActivityTest {
         PhotoFlow.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Yes");
         assertTrue(mousePad.isFinishing());
 
+        // With a screen reader on, the puzzle's photo says what a tap on it does, and the cart sheet speaks the price each
+        // in full.
+        Shadows.shadowOf((android.view.accessibility.AccessibilityManager) gifts.getSystemService(android.content.Context.ACCESSIBILITY_SERVICE))
+                .setTouchExplorationEnabled(true);
         Activity puzzle = preview(gifts, products.getChildAt(0), "$19.99 each", 1, "252 pieces", "48 pieces");
         assertEquals(PuzzleCustomizeActivity.class, puzzle.getClass());
+        assertEquals("Edit or replace photo", String.valueOf(puzzle.findViewById(R.id.imgPreviewLandscape).getContentDescription()));
         PhotoFlow.tap(puzzle.getWindow().getDecorView(), "Add to cart");
         for (int i = 0; i < 20 && !ShadowDialog.getLatestDialog().isShowing(); i++) {
             PhotoFlow.idle();
         }
         List<String> cart = StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-        assertTrue(cart.toString(), cart.containsAll(List.of("Custom puzzle", "$19.99 each", "$19.99", "View cart")));
+        assertTrue(cart.toString(), cart.containsAll(List.of("Custom puzzle", "$19.99 ea", "$19.99", "View cart")));
+        assertEquals("$19.99 each", String.valueOf(ShadowDialog.getLatestDialog().findViewById(
+                com.calberel.mobile.photocommon.R.id.txtProdSize).getContentDescription()));
+        Shadows.shadowOf((android.view.accessibility.AccessibilityManager) puzzle.getSystemService(android.content.Context.ACCESSIBILITY_SERVICE))
+                .setTouchExplorationEnabled(false);
 
         // Keep shopping, the photo landing again, its cart holding the puzzle: with the puzzle (picked up in store) in
         // the cart, a product shipped to the home (Pillows) is not started; the cart is offered instead.
@@ -124,6 +134,10 @@ public class PuzzleCustomizeActivityTest {
                 "Go to cart", "Cancel")));
         PhotoFlow.tap(mixed, "Cancel");
         assertNull(Shadows.shadowOf(shopping).peekNextStartedActivity());
+        // Asked again, Go to cart opens the cart.
+        PhotoFlow.tap(shopping.getWindow().getDecorView(), "Pillows");
+        PhotoFlow.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Go to cart");
+        assertEquals(PhotoCartActivity.class.getName(), Shadows.shadowOf(shopping).getNextStartedActivity().getComponent().getClassName());
         Glide.tearDown();
     }
 
