@@ -468,7 +468,8 @@ public class HealthJobsTest {
         cardChecked(landing);
         refusal(server, 15);
         shown = StartAppRun.shows(landing);
-        assertTrue(shown.toString(), shown.contains("Waiting room") && shown.contains("You are in the waiting room"));
+        assertTrue(shown.toString(), shown.contains("Waiting room") && shown.contains("You are in the waiting room")
+                && shown.contains("Stay on this screen: the doctor will be with you soon."));
 
         // The waiting room asks every five seconds whether a doctor has taken the visit: a refused answer is asked
         // again, and once a doctor has, the consultation opens (a visit without a patient of its own names no doctor).
@@ -527,14 +528,19 @@ public class HealthJobsTest {
         ((TextView) landing.findViewById(com.calberel.android.application.raldafen.R.id.etSymptomName)).setText("Fever");
         landing.findViewById(com.calberel.android.application.raldafen.R.id.btnSymptomNext).performClick();
         refusal(server, 2);
+        // The patient, a woman born in 1990, is asked the questions for her age and sex, not those for a child under 2.
         RecyclerView questions = landing.findViewById(com.calberel.android.application.raldafen.R.id.recViewMedicalHistory);
+        List<String> asked = new ArrayList<>();
         for (int i = 0; i < questions.getAdapter().getItemCount(); i++) {
             questions.scrollToPosition(i);
             ShadowLooper.idleMainLooper();
+            asked.addAll(StartAppRun.shows(questions.findViewHolderForAdapterPosition(i).itemView));
             questions.findViewHolderForAdapterPosition(i).itemView
                     .findViewById(com.calberel.android.application.raldafen.R.id.lblOptionNo).performClick();
             ShadowLooper.idleMainLooper();
         }
+        assertTrue(asked.toString(), asked.contains("Is pregnant") && asked.contains("Any allergies")
+                && !asked.contains("Current diet") && !asked.contains("Birth complication"));
         landing.findViewById(com.calberel.android.application.raldafen.R.id.btnMedicalHistoryNext).performClick();
         refusal(server, 3);
         landing.findViewById(com.calberel.android.application.raldafen.R.id.btnSeeDocNext).performClick();

@@ -25,6 +25,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
 
 import mimevo.AppUtils;
 
@@ -75,6 +79,7 @@ public class RaldaFenPatientCheckinFragment extends CalberelBaseFragment {
         if (member != null) {
             RaldaFenSession.getInstance().patientFirstName = member.getFirstName();
             RaldaFenSession.getInstance().patientLastName = member.getLastName();
+            setAgeAndGender(member.getDateOfBirth(), member.getBasicProfile().getGender());
         }
         showSymptomAndProvider();
     }
@@ -140,9 +145,35 @@ public class RaldaFenPatientCheckinFragment extends CalberelBaseFragment {
             if (event.getEventObject() instanceof FamilyMember) {
                 RaldaFenSession.getInstance().patientFirstName = ((FamilyMember) event.getEventObject()).getFirstName();
                 RaldaFenSession.getInstance().patientLastName = ((FamilyMember) event.getEventObject()).getLastName();
+                setAgeAndGender(((FamilyMember) event.getEventObject()).getDateOfBirth(), ((FamilyMember) event.getEventObject()).getGender());
             }
             showSymptomAndProvider();
         }
+    }
+
+    /**
+     * The patient's age in whole years, from a MM/dd/yyyy birth date, and gender, which the medical history's questions
+     * read under both of the session's names; a birth date that doesn't read leaves age 0, as before it is known.
+     */
+    private static void setAgeAndGender(String birthDate, String gender) {
+        RaldaFenSession session = RaldaFenSession.getInstance();
+        session.gender = gender;
+        session.patientGender = gender;
+        int age = 0;
+        try {
+            Calendar born = Calendar.getInstance();
+            born.setTime(new SimpleDateFormat("MM/dd/yyyy", Locale.US).parse(birthDate));
+            Calendar today = Calendar.getInstance();
+            age = today.get(Calendar.YEAR) - born.get(Calendar.YEAR);
+            if (today.get(Calendar.MONTH) < born.get(Calendar.MONTH) || (today.get(Calendar.MONTH) == born.get(Calendar.MONTH)
+                    && today.get(Calendar.DAY_OF_MONTH) < born.get(Calendar.DAY_OF_MONTH))) {
+                age--;
+            }
+        } catch (ParseException | NullPointerException e) {
+            age = 0;
+        }
+        session.age = age;
+        session.patientAge = age;
     }
 
     @Override
