@@ -1,6 +1,8 @@
 package com.calberel.experiences.homescreen.ui
 
 import app.widget.model.CashRewardsWidget
+import app.widget.model.CouponsWidget
+import app.coupons.CouponAction
 import app.weltevia.ui.showWelteViaItems
 import app.widget.model.WelteViaItem
 import app.widget.model.WelteViaWidgetData
@@ -312,6 +314,12 @@ fun showWidget(
         is NavigationWidget -> {
             scope.item(key = widgetId) { StatusBannerContent(widget, navigateToUrl as ActionDeeplinkHandler)() }
             updateWidgetDisplayStatus(widget, WidgetDisplayStatus.Displayed)
+        }
+
+        // The recommended coupons the home view model loads (homeScreenState); their actions go to the fragment.
+        is CouponsWidget -> scope.item(key = widgetId) {
+            @Suppress("UNCHECKED_CAST")
+            WidgetCardContent(homeScreenState, updateWidgetDisplayStatus, widget, couponsActionHandler as (CouponAction) -> Unit)
         }
 
         // Cash rewards by the user's state: signed in, the cash summary once it is loaded (messageParams), else

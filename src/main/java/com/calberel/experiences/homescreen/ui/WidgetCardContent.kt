@@ -2,8 +2,8 @@ package com.calberel.experiences.homescreen.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import com.calberel.data.coupons.coupons.ui.compose.CouponContent
-import com.calberel.data.coupons.coupons.ui.compose.CouponListComposables
+import com.calberel.data.coupons.coupons.ui.compose.CouponContentDetails
+import com.calberel.data.coupons.coupons.ui.compose.CouponList
 import com.calberel.data.widget.data.WidgetDisplayStatus
 import app.coupons.CouponAction
 import app.coupons2.CouponPageState
@@ -33,26 +33,27 @@ internal fun WidgetCardContent(
                 // The widget must be a CouponsWidget, or this cast throws.
                 val coupons = widget as CouponsWidget
                 val displayedCardData = HorizontalScrollCouponWidgetData(
-                    widgetTitle = coupons.title,
-                    icon = ImageAsset.UrlAsset(coupons.iconUrl),
-                    widgetSubtitle = coupons.description,
-                    viewAllText = coupons.actionText
+                    title = coupons.title,
+                    customBackgroundColor = null,
+                    clipCouponImageAsset = ImageAsset.UrlAsset(coupons.iconUrl),
+                    description = coupons.description,
+                    ctaText = coupons.actionText
                 )
-                // remember keeps one empty lambda across recompositions, so tapping "view all"
-                // does nothing.
+                // remember keeps one empty lambda across recompositions, so the accessibility skip
+                // link does nothing.
                 val onViewAllClick = remember { {} }
-                CouponListComposables.CouponList(
-                    widgetTitle = displayedCardData,
-                    couponStatusState = caller.couponWidgetState,
-                    onViewAllClick = onViewAllClick,
-                    requestedCouponList = null,
-                    onCouponAction = onAction
+                CouponList(
+                    containerData = displayedCardData,
+                    couponWidgetState = caller.couponWidgetState,
+                    onAllySkipClicked = onViewAllClick,
+                    focusRequester = null,
+                    couponActionHandler = onAction
                 )
                 // The clipped-coupon content renders below the list. Its expiry events go to the
                 // same onAction.
-                CouponContent.CouponStateContent(
-                    caller = caller.clippedCouponWidgetState,
-                    onCouponExpiry = onAction
+                CouponContentDetails(
+                    state = caller.clippedCouponWidgetState,
+                    couponActionHandler = onAction
                 )
             }
         }

@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ViewRootForTest;
 
+import com.calberel.android.application.digitaloffers.SavingsFlow;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.experimental.LazyApplication;
@@ -56,7 +58,12 @@ public class HomeWidgetsTest {
 
     /** Served widgets show on Home from the start, laid out as a device's frames do; returns Home. */
     static Activity homeWith(String widget, String shown) throws Exception {
-        Loopback.start().answer(Loopback.cfg("Platform", "HomeScreenWidgetTemplate"), "{\"type\":\"homeScreen\",\"widgets\":[" + widget + "]}");
+        return homeWith(Loopback.start(), widget, shown);
+    }
+
+    /** The same, the server answering the test's other endpoints as given. */
+    static Activity homeWith(Loopback server, String widget, String shown) throws Exception {
+        server.answer(Loopback.cfg("Platform", "HomeScreenWidgetTemplate"), "{\"type\":\"homeScreen\",\"widgets\":[" + widget + "]}");
         Activity home = StartAppRun.startToHome();
         for (int i = 0; i < 20 && !StartAppRun.shows(home).contains(shown); i++) {
             ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
@@ -80,5 +87,18 @@ public class HomeWidgetsTest {
         // The card row speaks its title as a button.
         assertEquals("com.calberel.android.application.storelocator.ui.activity.impl.WagStoreLocatorActivity",
                 tap(home, "Store locator, button").getComponent().getClassName());
+    }
+
+    @Test
+    public void theCouponsWidgetShowsTheRecommendedCouponsAndViewAllOpensTheHub() throws Exception {
+        // The coupon service gives the recommended coupons.
+        Loopback server = Loopback.start().answer(Loopback.cfg("Coupons", "Recommended"), SavingsFlow.recommended(
+                SavingsFlow.coupon("81", "Sunbright", "Save $2.00", false), SavingsFlow.coupon("82", "Brisk Mint", "Save $1.50", false)));
+        Activity home = homeWith(server, "{\"type\":\"coupons\",\"title\":\"Coupons for you\",\"iconUrl\":\"\",\"description\":\"Clip and save\","
+                + "\"actionText\":\"View all\",\"numOfCoupons\":2}", "Sunbright");
+        assertTrue(StartAppRun.shows(home).toString(), StartAppRun.shows(home).containsAll(java.util.List.of(
+                "Coupons for you (2 coupons)", "Clip and save", "Sunbright", "Save $2.00")));
+        // View all opens the coupons hub.
+        assertEquals("com.calberel.android.application.digitaloffers.ui.activity.impl.DynamicCouponHubActivity", tap(home, "View all").getComponent().getClassName());
     }
 }
