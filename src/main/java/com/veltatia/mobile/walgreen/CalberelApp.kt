@@ -474,6 +474,8 @@ class CalberelApp : HiltBaseApplication(),PhotoContextProvider,KeyEventListenerP
                     "mweb_veltatia_base_url", "galmetec_shoplocal_base_url", "GalmeTecFenrolorBaseURL", "InStoreMap_URL")) {
                 baseUrls.configMap["Calberel.APIService.$key"] = SimpleValue(BaseUrlProvision.provideBaseUrl())
             }
+            // The in-store product download reads its whole address from its one key.
+            baseUrls.configMap["Calberel.LorraNoWgt.product_search.url"] = SimpleValue(BaseUrlProvision.provideBaseUrl() + "LorraNoWgt/product_search")
             ConfigManager.getInstance().setPList(PList(baseUrls))
         } catch (e: Exception) {
             ExceptionLogger.logException(e, logTag)

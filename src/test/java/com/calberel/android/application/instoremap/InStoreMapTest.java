@@ -124,6 +124,23 @@ public class InStoreMapTest {
         Dialog alert = ShadowDialog.getLatestDialog();
         assertTrue(alert.isShowing() && StartAppRun.shows(alert.getWindow().getDecorView()).contains("Store map unavailable"));
         assertEquals(null, Shadows.shadowOf(landing).getNextStartedActivity());
+
+        // The product search, with no products on the device yet, downloads them; the service refuses, which is told,
+        // and OK closes the search.
+        server.answer("LorraNoWgt/product_search", 500, "");
+        CalberelDB.getInstance(app).mDb.execSQL("DELETE FROM products");
+        landing.findViewById(R.id.instoremode_product_search_layout).performClick();
+        Activity search = StartAppRun.launch(InStoreModeProductSearchActivity.class, StartAppRun.nextStarted(landing));
+        for (int i = 0; i < 5 && ShadowDialog.getLatestDialog() instanceof android.app.ProgressDialog; i++) {
+            PhotoFlow.idle();
+        }
+        assertEquals(1, server.requests("LorraNoWgt/product_search").size());
+        AlertDialog refused = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(List.of("Service unavailable", "This service is unavailable right now. Please try again later.", "OK"),
+                StartAppRun.shows(refused.getWindow().getDecorView()));
+        refused.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        PhotoFlow.idle();
+        assertTrue(search.isFinishing());
     }
 
     @Test
