@@ -802,8 +802,16 @@ public class RxPharmacyJobsTest {
         // The notification opens the dose's time card; back from it goes to the reminder landing.
         due.contentIntent.send();
         Intent card = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        // A screen reader hears the card's time and how many medications are due then.
+        android.view.accessibility.AccessibilityManager spoken = (android.view.accessibility.AccessibilityManager)
+                reminders.getSystemService(Context.ACCESSIBILITY_SERVICE);
+        Shadows.shadowOf(spoken).setTouchExplorationEnabled(true);
         Activity timeCard = StartAppRun.launch(Class.forName(card.getComponent().getClassName()), card);
+        Shadows.shadowOf(spoken).setTouchExplorationEnabled(false);
         assertTrue(StartAppRun.shows(timeCard).toString(), StartAppRun.shows(timeCard).contains("Snooze"));
+        String time = ((android.widget.TextView) timeCard.findViewById(com.calberel.mobile.android.pillreminderui.R.id.reminder_time)).getText().toString();
+        assertEquals("Reminders at " + time.substring(0, time.indexOf(',')) + ", 1 medication", String.valueOf(
+                timeCard.findViewById(com.calberel.mobile.android.pillreminderui.R.id.reminder_time).getContentDescription()));
         timeCard.onBackPressed();
         Intent back = Shadows.shadowOf(timeCard).getNextStartedActivity();
         Activity landing = StartAppRun.launch(Class.forName(back.getComponent().getClassName()), back);
