@@ -227,6 +227,14 @@ public class RxPharmacyJobsTest {
         assertTrue(StartAppRun.shows(history).contains("Lisinopril 10 Mg Tablet"));
     }
 
+    /** Rx history (job 20) of a member with no prescriptions says so. */
+    @Test
+    public void rxHistoryWithoutPrescriptionsSaysSo() throws Exception {
+        Loopback server = PharmacyUser.server().answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetAllPrescription"), "{\"prescriptions\":[]}");
+        Activity history = openTool(server, "Rx history");
+        assertTrue(StartAppRun.shows(history).toString(), StartAppRun.shows(history).contains("No prescriptions were found."));
+    }
+
     /**
      * Rx status (job 20): the landing's status card counts the member's prescriptions in progress; tapped, it lists them, and a
      * prescription chosen shows its status details; a denied one's details dismiss it, and the list offers to undo that. Its
