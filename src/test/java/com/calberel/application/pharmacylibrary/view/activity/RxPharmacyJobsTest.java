@@ -181,6 +181,21 @@ public class RxPharmacyJobsTest {
                 Shadows.shadowOf(webView(shipTo.getWindow().getDecorView())).getLastLoadedUrl());
     }
 
+    /** Auto-refill (job 21) with none of the member's prescriptions eligible says so. */
+    @Test
+    public void manageAutoRefillWithNoEligiblePrescriptionSaysSo() throws Exception {
+        Loopback server = PharmacyUser.server()
+                .answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetAllPrescription"), "{\"prescriptions\":[]}")
+                .answer(Loopback.cfg("Pharmacy", "AutoRefill_search"), "{\"autoRefills\":[{\"prescriptionType\":\"Retail\",\"count\":1,"
+                        + "\"prescriptions\":[{\"rxNumber\":\"1234567-01001\",\"drugName\":\"Lisinopril 10 mg tablet\","
+                        + "\"autoRefillInfo\":{\"autoRefillEligible\":false,\"autoRefillEnabled\":false}," + STORE + "}]}],"
+                        + "\"deliverySettings\":{\"selectedLocation\":\"Pickup\"}}");
+        Activity autoRefills = openTool(server, "Manage auto refill");
+        List<String> shown = StartAppRun.shows(autoRefills);
+        assertTrue(shown.toString(), shown.contains("None of your prescriptions can be set up for auto refill.")
+                && !shown.contains("Lisinopril 10 mg tablet"));
+    }
+
     /**
      * Rx history (job 20): each member of the account has a page; a member's page lists that member's prescriptions, and a
      * prescription chosen opens its details, which ask for its past fills; hiding it refused is told.
