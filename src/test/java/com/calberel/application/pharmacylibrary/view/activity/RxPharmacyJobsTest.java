@@ -181,6 +181,21 @@ public class RxPharmacyJobsTest {
                 Shadows.shadowOf(webView(shipTo.getWindow().getDecorView())).getLastLoadedUrl());
     }
 
+    /** Auto-refill (job 21) with none of the member's prescriptions eligible says so. */
+    @Test
+    public void manageAutoRefillWithNoEligiblePrescriptionSaysSo() throws Exception {
+        Loopback server = PharmacyUser.server()
+                .answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetAllPrescription"), "{\"prescriptions\":[]}")
+                .answer(Loopback.cfg("Pharmacy", "AutoRefill_search"), "{\"autoRefills\":[{\"prescriptionType\":\"Retail\",\"count\":1,"
+                        + "\"prescriptions\":[{\"rxNumber\":\"1234567-01001\",\"drugName\":\"Lisinopril 10 mg tablet\","
+                        + "\"autoRefillInfo\":{\"autoRefillEligible\":false,\"autoRefillEnabled\":false}," + STORE + "}]}],"
+                        + "\"deliverySettings\":{\"selectedLocation\":\"Pickup\"}}");
+        Activity autoRefills = openTool(server, "Manage auto refill");
+        List<String> shown = StartAppRun.shows(autoRefills);
+        assertTrue(shown.toString(), shown.contains("None of your prescriptions can be set up for auto refill.")
+                && !shown.contains("Lisinopril 10 mg tablet"));
+    }
+
     /**
      * Rx history (job 20): each member of the account has a page; a member's page lists that member's prescriptions, and a
      * prescription chosen opens its details, which ask for its past fills; hiding it refused is told.
@@ -225,6 +240,14 @@ public class RxPharmacyJobsTest {
         tabs(history.getWindow().getDecorView()).getTabAt(1).select();
         PharmacyUser.settle();
         assertTrue(StartAppRun.shows(history).contains("Lisinopril 10 Mg Tablet"));
+    }
+
+    /** Rx history (job 20) of a member with no prescriptions says so. */
+    @Test
+    public void rxHistoryWithoutPrescriptionsSaysSo() throws Exception {
+        Loopback server = PharmacyUser.server().answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetAllPrescription"), "{\"prescriptions\":[]}");
+        Activity history = openTool(server, "Rx history");
+        assertTrue(StartAppRun.shows(history).toString(), StartAppRun.shows(history).contains("No prescriptions were found."));
     }
 
     /**
@@ -802,8 +825,16 @@ public class RxPharmacyJobsTest {
         // The notification opens the dose's time card; back from it goes to the reminder landing.
         due.contentIntent.send();
         Intent card = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        // A screen reader hears the card's time and how many medications are due then.
+        android.view.accessibility.AccessibilityManager spoken = (android.view.accessibility.AccessibilityManager)
+                reminders.getSystemService(Context.ACCESSIBILITY_SERVICE);
+        Shadows.shadowOf(spoken).setTouchExplorationEnabled(true);
         Activity timeCard = StartAppRun.launch(Class.forName(card.getComponent().getClassName()), card);
+        Shadows.shadowOf(spoken).setTouchExplorationEnabled(false);
         assertTrue(StartAppRun.shows(timeCard).toString(), StartAppRun.shows(timeCard).contains("Snooze"));
+        String time = ((android.widget.TextView) timeCard.findViewById(com.calberel.mobile.android.pillreminderui.R.id.reminder_time)).getText().toString();
+        assertEquals("Reminders at " + time.substring(0, time.indexOf(',')) + ", 1 medication", String.valueOf(
+                timeCard.findViewById(com.calberel.mobile.android.pillreminderui.R.id.reminder_time).getContentDescription()));
         timeCard.onBackPressed();
         Intent back = Shadows.shadowOf(timeCard).getNextStartedActivity();
         Activity landing = StartAppRun.launch(Class.forName(back.getComponent().getClassName()), back);
