@@ -56,8 +56,7 @@ public class PhotoNovelTiesLandingFragment extends PhotoProductFragment {
 
     /**
      * Only the first product supplies the price; callers pass a non-empty list. A null first
-     * product leaves both the row and the map untouched. A pos of -1 means a background price
-     * fetch, so nothing opens.
+     * product leaves both the row and the map untouched.
      */
     public final void showProductFromResponse(final PhotoProductResponse responsePuzzle, final String productCode, final int pos) {
         final PhotoProduct photoProduct = responsePuzzle.getProducts().get(0);
@@ -65,9 +64,6 @@ public class PhotoNovelTiesLandingFragment extends PhotoProductFragment {
             final String prodPrice = String.format(getString(R.string.photo_products_each), photoProduct.getProdPrice());
             productsByType.put(productCode, responsePuzzle.getProducts());
             onProductPriceReady(responsePuzzle, prodPrice, productCode);
-            if (pos != -1) {
-                openProductLanding(pos);
-            }
         }
     }
 
@@ -96,6 +92,12 @@ public class PhotoNovelTiesLandingFragment extends PhotoProductFragment {
                 showProductFromResponse(responsePromoMousePad, "mouse_pad", pos);
             } else {
                 onProductUnavailable("mouse_pad", "");
+            }
+            // The row asked for opens once the whole answer is applied, or is told unavailable when the answer lacks it.
+            if (pos != -1 && ((PhotoProductBuilder) products.get(pos)).getProductInfo() != null) {
+                openProductLanding(pos);
+            } else if (pos != -1) {
+                DialogManager.showServiceUnavailableWithListener(getActivity(), null);
             }
         } else {
             onProductUnavailable("puzzle", "");

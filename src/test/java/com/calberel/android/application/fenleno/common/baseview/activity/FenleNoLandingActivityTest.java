@@ -87,12 +87,58 @@ public class FenleNoLandingActivityTest {
         assertTrue(shown.toString(), shown.containsAll(List.of("Canvas prints", "From $29.99", "Tile pix",
                 "Photo custom floating frame", "Wood panel", "Photo wood hangar", "Metal panel", "Posters")));
 
+        // With a screen reader on, the product not picked says so with its name and price.
+        Shadows.shadowOf((android.view.accessibility.AccessibilityManager) decor.getSystemService(android.content.Context.ACCESSIBILITY_SERVICE))
+                .setTouchExplorationEnabled(true);
         Activity canvas = PhotoFlow.next(decor);
 
         assertEquals(CanvasPrintsLandingActivity.class, canvas.getClass());
         assertTrue(StartAppRun.shows(canvas).toString(), StartAppRun.shows(canvas).containsAll(List.of("Canvas Prints", "$29.99 each")));
+        RecyclerView products = canvas.findViewById(com.calberel.android.application.fenleno.R.id.recyclerViewPhotoProducts);
+        assertEquals("Framed Canvas Prints $ - each, not selected", String.valueOf(products.getChildAt(1)
+                .findViewById(com.calberel.android.application.fenleno.R.id.rootView).getContentDescription()));
         // The rows' product images load on Glide's threads: none is left running when the test ends.
         Glide.tearDown();
+    }
+
+    /**
+     * Magnets, offered in the photo service's ship-to-you list, their prices first refused: with a screen reader on, the
+     * framed magnet not picked says so; picked once the prices are given, its Next offers the framed magnet's photo
+     * sources once, with no refusal told.
+     */
+    @Test
+    public void framedMagnetPickedAfterARefusedLoadOffersItsPhotoSources() throws Exception {
+        Loopback server = Loopback.start();
+        server.featureFlag("photoShipToYouCategories");
+        server.answer(Loopback.cfg("Photo", "PhotoFulfillmentCategories"), "{\"status\":\"SUCCESS\",\"title\":\"Ship to You\",\"description\":\"Delivered to your door\","
+                + "\"tier1Categories\":[{\"id\":\"WAGMAGNET\",\"name\":\"Magnets\",\"description\":\"PhotoLandingMagnets\"}]}");
+        server.answer(Loopback.cfg("Photo", "ProductPriceUrl"), 503, "");
+        Activity landing = PhotoFlow.openLanding(server);
+        for (int i = 0; i < 20 && !PhotoFlow.shows(landing, "Magnets"); i++) {
+            PhotoFlow.idle();
+        }
+        Shadows.shadowOf((android.view.accessibility.AccessibilityManager) landing.getSystemService(android.content.Context.ACCESSIBILITY_SERVICE))
+                .setTouchExplorationEnabled(true);
+        PhotoFlow.tap(landing.getWindow().getDecorView(), "Magnets");
+        androidx.fragment.app.FragmentActivity magnets = (androidx.fragment.app.FragmentActivity) PhotoFlow.next(landing);
+        RecyclerView products = magnets.findViewById(com.calberel.android.application.fenleno.R.id.recyclerViewPhotoProducts);
+        assertEquals("Framed magnet $ - each, not selected", String.valueOf(products.getChildAt(1)
+                .findViewById(com.calberel.android.application.fenleno.R.id.rootView).getContentDescription()));
+        server.answer(Loopback.cfg("Photo", "ProductPriceUrl"), "{\"errorCode\":\"\",\"products\":["
+                + "{\"productId\":\"MG2x3\",\"productPrice\":\"4.99\",\"productSize\":\"2x3\",\"productDesc\":\"Photo magnet\","
+                + "\"productGroupId\":\"WAGMAGNET\",\"productGroupType\":\"wagmagnet\",\"dpi\":\"180\"},"
+                + "{\"productId\":\"FM4x4\",\"productPrice\":\"9.99\",\"productSize\":\"4x4\",\"productDesc\":\"Framed magnet\","
+                + "\"productGroupId\":\"WAGMAGNET\",\"productGroupType\":\"wagframedmagnet\",\"dpi\":\"180\"}]}");
+        products.getChildAt(1).performClick();
+        PhotoFlow.tap(magnets.getWindow().getDecorView(), "Next");
+        for (int i = 0; i < 20 && magnets.getSupportFragmentManager().findFragmentByTag("PhotoCommonBottomSheet") == null; i++) {
+            PhotoFlow.idle();
+        }
+        assertEquals(1, magnets.getSupportFragmentManager().getFragments().stream()
+                .filter(sheet -> "PhotoCommonBottomSheet".equals(sheet.getTag())).count());
+        assertEquals("framed_magnet", com.calberel.android.application.ixmenix.logic.PromoSpotHolder.getInstance().lastKey);
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(dialog -> dialog.isShowing()
+                && StartAppRun.shows(dialog.getWindow().getDecorView()).contains("Service unavailable")));
     }
 
     /**
@@ -415,11 +461,11 @@ public class FenleNoLandingActivityTest {
                 bind.getComponent(), Robolectric.buildService(GenerateCanvasService.class, bind).create().get().onBind(bind));
         // Refused, the canvas can't be generated: that is told, and the crop stays.
         PhotoFlow.tap(crop.getWindow().getDecorView(), "Apply");
-        for (int i = 0; i < 40 && !"Photo canvas generate error".equals(ShadowToast.getTextOfLatestToast()); i++) {
+        for (int i = 0; i < 40 && !"We couldn't create your canvas. Please try again.".equals(ShadowToast.getTextOfLatestToast()); i++) {
             Thread.sleep(100);
             PhotoFlow.idle();
         }
-        assertEquals("Photo canvas generate error", ShadowToast.getTextOfLatestToast());
+        assertEquals("We couldn't create your canvas. Please try again.", ShadowToast.getTextOfLatestToast());
         assertNull(Shadows.shadowOf(crop).peekNextStartedActivity());
         // Served, Apply again generates the canvas.
         server.answer("tpl/canvas10x8.png", png(1200, 1000));

@@ -308,6 +308,12 @@ public class CanvasPrintsLandingFragment extends PhotoProductFragment {
         onProductUnavailable("framed_canvas_prints",
           "$ - " + getString(R.string.photo_magnets_each));
       }
+      // The tile asked for opens once the whole answer is applied, or is told unavailable when the answer lacks it.
+      if (position != -1 && builders.get(position).getProductInfo() != null) {
+        onProductSelected(position);
+      } else if (position != -1) {
+        DialogManager.showServiceUnavailableWithListener(getActivity(), null);
+      }
     }
   }
 
@@ -361,9 +367,6 @@ public class CanvasPrintsLandingFragment extends PhotoProductFragment {
       }
       showProductPrice(response, product);
       showSizeList(0);
-      if (position != -1) {
-        onProductSelected(position);
-      }
       // For the initial load, the currently selected tile is the one marked selected.
       if (position == -1) {
         position = selectedIndex;

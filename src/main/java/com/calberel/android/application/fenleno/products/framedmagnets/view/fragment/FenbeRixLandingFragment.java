@@ -144,6 +144,12 @@ public class FenbeRixLandingFragment extends PhotoProductFragment {
             } else {
                 onProductUnavailable("framed_magnets", "$ - " + getString(R.string.photo_magnets_each));
             }
+            // The tile asked for opens once the whole answer is applied, or is told unavailable when the answer lacks it.
+            if (index != -1 && productBuilders.get(index).getProductInfo() != null) {
+                onBuilderSelected(index);
+            } else if (index != -1) {
+                DialogManager.showServiceUnavailableWithListener(getActivity(), null);
+            }
 
         } else {
 
@@ -274,7 +280,7 @@ public class FenbeRixLandingFragment extends PhotoProductFragment {
 
     /**
      * If this tile's product info has already loaded, the flow goes on straight away. Otherwise a
-     * fetch starts with the tile index, and setProducts calls onBuilderSelected once the response
+     * fetch starts with the tile index, and onProductResponse calls onBuilderSelected once the response
      * arrives.
      */
     public final void onNextClicked() {
@@ -295,7 +301,7 @@ public class FenbeRixLandingFragment extends PhotoProductFragment {
 
     /**
      * Index -1 marks the first load started from onViewCreated. Any other index is a tile the user
-     * chose, so selection continues once the products arrive.
+     * chose, which is marked selected here.
      */
     public final void setProducts(PhotoProductResponse response, String subProduct, int index) {
         PhotoProduct product = response.getProducts().get(0);
@@ -317,10 +323,6 @@ public class FenbeRixLandingFragment extends PhotoProductFragment {
             showProductPrice(response, subProduct);
             // Always shows the photo magnet sizes, whichever sub-product just loaded.
             showSizeList(0);
-
-            if (index != -1) {
-                onBuilderSelected(index);
-            }
 
             // On the first load (index -1) the selection stays on the current tile; after a
             // user-driven fetch it moves to the tile that was asked for.

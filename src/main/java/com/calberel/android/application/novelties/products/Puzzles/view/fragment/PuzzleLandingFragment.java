@@ -124,6 +124,10 @@ public class PuzzleLandingFragment extends PhotoProductFragment {
                 onProductUnavailable("kids_puzzle",
                         "$ - " + getString(R.string.photo_magnets_each));
             }
+            // The puzzle asked for opens once the whole answer is applied (told unavailable when the answer lacks it).
+            if (itemReq != -1) {
+                handleProductSelection(itemReq);
+            }
 
         } else if (itemReq != -1) {
             DialogManager.showServiceUnavailableWithListener(getActivity(), null);
@@ -240,9 +244,6 @@ public class PuzzleLandingFragment extends PhotoProductFragment {
             showProductPrice(productResponse, title);
             // This also sets selectedIndex to 0 and shows the custom puzzle bullets.
             showTabDescription(0);
-            if (itemReq != -1) {
-                handleProductSelection(itemReq);
-            }
             // After the initial load the first tile is marked selected; after a user fetch, the
             // tile that was requested.
             if (itemReq == -1) {

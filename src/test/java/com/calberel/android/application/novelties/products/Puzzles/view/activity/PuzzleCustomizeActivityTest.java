@@ -51,7 +51,7 @@ public class PuzzleCustomizeActivityTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void customPuzzleIsAddedToTheCart() throws Exception {
         // The photo service first refuses the prices: Get started asks again and tells the service is unavailable,
-        // opening nothing; answered, Gifts opened again prices its rows.
+        // opening nothing; answered, Get started opens the product's landing once, and Gifts opened again prices its rows.
         Loopback server = Loopback.start();
         // The config lets mail-order products (mugs, pillows) be ordered.
         server.config("Photo", "config", "isMailOrderMugsEnabled", "true");
@@ -67,12 +67,34 @@ public class PuzzleCustomizeActivityTest {
         assertTrue(StartAppRun.shows(refused).toString(), StartAppRun.shows(refused).contains("Service unavailable"));
         assertNull(Shadows.shadowOf(refusedGifts).peekNextStartedActivity());
         PhotoFlow.tap(refused, "OK");
-        refusedGifts.finish();
-        server.answer(Loopback.cfg("Photo", "ProductPriceUrl"), "{\"errorCode\":\"\",\"products\":["
+        // Answered, the puzzle's Get started opens its landing once. That landing's own prices refused, Continue
+        // once they are given offers the custom puzzle's photo sources once, with no refusal told.
+        String prices = "{\"errorCode\":\"\",\"products\":["
                 + "{\"productId\":\"PUZ252\",\"productPrice\":\"19.99\",\"productSize\":\"10x8\",\"productDesc\":\"Custom puzzle\","
                 + "\"productGroupId\":\"WAGGIFTS\",\"productGroupType\":\"wagpuzzle\",\"dpi\":\"200\"},"
+                + "{\"productId\":\"PUZ48\",\"productPrice\":\"14.99\",\"productSize\":\"10x8\",\"productDesc\":\"Kids puzzle\","
+                + "\"productGroupId\":\"WAGGIFTS\",\"productGroupType\":\"wagpuzzlekids\",\"dpi\":\"200\"},"
                 + "{\"productId\":\"MP98\",\"productPrice\":\"12.99\",\"productSize\":\"10x8\",\"productDesc\":\"Custom mouse pad\","
-                + "\"productGroupId\":\"WAGGIFTS\",\"productGroupType\":\"wagmousepad\",\"dpi\":\"200\"}]}");
+                + "\"productGroupId\":\"WAGGIFTS\",\"productGroupType\":\"wagmousepad\",\"dpi\":\"200\"}]}";
+        server.answer(Loopback.cfg("Photo", "ProductPriceUrl"), prices);
+        PhotoFlow.tap(refusedRows.getChildAt(0), "Get started");
+        android.content.Intent puzzles = Shadows.shadowOf(refusedGifts).getNextStartedActivity();
+        assertEquals(PuzzleLandingActivity.class.getName(), puzzles.getComponent().getClassName());
+        assertNull(Shadows.shadowOf(refusedGifts).peekNextStartedActivity());
+        server.answer(Loopback.cfg("Photo", "ProductPriceUrl"), 503, "");
+        androidx.fragment.app.FragmentActivity puzzleLanding = (androidx.fragment.app.FragmentActivity) StartAppRun.launch(
+                PuzzleLandingActivity.class, puzzles);
+        PhotoFlow.idle();
+        assertTrue(StartAppRun.shows(puzzleLanding).toString(), PhotoFlow.shows(puzzleLanding, "$ - each"));
+        server.answer(Loopback.cfg("Photo", "ProductPriceUrl"), prices);
+        PhotoFlow.tap(puzzleLanding.getWindow().getDecorView(), "Continue");
+        for (int i = 0; i < 20 && puzzleLanding.getSupportFragmentManager().findFragmentByTag("PhotoCommonBottomSheet") == null; i++) {
+            PhotoFlow.idle();
+        }
+        assertEquals(1, puzzleLanding.getSupportFragmentManager().getFragments().stream()
+                .filter(sheet -> "PhotoCommonBottomSheet".equals(sheet.getTag())).count());
+        puzzleLanding.finish();
+        refusedGifts.finish();
         PhotoFlow.tap(landing.getWindow().getDecorView(), "Gifts");
         Activity gifts = PhotoFlow.next(landing);
         RecyclerView products = gifts.findViewById(R.id.recycler_view_photo_products);
@@ -84,7 +106,7 @@ public class PuzzleCustomizeActivityTest {
                 && StartAppRun.shows(products.getChildAt(1)).contains("$12.99 each"));
 
         // The mouse pad (the second row) with the upright photo, as far as its preview; then back, and its order cancelled.
-        Activity mousePad = preview(gifts, products.getChildAt(1), "$12.99 each", 2);
+        Activity mousePad = preview(gifts, products.getChildAt(1), "$12.99 each", 2, screen -> { });
         assertEquals(MousePadCustomizeActivity.class, mousePad.getClass());
         // The preview shows the finished pad across, as its customize page cropped it, and no empty upright frame.
         View padPreview = mousePad.findViewById(R.id.frmContainer);
@@ -104,7 +126,14 @@ public class PuzzleCustomizeActivityTest {
         // in full.
         Shadows.shadowOf((android.view.accessibility.AccessibilityManager) gifts.getSystemService(android.content.Context.ACCESSIBILITY_SERVICE))
                 .setTouchExplorationEnabled(true);
-        Activity puzzle = preview(gifts, products.getChildAt(0), "$19.99 each", 1, "252 pieces", "48 pieces");
+        // On the puzzles' landing the kids puzzle says it isn't picked, with its price, once the custom puzzle is tapped.
+        Activity puzzle = preview(gifts, products.getChildAt(0), "$19.99 each", 1, screen -> {
+            RecyclerView tiles = screen.findViewById(R.id.recyclerViewPhotoProducts);
+            tiles.getChildAt(0).performClick();
+            PhotoFlow.idle();
+            assertEquals("Kids puzzle$14.99 each, not selected",
+                    String.valueOf(tiles.getChildAt(1).findViewById(R.id.rootView).getContentDescription()));
+        }, "252 pieces", "48 pieces");
         assertEquals(PuzzleCustomizeActivity.class, puzzle.getClass());
         assertEquals("Edit or replace photo", String.valueOf(puzzle.findViewById(R.id.imgPreviewLandscape).getContentDescription()));
         PhotoFlow.tap(puzzle.getWindow().getDecorView(), "Add to cart");
@@ -143,15 +172,17 @@ public class PuzzleCustomizeActivityTest {
 
     /**
      * The product's Get started, Continue at its price (its landing showing the texts given), Photos, the device photo,
-     * and Continue: its preview.
+     * and Continue: its preview (the step given taken on the product's landing first).
      */
-    private static Activity preview(Activity gifts, View product, String price, int photo, String... landingShows) throws Exception {
+    private static Activity preview(Activity gifts, View product, String price, int photo, Step onLanding, String... landingShows)
+            throws Exception {
         PhotoFlow.tap(product, "Get started");
         Activity productLanding = PhotoFlow.next(gifts);
         for (int i = 0; i < 20 && !PhotoFlow.shows(productLanding, price); i++) {
             PhotoFlow.idle();
         }
         assertTrue(StartAppRun.shows(productLanding).toString(), StartAppRun.shows(productLanding).containsAll(List.of(landingShows)));
+        onLanding.on(productLanding);
         PhotoFlow.tap(productLanding.getWindow().getDecorView(), "Continue");
         PhotoFlow.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Photos");
         Activity gallery = PhotoFlow.next(PhotoFlow.next(productLanding));
@@ -168,5 +199,10 @@ public class PuzzleCustomizeActivityTest {
         }
         assertTrue(StartAppRun.shows(customize).toString(), PhotoFlow.shows(customize, "Add to cart"));
         return customize;
+    }
+
+    /** What a test does on a product's landing before Continue. */
+    private interface Step {
+        void on(Activity landing) throws Exception;
     }
 }
