@@ -97,6 +97,24 @@ public class FenleNoLandingActivityTest {
         RecyclerView products = canvas.findViewById(com.calberel.android.application.fenleno.R.id.recyclerViewPhotoProducts);
         assertEquals("Framed Canvas Prints $ - each, not selected", String.valueOf(products.getChildAt(1)
                 .findViewById(com.calberel.android.application.fenleno.R.id.rootView).getContentDescription()));
+        // Opened again with its prices refused, then given for both: framed canvas prints picked, Next offers their
+        // photo sources once, with no refusal told.
+        server.answer(Loopback.cfg("Photo", "ProductPriceUrl"), 503, "");
+        androidx.fragment.app.FragmentActivity again = (androidx.fragment.app.FragmentActivity) StartAppRun.launch(
+                CanvasPrintsLandingActivity.class, canvas.getIntent());
+        PhotoFlow.idle();
+        server.answer(Loopback.cfg("Photo", "ProductPriceUrl"), "{\"errorCode\":\"\",\"products\":["
+                + "{\"productId\":\"CV8x10\",\"productPrice\":\"29.99\",\"productSize\":\"8x10\",\"productDesc\":\"Canvas\","
+                + "\"productGroupId\":\"WAGCANVAS\",\"productGroupType\":\"wagcanvasprints\",\"dpi\":\"180\"},"
+                + "{\"productId\":\"FC8x10\",\"productPrice\":\"49.99\",\"productSize\":\"8x10\",\"productDesc\":\"Framed canvas\","
+                + "\"productGroupId\":\"WAGCANVAS\",\"productGroupType\":\"wagframedcanvasprints\",\"dpi\":\"180\"}]}");
+        ((RecyclerView) again.findViewById(com.calberel.android.application.fenleno.R.id.recyclerViewPhotoProducts)).getChildAt(1).performClick();
+        PhotoFlow.tap(again.getWindow().getDecorView(), "Next");
+        for (int i = 0; i < 20 && again.getSupportFragmentManager().findFragmentByTag("PhotoCommonBottomSheet") == null; i++) {
+            PhotoFlow.idle();
+        }
+        assertEquals(1, again.getSupportFragmentManager().getFragments().stream()
+                .filter(sheet -> "PhotoCommonBottomSheet".equals(sheet.getTag())).count());
         // The rows' product images load on Glide's threads: none is left running when the test ends.
         Glide.tearDown();
     }
