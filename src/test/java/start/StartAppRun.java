@@ -120,6 +120,14 @@ public class StartAppRun {
                 service.setAccessible(true);
                 service.set(null, null);
             }
+            // Nor the framework config an earlier start loaded, whose services' base URL was that start's server.
+            Class<?> framework = (Class<?>) loaded.invoke(sandbox.getRobolectricClassLoader(),
+                    "com.calberel.android.framework.component.config.ConfigManager");
+            if (framework != null) {
+                Field kept = framework.getDeclaredField("configManager");
+                kept.setAccessible(true);
+                kept.set(null, null);
+            }
             if (Thread.getDefaultUncaughtExceptionHandler() == null) {
                 Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
                     System.err.println("Uncaught in " + thread.getName() + ":");
