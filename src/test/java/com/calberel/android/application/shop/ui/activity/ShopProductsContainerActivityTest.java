@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.List;
 
@@ -110,5 +111,21 @@ public class ShopProductsContainerActivityTest {
         assertTrue(StartAppRun.shows(list).toString(), ShopFlow.waitFor(list, none));
         String[] tips = list.getResources().getStringArray(com.calberel.mobile.android.shopui.R.array.no_results_search_state_strings);
         assertTrue(StartAppRun.shows(list).toString(), StartAppRun.shows(list).containsAll(List.of(tips)));
+    }
+
+    /** Job 40 refused: the product search fails (HTTP 500), the list tells the connection error and OK closes it. */
+    @Test
+    public void refusedProductSearchIsTold() throws Exception {
+        Loopback server = Loopback.start();
+        server.answer(Loopback.cfg("Retail", "ShopTierThreeProductSearch"), 500, "");
+        Activity list = ShopFlow.openProductList(server);
+        for (int i = 0; i < 20 && ShadowAlertDialog.getLatestDialog() == null; i++) {
+            PhotoFlow.idle();
+        }
+        View told = ShadowAlertDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(StartAppRun.shows(told).toString(), StartAppRun.shows(told).contains("Connection error"));
+        assertTrue(StartAppRun.click(told, "OK"));
+        PhotoFlow.idle();
+        assertTrue(list.isFinishing());
     }
 }
