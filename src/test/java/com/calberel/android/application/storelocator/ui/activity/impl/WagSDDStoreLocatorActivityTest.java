@@ -35,7 +35,7 @@ import start.StartAppRun;
  * Same-day delivery store (job 47): a new user on a product list picks the Same Day Delivery tab; the store screen asks
  * for a delivery address (a React Native screen, whose answer comes back through ShopAddressModule as its JS sends
  * it), then asks the store service for the same-day stores near that address and lists those that deliver. A store
- * service that refuses is told, and its OK closes the store screen.
+ * service that refuses is told, and its OK closes the store screen; an address no store delivers to is told.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -86,6 +86,13 @@ public class WagSDDStoreLocatorActivityTest {
         assertTrue(asked.body, asked.body.contains("\"zip\":\"62701\"") && asked.body.contains("\"lat\":\"39.78\""));
         assertTrue(shown.toString(), shown.toString().contains("20 Oak Ave"));
         assertTrue(shown.toString(), !shown.toString().contains("9 Elm St"));
+
+        // No store delivers there (the service answers with a message): the screen says so and lists none.
+        server.answer(STORES, "{\"messages\":[{\"code\":\"WAG_W_STORE_1001\",\"type\":\"WARN\",\"message\":\"No stores found\"}]}");
+        stores = giveAddress(server, list, 3);
+        shown = SavingsFlow.shows(stores);
+        assertTrue(shown.toString(), shown.contains("Same Day Delivery is not available to this address"));
+        assertTrue(shown.toString(), !shown.toString().contains("20 Oak Ave") && !shown.contains("Select an eligible store"));
     }
 
     /**
