@@ -165,7 +165,8 @@ public class ContactLensScanActivityTest {
         assertTrue(StartAppRun.shows(details).toString(), StartAppRun.shows(details).contains("[Left OS]"));
 
         // Reorder opens the shop's reorder page that the config names.
-        assertTrue(StartAppRun.shows(details).toString(), StartAppRun.shows(details).contains("Reorder the contact lenses you bought before."));
+        assertTrue(StartAppRun.shows(details).toString(), StartAppRun.shows(details).containsAll(List.of(
+                "Reorder the contact lenses you bought before.", "Shop easy by scanning the barcode on your contact lens box.")));
         assertTrue(StartAppRun.click(details.getWindow().getDecorView(), "Reorder"));
         Intent reorder = StartAppRun.nextStarted(details);
         assertEquals(ShopProductsContainerActivity.class.getName(), reorder.getComponent().getClassName());
