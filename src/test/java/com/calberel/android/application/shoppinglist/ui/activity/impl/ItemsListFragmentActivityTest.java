@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.AlarmManager;
+import android.app.AlertDialog;
+import android.app.Application;
 import android.app.Dialog;
 import android.app.PendingIntent;
 import android.content.Intent;
@@ -17,10 +19,17 @@ import android.widget.DatePicker;
 import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.test.core.app.ApplicationProvider;
 
+import com.calberel.android.application.instoremode.ui.activity.impl.InstoreModeLandingActivity;
 import com.calberel.android.application.shoppinglist.bl.ShoppingListServiceManager;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.ListLandingFragmentHelper;
+import com.calberel.android.application.storelocator.bl.StoresDBManager;
+import com.calberel.android.application.storelocator.platform.network.response.Store;
 import com.facebook.soloader.SoLoader;
+import com.veltatia.mobile.walgreen.R;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import com.veltatia.mobile.walgreen.mobilelist.EnhancedList;
 
 import org.junit.Test;
@@ -32,8 +41,10 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.util.Collections;
 import java.util.List;
 
+import start.Loopback;
 import start.StartAppRun;
 
 /**
@@ -136,6 +147,50 @@ public class ItemsListFragmentActivityTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertFalse(ShoppingListServiceManager.hasShoppingItemsInThisList(listId));
         assertTrue(StartAppRun.shows(items).toString(), StartAppRun.shows(items).contains(items.getString(com.veltatia.mobile.walgreen.R.string.there_is_no_item_msg)));
+    }
+
+    /**
+     * The in-store shopping list (the in-store landing's Shopping list tile): its Clear asks first to clear all the
+     * items; Cancel keeps them, OK deletes them and the list shows none.
+     */
+    @Test
+    public void inStoreListsClearAsksFirstAndEmptiesTheList() throws Exception {
+        Loopback.start();
+        Activity home = StartAppRun.startToHome();
+        Application app = ApplicationProvider.getApplicationContext();
+        StoresDBManager.insertStores(app, Collections.singletonList(new Store("4321", "200 Main St", "WAG", "Springfield", "IL",
+                "62701", "0.3", "1", "2175550123", "39.78", "-89.65", null)));
+        CalberelSharedPreferenceManager.putStringValue(app, "nearest_store_id", "4321");
+        CalberelSharedPreferenceManager.putIntValue(app, 2, "instore_mode_page_id");
+        Common.goToHome(home);
+        Activity landing = StartAppRun.launch(InstoreModeLandingActivity.class, StartAppRun.nextStarted(home));
+        landing.findViewById(R.id.instoremode_shopping_grid).performClick();
+        Intent open = StartAppRun.nextStarted(landing);
+        Activity list = StartAppRun.launch(Class.forName(open.getComponent().getClassName()), open);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        list.findViewById(R.id.add_shopping_button).performClick();
+        AlertDialog add = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) Shadows.shadowOf(add).getView()).setText("Sunscreen");
+        add.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        for (int i = 0; i < 20 && !StartAppRun.shows(list).contains("Sunscreen"); i++) {
+            Thread.sleep(100);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(StartAppRun.shows(list).toString(), StartAppRun.shows(list).contains("Sunscreen"));
+
+        // Clear asks first; Cancel keeps the items.
+        assertTrue(Shadows.shadowOf(list).clickMenuItem(R.id.shopping_list_clear));
+        AlertDialog clear = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(StartAppRun.shows(clear.getWindow().getDecorView()).toString(),
+                StartAppRun.shows(clear.getWindow().getDecorView()).containsAll(List.of("Delete", "Clear all the items?")));
+        clear.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(StartAppRun.shows(list).toString(), StartAppRun.shows(list).contains("Sunscreen"));
+        // OK deletes them.
+        assertTrue(Shadows.shadowOf(list).clickMenuItem(R.id.shopping_list_clear));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(StartAppRun.shows(list).toString(), StartAppRun.shows(list).contains("Sunscreen"));
     }
 
     /** A list's reminder, set in the picker the list landing opens, is scheduled again when the device restarts. */
