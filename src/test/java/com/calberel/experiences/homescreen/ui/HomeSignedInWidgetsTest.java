@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 
+import com.calberel.android.application.digitaloffers.SavingsFlow;
 import com.calberel.application.settingslibrary.AccountFromHome;
 import com.veltatia.mobile.walgreen.Home;
 
@@ -12,8 +14,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import start.Loopback;
@@ -102,5 +106,34 @@ public class HomeSignedInWidgetsTest {
         assertTrue(StartAppRun.shows(home).toString(), StartAppRun.shows(home).contains("Lisinopril 10 mg is due"));
         assertEquals("com.calberel.android.application.storelocator.ui.activity.impl.WagStoreLocatorActivity",
                 HomeWidgetsTest.tap(home, "Refill now").getComponent().getClassName());
+    }
+
+    @Test
+    public void theCouponsWidgetClipsACouponForTheMember() throws Exception {
+        // A rewards member signs in; the coupon service gives the recommended coupons and takes the clips.
+        Loopback server = SavingsFlow.member(Loopback.start(), "L-7781")
+                .answer(Loopback.cfg("Platform", "HomeScreenWidgetTemplate"), "{\"type\":\"homeScreen\",\"widgets\":[{\"type\":\"coupons\","
+                        + "\"title\":\"Coupons for you\",\"iconUrl\":\"\",\"description\":\"Clip and save\",\"actionText\":\"View all\",\"numOfCoupons\":2}]}")
+                .answer(Loopback.cfg("Coupons", "Recommended"), SavingsFlow.recommended(
+                        SavingsFlow.coupon("81", "Sunbright", "Save $2.00", false), SavingsFlow.coupon("82", "Brisk Mint", "Save $1.50", false)))
+                .answer(Loopback.cfg("Coupons", "Clipped"), SavingsFlow.CLIPPED_NONE);
+        SavingsFlow.signIn(StartAppRun.startToHome());
+        Activity home = StartAppRun.launch(Home.class, null);
+        assertTrue(SavingsFlow.shows(home).toString(), SavingsFlow.waitFor(home, "Sunbright"));
+
+        // A clip the service refuses: its message is told, and the coupon stays to clip.
+        server.answer(Loopback.cfg("Coupons", "Clip"), 400, "{\"messages\":[{\"code\":\"WAG_E_DO_4010\",\"message\":\"Clip limit reached\"}]}");
+        SavingsFlow.tap(home, "Clip");
+        Dialog told = ShadowAlertDialog.getLatestDialog();
+        assertTrue(told.isShowing() && StartAppRun.shows(told.getWindow().getDecorView()).contains("Clip limit reached"));
+        told.dismiss();
+        assertTrue(SavingsFlow.shows(home).toString(), SavingsFlow.shows(home).contains("Clip"));
+
+        // Clip again, accepted: the clip is sent for the member, and the coupon's cell shows it clipped.
+        server.answer(Loopback.cfg("Coupons", "Clip"), "{\"offerId\":\"81\",\"clippedCount\":1,\"availableToClipCount\":149,\"successCount\":1}");
+        SavingsFlow.tap(home, "Clip");
+        assertTrue(SavingsFlow.shows(home).toString(), SavingsFlow.waitFor(home, "Clipped"));
+        List<Loopback.Request> clips = server.requests(Loopback.cfg("Coupons", "Clip"));
+        assertTrue(clips.toString(), clips.size() == 2 && clips.get(1).body.contains("\"81\"") && clips.get(1).body.contains("L-7781"));
     }
 }

@@ -98,6 +98,11 @@ public class HomeWidgetsTest {
                 + "\"actionText\":\"View all\",\"numOfCoupons\":2}", "Sunbright");
         assertTrue(StartAppRun.shows(home).toString(), StartAppRun.shows(home).containsAll(java.util.List.of(
                 "Coupons for you (2 coupons)", "Clip and save", "Sunbright", "Save $2.00")));
+        // A signed-out user's clip: the coupon service asks for a sign-in, and the login screen opens.
+        server.answer(Loopback.cfg("Coupons", "Clip"), 401, "{}");
+        Intent login = tap(home, "Clip");
+        assertTrue(server.requests(Loopback.cfg("Coupons", "Clip")).get(0).body.contains("\"81\""));
+        assertEquals("com.calberel.android.application.login.ui.activity.impl.Login", login.getComponent().getClassName());
         // View all opens the coupons hub.
         assertEquals("com.calberel.android.application.digitaloffers.ui.activity.impl.DynamicCouponHubActivity", tap(home, "View all").getComponent().getClassName());
     }

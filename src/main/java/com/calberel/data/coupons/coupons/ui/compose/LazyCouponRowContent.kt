@@ -1,6 +1,11 @@
 package com.calberel.data.coupons.coupons.ui.compose
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.dimensionResource
+import com.calberel.data.coupons.coupons.ui.R
 import app.coupons.CouponAction
 import app.coupon4.HorizontalScrollCouponWidgetData
 import app.coupons2.CouponPageState
@@ -36,7 +41,11 @@ class LazyCouponRowContent(
                 ) {
                     GoogleAdCard(adResponse.second, couponActionHandler)
                 } else {
-                    CouponCard(coupon.second.first, coupon.second.second, couponActionHandler = couponActionHandler)
+                    // The row gives a card no width of its own (its info columns share what is left by weight): each
+                    // card takes the horizontal card width.
+                    Box(Modifier.width(dimensionResource(R.dimen.horizontal_coupon_card_width))) {
+                        CouponCard(coupon.second.first, coupon.second.second, couponActionHandler = couponActionHandler)
+                    }
                 }
             }
             // Always appended after the coupons, even when the window is empty.
