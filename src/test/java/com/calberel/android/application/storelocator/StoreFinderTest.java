@@ -88,7 +88,9 @@ public class StoreFinderTest {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         List<String> shown = StartAppRun.shows(finder);
         assertTrue(shown.toString(), shown.contains("Store details") && shown.contains("Retry") && !shown.contains("Open") && shown.contains("Filters (0)"));
-        server.answer("cfg/Retail/StoreDetail/4711", "{\"storeNumber\":\"4711\",\"storeNewStatus\":{\"storeStatus\":\"Open\"}}");
+        server.answer("cfg/Retail/StoreDetail/4711", "{\"storeNumber\":\"4711\",\"storeNewStatus\":{\"storeStatus\":\"Open\"},"
+                + "\"isSDPEligble\":\"1\",\"curb\":\"1\",\"drive\":\"0\",\"isODDEligble\":\"1\",\"storeInfo\":{\"hours\":[]},"
+                + "\"nativeFields\":{\"nativeServiceIndicators\":{\"shopServices\":[{\"srvName\":\"Photo printing\"}]}}}");
         assertTrue(StartAppRun.click(finder.getWindow().getDecorView(), "Retry"));
         for (int i = 0; i < 50 && server.requests(SEARCH).size() < 2; i++) {
             Thread.sleep(100);
@@ -103,6 +105,8 @@ public class StoreFinderTest {
         shown = StartAppRun.shows(finder);
         assertTrue(server.requests("cfg/Retail/StoreDetail/4711").size() > 1);
         assertTrue(shown.toString(), shown.contains("Store details") && shown.indexOf("Shopping") + 1 == shown.indexOf("Open"));
+        // The shopping services: the pickup and same-day delivery lines, then the store's services.
+        assertTrue(shown.toString(), shown.containsAll(List.of("Pick up curbside or in store", "Same day delivery", "Photo printing")));
     }
 
     @Test

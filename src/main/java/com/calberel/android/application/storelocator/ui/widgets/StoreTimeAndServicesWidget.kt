@@ -704,7 +704,8 @@ open class StoreTimeAndServicesWidget @JvmOverloads constructor(
                 getContext().startActivity(service1)
             }
         }
-        for (index in 0 until servicesCount) {
+        // In shop mode the two message rows come before the services.
+        for (index in 0 until servicesCount + (if (isFromShop) 2 else 0)) {
             // Reaching the limit ends the whole method, which is safe only because nothing follows
             // this loop.
             val limit = if (isFromShop) 6 else 4
@@ -712,9 +713,7 @@ open class StoreTimeAndServicesWidget @JvmOverloads constructor(
                 return
             }
             // In shop mode, rows 0 and 1 hold the pickup and same-day messages, and services start
-            // at row 2. With a limit of 6, that gives two messages plus up to four services. The
-            // loop is still bounded by the service count, so five services in shop mode show
-            // pickup, same-day and services 0 to 2.
+            // at row 2. With a limit of 6, that gives two messages plus up to four services.
             pharmacyName = if (this.isFromShop) {
                 if (index >= 2) servicesList.get(index - 2) else null
             } else {
