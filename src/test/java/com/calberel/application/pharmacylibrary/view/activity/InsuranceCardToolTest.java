@@ -118,6 +118,12 @@ public class InsuranceCardToolTest {
         Intent select = StartAppRun.nextStarted(ask);
         Activity pharmacy = open(select);
         assertTrue(StartAppRun.shows(pharmacy).toString(), StartAppRun.shows(pharmacy).containsAll(List.of("Pharmacy information", "Select pharmacy")));
+        // Next before a pharmacy is chosen: the screen asks for one and goes nowhere.
+        pharmacy.findViewById(R.id.insurance_card_next_btn).performClick();
+        PharmacyUser.settle();
+        android.widget.TextView bar = pharmacy.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
+        assertEquals("Select a pharmacy to send your card to.", bar.getText().toString());
+        assertEquals(null, StartAppRun.nextStarted(pharmacy));
         pharmacy.findViewById(R.id.select_store_layout).performClick();
         PharmacyUser.settle();
         Intent locator = StartAppRun.nextStarted(pharmacy);
