@@ -33,7 +33,7 @@ import java.util.List;
 /**
  * The coupon grid of the coupons fragment (a category of the coupon hub, or search results). Rows:
  * a search header (search lists: the searched term, checked while it is a saved search; toggling
- * it saves or deletes the saved search under eventId), one cell per offer (brand, summary, value
+ * it saves or deletes the saved search under eventId), one cell per offer (brand, summary
  * and a Clip button while not clipped), and at the end a loading footer while a page loads
  * (isLoadingFooterVisible) or an end-of-list row once paging stopped (isEndOfScrollVisible). The
  * header and footers take a full row of the grid (view types 6, 3 and 4); cells one span. The
@@ -86,11 +86,10 @@ public class CouponsAdapter extends RecyclerView.Adapter<CouponsAdapter.ItemHold
         }
     }
 
-    /** One coupon cell: brand, summary, value and the Clip button while the offer is not clipped. */
+    /** One coupon cell: brand, summary and the Clip button while the offer is not clipped. */
     public final class OfferCellView extends LinearLayout {
         final TextView brand;
         final TextView summary;
-        final TextView value;
         final Button clipButton;
         Offers offer;
 
@@ -99,12 +98,10 @@ public class CouponsAdapter extends RecyclerView.Adapter<CouponsAdapter.ItemHold
             setOrientation(VERTICAL);
             brand = new TextView(activity);
             summary = new TextView(activity);
-            value = new TextView(activity);
             clipButton = new Button(activity);
             clipButton.setText(R.string.clip);
             addView(brand);
             addView(summary);
-            addView(value);
             addView(clipButton);
         }
 
@@ -113,7 +110,6 @@ public class CouponsAdapter extends RecyclerView.Adapter<CouponsAdapter.ItemHold
             offer = newOffer;
             brand.setText(newOffer.getBrandName());
             summary.setText(newOffer.getOfferSummary());
-            value.setText(newOffer.getOfferValue());
             clipButton.setVisibility(newOffer.isCouponClipped() || !isClippable() ? View.GONE : View.VISIBLE);
             clipButton.setOnClickListener(new OnClickListener() {
                 @Override

@@ -60,6 +60,8 @@ public class RedeemedOffersLandingPageTest {
                 + SavingsFlow.coupon("102", "Brightsmile", "$2 off", true) + "]}");
         page = open(home);
         assertTrue(SavingsFlow.shows(page).toString(), SavingsFlow.waitFor(page, "Brightsmile"));
+        // Its cell shows the coupon's summary, not the raw offer value beneath it.
+        assertTrue(SavingsFlow.shows(page).toString(), SavingsFlow.shows(page).contains("$2 off") && !SavingsFlow.shows(page).contains("3.0"));
         assertTrue(server.requests(redeemed).get(1).body.contains("L-7781"));
     }
 
