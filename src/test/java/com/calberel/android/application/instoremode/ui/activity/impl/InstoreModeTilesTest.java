@@ -16,8 +16,11 @@ import android.widget.ListView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.calberel.android.application.digitaloffers.SavingsFlow;
+import com.facebook.react.bridge.BridgeReactContext;
+import com.facebook.soloader.SoLoader;
 import com.calberel.android.application.photolibrary.PhotoFlow;
 import com.calberel.android.application.storelocator.bl.StoresDBManager;
+import com.calberel.mobile.android.zentevik.modules.PureREDRalnoRoModule;
 import com.calberel.android.application.storelocator.platform.network.response.Store;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
@@ -51,7 +54,7 @@ import start.StartAppRun;
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class InstoreModeTilesTest {
 
-    /** A signed-in member's weekly ad for this store: its offers for the member are asked for that store. */
+    /** A signed-in member's weekly ad for this store: its offers for the member are asked for that store; an offer of the ad shows its screen. */
     @Test
     public void weeklyAdOpensForTheStoreTheMemberIsIn() throws Exception {
         Loopback server = SavingsFlow.member(Loopback.start(), "L-7781")
@@ -73,6 +76,21 @@ public class InstoreModeTilesTest {
         assertEquals("com.calberel.mobile.android.zentevik.activity.GalmeTecReactActivity", weeklyAd.getComponent().getClassName());
         assertTrue(weeklyAd.getStringExtra("PURERED_INIT_WEEKLY_AD"), weeklyAd.getStringExtra("PURERED_INIT_WEEKLY_AD").contains("4321"));
         assertEquals("C-5521", weeklyAd.getStringExtra("WEEKLY_CUSTOMER_ID"));
+
+        // An offer of the ad tapped: the ad's script hands it to its native module, as its JS does. The offer's screen
+        // shows its headline, copy, templates and disclaimer; a template's qualifying-offer link goes back to the ad.
+        SoLoader.setInTestMode();
+        BridgeReactContext react = new BridgeReactContext(landing);
+        react.onHostResume(landing);
+        new PureREDRalnoRoModule(react).onShopOffer("{\"headline\":\"Vitamins buy 1 get 1 50% off\",\"bodyCopy\":\"Mix and match.\","
+                + "\"disclaimer\":\"Limit 4.\",\"offerTemplates\":[{\"type\":\"cashRewards\",\"text\":\"$5 in cash rewards\",\"loyaltyOfferCode\":\"LC-881\"}]}");
+        Intent shopOffer = StartAppRun.nextStarted(landing);
+        Activity offer = StartAppRun.launch(Class.forName(shopOffer.getComponent().getClassName()), shopOffer);
+        List<String> shown = StartAppRun.shows(offer);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Vitamins buy 1 get 1 50% off", "Mix and match.", "$5 in cash rewards",
+                "See qualifying offer", "Limit 4.")));
+        assertTrue(StartAppRun.click(offer.getWindow().getDecorView(), "See qualifying offer"));
+        assertTrue(offer.isFinishing());
 
         // The member's offers and clipped coupons refused: the weekly ad still opens, with no offers for the member.
         server.answer(Loopback.cfg("Retail", "GPOOffers"), 500, "{}").answer(Loopback.cfg("Coupons", "Clipped"), 500, "{}");
