@@ -99,7 +99,8 @@ public class AccountPagesTest {
 
     /**
      * Text messages and calls: switching text alerts on asks for the mobile number; the number screen refuses an empty
-     * number and a partial one in plain words, and a full number is sent with the opt-in.
+     * number and a partial one in plain words, and a full number is sent with the opt-in; refused, text alerts are off
+     * again, number and all.
      */
     @Test
     public void textAlertsNumberIsCheckedAndSent() throws Exception {
@@ -133,10 +134,30 @@ public class AccountPagesTest {
         for (char digit : "0123".toCharArray()) {
             field.getInputField().append(String.valueOf(digit));
         }
+        // The service refuses the opt-in: the switch is back off and the member is told. Switched on again, the number
+        // screen opens again and the number is sent.
+        server.answer(alerts, 500, "{}");
         number.findViewById(R.id.doneBtn).performClick();
         assertTrue(AccountFromHome.until(() -> server.requests(alerts).size() == 2));
         String sent = server.requests(alerts).get(1).body;
         assertTrue(sent, sent.contains("\"phoneNumber\":\"8475550123\"") && sent.contains("\"txtMsgSts\":\"Y\""));
+        AccountFromHome.idle();
+        CompoundButton toggle = texts.findViewById(R.id.cb_optin_text_alert);
+        assertFalse(toggle.isChecked());
+        assertFalse(StartAppRun.shows(texts).toString(), texts.findViewById(R.id.et_ph_no).isShown());
+        assertTrue(StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(texts.getString(R.string.photo_server_error)));
+        ShadowDialog.getLatestDialog().dismiss();
+        server.answer(alerts, "{\"phoneNumber\":\"8475550123\",\"txtMsgSts\":\"Y\"}");
+        toggle.performClick();
+        AccountFromHome.idle();
+        Activity again = AccountFromHome.open(texts);
+        field = again.findViewById(R.id.et_ph_no);
+        for (char digit : "8475550123".toCharArray()) {
+            field.getInputField().append(String.valueOf(digit));
+        }
+        again.findViewById(R.id.doneBtn).performClick();
+        assertTrue(AccountFromHome.until(() -> server.requests(alerts).size() == 3));
+        assertTrue(server.requests(alerts).get(2).body.contains("\"txtMsgSts\":\"Y\""));
     }
 
     /** Notifications and settings → Nearby store notification: the page shows its alert switch, and switching it off is kept. */

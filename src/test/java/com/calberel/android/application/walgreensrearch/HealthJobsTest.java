@@ -446,13 +446,23 @@ public class HealthJobsTest {
         assertTrue(next.isEnabled());
         String card = "cfg/Platform/DotCom/raldafen/patients/0/credit-card";
         String booking = "cfg/Platform/DotCom/raldafen/patients/0/appointments";
+        // The card page refuses the card number: the payment says so and stores nothing. Storing the card refused, the
+        // failure dialog offers to try again, and Try again stores it.
+        next.performClick();
+        cardChecked(landing, "cardTokenizedFailure", "[\"MCC_1\"]");
+        assertTrue(StartAppRun.shows(landing).contains("Enter a valid card number"));
+        server.answer(card, 503, "{\"error\":\"Service unavailable\"}");
+        next.performClick();
+        cardChecked(landing);
+        failure = refusal(server, 12);
+        assertEquals(List.of("Connection error", "We couldn't connect. Check your connection and try again.", "Cancel", "Try again"),
+                StartAppRun.shows(failure));
         server.answer(card, "{\"creditCard\":{\"billingData\":{\"address1\":\"200 Main St\",\"city\":\"Chicago\",\"stateAbbrev\":\"IL\","
                 + "\"zip\":\"60601\"},\"cardData\":{\"lastFour\":\"1111\",\"expirationMonth\":3,\"expirationYear\":2031}}}");
         server.answer(booking, "{\"errors\":[\"The doctor is not available.\"]}");
-        next.performClick();
-        cardChecked(landing);
+        assertTrue(StartAppRun.click(failure, "Try again"));
         assertEquals(List.of("Connection error", "We couldn't connect. Check your connection and try again.", "OK"),
-                StartAppRun.shows(refusal(server, 13)));
+                StartAppRun.shows(refusal(server, 14)));
         JSONObject stored = new JSONObject(server.requests(card).get(1).body).getJSONObject("creditCard");
         assertEquals("4111111111111111", stored.getJSONObject("cardData").getString("cardNumber"));
         assertEquals(2031, stored.getJSONObject("cardData").getInt("expirationYear"));
@@ -466,7 +476,7 @@ public class HealthJobsTest {
         server.answer(booking, "{\"appointment\":{\"id\":5512}}");
         next.performClick();
         cardChecked(landing);
-        refusal(server, 15);
+        refusal(server, 16);
         shown = StartAppRun.shows(landing);
         assertTrue(shown.toString(), shown.contains("Waiting room") && shown.contains("You are in the waiting room")
                 && shown.contains("Stay on this screen: the doctor will be with you soon."));
@@ -476,10 +486,10 @@ public class HealthJobsTest {
         String upcoming = "cfg/Platform/DotCom/raldafen/patients/0/appointments/upcoming";
         server.answer(upcoming, 503, "{\"error\":\"Service unavailable\"}");
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        refusal(server, 16);
+        refusal(server, 17);
         server.answer(upcoming, "{\"appointments\":[{\"id\":5512,\"provider\":{\"full_name\":\"Dr. Ann Lee\"}}]}");
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        refusal(server, 17);
+        refusal(server, 18);
         assertEquals(2, server.requests(upcoming).size());
         shown = StartAppRun.shows(landing);
         assertTrue(shown.toString(), shown.contains("Your consultation") && shown.contains("Doctor is ready to see you"));
@@ -608,12 +618,16 @@ public class HealthJobsTest {
 
     /** The card page's script, once it has checked the card typed into it, hands the card number and code on. */
     private static void cardChecked(Activity landing) throws Exception {
+        cardChecked(landing, "cardTokenizedSuccess", "[\"4111111111111111\",\"123\"]");
+    }
+
+    /** The card page's script hands on the result of its check (the card, or the code of the field it refused). */
+    private static void cardChecked(Activity landing, String result, String args) throws Exception {
         ShadowLooper.idleMainLooper();
         RaldaFenWebFragment cardPage = (RaldaFenWebFragment) ((FragmentActivity) landing).getSupportFragmentManager()
                 .findFragmentById(com.calberel.android.application.raldafen.R.id.frameCardContainer);
-        cardPage.getCordovaWebView().getPluginManager().exec("RaldaFenPaymentPluginInterface", "cardTokenizedSuccess", "cb1",
-                "[\"4111111111111111\",\"123\"]");
-        ShadowLooper.idleMainLooper();
+        cardPage.getCordovaWebView().getPluginManager().exec("RaldaFenPaymentPluginInterface", result, "cb1", args);
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
     }
 
     private static void typeInto(View page, int field, String text) {

@@ -374,11 +374,15 @@ class AccountsTextMessagesFragment : CalberelToolbarFragment(), StringCallback {
             fragment.sendOptInAnalytics()
         }
 
-        /** Flips a switch back after a failed save; the reply handler reattaches its listener. */
+        /**
+         * Flips a switch back after a failed save; the reply handler reattaches its listener. Text
+         * alerts switched back off are off whole: their number row hides.
+         */
         @JvmStatic
         fun revertToggle(button: CompoundButton) {
             button.setOnCheckedChangeListener(null)
             button.isChecked = !button.isChecked
+            activeInstance?.takeIf { button === it.hideToggleButton && !button.isChecked }?.setTextAlertsEnabled(false)
         }
 
         /**
