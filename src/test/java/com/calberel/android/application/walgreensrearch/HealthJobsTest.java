@@ -404,10 +404,10 @@ public class HealthJobsTest {
         refusal(server, 9);
         shown = StartAppRun.shows(landing);
         assertTrue(shown.toString(), shown.contains("Payment information") && shown.contains("Address") && shown.contains("City")
-                && shown.contains("State") && shown.contains("Total: $49.00"));
+                && shown.contains("State") && shown.contains("Total: $49.00") && shown.contains("$30.00"));
 
         // An offer code that leaves the cost as it was is not applied; leaving the offer page, the payment asks the
-        // cost again.
+        // cost again, which now saves nothing: no savings show.
         StartAppRun.click(landing.getWindow().getDecorView(), "Apply offer code");
         ShadowLooper.idleMainLooper();
         assertTrue(StartAppRun.shows(landing).contains("Enter offer code"));
@@ -417,9 +417,11 @@ public class HealthJobsTest {
                 StartAppRun.shows(refusal(server, 10)));
         assertEquals("promoCode=SAVE0", server.requests("cfg/Platform/DotCom/raldafen/patients/0/appointment-cost").get(1).query);
         assertTrue(StartAppRun.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK"));
+        server.answer("cfg/Platform/DotCom/raldafen/patients/0/appointment-cost", "{\"cost\":49.0,\"cost_with_no_promocode\":49}");
         landing.onBackPressed();
         refusal(server, 11);
-        assertTrue(StartAppRun.shows(landing).contains("Total: $49.00"));
+        shown = StartAppRun.shows(landing);
+        assertTrue(shown.toString(), shown.contains("Total: $49.00") && !shown.contains("$30.00"));
 
         // The payment: with the billing address typed, a state picked, the card's expiry and both consents, Next asks
         // the card page to check the card, and the page hands the card on (as its script does). The card is stored
