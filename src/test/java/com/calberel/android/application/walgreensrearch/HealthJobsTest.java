@@ -404,7 +404,8 @@ public class HealthJobsTest {
         refusal(server, 9);
         shown = StartAppRun.shows(landing);
         assertTrue(shown.toString(), shown.contains("Payment information") && shown.contains("Address") && shown.contains("City")
-                && shown.contains("State") && shown.contains("Total: $49.00") && shown.contains("$30.00"));
+                && shown.contains("State") && shown.contains("Total: $49.00") && shown.contains("$30.00")
+                && !shown.contains("Use a different address"));
 
         // An offer code that leaves the cost as it was is not applied; leaving the offer page, the payment asks the
         // cost again, which now saves nothing: no savings show.
