@@ -554,8 +554,20 @@ public class HealthJobsTest {
         }
         assertTrue(asked.toString(), asked.contains("Is pregnant") && asked.contains("Any allergies")
                 && !asked.contains("Current diet") && !asked.contains("Birth complication"));
+        // Any medications answered Yes, Next opens the medications page, which offers its ways to add one in words
+        // (choosing from the account needs a member's id); back on the history, the answer is No.
+        answer(questions, "Any medications", com.calberel.android.application.raldafen.R.id.lblOptionYes);
         landing.findViewById(com.calberel.android.application.raldafen.R.id.btnMedicalHistoryNext).performClick();
-        refusal(server, 3);
+        ShadowLooper.idleMainLooper();
+        List<String> shown = StartAppRun.shows(landing);
+        assertTrue(shown.toString(), shown.contains("Current medications") && shown.contains("Search by name")
+                && shown.contains("Scan barcode") && !shown.contains("Choose from account"));
+        landing.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        answer(landing.findViewById(com.calberel.android.application.raldafen.R.id.recViewMedicalHistory), "Any medications",
+                com.calberel.android.application.raldafen.R.id.lblOptionNo);
+        landing.findViewById(com.calberel.android.application.raldafen.R.id.btnMedicalHistoryNext).performClick();
+        refusal(server, 4);
         landing.findViewById(com.calberel.android.application.raldafen.R.id.btnSeeDocNext).performClick();
         ShadowLooper.idleMainLooper();
         landing.findViewById(com.calberel.android.application.raldafen.R.id.btnPhoneCall).performClick();
@@ -577,7 +589,7 @@ public class HealthJobsTest {
                 new com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreList();
         store.setStoreNumber("4471");
         Shadows.shadowOf(landing).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().putExtra("SELECTED_STORE", store));
-        refusal(server, 6);
+        refusal(server, 7);
         View page = ((FragmentActivity) landing).getSupportFragmentManager()
                 .findFragmentByTag(RaldaFenPaymentInformationFragment.class.getName()).getView();
         typeInto(page, com.calberel.android.application.raldafen.R.id.etAddPatientAddress, "200 Main St");
@@ -601,7 +613,7 @@ public class HealthJobsTest {
         server.answer(booking, "{\"appointment\":{\"id\":5512}}");
         page.findViewById(com.calberel.android.application.raldafen.R.id.btnNext).performClick();
         cardChecked(landing);
-        refusal(server, 8);
+        refusal(server, 9);
         assertEquals("Ann", new JSONObject(server.requests("cfg/Platform/DotCom/raldafen/patients/0/credit-card").get(1).body)
                 .getJSONObject("creditCard").getJSONObject("billingData").getString("name"));
         assertEquals("AL", new JSONObject(server.requests(booking).get(0).body).getJSONObject("appointmentInfo").getString("consentUserInitials"));
@@ -631,6 +643,19 @@ public class HealthJobsTest {
                 .findFragmentById(com.calberel.android.application.raldafen.R.id.frameCardContainer);
         cardPage.getCordovaWebView().getPluginManager().exec("RaldaFenPaymentPluginInterface", result, "cb1", args);
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+    }
+
+    /** The medical history's question that shows the text, answered by the given option. */
+    private static void answer(RecyclerView questions, String question, int option) {
+        for (int i = 0; i < questions.getAdapter().getItemCount(); i++) {
+            questions.scrollToPosition(i);
+            ShadowLooper.idleMainLooper();
+            View row = questions.findViewHolderForAdapterPosition(i).itemView;
+            if (StartAppRun.shows(row).contains(question)) {
+                row.findViewById(option).performClick();
+                ShadowLooper.idleMainLooper();
+            }
+        }
     }
 
     private static void typeInto(View page, int field, String text) {
