@@ -558,7 +558,7 @@ public class HealthJobsTest {
         // (choosing from the account needs a member's id); back on the history, the answer is No.
         answer(questions, "Any medications", com.calberel.android.application.raldafen.R.id.lblOptionYes);
         landing.findViewById(com.calberel.android.application.raldafen.R.id.btnMedicalHistoryNext).performClick();
-        ShadowLooper.idleMainLooper();
+        refusal(server, 3);
         List<String> shown = StartAppRun.shows(landing);
         assertTrue(shown.toString(), shown.contains("Current medications") && shown.contains("Search by name")
                 && shown.contains("Scan barcode") && !shown.contains("Choose from account"));
