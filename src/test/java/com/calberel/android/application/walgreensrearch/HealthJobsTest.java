@@ -1,6 +1,7 @@
 package com.calberel.android.application.walgreensrearch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -530,6 +531,8 @@ public class HealthJobsTest {
         picker.getDatePicker().updateDate(1990, 3, 12);
         picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
+        // A grown patient needs no guardian's consent: the form doesn't ask for it.
+        assertFalse(form.findViewById(com.calberel.android.application.raldafen.R.id.CmpBtnRaldaFenLegalGuardian).isShown());
         ((RichEditText) form.findViewById(com.calberel.android.application.raldafen.R.id.etAddPatientGender)).getInputField().performClick();
         ShadowLooper.idleMainLooper();
         android.widget.ListView sexes = ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
