@@ -1,6 +1,7 @@
 package com.calberel.android.application.walgreensrearch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -404,10 +405,11 @@ public class HealthJobsTest {
         refusal(server, 9);
         shown = StartAppRun.shows(landing);
         assertTrue(shown.toString(), shown.contains("Payment information") && shown.contains("Address") && shown.contains("City")
-                && shown.contains("State") && shown.contains("Total: $49.00"));
+                && shown.contains("State") && shown.contains("Total: $49.00") && shown.contains("$30.00")
+                && !shown.contains("Use a different address"));
 
         // An offer code that leaves the cost as it was is not applied; leaving the offer page, the payment asks the
-        // cost again.
+        // cost again, which now saves nothing: no savings show.
         StartAppRun.click(landing.getWindow().getDecorView(), "Apply offer code");
         ShadowLooper.idleMainLooper();
         assertTrue(StartAppRun.shows(landing).contains("Enter offer code"));
@@ -417,9 +419,11 @@ public class HealthJobsTest {
                 StartAppRun.shows(refusal(server, 10)));
         assertEquals("promoCode=SAVE0", server.requests("cfg/Platform/DotCom/raldafen/patients/0/appointment-cost").get(1).query);
         assertTrue(StartAppRun.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK"));
+        server.answer("cfg/Platform/DotCom/raldafen/patients/0/appointment-cost", "{\"cost\":49.0,\"cost_with_no_promocode\":49}");
         landing.onBackPressed();
         refusal(server, 11);
-        assertTrue(StartAppRun.shows(landing).contains("Total: $49.00"));
+        shown = StartAppRun.shows(landing);
+        assertTrue(shown.toString(), shown.contains("Total: $49.00") && !shown.contains("$30.00"));
 
         // The payment: with the billing address typed, a state picked, the card's expiry and both consents, Next asks
         // the card page to check the card, and the page hands the card on (as its script does). The card is stored
@@ -446,13 +450,23 @@ public class HealthJobsTest {
         assertTrue(next.isEnabled());
         String card = "cfg/Platform/DotCom/raldafen/patients/0/credit-card";
         String booking = "cfg/Platform/DotCom/raldafen/patients/0/appointments";
+        // The card page refuses the card number: the payment says so and stores nothing. Storing the card refused, the
+        // failure dialog offers to try again, and Try again stores it.
+        next.performClick();
+        cardChecked(landing, "cardTokenizedFailure", "[\"MCC_1\"]");
+        assertTrue(StartAppRun.shows(landing).contains("Enter a valid card number"));
+        server.answer(card, 503, "{\"error\":\"Service unavailable\"}");
+        next.performClick();
+        cardChecked(landing);
+        failure = refusal(server, 12);
+        assertEquals(List.of("Connection error", "We couldn't connect. Check your connection and try again.", "Cancel", "Try again"),
+                StartAppRun.shows(failure));
         server.answer(card, "{\"creditCard\":{\"billingData\":{\"address1\":\"200 Main St\",\"city\":\"Chicago\",\"stateAbbrev\":\"IL\","
                 + "\"zip\":\"60601\"},\"cardData\":{\"lastFour\":\"1111\",\"expirationMonth\":3,\"expirationYear\":2031}}}");
         server.answer(booking, "{\"errors\":[\"The doctor is not available.\"]}");
-        next.performClick();
-        cardChecked(landing);
+        assertTrue(StartAppRun.click(failure, "Try again"));
         assertEquals(List.of("Connection error", "We couldn't connect. Check your connection and try again.", "OK"),
-                StartAppRun.shows(refusal(server, 13)));
+                StartAppRun.shows(refusal(server, 14)));
         JSONObject stored = new JSONObject(server.requests(card).get(1).body).getJSONObject("creditCard");
         assertEquals("4111111111111111", stored.getJSONObject("cardData").getString("cardNumber"));
         assertEquals(2031, stored.getJSONObject("cardData").getInt("expirationYear"));
@@ -466,7 +480,7 @@ public class HealthJobsTest {
         server.answer(booking, "{\"appointment\":{\"id\":5512}}");
         next.performClick();
         cardChecked(landing);
-        refusal(server, 15);
+        refusal(server, 16);
         shown = StartAppRun.shows(landing);
         assertTrue(shown.toString(), shown.contains("Waiting room") && shown.contains("You are in the waiting room")
                 && shown.contains("Stay on this screen: the doctor will be with you soon."));
@@ -476,10 +490,10 @@ public class HealthJobsTest {
         String upcoming = "cfg/Platform/DotCom/raldafen/patients/0/appointments/upcoming";
         server.answer(upcoming, 503, "{\"error\":\"Service unavailable\"}");
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        refusal(server, 16);
+        refusal(server, 17);
         server.answer(upcoming, "{\"appointments\":[{\"id\":5512,\"provider\":{\"full_name\":\"Dr. Ann Lee\"}}]}");
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        refusal(server, 17);
+        refusal(server, 18);
         assertEquals(2, server.requests(upcoming).size());
         shown = StartAppRun.shows(landing);
         assertTrue(shown.toString(), shown.contains("Your consultation") && shown.contains("Doctor is ready to see you"));
@@ -517,6 +531,8 @@ public class HealthJobsTest {
         picker.getDatePicker().updateDate(1990, 3, 12);
         picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
+        // A grown patient needs no guardian's consent: the form doesn't ask for it.
+        assertFalse(form.findViewById(com.calberel.android.application.raldafen.R.id.CmpBtnRaldaFenLegalGuardian).isShown());
         ((RichEditText) form.findViewById(com.calberel.android.application.raldafen.R.id.etAddPatientGender)).getInputField().performClick();
         ShadowLooper.idleMainLooper();
         android.widget.ListView sexes = ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
@@ -541,8 +557,20 @@ public class HealthJobsTest {
         }
         assertTrue(asked.toString(), asked.contains("Is pregnant") && asked.contains("Any allergies")
                 && !asked.contains("Current diet") && !asked.contains("Birth complication"));
+        // Any medications answered Yes, Next opens the medications page, which offers its ways to add one in words
+        // (choosing from the account needs a member's id); back on the history, the answer is No.
+        answer(questions, "Any medications", com.calberel.android.application.raldafen.R.id.lblOptionYes);
         landing.findViewById(com.calberel.android.application.raldafen.R.id.btnMedicalHistoryNext).performClick();
         refusal(server, 3);
+        List<String> shown = StartAppRun.shows(landing);
+        assertTrue(shown.toString(), shown.contains("Current medications") && shown.contains("Search by name")
+                && shown.contains("Scan barcode") && !shown.contains("Choose from account"));
+        landing.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        answer(landing.findViewById(com.calberel.android.application.raldafen.R.id.recViewMedicalHistory), "Any medications",
+                com.calberel.android.application.raldafen.R.id.lblOptionNo);
+        landing.findViewById(com.calberel.android.application.raldafen.R.id.btnMedicalHistoryNext).performClick();
+        refusal(server, 4);
         landing.findViewById(com.calberel.android.application.raldafen.R.id.btnSeeDocNext).performClick();
         ShadowLooper.idleMainLooper();
         landing.findViewById(com.calberel.android.application.raldafen.R.id.btnPhoneCall).performClick();
@@ -564,7 +592,7 @@ public class HealthJobsTest {
                 new com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreList();
         store.setStoreNumber("4471");
         Shadows.shadowOf(landing).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().putExtra("SELECTED_STORE", store));
-        refusal(server, 6);
+        refusal(server, 7);
         View page = ((FragmentActivity) landing).getSupportFragmentManager()
                 .findFragmentByTag(RaldaFenPaymentInformationFragment.class.getName()).getView();
         typeInto(page, com.calberel.android.application.raldafen.R.id.etAddPatientAddress, "200 Main St");
@@ -588,7 +616,7 @@ public class HealthJobsTest {
         server.answer(booking, "{\"appointment\":{\"id\":5512}}");
         page.findViewById(com.calberel.android.application.raldafen.R.id.btnNext).performClick();
         cardChecked(landing);
-        refusal(server, 8);
+        refusal(server, 9);
         assertEquals("Ann", new JSONObject(server.requests("cfg/Platform/DotCom/raldafen/patients/0/credit-card").get(1).body)
                 .getJSONObject("creditCard").getJSONObject("billingData").getString("name"));
         assertEquals("AL", new JSONObject(server.requests(booking).get(0).body).getJSONObject("appointmentInfo").getString("consentUserInitials"));
@@ -608,12 +636,29 @@ public class HealthJobsTest {
 
     /** The card page's script, once it has checked the card typed into it, hands the card number and code on. */
     private static void cardChecked(Activity landing) throws Exception {
+        cardChecked(landing, "cardTokenizedSuccess", "[\"4111111111111111\",\"123\"]");
+    }
+
+    /** The card page's script hands on the result of its check (the card, or the code of the field it refused). */
+    private static void cardChecked(Activity landing, String result, String args) throws Exception {
         ShadowLooper.idleMainLooper();
         RaldaFenWebFragment cardPage = (RaldaFenWebFragment) ((FragmentActivity) landing).getSupportFragmentManager()
                 .findFragmentById(com.calberel.android.application.raldafen.R.id.frameCardContainer);
-        cardPage.getCordovaWebView().getPluginManager().exec("RaldaFenPaymentPluginInterface", "cardTokenizedSuccess", "cb1",
-                "[\"4111111111111111\",\"123\"]");
-        ShadowLooper.idleMainLooper();
+        cardPage.getCordovaWebView().getPluginManager().exec("RaldaFenPaymentPluginInterface", result, "cb1", args);
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+    }
+
+    /** The medical history's question that shows the text, answered by the given option. */
+    private static void answer(RecyclerView questions, String question, int option) {
+        for (int i = 0; i < questions.getAdapter().getItemCount(); i++) {
+            questions.scrollToPosition(i);
+            ShadowLooper.idleMainLooper();
+            View row = questions.findViewHolderForAdapterPosition(i).itemView;
+            if (StartAppRun.shows(row).contains(question)) {
+                row.findViewById(option).performClick();
+                ShadowLooper.idleMainLooper();
+            }
+        }
     }
 
     private static void typeInto(View page, int field, String text) {
