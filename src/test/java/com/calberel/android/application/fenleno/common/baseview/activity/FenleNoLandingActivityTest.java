@@ -279,8 +279,8 @@ public class FenleNoLandingActivityTest {
      * Job 71: a returning customer's poster order. Next at the order info and a store picked in the store locator open
      * the summary with the saved contact details, the store's pickup time and the poster; the summary uploads the
      * photo through the photo service's upload (its checkout info, then the photo put where that answer says; first
-     * refused, the refusal told with Retry, then put again); the terms accepted, Submit sends the order with the uploaded photo, and the thank-you shows the service's order
-     * number.
+     * refused, the refusal told with Retry, then put again); the terms accepted, Submit sends the order with the uploaded photo (first failed, then
+     * refused), and the thank-you shows the service's order number.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -290,7 +290,7 @@ public class FenleNoLandingActivityTest {
                 + server.base() + "blob/photos?sig=one\"}]}");
         // The photo store first refuses the photo.
         server.answer("blob/photos/*", 503, "");
-        server.answer(Loopback.cfg("Photo", "SubmitPhotoOrder"), "{\"vendorOrderId\":\"PO-8842\"}");
+        server.answer(Loopback.cfg("Photo", "SubmitPhotoOrder"), 500, "");
         Activity orderInfo = posterCheckout(server, false);
         // A device binds the app's own upload service; Robolectric connects a binding only to a binder it is given.
         Intent bind = new Intent(orderInfo, WagPrintService.class);
@@ -347,19 +347,24 @@ public class FenleNoLandingActivityTest {
         put.subList(0, put.size() - 1).clear();
         orderInfo.findViewById(com.calberel.mobile.android.photocheckout.R.id.acknowledge_checkbox).performClick();
         orderInfo.findViewById(com.calberel.mobile.android.photocheckout.R.id.submit_order_button).performClick();
-        PhotoFlow.idle();
-        // The order goes out through the app's submit service, which a device runs when the summary starts it.
-        Intent submit = Shadows.shadowOf(orderInfo.getApplication()).getNextStartedService();
-        while (submit != null && (submit.getComponent() == null || !SubmitOrderService.class.getName().equals(submit.getComponent().getClassName()))) {
-            submit = Shadows.shadowOf(orderInfo.getApplication()).getNextStartedService();
-        }
-        assertNotNull("Submit started nothing", submit);
-        Robolectric.buildService(SubmitOrderService.class, submit).create().startCommand(0, 1);
-        for (int i = 0; i < 50 && server.requests(Loopback.cfg("Photo", "SubmitPhotoOrder")).isEmpty(); i++) {
-            Thread.sleep(100);
-            PhotoFlow.idle();
-        }
-        String order = server.requests(Loopback.cfg("Photo", "SubmitPhotoOrder")).get(0).body;
+        // The photo service fails the order: the failure is told with Retry, which sends it again; refused with an
+        // error code, the order is told as not submitted, and Submit sends it once more.
+        submitted(orderInfo, server, 1);
+        View failedOrder = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(StartAppRun.shows(failedOrder).toString(), StartAppRun.shows(failedOrder).containsAll(List.of(
+                "Connection error", "RETRY", "Cancel")));
+        server.answer(Loopback.cfg("Photo", "SubmitPhotoOrder"), "{\"errorCode\":\"1120\"}");
+        PhotoFlow.tap(failedOrder, "RETRY");
+        submitted(orderInfo, server, 2);
+        View refusedOrder = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(StartAppRun.shows(refusedOrder).toString(), StartAppRun.shows(refusedOrder).containsAll(List.of(
+                "Order not submitted", "Your order couldn't be submitted. Please try again.", "OK")));
+        PhotoFlow.tap(refusedOrder, "OK");
+        assertTrue(StartAppRun.shows(orderInfo).toString(), PhotoFlow.shows(orderInfo, "16x20 Poster"));
+        server.answer(Loopback.cfg("Photo", "SubmitPhotoOrder"), "{\"vendorOrderId\":\"PO-8842\"}");
+        orderInfo.findViewById(com.calberel.mobile.android.photocheckout.R.id.submit_order_button).performClick();
+        submitted(orderInfo, server, 3);
+        String order = server.requests(Loopback.cfg("Photo", "SubmitPhotoOrder")).get(2).body;
         assertTrue(order, order.contains(put.get(0).path.substring(1)) && order.contains("PO16x20") && order.contains("4711")
                 && order.contains("\"multiImageQuantity\":\"1\""));
         for (int i = 0; i < 30 && !PhotoFlow.shows(orderInfo, "PO-8842"); i++) {
@@ -369,6 +374,25 @@ public class FenleNoLandingActivityTest {
         List<String> thanks = StartAppRun.shows(orderInfo);
         assertTrue(thanks.toString(), thanks.containsAll(List.of("PO-8842", "Ada", "Byron")));
         Glide.tearDown();
+    }
+
+    /** Runs the submit service the summary started, as a device does, until the photo service has the n-th order. */
+    private static void submitted(Activity summary, Loopback server, int n) throws Exception {
+        PhotoFlow.idle();
+        Intent submit = Shadows.shadowOf(summary.getApplication()).getNextStartedService();
+        while (submit != null && (submit.getComponent() == null || !SubmitOrderService.class.getName().equals(submit.getComponent().getClassName()))) {
+            submit = Shadows.shadowOf(summary.getApplication()).getNextStartedService();
+        }
+        assertNotNull("Submit started nothing", submit);
+        Robolectric.buildService(SubmitOrderService.class, submit).create().startCommand(0, 1);
+        for (int i = 0; i < 50 && server.requests(Loopback.cfg("Photo", "SubmitPhotoOrder")).size() < n; i++) {
+            Thread.sleep(100);
+            PhotoFlow.idle();
+        }
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(50);
+            PhotoFlow.idle();
+        }
     }
 
     /** Home, Photo, Canvas, the Posters row's 16x20 (its Camera refused first) and a device photo, cropped: the poster's order info. */
