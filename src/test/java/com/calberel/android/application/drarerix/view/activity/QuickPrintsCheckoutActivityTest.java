@@ -55,7 +55,8 @@ public class QuickPrintsCheckoutActivityTest {
 
         assertEquals(QuickPrintsCheckoutActivity.class, quantities.getClass());
         List<String> shown = StartAppRun.shows(quantities);
-        assertTrue(shown.toString(), shown.containsAll(List.of("Order details", "4x6 prints", "$0.78", "2 photos - 2 prints")));
+        assertTrue(shown.toString(), shown.containsAll(List.of("Order details", "4x6 prints", "$0.78", "2 photos - 2 prints",
+                "Checking your photos for faces…", "Add size")));
         assertTrue(server.requests(Loopback.cfg("Photo", "ProductPriceUrl")).toString(),
                 server.requests(Loopback.cfg("Photo", "ProductPriceUrl")).stream().anyMatch(r -> r.body.contains("getphotoprods")));
     }
@@ -92,6 +93,10 @@ public class QuickPrintsCheckoutActivityTest {
 
         searchStores(finder, "60015", "[Try again]");
         assertEquals(View.VISIBLE, finder.findViewById(com.calberel.mobile.android.storelocator.R.id.store_search_failed).getVisibility());
+        // A search that finds no photo store says so.
+        server.answer(Loopback.cfg("Photo", "AvailableStoreList"), "{\"photoStoreResults\":{\"errCode\":\"\",\"results\":[]}}");
+        searchStores(finder, "60015", "No stores found");
+        assertTrue(StartAppRun.shows(finder).toString(), StartAppRun.shows(finder).contains("No stores found"));
         server.answer(Loopback.cfg("Photo", "AvailableStoreList"), "{\"photoStoreResults\":{\"errCode\":\"\",\"results\":["
                 + "{\"storeNumber\":\"4711\",\"tax\":\"8\",\"promiseTime\":\"05-07-2026 03:15 PM\",\"distance\":0.4,"
                 + "\"latitude\":\"42.17\",\"longitude\":\"-87.84\","
@@ -99,8 +104,8 @@ public class QuickPrintsCheckoutActivityTest {
                 + "\"state\":\"IL\",\"zip\":\"60015\"}}}]}}");
         searchStores(finder, "60015", "1 Deer Path");
         List<Loopback.Request> searches = server.requests(Loopback.cfg("Photo", "AvailableStoreList"));
-        assertEquals(2, searches.size());
-        assertTrue(searches.get(1).body, searches.get(1).body.contains("\"latitude\":\"42.1711\"")
+        assertEquals(3, searches.size());
+        assertTrue(searches.get(2).body, searches.get(2).body.contains("\"latitude\":\"42.1711\"")
                 && searches.get(1).body.contains("\"productId\":\"P4x6\",\"qty\":\"2\""));
         PhotoFlow.tap(finder.getWindow().getDecorView(), "1 Deer Path");
         assertTrue(finder.isFinishing());

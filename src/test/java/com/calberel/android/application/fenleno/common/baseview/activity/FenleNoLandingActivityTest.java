@@ -249,7 +249,7 @@ public class FenleNoLandingActivityTest {
         PhotoFlow.idle();
         List<String> form = StartAppRun.shows(orderInfo);
         assertTrue(form.toString(), form.containsAll(List.of("CONTACT INFO", "FIRST NAME", "LAST NAME", "PHONE", "EMAIL",
-                "Save my contact info for future orders", "Text me when my order is ready", "Next")));
+                "Save my contact info for future orders", "Text me when my order is ready", "[Email me when my order is ready]", "Next")));
         // The form's rules: nothing typed, the first name is asked for; a short phone number is refused.
         PhotoFlow.tap(orderInfo.getWindow().getDecorView(), "Next");
         assertTrue(StartAppRun.shows(orderInfo).toString(), PhotoFlow.shows(orderInfo, "Enter your first name."));

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.TextView;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.view.View;
@@ -89,6 +90,15 @@ public class IxriTraLandingActivityTest {
         List<String> shown = StartAppRun.shows(book);
         assertTrue(shown.toString(), shown.containsAll(List.of("10 photos", "Estimated total: $24.99", "1", "10", "Print book",
                 "[Front cover photos preview]", "[Edit cover]", "Edit cover", "[10 photos]", "Add a book title", "Order selected")));
+        // The toolbar's Edit layout arranges the pages; Done ends it.
+        TextView editLayout = book.findViewById(com.calberel.android.application.ixritra.R.id.doneButton);
+        assertEquals("Edit layout", editLayout.getText().toString());
+        editLayout.performClick();
+        PhotoFlow.idle();
+        assertEquals("Done", editLayout.getText().toString());
+        editLayout.performClick();
+        PhotoFlow.idle();
+        assertEquals("Edit layout", editLayout.getText().toString());
     }
 
     /**

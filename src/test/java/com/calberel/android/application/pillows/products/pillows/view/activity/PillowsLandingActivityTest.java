@@ -165,6 +165,8 @@ public class PillowsLandingActivityTest {
         for (int i = 0; i < 20 && !pricesFirstRefused && !PhotoFlow.shows(pillows, "$24.99 each"); i++) {
             PhotoFlow.idle();
         }
+        // The pillow's tile says its price.
+        assertTrue(StartAppRun.shows(pillows).toString(), pricesFirstRefused || StartAppRun.shows(pillows).contains("[Pillow, $24.99 each]"));
         PhotoFlow.tap(pillows.getWindow().getDecorView(), "Continue");
         PhotoFlow.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Photos");
         Activity gallery = PhotoFlow.next(PhotoFlow.next(pillows));
