@@ -21,8 +21,15 @@ import com.calberel.android.application.novelties.products.mousepad.view.activit
 import com.calberel.android.application.photolibrary.PhotoFlow;
 import com.calberel.mobile.photocommon.photocheckout.view.activity.PhotoCartActivity;
 
+import com.facebook.react.bridge.BridgeReactContext;
+import com.calberel.android.application.photo.model.CartModel;
+import com.calberel.mobile.photocommon.common.helper.PhotoDatabaseHelper;
+import com.veltatia.mobile.photo.rn.bridge.PhotoNativeModule;
+import com.veltatia.mobile.walgreen.CalberelApp;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -39,7 +46,7 @@ import start.StartAppRun;
  * product's Get started, the product at the photo service's price, Continue, Photos and a device photo open the
  * product's customize page, whose Continue shows the preview. The mouse pad's preview shows the photo in its frame,
  * and it is left there; the puzzle's add to cart puts the custom puzzle at its price in the cart, after which a product
- * shipped to the home is not started: the cart is offered, and Go to cart opens it.
+ * shipped to the home is not started: the cart is offered, and Go to cart opens it; the cart's remove empties it.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -166,7 +173,22 @@ public class PuzzleCustomizeActivityTest {
         // Asked again, Go to cart opens the cart.
         PhotoFlow.tap(shopping.getWindow().getDecorView(), "Pillows");
         PhotoFlow.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Go to cart");
-        assertEquals(PhotoCartActivity.class.getName(), Shadows.shadowOf(shopping).getNextStartedActivity().getComponent().getClassName());
+        android.content.Intent toCart = Shadows.shadowOf(shopping).getNextStartedActivity();
+        assertEquals(PhotoCartActivity.class.getName(), toCart.getComponent().getClassName());
+
+        // The cart (its screen is React Native's) holds the custom puzzle, as the photo module reads it for the cart's
+        // script; the script's remove, called on the app's photo module, takes it out, and the cart is empty.
+        com.facebook.soloader.SoLoader.setInTestMode();
+        Activity cartScreen = Robolectric.buildActivity(PhotoCartActivity.class, toCart).create().get();
+        BridgeReactContext script = new BridgeReactContext(cartScreen);
+        script.onHostResume(cartScreen);
+        PhotoNativeModule photoModule = (PhotoNativeModule) ((CalberelApp) cartScreen.getApplication()).photoReactPackage
+                .createNativeModules(script).get(0);
+        List<CartModel> items = new PhotoDatabaseHelper(cartScreen).getCartInfo(cartScreen).getCartDetailList();
+        assertEquals(1, items.size());
+        assertEquals("Custom puzzle", items.get(0).getProductDesc());
+        photoModule.removeItem(items.get(0).getItemId());
+        assertEquals(0, new PhotoDatabaseHelper(cartScreen).getCartInfo(cartScreen).getCartDetailList().size());
         Glide.tearDown();
     }
 
