@@ -78,17 +78,25 @@ public class InstoreModeTilesTest {
         assertEquals("C-5521", weeklyAd.getStringExtra("WEEKLY_CUSTOMER_ID"));
 
         // An offer of the ad tapped: the ad's script hands it to its native module, as its JS does. The offer's screen
-        // shows its headline, copy, templates and disclaimer; a template's qualifying-offer link goes back to the ad.
+        // shows its headline, copy, templates, coupons and disclaimer; a template's qualifying-offer link goes back to
+        // the ad.
         SoLoader.setInTestMode();
         BridgeReactContext react = new BridgeReactContext(landing);
         react.onHostResume(landing);
+        server.answer(Loopback.cfg("Coupons", "AvailableCouponOfferDetails"), "{\"couponDetails\":["
+                + SavingsFlow.coupon("401", "Brightsmile", "$2 off", false) + "]}");
         new PureREDRalnoRoModule(react).onShopOffer("{\"headline\":\"Vitamins buy 1 get 1 50% off\",\"bodyCopy\":\"Mix and match.\","
-                + "\"disclaimer\":\"Limit 4.\",\"offerTemplates\":[{\"type\":\"cashRewards\",\"text\":\"$5 in cash rewards\",\"loyaltyOfferCode\":\"LC-881\"}]}");
+                + "\"disclaimer\":\"Limit 4.\",\"offerTemplates\":[{\"type\":\"cashRewards\",\"text\":\"$5 in cash rewards\",\"loyaltyOfferCode\":\"LC-881\"}],"
+                + "\"coupons\":[{\"couponId\":\"401\"}]}");
         Intent shopOffer = StartAppRun.nextStarted(landing);
         Activity offer = StartAppRun.launch(Class.forName(shopOffer.getComponent().getClassName()), shopOffer);
+        PhotoFlow.idle();
+        // The offer's coupons are asked for by their ids for the member, and listed.
+        Loopback.Request couponsAsked = server.requests(Loopback.cfg("Coupons", "AvailableCouponOfferDetails")).get(0);
+        assertTrue(couponsAsked.body, couponsAsked.body.contains("\"401\"") && couponsAsked.body.contains("L-7781"));
         List<String> shown = StartAppRun.shows(offer);
         assertTrue(shown.toString(), shown.containsAll(List.of("Vitamins buy 1 get 1 50% off", "Mix and match.", "$5 in cash rewards",
-                "See qualifying offer", "Limit 4.")));
+                "See qualifying offer", "Limit 4.", "Brightsmile")));
         assertTrue(StartAppRun.click(offer.getWindow().getDecorView(), "See qualifying offer"));
         assertTrue(offer.isFinishing());
 
