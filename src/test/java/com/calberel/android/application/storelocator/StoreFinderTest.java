@@ -54,6 +54,11 @@ public class StoreFinderTest {
 
     private static final String SEARCH = Loopback.cfg("Retail", "StoreSearch");
 
+    /** A store's hours by day: the same on weekdays, other hours at the weekend. */
+    private static final String WEEK = String.join(",", java.util.stream.Stream.of("Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun")
+            .map(day -> "{\"day\":\"" + day + "\",\"open\":\"" + (day.startsWith("S") ? "09:00AM" : "08:00AM")
+                    + "\",\"close\":\"" + (day.startsWith("S") ? "09:00PM" : "10:00PM") + "\"}").toArray(String[]::new));
+
     @Test
     public void storesFoundForAZipCode() throws Exception {
         Loopback server = Loopback.start();
@@ -89,7 +94,7 @@ public class StoreFinderTest {
         List<String> shown = StartAppRun.shows(finder);
         assertTrue(shown.toString(), shown.contains("Store details") && shown.contains("Retry") && !shown.contains("Open") && shown.contains("Filters (0)"));
         server.answer("cfg/Retail/StoreDetail/4711", "{\"storeNumber\":\"4711\",\"storeNewStatus\":{\"storeStatus\":\"Open\"},"
-                + "\"isSDPEligble\":\"1\",\"curb\":\"1\",\"drive\":\"0\",\"isODDEligble\":\"1\",\"storeInfo\":{\"hours\":[]},"
+                + "\"isSDPEligble\":\"1\",\"curb\":\"1\",\"drive\":\"0\",\"isODDEligble\":\"1\",\"storeInfo\":{\"hours\":[" + WEEK + "]},"
                 + "\"nativeFields\":{\"nativeServiceIndicators\":{\"shopServices\":[{\"srvName\":\"Photo printing\"}]}}}");
         assertTrue(StartAppRun.click(finder.getWindow().getDecorView(), "Retry"));
         for (int i = 0; i < 50 && server.requests(SEARCH).size() < 2; i++) {
@@ -107,6 +112,10 @@ public class StoreFinderTest {
         assertTrue(shown.toString(), shown.contains("Store details") && shown.indexOf("Shopping") + 1 == shown.indexOf("Open"));
         // The shopping services: the pickup and same-day delivery lines, then the store's services.
         assertTrue(shown.toString(), shown.containsAll(List.of("Pick up curbside or in store", "Same day delivery", "Photo printing")));
+        // The store's hours: the weekdays that share their hours in one row, the weekend in another.
+        int weekdays = shown.indexOf("Mon - Fri");
+        assertTrue(shown.toString(), weekdays > 0 && shown.get(weekdays + 1).equals("08:00am - 10:00pm")
+                && shown.get(weekdays + 2).equals("Sat - Sun") && shown.get(weekdays + 3).equals("09:00am - 09:00pm"));
     }
 
     @Test

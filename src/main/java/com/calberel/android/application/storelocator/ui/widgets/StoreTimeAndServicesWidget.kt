@@ -340,7 +340,10 @@ open class StoreTimeAndServicesWidget @JvmOverloads constructor(
                     if (i < tempHoursData.size) {
                         val hoursLine = tempHoursData[i]
                         var newBound = bound
-                        for (a in i + 1 until bound) {
+                        // A merged day leaves the list and the next day takes its index, so the
+                        // index moves on only past a day that is kept.
+                        var a = i + 1
+                        while (a < bound) {
                             if (a < tempHoursData.size) {
                                 val otherHoursLine = tempHoursData[a]
                                 // Days are merged only when no day has a closed meal break,
@@ -361,7 +364,7 @@ open class StoreTimeAndServicesWidget @JvmOverloads constructor(
                                                 // "Mon"–"Tue" label merged with "Wed" becomes
                                                 // "Mon"–"Wed", joined by the same dash the label
                                                 // already used.
-                                                hoursLine.day = (dayRange[0] + " " + StoreFormatUtils.getRangeDash(
+                                                hoursLine.day = (dayRange[0].trim() + " " + StoreFormatUtils.getRangeDash(
                                                     day
                                                 ) + " " + otherDay)
                                             }
@@ -371,8 +374,10 @@ open class StoreTimeAndServicesWidget @JvmOverloads constructor(
                                     }
                                     tempHoursData.removeAt(a)
                                     newBound--
+                                    continue
                                 }
                             }
+                            a++
                         }
                         modifiedStoreHoursData.add(hoursLine)
                         bound = newBound
