@@ -93,9 +93,11 @@ public class StoreFinderTest {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         List<String> shown = StartAppRun.shows(finder);
         assertTrue(shown.toString(), shown.contains("Store details") && shown.contains("Retry") && !shown.contains("Open") && shown.contains("Filters (0)"));
-        server.answer("cfg/Retail/StoreDetail/4711", "{\"storeNumber\":\"4711\",\"storeNewStatus\":{\"storeStatus\":\"Open\"},"
+        server.answer("cfg/Retail/StoreDetail/4711", "{\"storeNumber\":\"4711\",\"storeNewStatus\":{\"storeStatus\":\"Open\",\"pharmacyStatus\":\"Closed\"},"
+                + "\"pharmacy\":{\"hours\":[" + WEEK.replace("08:00AM", "09:00AM").replace("10:00PM", "09:00PM") + "]},"
                 + "\"isSDPEligble\":\"1\",\"curb\":\"1\",\"drive\":\"0\",\"isODDEligble\":\"1\",\"storeInfo\":{\"hours\":[" + WEEK + "]},"
-                + "\"nativeFields\":{\"nativeServiceIndicators\":{\"shopServices\":[{\"srvName\":\"Photo printing\"}]}}}");
+                + "\"nativeFields\":{\"nativeServiceIndicators\":{\"shopServices\":[{\"srvName\":\"Photo printing\"}],"
+                + "\"pharmacyServices\":[{\"srvName\":\"Flu shots\"}]}}}");
         assertTrue(StartAppRun.click(finder.getWindow().getDecorView(), "Retry"));
         for (int i = 0; i < 50 && server.requests(SEARCH).size() < 2; i++) {
             Thread.sleep(100);
@@ -116,6 +118,10 @@ public class StoreFinderTest {
         int weekdays = shown.indexOf("Mon - Fri");
         assertTrue(shown.toString(), weekdays > 0 && shown.get(weekdays + 1).equals("08:00am - 10:00pm")
                 && shown.get(weekdays + 2).equals("Sat - Sun") && shown.get(weekdays + 3).equals("09:00am - 09:00pm"));
+        // The pharmacy, open the same hours every day, shows them in one row, beside its status and services.
+        int pharmacy = shown.indexOf("Pharmacy");
+        assertEquals(List.of("Pharmacy", "Closed", "Every day", "09:00am - 09:00pm"), shown.subList(pharmacy, pharmacy + 4));
+        assertTrue(shown.toString(), shown.contains("Flu shots"));
     }
 
     @Test
