@@ -609,6 +609,46 @@ public class RxPharmacyJobsTest {
     }
 
     /**
+     * Refill by scan (job 19): a label of a mail-order store (its store number listed in the app config) goes to the
+     * mail-order validation; a typed number answered 121 asks to order by phone, a scanned label answered 125 says the
+     * pharmacy's system can't be reached.
+     */
+    @Test
+    public void mailOrderLabelsRefusedByTheServiceAreTold() throws Exception {
+        Loopback server = PharmacyUser.server()
+                .answer(Loopback.cfg("Platform", "AppConfig"), "{\"err\":\"\",\"appConfigParams\":{\"rbsMailOrder\":{\"1\":\"98765\"}}}")
+                .answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetAllPrescription"), "{\"prescriptions\":[]}")
+                .answer(Loopback.cfg("Pharmacy", "MailOrderValidate"), "{\"messages\":[{\"code\":\"121\",\"type\":\"ERROR\"}]}");
+        Activity scanOffer = openTool(server, "Refill by scan");
+        assertEquals(1, server.requests(Loopback.cfg("Platform", "AppConfig")).size());
+        Intent scan = StartAppRun.nextStarted(scanOffer);
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(scanOffer);
+        Activity scanner = StartAppRun.launch(Class.forName(scanOffer.getPackageManager().resolveActivity(scan, 0).activityInfo.name), scan);
+        Shadows.shadowOf(scanner).clickMenuItem(3);
+        PharmacyUser.settle();
+        ((EditText) scanner.findViewById(com.calberel.mobile.android.scannerui.R.id.txtrxpart1)).setText("1234567-98765");
+        assertTrue(StartAppRun.click(scanner.getWindow().getDecorView(), "Next"));
+        PharmacyUser.settle();
+        String sent = server.requests(Loopback.cfg("Pharmacy", "MailOrderValidate")).get(0).body;
+        assertTrue(sent, sent.contains("\"flowType\":\"RBS\"") && sent.contains("98765"));
+        List<String> alert = StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(alert.toString(), alert.containsAll(List.of("Order by phone",
+                "This prescription can't be refilled online. Call the pharmacy to order it by phone.", "Call now", "Refill another")));
+
+        // A scanned label of the same store, answered 125: the scanner hands it back to the screen that opened it.
+        server.answer(Loopback.cfg("Pharmacy", "MailOrderValidate"), "{\"messages\":[{\"code\":\"125\",\"type\":\"ERROR\"}]}");
+        com.calberel.android.application.wagcommon.Common.postEvent(
+                new Intent().putExtra("SCAN_RESULT", "123456798765").putExtra("SCAN_RESULT_FORMAT", "ITF"), 70020, "");
+        PharmacyUser.settle();
+        Shadows.shadowOf(scanOffer).callOnActivityResult(0, Shadows.shadowOf(scanner).getResultCode(), Shadows.shadowOf(scanner).getResultIntent());
+        PharmacyUser.settle();
+        assertEquals(2, server.requests(Loopback.cfg("Pharmacy", "MailOrderValidate")).size());
+        alert = StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(alert.toString(), alert.containsAll(List.of("Service unavailable",
+                "The pharmacy's order system can't be reached right now. Please try again later.")));
+    }
+
+    /**
      * Submit Rx (job 23): a signed-in member's refill reminder opens the submission, which shows the reminder's review; Submit
      * sends the order, and the thank-you tells the pickup.
      */
