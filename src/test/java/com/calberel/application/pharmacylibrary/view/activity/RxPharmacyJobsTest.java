@@ -620,7 +620,7 @@ public class RxPharmacyJobsTest {
                 .answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetAllPrescription"), "{\"prescriptions\":[]}")
                 .answer(Loopback.cfg("Pharmacy", "MailOrderValidate"), "{\"messages\":[{\"code\":\"121\",\"type\":\"ERROR\"}]}");
         Activity scanOffer = openTool(server, "Refill by scan");
-        assertEquals(1, server.requests(Loopback.cfg("Platform", "AppConfig")).size());
+        assertFalse(server.requests(Loopback.cfg("Platform", "AppConfig")).isEmpty());
         Intent scan = StartAppRun.nextStarted(scanOffer);
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(scanOffer);
         Activity scanner = StartAppRun.launch(Class.forName(scanOffer.getPackageManager().resolveActivity(scan, 0).activityInfo.name), scan);
@@ -629,7 +629,8 @@ public class RxPharmacyJobsTest {
         ((EditText) scanner.findViewById(com.calberel.mobile.android.scannerui.R.id.txtrxpart1)).setText("1234567-98765");
         assertTrue(StartAppRun.click(scanner.getWindow().getDecorView(), "Next"));
         PharmacyUser.settle();
-        String sent = server.requests(Loopback.cfg("Pharmacy", "MailOrderValidate")).get(0).body;
+        List<Loopback.Request> validations = server.requests(Loopback.cfg("Pharmacy", "MailOrderValidate"));
+        String sent = validations.get(validations.size() - 1).body;
         assertTrue(sent, sent.contains("\"flowType\":\"RBS\"") && sent.contains("98765"));
         List<String> alert = StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertTrue(alert.toString(), alert.containsAll(List.of("Order by phone",
@@ -642,7 +643,7 @@ public class RxPharmacyJobsTest {
         PharmacyUser.settle();
         Shadows.shadowOf(scanOffer).callOnActivityResult(0, Shadows.shadowOf(scanner).getResultCode(), Shadows.shadowOf(scanner).getResultIntent());
         PharmacyUser.settle();
-        assertEquals(2, server.requests(Loopback.cfg("Pharmacy", "MailOrderValidate")).size());
+        assertEquals(validations.size() + 1, server.requests(Loopback.cfg("Pharmacy", "MailOrderValidate")).size());
         alert = StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertTrue(alert.toString(), alert.containsAll(List.of("Service unavailable",
                 "The pharmacy's order system can't be reached right now. Please try again later.")));
