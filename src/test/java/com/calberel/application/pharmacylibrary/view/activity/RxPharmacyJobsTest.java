@@ -318,7 +318,10 @@ public class RxPharmacyJobsTest {
         assertTrue(shown.toString(), shown.contains("Try again") && !shown.contains("Metformin 500 mg tablet"));
         server.answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetPrescriptionStatus"), metformin);
         assertTrue(StartAppRun.click(again.getWindow().getDecorView(), "Try again"));
-        PharmacyUser.settle();
+        // Every status page still open hears the retry and asks again; this page's answer is waited for in short steps.
+        for (int i = 0; i < 10 && !StartAppRun.shows(again).contains("Metformin 500 mg tablet"); i++) {
+            PharmacyUser.settle();
+        }
         shown = StartAppRun.shows(again);
         assertTrue(shown.toString(), shown.contains("Metformin 500 mg tablet") && !shown.contains("Try again"));
 
