@@ -856,6 +856,7 @@ public class RxPharmacyJobsTest {
         ReminderStore.reminders = stored.toJson();
         ReminderStore.actions.clear();
         ReminderStore.inserted.clear();
+        ReminderStore.deleted.clear();
         Intent alarm = new Intent("com.calberel.provider.reminder.NOTIFY")
                 .setClassName(reminders, "com.calberel.android.application.ui.receiver.PillReminderNotificationReceiver")
                 .putStringArrayListExtra("REMINDER_IDS", new ArrayList<>(List.of("7")));
@@ -942,7 +943,11 @@ public class RxPharmacyJobsTest {
         while (!add.getComponent().getClassName().endsWith("AddPillReminderActivity")) {
             add = StartAppRun.nextStarted(searching);
         }
-        Activity adding = StartAppRun.launch(Class.forName(add.getComponent().getClassName()), add);
+        @SuppressWarnings("unchecked")
+        org.robolectric.android.controller.ActivityController<? extends Activity> addScreen = Robolectric.buildActivity(
+                (Class<? extends Activity>) Class.forName(add.getComponent().getClassName()), add).setup();
+        ShadowLooper.idleMainLooper();
+        Activity adding = addScreen.get();
         PharmacyUser.settle();
         // The time picker opens at once; closed without a time, the reminder can't be saved.
         ShadowDialog.getLatestDialog().cancel();
@@ -1033,6 +1038,9 @@ public class RxPharmacyJobsTest {
         // The saved sheet's Done goes to the reminder landing, whose Medications tab lists the new medication.
         assertTrue(StartAppRun.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Done"));
         Intent listedBack = StartAppRun.nextStarted(adding);
+        // The add screen, finished, is ended as the system ends it.
+        assertTrue(adding.isFinishing());
+        addScreen.pause().stop().destroy();
         Activity relanded = StartAppRun.launch(Class.forName(listedBack.getComponent().getClassName()), listedBack);
         PharmacyUser.settle();
         assertTrue(StartAppRun.click(relanded.getWindow().getDecorView(), "Medications"));
@@ -1057,6 +1065,30 @@ public class RxPharmacyJobsTest {
         assertTrue(info.toString(), info.containsAll(List.of("Lisinopril 10 mg", "Generic name", "lisinopril", "Manufacturer", "Maker Labs",
                 "Before using this medicine", "How to use this medicine", "Possible side effects", "dizziness")));
         assertTrue(info.indexOf("Generic name") + 1 == info.indexOf("lisinopril") && info.indexOf("Possible side effects") + 1 == info.indexOf("dizziness"));
+
+        // The medication's schedule, tapped, opens its reminder for editing; Delete, confirmed, deletes it from the store and
+        // goes back to the landing, whose Medications tab lists only the other medication.
+        assertTrue(relanded.findViewById(com.calberel.mobile.android.pillreminderui.R.id.med_details_edit_reminder).performClick());
+        Intent edit = StartAppRun.nextStarted(relanded);
+        Activity editing = StartAppRun.launch(Class.forName(edit.getComponent().getClassName()), edit);
+        PharmacyUser.settle();
+        assertTrue(StartAppRun.shows(editing).toString(), StartAppRun.click(editing.getWindow().getDecorView(), "Delete"));
+        List<String> deleteAsked = StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(deleteAsked.toString(), deleteAsked.containsAll(List.of("Delete reminder?", "All future reminders for this medication will be deleted.")));
+        assertTrue(StartAppRun.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Delete"));
+        PharmacyUser.settle();
+        assertEquals(List.of("content://com.calberel.provider.pill/reminder/7"), ReminderStore.deleted);
+        // (The dose's Snoozed message, started earlier, is still queued before it.)
+        Intent afterDelete = StartAppRun.nextStarted(editing);
+        while (!afterDelete.getComponent().getClassName().equals(relanded.getClass().getName())) {
+            afterDelete = StartAppRun.nextStarted(editing);
+        }
+        Activity remaining = StartAppRun.launch(Class.forName(afterDelete.getComponent().getClassName()), afterDelete);
+        PharmacyUser.settle();
+        assertTrue(StartAppRun.click(remaining.getWindow().getDecorView(), "Medications"));
+        PharmacyUser.settle();
+        listed = StartAppRun.shows(remaining);
+        assertTrue(listed.toString(), listed.contains("Metformin 500 mg tablet") && !listed.contains("Lisinopril 10 mg"));
     }
 
     /**
@@ -1067,6 +1099,7 @@ public class RxPharmacyJobsTest {
         static String reminders;
         static final List<String> actions = new ArrayList<>();
         static final List<String> inserted = new ArrayList<>();
+        static final List<String> deleted = new ArrayList<>();
 
         @Override
         public boolean onCreate() {
@@ -1104,9 +1137,14 @@ public class RxPharmacyJobsTest {
             return Uri.withAppendedPath(uri, String.valueOf(reminder.getKey()));
         }
 
+        /** A reminder deleted by its key leaves the stored ones. */
         @Override
         public int delete(Uri uri, String selection, String[] selectionArgs) {
-            return 0;
+            deleted.add(uri.toString());
+            ReminderDTOList list = ReminderDTOList.fromJson(reminders);
+            list.getReminderList().removeIf(reminder -> String.valueOf(reminder.getKey()).equals(uri.getLastPathSegment()));
+            reminders = list.toJson();
+            return 1;
         }
     }
 
