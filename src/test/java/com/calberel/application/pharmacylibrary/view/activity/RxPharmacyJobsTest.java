@@ -318,7 +318,10 @@ public class RxPharmacyJobsTest {
         assertTrue(shown.toString(), shown.contains("Try again") && !shown.contains("Metformin 500 mg tablet"));
         server.answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetPrescriptionStatus"), metformin);
         assertTrue(StartAppRun.click(again.getWindow().getDecorView(), "Try again"));
-        PharmacyUser.settle();
+        // Every status page still open hears the retry and asks again; this page's answer is waited for in short steps.
+        for (int i = 0; i < 10 && !StartAppRun.shows(again).contains("Metformin 500 mg tablet"); i++) {
+            PharmacyUser.settle();
+        }
         shown = StartAppRun.shows(again);
         assertTrue(shown.toString(), shown.contains("Metformin 500 mg tablet") && !shown.contains("Try again"));
 
@@ -609,6 +612,47 @@ public class RxPharmacyJobsTest {
     }
 
     /**
+     * Refill by scan (job 19): a label of a mail-order store (its store number listed in the app config) goes to the
+     * mail-order validation; a typed number answered 121 asks to order by phone, a scanned label answered 125 says the
+     * pharmacy's system can't be reached.
+     */
+    @Test
+    public void mailOrderLabelsRefusedByTheServiceAreTold() throws Exception {
+        Loopback server = PharmacyUser.server()
+                .answer(Loopback.cfg("Platform", "AppConfig"), "{\"err\":\"\",\"appConfigParams\":{\"rbsMailOrder\":{\"1\":\"98765\"}}}")
+                .answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetAllPrescription"), "{\"prescriptions\":[]}")
+                .answer(Loopback.cfg("Pharmacy", "MailOrderValidate"), "{\"messages\":[{\"code\":\"121\",\"type\":\"ERROR\"}]}");
+        Activity scanOffer = openTool(server, "Refill by scan");
+        assertFalse(server.requests(Loopback.cfg("Platform", "AppConfig")).isEmpty());
+        Intent scan = StartAppRun.nextStarted(scanOffer);
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(scanOffer);
+        Activity scanner = StartAppRun.launch(Class.forName(scanOffer.getPackageManager().resolveActivity(scan, 0).activityInfo.name), scan);
+        Shadows.shadowOf(scanner).clickMenuItem(3);
+        PharmacyUser.settle();
+        ((EditText) scanner.findViewById(com.calberel.mobile.android.scannerui.R.id.txtrxpart1)).setText("1234567-98765");
+        assertTrue(StartAppRun.click(scanner.getWindow().getDecorView(), "Next"));
+        PharmacyUser.settle();
+        List<Loopback.Request> validations = server.requests(Loopback.cfg("Pharmacy", "MailOrderValidate"));
+        String sent = validations.get(validations.size() - 1).body;
+        assertTrue(sent, sent.contains("\"flowType\":\"RBS\"") && sent.contains("98765"));
+        List<String> alert = StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(alert.toString(), alert.containsAll(List.of("Order by phone",
+                "This prescription can't be refilled online. Call the pharmacy to order it by phone.", "Call now", "Refill another")));
+
+        // A scanned label of the same store, answered 125: the scanner hands it back to the screen that opened it.
+        server.answer(Loopback.cfg("Pharmacy", "MailOrderValidate"), "{\"messages\":[{\"code\":\"125\",\"type\":\"ERROR\"}]}");
+        com.calberel.android.application.wagcommon.Common.postEvent(
+                new Intent().putExtra("SCAN_RESULT", "123456798765").putExtra("SCAN_RESULT_FORMAT", "ITF"), 70020, "");
+        PharmacyUser.settle();
+        Shadows.shadowOf(scanOffer).callOnActivityResult(0, Shadows.shadowOf(scanner).getResultCode(), Shadows.shadowOf(scanner).getResultIntent());
+        PharmacyUser.settle();
+        assertEquals(validations.size() + 1, server.requests(Loopback.cfg("Pharmacy", "MailOrderValidate")).size());
+        alert = StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(alert.toString(), alert.containsAll(List.of("Service unavailable",
+                "The pharmacy's order system can't be reached right now. Please try again later.")));
+    }
+
+    /**
      * Submit Rx (job 23): a signed-in member's refill reminder opens the submission, which shows the reminder's review; Submit
      * sends the order, and the thank-you tells the pickup.
      */
@@ -812,6 +856,7 @@ public class RxPharmacyJobsTest {
         ReminderStore.reminders = stored.toJson();
         ReminderStore.actions.clear();
         ReminderStore.inserted.clear();
+        ReminderStore.deleted.clear();
         Intent alarm = new Intent("com.calberel.provider.reminder.NOTIFY")
                 .setClassName(reminders, "com.calberel.android.application.ui.receiver.PillReminderNotificationReceiver")
                 .putStringArrayListExtra("REMINDER_IDS", new ArrayList<>(List.of("7")));
@@ -898,7 +943,11 @@ public class RxPharmacyJobsTest {
         while (!add.getComponent().getClassName().endsWith("AddPillReminderActivity")) {
             add = StartAppRun.nextStarted(searching);
         }
-        Activity adding = StartAppRun.launch(Class.forName(add.getComponent().getClassName()), add);
+        @SuppressWarnings("unchecked")
+        org.robolectric.android.controller.ActivityController<? extends Activity> addScreen = Robolectric.buildActivity(
+                (Class<? extends Activity>) Class.forName(add.getComponent().getClassName()), add).setup();
+        ShadowLooper.idleMainLooper();
+        Activity adding = addScreen.get();
         PharmacyUser.settle();
         // The time picker opens at once; closed without a time, the reminder can't be saved.
         ShadowDialog.getLatestDialog().cancel();
@@ -989,6 +1038,9 @@ public class RxPharmacyJobsTest {
         // The saved sheet's Done goes to the reminder landing, whose Medications tab lists the new medication.
         assertTrue(StartAppRun.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Done"));
         Intent listedBack = StartAppRun.nextStarted(adding);
+        // The add screen, finished, is ended as the system ends it.
+        assertTrue(adding.isFinishing());
+        addScreen.pause().stop().destroy();
         Activity relanded = StartAppRun.launch(Class.forName(listedBack.getComponent().getClassName()), listedBack);
         PharmacyUser.settle();
         assertTrue(StartAppRun.click(relanded.getWindow().getDecorView(), "Medications"));
@@ -1013,6 +1065,30 @@ public class RxPharmacyJobsTest {
         assertTrue(info.toString(), info.containsAll(List.of("Lisinopril 10 mg", "Generic name", "lisinopril", "Manufacturer", "Maker Labs",
                 "Before using this medicine", "How to use this medicine", "Possible side effects", "dizziness")));
         assertTrue(info.indexOf("Generic name") + 1 == info.indexOf("lisinopril") && info.indexOf("Possible side effects") + 1 == info.indexOf("dizziness"));
+
+        // The medication's schedule, tapped, opens its reminder for editing; Delete, confirmed, deletes it from the store and
+        // goes back to the landing, whose Medications tab lists only the other medication.
+        assertTrue(relanded.findViewById(com.calberel.mobile.android.pillreminderui.R.id.med_details_edit_reminder).performClick());
+        Intent edit = StartAppRun.nextStarted(relanded);
+        Activity editing = StartAppRun.launch(Class.forName(edit.getComponent().getClassName()), edit);
+        PharmacyUser.settle();
+        assertTrue(StartAppRun.shows(editing).toString(), StartAppRun.click(editing.getWindow().getDecorView(), "Delete"));
+        List<String> deleteAsked = StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(deleteAsked.toString(), deleteAsked.containsAll(List.of("Delete reminder?", "All future reminders for this medication will be deleted.")));
+        assertTrue(StartAppRun.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Delete"));
+        PharmacyUser.settle();
+        assertEquals(List.of("content://com.calberel.provider.pill/reminder/7"), ReminderStore.deleted);
+        // (The dose's Snoozed message, started earlier, is still queued before it.)
+        Intent afterDelete = StartAppRun.nextStarted(editing);
+        while (!afterDelete.getComponent().getClassName().equals(relanded.getClass().getName())) {
+            afterDelete = StartAppRun.nextStarted(editing);
+        }
+        Activity remaining = StartAppRun.launch(Class.forName(afterDelete.getComponent().getClassName()), afterDelete);
+        PharmacyUser.settle();
+        assertTrue(StartAppRun.click(remaining.getWindow().getDecorView(), "Medications"));
+        PharmacyUser.settle();
+        listed = StartAppRun.shows(remaining);
+        assertTrue(listed.toString(), listed.contains("Metformin 500 mg tablet") && !listed.contains("Lisinopril 10 mg"));
     }
 
     /**
@@ -1023,6 +1099,7 @@ public class RxPharmacyJobsTest {
         static String reminders;
         static final List<String> actions = new ArrayList<>();
         static final List<String> inserted = new ArrayList<>();
+        static final List<String> deleted = new ArrayList<>();
 
         @Override
         public boolean onCreate() {
@@ -1060,9 +1137,14 @@ public class RxPharmacyJobsTest {
             return Uri.withAppendedPath(uri, String.valueOf(reminder.getKey()));
         }
 
+        /** A reminder deleted by its key leaves the stored ones. */
         @Override
         public int delete(Uri uri, String selection, String[] selectionArgs) {
-            return 0;
+            deleted.add(uri.toString());
+            ReminderDTOList list = ReminderDTOList.fromJson(reminders);
+            list.getReminderList().removeIf(reminder -> String.valueOf(reminder.getKey()).equals(uri.getLastPathSegment()));
+            reminders = list.toJson();
+            return 1;
         }
     }
 
