@@ -84,40 +84,7 @@ public class PelroRixLandingActivityTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void pickedPhotoIsCroppedOntoTheCardsFront() throws Exception {
-        Loopback server = Loopback.start();
-        StringBuilder pages = new StringBuilder();
-        for (int i = 0; i < 4; i++) {
-            // Front, inside left, inside right and back: the front holds one photo slot.
-            pages.append(i == 0 ? "" : ",").append("{\"templName\":\"Sunny\",\"productSize\":\"5x7\",\"productLabel\":\"5x7\",")
-                    .append("\"templThumbUrl\":\"").append(server.base()).append("tpl/thumb.png\",\"templUrl\":\"")
-                    .append(server.base()).append("tpl/sunny").append(i).append(".png\",\"templateMetaData\":[{\"imgDispCoordinates\":\"")
-                    .append(i == 0 ? "50, 50, 400, 600" : "-").append("\"}]}");
-            server.answer("tpl/sunny" + i + ".png", png(900, 1260));
-        }
-        server.answer(Loopback.cfg("Photo", "PhotoCardCategory"), "{\"errorCode\":\"\",\"foldedCards\":["
-                + "{\"categoryId\":\"1\",\"categoryName\":\"Birthday\",\"displayOrder\":\"1\"}]}");
-        server.answer(Loopback.cfg("Photo", "PhotoCardSubCategory"), "{\"errorCode\":\"\",\"foldedCards\":["
-                + "{\"categoryId\":\"1\",\"categoryName\":\"Birthday\",\"displayOrder\":\"1\",\"childCategory\":["
-                + "{\"categoryName\":\"Friends\",\"displayOrder\":\"1\",\"productDetails\":[{\"productName\":\"Sunny\","
-                + "\"displayOrder\":\"1\",\"templateId\":\"FC1\",\"templates\":[" + pages + "]}]}]}]}");
-        Activity cards = openCards(server, "IMG_0301.jpg:1800:1200");
-        RecyclerView rows = cards.findViewById(com.calberel.android.application.pelrorix.R.id.recycler_view_photo_products);
-        PhotoFlow.tap(rows.getChildAt(2), "Get started");
-        Activity designs = PhotoFlow.next(cards);
-        for (int i = 0; i < 20 && !PhotoFlow.shows(designs, "Friends"); i++) {
-            PhotoFlow.idle();
-        }
-        ListView kinds = designs.findViewById(com.calberel.android.application.pelrorix.R.id.list);
-        kinds.performItemClick(kinds.getChildAt(0), 0, 0);
-        Activity templates = PhotoFlow.next(designs);
-        GridView grid = templates.findViewById(com.calberel.android.application.pelrorix.R.id.foldedCardsGridView);
-        grid.performItemClick(grid.getChildAt(0), 0, 0);
-        // The pages download in the background before the customize page opens.
-        for (int i = 0; i < 50 && Shadows.shadowOf(templates).peekNextStartedActivity() == null; i++) {
-            Thread.sleep(100);
-            PhotoFlow.idle();
-        }
-        Activity customize = PhotoFlow.next(templates);
+        Activity customize = openFoldedCardCustomize("IMG_0301.jpg:1800:1200");
         PhotoFlow.tap(customize.getWindow().getDecorView(), "Add photo 1");
         PhotoFlow.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Photos");
         Activity gallery = PhotoFlow.next(PhotoFlow.next(customize));
@@ -173,6 +140,69 @@ public class PelroRixLandingActivityTest {
         assertTrue(StartAppRun.shows(order).toString(), StartAppRun.shows(order).containsAll(
                 List.of("5x7 Folded card", "$3.49", "Folded card")));
         Glide.tearDown();
+    }
+
+    /**
+     * A folded card left without a photo: the customize page's Next and the review's Next ask first; Cancel stays on
+     * the review, OK goes on to the card stock.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void blankCardAsksBeforeItsCardStock() throws Exception {
+        Activity customize = openFoldedCardCustomize("IMG_0301.jpg:1800:1200");
+        PhotoFlow.tap(customize.getWindow().getDecorView(), "Next");
+        for (int i = 0; i < 50 && Shadows.shadowOf(customize).peekNextStartedActivity() == null; i++) {
+            Thread.sleep(100);
+            PhotoFlow.idle();
+        }
+        Activity review = PhotoFlow.next(customize);
+        PhotoFlow.tap(review.getWindow().getDecorView(), "Next");
+        View ask = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(StartAppRun.shows(ask).toString(), StartAppRun.shows(ask).containsAll(List.of("Your card has no photo", "OK", "Cancel")));
+        PhotoFlow.tap(ask, "Cancel");
+        assertEquals(null, Shadows.shadowOf(review).peekNextStartedActivity());
+        PhotoFlow.tap(review.getWindow().getDecorView(), "Next");
+        PhotoFlow.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK");
+        assertEquals(PhotoCardStockSelectionActivity.class, PhotoFlow.next(review).getClass());
+        Glide.tearDown();
+    }
+
+    /** Cards, a folded card's design (four pages, a photo slot on the front): its customize page. */
+    private static Activity openFoldedCardCustomize(String... devicePhotos) throws Exception {
+        Loopback server = Loopback.start();
+        StringBuilder pages = new StringBuilder();
+        for (int i = 0; i < 4; i++) {
+            // Front, inside left, inside right and back: the front holds one photo slot.
+            pages.append(i == 0 ? "" : ",").append("{\"templName\":\"Sunny\",\"productSize\":\"5x7\",\"productLabel\":\"5x7\",")
+                    .append("\"templThumbUrl\":\"").append(server.base()).append("tpl/thumb.png\",\"templUrl\":\"")
+                    .append(server.base()).append("tpl/sunny").append(i).append(".png\",\"templateMetaData\":[{\"imgDispCoordinates\":\"")
+                    .append(i == 0 ? "50, 50, 400, 600" : "-").append("\"}]}");
+            server.answer("tpl/sunny" + i + ".png", png(900, 1260));
+        }
+        server.answer(Loopback.cfg("Photo", "PhotoCardCategory"), "{\"errorCode\":\"\",\"foldedCards\":["
+                + "{\"categoryId\":\"1\",\"categoryName\":\"Birthday\",\"displayOrder\":\"1\"}]}");
+        server.answer(Loopback.cfg("Photo", "PhotoCardSubCategory"), "{\"errorCode\":\"\",\"foldedCards\":["
+                + "{\"categoryId\":\"1\",\"categoryName\":\"Birthday\",\"displayOrder\":\"1\",\"childCategory\":["
+                + "{\"categoryName\":\"Friends\",\"displayOrder\":\"1\",\"productDetails\":[{\"productName\":\"Sunny\","
+                + "\"displayOrder\":\"1\",\"templateId\":\"FC1\",\"templates\":[" + pages + "]}]}]}]}");
+        Activity cards = openCards(server, devicePhotos);
+        RecyclerView rows = cards.findViewById(com.calberel.android.application.pelrorix.R.id.recycler_view_photo_products);
+        PhotoFlow.tap(rows.getChildAt(2), "Get started");
+        Activity designs = PhotoFlow.next(cards);
+        for (int i = 0; i < 20 && !PhotoFlow.shows(designs, "Friends"); i++) {
+            PhotoFlow.idle();
+        }
+        ListView kinds = designs.findViewById(com.calberel.android.application.pelrorix.R.id.list);
+        kinds.performItemClick(kinds.getChildAt(0), 0, 0);
+        Activity templates = PhotoFlow.next(designs);
+        GridView grid = templates.findViewById(com.calberel.android.application.pelrorix.R.id.foldedCardsGridView);
+        grid.performItemClick(grid.getChildAt(0), 0, 0);
+        // The pages download in the background before the customize page opens.
+        for (int i = 0; i < 50 && Shadows.shadowOf(templates).peekNextStartedActivity() == null; i++) {
+            Thread.sleep(100);
+            PhotoFlow.idle();
+        }
+        return PhotoFlow.next(templates);
     }
 
     /** The photo service's price of a folded card. */
