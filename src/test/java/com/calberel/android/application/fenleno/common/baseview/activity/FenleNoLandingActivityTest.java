@@ -324,6 +324,13 @@ public class FenleNoLandingActivityTest {
             totals.append(((TextView) orderInfo.findViewById(id)).getText()).append(' ');
         }
         assertEquals("1 $19.99 $19.99 $21.59 ", totals.toString());
+        // The pickup store changed on the summary: the store picked's pickup time, and the total with its 10% tax.
+        orderInfo.findViewById(com.calberel.mobile.android.photocheckout.R.id.order_pickup_location_container).performClick();
+        locator = Shadows.shadowOf(orderInfo).getNextStartedActivityForResult();
+        store = new Gson().fromJson("{\"storeNumber\":\"5522\",\"tax\":\"10\",\"promiseTime\":\"05-08-2026 10:00 AM\",\"store\":{}}", StoreList.class);
+        Shadows.shadowOf(orderInfo).receiveResult(locator.intent, Activity.RESULT_OK, new Intent().putExtra("SELECTED_STORE", store));
+        PhotoFlow.idle();
+        assertTrue(StartAppRun.shows(orderInfo).toString(), StartAppRun.shows(orderInfo).containsAll(List.of("Earliest  may 08 at 10:00am", "$21.99")));
 
         // The refused upload is told, with Retry; the photo store back, Retry uploads the photo.
         for (int i = 0; i < 50 && (ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing()); i++) {
@@ -365,7 +372,7 @@ public class FenleNoLandingActivityTest {
         orderInfo.findViewById(com.calberel.mobile.android.photocheckout.R.id.submit_order_button).performClick();
         submitted(orderInfo, server, 3);
         String order = server.requests(Loopback.cfg("Photo", "SubmitPhotoOrder")).get(2).body;
-        assertTrue(order, order.contains(put.get(0).path.substring(1)) && order.contains("PO16x20") && order.contains("4711")
+        assertTrue(order, order.contains(put.get(0).path.substring(1)) && order.contains("PO16x20") && order.contains("5522")
                 && order.contains("\"multiImageQuantity\":\"1\""));
         for (int i = 0; i < 30 && !PhotoFlow.shows(orderInfo, "PO-8842"); i++) {
             Thread.sleep(100);
