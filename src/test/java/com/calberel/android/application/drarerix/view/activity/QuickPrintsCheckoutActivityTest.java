@@ -59,6 +59,11 @@ public class QuickPrintsCheckoutActivityTest {
                 "Checking your photos for faces…", "Add size")));
         assertTrue(server.requests(Loopback.cfg("Photo", "ProductPriceUrl")).toString(),
                 server.requests(Loopback.cfg("Photo", "ProductPriceUrl")).stream().anyMatch(r -> r.body.contains("getphotoprods")));
+        // A photo's Add size offers the other size the service prices.
+        PhotoFlow.tap(quantities.getWindow().getDecorView(), "Add size");
+        View sizes = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        // The size list speaks each size and its price (its own spoken form of "5x7 prints - $0.99 ea").
+        assertTrue(StartAppRun.shows(sizes).toString(), StartAppRun.shows(sizes).contains("[5by7 prints  $0.99 each]"));
     }
 
     /**
