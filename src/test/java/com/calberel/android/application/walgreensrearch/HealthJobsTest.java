@@ -501,8 +501,9 @@ public class HealthJobsTest {
 
     /**
      * A visit for someone else: the signed-in member adds the patient's name, birth date and sex, and Done goes on to
-     * the symptom once the service has authenticated the patient. The visit is booked for that patient: the card is
-     * stored under the patient's name, the booking's consent initials are the patient's, and the waiting room shows.
+     * the symptom once the service has authenticated the patient. The visit is booked for that patient: the stored
+     * card's address changed on the billing address page, the card is stored under the patient's name with the new
+     * address, the booking's consent initials are the patient's, and the waiting room shows.
      */
     @Test
     public void virtualVisitForSomeoneElseNamesThePatient() throws Exception {
@@ -588,17 +589,25 @@ public class HealthJobsTest {
         ShadowActivity.IntentForResult pick = Shadows.shadowOf(landing).getNextStartedActivityForResult();
         server.answer("cfg/Platform/DotCom/raldafen/patients/0", "{\"patientProfileInfo\":{\"patientPharmacyInfo\":{\"id\":4471}}}");
         server.answer("cfg/Platform/DotCom/raldafen/patients/0/appointment-cost", "{\"cost\":49.0,\"cost_with_no_promocode\":79}");
+        String card = "cfg/Platform/DotCom/raldafen/patients/0/credit-card";
+        server.answer(card, "{\"creditCard\":{\"billingData\":{\"address1\":\"9 Elm St\","
+                + "\"city\":\"Boise\",\"stateAbbrev\":\"ID\",\"zip\":\"83702\"},\"cardData\":{\"lastFour\":\"1111\"}}}");
         com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreList store =
                 new com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreList();
         store.setStoreNumber("4471");
         Shadows.shadowOf(landing).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().putExtra("SELECTED_STORE", store));
         refusal(server, 7);
-        View page = ((FragmentActivity) landing).getSupportFragmentManager()
-                .findFragmentByTag(RaldaFenPaymentInformationFragment.class.getName()).getView();
-        typeInto(page, com.calberel.android.application.raldafen.R.id.etAddPatientAddress, "200 Main St");
-        typeInto(page, com.calberel.android.application.raldafen.R.id.etAddPatientCity, "Chicago");
-        typeInto(page, com.calberel.android.application.raldafen.R.id.etAddPatientZip, "60601");
-        ((RichEditText) page.findViewById(com.calberel.android.application.raldafen.R.id.etPatientState)).getInputField().performClick();
+        // The card stored shows its address; Use a different address opens the billing address, whose state is picked
+        // from the list, and Done shows the new address on the payment.
+        assertTrue(StartAppRun.shows(landing).contains("9 Elm St Boise, ID 83702"));
+        assertTrue(StartAppRun.click(landing.getWindow().getDecorView(), "Use a different address"));
+        ShadowLooper.idleMainLooper();
+        View address = ((FragmentActivity) landing).getSupportFragmentManager()
+                .findFragmentById(com.calberel.android.application.raldafen.R.id.frameRaldaFenContainer).getView();
+        typeInto(address, com.calberel.android.application.raldafen.R.id.etAddPatientAddress, "200 Main St");
+        typeInto(address, com.calberel.android.application.raldafen.R.id.etAddPatientCity, "Chicago");
+        typeInto(address, com.calberel.android.application.raldafen.R.id.etAddPatientZip, "60601");
+        ((RichEditText) address.findViewById(com.calberel.android.application.raldafen.R.id.etPatientState)).getInputField().performClick();
         ShadowLooper.idleMainLooper();
         android.widget.ListView states = ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         for (int i = 0; i < states.getAdapter().getCount(); i++) {
@@ -607,18 +616,24 @@ public class HealthJobsTest {
             }
         }
         ShadowLooper.idleMainLooper();
+        address.findViewById(com.calberel.android.application.raldafen.R.id.btnDone).performClick();
+        refusal(server, 8);
+        assertTrue(StartAppRun.shows(landing).contains("200 Main St Chicago, Illinois 60601"));
+        View page = ((FragmentActivity) landing).getSupportFragmentManager()
+                .findFragmentByTag(RaldaFenPaymentInformationFragment.class.getName()).getView();
         typeInto(page, com.calberel.android.application.raldafen.R.id.patientExpiryDate, "03/2031");
         page.findViewById(com.calberel.android.application.raldafen.R.id.checkBoxAcceptTerms).performClick();
         page.findViewById(com.calberel.android.application.raldafen.R.id.checkBoxPrivacy).performClick();
-        server.answer("cfg/Platform/DotCom/raldafen/patients/0/credit-card", "{\"creditCard\":{\"billingData\":{\"address1\":\"200 Main St\","
-                + "\"city\":\"Chicago\",\"stateAbbrev\":\"IL\",\"zip\":\"60601\"},\"cardData\":{\"lastFour\":\"1111\"}}}");
         String booking = "cfg/Platform/DotCom/raldafen/patients/0/appointments";
         server.answer(booking, "{\"appointment\":{\"id\":5512}}");
         page.findViewById(com.calberel.android.application.raldafen.R.id.btnNext).performClick();
         cardChecked(landing);
-        refusal(server, 9);
-        assertEquals("Ann", new JSONObject(server.requests("cfg/Platform/DotCom/raldafen/patients/0/credit-card").get(1).body)
-                .getJSONObject("creditCard").getJSONObject("billingData").getString("name"));
+        refusal(server, 10);
+        // The card is stored with the new address, under the patient's name and the state's code.
+        JSONObject billing = new JSONObject(server.requests(card).get(1).body).getJSONObject("creditCard").getJSONObject("billingData");
+        assertEquals("Ann", billing.getString("name"));
+        assertEquals("200 Main St", billing.getString("address1"));
+        assertEquals("IL", billing.getString("stateAbbrev"));
         assertEquals("AL", new JSONObject(server.requests(booking).get(0).body).getJSONObject("appointmentInfo").getString("consentUserInitials"));
         assertTrue(StartAppRun.shows(landing).contains("You are in the waiting room"));
     }

@@ -32,7 +32,6 @@ public class RaldaFenSession {
     public boolean isDependent;
     public int payerId;
     public String state;
-    public String stateAbbrev;
     public String stateCode;
     public String phoneNumber;
     public boolean phoneNumberSaved;

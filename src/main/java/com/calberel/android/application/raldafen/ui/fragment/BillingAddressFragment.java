@@ -54,8 +54,8 @@ public class BillingAddressFragment
     billingData.setState(this.stateField.getText().toString().trim());
     billingData.setZip(this.zipField.getText().toString().trim());
     billingData.setAddress1(this.addressField.getText().toString().trim());
-    // The state abbreviation comes from the session, not from the typed state field.
-    billingData.setStateAbbrev(session.stateAbbrev);
+    // The state abbreviation is the code the state picker put in the session, not the typed state field.
+    billingData.setStateAbbrev(session.stateCode);
     session.billingData = billingData;
     getActivity().onBackPressed();
   }
