@@ -228,6 +228,34 @@ public class AccountPagesTest {
         }));
     }
 
+    /** A message whose text the message service refuses: the inbox says it couldn't connect, and OK goes back to the list. */
+    @Test
+    public void inboxMessageTheServiceRefusesIsToldAndOkGoesBackToTheList() throws Exception {
+        String inbox = Loopback.cfg("Pharmacy", "InboxUrlHomeScreenWidget");
+        String detail = Loopback.cfg("Pharmacy", "InboxUrlGetMessageDetail");
+        Loopback server = Loopback.start()
+                .answer(Loopback.cfg("Profile", "RxAuthHeader"), "{\"auth_ind\":\"Y\",\"hipaa_ind\":\"Y\",\"pat_id\":\"PAT-77\",\"rx_user\":\"Y\"}")
+                .answer(inbox, "{\"widgets\":[{\"type\":\"INBOX\",\"priority\":1,\"content\":{\"msgId\":\"3101\",\"msgChannel\":\"psm\","
+                        + "\"msgStatus\":\"unread\",\"msgSubject\":\"Your refill is ready\",\"msgType\":\"RxReady\","
+                        + "\"msgRectDttm\":\"2026-12-16T09:30:00.000\"}}]}")
+                .answer(detail, 500, "{}");
+        Activity home = AccountFromHome.signedInHome(server, "RX_AUTH");
+        assertTrue(AccountFromHome.until(() -> modules.core.app.data.local.inbox.DatabaseManager.getMessage(home, "unread", "RxReady")
+                .stream().anyMatch(m -> "Your refill is ready".equals(m.getMessageSubject()))));
+        SettingsNavigator.INSTANCE.navigateToRoute((Home) home, true, R.string.route_inbox_home);
+        Activity messages = AccountFromHome.open(AccountFromHome.open(home));
+        assertTrue(AccountFromHome.until(() -> StartAppRun.shows(messages).contains("Your refill is ready")));
+
+        assertTrue(AccountFromHome.tapRow(messages, "Your refill is ready"));
+        assertTrue(AccountFromHome.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        View refused = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals(List.of("Connection error", "We couldn't connect. Check your connection and try again.", "OK"), StartAppRun.shows(refused));
+        assertTrue(StartAppRun.click(refused, "OK"));
+        assertTrue(StartAppRun.shows(messages).toString(),
+                AccountFromHome.until(() -> webView(messages.getWindow().getDecorView()) == null
+                        && StartAppRun.shows(messages).contains("Your refill is ready")));
+    }
+
     /** A pharmacy member whose inbox service gives no messages: the inbox says there are none. */
     @Test
     public void inboxWithoutMessagesSaysSo() throws Exception {
