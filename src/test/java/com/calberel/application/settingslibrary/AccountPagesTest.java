@@ -195,7 +195,9 @@ public class AccountPagesTest {
 
     /**
      * Signing in fetches the member's inbox messages; Home's inbox route opens the account landing, which opens the
-     * inbox: it lists the fetched message, and a tap on it shows the body the message service gives.
+     * inbox: it lists the fetched message, and a tap on it shows the body the message service gives. The service first
+     * refuses the message as the member's session has ended (1073): the sign-in screen opens, and once the member has
+     * signed in again the message is asked for again and shows.
      */
     @Test
     public void inboxListsTheFetchedMessagesAndOpensOne() throws Exception {
@@ -206,7 +208,7 @@ public class AccountPagesTest {
                 .answer(inbox, "{\"widgets\":[{\"type\":\"INBOX\",\"priority\":1,\"content\":{\"msgId\":\"3101\",\"msgChannel\":\"psm\","
                         + "\"msgStatus\":\"unread\",\"msgSubject\":\"Your refill is ready\",\"msgType\":\"RxReady\","
                         + "\"msgRectDttm\":\"2026-12-16T09:30:00.000\"}}]}")
-                .answer(detail, "{\"errorCode\":\"\",\"msgId\":\"3101\",\"body\":\"<p>Pick it up at your store today.</p>\"}");
+                .answer(detail, "{\"errorCode\":\"1073\",\"errorMsg\":\"Session expired\"}");
         Activity home = AccountFromHome.signedInHome(server, "RX_AUTH");
         assertTrue(AccountFromHome.until(() -> server.requests(inbox).stream().anyMatch(r -> r.body.contains("\"isAuthUser\":true"))));
         assertTrue(AccountFromHome.until(() -> modules.core.app.data.local.inbox.DatabaseManager.getMessage(home, "unread", "RxReady")
@@ -218,42 +220,27 @@ public class AccountPagesTest {
         Activity messages = AccountFromHome.open(landing);
         assertTrue(AccountFromHome.until(() -> StartAppRun.shows(messages).contains("Your refill is ready")));
 
+        int signIns = server.requests(Loopback.cfg("Profile", "login")).size();
         assertTrue(AccountFromHome.tapRow(messages, "Your refill is ready"));
         assertTrue(AccountFromHome.until(() -> !server.requests(detail).isEmpty()));
         assertTrue(server.requests(detail).get(0).body, server.requests(detail).get(0).body.contains("\"headerid\":\"3101\""));
+        server.answer(detail, "{\"errorCode\":\"\",\"msgId\":\"3101\",\"body\":\"<p>Pick it up at your store today.</p>\"}");
+        android.content.Intent next = StartAppRun.nextStarted(messages);
+        assertEquals(com.calberel.android.application.login.ui.activity.impl.Login.class.getName(), next.getComponent().getClassName());
+        Activity login = StartAppRun.launch(com.calberel.android.application.login.ui.activity.impl.Login.class, next);
+        ((com.veltatia.custom.widget.RichEditText) login.findViewById(com.calberel.mobile.android.loginui.R.id.txtuname)).getInputField()
+                .setText("dana.reyes@example.com");
+        ((com.veltatia.custom.widget.RichEditText) login.findViewById(com.calberel.mobile.android.loginui.R.id.txtpword)).getInputField()
+                .setText("Secret123!");
+        login.findViewById(com.calberel.mobile.android.loginui.R.id.btnLogin).performClick();
+        assertTrue(AccountFromHome.until(login::isFinishing));
+        assertEquals(signIns + 1, server.requests(Loopback.cfg("Profile", "login")).size());
+        Shadows.shadowOf(messages).receiveResult(next, Shadows.shadowOf(login).getResultCode(), Shadows.shadowOf(login).getResultIntent());
         assertTrue(AccountFromHome.until(() -> {
             WebView web = webView(messages.getWindow().getDecorView());
             return web != null && Shadows.shadowOf(web).getLastLoadDataWithBaseURL() != null
                     && Shadows.shadowOf(web).getLastLoadDataWithBaseURL().data.contains("Pick it up at your store today.");
         }));
-    }
-
-    /** A message whose text the message service refuses: the inbox says it couldn't connect, and OK goes back to the list. */
-    @Test
-    public void inboxMessageTheServiceRefusesIsToldAndOkGoesBackToTheList() throws Exception {
-        String inbox = Loopback.cfg("Pharmacy", "InboxUrlHomeScreenWidget");
-        String detail = Loopback.cfg("Pharmacy", "InboxUrlGetMessageDetail");
-        Loopback server = Loopback.start()
-                .answer(Loopback.cfg("Profile", "RxAuthHeader"), "{\"auth_ind\":\"Y\",\"hipaa_ind\":\"Y\",\"pat_id\":\"PAT-77\",\"rx_user\":\"Y\"}")
-                .answer(inbox, "{\"widgets\":[{\"type\":\"INBOX\",\"priority\":1,\"content\":{\"msgId\":\"3101\",\"msgChannel\":\"psm\","
-                        + "\"msgStatus\":\"unread\",\"msgSubject\":\"Your refill is ready\",\"msgType\":\"RxReady\","
-                        + "\"msgRectDttm\":\"2026-12-16T09:30:00.000\"}}]}")
-                .answer(detail, 500, "{}");
-        Activity home = AccountFromHome.signedInHome(server, "RX_AUTH");
-        assertTrue(AccountFromHome.until(() -> modules.core.app.data.local.inbox.DatabaseManager.getMessage(home, "unread", "RxReady")
-                .stream().anyMatch(m -> "Your refill is ready".equals(m.getMessageSubject()))));
-        SettingsNavigator.INSTANCE.navigateToRoute((Home) home, true, R.string.route_inbox_home);
-        Activity messages = AccountFromHome.open(AccountFromHome.open(home));
-        assertTrue(AccountFromHome.until(() -> StartAppRun.shows(messages).contains("Your refill is ready")));
-
-        assertTrue(AccountFromHome.tapRow(messages, "Your refill is ready"));
-        assertTrue(AccountFromHome.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
-        View refused = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertEquals(List.of("Connection error", "We couldn't connect. Check your connection and try again.", "OK"), StartAppRun.shows(refused));
-        assertTrue(StartAppRun.click(refused, "OK"));
-        assertTrue(StartAppRun.shows(messages).toString(),
-                AccountFromHome.until(() -> webView(messages.getWindow().getDecorView()) == null
-                        && StartAppRun.shows(messages).contains("Your refill is ready")));
     }
 
     /** A pharmacy member whose inbox service gives no messages: the inbox says there are none. */

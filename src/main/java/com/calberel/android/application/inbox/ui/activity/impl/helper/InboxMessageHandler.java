@@ -10,6 +10,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import com.calberel.android.application.login.model.AuthenticatedUser;
+import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;
 
 import app.accessibility.AccessibilityUtils;
 import lib.features.app.modules.inbox.service.InboxService;
@@ -48,7 +49,8 @@ public class InboxMessageHandler extends Handler implements Runnable {
             // A fragment with no activity, or one whose activity is finishing, starts nothing and
             // the request is dropped.
             if (activity != null && !activity.isFinishing()) {
-                fragment.startActivityForResult(intent, requestCode);
+                // The login intent its callers build names no screen; it is pointed at the login screen.
+                fragment.startActivityForResult(IntentFactoryKt.createLoginIntent(activity.getApplicationContext(), intent), requestCode);
             }
         }
     }
