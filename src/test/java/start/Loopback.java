@@ -73,6 +73,8 @@ public final class Loopback {
     }
 
     private static Loopback instance;
+    private static final java.util.concurrent.atomic.AtomicInteger answering = new java.util.concurrent.atomic.AtomicInteger();
+    private static volatile long lastAnswered;
 
     private final HttpServer server;
     private final String base;
@@ -189,7 +191,22 @@ public final class Loopback {
         return query < 0 ? p : p.substring(0, query);
     }
 
+    /** Whether a request is being answered, or was answered within the last milliseconds given (real time). */
+    public static boolean busy(long millis) {
+        return answering.get() > 0 || System.currentTimeMillis() - lastAnswered < millis;
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
+        answering.incrementAndGet();
+        try {
+            answer(exchange);
+        } finally {
+            lastAnswered = System.currentTimeMillis();
+            answering.decrementAndGet();
+        }
+    }
+
+    private void answer(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         ByteArrayOutputStream body = new ByteArrayOutputStream();
         try (InputStream in = exchange.getRequestBody()) {

@@ -301,6 +301,17 @@ public class StartAppRun {
             ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
             next = Shadows.shadowOf(screen).getNextStartedActivity();
         }
+        // A screen started on a service's answer waits for the answer, read on the client's own thread, to reach the
+        // main thread; on a loaded machine that takes longer in real time than the loop above.
+        for (int i = 0; i < 100 && next == null && Loopback.busy(2000); i++) {
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            ShadowLooper.idleMainLooper();
+            next = Shadows.shadowOf(screen).getNextStartedActivity();
+        }
         return next;
     }
 
