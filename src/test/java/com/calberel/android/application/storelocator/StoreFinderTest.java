@@ -90,8 +90,7 @@ public class StoreFinderTest {
         // The details service refuses: the finder offers to try again, and Retry searches again.
         RecyclerView list = finder.findViewById(R.id.store_list);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.pick_up_location_view).performClick();
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        List<String> shown = StartAppRun.shows(finder);
+        List<String> shown = waitFor(finder, "Retry");
         assertTrue(shown.toString(), shown.contains("Store details") && shown.contains("Retry") && !shown.contains("Open") && shown.contains("Filters (0)"));
         server.answer("cfg/Retail/StoreDetail/4711", "{\"storeNumber\":\"4711\",\"storeNewStatus\":{\"storeStatus\":\"Open\",\"pharmacyStatus\":\"Closed\"},"
                 + "\"pharmacy\":{\"hours\":[" + WEEK.replace("08:00AM", "09:00AM").replace("10:00PM", "09:00PM") + "]},"
@@ -99,17 +98,13 @@ public class StoreFinderTest {
                 + "\"nativeFields\":{\"nativeServiceIndicators\":{\"shopServices\":[{\"srvName\":\"Photo printing\"}],"
                 + "\"pharmacyServices\":[{\"srvName\":\"Flu shots\"}]}}}");
         assertTrue(StartAppRun.click(finder.getWindow().getDecorView(), "Retry"));
-        for (int i = 0; i < 50 && server.requests(SEARCH).size() < 2; i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
-        }
+        searched(finder, server, 2);
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
 
         // Now the tapped store's details come.
         list = finder.findViewById(R.id.store_list);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.pick_up_location_view).performClick();
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        shown = StartAppRun.shows(finder);
+        shown = waitFor(finder, "Flu shots");
         assertTrue(server.requests("cfg/Retail/StoreDetail/4711").size() > 1);
         assertTrue(shown.toString(), shown.contains("Store details") && shown.indexOf("Shopping") + 1 == shown.indexOf("Open"));
         // The shopping services: the pickup and same-day delivery lines, then the store's services.
@@ -132,7 +127,7 @@ public class StoreFinderTest {
         search(finder, "60015", "1 Deer Path");
         RecyclerView list = finder.findViewById(R.id.store_list);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.pick_up_location_view).performClick();
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        waitFor(finder, "Preferred store");
         assertEquals(null, LorraNoManager.getLorraNo(finder));
 
         assertTrue(StartAppRun.click(finder.getWindow().getDecorView(), "Preferred store"));
@@ -239,6 +234,19 @@ public class StoreFinderTest {
         shown = searched(finder, server, 3);
         assertTrue(server.requests(SEARCH).get(2).body, server.requests(SEARCH).get(2).body.contains("\"filterOptions\":\"[24,dt]\""));
         assertTrue(shown.toString(), shown.containsAll(List.of("Filters (2)", "Drive-thru pharmacy")));
+    }
+
+    /**
+     * Lets the finder run until it shows the text: a service's answer, read on the client's own thread, reaches the main
+     * thread in real time, later on a loaded machine; returns what it shows.
+     */
+    private static List<String> waitFor(Activity finder, String text) throws Exception {
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        for (int i = 0; i < 100 && !StartAppRun.shows(finder).contains(text); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        }
+        return StartAppRun.shows(finder);
     }
 
     /** Waits until the finder has sent its nth search and lists the stores again. */

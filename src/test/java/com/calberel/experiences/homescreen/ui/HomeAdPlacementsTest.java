@@ -50,4 +50,29 @@ public class HomeAdPlacementsTest {
         assertEquals("{\"admanagementPlatformName\":\"google\"}", asked.get(0).body);
         assertTrue(logged.toString(), logged.contains("GAM GoogleAd adUnitID : /6499/example/home"));
     }
+
+    /** The ad server refuses the placements: no banner is requested, and Home still shows the template's other widgets. */
+    @Test
+    public void refusedPlacementsRequestNoBannerAndHomeShowsItsWidgets() throws Exception {
+        List<String> logged = new CopyOnWriteArrayList<>();
+        ListenerRegistry.INSTANCE.addListener(new LogListener() {
+            @Override public void error(String tag, String location, String msg, Throwable error) { }
+            @Override public void error(String tag, String location, Throwable msg) { }
+            @Override public void breadcrumb(String tag, String location, String msg) { logged.add(msg); }
+        });
+        Loopback server = Loopback.start().featureFlag("gamSkylineBannerOnHomeScreen")
+                .answer(Loopback.cfg("Platform", "AdsManagementConfig"), 500, "{}");
+        android.app.Activity home = HomeWidgetsTest.homeWith(server, "{\"type\":\"gamSkylineBanner\",\"name\":\"gamSkylineBannerOnHomeScreen\"},"
+                + "{\"type\":\"notification\",\"level\":\"warning\",\"title\":{\"text\":\"Your refill is ready\"},"
+                + "\"description\":{\"text\":\"Pick it up by Friday\"},\"actionText\":\"View refill\",\"action\":{\"deeplink\":\"wlgrn://go/pharmacy\"}}",
+                "Your refill is ready");
+        // The refusal is read off the main thread: the wait is in real time, while the server answers.
+        for (int i = 0; i < 80 && (server.requests(Loopback.cfg("Platform", "AdsManagementConfig")).isEmpty() || Loopback.busy(2000)); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
+        }
+        assertEquals(1, server.requests(Loopback.cfg("Platform", "AdsManagementConfig")).size());
+        assertTrue(logged.toString(), logged.stream().noneMatch(msg -> msg.startsWith("GAM GoogleAd adUnitID")));
+        assertTrue(start.StartAppRun.shows(home).toString(), start.StartAppRun.shows(home).containsAll(List.of("Your refill is ready", "View refill")));
+    }
 }

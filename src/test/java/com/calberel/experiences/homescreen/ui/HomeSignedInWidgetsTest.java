@@ -15,10 +15,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import start.Loopback;
 import start.StartAppRun;
@@ -38,10 +36,7 @@ public class HomeSignedInWidgetsTest {
                 .answer(Loopback.cfg("Pharmacy", "InboxUrlHomeScreenWidget"), inbox);
         AccountFromHome.signedIn(server);
         Activity home = StartAppRun.launch(Home.class, null);
-        for (int i = 0; i < 20 && !StartAppRun.shows(home).contains(shown); i++) {
-            ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
-            HomeWidgetsTest.layOut(home.getWindow().getDecorView());
-        }
+        HomeWidgetsTest.waitFor(home, shown);
         assertTrue(StartAppRun.shows(home).toString(), StartAppRun.shows(home).contains(shown));
         return home;
     }
@@ -124,8 +119,10 @@ public class HomeSignedInWidgetsTest {
         // A clip the service refuses: its message is told, and the coupon stays to clip.
         server.answer(Loopback.cfg("Coupons", "Clip"), 400, "{\"messages\":[{\"code\":\"WAG_E_DO_4010\",\"message\":\"Clip limit reached\"}]}");
         SavingsFlow.tap(home, "Clip");
+        // The refusal is read on the client's own thread: told once it reaches the main thread, in real time.
+        assertTrue(AccountFromHome.until(() -> ShadowAlertDialog.getLatestDialog() != null && ShadowAlertDialog.getLatestDialog().isShowing()
+                && StartAppRun.shows(ShadowAlertDialog.getLatestDialog().getWindow().getDecorView()).contains("Clip limit reached")));
         Dialog told = ShadowAlertDialog.getLatestDialog();
-        assertTrue(told.isShowing() && StartAppRun.shows(told.getWindow().getDecorView()).contains("Clip limit reached"));
         told.dismiss();
         assertTrue(SavingsFlow.shows(home).toString(), SavingsFlow.shows(home).contains("Clip"));
 

@@ -47,12 +47,7 @@ public class HomeWidgetsTest {
     public void homeShowsTheServedWidgets() throws Exception {
         Loopback.start().answer(Loopback.cfg("Platform", "HomeScreenWidgetTemplate"), TEMPLATE);
         Activity home = StartAppRun.startToHome();
-        for (int i = 0; i < 20 && !StartAppRun.shows(home).contains("Your refill is ready"); i++) {
-            ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
-            // The test device doesn't mark its windows visible, so no frame lays Home out again; a lazy list
-            // composes the items it shows in layout, which a device's next frame gives.
-            layOut(home.getWindow().getDecorView());
-        }
+        waitFor(home, "Your refill is ready");
         assertTrue(StartAppRun.shows(home).toString(), StartAppRun.shows(home).containsAll(java.util.List.of("Your refill is ready", "View refill")));
     }
 
@@ -65,11 +60,25 @@ public class HomeWidgetsTest {
     static Activity homeWith(Loopback server, String widget, String shown) throws Exception {
         server.answer(Loopback.cfg("Platform", "HomeScreenWidgetTemplate"), "{\"type\":\"homeScreen\",\"widgets\":[" + widget + "]}");
         Activity home = StartAppRun.startToHome();
-        for (int i = 0; i < 20 && !StartAppRun.shows(home).contains(shown); i++) {
+        waitFor(home, shown);
+        return home;
+    }
+
+    /**
+     * Lets Home run until it shows the text: the service's answer is read on the client's own thread, so on a loaded
+     * machine it reaches the main thread later in real time than fake-time idling takes; the wait is real, at most 15 s.
+     */
+    static void waitFor(Activity home, String shown) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15_000;
+        for (int i = 0; !StartAppRun.shows(home).contains(shown) && (i < 20 || System.currentTimeMillis() < end); i++) {
+            if (i >= 20) {
+                Thread.sleep(100);
+            }
             ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
+            // The test device doesn't mark its windows visible, so no frame lays Home out again; a lazy list
+            // composes the items it shows in layout, which a device's next frame gives.
             layOut(home.getWindow().getDecorView());
         }
-        return home;
     }
 
     /** A tap on the control that shows the label; returns the screen it starts. */

@@ -22,6 +22,7 @@ import com.calberel.android.application.photolibrary.PhotoFlow;
 import com.calberel.android.application.storelocator.bl.StoresDBManager;
 import com.calberel.mobile.android.zentevik.modules.PureREDRalnoRoModule;
 import com.calberel.android.application.storelocator.platform.network.response.Store;
+import com.calberel.application.settingslibrary.AccountFromHome;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.Common;
@@ -90,7 +91,7 @@ public class InstoreModeTilesTest {
                 + "\"coupons\":[{\"couponId\":\"401\"}]}");
         Intent shopOffer = StartAppRun.nextStarted(landing);
         Activity offer = StartAppRun.launch(Class.forName(shopOffer.getComponent().getClassName()), shopOffer);
-        PhotoFlow.idle();
+        AccountFromHome.until(() -> StartAppRun.shows(offer).contains("Brightsmile"));
         // The offer's coupons are asked for by their ids for the member, and listed.
         Loopback.Request couponsAsked = server.requests(Loopback.cfg("Coupons", "AvailableCouponOfferDetails")).get(0);
         assertTrue(couponsAsked.body, couponsAsked.body.contains("\"401\"") && couponsAsked.body.contains("L-7781"));
@@ -166,7 +167,7 @@ public class InstoreModeTilesTest {
         SavingsFlow.tap(list, "Clipped coupons");
         // The tab loads the member's clipped coupons when the screen starts with it in front: the member leaves and comes back.
         screen.pause().stop().restart().resume();
-        PhotoFlow.idle();
+        AccountFromHome.until(() -> StartAppRun.shows(list).contains("Save $2.00 on Sunbright"));
         assertTrue(server.requests(Loopback.cfg("Coupons", "Clipped")).get(0).body.contains("L-7781"));
         assertTrue(StartAppRun.shows(list).toString(), StartAppRun.shows(list).containsAll(List.of("Save $2.00 on Sunbright", "Expires 06/30/2031")));
         assertTrue(StartAppRun.shows(list).toString(), StartAppRun.shows(list).stream().anyMatch(t -> t.matches("Last updated \\d.*")));
@@ -185,11 +186,11 @@ public class InstoreModeTilesTest {
         assertEquals(list.getString(R.string.do_action_sort_brand_txt), ((MenuItem) sorts.getAdapter().getItem(2)).getTitle().toString());
         // Sorted by brand: the coupons are asked for again and Brisk Mint comes first; Refresh asks once more.
         sorts.performItemClick(null, 2, 0);
-        PhotoFlow.idle();
+        AccountFromHome.until(() -> StartAppRun.shows(coupons.getAdapter().getView(1, null, coupons)).contains("Save $1.50 on Brisk Mint"));
         assertEquals(2, server.requests(Loopback.cfg("Coupons", "Clipped")).size());
         assertTrue(StartAppRun.shows(coupons.getAdapter().getView(1, null, coupons)).contains("Save $1.50 on Brisk Mint"));
         assertTrue(StartAppRun.click(list.findViewById(androidx.appcompat.R.id.action_bar), "Refresh"));
-        PhotoFlow.idle();
+        AccountFromHome.until(() -> server.requests(Loopback.cfg("Coupons", "Clipped")).size() == 3);
         assertEquals(3, server.requests(Loopback.cfg("Coupons", "Clipped")).size());
     }
 
@@ -203,7 +204,7 @@ public class InstoreModeTilesTest {
         landing.findViewById(R.id.instoremode_coupons_grid).performClick();
         Intent open = StartAppRun.nextStarted(landing);
         Activity hub = StartAppRun.launch(Class.forName(open.getComponent().getClassName()), open);
-        PhotoFlow.idle();
+        AccountFromHome.until(() -> StartAppRun.shows(hub).containsAll(List.of("Sunbright", "Save $1.50")));
         assertTrue(StartAppRun.shows(hub).toString(), StartAppRun.shows(hub).containsAll(List.of("Sunbright", "Save $1.50")));
     }
 
@@ -222,7 +223,7 @@ public class InstoreModeTilesTest {
         Intent scan = Shadows.shadowOf(scanner).getNextStartedActivityForResult().intent;
         Shadows.shadowOf(scanner).receiveResult(scan, Activity.RESULT_OK,
                 new Intent().putExtra("SCAN_RESULT", "036000291452").putExtra("SCAN_RESULT_FORMAT", "UPC_A"));
-        PhotoFlow.idle();
+        AccountFromHome.until(() -> !server.requests("cfg/Retail/ProductDetailWithUPC/036000291452").isEmpty());
         assertEquals(server.requests().toString(), 1, server.requests("cfg/Retail/ProductDetailWithUPC/036000291452").size());
     }
 
@@ -234,7 +235,8 @@ public class InstoreModeTilesTest {
         ShadowDialog.reset();
 
         landing.findViewById(R.id.instoremode_rewards_grid).performClick();
-        PhotoFlow.idle();
+        // The refusal reaches the main thread from the client's own thread, in real time.
+        AccountFromHome.until(() -> ShadowDialog.getShownDialogs().size() > 1);
         assertEquals(1, server.requests("Rewards/rewards_status").size());
         List<List<String>> told = ShadowDialog.getShownDialogs().stream()
                 .map(d -> StartAppRun.shows(d.getWindow().getDecorView())).collect(Collectors.toList());

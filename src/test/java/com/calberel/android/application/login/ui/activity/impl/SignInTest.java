@@ -61,8 +61,14 @@ public class SignInTest {
                         + "\"login\":\"dana.reyes@example.com\"}}");
     }
 
+    /**
+     * Lets the app run: its requests are answered on the client's own thread, and on a loaded machine the answer reaches
+     * the main thread later in real time, so the wait goes on in real time (at most 15 s) while the server is busy or a
+     * request's progress dialog still shows.
+     */
     private static void settle() {
-        for (int i = 0; i < 30; i++) {
+        long end = System.currentTimeMillis() + 15_000;
+        for (int i = 0; i < 30 || (Loopback.busy(1000) || waiting()) && System.currentTimeMillis() < end; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             try {
                 Thread.sleep(30);
@@ -70,6 +76,10 @@ public class SignInTest {
                 throw new RuntimeException(e);
             }
         }
+    }
+
+    private static boolean waiting() {
+        return ShadowDialog.getShownDialogs().stream().anyMatch(dialog -> dialog instanceof ProgressDialog && dialog.isShowing());
     }
 
     /** The account screen, which Home's header opens from its account icon. */
