@@ -19,7 +19,9 @@ import androidx.test.core.app.ApplicationProvider;
 
 import app.config4.ConfigSource;
 
+import com.calberel.android.application.cordova.ui.activity.impl.CommonWebActivity;
 import com.calberel.android.application.login.model.AuthenticatedUser;
+import com.calberel.android.application.shop.platform.network.response.ShopTierSubCategory;
 import com.calberel.android.application.pharmacy.ui.activity.impl.RxCommonLandingActivity;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.DynamicCouponHubActivity;
 import com.calberel.android.application.scanner.ui.activity.impl.SydaLioActivity;
@@ -32,6 +34,8 @@ import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationAct
 import com.calberel.experiences.garnelio.ui.GarneLioTopicFragment;
 import com.calberel.application.pharmacylibrary.view.activity.RxLandingActivity;
 import com.facebook.soloader.SoLoader;
+import com.mobile.walgreen.shop.CategoryListActivity;
+import com.mobile.walgreen.shop.ShopLandingActivity;
 import com.veltatia.mobile.walgreen.Home;
 
 import org.junit.Before;
@@ -204,6 +208,45 @@ public class DeepLinkDispatchActivityTest {
         Activity settings = StartAppRun.launch(AccountSettingsLandingActivity.class, StartAppRun.nextStarted(home));
         Activity orders = StartAppRun.launch(AccountSettingsBaseActivity.class, StartAppRun.nextStarted(settings));
         assertTrue(StartAppRun.shows(orders).toString(), StartAppRun.shows(orders).contains("Prescriptions and orders"));
+    }
+
+    /**
+     * The shop, contact-lens, pharmacy, settings, vaccine record and product orders links each open their own screen:
+     * the shop landing, the contact-lens category, the pharmacy landing on its auto-refill or refill-from-account route,
+     * Home going on to the account settings or the vaccine record page, and the product orders page.
+     */
+    @Test
+    public void theShopPharmacyAndAccountLinksOpenTheirScreens() {
+        open("wlgrn://go/shop");
+        assertEquals(ShopLandingActivity.class.getName(), HandedStacks.STARTED.get(0)[1].getComponent().getClassName());
+        HandedStacks.STARTED.clear();
+        open("wlgrn://go/contact-lenses");
+        Intent lenses = HandedStacks.STARTED.get(0)[1];
+        assertEquals(CategoryListActivity.class.getName(), lenses.getComponent().getClassName());
+        assertEquals("359432", ((ShopTierSubCategory) lenses.getSerializableExtra("category")).getId());
+
+        String[][] pharmacy = {{"wlgrn://go/pharmacy/autorefills", "com.veltatia.mobile.calberel.AUTO_REFILL"},
+                {"wlgrn://go/pharmacy/refillfromaccount", "com.veltatia.mobile.calberel.REFILL_FROM_ACCOUNT"}};
+        for (String[] link : pharmacy) {
+            HandedStacks.STARTED.clear();
+            open(link[0]);
+            assertEquals(RxLandingActivity.class.getName(), HandedStacks.STARTED.get(0)[1].getComponent().getClassName());
+            assertEquals(link[0], link[1], HandedStacks.STARTED.get(0)[1].getAction());
+        }
+
+        String[][] fromHome = {{"wlgrn://go/notifications_settings", AccountSettingsLandingActivity.class.getName()},
+                {"wlgrn://go/vaccineRecord", "com.mobile.calberel.rxcommon.sydalio.ui.activity.impl.PharmacyWebFragmentActivity"}};
+        for (String[] link : fromHome) {
+            HandedStacks.STARTED.clear();
+            open(link[0]);
+            Activity home = StartAppRun.launch(Home.class, HandedStacks.STARTED.get(0)[1]);
+            assertEquals(link[0], link[1], StartAppRun.nextStarted(home).getComponent().getClassName());
+        }
+
+        HandedStacks.STARTED.clear();
+        open("wlgrn://go/product_orders");
+        Activity orders = StartAppRun.launch(CommonWebActivity.class, HandedStacks.STARTED.get(0)[1]);
+        assertTrue(StartAppRun.shows(orders).toString(), StartAppRun.shows(orders).contains("Product orders"));
     }
 
     /** The site's HealthAccess page link opens the HealthAccess topic page on Home. */
