@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.calberel.android.application.digitaloffers.SavingsFlow;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.application.settingslibrary.AccountFromHome;
 import com.veltatia.mobile.walgreen.Home;
@@ -14,9 +15,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.experimental.LazyApplication;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.util.concurrent.TimeUnit;
 
 import start.Loopback;
 import start.StartAppRun;
@@ -45,9 +44,9 @@ public class InstoreWalletHandlerTest {
                 .answer(inbox, "{\"digitalWalletInfo\":{\"isPreferedCardActive\":true}}");
         AccountFromHome.signedInHome(server, "", ",\"programs\":[\"mywag\"]");
         Activity home = StartAppRun.launch(Home.class, null);
-        for (int i = 0; i < 20 && (!StartAppRun.shows(home).contains("Open wallet") || server.requests(inbox).isEmpty()); i++) {
-            ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
-        }
+        // The template and the inbox are answered on the client's own thread: the wait is in real time, until both have
+        // reached Home.
+        AccountFromHome.until(() -> SavingsFlow.shows(home).contains("Open wallet") && !server.requests(inbox).isEmpty() && !Loopback.busy(1000));
         AccountFromHome.idle();
         assertTrue(StartAppRun.shows(home).toString(), StartAppRun.click(home.getWindow().getDecorView(), "Open wallet"));
         Intent wallet = StartAppRun.nextStarted(home);
