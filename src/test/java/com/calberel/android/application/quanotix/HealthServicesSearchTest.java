@@ -148,19 +148,53 @@ public class HealthServicesSearchTest {
         assertTrue(page.isFinishing());
     }
 
-    /** The find-care service fails: the hub says the tiles failed to load, and its Retry asks again and lists the services. */
+    /** The find-care service fails: the hub says the services failed to load, and its Retry asks again and lists the services. */
     @Test
     public void failedServicesSearchIsRetried() throws Exception {
         Loopback server = Loopback.start();
         server.answer(Loopback.cfg("Healthcare", "healthServices"), 500, "{\"responseCode\":\"500\"}");
-        Activity hub = servicesNear60015(server, "Tiles failed to load");
+        Activity hub = servicesNear60015(server, "The services couldn't be loaded.");
         server.answer(Loopback.cfg("Healthcare", "healthServices"), "{\"responseCode\":\"200\",\"tiles\":["
                 + "{\"serviceId\":11,\"description\":\"Flu shot\",\"deliveryType\":\"Clinic\"}]}");
         assertTrue(StartAppRun.click(hub.findViewById(R.id.tilesRetryLayout), "Retry"));
-        for (int i = 0; i < 20 && !StartAppRun.shows(hub).contains("Flu shot"); i++) {
+        assertTrue(StartAppRun.shows(hub).toString(), shown(hub, "Flu shot"));
+    }
+
+    /**
+     * The hub's categories: refused, they say so, and Retry lists them. A category's services refused say so too; asked
+     * again with none offered there, the category says it has no services near the place.
+     */
+    @Test
+    public void categoryServicesRefusedOrEmptyAreTold() throws Exception {
+        Loopback server = Loopback.start();
+        String services = Loopback.cfg("Healthcare", "healthServices");
+        server.answer(services, "{\"responseCode\":\"200\",\"tiles\":[{\"serviceId\":11,\"description\":\"Flu shot\",\"deliveryType\":\"Clinic\"}]}");
+        Activity hub = servicesNear60015(server, "The categories couldn't be loaded.");
+        StringBuilder categories = new StringBuilder("{\"symptomFilters\":[{\"categoryId\":7,\"categoryName\":\"Skin care\",\"displayOrdinal\":1}");
+        for (int i = 2; i <= 7; i++) {
+            categories.append(",{\"categoryId\":").append(10 + i).append(",\"categoryName\":\"Care ").append(i).append("\",\"displayOrdinal\":").append(i).append("}");
+        }
+        server.answer(Loopback.cfg("Healthcare", "QuanoTixNowSymptomFilters"), categories.append("]}").toString());
+        assertTrue(StartAppRun.click(hub.getWindow().getDecorView(), "Retry"));
+        assertTrue(StartAppRun.shows(hub).toString(), shown(hub, "Skin care"));
+        // Seven categories: the grid's last cell offers them all.
+        assertTrue(StartAppRun.shows(hub).toString(), StartAppRun.shows(hub).contains("Show all categories"));
+
+        server.answer(services, 500, "{\"responseCode\":\"500\"}");
+        assertTrue(HealthJobsTest.tap(hub.getWindow().getDecorView(), "Skin care"));
+        assertTrue(StartAppRun.shows(hub).toString(), shown(hub, "This category's services couldn't be loaded."));
+        server.answer(services, "{\"responseCode\":\"200\",\"tiles\":[]}");
+        assertTrue(StartAppRun.click(hub.getWindow().getDecorView(), "Retry"));
+        assertTrue(StartAppRun.shows(hub).toString(), shown(hub, "No services in this category are offered near this location."));
+    }
+
+    /** Whether the hub shows the text once the service's answer, read on the client's thread, has reached the screen. */
+    private static boolean shown(Activity hub, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !StartAppRun.shows(hub).contains(text); i++) {
+            Thread.sleep(100);
             ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         }
-        assertTrue(StartAppRun.shows(hub).toString(), StartAppRun.shows(hub).contains("Flu shot"));
+        return StartAppRun.shows(hub).contains(text);
     }
 
     /** No service answers for the place: the hub says so, and its "Change location" offers the location search again. */
@@ -168,7 +202,7 @@ public class HealthServicesSearchTest {
     public void noServicesForThePlaceOffersAnotherLocation() throws Exception {
         Loopback server = Loopback.start();
         server.answer(Loopback.cfg("Healthcare", "healthServices"), "{\"responseCode\":\"200\",\"tiles\":[]}");
-        Activity hub = servicesNear60015(server, "No local service");
+        Activity hub = servicesNear60015(server, "No services are offered near this location.");
         assertEquals(null, hub.findViewById(R.id.searchStore));
         assertTrue(StartAppRun.click(hub.findViewById(R.id.tilesRetryLayout), "Change location"));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
@@ -194,7 +228,12 @@ public class HealthServicesSearchTest {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         }
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        for (int i = 0; i < 100 && (ShadowDialog.getLatestDialog() == null
+                || !StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Invalid search")); i++) {
+            // The store search's answer is read on the client's thread, then posted to the main thread.
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        }
         assertTrue(server.requests(Loopback.cfg("Retail", "StoreSearch")).get(0).body.contains("\"zip\":\"00000\""));
         assertEquals(List.of("Invalid search", "Enter a city and state, or a ZIP code.", "OK"),
                 StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
@@ -220,15 +259,13 @@ public class HealthServicesSearchTest {
         EditText search = hub.findViewById(R.id.searchStore);
         search.setText("60015");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        for (int i = 0; i < 40 && server.requests(Loopback.cfg("Healthcare", "healthServices")).isEmpty(); i++) {
+        for (int i = 0; i < 100 && server.requests(Loopback.cfg("Healthcare", "healthServices")).isEmpty(); i++) {
+            Thread.sleep(100);
             ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         }
         String sent = server.requests(Loopback.cfg("Healthcare", "healthServices")).get(0).body;
         assertTrue(sent, sent.contains("42.17"));
-        for (int i = 0; i < 20 && !StartAppRun.shows(hub).contains(shown); i++) {
-            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
-        }
-        assertTrue(StartAppRun.shows(hub).toString(), StartAppRun.shows(hub).contains(shown));
+        assertTrue(StartAppRun.shows(hub).toString(), shown(hub, shown));
         return hub;
     }
 }
