@@ -77,7 +77,7 @@ public class TwoFactorAuthenticationFragmentActivityTest {
         assertEquals("http://localhost/twofactor?ref=7", Shadows.shadowOf(page).getLastLoadedUrl());
         Map<String, String> headers = Shadows.shadowOf(page).getLastAdditionalHttpHeaders();
         assertEquals("114.0", headers.get("appversion"));
-        assertTrue(StartAppRun.shows(twoFactor).toString(), StartAppRun.shows(twoFactor).contains(twoFactor.getString(R.string.two_factor_auth_title)));
+        assertTrue(StartAppRun.shows(twoFactor).toString(), StartAppRun.shows(twoFactor).contains("Two-step verification"));
 
         twoFactor.onBackPressed();
         assertTrue(twoFactor.isFinishing());
