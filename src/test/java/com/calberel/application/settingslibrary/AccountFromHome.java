@@ -137,9 +137,18 @@ public final class AccountFromHome {
         return condition.getAsBoolean();
     }
 
+    /** Runs the main thread; while the server is answering, in real time too (its answers are read on the client's thread). */
     public static void idle() {
         for (int i = 0; i < 10; i++) {
             ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        }
+        for (int i = 0; i < 40 && Loopback.busy(1500); i++) {
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
         }
     }
 

@@ -241,6 +241,20 @@ public class AccountPagesTest {
             return web != null && Shadows.shadowOf(web).getLastLoadDataWithBaseURL() != null
                     && Shadows.shadowOf(web).getLastLoadDataWithBaseURL().data.contains("Pick it up at your store today.");
         }));
+
+        // Back on the list, the message opened again is refused by the service: the connection error shows, and OK
+        // goes back to the list.
+        messages.onBackPressed();
+        assertTrue(AccountFromHome.until(() -> StartAppRun.shows(messages).contains("Your refill is ready")));
+        server.answer(detail, 500, "{}");
+        assertTrue(AccountFromHome.tapRow(messages, "Your refill is ready"));
+        assertTrue(AccountFromHome.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Connection error")));
+        View alert = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals(List.of("Connection error", "We couldn't connect. Check your connection and try again.", "OK"), StartAppRun.shows(alert));
+        assertTrue(StartAppRun.click(alert, "OK"));
+        assertTrue(AccountFromHome.until(() -> StartAppRun.shows(messages).contains("Your refill is ready")
+                && webView(messages.getWindow().getDecorView()) == null));
     }
 
     /** A pharmacy member whose inbox service gives no messages: the inbox says there are none. */

@@ -57,8 +57,9 @@ public class TwoStepVerificationTest {
                 + Base64.encodeToString("{\"sub\":\"P-4821\",\"exp\":4102444800}".getBytes(StandardCharsets.UTF_8), flags) + ".c2ln";
     }
 
+    /** Runs the main thread; while the service is answering, longer in real time (its answers are read on the client's thread). */
     private static void settle() {
-        for (int i = 0; i < 30; i++) {
+        for (int i = 0; i < 30 || i < 70 && Loopback.busy(1500); i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             try {
                 Thread.sleep(30);
