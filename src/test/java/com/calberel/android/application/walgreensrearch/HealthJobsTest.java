@@ -102,7 +102,7 @@ public class HealthJobsTest {
         Activity login = StartAppRun.launch(Login.class, toLogin.intent);
         signIn(login);
         Shadows.shadowOf(page).receiveResult(toLogin.intent, Shadows.shadowOf(login).getResultCode(), Shadows.shadowOf(login).getResultIntent());
-        PhotoFlow.idle();
+        settle();
         assertEquals(server.base() + Loopback.cfg("Healthcare", "covid_digital-dose-card"), Shadows.shadowOf(web).getLastLoadedUrl());
     }
 
@@ -144,6 +144,22 @@ public class HealthJobsTest {
         assertEquals("client-7", portal.getStringExtra("garneLioClientKey"));
         assertEquals("token-42", portal.getStringExtra("garneLioUserToken"));
         assertEquals("RX_AUTH", portal.getStringExtra("userType"));
+
+        // The token service refuses: the launcher says the health records couldn't load, opens no portal, and OK closes it.
+        server.answer(Loopback.cfg("Healthcare", "garnelioUserTokenUrl"), 500, "{}");
+        Activity refused = StartAppRun.launch(Class.forName(launch.getComponent().getClassName()), launch);
+        String told = "An error occurred while loading your health records. Please try again.";
+        for (int i = 0; i < 100 && (ShadowDialog.getLatestDialog() == null
+                || !StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(told)); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        View alert = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(StartAppRun.shows(alert).toString(), StartAppRun.shows(alert).containsAll(List.of(told, "OK")));
+        assertNull(Shadows.shadowOf(refused).getNextStartedActivity());
+        assertTrue(StartAppRun.click(alert, "OK"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(refused.isFinishing());
     }
 
     /**
@@ -163,7 +179,7 @@ public class HealthJobsTest {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
         }
-        PhotoFlow.idle();
+        settle();
         Intent open = pushed("wlgrn://go/findaclinic", FindClinicLandingActivity.class.getName());
         assertEquals(FindClinicLandingActivity.class.getName(), open.getComponent().getClassName());
 
@@ -214,7 +230,7 @@ public class HealthJobsTest {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
         }
-        PhotoFlow.idle();
+        settle();
         Intent open = pushed("wlgrn://go/brforhealthychoices", WalkWithWagLanding.class.getName());
         assertEquals(WalkWithWagLanding.class.getName(), open.getComponent().getClassName());
 
@@ -230,7 +246,7 @@ public class HealthJobsTest {
 
         Activity page = StartAppRun.launch(WalkWithWagHtml.class, steps);
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
-        PhotoFlow.idle();
+        settle();
         String loaded = Shadows.shadowOf(find(page.getWindow().getDecorView())).getLastLoadedUrl();
         assertTrue(String.valueOf(loaded), loaded != null && loaded.startsWith(stepsPage));
 
@@ -242,14 +258,14 @@ public class HealthJobsTest {
                 "{\"messages\":[{\"code\":\"WAG_I_PROFILE_2044\",\"type\":\"INFO\",\"message\":\"Signed out\"}]}");
         ((WalkWithWagHtml) page).webFragment.getCordovaWebView().getPluginManager()
                 .exec("WalkWithCalberelPluginInterface", "onSessionExpired", "cb0", "[]");
-        PhotoFlow.idle();
+        settle();
         assertEquals(1, server.requests(Loopback.cfg("Profile", "logout")).size());
         ShadowActivity.IntentForResult again = Shadows.shadowOf(page).getNextStartedActivityForResult();
         assertEquals(Login.class.getName(), again.intent.getComponent().getClassName());
         Activity relogin = StartAppRun.launch(Login.class, again.intent);
         signIn(relogin);
         Shadows.shadowOf(page).receiveResult(again.intent, Shadows.shadowOf(relogin).getResultCode(), Shadows.shadowOf(relogin).getResultIntent());
-        PhotoFlow.idle();
+        settle();
         assertEquals(2, server.requests(Loopback.cfg("Profile", "login")).size());
         loaded = Shadows.shadowOf(web).getLastLoadedUrl();
         assertTrue(String.valueOf(loaded), loaded.startsWith(stepsPage));
@@ -314,7 +330,7 @@ public class HealthJobsTest {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
         }
-        PhotoFlow.idle();
+        settle();
         Intent toRoom = pushed("wlgrn://go/md_live_waiting_room", "com.veltatia.mobile.walgreen.md_live_waiting_room");
         Activity links = StartAppRun.launch(UniversalLinksIntermittentActivity.class, toRoom);
         Intent visit = StartAppRun.nextStarted(links);
@@ -513,7 +529,7 @@ public class HealthJobsTest {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
         }
-        PhotoFlow.idle();
+        settle();
         Intent toRoom = pushed("wlgrn://go/md_live_waiting_room", "com.veltatia.mobile.walgreen.md_live_waiting_room");
         Activity landing = StartAppRun.launch(RaldaFenPatientLandingActivity.class,
                 StartAppRun.nextStarted(StartAppRun.launch(UniversalLinksIntermittentActivity.class, toRoom)));
@@ -689,6 +705,7 @@ public class HealthJobsTest {
         }
         Thread.sleep(100);
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        answered();
         assertEquals(refused, server.requests().stream().filter(r -> r.path.contains("/raldafen/")).count());
         return ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
@@ -708,7 +725,7 @@ public class HealthJobsTest {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
         }
-        PhotoFlow.idle();
+        settle();
         Intent toScheduler = pushed("wlgrn://go/pharmacy/vaccination_scheduler", "com.veltatia.mobile.walgreen.vaccination_scheduler");
         Intent open = StartAppRun.nextStarted(StartAppRun.launch(UniversalLinksIntermittentActivity.class, toScheduler));
         assertEquals(FindClinicLandingActivity.class.getName(), open.getComponent().getClassName());
@@ -716,6 +733,20 @@ public class HealthJobsTest {
         ShadowLooper.idleMainLooper();
         String loaded = Shadows.shadowOf((WebView) landing.healthCareFragment.getCordovaWebView().getEngine().getView()).getLastLoadedUrl();
         assertTrue(loaded, loaded.startsWith(clinicPage + "?appVer="));
+    }
+
+    /** Runs the main thread, and goes on in real time while the server answers: its answers are read on the client's thread. */
+    private static void settle() throws Exception {
+        PhotoFlow.idle();
+        answered();
+    }
+
+    /** Waits in real time, a few seconds at most, for the server's last answers to reach the main thread (with little fake time). */
+    private static void answered() throws Exception {
+        for (int i = 0; i < 40 && Loopback.busy(1500); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+        }
     }
 
     /** A pushed link, tapped: the screen of the given class that the link handler opens. */
@@ -747,8 +778,11 @@ public class HealthJobsTest {
         ((RichEditText) login.findViewById(R.id.txtuname)).getInputField().setText("dana.reyes@example.com");
         ((RichEditText) login.findViewById(R.id.txtpword)).getInputField().setText("Secret123!");
         login.findViewById(R.id.btnLogin).performClick();
-        PhotoFlow.idle();
-        PhotoFlow.idle();
+        for (int i = 0; i < 150 && !login.isFinishing() && (i < 10 || Loopback.busy(2000)); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        settle();
     }
 
     /** Keeps the intents a task stack is started with. */
