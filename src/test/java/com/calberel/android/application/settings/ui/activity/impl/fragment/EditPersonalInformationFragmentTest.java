@@ -68,6 +68,11 @@ public class EditPersonalInformationFragmentTest {
         shadow.receiveResult(login.intent, Activity.RESULT_CANCELED, null);
         idle();
         assertTrue(screen.isFinishing());
+
+        // The login-and-security page's switches are spoken by their settings' names.
+        List<String> security = StartAppRun.shows(StartAppRun.launch(SettingsMenuActivity.class, next));
+        assertTrue(security.toString(), security.stream().anyMatch(line -> line.startsWith("[Smart Lock"))
+                && security.stream().anyMatch(line -> line.startsWith("[Fingerprint sign-in")));
     }
 
     private static void idle() {
