@@ -120,6 +120,26 @@ public class HealthServicesSearchTest {
         assertEquals(schedule, Shadows.shadowOf(HealthJobsTest.find(page.getWindow().getDecorView())).getLastLoadedUrl());
     }
 
+    /** A clinic service's button opens the store finder on the place searched, titled for choosing a clinic. */
+    @Test
+    public void clinicServiceOpensTheClinicFinder() throws Exception {
+        Loopback server = Loopback.start();
+        server.answer(Loopback.cfg("Healthcare", "healthServices"), "{\"responseCode\":\"200\",\"tiles\":["
+                + "{\"serviceId\":21,\"name\":\"Minor illness\",\"title\":\"Minor illness\",\"description\":\"Minor illness\","
+                + "\"deliveryType\":\"Clinic\",\"actionType\":\"ClinicView\",\"actionText\":\"FIND A CLINIC\"}]}");
+        Activity hub = servicesNear60015(server, "Minor illness");
+        assertTrue(HealthJobsTest.tap(hub.getWindow().getDecorView(), "Minor illness"));
+        Activity details = StartAppRun.launch(QuanoTixServiceDetailsActivity.class, StartAppRun.nextStarted(hub));
+        assertTrue(StartAppRun.shows(details).toString(), StartAppRun.click(details.getWindow().getDecorView(), "Find a clinic"));
+        Intent finder = null;
+        for (int i = 0; i < 40 && finder == null; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            finder = Shadows.shadowOf((android.app.Application) details.getApplicationContext()).getNextStartedActivity();
+        }
+        assertEquals("Select a clinic", finder.getStringExtra("STORE_LOCATOR_TITLE"));
+        assertEquals("60015", finder.getStringExtra("SEARCH_CITY_OR_ZIP_CODE_NAME"));
+    }
+
     /**
      * Get Healthy 365: the hub's appointments tab offers the configured page, which the web container frames; the
      * page's script asks the common plug-in to go home, and the container closes.
