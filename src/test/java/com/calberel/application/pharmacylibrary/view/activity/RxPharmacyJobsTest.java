@@ -1065,12 +1065,30 @@ public class RxPharmacyJobsTest {
         assertTrue(info.toString(), info.containsAll(List.of("Lisinopril 10 mg", "Generic name", "lisinopril", "Manufacturer", "Maker Labs",
                 "Before using this medicine", "How to use this medicine", "Possible side effects", "dizziness")));
         assertTrue(info.indexOf("Generic name") + 1 == info.indexOf("lisinopril") && info.indexOf("Possible side effects") + 1 == info.indexOf("dizziness"));
+        // Asked for again with the service refusing: the connection error shows, and its OK closes the page.
+        server.answer(Loopback.cfg("Pharmacy", "DrugDetails"), 500, "{}");
+        assertTrue(RxLandingToolsTest.tap(relanded.getWindow().getDecorView(), "Product information"));
+        Intent productAgain = StartAppRun.nextStarted(relanded);
+        Activity refusedInfo = StartAppRun.launch(Class.forName(productAgain.getComponent().getClassName()), productAgain);
+        for (int i = 0; i < 10 && server.requests(Loopback.cfg("Pharmacy", "DrugDetails")).size() < 2; i++) {
+            PharmacyUser.settle();
+        }
+        PharmacyUser.settle();
+        List<String> refusal = StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(refusal.toString(), refusal.containsAll(List.of("Connection error", "We couldn't connect. Check your connection and try again.")));
+        assertTrue(StartAppRun.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(refusedInfo.isFinishing());
 
         // The medication's schedule, tapped, opens its reminder for editing; Delete, confirmed, deletes it from the store and
         // goes back to the landing, whose Medications tab lists only the other medication.
         assertTrue(relanded.findViewById(com.calberel.mobile.android.pillreminderui.R.id.med_details_edit_reminder).performClick());
         Intent edit = StartAppRun.nextStarted(relanded);
-        Activity editing = StartAppRun.launch(Class.forName(edit.getComponent().getClassName()), edit);
+        @SuppressWarnings("unchecked")
+        org.robolectric.android.controller.ActivityController<? extends Activity> editScreen = Robolectric.buildActivity(
+                (Class<? extends Activity>) Class.forName(edit.getComponent().getClassName()), edit).setup();
+        ShadowLooper.idleMainLooper();
+        Activity editing = editScreen.get();
         PharmacyUser.settle();
         assertTrue(StartAppRun.shows(editing).toString(), StartAppRun.click(editing.getWindow().getDecorView(), "Delete"));
         List<String> deleteAsked = StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView());
@@ -1083,12 +1101,57 @@ public class RxPharmacyJobsTest {
         while (!afterDelete.getComponent().getClassName().equals(relanded.getClass().getName())) {
             afterDelete = StartAppRun.nextStarted(editing);
         }
+        // The edit screen, finished, is ended as the system ends it; the landing it covered stays stopped under the new one.
+        editScreen.pause().stop().destroy();
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(relanded);
+        InstrumentationRegistry.getInstrumentation().callActivityOnStop(relanded);
         Activity remaining = StartAppRun.launch(Class.forName(afterDelete.getComponent().getClassName()), afterDelete);
         PharmacyUser.settle();
         assertTrue(StartAppRun.click(remaining.getWindow().getDecorView(), "Medications"));
         PharmacyUser.settle();
         listed = StartAppRun.shows(remaining);
         assertTrue(listed.toString(), listed.contains("Metformin 500 mg tablet") && !listed.contains("Lisinopril 10 mg"));
+
+        // Metformin's schedule, opened for editing: its 8:00 dose changed to 9:00 and to 2, Back saves the change to the store
+        // under its key, and the details, given the saved reminder back, read the new time and dose.
+        assertTrue(RxLandingToolsTest.tap(remaining.getWindow().getDecorView(), "Metformin 500 mg tablet"));
+        PharmacyUser.settle();
+        assertTrue(remaining.findViewById(com.calberel.mobile.android.pillreminderui.R.id.med_details_edit_reminder).performClick());
+        Intent change = StartAppRun.nextStarted(remaining);
+        // The edit screen covers the landing, which stops, as the system stops it.
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(remaining);
+        InstrumentationRegistry.getInstrumentation().callActivityOnStop(remaining);
+        Activity changing = StartAppRun.launch(Class.forName(change.getComponent().getClassName()), change);
+        PharmacyUser.settle();
+        ViewGroup editedCards = changing.findViewById(com.calberel.mobile.android.pillreminderui.R.id.add_pr_collapse_container);
+        View editedDose = editedCards.getChildAt(editedCards.getChildCount() - 1);
+        editedDose.findViewById(com.calberel.mobile.android.pillreminderui.R.id.add_reminder_collapse_header).performClick();
+        PharmacyUser.settle();
+        editedDose.findViewById(com.calberel.mobile.android.pillreminderui.R.id.wagTextChipsTimer).performClick();
+        picker = (QuarterHourTimePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateTime(9, 0);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        editedDose.findViewById(com.calberel.mobile.android.pillreminderui.R.id.wagTextChipsDosageCount)
+                .findViewById(com.calberel.coremodule.root.core_modules.rx.registration.R.id.plus_chip_text).performClick();
+        PharmacyUser.settle();
+        changing.onBackPressed();
+        for (int i = 0; i < 10 && !changing.isFinishing(); i++) {
+            PharmacyUser.settle();
+        }
+        String saved = ReminderStore.actions.get(ReminderStore.actions.size() - 1);
+        assertTrue(saved, saved.startsWith("content://com.calberel.provider.pill/reminder/8 "));
+        ReminderDTO changed = ReminderDTO.fromJson(saved.substring(saved.indexOf(' ') + 1));
+        assertEquals("9:00", new java.text.SimpleDateFormat("H:mm").format(changed.getTimes().get(0)));
+        assertEquals(2.0, changed.getDosage().get(0).getDOSAGE_COUNT(), 0);
+        assertTrue(changing.isFinishing());
+        // The landing comes back with the edit screen's result, as the system brings it back.
+        InstrumentationRegistry.getInstrumentation().callActivityOnRestart(remaining);
+        InstrumentationRegistry.getInstrumentation().callActivityOnStart(remaining);
+        Shadows.shadowOf(remaining).receiveResult(change, Shadows.shadowOf(changing).getResultCode(), Shadows.shadowOf(changing).getResultIntent());
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(remaining);
+        PharmacyUser.settle();
+        List<String> detail = StartAppRun.shows(remaining);
+        assertTrue(detail.toString(), detail.containsAll(List.of("9:00 AM", "Take 2, with food")) && !detail.contains("8:00 AM"));
     }
 
     /**
@@ -1113,9 +1176,17 @@ public class RxPharmacyJobsTest {
             return cursor;
         }
 
+        /** An action is kept; a reminder updated by its key replaces the stored one. */
         @Override
         public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-            actions.add(uri + " " + values.getAsString("Query_Request"));
+            String json = values.getAsString("Query_Request");
+            actions.add(uri + " " + json);
+            if (uri.getPathSegments().size() == 2) {
+                ReminderDTOList list = ReminderDTOList.fromJson(reminders);
+                list.getReminderList().replaceAll(reminder -> String.valueOf(reminder.getKey()).equals(uri.getLastPathSegment())
+                        ? ReminderDTO.fromJson(json) : reminder);
+                reminders = list.toJson();
+            }
             return 1;
         }
 
