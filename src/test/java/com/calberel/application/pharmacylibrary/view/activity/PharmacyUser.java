@@ -56,12 +56,20 @@ final class PharmacyUser {
         return home;
     }
 
-    /** Lets the main looper run while other threads answer. */
+    /**
+     * Lets the main looper run while other threads answer. An answer the server gave is read on the client's own thread
+     * and then posted to the main thread, which on a loaded machine comes later in real time: while the server is busy
+     * or answered within the last two seconds, the main looper keeps running in real time too, for up to ten seconds.
+     */
     static void settle() {
-        for (int i = 0; i < 30; i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        for (int i = 0; i < 30 || i < 130 && Loopback.busy(2000); i++) {
+            if (i < 30) {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            } else {
+                ShadowLooper.idleMainLooper();
+            }
             try {
-                Thread.sleep(30);
+                Thread.sleep(i < 30 ? 30 : 75);
             } catch (InterruptedException e) {
                 throw new RuntimeException(e);
             }

@@ -296,9 +296,10 @@ public class RxPharmacyJobsTest {
         // Back on the list, fetched again without it, with a snack bar whose Undo sends the dismissal back and lists it again.
         server.answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetPrescriptionStatus"), metforminOnly);
         Shadows.shadowOf(status).receiveResult(open, Activity.RESULT_OK, Shadows.shadowOf(denied).getResultIntent());
-        // Waited for in short steps: the snack bar goes after a few seconds.
-        for (int i = 0; i < 15 && !StartAppRun.shows(status).contains("Metformin 500 mg tablet"); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        // Waited for in real time, with the clock moving in short steps: the snack bar goes after a few seconds.
+        for (int i = 0; i < 100 && (StartAppRun.shows(status).contains("Amoxicillin 500 mg capsule")
+                || !StartAppRun.shows(status).contains("We've removed this status message from your orders")); i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             Thread.sleep(100);
         }
         shown = StartAppRun.shows(status);
@@ -331,7 +332,7 @@ public class RxPharmacyJobsTest {
         server.answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetPrescriptionStatus"), 401, "{}");
         Activity expired = StartAppRun.launch(status.getClass(), status.getIntent());
         Intent relogin = null;
-        for (int i = 0; i < 80 && relogin == null; i++) {
+        for (int i = 0; relogin == null && (i < 80 || i < 200 && Loopback.busy(2000)); i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
             relogin = Shadows.shadowOf(expired).getNextStartedActivity();
