@@ -34,7 +34,8 @@ import start.StartAppRun;
 
 /**
  * Insurance card (job 29): a signed-in member's landing tool opens the card screen, which loads the account's members;
- * the card photographed and submitted links its member, and with a pharmacy chosen the card is sent.
+ * the card photographed and submitted links its member (a refused linkage is told and Submit tries again), and with a pharmacy
+ * chosen the card is sent.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -101,10 +102,23 @@ public class InsuranceCardToolTest {
             PharmacyUser.settle();
         }
         assertTrue(card.findViewById(R.id.insurance_card_submit_btn).isEnabled());
+        // The member's linkage refused: the screen says it couldn't connect, and stays on the card; Submit again links it.
+        server.answer(Loopback.cfg("Pharmacy", "RxActionLinkages"), "{\"messages\":[{\"type\":\"ERROR\",\"code\":\"WAG_E_LK_1001\"}]}");
+        card.findViewById(R.id.insurance_card_submit_btn).performClick();
+        PharmacyUser.settle();
+        android.app.Dialog linkRefused = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(StartAppRun.shows(linkRefused.getWindow().getDecorView()).toString(), linkRefused.isShowing()
+                && StartAppRun.shows(linkRefused.getWindow().getDecorView()).contains("Connection error"));
+        assertTrue(StartAppRun.click(linkRefused.getWindow().getDecorView(), "OK"));
+        PharmacyUser.settle();
+        assertEquals(null, Shadows.shadowOf(card).getNextStartedActivity());
+        assertTrue(!card.isFinishing() && card.findViewById(R.id.insurance_card_submit_btn).isEnabled());
+        server.answer(Loopback.cfg("Pharmacy", "RxActionLinkages"),
+                "{\"linkages\":[{\"profileId\":\"P-4821\",\"specialty\":false,\"retail\":true}]}");
         card.findViewById(R.id.insurance_card_submit_btn).performClick();
         PharmacyUser.settle();
         // The card's member is linked to the account, and the next card is offered.
-        assertTrue(server.requests(Loopback.cfg("Pharmacy", "RxActionLinkages")).get(0).body.contains("\"profileIds\":[\"P-4821\"]"));
+        assertTrue(server.requests(Loopback.cfg("Pharmacy", "RxActionLinkages")).get(1).body.contains("\"profileIds\":[\"P-4821\"]"));
         Intent another = StartAppRun.nextStarted(card);
         assertEquals("com.calberel.android.application.insurancecard.ui.activity.impl.AddAnotherCardActivity",
                 another.getComponent().getClassName());
