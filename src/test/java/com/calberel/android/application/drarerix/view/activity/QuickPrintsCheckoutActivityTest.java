@@ -62,8 +62,16 @@ public class QuickPrintsCheckoutActivityTest {
         // A photo's Add size offers the other size the service prices.
         PhotoFlow.tap(quantities.getWindow().getDecorView(), "Add size");
         View sizes = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        // The size list speaks each size and its price (its own spoken form of "5x7 prints - $0.99 ea").
-        assertTrue(StartAppRun.shows(sizes).toString(), StartAppRun.shows(sizes).contains("[5by7 prints  $0.99 each]"));
+        // The size list shows each size and its price, and speaks it in its own form.
+        assertTrue(StartAppRun.shows(sizes).toString(), StartAppRun.shows(sizes).containsAll(List.of("5x7 prints - $0.99 ea", "[5by7 prints  $0.99 each]")));
+        // The 5x7 picked: the photo gets a 5x7 row, and the order three prints, $0.78 + $0.99.
+        android.widget.ListView list = ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        for (int i = 0; i < 20 && !PhotoFlow.shows(quantities, "5x7"); i++) {
+            PhotoFlow.idle();
+        }
+        shown = StartAppRun.shows(quantities);
+        assertTrue(shown.toString(), shown.containsAll(List.of("5x7", "5x7 print", "$0.99", "$1.77", "2 photos - 3 prints")));
     }
 
     /**
