@@ -139,6 +139,22 @@ public final class PhotoFlow {
         }
     }
 
+    /**
+     * The dialog that shows the text, waited for in real time too: a dialog opened on a service's answer waits for the
+     * answer, read on the client's own thread, to reach the main thread.
+     */
+    public static View dialogShowing(String text) throws Exception {
+        for (int i = 0; i < 50; i++) {
+            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing() && StartAppRun.shows(dialog.getWindow().getDecorView()).contains(text)) {
+                return dialog.getWindow().getDecorView();
+            }
+            Thread.sleep(100);
+            idle();
+        }
+        throw new AssertionError("no dialog shows " + text);
+    }
+
     /** Landing, Prints, the device's photos: the gallery of the device's photos (name:width:height each) for prints. */
     public static Activity openDeviceGallery(Loopback server, String... devicePhotos) throws Exception {
         Activity landing = openLanding(server, devicePhotos);

@@ -150,11 +150,15 @@ public class IxriTraLandingFragment extends PhotoProductFragment {
         }
         if (photoProductResponse1 == null || photoProductResponse1.getProducts() == null || photoProductResponse1.getProducts().isEmpty()) {
             onProductUnavailable("photo_print_book", "$ - " + getString(R.string.photo_magnets_each));
-            return;
+        } else {
+            // Applied last, so for the initial load the description and price written here are the
+            // ones left on screen.
+            applyProductResponse(photoProductResponse1, "photo_print_book", i);
         }
-        // Applied last, so for the initial load the description and price written here are the
-        // ones left on screen.
-        applyProductResponse(photoProductResponse1, "photo_print_book", i);
+        // The row asked for opens once the whole answer is applied.
+        if (i != -1) {
+            onProductSelected(i);
+        }
     }
 
     /**
@@ -305,11 +309,6 @@ public class IxriTraLandingFragment extends PhotoProductFragment {
                 this.productBuilders.get(1).setProductInfo(photoProductResponse);
             }
             showProductPrice(photoProductResponse, str);
-            // For a user-triggered fetch, the selection continues into the size sheet once the
-            // data is in.
-            if (i != -1) {
-                onProductSelected(i);
-            }
             // From here i is the row whose description and price are shown: the tapped row, or
             // selectedIndex on the initial load.
             if (i == -1) {

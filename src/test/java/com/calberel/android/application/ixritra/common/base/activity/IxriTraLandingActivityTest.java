@@ -63,17 +63,27 @@ public class IxriTraLandingActivityTest {
     @Test
     public void tenDevicePhotosMakeACustomCoverBook() throws Exception {
         Loopback server = Loopback.start();
-        server.answer(Loopback.cfg("Photo", "ProductPriceUrl"), BOOK_PRICES);
+        server.answer(Loopback.cfg("Photo", "ProductPriceUrl"), 503, "");
         Activity landing = PhotoFlow.openLanding(server,
                 IntStream.rangeClosed(11, 20).mapToObj(k -> "IMG_00" + k + ".jpg:1600:1600").toArray(String[]::new));
         PhotoFlow.tap(landing.getWindow().getDecorView(), "Photo Books");
         Activity books = PhotoFlow.next(landing);
+        // The prices refused: Next asks again and tells the service is unavailable; answered, Next prices the books and
+        // offers the custom cover book's photo sources once.
+        for (int i = 0; i < 20 && !PhotoFlow.shows(books, "$ - each"); i++) {
+            PhotoFlow.idle();
+        }
+        PhotoFlow.tap(books.getWindow().getDecorView(), "Next");
+        PhotoFlow.tap(PhotoFlow.dialogShowing("Service unavailable"), "OK");
+        server.answer(Loopback.cfg("Photo", "ProductPriceUrl"), BOOK_PRICES);
+        PhotoFlow.tap(books.getWindow().getDecorView(), "Next");
         for (int i = 0; i < 20 && !PhotoFlow.shows(books, "$24.99 each"); i++) {
             PhotoFlow.idle();
         }
         assertTrue(StartAppRun.shows(books).toString(), StartAppRun.shows(books).containsAll(List.of("Custom cover photo book", "$24.99 each", "$19.99 each")));
+        assertEquals(1, ((FragmentActivity) books).getSupportFragmentManager().getFragments().stream()
+                .filter(sheet -> "PhotoCommonBottomSheet".equals(sheet.getTag())).count());
 
-        PhotoFlow.tap(books.getWindow().getDecorView(), "Custom cover photo book");
         PhotoFlow.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Photos");
         Activity gallery = PhotoFlow.next(PhotoFlow.next(books));
         RecyclerView grid = PhotoFlow.grid(gallery);
@@ -198,23 +208,22 @@ public class IxriTraLandingActivityTest {
         // Refused: the summary tells the service's refusal and shows no order number.
         checkout.findViewById(com.calberel.mobile.android.photocheckout.R.id.submit_order_button).performClick();
         submit(checkout);
-        List<String> refused = StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-        assertTrue(refused.toString(), refused.contains("Order value too high"));
+        PhotoFlow.dialogShowing("Order value too high");
         assertFalse(PhotoFlow.shows(checkout, "PO-5150"));
         PhotoFlow.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK");
         // Refused with another error code: the summary tells the order wasn't submitted.
         server.answer(Loopback.cfg("Photo", "SubmitPhotoOrder"), "{\"errorCode\":\"9002\"}");
         checkout.findViewById(com.calberel.mobile.android.photocheckout.R.id.submit_order_button).performClick();
         submit(checkout);
-        refused = StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-        assertTrue(refused.toString(), refused.containsAll(List.of("Order not submitted", "Your order couldn't be submitted. Please try again.")));
+        List<String> refused = StartAppRun.shows(PhotoFlow.dialogShowing("Order not submitted"));
+        assertTrue(refused.toString(), refused.contains("Your order couldn't be submitted. Please try again."));
         PhotoFlow.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK");
         // The service unreachable: Retry offered; the service back, Retry sends the order again.
         server.answer(Loopback.cfg("Photo", "SubmitPhotoOrder"), 503, "");
         checkout.findViewById(com.calberel.mobile.android.photocheckout.R.id.submit_order_button).performClick();
         submit(checkout);
         server.answer(Loopback.cfg("Photo", "SubmitPhotoOrder"), "{\"vendorOrderId\":\"PO-5150\"}");
-        PhotoFlow.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "RETRY");
+        PhotoFlow.tap(PhotoFlow.dialogShowing("RETRY"), "RETRY");
         submit(checkout);
         for (int i = 0; i < 50 && !PhotoFlow.shows(checkout, "PO-5150"); i++) {
             Thread.sleep(100);
