@@ -78,8 +78,7 @@ public class PhotoUploadSettingsTest {
             PhotoFlow.idle();
         }
         shadowOf(landing).receiveResult(login.intent, shadowOf(signIn).getResultCode(), shadowOf(signIn).getResultIntent());
-        PhotoFlow.idle();
-        View refused = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        View refused = PhotoFlow.dialogShowing("Service unavailable");
         assertTrue(StartAppRun.shows(refused).toString(), StartAppRun.shows(refused).containsAll(List.of("Service unavailable", "The sign-in service is not available right now. Please try again later.")));
         assertNull(shadowOf(landing).getNextStartedActivity());
         server.answer(Loopback.cfg("Profile", "Snapfish"), "{\"access_token\":\"sf-4821\",\"expires_in\":\"3600\"}");
@@ -90,7 +89,7 @@ public class PhotoUploadSettingsTest {
         PhotoFlow.idle();
         Activity upload = PhotoFlow.next(landing);
         assertEquals("com.calberel.android.application.managewalgreens.view.activity.EditPhotoActivity", upload.getClass().getName());
-        for (int i = 0; i < 10 && !PhotoFlow.shows(upload, "Beach days"); i++) {
+        for (int i = 0; i < 20 && !PhotoFlow.shows(upload, "Beach days"); i++) {
             PhotoFlow.idle();
         }
         assertTrue(StartAppRun.shows(upload).toString(), PhotoFlow.shows(upload, "Beach days"));

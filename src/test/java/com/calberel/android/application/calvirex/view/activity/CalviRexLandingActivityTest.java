@@ -48,9 +48,7 @@ public class CalviRexLandingActivityTest {
         assertTrue(shown.toString(), shown.containsAll(List.of("Photo Cubes", "Photo ornament cube 2x2", "Photo cube")));
 
         PhotoFlow.tap(cubes.getWindow().getDecorView(), "Get started");
-        PhotoFlow.idle();
-        View refused = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertTrue(StartAppRun.shows(refused).toString(), StartAppRun.shows(refused).contains("Service unavailable"));
+        View refused = PhotoFlow.dialogShowing("Service unavailable");
         assertNull(Shadows.shadowOf(cubes).peekNextStartedActivity());
         PhotoFlow.tap(refused, "OK");
 
@@ -76,7 +74,9 @@ public class CalviRexLandingActivityTest {
         // stays, Continue opens the page the config names under the calendar's name.
         PhotoFlow.tap(landing.getWindow().getDecorView(), "Calendars");
         Activity calendars = PhotoFlow.next(landing);
-        PhotoFlow.idle();
+        for (int i = 0; i < 20 && !PhotoFlow.shows(calendars, "$19.99 each"); i++) {
+            PhotoFlow.idle();
+        }
         assertTrue(StartAppRun.shows(calendars).toString(), StartAppRun.shows(calendars).containsAll(List.of("Wall calendars", "$19.99 each")));
         PhotoFlow.tap(calendars.getWindow().getDecorView(), "Get started");
         PhotoFlow.idle();

@@ -56,9 +56,7 @@ public class PelroRixLandingActivityTest {
         assertTrue(StartAppRun.shows(cards).toString(), StartAppRun.shows(cards).containsAll(List.of("Photo paper cards", "Two sided cards", "Folded cards")));
         RecyclerView rows = cards.findViewById(com.calberel.android.application.pelrorix.R.id.recycler_view_photo_products);
         PhotoFlow.tap(rows.getChildAt(2), "Get started");
-        PhotoFlow.idle();
-        View refused = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertTrue(StartAppRun.shows(refused).toString(), StartAppRun.shows(refused).contains("Service unavailable"));
+        View refused = PhotoFlow.dialogShowing("Service unavailable");
         assertEquals(null, Shadows.shadowOf(cards).peekNextStartedActivity());
         PhotoFlow.tap(refused, "OK");
         server.answer(Loopback.cfg("Photo", "ProductPriceUrl"), PRICES);

@@ -43,14 +43,13 @@ public class PhotoSmartCropSettingsTest {
         Activity home = StartAppRun.startToHome();
         assertTrue(StartAppRun.click(home.getWindow().getDecorView(), "Photo"));
         Activity landing = PhotoFlow.next(home);
-        PhotoFlow.idle();
+        View retry = PhotoFlow.dialogShowing("Service unavailable");
         Dialog refused = ShadowDialog.getLatestDialog();
-        View retry = refused.getWindow().getDecorView();
-        assertTrue(StartAppRun.shows(retry).toString(), StartAppRun.shows(retry).containsAll(List.of("Service unavailable", "RETRY")));
+        assertTrue(StartAppRun.shows(retry).toString(), StartAppRun.shows(retry).contains("RETRY"));
         server.answer(Loopback.cfg("Photo", "PhotoSmartCropConsent"), PhotoFlow.SMART_CROP_CONSENT);
         server.answer(Loopback.cfg("Photo", "PhotoSmartCropTermsAndConditions"), PhotoFlow.SMART_CROP_TERMS);
         assertTrue(StartAppRun.click(retry, "RETRY"));
-        for (int i = 0; i < 5 && !PhotoFlow.shows(landing, "Prints"); i++) {
+        for (int i = 0; i < 20 && !PhotoFlow.shows(landing, "Prints"); i++) {
             PhotoFlow.idle();
         }
         assertFalse("the refusal stays after Retry", refused.isShowing());
@@ -59,7 +58,9 @@ public class PhotoSmartCropSettingsTest {
         int shown = ShadowDialog.getShownDialogs().size();
 
         landing.findViewById(R.id.cardPhotoSettings).performClick();
-        PhotoFlow.idle();
+        for (int i = 0; i < 20 && ShadowDialog.getShownDialogs().size() == shown; i++) {
+            PhotoFlow.idle();
+        }
         assertEquals("the card opened no sheet", shown + 1, ShadowDialog.getShownDialogs().size());
         Dialog sheet = ShadowDialog.getLatestDialog();
         View window = sheet.getWindow().getDecorView();

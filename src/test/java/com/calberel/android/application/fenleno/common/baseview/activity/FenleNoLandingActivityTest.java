@@ -68,12 +68,12 @@ public class FenleNoLandingActivityTest {
         Activity landing = PhotoFlow.openLanding(server);
         PhotoFlow.tap(landing.getWindow().getDecorView(), "Canvas");
         Activity decor = PhotoFlow.next(landing);
-        PhotoFlow.idle();
+        for (int i = 0; i < 20 && !PhotoFlow.shows(decor, "From $ -"); i++) {
+            PhotoFlow.idle();
+        }
         assertTrue(StartAppRun.shows(decor).toString(), PhotoFlow.shows(decor, "From $ -"));
         PhotoFlow.tap(decor.getWindow().getDecorView(), "Get started");
-        PhotoFlow.idle();
-        View refused = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertTrue(StartAppRun.shows(refused).toString(), StartAppRun.shows(refused).contains("Unexpected error"));
+        View refused = PhotoFlow.dialogShowing("Unexpected error");
         assertEquals(null, Shadows.shadowOf(decor).peekNextStartedActivity());
         PhotoFlow.tap(refused, "OK");
         server.answer(Loopback.cfg("Photo", "ProductPriceUrl"), "{\"errorCode\":\"\",\"products\":["
@@ -187,7 +187,7 @@ public class FenleNoLandingActivityTest {
         for (int i = 0; i <= refusals.length; i++) {
             type(orderInfo, com.calberel.mobile.android.photocheckout.R.id.edtTxtPromo, "SAVE5");
             PhotoFlow.tap(orderInfo.getWindow().getDecorView(), "Apply");
-            View refused = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            View refused = PhotoFlow.dialogShowing(i < refusals.length ? "Invalid promo code" : "Coupon not applied");
             List<String> told = StartAppRun.shows(refused);
             assertTrue(told.toString(), told.containsAll(i < refusals.length
                     ? List.of("Invalid promo code", "This promo code isn't valid.", "Enter new code", "OK")
@@ -206,6 +206,10 @@ public class FenleNoLandingActivityTest {
                 "Leave without applying your promo code?", "Apply code", "Remove code")));
         PhotoFlow.tap(leave, "Apply code");
         PhotoFlow.tap(orderInfo.getWindow().getDecorView(), "Apply");
+        for (int i = 0; i < 50 && !"Promo code applied".equals(ShadowToast.getTextOfLatestToast()); i++) {
+            Thread.sleep(100);
+            PhotoFlow.idle();
+        }
         assertEquals("Promo code applied", ShadowToast.getTextOfLatestToast());
         assertTrue(StartAppRun.shows(orderInfo).toString(), StartAppRun.shows(orderInfo).containsAll(List.of("Edit promo code", "$14.99")));
         // A second poster after the code was taken: the total waits for checkout, and Next sends the code again. The photo
@@ -215,15 +219,13 @@ public class FenleNoLandingActivityTest {
         assertTrue(StartAppRun.shows(orderInfo).toString(), PhotoFlow.shows(orderInfo, "At check out"));
         server.answer(Loopback.cfg("Photo", "ApplyCoupon"), 500, "");
         orderInfo.findViewById(com.calberel.mobile.android.photocheckout.R.id.order_info_next).performClick();
-        PhotoFlow.idle();
-        View failedAgain = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        View failedAgain = PhotoFlow.dialogShowing("Invalid promo code");
         assertTrue(StartAppRun.shows(failedAgain).toString(), StartAppRun.shows(failedAgain).containsAll(List.of(
                 "Invalid promo code", "This promo code isn't valid.", "Enter new code", "OK")));
         PhotoFlow.tap(failedAgain, "OK");
         server.answer(Loopback.cfg("Photo", "ApplyCoupon"), refusals[1]);
         orderInfo.findViewById(com.calberel.mobile.android.photocheckout.R.id.order_info_next).performClick();
-        PhotoFlow.idle();
-        View expired = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        View expired = PhotoFlow.dialogShowing("Coupon not applied");
         assertTrue(StartAppRun.shows(expired).toString(), StartAppRun.shows(expired).containsAll(List.of(
                 "Coupon not applied", "This promo code has expired.", "Close")));
         PhotoFlow.tap(expired, "Close");
@@ -357,13 +359,13 @@ public class FenleNoLandingActivityTest {
         // The photo service fails the order: the failure is told with Retry, which sends it again; refused with an
         // error code, the order is told as not submitted, and Submit sends it once more.
         submitted(orderInfo, server, 1);
-        View failedOrder = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        View failedOrder = PhotoFlow.dialogShowing("Connection error");
         assertTrue(StartAppRun.shows(failedOrder).toString(), StartAppRun.shows(failedOrder).containsAll(List.of(
                 "Connection error", "RETRY", "Cancel")));
         server.answer(Loopback.cfg("Photo", "SubmitPhotoOrder"), "{\"errorCode\":\"1120\"}");
         PhotoFlow.tap(failedOrder, "RETRY");
         submitted(orderInfo, server, 2);
-        View refusedOrder = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        View refusedOrder = PhotoFlow.dialogShowing("Order not submitted");
         assertTrue(StartAppRun.shows(refusedOrder).toString(), StartAppRun.shows(refusedOrder).containsAll(List.of(
                 "Order not submitted", "Your order couldn't be submitted. Please try again.", "OK")));
         PhotoFlow.tap(refusedOrder, "OK");

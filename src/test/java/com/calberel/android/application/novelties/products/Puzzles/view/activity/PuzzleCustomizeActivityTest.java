@@ -68,10 +68,8 @@ public class PuzzleCustomizeActivityTest {
         Activity refusedGifts = PhotoFlow.next(landing);
         RecyclerView refusedRows = refusedGifts.findViewById(R.id.recycler_view_photo_products);
         PhotoFlow.tap(refusedRows.getChildAt(1), "Get started");
-        PhotoFlow.idle();
+        View refused = PhotoFlow.dialogShowing("Service unavailable");
         assertTrue(StartAppRun.shows(refusedRows).toString(), StartAppRun.shows(refusedRows.getChildAt(1)).contains("From $ -"));
-        View refused = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertTrue(StartAppRun.shows(refused).toString(), StartAppRun.shows(refused).contains("Service unavailable"));
         assertNull(Shadows.shadowOf(refusedGifts).peekNextStartedActivity());
         PhotoFlow.tap(refused, "OK");
         // Answered, the puzzle's Get started opens its landing once. That landing's own prices refused, Continue
@@ -85,13 +83,15 @@ public class PuzzleCustomizeActivityTest {
                 + "\"productGroupId\":\"WAGGIFTS\",\"productGroupType\":\"wagmousepad\",\"dpi\":\"200\"}]}";
         server.answer(Loopback.cfg("Photo", "ProductPriceUrl"), prices);
         PhotoFlow.tap(refusedRows.getChildAt(0), "Get started");
-        android.content.Intent puzzles = Shadows.shadowOf(refusedGifts).getNextStartedActivity();
+        android.content.Intent puzzles = StartAppRun.nextStarted(refusedGifts);
         assertEquals(PuzzleLandingActivity.class.getName(), puzzles.getComponent().getClassName());
         assertNull(Shadows.shadowOf(refusedGifts).peekNextStartedActivity());
         server.answer(Loopback.cfg("Photo", "ProductPriceUrl"), 503, "");
         androidx.fragment.app.FragmentActivity puzzleLanding = (androidx.fragment.app.FragmentActivity) StartAppRun.launch(
                 PuzzleLandingActivity.class, puzzles);
-        PhotoFlow.idle();
+        for (int i = 0; i < 20 && !PhotoFlow.shows(puzzleLanding, "$ - each"); i++) {
+            PhotoFlow.idle();
+        }
         assertTrue(StartAppRun.shows(puzzleLanding).toString(), PhotoFlow.shows(puzzleLanding, "$ - each"));
         server.answer(Loopback.cfg("Photo", "ProductPriceUrl"), prices);
         PhotoFlow.tap(puzzleLanding.getWindow().getDecorView(), "Continue");

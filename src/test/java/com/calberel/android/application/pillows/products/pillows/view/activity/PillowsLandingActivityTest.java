@@ -148,18 +148,12 @@ public class PillowsLandingActivityTest {
         PhotoFlow.tap(landing.getWindow().getDecorView(), "Pillows");
         Activity pillows = PhotoFlow.next(landing);
         if (pricesFirstRefused) {
-            for (int i = 0; i < 20 && server.requests(Loopback.cfg("Photo", "ProductPriceUrl")).isEmpty(); i++) {
+            for (int i = 0; i < 20 && !PhotoFlow.shows(pillows, "$ - each"); i++) {
                 PhotoFlow.idle();
             }
-            PhotoFlow.idle();
             assertTrue(StartAppRun.shows(pillows).toString(), PhotoFlow.shows(pillows, "$ - each"));
             PhotoFlow.tap(pillows.getWindow().getDecorView(), "Continue");
-            for (int i = 0; i < 20 && !ShadowDialog.getLatestDialog().isShowing(); i++) {
-                PhotoFlow.idle();
-            }
-            View refused = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-            assertTrue(StartAppRun.shows(refused).toString(), StartAppRun.shows(refused).contains("Service unavailable"));
-            PhotoFlow.tap(refused, "OK");
+            PhotoFlow.tap(PhotoFlow.dialogShowing("Service unavailable"), "OK");
             server.answer(Loopback.cfg("Photo", "ProductPriceUrl"), prices);
         }
         for (int i = 0; i < 20 && !pricesFirstRefused && !PhotoFlow.shows(pillows, "$24.99 each"); i++) {
@@ -168,7 +162,7 @@ public class PillowsLandingActivityTest {
         // The pillow's tile says its price.
         assertTrue(StartAppRun.shows(pillows).toString(), pricesFirstRefused || StartAppRun.shows(pillows).contains("[Pillow, $24.99 each]"));
         PhotoFlow.tap(pillows.getWindow().getDecorView(), "Continue");
-        PhotoFlow.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Photos");
+        PhotoFlow.tap(PhotoFlow.dialogShowing("Photos"), "Photos");
         Activity gallery = PhotoFlow.next(PhotoFlow.next(pillows));
         RecyclerView photos = PhotoFlow.grid(gallery);
         PhotoFlow.touch(photos, photos.getChildAt(1));
