@@ -13,6 +13,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.calberel.android.application.digitaloffers.SavingsFlow;
 import com.calberel.android.application.login.model.AuthenticatedUser;
+import com.calberel.android.application.login.ui.activity.impl.Login;
 import com.calberel.android.application.registration.ui.activity.impl.BRUserRegistrationActivity;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsPreSignupLandingActivityHelper;
 import com.calberel.mobile.android.rewardsui.R;
@@ -32,7 +33,8 @@ import start.StartAppRun;
 /**
  * Joining rewards from the pre-signup landing (opened by the loyalty start page and the rewards alerts through
  * RewardsPreSignupLandingActivityHelper): signed out, the sign-in link shows and Join asks whether the user has an
- * account; "No" opens the rewards registration form for a join, which refuses an empty field and, filled and
+ * account; "No" opens the rewards registration form for a join, which refuses an empty field, tells an email that
+ * already has an account with its sign-in, and, filled and
  * confirmed on its summary, sends the new member's profile to the registration service, whose refusal shows there; sent again and accepted, the new member is signed in and the join ends.
  */
 @RunWith(StartAppRun.DeviceStart.class)
@@ -46,25 +48,8 @@ public class RewardsPreSignupLandingActivityTest {
                 .answer(Loopback.cfg("Profile", "RegistrationUrl"), "{\"messages\":[{\"code\":\"WAG_E_REG_1002\",\"type\":\"ERROR\","
                         + "\"message\":\"An account with this email already exists.\"}]}")
                 .answer(Loopback.cfg("Profile", "PasswordStrength"), "{\"messages\":[{\"code\":\"WAG_I_CREDENTIALS_1020\",\"type\":\"INFO\",\"message\":\"Strong\"}]}");
-        StartAppRun.startToHome();
-        Intent open = RewardsPreSignupLandingActivityHelper.getLaunchIntent(ApplicationProvider.getApplicationContext());
-        RewardsPreSignupLandingActivity landing = (RewardsPreSignupLandingActivity) StartAppRun.launch(RewardsPreSignupLandingActivity.class, open);
-        assertEquals(View.VISIBLE, landing.findViewById(R.id.joinNowHeaderView).findViewById(R.id.rightTextButton).getVisibility());
-
-        landing.findViewById(R.id.loyalty_joint_reward_btn).performClick();
-        ShadowLooper.idleMainLooper();
-        Dialog ask = ShadowDialog.getLatestDialog();
-        View window = ask.getWindow().getDecorView();
-        assertTrue(StartAppRun.shows(window).toString(), StartAppRun.shows(window).contains("Do you already have an account?"));
-        assertTrue(StartAppRun.click(window, landing.getString(R.string.common_ui_button_No)));
-        ShadowLooper.idleMainLooper();
-
-        Intent join = Shadows.shadowOf(landing).getNextStartedActivity();
-        assertEquals(BRUserRegistrationActivity.class.getName(), join.getComponent().getClassName());
-        assertEquals("LOYALITY_JOIN_NOW", join.getStringExtra("FROM"));
-
         // The join form refuses an empty name; filled, its summary sends the new member's profile.
-        BRUserRegistrationActivity form = (BRUserRegistrationActivity) StartAppRun.launch(BRUserRegistrationActivity.class, join);
+        BRUserRegistrationActivity form = joinForm();
         form.emailField.setText("dana.reyes@example.com");
         form.passwordField.setText("Walk4Health!");
         form.lastNameField.setText("Reyes");
@@ -109,5 +94,56 @@ public class RewardsPreSignupLandingActivityTest {
         assertTrue(confirm.isFinishing());
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(confirm).getResultCode());
         assertTrue(AuthenticatedUser.getInstance().isAuthenticated());
+    }
+
+    /**
+     * The email check answers that the email already has an account: the form tells it in words, with its sign-in
+     * link and button, and opens no summary; the button opens the sign-in.
+     */
+    @Test
+    public void anEmailWithAnAccountIsToldWithItsSignIn() throws Exception {
+        Loopback.start()
+                .answer(Loopback.cfg("Profile", "EmailValidation"), "{\"messages\":[{\"code\":\"WAG_W_REG_1009\",\"type\":\"WARN\","
+                        + "\"message\":\"Match found\"}]}")
+                .answer(Loopback.cfg("Profile", "PasswordStrength"), "{\"messages\":[{\"code\":\"WAG_I_CREDENTIALS_1020\",\"type\":\"INFO\",\"message\":\"Strong\"}]}");
+        BRUserRegistrationActivity form = joinForm();
+        form.emailField.setText("dana.reyes@example.com");
+        form.passwordField.setText("Walk4Health!");
+        form.firstNameField.setText("Dana");
+        form.lastNameField.setText("Reyes");
+        form.footerButton.performClick();
+        String told = "An account with this email already exists. (Sign in here) to use it.";
+        boolean shown = false;
+        for (int i = 0; i < 40 && !shown; i++) {
+            Thread.sleep(250);
+            ShadowLooper.idleMainLooper();
+            shown = StartAppRun.shows(form).contains(told);
+        }
+        assertTrue(StartAppRun.shows(form).toString(), shown);
+        assertNull(Shadows.shadowOf(form).getNextStartedActivity());
+        assertTrue(StartAppRun.click(form.emailField, "Sign in"));
+        ShadowLooper.idleMainLooper();
+        assertEquals(Login.class.getName(), Shadows.shadowOf(form).getNextStartedActivityForResult().intent.getComponent().getClassName());
+    }
+
+    /** From Home: the pre-signup landing, Join, "No" to having an account: the rewards registration form for a join. */
+    private static BRUserRegistrationActivity joinForm() throws Exception {
+        StartAppRun.startToHome();
+        Intent open = RewardsPreSignupLandingActivityHelper.getLaunchIntent(ApplicationProvider.getApplicationContext());
+        RewardsPreSignupLandingActivity landing = (RewardsPreSignupLandingActivity) StartAppRun.launch(RewardsPreSignupLandingActivity.class, open);
+        assertEquals(View.VISIBLE, landing.findViewById(R.id.joinNowHeaderView).findViewById(R.id.rightTextButton).getVisibility());
+
+        landing.findViewById(R.id.loyalty_joint_reward_btn).performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog ask = ShadowDialog.getLatestDialog();
+        View window = ask.getWindow().getDecorView();
+        assertTrue(StartAppRun.shows(window).toString(), StartAppRun.shows(window).contains("Do you already have an account?"));
+        assertTrue(StartAppRun.click(window, landing.getString(R.string.common_ui_button_No)));
+        ShadowLooper.idleMainLooper();
+
+        Intent join = Shadows.shadowOf(landing).getNextStartedActivity();
+        assertEquals(BRUserRegistrationActivity.class.getName(), join.getComponent().getClassName());
+        assertEquals("LOYALITY_JOIN_NOW", join.getStringExtra("FROM"));
+        return (BRUserRegistrationActivity) StartAppRun.launch(BRUserRegistrationActivity.class, join);
     }
 }
