@@ -63,10 +63,8 @@ public class ProductScanFromShopTest {
         assertEquals("mobilelist_scan_action", scanner.intent.getAction());
         Shadows.shadowOf(scan).receiveResult(scanner.intent, Activity.RESULT_OK,
                 new Intent().putExtra("SCAN_RESULT", "300651234567").putExtra("SCAN_RESULT_FORMAT", "UPC_A"));
-        PhotoFlow.idle();
-        assertEquals(1, server.requests(Loopback.cfg("Retail", "ProductDetailWithUPC")).size());
-
         Activity details = PhotoFlow.next(scan);
+        assertEquals(1, server.requests(Loopback.cfg("Retail", "ProductDetailWithUPC")).size());
         assertEquals("ProductDetailsActivity", details.getClass().getSimpleName());
         assertTrue(SavingsFlow.shows(details).toString(), ShopFlow.waitFor(details, ShopFlow.DESCRIPTION));
         assertTrue(server.requests(Loopback.cfg("Retail", "MASProductDetails")).get(0).body.contains("\"productId\":\"prod6000222\""));

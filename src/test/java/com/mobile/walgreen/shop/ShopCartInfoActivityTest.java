@@ -127,7 +127,8 @@ public class ShopCartInfoActivityTest {
         Activity details = ShopFlow.openDetails(server);
         assertTrue(StartAppRun.shows(details).toString(), ShopFlow.waitFor(details, "Add for shipping"));
         assertTrue(StartAppRun.click(details.getWindow().getDecorView(), "Add for shipping"));
-        PhotoFlow.idle();
+        assertTrue(com.calberel.application.settingslibrary.AccountFromHome.until(() -> ShadowDialog.getLatestDialog() != null
+                && StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("This item is out of stock.")));
         Dialog alert = ShadowDialog.getLatestDialog();
         assertTrue(alert.isShowing());
         List<String> shown = StartAppRun.shows(alert.getWindow().getDecorView());

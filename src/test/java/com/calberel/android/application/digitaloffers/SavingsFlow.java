@@ -20,6 +20,7 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import com.calberel.android.application.login.ui.activity.impl.Login;
 import com.calberel.android.application.photolibrary.PhotoFlow;
+import com.calberel.application.settingslibrary.AccountFromHome;
 import com.calberel.mobile.android.loginui.R;
 import com.veltatia.custom.widget.RichEditText;
 import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;
@@ -92,7 +93,8 @@ public final class SavingsFlow {
         ((RichEditText) login.findViewById(R.id.txtuname)).getInputField().setText("dana.reyes@example.com");
         ((RichEditText) login.findViewById(R.id.txtpword)).getInputField().setText("Secret123!");
         login.findViewById(R.id.btnLogin).performClick();
-        PhotoFlow.idle();
+        // The sign-in's answer, read on the client's thread, closes the login screen once it reaches the main thread.
+        AccountFromHome.until(login::isFinishing);
         PhotoFlow.idle();
         Shadows.shadowOf(account).receiveResult(toLogin, Shadows.shadowOf(login).getResultCode(), Shadows.shadowOf(login).getResultIntent());
         PhotoFlow.idle();

@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.calberel.android.application.photolibrary.PhotoFlow;
 import com.calberel.android.application.shop.ShopFlow;
+import com.calberel.application.settingslibrary.AccountFromHome;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -81,6 +82,7 @@ public class ShopProductsContainerActivityTest {
         server.answer(Loopback.cfg("Retail", "ShopTierThreeProductSearch"), ShopFlow.products(
                 ShopFlow.product("6000222", "Vitamin C Gummies Orange", "12.99", "4.1", "48")));
         PhotoFlow.tap(sheet, "Citrus Co");
+        AccountFromHome.until(() -> server.requests(Loopback.cfg("Retail", "ShopTierThreeProductSearch")).size() == 2);
         List<Loopback.Request> searches = server.requests(Loopback.cfg("Retail", "ShopTierThreeProductSearch"));
         assertEquals(2, searches.size());
         String refined = searches.get(1).body;
@@ -95,6 +97,7 @@ public class ShopProductsContainerActivityTest {
         PhotoFlow.tap(sheet, list.getString(com.calberel.mobile.android.shopui.R.string.shp_refine_sort_by));
         String order = orders[2];
         PhotoFlow.tap(sheet, order);
+        AccountFromHome.until(() -> server.requests(Loopback.cfg("Retail", "ShopTierThreeProductSearch")).size() == 3);
         searches = server.requests(Loopback.cfg("Retail", "ShopTierThreeProductSearch"));
         assertEquals(3, searches.size());
         String sorted = searches.get(2).body;

@@ -27,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
-import com.calberel.android.application.photolibrary.PhotoFlow;
 
 import start.Loopback;
 import start.StartAppRun;
@@ -48,7 +47,8 @@ public class ProductDetailsActivityTest {
         // The product service refuses first: the connection error is told over the details' placeholder.
         server.answer(Loopback.cfg("Retail", "MASProductDetails"), 500, "{}");
         Activity details = ShopFlow.tapGummies(server);
-        PhotoFlow.idle();
+        assertTrue(AccountFromHome.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Connection error")));
         Dialog error = ShadowDialog.getLatestDialog();
         assertTrue(StartAppRun.shows(error.getWindow().getDecorView()).toString(),
                 StartAppRun.shows(error.getWindow().getDecorView()).contains("Connection error"));
@@ -58,8 +58,8 @@ public class ProductDetailsActivityTest {
                 + "{\"value\":\"Orange\",\"key\":\"sku6000222\"},{\"value\":\"Lemon\",\"key\":\"sku6000333\"}]}}");
         server.answer(Loopback.cfg("Retail", "MASProductDetails"), flavors);
         AccountFromHome.press(AccountFromHome.compose(error.getWindow().getDecorView()), "Retry");
-        assertEquals(2, server.requests(Loopback.cfg("Retail", "MASProductDetails")).size());
         assertTrue(SavingsFlow.shows(details).toString(), ShopFlow.waitFor(details, ShopFlow.DESCRIPTION));
+        assertEquals(2, server.requests(Loopback.cfg("Retail", "MASProductDetails")).size());
         assertTrue(SavingsFlow.shows(details).toString(), SavingsFlow.shows(details).contains("[About the product]"));
 
         // Another flavor chosen: its details are asked for by its SKU and shown.

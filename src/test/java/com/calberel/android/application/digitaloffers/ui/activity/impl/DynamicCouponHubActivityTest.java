@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Dialog;
+import com.calberel.application.settingslibrary.AccountFromHome;
 
 import com.calberel.android.application.digitaloffers.SavingsFlow;
 import com.calberel.android.application.photolibrary.PhotoFlow;
@@ -61,10 +61,10 @@ public class DynamicCouponHubActivityTest {
         // A clip the coupon service refuses: its message is shown, and the coupon stays to clip.
         server.answer(Loopback.cfg("Coupons", "Clip"), 400, "{\"messages\":[{\"code\":\"WAG_E_DO_4010\",\"message\":\"Clip limit reached\"}]}");
         SavingsFlow.tap(hub, "Clip");
+        assertTrue(AccountFromHome.until(() -> ShadowAlertDialog.getLatestDialog() != null && ShadowAlertDialog.getLatestDialog().isShowing()
+                && StartAppRun.shows(ShadowAlertDialog.getLatestDialog().getWindow().getDecorView()).contains("Clip limit reached")));
         clips = server.requests(Loopback.cfg("Coupons", "Clip"));
         assertTrue(clips.toString(), clips.size() == 2 && clips.get(1).body.contains("\"102\""));
-        Dialog told = ShadowAlertDialog.getLatestDialog();
-        assertTrue(told.isShowing() && StartAppRun.shows(told.getWindow().getDecorView()).contains("Clip limit reached"));
         assertTrue(SavingsFlow.shows(hub).toString(), SavingsFlow.shows(hub).contains("Clip"));
         // The clipped coupon's details, from its card.
         SavingsFlow.tap(hub, "Sunvita");

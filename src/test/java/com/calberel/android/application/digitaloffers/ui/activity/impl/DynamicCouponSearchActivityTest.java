@@ -1,13 +1,13 @@
 package com.calberel.android.application.digitaloffers.ui.activity.impl;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
 import com.calberel.android.application.digitaloffers.SavingsFlow;
 import com.calberel.android.application.photolibrary.PhotoFlow;
+import com.calberel.application.settingslibrary.AccountFromHome;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,7 +76,6 @@ public class DynamicCouponSearchActivityTest {
             searches = server.requests(Loopback.cfg("Coupons", "SavedCouponsSearch"));
         }
         assertTrue(searches.toString(), searches.get(searches.size() - 1).body.contains("\"searchTerm\":\"zinc\""));
-        PhotoFlow.idle();
-        assertFalse(SavingsFlow.shows(search).toString(), SavingsFlow.shows(search).contains("Multiwell"));
+        assertTrue(SavingsFlow.shows(search).toString(), AccountFromHome.until(() -> !SavingsFlow.shows(search).contains("Multiwell")));
     }
 }

@@ -1,13 +1,13 @@
 package com.calberel.android.application.digitaloffers.ui.activity.impl;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
 import com.calberel.android.application.digitaloffers.SavingsFlow;
 import com.calberel.android.application.photolibrary.PhotoFlow;
+import com.calberel.application.settingslibrary.AccountFromHome;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,8 +58,7 @@ public class DynamicSavedOffersLandingPageTest {
         }
         String unclip = server.requests(Loopback.cfg("Coupons", "Unclip")).get(0).body;
         assertTrue(unclip, unclip.contains("\"101\"") && unclip.contains("L-7781"));
-        PhotoFlow.idle();
-        assertFalse(SavingsFlow.shows(saved).toString(), SavingsFlow.shows(saved).contains("Sunvita"));
+        assertTrue(SavingsFlow.shows(saved).toString(), AccountFromHome.until(() -> !SavingsFlow.shows(saved).contains("Sunvita")));
 
         SavingsFlow.tap(saved, "Redeemed");
         assertTrue(SavingsFlow.shows(saved).toString(), SavingsFlow.waitFor(saved, "Brightsmile"));

@@ -1,7 +1,6 @@
 package com.calberel.android.application.galmetec.ui.activity.impl;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -13,6 +12,7 @@ import com.calberel.android.application.digitaloffers.SavingsFlow;
 import com.calberel.android.application.photolibrary.PhotoFlow;
 import com.calberel.android.application.shop.ShopFlow;
 import com.calberel.android.application.shop.ui.widget.ShopDealsYouWillLoveView;
+import com.calberel.application.settingslibrary.AccountFromHome;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -74,8 +74,7 @@ public class GalmeTecPromotionsListActivityTest {
             PhotoFlow.idle();
         }
         assertEquals(2, server.requests("cfg/Retail/DealsYouWilLove/359434").size());
-        PhotoFlow.idle();
-        assertFalse(SavingsFlow.shows(again).toString(), showsDeals(again.getWindow().getDecorView()));
+        assertTrue(SavingsFlow.shows(again).toString(), AccountFromHome.until(() -> !showsDeals(again.getWindow().getDecorView())));
         assertTrue(SavingsFlow.shows(again).toString(), SavingsFlow.shows(again).contains("Vitamin c"));
     }
 

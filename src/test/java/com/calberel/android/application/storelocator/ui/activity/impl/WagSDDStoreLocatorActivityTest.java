@@ -14,6 +14,7 @@ import com.calberel.android.application.digitaloffers.SavingsFlow;
 import com.calberel.android.application.photolibrary.PhotoFlow;
 import com.calberel.android.application.shop.ShopFlow;
 import com.calberel.application.shopbase.ui.rnbridge.modules.ShopAddressModule;
+import com.calberel.application.settingslibrary.AccountFromHome;
 import com.facebook.react.bridge.BridgeReactContext;
 
 import org.junit.Test;
@@ -69,6 +70,8 @@ public class WagSDDStoreLocatorActivityTest {
         ShopFlow.waitFor(list, "Vitamin C 500 mg Tablets");
         Activity stores = giveAddress(server, list, 1);
         // The store service refuses: the connection error is told, and its OK closes the store screen.
+        assertTrue(AccountFromHome.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Connection error")));
         AlertDialog error = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(StartAppRun.shows(error.getWindow().getDecorView()).toString(),
                 StartAppRun.shows(error.getWindow().getDecorView()).contains("Connection error"));
@@ -78,8 +81,9 @@ public class WagSDDStoreLocatorActivityTest {
 
         // Same Day Delivery again, with the service answering: the stores near the address given are listed.
         server.answer(STORES, found);
-        stores = giveAddress(server, list, 2);
-        List<String> shown = SavingsFlow.shows(stores);
+        Activity listed = giveAddress(server, list, 2);
+        assertTrue(AccountFromHome.until(() -> SavingsFlow.shows(listed).toString().contains("20 Oak Ave")));
+        List<String> shown = SavingsFlow.shows(listed);
         assertTrue(shown.toString(), shown.contains("Jane Doe"));
         assertTrue(shown.toString(), shown.contains("1 Main St\nSpringfield, IL 62701"));
         Loopback.Request asked = server.requests(STORES).get(1);
@@ -89,8 +93,9 @@ public class WagSDDStoreLocatorActivityTest {
 
         // No store delivers there (the service answers with a message): the screen says so and lists none.
         server.answer(STORES, "{\"messages\":[{\"code\":\"WAG_W_STORE_1001\",\"type\":\"WARN\",\"message\":\"No stores found\"}]}");
-        stores = giveAddress(server, list, 3);
-        shown = SavingsFlow.shows(stores);
+        Activity none = giveAddress(server, list, 3);
+        assertTrue(AccountFromHome.until(() -> SavingsFlow.shows(none).contains("Same Day Delivery is not available to this address")));
+        shown = SavingsFlow.shows(none);
         assertTrue(shown.toString(), shown.contains("Same Day Delivery is not available to this address"));
         assertTrue(shown.toString(), !shown.toString().contains("20 Oak Ave") && !shown.contains("Select an eligible store"));
     }
