@@ -20,6 +20,8 @@ import com.calberel.mobile.android.rewardsui.R;
 
 import com.calberel.android.application.registration.ui.activity.impl.RegistrationSummaryActivity;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Shadows;
@@ -50,6 +52,8 @@ public class RewardsPreSignupLandingActivityTest {
                 .answer(Loopback.cfg("Profile", "PasswordStrength"), "{\"messages\":[{\"code\":\"WAG_I_CREDENTIALS_1020\",\"type\":\"INFO\",\"message\":\"Strong\"}]}");
         // The join form refuses an empty name; filled, its summary sends the new member's profile.
         BRUserRegistrationActivity form = joinForm();
+        assertTrue(StartAppRun.shows(form).toString(), StartAppRun.shows(form).containsAll(List.of("Create an account", "First name",
+                "Email", "Password", "[Email me offers]")));
         form.emailField.setText("dana.reyes@example.com");
         form.passwordField.setText("Walk4Health!");
         form.lastNameField.setText("Reyes");
@@ -120,6 +124,8 @@ public class RewardsPreSignupLandingActivityTest {
             shown = StartAppRun.shows(form).contains(told);
         }
         assertTrue(StartAppRun.shows(form).toString(), shown);
+        // Under the email, the text and its Sign in button alone.
+        assertEquals(List.of(told, "Sign in"), StartAppRun.shows(form.emailField.customInlineView));
         assertNull(Shadows.shadowOf(form).getNextStartedActivity());
         assertTrue(StartAppRun.click(form.emailField, "Sign in"));
         ShadowLooper.idleMainLooper();
@@ -131,7 +137,12 @@ public class RewardsPreSignupLandingActivityTest {
         StartAppRun.startToHome();
         Intent open = RewardsPreSignupLandingActivityHelper.getLaunchIntent(ApplicationProvider.getApplicationContext());
         RewardsPreSignupLandingActivity landing = (RewardsPreSignupLandingActivity) StartAppRun.launch(RewardsPreSignupLandingActivity.class, open);
-        assertEquals(View.VISIBLE, landing.findViewById(R.id.joinNowHeaderView).findViewById(R.id.rightTextButton).getVisibility());
+        // Signed out, the header's Sign in opens the sign-in.
+        assertEquals(List.of("Sign in", "Join now"), StartAppRun.shows(landing));
+        assertTrue(StartAppRun.click(landing.getWindow().getDecorView(), "Sign in"));
+        ShadowLooper.idleMainLooper();
+        assertEquals(Login.class.getName(), Shadows.shadowOf(landing).getNextStartedActivityForResult().intent.getComponent().getClassName());
+        Shadows.shadowOf(landing).clearNextStartedActivities();
 
         landing.findViewById(R.id.loyalty_joint_reward_btn).performClick();
         ShadowLooper.idleMainLooper();
