@@ -99,7 +99,12 @@ public class PharmacyAlertsTest {
         PharmacyUser.settle();
         assertTrue(shownDialog().toString(), shownDialog().contains("Enter your full 10-digit mobile number.") && server.requests(alerts).size() == 1);
         assertTrue(StartAppRun.click(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK"));
-        number.setText("847-555-0123");
+        number.setText("");
+        for (char digit : "8475550123".toCharArray()) {
+            number.append(String.valueOf(digit));
+        }
+        // The field puts the dashes in as the digits are typed.
+        assertEquals("847-555-0123", number.getText().toString());
         // The save refused: the server error is shown, the switch goes back and the screen stays for another try.
         server.answer(alerts, 500, "{}");
         screen.onBackPressed();
