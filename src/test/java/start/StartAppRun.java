@@ -49,6 +49,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.internal.AndroidSandbox;
 import org.robolectric.internal.bytecode.Sandbox;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPackageManager;
 
@@ -299,7 +302,7 @@ public class StartAppRun {
         Intent next = null;
         for (int i = 0; i < 20 && next == null; i++) {
             ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
-            next = Shadows.shadowOf(screen).getNextStartedActivity();
+            next = untaken(screen);
         }
         // A screen started on a service's answer waits for the answer, read on the client's own thread, to reach the
         // main thread; on a loaded machine that takes longer in real time than the loop above.
@@ -310,9 +313,31 @@ public class StartAppRun {
                 throw new IllegalStateException(e);
             }
             ShadowLooper.idleMainLooper();
-            next = Shadows.shadowOf(screen).getNextStartedActivity();
+            next = untaken(screen);
         }
         return next;
+    }
+
+    /**
+     * The latest start the test has not already taken as a start for result: Robolectric keeps each start in two lists,
+     * and one taken from the list of starts for result stays in the other.
+     */
+    private static Intent untaken(Activity screen) {
+        for (Intent next; (next = Shadows.shadowOf(screen).getNextStartedActivity()) != null; ) {
+            try {
+                Field field = ShadowInstrumentation.class.getDeclaredField("startedActivitiesForResults");
+                field.setAccessible(true);
+                ShadowInstrumentation instrumentation = Shadow.extract(ShadowInstrumentation.getInstrumentation());
+                for (Object started : (List<?>) field.get(instrumentation)) {
+                    if (((ShadowActivity.IntentForResult) started).intent == next) {
+                        return next;
+                    }
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return null;
     }
 
     /** Clicks the first control that shows or describes the label, as a tap on it would. */
