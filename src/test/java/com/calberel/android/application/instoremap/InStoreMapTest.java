@@ -22,6 +22,7 @@ import com.calberel.android.application.photolibrary.PhotoFlow;
 import com.calberel.android.application.preferredstorewgt.ui.activity.impl.InStoreModeProductSearchActivity;
 import com.calberel.android.application.storelocator.bl.StoresDBManager;
 import com.calberel.android.application.storelocator.platform.network.response.Store;
+import com.calberel.application.settingslibrary.AccountFromHome;
 import com.lornelix.mapsdk.map.MapView;
 import com.lornelix.mapsdk.shopping.ShoppingListOverlay;
 import com.veltatia.mobile.walgreen.R;
@@ -87,6 +88,8 @@ public class InStoreMapTest {
         assertEquals(FloorActivity.class.getName(), open.getComponent().getClassName());
         FloorActivity floor = (FloorActivity) StartAppRun.launch(FloorActivity.class, open);
         PhotoFlow.idle();
+        // The sponsored pins are asked for off the main thread: the wait is in real time.
+        AccountFromHome.until(() -> !server.requests("InStoreMap/SponsoredPins").isEmpty());
         // The map shows the bundle's floors, the first one on screen.
         MapView map = (MapView) ((ViewGroup) ((ViewGroup) floor.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
         assertEquals(2, map.getBundle().getLevelCount());
@@ -113,13 +116,15 @@ public class InStoreMapTest {
         CalberelSharedPreferenceManager.putIntValue(app, 2, "instore_mode_page_id");
         Common.goToHome(home);
         Activity landing = StartAppRun.launch(InstoreModeLandingActivity.class, StartAppRun.nextStarted(home));
-        PhotoFlow.idle();
+        // Each refusal reaches the main thread from the client's own thread: the waits are in real time.
+        AccountFromHome.until(() -> StartAppRun.shows(landing).contains("Store details are not available"));
         assertTrue(server.requests("StoreLocator/StoreDetail").get(0).body.contains("\"storeNo\":\"4321\""));
         assertTrue(StartAppRun.shows(landing).containsAll(List.of("200 Main St\nSpringfield, IL 62701", "2175550123",
                 "Store details are not available")));
 
         landing.findViewById(R.id.instore_floor_map).performClick();
-        PhotoFlow.idle();
+        AccountFromHome.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Store map unavailable"));
         assertTrue(server.requests("InStoreMap/PartnerStoreInfo").get(0).query.contains("vendor_store_nbr=4321"));
         Dialog alert = ShadowDialog.getLatestDialog();
         assertTrue(alert.isShowing() && StartAppRun.shows(alert.getWindow().getDecorView()).contains("Store map unavailable"));
@@ -131,9 +136,8 @@ public class InStoreMapTest {
         CalberelDB.getInstance(app).mDb.execSQL("DELETE FROM products");
         landing.findViewById(R.id.instoremode_product_search_layout).performClick();
         Activity search = StartAppRun.launch(InStoreModeProductSearchActivity.class, StartAppRun.nextStarted(landing));
-        for (int i = 0; i < 5 && ShadowDialog.getLatestDialog() instanceof android.app.ProgressDialog; i++) {
-            PhotoFlow.idle();
-        }
+        AccountFromHome.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Service unavailable"));
         assertEquals(1, server.requests("LorraNoWgt/product_search").size());
         AlertDialog refused = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(List.of("Service unavailable", "This service is unavailable right now. Please try again later.", "OK"),

@@ -79,7 +79,8 @@ public class CouponsWidgetTest {
         Shadows.shadowOf(app).clearStartedServices();
         failed.findViewById(R.id.widget_retry).performClick();
         Robolectric.buildService(CalberelWidgetService.class, Shadows.shadowOf(app).getNextStartedService()).create().startCommand(0, 2);
-        for (int i = 0; i < 50 && WidgetDataProvider.getInstance().offersList == null; i++) {
+        for (int i = 0; i < 100 && (WidgetDataProvider.getInstance().offersList == null || !"Sunbright".contentEquals(((TextView)
+                WidgetDataProvider.getInstance().remoteViews.apply(context, new FrameLayout(context)).findViewById(R.id.txt_brand_name1)).getText())); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
         }
