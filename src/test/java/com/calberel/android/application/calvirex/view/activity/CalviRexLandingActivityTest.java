@@ -27,8 +27,8 @@ import start.StartAppRun;
 /**
  * Job 65: photo cubes and ornaments. From Home's Photo tab, Photo Cubes lists the ornament cube and the photo cube;
  * while the photo service refuses their prices, Get started asks again and tells the service is unavailable; once it
- * answers, the rows show their price and Get started opens the cube's templates for its size. Calendars leave, once
- * asked, for the calendar page the config names.
+ * answers, the rows show their price and Get started opens the cube's templates for its size. Calendars, priced or
+ * not, leave once asked for the calendar page the config names.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -51,6 +51,20 @@ public class CalviRexLandingActivityTest {
         View refused = PhotoFlow.dialogShowing("Service unavailable");
         assertNull(Shadows.shadowOf(cubes).peekNextStartedActivity());
         PhotoFlow.tap(refused, "OK");
+        // Calendars, their prices refused too: the rows show no price, and Get started still asks before leaving.
+        PhotoFlow.tap(landing.getWindow().getDecorView(), "Calendars");
+        Activity unpriced = PhotoFlow.next(landing);
+        for (int i = 0; i < 20 && !PhotoFlow.shows(unpriced, "$ - each"); i++) {
+            PhotoFlow.idle();
+        }
+        assertTrue(StartAppRun.shows(unpriced).toString(), StartAppRun.shows(unpriced).containsAll(List.of("Wall calendars", "$ - each")));
+        PhotoFlow.tap(unpriced.getWindow().getDecorView(), "Get started");
+        View leave = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(StartAppRun.shows(leave).toString(), StartAppRun.shows(leave).containsAll(List.of("Leave this page?",
+                "You're about to leave this page.", "Continue", "Cancel")));
+        PhotoFlow.tap(leave, "Cancel");
+        assertNull(Shadows.shadowOf(unpriced).peekNextStartedActivity());
+        unpriced.finish();
 
         server.answer(Loopback.cfg("Photo", "ProductPriceUrl"), "{\"errorCode\":\"\",\"products\":["
                 + "{\"productId\":\"PC3\",\"productPrice\":\"24.99\",\"productSize\":\"3x3\",\"productDesc\":\"Photo cube\","
