@@ -133,6 +133,45 @@ public class QuickPrintsCheckoutActivityTest {
     }
 
     /**
+     * A preferred store saved earlier (as the store details' Preferred store saves it): the quantity screen's Next asks
+     * the photo service for that store's pickup time and tax. Refused, the pickup store's finder opens instead; the
+     * finder left and Next again, answered, the summary shows the preferred store's tax and the total.
+     */
+    @Test
+    public void preferredStoreRefusedByThePhotoServiceOpensTheFinder() throws Exception {
+        Loopback server = Loopback.start();
+        server.answer(Loopback.cfg("Photo", "ProductPriceUrl"), PhotoFlow.PRINT_PRICES);
+        server.answer(Loopback.cfg("Photo", "StoreDeatils"), 500, "");
+        Activity quantities = PhotoFlow.pickTwoForPrints(PhotoFlow.openDeviceGallery(server, "IMG_0001.jpg:1800:1200", "IMG_0002.jpg:1200:1800"));
+        CalberelSharedPreferenceManager.putStringValue(quantities, "PHOTO_CONTACT_INFORMATION",
+                new PhotoContactInfo("Ada", "Byron", "847-555-1234", "ada@example.com", false, true).toJson());
+        app.provider.LorraNo.Companion.getInstance().saveLorraNo(quantities.getApplication(), new com.google.gson.Gson().fromJson(
+                "{\"storeNumber\":\"4711\",\"store\":{\"storeNumber\":\"4711\",\"address\":{\"street\":\"1 Deer Path\","
+                + "\"city\":\"Deerfield\",\"state\":\"IL\",\"zip\":\"60015\"}}}",
+                com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreList.class));
+        quantities.findViewById(com.veltatia.mobile.walgreen.R.id.btnNxtQtySize).performClick();
+        ShadowActivity.IntentForResult locator = null;
+        for (int i = 0; i < 50 && locator == null; i++) {
+            Thread.sleep(100);
+            PhotoFlow.idle();
+            locator = Shadows.shadowOf(quantities).getNextStartedActivityForResult();
+        }
+        assertTrue(server.requests().toString(), server.requests(Loopback.cfg("Photo", "StoreDeatils")).get(0).body.contains("4711"));
+        assertEquals("com.calberel.android.application.storelocator.ui.activity.impl.WagStoreLocatorActivity",
+                locator.intent.getComponent().getClassName());
+        Shadows.shadowOf(quantities).receiveResult(locator.intent, Activity.RESULT_CANCELED, null);
+        server.answer(Loopback.cfg("Photo", "StoreDeatils"), "{\"errorCode\":\"\",\"tax\":\"8\",\"promiseTime\":\"05-07-2026 03:15 PM\","
+                + "\"store\":{\"storeNumber\":\"4711\"}}");
+        quantities.findViewById(com.veltatia.mobile.walgreen.R.id.btnNxtQtySize).performClick();
+        for (int i = 0; i < 50 && !PhotoFlow.shows(quantities, "$0.84"); i++) {
+            Thread.sleep(100);
+            PhotoFlow.idle();
+        }
+        List<String> summary = StartAppRun.shows(quantities);
+        assertTrue(summary.toString(), summary.containsAll(List.of("1 Deer Path", "Ada", "4x6 prints", "$0.78", "$0.06", "$0.84")));
+    }
+
+    /**
      * The prints' quantities: one photo picked, its plus makes two prints ($0.78); its minus down to no print asks to
      * remove the order, and Remove goes back to the photo landing (no order with no print).
      */
@@ -165,7 +204,7 @@ public class QuickPrintsCheckoutActivityTest {
         minus.performClick();
         PhotoFlow.idle();
         View ask = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertTrue(StartAppRun.shows(ask).toString(), StartAppRun.shows(ask).contains("Remove all photos"));
+        assertTrue(StartAppRun.shows(ask).toString(), StartAppRun.shows(ask).containsAll(List.of("Remove all photos", "Do you want to remove all photos?")));
         PhotoFlow.tap(ask, "Remove");
         for (int i = 0; i < 20 && Shadows.shadowOf(quantities).peekNextStartedActivity() == null; i++) {
             PhotoFlow.idle();

@@ -349,6 +349,7 @@ public class FenleNoLandingActivityTest {
             PhotoFlow.idle();
         }
         assertTrue(server.requests().toString(), sent.isShown());
+        assertTrue(StartAppRun.shows(orderInfo).toString(), PhotoFlow.shows(orderInfo, "Upload complete"));
         List<Loopback.Request> put = server.requests();
         put.removeIf(request -> !request.path.startsWith("/blob/photos/") || !request.method.equals("PUT"));
         // The refused puts, then the retry's one, which the order names.
