@@ -25,8 +25,9 @@ import start.StartAppRun;
 
 /**
  * Job 72: photo settings. The landing's photo settings card opens the smart crop sheet the photo service words;
- * switching smart crop on and saving keeps the setting that the crop screens read. While the service refuses the
- * wording, the landing's first visit tells it is unavailable, and Retry asks again once it answers.
+ * switching smart crop on and saving keeps the setting that the crop screens read; switched off, Save asks first.
+ * While the service refuses the wording, the landing's first visit tells it is unavailable, and Retry asks again once
+ * it answers.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -71,5 +72,24 @@ public class PhotoSmartCropSettingsTest {
 
         assertFalse("the sheet stays after Save", sheet.isShowing());
         assertTrue(FaceDetectionManager.isSmartCropEnabled());
+
+        // Switched off again, Save asks first; Turn off turns smart crop off and closes the sheet.
+        shown = ShadowDialog.getShownDialogs().size();
+        landing.findViewById(R.id.cardPhotoSettings).performClick();
+        for (int i = 0; i < 20 && ShadowDialog.getShownDialogs().size() == shown; i++) {
+            PhotoFlow.idle();
+        }
+        Dialog again = ShadowDialog.getLatestDialog();
+        window = again.getWindow().getDecorView();
+        assertTrue(StartAppRun.shows(window).toString(), StartAppRun.click(window, "Use smart crop"));
+        PhotoFlow.idle();
+        assertTrue(StartAppRun.click(window, "Save"));
+        PhotoFlow.idle();
+        View ask = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(StartAppRun.shows(ask).toString(), StartAppRun.shows(ask).containsAll(List.of("Turn smart crop off?", "Faces may be cut off.", "TURN OFF", "KEEP ON")));
+        assertTrue(StartAppRun.click(ask, "TURN OFF"));
+        PhotoFlow.idle();
+        assertFalse(FaceDetectionManager.isSmartCropEnabled());
+        assertFalse("the sheet stays after Turn off", again.isShowing());
     }
 }
