@@ -117,16 +117,28 @@ public class ShopCartInfoActivityTest {
         assertTrue(StartAppRun.shows(overlay).toString(), StartAppRun.shows(overlay).contains("1 item added for Shipping"));
     }
 
-    /** The cart service refuses the add (the item is out of stock): its message is shown and no overlay opens. */
+    /**
+     * The cart service fails (HTTP 500): the connection error is told; asked again, it refuses the add (the item is out
+     * of stock): its message is shown and no overlay opens.
+     */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void refusedAddShowsTheServicesMessage() throws Exception {
         Loopback server = Loopback.start();
-        server.answer(Loopback.cfg("Retail", "ShopAddCart"), "{\"status\":\"FAILURE\",\"cartCount\":0,"
-                + "\"messages\":[{\"type\":\"ERROR\",\"code\":\"WAG_E_CART_0007\",\"message\":\"This item is out of stock.\"}]}");
+        server.answer(Loopback.cfg("Retail", "ShopAddCart"), 500, "{}");
         Activity details = ShopFlow.openDetails(server);
         assertTrue(StartAppRun.shows(details).toString(), ShopFlow.waitFor(details, "Add for shipping"));
         assertTrue(StartAppRun.click(details.getWindow().getDecorView(), "Add for shipping"));
+        assertTrue(com.calberel.application.settingslibrary.AccountFromHome.until(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().isShowing()
+                && StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Connection error")));
+        assertTrue(StartAppRun.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK"));
+        PhotoFlow.idle();
+        assertEquals(null, shadowOf(details).getNextStartedActivity());
+
+        server.answer(Loopback.cfg("Retail", "ShopAddCart"), "{\"status\":\"FAILURE\",\"cartCount\":0,"
+                + "\"messages\":[{\"type\":\"ERROR\",\"code\":\"WAG_E_CART_0007\",\"message\":\"This item is out of stock.\"}]}");
+        assertTrue(StartAppRun.shows(details).toString(), StartAppRun.click(details.getWindow().getDecorView(), "Add for shipping"));
         assertTrue(com.calberel.application.settingslibrary.AccountFromHome.until(() -> ShadowDialog.getLatestDialog() != null
                 && StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("This item is out of stock.")));
         Dialog alert = ShadowDialog.getLatestDialog();
@@ -134,6 +146,7 @@ public class ShopCartInfoActivityTest {
         List<String> shown = StartAppRun.shows(alert.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("This item is out of stock."));
         assertEquals(null, shadowOf(details).getNextStartedActivity());
+        assertEquals(2, server.requests(Loopback.cfg("Retail", "ShopAddCart")).size());
     }
 
     /**

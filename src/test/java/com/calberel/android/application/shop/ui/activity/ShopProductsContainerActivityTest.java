@@ -53,6 +53,8 @@ public class ShopProductsContainerActivityTest {
         PhotoFlow.tap(list.getWindow().getDecorView(), "Vitamin C Gummies Orange");
         Activity details = PhotoFlow.next(list);
         assertEquals("ProductDetailsActivity", details.getClass().getSimpleName());
+        // The details' request leaves on the client's own thread.
+        AccountFromHome.until(() -> !server.requests(Loopback.cfg("Retail", "MASProductDetails")).isEmpty());
         List<Loopback.Request> asked = server.requests(Loopback.cfg("Retail", "MASProductDetails"));
         assertEquals(1, asked.size());
         assertTrue(asked.get(0).body, asked.get(0).body.contains("\"productId\":\"prod6000222\",\"skuId\":\"sku6000222\""));

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
 
 import android.view.View;
 
@@ -29,7 +30,7 @@ import start.StartAppRun;
  * Reviews (job 42): a product's details, opened from Shop and Save's product list, ask the review service for the
  * product's reviews and show their summary (average rating and count) and the most helpful reviews; its write-a-review
  * opens the review form under its own title, which refuses an empty review and sends a filled one to the review service;
- * a nickname the service refuses as taken is told on the form.
+ * a failing service is told over the form, and a nickname the service refuses as taken on the form.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -83,26 +84,41 @@ public class ProductReviewsTest {
         assertEquals(1, server.requests(REVIEW_LIST).size());
         assertEquals(0, server.requests(REVIEW_SUBMIT).size());
 
-        // Filled in and sent with a nickname the review service refuses as taken: the field tells it, no thank-you.
-        server.answer(REVIEW_SUBMIT, "{\"HasErrors\":true,\"SubmissionId\":\"\",\"Data\":{\"Fields\":{}},\"FormErrors\":{"
-                + "\"FieldErrors\":{\"usernickname\":{\"Field\":\"usernickname\",\"Message\":\"taken\",\"Code\":\"ERROR_FORM_DUPLICATE_NICKNAME\"}},"
-                + "\"FieldErrorsOrder\":[\"usernickname\"]}}");
+        // Filled in and sent while the review service fails (HTTP 500): the failure is told over the form, no thank-you,
+        // and OK closes it.
+        server.answer(REVIEW_SUBMIT, 500, "{}");
         assertTrue(StartAppRun.click(details.getWindow().getDecorView(), "5 of 5 star"));
         AccountFromHome.type(form, "Nickname", "mom2");
         AccountFromHome.type(form, "Email", "vitafan@example.com");
         AccountFromHome.type(form, "Review title", "Great taste");
         AccountFromHome.type(form, "Your review", "My kids like the orange taste a lot.");
         AccountFromHome.press(form, "Submit review");
-        assertTrue(SavingsFlow.shows(details).toString(), ShopFlow.waitFor(details, details.getString(R.string.review_duplicate_nickname)));
+        String failed = details.getString(R.string.scan_server_error);
+        assertTrue(AccountFromHome.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(failed)));
+        View told = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(StartAppRun.shows(told).toString(), StartAppRun.shows(told).contains("Something went wrong"));
+        assertTrue(StartAppRun.click(told, "OK"));
+        AccountFromHome.idle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertFalse(SavingsFlow.shows(details).contains("Thank you for your review"));
         assertEquals(1, server.requests(REVIEW_SUBMIT).size());
+
+        // Sent again with a nickname the review service refuses as taken: the field tells it, no thank-you.
+        server.answer(REVIEW_SUBMIT, "{\"HasErrors\":true,\"SubmissionId\":\"\",\"Data\":{\"Fields\":{}},\"FormErrors\":{"
+                + "\"FieldErrors\":{\"usernickname\":{\"Field\":\"usernickname\",\"Message\":\"taken\",\"Code\":\"ERROR_FORM_DUPLICATE_NICKNAME\"}},"
+                + "\"FieldErrorsOrder\":[\"usernickname\"]}}");
+        AccountFromHome.press(form, "Submit review");
+        assertTrue(SavingsFlow.shows(details).toString(), ShopFlow.waitFor(details, details.getString(R.string.review_duplicate_nickname)));
+        assertFalse(SavingsFlow.shows(details).contains("Thank you for your review"));
+        assertEquals(2, server.requests(REVIEW_SUBMIT).size());
 
         // Another nickname, sent again: the review service takes the review and the thank-you shows.
         server.answer(REVIEW_SUBMIT, "{\"HasErrors\":false,\"SubmissionId\":\"s1\",\"Data\":{\"Fields\":{}},\"FormErrors\":{}}");
         AccountFromHome.type(form, "Nickname", "vitafan");
         AccountFromHome.press(form, "Submit review");
         assertTrue(SavingsFlow.shows(details).toString(), ShopFlow.waitFor(details, "Thank you for your review"));
-        Loopback.Request sent = server.requests(REVIEW_SUBMIT).get(1);
+        Loopback.Request sent = server.requests(REVIEW_SUBMIT).get(2);
         assertEquals("POST", sent.method);
         for (String part : new String[] {"action=submit", "productId=prod6000222", "rating=5", "usernickname=vitafan",
                 "useremail=vitafan%40example.com", "title=Great%20taste", "reviewtext=My%20kids%20like%20the%20orange%20taste%20a%20lot."}) {

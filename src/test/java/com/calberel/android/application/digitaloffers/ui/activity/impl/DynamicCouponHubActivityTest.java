@@ -1,6 +1,7 @@
 package com.calberel.android.application.digitaloffers.ui.activity.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -71,5 +72,26 @@ public class DynamicCouponHubActivityTest {
         Activity details = PhotoFlow.next(hub);
         assertTrue(SavingsFlow.shows(details).toString(), SavingsFlow.waitFor(details, "$3 off on Sunvita"));
         assertTrue(SavingsFlow.shows(details).contains("Clipped. Add more items to use this coupon."));
+    }
+
+    /** The coupon service fails (HTTP 500) when the hub asks for all the coupons: the hub says they failed to load. */
+    @Test
+    public void couponsTheServiceFailsToListAreTold() throws Exception {
+        String recommended = Loopback.cfg("Coupons", "Recommended");
+        Loopback server = SavingsFlow.member(Loopback.start(), "L-7781")
+                .answer(recommended, SavingsFlow.recommended(SavingsFlow.coupon("101", "Sunvita", "$3 off", false)))
+                .answer(Loopback.cfg("Coupons", "Clipped"), SavingsFlow.CLIPPED_NONE);
+        Activity home = StartAppRun.startToHome();
+        SavingsFlow.signIn(home);
+        Activity shop = SavingsFlow.openSavings(home);
+        assertTrue(SavingsFlow.shows(shop).toString(), SavingsFlow.waitFor(shop, "Sunvita"));
+        int asked = server.requests(recommended).size();
+
+        server.answer(recommended, 500, "{}");
+        SavingsFlow.tap(shop, "View all");
+        Activity hub = PhotoFlow.next(shop);
+        assertTrue(SavingsFlow.shows(hub).toString(), SavingsFlow.waitFor(hub, "Failed to load coupons"));
+        assertFalse(SavingsFlow.shows(hub).toString(), SavingsFlow.shows(hub).contains("Sunvita"));
+        assertEquals(asked + 1, server.requests(recommended).size());
     }
 }

@@ -20,7 +20,7 @@ import start.StartAppRun;
 /**
  * Job 52: a signed-in member's saved offers, from Home's Shop and Save tab: the coupon hub's clipped coupons card opens
  * the saved offers page, which lists the member's clipped coupons and, on its Redeemed tab, the redeemed ones; a clipped
- * coupon removed there is unclipped for the member and leaves the list.
+ * coupon removed there is unclipped for the member and leaves the list, which then says it has none.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -59,6 +59,8 @@ public class DynamicSavedOffersLandingPageTest {
         String unclip = server.requests(Loopback.cfg("Coupons", "Unclip")).get(0).body;
         assertTrue(unclip, unclip.contains("\"101\"") && unclip.contains("L-7781"));
         assertTrue(SavingsFlow.shows(saved).toString(), AccountFromHome.until(() -> !SavingsFlow.shows(saved).contains("Sunvita")));
+        // Its only clipped coupon removed, the page says it has none.
+        assertTrue(SavingsFlow.shows(saved).toString(), SavingsFlow.waitFor(saved, "No clipped coupons"));
 
         SavingsFlow.tap(saved, "Redeemed");
         assertTrue(SavingsFlow.shows(saved).toString(), SavingsFlow.waitFor(saved, "Brightsmile"));
