@@ -23,8 +23,9 @@ import start.StartAppRun;
 
 /**
  * Job 50: a signed-in member's coupons, from Home's Shop and Save tab: the savings tab lists the coupon service's
- * coupons, View all opens the coupon hub with all of them, and Clip clips one for the member's loyalty id; a clipped
- * coupon shows Clipped and isn't clipped twice, and its details say so; a clip the service refuses shows its message.
+ * coupons, View all opens the coupon hub with all of them (a category chosen lists its own), and Clip clips one for the
+ * member's loyalty id; a clipped coupon shows Clipped and isn't clipped twice, and its details say so; a clip the service
+ * refuses shows its message.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -36,7 +37,8 @@ public class DynamicCouponHubActivityTest {
         Loopback server = SavingsFlow.member(Loopback.start(), "L-7781")
                 .answer(Loopback.cfg("Coupons", "Recommended"), SavingsFlow.recommended(
                         SavingsFlow.coupon("101", "Sunvita", "$3 off", false),
-                        SavingsFlow.coupon("102", "Brightsmile", "$2 off", false)))
+                        SavingsFlow.coupon("102", "Brightsmile", "$2 off", false).replace("Vitamins", "Dental")).replace("]}",
+                        "],\"FilterOptions\":{\"categoryList\":[{\"name\":\"All\",\"value\":2},{\"name\":\"Dental\",\"value\":1}]}}"))
                 .answer(Loopback.cfg("Coupons", "Clipped"), SavingsFlow.CLIPPED_NONE)
                 .answer(Loopback.cfg("Coupons", "Clip"), "{\"offerId\":\"101\",\"clippedCount\":1,\"availableToClipCount\":149,\"successCount\":1}");
         Activity home = StartAppRun.startToHome();
@@ -49,6 +51,13 @@ public class DynamicCouponHubActivityTest {
         assertTrue(SavingsFlow.waitFor(hub, "Brightsmile"));
         List<String> shown = SavingsFlow.shows(hub);
         assertTrue(shown.toString(), shown.containsAll(List.of("Sunvita", "Brightsmile")));
+
+        // A category chosen lists its coupons alone; All lists them all again.
+        SavingsFlow.tap(hub, "Dental");
+        assertTrue(SavingsFlow.shows(hub).toString(), AccountFromHome.until(() -> !SavingsFlow.shows(hub).contains("Sunvita")));
+        assertTrue(SavingsFlow.shows(hub).toString(), SavingsFlow.shows(hub).contains("Brightsmile"));
+        SavingsFlow.tap(hub, "All");
+        assertTrue(SavingsFlow.shows(hub).toString(), SavingsFlow.waitFor(hub, "Sunvita"));
 
         SavingsFlow.tap(hub, "Clip");
         assertTrue(SavingsFlow.shows(hub) + " " + server.requests(), SavingsFlow.waitFor(hub, "Clipped"));
