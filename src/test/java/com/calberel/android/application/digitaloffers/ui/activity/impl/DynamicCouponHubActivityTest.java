@@ -5,8 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
 import com.calberel.application.settingslibrary.AccountFromHome;
 
+import com.calberel.android.application.accountscommon.ui.view.acvtivity.AccountsCommonWebActivity;
 import com.calberel.android.application.digitaloffers.SavingsFlow;
 import com.calberel.android.application.photolibrary.PhotoFlow;
 
@@ -15,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -25,7 +29,7 @@ import start.StartAppRun;
  * Job 50: a signed-in member's coupons, from Home's Shop and Save tab: the savings tab lists the coupon service's
  * coupons, View all opens the coupon hub with all of them (a category chosen lists its own), and Clip clips one for the
  * member's loyalty id; a clipped coupon shows Clipped and isn't clipped twice, and its details say so; a clip the service
- * refuses shows its message.
+ * refuses shows its message, and one it refuses until the member's email is updated offers the profile page.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -76,6 +80,19 @@ public class DynamicCouponHubActivityTest {
         clips = server.requests(Loopback.cfg("Coupons", "Clip"));
         assertTrue(clips.toString(), clips.size() == 2 && clips.get(1).body.contains("\"102\""));
         assertTrue(SavingsFlow.shows(hub).toString(), SavingsFlow.shows(hub).contains("Clip"));
+        // A clip refused until the member's email is updated: the message offers Update email, which opens the member's
+        // profile page.
+        server.answer(Loopback.cfg("Coupons", "Clip"), 400, "{\"messages\":[{\"code\":\"WAG_E_DO_4037\",\"message\":\"Update your email to clip coupons.\"}]}");
+        SavingsFlow.tap(hub, "Clip");
+        assertTrue(AccountFromHome.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Update your email to clip coupons.")));
+        View email = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(StartAppRun.shows(email).toString(), StartAppRun.shows(email).containsAll(List.of("Update email", "Cancel")));
+        assertTrue(StartAppRun.click(email, "Update email"));
+        Intent profile = StartAppRun.nextStarted(hub);
+        assertEquals(AccountsCommonWebActivity.class.getName(), profile.getComponent().getClassName());
+        assertEquals("Account profile", profile.getStringExtra("HEADER_TEXT"));
+        assertTrue(profile.getStringExtra("WEB_URL"), profile.getStringExtra("WEB_URL").startsWith(server.base()));
         // The clipped coupon's details, from its card.
         SavingsFlow.tap(hub, "Sunvita");
         Activity details = PhotoFlow.next(hub);
