@@ -211,4 +211,25 @@ public class ShopCartInfoActivityTest {
         assertEquals(2, server.requests(update).size());
         assertEquals("Vitamin C Gummies was removed from your cart.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
+
+    /**
+     * The cart service adds fewer than asked for (a warning, its text led by its code, with the quantity added): the
+     * warning's words are told under Add to cart, and the added-to-cart overlay opens with the cart's count.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void partlyAddedItemIsTold() throws Exception {
+        Loopback server = Loopback.start();
+        server.answer(Loopback.cfg("Retail", "ShopAddCart"), "{\"status\":\"SUCCESS\",\"cartCount\":3,\"subTotal\":\"2598\",\"totalQtyAdded\":\"1\","
+                + "\"items\":[{\"skuId\":\"sku6000222\",\"qtyAdded\":1}],"
+                + "\"messages\":[{\"type\":\"WARN\",\"code\":\"WAG_W_CART_0010\",\"message\":\"WAG_W_CART_0010 Only 1 of this item can be added.\"}]}");
+        Activity details = ShopFlow.openDetails(server);
+        assertTrue(StartAppRun.shows(details).toString(), ShopFlow.waitFor(details, "Add for shipping"));
+        assertTrue(StartAppRun.click(details.getWindow().getDecorView(), "Add for shipping"));
+        assertTrue(com.calberel.application.settingslibrary.AccountFromHome.until(() -> shadowOf(details).peekNextStartedActivity() != null));
+        List<String> told = StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(told.toString(), told.contains("Add to cart") && told.stream().anyMatch(line -> line.trim().equals("Only 1 of this item can be added.")));
+        Activity overlay = PhotoFlow.next(details);
+        assertTrue(StartAppRun.shows(overlay).toString(), StartAppRun.shows(overlay).contains("3 items in cart | Subtotal: $25.98"));
+    }
 }
