@@ -132,6 +132,28 @@ public class RewardsPreSignupLandingActivityTest {
         assertEquals(Login.class.getName(), Shadows.shadowOf(form).getNextStartedActivityForResult().intent.getComponent().getClassName());
     }
 
+    /**
+     * A signed-in customer who isn't a member yet, whose profile holds a birth date, zip code and phone: Join opens the
+     * join form for a customer with an account, which shows the profile's name, zip code, phone and birth date.
+     */
+    @Test
+    public void joinSignedInOpensTheFormWithTheProfile() throws Exception {
+        Loopback server = SavingsFlow.member(Loopback.start(), "");
+        server.answer(Loopback.cfg("Profile", "BasicUserInfo"), "{\"profileId\":\"P-4821\",\"basicProfile\":{\"firstName\":\"Dana\","
+                + "\"lastName\":\"Reyes\",\"email\":\"dana.reyes@example.com\",\"login\":\"dana.reyes@example.com\",\"dateOfBirth\":\"04/12/1988\","
+                + "\"homeAddress\":{\"zipCode\":\"62701\"},\"phone\":[{\"number\":\"8475550123\"}]}}");
+        Activity home = StartAppRun.startToHome();
+        SavingsFlow.signIn(home);
+        Intent open = RewardsPreSignupLandingActivityHelper.getLaunchIntent(ApplicationProvider.getApplicationContext());
+        Activity landing = StartAppRun.launch(RewardsPreSignupLandingActivity.class, open);
+        landing.findViewById(R.id.loyalty_joint_reward_btn).performClick();
+        Intent join = StartAppRun.nextStarted(landing);
+        assertEquals(RewardsPharmacyUserInfoActivity.class.getName(), join.getComponent().getClassName());
+        Activity form = StartAppRun.launch(RewardsPharmacyUserInfoActivity.class, join);
+        assertTrue(StartAppRun.shows(form).toString(), StartAppRun.shows(form).containsAll(List.of("Dana Reyes", "62701",
+                "(847) 555-0123", "04/12/1988", "Next")));
+    }
+
     /** From Home: the pre-signup landing, Join, "No" to having an account: the rewards registration form for a join. */
     private static BRUserRegistrationActivity joinForm() throws Exception {
         StartAppRun.startToHome();
