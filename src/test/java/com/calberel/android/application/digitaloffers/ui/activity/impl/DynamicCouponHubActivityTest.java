@@ -1,11 +1,15 @@
 package com.calberel.android.application.digitaloffers.ui.activity.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
 import com.calberel.application.settingslibrary.AccountFromHome;
 
+import com.calberel.android.application.accountscommon.ui.view.acvtivity.AccountsCommonWebActivity;
 import com.calberel.android.application.digitaloffers.SavingsFlow;
 import com.calberel.android.application.photolibrary.PhotoFlow;
 
@@ -14,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -22,8 +27,9 @@ import start.StartAppRun;
 
 /**
  * Job 50: a signed-in member's coupons, from Home's Shop and Save tab: the savings tab lists the coupon service's
- * coupons, View all opens the coupon hub with all of them, and Clip clips one for the member's loyalty id; a clipped
- * coupon shows Clipped and isn't clipped twice, and its details say so; a clip the service refuses shows its message.
+ * coupons, View all opens the coupon hub with all of them (a category chosen lists its own), and Clip clips one for the
+ * member's loyalty id; a clipped coupon shows Clipped and isn't clipped twice, and its details say so; a clip the service
+ * refuses shows its message, and one it refuses until the member's email is updated offers the profile page.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -35,7 +41,8 @@ public class DynamicCouponHubActivityTest {
         Loopback server = SavingsFlow.member(Loopback.start(), "L-7781")
                 .answer(Loopback.cfg("Coupons", "Recommended"), SavingsFlow.recommended(
                         SavingsFlow.coupon("101", "Sunvita", "$3 off", false),
-                        SavingsFlow.coupon("102", "Brightsmile", "$2 off", false)))
+                        SavingsFlow.coupon("102", "Brightsmile", "$2 off", false).replace("Vitamins", "Dental")).replace("]}",
+                        "],\"FilterOptions\":{\"categoryList\":[{\"name\":\"All\",\"value\":2},{\"name\":\"Dental\",\"value\":1}]}}"))
                 .answer(Loopback.cfg("Coupons", "Clipped"), SavingsFlow.CLIPPED_NONE)
                 .answer(Loopback.cfg("Coupons", "Clip"), "{\"offerId\":\"101\",\"clippedCount\":1,\"availableToClipCount\":149,\"successCount\":1}");
         Activity home = StartAppRun.startToHome();
@@ -48,6 +55,13 @@ public class DynamicCouponHubActivityTest {
         assertTrue(SavingsFlow.waitFor(hub, "Brightsmile"));
         List<String> shown = SavingsFlow.shows(hub);
         assertTrue(shown.toString(), shown.containsAll(List.of("Sunvita", "Brightsmile")));
+
+        // A category chosen lists its coupons alone; All lists them all again.
+        SavingsFlow.tap(hub, "Dental");
+        assertTrue(SavingsFlow.shows(hub).toString(), AccountFromHome.until(() -> !SavingsFlow.shows(hub).contains("Sunvita")));
+        assertTrue(SavingsFlow.shows(hub).toString(), SavingsFlow.shows(hub).contains("Brightsmile"));
+        SavingsFlow.tap(hub, "All");
+        assertTrue(SavingsFlow.shows(hub).toString(), SavingsFlow.waitFor(hub, "Sunvita"));
 
         SavingsFlow.tap(hub, "Clip");
         assertTrue(SavingsFlow.shows(hub) + " " + server.requests(), SavingsFlow.waitFor(hub, "Clipped"));
@@ -66,10 +80,44 @@ public class DynamicCouponHubActivityTest {
         clips = server.requests(Loopback.cfg("Coupons", "Clip"));
         assertTrue(clips.toString(), clips.size() == 2 && clips.get(1).body.contains("\"102\""));
         assertTrue(SavingsFlow.shows(hub).toString(), SavingsFlow.shows(hub).contains("Clip"));
+        // A clip refused until the member's email is updated: the message offers Update email, which opens the member's
+        // profile page.
+        server.answer(Loopback.cfg("Coupons", "Clip"), 400, "{\"messages\":[{\"code\":\"WAG_E_DO_4037\",\"message\":\"Update your email to clip coupons.\"}]}");
+        SavingsFlow.tap(hub, "Clip");
+        assertTrue(AccountFromHome.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Update your email to clip coupons.")));
+        View email = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(StartAppRun.shows(email).toString(), StartAppRun.shows(email).containsAll(List.of("Update email", "Cancel")));
+        assertTrue(StartAppRun.click(email, "Update email"));
+        Intent profile = StartAppRun.nextStarted(hub);
+        assertEquals(AccountsCommonWebActivity.class.getName(), profile.getComponent().getClassName());
+        assertEquals("Account profile", profile.getStringExtra("HEADER_TEXT"));
+        assertTrue(profile.getStringExtra("WEB_URL"), profile.getStringExtra("WEB_URL").startsWith(server.base()));
         // The clipped coupon's details, from its card.
         SavingsFlow.tap(hub, "Sunvita");
         Activity details = PhotoFlow.next(hub);
         assertTrue(SavingsFlow.shows(details).toString(), SavingsFlow.waitFor(details, "$3 off on Sunvita"));
         assertTrue(SavingsFlow.shows(details).contains("Clipped. Add more items to use this coupon."));
+    }
+
+    /** The coupon service fails (HTTP 500) when the hub asks for all the coupons: the hub says they failed to load. */
+    @Test
+    public void couponsTheServiceFailsToListAreTold() throws Exception {
+        String recommended = Loopback.cfg("Coupons", "Recommended");
+        Loopback server = SavingsFlow.member(Loopback.start(), "L-7781")
+                .answer(recommended, SavingsFlow.recommended(SavingsFlow.coupon("101", "Sunvita", "$3 off", false)))
+                .answer(Loopback.cfg("Coupons", "Clipped"), SavingsFlow.CLIPPED_NONE);
+        Activity home = StartAppRun.startToHome();
+        SavingsFlow.signIn(home);
+        Activity shop = SavingsFlow.openSavings(home);
+        assertTrue(SavingsFlow.shows(shop).toString(), SavingsFlow.waitFor(shop, "Sunvita"));
+        int asked = server.requests(recommended).size();
+
+        server.answer(recommended, 500, "{}");
+        SavingsFlow.tap(shop, "View all");
+        Activity hub = PhotoFlow.next(shop);
+        assertTrue(SavingsFlow.shows(hub).toString(), SavingsFlow.waitFor(hub, "Failed to load coupons"));
+        assertFalse(SavingsFlow.shows(hub).toString(), SavingsFlow.shows(hub).contains("Sunvita"));
+        assertEquals(asked + 1, server.requests(recommended).size());
     }
 }
