@@ -310,24 +310,9 @@ public class AccountPagesTest {
     @Test
     public void pharmacySetUpSearchesTheRecordAndVerifies() throws Exception {
         Loopback server = Loopback.start()
-                .answer(Loopback.cfg("Profile", "RxAuthHeader"), "{\"auth_ind\":\"N\",\"hipaa_ind\":\"N\",\"rx_user\":\"N\"}")
-                .answer(Loopback.cfg("Pharmacy", "RxRegCustomerSearchCopy"), "{\"content\":{"
-                        + "\"enterYourInfo\":{\"description\":\"Enter your info.\",\"header\":\"Your info\"},"
-                        + "\"scanRx\":{\"description\":\"Scan your label.\",\"header\":\"Scan\"},"
-                        + "\"setupPharmacyAccess\":{\"description\":\"Find your pharmacy record\",\"header\":\"Set up pharmacy access\"},"
-                        + "\"ageRequirement\":{\"body\":\"\",\"footer\":\"\",\"header\":\"\"},\"rxNumberExample\":[]}}")
                 .answer(Loopback.cfg("Pharmacy", "RxRegDemographicSearch"), 500, "{}")
                 .answer(Loopback.cfg("Pharmacy", "RxUpgrade"), "{\"status\":\"SUCCESS\"}");
-        Activity landing = AccountFromHome.signedIn(server);
-        assertTrue(AccountFromHome.tapRow(landing, landing.getString(R.string.acc_prescriptions_orders_text)));
-        Activity orders = AccountFromHome.open(landing);
-        assertTrue(AccountFromHome.tapRow(orders, orders.getString(R.string.acc_prescriptions_text)));
-        Activity prescriptions = AccountFromHome.open(orders);
-        assertTrue(AccountFromHome.tapRow(prescriptions, prescriptions.getResources().getStringArray(R.array.prescription_list_items)[0]));
-        // The set-up opens once the pharmacy header has answered.
-        AccountFromHome.until(() -> Shadows.shadowOf(prescriptions).peekNextStartedActivity() != null);
-        Activity setUp = AccountFromHome.open(prescriptions);
-        assertTrue(AccountFromHome.until(() -> StartAppRun.shows(setUp).contains("Find your pharmacy record")));
+        Activity setUp = pharmacySetUp(server);
         assertTrue(StartAppRun.shows(setUp).toString(), StartAppRun.shows(setUp).contains("Link your pharmacy record"));
 
         View form = AccountFromHome.compose(setUp.getWindow().getDecorView());
@@ -351,19 +336,126 @@ public class AccountPagesTest {
     }
 
     /**
+     * Opens the pharmacy set-up as a member without pharmacy access reaches it: account, Prescriptions and orders,
+     * Prescriptions, Prescription history; returns it once its copy shows.
+     */
+    private static Activity pharmacySetUp(Loopback server) throws Exception {
+        server.answer(Loopback.cfg("Profile", "RxAuthHeader"), "{\"auth_ind\":\"N\",\"hipaa_ind\":\"N\",\"rx_user\":\"N\"}")
+                .answer(Loopback.cfg("Pharmacy", "RxRegCustomerSearchCopy"), "{\"content\":{"
+                        + "\"enterYourInfo\":{\"description\":\"Enter your info.\",\"header\":\"Your info\"},"
+                        + "\"scanRx\":{\"description\":\"Scan your label.\",\"header\":\"Scan\"},"
+                        + "\"setupPharmacyAccess\":{\"description\":\"Find your pharmacy record\",\"header\":\"Set up pharmacy access\"},"
+                        + "\"ageRequirement\":{\"body\":\"\",\"footer\":\"\",\"header\":\"\"},\"rxNumberExample\":[]}}");
+        Activity landing = AccountFromHome.signedIn(server);
+        assertTrue(AccountFromHome.tapRow(landing, landing.getString(R.string.acc_prescriptions_orders_text)));
+        Activity orders = AccountFromHome.open(landing);
+        assertTrue(AccountFromHome.tapRow(orders, orders.getString(R.string.acc_prescriptions_text)));
+        Activity prescriptions = AccountFromHome.open(orders);
+        assertTrue(AccountFromHome.tapRow(prescriptions, prescriptions.getResources().getStringArray(R.array.prescription_list_items)[0]));
+        // The set-up opens once the pharmacy header has answered.
+        AccountFromHome.until(() -> Shadows.shadowOf(prescriptions).peekNextStartedActivity() != null);
+        Activity setUp = AccountFromHome.open(prescriptions);
+        assertTrue(AccountFromHome.until(() -> StartAppRun.shows(setUp).contains("Find your pharmacy record")));
+        return setUp;
+    }
+
+    /**
+     * The set-up's scan: Continue opens the label scanner, whose Enter prescription link opens the typed prescription
+     * number's search. A short number is refused before any request; the service's no-match answer, then its
+     * service-down answer, each say so and Try again keeps the number; a third refusal in a row tells the member the
+     * tries are used up, and Cancel leaves the page. A good number then goes on to confirm the member's information.
+     */
+    @Test
+    public void scanToRegisterSearchesATypedPrescriptionNumber() throws Exception {
+        String searched = Loopback.cfg("Pharmacy", "RxRegPrescriptionSearch");
+        Loopback server = Loopback.start().answer(searched,
+                "{\"matchStatus\":\"NO_MATCH\",\"messages\":[{\"code\":\"WAG_E_CUSTOMER_SEARCH_1000\",\"message\":\"No match\"}]}");
+        Activity setUp = pharmacySetUp(server);
+        org.robolectric.Shadows.shadowOf(setUp.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        pressContinue(AccountFromHome.compose(setUp.getWindow().getDecorView()), 0);
+        Activity register = AccountFromHome.open(setUp);
+        org.robolectric.shadows.ShadowActivity.IntentForResult scan = Shadows.shadowOf(register).getNextStartedActivityForResult();
+        // The scanner is created only: resuming opens the camera, which the JVM has not.
+        Activity scanner = org.robolectric.Robolectric.buildActivity(
+                com.calberel.android.application.scanner.ui.activity.impl.CalberelScanActivity.class, new android.content.Intent(scan.intent)).create().get();
+        assertTrue(StartAppRun.shows(scanner).toString(), StartAppRun.click(scanner.getWindow().getDecorView(), "Enter prescription"));
+        Activity entry = AccountFromHome.open(scanner);
+        AccountFromHome.idle();
+        View page = AccountFromHome.compose(entry.getWindow().getDecorView());
+
+        assertTrue(StartAppRun.click(entry.getWindow().getDecorView(), "Continue"));
+        AccountFromHome.idle();
+        List<String> shown = StartAppRun.shows(entry);
+        assertTrue(shown.toString(), shown.contains("A prescription number is required.") && shown.contains("Enter a valid prescription number."));
+        assertTrue(server.requests(searched).isEmpty());
+        AccountFromHome.type(page, "7 digits", "1234567");
+        AccountFromHome.type(page, "5 digits", "89012");
+        String noMatch = "We could not find a match for this prescription number. Please try again or register manually.";
+        String down = "The service is not available right now. Please try again later or register manually.";
+        String used = "You have exceeded the maximum number of attempts. Please register manually.";
+        assertEquals(List.of(noMatch, "REGISTER MANUALLY", "TRY AGAIN", "CANCEL"), searchShows(entry, server, 1, noMatch));
+        assertTrue(server.requests(searched).get(0).body, server.requests(searched).get(0).body.contains("\"rxStoreNum\":\"1234567-89012\""));
+        tapInDialog("TRY AGAIN");
+        server.answer(searched, "{\"matchStatus\":\"NO_MATCH\",\"messages\":[{\"code\":\"WAG_E_CUSTOMER_SEARCH_1001\",\"message\":\"Down\"}]}");
+        assertEquals(List.of(down, "REGISTER MANUALLY", "TRY AGAIN", "CANCEL"), searchShows(entry, server, 2, down));
+        tapInDialog("TRY AGAIN");
+        assertEquals(List.of("[" + used + "]", used, "CANCEL", "REGISTER MANUALLY"), searchShows(entry, server, 3, used));
+        tapInDialog("CANCEL");
+        AccountFromHome.idle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        server.answer(searched, "{\"matchStatus\":\"SINGLE_MATCH\",\"scanToRegId\":\"STR-31\",\"firstNameInICPlus\":\"Dana\","
+                + "\"lastNameInICPlus\":\"Reyes\"}");
+        assertTrue(StartAppRun.click(entry.getWindow().getDecorView(), "Continue"));
+        assertTrue(AccountFromHome.until(() -> server.requests(searched).size() == 4));
+        Activity confirm = AccountFromHome.open(entry);
+        AccountFromHome.idle();
+        assertEquals("STR-31", confirm.getIntent().getStringExtra("SCAN_TO_REG_ID"));
+        shown = StartAppRun.shows(confirm);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Confirm your info", "Is this you?", "First name\nD****", "Last name\nR****", "This isn't me")));
+    }
+
+    /** Presses Continue until the n-th prescription search is sent; returns what the dialog then shown says, once it says the text. */
+    private static List<String> searchShows(Activity entry, Loopback server, int n, String text) throws Exception {
+        String searched = Loopback.cfg("Pharmacy", "RxRegPrescriptionSearch");
+        assertTrue(StartAppRun.click(entry.getWindow().getDecorView(), "Continue"));
+        assertTrue(AccountFromHome.until(() -> server.requests(searched).size() == n));
+        List<String> shown = new ArrayList<>();
+        AccountFromHome.until(() -> {
+            android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+            shown.clear();
+            if (dialog != null && dialog.isShowing()) {
+                shown.addAll(StartAppRun.shows(dialog.getWindow().getDecorView()));
+            }
+            return shown.contains(text);
+        });
+        return shown;
+    }
+
+    private static void tapInDialog(String label) {
+        assertTrue(StartAppRun.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), label));
+        AccountFromHome.idle();
+    }
+
+    /**
      * Presses the search form's Continue, below the fields (the one above them scans a label), until the n-th search is
      * sent; pressed again while the form still checks the last field.
      */
-    @SuppressWarnings("unchecked")
     private static void search(View form, Loopback server, int n) throws Exception {
         String searched = Loopback.cfg("Pharmacy", "RxRegDemographicSearch");
         for (int i = 0; i < 3 && server.requests(searched).size() < n; i++) {
-            List<SemanticsNode> buttons = new ArrayList<>();
-            clickable(((ViewRootForTest) form).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Continue", buttons);
-            ((AccessibilityAction<Function0<Boolean>>) SemanticsConfigurationKt.getOrNull(buttons.get(buttons.size() - 1).getConfig(),
-                    SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+            pressContinue(form, -1);
             AccountFromHome.until(() -> server.requests(searched).size() >= n);
         }
+    }
+
+    /** Presses the form's Continue at the index (-1: the last), through its click action. */
+    @SuppressWarnings("unchecked")
+    private static void pressContinue(View form, int index) {
+        List<SemanticsNode> buttons = new ArrayList<>();
+        clickable(((ViewRootForTest) form).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Continue", buttons);
+        ((AccessibilityAction<Function0<Boolean>>) SemanticsConfigurationKt.getOrNull(buttons.get(index < 0 ? buttons.size() - 1 : index).getConfig(),
+                SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
     }
 
     private static void clickable(SemanticsNode node, String label, List<SemanticsNode> found) {
