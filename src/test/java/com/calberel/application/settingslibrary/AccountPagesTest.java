@@ -363,7 +363,7 @@ public class AccountPagesTest {
      * The set-up's scan: Continue opens the label scanner, whose Enter prescription link opens the typed prescription
      * number's search. A short number is refused before any request; the service's no-match answer, then its
      * service-down answer, each say so and Try again keeps the number; a third refusal in a row tells the member the
-     * tries are used up, and Cancel leaves the page. A good number then goes on to confirm the member's information.
+     * tries are used up, and Cancel leaves the page. A good number then goes on to confirm the member's information, which Continue joins to the account.
      */
     @Test
     public void scanToRegisterSearchesATypedPrescriptionNumber() throws Exception {
@@ -413,6 +413,12 @@ public class AccountPagesTest {
         assertEquals("STR-31", confirm.getIntent().getStringExtra("SCAN_TO_REG_ID"));
         shown = StartAppRun.shows(confirm);
         assertTrue(shown.toString(), shown.containsAll(List.of("Confirm your info", "Is this you?", "First name\nD****", "Last name\nR****", "This isn't me")));
+        // The found record is the signed-in member's: Continue joins it to the account, and the verification follows.
+        server.answer(Loopback.cfg("Pharmacy", "RxUpgrade"), "{\"status\":\"SUCCESS\"}");
+        assertTrue(StartAppRun.click(confirm.getWindow().getDecorView(), "Continue"));
+        String verification = Loopback.cfg("Pharmacy", "RxRegVerificationCopy");
+        assertTrue(server.requests().toString(), AccountFromHome.until(() -> !server.requests(verification).isEmpty()));
+        assertTrue(server.requests(Loopback.cfg("Pharmacy", "RxUpgrade")).get(0).body.contains("\"scanToRegId\":\"STR-31\""));
     }
 
     /** Presses Continue until the n-th prescription search is sent; returns what the dialog then shown says, once it says the text. */
