@@ -404,10 +404,26 @@ public class AccountPagesTest {
         AccountFromHome.idle();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
-        server.answer(searched, "{\"matchStatus\":\"SINGLE_MATCH\",\"scanToRegId\":\"STR-31\",\"firstNameInICPlus\":\"Dana\","
+        // A record found under another name than the signed-in member's is not joined: the confirmation says so.
+        server.answer(searched, "{\"matchStatus\":\"SINGLE_MATCH\",\"scanToRegId\":\"STR-30\",\"firstNameInICPlus\":\"Sam\","
                 + "\"lastNameInICPlus\":\"Reyes\"}");
         assertTrue(StartAppRun.click(entry.getWindow().getDecorView(), "Continue"));
         assertTrue(AccountFromHome.until(() -> server.requests(searched).size() == 4));
+        Activity other = AccountFromHome.open(entry);
+        AccountFromHome.idle();
+        assertTrue(StartAppRun.click(other.getWindow().getDecorView(), "Continue"));
+        AccountFromHome.idle();
+        String notYours = "The name on this prescription doesn't match the name on your account.";
+        assertEquals(List.of(notYours, "REGISTER MANUALLY", "TRY AGAIN", "CANCEL"),
+                StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
+        assertTrue(server.requests(Loopback.cfg("Pharmacy", "RxUpgrade")).isEmpty());
+        tapInDialog("CANCEL");
+        other.finish();
+
+        server.answer(searched, "{\"matchStatus\":\"SINGLE_MATCH\",\"scanToRegId\":\"STR-31\",\"firstNameInICPlus\":\"Dana\","
+                + "\"lastNameInICPlus\":\"Reyes\"}");
+        assertTrue(StartAppRun.click(entry.getWindow().getDecorView(), "Continue"));
+        assertTrue(AccountFromHome.until(() -> server.requests(searched).size() == 5));
         Activity confirm = AccountFromHome.open(entry);
         AccountFromHome.idle();
         assertEquals("STR-31", confirm.getIntent().getStringExtra("SCAN_TO_REG_ID"));
