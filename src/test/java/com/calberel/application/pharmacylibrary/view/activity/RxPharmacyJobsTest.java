@@ -590,6 +590,41 @@ public class RxPharmacyJobsTest {
         assertEquals(null, StartAppRun.nextStarted(scanner));
     }
 
+    /**
+     * Refill by scan (job 19): a store's label, scanned, is validated on the validation screen; refused by the service, the
+     * scan screen shows the service's message.
+     */
+    @Test
+    public void refillByScannedLabelThatTheServiceRefusesShowsItsMessage() throws Exception {
+        Loopback server = PharmacyUser.server()
+                .answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetAllPrescription"), "{\"prescriptions\":[]}")
+                .answer(Loopback.cfg("Pharmacy", "MailOrderValidate"), "{\"messages\":[{\"code\":\"1002\",\"type\":\"ERROR\","
+                        + "\"message\":\"This prescription has no refills left\"}]}");
+        Activity scanOffer = openTool(server, "Refill by scan");
+        Intent scan = StartAppRun.nextStarted(scanOffer);
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(scanOffer);
+        Activity scanner = StartAppRun.launch(Class.forName(scanOffer.getPackageManager().resolveActivity(scan, 0).activityInfo.name), scan);
+        // The label's barcode, read by the scanner, which hands it back to the screen that opened it.
+        com.calberel.android.application.wagcommon.Common.postEvent(
+                new Intent().putExtra("SCAN_RESULT", "123456701001").putExtra("SCAN_RESULT_FORMAT", "ITF"), 70020, "");
+        PharmacyUser.settle();
+        Shadows.shadowOf(scanOffer).callOnActivityResult(0, Shadows.shadowOf(scanner).getResultCode(), Shadows.shadowOf(scanner).getResultIntent());
+        Intent validate = StartAppRun.nextStarted(scanOffer);
+        Activity validation = StartAppRun.launch(Class.forName(validate.getComponent().getClassName()), validate);
+        List<String> progress = StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(progress.toString(), progress.containsAll(List.of("Scan successful", "Connecting to the pharmacy…")));
+        for (int i = 0; i < 10 && !validation.isFinishing(); i++) {
+            PharmacyUser.settle();
+        }
+        String sent = server.requests(Loopback.cfg("Pharmacy", "MailOrderValidate")).get(0).body;
+        assertTrue(sent, sent.contains("\"flowType\":\"RBS\"") && sent.contains("\"prescriptionId\":\"1234567-01001\""));
+        Shadows.shadowOf(scanOffer).receiveResult(validate, Shadows.shadowOf(validation).getResultCode(), Shadows.shadowOf(validation).getResultIntent());
+        PharmacyUser.settle();
+        List<String> alert = StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(alert.toString(), alert.contains("This prescription has no refills left"));
+        assertEquals(null, StartAppRun.nextStarted(scanOffer));
+    }
+
     /** Refill by Rx number (job 19): a number shorter than an Rx number is refused on the entry itself; nothing is sent, and OK clears it. */
     @Test
     public void refillByTypedRxNumberTooShortIsRefusedBeforeAnyRequest() throws Exception {

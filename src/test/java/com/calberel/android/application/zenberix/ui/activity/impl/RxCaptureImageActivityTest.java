@@ -15,9 +15,10 @@ import android.graphics.Bitmap;
 import com.calberel.android.components.EditTextComponent;
 import com.calberel.mobile.android.transferrxui.R;
 
-import androidx.fragment.app.FragmentActivity;
-
-import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PharmacyNavigation;
+import com.calberel.android.application.pharmacy.ui.activity.impl.PharmacyLandingActivity;
+import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreList;
+import com.google.gson.Gson;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import com.facebook.soloader.SoLoader;
 
 import org.junit.Before;
@@ -27,6 +28,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowStatFs;
@@ -36,18 +39,24 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
 
+import start.Loopback;
 import start.StartAppRun;
 
 /**
- * Transfer a prescription by a photo of its label (job 22): the pharmacy's transfer entry opens the label capture,
- * which, with the camera allowed, takes the photo with the camera app into its own file.
+ * Transfer a prescription by a photo of its label (job 22): the pharmacy landing's transfer entry opens the label capture,
+ * which, with the camera allowed, takes the photo with the camera app into its own file; the form filled and the pickup
+ * store chosen, Submit sends the transfer, a refusal is told, and the thank-you follows once it is accepted.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class RxCaptureImageActivityTest {
 
+    private Loopback server;
+
     @Before
     public void device() {
+        // The app's services on this machine, set before the app starts.
+        server = Loopback.start();
         Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "5f2b8c1d9e3a4706");
         SoLoader.setInTestMode();
         // A phone's shared storage: mounted, with room for the photo.
@@ -59,10 +68,12 @@ public class RxCaptureImageActivityTest {
 
     @Test
     public void transferTakesTheLabelPhotoWithTheCamera() throws Exception {
-        FragmentActivity pharmacy = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        PharmacyNavigation.openZenbeRix(pharmacy);
-        Activity capture = Robolectric.buildActivity(RxCaptureImageActivity.class, Shadows.shadowOf(pharmacy).getNextStartedActivity()).setup().get();
-        ShadowLooper.idleMainLooper();
+        Activity home = StartAppRun.startToHome();
+        // The pharmacy landing, as the app's own navigation opens it; its Transfer prescriptions opens the label capture.
+        Common.gotoPharmacyLanding(home);
+        Activity pharmacy = StartAppRun.launch(PharmacyLandingActivity.class, StartAppRun.nextStarted(home));
+        assertTrue(StartAppRun.shows(pharmacy).toString(), tap(pharmacy.getWindow().getDecorView(), "Transfer prescriptions"));
+        Activity capture = StartAppRun.launch(RxCaptureImageActivity.class, Shadows.shadowOf(pharmacy).getNextStartedActivity());
 
         Intent camera = Shadows.shadowOf(capture).getNextStartedActivity();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
@@ -110,6 +121,67 @@ public class RxCaptureImageActivityTest {
         ((EditTextComponent) info.findViewById(R.id.rx_patient_phone)).setText("555-123-4567");
         ((EditTextComponent) info.findViewById(R.id.rx_pharmacy_phone)).setText("555-987-6543");
         info.findViewById(R.id.footer_button).performClick();
-        assertTrue(Shadows.shadowOf(info).getNextStartedActivity() != null);
+
+        // The store locator hands back the chosen store; the review shows it, and Submit sends the transfer.
+        Intent locator = Shadows.shadowOf(info).getNextStartedActivity();
+        assertEquals("com.calberel.android.application.storelocator.ui.activity.impl.WagStoreLocatorActivity", locator.getComponent().getClassName());
+        StoreList store = new Gson().fromJson("{\"storeNumber\":\"4321\",\"store\":{\"address\":{\"street\":\"1 Main St\","
+                + "\"city\":\"Springfield\",\"state\":\"IL\",\"zip\":\"62701\"}}}", StoreList.class);
+        Shadows.shadowOf(info).receiveResult(locator, Activity.RESULT_OK, new Intent().putExtra("SELECTED_STORE", store));
+        // The store hours' loader animates until hours show: frames come as the clock moves, as on a device.
+        ShadowChoreographer.setPaused(true);
+        Activity review = StartAppRun.launch(BrameZoActivity.class, Shadows.shadowOf(info).getNextStartedActivity());
+        shown = StartAppRun.shows(review);
+        assertTrue(shown.toString(), String.join(" ", shown).contains("1 Main St") && shown.contains("Submit"));
+        // Refused by the service: the alert gives its code, and Submit can be tapped again.
+        String transfer = Loopback.cfg("Pharmacy", "RxActionTransfer");
+        server.answer(transfer, "{\"errorCode\":\"110\",\"errMsg\":\"Transfer refused\"}");
+        review.findViewById(R.id.zenbeRixSubmit).performClick();
+        List<String> alert = dialogOnceAnswered(server, transfer, 1);
+        assertTrue(alert.toString(), alert.containsAll(List.of("Something went wrong", "We couldn't send your transfer request. Error code : 110")));
+        String sent = server.requests(transfer).get(0).body;
+        assertTrue(sent, sent.contains("\"firstName\":\"Ann\"") && sent.contains("\"lastName\":\"Lee\"") && sent.contains("\"dateOfBirth\":\"1980-01-15\"")
+                && sent.contains("\"storeNumber\":\"4321\"") && sent.contains("\"rximg\":\"/9j/") && sent.contains("\"flowType\":\"XRBS\""));
+        assertTrue(StartAppRun.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(review.findViewById(R.id.zenbeRixSubmit).isEnabled());
+        assertTrue(!review.isFinishing());
+        // Accepted: the thank-you tells the transfer was sent.
+        server.answer(transfer, "{}");
+        review.findViewById(R.id.zenbeRixSubmit).performClick();
+        Intent thanks = StartAppRun.nextStarted(review);
+        assertEquals(2, server.requests(transfer).size());
+        assertEquals("com.calberel.application.zenberix.view.activity.ZenbeRixThankyou", thanks.getComponent().getClassName());
+        Activity thankYou = StartAppRun.launch(Class.forName(thanks.getComponent().getClassName()), thanks);
+        // Its content shows a moment after it opens.
+        ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
+        shown = StartAppRun.shows(thankYou);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Your prescription transfer request was sent.", "Transfer another prescription", "Done")));
+    }
+
+    /** A tap on the entry that shows the label. */
+    private static boolean tap(android.view.View view, String label) {
+        if (view instanceof android.widget.TextView && label.contentEquals(((android.widget.TextView) view).getText())) {
+            return view.performClick();
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (tap(((android.view.ViewGroup) view).getChildAt(i), label)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The dialog shown once the service has answered the given count of requests to the path, waited for in real time. */
+    private static List<String> dialogOnceAnswered(Loopback server, String path, int count) throws InterruptedException {
+        for (int i = 0; i < 200 && (server.requests(path).size() < count || Loopback.busy(300)
+                || ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing()
+                || ShadowDialog.getLatestDialog() instanceof android.app.ProgressDialog); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        return StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView());
     }
 }
