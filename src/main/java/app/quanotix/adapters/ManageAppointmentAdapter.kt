@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.config4.ConfigSource
 import app.dialog3.QuanoTixAnalytics
 import app.dialog3.QuanoTixUiHelper
-import com.calberel.android.application.baseservice.bl.BaseServiceManager
+import lib.platform.common.service.url.ServiceUrlResolver
 import app.ui.binding2.AppointmentHeaderBinding
 import app.ui.binding2.AppointmentListItemBinding
 import com.veltatia.custom.widget.RobotoBoldTextView
@@ -157,7 +157,7 @@ open class ManageAppointmentAdapter(
             // be built with an activity-backed context.
             val activity = mContext.context.findActivity()!!
 
-            val url = BaseServiceManager.prepareURL(editAppointment)
+            val url = ServiceUrlResolver.prepareURL(editAppointment)
             QuanoTixUiHelper.openWebPage(
                 activity,
                 url,

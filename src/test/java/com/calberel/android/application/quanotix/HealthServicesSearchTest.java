@@ -168,6 +168,49 @@ public class HealthServicesSearchTest {
         assertTrue(page.isFinishing());
     }
 
+    /**
+     * The hub's appointments tab offers a signed-out user sign-in; signed in from it, the member's appointments refused
+     * say something went wrong. The hub opened again shows the member's upcoming appointments, and a tapped one opens
+     * its page to manage it.
+     */
+    @Test
+    public void appointmentsShownAfterSignInFromTheAppointmentsTab() throws Exception {
+        Loopback server = Loopback.start();
+        SavingsFlow.member(server, "9512345678");
+        server.config("Healthcare", "endpoints", "EditAppointment", new org.json.JSONObject().put("URL", "@BASE@cfg/Healthcare/EditAppointment/%s/%s"));
+        server.answer(Loopback.cfg("Healthcare", "GetAppointments"), 500, "{}");
+        server.answer(Loopback.cfg("Healthcare", "healthServices"), "{\"responseCode\":\"200\",\"tiles\":["
+                + "{\"serviceId\":11,\"description\":\"Flu shot\",\"deliveryType\":\"Clinic\"}]}");
+        Activity hub = servicesNear60015(server);
+        assertTrue(((TabLayout) hub.findViewById(R.id.fcnTabLayout)).getTabAt(1).view.performClick());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(StartAppRun.shows(hub).toString(), StartAppRun.click(hub.getWindow().getDecorView(), "Sign in"));
+        ShadowActivity.IntentForResult toLogin = Shadows.shadowOf(hub).getNextStartedActivityForResult();
+        assertEquals(Login.class.getName(), toLogin.intent.getComponent().getClassName());
+        Activity login = StartAppRun.launch(Login.class, toLogin.intent);
+        HealthJobsTest.signIn(login);
+        Shadows.shadowOf(hub).receiveResult(toLogin.intent, Shadows.shadowOf(login).getResultCode(), Shadows.shadowOf(login).getResultIntent());
+        assertTrue(StartAppRun.shows(hub).toString(), shown(hub, "Something went wrong. Please try again."));
+        assertFalse(StartAppRun.shows(hub).contains("You have no upcoming appointments."));
+
+        server.answer(Loopback.cfg("Healthcare", "GetAppointments"), "{\"appointments\":[{\"appointment\":{\"confirmationcode\":\"C-881\","
+                + "\"datetime\":\"Mar 3, 2027 10:30 AM\",\"serviceCategory\":\"Vaccines\",\"type\":\"Flu shot\"},"
+                + "\"patient\":{\"firstName\":\"Dana\",\"lastName\":\"Reyes\"},\"location\":{\"vendor\":\"clinic\"}}]}");
+        hub.finish();
+        Activity again = StartAppRun.launch(QuanoTixLandingActivity.class, hub.getIntent());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(StartAppRun.shows(again).toString(), HealthJobsTest.tap(again.getWindow().getDecorView(), "Deerfield, IL, 60015"));
+        assertTrue(StartAppRun.shows(again).toString(), shown(again, "My appointments"));
+        assertTrue(((TabLayout) again.findViewById(R.id.fcnTabLayout)).getTabAt(1).view.performClick());
+        assertTrue(StartAppRun.shows(again).toString(), shown(again, "Mar 3, 2027 10:30 AM"));
+        assertTrue(StartAppRun.shows(again).toString(), StartAppRun.shows(again).containsAll(List.of("Upcoming appointments", "Vaccines", "Flu shot")));
+        assertTrue(HealthJobsTest.tap(again.getWindow().getDecorView(), "Vaccines"));
+        Intent page = StartAppRun.nextStarted(again);
+        assertEquals(QuanoTixWebActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("Manage appointment", page.getStringExtra("HEADER_TEXT"));
+        assertEquals(server.base() + "cfg/Healthcare/EditAppointment/clinic/C-881", page.getStringExtra("WEB_URL"));
+    }
+
     /** The find-care service fails: the hub says the services failed to load, and its Retry asks again and lists the services. */
     @Test
     public void failedServicesSearchIsRetried() throws Exception {

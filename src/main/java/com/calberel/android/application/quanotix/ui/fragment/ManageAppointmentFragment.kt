@@ -134,6 +134,9 @@ class ManageAppointmentFragment : CalberelBaseFragment() {
                     // The session has expired: the banner offers sign-in, after which 16006 reloads.
                     binding.headerBinding.root.visibility = View.VISIBLE
                 } else {
+                    // No appointments found (HIP 903) says so; any other refusal says something went wrong.
+                    binding.sectionBinding.noUpcomingText.setText(if (response == "HIP_903_NotFoun") R.string.no_upcoming_appointments
+                        else com.calberel.android.application.R.string.generalErrorMsg)
                     binding.sectionBinding.noUpcomingText.visibility = View.VISIBLE
                 }
             }
@@ -165,6 +168,7 @@ class ManageAppointmentFragment : CalberelBaseFragment() {
             }
         }
         appointmentAdapter?.notifyDataSetChanged()
+        binding.sectionBinding.noUpcomingText.setText(R.string.no_upcoming_appointments)
         binding.sectionBinding.noUpcomingText.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
         binding.sectionBinding.historyLink.visibility = if (list.isEmpty()) View.GONE else View.VISIBLE
     }
