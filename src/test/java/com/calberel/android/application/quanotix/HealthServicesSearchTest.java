@@ -140,6 +140,33 @@ public class HealthServicesSearchTest {
         assertEquals("60015", finder.getStringExtra("SEARCH_CITY_OR_ZIP_CODE_NAME"));
     }
 
+    /** An app's service asks before leaving for Google Play: Cancel stays, Continue opens the service's store page. */
+    @Test
+    public void playStoreServiceAsksBeforeOpeningTheStore() throws Exception {
+        Loopback server = Loopback.start();
+        String store = "https://play.google.com/store/apps/details?id=example.care";
+        server.answer(Loopback.cfg("Healthcare", "healthServices"), "{\"responseCode\":\"200\",\"tiles\":["
+                + "{\"serviceId\":31,\"name\":\"Care app\",\"title\":\"Care app\",\"description\":\"Care app\","
+                + "\"deliveryType\":\"Virtual\",\"actionType\":\"PlaystoreUrl\",\"actionText\":\"GET THE APP\","
+                + "\"actionNavigation\":\"" + store + "\"}]}");
+        Activity hub = servicesNear60015(server, "Care app");
+        assertTrue(HealthJobsTest.tap(hub.getWindow().getDecorView(), "Care app"));
+        Activity details = StartAppRun.launch(QuanoTixServiceDetailsActivity.class, StartAppRun.nextStarted(hub));
+        assertTrue(StartAppRun.shows(details).toString(), StartAppRun.click(details.getWindow().getDecorView(), "Get the app"));
+        ShadowLooper.idleMainLooper();
+        View alert = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals(List.of("Continue to Google Play", "Continue to Google Play to get Care app.", "Continue", "CANCEL"), StartAppRun.shows(alert));
+        assertTrue(StartAppRun.click(alert, "CANCEL"));
+        ShadowLooper.idleMainLooper();
+        assertEquals(null, Shadows.shadowOf(details).getNextStartedActivity());
+        assertTrue(StartAppRun.click(details.getWindow().getDecorView(), "Get the app"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(StartAppRun.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Continue"));
+        Intent open = StartAppRun.nextStarted(details);
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertEquals(store, open.getDataString());
+    }
+
     /**
      * Get Healthy 365: the hub's appointments tab offers the configured page, which the web container frames; the
      * page's script asks the common plug-in to go home, and the container closes.
