@@ -167,6 +167,28 @@ public class HealthServicesSearchTest {
         assertEquals(store, open.getDataString());
     }
 
+    /** A partner's banner among the services tells the user they are leaving for the partner; Continue opens its page. */
+    @Test
+    public void partnerBannerTellsTheUserBeforeLeaving() throws Exception {
+        Loopback server = Loopback.start();
+        String partner = "https://partner.example/telehealth";
+        server.answer(Loopback.cfg("Healthcare", "healthServices"), "{\"responseCode\":\"200\",\"tiles\":["
+                + "{\"serviceId\":11,\"description\":\"Flu shot\",\"deliveryType\":\"Clinic\"}],\"banners\":[{\"title\":\"CareNow\","
+                + "\"landingPage\":true,\"effective\":{\"start\":\"2020-01-01T00:00:00.000Z\",\"end\":\"2099-01-01T00:00:00.000Z\"},"
+                + "\"content\":{\"title\":\"See a doctor today\",\"subTitle\":{\"title\":\"Video visits\"}},"
+                + "\"dcElements\":{\"MobileNativeAndroid\":{\"action\":{\"text\":\"Start a visit\",\"type\":\"ExternalWebUrl\","
+                + "\"navigation\":\"" + partner + "\"}}}}]}");
+        Activity hub = servicesNear60015(server, "Start a visit");
+        assertTrue(StartAppRun.click(hub.getWindow().getDecorView(), "Start a visit"));
+        ShadowLooper.idleMainLooper();
+        View alert = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(StartAppRun.shows(alert).toString(), StartAppRun.shows(alert).contains("You're leaving for CareNow"));
+        assertTrue(StartAppRun.click(alert, "Continue"));
+        Intent open = StartAppRun.nextStarted(hub);
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertEquals(partner, open.getDataString());
+    }
+
     /**
      * Get Healthy 365: the hub's appointments tab offers the configured page, which the web container frames; the
      * page's script asks the common plug-in to go home, and the container closes.
