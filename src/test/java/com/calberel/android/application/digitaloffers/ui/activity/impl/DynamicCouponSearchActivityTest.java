@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -22,7 +23,8 @@ import start.StartAppRun;
 /**
  * Job 51: a signed-in member's coupon search, from Home's Shop and Save tab: the savings tab's Search coupons opens the
  * saved searches, whose search opens the coupon search; a typed term lists the service's matches, and the member
- * saves the search for that term; a search the service refuses leaves no earlier matches shown.
+ * saves the search for that term; a search the service refuses leaves no earlier matches shown, and a save it refuses
+ * shows its message and leaves the search unsaved.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -77,5 +79,14 @@ public class DynamicCouponSearchActivityTest {
         }
         assertTrue(searches.toString(), searches.get(searches.size() - 1).body.contains("\"searchTerm\":\"zinc\""));
         assertTrue(SavingsFlow.shows(search).toString(), AccountFromHome.until(() -> !SavingsFlow.shows(search).contains("Multiwell")));
+
+        server.answer(Loopback.cfg("Coupons", "SavedSearch"), 400, "{\"messages\":[{\"code\":\"WAG_E_DO_5001\",\"message\":\"Saved search limit reached\"}]}");
+        SavingsFlow.toggle(search, "Save this search for zinc");
+        assertTrue(AccountFromHome.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Saved search limit reached")));
+        assertTrue(StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Service unavailable"));
+        assertTrue(server.requests(Loopback.cfg("Coupons", "SavedSearch")).stream()
+                .anyMatch(request -> request.method.equals("PUT") && request.body.contains("\"searchTerm\":\"zinc\"")));
+        assertTrue(SavingsFlow.shows(search).toString(), !SavingsFlow.shows(search).contains("Saved search for zinc"));
     }
 }
