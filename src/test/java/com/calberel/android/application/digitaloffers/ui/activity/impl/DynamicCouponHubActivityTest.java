@@ -29,7 +29,8 @@ import start.StartAppRun;
  * Job 50: a signed-in member's coupons, from Home's Shop and Save tab: the savings tab lists the coupon service's
  * coupons, View all opens the coupon hub with all of them (a category chosen lists its own), and Clip clips one for the
  * member's loyalty id; a clipped coupon shows Clipped and isn't clipped twice, and its details say so; a clip the service
- * refuses shows its message, and one it refuses until the member's email is updated offers the profile page.
+ * refuses shows its message, and one it refuses until the member's email is updated offers the profile page; the
+ * details list the products the offer is good for.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -93,11 +94,19 @@ public class DynamicCouponHubActivityTest {
         assertEquals(AccountsCommonWebActivity.class.getName(), profile.getComponent().getClassName());
         assertEquals("Account profile", profile.getStringExtra("HEADER_TEXT"));
         assertTrue(profile.getStringExtra("WEB_URL"), profile.getStringExtra("WEB_URL").startsWith(server.base()));
-        // The clipped coupon's details, from its card.
+        // The clipped coupon's details, from its card, with the products the offer's product list answers for it.
+        server.answer(Loopback.cfg("Coupons", "RalnoRoProductList"), "{\"products\":[{\"productInfo\":{\"prodId\":\"prod1\",\"skuId\":\"sku1\","
+                + "\"productName\":\"Sunvita D3\",\"productDisplayName\":\"Sunvita D3 1000 IU\",\"imageUrl\":\"\",\"newItem\":\"false\",\"subBrandName\":\"\","
+                + "\"priceInfo\":{\"onSale\":false,\"regularPrice\":\"$8.99\"}}}],\"summary\":{\"totalNumPages\":\"1\",\"productInfoCount\":\"1\","
+                + "\"allProductTotalResults\":\"1\",\"allStoreTotalResults\":\"1\",\"allWebAndStoreTotalResults\":\"1\",\"inStoreTotalResults\":\"1\",\"p\":\"1\",\"s\":\"24\"},"
+                + "\"filter\":{\"offerCode\":\"101\"}}");
         SavingsFlow.tap(hub, "Sunvita");
         Activity details = PhotoFlow.next(hub);
         assertTrue(SavingsFlow.shows(details).toString(), SavingsFlow.waitFor(details, "$3 off on Sunvita"));
         assertTrue(SavingsFlow.shows(details).contains("Clipped. Add more items to use this coupon."));
+        assertTrue(SavingsFlow.shows(details).toString(), SavingsFlow.waitFor(details, "Sunvita D3 1000 IU"));
+        String asked = server.requests(Loopback.cfg("Coupons", "RalnoRoProductList")).get(0).body;
+        assertTrue(asked, asked.contains("\"offerCode\":\"101\""));
     }
 
     /** The coupon service fails (HTTP 500) when the hub asks for all the coupons: the hub says they failed to load. */
