@@ -109,7 +109,10 @@ public class DynamicCouponHubActivityTest {
         assertTrue(asked, asked.contains("\"offerCode\":\"101\""));
     }
 
-    /** The coupon service fails (HTTP 500) when the hub asks for all the coupons: the hub says they failed to load. */
+    /**
+     * A clip on the savings tab the coupon service refuses shows its message; the coupon service fails (HTTP 500) when
+     * the hub asks for all the coupons: the hub says they failed to load.
+     */
     @Test
     public void couponsTheServiceFailsToListAreTold() throws Exception {
         String recommended = Loopback.cfg("Coupons", "Recommended");
@@ -120,6 +123,12 @@ public class DynamicCouponHubActivityTest {
         SavingsFlow.signIn(home);
         Activity shop = SavingsFlow.openSavings(home);
         assertTrue(SavingsFlow.shows(shop).toString(), SavingsFlow.waitFor(shop, "Sunvita"));
+        // A clip on the savings tab the coupon service refuses: its message is shown.
+        server.answer(Loopback.cfg("Coupons", "Clip"), 400, "{\"messages\":[{\"code\":\"WAG_E_DO_4010\",\"message\":\"Clip limit reached\"}]}");
+        SavingsFlow.tap(shop, "Clip");
+        assertTrue(AccountFromHome.until(() -> ShadowAlertDialog.getLatestDialog() != null && ShadowAlertDialog.getLatestDialog().isShowing()
+                && StartAppRun.shows(ShadowAlertDialog.getLatestDialog().getWindow().getDecorView()).contains("Clip limit reached")));
+        assertTrue(StartAppRun.click(ShadowAlertDialog.getLatestDialog().getWindow().getDecorView(), "OK"));
         int asked = server.requests(recommended).size();
 
         server.answer(recommended, 500, "{}");
