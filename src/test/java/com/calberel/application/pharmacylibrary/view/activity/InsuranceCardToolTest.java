@@ -82,6 +82,9 @@ public class InsuranceCardToolTest {
         assertTrue(RxLandingToolsTest.tap(card.getWindow().getDecorView(), "Get started"));
         PharmacyUser.settle();
         assertEquals(2, server.requests(Loopback.cfg("Pharmacy", "RxActionMembersFullAccess")).size());
+        // Each side's photo control and the primary-card box say what they are.
+        assertTrue(StartAppRun.shows(card).toString(), StartAppRun.shows(card).containsAll(
+                List.of("Front of card", "Back of card", "Make this the primary card")));
 
         // The camera's photos of the card's two sides, as the capture screen hands them back.
         Shadows.shadowOf(card.getApplication()).grantPermissions(Manifest.permission.CAMERA,
