@@ -456,7 +456,8 @@ public class RxPharmacyJobsTest {
 
     /**
      * Refill from account (job 18): with two members, the landing lists the members and their prescriptions; one chosen is
-     * sent for refill, its review shows the pickup, and Submit places the order.
+     * sent for refill, its review shows the pickup, and Submit places the order: refused, its message shows; taken with notices
+     * on two prescriptions, the order is told received and Rx status opens the status page.
      */
     @Test
     public void refillFromAccountListsTheMembersPrescriptionsAndSubmitsTheChosenOne() throws Exception {
@@ -496,12 +497,14 @@ public class RxPharmacyJobsTest {
         // The checkout's review opens; its Submit places the refill for the pickup shown.
         Intent review = StartAppRun.nextStarted(landing);
         assertEquals(PrescriptionReviewSubmitActivity.class.getName(), review.getComponent().getClassName());
-        Activity reviewScreen = Robolectric.buildActivity(PrescriptionReviewSubmitActivity.class, review).create().start().postCreate(null).resume().get();
+        org.robolectric.android.controller.ActivityController<PrescriptionReviewSubmitActivity> first =
+                Robolectric.buildActivity(PrescriptionReviewSubmitActivity.class, review).create().start().postCreate(null).resume();
+        Activity reviewScreen = first.get();
         PharmacyUser.settle();
         shown = StartAppRun.shows(reviewScreen);
         assertTrue(shown.toString(), shown.contains("Thursday, Dec. 17, 2026") && String.join(" ", shown).contains("1 Main St"));
 
-        // An order the service refuses: its message shows and nothing is confirmed; OK leaves the review, whose Submit then places it.
+        // An order the service refuses: its message shows and nothing is confirmed; OK closes the review.
         assertTrue(StartAppRun.click(reviewScreen.getWindow().getDecorView(), "Submit"));
         PharmacyUser.settle();
         List<String> alert = StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView());
@@ -509,12 +512,26 @@ public class RxPharmacyJobsTest {
         assertEquals(List.of(), server.requests(Loopback.cfg("Pharmacy", "ConfirmOrder")));
         assertEquals(null, StartAppRun.nextStarted(reviewScreen));
         assertTrue(StartAppRun.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK"));
-        assertFalse(reviewScreen.isFinishing());
-        server.answer(Loopback.cfg("Pharmacy", "RxOrdersSubmit"), "{\"checkoutDetails\":[]}");
+        ShadowLooper.idleMainLooper();
+        assertTrue(reviewScreen.isFinishing());
+        first.pause().stop().destroy();
+        // The review opened again: Submit places the order, which the service takes with notices on two prescriptions; the
+        // order is told received, and Rx status opens the status page.
+        server.answer(Loopback.cfg("Pharmacy", "RxOrdersSubmit"), "{\"checkoutDetails\":[],\"messages\":[{\"code\":\"7001\",\"type\":\"INFO\","
+                + "\"message\":\"Lisinopril will be ready later\"},{\"code\":\"7002\",\"type\":\"INFO\",\"message\":\"Call your doctor\"}]}");
+        reviewScreen = Robolectric.buildActivity(PrescriptionReviewSubmitActivity.class, review).create().start().postCreate(null).resume().get();
+        PharmacyUser.settle();
         assertTrue(StartAppRun.click(reviewScreen.getWindow().getDecorView(), "Submit"));
         PharmacyUser.settle();
         String order = server.requests(Loopback.cfg("Pharmacy", "RxOrdersSubmit")).get(1).body;
         assertTrue(order, order.contains("\"flowType\":\"RBA\"") && order.contains("Thursday, Dec. 17, 2026") && order.contains("2:00 PM"));
+        alert = StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(alert.toString(), alert.containsAll(List.of("Order received",
+                "We received your order, with updates on more than one of its prescriptions. Check Rx status for details.", "Rx status", "Done")));
+        assertEquals(List.of(), server.requests(Loopback.cfg("Pharmacy", "ConfirmOrder")));
+        assertTrue(StartAppRun.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Rx status"));
+        ShadowLooper.idleMainLooper();
+        assertEquals("com.veltatia.mobile.calberel.RX_STATUS", StartAppRun.nextStarted(reviewScreen).getAction());
     }
 
     /**
