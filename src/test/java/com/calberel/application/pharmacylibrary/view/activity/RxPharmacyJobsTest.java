@@ -166,9 +166,16 @@ public class RxPharmacyJobsTest {
                 + "\"prescriptions\":[{\"rxNumber\":\"1234567-01001\",\"drugName\":\"Lisinopril 10 mg tablet\","
                 + "\"autoRefillInfo\":{\"autoRefillEligible\":true,\"autoRefillEnabled\":false}," + STORE + "}]}],"
                 + "\"deliverySettings\":{\"selectedLocation\":\"Ship\"}}");
+        // A screen reader hears each listed prescription with its auto-refill state.
+        android.view.accessibility.AccessibilityManager spoken = (android.view.accessibility.AccessibilityManager)
+                autoRefills.getSystemService(Context.ACCESSIBILITY_SERVICE);
+        Shadows.shadowOf(spoken).setTouchExplorationEnabled(true);
         assertTrue(StartAppRun.click(autoRefills.getWindow().getDecorView(), "Try again"));
         PharmacyUser.settle();
+        Shadows.shadowOf(spoken).setTouchExplorationEnabled(false);
         assertTrue(StartAppRun.shows(autoRefills).toString(), StartAppRun.shows(autoRefills).contains("Lisinopril 10 mg tablet"));
+        String heard = String.valueOf(autoRefills.findViewById(R.id.auto_refill_child_container).getContentDescription());
+        assertTrue(heard, heard.startsWith("Lisinopril 10 mg tablet") && heard.endsWith("Auto refill is off"));
 
         // Shipped with no card on file: turning one on asks for payment first; Continue opens the ship-to page.
         autoRefills.findViewById(R.id.auto_refill_toggle).performClick();
