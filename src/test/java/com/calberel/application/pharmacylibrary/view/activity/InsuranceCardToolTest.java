@@ -151,6 +151,16 @@ public class InsuranceCardToolTest {
         pharmacy.findViewById(R.id.insurance_card_next_btn).performClick();
         Activity review = open(StartAppRun.nextStarted(pharmacy));
         assertTrue(StartAppRun.shows(review).toString(), StartAppRun.shows(review).contains("Change pharmacy"));
+        // The review's info item opens the page about submitting a card.
+        Shadows.shadowOf(review).clickMenuItem(R.id.menu_info);
+        Intent info = StartAppRun.nextStarted(review);
+        Activity about = StartAppRun.launch(Class.forName(info.getComponent().getClassName()), info);
+        // Its list lays out its rows as the window is drawn (frames are paused here for the store hours' loader).
+        android.view.View page = about.getWindow().getDecorView();
+        page.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.EXACTLY));
+        page.layout(0, 0, 1080, 4000);
+        assertTrue(StartAppRun.shows(about).toString(), StartAppRun.shows(about).containsAll(List.of("About submitting your card", "Adding card images")));
         // The card refused first: the screen says it wasn't submitted and offers to try again.
         server.answer(Loopback.cfg("Pharmacy", "RxActionInsuranceCard"), "{\"messages\":[{\"type\":\"ERROR\",\"code\":\"WAG_E_IC_1001\"}]}");
         review.findViewById(R.id.insurance_card_review_submit_btn).performClick();
