@@ -59,13 +59,15 @@ public class PelroRixLandingActivityTest {
         View refused = PhotoFlow.dialogShowing("Service unavailable");
         assertEquals(null, Shadows.shadowOf(cards).peekNextStartedActivity());
         PhotoFlow.tap(refused, "OK");
-        server.answer(Loopback.cfg("Photo", "ProductPriceUrl"), PRICES);
+        // The answer prices photo paper cards too, by the set.
+        server.answer(Loopback.cfg("Photo", "ProductPriceUrl"), PRICES.replace("]}", ",{\"productId\":\"PC4x8\",\"productPrice\":\"5.99\","
+                + "\"productSize\":\"4x8 25\",\"productDesc\":\"Photo paper card\",\"productGroupId\":\"WAGCARDS\",\"productGroupType\":\"wagpapercard\",\"dpi\":\"180\"}]}"));
 
         PhotoFlow.tap(rows.getChildAt(2), "Get started");
         for (int i = 0; i < 20 && Shadows.shadowOf(cards).peekNextStartedActivity() == null; i++) {
             PhotoFlow.idle();
         }
-        assertTrue(StartAppRun.shows(cards).toString(), StartAppRun.shows(cards).contains("As low as $3.49 per card"));
+        assertTrue(StartAppRun.shows(cards).toString(), StartAppRun.shows(cards).containsAll(List.of("As low as $3.49 per card", "$5.99 per set of 25")));
         Activity designs = PhotoFlow.next(cards);
 
         assertEquals(PelroRixCategoryListActivity.class, designs.getClass());
