@@ -42,6 +42,15 @@ public class DrareRixAlbumFragmentTest {
         assertFalse(StartAppRun.shows(gallery).toString(), PhotoFlow.shows(gallery, "Next"));
     }
 
+    /** A month's zoom in previews its photos, and the bar's button that goes back to the grid is spoken as Close. */
+    @Test
+    public void previewIsLeftByItsCloseButton() throws Exception {
+        Activity gallery = PhotoFlow.openDeviceGallery(Loopback.start(), "IMG_0001.jpg:1800:1200");
+        PhotoFlow.grid(gallery).getChildAt(0).findViewById(com.calberel.mobile.photocommon.R.id.navigate_preview).performClick();
+        PhotoFlow.idle();
+        assertTrue(StartAppRun.shows(gallery).toString(), StartAppRun.shows(gallery).contains("[Close]"));
+    }
+
     @Test
     public void lowResolutionPhotoIsPickedOnlyAfterItsWarning() throws Exception {
         Activity gallery = PhotoFlow.openDeviceGallery(Loopback.start(), "IMG_0001.jpg:1800:1200", "IMG_0002.jpg:300:200");
