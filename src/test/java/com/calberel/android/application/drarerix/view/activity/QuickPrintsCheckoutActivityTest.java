@@ -130,6 +130,9 @@ public class QuickPrintsCheckoutActivityTest {
         List<String> summary = StartAppRun.shows(quantities);
         // Two 4x6 prints at $0.39, 8% tax ($0.06), $0.84 in all, for pickup at the store picked.
         assertTrue(summary.toString(), summary.containsAll(List.of("1 Deer Path", "Ada", "2", "4x6 prints", "$0.78", "$0.06", "$0.84")));
+        // The 4x6 row's count is spoken as its quantity.
+        assertEquals("Quantity 2", String.valueOf(quantities.findViewById(46).findViewById(
+                com.calberel.mobile.android.photocheckout.R.id.base_summary_product_quantity).getContentDescription()));
     }
 
     /**
