@@ -60,6 +60,7 @@ public class AddCalberelAlbumActivityTest {
 
         AddCalberelAlbumActivity addAlbum = Robolectric.buildActivity(AddCalberelAlbumActivity.class, add).setup().get();
         View done = addAlbum.getWindow().getDecorView().findViewById(R.id.right_action_view);
+        assertEquals("Album name", String.valueOf(addAlbum.albumNameField.getHint()));
         addAlbum.albumNameField.setText("   ");
         done.performClick();
         assertNull("an empty name opened a screen", shadowOf(addAlbum).getNextStartedActivity());
