@@ -1,5 +1,6 @@
 package com.calberel.mobile.photocommon.common.fragment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -34,6 +35,8 @@ public class DrareRixAlbumFragmentTest {
     public void printsOrderWithNoPhotoIsRefused() throws Exception {
         Activity gallery = PhotoFlow.openDeviceGallery(Loopback.start(), "IMG_0001.jpg:1800:1200", "IMG_0002.jpg:1200:1800");
         RecyclerView grid = PhotoFlow.grid(gallery);
+        // The gallery's back button says what it is.
+        assertEquals("Back", String.valueOf(gallery.findViewById(com.calberel.mobile.photocommon.R.id.imgBack).getContentDescription()));
         assertFalse(StartAppRun.shows(gallery).toString(), PhotoFlow.shows(gallery, "Next"));
         PhotoFlow.touch(grid, grid.getChildAt(1));
         assertTrue(StartAppRun.shows(gallery).toString(), PhotoFlow.shows(gallery, "Next"));
