@@ -115,6 +115,8 @@ public class PuzzleCustomizeActivityTest {
         // The mouse pad (the second row) with the upright photo, as far as its preview; then back, and its order cancelled.
         Activity mousePad = preview(gifts, products.getChildAt(1), "$12.99 each", 2, screen -> { });
         assertEquals(MousePadCustomizeActivity.class, mousePad.getClass());
+        // Its bar's back button says what it is.
+        assertEquals("Back", String.valueOf(mousePad.findViewById(R.id.imgBack).getContentDescription()));
         // The preview shows the finished pad across, as its customize page cropped it, and no empty upright frame.
         View padPreview = mousePad.findViewById(R.id.frmContainer);
         ImageView pad = padPreview.findViewById(R.id.imgPreviewLandscape);
