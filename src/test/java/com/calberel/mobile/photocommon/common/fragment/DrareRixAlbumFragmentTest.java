@@ -1,5 +1,6 @@
 package com.calberel.mobile.photocommon.common.fragment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -34,12 +35,23 @@ public class DrareRixAlbumFragmentTest {
     public void printsOrderWithNoPhotoIsRefused() throws Exception {
         Activity gallery = PhotoFlow.openDeviceGallery(Loopback.start(), "IMG_0001.jpg:1800:1200", "IMG_0002.jpg:1200:1800");
         RecyclerView grid = PhotoFlow.grid(gallery);
+        // The gallery's back button says what it is.
+        assertEquals("Back", String.valueOf(gallery.findViewById(com.calberel.mobile.photocommon.R.id.imgBack).getContentDescription()));
         assertFalse(StartAppRun.shows(gallery).toString(), PhotoFlow.shows(gallery, "Next"));
         PhotoFlow.touch(grid, grid.getChildAt(1));
         assertTrue(StartAppRun.shows(gallery).toString(), PhotoFlow.shows(gallery, "Next"));
         // The one photo unpicked: no Next, so no order with no photo.
         PhotoFlow.touch(grid, grid.getChildAt(1));
         assertFalse(StartAppRun.shows(gallery).toString(), PhotoFlow.shows(gallery, "Next"));
+    }
+
+    /** A month's zoom in previews its photos, and the bar's button that goes back to the grid is spoken as Close. */
+    @Test
+    public void previewIsLeftByItsCloseButton() throws Exception {
+        Activity gallery = PhotoFlow.openDeviceGallery(Loopback.start(), "IMG_0001.jpg:1800:1200");
+        PhotoFlow.grid(gallery).getChildAt(0).findViewById(com.calberel.mobile.photocommon.R.id.navigate_preview).performClick();
+        PhotoFlow.idle();
+        assertTrue(StartAppRun.shows(gallery).toString(), StartAppRun.shows(gallery).contains("[Close]"));
     }
 
     @Test
