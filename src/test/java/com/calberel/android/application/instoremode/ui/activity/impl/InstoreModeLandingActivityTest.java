@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Collections;
@@ -79,6 +80,10 @@ public class InstoreModeLandingActivityTest {
         // The store's hours, then the pharmacy's under their label.
         int pharmacy = shows.indexOf("Pharmacy hours");
         assertTrue(shows.toString(), pharmacy > 0 && "Open 24 hours".equals(shows.get(pharmacy - 1)) && "Open 24 hours".equals(shows.get(pharmacy + 1)));
+        // The details name no pharmacist's page: Meet your pharmacist says the store has none.
+        landing.findViewById(R.id.meet_your_pharmacist).performClick();
+        assertEquals(List.of("Meet your pharmacist isn't available at this store.", "OK"),
+                StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
 
         landing.findViewById(R.id.instoremode_product_search_layout).performClick();
         shadowOf(Looper.getMainLooper()).idle();
