@@ -285,6 +285,37 @@ public class AccountPagesTest {
         assertTrue(AccountFromHome.until(() -> !cached.exists()));
     }
 
+    /**
+     * Preferred store, on a device that gives its location: the page shows the nearest store the store search finds,
+     * with its hours once the store's details answer; Set as preferred store sends it to the profile service, and the
+     * page then calls it the preferred store, offering to change it.
+     */
+    @Test
+    public void preferredStoreIsSetFromTheNearestStore() throws Exception {
+        Loopback server = Loopback.start()
+                .answer(Loopback.cfg("Retail", "StoreSearch"), "{\"errCode\":\"\",\"results\":[{\"storeNumber\":\"4711\","
+                        + "\"latitude\":\"42.17\",\"longitude\":\"-87.84\",\"distance\":0.4,\"store\":{\"storeNumber\":\"4711\","
+                        + "\"address\":{\"street\":\"1 Deer Path\",\"city\":\"Deerfield\",\"state\":\"IL\",\"zip\":\"60015\"}}}]}")
+                .answer("cfg/Retail/StoreDetail/4711", "{\"errCode\":\"\",\"storeNumber\":\"4711\",\"storeType\":\"01\","
+                        + "\"storeNewStatus\":{\"storeStatus\":\"Open\",\"pharmacyStatus\":\"Closed\"}}");
+        server.config("Retail", "endpoints", "StoreDetail", new org.json.JSONObject().put("URL", "@BASE@cfg/Retail/StoreDetail/%s"));
+        Activity landing = AccountFromHome.signedIn(server);
+        Shadows.shadowOf(landing.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        start.DeviceLocation.install(42.1711, -87.8445);
+        assertTrue(AccountFromHome.tapRow(landing, landing.getString(R.string.acc_preferred_store_text)));
+        assertTrue(StartAppRun.shows(landing).toString(), AccountFromHome.until(() -> StartAppRun.shows(landing).contains("Set as preferred store")));
+        List<String> shown = StartAppRun.shows(landing);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Nearest store", "1 Deer Path", "Today's hours", "Store open", "Pharmacy closed")));
+
+        assertTrue(StartAppRun.click(landing.getWindow().getDecorView(), "Set as preferred store"));
+        String profile = Loopback.cfg("Profile", "BasicUserInfo");
+        assertTrue(AccountFromHome.until(() -> server.requests(profile).stream().anyMatch(r -> r.body.contains("4711"))));
+        AccountFromHome.idle();
+        shown = StartAppRun.shows(landing);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Preferred store", "Change preferred store")));
+    }
+
     /** Prescriptions and orders → Product orders → Product orders opens the order history the config's orders page gives. */
     @Test
     public void productOrdersOpenTheOrderHistory() throws Exception {
