@@ -295,6 +295,8 @@ public class HealthServicesSearchTest {
         server.answer(services, 500, "{\"responseCode\":\"500\"}");
         assertTrue(HealthJobsTest.tap(hub.getWindow().getDecorView(), "Skin care"));
         assertTrue(StartAppRun.shows(hub).toString(), shown(hub, "This category's services couldn't be loaded."));
+        // The category's header, tapped, offers another category.
+        assertTrue(StartAppRun.shows(hub).toString(), StartAppRun.shows(hub).contains("[Skin care Change category]"));
         server.answer(services, "{\"responseCode\":\"200\",\"tiles\":[]}");
         assertTrue(StartAppRun.click(hub.getWindow().getDecorView(), "Retry"));
         assertTrue(StartAppRun.shows(hub).toString(), shown(hub, "No services in this category are offered near this location."));
