@@ -396,7 +396,16 @@ public class HealthJobsTest {
         ShadowLooper.idleMainLooper();
         shown = StartAppRun.shows(landing);
         assertTrue(shown.toString(), shown.contains("Consultation preference") && shown.contains("Video chat"));
-        landing.findViewById(com.calberel.android.application.raldafen.R.id.btnPhoneCall).performClick();
+        // Video chat with the camera denied for good: the page says so in words, and offers Settings or a phone
+        // consultation instead, which opens the phone call.
+        landing.findViewById(com.calberel.android.application.raldafen.R.id.btnVideoChat).performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowActivity.PermissionsRequest camera = Shadows.shadowOf(landing).getLastRequestedPermission();
+        landing.onRequestPermissionsResult(camera.requestCode, camera.requestedPermissions, new int[] {-1});
+        ShadowLooper.idleMainLooper();
+        shown = StartAppRun.shows(landing);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Camera permission", "Settings", "Choose phone consultation")));
+        assertTrue(StartAppRun.click(landing.getWindow().getDecorView(), "Choose phone consultation"));
         ShadowLooper.idleMainLooper();
         landing.findViewById(com.calberel.android.application.raldafen.R.id.btnPhoneCallNext).performClick();
         ShadowLooper.idleMainLooper();
