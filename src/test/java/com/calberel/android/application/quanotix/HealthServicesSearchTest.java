@@ -219,8 +219,8 @@ public class HealthServicesSearchTest {
 
     /**
      * The hub's appointments tab offers a signed-out user sign-in; signed in from it, the member's appointments refused
-     * say something went wrong. The hub opened again shows the member's upcoming appointments, and a tapped one opens
-     * its page to manage it.
+     * say something went wrong, and none found say the member has none. The hub opened again shows the member's upcoming
+     * appointments, and a tapped one opens its page to manage it.
      */
     @Test
     public void appointmentsShownAfterSignInFromTheAppointmentsTab() throws Exception {
@@ -241,6 +241,15 @@ public class HealthServicesSearchTest {
         Shadows.shadowOf(hub).receiveResult(toLogin.intent, Shadows.shadowOf(login).getResultCode(), Shadows.shadowOf(login).getResultIntent());
         assertTrue(StartAppRun.shows(hub).toString(), shown(hub, "Something went wrong. Please try again."));
         assertFalse(StartAppRun.shows(hub).contains("You have no upcoming appointments."));
+        // The service finds no appointments (its not-found answer): the hub opened again says the member has none.
+        server.answer(Loopback.cfg("Healthcare", "GetAppointments"), 404, "{\"errors\":[{\"code\":\"HIP_903\"}]}");
+        hub.finish();
+        hub = StartAppRun.launch(QuanoTixLandingActivity.class, hub.getIntent());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(StartAppRun.shows(hub).toString(), HealthJobsTest.tap(hub.getWindow().getDecorView(), "Deerfield, IL, 60015"));
+        assertTrue(StartAppRun.shows(hub).toString(), shown(hub, "My appointments"));
+        assertTrue(((TabLayout) hub.findViewById(R.id.fcnTabLayout)).getTabAt(1).view.performClick());
+        assertTrue(StartAppRun.shows(hub).toString(), shown(hub, "You have no upcoming appointments."));
 
         server.answer(Loopback.cfg("Healthcare", "GetAppointments"), "{\"appointments\":[{\"appointment\":{\"confirmationcode\":\"C-881\","
                 + "\"datetime\":\"Mar 3, 2027 10:30 AM\",\"serviceCategory\":\"Vaccines\",\"type\":\"Flu shot\"},"
