@@ -100,6 +100,8 @@ public class RewardsRegistrationActivity extends LoginRegistrationActivity
     if (DeviceUtils.isActivityDestroyed(this))
       return;
     this.accountField = findViewById(R.id.reg_account_field);
+    this.zipField = findViewById(R.id.loyalty_zipcode);
+    this.phoneField = findViewById(R.id.loyalty_phone);
     setActionBarTitle(getString(R.string.rewards_title_register));
     Bundle extras = getIntent().getExtras();
     // Each flag is overwritten only when its key is present. Missing keys keep the field defaults.

@@ -1,6 +1,7 @@
 package com.calberel.android.application.rewards.ui.activity.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -134,7 +135,8 @@ public class RewardsPreSignupLandingActivityTest {
 
     /**
      * A signed-in customer who isn't a member yet, whose profile holds a birth date, zip code and phone: Join opens the
-     * join form for a customer with an account, which shows the profile's name, zip code, phone and birth date.
+     * join form for a customer with an account, which shows the profile's name, zip code, phone and birth date; its Next,
+     * the terms accepted, goes on through the rewards registration form to the join's summary.
      */
     @Test
     public void joinSignedInOpensTheFormWithTheProfile() throws Exception {
@@ -152,6 +154,26 @@ public class RewardsPreSignupLandingActivityTest {
         Activity form = StartAppRun.launch(RewardsPharmacyUserInfoActivity.class, join);
         assertTrue(StartAppRun.shows(form).toString(), StartAppRun.shows(form).containsAll(List.of("Dana Reyes", "62701",
                 "(847) 555-0123", "04/12/1988", "Next")));
+        // Next waits for the terms; accepted, it opens the rewards registration form, which opened by crashing before;
+        // filled in, its Continue opens the join's summary for the signed-in customer.
+        RewardsPharmacyUserInfoActivity info = (RewardsPharmacyUserInfoActivity) form;
+        assertFalse(info.submitButton.isEnabled());
+        info.termsToggle.setChecked(true);
+        info.submitButton.performClick();
+        ShadowLooper.idleMainLooper();
+        Intent registration = StartAppRun.nextStarted(form);
+        assertEquals(RewardsRegistrationActivity.class.getName(), registration.getComponent().getClassName());
+        RewardsRegistrationActivity rewardsForm = (RewardsRegistrationActivity) StartAppRun.launch(RewardsRegistrationActivity.class, registration);
+        assertTrue(StartAppRun.shows(rewardsForm).toString(), StartAppRun.shows(rewardsForm).containsAll(List.of("Phone", "Zipcode", "Continue")));
+        rewardsForm.phoneField.setText("847-555-0123");
+        rewardsForm.zipField.setText("62701");
+        rewardsForm.brTermsSwitch.setChecked(true);
+        rewardsForm.footerButton.performClick();
+        ShadowLooper.idleMainLooper();
+        Intent summary = StartAppRun.nextStarted(rewardsForm);
+        assertEquals(RewardsSummaryActivity.class.getName(), summary.getComponent().getClassName());
+        Activity confirm = StartAppRun.launch(RewardsSummaryActivity.class, summary);
+        assertTrue(StartAppRun.shows(confirm).toString(), StartAppRun.shows(confirm).containsAll(List.of("Dana Reyes", "dana.reyes@example.com")));
     }
 
     /** From Home: the pre-signup landing, Join, "No" to having an account: the rewards registration form for a join. */
