@@ -70,6 +70,37 @@ public class ProductScanFromShopTest {
         assertTrue(server.requests(Loopback.cfg("Retail", "MASProductDetails")).get(0).body.contains("\"productId\":\"prod6000222\""));
     }
 
+    /** Job 46, a code the product service knows no product for (answered with its message): told, and OK scans again. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void unknownProductIsToldAndScannedAgain() throws Exception {
+        Loopback server = Loopback.start();
+        server.answer(Loopback.cfg("Retail", "ShopTierThreeProductSearch"), ShopFlow.products(
+                ShopFlow.product("6000111", "Vitamin C 500 mg Tablets", "7.49", "4.5", "120")));
+        server.answer(Loopback.cfg("Retail", "ProductDetailWithUPC"), "{\"productInfo\":{},\"messages\":[{\"code\":\"WAG_E_PROD_1001\","
+                + "\"type\":\"ERROR\",\"message\":\"Product not found\"}]}");
+        Activity list = ShopFlow.openProductList(server);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        assertTrue(StartAppRun.click(list.getWindow().getDecorView(), "Clear search"));
+        assertTrue(StartAppRun.click(list.getWindow().getDecorView(), "Scan"));
+        Activity scan = PhotoFlow.next(list);
+        ShadowActivity.IntentForResult scanner = Shadows.shadowOf(scan).getNextStartedActivityForResult();
+        Shadows.shadowOf(scan).receiveResult(scanner.intent, Activity.RESULT_OK,
+                new Intent().putExtra("SCAN_RESULT", "300651234567").putExtra("SCAN_RESULT_FORMAT", "UPC_A"));
+        for (int i = 0; i < 20 && (ShadowDialog.getLatestDialog() == null
+                || !StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Unsupported barcode")); i++) {
+            PhotoFlow.idle();
+        }
+        Dialog told = ShadowDialog.getLatestDialog();
+        assertTrue(StartAppRun.shows(told.getWindow().getDecorView()).toString(),
+                StartAppRun.shows(told.getWindow().getDecorView()).contains("Unsupported barcode"));
+        assertTrue(StartAppRun.click(told.getWindow().getDecorView(), scan.getString(R.string.OK)));
+        PhotoFlow.idle();
+        assertTrue(!scan.isFinishing());
+        assertEquals("mobilelist_scan_action", Shadows.shadowOf(scan).getNextStartedActivityForResult().intent.getAction());
+        assertEquals(1, server.requests(Loopback.cfg("Retail", "ProductDetailWithUPC")).size());
+    }
+
     /** Job 46 refused: the product service fails (HTTP 500) on the scanned code's lookup; the connection error is told and OK closes the scan. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
