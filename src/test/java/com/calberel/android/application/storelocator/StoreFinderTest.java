@@ -76,6 +76,9 @@ public class StoreFinderTest {
         assertTrue(server.requests(SEARCH).get(0).body, server.requests(SEARCH).get(0).body.contains("\"lat\":\"42.1711\""));
         assertTrue(shown.toString(), shown.indexOf("1 Deer Path") < shown.indexOf("9 Lake Cook Rd"));
         assertTrue(shown.toString(), shown.contains("0.4 mi • ") && shown.contains("Deerfield, IL, 60015"));
+        // The title, the searched ZIP code, is spoken as the finder's header with the search.
+        assertEquals("Store: Find a store, store search: 60015 Zip",
+                String.valueOf(((View) finder.findViewById(R.id.title)).getContentDescription()));
     }
 
     @Test
