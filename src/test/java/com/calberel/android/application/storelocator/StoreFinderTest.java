@@ -120,6 +120,11 @@ public class StoreFinderTest {
         int pharmacy = shown.indexOf("Pharmacy");
         assertEquals(List.of("Pharmacy", "Closed", "Every day", "09:00am - 09:00pm"), shown.subList(pharmacy, pharmacy + 4));
         assertTrue(shown.toString(), shown.contains("Flu shots"));
+        // One service each: no See all for them; the pharmacy's See all vaccines opens Find care on its immunizations.
+        assertFalse(shown.toString(), shown.stream().anyMatch(line -> line.startsWith("[SEE ALL")));
+        assertTrue(StartAppRun.click(finder.getWindow().getDecorView(), "See all vaccines"));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(StartAppRun.nextStarted(finder).getBooleanExtra("SHOW_IMMUNIZATION", false));
     }
 
     @Test
