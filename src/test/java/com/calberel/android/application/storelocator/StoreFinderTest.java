@@ -76,6 +76,9 @@ public class StoreFinderTest {
         assertTrue(server.requests(SEARCH).get(0).body, server.requests(SEARCH).get(0).body.contains("\"lat\":\"42.1711\""));
         assertTrue(shown.toString(), shown.indexOf("1 Deer Path") < shown.indexOf("9 Lake Cook Rd"));
         assertTrue(shown.toString(), shown.contains("0.4 mi • ") && shown.contains("Deerfield, IL, 60015"));
+        // The title, the searched ZIP code, is spoken as the finder's header with the search.
+        assertEquals("Store: Find a store, store search: 60015 Zip",
+                String.valueOf(((View) finder.findViewById(R.id.title)).getContentDescription()));
     }
 
     @Test
@@ -117,6 +120,11 @@ public class StoreFinderTest {
         int pharmacy = shown.indexOf("Pharmacy");
         assertEquals(List.of("Pharmacy", "Closed", "Every day", "09:00am - 09:00pm"), shown.subList(pharmacy, pharmacy + 4));
         assertTrue(shown.toString(), shown.contains("Flu shots"));
+        // One service each: no See all for them; the pharmacy's See all vaccines opens Find care on its immunizations.
+        assertFalse(shown.toString(), shown.stream().anyMatch(line -> line.startsWith("[SEE ALL")));
+        assertTrue(StartAppRun.click(finder.getWindow().getDecorView(), "See all vaccines"));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(StartAppRun.nextStarted(finder).getBooleanExtra("SHOW_IMMUNIZATION", false));
     }
 
     @Test
