@@ -133,6 +133,9 @@ public class QuickPrintsCheckoutActivityTest {
         // The 4x6 row's count is spoken as its quantity.
         assertEquals("Quantity 2", String.valueOf(quantities.findViewById(46).findViewById(
                 com.calberel.mobile.android.photocheckout.R.id.base_summary_product_quantity).getContentDescription()));
+        // The summary finds no photo rows to upload, and says the upload failed.
+        View failed = PhotoFlow.dialogShowing("Your photos couldn't be uploaded.");
+        assertTrue(StartAppRun.shows(failed).toString(), StartAppRun.shows(failed).containsAll(List.of("Alert", "OK")));
     }
 
     /**
