@@ -106,6 +106,7 @@ public class IxriTraLandingActivityTest {
         editLayout.performClick();
         PhotoFlow.idle();
         assertEquals("Done", editLayout.getText().toString());
+        assertEquals("Arrange by", ((TextView) book.findViewById(com.calberel.android.application.ixritra.R.id.lblFunction)).getText().toString());
         editLayout.performClick();
         PhotoFlow.idle();
         assertEquals("Edit layout", editLayout.getText().toString());
