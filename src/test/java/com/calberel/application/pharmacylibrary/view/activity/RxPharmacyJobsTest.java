@@ -249,6 +249,42 @@ public class RxPharmacyJobsTest {
         assertTrue(StartAppRun.shows(history).contains("Lisinopril 10 Mg Tablet"));
     }
 
+    /**
+     * Rx history (job 20): a prescription's details, whose past fills come back as nothing, say the history can't be shown and
+     * offer Try again, which lists the fills; an answer without fills says the same. The details' Drug information link reads so.
+     */
+    @Test
+    public void rxHistoryDetailsTellPastFillsThatCanNotBeShown() throws Exception {
+        String fills = Loopback.cfg("Pharmacy", "PharmacyRxActionRxFillSearch");
+        Loopback server = PharmacyUser.server().answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetAllPrescription"), "{\"prescriptions\":[{"
+                + "\"rxNumber\":\"1234567-01001\",\"viewId\":\"1234567\",\"prescriptionType\":\"Retail\","
+                + "\"drugInfo\":{\"drugId\":\"4471\",\"drugName\":\"Lisinopril 10 mg tablet\"},"
+                + "\"displayInfo\":{\"hidden\":\"false\"},\"fillDetailsStatus\":{\"active\":true,\"stage\":\"4\",\"heading\":\"Ready for pickup\"}}]}")
+                .answer(fills, "");
+        Activity history = openTool(server, "Rx history");
+        assertTrue(RxLandingToolsTest.tap(history.getWindow().getDecorView(), "Lisinopril 10 Mg Tablet"));
+        Intent open = StartAppRun.nextStarted(history);
+        Activity details = StartAppRun.launch(Class.forName(open.getComponent().getClassName()), open);
+        PharmacyUser.settle();
+        List<String> shown = StartAppRun.shows(details);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Drug information", "Your prescription history can't be shown right now.", "Try again")));
+        // Try again, with the fills answered: the past fill is listed below the details.
+        server.answer(fills, "{\"prescriptions\":[{\"rxNumber\":\"1234567-01001\",\"fillDetails\":[{\"fillDate\":\"01/02/2026\","
+                + "\"statusPrice\":{\"price\":\"$4.00\",\"quantity\":\"30\"}}]}]}");
+        assertTrue(StartAppRun.click(details.getWindow().getDecorView(), "Try again"));
+        PharmacyUser.settle();
+        shown = StartAppRun.shows(details);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Jan 2, 2026", "Quantity: 30", "Rx 1234567-01001", "Price: $4.00"))
+                && !shown.contains("Try again"));
+        assertEquals(2, server.requests(fills).size());
+        // Opened again with no fills in the answer: the history can't be shown.
+        server.answer(fills, "{\"prescriptions\":[]}");
+        Activity again = StartAppRun.launch(details.getClass(), open);
+        PharmacyUser.settle();
+        shown = StartAppRun.shows(again);
+        assertTrue(shown.toString(), shown.contains("Your prescription history can't be shown right now.") && !shown.contains("Quantity: 30"));
+    }
+
     /** Rx history (job 20) of a member with no prescriptions says so. */
     @Test
     public void rxHistoryWithoutPrescriptionsSaysSo() throws Exception {
