@@ -222,7 +222,8 @@ public class RxPharmacyJobsTest {
         assertTrue(StartAppRun.click(history.getWindow().getDecorView(), "Try again"));
         PharmacyUser.settle();
         shown = StartAppRun.shows(history);
-        assertTrue(shown.toString(), shown.containsAll(List.of("Dana", "Sam", "Lisinopril 10 Mg Tablet")));
+        // Under the screen's heading.
+        assertTrue(shown.toString(), shown.containsAll(List.of("Rx history", "Dana", "Sam", "Lisinopril 10 Mg Tablet")));
 
         // Lisinopril, chosen: its details.
         assertTrue(RxLandingToolsTest.tap(history.getWindow().getDecorView(), "Lisinopril 10 Mg Tablet"));
