@@ -252,7 +252,7 @@ public class RxPharmacyJobsTest {
 
     /**
      * Rx history (job 20): a prescription's details, whose past fills come back as nothing, say the history can't be shown and
-     * offer Try again, which lists the fills; an answer without fills says the same. The details' Drug information link reads so.
+     * offer Try again, which lists the fills; an answer without fills says the same. The details' heading and Drug information link read so.
      */
     @Test
     public void rxHistoryDetailsTellPastFillsThatCanNotBeShown() throws Exception {
@@ -268,7 +268,8 @@ public class RxPharmacyJobsTest {
         Activity details = StartAppRun.launch(Class.forName(open.getComponent().getClassName()), open);
         PharmacyUser.settle();
         List<String> shown = StartAppRun.shows(details);
-        assertTrue(shown.toString(), shown.containsAll(List.of("Drug information", "Your prescription history can't be shown right now.", "Try again")));
+        assertTrue(shown.toString(), shown.containsAll(List.of("History details", "Drug information",
+                "Your prescription history can't be shown right now.", "Try again")));
         // Try again, with the fills answered: the past fill is listed below the details.
         server.answer(fills, "{\"prescriptions\":[{\"rxNumber\":\"1234567-01001\",\"fillDetails\":[{\"fillDate\":\"01/02/2026\","
                 + "\"statusPrice\":{\"price\":\"$4.00\",\"quantity\":\"30\"}}]}]}");
