@@ -295,6 +295,7 @@ public class RxPharmacyJobsTest {
         shown = StartAppRun.shows(denied);
         assertTrue(shown.toString(), shown.containsAll(List.of("Refill denied", "This prescription can't be filled. Dismiss prescription")));
         assertTrue(StartAppRun.click(denied.getWindow().getDecorView(), "This prescription can't be filled. Dismiss prescription"));
+        assertTrue(StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Dismiss prescription status?"));
         assertTrue(StartAppRun.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Dismiss"));
         PharmacyUser.settle();
         String dismissed = server.requests(Loopback.cfg("Pharmacy", "PharmacyRxStatusDismiss")).get(0).body;
