@@ -61,6 +61,9 @@ public class CreateAccountTest {
         View root = AccountFromHome.compose(form.getWindow().getDecorView());
         assertNotNull(StartAppRun.shows(form).toString(), root);
         assertTrue(StartAppRun.shows(form).toString(), StartAppRun.shows(form).contains("Join My Calberel membership"));
+        // The membership card is spoken with its state, collapsed until tapped.
+        assertEquals("Collapsed", spokenState(((androidx.compose.ui.platform.ViewRootForTest) root).getSemanticsOwner()
+                .getUnmergedRootSemanticsNode(), "Join or link your My Calberel membership"));
 
         // Continue on the empty form: refused, nothing is sent.
         AccountFromHome.press(root, "Continue");
@@ -146,5 +149,21 @@ public class CreateAccountTest {
         }
         assertFalse(server.requests(Loopback.cfg("Profile", "login")).isEmpty());
         return StartAppRun.launch(RegistrationConfirmationActivity.class, confirm);
+    }
+
+    private static String spokenState(androidx.compose.ui.semantics.SemanticsNode node, String label) {
+        List<String> spoken = androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(node.getConfig(),
+                androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription());
+        if (spoken != null && spoken.contains(label)) {
+            return androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(node.getConfig(),
+                    androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getStateDescription());
+        }
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
+            String state = spokenState(child, label);
+            if (state != null) {
+                return state;
+            }
+        }
+        return null;
     }
 }
