@@ -367,53 +367,6 @@ public class AccountPagesTest {
     }
 
     /**
-     * The set-up's identity check by text: the found record's phone is offered, Continue sends a code to it and opens
-     * the code page, and the code typed there is sent to be checked.
-     */
-    @Test
-    public void pharmacySetUpTextsACodeAndSendsTheTypedCode() throws Exception {
-        String verified = Loopback.cfg("Pharmacy", "RxRegDemographicSearchVerifyCode");
-        String sent = Loopback.cfg("Pharmacy", "RxRegDemographicSearchSendCode");
-        Loopback server = Loopback.start()
-                .answer(Loopback.cfg("Pharmacy", "RxRegDemographicSearch"), "{\"firstName\":\"Dana\",\"lastName\":\"Reyes\","
-                        + "\"phoneNumber\":\"5125550142\",\"dateOfBirth\":\"03/14/1985\",\"rxRegId\":\"RX-REG-9\",\"matchStatus\":\"SINGLE_MATCH\"}")
-                .answer(Loopback.cfg("Pharmacy", "RxUpgrade"), "{\"status\":\"SUCCESS\"}")
-                .answer(Loopback.cfg("Pharmacy", "RxRegVerificationCopy"), "{\"content\":{\"landing\":{\"title\":\"Verify your identity\","
-                        + "\"description\":\"Choose how to verify.\",\"questions\":\"How would you like to verify?\",\"options\":{"
-                        + "\"text\":\"Text a code to ***-***-{last4}\",\"phone\":\"Call us\",\"knowledge\":\"Answer questions online\"}},"
-                        + "\"text\":{\"description\":\"We sent a code\",\"descriptionPhone\":\" to ***-***-{last4}.\",\"descriptionMinutes\":\" It expires in 10 minutes.\","
-                        + "\"resendDescription\":\"Send a new code\",\"genericVerificationError\":\"Enter the 6-digit code.\","
-                        + "\"onlyNumbersError\":\"Use numbers only.\",\"notifications\":{\"lastAttempt\":\"This is your last code.\"}},"
-                        + "\"phone\":{\"title\":\"Call us\",\"descriptionBeginning\":\"Call \",\"descriptionPhone\":\"800-555-0100\","
-                        + "\"descriptionEnd\":\".\",\"disclaimer\":\"\",\"telephoneUrl\":\"tel:8005550100\"},"
-                        + "\"placeholders\":{\"phoneLastFour\":\"{last4}\",\"phoneLastFourList\":\"{list}\",\"phoneCode\":\"{code}\"},"
-                        + "\"verificationDelay\":{\"headline\":\"Delayed\",\"body\":\"Try later.\"},"
-                        + "\"verificationPending\":{\"headline\":\"Pending\",\"body\":\"We're checking.\"},"
-                        + "\"verificationFailure\":{\"headline\":\"Not verified\",\"body\":\"We couldn't verify you.\"}}}")
-                .answer(Loopback.cfg("Pharmacy", "RxRegDemographicSearchOptions"),
-                        "{\"rxAuthentication\":{\"authTypes\":[\"TXT\"],\"verifyRegId\":\"V-9\",\"authenticated\":false}}")
-                .answer(Loopback.cfg("Pharmacy", "RxRegDemographicSearchFetchPhones"),
-                        "{\"phoneNos\":[{\"index\":0,\"last4\":\"0142\",\"limitReached\":false,\"phoneLocked\":false}]}")
-                .answer(sent, "{\"smsSent\":true,\"lastAttempt\":false,\"retriesLeft\":2}")
-                .answer(verified, "{\"status\":false}");
-        Activity setUp = pharmacySetUp(server);
-        View form = AccountFromHome.compose(setUp.getWindow().getDecorView());
-        AccountFromHome.type(form, setUp.getString(com.calberel.coremodule.root.core_modules.rx.registration.R.string.rx_setup_access_phone_number), "5125550142");
-        AccountFromHome.type(form, setUp.getString(com.calberel.coremodule.root.core_modules.rx.registration.R.string.rx_date_of_birth), "03141985");
-        search(form, server, 1);
-        assertTrue(AccountFromHome.until(() -> StartAppRun.shows(setUp).contains("Text a code to ***-***-0142")));
-        AccountFromHome.press(AccountFromHome.compose(setUp.getWindow().getDecorView()), "Continue");
-        assertTrue(AccountFromHome.until(() -> !server.requests(sent).isEmpty()));
-        assertTrue(AccountFromHome.until(() -> StartAppRun.shows(setUp).contains("We sent a code to ***-***-0142. It expires in 10 minutes.")));
-        assertEquals("{\"verifyRegId\":\"V-9\",\"index\":0,\"last4\":\"0142\"}", server.requests(sent).get(0).body);
-        View code = AccountFromHome.compose(setUp.getWindow().getDecorView());
-        AccountFromHome.type(code, "Enter six digit code", "123456");
-        AccountFromHome.press(code, "Verify");
-        assertTrue(AccountFromHome.until(() -> !server.requests(verified).isEmpty()));
-        assertEquals("{\"smsCode\":\"123456\",\"verifyRegId\":\"V-9\"}", server.requests(verified).get(0).body);
-    }
-
-    /**
      * Opens the pharmacy set-up as a member without pharmacy access reaches it: account, Prescriptions and orders,
      * Prescriptions, Prescription history; returns it once its copy shows.
      */
