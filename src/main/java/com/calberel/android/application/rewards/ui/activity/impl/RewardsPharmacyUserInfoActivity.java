@@ -48,7 +48,7 @@ public class RewardsPharmacyUserInfoActivity extends CalberelBaseActivity {
         registrationInfo.firstName = userInfoResponse.getFirstName();
         registrationInfo.lastName = userInfoResponse.getLastName();
         registrationInfo.email = activity.emailView.getText().toString();
-        registrationInfo.zip = activity.zipView.getText().toString();
+        registrationInfo.zipCode = activity.zipView.getText().toString();
         registrationInfo.phoneNumber = userInfoResponse.getPhoneNumber();
         // Uses the view text, so the submitted date has the slash form set in onCreate rather than
         // the raw response value.

@@ -130,11 +130,11 @@ public class RewardsRegistrationActivity extends LoginRegistrationActivity
         if (userInfo != null)
         {
           this.zipField.setText(userInfo.zipCode);
-          // altCardOrPhone is used only when cardOrPhone is null.
-          if (userInfo.cardOrPhone != null)
-            this.phoneField.setText(userInfo.cardOrPhone);
+          // alternatePhoneNumber is used only when phoneNumber is null.
+          if (userInfo.phoneNumber != null)
+            this.phoneField.setText(userInfo.phoneNumber);
           else
-            this.phoneField.setText(userInfo.altCardOrPhone);
+            this.phoneField.setText(userInfo.alternatePhoneNumber);
           this.accountField.setText(userInfo.accountName);
           // A display name replaces the card text just set. " #:" is appended unless already
           // present: "Card" becomes "Card #:", while "Card #:1" is kept as is.
@@ -239,7 +239,7 @@ public class RewardsRegistrationActivity extends LoginRegistrationActivity
           userInfo.lastName = res.getLastName();
           userInfo.email = res.getEmail();
           userInfo.accountName = accountName;
-          userInfo.cardOrPhone = cardNumberOrPhoneOrAltID;
+          userInfo.phoneNumber = cardNumberOrPhoneOrAltID;
           userInfo.zipCode = zipCode;
         }
         // Both values are stored as the strings "true" or "false", not as booleans.

@@ -203,7 +203,7 @@ public class RewardsSummaryActivity extends LoyaltyConfirmationActivity
 
     this.nameText.setText(info.firstName + " " + info.lastName);
     this.emailText.setText(info.email);
-    this.zipText.setText(info.zip);
+    this.zipText.setText(info.zipCode);
     if ((this.mobileText != null) && (this.mobileText.equalsIgnoreCase(getString(R.string.card)))) {
       this.phoneLabel.setText(this.mobileText.trim());
       String str1 = info.cardNumber;
@@ -213,9 +213,9 @@ public class RewardsSummaryActivity extends LoyaltyConfirmationActivity
     } else {
       this.phoneLabel.setText(this.mobileText);
 
-      String str2 = info.phone;
+      String str2 = info.phoneNumber;
       if (str2 != null) {
-        info.phone = str2;
+        info.phoneNumber = str2;
         str2 = PhoneHelper.formatPhone(str2);
         this.phoneText.setText(str2);
       }

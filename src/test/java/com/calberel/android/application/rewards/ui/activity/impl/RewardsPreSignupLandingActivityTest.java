@@ -136,14 +136,15 @@ public class RewardsPreSignupLandingActivityTest {
     /**
      * A signed-in customer who isn't a member yet, whose profile holds a birth date, zip code and phone: Join opens the
      * join form for a customer with an account, which shows the profile's name, zip code, phone and birth date; its Next,
-     * the terms accepted, goes on through the rewards registration form to the join's summary.
+     * the terms accepted, goes on through the rewards registration form, which holds the profile's phone and zip code, to
+     * the join's summary, which shows them.
      */
     @Test
     public void joinSignedInOpensTheFormWithTheProfile() throws Exception {
         Loopback server = SavingsFlow.member(Loopback.start(), "");
         server.answer(Loopback.cfg("Profile", "BasicUserInfo"), "{\"profileId\":\"P-4821\",\"basicProfile\":{\"firstName\":\"Dana\","
                 + "\"lastName\":\"Reyes\",\"email\":\"dana.reyes@example.com\",\"login\":\"dana.reyes@example.com\",\"dateOfBirth\":\"04/12/1988\","
-                + "\"homeAddress\":{\"zipCode\":\"62701\"},\"phone\":[{\"number\":\"8475550123\"}]}}");
+                + "\"homeAddress\":{\"zipCode\":\"62701\"},\"phone\":[{\"number\":\"847-555-0123\"}]}}");
         Activity home = StartAppRun.startToHome();
         SavingsFlow.signIn(home);
         Intent open = RewardsPreSignupLandingActivityHelper.getLaunchIntent(ApplicationProvider.getApplicationContext());
@@ -155,7 +156,7 @@ public class RewardsPreSignupLandingActivityTest {
         assertTrue(StartAppRun.shows(form).toString(), StartAppRun.shows(form).containsAll(List.of("Dana Reyes", "62701",
                 "(847) 555-0123", "04/12/1988", "Next")));
         // Next waits for the terms; accepted, it opens the rewards registration form, which opened by crashing before;
-        // filled in, its Continue opens the join's summary for the signed-in customer.
+        // holding the profile's phone and zip code, its Continue opens the join's summary for the signed-in customer.
         RewardsPharmacyUserInfoActivity info = (RewardsPharmacyUserInfoActivity) form;
         assertFalse(info.submitButton.isEnabled());
         info.termsToggle.setChecked(true);
@@ -164,16 +165,17 @@ public class RewardsPreSignupLandingActivityTest {
         Intent registration = StartAppRun.nextStarted(form);
         assertEquals(RewardsRegistrationActivity.class.getName(), registration.getComponent().getClassName());
         RewardsRegistrationActivity rewardsForm = (RewardsRegistrationActivity) StartAppRun.launch(RewardsRegistrationActivity.class, registration);
-        assertTrue(StartAppRun.shows(rewardsForm).toString(), StartAppRun.shows(rewardsForm).containsAll(List.of("Phone", "Zipcode", "Continue")));
-        rewardsForm.phoneField.setText("847-555-0123");
-        rewardsForm.zipField.setText("62701");
+        // It opens with the profile's phone and zip code, and the summary shows them.
+        assertTrue(StartAppRun.shows(rewardsForm).toString(), StartAppRun.shows(rewardsForm).containsAll(List.of("Phone", "847-555-0123",
+                "Zipcode", "62701", "Continue")));
         rewardsForm.brTermsSwitch.setChecked(true);
         rewardsForm.footerButton.performClick();
         ShadowLooper.idleMainLooper();
         Intent summary = StartAppRun.nextStarted(rewardsForm);
         assertEquals(RewardsSummaryActivity.class.getName(), summary.getComponent().getClassName());
         Activity confirm = StartAppRun.launch(RewardsSummaryActivity.class, summary);
-        assertTrue(StartAppRun.shows(confirm).toString(), StartAppRun.shows(confirm).containsAll(List.of("Dana Reyes", "dana.reyes@example.com")));
+        assertTrue(StartAppRun.shows(confirm).toString(), StartAppRun.shows(confirm).containsAll(List.of("Dana Reyes", "dana.reyes@example.com",
+                "62701", "Phone", "(847) 555-0123")));
     }
 
     /** From Home: the pre-signup landing, Join, "No" to having an account: the rewards registration form for a join. */
