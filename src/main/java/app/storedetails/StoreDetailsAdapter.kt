@@ -14,6 +14,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import app.config4.ConfigSource
 import app.listeners.StoreSelectionListener
 import app.provider.LorraNo
 import app.storelocator2.StoreHoursUtil
@@ -84,6 +85,8 @@ class StoreDetailsAdapter(
             is StatusViewHolder -> bindStatus(holder, position)
             is FooterViewHolder -> {
                 holder.seeAllServices?.setOnClickListener(OwnerListClickListener(this, otherServices))
+                // As the clinic section's More info, it shows only when the details name the store's page.
+                holder.moreInfo?.visibility = if (TextUtils.isEmpty(storeDetailedInfo?.pageUrl)) View.GONE else View.VISIBLE
                 holder.moreInfo?.setOnClickListener(OwnerEditClickListener(this))
             }
         }
@@ -173,12 +176,14 @@ class StoreDetailsAdapter(
         private const val TYPE_STATUS = 1
         private const val TYPE_FOOTER = 2
 
-        /** Opens the store's page from the details, when they name one. */
+        /** Opens the store's page from the details, when they name one: its path on the DotCom base, as the clinic section's. */
         @JvmStatic
         fun viewStoreDetails(owner: StoreDetailsAdapter) {
             val pageUrl = owner.storeDetailedInfo?.pageUrl
             if (!TextUtils.isEmpty(pageUrl)) {
-                owner.activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(pageUrl)))
+                owner.activity.startActivity(
+                    Intent(Intent.ACTION_VIEW, Uri.parse(ConfigSource.getFeatureValue("Platform", "DotCom") + pageUrl))
+                )
             }
         }
 

@@ -385,6 +385,7 @@ internal object StoreHoursUtil {
         storeDetails.storeBrand = response.storeBrand
         storeDetails.storeType = response.storeType
         storeDetails.streetName = response.address?.street
+        storeDetails.pageUrl = response.pageUrl
         storeDetails.storeAndPhotoEmerStatus = response.storeEmerStatus.storeStatus
         storeDetails.pharmacyEmerStatus = response.storeEmerStatus.pharmacyStatus
         // Per-section overrides applied after the common fields. For the clinic, storeBrand is

@@ -99,7 +99,8 @@ public class StoreFinderTest {
                 + "\"pharmacy\":{\"hours\":[" + WEEK.replace("08:00AM", "09:00AM").replace("10:00PM", "09:00PM") + "]},"
                 + "\"isSDPEligble\":\"1\",\"curb\":\"1\",\"drive\":\"0\",\"isODDEligble\":\"1\",\"storeInfo\":{\"hours\":[" + WEEK + "]},"
                 + "\"nativeFields\":{\"nativeServiceIndicators\":{\"shopServices\":[{\"srvName\":\"Photo printing\"}],"
-                + "\"pharmacyServices\":[{\"srvName\":\"Flu shots\"}]}}}");
+                + "\"pharmacyServices\":[{\"srvName\":\"Flu shots\"}],\"otherphotoServices\":[{\"srvName\":\"Passport photos\"}]}},"
+                + "\"pageUrl\":\"locator/store/4711\"}");
         assertTrue(StartAppRun.click(finder.getWindow().getDecorView(), "Retry"));
         searched(finder, server, 2);
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
@@ -125,6 +126,17 @@ public class StoreFinderTest {
         assertTrue(StartAppRun.click(finder.getWindow().getDecorView(), "See all vaccines"));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(StartAppRun.nextStarted(finder).getBooleanExtra("SHOW_IMMUNIZATION", false));
+        // The other services' footer, at the end of the details: See all lists them, More info opens the store's page.
+        RecyclerView details = finder.findViewById(R.id.store_detail_view);
+        details.scrollToPosition(details.getAdapter().getItemCount() - 1);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        shown = StartAppRun.shows(finder);
+        assertTrue(shown.toString(), shown.containsAll(List.of("See all", "More info")));
+        assertTrue(StartAppRun.click(finder.getWindow().getDecorView(), "See all"));
+        assertEquals("Other services", StartAppRun.nextStarted(finder).getStringExtra("TITLE"));
+        assertTrue(StartAppRun.click(finder.getWindow().getDecorView(), "More info"));
+        Intent page = StartAppRun.nextStarted(finder);
+        assertTrue(String.valueOf(page), String.valueOf(page.getData()).endsWith("cfg/Platform/DotCom/locator/store/4711"));
     }
 
     @Test
