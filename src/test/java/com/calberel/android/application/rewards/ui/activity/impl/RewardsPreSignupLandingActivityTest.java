@@ -165,6 +165,7 @@ public class RewardsPreSignupLandingActivityTest {
         Intent registration = StartAppRun.nextStarted(form);
         assertEquals(RewardsRegistrationActivity.class.getName(), registration.getComponent().getClassName());
         RewardsRegistrationActivity rewardsForm = (RewardsRegistrationActivity) StartAppRun.launch(RewardsRegistrationActivity.class, registration);
+        assertEquals("Rewards registration, heading", rewardsForm.titleText.getContentDescription().toString());
         // It opens with the profile's phone and zip code, and the summary shows them.
         assertTrue(StartAppRun.shows(rewardsForm).toString(), StartAppRun.shows(rewardsForm).containsAll(List.of("Phone", "847-555-0123",
                 "Zipcode", "62701", "Continue")));
