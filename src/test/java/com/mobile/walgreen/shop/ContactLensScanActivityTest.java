@@ -154,9 +154,11 @@ public class ContactLensScanActivityTest {
         Loopback server = Loopback.start();
         server.answer(Loopback.cfg("Retail", "ShopTierThreeProductSearch"), ShopFlow.products(
                 ShopFlow.product("6000222", "ClearEye Daily Contacts", "39.99", "4.6", "12")));
-        // The product service marks a contact-lens product by its display type.
-        server.answer(Loopback.cfg("Retail", "MASProductDetails"),
-                ShopFlow.GUMMIES.replace("\"prodDetails\":{", "\"prodDetails\":{\"productDisplayType\":3,"));
+        // The product service marks a contact-lens product by its display and product types, and lists the base curves to
+        // choose from.
+        server.answer(Loopback.cfg("Retail", "MASProductDetails"), ShopFlow.GUMMIES.replace("\"prodDetails\":{",
+                "\"prodDetails\":{\"productDisplayType\":3,\"contactLensProperties\":{\"baseCurve\":[\"8.4\",\"8.6\"]},")
+                .replace("\"displayName\":", "\"productType\":\"3\",\"displayName\":"));
         Activity list = ShopFlow.openProductList(server);
         assertTrue(ShopFlow.waitFor(list, "ClearEye Daily Contacts"));
         PhotoFlow.tap(list.getWindow().getDecorView(), "ClearEye Daily Contacts");
@@ -177,6 +179,11 @@ public class ContactLensScanActivityTest {
         Activity scan = PhotoFlow.next(details);
         assertEquals(ContactLensScanActivity.class, scan.getClass());
         assertEquals("mobilelist_cl_scan_action", Shadows.shadowOf(scan).getNextStartedActivityForResult().intent.getAction());
+
+        // Added for shipping with no base curve chosen for either eye: the missing prescription info is told.
+        assertTrue(StartAppRun.shows(details).toString(), ShopFlow.waitFor(details, "Add for shipping"));
+        assertTrue(StartAppRun.click(details.getWindow().getDecorView(), "Add for shipping"));
+        assertTrue(StartAppRun.shows(details).toString(), ShopFlow.waitFor(details, "Enter the missing prescription info for both eyes."));
     }
 
     /**

@@ -21,6 +21,7 @@ import android.view.View;
 
 import com.calberel.application.settingslibrary.AccountFromHome;
 
+import java.util.Collections;
 import java.util.List;
 
 import start.Loopback;
@@ -124,5 +125,20 @@ public class ProductReviewsTest {
                 "useremail=vitafan%40example.com", "title=Great%20taste", "reviewtext=My%20kids%20like%20the%20orange%20taste%20a%20lot."}) {
             assertTrue(sent.query, sent.query.contains(part));
         }
+    }
+
+    /** A product the review service has no reviews for: the reviews section tells it in words under its empty stars. */
+    @Test
+    public void productWithNoReviewsIsToldSo() throws Exception {
+        Loopback server = Loopback.start();
+        server.answer(REVIEW_LIST, "{\"HasErrors\":false,\"TotalResults\":0,\"Offset\":\"0\",\"Limit\":\"20\",\"Includes\":{\"ProductsOrder\":"
+                + "[\"prod6000222\"],\"Products\":{\"prod6000222\":{\"Id\":\"prod6000222\",\"ReviewStatistics\":{\"TotalReviewCount\":0,"
+                + "\"AverageOverallRating\":0}}}},\"Results\":[]}");
+        Activity details = ShopFlow.openDetails(server);
+        assertTrue(SavingsFlow.shows(details).toString(), ShopFlow.waitFor(details, ShopFlow.DESCRIPTION));
+        ShopFlow.swipeUp(details);
+        assertTrue(SavingsFlow.shows(details).toString(), ShopFlow.waitFor(details, "No reviews yet"));
+        // The summary's count and the empty stars' count both read as a number of reviews.
+        assertEquals(SavingsFlow.shows(details).toString(), 2, Collections.frequency(SavingsFlow.shows(details), "0 reviews"));
     }
 }
