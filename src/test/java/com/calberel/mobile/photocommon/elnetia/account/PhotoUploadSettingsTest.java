@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.util.Base64;
 import android.view.View;
+import android.widget.EditText;
 
 import com.calberel.android.application.photolibrary.PhotoFlow;
 import com.calberel.android.application.photolibrary.R;
@@ -32,7 +33,7 @@ import start.StartAppRun;
  * Job 69: the photo landing's upload settings (a user's own online albums) ask a signed-out user to sign in first:
  * the login screen opens once, for a result (the automatic login's fallback went back into login without end). Signed
  * in there, the photo account refused is told; answered, Upload settings opens the upload, which lists the user's
- * albums from the photo service.
+ * albums from the photo service; its create button names a new album.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -47,8 +48,7 @@ public class PhotoUploadSettingsTest {
         // A photo on the device to upload (its storage mounted).
         Activity landing = PhotoFlow.openLanding(server, "IMG_0601.jpg:1600:1200");
 
-        landing.findViewById(R.id.cardUploadSettings).performClick();
-        PhotoFlow.idle();
+        PhotoFlow.tap(landing.getWindow().getDecorView(), "Upload settings");
 
         ShadowActivity.IntentForResult login = shadowOf(landing).getNextStartedActivityForResult();
         assertNotNull("no login screen opened", login);
@@ -93,6 +93,15 @@ public class PhotoUploadSettingsTest {
             PhotoFlow.idle();
         }
         assertTrue(StartAppRun.shows(upload).toString(), PhotoFlow.shows(upload, "Beach days"));
+        // Its create button asks for the new album's name in plain words; Save opens the album's add-photos screen.
+        PhotoFlow.tap(upload.getWindow().getDecorView(), "Create album");
+        View name = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(StartAppRun.shows(name).toString(), StartAppRun.shows(name).containsAll(
+                List.of("Album name", "Enter a name for the new album.", "CANCEL", "SAVE")));
+        ((EditText) name.findViewById(com.calberel.mobile.android.wagcommonui.R.id.txtrxpart1)).setText("Summer");
+        PhotoFlow.tap(name, "SAVE");
+        assertEquals("com.calberel.android.application.managewalgreens.view.activity.AddImageInCalberelAlbumActivity",
+                shadowOf(upload).getNextStartedActivity().getComponent().getClassName());
         assertEquals("sf-4821", server.requests(Loopback.cfg("Photo", "SnapfishAPIGetAlbumsUrl")).get(0).headers.get("Authorization").get(0));
         assertEquals(2, server.requests(Loopback.cfg("Profile", "Snapfish")).size());
     }

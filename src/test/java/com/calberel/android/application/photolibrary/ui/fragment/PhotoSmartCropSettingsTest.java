@@ -24,7 +24,7 @@ import start.Loopback;
 import start.StartAppRun;
 
 /**
- * Job 72: photo settings. The landing's photo settings card opens the smart crop sheet the photo service words;
+ * Job 72: photo settings. The landing's photo settings card (labelled so) opens the smart crop sheet the photo service words;
  * switching smart crop on and saving keeps the setting that the crop screens read; switched off, Save asks first.
  * While the service refuses the wording, the landing's first visit tells it is unavailable, and Retry asks again once
  * it answers.
@@ -56,9 +56,12 @@ public class PhotoSmartCropSettingsTest {
         assertFalse("the refusal stays after Retry", refused.isShowing());
         assertTrue(StartAppRun.shows(landing).toString(), PhotoFlow.shows(landing, "Prints"));
         assertFalse(FaceDetectionManager.isSmartCropEnabled());
+        // The landing's settings cards and its passport card read as what they are.
+        assertTrue(StartAppRun.shows(landing).toString(), StartAppRun.shows(landing).containsAll(
+                List.of("Upload settings", "Photo settings", "Passport photos", "Learn more", "[Search]")));
         int shown = ShadowDialog.getShownDialogs().size();
 
-        landing.findViewById(R.id.cardPhotoSettings).performClick();
+        PhotoFlow.tap(landing.getWindow().getDecorView(), "Photo settings");
         for (int i = 0; i < 20 && ShadowDialog.getShownDialogs().size() == shown; i++) {
             PhotoFlow.idle();
         }
