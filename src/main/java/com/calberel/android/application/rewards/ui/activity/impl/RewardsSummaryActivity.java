@@ -222,14 +222,14 @@ public class RewardsSummaryActivity extends LoyaltyConfirmationActivity
 
     }
 
-    String str3 = info.dob;
+    String str3 = info.dateOfBirth;
     // Each R.string.hypon occurrence in the date of birth is replaced by R.string.slash for
     // display. Any other date format is shown unchanged.
     if ((str3 != null) && (str3.contains(getString(R.string.hypon)))) {
       str3 = str3.replace(getString(R.string.hypon), getString(R.string.slash));
       this.dobText.setText(str3);
     } else {
-      this.dobText.setText(info.dob);
+      this.dobText.setText(info.dateOfBirth);
     }
 
     if (!TextUtils.isEmpty(info.cardNumber)) {

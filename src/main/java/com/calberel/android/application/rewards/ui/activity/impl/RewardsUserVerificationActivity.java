@@ -129,7 +129,7 @@ public class RewardsUserVerificationActivity extends CalberelBaseActivity
     if ((localBundle != null) && (localBundle.containsKey("REWARDS_REG_USER_INFO"))) {
       RegistrationInfo localRegistrationInfo = (RegistrationInfo)localBundle.getParcelable("REWARDS_REG_USER_INFO");
       if (localRegistrationInfo != null) {
-        String str = localRegistrationInfo.dob;
+        String str = localRegistrationInfo.dateOfBirth;
         if (str != null) {
           this.dobField.setText(str);
         }

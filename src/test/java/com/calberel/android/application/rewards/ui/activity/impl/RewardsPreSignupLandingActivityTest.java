@@ -16,9 +16,11 @@ import com.calberel.android.application.digitaloffers.SavingsFlow;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.ui.activity.impl.Login;
 import com.calberel.android.application.registration.ui.activity.impl.BRUserRegistrationActivity;
+import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsLandingActivityHelper;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsPreSignupLandingActivityHelper;
 import com.calberel.mobile.android.rewardsui.R;
 
+import com.calberel.android.application.registration.ui.activity.impl.RegistrationConfirmationActivity;
 import com.calberel.android.application.registration.ui.activity.impl.RegistrationSummaryActivity;
 
 import java.util.List;
@@ -39,6 +41,7 @@ import start.StartAppRun;
  * account; "No" opens the rewards registration form for a join, which refuses an empty field, tells an email that
  * already has an account with its sign-in, and, filled and
  * confirmed on its summary, sends the new member's profile to the registration service, whose refusal shows there; sent again and accepted, the new member is signed in and the join ends.
+ * The rewards landing (RewardsLandingActivity, opened by the loyalty start page) offers the same join to a customer without a card.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -137,7 +140,8 @@ public class RewardsPreSignupLandingActivityTest {
      * A signed-in customer who isn't a member yet, whose profile holds a birth date, zip code and phone: Join opens the
      * join form for a customer with an account, which shows the profile's name, zip code, phone and birth date; its Next,
      * the terms accepted, goes on through the rewards registration form, which holds the profile's phone and zip code, to
-     * the join's summary, which shows them.
+     * the join's summary, which shows them; its submit enrolls the customer, who is signed in again and sees the join's
+     * confirmation.
      */
     @Test
     public void joinSignedInOpensTheFormWithTheProfile() throws Exception {
@@ -165,8 +169,8 @@ public class RewardsPreSignupLandingActivityTest {
         Intent registration = StartAppRun.nextStarted(form);
         assertEquals(RewardsRegistrationActivity.class.getName(), registration.getComponent().getClassName());
         RewardsRegistrationActivity rewardsForm = (RewardsRegistrationActivity) StartAppRun.launch(RewardsRegistrationActivity.class, registration);
-        // It opens with the profile's phone and zip code, and the summary shows them.
-        assertTrue(StartAppRun.shows(rewardsForm).toString(), StartAppRun.shows(rewardsForm).containsAll(List.of("Phone", "847-555-0123",
+        // It opens under its heading (which read "Rewards user reg") with the profile's phone and zip code, and the summary shows them.
+        assertTrue(StartAppRun.shows(rewardsForm).toString(), StartAppRun.shows(rewardsForm).containsAll(List.of("Rewards registration", "Phone", "847-555-0123",
                 "Zipcode", "62701", "Continue")));
         rewardsForm.brTermsSwitch.setChecked(true);
         rewardsForm.footerButton.performClick();
@@ -176,6 +180,68 @@ public class RewardsPreSignupLandingActivityTest {
         Activity confirm = StartAppRun.launch(RewardsSummaryActivity.class, summary);
         assertTrue(StartAppRun.shows(confirm).toString(), StartAppRun.shows(confirm).containsAll(List.of("Dana Reyes", "dana.reyes@example.com",
                 "62701", "Phone", "(847) 555-0123")));
+        // Its submit sends the join, with the profile's phone, to the loyalty upgrade service.
+        server.answer(Loopback.cfg("Profile", "LoyaltyUpgrade"), "{\"profileId\":\"P-4821\",\"loyaltyStatus\":\"ENROLL_SUCCESS\",\"messages\":[]}");
+        ((RewardsSummaryActivity) confirm).footerButton.performClick();
+        for (int i = 0; i < 40 && server.requests(Loopback.cfg("Profile", "LoyaltyUpgrade")).isEmpty(); i++) {
+            Thread.sleep(250);
+        }
+        String sent = server.requests(Loopback.cfg("Profile", "LoyaltyUpgrade")).get(0).body;
+        assertTrue(sent, sent.contains("\"loyaltyType\":\"enroll\"") && sent.contains("\"phoneNumber\":\"8475550123\""));
+        // Enrolled, the member is signed in again and the join's confirmation opens.
+        Intent done = null;
+        for (int i = 0; i < 40 && done == null; i++) {
+            Thread.sleep(250);
+            ShadowLooper.idleMainLooper();
+            done = Shadows.shadowOf(confirm).getNextStartedActivity();
+        }
+        assertEquals(RegistrationConfirmationActivity.class.getName(), done.getComponent().getClassName());
+    }
+
+    /**
+     * The rewards landing for a customer without a card (opened by the loyalty start page): its join, scan, no-card
+     * and sign-in controls are told in words, which were blank; Join now asks whether the user has an account.
+     */
+    @Test
+    public void guestLandingTellsItsControls() throws Exception {
+        StartAppRun.startToHome();
+        Activity landing = StartAppRun.launch(RewardsLandingActivity.class,
+                RewardsLandingActivityHelper.getLaunchIntent(ApplicationProvider.getApplicationContext()));
+        ShadowLooper.idleMainLooper();
+        assertTrue(StartAppRun.shows(landing).toString(), StartAppRun.shows(landing).containsAll(List.of(
+                "Join now and earn points on every purchase.", "Join now", "Joined in store?", "Scan your rewards card",
+                "I don't have my card with me", "Already a member online?", "Sign in")));
+        landing.findViewById(R.id.btnJoiNow).performClick();
+        ShadowLooper.idleMainLooper();
+        View window = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(StartAppRun.shows(window).toString(), StartAppRun.shows(window).contains("Do you already have an account?"));
+    }
+
+    /**
+     * A signed-in customer who isn't a member, on the rewards landing: "I don't have my card" opens the join form for a
+     * customer with an account; filled, its summary shows the zip code and the birth date, whose row stayed empty.
+     */
+    @Test
+    public void signedInWithoutACardJoinSummaryShowsTheBirthDate() throws Exception {
+        SavingsFlow.member(Loopback.start(), "");
+        SavingsFlow.signIn(StartAppRun.startToHome());
+        Activity landing = StartAppRun.launch(RewardsLandingActivity.class,
+                RewardsLandingActivityHelper.getLaunchIntent(ApplicationProvider.getApplicationContext()));
+        ShadowLooper.idleMainLooper();
+        landing.findViewById(R.id.btnEntInf).performClick();
+        Intent open = StartAppRun.nextStarted(landing);
+        assertEquals(RewardsDHCRegisterActivty.class.getName(), open.getComponent().getClassName());
+        RewardsDHCRegisterActivty form = (RewardsDHCRegisterActivty) StartAppRun.launch(RewardsDHCRegisterActivty.class, open);
+        form.zipField.setText("62701");
+        form.dobField.setText("04/12/1988");
+        form.phoneField.setText("8475550123");
+        form.brTermsSwitch.setChecked(true);
+        form.footerButton.performClick();
+        ShadowLooper.idleMainLooper();
+        Intent summary = StartAppRun.nextStarted(form);
+        assertEquals(RewardsSummaryActivity.class.getName(), summary.getComponent().getClassName());
+        Activity confirm = StartAppRun.launch(RewardsSummaryActivity.class, summary);
+        assertTrue(StartAppRun.shows(confirm).toString(), StartAppRun.shows(confirm).containsAll(List.of("62701", "04/12/1988")));
     }
 
     /** From Home: the pre-signup landing, Join, "No" to having an account: the rewards registration form for a join. */
