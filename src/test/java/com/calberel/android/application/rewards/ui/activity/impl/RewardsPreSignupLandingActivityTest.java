@@ -179,7 +179,7 @@ public class RewardsPreSignupLandingActivityTest {
         assertEquals(RewardsSummaryActivity.class.getName(), summary.getComponent().getClassName());
         Activity confirm = StartAppRun.launch(RewardsSummaryActivity.class, summary);
         assertTrue(StartAppRun.shows(confirm).toString(), StartAppRun.shows(confirm).containsAll(List.of("Dana Reyes", "dana.reyes@example.com",
-                "62701", "Phone", "(847) 555-0123")));
+                "Zipcode", "62701", "Phone", "(847) 555-0123", "Submit")));
         // Its submit sends the join, with the profile's phone, to the loyalty upgrade service.
         server.answer(Loopback.cfg("Profile", "LoyaltyUpgrade"), "{\"profileId\":\"P-4821\",\"loyaltyStatus\":\"ENROLL_SUCCESS\",\"messages\":[]}");
         ((RewardsSummaryActivity) confirm).footerButton.performClick();
@@ -219,7 +219,8 @@ public class RewardsPreSignupLandingActivityTest {
 
     /**
      * A signed-in customer who isn't a member, on the rewards landing: "I don't have my card" opens the join form for a
-     * customer with an account; filled, its summary shows the zip code and the birth date, whose row stayed empty.
+     * customer with an account; filled, its summary shows the zip code and the birth date (whose row stayed empty) under
+     * their labels, and its submit button is worded.
      */
     @Test
     public void signedInWithoutACardJoinSummaryShowsTheBirthDate() throws Exception {
@@ -241,7 +242,8 @@ public class RewardsPreSignupLandingActivityTest {
         Intent summary = StartAppRun.nextStarted(form);
         assertEquals(RewardsSummaryActivity.class.getName(), summary.getComponent().getClassName());
         Activity confirm = StartAppRun.launch(RewardsSummaryActivity.class, summary);
-        assertTrue(StartAppRun.shows(confirm).toString(), StartAppRun.shows(confirm).containsAll(List.of("62701", "04/12/1988")));
+        assertTrue(StartAppRun.shows(confirm).toString(), StartAppRun.shows(confirm).containsAll(List.of("Zipcode", "62701",
+                "Date of birth", "04/12/1988", "Submit")));
     }
 
     /** From Home: the pre-signup landing, Join, "No" to having an account: the rewards registration form for a join. */
