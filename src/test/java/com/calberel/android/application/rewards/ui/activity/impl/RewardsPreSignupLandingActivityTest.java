@@ -196,6 +196,8 @@ public class RewardsPreSignupLandingActivityTest {
             done = Shadows.shadowOf(confirm).getNextStartedActivity();
         }
         assertEquals(RegistrationConfirmationActivity.class.getName(), done.getComponent().getClassName());
+        assertTrue(StartAppRun.shows(StartAppRun.launch(RegistrationConfirmationActivity.class, done))
+                .contains("Your rewards card is now linked to your account."));
     }
 
     /**
