@@ -94,7 +94,8 @@ fun DynamicHomeScreen(
             listState.firstVisibleItemIndex == 0,
             0.dp,
             viewModel.homeScreenWidget,
-            viewModel.welteViaCoupons.value?.storeHeaderText.orEmpty(),
+            // The header's cash balance: the signed-in user's cash summary from the inbox, unless it tells an error.
+            viewModel.recommendedCouponsWidgetData.value?.takeIf { it.errorMsg == null }?.rewardsValue.orEmpty(),
             // Cash rewards in the header: tracked, then the cash rewards screen opens.
             { event: AnalyticsEvent -> onTrackAction(event); ProfileUtils.openCashRewards(activity as? FragmentActivity, "0") },
             trackAnalytics,

@@ -41,6 +41,20 @@ public class HomeSignedInWidgetsTest {
         return home;
     }
 
+    /** The signed-in header: the user's cash balance from the inbox's cash summary beside Cash rewards, which opens the cash rewards screen. */
+    @Test
+    public void theHeaderShowsTheUsersCashBalanceAndOpensCashRewards() throws Exception {
+        Loopback server = Loopback.start().answer(Loopback.cfg("Platform", "HomeScreenWidgetTemplate"), "{\"type\":\"homeScreen\",\"widgets\":[],"
+                + "\"header\":{\"cashRewards\":{\"clickTracking\":{\"action\":\"headerCashRewards\",\"data\":{},\"placeholders\":{}}}}}")
+                .answer(Loopback.cfg("Pharmacy", "InboxUrlHomeScreenWidget"), "{\"myWagCashSummary\":{\"rewardsValue\":\"$12.50\",\"redeemable\":true}}");
+        AccountFromHome.signedIn(server);
+        Activity home = StartAppRun.launch(Home.class, null);
+        HomeWidgetsTest.waitFor(home, "$12.50");
+        List<String> shown = StartAppRun.shows(home);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Hi Dana", "$12.50", "Cash rewards")) && !shown.contains("Find a store"));
+        assertEquals("CalberelCashReward", HomeWidgetsTest.tap(home, "Cash rewards").getStringExtra("initialRouteName"));
+    }
+
     @Test
     public void theWeeklyAdWidgetOpensThisWeeksAd() throws Exception {
         // The user's inbox gives the weeks' date ranges.
