@@ -23,6 +23,7 @@ import android.view.ViewGroup;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.work.WorkInfo;
@@ -603,6 +604,7 @@ public class RxPharmacyJobsTest {
         // The scanner's enter-barcode action opens the manual entry; the typed number goes on with Next.
         Shadows.shadowOf(scanner).clickMenuItem(3);
         PharmacyUser.settle();
+        assertEquals("Back", scanner.findViewById(com.calberel.mobile.android.scannerui.R.id.rx_manual_back_icon).getContentDescription());
         ((EditText) scanner.findViewById(com.calberel.mobile.android.scannerui.R.id.txtrxpart1)).setText("1234567-01001");
         assertTrue(StartAppRun.click(scanner.getWindow().getDecorView(), "Next"));
         PharmacyUser.settle();
@@ -625,8 +627,14 @@ public class RxPharmacyJobsTest {
         // Confirmed, the refill's thank-you tells the number, the store and the pickup.
         assertTrue(server.requests(Loopback.cfg("Pharmacy", "ConfirmOrder")).get(0).body.contains("\"flowType\":\"RBS\""));
         Intent thanks = StartAppRun.nextStarted(reviewScreen);
-        shown = StartAppRun.shows(StartAppRun.launch(Class.forName(thanks.getComponent().getClassName()), thanks));
-        assertTrue(shown.toString(), shown.containsAll(List.of("Scanned number: 1234567-01001", "1 Main St", "Ready for pickup at 2:00 pm")));
+        Activity thankYou = StartAppRun.launch(Class.forName(thanks.getComponent().getClassName()), thanks);
+        // Its title shows once the check mark has played. Robolectric leaves the window GONE to its views, so the mark's
+        // drawable is made visible here as a device does when the window shows.
+        PharmacyUser.settle();
+        ((ImageView) thankYou.findViewById(com.calberel.mobile.android.scannerui.R.id.imgStatusReady)).getDrawable().setVisible(true, false);
+        PharmacyUser.settle();
+        shown = StartAppRun.shows(thankYou);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Your prescription refill has been submitted", "Scanned number: 1234567-01001", "1 Main St", "Ready for pickup at 2:00 pm")));
     }
 
     /** Refill by Rx number (job 19): a number the validation service refuses is marked invalid on the entry; no review opens. */
@@ -797,9 +805,29 @@ public class RxPharmacyJobsTest {
         // Placed, the order is confirmed and the thank-you tells the pickup.
         assertTrue(server.requests(Loopback.cfg("Pharmacy", "ConfirmOrder")).get(0).body.contains("\"flowType\":\"APNS\""));
         List<String> thanks = StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-        assertTrue(thanks.toString(), thanks.contains("Your refill will be ready for pickup:") && String.join(" ", thanks).contains("1 Main St Springfield, IL 62701"));
+        assertTrue(thanks.toString(), thanks.containsAll(List.of("Thank you", "Your refill will be ready for pickup:", "Refill another", "Done"))
+                && String.join(" ", thanks).contains("1 Main St Springfield, IL 62701"));
         String sent = server.requests(Loopback.cfg("Pharmacy", "RxOrdersSubmit")).get(1).body;
         assertTrue(sent, sent.contains("Thursday, December 17, 2026") && sent.contains("02PM"));
+        // Done goes back to the pharmacy.
+        assertTrue(StartAppRun.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Done"));
+        assertEquals(RxLandingActivity.class.getName(), StartAppRun.nextStarted(submission).getComponent().getClassName());
+
+        // The next reminder's refill placed with its prescription held back by the pharmacy: the store to call is told.
+        server.answer(Loopback.cfg("Pharmacy", "RxOrdersSubmit"), "{\"checkoutDetails\":[{\"prescriptionList\":[{\"rxNumber\":\"1234567-01001\","
+                + "\"drugName\":\"Lisinopril 10 mg tablet\",\"messages\":[{\"code\":\"713\",\"type\":\"WARNING\"}]}],\"boxDetails\":{\"pickupInfo\":{\"store\":[{"
+                + "\"storeNumber\":\"4321\",\"selected\":true,\"phone\":\"847-555-0100\"}]}}}]}");
+        Activity again = StartAppRun.launch(SubmitRxActivity.class, StartAppRun.nextStarted(StartAppRun.launch(ActionableNotificationActivity.class, reminder)));
+        PharmacyUser.settle();
+        View screen = again.getWindow().getDecorView();
+        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 1080, 1920);
+        assertTrue(StartAppRun.click(screen, "Submit"));
+        PharmacyUser.settle();
+        PharmacyUser.settle();
+        String told = String.join(" ", StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView())).replaceAll("\\s+", " ");
+        assertTrue(told, told.contains("We couldn't fill these prescriptions: Lisinopril 10 mg tablet "
+                + "Please contact your pharmacy at 847-555-0100 to refill them."));
     }
 
     /**

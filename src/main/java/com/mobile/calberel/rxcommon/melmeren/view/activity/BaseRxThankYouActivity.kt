@@ -638,6 +638,10 @@ abstract class BaseRxThankYouActivity : CalberelBaseActivity(), View.OnClickList
     @SuppressLint("RestrictedApi")
     private fun resetAnimationScreen() {
         binding?.contentBinding?.root?.visibility = View.VISIBLE
+        // Plays the check mark, whose end reveals the title (as the mail-order thank-you does).
+        statusAnimation?.setAnimation(animationPath)
+        statusAnimation?.addAnimatorListener(ThankYouAnimationEndListener(this))
+        statusAnimation?.playAnimation()
     }
 
     class ThankYouAnimationEndListener(val activity: BaseRxThankYouActivity) : Animator.AnimatorListener {
