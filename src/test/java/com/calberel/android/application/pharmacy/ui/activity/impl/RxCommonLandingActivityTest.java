@@ -3,6 +3,7 @@ package com.calberel.android.application.pharmacy.ui.activity.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.provider.Settings;
 
@@ -10,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PharmacyNavigation;
+import com.mobile.calberel.rxcommon.sydalio.ui.activity.impl.PharmacyWebFragmentActivity;
 import com.calberel.application.refill.view.fragment.RxHistoryLandingFragment;
 import com.facebook.soloader.SoLoader;
 
@@ -52,5 +54,8 @@ public class RxCommonLandingActivityTest {
         Intent signIn = Shadows.shadowOf(landing).getNextStartedActivity();
         assertEquals("com.calberel.android.application.login.ui.activity.impl.Login", signIn.getComponent().getClassName());
         assertEquals("com.veltatia.mobile.calberel.RX_STATUS_HISTORY", signIn.getAction());
+        // The pharmacy's identity check that follows the sign-in is headed by the tool asked for.
+        Activity verify = Robolectric.buildActivity(PharmacyWebFragmentActivity.class, new Intent()).setup().get();
+        assertTrue(StartAppRun.shows(verify).toString(), StartAppRun.shows(verify).contains("Rx status and history"));
     }
 }
