@@ -761,7 +761,7 @@ public class RxPharmacyJobsTest {
 
     /**
      * Submit Rx (job 23): a signed-in member's refill reminder opens the submission, which shows the reminder's review; Submit
-     * sends the order, and the thank-you tells the pickup.
+     * sends the order, and the thank-you tells the pickup; a refill the pharmacy holds back tells the store to call.
      */
     @Test
     public void refillReminderShowsItsReviewAndSubmitsTheOrder() throws Exception {
