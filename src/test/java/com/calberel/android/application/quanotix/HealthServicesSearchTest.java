@@ -77,9 +77,32 @@ public class HealthServicesSearchTest {
         Loopback server = Loopback.start();
         server.answer(Loopback.cfg("Healthcare", "healthServices"), "{\"responseCode\":\"200\",\"tiles\":["
                 + "{\"serviceId\":11,\"description\":\"Flu shot\",\"deliveryType\":\"Clinic\"},"
-                + "{\"serviceId\":12,\"description\":\"COVID-19 test\",\"deliveryType\":\"Clinic\"}]}");
+                + "{\"serviceId\":12,\"title\":\"COVID-19 testing\",\"description\":\"COVID-19 test\",\"deliveryType\":\"Clinic\"}]}");
         Activity hub = servicesNear60015(server);
         assertTrue(StartAppRun.shows(hub).toString(), StartAppRun.shows(hub).contains("COVID-19 test"));
+        // A screen reader hears which service a tile selects.
+        View tile = tile(hub.getWindow().getDecorView(), "COVID-19 test");
+        assertEquals("Select the service COVID-19 testing", String.valueOf(tile.createAccessibilityNodeInfo().getHintText()));
+    }
+
+    /** The tile (the clickable row) that shows the text. */
+    private static View tile(View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            View row = view;
+            while (!row.hasOnClickListeners() && row.getParent() instanceof View) {
+                row = (View) row.getParent();
+            }
+            return row;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                View found = tile(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /**
@@ -182,7 +205,8 @@ public class HealthServicesSearchTest {
         assertTrue(StartAppRun.click(hub.getWindow().getDecorView(), "Start a visit"));
         ShadowLooper.idleMainLooper();
         View alert = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertTrue(StartAppRun.shows(alert).toString(), StartAppRun.shows(alert).contains("You're leaving for CareNow"));
+        assertTrue(StartAppRun.shows(alert).toString(), StartAppRun.shows(alert).containsAll(List.of("You're leaving for CareNow",
+                "The site you're going to has its own privacy policy, which may differ from ours.")));
         assertTrue(StartAppRun.click(alert, "Continue"));
         Intent open = StartAppRun.nextStarted(hub);
         assertEquals(Intent.ACTION_VIEW, open.getAction());

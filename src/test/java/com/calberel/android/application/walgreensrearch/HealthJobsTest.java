@@ -375,7 +375,7 @@ public class HealthJobsTest {
         landing.findViewById(com.calberel.android.application.raldafen.R.id.btnSymptomNext).performClick();
         refusal(server, 5);
         shown = StartAppRun.shows(landing);
-        assertTrue(shown.toString(), shown.contains("Any allergies") && shown.contains("Yes") && shown.contains("Next")
+        assertTrue(shown.toString(), shown.contains("Any allergies?") && shown.contains("Yes") && shown.contains("Next")
                 && !shown.contains("Please add details"));
 
         // Every question answered No: Next asks for the member's history, and the doctor on call is offered; the phone
@@ -404,7 +404,8 @@ public class HealthJobsTest {
         landing.onRequestPermissionsResult(camera.requestCode, camera.requestedPermissions, new int[] {-1});
         ShadowLooper.idleMainLooper();
         shown = StartAppRun.shows(landing);
-        assertTrue(shown.toString(), shown.containsAll(List.of("Camera permission", "Settings", "Choose phone consultation")));
+        assertTrue(shown.toString(), shown.containsAll(List.of("Camera permission", "Settings", "Choose phone consultation",
+                "Camera access is turned off for this app. To see a doctor by video, turn on the camera in your device settings, or choose a phone consultation instead.")));
         assertTrue(StartAppRun.click(landing.getWindow().getDecorView(), "Choose phone consultation"));
         ShadowLooper.idleMainLooper();
         landing.findViewById(com.calberel.android.application.raldafen.R.id.btnPhoneCallNext).performClick();
@@ -554,6 +555,7 @@ public class HealthJobsTest {
         ((RichEditText) form.findViewById(com.calberel.android.application.raldafen.R.id.etAddPatientDOB)).getInputField().performClick();
         ShadowLooper.idleMainLooper();
         android.app.DatePickerDialog picker = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Select a date", String.valueOf(Shadows.shadowOf(picker).getTitle()));
         picker.getDatePicker().updateDate(1990, 3, 12);
         picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
@@ -581,11 +583,11 @@ public class HealthJobsTest {
                     .findViewById(com.calberel.android.application.raldafen.R.id.lblOptionNo).performClick();
             ShadowLooper.idleMainLooper();
         }
-        assertTrue(asked.toString(), asked.contains("Is pregnant") && asked.contains("Any allergies")
-                && !asked.contains("Current diet") && !asked.contains("Birth complication"));
+        assertTrue(asked.toString(), asked.contains("Pregnant?") && asked.contains("Any allergies?")
+                && !asked.contains("Current diet") && !asked.contains("Any complications at birth?"));
         // Any medications answered Yes, Next opens the medications page, which offers its ways to add one in words
         // (choosing from the account needs a member's id); back on the history, the answer is No.
-        answer(questions, "Any medications", com.calberel.android.application.raldafen.R.id.lblOptionYes);
+        answer(questions, "Any medications?", com.calberel.android.application.raldafen.R.id.lblOptionYes);
         landing.findViewById(com.calberel.android.application.raldafen.R.id.btnMedicalHistoryNext).performClick();
         refusal(server, 3);
         List<String> shown = StartAppRun.shows(landing);
@@ -593,7 +595,7 @@ public class HealthJobsTest {
                 && shown.contains("Scan barcode") && !shown.contains("Choose from account"));
         landing.onBackPressed();
         ShadowLooper.idleMainLooper();
-        answer(landing.findViewById(com.calberel.android.application.raldafen.R.id.recViewMedicalHistory), "Any medications",
+        answer(landing.findViewById(com.calberel.android.application.raldafen.R.id.recViewMedicalHistory), "Any medications?",
                 com.calberel.android.application.raldafen.R.id.lblOptionNo);
         landing.findViewById(com.calberel.android.application.raldafen.R.id.btnMedicalHistoryNext).performClick();
         refusal(server, 4);
