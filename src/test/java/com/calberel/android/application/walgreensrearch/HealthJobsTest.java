@@ -550,6 +550,10 @@ public class HealthJobsTest {
         ShadowLooper.idleMainLooper();
         View form = landing.getWindow().getDecorView();
         assertTrue(StartAppRun.shows(landing).containsAll(List.of("First name", "Last name", "Date of birth", "Gender")));
+        // A first name at the field's limit is cut back by one, and the form says why.
+        int limit = landing.getResources().getInteger(com.calberel.android.application.raldafen.R.integer.f_name_max_length);
+        typeInto(form, com.calberel.android.application.raldafen.R.id.etAddPatientFirstname, "A".repeat(limit));
+        assertTrue(StartAppRun.shows(landing).toString(), StartAppRun.shows(landing).contains("First name is too long."));
         typeInto(form, com.calberel.android.application.raldafen.R.id.etAddPatientFirstname, "Ann");
         typeInto(form, com.calberel.android.application.raldafen.R.id.etAddPatientLastname, "Lee");
         ((RichEditText) form.findViewById(com.calberel.android.application.raldafen.R.id.etAddPatientDOB)).getInputField().performClick();
