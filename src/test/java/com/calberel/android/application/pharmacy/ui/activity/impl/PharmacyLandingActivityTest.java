@@ -37,7 +37,12 @@ public class PharmacyLandingActivityTest {
 
         assertEquals("Prescriptions", landing.getTitle().toString());
         List<String> shown = StartAppRun.shows(landing);
-        assertTrue(shown.toString(), shown.containsAll(List.of("Refill from account", "Rx status and history", "Auto refills", "Transfer prescriptions")));
+        assertTrue(shown.toString(), shown.containsAll(List.of("Refill by scan", "Refill from account", "Rx status and history", "Auto refills",
+                "Transfer prescriptions", "Contact lenses", "Add family member", "Submit insurance card")));
+
+        tap(landing.getWindow().getDecorView(), "Contact lenses");
+        assertEquals("com.mobile.walgreen.shop.ContactLensFragmentActivity",
+                Shadows.shadowOf(landing).getNextStartedActivity().getComponent().getClassName());
 
         tap(landing.getWindow().getDecorView(), "Transfer prescriptions");
         Intent next = Shadows.shadowOf(landing).getNextStartedActivity();
