@@ -105,7 +105,7 @@ public class ShopCartInfoActivityTest {
     public void addForShippingPutsTheProductInTheCart() throws Exception {
         Loopback server = Loopback.start();
         server.answer(Loopback.cfg("Retail", "ShopAddCart"), "{\"status\":\"Success\",\"cartCount\":3,\"subTotal\":\"2598\","
-                + "\"items\":[{\"skuId\":\"sku6000222\",\"qtyAdded\":1}]}");
+                + "\"items\":[{\"skuId\":\"sku6000222\",\"qtyAdded\":1,\"priceRuleMsg\":{\"pluRuleType\":\"XPO\",\"ecommPLUQty\":3,\"orphanQty\":0}}]}");
         Activity details = ShopFlow.openDetails(server);
         assertTrue(StartAppRun.shows(details).toString(), ShopFlow.waitFor(details, "Add for shipping"));
         assertTrue(StartAppRun.click(details.getWindow().getDecorView(), "Add for shipping"));
@@ -115,6 +115,8 @@ public class ShopCartInfoActivityTest {
         assertTrue(sent, sent.contains("\"skuId\":\"sku6000222\",\"quantity\":1"));
         assertTrue(StartAppRun.shows(overlay).toString(), StartAppRun.shows(overlay).contains("3 items in cart | Subtotal: $25.98"));
         assertTrue(StartAppRun.shows(overlay).toString(), StartAppRun.shows(overlay).contains("1 item added for Shipping"));
+        // The item completes its buy-2-get-the-3rd-free offer: the overlay says so.
+        assertTrue(StartAppRun.shows(overlay).toString(), StartAppRun.shows(overlay).contains("Offer completed: Buy 2 Get 3rd FREE"));
     }
 
     /**
