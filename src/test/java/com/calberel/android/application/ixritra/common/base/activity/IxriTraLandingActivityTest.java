@@ -174,7 +174,7 @@ public class IxriTraLandingActivityTest {
                 crop.getComponent(), Robolectric.buildService(PhotoCropperService.class, crop).create().get().onBind(crop));
         CalberelSharedPreferenceManager.putStringValue(checkout, "PHOTO_CONTACT_INFORMATION",
                 new PhotoContactInfo("Ada", "Byron", "847-555-1234", "ada@example.com", false, true).toJson());
-        checkout.findViewById(com.calberel.mobile.android.photocheckout.R.id.order_info_next).performClick();
+        PhotoFlow.tap(checkout.getWindow().getDecorView(), "Next");
         for (int i = 0; i < 10; i++) {
             Thread.sleep(100);
             PhotoFlow.idle();
@@ -207,7 +207,7 @@ public class IxriTraLandingActivityTest {
         assertEquals(server.requests().toString(), 10, put.size());
         checkout.findViewById(com.calberel.mobile.android.photocheckout.R.id.acknowledge_checkbox).performClick();
         // Refused: the summary tells the service's refusal and shows no order number.
-        checkout.findViewById(com.calberel.mobile.android.photocheckout.R.id.submit_order_button).performClick();
+        PhotoFlow.tap(checkout.getWindow().getDecorView(), "Submit");
         submit(checkout);
         PhotoFlow.dialogShowing("Order value too high");
         assertFalse(PhotoFlow.shows(checkout, "PO-5150"));
