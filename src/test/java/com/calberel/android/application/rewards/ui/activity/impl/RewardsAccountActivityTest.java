@@ -77,7 +77,7 @@ public class RewardsAccountActivityTest {
         // The balance refused: the widget names the cash rewards with no amount; the next visit asks again.
         AccountFromHome.until(() -> !server.requests(Loopback.cfg("Profile", "details")).isEmpty());
         AccountFromHome.idle();
-        assertTrue(StartAppRun.shows(failed).toString(), StartAppRun.shows(failed).contains("Loyalty cash rewards"));
+        assertTrue(StartAppRun.shows(failed).toString(), StartAppRun.shows(failed).contains("Calberel Cash rewards"));
         assertTrue(StartAppRun.shows(failed).stream().noneMatch(text -> text.startsWith("$")));
         failed.finish();
         server.answer(Loopback.cfg("Profile", "details"), "{\"Reward\":{\"CurrentBalance\":\"12500\",\"CurrentBalanceDollars\":\"12.50\"},"
