@@ -79,6 +79,8 @@ public class AccountPagesTest {
         CompoundButton order = email.findViewById(R.id.cb_optin_email_order);
         assertTrue(AccountFromHome.until(refill::isChecked));
         assertTrue(StartAppRun.shows(email).contains("dana.reyes@example.com"));
+        // Each switch is labelled with the emails it turns on.
+        assertTrue(StartAppRun.shows(email).toString(), StartAppRun.shows(email).containsAll(List.of("Refill reminder emails", "Order status emails")));
         assertFalse(order.isChecked());
 
         order.performClick();
