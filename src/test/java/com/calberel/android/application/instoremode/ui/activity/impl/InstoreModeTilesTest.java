@@ -169,7 +169,8 @@ public class InstoreModeTilesTest {
         screen.pause().stop().restart().resume();
         AccountFromHome.until(() -> StartAppRun.shows(list).contains("Save $2.00 on Sunbright"));
         assertTrue(server.requests(Loopback.cfg("Coupons", "Clipped")).get(0).body.contains("L-7781"));
-        assertTrue(StartAppRun.shows(list).toString(), StartAppRun.shows(list).containsAll(List.of("Save $2.00 on Sunbright", "Expires 06/30/2031")));
+        // Each row's unclip control carries its word.
+        assertTrue(StartAppRun.shows(list).toString(), StartAppRun.shows(list).containsAll(List.of("Save $2.00 on Sunbright", "Expires 06/30/2031", "Remove")));
         assertTrue(StartAppRun.shows(list).toString(), StartAppRun.shows(list).stream().anyMatch(t -> t.matches("Last updated \\d.*")));
         // The totals: 2 clipped, $3.50 saved shown rounded, each count under its label.
         String totals = String.join(", ", StartAppRun.shows(list));
