@@ -14,6 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
+import java.util.List;
+
 import start.Loopback;
 import start.StartAppRun;
 
@@ -48,6 +50,8 @@ public class DynamicSavedOffersLandingPageTest {
         Activity saved = PhotoFlow.next(hub);
         assertEquals(DynamicSavedOffersLandingPage.class, saved.getClass());
         assertTrue(SavingsFlow.shows(saved).toString(), SavingsFlow.waitFor(saved, "Sunvita"));
+        // The clipped coupons' estimated savings, in dollars and cents.
+        assertTrue(SavingsFlow.shows(saved).toString(), SavingsFlow.shows(saved).containsAll(List.of("$3.00", "Estimated")));
         assertTrue(server.requests(Loopback.cfg("Coupons", "Redeemed")).get(0).body.contains("L-7781"));
 
         server.answer(Loopback.cfg("Coupons", "Unclip"), "{}");
