@@ -84,7 +84,7 @@ public class InsuranceCardToolTest {
         assertEquals(2, server.requests(Loopback.cfg("Pharmacy", "RxActionMembersFullAccess")).size());
         // Each side's photo control and the primary-card box say what they are.
         assertTrue(StartAppRun.shows(card).toString(), StartAppRun.shows(card).containsAll(
-                List.of("Front of card", "Back of card", "Make this the primary card")));
+                List.of("Take photos of your insurance card", "Front of card", "Back of card", "Make this the primary card")));
 
         // The camera's photos of the card's two sides, as the capture screen hands them back.
         Shadows.shadowOf(card.getApplication()).grantPermissions(Manifest.permission.CAMERA,
@@ -134,7 +134,7 @@ public class InsuranceCardToolTest {
         ShadowChoreographer.setPaused(true);
         Intent select = StartAppRun.nextStarted(ask);
         Activity pharmacy = open(select);
-        assertTrue(StartAppRun.shows(pharmacy).toString(), StartAppRun.shows(pharmacy).containsAll(List.of("Pharmacy information", "Select pharmacy")));
+        assertTrue(StartAppRun.shows(pharmacy).toString(), StartAppRun.shows(pharmacy).containsAll(List.of("Cancel", "Next", "Pharmacy information", "Select pharmacy")));
         // Next before a pharmacy is chosen: the screen asks for one and goes nowhere.
         pharmacy.findViewById(R.id.insurance_card_next_btn).performClick();
         PharmacyUser.settle();
@@ -150,7 +150,7 @@ public class InsuranceCardToolTest {
         PharmacyUser.settle();
         pharmacy.findViewById(R.id.insurance_card_next_btn).performClick();
         Activity review = open(StartAppRun.nextStarted(pharmacy));
-        assertTrue(StartAppRun.shows(review).toString(), StartAppRun.shows(review).contains("Change pharmacy"));
+        assertTrue(StartAppRun.shows(review).toString(), StartAppRun.shows(review).containsAll(List.of("Add another card", "Submit", "Change pharmacy")));
         // The review's info item opens the page about submitting a card.
         Shadows.shadowOf(review).clickMenuItem(R.id.menu_info);
         Intent info = StartAppRun.nextStarted(review);
@@ -183,6 +183,7 @@ public class InsuranceCardToolTest {
         assertTrue(sent, sent.contains("\"retailStoreNumber\":\"1234\"") && sent.contains("\"frontImg\":\"/9j/")
                 && sent.contains("\"backImg\":\"/9j/"));
         PharmacyUser.settle();
-        assertTrue(StartAppRun.shows(submit).toString(), StartAppRun.shows(submit).containsAll(List.of("Your insurance card was submitted.", "Done")));
+        assertTrue(StartAppRun.shows(submit).toString(), StartAppRun.shows(submit).containsAll(List.of("Your insurance card was submitted.",
+                "The pharmacy will review your card before it is used.", "Done")));
     }
 }
