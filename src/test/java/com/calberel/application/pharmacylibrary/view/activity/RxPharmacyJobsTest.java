@@ -1178,7 +1178,9 @@ public class RxPharmacyJobsTest {
         assertTrue(RxLandingToolsTest.tap(relanded.getWindow().getDecorView(), "Lisinopril 10 mg"));
         PharmacyUser.settle();
         List<String> details = StartAppRun.shows(relanded);
-        assertTrue(details.toString(), details.contains("Every 3 days\nStarting " + ReminderActionUtils.formatDate(now)));
+        // Each part of the schedule under its heading.
+        assertTrue(details.toString(), details.containsAll(List.of("Times", "Frequency", "Instructions", "Notes", "Remaining quantity",
+                "Every 3 days\nStarting " + ReminderActionUtils.formatDate(now))));
         server.answer(Loopback.cfg("Pharmacy", "DrugDetails"), "{\"drugDetails\":{\"ingredientName\":\"Generic name: lisinopril\","
                 + "\"drugManufacturer\":\"Maker Labs\",\"possibleSideEffects\":\"Possible side effects: dizziness\"}}");
         assertTrue(details.toString(), RxLandingToolsTest.tap(relanded.getWindow().getDecorView(), "Product information"));
