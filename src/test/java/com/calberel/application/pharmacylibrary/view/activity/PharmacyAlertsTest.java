@@ -49,6 +49,8 @@ public class PharmacyAlertsTest {
                 + "\"ingredientName\":\"Generic name: lisinopril\",\"drugManufacturer\":\"Maker Labs\","
                 + "\"commonUses\":\"Common uses: lowers high blood pressure\"}}");
         Activity details = statusDetailsFromPush(server);
+        // The details' two links say where they go.
+        assertTrue(StartAppRun.shows(details).toString(), StartAppRun.shows(details).containsAll(List.of("Drug information", "Get Rx status alerts")));
         details.findViewById(com.calberel.mobile.android.pharmacyui.R.id.lblDrugInformation).performClick();
         Intent drug = StartAppRun.nextStarted(details);
         // The service failing: the screen says it couldn't connect, and stays.
