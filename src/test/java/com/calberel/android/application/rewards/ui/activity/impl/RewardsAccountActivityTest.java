@@ -61,7 +61,8 @@ public class RewardsAccountActivityTest {
     /**
      * Job 56: a cash-rewards member signs in from Home; the account page shows the rewards service's balance for the
      * member's loyalty id, and the points activity page lists the member's activity the rewards service gives, or its refusal;
-     * its Add missing transaction checks the receipt number and sends the order total, and shows the service's refusal;
+     * its Add missing transaction checks the receipt number and sends the order total, and shows the service's refusal
+     * (its Ordered online link shows the online-order help);
      * the card's settings page, its session expired, signs the member out and asks for the sign-in again.
      */
     @Test
@@ -133,8 +134,13 @@ public class RewardsAccountActivityTest {
         PointsActivityMissingTransactionFragment missing = (PointsActivityMissingTransactionFragment) ((FragmentActivity) points)
                 .getSupportFragmentManager().findFragmentByTag("PointsActivityMissingTransactionsFragment");
         List<String> form = StartAppRun.shows(points);
-        assertTrue(form.toString(), form.contains("Receipt or order number")
-                && form.contains("Order total") && form.contains("Submit"));
+        assertTrue(form.toString(), form.containsAll(List.of("Receipt or order number", "Order total", "Ordered online?",
+                "Submit", "See a sample receipt")));
+        // Its Ordered online link (which had no words) gives way to the online-order help.
+        assertTrue(StartAppRun.click(points.getWindow().getDecorView(), "Ordered online?"));
+        form = StartAppRun.shows(points);
+        assertTrue(form.toString(), !form.contains("Ordered online?") && form.containsAll(List.of("Online orders",
+                "Enter the order number from your order confirmation email and the order total.")));
         missing.orderNoField.inputField.requestFocus();
         missing.orderNoField.inputField.append("12345");
         missing.orderTotalField.inputField.requestFocus();
