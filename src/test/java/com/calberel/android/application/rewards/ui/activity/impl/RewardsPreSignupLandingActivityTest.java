@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -171,7 +172,7 @@ public class RewardsPreSignupLandingActivityTest {
         RewardsRegistrationActivity rewardsForm = (RewardsRegistrationActivity) StartAppRun.launch(RewardsRegistrationActivity.class, registration);
         assertEquals("Rewards registration, heading", rewardsForm.titleText.getContentDescription().toString());
         // It opens under its heading (which read "Rewards user reg") with the profile's phone and zip code, and the summary shows them.
-        assertTrue(StartAppRun.shows(rewardsForm).toString(), StartAppRun.shows(rewardsForm).containsAll(List.of("Rewards registration", "Phone", "847-555-0123",
+        assertTrue(StartAppRun.shows(rewardsForm).toString(), StartAppRun.shows(rewardsForm).containsAll(List.of("Join Rewards", "Rewards registration", "Phone", "847-555-0123",
                 "Zipcode", "62701", "Continue")));
         rewardsForm.brTermsSwitch.setChecked(true);
         rewardsForm.footerButton.performClick();
@@ -222,7 +223,7 @@ public class RewardsPreSignupLandingActivityTest {
 
     /**
      * A signed-in customer who isn't a member, on the rewards landing: "I don't have my card" opens the join form for a
-     * customer with an account; filled, its summary shows the zip code and the birth date (whose row stayed empty) under
+     * customer with an account, under its title; filled, its summary shows the zip code and the birth date (whose row stayed empty) under
      * their labels, and its submit button is worded.
      */
     @Test
@@ -236,6 +237,8 @@ public class RewardsPreSignupLandingActivityTest {
         Intent open = StartAppRun.nextStarted(landing);
         assertEquals(RewardsDHCRegisterActivty.class.getName(), open.getComponent().getClassName());
         RewardsDHCRegisterActivty form = (RewardsDHCRegisterActivty) StartAppRun.launch(RewardsDHCRegisterActivty.class, open);
+        // Its title, which no action bar showed, reads in words.
+        assertTrue(StartAppRun.shows(form).toString(), StartAppRun.shows(form).contains("Link your Rewards membership"));
         form.zipField.setText("62701");
         form.dobField.setText("04/12/1988");
         form.phoneField.setText("8475550123");
@@ -247,6 +250,47 @@ public class RewardsPreSignupLandingActivityTest {
         Activity confirm = StartAppRun.launch(RewardsSummaryActivity.class, summary);
         assertTrue(StartAppRun.shows(confirm).toString(), StartAppRun.shows(confirm).containsAll(List.of("Zipcode", "62701",
                 "Date of birth", "04/12/1988", "Submit")));
+    }
+
+    /**
+     * A signed-in customer whose profile lacks the birth date and zip code scans a rewards card from the rewards landing:
+     * the card opens the verification of the member's information (title and fields in words, which were blank or read
+     * as the keys' names), which refuses an empty zip code; filled, it opens the join's summary with them.
+     */
+    @Test
+    public void signedInCardScanIsVerifiedAndConfirmed() throws Exception {
+        SavingsFlow.member(Loopback.start(), "");
+        SavingsFlow.signIn(StartAppRun.startToHome());
+        Activity landing = StartAppRun.launch(RewardsLandingActivity.class,
+                RewardsLandingActivityHelper.getLaunchIntent(ApplicationProvider.getApplicationContext()));
+        Shadows.shadowOf(landing.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ShadowLooper.idleMainLooper();
+        landing.findViewById(R.id.btnScaCar).performClick();
+        Intent scan = StartAppRun.nextStarted(landing);
+        assertEquals(RewardsScannerActivity.class.getName(), scan.getComponent().getClassName());
+        RewardsScannerActivity card = (RewardsScannerActivity) StartAppRun.launch(RewardsScannerActivity.class, scan);
+        Shadows.shadowOf(card).clearNextStartedActivities();
+        card.onActivityResult(0, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "LYL01123456712345678901234")
+                .putExtra("SCAN_RESULT_FORMAT", "PDF_417"));
+        Intent verify = StartAppRun.nextStarted(card);
+        assertEquals(RewardsUserVerificationActivity.class.getName(), verify.getComponent().getClassName());
+        RewardsUserVerificationActivity form = (RewardsUserVerificationActivity) StartAppRun.launch(RewardsUserVerificationActivity.class, verify);
+        List<String> shown = StartAppRun.shows(form);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Verify your Rewards information", "Next")));
+        assertEquals(List.of("Zipcode", "Date of birth"), List.of(form.zipField.getHint().toString(), form.dobField.getHint().toString()));
+        form.termsToggle.setChecked(true);
+        form.footerButton.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView()).toString(), ShadowDialog.getLatestDialog().isShowing());
+        assertNull(Shadows.shadowOf(form).getNextStartedActivity());
+        ShadowDialog.getLatestDialog().dismiss();
+        form.zipField.setText("62701");
+        form.dobField.setText("04/12/1988");
+        form.footerButton.performClick();
+        Intent summary = StartAppRun.nextStarted(form);
+        assertEquals(RewardsSummaryActivity.class.getName(), summary.getComponent().getClassName());
+        shown = StartAppRun.shows(StartAppRun.launch(RewardsSummaryActivity.class, summary));
+        assertTrue(shown.toString(), shown.containsAll(List.of("Dana Reyes", "62701", "04/12/1988", "Submit")));
     }
 
     /** From Home: the pre-signup landing, Join, "No" to having an account: the rewards registration form for a join. */
