@@ -255,7 +255,7 @@ public class RewardsPreSignupLandingActivityTest {
     /**
      * A signed-in customer whose profile lacks the birth date and zip code scans a rewards card from the rewards landing:
      * the card opens the verification of the member's information (title and fields in words, which were blank or read
-     * as the keys' names), which refuses an empty zip code; filled, it opens the join's summary with them.
+     * as the keys' names), which refuses an empty zip code in words (it read "Message ZIP"); filled, it opens the join's summary with them.
      */
     @Test
     public void signedInCardScanIsVerifiedAndConfirmed() throws Exception {
@@ -281,7 +281,8 @@ public class RewardsPreSignupLandingActivityTest {
         form.termsToggle.setChecked(true);
         form.footerButton.performClick();
         ShadowLooper.idleMainLooper();
-        assertTrue(StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView()).toString(), ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Please enter your ZIP code."));
         assertNull(Shadows.shadowOf(form).getNextStartedActivity());
         ShadowDialog.getLatestDialog().dismiss();
         form.zipField.setText("62701");
