@@ -21,6 +21,7 @@ import app.store2.LorraNoManager;
 import com.calberel.android.application.quanotix.HealthServicesSearchTest;
 import com.calberel.android.application.storelocator.platform.network.response.Store;
 import com.calberel.android.application.storelocator.ui.activity.impl.StoreDetailsActivity;
+import com.calberel.application.settingslibrary.AccountFromHome;
 import com.calberel.mobile.android.storelocator.R;
 import com.veltatia.mobile.walgreen.ShortCutNavigationActivity;
 import com.veltatia.mobile.walgreen.app.util.LaunchIntentManager;
@@ -153,6 +154,36 @@ public class StoreFinderTest {
         assertTrue(StartAppRun.click(finder.getWindow().getDecorView(), "Preferred store"));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals("4711", LorraNoManager.getLorraNo(finder).getIStoreNumber());
+    }
+
+    /**
+     * Account → Preferred store, on a device that gives no location: Select preferred store opens the finder, where the
+     * store tapped for a ZIP code comes back to the page as the preferred store, and the change goes to the profile service.
+     */
+    @Test
+    public void preferredStoreChosenInTheFinderFromTheAccount() throws Exception {
+        Loopback server = Loopback.start();
+        server.answer(SEARCH, "{\"errCode\":\"\",\"results\":[" + store("4711", "1 Deer Path", "0.4") + "]}");
+        server.config("Retail", "endpoints", "StoreDetail", new JSONObject().put("URL", "@BASE@cfg/Retail/StoreDetail/%s"));
+        server.answer("cfg/Retail/StoreDetail/4711", "{\"errCode\":\"\",\"storeNumber\":\"4711\",\"storeType\":\"01\","
+                + "\"storeNewStatus\":{\"storeStatus\":\"Open\",\"pharmacyStatus\":\"Closed\"}}");
+        Activity landing = AccountFromHome.signedIn(server);
+        assertTrue(AccountFromHome.tapRow(landing, landing.getString(com.calberel.mobile.android.settingsui.R.string.acc_preferred_store_text)));
+        assertTrue(StartAppRun.shows(landing).toString(), StartAppRun.click(landing.getWindow().getDecorView(), "Select preferred store"));
+        Intent open = StartAppRun.nextStarted(landing);
+        Activity finder = StartAppRun.launch(Class.forName(open.getComponent().getClassName()), open);
+        search(finder, "60015", "1 Deer Path");
+        RecyclerView list = finder.findViewById(R.id.store_list);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.pick_up_location_view).performClick();
+        assertTrue(finder.isFinishing());
+
+        Shadows.shadowOf(landing).receiveResult(open, Shadows.shadowOf(finder).getResultCode(), Shadows.shadowOf(finder).getResultIntent());
+        String profile = Loopback.cfg("Profile", "BasicUserInfo");
+        assertTrue(AccountFromHome.until(() -> server.requests(profile).stream().anyMatch(r -> r.body.contains("4711"))));
+        assertTrue(AccountFromHome.until(() -> StartAppRun.shows(landing).contains("Store open")));
+        List<String> shown = StartAppRun.shows(landing);
+        assertTrue(shown.toString(), shown.containsAll(List.of("1 Deer Path", "Store open", "Change preferred store")));
+        assertEquals("4711", LorraNoManager.getLorraNo(landing).getIStoreNumber());
     }
 
     /**

@@ -2,6 +2,7 @@ package com.calberel.application.settingslibrary.view.activity
 
 import accountsettings.OpenDrawerRunnable
 import accountsettings.SettingsLandingBaseActivity
+import android.content.Intent
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
@@ -9,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.drawerlayout.widget.DrawerLayout
 import com.veltatia.mobile.walgreen.app.util.NavigationHelper
+import com.calberel.android.application.settings.ui.activity.impl.fragment.PickupLocationFragment
 import com.calberel.application.settingslibrary.view.fragment.AccountSettingsLandingFragment
 import mimevo.AppConfig
 import com.calberel.mobile.android.settingsui.R
@@ -62,5 +64,12 @@ class AccountSettingsLandingActivity : SettingsLandingBaseActivity() {
         if (drawerLayout != null) {
             drawerLayout!!.post(OpenDrawerRunnable(this))
         }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // The preferred-store page starts the store finder from this activity: the chosen store goes back to the page.
+        (supportFragmentManager.findFragmentById(R.id.content) as? PickupLocationFragment)
+            ?.onActivityResult(requestCode, resultCode, data)
     }
 }
