@@ -318,6 +318,25 @@ public class AccountPagesTest {
         assertTrue(shown.toString(), shown.containsAll(List.of("Preferred store", "Change preferred store")));
     }
 
+    /**
+     * Preferred store, the store search refused: the page asks the member to select a preferred store, and says why
+     * no store shows.
+     */
+    @Test
+    public void preferredStoreWithoutAStoreFoundAsksForOne() throws Exception {
+        Loopback server = Loopback.start().answer(Loopback.cfg("Retail", "StoreSearch"), 500, "{}");
+        Activity landing = AccountFromHome.signedIn(server);
+        Shadows.shadowOf(landing.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        start.DeviceLocation.install(42.1711, -87.8445);
+        assertTrue(AccountFromHome.tapRow(landing, landing.getString(R.string.acc_preferred_store_text)));
+        assertTrue(AccountFromHome.until(() -> !server.requests(Loopback.cfg("Retail", "StoreSearch")).isEmpty()));
+        AccountFromHome.idle();
+        List<String> shown = StartAppRun.shows(landing);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Select your preferred store",
+                "No preferred store is set, and no store was found near you.", "Select preferred store")));
+    }
+
     /** Prescriptions and orders → Product orders → Product orders opens the order history the config's orders page gives. */
     @Test
     public void productOrdersOpenTheOrderHistory() throws Exception {
