@@ -344,6 +344,7 @@ public class AccountPagesTest {
         Activity landing = AccountFromHome.signedIn(server);
         assertTrue(AccountFromHome.tapRow(landing, landing.getString(R.string.acc_prescriptions_orders_text)));
         Activity orders = AccountFromHome.open(landing);
+        assertTrue(StartAppRun.shows(orders).toString(), StartAppRun.shows(orders).contains("Prescriptions and orders"));
         assertTrue(AccountFromHome.tapRow(orders, orders.getString(R.string.acc_product_orders_text)));
         Activity productOrders = AccountFromHome.open(orders);
         String history = orders.getResources().getStringArray(R.array.products_list_items)[0];

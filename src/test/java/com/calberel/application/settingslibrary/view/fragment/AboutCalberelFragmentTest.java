@@ -63,6 +63,7 @@ public class AboutCalberelFragmentTest {
         Activity terms = AccountFromHome.open(landing);
         AccountFromHome.idle();
         assertEquals(AccountsCommonWebActivity.class, terms.getClass());
+        assertTrue(StartAppRun.shows(terms).toString(), StartAppRun.shows(terms).contains("Terms of use"));
         WebView page = webView(terms.getWindow().getDecorView());
         assertNotNull(page);
         ShadowWebView.LoadData shown = Shadows.shadowOf(page).getLastLoadData();
