@@ -55,6 +55,9 @@ public class AccountPagesTest {
         assertEquals(StartAppRun.shows(landing).toString(), 1, Collections.frequency(StartAppRun.shows(landing), "Sign out"));
         assertTrue(AccountFromHome.tapRow(landing, landing.getString(R.string.personal_information)));
         Activity personal = AccountFromHome.open(landing);
+        // The page's own back control says what it does.
+        android.widget.TextView back = personal.findViewById(R.id.backIcon);
+        assertTrue(back.isShown() && "Back".contentEquals(back.getText()));
         assertTrue(StartAppRun.shows(personal).toString(), AccountFromHome.tapRow(personal, personal.getString(R.string.account_information)));
 
         Activity profile = AccountFromHome.open(personal);
@@ -320,7 +323,7 @@ public class AccountPagesTest {
 
     /**
      * Preferred store, the store search refused: the page asks the member to select a preferred store, and says why
-     * no store shows.
+     * no store shows; its Back closes it.
      */
     @Test
     public void preferredStoreWithoutAStoreFoundAsksForOne() throws Exception {
@@ -335,6 +338,12 @@ public class AccountPagesTest {
         List<String> shown = StartAppRun.shows(landing);
         assertTrue(shown.toString(), shown.containsAll(List.of("Select your preferred store",
                 "No preferred store is set, and no store was found near you.", "Select preferred store")));
+        // The page's Back, which says so, closes it.
+        android.widget.TextView back = landing.findViewById(R.id.backIcon);
+        assertEquals("Back", back.getText().toString());
+        assertTrue(back.performClick());
+        AccountFromHome.idle();
+        assertFalse(StartAppRun.shows(landing).contains("Select preferred store"));
     }
 
     /** Prescriptions and orders → Product orders → Product orders opens the order history the config's orders page gives. */
