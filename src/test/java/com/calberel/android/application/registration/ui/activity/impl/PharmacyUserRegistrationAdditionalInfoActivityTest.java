@@ -31,7 +31,8 @@ import start.StartAppRun;
 /**
  * Creating an account (job 9) where the registration service asks for more (WAG_W_REG_1046): the rewards account
  * form and its summary send the profile; the answer opens the additional-info form, whose name, address, phone,
- * e-mail, state and ZIP go on, through the summary, in the next registration request.
+ * e-mail (a mistyped domain questioned and corrected), state and ZIP go on, through the summary, in the next
+ * registration request.
  */
 @RunWith(StartAppRun.DeviceStart.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -66,7 +67,14 @@ public class PharmacyUserRegistrationAdditionalInfoActivityTest {
         form.lastNameField.setText("Reyes");
         form.addressField.setText("12 Main St");
         form.phoneField.setText("847-555-0123");
-        form.emailField.setText("danielle.reyes@example.com");
+        // A mistyped email domain is questioned as the field is left; Yes takes the suggested one.
+        form.emailField.setText("danielle.reyes@gmail.con");
+        form.emailField.getInputField().requestFocus();
+        form.zipField.getInputField().requestFocus();
+        ShadowLooper.idleMainLooper();
+        assertTrue(StartAppRun.shows(form).toString(), StartAppRun.shows(form).containsAll(List.of("Did you mean gmail.com?", "No", "Yes")));
+        assertTrue(StartAppRun.click(form.getWindow().getDecorView(), "Yes"));
+        assertEquals("danielle.reyes@gmail.com", form.emailField.getText().toString());
         form.zipField.setText("60015");
         // With no state chosen, the form is refused and says so.
         form.footerButton.performClick();
@@ -87,7 +95,7 @@ public class PharmacyUserRegistrationAdditionalInfoActivityTest {
             Thread.sleep(250);
         }
         String sent = server.requests(Loopback.cfg("Profile", "RegistrationUrl")).get(1).body;
-        assertTrue(sent, sent.contains("danielle.reyes@example.com") && sent.contains("Danielle"));
+        assertTrue(sent, sent.contains("danielle.reyes@gmail.com") && sent.contains("Danielle"));
     }
 
     private static int indexOf(List<State> states, String name) {
