@@ -55,6 +55,9 @@ public class AccountPagesTest {
         assertEquals(StartAppRun.shows(landing).toString(), 1, Collections.frequency(StartAppRun.shows(landing), "Sign out"));
         assertTrue(AccountFromHome.tapRow(landing, landing.getString(R.string.personal_information)));
         Activity personal = AccountFromHome.open(landing);
+        // The page's own back control says what it does.
+        android.widget.TextView back = personal.findViewById(R.id.backIcon);
+        assertTrue(back.isShown() && "Back".contentEquals(back.getText()));
         assertTrue(StartAppRun.shows(personal).toString(), AccountFromHome.tapRow(personal, personal.getString(R.string.account_information)));
 
         Activity profile = AccountFromHome.open(personal);
@@ -318,6 +321,31 @@ public class AccountPagesTest {
         assertTrue(shown.toString(), shown.containsAll(List.of("Preferred store", "Change preferred store")));
     }
 
+    /**
+     * Preferred store, the store search refused: the page asks the member to select a preferred store, and says why
+     * no store shows; its Back closes it.
+     */
+    @Test
+    public void preferredStoreWithoutAStoreFoundAsksForOne() throws Exception {
+        Loopback server = Loopback.start().answer(Loopback.cfg("Retail", "StoreSearch"), 500, "{}");
+        Activity landing = AccountFromHome.signedIn(server);
+        Shadows.shadowOf(landing.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        start.DeviceLocation.install(42.1711, -87.8445);
+        assertTrue(AccountFromHome.tapRow(landing, landing.getString(R.string.acc_preferred_store_text)));
+        assertTrue(AccountFromHome.until(() -> !server.requests(Loopback.cfg("Retail", "StoreSearch")).isEmpty()));
+        AccountFromHome.idle();
+        List<String> shown = StartAppRun.shows(landing);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Select your preferred store",
+                "No preferred store is set, and no store was found near you.", "Select preferred store")));
+        // The page's Back, which says so, closes it.
+        android.widget.TextView back = landing.findViewById(R.id.backIcon);
+        assertEquals("Back", back.getText().toString());
+        assertTrue(back.performClick());
+        AccountFromHome.idle();
+        assertFalse(StartAppRun.shows(landing).contains("Select preferred store"));
+    }
+
     /** Prescriptions and orders → Product orders → Product orders opens the order history the config's orders page gives. */
     @Test
     public void productOrdersOpenTheOrderHistory() throws Exception {
@@ -325,6 +353,7 @@ public class AccountPagesTest {
         Activity landing = AccountFromHome.signedIn(server);
         assertTrue(AccountFromHome.tapRow(landing, landing.getString(R.string.acc_prescriptions_orders_text)));
         Activity orders = AccountFromHome.open(landing);
+        assertTrue(StartAppRun.shows(orders).toString(), StartAppRun.shows(orders).contains("Prescriptions and orders"));
         assertTrue(AccountFromHome.tapRow(orders, orders.getString(R.string.acc_product_orders_text)));
         Activity productOrders = AccountFromHome.open(orders);
         String history = orders.getResources().getStringArray(R.array.products_list_items)[0];
