@@ -53,7 +53,8 @@ public class PelroRixLandingActivityTest {
         PhotoFlow.tap(landing.getWindow().getDecorView(), "Cards");
         Activity cards = PhotoFlow.next(landing);
         PhotoFlow.idle();
-        assertTrue(StartAppRun.shows(cards).toString(), StartAppRun.shows(cards).containsAll(List.of("Photo paper cards", "Two sided cards", "Folded cards")));
+        assertTrue(StartAppRun.shows(cards).toString(), StartAppRun.shows(cards).containsAll(List.of("Photo paper cards", "Two sided cards", "Folded cards",
+                "Photo cards printed on photo paper.", "Cards printed on both sides.", "Folded cards with room inside for a message.")));
         RecyclerView rows = cards.findViewById(com.calberel.android.application.pelrorix.R.id.recycler_view_photo_products);
         PhotoFlow.tap(rows.getChildAt(2), "Get started");
         View refused = PhotoFlow.dialogShowing("Service unavailable");

@@ -41,7 +41,8 @@ public class PhotoLandingFragmentActivityTest {
 
         Activity landing = PhotoFlow.openLanding(server);
         List<String> shown = StartAppRun.shows(landing);
-        assertTrue(shown.toString(), shown.containsAll(List.of("Prints", "Cards", "Posters", "Collages", "Canvas", "Photo Books")));
+        assertTrue(shown.toString(), shown.containsAll(List.of("Prints", "Cards", "Posters", "Collages", "Canvas", "Photo Books",
+                "Passport photos", "For passports and visas")));
 
         PhotoFlow.tap(landing.getWindow().getDecorView(), "Cards");
         Activity cards = PhotoFlow.next(landing);

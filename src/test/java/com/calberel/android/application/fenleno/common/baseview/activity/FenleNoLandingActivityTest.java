@@ -85,7 +85,8 @@ public class FenleNoLandingActivityTest {
         }
         List<String> shown = StartAppRun.shows(decor);
         assertTrue(shown.toString(), shown.containsAll(List.of("Canvas prints", "From $29.99", "Tile pix",
-                "Photo custom floating frame", "Wood panel", "Photo wood hangar", "Metal panel", "Posters")));
+                "Photo custom floating frame", "Wood panel", "Photo wood hangar", "Metal panel", "Posters",
+                "Your photo printed on canvas.", "Your photo printed on a tile.", "Your photo printed on a metal panel.")));
 
         // With a screen reader on, the product not picked says so with its name and price.
         Shadows.shadowOf((android.view.accessibility.AccessibilityManager) decor.getSystemService(android.content.Context.ACCESSIBILITY_SERVICE))
