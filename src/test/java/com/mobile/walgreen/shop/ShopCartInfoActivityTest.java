@@ -216,14 +216,15 @@ public class ShopCartInfoActivityTest {
 
     /**
      * The cart service adds fewer than asked for (a warning, its text led by its code, with the quantity added): the
-     * warning's words are told under Add to cart, and the added-to-cart overlay opens with the cart's count.
+     * warning's words are told under Add to cart, and the added-to-cart overlay opens with the cart's count and the
+     * item's offer still to complete.
      */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void partlyAddedItemIsTold() throws Exception {
         Loopback server = Loopback.start();
         server.answer(Loopback.cfg("Retail", "ShopAddCart"), "{\"status\":\"SUCCESS\",\"cartCount\":3,\"subTotal\":\"2598\",\"totalQtyAdded\":\"1\","
-                + "\"items\":[{\"skuId\":\"sku6000222\",\"qtyAdded\":1}],"
+                + "\"items\":[{\"skuId\":\"sku6000222\",\"qtyAdded\":1,\"priceRuleMsg\":{\"pluRuleType\":\"XPO\",\"ecommPLUQty\":3,\"orphanQty\":1}}],"
                 + "\"messages\":[{\"type\":\"WARN\",\"code\":\"WAG_W_CART_0010\",\"message\":\"WAG_W_CART_0010 Only 1 of this item can be added.\"}]}");
         Activity details = ShopFlow.openDetails(server);
         assertTrue(StartAppRun.shows(details).toString(), ShopFlow.waitFor(details, "Add for shipping"));
@@ -233,5 +234,8 @@ public class ShopCartInfoActivityTest {
         assertTrue(told.toString(), told.contains("Add to cart") && told.stream().anyMatch(line -> line.trim().equals("Only 1 of this item can be added.")));
         Activity overlay = PhotoFlow.next(details);
         assertTrue(StartAppRun.shows(overlay).toString(), StartAppRun.shows(overlay).contains("3 items in cart | Subtotal: $25.98"));
+        // Its buy-2-get-the-3rd-free offer is not yet complete: the overlay says how many more complete it.
+        assertTrue(StartAppRun.shows(overlay).toString(), StartAppRun.shows(overlay).contains("Offer not yet completed: Buy 2 Get 3rd FREE"));
+        assertTrue(StartAppRun.shows(overlay).toString(), StartAppRun.shows(overlay).contains("Add 2 more to complete this offer"));
     }
 }
