@@ -42,14 +42,14 @@ public class ProductReviewsTest {
     private static final String REVIEW_LIST = Loopback.cfg("Retail", "BazaarVoice") + "/data/reviews.json";
     private static final String REVIEW_SUBMIT = Loopback.cfg("Retail", "BazaarVoice") + "/data/submitreview.json";
 
-    /** The review service's answer: the product's statistics and two reviews. */
+    /** The review service's answer: the product's statistics and two reviews, the second first posted on its maker's site. */
     private static final String REVIEWS = "{\"HasErrors\":false,\"TotalResults\":2,\"Offset\":\"0\",\"Limit\":\"20\","
             + "\"Includes\":{\"ProductsOrder\":[\"prod6000222\"],\"Products\":{\"prod6000222\":{\"Id\":\"prod6000222\","
             + "\"ReviewStatistics\":{\"TotalReviewCount\":2,\"AverageOverallRating\":4.5}}}},\"Results\":["
             + "{\"Id\":\"r1\",\"UserNickname\":\"mom2\",\"Title\":\"Tasty and easy\",\"ReviewText\":\"My kids take them every morning.\","
             + "\"Rating\":5,\"IsSyndicated\":false},"
             + "{\"Id\":\"r2\",\"UserNickname\":\"runner\",\"Title\":\"Good value\",\"ReviewText\":\"A bit sweet, but they work.\","
-            + "\"Rating\":4,\"IsSyndicated\":false}]}";
+            + "\"Rating\":4,\"IsSyndicated\":true,\"SyndicationSource\":{\"Name\":\"Citrus Co\",\"ContentLink\":\"https://example.com/r2\"}}]}";
 
     @Test
     public void productReviewsShowOnTheDetails() throws Exception {
@@ -66,6 +66,12 @@ public class ProductReviewsTest {
         assertTrue(shown.toString(), shown.contains("2 reviews"));
         assertTrue(shown.toString(), shown.contains("Good value"));
         assertTrue(shown.toString(), shown.toString().contains("My kids take them every morning."));
+        // The second review, opened, names the site it was first posted on; back returns to the reviews.
+        AccountFromHome.press(AccountFromHome.compose(details.getWindow().getDecorView()), "Good value");
+        assertTrue(SavingsFlow.shows(details).toString(), ShopFlow.waitFor(details, "Originally posted on Citrus Co"));
+        ((androidx.activity.ComponentActivity) details).getOnBackPressedDispatcher().onBackPressed();
+        AccountFromHome.idle();
+        assertTrue(SavingsFlow.shows(details).toString(), ShopFlow.waitFor(details, "Tasty and easy"));
         List<Loopback.Request> asked = server.requests(REVIEW_LIST);
         assertTrue(asked.toString(), asked.get(0).query.contains("Filter=ProductId%3Aprod6000222"));
 
