@@ -12,12 +12,15 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.calberel.android.application.digitaloffers.SavingsFlow;
 import com.calberel.android.application.login.ui.activity.impl.Login;
 import com.calberel.android.application.quanotix.ui.activity.impl.QuanoTixLandingActivity;
 import com.calberel.android.application.quanotix.ui.activity.impl.QuanoTixServiceDetailsActivity;
 import com.calberel.android.application.quanotix.ui.activity.impl.QuanoTixWebActivity;
 import com.calberel.android.application.walgreensrearch.HealthJobsTest;
+import com.calberel.android.components.ActionBarComponent;
 import com.calberel.mobile.android.quanotix.R;
 import com.google.android.material.tabs.TabLayout;
 import com.veltatia.mobile.walgreen.WwwWebContainer;
@@ -291,6 +294,12 @@ public class HealthServicesSearchTest {
         assertEquals(QuanoTixWebActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("Manage appointment", page.getStringExtra("HEADER_TEXT"));
         assertEquals(server.base() + "cfg/Healthcare/EditAppointment/clinic/C-881", page.getStringExtra("WEB_URL"));
+        // The history link opens the appointment history under its titled bar.
+        assertTrue(HealthJobsTest.tap(again.getWindow().getDecorView(), "Appointment history"));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        View history = ((FragmentActivity) again).getSupportFragmentManager().findFragmentByTag("AppointmentHistoryFragment").requireView();
+        assertEquals("Appointment history", ((ActionBarComponent) history.findViewById(R.id.appointmentHistoryHeader)).titleView.getText().toString());
+        assertTrue(StartAppRun.shows(history).toString(), StartAppRun.shows(history).contains("Flu shot"));
     }
 
     /** The find-care service fails: the hub says the services failed to load, and its Retry asks again and lists the services. */
