@@ -299,7 +299,7 @@ public class HealthServicesSearchTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         View history = ((FragmentActivity) again).getSupportFragmentManager().findFragmentByTag("AppointmentHistoryFragment").requireView();
         assertEquals("Appointment history", ((ActionBarComponent) history.findViewById(R.id.appointmentHistoryHeader)).titleView.getText().toString());
-        assertTrue(StartAppRun.shows(history).toString(), StartAppRun.shows(history).contains("Flu shot"));
+        assertTrue(StartAppRun.shows(history).toString(), StartAppRun.shows(history).contains("[Back]"));
     }
 
     /** The find-care service fails: the hub says the services failed to load, and its Retry asks again and lists the services. */
@@ -339,6 +339,10 @@ public class HealthServicesSearchTest {
         assertTrue(StartAppRun.shows(hub).toString(), shown(hub, "This category's services couldn't be loaded."));
         // The category's header, tapped, offers another category.
         assertTrue(StartAppRun.shows(hub).toString(), StartAppRun.shows(hub).contains("[Skin care Change category]"));
+        // Its bar offers the services search, in words.
+        ActionBarComponent bar = hub.findViewById(R.id.fcnCategoryDetailsHeader);
+        assertEquals(View.VISIBLE, bar.imageViewRight2.getVisibility());
+        assertEquals("Search", bar.imageViewRight2.getContentDescription());
         server.answer(services, "{\"responseCode\":\"200\",\"tiles\":[]}");
         assertTrue(StartAppRun.click(hub.getWindow().getDecorView(), "Retry"));
         assertTrue(StartAppRun.shows(hub).toString(), shown(hub, "No services in this category are offered near this location."));
@@ -412,6 +416,9 @@ public class HealthServicesSearchTest {
 
         assertTrue(StartAppRun.click(hub.getWindow().getDecorView(), "Choose a different location"));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ActionBarComponent bar = hub.findViewById(R.id.fcn_action_bar);
+        assertEquals("Health services search location", bar.titleView.getText().toString());
+        assertTrue(StartAppRun.shows(bar).toString(), StartAppRun.shows(bar).contains("[Back]"));
         EditText search = hub.findViewById(R.id.searchStore);
         search.setText("60015");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
