@@ -198,7 +198,10 @@ public class SignInTest {
         assertFalse(AuthenticatedUser.getInstance().isAuthenticated());
     }
 
-    /** A rewards member whose rewards the service fails: the account screen's rewards card says so, and Retry asks again. */
+    /**
+     * A rewards member whose rewards the service fails: the account screen's rewards card says so, its tooltip points it
+     * out, and Retry asks again.
+     */
     @Test
     public void aMembersRewardsRefusedAreToldAndRetried() throws Exception {
         Loopback service = service().answer(Loopback.cfg("Profile", "BasicUserInfo"), "{\"profileId\":\"P-4821\","
@@ -212,6 +215,9 @@ public class SignInTest {
 
         List<String> shown = StartAppRun.shows(account);
         assertTrue(shown.toString(), shown.contains("Rewards") && shown.contains("We couldn't load your rewards. Try again."));
+        // On a first install the card is pointed out once, by its tooltip.
+        List<String> tip = StartAppRun.shows(Shadows.shadowOf(account.getApplication()).getLatestPopupWindow().getContentView());
+        assertTrue(tip.toString(), tip.contains("See your rewards here"));
         int asked = service.requests(Loopback.cfg("Profile", "details")).size();
         assertTrue(StartAppRun.click(account.getWindow().getDecorView(), "Retry"));
         settle();
