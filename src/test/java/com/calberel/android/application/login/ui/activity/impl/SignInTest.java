@@ -215,7 +215,7 @@ public class SignInTest {
 
         List<String> shown = StartAppRun.shows(account);
         assertTrue(shown.toString(), shown.contains("Rewards") && shown.contains("We couldn't load your rewards. Try again."));
-        // On a first install the card is pointed out once, by its tooltip.
+        // On a first install its tooltip points the card out.
         List<String> tip = StartAppRun.shows(Shadows.shadowOf(account.getApplication()).getLatestPopupWindow().getContentView());
         assertTrue(tip.toString(), tip.contains("See your rewards here"));
         int asked = service.requests(Loopback.cfg("Profile", "details")).size();
