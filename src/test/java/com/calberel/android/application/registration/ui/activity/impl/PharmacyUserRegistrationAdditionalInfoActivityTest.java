@@ -60,7 +60,7 @@ public class PharmacyUserRegistrationAdditionalInfoActivityTest {
         Intent next = StartAppRun.nextStarted(summary);
         assertEquals(PharmacyUserRegistrationAdditionalInfoActivity.class.getName(), next.getComponent().getClassName());
         PharmacyUserRegistrationAdditionalInfoActivity form = (PharmacyUserRegistrationAdditionalInfoActivity) StartAppRun.launch(PharmacyUserRegistrationAdditionalInfoActivity.class, next);
-        assertTrue(StartAppRun.shows(form).toString(), StartAppRun.shows(form).containsAll(List.of("Create a pharmacy account",
+        assertTrue(StartAppRun.shows(form).toString(), StartAppRun.shows(form).containsAll(List.of("Register", "Create a pharmacy account",
                 "Create your pharmacy account", "Your first name", "Your last name", "Your phone")));
         assertEquals(View.VISIBLE, form.stateField.getVisibility());
         form.firstNameField.setText("Danielle");
