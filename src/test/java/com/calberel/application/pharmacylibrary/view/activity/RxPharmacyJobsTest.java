@@ -1219,6 +1219,8 @@ public class RxPharmacyJobsTest {
         ShadowLooper.idleMainLooper();
         Activity editing = editScreen.get();
         PharmacyUser.settle();
+        // Its more-info fields are labelled.
+        assertTrue(StartAppRun.shows(editing).toString(), StartAppRun.shows(editing).containsAll(List.of("Rx number", "Doctor", "Doses remaining")));
         assertTrue(StartAppRun.shows(editing).toString(), StartAppRun.click(editing.getWindow().getDecorView(), "Delete"));
         List<String> deleteAsked = StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertTrue(deleteAsked.toString(), deleteAsked.containsAll(List.of("Delete reminder?", "All future reminders for this medication will be deleted.")));
