@@ -79,6 +79,8 @@ public class InsuranceCardToolTest {
         Intent open = StartAppRun.nextStarted(landing);
         Activity card = StartAppRun.launch(Class.forName(open.getComponent().getClassName()), open);
         PharmacyUser.settle();
+        // The tutorial's bar text names the help it opens.
+        assertTrue(StartAppRun.shows(card).toString(), StartAppRun.shows(card).contains("Help"));
         assertTrue(RxLandingToolsTest.tap(card.getWindow().getDecorView(), "Get started"));
         PharmacyUser.settle();
         assertEquals(2, server.requests(Loopback.cfg("Pharmacy", "RxActionMembersFullAccess")).size());
@@ -105,6 +107,13 @@ public class InsuranceCardToolTest {
             PharmacyUser.settle();
         }
         assertTrue(card.findViewById(R.id.insurance_card_submit_btn).isEnabled());
+        // A side with its photo opens the photo's preview, whose Done goes back to the card.
+        card.findViewById(R.id.front_of_card).performClick();
+        Intent previewing = StartAppRun.nextStarted(card);
+        Activity preview = StartAppRun.launch(Class.forName(previewing.getComponent().getClassName()), previewing);
+        assertTrue(StartAppRun.shows(preview).toString(), StartAppRun.shows(preview).containsAll(List.of("Front of card", "Done")));
+        assertTrue(StartAppRun.click(preview.getWindow().getDecorView(), "Done"));
+        assertTrue(preview.isFinishing());
         // The member's linkage refused: the screen says it couldn't connect, and stays on the card; Submit again links it.
         server.answer(Loopback.cfg("Pharmacy", "RxActionLinkages"), "{\"messages\":[{\"type\":\"ERROR\",\"code\":\"WAG_E_LK_1001\"}]}");
         card.findViewById(R.id.insurance_card_submit_btn).performClick();
@@ -150,7 +159,7 @@ public class InsuranceCardToolTest {
         PharmacyUser.settle();
         pharmacy.findViewById(R.id.insurance_card_next_btn).performClick();
         Activity review = open(StartAppRun.nextStarted(pharmacy));
-        assertTrue(StartAppRun.shows(review).toString(), StartAppRun.shows(review).containsAll(List.of("Add another card", "Submit", "Change pharmacy")));
+        assertTrue(StartAppRun.shows(review).toString(), StartAppRun.shows(review).containsAll(List.of("Add another card", "Submit", "Change pharmacy", "Help")));
         // The review's info item opens the page about submitting a card.
         Shadows.shadowOf(review).clickMenuItem(R.id.menu_info);
         Intent info = StartAppRun.nextStarted(review);
