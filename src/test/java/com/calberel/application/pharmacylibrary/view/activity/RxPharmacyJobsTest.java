@@ -1034,6 +1034,8 @@ public class RxPharmacyJobsTest {
         // whose run opens the reminder provider's database through SQLCipher, whose native library doesn't load here.
         assertTrue(StartAppRun.click(landing.getWindow().getDecorView(), "Reminders"));
         PharmacyUser.settle();
+        // Its link back to today's reminders says so.
+        assertTrue(StartAppRun.shows(landing).toString(), StartAppRun.shows(landing).contains("Go to today"));
         String row = StartAppRun.shows(landing).stream().filter(text -> text.endsWith("  Lisinopril 10 mg")).findFirst().get();
         assertTrue(StartAppRun.click(landing.getWindow().getDecorView(), row));
         Intent opened = Shadows.shadowOf(landing).getNextStartedActivity();
@@ -1219,8 +1221,8 @@ public class RxPharmacyJobsTest {
         ShadowLooper.idleMainLooper();
         Activity editing = editScreen.get();
         PharmacyUser.settle();
-        // Its more-info fields are labelled.
-        assertTrue(StartAppRun.shows(editing).toString(), StartAppRun.shows(editing).containsAll(List.of("Rx number", "Doctor", "Doses remaining")));
+        // Its more-info section is headed and its fields are labelled.
+        assertTrue(StartAppRun.shows(editing).toString(), StartAppRun.shows(editing).containsAll(List.of("More info", "Rx number", "Doctor", "Doses remaining")));
         assertTrue(StartAppRun.shows(editing).toString(), StartAppRun.click(editing.getWindow().getDecorView(), "Delete"));
         List<String> deleteAsked = StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertTrue(deleteAsked.toString(), deleteAsked.containsAll(List.of("Delete reminder?", "All future reminders for this medication will be deleted.")));
