@@ -1221,8 +1221,9 @@ public class RxPharmacyJobsTest {
         ShadowLooper.idleMainLooper();
         Activity editing = editScreen.get();
         PharmacyUser.settle();
-        // Its more-info section is headed and its fields are labelled.
-        assertTrue(StartAppRun.shows(editing).toString(), StartAppRun.shows(editing).containsAll(List.of("More info", "Rx number", "Doctor", "Doses remaining")));
+        // Its notification switch, more-info heading and fields are labelled.
+        assertTrue(StartAppRun.shows(editing).toString(), StartAppRun.shows(editing).containsAll(
+                List.of("Notification", "More info", "Rx number", "Doctor", "Doses remaining")));
         assertTrue(StartAppRun.shows(editing).toString(), StartAppRun.click(editing.getWindow().getDecorView(), "Delete"));
         List<String> deleteAsked = StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertTrue(deleteAsked.toString(), deleteAsked.containsAll(List.of("Delete reminder?", "All future reminders for this medication will be deleted.")));
