@@ -1194,7 +1194,7 @@ public class RxPharmacyJobsTest {
         assertTrue(server.requests(Loopback.cfg("Pharmacy", "DrugDetails")).get(0).body.contains("\"drugId\":\"4471\""));
         List<String> info = StartAppRun.shows(drugInfo);
         assertTrue(info.toString(), info.containsAll(List.of("Lisinopril 10 mg", "Generic name", "lisinopril", "Manufacturer", "Maker Labs",
-                "Before using this medicine", "How to use this medicine", "Possible side effects", "dizziness")));
+                "Before using this medicine", "How to use this medicine", "Possible side effects", "dizziness", "[Picture of the medicine]")));
         assertTrue(info.indexOf("Generic name") + 1 == info.indexOf("lisinopril") && info.indexOf("Possible side effects") + 1 == info.indexOf("dizziness"));
         // Asked for again with the service refusing: the connection error shows, and its OK closes the page.
         server.answer(Loopback.cfg("Pharmacy", "DrugDetails"), 500, "{}");
