@@ -1034,6 +1034,8 @@ public class RxPharmacyJobsTest {
         // whose run opens the reminder provider's database through SQLCipher, whose native library doesn't load here.
         assertTrue(StartAppRun.click(landing.getWindow().getDecorView(), "Reminders"));
         PharmacyUser.settle();
+        // Its link back to today's reminders says so.
+        assertTrue(StartAppRun.shows(landing).toString(), StartAppRun.shows(landing).contains("Go to today"));
         String row = StartAppRun.shows(landing).stream().filter(text -> text.endsWith("  Lisinopril 10 mg")).findFirst().get();
         assertTrue(StartAppRun.click(landing.getWindow().getDecorView(), row));
         Intent opened = Shadows.shadowOf(landing).getNextStartedActivity();
@@ -1192,7 +1194,7 @@ public class RxPharmacyJobsTest {
         assertTrue(server.requests(Loopback.cfg("Pharmacy", "DrugDetails")).get(0).body.contains("\"drugId\":\"4471\""));
         List<String> info = StartAppRun.shows(drugInfo);
         assertTrue(info.toString(), info.containsAll(List.of("Lisinopril 10 mg", "Generic name", "lisinopril", "Manufacturer", "Maker Labs",
-                "Before using this medicine", "How to use this medicine", "Possible side effects", "dizziness")));
+                "Before using this medicine", "How to use this medicine", "Possible side effects", "dizziness", "[Picture of the medicine]")));
         assertTrue(info.indexOf("Generic name") + 1 == info.indexOf("lisinopril") && info.indexOf("Possible side effects") + 1 == info.indexOf("dizziness"));
         // Asked for again with the service refusing: the connection error shows, and its OK closes the page.
         server.answer(Loopback.cfg("Pharmacy", "DrugDetails"), 500, "{}");
@@ -1219,6 +1221,9 @@ public class RxPharmacyJobsTest {
         ShadowLooper.idleMainLooper();
         Activity editing = editScreen.get();
         PharmacyUser.settle();
+        // Its notification switch, more-info heading and fields are labelled.
+        assertTrue(StartAppRun.shows(editing).toString(), StartAppRun.shows(editing).containsAll(
+                List.of("Notification", "More info", "Rx number", "Doctor", "Doses remaining")));
         assertTrue(StartAppRun.shows(editing).toString(), StartAppRun.click(editing.getWindow().getDecorView(), "Delete"));
         List<String> deleteAsked = StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertTrue(deleteAsked.toString(), deleteAsked.containsAll(List.of("Delete reminder?", "All future reminders for this medication will be deleted.")));
