@@ -1,6 +1,7 @@
 package com.calberel.android.application.zenberix.ui.activity.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -12,6 +13,7 @@ import android.provider.MediaStore;
 import android.provider.Settings;
 import android.graphics.Bitmap;
 
+import com.calberel.android.components.ActionBarComponent;
 import com.calberel.android.components.EditTextComponent;
 import com.calberel.mobile.android.transferrxui.R;
 
@@ -74,6 +76,11 @@ public class RxCaptureImageActivityTest {
         Activity pharmacy = StartAppRun.launch(PharmacyLandingActivity.class, StartAppRun.nextStarted(home));
         assertTrue(StartAppRun.shows(pharmacy).toString(), tap(pharmacy.getWindow().getDecorView(), "Transfer prescriptions"));
         Activity capture = StartAppRun.launch(RxCaptureImageActivity.class, Shadows.shadowOf(pharmacy).getNextStartedActivity());
+        // The capture screen's bar names the feature and shows a Back arrow.
+        ActionBarComponent bar = capture.findViewById(R.id.zenbeRixActionBar);
+        assertEquals("Transfer prescriptions", bar.getTitleView().getText().toString());
+        assertEquals("Back", bar.getImageViewBack().getContentDescription());
+        assertNotNull(bar.getImageViewBack().getDrawable());
 
         Intent camera = Shadows.shadowOf(capture).getNextStartedActivity();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
