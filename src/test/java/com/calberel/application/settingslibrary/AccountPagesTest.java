@@ -82,8 +82,8 @@ public class AccountPagesTest {
         CompoundButton order = email.findViewById(R.id.cb_optin_email_order);
         assertTrue(AccountFromHome.until(refill::isChecked));
         assertTrue(StartAppRun.shows(email).contains("dana.reyes@example.com"));
-        // Each switch is labelled with the emails it turns on.
-        assertTrue(StartAppRun.shows(email).toString(), StartAppRun.shows(email).containsAll(List.of("Refill reminder emails", "Order status emails")));
+        // Each switch is labelled with the emails it turns on, and the terms link says where it leads.
+        assertTrue(StartAppRun.shows(email).toString(), StartAppRun.shows(email).containsAll(List.of("Refill reminder emails", "Order status emails", "Terms of use")));
         assertFalse(order.isChecked());
 
         order.performClick();
@@ -165,13 +165,20 @@ public class AccountPagesTest {
         assertTrue(server.requests(alerts).get(2).body.contains("\"txtMsgSts\":\"Y\""));
     }
 
-    /** Notifications and settings → Nearby store notification: the page shows its alert switch, and switching it off is kept. */
+    /**
+     * Notifications and settings → Nearby store notification: the page shows its alert switch, and switching it off is
+     * kept. The page's two lists stand under their headings.
+     */
     @Test
     public void nearbyStoreNotificationSwitchIsKept() throws Exception {
         Loopback.start();
         Activity landing = AccountFromHome.landing();
         assertTrue(AccountFromHome.tapRow(landing, landing.getString(R.string.acc_notifications_settings_text)));
         Activity notifications = AccountFromHome.open(landing);
+        List<String> page = StartAppRun.shows(notifications);
+        int heading = page.indexOf("Notifications"), settings = page.indexOf("Settings");
+        assertTrue(page.toString(), heading >= 0 && heading < page.indexOf(notifications.getString(R.string.nearby_store_notification_text))
+                && settings > heading && settings < page.indexOf(notifications.getString(R.string.acc_photo_settings_text)));
         assertTrue(AccountFromHome.tapRow(notifications, notifications.getString(R.string.nearby_store_notification_text)));
         Activity nearby = AccountFromHome.open(notifications);
         AccountFromHome.idle();
