@@ -132,6 +132,8 @@ public class CreateAccountTest {
         Activity home = StartAppRun.startToHome();
         RewardsNavigator.launchDotcomInfo(home, "activate_now", null);
         RewardsDotcomInfoActivity account = (RewardsDotcomInfoActivity) StartAppRun.launch(RewardsDotcomInfoActivity.class, StartAppRun.nextStarted(home));
+        // The save switches are named by their labels.
+        assertTrue(StartAppRun.shows(account).toString(), StartAppRun.shows(account).containsAll(List.of("Save email or username", "Save password")));
         account.firstNameField.setText("Dana");
         account.lastNameField.setText("Reyes");
         account.emailField.setText("dana@example.com");
