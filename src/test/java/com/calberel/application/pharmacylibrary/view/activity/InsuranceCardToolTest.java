@@ -160,6 +160,13 @@ public class InsuranceCardToolTest {
         pharmacy.findViewById(R.id.insurance_card_next_btn).performClick();
         Activity review = open(StartAppRun.nextStarted(pharmacy));
         assertTrue(StartAppRun.shows(review).toString(), StartAppRun.shows(review).containsAll(List.of("Add another card", "Submit", "Change pharmacy", "Help")));
+        // Add another card opens the card screen under its own bar: the next card's name, Cancel back to the review, and Done.
+        review.findViewById(R.id.add_another_card).performClick();
+        Activity adding = open(StartAppRun.nextStarted(review));
+        android.view.View bar2 = ((androidx.appcompat.app.AppCompatActivity) adding).getSupportActionBar().getCustomView();
+        assertTrue(StartAppRun.shows(bar2).toString(), StartAppRun.shows(bar2).equals(List.of("Second insurance card", "Cancel", "Done")));
+        assertTrue(StartAppRun.click(bar2, "Cancel"));
+        assertTrue(adding.isFinishing());
         // The review's info item opens the page about submitting a card.
         Shadows.shadowOf(review).clickMenuItem(R.id.menu_info);
         Intent info = StartAppRun.nextStarted(review);
