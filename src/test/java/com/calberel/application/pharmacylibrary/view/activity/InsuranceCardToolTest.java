@@ -72,21 +72,24 @@ public class InsuranceCardToolTest {
         assertTrue(StartAppRun.click(dialog.getWindow().getDecorView(), "OK"));
         PharmacyUser.settle();
         assertTrue(refused.isFinishing());
+        // The account's one member is the user's spouse, whom the review lists with an Edit control.
         server.answer(Loopback.cfg("Pharmacy", "RxActionMembersFullAccess"), "{\"members\":[{\"firstName\":\"Dana\","
-                        + "\"lastName\":\"Reyes\",\"dateOfBirth\":\"04/12/1980\",\"profileId\":\"P-4821\",\"type\":\"Head of Household (You)\"}]}");
+                        + "\"lastName\":\"Reyes\",\"dateOfBirth\":\"04/12/1980\",\"profileId\":\"P-4821\",\"type\":\"Spouse\"}]}");
         assertTrue(RxLandingToolsTest.tap(landing.getWindow().getDecorView(), "Insurance card"));
         PharmacyUser.settle();
         Intent open = StartAppRun.nextStarted(landing);
         Activity card = StartAppRun.launch(Class.forName(open.getComponent().getClassName()), open);
         PharmacyUser.settle();
-        // The tutorial's bar text names the help it opens.
-        assertTrue(StartAppRun.shows(card).toString(), StartAppRun.shows(card).contains("Help"));
+        // The tutorial's bar text names the help it opens; the card's controls wait for Get started.
+        assertTrue(StartAppRun.shows(card).toString(), StartAppRun.shows(card).contains("Help")
+                && !StartAppRun.shows(card).contains("Front of card"));
         assertTrue(RxLandingToolsTest.tap(card.getWindow().getDecorView(), "Get started"));
         PharmacyUser.settle();
         assertEquals(2, server.requests(Loopback.cfg("Pharmacy", "RxActionMembersFullAccess")).size());
-        // Each side's photo control and the primary-card box say what they are.
+        // Each side's photo control, the primary-card box and Cancel say what they are, and Get started has gone.
         assertTrue(StartAppRun.shows(card).toString(), StartAppRun.shows(card).containsAll(
-                List.of("Take photos of your insurance card", "Front of card", "Back of card", "Make this the primary card")));
+                List.of("Take photos of your insurance card", "Front of card", "Back of card", "Make this the primary card", "Cancel"))
+                && !StartAppRun.shows(card).contains("Get started"));
 
         // The camera's photos of the card's two sides, as the capture screen hands them back.
         Shadows.shadowOf(card.getApplication()).grantPermissions(Manifest.permission.CAMERA,
@@ -165,8 +168,30 @@ public class InsuranceCardToolTest {
         Activity adding = open(StartAppRun.nextStarted(review));
         android.view.View bar2 = ((androidx.appcompat.app.AppCompatActivity) adding).getSupportActionBar().getCustomView();
         assertTrue(StartAppRun.shows(bar2).toString(), StartAppRun.shows(bar2).equals(List.of("Second insurance card", "Cancel", "Done")));
+        // Done before the card's photos are taken asks for them.
+        assertTrue(StartAppRun.click(bar2, "Done"));
+        PharmacyUser.settle();
+        android.widget.TextView asked = adding.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
+        assertEquals("Take photos of the front and back of your card.", asked.getText().toString());
         assertTrue(StartAppRun.click(bar2, "Cancel"));
         assertTrue(adding.isFinishing());
+        // The card's member is edited on the members list, whose back arrow shows and leaves it.
+        android.view.View rows = review.getWindow().getDecorView();
+        rows.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 4000);
+        assertTrue(StartAppRun.shows(review).toString(), StartAppRun.shows(review).contains("Dana Reyes"));
+        assertTrue(StartAppRun.click(rows, "Edit"));
+        Activity members = open(StartAppRun.nextStarted(review));
+        android.view.View list = members.getWindow().getDecorView();
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        assertTrue(StartAppRun.shows(members).toString(), StartAppRun.shows(members).containsAll(List.of("Done", "Dana Reyes")));
+        android.widget.ImageView back = members.findViewById(R.id.wag_actionbar_back_arrow);
+        assertTrue(back.getDrawable() != null);
+        back.performClick();
+        assertTrue(members.isFinishing());
         // The review's info item opens the page about submitting a card.
         Shadows.shadowOf(review).clickMenuItem(R.id.menu_info);
         Intent info = StartAppRun.nextStarted(review);
