@@ -251,6 +251,21 @@ public class RxPharmacyJobsTest {
         assertTrue(StartAppRun.shows(history).contains("Lisinopril 10 Mg Tablet"));
     }
 
+    /** Rx history (job 20): prescriptions the pharmacy keeps restricted are told so on the account holder's and a family member's page. */
+    @Test
+    public void rxHistoryTellsRestrictedPrescriptions() throws Exception {
+        Loopback server = PharmacyUser.server().answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetAllPrescription"),
+                "{\"messages\":[{\"type\":\"ERROR\",\"code\":\"WAG_E_RX_LIST_005\"}]}");
+        Activity history = openTool(server, "Rx history", DANA.replace("}", ",\"type\":\"Head of Household (You)\"}")
+                + ",{\"firstName\":\"Sam\",\"lastName\":\"Reyes\",\"dateOfBirth\":\"06/01/2010\",\"profileId\":\"P-4822\",\"type\":\"Child\"}");
+        assertTrue(StartAppRun.shows(history).toString(),
+                StartAppRun.shows(history).contains("Your prescription information is restricted. Please contact your pharmacy."));
+        tabs(history.getWindow().getDecorView()).getTabAt(1).select();
+        PharmacyUser.settle();
+        assertTrue(StartAppRun.shows(history).toString(),
+                StartAppRun.shows(history).contains("This family member's prescription information is restricted."));
+    }
+
     /**
      * Rx history (job 20): a prescription's details, whose past fills come back as nothing, say the history can't be shown and
      * offer Try again, which lists the fills; an answer without fills says the same. The details' heading and Drug information link read so.
