@@ -19,6 +19,7 @@ import androidx.test.core.app.ApplicationProvider;
 import app.store2.LorraNoManager;
 
 import com.calberel.android.application.quanotix.HealthServicesSearchTest;
+import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.ItemsListFragmentHelper;
 import com.calberel.android.application.storelocator.platform.network.response.Store;
 import com.calberel.android.application.storelocator.ui.activity.impl.StoreDetailsActivity;
 import com.calberel.application.settingslibrary.AccountFromHome;
@@ -37,6 +38,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -254,6 +256,43 @@ public class StoreFinderTest {
         assertTrue(StartAppRun.click(told.getWindow().getDecorView(), "OK"));
         ShadowLooper.idleMainLooper();
         assertEquals("com.veltatia.mobile.walgreen.Home", StartAppRun.nextStarted(details).getComponent().getClassName());
+    }
+
+    /**
+     * The shopping list's store search (its Map with no preferred store): a typed ZIP code's stores are listed on the
+     * store list, whose map shows the same stores.
+     */
+    @Test
+    public void shoppingListsStoreSearchListsTheStoresFound() throws Exception {
+        Loopback.start().answer("StoreLocator/StoreSearch", "{\"srchSt\":\"success\",\"stores\":[{\"stnm\":\"4321\",\"stadd\":\"200 Main St\","
+                + "\"sttyp\":\"WAG\",\"stct\":\"Springfield\",\"stst\":\"IL\",\"stzp\":\"62701\",\"stlat\":\"39.78\",\"stlng\":\"-89.65\",\"stdist\":\"0.3\"}]}");
+        Activity home = StartAppRun.startToHome();
+        ItemsListFragmentHelper.startStoreSearch(home, null, null, new ArrayList<>());
+        Intent open = StartAppRun.nextStarted(home);
+        Activity search = StartAppRun.launch(Class.forName(open.getComponent().getClassName()), open);
+        ((EditText) search.findViewById(R.id.searchdata)).setText("62701");
+        assertTrue(StartAppRun.click(search.getWindow().getDecorView(), "Find store"));
+        Intent listed = null;
+        for (int i = 0; i < 100 && listed == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+            listed = Shadows.shadowOf(search).getNextStartedActivity();
+        }
+        ShadowDialog.reset();
+        Activity list = StartAppRun.launch(Class.forName(listed.getComponent().getClassName()), listed);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        List<String> shown = StartAppRun.shows(list);
+        assertTrue(shown.toString(), shown.containsAll(List.of("200 Main St", "Springfield, IL, 62701", "0.3 mi")));
+        assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+
+        // The list's map shows the same stores: its directions lead to the first of them.
+        Shadows.shadowOf(list).clickMenuItem(R.id.mapviewer);
+        open = StartAppRun.nextStarted(list);
+        Activity map = StartAppRun.launch(Class.forName(open.getComponent().getClassName()), open);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Shadows.shadowOf(map).clickMenuItem(R.id.mapviewer_getdirections_menu);
+        Intent directions = StartAppRun.nextStarted(map);
+        assertEquals("39.78,-89.65", directions.getStringExtra("lat") + "," + directions.getStringExtra("lang"));
     }
 
     /**

@@ -18,6 +18,7 @@ import com.google.android.gms.maps.model.PolylineOptions;
 import com.veltatia.mobile.walgreen.app.util.LaunchIntentManager;
 import com.calberel.android.application.common.ui.MapOverlay;
 import com.calberel.android.application.common.util.StoreLocatorDialogUtils;
+import com.calberel.android.application.storelocator.bl.CacheStoreManager;
 import com.calberel.android.application.storelocator.bl.GeoPointManager;
 import com.calberel.android.application.storelocator.bl.MapDirectionFragmentManager;
 import com.calberel.android.application.storelocator.model.Placemark;
@@ -137,10 +138,10 @@ public class BaseStoreActivity extends BaseActivity implements GoogleMap.OnMarke
     /**
      * Draws storeList's stores as pins (the Duane Reade ones under their own title), then the
      * current location, and focuses the first store (or the current location when there is no
-     * store). With a direction info (the directions screen) its route is drawn over them: the
-     * decoded points as a line from a start to an end marker, its steps kept as navigationSteps,
-     * and the screen switches from the address fields to the route. Nothing happens before the
-     * map is ready.
+     * store); a screen with no list of its own draws the one the search screens kept. With a
+     * direction info (the directions screen) its route is drawn over them: the decoded points as a
+     * line from a start to an end marker, its steps kept as navigationSteps, and the screen
+     * switches from the address fields to the route. Nothing happens before the map is ready.
      */
     final void onStoreListLoaded(MapDirectionInfo directionInfo) {
         GoogleMap map = this.googleMap;
@@ -151,6 +152,10 @@ public class BaseStoreActivity extends BaseActivity implements GoogleMap.OnMarke
         this.markerMap.clear();
         this.selectedMarker = null;
         StoreList stores = this.storeList;
+        if (stores == null) {
+            // No search of its own yet: the stores the search and list screens kept ("STORELIST").
+            stores = this.storeList = CacheStoreManager.getStoreListPreference(getApplication());
+        }
         if (stores != null && stores.storeInfoList != null) {
             for (int i = 0; i < stores.storeInfoList.size(); i++) {
                 Store store = stores.storeInfoList.get(i);
