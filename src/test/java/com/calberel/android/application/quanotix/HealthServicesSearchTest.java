@@ -348,6 +348,47 @@ public class HealthServicesSearchTest {
         assertTrue(StartAppRun.shows(hub).toString(), shown(hub, "No services in this category are offered near this location."));
     }
 
+    /**
+     * The hub's promo spot with no link of its own opens the promo hub's promos, which the content-targeting server
+     * gives the hub's location, in a list titled with the spot's headline.
+     */
+    @Test
+    public void promoSpotOpensThePromoHubsListUnderItsHeadline() throws Exception {
+        Loopback server = Loopback.start()
+                .answer("target/rest/v1/delivery", "{\"execute\":{\"mboxes\":[{\"index\":0,\"name\":\"fcn-promo\",\"options\":[{"
+                        + "\"content\":{\"content\":{\"promo\":{\"headline\":\"Vaccines for the season\",\"link\":\"\"}}}}]},{\"index\":1,"
+                        + "\"name\":\"fcn-promo-hub\",\"options\":[{\"content\":{\"promo\":[{\"title\":\"Flu shots, no wait\","
+                        + "\"desc\":\"Walk in today.\",\"promoStyle\":{\"titleColor\":\"#212121\",\"descColor\":\"#212121\","
+                        + "\"ctaTextColor\":\"#FFFFFF\",\"ctaBackground\":\"#1E5BC6\",\"backgroundColor\":\"#FFFFFF\"}}]}}]}]}}");
+        server.answer(Loopback.cfg("Healthcare", "healthServices"), "{\"responseCode\":\"200\",\"tiles\":["
+                + "{\"serviceId\":11,\"description\":\"Flu shot\",\"deliveryType\":\"Clinic\"}]}");
+        System.setProperty("adobe.target.server", server.base() + "target/");
+        try {
+            Activity home = StartAppRun.startToHome();
+            // The locations' names, as the app's config gives them.
+            app.config12.TwoLevelCache.put2("PromoSpot", "FCNPromoService", "fcn-promo");
+            app.config12.TwoLevelCache.put2("PromoSpot", "FCNPromoHubService", "fcn-promo-hub");
+            Activity hub = servicesNear60015(home, server, "Flu shot");
+            String headline = null;
+            for (int i = 0; i < 40 && headline == null; i++) {
+                ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
+                Thread.sleep(50);
+                headline = StartAppRun.shows(hub).stream().filter(text -> text.contains("Vaccines for the season")).findFirst().orElse(null);
+            }
+            // The spot's headline, tapped, is the spot's tap.
+            assertTrue(StartAppRun.shows(hub).toString(), headline != null && HealthJobsTest.tap(hub.getWindow().getDecorView(), headline));
+            for (int i = 0; i < 40 && !StartAppRun.shows(hub).contains("Flu shots, no wait"); i++) {
+                ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
+                Thread.sleep(50);
+            }
+            assertTrue(StartAppRun.shows(hub).toString(), StartAppRun.shows(hub).contains("Walk in today."));
+            ActionBarComponent bar = hub.findViewById(com.calberel.mobile.android.ixmenix.R.id.promoHeader);
+            assertEquals("Vaccines for the season", bar.titleView.getText().toString());
+        } finally {
+            System.clearProperty("adobe.target.server");
+        }
+    }
+
     /** Whether the hub shows the text once the service's answer, read on the client's thread, has reached the screen. */
     private static boolean shown(Activity hub, String text) throws InterruptedException {
         for (int i = 0; i < 100 && !StartAppRun.shows(hub).contains(text); i++) {
@@ -406,7 +447,10 @@ public class HealthServicesSearchTest {
 
     /** From Home's Health Services, the tutorial, "Choose a different location" and a typed ZIP code: the hub showing what the service answered there. */
     private static Activity servicesNear60015(Loopback server, String shown) throws Exception {
-        Activity home = StartAppRun.startToHome();
+        return servicesNear60015(StartAppRun.startToHome(), server, shown);
+    }
+
+    private static Activity servicesNear60015(Activity home, Loopback server, String shown) throws Exception {
         assertTrue(StartAppRun.click(home.getWindow().getDecorView(), "Health Services"));
         Intent open = StartAppRun.nextStarted(home);
         assertEquals(QuanoTixLandingActivity.class.getName(), open.getComponent().getClassName());
