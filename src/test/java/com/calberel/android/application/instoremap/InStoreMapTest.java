@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Environment;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.test.core.app.ApplicationProvider;
@@ -172,8 +173,13 @@ public class InStoreMapTest {
 
         landing.findViewById(R.id.instoremode_product_search_layout).performClick();
         Activity search = StartAppRun.launch(InStoreModeProductSearchActivity.class, StartAppRun.nextStarted(landing));
-        // the search field the action bar shows
-        ((SearchView) search.findViewById(androidx.appcompat.R.id.action_bar).findViewById(R.id.instore_search_view)).setQuery("Aspirin", true);
+        // the search field the action bar shows; typing part of a name suggests the store's products
+        SearchView field = search.findViewById(androidx.appcompat.R.id.action_bar).findViewById(R.id.instore_search_view);
+        field.setQuery("Asp", false);
+        androidx.cursoradapter.widget.CursorAdapter suggestions = field.getSuggestionsAdapter();
+        assertEquals("Aspirin", ((TextView) suggestions.getView(0, null, new android.widget.FrameLayout(search))
+                .findViewById(R.id.textViewHistory)).getText().toString());
+        field.setQuery("Aspirin", true);
         PhotoFlow.idle();
         Intent open = StartAppRun.nextStarted(search);
         assertTrue(server.requests("InStoreMap/FloorInfo").get(0).body.contains("Aspirin"));
