@@ -228,7 +228,7 @@ public class RewardsPreSignupLandingActivityTest {
      */
     @Test
     public void signedInWithoutACardJoinSummaryShowsTheBirthDate() throws Exception {
-        SavingsFlow.member(Loopback.start(), "");
+        Loopback server = SavingsFlow.member(Loopback.start(), "");
         SavingsFlow.signIn(StartAppRun.startToHome());
         Activity landing = StartAppRun.launch(RewardsLandingActivity.class,
                 RewardsLandingActivityHelper.getLaunchIntent(ApplicationProvider.getApplicationContext()));
@@ -250,6 +250,21 @@ public class RewardsPreSignupLandingActivityTest {
         Activity confirm = StartAppRun.launch(RewardsSummaryActivity.class, summary);
         assertTrue(StartAppRun.shows(confirm).toString(), StartAppRun.shows(confirm).containsAll(List.of("Zipcode", "62701",
                 "Date of birth", "04/12/1988", "Submit")));
+        // Answered that the member is registered already, the submit opens the customer-service screen, which crashed
+        // on its call link's text (shorter than the link) and read its texts as their keys' names.
+        server.answer(Loopback.cfg("Profile", "LoyaltyUpgrade"), "{\"profileId\":\"P-4821\",\"messages\":[{\"code\":\"WAG_W_REG_1037\","
+                + "\"type\":\"WARN\",\"message\":\"Already registered\"}]}");
+        ((RewardsSummaryActivity) confirm).footerButton.performClick();
+        Intent call = null;
+        for (int i = 0; i < 40 && call == null; i++) {
+            Thread.sleep(250);
+            ShadowLooper.idleMainLooper();
+            call = Shadows.shadowOf(confirm).getNextStartedActivity();
+        }
+        assertEquals(RewardsCustomerCallActivity.class.getName(), call.getComponent().getClassName());
+        List<String> told = StartAppRun.shows(StartAppRun.launch(RewardsCustomerCallActivity.class, call));
+        assertTrue(told.toString(), told.containsAll(List.of("62701", "04/12/1988",
+                "We couldn't match your information to a Rewards account.", "For help linking this account, call Customer Care.")));
     }
 
     /**
