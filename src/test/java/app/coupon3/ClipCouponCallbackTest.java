@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
+
 import android.content.Intent;
 import android.provider.Settings;
 
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import start.StartAppRun;
@@ -49,5 +52,27 @@ public class ClipCouponCallbackTest {
         shown.findViewById(R.id.ll_remove_coupons).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(shown.isFinishing());
+    }
+
+    /**
+     * A clip refused while coupons are switched off, or for another reason: the alert tells it in words (its title and
+     * text read "Ks" and "Clip", their keys' names).
+     */
+    @Test
+    public void refusedClipIsToldInWords() throws Exception {
+        Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "5f2b8c1d9e3a4706");
+        SoLoader.setInTestMode();
+        FragmentActivity shop = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        new ClipCouponCallback(shop, new Offers()).onSuccess(new Gson().fromJson(
+                "{\"messages\":[{\"code\":\"WAG_E_DO_4004\",\"message\":\"Offers unavailable\"}]}", ClipCouponResponse.class));
+        ShadowLooper.idleMainLooper();
+        assertTrue(StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView()).containsAll(List.of(
+                "Coupons unavailable", "Digital coupons are unavailable right now. Please try again later.")));
+        ShadowDialog.getLatestDialog().dismiss();
+        new ClipCouponCallback(shop, new Offers()).onSuccess(new Gson().fromJson(
+                "{\"messages\":[{\"code\":\"WAG_E_DO_4099\",\"message\":\"Not clipped\"}]}", ClipCouponResponse.class));
+        ShadowLooper.idleMainLooper();
+        assertTrue(StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView()).containsAll(List.of(
+                "Coupon not clipped", "We couldn't clip this coupon. Please try again later.")));
     }
 }
