@@ -224,7 +224,8 @@ public class RewardsPreSignupLandingActivityTest {
     /**
      * A signed-in customer who isn't a member, on the rewards landing: "I don't have my card" opens the join form for a
      * customer with an account, under its title; filled, its summary shows the zip code and the birth date (whose row stayed empty) under
-     * their labels, and its submit button is worded.
+     * their labels, and its submit button is worded; answered that the member is registered already, its submit opens the
+     * customer-service screen.
      */
     @Test
     public void signedInWithoutACardJoinSummaryShowsTheBirthDate() throws Exception {
@@ -250,6 +251,8 @@ public class RewardsPreSignupLandingActivityTest {
         Activity confirm = StartAppRun.launch(RewardsSummaryActivity.class, summary);
         assertTrue(StartAppRun.shows(confirm).toString(), StartAppRun.shows(confirm).containsAll(List.of("Zipcode", "62701",
                 "Date of birth", "04/12/1988", "Submit")));
+        // Its title, set on an action bar it lacked, read "Reg summary".
+        assertEquals("Registration summary", ((RewardsSummaryActivity) confirm).getSupportActionBar().getTitle().toString());
         // Answered that the member is registered already, the submit opens the customer-service screen, which crashed
         // on its call link's text (shorter than the link) and read its texts as their keys' names.
         server.answer(Loopback.cfg("Profile", "LoyaltyUpgrade"), "{\"profileId\":\"P-4821\",\"messages\":[{\"code\":\"WAG_W_REG_1037\","
