@@ -300,6 +300,7 @@ public class HealthServicesSearchTest {
         View history = ((FragmentActivity) again).getSupportFragmentManager().findFragmentByTag("AppointmentHistoryFragment").requireView();
         assertEquals("Appointment history", ((ActionBarComponent) history.findViewById(R.id.appointmentHistoryHeader)).titleView.getText().toString());
         assertTrue(StartAppRun.shows(history).toString(), StartAppRun.shows(history).contains("[Back]"));
+        assertTrue(StartAppRun.shows(history).toString(), StartAppRun.shows(history).containsAll(List.of("Vaccines", "Flu shot")));
     }
 
     /** The find-care service fails: the hub says the services failed to load, and its Retry asks again and lists the services. */
