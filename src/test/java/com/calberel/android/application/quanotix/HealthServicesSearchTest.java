@@ -347,6 +347,15 @@ public class HealthServicesSearchTest {
         server.answer(services, "{\"responseCode\":\"200\",\"tiles\":[]}");
         assertTrue(StartAppRun.click(hub.getWindow().getDecorView(), "Retry"));
         assertTrue(StartAppRun.shows(hub).toString(), shown(hub, "No services in this category are offered near this location."));
+        // The header tapped offers the categories in a sheet; one picked there lists its services under the in-person filter.
+        assertTrue(StartAppRun.click(hub.getWindow().getDecorView(), "Skin care Change category"));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(StartAppRun.shows(sheet).toString(), StartAppRun.shows(sheet).containsAll(List.of("Change category", "Care 2")));
+        server.answer(services, "{\"responseCode\":\"200\",\"tiles\":[{\"serviceId\":11,\"description\":\"Flu shot\",\"deliveryType\":\"Clinic\"}]}");
+        assertTrue(HealthJobsTest.tap(sheet, "Care 2"));
+        assertTrue(StartAppRun.shows(hub).toString(), shown(hub, "In-person services"));
+        assertTrue(StartAppRun.shows(hub).toString(), StartAppRun.shows(hub).containsAll(List.of("[Care 2 Change category]", "Flu shot")));
     }
 
     /** Whether the hub shows the text once the service's answer, read on the client's thread, has reached the screen. */
