@@ -334,6 +334,16 @@ public class HealthServicesSearchTest {
         assertTrue(StartAppRun.shows(hub).toString(), shown(hub, "Skin care"));
         // Seven categories: the grid's last cell offers them all.
         assertTrue(StartAppRun.shows(hub).toString(), StartAppRun.shows(hub).contains("Show all categories"));
+        // It opens them all on a page titled Categories, whose Back returns to the hub; the hub's grid has no bar of its own.
+        FragmentActivity host = (FragmentActivity) hub;
+        assertFalse(StartAppRun.shows(hub).toString(), StartAppRun.shows(hub).contains("[Categories , heading]"));
+        assertTrue(HealthJobsTest.tap(hub.getWindow().getDecorView(), "Show all categories"));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ActionBarComponent all = host.getSupportFragmentManager().findFragmentByTag("QuanoTixCategoryFullScreenFragment").requireView().findViewById(R.id.fcnCategoryHeader);
+        assertEquals("Categories", all.titleView.getText().toString());
+        assertTrue(StartAppRun.shows(all).toString(), StartAppRun.click(all, "Back"));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(null, host.getSupportFragmentManager().findFragmentByTag("QuanoTixCategoryFullScreenFragment"));
 
         server.answer(services, 500, "{\"responseCode\":\"500\"}");
         assertTrue(HealthJobsTest.tap(hub.getWindow().getDecorView(), "Skin care"));
