@@ -300,6 +300,7 @@ public class HealthServicesSearchTest {
         View history = ((FragmentActivity) again).getSupportFragmentManager().findFragmentByTag("AppointmentHistoryFragment").requireView();
         assertEquals("Appointment history", ((ActionBarComponent) history.findViewById(R.id.appointmentHistoryHeader)).titleView.getText().toString());
         assertTrue(StartAppRun.shows(history).toString(), StartAppRun.shows(history).contains("[Back]"));
+        assertTrue(StartAppRun.shows(history).toString(), StartAppRun.shows(history).containsAll(List.of("Vaccines", "Flu shot")));
     }
 
     /** The find-care service fails: the hub says the services failed to load, and its Retry asks again and lists the services. */
@@ -333,6 +334,16 @@ public class HealthServicesSearchTest {
         assertTrue(StartAppRun.shows(hub).toString(), shown(hub, "Skin care"));
         // Seven categories: the grid's last cell offers them all.
         assertTrue(StartAppRun.shows(hub).toString(), StartAppRun.shows(hub).contains("Show all categories"));
+        // It opens them all on a page titled Categories, whose Back returns to the hub; the hub's grid has no bar of its own.
+        FragmentActivity host = (FragmentActivity) hub;
+        assertFalse(StartAppRun.shows(hub).toString(), StartAppRun.shows(hub).contains("[Categories , heading]"));
+        assertTrue(HealthJobsTest.tap(hub.getWindow().getDecorView(), "Show all categories"));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ActionBarComponent all = host.getSupportFragmentManager().findFragmentByTag("QuanoTixCategoryFullScreenFragment").requireView().findViewById(R.id.fcnCategoryHeader);
+        assertEquals("Categories", all.titleView.getText().toString());
+        assertTrue(StartAppRun.shows(all).toString(), StartAppRun.click(all, "Back"));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(null, host.getSupportFragmentManager().findFragmentByTag("QuanoTixCategoryFullScreenFragment"));
 
         server.answer(services, 500, "{\"responseCode\":\"500\"}");
         assertTrue(HealthJobsTest.tap(hub.getWindow().getDecorView(), "Skin care"));
@@ -346,6 +357,15 @@ public class HealthServicesSearchTest {
         server.answer(services, "{\"responseCode\":\"200\",\"tiles\":[]}");
         assertTrue(StartAppRun.click(hub.getWindow().getDecorView(), "Retry"));
         assertTrue(StartAppRun.shows(hub).toString(), shown(hub, "No services in this category are offered near this location."));
+        // The header tapped offers the categories in a sheet; one picked there lists its services under the in-person filter.
+        assertTrue(StartAppRun.click(hub.getWindow().getDecorView(), "Skin care Change category"));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(StartAppRun.shows(sheet).toString(), StartAppRun.shows(sheet).containsAll(List.of("Change category", "Care 2")));
+        server.answer(services, "{\"responseCode\":\"200\",\"tiles\":[{\"serviceId\":11,\"description\":\"Flu shot\",\"deliveryType\":\"Clinic\"}]}");
+        assertTrue(HealthJobsTest.tap(sheet, "Care 2"));
+        assertTrue(StartAppRun.shows(hub).toString(), shown(hub, "In-person services"));
+        assertTrue(StartAppRun.shows(hub).toString(), StartAppRun.shows(hub).containsAll(List.of("[Care 2 Change category]", "Flu shot")));
     }
 
     /**
