@@ -1382,6 +1382,7 @@ public class AppComponent(
           navigators.put(app.navigation.bundle.ProductDetailScreenBundle::class.java, com.calberel.android.application.shop.view.activity.ProductDetailScreenHandler())
           navigators.put(app.navigation.bundle.ProductDetailsActivityScreenBundle::class.java, com.calberel.android.application.shop.view.activity.ProductDetailsActivityScreenHandler())
           navigators.put(app.navigation.bundle.Matched::class.java, app.routing.RegistrationRouteHandler())
+          navigators.put(app.navigation.bundle.AllReviewsBundle::class.java, com.calberel.android.application.shop.view.activity.AllReviewsScreenHandler())
           navigators.put(app.navigation.bundle.WriteReviewBundle::class.java, com.calberel.android.application.shop.view.activity.WriteReviewScreenHandler())
           navigators.put(app.navigation.bundle.ReviewDetailsBundle::class.java, com.calberel.android.application.shop.view.activity.ReviewDetailsScreenHandler())
           navigators.put(app.navigation.bundle.ReviewThankYouBundle::class.java, com.calberel.android.application.shop.view.activity.ReviewThankYouScreenHandler())

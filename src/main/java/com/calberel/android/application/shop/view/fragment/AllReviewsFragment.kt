@@ -47,7 +47,7 @@ class AllReviewsFragment : Hilt_AllReviewsFragment() {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 ProvideAppTheme {
-                    AllReviewsSurfaceContent(this@AllReviewsFragment)
+                    AllReviewsSurfaceContent(this@AllReviewsFragment)()
                 }
             }
         }

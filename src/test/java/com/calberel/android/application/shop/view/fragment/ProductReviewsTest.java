@@ -29,7 +29,8 @@ import start.StartAppRun;
 
 /**
  * Reviews (job 42): a product's details, opened from Shop and Save's product list, ask the review service for the
- * product's reviews and show their summary (average rating and count) and the most helpful reviews; its write-a-review
+ * product's reviews and show their summary (average rating and count) and the most helpful reviews, and See all lists them
+ * with a sort; its write-a-review
  * opens the review form under its own title, which refuses an empty review and sends a filled one to the review service;
  * a failing service is told over the form, and a nickname the service refuses as taken on the form.
  */
@@ -74,6 +75,18 @@ public class ProductReviewsTest {
         assertTrue(SavingsFlow.shows(details).toString(), ShopFlow.waitFor(details, "Tasty and easy"));
         List<Loopback.Request> asked = server.requests(REVIEW_LIST);
         assertTrue(asked.toString(), asked.get(0).query.contains("Filter=ProductId%3Aprod6000222"));
+
+        // See all opens the review list under the Reviews title: the summary, the sort and both reviews; back returns.
+        assertTrue(StartAppRun.click(details.getWindow().getDecorView(), "Reviews See all"));
+        assertTrue(SavingsFlow.shows(details).toString(), ShopFlow.waitFor(details, "Sort by Most helpful"));
+        shown = SavingsFlow.shows(details);
+        assertTrue(shown.toString(), shown.contains("Tasty and easy") && shown.contains("Good value") && shown.contains("2 reviews"));
+        assertFalse(shown.toString(), shown.contains(ShopFlow.DESCRIPTION));
+        assertEquals("Reviews", ((ProductDetailsActivity) details).viewBinding.statusText.getText().toString());
+        ((androidx.activity.ComponentActivity) details).getOnBackPressedDispatcher().onBackPressed();
+        AccountFromHome.idle();
+        assertTrue(SavingsFlow.shows(details).toString(), ShopFlow.waitFor(details, "Tasty and easy"));
+        assertFalse(SavingsFlow.shows(details).contains("Sort by Most helpful"));
 
         // Write a review (below the reviews): the form opens in the sheet, asking for a rating first.
         ShopFlow.swipeUp(details);
