@@ -83,6 +83,11 @@ public class ProductReviewsTest {
         assertTrue(shown.toString(), shown.contains("Tasty and easy") && shown.contains("Good value") && shown.contains("2 reviews"));
         assertFalse(shown.toString(), shown.contains(ShopFlow.DESCRIPTION));
         assertEquals("Reviews", ((ProductDetailsActivity) details).viewBinding.statusText.getText().toString());
+        // The list's Write a review opens the form too; back returns to the list, and back again to the sheet.
+        AccountFromHome.press(AccountFromHome.compose(details.getWindow().getDecorView()), "Write a review");
+        assertTrue(SavingsFlow.shows(details).toString(), ShopFlow.waitFor(details, "Select rating"));
+        ((androidx.activity.ComponentActivity) details).getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(SavingsFlow.shows(details).toString(), ShopFlow.waitFor(details, "Sort by Most helpful"));
         ((androidx.activity.ComponentActivity) details).getOnBackPressedDispatcher().onBackPressed();
         AccountFromHome.idle();
         assertTrue(SavingsFlow.shows(details).toString(), ShopFlow.waitFor(details, "Tasty and easy"));
