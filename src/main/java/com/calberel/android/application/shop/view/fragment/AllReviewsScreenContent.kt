@@ -14,8 +14,9 @@ class AllReviewsScreenContent(private val fragment: AllReviewsFragment) {
     operator fun invoke() {
         // collectAsStateWithLifecycle collects only while the lifecycle is at least STARTED, so
         // updates arriving in the background are picked up on return.
-        val allReviews by fragment.reviewViewModel.allReviewsStateFlow.collectAsStateWithLifecycle()
-        val showMoreItems by fragment.reviewViewModel.allHasMoreFlow.collectAsStateWithLifecycle()
+        // The sorted list: the first page the details sheet loaded, then what the sort and the next pages load.
+        val allReviews by fragment.reviewViewModel.sortedReviewsStateFlow.collectAsStateWithLifecycle()
+        val showMoreItems by fragment.reviewViewModel.sortedHasMoreFlow.collectAsStateWithLifecycle()
         // Read directly rather than collected, so a change to the template alone does not
         // trigger recomposition.
         val reviewsTemplate = fragment.reviewViewModel.reviewJob

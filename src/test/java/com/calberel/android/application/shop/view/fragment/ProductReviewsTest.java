@@ -83,6 +83,14 @@ public class ProductReviewsTest {
         assertTrue(shown.toString(), shown.contains("Tasty and easy") && shown.contains("Good value") && shown.contains("2 reviews"));
         assertFalse(shown.toString(), shown.contains(ShopFlow.DESCRIPTION));
         assertEquals("Reviews", ((ProductDetailsActivity) details).viewBinding.statusText.getText().toString());
+        // A sort asks the review service again and the list shows its answer.
+        server.answer(REVIEW_LIST, REVIEWS.replace("Tasty and easy", "Tastes like oranges"));
+        assertTrue(StartAppRun.click(details.getWindow().getDecorView(), "Sort by Most helpful"));
+        AccountFromHome.idle();
+        assertTrue(StartAppRun.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Most recent. Not selected"));
+        assertTrue(SavingsFlow.shows(details).toString(), ShopFlow.waitFor(details, "Tastes like oranges"));
+        assertTrue(SavingsFlow.shows(details).toString(), SavingsFlow.shows(details).contains("Sort by Most recent"));
+        assertEquals(2, server.requests(REVIEW_LIST).size());
         // The list's Write a review opens the form too; back returns to the list, and back again to the sheet.
         AccountFromHome.press(AccountFromHome.compose(details.getWindow().getDecorView()), "Write a review");
         assertTrue(SavingsFlow.shows(details).toString(), ShopFlow.waitFor(details, "Select rating"));
@@ -106,7 +114,7 @@ public class ProductReviewsTest {
         View form = AccountFromHome.compose(details.getWindow().getDecorView());
         AccountFromHome.press(form, "Submit review");
         assertTrue(SavingsFlow.shows(details).toString(), SavingsFlow.shows(details).contains("Enter a nickname"));
-        assertEquals(1, server.requests(REVIEW_LIST).size());
+        assertEquals(2, server.requests(REVIEW_LIST).size());
         assertEquals(0, server.requests(REVIEW_SUBMIT).size());
 
         // Filled in and sent while the review service fails (HTTP 500): the failure is told over the form, no thank-you,
