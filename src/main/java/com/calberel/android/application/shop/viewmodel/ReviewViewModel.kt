@@ -167,8 +167,8 @@ class ReviewViewModel(
     }
 
     /**
-     * isSearch picks the search lists; otherwise the page also goes into the sorted list, without
-     * moving sortedOffset.
+     * isSearch picks the search lists; otherwise the page also goes into the sorted list, whose
+     * offset and has-more flag follow it.
      */
     fun appendReviews(isSearch: Boolean, response: SuccessResult<ReviewListResponse>){
         val totalReview=ReviewMapper.toRatingSummary(response.value)
@@ -180,9 +180,11 @@ class ReviewViewModel(
             _allReviewsState.value = ReviewsState.Success(totalReview, _allReviews.value)
 
             _sortedReviews.value += reviewList
+            sortedOffset += reviewList.size
             _sortedReviewsState.value = ReviewsState.Success(totalReview, _sortedReviews.value)
 
             _allHasMore.value= reviewList.size<size
+            _sortedHasMore.value = reviewList.size < size
         }else{
             _searchReviews.value += reviewList
             // Repeated items are dropped, yet searchOffset still grows by the full page: 20

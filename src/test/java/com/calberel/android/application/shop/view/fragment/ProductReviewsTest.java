@@ -83,6 +83,10 @@ public class ProductReviewsTest {
         assertTrue(shown.toString(), shown.contains("Tasty and easy") && shown.contains("Good value") && shown.contains("2 reviews"));
         assertFalse(shown.toString(), shown.contains(ShopFlow.DESCRIPTION));
         assertEquals("Reviews", ((ProductDetailsActivity) details).viewBinding.statusText.getText().toString());
+        // The last review tapped asks for no next page (the service's page was its last), so nothing shows twice.
+        AccountFromHome.press(AccountFromHome.compose(details.getWindow().getDecorView()), "Good value");
+        assertEquals(1, server.requests(REVIEW_LIST).size());
+        assertEquals(1, java.util.Collections.frequency(SavingsFlow.shows(details), "Good value"));
         // A sort asks the review service again and the list shows its answer.
         server.answer(REVIEW_LIST, REVIEWS.replace("Tasty and easy", "Tastes like oranges"));
         assertTrue(StartAppRun.click(details.getWindow().getDecorView(), "Sort by Most helpful"));
