@@ -1385,6 +1385,7 @@ public class AppComponent(
           navigators.put(app.navigation.bundle.AllReviewsBundle::class.java, com.calberel.android.application.shop.view.activity.AllReviewsScreenHandler())
           navigators.put(app.navigation.bundle.WriteReviewBundle::class.java, com.calberel.android.application.shop.view.activity.WriteReviewScreenHandler())
           navigators.put(app.navigation.bundle.ReviewDetailsBundle::class.java, com.calberel.android.application.shop.view.activity.ReviewDetailsScreenHandler())
+          navigators.put(app.navigation.bundle.SearchReviewBundle::class.java, com.calberel.android.application.shop.view.activity.SearchReviewScreenHandler())
           navigators.put(app.navigation.bundle.ReviewThankYouBundle::class.java, com.calberel.android.application.shop.view.activity.ReviewThankYouScreenHandler())
           HandlerMapFactory.create(navigators.build())
         }

@@ -163,6 +163,29 @@ public class ProductReviewsTest {
         }
     }
 
+    /** The review list's search icon opens the review search: the words typed are sent with the product, and the answer listed. */
+    @Test
+    public void reviewSearchFromTheList() throws Exception {
+        Loopback server = Loopback.start();
+        server.answer(REVIEW_LIST, REVIEWS);
+        ProductDetailsActivity details = (ProductDetailsActivity) ShopFlow.openDetails(server);
+        assertTrue(SavingsFlow.shows(details).toString(), ShopFlow.waitFor(details, ShopFlow.DESCRIPTION));
+        ShopFlow.swipeUp(details);
+        assertTrue(SavingsFlow.shows(details).toString(), ShopFlow.waitFor(details, "Tasty and easy"));
+        assertTrue(StartAppRun.click(details.getWindow().getDecorView(), "Reviews See all"));
+        assertTrue(SavingsFlow.shows(details).toString(), ShopFlow.waitFor(details, "Sort by Most helpful"));
+        server.answer(REVIEW_LIST, REVIEWS.replace("Good value", "Orange all the way"));
+        assertEquals(View.VISIBLE, details.viewBinding.menuIcon.getVisibility());
+        assertTrue(details.viewBinding.menuIcon.performClick());
+        AccountFromHome.idle();
+        details.viewBinding.searchInput.setText("orange");
+        details.viewBinding.searchInput.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(SavingsFlow.shows(details).toString(), ShopFlow.waitFor(details, "Orange all the way"));
+        assertFalse(SavingsFlow.shows(details).toString(), SavingsFlow.shows(details).contains("Sort by Most helpful"));
+        String query = server.requests(REVIEW_LIST).get(1).query;
+        assertTrue(query, query.contains("orange") && query.contains("Filter=ProductId%3Aprod6000222"));
+    }
+
     /** A product the review service has no reviews for: the reviews section tells it in words under its empty stars. */
     @Test
     public void productWithNoReviewsIsToldSo() throws Exception {
