@@ -29,7 +29,8 @@ import start.StartAppRun;
 
 /**
  * Reviews (job 42): a product's details, opened from Shop and Save's product list, ask the review service for the
- * product's reviews and show their summary (average rating and count) and the most helpful reviews; its write-a-review
+ * product's reviews and show their summary (average rating and count) and the most helpful reviews, and See all lists them
+ * with a sort; its write-a-review
  * opens the review form under its own title, which refuses an empty review and sends a filled one to the review service;
  * a failing service is told over the form, and a nickname the service refuses as taken on the form.
  */
@@ -75,6 +76,35 @@ public class ProductReviewsTest {
         List<Loopback.Request> asked = server.requests(REVIEW_LIST);
         assertTrue(asked.toString(), asked.get(0).query.contains("Filter=ProductId%3Aprod6000222"));
 
+        // See all opens the review list under the Reviews title: the summary, the sort and both reviews; back returns.
+        assertTrue(StartAppRun.click(details.getWindow().getDecorView(), "Reviews See all"));
+        assertTrue(SavingsFlow.shows(details).toString(), ShopFlow.waitFor(details, "Sort by Most helpful"));
+        shown = SavingsFlow.shows(details);
+        assertTrue(shown.toString(), shown.contains("Tasty and easy") && shown.contains("Good value") && shown.contains("2 reviews"));
+        assertFalse(shown.toString(), shown.contains(ShopFlow.DESCRIPTION));
+        assertEquals("Reviews", ((ProductDetailsActivity) details).viewBinding.statusText.getText().toString());
+        // The last review tapped asks for no next page (the service's page was its last), so nothing shows twice.
+        AccountFromHome.press(AccountFromHome.compose(details.getWindow().getDecorView()), "Good value");
+        assertEquals(1, server.requests(REVIEW_LIST).size());
+        assertEquals(1, java.util.Collections.frequency(SavingsFlow.shows(details), "Good value"));
+        // A sort asks the review service again and the list shows its answer.
+        server.answer(REVIEW_LIST, REVIEWS.replace("Tasty and easy", "Tastes like oranges"));
+        assertTrue(StartAppRun.click(details.getWindow().getDecorView(), "Sort by Most helpful"));
+        AccountFromHome.idle();
+        assertTrue(StartAppRun.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Most recent. Not selected"));
+        assertTrue(SavingsFlow.shows(details).toString(), ShopFlow.waitFor(details, "Tastes like oranges"));
+        assertTrue(SavingsFlow.shows(details).toString(), SavingsFlow.shows(details).contains("Sort by Most recent"));
+        assertEquals(2, server.requests(REVIEW_LIST).size());
+        // The list's Write a review opens the form too; back returns to the list, and back again to the sheet.
+        AccountFromHome.press(AccountFromHome.compose(details.getWindow().getDecorView()), "Write a review");
+        assertTrue(SavingsFlow.shows(details).toString(), ShopFlow.waitFor(details, "Select rating"));
+        ((androidx.activity.ComponentActivity) details).getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(SavingsFlow.shows(details).toString(), ShopFlow.waitFor(details, "Sort by Most helpful"));
+        ((androidx.activity.ComponentActivity) details).getOnBackPressedDispatcher().onBackPressed();
+        AccountFromHome.idle();
+        assertTrue(SavingsFlow.shows(details).toString(), ShopFlow.waitFor(details, "Tasty and easy"));
+        assertFalse(SavingsFlow.shows(details).contains("Sort by Most helpful"));
+
         // Write a review (below the reviews): the form opens in the sheet, asking for a rating first.
         ShopFlow.swipeUp(details);
         ShopFlow.swipeUp(details);
@@ -88,7 +118,7 @@ public class ProductReviewsTest {
         View form = AccountFromHome.compose(details.getWindow().getDecorView());
         AccountFromHome.press(form, "Submit review");
         assertTrue(SavingsFlow.shows(details).toString(), SavingsFlow.shows(details).contains("Enter a nickname"));
-        assertEquals(1, server.requests(REVIEW_LIST).size());
+        assertEquals(2, server.requests(REVIEW_LIST).size());
         assertEquals(0, server.requests(REVIEW_SUBMIT).size());
 
         // Filled in and sent while the review service fails (HTTP 500): the failure is told over the form, no thank-you,
@@ -131,6 +161,29 @@ public class ProductReviewsTest {
                 "useremail=vitafan%40example.com", "title=Great%20taste", "reviewtext=My%20kids%20like%20the%20orange%20taste%20a%20lot."}) {
             assertTrue(sent.query, sent.query.contains(part));
         }
+    }
+
+    /** The review list's search icon opens the review search: the words typed are sent with the product, and the answer listed. */
+    @Test
+    public void reviewSearchFromTheList() throws Exception {
+        Loopback server = Loopback.start();
+        server.answer(REVIEW_LIST, REVIEWS);
+        ProductDetailsActivity details = (ProductDetailsActivity) ShopFlow.openDetails(server);
+        assertTrue(SavingsFlow.shows(details).toString(), ShopFlow.waitFor(details, ShopFlow.DESCRIPTION));
+        ShopFlow.swipeUp(details);
+        assertTrue(SavingsFlow.shows(details).toString(), ShopFlow.waitFor(details, "Tasty and easy"));
+        assertTrue(StartAppRun.click(details.getWindow().getDecorView(), "Reviews See all"));
+        assertTrue(SavingsFlow.shows(details).toString(), ShopFlow.waitFor(details, "Sort by Most helpful"));
+        server.answer(REVIEW_LIST, REVIEWS.replace("Good value", "Orange all the way"));
+        assertEquals(View.VISIBLE, details.viewBinding.menuIcon.getVisibility());
+        assertTrue(details.viewBinding.menuIcon.performClick());
+        AccountFromHome.idle();
+        details.viewBinding.searchInput.setText("orange");
+        details.viewBinding.searchInput.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(SavingsFlow.shows(details).toString(), ShopFlow.waitFor(details, "Orange all the way"));
+        assertFalse(SavingsFlow.shows(details).toString(), SavingsFlow.shows(details).contains("Sort by Most helpful"));
+        String query = server.requests(REVIEW_LIST).get(1).query;
+        assertTrue(query, query.contains("orange") && query.contains("Filter=ProductId%3Aprod6000222"));
     }
 
     /** A product the review service has no reviews for: the reviews section tells it in words under its empty stars. */
