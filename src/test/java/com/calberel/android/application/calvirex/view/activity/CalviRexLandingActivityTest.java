@@ -45,7 +45,8 @@ public class CalviRexLandingActivityTest {
         Activity cubes = PhotoFlow.next(landing);
         PhotoFlow.idle();
         List<String> shown = StartAppRun.shows(cubes);
-        assertTrue(shown.toString(), shown.containsAll(List.of("Photo Cubes", "Photo ornament cube 2x2", "Photo cube")));
+        assertTrue(shown.toString(), shown.containsAll(List.of("Photo Cubes", "Photo ornament cube 2x2", "Photo cube",
+                "Your photos on a photo cube.")));
 
         PhotoFlow.tap(cubes.getWindow().getDecorView(), "Get started");
         View refused = PhotoFlow.dialogShowing("Service unavailable");
@@ -57,7 +58,8 @@ public class CalviRexLandingActivityTest {
         for (int i = 0; i < 20 && !PhotoFlow.shows(unpriced, "$ - each"); i++) {
             PhotoFlow.idle();
         }
-        assertTrue(StartAppRun.shows(unpriced).toString(), StartAppRun.shows(unpriced).containsAll(List.of("Wall calendars", "$ - each")));
+        assertTrue(StartAppRun.shows(unpriced).toString(), StartAppRun.shows(unpriced).containsAll(List.of("Wall calendars",
+                "Your photos on a wall calendar.", "$ - each")));
         PhotoFlow.tap(unpriced.getWindow().getDecorView(), "Get started");
         View leave = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertTrue(StartAppRun.shows(leave).toString(), StartAppRun.shows(leave).containsAll(List.of("Leave this page?",

@@ -163,7 +163,8 @@ public class PelroRixLandingActivityTest {
         Activity review = PhotoFlow.next(customize);
         PhotoFlow.tap(review.getWindow().getDecorView(), "Next");
         View ask = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertTrue(StartAppRun.shows(ask).toString(), StartAppRun.shows(ask).containsAll(List.of("Your card has no photo", "OK", "Cancel")));
+        assertTrue(StartAppRun.shows(ask).toString(), StartAppRun.shows(ask).containsAll(List.of("Your card has no photo",
+                "Tap OK to go on without a photo, or Cancel to add one.", "OK", "Cancel")));
         PhotoFlow.tap(ask, "Cancel");
         assertEquals(null, Shadows.shadowOf(review).peekNextStartedActivity());
         PhotoFlow.tap(review.getWindow().getDecorView(), "Next");

@@ -99,7 +99,7 @@ public class IxriTraLandingActivityTest {
         assertEquals(IxriTraCustomizeActivity.class, book.getClass());
         List<String> shown = StartAppRun.shows(book);
         assertTrue(shown.toString(), shown.containsAll(List.of("10 photos", "Estimated total: $24.99", "1", "10", "Print book",
-                "[Front cover photos preview]", "[Edit cover]", "Edit cover", "[10 photos]", "Add a book title", "Order selected")));
+                "[Front cover photos preview]", "[Edit cover]", "Edit cover", "Custom cover", "[10 photos]", "Add a book title", "Order selected")));
         // The ten pages past the photos are empty: each reads Page and offers Add photos.
         assertEquals(shown.toString(), 10, shown.stream().filter("Page"::equals).count());
         // The toolbar's Edit layout arranges the pages; Done ends it.
