@@ -3,6 +3,7 @@ package com.calberel.android.application.ixritra.common.base.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -112,6 +113,13 @@ public class IxriTraLandingActivityTest {
         editLayout.performClick();
         PhotoFlow.idle();
         assertEquals("Edit layout", editLayout.getText().toString());
+        // Print book with the empty pages asks first; Review stays on the book.
+        PhotoFlow.tap(book.getWindow().getDecorView(), "Print book");
+        View blank = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(StartAppRun.shows(blank).toString(), StartAppRun.shows(blank).containsAll(List.of("Blank images",
+                "Some pages of your book have no photo. Review them, or skip to go on with blank pages.", "Review", "Skip")));
+        PhotoFlow.tap(blank, "Review");
+        assertNull(Shadows.shadowOf(book).peekNextStartedActivity());
     }
 
     /**
