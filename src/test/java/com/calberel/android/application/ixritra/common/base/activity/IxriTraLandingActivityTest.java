@@ -3,6 +3,7 @@ package com.calberel.android.application.ixritra.common.base.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -99,7 +100,7 @@ public class IxriTraLandingActivityTest {
         assertEquals(IxriTraCustomizeActivity.class, book.getClass());
         List<String> shown = StartAppRun.shows(book);
         assertTrue(shown.toString(), shown.containsAll(List.of("10 photos", "Estimated total: $24.99", "1", "10", "Print book",
-                "[Front cover photos preview]", "[Edit cover]", "Edit cover", "[10 photos]", "Add a book title", "Order selected")));
+                "[Front cover photos preview]", "[Edit cover]", "Edit cover", "Custom cover", "[10 photos]", "Add a book title", "Order selected")));
         // The ten pages past the photos are empty: each reads Page and offers Add photos.
         assertEquals(shown.toString(), 10, shown.stream().filter("Page"::equals).count());
         // The toolbar's Edit layout arranges the pages; Done ends it.
@@ -112,6 +113,13 @@ public class IxriTraLandingActivityTest {
         editLayout.performClick();
         PhotoFlow.idle();
         assertEquals("Edit layout", editLayout.getText().toString());
+        // Print book with the empty pages asks first; Review stays on the book.
+        PhotoFlow.tap(book.getWindow().getDecorView(), "Print book");
+        View blank = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(StartAppRun.shows(blank).toString(), StartAppRun.shows(blank).containsAll(List.of("Blank images",
+                "Some pages of your book have no photo. Review them, or skip to go on with blank pages.", "Review", "Skip")));
+        PhotoFlow.tap(blank, "Review");
+        assertNull(Shadows.shadowOf(book).peekNextStartedActivity());
     }
 
     /**
