@@ -406,6 +406,8 @@ public class HealthServicesSearchTest {
             assertEquals("Vaccines for the season", bar.titleView.getText().toString());
         } finally {
             System.clearProperty("adobe.target.server");
+            app.config12.TwoLevelCache.put2("PromoSpot", "FCNPromoService", null);
+            app.config12.TwoLevelCache.put2("PromoSpot", "FCNPromoHubService", null);
         }
     }
 
