@@ -123,7 +123,7 @@ public class RxPharmacyJobsTest {
                         + "\"autoRefillInfo\":{\"autoRefillEligible\":true,\"autoRefillEnabled\":false}," + STORE + "},"
                         + "{\"rxNumber\":\"7654321-02002\",\"drugName\":\"Metformin 500 mg tablet\","
                         + "\"autoRefillInfo\":{\"autoRefillEligible\":true,\"autoRefillEnabled\":true}," + STORE + "}]}],"
-                        + "\"deliverySettings\":{\"selectedLocation\":\"Pickup\"}}")
+                        + "\"deliverySettings\":{\"selectedLocation\":\"Pickup\",\"store\":{\"address\":{\"state\":\"CA\"}}}}")
                 .answer(Loopback.cfg("Pharmacy", "AutoRefill_turnon"), "{\"messages\":[{\"code\":\"WAG_E_AUTO_REFILL_001\","
                         + "\"type\":\"ERROR\",\"message\":\"Not eligible\"}]}");
         Activity autoRefills = openTool(server, "Manage auto refill");
@@ -150,6 +150,8 @@ public class RxPharmacyJobsTest {
         assertTrue(sent, sent.contains("\"viewId\":\"1234567\"") && sent.contains("\"autoRefillEnabled\":true"));
         shown = StartAppRun.shows(autoRefills);
         assertEquals(shown.toString(), 2, Collections.frequency(shown, "Auto refill on"));
+        // Picked up in California, the row turned on says so (the list's footer asks for consent).
+        assertTrue(shown.toString(), shown.contains("Auto refill is on for this prescription."));
     }
 
     /**
@@ -318,7 +320,8 @@ public class RxPharmacyJobsTest {
      */
     @Test
     public void rxStatusListsThePrescriptionsInProgressAndShowsOnesDetails() throws Exception {
-        String metforminOnly = "{\"prescriptions\":[{\"rxNumber\":\"7654321-02002\",\"viewId\":\"7654321\",\"prescriptionType\":\"Retail\","
+        String metforminOnly = "{\"prescriptions\":[{\"rxNumber\":\"7654321-02002\",\"viewId\":\"7654321\",\"prescriptionType\":\"retailPickup\","
+                + "\"store\":{\"storeId\":\"4321\"},"
                 + "\"drugInfo\":{\"drugId\":\"4471\",\"drugName\":\"Metformin 500 mg tablet\"},\"statusPrice\":{\"quantity\":\"30\",\"price\":\"$4.00\"},"
                 + "\"fillDetailsStatus\":{\"active\":true,\"stage\":\"4\",\"heading\":\"Ready for pickup\"}}]}";
         String metformin = metforminOnly.replace("}]}", "},{\"rxNumber\":\"2468024-03003\",\"viewId\":\"2468024\",\"prescriptionType\":\"Retail\","
@@ -327,7 +330,9 @@ public class RxPharmacyJobsTest {
         Loopback server = PharmacyUser.server()
                 .answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetAllPrescription"), metformin)
                 .answer(Loopback.cfg("Pharmacy", "PharmacyRxActionGetPrescriptionStatus"), metformin)
-                .answer(Loopback.cfg("Pharmacy", "PharmacyRxStatusDismiss"), "{}");
+                .answer(Loopback.cfg("Pharmacy", "PharmacyRxStatusDismiss"), "{}")
+                .answer("cfg/Retail/StoreDetail/4321", "{\"storeNumber\":\"4321\",\"phone\":{\"areaCode\":\"217\",\"number\":\"5551234\"}}");
+        server.config("Retail", "endpoints", "StoreDetail", new JSONObject().put("URL", "@BASE@cfg/Retail/StoreDetail/%s"));
         Activity status = openTool(server, "2 other prescriptions.");
         List<String> shown = StartAppRun.shows(status);
         assertTrue(shown.toString(), shown.containsAll(List.of("Metformin 500 mg tablet", " $4.00")));
@@ -339,6 +344,18 @@ public class RxPharmacyJobsTest {
         PharmacyUser.settle();
         shown = StartAppRun.shows(details);
         assertTrue(shown.toString(), shown.containsAll(List.of("Metformin 500 Mg Tablet", "Ready for pickup", "Quantity: 30")));
+        // Picked up at a store: the store's pharmacy number, once its details load, offers a call, which may be cancelled.
+        for (int i = 0; i < 10 && !StartAppRun.shows(details).contains("217-555-1234"); i++) {
+            PharmacyUser.settle();
+        }
+        shown = StartAppRun.shows(details);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Pickup information", "[Pharmacy information, 2 1 7 5 5 5 1 2 3 4 ]")));
+        assertTrue(StartAppRun.click(details.getWindow().getDecorView(), "217-555-1234"));
+        shown = StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.containsAll(List.of("Call 217-555-1234", "Cancel")));
+        assertTrue(StartAppRun.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Cancel"));
+        ShadowLooper.idleMainLooper();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
         // The denied prescription's details offer to dismiss it; confirmed, the dismissal is sent and the details close.
         assertTrue(RxLandingToolsTest.tap(status.getWindow().getDecorView(), "Amoxicillin 500 mg capsule"));
@@ -349,7 +366,9 @@ public class RxPharmacyJobsTest {
         shown = StartAppRun.shows(denied);
         assertTrue(shown.toString(), shown.containsAll(List.of("Refill denied", "This prescription can't be filled. Dismiss prescription")));
         assertTrue(StartAppRun.click(denied.getWindow().getDecorView(), "This prescription can't be filled. Dismiss prescription"));
-        assertTrue(StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Dismiss prescription status?"));
+        shown = StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.containsAll(List.of("Dismiss prescription status?",
+                "This prescription's status will be removed from your orders.")));
         assertTrue(StartAppRun.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Dismiss"));
         PharmacyUser.settle();
         String dismissed = server.requests(Loopback.cfg("Pharmacy", "PharmacyRxStatusDismiss")).get(0).body;
@@ -444,10 +463,20 @@ public class RxPharmacyJobsTest {
         Intent open = StartAppRun.nextStarted(status);
         Activity payment = StartAppRun.launch(Class.forName(open.getComponent().getClassName()), open);
         PharmacyUser.settle();
+        assertTrue(StartAppRun.shows(payment).toString(), StartAppRun.shows(payment).contains("Store express Rx status"));
         WebView page = webView(payment.getWindow().getDecorView());
         assertEquals(server.base() + Loopback.cfg("Pharmacy", "WEPExpressPayPayment") + "?store=4321", Shadows.shadowOf(page).getLastLoadedUrl());
         String cookies = CookieManager.getInstance().getCookie(".pharmacy.example");
         assertTrue(cookies, cookies.contains("memberid=P-4821"));
+        // The page's script, handing back to the app as it does when the page can't go on: the app says the connection is off.
+        ((com.calberel.application.refill.view.activity.RxStatusExpressPaymentAdaptiveActivity) payment).getWebFragment().getCordovaWebView()
+                .getPluginManager().exec("CalberelCommonCordovaPlugin", "goNativeAppHome", "cb1",
+                        new org.json.JSONArray().put(new JSONObject().put("featureSource", "calberelExpressPayment")).toString());
+        String offline = "No internet connection. Please check your connection and try again.";
+        for (int i = 0; i < 10 && !offline.equals(ShadowToast.getTextOfLatestToast()); i++) {
+            PharmacyUser.settle();
+        }
+        assertEquals(offline, ShadowToast.getTextOfLatestToast());
 
         // The status opened again, with the pass answered: the paid order's pass shows its PIN and expiry, and View pass
         // opens the pass for that PIN.
@@ -843,6 +872,19 @@ public class RxPharmacyJobsTest {
         String told = String.join(" ", StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView())).replaceAll("\\s+", " ");
         assertTrue(told, told.contains("We couldn't fill these prescriptions: Lisinopril 10 mg tablet "
                 + "Please contact your pharmacy at 847-555-0100 to refill them."));
+
+        // A review that gives no pickup time: the member is asked to choose one.
+        server.answer(Loopback.cfg("Pharmacy", "RxCheckoutReview"), "{\"checkoutDetails\":[{\"type\":\"APNS\",\"prescriptionList\":[{"
+                + "\"rxNumber\":\"1234567-01001\",\"drugName\":\"Lisinopril 10 mg tablet\"}],\"boxDetails\":{\"pickupInfo\":{"
+                + "\"store\":[{\"storeNumber\":\"4321\",\"selected\":true,\"storeAddr\":{\"street1\":\"1 Main St\",\"city\":\"Springfield\","
+                + "\"state\":\"IL\",\"zip\":\"62701\"}}]}}}]}");
+        StartAppRun.launch(SubmitRxActivity.class, StartAppRun.nextStarted(StartAppRun.launch(ActionableNotificationActivity.class, reminder)));
+        List<String> asks = List.of();
+        for (int i = 0; i < 10 && !asks.contains("Pickup date and time"); i++) {
+            PharmacyUser.settle();
+            asks = StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        }
+        assertTrue(asks.toString(), asks.containsAll(List.of("Pickup date and time", "Please choose a pickup date and time.")));
     }
 
     /**
