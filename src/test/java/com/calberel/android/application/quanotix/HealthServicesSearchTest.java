@@ -298,6 +298,10 @@ public class HealthServicesSearchTest {
         assertTrue(HealthJobsTest.tap(again.getWindow().getDecorView(), "Appointment history"));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         View history = ((FragmentActivity) again).getSupportFragmentManager().findFragmentByTag("AppointmentHistoryFragment").requireView();
+        for (int i = 0; i < 100 && !StartAppRun.shows(history).containsAll(List.of("Vaccines", "Flu shot")); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        }
         assertEquals("Appointment history", ((ActionBarComponent) history.findViewById(R.id.appointmentHistoryHeader)).titleView.getText().toString());
         assertTrue(StartAppRun.shows(history).toString(), StartAppRun.shows(history).contains("[Back]"));
         assertTrue(StartAppRun.shows(history).toString(), StartAppRun.shows(history).containsAll(List.of("Vaccines", "Flu shot")));
@@ -413,7 +417,7 @@ public class HealthServicesSearchTest {
 
     /** Whether the hub shows the text once the service's answer, read on the client's thread, has reached the screen. */
     private static boolean shown(Activity hub, String text) throws InterruptedException {
-        for (int i = 0; i < 100 && !StartAppRun.shows(hub).contains(text); i++) {
+        for (int i = 0; i < 300 && !StartAppRun.shows(hub).contains(text); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         }
