@@ -52,6 +52,11 @@ public class ProductReviewsTest {
             + "{\"Id\":\"r2\",\"UserNickname\":\"runner\",\"Title\":\"Good value\",\"ReviewText\":\"A bit sweet, but they work.\","
             + "\"Rating\":4,\"IsSyndicated\":true,\"SyndicationSource\":{\"Name\":\"Citrus Co\",\"ContentLink\":\"https://example.com/r2\"}}]}";
 
+    /** The review service's answer for a product (or words) no review matches. */
+    private static final String NO_REVIEWS = "{\"HasErrors\":false,\"TotalResults\":0,\"Offset\":\"0\",\"Limit\":\"20\",\"Includes\":{"
+            + "\"ProductsOrder\":[\"prod6000222\"],\"Products\":{\"prod6000222\":{\"Id\":\"prod6000222\",\"ReviewStatistics\":{"
+            + "\"TotalReviewCount\":0,\"AverageOverallRating\":0}}}},\"Results\":[]}";
+
     @Test
     public void productReviewsShowOnTheDetails() throws Exception {
         Loopback server = Loopback.start();
@@ -95,6 +100,9 @@ public class ProductReviewsTest {
         assertTrue(SavingsFlow.shows(details).toString(), ShopFlow.waitFor(details, "Tastes like oranges"));
         assertTrue(SavingsFlow.shows(details).toString(), SavingsFlow.shows(details).contains("Sort by Most recent"));
         assertEquals(2, server.requests(REVIEW_LIST).size());
+        // The label picked asks for its own order: newest first.
+        String sorted = server.requests(REVIEW_LIST).get(1).query;
+        assertTrue(sorted, sorted.contains("Sort=MOST_RECENT%3Adesc"));
         // The list's Write a review opens the form too; back returns to the list, and back again to the sheet.
         AccountFromHome.press(AccountFromHome.compose(details.getWindow().getDecorView()), "Write a review");
         assertTrue(SavingsFlow.shows(details).toString(), ShopFlow.waitFor(details, "Select rating"));
@@ -184,15 +192,24 @@ public class ProductReviewsTest {
         assertFalse(SavingsFlow.shows(details).toString(), SavingsFlow.shows(details).contains("Sort by Most helpful"));
         String query = server.requests(REVIEW_LIST).get(1).query;
         assertTrue(query, query.contains("orange") && query.contains("Filter=ProductId%3Aprod6000222"));
+
+        // Words no review holds: the search tells it in plain words; back returns to the review list.
+        server.answer(REVIEW_LIST, NO_REVIEWS);
+        details.viewBinding.searchInput.setText("grape");
+        details.viewBinding.searchInput.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(SavingsFlow.shows(details).toString(), ShopFlow.waitFor(details, "Sorry, no matches for \"grape\""));
+        assertTrue(SavingsFlow.shows(details).toString(), SavingsFlow.shows(details).contains("Check the spelling of your words."));
+        details.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(SavingsFlow.shows(details).toString(), ShopFlow.waitFor(details, "Sort by Most helpful"));
+        assertTrue(SavingsFlow.shows(details).toString(), SavingsFlow.shows(details).contains("Tasty and easy"));
+        assertEquals("Reviews", details.viewBinding.statusText.getText().toString());
     }
 
     /** A product the review service has no reviews for: the reviews section tells it in words under its empty stars. */
     @Test
     public void productWithNoReviewsIsToldSo() throws Exception {
         Loopback server = Loopback.start();
-        server.answer(REVIEW_LIST, "{\"HasErrors\":false,\"TotalResults\":0,\"Offset\":\"0\",\"Limit\":\"20\",\"Includes\":{\"ProductsOrder\":"
-                + "[\"prod6000222\"],\"Products\":{\"prod6000222\":{\"Id\":\"prod6000222\",\"ReviewStatistics\":{\"TotalReviewCount\":0,"
-                + "\"AverageOverallRating\":0}}}},\"Results\":[]}");
+        server.answer(REVIEW_LIST, NO_REVIEWS);
         Activity details = ShopFlow.openDetails(server);
         assertTrue(SavingsFlow.shows(details).toString(), ShopFlow.waitFor(details, ShopFlow.DESCRIPTION));
         ShopFlow.swipeUp(details);
