@@ -129,10 +129,29 @@ public class ProductReviewsTest {
         assertEquals(2, server.requests(REVIEW_LIST).size());
         assertEquals(0, server.requests(REVIEW_SUBMIT).size());
 
-        // Filled in and sent while the review service fails (HTTP 500): the failure is told over the form, no thank-you,
-        // and OK closes it.
-        server.answer(REVIEW_SUBMIT, 500, "{}");
+        // A nickname holding other signs, an email with no domain and a title too short are each told in words as typed;
+        // with those right, a review too short is told on Submit. Nothing goes to the review service.
         assertTrue(StartAppRun.click(details.getWindow().getDecorView(), "5 of 5 star"));
+        AccountFromHome.type(form, "Nickname", "mom#2");
+        AccountFromHome.type(form, "Email", "vitafan@");
+        AccountFromHome.type(form, "Review title", "Yum");
+        for (int message : new int[] {R.string.nick_name_alert_message, R.string.review_email_alert_message,
+                R.string.review_title_too_short_alert_message}) {
+            assertTrue(SavingsFlow.shows(details).toString(), ShopFlow.waitFor(details, details.getString(message)));
+        }
+        assertTrue(SavingsFlow.shows(details).toString(), SavingsFlow.shows(details).contains("Your review title is too short."));
+        AccountFromHome.type(form, "Nickname", "mom2");
+        AccountFromHome.type(form, "Email", "vitafan@example.com");
+        AccountFromHome.type(form, "Review title", "Great taste");
+        AccountFromHome.type(form, "Your review", "Tasty.");
+        AccountFromHome.press(form, "Submit review");
+        assertTrue(SavingsFlow.shows(details).toString(),
+                ShopFlow.waitFor(details, details.getString(R.string.review_desc_too_short_alert_message)));
+        assertEquals(0, server.requests(REVIEW_SUBMIT).size());
+
+        // Filled in (the five stars kept) and sent while the review service fails (HTTP 500): the failure is told over the
+        // form, no thank-you, and OK closes it.
+        server.answer(REVIEW_SUBMIT, 500, "{}");
         AccountFromHome.type(form, "Nickname", "mom2");
         AccountFromHome.type(form, "Email", "vitafan@example.com");
         AccountFromHome.type(form, "Review title", "Great taste");
