@@ -98,6 +98,23 @@ public class HomeWidgetsTest {
                 tap(home, "Store locator, button").getComponent().getClassName());
     }
 
+    /**
+     * A card whose link is the join on-boarding: it lists the membership's benefits under its heading, Join opens
+     * account creation for a signed-out user, and Maybe later leaves it.
+     */
+    @Test
+    public void theJoinOnBoardingOffersJoinAndMaybeLater() throws Exception {
+        Activity home = homeWith("{\"type\":\"navigation\",\"title\":\"Find what you need\",\"heroImageUrl\":\"\",\"heroImageTabletUrl\":\"\","
+                + "\"cards\":[{\"title\":\"Join rewards\",\"action\":{\"deeplink\":\"wlgrn://go/cepRegistration\"}}]}", "Find what you need");
+        Intent open = tap(home, "Join rewards, button");
+        Activity join = StartAppRun.launch(Class.forName(open.getComponent().getClassName()), open);
+        assertTrue(StartAppRun.shows(join).toString(), StartAppRun.shows(join).containsAll(java.util.List.of(
+                "My Calberel", "Earn rewards", "Join My Calberel membership", "Maybe later")));
+        assertEquals("CreateAccountWithCalberelScreen", tap(join, "Join My Calberel membership").getStringExtra("initialRouteName"));
+        assertTrue(StartAppRun.click(join.getWindow().getDecorView(), "Maybe later"));
+        assertTrue(join.isFinishing());
+    }
+
     @Test
     public void theCouponsWidgetShowsTheRecommendedCouponsAndViewAllOpensTheHub() throws Exception {
         // The coupon service gives the recommended coupons.
