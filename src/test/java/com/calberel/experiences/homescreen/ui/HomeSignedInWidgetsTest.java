@@ -147,4 +147,27 @@ public class HomeSignedInWidgetsTest {
         List<Loopback.Request> clips = server.requests(Loopback.cfg("Coupons", "Clip"));
         assertTrue(clips.toString(), clips.size() == 2 && clips.get(1).body.contains("\"81\"") && clips.get(1).body.contains("L-7781"));
     }
+
+    /**
+     * The join on-boarding for a rewards member: the program's logo over its benefits, and Join goes on to the terms
+     * with the member's email.
+     */
+    @Test
+    public void theJoinOnBoardingShowsAMemberTheProgramBenefits() throws Exception {
+        SavingsFlow.member(Loopback.start(), "L-7781").answer(Loopback.cfg("Platform", "HomeScreenWidgetTemplate"),
+                "{\"type\":\"homeScreen\",\"widgets\":[{\"type\":\"navigation\",\"title\":\"Find what you need\",\"heroImageUrl\":\"\","
+                + "\"heroImageTabletUrl\":\"\",\"cards\":[{\"title\":\"Join rewards\",\"action\":{\"deeplink\":\"wlgrn://go/cepRegistration\"}}]}]}");
+        SavingsFlow.signIn(StartAppRun.startToHome());
+        Activity home = StartAppRun.launch(Home.class, null);
+        HomeWidgetsTest.waitFor(home, "Find what you need");
+        android.content.Intent open = HomeWidgetsTest.tap(home, "Join rewards, button");
+        Activity join = StartAppRun.launch(Class.forName(open.getComponent().getClassName()), open);
+        List<String> shown = StartAppRun.shows(join);
+        // A member's screen shows the bar in place of the join header.
+        assertTrue(shown.toString(), shown.containsAll(List.of("[Calberel logo]", "Earn rewards", "Join My Calberel membership"))
+                && !shown.contains("My Calberel"));
+        android.content.Intent terms = HomeWidgetsTest.tap(join, "Join My Calberel membership");
+        assertEquals("TermsAndConditions", terms.getStringExtra("initialRouteName"));
+        assertEquals("dana.reyes@example.com", terms.getStringExtra("ECOM_EMAIL"));
+    }
 }
