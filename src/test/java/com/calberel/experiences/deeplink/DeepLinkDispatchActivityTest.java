@@ -23,6 +23,7 @@ import com.calberel.android.application.cordova.ui.activity.impl.CommonWebActivi
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.shop.platform.network.response.ShopTierSubCategory;
 import com.calberel.android.application.pharmacy.ui.activity.impl.RxCommonLandingActivity;
+import com.calberel.android.application.registration.ui.activity.impl.RegistrationOnBoardingActivity;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.DynamicCouponHubActivity;
 import com.calberel.android.application.scanner.ui.activity.impl.SydaLioActivity;
 import com.calberel.android.application.shop.view.activity.ProductDetailsActivity;
@@ -38,6 +39,7 @@ import com.mobile.walgreen.shop.CategoryListActivity;
 import com.mobile.walgreen.shop.ShopLandingActivity;
 import com.veltatia.mobile.walgreen.Home;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +57,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import start.Loopback;
 import start.StartAppRun;
 
 /**
@@ -116,6 +119,25 @@ public class DeepLinkDispatchActivityTest {
 
         Activity locator = StartAppRun.launch(WagStoreLocatorActivity.class, stack[1]);
         assertTrue(StartAppRun.shows(locator).toString(), StartAppRun.shows(locator).contains("Select a store"));
+    }
+
+    /** A store's link opens the finder on that store's details, as the store details service gives them. */
+    @Test
+    public void aStoreLinkOpensTheStoresDetails() throws Exception {
+        Loopback server = Loopback.start();
+        server.config("Retail", "endpoints", "StoreDetail", new JSONObject().put("URL", "@BASE@cfg/Retail/StoreDetail/%s"));
+        server.answer("cfg/Retail/StoreDetail/4711", "{\"errCode\":\"\",\"storeNumber\":\"4711\",\"storeType\":\"01\","
+                + "\"address\":{\"street\":\"1 Deer Path\",\"city\":\"Deerfield\",\"state\":\"IL\",\"zip\":\"60015\"},"
+                + "\"storeNewStatus\":{\"storeStatus\":\"Open\",\"pharmacyStatus\":\"Closed\"}}");
+        StartAppRun.startToHome();
+        open("exampleapp://go/storelocator/detail/4711");
+        Activity finder = StartAppRun.launch(WagStoreLocatorActivity.class, HandedStacks.STARTED.get(0)[1]);
+        for (int i = 0; i < 100 && !StartAppRun.shows(finder).contains("1 Deer Path"); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        }
+        List<String> shown = StartAppRun.shows(finder);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Store details", "1 Deer Path", "Deerfield, IL, 60015", "Open")));
     }
 
     @Test
@@ -185,9 +207,15 @@ public class DeepLinkDispatchActivityTest {
         assertTrue(StartAppRun.shows(scanner).toString(), StartAppRun.shows(scanner).contains("Camera permission"));
     }
 
-    /** The register link opens the pharmacy registration. */
+    /** The register link opens the pharmacy registration; the join link opens the join on-boarding with its benefits. */
     @Test
     public void theRegisterLinkOpensTheRegistration() {
+        open("wlgrn://go/cepRegistration");
+        Intent join = HandedStacks.STARTED.get(0)[1];
+        assertEquals(RegistrationOnBoardingActivity.class.getName(), join.getComponent().getClassName());
+        List<String> benefits = StartAppRun.shows(StartAppRun.launch(RegistrationOnBoardingActivity.class, join));
+        assertTrue(benefits.toString(), benefits.containsAll(List.of("Earn rewards", "Save with coupons", "Manage your prescriptions")));
+
         Activity dispatch = open("wlgrn://go/register");
         Intent next = Shadows.shadowOf(dispatch).getNextStartedActivity();
         assertEquals(RegistrationActivity.class.getName(), next.getComponent().getClassName());
