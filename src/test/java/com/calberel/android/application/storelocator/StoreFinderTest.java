@@ -70,6 +70,11 @@ public class StoreFinderTest {
         Activity finder = openFinder();
 
         EditText search = finder.findViewById(R.id.searchStore);
+        // Typed text is cleared with the search's Clear input control.
+        search.setText("600");
+        assertTrue(StartAppRun.shows(finder).toString(), StartAppRun.shows(finder).contains("[Clear input]"));
+        finder.findViewById(R.id.clear).performClick();
+        assertEquals("", search.getText().toString());
         search.setText(" ");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
@@ -124,6 +129,11 @@ public class StoreFinderTest {
         int pharmacy = shown.indexOf("Pharmacy");
         assertEquals(List.of("Pharmacy", "Closed", "Every day", "09:00am - 09:00pm"), shown.subList(pharmacy, pharmacy + 4));
         assertTrue(shown.toString(), shown.contains("Flu shots"));
+        // The bar's share control, spoken Share, hands the store's address and link to the share sheet.
+        assertTrue(shown.toString(), shown.contains("[Share]"));
+        finder.findViewById(R.id.store_share_icon).performClick();
+        Intent shared = StartAppRun.nextStarted(finder).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT), shared.getStringExtra(Intent.EXTRA_TEXT).contains("1 Deer Path,"));
         // One service each: no See all for them; the pharmacy's See all vaccines opens Find care on its immunizations.
         assertFalse(shown.toString(), shown.stream().anyMatch(line -> line.startsWith("[SEE ALL")));
         assertTrue(StartAppRun.click(finder.getWindow().getDecorView(), "See all vaccines"));
