@@ -42,6 +42,8 @@ public class ShopBaseLandingActivityTest {
         Activity shop = ShopFlow.openShop();
         assertTrue(StartAppRun.shows(shop).toString(), ShopFlow.waitFor(shop, "Vitamins"));
         assertTrue(StartAppRun.shows(shop).toString(), StartAppRun.shows(shop).contains("Medicines"));
+        // The skip link past the carousels (a blank line there) shows only with touch exploration on.
+        assertEquals(View.GONE, shop.findViewById(com.calberel.mobile.android.shopui.R.id.recent_viewed_skip).getVisibility());
 
         // The tier service refuses the sub-categories: the service is told unavailable, and OK closes the category.
         PhotoFlow.tap(shop.getWindow().getDecorView(), "Vitamins");

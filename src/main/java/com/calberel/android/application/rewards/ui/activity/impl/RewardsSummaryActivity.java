@@ -144,8 +144,9 @@ public class RewardsSummaryActivity extends LoyaltyConfirmationActivity
         localIntent.putExtras(localBundle);
         localIntent.putExtra("SHOW_WAG_ACCOUNT_CREATE_MSG", false);
         localIntent.putExtra("loyalty_user_info", localRegistrationInfo);
-        localIntent.putExtra(getString(R.string.mobile_text), localBundle.getString("mobileText"));
-        localIntent.putExtra("WALKWITHWAG", localBundle.getBoolean("WALKWITHWAG"));
+        // The phone label and walk flag stand in the bundle the submit filled, as on the success path.
+        localIntent.putExtra(getString(R.string.mobile_text), this.registrationBundle.getString("mobileText"));
+        localIntent.putExtra("WALKWITHWAG", this.registrationBundle.getBoolean("WALKWITHWAG"));
 
         localIntent.putExtra("activityFrom", localBundle.getString("activityFrom"));
         ActivityLauncher.startActivityWithExtras(this, localIntent);

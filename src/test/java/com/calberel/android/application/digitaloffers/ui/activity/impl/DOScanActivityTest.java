@@ -75,6 +75,9 @@ public class DOScanActivityTest {
         SavingsFlow.tap(scanner, "Retry");
         assertTrue(SavingsFlow.shows(scanner) + " " + server.requests(), SavingsFlow.waitFor(scanner, "Sunvita"));
         assertTrue(SavingsFlow.shows(scanner).toString(), SavingsFlow.shows(scanner).stream().anyMatch(text -> text.startsWith("Vitamin C Gummies 60 ea")));
+        // The coupon's cell holds its clip button alone (a Remove button and an info icon showed beside it).
+        List<String> cell = SavingsFlow.shows(scanner);
+        assertTrue(cell.toString(), cell.contains("CLIP COUPON") && !cell.contains("Remove") && !cell.contains("[Clip icon]"));
         assertEquals(1, server.requests("cfg/Retail/ProductDetailWithUPC/300651234567").size());
         assertTrue(server.requests(Loopback.cfg("Retail", "ProductDetail")).get(0).query.contains("productId=prod6000222"));
         List<Loopback.Request> searches = server.requests(Loopback.cfg("Coupons", "SavedCouponsSearch"));

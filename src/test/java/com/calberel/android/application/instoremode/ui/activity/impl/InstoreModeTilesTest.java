@@ -16,6 +16,7 @@ import android.widget.ListView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.calberel.android.application.digitaloffers.SavingsFlow;
+import com.calberel.android.application.login.ui.activity.impl.Login;
 import com.facebook.react.bridge.BridgeReactContext;
 import com.facebook.soloader.SoLoader;
 import com.calberel.android.application.photolibrary.PhotoFlow;
@@ -122,7 +123,8 @@ public class InstoreModeTilesTest {
 
         landing.findViewById(R.id.instoremode_shopping_grid).performClick();
         Intent open = StartAppRun.nextStarted(landing);
-        Activity list = StartAppRun.launch(Class.forName(open.getComponent().getClassName()), open);
+        ActivityController<?> screen = Robolectric.buildActivity(Class.forName(open.getComponent().getClassName()).asSubclass(Activity.class), open).setup();
+        Activity list = screen.get();
         PhotoFlow.idle();
         // Shared while empty: the list says it has no items and nothing is sent.
         assertTrue(Shadows.shadowOf(list).clickMenuItem(R.id.shopping_list_share));
@@ -147,6 +149,15 @@ public class InstoreModeTilesTest {
         assertTrue(StartAppRun.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), list.getString(R.string.button_ok)));
         PhotoFlow.idle();
         assertFalse(StartAppRun.shows(list).toString(), StartAppRun.shows(list).contains("Paper towels"));
+
+        // The list's coupons tab (shown when the screen starts with it in front) asks the guest to sign in, in words (its
+        // prompt and button were blank); Sign in opens it.
+        SavingsFlow.tap(list, "Clipped coupons");
+        screen.pause().stop().restart().resume();
+        assertTrue(StartAppRun.shows(list).toString(), AccountFromHome.until(() -> StartAppRun.shows(list.findViewById(R.id.login_text_view))
+                .contains(list.getString(R.string.login_msg_on_greybar))));
+        assertTrue(StartAppRun.click(list.findViewById(R.id.loginButton), "Sign in"));
+        assertEquals(Login.class.getName(), StartAppRun.nextStarted(list).getComponent().getClassName());
     }
 
     /** The shopping list's coupons tab lists a signed-in member's clipped coupons under the totals. */
@@ -207,6 +218,8 @@ public class InstoreModeTilesTest {
         Activity hub = StartAppRun.launch(Class.forName(open.getComponent().getClassName()), open);
         AccountFromHome.until(() -> StartAppRun.shows(hub).containsAll(List.of("Sunbright", "Save $1.50")));
         assertTrue(StartAppRun.shows(hub).toString(), StartAppRun.shows(hub).containsAll(List.of("Sunbright", "Save $1.50")));
+        // A coupon's clip control carries its word (it was blank).
+        assertEquals(List.of("Clip"), StartAppRun.shows(hub.findViewById(R.id.btn_clip)));
     }
 
     /** The scanner tile: with the camera allowed, a scanned product's code is looked up. */

@@ -225,7 +225,7 @@ public class RewardsPreSignupLandingActivityTest {
      * A signed-in customer who isn't a member, on the rewards landing: "I don't have my card" opens the join form for a
      * customer with an account, under its title; filled, its summary shows the zip code and the birth date (whose row stayed empty) under
      * their labels, and its submit button is worded; answered that the member is registered already, its submit opens the
-     * customer-service screen.
+     * customer-service screen, with the phone under the summary's label.
      */
     @Test
     public void signedInWithoutACardJoinSummaryShowsTheBirthDate() throws Exception {
@@ -266,8 +266,10 @@ public class RewardsPreSignupLandingActivityTest {
         }
         assertEquals(RewardsCustomerCallActivity.class.getName(), call.getComponent().getClassName());
         List<String> told = StartAppRun.shows(StartAppRun.launch(RewardsCustomerCallActivity.class, call));
-        assertTrue(told.toString(), told.containsAll(List.of("62701", "04/12/1988",
-                "We couldn't match your information to a Rewards account.", "For help linking this account, call Customer Care.")));
+        // The phone's label is the summary's own (it read "null #:"); the bar's disabled item shows no "To disable".
+        assertTrue(told.toString(), told.containsAll(List.of("62701", "04/12/1988", "Phone number #:",
+                "We couldn't match your information to a Rewards account.", "For help linking this account, call Customer Care."))
+                && !told.contains("To disable"));
     }
 
     /**
