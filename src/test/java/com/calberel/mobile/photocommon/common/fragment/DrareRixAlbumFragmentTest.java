@@ -38,6 +38,9 @@ public class DrareRixAlbumFragmentTest {
         // The gallery's back button says what it is.
         assertEquals("Back", String.valueOf(gallery.findViewById(com.calberel.mobile.photocommon.R.id.imgBack).getContentDescription()));
         assertFalse(StartAppRun.shows(gallery).toString(), PhotoFlow.shows(gallery, "Next"));
+        // No button without words lies over the photos: the album's Retry (a failed load's) and the book's footer stay hidden.
+        assertEquals(View.GONE, gallery.findViewById(com.calberel.mobile.photocommon.R.id.retry_button).getVisibility());
+        assertEquals(View.GONE, gallery.findViewById(com.calberel.android.application.ixritra.R.id.print_book_footer).getVisibility());
         PhotoFlow.touch(grid, grid.getChildAt(1));
         assertTrue(StartAppRun.shows(gallery).toString(), PhotoFlow.shows(gallery, "Next"));
         // The one photo unpicked: no Next, so no order with no photo.

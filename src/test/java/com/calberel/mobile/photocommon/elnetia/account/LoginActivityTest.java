@@ -66,6 +66,6 @@ public class LoginActivityTest {
         List<String> shown = StartAppRun.shows(screen);
         // The device's photos (none on a test device): the gallery titled for picking from the device, its album
         // loaded and found empty.
-        assertTrue(shown.toString(), shown.containsAll(List.of("Select photos", "Empty photo album")));
+        assertTrue(shown.toString(), shown.containsAll(List.of("Select photos", "There are no photos in this album.")));
     }
 }

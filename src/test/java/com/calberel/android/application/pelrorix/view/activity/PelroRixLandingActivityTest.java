@@ -74,7 +74,7 @@ public class PelroRixLandingActivityTest {
         assertEquals(PelroRixCategoryListActivity.class, designs.getClass());
         assertTrue(StartAppRun.shows(designs).toString(), StartAppRun.shows(designs).contains("Folded cards"));
         // The row's pricing lists the card's sizes and prices, and where it can be had.
-        rows.getChildAt(2).findViewById(com.calberel.android.application.pelrorix.R.id.pricing).performClick();
+        PhotoFlow.tap(rows.getChildAt(2), "Photo card pricing");
         Activity pricing = PhotoFlow.next(cards);
         assertTrue(StartAppRun.shows(pricing).toString(), StartAppRun.shows(pricing).containsAll(List.of("5x7:", "$3.49", "Same-day\npickup")));
         // The rows' product images load on Glide's threads: none is left running when the test ends.

@@ -84,8 +84,8 @@ public class FenleNoLandingActivityTest {
             PhotoFlow.idle();
         }
         List<String> shown = StartAppRun.shows(decor);
-        assertTrue(shown.toString(), shown.containsAll(List.of("Canvas prints", "From $29.99", "Tile pix",
-                "Photo custom floating frame", "Wood panel", "Photo wood hangar", "Metal panel", "Posters",
+        assertTrue(shown.toString(), shown.containsAll(List.of("Canvas prints", "From $29.99", "Photo tiles",
+                "Photo custom floating frame", "Wood panel", "Wood hanger", "Metal panel", "Posters",
                 "Your photo printed on canvas.", "Your photo printed on a tile.", "Your photo printed on a metal panel.")));
 
         // With a screen reader on, the product not picked says so with its name and price.
@@ -164,7 +164,7 @@ public class FenleNoLandingActivityTest {
      * Posters: a size, Photos and a device photo open the poster crop; Apply crops the photo in the size's proportions
      * and hands it on to the poster's checkout, which shows the poster's order details. The size's Camera first, its
      * permission refused for good: the landing asks for it in the settings, and Dismiss tells a picture needs it. The order
-     * details' promo code: refusals told, a code taken off the total; the quantity raised, Next sends it again, and its
+     * details' promo code: none typed is asked for, refusals told, a code taken off the total; the quantity raised, Next sends it again, and its
      * refusals there are told too. A new customer's Next and store open the contact
      * form, which asks for a missing name and refuses a short phone number; filled, it goes on to the summary with the
      * details typed.
@@ -182,6 +182,10 @@ public class FenleNoLandingActivityTest {
         PhotoFlow.tap(orderInfo.getWindow().getDecorView(), "Add promo code");
         List<String> promo = StartAppRun.shows(orderInfo);
         assertTrue(promo.toString(), promo.containsAll(List.of("Add promo code", "Enter promo code", "Apply")));
+        // The keyboard's Done with no code typed asks for one.
+        ((com.calberel.android.components.EditTextComponent) orderInfo.findViewById(com.calberel.mobile.android.photocheckout.R.id.edtTxtPromo))
+                .getInputField().onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+        assertEquals("Enter a promo code.", ShadowToast.getTextOfLatestToast());
         server.answer(Loopback.cfg("Photo", "ApplyCoupon"), 500, "");
         String[] refusals = {"{\"errorCode\":\"900\",\"err\":\"900\"}",
                 "{\"errorCode\":\"666\",\"err\":\"666\",\"errDesc\":\"This promo code has expired.\"}"};
