@@ -1,6 +1,7 @@
 package com.calberel.android.application.photolibrary.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -57,5 +58,8 @@ public class PhotoLandingFragmentActivityTest {
         PhotoFlow.tap(landing.getWindow().getDecorView(), "Prints");
         View title = ShadowDialog.getLatestDialog().findViewById(com.calberel.mobile.photocommon.R.id.bottomSheetTitle);
         assertEquals("Choose photos, heading", String.valueOf(title.getContentDescription()));
+        // The sheet's Close closes it.
+        PhotoFlow.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Close");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }
