@@ -86,6 +86,8 @@ public class HealthServicesSearchTest {
         // A screen reader hears which service a tile selects.
         View tile = tile(hub.getWindow().getDecorView(), "COVID-19 test");
         assertEquals("Select the service COVID-19 testing", String.valueOf(tile.createAccessibilityNodeInfo().getHintText()));
+        // No RSV page is configured: the hub shows no blank banner with a wordless link.
+        assertEquals(View.GONE, hub.findViewById(R.id.rsvBannerWidget).getVisibility());
     }
 
     /** The tile (the clickable row) that shows the text. */

@@ -14,7 +14,7 @@ import databinding.RsvWidgetBinding
 import kotlin.jvm.JvmOverloads
 import quanotix.widget.RsvBannerClickListener
 import quanotix.widget.RsvBannerUnitSupplier
-import com.calberel.android.application.baseservice.bl.BaseServiceManager
+import lib.platform.common.service.url.ServiceUrlResolver
 
 /***
  * [RsvBannerWidget] displays a banner with a header, a description and a call-to-action button.
@@ -25,12 +25,13 @@ import com.calberel.android.application.baseservice.bl.BaseServiceManager
 class RsvBannerWidget @JvmOverloads constructor(ctx: Context, attributeSet: AttributeSet? = null, defStyle: Int = 0) :
     ConstraintLayout(ctx, attributeSet, defStyle) {
     /**
-     * Read once at construction from the QuanoTix cache; setBannerValues overwrites it.
+     * Read once at construction from the QuanoTix cache (empty when none is configured, which
+     * hides the banner); setBannerValues overwrites it.
      */
-    var deeplink: String = BaseServiceManager.prepareURL(
+    var deeplink: String = ServiceUrlResolver.prepareURL(
         TwoLevelCache
             .get("QuanoTix", "rsv_url")
-    )
+    ) ?: ""
 
     /**
      * Default analytics callback, used until setBannerValues supplies one.
