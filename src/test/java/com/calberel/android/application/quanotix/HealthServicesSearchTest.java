@@ -363,7 +363,7 @@ public class HealthServicesSearchTest {
         assertTrue(StartAppRun.click(hub.getWindow().getDecorView(), "Skin care Change category"));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertTrue(StartAppRun.shows(sheet).toString(), StartAppRun.shows(sheet).containsAll(List.of("Change category", "Care 2")));
+        assertTrue(StartAppRun.shows(sheet).toString(), StartAppRun.shows(sheet).containsAll(List.of("Change category", "Care 2", "[Close]")));
         server.answer(services, "{\"responseCode\":\"200\",\"tiles\":[{\"serviceId\":11,\"description\":\"Flu shot\",\"deliveryType\":\"Clinic\"}]}");
         assertTrue(HealthJobsTest.tap(sheet, "Care 2"));
         assertTrue(StartAppRun.shows(hub).toString(), shown(hub, "In-person services"));
@@ -446,6 +446,10 @@ public class HealthServicesSearchTest {
         assertTrue(StartAppRun.click(hub.getWindow().getDecorView(), "Choose a different location"));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         EditText search = hub.findViewById(R.id.searchStore);
+        // A typed place is taken away by the field's Clear.
+        search.setText("6001");
+        assertTrue(StartAppRun.click(hub.getWindow().getDecorView(), "Clear"));
+        assertEquals("", search.getText().toString());
         search.setText("00000");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         for (int i = 0; i < 40 && server.requests(Loopback.cfg("Retail", "StoreSearch")).isEmpty(); i++) {

@@ -523,6 +523,8 @@ public class HealthJobsTest {
         assertEquals(2, server.requests(upcoming).size());
         shown = StartAppRun.shows(landing);
         assertTrue(shown.toString(), shown.contains("Your consultation") && shown.contains("Doctor is ready to see you"));
+        // The call's controls are named.
+        assertTrue(shown.toString(), shown.containsAll(List.of("[End call]", "[Video off]", "[Audio off]", "[Switch camera]")));
     }
 
     /**
