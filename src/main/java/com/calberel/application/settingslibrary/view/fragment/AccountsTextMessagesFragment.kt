@@ -110,10 +110,17 @@ class AccountsTextMessagesFragment : CalberelToolbarFragment(), StringCallback {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         settingsLabel = arguments?.getString("NOTIFICATION_SETTINGS_LABEL")
-        // In multi-pane layouts this screen runs embedded and shows its own toolbar.
+        // In multi-pane layouts this screen runs embedded and shows its own toolbar; otherwise its header
+        // shows the page's title with a back arrow that leaves the page as the device's Back does.
         if (AppConfig.isFirstLaunch) {
             toolbarVisible = true
+        } else {
+            hasBackNavigation = true
         }
+    }
+
+    override fun onBackClicked() {
+        requireActivity().onBackPressed()
     }
 
     override fun getContentLayoutId(): Int {
