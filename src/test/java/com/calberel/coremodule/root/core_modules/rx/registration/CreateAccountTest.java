@@ -60,7 +60,7 @@ public class CreateAccountTest {
         AccountFromHome.idle();
         View root = AccountFromHome.compose(form.getWindow().getDecorView());
         assertNotNull(StartAppRun.shows(form).toString(), root);
-        assertTrue(StartAppRun.shows(form).toString(), StartAppRun.shows(form).contains("Join My Calberel membership"));
+        assertTrue(StartAppRun.shows(form).toString(), StartAppRun.shows(form).containsAll(List.of("Join My Calberel membership", "[Back]")));
         // The membership card is spoken with its state, collapsed until tapped.
         assertEquals("Collapsed", spokenState(((androidx.compose.ui.platform.ViewRootForTest) root).getSemanticsOwner()
                 .getUnmergedRootSemanticsNode(), "Join or link your My Calberel membership"));
