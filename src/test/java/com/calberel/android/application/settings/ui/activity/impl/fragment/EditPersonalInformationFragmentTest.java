@@ -69,10 +69,10 @@ public class EditPersonalInformationFragmentTest {
         idle();
         assertTrue(screen.isFinishing());
 
-        // The login-and-security page's switches are spoken by their settings' names.
+        // The login-and-security page's switches show their settings' names (fingerprint sign-in only on a device with a
+        // fingerprint reader), its link names the page it opens, and the device-settings link waits for Smart Lock's refusal.
         List<String> security = StartAppRun.shows(StartAppRun.launch(SettingsMenuActivity.class, next));
-        assertTrue(security.toString(), security.stream().anyMatch(line -> line.startsWith("[Smart Lock"))
-                && security.stream().anyMatch(line -> line.startsWith("[Fingerprint sign-in")));
+        assertEquals(List.of("[Back]", "Login and security", "Smart Lock", "Auto login setting", "Security information"), security);
     }
 
     private static void idle() {
