@@ -132,7 +132,7 @@ public class AccountPagesTest {
         number.findViewById(R.id.doneBtn).performClick();
         AccountFromHome.idle();
         List<String> shown = StartAppRun.shows(number);
-        assertTrue(shown.toString(), shown.contains("Enter a valid mobile number.") && shown.contains("Done"));
+        assertTrue(shown.toString(), shown.containsAll(List.of("Edit phone number", "Enter a valid mobile number.", "Done")));
         com.calberel.android.components.EditTextComponent field = number.findViewById(R.id.et_ph_no);
         for (char digit : "847555".toCharArray()) {
             field.getInputField().append(String.valueOf(digit));
