@@ -100,12 +100,6 @@ public class AccountPagesTest {
         AccountFromHome.idle();
         assertTrue(refill.isChecked());
         assertTrue(StartAppRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(email.getString(R.string.photo_server_error)));
-
-        // The page is headed by its name, and its Back leaves it.
-        ShadowDialog.getLatestDialog().dismiss();
-        assertTrue(StartAppRun.shows(email).toString(), StartAppRun.shows(email).containsAll(List.of("[Back]", "Email")));
-        assertTrue(StartAppRun.click(email.getWindow().getDecorView(), "Back"));
-        assertTrue(AccountFromHome.until(email::isFinishing));
     }
 
     /**

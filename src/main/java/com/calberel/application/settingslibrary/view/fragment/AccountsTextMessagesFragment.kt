@@ -110,17 +110,10 @@ class AccountsTextMessagesFragment : CalberelToolbarFragment(), StringCallback {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         settingsLabel = arguments?.getString("NOTIFICATION_SETTINGS_LABEL")
-        // In multi-pane layouts this screen runs embedded and shows its own toolbar; otherwise its header
-        // shows the page's title with a back arrow that leaves the page as the device's Back does.
+        // In multi-pane layouts this screen runs embedded and shows its own toolbar.
         if (AppConfig.isFirstLaunch) {
             toolbarVisible = true
-        } else {
-            hasBackNavigation = true
         }
-    }
-
-    override fun onBackClicked() {
-        requireActivity().onBackPressed()
     }
 
     override fun getContentLayoutId(): Int {
